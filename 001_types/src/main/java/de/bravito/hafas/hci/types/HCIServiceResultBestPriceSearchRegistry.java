@@ -139,134 +139,38 @@ public class HCIServiceResultBestPriceSearchRegistry extends HCITransformerRegis
 
     protected HCITransformer<HCIServiceResultBestPriceSearch> getOrInitVersionV1_10(HCIExtension hciExtension) {
         switch (hciExtension) {
-            case DB_R15_04_A : return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_10DB_R15_04_A", k -> {
-            			HCIServiceResultBestPriceSearchTransformerV1_10DB_R15_04_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_10DB_R15_04_A(registry);
-            			return transformer;
-            		});
-            case DB_R15_06_A : return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_10DB_R15_06_A", k -> {
-            			HCIServiceResultBestPriceSearchTransformerV1_10DB_R15_06_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_10DB_R15_06_A(registry);
-            			return transformer;
-            		});
-            case DB_R15_12_A : return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_10DB_R15_12_A", k -> {
-            			HCIServiceResultBestPriceSearchTransformerV1_10DB_R15_12_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_10DB_R15_12_A(registry);
-            			return transformer;
-            		});
-            case DB_R15_12_B : return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_10DB_R15_12_B", k -> {
-            			HCIServiceResultBestPriceSearchTransformerV1_10DB_R15_12_B transformer = new HCIServiceResultBestPriceSearchTransformerV1_10DB_R15_12_B(registry);
-            			return transformer;
-            		});
-            case DB_R16_06_A : return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_10DB_R16_06_A", k -> {
-            			HCIServiceResultBestPriceSearchTransformerV1_10DB_R16_06_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_10DB_R16_06_A(registry);
-            			return transformer;
-            		});
-            case DB_R16_08_A : return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_10DB_R16_08_A", k -> {
-            			HCIServiceResultBestPriceSearchTransformerV1_10DB_R16_08_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_10DB_R16_08_A(registry);
-            			return transformer;
-            		});
-            case DB_R16_10_A : return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_10DB_R16_10_A", k -> {
-            			HCIServiceResultBestPriceSearchTransformerV1_10DB_R16_10_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_10DB_R16_10_A(registry);
-            			return transformer;
-            		});
-            case DB_R16_12_A : return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_10DB_R16_12_A", k -> {
-            			HCIServiceResultBestPriceSearchTransformerV1_10DB_R16_12_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_10DB_R16_12_A(registry);
-            			return transformer;
-            		});
-            case DB_R17_08_A : return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_10DB_R17_08_A", k -> {
-            			HCIServiceResultBestPriceSearchTransformerV1_10DB_R17_08_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_10DB_R17_08_A(registry);
-            			return transformer;
-            		});
-            case DB_R17_10_A : return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_10DB_R17_10_A", k -> {
-            			HCIServiceResultBestPriceSearchTransformerV1_10DB_R17_10_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_10DB_R17_10_A(registry);
-            			return transformer;
-            		});
-            case DB_R18_04_A : return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_10DB_R18_04_A", k -> {
-            			HCIServiceResultBestPriceSearchTransformerV1_10DB_R18_04_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_10DB_R18_04_A(registry);
-            			return transformer;
-            		});
-            case DB_R18_04_B : return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_10DB_R18_04_B", k -> {
-            			HCIServiceResultBestPriceSearchTransformerV1_10DB_R18_04_B transformer = new HCIServiceResultBestPriceSearchTransformerV1_10DB_R18_04_B(registry);
-            			return transformer;
-            		});
-            case DB_R18_06_A : return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_10DB_R18_06_A", k -> {
-            			HCIServiceResultBestPriceSearchTransformerV1_10DB_R18_06_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_10DB_R18_06_A(registry);
-            			return transformer;
-            		});
-            case DB_R18_06_B : return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_10DB_R18_06_B", k -> {
-            			HCIServiceResultBestPriceSearchTransformerV1_10DB_R18_06_B transformer = new HCIServiceResultBestPriceSearchTransformerV1_10DB_R18_06_B(registry);
-            			return transformer;
-            		});
-            case DB_R19_04_A : return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_10DB_R19_04_A", k -> {
-            			HCIServiceResultBestPriceSearchTransformerV1_10DB_R19_04_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_10DB_R19_04_A(registry);
-            			return transformer;
-            		});
-            case DB_R19_06_A : return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_10DB_R19_06_A", k -> {
-            			HCIServiceResultBestPriceSearchTransformerV1_10DB_R19_06_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_10DB_R19_06_A(registry);
-            			return transformer;
-            		});
-            case DB_R19_12_A : return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_10DB_R19_12_A", k -> {
-            			HCIServiceResultBestPriceSearchTransformerV1_10DB_R19_12_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_10DB_R19_12_A(registry);
-            			return transformer;
-            		});
-            case DB_R20_08_A : return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_10DB_R20_08_A", k -> {
-            			HCIServiceResultBestPriceSearchTransformerV1_10DB_R20_08_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_10DB_R20_08_A(registry);
-            			return transformer;
-            		});
-            case DB_R20_08_B : return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_10DB_R20_08_B", k -> {
-            			HCIServiceResultBestPriceSearchTransformerV1_10DB_R20_08_B transformer = new HCIServiceResultBestPriceSearchTransformerV1_10DB_R20_08_B(registry);
-            			return transformer;
-            		});
-            case DB_R20_10_A : return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_10DB_R20_10_A", k -> {
-            			HCIServiceResultBestPriceSearchTransformerV1_10DB_R20_10_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_10DB_R20_10_A(registry);
-            			return transformer;
-            		});
-            case DB_R20_10_B : return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_10DB_R20_10_B", k -> {
-            			HCIServiceResultBestPriceSearchTransformerV1_10DB_R20_10_B transformer = new HCIServiceResultBestPriceSearchTransformerV1_10DB_R20_10_B(registry);
-            			return transformer;
-            		});
-            case DB_R20_12_A : return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_10DB_R20_12_A", k -> {
-            			HCIServiceResultBestPriceSearchTransformerV1_10DB_R20_12_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_10DB_R20_12_A(registry);
-            			return transformer;
-            		});
-            case DB_R20_12_B : return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_10DB_R20_12_B", k -> {
-            			HCIServiceResultBestPriceSearchTransformerV1_10DB_R20_12_B transformer = new HCIServiceResultBestPriceSearchTransformerV1_10DB_R20_12_B(registry);
-            			return transformer;
-            		});
-            case DB_R21_06_A : return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_10DB_R21_06_A", k -> {
-            			HCIServiceResultBestPriceSearchTransformerV1_10DB_R21_06_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_10DB_R21_06_A(registry);
-            			return transformer;
-            		});
-            case DB_R21_12_A : return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_10DB_R21_12_A", k -> {
-            			HCIServiceResultBestPriceSearchTransformerV1_10DB_R21_12_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_10DB_R21_12_A(registry);
-            			return transformer;
-            		});
-            case DB_R22_04_A : return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_10DB_R22_04_A", k -> {
-            			HCIServiceResultBestPriceSearchTransformerV1_10DB_R22_04_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_10DB_R22_04_A(registry);
-            			return transformer;
-            		});
-            case DB_R22_08_A : return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_10DB_R22_08_A", k -> {
-            			HCIServiceResultBestPriceSearchTransformerV1_10DB_R22_08_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_10DB_R22_08_A(registry);
-            			return transformer;
-            		});
-            case DB_UK_WEBTIS_1 : return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_10DB_UK_WEBTIS_1", k -> {
-            			HCIServiceResultBestPriceSearchTransformerV1_10DB_UK_WEBTIS_1 transformer = new HCIServiceResultBestPriceSearchTransformerV1_10DB_UK_WEBTIS_1(registry);
-            			return transformer;
-            		});
-            case HCSS_1_9 : return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_10HCSS_1_9", k -> {
-            			HCIServiceResultBestPriceSearchTransformerV1_10HCSS_1_9 transformer = new HCIServiceResultBestPriceSearchTransformerV1_10HCSS_1_9(registry);
-            			return transformer;
-            		});
-            case HCSS_1_10 : return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_10HCSS_1_10", k -> {
-            			HCIServiceResultBestPriceSearchTransformerV1_10HCSS_1_10 transformer = new HCIServiceResultBestPriceSearchTransformerV1_10HCSS_1_10(registry);
-            			return transformer;
-            		});
-            case HCSS_1_11 : return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_10HCSS_1_11", k -> {
-            			HCIServiceResultBestPriceSearchTransformerV1_10HCSS_1_11 transformer = new HCIServiceResultBestPriceSearchTransformerV1_10HCSS_1_11(registry);
-            			return transformer;
-            		});
-            default: return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_10", k -> {
-            			HCIServiceResultBestPriceSearchTransformerV1_10 transformer = new HCIServiceResultBestPriceSearchTransformerV1_10(registry);
-            			return transformer;
-            		});
+            case DB_R15_04_A : return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_10DB_R15_04_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_10DB_R15_04_A(registry));
+            case DB_R15_06_A : return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_10DB_R15_06_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_10DB_R15_06_A(registry));
+            case DB_R15_12_A : return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_10DB_R15_12_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_10DB_R15_12_A(registry));
+            case DB_R15_12_B : return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_10DB_R15_12_B", k -> new HCIServiceResultBestPriceSearchTransformerV1_10DB_R15_12_B(registry));
+            case DB_R16_06_A : return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_10DB_R16_06_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_10DB_R16_06_A(registry));
+            case DB_R16_08_A : return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_10DB_R16_08_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_10DB_R16_08_A(registry));
+            case DB_R16_10_A : return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_10DB_R16_10_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_10DB_R16_10_A(registry));
+            case DB_R16_12_A : return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_10DB_R16_12_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_10DB_R16_12_A(registry));
+            case DB_R17_08_A : return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_10DB_R17_08_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_10DB_R17_08_A(registry));
+            case DB_R17_10_A : return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_10DB_R17_10_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_10DB_R17_10_A(registry));
+            case DB_R18_04_A : return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_10DB_R18_04_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_10DB_R18_04_A(registry));
+            case DB_R18_04_B : return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_10DB_R18_04_B", k -> new HCIServiceResultBestPriceSearchTransformerV1_10DB_R18_04_B(registry));
+            case DB_R18_06_A : return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_10DB_R18_06_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_10DB_R18_06_A(registry));
+            case DB_R18_06_B : return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_10DB_R18_06_B", k -> new HCIServiceResultBestPriceSearchTransformerV1_10DB_R18_06_B(registry));
+            case DB_R19_04_A : return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_10DB_R19_04_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_10DB_R19_04_A(registry));
+            case DB_R19_06_A : return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_10DB_R19_06_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_10DB_R19_06_A(registry));
+            case DB_R19_12_A : return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_10DB_R19_12_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_10DB_R19_12_A(registry));
+            case DB_R20_08_A : return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_10DB_R20_08_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_10DB_R20_08_A(registry));
+            case DB_R20_08_B : return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_10DB_R20_08_B", k -> new HCIServiceResultBestPriceSearchTransformerV1_10DB_R20_08_B(registry));
+            case DB_R20_10_A : return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_10DB_R20_10_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_10DB_R20_10_A(registry));
+            case DB_R20_10_B : return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_10DB_R20_10_B", k -> new HCIServiceResultBestPriceSearchTransformerV1_10DB_R20_10_B(registry));
+            case DB_R20_12_A : return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_10DB_R20_12_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_10DB_R20_12_A(registry));
+            case DB_R20_12_B : return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_10DB_R20_12_B", k -> new HCIServiceResultBestPriceSearchTransformerV1_10DB_R20_12_B(registry));
+            case DB_R21_06_A : return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_10DB_R21_06_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_10DB_R21_06_A(registry));
+            case DB_R21_12_A : return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_10DB_R21_12_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_10DB_R21_12_A(registry));
+            case DB_R22_04_A : return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_10DB_R22_04_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_10DB_R22_04_A(registry));
+            case DB_R22_08_A : return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_10DB_R22_08_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_10DB_R22_08_A(registry));
+            case DB_UK_WEBTIS_1 : return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_10DB_UK_WEBTIS_1", k -> new HCIServiceResultBestPriceSearchTransformerV1_10DB_UK_WEBTIS_1(registry));
+            case HCSS_1_9 : return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_10HCSS_1_9", k -> new HCIServiceResultBestPriceSearchTransformerV1_10HCSS_1_9(registry));
+            case HCSS_1_10 : return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_10HCSS_1_10", k -> new HCIServiceResultBestPriceSearchTransformerV1_10HCSS_1_10(registry));
+            case HCSS_1_11 : return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_10HCSS_1_11", k -> new HCIServiceResultBestPriceSearchTransformerV1_10HCSS_1_11(registry));
+            default: return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_10", k -> new HCIServiceResultBestPriceSearchTransformerV1_10(registry));
         }
     }
 
@@ -277,312 +181,127 @@ public class HCIServiceResultBestPriceSearchRegistry extends HCITransformerRegis
             case HCSS_1_11:
                 return transformers.computeIfAbsent(
                         "HCIServiceResultBestPriceSearchTransformerV1_11HCSS_1_11",
-                        k -> {
-                            HCIServiceResultBestPriceSearchTransformerV1_11HCSS_1_11 transformer =
-                                    new HCIServiceResultBestPriceSearchTransformerV1_11HCSS_1_11(
-                                            registry);
-
-                            return transformer;
-                        });
+                        k -> new HCIServiceResultBestPriceSearchTransformerV1_11HCSS_1_11(registry));
             case HCSS_1_10:
                 return transformers.computeIfAbsent(
                         "HCIServiceResultBestPriceSearchTransformerV1_11HCSS_1_10",
-                        k -> {
-                            HCIServiceResultBestPriceSearchTransformerV1_11HCSS_1_10 transformer =
-                                    new HCIServiceResultBestPriceSearchTransformerV1_11HCSS_1_10(
-                                            registry);
-
-                            return transformer;
-                        });
+                        k -> new HCIServiceResultBestPriceSearchTransformerV1_11HCSS_1_10(registry));
             case HCSS_1_9:
                 return transformers.computeIfAbsent(
                         "HCIServiceResultBestPriceSearchTransformerV1_11HCSS_1_9",
-                        k -> {
-                            HCIServiceResultBestPriceSearchTransformerV1_11HCSS_1_9 transformer =
-                                    new HCIServiceResultBestPriceSearchTransformerV1_11HCSS_1_9(
-                                            registry);
-
-                            return transformer;
-                        });
+                        k -> new HCIServiceResultBestPriceSearchTransformerV1_11HCSS_1_9(registry));
             case DB_R22_08_A:
                 return transformers.computeIfAbsent(
                         "HCIServiceResultBestPriceSearchTransformerV1_11DB_R22_08_A",
-                        k -> {
-                            HCIServiceResultBestPriceSearchTransformerV1_11DB_R22_08_A transformer =
-                                    new HCIServiceResultBestPriceSearchTransformerV1_11DB_R22_08_A(
-                                            registry);
-
-                            return transformer;
-                        });
+                        k -> new HCIServiceResultBestPriceSearchTransformerV1_11DB_R22_08_A(registry));
             case DB_R22_04_A:
                 return transformers.computeIfAbsent(
                         "HCIServiceResultBestPriceSearchTransformerV1_11DB_R22_04_A",
-                        k -> {
-                            HCIServiceResultBestPriceSearchTransformerV1_11DB_R22_04_A transformer =
-                                    new HCIServiceResultBestPriceSearchTransformerV1_11DB_R22_04_A(
-                                            registry);
-
-                            return transformer;
-                        });
+                        k -> new HCIServiceResultBestPriceSearchTransformerV1_11DB_R22_04_A(registry));
             case DB_R21_12_A:
                 return transformers.computeIfAbsent(
                         "HCIServiceResultBestPriceSearchTransformerV1_11DB_R21_12_A",
-                        k -> {
-                            HCIServiceResultBestPriceSearchTransformerV1_11DB_R21_12_A transformer =
-                                    new HCIServiceResultBestPriceSearchTransformerV1_11DB_R21_12_A(
-                                            registry);
-
-                            return transformer;
-                        });
+                        k -> new HCIServiceResultBestPriceSearchTransformerV1_11DB_R21_12_A(registry));
             case DB_R21_06_A:
                 return transformers.computeIfAbsent(
                         "HCIServiceResultBestPriceSearchTransformerV1_11DB_R21_06_A",
-                        k -> {
-                            HCIServiceResultBestPriceSearchTransformerV1_11DB_R21_06_A transformer =
-                                    new HCIServiceResultBestPriceSearchTransformerV1_11DB_R21_06_A(
-                                            registry);
-
-                            return transformer;
-                        });
+                        k -> new HCIServiceResultBestPriceSearchTransformerV1_11DB_R21_06_A(registry));
             case DB_R20_12_B:
                 return transformers.computeIfAbsent(
                         "HCIServiceResultBestPriceSearchTransformerV1_11DB_R20_12_B",
-                        k -> {
-                            HCIServiceResultBestPriceSearchTransformerV1_11DB_R20_12_B transformer =
-                                    new HCIServiceResultBestPriceSearchTransformerV1_11DB_R20_12_B(
-                                            registry);
-
-                            return transformer;
-                        });
+                        k -> new HCIServiceResultBestPriceSearchTransformerV1_11DB_R20_12_B(registry));
             case DB_R20_12_A:
                 return transformers.computeIfAbsent(
                         "HCIServiceResultBestPriceSearchTransformerV1_11DB_R20_12_A",
-                        k -> {
-                            HCIServiceResultBestPriceSearchTransformerV1_11DB_R20_12_A transformer =
-                                    new HCIServiceResultBestPriceSearchTransformerV1_11DB_R20_12_A(
-                                            registry);
-
-                            return transformer;
-                        });
+                        k -> new HCIServiceResultBestPriceSearchTransformerV1_11DB_R20_12_A(registry));
             case DB_R20_10_B:
                 return transformers.computeIfAbsent(
                         "HCIServiceResultBestPriceSearchTransformerV1_11DB_R20_10_B",
-                        k -> {
-                            HCIServiceResultBestPriceSearchTransformerV1_11DB_R20_10_B transformer =
-                                    new HCIServiceResultBestPriceSearchTransformerV1_11DB_R20_10_B(
-                                            registry);
-
-                            return transformer;
-                        });
+                        k -> new HCIServiceResultBestPriceSearchTransformerV1_11DB_R20_10_B(registry));
             case DB_R20_10_A:
                 return transformers.computeIfAbsent(
                         "HCIServiceResultBestPriceSearchTransformerV1_11DB_R20_10_A",
-                        k -> {
-                            HCIServiceResultBestPriceSearchTransformerV1_11DB_R20_10_A transformer =
-                                    new HCIServiceResultBestPriceSearchTransformerV1_11DB_R20_10_A(
-                                            registry);
-
-                            return transformer;
-                        });
+                        k -> new HCIServiceResultBestPriceSearchTransformerV1_11DB_R20_10_A(registry));
             case DB_R20_08_B:
                 return transformers.computeIfAbsent(
                         "HCIServiceResultBestPriceSearchTransformerV1_11DB_R20_08_B",
-                        k -> {
-                            HCIServiceResultBestPriceSearchTransformerV1_11DB_R20_08_B transformer =
-                                    new HCIServiceResultBestPriceSearchTransformerV1_11DB_R20_08_B(
-                                            registry);
-
-                            return transformer;
-                        });
+                        k -> new HCIServiceResultBestPriceSearchTransformerV1_11DB_R20_08_B(registry));
             case DB_R20_08_A:
                 return transformers.computeIfAbsent(
                         "HCIServiceResultBestPriceSearchTransformerV1_11DB_R20_08_A",
-                        k -> {
-                            HCIServiceResultBestPriceSearchTransformerV1_11DB_R20_08_A transformer =
-                                    new HCIServiceResultBestPriceSearchTransformerV1_11DB_R20_08_A(
-                                            registry);
-
-                            return transformer;
-                        });
+                        k -> new HCIServiceResultBestPriceSearchTransformerV1_11DB_R20_08_A(registry));
             case DB_R19_12_A:
                 return transformers.computeIfAbsent(
                         "HCIServiceResultBestPriceSearchTransformerV1_11DB_R19_12_A",
-                        k -> {
-                            HCIServiceResultBestPriceSearchTransformerV1_11DB_R19_12_A transformer =
-                                    new HCIServiceResultBestPriceSearchTransformerV1_11DB_R19_12_A(
-                                            registry);
-
-                            return transformer;
-                        });
+                        k -> new HCIServiceResultBestPriceSearchTransformerV1_11DB_R19_12_A(registry));
             case DB_R19_06_A:
                 return transformers.computeIfAbsent(
                         "HCIServiceResultBestPriceSearchTransformerV1_11DB_R19_06_A",
-                        k -> {
-                            HCIServiceResultBestPriceSearchTransformerV1_11DB_R19_06_A transformer =
-                                    new HCIServiceResultBestPriceSearchTransformerV1_11DB_R19_06_A(
-                                            registry);
-
-                            return transformer;
-                        });
+                        k -> new HCIServiceResultBestPriceSearchTransformerV1_11DB_R19_06_A(registry));
             case DB_R19_04_A:
                 return transformers.computeIfAbsent(
                         "HCIServiceResultBestPriceSearchTransformerV1_11DB_R19_04_A",
-                        k -> {
-                            HCIServiceResultBestPriceSearchTransformerV1_11DB_R19_04_A transformer =
-                                    new HCIServiceResultBestPriceSearchTransformerV1_11DB_R19_04_A(
-                                            registry);
-
-                            return transformer;
-                        });
+                        k -> new HCIServiceResultBestPriceSearchTransformerV1_11DB_R19_04_A(registry));
             case DB_R18_06_B:
                 return transformers.computeIfAbsent(
                         "HCIServiceResultBestPriceSearchTransformerV1_11DB_R18_06_B",
-                        k -> {
-                            HCIServiceResultBestPriceSearchTransformerV1_11DB_R18_06_B transformer =
-                                    new HCIServiceResultBestPriceSearchTransformerV1_11DB_R18_06_B(
-                                            registry);
-
-                            return transformer;
-                        });
+                        k -> new HCIServiceResultBestPriceSearchTransformerV1_11DB_R18_06_B(registry));
             case DB_R18_06_A:
                 return transformers.computeIfAbsent(
                         "HCIServiceResultBestPriceSearchTransformerV1_11DB_R18_06_A",
-                        k -> {
-                            HCIServiceResultBestPriceSearchTransformerV1_11DB_R18_06_A transformer =
-                                    new HCIServiceResultBestPriceSearchTransformerV1_11DB_R18_06_A(
-                                            registry);
-
-                            return transformer;
-                        });
+                        k -> new HCIServiceResultBestPriceSearchTransformerV1_11DB_R18_06_A(registry));
             case DB_R18_04_B:
                 return transformers.computeIfAbsent(
                         "HCIServiceResultBestPriceSearchTransformerV1_11DB_R18_04_B",
-                        k -> {
-                            HCIServiceResultBestPriceSearchTransformerV1_11DB_R18_04_B transformer =
-                                    new HCIServiceResultBestPriceSearchTransformerV1_11DB_R18_04_B(
-                                            registry);
-
-                            return transformer;
-                        });
+                        k -> new HCIServiceResultBestPriceSearchTransformerV1_11DB_R18_04_B(registry));
             case DB_R18_04_A:
                 return transformers.computeIfAbsent(
                         "HCIServiceResultBestPriceSearchTransformerV1_11DB_R18_04_A",
-                        k -> {
-                            HCIServiceResultBestPriceSearchTransformerV1_11DB_R18_04_A transformer =
-                                    new HCIServiceResultBestPriceSearchTransformerV1_11DB_R18_04_A(
-                                            registry);
-
-                            return transformer;
-                        });
+                        k -> new HCIServiceResultBestPriceSearchTransformerV1_11DB_R18_04_A(registry));
             case DB_R17_10_A:
                 return transformers.computeIfAbsent(
                         "HCIServiceResultBestPriceSearchTransformerV1_11DB_R17_10_A",
-                        k -> {
-                            HCIServiceResultBestPriceSearchTransformerV1_11DB_R17_10_A transformer =
-                                    new HCIServiceResultBestPriceSearchTransformerV1_11DB_R17_10_A(
-                                            registry);
-
-                            return transformer;
-                        });
+                        k -> new HCIServiceResultBestPriceSearchTransformerV1_11DB_R17_10_A(registry));
             case DB_R17_08_A:
                 return transformers.computeIfAbsent(
                         "HCIServiceResultBestPriceSearchTransformerV1_11DB_R17_08_A",
-                        k -> {
-                            HCIServiceResultBestPriceSearchTransformerV1_11DB_R17_08_A transformer =
-                                    new HCIServiceResultBestPriceSearchTransformerV1_11DB_R17_08_A(
-                                            registry);
-
-                            return transformer;
-                        });
+                        k -> new HCIServiceResultBestPriceSearchTransformerV1_11DB_R17_08_A(registry));
             case DB_R16_12_A:
                 return transformers.computeIfAbsent(
                         "HCIServiceResultBestPriceSearchTransformerV1_11DB_R16_12_A",
-                        k -> {
-                            HCIServiceResultBestPriceSearchTransformerV1_11DB_R16_12_A transformer =
-                                    new HCIServiceResultBestPriceSearchTransformerV1_11DB_R16_12_A(
-                                            registry);
-
-                            return transformer;
-                        });
+                        k -> new HCIServiceResultBestPriceSearchTransformerV1_11DB_R16_12_A(registry));
             case DB_R16_10_A:
                 return transformers.computeIfAbsent(
                         "HCIServiceResultBestPriceSearchTransformerV1_11DB_R16_10_A",
-                        k -> {
-                            HCIServiceResultBestPriceSearchTransformerV1_11DB_R16_10_A transformer =
-                                    new HCIServiceResultBestPriceSearchTransformerV1_11DB_R16_10_A(
-                                            registry);
-
-                            return transformer;
-                        });
+                        k -> new HCIServiceResultBestPriceSearchTransformerV1_11DB_R16_10_A(registry));
             case DB_R16_08_A:
                 return transformers.computeIfAbsent(
                         "HCIServiceResultBestPriceSearchTransformerV1_11DB_R16_08_A",
-                        k -> {
-                            HCIServiceResultBestPriceSearchTransformerV1_11DB_R16_08_A transformer =
-                                    new HCIServiceResultBestPriceSearchTransformerV1_11DB_R16_08_A(
-                                            registry);
-
-                            return transformer;
-                        });
+                        k -> new HCIServiceResultBestPriceSearchTransformerV1_11DB_R16_08_A(registry));
             case DB_R16_06_A:
                 return transformers.computeIfAbsent(
                         "HCIServiceResultBestPriceSearchTransformerV1_11DB_R16_06_A",
-                        k -> {
-                            HCIServiceResultBestPriceSearchTransformerV1_11DB_R16_06_A transformer =
-                                    new HCIServiceResultBestPriceSearchTransformerV1_11DB_R16_06_A(
-                                            registry);
-
-                            return transformer;
-                        });
+                        k -> new HCIServiceResultBestPriceSearchTransformerV1_11DB_R16_06_A(registry));
             case DB_R15_12_B:
                 return transformers.computeIfAbsent(
                         "HCIServiceResultBestPriceSearchTransformerV1_11DB_R15_12_B",
-                        k -> {
-                            HCIServiceResultBestPriceSearchTransformerV1_11DB_R15_12_B transformer =
-                                    new HCIServiceResultBestPriceSearchTransformerV1_11DB_R15_12_B(
-                                            registry);
-
-                            return transformer;
-                        });
+                        k -> new HCIServiceResultBestPriceSearchTransformerV1_11DB_R15_12_B(registry));
             case DB_R15_12_A:
                 return transformers.computeIfAbsent(
                         "HCIServiceResultBestPriceSearchTransformerV1_11DB_R15_12_A",
-                        k -> {
-                            HCIServiceResultBestPriceSearchTransformerV1_11DB_R15_12_A transformer =
-                                    new HCIServiceResultBestPriceSearchTransformerV1_11DB_R15_12_A(
-                                            registry);
-
-                            return transformer;
-                        });
+                        k -> new HCIServiceResultBestPriceSearchTransformerV1_11DB_R15_12_A(registry));
             case DB_R15_06_A:
                 return transformers.computeIfAbsent(
                         "HCIServiceResultBestPriceSearchTransformerV1_11DB_R15_06_A",
-                        k -> {
-                            HCIServiceResultBestPriceSearchTransformerV1_11DB_R15_06_A transformer =
-                                    new HCIServiceResultBestPriceSearchTransformerV1_11DB_R15_06_A(
-                                            registry);
-
-                            return transformer;
-                        });
+                        k -> new HCIServiceResultBestPriceSearchTransformerV1_11DB_R15_06_A(registry));
             case DB_R15_04_A:
                 return transformers.computeIfAbsent(
                         "HCIServiceResultBestPriceSearchTransformerV1_11DB_R15_04_A",
-                        k -> {
-                            HCIServiceResultBestPriceSearchTransformerV1_11DB_R15_04_A transformer =
-                                    new HCIServiceResultBestPriceSearchTransformerV1_11DB_R15_04_A(
-                                            registry);
-
-                            return transformer;
-                        });
+                        k -> new HCIServiceResultBestPriceSearchTransformerV1_11DB_R15_04_A(registry));
             default:
                 return transformers.computeIfAbsent(
                         "HCIServiceResultBestPriceSearchTransformerV1_11",
-                        k -> {
-                            HCIServiceResultBestPriceSearchTransformerV1_11 transformer =
-                                    new HCIServiceResultBestPriceSearchTransformerV1_11(registry);
-
-                            return transformer;
-                        });
+                        k -> new HCIServiceResultBestPriceSearchTransformerV1_11(registry));
         }
     }
 
@@ -901,205 +620,85 @@ public class HCIServiceResultBestPriceSearchRegistry extends HCITransformerRegis
   protected HCITransformer<HCIServiceResultBestPriceSearch> getOrInitVersionV1_16(HCIExtension hciExtension) {
     switch (hciExtension) {
       case DB_R15_04_A:
-        return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16DB_R15_04_A", k -> {
-          var transformer = new HCIServiceResultBestPriceSearchTransformerV1_16DB_R15_04_A(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16DB_R15_04_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_16DB_R15_04_A(registry));
       case DB_R15_06_A:
-        return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16DB_R15_06_A", k -> {
-          var transformer = new HCIServiceResultBestPriceSearchTransformerV1_16DB_R15_06_A(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16DB_R15_06_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_16DB_R15_06_A(registry));
       case DB_R15_12_A:
-        return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16DB_R15_12_A", k -> {
-          var transformer = new HCIServiceResultBestPriceSearchTransformerV1_16DB_R15_12_A(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16DB_R15_12_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_16DB_R15_12_A(registry));
       case DB_R15_12_B:
-        return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16DB_R15_12_B", k -> {
-          var transformer = new HCIServiceResultBestPriceSearchTransformerV1_16DB_R15_12_B(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16DB_R15_12_B", k -> new HCIServiceResultBestPriceSearchTransformerV1_16DB_R15_12_B(registry));
       case DB_R16_06_A:
-        return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16DB_R16_06_A", k -> {
-          var transformer = new HCIServiceResultBestPriceSearchTransformerV1_16DB_R16_06_A(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16DB_R16_06_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_16DB_R16_06_A(registry));
       case DB_R16_08_A:
-        return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16DB_R16_08_A", k -> {
-          var transformer = new HCIServiceResultBestPriceSearchTransformerV1_16DB_R16_08_A(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16DB_R16_08_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_16DB_R16_08_A(registry));
       case DB_R16_10_A:
-        return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16DB_R16_10_A", k -> {
-          var transformer = new HCIServiceResultBestPriceSearchTransformerV1_16DB_R16_10_A(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16DB_R16_10_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_16DB_R16_10_A(registry));
       case DB_R16_12_A:
-        return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16DB_R16_12_A", k -> {
-          var transformer = new HCIServiceResultBestPriceSearchTransformerV1_16DB_R16_12_A(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16DB_R16_12_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_16DB_R16_12_A(registry));
       case DB_R17_08_A:
-        return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16DB_R17_08_A", k -> {
-          var transformer = new HCIServiceResultBestPriceSearchTransformerV1_16DB_R17_08_A(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16DB_R17_08_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_16DB_R17_08_A(registry));
       case DB_R17_10_A:
-        return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16DB_R17_10_A", k -> {
-          var transformer = new HCIServiceResultBestPriceSearchTransformerV1_16DB_R17_10_A(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16DB_R17_10_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_16DB_R17_10_A(registry));
       case DB_R18_04_A:
-        return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16DB_R18_04_A", k -> {
-          var transformer = new HCIServiceResultBestPriceSearchTransformerV1_16DB_R18_04_A(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16DB_R18_04_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_16DB_R18_04_A(registry));
       case DB_R18_04_B:
-        return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16DB_R18_04_B", k -> {
-          var transformer = new HCIServiceResultBestPriceSearchTransformerV1_16DB_R18_04_B(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16DB_R18_04_B", k -> new HCIServiceResultBestPriceSearchTransformerV1_16DB_R18_04_B(registry));
       case DB_R18_06_A:
-        return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16DB_R18_06_A", k -> {
-          var transformer = new HCIServiceResultBestPriceSearchTransformerV1_16DB_R18_06_A(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16DB_R18_06_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_16DB_R18_06_A(registry));
       case DB_R18_06_B:
-        return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16DB_R18_06_B", k -> {
-          var transformer = new HCIServiceResultBestPriceSearchTransformerV1_16DB_R18_06_B(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16DB_R18_06_B", k -> new HCIServiceResultBestPriceSearchTransformerV1_16DB_R18_06_B(registry));
       case DB_R19_04_A:
-        return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16DB_R19_04_A", k -> {
-          var transformer = new HCIServiceResultBestPriceSearchTransformerV1_16DB_R19_04_A(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16DB_R19_04_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_16DB_R19_04_A(registry));
       case DB_R19_06_A:
-        return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16DB_R19_06_A", k -> {
-          var transformer = new HCIServiceResultBestPriceSearchTransformerV1_16DB_R19_06_A(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16DB_R19_06_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_16DB_R19_06_A(registry));
       case DB_R19_12_A:
-        return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16DB_R19_12_A", k -> {
-          var transformer = new HCIServiceResultBestPriceSearchTransformerV1_16DB_R19_12_A(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16DB_R19_12_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_16DB_R19_12_A(registry));
       case DB_R20_08_A:
-        return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16DB_R20_08_A", k -> {
-          var transformer = new HCIServiceResultBestPriceSearchTransformerV1_16DB_R20_08_A(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16DB_R20_08_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_16DB_R20_08_A(registry));
       case DB_R20_08_B:
-        return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16DB_R20_08_B", k -> {
-          var transformer = new HCIServiceResultBestPriceSearchTransformerV1_16DB_R20_08_B(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16DB_R20_08_B", k -> new HCIServiceResultBestPriceSearchTransformerV1_16DB_R20_08_B(registry));
       case DB_R20_10_A:
-        return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16DB_R20_10_A", k -> {
-          var transformer = new HCIServiceResultBestPriceSearchTransformerV1_16DB_R20_10_A(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16DB_R20_10_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_16DB_R20_10_A(registry));
       case DB_R20_10_B:
-        return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16DB_R20_10_B", k -> {
-          var transformer = new HCIServiceResultBestPriceSearchTransformerV1_16DB_R20_10_B(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16DB_R20_10_B", k -> new HCIServiceResultBestPriceSearchTransformerV1_16DB_R20_10_B(registry));
       case DB_R20_12_A:
-        return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16DB_R20_12_A", k -> {
-          var transformer = new HCIServiceResultBestPriceSearchTransformerV1_16DB_R20_12_A(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16DB_R20_12_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_16DB_R20_12_A(registry));
       case DB_R20_12_B:
-        return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16DB_R20_12_B", k -> {
-          var transformer = new HCIServiceResultBestPriceSearchTransformerV1_16DB_R20_12_B(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16DB_R20_12_B", k -> new HCIServiceResultBestPriceSearchTransformerV1_16DB_R20_12_B(registry));
       case DB_R21_06_A:
-        return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16DB_R21_06_A", k -> {
-          var transformer = new HCIServiceResultBestPriceSearchTransformerV1_16DB_R21_06_A(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16DB_R21_06_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_16DB_R21_06_A(registry));
       case DB_R21_12_A:
-        return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16DB_R21_12_A", k -> {
-          var transformer = new HCIServiceResultBestPriceSearchTransformerV1_16DB_R21_12_A(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16DB_R21_12_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_16DB_R21_12_A(registry));
       case DB_R22_04_A:
-        return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16DB_R22_04_A", k -> {
-          var transformer = new HCIServiceResultBestPriceSearchTransformerV1_16DB_R22_04_A(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16DB_R22_04_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_16DB_R22_04_A(registry));
       case DB_R22_08_A:
-        return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16DB_R22_08_A", k -> {
-          var transformer = new HCIServiceResultBestPriceSearchTransformerV1_16DB_R22_08_A(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16DB_R22_08_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_16DB_R22_08_A(registry));
       case SBB_17:
-        return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16SBB_17", k -> {
-          var transformer = new HCIServiceResultBestPriceSearchTransformerV1_16SBB_17(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16SBB_17", k -> new HCIServiceResultBestPriceSearchTransformerV1_16SBB_17(registry));
       case SBB_18:
-        return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16SBB_18", k -> {
-          var transformer = new HCIServiceResultBestPriceSearchTransformerV1_16SBB_18(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16SBB_18", k -> new HCIServiceResultBestPriceSearchTransformerV1_16SBB_18(registry));
       case SBB_19:
-        return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16SBB_19", k -> {
-          var transformer = new HCIServiceResultBestPriceSearchTransformerV1_16SBB_19(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16SBB_19", k -> new HCIServiceResultBestPriceSearchTransformerV1_16SBB_19(registry));
       case SBB_20:
-        return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16SBB_20", k -> {
-          var transformer = new HCIServiceResultBestPriceSearchTransformerV1_16SBB_20(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16SBB_20", k -> new HCIServiceResultBestPriceSearchTransformerV1_16SBB_20(registry));
       case SBB_21:
-        return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16SBB_21", k -> {
-          var transformer = new HCIServiceResultBestPriceSearchTransformerV1_16SBB_21(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16SBB_21", k -> new HCIServiceResultBestPriceSearchTransformerV1_16SBB_21(registry));
       case SBB_22:
-        return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16SBB_22", k -> {
-          var transformer = new HCIServiceResultBestPriceSearchTransformerV1_16SBB_22(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16SBB_22", k -> new HCIServiceResultBestPriceSearchTransformerV1_16SBB_22(registry));
       case SBB_23:
-        return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16SBB_23", k -> {
-          var transformer = new HCIServiceResultBestPriceSearchTransformerV1_16SBB_23(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16SBB_23", k -> new HCIServiceResultBestPriceSearchTransformerV1_16SBB_23(registry));
       case SBB_24:
-        return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16SBB_24", k -> {
-          var transformer = new HCIServiceResultBestPriceSearchTransformerV1_16SBB_24(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16SBB_24", k -> new HCIServiceResultBestPriceSearchTransformerV1_16SBB_24(registry));
       case SBB_25:
-        return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16SBB_25", k -> {
-          var transformer = new HCIServiceResultBestPriceSearchTransformerV1_16SBB_25(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16SBB_25", k -> new HCIServiceResultBestPriceSearchTransformerV1_16SBB_25(registry));
       case SBB_26:
-        return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16SBB_26", k -> {
-          var transformer = new HCIServiceResultBestPriceSearchTransformerV1_16SBB_26(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16SBB_26", k -> new HCIServiceResultBestPriceSearchTransformerV1_16SBB_26(registry));
       case SBB_27:
-        return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16SBB_27", k -> {
-          var transformer = new HCIServiceResultBestPriceSearchTransformerV1_16SBB_27(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16SBB_27", k -> new HCIServiceResultBestPriceSearchTransformerV1_16SBB_27(registry));
       case SBB_28:
-        return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16SBB_28", k -> {
-          var transformer = new HCIServiceResultBestPriceSearchTransformerV1_16SBB_28(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16SBB_28", k -> new HCIServiceResultBestPriceSearchTransformerV1_16SBB_28(registry));
       default:
-        return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16", k -> {
-          var transformer = new HCIServiceResultBestPriceSearchTransformerV1_16(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16", k -> new HCIServiceResultBestPriceSearchTransformerV1_16(registry));
     }
   }
 
@@ -1155,411 +754,131 @@ public class HCIServiceResultBestPriceSearchRegistry extends HCITransformerRegis
       de.bravito.hafas.hci.model.HCIExtension hciExtension) {
     switch (hciExtension) {
       case DB_R15_04_A:
-        return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16DB_R15_04_A", (k) -> {
-          de.bravito.hafas.hci.types.HCIServiceResultBestPriceSearchTransformerV1_16DB_R15_04_A transformer = new de.bravito.hafas.hci.types.HCIServiceResultBestPriceSearchTransformerV1_16DB_R15_04_A(
-              registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16DB_R15_04_A", (k) -> new de.bravito.hafas.hci.types.HCIServiceResultBestPriceSearchTransformerV1_16DB_R15_04_A(registry));
       case DB_R15_06_A:
-        return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16DB_R15_06_A", (k) -> {
-          de.bravito.hafas.hci.types.HCIServiceResultBestPriceSearchTransformerV1_16DB_R15_06_A transformer = new de.bravito.hafas.hci.types.HCIServiceResultBestPriceSearchTransformerV1_16DB_R15_06_A(
-              registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16DB_R15_06_A", (k) -> new de.bravito.hafas.hci.types.HCIServiceResultBestPriceSearchTransformerV1_16DB_R15_06_A(registry));
       case DB_R15_12_A:
-        return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16DB_R15_12_A", (k) -> {
-          de.bravito.hafas.hci.types.HCIServiceResultBestPriceSearchTransformerV1_16DB_R15_12_A transformer = new de.bravito.hafas.hci.types.HCIServiceResultBestPriceSearchTransformerV1_16DB_R15_12_A(
-              registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16DB_R15_12_A", (k) -> new de.bravito.hafas.hci.types.HCIServiceResultBestPriceSearchTransformerV1_16DB_R15_12_A(registry));
       case DB_R15_12_B:
-        return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16DB_R15_12_B", (k) -> {
-          de.bravito.hafas.hci.types.HCIServiceResultBestPriceSearchTransformerV1_16DB_R15_12_B transformer = new de.bravito.hafas.hci.types.HCIServiceResultBestPriceSearchTransformerV1_16DB_R15_12_B(
-              registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16DB_R15_12_B", (k) -> new de.bravito.hafas.hci.types.HCIServiceResultBestPriceSearchTransformerV1_16DB_R15_12_B(registry));
       case DB_R16_06_A:
-        return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16DB_R16_06_A", (k) -> {
-          de.bravito.hafas.hci.types.HCIServiceResultBestPriceSearchTransformerV1_16DB_R16_06_A transformer = new de.bravito.hafas.hci.types.HCIServiceResultBestPriceSearchTransformerV1_16DB_R16_06_A(
-              registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16DB_R16_06_A", (k) -> new de.bravito.hafas.hci.types.HCIServiceResultBestPriceSearchTransformerV1_16DB_R16_06_A(registry));
       case DB_R16_08_A:
-        return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16DB_R16_08_A", (k) -> {
-          de.bravito.hafas.hci.types.HCIServiceResultBestPriceSearchTransformerV1_16DB_R16_08_A transformer = new de.bravito.hafas.hci.types.HCIServiceResultBestPriceSearchTransformerV1_16DB_R16_08_A(
-              registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16DB_R16_08_A", (k) -> new de.bravito.hafas.hci.types.HCIServiceResultBestPriceSearchTransformerV1_16DB_R16_08_A(registry));
       case DB_R16_10_A:
-        return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16DB_R16_10_A", (k) -> {
-          de.bravito.hafas.hci.types.HCIServiceResultBestPriceSearchTransformerV1_16DB_R16_10_A transformer = new de.bravito.hafas.hci.types.HCIServiceResultBestPriceSearchTransformerV1_16DB_R16_10_A(
-              registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16DB_R16_10_A", (k) -> new de.bravito.hafas.hci.types.HCIServiceResultBestPriceSearchTransformerV1_16DB_R16_10_A(registry));
       case DB_R16_12_A:
-        return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16DB_R16_12_A", (k) -> {
-          de.bravito.hafas.hci.types.HCIServiceResultBestPriceSearchTransformerV1_16DB_R16_12_A transformer = new de.bravito.hafas.hci.types.HCIServiceResultBestPriceSearchTransformerV1_16DB_R16_12_A(
-              registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16DB_R16_12_A", (k) -> new de.bravito.hafas.hci.types.HCIServiceResultBestPriceSearchTransformerV1_16DB_R16_12_A(registry));
       case DB_R17_08_A:
-        return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16DB_R17_08_A", (k) -> {
-          de.bravito.hafas.hci.types.HCIServiceResultBestPriceSearchTransformerV1_16DB_R17_08_A transformer = new de.bravito.hafas.hci.types.HCIServiceResultBestPriceSearchTransformerV1_16DB_R17_08_A(
-              registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16DB_R17_08_A", (k) -> new de.bravito.hafas.hci.types.HCIServiceResultBestPriceSearchTransformerV1_16DB_R17_08_A(registry));
       case DB_R17_10_A:
-        return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16DB_R17_10_A", (k) -> {
-          de.bravito.hafas.hci.types.HCIServiceResultBestPriceSearchTransformerV1_16DB_R17_10_A transformer = new de.bravito.hafas.hci.types.HCIServiceResultBestPriceSearchTransformerV1_16DB_R17_10_A(
-              registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16DB_R17_10_A", (k) -> new de.bravito.hafas.hci.types.HCIServiceResultBestPriceSearchTransformerV1_16DB_R17_10_A(registry));
       case DB_R18_04_A:
-        return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16DB_R18_04_A", (k) -> {
-          de.bravito.hafas.hci.types.HCIServiceResultBestPriceSearchTransformerV1_16DB_R18_04_A transformer = new de.bravito.hafas.hci.types.HCIServiceResultBestPriceSearchTransformerV1_16DB_R18_04_A(
-              registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16DB_R18_04_A", (k) -> new de.bravito.hafas.hci.types.HCIServiceResultBestPriceSearchTransformerV1_16DB_R18_04_A(registry));
       case DB_R18_04_B:
-        return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16DB_R18_04_B", (k) -> {
-          de.bravito.hafas.hci.types.HCIServiceResultBestPriceSearchTransformerV1_16DB_R18_04_B transformer = new de.bravito.hafas.hci.types.HCIServiceResultBestPriceSearchTransformerV1_16DB_R18_04_B(
-              registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16DB_R18_04_B", (k) -> new de.bravito.hafas.hci.types.HCIServiceResultBestPriceSearchTransformerV1_16DB_R18_04_B(registry));
       case DB_R18_06_A:
-        return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16DB_R18_06_A", (k) -> {
-          de.bravito.hafas.hci.types.HCIServiceResultBestPriceSearchTransformerV1_16DB_R18_06_A transformer = new de.bravito.hafas.hci.types.HCIServiceResultBestPriceSearchTransformerV1_16DB_R18_06_A(
-              registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16DB_R18_06_A", (k) -> new de.bravito.hafas.hci.types.HCIServiceResultBestPriceSearchTransformerV1_16DB_R18_06_A(registry));
       case DB_R18_06_B:
-        return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16DB_R18_06_B", (k) -> {
-          de.bravito.hafas.hci.types.HCIServiceResultBestPriceSearchTransformerV1_16DB_R18_06_B transformer = new de.bravito.hafas.hci.types.HCIServiceResultBestPriceSearchTransformerV1_16DB_R18_06_B(
-              registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16DB_R18_06_B", (k) -> new de.bravito.hafas.hci.types.HCIServiceResultBestPriceSearchTransformerV1_16DB_R18_06_B(registry));
       case DB_R19_04_A:
-        return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16DB_R19_04_A", (k) -> {
-          de.bravito.hafas.hci.types.HCIServiceResultBestPriceSearchTransformerV1_16DB_R19_04_A transformer = new de.bravito.hafas.hci.types.HCIServiceResultBestPriceSearchTransformerV1_16DB_R19_04_A(
-              registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16DB_R19_04_A", (k) -> new de.bravito.hafas.hci.types.HCIServiceResultBestPriceSearchTransformerV1_16DB_R19_04_A(registry));
       case DB_R19_06_A:
-        return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16DB_R19_06_A", (k) -> {
-          de.bravito.hafas.hci.types.HCIServiceResultBestPriceSearchTransformerV1_16DB_R19_06_A transformer = new de.bravito.hafas.hci.types.HCIServiceResultBestPriceSearchTransformerV1_16DB_R19_06_A(
-              registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16DB_R19_06_A", (k) -> new de.bravito.hafas.hci.types.HCIServiceResultBestPriceSearchTransformerV1_16DB_R19_06_A(registry));
       case DB_R19_12_A:
-        return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16DB_R19_12_A", (k) -> {
-          de.bravito.hafas.hci.types.HCIServiceResultBestPriceSearchTransformerV1_16DB_R19_12_A transformer = new de.bravito.hafas.hci.types.HCIServiceResultBestPriceSearchTransformerV1_16DB_R19_12_A(
-              registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16DB_R19_12_A", (k) -> new de.bravito.hafas.hci.types.HCIServiceResultBestPriceSearchTransformerV1_16DB_R19_12_A(registry));
       case DB_R20_08_A:
-        return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16DB_R20_08_A", (k) -> {
-          de.bravito.hafas.hci.types.HCIServiceResultBestPriceSearchTransformerV1_16DB_R20_08_A transformer = new de.bravito.hafas.hci.types.HCIServiceResultBestPriceSearchTransformerV1_16DB_R20_08_A(
-              registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16DB_R20_08_A", (k) -> new de.bravito.hafas.hci.types.HCIServiceResultBestPriceSearchTransformerV1_16DB_R20_08_A(registry));
       case DB_R20_08_B:
-        return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16DB_R20_08_B", (k) -> {
-          de.bravito.hafas.hci.types.HCIServiceResultBestPriceSearchTransformerV1_16DB_R20_08_B transformer = new de.bravito.hafas.hci.types.HCIServiceResultBestPriceSearchTransformerV1_16DB_R20_08_B(
-              registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16DB_R20_08_B", (k) -> new de.bravito.hafas.hci.types.HCIServiceResultBestPriceSearchTransformerV1_16DB_R20_08_B(registry));
       case DB_R20_10_A:
-        return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16DB_R20_10_A", (k) -> {
-          de.bravito.hafas.hci.types.HCIServiceResultBestPriceSearchTransformerV1_16DB_R20_10_A transformer = new de.bravito.hafas.hci.types.HCIServiceResultBestPriceSearchTransformerV1_16DB_R20_10_A(
-              registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16DB_R20_10_A", (k) -> new de.bravito.hafas.hci.types.HCIServiceResultBestPriceSearchTransformerV1_16DB_R20_10_A(registry));
       case DB_R20_10_B:
-        return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16DB_R20_10_B", (k) -> {
-          de.bravito.hafas.hci.types.HCIServiceResultBestPriceSearchTransformerV1_16DB_R20_10_B transformer = new de.bravito.hafas.hci.types.HCIServiceResultBestPriceSearchTransformerV1_16DB_R20_10_B(
-              registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16DB_R20_10_B", (k) -> new de.bravito.hafas.hci.types.HCIServiceResultBestPriceSearchTransformerV1_16DB_R20_10_B(registry));
       case DB_R20_12_A:
-        return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16DB_R20_12_A", (k) -> {
-          de.bravito.hafas.hci.types.HCIServiceResultBestPriceSearchTransformerV1_16DB_R20_12_A transformer = new de.bravito.hafas.hci.types.HCIServiceResultBestPriceSearchTransformerV1_16DB_R20_12_A(
-              registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16DB_R20_12_A", (k) -> new de.bravito.hafas.hci.types.HCIServiceResultBestPriceSearchTransformerV1_16DB_R20_12_A(registry));
       case DB_R20_12_B:
-        return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16DB_R20_12_B", (k) -> {
-          de.bravito.hafas.hci.types.HCIServiceResultBestPriceSearchTransformerV1_16DB_R20_12_B transformer = new de.bravito.hafas.hci.types.HCIServiceResultBestPriceSearchTransformerV1_16DB_R20_12_B(
-              registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16DB_R20_12_B", (k) -> new de.bravito.hafas.hci.types.HCIServiceResultBestPriceSearchTransformerV1_16DB_R20_12_B(registry));
       case DB_R21_06_A:
-        return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16DB_R21_06_A", (k) -> {
-          de.bravito.hafas.hci.types.HCIServiceResultBestPriceSearchTransformerV1_16DB_R21_06_A transformer = new de.bravito.hafas.hci.types.HCIServiceResultBestPriceSearchTransformerV1_16DB_R21_06_A(
-              registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16DB_R21_06_A", (k) -> new de.bravito.hafas.hci.types.HCIServiceResultBestPriceSearchTransformerV1_16DB_R21_06_A(registry));
       case DB_R21_12_A:
-        return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16DB_R21_12_A", (k) -> {
-          de.bravito.hafas.hci.types.HCIServiceResultBestPriceSearchTransformerV1_16DB_R21_12_A transformer = new de.bravito.hafas.hci.types.HCIServiceResultBestPriceSearchTransformerV1_16DB_R21_12_A(
-              registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16DB_R21_12_A", (k) -> new de.bravito.hafas.hci.types.HCIServiceResultBestPriceSearchTransformerV1_16DB_R21_12_A(registry));
       case DB_R22_04_A:
-        return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16DB_R22_04_A", (k) -> {
-          de.bravito.hafas.hci.types.HCIServiceResultBestPriceSearchTransformerV1_16DB_R22_04_A transformer = new de.bravito.hafas.hci.types.HCIServiceResultBestPriceSearchTransformerV1_16DB_R22_04_A(
-              registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16DB_R22_04_A", (k) -> new de.bravito.hafas.hci.types.HCIServiceResultBestPriceSearchTransformerV1_16DB_R22_04_A(registry));
       case DB_R22_08_A:
-        return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16DB_R22_08_A", (k) -> {
-          de.bravito.hafas.hci.types.HCIServiceResultBestPriceSearchTransformerV1_16DB_R22_08_A transformer = new de.bravito.hafas.hci.types.HCIServiceResultBestPriceSearchTransformerV1_16DB_R22_08_A(
-              registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16DB_R22_08_A", (k) -> new de.bravito.hafas.hci.types.HCIServiceResultBestPriceSearchTransformerV1_16DB_R22_08_A(registry));
       case SBB_17:
-        return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16SBB_17", (k) -> {
-          de.bravito.hafas.hci.types.HCIServiceResultBestPriceSearchTransformerV1_16SBB_17 transformer = new de.bravito.hafas.hci.types.HCIServiceResultBestPriceSearchTransformerV1_16SBB_17(
-              registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16SBB_17", (k) -> new de.bravito.hafas.hci.types.HCIServiceResultBestPriceSearchTransformerV1_16SBB_17(registry));
       case SBB_18:
-        return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16SBB_18", (k) -> {
-          de.bravito.hafas.hci.types.HCIServiceResultBestPriceSearchTransformerV1_16SBB_18 transformer = new de.bravito.hafas.hci.types.HCIServiceResultBestPriceSearchTransformerV1_16SBB_18(
-              registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16SBB_18", (k) -> new de.bravito.hafas.hci.types.HCIServiceResultBestPriceSearchTransformerV1_16SBB_18(registry));
       case SBB_19:
-        return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16SBB_19", (k) -> {
-          de.bravito.hafas.hci.types.HCIServiceResultBestPriceSearchTransformerV1_16SBB_19 transformer = new de.bravito.hafas.hci.types.HCIServiceResultBestPriceSearchTransformerV1_16SBB_19(
-              registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16SBB_19", (k) -> new de.bravito.hafas.hci.types.HCIServiceResultBestPriceSearchTransformerV1_16SBB_19(registry));
       case SBB_20:
-        return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16SBB_20", (k) -> {
-          de.bravito.hafas.hci.types.HCIServiceResultBestPriceSearchTransformerV1_16SBB_20 transformer = new de.bravito.hafas.hci.types.HCIServiceResultBestPriceSearchTransformerV1_16SBB_20(
-              registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16SBB_20", (k) -> new de.bravito.hafas.hci.types.HCIServiceResultBestPriceSearchTransformerV1_16SBB_20(registry));
       case SBB_21:
-        return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16SBB_21", (k) -> {
-          de.bravito.hafas.hci.types.HCIServiceResultBestPriceSearchTransformerV1_16SBB_21 transformer = new de.bravito.hafas.hci.types.HCIServiceResultBestPriceSearchTransformerV1_16SBB_21(
-              registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16SBB_21", (k) -> new de.bravito.hafas.hci.types.HCIServiceResultBestPriceSearchTransformerV1_16SBB_21(registry));
       case SBB_22:
-        return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16SBB_22", (k) -> {
-          de.bravito.hafas.hci.types.HCIServiceResultBestPriceSearchTransformerV1_16SBB_22 transformer = new de.bravito.hafas.hci.types.HCIServiceResultBestPriceSearchTransformerV1_16SBB_22(
-              registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16SBB_22", (k) -> new de.bravito.hafas.hci.types.HCIServiceResultBestPriceSearchTransformerV1_16SBB_22(registry));
       case SBB_23:
-        return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16SBB_23", (k) -> {
-          de.bravito.hafas.hci.types.HCIServiceResultBestPriceSearchTransformerV1_16SBB_23 transformer = new de.bravito.hafas.hci.types.HCIServiceResultBestPriceSearchTransformerV1_16SBB_23(
-              registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16SBB_23", (k) -> new de.bravito.hafas.hci.types.HCIServiceResultBestPriceSearchTransformerV1_16SBB_23(registry));
       case SBB_24:
-        return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16SBB_24", (k) -> {
-          de.bravito.hafas.hci.types.HCIServiceResultBestPriceSearchTransformerV1_16SBB_24 transformer = new de.bravito.hafas.hci.types.HCIServiceResultBestPriceSearchTransformerV1_16SBB_24(
-              registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16SBB_24", (k) -> new de.bravito.hafas.hci.types.HCIServiceResultBestPriceSearchTransformerV1_16SBB_24(registry));
       case SBB_25:
-        return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16SBB_25", (k) -> {
-          de.bravito.hafas.hci.types.HCIServiceResultBestPriceSearchTransformerV1_16SBB_25 transformer = new de.bravito.hafas.hci.types.HCIServiceResultBestPriceSearchTransformerV1_16SBB_25(
-              registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16SBB_25", (k) -> new de.bravito.hafas.hci.types.HCIServiceResultBestPriceSearchTransformerV1_16SBB_25(registry));
       case SBB_26:
-        return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16SBB_26", (k) -> {
-          de.bravito.hafas.hci.types.HCIServiceResultBestPriceSearchTransformerV1_16SBB_26 transformer = new de.bravito.hafas.hci.types.HCIServiceResultBestPriceSearchTransformerV1_16SBB_26(
-              registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16SBB_26", (k) -> new de.bravito.hafas.hci.types.HCIServiceResultBestPriceSearchTransformerV1_16SBB_26(registry));
       case SBB_27:
-        return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16SBB_27", (k) -> {
-          de.bravito.hafas.hci.types.HCIServiceResultBestPriceSearchTransformerV1_16SBB_27 transformer = new de.bravito.hafas.hci.types.HCIServiceResultBestPriceSearchTransformerV1_16SBB_27(
-              registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16SBB_27", (k) -> new de.bravito.hafas.hci.types.HCIServiceResultBestPriceSearchTransformerV1_16SBB_27(registry));
       case SBB_28:
-        return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16SBB_28", (k) -> {
-          de.bravito.hafas.hci.types.HCIServiceResultBestPriceSearchTransformerV1_16SBB_28 transformer = new de.bravito.hafas.hci.types.HCIServiceResultBestPriceSearchTransformerV1_16SBB_28(
-              registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16SBB_28", (k) -> new de.bravito.hafas.hci.types.HCIServiceResultBestPriceSearchTransformerV1_16SBB_28(registry));
       default:
-        return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16", (k) -> {
-          HCIServiceResultBestPriceSearchTransformerV1_16 transformer = new HCIServiceResultBestPriceSearchTransformerV1_16(
-              registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16", (k) -> new HCIServiceResultBestPriceSearchTransformerV1_16(registry));
     }
   }
 
 	// Picks the transformer for the given extension and creates it once, on first use.
 	protected de.bravito.hafas.hci.model.HCITransformer<HCIServiceResultBestPriceSearch> getOrInitVersionV1_19(final de.bravito.hafas.hci.model.HCIExtension hciExtension) {
 		  switch(hciExtension) {
-				case DB_R15_04_A: return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16DB_R15_04_A", k -> {
-						final HCIServiceResultBestPriceSearchTransformerV1_16DB_R15_04_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_16DB_R15_04_A(registry);
-						return transformer;
-					});
-				case DB_R15_06_A: return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16DB_R15_06_A", k -> {
-						final HCIServiceResultBestPriceSearchTransformerV1_16DB_R15_06_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_16DB_R15_06_A(registry);
-						return transformer;
-					});
-				case DB_R15_12_A: return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16DB_R15_12_A", k -> {
-						final HCIServiceResultBestPriceSearchTransformerV1_16DB_R15_12_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_16DB_R15_12_A(registry);
-						return transformer;
-					});
-				case DB_R15_12_B: return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16DB_R15_12_B", k -> {
-						final HCIServiceResultBestPriceSearchTransformerV1_16DB_R15_12_B transformer = new HCIServiceResultBestPriceSearchTransformerV1_16DB_R15_12_B(registry);
-						return transformer;
-					});
-				case DB_R16_06_A: return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16DB_R16_06_A", k -> {
-						final HCIServiceResultBestPriceSearchTransformerV1_16DB_R16_06_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_16DB_R16_06_A(registry);
-						return transformer;
-					});
-				case DB_R16_08_A: return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16DB_R16_08_A", k -> {
-						final HCIServiceResultBestPriceSearchTransformerV1_16DB_R16_08_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_16DB_R16_08_A(registry);
-						return transformer;
-					});
-				case DB_R16_10_A: return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16DB_R16_10_A", k -> {
-						final HCIServiceResultBestPriceSearchTransformerV1_16DB_R16_10_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_16DB_R16_10_A(registry);
-						return transformer;
-					});
-				case DB_R16_12_A: return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16DB_R16_12_A", k -> {
-						final HCIServiceResultBestPriceSearchTransformerV1_16DB_R16_12_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_16DB_R16_12_A(registry);
-						return transformer;
-					});
-				case DB_R17_08_A: return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16DB_R17_08_A", k -> {
-						final HCIServiceResultBestPriceSearchTransformerV1_16DB_R17_08_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_16DB_R17_08_A(registry);
-						return transformer;
-					});
-				case DB_R17_10_A: return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16DB_R17_10_A", k -> {
-						final HCIServiceResultBestPriceSearchTransformerV1_16DB_R17_10_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_16DB_R17_10_A(registry);
-						return transformer;
-					});
-				case DB_R18_04_A: return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16DB_R18_04_A", k -> {
-						final HCIServiceResultBestPriceSearchTransformerV1_16DB_R18_04_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_16DB_R18_04_A(registry);
-						return transformer;
-					});
-				case DB_R18_04_B: return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16DB_R18_04_B", k -> {
-						final HCIServiceResultBestPriceSearchTransformerV1_16DB_R18_04_B transformer = new HCIServiceResultBestPriceSearchTransformerV1_16DB_R18_04_B(registry);
-						return transformer;
-					});
-				case DB_R18_06_A: return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16DB_R18_06_A", k -> {
-						final HCIServiceResultBestPriceSearchTransformerV1_16DB_R18_06_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_16DB_R18_06_A(registry);
-						return transformer;
-					});
-				case DB_R18_06_B: return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16DB_R18_06_B", k -> {
-						final HCIServiceResultBestPriceSearchTransformerV1_16DB_R18_06_B transformer = new HCIServiceResultBestPriceSearchTransformerV1_16DB_R18_06_B(registry);
-						return transformer;
-					});
-				case DB_R19_04_A: return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16DB_R19_04_A", k -> {
-						final HCIServiceResultBestPriceSearchTransformerV1_16DB_R19_04_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_16DB_R19_04_A(registry);
-						return transformer;
-					});
-				case DB_R19_06_A: return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16DB_R19_06_A", k -> {
-						final HCIServiceResultBestPriceSearchTransformerV1_16DB_R19_06_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_16DB_R19_06_A(registry);
-						return transformer;
-					});
-				case DB_R19_12_A: return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16DB_R19_12_A", k -> {
-						final HCIServiceResultBestPriceSearchTransformerV1_16DB_R19_12_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_16DB_R19_12_A(registry);
-						return transformer;
-					});
-				case DB_R20_08_A: return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16DB_R20_08_A", k -> {
-						final HCIServiceResultBestPriceSearchTransformerV1_16DB_R20_08_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_16DB_R20_08_A(registry);
-						return transformer;
-					});
-				case DB_R20_08_B: return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16DB_R20_08_B", k -> {
-						final HCIServiceResultBestPriceSearchTransformerV1_16DB_R20_08_B transformer = new HCIServiceResultBestPriceSearchTransformerV1_16DB_R20_08_B(registry);
-						return transformer;
-					});
-				case DB_R20_10_A: return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16DB_R20_10_A", k -> {
-						final HCIServiceResultBestPriceSearchTransformerV1_16DB_R20_10_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_16DB_R20_10_A(registry);
-						return transformer;
-					});
-				case DB_R20_10_B: return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16DB_R20_10_B", k -> {
-						final HCIServiceResultBestPriceSearchTransformerV1_16DB_R20_10_B transformer = new HCIServiceResultBestPriceSearchTransformerV1_16DB_R20_10_B(registry);
-						return transformer;
-					});
-				case DB_R20_12_A: return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16DB_R20_12_A", k -> {
-						final HCIServiceResultBestPriceSearchTransformerV1_16DB_R20_12_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_16DB_R20_12_A(registry);
-						return transformer;
-					});
-				case DB_R20_12_B: return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16DB_R20_12_B", k -> {
-						final HCIServiceResultBestPriceSearchTransformerV1_16DB_R20_12_B transformer = new HCIServiceResultBestPriceSearchTransformerV1_16DB_R20_12_B(registry);
-						return transformer;
-					});
-				case DB_R21_06_A: return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16DB_R21_06_A", k -> {
-						final HCIServiceResultBestPriceSearchTransformerV1_16DB_R21_06_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_16DB_R21_06_A(registry);
-						return transformer;
-					});
-				case DB_R21_12_A: return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16DB_R21_12_A", k -> {
-						final HCIServiceResultBestPriceSearchTransformerV1_16DB_R21_12_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_16DB_R21_12_A(registry);
-						return transformer;
-					});
-				case DB_R22_04_A: return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16DB_R22_04_A", k -> {
-						final HCIServiceResultBestPriceSearchTransformerV1_16DB_R22_04_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_16DB_R22_04_A(registry);
-						return transformer;
-					});
-				case DB_R22_08_A: return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16DB_R22_08_A", k -> {
-						final HCIServiceResultBestPriceSearchTransformerV1_16DB_R22_08_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_16DB_R22_08_A(registry);
-						return transformer;
-					});
-				case SBB_17: return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16SBB_17", k -> {
-						final HCIServiceResultBestPriceSearchTransformerV1_16SBB_17 transformer = new HCIServiceResultBestPriceSearchTransformerV1_16SBB_17(registry);
-						return transformer;
-					});
-				case SBB_18: return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16SBB_18", k -> {
-						final HCIServiceResultBestPriceSearchTransformerV1_16SBB_18 transformer = new HCIServiceResultBestPriceSearchTransformerV1_16SBB_18(registry);
-						return transformer;
-					});
-				case SBB_19: return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16SBB_19", k -> {
-						final HCIServiceResultBestPriceSearchTransformerV1_16SBB_19 transformer = new HCIServiceResultBestPriceSearchTransformerV1_16SBB_19(registry);
-						return transformer;
-					});
-				case SBB_20: return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16SBB_20", k -> {
-						final HCIServiceResultBestPriceSearchTransformerV1_16SBB_20 transformer = new HCIServiceResultBestPriceSearchTransformerV1_16SBB_20(registry);
-						return transformer;
-					});
-				case SBB_21: return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16SBB_21", k -> {
-						final HCIServiceResultBestPriceSearchTransformerV1_16SBB_21 transformer = new HCIServiceResultBestPriceSearchTransformerV1_16SBB_21(registry);
-						return transformer;
-					});
-				case SBB_22: return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16SBB_22", k -> {
-						final HCIServiceResultBestPriceSearchTransformerV1_16SBB_22 transformer = new HCIServiceResultBestPriceSearchTransformerV1_16SBB_22(registry);
-						return transformer;
-					});
-				case SBB_23: return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16SBB_23", k -> {
-						final HCIServiceResultBestPriceSearchTransformerV1_16SBB_23 transformer = new HCIServiceResultBestPriceSearchTransformerV1_16SBB_23(registry);
-						return transformer;
-					});
-				case SBB_24: return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16SBB_24", k -> {
-						final HCIServiceResultBestPriceSearchTransformerV1_16SBB_24 transformer = new HCIServiceResultBestPriceSearchTransformerV1_16SBB_24(registry);
-						return transformer;
-					});
-				case SBB_25: return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16SBB_25", k -> {
-						final HCIServiceResultBestPriceSearchTransformerV1_16SBB_25 transformer = new HCIServiceResultBestPriceSearchTransformerV1_16SBB_25(registry);
-						return transformer;
-					});
-				case SBB_26: return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16SBB_26", k -> {
-						final HCIServiceResultBestPriceSearchTransformerV1_16SBB_26 transformer = new HCIServiceResultBestPriceSearchTransformerV1_16SBB_26(registry);
-						return transformer;
-					});
-				case SBB_27: return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16SBB_27", k -> {
-						final HCIServiceResultBestPriceSearchTransformerV1_16SBB_27 transformer = new HCIServiceResultBestPriceSearchTransformerV1_16SBB_27(registry);
-						return transformer;
-					});
-				case SBB_28: return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16SBB_28", k -> {
-						final HCIServiceResultBestPriceSearchTransformerV1_16SBB_28 transformer = new HCIServiceResultBestPriceSearchTransformerV1_16SBB_28(registry);
-						return transformer;
-					});
-				default: return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16", k -> {
-						final HCIServiceResultBestPriceSearchTransformerV1_16 transformer = new HCIServiceResultBestPriceSearchTransformerV1_16(registry);
-						return transformer;
-					});
+				case DB_R15_04_A: return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16DB_R15_04_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_16DB_R15_04_A(registry));
+				case DB_R15_06_A: return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16DB_R15_06_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_16DB_R15_06_A(registry));
+				case DB_R15_12_A: return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16DB_R15_12_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_16DB_R15_12_A(registry));
+				case DB_R15_12_B: return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16DB_R15_12_B", k -> new HCIServiceResultBestPriceSearchTransformerV1_16DB_R15_12_B(registry));
+				case DB_R16_06_A: return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16DB_R16_06_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_16DB_R16_06_A(registry));
+				case DB_R16_08_A: return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16DB_R16_08_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_16DB_R16_08_A(registry));
+				case DB_R16_10_A: return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16DB_R16_10_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_16DB_R16_10_A(registry));
+				case DB_R16_12_A: return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16DB_R16_12_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_16DB_R16_12_A(registry));
+				case DB_R17_08_A: return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16DB_R17_08_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_16DB_R17_08_A(registry));
+				case DB_R17_10_A: return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16DB_R17_10_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_16DB_R17_10_A(registry));
+				case DB_R18_04_A: return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16DB_R18_04_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_16DB_R18_04_A(registry));
+				case DB_R18_04_B: return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16DB_R18_04_B", k -> new HCIServiceResultBestPriceSearchTransformerV1_16DB_R18_04_B(registry));
+				case DB_R18_06_A: return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16DB_R18_06_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_16DB_R18_06_A(registry));
+				case DB_R18_06_B: return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16DB_R18_06_B", k -> new HCIServiceResultBestPriceSearchTransformerV1_16DB_R18_06_B(registry));
+				case DB_R19_04_A: return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16DB_R19_04_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_16DB_R19_04_A(registry));
+				case DB_R19_06_A: return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16DB_R19_06_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_16DB_R19_06_A(registry));
+				case DB_R19_12_A: return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16DB_R19_12_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_16DB_R19_12_A(registry));
+				case DB_R20_08_A: return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16DB_R20_08_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_16DB_R20_08_A(registry));
+				case DB_R20_08_B: return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16DB_R20_08_B", k -> new HCIServiceResultBestPriceSearchTransformerV1_16DB_R20_08_B(registry));
+				case DB_R20_10_A: return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16DB_R20_10_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_16DB_R20_10_A(registry));
+				case DB_R20_10_B: return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16DB_R20_10_B", k -> new HCIServiceResultBestPriceSearchTransformerV1_16DB_R20_10_B(registry));
+				case DB_R20_12_A: return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16DB_R20_12_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_16DB_R20_12_A(registry));
+				case DB_R20_12_B: return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16DB_R20_12_B", k -> new HCIServiceResultBestPriceSearchTransformerV1_16DB_R20_12_B(registry));
+				case DB_R21_06_A: return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16DB_R21_06_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_16DB_R21_06_A(registry));
+				case DB_R21_12_A: return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16DB_R21_12_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_16DB_R21_12_A(registry));
+				case DB_R22_04_A: return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16DB_R22_04_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_16DB_R22_04_A(registry));
+				case DB_R22_08_A: return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16DB_R22_08_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_16DB_R22_08_A(registry));
+				case SBB_17: return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16SBB_17", k -> new HCIServiceResultBestPriceSearchTransformerV1_16SBB_17(registry));
+				case SBB_18: return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16SBB_18", k -> new HCIServiceResultBestPriceSearchTransformerV1_16SBB_18(registry));
+				case SBB_19: return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16SBB_19", k -> new HCIServiceResultBestPriceSearchTransformerV1_16SBB_19(registry));
+				case SBB_20: return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16SBB_20", k -> new HCIServiceResultBestPriceSearchTransformerV1_16SBB_20(registry));
+				case SBB_21: return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16SBB_21", k -> new HCIServiceResultBestPriceSearchTransformerV1_16SBB_21(registry));
+				case SBB_22: return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16SBB_22", k -> new HCIServiceResultBestPriceSearchTransformerV1_16SBB_22(registry));
+				case SBB_23: return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16SBB_23", k -> new HCIServiceResultBestPriceSearchTransformerV1_16SBB_23(registry));
+				case SBB_24: return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16SBB_24", k -> new HCIServiceResultBestPriceSearchTransformerV1_16SBB_24(registry));
+				case SBB_25: return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16SBB_25", k -> new HCIServiceResultBestPriceSearchTransformerV1_16SBB_25(registry));
+				case SBB_26: return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16SBB_26", k -> new HCIServiceResultBestPriceSearchTransformerV1_16SBB_26(registry));
+				case SBB_27: return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16SBB_27", k -> new HCIServiceResultBestPriceSearchTransformerV1_16SBB_27(registry));
+				case SBB_28: return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16SBB_28", k -> new HCIServiceResultBestPriceSearchTransformerV1_16SBB_28(registry));
+				default: return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16", k -> new HCIServiceResultBestPriceSearchTransformerV1_16(registry));
 			}
 		}
 
@@ -1569,205 +888,85 @@ public class HCIServiceResultBestPriceSearchRegistry extends HCITransformerRegis
     protected HCITransformer<HCIServiceResultBestPriceSearch> getOrInitVersionV1_20(HCIExtension hciExtension) {
         switch (hciExtension) {
             case DB_R15_04_A:
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16DB_R15_04_A", k -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_16DB_R15_04_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_16DB_R15_04_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16DB_R15_04_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_16DB_R15_04_A(registry));
             case DB_R15_06_A:
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16DB_R15_06_A", k -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_16DB_R15_06_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_16DB_R15_06_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16DB_R15_06_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_16DB_R15_06_A(registry));
             case DB_R15_12_A:
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16DB_R15_12_A", k -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_16DB_R15_12_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_16DB_R15_12_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16DB_R15_12_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_16DB_R15_12_A(registry));
             case DB_R15_12_B:
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16DB_R15_12_B", k -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_16DB_R15_12_B transformer = new HCIServiceResultBestPriceSearchTransformerV1_16DB_R15_12_B(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16DB_R15_12_B", k -> new HCIServiceResultBestPriceSearchTransformerV1_16DB_R15_12_B(registry));
             case DB_R16_06_A:
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16DB_R16_06_A", k -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_16DB_R16_06_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_16DB_R16_06_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16DB_R16_06_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_16DB_R16_06_A(registry));
             case DB_R16_08_A:
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16DB_R16_08_A", k -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_16DB_R16_08_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_16DB_R16_08_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16DB_R16_08_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_16DB_R16_08_A(registry));
             case DB_R16_10_A:
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16DB_R16_10_A", k -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_16DB_R16_10_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_16DB_R16_10_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16DB_R16_10_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_16DB_R16_10_A(registry));
             case DB_R16_12_A:
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16DB_R16_12_A", k -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_16DB_R16_12_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_16DB_R16_12_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16DB_R16_12_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_16DB_R16_12_A(registry));
             case DB_R17_08_A:
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16DB_R17_08_A", k -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_16DB_R17_08_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_16DB_R17_08_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16DB_R17_08_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_16DB_R17_08_A(registry));
             case DB_R17_10_A:
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16DB_R17_10_A", k -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_16DB_R17_10_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_16DB_R17_10_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16DB_R17_10_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_16DB_R17_10_A(registry));
             case DB_R18_04_A:
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16DB_R18_04_A", k -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_16DB_R18_04_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_16DB_R18_04_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16DB_R18_04_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_16DB_R18_04_A(registry));
             case DB_R18_04_B:
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16DB_R18_04_B", k -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_16DB_R18_04_B transformer = new HCIServiceResultBestPriceSearchTransformerV1_16DB_R18_04_B(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16DB_R18_04_B", k -> new HCIServiceResultBestPriceSearchTransformerV1_16DB_R18_04_B(registry));
             case DB_R18_06_A:
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16DB_R18_06_A", k -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_16DB_R18_06_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_16DB_R18_06_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16DB_R18_06_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_16DB_R18_06_A(registry));
             case DB_R18_06_B:
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16DB_R18_06_B", k -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_16DB_R18_06_B transformer = new HCIServiceResultBestPriceSearchTransformerV1_16DB_R18_06_B(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16DB_R18_06_B", k -> new HCIServiceResultBestPriceSearchTransformerV1_16DB_R18_06_B(registry));
             case DB_R19_04_A:
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16DB_R19_04_A", k -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_16DB_R19_04_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_16DB_R19_04_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16DB_R19_04_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_16DB_R19_04_A(registry));
             case DB_R19_06_A:
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16DB_R19_06_A", k -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_16DB_R19_06_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_16DB_R19_06_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16DB_R19_06_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_16DB_R19_06_A(registry));
             case DB_R19_12_A:
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16DB_R19_12_A", k -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_16DB_R19_12_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_16DB_R19_12_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16DB_R19_12_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_16DB_R19_12_A(registry));
             case DB_R20_08_A:
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16DB_R20_08_A", k -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_16DB_R20_08_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_16DB_R20_08_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16DB_R20_08_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_16DB_R20_08_A(registry));
             case DB_R20_08_B:
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16DB_R20_08_B", k -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_16DB_R20_08_B transformer = new HCIServiceResultBestPriceSearchTransformerV1_16DB_R20_08_B(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16DB_R20_08_B", k -> new HCIServiceResultBestPriceSearchTransformerV1_16DB_R20_08_B(registry));
             case DB_R20_10_A:
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16DB_R20_10_A", k -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_16DB_R20_10_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_16DB_R20_10_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16DB_R20_10_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_16DB_R20_10_A(registry));
             case DB_R20_10_B:
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16DB_R20_10_B", k -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_16DB_R20_10_B transformer = new HCIServiceResultBestPriceSearchTransformerV1_16DB_R20_10_B(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16DB_R20_10_B", k -> new HCIServiceResultBestPriceSearchTransformerV1_16DB_R20_10_B(registry));
             case DB_R20_12_A:
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16DB_R20_12_A", k -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_16DB_R20_12_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_16DB_R20_12_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16DB_R20_12_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_16DB_R20_12_A(registry));
             case DB_R20_12_B:
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16DB_R20_12_B", k -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_16DB_R20_12_B transformer = new HCIServiceResultBestPriceSearchTransformerV1_16DB_R20_12_B(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16DB_R20_12_B", k -> new HCIServiceResultBestPriceSearchTransformerV1_16DB_R20_12_B(registry));
             case DB_R21_06_A:
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16DB_R21_06_A", k -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_16DB_R21_06_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_16DB_R21_06_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16DB_R21_06_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_16DB_R21_06_A(registry));
             case DB_R21_12_A:
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16DB_R21_12_A", k -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_16DB_R21_12_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_16DB_R21_12_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16DB_R21_12_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_16DB_R21_12_A(registry));
             case DB_R22_04_A:
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16DB_R22_04_A", k -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_16DB_R22_04_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_16DB_R22_04_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16DB_R22_04_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_16DB_R22_04_A(registry));
             case DB_R22_08_A:
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16DB_R22_08_A", k -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_16DB_R22_08_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_16DB_R22_08_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16DB_R22_08_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_16DB_R22_08_A(registry));
             case SBB_17:
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16SBB_17", k -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_16SBB_17 transformer = new HCIServiceResultBestPriceSearchTransformerV1_16SBB_17(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16SBB_17", k -> new HCIServiceResultBestPriceSearchTransformerV1_16SBB_17(registry));
             case SBB_18:
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16SBB_18", k -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_16SBB_18 transformer = new HCIServiceResultBestPriceSearchTransformerV1_16SBB_18(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16SBB_18", k -> new HCIServiceResultBestPriceSearchTransformerV1_16SBB_18(registry));
             case SBB_19:
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16SBB_19", k -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_16SBB_19 transformer = new HCIServiceResultBestPriceSearchTransformerV1_16SBB_19(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16SBB_19", k -> new HCIServiceResultBestPriceSearchTransformerV1_16SBB_19(registry));
             case SBB_20:
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16SBB_20", k -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_16SBB_20 transformer = new HCIServiceResultBestPriceSearchTransformerV1_16SBB_20(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16SBB_20", k -> new HCIServiceResultBestPriceSearchTransformerV1_16SBB_20(registry));
             case SBB_21:
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16SBB_21", k -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_16SBB_21 transformer = new HCIServiceResultBestPriceSearchTransformerV1_16SBB_21(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16SBB_21", k -> new HCIServiceResultBestPriceSearchTransformerV1_16SBB_21(registry));
             case SBB_22:
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16SBB_22", k -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_16SBB_22 transformer = new HCIServiceResultBestPriceSearchTransformerV1_16SBB_22(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16SBB_22", k -> new HCIServiceResultBestPriceSearchTransformerV1_16SBB_22(registry));
             case SBB_23:
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16SBB_23", k -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_16SBB_23 transformer = new HCIServiceResultBestPriceSearchTransformerV1_16SBB_23(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16SBB_23", k -> new HCIServiceResultBestPriceSearchTransformerV1_16SBB_23(registry));
             case SBB_24:
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16SBB_24", k -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_16SBB_24 transformer = new HCIServiceResultBestPriceSearchTransformerV1_16SBB_24(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16SBB_24", k -> new HCIServiceResultBestPriceSearchTransformerV1_16SBB_24(registry));
             case SBB_25:
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16SBB_25", k -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_16SBB_25 transformer = new HCIServiceResultBestPriceSearchTransformerV1_16SBB_25(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16SBB_25", k -> new HCIServiceResultBestPriceSearchTransformerV1_16SBB_25(registry));
             case SBB_26:
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16SBB_26", k -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_16SBB_26 transformer = new HCIServiceResultBestPriceSearchTransformerV1_16SBB_26(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16SBB_26", k -> new HCIServiceResultBestPriceSearchTransformerV1_16SBB_26(registry));
             case SBB_27:
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16SBB_27", k -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_16SBB_27 transformer = new HCIServiceResultBestPriceSearchTransformerV1_16SBB_27(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16SBB_27", k -> new HCIServiceResultBestPriceSearchTransformerV1_16SBB_27(registry));
             case SBB_28:
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16SBB_28", k -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_16SBB_28 transformer = new HCIServiceResultBestPriceSearchTransformerV1_16SBB_28(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16SBB_28", k -> new HCIServiceResultBestPriceSearchTransformerV1_16SBB_28(registry));
             default:
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16", k -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_16 transformer = new HCIServiceResultBestPriceSearchTransformerV1_16(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16", k -> new HCIServiceResultBestPriceSearchTransformerV1_16(registry));
         }
     }
 
@@ -1778,441 +977,163 @@ public class HCIServiceResultBestPriceSearchRegistry extends HCITransformerRegis
       case DB_R15_04_A:
         return transformers.computeIfAbsent(
             "HCIServiceResultBestPriceSearchTransformerV1_16DB_R15_04_A",
-            (k) -> {
-              de.bravito.hafas.hci.types.HCIServiceResultBestPriceSearchTransformerV1_16DB_R15_04_A
-                  transformer =
-                      new de.bravito.hafas.hci.types
-                          .HCIServiceResultBestPriceSearchTransformerV1_16DB_R15_04_A(registry);
-              return transformer;
-            });
+            (k) -> new de.bravito.hafas.hci.types.HCIServiceResultBestPriceSearchTransformerV1_16DB_R15_04_A(registry));
       case DB_R15_06_A:
         return transformers.computeIfAbsent(
             "HCIServiceResultBestPriceSearchTransformerV1_16DB_R15_06_A",
-            (k) -> {
-              de.bravito.hafas.hci.types
-                      .HCIServiceResultBestPriceSearchTransformerV1_16DB_R15_06_A
-                  transformer =
-                      new de.bravito.hafas.hci.types
-                          .HCIServiceResultBestPriceSearchTransformerV1_16DB_R15_06_A(registry);
-              return transformer;
-            });
+            (k) -> new de.bravito.hafas.hci.types.HCIServiceResultBestPriceSearchTransformerV1_16DB_R15_06_A(registry));
       case DB_R15_12_A:
         return transformers.computeIfAbsent(
             "HCIServiceResultBestPriceSearchTransformerV1_16DB_R15_12_A",
-            (k) -> {
-              de.bravito.hafas.hci.types
-                      .HCIServiceResultBestPriceSearchTransformerV1_16DB_R15_12_A
-                  transformer =
-                      new de.bravito.hafas.hci.types
-                          .HCIServiceResultBestPriceSearchTransformerV1_16DB_R15_12_A(registry);
-              return transformer;
-            });
+            (k) -> new de.bravito.hafas.hci.types.HCIServiceResultBestPriceSearchTransformerV1_16DB_R15_12_A(registry));
       case DB_R15_12_B:
         return transformers.computeIfAbsent(
             "HCIServiceResultBestPriceSearchTransformerV1_16DB_R15_12_B",
-            (k) -> {
-              de.bravito.hafas.hci.types
-                      .HCIServiceResultBestPriceSearchTransformerV1_16DB_R15_12_B
-                  transformer =
-                      new de.bravito.hafas.hci.types
-                          .HCIServiceResultBestPriceSearchTransformerV1_16DB_R15_12_B(registry);
-              return transformer;
-            });
+            (k) -> new de.bravito.hafas.hci.types.HCIServiceResultBestPriceSearchTransformerV1_16DB_R15_12_B(registry));
       case DB_R16_06_A:
         return transformers.computeIfAbsent(
             "HCIServiceResultBestPriceSearchTransformerV1_16DB_R16_06_A",
-            (k) -> {
-              de.bravito.hafas.hci.types
-                      .HCIServiceResultBestPriceSearchTransformerV1_16DB_R16_06_A
-                  transformer =
-                      new de.bravito.hafas.hci.types
-                          .HCIServiceResultBestPriceSearchTransformerV1_16DB_R16_06_A(registry);
-              return transformer;
-            });
+            (k) -> new de.bravito.hafas.hci.types.HCIServiceResultBestPriceSearchTransformerV1_16DB_R16_06_A(registry));
       case DB_R16_08_A:
         return transformers.computeIfAbsent(
             "HCIServiceResultBestPriceSearchTransformerV1_16DB_R16_08_A",
-            (k) -> {
-              de.bravito.hafas.hci.types
-                      .HCIServiceResultBestPriceSearchTransformerV1_16DB_R16_08_A
-                  transformer =
-                      new de.bravito.hafas.hci.types
-                          .HCIServiceResultBestPriceSearchTransformerV1_16DB_R16_08_A(registry);
-              return transformer;
-            });
+            (k) -> new de.bravito.hafas.hci.types.HCIServiceResultBestPriceSearchTransformerV1_16DB_R16_08_A(registry));
       case DB_R16_10_A:
         return transformers.computeIfAbsent(
             "HCIServiceResultBestPriceSearchTransformerV1_16DB_R16_10_A",
-            (k) -> {
-              de.bravito.hafas.hci.types
-                      .HCIServiceResultBestPriceSearchTransformerV1_16DB_R16_10_A
-                  transformer =
-                      new de.bravito.hafas.hci.types
-                          .HCIServiceResultBestPriceSearchTransformerV1_16DB_R16_10_A(registry);
-              return transformer;
-            });
+            (k) -> new de.bravito.hafas.hci.types.HCIServiceResultBestPriceSearchTransformerV1_16DB_R16_10_A(registry));
       case DB_R16_12_A:
         return transformers.computeIfAbsent(
             "HCIServiceResultBestPriceSearchTransformerV1_16DB_R16_12_A",
-            (k) -> {
-              de.bravito.hafas.hci.types
-                      .HCIServiceResultBestPriceSearchTransformerV1_16DB_R16_12_A
-                  transformer =
-                      new de.bravito.hafas.hci.types
-                          .HCIServiceResultBestPriceSearchTransformerV1_16DB_R16_12_A(registry);
-              return transformer;
-            });
+            (k) -> new de.bravito.hafas.hci.types.HCIServiceResultBestPriceSearchTransformerV1_16DB_R16_12_A(registry));
       case DB_R17_08_A:
         return transformers.computeIfAbsent(
             "HCIServiceResultBestPriceSearchTransformerV1_16DB_R17_08_A",
-            (k) -> {
-              de.bravito.hafas.hci.types
-                      .HCIServiceResultBestPriceSearchTransformerV1_16DB_R17_08_A
-                  transformer =
-                      new de.bravito.hafas.hci.types
-                          .HCIServiceResultBestPriceSearchTransformerV1_16DB_R17_08_A(registry);
-              return transformer;
-            });
+            (k) -> new de.bravito.hafas.hci.types.HCIServiceResultBestPriceSearchTransformerV1_16DB_R17_08_A(registry));
       case DB_R17_10_A:
         return transformers.computeIfAbsent(
             "HCIServiceResultBestPriceSearchTransformerV1_16DB_R17_10_A",
-            (k) -> {
-              de.bravito.hafas.hci.types
-                      .HCIServiceResultBestPriceSearchTransformerV1_16DB_R17_10_A
-                  transformer =
-                      new de.bravito.hafas.hci.types
-                          .HCIServiceResultBestPriceSearchTransformerV1_16DB_R17_10_A(registry);
-              return transformer;
-            });
+            (k) -> new de.bravito.hafas.hci.types.HCIServiceResultBestPriceSearchTransformerV1_16DB_R17_10_A(registry));
       case DB_R18_04_A:
         return transformers.computeIfAbsent(
             "HCIServiceResultBestPriceSearchTransformerV1_16DB_R18_04_A",
-            (k) -> {
-              de.bravito.hafas.hci.types
-                      .HCIServiceResultBestPriceSearchTransformerV1_16DB_R18_04_A
-                  transformer =
-                      new de.bravito.hafas.hci.types
-                          .HCIServiceResultBestPriceSearchTransformerV1_16DB_R18_04_A(registry);
-              return transformer;
-            });
+            (k) -> new de.bravito.hafas.hci.types.HCIServiceResultBestPriceSearchTransformerV1_16DB_R18_04_A(registry));
       case DB_R18_04_B:
         return transformers.computeIfAbsent(
             "HCIServiceResultBestPriceSearchTransformerV1_16DB_R18_04_B",
-            (k) -> {
-              de.bravito.hafas.hci.types
-                      .HCIServiceResultBestPriceSearchTransformerV1_16DB_R18_04_B
-                  transformer =
-                      new de.bravito.hafas.hci.types
-                          .HCIServiceResultBestPriceSearchTransformerV1_16DB_R18_04_B(registry);
-              return transformer;
-            });
+            (k) -> new de.bravito.hafas.hci.types.HCIServiceResultBestPriceSearchTransformerV1_16DB_R18_04_B(registry));
       case DB_R18_06_A:
         return transformers.computeIfAbsent(
             "HCIServiceResultBestPriceSearchTransformerV1_16DB_R18_06_A",
-            (k) -> {
-              de.bravito.hafas.hci.types
-                      .HCIServiceResultBestPriceSearchTransformerV1_16DB_R18_06_A
-                  transformer =
-                      new de.bravito.hafas.hci.types
-                          .HCIServiceResultBestPriceSearchTransformerV1_16DB_R18_06_A(registry);
-              return transformer;
-            });
+            (k) -> new de.bravito.hafas.hci.types.HCIServiceResultBestPriceSearchTransformerV1_16DB_R18_06_A(registry));
       case DB_R18_06_B:
         return transformers.computeIfAbsent(
             "HCIServiceResultBestPriceSearchTransformerV1_16DB_R18_06_B",
-            (k) -> {
-              de.bravito.hafas.hci.types
-                      .HCIServiceResultBestPriceSearchTransformerV1_16DB_R18_06_B
-                  transformer =
-                      new de.bravito.hafas.hci.types
-                          .HCIServiceResultBestPriceSearchTransformerV1_16DB_R18_06_B(registry);
-              return transformer;
-            });
+            (k) -> new de.bravito.hafas.hci.types.HCIServiceResultBestPriceSearchTransformerV1_16DB_R18_06_B(registry));
       case DB_R19_04_A:
         return transformers.computeIfAbsent(
             "HCIServiceResultBestPriceSearchTransformerV1_16DB_R19_04_A",
-            (k) -> {
-              de.bravito.hafas.hci.types
-                      .HCIServiceResultBestPriceSearchTransformerV1_16DB_R19_04_A
-                  transformer =
-                      new de.bravito.hafas.hci.types
-                          .HCIServiceResultBestPriceSearchTransformerV1_16DB_R19_04_A(registry);
-              return transformer;
-            });
+            (k) -> new de.bravito.hafas.hci.types.HCIServiceResultBestPriceSearchTransformerV1_16DB_R19_04_A(registry));
       case DB_R19_06_A:
         return transformers.computeIfAbsent(
             "HCIServiceResultBestPriceSearchTransformerV1_16DB_R19_06_A",
-            (k) -> {
-              de.bravito.hafas.hci.types
-                      .HCIServiceResultBestPriceSearchTransformerV1_16DB_R19_06_A
-                  transformer =
-                      new de.bravito.hafas.hci.types
-                          .HCIServiceResultBestPriceSearchTransformerV1_16DB_R19_06_A(registry);
-              return transformer;
-            });
+            (k) -> new de.bravito.hafas.hci.types.HCIServiceResultBestPriceSearchTransformerV1_16DB_R19_06_A(registry));
       case DB_R19_12_A:
         return transformers.computeIfAbsent(
             "HCIServiceResultBestPriceSearchTransformerV1_16DB_R19_12_A",
-            (k) -> {
-              de.bravito.hafas.hci.types
-                      .HCIServiceResultBestPriceSearchTransformerV1_16DB_R19_12_A
-                  transformer =
-                      new de.bravito.hafas.hci.types
-                          .HCIServiceResultBestPriceSearchTransformerV1_16DB_R19_12_A(registry);
-              return transformer;
-            });
+            (k) -> new de.bravito.hafas.hci.types.HCIServiceResultBestPriceSearchTransformerV1_16DB_R19_12_A(registry));
       case DB_R20_08_A:
         return transformers.computeIfAbsent(
             "HCIServiceResultBestPriceSearchTransformerV1_16DB_R20_08_A",
-            (k) -> {
-              de.bravito.hafas.hci.types
-                      .HCIServiceResultBestPriceSearchTransformerV1_16DB_R20_08_A
-                  transformer =
-                      new de.bravito.hafas.hci.types
-                          .HCIServiceResultBestPriceSearchTransformerV1_16DB_R20_08_A(registry);
-              return transformer;
-            });
+            (k) -> new de.bravito.hafas.hci.types.HCIServiceResultBestPriceSearchTransformerV1_16DB_R20_08_A(registry));
       case DB_R20_08_B:
         return transformers.computeIfAbsent(
             "HCIServiceResultBestPriceSearchTransformerV1_16DB_R20_08_B",
-            (k) -> {
-              de.bravito.hafas.hci.types
-                      .HCIServiceResultBestPriceSearchTransformerV1_16DB_R20_08_B
-                  transformer =
-                      new de.bravito.hafas.hci.types
-                          .HCIServiceResultBestPriceSearchTransformerV1_16DB_R20_08_B(registry);
-              return transformer;
-            });
+            (k) -> new de.bravito.hafas.hci.types.HCIServiceResultBestPriceSearchTransformerV1_16DB_R20_08_B(registry));
       case DB_R20_10_A:
         return transformers.computeIfAbsent(
             "HCIServiceResultBestPriceSearchTransformerV1_16DB_R20_10_A",
-            (k) -> {
-              de.bravito.hafas.hci.types
-                      .HCIServiceResultBestPriceSearchTransformerV1_16DB_R20_10_A
-                  transformer =
-                      new de.bravito.hafas.hci.types
-                          .HCIServiceResultBestPriceSearchTransformerV1_16DB_R20_10_A(registry);
-              return transformer;
-            });
+            (k) -> new de.bravito.hafas.hci.types.HCIServiceResultBestPriceSearchTransformerV1_16DB_R20_10_A(registry));
       case DB_R20_10_B:
         return transformers.computeIfAbsent(
             "HCIServiceResultBestPriceSearchTransformerV1_16DB_R20_10_B",
-            (k) -> {
-              de.bravito.hafas.hci.types
-                      .HCIServiceResultBestPriceSearchTransformerV1_16DB_R20_10_B
-                  transformer =
-                      new de.bravito.hafas.hci.types
-                          .HCIServiceResultBestPriceSearchTransformerV1_16DB_R20_10_B(registry);
-              return transformer;
-            });
+            (k) -> new de.bravito.hafas.hci.types.HCIServiceResultBestPriceSearchTransformerV1_16DB_R20_10_B(registry));
       case DB_R20_12_A:
         return transformers.computeIfAbsent(
             "HCIServiceResultBestPriceSearchTransformerV1_16DB_R20_12_A",
-            (k) -> {
-              de.bravito.hafas.hci.types
-                      .HCIServiceResultBestPriceSearchTransformerV1_16DB_R20_12_A
-                  transformer =
-                      new de.bravito.hafas.hci.types
-                          .HCIServiceResultBestPriceSearchTransformerV1_16DB_R20_12_A(registry);
-              return transformer;
-            });
+            (k) -> new de.bravito.hafas.hci.types.HCIServiceResultBestPriceSearchTransformerV1_16DB_R20_12_A(registry));
       case DB_R20_12_B:
         return transformers.computeIfAbsent(
             "HCIServiceResultBestPriceSearchTransformerV1_16DB_R20_12_B",
-            (k) -> {
-              de.bravito.hafas.hci.types
-                      .HCIServiceResultBestPriceSearchTransformerV1_16DB_R20_12_B
-                  transformer =
-                      new de.bravito.hafas.hci.types
-                          .HCIServiceResultBestPriceSearchTransformerV1_16DB_R20_12_B(registry);
-              return transformer;
-            });
+            (k) -> new de.bravito.hafas.hci.types.HCIServiceResultBestPriceSearchTransformerV1_16DB_R20_12_B(registry));
       case DB_R21_06_A:
         return transformers.computeIfAbsent(
             "HCIServiceResultBestPriceSearchTransformerV1_16DB_R21_06_A",
-            (k) -> {
-              de.bravito.hafas.hci.types
-                      .HCIServiceResultBestPriceSearchTransformerV1_16DB_R21_06_A
-                  transformer =
-                      new de.bravito.hafas.hci.types
-                          .HCIServiceResultBestPriceSearchTransformerV1_16DB_R21_06_A(registry);
-              return transformer;
-            });
+            (k) -> new de.bravito.hafas.hci.types.HCIServiceResultBestPriceSearchTransformerV1_16DB_R21_06_A(registry));
       case DB_R21_12_A:
         return transformers.computeIfAbsent(
             "HCIServiceResultBestPriceSearchTransformerV1_16DB_R21_12_A",
-            (k) -> {
-              de.bravito.hafas.hci.types
-                      .HCIServiceResultBestPriceSearchTransformerV1_16DB_R21_12_A
-                  transformer =
-                      new de.bravito.hafas.hci.types
-                          .HCIServiceResultBestPriceSearchTransformerV1_16DB_R21_12_A(registry);
-              return transformer;
-            });
+            (k) -> new de.bravito.hafas.hci.types.HCIServiceResultBestPriceSearchTransformerV1_16DB_R21_12_A(registry));
       case DB_R22_04_A:
         return transformers.computeIfAbsent(
             "HCIServiceResultBestPriceSearchTransformerV1_16DB_R22_04_A",
-            (k) -> {
-              de.bravito.hafas.hci.types
-                      .HCIServiceResultBestPriceSearchTransformerV1_16DB_R22_04_A
-                  transformer =
-                      new de.bravito.hafas.hci.types
-                          .HCIServiceResultBestPriceSearchTransformerV1_16DB_R22_04_A(registry);
-              return transformer;
-            });
+            (k) -> new de.bravito.hafas.hci.types.HCIServiceResultBestPriceSearchTransformerV1_16DB_R22_04_A(registry));
       case DB_R22_08_A:
         return transformers.computeIfAbsent(
             "HCIServiceResultBestPriceSearchTransformerV1_16DB_R22_08_A",
-            (k) -> {
-              de.bravito.hafas.hci.types
-                      .HCIServiceResultBestPriceSearchTransformerV1_16DB_R22_08_A
-                  transformer =
-                      new de.bravito.hafas.hci.types
-                          .HCIServiceResultBestPriceSearchTransformerV1_16DB_R22_08_A(registry);
-              return transformer;
-            });
+            (k) -> new de.bravito.hafas.hci.types.HCIServiceResultBestPriceSearchTransformerV1_16DB_R22_08_A(registry));
       case SBB_17:
         return transformers.computeIfAbsent(
             "HCIServiceResultBestPriceSearchTransformerV1_16SBB_17",
-            (k) -> {
-              de.bravito.hafas.hci.types
-                      .HCIServiceResultBestPriceSearchTransformerV1_16SBB_17
-                  transformer =
-                      new de.bravito.hafas.hci.types
-                          .HCIServiceResultBestPriceSearchTransformerV1_16SBB_17(registry);
-              return transformer;
-            });
+            (k) -> new de.bravito.hafas.hci.types.HCIServiceResultBestPriceSearchTransformerV1_16SBB_17(registry));
       case SBB_18:
         return transformers.computeIfAbsent(
             "HCIServiceResultBestPriceSearchTransformerV1_16SBB_18",
-            (k) -> {
-              de.bravito.hafas.hci.types
-                      .HCIServiceResultBestPriceSearchTransformerV1_16SBB_18
-                  transformer =
-                      new de.bravito.hafas.hci.types
-                          .HCIServiceResultBestPriceSearchTransformerV1_16SBB_18(registry);
-              return transformer;
-            });
+            (k) -> new de.bravito.hafas.hci.types.HCIServiceResultBestPriceSearchTransformerV1_16SBB_18(registry));
       case SBB_19:
         return transformers.computeIfAbsent(
             "HCIServiceResultBestPriceSearchTransformerV1_16SBB_19",
-            (k) -> {
-              de.bravito.hafas.hci.types
-                      .HCIServiceResultBestPriceSearchTransformerV1_16SBB_19
-                  transformer =
-                      new de.bravito.hafas.hci.types
-                          .HCIServiceResultBestPriceSearchTransformerV1_16SBB_19(registry);
-              return transformer;
-            });
+            (k) -> new de.bravito.hafas.hci.types.HCIServiceResultBestPriceSearchTransformerV1_16SBB_19(registry));
       case SBB_20:
         return transformers.computeIfAbsent(
             "HCIServiceResultBestPriceSearchTransformerV1_16SBB_20",
-            (k) -> {
-              de.bravito.hafas.hci.types
-                      .HCIServiceResultBestPriceSearchTransformerV1_16SBB_20
-                  transformer =
-                      new de.bravito.hafas.hci.types
-                          .HCIServiceResultBestPriceSearchTransformerV1_16SBB_20(registry);
-              return transformer;
-            });
+            (k) -> new de.bravito.hafas.hci.types.HCIServiceResultBestPriceSearchTransformerV1_16SBB_20(registry));
       case SBB_21:
         return transformers.computeIfAbsent(
             "HCIServiceResultBestPriceSearchTransformerV1_16SBB_21",
-            (k) -> {
-              de.bravito.hafas.hci.types
-                      .HCIServiceResultBestPriceSearchTransformerV1_16SBB_21
-                  transformer =
-                      new de.bravito.hafas.hci.types
-                          .HCIServiceResultBestPriceSearchTransformerV1_16SBB_21(registry);
-              return transformer;
-            });
+            (k) -> new de.bravito.hafas.hci.types.HCIServiceResultBestPriceSearchTransformerV1_16SBB_21(registry));
       case SBB_22:
         return transformers.computeIfAbsent(
             "HCIServiceResultBestPriceSearchTransformerV1_16SBB_22",
-            (k) -> {
-              de.bravito.hafas.hci.types
-                      .HCIServiceResultBestPriceSearchTransformerV1_16SBB_22
-                  transformer =
-                      new de.bravito.hafas.hci.types
-                          .HCIServiceResultBestPriceSearchTransformerV1_16SBB_22(registry);
-              return transformer;
-            });
+            (k) -> new de.bravito.hafas.hci.types.HCIServiceResultBestPriceSearchTransformerV1_16SBB_22(registry));
       case SBB_23:
         return transformers.computeIfAbsent(
             "HCIServiceResultBestPriceSearchTransformerV1_16SBB_23",
-            (k) -> {
-              de.bravito.hafas.hci.types
-                      .HCIServiceResultBestPriceSearchTransformerV1_16SBB_23
-                  transformer =
-                      new de.bravito.hafas.hci.types
-                          .HCIServiceResultBestPriceSearchTransformerV1_16SBB_23(registry);
-              return transformer;
-            });
+            (k) -> new de.bravito.hafas.hci.types.HCIServiceResultBestPriceSearchTransformerV1_16SBB_23(registry));
       case SBB_24:
         return transformers.computeIfAbsent(
             "HCIServiceResultBestPriceSearchTransformerV1_16SBB_24",
-            (k) -> {
-              de.bravito.hafas.hci.types
-                      .HCIServiceResultBestPriceSearchTransformerV1_16SBB_24
-                  transformer =
-                      new de.bravito.hafas.hci.types
-                          .HCIServiceResultBestPriceSearchTransformerV1_16SBB_24(registry);
-              return transformer;
-            });
+            (k) -> new de.bravito.hafas.hci.types.HCIServiceResultBestPriceSearchTransformerV1_16SBB_24(registry));
       case SBB_25:
         return transformers.computeIfAbsent(
             "HCIServiceResultBestPriceSearchTransformerV1_16SBB_25",
-            (k) -> {
-              de.bravito.hafas.hci.types
-                      .HCIServiceResultBestPriceSearchTransformerV1_16SBB_25
-                  transformer =
-                      new de.bravito.hafas.hci.types
-                          .HCIServiceResultBestPriceSearchTransformerV1_16SBB_25(registry);
-              return transformer;
-            });
+            (k) -> new de.bravito.hafas.hci.types.HCIServiceResultBestPriceSearchTransformerV1_16SBB_25(registry));
       case SBB_26:
         return transformers.computeIfAbsent(
             "HCIServiceResultBestPriceSearchTransformerV1_16SBB_26",
-            (k) -> {
-              de.bravito.hafas.hci.types
-                      .HCIServiceResultBestPriceSearchTransformerV1_16SBB_26
-                  transformer =
-                      new de.bravito.hafas.hci.types
-                          .HCIServiceResultBestPriceSearchTransformerV1_16SBB_26(registry);
-              return transformer;
-            });
+            (k) -> new de.bravito.hafas.hci.types.HCIServiceResultBestPriceSearchTransformerV1_16SBB_26(registry));
       case SBB_27:
         return transformers.computeIfAbsent(
             "HCIServiceResultBestPriceSearchTransformerV1_16SBB_27",
-            (k) -> {
-              de.bravito.hafas.hci.types
-                      .HCIServiceResultBestPriceSearchTransformerV1_16SBB_27
-                  transformer =
-                      new de.bravito.hafas.hci.types
-                          .HCIServiceResultBestPriceSearchTransformerV1_16SBB_27(registry);
-              return transformer;
-            });
+            (k) -> new de.bravito.hafas.hci.types.HCIServiceResultBestPriceSearchTransformerV1_16SBB_27(registry));
       case SBB_28:
         return transformers.computeIfAbsent(
             "HCIServiceResultBestPriceSearchTransformerV1_16SBB_28",
-            (k) -> {
-              de.bravito.hafas.hci.types
-                      .HCIServiceResultBestPriceSearchTransformerV1_16SBB_28
-                  transformer =
-                      new de.bravito.hafas.hci.types
-                          .HCIServiceResultBestPriceSearchTransformerV1_16SBB_28(registry);
-              return transformer;
-            });
+            (k) -> new de.bravito.hafas.hci.types.HCIServiceResultBestPriceSearchTransformerV1_16SBB_28(registry));
       default:
         return transformers.computeIfAbsent(
             "HCIServiceResultBestPriceSearchTransformerV1_16",
-            (k) -> {
-              de.bravito.hafas.hci.types.HCIServiceResultBestPriceSearchTransformerV1_16
-                  transformer =
-                      new de.bravito.hafas.hci.types.HCIServiceResultBestPriceSearchTransformerV1_16(
-                          registry);
-              return transformer;
-            });
+            (k) -> new de.bravito.hafas.hci.types.HCIServiceResultBestPriceSearchTransformerV1_16(registry));
     }
   }
 
@@ -2223,245 +1144,125 @@ public class HCIServiceResultBestPriceSearchRegistry extends HCITransformerRegis
 		switch (hciExtension) {
 			
 			case DB_R15_04_A:
-				return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16DB_R15_04_A", k -> {
-					HCIServiceResultBestPriceSearchTransformerV1_16DB_R15_04_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_16DB_R15_04_A(registry);
-					return transformer; 
-				});
+				return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16DB_R15_04_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_16DB_R15_04_A(registry));
 			
 			case DB_R15_06_A:
-				return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16DB_R15_06_A", k -> {
-					HCIServiceResultBestPriceSearchTransformerV1_16DB_R15_06_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_16DB_R15_06_A(registry);
-					return transformer; 
-				});
+				return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16DB_R15_06_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_16DB_R15_06_A(registry));
 			
 			case DB_R15_12_A:
-				return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16DB_R15_12_A", k -> {
-					HCIServiceResultBestPriceSearchTransformerV1_16DB_R15_12_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_16DB_R15_12_A(registry);
-					return transformer; 
-				});
+				return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16DB_R15_12_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_16DB_R15_12_A(registry));
 			
 			case DB_R15_12_B:
-				return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16DB_R15_12_B", k -> {
-					HCIServiceResultBestPriceSearchTransformerV1_16DB_R15_12_B transformer = new HCIServiceResultBestPriceSearchTransformerV1_16DB_R15_12_B(registry);
-					return transformer; 
-				});
+				return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16DB_R15_12_B", k -> new HCIServiceResultBestPriceSearchTransformerV1_16DB_R15_12_B(registry));
 			
 			case DB_R16_06_A:
-				return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16DB_R16_06_A", k -> {
-					HCIServiceResultBestPriceSearchTransformerV1_16DB_R16_06_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_16DB_R16_06_A(registry);
-					return transformer; 
-				});
+				return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16DB_R16_06_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_16DB_R16_06_A(registry));
 			
 			case DB_R16_08_A:
-				return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16DB_R16_08_A", k -> {
-					HCIServiceResultBestPriceSearchTransformerV1_16DB_R16_08_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_16DB_R16_08_A(registry);
-					return transformer; 
-				});
+				return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16DB_R16_08_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_16DB_R16_08_A(registry));
 			
 			case DB_R16_10_A:
-				return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16DB_R16_10_A", k -> {
-					HCIServiceResultBestPriceSearchTransformerV1_16DB_R16_10_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_16DB_R16_10_A(registry);
-					return transformer; 
-				});
+				return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16DB_R16_10_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_16DB_R16_10_A(registry));
 			
 			case DB_R16_12_A:
-				return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16DB_R16_12_A", k -> {
-					HCIServiceResultBestPriceSearchTransformerV1_16DB_R16_12_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_16DB_R16_12_A(registry);
-					return transformer; 
-				});
+				return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16DB_R16_12_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_16DB_R16_12_A(registry));
 			
 			case DB_R17_08_A:
-				return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16DB_R17_08_A", k -> {
-					HCIServiceResultBestPriceSearchTransformerV1_16DB_R17_08_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_16DB_R17_08_A(registry);
-					return transformer; 
-				});
+				return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16DB_R17_08_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_16DB_R17_08_A(registry));
 			
 			case DB_R17_10_A:
-				return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16DB_R17_10_A", k -> {
-					HCIServiceResultBestPriceSearchTransformerV1_16DB_R17_10_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_16DB_R17_10_A(registry);
-					return transformer; 
-				});
+				return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16DB_R17_10_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_16DB_R17_10_A(registry));
 			
 			case DB_R18_04_A:
-				return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16DB_R18_04_A", k -> {
-					HCIServiceResultBestPriceSearchTransformerV1_16DB_R18_04_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_16DB_R18_04_A(registry);
-					return transformer; 
-				});
+				return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16DB_R18_04_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_16DB_R18_04_A(registry));
 			
 			case DB_R18_04_B:
-				return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16DB_R18_04_B", k -> {
-					HCIServiceResultBestPriceSearchTransformerV1_16DB_R18_04_B transformer = new HCIServiceResultBestPriceSearchTransformerV1_16DB_R18_04_B(registry);
-					return transformer; 
-				});
+				return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16DB_R18_04_B", k -> new HCIServiceResultBestPriceSearchTransformerV1_16DB_R18_04_B(registry));
 			
 			case DB_R18_06_A:
-				return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16DB_R18_06_A", k -> {
-					HCIServiceResultBestPriceSearchTransformerV1_16DB_R18_06_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_16DB_R18_06_A(registry);
-					return transformer; 
-				});
+				return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16DB_R18_06_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_16DB_R18_06_A(registry));
 			
 			case DB_R18_06_B:
-				return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16DB_R18_06_B", k -> {
-					HCIServiceResultBestPriceSearchTransformerV1_16DB_R18_06_B transformer = new HCIServiceResultBestPriceSearchTransformerV1_16DB_R18_06_B(registry);
-					return transformer; 
-				});
+				return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16DB_R18_06_B", k -> new HCIServiceResultBestPriceSearchTransformerV1_16DB_R18_06_B(registry));
 			
 			case DB_R19_04_A:
-				return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16DB_R19_04_A", k -> {
-					HCIServiceResultBestPriceSearchTransformerV1_16DB_R19_04_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_16DB_R19_04_A(registry);
-					return transformer; 
-				});
+				return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16DB_R19_04_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_16DB_R19_04_A(registry));
 			
 			case DB_R19_06_A:
-				return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16DB_R19_06_A", k -> {
-					HCIServiceResultBestPriceSearchTransformerV1_16DB_R19_06_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_16DB_R19_06_A(registry);
-					return transformer; 
-				});
+				return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16DB_R19_06_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_16DB_R19_06_A(registry));
 			
 			case DB_R19_12_A:
-				return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16DB_R19_12_A", k -> {
-					HCIServiceResultBestPriceSearchTransformerV1_16DB_R19_12_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_16DB_R19_12_A(registry);
-					return transformer; 
-				});
+				return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16DB_R19_12_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_16DB_R19_12_A(registry));
 			
 			case DB_R20_08_A:
-				return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16DB_R20_08_A", k -> {
-					HCIServiceResultBestPriceSearchTransformerV1_16DB_R20_08_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_16DB_R20_08_A(registry);
-					return transformer; 
-				});
+				return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16DB_R20_08_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_16DB_R20_08_A(registry));
 			
 			case DB_R20_08_B:
-				return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16DB_R20_08_B", k -> {
-					HCIServiceResultBestPriceSearchTransformerV1_16DB_R20_08_B transformer = new HCIServiceResultBestPriceSearchTransformerV1_16DB_R20_08_B(registry);
-					return transformer; 
-				});
+				return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16DB_R20_08_B", k -> new HCIServiceResultBestPriceSearchTransformerV1_16DB_R20_08_B(registry));
 			
 			case DB_R20_10_A:
-				return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16DB_R20_10_A", k -> {
-					HCIServiceResultBestPriceSearchTransformerV1_16DB_R20_10_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_16DB_R20_10_A(registry);
-					return transformer; 
-				});
+				return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16DB_R20_10_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_16DB_R20_10_A(registry));
 			
 			case DB_R20_10_B:
-				return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16DB_R20_10_B", k -> {
-					HCIServiceResultBestPriceSearchTransformerV1_16DB_R20_10_B transformer = new HCIServiceResultBestPriceSearchTransformerV1_16DB_R20_10_B(registry);
-					return transformer; 
-				});
+				return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16DB_R20_10_B", k -> new HCIServiceResultBestPriceSearchTransformerV1_16DB_R20_10_B(registry));
 			
 			case DB_R20_12_A:
-				return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16DB_R20_12_A", k -> {
-					HCIServiceResultBestPriceSearchTransformerV1_16DB_R20_12_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_16DB_R20_12_A(registry);
-					return transformer; 
-				});
+				return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16DB_R20_12_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_16DB_R20_12_A(registry));
 			
 			case DB_R20_12_B:
-				return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16DB_R20_12_B", k -> {
-					HCIServiceResultBestPriceSearchTransformerV1_16DB_R20_12_B transformer = new HCIServiceResultBestPriceSearchTransformerV1_16DB_R20_12_B(registry);
-					return transformer; 
-				});
+				return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16DB_R20_12_B", k -> new HCIServiceResultBestPriceSearchTransformerV1_16DB_R20_12_B(registry));
 			
 			case DB_R21_06_A:
-				return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16DB_R21_06_A", k -> {
-					HCIServiceResultBestPriceSearchTransformerV1_16DB_R21_06_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_16DB_R21_06_A(registry);
-					return transformer; 
-				});
+				return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16DB_R21_06_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_16DB_R21_06_A(registry));
 			
 			case DB_R21_12_A:
-				return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16DB_R21_12_A", k -> {
-					HCIServiceResultBestPriceSearchTransformerV1_16DB_R21_12_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_16DB_R21_12_A(registry);
-					return transformer; 
-				});
+				return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16DB_R21_12_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_16DB_R21_12_A(registry));
 			
 			case DB_R22_04_A:
-				return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16DB_R22_04_A", k -> {
-					HCIServiceResultBestPriceSearchTransformerV1_16DB_R22_04_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_16DB_R22_04_A(registry);
-					return transformer; 
-				});
+				return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16DB_R22_04_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_16DB_R22_04_A(registry));
 			
 			case DB_R22_08_A:
-				return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16DB_R22_08_A", k -> {
-					HCIServiceResultBestPriceSearchTransformerV1_16DB_R22_08_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_16DB_R22_08_A(registry);
-					return transformer; 
-				});
+				return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16DB_R22_08_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_16DB_R22_08_A(registry));
 			
 			case SBB_17:
-				return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16SBB_17", k -> {
-					HCIServiceResultBestPriceSearchTransformerV1_16SBB_17 transformer = new HCIServiceResultBestPriceSearchTransformerV1_16SBB_17(registry);
-					return transformer; 
-				});
+				return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16SBB_17", k -> new HCIServiceResultBestPriceSearchTransformerV1_16SBB_17(registry));
 			
 			case SBB_18:
-				return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16SBB_18", k -> {
-					HCIServiceResultBestPriceSearchTransformerV1_16SBB_18 transformer = new HCIServiceResultBestPriceSearchTransformerV1_16SBB_18(registry);
-					return transformer; 
-				});
+				return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16SBB_18", k -> new HCIServiceResultBestPriceSearchTransformerV1_16SBB_18(registry));
 			
 			case SBB_19:
-				return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16SBB_19", k -> {
-					HCIServiceResultBestPriceSearchTransformerV1_16SBB_19 transformer = new HCIServiceResultBestPriceSearchTransformerV1_16SBB_19(registry);
-					return transformer; 
-				});
+				return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16SBB_19", k -> new HCIServiceResultBestPriceSearchTransformerV1_16SBB_19(registry));
 			
 			case SBB_20:
-				return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16SBB_20", k -> {
-					HCIServiceResultBestPriceSearchTransformerV1_16SBB_20 transformer = new HCIServiceResultBestPriceSearchTransformerV1_16SBB_20(registry);
-					return transformer; 
-				});
+				return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16SBB_20", k -> new HCIServiceResultBestPriceSearchTransformerV1_16SBB_20(registry));
 			
 			case SBB_21:
-				return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16SBB_21", k -> {
-					HCIServiceResultBestPriceSearchTransformerV1_16SBB_21 transformer = new HCIServiceResultBestPriceSearchTransformerV1_16SBB_21(registry);
-					return transformer; 
-				});
+				return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16SBB_21", k -> new HCIServiceResultBestPriceSearchTransformerV1_16SBB_21(registry));
 			
 			case SBB_22:
-				return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16SBB_22", k -> {
-					HCIServiceResultBestPriceSearchTransformerV1_16SBB_22 transformer = new HCIServiceResultBestPriceSearchTransformerV1_16SBB_22(registry);
-					return transformer; 
-				});
+				return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16SBB_22", k -> new HCIServiceResultBestPriceSearchTransformerV1_16SBB_22(registry));
 			
 			case SBB_23:
-				return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16SBB_23", k -> {
-					HCIServiceResultBestPriceSearchTransformerV1_16SBB_23 transformer = new HCIServiceResultBestPriceSearchTransformerV1_16SBB_23(registry);
-					return transformer; 
-				});
+				return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16SBB_23", k -> new HCIServiceResultBestPriceSearchTransformerV1_16SBB_23(registry));
 			
 			case SBB_24:
-				return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16SBB_24", k -> {
-					HCIServiceResultBestPriceSearchTransformerV1_16SBB_24 transformer = new HCIServiceResultBestPriceSearchTransformerV1_16SBB_24(registry);
-					return transformer; 
-				});
+				return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16SBB_24", k -> new HCIServiceResultBestPriceSearchTransformerV1_16SBB_24(registry));
 			
 			case SBB_25:
-				return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16SBB_25", k -> {
-					HCIServiceResultBestPriceSearchTransformerV1_16SBB_25 transformer = new HCIServiceResultBestPriceSearchTransformerV1_16SBB_25(registry);
-					return transformer; 
-				});
+				return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16SBB_25", k -> new HCIServiceResultBestPriceSearchTransformerV1_16SBB_25(registry));
 			
 			case SBB_26:
-				return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16SBB_26", k -> {
-					HCIServiceResultBestPriceSearchTransformerV1_16SBB_26 transformer = new HCIServiceResultBestPriceSearchTransformerV1_16SBB_26(registry);
-					return transformer; 
-				});
+				return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16SBB_26", k -> new HCIServiceResultBestPriceSearchTransformerV1_16SBB_26(registry));
 			
 			case SBB_27:
-				return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16SBB_27", k -> {
-					HCIServiceResultBestPriceSearchTransformerV1_16SBB_27 transformer = new HCIServiceResultBestPriceSearchTransformerV1_16SBB_27(registry);
-					return transformer; 
-				});
+				return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16SBB_27", k -> new HCIServiceResultBestPriceSearchTransformerV1_16SBB_27(registry));
 			
 			case SBB_28:
-				return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16SBB_28", k -> {
-					HCIServiceResultBestPriceSearchTransformerV1_16SBB_28 transformer = new HCIServiceResultBestPriceSearchTransformerV1_16SBB_28(registry);
-					return transformer; 
-				});
+				return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16SBB_28", k -> new HCIServiceResultBestPriceSearchTransformerV1_16SBB_28(registry));
 			
 
 			default:
-				return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16", k -> {
-					HCIServiceResultBestPriceSearchTransformerV1_16 transformer = new HCIServiceResultBestPriceSearchTransformerV1_16(registry);
-					return transformer; 
-				});
+				return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16", k -> new HCIServiceResultBestPriceSearchTransformerV1_16(registry));
 				
 		}
 	}
@@ -2472,363 +1273,163 @@ public class HCIServiceResultBestPriceSearchRegistry extends HCITransformerRegis
 			case DB_R15_04_A:
                 return transformers.computeIfAbsent(
 					"HCIServiceResultBestPriceSearchTransformerV1_16DB_R15_04_A", 
-					k -> {
-						de.bravito.hafas.hci.types.HCIServiceResultBestPriceSearchTransformerV1_16DB_R15_04_A transformer =
-							new de.bravito.hafas.hci.types.HCIServiceResultBestPriceSearchTransformerV1_16DB_R15_04_A(registry);
-						return transformer;
-						
-					});
+					k -> new de.bravito.hafas.hci.types.HCIServiceResultBestPriceSearchTransformerV1_16DB_R15_04_A(registry));
 			case DB_R15_06_A:
                 return transformers.computeIfAbsent(
 					"HCIServiceResultBestPriceSearchTransformerV1_16DB_R15_06_A", 
-					k -> {
-						de.bravito.hafas.hci.types.HCIServiceResultBestPriceSearchTransformerV1_16DB_R15_06_A transformer =
-							new de.bravito.hafas.hci.types.HCIServiceResultBestPriceSearchTransformerV1_16DB_R15_06_A(registry);
-						return transformer;
-						
-					});
+					k -> new de.bravito.hafas.hci.types.HCIServiceResultBestPriceSearchTransformerV1_16DB_R15_06_A(registry));
 			case DB_R15_12_A:
                 return transformers.computeIfAbsent(
 					"HCIServiceResultBestPriceSearchTransformerV1_16DB_R15_12_A", 
-					k -> {
-						de.bravito.hafas.hci.types.HCIServiceResultBestPriceSearchTransformerV1_16DB_R15_12_A transformer =
-							new de.bravito.hafas.hci.types.HCIServiceResultBestPriceSearchTransformerV1_16DB_R15_12_A(registry);
-						return transformer;
-						
-					});
+					k -> new de.bravito.hafas.hci.types.HCIServiceResultBestPriceSearchTransformerV1_16DB_R15_12_A(registry));
 			case DB_R15_12_B:
                 return transformers.computeIfAbsent(
 					"HCIServiceResultBestPriceSearchTransformerV1_16DB_R15_12_B", 
-					k -> {
-						de.bravito.hafas.hci.types.HCIServiceResultBestPriceSearchTransformerV1_16DB_R15_12_B transformer =
-							new de.bravito.hafas.hci.types.HCIServiceResultBestPriceSearchTransformerV1_16DB_R15_12_B(registry);
-						return transformer;
-						
-					});
+					k -> new de.bravito.hafas.hci.types.HCIServiceResultBestPriceSearchTransformerV1_16DB_R15_12_B(registry));
 			case DB_R16_06_A:
                 return transformers.computeIfAbsent(
 					"HCIServiceResultBestPriceSearchTransformerV1_16DB_R16_06_A", 
-					k -> {
-						de.bravito.hafas.hci.types.HCIServiceResultBestPriceSearchTransformerV1_16DB_R16_06_A transformer =
-							new de.bravito.hafas.hci.types.HCIServiceResultBestPriceSearchTransformerV1_16DB_R16_06_A(registry);
-						return transformer;
-						
-					});
+					k -> new de.bravito.hafas.hci.types.HCIServiceResultBestPriceSearchTransformerV1_16DB_R16_06_A(registry));
 			case DB_R16_08_A:
                 return transformers.computeIfAbsent(
 					"HCIServiceResultBestPriceSearchTransformerV1_16DB_R16_08_A", 
-					k -> {
-						de.bravito.hafas.hci.types.HCIServiceResultBestPriceSearchTransformerV1_16DB_R16_08_A transformer =
-							new de.bravito.hafas.hci.types.HCIServiceResultBestPriceSearchTransformerV1_16DB_R16_08_A(registry);
-						return transformer;
-						
-					});
+					k -> new de.bravito.hafas.hci.types.HCIServiceResultBestPriceSearchTransformerV1_16DB_R16_08_A(registry));
 			case DB_R16_10_A:
                 return transformers.computeIfAbsent(
 					"HCIServiceResultBestPriceSearchTransformerV1_16DB_R16_10_A", 
-					k -> {
-						de.bravito.hafas.hci.types.HCIServiceResultBestPriceSearchTransformerV1_16DB_R16_10_A transformer =
-							new de.bravito.hafas.hci.types.HCIServiceResultBestPriceSearchTransformerV1_16DB_R16_10_A(registry);
-						return transformer;
-						
-					});
+					k -> new de.bravito.hafas.hci.types.HCIServiceResultBestPriceSearchTransformerV1_16DB_R16_10_A(registry));
 			case DB_R16_12_A:
                 return transformers.computeIfAbsent(
 					"HCIServiceResultBestPriceSearchTransformerV1_16DB_R16_12_A", 
-					k -> {
-						de.bravito.hafas.hci.types.HCIServiceResultBestPriceSearchTransformerV1_16DB_R16_12_A transformer =
-							new de.bravito.hafas.hci.types.HCIServiceResultBestPriceSearchTransformerV1_16DB_R16_12_A(registry);
-						return transformer;
-						
-					});
+					k -> new de.bravito.hafas.hci.types.HCIServiceResultBestPriceSearchTransformerV1_16DB_R16_12_A(registry));
 			case DB_R17_08_A:
                 return transformers.computeIfAbsent(
 					"HCIServiceResultBestPriceSearchTransformerV1_16DB_R17_08_A", 
-					k -> {
-						de.bravito.hafas.hci.types.HCIServiceResultBestPriceSearchTransformerV1_16DB_R17_08_A transformer =
-							new de.bravito.hafas.hci.types.HCIServiceResultBestPriceSearchTransformerV1_16DB_R17_08_A(registry);
-						return transformer;
-						
-					});
+					k -> new de.bravito.hafas.hci.types.HCIServiceResultBestPriceSearchTransformerV1_16DB_R17_08_A(registry));
 			case DB_R17_10_A:
                 return transformers.computeIfAbsent(
 					"HCIServiceResultBestPriceSearchTransformerV1_16DB_R17_10_A", 
-					k -> {
-						de.bravito.hafas.hci.types.HCIServiceResultBestPriceSearchTransformerV1_16DB_R17_10_A transformer =
-							new de.bravito.hafas.hci.types.HCIServiceResultBestPriceSearchTransformerV1_16DB_R17_10_A(registry);
-						return transformer;
-						
-					});
+					k -> new de.bravito.hafas.hci.types.HCIServiceResultBestPriceSearchTransformerV1_16DB_R17_10_A(registry));
 			case DB_R18_04_A:
                 return transformers.computeIfAbsent(
 					"HCIServiceResultBestPriceSearchTransformerV1_16DB_R18_04_A", 
-					k -> {
-						de.bravito.hafas.hci.types.HCIServiceResultBestPriceSearchTransformerV1_16DB_R18_04_A transformer =
-							new de.bravito.hafas.hci.types.HCIServiceResultBestPriceSearchTransformerV1_16DB_R18_04_A(registry);
-						return transformer;
-						
-					});
+					k -> new de.bravito.hafas.hci.types.HCIServiceResultBestPriceSearchTransformerV1_16DB_R18_04_A(registry));
 			case DB_R18_04_B:
                 return transformers.computeIfAbsent(
 					"HCIServiceResultBestPriceSearchTransformerV1_16DB_R18_04_B", 
-					k -> {
-						de.bravito.hafas.hci.types.HCIServiceResultBestPriceSearchTransformerV1_16DB_R18_04_B transformer =
-							new de.bravito.hafas.hci.types.HCIServiceResultBestPriceSearchTransformerV1_16DB_R18_04_B(registry);
-						return transformer;
-						
-					});
+					k -> new de.bravito.hafas.hci.types.HCIServiceResultBestPriceSearchTransformerV1_16DB_R18_04_B(registry));
 			case DB_R18_06_A:
                 return transformers.computeIfAbsent(
 					"HCIServiceResultBestPriceSearchTransformerV1_16DB_R18_06_A", 
-					k -> {
-						de.bravito.hafas.hci.types.HCIServiceResultBestPriceSearchTransformerV1_16DB_R18_06_A transformer =
-							new de.bravito.hafas.hci.types.HCIServiceResultBestPriceSearchTransformerV1_16DB_R18_06_A(registry);
-						return transformer;
-						
-					});
+					k -> new de.bravito.hafas.hci.types.HCIServiceResultBestPriceSearchTransformerV1_16DB_R18_06_A(registry));
 			case DB_R18_06_B:
                 return transformers.computeIfAbsent(
 					"HCIServiceResultBestPriceSearchTransformerV1_16DB_R18_06_B", 
-					k -> {
-						de.bravito.hafas.hci.types.HCIServiceResultBestPriceSearchTransformerV1_16DB_R18_06_B transformer =
-							new de.bravito.hafas.hci.types.HCIServiceResultBestPriceSearchTransformerV1_16DB_R18_06_B(registry);
-						return transformer;
-						
-					});
+					k -> new de.bravito.hafas.hci.types.HCIServiceResultBestPriceSearchTransformerV1_16DB_R18_06_B(registry));
 			case DB_R19_04_A:
                 return transformers.computeIfAbsent(
 					"HCIServiceResultBestPriceSearchTransformerV1_16DB_R19_04_A", 
-					k -> {
-						de.bravito.hafas.hci.types.HCIServiceResultBestPriceSearchTransformerV1_16DB_R19_04_A transformer =
-							new de.bravito.hafas.hci.types.HCIServiceResultBestPriceSearchTransformerV1_16DB_R19_04_A(registry);
-						return transformer;
-						
-					});
+					k -> new de.bravito.hafas.hci.types.HCIServiceResultBestPriceSearchTransformerV1_16DB_R19_04_A(registry));
 			case DB_R19_06_A:
                 return transformers.computeIfAbsent(
 					"HCIServiceResultBestPriceSearchTransformerV1_16DB_R19_06_A", 
-					k -> {
-						de.bravito.hafas.hci.types.HCIServiceResultBestPriceSearchTransformerV1_16DB_R19_06_A transformer =
-							new de.bravito.hafas.hci.types.HCIServiceResultBestPriceSearchTransformerV1_16DB_R19_06_A(registry);
-						return transformer;
-						
-					});
+					k -> new de.bravito.hafas.hci.types.HCIServiceResultBestPriceSearchTransformerV1_16DB_R19_06_A(registry));
 			case DB_R19_12_A:
                 return transformers.computeIfAbsent(
 					"HCIServiceResultBestPriceSearchTransformerV1_16DB_R19_12_A", 
-					k -> {
-						de.bravito.hafas.hci.types.HCIServiceResultBestPriceSearchTransformerV1_16DB_R19_12_A transformer =
-							new de.bravito.hafas.hci.types.HCIServiceResultBestPriceSearchTransformerV1_16DB_R19_12_A(registry);
-						return transformer;
-						
-					});
+					k -> new de.bravito.hafas.hci.types.HCIServiceResultBestPriceSearchTransformerV1_16DB_R19_12_A(registry));
 			case DB_R20_08_A:
                 return transformers.computeIfAbsent(
 					"HCIServiceResultBestPriceSearchTransformerV1_16DB_R20_08_A", 
-					k -> {
-						de.bravito.hafas.hci.types.HCIServiceResultBestPriceSearchTransformerV1_16DB_R20_08_A transformer =
-							new de.bravito.hafas.hci.types.HCIServiceResultBestPriceSearchTransformerV1_16DB_R20_08_A(registry);
-						return transformer;
-						
-					});
+					k -> new de.bravito.hafas.hci.types.HCIServiceResultBestPriceSearchTransformerV1_16DB_R20_08_A(registry));
 			case DB_R20_08_B:
                 return transformers.computeIfAbsent(
 					"HCIServiceResultBestPriceSearchTransformerV1_16DB_R20_08_B", 
-					k -> {
-						de.bravito.hafas.hci.types.HCIServiceResultBestPriceSearchTransformerV1_16DB_R20_08_B transformer =
-							new de.bravito.hafas.hci.types.HCIServiceResultBestPriceSearchTransformerV1_16DB_R20_08_B(registry);
-						return transformer;
-						
-					});
+					k -> new de.bravito.hafas.hci.types.HCIServiceResultBestPriceSearchTransformerV1_16DB_R20_08_B(registry));
 			case DB_R20_10_A:
                 return transformers.computeIfAbsent(
 					"HCIServiceResultBestPriceSearchTransformerV1_16DB_R20_10_A", 
-					k -> {
-						de.bravito.hafas.hci.types.HCIServiceResultBestPriceSearchTransformerV1_16DB_R20_10_A transformer =
-							new de.bravito.hafas.hci.types.HCIServiceResultBestPriceSearchTransformerV1_16DB_R20_10_A(registry);
-						return transformer;
-						
-					});
+					k -> new de.bravito.hafas.hci.types.HCIServiceResultBestPriceSearchTransformerV1_16DB_R20_10_A(registry));
 			case DB_R20_10_B:
                 return transformers.computeIfAbsent(
 					"HCIServiceResultBestPriceSearchTransformerV1_16DB_R20_10_B", 
-					k -> {
-						de.bravito.hafas.hci.types.HCIServiceResultBestPriceSearchTransformerV1_16DB_R20_10_B transformer =
-							new de.bravito.hafas.hci.types.HCIServiceResultBestPriceSearchTransformerV1_16DB_R20_10_B(registry);
-						return transformer;
-						
-					});
+					k -> new de.bravito.hafas.hci.types.HCIServiceResultBestPriceSearchTransformerV1_16DB_R20_10_B(registry));
 			case DB_R20_12_A:
                 return transformers.computeIfAbsent(
 					"HCIServiceResultBestPriceSearchTransformerV1_16DB_R20_12_A", 
-					k -> {
-						de.bravito.hafas.hci.types.HCIServiceResultBestPriceSearchTransformerV1_16DB_R20_12_A transformer =
-							new de.bravito.hafas.hci.types.HCIServiceResultBestPriceSearchTransformerV1_16DB_R20_12_A(registry);
-						return transformer;
-						
-					});
+					k -> new de.bravito.hafas.hci.types.HCIServiceResultBestPriceSearchTransformerV1_16DB_R20_12_A(registry));
 			case DB_R20_12_B:
                 return transformers.computeIfAbsent(
 					"HCIServiceResultBestPriceSearchTransformerV1_16DB_R20_12_B", 
-					k -> {
-						de.bravito.hafas.hci.types.HCIServiceResultBestPriceSearchTransformerV1_16DB_R20_12_B transformer =
-							new de.bravito.hafas.hci.types.HCIServiceResultBestPriceSearchTransformerV1_16DB_R20_12_B(registry);
-						return transformer;
-						
-					});
+					k -> new de.bravito.hafas.hci.types.HCIServiceResultBestPriceSearchTransformerV1_16DB_R20_12_B(registry));
 			case DB_R21_06_A:
                 return transformers.computeIfAbsent(
 					"HCIServiceResultBestPriceSearchTransformerV1_16DB_R21_06_A", 
-					k -> {
-						de.bravito.hafas.hci.types.HCIServiceResultBestPriceSearchTransformerV1_16DB_R21_06_A transformer =
-							new de.bravito.hafas.hci.types.HCIServiceResultBestPriceSearchTransformerV1_16DB_R21_06_A(registry);
-						return transformer;
-						
-					});
+					k -> new de.bravito.hafas.hci.types.HCIServiceResultBestPriceSearchTransformerV1_16DB_R21_06_A(registry));
 			case DB_R21_12_A:
                 return transformers.computeIfAbsent(
 					"HCIServiceResultBestPriceSearchTransformerV1_16DB_R21_12_A", 
-					k -> {
-						de.bravito.hafas.hci.types.HCIServiceResultBestPriceSearchTransformerV1_16DB_R21_12_A transformer =
-							new de.bravito.hafas.hci.types.HCIServiceResultBestPriceSearchTransformerV1_16DB_R21_12_A(registry);
-						return transformer;
-						
-					});
+					k -> new de.bravito.hafas.hci.types.HCIServiceResultBestPriceSearchTransformerV1_16DB_R21_12_A(registry));
 			case DB_R22_04_A:
                 return transformers.computeIfAbsent(
 					"HCIServiceResultBestPriceSearchTransformerV1_16DB_R22_04_A", 
-					k -> {
-						de.bravito.hafas.hci.types.HCIServiceResultBestPriceSearchTransformerV1_16DB_R22_04_A transformer =
-							new de.bravito.hafas.hci.types.HCIServiceResultBestPriceSearchTransformerV1_16DB_R22_04_A(registry);
-						return transformer;
-						
-					});
+					k -> new de.bravito.hafas.hci.types.HCIServiceResultBestPriceSearchTransformerV1_16DB_R22_04_A(registry));
 			case DB_R22_08_A:
                 return transformers.computeIfAbsent(
 					"HCIServiceResultBestPriceSearchTransformerV1_16DB_R22_08_A", 
-					k -> {
-						de.bravito.hafas.hci.types.HCIServiceResultBestPriceSearchTransformerV1_16DB_R22_08_A transformer =
-							new de.bravito.hafas.hci.types.HCIServiceResultBestPriceSearchTransformerV1_16DB_R22_08_A(registry);
-						return transformer;
-						
-					});
+					k -> new de.bravito.hafas.hci.types.HCIServiceResultBestPriceSearchTransformerV1_16DB_R22_08_A(registry));
 			case SBB_17:
                 return transformers.computeIfAbsent(
 					"HCIServiceResultBestPriceSearchTransformerV1_16SBB_17", 
-					k -> {
-						de.bravito.hafas.hci.types.HCIServiceResultBestPriceSearchTransformerV1_16SBB_17 transformer =
-							new de.bravito.hafas.hci.types.HCIServiceResultBestPriceSearchTransformerV1_16SBB_17(registry);
-						return transformer;
-						
-					});
+					k -> new de.bravito.hafas.hci.types.HCIServiceResultBestPriceSearchTransformerV1_16SBB_17(registry));
 			case SBB_18:
                 return transformers.computeIfAbsent(
 					"HCIServiceResultBestPriceSearchTransformerV1_16SBB_18", 
-					k -> {
-						de.bravito.hafas.hci.types.HCIServiceResultBestPriceSearchTransformerV1_16SBB_18 transformer =
-							new de.bravito.hafas.hci.types.HCIServiceResultBestPriceSearchTransformerV1_16SBB_18(registry);
-						return transformer;
-						
-					});
+					k -> new de.bravito.hafas.hci.types.HCIServiceResultBestPriceSearchTransformerV1_16SBB_18(registry));
 			case SBB_19:
                 return transformers.computeIfAbsent(
 					"HCIServiceResultBestPriceSearchTransformerV1_16SBB_19", 
-					k -> {
-						de.bravito.hafas.hci.types.HCIServiceResultBestPriceSearchTransformerV1_16SBB_19 transformer =
-							new de.bravito.hafas.hci.types.HCIServiceResultBestPriceSearchTransformerV1_16SBB_19(registry);
-						return transformer;
-						
-					});
+					k -> new de.bravito.hafas.hci.types.HCIServiceResultBestPriceSearchTransformerV1_16SBB_19(registry));
 			case SBB_20:
                 return transformers.computeIfAbsent(
 					"HCIServiceResultBestPriceSearchTransformerV1_16SBB_20", 
-					k -> {
-						de.bravito.hafas.hci.types.HCIServiceResultBestPriceSearchTransformerV1_16SBB_20 transformer =
-							new de.bravito.hafas.hci.types.HCIServiceResultBestPriceSearchTransformerV1_16SBB_20(registry);
-						return transformer;
-						
-					});
+					k -> new de.bravito.hafas.hci.types.HCIServiceResultBestPriceSearchTransformerV1_16SBB_20(registry));
 			case SBB_21:
                 return transformers.computeIfAbsent(
 					"HCIServiceResultBestPriceSearchTransformerV1_16SBB_21", 
-					k -> {
-						de.bravito.hafas.hci.types.HCIServiceResultBestPriceSearchTransformerV1_16SBB_21 transformer =
-							new de.bravito.hafas.hci.types.HCIServiceResultBestPriceSearchTransformerV1_16SBB_21(registry);
-						return transformer;
-						
-					});
+					k -> new de.bravito.hafas.hci.types.HCIServiceResultBestPriceSearchTransformerV1_16SBB_21(registry));
 			case SBB_22:
                 return transformers.computeIfAbsent(
 					"HCIServiceResultBestPriceSearchTransformerV1_16SBB_22", 
-					k -> {
-						de.bravito.hafas.hci.types.HCIServiceResultBestPriceSearchTransformerV1_16SBB_22 transformer =
-							new de.bravito.hafas.hci.types.HCIServiceResultBestPriceSearchTransformerV1_16SBB_22(registry);
-						return transformer;
-						
-					});
+					k -> new de.bravito.hafas.hci.types.HCIServiceResultBestPriceSearchTransformerV1_16SBB_22(registry));
 			case SBB_23:
                 return transformers.computeIfAbsent(
 					"HCIServiceResultBestPriceSearchTransformerV1_16SBB_23", 
-					k -> {
-						de.bravito.hafas.hci.types.HCIServiceResultBestPriceSearchTransformerV1_16SBB_23 transformer =
-							new de.bravito.hafas.hci.types.HCIServiceResultBestPriceSearchTransformerV1_16SBB_23(registry);
-						return transformer;
-						
-					});
+					k -> new de.bravito.hafas.hci.types.HCIServiceResultBestPriceSearchTransformerV1_16SBB_23(registry));
 			case SBB_24:
                 return transformers.computeIfAbsent(
 					"HCIServiceResultBestPriceSearchTransformerV1_16SBB_24", 
-					k -> {
-						de.bravito.hafas.hci.types.HCIServiceResultBestPriceSearchTransformerV1_16SBB_24 transformer =
-							new de.bravito.hafas.hci.types.HCIServiceResultBestPriceSearchTransformerV1_16SBB_24(registry);
-						return transformer;
-						
-					});
+					k -> new de.bravito.hafas.hci.types.HCIServiceResultBestPriceSearchTransformerV1_16SBB_24(registry));
 			case SBB_25:
                 return transformers.computeIfAbsent(
 					"HCIServiceResultBestPriceSearchTransformerV1_16SBB_25", 
-					k -> {
-						de.bravito.hafas.hci.types.HCIServiceResultBestPriceSearchTransformerV1_16SBB_25 transformer =
-							new de.bravito.hafas.hci.types.HCIServiceResultBestPriceSearchTransformerV1_16SBB_25(registry);
-						return transformer;
-						
-					});
+					k -> new de.bravito.hafas.hci.types.HCIServiceResultBestPriceSearchTransformerV1_16SBB_25(registry));
 			case SBB_26:
                 return transformers.computeIfAbsent(
 					"HCIServiceResultBestPriceSearchTransformerV1_16SBB_26", 
-					k -> {
-						de.bravito.hafas.hci.types.HCIServiceResultBestPriceSearchTransformerV1_16SBB_26 transformer =
-							new de.bravito.hafas.hci.types.HCIServiceResultBestPriceSearchTransformerV1_16SBB_26(registry);
-						return transformer;
-						
-					});
+					k -> new de.bravito.hafas.hci.types.HCIServiceResultBestPriceSearchTransformerV1_16SBB_26(registry));
 			case SBB_27:
                 return transformers.computeIfAbsent(
 					"HCIServiceResultBestPriceSearchTransformerV1_16SBB_27", 
-					k -> {
-						de.bravito.hafas.hci.types.HCIServiceResultBestPriceSearchTransformerV1_16SBB_27 transformer =
-							new de.bravito.hafas.hci.types.HCIServiceResultBestPriceSearchTransformerV1_16SBB_27(registry);
-						return transformer;
-						
-					});
+					k -> new de.bravito.hafas.hci.types.HCIServiceResultBestPriceSearchTransformerV1_16SBB_27(registry));
 			case SBB_28:
                 return transformers.computeIfAbsent(
 					"HCIServiceResultBestPriceSearchTransformerV1_16SBB_28", 
-					k -> {
-						de.bravito.hafas.hci.types.HCIServiceResultBestPriceSearchTransformerV1_16SBB_28 transformer =
-							new de.bravito.hafas.hci.types.HCIServiceResultBestPriceSearchTransformerV1_16SBB_28(registry);
-						return transformer;
-						
-					});
+					k -> new de.bravito.hafas.hci.types.HCIServiceResultBestPriceSearchTransformerV1_16SBB_28(registry));
 			default:
                 return transformers.computeIfAbsent(
 					"HCIServiceResultBestPriceSearchTransformerV1_16", 
-					k -> {
-						de.bravito.hafas.hci.types.HCIServiceResultBestPriceSearchTransformerV1_16 transformer =
-							new de.bravito.hafas.hci.types.HCIServiceResultBestPriceSearchTransformerV1_16(registry);
-						return transformer;
-						
-					});
+					k -> new de.bravito.hafas.hci.types.HCIServiceResultBestPriceSearchTransformerV1_16(registry));
 		}
     }
 
@@ -2839,250 +1440,103 @@ public class HCIServiceResultBestPriceSearchRegistry extends HCITransformerRegis
     protected HCITransformer<HCIServiceResultBestPriceSearch> getOrInitVersionV1_24(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
         switch (hciExtension) {
             case DB_R15_04_A:
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16DB_R15_04_A", k -> {
-                        HCIServiceResultBestPriceSearchTransformerV1_16DB_R15_04_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_16DB_R15_04_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16DB_R15_04_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_16DB_R15_04_A(registry));
             case DB_R15_06_A:
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16DB_R15_06_A", k -> {
-                        HCIServiceResultBestPriceSearchTransformerV1_16DB_R15_06_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_16DB_R15_06_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16DB_R15_06_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_16DB_R15_06_A(registry));
             case DB_R15_12_A:
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16DB_R15_12_A", k -> {
-                        HCIServiceResultBestPriceSearchTransformerV1_16DB_R15_12_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_16DB_R15_12_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16DB_R15_12_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_16DB_R15_12_A(registry));
             case DB_R15_12_B:
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16DB_R15_12_B", k -> {
-                        HCIServiceResultBestPriceSearchTransformerV1_16DB_R15_12_B transformer = new HCIServiceResultBestPriceSearchTransformerV1_16DB_R15_12_B(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16DB_R15_12_B", k -> new HCIServiceResultBestPriceSearchTransformerV1_16DB_R15_12_B(registry));
             case DB_R16_06_A:
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16DB_R16_06_A", k -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_16DB_R16_06_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_16DB_R16_06_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16DB_R16_06_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_16DB_R16_06_A(registry));
             case DB_R16_08_A:
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16DB_R16_08_A", k -> {
-                        HCIServiceResultBestPriceSearchTransformerV1_16DB_R16_08_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_16DB_R16_08_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16DB_R16_08_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_16DB_R16_08_A(registry));
             case DB_R16_10_A:
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16DB_R16_10_A", k -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_16DB_R16_10_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_16DB_R16_10_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16DB_R16_10_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_16DB_R16_10_A(registry));
             case DB_R16_12_A:
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16DB_R16_12_A", k -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_16DB_R16_12_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_16DB_R16_12_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16DB_R16_12_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_16DB_R16_12_A(registry));
             case DB_R17_08_A:
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16DB_R17_08_A", k -> {
-                        HCIServiceResultBestPriceSearchTransformerV1_16DB_R17_08_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_16DB_R17_08_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16DB_R17_08_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_16DB_R17_08_A(registry));
             case DB_R17_10_A:
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16DB_R17_10_A", k -> {
-                        HCIServiceResultBestPriceSearchTransformerV1_16DB_R17_10_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_16DB_R17_10_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16DB_R17_10_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_16DB_R17_10_A(registry));
             case DB_R18_04_A:
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16DB_R18_04_A", k -> {
-                        HCIServiceResultBestPriceSearchTransformerV1_16DB_R18_04_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_16DB_R18_04_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16DB_R18_04_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_16DB_R18_04_A(registry));
             case DB_R18_04_B:
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16DB_R18_04_B", k -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_16DB_R18_04_B transformer = new HCIServiceResultBestPriceSearchTransformerV1_16DB_R18_04_B(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16DB_R18_04_B", k -> new HCIServiceResultBestPriceSearchTransformerV1_16DB_R18_04_B(registry));
             case DB_R18_06_A:
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16DB_R18_06_A", k -> {
-                        HCIServiceResultBestPriceSearchTransformerV1_16DB_R18_06_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_16DB_R18_06_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16DB_R18_06_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_16DB_R18_06_A(registry));
             case DB_R18_06_B:
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16DB_R18_06_B", k -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_16DB_R18_06_B transformer = new HCIServiceResultBestPriceSearchTransformerV1_16DB_R18_06_B(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16DB_R18_06_B", k -> new HCIServiceResultBestPriceSearchTransformerV1_16DB_R18_06_B(registry));
             case DB_R19_04_A:
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16DB_R19_04_A", k -> {
-                        HCIServiceResultBestPriceSearchTransformerV1_16DB_R19_04_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_16DB_R19_04_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16DB_R19_04_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_16DB_R19_04_A(registry));
             case DB_R19_06_A:
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16DB_R19_06_A", k -> {
-                        HCIServiceResultBestPriceSearchTransformerV1_16DB_R19_06_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_16DB_R19_06_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16DB_R19_06_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_16DB_R19_06_A(registry));
             case DB_R19_12_A:
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16DB_R19_12_A", k -> {
-                        HCIServiceResultBestPriceSearchTransformerV1_16DB_R19_12_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_16DB_R19_12_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16DB_R19_12_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_16DB_R19_12_A(registry));
             case DB_R20_08_A:
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16DB_R20_08_A", k -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_16DB_R20_08_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_16DB_R20_08_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16DB_R20_08_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_16DB_R20_08_A(registry));
             case DB_R20_08_B:
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16DB_R20_08_B", k -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_16DB_R20_08_B transformer = new HCIServiceResultBestPriceSearchTransformerV1_16DB_R20_08_B(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16DB_R20_08_B", k -> new HCIServiceResultBestPriceSearchTransformerV1_16DB_R20_08_B(registry));
             case DB_R20_10_A:
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16DB_R20_10_A", k -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_16DB_R20_10_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_16DB_R20_10_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16DB_R20_10_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_16DB_R20_10_A(registry));
             case DB_R20_10_B:
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16DB_R20_10_B", k -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_16DB_R20_10_B transformer = new HCIServiceResultBestPriceSearchTransformerV1_16DB_R20_10_B(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16DB_R20_10_B", k -> new HCIServiceResultBestPriceSearchTransformerV1_16DB_R20_10_B(registry));
             case DB_R20_12_A:
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16DB_R20_12_A", k -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_16DB_R20_12_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_16DB_R20_12_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16DB_R20_12_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_16DB_R20_12_A(registry));
             case DB_R20_12_B:
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16DB_R20_12_B", k -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_16DB_R20_12_B transformer = new HCIServiceResultBestPriceSearchTransformerV1_16DB_R20_12_B(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16DB_R20_12_B", k -> new HCIServiceResultBestPriceSearchTransformerV1_16DB_R20_12_B(registry));
             case DB_R21_06_A:
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16DB_R21_06_A", k -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_16DB_R21_06_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_16DB_R21_06_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16DB_R21_06_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_16DB_R21_06_A(registry));
             case DB_R21_12_A:
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16DB_R21_12_A", k -> {
-                        HCIServiceResultBestPriceSearchTransformerV1_16DB_R21_12_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_16DB_R21_12_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16DB_R21_12_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_16DB_R21_12_A(registry));
             case DB_R22_04_A:
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16DB_R22_04_A", k -> {
-                        HCIServiceResultBestPriceSearchTransformerV1_16DB_R22_04_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_16DB_R22_04_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16DB_R22_04_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_16DB_R22_04_A(registry));
             case DB_R22_08_A:
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16DB_R22_08_A", k -> {
-                        HCIServiceResultBestPriceSearchTransformerV1_16DB_R22_08_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_16DB_R22_08_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16DB_R22_08_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_16DB_R22_08_A(registry));
             case SBB_17:
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16SBB_17", k -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_16SBB_17 transformer = new HCIServiceResultBestPriceSearchTransformerV1_16SBB_17(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16SBB_17", k -> new HCIServiceResultBestPriceSearchTransformerV1_16SBB_17(registry));
             case SBB_18:
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16SBB_18", k -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_16SBB_18 transformer = new HCIServiceResultBestPriceSearchTransformerV1_16SBB_18(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16SBB_18", k -> new HCIServiceResultBestPriceSearchTransformerV1_16SBB_18(registry));
             case SBB_19:
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16SBB_19", k -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_16SBB_19 transformer = new HCIServiceResultBestPriceSearchTransformerV1_16SBB_19(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16SBB_19", k -> new HCIServiceResultBestPriceSearchTransformerV1_16SBB_19(registry));
             case SBB_20:
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16SBB_20", k -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_16SBB_20 transformer = new HCIServiceResultBestPriceSearchTransformerV1_16SBB_20(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16SBB_20", k -> new HCIServiceResultBestPriceSearchTransformerV1_16SBB_20(registry));
             case SBB_21:
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16SBB_21", k -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_16SBB_21 transformer = new HCIServiceResultBestPriceSearchTransformerV1_16SBB_21(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16SBB_21", k -> new HCIServiceResultBestPriceSearchTransformerV1_16SBB_21(registry));
             case SBB_22:
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16SBB_22", k -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_16SBB_22 transformer = new HCIServiceResultBestPriceSearchTransformerV1_16SBB_22(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16SBB_22", k -> new HCIServiceResultBestPriceSearchTransformerV1_16SBB_22(registry));
             case SBB_23:
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16SBB_23", k -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_16SBB_23 transformer = new HCIServiceResultBestPriceSearchTransformerV1_16SBB_23(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16SBB_23", k -> new HCIServiceResultBestPriceSearchTransformerV1_16SBB_23(registry));
             case SBB_24:
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16SBB_24", k -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_16SBB_24 transformer = new HCIServiceResultBestPriceSearchTransformerV1_16SBB_24(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16SBB_24", k -> new HCIServiceResultBestPriceSearchTransformerV1_16SBB_24(registry));
             case SBB_25:
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16SBB_25", k -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_16SBB_25 transformer = new HCIServiceResultBestPriceSearchTransformerV1_16SBB_25(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16SBB_25", k -> new HCIServiceResultBestPriceSearchTransformerV1_16SBB_25(registry));
             case SBB_26:
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16SBB_26", k -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_16SBB_26 transformer = new HCIServiceResultBestPriceSearchTransformerV1_16SBB_26(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16SBB_26", k -> new HCIServiceResultBestPriceSearchTransformerV1_16SBB_26(registry));
             case SBB_27:
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16SBB_27", k -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_16SBB_27 transformer = new HCIServiceResultBestPriceSearchTransformerV1_16SBB_27(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16SBB_27", k -> new HCIServiceResultBestPriceSearchTransformerV1_16SBB_27(registry));
             case SBB_28:
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16SBB_28", k -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_16SBB_28 transformer = new HCIServiceResultBestPriceSearchTransformerV1_16SBB_28(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16SBB_28", k -> new HCIServiceResultBestPriceSearchTransformerV1_16SBB_28(registry));
             case DB_VD_2:
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_24DB_VD_2", k -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_24DB_VD_2 transformer = new HCIServiceResultBestPriceSearchTransformerV1_24DB_VD_2(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_24DB_VD_2", k -> new HCIServiceResultBestPriceSearchTransformerV1_24DB_VD_2(registry));
             case DB_VD_3:
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_24DB_VD_3", k -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_24DB_VD_3 transformer = new HCIServiceResultBestPriceSearchTransformerV1_24DB_VD_3(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_24DB_VD_3", k -> new HCIServiceResultBestPriceSearchTransformerV1_24DB_VD_3(registry));
             case DB_VD_4:
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_24DB_VD_4", k -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_24DB_VD_4 transformer = new HCIServiceResultBestPriceSearchTransformerV1_24DB_VD_4(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_24DB_VD_4", k -> new HCIServiceResultBestPriceSearchTransformerV1_24DB_VD_4(registry));
             case DB_VD_5:
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_24DB_VD_5", k -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_24DB_VD_5 transformer = new HCIServiceResultBestPriceSearchTransformerV1_24DB_VD_5(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_24DB_VD_5", k -> new HCIServiceResultBestPriceSearchTransformerV1_24DB_VD_5(registry));
             case DB_VD_6:
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_24DB_VD_6", k -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_24DB_VD_6 transformer = new HCIServiceResultBestPriceSearchTransformerV1_24DB_VD_6(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_24DB_VD_6", k -> new HCIServiceResultBestPriceSearchTransformerV1_24DB_VD_6(registry));
             case DB_VD_7:
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_24DB_VD_7", k -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_24DB_VD_7 transformer = new HCIServiceResultBestPriceSearchTransformerV1_24DB_VD_7(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_24DB_VD_7", k -> new HCIServiceResultBestPriceSearchTransformerV1_24DB_VD_7(registry));
             case DB_VD_8:
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_24DB_VD_8", k -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_24DB_VD_8 transformer = new HCIServiceResultBestPriceSearchTransformerV1_24DB_VD_8(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_24DB_VD_8", k -> new HCIServiceResultBestPriceSearchTransformerV1_24DB_VD_8(registry));
             case DB_VD_9:
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_24DB_VD_9", k -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_24DB_VD_9 transformer = new HCIServiceResultBestPriceSearchTransformerV1_24DB_VD_9(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_24DB_VD_9", k -> new HCIServiceResultBestPriceSearchTransformerV1_24DB_VD_9(registry));
             case DB_VD_10:
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_24DB_VD_10", k -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_24DB_VD_10 transformer = new HCIServiceResultBestPriceSearchTransformerV1_24DB_VD_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_24DB_VD_10", k -> new HCIServiceResultBestPriceSearchTransformerV1_24DB_VD_10(registry));
             default:
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16", k -> {
-                        HCIServiceResultBestPriceSearchTransformerV1_16 transformer = new HCIServiceResultBestPriceSearchTransformerV1_16(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16", k -> new HCIServiceResultBestPriceSearchTransformerV1_16(registry));
         }
     }
 
@@ -3093,500 +1547,206 @@ public class HCIServiceResultBestPriceSearchRegistry extends HCITransformerRegis
     protected HCITransformer<HCIServiceResultBestPriceSearch> getOrInitVersionV1_25(HCIExtension hciExtension) {
         switch (hciExtension) {
             case DB_R15_04_A -> {
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16DB_R15_04_A", k -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_16DB_R15_04_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_16DB_R15_04_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16DB_R15_04_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_16DB_R15_04_A(registry));
             }
             case DB_R15_06_A -> {
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16DB_R15_06_A", k -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_16DB_R15_06_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_16DB_R15_06_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16DB_R15_06_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_16DB_R15_06_A(registry));
             }
             case DB_R15_12_A -> {
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16DB_R15_12_A", k -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_16DB_R15_12_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_16DB_R15_12_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16DB_R15_12_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_16DB_R15_12_A(registry));
             }
             case DB_R15_12_B -> {
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16DB_R15_12_B", k -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_16DB_R15_12_B transformer = new HCIServiceResultBestPriceSearchTransformerV1_16DB_R15_12_B(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16DB_R15_12_B", k -> new HCIServiceResultBestPriceSearchTransformerV1_16DB_R15_12_B(registry));
             }
             case DB_R16_06_A -> {
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16DB_R16_06_A", k -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_16DB_R16_06_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_16DB_R16_06_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16DB_R16_06_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_16DB_R16_06_A(registry));
             }
             case DB_R16_08_A -> {
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16DB_R16_08_A", k -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_16DB_R16_08_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_16DB_R16_08_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16DB_R16_08_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_16DB_R16_08_A(registry));
             }
             case DB_R16_10_A -> {
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16DB_R16_10_A", k -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_16DB_R16_10_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_16DB_R16_10_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16DB_R16_10_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_16DB_R16_10_A(registry));
             }
             case DB_R16_12_A -> {
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16DB_R16_12_A", k -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_16DB_R16_12_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_16DB_R16_12_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16DB_R16_12_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_16DB_R16_12_A(registry));
             }
             case DB_R17_08_A -> {
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16DB_R17_08_A", k -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_16DB_R17_08_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_16DB_R17_08_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16DB_R17_08_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_16DB_R17_08_A(registry));
             }
             case DB_R17_10_A -> {
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16DB_R17_10_A", k -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_16DB_R17_10_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_16DB_R17_10_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16DB_R17_10_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_16DB_R17_10_A(registry));
             }
             case DB_R18_04_A -> {
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16DB_R18_04_A", k -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_16DB_R18_04_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_16DB_R18_04_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16DB_R18_04_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_16DB_R18_04_A(registry));
             }
             case DB_R18_04_B -> {
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16DB_R18_04_B", k -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_16DB_R18_04_B transformer = new HCIServiceResultBestPriceSearchTransformerV1_16DB_R18_04_B(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16DB_R18_04_B", k -> new HCIServiceResultBestPriceSearchTransformerV1_16DB_R18_04_B(registry));
             }
             case DB_R18_06_A -> {
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16DB_R18_06_A", k -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_16DB_R18_06_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_16DB_R18_06_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16DB_R18_06_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_16DB_R18_06_A(registry));
             }
             case DB_R18_06_B -> {
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16DB_R18_06_B", k -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_16DB_R18_06_B transformer = new HCIServiceResultBestPriceSearchTransformerV1_16DB_R18_06_B(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16DB_R18_06_B", k -> new HCIServiceResultBestPriceSearchTransformerV1_16DB_R18_06_B(registry));
             }
             case DB_R19_04_A -> {
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16DB_R19_04_A", k -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_16DB_R19_04_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_16DB_R19_04_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16DB_R19_04_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_16DB_R19_04_A(registry));
             }
             case DB_R19_06_A -> {
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16DB_R19_06_A", k -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_16DB_R19_06_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_16DB_R19_06_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16DB_R19_06_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_16DB_R19_06_A(registry));
             }
             case DB_R19_12_A -> {
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16DB_R19_12_A", k -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_16DB_R19_12_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_16DB_R19_12_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16DB_R19_12_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_16DB_R19_12_A(registry));
             }
             case DB_R20_08_A -> {
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16DB_R20_08_A", k -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_16DB_R20_08_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_16DB_R20_08_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16DB_R20_08_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_16DB_R20_08_A(registry));
             }
             case DB_R20_08_B -> {
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16DB_R20_08_B", k -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_16DB_R20_08_B transformer = new HCIServiceResultBestPriceSearchTransformerV1_16DB_R20_08_B(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16DB_R20_08_B", k -> new HCIServiceResultBestPriceSearchTransformerV1_16DB_R20_08_B(registry));
             }
             case DB_R20_10_A -> {
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16DB_R20_10_A", k -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_16DB_R20_10_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_16DB_R20_10_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16DB_R20_10_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_16DB_R20_10_A(registry));
             }
             case DB_R20_10_B -> {
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16DB_R20_10_B", k -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_16DB_R20_10_B transformer = new HCIServiceResultBestPriceSearchTransformerV1_16DB_R20_10_B(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16DB_R20_10_B", k -> new HCIServiceResultBestPriceSearchTransformerV1_16DB_R20_10_B(registry));
             }
             case DB_R20_12_A -> {
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16DB_R20_12_A", k -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_16DB_R20_12_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_16DB_R20_12_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16DB_R20_12_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_16DB_R20_12_A(registry));
             }
             case DB_R20_12_B -> {
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16DB_R20_12_B", k -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_16DB_R20_12_B transformer = new HCIServiceResultBestPriceSearchTransformerV1_16DB_R20_12_B(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16DB_R20_12_B", k -> new HCIServiceResultBestPriceSearchTransformerV1_16DB_R20_12_B(registry));
             }
             case DB_R21_06_A -> {
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16DB_R21_06_A", k -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_16DB_R21_06_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_16DB_R21_06_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16DB_R21_06_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_16DB_R21_06_A(registry));
             }
             case DB_R21_12_A -> {
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16DB_R21_12_A", k -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_16DB_R21_12_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_16DB_R21_12_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16DB_R21_12_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_16DB_R21_12_A(registry));
             }
             case DB_R22_04_A -> {
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16DB_R22_04_A", k -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_16DB_R22_04_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_16DB_R22_04_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16DB_R22_04_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_16DB_R22_04_A(registry));
             }
             case DB_R22_08_A -> {
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16DB_R22_08_A", k -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_16DB_R22_08_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_16DB_R22_08_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16DB_R22_08_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_16DB_R22_08_A(registry));
             }
             case SBB_17 -> {
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16SBB_17", k -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_16SBB_17 transformer = new HCIServiceResultBestPriceSearchTransformerV1_16SBB_17(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16SBB_17", k -> new HCIServiceResultBestPriceSearchTransformerV1_16SBB_17(registry));
             }
             case SBB_18 -> {
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16SBB_18", k -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_16SBB_18 transformer = new HCIServiceResultBestPriceSearchTransformerV1_16SBB_18(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16SBB_18", k -> new HCIServiceResultBestPriceSearchTransformerV1_16SBB_18(registry));
             }
             case SBB_19 -> {
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16SBB_19", k -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_16SBB_19 transformer = new HCIServiceResultBestPriceSearchTransformerV1_16SBB_19(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16SBB_19", k -> new HCIServiceResultBestPriceSearchTransformerV1_16SBB_19(registry));
             }
             case SBB_20 -> {
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16SBB_20", k -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_16SBB_20 transformer = new HCIServiceResultBestPriceSearchTransformerV1_16SBB_20(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16SBB_20", k -> new HCIServiceResultBestPriceSearchTransformerV1_16SBB_20(registry));
             }
             case SBB_21 -> {
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16SBB_21", k -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_16SBB_21 transformer = new HCIServiceResultBestPriceSearchTransformerV1_16SBB_21(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16SBB_21", k -> new HCIServiceResultBestPriceSearchTransformerV1_16SBB_21(registry));
             }
             case SBB_22 -> {
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16SBB_22", k -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_16SBB_22 transformer = new HCIServiceResultBestPriceSearchTransformerV1_16SBB_22(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16SBB_22", k -> new HCIServiceResultBestPriceSearchTransformerV1_16SBB_22(registry));
             }
             case SBB_23 -> {
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16SBB_23", k -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_16SBB_23 transformer = new HCIServiceResultBestPriceSearchTransformerV1_16SBB_23(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16SBB_23", k -> new HCIServiceResultBestPriceSearchTransformerV1_16SBB_23(registry));
             }
             case SBB_24 -> {
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16SBB_24", k -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_16SBB_24 transformer = new HCIServiceResultBestPriceSearchTransformerV1_16SBB_24(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16SBB_24", k -> new HCIServiceResultBestPriceSearchTransformerV1_16SBB_24(registry));
             }
             case SBB_25 -> {
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16SBB_25", k -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_16SBB_25 transformer = new HCIServiceResultBestPriceSearchTransformerV1_16SBB_25(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16SBB_25", k -> new HCIServiceResultBestPriceSearchTransformerV1_16SBB_25(registry));
             }
             case SBB_26 -> {
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16SBB_26", k -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_16SBB_26 transformer = new HCIServiceResultBestPriceSearchTransformerV1_16SBB_26(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16SBB_26", k -> new HCIServiceResultBestPriceSearchTransformerV1_16SBB_26(registry));
             }
             case SBB_27 -> {
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16SBB_27", k -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_16SBB_27 transformer = new HCIServiceResultBestPriceSearchTransformerV1_16SBB_27(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16SBB_27", k -> new HCIServiceResultBestPriceSearchTransformerV1_16SBB_27(registry));
             }
             case SBB_28 -> {
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16SBB_28", k -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_16SBB_28 transformer = new HCIServiceResultBestPriceSearchTransformerV1_16SBB_28(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16SBB_28", k -> new HCIServiceResultBestPriceSearchTransformerV1_16SBB_28(registry));
             }
             case DB_VD_2 -> {
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_24DB_VD_2", k -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_24DB_VD_2 transformer = new HCIServiceResultBestPriceSearchTransformerV1_24DB_VD_2(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_24DB_VD_2", k -> new HCIServiceResultBestPriceSearchTransformerV1_24DB_VD_2(registry));
             }
             case DB_VD_3 -> {
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_24DB_VD_3", k -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_24DB_VD_3 transformer = new HCIServiceResultBestPriceSearchTransformerV1_24DB_VD_3(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_24DB_VD_3", k -> new HCIServiceResultBestPriceSearchTransformerV1_24DB_VD_3(registry));
             }
             case DB_VD_4 -> {
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_24DB_VD_4", k -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_24DB_VD_4 transformer = new HCIServiceResultBestPriceSearchTransformerV1_24DB_VD_4(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_24DB_VD_4", k -> new HCIServiceResultBestPriceSearchTransformerV1_24DB_VD_4(registry));
             }
             case DB_VD_5 -> {
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_24DB_VD_5", k -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_24DB_VD_5 transformer = new HCIServiceResultBestPriceSearchTransformerV1_24DB_VD_5(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_24DB_VD_5", k -> new HCIServiceResultBestPriceSearchTransformerV1_24DB_VD_5(registry));
             }
             case DB_VD_6 -> {
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_24DB_VD_6", k -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_24DB_VD_6 transformer = new HCIServiceResultBestPriceSearchTransformerV1_24DB_VD_6(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_24DB_VD_6", k -> new HCIServiceResultBestPriceSearchTransformerV1_24DB_VD_6(registry));
             }
             case DB_VD_7 -> {
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_24DB_VD_7", k -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_24DB_VD_7 transformer = new HCIServiceResultBestPriceSearchTransformerV1_24DB_VD_7(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_24DB_VD_7", k -> new HCIServiceResultBestPriceSearchTransformerV1_24DB_VD_7(registry));
             }
             case DB_VD_8 -> {
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_24DB_VD_8", k -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_24DB_VD_8 transformer = new HCIServiceResultBestPriceSearchTransformerV1_24DB_VD_8(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_24DB_VD_8", k -> new HCIServiceResultBestPriceSearchTransformerV1_24DB_VD_8(registry));
             }
             case DB_VD_9 -> {
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_24DB_VD_9", k -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_24DB_VD_9 transformer = new HCIServiceResultBestPriceSearchTransformerV1_24DB_VD_9(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_24DB_VD_9", k -> new HCIServiceResultBestPriceSearchTransformerV1_24DB_VD_9(registry));
             }
             case DB_VD_10 -> {
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_24DB_VD_10", k -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_24DB_VD_10 transformer = new HCIServiceResultBestPriceSearchTransformerV1_24DB_VD_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_24DB_VD_10", k -> new HCIServiceResultBestPriceSearchTransformerV1_24DB_VD_10(registry));
             }
             default -> {
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16", k -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_16 transformer = new HCIServiceResultBestPriceSearchTransformerV1_16(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_16", k -> new HCIServiceResultBestPriceSearchTransformerV1_16(registry));
             }
         }
     }
 
     protected HCITransformer<HCIServiceResultBestPriceSearch> getOrInitVersionV1_26(HCIExtension ext) {
         return switch (ext) {
-            case DB_R15_04_A -> transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R15_04_A", k->{
-                var transformer = new HCIServiceResultBestPriceSearchTransformerV1_26DB_R15_04_A(registry);
-                return transformer;
-            });
-            case DB_R15_06_A -> transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R15_06_A", k->{
-                var transformer = new HCIServiceResultBestPriceSearchTransformerV1_26DB_R15_06_A(registry);
-                return transformer;
-            });
-            case DB_R15_12_A -> transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R15_12_A", k->{
-                var transformer = new HCIServiceResultBestPriceSearchTransformerV1_26DB_R15_12_A(registry);
-                return transformer;
-            });
-            case DB_R15_12_B -> transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R15_12_B", k->{
-                var transformer = new HCIServiceResultBestPriceSearchTransformerV1_26DB_R15_12_B(registry);
-                return transformer;
-            });
-            case DB_R16_06_A -> transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R16_06_A", k->{
-                var transformer = new HCIServiceResultBestPriceSearchTransformerV1_26DB_R16_06_A(registry);
-                return transformer;
-            });
-            case DB_R16_08_A -> transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R16_08_A", k->{
-                var transformer = new HCIServiceResultBestPriceSearchTransformerV1_26DB_R16_08_A(registry);
-                return transformer;
-            });
-            case DB_R16_10_A -> transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R16_10_A", k->{
-                var transformer = new HCIServiceResultBestPriceSearchTransformerV1_26DB_R16_10_A(registry);
-                return transformer;
-            });
-            case DB_R16_12_A -> transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R16_12_A", k->{
-                var transformer = new HCIServiceResultBestPriceSearchTransformerV1_26DB_R16_12_A(registry);
-                return transformer;
-            });
-            case DB_R17_08_A -> transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R17_08_A", k->{
-                var transformer = new HCIServiceResultBestPriceSearchTransformerV1_26DB_R17_08_A(registry);
-                return transformer;
-            });
-            case DB_R17_10_A -> transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R17_10_A", k->{
-                var transformer = new HCIServiceResultBestPriceSearchTransformerV1_26DB_R17_10_A(registry);
-                return transformer;
-            });
-            case DB_R18_04_A -> transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R18_04_A", k->{
-                var transformer = new HCIServiceResultBestPriceSearchTransformerV1_26DB_R18_04_A(registry);
-                return transformer;
-            });
-            case DB_R18_04_B -> transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R18_04_B", k->{
-                var transformer = new HCIServiceResultBestPriceSearchTransformerV1_26DB_R18_04_B(registry);
-                return transformer;
-            });
-            case DB_R18_06_A -> transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R18_06_A", k->{
-                var transformer = new HCIServiceResultBestPriceSearchTransformerV1_26DB_R18_06_A(registry);
-                return transformer;
-            });
-            case DB_R18_06_B -> transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R18_06_B", k->{
-                var transformer = new HCIServiceResultBestPriceSearchTransformerV1_26DB_R18_06_B(registry);
-                return transformer;
-            });
-            case DB_R19_04_A -> transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R19_04_A", k->{
-                var transformer = new HCIServiceResultBestPriceSearchTransformerV1_26DB_R19_04_A(registry);
-                return transformer;
-            });
-            case DB_R19_06_A -> transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R19_06_A", k->{
-                var transformer = new HCIServiceResultBestPriceSearchTransformerV1_26DB_R19_06_A(registry);
-                return transformer;
-            });
-            case DB_R19_12_A -> transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R19_12_A", k->{
-                var transformer = new HCIServiceResultBestPriceSearchTransformerV1_26DB_R19_12_A(registry);
-                return transformer;
-            });
-            case DB_R20_08_A -> transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R20_08_A", k->{
-                var transformer = new HCIServiceResultBestPriceSearchTransformerV1_26DB_R20_08_A(registry);
-                return transformer;
-            });
-            case DB_R20_08_B -> transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R20_08_B", k->{
-                var transformer = new HCIServiceResultBestPriceSearchTransformerV1_26DB_R20_08_B(registry);
-                return transformer;
-            });
-            case DB_R20_10_A -> transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R20_10_A", k->{
-                var transformer = new HCIServiceResultBestPriceSearchTransformerV1_26DB_R20_10_A(registry);
-                return transformer;
-            });
-            case DB_R20_10_B -> transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R20_10_B", k->{
-                var transformer = new HCIServiceResultBestPriceSearchTransformerV1_26DB_R20_10_B(registry);
-                return transformer;
-            });
-            case DB_R20_12_A -> transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R20_12_A", k->{
-                var transformer = new HCIServiceResultBestPriceSearchTransformerV1_26DB_R20_12_A(registry);
-                return transformer;
-            });
-            case DB_R20_12_B -> transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R20_12_B", k->{
-                var transformer = new HCIServiceResultBestPriceSearchTransformerV1_26DB_R20_12_B(registry);
-                return transformer;
-            });
-            case DB_R21_06_A -> transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R21_06_A", k->{
-                var transformer = new HCIServiceResultBestPriceSearchTransformerV1_26DB_R21_06_A(registry);
-                return transformer;
-            });
-            case DB_R21_12_A -> transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R21_12_A", k->{
-                var transformer = new HCIServiceResultBestPriceSearchTransformerV1_26DB_R21_12_A(registry);
-                return transformer;
-            });
-            case DB_R22_04_A -> transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R22_04_A", k->{
-                var transformer = new HCIServiceResultBestPriceSearchTransformerV1_26DB_R22_04_A(registry);
-                return transformer;
-            });
-            case DB_R22_08_A -> transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R22_08_A", k->{
-                var transformer = new HCIServiceResultBestPriceSearchTransformerV1_26DB_R22_08_A(registry);
-                return transformer;
-            });
-            case SBB_17 -> transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26SBB_17", k->{
-                var transformer = new HCIServiceResultBestPriceSearchTransformerV1_26SBB_17(registry);
-                return transformer;
-            });
-            case SBB_18 -> transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26SBB_18", k->{
-                var transformer = new HCIServiceResultBestPriceSearchTransformerV1_26SBB_18(registry);
-                return transformer;
-            });
-            case SBB_19 -> transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26SBB_19", k->{
-                var transformer = new HCIServiceResultBestPriceSearchTransformerV1_26SBB_19(registry);
-                return transformer;
-            });
-            case SBB_20 -> transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26SBB_20", k->{
-                var transformer = new HCIServiceResultBestPriceSearchTransformerV1_26SBB_20(registry);
-                return transformer;
-            });
-            case SBB_21 -> transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26SBB_21", k->{
-                var transformer = new HCIServiceResultBestPriceSearchTransformerV1_26SBB_21(registry);
-                return transformer;
-            });
-            case SBB_22 -> transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26SBB_22", k->{
-                var transformer = new HCIServiceResultBestPriceSearchTransformerV1_26SBB_22(registry);
-                return transformer;
-            });
-            case SBB_23 -> transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26SBB_23", k->{
-                var transformer = new HCIServiceResultBestPriceSearchTransformerV1_26SBB_23(registry);
-                return transformer;
-            });
-            case SBB_24 -> transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26SBB_24", k->{
-                var transformer = new HCIServiceResultBestPriceSearchTransformerV1_26SBB_24(registry);
-                return transformer;
-            });
-            case SBB_25 -> transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26SBB_25", k->{
-                var transformer = new HCIServiceResultBestPriceSearchTransformerV1_26SBB_25(registry);
-                return transformer;
-            });
-            case SBB_26 -> transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26SBB_26", k->{
-                var transformer = new HCIServiceResultBestPriceSearchTransformerV1_26SBB_26(registry);
-                return transformer;
-            });
-            case SBB_27 -> transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26SBB_27", k->{
-                var transformer = new HCIServiceResultBestPriceSearchTransformerV1_26SBB_27(registry);
-                return transformer;
-            });
-            case SBB_28 -> transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26SBB_28", k->{
-                var transformer = new HCIServiceResultBestPriceSearchTransformerV1_26SBB_28(registry);
-                return transformer;
-            });
-            case DB_VD_2 -> transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_2", k->{
-                var transformer = new HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_2(registry);
-                return transformer;
-            });
-            case DB_VD_3 -> transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_3", k->{
-                var transformer = new HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_3(registry);
-                return transformer;
-            });
-            case DB_VD_4 -> transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_4", k->{
-                var transformer = new HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_4(registry);
-                return transformer;
-            });
-            case DB_VD_5 -> transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_5", k->{
-                var transformer = new HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_5(registry);
-                return transformer;
-            });
-            case DB_VD_6 -> transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_6", k->{
-                var transformer = new HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_6(registry);
-                return transformer;
-            });
-            case DB_VD_7 -> transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_7", k->{
-                var transformer = new HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_7(registry);
-                return transformer;
-            });
-            case DB_VD_8 -> transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_8", k->{
-                var transformer = new HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_8(registry);
-                return transformer;
-            });
-            case DB_VD_9 -> transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_9", k->{
-                var transformer = new HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_9(registry);
-                return transformer;
-            });
-            case DB_VD_10 -> transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_10", k->{
-                var transformer = new HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_10(registry);
-                return transformer;
-            });
-            default -> transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26", k->{
-                var transformer = new HCIServiceResultBestPriceSearchTransformerV1_26(registry);
-                return transformer;
-            });
+            case DB_R15_04_A -> transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R15_04_A", k->new HCIServiceResultBestPriceSearchTransformerV1_26DB_R15_04_A(registry));
+            case DB_R15_06_A -> transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R15_06_A", k->new HCIServiceResultBestPriceSearchTransformerV1_26DB_R15_06_A(registry));
+            case DB_R15_12_A -> transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R15_12_A", k->new HCIServiceResultBestPriceSearchTransformerV1_26DB_R15_12_A(registry));
+            case DB_R15_12_B -> transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R15_12_B", k->new HCIServiceResultBestPriceSearchTransformerV1_26DB_R15_12_B(registry));
+            case DB_R16_06_A -> transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R16_06_A", k->new HCIServiceResultBestPriceSearchTransformerV1_26DB_R16_06_A(registry));
+            case DB_R16_08_A -> transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R16_08_A", k->new HCIServiceResultBestPriceSearchTransformerV1_26DB_R16_08_A(registry));
+            case DB_R16_10_A -> transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R16_10_A", k->new HCIServiceResultBestPriceSearchTransformerV1_26DB_R16_10_A(registry));
+            case DB_R16_12_A -> transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R16_12_A", k->new HCIServiceResultBestPriceSearchTransformerV1_26DB_R16_12_A(registry));
+            case DB_R17_08_A -> transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R17_08_A", k->new HCIServiceResultBestPriceSearchTransformerV1_26DB_R17_08_A(registry));
+            case DB_R17_10_A -> transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R17_10_A", k->new HCIServiceResultBestPriceSearchTransformerV1_26DB_R17_10_A(registry));
+            case DB_R18_04_A -> transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R18_04_A", k->new HCIServiceResultBestPriceSearchTransformerV1_26DB_R18_04_A(registry));
+            case DB_R18_04_B -> transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R18_04_B", k->new HCIServiceResultBestPriceSearchTransformerV1_26DB_R18_04_B(registry));
+            case DB_R18_06_A -> transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R18_06_A", k->new HCIServiceResultBestPriceSearchTransformerV1_26DB_R18_06_A(registry));
+            case DB_R18_06_B -> transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R18_06_B", k->new HCIServiceResultBestPriceSearchTransformerV1_26DB_R18_06_B(registry));
+            case DB_R19_04_A -> transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R19_04_A", k->new HCIServiceResultBestPriceSearchTransformerV1_26DB_R19_04_A(registry));
+            case DB_R19_06_A -> transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R19_06_A", k->new HCIServiceResultBestPriceSearchTransformerV1_26DB_R19_06_A(registry));
+            case DB_R19_12_A -> transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R19_12_A", k->new HCIServiceResultBestPriceSearchTransformerV1_26DB_R19_12_A(registry));
+            case DB_R20_08_A -> transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R20_08_A", k->new HCIServiceResultBestPriceSearchTransformerV1_26DB_R20_08_A(registry));
+            case DB_R20_08_B -> transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R20_08_B", k->new HCIServiceResultBestPriceSearchTransformerV1_26DB_R20_08_B(registry));
+            case DB_R20_10_A -> transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R20_10_A", k->new HCIServiceResultBestPriceSearchTransformerV1_26DB_R20_10_A(registry));
+            case DB_R20_10_B -> transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R20_10_B", k->new HCIServiceResultBestPriceSearchTransformerV1_26DB_R20_10_B(registry));
+            case DB_R20_12_A -> transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R20_12_A", k->new HCIServiceResultBestPriceSearchTransformerV1_26DB_R20_12_A(registry));
+            case DB_R20_12_B -> transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R20_12_B", k->new HCIServiceResultBestPriceSearchTransformerV1_26DB_R20_12_B(registry));
+            case DB_R21_06_A -> transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R21_06_A", k->new HCIServiceResultBestPriceSearchTransformerV1_26DB_R21_06_A(registry));
+            case DB_R21_12_A -> transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R21_12_A", k->new HCIServiceResultBestPriceSearchTransformerV1_26DB_R21_12_A(registry));
+            case DB_R22_04_A -> transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R22_04_A", k->new HCIServiceResultBestPriceSearchTransformerV1_26DB_R22_04_A(registry));
+            case DB_R22_08_A -> transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R22_08_A", k->new HCIServiceResultBestPriceSearchTransformerV1_26DB_R22_08_A(registry));
+            case SBB_17 -> transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26SBB_17", k->new HCIServiceResultBestPriceSearchTransformerV1_26SBB_17(registry));
+            case SBB_18 -> transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26SBB_18", k->new HCIServiceResultBestPriceSearchTransformerV1_26SBB_18(registry));
+            case SBB_19 -> transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26SBB_19", k->new HCIServiceResultBestPriceSearchTransformerV1_26SBB_19(registry));
+            case SBB_20 -> transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26SBB_20", k->new HCIServiceResultBestPriceSearchTransformerV1_26SBB_20(registry));
+            case SBB_21 -> transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26SBB_21", k->new HCIServiceResultBestPriceSearchTransformerV1_26SBB_21(registry));
+            case SBB_22 -> transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26SBB_22", k->new HCIServiceResultBestPriceSearchTransformerV1_26SBB_22(registry));
+            case SBB_23 -> transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26SBB_23", k->new HCIServiceResultBestPriceSearchTransformerV1_26SBB_23(registry));
+            case SBB_24 -> transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26SBB_24", k->new HCIServiceResultBestPriceSearchTransformerV1_26SBB_24(registry));
+            case SBB_25 -> transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26SBB_25", k->new HCIServiceResultBestPriceSearchTransformerV1_26SBB_25(registry));
+            case SBB_26 -> transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26SBB_26", k->new HCIServiceResultBestPriceSearchTransformerV1_26SBB_26(registry));
+            case SBB_27 -> transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26SBB_27", k->new HCIServiceResultBestPriceSearchTransformerV1_26SBB_27(registry));
+            case SBB_28 -> transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26SBB_28", k->new HCIServiceResultBestPriceSearchTransformerV1_26SBB_28(registry));
+            case DB_VD_2 -> transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_2", k->new HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_2(registry));
+            case DB_VD_3 -> transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_3", k->new HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_3(registry));
+            case DB_VD_4 -> transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_4", k->new HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_4(registry));
+            case DB_VD_5 -> transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_5", k->new HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_5(registry));
+            case DB_VD_6 -> transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_6", k->new HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_6(registry));
+            case DB_VD_7 -> transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_7", k->new HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_7(registry));
+            case DB_VD_8 -> transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_8", k->new HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_8(registry));
+            case DB_VD_9 -> transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_9", k->new HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_9(registry));
+            case DB_VD_10 -> transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_10", k->new HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_10(registry));
+            default -> transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26", k->new HCIServiceResultBestPriceSearchTransformerV1_26(registry));
         };
     }
 
@@ -3755,202 +1915,55 @@ public class HCIServiceResultBestPriceSearchRegistry extends HCITransformerRegis
 
     protected HCITransformer<HCIServiceResultBestPriceSearch> getOrInitVersionV1_29(HCIExtension hciExtension) {
         return switch (hciExtension) {
-            case DB_R15_04_A -> transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R15_04_A", k -> {
-                HCIServiceResultBestPriceSearchTransformerV1_26DB_R15_04_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_26DB_R15_04_A(registry);
-                return transformer;
-            });
-            case DB_R15_06_A -> transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R15_06_A", k -> {
-                HCIServiceResultBestPriceSearchTransformerV1_26DB_R15_06_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_26DB_R15_06_A(registry);
-                return transformer;
-            });
-            case DB_R15_12_A -> transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R15_12_A", k -> {
-                HCIServiceResultBestPriceSearchTransformerV1_26DB_R15_12_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_26DB_R15_12_A(registry);
-                return transformer;
-            });
-            case DB_R15_12_B -> transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R15_12_B", k -> {
-                HCIServiceResultBestPriceSearchTransformerV1_26DB_R15_12_B transformer = new HCIServiceResultBestPriceSearchTransformerV1_26DB_R15_12_B(registry);
-                return transformer;
-            });
-            case DB_R16_06_A -> transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R16_06_A", k -> {
-                HCIServiceResultBestPriceSearchTransformerV1_26DB_R16_06_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_26DB_R16_06_A(registry);
-                return transformer;
-            });
-            case DB_R16_08_A -> transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R16_08_A", k -> {
-                HCIServiceResultBestPriceSearchTransformerV1_26DB_R16_08_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_26DB_R16_08_A(registry);
-                return transformer;
-            });
-            case DB_R16_10_A -> transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R16_10_A", k -> {
-                HCIServiceResultBestPriceSearchTransformerV1_26DB_R16_10_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_26DB_R16_10_A(registry);
-                return transformer;
-            });
-            case DB_R16_12_A -> transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R16_12_A", k -> {
-                HCIServiceResultBestPriceSearchTransformerV1_26DB_R16_12_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_26DB_R16_12_A(registry);
-                return transformer;
-            });
-            case DB_R17_08_A -> transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R17_08_A", k -> {
-                HCIServiceResultBestPriceSearchTransformerV1_26DB_R17_08_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_26DB_R17_08_A(registry);
-                return transformer;
-            });
-            case DB_R17_10_A -> transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R17_10_A", k -> {
-                HCIServiceResultBestPriceSearchTransformerV1_26DB_R17_10_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_26DB_R17_10_A(registry);
-                return transformer;
-            });
-            case DB_R18_04_A -> transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R18_04_A", k -> {
-                HCIServiceResultBestPriceSearchTransformerV1_26DB_R18_04_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_26DB_R18_04_A(registry);
-                return transformer;
-            });
-            case DB_R18_04_B -> transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R18_04_B", k -> {
-                HCIServiceResultBestPriceSearchTransformerV1_26DB_R18_04_B transformer = new HCIServiceResultBestPriceSearchTransformerV1_26DB_R18_04_B(registry);
-                return transformer;
-            });
-            case DB_R18_06_A -> transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R18_06_A", k -> {
-                HCIServiceResultBestPriceSearchTransformerV1_26DB_R18_06_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_26DB_R18_06_A(registry);
-                return transformer;
-            });
-            case DB_R18_06_B -> transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R18_06_B", k -> {
-                HCIServiceResultBestPriceSearchTransformerV1_26DB_R18_06_B transformer = new HCIServiceResultBestPriceSearchTransformerV1_26DB_R18_06_B(registry);
-                return transformer;
-            });
-            case DB_R19_04_A -> transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R19_04_A", k -> {
-                HCIServiceResultBestPriceSearchTransformerV1_26DB_R19_04_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_26DB_R19_04_A(registry);
-                return transformer;
-            });
-            case DB_R19_06_A -> transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R19_06_A", k -> {
-                HCIServiceResultBestPriceSearchTransformerV1_26DB_R19_06_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_26DB_R19_06_A(registry);
-                return transformer;
-            });
-            case DB_R19_12_A -> transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R19_12_A", k -> {
-                HCIServiceResultBestPriceSearchTransformerV1_26DB_R19_12_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_26DB_R19_12_A(registry);
-                return transformer;
-            });
-            case DB_R20_08_A -> transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R20_08_A", k -> {
-                HCIServiceResultBestPriceSearchTransformerV1_26DB_R20_08_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_26DB_R20_08_A(registry);
-                return transformer;
-            });
-            case DB_R20_08_B -> transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R20_08_B", k -> {
-                HCIServiceResultBestPriceSearchTransformerV1_26DB_R20_08_B transformer = new HCIServiceResultBestPriceSearchTransformerV1_26DB_R20_08_B(registry);
-                return transformer;
-            });
-            case DB_R20_10_A -> transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R20_10_A", k -> {
-                HCIServiceResultBestPriceSearchTransformerV1_26DB_R20_10_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_26DB_R20_10_A(registry);
-                return transformer;
-            });
-            case DB_R20_10_B -> transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R20_10_B", k -> {
-                HCIServiceResultBestPriceSearchTransformerV1_26DB_R20_10_B transformer = new HCIServiceResultBestPriceSearchTransformerV1_26DB_R20_10_B(registry);
-                return transformer;
-            });
-            case DB_R20_12_A -> transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R20_12_A", k -> {
-                HCIServiceResultBestPriceSearchTransformerV1_26DB_R20_12_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_26DB_R20_12_A(registry);
-                return transformer;
-            });
-            case DB_R20_12_B -> transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R20_12_B", k -> {
-                HCIServiceResultBestPriceSearchTransformerV1_26DB_R20_12_B transformer = new HCIServiceResultBestPriceSearchTransformerV1_26DB_R20_12_B(registry);
-                return transformer;
-            });
-            case DB_R21_06_A -> transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R21_06_A", k -> {
-                HCIServiceResultBestPriceSearchTransformerV1_26DB_R21_06_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_26DB_R21_06_A(registry);
-                return transformer;
-            });
-            case DB_R21_12_A -> transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R21_12_A", k -> {
-                HCIServiceResultBestPriceSearchTransformerV1_26DB_R21_12_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_26DB_R21_12_A(registry);
-                return transformer;
-            });
-            case DB_R22_04_A -> transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R22_04_A", k -> {
-                HCIServiceResultBestPriceSearchTransformerV1_26DB_R22_04_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_26DB_R22_04_A(registry);
-                return transformer;
-            });
-            case DB_R22_08_A -> transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R22_08_A", k -> {
-                HCIServiceResultBestPriceSearchTransformerV1_26DB_R22_08_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_26DB_R22_08_A(registry);
-                return transformer;
-            });
-            case SBB_17 -> transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26SBB_17", k -> {
-                HCIServiceResultBestPriceSearchTransformerV1_26SBB_17 transformer = new HCIServiceResultBestPriceSearchTransformerV1_26SBB_17(registry);
-                return transformer;
-            });
-            case SBB_18 -> transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26SBB_18", k -> {
-                HCIServiceResultBestPriceSearchTransformerV1_26SBB_18 transformer = new HCIServiceResultBestPriceSearchTransformerV1_26SBB_18(registry);
-                return transformer;
-            });
-            case SBB_19 -> transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26SBB_19", k -> {
-                HCIServiceResultBestPriceSearchTransformerV1_26SBB_19 transformer = new HCIServiceResultBestPriceSearchTransformerV1_26SBB_19(registry);
-                return transformer;
-            });
-            case SBB_20 -> transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26SBB_20", k -> {
-                HCIServiceResultBestPriceSearchTransformerV1_26SBB_20 transformer = new HCIServiceResultBestPriceSearchTransformerV1_26SBB_20(registry);
-                return transformer;
-            });
-            case SBB_21 -> transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26SBB_21", k -> {
-                HCIServiceResultBestPriceSearchTransformerV1_26SBB_21 transformer = new HCIServiceResultBestPriceSearchTransformerV1_26SBB_21(registry);
-                return transformer;
-            });
-            case SBB_22 -> transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26SBB_22", k -> {
-                HCIServiceResultBestPriceSearchTransformerV1_26SBB_22 transformer = new HCIServiceResultBestPriceSearchTransformerV1_26SBB_22(registry);
-                return transformer;
-            });
-            case SBB_23 -> transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26SBB_23", k -> {
-                HCIServiceResultBestPriceSearchTransformerV1_26SBB_23 transformer = new HCIServiceResultBestPriceSearchTransformerV1_26SBB_23(registry);
-                return transformer;
-            });
-            case SBB_24 -> transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26SBB_24", k -> {
-                HCIServiceResultBestPriceSearchTransformerV1_26SBB_24 transformer = new HCIServiceResultBestPriceSearchTransformerV1_26SBB_24(registry);
-                return transformer;
-            });
-            case SBB_25 -> transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26SBB_25", k -> {
-                HCIServiceResultBestPriceSearchTransformerV1_26SBB_25 transformer = new HCIServiceResultBestPriceSearchTransformerV1_26SBB_25(registry);
-                return transformer;
-            });
-            case SBB_26 -> transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26SBB_26", k -> {
-                HCIServiceResultBestPriceSearchTransformerV1_26SBB_26 transformer = new HCIServiceResultBestPriceSearchTransformerV1_26SBB_26(registry);
-                return transformer;
-            });
-            case SBB_27 -> transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26SBB_27", k -> {
-                HCIServiceResultBestPriceSearchTransformerV1_26SBB_27 transformer = new HCIServiceResultBestPriceSearchTransformerV1_26SBB_27(registry);
-                return transformer;
-            });
-            case SBB_28 -> transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26SBB_28", k -> {
-                HCIServiceResultBestPriceSearchTransformerV1_26SBB_28 transformer = new HCIServiceResultBestPriceSearchTransformerV1_26SBB_28(registry);
-                return transformer;
-            });
-            case DB_VD_2 -> transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_2", k -> {
-                HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_2 transformer = new HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_2(registry);
-                return transformer;
-            });
-            case DB_VD_3 -> transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_3", k -> {
-                HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_3 transformer = new HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_3(registry);
-                return transformer;
-            });
-            case DB_VD_4 -> transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_4", k -> {
-                HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_4 transformer = new HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_4(registry);
-                return transformer;
-            });
-            case DB_VD_5 -> transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_5", k -> {
-                HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_5 transformer = new HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_5(registry);
-                return transformer;
-            });
-            case DB_VD_6 -> transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_6", k -> {
-                HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_6 transformer = new HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_6(registry);
-                return transformer;
-            });
-            case DB_VD_7 -> transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_7", k -> {
-                HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_7 transformer = new HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_7(registry);
-                return transformer;
-            });
-            case DB_VD_8 -> transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_8", k -> {
-                HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_8 transformer = new HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_8(registry);
-                return transformer;
-            });
-            case DB_VD_9 -> transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_9", k -> {
-                HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_9 transformer = new HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_9(registry);
-                return transformer;
-            });
-            case DB_VD_10 -> transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_10", k -> {
-                HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_10 transformer = new HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_10(registry);
-                return transformer;
-            });
-            default -> transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26", k -> {
-                HCIServiceResultBestPriceSearchTransformerV1_26 transformer = new HCIServiceResultBestPriceSearchTransformerV1_26(registry);
-                return transformer;
-            });
+            case DB_R15_04_A -> transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R15_04_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_26DB_R15_04_A(registry));
+            case DB_R15_06_A -> transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R15_06_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_26DB_R15_06_A(registry));
+            case DB_R15_12_A -> transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R15_12_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_26DB_R15_12_A(registry));
+            case DB_R15_12_B -> transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R15_12_B", k -> new HCIServiceResultBestPriceSearchTransformerV1_26DB_R15_12_B(registry));
+            case DB_R16_06_A -> transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R16_06_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_26DB_R16_06_A(registry));
+            case DB_R16_08_A -> transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R16_08_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_26DB_R16_08_A(registry));
+            case DB_R16_10_A -> transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R16_10_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_26DB_R16_10_A(registry));
+            case DB_R16_12_A -> transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R16_12_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_26DB_R16_12_A(registry));
+            case DB_R17_08_A -> transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R17_08_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_26DB_R17_08_A(registry));
+            case DB_R17_10_A -> transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R17_10_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_26DB_R17_10_A(registry));
+            case DB_R18_04_A -> transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R18_04_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_26DB_R18_04_A(registry));
+            case DB_R18_04_B -> transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R18_04_B", k -> new HCIServiceResultBestPriceSearchTransformerV1_26DB_R18_04_B(registry));
+            case DB_R18_06_A -> transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R18_06_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_26DB_R18_06_A(registry));
+            case DB_R18_06_B -> transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R18_06_B", k -> new HCIServiceResultBestPriceSearchTransformerV1_26DB_R18_06_B(registry));
+            case DB_R19_04_A -> transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R19_04_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_26DB_R19_04_A(registry));
+            case DB_R19_06_A -> transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R19_06_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_26DB_R19_06_A(registry));
+            case DB_R19_12_A -> transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R19_12_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_26DB_R19_12_A(registry));
+            case DB_R20_08_A -> transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R20_08_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_26DB_R20_08_A(registry));
+            case DB_R20_08_B -> transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R20_08_B", k -> new HCIServiceResultBestPriceSearchTransformerV1_26DB_R20_08_B(registry));
+            case DB_R20_10_A -> transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R20_10_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_26DB_R20_10_A(registry));
+            case DB_R20_10_B -> transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R20_10_B", k -> new HCIServiceResultBestPriceSearchTransformerV1_26DB_R20_10_B(registry));
+            case DB_R20_12_A -> transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R20_12_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_26DB_R20_12_A(registry));
+            case DB_R20_12_B -> transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R20_12_B", k -> new HCIServiceResultBestPriceSearchTransformerV1_26DB_R20_12_B(registry));
+            case DB_R21_06_A -> transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R21_06_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_26DB_R21_06_A(registry));
+            case DB_R21_12_A -> transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R21_12_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_26DB_R21_12_A(registry));
+            case DB_R22_04_A -> transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R22_04_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_26DB_R22_04_A(registry));
+            case DB_R22_08_A -> transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R22_08_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_26DB_R22_08_A(registry));
+            case SBB_17 -> transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26SBB_17", k -> new HCIServiceResultBestPriceSearchTransformerV1_26SBB_17(registry));
+            case SBB_18 -> transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26SBB_18", k -> new HCIServiceResultBestPriceSearchTransformerV1_26SBB_18(registry));
+            case SBB_19 -> transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26SBB_19", k -> new HCIServiceResultBestPriceSearchTransformerV1_26SBB_19(registry));
+            case SBB_20 -> transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26SBB_20", k -> new HCIServiceResultBestPriceSearchTransformerV1_26SBB_20(registry));
+            case SBB_21 -> transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26SBB_21", k -> new HCIServiceResultBestPriceSearchTransformerV1_26SBB_21(registry));
+            case SBB_22 -> transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26SBB_22", k -> new HCIServiceResultBestPriceSearchTransformerV1_26SBB_22(registry));
+            case SBB_23 -> transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26SBB_23", k -> new HCIServiceResultBestPriceSearchTransformerV1_26SBB_23(registry));
+            case SBB_24 -> transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26SBB_24", k -> new HCIServiceResultBestPriceSearchTransformerV1_26SBB_24(registry));
+            case SBB_25 -> transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26SBB_25", k -> new HCIServiceResultBestPriceSearchTransformerV1_26SBB_25(registry));
+            case SBB_26 -> transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26SBB_26", k -> new HCIServiceResultBestPriceSearchTransformerV1_26SBB_26(registry));
+            case SBB_27 -> transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26SBB_27", k -> new HCIServiceResultBestPriceSearchTransformerV1_26SBB_27(registry));
+            case SBB_28 -> transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26SBB_28", k -> new HCIServiceResultBestPriceSearchTransformerV1_26SBB_28(registry));
+            case DB_VD_2 -> transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_2", k -> new HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_2(registry));
+            case DB_VD_3 -> transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_3", k -> new HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_3(registry));
+            case DB_VD_4 -> transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_4", k -> new HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_4(registry));
+            case DB_VD_5 -> transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_5", k -> new HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_5(registry));
+            case DB_VD_6 -> transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_6", k -> new HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_6(registry));
+            case DB_VD_7 -> transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_7", k -> new HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_7(registry));
+            case DB_VD_8 -> transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_8", k -> new HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_8(registry));
+            case DB_VD_9 -> transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_9", k -> new HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_9(registry));
+            case DB_VD_10 -> transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_10", k -> new HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_10(registry));
+            default -> transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26", k -> new HCIServiceResultBestPriceSearchTransformerV1_26(registry));
         };
     }
 
@@ -3960,250 +1973,103 @@ public class HCIServiceResultBestPriceSearchRegistry extends HCITransformerRegis
     protected HCITransformer<HCIServiceResultBestPriceSearch> getOrInitVersionV1_30(HCIExtension hciExtension){
         switch (hciExtension) {
             case DB_R15_04_A:
-                return this.transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R15_04_A", (k) -> {
-                    final HCIServiceResultBestPriceSearchTransformerV1_26DB_R15_04_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_26DB_R15_04_A(registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R15_04_A", (k) -> new HCIServiceResultBestPriceSearchTransformerV1_26DB_R15_04_A(registry));
             case DB_R15_06_A:
-                return this.transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R15_06_A", (k) -> {
-                    final HCIServiceResultBestPriceSearchTransformerV1_26DB_R15_06_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_26DB_R15_06_A(registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R15_06_A", (k) -> new HCIServiceResultBestPriceSearchTransformerV1_26DB_R15_06_A(registry));
             case DB_R15_12_A:
-                return this.transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R15_12_A", (k) -> {
-                    final HCIServiceResultBestPriceSearchTransformerV1_26DB_R15_12_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_26DB_R15_12_A(registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R15_12_A", (k) -> new HCIServiceResultBestPriceSearchTransformerV1_26DB_R15_12_A(registry));
             case DB_R15_12_B:
-                return this.transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R15_12_B", (k) -> {
-                    final HCIServiceResultBestPriceSearchTransformerV1_26DB_R15_12_B transformer = new HCIServiceResultBestPriceSearchTransformerV1_26DB_R15_12_B(registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R15_12_B", (k) -> new HCIServiceResultBestPriceSearchTransformerV1_26DB_R15_12_B(registry));
             case DB_R16_06_A:
-                return this.transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R16_06_A", (k) -> {
-                    final HCIServiceResultBestPriceSearchTransformerV1_26DB_R16_06_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_26DB_R16_06_A(registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R16_06_A", (k) -> new HCIServiceResultBestPriceSearchTransformerV1_26DB_R16_06_A(registry));
             case DB_R16_08_A:
-                return this.transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R16_08_A", (k) -> {
-                    final HCIServiceResultBestPriceSearchTransformerV1_26DB_R16_08_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_26DB_R16_08_A(registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R16_08_A", (k) -> new HCIServiceResultBestPriceSearchTransformerV1_26DB_R16_08_A(registry));
             case DB_R16_10_A:
-                return this.transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R16_10_A", (k) -> {
-                    final HCIServiceResultBestPriceSearchTransformerV1_26DB_R16_10_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_26DB_R16_10_A(registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R16_10_A", (k) -> new HCIServiceResultBestPriceSearchTransformerV1_26DB_R16_10_A(registry));
             case DB_R16_12_A:
-                return this.transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R16_12_A", (k) -> {
-                    final HCIServiceResultBestPriceSearchTransformerV1_26DB_R16_12_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_26DB_R16_12_A(registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R16_12_A", (k) -> new HCIServiceResultBestPriceSearchTransformerV1_26DB_R16_12_A(registry));
             case DB_R17_08_A:
-                return this.transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R17_08_A", (k) -> {
-                    final HCIServiceResultBestPriceSearchTransformerV1_26DB_R17_08_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_26DB_R17_08_A(registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R17_08_A", (k) -> new HCIServiceResultBestPriceSearchTransformerV1_26DB_R17_08_A(registry));
             case DB_R17_10_A:
-                return this.transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R17_10_A", (k) -> {
-                    final HCIServiceResultBestPriceSearchTransformerV1_26DB_R17_10_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_26DB_R17_10_A(registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R17_10_A", (k) -> new HCIServiceResultBestPriceSearchTransformerV1_26DB_R17_10_A(registry));
             case DB_R18_04_A:
-                return this.transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R18_04_A", (k) -> {
-                    final HCIServiceResultBestPriceSearchTransformerV1_26DB_R18_04_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_26DB_R18_04_A(registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R18_04_A", (k) -> new HCIServiceResultBestPriceSearchTransformerV1_26DB_R18_04_A(registry));
             case DB_R18_04_B:
-                return this.transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R18_04_B", (k) -> {
-                    final HCIServiceResultBestPriceSearchTransformerV1_26DB_R18_04_B transformer = new HCIServiceResultBestPriceSearchTransformerV1_26DB_R18_04_B(registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R18_04_B", (k) -> new HCIServiceResultBestPriceSearchTransformerV1_26DB_R18_04_B(registry));
             case DB_R18_06_A:
-                return this.transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R18_06_A", (k) -> {
-                    final HCIServiceResultBestPriceSearchTransformerV1_26DB_R18_06_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_26DB_R18_06_A(registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R18_06_A", (k) -> new HCIServiceResultBestPriceSearchTransformerV1_26DB_R18_06_A(registry));
             case DB_R18_06_B:
-                return this.transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R18_06_B", (k) -> {
-                    final HCIServiceResultBestPriceSearchTransformerV1_26DB_R18_06_B transformer = new HCIServiceResultBestPriceSearchTransformerV1_26DB_R18_06_B(registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R18_06_B", (k) -> new HCIServiceResultBestPriceSearchTransformerV1_26DB_R18_06_B(registry));
             case DB_R19_04_A:
-                return this.transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R19_04_A", (k) -> {
-                    final HCIServiceResultBestPriceSearchTransformerV1_26DB_R19_04_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_26DB_R19_04_A(registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R19_04_A", (k) -> new HCIServiceResultBestPriceSearchTransformerV1_26DB_R19_04_A(registry));
             case DB_R19_06_A:
-                return this.transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R19_06_A", (k) -> {
-                    final HCIServiceResultBestPriceSearchTransformerV1_26DB_R19_06_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_26DB_R19_06_A(registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R19_06_A", (k) -> new HCIServiceResultBestPriceSearchTransformerV1_26DB_R19_06_A(registry));
             case DB_R19_12_A:
-                return this.transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R19_12_A", (k) -> {
-                    final HCIServiceResultBestPriceSearchTransformerV1_26DB_R19_12_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_26DB_R19_12_A(registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R19_12_A", (k) -> new HCIServiceResultBestPriceSearchTransformerV1_26DB_R19_12_A(registry));
             case DB_R20_08_A:
-                return this.transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R20_08_A", (k) -> {
-                    final HCIServiceResultBestPriceSearchTransformerV1_26DB_R20_08_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_26DB_R20_08_A(registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R20_08_A", (k) -> new HCIServiceResultBestPriceSearchTransformerV1_26DB_R20_08_A(registry));
             case DB_R20_08_B:
-                return this.transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R20_08_B", (k) -> {
-                    final HCIServiceResultBestPriceSearchTransformerV1_26DB_R20_08_B transformer = new HCIServiceResultBestPriceSearchTransformerV1_26DB_R20_08_B(registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R20_08_B", (k) -> new HCIServiceResultBestPriceSearchTransformerV1_26DB_R20_08_B(registry));
             case DB_R20_10_A:
-                return this.transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R20_10_A", (k) -> {
-                    final HCIServiceResultBestPriceSearchTransformerV1_26DB_R20_10_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_26DB_R20_10_A(registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R20_10_A", (k) -> new HCIServiceResultBestPriceSearchTransformerV1_26DB_R20_10_A(registry));
             case DB_R20_10_B:
-                return this.transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R20_10_B", (k) -> {
-                    final HCIServiceResultBestPriceSearchTransformerV1_26DB_R20_10_B transformer = new HCIServiceResultBestPriceSearchTransformerV1_26DB_R20_10_B(registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R20_10_B", (k) -> new HCIServiceResultBestPriceSearchTransformerV1_26DB_R20_10_B(registry));
             case DB_R20_12_A:
-                return this.transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R20_12_A", (k) -> {
-                    final HCIServiceResultBestPriceSearchTransformerV1_26DB_R20_12_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_26DB_R20_12_A(registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R20_12_A", (k) -> new HCIServiceResultBestPriceSearchTransformerV1_26DB_R20_12_A(registry));
             case DB_R20_12_B:
-                return this.transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R20_12_B", (k) -> {
-                    final HCIServiceResultBestPriceSearchTransformerV1_26DB_R20_12_B transformer = new HCIServiceResultBestPriceSearchTransformerV1_26DB_R20_12_B(registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R20_12_B", (k) -> new HCIServiceResultBestPriceSearchTransformerV1_26DB_R20_12_B(registry));
             case DB_R21_06_A:
-                return this.transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R21_06_A", (k) -> {
-                    final HCIServiceResultBestPriceSearchTransformerV1_26DB_R21_06_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_26DB_R21_06_A(registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R21_06_A", (k) -> new HCIServiceResultBestPriceSearchTransformerV1_26DB_R21_06_A(registry));
             case DB_R21_12_A:
-                return this.transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R21_12_A", (k) -> {
-                    final HCIServiceResultBestPriceSearchTransformerV1_26DB_R21_12_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_26DB_R21_12_A(registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R21_12_A", (k) -> new HCIServiceResultBestPriceSearchTransformerV1_26DB_R21_12_A(registry));
             case DB_R22_04_A:
-                return this.transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R22_04_A", (k) -> {
-                    final HCIServiceResultBestPriceSearchTransformerV1_26DB_R22_04_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_26DB_R22_04_A(registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R22_04_A", (k) -> new HCIServiceResultBestPriceSearchTransformerV1_26DB_R22_04_A(registry));
             case DB_R22_08_A:
-                return this.transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R22_08_A", (k) -> {
-                    final HCIServiceResultBestPriceSearchTransformerV1_26DB_R22_08_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_26DB_R22_08_A(registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R22_08_A", (k) -> new HCIServiceResultBestPriceSearchTransformerV1_26DB_R22_08_A(registry));
             case SBB_17:
-                return this.transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26SBB_17", (k) -> {
-                    final HCIServiceResultBestPriceSearchTransformerV1_26SBB_17 transformer = new HCIServiceResultBestPriceSearchTransformerV1_26SBB_17(registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26SBB_17", (k) -> new HCIServiceResultBestPriceSearchTransformerV1_26SBB_17(registry));
             case SBB_18:
-                return this.transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26SBB_18", (k) -> {
-                    final HCIServiceResultBestPriceSearchTransformerV1_26SBB_18 transformer = new HCIServiceResultBestPriceSearchTransformerV1_26SBB_18(registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26SBB_18", (k) -> new HCIServiceResultBestPriceSearchTransformerV1_26SBB_18(registry));
             case SBB_19:
-                return this.transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26SBB_19", (k) -> {
-                    final HCIServiceResultBestPriceSearchTransformerV1_26SBB_19 transformer = new HCIServiceResultBestPriceSearchTransformerV1_26SBB_19(registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26SBB_19", (k) -> new HCIServiceResultBestPriceSearchTransformerV1_26SBB_19(registry));
             case SBB_20:
-                return this.transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26SBB_20", (k) -> {
-                    final HCIServiceResultBestPriceSearchTransformerV1_26SBB_20 transformer = new HCIServiceResultBestPriceSearchTransformerV1_26SBB_20(registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26SBB_20", (k) -> new HCIServiceResultBestPriceSearchTransformerV1_26SBB_20(registry));
             case SBB_21:
-                return this.transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26SBB_21", (k) -> {
-                    final HCIServiceResultBestPriceSearchTransformerV1_26SBB_21 transformer = new HCIServiceResultBestPriceSearchTransformerV1_26SBB_21(registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26SBB_21", (k) -> new HCIServiceResultBestPriceSearchTransformerV1_26SBB_21(registry));
             case SBB_22:
-                return this.transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26SBB_22", (k) -> {
-                    final HCIServiceResultBestPriceSearchTransformerV1_26SBB_22 transformer = new HCIServiceResultBestPriceSearchTransformerV1_26SBB_22(registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26SBB_22", (k) -> new HCIServiceResultBestPriceSearchTransformerV1_26SBB_22(registry));
             case SBB_23:
-                return this.transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26SBB_23", (k) -> {
-                    final HCIServiceResultBestPriceSearchTransformerV1_26SBB_23 transformer = new HCIServiceResultBestPriceSearchTransformerV1_26SBB_23(registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26SBB_23", (k) -> new HCIServiceResultBestPriceSearchTransformerV1_26SBB_23(registry));
             case SBB_24:
-                return this.transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26SBB_24", (k) -> {
-                    final HCIServiceResultBestPriceSearchTransformerV1_26SBB_24 transformer = new HCIServiceResultBestPriceSearchTransformerV1_26SBB_24(registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26SBB_24", (k) -> new HCIServiceResultBestPriceSearchTransformerV1_26SBB_24(registry));
             case SBB_25:
-                return this.transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26SBB_25", (k) -> {
-                    final HCIServiceResultBestPriceSearchTransformerV1_26SBB_25 transformer = new HCIServiceResultBestPriceSearchTransformerV1_26SBB_25(registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26SBB_25", (k) -> new HCIServiceResultBestPriceSearchTransformerV1_26SBB_25(registry));
             case SBB_26:
-                return this.transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26SBB_26", (k) -> {
-                    final HCIServiceResultBestPriceSearchTransformerV1_26SBB_26 transformer = new HCIServiceResultBestPriceSearchTransformerV1_26SBB_26(registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26SBB_26", (k) -> new HCIServiceResultBestPriceSearchTransformerV1_26SBB_26(registry));
             case SBB_27:
-                return this.transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26SBB_27", (k) -> {
-                    final HCIServiceResultBestPriceSearchTransformerV1_26SBB_27 transformer = new HCIServiceResultBestPriceSearchTransformerV1_26SBB_27(registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26SBB_27", (k) -> new HCIServiceResultBestPriceSearchTransformerV1_26SBB_27(registry));
             case SBB_28:
-                return this.transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26SBB_28", (k) -> {
-                    final HCIServiceResultBestPriceSearchTransformerV1_26SBB_28 transformer = new HCIServiceResultBestPriceSearchTransformerV1_26SBB_28(registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26SBB_28", (k) -> new HCIServiceResultBestPriceSearchTransformerV1_26SBB_28(registry));
             case DB_VD_2:
-                return this.transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_2", (k) -> {
-                    final HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_2 transformer = new HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_2(registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_2", (k) -> new HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_2(registry));
             case DB_VD_3:
-                return this.transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_3", (k) -> {
-                    final HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_3 transformer = new HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_3(registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_3", (k) -> new HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_3(registry));
             case DB_VD_4:
-                return this.transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_4", (k) -> {
-                    final HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_4 transformer = new HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_4(registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_4", (k) -> new HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_4(registry));
             case DB_VD_5:
-                return this.transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_5", (k) -> {
-                    final HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_5 transformer = new HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_5(registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_5", (k) -> new HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_5(registry));
             case DB_VD_6:
-                return this.transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_6", (k) -> {
-                    final HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_6 transformer = new HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_6(registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_6", (k) -> new HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_6(registry));
             case DB_VD_7:
-                return this.transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_7", (k) -> {
-                    final HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_7 transformer = new HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_7(registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_7", (k) -> new HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_7(registry));
             case DB_VD_8:
-                return this.transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_8", (k) -> {
-                    final HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_8 transformer = new HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_8(registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_8", (k) -> new HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_8(registry));
             case DB_VD_9:
-                return this.transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_9", (k) -> {
-                    final HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_9 transformer = new HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_9(registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_9", (k) -> new HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_9(registry));
             case DB_VD_10:
-                return this.transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_10", (k) -> {
-                    final HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_10 transformer = new HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_10(registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_10", (k) -> new HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_10(registry));
 			default:
-                return this.transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26", (k) -> {
-		                final HCIServiceResultBestPriceSearchTransformerV1_26 transformer = new HCIServiceResultBestPriceSearchTransformerV1_26(registry);
-		                return transformer;
-		        });
+                return this.transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26", (k) -> new HCIServiceResultBestPriceSearchTransformerV1_26(registry));
         }
     }
 
@@ -4215,644 +2081,301 @@ public class HCIServiceResultBestPriceSearchRegistry extends HCITransformerRegis
             case DB_R15_04_A: {
                 return transformers.computeIfAbsent(
                         "HCIServiceResultBestPriceSearchTransformerV1_26DB_R15_04_A",
-                        (k) -> {
-                            HCIServiceResultBestPriceSearchTransformerV1_26DB_R15_04_A transformer =
-                                    new HCIServiceResultBestPriceSearchTransformerV1_26DB_R15_04_A(registry);
-                            return transformer;
-                        });
+                        (k) -> new HCIServiceResultBestPriceSearchTransformerV1_26DB_R15_04_A(registry));
             }
             case DB_R15_06_A: {
                 return transformers.computeIfAbsent(
                         "HCIServiceResultBestPriceSearchTransformerV1_26DB_R15_06_A",
-                        (k) -> {
-                            HCIServiceResultBestPriceSearchTransformerV1_26DB_R15_06_A transformer =
-                                    new HCIServiceResultBestPriceSearchTransformerV1_26DB_R15_06_A(registry);
-                            return transformer;
-                        });
+                        (k) -> new HCIServiceResultBestPriceSearchTransformerV1_26DB_R15_06_A(registry));
             }
             case DB_R15_12_A: {
                 return transformers.computeIfAbsent(
                         "HCIServiceResultBestPriceSearchTransformerV1_26DB_R15_12_A",
-                        (k) -> {
-                            HCIServiceResultBestPriceSearchTransformerV1_26DB_R15_12_A transformer =
-                                    new HCIServiceResultBestPriceSearchTransformerV1_26DB_R15_12_A(registry);
-                            return transformer;
-                        });
+                        (k) -> new HCIServiceResultBestPriceSearchTransformerV1_26DB_R15_12_A(registry));
             }
             case DB_R15_12_B: {
                 return transformers.computeIfAbsent(
                         "HCIServiceResultBestPriceSearchTransformerV1_26DB_R15_12_B",
-                        (k) -> {
-                            HCIServiceResultBestPriceSearchTransformerV1_26DB_R15_12_B transformer =
-                                    new HCIServiceResultBestPriceSearchTransformerV1_26DB_R15_12_B(registry);
-                            return transformer;
-                        });
+                        (k) -> new HCIServiceResultBestPriceSearchTransformerV1_26DB_R15_12_B(registry));
             }
             case DB_R16_06_A: {
                 return transformers.computeIfAbsent(
                         "HCIServiceResultBestPriceSearchTransformerV1_26DB_R16_06_A",
-                        (k) -> {
-                            HCIServiceResultBestPriceSearchTransformerV1_26DB_R16_06_A transformer =
-                                    new HCIServiceResultBestPriceSearchTransformerV1_26DB_R16_06_A(registry);
-                            return transformer;
-                        });
+                        (k) -> new HCIServiceResultBestPriceSearchTransformerV1_26DB_R16_06_A(registry));
             }
             case DB_R16_08_A: {
                 return transformers.computeIfAbsent(
                         "HCIServiceResultBestPriceSearchTransformerV1_26DB_R16_08_A",
-                        (k) -> {
-                            HCIServiceResultBestPriceSearchTransformerV1_26DB_R16_08_A transformer =
-                                    new HCIServiceResultBestPriceSearchTransformerV1_26DB_R16_08_A(registry);
-                            return transformer;
-                        });
+                        (k) -> new HCIServiceResultBestPriceSearchTransformerV1_26DB_R16_08_A(registry));
             }
             case DB_R16_10_A: {
                 return transformers.computeIfAbsent(
                         "HCIServiceResultBestPriceSearchTransformerV1_26DB_R16_10_A",
-                        (k) -> {
-                            HCIServiceResultBestPriceSearchTransformerV1_26DB_R16_10_A transformer =
-                                    new HCIServiceResultBestPriceSearchTransformerV1_26DB_R16_10_A(registry);
-                            return transformer;
-                        });
+                        (k) -> new HCIServiceResultBestPriceSearchTransformerV1_26DB_R16_10_A(registry));
             }
             case DB_R16_12_A: {
                 return transformers.computeIfAbsent(
                         "HCIServiceResultBestPriceSearchTransformerV1_26DB_R16_12_A",
-                        (k) -> {
-                            HCIServiceResultBestPriceSearchTransformerV1_26DB_R16_12_A transformer =
-                                    new HCIServiceResultBestPriceSearchTransformerV1_26DB_R16_12_A(registry);
-                            return transformer;
-                        });
+                        (k) -> new HCIServiceResultBestPriceSearchTransformerV1_26DB_R16_12_A(registry));
             }
             case DB_R17_08_A: {
                 return transformers.computeIfAbsent(
                         "HCIServiceResultBestPriceSearchTransformerV1_26DB_R17_08_A",
-                        (k) -> {
-                            HCIServiceResultBestPriceSearchTransformerV1_26DB_R17_08_A transformer =
-                                    new HCIServiceResultBestPriceSearchTransformerV1_26DB_R17_08_A(registry);
-                            return transformer;
-                        });
+                        (k) -> new HCIServiceResultBestPriceSearchTransformerV1_26DB_R17_08_A(registry));
             }
             case DB_R17_10_A: {
                 return transformers.computeIfAbsent(
                         "HCIServiceResultBestPriceSearchTransformerV1_26DB_R17_10_A",
-                        (k) -> {
-                            HCIServiceResultBestPriceSearchTransformerV1_26DB_R17_10_A transformer =
-                                    new HCIServiceResultBestPriceSearchTransformerV1_26DB_R17_10_A(registry);
-                            return transformer;
-                        });
+                        (k) -> new HCIServiceResultBestPriceSearchTransformerV1_26DB_R17_10_A(registry));
             }
             case DB_R18_04_A: {
                 return transformers.computeIfAbsent(
                         "HCIServiceResultBestPriceSearchTransformerV1_26DB_R18_04_A",
-                        (k) -> {
-                            HCIServiceResultBestPriceSearchTransformerV1_26DB_R18_04_A transformer =
-                                    new HCIServiceResultBestPriceSearchTransformerV1_26DB_R18_04_A(registry);
-                            return transformer;
-                        });
+                        (k) -> new HCIServiceResultBestPriceSearchTransformerV1_26DB_R18_04_A(registry));
             }
             case DB_R18_04_B: {
                 return transformers.computeIfAbsent(
                         "HCIServiceResultBestPriceSearchTransformerV1_26DB_R18_04_B",
-                        (k) -> {
-                            HCIServiceResultBestPriceSearchTransformerV1_26DB_R18_04_B transformer =
-                                    new HCIServiceResultBestPriceSearchTransformerV1_26DB_R18_04_B(registry);
-                            return transformer;
-                        });
+                        (k) -> new HCIServiceResultBestPriceSearchTransformerV1_26DB_R18_04_B(registry));
             }
             case DB_R18_06_A: {
                 return transformers.computeIfAbsent(
                         "HCIServiceResultBestPriceSearchTransformerV1_26DB_R18_06_A",
-                        (k) -> {
-                            HCIServiceResultBestPriceSearchTransformerV1_26DB_R18_06_A transformer =
-                                    new HCIServiceResultBestPriceSearchTransformerV1_26DB_R18_06_A(registry);
-                            return transformer;
-                        });
+                        (k) -> new HCIServiceResultBestPriceSearchTransformerV1_26DB_R18_06_A(registry));
             }
             case DB_R18_06_B: {
                 return transformers.computeIfAbsent(
                         "HCIServiceResultBestPriceSearchTransformerV1_26DB_R18_06_B",
-                        (k) -> {
-                            HCIServiceResultBestPriceSearchTransformerV1_26DB_R18_06_B transformer =
-                                    new HCIServiceResultBestPriceSearchTransformerV1_26DB_R18_06_B(registry);
-                            return transformer;
-                        });
+                        (k) -> new HCIServiceResultBestPriceSearchTransformerV1_26DB_R18_06_B(registry));
             }
             case DB_R19_04_A: {
                 return transformers.computeIfAbsent(
                         "HCIServiceResultBestPriceSearchTransformerV1_26DB_R19_04_A",
-                        (k) -> {
-                            HCIServiceResultBestPriceSearchTransformerV1_26DB_R19_04_A transformer =
-                                    new HCIServiceResultBestPriceSearchTransformerV1_26DB_R19_04_A(registry);
-                            return transformer;
-                        });
+                        (k) -> new HCIServiceResultBestPriceSearchTransformerV1_26DB_R19_04_A(registry));
             }
             case DB_R19_06_A: {
                 return transformers.computeIfAbsent(
                         "HCIServiceResultBestPriceSearchTransformerV1_26DB_R19_06_A",
-                        (k) -> {
-                            HCIServiceResultBestPriceSearchTransformerV1_26DB_R19_06_A transformer =
-                                    new HCIServiceResultBestPriceSearchTransformerV1_26DB_R19_06_A(registry);
-                            return transformer;
-                        });
+                        (k) -> new HCIServiceResultBestPriceSearchTransformerV1_26DB_R19_06_A(registry));
             }
             case DB_R19_12_A: {
                 return transformers.computeIfAbsent(
                         "HCIServiceResultBestPriceSearchTransformerV1_26DB_R19_12_A",
-                        (k) -> {
-                            HCIServiceResultBestPriceSearchTransformerV1_26DB_R19_12_A transformer =
-                                    new HCIServiceResultBestPriceSearchTransformerV1_26DB_R19_12_A(registry);
-                            return transformer;
-                        });
+                        (k) -> new HCIServiceResultBestPriceSearchTransformerV1_26DB_R19_12_A(registry));
             }
             case DB_R20_08_A: {
                 return transformers.computeIfAbsent(
                         "HCIServiceResultBestPriceSearchTransformerV1_26DB_R20_08_A",
-                        (k) -> {
-                            HCIServiceResultBestPriceSearchTransformerV1_26DB_R20_08_A transformer =
-                                    new HCIServiceResultBestPriceSearchTransformerV1_26DB_R20_08_A(registry);
-                            return transformer;
-                        });
+                        (k) -> new HCIServiceResultBestPriceSearchTransformerV1_26DB_R20_08_A(registry));
             }
             case DB_R20_08_B: {
                 return transformers.computeIfAbsent(
                         "HCIServiceResultBestPriceSearchTransformerV1_26DB_R20_08_B",
-                        (k) -> {
-                            HCIServiceResultBestPriceSearchTransformerV1_26DB_R20_08_B transformer =
-                                    new HCIServiceResultBestPriceSearchTransformerV1_26DB_R20_08_B(registry);
-                            return transformer;
-                        });
+                        (k) -> new HCIServiceResultBestPriceSearchTransformerV1_26DB_R20_08_B(registry));
             }
             case DB_R20_10_A: {
                 return transformers.computeIfAbsent(
                         "HCIServiceResultBestPriceSearchTransformerV1_26DB_R20_10_A",
-                        (k) -> {
-                            HCIServiceResultBestPriceSearchTransformerV1_26DB_R20_10_A transformer =
-                                    new HCIServiceResultBestPriceSearchTransformerV1_26DB_R20_10_A(registry);
-                            return transformer;
-                        });
+                        (k) -> new HCIServiceResultBestPriceSearchTransformerV1_26DB_R20_10_A(registry));
             }
             case DB_R20_10_B: {
                 return transformers.computeIfAbsent(
                         "HCIServiceResultBestPriceSearchTransformerV1_26DB_R20_10_B",
-                        (k) -> {
-                            HCIServiceResultBestPriceSearchTransformerV1_26DB_R20_10_B transformer =
-                                    new HCIServiceResultBestPriceSearchTransformerV1_26DB_R20_10_B(registry);
-                            return transformer;
-                        });
+                        (k) -> new HCIServiceResultBestPriceSearchTransformerV1_26DB_R20_10_B(registry));
             }
             case DB_R20_12_A: {
                 return transformers.computeIfAbsent(
                         "HCIServiceResultBestPriceSearchTransformerV1_26DB_R20_12_A",
-                        (k) -> {
-                            HCIServiceResultBestPriceSearchTransformerV1_26DB_R20_12_A transformer =
-                                    new HCIServiceResultBestPriceSearchTransformerV1_26DB_R20_12_A(registry);
-                            return transformer;
-                        });
+                        (k) -> new HCIServiceResultBestPriceSearchTransformerV1_26DB_R20_12_A(registry));
             }
             case DB_R20_12_B: {
                 return transformers.computeIfAbsent(
                         "HCIServiceResultBestPriceSearchTransformerV1_26DB_R20_12_B",
-                        (k) -> {
-                            HCIServiceResultBestPriceSearchTransformerV1_26DB_R20_12_B transformer =
-                                    new HCIServiceResultBestPriceSearchTransformerV1_26DB_R20_12_B(registry);
-                            return transformer;
-                        });
+                        (k) -> new HCIServiceResultBestPriceSearchTransformerV1_26DB_R20_12_B(registry));
             }
             case DB_R21_06_A: {
                 return transformers.computeIfAbsent(
                         "HCIServiceResultBestPriceSearchTransformerV1_26DB_R21_06_A",
-                        (k) -> {
-                            HCIServiceResultBestPriceSearchTransformerV1_26DB_R21_06_A transformer =
-                                    new HCIServiceResultBestPriceSearchTransformerV1_26DB_R21_06_A(registry);
-                            return transformer;
-                        });
+                        (k) -> new HCIServiceResultBestPriceSearchTransformerV1_26DB_R21_06_A(registry));
             }
             case DB_R21_12_A: {
                 return transformers.computeIfAbsent(
                         "HCIServiceResultBestPriceSearchTransformerV1_26DB_R21_12_A",
-                        (k) -> {
-                            HCIServiceResultBestPriceSearchTransformerV1_26DB_R21_12_A transformer =
-                                    new HCIServiceResultBestPriceSearchTransformerV1_26DB_R21_12_A(registry);
-                            return transformer;
-                        });
+                        (k) -> new HCIServiceResultBestPriceSearchTransformerV1_26DB_R21_12_A(registry));
             }
             case DB_R22_04_A: {
                 return transformers.computeIfAbsent(
                         "HCIServiceResultBestPriceSearchTransformerV1_26DB_R22_04_A",
-                        (k) -> {
-                            HCIServiceResultBestPriceSearchTransformerV1_26DB_R22_04_A transformer =
-                                    new HCIServiceResultBestPriceSearchTransformerV1_26DB_R22_04_A(registry);
-                            return transformer;
-                        });
+                        (k) -> new HCIServiceResultBestPriceSearchTransformerV1_26DB_R22_04_A(registry));
             }
             case DB_R22_08_A: {
                 return transformers.computeIfAbsent(
                         "HCIServiceResultBestPriceSearchTransformerV1_26DB_R22_08_A",
-                        (k) -> {
-                            HCIServiceResultBestPriceSearchTransformerV1_26DB_R22_08_A transformer =
-                                    new HCIServiceResultBestPriceSearchTransformerV1_26DB_R22_08_A(registry);
-                            return transformer;
-                        });
+                        (k) -> new HCIServiceResultBestPriceSearchTransformerV1_26DB_R22_08_A(registry));
             }
             case SBB_17: {
                 return transformers.computeIfAbsent(
                         "HCIServiceResultBestPriceSearchTransformerV1_26SBB_17",
-                        (k) -> {
-                            HCIServiceResultBestPriceSearchTransformerV1_26SBB_17 transformer =
-                                    new HCIServiceResultBestPriceSearchTransformerV1_26SBB_17(registry);
-                            return transformer;
-                        });
+                        (k) -> new HCIServiceResultBestPriceSearchTransformerV1_26SBB_17(registry));
             }
             case SBB_18: {
                 return transformers.computeIfAbsent(
                         "HCIServiceResultBestPriceSearchTransformerV1_26SBB_18",
-                        (k) -> {
-                            HCIServiceResultBestPriceSearchTransformerV1_26SBB_18 transformer =
-                                    new HCIServiceResultBestPriceSearchTransformerV1_26SBB_18(registry);
-                            return transformer;
-                        });
+                        (k) -> new HCIServiceResultBestPriceSearchTransformerV1_26SBB_18(registry));
             }
             case SBB_19: {
                 return transformers.computeIfAbsent(
                         "HCIServiceResultBestPriceSearchTransformerV1_26SBB_19",
-                        (k) -> {
-                            HCIServiceResultBestPriceSearchTransformerV1_26SBB_19 transformer =
-                                    new HCIServiceResultBestPriceSearchTransformerV1_26SBB_19(registry);
-                            return transformer;
-                        });
+                        (k) -> new HCIServiceResultBestPriceSearchTransformerV1_26SBB_19(registry));
             }
             case SBB_20: {
                 return transformers.computeIfAbsent(
                         "HCIServiceResultBestPriceSearchTransformerV1_26SBB_20",
-                        (k) -> {
-                            HCIServiceResultBestPriceSearchTransformerV1_26SBB_20 transformer =
-                                    new HCIServiceResultBestPriceSearchTransformerV1_26SBB_20(registry);
-                            return transformer;
-                        });
+                        (k) -> new HCIServiceResultBestPriceSearchTransformerV1_26SBB_20(registry));
             }
             case SBB_21: {
                 return transformers.computeIfAbsent(
                         "HCIServiceResultBestPriceSearchTransformerV1_26SBB_21",
-                        (k) -> {
-                            HCIServiceResultBestPriceSearchTransformerV1_26SBB_21 transformer =
-                                    new HCIServiceResultBestPriceSearchTransformerV1_26SBB_21(registry);
-                            return transformer;
-                        });
+                        (k) -> new HCIServiceResultBestPriceSearchTransformerV1_26SBB_21(registry));
             }
             case SBB_22: {
                 return transformers.computeIfAbsent(
                         "HCIServiceResultBestPriceSearchTransformerV1_26SBB_22",
-                        (k) -> {
-                            HCIServiceResultBestPriceSearchTransformerV1_26SBB_22 transformer =
-                                    new HCIServiceResultBestPriceSearchTransformerV1_26SBB_22(registry);
-                            return transformer;
-                        });
+                        (k) -> new HCIServiceResultBestPriceSearchTransformerV1_26SBB_22(registry));
             }
             case SBB_23: {
                 return transformers.computeIfAbsent(
                         "HCIServiceResultBestPriceSearchTransformerV1_26SBB_23",
-                        (k) -> {
-                            HCIServiceResultBestPriceSearchTransformerV1_26SBB_23 transformer =
-                                    new HCIServiceResultBestPriceSearchTransformerV1_26SBB_23(registry);
-                            return transformer;
-                        });
+                        (k) -> new HCIServiceResultBestPriceSearchTransformerV1_26SBB_23(registry));
             }
             case SBB_24: {
                 return transformers.computeIfAbsent(
                         "HCIServiceResultBestPriceSearchTransformerV1_26SBB_24",
-                        (k) -> {
-                            HCIServiceResultBestPriceSearchTransformerV1_26SBB_24 transformer =
-                                    new HCIServiceResultBestPriceSearchTransformerV1_26SBB_24(registry);
-                            return transformer;
-                        });
+                        (k) -> new HCIServiceResultBestPriceSearchTransformerV1_26SBB_24(registry));
             }
             case SBB_25: {
                 return transformers.computeIfAbsent(
                         "HCIServiceResultBestPriceSearchTransformerV1_26SBB_25",
-                        (k) -> {
-                            HCIServiceResultBestPriceSearchTransformerV1_26SBB_25 transformer =
-                                    new HCIServiceResultBestPriceSearchTransformerV1_26SBB_25(registry);
-                            return transformer;
-                        });
+                        (k) -> new HCIServiceResultBestPriceSearchTransformerV1_26SBB_25(registry));
             }
             case SBB_26: {
                 return transformers.computeIfAbsent(
                         "HCIServiceResultBestPriceSearchTransformerV1_26SBB_26",
-                        (k) -> {
-                            HCIServiceResultBestPriceSearchTransformerV1_26SBB_26 transformer =
-                                    new HCIServiceResultBestPriceSearchTransformerV1_26SBB_26(registry);
-                            return transformer;
-                        });
+                        (k) -> new HCIServiceResultBestPriceSearchTransformerV1_26SBB_26(registry));
             }
             case SBB_27: {
                 return transformers.computeIfAbsent(
                         "HCIServiceResultBestPriceSearchTransformerV1_26SBB_27",
-                        (k) -> {
-                            HCIServiceResultBestPriceSearchTransformerV1_26SBB_27 transformer =
-                                    new HCIServiceResultBestPriceSearchTransformerV1_26SBB_27(registry);
-                            return transformer;
-                        });
+                        (k) -> new HCIServiceResultBestPriceSearchTransformerV1_26SBB_27(registry));
             }
             case SBB_28: {
                 return transformers.computeIfAbsent(
                         "HCIServiceResultBestPriceSearchTransformerV1_26SBB_28",
-                        (k) -> {
-                            HCIServiceResultBestPriceSearchTransformerV1_26SBB_28 transformer =
-                                    new HCIServiceResultBestPriceSearchTransformerV1_26SBB_28(registry);
-                            return transformer;
-                        });
+                        (k) -> new HCIServiceResultBestPriceSearchTransformerV1_26SBB_28(registry));
             }
             case DB_VD_2: {
                 return transformers.computeIfAbsent(
                         "HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_2",
-                        (k) -> {
-                            HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_2 transformer =
-                                    new HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_2(registry);
-                            return transformer;
-                        });
+                        (k) -> new HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_2(registry));
             }
             case DB_VD_3: {
                 return transformers.computeIfAbsent(
                         "HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_3",
-                        (k) -> {
-                            HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_3 transformer =
-                                    new HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_3(registry);
-                            return transformer;
-                        });
+                        (k) -> new HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_3(registry));
             }
             case DB_VD_4: {
                 return transformers.computeIfAbsent(
                         "HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_4",
-                        (k) -> {
-                            HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_4 transformer =
-                                    new HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_4(registry);
-                            return transformer;
-                        });
+                        (k) -> new HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_4(registry));
             }
             case DB_VD_5: {
                 return transformers.computeIfAbsent(
                         "HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_5",
-                        (k) -> {
-                            HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_5 transformer =
-                                    new HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_5(registry);
-                            return transformer;
-                        });
+                        (k) -> new HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_5(registry));
             }
             case DB_VD_6: {
                 return transformers.computeIfAbsent(
                         "HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_6",
-                        (k) -> {
-                            HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_6 transformer =
-                                    new HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_6(registry);
-                            return transformer;
-                        });
+                        (k) -> new HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_6(registry));
             }
             case DB_VD_7: {
                 return transformers.computeIfAbsent(
                         "HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_7",
-                        (k) -> {
-                            HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_7 transformer =
-                                    new HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_7(registry);
-                            return transformer;
-                        });
+                        (k) -> new HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_7(registry));
             }
             case DB_VD_8: {
                 return transformers.computeIfAbsent(
                         "HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_8",
-                        (k) -> {
-                            HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_8 transformer =
-                                    new HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_8(registry);
-                            return transformer;
-                        });
+                        (k) -> new HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_8(registry));
             }
             case DB_VD_9: {
                 return transformers.computeIfAbsent(
                         "HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_9",
-                        (k) -> {
-                            HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_9 transformer =
-                                    new HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_9(registry);
-                            return transformer;
-                        });
+                        (k) -> new HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_9(registry));
             }
             case DB_VD_10: {
                 return transformers.computeIfAbsent(
                         "HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_10",
-                        (k) -> {
-                            HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_10 transformer =
-                                    new HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_10(registry);
-                            return transformer;
-                        });
+                        (k) -> new HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_10(registry));
             }
         }
         return transformers.computeIfAbsent(
                 "HCIServiceResultBestPriceSearchTransformerV1_26",
-                (k) -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_26 transformer =
-                            new HCIServiceResultBestPriceSearchTransformerV1_26(registry);
-                    return transformer;
-                });
+                (k) -> new HCIServiceResultBestPriceSearchTransformerV1_26(registry));
     }
 
     // Maps a HAFAS extension to a cached transformer for the best price search result.
     protected HCITransformer<HCIServiceResultBestPriceSearch> getOrInitVersionV1_32(HCIExtension hciExtension) {
         switch (hciExtension) {
-            case DB_R15_04_A: return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R15_04_A", k -> {
-                HCIServiceResultBestPriceSearchTransformerV1_26DB_R15_04_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_26DB_R15_04_A(registry);
-                return transformer;
-            });
-            case DB_R15_06_A: return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R15_06_A", k -> {
-                HCIServiceResultBestPriceSearchTransformerV1_26DB_R15_06_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_26DB_R15_06_A(registry);
-                return transformer;
-            });
-            case DB_R15_12_A: return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R15_12_A", k -> {
-                HCIServiceResultBestPriceSearchTransformerV1_26DB_R15_12_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_26DB_R15_12_A(registry);
-                return transformer;
-            });
-            case DB_R15_12_B: return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R15_12_B", k -> {
-                HCIServiceResultBestPriceSearchTransformerV1_26DB_R15_12_B transformer = new HCIServiceResultBestPriceSearchTransformerV1_26DB_R15_12_B(registry);
-                return transformer;
-            });
-            case DB_R16_06_A: return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R16_06_A", k -> {
-                HCIServiceResultBestPriceSearchTransformerV1_26DB_R16_06_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_26DB_R16_06_A(registry);
-                return transformer;
-            });
-            case DB_R16_08_A: return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R16_08_A", k -> {
-                HCIServiceResultBestPriceSearchTransformerV1_26DB_R16_08_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_26DB_R16_08_A(registry);
-                return transformer;
-            });
-            case DB_R16_10_A: return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R16_10_A", k -> {
-                HCIServiceResultBestPriceSearchTransformerV1_26DB_R16_10_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_26DB_R16_10_A(registry);
-                return transformer;
-            });
-            case DB_R16_12_A: return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R16_12_A", k -> {
-                HCIServiceResultBestPriceSearchTransformerV1_26DB_R16_12_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_26DB_R16_12_A(registry);
-                return transformer;
-            });
-            case DB_R17_08_A: return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R17_08_A", k -> {
-                HCIServiceResultBestPriceSearchTransformerV1_26DB_R17_08_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_26DB_R17_08_A(registry);
-                return transformer;
-            });
-            case DB_R17_10_A: return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R17_10_A", k -> {
-                HCIServiceResultBestPriceSearchTransformerV1_26DB_R17_10_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_26DB_R17_10_A(registry);
-                return transformer;
-            });
-            case DB_R18_04_A: return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R18_04_A", k -> {
-                HCIServiceResultBestPriceSearchTransformerV1_26DB_R18_04_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_26DB_R18_04_A(registry);
-                return transformer;
-            });
-            case DB_R18_04_B: return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R18_04_B", k -> {
-                HCIServiceResultBestPriceSearchTransformerV1_26DB_R18_04_B transformer = new HCIServiceResultBestPriceSearchTransformerV1_26DB_R18_04_B(registry);
-                return transformer;
-            });
-            case DB_R18_06_A: return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R18_06_A", k -> {
-                HCIServiceResultBestPriceSearchTransformerV1_26DB_R18_06_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_26DB_R18_06_A(registry);
-                return transformer;
-            });
-            case DB_R18_06_B: return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R18_06_B", k -> {
-                HCIServiceResultBestPriceSearchTransformerV1_26DB_R18_06_B transformer = new HCIServiceResultBestPriceSearchTransformerV1_26DB_R18_06_B(registry);
-                return transformer;
-            });
-            case DB_R19_04_A: return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R19_04_A", k -> {
-                HCIServiceResultBestPriceSearchTransformerV1_26DB_R19_04_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_26DB_R19_04_A(registry);
-                return transformer;
-            });
-            case DB_R19_06_A: return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R19_06_A", k -> {
-                HCIServiceResultBestPriceSearchTransformerV1_26DB_R19_06_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_26DB_R19_06_A(registry);
-                return transformer;
-            });
-            case DB_R19_12_A: return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R19_12_A", k -> {
-                HCIServiceResultBestPriceSearchTransformerV1_26DB_R19_12_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_26DB_R19_12_A(registry);
-                return transformer;
-            });
-            case DB_R20_08_A: return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R20_08_A", k -> {
-                HCIServiceResultBestPriceSearchTransformerV1_26DB_R20_08_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_26DB_R20_08_A(registry);
-                return transformer;
-            });
-            case DB_R20_08_B: return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R20_08_B", k -> {
-                HCIServiceResultBestPriceSearchTransformerV1_26DB_R20_08_B transformer = new HCIServiceResultBestPriceSearchTransformerV1_26DB_R20_08_B(registry);
-                return transformer;
-            });
-            case DB_R20_10_A: return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R20_10_A", k -> {
-                HCIServiceResultBestPriceSearchTransformerV1_26DB_R20_10_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_26DB_R20_10_A(registry);
-                return transformer;
-            });
-            case DB_R20_10_B: return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R20_10_B", k -> {
-                HCIServiceResultBestPriceSearchTransformerV1_26DB_R20_10_B transformer = new HCIServiceResultBestPriceSearchTransformerV1_26DB_R20_10_B(registry);
-                return transformer;
-            });
-            case DB_R20_12_A: return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R20_12_A", k -> {
-                HCIServiceResultBestPriceSearchTransformerV1_26DB_R20_12_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_26DB_R20_12_A(registry);
-                return transformer;
-            });
-            case DB_R20_12_B: return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R20_12_B", k -> {
-                HCIServiceResultBestPriceSearchTransformerV1_26DB_R20_12_B transformer = new HCIServiceResultBestPriceSearchTransformerV1_26DB_R20_12_B(registry);
-                return transformer;
-            });
-            case DB_R21_06_A: return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R21_06_A", k -> {
-                HCIServiceResultBestPriceSearchTransformerV1_26DB_R21_06_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_26DB_R21_06_A(registry);
-                return transformer;
-            });
-            case DB_R21_12_A: return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R21_12_A", k -> {
-                HCIServiceResultBestPriceSearchTransformerV1_26DB_R21_12_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_26DB_R21_12_A(registry);
-                return transformer;
-            });
-            case DB_R22_04_A: return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R22_04_A", k -> {
-                HCIServiceResultBestPriceSearchTransformerV1_26DB_R22_04_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_26DB_R22_04_A(registry);
-                return transformer;
-            });
-            case DB_R22_08_A: return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R22_08_A", k -> {
-                HCIServiceResultBestPriceSearchTransformerV1_26DB_R22_08_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_26DB_R22_08_A(registry);
-                return transformer;
-            });
-            case SBB_17: return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26SBB_17", k -> {
-                HCIServiceResultBestPriceSearchTransformerV1_26SBB_17 transformer = new HCIServiceResultBestPriceSearchTransformerV1_26SBB_17(registry);
-                return transformer;
-            });
-            case SBB_18: return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26SBB_18", k -> {
-                HCIServiceResultBestPriceSearchTransformerV1_26SBB_18 transformer = new HCIServiceResultBestPriceSearchTransformerV1_26SBB_18(registry);
-                return transformer;
-            });
-            case SBB_19: return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26SBB_19", k -> {
-                HCIServiceResultBestPriceSearchTransformerV1_26SBB_19 transformer = new HCIServiceResultBestPriceSearchTransformerV1_26SBB_19(registry);
-                return transformer;
-            });
-            case SBB_20: return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26SBB_20", k -> {
-                HCIServiceResultBestPriceSearchTransformerV1_26SBB_20 transformer = new HCIServiceResultBestPriceSearchTransformerV1_26SBB_20(registry);
-                return transformer;
-            });
-            case SBB_21: return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26SBB_21", k -> {
-                HCIServiceResultBestPriceSearchTransformerV1_26SBB_21 transformer = new HCIServiceResultBestPriceSearchTransformerV1_26SBB_21(registry);
-                return transformer;
-            });
-            case SBB_22: return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26SBB_22", k -> {
-                HCIServiceResultBestPriceSearchTransformerV1_26SBB_22 transformer = new HCIServiceResultBestPriceSearchTransformerV1_26SBB_22(registry);
-                return transformer;
-            });
-            case SBB_23: return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26SBB_23", k -> {
-                HCIServiceResultBestPriceSearchTransformerV1_26SBB_23 transformer = new HCIServiceResultBestPriceSearchTransformerV1_26SBB_23(registry);
-                return transformer;
-            });
-            case SBB_24: return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26SBB_24", k -> {
-                HCIServiceResultBestPriceSearchTransformerV1_26SBB_24 transformer = new HCIServiceResultBestPriceSearchTransformerV1_26SBB_24(registry);
-                return transformer;
-            });
-            case SBB_25: return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26SBB_25", k -> {
-                HCIServiceResultBestPriceSearchTransformerV1_26SBB_25 transformer = new HCIServiceResultBestPriceSearchTransformerV1_26SBB_25(registry);
-                return transformer;
-            });
-            case SBB_26: return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26SBB_26", k -> {
-                HCIServiceResultBestPriceSearchTransformerV1_26SBB_26 transformer = new HCIServiceResultBestPriceSearchTransformerV1_26SBB_26(registry);
-                return transformer;
-            });
-            case SBB_27: return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26SBB_27", k -> {
-                HCIServiceResultBestPriceSearchTransformerV1_26SBB_27 transformer = new HCIServiceResultBestPriceSearchTransformerV1_26SBB_27(registry);
-                return transformer;
-            });
-            case SBB_28: return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26SBB_28", k -> {
-                HCIServiceResultBestPriceSearchTransformerV1_26SBB_28 transformer = new HCIServiceResultBestPriceSearchTransformerV1_26SBB_28(registry);
-                return transformer;
-            });
-            case DB_VD_2: return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_2", k -> {
-                HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_2 transformer = new HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_2(registry);
-                return transformer;
-            });
-            case DB_VD_3: return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_3", k -> {
-                HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_3 transformer = new HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_3(registry);
-                return transformer;
-            });
-            case DB_VD_4: return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_4", k -> {
-                HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_4 transformer = new HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_4(registry);
-                return transformer;
-            });
-            case DB_VD_5: return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_5", k -> {
-                HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_5 transformer = new HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_5(registry);
-                return transformer;
-            });
-            case DB_VD_6: return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_6", k -> {
-                HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_6 transformer = new HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_6(registry);
-                return transformer;
-            });
-            case DB_VD_7: return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_7", k -> {
-                HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_7 transformer = new HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_7(registry);
-                return transformer;
-            });
-            case DB_VD_8: return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_8", k -> {
-                HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_8 transformer = new HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_8(registry);
-                return transformer;
-            });
-            case DB_VD_9: return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_9", k -> {
-                HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_9 transformer = new HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_9(registry);
-                return transformer;
-            });
-            case DB_VD_10: return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_10", k -> {
-                HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_10 transformer = new HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_10(registry);
-                return transformer;
-            });
-            default: return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26", k -> {
-                HCIServiceResultBestPriceSearchTransformerV1_26 transformer = new HCIServiceResultBestPriceSearchTransformerV1_26(registry);
-                return transformer;
-            });
+            case DB_R15_04_A: return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R15_04_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_26DB_R15_04_A(registry));
+            case DB_R15_06_A: return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R15_06_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_26DB_R15_06_A(registry));
+            case DB_R15_12_A: return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R15_12_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_26DB_R15_12_A(registry));
+            case DB_R15_12_B: return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R15_12_B", k -> new HCIServiceResultBestPriceSearchTransformerV1_26DB_R15_12_B(registry));
+            case DB_R16_06_A: return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R16_06_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_26DB_R16_06_A(registry));
+            case DB_R16_08_A: return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R16_08_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_26DB_R16_08_A(registry));
+            case DB_R16_10_A: return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R16_10_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_26DB_R16_10_A(registry));
+            case DB_R16_12_A: return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R16_12_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_26DB_R16_12_A(registry));
+            case DB_R17_08_A: return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R17_08_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_26DB_R17_08_A(registry));
+            case DB_R17_10_A: return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R17_10_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_26DB_R17_10_A(registry));
+            case DB_R18_04_A: return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R18_04_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_26DB_R18_04_A(registry));
+            case DB_R18_04_B: return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R18_04_B", k -> new HCIServiceResultBestPriceSearchTransformerV1_26DB_R18_04_B(registry));
+            case DB_R18_06_A: return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R18_06_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_26DB_R18_06_A(registry));
+            case DB_R18_06_B: return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R18_06_B", k -> new HCIServiceResultBestPriceSearchTransformerV1_26DB_R18_06_B(registry));
+            case DB_R19_04_A: return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R19_04_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_26DB_R19_04_A(registry));
+            case DB_R19_06_A: return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R19_06_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_26DB_R19_06_A(registry));
+            case DB_R19_12_A: return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R19_12_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_26DB_R19_12_A(registry));
+            case DB_R20_08_A: return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R20_08_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_26DB_R20_08_A(registry));
+            case DB_R20_08_B: return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R20_08_B", k -> new HCIServiceResultBestPriceSearchTransformerV1_26DB_R20_08_B(registry));
+            case DB_R20_10_A: return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R20_10_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_26DB_R20_10_A(registry));
+            case DB_R20_10_B: return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R20_10_B", k -> new HCIServiceResultBestPriceSearchTransformerV1_26DB_R20_10_B(registry));
+            case DB_R20_12_A: return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R20_12_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_26DB_R20_12_A(registry));
+            case DB_R20_12_B: return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R20_12_B", k -> new HCIServiceResultBestPriceSearchTransformerV1_26DB_R20_12_B(registry));
+            case DB_R21_06_A: return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R21_06_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_26DB_R21_06_A(registry));
+            case DB_R21_12_A: return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R21_12_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_26DB_R21_12_A(registry));
+            case DB_R22_04_A: return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R22_04_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_26DB_R22_04_A(registry));
+            case DB_R22_08_A: return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R22_08_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_26DB_R22_08_A(registry));
+            case SBB_17: return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26SBB_17", k -> new HCIServiceResultBestPriceSearchTransformerV1_26SBB_17(registry));
+            case SBB_18: return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26SBB_18", k -> new HCIServiceResultBestPriceSearchTransformerV1_26SBB_18(registry));
+            case SBB_19: return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26SBB_19", k -> new HCIServiceResultBestPriceSearchTransformerV1_26SBB_19(registry));
+            case SBB_20: return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26SBB_20", k -> new HCIServiceResultBestPriceSearchTransformerV1_26SBB_20(registry));
+            case SBB_21: return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26SBB_21", k -> new HCIServiceResultBestPriceSearchTransformerV1_26SBB_21(registry));
+            case SBB_22: return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26SBB_22", k -> new HCIServiceResultBestPriceSearchTransformerV1_26SBB_22(registry));
+            case SBB_23: return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26SBB_23", k -> new HCIServiceResultBestPriceSearchTransformerV1_26SBB_23(registry));
+            case SBB_24: return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26SBB_24", k -> new HCIServiceResultBestPriceSearchTransformerV1_26SBB_24(registry));
+            case SBB_25: return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26SBB_25", k -> new HCIServiceResultBestPriceSearchTransformerV1_26SBB_25(registry));
+            case SBB_26: return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26SBB_26", k -> new HCIServiceResultBestPriceSearchTransformerV1_26SBB_26(registry));
+            case SBB_27: return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26SBB_27", k -> new HCIServiceResultBestPriceSearchTransformerV1_26SBB_27(registry));
+            case SBB_28: return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26SBB_28", k -> new HCIServiceResultBestPriceSearchTransformerV1_26SBB_28(registry));
+            case DB_VD_2: return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_2", k -> new HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_2(registry));
+            case DB_VD_3: return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_3", k -> new HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_3(registry));
+            case DB_VD_4: return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_4", k -> new HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_4(registry));
+            case DB_VD_5: return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_5", k -> new HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_5(registry));
+            case DB_VD_6: return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_6", k -> new HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_6(registry));
+            case DB_VD_7: return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_7", k -> new HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_7(registry));
+            case DB_VD_8: return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_8", k -> new HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_8(registry));
+            case DB_VD_9: return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_9", k -> new HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_9(registry));
+            case DB_VD_10: return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_10", k -> new HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_10(registry));
+            default: return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26", k -> new HCIServiceResultBestPriceSearchTransformerV1_26(registry));
         }
     }
 
@@ -4967,371 +2490,126 @@ public class HCIServiceResultBestPriceSearchRegistry extends HCITransformerRegis
     protected HCITransformer<HCIServiceResultBestPriceSearch> getOrInitVersionV1_34(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
         return switch (hciExtension) {
             case DB_R15_04_A ->
-                    transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R15_04_A", k -> {
-                        var transformer = new HCIServiceResultBestPriceSearchTransformerV1_26DB_R15_04_A(
-                                this.registry
-                        );
-                        return transformer;
-                    });
+                    transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R15_04_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_26DB_R15_04_A(this.registry));
             case DB_R15_06_A ->
-                    transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R15_06_A", k -> {
-                        var transformer = new HCIServiceResultBestPriceSearchTransformerV1_26DB_R15_06_A(
-                                this.registry
-                        );
-                        return transformer;
-                    });
+                    transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R15_06_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_26DB_R15_06_A(this.registry));
 
             case DB_R15_12_A ->
-                    transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R15_12_A", k -> {
-                        var transformer = new HCIServiceResultBestPriceSearchTransformerV1_26DB_R15_12_A(
-                                this.registry
-                        );
-                        return transformer;
-                    });
+                    transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R15_12_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_26DB_R15_12_A(this.registry));
             case DB_R15_12_B ->
-                    transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R15_12_B", k -> {
-                        var transformer = new HCIServiceResultBestPriceSearchTransformerV1_26DB_R15_12_B(
-                                this.registry
-                        );
-                        return transformer;
-                    });
+                    transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R15_12_B", k -> new HCIServiceResultBestPriceSearchTransformerV1_26DB_R15_12_B(this.registry));
 
             case DB_R16_06_A ->
-                    transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R16_06_A", k -> {
-                        var transformer = new HCIServiceResultBestPriceSearchTransformerV1_26DB_R16_06_A(
-                                this.registry
-                        );
-                        return transformer;
-                    });
+                    transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R16_06_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_26DB_R16_06_A(this.registry));
             case DB_R16_08_A ->
-                    transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R16_08_A", k -> {
-                        var transformer = new HCIServiceResultBestPriceSearchTransformerV1_26DB_R16_08_A(
-                                this.registry
-                        );
-                        return transformer;
-                    });
+                    transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R16_08_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_26DB_R16_08_A(this.registry));
             case DB_R16_10_A ->
-                    transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R16_10_A", k -> {
-                        var transformer = new HCIServiceResultBestPriceSearchTransformerV1_26DB_R16_10_A(
-                                this.registry
-                        );
-                        return transformer;
-                    });
+                    transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R16_10_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_26DB_R16_10_A(this.registry));
             case DB_R16_12_A ->
-                    transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R16_12_A", k -> {
-                        var transformer = new HCIServiceResultBestPriceSearchTransformerV1_26DB_R16_12_A(
-                                this.registry
-                        );
-                        return transformer;
-                    });
+                    transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R16_12_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_26DB_R16_12_A(this.registry));
 
             case DB_R17_08_A ->
-                    transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R17_08_A", k -> {
-                        var transformer = new HCIServiceResultBestPriceSearchTransformerV1_26DB_R17_08_A(
-                                this.registry
-                        );
-                        return transformer;
-                    });
+                    transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R17_08_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_26DB_R17_08_A(this.registry));
             case DB_R17_10_A ->
-                    transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R17_10_A", k -> {
-                        var transformer = new HCIServiceResultBestPriceSearchTransformerV1_26DB_R17_10_A(
-                                this.registry
-                        );
-                        return transformer;
-                    });
+                    transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R17_10_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_26DB_R17_10_A(this.registry));
 
             case DB_R18_04_A ->
-                    transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R18_04_A", k -> {
-                        var transformer = new HCIServiceResultBestPriceSearchTransformerV1_26DB_R18_04_A(
-                                this.registry
-                        );
-                        return transformer;
-                    });
+                    transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R18_04_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_26DB_R18_04_A(this.registry));
             case DB_R18_04_B ->
-                    transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R18_04_B", k -> {
-                        var transformer = new HCIServiceResultBestPriceSearchTransformerV1_26DB_R18_04_B(
-                                this.registry
-                        );
-                        return transformer;
-                    });
+                    transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R18_04_B", k -> new HCIServiceResultBestPriceSearchTransformerV1_26DB_R18_04_B(this.registry));
 
             case DB_R18_06_A ->
-                    transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R18_06_A", k -> {
-                        var transformer = new HCIServiceResultBestPriceSearchTransformerV1_26DB_R18_06_A(
-                                this.registry
-                        );
-                        return transformer;
-                    });
+                    transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R18_06_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_26DB_R18_06_A(this.registry));
             case DB_R18_06_B ->
-                    transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R18_06_B", k -> {
-                        var transformer = new HCIServiceResultBestPriceSearchTransformerV1_26DB_R18_06_B(
-                                this.registry
-                        );
-                        return transformer;
-                    });
+                    transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R18_06_B", k -> new HCIServiceResultBestPriceSearchTransformerV1_26DB_R18_06_B(this.registry));
 
             case DB_R19_04_A ->
-                    transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R19_04_A", k -> {
-                        var transformer = new HCIServiceResultBestPriceSearchTransformerV1_26DB_R19_04_A(
-                                this.registry
-                        );
-                        return transformer;
-                    });
+                    transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R19_04_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_26DB_R19_04_A(this.registry));
 
             case DB_R19_06_A ->
-                    transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R19_06_A", k -> {
-                        var transformer = new HCIServiceResultBestPriceSearchTransformerV1_26DB_R19_06_A(
-                                this.registry
-                        );
-                        return transformer;
-                    });
+                    transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R19_06_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_26DB_R19_06_A(this.registry));
 
             case DB_R19_12_A ->
-                    transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R19_12_A", k -> {
-                        var transformer = new HCIServiceResultBestPriceSearchTransformerV1_26DB_R19_12_A(
-                                this.registry
-                        );
-                        return transformer;
-                    });
+                    transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R19_12_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_26DB_R19_12_A(this.registry));
             case DB_R20_08_A ->
-                    transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R20_08_A", k -> {
-                        var transformer = new HCIServiceResultBestPriceSearchTransformerV1_26DB_R20_08_A(
-                                this.registry
-                        );
-                        return transformer;
-                    });
+                    transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R20_08_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_26DB_R20_08_A(this.registry));
             case DB_R20_08_B ->
-                    transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R20_08_B", k -> {
-                        var transformer = new HCIServiceResultBestPriceSearchTransformerV1_26DB_R20_08_B(
-                                this.registry
-                        );
-                        return transformer;
-                    });
+                    transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R20_08_B", k -> new HCIServiceResultBestPriceSearchTransformerV1_26DB_R20_08_B(this.registry));
 
             case DB_R20_10_A ->
-                    transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R20_10_A", k -> {
-                        var transformer = new HCIServiceResultBestPriceSearchTransformerV1_26DB_R20_10_A(
-                                this.registry
-                        );
-                        return transformer;
-                    });
+                    transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R20_10_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_26DB_R20_10_A(this.registry));
             case DB_R20_10_B ->
-                    transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R20_10_B", k -> {
-                        var transformer = new HCIServiceResultBestPriceSearchTransformerV1_26DB_R20_10_B(
-                                this.registry
-                        );
-                        return transformer;
-                    });
+                    transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R20_10_B", k -> new HCIServiceResultBestPriceSearchTransformerV1_26DB_R20_10_B(this.registry));
 
             case DB_R20_12_A ->
-                    transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R20_12_A", k -> {
-                        var transformer = new HCIServiceResultBestPriceSearchTransformerV1_26DB_R20_12_A(
-                                this.registry
-                        );
-                        return transformer;
-                    });
+                    transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R20_12_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_26DB_R20_12_A(this.registry));
             case DB_R20_12_B ->
-                    transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R20_12_B", k -> {
-                        var transformer = new HCIServiceResultBestPriceSearchTransformerV1_26DB_R20_12_B(
-                                this.registry
-                        );
-                        return transformer;
-                    });
+                    transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R20_12_B", k -> new HCIServiceResultBestPriceSearchTransformerV1_26DB_R20_12_B(this.registry));
 
             case DB_R21_06_A ->
-                    transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R21_06_A", k -> {
-                        var transformer = new HCIServiceResultBestPriceSearchTransformerV1_26DB_R21_06_A(
-                                this.registry
-                        );
-                        return transformer;
-                    });
+                    transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R21_06_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_26DB_R21_06_A(this.registry));
             case DB_R21_12_A ->
-                    transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R21_12_A", k -> {
-                        var transformer = new HCIServiceResultBestPriceSearchTransformerV1_26DB_R21_12_A(
-                                this.registry
-                        );
-                        return transformer;
-                    });
+                    transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R21_12_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_26DB_R21_12_A(this.registry));
 
             case DB_R22_04_A ->
-                    transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R22_04_A", k -> {
-                        var transformer = new HCIServiceResultBestPriceSearchTransformerV1_26DB_R22_04_A(
-                                this.registry
-                        );
-                        return transformer;
-                    });
+                    transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R22_04_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_26DB_R22_04_A(this.registry));
             case DB_R22_08_A ->
-                    transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R22_08_A", k -> {
-                        var transformer = new HCIServiceResultBestPriceSearchTransformerV1_26DB_R22_08_A(
-                                this.registry
-                        );
-                        return transformer;
-                    });
+                    transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R22_08_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_26DB_R22_08_A(this.registry));
 
             case SBB_17 ->
-                    transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26SBB_17", k -> {
-                        var transformer = new HCIServiceResultBestPriceSearchTransformerV1_26SBB_17(
-                                this.registry
-                        );
-                        return transformer;
-                    });
+                    transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26SBB_17", k -> new HCIServiceResultBestPriceSearchTransformerV1_26SBB_17(this.registry));
             case SBB_18 ->
-                    transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26SBB_18", k -> {
-                        var transformer = new HCIServiceResultBestPriceSearchTransformerV1_26SBB_18(
-                                this.registry
-                        );
-                        return transformer;
-                    });
+                    transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26SBB_18", k -> new HCIServiceResultBestPriceSearchTransformerV1_26SBB_18(this.registry));
 
             case SBB_19 ->
-                    transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26SBB_19", k -> {
-                        var transformer = new HCIServiceResultBestPriceSearchTransformerV1_26SBB_19(
-                                this.registry
-                        );
-                        return transformer;
-                    });
+                    transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26SBB_19", k -> new HCIServiceResultBestPriceSearchTransformerV1_26SBB_19(this.registry));
             case SBB_20 ->
-                    transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26SBB_20", k -> {
-                        var transformer = new HCIServiceResultBestPriceSearchTransformerV1_26SBB_20(
-                                this.registry
-                        );
-                        return transformer;
-                    });
+                    transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26SBB_20", k -> new HCIServiceResultBestPriceSearchTransformerV1_26SBB_20(this.registry));
 
             case SBB_21 ->
-                    transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26SBB_21", k -> {
-                        var transformer = new HCIServiceResultBestPriceSearchTransformerV1_26SBB_21(
-                                this.registry
-                        );
-                        return transformer;
-                    });
+                    transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26SBB_21", k -> new HCIServiceResultBestPriceSearchTransformerV1_26SBB_21(this.registry));
 
             case SBB_22 ->
-                    transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26SBB_22", k -> {
-                        var transformer = new HCIServiceResultBestPriceSearchTransformerV1_26SBB_22(
-                                this.registry
-                        );
-                        return transformer;
-                    });
+                    transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26SBB_22", k -> new HCIServiceResultBestPriceSearchTransformerV1_26SBB_22(this.registry));
 
             case SBB_23 ->
-                    transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26SBB_23", k -> {
-                        var transformer = new HCIServiceResultBestPriceSearchTransformerV1_26SBB_23(
-                                this.registry
-                        );
-                        return transformer;
-                    });
+                    transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26SBB_23", k -> new HCIServiceResultBestPriceSearchTransformerV1_26SBB_23(this.registry));
 
             case SBB_24 ->
-                    transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26SBB_24", k -> {
-                        var transformer = new HCIServiceResultBestPriceSearchTransformerV1_26SBB_24(
-                                this.registry
-                        );
-                        return transformer;
-                    });
+                    transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26SBB_24", k -> new HCIServiceResultBestPriceSearchTransformerV1_26SBB_24(this.registry));
             case SBB_25 ->
-                    transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26SBB_25", k -> {
-                        var transformer = new HCIServiceResultBestPriceSearchTransformerV1_26SBB_25(
-                                this.registry
-                        );
-                        return transformer;
-                    });
+                    transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26SBB_25", k -> new HCIServiceResultBestPriceSearchTransformerV1_26SBB_25(this.registry));
 
             case SBB_26 ->
-                    transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26SBB_26", k -> {
-                        var transformer = new HCIServiceResultBestPriceSearchTransformerV1_26SBB_26(
-                                this.registry
-                        );
-                        return transformer;
-                    });
+                    transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26SBB_26", k -> new HCIServiceResultBestPriceSearchTransformerV1_26SBB_26(this.registry));
 
             case SBB_27 ->
-                    transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26SBB_27", k -> {
-                        var transformer = new HCIServiceResultBestPriceSearchTransformerV1_26SBB_27(
-                                this.registry
-                        );
-                        return transformer;
-                    });
+                    transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26SBB_27", k -> new HCIServiceResultBestPriceSearchTransformerV1_26SBB_27(this.registry));
 
             case SBB_28 ->
-                    transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26SBB_28", k -> {
-                        var transformer = new HCIServiceResultBestPriceSearchTransformerV1_26SBB_28(
-                                this.registry
-                        );
-                        return transformer;
-                    });
+                    transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26SBB_28", k -> new HCIServiceResultBestPriceSearchTransformerV1_26SBB_28(this.registry));
 
             case DB_VD_2 ->
-                    transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_2", k -> {
-                        var transformer = new HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_2(
-                                this.registry
-                        );
-                        return transformer;
-                    });
+                    transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_2", k -> new HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_2(this.registry));
             case DB_VD_3 ->
-                    transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_3", k -> {
-                        var transformer = new HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_3(
-                                this.registry
-                        );
-                        return transformer;
-                    });
+                    transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_3", k -> new HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_3(this.registry));
             case DB_VD_4 ->
-                    transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_4", k -> {
-                        var transformer = new HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_4(
-                                this.registry
-                        );
-                        return transformer;
-                    });
+                    transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_4", k -> new HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_4(this.registry));
             case DB_VD_5 ->
-                    transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_5", k -> {
-                        var transformer = new HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_5(
-                                this.registry
-                        );
-                        return transformer;
-                    });
+                    transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_5", k -> new HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_5(this.registry));
             case DB_VD_6 ->
-                    transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_6", k -> {
-                        var transformer = new HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_6(
-                                this.registry
-                        );
-                        return transformer;
-                    });
+                    transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_6", k -> new HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_6(this.registry));
             case DB_VD_7 ->
-                    transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_7", k -> {
-                        var transformer = new HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_7(
-                                this.registry
-                        );
-                        return transformer;
-                    });
+                    transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_7", k -> new HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_7(this.registry));
             case DB_VD_8 ->
-                    transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_8", k -> {
-                        var transformer = new HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_8(
-                                this.registry
-                        );
-                        return transformer;
-                    });
+                    transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_8", k -> new HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_8(this.registry));
             case DB_VD_9 ->
-                    transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_9", k -> {
-                        var transformer = new HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_9(
-                                this.registry
-                        );
-                        return transformer;
-                    });
+                    transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_9", k -> new HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_9(this.registry));
             case DB_VD_10 ->
-                    transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_10", k -> {
-                        var transformer = new HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_10(
-                                this.registry
-                        );
-                        return transformer;
-                    });
+                    transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_10", k -> new HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_10(this.registry));
 
             default ->
-                    transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26", k -> {
-                        var transformer = new HCIServiceResultBestPriceSearchTransformerV1_26(
-                                this.registry
-                        );
-                        return transformer;
-                    });
+                    transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26", k -> new HCIServiceResultBestPriceSearchTransformerV1_26(this.registry));
         };
     }
 
@@ -5343,477 +2621,134 @@ public class HCIServiceResultBestPriceSearchRegistry extends HCITransformerRegis
 		return switch (hciExtension)
 		{
 			case DB_R15_04_A -> transformers.computeIfAbsent(
-							HCIServiceResultBestPriceSearchTransformerV1_26DB_R15_04_A.class.getSimpleName(), k ->
-							{
-								var transformer = new HCIServiceResultBestPriceSearchTransformerV1_26DB_R15_04_A(registry);
-								return transformer;
-							});
+							HCIServiceResultBestPriceSearchTransformerV1_26DB_R15_04_A.class.getSimpleName(), k -> new HCIServiceResultBestPriceSearchTransformerV1_26DB_R15_04_A(registry));
 			case DB_R15_06_A -> transformers.computeIfAbsent(
-							HCIServiceResultBestPriceSearchTransformerV1_26DB_R15_06_A.class.getSimpleName(), k ->
-							{
-								var transformer = new HCIServiceResultBestPriceSearchTransformerV1_26DB_R15_06_A(registry);
-								return transformer;
-							});
+							HCIServiceResultBestPriceSearchTransformerV1_26DB_R15_06_A.class.getSimpleName(), k -> new HCIServiceResultBestPriceSearchTransformerV1_26DB_R15_06_A(registry));
 			case DB_R15_12_A -> transformers.computeIfAbsent(
-							HCIServiceResultBestPriceSearchTransformerV1_26DB_R15_12_A.class.getSimpleName(), k ->
-							{
-								var transformer = new HCIServiceResultBestPriceSearchTransformerV1_26DB_R15_12_A(registry);
-								return transformer;
-							});
+							HCIServiceResultBestPriceSearchTransformerV1_26DB_R15_12_A.class.getSimpleName(), k -> new HCIServiceResultBestPriceSearchTransformerV1_26DB_R15_12_A(registry));
 			case DB_R15_12_B -> transformers.computeIfAbsent(
-							HCIServiceResultBestPriceSearchTransformerV1_26DB_R15_12_B.class.getSimpleName(), k ->
-							{
-								var transformer = new HCIServiceResultBestPriceSearchTransformerV1_26DB_R15_12_B(registry);
-								return transformer;
-							});
+							HCIServiceResultBestPriceSearchTransformerV1_26DB_R15_12_B.class.getSimpleName(), k -> new HCIServiceResultBestPriceSearchTransformerV1_26DB_R15_12_B(registry));
 			case DB_R16_06_A -> transformers.computeIfAbsent(
-							HCIServiceResultBestPriceSearchTransformerV1_26DB_R16_06_A.class.getSimpleName(), k ->
-							{
-								var transformer = new HCIServiceResultBestPriceSearchTransformerV1_26DB_R16_06_A(registry);
-								return transformer;
-							});
+							HCIServiceResultBestPriceSearchTransformerV1_26DB_R16_06_A.class.getSimpleName(), k -> new HCIServiceResultBestPriceSearchTransformerV1_26DB_R16_06_A(registry));
 			case DB_R16_08_A -> transformers.computeIfAbsent(
-							HCIServiceResultBestPriceSearchTransformerV1_26DB_R16_08_A.class.getSimpleName(), k ->
-							{
-								var transformer = new HCIServiceResultBestPriceSearchTransformerV1_26DB_R16_08_A(registry);
-								return transformer;
-							});
+							HCIServiceResultBestPriceSearchTransformerV1_26DB_R16_08_A.class.getSimpleName(), k -> new HCIServiceResultBestPriceSearchTransformerV1_26DB_R16_08_A(registry));
 			case DB_R16_10_A -> transformers.computeIfAbsent(
-							HCIServiceResultBestPriceSearchTransformerV1_26DB_R16_10_A.class.getSimpleName(), k ->
-							{
-								var transformer = new HCIServiceResultBestPriceSearchTransformerV1_26DB_R16_10_A(registry);
-								return transformer;
-							});
+							HCIServiceResultBestPriceSearchTransformerV1_26DB_R16_10_A.class.getSimpleName(), k -> new HCIServiceResultBestPriceSearchTransformerV1_26DB_R16_10_A(registry));
 			case DB_R16_12_A -> transformers.computeIfAbsent(
-							HCIServiceResultBestPriceSearchTransformerV1_26DB_R16_12_A.class.getSimpleName(), k ->
-							{
-								var transformer = new HCIServiceResultBestPriceSearchTransformerV1_26DB_R16_12_A(registry);
-								return transformer;
-							});
+							HCIServiceResultBestPriceSearchTransformerV1_26DB_R16_12_A.class.getSimpleName(), k -> new HCIServiceResultBestPriceSearchTransformerV1_26DB_R16_12_A(registry));
 			case DB_R17_08_A -> transformers.computeIfAbsent(
-							HCIServiceResultBestPriceSearchTransformerV1_26DB_R17_08_A.class.getSimpleName(), k ->
-							{
-								var transformer = new HCIServiceResultBestPriceSearchTransformerV1_26DB_R17_08_A(registry);
-								return transformer;
-							});
+							HCIServiceResultBestPriceSearchTransformerV1_26DB_R17_08_A.class.getSimpleName(), k -> new HCIServiceResultBestPriceSearchTransformerV1_26DB_R17_08_A(registry));
 			case DB_R17_10_A -> transformers.computeIfAbsent(
-							HCIServiceResultBestPriceSearchTransformerV1_26DB_R17_10_A.class.getSimpleName(), k ->
-							{
-								var transformer = new HCIServiceResultBestPriceSearchTransformerV1_26DB_R17_10_A(registry);
-								return transformer;
-							});
+							HCIServiceResultBestPriceSearchTransformerV1_26DB_R17_10_A.class.getSimpleName(), k -> new HCIServiceResultBestPriceSearchTransformerV1_26DB_R17_10_A(registry));
 			case DB_R18_04_A -> transformers.computeIfAbsent(
-							HCIServiceResultBestPriceSearchTransformerV1_26DB_R18_04_A.class.getSimpleName(), k ->
-							{
-								var transformer = new HCIServiceResultBestPriceSearchTransformerV1_26DB_R18_04_A(registry);
-								return transformer;
-							});
+							HCIServiceResultBestPriceSearchTransformerV1_26DB_R18_04_A.class.getSimpleName(), k -> new HCIServiceResultBestPriceSearchTransformerV1_26DB_R18_04_A(registry));
 			case DB_R18_04_B -> transformers.computeIfAbsent(
-							HCIServiceResultBestPriceSearchTransformerV1_26DB_R18_04_B.class.getSimpleName(), k ->
-							{
-								var transformer = new HCIServiceResultBestPriceSearchTransformerV1_26DB_R18_04_B(registry);
-								return transformer;
-							});
+							HCIServiceResultBestPriceSearchTransformerV1_26DB_R18_04_B.class.getSimpleName(), k -> new HCIServiceResultBestPriceSearchTransformerV1_26DB_R18_04_B(registry));
 			case DB_R18_06_A -> transformers.computeIfAbsent(
-							HCIServiceResultBestPriceSearchTransformerV1_26DB_R18_06_A.class.getSimpleName(), k ->
-							{
-								var transformer = new HCIServiceResultBestPriceSearchTransformerV1_26DB_R18_06_A(registry);
-								return transformer;
-							});
+							HCIServiceResultBestPriceSearchTransformerV1_26DB_R18_06_A.class.getSimpleName(), k -> new HCIServiceResultBestPriceSearchTransformerV1_26DB_R18_06_A(registry));
 			case DB_R18_06_B -> transformers.computeIfAbsent(
-							HCIServiceResultBestPriceSearchTransformerV1_26DB_R18_06_B.class.getSimpleName(), k ->
-							{
-								var transformer = new HCIServiceResultBestPriceSearchTransformerV1_26DB_R18_06_B(registry);
-								return transformer;
-							});
+							HCIServiceResultBestPriceSearchTransformerV1_26DB_R18_06_B.class.getSimpleName(), k -> new HCIServiceResultBestPriceSearchTransformerV1_26DB_R18_06_B(registry));
 			case DB_R19_04_A -> transformers.computeIfAbsent(
-							HCIServiceResultBestPriceSearchTransformerV1_26DB_R19_04_A.class.getSimpleName(), k ->
-							{
-								var transformer = new HCIServiceResultBestPriceSearchTransformerV1_26DB_R19_04_A(registry);
-								return transformer;
-							});
+							HCIServiceResultBestPriceSearchTransformerV1_26DB_R19_04_A.class.getSimpleName(), k -> new HCIServiceResultBestPriceSearchTransformerV1_26DB_R19_04_A(registry));
 			case DB_R19_06_A -> transformers.computeIfAbsent(
-							HCIServiceResultBestPriceSearchTransformerV1_26DB_R19_06_A.class.getSimpleName(), k ->
-							{
-								var transformer = new HCIServiceResultBestPriceSearchTransformerV1_26DB_R19_06_A(registry);
-								return transformer;
-							});
+							HCIServiceResultBestPriceSearchTransformerV1_26DB_R19_06_A.class.getSimpleName(), k -> new HCIServiceResultBestPriceSearchTransformerV1_26DB_R19_06_A(registry));
 			case DB_R19_12_A -> transformers.computeIfAbsent(
-							HCIServiceResultBestPriceSearchTransformerV1_26DB_R19_12_A.class.getSimpleName(), k ->
-							{
-								var transformer = new HCIServiceResultBestPriceSearchTransformerV1_26DB_R19_12_A(registry);
-								return transformer;
-							});
+							HCIServiceResultBestPriceSearchTransformerV1_26DB_R19_12_A.class.getSimpleName(), k -> new HCIServiceResultBestPriceSearchTransformerV1_26DB_R19_12_A(registry));
 			case DB_R20_08_A -> transformers.computeIfAbsent(
-							HCIServiceResultBestPriceSearchTransformerV1_26DB_R20_08_A.class.getSimpleName(), k ->
-							{
-								var transformer = new HCIServiceResultBestPriceSearchTransformerV1_26DB_R20_08_A(registry);
-								return transformer;
-							});
+							HCIServiceResultBestPriceSearchTransformerV1_26DB_R20_08_A.class.getSimpleName(), k -> new HCIServiceResultBestPriceSearchTransformerV1_26DB_R20_08_A(registry));
 			case DB_R20_08_B -> transformers.computeIfAbsent(
-							HCIServiceResultBestPriceSearchTransformerV1_26DB_R20_08_B.class.getSimpleName(), k ->
-							{
-								var transformer = new HCIServiceResultBestPriceSearchTransformerV1_26DB_R20_08_B(registry);
-								return transformer;
-							});
+							HCIServiceResultBestPriceSearchTransformerV1_26DB_R20_08_B.class.getSimpleName(), k -> new HCIServiceResultBestPriceSearchTransformerV1_26DB_R20_08_B(registry));
 			case DB_R20_10_A -> transformers.computeIfAbsent(
-							HCIServiceResultBestPriceSearchTransformerV1_26DB_R20_10_A.class.getSimpleName(), k ->
-							{
-								var transformer = new HCIServiceResultBestPriceSearchTransformerV1_26DB_R20_10_A(registry);
-								return transformer;
-							});
+							HCIServiceResultBestPriceSearchTransformerV1_26DB_R20_10_A.class.getSimpleName(), k -> new HCIServiceResultBestPriceSearchTransformerV1_26DB_R20_10_A(registry));
 			case DB_R20_10_B -> transformers.computeIfAbsent(
-							HCIServiceResultBestPriceSearchTransformerV1_26DB_R20_10_B.class.getSimpleName(), k ->
-							{
-								var transformer = new HCIServiceResultBestPriceSearchTransformerV1_26DB_R20_10_B(registry);
-								return transformer;
-							});
+							HCIServiceResultBestPriceSearchTransformerV1_26DB_R20_10_B.class.getSimpleName(), k -> new HCIServiceResultBestPriceSearchTransformerV1_26DB_R20_10_B(registry));
 			case DB_R20_12_A -> transformers.computeIfAbsent(
-							HCIServiceResultBestPriceSearchTransformerV1_26DB_R20_12_A.class.getSimpleName(), k ->
-							{
-								var transformer = new HCIServiceResultBestPriceSearchTransformerV1_26DB_R20_12_A(registry);
-								return transformer;
-							});
+							HCIServiceResultBestPriceSearchTransformerV1_26DB_R20_12_A.class.getSimpleName(), k -> new HCIServiceResultBestPriceSearchTransformerV1_26DB_R20_12_A(registry));
 			case DB_R20_12_B -> transformers.computeIfAbsent(
-							HCIServiceResultBestPriceSearchTransformerV1_26DB_R20_12_B.class.getSimpleName(), k ->
-							{
-								var transformer = new HCIServiceResultBestPriceSearchTransformerV1_26DB_R20_12_B(registry);
-								return transformer;
-							});
+							HCIServiceResultBestPriceSearchTransformerV1_26DB_R20_12_B.class.getSimpleName(), k -> new HCIServiceResultBestPriceSearchTransformerV1_26DB_R20_12_B(registry));
 			case DB_R21_06_A -> transformers.computeIfAbsent(
-							HCIServiceResultBestPriceSearchTransformerV1_26DB_R21_06_A.class.getSimpleName(), k ->
-							{
-								var transformer = new HCIServiceResultBestPriceSearchTransformerV1_26DB_R21_06_A(registry);
-								return transformer;
-							});
+							HCIServiceResultBestPriceSearchTransformerV1_26DB_R21_06_A.class.getSimpleName(), k -> new HCIServiceResultBestPriceSearchTransformerV1_26DB_R21_06_A(registry));
 			case DB_R21_12_A -> transformers.computeIfAbsent(
-							HCIServiceResultBestPriceSearchTransformerV1_26DB_R21_12_A.class.getSimpleName(), k ->
-							{
-								var transformer = new HCIServiceResultBestPriceSearchTransformerV1_26DB_R21_12_A(registry);
-								return transformer;
-							});
+							HCIServiceResultBestPriceSearchTransformerV1_26DB_R21_12_A.class.getSimpleName(), k -> new HCIServiceResultBestPriceSearchTransformerV1_26DB_R21_12_A(registry));
 			case DB_R22_04_A -> transformers.computeIfAbsent(
-							HCIServiceResultBestPriceSearchTransformerV1_26DB_R22_04_A.class.getSimpleName(), k ->
-							{
-								var transformer = new HCIServiceResultBestPriceSearchTransformerV1_26DB_R22_04_A(registry);
-								return transformer;
-							});
+							HCIServiceResultBestPriceSearchTransformerV1_26DB_R22_04_A.class.getSimpleName(), k -> new HCIServiceResultBestPriceSearchTransformerV1_26DB_R22_04_A(registry));
 			case DB_R22_08_A -> transformers.computeIfAbsent(
-							HCIServiceResultBestPriceSearchTransformerV1_26DB_R22_08_A.class.getSimpleName(), k ->
-							{
-								var transformer = new HCIServiceResultBestPriceSearchTransformerV1_26DB_R22_08_A(registry);
-								return transformer;
-							});
-			case SBB_17 -> transformers.computeIfAbsent(HCIServiceResultBestPriceSearchTransformerV1_26SBB_17.class.getSimpleName(), k ->
-			{
-				var transformer = new HCIServiceResultBestPriceSearchTransformerV1_26SBB_17(registry);
-				return transformer;
-			});
-			case SBB_18 -> transformers.computeIfAbsent(HCIServiceResultBestPriceSearchTransformerV1_26SBB_18.class.getSimpleName(), k ->
-			{
-				var transformer = new HCIServiceResultBestPriceSearchTransformerV1_26SBB_18(registry);
-				return transformer;
-			});
-			case SBB_19 -> transformers.computeIfAbsent(HCIServiceResultBestPriceSearchTransformerV1_26SBB_19.class.getSimpleName(), k ->
-			{
-				var transformer = new HCIServiceResultBestPriceSearchTransformerV1_26SBB_19(registry);
-				return transformer;
-			});
-			case SBB_20 -> transformers.computeIfAbsent(HCIServiceResultBestPriceSearchTransformerV1_26SBB_20.class.getSimpleName(), k ->
-			{
-				var transformer = new HCIServiceResultBestPriceSearchTransformerV1_26SBB_20(registry);
-				return transformer;
-			});
-			case SBB_21 -> transformers.computeIfAbsent(HCIServiceResultBestPriceSearchTransformerV1_26SBB_21.class.getSimpleName(), k ->
-			{
-				var transformer = new HCIServiceResultBestPriceSearchTransformerV1_26SBB_21(registry);
-				return transformer;
-			});
-			case SBB_22 -> transformers.computeIfAbsent(HCIServiceResultBestPriceSearchTransformerV1_26SBB_22.class.getSimpleName(), k ->
-			{
-				var transformer = new HCIServiceResultBestPriceSearchTransformerV1_26SBB_22(registry);
-				return transformer;
-			});
-			case SBB_23 -> transformers.computeIfAbsent(HCIServiceResultBestPriceSearchTransformerV1_26SBB_23.class.getSimpleName(), k ->
-			{
-				var transformer = new HCIServiceResultBestPriceSearchTransformerV1_26SBB_23(registry);
-				return transformer;
-			});
-			case SBB_24 -> transformers.computeIfAbsent(HCIServiceResultBestPriceSearchTransformerV1_26SBB_24.class.getSimpleName(), k ->
-			{
-				var transformer = new HCIServiceResultBestPriceSearchTransformerV1_26SBB_24(registry);
-				return transformer;
-			});
-			case SBB_25 -> transformers.computeIfAbsent(HCIServiceResultBestPriceSearchTransformerV1_26SBB_25.class.getSimpleName(), k ->
-			{
-				var transformer = new HCIServiceResultBestPriceSearchTransformerV1_26SBB_25(registry);
-				return transformer;
-			});
-			case SBB_26 -> transformers.computeIfAbsent(HCIServiceResultBestPriceSearchTransformerV1_26SBB_26.class.getSimpleName(), k ->
-			{
-				var transformer = new HCIServiceResultBestPriceSearchTransformerV1_26SBB_26(registry);
-				return transformer;
-			});
-			case SBB_27 -> transformers.computeIfAbsent(HCIServiceResultBestPriceSearchTransformerV1_26SBB_27.class.getSimpleName(), k ->
-			{
-				var transformer = new HCIServiceResultBestPriceSearchTransformerV1_26SBB_27(registry);
-				return transformer;
-			});
-			case SBB_28 -> transformers.computeIfAbsent(HCIServiceResultBestPriceSearchTransformerV1_26SBB_28.class.getSimpleName(), k ->
-			{
-				var transformer = new HCIServiceResultBestPriceSearchTransformerV1_26SBB_28(registry);
-				return transformer;
-			});
-			case DB_VD_2 -> transformers.computeIfAbsent(HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_2.class.getSimpleName(), k ->
-			{
-				var transformer = new HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_2(registry);
-				return transformer;
-			});
-			case DB_VD_3 -> transformers.computeIfAbsent(HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_3.class.getSimpleName(), k ->
-			{
-				var transformer = new HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_3(registry);
-				return transformer;
-			});
-			case DB_VD_4 -> transformers.computeIfAbsent(HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_4.class.getSimpleName(), k ->
-			{
-				var transformer = new HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_4(registry);
-				return transformer;
-			});
-			case DB_VD_5 -> transformers.computeIfAbsent(HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_5.class.getSimpleName(), k ->
-			{
-				var transformer = new HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_5(registry);
-				return transformer;
-			});
-			case DB_VD_6 -> transformers.computeIfAbsent(HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_6.class.getSimpleName(), k ->
-			{
-				var transformer = new HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_6(registry);
-				return transformer;
-			});
-			case DB_VD_7 -> transformers.computeIfAbsent(HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_7.class.getSimpleName(), k ->
-			{
-				var transformer = new HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_7(registry);
-				return transformer;
-			});
-			case DB_VD_8 -> transformers.computeIfAbsent(HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_8.class.getSimpleName(), k ->
-			{
-				var transformer = new HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_8(registry);
-				return transformer;
-			});
-			case DB_VD_9 -> transformers.computeIfAbsent(HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_9.class.getSimpleName(), k ->
-			{
-				var transformer = new HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_9(registry);
-				return transformer;
-			});
-			case DB_VD_10 -> transformers.computeIfAbsent(HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_10.class.getSimpleName(), k ->
-			{
-				var transformer = new HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_10(registry);
-				return transformer;
-			});
-			default -> transformers.computeIfAbsent(HCIServiceResultBestPriceSearchTransformerV1_26.class.getSimpleName(), k ->
-			{
-				var transformer = new HCIServiceResultBestPriceSearchTransformerV1_26(registry);
-				return transformer;
-			});
+							HCIServiceResultBestPriceSearchTransformerV1_26DB_R22_08_A.class.getSimpleName(), k -> new HCIServiceResultBestPriceSearchTransformerV1_26DB_R22_08_A(registry));
+			case SBB_17 -> transformers.computeIfAbsent(HCIServiceResultBestPriceSearchTransformerV1_26SBB_17.class.getSimpleName(), k -> new HCIServiceResultBestPriceSearchTransformerV1_26SBB_17(registry));
+			case SBB_18 -> transformers.computeIfAbsent(HCIServiceResultBestPriceSearchTransformerV1_26SBB_18.class.getSimpleName(), k -> new HCIServiceResultBestPriceSearchTransformerV1_26SBB_18(registry));
+			case SBB_19 -> transformers.computeIfAbsent(HCIServiceResultBestPriceSearchTransformerV1_26SBB_19.class.getSimpleName(), k -> new HCIServiceResultBestPriceSearchTransformerV1_26SBB_19(registry));
+			case SBB_20 -> transformers.computeIfAbsent(HCIServiceResultBestPriceSearchTransformerV1_26SBB_20.class.getSimpleName(), k -> new HCIServiceResultBestPriceSearchTransformerV1_26SBB_20(registry));
+			case SBB_21 -> transformers.computeIfAbsent(HCIServiceResultBestPriceSearchTransformerV1_26SBB_21.class.getSimpleName(), k -> new HCIServiceResultBestPriceSearchTransformerV1_26SBB_21(registry));
+			case SBB_22 -> transformers.computeIfAbsent(HCIServiceResultBestPriceSearchTransformerV1_26SBB_22.class.getSimpleName(), k -> new HCIServiceResultBestPriceSearchTransformerV1_26SBB_22(registry));
+			case SBB_23 -> transformers.computeIfAbsent(HCIServiceResultBestPriceSearchTransformerV1_26SBB_23.class.getSimpleName(), k -> new HCIServiceResultBestPriceSearchTransformerV1_26SBB_23(registry));
+			case SBB_24 -> transformers.computeIfAbsent(HCIServiceResultBestPriceSearchTransformerV1_26SBB_24.class.getSimpleName(), k -> new HCIServiceResultBestPriceSearchTransformerV1_26SBB_24(registry));
+			case SBB_25 -> transformers.computeIfAbsent(HCIServiceResultBestPriceSearchTransformerV1_26SBB_25.class.getSimpleName(), k -> new HCIServiceResultBestPriceSearchTransformerV1_26SBB_25(registry));
+			case SBB_26 -> transformers.computeIfAbsent(HCIServiceResultBestPriceSearchTransformerV1_26SBB_26.class.getSimpleName(), k -> new HCIServiceResultBestPriceSearchTransformerV1_26SBB_26(registry));
+			case SBB_27 -> transformers.computeIfAbsent(HCIServiceResultBestPriceSearchTransformerV1_26SBB_27.class.getSimpleName(), k -> new HCIServiceResultBestPriceSearchTransformerV1_26SBB_27(registry));
+			case SBB_28 -> transformers.computeIfAbsent(HCIServiceResultBestPriceSearchTransformerV1_26SBB_28.class.getSimpleName(), k -> new HCIServiceResultBestPriceSearchTransformerV1_26SBB_28(registry));
+			case DB_VD_2 -> transformers.computeIfAbsent(HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_2.class.getSimpleName(), k -> new HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_2(registry));
+			case DB_VD_3 -> transformers.computeIfAbsent(HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_3.class.getSimpleName(), k -> new HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_3(registry));
+			case DB_VD_4 -> transformers.computeIfAbsent(HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_4.class.getSimpleName(), k -> new HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_4(registry));
+			case DB_VD_5 -> transformers.computeIfAbsent(HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_5.class.getSimpleName(), k -> new HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_5(registry));
+			case DB_VD_6 -> transformers.computeIfAbsent(HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_6.class.getSimpleName(), k -> new HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_6(registry));
+			case DB_VD_7 -> transformers.computeIfAbsent(HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_7.class.getSimpleName(), k -> new HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_7(registry));
+			case DB_VD_8 -> transformers.computeIfAbsent(HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_8.class.getSimpleName(), k -> new HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_8(registry));
+			case DB_VD_9 -> transformers.computeIfAbsent(HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_9.class.getSimpleName(), k -> new HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_9(registry));
+			case DB_VD_10 -> transformers.computeIfAbsent(HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_10.class.getSimpleName(), k -> new HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_10(registry));
+			default -> transformers.computeIfAbsent(HCIServiceResultBestPriceSearchTransformerV1_26.class.getSimpleName(), k -> new HCIServiceResultBestPriceSearchTransformerV1_26(registry));
 		};
 	}
 
     protected HCITransformer<HCIServiceResultBestPriceSearch> getOrInitVersionV1_36(HCIExtension hciExtension) {
-        return switch (hciExtension) {case DB_R15_04_A -> {yield transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R15_04_A", k -> {
-        HCIServiceResultBestPriceSearchTransformerV1_26DB_R15_04_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_26DB_R15_04_A(registry);
-        return transformer;
-    });
-    }case DB_R15_06_A -> {yield transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R15_06_A", k -> {
-        HCIServiceResultBestPriceSearchTransformerV1_26DB_R15_06_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_26DB_R15_06_A(registry);
-        return transformer;
-    });
-    }case DB_R15_12_A -> {yield transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R15_12_A", k -> {
-        HCIServiceResultBestPriceSearchTransformerV1_26DB_R15_12_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_26DB_R15_12_A(registry);
-        return transformer;
-    });
-    }case DB_R15_12_B -> {yield transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R15_12_B", k -> {
-        HCIServiceResultBestPriceSearchTransformerV1_26DB_R15_12_B transformer = new HCIServiceResultBestPriceSearchTransformerV1_26DB_R15_12_B(registry);
-        return transformer;
-    });
-    }case DB_R16_06_A -> {yield transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R16_06_A", k -> {
-        HCIServiceResultBestPriceSearchTransformerV1_26DB_R16_06_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_26DB_R16_06_A(registry);
-        return transformer;
-    });
-    }case DB_R16_08_A -> {yield transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R16_08_A", k -> {
-        HCIServiceResultBestPriceSearchTransformerV1_26DB_R16_08_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_26DB_R16_08_A(registry);
-        return transformer;
-    });
-    }case DB_R16_10_A -> {yield transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R16_10_A", k -> {
-        HCIServiceResultBestPriceSearchTransformerV1_26DB_R16_10_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_26DB_R16_10_A(registry);
-        return transformer;
-    });
-    }case DB_R16_12_A -> {yield transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R16_12_A", k -> {
-        HCIServiceResultBestPriceSearchTransformerV1_26DB_R16_12_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_26DB_R16_12_A(registry);
-        return transformer;
-    });
-    }case DB_R17_08_A -> {yield transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R17_08_A", k -> {
-        HCIServiceResultBestPriceSearchTransformerV1_26DB_R17_08_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_26DB_R17_08_A(registry);
-        return transformer;
-    });
-    }case DB_R17_10_A -> {yield transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R17_10_A", k -> {
-        HCIServiceResultBestPriceSearchTransformerV1_26DB_R17_10_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_26DB_R17_10_A(registry);
-        return transformer;
-    });
-    }case DB_R18_04_A -> {yield transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R18_04_A", k -> {
-        HCIServiceResultBestPriceSearchTransformerV1_26DB_R18_04_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_26DB_R18_04_A(registry);
-        return transformer;
-    });
-    }case DB_R18_04_B -> {yield transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R18_04_B", k -> {
-        HCIServiceResultBestPriceSearchTransformerV1_26DB_R18_04_B transformer = new HCIServiceResultBestPriceSearchTransformerV1_26DB_R18_04_B(registry);
-        return transformer;
-    });
-    }case DB_R18_06_A -> {yield transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R18_06_A", k -> {
-        HCIServiceResultBestPriceSearchTransformerV1_26DB_R18_06_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_26DB_R18_06_A(registry);
-        return transformer;
-    });
-    }case DB_R18_06_B -> {yield transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R18_06_B", k -> {
-        HCIServiceResultBestPriceSearchTransformerV1_26DB_R18_06_B transformer = new HCIServiceResultBestPriceSearchTransformerV1_26DB_R18_06_B(registry);
-        return transformer;
-    });
-    }case DB_R19_04_A -> {yield transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R19_04_A", k -> {
-        HCIServiceResultBestPriceSearchTransformerV1_26DB_R19_04_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_26DB_R19_04_A(registry);
-        return transformer;
-    });
-    }case DB_R19_06_A -> {yield transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R19_06_A", k -> {
-        HCIServiceResultBestPriceSearchTransformerV1_26DB_R19_06_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_26DB_R19_06_A(registry);
-        return transformer;
-    });
-    }case DB_R19_12_A -> {yield transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R19_12_A", k -> {
-        HCIServiceResultBestPriceSearchTransformerV1_26DB_R19_12_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_26DB_R19_12_A(registry);
-        return transformer;
-    });
-    }case DB_R20_08_A -> {yield transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R20_08_A", k -> {
-        HCIServiceResultBestPriceSearchTransformerV1_26DB_R20_08_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_26DB_R20_08_A(registry);
-        return transformer;
-    });
-    }case DB_R20_08_B -> {yield transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R20_08_B", k -> {
-        HCIServiceResultBestPriceSearchTransformerV1_26DB_R20_08_B transformer = new HCIServiceResultBestPriceSearchTransformerV1_26DB_R20_08_B(registry);
-        return transformer;
-    });
-    }case DB_R20_10_A -> {yield transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R20_10_A", k -> {
-        HCIServiceResultBestPriceSearchTransformerV1_26DB_R20_10_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_26DB_R20_10_A(registry);
-        return transformer;
-    });
-    }case DB_R20_10_B -> {yield transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R20_10_B", k -> {
-        HCIServiceResultBestPriceSearchTransformerV1_26DB_R20_10_B transformer = new HCIServiceResultBestPriceSearchTransformerV1_26DB_R20_10_B(registry);
-        return transformer;
-    });
-    }case DB_R20_12_A -> {yield transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R20_12_A", k -> {
-        HCIServiceResultBestPriceSearchTransformerV1_26DB_R20_12_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_26DB_R20_12_A(registry);
-        return transformer;
-    });
-    }case DB_R20_12_B -> {yield transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R20_12_B", k -> {
-        HCIServiceResultBestPriceSearchTransformerV1_26DB_R20_12_B transformer = new HCIServiceResultBestPriceSearchTransformerV1_26DB_R20_12_B(registry);
-        return transformer;
-    });
-    }case DB_R21_06_A -> {yield transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R21_06_A", k -> {
-        HCIServiceResultBestPriceSearchTransformerV1_26DB_R21_06_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_26DB_R21_06_A(registry);
-        return transformer;
-    });
-    }case DB_R21_12_A -> {yield transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R21_12_A", k -> {
-        HCIServiceResultBestPriceSearchTransformerV1_26DB_R21_12_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_26DB_R21_12_A(registry);
-        return transformer;
-    });
-    }case DB_R22_04_A -> {yield transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R22_04_A", k -> {
-        HCIServiceResultBestPriceSearchTransformerV1_26DB_R22_04_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_26DB_R22_04_A(registry);
-        return transformer;
-    });
-    }case DB_R22_08_A -> {yield transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R22_08_A", k -> {
-        HCIServiceResultBestPriceSearchTransformerV1_26DB_R22_08_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_26DB_R22_08_A(registry);
-        return transformer;
-    });
-    }case SBB_17 -> {yield transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26SBB_17", k -> {
-        HCIServiceResultBestPriceSearchTransformerV1_26SBB_17 transformer = new HCIServiceResultBestPriceSearchTransformerV1_26SBB_17(registry);
-        return transformer;
-    });
-    }case SBB_18 -> {yield transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26SBB_18", k -> {
-        HCIServiceResultBestPriceSearchTransformerV1_26SBB_18 transformer = new HCIServiceResultBestPriceSearchTransformerV1_26SBB_18(registry);
-        return transformer;
-    });
-    }case SBB_19 -> {yield transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26SBB_19", k -> {
-        HCIServiceResultBestPriceSearchTransformerV1_26SBB_19 transformer = new HCIServiceResultBestPriceSearchTransformerV1_26SBB_19(registry);
-        return transformer;
-    });
-    }case SBB_20 -> {yield transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26SBB_20", k -> {
-        HCIServiceResultBestPriceSearchTransformerV1_26SBB_20 transformer = new HCIServiceResultBestPriceSearchTransformerV1_26SBB_20(registry);
-        return transformer;
-    });
-    }case SBB_21 -> {yield transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26SBB_21", k -> {
-        HCIServiceResultBestPriceSearchTransformerV1_26SBB_21 transformer = new HCIServiceResultBestPriceSearchTransformerV1_26SBB_21(registry);
-        return transformer;
-    });
-    }case SBB_22 -> {yield transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26SBB_22", k -> {
-        HCIServiceResultBestPriceSearchTransformerV1_26SBB_22 transformer = new HCIServiceResultBestPriceSearchTransformerV1_26SBB_22(registry);
-        return transformer;
-    });
-    }case SBB_23 -> {yield transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26SBB_23", k -> {
-        HCIServiceResultBestPriceSearchTransformerV1_26SBB_23 transformer = new HCIServiceResultBestPriceSearchTransformerV1_26SBB_23(registry);
-        return transformer;
-    });
-    }case SBB_24 -> {yield transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26SBB_24", k -> {
-        HCIServiceResultBestPriceSearchTransformerV1_26SBB_24 transformer = new HCIServiceResultBestPriceSearchTransformerV1_26SBB_24(registry);
-        return transformer;
-    });
-    }case SBB_25 -> {yield transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26SBB_25", k -> {
-        HCIServiceResultBestPriceSearchTransformerV1_26SBB_25 transformer = new HCIServiceResultBestPriceSearchTransformerV1_26SBB_25(registry);
-        return transformer;
-    });
-    }case SBB_26 -> {yield transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26SBB_26", k -> {
-        HCIServiceResultBestPriceSearchTransformerV1_26SBB_26 transformer = new HCIServiceResultBestPriceSearchTransformerV1_26SBB_26(registry);
-        return transformer;
-    });
-    }case SBB_27 -> {yield transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26SBB_27", k -> {
-        HCIServiceResultBestPriceSearchTransformerV1_26SBB_27 transformer = new HCIServiceResultBestPriceSearchTransformerV1_26SBB_27(registry);
-        return transformer;
-    });
-    }case SBB_28 -> {yield transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26SBB_28", k -> {
-        HCIServiceResultBestPriceSearchTransformerV1_26SBB_28 transformer = new HCIServiceResultBestPriceSearchTransformerV1_26SBB_28(registry);
-        return transformer;
-    });
-    }case DB_VD_2 -> {yield transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_2", k -> {
-        HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_2 transformer = new HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_2(registry);
-        return transformer;
-    });
-    }case DB_VD_3 -> {yield transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_3", k -> {
-        HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_3 transformer = new HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_3(registry);
-        return transformer;
-    });
-    }case DB_VD_4 -> {yield transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_4", k -> {
-        HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_4 transformer = new HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_4(registry);
-        return transformer;
-    });
-    }case DB_VD_5 -> {yield transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_5", k -> {
-        HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_5 transformer = new HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_5(registry);
-        return transformer;
-    });
-    }case DB_VD_6 -> {yield transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_6", k -> {
-        HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_6 transformer = new HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_6(registry);
-        return transformer;
-    });
-    }case DB_VD_7 -> {yield transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_7", k -> {
-        HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_7 transformer = new HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_7(registry);
-        return transformer;
-    });
-    }case DB_VD_8 -> {yield transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_8", k -> {
-        HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_8 transformer = new HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_8(registry);
-        return transformer;
-    });
-    }case DB_VD_9 -> {yield transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_9", k -> {
-        HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_9 transformer = new HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_9(registry);
-        return transformer;
-    });
-    }case DB_VD_10 -> {yield transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_10", k -> {
-        HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_10 transformer = new HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_10(registry);
-        return transformer;
-    });
-    }default -> {yield transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26", k -> {
-        HCIServiceResultBestPriceSearchTransformerV1_26 transformer = new HCIServiceResultBestPriceSearchTransformerV1_26(registry);
-        return transformer;
-    });
+        return switch (hciExtension) {case DB_R15_04_A -> {yield transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R15_04_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_26DB_R15_04_A(registry));
+    }case DB_R15_06_A -> {yield transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R15_06_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_26DB_R15_06_A(registry));
+    }case DB_R15_12_A -> {yield transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R15_12_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_26DB_R15_12_A(registry));
+    }case DB_R15_12_B -> {yield transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R15_12_B", k -> new HCIServiceResultBestPriceSearchTransformerV1_26DB_R15_12_B(registry));
+    }case DB_R16_06_A -> {yield transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R16_06_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_26DB_R16_06_A(registry));
+    }case DB_R16_08_A -> {yield transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R16_08_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_26DB_R16_08_A(registry));
+    }case DB_R16_10_A -> {yield transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R16_10_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_26DB_R16_10_A(registry));
+    }case DB_R16_12_A -> {yield transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R16_12_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_26DB_R16_12_A(registry));
+    }case DB_R17_08_A -> {yield transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R17_08_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_26DB_R17_08_A(registry));
+    }case DB_R17_10_A -> {yield transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R17_10_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_26DB_R17_10_A(registry));
+    }case DB_R18_04_A -> {yield transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R18_04_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_26DB_R18_04_A(registry));
+    }case DB_R18_04_B -> {yield transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R18_04_B", k -> new HCIServiceResultBestPriceSearchTransformerV1_26DB_R18_04_B(registry));
+    }case DB_R18_06_A -> {yield transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R18_06_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_26DB_R18_06_A(registry));
+    }case DB_R18_06_B -> {yield transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R18_06_B", k -> new HCIServiceResultBestPriceSearchTransformerV1_26DB_R18_06_B(registry));
+    }case DB_R19_04_A -> {yield transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R19_04_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_26DB_R19_04_A(registry));
+    }case DB_R19_06_A -> {yield transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R19_06_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_26DB_R19_06_A(registry));
+    }case DB_R19_12_A -> {yield transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R19_12_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_26DB_R19_12_A(registry));
+    }case DB_R20_08_A -> {yield transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R20_08_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_26DB_R20_08_A(registry));
+    }case DB_R20_08_B -> {yield transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R20_08_B", k -> new HCIServiceResultBestPriceSearchTransformerV1_26DB_R20_08_B(registry));
+    }case DB_R20_10_A -> {yield transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R20_10_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_26DB_R20_10_A(registry));
+    }case DB_R20_10_B -> {yield transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R20_10_B", k -> new HCIServiceResultBestPriceSearchTransformerV1_26DB_R20_10_B(registry));
+    }case DB_R20_12_A -> {yield transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R20_12_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_26DB_R20_12_A(registry));
+    }case DB_R20_12_B -> {yield transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R20_12_B", k -> new HCIServiceResultBestPriceSearchTransformerV1_26DB_R20_12_B(registry));
+    }case DB_R21_06_A -> {yield transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R21_06_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_26DB_R21_06_A(registry));
+    }case DB_R21_12_A -> {yield transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R21_12_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_26DB_R21_12_A(registry));
+    }case DB_R22_04_A -> {yield transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R22_04_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_26DB_R22_04_A(registry));
+    }case DB_R22_08_A -> {yield transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R22_08_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_26DB_R22_08_A(registry));
+    }case SBB_17 -> {yield transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26SBB_17", k -> new HCIServiceResultBestPriceSearchTransformerV1_26SBB_17(registry));
+    }case SBB_18 -> {yield transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26SBB_18", k -> new HCIServiceResultBestPriceSearchTransformerV1_26SBB_18(registry));
+    }case SBB_19 -> {yield transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26SBB_19", k -> new HCIServiceResultBestPriceSearchTransformerV1_26SBB_19(registry));
+    }case SBB_20 -> {yield transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26SBB_20", k -> new HCIServiceResultBestPriceSearchTransformerV1_26SBB_20(registry));
+    }case SBB_21 -> {yield transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26SBB_21", k -> new HCIServiceResultBestPriceSearchTransformerV1_26SBB_21(registry));
+    }case SBB_22 -> {yield transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26SBB_22", k -> new HCIServiceResultBestPriceSearchTransformerV1_26SBB_22(registry));
+    }case SBB_23 -> {yield transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26SBB_23", k -> new HCIServiceResultBestPriceSearchTransformerV1_26SBB_23(registry));
+    }case SBB_24 -> {yield transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26SBB_24", k -> new HCIServiceResultBestPriceSearchTransformerV1_26SBB_24(registry));
+    }case SBB_25 -> {yield transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26SBB_25", k -> new HCIServiceResultBestPriceSearchTransformerV1_26SBB_25(registry));
+    }case SBB_26 -> {yield transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26SBB_26", k -> new HCIServiceResultBestPriceSearchTransformerV1_26SBB_26(registry));
+    }case SBB_27 -> {yield transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26SBB_27", k -> new HCIServiceResultBestPriceSearchTransformerV1_26SBB_27(registry));
+    }case SBB_28 -> {yield transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26SBB_28", k -> new HCIServiceResultBestPriceSearchTransformerV1_26SBB_28(registry));
+    }case DB_VD_2 -> {yield transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_2", k -> new HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_2(registry));
+    }case DB_VD_3 -> {yield transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_3", k -> new HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_3(registry));
+    }case DB_VD_4 -> {yield transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_4", k -> new HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_4(registry));
+    }case DB_VD_5 -> {yield transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_5", k -> new HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_5(registry));
+    }case DB_VD_6 -> {yield transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_6", k -> new HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_6(registry));
+    }case DB_VD_7 -> {yield transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_7", k -> new HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_7(registry));
+    }case DB_VD_8 -> {yield transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_8", k -> new HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_8(registry));
+    }case DB_VD_9 -> {yield transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_9", k -> new HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_9(registry));
+    }case DB_VD_10 -> {yield transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_10", k -> new HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_10(registry));
+    }default -> {yield transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26", k -> new HCIServiceResultBestPriceSearchTransformerV1_26(registry));
     }};
     }
 
@@ -5821,346 +2756,150 @@ public class HCIServiceResultBestPriceSearchRegistry extends HCITransformerRegis
         switch (hciExtension) {
             case DB_R15_04_A:
                 return this.transformers.computeIfAbsent(
-                        "HCIServiceResultBestPriceSearchTransformerV1_26DB_R15_04_A", k -> {
-                            HCIServiceResultBestPriceSearchTransformerV1_26DB_R15_04_A transformer =
-                                    new HCIServiceResultBestPriceSearchTransformerV1_26DB_R15_04_A(this.registry);
-                            return transformer;
-                        });
+                        "HCIServiceResultBestPriceSearchTransformerV1_26DB_R15_04_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_26DB_R15_04_A(this.registry));
             case DB_R15_06_A:
                 return this.transformers.computeIfAbsent(
-                        "HCIServiceResultBestPriceSearchTransformerV1_26DB_R15_06_A", k -> {
-                            HCIServiceResultBestPriceSearchTransformerV1_26DB_R15_06_A transformer =
-                                    new HCIServiceResultBestPriceSearchTransformerV1_26DB_R15_06_A(this.registry);
-                            return transformer;
-                        });
+                        "HCIServiceResultBestPriceSearchTransformerV1_26DB_R15_06_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_26DB_R15_06_A(this.registry));
             case DB_R15_12_A:
                 return this.transformers.computeIfAbsent(
-                        "HCIServiceResultBestPriceSearchTransformerV1_26DB_R15_12_A", k -> {
-                            HCIServiceResultBestPriceSearchTransformerV1_26DB_R15_12_A transformer =
-                                    new HCIServiceResultBestPriceSearchTransformerV1_26DB_R15_12_A(this.registry);
-                            return transformer;
-                        });
+                        "HCIServiceResultBestPriceSearchTransformerV1_26DB_R15_12_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_26DB_R15_12_A(this.registry));
             case DB_R15_12_B:
                 return this.transformers.computeIfAbsent(
-                        "HCIServiceResultBestPriceSearchTransformerV1_26DB_R15_12_B", k -> {
-                            HCIServiceResultBestPriceSearchTransformerV1_26DB_R15_12_B transformer =
-                                    new HCIServiceResultBestPriceSearchTransformerV1_26DB_R15_12_B(this.registry);
-                            return transformer;
-                        });
+                        "HCIServiceResultBestPriceSearchTransformerV1_26DB_R15_12_B", k -> new HCIServiceResultBestPriceSearchTransformerV1_26DB_R15_12_B(this.registry));
             case DB_R16_06_A:
                 return this.transformers.computeIfAbsent(
-                        "HCIServiceResultBestPriceSearchTransformerV1_26DB_R16_06_A", k -> {
-                            HCIServiceResultBestPriceSearchTransformerV1_26DB_R16_06_A transformer =
-                                    new HCIServiceResultBestPriceSearchTransformerV1_26DB_R16_06_A(this.registry);
-                            return transformer;
-                        });
+                        "HCIServiceResultBestPriceSearchTransformerV1_26DB_R16_06_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_26DB_R16_06_A(this.registry));
             case DB_R16_08_A:
                 return this.transformers.computeIfAbsent(
-                        "HCIServiceResultBestPriceSearchTransformerV1_26DB_R16_08_A", k -> {
-                            HCIServiceResultBestPriceSearchTransformerV1_26DB_R16_08_A transformer =
-                                    new HCIServiceResultBestPriceSearchTransformerV1_26DB_R16_08_A(this.registry);
-                            return transformer;
-                        });
+                        "HCIServiceResultBestPriceSearchTransformerV1_26DB_R16_08_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_26DB_R16_08_A(this.registry));
             case DB_R16_10_A:
                 return this.transformers.computeIfAbsent(
-                        "HCIServiceResultBestPriceSearchTransformerV1_26DB_R16_10_A", k -> {
-                            HCIServiceResultBestPriceSearchTransformerV1_26DB_R16_10_A transformer =
-                                    new HCIServiceResultBestPriceSearchTransformerV1_26DB_R16_10_A(this.registry);
-                            return transformer;
-                        });
+                        "HCIServiceResultBestPriceSearchTransformerV1_26DB_R16_10_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_26DB_R16_10_A(this.registry));
             case DB_R16_12_A:
                 return this.transformers.computeIfAbsent(
-                        "HCIServiceResultBestPriceSearchTransformerV1_26DB_R16_12_A", k -> {
-                            HCIServiceResultBestPriceSearchTransformerV1_26DB_R16_12_A transformer =
-                                    new HCIServiceResultBestPriceSearchTransformerV1_26DB_R16_12_A(this.registry);
-                            return transformer;
-                        });
+                        "HCIServiceResultBestPriceSearchTransformerV1_26DB_R16_12_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_26DB_R16_12_A(this.registry));
             case DB_R17_08_A:
                 return this.transformers.computeIfAbsent(
-                        "HCIServiceResultBestPriceSearchTransformerV1_26DB_R17_08_A", k -> {
-                            HCIServiceResultBestPriceSearchTransformerV1_26DB_R17_08_A transformer =
-                                    new HCIServiceResultBestPriceSearchTransformerV1_26DB_R17_08_A(this.registry);
-                            return transformer;
-                        });
+                        "HCIServiceResultBestPriceSearchTransformerV1_26DB_R17_08_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_26DB_R17_08_A(this.registry));
             case DB_R17_10_A:
                 return this.transformers.computeIfAbsent(
-                        "HCIServiceResultBestPriceSearchTransformerV1_26DB_R17_10_A", k -> {
-                            HCIServiceResultBestPriceSearchTransformerV1_26DB_R17_10_A transformer =
-                                    new HCIServiceResultBestPriceSearchTransformerV1_26DB_R17_10_A(this.registry);
-                            return transformer;
-                        });
+                        "HCIServiceResultBestPriceSearchTransformerV1_26DB_R17_10_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_26DB_R17_10_A(this.registry));
             case DB_R18_04_A:
                 return this.transformers.computeIfAbsent(
-                        "HCIServiceResultBestPriceSearchTransformerV1_26DB_R18_04_A", k -> {
-                            HCIServiceResultBestPriceSearchTransformerV1_26DB_R18_04_A transformer =
-                                    new HCIServiceResultBestPriceSearchTransformerV1_26DB_R18_04_A(this.registry);
-                            return transformer;
-                        });
+                        "HCIServiceResultBestPriceSearchTransformerV1_26DB_R18_04_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_26DB_R18_04_A(this.registry));
             case DB_R18_04_B:
                 return this.transformers.computeIfAbsent(
-                        "HCIServiceResultBestPriceSearchTransformerV1_26DB_R18_04_B", k -> {
-                            HCIServiceResultBestPriceSearchTransformerV1_26DB_R18_04_B transformer =
-                                    new HCIServiceResultBestPriceSearchTransformerV1_26DB_R18_04_B(this.registry);
-                            return transformer;
-                        });
+                        "HCIServiceResultBestPriceSearchTransformerV1_26DB_R18_04_B", k -> new HCIServiceResultBestPriceSearchTransformerV1_26DB_R18_04_B(this.registry));
             case DB_R18_06_A:
                 return this.transformers.computeIfAbsent(
-                        "HCIServiceResultBestPriceSearchTransformerV1_26DB_R18_06_A", k -> {
-                            HCIServiceResultBestPriceSearchTransformerV1_26DB_R18_06_A transformer =
-                                    new HCIServiceResultBestPriceSearchTransformerV1_26DB_R18_06_A(this.registry);
-                            return transformer;
-                        });
+                        "HCIServiceResultBestPriceSearchTransformerV1_26DB_R18_06_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_26DB_R18_06_A(this.registry));
             case DB_R18_06_B:
                 return this.transformers.computeIfAbsent(
-                        "HCIServiceResultBestPriceSearchTransformerV1_26DB_R18_06_B", k -> {
-                            HCIServiceResultBestPriceSearchTransformerV1_26DB_R18_06_B transformer =
-                                    new HCIServiceResultBestPriceSearchTransformerV1_26DB_R18_06_B(this.registry);
-                            return transformer;
-                        });
+                        "HCIServiceResultBestPriceSearchTransformerV1_26DB_R18_06_B", k -> new HCIServiceResultBestPriceSearchTransformerV1_26DB_R18_06_B(this.registry));
             case DB_R19_04_A:
                 return this.transformers.computeIfAbsent(
-                        "HCIServiceResultBestPriceSearchTransformerV1_26DB_R19_04_A", k -> {
-                            HCIServiceResultBestPriceSearchTransformerV1_26DB_R19_04_A transformer =
-                                    new HCIServiceResultBestPriceSearchTransformerV1_26DB_R19_04_A(this.registry);
-                            return transformer;
-                        });
+                        "HCIServiceResultBestPriceSearchTransformerV1_26DB_R19_04_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_26DB_R19_04_A(this.registry));
             case DB_R19_06_A:
                 return this.transformers.computeIfAbsent(
-                        "HCIServiceResultBestPriceSearchTransformerV1_26DB_R19_06_A", k -> {
-                            HCIServiceResultBestPriceSearchTransformerV1_26DB_R19_06_A transformer =
-                                    new HCIServiceResultBestPriceSearchTransformerV1_26DB_R19_06_A(this.registry);
-                            return transformer;
-                        });
+                        "HCIServiceResultBestPriceSearchTransformerV1_26DB_R19_06_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_26DB_R19_06_A(this.registry));
             case DB_R19_12_A:
                 return this.transformers.computeIfAbsent(
-                        "HCIServiceResultBestPriceSearchTransformerV1_26DB_R19_12_A", k -> {
-                            HCIServiceResultBestPriceSearchTransformerV1_26DB_R19_12_A transformer =
-                                    new HCIServiceResultBestPriceSearchTransformerV1_26DB_R19_12_A(this.registry);
-                            return transformer;
-                        });
+                        "HCIServiceResultBestPriceSearchTransformerV1_26DB_R19_12_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_26DB_R19_12_A(this.registry));
             case DB_R20_08_A:
                 return this.transformers.computeIfAbsent(
-                        "HCIServiceResultBestPriceSearchTransformerV1_26DB_R20_08_A", k -> {
-                            HCIServiceResultBestPriceSearchTransformerV1_26DB_R20_08_A transformer =
-                                    new HCIServiceResultBestPriceSearchTransformerV1_26DB_R20_08_A(this.registry);
-                            return transformer;
-                        });
+                        "HCIServiceResultBestPriceSearchTransformerV1_26DB_R20_08_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_26DB_R20_08_A(this.registry));
             case DB_R20_08_B:
                 return this.transformers.computeIfAbsent(
-                        "HCIServiceResultBestPriceSearchTransformerV1_26DB_R20_08_B", k -> {
-                            HCIServiceResultBestPriceSearchTransformerV1_26DB_R20_08_B transformer =
-                                    new HCIServiceResultBestPriceSearchTransformerV1_26DB_R20_08_B(this.registry);
-                            return transformer;
-                        });
+                        "HCIServiceResultBestPriceSearchTransformerV1_26DB_R20_08_B", k -> new HCIServiceResultBestPriceSearchTransformerV1_26DB_R20_08_B(this.registry));
             case DB_R20_10_A:
                 return this.transformers.computeIfAbsent(
-                        "HCIServiceResultBestPriceSearchTransformerV1_26DB_R20_10_A", k -> {
-                            HCIServiceResultBestPriceSearchTransformerV1_26DB_R20_10_A transformer =
-                                    new HCIServiceResultBestPriceSearchTransformerV1_26DB_R20_10_A(this.registry);
-                            return transformer;
-                        });
+                        "HCIServiceResultBestPriceSearchTransformerV1_26DB_R20_10_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_26DB_R20_10_A(this.registry));
             case DB_R20_10_B:
                 return this.transformers.computeIfAbsent(
-                        "HCIServiceResultBestPriceSearchTransformerV1_26DB_R20_10_B", k -> {
-                            HCIServiceResultBestPriceSearchTransformerV1_26DB_R20_10_B transformer =
-                                    new HCIServiceResultBestPriceSearchTransformerV1_26DB_R20_10_B(this.registry);
-                            return transformer;
-                        });
+                        "HCIServiceResultBestPriceSearchTransformerV1_26DB_R20_10_B", k -> new HCIServiceResultBestPriceSearchTransformerV1_26DB_R20_10_B(this.registry));
             case DB_R20_12_A:
                 return this.transformers.computeIfAbsent(
-                        "HCIServiceResultBestPriceSearchTransformerV1_26DB_R20_12_A", k -> {
-                            HCIServiceResultBestPriceSearchTransformerV1_26DB_R20_12_A transformer =
-                                    new HCIServiceResultBestPriceSearchTransformerV1_26DB_R20_12_A(this.registry);
-                            return transformer;
-                        });
+                        "HCIServiceResultBestPriceSearchTransformerV1_26DB_R20_12_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_26DB_R20_12_A(this.registry));
             case DB_R20_12_B:
                 return this.transformers.computeIfAbsent(
-                        "HCIServiceResultBestPriceSearchTransformerV1_26DB_R20_12_B", k -> {
-                            HCIServiceResultBestPriceSearchTransformerV1_26DB_R20_12_B transformer =
-                                    new HCIServiceResultBestPriceSearchTransformerV1_26DB_R20_12_B(this.registry);
-                            return transformer;
-                        });
+                        "HCIServiceResultBestPriceSearchTransformerV1_26DB_R20_12_B", k -> new HCIServiceResultBestPriceSearchTransformerV1_26DB_R20_12_B(this.registry));
             case DB_R21_06_A:
                 return this.transformers.computeIfAbsent(
-                        "HCIServiceResultBestPriceSearchTransformerV1_26DB_R21_06_A", k -> {
-                            HCIServiceResultBestPriceSearchTransformerV1_26DB_R21_06_A transformer =
-                                    new HCIServiceResultBestPriceSearchTransformerV1_26DB_R21_06_A(this.registry);
-                            return transformer;
-                        });
+                        "HCIServiceResultBestPriceSearchTransformerV1_26DB_R21_06_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_26DB_R21_06_A(this.registry));
             case DB_R21_12_A:
                 return this.transformers.computeIfAbsent(
-                        "HCIServiceResultBestPriceSearchTransformerV1_26DB_R21_12_A", k -> {
-                            HCIServiceResultBestPriceSearchTransformerV1_26DB_R21_12_A transformer =
-                                    new HCIServiceResultBestPriceSearchTransformerV1_26DB_R21_12_A(this.registry);
-                            return transformer;
-                        });
+                        "HCIServiceResultBestPriceSearchTransformerV1_26DB_R21_12_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_26DB_R21_12_A(this.registry));
             case DB_R22_04_A:
                 return this.transformers.computeIfAbsent(
-                        "HCIServiceResultBestPriceSearchTransformerV1_26DB_R22_04_A", k -> {
-                            HCIServiceResultBestPriceSearchTransformerV1_26DB_R22_04_A transformer =
-                                    new HCIServiceResultBestPriceSearchTransformerV1_26DB_R22_04_A(this.registry);
-                            return transformer;
-                        });
+                        "HCIServiceResultBestPriceSearchTransformerV1_26DB_R22_04_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_26DB_R22_04_A(this.registry));
             case DB_R22_08_A:
                 return this.transformers.computeIfAbsent(
-                        "HCIServiceResultBestPriceSearchTransformerV1_26DB_R22_08_A", k -> {
-                            HCIServiceResultBestPriceSearchTransformerV1_26DB_R22_08_A transformer =
-                                    new HCIServiceResultBestPriceSearchTransformerV1_26DB_R22_08_A(this.registry);
-                            return transformer;
-                        });
+                        "HCIServiceResultBestPriceSearchTransformerV1_26DB_R22_08_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_26DB_R22_08_A(this.registry));
             case SBB_17:
                 return this.transformers.computeIfAbsent(
-                        "HCIServiceResultBestPriceSearchTransformerV1_26SBB_17", k -> {
-                            HCIServiceResultBestPriceSearchTransformerV1_26SBB_17 transformer =
-                                    new HCIServiceResultBestPriceSearchTransformerV1_26SBB_17(this.registry);
-                            return transformer;
-                        });
+                        "HCIServiceResultBestPriceSearchTransformerV1_26SBB_17", k -> new HCIServiceResultBestPriceSearchTransformerV1_26SBB_17(this.registry));
             case SBB_18:
                 return this.transformers.computeIfAbsent(
-                        "HCIServiceResultBestPriceSearchTransformerV1_26SBB_18", k -> {
-                            HCIServiceResultBestPriceSearchTransformerV1_26SBB_18 transformer =
-                                    new HCIServiceResultBestPriceSearchTransformerV1_26SBB_18(this.registry);
-                            return transformer;
-                        });
+                        "HCIServiceResultBestPriceSearchTransformerV1_26SBB_18", k -> new HCIServiceResultBestPriceSearchTransformerV1_26SBB_18(this.registry));
             case SBB_19:
                 return this.transformers.computeIfAbsent(
-                        "HCIServiceResultBestPriceSearchTransformerV1_26SBB_19", k -> {
-                            HCIServiceResultBestPriceSearchTransformerV1_26SBB_19 transformer =
-                                    new HCIServiceResultBestPriceSearchTransformerV1_26SBB_19(this.registry);
-                            return transformer;
-                        });
+                        "HCIServiceResultBestPriceSearchTransformerV1_26SBB_19", k -> new HCIServiceResultBestPriceSearchTransformerV1_26SBB_19(this.registry));
             case SBB_20:
                 return this.transformers.computeIfAbsent(
-                        "HCIServiceResultBestPriceSearchTransformerV1_26SBB_20", k -> {
-                            HCIServiceResultBestPriceSearchTransformerV1_26SBB_20 transformer =
-                                    new HCIServiceResultBestPriceSearchTransformerV1_26SBB_20(this.registry);
-                            return transformer;
-                        });
+                        "HCIServiceResultBestPriceSearchTransformerV1_26SBB_20", k -> new HCIServiceResultBestPriceSearchTransformerV1_26SBB_20(this.registry));
             case SBB_21:
                 return this.transformers.computeIfAbsent(
-                        "HCIServiceResultBestPriceSearchTransformerV1_26SBB_21", k -> {
-                            HCIServiceResultBestPriceSearchTransformerV1_26SBB_21 transformer =
-                                    new HCIServiceResultBestPriceSearchTransformerV1_26SBB_21(this.registry);
-                            return transformer;
-                        });
+                        "HCIServiceResultBestPriceSearchTransformerV1_26SBB_21", k -> new HCIServiceResultBestPriceSearchTransformerV1_26SBB_21(this.registry));
             case SBB_22:
                 return this.transformers.computeIfAbsent(
-                        "HCIServiceResultBestPriceSearchTransformerV1_26SBB_22", k -> {
-                            HCIServiceResultBestPriceSearchTransformerV1_26SBB_22 transformer =
-                                    new HCIServiceResultBestPriceSearchTransformerV1_26SBB_22(this.registry);
-                            return transformer;
-                        });
+                        "HCIServiceResultBestPriceSearchTransformerV1_26SBB_22", k -> new HCIServiceResultBestPriceSearchTransformerV1_26SBB_22(this.registry));
             case SBB_23:
                 return this.transformers.computeIfAbsent(
-                        "HCIServiceResultBestPriceSearchTransformerV1_26SBB_23", k -> {
-                            HCIServiceResultBestPriceSearchTransformerV1_26SBB_23 transformer =
-                                    new HCIServiceResultBestPriceSearchTransformerV1_26SBB_23(this.registry);
-                            return transformer;
-                        });
+                        "HCIServiceResultBestPriceSearchTransformerV1_26SBB_23", k -> new HCIServiceResultBestPriceSearchTransformerV1_26SBB_23(this.registry));
             case SBB_24:
                 return this.transformers.computeIfAbsent(
-                        "HCIServiceResultBestPriceSearchTransformerV1_26SBB_24", k -> {
-                            HCIServiceResultBestPriceSearchTransformerV1_26SBB_24 transformer =
-                                    new HCIServiceResultBestPriceSearchTransformerV1_26SBB_24(this.registry);
-                            return transformer;
-                        });
+                        "HCIServiceResultBestPriceSearchTransformerV1_26SBB_24", k -> new HCIServiceResultBestPriceSearchTransformerV1_26SBB_24(this.registry));
             case SBB_25:
                 return this.transformers.computeIfAbsent(
-                        "HCIServiceResultBestPriceSearchTransformerV1_26SBB_25", k -> {
-                            HCIServiceResultBestPriceSearchTransformerV1_26SBB_25 transformer =
-                                    new HCIServiceResultBestPriceSearchTransformerV1_26SBB_25(this.registry);
-                            return transformer;
-                        });
+                        "HCIServiceResultBestPriceSearchTransformerV1_26SBB_25", k -> new HCIServiceResultBestPriceSearchTransformerV1_26SBB_25(this.registry));
             case SBB_26:
                 return this.transformers.computeIfAbsent(
-                        "HCIServiceResultBestPriceSearchTransformerV1_26SBB_26", k -> {
-                            HCIServiceResultBestPriceSearchTransformerV1_26SBB_26 transformer =
-                                    new HCIServiceResultBestPriceSearchTransformerV1_26SBB_26(this.registry);
-                            return transformer;
-                        });
+                        "HCIServiceResultBestPriceSearchTransformerV1_26SBB_26", k -> new HCIServiceResultBestPriceSearchTransformerV1_26SBB_26(this.registry));
             case SBB_27:
                 return this.transformers.computeIfAbsent(
-                        "HCIServiceResultBestPriceSearchTransformerV1_26SBB_27", k -> {
-                            HCIServiceResultBestPriceSearchTransformerV1_26SBB_27 transformer =
-                                    new HCIServiceResultBestPriceSearchTransformerV1_26SBB_27(this.registry);
-                            return transformer;
-                        });
+                        "HCIServiceResultBestPriceSearchTransformerV1_26SBB_27", k -> new HCIServiceResultBestPriceSearchTransformerV1_26SBB_27(this.registry));
             case SBB_28:
                 return this.transformers.computeIfAbsent(
-                        "HCIServiceResultBestPriceSearchTransformerV1_26SBB_28", k -> {
-                            HCIServiceResultBestPriceSearchTransformerV1_26SBB_28 transformer =
-                                    new HCIServiceResultBestPriceSearchTransformerV1_26SBB_28(this.registry);
-                            return transformer;
-                        });
+                        "HCIServiceResultBestPriceSearchTransformerV1_26SBB_28", k -> new HCIServiceResultBestPriceSearchTransformerV1_26SBB_28(this.registry));
             case DB_VD_2:
                 return this.transformers.computeIfAbsent(
-                        "HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_2", k -> {
-                            HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_2 transformer =
-                                    new HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_2(this.registry);
-                            return transformer;
-                        });
+                        "HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_2", k -> new HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_2(this.registry));
             case DB_VD_3:
                 return this.transformers.computeIfAbsent(
-                        "HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_3", k -> {
-                            HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_3 transformer =
-                                    new HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_3(this.registry);
-                            return transformer;
-                        });
+                        "HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_3", k -> new HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_3(this.registry));
             case DB_VD_4:
                 return this.transformers.computeIfAbsent(
-                        "HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_4", k -> {
-                            HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_4 transformer =
-                                    new HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_4(this.registry);
-                            return transformer;
-                        });
+                        "HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_4", k -> new HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_4(this.registry));
             case DB_VD_5:
                 return this.transformers.computeIfAbsent(
-                        "HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_5", k -> {
-                            HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_5 transformer =
-                                    new HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_5(this.registry);
-                            return transformer;
-                        });
+                        "HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_5", k -> new HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_5(this.registry));
             case DB_VD_6:
                 return this.transformers.computeIfAbsent(
-                        "HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_6", k -> {
-                            HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_6 transformer =
-                                    new HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_6(this.registry);
-                            return transformer;
-                        });
+                        "HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_6", k -> new HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_6(this.registry));
             case DB_VD_7:
                 return this.transformers.computeIfAbsent(
-                        "HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_7", k -> {
-                            HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_7 transformer =
-                                    new HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_7(this.registry);
-                            return transformer;
-                        });
+                        "HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_7", k -> new HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_7(this.registry));
             case DB_VD_8:
                 return this.transformers.computeIfAbsent(
-                        "HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_8", k -> {
-                            HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_8 transformer =
-                                    new HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_8(this.registry);
-                            return transformer;
-                        });
+                        "HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_8", k -> new HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_8(this.registry));
             case DB_VD_9:
                 return this.transformers.computeIfAbsent(
-                        "HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_9", k -> {
-                            HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_9 transformer =
-                                    new HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_9(this.registry);
-                            return transformer;
-                        });
+                        "HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_9", k -> new HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_9(this.registry));
             case DB_VD_10:
                 return this.transformers.computeIfAbsent(
-                        "HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_10", k -> {
-                            HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_10 transformer =
-                                    new HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_10(this.registry);
-                            return transformer;
-                        });
+                        "HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_10", k -> new HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_10(this.registry));
             default:
-                return this.transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26", k -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_26 transformer =
-                            new HCIServiceResultBestPriceSearchTransformerV1_26(this.registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26", k -> new HCIServiceResultBestPriceSearchTransformerV1_26(this.registry));
         }
     }
 
@@ -6170,245 +2909,101 @@ public class HCIServiceResultBestPriceSearchRegistry extends HCITransformerRegis
     protected HCITransformer<HCIServiceResultBestPriceSearch> getOrInitVersionV1_38(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
         switch (hciExtension) {
             case DB_R15_04_A:
-            return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R15_04_A", k -> {
-                HCIServiceResultBestPriceSearchTransformerV1_26DB_R15_04_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_26DB_R15_04_A(this.registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R15_04_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_26DB_R15_04_A(this.registry));
             case DB_R15_06_A:
-            return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R15_06_A", k -> {
-                HCIServiceResultBestPriceSearchTransformerV1_26DB_R15_06_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_26DB_R15_06_A(this.registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R15_06_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_26DB_R15_06_A(this.registry));
             case DB_R15_12_A:
-            return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R15_12_A", k -> {
-                HCIServiceResultBestPriceSearchTransformerV1_26DB_R15_12_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_26DB_R15_12_A(this.registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R15_12_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_26DB_R15_12_A(this.registry));
             case DB_R15_12_B:
-            return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R15_12_B", k -> {
-                HCIServiceResultBestPriceSearchTransformerV1_26DB_R15_12_B transformer = new HCIServiceResultBestPriceSearchTransformerV1_26DB_R15_12_B(this.registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R15_12_B", k -> new HCIServiceResultBestPriceSearchTransformerV1_26DB_R15_12_B(this.registry));
             case DB_R16_06_A:
-            return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R16_06_A", k -> {
-                HCIServiceResultBestPriceSearchTransformerV1_26DB_R16_06_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_26DB_R16_06_A(this.registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R16_06_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_26DB_R16_06_A(this.registry));
             case DB_R16_08_A:
-            return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R16_08_A", k -> {
-                HCIServiceResultBestPriceSearchTransformerV1_26DB_R16_08_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_26DB_R16_08_A(this.registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R16_08_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_26DB_R16_08_A(this.registry));
             case DB_R16_10_A:
-            return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R16_10_A", k -> {
-                HCIServiceResultBestPriceSearchTransformerV1_26DB_R16_10_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_26DB_R16_10_A(this.registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R16_10_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_26DB_R16_10_A(this.registry));
             case DB_R16_12_A:
-            return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R16_12_A", k -> {
-                HCIServiceResultBestPriceSearchTransformerV1_26DB_R16_12_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_26DB_R16_12_A(this.registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R16_12_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_26DB_R16_12_A(this.registry));
             case DB_R17_08_A:
-            return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R17_08_A", k -> {
-                HCIServiceResultBestPriceSearchTransformerV1_26DB_R17_08_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_26DB_R17_08_A(this.registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R17_08_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_26DB_R17_08_A(this.registry));
             case DB_R17_10_A:
-            return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R17_10_A", k -> {
-                HCIServiceResultBestPriceSearchTransformerV1_26DB_R17_10_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_26DB_R17_10_A(this.registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R17_10_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_26DB_R17_10_A(this.registry));
             case DB_R18_04_A:
-            return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R18_04_A", k -> {
-                HCIServiceResultBestPriceSearchTransformerV1_26DB_R18_04_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_26DB_R18_04_A(this.registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R18_04_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_26DB_R18_04_A(this.registry));
             case DB_R18_04_B:
-            return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R18_04_B", k -> {
-                HCIServiceResultBestPriceSearchTransformerV1_26DB_R18_04_B transformer = new HCIServiceResultBestPriceSearchTransformerV1_26DB_R18_04_B(this.registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R18_04_B", k -> new HCIServiceResultBestPriceSearchTransformerV1_26DB_R18_04_B(this.registry));
             case DB_R18_06_A:
-            return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R18_06_A", k -> {
-                HCIServiceResultBestPriceSearchTransformerV1_26DB_R18_06_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_26DB_R18_06_A(this.registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R18_06_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_26DB_R18_06_A(this.registry));
             case DB_R18_06_B:
-            return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R18_06_B", k -> {
-                HCIServiceResultBestPriceSearchTransformerV1_26DB_R18_06_B transformer = new HCIServiceResultBestPriceSearchTransformerV1_26DB_R18_06_B(this.registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R18_06_B", k -> new HCIServiceResultBestPriceSearchTransformerV1_26DB_R18_06_B(this.registry));
             case DB_R19_04_A:
-            return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R19_04_A", k -> {
-                HCIServiceResultBestPriceSearchTransformerV1_26DB_R19_04_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_26DB_R19_04_A(this.registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R19_04_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_26DB_R19_04_A(this.registry));
             case DB_R19_06_A:
-            return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R19_06_A", k -> {
-                HCIServiceResultBestPriceSearchTransformerV1_26DB_R19_06_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_26DB_R19_06_A(this.registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R19_06_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_26DB_R19_06_A(this.registry));
             case DB_R19_12_A:
-            return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R19_12_A", k -> {
-                HCIServiceResultBestPriceSearchTransformerV1_26DB_R19_12_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_26DB_R19_12_A(this.registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R19_12_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_26DB_R19_12_A(this.registry));
             case DB_R20_08_A:
-            return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R20_08_A", k -> {
-                HCIServiceResultBestPriceSearchTransformerV1_26DB_R20_08_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_26DB_R20_08_A(this.registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R20_08_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_26DB_R20_08_A(this.registry));
             case DB_R20_08_B:
-            return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R20_08_B", k -> {
-                HCIServiceResultBestPriceSearchTransformerV1_26DB_R20_08_B transformer = new HCIServiceResultBestPriceSearchTransformerV1_26DB_R20_08_B(this.registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R20_08_B", k -> new HCIServiceResultBestPriceSearchTransformerV1_26DB_R20_08_B(this.registry));
             case DB_R20_10_A:
-            return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R20_10_A", k -> {
-                HCIServiceResultBestPriceSearchTransformerV1_26DB_R20_10_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_26DB_R20_10_A(this.registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R20_10_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_26DB_R20_10_A(this.registry));
             case DB_R20_10_B:
-            return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R20_10_B", k -> {
-                HCIServiceResultBestPriceSearchTransformerV1_26DB_R20_10_B transformer = new HCIServiceResultBestPriceSearchTransformerV1_26DB_R20_10_B(this.registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R20_10_B", k -> new HCIServiceResultBestPriceSearchTransformerV1_26DB_R20_10_B(this.registry));
             case DB_R20_12_A:
-            return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R20_12_A", k -> {
-                HCIServiceResultBestPriceSearchTransformerV1_26DB_R20_12_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_26DB_R20_12_A(this.registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R20_12_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_26DB_R20_12_A(this.registry));
             case DB_R20_12_B:
-            return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R20_12_B", k -> {
-                HCIServiceResultBestPriceSearchTransformerV1_26DB_R20_12_B transformer = new HCIServiceResultBestPriceSearchTransformerV1_26DB_R20_12_B(this.registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R20_12_B", k -> new HCIServiceResultBestPriceSearchTransformerV1_26DB_R20_12_B(this.registry));
             case DB_R21_06_A:
-            return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R21_06_A", k -> {
-                HCIServiceResultBestPriceSearchTransformerV1_26DB_R21_06_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_26DB_R21_06_A(this.registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R21_06_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_26DB_R21_06_A(this.registry));
             case DB_R21_12_A:
-            return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R21_12_A", k -> {
-                HCIServiceResultBestPriceSearchTransformerV1_26DB_R21_12_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_26DB_R21_12_A(this.registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R21_12_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_26DB_R21_12_A(this.registry));
             case DB_R22_04_A:
-            return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R22_04_A", k -> {
-                HCIServiceResultBestPriceSearchTransformerV1_26DB_R22_04_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_26DB_R22_04_A(this.registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R22_04_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_26DB_R22_04_A(this.registry));
             case DB_R22_08_A:
-            return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R22_08_A", k -> {
-                HCIServiceResultBestPriceSearchTransformerV1_26DB_R22_08_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_26DB_R22_08_A(this.registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R22_08_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_26DB_R22_08_A(this.registry));
             case SBB_17:
-            return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26SBB_17", k -> {
-                HCIServiceResultBestPriceSearchTransformerV1_26SBB_17 transformer = new HCIServiceResultBestPriceSearchTransformerV1_26SBB_17(this.registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26SBB_17", k -> new HCIServiceResultBestPriceSearchTransformerV1_26SBB_17(this.registry));
             case SBB_18:
-            return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26SBB_18", k -> {
-                HCIServiceResultBestPriceSearchTransformerV1_26SBB_18 transformer = new HCIServiceResultBestPriceSearchTransformerV1_26SBB_18(this.registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26SBB_18", k -> new HCIServiceResultBestPriceSearchTransformerV1_26SBB_18(this.registry));
             case SBB_19:
-            return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26SBB_19", k -> {
-                HCIServiceResultBestPriceSearchTransformerV1_26SBB_19 transformer = new HCIServiceResultBestPriceSearchTransformerV1_26SBB_19(this.registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26SBB_19", k -> new HCIServiceResultBestPriceSearchTransformerV1_26SBB_19(this.registry));
             case SBB_20:
-            return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26SBB_20", k -> {
-                HCIServiceResultBestPriceSearchTransformerV1_26SBB_20 transformer = new HCIServiceResultBestPriceSearchTransformerV1_26SBB_20(this.registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26SBB_20", k -> new HCIServiceResultBestPriceSearchTransformerV1_26SBB_20(this.registry));
             case SBB_21:
-            return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26SBB_21", k -> {
-                HCIServiceResultBestPriceSearchTransformerV1_26SBB_21 transformer = new HCIServiceResultBestPriceSearchTransformerV1_26SBB_21(this.registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26SBB_21", k -> new HCIServiceResultBestPriceSearchTransformerV1_26SBB_21(this.registry));
             case SBB_22:
-            return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26SBB_22", k -> {
-                HCIServiceResultBestPriceSearchTransformerV1_26SBB_22 transformer = new HCIServiceResultBestPriceSearchTransformerV1_26SBB_22(this.registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26SBB_22", k -> new HCIServiceResultBestPriceSearchTransformerV1_26SBB_22(this.registry));
             case SBB_23:
-            return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26SBB_23", k -> {
-                HCIServiceResultBestPriceSearchTransformerV1_26SBB_23 transformer = new HCIServiceResultBestPriceSearchTransformerV1_26SBB_23(this.registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26SBB_23", k -> new HCIServiceResultBestPriceSearchTransformerV1_26SBB_23(this.registry));
             case SBB_24:
-            return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26SBB_24", k -> {
-                HCIServiceResultBestPriceSearchTransformerV1_26SBB_24 transformer = new HCIServiceResultBestPriceSearchTransformerV1_26SBB_24(this.registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26SBB_24", k -> new HCIServiceResultBestPriceSearchTransformerV1_26SBB_24(this.registry));
             case SBB_25:
-            return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26SBB_25", k -> {
-                HCIServiceResultBestPriceSearchTransformerV1_26SBB_25 transformer = new HCIServiceResultBestPriceSearchTransformerV1_26SBB_25(this.registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26SBB_25", k -> new HCIServiceResultBestPriceSearchTransformerV1_26SBB_25(this.registry));
             case SBB_26:
-            return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26SBB_26", k -> {
-                HCIServiceResultBestPriceSearchTransformerV1_26SBB_26 transformer = new HCIServiceResultBestPriceSearchTransformerV1_26SBB_26(this.registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26SBB_26", k -> new HCIServiceResultBestPriceSearchTransformerV1_26SBB_26(this.registry));
             case SBB_27:
-            return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26SBB_27", k -> {
-                HCIServiceResultBestPriceSearchTransformerV1_26SBB_27 transformer = new HCIServiceResultBestPriceSearchTransformerV1_26SBB_27(this.registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26SBB_27", k -> new HCIServiceResultBestPriceSearchTransformerV1_26SBB_27(this.registry));
             case SBB_28:
-            return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26SBB_28", k -> {
-                HCIServiceResultBestPriceSearchTransformerV1_26SBB_28 transformer = new HCIServiceResultBestPriceSearchTransformerV1_26SBB_28(this.registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26SBB_28", k -> new HCIServiceResultBestPriceSearchTransformerV1_26SBB_28(this.registry));
             case DB_VD_2:
-            return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_2", k -> {
-                HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_2 transformer = new HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_2(this.registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_2", k -> new HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_2(this.registry));
             case DB_VD_3:
-            return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_3", k -> {
-                HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_3 transformer = new HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_3(this.registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_3", k -> new HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_3(this.registry));
             case DB_VD_4:
-            return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_4", k -> {
-                HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_4 transformer = new HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_4(this.registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_4", k -> new HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_4(this.registry));
             case DB_VD_5:
-            return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_5", k -> {
-                HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_5 transformer = new HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_5(this.registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_5", k -> new HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_5(this.registry));
             case DB_VD_6:
-            return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_6", k -> {
-                HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_6 transformer = new HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_6(this.registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_6", k -> new HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_6(this.registry));
             case DB_VD_7:
-            return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_7", k -> {
-                HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_7 transformer = new HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_7(this.registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_7", k -> new HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_7(this.registry));
             case DB_VD_8:
-            return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_8", k -> {
-                HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_8 transformer = new HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_8(this.registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_8", k -> new HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_8(this.registry));
             case DB_VD_9:
-            return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_9", k -> {
-                HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_9 transformer = new HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_9(this.registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_9", k -> new HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_9(this.registry));
             case DB_VD_10:
-            return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_10", k -> {
-                HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_10 transformer = new HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_10(this.registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_10", k -> new HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_10(this.registry));
             default:
                 return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26", k -> new HCIServiceResultBestPriceSearchTransformerV1_26(registry));
         }
@@ -6526,298 +3121,151 @@ public class HCIServiceResultBestPriceSearchRegistry extends HCITransformerRegis
     protected HCITransformer<HCIServiceResultBestPriceSearch> getOrInitVersionV1_40(HCIExtension hciExtension) {
         switch (hciExtension) {
             case DB_R15_04_A -> {
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R15_04_A", k -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_26DB_R15_04_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_26DB_R15_04_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R15_04_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_26DB_R15_04_A(registry));
             }
             case DB_R15_06_A -> {
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R15_06_A", k -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_26DB_R15_06_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_26DB_R15_06_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R15_06_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_26DB_R15_06_A(registry));
             }
             case DB_R15_12_A -> {
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R15_12_A", k -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_26DB_R15_12_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_26DB_R15_12_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R15_12_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_26DB_R15_12_A(registry));
             }
             case DB_R15_12_B -> {
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R15_12_B", k -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_26DB_R15_12_B transformer = new HCIServiceResultBestPriceSearchTransformerV1_26DB_R15_12_B(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R15_12_B", k -> new HCIServiceResultBestPriceSearchTransformerV1_26DB_R15_12_B(registry));
             }
             case DB_R16_06_A -> {
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R16_06_A", k -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_26DB_R16_06_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_26DB_R16_06_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R16_06_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_26DB_R16_06_A(registry));
             }
             case DB_R16_08_A -> {
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R16_08_A", k -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_26DB_R16_08_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_26DB_R16_08_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R16_08_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_26DB_R16_08_A(registry));
             }
             case DB_R16_10_A -> {
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R16_10_A", k -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_26DB_R16_10_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_26DB_R16_10_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R16_10_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_26DB_R16_10_A(registry));
             }
             case DB_R16_12_A -> {
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R16_12_A", k -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_26DB_R16_12_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_26DB_R16_12_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R16_12_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_26DB_R16_12_A(registry));
             }
             case DB_R17_08_A -> {
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R17_08_A", k -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_26DB_R17_08_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_26DB_R17_08_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R17_08_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_26DB_R17_08_A(registry));
             }
             case DB_R17_10_A -> {
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R17_10_A", k -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_26DB_R17_10_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_26DB_R17_10_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R17_10_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_26DB_R17_10_A(registry));
             }
             case DB_R18_04_A -> {
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R18_04_A", k -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_26DB_R18_04_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_26DB_R18_04_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R18_04_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_26DB_R18_04_A(registry));
             }
             case DB_R18_04_B -> {
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R18_04_B", k -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_26DB_R18_04_B transformer = new HCIServiceResultBestPriceSearchTransformerV1_26DB_R18_04_B(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R18_04_B", k -> new HCIServiceResultBestPriceSearchTransformerV1_26DB_R18_04_B(registry));
             }
             case DB_R18_06_A -> {
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R18_06_A", k -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_26DB_R18_06_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_26DB_R18_06_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R18_06_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_26DB_R18_06_A(registry));
             }
             case DB_R18_06_B -> {
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R18_06_B", k -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_26DB_R18_06_B transformer = new HCIServiceResultBestPriceSearchTransformerV1_26DB_R18_06_B(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R18_06_B", k -> new HCIServiceResultBestPriceSearchTransformerV1_26DB_R18_06_B(registry));
             }
             case DB_R19_04_A -> {
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R19_04_A", k -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_26DB_R19_04_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_26DB_R19_04_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R19_04_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_26DB_R19_04_A(registry));
             }
             case DB_R19_06_A -> {
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R19_06_A", k -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_26DB_R19_06_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_26DB_R19_06_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R19_06_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_26DB_R19_06_A(registry));
             }
             case DB_R19_12_A -> {
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R19_12_A", k -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_26DB_R19_12_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_26DB_R19_12_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R19_12_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_26DB_R19_12_A(registry));
             }
             case DB_R20_08_A -> {
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R20_08_A", k -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_26DB_R20_08_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_26DB_R20_08_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R20_08_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_26DB_R20_08_A(registry));
             }
             case DB_R20_08_B -> {
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R20_08_B", k -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_26DB_R20_08_B transformer = new HCIServiceResultBestPriceSearchTransformerV1_26DB_R20_08_B(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R20_08_B", k -> new HCIServiceResultBestPriceSearchTransformerV1_26DB_R20_08_B(registry));
             }
             case DB_R20_10_A -> {
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R20_10_A", k -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_26DB_R20_10_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_26DB_R20_10_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R20_10_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_26DB_R20_10_A(registry));
             }
             case DB_R20_10_B -> {
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R20_10_B", k -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_26DB_R20_10_B transformer = new HCIServiceResultBestPriceSearchTransformerV1_26DB_R20_10_B(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R20_10_B", k -> new HCIServiceResultBestPriceSearchTransformerV1_26DB_R20_10_B(registry));
             }
             case DB_R20_12_A -> {
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R20_12_A", k -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_26DB_R20_12_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_26DB_R20_12_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R20_12_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_26DB_R20_12_A(registry));
             }
             case DB_R20_12_B -> {
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R20_12_B", k -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_26DB_R20_12_B transformer = new HCIServiceResultBestPriceSearchTransformerV1_26DB_R20_12_B(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R20_12_B", k -> new HCIServiceResultBestPriceSearchTransformerV1_26DB_R20_12_B(registry));
             }
             case DB_R21_06_A -> {
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R21_06_A", k -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_26DB_R21_06_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_26DB_R21_06_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R21_06_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_26DB_R21_06_A(registry));
             }
             case DB_R21_12_A -> {
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R21_12_A", k -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_26DB_R21_12_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_26DB_R21_12_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R21_12_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_26DB_R21_12_A(registry));
             }
             case DB_R22_04_A -> {
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R22_04_A", k -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_26DB_R22_04_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_26DB_R22_04_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R22_04_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_26DB_R22_04_A(registry));
             }
             case DB_R22_08_A -> {
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R22_08_A", k -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_26DB_R22_08_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_26DB_R22_08_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_R22_08_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_26DB_R22_08_A(registry));
             }
             case SBB_17 -> {
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26SBB_17", k -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_26SBB_17 transformer = new HCIServiceResultBestPriceSearchTransformerV1_26SBB_17(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26SBB_17", k -> new HCIServiceResultBestPriceSearchTransformerV1_26SBB_17(registry));
             }
             case SBB_18 -> {
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26SBB_18", k -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_26SBB_18 transformer = new HCIServiceResultBestPriceSearchTransformerV1_26SBB_18(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26SBB_18", k -> new HCIServiceResultBestPriceSearchTransformerV1_26SBB_18(registry));
             }
             case SBB_19 -> {
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26SBB_19", k -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_26SBB_19 transformer = new HCIServiceResultBestPriceSearchTransformerV1_26SBB_19(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26SBB_19", k -> new HCIServiceResultBestPriceSearchTransformerV1_26SBB_19(registry));
             }
             case SBB_20 -> {
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26SBB_20", k -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_26SBB_20 transformer = new HCIServiceResultBestPriceSearchTransformerV1_26SBB_20(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26SBB_20", k -> new HCIServiceResultBestPriceSearchTransformerV1_26SBB_20(registry));
             }
             case SBB_21 -> {
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26SBB_21", k -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_26SBB_21 transformer = new HCIServiceResultBestPriceSearchTransformerV1_26SBB_21(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26SBB_21", k -> new HCIServiceResultBestPriceSearchTransformerV1_26SBB_21(registry));
             }
             case SBB_22 -> {
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26SBB_22", k -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_26SBB_22 transformer = new HCIServiceResultBestPriceSearchTransformerV1_26SBB_22(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26SBB_22", k -> new HCIServiceResultBestPriceSearchTransformerV1_26SBB_22(registry));
             }
             case SBB_23 -> {
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26SBB_23", k -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_26SBB_23 transformer = new HCIServiceResultBestPriceSearchTransformerV1_26SBB_23(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26SBB_23", k -> new HCIServiceResultBestPriceSearchTransformerV1_26SBB_23(registry));
             }
             case SBB_24 -> {
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26SBB_24", k -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_26SBB_24 transformer = new HCIServiceResultBestPriceSearchTransformerV1_26SBB_24(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26SBB_24", k -> new HCIServiceResultBestPriceSearchTransformerV1_26SBB_24(registry));
             }
             case SBB_25 -> {
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26SBB_25", k -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_26SBB_25 transformer = new HCIServiceResultBestPriceSearchTransformerV1_26SBB_25(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26SBB_25", k -> new HCIServiceResultBestPriceSearchTransformerV1_26SBB_25(registry));
             }
             case SBB_26 -> {
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26SBB_26", k -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_26SBB_26 transformer = new HCIServiceResultBestPriceSearchTransformerV1_26SBB_26(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26SBB_26", k -> new HCIServiceResultBestPriceSearchTransformerV1_26SBB_26(registry));
             }
             case SBB_27 -> {
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26SBB_27", k -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_26SBB_27 transformer = new HCIServiceResultBestPriceSearchTransformerV1_26SBB_27(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26SBB_27", k -> new HCIServiceResultBestPriceSearchTransformerV1_26SBB_27(registry));
             }
             case SBB_28 -> {
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26SBB_28", k -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_26SBB_28 transformer = new HCIServiceResultBestPriceSearchTransformerV1_26SBB_28(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26SBB_28", k -> new HCIServiceResultBestPriceSearchTransformerV1_26SBB_28(registry));
             }
             case DB_VD_2 -> {
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_2", k -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_2 transformer = new HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_2(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_2", k -> new HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_2(registry));
             }
             case DB_VD_3 -> {
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_3", k -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_3 transformer = new HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_3(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_3", k -> new HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_3(registry));
             }
             case DB_VD_4 -> {
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_4", k -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_4 transformer = new HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_4(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_4", k -> new HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_4(registry));
             }
             case DB_VD_5 -> {
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_5", k -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_5 transformer = new HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_5(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_5", k -> new HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_5(registry));
             }
             case DB_VD_6 -> {
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_6", k -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_6 transformer = new HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_6(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_6", k -> new HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_6(registry));
             }
             case DB_VD_7 -> {
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_7", k -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_7 transformer = new HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_7(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_7", k -> new HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_7(registry));
             }
             case DB_VD_8 -> {
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_8", k -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_8 transformer = new HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_8(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_8", k -> new HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_8(registry));
             }
             case DB_VD_9 -> {
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_9", k -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_9 transformer = new HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_9(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_9", k -> new HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_9(registry));
             }
             case DB_VD_10 -> {
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_10", k -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_10 transformer = new HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_10", k -> new HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_10(registry));
             }
             default -> {
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26", k -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_26 transformer = new HCIServiceResultBestPriceSearchTransformerV1_26(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_26", k -> new HCIServiceResultBestPriceSearchTransformerV1_26(registry));
             }
         }
     }
@@ -6825,226 +3273,115 @@ public class HCIServiceResultBestPriceSearchRegistry extends HCITransformerRegis
     protected HCITransformer<HCIServiceResultBestPriceSearch> getOrInitVersionV1_41(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
         switch (hciExtension) {
             case DB_R15_04_A: {
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41" + "DB_R15_04_A", k -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_41DB_R15_04_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_R15_04_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41" + "DB_R15_04_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_R15_04_A(registry));
             }
             case DB_R15_06_A: {
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41" + "DB_R15_06_A", k -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_41DB_R15_06_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_R15_06_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41" + "DB_R15_06_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_R15_06_A(registry));
             }
             case DB_R15_12_A: {
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41" + "DB_R15_12_A", k -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_41DB_R15_12_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_R15_12_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41" + "DB_R15_12_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_R15_12_A(registry));
             }
             case DB_R15_12_B: {
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41" + "DB_R15_12_B", k -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_41DB_R15_12_B transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_R15_12_B(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41" + "DB_R15_12_B", k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_R15_12_B(registry));
             }
             case DB_R16_06_A: {
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41" + "DB_R16_06_A", k -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_41DB_R16_06_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_R16_06_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41" + "DB_R16_06_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_R16_06_A(registry));
             }
             case DB_R16_08_A: {
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41" + "DB_R16_08_A", k -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_41DB_R16_08_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_R16_08_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41" + "DB_R16_08_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_R16_08_A(registry));
             }
             case DB_R16_10_A: {
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41" + "DB_R16_10_A", k -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_41DB_R16_10_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_R16_10_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41" + "DB_R16_10_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_R16_10_A(registry));
             }
             case DB_R16_12_A: {
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41" + "DB_R16_12_A", k -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_41DB_R16_12_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_R16_12_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41" + "DB_R16_12_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_R16_12_A(registry));
             }
             case DB_R17_08_A: {
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41" + "DB_R17_08_A", k -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_41DB_R17_08_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_R17_08_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41" + "DB_R17_08_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_R17_08_A(registry));
             }
             case DB_R17_10_A: {
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41" + "DB_R17_10_A", k -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_41DB_R17_10_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_R17_10_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41" + "DB_R17_10_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_R17_10_A(registry));
             }
             case DB_R18_04_A: {
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41" + "DB_R18_04_A", k -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_41DB_R18_04_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_R18_04_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41" + "DB_R18_04_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_R18_04_A(registry));
             }
             case DB_R18_04_B: {
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41" + "DB_R18_04_B", k -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_41DB_R18_04_B transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_R18_04_B(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41" + "DB_R18_04_B", k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_R18_04_B(registry));
             }
             case DB_R18_06_A: {
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41" + "DB_R18_06_A", k -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_41DB_R18_06_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_R18_06_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41" + "DB_R18_06_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_R18_06_A(registry));
             }
             case DB_R18_06_B: {
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41" + "DB_R18_06_B", k -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_41DB_R18_06_B transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_R18_06_B(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41" + "DB_R18_06_B", k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_R18_06_B(registry));
             }
             case DB_R19_04_A: {
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41" + "DB_R19_04_A", k -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_41DB_R19_04_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_R19_04_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41" + "DB_R19_04_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_R19_04_A(registry));
             }
             case DB_R19_06_A: {
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41" + "DB_R19_06_A", k -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_41DB_R19_06_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_R19_06_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41" + "DB_R19_06_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_R19_06_A(registry));
             }
             case DB_R19_12_A: {
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41" + "DB_R19_12_A", k -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_41DB_R19_12_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_R19_12_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41" + "DB_R19_12_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_R19_12_A(registry));
             }
             case DB_R20_08_A: {
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41" + "DB_R20_08_A", k -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_41DB_R20_08_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_R20_08_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41" + "DB_R20_08_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_R20_08_A(registry));
             }
             case DB_R20_08_B: {
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41" + "DB_R20_08_B", k -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_41DB_R20_08_B transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_R20_08_B(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41" + "DB_R20_08_B", k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_R20_08_B(registry));
             }
             case DB_R20_10_A: {
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41" + "DB_R20_10_A", k -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_41DB_R20_10_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_R20_10_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41" + "DB_R20_10_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_R20_10_A(registry));
             }
             case DB_R20_10_B: {
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41" + "DB_R20_10_B", k -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_41DB_R20_10_B transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_R20_10_B(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41" + "DB_R20_10_B", k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_R20_10_B(registry));
             }
             case DB_R20_12_A: {
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41" + "DB_R20_12_A", k -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_41DB_R20_12_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_R20_12_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41" + "DB_R20_12_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_R20_12_A(registry));
             }
             case DB_R20_12_B: {
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41" + "DB_R20_12_B", k -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_41DB_R20_12_B transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_R20_12_B(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41" + "DB_R20_12_B", k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_R20_12_B(registry));
             }
             case DB_R21_06_A: {
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41" + "DB_R21_06_A", k -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_41DB_R21_06_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_R21_06_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41" + "DB_R21_06_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_R21_06_A(registry));
             }
             case DB_R21_12_A: {
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41" + "DB_R21_12_A", k -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_41DB_R21_12_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_R21_12_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41" + "DB_R21_12_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_R21_12_A(registry));
             }
             case DB_R22_04_A: {
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41" + "DB_R22_04_A", k -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_41DB_R22_04_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_R22_04_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41" + "DB_R22_04_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_R22_04_A(registry));
             }
             case DB_R22_08_A: {
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41" + "DB_R22_08_A", k -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_41DB_R22_08_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_R22_08_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41" + "DB_R22_08_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_R22_08_A(registry));
             }
             case DB_VD_2: {
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41" + "DB_VD_2", k -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_2 transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_2(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41" + "DB_VD_2", k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_2(registry));
             }
             case DB_VD_3: {
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41" + "DB_VD_3", k -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_3 transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_3(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41" + "DB_VD_3", k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_3(registry));
             }
             case DB_VD_4: {
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41" + "DB_VD_4", k -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_4 transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_4(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41" + "DB_VD_4", k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_4(registry));
             }
             case DB_VD_5: {
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41" + "DB_VD_5", k -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_5 transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_5(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41" + "DB_VD_5", k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_5(registry));
             }
             case DB_VD_6: {
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41" + "DB_VD_6", k -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_6 transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_6(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41" + "DB_VD_6", k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_6(registry));
             }
             case DB_VD_7: {
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41" + "DB_VD_7", k -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_7 transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_7(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41" + "DB_VD_7", k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_7(registry));
             }
             case DB_VD_8: {
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41" + "DB_VD_8", k -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_8 transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_8(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41" + "DB_VD_8", k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_8(registry));
             }
             case DB_VD_9: {
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41" + "DB_VD_9", k -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_9 transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_9(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41" + "DB_VD_9", k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_9(registry));
             }
             case DB_VD_10: {
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41" + "DB_VD_10", k -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_10 transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41" + "DB_VD_10", k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_10(registry));
             }
             default: {
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41", k -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_41 transformer = new HCIServiceResultBestPriceSearchTransformerV1_41(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41", k -> new HCIServiceResultBestPriceSearchTransformerV1_41(registry));
             }
         }
     }
@@ -7060,226 +3397,115 @@ public class HCIServiceResultBestPriceSearchRegistry extends HCITransformerRegis
     protected HCITransformer<HCIServiceResultBestPriceSearch> getOrInitVersionV1_42(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
         switch (hciExtension) {
             case DB_R15_04_A: {
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41" + "DB_R15_04_A", k -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_41DB_R15_04_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_R15_04_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41" + "DB_R15_04_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_R15_04_A(registry));
             }
             case DB_R15_06_A: {
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41" + "DB_R15_06_A", k -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_41DB_R15_06_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_R15_06_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41" + "DB_R15_06_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_R15_06_A(registry));
             }
             case DB_R15_12_A: {
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41" + "DB_R15_12_A", k -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_41DB_R15_12_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_R15_12_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41" + "DB_R15_12_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_R15_12_A(registry));
             }
             case DB_R15_12_B: {
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41" + "DB_R15_12_B", k -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_41DB_R15_12_B transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_R15_12_B(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41" + "DB_R15_12_B", k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_R15_12_B(registry));
             }
             case DB_R16_06_A: {
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41" + "DB_R16_06_A", k -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_41DB_R16_06_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_R16_06_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41" + "DB_R16_06_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_R16_06_A(registry));
             }
             case DB_R16_08_A: {
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41" + "DB_R16_08_A", k -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_41DB_R16_08_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_R16_08_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41" + "DB_R16_08_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_R16_08_A(registry));
             }
             case DB_R16_10_A: {
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41" + "DB_R16_10_A", k -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_41DB_R16_10_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_R16_10_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41" + "DB_R16_10_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_R16_10_A(registry));
             }
             case DB_R16_12_A: {
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41" + "DB_R16_12_A", k -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_41DB_R16_12_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_R16_12_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41" + "DB_R16_12_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_R16_12_A(registry));
             }
             case DB_R17_08_A: {
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41" + "DB_R17_08_A", k -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_41DB_R17_08_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_R17_08_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41" + "DB_R17_08_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_R17_08_A(registry));
             }
             case DB_R17_10_A: {
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41" + "DB_R17_10_A", k -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_41DB_R17_10_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_R17_10_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41" + "DB_R17_10_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_R17_10_A(registry));
             }
             case DB_R18_04_A: {
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41" + "DB_R18_04_A", k -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_41DB_R18_04_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_R18_04_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41" + "DB_R18_04_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_R18_04_A(registry));
             }
             case DB_R18_04_B: {
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41" + "DB_R18_04_B", k -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_41DB_R18_04_B transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_R18_04_B(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41" + "DB_R18_04_B", k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_R18_04_B(registry));
             }
             case DB_R18_06_A: {
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41" + "DB_R18_06_A", k -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_41DB_R18_06_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_R18_06_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41" + "DB_R18_06_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_R18_06_A(registry));
             }
             case DB_R18_06_B: {
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41" + "DB_R18_06_B", k -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_41DB_R18_06_B transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_R18_06_B(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41" + "DB_R18_06_B", k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_R18_06_B(registry));
             }
             case DB_R19_04_A: {
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41" + "DB_R19_04_A", k -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_41DB_R19_04_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_R19_04_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41" + "DB_R19_04_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_R19_04_A(registry));
             }
             case DB_R19_06_A: {
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41" + "DB_R19_06_A", k -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_41DB_R19_06_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_R19_06_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41" + "DB_R19_06_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_R19_06_A(registry));
             }
             case DB_R19_12_A: {
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41" + "DB_R19_12_A", k -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_41DB_R19_12_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_R19_12_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41" + "DB_R19_12_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_R19_12_A(registry));
             }
             case DB_R20_08_A: {
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41" + "DB_R20_08_A", k -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_41DB_R20_08_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_R20_08_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41" + "DB_R20_08_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_R20_08_A(registry));
             }
             case DB_R20_08_B: {
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41" + "DB_R20_08_B", k -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_41DB_R20_08_B transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_R20_08_B(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41" + "DB_R20_08_B", k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_R20_08_B(registry));
             }
             case DB_R20_10_A: {
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41" + "DB_R20_10_A", k -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_41DB_R20_10_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_R20_10_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41" + "DB_R20_10_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_R20_10_A(registry));
             }
             case DB_R20_10_B: {
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41" + "DB_R20_10_B", k -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_41DB_R20_10_B transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_R20_10_B(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41" + "DB_R20_10_B", k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_R20_10_B(registry));
             }
             case DB_R20_12_A: {
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41" + "DB_R20_12_A", k -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_41DB_R20_12_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_R20_12_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41" + "DB_R20_12_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_R20_12_A(registry));
             }
             case DB_R20_12_B: {
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41" + "DB_R20_12_B", k -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_41DB_R20_12_B transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_R20_12_B(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41" + "DB_R20_12_B", k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_R20_12_B(registry));
             }
             case DB_R21_06_A: {
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41" + "DB_R21_06_A", k -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_41DB_R21_06_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_R21_06_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41" + "DB_R21_06_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_R21_06_A(registry));
             }
             case DB_R21_12_A: {
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41" + "DB_R21_12_A", k -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_41DB_R21_12_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_R21_12_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41" + "DB_R21_12_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_R21_12_A(registry));
             }
             case DB_R22_04_A: {
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41" + "DB_R22_04_A", k -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_41DB_R22_04_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_R22_04_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41" + "DB_R22_04_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_R22_04_A(registry));
             }
             case DB_R22_08_A: {
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41" + "DB_R22_08_A", k -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_41DB_R22_08_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_R22_08_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41" + "DB_R22_08_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_R22_08_A(registry));
             }
             case DB_VD_2: {
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41" + "DB_VD_2", k -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_2 transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_2(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41" + "DB_VD_2", k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_2(registry));
             }
             case DB_VD_3: {
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41" + "DB_VD_3", k -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_3 transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_3(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41" + "DB_VD_3", k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_3(registry));
             }
             case DB_VD_4: {
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41" + "DB_VD_4", k -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_4 transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_4(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41" + "DB_VD_4", k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_4(registry));
             }
             case DB_VD_5: {
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41" + "DB_VD_5", k -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_5 transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_5(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41" + "DB_VD_5", k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_5(registry));
             }
             case DB_VD_6: {
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41" + "DB_VD_6", k -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_6 transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_6(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41" + "DB_VD_6", k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_6(registry));
             }
             case DB_VD_7: {
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41" + "DB_VD_7", k -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_7 transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_7(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41" + "DB_VD_7", k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_7(registry));
             }
             case DB_VD_8: {
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41" + "DB_VD_8", k -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_8 transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_8(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41" + "DB_VD_8", k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_8(registry));
             }
             case DB_VD_9: {
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41" + "DB_VD_9", k -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_9 transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_9(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41" + "DB_VD_9", k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_9(registry));
             }
             case DB_VD_10: {
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41" + "DB_VD_10", k -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_10 transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41" + "DB_VD_10", k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_10(registry));
             }
             default: {
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41", k -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_41 transformer = new HCIServiceResultBestPriceSearchTransformerV1_41(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41", k -> new HCIServiceResultBestPriceSearchTransformerV1_41(registry));
             }
         }
     }
@@ -7292,262 +3518,151 @@ public class HCIServiceResultBestPriceSearchRegistry extends HCITransformerRegis
 			case DB_R15_04_A:
 				return transformers.computeIfAbsent(
 						"HCIServiceResultBestPriceSearchTransformerV1_41DB_R15_04_A",
-						k -> {
-							HCIServiceResultBestPriceSearchTransformerV1_41DB_R15_04_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_R15_04_A(registry);
-							return transformer;
-						});
+						k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_R15_04_A(registry));
 			case DB_R15_06_A:
 				return transformers.computeIfAbsent(
 						"HCIServiceResultBestPriceSearchTransformerV1_41DB_R15_06_A",
-						k -> {
-							HCIServiceResultBestPriceSearchTransformerV1_41DB_R15_06_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_R15_06_A(registry);
-							return transformer;
-						});
+						k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_R15_06_A(registry));
 			case DB_R15_12_A:
 				return transformers.computeIfAbsent(
 						"HCIServiceResultBestPriceSearchTransformerV1_41DB_R15_12_A",
-						k -> {
-							HCIServiceResultBestPriceSearchTransformerV1_41DB_R15_12_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_R15_12_A(registry);
-							return transformer;
-						});
+						k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_R15_12_A(registry));
 			case DB_R15_12_B:
 				return transformers.computeIfAbsent(
 						"HCIServiceResultBestPriceSearchTransformerV1_41DB_R15_12_B",
-						k -> {
-							HCIServiceResultBestPriceSearchTransformerV1_41DB_R15_12_B transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_R15_12_B(registry);
-							return transformer;
-						});
+						k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_R15_12_B(registry));
 			case DB_R16_06_A:
 				return transformers.computeIfAbsent(
 						"HCIServiceResultBestPriceSearchTransformerV1_41DB_R16_06_A",
-						k -> {
-							HCIServiceResultBestPriceSearchTransformerV1_41DB_R16_06_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_R16_06_A(registry);
-							return transformer;
-						});
+						k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_R16_06_A(registry));
 			case DB_R16_08_A:
 				return transformers.computeIfAbsent(
 						"HCIServiceResultBestPriceSearchTransformerV1_41DB_R16_08_A",
-						k -> {
-							HCIServiceResultBestPriceSearchTransformerV1_41DB_R16_08_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_R16_08_A(registry);
-							return transformer;
-						});
+						k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_R16_08_A(registry));
 			case DB_R16_10_A:
 				return transformers.computeIfAbsent(
 						"HCIServiceResultBestPriceSearchTransformerV1_41DB_R16_10_A",
-						k -> {
-							HCIServiceResultBestPriceSearchTransformerV1_41DB_R16_10_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_R16_10_A(registry);
-							return transformer;
-						});
+						k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_R16_10_A(registry));
 			case DB_R16_12_A:
 				return transformers.computeIfAbsent(
 						"HCIServiceResultBestPriceSearchTransformerV1_41DB_R16_12_A",
-						k -> {
-							HCIServiceResultBestPriceSearchTransformerV1_41DB_R16_12_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_R16_12_A(registry);
-							return transformer;
-						});
+						k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_R16_12_A(registry));
 			case DB_R17_08_A:
 				return transformers.computeIfAbsent(
 						"HCIServiceResultBestPriceSearchTransformerV1_41DB_R17_08_A",
-						k -> {
-							HCIServiceResultBestPriceSearchTransformerV1_41DB_R17_08_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_R17_08_A(registry);
-							return transformer;
-						});
+						k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_R17_08_A(registry));
 			case DB_R17_10_A:
 				return transformers.computeIfAbsent(
 						"HCIServiceResultBestPriceSearchTransformerV1_41DB_R17_10_A",
-						k -> {
-							HCIServiceResultBestPriceSearchTransformerV1_41DB_R17_10_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_R17_10_A(registry);
-							return transformer;
-						});
+						k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_R17_10_A(registry));
 			case DB_R18_04_A:
 				return transformers.computeIfAbsent(
 						"HCIServiceResultBestPriceSearchTransformerV1_41DB_R18_04_A",
-						k -> {
-							HCIServiceResultBestPriceSearchTransformerV1_41DB_R18_04_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_R18_04_A(registry);
-							return transformer;
-						});
+						k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_R18_04_A(registry));
 			case DB_R18_04_B:
 				return transformers.computeIfAbsent(
 						"HCIServiceResultBestPriceSearchTransformerV1_41DB_R18_04_B",
-						k -> {
-							HCIServiceResultBestPriceSearchTransformerV1_41DB_R18_04_B transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_R18_04_B(registry);
-							return transformer;
-						});
+						k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_R18_04_B(registry));
 			case DB_R18_06_A:
 				return transformers.computeIfAbsent(
 						"HCIServiceResultBestPriceSearchTransformerV1_41DB_R18_06_A",
-						k -> {
-							HCIServiceResultBestPriceSearchTransformerV1_41DB_R18_06_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_R18_06_A(registry);
-							return transformer;
-						});
+						k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_R18_06_A(registry));
 			case DB_R18_06_B:
 				return transformers.computeIfAbsent(
 						"HCIServiceResultBestPriceSearchTransformerV1_41DB_R18_06_B",
-						k -> {
-							HCIServiceResultBestPriceSearchTransformerV1_41DB_R18_06_B transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_R18_06_B(registry);
-							return transformer;
-						});
+						k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_R18_06_B(registry));
 			case DB_R19_04_A:
 				return transformers.computeIfAbsent(
 						"HCIServiceResultBestPriceSearchTransformerV1_41DB_R19_04_A",
-						k -> {
-							HCIServiceResultBestPriceSearchTransformerV1_41DB_R19_04_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_R19_04_A(registry);
-							return transformer;
-						});
+						k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_R19_04_A(registry));
 			case DB_R19_06_A:
 				return transformers.computeIfAbsent(
 						"HCIServiceResultBestPriceSearchTransformerV1_41DB_R19_06_A",
-						k -> {
-							HCIServiceResultBestPriceSearchTransformerV1_41DB_R19_06_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_R19_06_A(registry);
-							return transformer;
-						});
+						k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_R19_06_A(registry));
 			case DB_R19_12_A:
 				return transformers.computeIfAbsent(
 						"HCIServiceResultBestPriceSearchTransformerV1_41DB_R19_12_A",
-						k -> {
-							HCIServiceResultBestPriceSearchTransformerV1_41DB_R19_12_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_R19_12_A(registry);
-							return transformer;
-						});
+						k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_R19_12_A(registry));
 			case DB_R20_08_A:
 				return transformers.computeIfAbsent(
 						"HCIServiceResultBestPriceSearchTransformerV1_41DB_R20_08_A",
-						k -> {
-							HCIServiceResultBestPriceSearchTransformerV1_41DB_R20_08_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_R20_08_A(registry);
-							return transformer;
-						});
+						k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_R20_08_A(registry));
 			case DB_R20_08_B:
 				return transformers.computeIfAbsent(
 						"HCIServiceResultBestPriceSearchTransformerV1_41DB_R20_08_B",
-						k -> {
-							HCIServiceResultBestPriceSearchTransformerV1_41DB_R20_08_B transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_R20_08_B(registry);
-							return transformer;
-						});
+						k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_R20_08_B(registry));
 			case DB_R20_10_A:
 				return transformers.computeIfAbsent(
 						"HCIServiceResultBestPriceSearchTransformerV1_41DB_R20_10_A",
-						k -> {
-							HCIServiceResultBestPriceSearchTransformerV1_41DB_R20_10_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_R20_10_A(registry);
-							return transformer;
-						});
+						k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_R20_10_A(registry));
 			case DB_R20_10_B:
 				return transformers.computeIfAbsent(
 						"HCIServiceResultBestPriceSearchTransformerV1_41DB_R20_10_B",
-						k -> {
-							HCIServiceResultBestPriceSearchTransformerV1_41DB_R20_10_B transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_R20_10_B(registry);
-							return transformer;
-						});
+						k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_R20_10_B(registry));
 			case DB_R20_12_A:
 				return transformers.computeIfAbsent(
 						"HCIServiceResultBestPriceSearchTransformerV1_41DB_R20_12_A",
-						k -> {
-							HCIServiceResultBestPriceSearchTransformerV1_41DB_R20_12_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_R20_12_A(registry);
-							return transformer;
-						});
+						k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_R20_12_A(registry));
 			case DB_R20_12_B:
 				return transformers.computeIfAbsent(
 						"HCIServiceResultBestPriceSearchTransformerV1_41DB_R20_12_B",
-						k -> {
-							HCIServiceResultBestPriceSearchTransformerV1_41DB_R20_12_B transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_R20_12_B(registry);
-							return transformer;
-						});
+						k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_R20_12_B(registry));
 			case DB_R21_06_A:
 				return transformers.computeIfAbsent(
 						"HCIServiceResultBestPriceSearchTransformerV1_41DB_R21_06_A",
-						k -> {
-							HCIServiceResultBestPriceSearchTransformerV1_41DB_R21_06_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_R21_06_A(registry);
-							return transformer;
-						});
+						k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_R21_06_A(registry));
 			case DB_R21_12_A:
 				return transformers.computeIfAbsent(
 						"HCIServiceResultBestPriceSearchTransformerV1_41DB_R21_12_A",
-						k -> {
-							HCIServiceResultBestPriceSearchTransformerV1_41DB_R21_12_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_R21_12_A(registry);
-							return transformer;
-						});
+						k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_R21_12_A(registry));
 			case DB_R22_04_A:
 				return transformers.computeIfAbsent(
 						"HCIServiceResultBestPriceSearchTransformerV1_41DB_R22_04_A",
-						k -> {
-							HCIServiceResultBestPriceSearchTransformerV1_41DB_R22_04_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_R22_04_A(registry);
-							return transformer;
-						});
+						k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_R22_04_A(registry));
 			case DB_R22_08_A:
 				return transformers.computeIfAbsent(
 						"HCIServiceResultBestPriceSearchTransformerV1_41DB_R22_08_A",
-						k -> {
-							HCIServiceResultBestPriceSearchTransformerV1_41DB_R22_08_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_R22_08_A(registry);
-							return transformer;
-						});
+						k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_R22_08_A(registry));
 			case DB_VD_2:
 				return transformers.computeIfAbsent(
 						"HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_2",
-						k -> {
-							HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_2 transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_2(registry);
-							return transformer;
-						});
+						k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_2(registry));
 			case DB_VD_3:
 				return transformers.computeIfAbsent(
 						"HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_3",
-						k -> {
-							HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_3 transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_3(registry);
-							return transformer;
-						});
+						k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_3(registry));
 			case DB_VD_4:
 				return transformers.computeIfAbsent(
 						"HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_4",
-						k -> {
-							HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_4 transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_4(registry);
-							return transformer;
-						});
+						k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_4(registry));
 			case DB_VD_5:
 				return transformers.computeIfAbsent(
 						"HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_5",
-						k -> {
-							HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_5 transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_5(registry);
-							return transformer;
-						});
+						k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_5(registry));
 			case DB_VD_6:
 				return transformers.computeIfAbsent(
 						"HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_6",
-						k -> {
-							HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_6 transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_6(registry);
-							return transformer;
-						});
+						k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_6(registry));
 			case DB_VD_7:
 				return transformers.computeIfAbsent(
 						"HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_7",
-						k -> {
-							HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_7 transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_7(registry);
-							return transformer;
-						});
+						k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_7(registry));
 			case DB_VD_8:
 				return transformers.computeIfAbsent(
 						"HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_8",
-						k -> {
-							HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_8 transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_8(registry);
-							return transformer;
-						});
+						k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_8(registry));
 			case DB_VD_9:
 				return transformers.computeIfAbsent(
 						"HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_9",
-						k -> {
-							HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_9 transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_9(registry);
-							return transformer;
-						});
+						k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_9(registry));
 			case DB_VD_10:
 				return transformers.computeIfAbsent(
 						"HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_10",
-						k -> {
-							HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_10 transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_10(registry);
-							return transformer;
-						});
+						k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_10(registry));
 			default:
 				return transformers.computeIfAbsent(
 						"HCIServiceResultBestPriceSearchTransformerV1_41",
-						k -> {
-							HCIServiceResultBestPriceSearchTransformerV1_41 transformer = new HCIServiceResultBestPriceSearchTransformerV1_41(registry);
-							return transformer;
-						});
+						k -> new HCIServiceResultBestPriceSearchTransformerV1_41(registry));
 		}
 	}
 
@@ -7557,228 +3672,80 @@ public class HCIServiceResultBestPriceSearchRegistry extends HCITransformerRegis
  protected HCITransformer<HCIServiceResultBestPriceSearch> getOrInitVersionV1_44(HCIExtension hciExtension) {
   switch (hciExtension) {
    case DB_R15_04_A:
-    return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R15_04_A", (k) -> {
-     HCIServiceResultBestPriceSearchTransformerV1_41DB_R15_04_A transformer =
-      new HCIServiceResultBestPriceSearchTransformerV1_41DB_R15_04_A(registry);
-     return transformer;
-    });
+    return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R15_04_A", (k) -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_R15_04_A(registry));
    case DB_R15_06_A:
-    return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R15_06_A", (k) -> {
-     HCIServiceResultBestPriceSearchTransformerV1_41DB_R15_06_A transformer =
-      new HCIServiceResultBestPriceSearchTransformerV1_41DB_R15_06_A(registry);
-     return transformer;
-    });
+    return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R15_06_A", (k) -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_R15_06_A(registry));
    case DB_R15_12_A:
-    return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R15_12_A", (k) -> {
-     HCIServiceResultBestPriceSearchTransformerV1_41DB_R15_12_A transformer =
-      new HCIServiceResultBestPriceSearchTransformerV1_41DB_R15_12_A(registry);
-     return transformer;
-    });
+    return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R15_12_A", (k) -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_R15_12_A(registry));
    case DB_R15_12_B:
-    return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R15_12_B", (k) -> {
-     HCIServiceResultBestPriceSearchTransformerV1_41DB_R15_12_B transformer =
-      new HCIServiceResultBestPriceSearchTransformerV1_41DB_R15_12_B(registry);
-     return transformer;
-    });
+    return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R15_12_B", (k) -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_R15_12_B(registry));
    case DB_R16_06_A:
-    return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R16_06_A", (k) -> {
-     HCIServiceResultBestPriceSearchTransformerV1_41DB_R16_06_A transformer =
-      new HCIServiceResultBestPriceSearchTransformerV1_41DB_R16_06_A(registry);
-     return transformer;
-    });
+    return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R16_06_A", (k) -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_R16_06_A(registry));
    case DB_R16_08_A:
-    return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R16_08_A", (k) -> {
-     HCIServiceResultBestPriceSearchTransformerV1_41DB_R16_08_A transformer =
-      new HCIServiceResultBestPriceSearchTransformerV1_41DB_R16_08_A(registry);
-     return transformer;
-    });
+    return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R16_08_A", (k) -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_R16_08_A(registry));
    case DB_R16_10_A:
-    return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R16_10_A", (k) -> {
-     HCIServiceResultBestPriceSearchTransformerV1_41DB_R16_10_A transformer =
-      new HCIServiceResultBestPriceSearchTransformerV1_41DB_R16_10_A(registry);
-     return transformer;
-    });
+    return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R16_10_A", (k) -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_R16_10_A(registry));
    case DB_R16_12_A:
-    return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R16_12_A", (k) -> {
-     HCIServiceResultBestPriceSearchTransformerV1_41DB_R16_12_A transformer =
-      new HCIServiceResultBestPriceSearchTransformerV1_41DB_R16_12_A(registry);
-     return transformer;
-    });
+    return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R16_12_A", (k) -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_R16_12_A(registry));
    case DB_R17_08_A:
-    return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R17_08_A", (k) -> {
-     HCIServiceResultBestPriceSearchTransformerV1_41DB_R17_08_A transformer =
-      new HCIServiceResultBestPriceSearchTransformerV1_41DB_R17_08_A(registry);
-     return transformer;
-    });
+    return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R17_08_A", (k) -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_R17_08_A(registry));
    case DB_R17_10_A:
-    return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R17_10_A", (k) -> {
-     HCIServiceResultBestPriceSearchTransformerV1_41DB_R17_10_A transformer =
-      new HCIServiceResultBestPriceSearchTransformerV1_41DB_R17_10_A(registry);
-     return transformer;
-    });
+    return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R17_10_A", (k) -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_R17_10_A(registry));
    case DB_R18_04_A:
-    return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R18_04_A", (k) -> {
-     HCIServiceResultBestPriceSearchTransformerV1_41DB_R18_04_A transformer =
-      new HCIServiceResultBestPriceSearchTransformerV1_41DB_R18_04_A(registry);
-     return transformer;
-    });
+    return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R18_04_A", (k) -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_R18_04_A(registry));
    case DB_R18_04_B:
-    return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R18_04_B", (k) -> {
-     HCIServiceResultBestPriceSearchTransformerV1_41DB_R18_04_B transformer =
-      new HCIServiceResultBestPriceSearchTransformerV1_41DB_R18_04_B(registry);
-     return transformer;
-    });
+    return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R18_04_B", (k) -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_R18_04_B(registry));
    case DB_R18_06_A:
-    return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R18_06_A", (k) -> {
-     HCIServiceResultBestPriceSearchTransformerV1_41DB_R18_06_A transformer =
-      new HCIServiceResultBestPriceSearchTransformerV1_41DB_R18_06_A(registry);
-     return transformer;
-    });
+    return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R18_06_A", (k) -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_R18_06_A(registry));
    case DB_R18_06_B:
-    return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R18_06_B", (k) -> {
-     HCIServiceResultBestPriceSearchTransformerV1_41DB_R18_06_B transformer =
-      new HCIServiceResultBestPriceSearchTransformerV1_41DB_R18_06_B(registry);
-     return transformer;
-    });
+    return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R18_06_B", (k) -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_R18_06_B(registry));
    case DB_R19_04_A:
-    return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R19_04_A", (k) -> {
-     HCIServiceResultBestPriceSearchTransformerV1_41DB_R19_04_A transformer =
-      new HCIServiceResultBestPriceSearchTransformerV1_41DB_R19_04_A(registry);
-     return transformer;
-    });
+    return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R19_04_A", (k) -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_R19_04_A(registry));
    case DB_R19_06_A:
-    return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R19_06_A", (k) -> {
-     HCIServiceResultBestPriceSearchTransformerV1_41DB_R19_06_A transformer =
-      new HCIServiceResultBestPriceSearchTransformerV1_41DB_R19_06_A(registry);
-     return transformer;
-    });
+    return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R19_06_A", (k) -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_R19_06_A(registry));
    case DB_R19_12_A:
-    return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R19_12_A", (k) -> {
-     HCIServiceResultBestPriceSearchTransformerV1_41DB_R19_12_A transformer =
-      new HCIServiceResultBestPriceSearchTransformerV1_41DB_R19_12_A(registry);
-     return transformer;
-    });
+    return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R19_12_A", (k) -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_R19_12_A(registry));
    case DB_R20_08_A:
-    return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R20_08_A", (k) -> {
-     HCIServiceResultBestPriceSearchTransformerV1_41DB_R20_08_A transformer =
-      new HCIServiceResultBestPriceSearchTransformerV1_41DB_R20_08_A(registry);
-     return transformer;
-    });
+    return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R20_08_A", (k) -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_R20_08_A(registry));
    case DB_R20_08_B:
-    return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R20_08_B", (k) -> {
-     HCIServiceResultBestPriceSearchTransformerV1_41DB_R20_08_B transformer =
-      new HCIServiceResultBestPriceSearchTransformerV1_41DB_R20_08_B(registry);
-     return transformer;
-    });
+    return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R20_08_B", (k) -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_R20_08_B(registry));
    case DB_R20_10_A:
-    return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R20_10_A", (k) -> {
-     HCIServiceResultBestPriceSearchTransformerV1_41DB_R20_10_A transformer =
-      new HCIServiceResultBestPriceSearchTransformerV1_41DB_R20_10_A(registry);
-     return transformer;
-    });
+    return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R20_10_A", (k) -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_R20_10_A(registry));
    case DB_R20_10_B:
-    return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R20_10_B", (k) -> {
-     HCIServiceResultBestPriceSearchTransformerV1_41DB_R20_10_B transformer =
-      new HCIServiceResultBestPriceSearchTransformerV1_41DB_R20_10_B(registry);
-     return transformer;
-    });
+    return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R20_10_B", (k) -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_R20_10_B(registry));
    case DB_R20_12_A:
-    return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R20_12_A", (k) -> {
-     HCIServiceResultBestPriceSearchTransformerV1_41DB_R20_12_A transformer =
-      new HCIServiceResultBestPriceSearchTransformerV1_41DB_R20_12_A(registry);
-     return transformer;
-    });
+    return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R20_12_A", (k) -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_R20_12_A(registry));
    case DB_R20_12_B:
-    return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R20_12_B", (k) -> {
-     HCIServiceResultBestPriceSearchTransformerV1_41DB_R20_12_B transformer =
-      new HCIServiceResultBestPriceSearchTransformerV1_41DB_R20_12_B(registry);
-     return transformer;
-    });
+    return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R20_12_B", (k) -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_R20_12_B(registry));
    case DB_R21_06_A:
-    return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R21_06_A", (k) -> {
-     HCIServiceResultBestPriceSearchTransformerV1_41DB_R21_06_A transformer =
-      new HCIServiceResultBestPriceSearchTransformerV1_41DB_R21_06_A(registry);
-     return transformer;
-    });
+    return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R21_06_A", (k) -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_R21_06_A(registry));
    case DB_R21_12_A:
-    return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R21_12_A", (k) -> {
-     HCIServiceResultBestPriceSearchTransformerV1_41DB_R21_12_A transformer =
-      new HCIServiceResultBestPriceSearchTransformerV1_41DB_R21_12_A(registry);
-     return transformer;
-    });
+    return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R21_12_A", (k) -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_R21_12_A(registry));
    case DB_R22_04_A:
-    return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R22_04_A", (k) -> {
-     HCIServiceResultBestPriceSearchTransformerV1_41DB_R22_04_A transformer =
-      new HCIServiceResultBestPriceSearchTransformerV1_41DB_R22_04_A(registry);
-     return transformer;
-    });
+    return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R22_04_A", (k) -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_R22_04_A(registry));
    case DB_R22_08_A:
-    return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R22_08_A", (k) -> {
-     HCIServiceResultBestPriceSearchTransformerV1_41DB_R22_08_A transformer =
-      new HCIServiceResultBestPriceSearchTransformerV1_41DB_R22_08_A(registry);
-     return transformer;
-    });
+    return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R22_08_A", (k) -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_R22_08_A(registry));
    case DB_VD_2:
-    return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_2", (k) -> {
-     HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_2 transformer =
-      new HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_2(registry);
-     return transformer;
-    });
+    return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_2", (k) -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_2(registry));
    case DB_VD_3:
-    return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_3", (k) -> {
-     HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_3 transformer =
-      new HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_3(registry);
-     return transformer;
-    });
+    return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_3", (k) -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_3(registry));
    case DB_VD_4:
-    return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_4", (k) -> {
-     HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_4 transformer =
-      new HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_4(registry);
-     return transformer;
-    });
+    return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_4", (k) -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_4(registry));
    case DB_VD_5:
-    return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_5", (k) -> {
-     HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_5 transformer =
-      new HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_5(registry);
-     return transformer;
-    });
+    return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_5", (k) -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_5(registry));
    case DB_VD_6:
-    return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_6", (k) -> {
-     HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_6 transformer =
-      new HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_6(registry);
-     return transformer;
-    });
+    return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_6", (k) -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_6(registry));
    case DB_VD_7:
-    return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_7", (k) -> {
-     HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_7 transformer =
-      new HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_7(registry);
-     return transformer;
-    });
+    return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_7", (k) -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_7(registry));
    case DB_VD_8:
-    return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_8", (k) -> {
-     HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_8 transformer =
-      new HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_8(registry);
-     return transformer;
-    });
+    return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_8", (k) -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_8(registry));
    case DB_VD_9:
-    return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_9", (k) -> {
-     HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_9 transformer =
-      new HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_9(registry);
-     return transformer;
-    });
+    return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_9", (k) -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_9(registry));
    case DB_VD_10:
-    return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_10", (k) -> {
-     HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_10 transformer =
-      new HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_10(registry);
-     return transformer;
-    });
+    return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_10", (k) -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_10(registry));
 
    default:
-    return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41", (k) -> {
-     HCIServiceResultBestPriceSearchTransformerV1_41 transformer =
-      new HCIServiceResultBestPriceSearchTransformerV1_41(registry);
-     return transformer;
-    });
+    return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41", (k) -> new HCIServiceResultBestPriceSearchTransformerV1_41(registry));
   }
  }
 
@@ -7799,228 +3766,80 @@ public class HCIServiceResultBestPriceSearchRegistry extends HCITransformerRegis
 	protected HCITransformer<HCIServiceResultBestPriceSearch> getOrInitVersionV1_45(final de.bravito.hafas.hci.model.HCIExtension hciExtension) {
 		switch (hciExtension) {
 			case DB_R15_04_A :
-				return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R15_04_A", k -> {
-					final HCIServiceResultBestPriceSearchTransformerV1_41DB_R15_04_A transformer =
-						new HCIServiceResultBestPriceSearchTransformerV1_41DB_R15_04_A(this.registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R15_04_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_R15_04_A(this.registry));
 			case DB_R15_06_A :
-				return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R15_06_A", k -> {
-					final HCIServiceResultBestPriceSearchTransformerV1_41DB_R15_06_A transformer =
-						new HCIServiceResultBestPriceSearchTransformerV1_41DB_R15_06_A(this.registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R15_06_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_R15_06_A(this.registry));
 			case DB_R15_12_A :
-				return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R15_12_A", k -> {
-					final HCIServiceResultBestPriceSearchTransformerV1_41DB_R15_12_A transformer =
-						new HCIServiceResultBestPriceSearchTransformerV1_41DB_R15_12_A(this.registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R15_12_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_R15_12_A(this.registry));
 			case DB_R15_12_B :
-				return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R15_12_B", k -> {
-					final HCIServiceResultBestPriceSearchTransformerV1_41DB_R15_12_B transformer =
-						new HCIServiceResultBestPriceSearchTransformerV1_41DB_R15_12_B(this.registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R15_12_B", k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_R15_12_B(this.registry));
 			case DB_R16_06_A :
-				return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R16_06_A", k -> {
-					final HCIServiceResultBestPriceSearchTransformerV1_41DB_R16_06_A transformer =
-						new HCIServiceResultBestPriceSearchTransformerV1_41DB_R16_06_A(this.registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R16_06_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_R16_06_A(this.registry));
 			case DB_R16_08_A :
-				return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R16_08_A", k -> {
-					final HCIServiceResultBestPriceSearchTransformerV1_41DB_R16_08_A transformer =
-						new HCIServiceResultBestPriceSearchTransformerV1_41DB_R16_08_A(this.registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R16_08_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_R16_08_A(this.registry));
 			case DB_R16_10_A :
-				return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R16_10_A", k -> {
-					final HCIServiceResultBestPriceSearchTransformerV1_41DB_R16_10_A transformer =
-						new HCIServiceResultBestPriceSearchTransformerV1_41DB_R16_10_A(this.registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R16_10_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_R16_10_A(this.registry));
 			case DB_R16_12_A :
-				return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R16_12_A", k -> {
-					final HCIServiceResultBestPriceSearchTransformerV1_41DB_R16_12_A transformer =
-						new HCIServiceResultBestPriceSearchTransformerV1_41DB_R16_12_A(this.registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R16_12_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_R16_12_A(this.registry));
 			case DB_R17_08_A :
-				return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R17_08_A", k -> {
-					final HCIServiceResultBestPriceSearchTransformerV1_41DB_R17_08_A transformer =
-						new HCIServiceResultBestPriceSearchTransformerV1_41DB_R17_08_A(this.registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R17_08_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_R17_08_A(this.registry));
 			case DB_R17_10_A :
-				return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R17_10_A", k -> {
-					final HCIServiceResultBestPriceSearchTransformerV1_41DB_R17_10_A transformer =
-						new HCIServiceResultBestPriceSearchTransformerV1_41DB_R17_10_A(this.registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R17_10_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_R17_10_A(this.registry));
 			case DB_R18_04_A :
-				return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R18_04_A", k -> {
-					final HCIServiceResultBestPriceSearchTransformerV1_41DB_R18_04_A transformer =
-						new HCIServiceResultBestPriceSearchTransformerV1_41DB_R18_04_A(this.registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R18_04_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_R18_04_A(this.registry));
 			case DB_R18_04_B :
-				return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R18_04_B", k -> {
-					final HCIServiceResultBestPriceSearchTransformerV1_41DB_R18_04_B transformer =
-						new HCIServiceResultBestPriceSearchTransformerV1_41DB_R18_04_B(this.registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R18_04_B", k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_R18_04_B(this.registry));
 			case DB_R18_06_A :
-				return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R18_06_A", k -> {
-					final HCIServiceResultBestPriceSearchTransformerV1_41DB_R18_06_A transformer =
-						new HCIServiceResultBestPriceSearchTransformerV1_41DB_R18_06_A(this.registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R18_06_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_R18_06_A(this.registry));
 			case DB_R18_06_B :
-				return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R18_06_B", k -> {
-					final HCIServiceResultBestPriceSearchTransformerV1_41DB_R18_06_B transformer =
-						new HCIServiceResultBestPriceSearchTransformerV1_41DB_R18_06_B(this.registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R18_06_B", k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_R18_06_B(this.registry));
 			case DB_R19_04_A :
-				return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R19_04_A", k -> {
-					final HCIServiceResultBestPriceSearchTransformerV1_41DB_R19_04_A transformer =
-						new HCIServiceResultBestPriceSearchTransformerV1_41DB_R19_04_A(this.registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R19_04_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_R19_04_A(this.registry));
 			case DB_R19_06_A :
-				return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R19_06_A", k -> {
-					final HCIServiceResultBestPriceSearchTransformerV1_41DB_R19_06_A transformer =
-						new HCIServiceResultBestPriceSearchTransformerV1_41DB_R19_06_A(this.registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R19_06_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_R19_06_A(this.registry));
 			case DB_R19_12_A :
-				return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R19_12_A", k -> {
-					final HCIServiceResultBestPriceSearchTransformerV1_41DB_R19_12_A transformer =
-						new HCIServiceResultBestPriceSearchTransformerV1_41DB_R19_12_A(this.registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R19_12_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_R19_12_A(this.registry));
 			case DB_R20_08_A :
-				return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R20_08_A", k -> {
-					final HCIServiceResultBestPriceSearchTransformerV1_41DB_R20_08_A transformer =
-						new HCIServiceResultBestPriceSearchTransformerV1_41DB_R20_08_A(this.registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R20_08_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_R20_08_A(this.registry));
 			case DB_R20_08_B :
-				return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R20_08_B", k -> {
-					final HCIServiceResultBestPriceSearchTransformerV1_41DB_R20_08_B transformer =
-						new HCIServiceResultBestPriceSearchTransformerV1_41DB_R20_08_B(this.registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R20_08_B", k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_R20_08_B(this.registry));
 			case DB_R20_10_A :
-				return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R20_10_A", k -> {
-					final HCIServiceResultBestPriceSearchTransformerV1_41DB_R20_10_A transformer =
-						new HCIServiceResultBestPriceSearchTransformerV1_41DB_R20_10_A(this.registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R20_10_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_R20_10_A(this.registry));
 			case DB_R20_10_B :
-				return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R20_10_B", k -> {
-					final HCIServiceResultBestPriceSearchTransformerV1_41DB_R20_10_B transformer =
-						new HCIServiceResultBestPriceSearchTransformerV1_41DB_R20_10_B(this.registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R20_10_B", k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_R20_10_B(this.registry));
 			case DB_R20_12_A :
-				return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R20_12_A", k -> {
-					final HCIServiceResultBestPriceSearchTransformerV1_41DB_R20_12_A transformer =
-						new HCIServiceResultBestPriceSearchTransformerV1_41DB_R20_12_A(this.registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R20_12_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_R20_12_A(this.registry));
 			case DB_R20_12_B :
-				return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R20_12_B", k -> {
-					final HCIServiceResultBestPriceSearchTransformerV1_41DB_R20_12_B transformer =
-						new HCIServiceResultBestPriceSearchTransformerV1_41DB_R20_12_B(this.registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R20_12_B", k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_R20_12_B(this.registry));
 			case DB_R21_06_A :
-				return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R21_06_A", k -> {
-					final HCIServiceResultBestPriceSearchTransformerV1_41DB_R21_06_A transformer =
-						new HCIServiceResultBestPriceSearchTransformerV1_41DB_R21_06_A(this.registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R21_06_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_R21_06_A(this.registry));
 			case DB_R21_12_A :
-				return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R21_12_A", k -> {
-					final HCIServiceResultBestPriceSearchTransformerV1_41DB_R21_12_A transformer =
-						new HCIServiceResultBestPriceSearchTransformerV1_41DB_R21_12_A(this.registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R21_12_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_R21_12_A(this.registry));
 			case DB_R22_04_A :
-				return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R22_04_A", k -> {
-					final HCIServiceResultBestPriceSearchTransformerV1_41DB_R22_04_A transformer =
-						new HCIServiceResultBestPriceSearchTransformerV1_41DB_R22_04_A(this.registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R22_04_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_R22_04_A(this.registry));
 			case DB_R22_08_A :
-				return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R22_08_A", k -> {
-					final HCIServiceResultBestPriceSearchTransformerV1_41DB_R22_08_A transformer =
-						new HCIServiceResultBestPriceSearchTransformerV1_41DB_R22_08_A(this.registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R22_08_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_R22_08_A(this.registry));
 			case DB_VD_2 :
-				return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_2", k -> {
-					final HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_2 transformer =
-						new HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_2(this.registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_2", k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_2(this.registry));
 			case DB_VD_3 :
-				return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_3", k -> {
-					final HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_3 transformer =
-						new HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_3(this.registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_3", k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_3(this.registry));
 			case DB_VD_4 :
-				return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_4", k -> {
-					final HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_4 transformer =
-						new HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_4(this.registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_4", k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_4(this.registry));
 			case DB_VD_5 :
-				return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_5", k -> {
-					final HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_5 transformer =
-						new HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_5(this.registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_5", k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_5(this.registry));
 			case DB_VD_6 :
-				return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_6", k -> {
-					final HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_6 transformer =
-						new HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_6(this.registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_6", k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_6(this.registry));
 			case DB_VD_7 :
-				return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_7", k -> {
-					final HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_7 transformer =
-						new HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_7(this.registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_7", k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_7(this.registry));
 			case DB_VD_8 :
-				return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_8", k -> {
-					final HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_8 transformer =
-						new HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_8(this.registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_8", k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_8(this.registry));
 			case DB_VD_9 :
-				return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_9", k -> {
-					final HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_9 transformer =
-						new HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_9(this.registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_9", k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_9(this.registry));
 			case DB_VD_10 :
-				return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_10", k -> {
-					final HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_10 transformer =
-						new HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_10(this.registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_10", k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_10(this.registry));
 		}
 		// Any other extension uses the plain V1_41 transformer
-		return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41", k -> {
-			final HCIServiceResultBestPriceSearchTransformerV1_41 transformer =
-				new HCIServiceResultBestPriceSearchTransformerV1_41(this.registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41", k -> new HCIServiceResultBestPriceSearchTransformerV1_41(this.registry));
 	}
 
     /**
@@ -8072,227 +3891,79 @@ public class HCIServiceResultBestPriceSearchRegistry extends HCITransformerRegis
     protected HCITransformer<HCIServiceResultBestPriceSearch> getOrInitVersionV1_47(HCIExtension hciExtension) {
         switch (hciExtension) {
 case DB_R15_04_A:
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R15_04_A", k -> {
-                 final HCITransformer<HCIServiceResultBestPriceSearch> transformer =
-                 new HCIServiceResultBestPriceSearchTransformerV1_41DB_R15_04_A(registry);
-                 return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R15_04_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_R15_04_A(registry));
                 case DB_R15_06_A:
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R15_06_A", k -> {
-                 final HCITransformer<HCIServiceResultBestPriceSearch> transformer =
-                 new HCIServiceResultBestPriceSearchTransformerV1_41DB_R15_06_A(registry);
-                 return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R15_06_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_R15_06_A(registry));
                 case DB_R15_12_A:
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R15_12_A", k -> {
-                 final HCITransformer<HCIServiceResultBestPriceSearch> transformer =
-                 new HCIServiceResultBestPriceSearchTransformerV1_41DB_R15_12_A(registry);
-                 return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R15_12_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_R15_12_A(registry));
                 case DB_R15_12_B:
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R15_12_B", k -> {
-                 final HCITransformer<HCIServiceResultBestPriceSearch> transformer =
-                 new HCIServiceResultBestPriceSearchTransformerV1_41DB_R15_12_B(registry);
-                 return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R15_12_B", k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_R15_12_B(registry));
                 case DB_R16_06_A:
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R16_06_A", k -> {
-                 final HCITransformer<HCIServiceResultBestPriceSearch> transformer =
-                 new HCIServiceResultBestPriceSearchTransformerV1_41DB_R16_06_A(registry);
-                 return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R16_06_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_R16_06_A(registry));
                 case DB_R16_08_A:
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R16_08_A", k -> {
-                 final HCITransformer<HCIServiceResultBestPriceSearch> transformer =
-                 new HCIServiceResultBestPriceSearchTransformerV1_41DB_R16_08_A(registry);
-                 return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R16_08_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_R16_08_A(registry));
                 case DB_R16_10_A:
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R16_10_A", k -> {
-                 final HCITransformer<HCIServiceResultBestPriceSearch> transformer =
-                 new HCIServiceResultBestPriceSearchTransformerV1_41DB_R16_10_A(registry);
-                 return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R16_10_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_R16_10_A(registry));
                 case DB_R16_12_A:
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R16_12_A", k -> {
-                 final HCITransformer<HCIServiceResultBestPriceSearch> transformer =
-                 new HCIServiceResultBestPriceSearchTransformerV1_41DB_R16_12_A(registry);
-                 return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R16_12_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_R16_12_A(registry));
                 case DB_R17_08_A:
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R17_08_A", k -> {
-                 final HCITransformer<HCIServiceResultBestPriceSearch> transformer =
-                 new HCIServiceResultBestPriceSearchTransformerV1_41DB_R17_08_A(registry);
-                 return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R17_08_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_R17_08_A(registry));
                 case DB_R17_10_A:
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R17_10_A", k -> {
-                 final HCITransformer<HCIServiceResultBestPriceSearch> transformer =
-                 new HCIServiceResultBestPriceSearchTransformerV1_41DB_R17_10_A(registry);
-                 return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R17_10_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_R17_10_A(registry));
                 case DB_R18_04_A:
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R18_04_A", k -> {
-                 final HCITransformer<HCIServiceResultBestPriceSearch> transformer =
-                 new HCIServiceResultBestPriceSearchTransformerV1_41DB_R18_04_A(registry);
-                 return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R18_04_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_R18_04_A(registry));
                 case DB_R18_04_B:
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R18_04_B", k -> {
-                 final HCITransformer<HCIServiceResultBestPriceSearch> transformer =
-                 new HCIServiceResultBestPriceSearchTransformerV1_41DB_R18_04_B(registry);
-                 return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R18_04_B", k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_R18_04_B(registry));
                 case DB_R18_06_A:
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R18_06_A", k -> {
-                 final HCITransformer<HCIServiceResultBestPriceSearch> transformer =
-                 new HCIServiceResultBestPriceSearchTransformerV1_41DB_R18_06_A(registry);
-                 return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R18_06_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_R18_06_A(registry));
                 case DB_R18_06_B:
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R18_06_B", k -> {
-                 final HCITransformer<HCIServiceResultBestPriceSearch> transformer =
-                 new HCIServiceResultBestPriceSearchTransformerV1_41DB_R18_06_B(registry);
-                 return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R18_06_B", k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_R18_06_B(registry));
                 case DB_R19_04_A:
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R19_04_A", k -> {
-                 final HCITransformer<HCIServiceResultBestPriceSearch> transformer =
-                 new HCIServiceResultBestPriceSearchTransformerV1_41DB_R19_04_A(registry);
-                 return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R19_04_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_R19_04_A(registry));
                 case DB_R19_06_A:
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R19_06_A", k -> {
-                 final HCITransformer<HCIServiceResultBestPriceSearch> transformer =
-                 new HCIServiceResultBestPriceSearchTransformerV1_41DB_R19_06_A(registry);
-                 return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R19_06_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_R19_06_A(registry));
                 case DB_R19_12_A:
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R19_12_A", k -> {
-                 final HCITransformer<HCIServiceResultBestPriceSearch> transformer =
-                 new HCIServiceResultBestPriceSearchTransformerV1_41DB_R19_12_A(registry);
-                 return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R19_12_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_R19_12_A(registry));
                 case DB_R20_08_A:
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R20_08_A", k -> {
-                 final HCITransformer<HCIServiceResultBestPriceSearch> transformer =
-                 new HCIServiceResultBestPriceSearchTransformerV1_41DB_R20_08_A(registry);
-                 return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R20_08_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_R20_08_A(registry));
                 case DB_R20_08_B:
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R20_08_B", k -> {
-                 final HCITransformer<HCIServiceResultBestPriceSearch> transformer =
-                 new HCIServiceResultBestPriceSearchTransformerV1_41DB_R20_08_B(registry);
-                 return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R20_08_B", k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_R20_08_B(registry));
                 case DB_R20_10_A:
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R20_10_A", k -> {
-                 final HCITransformer<HCIServiceResultBestPriceSearch> transformer =
-                 new HCIServiceResultBestPriceSearchTransformerV1_41DB_R20_10_A(registry);
-                 return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R20_10_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_R20_10_A(registry));
                 case DB_R20_10_B:
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R20_10_B", k -> {
-                 final HCITransformer<HCIServiceResultBestPriceSearch> transformer =
-                 new HCIServiceResultBestPriceSearchTransformerV1_41DB_R20_10_B(registry);
-                 return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R20_10_B", k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_R20_10_B(registry));
                 case DB_R20_12_A:
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R20_12_A", k -> {
-                 final HCITransformer<HCIServiceResultBestPriceSearch> transformer =
-                 new HCIServiceResultBestPriceSearchTransformerV1_41DB_R20_12_A(registry);
-                 return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R20_12_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_R20_12_A(registry));
                 case DB_R20_12_B:
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R20_12_B", k -> {
-                 final HCITransformer<HCIServiceResultBestPriceSearch> transformer =
-                 new HCIServiceResultBestPriceSearchTransformerV1_41DB_R20_12_B(registry);
-                 return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R20_12_B", k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_R20_12_B(registry));
                 case DB_R21_06_A:
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R21_06_A", k -> {
-                 final HCITransformer<HCIServiceResultBestPriceSearch> transformer =
-                 new HCIServiceResultBestPriceSearchTransformerV1_41DB_R21_06_A(registry);
-                 return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R21_06_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_R21_06_A(registry));
                 case DB_R21_12_A:
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R21_12_A", k -> {
-                 final HCITransformer<HCIServiceResultBestPriceSearch> transformer =
-                 new HCIServiceResultBestPriceSearchTransformerV1_41DB_R21_12_A(registry);
-                 return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R21_12_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_R21_12_A(registry));
                 case DB_R22_04_A:
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R22_04_A", k -> {
-                 final HCITransformer<HCIServiceResultBestPriceSearch> transformer =
-                 new HCIServiceResultBestPriceSearchTransformerV1_41DB_R22_04_A(registry);
-                 return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R22_04_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_R22_04_A(registry));
                 case DB_R22_08_A:
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R22_08_A", k -> {
-                 final HCITransformer<HCIServiceResultBestPriceSearch> transformer =
-                 new HCIServiceResultBestPriceSearchTransformerV1_41DB_R22_08_A(registry);
-                 return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R22_08_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_R22_08_A(registry));
                 case DB_VD_2:
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_2", k -> {
-                 final HCITransformer<HCIServiceResultBestPriceSearch> transformer =
-                 new HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_2(registry);
-                 return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_2", k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_2(registry));
                 case DB_VD_3:
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_3", k -> {
-                 final HCITransformer<HCIServiceResultBestPriceSearch> transformer =
-                 new HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_3(registry);
-                 return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_3", k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_3(registry));
                 case DB_VD_4:
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_4", k -> {
-                 final HCITransformer<HCIServiceResultBestPriceSearch> transformer =
-                 new HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_4(registry);
-                 return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_4", k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_4(registry));
                 case DB_VD_5:
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_5", k -> {
-                 final HCITransformer<HCIServiceResultBestPriceSearch> transformer =
-                 new HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_5(registry);
-                 return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_5", k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_5(registry));
                 case DB_VD_6:
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_6", k -> {
-                 final HCITransformer<HCIServiceResultBestPriceSearch> transformer =
-                 new HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_6(registry);
-                 return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_6", k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_6(registry));
                 case DB_VD_7:
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_7", k -> {
-                 final HCITransformer<HCIServiceResultBestPriceSearch> transformer =
-                 new HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_7(registry);
-                 return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_7", k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_7(registry));
                 case DB_VD_8:
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_8", k -> {
-                 final HCITransformer<HCIServiceResultBestPriceSearch> transformer =
-                 new HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_8(registry);
-                 return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_8", k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_8(registry));
                 case DB_VD_9:
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_9", k -> {
-                 final HCITransformer<HCIServiceResultBestPriceSearch> transformer =
-                 new HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_9(registry);
-                 return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_9", k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_9(registry));
                 case DB_VD_10:
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_10", k -> {
-                 final HCITransformer<HCIServiceResultBestPriceSearch> transformer =
-                 new HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_10(registry);
-                 return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_10", k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_10(registry));
             default:
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41", k -> {
-                 final HCITransformer<HCIServiceResultBestPriceSearch> transformer =
-                 new HCIServiceResultBestPriceSearchTransformerV1_41(registry);
-                 return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41", k -> new HCIServiceResultBestPriceSearchTransformerV1_41(registry));
         }
     }
 
@@ -8302,380 +3973,158 @@ case DB_R15_04_A:
     protected HCITransformer<HCIServiceResultBestPriceSearch> getOrInitVersionV1_48(HCIExtension hciExtension) {
         switch (hciExtension) {
             case DB_R15_04_A:
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R15_04_A", k -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_41DB_R15_04_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_R15_04_A(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R15_04_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_R15_04_A(this.registry));
             case DB_R15_06_A:
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R15_06_A", k -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_41DB_R15_06_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_R15_06_A(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R15_06_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_R15_06_A(this.registry));
             case DB_R15_12_A:
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R15_12_A", k -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_41DB_R15_12_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_R15_12_A(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R15_12_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_R15_12_A(this.registry));
             case DB_R15_12_B:
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R15_12_B", k -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_41DB_R15_12_B transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_R15_12_B(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R15_12_B", k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_R15_12_B(this.registry));
             case DB_R16_06_A:
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R16_06_A", k -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_41DB_R16_06_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_R16_06_A(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R16_06_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_R16_06_A(this.registry));
             case DB_R16_08_A:
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R16_08_A", k -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_41DB_R16_08_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_R16_08_A(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R16_08_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_R16_08_A(this.registry));
             case DB_R16_10_A:
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R16_10_A", k -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_41DB_R16_10_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_R16_10_A(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R16_10_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_R16_10_A(this.registry));
             case DB_R16_12_A:
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R16_12_A", k -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_41DB_R16_12_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_R16_12_A(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R16_12_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_R16_12_A(this.registry));
             case DB_R17_08_A:
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R17_08_A", k -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_41DB_R17_08_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_R17_08_A(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R17_08_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_R17_08_A(this.registry));
             case DB_R17_10_A:
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R17_10_A", k -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_41DB_R17_10_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_R17_10_A(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R17_10_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_R17_10_A(this.registry));
             case DB_R18_04_A:
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R18_04_A", k -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_41DB_R18_04_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_R18_04_A(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R18_04_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_R18_04_A(this.registry));
             case DB_R18_04_B:
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R18_04_B", k -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_41DB_R18_04_B transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_R18_04_B(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R18_04_B", k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_R18_04_B(this.registry));
             case DB_R18_06_A:
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R18_06_A", k -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_41DB_R18_06_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_R18_06_A(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R18_06_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_R18_06_A(this.registry));
             case DB_R18_06_B:
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R18_06_B", k -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_41DB_R18_06_B transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_R18_06_B(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R18_06_B", k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_R18_06_B(this.registry));
             case DB_R19_04_A:
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R19_04_A", k -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_41DB_R19_04_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_R19_04_A(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R19_04_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_R19_04_A(this.registry));
             case DB_R19_06_A:
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R19_06_A", k -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_41DB_R19_06_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_R19_06_A(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R19_06_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_R19_06_A(this.registry));
             case DB_R19_12_A:
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R19_12_A", k -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_41DB_R19_12_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_R19_12_A(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R19_12_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_R19_12_A(this.registry));
             case DB_R20_08_A:
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R20_08_A", k -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_41DB_R20_08_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_R20_08_A(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R20_08_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_R20_08_A(this.registry));
             case DB_R20_08_B:
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R20_08_B", k -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_41DB_R20_08_B transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_R20_08_B(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R20_08_B", k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_R20_08_B(this.registry));
             case DB_R20_10_A:
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R20_10_A", k -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_41DB_R20_10_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_R20_10_A(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R20_10_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_R20_10_A(this.registry));
             case DB_R20_10_B:
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R20_10_B", k -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_41DB_R20_10_B transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_R20_10_B(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R20_10_B", k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_R20_10_B(this.registry));
             case DB_R20_12_A:
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R20_12_A", k -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_41DB_R20_12_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_R20_12_A(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R20_12_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_R20_12_A(this.registry));
             case DB_R20_12_B:
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R20_12_B", k -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_41DB_R20_12_B transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_R20_12_B(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R20_12_B", k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_R20_12_B(this.registry));
             case DB_R21_06_A:
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R21_06_A", k -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_41DB_R21_06_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_R21_06_A(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R21_06_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_R21_06_A(this.registry));
             case DB_R21_12_A:
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R21_12_A", k -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_41DB_R21_12_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_R21_12_A(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R21_12_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_R21_12_A(this.registry));
             case DB_R22_04_A:
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R22_04_A", k -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_41DB_R22_04_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_R22_04_A(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R22_04_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_R22_04_A(this.registry));
             case DB_R22_08_A:
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R22_08_A", k -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_41DB_R22_08_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_R22_08_A(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R22_08_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_R22_08_A(this.registry));
             case DB_VD_2:
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_2", k -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_2 transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_2(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_2", k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_2(this.registry));
             case DB_VD_3:
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_3", k -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_3 transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_3(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_3", k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_3(this.registry));
             case DB_VD_4:
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_4", k -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_4 transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_4(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_4", k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_4(this.registry));
             case DB_VD_5:
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_5", k -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_5 transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_5(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_5", k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_5(this.registry));
             case DB_VD_6:
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_6", k -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_6 transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_6(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_6", k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_6(this.registry));
             case DB_VD_7:
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_7", k -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_7 transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_7(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_7", k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_7(this.registry));
             case DB_VD_8:
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_8", k -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_8 transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_8(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_8", k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_8(this.registry));
             case DB_VD_9:
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_9", k -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_9 transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_9(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_9", k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_9(this.registry));
             case DB_VD_10:
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_10", k -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_10 transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_10(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_10", k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_10(this.registry));
             default:
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41", k -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_41 transformer = new HCIServiceResultBestPriceSearchTransformerV1_41(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41", k -> new HCIServiceResultBestPriceSearchTransformerV1_41(this.registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultBestPriceSearch> getOrInitVersionV1_49(HCIExtension hciExtension) {
         switch (hciExtension) {
             case DB_R15_04_A:
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R15_04_A", k -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_41DB_R15_04_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_R15_04_A(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R15_04_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_R15_04_A(this.registry));
             case DB_R15_06_A:
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R15_06_A", k -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_41DB_R15_06_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_R15_06_A(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R15_06_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_R15_06_A(this.registry));
             case DB_R15_12_A:
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R15_12_A", k -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_41DB_R15_12_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_R15_12_A(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R15_12_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_R15_12_A(this.registry));
             case DB_R15_12_B:
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R15_12_B", k -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_41DB_R15_12_B transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_R15_12_B(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R15_12_B", k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_R15_12_B(this.registry));
             case DB_R16_06_A:
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R16_06_A", k -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_41DB_R16_06_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_R16_06_A(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R16_06_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_R16_06_A(this.registry));
             case DB_R16_08_A:
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R16_08_A", k -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_41DB_R16_08_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_R16_08_A(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R16_08_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_R16_08_A(this.registry));
             case DB_R16_10_A:
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R16_10_A", k -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_41DB_R16_10_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_R16_10_A(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R16_10_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_R16_10_A(this.registry));
             case DB_R16_12_A:
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R16_12_A", k -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_41DB_R16_12_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_R16_12_A(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R16_12_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_R16_12_A(this.registry));
             case DB_R17_08_A:
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R17_08_A", k -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_41DB_R17_08_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_R17_08_A(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R17_08_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_R17_08_A(this.registry));
             case DB_R17_10_A:
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R17_10_A", k -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_41DB_R17_10_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_R17_10_A(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R17_10_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_R17_10_A(this.registry));
             case DB_R18_04_A:
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R18_04_A", k -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_41DB_R18_04_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_R18_04_A(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R18_04_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_R18_04_A(this.registry));
             case DB_R18_04_B:
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R18_04_B", k -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_41DB_R18_04_B transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_R18_04_B(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R18_04_B", k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_R18_04_B(this.registry));
             case DB_R18_06_A:
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R18_06_A", k -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_41DB_R18_06_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_R18_06_A(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R18_06_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_R18_06_A(this.registry));
             case DB_R18_06_B:
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R18_06_B", k -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_41DB_R18_06_B transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_R18_06_B(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R18_06_B", k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_R18_06_B(this.registry));
             case DB_R19_04_A:
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R19_04_A", k -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_41DB_R19_04_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_R19_04_A(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R19_04_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_R19_04_A(this.registry));
             case DB_R19_06_A:
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R19_06_A", k -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_41DB_R19_06_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_R19_06_A(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R19_06_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_R19_06_A(this.registry));
             case DB_R19_12_A:
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R19_12_A", k -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_41DB_R19_12_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_R19_12_A(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R19_12_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_R19_12_A(this.registry));
             case DB_R20_08_A:
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R20_08_A", k -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_41DB_R20_08_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_R20_08_A(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R20_08_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_R20_08_A(this.registry));
             case DB_R20_08_B:
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R20_08_B", k -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_41DB_R20_08_B transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_R20_08_B(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R20_08_B", k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_R20_08_B(this.registry));
             case DB_R20_10_A:
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R20_10_A", k -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_41DB_R20_10_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_R20_10_A(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R20_10_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_R20_10_A(this.registry));
             case DB_R20_10_B:
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R20_10_B", k -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_41DB_R20_10_B transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_R20_10_B(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R20_10_B", k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_R20_10_B(this.registry));
             case DB_R20_12_A:
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R20_12_A", k -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_41DB_R20_12_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_R20_12_A(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R20_12_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_R20_12_A(this.registry));
             case DB_R20_12_B:
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R20_12_B", k -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_41DB_R20_12_B transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_R20_12_B(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R20_12_B", k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_R20_12_B(this.registry));
             case DB_R21_06_A:
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R21_06_A", k -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_41DB_R21_06_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_R21_06_A(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R21_06_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_R21_06_A(this.registry));
             case DB_R21_12_A:
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R21_12_A", k -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_41DB_R21_12_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_R21_12_A(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R21_12_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_R21_12_A(this.registry));
             case DB_R22_04_A:
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R22_04_A", k -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_41DB_R22_04_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_R22_04_A(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R22_04_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_R22_04_A(this.registry));
             case DB_R22_08_A:
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R22_08_A", k -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_41DB_R22_08_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_R22_08_A(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R22_08_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_R22_08_A(this.registry));
             case DB_VD_2:
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_2", k -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_2 transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_2(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_2", k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_2(this.registry));
             case DB_VD_3:
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_3", k -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_3 transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_3(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_3", k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_3(this.registry));
             case DB_VD_4:
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_4", k -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_4 transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_4(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_4", k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_4(this.registry));
             case DB_VD_5:
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_5", k -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_5 transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_5(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_5", k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_5(this.registry));
             case DB_VD_6:
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_6", k -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_6 transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_6(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_6", k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_6(this.registry));
             case DB_VD_7:
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_7", k -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_7 transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_7(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_7", k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_7(this.registry));
             case DB_VD_8:
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_8", k -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_8 transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_8(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_8", k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_8(this.registry));
             case DB_VD_9:
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_9", k -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_9 transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_9(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_9", k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_9(this.registry));
             case DB_VD_10:
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_10", k -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_10 transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_10(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_10", k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_10(this.registry));
             default:
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41", k -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_41 transformer = new HCIServiceResultBestPriceSearchTransformerV1_41(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41", k -> new HCIServiceResultBestPriceSearchTransformerV1_41(this.registry));
         }
     }
 
@@ -8692,300 +4141,152 @@ case DB_R15_04_A:
             case DB_R15_04_A:
                 return transformers.computeIfAbsent(
                         "HCIServiceResultBestPriceSearchTransformerV1_41DB_R15_04_A",
-                        key -> {
-                            HCIServiceResultBestPriceSearchTransformerV1_41DB_R15_04_A transformer =
-                                    new HCIServiceResultBestPriceSearchTransformerV1_41DB_R15_04_A(registry);
-                            return transformer;
-                        });
+                        key -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_R15_04_A(registry));
             case DB_R15_06_A:
                 return transformers.computeIfAbsent(
                         "HCIServiceResultBestPriceSearchTransformerV1_41DB_R15_06_A",
-                        key -> {
-                            HCIServiceResultBestPriceSearchTransformerV1_41DB_R15_06_A transformer =
-                                    new HCIServiceResultBestPriceSearchTransformerV1_41DB_R15_06_A(registry);
-                            return transformer;
-                        });
+                        key -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_R15_06_A(registry));
             case DB_R15_12_A:
                 return transformers.computeIfAbsent(
                         "HCIServiceResultBestPriceSearchTransformerV1_41DB_R15_12_A",
-                        key -> {
-                            HCIServiceResultBestPriceSearchTransformerV1_41DB_R15_12_A transformer =
-                                    new HCIServiceResultBestPriceSearchTransformerV1_41DB_R15_12_A(registry);
-                            return transformer;
-                        });
+                        key -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_R15_12_A(registry));
             case DB_R15_12_B:
                 return transformers.computeIfAbsent(
                         "HCIServiceResultBestPriceSearchTransformerV1_41DB_R15_12_B",
-                        key -> {
-                            HCIServiceResultBestPriceSearchTransformerV1_41DB_R15_12_B transformer =
-                                    new HCIServiceResultBestPriceSearchTransformerV1_41DB_R15_12_B(registry);
-                            return transformer;
-                        });
+                        key -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_R15_12_B(registry));
             case DB_R16_06_A:
                 return transformers.computeIfAbsent(
                         "HCIServiceResultBestPriceSearchTransformerV1_41DB_R16_06_A",
-                        key -> {
-                            HCIServiceResultBestPriceSearchTransformerV1_41DB_R16_06_A transformer =
-                                    new HCIServiceResultBestPriceSearchTransformerV1_41DB_R16_06_A(registry);
-                            return transformer;
-                        });
+                        key -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_R16_06_A(registry));
             case DB_R16_08_A:
                 return transformers.computeIfAbsent(
                         "HCIServiceResultBestPriceSearchTransformerV1_41DB_R16_08_A",
-                        key -> {
-                            HCIServiceResultBestPriceSearchTransformerV1_41DB_R16_08_A transformer =
-                                    new HCIServiceResultBestPriceSearchTransformerV1_41DB_R16_08_A(registry);
-                            return transformer;
-                        });
+                        key -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_R16_08_A(registry));
             case DB_R16_10_A:
                 return transformers.computeIfAbsent(
                         "HCIServiceResultBestPriceSearchTransformerV1_41DB_R16_10_A",
-                        key -> {
-                            HCIServiceResultBestPriceSearchTransformerV1_41DB_R16_10_A transformer =
-                                    new HCIServiceResultBestPriceSearchTransformerV1_41DB_R16_10_A(registry);
-                            return transformer;
-                        });
+                        key -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_R16_10_A(registry));
             case DB_R16_12_A:
                 return transformers.computeIfAbsent(
                         "HCIServiceResultBestPriceSearchTransformerV1_41DB_R16_12_A",
-                        key -> {
-                            HCIServiceResultBestPriceSearchTransformerV1_41DB_R16_12_A transformer =
-                                    new HCIServiceResultBestPriceSearchTransformerV1_41DB_R16_12_A(registry);
-                            return transformer;
-                        });
+                        key -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_R16_12_A(registry));
             case DB_R17_08_A:
                 return transformers.computeIfAbsent(
                         "HCIServiceResultBestPriceSearchTransformerV1_41DB_R17_08_A",
-                        key -> {
-                            HCIServiceResultBestPriceSearchTransformerV1_41DB_R17_08_A transformer =
-                                    new HCIServiceResultBestPriceSearchTransformerV1_41DB_R17_08_A(registry);
-                            return transformer;
-                        });
+                        key -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_R17_08_A(registry));
             case DB_R17_10_A:
                 return transformers.computeIfAbsent(
                         "HCIServiceResultBestPriceSearchTransformerV1_41DB_R17_10_A",
-                        key -> {
-                            HCIServiceResultBestPriceSearchTransformerV1_41DB_R17_10_A transformer =
-                                    new HCIServiceResultBestPriceSearchTransformerV1_41DB_R17_10_A(registry);
-                            return transformer;
-                        });
+                        key -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_R17_10_A(registry));
             case DB_R18_04_A:
                 return transformers.computeIfAbsent(
                         "HCIServiceResultBestPriceSearchTransformerV1_41DB_R18_04_A",
-                        key -> {
-                            HCIServiceResultBestPriceSearchTransformerV1_41DB_R18_04_A transformer =
-                                    new HCIServiceResultBestPriceSearchTransformerV1_41DB_R18_04_A(registry);
-                            return transformer;
-                        });
+                        key -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_R18_04_A(registry));
             case DB_R18_04_B:
                 return transformers.computeIfAbsent(
                         "HCIServiceResultBestPriceSearchTransformerV1_41DB_R18_04_B",
-                        key -> {
-                            HCIServiceResultBestPriceSearchTransformerV1_41DB_R18_04_B transformer =
-                                    new HCIServiceResultBestPriceSearchTransformerV1_41DB_R18_04_B(registry);
-                            return transformer;
-                        });
+                        key -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_R18_04_B(registry));
             case DB_R18_06_A:
                 return transformers.computeIfAbsent(
                         "HCIServiceResultBestPriceSearchTransformerV1_41DB_R18_06_A",
-                        key -> {
-                            HCIServiceResultBestPriceSearchTransformerV1_41DB_R18_06_A transformer =
-                                    new HCIServiceResultBestPriceSearchTransformerV1_41DB_R18_06_A(registry);
-                            return transformer;
-                        });
+                        key -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_R18_06_A(registry));
             case DB_R18_06_B:
                 return transformers.computeIfAbsent(
                         "HCIServiceResultBestPriceSearchTransformerV1_41DB_R18_06_B",
-                        key -> {
-                            HCIServiceResultBestPriceSearchTransformerV1_41DB_R18_06_B transformer =
-                                    new HCIServiceResultBestPriceSearchTransformerV1_41DB_R18_06_B(registry);
-                            return transformer;
-                        });
+                        key -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_R18_06_B(registry));
             case DB_R19_04_A:
                 return transformers.computeIfAbsent(
                         "HCIServiceResultBestPriceSearchTransformerV1_41DB_R19_04_A",
-                        key -> {
-                            HCIServiceResultBestPriceSearchTransformerV1_41DB_R19_04_A transformer =
-                                    new HCIServiceResultBestPriceSearchTransformerV1_41DB_R19_04_A(registry);
-                            return transformer;
-                        });
+                        key -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_R19_04_A(registry));
             case DB_R19_06_A:
                 return transformers.computeIfAbsent(
                         "HCIServiceResultBestPriceSearchTransformerV1_41DB_R19_06_A",
-                        key -> {
-                            HCIServiceResultBestPriceSearchTransformerV1_41DB_R19_06_A transformer =
-                                    new HCIServiceResultBestPriceSearchTransformerV1_41DB_R19_06_A(registry);
-                            return transformer;
-                        });
+                        key -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_R19_06_A(registry));
             case DB_R19_12_A:
                 return transformers.computeIfAbsent(
                         "HCIServiceResultBestPriceSearchTransformerV1_41DB_R19_12_A",
-                        key -> {
-                            HCIServiceResultBestPriceSearchTransformerV1_41DB_R19_12_A transformer =
-                                    new HCIServiceResultBestPriceSearchTransformerV1_41DB_R19_12_A(registry);
-                            return transformer;
-                        });
+                        key -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_R19_12_A(registry));
             case DB_R20_08_A:
                 return transformers.computeIfAbsent(
                         "HCIServiceResultBestPriceSearchTransformerV1_41DB_R20_08_A",
-                        key -> {
-                            HCIServiceResultBestPriceSearchTransformerV1_41DB_R20_08_A transformer =
-                                    new HCIServiceResultBestPriceSearchTransformerV1_41DB_R20_08_A(registry);
-                            return transformer;
-                        });
+                        key -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_R20_08_A(registry));
             case DB_R20_08_B:
                 return transformers.computeIfAbsent(
                         "HCIServiceResultBestPriceSearchTransformerV1_41DB_R20_08_B",
-                        key -> {
-                            HCIServiceResultBestPriceSearchTransformerV1_41DB_R20_08_B transformer =
-                                    new HCIServiceResultBestPriceSearchTransformerV1_41DB_R20_08_B(registry);
-                            return transformer;
-                        });
+                        key -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_R20_08_B(registry));
             case DB_R20_10_A:
                 return transformers.computeIfAbsent(
                         "HCIServiceResultBestPriceSearchTransformerV1_41DB_R20_10_A",
-                        key -> {
-                            HCIServiceResultBestPriceSearchTransformerV1_41DB_R20_10_A transformer =
-                                    new HCIServiceResultBestPriceSearchTransformerV1_41DB_R20_10_A(registry);
-                            return transformer;
-                        });
+                        key -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_R20_10_A(registry));
             case DB_R20_10_B:
                 return transformers.computeIfAbsent(
                         "HCIServiceResultBestPriceSearchTransformerV1_41DB_R20_10_B",
-                        key -> {
-                            HCIServiceResultBestPriceSearchTransformerV1_41DB_R20_10_B transformer =
-                                    new HCIServiceResultBestPriceSearchTransformerV1_41DB_R20_10_B(registry);
-                            return transformer;
-                        });
+                        key -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_R20_10_B(registry));
             case DB_R20_12_A:
                 return transformers.computeIfAbsent(
                         "HCIServiceResultBestPriceSearchTransformerV1_41DB_R20_12_A",
-                        key -> {
-                            HCIServiceResultBestPriceSearchTransformerV1_41DB_R20_12_A transformer =
-                                    new HCIServiceResultBestPriceSearchTransformerV1_41DB_R20_12_A(registry);
-                            return transformer;
-                        });
+                        key -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_R20_12_A(registry));
             case DB_R20_12_B:
                 return transformers.computeIfAbsent(
                         "HCIServiceResultBestPriceSearchTransformerV1_41DB_R20_12_B",
-                        key -> {
-                            HCIServiceResultBestPriceSearchTransformerV1_41DB_R20_12_B transformer =
-                                    new HCIServiceResultBestPriceSearchTransformerV1_41DB_R20_12_B(registry);
-                            return transformer;
-                        });
+                        key -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_R20_12_B(registry));
             case DB_R21_06_A:
                 return transformers.computeIfAbsent(
                         "HCIServiceResultBestPriceSearchTransformerV1_41DB_R21_06_A",
-                        key -> {
-                            HCIServiceResultBestPriceSearchTransformerV1_41DB_R21_06_A transformer =
-                                    new HCIServiceResultBestPriceSearchTransformerV1_41DB_R21_06_A(registry);
-                            return transformer;
-                        });
+                        key -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_R21_06_A(registry));
             case DB_R21_12_A:
                 return transformers.computeIfAbsent(
                         "HCIServiceResultBestPriceSearchTransformerV1_41DB_R21_12_A",
-                        key -> {
-                            HCIServiceResultBestPriceSearchTransformerV1_41DB_R21_12_A transformer =
-                                    new HCIServiceResultBestPriceSearchTransformerV1_41DB_R21_12_A(registry);
-                            return transformer;
-                        });
+                        key -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_R21_12_A(registry));
             case DB_R22_04_A:
                 return transformers.computeIfAbsent(
                         "HCIServiceResultBestPriceSearchTransformerV1_41DB_R22_04_A",
-                        key -> {
-                            HCIServiceResultBestPriceSearchTransformerV1_41DB_R22_04_A transformer =
-                                    new HCIServiceResultBestPriceSearchTransformerV1_41DB_R22_04_A(registry);
-                            return transformer;
-                        });
+                        key -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_R22_04_A(registry));
             case DB_R22_08_A:
                 return transformers.computeIfAbsent(
                         "HCIServiceResultBestPriceSearchTransformerV1_41DB_R22_08_A",
-                        key -> {
-                            HCIServiceResultBestPriceSearchTransformerV1_41DB_R22_08_A transformer =
-                                    new HCIServiceResultBestPriceSearchTransformerV1_41DB_R22_08_A(registry);
-                            return transformer;
-                        });
+                        key -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_R22_08_A(registry));
             case DB_VD_2:
                 return transformers.computeIfAbsent(
                         "HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_2",
-                        key -> {
-                            HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_2 transformer =
-                                    new HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_2(registry);
-                            return transformer;
-                        });
+                        key -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_2(registry));
             case DB_VD_3:
                 return transformers.computeIfAbsent(
                         "HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_3",
-                        key -> {
-                            HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_3 transformer =
-                                    new HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_3(registry);
-                            return transformer;
-                        });
+                        key -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_3(registry));
             case DB_VD_4:
                 return transformers.computeIfAbsent(
                         "HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_4",
-                        key -> {
-                            HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_4 transformer =
-                                    new HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_4(registry);
-                            return transformer;
-                        });
+                        key -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_4(registry));
             case DB_VD_5:
                 return transformers.computeIfAbsent(
                         "HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_5",
-                        key -> {
-                            HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_5 transformer =
-                                    new HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_5(registry);
-                            return transformer;
-                        });
+                        key -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_5(registry));
             case DB_VD_6:
                 return transformers.computeIfAbsent(
                         "HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_6",
-                        key -> {
-                            HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_6 transformer =
-                                    new HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_6(registry);
-                            return transformer;
-                        });
+                        key -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_6(registry));
             case DB_VD_7:
                 return transformers.computeIfAbsent(
                         "HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_7",
-                        key -> {
-                            HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_7 transformer =
-                                    new HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_7(registry);
-                            return transformer;
-                        });
+                        key -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_7(registry));
             case DB_VD_8:
                 return transformers.computeIfAbsent(
                         "HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_8",
-                        key -> {
-                            HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_8 transformer =
-                                    new HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_8(registry);
-                            return transformer;
-                        });
+                        key -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_8(registry));
             case DB_VD_9:
                 return transformers.computeIfAbsent(
                         "HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_9",
-                        key -> {
-                            HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_9 transformer =
-                                    new HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_9(registry);
-                            return transformer;
-                        });
+                        key -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_9(registry));
             case DB_VD_10:
                 return transformers.computeIfAbsent(
                         "HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_10",
-                        key -> {
-                            HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_10 transformer =
-                                    new HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_10(registry);
-                            return transformer;
-                        });
+                        key -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_10(registry));
             default:
 
                 return transformers.computeIfAbsent(
                         "HCIServiceResultBestPriceSearchTransformerV1_41",
-                        key -> {
-                            HCIServiceResultBestPriceSearchTransformerV1_41 transformer =
-                                    new HCIServiceResultBestPriceSearchTransformerV1_41(registry);
-                            return transformer;
-                        });
+                        key -> new HCIServiceResultBestPriceSearchTransformerV1_41(registry));
 
         }
     }
@@ -8996,190 +4297,79 @@ case DB_R15_04_A:
     protected HCITransformer<HCIServiceResultBestPriceSearch> getOrInitVersionV1_51(HCIExtension hciExtension) {
         switch (hciExtension) {
             case DB_R15_04_A:
-                return this.transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R15_04_A", (k) -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_41DB_R15_04_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_R15_04_A(registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R15_04_A", (k) -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_R15_04_A(registry));
             case DB_R15_06_A:
-                return this.transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R15_06_A", (k) -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_41DB_R15_06_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_R15_06_A(registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R15_06_A", (k) -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_R15_06_A(registry));
             case DB_R15_12_A:
-                return this.transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R15_12_A", (k) -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_41DB_R15_12_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_R15_12_A(registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R15_12_A", (k) -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_R15_12_A(registry));
             case DB_R15_12_B:
-                return this.transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R15_12_B", (k) -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_41DB_R15_12_B transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_R15_12_B(registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R15_12_B", (k) -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_R15_12_B(registry));
             case DB_R16_06_A:
-                return this.transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R16_06_A", (k) -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_41DB_R16_06_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_R16_06_A(registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R16_06_A", (k) -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_R16_06_A(registry));
             case DB_R16_08_A:
-                return this.transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R16_08_A", (k) -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_41DB_R16_08_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_R16_08_A(registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R16_08_A", (k) -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_R16_08_A(registry));
             case DB_R16_10_A:
-                return this.transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R16_10_A", (k) -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_41DB_R16_10_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_R16_10_A(registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R16_10_A", (k) -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_R16_10_A(registry));
             case DB_R16_12_A:
-                return this.transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R16_12_A", (k) -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_41DB_R16_12_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_R16_12_A(registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R16_12_A", (k) -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_R16_12_A(registry));
             case DB_R17_08_A:
-                return this.transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R17_08_A", (k) -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_41DB_R17_08_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_R17_08_A(registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R17_08_A", (k) -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_R17_08_A(registry));
             case DB_R17_10_A:
-                return this.transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R17_10_A", (k) -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_41DB_R17_10_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_R17_10_A(registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R17_10_A", (k) -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_R17_10_A(registry));
             case DB_R18_04_A:
-                return this.transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R18_04_A", (k) -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_41DB_R18_04_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_R18_04_A(registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R18_04_A", (k) -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_R18_04_A(registry));
             case DB_R18_04_B:
-                return this.transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R18_04_B", (k) -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_41DB_R18_04_B transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_R18_04_B(registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R18_04_B", (k) -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_R18_04_B(registry));
             case DB_R18_06_A:
-                return this.transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R18_06_A", (k) -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_41DB_R18_06_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_R18_06_A(registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R18_06_A", (k) -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_R18_06_A(registry));
             case DB_R18_06_B:
-                return this.transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R18_06_B", (k) -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_41DB_R18_06_B transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_R18_06_B(registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R18_06_B", (k) -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_R18_06_B(registry));
             case DB_R19_04_A:
-                return this.transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R19_04_A", (k) -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_41DB_R19_04_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_R19_04_A(registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R19_04_A", (k) -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_R19_04_A(registry));
             case DB_R19_06_A:
-                return this.transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R19_06_A", (k) -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_41DB_R19_06_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_R19_06_A(registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R19_06_A", (k) -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_R19_06_A(registry));
             case DB_R19_12_A:
-                return this.transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R19_12_A", (k) -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_41DB_R19_12_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_R19_12_A(registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R19_12_A", (k) -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_R19_12_A(registry));
             case DB_R20_08_A:
-                return this.transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R20_08_A", (k) -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_41DB_R20_08_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_R20_08_A(registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R20_08_A", (k) -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_R20_08_A(registry));
             case DB_R20_08_B:
-                return this.transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R20_08_B", (k) -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_41DB_R20_08_B transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_R20_08_B(registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R20_08_B", (k) -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_R20_08_B(registry));
             case DB_R20_10_A:
-                return this.transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R20_10_A", (k) -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_41DB_R20_10_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_R20_10_A(registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R20_10_A", (k) -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_R20_10_A(registry));
             case DB_R20_10_B:
-                return this.transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R20_10_B", (k) -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_41DB_R20_10_B transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_R20_10_B(registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R20_10_B", (k) -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_R20_10_B(registry));
             case DB_R20_12_A:
-                return this.transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R20_12_A", (k) -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_41DB_R20_12_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_R20_12_A(registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R20_12_A", (k) -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_R20_12_A(registry));
             case DB_R20_12_B:
-                return this.transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R20_12_B", (k) -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_41DB_R20_12_B transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_R20_12_B(registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R20_12_B", (k) -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_R20_12_B(registry));
             case DB_R21_06_A:
-                return this.transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R21_06_A", (k) -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_41DB_R21_06_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_R21_06_A(registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R21_06_A", (k) -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_R21_06_A(registry));
             case DB_R21_12_A:
-                return this.transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R21_12_A", (k) -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_41DB_R21_12_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_R21_12_A(registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R21_12_A", (k) -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_R21_12_A(registry));
             case DB_R22_04_A:
-                return this.transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R22_04_A", (k) -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_41DB_R22_04_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_R22_04_A(registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R22_04_A", (k) -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_R22_04_A(registry));
             case DB_R22_08_A:
-                return this.transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R22_08_A", (k) -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_41DB_R22_08_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_R22_08_A(registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R22_08_A", (k) -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_R22_08_A(registry));
             case DB_VD_2:
-                return this.transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_2", (k) -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_2 transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_2(registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_2", (k) -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_2(registry));
             case DB_VD_3:
-                return this.transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_3", (k) -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_3 transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_3(registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_3", (k) -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_3(registry));
             case DB_VD_4:
-                return this.transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_4", (k) -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_4 transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_4(registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_4", (k) -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_4(registry));
             case DB_VD_5:
-                return this.transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_5", (k) -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_5 transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_5(registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_5", (k) -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_5(registry));
             case DB_VD_6:
-                return this.transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_6", (k) -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_6 transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_6(registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_6", (k) -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_6(registry));
             case DB_VD_7:
-                return this.transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_7", (k) -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_7 transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_7(registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_7", (k) -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_7(registry));
             case DB_VD_8:
-                return this.transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_8", (k) -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_8 transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_8(registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_8", (k) -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_8(registry));
             case DB_VD_9:
-                return this.transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_9", (k) -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_9 transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_9(registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_9", (k) -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_9(registry));
             case DB_VD_10:
-                return this.transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_10", (k) -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_10 transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_10(registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_10", (k) -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_10(registry));
             default:
-                return this.transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41", (k) -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_41 transformer = new HCIServiceResultBestPriceSearchTransformerV1_41(registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41", (k) -> new HCIServiceResultBestPriceSearchTransformerV1_41(registry));
         }
     }
 
@@ -9188,154 +4378,43 @@ case DB_R15_04_A:
      */
     protected HCITransformer<HCIServiceResultBestPriceSearch> getOrInitVersionV1_52(HCIExtension hciExtension) {
         return switch (hciExtension) {
-            case DB_R15_04_A -> transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R15_04_A", k -> {
-                HCIServiceResultBestPriceSearchTransformerV1_41DB_R15_04_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_R15_04_A(this.registry);
-                return transformer;
-            });
-            case DB_R15_06_A -> transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R15_06_A", k -> {
-                HCIServiceResultBestPriceSearchTransformerV1_41DB_R15_06_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_R15_06_A(this.registry);
-                return transformer;
-            });
-            case DB_R15_12_A -> transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R15_12_A", k -> {
-                HCIServiceResultBestPriceSearchTransformerV1_41DB_R15_12_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_R15_12_A(this.registry);
-                return transformer;
-            });
-            case DB_R15_12_B -> transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R15_12_B", k -> {
-                HCIServiceResultBestPriceSearchTransformerV1_41DB_R15_12_B transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_R15_12_B(this.registry);
-                return transformer;
-            });
-            case DB_R16_06_A -> transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R16_06_A", k -> {
-                HCIServiceResultBestPriceSearchTransformerV1_41DB_R16_06_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_R16_06_A(this.registry);
-                return transformer;
-            });
-            case DB_R16_08_A -> transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R16_08_A", k -> {
-                HCIServiceResultBestPriceSearchTransformerV1_41DB_R16_08_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_R16_08_A(this.registry);
-                return transformer;
-            });
-            case DB_R16_10_A -> transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R16_10_A", k -> {
-                HCIServiceResultBestPriceSearchTransformerV1_41DB_R16_10_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_R16_10_A(this.registry);
-                return transformer;
-            });
-            case DB_R16_12_A -> transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R16_12_A", k -> {
-                HCIServiceResultBestPriceSearchTransformerV1_41DB_R16_12_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_R16_12_A(this.registry);
-                return transformer;
-            });
-            case DB_R17_08_A -> transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R17_08_A", k -> {
-                HCIServiceResultBestPriceSearchTransformerV1_41DB_R17_08_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_R17_08_A(this.registry);
-                return transformer;
-            });
-            case DB_R17_10_A -> transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R17_10_A", k -> {
-                HCIServiceResultBestPriceSearchTransformerV1_41DB_R17_10_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_R17_10_A(this.registry);
-                return transformer;
-            });
-            case DB_R18_04_A -> transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R18_04_A", k -> {
-                HCIServiceResultBestPriceSearchTransformerV1_41DB_R18_04_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_R18_04_A(this.registry);
-                return transformer;
-            });
-            case DB_R18_04_B -> transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R18_04_B", k -> {
-                HCIServiceResultBestPriceSearchTransformerV1_41DB_R18_04_B transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_R18_04_B(this.registry);
-                return transformer;
-            });
-            case DB_R18_06_A -> transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R18_06_A", k -> {
-                HCIServiceResultBestPriceSearchTransformerV1_41DB_R18_06_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_R18_06_A(this.registry);
-                return transformer;
-            });
-            case DB_R18_06_B -> transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R18_06_B", k -> {
-                HCIServiceResultBestPriceSearchTransformerV1_41DB_R18_06_B transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_R18_06_B(this.registry);
-                return transformer;
-            });
-            case DB_R19_04_A -> transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R19_04_A", k -> {
-                HCIServiceResultBestPriceSearchTransformerV1_41DB_R19_04_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_R19_04_A(this.registry);
-                return transformer;
-            });
-            case DB_R19_06_A -> transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R19_06_A", k -> {
-                HCIServiceResultBestPriceSearchTransformerV1_41DB_R19_06_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_R19_06_A(this.registry);
-                return transformer;
-            });
-            case DB_R19_12_A -> transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R19_12_A", k -> {
-                HCIServiceResultBestPriceSearchTransformerV1_41DB_R19_12_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_R19_12_A(this.registry);
-                return transformer;
-            });
-            case DB_R20_08_A -> transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R20_08_A", k -> {
-                HCIServiceResultBestPriceSearchTransformerV1_41DB_R20_08_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_R20_08_A(this.registry);
-                return transformer;
-            });
-            case DB_R20_08_B -> transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R20_08_B", k -> {
-                HCIServiceResultBestPriceSearchTransformerV1_41DB_R20_08_B transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_R20_08_B(this.registry);
-                return transformer;
-            });
-            case DB_R20_10_A -> transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R20_10_A", k -> {
-                HCIServiceResultBestPriceSearchTransformerV1_41DB_R20_10_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_R20_10_A(this.registry);
-                return transformer;
-            });
-            case DB_R20_10_B -> transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R20_10_B", k -> {
-                HCIServiceResultBestPriceSearchTransformerV1_41DB_R20_10_B transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_R20_10_B(this.registry);
-                return transformer;
-            });
-            case DB_R20_12_A -> transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R20_12_A", k -> {
-                HCIServiceResultBestPriceSearchTransformerV1_41DB_R20_12_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_R20_12_A(this.registry);
-                return transformer;
-            });
-            case DB_R20_12_B -> transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R20_12_B", k -> {
-                HCIServiceResultBestPriceSearchTransformerV1_41DB_R20_12_B transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_R20_12_B(this.registry);
-                return transformer;
-            });
-            case DB_R21_06_A -> transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R21_06_A", k -> {
-                HCIServiceResultBestPriceSearchTransformerV1_41DB_R21_06_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_R21_06_A(this.registry);
-                return transformer;
-            });
-            case DB_R21_12_A -> transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R21_12_A", k -> {
-                HCIServiceResultBestPriceSearchTransformerV1_41DB_R21_12_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_R21_12_A(this.registry);
-                return transformer;
-            });
-            case DB_R22_04_A -> transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R22_04_A", k -> {
-                HCIServiceResultBestPriceSearchTransformerV1_41DB_R22_04_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_R22_04_A(this.registry);
-                return transformer;
-            });
-            case DB_R22_08_A -> transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R22_08_A", k -> {
-                HCIServiceResultBestPriceSearchTransformerV1_41DB_R22_08_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_R22_08_A(this.registry);
-                return transformer;
-            });
-            case DB_VD_2 -> transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_2", k -> {
-                HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_2 transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_2(this.registry);
-                return transformer;
-            });
-            case DB_VD_3 -> transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_3", k -> {
-                HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_3 transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_3(this.registry);
-                return transformer;
-            });
-            case DB_VD_4 -> transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_4", k -> {
-                HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_4 transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_4(this.registry);
-                return transformer;
-            });
-            case DB_VD_5 -> transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_5", k -> {
-                HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_5 transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_5(this.registry);
-                return transformer;
-            });
-            case DB_VD_6 -> transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_6", k -> {
-                HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_6 transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_6(this.registry);
-                return transformer;
-            });
-            case DB_VD_7 -> transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_7", k -> {
-                HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_7 transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_7(this.registry);
-                return transformer;
-            });
-            case DB_VD_8 -> transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_8", k -> {
-                HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_8 transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_8(this.registry);
-                return transformer;
-            });
-            case DB_VD_9 -> transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_9", k -> {
-                HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_9 transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_9(this.registry);
-                return transformer;
-            });
-            case DB_VD_10 -> transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_10", k -> {
-                HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_10 transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_10(this.registry);
-                return transformer;
-            });
-            default -> transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41", k -> {
-                HCIServiceResultBestPriceSearchTransformerV1_41 transformer = new HCIServiceResultBestPriceSearchTransformerV1_41(this.registry);
-                return transformer;
-            });
+            case DB_R15_04_A -> transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R15_04_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_R15_04_A(this.registry));
+            case DB_R15_06_A -> transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R15_06_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_R15_06_A(this.registry));
+            case DB_R15_12_A -> transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R15_12_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_R15_12_A(this.registry));
+            case DB_R15_12_B -> transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R15_12_B", k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_R15_12_B(this.registry));
+            case DB_R16_06_A -> transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R16_06_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_R16_06_A(this.registry));
+            case DB_R16_08_A -> transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R16_08_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_R16_08_A(this.registry));
+            case DB_R16_10_A -> transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R16_10_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_R16_10_A(this.registry));
+            case DB_R16_12_A -> transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R16_12_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_R16_12_A(this.registry));
+            case DB_R17_08_A -> transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R17_08_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_R17_08_A(this.registry));
+            case DB_R17_10_A -> transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R17_10_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_R17_10_A(this.registry));
+            case DB_R18_04_A -> transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R18_04_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_R18_04_A(this.registry));
+            case DB_R18_04_B -> transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R18_04_B", k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_R18_04_B(this.registry));
+            case DB_R18_06_A -> transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R18_06_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_R18_06_A(this.registry));
+            case DB_R18_06_B -> transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R18_06_B", k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_R18_06_B(this.registry));
+            case DB_R19_04_A -> transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R19_04_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_R19_04_A(this.registry));
+            case DB_R19_06_A -> transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R19_06_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_R19_06_A(this.registry));
+            case DB_R19_12_A -> transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R19_12_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_R19_12_A(this.registry));
+            case DB_R20_08_A -> transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R20_08_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_R20_08_A(this.registry));
+            case DB_R20_08_B -> transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R20_08_B", k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_R20_08_B(this.registry));
+            case DB_R20_10_A -> transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R20_10_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_R20_10_A(this.registry));
+            case DB_R20_10_B -> transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R20_10_B", k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_R20_10_B(this.registry));
+            case DB_R20_12_A -> transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R20_12_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_R20_12_A(this.registry));
+            case DB_R20_12_B -> transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R20_12_B", k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_R20_12_B(this.registry));
+            case DB_R21_06_A -> transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R21_06_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_R21_06_A(this.registry));
+            case DB_R21_12_A -> transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R21_12_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_R21_12_A(this.registry));
+            case DB_R22_04_A -> transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R22_04_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_R22_04_A(this.registry));
+            case DB_R22_08_A -> transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R22_08_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_R22_08_A(this.registry));
+            case DB_VD_2 -> transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_2", k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_2(this.registry));
+            case DB_VD_3 -> transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_3", k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_3(this.registry));
+            case DB_VD_4 -> transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_4", k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_4(this.registry));
+            case DB_VD_5 -> transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_5", k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_5(this.registry));
+            case DB_VD_6 -> transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_6", k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_6(this.registry));
+            case DB_VD_7 -> transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_7", k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_7(this.registry));
+            case DB_VD_8 -> transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_8", k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_8(this.registry));
+            case DB_VD_9 -> transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_9", k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_9(this.registry));
+            case DB_VD_10 -> transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_10", k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_10(this.registry));
+            default -> transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41", k -> new HCIServiceResultBestPriceSearchTransformerV1_41(this.registry));
         };
     }
 
@@ -9348,336 +4427,151 @@ case DB_R15_04_A:
         case DB_R21_12_A:
             return transformers.computeIfAbsent(
                     "HCIServiceResultBestPriceSearchTransformerV1_41DB_R21_12_A",
-                    k -> {
-                        final HCIServiceResultBestPriceSearchTransformerV1_41DB_R21_12_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_R21_12_A(
-                                registry);
-
-                        return transformer;
-                    });
+                    k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_R21_12_A(registry));
         case DB_R22_04_A:
             return transformers.computeIfAbsent(
                     "HCIServiceResultBestPriceSearchTransformerV1_41DB_R22_04_A",
-                    k -> {
-                        final HCIServiceResultBestPriceSearchTransformerV1_41DB_R22_04_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_R22_04_A(
-                                registry);
-
-                        return transformer;
-                    });
+                    k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_R22_04_A(registry));
         case DB_R22_08_A:
             return transformers.computeIfAbsent(
                     "HCIServiceResultBestPriceSearchTransformerV1_41DB_R22_08_A",
-                    k -> {
-                        final HCIServiceResultBestPriceSearchTransformerV1_41DB_R22_08_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_R22_08_A(
-                                registry);
-
-                        return transformer;
-                    });
+                    k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_R22_08_A(registry));
         case DB_R15_04_A:
             return transformers.computeIfAbsent(
                     "HCIServiceResultBestPriceSearchTransformerV1_41DB_R15_04_A",
-                    k -> {
-                        final HCIServiceResultBestPriceSearchTransformerV1_41DB_R15_04_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_R15_04_A(
-                                registry);
-
-                        return transformer;
-                    });
+                    k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_R15_04_A(registry));
         case DB_R15_06_A:
             return transformers.computeIfAbsent(
                     "HCIServiceResultBestPriceSearchTransformerV1_41DB_R15_06_A",
-                    k -> {
-                        final HCIServiceResultBestPriceSearchTransformerV1_41DB_R15_06_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_R15_06_A(
-                                registry);
-
-                        return transformer;
-                    });
+                    k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_R15_06_A(registry));
         case DB_R15_12_A:
             return transformers.computeIfAbsent(
                     "HCIServiceResultBestPriceSearchTransformerV1_41DB_R15_12_A",
-                    k -> {
-                        final HCIServiceResultBestPriceSearchTransformerV1_41DB_R15_12_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_R15_12_A(
-                                registry);
-
-                        return transformer;
-                    });
+                    k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_R15_12_A(registry));
         case DB_R15_12_B:
             return transformers.computeIfAbsent(
                     "HCIServiceResultBestPriceSearchTransformerV1_41DB_R15_12_B",
-                    k -> {
-                        final HCIServiceResultBestPriceSearchTransformerV1_41DB_R15_12_B transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_R15_12_B(
-                                registry);
-
-                        return transformer;
-                    });
+                    k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_R15_12_B(registry));
         case DB_R16_06_A:
             return transformers.computeIfAbsent(
                     "HCIServiceResultBestPriceSearchTransformerV1_41DB_R16_06_A",
-                    k -> {
-                        final HCIServiceResultBestPriceSearchTransformerV1_41DB_R16_06_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_R16_06_A(
-                                registry);
-
-                        return transformer;
-                    });
+                    k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_R16_06_A(registry));
         case DB_R16_08_A:
             return transformers.computeIfAbsent(
                     "HCIServiceResultBestPriceSearchTransformerV1_41DB_R16_08_A",
-                    k -> {
-                        final HCIServiceResultBestPriceSearchTransformerV1_41DB_R16_08_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_R16_08_A(
-                                registry);
-
-                        return transformer;
-                    });
+                    k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_R16_08_A(registry));
         case DB_R16_10_A:
             return transformers.computeIfAbsent(
                     "HCIServiceResultBestPriceSearchTransformerV1_41DB_R16_10_A",
-                    k -> {
-                        final HCIServiceResultBestPriceSearchTransformerV1_41DB_R16_10_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_R16_10_A(
-                                registry);
-
-                        return transformer;
-                    });
+                    k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_R16_10_A(registry));
         case DB_R16_12_A:
             return transformers.computeIfAbsent(
                     "HCIServiceResultBestPriceSearchTransformerV1_41DB_R16_12_A",
-                    k -> {
-                        final HCIServiceResultBestPriceSearchTransformerV1_41DB_R16_12_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_R16_12_A(
-                                registry);
-
-                        return transformer;
-                    });
+                    k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_R16_12_A(registry));
         case DB_R17_08_A:
             return transformers.computeIfAbsent(
                     "HCIServiceResultBestPriceSearchTransformerV1_41DB_R17_08_A",
-                    k -> {
-                        final HCIServiceResultBestPriceSearchTransformerV1_41DB_R17_08_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_R17_08_A(
-                                registry);
-
-                        return transformer;
-                    });
+                    k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_R17_08_A(registry));
         case DB_R17_10_A:
             return transformers.computeIfAbsent(
                     "HCIServiceResultBestPriceSearchTransformerV1_41DB_R17_10_A",
-                    k -> {
-                        final HCIServiceResultBestPriceSearchTransformerV1_41DB_R17_10_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_R17_10_A(
-                                registry);
-
-                        return transformer;
-                    });
+                    k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_R17_10_A(registry));
         case DB_R18_04_A:
             return transformers.computeIfAbsent(
                     "HCIServiceResultBestPriceSearchTransformerV1_41DB_R18_04_A",
-                    k -> {
-                        final HCIServiceResultBestPriceSearchTransformerV1_41DB_R18_04_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_R18_04_A(
-                                registry);
-
-                        return transformer;
-                    });
+                    k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_R18_04_A(registry));
         case DB_R18_04_B:
             return transformers.computeIfAbsent(
                     "HCIServiceResultBestPriceSearchTransformerV1_41DB_R18_04_B",
-                    k -> {
-                        final HCIServiceResultBestPriceSearchTransformerV1_41DB_R18_04_B transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_R18_04_B(
-                                registry);
-
-                        return transformer;
-                    });
+                    k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_R18_04_B(registry));
         case DB_R18_06_A:
             return transformers.computeIfAbsent(
                     "HCIServiceResultBestPriceSearchTransformerV1_41DB_R18_06_A",
-                    k -> {
-                        final HCIServiceResultBestPriceSearchTransformerV1_41DB_R18_06_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_R18_06_A(
-                                registry);
-
-                        return transformer;
-                    });
+                    k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_R18_06_A(registry));
         case DB_R18_06_B:
             return transformers.computeIfAbsent(
                     "HCIServiceResultBestPriceSearchTransformerV1_41DB_R18_06_B",
-                    k -> {
-                        final HCIServiceResultBestPriceSearchTransformerV1_41DB_R18_06_B transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_R18_06_B(
-                                registry);
-
-                        return transformer;
-                    });
+                    k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_R18_06_B(registry));
         case DB_R19_04_A:
             return transformers.computeIfAbsent(
                     "HCIServiceResultBestPriceSearchTransformerV1_41DB_R19_04_A",
-                    k -> {
-                        final HCIServiceResultBestPriceSearchTransformerV1_41DB_R19_04_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_R19_04_A(
-                                registry);
-
-                        return transformer;
-                    });
+                    k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_R19_04_A(registry));
         case DB_R19_06_A:
             return transformers.computeIfAbsent(
                     "HCIServiceResultBestPriceSearchTransformerV1_41DB_R19_06_A",
-                    k -> {
-                        final HCIServiceResultBestPriceSearchTransformerV1_41DB_R19_06_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_R19_06_A(
-                                registry);
-
-                        return transformer;
-                    });
+                    k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_R19_06_A(registry));
         case DB_R19_12_A:
             return transformers.computeIfAbsent(
                     "HCIServiceResultBestPriceSearchTransformerV1_41DB_R19_12_A",
-                    k -> {
-                        final HCIServiceResultBestPriceSearchTransformerV1_41DB_R19_12_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_R19_12_A(
-                                registry);
-
-                        return transformer;
-                    });
+                    k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_R19_12_A(registry));
         case DB_R20_08_A:
             return transformers.computeIfAbsent(
                     "HCIServiceResultBestPriceSearchTransformerV1_41DB_R20_08_A",
-                    k -> {
-                        final HCIServiceResultBestPriceSearchTransformerV1_41DB_R20_08_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_R20_08_A(
-                                registry);
-
-                        return transformer;
-                    });
+                    k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_R20_08_A(registry));
         case DB_R20_08_B:
             return transformers.computeIfAbsent(
                     "HCIServiceResultBestPriceSearchTransformerV1_41DB_R20_08_B",
-                    k -> {
-                        final HCIServiceResultBestPriceSearchTransformerV1_41DB_R20_08_B transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_R20_08_B(
-                                registry);
-
-                        return transformer;
-                    });
+                    k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_R20_08_B(registry));
         case DB_R20_10_A:
             return transformers.computeIfAbsent(
                     "HCIServiceResultBestPriceSearchTransformerV1_41DB_R20_10_A",
-                    k -> {
-                        final HCIServiceResultBestPriceSearchTransformerV1_41DB_R20_10_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_R20_10_A(
-                                registry);
-
-                        return transformer;
-                    });
+                    k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_R20_10_A(registry));
         case DB_R20_10_B:
             return transformers.computeIfAbsent(
                     "HCIServiceResultBestPriceSearchTransformerV1_41DB_R20_10_B",
-                    k -> {
-                        final HCIServiceResultBestPriceSearchTransformerV1_41DB_R20_10_B transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_R20_10_B(
-                                registry);
-
-                        return transformer;
-                    });
+                    k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_R20_10_B(registry));
         case DB_R20_12_A:
             return transformers.computeIfAbsent(
                     "HCIServiceResultBestPriceSearchTransformerV1_41DB_R20_12_A",
-                    k -> {
-                        final HCIServiceResultBestPriceSearchTransformerV1_41DB_R20_12_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_R20_12_A(
-                                registry);
-
-                        return transformer;
-                    });
+                    k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_R20_12_A(registry));
         case DB_R20_12_B:
             return transformers.computeIfAbsent(
                     "HCIServiceResultBestPriceSearchTransformerV1_41DB_R20_12_B",
-                    k -> {
-                        final HCIServiceResultBestPriceSearchTransformerV1_41DB_R20_12_B transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_R20_12_B(
-                                registry);
-
-                        return transformer;
-                    });
+                    k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_R20_12_B(registry));
         case DB_R21_06_A:
             return transformers.computeIfAbsent(
                     "HCIServiceResultBestPriceSearchTransformerV1_41DB_R21_06_A",
-                    k -> {
-                        final HCIServiceResultBestPriceSearchTransformerV1_41DB_R21_06_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_R21_06_A(
-                                registry);
-
-                        return transformer;
-                    });
+                    k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_R21_06_A(registry));
         case DB_VD_2:
             return transformers.computeIfAbsent(
                     "HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_2",
-                    k -> {
-                        final HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_2 transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_2(
-                                registry);
-
-                        return transformer;
-                    });
+                    k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_2(registry));
         case DB_VD_3:
             return transformers.computeIfAbsent(
                     "HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_3",
-                    k -> {
-                        final HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_3 transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_3(
-                                registry);
-
-                        return transformer;
-                    });
+                    k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_3(registry));
         case DB_VD_4:
             return transformers.computeIfAbsent(
                     "HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_4",
-                    k -> {
-                        final HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_4 transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_4(
-                                registry);
-
-                        return transformer;
-                    });
+                    k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_4(registry));
         case DB_VD_5:
             return transformers.computeIfAbsent(
                     "HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_5",
-                    k -> {
-                        final HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_5 transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_5(
-                                registry);
-
-                        return transformer;
-                    });
+                    k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_5(registry));
         case DB_VD_6:
             return transformers.computeIfAbsent(
                     "HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_6",
-                    k -> {
-                        final HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_6 transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_6(
-                                registry);
-
-                        return transformer;
-                    });
+                    k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_6(registry));
         case DB_VD_7:
             return transformers.computeIfAbsent(
                     "HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_7",
-                    k -> {
-                        final HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_7 transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_7(
-                                registry);
-
-                        return transformer;
-                    });
+                    k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_7(registry));
         case DB_VD_8:
             return transformers.computeIfAbsent(
                     "HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_8",
-                    k -> {
-                        final HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_8 transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_8(
-                                registry);
-
-                        return transformer;
-                    });
+                    k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_8(registry));
         case DB_VD_9:
             return transformers.computeIfAbsent(
                     "HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_9",
-                    k -> {
-                        final HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_9 transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_9(
-                                registry);
-
-                        return transformer;
-                    });
+                    k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_9(registry));
         case DB_VD_10:
             return transformers.computeIfAbsent(
                     "HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_10",
-                    k -> {
-                        final HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_10 transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_10(
-                                registry);
-
-                        return transformer;
-                    });
+                    k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_10(registry));
         default:
             return transformers.computeIfAbsent(
                     "HCIServiceResultBestPriceSearchTransformerV1_41",
-                    k -> {
-                        final HCIServiceResultBestPriceSearchTransformerV1_41 transformer = new HCIServiceResultBestPriceSearchTransformerV1_41(
-                                registry);
-
-                        return transformer;
-                    });
+                    k -> new HCIServiceResultBestPriceSearchTransformerV1_41(registry));
         }
     }
 
@@ -9687,43 +4581,43 @@ case DB_R15_04_A:
      */
     protected HCITransformer<HCIServiceResultBestPriceSearch> getOrInitVersionV1_54(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
         return switch (hciExtension) {
-            case DB_R15_04_A -> transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R15_04_A", k -> {final var transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_R15_04_A(registry); return transformer;});
-            case DB_R15_06_A -> transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R15_06_A", k -> {final var transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_R15_06_A(registry); return transformer;});
-            case DB_R15_12_A -> transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R15_12_A", k -> {final var transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_R15_12_A(registry); return transformer;});
-            case DB_R15_12_B -> transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R15_12_B", k -> {final var transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_R15_12_B(registry); return transformer;});
-            case DB_R16_06_A -> transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R16_06_A", k -> {final var transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_R16_06_A(registry); return transformer;});
-            case DB_R16_08_A -> transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R16_08_A", k -> {final var transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_R16_08_A(registry); return transformer;});
-            case DB_R16_10_A -> transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R16_10_A", k -> {final var transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_R16_10_A(registry); return transformer;});
-            case DB_R16_12_A -> transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R16_12_A", k -> {final var transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_R16_12_A(registry); return transformer;});
-            case DB_R17_08_A -> transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R17_08_A", k -> {final var transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_R17_08_A(registry); return transformer;});
-            case DB_R17_10_A -> transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R17_10_A", k -> {final var transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_R17_10_A(registry); return transformer;});
-            case DB_R18_04_A -> transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R18_04_A", k -> {final var transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_R18_04_A(registry); return transformer;});
-            case DB_R18_04_B -> transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R18_04_B", k -> {final var transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_R18_04_B(registry); return transformer;});
-            case DB_R18_06_A -> transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R18_06_A", k -> {final var transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_R18_06_A(registry); return transformer;});
-            case DB_R18_06_B -> transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R18_06_B", k -> {final var transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_R18_06_B(registry); return transformer;});
-            case DB_R19_04_A -> transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R19_04_A", k -> {final var transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_R19_04_A(registry); return transformer;});
-            case DB_R19_06_A -> transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R19_06_A", k -> {final var transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_R19_06_A(registry); return transformer;});
-            case DB_R19_12_A -> transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R19_12_A", k -> {final var transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_R19_12_A(registry); return transformer;});
-            case DB_R20_08_A -> transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R20_08_A", k -> {final var transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_R20_08_A(registry); return transformer;});
-            case DB_R20_08_B -> transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R20_08_B", k -> {final var transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_R20_08_B(registry); return transformer;});
-            case DB_R20_10_A -> transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R20_10_A", k -> {final var transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_R20_10_A(registry); return transformer;});
-            case DB_R20_10_B -> transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R20_10_B", k -> {final var transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_R20_10_B(registry); return transformer;});
-            case DB_R20_12_A -> transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R20_12_A", k -> {final var transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_R20_12_A(registry); return transformer;});
-            case DB_R20_12_B -> transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R20_12_B", k -> {final var transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_R20_12_B(registry); return transformer;});
-            case DB_R21_06_A -> transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R21_06_A", k -> {final var transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_R21_06_A(registry); return transformer;});
-            case DB_R21_12_A -> transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R21_12_A", k -> {final var transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_R21_12_A(registry); return transformer;});
-            case DB_R22_04_A -> transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R22_04_A", k -> {final var transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_R22_04_A(registry); return transformer;});
-            case DB_R22_08_A -> transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R22_08_A", k -> {final var transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_R22_08_A(registry); return transformer;});
-            case DB_VD_2 -> transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_2", k -> {final var transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_2(registry); return transformer;});
-            case DB_VD_3 -> transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_3", k -> {final var transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_3(registry); return transformer;});
-            case DB_VD_4 -> transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_4", k -> {final var transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_4(registry); return transformer;});
-            case DB_VD_5 -> transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_5", k -> {final var transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_5(registry); return transformer;});
-            case DB_VD_6 -> transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_6", k -> {final var transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_6(registry); return transformer;});
-            case DB_VD_7 -> transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_7", k -> {final var transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_7(registry); return transformer;});
-            case DB_VD_8 -> transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_8", k -> {final var transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_8(registry); return transformer;});
-            case DB_VD_9 -> transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_9", k -> {final var transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_9(registry); return transformer;});
-            case DB_VD_10 -> transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_10", k -> {final var transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_10(registry); return transformer;});
-            default -> transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41", k -> {final var transformer = new HCIServiceResultBestPriceSearchTransformerV1_41(registry); return transformer;});
+            case DB_R15_04_A -> transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R15_04_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_R15_04_A(registry));
+            case DB_R15_06_A -> transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R15_06_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_R15_06_A(registry));
+            case DB_R15_12_A -> transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R15_12_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_R15_12_A(registry));
+            case DB_R15_12_B -> transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R15_12_B", k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_R15_12_B(registry));
+            case DB_R16_06_A -> transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R16_06_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_R16_06_A(registry));
+            case DB_R16_08_A -> transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R16_08_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_R16_08_A(registry));
+            case DB_R16_10_A -> transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R16_10_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_R16_10_A(registry));
+            case DB_R16_12_A -> transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R16_12_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_R16_12_A(registry));
+            case DB_R17_08_A -> transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R17_08_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_R17_08_A(registry));
+            case DB_R17_10_A -> transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R17_10_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_R17_10_A(registry));
+            case DB_R18_04_A -> transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R18_04_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_R18_04_A(registry));
+            case DB_R18_04_B -> transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R18_04_B", k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_R18_04_B(registry));
+            case DB_R18_06_A -> transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R18_06_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_R18_06_A(registry));
+            case DB_R18_06_B -> transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R18_06_B", k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_R18_06_B(registry));
+            case DB_R19_04_A -> transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R19_04_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_R19_04_A(registry));
+            case DB_R19_06_A -> transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R19_06_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_R19_06_A(registry));
+            case DB_R19_12_A -> transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R19_12_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_R19_12_A(registry));
+            case DB_R20_08_A -> transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R20_08_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_R20_08_A(registry));
+            case DB_R20_08_B -> transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R20_08_B", k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_R20_08_B(registry));
+            case DB_R20_10_A -> transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R20_10_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_R20_10_A(registry));
+            case DB_R20_10_B -> transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R20_10_B", k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_R20_10_B(registry));
+            case DB_R20_12_A -> transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R20_12_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_R20_12_A(registry));
+            case DB_R20_12_B -> transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R20_12_B", k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_R20_12_B(registry));
+            case DB_R21_06_A -> transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R21_06_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_R21_06_A(registry));
+            case DB_R21_12_A -> transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R21_12_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_R21_12_A(registry));
+            case DB_R22_04_A -> transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R22_04_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_R22_04_A(registry));
+            case DB_R22_08_A -> transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R22_08_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_R22_08_A(registry));
+            case DB_VD_2 -> transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_2", k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_2(registry));
+            case DB_VD_3 -> transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_3", k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_3(registry));
+            case DB_VD_4 -> transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_4", k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_4(registry));
+            case DB_VD_5 -> transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_5", k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_5(registry));
+            case DB_VD_6 -> transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_6", k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_6(registry));
+            case DB_VD_7 -> transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_7", k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_7(registry));
+            case DB_VD_8 -> transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_8", k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_8(registry));
+            case DB_VD_9 -> transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_9", k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_9(registry));
+            case DB_VD_10 -> transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_10", k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_10(registry));
+            default -> transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41", k -> new HCIServiceResultBestPriceSearchTransformerV1_41(registry));
         };
     }
 
@@ -9735,299 +4629,188 @@ case DB_R15_04_A:
 
       case DB_R15_04_A: {
         final String key = "HCIServiceResultBestPriceSearchTransformerV1_41DB_R15_04_A";
-        return transformers.computeIfAbsent( key, k -> {
-          final HCIServiceResultBestPriceSearchTransformerV1_41DB_R15_04_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_R15_04_A( registry );
-          return transformer;
-        } );
+        return transformers.computeIfAbsent( key, k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_R15_04_A( registry ) );
       }
 
       case DB_R15_06_A: {
         final String key = "HCIServiceResultBestPriceSearchTransformerV1_41DB_R15_06_A";
-        return transformers.computeIfAbsent( key, k -> {
-          final HCIServiceResultBestPriceSearchTransformerV1_41DB_R15_06_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_R15_06_A( registry );
-          return transformer;
-        } );
+        return transformers.computeIfAbsent( key, k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_R15_06_A( registry ) );
       }
 
       case DB_R15_12_A: {
         final String key = "HCIServiceResultBestPriceSearchTransformerV1_41DB_R15_12_A";
-        return transformers.computeIfAbsent( key, k -> {
-          final HCIServiceResultBestPriceSearchTransformerV1_41DB_R15_12_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_R15_12_A( registry );
-          return transformer;
-        } );
+        return transformers.computeIfAbsent( key, k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_R15_12_A( registry ) );
       }
 
       case DB_R15_12_B: {
         final String key = "HCIServiceResultBestPriceSearchTransformerV1_41DB_R15_12_B";
-        return transformers.computeIfAbsent( key, k -> {
-          final HCIServiceResultBestPriceSearchTransformerV1_41DB_R15_12_B transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_R15_12_B( registry );
-          return transformer;
-        } );
+        return transformers.computeIfAbsent( key, k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_R15_12_B( registry ) );
       }
 
       case DB_R16_06_A: {
         final String key = "HCIServiceResultBestPriceSearchTransformerV1_41DB_R16_06_A";
-        return transformers.computeIfAbsent( key, k -> {
-          final HCIServiceResultBestPriceSearchTransformerV1_41DB_R16_06_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_R16_06_A( registry );
-          return transformer;
-        } );
+        return transformers.computeIfAbsent( key, k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_R16_06_A( registry ) );
       }
 
       case DB_R16_08_A: {
         final String key = "HCIServiceResultBestPriceSearchTransformerV1_41DB_R16_08_A";
-        return transformers.computeIfAbsent( key, k -> {
-          final HCIServiceResultBestPriceSearchTransformerV1_41DB_R16_08_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_R16_08_A( registry );
-          return transformer;
-        } );
+        return transformers.computeIfAbsent( key, k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_R16_08_A( registry ) );
       }
 
       case DB_R16_10_A: {
         final String key = "HCIServiceResultBestPriceSearchTransformerV1_41DB_R16_10_A";
-        return transformers.computeIfAbsent( key, k -> {
-          final HCIServiceResultBestPriceSearchTransformerV1_41DB_R16_10_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_R16_10_A( registry );
-          return transformer;
-        } );
+        return transformers.computeIfAbsent( key, k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_R16_10_A( registry ) );
       }
 
       case DB_R16_12_A: {
         final String key = "HCIServiceResultBestPriceSearchTransformerV1_41DB_R16_12_A";
-        return transformers.computeIfAbsent( key, k -> {
-          final HCIServiceResultBestPriceSearchTransformerV1_41DB_R16_12_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_R16_12_A( registry );
-          return transformer;
-        } );
+        return transformers.computeIfAbsent( key, k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_R16_12_A( registry ) );
       }
 
       case DB_R17_08_A: {
         final String key = "HCIServiceResultBestPriceSearchTransformerV1_41DB_R17_08_A";
-        return transformers.computeIfAbsent( key, k -> {
-          final HCIServiceResultBestPriceSearchTransformerV1_41DB_R17_08_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_R17_08_A( registry );
-          return transformer;
-        } );
+        return transformers.computeIfAbsent( key, k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_R17_08_A( registry ) );
       }
 
       case DB_R17_10_A: {
         final String key = "HCIServiceResultBestPriceSearchTransformerV1_41DB_R17_10_A";
-        return transformers.computeIfAbsent( key, k -> {
-          final HCIServiceResultBestPriceSearchTransformerV1_41DB_R17_10_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_R17_10_A( registry );
-          return transformer;
-        } );
+        return transformers.computeIfAbsent( key, k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_R17_10_A( registry ) );
       }
 
       case DB_R18_04_A: {
         final String key = "HCIServiceResultBestPriceSearchTransformerV1_41DB_R18_04_A";
-        return transformers.computeIfAbsent( key, k -> {
-          final HCIServiceResultBestPriceSearchTransformerV1_41DB_R18_04_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_R18_04_A( registry );
-          return transformer;
-        } );
+        return transformers.computeIfAbsent( key, k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_R18_04_A( registry ) );
       }
 
       case DB_R18_04_B: {
         final String key = "HCIServiceResultBestPriceSearchTransformerV1_41DB_R18_04_B";
-        return transformers.computeIfAbsent( key, k -> {
-          final HCIServiceResultBestPriceSearchTransformerV1_41DB_R18_04_B transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_R18_04_B( registry );
-          return transformer;
-        } );
+        return transformers.computeIfAbsent( key, k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_R18_04_B( registry ) );
       }
 
       case DB_R18_06_A: {
         final String key = "HCIServiceResultBestPriceSearchTransformerV1_41DB_R18_06_A";
-        return transformers.computeIfAbsent( key, k -> {
-          final HCIServiceResultBestPriceSearchTransformerV1_41DB_R18_06_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_R18_06_A( registry );
-          return transformer;
-        } );
+        return transformers.computeIfAbsent( key, k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_R18_06_A( registry ) );
       }
 
       case DB_R18_06_B: {
         final String key = "HCIServiceResultBestPriceSearchTransformerV1_41DB_R18_06_B";
-        return transformers.computeIfAbsent( key, k -> {
-          final HCIServiceResultBestPriceSearchTransformerV1_41DB_R18_06_B transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_R18_06_B( registry );
-          return transformer;
-        } );
+        return transformers.computeIfAbsent( key, k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_R18_06_B( registry ) );
       }
 
       case DB_R19_04_A: {
         final String key = "HCIServiceResultBestPriceSearchTransformerV1_41DB_R19_04_A";
-        return transformers.computeIfAbsent( key, k -> {
-          final HCIServiceResultBestPriceSearchTransformerV1_41DB_R19_04_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_R19_04_A( registry );
-          return transformer;
-        } );
+        return transformers.computeIfAbsent( key, k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_R19_04_A( registry ) );
       }
 
       case DB_R19_06_A: {
         final String key = "HCIServiceResultBestPriceSearchTransformerV1_41DB_R19_06_A";
-        return transformers.computeIfAbsent( key, k -> {
-          final HCIServiceResultBestPriceSearchTransformerV1_41DB_R19_06_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_R19_06_A( registry );
-          return transformer;
-        } );
+        return transformers.computeIfAbsent( key, k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_R19_06_A( registry ) );
       }
 
       case DB_R19_12_A: {
         final String key = "HCIServiceResultBestPriceSearchTransformerV1_41DB_R19_12_A";
-        return transformers.computeIfAbsent( key, k -> {
-          final HCIServiceResultBestPriceSearchTransformerV1_41DB_R19_12_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_R19_12_A( registry );
-          return transformer;
-        } );
+        return transformers.computeIfAbsent( key, k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_R19_12_A( registry ) );
       }
 
       case DB_R20_08_A: {
         final String key = "HCIServiceResultBestPriceSearchTransformerV1_41DB_R20_08_A";
-        return transformers.computeIfAbsent( key, k -> {
-          final HCIServiceResultBestPriceSearchTransformerV1_41DB_R20_08_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_R20_08_A( registry );
-          return transformer;
-        } );
+        return transformers.computeIfAbsent( key, k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_R20_08_A( registry ) );
       }
 
       case DB_R20_08_B: {
         final String key = "HCIServiceResultBestPriceSearchTransformerV1_41DB_R20_08_B";
-        return transformers.computeIfAbsent( key, k -> {
-          final HCIServiceResultBestPriceSearchTransformerV1_41DB_R20_08_B transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_R20_08_B( registry );
-          return transformer;
-        } );
+        return transformers.computeIfAbsent( key, k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_R20_08_B( registry ) );
       }
 
       case DB_R20_10_A: {
         final String key = "HCIServiceResultBestPriceSearchTransformerV1_41DB_R20_10_A";
-        return transformers.computeIfAbsent( key, k -> {
-          final HCIServiceResultBestPriceSearchTransformerV1_41DB_R20_10_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_R20_10_A( registry );
-          return transformer;
-        } );
+        return transformers.computeIfAbsent( key, k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_R20_10_A( registry ) );
       }
 
       case DB_R20_10_B: {
         final String key = "HCIServiceResultBestPriceSearchTransformerV1_41DB_R20_10_B";
-        return transformers.computeIfAbsent( key, k -> {
-          final HCIServiceResultBestPriceSearchTransformerV1_41DB_R20_10_B transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_R20_10_B( registry );
-          return transformer;
-        } );
+        return transformers.computeIfAbsent( key, k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_R20_10_B( registry ) );
       }
 
       case DB_R20_12_A: {
         final String key = "HCIServiceResultBestPriceSearchTransformerV1_41DB_R20_12_A";
-        return transformers.computeIfAbsent( key, k -> {
-          final HCIServiceResultBestPriceSearchTransformerV1_41DB_R20_12_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_R20_12_A( registry );
-          return transformer;
-        } );
+        return transformers.computeIfAbsent( key, k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_R20_12_A( registry ) );
       }
 
       case DB_R20_12_B: {
         final String key = "HCIServiceResultBestPriceSearchTransformerV1_41DB_R20_12_B";
-        return transformers.computeIfAbsent( key, k -> {
-          final HCIServiceResultBestPriceSearchTransformerV1_41DB_R20_12_B transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_R20_12_B( registry );
-          return transformer;
-        } );
+        return transformers.computeIfAbsent( key, k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_R20_12_B( registry ) );
       }
 
       case DB_R21_06_A: {
         final String key = "HCIServiceResultBestPriceSearchTransformerV1_41DB_R21_06_A";
-        return transformers.computeIfAbsent( key, k -> {
-          final HCIServiceResultBestPriceSearchTransformerV1_41DB_R21_06_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_R21_06_A( registry );
-          return transformer;
-        } );
+        return transformers.computeIfAbsent( key, k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_R21_06_A( registry ) );
       }
 
       case DB_R21_12_A: {
         final String key = "HCIServiceResultBestPriceSearchTransformerV1_41DB_R21_12_A";
-        return transformers.computeIfAbsent( key, k -> {
-          final HCIServiceResultBestPriceSearchTransformerV1_41DB_R21_12_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_R21_12_A( registry );
-          return transformer;
-        } );
+        return transformers.computeIfAbsent( key, k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_R21_12_A( registry ) );
       }
 
       case DB_R22_04_A: {
         final String key = "HCIServiceResultBestPriceSearchTransformerV1_41DB_R22_04_A";
-        return transformers.computeIfAbsent( key, k -> {
-          final HCIServiceResultBestPriceSearchTransformerV1_41DB_R22_04_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_R22_04_A( registry );
-          return transformer;
-        } );
+        return transformers.computeIfAbsent( key, k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_R22_04_A( registry ) );
       }
 
       case DB_R22_08_A: {
         final String key = "HCIServiceResultBestPriceSearchTransformerV1_41DB_R22_08_A";
-        return transformers.computeIfAbsent( key, k -> {
-          final HCIServiceResultBestPriceSearchTransformerV1_41DB_R22_08_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_R22_08_A( registry );
-          return transformer;
-        } );
+        return transformers.computeIfAbsent( key, k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_R22_08_A( registry ) );
       }
 
       //VD versions of HCIExtension
       case DB_VD_2: {
         final String key = "HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_2";
-        return transformers.computeIfAbsent( key, k -> {
-          final HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_2 transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_2( registry );
-          return transformer;
-        } );
+        return transformers.computeIfAbsent( key, k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_2( registry ) );
       }
 
       case DB_VD_3: {
         final String key = "HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_3";
-        return transformers.computeIfAbsent( key, k -> {
-          final HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_3 transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_3( registry );
-          return transformer;
-        } );
+        return transformers.computeIfAbsent( key, k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_3( registry ) );
       }
 
       case DB_VD_4: {
         final String key = "HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_4";
-        return transformers.computeIfAbsent( key, k -> {
-          final HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_4 transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_4( registry );
-          return transformer;
-        } );
+        return transformers.computeIfAbsent( key, k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_4( registry ) );
       }
 
       case DB_VD_5: {
         final String key = "HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_5";
-        return transformers.computeIfAbsent( key, k -> {
-          final HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_5 transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_5( registry );
-          return transformer;
-        } );
+        return transformers.computeIfAbsent( key, k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_5( registry ) );
       }
 
       case DB_VD_6: {
         final String key = "HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_6";
-        return transformers.computeIfAbsent( key, k -> {
-          final HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_6 transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_6( registry );
-          return transformer;
-        } );
+        return transformers.computeIfAbsent( key, k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_6( registry ) );
       }
 
       case DB_VD_7: {
         final String key = "HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_7";
-        return transformers.computeIfAbsent( key, k -> {
-          final HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_7 transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_7( registry );
-          return transformer;
-        } );
+        return transformers.computeIfAbsent( key, k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_7( registry ) );
       }
 
       case DB_VD_8: {
         final String key = "HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_8";
-        return transformers.computeIfAbsent( key, k -> {
-          final HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_8 transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_8( registry );
-          return transformer;
-        } );
+        return transformers.computeIfAbsent( key, k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_8( registry ) );
       }
 
       case DB_VD_9: {
         final String key = "HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_9";
-        return transformers.computeIfAbsent( key, k -> {
-          final HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_9 transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_9( registry );
-          return transformer;
-        } );
+        return transformers.computeIfAbsent( key, k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_9( registry ) );
       }
 
       case DB_VD_10: {
         final String key = "HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_10";
-        return transformers.computeIfAbsent( key, k -> {
-          final HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_10 transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_10( registry );
-          return transformer;
-        } );
+        return transformers.computeIfAbsent( key, k -> new HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_10( registry ) );
       }
 
       default: {
         final String key = "HCIServiceResultBestPriceSearchTransformerV1_41";
-        return transformers.computeIfAbsent( key, k -> {
-          final HCIServiceResultBestPriceSearchTransformerV1_41 transformer = new HCIServiceResultBestPriceSearchTransformerV1_41( registry );
-          return transformer;
-        } );
+        return transformers.computeIfAbsent( key, k -> new HCIServiceResultBestPriceSearchTransformerV1_41( registry ) );
       }
 
     }
@@ -10395,298 +5178,187 @@ case DB_R15_04_A:
       default:
         return transformers.computeIfAbsent(
             "HCIServiceResultBestPriceSearchTransformerV1_57",
-            s -> {
-              final HCIServiceResultBestPriceSearchTransformerV1_57 transformer = new HCIServiceResultBestPriceSearchTransformerV1_57(registry);
-              return transformer;
-            }
+            s -> new HCIServiceResultBestPriceSearchTransformerV1_57(registry)
         );
       case DB_R15_04_A:
         return transformers.computeIfAbsent(
             "HCIServiceResultBestPriceSearchTransformerV1_57DB_R15_04_A",
-            s -> {
-              final HCIServiceResultBestPriceSearchTransformerV1_57DB_R15_04_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_57DB_R15_04_A(registry);
-              return transformer;
-            }
+            s -> new HCIServiceResultBestPriceSearchTransformerV1_57DB_R15_04_A(registry)
         );
       case DB_R15_06_A:
         return transformers.computeIfAbsent(
             "HCIServiceResultBestPriceSearchTransformerV1_57DB_R15_06_A",
-            s -> {
-              final HCIServiceResultBestPriceSearchTransformerV1_57DB_R15_06_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_57DB_R15_06_A(registry);
-              return transformer;
-            }
+            s -> new HCIServiceResultBestPriceSearchTransformerV1_57DB_R15_06_A(registry)
         );
       case DB_R15_12_A:
         return transformers.computeIfAbsent(
             "HCIServiceResultBestPriceSearchTransformerV1_57DB_R15_12_A",
-            s -> {
-              final HCIServiceResultBestPriceSearchTransformerV1_57DB_R15_12_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_57DB_R15_12_A(registry);
-              return transformer;
-            }
+            s -> new HCIServiceResultBestPriceSearchTransformerV1_57DB_R15_12_A(registry)
         );
       case DB_R15_12_B:
         return transformers.computeIfAbsent(
             "HCIServiceResultBestPriceSearchTransformerV1_57DB_R15_12_B",
-            s -> {
-              final HCIServiceResultBestPriceSearchTransformerV1_57DB_R15_12_B transformer = new HCIServiceResultBestPriceSearchTransformerV1_57DB_R15_12_B(registry);
-              return transformer;
-            }
+            s -> new HCIServiceResultBestPriceSearchTransformerV1_57DB_R15_12_B(registry)
         );
       case DB_R16_06_A:
         return transformers.computeIfAbsent(
             "HCIServiceResultBestPriceSearchTransformerV1_57DB_R16_06_A",
-            s -> {
-              final HCIServiceResultBestPriceSearchTransformerV1_57DB_R16_06_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_57DB_R16_06_A(registry);
-              return transformer;
-            }
+            s -> new HCIServiceResultBestPriceSearchTransformerV1_57DB_R16_06_A(registry)
         );
       case DB_R16_08_A:
         return transformers.computeIfAbsent(
             "HCIServiceResultBestPriceSearchTransformerV1_57DB_R16_08_A",
-            s -> {
-              final HCIServiceResultBestPriceSearchTransformerV1_57DB_R16_08_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_57DB_R16_08_A(registry);
-              return transformer;
-            }
+            s -> new HCIServiceResultBestPriceSearchTransformerV1_57DB_R16_08_A(registry)
         );
       case DB_R16_10_A:
         return transformers.computeIfAbsent(
             "HCIServiceResultBestPriceSearchTransformerV1_57DB_R16_10_A",
-            s -> {
-              final HCIServiceResultBestPriceSearchTransformerV1_57DB_R16_10_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_57DB_R16_10_A(registry);
-              return transformer;
-            }
+            s -> new HCIServiceResultBestPriceSearchTransformerV1_57DB_R16_10_A(registry)
         );
       case DB_R16_12_A:
         return transformers.computeIfAbsent(
             "HCIServiceResultBestPriceSearchTransformerV1_57DB_R16_12_A",
-            s -> {
-              final HCIServiceResultBestPriceSearchTransformerV1_57DB_R16_12_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_57DB_R16_12_A(registry);
-              return transformer;
-            }
+            s -> new HCIServiceResultBestPriceSearchTransformerV1_57DB_R16_12_A(registry)
         );
       case DB_R17_08_A:
         return transformers.computeIfAbsent(
             "HCIServiceResultBestPriceSearchTransformerV1_57DB_R17_08_A",
-            s -> {
-              final HCIServiceResultBestPriceSearchTransformerV1_57DB_R17_08_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_57DB_R17_08_A(registry);
-              return transformer;
-            }
+            s -> new HCIServiceResultBestPriceSearchTransformerV1_57DB_R17_08_A(registry)
         );
       case DB_R17_10_A:
         return transformers.computeIfAbsent(
             "HCIServiceResultBestPriceSearchTransformerV1_57DB_R17_10_A",
-            s -> {
-              final HCIServiceResultBestPriceSearchTransformerV1_57DB_R17_10_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_57DB_R17_10_A(registry);
-              return transformer;
-            }
+            s -> new HCIServiceResultBestPriceSearchTransformerV1_57DB_R17_10_A(registry)
         );
       case DB_R18_04_A:
         return transformers.computeIfAbsent(
             "HCIServiceResultBestPriceSearchTransformerV1_57DB_R18_04_A",
-            s -> {
-              final HCIServiceResultBestPriceSearchTransformerV1_57DB_R18_04_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_57DB_R18_04_A(registry);
-              return transformer;
-            }
+            s -> new HCIServiceResultBestPriceSearchTransformerV1_57DB_R18_04_A(registry)
         );
       case DB_R18_04_B:
         return transformers.computeIfAbsent(
             "HCIServiceResultBestPriceSearchTransformerV1_57DB_R18_04_B",
-            s -> {
-              final HCIServiceResultBestPriceSearchTransformerV1_57DB_R18_04_B transformer = new HCIServiceResultBestPriceSearchTransformerV1_57DB_R18_04_B(registry);
-              return transformer;
-            }
+            s -> new HCIServiceResultBestPriceSearchTransformerV1_57DB_R18_04_B(registry)
         );
       case DB_R18_06_A:
         return transformers.computeIfAbsent(
             "HCIServiceResultBestPriceSearchTransformerV1_57DB_R18_06_A",
-            s -> {
-              final HCIServiceResultBestPriceSearchTransformerV1_57DB_R18_06_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_57DB_R18_06_A(registry);
-              return transformer;
-            }
+            s -> new HCIServiceResultBestPriceSearchTransformerV1_57DB_R18_06_A(registry)
         );
       case DB_R18_06_B:
         return transformers.computeIfAbsent(
             "HCIServiceResultBestPriceSearchTransformerV1_57DB_R18_06_B",
-            s -> {
-              final HCIServiceResultBestPriceSearchTransformerV1_57DB_R18_06_B transformer = new HCIServiceResultBestPriceSearchTransformerV1_57DB_R18_06_B(registry);
-              return transformer;
-            }
+            s -> new HCIServiceResultBestPriceSearchTransformerV1_57DB_R18_06_B(registry)
         );
       case DB_R19_04_A:
         return transformers.computeIfAbsent(
             "HCIServiceResultBestPriceSearchTransformerV1_57DB_R19_04_A",
-            s -> {
-              final HCIServiceResultBestPriceSearchTransformerV1_57DB_R19_04_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_57DB_R19_04_A(registry);
-              return transformer;
-            }
+            s -> new HCIServiceResultBestPriceSearchTransformerV1_57DB_R19_04_A(registry)
         );
       case DB_R19_06_A:
         return transformers.computeIfAbsent(
             "HCIServiceResultBestPriceSearchTransformerV1_57DB_R19_06_A",
-            s -> {
-              final HCIServiceResultBestPriceSearchTransformerV1_57DB_R19_06_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_57DB_R19_06_A(registry);
-              return transformer;
-            }
+            s -> new HCIServiceResultBestPriceSearchTransformerV1_57DB_R19_06_A(registry)
         );
       case DB_R19_12_A:
         return transformers.computeIfAbsent(
             "HCIServiceResultBestPriceSearchTransformerV1_57DB_R19_12_A",
-            s -> {
-              final HCIServiceResultBestPriceSearchTransformerV1_57DB_R19_12_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_57DB_R19_12_A(registry);
-              return transformer;
-            }
+            s -> new HCIServiceResultBestPriceSearchTransformerV1_57DB_R19_12_A(registry)
         );
       case DB_R20_08_A:
         return transformers.computeIfAbsent(
             "HCIServiceResultBestPriceSearchTransformerV1_57DB_R20_08_A",
-            s -> {
-              final HCIServiceResultBestPriceSearchTransformerV1_57DB_R20_08_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_57DB_R20_08_A(registry);
-              return transformer;
-            }
+            s -> new HCIServiceResultBestPriceSearchTransformerV1_57DB_R20_08_A(registry)
         );
       case DB_R20_08_B:
         return transformers.computeIfAbsent(
             "HCIServiceResultBestPriceSearchTransformerV1_57DB_R20_08_B",
-            s -> {
-              final HCIServiceResultBestPriceSearchTransformerV1_57DB_R20_08_B transformer = new HCIServiceResultBestPriceSearchTransformerV1_57DB_R20_08_B(registry);
-              return transformer;
-            }
+            s -> new HCIServiceResultBestPriceSearchTransformerV1_57DB_R20_08_B(registry)
         );
       case DB_R20_10_A:
         return transformers.computeIfAbsent(
             "HCIServiceResultBestPriceSearchTransformerV1_57DB_R20_10_A",
-            s -> {
-              final HCIServiceResultBestPriceSearchTransformerV1_57DB_R20_10_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_57DB_R20_10_A(registry);
-              return transformer;
-            }
+            s -> new HCIServiceResultBestPriceSearchTransformerV1_57DB_R20_10_A(registry)
         );
       case DB_R20_10_B:
         return transformers.computeIfAbsent(
             "HCIServiceResultBestPriceSearchTransformerV1_57DB_R20_10_B",
-            s -> {
-              final HCIServiceResultBestPriceSearchTransformerV1_57DB_R20_10_B transformer = new HCIServiceResultBestPriceSearchTransformerV1_57DB_R20_10_B(registry);
-              return transformer;
-            }
+            s -> new HCIServiceResultBestPriceSearchTransformerV1_57DB_R20_10_B(registry)
         );
       case DB_R20_12_A:
         return transformers.computeIfAbsent(
             "HCIServiceResultBestPriceSearchTransformerV1_57DB_R20_12_A",
-            s -> {
-              final HCIServiceResultBestPriceSearchTransformerV1_57DB_R20_12_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_57DB_R20_12_A(registry);
-              return transformer;
-            }
+            s -> new HCIServiceResultBestPriceSearchTransformerV1_57DB_R20_12_A(registry)
         );
       case DB_R20_12_B:
         return transformers.computeIfAbsent(
             "HCIServiceResultBestPriceSearchTransformerV1_57DB_R20_12_B",
-            s -> {
-              final HCIServiceResultBestPriceSearchTransformerV1_57DB_R20_12_B transformer = new HCIServiceResultBestPriceSearchTransformerV1_57DB_R20_12_B(registry);
-              return transformer;
-            }
+            s -> new HCIServiceResultBestPriceSearchTransformerV1_57DB_R20_12_B(registry)
         );
       case DB_R21_06_A:
         return transformers.computeIfAbsent(
             "HCIServiceResultBestPriceSearchTransformerV1_57DB_R21_06_A",
-            s -> {
-              final HCIServiceResultBestPriceSearchTransformerV1_57DB_R21_06_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_57DB_R21_06_A(registry);
-              return transformer;
-            }
+            s -> new HCIServiceResultBestPriceSearchTransformerV1_57DB_R21_06_A(registry)
         );
       case DB_R21_12_A:
         return transformers.computeIfAbsent(
             "HCIServiceResultBestPriceSearchTransformerV1_57DB_R21_12_A",
-            s -> {
-              final HCIServiceResultBestPriceSearchTransformerV1_57DB_R21_12_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_57DB_R21_12_A(registry);
-              return transformer;
-            }
+            s -> new HCIServiceResultBestPriceSearchTransformerV1_57DB_R21_12_A(registry)
         );
       case DB_R22_04_A:
         return transformers.computeIfAbsent(
             "HCIServiceResultBestPriceSearchTransformerV1_57DB_R22_04_A",
-            s -> {
-              final HCIServiceResultBestPriceSearchTransformerV1_57DB_R22_04_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_57DB_R22_04_A(registry);
-              return transformer;
-            }
+            s -> new HCIServiceResultBestPriceSearchTransformerV1_57DB_R22_04_A(registry)
         );
       case DB_R22_08_A:
         return transformers.computeIfAbsent(
             "HCIServiceResultBestPriceSearchTransformerV1_57DB_R22_08_A",
-            s -> {
-              final HCIServiceResultBestPriceSearchTransformerV1_57DB_R22_08_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_57DB_R22_08_A(registry);
-              return transformer;
-            }
+            s -> new HCIServiceResultBestPriceSearchTransformerV1_57DB_R22_08_A(registry)
         );
       case DB_VD_2:
         return transformers.computeIfAbsent(
             "HCIServiceResultBestPriceSearchTransformerV1_57DB_VD_2",
-            s -> {
-              final HCIServiceResultBestPriceSearchTransformerV1_57DB_VD_2 transformer = new HCIServiceResultBestPriceSearchTransformerV1_57DB_VD_2(registry);
-              return transformer;
-            }
+            s -> new HCIServiceResultBestPriceSearchTransformerV1_57DB_VD_2(registry)
         );
       case DB_VD_3:
         return transformers.computeIfAbsent(
             "HCIServiceResultBestPriceSearchTransformerV1_57DB_VD_3",
-            s -> {
-              final HCIServiceResultBestPriceSearchTransformerV1_57DB_VD_3 transformer = new HCIServiceResultBestPriceSearchTransformerV1_57DB_VD_3(registry);
-              return transformer;
-            }
+            s -> new HCIServiceResultBestPriceSearchTransformerV1_57DB_VD_3(registry)
         );
       case DB_VD_4:
         return transformers.computeIfAbsent(
             "HCIServiceResultBestPriceSearchTransformerV1_57DB_VD_4",
-            s -> {
-              final HCIServiceResultBestPriceSearchTransformerV1_57DB_VD_4 transformer = new HCIServiceResultBestPriceSearchTransformerV1_57DB_VD_4(registry);
-              return transformer;
-            }
+            s -> new HCIServiceResultBestPriceSearchTransformerV1_57DB_VD_4(registry)
         );
       case DB_VD_5:
         return transformers.computeIfAbsent(
             "HCIServiceResultBestPriceSearchTransformerV1_57DB_VD_5",
-            s -> {
-              final HCIServiceResultBestPriceSearchTransformerV1_57DB_VD_5 transformer = new HCIServiceResultBestPriceSearchTransformerV1_57DB_VD_5(registry);
-              return transformer;
-            }
+            s -> new HCIServiceResultBestPriceSearchTransformerV1_57DB_VD_5(registry)
         );
       case DB_VD_6:
         return transformers.computeIfAbsent(
             "HCIServiceResultBestPriceSearchTransformerV1_57DB_VD_6",
-            s -> {
-              final HCIServiceResultBestPriceSearchTransformerV1_57DB_VD_6 transformer = new HCIServiceResultBestPriceSearchTransformerV1_57DB_VD_6(registry);
-              return transformer;
-            }
+            s -> new HCIServiceResultBestPriceSearchTransformerV1_57DB_VD_6(registry)
         );
       case DB_VD_7:
         return transformers.computeIfAbsent(
             "HCIServiceResultBestPriceSearchTransformerV1_57DB_VD_7",
-            s -> {
-              final HCIServiceResultBestPriceSearchTransformerV1_57DB_VD_7 transformer = new HCIServiceResultBestPriceSearchTransformerV1_57DB_VD_7(registry);
-              return transformer;
-            }
+            s -> new HCIServiceResultBestPriceSearchTransformerV1_57DB_VD_7(registry)
         );
       case DB_VD_8:
         return transformers.computeIfAbsent(
             "HCIServiceResultBestPriceSearchTransformerV1_57DB_VD_8",
-            s -> {
-              final HCIServiceResultBestPriceSearchTransformerV1_57DB_VD_8 transformer = new HCIServiceResultBestPriceSearchTransformerV1_57DB_VD_8(registry);
-              return transformer;
-            }
+            s -> new HCIServiceResultBestPriceSearchTransformerV1_57DB_VD_8(registry)
         );
       case DB_VD_9:
         return transformers.computeIfAbsent(
             "HCIServiceResultBestPriceSearchTransformerV1_57DB_VD_9",
-            s -> {
-              final HCIServiceResultBestPriceSearchTransformerV1_57DB_VD_9 transformer = new HCIServiceResultBestPriceSearchTransformerV1_57DB_VD_9(registry);
-              return transformer;
-            }
+            s -> new HCIServiceResultBestPriceSearchTransformerV1_57DB_VD_9(registry)
         );
       case DB_VD_10:
         return transformers.computeIfAbsent(
             "HCIServiceResultBestPriceSearchTransformerV1_57DB_VD_10",
-            s -> {
-              final HCIServiceResultBestPriceSearchTransformerV1_57DB_VD_10 transformer = new HCIServiceResultBestPriceSearchTransformerV1_57DB_VD_10(registry);
-              return transformer;
-            }
+            s -> new HCIServiceResultBestPriceSearchTransformerV1_57DB_VD_10(registry)
         );
     }
   }
@@ -10699,334 +5371,187 @@ case DB_R15_04_A:
         switch (hciExtension) {
             case DB_R15_04_A: {
                 String key = "HCIServiceResultBestPriceSearchTransformerV1_57DB_R15_04_A";
-                HCITransformer<HCIServiceResultBestPriceSearch> transformer = transformers.computeIfAbsent(key, k -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_57DB_R15_04_A result = new
-                            HCIServiceResultBestPriceSearchTransformerV1_57DB_R15_04_A(registry);
-                    return result;
-                });
+                HCITransformer<HCIServiceResultBestPriceSearch> transformer = transformers.computeIfAbsent(key, k -> new HCIServiceResultBestPriceSearchTransformerV1_57DB_R15_04_A(registry));
                 return transformer;
             }
             case DB_R15_06_A: {
                 String key = "HCIServiceResultBestPriceSearchTransformerV1_57DB_R15_06_A";
-                HCITransformer<HCIServiceResultBestPriceSearch> transformer = transformers.computeIfAbsent(key, k -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_57DB_R15_06_A result = new
-                            HCIServiceResultBestPriceSearchTransformerV1_57DB_R15_06_A(registry);
-                    return result;
-                });
+                HCITransformer<HCIServiceResultBestPriceSearch> transformer = transformers.computeIfAbsent(key, k -> new HCIServiceResultBestPriceSearchTransformerV1_57DB_R15_06_A(registry));
                 return transformer;
             }
             case DB_R15_12_A: {
                 String key = "HCIServiceResultBestPriceSearchTransformerV1_57DB_R15_12_A";
-                HCITransformer<HCIServiceResultBestPriceSearch> transformer = transformers.computeIfAbsent(key, k -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_57DB_R15_12_A result = new
-                            HCIServiceResultBestPriceSearchTransformerV1_57DB_R15_12_A(registry);
-                    return result;
-                });
+                HCITransformer<HCIServiceResultBestPriceSearch> transformer = transformers.computeIfAbsent(key, k -> new HCIServiceResultBestPriceSearchTransformerV1_57DB_R15_12_A(registry));
                 return transformer;
             }
             case DB_R15_12_B: {
                 String key = "HCIServiceResultBestPriceSearchTransformerV1_57DB_R15_12_B";
-                HCITransformer<HCIServiceResultBestPriceSearch> transformer = transformers.computeIfAbsent(key, k -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_57DB_R15_12_B result = new
-                            HCIServiceResultBestPriceSearchTransformerV1_57DB_R15_12_B(registry);
-                    return result;
-                });
+                HCITransformer<HCIServiceResultBestPriceSearch> transformer = transformers.computeIfAbsent(key, k -> new HCIServiceResultBestPriceSearchTransformerV1_57DB_R15_12_B(registry));
                 return transformer;
             }
             case DB_R16_06_A: {
                 String key = "HCIServiceResultBestPriceSearchTransformerV1_57DB_R16_06_A";
-                HCITransformer<HCIServiceResultBestPriceSearch> transformer = transformers.computeIfAbsent(key, k -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_57DB_R16_06_A result = new
-                            HCIServiceResultBestPriceSearchTransformerV1_57DB_R16_06_A(registry);
-                    return result;
-                });
+                HCITransformer<HCIServiceResultBestPriceSearch> transformer = transformers.computeIfAbsent(key, k -> new HCIServiceResultBestPriceSearchTransformerV1_57DB_R16_06_A(registry));
                 return transformer;
             }
             case DB_R16_08_A: {
                 String key = "HCIServiceResultBestPriceSearchTransformerV1_57DB_R16_08_A";
-                HCITransformer<HCIServiceResultBestPriceSearch> transformer = transformers.computeIfAbsent(key, k -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_57DB_R16_08_A result = new
-                            HCIServiceResultBestPriceSearchTransformerV1_57DB_R16_08_A(registry);
-                    return result;
-                });
+                HCITransformer<HCIServiceResultBestPriceSearch> transformer = transformers.computeIfAbsent(key, k -> new HCIServiceResultBestPriceSearchTransformerV1_57DB_R16_08_A(registry));
                 return transformer;
             }
             case DB_R16_10_A: {
                 String key = "HCIServiceResultBestPriceSearchTransformerV1_57DB_R16_10_A";
-                HCITransformer<HCIServiceResultBestPriceSearch> transformer = transformers.computeIfAbsent(key, k -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_57DB_R16_10_A result = new
-                            HCIServiceResultBestPriceSearchTransformerV1_57DB_R16_10_A(registry);
-                    return result;
-                });
+                HCITransformer<HCIServiceResultBestPriceSearch> transformer = transformers.computeIfAbsent(key, k -> new HCIServiceResultBestPriceSearchTransformerV1_57DB_R16_10_A(registry));
                 return transformer;
             }
             case DB_R16_12_A: {
                 String key = "HCIServiceResultBestPriceSearchTransformerV1_57DB_R16_12_A";
-                HCITransformer<HCIServiceResultBestPriceSearch> transformer = transformers.computeIfAbsent(key, k -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_57DB_R16_12_A result = new
-                            HCIServiceResultBestPriceSearchTransformerV1_57DB_R16_12_A(registry);
-                    return result;
-                });
+                HCITransformer<HCIServiceResultBestPriceSearch> transformer = transformers.computeIfAbsent(key, k -> new HCIServiceResultBestPriceSearchTransformerV1_57DB_R16_12_A(registry));
                 return transformer;
             }
             case DB_R17_08_A: {
                 String key = "HCIServiceResultBestPriceSearchTransformerV1_57DB_R17_08_A";
-                HCITransformer<HCIServiceResultBestPriceSearch> transformer = transformers.computeIfAbsent(key, k -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_57DB_R17_08_A result = new
-                            HCIServiceResultBestPriceSearchTransformerV1_57DB_R17_08_A(registry);
-                    return result;
-                });
+                HCITransformer<HCIServiceResultBestPriceSearch> transformer = transformers.computeIfAbsent(key, k -> new HCIServiceResultBestPriceSearchTransformerV1_57DB_R17_08_A(registry));
                 return transformer;
             }
             case DB_R17_10_A: {
                 String key = "HCIServiceResultBestPriceSearchTransformerV1_57DB_R17_10_A";
-                HCITransformer<HCIServiceResultBestPriceSearch> transformer = transformers.computeIfAbsent(key, k -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_57DB_R17_10_A result = new
-                            HCIServiceResultBestPriceSearchTransformerV1_57DB_R17_10_A(registry);
-                    return result;
-                });
+                HCITransformer<HCIServiceResultBestPriceSearch> transformer = transformers.computeIfAbsent(key, k -> new HCIServiceResultBestPriceSearchTransformerV1_57DB_R17_10_A(registry));
                 return transformer;
             }
             case DB_R18_04_A: {
                 String key = "HCIServiceResultBestPriceSearchTransformerV1_57DB_R18_04_A";
-                HCITransformer<HCIServiceResultBestPriceSearch> transformer = transformers.computeIfAbsent(key, k -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_57DB_R18_04_A result = new
-                            HCIServiceResultBestPriceSearchTransformerV1_57DB_R18_04_A(registry);
-                    return result;
-                });
+                HCITransformer<HCIServiceResultBestPriceSearch> transformer = transformers.computeIfAbsent(key, k -> new HCIServiceResultBestPriceSearchTransformerV1_57DB_R18_04_A(registry));
                 return transformer;
             }
             case DB_R18_04_B: {
                 String key = "HCIServiceResultBestPriceSearchTransformerV1_57DB_R18_04_B";
-                HCITransformer<HCIServiceResultBestPriceSearch> transformer = transformers.computeIfAbsent(key, k -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_57DB_R18_04_B result = new
-                            HCIServiceResultBestPriceSearchTransformerV1_57DB_R18_04_B(registry);
-                    return result;
-                });
+                HCITransformer<HCIServiceResultBestPriceSearch> transformer = transformers.computeIfAbsent(key, k -> new HCIServiceResultBestPriceSearchTransformerV1_57DB_R18_04_B(registry));
                 return transformer;
             }
             case DB_R18_06_A: {
                 String key = "HCIServiceResultBestPriceSearchTransformerV1_57DB_R18_06_A";
-                HCITransformer<HCIServiceResultBestPriceSearch> transformer = transformers.computeIfAbsent(key, k -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_57DB_R18_06_A result = new
-                            HCIServiceResultBestPriceSearchTransformerV1_57DB_R18_06_A(registry);
-                    return result;
-                });
+                HCITransformer<HCIServiceResultBestPriceSearch> transformer = transformers.computeIfAbsent(key, k -> new HCIServiceResultBestPriceSearchTransformerV1_57DB_R18_06_A(registry));
                 return transformer;
             }
             case DB_R18_06_B: {
                 String key = "HCIServiceResultBestPriceSearchTransformerV1_57DB_R18_06_B";
-                HCITransformer<HCIServiceResultBestPriceSearch> transformer = transformers.computeIfAbsent(key, k -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_57DB_R18_06_B result = new
-                            HCIServiceResultBestPriceSearchTransformerV1_57DB_R18_06_B(registry);
-                    return result;
-                });
+                HCITransformer<HCIServiceResultBestPriceSearch> transformer = transformers.computeIfAbsent(key, k -> new HCIServiceResultBestPriceSearchTransformerV1_57DB_R18_06_B(registry));
                 return transformer;
             }
             case DB_R19_04_A: {
                 String key = "HCIServiceResultBestPriceSearchTransformerV1_57DB_R19_04_A";
-                HCITransformer<HCIServiceResultBestPriceSearch> transformer = transformers.computeIfAbsent(key, k -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_57DB_R19_04_A result = new
-                            HCIServiceResultBestPriceSearchTransformerV1_57DB_R19_04_A(registry);
-                    return result;
-                });
+                HCITransformer<HCIServiceResultBestPriceSearch> transformer = transformers.computeIfAbsent(key, k -> new HCIServiceResultBestPriceSearchTransformerV1_57DB_R19_04_A(registry));
                 return transformer;
             }
             case DB_R19_06_A: {
                 String key = "HCIServiceResultBestPriceSearchTransformerV1_57DB_R19_06_A";
-                HCITransformer<HCIServiceResultBestPriceSearch> transformer = transformers.computeIfAbsent(key, k -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_57DB_R19_06_A result = new
-                            HCIServiceResultBestPriceSearchTransformerV1_57DB_R19_06_A(registry);
-                    return result;
-                });
+                HCITransformer<HCIServiceResultBestPriceSearch> transformer = transformers.computeIfAbsent(key, k -> new HCIServiceResultBestPriceSearchTransformerV1_57DB_R19_06_A(registry));
                 return transformer;
             }
             case DB_R19_12_A: {
                 String key = "HCIServiceResultBestPriceSearchTransformerV1_57DB_R19_12_A";
-                HCITransformer<HCIServiceResultBestPriceSearch> transformer = transformers.computeIfAbsent(key, k -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_57DB_R19_12_A result = new
-                            HCIServiceResultBestPriceSearchTransformerV1_57DB_R19_12_A(registry);
-                    return result;
-                });
+                HCITransformer<HCIServiceResultBestPriceSearch> transformer = transformers.computeIfAbsent(key, k -> new HCIServiceResultBestPriceSearchTransformerV1_57DB_R19_12_A(registry));
                 return transformer;
             }
             case DB_R20_08_A: {
                 String key = "HCIServiceResultBestPriceSearchTransformerV1_57DB_R20_08_A";
-                HCITransformer<HCIServiceResultBestPriceSearch> transformer = transformers.computeIfAbsent(key, k -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_57DB_R20_08_A result = new
-                            HCIServiceResultBestPriceSearchTransformerV1_57DB_R20_08_A(registry);
-                    return result;
-                });
+                HCITransformer<HCIServiceResultBestPriceSearch> transformer = transformers.computeIfAbsent(key, k -> new HCIServiceResultBestPriceSearchTransformerV1_57DB_R20_08_A(registry));
                 return transformer;
             }
             case DB_R20_08_B: {
                 String key = "HCIServiceResultBestPriceSearchTransformerV1_57DB_R20_08_B";
-                HCITransformer<HCIServiceResultBestPriceSearch> transformer = transformers.computeIfAbsent(key, k -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_57DB_R20_08_B result = new
-                            HCIServiceResultBestPriceSearchTransformerV1_57DB_R20_08_B(registry);
-                    return result;
-                });
+                HCITransformer<HCIServiceResultBestPriceSearch> transformer = transformers.computeIfAbsent(key, k -> new HCIServiceResultBestPriceSearchTransformerV1_57DB_R20_08_B(registry));
                 return transformer;
             }
             case DB_R20_10_A: {
                 String key = "HCIServiceResultBestPriceSearchTransformerV1_57DB_R20_10_A";
-                HCITransformer<HCIServiceResultBestPriceSearch> transformer = transformers.computeIfAbsent(key, k -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_57DB_R20_10_A result = new
-                            HCIServiceResultBestPriceSearchTransformerV1_57DB_R20_10_A(registry);
-                    return result;
-                });
+                HCITransformer<HCIServiceResultBestPriceSearch> transformer = transformers.computeIfAbsent(key, k -> new HCIServiceResultBestPriceSearchTransformerV1_57DB_R20_10_A(registry));
                 return transformer;
             }
             case DB_R20_10_B: {
                 String key = "HCIServiceResultBestPriceSearchTransformerV1_57DB_R20_10_B";
-                HCITransformer<HCIServiceResultBestPriceSearch> transformer = transformers.computeIfAbsent(key, k -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_57DB_R20_10_B result = new
-                            HCIServiceResultBestPriceSearchTransformerV1_57DB_R20_10_B(registry);
-                    return result;
-                });
+                HCITransformer<HCIServiceResultBestPriceSearch> transformer = transformers.computeIfAbsent(key, k -> new HCIServiceResultBestPriceSearchTransformerV1_57DB_R20_10_B(registry));
                 return transformer;
             }
             case DB_R20_12_A: {
                 String key = "HCIServiceResultBestPriceSearchTransformerV1_57DB_R20_12_A";
-                HCITransformer<HCIServiceResultBestPriceSearch> transformer = transformers.computeIfAbsent(key, k -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_57DB_R20_12_A result = new
-                            HCIServiceResultBestPriceSearchTransformerV1_57DB_R20_12_A(registry);
-                    return result;
-                });
+                HCITransformer<HCIServiceResultBestPriceSearch> transformer = transformers.computeIfAbsent(key, k -> new HCIServiceResultBestPriceSearchTransformerV1_57DB_R20_12_A(registry));
                 return transformer;
             }
             case DB_R20_12_B: {
                 String key = "HCIServiceResultBestPriceSearchTransformerV1_57DB_R20_12_B";
-                HCITransformer<HCIServiceResultBestPriceSearch> transformer = transformers.computeIfAbsent(key, k -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_57DB_R20_12_B result = new
-                            HCIServiceResultBestPriceSearchTransformerV1_57DB_R20_12_B(registry);
-                    return result;
-                });
+                HCITransformer<HCIServiceResultBestPriceSearch> transformer = transformers.computeIfAbsent(key, k -> new HCIServiceResultBestPriceSearchTransformerV1_57DB_R20_12_B(registry));
                 return transformer;
             }
             case DB_R21_06_A: {
                 String key = "HCIServiceResultBestPriceSearchTransformerV1_57DB_R21_06_A";
-                HCITransformer<HCIServiceResultBestPriceSearch> transformer = transformers.computeIfAbsent(key, k -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_57DB_R21_06_A result = new
-                            HCIServiceResultBestPriceSearchTransformerV1_57DB_R21_06_A(registry);
-                    return result;
-                });
+                HCITransformer<HCIServiceResultBestPriceSearch> transformer = transformers.computeIfAbsent(key, k -> new HCIServiceResultBestPriceSearchTransformerV1_57DB_R21_06_A(registry));
                 return transformer;
             }
             case DB_R21_12_A: {
                 String key = "HCIServiceResultBestPriceSearchTransformerV1_57DB_R21_12_A";
-                HCITransformer<HCIServiceResultBestPriceSearch> transformer = transformers.computeIfAbsent(key, k -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_57DB_R21_12_A result = new
-                            HCIServiceResultBestPriceSearchTransformerV1_57DB_R21_12_A(registry);
-                    return result;
-                });
+                HCITransformer<HCIServiceResultBestPriceSearch> transformer = transformers.computeIfAbsent(key, k -> new HCIServiceResultBestPriceSearchTransformerV1_57DB_R21_12_A(registry));
                 return transformer;
             }
             case DB_R22_04_A: {
                 String key = "HCIServiceResultBestPriceSearchTransformerV1_57DB_R22_04_A";
-                HCITransformer<HCIServiceResultBestPriceSearch> transformer = transformers.computeIfAbsent(key, k -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_57DB_R22_04_A result = new
-                            HCIServiceResultBestPriceSearchTransformerV1_57DB_R22_04_A(registry);
-                    return result;
-                });
+                HCITransformer<HCIServiceResultBestPriceSearch> transformer = transformers.computeIfAbsent(key, k -> new HCIServiceResultBestPriceSearchTransformerV1_57DB_R22_04_A(registry));
                 return transformer;
             }
             case DB_R22_08_A: {
                 String key = "HCIServiceResultBestPriceSearchTransformerV1_57DB_R22_08_A";
-                HCITransformer<HCIServiceResultBestPriceSearch> transformer = transformers.computeIfAbsent(key, k -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_57DB_R22_08_A result = new
-                            HCIServiceResultBestPriceSearchTransformerV1_57DB_R22_08_A(registry);
-                    return result;
-                });
+                HCITransformer<HCIServiceResultBestPriceSearch> transformer = transformers.computeIfAbsent(key, k -> new HCIServiceResultBestPriceSearchTransformerV1_57DB_R22_08_A(registry));
                 return transformer;
             }
             case DB_VD_2: {
                 String key = "HCIServiceResultBestPriceSearchTransformerV1_57DB_VD_2";
-                HCITransformer<HCIServiceResultBestPriceSearch> transformer = transformers.computeIfAbsent(key, k -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_57DB_VD_2 result = new
-                            HCIServiceResultBestPriceSearchTransformerV1_57DB_VD_2(registry);
-                    return result;
-                });
+                HCITransformer<HCIServiceResultBestPriceSearch> transformer = transformers.computeIfAbsent(key, k -> new HCIServiceResultBestPriceSearchTransformerV1_57DB_VD_2(registry));
                 return transformer;
             }
             case DB_VD_3: {
                 String key = "HCIServiceResultBestPriceSearchTransformerV1_57DB_VD_3";
-                HCITransformer<HCIServiceResultBestPriceSearch> transformer = transformers.computeIfAbsent(key, k -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_57DB_VD_3 result = new
-                            HCIServiceResultBestPriceSearchTransformerV1_57DB_VD_3(registry);
-                    return result;
-                });
+                HCITransformer<HCIServiceResultBestPriceSearch> transformer = transformers.computeIfAbsent(key, k -> new HCIServiceResultBestPriceSearchTransformerV1_57DB_VD_3(registry));
                 return transformer;
             }
             case DB_VD_4: {
                 String key = "HCIServiceResultBestPriceSearchTransformerV1_57DB_VD_4";
-                HCITransformer<HCIServiceResultBestPriceSearch> transformer = transformers.computeIfAbsent(key, k -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_57DB_VD_4 result = new
-                            HCIServiceResultBestPriceSearchTransformerV1_57DB_VD_4(registry);
-                    return result;
-                });
+                HCITransformer<HCIServiceResultBestPriceSearch> transformer = transformers.computeIfAbsent(key, k -> new HCIServiceResultBestPriceSearchTransformerV1_57DB_VD_4(registry));
                 return transformer;
             }
             case DB_VD_5: {
                 String key = "HCIServiceResultBestPriceSearchTransformerV1_57DB_VD_5";
-                HCITransformer<HCIServiceResultBestPriceSearch> transformer = transformers.computeIfAbsent(key, k -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_57DB_VD_5 result = new
-                            HCIServiceResultBestPriceSearchTransformerV1_57DB_VD_5(registry);
-                    return result;
-                });
+                HCITransformer<HCIServiceResultBestPriceSearch> transformer = transformers.computeIfAbsent(key, k -> new HCIServiceResultBestPriceSearchTransformerV1_57DB_VD_5(registry));
                 return transformer;
             }
             case DB_VD_6: {
                 String key = "HCIServiceResultBestPriceSearchTransformerV1_57DB_VD_6";
-                HCITransformer<HCIServiceResultBestPriceSearch> transformer = transformers.computeIfAbsent(key, k -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_57DB_VD_6 result = new
-                            HCIServiceResultBestPriceSearchTransformerV1_57DB_VD_6(registry);
-                    return result;
-                });
+                HCITransformer<HCIServiceResultBestPriceSearch> transformer = transformers.computeIfAbsent(key, k -> new HCIServiceResultBestPriceSearchTransformerV1_57DB_VD_6(registry));
                 return transformer;
             }
             case DB_VD_7: {
                 String key = "HCIServiceResultBestPriceSearchTransformerV1_57DB_VD_7";
-                HCITransformer<HCIServiceResultBestPriceSearch> transformer = transformers.computeIfAbsent(key, k -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_57DB_VD_7 result = new
-                            HCIServiceResultBestPriceSearchTransformerV1_57DB_VD_7(registry);
-                    return result;
-                });
+                HCITransformer<HCIServiceResultBestPriceSearch> transformer = transformers.computeIfAbsent(key, k -> new HCIServiceResultBestPriceSearchTransformerV1_57DB_VD_7(registry));
                 return transformer;
             }
             case DB_VD_8: {
                 String key = "HCIServiceResultBestPriceSearchTransformerV1_57DB_VD_8";
-                HCITransformer<HCIServiceResultBestPriceSearch> transformer = transformers.computeIfAbsent(key, k -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_57DB_VD_8 result = new
-                            HCIServiceResultBestPriceSearchTransformerV1_57DB_VD_8(registry);
-                    return result;
-                });
+                HCITransformer<HCIServiceResultBestPriceSearch> transformer = transformers.computeIfAbsent(key, k -> new HCIServiceResultBestPriceSearchTransformerV1_57DB_VD_8(registry));
                 return transformer;
             }
             case DB_VD_9: {
                 String key = "HCIServiceResultBestPriceSearchTransformerV1_57DB_VD_9";
-                HCITransformer<HCIServiceResultBestPriceSearch> transformer = transformers.computeIfAbsent(key, k -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_57DB_VD_9 result = new
-                            HCIServiceResultBestPriceSearchTransformerV1_57DB_VD_9(registry);
-                    return result;
-                });
+                HCITransformer<HCIServiceResultBestPriceSearch> transformer = transformers.computeIfAbsent(key, k -> new HCIServiceResultBestPriceSearchTransformerV1_57DB_VD_9(registry));
                 return transformer;
             }
             case DB_VD_10: {
                 String key = "HCIServiceResultBestPriceSearchTransformerV1_57DB_VD_10";
-                HCITransformer<HCIServiceResultBestPriceSearch> transformer = transformers.computeIfAbsent(key, k -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_57DB_VD_10 result = new
-                            HCIServiceResultBestPriceSearchTransformerV1_57DB_VD_10(registry);
-                    return result;
-                });
+                HCITransformer<HCIServiceResultBestPriceSearch> transformer = transformers.computeIfAbsent(key, k -> new HCIServiceResultBestPriceSearchTransformerV1_57DB_VD_10(registry));
                 return transformer;
             }
             default: {
                 String key = "HCIServiceResultBestPriceSearchTransformerV1_57";
-                HCITransformer<HCIServiceResultBestPriceSearch> transformer = transformers.computeIfAbsent(key, k -> {
-                    HCIServiceResultBestPriceSearchTransformerV1_57 result = new HCIServiceResultBestPriceSearchTransformerV1_57(registry);
-                    return result;
-                });
+                HCITransformer<HCIServiceResultBestPriceSearch> transformer = transformers.computeIfAbsent(key, k -> new HCIServiceResultBestPriceSearchTransformerV1_57(registry));
                 return transformer;
             }
 
@@ -11043,190 +5568,79 @@ case DB_R15_04_A:
 	protected HCITransformer<HCIServiceResultBestPriceSearch> getOrInitVersionV1_61(final HCIExtension hciExtension) {
 		switch(hciExtension) {
 		case DB_R15_04_A:
-			return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_57DB_R15_04_A", k -> { 
-				HCITransformer<HCIServiceResultBestPriceSearch> transformer = new HCIServiceResultBestPriceSearchTransformerV1_57DB_R15_04_A(registry);
-				return transformer;
-			});
+			return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_57DB_R15_04_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_57DB_R15_04_A(registry));
 		case DB_R15_06_A:
-			return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_57DB_R15_06_A", k -> { 
-				HCITransformer<HCIServiceResultBestPriceSearch> transformer = new HCIServiceResultBestPriceSearchTransformerV1_57DB_R15_06_A(registry);
-				return transformer;
-			});
+			return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_57DB_R15_06_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_57DB_R15_06_A(registry));
 		case DB_R15_12_A:
-			return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_57DB_R15_12_A", k -> { 
-				HCITransformer<HCIServiceResultBestPriceSearch> transformer = new HCIServiceResultBestPriceSearchTransformerV1_57DB_R15_12_A(registry);
-				return transformer;
-			});
+			return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_57DB_R15_12_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_57DB_R15_12_A(registry));
 		case DB_R15_12_B:
-			return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_57DB_R15_12_B", k -> { 
-				HCITransformer<HCIServiceResultBestPriceSearch> transformer = new HCIServiceResultBestPriceSearchTransformerV1_57DB_R15_12_B(registry);
-				return transformer;
-			});
+			return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_57DB_R15_12_B", k -> new HCIServiceResultBestPriceSearchTransformerV1_57DB_R15_12_B(registry));
 		case DB_R16_06_A:
-			return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_57DB_R16_06_A", k -> { 
-				HCITransformer<HCIServiceResultBestPriceSearch> transformer = new HCIServiceResultBestPriceSearchTransformerV1_57DB_R16_06_A(registry);
-				return transformer;
-			});
+			return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_57DB_R16_06_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_57DB_R16_06_A(registry));
 		case DB_R16_08_A:
-			return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_57DB_R16_08_A", k -> { 
-				HCITransformer<HCIServiceResultBestPriceSearch> transformer = new HCIServiceResultBestPriceSearchTransformerV1_57DB_R16_08_A(registry);
-				return transformer;
-			});
+			return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_57DB_R16_08_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_57DB_R16_08_A(registry));
 		case DB_R16_10_A:
-			return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_57DB_R16_10_A", k -> { 
-				HCITransformer<HCIServiceResultBestPriceSearch> transformer = new HCIServiceResultBestPriceSearchTransformerV1_57DB_R16_10_A(registry);
-				return transformer;
-			});
+			return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_57DB_R16_10_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_57DB_R16_10_A(registry));
 		case DB_R16_12_A:
-			return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_57DB_R16_12_A", k -> { 
-				HCITransformer<HCIServiceResultBestPriceSearch> transformer = new HCIServiceResultBestPriceSearchTransformerV1_57DB_R16_12_A(registry);
-				return transformer;
-			});
+			return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_57DB_R16_12_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_57DB_R16_12_A(registry));
 		case DB_R17_08_A:
-			return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_57DB_R17_08_A", k -> { 
-				HCITransformer<HCIServiceResultBestPriceSearch> transformer = new HCIServiceResultBestPriceSearchTransformerV1_57DB_R17_08_A(registry);
-				return transformer;
-			});
+			return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_57DB_R17_08_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_57DB_R17_08_A(registry));
 		case DB_R17_10_A:
-			return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_57DB_R17_10_A", k -> { 
-				HCITransformer<HCIServiceResultBestPriceSearch> transformer = new HCIServiceResultBestPriceSearchTransformerV1_57DB_R17_10_A(registry);
-				return transformer;
-			});
+			return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_57DB_R17_10_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_57DB_R17_10_A(registry));
 		case DB_R18_04_A:
-			return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_57DB_R18_04_A", k -> { 
-				HCITransformer<HCIServiceResultBestPriceSearch> transformer = new HCIServiceResultBestPriceSearchTransformerV1_57DB_R18_04_A(registry);
-				return transformer;
-			});
+			return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_57DB_R18_04_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_57DB_R18_04_A(registry));
 		case DB_R18_04_B:
-			return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_57DB_R18_04_B", k -> { 
-				HCITransformer<HCIServiceResultBestPriceSearch> transformer = new HCIServiceResultBestPriceSearchTransformerV1_57DB_R18_04_B(registry);
-				return transformer;
-			});
+			return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_57DB_R18_04_B", k -> new HCIServiceResultBestPriceSearchTransformerV1_57DB_R18_04_B(registry));
 		case DB_R18_06_A:
-			return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_57DB_R18_06_A", k -> { 
-				HCITransformer<HCIServiceResultBestPriceSearch> transformer = new HCIServiceResultBestPriceSearchTransformerV1_57DB_R18_06_A(registry);
-				return transformer;
-			});
+			return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_57DB_R18_06_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_57DB_R18_06_A(registry));
 		case DB_R18_06_B:
-			return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_57DB_R18_06_B", k -> { 
-				HCITransformer<HCIServiceResultBestPriceSearch> transformer = new HCIServiceResultBestPriceSearchTransformerV1_57DB_R18_06_B(registry);
-				return transformer;
-			});
+			return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_57DB_R18_06_B", k -> new HCIServiceResultBestPriceSearchTransformerV1_57DB_R18_06_B(registry));
 		case DB_R19_04_A:
-			return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_57DB_R19_04_A", k -> { 
-				HCITransformer<HCIServiceResultBestPriceSearch> transformer = new HCIServiceResultBestPriceSearchTransformerV1_57DB_R19_04_A(registry);
-				return transformer;
-			});
+			return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_57DB_R19_04_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_57DB_R19_04_A(registry));
 		case DB_R19_06_A:
-			return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_57DB_R19_06_A", k -> { 
-				HCITransformer<HCIServiceResultBestPriceSearch> transformer = new HCIServiceResultBestPriceSearchTransformerV1_57DB_R19_06_A(registry);
-				return transformer;
-			});
+			return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_57DB_R19_06_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_57DB_R19_06_A(registry));
 		case DB_R19_12_A:
-			return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_57DB_R19_12_A", k -> { 
-				HCITransformer<HCIServiceResultBestPriceSearch> transformer = new HCIServiceResultBestPriceSearchTransformerV1_57DB_R19_12_A(registry);
-				return transformer;
-			});
+			return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_57DB_R19_12_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_57DB_R19_12_A(registry));
 		case DB_R20_08_A:
-			return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_57DB_R20_08_A", k -> { 
-				HCITransformer<HCIServiceResultBestPriceSearch> transformer = new HCIServiceResultBestPriceSearchTransformerV1_57DB_R20_08_A(registry);
-				return transformer;
-			});
+			return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_57DB_R20_08_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_57DB_R20_08_A(registry));
 		case DB_R20_08_B:
-			return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_57DB_R20_08_B", k -> { 
-				HCITransformer<HCIServiceResultBestPriceSearch> transformer = new HCIServiceResultBestPriceSearchTransformerV1_57DB_R20_08_B(registry);
-				return transformer;
-			});
+			return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_57DB_R20_08_B", k -> new HCIServiceResultBestPriceSearchTransformerV1_57DB_R20_08_B(registry));
 		case DB_R20_10_A:
-			return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_57DB_R20_10_A", k -> { 
-				HCITransformer<HCIServiceResultBestPriceSearch> transformer = new HCIServiceResultBestPriceSearchTransformerV1_57DB_R20_10_A(registry);
-				return transformer;
-			});
+			return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_57DB_R20_10_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_57DB_R20_10_A(registry));
 		case DB_R20_10_B:
-			return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_57DB_R20_10_B", k -> { 
-				HCITransformer<HCIServiceResultBestPriceSearch> transformer = new HCIServiceResultBestPriceSearchTransformerV1_57DB_R20_10_B(registry);
-				return transformer;
-			});
+			return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_57DB_R20_10_B", k -> new HCIServiceResultBestPriceSearchTransformerV1_57DB_R20_10_B(registry));
 		case DB_R20_12_A:
-			return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_57DB_R20_12_A", k -> { 
-				HCITransformer<HCIServiceResultBestPriceSearch> transformer = new HCIServiceResultBestPriceSearchTransformerV1_57DB_R20_12_A(registry);
-				return transformer;
-			});
+			return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_57DB_R20_12_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_57DB_R20_12_A(registry));
 		case DB_R20_12_B:
-			return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_57DB_R20_12_B", k -> { 
-				HCITransformer<HCIServiceResultBestPriceSearch> transformer = new HCIServiceResultBestPriceSearchTransformerV1_57DB_R20_12_B(registry);
-				return transformer;
-			});
+			return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_57DB_R20_12_B", k -> new HCIServiceResultBestPriceSearchTransformerV1_57DB_R20_12_B(registry));
 		case DB_R21_06_A:
-			return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_57DB_R21_06_A", k -> { 
-				HCITransformer<HCIServiceResultBestPriceSearch> transformer = new HCIServiceResultBestPriceSearchTransformerV1_57DB_R21_06_A(registry);
-				return transformer;
-			});
+			return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_57DB_R21_06_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_57DB_R21_06_A(registry));
 		case DB_R21_12_A:
-			return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_57DB_R21_12_A", k -> { 
-				HCITransformer<HCIServiceResultBestPriceSearch> transformer = new HCIServiceResultBestPriceSearchTransformerV1_57DB_R21_12_A(registry);
-				return transformer;
-			});
+			return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_57DB_R21_12_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_57DB_R21_12_A(registry));
 		case DB_R22_04_A:
-			return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_57DB_R22_04_A", k -> { 
-				HCITransformer<HCIServiceResultBestPriceSearch> transformer = new HCIServiceResultBestPriceSearchTransformerV1_57DB_R22_04_A(registry);
-				return transformer;
-			});
+			return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_57DB_R22_04_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_57DB_R22_04_A(registry));
 		case DB_R22_08_A:
-			return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_57DB_R22_08_A", k -> { 
-				HCITransformer<HCIServiceResultBestPriceSearch> transformer = new HCIServiceResultBestPriceSearchTransformerV1_57DB_R22_08_A(registry);
-				return transformer;
-			});
+			return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_57DB_R22_08_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_57DB_R22_08_A(registry));
 		case DB_VD_2:
-			return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_57DB_VD_2", k -> { 
-				HCITransformer<HCIServiceResultBestPriceSearch> transformer = new HCIServiceResultBestPriceSearchTransformerV1_57DB_VD_2(registry);
-				return transformer;
-			});
+			return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_57DB_VD_2", k -> new HCIServiceResultBestPriceSearchTransformerV1_57DB_VD_2(registry));
 		case DB_VD_3:
-			return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_57DB_VD_3", k -> { 
-				HCITransformer<HCIServiceResultBestPriceSearch> transformer = new HCIServiceResultBestPriceSearchTransformerV1_57DB_VD_3(registry);
-				return transformer;
-			});
+			return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_57DB_VD_3", k -> new HCIServiceResultBestPriceSearchTransformerV1_57DB_VD_3(registry));
 		case DB_VD_4:
-			return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_57DB_VD_4", k -> { 
-				HCITransformer<HCIServiceResultBestPriceSearch> transformer = new HCIServiceResultBestPriceSearchTransformerV1_57DB_VD_4(registry);
-				return transformer;
-			});
+			return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_57DB_VD_4", k -> new HCIServiceResultBestPriceSearchTransformerV1_57DB_VD_4(registry));
 		case DB_VD_5:
-			return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_57DB_VD_5", k -> { 
-				HCITransformer<HCIServiceResultBestPriceSearch> transformer = new HCIServiceResultBestPriceSearchTransformerV1_57DB_VD_5(registry);
-				return transformer;
-			});
+			return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_57DB_VD_5", k -> new HCIServiceResultBestPriceSearchTransformerV1_57DB_VD_5(registry));
 		case DB_VD_6:
-			return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_57DB_VD_6", k -> { 
-				HCITransformer<HCIServiceResultBestPriceSearch> transformer = new HCIServiceResultBestPriceSearchTransformerV1_57DB_VD_6(registry);
-				return transformer;
-			});
+			return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_57DB_VD_6", k -> new HCIServiceResultBestPriceSearchTransformerV1_57DB_VD_6(registry));
 		case DB_VD_7:
-			return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_57DB_VD_7", k -> { 
-				HCITransformer<HCIServiceResultBestPriceSearch> transformer = new HCIServiceResultBestPriceSearchTransformerV1_57DB_VD_7(registry);
-				return transformer;
-			});
+			return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_57DB_VD_7", k -> new HCIServiceResultBestPriceSearchTransformerV1_57DB_VD_7(registry));
 		case DB_VD_8:
-			return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_57DB_VD_8", k -> { 
-				HCITransformer<HCIServiceResultBestPriceSearch> transformer = new HCIServiceResultBestPriceSearchTransformerV1_57DB_VD_8(registry);
-				return transformer;
-			});
+			return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_57DB_VD_8", k -> new HCIServiceResultBestPriceSearchTransformerV1_57DB_VD_8(registry));
 		case DB_VD_9:
-			return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_57DB_VD_9", k -> { 
-				HCITransformer<HCIServiceResultBestPriceSearch> transformer = new HCIServiceResultBestPriceSearchTransformerV1_57DB_VD_9(registry);
-				return transformer;
-			});
+			return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_57DB_VD_9", k -> new HCIServiceResultBestPriceSearchTransformerV1_57DB_VD_9(registry));
 		case DB_VD_10:
-			return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_57DB_VD_10", k -> { 
-				HCITransformer<HCIServiceResultBestPriceSearch> transformer = new HCIServiceResultBestPriceSearchTransformerV1_57DB_VD_10(registry);
-				return transformer;
-			});
+			return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_57DB_VD_10", k -> new HCIServiceResultBestPriceSearchTransformerV1_57DB_VD_10(registry));
 		default:
-			return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_57", k -> { 
-				HCITransformer<HCIServiceResultBestPriceSearch> transformer = new HCIServiceResultBestPriceSearchTransformerV1_57(registry);
-				return transformer;
-			});
+			return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_57", k -> new HCIServiceResultBestPriceSearchTransformerV1_57(registry));
 		}		}
 
     /*
@@ -11239,151 +5653,151 @@ case DB_R15_04_A:
         switch(hciExtension){
             case DB_R15_04_A: {
                 return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_57DB_R15_04_A",
-                    k->{HCIServiceResultBestPriceSearchTransformerV1_57DB_R15_04_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_57DB_R15_04_A(registry);return transformer;});
+                    k->new HCIServiceResultBestPriceSearchTransformerV1_57DB_R15_04_A(registry));
             }
             case DB_R15_06_A: {
                 return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_57DB_R15_06_A",
-                    k->{HCIServiceResultBestPriceSearchTransformerV1_57DB_R15_06_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_57DB_R15_06_A(registry);return transformer;});
+                    k->new HCIServiceResultBestPriceSearchTransformerV1_57DB_R15_06_A(registry));
             }
             case DB_R15_12_A: {
                 return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_57DB_R15_12_A",
-                    k->{HCIServiceResultBestPriceSearchTransformerV1_57DB_R15_12_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_57DB_R15_12_A(registry);return transformer;});
+                    k->new HCIServiceResultBestPriceSearchTransformerV1_57DB_R15_12_A(registry));
             }
             case DB_R15_12_B: {
                 return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_57DB_R15_12_B",
-                    k->{HCIServiceResultBestPriceSearchTransformerV1_57DB_R15_12_B transformer = new HCIServiceResultBestPriceSearchTransformerV1_57DB_R15_12_B(registry);return transformer;});
+                    k->new HCIServiceResultBestPriceSearchTransformerV1_57DB_R15_12_B(registry));
             }
             case DB_R16_06_A: {
                 return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_57DB_R16_06_A",
-                    k->{HCIServiceResultBestPriceSearchTransformerV1_57DB_R16_06_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_57DB_R16_06_A(registry);return transformer;});
+                    k->new HCIServiceResultBestPriceSearchTransformerV1_57DB_R16_06_A(registry));
             }
             case DB_R16_08_A: {
                 return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_57DB_R16_08_A",
-                    k->{HCIServiceResultBestPriceSearchTransformerV1_57DB_R16_08_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_57DB_R16_08_A(registry);return transformer;});
+                    k->new HCIServiceResultBestPriceSearchTransformerV1_57DB_R16_08_A(registry));
             }
             case DB_R16_10_A: {
                 return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_57DB_R16_10_A",
-                    k->{HCIServiceResultBestPriceSearchTransformerV1_57DB_R16_10_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_57DB_R16_10_A(registry);return transformer;});
+                    k->new HCIServiceResultBestPriceSearchTransformerV1_57DB_R16_10_A(registry));
             }
             case DB_R16_12_A: {
                 return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_57DB_R16_12_A",
-                    k->{HCIServiceResultBestPriceSearchTransformerV1_57DB_R16_12_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_57DB_R16_12_A(registry);return transformer;});
+                    k->new HCIServiceResultBestPriceSearchTransformerV1_57DB_R16_12_A(registry));
             }
             case DB_R17_08_A: {
                 return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_57DB_R17_08_A",
-                    k->{HCIServiceResultBestPriceSearchTransformerV1_57DB_R17_08_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_57DB_R17_08_A(registry);return transformer;});
+                    k->new HCIServiceResultBestPriceSearchTransformerV1_57DB_R17_08_A(registry));
             }
             case DB_R17_10_A: {
                 return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_57DB_R17_10_A",
-                    k->{HCIServiceResultBestPriceSearchTransformerV1_57DB_R17_10_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_57DB_R17_10_A(registry);return transformer;});
+                    k->new HCIServiceResultBestPriceSearchTransformerV1_57DB_R17_10_A(registry));
             }
             case DB_R18_04_A: {
                 return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_57DB_R18_04_A",
-                    k->{HCIServiceResultBestPriceSearchTransformerV1_57DB_R18_04_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_57DB_R18_04_A(registry);return transformer;});
+                    k->new HCIServiceResultBestPriceSearchTransformerV1_57DB_R18_04_A(registry));
             }
             case DB_R18_04_B: {
                 return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_57DB_R18_04_B",
-                    k->{HCIServiceResultBestPriceSearchTransformerV1_57DB_R18_04_B transformer = new HCIServiceResultBestPriceSearchTransformerV1_57DB_R18_04_B(registry);return transformer;});
+                    k->new HCIServiceResultBestPriceSearchTransformerV1_57DB_R18_04_B(registry));
             }
             case DB_R18_06_A: {
                 return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_57DB_R18_06_A",
-                    k->{HCIServiceResultBestPriceSearchTransformerV1_57DB_R18_06_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_57DB_R18_06_A(registry);return transformer;});
+                    k->new HCIServiceResultBestPriceSearchTransformerV1_57DB_R18_06_A(registry));
             }
             case DB_R18_06_B: {
                 return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_57DB_R18_06_B",
-                    k->{HCIServiceResultBestPriceSearchTransformerV1_57DB_R18_06_B transformer = new HCIServiceResultBestPriceSearchTransformerV1_57DB_R18_06_B(registry);return transformer;});
+                    k->new HCIServiceResultBestPriceSearchTransformerV1_57DB_R18_06_B(registry));
             }
             case DB_R19_04_A: {
                 return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_57DB_R19_04_A",
-                    k->{HCIServiceResultBestPriceSearchTransformerV1_57DB_R19_04_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_57DB_R19_04_A(registry);return transformer;});
+                    k->new HCIServiceResultBestPriceSearchTransformerV1_57DB_R19_04_A(registry));
             }
             case DB_R19_06_A: {
                 return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_57DB_R19_06_A",
-                    k->{HCIServiceResultBestPriceSearchTransformerV1_57DB_R19_06_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_57DB_R19_06_A(registry);return transformer;});
+                    k->new HCIServiceResultBestPriceSearchTransformerV1_57DB_R19_06_A(registry));
             }
             case DB_R19_12_A: {
                 return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_57DB_R19_12_A",
-                    k->{HCIServiceResultBestPriceSearchTransformerV1_57DB_R19_12_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_57DB_R19_12_A(registry);return transformer;});
+                    k->new HCIServiceResultBestPriceSearchTransformerV1_57DB_R19_12_A(registry));
             }
             case DB_R20_08_A: {
                 return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_57DB_R20_08_A",
-                    k->{HCIServiceResultBestPriceSearchTransformerV1_57DB_R20_08_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_57DB_R20_08_A(registry);return transformer;});
+                    k->new HCIServiceResultBestPriceSearchTransformerV1_57DB_R20_08_A(registry));
             }
             case DB_R20_08_B: {
                 return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_57DB_R20_08_B",
-                    k->{HCIServiceResultBestPriceSearchTransformerV1_57DB_R20_08_B transformer = new HCIServiceResultBestPriceSearchTransformerV1_57DB_R20_08_B(registry);return transformer;});
+                    k->new HCIServiceResultBestPriceSearchTransformerV1_57DB_R20_08_B(registry));
             }
             case DB_R20_10_A: {
                 return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_57DB_R20_10_A",
-                    k->{HCIServiceResultBestPriceSearchTransformerV1_57DB_R20_10_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_57DB_R20_10_A(registry);return transformer;});
+                    k->new HCIServiceResultBestPriceSearchTransformerV1_57DB_R20_10_A(registry));
             }
             case DB_R20_10_B: {
                 return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_57DB_R20_10_B",
-                    k->{HCIServiceResultBestPriceSearchTransformerV1_57DB_R20_10_B transformer = new HCIServiceResultBestPriceSearchTransformerV1_57DB_R20_10_B(registry);return transformer;});
+                    k->new HCIServiceResultBestPriceSearchTransformerV1_57DB_R20_10_B(registry));
             }
             case DB_R20_12_A: {
                 return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_57DB_R20_12_A",
-                    k->{HCIServiceResultBestPriceSearchTransformerV1_57DB_R20_12_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_57DB_R20_12_A(registry);return transformer;});
+                    k->new HCIServiceResultBestPriceSearchTransformerV1_57DB_R20_12_A(registry));
             }
             case DB_R20_12_B: {
                 return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_57DB_R20_12_B",
-                    k->{HCIServiceResultBestPriceSearchTransformerV1_57DB_R20_12_B transformer = new HCIServiceResultBestPriceSearchTransformerV1_57DB_R20_12_B(registry);return transformer;});
+                    k->new HCIServiceResultBestPriceSearchTransformerV1_57DB_R20_12_B(registry));
             }
             case DB_R21_06_A: {
                 return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_57DB_R21_06_A",
-                    k->{HCIServiceResultBestPriceSearchTransformerV1_57DB_R21_06_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_57DB_R21_06_A(registry);return transformer;});
+                    k->new HCIServiceResultBestPriceSearchTransformerV1_57DB_R21_06_A(registry));
             }
             case DB_R21_12_A: {
                 return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_57DB_R21_12_A",
-                    k->{HCIServiceResultBestPriceSearchTransformerV1_57DB_R21_12_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_57DB_R21_12_A(registry);return transformer;});
+                    k->new HCIServiceResultBestPriceSearchTransformerV1_57DB_R21_12_A(registry));
             }
             case DB_R22_04_A: {
                 return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_57DB_R22_04_A",
-                    k->{HCIServiceResultBestPriceSearchTransformerV1_57DB_R22_04_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_57DB_R22_04_A(registry);return transformer;});
+                    k->new HCIServiceResultBestPriceSearchTransformerV1_57DB_R22_04_A(registry));
             }
             case DB_R22_08_A: {
                 return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_57DB_R22_08_A",
-                    k->{HCIServiceResultBestPriceSearchTransformerV1_57DB_R22_08_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_57DB_R22_08_A(registry);return transformer;});
+                    k->new HCIServiceResultBestPriceSearchTransformerV1_57DB_R22_08_A(registry));
             }
             case DB_VD_2: {
                 return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_57DB_VD_2",
-                    k->{HCIServiceResultBestPriceSearchTransformerV1_57DB_VD_2 transformer = new HCIServiceResultBestPriceSearchTransformerV1_57DB_VD_2(registry);return transformer;});
+                    k->new HCIServiceResultBestPriceSearchTransformerV1_57DB_VD_2(registry));
             }
             case DB_VD_3: {
                 return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_57DB_VD_3",
-                    k->{HCIServiceResultBestPriceSearchTransformerV1_57DB_VD_3 transformer = new HCIServiceResultBestPriceSearchTransformerV1_57DB_VD_3(registry);return transformer;});
+                    k->new HCIServiceResultBestPriceSearchTransformerV1_57DB_VD_3(registry));
             }
             case DB_VD_4: {
                 return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_57DB_VD_4",
-                    k->{HCIServiceResultBestPriceSearchTransformerV1_57DB_VD_4 transformer = new HCIServiceResultBestPriceSearchTransformerV1_57DB_VD_4(registry);return transformer;});
+                    k->new HCIServiceResultBestPriceSearchTransformerV1_57DB_VD_4(registry));
             }
             case DB_VD_5: {
                 return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_57DB_VD_5",
-                    k->{HCIServiceResultBestPriceSearchTransformerV1_57DB_VD_5 transformer = new HCIServiceResultBestPriceSearchTransformerV1_57DB_VD_5(registry);return transformer;});
+                    k->new HCIServiceResultBestPriceSearchTransformerV1_57DB_VD_5(registry));
             }
             case DB_VD_6: {
                 return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_57DB_VD_6",
-                    k->{HCIServiceResultBestPriceSearchTransformerV1_57DB_VD_6 transformer = new HCIServiceResultBestPriceSearchTransformerV1_57DB_VD_6(registry);return transformer;});
+                    k->new HCIServiceResultBestPriceSearchTransformerV1_57DB_VD_6(registry));
             }
             case DB_VD_7: {
                 return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_57DB_VD_7",
-                    k->{HCIServiceResultBestPriceSearchTransformerV1_57DB_VD_7 transformer = new HCIServiceResultBestPriceSearchTransformerV1_57DB_VD_7(registry);return transformer;});
+                    k->new HCIServiceResultBestPriceSearchTransformerV1_57DB_VD_7(registry));
             }
             case DB_VD_8: {
                 return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_57DB_VD_8",
-                    k->{HCIServiceResultBestPriceSearchTransformerV1_57DB_VD_8 transformer = new HCIServiceResultBestPriceSearchTransformerV1_57DB_VD_8(registry);return transformer;});
+                    k->new HCIServiceResultBestPriceSearchTransformerV1_57DB_VD_8(registry));
             }
             case DB_VD_9: {
                 return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_57DB_VD_9",
-                    k->{HCIServiceResultBestPriceSearchTransformerV1_57DB_VD_9 transformer = new HCIServiceResultBestPriceSearchTransformerV1_57DB_VD_9(registry);return transformer;});
+                    k->new HCIServiceResultBestPriceSearchTransformerV1_57DB_VD_9(registry));
             }
             case DB_VD_10: {
                 return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_57DB_VD_10",
-                    k->{HCIServiceResultBestPriceSearchTransformerV1_57DB_VD_10 transformer = new HCIServiceResultBestPriceSearchTransformerV1_57DB_VD_10(registry);return transformer;});
+                    k->new HCIServiceResultBestPriceSearchTransformerV1_57DB_VD_10(registry));
             }
             default: {
                 return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_57",
-                    k->{HCIServiceResultBestPriceSearchTransformerV1_57 transformer = new HCIServiceResultBestPriceSearchTransformerV1_57(registry);return transformer;});
+                    k->new HCIServiceResultBestPriceSearchTransformerV1_57(registry));
             }
         }
     }
@@ -11392,190 +5806,79 @@ case DB_R15_04_A:
   protected HCITransformer<HCIServiceResultBestPriceSearch> getOrInitVersionV1_63(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
     switch(hciExtension){
       case DB_R16_06_A:
-        return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_57DB_R16_06_A", k->{
-          HCIServiceResultBestPriceSearchTransformerV1_57DB_R16_06_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_57DB_R16_06_A(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_57DB_R16_06_A", k->new HCIServiceResultBestPriceSearchTransformerV1_57DB_R16_06_A(registry));
       case DB_R18_06_A:
-        return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_57DB_R18_06_A", k->{
-          HCIServiceResultBestPriceSearchTransformerV1_57DB_R18_06_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_57DB_R18_06_A(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_57DB_R18_06_A", k->new HCIServiceResultBestPriceSearchTransformerV1_57DB_R18_06_A(registry));
       case DB_VD_3:
-        return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_57DB_VD_3", k->{
-          HCIServiceResultBestPriceSearchTransformerV1_57DB_VD_3 transformer = new HCIServiceResultBestPriceSearchTransformerV1_57DB_VD_3(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_57DB_VD_3", k->new HCIServiceResultBestPriceSearchTransformerV1_57DB_VD_3(registry));
       case DB_VD_5:
-        return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_57DB_VD_5", k->{
-          HCIServiceResultBestPriceSearchTransformerV1_57DB_VD_5 transformer = new HCIServiceResultBestPriceSearchTransformerV1_57DB_VD_5(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_57DB_VD_5", k->new HCIServiceResultBestPriceSearchTransformerV1_57DB_VD_5(registry));
       case DB_R18_04_A:
-        return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_57DB_R18_04_A", k->{
-          HCIServiceResultBestPriceSearchTransformerV1_57DB_R18_04_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_57DB_R18_04_A(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_57DB_R18_04_A", k->new HCIServiceResultBestPriceSearchTransformerV1_57DB_R18_04_A(registry));
       case DB_R21_06_A:
-        return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_57DB_R21_06_A", k->{
-          HCIServiceResultBestPriceSearchTransformerV1_57DB_R21_06_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_57DB_R21_06_A(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_57DB_R21_06_A", k->new HCIServiceResultBestPriceSearchTransformerV1_57DB_R21_06_A(registry));
       case DB_R19_06_A:
-        return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_57DB_R19_06_A", k->{
-          HCIServiceResultBestPriceSearchTransformerV1_57DB_R19_06_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_57DB_R19_06_A(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_57DB_R19_06_A", k->new HCIServiceResultBestPriceSearchTransformerV1_57DB_R19_06_A(registry));
       case DB_R20_08_B:
-        return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_57DB_R20_08_B", k->{
-          HCIServiceResultBestPriceSearchTransformerV1_57DB_R20_08_B transformer = new HCIServiceResultBestPriceSearchTransformerV1_57DB_R20_08_B(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_57DB_R20_08_B", k->new HCIServiceResultBestPriceSearchTransformerV1_57DB_R20_08_B(registry));
       case DB_VD_4:
-        return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_57DB_VD_4", k->{
-          HCIServiceResultBestPriceSearchTransformerV1_57DB_VD_4 transformer = new HCIServiceResultBestPriceSearchTransformerV1_57DB_VD_4(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_57DB_VD_4", k->new HCIServiceResultBestPriceSearchTransformerV1_57DB_VD_4(registry));
       case DB_R22_08_A:
-        return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_57DB_R22_08_A", k->{
-          HCIServiceResultBestPriceSearchTransformerV1_57DB_R22_08_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_57DB_R22_08_A(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_57DB_R22_08_A", k->new HCIServiceResultBestPriceSearchTransformerV1_57DB_R22_08_A(registry));
       case DB_VD_10:
-        return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_57DB_VD_10", k->{
-          HCIServiceResultBestPriceSearchTransformerV1_57DB_VD_10 transformer = new HCIServiceResultBestPriceSearchTransformerV1_57DB_VD_10(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_57DB_VD_10", k->new HCIServiceResultBestPriceSearchTransformerV1_57DB_VD_10(registry));
       case DB_R15_12_B:
-        return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_57DB_R15_12_B", k->{
-          HCIServiceResultBestPriceSearchTransformerV1_57DB_R15_12_B transformer = new HCIServiceResultBestPriceSearchTransformerV1_57DB_R15_12_B(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_57DB_R15_12_B", k->new HCIServiceResultBestPriceSearchTransformerV1_57DB_R15_12_B(registry));
       case DB_R20_10_B:
-        return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_57DB_R20_10_B", k->{
-          HCIServiceResultBestPriceSearchTransformerV1_57DB_R20_10_B transformer = new HCIServiceResultBestPriceSearchTransformerV1_57DB_R20_10_B(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_57DB_R20_10_B", k->new HCIServiceResultBestPriceSearchTransformerV1_57DB_R20_10_B(registry));
       case DB_VD_9:
-        return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_57DB_VD_9", k->{
-          HCIServiceResultBestPriceSearchTransformerV1_57DB_VD_9 transformer = new HCIServiceResultBestPriceSearchTransformerV1_57DB_VD_9(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_57DB_VD_9", k->new HCIServiceResultBestPriceSearchTransformerV1_57DB_VD_9(registry));
       case DB_R18_04_B:
-        return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_57DB_R18_04_B", k->{
-          HCIServiceResultBestPriceSearchTransformerV1_57DB_R18_04_B transformer = new HCIServiceResultBestPriceSearchTransformerV1_57DB_R18_04_B(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_57DB_R18_04_B", k->new HCIServiceResultBestPriceSearchTransformerV1_57DB_R18_04_B(registry));
       case DB_R18_06_B:
-        return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_57DB_R18_06_B", k->{
-          HCIServiceResultBestPriceSearchTransformerV1_57DB_R18_06_B transformer = new HCIServiceResultBestPriceSearchTransformerV1_57DB_R18_06_B(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_57DB_R18_06_B", k->new HCIServiceResultBestPriceSearchTransformerV1_57DB_R18_06_B(registry));
       case DB_R15_04_A:
-        return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_57DB_R15_04_A", k->{
-          HCIServiceResultBestPriceSearchTransformerV1_57DB_R15_04_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_57DB_R15_04_A(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_57DB_R15_04_A", k->new HCIServiceResultBestPriceSearchTransformerV1_57DB_R15_04_A(registry));
       case DB_R20_12_A:
-        return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_57DB_R20_12_A", k->{
-          HCIServiceResultBestPriceSearchTransformerV1_57DB_R20_12_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_57DB_R20_12_A(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_57DB_R20_12_A", k->new HCIServiceResultBestPriceSearchTransformerV1_57DB_R20_12_A(registry));
       case DB_R20_12_B:
-        return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_57DB_R20_12_B", k->{
-          HCIServiceResultBestPriceSearchTransformerV1_57DB_R20_12_B transformer = new HCIServiceResultBestPriceSearchTransformerV1_57DB_R20_12_B(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_57DB_R20_12_B", k->new HCIServiceResultBestPriceSearchTransformerV1_57DB_R20_12_B(registry));
       case DB_R20_10_A:
-        return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_57DB_R20_10_A", k->{
-          HCIServiceResultBestPriceSearchTransformerV1_57DB_R20_10_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_57DB_R20_10_A(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_57DB_R20_10_A", k->new HCIServiceResultBestPriceSearchTransformerV1_57DB_R20_10_A(registry));
       case DB_VD_6:
-        return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_57DB_VD_6", k->{
-          HCIServiceResultBestPriceSearchTransformerV1_57DB_VD_6 transformer = new HCIServiceResultBestPriceSearchTransformerV1_57DB_VD_6(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_57DB_VD_6", k->new HCIServiceResultBestPriceSearchTransformerV1_57DB_VD_6(registry));
       case DB_R15_12_A:
-        return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_57DB_R15_12_A", k->{
-          HCIServiceResultBestPriceSearchTransformerV1_57DB_R15_12_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_57DB_R15_12_A(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_57DB_R15_12_A", k->new HCIServiceResultBestPriceSearchTransformerV1_57DB_R15_12_A(registry));
       case DB_VD_8:
-        return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_57DB_VD_8", k->{
-          HCIServiceResultBestPriceSearchTransformerV1_57DB_VD_8 transformer = new HCIServiceResultBestPriceSearchTransformerV1_57DB_VD_8(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_57DB_VD_8", k->new HCIServiceResultBestPriceSearchTransformerV1_57DB_VD_8(registry));
       case DB_R22_04_A:
-        return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_57DB_R22_04_A", k->{
-          HCIServiceResultBestPriceSearchTransformerV1_57DB_R22_04_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_57DB_R22_04_A(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_57DB_R22_04_A", k->new HCIServiceResultBestPriceSearchTransformerV1_57DB_R22_04_A(registry));
       case DB_R19_04_A:
-        return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_57DB_R19_04_A", k->{
-          HCIServiceResultBestPriceSearchTransformerV1_57DB_R19_04_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_57DB_R19_04_A(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_57DB_R19_04_A", k->new HCIServiceResultBestPriceSearchTransformerV1_57DB_R19_04_A(registry));
       case DB_R21_12_A:
-        return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_57DB_R21_12_A", k->{
-          HCIServiceResultBestPriceSearchTransformerV1_57DB_R21_12_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_57DB_R21_12_A(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_57DB_R21_12_A", k->new HCIServiceResultBestPriceSearchTransformerV1_57DB_R21_12_A(registry));
       case DB_R19_12_A:
-        return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_57DB_R19_12_A", k->{
-          HCIServiceResultBestPriceSearchTransformerV1_57DB_R19_12_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_57DB_R19_12_A(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_57DB_R19_12_A", k->new HCIServiceResultBestPriceSearchTransformerV1_57DB_R19_12_A(registry));
       case DB_VD_2:
-        return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_57DB_VD_2", k->{
-          HCIServiceResultBestPriceSearchTransformerV1_57DB_VD_2 transformer = new HCIServiceResultBestPriceSearchTransformerV1_57DB_VD_2(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_57DB_VD_2", k->new HCIServiceResultBestPriceSearchTransformerV1_57DB_VD_2(registry));
       case DB_VD_7:
-        return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_57DB_VD_7", k->{
-          HCIServiceResultBestPriceSearchTransformerV1_57DB_VD_7 transformer = new HCIServiceResultBestPriceSearchTransformerV1_57DB_VD_7(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_57DB_VD_7", k->new HCIServiceResultBestPriceSearchTransformerV1_57DB_VD_7(registry));
       case DB_R20_08_A:
-        return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_57DB_R20_08_A", k->{
-          HCIServiceResultBestPriceSearchTransformerV1_57DB_R20_08_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_57DB_R20_08_A(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_57DB_R20_08_A", k->new HCIServiceResultBestPriceSearchTransformerV1_57DB_R20_08_A(registry));
       case DB_R16_12_A:
-        return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_57DB_R16_12_A", k->{
-          HCIServiceResultBestPriceSearchTransformerV1_57DB_R16_12_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_57DB_R16_12_A(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_57DB_R16_12_A", k->new HCIServiceResultBestPriceSearchTransformerV1_57DB_R16_12_A(registry));
       case DB_R15_06_A:
-        return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_57DB_R15_06_A", k->{
-          HCIServiceResultBestPriceSearchTransformerV1_57DB_R15_06_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_57DB_R15_06_A(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_57DB_R15_06_A", k->new HCIServiceResultBestPriceSearchTransformerV1_57DB_R15_06_A(registry));
       case DB_R16_08_A:
-        return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_57DB_R16_08_A", k->{
-          HCIServiceResultBestPriceSearchTransformerV1_57DB_R16_08_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_57DB_R16_08_A(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_57DB_R16_08_A", k->new HCIServiceResultBestPriceSearchTransformerV1_57DB_R16_08_A(registry));
       case DB_R16_10_A:
-        return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_57DB_R16_10_A", k->{
-          HCIServiceResultBestPriceSearchTransformerV1_57DB_R16_10_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_57DB_R16_10_A(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_57DB_R16_10_A", k->new HCIServiceResultBestPriceSearchTransformerV1_57DB_R16_10_A(registry));
       case DB_R17_10_A:
-        return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_57DB_R17_10_A", k->{
-          HCIServiceResultBestPriceSearchTransformerV1_57DB_R17_10_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_57DB_R17_10_A(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_57DB_R17_10_A", k->new HCIServiceResultBestPriceSearchTransformerV1_57DB_R17_10_A(registry));
       case DB_R17_08_A:
-        return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_57DB_R17_08_A", k->{
-          HCIServiceResultBestPriceSearchTransformerV1_57DB_R17_08_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_57DB_R17_08_A(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_57DB_R17_08_A", k->new HCIServiceResultBestPriceSearchTransformerV1_57DB_R17_08_A(registry));
       default://should fall back to standard
-        return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_57", k->{
-          HCIServiceResultBestPriceSearchTransformerV1_57 transformer = new HCIServiceResultBestPriceSearchTransformerV1_57(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_57", k->new HCIServiceResultBestPriceSearchTransformerV1_57(registry));
     }
   }
 
@@ -11584,253 +5887,105 @@ case DB_R15_04_A:
 		switch (hciExtension) {
 			case DB_R15_04_A:
 				return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_57DB_R15_04_A",
-						k -> {
-				HCIServiceResultBestPriceSearchTransformerV1_57DB_R15_04_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_57DB_R15_04_A(
-						registry);
-					return transformer;
-				});
+						k -> new HCIServiceResultBestPriceSearchTransformerV1_57DB_R15_04_A(registry));
 			case DB_R15_06_A:
 				return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_57DB_R15_06_A",
-						k -> {
-				HCIServiceResultBestPriceSearchTransformerV1_57DB_R15_06_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_57DB_R15_06_A(
-						registry);
-					return transformer;
-				});
+						k -> new HCIServiceResultBestPriceSearchTransformerV1_57DB_R15_06_A(registry));
 			case DB_R15_12_A:
 				return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_57DB_R15_12_A",
-						k -> {
-				HCIServiceResultBestPriceSearchTransformerV1_57DB_R15_12_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_57DB_R15_12_A(
-						registry);
-					return transformer;
-				});
+						k -> new HCIServiceResultBestPriceSearchTransformerV1_57DB_R15_12_A(registry));
 			case DB_R15_12_B:
 				return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_57DB_R15_12_B",
-						k -> {
-				HCIServiceResultBestPriceSearchTransformerV1_57DB_R15_12_B transformer = new HCIServiceResultBestPriceSearchTransformerV1_57DB_R15_12_B(
-						registry);
-					return transformer;
-				});
+						k -> new HCIServiceResultBestPriceSearchTransformerV1_57DB_R15_12_B(registry));
 			case DB_R16_06_A:
 				return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_57DB_R16_06_A",
-						k -> {
-				HCIServiceResultBestPriceSearchTransformerV1_57DB_R16_06_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_57DB_R16_06_A(
-						registry);
-					return transformer;
-				});
+						k -> new HCIServiceResultBestPriceSearchTransformerV1_57DB_R16_06_A(registry));
 			case DB_R16_08_A:
 				return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_57DB_R16_08_A",
-						k -> {
-				HCIServiceResultBestPriceSearchTransformerV1_57DB_R16_08_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_57DB_R16_08_A(
-						registry);
-					return transformer;
-				});
+						k -> new HCIServiceResultBestPriceSearchTransformerV1_57DB_R16_08_A(registry));
 			case DB_R16_10_A:
 				return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_57DB_R16_10_A",
-						k -> {
-				HCIServiceResultBestPriceSearchTransformerV1_57DB_R16_10_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_57DB_R16_10_A(
-						registry);
-					return transformer;
-				});
+						k -> new HCIServiceResultBestPriceSearchTransformerV1_57DB_R16_10_A(registry));
 			case DB_R16_12_A:
 				return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_57DB_R16_12_A",
-						k -> {
-				HCIServiceResultBestPriceSearchTransformerV1_57DB_R16_12_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_57DB_R16_12_A(
-						registry);
-					return transformer;
-				});
+						k -> new HCIServiceResultBestPriceSearchTransformerV1_57DB_R16_12_A(registry));
 			case DB_R17_08_A:
 				return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_57DB_R17_08_A",
-						k -> {
-				HCIServiceResultBestPriceSearchTransformerV1_57DB_R17_08_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_57DB_R17_08_A(
-						registry);
-					return transformer;
-				});
+						k -> new HCIServiceResultBestPriceSearchTransformerV1_57DB_R17_08_A(registry));
 			case DB_R17_10_A:
 				return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_57DB_R17_10_A",
-						k -> {
-				HCIServiceResultBestPriceSearchTransformerV1_57DB_R17_10_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_57DB_R17_10_A(
-						registry);
-					return transformer;
-				});
+						k -> new HCIServiceResultBestPriceSearchTransformerV1_57DB_R17_10_A(registry));
 			case DB_R18_04_A:
 				return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_57DB_R18_04_A",
-						k -> {
-				HCIServiceResultBestPriceSearchTransformerV1_57DB_R18_04_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_57DB_R18_04_A(
-						registry);
-					return transformer;
-				});
+						k -> new HCIServiceResultBestPriceSearchTransformerV1_57DB_R18_04_A(registry));
 			case DB_R18_04_B:
 				return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_57DB_R18_04_B",
-						k -> {
-				HCIServiceResultBestPriceSearchTransformerV1_57DB_R18_04_B transformer = new HCIServiceResultBestPriceSearchTransformerV1_57DB_R18_04_B(
-						registry);
-					return transformer;
-				});
+						k -> new HCIServiceResultBestPriceSearchTransformerV1_57DB_R18_04_B(registry));
 			case DB_R18_06_A:
 				return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_57DB_R18_06_A",
-						k -> {
-				HCIServiceResultBestPriceSearchTransformerV1_57DB_R18_06_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_57DB_R18_06_A(
-						registry);
-					return transformer;
-				});
+						k -> new HCIServiceResultBestPriceSearchTransformerV1_57DB_R18_06_A(registry));
 			case DB_R18_06_B:
 				return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_57DB_R18_06_B",
-						k -> {
-				HCIServiceResultBestPriceSearchTransformerV1_57DB_R18_06_B transformer = new HCIServiceResultBestPriceSearchTransformerV1_57DB_R18_06_B(
-						registry);
-					return transformer;
-				});
+						k -> new HCIServiceResultBestPriceSearchTransformerV1_57DB_R18_06_B(registry));
 			case DB_R19_04_A:
 				return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_57DB_R19_04_A",
-						k -> {
-				HCIServiceResultBestPriceSearchTransformerV1_57DB_R19_04_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_57DB_R19_04_A(
-						registry);
-					return transformer;
-				});
+						k -> new HCIServiceResultBestPriceSearchTransformerV1_57DB_R19_04_A(registry));
 			case DB_R19_06_A:
 				return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_57DB_R19_06_A",
-						k -> {
-				HCIServiceResultBestPriceSearchTransformerV1_57DB_R19_06_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_57DB_R19_06_A(
-						registry);
-					return transformer;
-				});
+						k -> new HCIServiceResultBestPriceSearchTransformerV1_57DB_R19_06_A(registry));
 			case DB_R19_12_A:
 				return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_57DB_R19_12_A",
-						k -> {
-				HCIServiceResultBestPriceSearchTransformerV1_57DB_R19_12_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_57DB_R19_12_A(
-						registry);
-					return transformer;
-				});
+						k -> new HCIServiceResultBestPriceSearchTransformerV1_57DB_R19_12_A(registry));
 			case DB_R20_08_A:
 				return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_57DB_R20_08_A",
-						k -> {
-				HCIServiceResultBestPriceSearchTransformerV1_57DB_R20_08_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_57DB_R20_08_A(
-						registry);
-					return transformer;
-				});
+						k -> new HCIServiceResultBestPriceSearchTransformerV1_57DB_R20_08_A(registry));
 			case DB_R20_08_B:
 				return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_57DB_R20_08_B",
-						k -> {
-				HCIServiceResultBestPriceSearchTransformerV1_57DB_R20_08_B transformer = new HCIServiceResultBestPriceSearchTransformerV1_57DB_R20_08_B(
-						registry);
-					return transformer;
-				});
+						k -> new HCIServiceResultBestPriceSearchTransformerV1_57DB_R20_08_B(registry));
 			case DB_R20_10_A:
 				return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_57DB_R20_10_A",
-						k -> {
-				HCIServiceResultBestPriceSearchTransformerV1_57DB_R20_10_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_57DB_R20_10_A(
-						registry);
-					return transformer;
-				});
+						k -> new HCIServiceResultBestPriceSearchTransformerV1_57DB_R20_10_A(registry));
 			case DB_R20_10_B:
 				return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_57DB_R20_10_B",
-						k -> {
-				HCIServiceResultBestPriceSearchTransformerV1_57DB_R20_10_B transformer = new HCIServiceResultBestPriceSearchTransformerV1_57DB_R20_10_B(
-						registry);
-					return transformer;
-				});
+						k -> new HCIServiceResultBestPriceSearchTransformerV1_57DB_R20_10_B(registry));
 			case DB_R20_12_A:
 				return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_57DB_R20_12_A",
-						k -> {
-				HCIServiceResultBestPriceSearchTransformerV1_57DB_R20_12_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_57DB_R20_12_A(
-						registry);
-					return transformer;
-				});
+						k -> new HCIServiceResultBestPriceSearchTransformerV1_57DB_R20_12_A(registry));
 			case DB_R20_12_B:
 				return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_57DB_R20_12_B",
-						k -> {
-				HCIServiceResultBestPriceSearchTransformerV1_57DB_R20_12_B transformer = new HCIServiceResultBestPriceSearchTransformerV1_57DB_R20_12_B(
-						registry);
-					return transformer;
-				});
+						k -> new HCIServiceResultBestPriceSearchTransformerV1_57DB_R20_12_B(registry));
 			case DB_R21_06_A:
 				return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_57DB_R21_06_A",
-						k -> {
-				HCIServiceResultBestPriceSearchTransformerV1_57DB_R21_06_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_57DB_R21_06_A(
-						registry);
-					return transformer;
-				});
+						k -> new HCIServiceResultBestPriceSearchTransformerV1_57DB_R21_06_A(registry));
 			case DB_R21_12_A:
 				return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_57DB_R21_12_A",
-						k -> {
-				HCIServiceResultBestPriceSearchTransformerV1_57DB_R21_12_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_57DB_R21_12_A(
-						registry);
-					return transformer;
-				});
+						k -> new HCIServiceResultBestPriceSearchTransformerV1_57DB_R21_12_A(registry));
 			case DB_R22_04_A:
 				return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_57DB_R22_04_A",
-						k -> {
-				HCIServiceResultBestPriceSearchTransformerV1_57DB_R22_04_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_57DB_R22_04_A(
-						registry);
-					return transformer;
-				});
+						k -> new HCIServiceResultBestPriceSearchTransformerV1_57DB_R22_04_A(registry));
 			case DB_R22_08_A:
 				return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_57DB_R22_08_A",
-						k -> {
-				HCIServiceResultBestPriceSearchTransformerV1_57DB_R22_08_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_57DB_R22_08_A(
-						registry);
-					return transformer;
-				});
+						k -> new HCIServiceResultBestPriceSearchTransformerV1_57DB_R22_08_A(registry));
 			case DB_VD_2:
-				return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_57DB_VD_2", k -> {
-				HCIServiceResultBestPriceSearchTransformerV1_57DB_VD_2 transformer = new HCIServiceResultBestPriceSearchTransformerV1_57DB_VD_2(
-						registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_57DB_VD_2", k -> new HCIServiceResultBestPriceSearchTransformerV1_57DB_VD_2(registry));
 			case DB_VD_3:
-				return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_57DB_VD_3", k -> {
-				HCIServiceResultBestPriceSearchTransformerV1_57DB_VD_3 transformer = new HCIServiceResultBestPriceSearchTransformerV1_57DB_VD_3(
-						registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_57DB_VD_3", k -> new HCIServiceResultBestPriceSearchTransformerV1_57DB_VD_3(registry));
 			case DB_VD_4:
-				return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_57DB_VD_4", k -> {
-				HCIServiceResultBestPriceSearchTransformerV1_57DB_VD_4 transformer = new HCIServiceResultBestPriceSearchTransformerV1_57DB_VD_4(
-						registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_57DB_VD_4", k -> new HCIServiceResultBestPriceSearchTransformerV1_57DB_VD_4(registry));
 			case DB_VD_5:
-				return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_57DB_VD_5", k -> {
-				HCIServiceResultBestPriceSearchTransformerV1_57DB_VD_5 transformer = new HCIServiceResultBestPriceSearchTransformerV1_57DB_VD_5(
-						registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_57DB_VD_5", k -> new HCIServiceResultBestPriceSearchTransformerV1_57DB_VD_5(registry));
 			case DB_VD_6:
-				return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_57DB_VD_6", k -> {
-				HCIServiceResultBestPriceSearchTransformerV1_57DB_VD_6 transformer = new HCIServiceResultBestPriceSearchTransformerV1_57DB_VD_6(
-						registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_57DB_VD_6", k -> new HCIServiceResultBestPriceSearchTransformerV1_57DB_VD_6(registry));
 			case DB_VD_7:
-				return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_57DB_VD_7", k -> {
-				HCIServiceResultBestPriceSearchTransformerV1_57DB_VD_7 transformer = new HCIServiceResultBestPriceSearchTransformerV1_57DB_VD_7(
-						registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_57DB_VD_7", k -> new HCIServiceResultBestPriceSearchTransformerV1_57DB_VD_7(registry));
 			case DB_VD_8:
-				return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_57DB_VD_8", k -> {
-				HCIServiceResultBestPriceSearchTransformerV1_57DB_VD_8 transformer = new HCIServiceResultBestPriceSearchTransformerV1_57DB_VD_8(
-						registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_57DB_VD_8", k -> new HCIServiceResultBestPriceSearchTransformerV1_57DB_VD_8(registry));
 			case DB_VD_9:
-				return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_57DB_VD_9", k -> {
-				HCIServiceResultBestPriceSearchTransformerV1_57DB_VD_9 transformer = new HCIServiceResultBestPriceSearchTransformerV1_57DB_VD_9(
-						registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_57DB_VD_9", k -> new HCIServiceResultBestPriceSearchTransformerV1_57DB_VD_9(registry));
 			case DB_VD_10:
-				return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_57DB_VD_10", k -> {
-				HCIServiceResultBestPriceSearchTransformerV1_57DB_VD_10 transformer = new HCIServiceResultBestPriceSearchTransformerV1_57DB_VD_10(
-						registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_57DB_VD_10", k -> new HCIServiceResultBestPriceSearchTransformerV1_57DB_VD_10(registry));
 			default:
-				return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_57", k -> {
-					HCIServiceResultBestPriceSearchTransformerV1_57 transformer = new HCIServiceResultBestPriceSearchTransformerV1_57(
-							registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_57", k -> new HCIServiceResultBestPriceSearchTransformerV1_57(registry));
 		}
 	}
 
@@ -11956,190 +6111,79 @@ case DB_R15_04_A:
     protected HCITransformer<HCIServiceResultBestPriceSearch> getOrInitVersionV1_66(HCIExtension hciExtension) {
         switch (hciExtension) {
             case DB_R15_04_A:
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_57DB_R15_04_A", k -> {
-                        HCIServiceResultBestPriceSearchTransformerV1_57DB_R15_04_A s = new HCIServiceResultBestPriceSearchTransformerV1_57DB_R15_04_A(registry);
-                        return s;
-                    });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_57DB_R15_04_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_57DB_R15_04_A(registry));
             case DB_R15_06_A:
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_57DB_R15_06_A", k -> {
-                        HCIServiceResultBestPriceSearchTransformerV1_57DB_R15_06_A s = new HCIServiceResultBestPriceSearchTransformerV1_57DB_R15_06_A(registry);
-                        return s;
-                    });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_57DB_R15_06_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_57DB_R15_06_A(registry));
             case DB_R15_12_A:
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_57DB_R15_12_A", k -> {
-                        HCIServiceResultBestPriceSearchTransformerV1_57DB_R15_12_A s = new HCIServiceResultBestPriceSearchTransformerV1_57DB_R15_12_A(registry);
-                        return s;
-                    });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_57DB_R15_12_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_57DB_R15_12_A(registry));
             case DB_R15_12_B:
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_57DB_R15_12_B", k -> {
-                        HCIServiceResultBestPriceSearchTransformerV1_57DB_R15_12_B s = new HCIServiceResultBestPriceSearchTransformerV1_57DB_R15_12_B(registry);
-                        return s;
-                    });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_57DB_R15_12_B", k -> new HCIServiceResultBestPriceSearchTransformerV1_57DB_R15_12_B(registry));
             case DB_R16_06_A:
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_57DB_R16_06_A", k -> {
-                        HCIServiceResultBestPriceSearchTransformerV1_57DB_R16_06_A s = new HCIServiceResultBestPriceSearchTransformerV1_57DB_R16_06_A(registry);
-                        return s;
-                    });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_57DB_R16_06_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_57DB_R16_06_A(registry));
             case DB_R16_08_A:
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_57DB_R16_08_A", k -> {
-                        HCIServiceResultBestPriceSearchTransformerV1_57DB_R16_08_A s = new HCIServiceResultBestPriceSearchTransformerV1_57DB_R16_08_A(registry);
-                        return s;
-                    });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_57DB_R16_08_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_57DB_R16_08_A(registry));
             case DB_R16_10_A:
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_57DB_R16_10_A", k -> {
-                        HCIServiceResultBestPriceSearchTransformerV1_57DB_R16_10_A s = new HCIServiceResultBestPriceSearchTransformerV1_57DB_R16_10_A(registry);
-                        return s;
-                    });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_57DB_R16_10_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_57DB_R16_10_A(registry));
             case DB_R16_12_A:
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_57DB_R16_12_A", k -> {
-                        HCIServiceResultBestPriceSearchTransformerV1_57DB_R16_12_A s = new HCIServiceResultBestPriceSearchTransformerV1_57DB_R16_12_A(registry);
-                        return s;
-                    });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_57DB_R16_12_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_57DB_R16_12_A(registry));
             case DB_R17_08_A:
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_57DB_R17_08_A", k -> {
-                        HCIServiceResultBestPriceSearchTransformerV1_57DB_R17_08_A s = new HCIServiceResultBestPriceSearchTransformerV1_57DB_R17_08_A(registry);
-                        return s;
-                    });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_57DB_R17_08_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_57DB_R17_08_A(registry));
             case DB_R17_10_A:
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_57DB_R17_10_A", k -> {
-                        HCIServiceResultBestPriceSearchTransformerV1_57DB_R17_10_A s = new HCIServiceResultBestPriceSearchTransformerV1_57DB_R17_10_A(registry);
-                        return s;
-                    });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_57DB_R17_10_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_57DB_R17_10_A(registry));
             case DB_R18_04_A:
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_57DB_R18_04_A", k -> {
-                        HCIServiceResultBestPriceSearchTransformerV1_57DB_R18_04_A s = new HCIServiceResultBestPriceSearchTransformerV1_57DB_R18_04_A(registry);
-                        return s;
-                    });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_57DB_R18_04_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_57DB_R18_04_A(registry));
             case DB_R18_04_B:
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_57DB_R18_04_B", k -> {
-                        HCIServiceResultBestPriceSearchTransformerV1_57DB_R18_04_B s = new HCIServiceResultBestPriceSearchTransformerV1_57DB_R18_04_B(registry);
-                        return s;
-                    });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_57DB_R18_04_B", k -> new HCIServiceResultBestPriceSearchTransformerV1_57DB_R18_04_B(registry));
             case DB_R18_06_A:
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_57DB_R18_06_A", k -> {
-                        HCIServiceResultBestPriceSearchTransformerV1_57DB_R18_06_A s = new HCIServiceResultBestPriceSearchTransformerV1_57DB_R18_06_A(registry);
-                        return s;
-                    });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_57DB_R18_06_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_57DB_R18_06_A(registry));
             case DB_R18_06_B:
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_57DB_R18_06_B", k -> {
-                        HCIServiceResultBestPriceSearchTransformerV1_57DB_R18_06_B s = new HCIServiceResultBestPriceSearchTransformerV1_57DB_R18_06_B(registry);
-                        return s;
-                    });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_57DB_R18_06_B", k -> new HCIServiceResultBestPriceSearchTransformerV1_57DB_R18_06_B(registry));
             case DB_R19_04_A:
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_57DB_R19_04_A", k -> {
-                        HCIServiceResultBestPriceSearchTransformerV1_57DB_R19_04_A s = new HCIServiceResultBestPriceSearchTransformerV1_57DB_R19_04_A(registry);
-                        return s;
-                    });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_57DB_R19_04_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_57DB_R19_04_A(registry));
             case DB_R19_06_A:
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_57DB_R19_06_A", k -> {
-                        HCIServiceResultBestPriceSearchTransformerV1_57DB_R19_06_A s = new HCIServiceResultBestPriceSearchTransformerV1_57DB_R19_06_A(registry);
-                        return s;
-                    });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_57DB_R19_06_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_57DB_R19_06_A(registry));
             case DB_R19_12_A:
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_57DB_R19_12_A", k -> {
-                        HCIServiceResultBestPriceSearchTransformerV1_57DB_R19_12_A s = new HCIServiceResultBestPriceSearchTransformerV1_57DB_R19_12_A(registry);
-                        return s;
-                    });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_57DB_R19_12_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_57DB_R19_12_A(registry));
             case DB_R20_08_A:
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_57DB_R20_08_A", k -> {
-                        HCIServiceResultBestPriceSearchTransformerV1_57DB_R20_08_A s = new HCIServiceResultBestPriceSearchTransformerV1_57DB_R20_08_A(registry);
-                        return s;
-                    });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_57DB_R20_08_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_57DB_R20_08_A(registry));
             case DB_R20_08_B:
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_57DB_R20_08_B", k -> {
-                        HCIServiceResultBestPriceSearchTransformerV1_57DB_R20_08_B s = new HCIServiceResultBestPriceSearchTransformerV1_57DB_R20_08_B(registry);
-                        return s;
-                    });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_57DB_R20_08_B", k -> new HCIServiceResultBestPriceSearchTransformerV1_57DB_R20_08_B(registry));
             case DB_R20_10_A:
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_57DB_R20_10_A", k -> {
-                        HCIServiceResultBestPriceSearchTransformerV1_57DB_R20_10_A s = new HCIServiceResultBestPriceSearchTransformerV1_57DB_R20_10_A(registry);
-                        return s;
-                    });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_57DB_R20_10_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_57DB_R20_10_A(registry));
             case DB_R20_10_B:
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_57DB_R20_10_B", k -> {
-                        HCIServiceResultBestPriceSearchTransformerV1_57DB_R20_10_B s = new HCIServiceResultBestPriceSearchTransformerV1_57DB_R20_10_B(registry);
-                        return s;
-                    });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_57DB_R20_10_B", k -> new HCIServiceResultBestPriceSearchTransformerV1_57DB_R20_10_B(registry));
             case DB_R20_12_A:
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_57DB_R20_12_A", k -> {
-                        HCIServiceResultBestPriceSearchTransformerV1_57DB_R20_12_A s = new HCIServiceResultBestPriceSearchTransformerV1_57DB_R20_12_A(registry);
-                        return s;
-                    });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_57DB_R20_12_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_57DB_R20_12_A(registry));
             case DB_R20_12_B:
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_57DB_R20_12_B", k -> {
-                        HCIServiceResultBestPriceSearchTransformerV1_57DB_R20_12_B s = new HCIServiceResultBestPriceSearchTransformerV1_57DB_R20_12_B(registry);
-                        return s;
-                    });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_57DB_R20_12_B", k -> new HCIServiceResultBestPriceSearchTransformerV1_57DB_R20_12_B(registry));
             case DB_R21_06_A:
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_57DB_R21_06_A", k -> {
-                        HCIServiceResultBestPriceSearchTransformerV1_57DB_R21_06_A s = new HCIServiceResultBestPriceSearchTransformerV1_57DB_R21_06_A(registry);
-                        return s;
-                    });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_57DB_R21_06_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_57DB_R21_06_A(registry));
             case DB_R21_12_A:
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_57DB_R21_12_A", k -> {
-                        HCIServiceResultBestPriceSearchTransformerV1_57DB_R21_12_A s = new HCIServiceResultBestPriceSearchTransformerV1_57DB_R21_12_A(registry);
-                        return s;
-                    });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_57DB_R21_12_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_57DB_R21_12_A(registry));
             case DB_R22_04_A:
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_57DB_R22_04_A", k -> {
-                        HCIServiceResultBestPriceSearchTransformerV1_57DB_R22_04_A s = new HCIServiceResultBestPriceSearchTransformerV1_57DB_R22_04_A(registry);
-                        return s;
-                    });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_57DB_R22_04_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_57DB_R22_04_A(registry));
             case DB_R22_08_A:
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_57DB_R22_08_A", k -> {
-                        HCIServiceResultBestPriceSearchTransformerV1_57DB_R22_08_A s = new HCIServiceResultBestPriceSearchTransformerV1_57DB_R22_08_A(registry);
-                        return s;
-                    });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_57DB_R22_08_A", k -> new HCIServiceResultBestPriceSearchTransformerV1_57DB_R22_08_A(registry));
             case DB_VD_2:
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_57DB_VD_2", k -> {
-                        HCIServiceResultBestPriceSearchTransformerV1_57DB_VD_2 s = new HCIServiceResultBestPriceSearchTransformerV1_57DB_VD_2(registry);
-                        return s;
-                    });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_57DB_VD_2", k -> new HCIServiceResultBestPriceSearchTransformerV1_57DB_VD_2(registry));
             case DB_VD_3:
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_57DB_VD_3", k -> {
-                        HCIServiceResultBestPriceSearchTransformerV1_57DB_VD_3 s = new HCIServiceResultBestPriceSearchTransformerV1_57DB_VD_3(registry);
-                        return s;
-                    });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_57DB_VD_3", k -> new HCIServiceResultBestPriceSearchTransformerV1_57DB_VD_3(registry));
             case DB_VD_4:
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_57DB_VD_4", k -> {
-                        HCIServiceResultBestPriceSearchTransformerV1_57DB_VD_4 s = new HCIServiceResultBestPriceSearchTransformerV1_57DB_VD_4(registry);
-                        return s;
-                    });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_57DB_VD_4", k -> new HCIServiceResultBestPriceSearchTransformerV1_57DB_VD_4(registry));
             case DB_VD_5:
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_57DB_VD_5", k -> {
-                        HCIServiceResultBestPriceSearchTransformerV1_57DB_VD_5 s = new HCIServiceResultBestPriceSearchTransformerV1_57DB_VD_5(registry);
-                        return s;
-                    });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_57DB_VD_5", k -> new HCIServiceResultBestPriceSearchTransformerV1_57DB_VD_5(registry));
             case DB_VD_6:
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_57DB_VD_6", k -> {
-                        HCIServiceResultBestPriceSearchTransformerV1_57DB_VD_6 s = new HCIServiceResultBestPriceSearchTransformerV1_57DB_VD_6(registry);
-                        return s;
-                    });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_57DB_VD_6", k -> new HCIServiceResultBestPriceSearchTransformerV1_57DB_VD_6(registry));
             case DB_VD_7:
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_57DB_VD_7", k -> {
-                        HCIServiceResultBestPriceSearchTransformerV1_57DB_VD_7 s = new HCIServiceResultBestPriceSearchTransformerV1_57DB_VD_7(registry);
-                        return s;
-                    });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_57DB_VD_7", k -> new HCIServiceResultBestPriceSearchTransformerV1_57DB_VD_7(registry));
             case DB_VD_8:
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_57DB_VD_8", k -> {
-                        HCIServiceResultBestPriceSearchTransformerV1_57DB_VD_8 s = new HCIServiceResultBestPriceSearchTransformerV1_57DB_VD_8(registry);
-                        return s;
-                    });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_57DB_VD_8", k -> new HCIServiceResultBestPriceSearchTransformerV1_57DB_VD_8(registry));
             case DB_VD_9:
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_57DB_VD_9", k -> {
-                        HCIServiceResultBestPriceSearchTransformerV1_57DB_VD_9 s = new HCIServiceResultBestPriceSearchTransformerV1_57DB_VD_9(registry);
-                        return s;
-                    });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_57DB_VD_9", k -> new HCIServiceResultBestPriceSearchTransformerV1_57DB_VD_9(registry));
             case DB_VD_10:
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_57DB_VD_10", k -> {
-                        HCIServiceResultBestPriceSearchTransformerV1_57DB_VD_10 s = new HCIServiceResultBestPriceSearchTransformerV1_57DB_VD_10(registry);
-                        return s;
-                    });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_57DB_VD_10", k -> new HCIServiceResultBestPriceSearchTransformerV1_57DB_VD_10(registry));
             default:
-                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_57", k -> {
-                        HCIServiceResultBestPriceSearchTransformerV1_57 s = new HCIServiceResultBestPriceSearchTransformerV1_57(registry);
-                        return s;
-                    });
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_57", k -> new HCIServiceResultBestPriceSearchTransformerV1_57(registry));
         }
     }
 }

@@ -192,10 +192,7 @@ public class HCIServiceResultBookingAssortmentRegistry extends HCITransformerReg
                 // constructor delays them. The factory must not modify this map, so a transformer
                 // constructor must not request another transformer from this registry while it is
                 // being built.
-                return transformers.computeIfAbsent("HCIServiceResultBookingAssortmentTransformerV1_10", k -> {
-                    HCIServiceResultBookingAssortmentTransformerV1_10 transformer = new HCIServiceResultBookingAssortmentTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBookingAssortmentTransformerV1_10", k -> new HCIServiceResultBookingAssortmentTransformerV1_10(registry));
         }
     }
 
@@ -205,10 +202,7 @@ public class HCIServiceResultBookingAssortmentRegistry extends HCITransformerReg
     protected HCITransformer<HCIServiceResultBookingAssortment> getOrInitVersionV1_11(final HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultBookingAssortmentTransformerV1_11", k -> {
-                    HCIServiceResultBookingAssortmentTransformerV1_11 transformer = new HCIServiceResultBookingAssortmentTransformerV1_11(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBookingAssortmentTransformerV1_11", k -> new HCIServiceResultBookingAssortmentTransformerV1_11(registry));
         }
     }
 
@@ -221,440 +215,308 @@ public class HCIServiceResultBookingAssortmentRegistry extends HCITransformerReg
     protected HCITransformer<HCIServiceResultBookingAssortment> getOrInitVersionV1_12(final HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultBookingAssortmentTransformerV1_11", k -> {
-                    HCIServiceResultBookingAssortmentTransformerV1_11 transformer = new HCIServiceResultBookingAssortmentTransformerV1_11(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBookingAssortmentTransformerV1_11", k -> new HCIServiceResultBookingAssortmentTransformerV1_11(registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultBookingAssortment> getOrInitVersionV1_13(final HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultBookingAssortmentTransformerV1_11", k -> {
-                    HCIServiceResultBookingAssortmentTransformerV1_11 transformer = new HCIServiceResultBookingAssortmentTransformerV1_11(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBookingAssortmentTransformerV1_11", k -> new HCIServiceResultBookingAssortmentTransformerV1_11(registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultBookingAssortment> getOrInitVersionV1_14(final HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultBookingAssortmentTransformerV1_11", k -> {
-                    HCIServiceResultBookingAssortmentTransformerV1_11 transformer = new HCIServiceResultBookingAssortmentTransformerV1_11(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBookingAssortmentTransformerV1_11", k -> new HCIServiceResultBookingAssortmentTransformerV1_11(registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultBookingAssortment> getOrInitVersionV1_15(final HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultBookingAssortmentTransformerV1_11", k -> {
-                    HCIServiceResultBookingAssortmentTransformerV1_11 transformer = new HCIServiceResultBookingAssortmentTransformerV1_11(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBookingAssortmentTransformerV1_11", k -> new HCIServiceResultBookingAssortmentTransformerV1_11(registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultBookingAssortment> getOrInitVersionV1_16(final HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultBookingAssortmentTransformerV1_11", k -> {
-                    HCIServiceResultBookingAssortmentTransformerV1_11 transformer = new HCIServiceResultBookingAssortmentTransformerV1_11(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBookingAssortmentTransformerV1_11", k -> new HCIServiceResultBookingAssortmentTransformerV1_11(registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultBookingAssortment> getOrInitVersionV1_17(final HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultBookingAssortmentTransformerV1_11", k -> {
-                    HCIServiceResultBookingAssortmentTransformerV1_11 transformer = new HCIServiceResultBookingAssortmentTransformerV1_11(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBookingAssortmentTransformerV1_11", k -> new HCIServiceResultBookingAssortmentTransformerV1_11(registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultBookingAssortment> getOrInitVersionV1_18(final HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultBookingAssortmentTransformerV1_11", k -> {
-                    HCIServiceResultBookingAssortmentTransformerV1_11 transformer = new HCIServiceResultBookingAssortmentTransformerV1_11(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBookingAssortmentTransformerV1_11", k -> new HCIServiceResultBookingAssortmentTransformerV1_11(registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultBookingAssortment> getOrInitVersionV1_19(final HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultBookingAssortmentTransformerV1_11", k -> {
-                    HCIServiceResultBookingAssortmentTransformerV1_11 transformer = new HCIServiceResultBookingAssortmentTransformerV1_11(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBookingAssortmentTransformerV1_11", k -> new HCIServiceResultBookingAssortmentTransformerV1_11(registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultBookingAssortment> getOrInitVersionV1_20(final HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultBookingAssortmentTransformerV1_11", k -> {
-                    HCIServiceResultBookingAssortmentTransformerV1_11 transformer = new HCIServiceResultBookingAssortmentTransformerV1_11(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBookingAssortmentTransformerV1_11", k -> new HCIServiceResultBookingAssortmentTransformerV1_11(registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultBookingAssortment> getOrInitVersionV1_21(final HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultBookingAssortmentTransformerV1_11", k -> {
-                    HCIServiceResultBookingAssortmentTransformerV1_11 transformer = new HCIServiceResultBookingAssortmentTransformerV1_11(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBookingAssortmentTransformerV1_11", k -> new HCIServiceResultBookingAssortmentTransformerV1_11(registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultBookingAssortment> getOrInitVersionV1_22(final HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultBookingAssortmentTransformerV1_11", k -> {
-                    HCIServiceResultBookingAssortmentTransformerV1_11 transformer = new HCIServiceResultBookingAssortmentTransformerV1_11(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBookingAssortmentTransformerV1_11", k -> new HCIServiceResultBookingAssortmentTransformerV1_11(registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultBookingAssortment> getOrInitVersionV1_23(final HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultBookingAssortmentTransformerV1_11", k -> {
-                    HCIServiceResultBookingAssortmentTransformerV1_11 transformer = new HCIServiceResultBookingAssortmentTransformerV1_11(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBookingAssortmentTransformerV1_11", k -> new HCIServiceResultBookingAssortmentTransformerV1_11(registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultBookingAssortment> getOrInitVersionV1_24(final HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultBookingAssortmentTransformerV1_11", k -> {
-                    HCIServiceResultBookingAssortmentTransformerV1_11 transformer = new HCIServiceResultBookingAssortmentTransformerV1_11(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBookingAssortmentTransformerV1_11", k -> new HCIServiceResultBookingAssortmentTransformerV1_11(registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultBookingAssortment> getOrInitVersionV1_25(final HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultBookingAssortmentTransformerV1_11", k -> {
-                    HCIServiceResultBookingAssortmentTransformerV1_11 transformer = new HCIServiceResultBookingAssortmentTransformerV1_11(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBookingAssortmentTransformerV1_11", k -> new HCIServiceResultBookingAssortmentTransformerV1_11(registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultBookingAssortment> getOrInitVersionV1_26(final HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultBookingAssortmentTransformerV1_11", k -> {
-                    HCIServiceResultBookingAssortmentTransformerV1_11 transformer = new HCIServiceResultBookingAssortmentTransformerV1_11(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBookingAssortmentTransformerV1_11", k -> new HCIServiceResultBookingAssortmentTransformerV1_11(registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultBookingAssortment> getOrInitVersionV1_27(final HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultBookingAssortmentTransformerV1_11", k -> {
-                    HCIServiceResultBookingAssortmentTransformerV1_11 transformer = new HCIServiceResultBookingAssortmentTransformerV1_11(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBookingAssortmentTransformerV1_11", k -> new HCIServiceResultBookingAssortmentTransformerV1_11(registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultBookingAssortment> getOrInitVersionV1_28(final HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultBookingAssortmentTransformerV1_11", k -> {
-                    HCIServiceResultBookingAssortmentTransformerV1_11 transformer = new HCIServiceResultBookingAssortmentTransformerV1_11(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBookingAssortmentTransformerV1_11", k -> new HCIServiceResultBookingAssortmentTransformerV1_11(registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultBookingAssortment> getOrInitVersionV1_29(final HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultBookingAssortmentTransformerV1_11", k -> {
-                    HCIServiceResultBookingAssortmentTransformerV1_11 transformer = new HCIServiceResultBookingAssortmentTransformerV1_11(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBookingAssortmentTransformerV1_11", k -> new HCIServiceResultBookingAssortmentTransformerV1_11(registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultBookingAssortment> getOrInitVersionV1_30(final HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultBookingAssortmentTransformerV1_11", k -> {
-                    HCIServiceResultBookingAssortmentTransformerV1_11 transformer = new HCIServiceResultBookingAssortmentTransformerV1_11(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBookingAssortmentTransformerV1_11", k -> new HCIServiceResultBookingAssortmentTransformerV1_11(registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultBookingAssortment> getOrInitVersionV1_31(final HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultBookingAssortmentTransformerV1_11", k -> {
-                    HCIServiceResultBookingAssortmentTransformerV1_11 transformer = new HCIServiceResultBookingAssortmentTransformerV1_11(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBookingAssortmentTransformerV1_11", k -> new HCIServiceResultBookingAssortmentTransformerV1_11(registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultBookingAssortment> getOrInitVersionV1_32(final HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultBookingAssortmentTransformerV1_11", k -> {
-                    HCIServiceResultBookingAssortmentTransformerV1_11 transformer = new HCIServiceResultBookingAssortmentTransformerV1_11(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBookingAssortmentTransformerV1_11", k -> new HCIServiceResultBookingAssortmentTransformerV1_11(registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultBookingAssortment> getOrInitVersionV1_33(final HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultBookingAssortmentTransformerV1_11", k -> {
-                    HCIServiceResultBookingAssortmentTransformerV1_11 transformer = new HCIServiceResultBookingAssortmentTransformerV1_11(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBookingAssortmentTransformerV1_11", k -> new HCIServiceResultBookingAssortmentTransformerV1_11(registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultBookingAssortment> getOrInitVersionV1_34(final HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultBookingAssortmentTransformerV1_11", k -> {
-                    HCIServiceResultBookingAssortmentTransformerV1_11 transformer = new HCIServiceResultBookingAssortmentTransformerV1_11(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBookingAssortmentTransformerV1_11", k -> new HCIServiceResultBookingAssortmentTransformerV1_11(registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultBookingAssortment> getOrInitVersionV1_35(final HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultBookingAssortmentTransformerV1_11", k -> {
-                    HCIServiceResultBookingAssortmentTransformerV1_11 transformer = new HCIServiceResultBookingAssortmentTransformerV1_11(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBookingAssortmentTransformerV1_11", k -> new HCIServiceResultBookingAssortmentTransformerV1_11(registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultBookingAssortment> getOrInitVersionV1_36(final HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultBookingAssortmentTransformerV1_11", k -> {
-                    HCIServiceResultBookingAssortmentTransformerV1_11 transformer = new HCIServiceResultBookingAssortmentTransformerV1_11(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBookingAssortmentTransformerV1_11", k -> new HCIServiceResultBookingAssortmentTransformerV1_11(registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultBookingAssortment> getOrInitVersionV1_37(final HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultBookingAssortmentTransformerV1_11", k -> {
-                    HCIServiceResultBookingAssortmentTransformerV1_11 transformer = new HCIServiceResultBookingAssortmentTransformerV1_11(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBookingAssortmentTransformerV1_11", k -> new HCIServiceResultBookingAssortmentTransformerV1_11(registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultBookingAssortment> getOrInitVersionV1_38(final HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultBookingAssortmentTransformerV1_11", k -> {
-                    HCIServiceResultBookingAssortmentTransformerV1_11 transformer = new HCIServiceResultBookingAssortmentTransformerV1_11(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBookingAssortmentTransformerV1_11", k -> new HCIServiceResultBookingAssortmentTransformerV1_11(registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultBookingAssortment> getOrInitVersionV1_39(final HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultBookingAssortmentTransformerV1_11", k -> {
-                    HCIServiceResultBookingAssortmentTransformerV1_11 transformer = new HCIServiceResultBookingAssortmentTransformerV1_11(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBookingAssortmentTransformerV1_11", k -> new HCIServiceResultBookingAssortmentTransformerV1_11(registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultBookingAssortment> getOrInitVersionV1_40(final HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultBookingAssortmentTransformerV1_11", k -> {
-                    HCIServiceResultBookingAssortmentTransformerV1_11 transformer = new HCIServiceResultBookingAssortmentTransformerV1_11(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBookingAssortmentTransformerV1_11", k -> new HCIServiceResultBookingAssortmentTransformerV1_11(registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultBookingAssortment> getOrInitVersionV1_41(final HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultBookingAssortmentTransformerV1_11", k -> {
-                    HCIServiceResultBookingAssortmentTransformerV1_11 transformer = new HCIServiceResultBookingAssortmentTransformerV1_11(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBookingAssortmentTransformerV1_11", k -> new HCIServiceResultBookingAssortmentTransformerV1_11(registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultBookingAssortment> getOrInitVersionV1_42(final HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultBookingAssortmentTransformerV1_11", k -> {
-                    HCIServiceResultBookingAssortmentTransformerV1_11 transformer = new HCIServiceResultBookingAssortmentTransformerV1_11(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBookingAssortmentTransformerV1_11", k -> new HCIServiceResultBookingAssortmentTransformerV1_11(registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultBookingAssortment> getOrInitVersionV1_43(final HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultBookingAssortmentTransformerV1_11", k -> {
-                    HCIServiceResultBookingAssortmentTransformerV1_11 transformer = new HCIServiceResultBookingAssortmentTransformerV1_11(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBookingAssortmentTransformerV1_11", k -> new HCIServiceResultBookingAssortmentTransformerV1_11(registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultBookingAssortment> getOrInitVersionV1_44(final HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultBookingAssortmentTransformerV1_11", k -> {
-                    HCIServiceResultBookingAssortmentTransformerV1_11 transformer = new HCIServiceResultBookingAssortmentTransformerV1_11(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBookingAssortmentTransformerV1_11", k -> new HCIServiceResultBookingAssortmentTransformerV1_11(registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultBookingAssortment> getOrInitVersionV1_45(final HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultBookingAssortmentTransformerV1_11", k -> {
-                    HCIServiceResultBookingAssortmentTransformerV1_11 transformer = new HCIServiceResultBookingAssortmentTransformerV1_11(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBookingAssortmentTransformerV1_11", k -> new HCIServiceResultBookingAssortmentTransformerV1_11(registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultBookingAssortment> getOrInitVersionV1_46(final HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultBookingAssortmentTransformerV1_11", k -> {
-                    HCIServiceResultBookingAssortmentTransformerV1_11 transformer = new HCIServiceResultBookingAssortmentTransformerV1_11(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBookingAssortmentTransformerV1_11", k -> new HCIServiceResultBookingAssortmentTransformerV1_11(registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultBookingAssortment> getOrInitVersionV1_47(final HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultBookingAssortmentTransformerV1_11", k -> {
-                    HCIServiceResultBookingAssortmentTransformerV1_11 transformer = new HCIServiceResultBookingAssortmentTransformerV1_11(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBookingAssortmentTransformerV1_11", k -> new HCIServiceResultBookingAssortmentTransformerV1_11(registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultBookingAssortment> getOrInitVersionV1_48(final HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultBookingAssortmentTransformerV1_11", k -> {
-                    HCIServiceResultBookingAssortmentTransformerV1_11 transformer = new HCIServiceResultBookingAssortmentTransformerV1_11(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBookingAssortmentTransformerV1_11", k -> new HCIServiceResultBookingAssortmentTransformerV1_11(registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultBookingAssortment> getOrInitVersionV1_49(final HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultBookingAssortmentTransformerV1_11", k -> {
-                    HCIServiceResultBookingAssortmentTransformerV1_11 transformer = new HCIServiceResultBookingAssortmentTransformerV1_11(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBookingAssortmentTransformerV1_11", k -> new HCIServiceResultBookingAssortmentTransformerV1_11(registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultBookingAssortment> getOrInitVersionV1_50(final HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultBookingAssortmentTransformerV1_11", k -> {
-                    HCIServiceResultBookingAssortmentTransformerV1_11 transformer = new HCIServiceResultBookingAssortmentTransformerV1_11(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBookingAssortmentTransformerV1_11", k -> new HCIServiceResultBookingAssortmentTransformerV1_11(registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultBookingAssortment> getOrInitVersionV1_51(final HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultBookingAssortmentTransformerV1_11", k -> {
-                    HCIServiceResultBookingAssortmentTransformerV1_11 transformer = new HCIServiceResultBookingAssortmentTransformerV1_11(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBookingAssortmentTransformerV1_11", k -> new HCIServiceResultBookingAssortmentTransformerV1_11(registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultBookingAssortment> getOrInitVersionV1_52(final HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultBookingAssortmentTransformerV1_11", k -> {
-                    HCIServiceResultBookingAssortmentTransformerV1_11 transformer = new HCIServiceResultBookingAssortmentTransformerV1_11(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBookingAssortmentTransformerV1_11", k -> new HCIServiceResultBookingAssortmentTransformerV1_11(registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultBookingAssortment> getOrInitVersionV1_53(final HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultBookingAssortmentTransformerV1_11", k -> {
-                    HCIServiceResultBookingAssortmentTransformerV1_11 transformer = new HCIServiceResultBookingAssortmentTransformerV1_11(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBookingAssortmentTransformerV1_11", k -> new HCIServiceResultBookingAssortmentTransformerV1_11(registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultBookingAssortment> getOrInitVersionV1_54(final HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultBookingAssortmentTransformerV1_11", k -> {
-                    HCIServiceResultBookingAssortmentTransformerV1_11 transformer = new HCIServiceResultBookingAssortmentTransformerV1_11(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBookingAssortmentTransformerV1_11", k -> new HCIServiceResultBookingAssortmentTransformerV1_11(registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultBookingAssortment> getOrInitVersionV1_55(final HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultBookingAssortmentTransformerV1_11", k -> {
-                    HCIServiceResultBookingAssortmentTransformerV1_11 transformer = new HCIServiceResultBookingAssortmentTransformerV1_11(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBookingAssortmentTransformerV1_11", k -> new HCIServiceResultBookingAssortmentTransformerV1_11(registry));
         }
     }
 
@@ -664,10 +526,7 @@ public class HCIServiceResultBookingAssortmentRegistry extends HCITransformerReg
     protected HCITransformer<HCIServiceResultBookingAssortment> getOrInitVersionV1_56(final HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultBookingAssortmentTransformerV1_11", k -> {
-                    HCIServiceResultBookingAssortmentTransformerV1_11 transformer = new HCIServiceResultBookingAssortmentTransformerV1_11(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBookingAssortmentTransformerV1_11", k -> new HCIServiceResultBookingAssortmentTransformerV1_11(registry));
         }
     }
 
@@ -679,10 +538,7 @@ public class HCIServiceResultBookingAssortmentRegistry extends HCITransformerReg
     protected HCITransformer<HCIServiceResultBookingAssortment> getOrInitVersionV1_57(final HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultBookingAssortmentTransformerV1_57", k -> {
-                    HCIServiceResultBookingAssortmentTransformerV1_57 transformer = new HCIServiceResultBookingAssortmentTransformerV1_57(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBookingAssortmentTransformerV1_57", k -> new HCIServiceResultBookingAssortmentTransformerV1_57(registry));
         }
     }
 
@@ -692,80 +548,56 @@ public class HCIServiceResultBookingAssortmentRegistry extends HCITransformerReg
     protected HCITransformer<HCIServiceResultBookingAssortment> getOrInitVersionV1_58(final HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultBookingAssortmentTransformerV1_57", k -> {
-                    HCIServiceResultBookingAssortmentTransformerV1_57 transformer = new HCIServiceResultBookingAssortmentTransformerV1_57(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBookingAssortmentTransformerV1_57", k -> new HCIServiceResultBookingAssortmentTransformerV1_57(registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultBookingAssortment> getOrInitVersionV1_59(final HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultBookingAssortmentTransformerV1_57", k -> {
-                    HCIServiceResultBookingAssortmentTransformerV1_57 transformer = new HCIServiceResultBookingAssortmentTransformerV1_57(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBookingAssortmentTransformerV1_57", k -> new HCIServiceResultBookingAssortmentTransformerV1_57(registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultBookingAssortment> getOrInitVersionV1_60(final HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultBookingAssortmentTransformerV1_57", k -> {
-                    HCIServiceResultBookingAssortmentTransformerV1_57 transformer = new HCIServiceResultBookingAssortmentTransformerV1_57(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBookingAssortmentTransformerV1_57", k -> new HCIServiceResultBookingAssortmentTransformerV1_57(registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultBookingAssortment> getOrInitVersionV1_61(final HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultBookingAssortmentTransformerV1_57", k -> {
-                    HCIServiceResultBookingAssortmentTransformerV1_57 transformer = new HCIServiceResultBookingAssortmentTransformerV1_57(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBookingAssortmentTransformerV1_57", k -> new HCIServiceResultBookingAssortmentTransformerV1_57(registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultBookingAssortment> getOrInitVersionV1_62(final HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultBookingAssortmentTransformerV1_57", k -> {
-                    HCIServiceResultBookingAssortmentTransformerV1_57 transformer = new HCIServiceResultBookingAssortmentTransformerV1_57(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBookingAssortmentTransformerV1_57", k -> new HCIServiceResultBookingAssortmentTransformerV1_57(registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultBookingAssortment> getOrInitVersionV1_63(final HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultBookingAssortmentTransformerV1_57", k -> {
-                    HCIServiceResultBookingAssortmentTransformerV1_57 transformer = new HCIServiceResultBookingAssortmentTransformerV1_57(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBookingAssortmentTransformerV1_57", k -> new HCIServiceResultBookingAssortmentTransformerV1_57(registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultBookingAssortment> getOrInitVersionV1_64(final HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultBookingAssortmentTransformerV1_57", k -> {
-                    HCIServiceResultBookingAssortmentTransformerV1_57 transformer = new HCIServiceResultBookingAssortmentTransformerV1_57(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBookingAssortmentTransformerV1_57", k -> new HCIServiceResultBookingAssortmentTransformerV1_57(registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultBookingAssortment> getOrInitVersionV1_65(final HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultBookingAssortmentTransformerV1_57", k -> {
-                    HCIServiceResultBookingAssortmentTransformerV1_57 transformer = new HCIServiceResultBookingAssortmentTransformerV1_57(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBookingAssortmentTransformerV1_57", k -> new HCIServiceResultBookingAssortmentTransformerV1_57(registry));
         }
     }
 
@@ -777,10 +609,7 @@ public class HCIServiceResultBookingAssortmentRegistry extends HCITransformerReg
     protected HCITransformer<HCIServiceResultBookingAssortment> getOrInitVersionV1_66(final HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultBookingAssortmentTransformerV1_57", k -> {
-                    HCIServiceResultBookingAssortmentTransformerV1_57 transformer = new HCIServiceResultBookingAssortmentTransformerV1_57(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultBookingAssortmentTransformerV1_57", k -> new HCIServiceResultBookingAssortmentTransformerV1_57(registry));
         }
     }
 }

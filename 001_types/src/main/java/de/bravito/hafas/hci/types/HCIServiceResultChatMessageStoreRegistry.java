@@ -279,11 +279,7 @@ public class HCIServiceResultChatMessageStoreRegistry extends HCITransformerRegi
     protected HCITransformer<HCIServiceResultChatMessageStore> getOrInitVersionV1_12(HCIExtension extension) {
         switch (extension) {
         }
-        return transformers.computeIfAbsent("HCIServiceResultChatMessageStoreTransformerV1_10", (k)->
-        {
-            HCIServiceResultChatMessageStoreTransformerV1_10 transformerV1_10 = new HCIServiceResultChatMessageStoreTransformerV1_10(registry);
-            return transformerV1_10;
-        }
+        return transformers.computeIfAbsent("HCIServiceResultChatMessageStoreTransformerV1_10", (k)->new HCIServiceResultChatMessageStoreTransformerV1_10(registry)
         );
     }
 
@@ -291,11 +287,7 @@ public class HCIServiceResultChatMessageStoreRegistry extends HCITransformerRegi
     protected HCITransformer<HCIServiceResultChatMessageStore> getOrInitVersionV1_13(HCIExtension extension) {
         switch (extension) {
         }
-        return transformers.computeIfAbsent("HCIServiceResultChatMessageStoreTransformerV1_10", (k)->
-        {
-            HCIServiceResultChatMessageStoreTransformerV1_10 transformerV1_10 = new HCIServiceResultChatMessageStoreTransformerV1_10(registry);
-            return transformerV1_10;
-        }
+        return transformers.computeIfAbsent("HCIServiceResultChatMessageStoreTransformerV1_10", (k)->new HCIServiceResultChatMessageStoreTransformerV1_10(registry)
         );
     }
 
@@ -303,11 +295,7 @@ public class HCIServiceResultChatMessageStoreRegistry extends HCITransformerRegi
     protected HCITransformer<HCIServiceResultChatMessageStore> getOrInitVersionV1_14(HCIExtension extension) {
         switch (extension) {
         }
-        return transformers.computeIfAbsent("HCIServiceResultChatMessageStoreTransformerV1_10", (k)->
-        {
-            HCIServiceResultChatMessageStoreTransformerV1_10 transformerV1_10 = new HCIServiceResultChatMessageStoreTransformerV1_10(registry);
-            return transformerV1_10;
-        }
+        return transformers.computeIfAbsent("HCIServiceResultChatMessageStoreTransformerV1_10", (k)->new HCIServiceResultChatMessageStoreTransformerV1_10(registry)
         );
     }
 
@@ -315,11 +303,7 @@ public class HCIServiceResultChatMessageStoreRegistry extends HCITransformerRegi
     protected HCITransformer<HCIServiceResultChatMessageStore> getOrInitVersionV1_15(HCIExtension extension) {
         switch (extension) {
         }
-        return transformers.computeIfAbsent("HCIServiceResultChatMessageStoreTransformerV1_10", (k)->
-        {
-            HCIServiceResultChatMessageStoreTransformerV1_10 transformerV1_10 = new HCIServiceResultChatMessageStoreTransformerV1_10(registry);
-            return transformerV1_10;
-        }
+        return transformers.computeIfAbsent("HCIServiceResultChatMessageStoreTransformerV1_10", (k)->new HCIServiceResultChatMessageStoreTransformerV1_10(registry)
         );
     }
 
@@ -327,11 +311,7 @@ public class HCIServiceResultChatMessageStoreRegistry extends HCITransformerRegi
     protected HCITransformer<HCIServiceResultChatMessageStore> getOrInitVersionV1_16(HCIExtension extension) {
         switch (extension) {
         }
-        return transformers.computeIfAbsent("HCIServiceResultChatMessageStoreTransformerV1_10", (k)->
-        {
-            HCIServiceResultChatMessageStoreTransformerV1_10 transformerV1_10 = new HCIServiceResultChatMessageStoreTransformerV1_10(registry);
-            return transformerV1_10;
-        }
+        return transformers.computeIfAbsent("HCIServiceResultChatMessageStoreTransformerV1_10", (k)->new HCIServiceResultChatMessageStoreTransformerV1_10(registry)
         );
     }
 
@@ -339,11 +319,7 @@ public class HCIServiceResultChatMessageStoreRegistry extends HCITransformerRegi
     protected HCITransformer<HCIServiceResultChatMessageStore> getOrInitVersionV1_17(HCIExtension extension) {
         switch (extension) {
         }
-        return transformers.computeIfAbsent("HCIServiceResultChatMessageStoreTransformerV1_10", (k)->
-        {
-            HCIServiceResultChatMessageStoreTransformerV1_10 transformerV1_10 = new HCIServiceResultChatMessageStoreTransformerV1_10(registry);
-            return transformerV1_10;
-        }
+        return transformers.computeIfAbsent("HCIServiceResultChatMessageStoreTransformerV1_10", (k)->new HCIServiceResultChatMessageStoreTransformerV1_10(registry)
         );
     }
 
@@ -351,11 +327,7 @@ public class HCIServiceResultChatMessageStoreRegistry extends HCITransformerRegi
     protected HCITransformer<HCIServiceResultChatMessageStore> getOrInitVersionV1_18(HCIExtension extension) {
         switch (extension) {
         }
-        return transformers.computeIfAbsent("HCIServiceResultChatMessageStoreTransformerV1_10", (k)->
-        {
-            HCIServiceResultChatMessageStoreTransformerV1_10 transformerV1_10 = new HCIServiceResultChatMessageStoreTransformerV1_10(registry);
-            return transformerV1_10;
-        }
+        return transformers.computeIfAbsent("HCIServiceResultChatMessageStoreTransformerV1_10", (k)->new HCIServiceResultChatMessageStoreTransformerV1_10(registry)
         );
     }
 
@@ -363,11 +335,7 @@ public class HCIServiceResultChatMessageStoreRegistry extends HCITransformerRegi
     protected HCITransformer<HCIServiceResultChatMessageStore> getOrInitVersionV1_19(HCIExtension extension) {
         switch (extension) {
         }
-        return transformers.computeIfAbsent("HCIServiceResultChatMessageStoreTransformerV1_10", (k)->
-        {
-            HCIServiceResultChatMessageStoreTransformerV1_10 transformerV1_10 = new HCIServiceResultChatMessageStoreTransformerV1_10(registry);
-            return transformerV1_10;
-        }
+        return transformers.computeIfAbsent("HCIServiceResultChatMessageStoreTransformerV1_10", (k)->new HCIServiceResultChatMessageStoreTransformerV1_10(registry)
         );
     }
 
@@ -375,11 +343,7 @@ public class HCIServiceResultChatMessageStoreRegistry extends HCITransformerRegi
     protected HCITransformer<HCIServiceResultChatMessageStore> getOrInitVersionV1_20(HCIExtension extension) {
         switch (extension) {
         }
-        return transformers.computeIfAbsent("HCIServiceResultChatMessageStoreTransformerV1_10", (k)->
-        {
-            HCIServiceResultChatMessageStoreTransformerV1_10 transformerV1_10 = new HCIServiceResultChatMessageStoreTransformerV1_10(registry);
-            return transformerV1_10;
-        }
+        return transformers.computeIfAbsent("HCIServiceResultChatMessageStoreTransformerV1_10", (k)->new HCIServiceResultChatMessageStoreTransformerV1_10(registry)
         );
     }
 
@@ -387,11 +351,7 @@ public class HCIServiceResultChatMessageStoreRegistry extends HCITransformerRegi
     protected HCITransformer<HCIServiceResultChatMessageStore> getOrInitVersionV1_21(HCIExtension extension) {
         switch (extension) {
         }
-        return transformers.computeIfAbsent("HCIServiceResultChatMessageStoreTransformerV1_10", (k)->
-        {
-            HCIServiceResultChatMessageStoreTransformerV1_10 transformerV1_10 = new HCIServiceResultChatMessageStoreTransformerV1_10(registry);
-            return transformerV1_10;
-        }
+        return transformers.computeIfAbsent("HCIServiceResultChatMessageStoreTransformerV1_10", (k)->new HCIServiceResultChatMessageStoreTransformerV1_10(registry)
         );
     }
 
@@ -399,11 +359,7 @@ public class HCIServiceResultChatMessageStoreRegistry extends HCITransformerRegi
     protected HCITransformer<HCIServiceResultChatMessageStore> getOrInitVersionV1_22(HCIExtension extension) {
         switch (extension) {
         }
-        return transformers.computeIfAbsent("HCIServiceResultChatMessageStoreTransformerV1_10", (k)->
-        {
-            HCIServiceResultChatMessageStoreTransformerV1_10 transformerV1_10 = new HCIServiceResultChatMessageStoreTransformerV1_10(registry);
-            return transformerV1_10;
-        }
+        return transformers.computeIfAbsent("HCIServiceResultChatMessageStoreTransformerV1_10", (k)->new HCIServiceResultChatMessageStoreTransformerV1_10(registry)
         );
     }
 
@@ -411,11 +367,7 @@ public class HCIServiceResultChatMessageStoreRegistry extends HCITransformerRegi
     protected HCITransformer<HCIServiceResultChatMessageStore> getOrInitVersionV1_23(HCIExtension extension) {
         switch (extension) {
         }
-        return transformers.computeIfAbsent("HCIServiceResultChatMessageStoreTransformerV1_10", (k)->
-        {
-            HCIServiceResultChatMessageStoreTransformerV1_10 transformerV1_10 = new HCIServiceResultChatMessageStoreTransformerV1_10(registry);
-            return transformerV1_10;
-        }
+        return transformers.computeIfAbsent("HCIServiceResultChatMessageStoreTransformerV1_10", (k)->new HCIServiceResultChatMessageStoreTransformerV1_10(registry)
         );
     }
 
@@ -423,11 +375,7 @@ public class HCIServiceResultChatMessageStoreRegistry extends HCITransformerRegi
     protected HCITransformer<HCIServiceResultChatMessageStore> getOrInitVersionV1_24(HCIExtension extension) {
         switch (extension) {
         }
-        return transformers.computeIfAbsent("HCIServiceResultChatMessageStoreTransformerV1_10", (k)->
-        {
-            HCIServiceResultChatMessageStoreTransformerV1_10 transformerV1_10 = new HCIServiceResultChatMessageStoreTransformerV1_10(registry);
-            return transformerV1_10;
-        }
+        return transformers.computeIfAbsent("HCIServiceResultChatMessageStoreTransformerV1_10", (k)->new HCIServiceResultChatMessageStoreTransformerV1_10(registry)
         );
     }
 
@@ -435,11 +383,7 @@ public class HCIServiceResultChatMessageStoreRegistry extends HCITransformerRegi
     protected HCITransformer<HCIServiceResultChatMessageStore> getOrInitVersionV1_25(HCIExtension extension) {
         switch (extension) {
         }
-        return transformers.computeIfAbsent("HCIServiceResultChatMessageStoreTransformerV1_10", (k)->
-        {
-            HCIServiceResultChatMessageStoreTransformerV1_10 transformerV1_10 = new HCIServiceResultChatMessageStoreTransformerV1_10(registry);
-            return transformerV1_10;
-        }
+        return transformers.computeIfAbsent("HCIServiceResultChatMessageStoreTransformerV1_10", (k)->new HCIServiceResultChatMessageStoreTransformerV1_10(registry)
         );
     }
 
@@ -447,11 +391,7 @@ public class HCIServiceResultChatMessageStoreRegistry extends HCITransformerRegi
     protected HCITransformer<HCIServiceResultChatMessageStore> getOrInitVersionV1_26(HCIExtension extension) {
         switch (extension) {
         }
-        return transformers.computeIfAbsent("HCIServiceResultChatMessageStoreTransformerV1_10", (k)->
-        {
-            HCIServiceResultChatMessageStoreTransformerV1_10 transformerV1_10 = new HCIServiceResultChatMessageStoreTransformerV1_10(registry);
-            return transformerV1_10;
-        }
+        return transformers.computeIfAbsent("HCIServiceResultChatMessageStoreTransformerV1_10", (k)->new HCIServiceResultChatMessageStoreTransformerV1_10(registry)
         );
     }
 
@@ -459,11 +399,7 @@ public class HCIServiceResultChatMessageStoreRegistry extends HCITransformerRegi
     protected HCITransformer<HCIServiceResultChatMessageStore> getOrInitVersionV1_27(HCIExtension extension) {
         switch (extension) {
         }
-        return transformers.computeIfAbsent("HCIServiceResultChatMessageStoreTransformerV1_10", (k)->
-        {
-            HCIServiceResultChatMessageStoreTransformerV1_10 transformerV1_10 = new HCIServiceResultChatMessageStoreTransformerV1_10(registry);
-            return transformerV1_10;
-        }
+        return transformers.computeIfAbsent("HCIServiceResultChatMessageStoreTransformerV1_10", (k)->new HCIServiceResultChatMessageStoreTransformerV1_10(registry)
         );
     }
 
@@ -471,11 +407,7 @@ public class HCIServiceResultChatMessageStoreRegistry extends HCITransformerRegi
     protected HCITransformer<HCIServiceResultChatMessageStore> getOrInitVersionV1_28(HCIExtension extension) {
         switch (extension) {
         }
-        return transformers.computeIfAbsent("HCIServiceResultChatMessageStoreTransformerV1_10", (k)->
-        {
-            HCIServiceResultChatMessageStoreTransformerV1_10 transformerV1_10 = new HCIServiceResultChatMessageStoreTransformerV1_10(registry);
-            return transformerV1_10;
-        }
+        return transformers.computeIfAbsent("HCIServiceResultChatMessageStoreTransformerV1_10", (k)->new HCIServiceResultChatMessageStoreTransformerV1_10(registry)
         );
     }
 
@@ -483,11 +415,7 @@ public class HCIServiceResultChatMessageStoreRegistry extends HCITransformerRegi
     protected HCITransformer<HCIServiceResultChatMessageStore> getOrInitVersionV1_29(HCIExtension extension) {
         switch (extension) {
         }
-        return transformers.computeIfAbsent("HCIServiceResultChatMessageStoreTransformerV1_10", (k)->
-        {
-            HCIServiceResultChatMessageStoreTransformerV1_10 transformerV1_10 = new HCIServiceResultChatMessageStoreTransformerV1_10(registry);
-            return transformerV1_10;
-        }
+        return transformers.computeIfAbsent("HCIServiceResultChatMessageStoreTransformerV1_10", (k)->new HCIServiceResultChatMessageStoreTransformerV1_10(registry)
         );
     }
 
@@ -495,11 +423,7 @@ public class HCIServiceResultChatMessageStoreRegistry extends HCITransformerRegi
     protected HCITransformer<HCIServiceResultChatMessageStore> getOrInitVersionV1_30(HCIExtension extension) {
         switch (extension) {
         }
-        return transformers.computeIfAbsent("HCIServiceResultChatMessageStoreTransformerV1_10", (k)->
-        {
-            HCIServiceResultChatMessageStoreTransformerV1_10 transformerV1_10 = new HCIServiceResultChatMessageStoreTransformerV1_10(registry);
-            return transformerV1_10;
-        }
+        return transformers.computeIfAbsent("HCIServiceResultChatMessageStoreTransformerV1_10", (k)->new HCIServiceResultChatMessageStoreTransformerV1_10(registry)
         );
     }
 
@@ -507,11 +431,7 @@ public class HCIServiceResultChatMessageStoreRegistry extends HCITransformerRegi
     protected HCITransformer<HCIServiceResultChatMessageStore> getOrInitVersionV1_31(HCIExtension extension) {
         switch (extension) {
         }
-        return transformers.computeIfAbsent("HCIServiceResultChatMessageStoreTransformerV1_10", (k)->
-        {
-            HCIServiceResultChatMessageStoreTransformerV1_10 transformerV1_10 = new HCIServiceResultChatMessageStoreTransformerV1_10(registry);
-            return transformerV1_10;
-        }
+        return transformers.computeIfAbsent("HCIServiceResultChatMessageStoreTransformerV1_10", (k)->new HCIServiceResultChatMessageStoreTransformerV1_10(registry)
         );
     }
 
@@ -519,11 +439,7 @@ public class HCIServiceResultChatMessageStoreRegistry extends HCITransformerRegi
     protected HCITransformer<HCIServiceResultChatMessageStore> getOrInitVersionV1_32(HCIExtension extension) {
         switch (extension) {
         }
-        return transformers.computeIfAbsent("HCIServiceResultChatMessageStoreTransformerV1_10", (k)->
-        {
-            HCIServiceResultChatMessageStoreTransformerV1_10 transformerV1_10 = new HCIServiceResultChatMessageStoreTransformerV1_10(registry);
-            return transformerV1_10;
-        }
+        return transformers.computeIfAbsent("HCIServiceResultChatMessageStoreTransformerV1_10", (k)->new HCIServiceResultChatMessageStoreTransformerV1_10(registry)
         );
     }
 
@@ -531,11 +447,7 @@ public class HCIServiceResultChatMessageStoreRegistry extends HCITransformerRegi
     protected HCITransformer<HCIServiceResultChatMessageStore> getOrInitVersionV1_33(HCIExtension extension) {
         switch (extension) {
         }
-        return transformers.computeIfAbsent("HCIServiceResultChatMessageStoreTransformerV1_10", (k)->
-        {
-            HCIServiceResultChatMessageStoreTransformerV1_10 transformerV1_10 = new HCIServiceResultChatMessageStoreTransformerV1_10(registry);
-            return transformerV1_10;
-        }
+        return transformers.computeIfAbsent("HCIServiceResultChatMessageStoreTransformerV1_10", (k)->new HCIServiceResultChatMessageStoreTransformerV1_10(registry)
         );
     }
 
@@ -543,11 +455,7 @@ public class HCIServiceResultChatMessageStoreRegistry extends HCITransformerRegi
     protected HCITransformer<HCIServiceResultChatMessageStore> getOrInitVersionV1_34(HCIExtension extension) {
         switch (extension) {
         }
-        return transformers.computeIfAbsent("HCIServiceResultChatMessageStoreTransformerV1_10", (k)->
-        {
-            HCIServiceResultChatMessageStoreTransformerV1_10 transformerV1_10 = new HCIServiceResultChatMessageStoreTransformerV1_10(registry);
-            return transformerV1_10;
-        }
+        return transformers.computeIfAbsent("HCIServiceResultChatMessageStoreTransformerV1_10", (k)->new HCIServiceResultChatMessageStoreTransformerV1_10(registry)
         );
     }
 
@@ -555,11 +463,7 @@ public class HCIServiceResultChatMessageStoreRegistry extends HCITransformerRegi
     protected HCITransformer<HCIServiceResultChatMessageStore> getOrInitVersionV1_35(HCIExtension extension) {
         switch (extension) {
         }
-        return transformers.computeIfAbsent("HCIServiceResultChatMessageStoreTransformerV1_10", (k)->
-        {
-            HCIServiceResultChatMessageStoreTransformerV1_10 transformerV1_10 = new HCIServiceResultChatMessageStoreTransformerV1_10(registry);
-            return transformerV1_10;
-        }
+        return transformers.computeIfAbsent("HCIServiceResultChatMessageStoreTransformerV1_10", (k)->new HCIServiceResultChatMessageStoreTransformerV1_10(registry)
         );
     }
 
@@ -567,11 +471,7 @@ public class HCIServiceResultChatMessageStoreRegistry extends HCITransformerRegi
     protected HCITransformer<HCIServiceResultChatMessageStore> getOrInitVersionV1_36(HCIExtension extension) {
         switch (extension) {
         }
-        return transformers.computeIfAbsent("HCIServiceResultChatMessageStoreTransformerV1_10", (k)->
-        {
-            HCIServiceResultChatMessageStoreTransformerV1_10 transformerV1_10 = new HCIServiceResultChatMessageStoreTransformerV1_10(registry);
-            return transformerV1_10;
-        }
+        return transformers.computeIfAbsent("HCIServiceResultChatMessageStoreTransformerV1_10", (k)->new HCIServiceResultChatMessageStoreTransformerV1_10(registry)
         );
     }
 
@@ -579,11 +479,7 @@ public class HCIServiceResultChatMessageStoreRegistry extends HCITransformerRegi
     protected HCITransformer<HCIServiceResultChatMessageStore> getOrInitVersionV1_37(HCIExtension extension) {
         switch (extension) {
         }
-        return transformers.computeIfAbsent("HCIServiceResultChatMessageStoreTransformerV1_10", (k)->
-        {
-            HCIServiceResultChatMessageStoreTransformerV1_10 transformerV1_10 = new HCIServiceResultChatMessageStoreTransformerV1_10(registry);
-            return transformerV1_10;
-        }
+        return transformers.computeIfAbsent("HCIServiceResultChatMessageStoreTransformerV1_10", (k)->new HCIServiceResultChatMessageStoreTransformerV1_10(registry)
         );
     }
 
@@ -591,11 +487,7 @@ public class HCIServiceResultChatMessageStoreRegistry extends HCITransformerRegi
     protected HCITransformer<HCIServiceResultChatMessageStore> getOrInitVersionV1_38(HCIExtension extension) {
         switch (extension) {
         }
-        return transformers.computeIfAbsent("HCIServiceResultChatMessageStoreTransformerV1_10", (k)->
-        {
-            HCIServiceResultChatMessageStoreTransformerV1_10 transformerV1_10 = new HCIServiceResultChatMessageStoreTransformerV1_10(registry);
-            return transformerV1_10;
-        }
+        return transformers.computeIfAbsent("HCIServiceResultChatMessageStoreTransformerV1_10", (k)->new HCIServiceResultChatMessageStoreTransformerV1_10(registry)
         );
     }
 
@@ -603,11 +495,7 @@ public class HCIServiceResultChatMessageStoreRegistry extends HCITransformerRegi
     protected HCITransformer<HCIServiceResultChatMessageStore> getOrInitVersionV1_39(HCIExtension extension) {
         switch (extension) {
         }
-        return transformers.computeIfAbsent("HCIServiceResultChatMessageStoreTransformerV1_10", (k)->
-        {
-            HCIServiceResultChatMessageStoreTransformerV1_10 transformerV1_10 = new HCIServiceResultChatMessageStoreTransformerV1_10(registry);
-            return transformerV1_10;
-        }
+        return transformers.computeIfAbsent("HCIServiceResultChatMessageStoreTransformerV1_10", (k)->new HCIServiceResultChatMessageStoreTransformerV1_10(registry)
         );
     }
 
@@ -615,11 +503,7 @@ public class HCIServiceResultChatMessageStoreRegistry extends HCITransformerRegi
     protected HCITransformer<HCIServiceResultChatMessageStore> getOrInitVersionV1_40(HCIExtension extension) {
         switch (extension) {
         }
-        return transformers.computeIfAbsent("HCIServiceResultChatMessageStoreTransformerV1_10", (k)->
-        {
-            HCIServiceResultChatMessageStoreTransformerV1_10 transformerV1_10 = new HCIServiceResultChatMessageStoreTransformerV1_10(registry);
-            return transformerV1_10;
-        }
+        return transformers.computeIfAbsent("HCIServiceResultChatMessageStoreTransformerV1_10", (k)->new HCIServiceResultChatMessageStoreTransformerV1_10(registry)
         );
     }
 
@@ -627,11 +511,7 @@ public class HCIServiceResultChatMessageStoreRegistry extends HCITransformerRegi
     protected HCITransformer<HCIServiceResultChatMessageStore> getOrInitVersionV1_41(HCIExtension extension) {
         switch (extension) {
         }
-        return transformers.computeIfAbsent("HCIServiceResultChatMessageStoreTransformerV1_10", (k)->
-        {
-            HCIServiceResultChatMessageStoreTransformerV1_10 transformerV1_10 = new HCIServiceResultChatMessageStoreTransformerV1_10(registry);
-            return transformerV1_10;
-        }
+        return transformers.computeIfAbsent("HCIServiceResultChatMessageStoreTransformerV1_10", (k)->new HCIServiceResultChatMessageStoreTransformerV1_10(registry)
         );
     }
 
@@ -639,11 +519,7 @@ public class HCIServiceResultChatMessageStoreRegistry extends HCITransformerRegi
     protected HCITransformer<HCIServiceResultChatMessageStore> getOrInitVersionV1_42(HCIExtension extension) {
         switch (extension) {
         }
-        return transformers.computeIfAbsent("HCIServiceResultChatMessageStoreTransformerV1_10", (k)->
-        {
-            HCIServiceResultChatMessageStoreTransformerV1_10 transformerV1_10 = new HCIServiceResultChatMessageStoreTransformerV1_10(registry);
-            return transformerV1_10;
-        }
+        return transformers.computeIfAbsent("HCIServiceResultChatMessageStoreTransformerV1_10", (k)->new HCIServiceResultChatMessageStoreTransformerV1_10(registry)
         );
     }
 
@@ -651,11 +527,7 @@ public class HCIServiceResultChatMessageStoreRegistry extends HCITransformerRegi
     protected HCITransformer<HCIServiceResultChatMessageStore> getOrInitVersionV1_43(HCIExtension extension) {
         switch (extension) {
         }
-        return transformers.computeIfAbsent("HCIServiceResultChatMessageStoreTransformerV1_10", (k)->
-        {
-            HCIServiceResultChatMessageStoreTransformerV1_10 transformerV1_10 = new HCIServiceResultChatMessageStoreTransformerV1_10(registry);
-            return transformerV1_10;
-        }
+        return transformers.computeIfAbsent("HCIServiceResultChatMessageStoreTransformerV1_10", (k)->new HCIServiceResultChatMessageStoreTransformerV1_10(registry)
         );
     }
 
@@ -663,11 +535,7 @@ public class HCIServiceResultChatMessageStoreRegistry extends HCITransformerRegi
     protected HCITransformer<HCIServiceResultChatMessageStore> getOrInitVersionV1_44(HCIExtension extension) {
         switch (extension) {
         }
-        return transformers.computeIfAbsent("HCIServiceResultChatMessageStoreTransformerV1_10", (k)->
-        {
-            HCIServiceResultChatMessageStoreTransformerV1_10 transformerV1_10 = new HCIServiceResultChatMessageStoreTransformerV1_10(registry);
-            return transformerV1_10;
-        }
+        return transformers.computeIfAbsent("HCIServiceResultChatMessageStoreTransformerV1_10", (k)->new HCIServiceResultChatMessageStoreTransformerV1_10(registry)
         );
     }
 
@@ -675,11 +543,7 @@ public class HCIServiceResultChatMessageStoreRegistry extends HCITransformerRegi
     protected HCITransformer<HCIServiceResultChatMessageStore> getOrInitVersionV1_45(HCIExtension extension) {
         switch (extension) {
         }
-        return transformers.computeIfAbsent("HCIServiceResultChatMessageStoreTransformerV1_10", (k)->
-        {
-            HCIServiceResultChatMessageStoreTransformerV1_10 transformerV1_10 = new HCIServiceResultChatMessageStoreTransformerV1_10(registry);
-            return transformerV1_10;
-        }
+        return transformers.computeIfAbsent("HCIServiceResultChatMessageStoreTransformerV1_10", (k)->new HCIServiceResultChatMessageStoreTransformerV1_10(registry)
         );
     }
 
@@ -687,11 +551,7 @@ public class HCIServiceResultChatMessageStoreRegistry extends HCITransformerRegi
     protected HCITransformer<HCIServiceResultChatMessageStore> getOrInitVersionV1_46(HCIExtension extension) {
         switch (extension) {
         }
-        return transformers.computeIfAbsent("HCIServiceResultChatMessageStoreTransformerV1_10", (k)->
-        {
-            HCIServiceResultChatMessageStoreTransformerV1_10 transformerV1_10 = new HCIServiceResultChatMessageStoreTransformerV1_10(registry);
-            return transformerV1_10;
-        }
+        return transformers.computeIfAbsent("HCIServiceResultChatMessageStoreTransformerV1_10", (k)->new HCIServiceResultChatMessageStoreTransformerV1_10(registry)
         );
     }
 
@@ -699,11 +559,7 @@ public class HCIServiceResultChatMessageStoreRegistry extends HCITransformerRegi
     protected HCITransformer<HCIServiceResultChatMessageStore> getOrInitVersionV1_47(HCIExtension extension) {
         switch (extension) {
         }
-        return transformers.computeIfAbsent("HCIServiceResultChatMessageStoreTransformerV1_10", (k)->
-        {
-            HCIServiceResultChatMessageStoreTransformerV1_10 transformerV1_10 = new HCIServiceResultChatMessageStoreTransformerV1_10(registry);
-            return transformerV1_10;
-        }
+        return transformers.computeIfAbsent("HCIServiceResultChatMessageStoreTransformerV1_10", (k)->new HCIServiceResultChatMessageStoreTransformerV1_10(registry)
         );
     }
 
@@ -711,11 +567,7 @@ public class HCIServiceResultChatMessageStoreRegistry extends HCITransformerRegi
     protected HCITransformer<HCIServiceResultChatMessageStore> getOrInitVersionV1_48(HCIExtension extension) {
         switch (extension) {
         }
-        return transformers.computeIfAbsent("HCIServiceResultChatMessageStoreTransformerV1_10", (k)->
-        {
-            HCIServiceResultChatMessageStoreTransformerV1_10 transformerV1_10 = new HCIServiceResultChatMessageStoreTransformerV1_10(registry);
-            return transformerV1_10;
-        }
+        return transformers.computeIfAbsent("HCIServiceResultChatMessageStoreTransformerV1_10", (k)->new HCIServiceResultChatMessageStoreTransformerV1_10(registry)
         );
     }
 
@@ -723,11 +575,7 @@ public class HCIServiceResultChatMessageStoreRegistry extends HCITransformerRegi
     protected HCITransformer<HCIServiceResultChatMessageStore> getOrInitVersionV1_49(HCIExtension extension) {
         switch (extension) {
         }
-        return transformers.computeIfAbsent("HCIServiceResultChatMessageStoreTransformerV1_10", (k)->
-        {
-            HCIServiceResultChatMessageStoreTransformerV1_10 transformerV1_10 = new HCIServiceResultChatMessageStoreTransformerV1_10(registry);
-            return transformerV1_10;
-        }
+        return transformers.computeIfAbsent("HCIServiceResultChatMessageStoreTransformerV1_10", (k)->new HCIServiceResultChatMessageStoreTransformerV1_10(registry)
         );
     }
 
@@ -735,11 +583,7 @@ public class HCIServiceResultChatMessageStoreRegistry extends HCITransformerRegi
     protected HCITransformer<HCIServiceResultChatMessageStore> getOrInitVersionV1_50(HCIExtension extension) {
         switch (extension) {
         }
-        return transformers.computeIfAbsent("HCIServiceResultChatMessageStoreTransformerV1_10", (k)->
-        {
-            HCIServiceResultChatMessageStoreTransformerV1_10 transformerV1_10 = new HCIServiceResultChatMessageStoreTransformerV1_10(registry);
-            return transformerV1_10;
-        }
+        return transformers.computeIfAbsent("HCIServiceResultChatMessageStoreTransformerV1_10", (k)->new HCIServiceResultChatMessageStoreTransformerV1_10(registry)
         );
     }
 
@@ -747,11 +591,7 @@ public class HCIServiceResultChatMessageStoreRegistry extends HCITransformerRegi
     protected HCITransformer<HCIServiceResultChatMessageStore> getOrInitVersionV1_51(HCIExtension extension) {
         switch (extension) {
         }
-        return transformers.computeIfAbsent("HCIServiceResultChatMessageStoreTransformerV1_10", (k)->
-        {
-            HCIServiceResultChatMessageStoreTransformerV1_10 transformerV1_10 = new HCIServiceResultChatMessageStoreTransformerV1_10(registry);
-            return transformerV1_10;
-        }
+        return transformers.computeIfAbsent("HCIServiceResultChatMessageStoreTransformerV1_10", (k)->new HCIServiceResultChatMessageStoreTransformerV1_10(registry)
         );
     }
 
@@ -759,11 +599,7 @@ public class HCIServiceResultChatMessageStoreRegistry extends HCITransformerRegi
     protected HCITransformer<HCIServiceResultChatMessageStore> getOrInitVersionV1_52(HCIExtension extension) {
         switch (extension) {
         }
-        return transformers.computeIfAbsent("HCIServiceResultChatMessageStoreTransformerV1_10", (k)->
-        {
-            HCIServiceResultChatMessageStoreTransformerV1_10 transformerV1_10 = new HCIServiceResultChatMessageStoreTransformerV1_10(registry);
-            return transformerV1_10;
-        }
+        return transformers.computeIfAbsent("HCIServiceResultChatMessageStoreTransformerV1_10", (k)->new HCIServiceResultChatMessageStoreTransformerV1_10(registry)
         );
     }
 
@@ -771,11 +607,7 @@ public class HCIServiceResultChatMessageStoreRegistry extends HCITransformerRegi
     protected HCITransformer<HCIServiceResultChatMessageStore> getOrInitVersionV1_53(HCIExtension extension) {
         switch (extension) {
         }
-        return transformers.computeIfAbsent("HCIServiceResultChatMessageStoreTransformerV1_10", (k)->
-        {
-            HCIServiceResultChatMessageStoreTransformerV1_10 transformerV1_10 = new HCIServiceResultChatMessageStoreTransformerV1_10(registry);
-            return transformerV1_10;
-        }
+        return transformers.computeIfAbsent("HCIServiceResultChatMessageStoreTransformerV1_10", (k)->new HCIServiceResultChatMessageStoreTransformerV1_10(registry)
         );
     }
 
@@ -783,11 +615,7 @@ public class HCIServiceResultChatMessageStoreRegistry extends HCITransformerRegi
     protected HCITransformer<HCIServiceResultChatMessageStore> getOrInitVersionV1_54(HCIExtension extension) {
         switch (extension) {
         }
-        return transformers.computeIfAbsent("HCIServiceResultChatMessageStoreTransformerV1_10", (k)->
-        {
-            HCIServiceResultChatMessageStoreTransformerV1_10 transformerV1_10 = new HCIServiceResultChatMessageStoreTransformerV1_10(registry);
-            return transformerV1_10;
-        }
+        return transformers.computeIfAbsent("HCIServiceResultChatMessageStoreTransformerV1_10", (k)->new HCIServiceResultChatMessageStoreTransformerV1_10(registry)
         );
     }
 
@@ -795,11 +623,7 @@ public class HCIServiceResultChatMessageStoreRegistry extends HCITransformerRegi
     protected HCITransformer<HCIServiceResultChatMessageStore> getOrInitVersionV1_55(HCIExtension extension) {
         switch (extension) {
         }
-        return transformers.computeIfAbsent("HCIServiceResultChatMessageStoreTransformerV1_10", (k)->
-        {
-            HCIServiceResultChatMessageStoreTransformerV1_10 transformerV1_10 = new HCIServiceResultChatMessageStoreTransformerV1_10(registry);
-            return transformerV1_10;
-        }
+        return transformers.computeIfAbsent("HCIServiceResultChatMessageStoreTransformerV1_10", (k)->new HCIServiceResultChatMessageStoreTransformerV1_10(registry)
         );
     }
 
@@ -807,11 +631,7 @@ public class HCIServiceResultChatMessageStoreRegistry extends HCITransformerRegi
     protected HCITransformer<HCIServiceResultChatMessageStore> getOrInitVersionV1_56(HCIExtension extension) {
         switch (extension) {
         }
-        return transformers.computeIfAbsent("HCIServiceResultChatMessageStoreTransformerV1_10", (k)->
-        {
-            HCIServiceResultChatMessageStoreTransformerV1_10 transformerV1_10 = new HCIServiceResultChatMessageStoreTransformerV1_10(registry);
-            return transformerV1_10;
-        }
+        return transformers.computeIfAbsent("HCIServiceResultChatMessageStoreTransformerV1_10", (k)->new HCIServiceResultChatMessageStoreTransformerV1_10(registry)
         );
     }
 
@@ -846,11 +666,7 @@ public class HCIServiceResultChatMessageStoreRegistry extends HCITransformerRegi
         }
         // The key and the built class must agree with the V1_57 method. A mismatch would make the
         // cached type depend on which of these versions was asked for first.
-        return transformers.computeIfAbsent("HCIServiceResultChatMessageStoreTransformerV1_57", (k)->
-        {
-            HCIServiceResultChatMessageStoreTransformerV1_57 transformerV1_57 = new HCIServiceResultChatMessageStoreTransformerV1_57(registry);
-            return transformerV1_57;
-        }
+        return transformers.computeIfAbsent("HCIServiceResultChatMessageStoreTransformerV1_57", (k)->new HCIServiceResultChatMessageStoreTransformerV1_57(registry)
         );
     }
 
@@ -858,11 +674,7 @@ public class HCIServiceResultChatMessageStoreRegistry extends HCITransformerRegi
     protected HCITransformer<HCIServiceResultChatMessageStore> getOrInitVersionV1_59(HCIExtension extension) {
         switch (extension) {
         }
-        return transformers.computeIfAbsent("HCIServiceResultChatMessageStoreTransformerV1_57", (k)->
-        {
-            HCIServiceResultChatMessageStoreTransformerV1_57 transformerV1_57 = new HCIServiceResultChatMessageStoreTransformerV1_57(registry);
-            return transformerV1_57;
-        }
+        return transformers.computeIfAbsent("HCIServiceResultChatMessageStoreTransformerV1_57", (k)->new HCIServiceResultChatMessageStoreTransformerV1_57(registry)
         );
     }
 
@@ -870,11 +682,7 @@ public class HCIServiceResultChatMessageStoreRegistry extends HCITransformerRegi
     protected HCITransformer<HCIServiceResultChatMessageStore> getOrInitVersionV1_60(HCIExtension extension) {
         switch (extension) {
         }
-        return transformers.computeIfAbsent("HCIServiceResultChatMessageStoreTransformerV1_57", (k)->
-        {
-            HCIServiceResultChatMessageStoreTransformerV1_57 transformerV1_57 = new HCIServiceResultChatMessageStoreTransformerV1_57(registry);
-            return transformerV1_57;
-        }
+        return transformers.computeIfAbsent("HCIServiceResultChatMessageStoreTransformerV1_57", (k)->new HCIServiceResultChatMessageStoreTransformerV1_57(registry)
         );
     }
 
@@ -882,11 +690,7 @@ public class HCIServiceResultChatMessageStoreRegistry extends HCITransformerRegi
     protected HCITransformer<HCIServiceResultChatMessageStore> getOrInitVersionV1_61(HCIExtension extension) {
         switch (extension) {
         }
-        return transformers.computeIfAbsent("HCIServiceResultChatMessageStoreTransformerV1_57", (k)->
-        {
-            HCIServiceResultChatMessageStoreTransformerV1_57 transformerV1_57 = new HCIServiceResultChatMessageStoreTransformerV1_57(registry);
-            return transformerV1_57;
-        }
+        return transformers.computeIfAbsent("HCIServiceResultChatMessageStoreTransformerV1_57", (k)->new HCIServiceResultChatMessageStoreTransformerV1_57(registry)
         );
     }
 
@@ -894,11 +698,7 @@ public class HCIServiceResultChatMessageStoreRegistry extends HCITransformerRegi
     protected HCITransformer<HCIServiceResultChatMessageStore> getOrInitVersionV1_62(HCIExtension extension) {
         switch (extension) {
         }
-        return transformers.computeIfAbsent("HCIServiceResultChatMessageStoreTransformerV1_57", (k)->
-        {
-            HCIServiceResultChatMessageStoreTransformerV1_57 transformerV1_57 = new HCIServiceResultChatMessageStoreTransformerV1_57(registry);
-            return transformerV1_57;
-        }
+        return transformers.computeIfAbsent("HCIServiceResultChatMessageStoreTransformerV1_57", (k)->new HCIServiceResultChatMessageStoreTransformerV1_57(registry)
         );
     }
 
@@ -906,11 +706,7 @@ public class HCIServiceResultChatMessageStoreRegistry extends HCITransformerRegi
     protected HCITransformer<HCIServiceResultChatMessageStore> getOrInitVersionV1_63(HCIExtension extension) {
         switch (extension) {
         }
-        return transformers.computeIfAbsent("HCIServiceResultChatMessageStoreTransformerV1_57", (k)->
-        {
-            HCIServiceResultChatMessageStoreTransformerV1_57 transformerV1_57 = new HCIServiceResultChatMessageStoreTransformerV1_57(registry);
-            return transformerV1_57;
-        }
+        return transformers.computeIfAbsent("HCIServiceResultChatMessageStoreTransformerV1_57", (k)->new HCIServiceResultChatMessageStoreTransformerV1_57(registry)
         );
     }
 
@@ -918,11 +714,7 @@ public class HCIServiceResultChatMessageStoreRegistry extends HCITransformerRegi
     protected HCITransformer<HCIServiceResultChatMessageStore> getOrInitVersionV1_64(HCIExtension extension) {
         switch (extension) {
         }
-        return transformers.computeIfAbsent("HCIServiceResultChatMessageStoreTransformerV1_57", (k)->
-        {
-            HCIServiceResultChatMessageStoreTransformerV1_57 transformerV1_57 = new HCIServiceResultChatMessageStoreTransformerV1_57(registry);
-            return transformerV1_57;
-        }
+        return transformers.computeIfAbsent("HCIServiceResultChatMessageStoreTransformerV1_57", (k)->new HCIServiceResultChatMessageStoreTransformerV1_57(registry)
         );
     }
 
@@ -930,11 +722,7 @@ public class HCIServiceResultChatMessageStoreRegistry extends HCITransformerRegi
     protected HCITransformer<HCIServiceResultChatMessageStore> getOrInitVersionV1_65(HCIExtension extension) {
         switch (extension) {
         }
-        return transformers.computeIfAbsent("HCIServiceResultChatMessageStoreTransformerV1_57", (k)->
-        {
-            HCIServiceResultChatMessageStoreTransformerV1_57 transformerV1_57 = new HCIServiceResultChatMessageStoreTransformerV1_57(registry);
-            return transformerV1_57;
-        }
+        return transformers.computeIfAbsent("HCIServiceResultChatMessageStoreTransformerV1_57", (k)->new HCIServiceResultChatMessageStoreTransformerV1_57(registry)
         );
     }
 
@@ -949,11 +737,7 @@ public class HCIServiceResultChatMessageStoreRegistry extends HCITransformerRegi
         }
         // As with the other V1_57 methods, this returns the cached instance if any of V1_57
         // through V1_66 has already been requested.
-        return transformers.computeIfAbsent("HCIServiceResultChatMessageStoreTransformerV1_57", (k)->
-        {
-            HCIServiceResultChatMessageStoreTransformerV1_57 transformerV1_57 = new HCIServiceResultChatMessageStoreTransformerV1_57(registry);
-            return transformerV1_57;
-        }
+        return transformers.computeIfAbsent("HCIServiceResultChatMessageStoreTransformerV1_57", (k)->new HCIServiceResultChatMessageStoreTransformerV1_57(registry)
         );
     }
 

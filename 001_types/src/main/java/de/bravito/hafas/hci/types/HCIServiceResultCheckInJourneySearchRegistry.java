@@ -125,10 +125,7 @@ public class HCIServiceResultCheckInJourneySearchRegistry extends HCITransformer
             // exception reaches the caller, so the next request tries again. A transformer
             // constructor reached from here must not look up entries in this same map, because
             // ConcurrentHashMap does not allow recursive updates from inside computeIfAbsent.
-            return transformers.computeIfAbsent("HCIServiceResultCheckInJourneySearchTransformerV1_10", k -> {
-                HCIServiceResultCheckInJourneySearchTransformerV1_10 transformer =  new HCIServiceResultCheckInJourneySearchTransformerV1_10(registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCIServiceResultCheckInJourneySearchTransformerV1_10", k -> new HCIServiceResultCheckInJourneySearchTransformerV1_10(registry));
   }
  }
  /**
@@ -138,46 +135,31 @@ public class HCIServiceResultCheckInJourneySearchRegistry extends HCITransformer
  protected HCITransformer<HCIServiceResultCheckInJourneySearch> getOrInitVersionV1_11(HCIExtension hciExtension) {
   switch (hciExtension) {
    default:
-            return transformers.computeIfAbsent("HCIServiceResultCheckInJourneySearchTransformerV1_10", k -> {
-                HCIServiceResultCheckInJourneySearchTransformerV1_10 transformer =  new HCIServiceResultCheckInJourneySearchTransformerV1_10(registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCIServiceResultCheckInJourneySearchTransformerV1_10", k -> new HCIServiceResultCheckInJourneySearchTransformerV1_10(registry));
   }
  }
  protected HCITransformer<HCIServiceResultCheckInJourneySearch> getOrInitVersionV1_12(HCIExtension hciExtension) {
   switch (hciExtension) {
    default:
-            return transformers.computeIfAbsent("HCIServiceResultCheckInJourneySearchTransformerV1_10", k -> {
-                HCIServiceResultCheckInJourneySearchTransformerV1_10 transformer =  new HCIServiceResultCheckInJourneySearchTransformerV1_10(registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCIServiceResultCheckInJourneySearchTransformerV1_10", k -> new HCIServiceResultCheckInJourneySearchTransformerV1_10(registry));
   }
  }
  protected HCITransformer<HCIServiceResultCheckInJourneySearch> getOrInitVersionV1_13(HCIExtension hciExtension) {
   switch (hciExtension) {
    default:
-            return transformers.computeIfAbsent("HCIServiceResultCheckInJourneySearchTransformerV1_10", k -> {
-                HCIServiceResultCheckInJourneySearchTransformerV1_10 transformer =  new HCIServiceResultCheckInJourneySearchTransformerV1_10(registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCIServiceResultCheckInJourneySearchTransformerV1_10", k -> new HCIServiceResultCheckInJourneySearchTransformerV1_10(registry));
   }
  }
  protected HCITransformer<HCIServiceResultCheckInJourneySearch> getOrInitVersionV1_14(HCIExtension hciExtension) {
   switch (hciExtension) {
    default:
-            return transformers.computeIfAbsent("HCIServiceResultCheckInJourneySearchTransformerV1_10", k -> {
-                HCIServiceResultCheckInJourneySearchTransformerV1_10 transformer =  new HCIServiceResultCheckInJourneySearchTransformerV1_10(registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCIServiceResultCheckInJourneySearchTransformerV1_10", k -> new HCIServiceResultCheckInJourneySearchTransformerV1_10(registry));
   }
  }
  protected HCITransformer<HCIServiceResultCheckInJourneySearch> getOrInitVersionV1_15(HCIExtension hciExtension) {
   switch (hciExtension) {
    default:
-            return transformers.computeIfAbsent("HCIServiceResultCheckInJourneySearchTransformerV1_10", k -> {
-                HCIServiceResultCheckInJourneySearchTransformerV1_10 transformer =  new HCIServiceResultCheckInJourneySearchTransformerV1_10(registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCIServiceResultCheckInJourneySearchTransformerV1_10", k -> new HCIServiceResultCheckInJourneySearchTransformerV1_10(registry));
   }
  }
  /**
@@ -187,10 +169,7 @@ public class HCIServiceResultCheckInJourneySearchRegistry extends HCITransformer
  protected HCITransformer<HCIServiceResultCheckInJourneySearch> getOrInitVersionV1_16(HCIExtension hciExtension) {
   switch (hciExtension) {
    default:
-            return transformers.computeIfAbsent("HCIServiceResultCheckInJourneySearchTransformerV1_16", k -> {
-                HCIServiceResultCheckInJourneySearchTransformerV1_16 transformer =  new HCIServiceResultCheckInJourneySearchTransformerV1_16(registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCIServiceResultCheckInJourneySearchTransformerV1_16", k -> new HCIServiceResultCheckInJourneySearchTransformerV1_16(registry));
   }
  }
  /**
@@ -201,10 +180,7 @@ public class HCIServiceResultCheckInJourneySearchRegistry extends HCITransformer
  protected HCITransformer<HCIServiceResultCheckInJourneySearch> getOrInitVersionV1_17(HCIExtension hciExtension) {
   switch (hciExtension) {
    default:
-            return transformers.computeIfAbsent("HCIServiceResultCheckInJourneySearchTransformerV1_17", k -> {
-                HCIServiceResultCheckInJourneySearchTransformerV1_17 transformer =  new HCIServiceResultCheckInJourneySearchTransformerV1_17(registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCIServiceResultCheckInJourneySearchTransformerV1_17", k -> new HCIServiceResultCheckInJourneySearchTransformerV1_17(registry));
   }
  }
  /**
@@ -213,352 +189,235 @@ public class HCIServiceResultCheckInJourneySearchRegistry extends HCITransformer
  protected HCITransformer<HCIServiceResultCheckInJourneySearch> getOrInitVersionV1_18(HCIExtension hciExtension) {
   switch (hciExtension) {
    default:
-            return transformers.computeIfAbsent("HCIServiceResultCheckInJourneySearchTransformerV1_17", k -> {
-                HCIServiceResultCheckInJourneySearchTransformerV1_17 transformer =  new HCIServiceResultCheckInJourneySearchTransformerV1_17(registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCIServiceResultCheckInJourneySearchTransformerV1_17", k -> new HCIServiceResultCheckInJourneySearchTransformerV1_17(registry));
   }
  }
  protected HCITransformer<HCIServiceResultCheckInJourneySearch> getOrInitVersionV1_19(HCIExtension hciExtension) {
   switch (hciExtension) {
    default:
-            return transformers.computeIfAbsent("HCIServiceResultCheckInJourneySearchTransformerV1_17", k -> {
-                HCIServiceResultCheckInJourneySearchTransformerV1_17 transformer =  new HCIServiceResultCheckInJourneySearchTransformerV1_17(registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCIServiceResultCheckInJourneySearchTransformerV1_17", k -> new HCIServiceResultCheckInJourneySearchTransformerV1_17(registry));
   }
  }
  protected HCITransformer<HCIServiceResultCheckInJourneySearch> getOrInitVersionV1_20(HCIExtension hciExtension) {
   switch (hciExtension) {
    default:
-            return transformers.computeIfAbsent("HCIServiceResultCheckInJourneySearchTransformerV1_17", k -> {
-                HCIServiceResultCheckInJourneySearchTransformerV1_17 transformer =  new HCIServiceResultCheckInJourneySearchTransformerV1_17(registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCIServiceResultCheckInJourneySearchTransformerV1_17", k -> new HCIServiceResultCheckInJourneySearchTransformerV1_17(registry));
   }
  }
  protected HCITransformer<HCIServiceResultCheckInJourneySearch> getOrInitVersionV1_21(HCIExtension hciExtension) {
   switch (hciExtension) {
    default:
-            return transformers.computeIfAbsent("HCIServiceResultCheckInJourneySearchTransformerV1_17", k -> {
-                HCIServiceResultCheckInJourneySearchTransformerV1_17 transformer =  new HCIServiceResultCheckInJourneySearchTransformerV1_17(registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCIServiceResultCheckInJourneySearchTransformerV1_17", k -> new HCIServiceResultCheckInJourneySearchTransformerV1_17(registry));
   }
  }
  protected HCITransformer<HCIServiceResultCheckInJourneySearch> getOrInitVersionV1_22(HCIExtension hciExtension) {
   switch (hciExtension) {
    default:
-            return transformers.computeIfAbsent("HCIServiceResultCheckInJourneySearchTransformerV1_17", k -> {
-                HCIServiceResultCheckInJourneySearchTransformerV1_17 transformer =  new HCIServiceResultCheckInJourneySearchTransformerV1_17(registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCIServiceResultCheckInJourneySearchTransformerV1_17", k -> new HCIServiceResultCheckInJourneySearchTransformerV1_17(registry));
   }
  }
  protected HCITransformer<HCIServiceResultCheckInJourneySearch> getOrInitVersionV1_23(HCIExtension hciExtension) {
   switch (hciExtension) {
    default:
-            return transformers.computeIfAbsent("HCIServiceResultCheckInJourneySearchTransformerV1_17", k -> {
-                HCIServiceResultCheckInJourneySearchTransformerV1_17 transformer =  new HCIServiceResultCheckInJourneySearchTransformerV1_17(registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCIServiceResultCheckInJourneySearchTransformerV1_17", k -> new HCIServiceResultCheckInJourneySearchTransformerV1_17(registry));
   }
  }
  protected HCITransformer<HCIServiceResultCheckInJourneySearch> getOrInitVersionV1_24(HCIExtension hciExtension) {
   switch (hciExtension) {
    default:
-            return transformers.computeIfAbsent("HCIServiceResultCheckInJourneySearchTransformerV1_17", k -> {
-                HCIServiceResultCheckInJourneySearchTransformerV1_17 transformer =  new HCIServiceResultCheckInJourneySearchTransformerV1_17(registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCIServiceResultCheckInJourneySearchTransformerV1_17", k -> new HCIServiceResultCheckInJourneySearchTransformerV1_17(registry));
   }
  }
  protected HCITransformer<HCIServiceResultCheckInJourneySearch> getOrInitVersionV1_25(HCIExtension hciExtension) {
   switch (hciExtension) {
    default:
-            return transformers.computeIfAbsent("HCIServiceResultCheckInJourneySearchTransformerV1_17", k -> {
-                HCIServiceResultCheckInJourneySearchTransformerV1_17 transformer =  new HCIServiceResultCheckInJourneySearchTransformerV1_17(registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCIServiceResultCheckInJourneySearchTransformerV1_17", k -> new HCIServiceResultCheckInJourneySearchTransformerV1_17(registry));
   }
  }
  protected HCITransformer<HCIServiceResultCheckInJourneySearch> getOrInitVersionV1_26(HCIExtension hciExtension) {
   switch (hciExtension) {
    default:
-            return transformers.computeIfAbsent("HCIServiceResultCheckInJourneySearchTransformerV1_17", k -> {
-                HCIServiceResultCheckInJourneySearchTransformerV1_17 transformer =  new HCIServiceResultCheckInJourneySearchTransformerV1_17(registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCIServiceResultCheckInJourneySearchTransformerV1_17", k -> new HCIServiceResultCheckInJourneySearchTransformerV1_17(registry));
   }
  }
  protected HCITransformer<HCIServiceResultCheckInJourneySearch> getOrInitVersionV1_27(HCIExtension hciExtension) {
   switch (hciExtension) {
    default:
-            return transformers.computeIfAbsent("HCIServiceResultCheckInJourneySearchTransformerV1_17", k -> {
-                HCIServiceResultCheckInJourneySearchTransformerV1_17 transformer =  new HCIServiceResultCheckInJourneySearchTransformerV1_17(registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCIServiceResultCheckInJourneySearchTransformerV1_17", k -> new HCIServiceResultCheckInJourneySearchTransformerV1_17(registry));
   }
  }
  protected HCITransformer<HCIServiceResultCheckInJourneySearch> getOrInitVersionV1_28(HCIExtension hciExtension) {
   switch (hciExtension) {
    default:
-            return transformers.computeIfAbsent("HCIServiceResultCheckInJourneySearchTransformerV1_17", k -> {
-                HCIServiceResultCheckInJourneySearchTransformerV1_17 transformer =  new HCIServiceResultCheckInJourneySearchTransformerV1_17(registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCIServiceResultCheckInJourneySearchTransformerV1_17", k -> new HCIServiceResultCheckInJourneySearchTransformerV1_17(registry));
   }
  }
  protected HCITransformer<HCIServiceResultCheckInJourneySearch> getOrInitVersionV1_29(HCIExtension hciExtension) {
   switch (hciExtension) {
    default:
-            return transformers.computeIfAbsent("HCIServiceResultCheckInJourneySearchTransformerV1_17", k -> {
-                HCIServiceResultCheckInJourneySearchTransformerV1_17 transformer =  new HCIServiceResultCheckInJourneySearchTransformerV1_17(registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCIServiceResultCheckInJourneySearchTransformerV1_17", k -> new HCIServiceResultCheckInJourneySearchTransformerV1_17(registry));
   }
  }
  protected HCITransformer<HCIServiceResultCheckInJourneySearch> getOrInitVersionV1_30(HCIExtension hciExtension) {
   switch (hciExtension) {
    default:
-            return transformers.computeIfAbsent("HCIServiceResultCheckInJourneySearchTransformerV1_17", k -> {
-                HCIServiceResultCheckInJourneySearchTransformerV1_17 transformer =  new HCIServiceResultCheckInJourneySearchTransformerV1_17(registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCIServiceResultCheckInJourneySearchTransformerV1_17", k -> new HCIServiceResultCheckInJourneySearchTransformerV1_17(registry));
   }
  }
  protected HCITransformer<HCIServiceResultCheckInJourneySearch> getOrInitVersionV1_31(HCIExtension hciExtension) {
   switch (hciExtension) {
    default:
-            return transformers.computeIfAbsent("HCIServiceResultCheckInJourneySearchTransformerV1_17", k -> {
-                HCIServiceResultCheckInJourneySearchTransformerV1_17 transformer =  new HCIServiceResultCheckInJourneySearchTransformerV1_17(registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCIServiceResultCheckInJourneySearchTransformerV1_17", k -> new HCIServiceResultCheckInJourneySearchTransformerV1_17(registry));
   }
  }
  protected HCITransformer<HCIServiceResultCheckInJourneySearch> getOrInitVersionV1_32(HCIExtension hciExtension) {
   switch (hciExtension) {
    default:
-            return transformers.computeIfAbsent("HCIServiceResultCheckInJourneySearchTransformerV1_17", k -> {
-                HCIServiceResultCheckInJourneySearchTransformerV1_17 transformer =  new HCIServiceResultCheckInJourneySearchTransformerV1_17(registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCIServiceResultCheckInJourneySearchTransformerV1_17", k -> new HCIServiceResultCheckInJourneySearchTransformerV1_17(registry));
   }
  }
  protected HCITransformer<HCIServiceResultCheckInJourneySearch> getOrInitVersionV1_33(HCIExtension hciExtension) {
   switch (hciExtension) {
    default:
-            return transformers.computeIfAbsent("HCIServiceResultCheckInJourneySearchTransformerV1_17", k -> {
-                HCIServiceResultCheckInJourneySearchTransformerV1_17 transformer =  new HCIServiceResultCheckInJourneySearchTransformerV1_17(registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCIServiceResultCheckInJourneySearchTransformerV1_17", k -> new HCIServiceResultCheckInJourneySearchTransformerV1_17(registry));
   }
  }
  protected HCITransformer<HCIServiceResultCheckInJourneySearch> getOrInitVersionV1_34(HCIExtension hciExtension) {
   switch (hciExtension) {
    default:
-            return transformers.computeIfAbsent("HCIServiceResultCheckInJourneySearchTransformerV1_17", k -> {
-                HCIServiceResultCheckInJourneySearchTransformerV1_17 transformer =  new HCIServiceResultCheckInJourneySearchTransformerV1_17(registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCIServiceResultCheckInJourneySearchTransformerV1_17", k -> new HCIServiceResultCheckInJourneySearchTransformerV1_17(registry));
   }
  }
  protected HCITransformer<HCIServiceResultCheckInJourneySearch> getOrInitVersionV1_35(HCIExtension hciExtension) {
   switch (hciExtension) {
    default:
-            return transformers.computeIfAbsent("HCIServiceResultCheckInJourneySearchTransformerV1_17", k -> {
-                HCIServiceResultCheckInJourneySearchTransformerV1_17 transformer =  new HCIServiceResultCheckInJourneySearchTransformerV1_17(registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCIServiceResultCheckInJourneySearchTransformerV1_17", k -> new HCIServiceResultCheckInJourneySearchTransformerV1_17(registry));
   }
  }
  protected HCITransformer<HCIServiceResultCheckInJourneySearch> getOrInitVersionV1_36(HCIExtension hciExtension) {
   switch (hciExtension) {
    default:
-            return transformers.computeIfAbsent("HCIServiceResultCheckInJourneySearchTransformerV1_17", k -> {
-                HCIServiceResultCheckInJourneySearchTransformerV1_17 transformer =  new HCIServiceResultCheckInJourneySearchTransformerV1_17(registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCIServiceResultCheckInJourneySearchTransformerV1_17", k -> new HCIServiceResultCheckInJourneySearchTransformerV1_17(registry));
   }
  }
  protected HCITransformer<HCIServiceResultCheckInJourneySearch> getOrInitVersionV1_37(HCIExtension hciExtension) {
   switch (hciExtension) {
    default:
-            return transformers.computeIfAbsent("HCIServiceResultCheckInJourneySearchTransformerV1_17", k -> {
-                HCIServiceResultCheckInJourneySearchTransformerV1_17 transformer =  new HCIServiceResultCheckInJourneySearchTransformerV1_17(registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCIServiceResultCheckInJourneySearchTransformerV1_17", k -> new HCIServiceResultCheckInJourneySearchTransformerV1_17(registry));
   }
  }
  protected HCITransformer<HCIServiceResultCheckInJourneySearch> getOrInitVersionV1_38(HCIExtension hciExtension) {
   switch (hciExtension) {
    default:
-            return transformers.computeIfAbsent("HCIServiceResultCheckInJourneySearchTransformerV1_17", k -> {
-                HCIServiceResultCheckInJourneySearchTransformerV1_17 transformer =  new HCIServiceResultCheckInJourneySearchTransformerV1_17(registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCIServiceResultCheckInJourneySearchTransformerV1_17", k -> new HCIServiceResultCheckInJourneySearchTransformerV1_17(registry));
   }
  }
  protected HCITransformer<HCIServiceResultCheckInJourneySearch> getOrInitVersionV1_39(HCIExtension hciExtension) {
   switch (hciExtension) {
    default:
-            return transformers.computeIfAbsent("HCIServiceResultCheckInJourneySearchTransformerV1_17", k -> {
-                HCIServiceResultCheckInJourneySearchTransformerV1_17 transformer =  new HCIServiceResultCheckInJourneySearchTransformerV1_17(registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCIServiceResultCheckInJourneySearchTransformerV1_17", k -> new HCIServiceResultCheckInJourneySearchTransformerV1_17(registry));
   }
  }
  protected HCITransformer<HCIServiceResultCheckInJourneySearch> getOrInitVersionV1_40(HCIExtension hciExtension) {
   switch (hciExtension) {
    default:
-            return transformers.computeIfAbsent("HCIServiceResultCheckInJourneySearchTransformerV1_17", k -> {
-                HCIServiceResultCheckInJourneySearchTransformerV1_17 transformer =  new HCIServiceResultCheckInJourneySearchTransformerV1_17(registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCIServiceResultCheckInJourneySearchTransformerV1_17", k -> new HCIServiceResultCheckInJourneySearchTransformerV1_17(registry));
   }
  }
  protected HCITransformer<HCIServiceResultCheckInJourneySearch> getOrInitVersionV1_41(HCIExtension hciExtension) {
   switch (hciExtension) {
    default:
-            return transformers.computeIfAbsent("HCIServiceResultCheckInJourneySearchTransformerV1_17", k -> {
-                HCIServiceResultCheckInJourneySearchTransformerV1_17 transformer =  new HCIServiceResultCheckInJourneySearchTransformerV1_17(registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCIServiceResultCheckInJourneySearchTransformerV1_17", k -> new HCIServiceResultCheckInJourneySearchTransformerV1_17(registry));
   }
  }
  protected HCITransformer<HCIServiceResultCheckInJourneySearch> getOrInitVersionV1_42(HCIExtension hciExtension) {
   switch (hciExtension) {
    default:
-            return transformers.computeIfAbsent("HCIServiceResultCheckInJourneySearchTransformerV1_17", k -> {
-                HCIServiceResultCheckInJourneySearchTransformerV1_17 transformer =  new HCIServiceResultCheckInJourneySearchTransformerV1_17(registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCIServiceResultCheckInJourneySearchTransformerV1_17", k -> new HCIServiceResultCheckInJourneySearchTransformerV1_17(registry));
   }
  }
  protected HCITransformer<HCIServiceResultCheckInJourneySearch> getOrInitVersionV1_43(HCIExtension hciExtension) {
   switch (hciExtension) {
    default:
-            return transformers.computeIfAbsent("HCIServiceResultCheckInJourneySearchTransformerV1_17", k -> {
-                HCIServiceResultCheckInJourneySearchTransformerV1_17 transformer =  new HCIServiceResultCheckInJourneySearchTransformerV1_17(registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCIServiceResultCheckInJourneySearchTransformerV1_17", k -> new HCIServiceResultCheckInJourneySearchTransformerV1_17(registry));
   }
  }
  protected HCITransformer<HCIServiceResultCheckInJourneySearch> getOrInitVersionV1_44(HCIExtension hciExtension) {
   switch (hciExtension) {
    default:
-            return transformers.computeIfAbsent("HCIServiceResultCheckInJourneySearchTransformerV1_17", k -> {
-                HCIServiceResultCheckInJourneySearchTransformerV1_17 transformer =  new HCIServiceResultCheckInJourneySearchTransformerV1_17(registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCIServiceResultCheckInJourneySearchTransformerV1_17", k -> new HCIServiceResultCheckInJourneySearchTransformerV1_17(registry));
   }
  }
  protected HCITransformer<HCIServiceResultCheckInJourneySearch> getOrInitVersionV1_45(HCIExtension hciExtension) {
   switch (hciExtension) {
    default:
-            return transformers.computeIfAbsent("HCIServiceResultCheckInJourneySearchTransformerV1_17", k -> {
-                HCIServiceResultCheckInJourneySearchTransformerV1_17 transformer =  new HCIServiceResultCheckInJourneySearchTransformerV1_17(registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCIServiceResultCheckInJourneySearchTransformerV1_17", k -> new HCIServiceResultCheckInJourneySearchTransformerV1_17(registry));
   }
  }
  protected HCITransformer<HCIServiceResultCheckInJourneySearch> getOrInitVersionV1_46(HCIExtension hciExtension) {
   switch (hciExtension) {
    default:
-            return transformers.computeIfAbsent("HCIServiceResultCheckInJourneySearchTransformerV1_17", k -> {
-                HCIServiceResultCheckInJourneySearchTransformerV1_17 transformer =  new HCIServiceResultCheckInJourneySearchTransformerV1_17(registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCIServiceResultCheckInJourneySearchTransformerV1_17", k -> new HCIServiceResultCheckInJourneySearchTransformerV1_17(registry));
   }
  }
  protected HCITransformer<HCIServiceResultCheckInJourneySearch> getOrInitVersionV1_47(HCIExtension hciExtension) {
   switch (hciExtension) {
    default:
-            return transformers.computeIfAbsent("HCIServiceResultCheckInJourneySearchTransformerV1_17", k -> {
-                HCIServiceResultCheckInJourneySearchTransformerV1_17 transformer =  new HCIServiceResultCheckInJourneySearchTransformerV1_17(registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCIServiceResultCheckInJourneySearchTransformerV1_17", k -> new HCIServiceResultCheckInJourneySearchTransformerV1_17(registry));
   }
  }
  protected HCITransformer<HCIServiceResultCheckInJourneySearch> getOrInitVersionV1_48(HCIExtension hciExtension) {
   switch (hciExtension) {
    default:
-            return transformers.computeIfAbsent("HCIServiceResultCheckInJourneySearchTransformerV1_17", k -> {
-                HCIServiceResultCheckInJourneySearchTransformerV1_17 transformer =  new HCIServiceResultCheckInJourneySearchTransformerV1_17(registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCIServiceResultCheckInJourneySearchTransformerV1_17", k -> new HCIServiceResultCheckInJourneySearchTransformerV1_17(registry));
   }
  }
  protected HCITransformer<HCIServiceResultCheckInJourneySearch> getOrInitVersionV1_49(HCIExtension hciExtension) {
   switch (hciExtension) {
    default:
-            return transformers.computeIfAbsent("HCIServiceResultCheckInJourneySearchTransformerV1_17", k -> {
-                HCIServiceResultCheckInJourneySearchTransformerV1_17 transformer =  new HCIServiceResultCheckInJourneySearchTransformerV1_17(registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCIServiceResultCheckInJourneySearchTransformerV1_17", k -> new HCIServiceResultCheckInJourneySearchTransformerV1_17(registry));
   }
  }
  protected HCITransformer<HCIServiceResultCheckInJourneySearch> getOrInitVersionV1_50(HCIExtension hciExtension) {
   switch (hciExtension) {
    default:
-            return transformers.computeIfAbsent("HCIServiceResultCheckInJourneySearchTransformerV1_17", k -> {
-                HCIServiceResultCheckInJourneySearchTransformerV1_17 transformer =  new HCIServiceResultCheckInJourneySearchTransformerV1_17(registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCIServiceResultCheckInJourneySearchTransformerV1_17", k -> new HCIServiceResultCheckInJourneySearchTransformerV1_17(registry));
   }
  }
  protected HCITransformer<HCIServiceResultCheckInJourneySearch> getOrInitVersionV1_51(HCIExtension hciExtension) {
   switch (hciExtension) {
    default:
-            return transformers.computeIfAbsent("HCIServiceResultCheckInJourneySearchTransformerV1_17", k -> {
-                HCIServiceResultCheckInJourneySearchTransformerV1_17 transformer =  new HCIServiceResultCheckInJourneySearchTransformerV1_17(registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCIServiceResultCheckInJourneySearchTransformerV1_17", k -> new HCIServiceResultCheckInJourneySearchTransformerV1_17(registry));
   }
  }
  protected HCITransformer<HCIServiceResultCheckInJourneySearch> getOrInitVersionV1_52(HCIExtension hciExtension) {
   switch (hciExtension) {
    default:
-            return transformers.computeIfAbsent("HCIServiceResultCheckInJourneySearchTransformerV1_17", k -> {
-                HCIServiceResultCheckInJourneySearchTransformerV1_17 transformer =  new HCIServiceResultCheckInJourneySearchTransformerV1_17(registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCIServiceResultCheckInJourneySearchTransformerV1_17", k -> new HCIServiceResultCheckInJourneySearchTransformerV1_17(registry));
   }
  }
  protected HCITransformer<HCIServiceResultCheckInJourneySearch> getOrInitVersionV1_53(HCIExtension hciExtension) {
   switch (hciExtension) {
    default:
-            return transformers.computeIfAbsent("HCIServiceResultCheckInJourneySearchTransformerV1_17", k -> {
-                HCIServiceResultCheckInJourneySearchTransformerV1_17 transformer =  new HCIServiceResultCheckInJourneySearchTransformerV1_17(registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCIServiceResultCheckInJourneySearchTransformerV1_17", k -> new HCIServiceResultCheckInJourneySearchTransformerV1_17(registry));
   }
  }
  protected HCITransformer<HCIServiceResultCheckInJourneySearch> getOrInitVersionV1_54(HCIExtension hciExtension) {
   switch (hciExtension) {
    default:
-            return transformers.computeIfAbsent("HCIServiceResultCheckInJourneySearchTransformerV1_17", k -> {
-                HCIServiceResultCheckInJourneySearchTransformerV1_17 transformer =  new HCIServiceResultCheckInJourneySearchTransformerV1_17(registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCIServiceResultCheckInJourneySearchTransformerV1_17", k -> new HCIServiceResultCheckInJourneySearchTransformerV1_17(registry));
   }
  }
  protected HCITransformer<HCIServiceResultCheckInJourneySearch> getOrInitVersionV1_55(HCIExtension hciExtension) {
   switch (hciExtension) {
    default:
-            return transformers.computeIfAbsent("HCIServiceResultCheckInJourneySearchTransformerV1_17", k -> {
-                HCIServiceResultCheckInJourneySearchTransformerV1_17 transformer =  new HCIServiceResultCheckInJourneySearchTransformerV1_17(registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCIServiceResultCheckInJourneySearchTransformerV1_17", k -> new HCIServiceResultCheckInJourneySearchTransformerV1_17(registry));
   }
  }
  protected HCITransformer<HCIServiceResultCheckInJourneySearch> getOrInitVersionV1_56(HCIExtension hciExtension) {
   switch (hciExtension) {
    default:
-            return transformers.computeIfAbsent("HCIServiceResultCheckInJourneySearchTransformerV1_17", k -> {
-                HCIServiceResultCheckInJourneySearchTransformerV1_17 transformer =  new HCIServiceResultCheckInJourneySearchTransformerV1_17(registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCIServiceResultCheckInJourneySearchTransformerV1_17", k -> new HCIServiceResultCheckInJourneySearchTransformerV1_17(registry));
   }
  }
  /**
@@ -568,10 +427,7 @@ public class HCIServiceResultCheckInJourneySearchRegistry extends HCITransformer
  protected HCITransformer<HCIServiceResultCheckInJourneySearch> getOrInitVersionV1_57(HCIExtension hciExtension) {
   switch (hciExtension) {
    default:
-            return transformers.computeIfAbsent("HCIServiceResultCheckInJourneySearchTransformerV1_57", k -> {
-                HCIServiceResultCheckInJourneySearchTransformerV1_57 transformer =  new HCIServiceResultCheckInJourneySearchTransformerV1_57(registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCIServiceResultCheckInJourneySearchTransformerV1_57", k -> new HCIServiceResultCheckInJourneySearchTransformerV1_57(registry));
   }
  }
  /**
@@ -580,82 +436,55 @@ public class HCIServiceResultCheckInJourneySearchRegistry extends HCITransformer
  protected HCITransformer<HCIServiceResultCheckInJourneySearch> getOrInitVersionV1_58(HCIExtension hciExtension) {
   switch (hciExtension) {
    default:
-            return transformers.computeIfAbsent("HCIServiceResultCheckInJourneySearchTransformerV1_57", k -> {
-                HCIServiceResultCheckInJourneySearchTransformerV1_57 transformer =  new HCIServiceResultCheckInJourneySearchTransformerV1_57(registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCIServiceResultCheckInJourneySearchTransformerV1_57", k -> new HCIServiceResultCheckInJourneySearchTransformerV1_57(registry));
   }
  }
  protected HCITransformer<HCIServiceResultCheckInJourneySearch> getOrInitVersionV1_59(HCIExtension hciExtension) {
   switch (hciExtension) {
    default:
-            return transformers.computeIfAbsent("HCIServiceResultCheckInJourneySearchTransformerV1_57", k -> {
-                HCIServiceResultCheckInJourneySearchTransformerV1_57 transformer =  new HCIServiceResultCheckInJourneySearchTransformerV1_57(registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCIServiceResultCheckInJourneySearchTransformerV1_57", k -> new HCIServiceResultCheckInJourneySearchTransformerV1_57(registry));
   }
  }
  protected HCITransformer<HCIServiceResultCheckInJourneySearch> getOrInitVersionV1_60(HCIExtension hciExtension) {
   switch (hciExtension) {
    default:
-            return transformers.computeIfAbsent("HCIServiceResultCheckInJourneySearchTransformerV1_57", k -> {
-                HCIServiceResultCheckInJourneySearchTransformerV1_57 transformer =  new HCIServiceResultCheckInJourneySearchTransformerV1_57(registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCIServiceResultCheckInJourneySearchTransformerV1_57", k -> new HCIServiceResultCheckInJourneySearchTransformerV1_57(registry));
   }
  }
  protected HCITransformer<HCIServiceResultCheckInJourneySearch> getOrInitVersionV1_61(HCIExtension hciExtension) {
   switch (hciExtension) {
    default:
-            return transformers.computeIfAbsent("HCIServiceResultCheckInJourneySearchTransformerV1_57", k -> {
-                HCIServiceResultCheckInJourneySearchTransformerV1_57 transformer =  new HCIServiceResultCheckInJourneySearchTransformerV1_57(registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCIServiceResultCheckInJourneySearchTransformerV1_57", k -> new HCIServiceResultCheckInJourneySearchTransformerV1_57(registry));
   }
  }
  protected HCITransformer<HCIServiceResultCheckInJourneySearch> getOrInitVersionV1_62(HCIExtension hciExtension) {
   switch (hciExtension) {
    default:
-            return transformers.computeIfAbsent("HCIServiceResultCheckInJourneySearchTransformerV1_57", k -> {
-                HCIServiceResultCheckInJourneySearchTransformerV1_57 transformer =  new HCIServiceResultCheckInJourneySearchTransformerV1_57(registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCIServiceResultCheckInJourneySearchTransformerV1_57", k -> new HCIServiceResultCheckInJourneySearchTransformerV1_57(registry));
   }
  }
  protected HCITransformer<HCIServiceResultCheckInJourneySearch> getOrInitVersionV1_63(HCIExtension hciExtension) {
   switch (hciExtension) {
    default:
-            return transformers.computeIfAbsent("HCIServiceResultCheckInJourneySearchTransformerV1_57", k -> {
-                HCIServiceResultCheckInJourneySearchTransformerV1_57 transformer =  new HCIServiceResultCheckInJourneySearchTransformerV1_57(registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCIServiceResultCheckInJourneySearchTransformerV1_57", k -> new HCIServiceResultCheckInJourneySearchTransformerV1_57(registry));
   }
  }
  protected HCITransformer<HCIServiceResultCheckInJourneySearch> getOrInitVersionV1_64(HCIExtension hciExtension) {
   switch (hciExtension) {
    default:
-            return transformers.computeIfAbsent("HCIServiceResultCheckInJourneySearchTransformerV1_57", k -> {
-                HCIServiceResultCheckInJourneySearchTransformerV1_57 transformer =  new HCIServiceResultCheckInJourneySearchTransformerV1_57(registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCIServiceResultCheckInJourneySearchTransformerV1_57", k -> new HCIServiceResultCheckInJourneySearchTransformerV1_57(registry));
   }
  }
  protected HCITransformer<HCIServiceResultCheckInJourneySearch> getOrInitVersionV1_65(HCIExtension hciExtension) {
   switch (hciExtension) {
    default:
-            return transformers.computeIfAbsent("HCIServiceResultCheckInJourneySearchTransformerV1_57", k -> {
-                HCIServiceResultCheckInJourneySearchTransformerV1_57 transformer =  new HCIServiceResultCheckInJourneySearchTransformerV1_57(registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCIServiceResultCheckInJourneySearchTransformerV1_57", k -> new HCIServiceResultCheckInJourneySearchTransformerV1_57(registry));
   }
  }
  protected HCITransformer<HCIServiceResultCheckInJourneySearch> getOrInitVersionV1_66(HCIExtension hciExtension) {
   switch (hciExtension) {
    default:
-            return transformers.computeIfAbsent("HCIServiceResultCheckInJourneySearchTransformerV1_57", k -> {
-                HCIServiceResultCheckInJourneySearchTransformerV1_57 transformer =  new HCIServiceResultCheckInJourneySearchTransformerV1_57(registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCIServiceResultCheckInJourneySearchTransformerV1_57", k -> new HCIServiceResultCheckInJourneySearchTransformerV1_57(registry));
   }
  }
 }

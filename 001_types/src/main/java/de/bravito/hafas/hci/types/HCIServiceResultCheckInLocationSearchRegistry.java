@@ -196,10 +196,7 @@ public class HCIServiceResultCheckInLocationSearchRegistry extends HCITransforme
         switch(hciExtension){
             default:
             return (transformers.computeIfAbsent("HCIServiceResultCheckInLocationSearchTransformerV1_10",
-                    k ->{
-                    HCIServiceResultCheckInLocationSearchTransformerV1_10 transformer = new HCIServiceResultCheckInLocationSearchTransformerV1_10(registry);
-                    return transformer;
-                }));
+                    k -> new HCIServiceResultCheckInLocationSearchTransformerV1_10(registry)));
         }
     }
 
@@ -211,10 +208,7 @@ public class HCIServiceResultCheckInLocationSearchRegistry extends HCITransforme
         switch(hciExtension){
             default:
             return (transformers.computeIfAbsent("HCIServiceResultCheckInLocationSearchTransformerV1_10",
-                    k ->{
-                    HCIServiceResultCheckInLocationSearchTransformerV1_10 transformer = new HCIServiceResultCheckInLocationSearchTransformerV1_10(registry);
-                    return transformer;
-                }));
+                    k -> new HCIServiceResultCheckInLocationSearchTransformerV1_10(registry)));
         }
     }
 
@@ -226,10 +220,7 @@ public class HCIServiceResultCheckInLocationSearchRegistry extends HCITransforme
         switch(hciExtension){
             default:
             return (transformers.computeIfAbsent("HCIServiceResultCheckInLocationSearchTransformerV1_10",
-                    k ->{
-                    HCIServiceResultCheckInLocationSearchTransformerV1_10 transformer = new HCIServiceResultCheckInLocationSearchTransformerV1_10(registry);
-                    return transformer;
-                }));
+                    k -> new HCIServiceResultCheckInLocationSearchTransformerV1_10(registry)));
         }
     }
 
@@ -241,10 +232,7 @@ public class HCIServiceResultCheckInLocationSearchRegistry extends HCITransforme
         switch(hciExtension){
             default:
             return (transformers.computeIfAbsent("HCIServiceResultCheckInLocationSearchTransformerV1_10",
-                    k ->{
-                    HCIServiceResultCheckInLocationSearchTransformerV1_10 transformer = new HCIServiceResultCheckInLocationSearchTransformerV1_10(registry);
-                    return transformer;
-                }));
+                    k -> new HCIServiceResultCheckInLocationSearchTransformerV1_10(registry)));
         }
     }
 
@@ -256,10 +244,7 @@ public class HCIServiceResultCheckInLocationSearchRegistry extends HCITransforme
         switch(hciExtension){
             default:
             return (transformers.computeIfAbsent("HCIServiceResultCheckInLocationSearchTransformerV1_10",
-                    k ->{
-                    HCIServiceResultCheckInLocationSearchTransformerV1_10 transformer = new HCIServiceResultCheckInLocationSearchTransformerV1_10(registry);
-                    return transformer;
-                }));
+                    k -> new HCIServiceResultCheckInLocationSearchTransformerV1_10(registry)));
         }
     }
 
@@ -272,10 +257,7 @@ public class HCIServiceResultCheckInLocationSearchRegistry extends HCITransforme
         switch(hciExtension){
             default:
             return (transformers.computeIfAbsent("HCIServiceResultCheckInLocationSearchTransformerV1_16",
-                    k ->{
-                    HCIServiceResultCheckInLocationSearchTransformerV1_16 transformer = new HCIServiceResultCheckInLocationSearchTransformerV1_16(registry);
-                    return transformer;
-                }));
+                    k -> new HCIServiceResultCheckInLocationSearchTransformerV1_16(registry)));
         }
     }
 
@@ -288,10 +270,7 @@ public class HCIServiceResultCheckInLocationSearchRegistry extends HCITransforme
         switch(hciExtension){
             default:
             return (transformers.computeIfAbsent("HCIServiceResultCheckInLocationSearchTransformerV1_17",
-                    k ->{
-                    HCIServiceResultCheckInLocationSearchTransformerV1_17 transformer = new HCIServiceResultCheckInLocationSearchTransformerV1_17(registry);
-                    return transformer;
-                }));
+                    k -> new HCIServiceResultCheckInLocationSearchTransformerV1_17(registry)));
         }
     }
 
@@ -303,10 +282,7 @@ public class HCIServiceResultCheckInLocationSearchRegistry extends HCITransforme
         switch(hciExtension){
             default:
             return (transformers.computeIfAbsent("HCIServiceResultCheckInLocationSearchTransformerV1_17",
-                    k ->{
-                    HCIServiceResultCheckInLocationSearchTransformerV1_17 transformer = new HCIServiceResultCheckInLocationSearchTransformerV1_17(registry);
-                    return transformer;
-                }));
+                    k -> new HCIServiceResultCheckInLocationSearchTransformerV1_17(registry)));
         }
     }
 
@@ -318,10 +294,7 @@ public class HCIServiceResultCheckInLocationSearchRegistry extends HCITransforme
         switch(hciExtension){
             default:
             return (transformers.computeIfAbsent("HCIServiceResultCheckInLocationSearchTransformerV1_17",
-                    k ->{
-                    HCIServiceResultCheckInLocationSearchTransformerV1_17 transformer = new HCIServiceResultCheckInLocationSearchTransformerV1_17(registry);
-                    return transformer;
-                }));
+                    k -> new HCIServiceResultCheckInLocationSearchTransformerV1_17(registry)));
         }
     }
 
@@ -333,10 +306,7 @@ public class HCIServiceResultCheckInLocationSearchRegistry extends HCITransforme
         switch(hciExtension){
             default:
             return (transformers.computeIfAbsent("HCIServiceResultCheckInLocationSearchTransformerV1_17",
-                    k ->{
-                    HCIServiceResultCheckInLocationSearchTransformerV1_17 transformer = new HCIServiceResultCheckInLocationSearchTransformerV1_17(registry);
-                    return transformer;
-                }));
+                    k -> new HCIServiceResultCheckInLocationSearchTransformerV1_17(registry)));
         }
     }
 
@@ -348,10 +318,7 @@ public class HCIServiceResultCheckInLocationSearchRegistry extends HCITransforme
         switch(hciExtension){
             default:
             return (transformers.computeIfAbsent("HCIServiceResultCheckInLocationSearchTransformerV1_17",
-                    k ->{
-                    HCIServiceResultCheckInLocationSearchTransformerV1_17 transformer = new HCIServiceResultCheckInLocationSearchTransformerV1_17(registry);
-                    return transformer;
-                }));
+                    k -> new HCIServiceResultCheckInLocationSearchTransformerV1_17(registry)));
         }
     }
 
@@ -363,10 +330,7 @@ public class HCIServiceResultCheckInLocationSearchRegistry extends HCITransforme
         switch(hciExtension){
             default:
             return (transformers.computeIfAbsent("HCIServiceResultCheckInLocationSearchTransformerV1_17",
-                    k ->{
-                    HCIServiceResultCheckInLocationSearchTransformerV1_17 transformer = new HCIServiceResultCheckInLocationSearchTransformerV1_17(registry);
-                    return transformer;
-                }));
+                    k -> new HCIServiceResultCheckInLocationSearchTransformerV1_17(registry)));
         }
     }
 
@@ -378,10 +342,7 @@ public class HCIServiceResultCheckInLocationSearchRegistry extends HCITransforme
         switch(hciExtension){
             default:
             return (transformers.computeIfAbsent("HCIServiceResultCheckInLocationSearchTransformerV1_17",
-                    k ->{
-                    HCIServiceResultCheckInLocationSearchTransformerV1_17 transformer = new HCIServiceResultCheckInLocationSearchTransformerV1_17(registry);
-                    return transformer;
-                }));
+                    k -> new HCIServiceResultCheckInLocationSearchTransformerV1_17(registry)));
         }
     }
 
@@ -393,10 +354,7 @@ public class HCIServiceResultCheckInLocationSearchRegistry extends HCITransforme
         switch(hciExtension){
             default:
             return (transformers.computeIfAbsent("HCIServiceResultCheckInLocationSearchTransformerV1_17",
-                    k ->{
-                    HCIServiceResultCheckInLocationSearchTransformerV1_17 transformer = new HCIServiceResultCheckInLocationSearchTransformerV1_17(registry);
-                    return transformer;
-                }));
+                    k -> new HCIServiceResultCheckInLocationSearchTransformerV1_17(registry)));
         }
     }
 
@@ -408,10 +366,7 @@ public class HCIServiceResultCheckInLocationSearchRegistry extends HCITransforme
         switch(hciExtension){
             default:
             return (transformers.computeIfAbsent("HCIServiceResultCheckInLocationSearchTransformerV1_17",
-                    k ->{
-                    HCIServiceResultCheckInLocationSearchTransformerV1_17 transformer = new HCIServiceResultCheckInLocationSearchTransformerV1_17(registry);
-                    return transformer;
-                }));
+                    k -> new HCIServiceResultCheckInLocationSearchTransformerV1_17(registry)));
         }
     }
 
@@ -423,10 +378,7 @@ public class HCIServiceResultCheckInLocationSearchRegistry extends HCITransforme
         switch(hciExtension){
             default:
             return (transformers.computeIfAbsent("HCIServiceResultCheckInLocationSearchTransformerV1_17",
-                    k ->{
-                    HCIServiceResultCheckInLocationSearchTransformerV1_17 transformer = new HCIServiceResultCheckInLocationSearchTransformerV1_17(registry);
-                    return transformer;
-                }));
+                    k -> new HCIServiceResultCheckInLocationSearchTransformerV1_17(registry)));
         }
     }
 
@@ -438,10 +390,7 @@ public class HCIServiceResultCheckInLocationSearchRegistry extends HCITransforme
         switch(hciExtension){
             default:
             return (transformers.computeIfAbsent("HCIServiceResultCheckInLocationSearchTransformerV1_17",
-                    k ->{
-                    HCIServiceResultCheckInLocationSearchTransformerV1_17 transformer = new HCIServiceResultCheckInLocationSearchTransformerV1_17(registry);
-                    return transformer;
-                }));
+                    k -> new HCIServiceResultCheckInLocationSearchTransformerV1_17(registry)));
         }
     }
 
@@ -453,10 +402,7 @@ public class HCIServiceResultCheckInLocationSearchRegistry extends HCITransforme
         switch(hciExtension){
             default:
             return (transformers.computeIfAbsent("HCIServiceResultCheckInLocationSearchTransformerV1_17",
-                    k ->{
-                    HCIServiceResultCheckInLocationSearchTransformerV1_17 transformer = new HCIServiceResultCheckInLocationSearchTransformerV1_17(registry);
-                    return transformer;
-                }));
+                    k -> new HCIServiceResultCheckInLocationSearchTransformerV1_17(registry)));
         }
     }
 
@@ -468,10 +414,7 @@ public class HCIServiceResultCheckInLocationSearchRegistry extends HCITransforme
         switch(hciExtension){
             default:
             return (transformers.computeIfAbsent("HCIServiceResultCheckInLocationSearchTransformerV1_17",
-                    k ->{
-                    HCIServiceResultCheckInLocationSearchTransformerV1_17 transformer = new HCIServiceResultCheckInLocationSearchTransformerV1_17(registry);
-                    return transformer;
-                }));
+                    k -> new HCIServiceResultCheckInLocationSearchTransformerV1_17(registry)));
         }
     }
 
@@ -483,10 +426,7 @@ public class HCIServiceResultCheckInLocationSearchRegistry extends HCITransforme
         switch(hciExtension){
             default:
             return (transformers.computeIfAbsent("HCIServiceResultCheckInLocationSearchTransformerV1_17",
-                    k ->{
-                    HCIServiceResultCheckInLocationSearchTransformerV1_17 transformer = new HCIServiceResultCheckInLocationSearchTransformerV1_17(registry);
-                    return transformer;
-                }));
+                    k -> new HCIServiceResultCheckInLocationSearchTransformerV1_17(registry)));
         }
     }
 
@@ -498,10 +438,7 @@ public class HCIServiceResultCheckInLocationSearchRegistry extends HCITransforme
         switch(hciExtension){
             default:
             return (transformers.computeIfAbsent("HCIServiceResultCheckInLocationSearchTransformerV1_17",
-                    k ->{
-                    HCIServiceResultCheckInLocationSearchTransformerV1_17 transformer = new HCIServiceResultCheckInLocationSearchTransformerV1_17(registry);
-                    return transformer;
-                }));
+                    k -> new HCIServiceResultCheckInLocationSearchTransformerV1_17(registry)));
         }
     }
 
@@ -513,10 +450,7 @@ public class HCIServiceResultCheckInLocationSearchRegistry extends HCITransforme
         switch(hciExtension){
             default:
             return (transformers.computeIfAbsent("HCIServiceResultCheckInLocationSearchTransformerV1_17",
-                    k ->{
-                    HCIServiceResultCheckInLocationSearchTransformerV1_17 transformer = new HCIServiceResultCheckInLocationSearchTransformerV1_17(registry);
-                    return transformer;
-                }));
+                    k -> new HCIServiceResultCheckInLocationSearchTransformerV1_17(registry)));
         }
     }
 
@@ -528,10 +462,7 @@ public class HCIServiceResultCheckInLocationSearchRegistry extends HCITransforme
         switch(hciExtension){
             default:
             return (transformers.computeIfAbsent("HCIServiceResultCheckInLocationSearchTransformerV1_17",
-                    k ->{
-                    HCIServiceResultCheckInLocationSearchTransformerV1_17 transformer = new HCIServiceResultCheckInLocationSearchTransformerV1_17(registry);
-                    return transformer;
-                }));
+                    k -> new HCIServiceResultCheckInLocationSearchTransformerV1_17(registry)));
         }
     }
 
@@ -543,10 +474,7 @@ public class HCIServiceResultCheckInLocationSearchRegistry extends HCITransforme
         switch(hciExtension){
             default:
             return (transformers.computeIfAbsent("HCIServiceResultCheckInLocationSearchTransformerV1_17",
-                    k ->{
-                    HCIServiceResultCheckInLocationSearchTransformerV1_17 transformer = new HCIServiceResultCheckInLocationSearchTransformerV1_17(registry);
-                    return transformer;
-                }));
+                    k -> new HCIServiceResultCheckInLocationSearchTransformerV1_17(registry)));
         }
     }
 
@@ -558,10 +486,7 @@ public class HCIServiceResultCheckInLocationSearchRegistry extends HCITransforme
         switch(hciExtension){
             default:
             return (transformers.computeIfAbsent("HCIServiceResultCheckInLocationSearchTransformerV1_17",
-                    k ->{
-                    HCIServiceResultCheckInLocationSearchTransformerV1_17 transformer = new HCIServiceResultCheckInLocationSearchTransformerV1_17(registry);
-                    return transformer;
-                }));
+                    k -> new HCIServiceResultCheckInLocationSearchTransformerV1_17(registry)));
         }
     }
 
@@ -573,10 +498,7 @@ public class HCIServiceResultCheckInLocationSearchRegistry extends HCITransforme
         switch(hciExtension){
             default:
             return (transformers.computeIfAbsent("HCIServiceResultCheckInLocationSearchTransformerV1_17",
-                    k ->{
-                    HCIServiceResultCheckInLocationSearchTransformerV1_17 transformer = new HCIServiceResultCheckInLocationSearchTransformerV1_17(registry);
-                    return transformer;
-                }));
+                    k -> new HCIServiceResultCheckInLocationSearchTransformerV1_17(registry)));
         }
     }
 
@@ -588,10 +510,7 @@ public class HCIServiceResultCheckInLocationSearchRegistry extends HCITransforme
         switch(hciExtension){
             default:
             return (transformers.computeIfAbsent("HCIServiceResultCheckInLocationSearchTransformerV1_17",
-                    k ->{
-                    HCIServiceResultCheckInLocationSearchTransformerV1_17 transformer = new HCIServiceResultCheckInLocationSearchTransformerV1_17(registry);
-                    return transformer;
-                }));
+                    k -> new HCIServiceResultCheckInLocationSearchTransformerV1_17(registry)));
         }
     }
 
@@ -603,10 +522,7 @@ public class HCIServiceResultCheckInLocationSearchRegistry extends HCITransforme
         switch(hciExtension){
             default:
             return (transformers.computeIfAbsent("HCIServiceResultCheckInLocationSearchTransformerV1_17",
-                    k ->{
-                    HCIServiceResultCheckInLocationSearchTransformerV1_17 transformer = new HCIServiceResultCheckInLocationSearchTransformerV1_17(registry);
-                    return transformer;
-                }));
+                    k -> new HCIServiceResultCheckInLocationSearchTransformerV1_17(registry)));
         }
     }
 
@@ -618,10 +534,7 @@ public class HCIServiceResultCheckInLocationSearchRegistry extends HCITransforme
         switch(hciExtension){
             default:
             return (transformers.computeIfAbsent("HCIServiceResultCheckInLocationSearchTransformerV1_17",
-                    k ->{
-                    HCIServiceResultCheckInLocationSearchTransformerV1_17 transformer = new HCIServiceResultCheckInLocationSearchTransformerV1_17(registry);
-                    return transformer;
-                }));
+                    k -> new HCIServiceResultCheckInLocationSearchTransformerV1_17(registry)));
         }
     }
 
@@ -633,10 +546,7 @@ public class HCIServiceResultCheckInLocationSearchRegistry extends HCITransforme
         switch(hciExtension){
             default:
             return (transformers.computeIfAbsent("HCIServiceResultCheckInLocationSearchTransformerV1_17",
-                    k ->{
-                    HCIServiceResultCheckInLocationSearchTransformerV1_17 transformer = new HCIServiceResultCheckInLocationSearchTransformerV1_17(registry);
-                    return transformer;
-                }));
+                    k -> new HCIServiceResultCheckInLocationSearchTransformerV1_17(registry)));
         }
     }
 
@@ -648,10 +558,7 @@ public class HCIServiceResultCheckInLocationSearchRegistry extends HCITransforme
         switch(hciExtension){
             default:
             return (transformers.computeIfAbsent("HCIServiceResultCheckInLocationSearchTransformerV1_17",
-                    k ->{
-                    HCIServiceResultCheckInLocationSearchTransformerV1_17 transformer = new HCIServiceResultCheckInLocationSearchTransformerV1_17(registry);
-                    return transformer;
-                }));
+                    k -> new HCIServiceResultCheckInLocationSearchTransformerV1_17(registry)));
         }
     }
 
@@ -663,10 +570,7 @@ public class HCIServiceResultCheckInLocationSearchRegistry extends HCITransforme
         switch(hciExtension){
             default:
             return (transformers.computeIfAbsent("HCIServiceResultCheckInLocationSearchTransformerV1_17",
-                    k ->{
-                    HCIServiceResultCheckInLocationSearchTransformerV1_17 transformer = new HCIServiceResultCheckInLocationSearchTransformerV1_17(registry);
-                    return transformer;
-                }));
+                    k -> new HCIServiceResultCheckInLocationSearchTransformerV1_17(registry)));
         }
     }
 
@@ -678,10 +582,7 @@ public class HCIServiceResultCheckInLocationSearchRegistry extends HCITransforme
         switch(hciExtension){
             default:
             return (transformers.computeIfAbsent("HCIServiceResultCheckInLocationSearchTransformerV1_17",
-                    k ->{
-                    HCIServiceResultCheckInLocationSearchTransformerV1_17 transformer = new HCIServiceResultCheckInLocationSearchTransformerV1_17(registry);
-                    return transformer;
-                }));
+                    k -> new HCIServiceResultCheckInLocationSearchTransformerV1_17(registry)));
         }
     }
 
@@ -693,10 +594,7 @@ public class HCIServiceResultCheckInLocationSearchRegistry extends HCITransforme
         switch(hciExtension){
             default:
             return (transformers.computeIfAbsent("HCIServiceResultCheckInLocationSearchTransformerV1_17",
-                    k ->{
-                    HCIServiceResultCheckInLocationSearchTransformerV1_17 transformer = new HCIServiceResultCheckInLocationSearchTransformerV1_17(registry);
-                    return transformer;
-                }));
+                    k -> new HCIServiceResultCheckInLocationSearchTransformerV1_17(registry)));
         }
     }
 
@@ -708,10 +606,7 @@ public class HCIServiceResultCheckInLocationSearchRegistry extends HCITransforme
         switch(hciExtension){
             default:
             return (transformers.computeIfAbsent("HCIServiceResultCheckInLocationSearchTransformerV1_17",
-                    k ->{
-                    HCIServiceResultCheckInLocationSearchTransformerV1_17 transformer = new HCIServiceResultCheckInLocationSearchTransformerV1_17(registry);
-                    return transformer;
-                }));
+                    k -> new HCIServiceResultCheckInLocationSearchTransformerV1_17(registry)));
         }
     }
 
@@ -723,10 +618,7 @@ public class HCIServiceResultCheckInLocationSearchRegistry extends HCITransforme
         switch(hciExtension){
             default:
             return (transformers.computeIfAbsent("HCIServiceResultCheckInLocationSearchTransformerV1_17",
-                    k ->{
-                    HCIServiceResultCheckInLocationSearchTransformerV1_17 transformer = new HCIServiceResultCheckInLocationSearchTransformerV1_17(registry);
-                    return transformer;
-                }));
+                    k -> new HCIServiceResultCheckInLocationSearchTransformerV1_17(registry)));
         }
     }
 
@@ -738,10 +630,7 @@ public class HCIServiceResultCheckInLocationSearchRegistry extends HCITransforme
         switch(hciExtension){
             default:
             return (transformers.computeIfAbsent("HCIServiceResultCheckInLocationSearchTransformerV1_17",
-                    k ->{
-                    HCIServiceResultCheckInLocationSearchTransformerV1_17 transformer = new HCIServiceResultCheckInLocationSearchTransformerV1_17(registry);
-                    return transformer;
-                }));
+                    k -> new HCIServiceResultCheckInLocationSearchTransformerV1_17(registry)));
         }
     }
 
@@ -753,10 +642,7 @@ public class HCIServiceResultCheckInLocationSearchRegistry extends HCITransforme
         switch(hciExtension){
             default:
             return (transformers.computeIfAbsent("HCIServiceResultCheckInLocationSearchTransformerV1_17",
-                    k ->{
-                    HCIServiceResultCheckInLocationSearchTransformerV1_17 transformer = new HCIServiceResultCheckInLocationSearchTransformerV1_17(registry);
-                    return transformer;
-                }));
+                    k -> new HCIServiceResultCheckInLocationSearchTransformerV1_17(registry)));
         }
     }
 
@@ -768,10 +654,7 @@ public class HCIServiceResultCheckInLocationSearchRegistry extends HCITransforme
         switch(hciExtension){
             default:
             return (transformers.computeIfAbsent("HCIServiceResultCheckInLocationSearchTransformerV1_17",
-                    k ->{
-                    HCIServiceResultCheckInLocationSearchTransformerV1_17 transformer = new HCIServiceResultCheckInLocationSearchTransformerV1_17(registry);
-                    return transformer;
-                }));
+                    k -> new HCIServiceResultCheckInLocationSearchTransformerV1_17(registry)));
         }
     }
 
@@ -783,10 +666,7 @@ public class HCIServiceResultCheckInLocationSearchRegistry extends HCITransforme
         switch(hciExtension){
             default:
             return (transformers.computeIfAbsent("HCIServiceResultCheckInLocationSearchTransformerV1_17",
-                    k ->{
-                    HCIServiceResultCheckInLocationSearchTransformerV1_17 transformer = new HCIServiceResultCheckInLocationSearchTransformerV1_17(registry);
-                    return transformer;
-                }));
+                    k -> new HCIServiceResultCheckInLocationSearchTransformerV1_17(registry)));
         }
     }
 
@@ -798,10 +678,7 @@ public class HCIServiceResultCheckInLocationSearchRegistry extends HCITransforme
         switch(hciExtension){
             default:
             return (transformers.computeIfAbsent("HCIServiceResultCheckInLocationSearchTransformerV1_17",
-                    k ->{
-                    HCIServiceResultCheckInLocationSearchTransformerV1_17 transformer = new HCIServiceResultCheckInLocationSearchTransformerV1_17(registry);
-                    return transformer;
-                }));
+                    k -> new HCIServiceResultCheckInLocationSearchTransformerV1_17(registry)));
         }
     }
 
@@ -813,10 +690,7 @@ public class HCIServiceResultCheckInLocationSearchRegistry extends HCITransforme
         switch(hciExtension){
             default:
             return (transformers.computeIfAbsent("HCIServiceResultCheckInLocationSearchTransformerV1_17",
-                    k ->{
-                    HCIServiceResultCheckInLocationSearchTransformerV1_17 transformer = new HCIServiceResultCheckInLocationSearchTransformerV1_17(registry);
-                    return transformer;
-                }));
+                    k -> new HCIServiceResultCheckInLocationSearchTransformerV1_17(registry)));
         }
     }
 
@@ -828,10 +702,7 @@ public class HCIServiceResultCheckInLocationSearchRegistry extends HCITransforme
         switch(hciExtension){
             default:
             return (transformers.computeIfAbsent("HCIServiceResultCheckInLocationSearchTransformerV1_17",
-                    k ->{
-                    HCIServiceResultCheckInLocationSearchTransformerV1_17 transformer = new HCIServiceResultCheckInLocationSearchTransformerV1_17(registry);
-                    return transformer;
-                }));
+                    k -> new HCIServiceResultCheckInLocationSearchTransformerV1_17(registry)));
         }
     }
 
@@ -843,10 +714,7 @@ public class HCIServiceResultCheckInLocationSearchRegistry extends HCITransforme
         switch(hciExtension){
             default:
             return (transformers.computeIfAbsent("HCIServiceResultCheckInLocationSearchTransformerV1_17",
-                    k ->{
-                    HCIServiceResultCheckInLocationSearchTransformerV1_17 transformer = new HCIServiceResultCheckInLocationSearchTransformerV1_17(registry);
-                    return transformer;
-                }));
+                    k -> new HCIServiceResultCheckInLocationSearchTransformerV1_17(registry)));
         }
     }
 
@@ -858,10 +726,7 @@ public class HCIServiceResultCheckInLocationSearchRegistry extends HCITransforme
         switch(hciExtension){
             default:
             return (transformers.computeIfAbsent("HCIServiceResultCheckInLocationSearchTransformerV1_17",
-                    k ->{
-                    HCIServiceResultCheckInLocationSearchTransformerV1_17 transformer = new HCIServiceResultCheckInLocationSearchTransformerV1_17(registry);
-                    return transformer;
-                }));
+                    k -> new HCIServiceResultCheckInLocationSearchTransformerV1_17(registry)));
         }
     }
 
@@ -874,10 +739,7 @@ public class HCIServiceResultCheckInLocationSearchRegistry extends HCITransforme
         switch(hciExtension){
             default:
             return (transformers.computeIfAbsent("HCIServiceResultCheckInLocationSearchTransformerV1_17",
-                    k ->{
-                    HCIServiceResultCheckInLocationSearchTransformerV1_17 transformer = new HCIServiceResultCheckInLocationSearchTransformerV1_17(registry);
-                    return transformer;
-                }));
+                    k -> new HCIServiceResultCheckInLocationSearchTransformerV1_17(registry)));
         }
     }
 
@@ -890,10 +752,7 @@ public class HCIServiceResultCheckInLocationSearchRegistry extends HCITransforme
         switch(hciExtension){
             default:
             return (transformers.computeIfAbsent("HCIServiceResultCheckInLocationSearchTransformerV1_57",
-                    k ->{
-                    HCIServiceResultCheckInLocationSearchTransformerV1_57 transformer = new HCIServiceResultCheckInLocationSearchTransformerV1_57(registry);
-                    return transformer;
-                }));
+                    k -> new HCIServiceResultCheckInLocationSearchTransformerV1_57(registry)));
         }
     }
 
@@ -905,10 +764,7 @@ public class HCIServiceResultCheckInLocationSearchRegistry extends HCITransforme
         switch(hciExtension){
             default:
             return (transformers.computeIfAbsent("HCIServiceResultCheckInLocationSearchTransformerV1_57",
-                    k ->{
-                    HCIServiceResultCheckInLocationSearchTransformerV1_57 transformer = new HCIServiceResultCheckInLocationSearchTransformerV1_57(registry);
-                    return transformer;
-                }));
+                    k -> new HCIServiceResultCheckInLocationSearchTransformerV1_57(registry)));
         }
     }
 
@@ -920,10 +776,7 @@ public class HCIServiceResultCheckInLocationSearchRegistry extends HCITransforme
         switch(hciExtension){
             default:
             return (transformers.computeIfAbsent("HCIServiceResultCheckInLocationSearchTransformerV1_57",
-                    k ->{
-                    HCIServiceResultCheckInLocationSearchTransformerV1_57 transformer = new HCIServiceResultCheckInLocationSearchTransformerV1_57(registry);
-                    return transformer;
-                }));
+                    k -> new HCIServiceResultCheckInLocationSearchTransformerV1_57(registry)));
         }
     }
 
@@ -935,10 +788,7 @@ public class HCIServiceResultCheckInLocationSearchRegistry extends HCITransforme
         switch(hciExtension){
             default:
             return (transformers.computeIfAbsent("HCIServiceResultCheckInLocationSearchTransformerV1_57",
-                    k ->{
-                    HCIServiceResultCheckInLocationSearchTransformerV1_57 transformer = new HCIServiceResultCheckInLocationSearchTransformerV1_57(registry);
-                    return transformer;
-                }));
+                    k -> new HCIServiceResultCheckInLocationSearchTransformerV1_57(registry)));
         }
     }
 
@@ -950,10 +800,7 @@ public class HCIServiceResultCheckInLocationSearchRegistry extends HCITransforme
         switch(hciExtension){
             default:
             return (transformers.computeIfAbsent("HCIServiceResultCheckInLocationSearchTransformerV1_57",
-                    k ->{
-                    HCIServiceResultCheckInLocationSearchTransformerV1_57 transformer = new HCIServiceResultCheckInLocationSearchTransformerV1_57(registry);
-                    return transformer;
-                }));
+                    k -> new HCIServiceResultCheckInLocationSearchTransformerV1_57(registry)));
         }
     }
 
@@ -965,10 +812,7 @@ public class HCIServiceResultCheckInLocationSearchRegistry extends HCITransforme
         switch(hciExtension){
             default:
             return (transformers.computeIfAbsent("HCIServiceResultCheckInLocationSearchTransformerV1_57",
-                    k ->{
-                    HCIServiceResultCheckInLocationSearchTransformerV1_57 transformer = new HCIServiceResultCheckInLocationSearchTransformerV1_57(registry);
-                    return transformer;
-                }));
+                    k -> new HCIServiceResultCheckInLocationSearchTransformerV1_57(registry)));
         }
     }
 
@@ -980,10 +824,7 @@ public class HCIServiceResultCheckInLocationSearchRegistry extends HCITransforme
         switch(hciExtension){
             default:
             return (transformers.computeIfAbsent("HCIServiceResultCheckInLocationSearchTransformerV1_57",
-                    k ->{
-                    HCIServiceResultCheckInLocationSearchTransformerV1_57 transformer = new HCIServiceResultCheckInLocationSearchTransformerV1_57(registry);
-                    return transformer;
-                }));
+                    k -> new HCIServiceResultCheckInLocationSearchTransformerV1_57(registry)));
         }
     }
 
@@ -995,10 +836,7 @@ public class HCIServiceResultCheckInLocationSearchRegistry extends HCITransforme
         switch(hciExtension){
             default:
             return (transformers.computeIfAbsent("HCIServiceResultCheckInLocationSearchTransformerV1_57",
-                    k ->{
-                    HCIServiceResultCheckInLocationSearchTransformerV1_57 transformer = new HCIServiceResultCheckInLocationSearchTransformerV1_57(registry);
-                    return transformer;
-                }));
+                    k -> new HCIServiceResultCheckInLocationSearchTransformerV1_57(registry)));
         }
     }
 
@@ -1010,10 +848,7 @@ public class HCIServiceResultCheckInLocationSearchRegistry extends HCITransforme
         switch(hciExtension){
             default:
             return (transformers.computeIfAbsent("HCIServiceResultCheckInLocationSearchTransformerV1_57",
-                    k ->{
-                    HCIServiceResultCheckInLocationSearchTransformerV1_57 transformer = new HCIServiceResultCheckInLocationSearchTransformerV1_57(registry);
-                    return transformer;
-                }));
+                    k -> new HCIServiceResultCheckInLocationSearchTransformerV1_57(registry)));
         }
     }
 
@@ -1026,10 +861,7 @@ public class HCIServiceResultCheckInLocationSearchRegistry extends HCITransforme
         switch(hciExtension){
             default:
             return (transformers.computeIfAbsent("HCIServiceResultCheckInLocationSearchTransformerV1_57",
-                    k ->{
-                    HCIServiceResultCheckInLocationSearchTransformerV1_57 transformer = new HCIServiceResultCheckInLocationSearchTransformerV1_57(registry);
-                    return transformer;
-                }));
+                    k -> new HCIServiceResultCheckInLocationSearchTransformerV1_57(registry)));
         }
     }
 

@@ -118,10 +118,7 @@ public class HCIServiceResultCheckInTripSearchRegistry extends HCITransformerReg
         // the caller, and the next call tries again. The mapping function must not read or change
         // this map, because ConcurrentHashMap does not allow recursive updates from inside
         // computeIfAbsent.
-        return transformers.computeIfAbsent("HCIServiceResultCheckInTripSearchTransformerV1_10", k -> {
-          HCIServiceResultCheckInTripSearchTransformerV1_10 transformer = new HCIServiceResultCheckInTripSearchTransformerV1_10(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceResultCheckInTripSearchTransformerV1_10", k -> new HCIServiceResultCheckInTripSearchTransformerV1_10(registry));
     }
   }
 
@@ -132,50 +129,35 @@ public class HCIServiceResultCheckInTripSearchRegistry extends HCITransformerReg
   protected HCITransformer<HCIServiceResultCheckInTripSearch> getOrInitVersionV1_11(HCIExtension hciExtension) {
     switch(hciExtension) {
       default:
-        return transformers.computeIfAbsent("HCIServiceResultCheckInTripSearchTransformerV1_10", k -> {
-          HCIServiceResultCheckInTripSearchTransformerV1_10 transformer = new HCIServiceResultCheckInTripSearchTransformerV1_10(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceResultCheckInTripSearchTransformerV1_10", k -> new HCIServiceResultCheckInTripSearchTransformerV1_10(registry));
     }
   }
 
   protected HCITransformer<HCIServiceResultCheckInTripSearch> getOrInitVersionV1_12(HCIExtension hciExtension) {
     switch(hciExtension) {
       default:
-        return transformers.computeIfAbsent("HCIServiceResultCheckInTripSearchTransformerV1_10", k -> {
-          HCIServiceResultCheckInTripSearchTransformerV1_10 transformer = new HCIServiceResultCheckInTripSearchTransformerV1_10(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceResultCheckInTripSearchTransformerV1_10", k -> new HCIServiceResultCheckInTripSearchTransformerV1_10(registry));
     }
   }
 
   protected HCITransformer<HCIServiceResultCheckInTripSearch> getOrInitVersionV1_13(HCIExtension hciExtension) {
     switch(hciExtension) {
       default:
-        return transformers.computeIfAbsent("HCIServiceResultCheckInTripSearchTransformerV1_10", k -> {
-          HCIServiceResultCheckInTripSearchTransformerV1_10 transformer = new HCIServiceResultCheckInTripSearchTransformerV1_10(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceResultCheckInTripSearchTransformerV1_10", k -> new HCIServiceResultCheckInTripSearchTransformerV1_10(registry));
     }
   }
 
   protected HCITransformer<HCIServiceResultCheckInTripSearch> getOrInitVersionV1_14(HCIExtension hciExtension) {
     switch(hciExtension) {
       default:
-        return transformers.computeIfAbsent("HCIServiceResultCheckInTripSearchTransformerV1_10", k -> {
-          HCIServiceResultCheckInTripSearchTransformerV1_10 transformer = new HCIServiceResultCheckInTripSearchTransformerV1_10(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceResultCheckInTripSearchTransformerV1_10", k -> new HCIServiceResultCheckInTripSearchTransformerV1_10(registry));
     }
   }
 
   protected HCITransformer<HCIServiceResultCheckInTripSearch> getOrInitVersionV1_15(HCIExtension hciExtension) {
     switch(hciExtension) {
       default:
-        return transformers.computeIfAbsent("HCIServiceResultCheckInTripSearchTransformerV1_10", k -> {
-          HCIServiceResultCheckInTripSearchTransformerV1_10 transformer = new HCIServiceResultCheckInTripSearchTransformerV1_10(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceResultCheckInTripSearchTransformerV1_10", k -> new HCIServiceResultCheckInTripSearchTransformerV1_10(registry));
     }
   }
 
@@ -186,10 +168,7 @@ public class HCIServiceResultCheckInTripSearchRegistry extends HCITransformerReg
   protected HCITransformer<HCIServiceResultCheckInTripSearch> getOrInitVersionV1_16(HCIExtension hciExtension) {
     switch(hciExtension) {
       default:
-        return transformers.computeIfAbsent("HCIServiceResultCheckInTripSearchTransformerV1_16", k -> {
-          HCIServiceResultCheckInTripSearchTransformerV1_16 transformer = new HCIServiceResultCheckInTripSearchTransformerV1_16(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceResultCheckInTripSearchTransformerV1_16", k -> new HCIServiceResultCheckInTripSearchTransformerV1_16(registry));
     }
   }
 
@@ -200,10 +179,7 @@ public class HCIServiceResultCheckInTripSearchRegistry extends HCITransformerReg
   protected HCITransformer<HCIServiceResultCheckInTripSearch> getOrInitVersionV1_17(HCIExtension hciExtension) {
     switch(hciExtension) {
       default:
-        return transformers.computeIfAbsent("HCIServiceResultCheckInTripSearchTransformerV1_17", k -> {
-          HCIServiceResultCheckInTripSearchTransformerV1_17 transformer = new HCIServiceResultCheckInTripSearchTransformerV1_17(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceResultCheckInTripSearchTransformerV1_17", k -> new HCIServiceResultCheckInTripSearchTransformerV1_17(registry));
     }
   }
 
@@ -214,390 +190,273 @@ public class HCIServiceResultCheckInTripSearchRegistry extends HCITransformerReg
   protected HCITransformer<HCIServiceResultCheckInTripSearch> getOrInitVersionV1_18(HCIExtension hciExtension) {
     switch(hciExtension) {
       default:
-        return transformers.computeIfAbsent("HCIServiceResultCheckInTripSearchTransformerV1_17", k -> {
-          HCIServiceResultCheckInTripSearchTransformerV1_17 transformer = new HCIServiceResultCheckInTripSearchTransformerV1_17(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceResultCheckInTripSearchTransformerV1_17", k -> new HCIServiceResultCheckInTripSearchTransformerV1_17(registry));
     }
   }
 
   protected HCITransformer<HCIServiceResultCheckInTripSearch> getOrInitVersionV1_19(HCIExtension hciExtension) {
     switch(hciExtension) {
       default:
-        return transformers.computeIfAbsent("HCIServiceResultCheckInTripSearchTransformerV1_17", k -> {
-          HCIServiceResultCheckInTripSearchTransformerV1_17 transformer = new HCIServiceResultCheckInTripSearchTransformerV1_17(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceResultCheckInTripSearchTransformerV1_17", k -> new HCIServiceResultCheckInTripSearchTransformerV1_17(registry));
     }
   }
 
   protected HCITransformer<HCIServiceResultCheckInTripSearch> getOrInitVersionV1_20(HCIExtension hciExtension) {
     switch(hciExtension) {
       default:
-        return transformers.computeIfAbsent("HCIServiceResultCheckInTripSearchTransformerV1_17", k -> {
-          HCIServiceResultCheckInTripSearchTransformerV1_17 transformer = new HCIServiceResultCheckInTripSearchTransformerV1_17(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceResultCheckInTripSearchTransformerV1_17", k -> new HCIServiceResultCheckInTripSearchTransformerV1_17(registry));
     }
   }
 
   protected HCITransformer<HCIServiceResultCheckInTripSearch> getOrInitVersionV1_21(HCIExtension hciExtension) {
     switch(hciExtension) {
       default:
-        return transformers.computeIfAbsent("HCIServiceResultCheckInTripSearchTransformerV1_17", k -> {
-          HCIServiceResultCheckInTripSearchTransformerV1_17 transformer = new HCIServiceResultCheckInTripSearchTransformerV1_17(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceResultCheckInTripSearchTransformerV1_17", k -> new HCIServiceResultCheckInTripSearchTransformerV1_17(registry));
     }
   }
 
   protected HCITransformer<HCIServiceResultCheckInTripSearch> getOrInitVersionV1_22(HCIExtension hciExtension) {
     switch(hciExtension) {
       default:
-        return transformers.computeIfAbsent("HCIServiceResultCheckInTripSearchTransformerV1_17", k -> {
-          HCIServiceResultCheckInTripSearchTransformerV1_17 transformer = new HCIServiceResultCheckInTripSearchTransformerV1_17(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceResultCheckInTripSearchTransformerV1_17", k -> new HCIServiceResultCheckInTripSearchTransformerV1_17(registry));
     }
   }
 
   protected HCITransformer<HCIServiceResultCheckInTripSearch> getOrInitVersionV1_23(HCIExtension hciExtension) {
     switch(hciExtension) {
       default:
-        return transformers.computeIfAbsent("HCIServiceResultCheckInTripSearchTransformerV1_17", k -> {
-          HCIServiceResultCheckInTripSearchTransformerV1_17 transformer = new HCIServiceResultCheckInTripSearchTransformerV1_17(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceResultCheckInTripSearchTransformerV1_17", k -> new HCIServiceResultCheckInTripSearchTransformerV1_17(registry));
     }
   }
 
   protected HCITransformer<HCIServiceResultCheckInTripSearch> getOrInitVersionV1_24(HCIExtension hciExtension) {
     switch(hciExtension) {
       default:
-        return transformers.computeIfAbsent("HCIServiceResultCheckInTripSearchTransformerV1_17", k -> {
-          HCIServiceResultCheckInTripSearchTransformerV1_17 transformer = new HCIServiceResultCheckInTripSearchTransformerV1_17(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceResultCheckInTripSearchTransformerV1_17", k -> new HCIServiceResultCheckInTripSearchTransformerV1_17(registry));
     }
   }
 
   protected HCITransformer<HCIServiceResultCheckInTripSearch> getOrInitVersionV1_25(HCIExtension hciExtension) {
     switch(hciExtension) {
       default:
-        return transformers.computeIfAbsent("HCIServiceResultCheckInTripSearchTransformerV1_17", k -> {
-          HCIServiceResultCheckInTripSearchTransformerV1_17 transformer = new HCIServiceResultCheckInTripSearchTransformerV1_17(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceResultCheckInTripSearchTransformerV1_17", k -> new HCIServiceResultCheckInTripSearchTransformerV1_17(registry));
     }
   }
 
   protected HCITransformer<HCIServiceResultCheckInTripSearch> getOrInitVersionV1_26(HCIExtension hciExtension) {
     switch(hciExtension) {
       default:
-        return transformers.computeIfAbsent("HCIServiceResultCheckInTripSearchTransformerV1_17", k -> {
-          HCIServiceResultCheckInTripSearchTransformerV1_17 transformer = new HCIServiceResultCheckInTripSearchTransformerV1_17(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceResultCheckInTripSearchTransformerV1_17", k -> new HCIServiceResultCheckInTripSearchTransformerV1_17(registry));
     }
   }
 
   protected HCITransformer<HCIServiceResultCheckInTripSearch> getOrInitVersionV1_27(HCIExtension hciExtension) {
     switch(hciExtension) {
       default:
-        return transformers.computeIfAbsent("HCIServiceResultCheckInTripSearchTransformerV1_17", k -> {
-          HCIServiceResultCheckInTripSearchTransformerV1_17 transformer = new HCIServiceResultCheckInTripSearchTransformerV1_17(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceResultCheckInTripSearchTransformerV1_17", k -> new HCIServiceResultCheckInTripSearchTransformerV1_17(registry));
     }
   }
 
   protected HCITransformer<HCIServiceResultCheckInTripSearch> getOrInitVersionV1_28(HCIExtension hciExtension) {
     switch(hciExtension) {
       default:
-        return transformers.computeIfAbsent("HCIServiceResultCheckInTripSearchTransformerV1_17", k -> {
-          HCIServiceResultCheckInTripSearchTransformerV1_17 transformer = new HCIServiceResultCheckInTripSearchTransformerV1_17(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceResultCheckInTripSearchTransformerV1_17", k -> new HCIServiceResultCheckInTripSearchTransformerV1_17(registry));
     }
   }
 
   protected HCITransformer<HCIServiceResultCheckInTripSearch> getOrInitVersionV1_29(HCIExtension hciExtension) {
     switch(hciExtension) {
       default:
-        return transformers.computeIfAbsent("HCIServiceResultCheckInTripSearchTransformerV1_17", k -> {
-          HCIServiceResultCheckInTripSearchTransformerV1_17 transformer = new HCIServiceResultCheckInTripSearchTransformerV1_17(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceResultCheckInTripSearchTransformerV1_17", k -> new HCIServiceResultCheckInTripSearchTransformerV1_17(registry));
     }
   }
 
   protected HCITransformer<HCIServiceResultCheckInTripSearch> getOrInitVersionV1_30(HCIExtension hciExtension) {
     switch(hciExtension) {
       default:
-        return transformers.computeIfAbsent("HCIServiceResultCheckInTripSearchTransformerV1_17", k -> {
-          HCIServiceResultCheckInTripSearchTransformerV1_17 transformer = new HCIServiceResultCheckInTripSearchTransformerV1_17(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceResultCheckInTripSearchTransformerV1_17", k -> new HCIServiceResultCheckInTripSearchTransformerV1_17(registry));
     }
   }
 
   protected HCITransformer<HCIServiceResultCheckInTripSearch> getOrInitVersionV1_31(HCIExtension hciExtension) {
     switch(hciExtension) {
       default:
-        return transformers.computeIfAbsent("HCIServiceResultCheckInTripSearchTransformerV1_17", k -> {
-          HCIServiceResultCheckInTripSearchTransformerV1_17 transformer = new HCIServiceResultCheckInTripSearchTransformerV1_17(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceResultCheckInTripSearchTransformerV1_17", k -> new HCIServiceResultCheckInTripSearchTransformerV1_17(registry));
     }
   }
 
   protected HCITransformer<HCIServiceResultCheckInTripSearch> getOrInitVersionV1_32(HCIExtension hciExtension) {
     switch(hciExtension) {
       default:
-        return transformers.computeIfAbsent("HCIServiceResultCheckInTripSearchTransformerV1_17", k -> {
-          HCIServiceResultCheckInTripSearchTransformerV1_17 transformer = new HCIServiceResultCheckInTripSearchTransformerV1_17(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceResultCheckInTripSearchTransformerV1_17", k -> new HCIServiceResultCheckInTripSearchTransformerV1_17(registry));
     }
   }
 
   protected HCITransformer<HCIServiceResultCheckInTripSearch> getOrInitVersionV1_33(HCIExtension hciExtension) {
     switch(hciExtension) {
       default:
-        return transformers.computeIfAbsent("HCIServiceResultCheckInTripSearchTransformerV1_17", k -> {
-          HCIServiceResultCheckInTripSearchTransformerV1_17 transformer = new HCIServiceResultCheckInTripSearchTransformerV1_17(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceResultCheckInTripSearchTransformerV1_17", k -> new HCIServiceResultCheckInTripSearchTransformerV1_17(registry));
     }
   }
 
   protected HCITransformer<HCIServiceResultCheckInTripSearch> getOrInitVersionV1_34(HCIExtension hciExtension) {
     switch(hciExtension) {
       default:
-        return transformers.computeIfAbsent("HCIServiceResultCheckInTripSearchTransformerV1_17", k -> {
-          HCIServiceResultCheckInTripSearchTransformerV1_17 transformer = new HCIServiceResultCheckInTripSearchTransformerV1_17(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceResultCheckInTripSearchTransformerV1_17", k -> new HCIServiceResultCheckInTripSearchTransformerV1_17(registry));
     }
   }
 
   protected HCITransformer<HCIServiceResultCheckInTripSearch> getOrInitVersionV1_35(HCIExtension hciExtension) {
     switch(hciExtension) {
       default:
-        return transformers.computeIfAbsent("HCIServiceResultCheckInTripSearchTransformerV1_17", k -> {
-          HCIServiceResultCheckInTripSearchTransformerV1_17 transformer = new HCIServiceResultCheckInTripSearchTransformerV1_17(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceResultCheckInTripSearchTransformerV1_17", k -> new HCIServiceResultCheckInTripSearchTransformerV1_17(registry));
     }
   }
 
   protected HCITransformer<HCIServiceResultCheckInTripSearch> getOrInitVersionV1_36(HCIExtension hciExtension) {
     switch(hciExtension) {
       default:
-        return transformers.computeIfAbsent("HCIServiceResultCheckInTripSearchTransformerV1_17", k -> {
-          HCIServiceResultCheckInTripSearchTransformerV1_17 transformer = new HCIServiceResultCheckInTripSearchTransformerV1_17(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceResultCheckInTripSearchTransformerV1_17", k -> new HCIServiceResultCheckInTripSearchTransformerV1_17(registry));
     }
   }
 
   protected HCITransformer<HCIServiceResultCheckInTripSearch> getOrInitVersionV1_37(HCIExtension hciExtension) {
     switch(hciExtension) {
       default:
-        return transformers.computeIfAbsent("HCIServiceResultCheckInTripSearchTransformerV1_17", k -> {
-          HCIServiceResultCheckInTripSearchTransformerV1_17 transformer = new HCIServiceResultCheckInTripSearchTransformerV1_17(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceResultCheckInTripSearchTransformerV1_17", k -> new HCIServiceResultCheckInTripSearchTransformerV1_17(registry));
     }
   }
 
   protected HCITransformer<HCIServiceResultCheckInTripSearch> getOrInitVersionV1_38(HCIExtension hciExtension) {
     switch(hciExtension) {
       default:
-        return transformers.computeIfAbsent("HCIServiceResultCheckInTripSearchTransformerV1_17", k -> {
-          HCIServiceResultCheckInTripSearchTransformerV1_17 transformer = new HCIServiceResultCheckInTripSearchTransformerV1_17(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceResultCheckInTripSearchTransformerV1_17", k -> new HCIServiceResultCheckInTripSearchTransformerV1_17(registry));
     }
   }
 
   protected HCITransformer<HCIServiceResultCheckInTripSearch> getOrInitVersionV1_39(HCIExtension hciExtension) {
     switch(hciExtension) {
       default:
-        return transformers.computeIfAbsent("HCIServiceResultCheckInTripSearchTransformerV1_17", k -> {
-          HCIServiceResultCheckInTripSearchTransformerV1_17 transformer = new HCIServiceResultCheckInTripSearchTransformerV1_17(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceResultCheckInTripSearchTransformerV1_17", k -> new HCIServiceResultCheckInTripSearchTransformerV1_17(registry));
     }
   }
 
   protected HCITransformer<HCIServiceResultCheckInTripSearch> getOrInitVersionV1_40(HCIExtension hciExtension) {
     switch(hciExtension) {
       default:
-        return transformers.computeIfAbsent("HCIServiceResultCheckInTripSearchTransformerV1_17", k -> {
-          HCIServiceResultCheckInTripSearchTransformerV1_17 transformer = new HCIServiceResultCheckInTripSearchTransformerV1_17(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceResultCheckInTripSearchTransformerV1_17", k -> new HCIServiceResultCheckInTripSearchTransformerV1_17(registry));
     }
   }
 
   protected HCITransformer<HCIServiceResultCheckInTripSearch> getOrInitVersionV1_41(HCIExtension hciExtension) {
     switch(hciExtension) {
       default:
-        return transformers.computeIfAbsent("HCIServiceResultCheckInTripSearchTransformerV1_17", k -> {
-          HCIServiceResultCheckInTripSearchTransformerV1_17 transformer = new HCIServiceResultCheckInTripSearchTransformerV1_17(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceResultCheckInTripSearchTransformerV1_17", k -> new HCIServiceResultCheckInTripSearchTransformerV1_17(registry));
     }
   }
 
   protected HCITransformer<HCIServiceResultCheckInTripSearch> getOrInitVersionV1_42(HCIExtension hciExtension) {
     switch(hciExtension) {
       default:
-        return transformers.computeIfAbsent("HCIServiceResultCheckInTripSearchTransformerV1_17", k -> {
-          HCIServiceResultCheckInTripSearchTransformerV1_17 transformer = new HCIServiceResultCheckInTripSearchTransformerV1_17(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceResultCheckInTripSearchTransformerV1_17", k -> new HCIServiceResultCheckInTripSearchTransformerV1_17(registry));
     }
   }
 
   protected HCITransformer<HCIServiceResultCheckInTripSearch> getOrInitVersionV1_43(HCIExtension hciExtension) {
     switch(hciExtension) {
       default:
-        return transformers.computeIfAbsent("HCIServiceResultCheckInTripSearchTransformerV1_17", k -> {
-          HCIServiceResultCheckInTripSearchTransformerV1_17 transformer = new HCIServiceResultCheckInTripSearchTransformerV1_17(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceResultCheckInTripSearchTransformerV1_17", k -> new HCIServiceResultCheckInTripSearchTransformerV1_17(registry));
     }
   }
 
   protected HCITransformer<HCIServiceResultCheckInTripSearch> getOrInitVersionV1_44(HCIExtension hciExtension) {
     switch(hciExtension) {
       default:
-        return transformers.computeIfAbsent("HCIServiceResultCheckInTripSearchTransformerV1_17", k -> {
-          HCIServiceResultCheckInTripSearchTransformerV1_17 transformer = new HCIServiceResultCheckInTripSearchTransformerV1_17(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceResultCheckInTripSearchTransformerV1_17", k -> new HCIServiceResultCheckInTripSearchTransformerV1_17(registry));
     }
   }
 
   protected HCITransformer<HCIServiceResultCheckInTripSearch> getOrInitVersionV1_45(HCIExtension hciExtension) {
     switch(hciExtension) {
       default:
-        return transformers.computeIfAbsent("HCIServiceResultCheckInTripSearchTransformerV1_17", k -> {
-          HCIServiceResultCheckInTripSearchTransformerV1_17 transformer = new HCIServiceResultCheckInTripSearchTransformerV1_17(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceResultCheckInTripSearchTransformerV1_17", k -> new HCIServiceResultCheckInTripSearchTransformerV1_17(registry));
     }
   }
 
   protected HCITransformer<HCIServiceResultCheckInTripSearch> getOrInitVersionV1_46(HCIExtension hciExtension) {
     switch(hciExtension) {
       default:
-        return transformers.computeIfAbsent("HCIServiceResultCheckInTripSearchTransformerV1_17", k -> {
-          HCIServiceResultCheckInTripSearchTransformerV1_17 transformer = new HCIServiceResultCheckInTripSearchTransformerV1_17(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceResultCheckInTripSearchTransformerV1_17", k -> new HCIServiceResultCheckInTripSearchTransformerV1_17(registry));
     }
   }
 
   protected HCITransformer<HCIServiceResultCheckInTripSearch> getOrInitVersionV1_47(HCIExtension hciExtension) {
     switch(hciExtension) {
       default:
-        return transformers.computeIfAbsent("HCIServiceResultCheckInTripSearchTransformerV1_17", k -> {
-          HCIServiceResultCheckInTripSearchTransformerV1_17 transformer = new HCIServiceResultCheckInTripSearchTransformerV1_17(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceResultCheckInTripSearchTransformerV1_17", k -> new HCIServiceResultCheckInTripSearchTransformerV1_17(registry));
     }
   }
 
   protected HCITransformer<HCIServiceResultCheckInTripSearch> getOrInitVersionV1_48(HCIExtension hciExtension) {
     switch(hciExtension) {
       default:
-        return transformers.computeIfAbsent("HCIServiceResultCheckInTripSearchTransformerV1_17", k -> {
-          HCIServiceResultCheckInTripSearchTransformerV1_17 transformer = new HCIServiceResultCheckInTripSearchTransformerV1_17(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceResultCheckInTripSearchTransformerV1_17", k -> new HCIServiceResultCheckInTripSearchTransformerV1_17(registry));
     }
   }
 
   protected HCITransformer<HCIServiceResultCheckInTripSearch> getOrInitVersionV1_49(HCIExtension hciExtension) {
     switch(hciExtension) {
       default:
-        return transformers.computeIfAbsent("HCIServiceResultCheckInTripSearchTransformerV1_17", k -> {
-          HCIServiceResultCheckInTripSearchTransformerV1_17 transformer = new HCIServiceResultCheckInTripSearchTransformerV1_17(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceResultCheckInTripSearchTransformerV1_17", k -> new HCIServiceResultCheckInTripSearchTransformerV1_17(registry));
     }
   }
 
   protected HCITransformer<HCIServiceResultCheckInTripSearch> getOrInitVersionV1_50(HCIExtension hciExtension) {
     switch(hciExtension) {
       default:
-        return transformers.computeIfAbsent("HCIServiceResultCheckInTripSearchTransformerV1_17", k -> {
-          HCIServiceResultCheckInTripSearchTransformerV1_17 transformer = new HCIServiceResultCheckInTripSearchTransformerV1_17(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceResultCheckInTripSearchTransformerV1_17", k -> new HCIServiceResultCheckInTripSearchTransformerV1_17(registry));
     }
   }
 
   protected HCITransformer<HCIServiceResultCheckInTripSearch> getOrInitVersionV1_51(HCIExtension hciExtension) {
     switch(hciExtension) {
       default:
-        return transformers.computeIfAbsent("HCIServiceResultCheckInTripSearchTransformerV1_17", k -> {
-          HCIServiceResultCheckInTripSearchTransformerV1_17 transformer = new HCIServiceResultCheckInTripSearchTransformerV1_17(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceResultCheckInTripSearchTransformerV1_17", k -> new HCIServiceResultCheckInTripSearchTransformerV1_17(registry));
     }
   }
 
   protected HCITransformer<HCIServiceResultCheckInTripSearch> getOrInitVersionV1_52(HCIExtension hciExtension) {
     switch(hciExtension) {
       default:
-        return transformers.computeIfAbsent("HCIServiceResultCheckInTripSearchTransformerV1_17", k -> {
-          HCIServiceResultCheckInTripSearchTransformerV1_17 transformer = new HCIServiceResultCheckInTripSearchTransformerV1_17(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceResultCheckInTripSearchTransformerV1_17", k -> new HCIServiceResultCheckInTripSearchTransformerV1_17(registry));
     }
   }
 
   protected HCITransformer<HCIServiceResultCheckInTripSearch> getOrInitVersionV1_53(HCIExtension hciExtension) {
     switch(hciExtension) {
       default:
-        return transformers.computeIfAbsent("HCIServiceResultCheckInTripSearchTransformerV1_17", k -> {
-          HCIServiceResultCheckInTripSearchTransformerV1_17 transformer = new HCIServiceResultCheckInTripSearchTransformerV1_17(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceResultCheckInTripSearchTransformerV1_17", k -> new HCIServiceResultCheckInTripSearchTransformerV1_17(registry));
     }
   }
 
   protected HCITransformer<HCIServiceResultCheckInTripSearch> getOrInitVersionV1_54(HCIExtension hciExtension) {
     switch(hciExtension) {
       default:
-        return transformers.computeIfAbsent("HCIServiceResultCheckInTripSearchTransformerV1_17", k -> {
-          HCIServiceResultCheckInTripSearchTransformerV1_17 transformer = new HCIServiceResultCheckInTripSearchTransformerV1_17(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceResultCheckInTripSearchTransformerV1_17", k -> new HCIServiceResultCheckInTripSearchTransformerV1_17(registry));
     }
   }
 
   protected HCITransformer<HCIServiceResultCheckInTripSearch> getOrInitVersionV1_55(HCIExtension hciExtension) {
     switch(hciExtension) {
       default:
-        return transformers.computeIfAbsent("HCIServiceResultCheckInTripSearchTransformerV1_17", k -> {
-          HCIServiceResultCheckInTripSearchTransformerV1_17 transformer = new HCIServiceResultCheckInTripSearchTransformerV1_17(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceResultCheckInTripSearchTransformerV1_17", k -> new HCIServiceResultCheckInTripSearchTransformerV1_17(registry));
     }
   }
 
   protected HCITransformer<HCIServiceResultCheckInTripSearch> getOrInitVersionV1_56(HCIExtension hciExtension) {
     switch(hciExtension) {
       default:
-        return transformers.computeIfAbsent("HCIServiceResultCheckInTripSearchTransformerV1_17", k -> {
-          HCIServiceResultCheckInTripSearchTransformerV1_17 transformer = new HCIServiceResultCheckInTripSearchTransformerV1_17(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceResultCheckInTripSearchTransformerV1_17", k -> new HCIServiceResultCheckInTripSearchTransformerV1_17(registry));
     }
   }
 
@@ -608,10 +467,7 @@ public class HCIServiceResultCheckInTripSearchRegistry extends HCITransformerReg
   protected HCITransformer<HCIServiceResultCheckInTripSearch> getOrInitVersionV1_57(HCIExtension hciExtension) {
     switch(hciExtension) {
       default:
-        return transformers.computeIfAbsent("HCIServiceResultCheckInTripSearchTransformerV1_57", k -> {
-          HCIServiceResultCheckInTripSearchTransformerV1_57 transformer = new HCIServiceResultCheckInTripSearchTransformerV1_57(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceResultCheckInTripSearchTransformerV1_57", k -> new HCIServiceResultCheckInTripSearchTransformerV1_57(registry));
     }
   }
 
@@ -621,80 +477,56 @@ public class HCIServiceResultCheckInTripSearchRegistry extends HCITransformerReg
   protected HCITransformer<HCIServiceResultCheckInTripSearch> getOrInitVersionV1_58(HCIExtension hciExtension) {
     switch(hciExtension) {
       default:
-        return transformers.computeIfAbsent("HCIServiceResultCheckInTripSearchTransformerV1_57", k -> {
-          HCIServiceResultCheckInTripSearchTransformerV1_57 transformer = new HCIServiceResultCheckInTripSearchTransformerV1_57(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceResultCheckInTripSearchTransformerV1_57", k -> new HCIServiceResultCheckInTripSearchTransformerV1_57(registry));
     }
   }
 
   protected HCITransformer<HCIServiceResultCheckInTripSearch> getOrInitVersionV1_59(HCIExtension hciExtension) {
     switch(hciExtension) {
       default:
-        return transformers.computeIfAbsent("HCIServiceResultCheckInTripSearchTransformerV1_57", k -> {
-          HCIServiceResultCheckInTripSearchTransformerV1_57 transformer = new HCIServiceResultCheckInTripSearchTransformerV1_57(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceResultCheckInTripSearchTransformerV1_57", k -> new HCIServiceResultCheckInTripSearchTransformerV1_57(registry));
     }
   }
 
   protected HCITransformer<HCIServiceResultCheckInTripSearch> getOrInitVersionV1_60(HCIExtension hciExtension) {
     switch(hciExtension) {
       default:
-        return transformers.computeIfAbsent("HCIServiceResultCheckInTripSearchTransformerV1_57", k -> {
-          HCIServiceResultCheckInTripSearchTransformerV1_57 transformer = new HCIServiceResultCheckInTripSearchTransformerV1_57(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceResultCheckInTripSearchTransformerV1_57", k -> new HCIServiceResultCheckInTripSearchTransformerV1_57(registry));
     }
   }
 
   protected HCITransformer<HCIServiceResultCheckInTripSearch> getOrInitVersionV1_61(HCIExtension hciExtension) {
     switch(hciExtension) {
       default:
-        return transformers.computeIfAbsent("HCIServiceResultCheckInTripSearchTransformerV1_57", k -> {
-          HCIServiceResultCheckInTripSearchTransformerV1_57 transformer = new HCIServiceResultCheckInTripSearchTransformerV1_57(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceResultCheckInTripSearchTransformerV1_57", k -> new HCIServiceResultCheckInTripSearchTransformerV1_57(registry));
     }
   }
 
   protected HCITransformer<HCIServiceResultCheckInTripSearch> getOrInitVersionV1_62(HCIExtension hciExtension) {
     switch(hciExtension) {
       default:
-        return transformers.computeIfAbsent("HCIServiceResultCheckInTripSearchTransformerV1_57", k -> {
-          HCIServiceResultCheckInTripSearchTransformerV1_57 transformer = new HCIServiceResultCheckInTripSearchTransformerV1_57(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceResultCheckInTripSearchTransformerV1_57", k -> new HCIServiceResultCheckInTripSearchTransformerV1_57(registry));
     }
   }
 
   protected HCITransformer<HCIServiceResultCheckInTripSearch> getOrInitVersionV1_63(HCIExtension hciExtension) {
     switch(hciExtension) {
       default:
-        return transformers.computeIfAbsent("HCIServiceResultCheckInTripSearchTransformerV1_57", k -> {
-          HCIServiceResultCheckInTripSearchTransformerV1_57 transformer = new HCIServiceResultCheckInTripSearchTransformerV1_57(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceResultCheckInTripSearchTransformerV1_57", k -> new HCIServiceResultCheckInTripSearchTransformerV1_57(registry));
     }
   }
 
   protected HCITransformer<HCIServiceResultCheckInTripSearch> getOrInitVersionV1_64(HCIExtension hciExtension) {
     switch(hciExtension) {
       default:
-        return transformers.computeIfAbsent("HCIServiceResultCheckInTripSearchTransformerV1_57", k -> {
-          HCIServiceResultCheckInTripSearchTransformerV1_57 transformer = new HCIServiceResultCheckInTripSearchTransformerV1_57(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceResultCheckInTripSearchTransformerV1_57", k -> new HCIServiceResultCheckInTripSearchTransformerV1_57(registry));
     }
   }
 
   protected HCITransformer<HCIServiceResultCheckInTripSearch> getOrInitVersionV1_65(HCIExtension hciExtension) {
     switch(hciExtension) {
       default:
-        return transformers.computeIfAbsent("HCIServiceResultCheckInTripSearchTransformerV1_57", k -> {
-          HCIServiceResultCheckInTripSearchTransformerV1_57 transformer = new HCIServiceResultCheckInTripSearchTransformerV1_57(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceResultCheckInTripSearchTransformerV1_57", k -> new HCIServiceResultCheckInTripSearchTransformerV1_57(registry));
     }
   }
 
@@ -705,10 +537,7 @@ public class HCIServiceResultCheckInTripSearchRegistry extends HCITransformerReg
   protected HCITransformer<HCIServiceResultCheckInTripSearch> getOrInitVersionV1_66(HCIExtension hciExtension) {
     switch(hciExtension) {
       default:
-        return transformers.computeIfAbsent("HCIServiceResultCheckInTripSearchTransformerV1_57", k -> {
-          HCIServiceResultCheckInTripSearchTransformerV1_57 transformer = new HCIServiceResultCheckInTripSearchTransformerV1_57(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceResultCheckInTripSearchTransformerV1_57", k -> new HCIServiceResultCheckInTripSearchTransformerV1_57(registry));
     }
   }
 }

@@ -187,10 +187,7 @@ public class HCIServiceResultFeedbackMailRegistry extends HCITransformerRegistry
                // read or change this transformers map, because ConcurrentHashMap does not allow
                // the mapping function to update other mappings of the map it is computing for. If
                // the constructor throws, nothing is stored and the next request tries again.
-               return this.transformers.computeIfAbsent("HCIServiceResultFeedbackMailTransformerV1_10", (k) -> {
-                  HCIServiceResultFeedbackMailTransformerV1_10 transformer = new HCIServiceResultFeedbackMailTransformerV1_10(this.registry);
-                  return transformer;
-               });
+               return this.transformers.computeIfAbsent("HCIServiceResultFeedbackMailTransformerV1_10", (k) -> new HCIServiceResultFeedbackMailTransformerV1_10(this.registry));
         }
     }
 
@@ -204,450 +201,315 @@ public class HCIServiceResultFeedbackMailRegistry extends HCITransformerRegistry
             default:
                // The key names the 1.10 class, so this lookup hits the entry created by
                // getOrInitVersionV1_10 and the lambda only runs if nothing is cached yet.
-               return this.transformers.computeIfAbsent("HCIServiceResultFeedbackMailTransformerV1_10", (k) -> {
-                  HCIServiceResultFeedbackMailTransformerV1_10 transformer = new HCIServiceResultFeedbackMailTransformerV1_10(this.registry);
-                  return transformer;
-               });
+               return this.transformers.computeIfAbsent("HCIServiceResultFeedbackMailTransformerV1_10", (k) -> new HCIServiceResultFeedbackMailTransformerV1_10(this.registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultFeedbackMail> getOrInitVersionV1_12(HCIExtension extension) {
         switch  (extension) {
             default:
-               return this.transformers.computeIfAbsent("HCIServiceResultFeedbackMailTransformerV1_10", (k) -> {
-                  HCIServiceResultFeedbackMailTransformerV1_10 transformer = new HCIServiceResultFeedbackMailTransformerV1_10(this.registry);
-                  return transformer;
-               });
+               return this.transformers.computeIfAbsent("HCIServiceResultFeedbackMailTransformerV1_10", (k) -> new HCIServiceResultFeedbackMailTransformerV1_10(this.registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultFeedbackMail> getOrInitVersionV1_13(HCIExtension extension) {
         switch  (extension) {
             default:
-               return this.transformers.computeIfAbsent("HCIServiceResultFeedbackMailTransformerV1_10", (k) -> {
-                  HCIServiceResultFeedbackMailTransformerV1_10 transformer = new HCIServiceResultFeedbackMailTransformerV1_10(this.registry);
-                  return transformer;
-               });
+               return this.transformers.computeIfAbsent("HCIServiceResultFeedbackMailTransformerV1_10", (k) -> new HCIServiceResultFeedbackMailTransformerV1_10(this.registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultFeedbackMail> getOrInitVersionV1_14(HCIExtension extension) {
         switch  (extension) {
             default:
-               return this.transformers.computeIfAbsent("HCIServiceResultFeedbackMailTransformerV1_10", (k) -> {
-                  HCIServiceResultFeedbackMailTransformerV1_10 transformer = new HCIServiceResultFeedbackMailTransformerV1_10(this.registry);
-                  return transformer;
-               });
+               return this.transformers.computeIfAbsent("HCIServiceResultFeedbackMailTransformerV1_10", (k) -> new HCIServiceResultFeedbackMailTransformerV1_10(this.registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultFeedbackMail> getOrInitVersionV1_15(HCIExtension extension) {
         switch  (extension) {
             default:
-               return this.transformers.computeIfAbsent("HCIServiceResultFeedbackMailTransformerV1_10", (k) -> {
-                  HCIServiceResultFeedbackMailTransformerV1_10 transformer = new HCIServiceResultFeedbackMailTransformerV1_10(this.registry);
-                  return transformer;
-               });
+               return this.transformers.computeIfAbsent("HCIServiceResultFeedbackMailTransformerV1_10", (k) -> new HCIServiceResultFeedbackMailTransformerV1_10(this.registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultFeedbackMail> getOrInitVersionV1_16(HCIExtension extension) {
         switch  (extension) {
             default:
-               return this.transformers.computeIfAbsent("HCIServiceResultFeedbackMailTransformerV1_10", (k) -> {
-                  HCIServiceResultFeedbackMailTransformerV1_10 transformer = new HCIServiceResultFeedbackMailTransformerV1_10(this.registry);
-                  return transformer;
-               });
+               return this.transformers.computeIfAbsent("HCIServiceResultFeedbackMailTransformerV1_10", (k) -> new HCIServiceResultFeedbackMailTransformerV1_10(this.registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultFeedbackMail> getOrInitVersionV1_17(HCIExtension extension) {
         switch  (extension) {
             default:
-               return this.transformers.computeIfAbsent("HCIServiceResultFeedbackMailTransformerV1_10", (k) -> {
-                  HCIServiceResultFeedbackMailTransformerV1_10 transformer = new HCIServiceResultFeedbackMailTransformerV1_10(this.registry);
-                  return transformer;
-               });
+               return this.transformers.computeIfAbsent("HCIServiceResultFeedbackMailTransformerV1_10", (k) -> new HCIServiceResultFeedbackMailTransformerV1_10(this.registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultFeedbackMail> getOrInitVersionV1_18(HCIExtension extension) {
         switch  (extension) {
             default:
-               return this.transformers.computeIfAbsent("HCIServiceResultFeedbackMailTransformerV1_10", (k) -> {
-                  HCIServiceResultFeedbackMailTransformerV1_10 transformer = new HCIServiceResultFeedbackMailTransformerV1_10(this.registry);
-                  return transformer;
-               });
+               return this.transformers.computeIfAbsent("HCIServiceResultFeedbackMailTransformerV1_10", (k) -> new HCIServiceResultFeedbackMailTransformerV1_10(this.registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultFeedbackMail> getOrInitVersionV1_19(HCIExtension extension) {
         switch  (extension) {
             default:
-               return this.transformers.computeIfAbsent("HCIServiceResultFeedbackMailTransformerV1_10", (k) -> {
-                  HCIServiceResultFeedbackMailTransformerV1_10 transformer = new HCIServiceResultFeedbackMailTransformerV1_10(this.registry);
-                  return transformer;
-               });
+               return this.transformers.computeIfAbsent("HCIServiceResultFeedbackMailTransformerV1_10", (k) -> new HCIServiceResultFeedbackMailTransformerV1_10(this.registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultFeedbackMail> getOrInitVersionV1_20(HCIExtension extension) {
         switch  (extension) {
             default:
-               return this.transformers.computeIfAbsent("HCIServiceResultFeedbackMailTransformerV1_10", (k) -> {
-                  HCIServiceResultFeedbackMailTransformerV1_10 transformer = new HCIServiceResultFeedbackMailTransformerV1_10(this.registry);
-                  return transformer;
-               });
+               return this.transformers.computeIfAbsent("HCIServiceResultFeedbackMailTransformerV1_10", (k) -> new HCIServiceResultFeedbackMailTransformerV1_10(this.registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultFeedbackMail> getOrInitVersionV1_21(HCIExtension extension) {
         switch  (extension) {
             default:
-               return this.transformers.computeIfAbsent("HCIServiceResultFeedbackMailTransformerV1_10", (k) -> {
-                  HCIServiceResultFeedbackMailTransformerV1_10 transformer = new HCIServiceResultFeedbackMailTransformerV1_10(this.registry);
-                  return transformer;
-               });
+               return this.transformers.computeIfAbsent("HCIServiceResultFeedbackMailTransformerV1_10", (k) -> new HCIServiceResultFeedbackMailTransformerV1_10(this.registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultFeedbackMail> getOrInitVersionV1_22(HCIExtension extension) {
         switch  (extension) {
             default:
-               return this.transformers.computeIfAbsent("HCIServiceResultFeedbackMailTransformerV1_10", (k) -> {
-                  HCIServiceResultFeedbackMailTransformerV1_10 transformer = new HCIServiceResultFeedbackMailTransformerV1_10(this.registry);
-                  return transformer;
-               });
+               return this.transformers.computeIfAbsent("HCIServiceResultFeedbackMailTransformerV1_10", (k) -> new HCIServiceResultFeedbackMailTransformerV1_10(this.registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultFeedbackMail> getOrInitVersionV1_23(HCIExtension extension) {
         switch  (extension) {
             default:
-               return this.transformers.computeIfAbsent("HCIServiceResultFeedbackMailTransformerV1_10", (k) -> {
-                  HCIServiceResultFeedbackMailTransformerV1_10 transformer = new HCIServiceResultFeedbackMailTransformerV1_10(this.registry);
-                  return transformer;
-               });
+               return this.transformers.computeIfAbsent("HCIServiceResultFeedbackMailTransformerV1_10", (k) -> new HCIServiceResultFeedbackMailTransformerV1_10(this.registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultFeedbackMail> getOrInitVersionV1_24(HCIExtension extension) {
         switch  (extension) {
             default:
-               return this.transformers.computeIfAbsent("HCIServiceResultFeedbackMailTransformerV1_10", (k) -> {
-                  HCIServiceResultFeedbackMailTransformerV1_10 transformer = new HCIServiceResultFeedbackMailTransformerV1_10(this.registry);
-                  return transformer;
-               });
+               return this.transformers.computeIfAbsent("HCIServiceResultFeedbackMailTransformerV1_10", (k) -> new HCIServiceResultFeedbackMailTransformerV1_10(this.registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultFeedbackMail> getOrInitVersionV1_25(HCIExtension extension) {
         switch  (extension) {
             default:
-               return this.transformers.computeIfAbsent("HCIServiceResultFeedbackMailTransformerV1_10", (k) -> {
-                  HCIServiceResultFeedbackMailTransformerV1_10 transformer = new HCIServiceResultFeedbackMailTransformerV1_10(this.registry);
-                  return transformer;
-               });
+               return this.transformers.computeIfAbsent("HCIServiceResultFeedbackMailTransformerV1_10", (k) -> new HCIServiceResultFeedbackMailTransformerV1_10(this.registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultFeedbackMail> getOrInitVersionV1_26(HCIExtension extension) {
         switch  (extension) {
             default:
-               return this.transformers.computeIfAbsent("HCIServiceResultFeedbackMailTransformerV1_10", (k) -> {
-                  HCIServiceResultFeedbackMailTransformerV1_10 transformer = new HCIServiceResultFeedbackMailTransformerV1_10(this.registry);
-                  return transformer;
-               });
+               return this.transformers.computeIfAbsent("HCIServiceResultFeedbackMailTransformerV1_10", (k) -> new HCIServiceResultFeedbackMailTransformerV1_10(this.registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultFeedbackMail> getOrInitVersionV1_27(HCIExtension extension) {
         switch  (extension) {
             default:
-               return this.transformers.computeIfAbsent("HCIServiceResultFeedbackMailTransformerV1_10", (k) -> {
-                  HCIServiceResultFeedbackMailTransformerV1_10 transformer = new HCIServiceResultFeedbackMailTransformerV1_10(this.registry);
-                  return transformer;
-               });
+               return this.transformers.computeIfAbsent("HCIServiceResultFeedbackMailTransformerV1_10", (k) -> new HCIServiceResultFeedbackMailTransformerV1_10(this.registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultFeedbackMail> getOrInitVersionV1_28(HCIExtension extension) {
         switch  (extension) {
             default:
-               return this.transformers.computeIfAbsent("HCIServiceResultFeedbackMailTransformerV1_10", (k) -> {
-                  HCIServiceResultFeedbackMailTransformerV1_10 transformer = new HCIServiceResultFeedbackMailTransformerV1_10(this.registry);
-                  return transformer;
-               });
+               return this.transformers.computeIfAbsent("HCIServiceResultFeedbackMailTransformerV1_10", (k) -> new HCIServiceResultFeedbackMailTransformerV1_10(this.registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultFeedbackMail> getOrInitVersionV1_29(HCIExtension extension) {
         switch  (extension) {
             default:
-               return this.transformers.computeIfAbsent("HCIServiceResultFeedbackMailTransformerV1_10", (k) -> {
-                  HCIServiceResultFeedbackMailTransformerV1_10 transformer = new HCIServiceResultFeedbackMailTransformerV1_10(this.registry);
-                  return transformer;
-               });
+               return this.transformers.computeIfAbsent("HCIServiceResultFeedbackMailTransformerV1_10", (k) -> new HCIServiceResultFeedbackMailTransformerV1_10(this.registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultFeedbackMail> getOrInitVersionV1_30(HCIExtension extension) {
         switch  (extension) {
             default:
-               return this.transformers.computeIfAbsent("HCIServiceResultFeedbackMailTransformerV1_10", (k) -> {
-                  HCIServiceResultFeedbackMailTransformerV1_10 transformer = new HCIServiceResultFeedbackMailTransformerV1_10(this.registry);
-                  return transformer;
-               });
+               return this.transformers.computeIfAbsent("HCIServiceResultFeedbackMailTransformerV1_10", (k) -> new HCIServiceResultFeedbackMailTransformerV1_10(this.registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultFeedbackMail> getOrInitVersionV1_31(HCIExtension extension) {
         switch  (extension) {
             default:
-               return this.transformers.computeIfAbsent("HCIServiceResultFeedbackMailTransformerV1_10", (k) -> {
-                  HCIServiceResultFeedbackMailTransformerV1_10 transformer = new HCIServiceResultFeedbackMailTransformerV1_10(this.registry);
-                  return transformer;
-               });
+               return this.transformers.computeIfAbsent("HCIServiceResultFeedbackMailTransformerV1_10", (k) -> new HCIServiceResultFeedbackMailTransformerV1_10(this.registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultFeedbackMail> getOrInitVersionV1_32(HCIExtension extension) {
         switch  (extension) {
             default:
-               return this.transformers.computeIfAbsent("HCIServiceResultFeedbackMailTransformerV1_10", (k) -> {
-                  HCIServiceResultFeedbackMailTransformerV1_10 transformer = new HCIServiceResultFeedbackMailTransformerV1_10(this.registry);
-                  return transformer;
-               });
+               return this.transformers.computeIfAbsent("HCIServiceResultFeedbackMailTransformerV1_10", (k) -> new HCIServiceResultFeedbackMailTransformerV1_10(this.registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultFeedbackMail> getOrInitVersionV1_33(HCIExtension extension) {
         switch  (extension) {
             default:
-               return this.transformers.computeIfAbsent("HCIServiceResultFeedbackMailTransformerV1_10", (k) -> {
-                  HCIServiceResultFeedbackMailTransformerV1_10 transformer = new HCIServiceResultFeedbackMailTransformerV1_10(this.registry);
-                  return transformer;
-               });
+               return this.transformers.computeIfAbsent("HCIServiceResultFeedbackMailTransformerV1_10", (k) -> new HCIServiceResultFeedbackMailTransformerV1_10(this.registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultFeedbackMail> getOrInitVersionV1_34(HCIExtension extension) {
         switch  (extension) {
             default:
-               return this.transformers.computeIfAbsent("HCIServiceResultFeedbackMailTransformerV1_10", (k) -> {
-                  HCIServiceResultFeedbackMailTransformerV1_10 transformer = new HCIServiceResultFeedbackMailTransformerV1_10(this.registry);
-                  return transformer;
-               });
+               return this.transformers.computeIfAbsent("HCIServiceResultFeedbackMailTransformerV1_10", (k) -> new HCIServiceResultFeedbackMailTransformerV1_10(this.registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultFeedbackMail> getOrInitVersionV1_35(HCIExtension extension) {
         switch  (extension) {
             default:
-               return this.transformers.computeIfAbsent("HCIServiceResultFeedbackMailTransformerV1_10", (k) -> {
-                  HCIServiceResultFeedbackMailTransformerV1_10 transformer = new HCIServiceResultFeedbackMailTransformerV1_10(this.registry);
-                  return transformer;
-               });
+               return this.transformers.computeIfAbsent("HCIServiceResultFeedbackMailTransformerV1_10", (k) -> new HCIServiceResultFeedbackMailTransformerV1_10(this.registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultFeedbackMail> getOrInitVersionV1_36(HCIExtension extension) {
         switch  (extension) {
             default:
-               return this.transformers.computeIfAbsent("HCIServiceResultFeedbackMailTransformerV1_10", (k) -> {
-                  HCIServiceResultFeedbackMailTransformerV1_10 transformer = new HCIServiceResultFeedbackMailTransformerV1_10(this.registry);
-                  return transformer;
-               });
+               return this.transformers.computeIfAbsent("HCIServiceResultFeedbackMailTransformerV1_10", (k) -> new HCIServiceResultFeedbackMailTransformerV1_10(this.registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultFeedbackMail> getOrInitVersionV1_37(HCIExtension extension) {
         switch  (extension) {
             default:
-               return this.transformers.computeIfAbsent("HCIServiceResultFeedbackMailTransformerV1_10", (k) -> {
-                  HCIServiceResultFeedbackMailTransformerV1_10 transformer = new HCIServiceResultFeedbackMailTransformerV1_10(this.registry);
-                  return transformer;
-               });
+               return this.transformers.computeIfAbsent("HCIServiceResultFeedbackMailTransformerV1_10", (k) -> new HCIServiceResultFeedbackMailTransformerV1_10(this.registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultFeedbackMail> getOrInitVersionV1_38(HCIExtension extension) {
         switch  (extension) {
             default:
-               return this.transformers.computeIfAbsent("HCIServiceResultFeedbackMailTransformerV1_10", (k) -> {
-                  HCIServiceResultFeedbackMailTransformerV1_10 transformer = new HCIServiceResultFeedbackMailTransformerV1_10(this.registry);
-                  return transformer;
-               });
+               return this.transformers.computeIfAbsent("HCIServiceResultFeedbackMailTransformerV1_10", (k) -> new HCIServiceResultFeedbackMailTransformerV1_10(this.registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultFeedbackMail> getOrInitVersionV1_39(HCIExtension extension) {
         switch  (extension) {
             default:
-               return this.transformers.computeIfAbsent("HCIServiceResultFeedbackMailTransformerV1_10", (k) -> {
-                  HCIServiceResultFeedbackMailTransformerV1_10 transformer = new HCIServiceResultFeedbackMailTransformerV1_10(this.registry);
-                  return transformer;
-               });
+               return this.transformers.computeIfAbsent("HCIServiceResultFeedbackMailTransformerV1_10", (k) -> new HCIServiceResultFeedbackMailTransformerV1_10(this.registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultFeedbackMail> getOrInitVersionV1_40(HCIExtension extension) {
         switch  (extension) {
             default:
-               return this.transformers.computeIfAbsent("HCIServiceResultFeedbackMailTransformerV1_10", (k) -> {
-                  HCIServiceResultFeedbackMailTransformerV1_10 transformer = new HCIServiceResultFeedbackMailTransformerV1_10(this.registry);
-                  return transformer;
-               });
+               return this.transformers.computeIfAbsent("HCIServiceResultFeedbackMailTransformerV1_10", (k) -> new HCIServiceResultFeedbackMailTransformerV1_10(this.registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultFeedbackMail> getOrInitVersionV1_41(HCIExtension extension) {
         switch  (extension) {
             default:
-               return this.transformers.computeIfAbsent("HCIServiceResultFeedbackMailTransformerV1_10", (k) -> {
-                  HCIServiceResultFeedbackMailTransformerV1_10 transformer = new HCIServiceResultFeedbackMailTransformerV1_10(this.registry);
-                  return transformer;
-               });
+               return this.transformers.computeIfAbsent("HCIServiceResultFeedbackMailTransformerV1_10", (k) -> new HCIServiceResultFeedbackMailTransformerV1_10(this.registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultFeedbackMail> getOrInitVersionV1_42(HCIExtension extension) {
         switch  (extension) {
             default:
-               return this.transformers.computeIfAbsent("HCIServiceResultFeedbackMailTransformerV1_10", (k) -> {
-                  HCIServiceResultFeedbackMailTransformerV1_10 transformer = new HCIServiceResultFeedbackMailTransformerV1_10(this.registry);
-                  return transformer;
-               });
+               return this.transformers.computeIfAbsent("HCIServiceResultFeedbackMailTransformerV1_10", (k) -> new HCIServiceResultFeedbackMailTransformerV1_10(this.registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultFeedbackMail> getOrInitVersionV1_43(HCIExtension extension) {
         switch  (extension) {
             default:
-               return this.transformers.computeIfAbsent("HCIServiceResultFeedbackMailTransformerV1_10", (k) -> {
-                  HCIServiceResultFeedbackMailTransformerV1_10 transformer = new HCIServiceResultFeedbackMailTransformerV1_10(this.registry);
-                  return transformer;
-               });
+               return this.transformers.computeIfAbsent("HCIServiceResultFeedbackMailTransformerV1_10", (k) -> new HCIServiceResultFeedbackMailTransformerV1_10(this.registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultFeedbackMail> getOrInitVersionV1_44(HCIExtension extension) {
         switch  (extension) {
             default:
-               return this.transformers.computeIfAbsent("HCIServiceResultFeedbackMailTransformerV1_10", (k) -> {
-                  HCIServiceResultFeedbackMailTransformerV1_10 transformer = new HCIServiceResultFeedbackMailTransformerV1_10(this.registry);
-                  return transformer;
-               });
+               return this.transformers.computeIfAbsent("HCIServiceResultFeedbackMailTransformerV1_10", (k) -> new HCIServiceResultFeedbackMailTransformerV1_10(this.registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultFeedbackMail> getOrInitVersionV1_45(HCIExtension extension) {
         switch  (extension) {
             default:
-               return this.transformers.computeIfAbsent("HCIServiceResultFeedbackMailTransformerV1_10", (k) -> {
-                  HCIServiceResultFeedbackMailTransformerV1_10 transformer = new HCIServiceResultFeedbackMailTransformerV1_10(this.registry);
-                  return transformer;
-               });
+               return this.transformers.computeIfAbsent("HCIServiceResultFeedbackMailTransformerV1_10", (k) -> new HCIServiceResultFeedbackMailTransformerV1_10(this.registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultFeedbackMail> getOrInitVersionV1_46(HCIExtension extension) {
         switch  (extension) {
             default:
-               return this.transformers.computeIfAbsent("HCIServiceResultFeedbackMailTransformerV1_10", (k) -> {
-                  HCIServiceResultFeedbackMailTransformerV1_10 transformer = new HCIServiceResultFeedbackMailTransformerV1_10(this.registry);
-                  return transformer;
-               });
+               return this.transformers.computeIfAbsent("HCIServiceResultFeedbackMailTransformerV1_10", (k) -> new HCIServiceResultFeedbackMailTransformerV1_10(this.registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultFeedbackMail> getOrInitVersionV1_47(HCIExtension extension) {
         switch  (extension) {
             default:
-               return this.transformers.computeIfAbsent("HCIServiceResultFeedbackMailTransformerV1_10", (k) -> {
-                  HCIServiceResultFeedbackMailTransformerV1_10 transformer = new HCIServiceResultFeedbackMailTransformerV1_10(this.registry);
-                  return transformer;
-               });
+               return this.transformers.computeIfAbsent("HCIServiceResultFeedbackMailTransformerV1_10", (k) -> new HCIServiceResultFeedbackMailTransformerV1_10(this.registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultFeedbackMail> getOrInitVersionV1_48(HCIExtension extension) {
         switch  (extension) {
             default:
-               return this.transformers.computeIfAbsent("HCIServiceResultFeedbackMailTransformerV1_10", (k) -> {
-                  HCIServiceResultFeedbackMailTransformerV1_10 transformer = new HCIServiceResultFeedbackMailTransformerV1_10(this.registry);
-                  return transformer;
-               });
+               return this.transformers.computeIfAbsent("HCIServiceResultFeedbackMailTransformerV1_10", (k) -> new HCIServiceResultFeedbackMailTransformerV1_10(this.registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultFeedbackMail> getOrInitVersionV1_49(HCIExtension extension) {
         switch  (extension) {
             default:
-               return this.transformers.computeIfAbsent("HCIServiceResultFeedbackMailTransformerV1_10", (k) -> {
-                  HCIServiceResultFeedbackMailTransformerV1_10 transformer = new HCIServiceResultFeedbackMailTransformerV1_10(this.registry);
-                  return transformer;
-               });
+               return this.transformers.computeIfAbsent("HCIServiceResultFeedbackMailTransformerV1_10", (k) -> new HCIServiceResultFeedbackMailTransformerV1_10(this.registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultFeedbackMail> getOrInitVersionV1_50(HCIExtension extension) {
         switch  (extension) {
             default:
-               return this.transformers.computeIfAbsent("HCIServiceResultFeedbackMailTransformerV1_10", (k) -> {
-                  HCIServiceResultFeedbackMailTransformerV1_10 transformer = new HCIServiceResultFeedbackMailTransformerV1_10(this.registry);
-                  return transformer;
-               });
+               return this.transformers.computeIfAbsent("HCIServiceResultFeedbackMailTransformerV1_10", (k) -> new HCIServiceResultFeedbackMailTransformerV1_10(this.registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultFeedbackMail> getOrInitVersionV1_51(HCIExtension extension) {
         switch  (extension) {
             default:
-               return this.transformers.computeIfAbsent("HCIServiceResultFeedbackMailTransformerV1_10", (k) -> {
-                  HCIServiceResultFeedbackMailTransformerV1_10 transformer = new HCIServiceResultFeedbackMailTransformerV1_10(this.registry);
-                  return transformer;
-               });
+               return this.transformers.computeIfAbsent("HCIServiceResultFeedbackMailTransformerV1_10", (k) -> new HCIServiceResultFeedbackMailTransformerV1_10(this.registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultFeedbackMail> getOrInitVersionV1_52(HCIExtension extension) {
         switch  (extension) {
             default:
-               return this.transformers.computeIfAbsent("HCIServiceResultFeedbackMailTransformerV1_10", (k) -> {
-                  HCIServiceResultFeedbackMailTransformerV1_10 transformer = new HCIServiceResultFeedbackMailTransformerV1_10(this.registry);
-                  return transformer;
-               });
+               return this.transformers.computeIfAbsent("HCIServiceResultFeedbackMailTransformerV1_10", (k) -> new HCIServiceResultFeedbackMailTransformerV1_10(this.registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultFeedbackMail> getOrInitVersionV1_53(HCIExtension extension) {
         switch  (extension) {
             default:
-               return this.transformers.computeIfAbsent("HCIServiceResultFeedbackMailTransformerV1_10", (k) -> {
-                  HCIServiceResultFeedbackMailTransformerV1_10 transformer = new HCIServiceResultFeedbackMailTransformerV1_10(this.registry);
-                  return transformer;
-               });
+               return this.transformers.computeIfAbsent("HCIServiceResultFeedbackMailTransformerV1_10", (k) -> new HCIServiceResultFeedbackMailTransformerV1_10(this.registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultFeedbackMail> getOrInitVersionV1_54(HCIExtension extension) {
         switch  (extension) {
             default:
-               return this.transformers.computeIfAbsent("HCIServiceResultFeedbackMailTransformerV1_10", (k) -> {
-                  HCIServiceResultFeedbackMailTransformerV1_10 transformer = new HCIServiceResultFeedbackMailTransformerV1_10(this.registry);
-                  return transformer;
-               });
+               return this.transformers.computeIfAbsent("HCIServiceResultFeedbackMailTransformerV1_10", (k) -> new HCIServiceResultFeedbackMailTransformerV1_10(this.registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultFeedbackMail> getOrInitVersionV1_55(HCIExtension extension) {
         switch  (extension) {
             default:
-               return this.transformers.computeIfAbsent("HCIServiceResultFeedbackMailTransformerV1_10", (k) -> {
-                  HCIServiceResultFeedbackMailTransformerV1_10 transformer = new HCIServiceResultFeedbackMailTransformerV1_10(this.registry);
-                  return transformer;
-               });
+               return this.transformers.computeIfAbsent("HCIServiceResultFeedbackMailTransformerV1_10", (k) -> new HCIServiceResultFeedbackMailTransformerV1_10(this.registry));
         }
     }
 
@@ -658,10 +520,7 @@ public class HCIServiceResultFeedbackMailRegistry extends HCITransformerRegistry
     protected HCITransformer<HCIServiceResultFeedbackMail> getOrInitVersionV1_56(HCIExtension extension) {
         switch  (extension) {
             default:
-               return this.transformers.computeIfAbsent("HCIServiceResultFeedbackMailTransformerV1_10", (k) -> {
-                  HCIServiceResultFeedbackMailTransformerV1_10 transformer = new HCIServiceResultFeedbackMailTransformerV1_10(this.registry);
-                  return transformer;
-               });
+               return this.transformers.computeIfAbsent("HCIServiceResultFeedbackMailTransformerV1_10", (k) -> new HCIServiceResultFeedbackMailTransformerV1_10(this.registry));
         }
     }
 
@@ -675,10 +534,7 @@ public class HCIServiceResultFeedbackMailRegistry extends HCITransformerRegistry
             default:
                // This key differs from the one above. That difference alone keeps the 1.57
                // instance apart from the 1.10 instance in the shared map.
-               return this.transformers.computeIfAbsent("HCIServiceResultFeedbackMailTransformerV1_57", (k) -> {
-                  HCIServiceResultFeedbackMailTransformerV1_57 transformer = new HCIServiceResultFeedbackMailTransformerV1_57(this.registry);
-                  return transformer;
-               });
+               return this.transformers.computeIfAbsent("HCIServiceResultFeedbackMailTransformerV1_57", (k) -> new HCIServiceResultFeedbackMailTransformerV1_57(this.registry));
         }
     }
 
@@ -689,80 +545,56 @@ public class HCIServiceResultFeedbackMailRegistry extends HCITransformerRegistry
     protected HCITransformer<HCIServiceResultFeedbackMail> getOrInitVersionV1_58(HCIExtension extension) {
         switch  (extension) {
             default:
-               return this.transformers.computeIfAbsent("HCIServiceResultFeedbackMailTransformerV1_57", (k) -> {
-                  HCIServiceResultFeedbackMailTransformerV1_57 transformer = new HCIServiceResultFeedbackMailTransformerV1_57(this.registry);
-                  return transformer;
-               });
+               return this.transformers.computeIfAbsent("HCIServiceResultFeedbackMailTransformerV1_57", (k) -> new HCIServiceResultFeedbackMailTransformerV1_57(this.registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultFeedbackMail> getOrInitVersionV1_59(HCIExtension extension) {
         switch  (extension) {
             default:
-               return this.transformers.computeIfAbsent("HCIServiceResultFeedbackMailTransformerV1_57", (k) -> {
-                  HCIServiceResultFeedbackMailTransformerV1_57 transformer = new HCIServiceResultFeedbackMailTransformerV1_57(this.registry);
-                  return transformer;
-               });
+               return this.transformers.computeIfAbsent("HCIServiceResultFeedbackMailTransformerV1_57", (k) -> new HCIServiceResultFeedbackMailTransformerV1_57(this.registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultFeedbackMail> getOrInitVersionV1_60(HCIExtension extension) {
         switch  (extension) {
             default:
-               return this.transformers.computeIfAbsent("HCIServiceResultFeedbackMailTransformerV1_57", (k) -> {
-                  HCIServiceResultFeedbackMailTransformerV1_57 transformer = new HCIServiceResultFeedbackMailTransformerV1_57(this.registry);
-                  return transformer;
-               });
+               return this.transformers.computeIfAbsent("HCIServiceResultFeedbackMailTransformerV1_57", (k) -> new HCIServiceResultFeedbackMailTransformerV1_57(this.registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultFeedbackMail> getOrInitVersionV1_61(HCIExtension extension) {
         switch  (extension) {
             default:
-               return this.transformers.computeIfAbsent("HCIServiceResultFeedbackMailTransformerV1_57", (k) -> {
-                  HCIServiceResultFeedbackMailTransformerV1_57 transformer = new HCIServiceResultFeedbackMailTransformerV1_57(this.registry);
-                  return transformer;
-               });
+               return this.transformers.computeIfAbsent("HCIServiceResultFeedbackMailTransformerV1_57", (k) -> new HCIServiceResultFeedbackMailTransformerV1_57(this.registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultFeedbackMail> getOrInitVersionV1_62(HCIExtension extension) {
         switch  (extension) {
             default:
-               return this.transformers.computeIfAbsent("HCIServiceResultFeedbackMailTransformerV1_57", (k) -> {
-                  HCIServiceResultFeedbackMailTransformerV1_57 transformer = new HCIServiceResultFeedbackMailTransformerV1_57(this.registry);
-                  return transformer;
-               });
+               return this.transformers.computeIfAbsent("HCIServiceResultFeedbackMailTransformerV1_57", (k) -> new HCIServiceResultFeedbackMailTransformerV1_57(this.registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultFeedbackMail> getOrInitVersionV1_63(HCIExtension extension) {
         switch  (extension) {
             default:
-               return this.transformers.computeIfAbsent("HCIServiceResultFeedbackMailTransformerV1_57", (k) -> {
-                  HCIServiceResultFeedbackMailTransformerV1_57 transformer = new HCIServiceResultFeedbackMailTransformerV1_57(this.registry);
-                  return transformer;
-               });
+               return this.transformers.computeIfAbsent("HCIServiceResultFeedbackMailTransformerV1_57", (k) -> new HCIServiceResultFeedbackMailTransformerV1_57(this.registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultFeedbackMail> getOrInitVersionV1_64(HCIExtension extension) {
         switch  (extension) {
             default:
-               return this.transformers.computeIfAbsent("HCIServiceResultFeedbackMailTransformerV1_57", (k) -> {
-                  HCIServiceResultFeedbackMailTransformerV1_57 transformer = new HCIServiceResultFeedbackMailTransformerV1_57(this.registry);
-                  return transformer;
-               });
+               return this.transformers.computeIfAbsent("HCIServiceResultFeedbackMailTransformerV1_57", (k) -> new HCIServiceResultFeedbackMailTransformerV1_57(this.registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultFeedbackMail> getOrInitVersionV1_65(HCIExtension extension) {
         switch  (extension) {
             default:
-               return this.transformers.computeIfAbsent("HCIServiceResultFeedbackMailTransformerV1_57", (k) -> {
-                  HCIServiceResultFeedbackMailTransformerV1_57 transformer = new HCIServiceResultFeedbackMailTransformerV1_57(this.registry);
-                  return transformer;
-               });
+               return this.transformers.computeIfAbsent("HCIServiceResultFeedbackMailTransformerV1_57", (k) -> new HCIServiceResultFeedbackMailTransformerV1_57(this.registry));
         }
     }
 
@@ -774,10 +606,7 @@ public class HCIServiceResultFeedbackMailRegistry extends HCITransformerRegistry
     protected HCITransformer<HCIServiceResultFeedbackMail> getOrInitVersionV1_66(HCIExtension extension) {
         switch  (extension) {
             default:
-               return this.transformers.computeIfAbsent("HCIServiceResultFeedbackMailTransformerV1_57", (k) -> {
-                  HCIServiceResultFeedbackMailTransformerV1_57 transformer = new HCIServiceResultFeedbackMailTransformerV1_57(this.registry);
-                  return transformer;
-               });
+               return this.transformers.computeIfAbsent("HCIServiceResultFeedbackMailTransformerV1_57", (k) -> new HCIServiceResultFeedbackMailTransformerV1_57(this.registry));
         }
     }
 }

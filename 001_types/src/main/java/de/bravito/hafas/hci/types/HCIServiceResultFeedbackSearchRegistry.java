@@ -175,10 +175,7 @@ public class HCIServiceResultFeedbackSearchRegistry extends HCITransformerRegist
                 // If the constructor throws, nothing is stored and the next call tries again. The
                 // factory must not read or write this same map, which ConcurrentHashMap does not
                 // allow from inside a mapping function.
-                return transformers.computeIfAbsent("HCIServiceResultFeedbackSearchTransformerV1_10", k -> {
-                    var transformer = new HCIServiceResultFeedbackSearchTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultFeedbackSearchTransformerV1_10", k -> new HCIServiceResultFeedbackSearchTransformerV1_10(registry));
         }
     }
 
@@ -189,50 +186,35 @@ public class HCIServiceResultFeedbackSearchRegistry extends HCITransformerRegist
     protected HCITransformer<HCIServiceResultFeedbackSearch> getOrInitVersionV1_11(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultFeedbackSearchTransformerV1_10", k -> {
-                    var transformer = new HCIServiceResultFeedbackSearchTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultFeedbackSearchTransformerV1_10", k -> new HCIServiceResultFeedbackSearchTransformerV1_10(registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultFeedbackSearch> getOrInitVersionV1_12(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultFeedbackSearchTransformerV1_10", k -> {
-                    var transformer = new HCIServiceResultFeedbackSearchTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultFeedbackSearchTransformerV1_10", k -> new HCIServiceResultFeedbackSearchTransformerV1_10(registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultFeedbackSearch> getOrInitVersionV1_13(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultFeedbackSearchTransformerV1_10", k -> {
-                    var transformer = new HCIServiceResultFeedbackSearchTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultFeedbackSearchTransformerV1_10", k -> new HCIServiceResultFeedbackSearchTransformerV1_10(registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultFeedbackSearch> getOrInitVersionV1_14(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultFeedbackSearchTransformerV1_10", k -> {
-                    var transformer = new HCIServiceResultFeedbackSearchTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultFeedbackSearchTransformerV1_10", k -> new HCIServiceResultFeedbackSearchTransformerV1_10(registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultFeedbackSearch> getOrInitVersionV1_15(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultFeedbackSearchTransformerV1_10", k -> {
-                    var transformer = new HCIServiceResultFeedbackSearchTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultFeedbackSearchTransformerV1_10", k -> new HCIServiceResultFeedbackSearchTransformerV1_10(registry));
         }
     }
 
@@ -243,410 +225,287 @@ public class HCIServiceResultFeedbackSearchRegistry extends HCITransformerRegist
     protected HCITransformer<HCIServiceResultFeedbackSearch> getOrInitVersionV1_16(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultFeedbackSearchTransformerV1_16", k -> {
-                    var transformer = new HCIServiceResultFeedbackSearchTransformerV1_16(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultFeedbackSearchTransformerV1_16", k -> new HCIServiceResultFeedbackSearchTransformerV1_16(registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultFeedbackSearch> getOrInitVersionV1_17(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultFeedbackSearchTransformerV1_16", k -> {
-                    var transformer = new HCIServiceResultFeedbackSearchTransformerV1_16(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultFeedbackSearchTransformerV1_16", k -> new HCIServiceResultFeedbackSearchTransformerV1_16(registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultFeedbackSearch> getOrInitVersionV1_18(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultFeedbackSearchTransformerV1_16", k -> {
-                    var transformer = new HCIServiceResultFeedbackSearchTransformerV1_16(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultFeedbackSearchTransformerV1_16", k -> new HCIServiceResultFeedbackSearchTransformerV1_16(registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultFeedbackSearch> getOrInitVersionV1_19(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultFeedbackSearchTransformerV1_16", k -> {
-                    var transformer = new HCIServiceResultFeedbackSearchTransformerV1_16(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultFeedbackSearchTransformerV1_16", k -> new HCIServiceResultFeedbackSearchTransformerV1_16(registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultFeedbackSearch> getOrInitVersionV1_20(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultFeedbackSearchTransformerV1_16", k -> {
-                    var transformer = new HCIServiceResultFeedbackSearchTransformerV1_16(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultFeedbackSearchTransformerV1_16", k -> new HCIServiceResultFeedbackSearchTransformerV1_16(registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultFeedbackSearch> getOrInitVersionV1_21(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultFeedbackSearchTransformerV1_16", k -> {
-                    var transformer = new HCIServiceResultFeedbackSearchTransformerV1_16(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultFeedbackSearchTransformerV1_16", k -> new HCIServiceResultFeedbackSearchTransformerV1_16(registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultFeedbackSearch> getOrInitVersionV1_22(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultFeedbackSearchTransformerV1_16", k -> {
-                    var transformer = new HCIServiceResultFeedbackSearchTransformerV1_16(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultFeedbackSearchTransformerV1_16", k -> new HCIServiceResultFeedbackSearchTransformerV1_16(registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultFeedbackSearch> getOrInitVersionV1_23(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultFeedbackSearchTransformerV1_16", k -> {
-                    var transformer = new HCIServiceResultFeedbackSearchTransformerV1_16(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultFeedbackSearchTransformerV1_16", k -> new HCIServiceResultFeedbackSearchTransformerV1_16(registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultFeedbackSearch> getOrInitVersionV1_24(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultFeedbackSearchTransformerV1_16", k -> {
-                    var transformer = new HCIServiceResultFeedbackSearchTransformerV1_16(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultFeedbackSearchTransformerV1_16", k -> new HCIServiceResultFeedbackSearchTransformerV1_16(registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultFeedbackSearch> getOrInitVersionV1_25(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultFeedbackSearchTransformerV1_16", k -> {
-                    var transformer = new HCIServiceResultFeedbackSearchTransformerV1_16(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultFeedbackSearchTransformerV1_16", k -> new HCIServiceResultFeedbackSearchTransformerV1_16(registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultFeedbackSearch> getOrInitVersionV1_26(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultFeedbackSearchTransformerV1_16", k -> {
-                    var transformer = new HCIServiceResultFeedbackSearchTransformerV1_16(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultFeedbackSearchTransformerV1_16", k -> new HCIServiceResultFeedbackSearchTransformerV1_16(registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultFeedbackSearch> getOrInitVersionV1_27(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultFeedbackSearchTransformerV1_16", k -> {
-                    var transformer = new HCIServiceResultFeedbackSearchTransformerV1_16(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultFeedbackSearchTransformerV1_16", k -> new HCIServiceResultFeedbackSearchTransformerV1_16(registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultFeedbackSearch> getOrInitVersionV1_28(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultFeedbackSearchTransformerV1_16", k -> {
-                    var transformer = new HCIServiceResultFeedbackSearchTransformerV1_16(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultFeedbackSearchTransformerV1_16", k -> new HCIServiceResultFeedbackSearchTransformerV1_16(registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultFeedbackSearch> getOrInitVersionV1_29(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultFeedbackSearchTransformerV1_16", k -> {
-                    var transformer = new HCIServiceResultFeedbackSearchTransformerV1_16(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultFeedbackSearchTransformerV1_16", k -> new HCIServiceResultFeedbackSearchTransformerV1_16(registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultFeedbackSearch> getOrInitVersionV1_30(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultFeedbackSearchTransformerV1_16", k -> {
-                    var transformer = new HCIServiceResultFeedbackSearchTransformerV1_16(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultFeedbackSearchTransformerV1_16", k -> new HCIServiceResultFeedbackSearchTransformerV1_16(registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultFeedbackSearch> getOrInitVersionV1_31(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultFeedbackSearchTransformerV1_16", k -> {
-                    var transformer = new HCIServiceResultFeedbackSearchTransformerV1_16(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultFeedbackSearchTransformerV1_16", k -> new HCIServiceResultFeedbackSearchTransformerV1_16(registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultFeedbackSearch> getOrInitVersionV1_32(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultFeedbackSearchTransformerV1_16", k -> {
-                    var transformer = new HCIServiceResultFeedbackSearchTransformerV1_16(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultFeedbackSearchTransformerV1_16", k -> new HCIServiceResultFeedbackSearchTransformerV1_16(registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultFeedbackSearch> getOrInitVersionV1_33(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultFeedbackSearchTransformerV1_16", k -> {
-                    var transformer = new HCIServiceResultFeedbackSearchTransformerV1_16(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultFeedbackSearchTransformerV1_16", k -> new HCIServiceResultFeedbackSearchTransformerV1_16(registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultFeedbackSearch> getOrInitVersionV1_34(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultFeedbackSearchTransformerV1_16", k -> {
-                    var transformer = new HCIServiceResultFeedbackSearchTransformerV1_16(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultFeedbackSearchTransformerV1_16", k -> new HCIServiceResultFeedbackSearchTransformerV1_16(registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultFeedbackSearch> getOrInitVersionV1_35(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultFeedbackSearchTransformerV1_16", k -> {
-                    var transformer = new HCIServiceResultFeedbackSearchTransformerV1_16(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultFeedbackSearchTransformerV1_16", k -> new HCIServiceResultFeedbackSearchTransformerV1_16(registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultFeedbackSearch> getOrInitVersionV1_36(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultFeedbackSearchTransformerV1_16", k -> {
-                    var transformer = new HCIServiceResultFeedbackSearchTransformerV1_16(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultFeedbackSearchTransformerV1_16", k -> new HCIServiceResultFeedbackSearchTransformerV1_16(registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultFeedbackSearch> getOrInitVersionV1_37(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultFeedbackSearchTransformerV1_16", k -> {
-                    var transformer = new HCIServiceResultFeedbackSearchTransformerV1_16(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultFeedbackSearchTransformerV1_16", k -> new HCIServiceResultFeedbackSearchTransformerV1_16(registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultFeedbackSearch> getOrInitVersionV1_38(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultFeedbackSearchTransformerV1_16", k -> {
-                    var transformer = new HCIServiceResultFeedbackSearchTransformerV1_16(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultFeedbackSearchTransformerV1_16", k -> new HCIServiceResultFeedbackSearchTransformerV1_16(registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultFeedbackSearch> getOrInitVersionV1_39(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultFeedbackSearchTransformerV1_16", k -> {
-                    var transformer = new HCIServiceResultFeedbackSearchTransformerV1_16(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultFeedbackSearchTransformerV1_16", k -> new HCIServiceResultFeedbackSearchTransformerV1_16(registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultFeedbackSearch> getOrInitVersionV1_40(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultFeedbackSearchTransformerV1_16", k -> {
-                    var transformer = new HCIServiceResultFeedbackSearchTransformerV1_16(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultFeedbackSearchTransformerV1_16", k -> new HCIServiceResultFeedbackSearchTransformerV1_16(registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultFeedbackSearch> getOrInitVersionV1_41(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultFeedbackSearchTransformerV1_16", k -> {
-                    var transformer = new HCIServiceResultFeedbackSearchTransformerV1_16(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultFeedbackSearchTransformerV1_16", k -> new HCIServiceResultFeedbackSearchTransformerV1_16(registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultFeedbackSearch> getOrInitVersionV1_42(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultFeedbackSearchTransformerV1_16", k -> {
-                    var transformer = new HCIServiceResultFeedbackSearchTransformerV1_16(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultFeedbackSearchTransformerV1_16", k -> new HCIServiceResultFeedbackSearchTransformerV1_16(registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultFeedbackSearch> getOrInitVersionV1_43(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultFeedbackSearchTransformerV1_16", k -> {
-                    var transformer = new HCIServiceResultFeedbackSearchTransformerV1_16(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultFeedbackSearchTransformerV1_16", k -> new HCIServiceResultFeedbackSearchTransformerV1_16(registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultFeedbackSearch> getOrInitVersionV1_44(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultFeedbackSearchTransformerV1_16", k -> {
-                    var transformer = new HCIServiceResultFeedbackSearchTransformerV1_16(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultFeedbackSearchTransformerV1_16", k -> new HCIServiceResultFeedbackSearchTransformerV1_16(registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultFeedbackSearch> getOrInitVersionV1_45(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultFeedbackSearchTransformerV1_16", k -> {
-                    var transformer = new HCIServiceResultFeedbackSearchTransformerV1_16(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultFeedbackSearchTransformerV1_16", k -> new HCIServiceResultFeedbackSearchTransformerV1_16(registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultFeedbackSearch> getOrInitVersionV1_46(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultFeedbackSearchTransformerV1_16", k -> {
-                    var transformer = new HCIServiceResultFeedbackSearchTransformerV1_16(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultFeedbackSearchTransformerV1_16", k -> new HCIServiceResultFeedbackSearchTransformerV1_16(registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultFeedbackSearch> getOrInitVersionV1_47(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultFeedbackSearchTransformerV1_16", k -> {
-                    var transformer = new HCIServiceResultFeedbackSearchTransformerV1_16(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultFeedbackSearchTransformerV1_16", k -> new HCIServiceResultFeedbackSearchTransformerV1_16(registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultFeedbackSearch> getOrInitVersionV1_48(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultFeedbackSearchTransformerV1_16", k -> {
-                    var transformer = new HCIServiceResultFeedbackSearchTransformerV1_16(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultFeedbackSearchTransformerV1_16", k -> new HCIServiceResultFeedbackSearchTransformerV1_16(registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultFeedbackSearch> getOrInitVersionV1_49(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultFeedbackSearchTransformerV1_16", k -> {
-                    var transformer = new HCIServiceResultFeedbackSearchTransformerV1_16(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultFeedbackSearchTransformerV1_16", k -> new HCIServiceResultFeedbackSearchTransformerV1_16(registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultFeedbackSearch> getOrInitVersionV1_50(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultFeedbackSearchTransformerV1_16", k -> {
-                    var transformer = new HCIServiceResultFeedbackSearchTransformerV1_16(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultFeedbackSearchTransformerV1_16", k -> new HCIServiceResultFeedbackSearchTransformerV1_16(registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultFeedbackSearch> getOrInitVersionV1_51(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultFeedbackSearchTransformerV1_16", k -> {
-                    var transformer = new HCIServiceResultFeedbackSearchTransformerV1_16(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultFeedbackSearchTransformerV1_16", k -> new HCIServiceResultFeedbackSearchTransformerV1_16(registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultFeedbackSearch> getOrInitVersionV1_52(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultFeedbackSearchTransformerV1_16", k -> {
-                    var transformer = new HCIServiceResultFeedbackSearchTransformerV1_16(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultFeedbackSearchTransformerV1_16", k -> new HCIServiceResultFeedbackSearchTransformerV1_16(registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultFeedbackSearch> getOrInitVersionV1_53(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultFeedbackSearchTransformerV1_16", k -> {
-                    var transformer = new HCIServiceResultFeedbackSearchTransformerV1_16(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultFeedbackSearchTransformerV1_16", k -> new HCIServiceResultFeedbackSearchTransformerV1_16(registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultFeedbackSearch> getOrInitVersionV1_54(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultFeedbackSearchTransformerV1_16", k -> {
-                    var transformer = new HCIServiceResultFeedbackSearchTransformerV1_16(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultFeedbackSearchTransformerV1_16", k -> new HCIServiceResultFeedbackSearchTransformerV1_16(registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultFeedbackSearch> getOrInitVersionV1_55(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultFeedbackSearchTransformerV1_16", k -> {
-                    var transformer = new HCIServiceResultFeedbackSearchTransformerV1_16(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultFeedbackSearchTransformerV1_16", k -> new HCIServiceResultFeedbackSearchTransformerV1_16(registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultFeedbackSearch> getOrInitVersionV1_56(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultFeedbackSearchTransformerV1_16", k -> {
-                    var transformer = new HCIServiceResultFeedbackSearchTransformerV1_16(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultFeedbackSearchTransformerV1_16", k -> new HCIServiceResultFeedbackSearchTransformerV1_16(registry));
         }
     }
 
@@ -657,100 +516,70 @@ public class HCIServiceResultFeedbackSearchRegistry extends HCITransformerRegist
     protected HCITransformer<HCIServiceResultFeedbackSearch> getOrInitVersionV1_57(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultFeedbackSearchTransformerV1_57", k -> {
-                    var transformer = new HCIServiceResultFeedbackSearchTransformerV1_57(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultFeedbackSearchTransformerV1_57", k -> new HCIServiceResultFeedbackSearchTransformerV1_57(registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultFeedbackSearch> getOrInitVersionV1_58(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultFeedbackSearchTransformerV1_57", k -> {
-                    var transformer = new HCIServiceResultFeedbackSearchTransformerV1_57(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultFeedbackSearchTransformerV1_57", k -> new HCIServiceResultFeedbackSearchTransformerV1_57(registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultFeedbackSearch> getOrInitVersionV1_59(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultFeedbackSearchTransformerV1_57", k -> {
-                    var transformer = new HCIServiceResultFeedbackSearchTransformerV1_57(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultFeedbackSearchTransformerV1_57", k -> new HCIServiceResultFeedbackSearchTransformerV1_57(registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultFeedbackSearch> getOrInitVersionV1_60(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultFeedbackSearchTransformerV1_57", k -> {
-                    var transformer = new HCIServiceResultFeedbackSearchTransformerV1_57(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultFeedbackSearchTransformerV1_57", k -> new HCIServiceResultFeedbackSearchTransformerV1_57(registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultFeedbackSearch> getOrInitVersionV1_61(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultFeedbackSearchTransformerV1_57", k -> {
-                    var transformer = new HCIServiceResultFeedbackSearchTransformerV1_57(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultFeedbackSearchTransformerV1_57", k -> new HCIServiceResultFeedbackSearchTransformerV1_57(registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultFeedbackSearch> getOrInitVersionV1_62(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultFeedbackSearchTransformerV1_57", k -> {
-                    var transformer = new HCIServiceResultFeedbackSearchTransformerV1_57(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultFeedbackSearchTransformerV1_57", k -> new HCIServiceResultFeedbackSearchTransformerV1_57(registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultFeedbackSearch> getOrInitVersionV1_63(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultFeedbackSearchTransformerV1_57", k -> {
-                    var transformer = new HCIServiceResultFeedbackSearchTransformerV1_57(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultFeedbackSearchTransformerV1_57", k -> new HCIServiceResultFeedbackSearchTransformerV1_57(registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultFeedbackSearch> getOrInitVersionV1_64(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultFeedbackSearchTransformerV1_57", k -> {
-                    var transformer = new HCIServiceResultFeedbackSearchTransformerV1_57(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultFeedbackSearchTransformerV1_57", k -> new HCIServiceResultFeedbackSearchTransformerV1_57(registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultFeedbackSearch> getOrInitVersionV1_65(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultFeedbackSearchTransformerV1_57", k -> {
-                    var transformer = new HCIServiceResultFeedbackSearchTransformerV1_57(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultFeedbackSearchTransformerV1_57", k -> new HCIServiceResultFeedbackSearchTransformerV1_57(registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultFeedbackSearch> getOrInitVersionV1_66(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultFeedbackSearchTransformerV1_57", k -> {
-                    var transformer = new HCIServiceResultFeedbackSearchTransformerV1_57(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultFeedbackSearchTransformerV1_57", k -> new HCIServiceResultFeedbackSearchTransformerV1_57(registry));
         }
     }
 

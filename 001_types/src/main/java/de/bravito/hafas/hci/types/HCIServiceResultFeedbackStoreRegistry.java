@@ -136,415 +136,277 @@ public class HCIServiceResultFeedbackStoreRegistry extends HCITransformerRegistr
     protected HCITransformer<HCIServiceResultFeedbackStore> getOrInitVersionV1_11(HCIExtension hciExtension) {
         switch (hciExtension) {
 
-            default: return transformers.computeIfAbsent("HCIServiceResultFeedbackStoreTransformerV1_10" ,k -> {
-                HCIServiceResultFeedbackStoreTransformerV1_10 transformer = new HCIServiceResultFeedbackStoreTransformerV1_10(registry);
-                return transformer;
-            });
+            default: return transformers.computeIfAbsent("HCIServiceResultFeedbackStoreTransformerV1_10" ,k -> new HCIServiceResultFeedbackStoreTransformerV1_10(registry));
         }
     }
     protected HCITransformer<HCIServiceResultFeedbackStore> getOrInitVersionV1_12(HCIExtension hciExtension) {
         switch (hciExtension) {
 
-            default: return transformers.computeIfAbsent("HCIServiceResultFeedbackStoreTransformerV1_10" ,k -> {
-                HCIServiceResultFeedbackStoreTransformerV1_10 transformer = new HCIServiceResultFeedbackStoreTransformerV1_10(registry);
-                return transformer;
-            });
+            default: return transformers.computeIfAbsent("HCIServiceResultFeedbackStoreTransformerV1_10" ,k -> new HCIServiceResultFeedbackStoreTransformerV1_10(registry));
         }
     }
     protected HCITransformer<HCIServiceResultFeedbackStore> getOrInitVersionV1_13(HCIExtension hciExtension) {
         switch (hciExtension) {
 
-            default: return transformers.computeIfAbsent("HCIServiceResultFeedbackStoreTransformerV1_10" ,k -> {
-                HCIServiceResultFeedbackStoreTransformerV1_10 transformer = new HCIServiceResultFeedbackStoreTransformerV1_10(registry);
-                return transformer;
-            });
+            default: return transformers.computeIfAbsent("HCIServiceResultFeedbackStoreTransformerV1_10" ,k -> new HCIServiceResultFeedbackStoreTransformerV1_10(registry));
         }
     }
     protected HCITransformer<HCIServiceResultFeedbackStore> getOrInitVersionV1_14(HCIExtension hciExtension) {
         switch (hciExtension) {
 
-            default: return transformers.computeIfAbsent("HCIServiceResultFeedbackStoreTransformerV1_10" ,k -> {
-                HCIServiceResultFeedbackStoreTransformerV1_10 transformer = new HCIServiceResultFeedbackStoreTransformerV1_10(registry);
-                return transformer;
-            });
+            default: return transformers.computeIfAbsent("HCIServiceResultFeedbackStoreTransformerV1_10" ,k -> new HCIServiceResultFeedbackStoreTransformerV1_10(registry));
         }
     }
     protected HCITransformer<HCIServiceResultFeedbackStore> getOrInitVersionV1_15(HCIExtension hciExtension) {
         switch (hciExtension) {
 
-            default: return transformers.computeIfAbsent("HCIServiceResultFeedbackStoreTransformerV1_10" ,k -> {
-                HCIServiceResultFeedbackStoreTransformerV1_10 transformer = new HCIServiceResultFeedbackStoreTransformerV1_10(registry);
-                return transformer;
-            });
+            default: return transformers.computeIfAbsent("HCIServiceResultFeedbackStoreTransformerV1_10" ,k -> new HCIServiceResultFeedbackStoreTransformerV1_10(registry));
         }
     }
     protected HCITransformer<HCIServiceResultFeedbackStore> getOrInitVersionV1_16(HCIExtension hciExtension) {
         switch (hciExtension) {
 
-            default: return transformers.computeIfAbsent("HCIServiceResultFeedbackStoreTransformerV1_10" ,k -> {
-                HCIServiceResultFeedbackStoreTransformerV1_10 transformer = new HCIServiceResultFeedbackStoreTransformerV1_10(registry);
-                return transformer;
-            });
+            default: return transformers.computeIfAbsent("HCIServiceResultFeedbackStoreTransformerV1_10" ,k -> new HCIServiceResultFeedbackStoreTransformerV1_10(registry));
         }
     }
     protected HCITransformer<HCIServiceResultFeedbackStore> getOrInitVersionV1_17(HCIExtension hciExtension) {
         switch (hciExtension) {
 
-            default: return transformers.computeIfAbsent("HCIServiceResultFeedbackStoreTransformerV1_10" ,k -> {
-                HCIServiceResultFeedbackStoreTransformerV1_10 transformer = new HCIServiceResultFeedbackStoreTransformerV1_10(registry);
-                return transformer;
-            });
+            default: return transformers.computeIfAbsent("HCIServiceResultFeedbackStoreTransformerV1_10" ,k -> new HCIServiceResultFeedbackStoreTransformerV1_10(registry));
         }
     }
     protected HCITransformer<HCIServiceResultFeedbackStore> getOrInitVersionV1_18(HCIExtension hciExtension) {
         switch (hciExtension) {
 
-            default: return transformers.computeIfAbsent("HCIServiceResultFeedbackStoreTransformerV1_10" ,k -> {
-                HCIServiceResultFeedbackStoreTransformerV1_10 transformer = new HCIServiceResultFeedbackStoreTransformerV1_10(registry);
-                return transformer;
-            });
+            default: return transformers.computeIfAbsent("HCIServiceResultFeedbackStoreTransformerV1_10" ,k -> new HCIServiceResultFeedbackStoreTransformerV1_10(registry));
         }
     }
     protected HCITransformer<HCIServiceResultFeedbackStore> getOrInitVersionV1_19(HCIExtension hciExtension) {
         switch (hciExtension) {
 
-            default: return transformers.computeIfAbsent("HCIServiceResultFeedbackStoreTransformerV1_10" ,k -> {
-                HCIServiceResultFeedbackStoreTransformerV1_10 transformer = new HCIServiceResultFeedbackStoreTransformerV1_10(registry);
-                return transformer;
-            });
+            default: return transformers.computeIfAbsent("HCIServiceResultFeedbackStoreTransformerV1_10" ,k -> new HCIServiceResultFeedbackStoreTransformerV1_10(registry));
         }
     }
     protected HCITransformer<HCIServiceResultFeedbackStore> getOrInitVersionV1_20(HCIExtension hciExtension) {
         switch (hciExtension) {
 
-            default: return transformers.computeIfAbsent("HCIServiceResultFeedbackStoreTransformerV1_10" ,k -> {
-                HCIServiceResultFeedbackStoreTransformerV1_10 transformer = new HCIServiceResultFeedbackStoreTransformerV1_10(registry);
-                return transformer;
-            });
+            default: return transformers.computeIfAbsent("HCIServiceResultFeedbackStoreTransformerV1_10" ,k -> new HCIServiceResultFeedbackStoreTransformerV1_10(registry));
         }
     }
     protected HCITransformer<HCIServiceResultFeedbackStore> getOrInitVersionV1_21(HCIExtension hciExtension) {
         switch (hciExtension) {
 
-            default: return transformers.computeIfAbsent("HCIServiceResultFeedbackStoreTransformerV1_10" ,k -> {
-                HCIServiceResultFeedbackStoreTransformerV1_10 transformer = new HCIServiceResultFeedbackStoreTransformerV1_10(registry);
-                return transformer;
-            });
+            default: return transformers.computeIfAbsent("HCIServiceResultFeedbackStoreTransformerV1_10" ,k -> new HCIServiceResultFeedbackStoreTransformerV1_10(registry));
         }
     }
     protected HCITransformer<HCIServiceResultFeedbackStore> getOrInitVersionV1_22(HCIExtension hciExtension) {
         switch (hciExtension) {
 
-            default: return transformers.computeIfAbsent("HCIServiceResultFeedbackStoreTransformerV1_10" ,k -> {
-                HCIServiceResultFeedbackStoreTransformerV1_10 transformer = new HCIServiceResultFeedbackStoreTransformerV1_10(registry);
-                return transformer;
-            });
+            default: return transformers.computeIfAbsent("HCIServiceResultFeedbackStoreTransformerV1_10" ,k -> new HCIServiceResultFeedbackStoreTransformerV1_10(registry));
         }
     }
     protected HCITransformer<HCIServiceResultFeedbackStore> getOrInitVersionV1_23(HCIExtension hciExtension) {
         switch (hciExtension) {
 
-            default: return transformers.computeIfAbsent("HCIServiceResultFeedbackStoreTransformerV1_10" ,k -> {
-                HCIServiceResultFeedbackStoreTransformerV1_10 transformer = new HCIServiceResultFeedbackStoreTransformerV1_10(registry);
-                return transformer;
-            });
+            default: return transformers.computeIfAbsent("HCIServiceResultFeedbackStoreTransformerV1_10" ,k -> new HCIServiceResultFeedbackStoreTransformerV1_10(registry));
         }
     }
     protected HCITransformer<HCIServiceResultFeedbackStore> getOrInitVersionV1_24(HCIExtension hciExtension) {
         switch (hciExtension) {
 
-            default: return transformers.computeIfAbsent("HCIServiceResultFeedbackStoreTransformerV1_10" ,k -> {
-                HCIServiceResultFeedbackStoreTransformerV1_10 transformer = new HCIServiceResultFeedbackStoreTransformerV1_10(registry);
-                return transformer;
-            });
+            default: return transformers.computeIfAbsent("HCIServiceResultFeedbackStoreTransformerV1_10" ,k -> new HCIServiceResultFeedbackStoreTransformerV1_10(registry));
         }
     }
     protected HCITransformer<HCIServiceResultFeedbackStore> getOrInitVersionV1_25(HCIExtension hciExtension) {
         switch (hciExtension) {
 
-            default: return transformers.computeIfAbsent("HCIServiceResultFeedbackStoreTransformerV1_10" ,k -> {
-                HCIServiceResultFeedbackStoreTransformerV1_10 transformer = new HCIServiceResultFeedbackStoreTransformerV1_10(registry);
-                return transformer;
-            });
+            default: return transformers.computeIfAbsent("HCIServiceResultFeedbackStoreTransformerV1_10" ,k -> new HCIServiceResultFeedbackStoreTransformerV1_10(registry));
         }
     }
     protected HCITransformer<HCIServiceResultFeedbackStore> getOrInitVersionV1_26(HCIExtension hciExtension) {
         switch (hciExtension) {
 
-            default: return transformers.computeIfAbsent("HCIServiceResultFeedbackStoreTransformerV1_10" ,k -> {
-                HCIServiceResultFeedbackStoreTransformerV1_10 transformer = new HCIServiceResultFeedbackStoreTransformerV1_10(registry);
-                return transformer;
-            });
+            default: return transformers.computeIfAbsent("HCIServiceResultFeedbackStoreTransformerV1_10" ,k -> new HCIServiceResultFeedbackStoreTransformerV1_10(registry));
         }
     }
     protected HCITransformer<HCIServiceResultFeedbackStore> getOrInitVersionV1_27(HCIExtension hciExtension) {
         switch (hciExtension) {
 
-            default: return transformers.computeIfAbsent("HCIServiceResultFeedbackStoreTransformerV1_10" ,k -> {
-                HCIServiceResultFeedbackStoreTransformerV1_10 transformer = new HCIServiceResultFeedbackStoreTransformerV1_10(registry);
-                return transformer;
-            });
+            default: return transformers.computeIfAbsent("HCIServiceResultFeedbackStoreTransformerV1_10" ,k -> new HCIServiceResultFeedbackStoreTransformerV1_10(registry));
         }
     }
     protected HCITransformer<HCIServiceResultFeedbackStore> getOrInitVersionV1_28(HCIExtension hciExtension) {
         switch (hciExtension) {
 
-            default: return transformers.computeIfAbsent("HCIServiceResultFeedbackStoreTransformerV1_10" ,k -> {
-                HCIServiceResultFeedbackStoreTransformerV1_10 transformer = new HCIServiceResultFeedbackStoreTransformerV1_10(registry);
-                return transformer;
-            });
+            default: return transformers.computeIfAbsent("HCIServiceResultFeedbackStoreTransformerV1_10" ,k -> new HCIServiceResultFeedbackStoreTransformerV1_10(registry));
         }
     }
     protected HCITransformer<HCIServiceResultFeedbackStore> getOrInitVersionV1_29(HCIExtension hciExtension) {
         switch (hciExtension) {
 
-            default: return transformers.computeIfAbsent("HCIServiceResultFeedbackStoreTransformerV1_10" ,k -> {
-                HCIServiceResultFeedbackStoreTransformerV1_10 transformer = new HCIServiceResultFeedbackStoreTransformerV1_10(registry);
-                return transformer;
-            });
+            default: return transformers.computeIfAbsent("HCIServiceResultFeedbackStoreTransformerV1_10" ,k -> new HCIServiceResultFeedbackStoreTransformerV1_10(registry));
         }
     }
     protected HCITransformer<HCIServiceResultFeedbackStore> getOrInitVersionV1_30(HCIExtension hciExtension) {
         switch (hciExtension) {
 
-            default: return transformers.computeIfAbsent("HCIServiceResultFeedbackStoreTransformerV1_10" ,k -> {
-                HCIServiceResultFeedbackStoreTransformerV1_10 transformer = new HCIServiceResultFeedbackStoreTransformerV1_10(registry);
-                return transformer;
-            });
+            default: return transformers.computeIfAbsent("HCIServiceResultFeedbackStoreTransformerV1_10" ,k -> new HCIServiceResultFeedbackStoreTransformerV1_10(registry));
         }
     }
     protected HCITransformer<HCIServiceResultFeedbackStore> getOrInitVersionV1_31(HCIExtension hciExtension) {
         switch (hciExtension) {
 
-            default: return transformers.computeIfAbsent("HCIServiceResultFeedbackStoreTransformerV1_10" ,k -> {
-                HCIServiceResultFeedbackStoreTransformerV1_10 transformer = new HCIServiceResultFeedbackStoreTransformerV1_10(registry);
-                return transformer;
-            });
+            default: return transformers.computeIfAbsent("HCIServiceResultFeedbackStoreTransformerV1_10" ,k -> new HCIServiceResultFeedbackStoreTransformerV1_10(registry));
         }
     }
     protected HCITransformer<HCIServiceResultFeedbackStore> getOrInitVersionV1_32(HCIExtension hciExtension) {
         switch (hciExtension) {
 
-            default: return transformers.computeIfAbsent("HCIServiceResultFeedbackStoreTransformerV1_10" ,k -> {
-                HCIServiceResultFeedbackStoreTransformerV1_10 transformer = new HCIServiceResultFeedbackStoreTransformerV1_10(registry);
-                return transformer;
-            });
+            default: return transformers.computeIfAbsent("HCIServiceResultFeedbackStoreTransformerV1_10" ,k -> new HCIServiceResultFeedbackStoreTransformerV1_10(registry));
         }
     }
     protected HCITransformer<HCIServiceResultFeedbackStore> getOrInitVersionV1_33(HCIExtension hciExtension) {
         switch (hciExtension) {
 
-            default: return transformers.computeIfAbsent("HCIServiceResultFeedbackStoreTransformerV1_10" ,k -> {
-                HCIServiceResultFeedbackStoreTransformerV1_10 transformer = new HCIServiceResultFeedbackStoreTransformerV1_10(registry);
-                return transformer;
-            });
+            default: return transformers.computeIfAbsent("HCIServiceResultFeedbackStoreTransformerV1_10" ,k -> new HCIServiceResultFeedbackStoreTransformerV1_10(registry));
         }
     }
     protected HCITransformer<HCIServiceResultFeedbackStore> getOrInitVersionV1_34(HCIExtension hciExtension) {
         switch (hciExtension) {
 
-            default: return transformers.computeIfAbsent("HCIServiceResultFeedbackStoreTransformerV1_10" ,k -> {
-                HCIServiceResultFeedbackStoreTransformerV1_10 transformer = new HCIServiceResultFeedbackStoreTransformerV1_10(registry);
-                return transformer;
-            });
+            default: return transformers.computeIfAbsent("HCIServiceResultFeedbackStoreTransformerV1_10" ,k -> new HCIServiceResultFeedbackStoreTransformerV1_10(registry));
         }
     }
     protected HCITransformer<HCIServiceResultFeedbackStore> getOrInitVersionV1_35(HCIExtension hciExtension) {
         switch (hciExtension) {
 
-            default: return transformers.computeIfAbsent("HCIServiceResultFeedbackStoreTransformerV1_10" ,k -> {
-                HCIServiceResultFeedbackStoreTransformerV1_10 transformer = new HCIServiceResultFeedbackStoreTransformerV1_10(registry);
-                return transformer;
-            });
+            default: return transformers.computeIfAbsent("HCIServiceResultFeedbackStoreTransformerV1_10" ,k -> new HCIServiceResultFeedbackStoreTransformerV1_10(registry));
         }
     }
     protected HCITransformer<HCIServiceResultFeedbackStore> getOrInitVersionV1_36(HCIExtension hciExtension) {
         switch (hciExtension) {
 
-            default: return transformers.computeIfAbsent("HCIServiceResultFeedbackStoreTransformerV1_10" ,k -> {
-                HCIServiceResultFeedbackStoreTransformerV1_10 transformer = new HCIServiceResultFeedbackStoreTransformerV1_10(registry);
-                return transformer;
-            });
+            default: return transformers.computeIfAbsent("HCIServiceResultFeedbackStoreTransformerV1_10" ,k -> new HCIServiceResultFeedbackStoreTransformerV1_10(registry));
         }
     }
     protected HCITransformer<HCIServiceResultFeedbackStore> getOrInitVersionV1_37(HCIExtension hciExtension) {
         switch (hciExtension) {
 
-            default: return transformers.computeIfAbsent("HCIServiceResultFeedbackStoreTransformerV1_10" ,k -> {
-                HCIServiceResultFeedbackStoreTransformerV1_10 transformer = new HCIServiceResultFeedbackStoreTransformerV1_10(registry);
-                return transformer;
-            });
+            default: return transformers.computeIfAbsent("HCIServiceResultFeedbackStoreTransformerV1_10" ,k -> new HCIServiceResultFeedbackStoreTransformerV1_10(registry));
         }
     }
     protected HCITransformer<HCIServiceResultFeedbackStore> getOrInitVersionV1_38(HCIExtension hciExtension) {
         switch (hciExtension) {
 
-            default: return transformers.computeIfAbsent("HCIServiceResultFeedbackStoreTransformerV1_10" ,k -> {
-                HCIServiceResultFeedbackStoreTransformerV1_10 transformer = new HCIServiceResultFeedbackStoreTransformerV1_10(registry);
-                return transformer;
-            });
+            default: return transformers.computeIfAbsent("HCIServiceResultFeedbackStoreTransformerV1_10" ,k -> new HCIServiceResultFeedbackStoreTransformerV1_10(registry));
         }
     }
     protected HCITransformer<HCIServiceResultFeedbackStore> getOrInitVersionV1_39(HCIExtension hciExtension) {
         switch (hciExtension) {
 
-            default: return transformers.computeIfAbsent("HCIServiceResultFeedbackStoreTransformerV1_10" ,k -> {
-                HCIServiceResultFeedbackStoreTransformerV1_10 transformer = new HCIServiceResultFeedbackStoreTransformerV1_10(registry);
-                return transformer;
-            });
+            default: return transformers.computeIfAbsent("HCIServiceResultFeedbackStoreTransformerV1_10" ,k -> new HCIServiceResultFeedbackStoreTransformerV1_10(registry));
         }
     }
     protected HCITransformer<HCIServiceResultFeedbackStore> getOrInitVersionV1_40(HCIExtension hciExtension) {
         switch (hciExtension) {
 
-            default: return transformers.computeIfAbsent("HCIServiceResultFeedbackStoreTransformerV1_10" ,k -> {
-                HCIServiceResultFeedbackStoreTransformerV1_10 transformer = new HCIServiceResultFeedbackStoreTransformerV1_10(registry);
-                return transformer;
-            });
+            default: return transformers.computeIfAbsent("HCIServiceResultFeedbackStoreTransformerV1_10" ,k -> new HCIServiceResultFeedbackStoreTransformerV1_10(registry));
         }
     }
     protected HCITransformer<HCIServiceResultFeedbackStore> getOrInitVersionV1_41(HCIExtension hciExtension) {
         switch (hciExtension) {
 
-            default: return transformers.computeIfAbsent("HCIServiceResultFeedbackStoreTransformerV1_10" ,k -> {
-                HCIServiceResultFeedbackStoreTransformerV1_10 transformer = new HCIServiceResultFeedbackStoreTransformerV1_10(registry);
-                return transformer;
-            });
+            default: return transformers.computeIfAbsent("HCIServiceResultFeedbackStoreTransformerV1_10" ,k -> new HCIServiceResultFeedbackStoreTransformerV1_10(registry));
         }
     }
     protected HCITransformer<HCIServiceResultFeedbackStore> getOrInitVersionV1_42(HCIExtension hciExtension) {
         switch (hciExtension) {
 
-            default: return transformers.computeIfAbsent("HCIServiceResultFeedbackStoreTransformerV1_10" ,k -> {
-                HCIServiceResultFeedbackStoreTransformerV1_10 transformer = new HCIServiceResultFeedbackStoreTransformerV1_10(registry);
-                return transformer;
-            });
+            default: return transformers.computeIfAbsent("HCIServiceResultFeedbackStoreTransformerV1_10" ,k -> new HCIServiceResultFeedbackStoreTransformerV1_10(registry));
         }
     }
     protected HCITransformer<HCIServiceResultFeedbackStore> getOrInitVersionV1_43(HCIExtension hciExtension) {
         switch (hciExtension) {
 
-            default: return transformers.computeIfAbsent("HCIServiceResultFeedbackStoreTransformerV1_10" ,k -> {
-                HCIServiceResultFeedbackStoreTransformerV1_10 transformer = new HCIServiceResultFeedbackStoreTransformerV1_10(registry);
-                return transformer;
-            });
+            default: return transformers.computeIfAbsent("HCIServiceResultFeedbackStoreTransformerV1_10" ,k -> new HCIServiceResultFeedbackStoreTransformerV1_10(registry));
         }
     }
     protected HCITransformer<HCIServiceResultFeedbackStore> getOrInitVersionV1_44(HCIExtension hciExtension) {
         switch (hciExtension) {
 
-            default: return transformers.computeIfAbsent("HCIServiceResultFeedbackStoreTransformerV1_10" ,k -> {
-                HCIServiceResultFeedbackStoreTransformerV1_10 transformer = new HCIServiceResultFeedbackStoreTransformerV1_10(registry);
-                return transformer;
-            });
+            default: return transformers.computeIfAbsent("HCIServiceResultFeedbackStoreTransformerV1_10" ,k -> new HCIServiceResultFeedbackStoreTransformerV1_10(registry));
         }
     }
     protected HCITransformer<HCIServiceResultFeedbackStore> getOrInitVersionV1_45(HCIExtension hciExtension) {
         switch (hciExtension) {
 
-            default: return transformers.computeIfAbsent("HCIServiceResultFeedbackStoreTransformerV1_10" ,k -> {
-                HCIServiceResultFeedbackStoreTransformerV1_10 transformer = new HCIServiceResultFeedbackStoreTransformerV1_10(registry);
-                return transformer;
-            });
+            default: return transformers.computeIfAbsent("HCIServiceResultFeedbackStoreTransformerV1_10" ,k -> new HCIServiceResultFeedbackStoreTransformerV1_10(registry));
         }
     }
     protected HCITransformer<HCIServiceResultFeedbackStore> getOrInitVersionV1_46(HCIExtension hciExtension) {
         switch (hciExtension) {
 
-            default: return transformers.computeIfAbsent("HCIServiceResultFeedbackStoreTransformerV1_10" ,k -> {
-                HCIServiceResultFeedbackStoreTransformerV1_10 transformer = new HCIServiceResultFeedbackStoreTransformerV1_10(registry);
-                return transformer;
-            });
+            default: return transformers.computeIfAbsent("HCIServiceResultFeedbackStoreTransformerV1_10" ,k -> new HCIServiceResultFeedbackStoreTransformerV1_10(registry));
         }
     }
     protected HCITransformer<HCIServiceResultFeedbackStore> getOrInitVersionV1_47(HCIExtension hciExtension) {
         switch (hciExtension) {
 
-            default: return transformers.computeIfAbsent("HCIServiceResultFeedbackStoreTransformerV1_10" ,k -> {
-                HCIServiceResultFeedbackStoreTransformerV1_10 transformer = new HCIServiceResultFeedbackStoreTransformerV1_10(registry);
-                return transformer;
-            });
+            default: return transformers.computeIfAbsent("HCIServiceResultFeedbackStoreTransformerV1_10" ,k -> new HCIServiceResultFeedbackStoreTransformerV1_10(registry));
         }
     }
     protected HCITransformer<HCIServiceResultFeedbackStore> getOrInitVersionV1_48(HCIExtension hciExtension) {
         switch (hciExtension) {
 
-            default: return transformers.computeIfAbsent("HCIServiceResultFeedbackStoreTransformerV1_10" ,k -> {
-                HCIServiceResultFeedbackStoreTransformerV1_10 transformer = new HCIServiceResultFeedbackStoreTransformerV1_10(registry);
-                return transformer;
-            });
+            default: return transformers.computeIfAbsent("HCIServiceResultFeedbackStoreTransformerV1_10" ,k -> new HCIServiceResultFeedbackStoreTransformerV1_10(registry));
         }
     }
     protected HCITransformer<HCIServiceResultFeedbackStore> getOrInitVersionV1_49(HCIExtension hciExtension) {
         switch (hciExtension) {
 
-            default: return transformers.computeIfAbsent("HCIServiceResultFeedbackStoreTransformerV1_10" ,k -> {
-                HCIServiceResultFeedbackStoreTransformerV1_10 transformer = new HCIServiceResultFeedbackStoreTransformerV1_10(registry);
-                return transformer;
-            });
+            default: return transformers.computeIfAbsent("HCIServiceResultFeedbackStoreTransformerV1_10" ,k -> new HCIServiceResultFeedbackStoreTransformerV1_10(registry));
         }
     }
     protected HCITransformer<HCIServiceResultFeedbackStore> getOrInitVersionV1_50(HCIExtension hciExtension) {
         switch (hciExtension) {
 
-            default: return transformers.computeIfAbsent("HCIServiceResultFeedbackStoreTransformerV1_10" ,k -> {
-                HCIServiceResultFeedbackStoreTransformerV1_10 transformer = new HCIServiceResultFeedbackStoreTransformerV1_10(registry);
-                return transformer;
-            });
+            default: return transformers.computeIfAbsent("HCIServiceResultFeedbackStoreTransformerV1_10" ,k -> new HCIServiceResultFeedbackStoreTransformerV1_10(registry));
         }
     }
     protected HCITransformer<HCIServiceResultFeedbackStore> getOrInitVersionV1_51(HCIExtension hciExtension) {
         switch (hciExtension) {
 
-            default: return transformers.computeIfAbsent("HCIServiceResultFeedbackStoreTransformerV1_10" ,k -> {
-                HCIServiceResultFeedbackStoreTransformerV1_10 transformer = new HCIServiceResultFeedbackStoreTransformerV1_10(registry);
-                return transformer;
-            });
+            default: return transformers.computeIfAbsent("HCIServiceResultFeedbackStoreTransformerV1_10" ,k -> new HCIServiceResultFeedbackStoreTransformerV1_10(registry));
         }
     }
     protected HCITransformer<HCIServiceResultFeedbackStore> getOrInitVersionV1_52(HCIExtension hciExtension) {
         switch (hciExtension) {
 
-            default: return transformers.computeIfAbsent("HCIServiceResultFeedbackStoreTransformerV1_10" ,k -> {
-                HCIServiceResultFeedbackStoreTransformerV1_10 transformer = new HCIServiceResultFeedbackStoreTransformerV1_10(registry);
-                return transformer;
-            });
+            default: return transformers.computeIfAbsent("HCIServiceResultFeedbackStoreTransformerV1_10" ,k -> new HCIServiceResultFeedbackStoreTransformerV1_10(registry));
         }
     }
     protected HCITransformer<HCIServiceResultFeedbackStore> getOrInitVersionV1_53(HCIExtension hciExtension) {
         switch (hciExtension) {
 
-            default: return transformers.computeIfAbsent("HCIServiceResultFeedbackStoreTransformerV1_10" ,k -> {
-                HCIServiceResultFeedbackStoreTransformerV1_10 transformer = new HCIServiceResultFeedbackStoreTransformerV1_10(registry);
-                return transformer;
-            });
+            default: return transformers.computeIfAbsent("HCIServiceResultFeedbackStoreTransformerV1_10" ,k -> new HCIServiceResultFeedbackStoreTransformerV1_10(registry));
         }
     }
     protected HCITransformer<HCIServiceResultFeedbackStore> getOrInitVersionV1_54(HCIExtension hciExtension) {
         switch (hciExtension) {
 
-            default: return transformers.computeIfAbsent("HCIServiceResultFeedbackStoreTransformerV1_10" ,k -> {
-                HCIServiceResultFeedbackStoreTransformerV1_10 transformer = new HCIServiceResultFeedbackStoreTransformerV1_10(registry);
-                return transformer;
-            });
+            default: return transformers.computeIfAbsent("HCIServiceResultFeedbackStoreTransformerV1_10" ,k -> new HCIServiceResultFeedbackStoreTransformerV1_10(registry));
         }
     }
     protected HCITransformer<HCIServiceResultFeedbackStore> getOrInitVersionV1_55(HCIExtension hciExtension) {
         switch (hciExtension) {
 
-            default: return transformers.computeIfAbsent("HCIServiceResultFeedbackStoreTransformerV1_10" ,k -> {
-                HCIServiceResultFeedbackStoreTransformerV1_10 transformer = new HCIServiceResultFeedbackStoreTransformerV1_10(registry);
-                return transformer;
-            });
+            default: return transformers.computeIfAbsent("HCIServiceResultFeedbackStoreTransformerV1_10" ,k -> new HCIServiceResultFeedbackStoreTransformerV1_10(registry));
         }
     }
     protected HCITransformer<HCIServiceResultFeedbackStore> getOrInitVersionV1_56(HCIExtension hciExtension) {
         switch (hciExtension) {
 
-            default: return transformers.computeIfAbsent("HCIServiceResultFeedbackStoreTransformerV1_10" ,k -> {
-                HCIServiceResultFeedbackStoreTransformerV1_10 transformer = new HCIServiceResultFeedbackStoreTransformerV1_10(registry);
-                return transformer;
-            });
+            default: return transformers.computeIfAbsent("HCIServiceResultFeedbackStoreTransformerV1_10" ,k -> new HCIServiceResultFeedbackStoreTransformerV1_10(registry));
         }
     }
     protected HCITransformer<HCIServiceResultFeedbackStore> getOrInitVersionV1_57(HCIExtension hciExtension) {
@@ -554,82 +416,55 @@ public class HCIServiceResultFeedbackStoreRegistry extends HCITransformerRegistr
 
             // A new key, and so a second, separate cache entry. Whichever version from V1_57 to
             // V1_66 is requested first creates it.
-            default: return transformers.computeIfAbsent("HCIServiceResultFeedbackStoreTransformerV1_57" ,k -> {
-                HCIServiceResultFeedbackStoreTransformerV1_57 transformer = new HCIServiceResultFeedbackStoreTransformerV1_57(registry);
-                return transformer;
-            });
+            default: return transformers.computeIfAbsent("HCIServiceResultFeedbackStoreTransformerV1_57" ,k -> new HCIServiceResultFeedbackStoreTransformerV1_57(registry));
         }
     }
     protected HCITransformer<HCIServiceResultFeedbackStore> getOrInitVersionV1_58(HCIExtension hciExtension) {
         switch (hciExtension) {
 
-            default: return transformers.computeIfAbsent("HCIServiceResultFeedbackStoreTransformerV1_57" ,k -> {
-                HCIServiceResultFeedbackStoreTransformerV1_57 transformer = new HCIServiceResultFeedbackStoreTransformerV1_57(registry);
-                return transformer;
-            });
+            default: return transformers.computeIfAbsent("HCIServiceResultFeedbackStoreTransformerV1_57" ,k -> new HCIServiceResultFeedbackStoreTransformerV1_57(registry));
         }
     }
     protected HCITransformer<HCIServiceResultFeedbackStore> getOrInitVersionV1_59(HCIExtension hciExtension) {
         switch (hciExtension) {
 
-            default: return transformers.computeIfAbsent("HCIServiceResultFeedbackStoreTransformerV1_57" ,k -> {
-                HCIServiceResultFeedbackStoreTransformerV1_57 transformer = new HCIServiceResultFeedbackStoreTransformerV1_57(registry);
-                return transformer;
-            });
+            default: return transformers.computeIfAbsent("HCIServiceResultFeedbackStoreTransformerV1_57" ,k -> new HCIServiceResultFeedbackStoreTransformerV1_57(registry));
         }
     }
     protected HCITransformer<HCIServiceResultFeedbackStore> getOrInitVersionV1_60(HCIExtension hciExtension) {
         switch (hciExtension) {
 
-            default: return transformers.computeIfAbsent("HCIServiceResultFeedbackStoreTransformerV1_57" ,k -> {
-                HCIServiceResultFeedbackStoreTransformerV1_57 transformer = new HCIServiceResultFeedbackStoreTransformerV1_57(registry);
-                return transformer;
-            });
+            default: return transformers.computeIfAbsent("HCIServiceResultFeedbackStoreTransformerV1_57" ,k -> new HCIServiceResultFeedbackStoreTransformerV1_57(registry));
         }
     }
     protected HCITransformer<HCIServiceResultFeedbackStore> getOrInitVersionV1_61(HCIExtension hciExtension) {
         switch (hciExtension) {
 
-            default: return transformers.computeIfAbsent("HCIServiceResultFeedbackStoreTransformerV1_57" ,k -> {
-                HCIServiceResultFeedbackStoreTransformerV1_57 transformer = new HCIServiceResultFeedbackStoreTransformerV1_57(registry);
-                return transformer;
-            });
+            default: return transformers.computeIfAbsent("HCIServiceResultFeedbackStoreTransformerV1_57" ,k -> new HCIServiceResultFeedbackStoreTransformerV1_57(registry));
         }
     }
     protected HCITransformer<HCIServiceResultFeedbackStore> getOrInitVersionV1_62(HCIExtension hciExtension) {
         switch (hciExtension) {
 
-            default: return transformers.computeIfAbsent("HCIServiceResultFeedbackStoreTransformerV1_57" ,k -> {
-                HCIServiceResultFeedbackStoreTransformerV1_57 transformer = new HCIServiceResultFeedbackStoreTransformerV1_57(registry);
-                return transformer;
-            });
+            default: return transformers.computeIfAbsent("HCIServiceResultFeedbackStoreTransformerV1_57" ,k -> new HCIServiceResultFeedbackStoreTransformerV1_57(registry));
         }
     }
     protected HCITransformer<HCIServiceResultFeedbackStore> getOrInitVersionV1_63(HCIExtension hciExtension) {
         switch (hciExtension) {
 
-            default: return transformers.computeIfAbsent("HCIServiceResultFeedbackStoreTransformerV1_57" ,k -> {
-                HCIServiceResultFeedbackStoreTransformerV1_57 transformer = new HCIServiceResultFeedbackStoreTransformerV1_57(registry);
-                return transformer;
-            });
+            default: return transformers.computeIfAbsent("HCIServiceResultFeedbackStoreTransformerV1_57" ,k -> new HCIServiceResultFeedbackStoreTransformerV1_57(registry));
         }
     }
     protected HCITransformer<HCIServiceResultFeedbackStore> getOrInitVersionV1_64(HCIExtension hciExtension) {
         switch (hciExtension) {
 
-            default: return transformers.computeIfAbsent("HCIServiceResultFeedbackStoreTransformerV1_57" ,k -> {
-                HCIServiceResultFeedbackStoreTransformerV1_57 transformer = new HCIServiceResultFeedbackStoreTransformerV1_57(registry);
-                return transformer;
-            });
+            default: return transformers.computeIfAbsent("HCIServiceResultFeedbackStoreTransformerV1_57" ,k -> new HCIServiceResultFeedbackStoreTransformerV1_57(registry));
         }
     }
     protected HCITransformer<HCIServiceResultFeedbackStore> getOrInitVersionV1_65(HCIExtension hciExtension) {
         switch (hciExtension) {
 
-            default: return transformers.computeIfAbsent("HCIServiceResultFeedbackStoreTransformerV1_57" ,k -> {
-                HCIServiceResultFeedbackStoreTransformerV1_57 transformer = new HCIServiceResultFeedbackStoreTransformerV1_57(registry);
-                return transformer;
-            });
+            default: return transformers.computeIfAbsent("HCIServiceResultFeedbackStoreTransformerV1_57" ,k -> new HCIServiceResultFeedbackStoreTransformerV1_57(registry));
         }
     }
     /**
@@ -640,10 +475,7 @@ public class HCIServiceResultFeedbackStoreRegistry extends HCITransformerRegistr
     protected HCITransformer<HCIServiceResultFeedbackStore> getOrInitVersionV1_66(HCIExtension hciExtension) {
         switch (hciExtension) {
 
-            default: return transformers.computeIfAbsent("HCIServiceResultFeedbackStoreTransformerV1_57" ,k -> {
-                HCIServiceResultFeedbackStoreTransformerV1_57 transformer = new HCIServiceResultFeedbackStoreTransformerV1_57(registry);
-                return transformer;
-            });
+            default: return transformers.computeIfAbsent("HCIServiceResultFeedbackStoreTransformerV1_57" ,k -> new HCIServiceResultFeedbackStoreTransformerV1_57(registry));
         }
     }
 

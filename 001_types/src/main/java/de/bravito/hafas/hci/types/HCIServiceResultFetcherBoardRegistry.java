@@ -202,63 +202,30 @@ public class HCIServiceResultFetcherBoardRegistry extends HCITransformerRegistry
             // DK_3 selects V1_11DK_3, and so on through DK_12. The number in the class name always
             // matches the number in the extension.
             case DK_3:
-                return transformers.computeIfAbsent("HCIServiceResultFetcherBoardTransformerV1_11DK_3", k -> {
-                    HCIServiceResultFetcherBoardTransformerV1_11DK_3 transformer =  new HCIServiceResultFetcherBoardTransformerV1_11DK_3(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultFetcherBoardTransformerV1_11DK_3", k -> new HCIServiceResultFetcherBoardTransformerV1_11DK_3(this.registry));
             case DK_4:
-                return transformers.computeIfAbsent("HCIServiceResultFetcherBoardTransformerV1_11DK_4", k -> {
-                    HCIServiceResultFetcherBoardTransformerV1_11DK_4 transformer =  new HCIServiceResultFetcherBoardTransformerV1_11DK_4(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultFetcherBoardTransformerV1_11DK_4", k -> new HCIServiceResultFetcherBoardTransformerV1_11DK_4(this.registry));
             case DK_5:
-                return transformers.computeIfAbsent("HCIServiceResultFetcherBoardTransformerV1_11DK_5", k -> {
-                    HCIServiceResultFetcherBoardTransformerV1_11DK_5 transformer =  new HCIServiceResultFetcherBoardTransformerV1_11DK_5(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultFetcherBoardTransformerV1_11DK_5", k -> new HCIServiceResultFetcherBoardTransformerV1_11DK_5(this.registry));
             case DK_6:
-                return transformers.computeIfAbsent("HCIServiceResultFetcherBoardTransformerV1_11DK_6", k -> {
-                    HCIServiceResultFetcherBoardTransformerV1_11DK_6 transformer =  new HCIServiceResultFetcherBoardTransformerV1_11DK_6(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultFetcherBoardTransformerV1_11DK_6", k -> new HCIServiceResultFetcherBoardTransformerV1_11DK_6(this.registry));
             case DK_7:
-                return transformers.computeIfAbsent("HCIServiceResultFetcherBoardTransformerV1_11DK_7", k -> {
-                    HCIServiceResultFetcherBoardTransformerV1_11DK_7 transformer =  new HCIServiceResultFetcherBoardTransformerV1_11DK_7(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultFetcherBoardTransformerV1_11DK_7", k -> new HCIServiceResultFetcherBoardTransformerV1_11DK_7(this.registry));
             case DK_8:
-                return transformers.computeIfAbsent("HCIServiceResultFetcherBoardTransformerV1_11DK_8", k -> {
-                    HCIServiceResultFetcherBoardTransformerV1_11DK_8 transformer =  new HCIServiceResultFetcherBoardTransformerV1_11DK_8(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultFetcherBoardTransformerV1_11DK_8", k -> new HCIServiceResultFetcherBoardTransformerV1_11DK_8(this.registry));
             case DK_9:
-                return transformers.computeIfAbsent("HCIServiceResultFetcherBoardTransformerV1_11DK_9", k -> {
-                    HCIServiceResultFetcherBoardTransformerV1_11DK_9 transformer =  new HCIServiceResultFetcherBoardTransformerV1_11DK_9(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultFetcherBoardTransformerV1_11DK_9", k -> new HCIServiceResultFetcherBoardTransformerV1_11DK_9(this.registry));
             case DK_10:
-                return transformers.computeIfAbsent("HCIServiceResultFetcherBoardTransformerV1_11DK_10", k -> {
-                    HCIServiceResultFetcherBoardTransformerV1_11DK_10 transformer =  new HCIServiceResultFetcherBoardTransformerV1_11DK_10(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultFetcherBoardTransformerV1_11DK_10", k -> new HCIServiceResultFetcherBoardTransformerV1_11DK_10(this.registry));
             case DK_11:
-                return transformers.computeIfAbsent("HCIServiceResultFetcherBoardTransformerV1_11DK_11", k -> {
-                    HCIServiceResultFetcherBoardTransformerV1_11DK_11 transformer =  new HCIServiceResultFetcherBoardTransformerV1_11DK_11(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultFetcherBoardTransformerV1_11DK_11", k -> new HCIServiceResultFetcherBoardTransformerV1_11DK_11(this.registry));
             case DK_12:
-                return transformers.computeIfAbsent("HCIServiceResultFetcherBoardTransformerV1_11DK_12", k -> {
-                    HCIServiceResultFetcherBoardTransformerV1_11DK_12 transformer =  new HCIServiceResultFetcherBoardTransformerV1_11DK_12(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultFetcherBoardTransformerV1_11DK_12", k -> new HCIServiceResultFetcherBoardTransformerV1_11DK_12(this.registry));
             // Every other extension falls back to the plain V1_10 transformer, including any
             // extension the switch does not list. It uses the same key as getOrInitVersionV1_10,
             // so this returns the very instance that version gets.
             default:
-                return transformers.computeIfAbsent("HCIServiceResultFetcherBoardTransformerV1_10", k -> {
-                    HCIServiceResultFetcherBoardTransformerV1_10 transformer =  new HCIServiceResultFetcherBoardTransformerV1_10(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultFetcherBoardTransformerV1_10", k -> new HCIServiceResultFetcherBoardTransformerV1_10(this.registry));
         }
     }
 
@@ -270,60 +237,27 @@ public class HCIServiceResultFetcherBoardRegistry extends HCITransformerRegistry
     protected HCITransformer<HCIServiceResultFetcherBoard> getOrInitVersionV1_12(HCIExtension hciExtension) {
         switch (hciExtension) {
             case DK_3:
-                return transformers.computeIfAbsent("HCIServiceResultFetcherBoardTransformerV1_11DK_3", k -> {
-                    HCIServiceResultFetcherBoardTransformerV1_11DK_3 transformer =  new HCIServiceResultFetcherBoardTransformerV1_11DK_3(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultFetcherBoardTransformerV1_11DK_3", k -> new HCIServiceResultFetcherBoardTransformerV1_11DK_3(this.registry));
             case DK_4:
-                return transformers.computeIfAbsent("HCIServiceResultFetcherBoardTransformerV1_11DK_4", k -> {
-                    HCIServiceResultFetcherBoardTransformerV1_11DK_4 transformer =  new HCIServiceResultFetcherBoardTransformerV1_11DK_4(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultFetcherBoardTransformerV1_11DK_4", k -> new HCIServiceResultFetcherBoardTransformerV1_11DK_4(this.registry));
             case DK_5:
-                return transformers.computeIfAbsent("HCIServiceResultFetcherBoardTransformerV1_11DK_5", k -> {
-                    HCIServiceResultFetcherBoardTransformerV1_11DK_5 transformer =  new HCIServiceResultFetcherBoardTransformerV1_11DK_5(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultFetcherBoardTransformerV1_11DK_5", k -> new HCIServiceResultFetcherBoardTransformerV1_11DK_5(this.registry));
             case DK_6:
-                return transformers.computeIfAbsent("HCIServiceResultFetcherBoardTransformerV1_11DK_6", k -> {
-                    HCIServiceResultFetcherBoardTransformerV1_11DK_6 transformer =  new HCIServiceResultFetcherBoardTransformerV1_11DK_6(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultFetcherBoardTransformerV1_11DK_6", k -> new HCIServiceResultFetcherBoardTransformerV1_11DK_6(this.registry));
             case DK_7:
-                return transformers.computeIfAbsent("HCIServiceResultFetcherBoardTransformerV1_11DK_7", k -> {
-                    HCIServiceResultFetcherBoardTransformerV1_11DK_7 transformer =  new HCIServiceResultFetcherBoardTransformerV1_11DK_7(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultFetcherBoardTransformerV1_11DK_7", k -> new HCIServiceResultFetcherBoardTransformerV1_11DK_7(this.registry));
             case DK_8:
-                return transformers.computeIfAbsent("HCIServiceResultFetcherBoardTransformerV1_11DK_8", k -> {
-                    HCIServiceResultFetcherBoardTransformerV1_11DK_8 transformer =  new HCIServiceResultFetcherBoardTransformerV1_11DK_8(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultFetcherBoardTransformerV1_11DK_8", k -> new HCIServiceResultFetcherBoardTransformerV1_11DK_8(this.registry));
             case DK_9:
-                return transformers.computeIfAbsent("HCIServiceResultFetcherBoardTransformerV1_11DK_9", k -> {
-                    HCIServiceResultFetcherBoardTransformerV1_11DK_9 transformer =  new HCIServiceResultFetcherBoardTransformerV1_11DK_9(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultFetcherBoardTransformerV1_11DK_9", k -> new HCIServiceResultFetcherBoardTransformerV1_11DK_9(this.registry));
             case DK_10:
-                return transformers.computeIfAbsent("HCIServiceResultFetcherBoardTransformerV1_11DK_10", k -> {
-                    HCIServiceResultFetcherBoardTransformerV1_11DK_10 transformer =  new HCIServiceResultFetcherBoardTransformerV1_11DK_10(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultFetcherBoardTransformerV1_11DK_10", k -> new HCIServiceResultFetcherBoardTransformerV1_11DK_10(this.registry));
             case DK_11:
-                return transformers.computeIfAbsent("HCIServiceResultFetcherBoardTransformerV1_11DK_11", k -> {
-                    HCIServiceResultFetcherBoardTransformerV1_11DK_11 transformer =  new HCIServiceResultFetcherBoardTransformerV1_11DK_11(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultFetcherBoardTransformerV1_11DK_11", k -> new HCIServiceResultFetcherBoardTransformerV1_11DK_11(this.registry));
             case DK_12:
-                return transformers.computeIfAbsent("HCIServiceResultFetcherBoardTransformerV1_11DK_12", k -> {
-                    HCIServiceResultFetcherBoardTransformerV1_11DK_12 transformer =  new HCIServiceResultFetcherBoardTransformerV1_11DK_12(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultFetcherBoardTransformerV1_11DK_12", k -> new HCIServiceResultFetcherBoardTransformerV1_11DK_12(this.registry));
             default:
-                return transformers.computeIfAbsent("HCIServiceResultFetcherBoardTransformerV1_10", k -> {
-                    HCIServiceResultFetcherBoardTransformerV1_10 transformer =  new HCIServiceResultFetcherBoardTransformerV1_10(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultFetcherBoardTransformerV1_10", k -> new HCIServiceResultFetcherBoardTransformerV1_10(this.registry));
         }
     }
 
@@ -333,60 +267,27 @@ public class HCIServiceResultFetcherBoardRegistry extends HCITransformerRegistry
     protected HCITransformer<HCIServiceResultFetcherBoard> getOrInitVersionV1_13(HCIExtension hciExtension) {
         switch (hciExtension) {
             case DK_3:
-                return transformers.computeIfAbsent("HCIServiceResultFetcherBoardTransformerV1_11DK_3", k -> {
-                    HCIServiceResultFetcherBoardTransformerV1_11DK_3 transformer =  new HCIServiceResultFetcherBoardTransformerV1_11DK_3(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultFetcherBoardTransformerV1_11DK_3", k -> new HCIServiceResultFetcherBoardTransformerV1_11DK_3(this.registry));
             case DK_4:
-                return transformers.computeIfAbsent("HCIServiceResultFetcherBoardTransformerV1_11DK_4", k -> {
-                    HCIServiceResultFetcherBoardTransformerV1_11DK_4 transformer =  new HCIServiceResultFetcherBoardTransformerV1_11DK_4(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultFetcherBoardTransformerV1_11DK_4", k -> new HCIServiceResultFetcherBoardTransformerV1_11DK_4(this.registry));
             case DK_5:
-                return transformers.computeIfAbsent("HCIServiceResultFetcherBoardTransformerV1_11DK_5", k -> {
-                    HCIServiceResultFetcherBoardTransformerV1_11DK_5 transformer =  new HCIServiceResultFetcherBoardTransformerV1_11DK_5(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultFetcherBoardTransformerV1_11DK_5", k -> new HCIServiceResultFetcherBoardTransformerV1_11DK_5(this.registry));
             case DK_6:
-                return transformers.computeIfAbsent("HCIServiceResultFetcherBoardTransformerV1_11DK_6", k -> {
-                    HCIServiceResultFetcherBoardTransformerV1_11DK_6 transformer =  new HCIServiceResultFetcherBoardTransformerV1_11DK_6(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultFetcherBoardTransformerV1_11DK_6", k -> new HCIServiceResultFetcherBoardTransformerV1_11DK_6(this.registry));
             case DK_7:
-                return transformers.computeIfAbsent("HCIServiceResultFetcherBoardTransformerV1_11DK_7", k -> {
-                    HCIServiceResultFetcherBoardTransformerV1_11DK_7 transformer =  new HCIServiceResultFetcherBoardTransformerV1_11DK_7(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultFetcherBoardTransformerV1_11DK_7", k -> new HCIServiceResultFetcherBoardTransformerV1_11DK_7(this.registry));
             case DK_8:
-                return transformers.computeIfAbsent("HCIServiceResultFetcherBoardTransformerV1_11DK_8", k -> {
-                    HCIServiceResultFetcherBoardTransformerV1_11DK_8 transformer =  new HCIServiceResultFetcherBoardTransformerV1_11DK_8(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultFetcherBoardTransformerV1_11DK_8", k -> new HCIServiceResultFetcherBoardTransformerV1_11DK_8(this.registry));
             case DK_9:
-                return transformers.computeIfAbsent("HCIServiceResultFetcherBoardTransformerV1_11DK_9", k -> {
-                    HCIServiceResultFetcherBoardTransformerV1_11DK_9 transformer =  new HCIServiceResultFetcherBoardTransformerV1_11DK_9(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultFetcherBoardTransformerV1_11DK_9", k -> new HCIServiceResultFetcherBoardTransformerV1_11DK_9(this.registry));
             case DK_10:
-                return transformers.computeIfAbsent("HCIServiceResultFetcherBoardTransformerV1_11DK_10", k -> {
-                    HCIServiceResultFetcherBoardTransformerV1_11DK_10 transformer =  new HCIServiceResultFetcherBoardTransformerV1_11DK_10(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultFetcherBoardTransformerV1_11DK_10", k -> new HCIServiceResultFetcherBoardTransformerV1_11DK_10(this.registry));
             case DK_11:
-                return transformers.computeIfAbsent("HCIServiceResultFetcherBoardTransformerV1_11DK_11", k -> {
-                    HCIServiceResultFetcherBoardTransformerV1_11DK_11 transformer =  new HCIServiceResultFetcherBoardTransformerV1_11DK_11(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultFetcherBoardTransformerV1_11DK_11", k -> new HCIServiceResultFetcherBoardTransformerV1_11DK_11(this.registry));
             case DK_12:
-                return transformers.computeIfAbsent("HCIServiceResultFetcherBoardTransformerV1_11DK_12", k -> {
-                    HCIServiceResultFetcherBoardTransformerV1_11DK_12 transformer =  new HCIServiceResultFetcherBoardTransformerV1_11DK_12(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultFetcherBoardTransformerV1_11DK_12", k -> new HCIServiceResultFetcherBoardTransformerV1_11DK_12(this.registry));
             default:
-                return transformers.computeIfAbsent("HCIServiceResultFetcherBoardTransformerV1_10", k -> {
-                    HCIServiceResultFetcherBoardTransformerV1_10 transformer =  new HCIServiceResultFetcherBoardTransformerV1_10(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultFetcherBoardTransformerV1_10", k -> new HCIServiceResultFetcherBoardTransformerV1_10(this.registry));
         }
     }
 
@@ -397,60 +298,27 @@ public class HCIServiceResultFetcherBoardRegistry extends HCITransformerRegistry
     protected HCITransformer<HCIServiceResultFetcherBoard> getOrInitVersionV1_14(HCIExtension hciExtension) {
         switch (hciExtension) {
             case DK_3:
-                return transformers.computeIfAbsent("HCIServiceResultFetcherBoardTransformerV1_11DK_3", k -> {
-                    HCIServiceResultFetcherBoardTransformerV1_11DK_3 transformer =  new HCIServiceResultFetcherBoardTransformerV1_11DK_3(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultFetcherBoardTransformerV1_11DK_3", k -> new HCIServiceResultFetcherBoardTransformerV1_11DK_3(this.registry));
             case DK_4:
-                return transformers.computeIfAbsent("HCIServiceResultFetcherBoardTransformerV1_11DK_4", k -> {
-                    HCIServiceResultFetcherBoardTransformerV1_11DK_4 transformer =  new HCIServiceResultFetcherBoardTransformerV1_11DK_4(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultFetcherBoardTransformerV1_11DK_4", k -> new HCIServiceResultFetcherBoardTransformerV1_11DK_4(this.registry));
             case DK_5:
-                return transformers.computeIfAbsent("HCIServiceResultFetcherBoardTransformerV1_11DK_5", k -> {
-                    HCIServiceResultFetcherBoardTransformerV1_11DK_5 transformer =  new HCIServiceResultFetcherBoardTransformerV1_11DK_5(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultFetcherBoardTransformerV1_11DK_5", k -> new HCIServiceResultFetcherBoardTransformerV1_11DK_5(this.registry));
             case DK_6:
-                return transformers.computeIfAbsent("HCIServiceResultFetcherBoardTransformerV1_11DK_6", k -> {
-                    HCIServiceResultFetcherBoardTransformerV1_11DK_6 transformer =  new HCIServiceResultFetcherBoardTransformerV1_11DK_6(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultFetcherBoardTransformerV1_11DK_6", k -> new HCIServiceResultFetcherBoardTransformerV1_11DK_6(this.registry));
             case DK_7:
-                return transformers.computeIfAbsent("HCIServiceResultFetcherBoardTransformerV1_11DK_7", k -> {
-                    HCIServiceResultFetcherBoardTransformerV1_11DK_7 transformer =  new HCIServiceResultFetcherBoardTransformerV1_11DK_7(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultFetcherBoardTransformerV1_11DK_7", k -> new HCIServiceResultFetcherBoardTransformerV1_11DK_7(this.registry));
             case DK_8:
-                return transformers.computeIfAbsent("HCIServiceResultFetcherBoardTransformerV1_11DK_8", k -> {
-                    HCIServiceResultFetcherBoardTransformerV1_11DK_8 transformer =  new HCIServiceResultFetcherBoardTransformerV1_11DK_8(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultFetcherBoardTransformerV1_11DK_8", k -> new HCIServiceResultFetcherBoardTransformerV1_11DK_8(this.registry));
             case DK_9:
-                return transformers.computeIfAbsent("HCIServiceResultFetcherBoardTransformerV1_11DK_9", k -> {
-                    HCIServiceResultFetcherBoardTransformerV1_11DK_9 transformer =  new HCIServiceResultFetcherBoardTransformerV1_11DK_9(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultFetcherBoardTransformerV1_11DK_9", k -> new HCIServiceResultFetcherBoardTransformerV1_11DK_9(this.registry));
             case DK_10:
-                return transformers.computeIfAbsent("HCIServiceResultFetcherBoardTransformerV1_11DK_10", k -> {
-                    HCIServiceResultFetcherBoardTransformerV1_11DK_10 transformer =  new HCIServiceResultFetcherBoardTransformerV1_11DK_10(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultFetcherBoardTransformerV1_11DK_10", k -> new HCIServiceResultFetcherBoardTransformerV1_11DK_10(this.registry));
             case DK_11:
-                return transformers.computeIfAbsent("HCIServiceResultFetcherBoardTransformerV1_11DK_11", k -> {
-                    HCIServiceResultFetcherBoardTransformerV1_11DK_11 transformer =  new HCIServiceResultFetcherBoardTransformerV1_11DK_11(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultFetcherBoardTransformerV1_11DK_11", k -> new HCIServiceResultFetcherBoardTransformerV1_11DK_11(this.registry));
             case DK_12:
-                return transformers.computeIfAbsent("HCIServiceResultFetcherBoardTransformerV1_11DK_12", k -> {
-                    HCIServiceResultFetcherBoardTransformerV1_11DK_12 transformer =  new HCIServiceResultFetcherBoardTransformerV1_11DK_12(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultFetcherBoardTransformerV1_11DK_12", k -> new HCIServiceResultFetcherBoardTransformerV1_11DK_12(this.registry));
             default:
-                return transformers.computeIfAbsent("HCIServiceResultFetcherBoardTransformerV1_10", k -> {
-                    HCIServiceResultFetcherBoardTransformerV1_10 transformer =  new HCIServiceResultFetcherBoardTransformerV1_10(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultFetcherBoardTransformerV1_10", k -> new HCIServiceResultFetcherBoardTransformerV1_10(this.registry));
         }
     }
 
@@ -461,10 +329,7 @@ public class HCIServiceResultFetcherBoardRegistry extends HCITransformerRegistry
     protected HCITransformer<HCIServiceResultFetcherBoard> getOrInitVersionV1_15(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultFetcherBoardTransformerV1_15", k -> {
-                    HCIServiceResultFetcherBoardTransformerV1_15 transformer =  new HCIServiceResultFetcherBoardTransformerV1_15(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultFetcherBoardTransformerV1_15", k -> new HCIServiceResultFetcherBoardTransformerV1_15(this.registry));
         }
     }
 
@@ -474,10 +339,7 @@ public class HCIServiceResultFetcherBoardRegistry extends HCITransformerRegistry
     protected HCITransformer<HCIServiceResultFetcherBoard> getOrInitVersionV1_16(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultFetcherBoardTransformerV1_16", k -> {
-                    HCIServiceResultFetcherBoardTransformerV1_16 transformer =  new HCIServiceResultFetcherBoardTransformerV1_16(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultFetcherBoardTransformerV1_16", k -> new HCIServiceResultFetcherBoardTransformerV1_16(this.registry));
         }
     }
 
@@ -488,50 +350,35 @@ public class HCIServiceResultFetcherBoardRegistry extends HCITransformerRegistry
     protected HCITransformer<HCIServiceResultFetcherBoard> getOrInitVersionV1_17(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultFetcherBoardTransformerV1_16", k -> {
-                    HCIServiceResultFetcherBoardTransformerV1_16 transformer =  new HCIServiceResultFetcherBoardTransformerV1_16(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultFetcherBoardTransformerV1_16", k -> new HCIServiceResultFetcherBoardTransformerV1_16(this.registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultFetcherBoard> getOrInitVersionV1_18(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultFetcherBoardTransformerV1_16", k -> {
-                    HCIServiceResultFetcherBoardTransformerV1_16 transformer =  new HCIServiceResultFetcherBoardTransformerV1_16(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultFetcherBoardTransformerV1_16", k -> new HCIServiceResultFetcherBoardTransformerV1_16(this.registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultFetcherBoard> getOrInitVersionV1_19(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultFetcherBoardTransformerV1_16", k -> {
-                    HCIServiceResultFetcherBoardTransformerV1_16 transformer =  new HCIServiceResultFetcherBoardTransformerV1_16(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultFetcherBoardTransformerV1_16", k -> new HCIServiceResultFetcherBoardTransformerV1_16(this.registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultFetcherBoard> getOrInitVersionV1_20(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultFetcherBoardTransformerV1_16", k -> {
-                    HCIServiceResultFetcherBoardTransformerV1_16 transformer =  new HCIServiceResultFetcherBoardTransformerV1_16(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultFetcherBoardTransformerV1_16", k -> new HCIServiceResultFetcherBoardTransformerV1_16(this.registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultFetcherBoard> getOrInitVersionV1_21(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultFetcherBoardTransformerV1_16", k -> {
-                    HCIServiceResultFetcherBoardTransformerV1_16 transformer =  new HCIServiceResultFetcherBoardTransformerV1_16(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultFetcherBoardTransformerV1_16", k -> new HCIServiceResultFetcherBoardTransformerV1_16(this.registry));
         }
     }
 
@@ -544,350 +391,245 @@ public class HCIServiceResultFetcherBoardRegistry extends HCITransformerRegistry
     protected HCITransformer<HCIServiceResultFetcherBoard> getOrInitVersionV1_22(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultFetcherBoardTransformerV1_10", k -> {
-                    HCIServiceResultFetcherBoardTransformerV1_10 transformer =  new HCIServiceResultFetcherBoardTransformerV1_10(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultFetcherBoardTransformerV1_10", k -> new HCIServiceResultFetcherBoardTransformerV1_10(this.registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultFetcherBoard> getOrInitVersionV1_23(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultFetcherBoardTransformerV1_10", k -> {
-                    HCIServiceResultFetcherBoardTransformerV1_10 transformer =  new HCIServiceResultFetcherBoardTransformerV1_10(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultFetcherBoardTransformerV1_10", k -> new HCIServiceResultFetcherBoardTransformerV1_10(this.registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultFetcherBoard> getOrInitVersionV1_24(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultFetcherBoardTransformerV1_10", k -> {
-                    HCIServiceResultFetcherBoardTransformerV1_10 transformer =  new HCIServiceResultFetcherBoardTransformerV1_10(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultFetcherBoardTransformerV1_10", k -> new HCIServiceResultFetcherBoardTransformerV1_10(this.registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultFetcherBoard> getOrInitVersionV1_25(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultFetcherBoardTransformerV1_10", k -> {
-                    HCIServiceResultFetcherBoardTransformerV1_10 transformer =  new HCIServiceResultFetcherBoardTransformerV1_10(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultFetcherBoardTransformerV1_10", k -> new HCIServiceResultFetcherBoardTransformerV1_10(this.registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultFetcherBoard> getOrInitVersionV1_26(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultFetcherBoardTransformerV1_10", k -> {
-                    HCIServiceResultFetcherBoardTransformerV1_10 transformer =  new HCIServiceResultFetcherBoardTransformerV1_10(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultFetcherBoardTransformerV1_10", k -> new HCIServiceResultFetcherBoardTransformerV1_10(this.registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultFetcherBoard> getOrInitVersionV1_27(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultFetcherBoardTransformerV1_10", k -> {
-                    HCIServiceResultFetcherBoardTransformerV1_10 transformer =  new HCIServiceResultFetcherBoardTransformerV1_10(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultFetcherBoardTransformerV1_10", k -> new HCIServiceResultFetcherBoardTransformerV1_10(this.registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultFetcherBoard> getOrInitVersionV1_28(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultFetcherBoardTransformerV1_10", k -> {
-                    HCIServiceResultFetcherBoardTransformerV1_10 transformer =  new HCIServiceResultFetcherBoardTransformerV1_10(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultFetcherBoardTransformerV1_10", k -> new HCIServiceResultFetcherBoardTransformerV1_10(this.registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultFetcherBoard> getOrInitVersionV1_29(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultFetcherBoardTransformerV1_10", k -> {
-                    HCIServiceResultFetcherBoardTransformerV1_10 transformer =  new HCIServiceResultFetcherBoardTransformerV1_10(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultFetcherBoardTransformerV1_10", k -> new HCIServiceResultFetcherBoardTransformerV1_10(this.registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultFetcherBoard> getOrInitVersionV1_30(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultFetcherBoardTransformerV1_10", k -> {
-                    HCIServiceResultFetcherBoardTransformerV1_10 transformer =  new HCIServiceResultFetcherBoardTransformerV1_10(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultFetcherBoardTransformerV1_10", k -> new HCIServiceResultFetcherBoardTransformerV1_10(this.registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultFetcherBoard> getOrInitVersionV1_31(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultFetcherBoardTransformerV1_10", k -> {
-                    HCIServiceResultFetcherBoardTransformerV1_10 transformer =  new HCIServiceResultFetcherBoardTransformerV1_10(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultFetcherBoardTransformerV1_10", k -> new HCIServiceResultFetcherBoardTransformerV1_10(this.registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultFetcherBoard> getOrInitVersionV1_32(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultFetcherBoardTransformerV1_10", k -> {
-                    HCIServiceResultFetcherBoardTransformerV1_10 transformer =  new HCIServiceResultFetcherBoardTransformerV1_10(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultFetcherBoardTransformerV1_10", k -> new HCIServiceResultFetcherBoardTransformerV1_10(this.registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultFetcherBoard> getOrInitVersionV1_33(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultFetcherBoardTransformerV1_10", k -> {
-                    HCIServiceResultFetcherBoardTransformerV1_10 transformer =  new HCIServiceResultFetcherBoardTransformerV1_10(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultFetcherBoardTransformerV1_10", k -> new HCIServiceResultFetcherBoardTransformerV1_10(this.registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultFetcherBoard> getOrInitVersionV1_34(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultFetcherBoardTransformerV1_10", k -> {
-                    HCIServiceResultFetcherBoardTransformerV1_10 transformer =  new HCIServiceResultFetcherBoardTransformerV1_10(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultFetcherBoardTransformerV1_10", k -> new HCIServiceResultFetcherBoardTransformerV1_10(this.registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultFetcherBoard> getOrInitVersionV1_35(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultFetcherBoardTransformerV1_10", k -> {
-                    HCIServiceResultFetcherBoardTransformerV1_10 transformer =  new HCIServiceResultFetcherBoardTransformerV1_10(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultFetcherBoardTransformerV1_10", k -> new HCIServiceResultFetcherBoardTransformerV1_10(this.registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultFetcherBoard> getOrInitVersionV1_36(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultFetcherBoardTransformerV1_10", k -> {
-                    HCIServiceResultFetcherBoardTransformerV1_10 transformer =  new HCIServiceResultFetcherBoardTransformerV1_10(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultFetcherBoardTransformerV1_10", k -> new HCIServiceResultFetcherBoardTransformerV1_10(this.registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultFetcherBoard> getOrInitVersionV1_37(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultFetcherBoardTransformerV1_10", k -> {
-                    HCIServiceResultFetcherBoardTransformerV1_10 transformer =  new HCIServiceResultFetcherBoardTransformerV1_10(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultFetcherBoardTransformerV1_10", k -> new HCIServiceResultFetcherBoardTransformerV1_10(this.registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultFetcherBoard> getOrInitVersionV1_38(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultFetcherBoardTransformerV1_10", k -> {
-                    HCIServiceResultFetcherBoardTransformerV1_10 transformer =  new HCIServiceResultFetcherBoardTransformerV1_10(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultFetcherBoardTransformerV1_10", k -> new HCIServiceResultFetcherBoardTransformerV1_10(this.registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultFetcherBoard> getOrInitVersionV1_39(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultFetcherBoardTransformerV1_10", k -> {
-                    HCIServiceResultFetcherBoardTransformerV1_10 transformer =  new HCIServiceResultFetcherBoardTransformerV1_10(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultFetcherBoardTransformerV1_10", k -> new HCIServiceResultFetcherBoardTransformerV1_10(this.registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultFetcherBoard> getOrInitVersionV1_40(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultFetcherBoardTransformerV1_10", k -> {
-                    HCIServiceResultFetcherBoardTransformerV1_10 transformer =  new HCIServiceResultFetcherBoardTransformerV1_10(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultFetcherBoardTransformerV1_10", k -> new HCIServiceResultFetcherBoardTransformerV1_10(this.registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultFetcherBoard> getOrInitVersionV1_41(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultFetcherBoardTransformerV1_10", k -> {
-                    HCIServiceResultFetcherBoardTransformerV1_10 transformer =  new HCIServiceResultFetcherBoardTransformerV1_10(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultFetcherBoardTransformerV1_10", k -> new HCIServiceResultFetcherBoardTransformerV1_10(this.registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultFetcherBoard> getOrInitVersionV1_42(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultFetcherBoardTransformerV1_10", k -> {
-                    HCIServiceResultFetcherBoardTransformerV1_10 transformer =  new HCIServiceResultFetcherBoardTransformerV1_10(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultFetcherBoardTransformerV1_10", k -> new HCIServiceResultFetcherBoardTransformerV1_10(this.registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultFetcherBoard> getOrInitVersionV1_43(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultFetcherBoardTransformerV1_10", k -> {
-                    HCIServiceResultFetcherBoardTransformerV1_10 transformer =  new HCIServiceResultFetcherBoardTransformerV1_10(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultFetcherBoardTransformerV1_10", k -> new HCIServiceResultFetcherBoardTransformerV1_10(this.registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultFetcherBoard> getOrInitVersionV1_44(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultFetcherBoardTransformerV1_10", k -> {
-                    HCIServiceResultFetcherBoardTransformerV1_10 transformer =  new HCIServiceResultFetcherBoardTransformerV1_10(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultFetcherBoardTransformerV1_10", k -> new HCIServiceResultFetcherBoardTransformerV1_10(this.registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultFetcherBoard> getOrInitVersionV1_45(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultFetcherBoardTransformerV1_10", k -> {
-                    HCIServiceResultFetcherBoardTransformerV1_10 transformer =  new HCIServiceResultFetcherBoardTransformerV1_10(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultFetcherBoardTransformerV1_10", k -> new HCIServiceResultFetcherBoardTransformerV1_10(this.registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultFetcherBoard> getOrInitVersionV1_46(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultFetcherBoardTransformerV1_10", k -> {
-                    HCIServiceResultFetcherBoardTransformerV1_10 transformer =  new HCIServiceResultFetcherBoardTransformerV1_10(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultFetcherBoardTransformerV1_10", k -> new HCIServiceResultFetcherBoardTransformerV1_10(this.registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultFetcherBoard> getOrInitVersionV1_47(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultFetcherBoardTransformerV1_10", k -> {
-                    HCIServiceResultFetcherBoardTransformerV1_10 transformer =  new HCIServiceResultFetcherBoardTransformerV1_10(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultFetcherBoardTransformerV1_10", k -> new HCIServiceResultFetcherBoardTransformerV1_10(this.registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultFetcherBoard> getOrInitVersionV1_48(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultFetcherBoardTransformerV1_10", k -> {
-                    HCIServiceResultFetcherBoardTransformerV1_10 transformer =  new HCIServiceResultFetcherBoardTransformerV1_10(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultFetcherBoardTransformerV1_10", k -> new HCIServiceResultFetcherBoardTransformerV1_10(this.registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultFetcherBoard> getOrInitVersionV1_49(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultFetcherBoardTransformerV1_10", k -> {
-                    HCIServiceResultFetcherBoardTransformerV1_10 transformer =  new HCIServiceResultFetcherBoardTransformerV1_10(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultFetcherBoardTransformerV1_10", k -> new HCIServiceResultFetcherBoardTransformerV1_10(this.registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultFetcherBoard> getOrInitVersionV1_50(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultFetcherBoardTransformerV1_10", k -> {
-                    HCIServiceResultFetcherBoardTransformerV1_10 transformer =  new HCIServiceResultFetcherBoardTransformerV1_10(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultFetcherBoardTransformerV1_10", k -> new HCIServiceResultFetcherBoardTransformerV1_10(this.registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultFetcherBoard> getOrInitVersionV1_51(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultFetcherBoardTransformerV1_10", k -> {
-                    HCIServiceResultFetcherBoardTransformerV1_10 transformer =  new HCIServiceResultFetcherBoardTransformerV1_10(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultFetcherBoardTransformerV1_10", k -> new HCIServiceResultFetcherBoardTransformerV1_10(this.registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultFetcherBoard> getOrInitVersionV1_52(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultFetcherBoardTransformerV1_10", k -> {
-                    HCIServiceResultFetcherBoardTransformerV1_10 transformer =  new HCIServiceResultFetcherBoardTransformerV1_10(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultFetcherBoardTransformerV1_10", k -> new HCIServiceResultFetcherBoardTransformerV1_10(this.registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultFetcherBoard> getOrInitVersionV1_53(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultFetcherBoardTransformerV1_10", k -> {
-                    HCIServiceResultFetcherBoardTransformerV1_10 transformer =  new HCIServiceResultFetcherBoardTransformerV1_10(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultFetcherBoardTransformerV1_10", k -> new HCIServiceResultFetcherBoardTransformerV1_10(this.registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultFetcherBoard> getOrInitVersionV1_54(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultFetcherBoardTransformerV1_10", k -> {
-                    HCIServiceResultFetcherBoardTransformerV1_10 transformer =  new HCIServiceResultFetcherBoardTransformerV1_10(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultFetcherBoardTransformerV1_10", k -> new HCIServiceResultFetcherBoardTransformerV1_10(this.registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultFetcherBoard> getOrInitVersionV1_55(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultFetcherBoardTransformerV1_10", k -> {
-                    HCIServiceResultFetcherBoardTransformerV1_10 transformer =  new HCIServiceResultFetcherBoardTransformerV1_10(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultFetcherBoardTransformerV1_10", k -> new HCIServiceResultFetcherBoardTransformerV1_10(this.registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultFetcherBoard> getOrInitVersionV1_56(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultFetcherBoardTransformerV1_10", k -> {
-                    HCIServiceResultFetcherBoardTransformerV1_10 transformer =  new HCIServiceResultFetcherBoardTransformerV1_10(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultFetcherBoardTransformerV1_10", k -> new HCIServiceResultFetcherBoardTransformerV1_10(this.registry));
         }
     }
 
@@ -898,10 +640,7 @@ public class HCIServiceResultFetcherBoardRegistry extends HCITransformerRegistry
     protected HCITransformer<HCIServiceResultFetcherBoard> getOrInitVersionV1_57(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultFetcherBoardTransformerV1_57", k -> {
-                    HCIServiceResultFetcherBoardTransformerV1_57 transformer =  new HCIServiceResultFetcherBoardTransformerV1_57(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultFetcherBoardTransformerV1_57", k -> new HCIServiceResultFetcherBoardTransformerV1_57(this.registry));
         }
     }
 
@@ -912,80 +651,56 @@ public class HCIServiceResultFetcherBoardRegistry extends HCITransformerRegistry
     protected HCITransformer<HCIServiceResultFetcherBoard> getOrInitVersionV1_58(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultFetcherBoardTransformerV1_57", k -> {
-                    HCIServiceResultFetcherBoardTransformerV1_57 transformer =  new HCIServiceResultFetcherBoardTransformerV1_57(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultFetcherBoardTransformerV1_57", k -> new HCIServiceResultFetcherBoardTransformerV1_57(this.registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultFetcherBoard> getOrInitVersionV1_59(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultFetcherBoardTransformerV1_57", k -> {
-                    HCIServiceResultFetcherBoardTransformerV1_57 transformer =  new HCIServiceResultFetcherBoardTransformerV1_57(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultFetcherBoardTransformerV1_57", k -> new HCIServiceResultFetcherBoardTransformerV1_57(this.registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultFetcherBoard> getOrInitVersionV1_60(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultFetcherBoardTransformerV1_57", k -> {
-                    HCIServiceResultFetcherBoardTransformerV1_57 transformer =  new HCIServiceResultFetcherBoardTransformerV1_57(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultFetcherBoardTransformerV1_57", k -> new HCIServiceResultFetcherBoardTransformerV1_57(this.registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultFetcherBoard> getOrInitVersionV1_61(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultFetcherBoardTransformerV1_57", k -> {
-                    HCIServiceResultFetcherBoardTransformerV1_57 transformer =  new HCIServiceResultFetcherBoardTransformerV1_57(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultFetcherBoardTransformerV1_57", k -> new HCIServiceResultFetcherBoardTransformerV1_57(this.registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultFetcherBoard> getOrInitVersionV1_62(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultFetcherBoardTransformerV1_57", k -> {
-                    HCIServiceResultFetcherBoardTransformerV1_57 transformer =  new HCIServiceResultFetcherBoardTransformerV1_57(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultFetcherBoardTransformerV1_57", k -> new HCIServiceResultFetcherBoardTransformerV1_57(this.registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultFetcherBoard> getOrInitVersionV1_63(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultFetcherBoardTransformerV1_57", k -> {
-                    HCIServiceResultFetcherBoardTransformerV1_57 transformer =  new HCIServiceResultFetcherBoardTransformerV1_57(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultFetcherBoardTransformerV1_57", k -> new HCIServiceResultFetcherBoardTransformerV1_57(this.registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultFetcherBoard> getOrInitVersionV1_64(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultFetcherBoardTransformerV1_57", k -> {
-                    HCIServiceResultFetcherBoardTransformerV1_57 transformer =  new HCIServiceResultFetcherBoardTransformerV1_57(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultFetcherBoardTransformerV1_57", k -> new HCIServiceResultFetcherBoardTransformerV1_57(this.registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultFetcherBoard> getOrInitVersionV1_65(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultFetcherBoardTransformerV1_57", k -> {
-                    HCIServiceResultFetcherBoardTransformerV1_57 transformer =  new HCIServiceResultFetcherBoardTransformerV1_57(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultFetcherBoardTransformerV1_57", k -> new HCIServiceResultFetcherBoardTransformerV1_57(this.registry));
         }
     }
 
@@ -997,10 +712,7 @@ public class HCIServiceResultFetcherBoardRegistry extends HCITransformerRegistry
     protected HCITransformer<HCIServiceResultFetcherBoard> getOrInitVersionV1_66(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultFetcherBoardTransformerV1_57", k -> {
-                    HCIServiceResultFetcherBoardTransformerV1_57 transformer =  new HCIServiceResultFetcherBoardTransformerV1_57(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultFetcherBoardTransformerV1_57", k -> new HCIServiceResultFetcherBoardTransformerV1_57(this.registry));
         }
     }
 

@@ -176,10 +176,7 @@ public class HCIServiceResultFrameRegistry extends HCITransformerRegistry<HCISer
                 // computeIfAbsent runs the constructor at most once per key, even under concurrent
                 // first calls. Later calls just return the stored instance. The lambda must not
                 // read or modify this map itself.
-                return transformers.computeIfAbsent("HCIServiceResultFrameTransformerV1_10", k -> {
-                    final HCIServiceResultFrameTransformerV1_10 transformer = new HCIServiceResultFrameTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultFrameTransformerV1_10", k -> new HCIServiceResultFrameTransformerV1_10(registry));
         }
     }
 
@@ -190,10 +187,7 @@ public class HCIServiceResultFrameRegistry extends HCITransformerRegistry<HCISer
     protected HCITransformer<HCIServiceResultFrame> getOrInitVersionV1_11(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultFrameTransformerV1_11", k -> {
-                    final HCIServiceResultFrameTransformerV1_11 transformer = new HCIServiceResultFrameTransformerV1_11(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultFrameTransformerV1_11", k -> new HCIServiceResultFrameTransformerV1_11(registry));
         }
     }
 
@@ -204,10 +198,7 @@ public class HCIServiceResultFrameRegistry extends HCITransformerRegistry<HCISer
     protected HCITransformer<HCIServiceResultFrame> getOrInitVersionV1_12(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultFrameTransformerV1_11", k -> {
-                    final HCIServiceResultFrameTransformerV1_11 transformer = new HCIServiceResultFrameTransformerV1_11(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultFrameTransformerV1_11", k -> new HCIServiceResultFrameTransformerV1_11(registry));
         }
     }
 
@@ -217,10 +208,7 @@ public class HCIServiceResultFrameRegistry extends HCITransformerRegistry<HCISer
     protected HCITransformer<HCIServiceResultFrame> getOrInitVersionV1_13(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultFrameTransformerV1_11", k -> {
-                    final HCIServiceResultFrameTransformerV1_11 transformer = new HCIServiceResultFrameTransformerV1_11(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultFrameTransformerV1_11", k -> new HCIServiceResultFrameTransformerV1_11(registry));
         }
     }
 
@@ -230,10 +218,7 @@ public class HCIServiceResultFrameRegistry extends HCITransformerRegistry<HCISer
     protected HCITransformer<HCIServiceResultFrame> getOrInitVersionV1_14(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultFrameTransformerV1_11", k -> {
-                    final HCIServiceResultFrameTransformerV1_11 transformer = new HCIServiceResultFrameTransformerV1_11(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultFrameTransformerV1_11", k -> new HCIServiceResultFrameTransformerV1_11(registry));
         }
     }
 
@@ -243,10 +228,7 @@ public class HCIServiceResultFrameRegistry extends HCITransformerRegistry<HCISer
     protected HCITransformer<HCIServiceResultFrame> getOrInitVersionV1_15(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultFrameTransformerV1_11", k -> {
-                    final HCIServiceResultFrameTransformerV1_11 transformer = new HCIServiceResultFrameTransformerV1_11(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultFrameTransformerV1_11", k -> new HCIServiceResultFrameTransformerV1_11(registry));
         }
     }
 
@@ -256,10 +238,7 @@ public class HCIServiceResultFrameRegistry extends HCITransformerRegistry<HCISer
     protected HCITransformer<HCIServiceResultFrame> getOrInitVersionV1_16(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultFrameTransformerV1_11", k -> {
-                    final HCIServiceResultFrameTransformerV1_11 transformer = new HCIServiceResultFrameTransformerV1_11(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultFrameTransformerV1_11", k -> new HCIServiceResultFrameTransformerV1_11(registry));
         }
     }
 
@@ -269,10 +248,7 @@ public class HCIServiceResultFrameRegistry extends HCITransformerRegistry<HCISer
     protected HCITransformer<HCIServiceResultFrame> getOrInitVersionV1_17(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultFrameTransformerV1_17", k -> {
-                    final HCIServiceResultFrameTransformerV1_17 transformer = new HCIServiceResultFrameTransformerV1_17(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultFrameTransformerV1_17", k -> new HCIServiceResultFrameTransformerV1_17(registry));
         }
     }
 
@@ -282,10 +258,7 @@ public class HCIServiceResultFrameRegistry extends HCITransformerRegistry<HCISer
     protected HCITransformer<HCIServiceResultFrame> getOrInitVersionV1_18(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultFrameTransformerV1_17", k -> {
-                    final HCIServiceResultFrameTransformerV1_17 transformer = new HCIServiceResultFrameTransformerV1_17(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultFrameTransformerV1_17", k -> new HCIServiceResultFrameTransformerV1_17(registry));
         }
     }
 
@@ -295,10 +268,7 @@ public class HCIServiceResultFrameRegistry extends HCITransformerRegistry<HCISer
     protected HCITransformer<HCIServiceResultFrame> getOrInitVersionV1_19(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultFrameTransformerV1_17", k -> {
-                    final HCIServiceResultFrameTransformerV1_17 transformer = new HCIServiceResultFrameTransformerV1_17(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultFrameTransformerV1_17", k -> new HCIServiceResultFrameTransformerV1_17(registry));
         }
     }
 
@@ -308,10 +278,7 @@ public class HCIServiceResultFrameRegistry extends HCITransformerRegistry<HCISer
     protected HCITransformer<HCIServiceResultFrame> getOrInitVersionV1_20(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultFrameTransformerV1_17", k -> {
-                    final HCIServiceResultFrameTransformerV1_17 transformer = new HCIServiceResultFrameTransformerV1_17(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultFrameTransformerV1_17", k -> new HCIServiceResultFrameTransformerV1_17(registry));
         }
     }
 
@@ -321,10 +288,7 @@ public class HCIServiceResultFrameRegistry extends HCITransformerRegistry<HCISer
     protected HCITransformer<HCIServiceResultFrame> getOrInitVersionV1_21(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultFrameTransformerV1_21", k -> {
-                    final HCIServiceResultFrameTransformerV1_21 transformer = new HCIServiceResultFrameTransformerV1_21(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultFrameTransformerV1_21", k -> new HCIServiceResultFrameTransformerV1_21(registry));
         }
     }
 
@@ -334,10 +298,7 @@ public class HCIServiceResultFrameRegistry extends HCITransformerRegistry<HCISer
     protected HCITransformer<HCIServiceResultFrame> getOrInitVersionV1_22(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultFrameTransformerV1_21", k -> {
-                    final HCIServiceResultFrameTransformerV1_21 transformer = new HCIServiceResultFrameTransformerV1_21(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultFrameTransformerV1_21", k -> new HCIServiceResultFrameTransformerV1_21(registry));
         }
     }
 
@@ -347,10 +308,7 @@ public class HCIServiceResultFrameRegistry extends HCITransformerRegistry<HCISer
     protected HCITransformer<HCIServiceResultFrame> getOrInitVersionV1_23(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultFrameTransformerV1_21", k -> {
-                    final HCIServiceResultFrameTransformerV1_21 transformer = new HCIServiceResultFrameTransformerV1_21(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultFrameTransformerV1_21", k -> new HCIServiceResultFrameTransformerV1_21(registry));
         }
     }
 
@@ -361,10 +319,7 @@ public class HCIServiceResultFrameRegistry extends HCITransformerRegistry<HCISer
     protected HCITransformer<HCIServiceResultFrame> getOrInitVersionV1_24(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultFrameTransformerV1_24", k -> {
-                    final HCIServiceResultFrameTransformerV1_24 transformer = new HCIServiceResultFrameTransformerV1_24(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultFrameTransformerV1_24", k -> new HCIServiceResultFrameTransformerV1_24(registry));
         }
     }
 
@@ -375,250 +330,175 @@ public class HCIServiceResultFrameRegistry extends HCITransformerRegistry<HCISer
     protected HCITransformer<HCIServiceResultFrame> getOrInitVersionV1_25(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultFrameTransformerV1_24", k -> {
-                    final HCIServiceResultFrameTransformerV1_24 transformer = new HCIServiceResultFrameTransformerV1_24(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultFrameTransformerV1_24", k -> new HCIServiceResultFrameTransformerV1_24(registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultFrame> getOrInitVersionV1_26(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultFrameTransformerV1_24", k -> {
-                    final HCIServiceResultFrameTransformerV1_24 transformer = new HCIServiceResultFrameTransformerV1_24(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultFrameTransformerV1_24", k -> new HCIServiceResultFrameTransformerV1_24(registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultFrame> getOrInitVersionV1_27(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultFrameTransformerV1_24", k -> {
-                    final HCIServiceResultFrameTransformerV1_24 transformer = new HCIServiceResultFrameTransformerV1_24(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultFrameTransformerV1_24", k -> new HCIServiceResultFrameTransformerV1_24(registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultFrame> getOrInitVersionV1_28(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultFrameTransformerV1_24", k -> {
-                    final HCIServiceResultFrameTransformerV1_24 transformer = new HCIServiceResultFrameTransformerV1_24(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultFrameTransformerV1_24", k -> new HCIServiceResultFrameTransformerV1_24(registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultFrame> getOrInitVersionV1_29(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultFrameTransformerV1_24", k -> {
-                    final HCIServiceResultFrameTransformerV1_24 transformer = new HCIServiceResultFrameTransformerV1_24(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultFrameTransformerV1_24", k -> new HCIServiceResultFrameTransformerV1_24(registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultFrame> getOrInitVersionV1_30(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultFrameTransformerV1_24", k -> {
-                    final HCIServiceResultFrameTransformerV1_24 transformer = new HCIServiceResultFrameTransformerV1_24(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultFrameTransformerV1_24", k -> new HCIServiceResultFrameTransformerV1_24(registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultFrame> getOrInitVersionV1_31(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultFrameTransformerV1_24", k -> {
-                    final HCIServiceResultFrameTransformerV1_24 transformer = new HCIServiceResultFrameTransformerV1_24(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultFrameTransformerV1_24", k -> new HCIServiceResultFrameTransformerV1_24(registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultFrame> getOrInitVersionV1_32(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultFrameTransformerV1_24", k -> {
-                    final HCIServiceResultFrameTransformerV1_24 transformer = new HCIServiceResultFrameTransformerV1_24(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultFrameTransformerV1_24", k -> new HCIServiceResultFrameTransformerV1_24(registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultFrame> getOrInitVersionV1_33(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultFrameTransformerV1_24", k -> {
-                    final HCIServiceResultFrameTransformerV1_24 transformer = new HCIServiceResultFrameTransformerV1_24(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultFrameTransformerV1_24", k -> new HCIServiceResultFrameTransformerV1_24(registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultFrame> getOrInitVersionV1_34(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultFrameTransformerV1_24", k -> {
-                    final HCIServiceResultFrameTransformerV1_24 transformer = new HCIServiceResultFrameTransformerV1_24(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultFrameTransformerV1_24", k -> new HCIServiceResultFrameTransformerV1_24(registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultFrame> getOrInitVersionV1_35(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultFrameTransformerV1_24", k -> {
-                    final HCIServiceResultFrameTransformerV1_24 transformer = new HCIServiceResultFrameTransformerV1_24(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultFrameTransformerV1_24", k -> new HCIServiceResultFrameTransformerV1_24(registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultFrame> getOrInitVersionV1_36(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultFrameTransformerV1_24", k -> {
-                    final HCIServiceResultFrameTransformerV1_24 transformer = new HCIServiceResultFrameTransformerV1_24(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultFrameTransformerV1_24", k -> new HCIServiceResultFrameTransformerV1_24(registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultFrame> getOrInitVersionV1_37(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultFrameTransformerV1_24", k -> {
-                    final HCIServiceResultFrameTransformerV1_24 transformer = new HCIServiceResultFrameTransformerV1_24(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultFrameTransformerV1_24", k -> new HCIServiceResultFrameTransformerV1_24(registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultFrame> getOrInitVersionV1_38(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultFrameTransformerV1_24", k -> {
-                    final HCIServiceResultFrameTransformerV1_24 transformer = new HCIServiceResultFrameTransformerV1_24(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultFrameTransformerV1_24", k -> new HCIServiceResultFrameTransformerV1_24(registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultFrame> getOrInitVersionV1_39(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultFrameTransformerV1_24", k -> {
-                    final HCIServiceResultFrameTransformerV1_24 transformer = new HCIServiceResultFrameTransformerV1_24(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultFrameTransformerV1_24", k -> new HCIServiceResultFrameTransformerV1_24(registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultFrame> getOrInitVersionV1_40(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultFrameTransformerV1_24", k -> {
-                    final HCIServiceResultFrameTransformerV1_24 transformer = new HCIServiceResultFrameTransformerV1_24(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultFrameTransformerV1_24", k -> new HCIServiceResultFrameTransformerV1_24(registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultFrame> getOrInitVersionV1_41(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultFrameTransformerV1_24", k -> {
-                    final HCIServiceResultFrameTransformerV1_24 transformer = new HCIServiceResultFrameTransformerV1_24(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultFrameTransformerV1_24", k -> new HCIServiceResultFrameTransformerV1_24(registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultFrame> getOrInitVersionV1_42(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultFrameTransformerV1_24", k -> {
-                    final HCIServiceResultFrameTransformerV1_24 transformer = new HCIServiceResultFrameTransformerV1_24(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultFrameTransformerV1_24", k -> new HCIServiceResultFrameTransformerV1_24(registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultFrame> getOrInitVersionV1_43(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultFrameTransformerV1_24", k -> {
-                    final HCIServiceResultFrameTransformerV1_24 transformer = new HCIServiceResultFrameTransformerV1_24(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultFrameTransformerV1_24", k -> new HCIServiceResultFrameTransformerV1_24(registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultFrame> getOrInitVersionV1_44(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultFrameTransformerV1_24", k -> {
-                    final HCIServiceResultFrameTransformerV1_24 transformer = new HCIServiceResultFrameTransformerV1_24(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultFrameTransformerV1_24", k -> new HCIServiceResultFrameTransformerV1_24(registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultFrame> getOrInitVersionV1_45(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultFrameTransformerV1_24", k -> {
-                    final HCIServiceResultFrameTransformerV1_24 transformer = new HCIServiceResultFrameTransformerV1_24(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultFrameTransformerV1_24", k -> new HCIServiceResultFrameTransformerV1_24(registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultFrame> getOrInitVersionV1_46(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultFrameTransformerV1_24", k -> {
-                    final HCIServiceResultFrameTransformerV1_24 transformer = new HCIServiceResultFrameTransformerV1_24(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultFrameTransformerV1_24", k -> new HCIServiceResultFrameTransformerV1_24(registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultFrame> getOrInitVersionV1_47(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultFrameTransformerV1_24", k -> {
-                    final HCIServiceResultFrameTransformerV1_24 transformer = new HCIServiceResultFrameTransformerV1_24(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultFrameTransformerV1_24", k -> new HCIServiceResultFrameTransformerV1_24(registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultFrame> getOrInitVersionV1_48(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultFrameTransformerV1_24", k -> {
-                    final HCIServiceResultFrameTransformerV1_24 transformer = new HCIServiceResultFrameTransformerV1_24(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultFrameTransformerV1_24", k -> new HCIServiceResultFrameTransformerV1_24(registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultFrame> getOrInitVersionV1_49(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultFrameTransformerV1_24", k -> {
-                    final HCIServiceResultFrameTransformerV1_24 transformer = new HCIServiceResultFrameTransformerV1_24(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultFrameTransformerV1_24", k -> new HCIServiceResultFrameTransformerV1_24(registry));
         }
     }
 
@@ -628,10 +508,7 @@ public class HCIServiceResultFrameRegistry extends HCITransformerRegistry<HCISer
     protected HCITransformer<HCIServiceResultFrame> getOrInitVersionV1_50(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultFrameTransformerV1_24", k -> {
-                    final HCIServiceResultFrameTransformerV1_24 transformer = new HCIServiceResultFrameTransformerV1_24(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultFrameTransformerV1_24", k -> new HCIServiceResultFrameTransformerV1_24(registry));
         }
     }
 
@@ -641,10 +518,7 @@ public class HCIServiceResultFrameRegistry extends HCITransformerRegistry<HCISer
     protected HCITransformer<HCIServiceResultFrame> getOrInitVersionV1_51(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultFrameTransformerV1_51", k -> {
-                    final HCIServiceResultFrameTransformerV1_51 transformer = new HCIServiceResultFrameTransformerV1_51(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultFrameTransformerV1_51", k -> new HCIServiceResultFrameTransformerV1_51(registry));
         }
     }
 
@@ -654,60 +528,42 @@ public class HCIServiceResultFrameRegistry extends HCITransformerRegistry<HCISer
     protected HCITransformer<HCIServiceResultFrame> getOrInitVersionV1_52(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultFrameTransformerV1_51", k -> {
-                    final HCIServiceResultFrameTransformerV1_51 transformer = new HCIServiceResultFrameTransformerV1_51(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultFrameTransformerV1_51", k -> new HCIServiceResultFrameTransformerV1_51(registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultFrame> getOrInitVersionV1_53(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultFrameTransformerV1_51", k -> {
-                    final HCIServiceResultFrameTransformerV1_51 transformer = new HCIServiceResultFrameTransformerV1_51(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultFrameTransformerV1_51", k -> new HCIServiceResultFrameTransformerV1_51(registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultFrame> getOrInitVersionV1_54(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultFrameTransformerV1_51", k -> {
-                    final HCIServiceResultFrameTransformerV1_51 transformer = new HCIServiceResultFrameTransformerV1_51(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultFrameTransformerV1_51", k -> new HCIServiceResultFrameTransformerV1_51(registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultFrame> getOrInitVersionV1_55(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultFrameTransformerV1_51", k -> {
-                    final HCIServiceResultFrameTransformerV1_51 transformer = new HCIServiceResultFrameTransformerV1_51(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultFrameTransformerV1_51", k -> new HCIServiceResultFrameTransformerV1_51(registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultFrame> getOrInitVersionV1_56(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultFrameTransformerV1_51", k -> {
-                    final HCIServiceResultFrameTransformerV1_51 transformer = new HCIServiceResultFrameTransformerV1_51(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultFrameTransformerV1_51", k -> new HCIServiceResultFrameTransformerV1_51(registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultFrame> getOrInitVersionV1_57(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultFrameTransformerV1_51", k -> {
-                    final HCIServiceResultFrameTransformerV1_51 transformer = new HCIServiceResultFrameTransformerV1_51(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultFrameTransformerV1_51", k -> new HCIServiceResultFrameTransformerV1_51(registry));
         }
     }
 
@@ -717,10 +573,7 @@ public class HCIServiceResultFrameRegistry extends HCITransformerRegistry<HCISer
     protected HCITransformer<HCIServiceResultFrame> getOrInitVersionV1_58(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultFrameTransformerV1_51", k -> {
-                    final HCIServiceResultFrameTransformerV1_51 transformer = new HCIServiceResultFrameTransformerV1_51(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultFrameTransformerV1_51", k -> new HCIServiceResultFrameTransformerV1_51(registry));
         }
     }
 
@@ -731,10 +584,7 @@ public class HCIServiceResultFrameRegistry extends HCITransformerRegistry<HCISer
     protected HCITransformer<HCIServiceResultFrame> getOrInitVersionV1_59(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultFrameTransformerV1_59", k -> {
-                    final HCIServiceResultFrameTransformerV1_59 transformer = new HCIServiceResultFrameTransformerV1_59(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultFrameTransformerV1_59", k -> new HCIServiceResultFrameTransformerV1_59(registry));
         }
     }
 
@@ -744,60 +594,42 @@ public class HCIServiceResultFrameRegistry extends HCITransformerRegistry<HCISer
     protected HCITransformer<HCIServiceResultFrame> getOrInitVersionV1_60(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultFrameTransformerV1_59", k -> {
-                    final HCIServiceResultFrameTransformerV1_59 transformer = new HCIServiceResultFrameTransformerV1_59(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultFrameTransformerV1_59", k -> new HCIServiceResultFrameTransformerV1_59(registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultFrame> getOrInitVersionV1_61(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultFrameTransformerV1_59", k -> {
-                    final HCIServiceResultFrameTransformerV1_59 transformer = new HCIServiceResultFrameTransformerV1_59(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultFrameTransformerV1_59", k -> new HCIServiceResultFrameTransformerV1_59(registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultFrame> getOrInitVersionV1_62(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultFrameTransformerV1_59", k -> {
-                    final HCIServiceResultFrameTransformerV1_59 transformer = new HCIServiceResultFrameTransformerV1_59(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultFrameTransformerV1_59", k -> new HCIServiceResultFrameTransformerV1_59(registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultFrame> getOrInitVersionV1_63(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultFrameTransformerV1_59", k -> {
-                    final HCIServiceResultFrameTransformerV1_59 transformer = new HCIServiceResultFrameTransformerV1_59(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultFrameTransformerV1_59", k -> new HCIServiceResultFrameTransformerV1_59(registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultFrame> getOrInitVersionV1_64(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultFrameTransformerV1_59", k -> {
-                    final HCIServiceResultFrameTransformerV1_59 transformer = new HCIServiceResultFrameTransformerV1_59(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultFrameTransformerV1_59", k -> new HCIServiceResultFrameTransformerV1_59(registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultFrame> getOrInitVersionV1_65(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultFrameTransformerV1_59", k -> {
-                    final HCIServiceResultFrameTransformerV1_59 transformer = new HCIServiceResultFrameTransformerV1_59(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultFrameTransformerV1_59", k -> new HCIServiceResultFrameTransformerV1_59(registry));
         }
     }
 
@@ -808,10 +640,7 @@ public class HCIServiceResultFrameRegistry extends HCITransformerRegistry<HCISer
     protected HCITransformer<HCIServiceResultFrame> getOrInitVersionV1_66(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultFrameTransformerV1_59", k -> {
-                    final HCIServiceResultFrameTransformerV1_59 transformer = new HCIServiceResultFrameTransformerV1_59(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultFrameTransformerV1_59", k -> new HCIServiceResultFrameTransformerV1_59(registry));
         }
     }
 }

@@ -125,10 +125,7 @@ public class HCIServiceResultGeoFeatureDetailsRegistry extends HCITransformerReg
                 // for this key tries again. The lambda must not insert into this same map, because
                 // ConcurrentHashMap does not support updating itself from inside a mapping
                 // function.
-                return transformers.computeIfAbsent("HCIServiceResultGeoFeatureDetailsTransformerV1_10", k -> {
-                    HCIServiceResultGeoFeatureDetailsTransformerV1_10 transformer = new  HCIServiceResultGeoFeatureDetailsTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultGeoFeatureDetailsTransformerV1_10", k -> new HCIServiceResultGeoFeatureDetailsTransformerV1_10(registry));
         }
     }
     /**
@@ -139,82 +136,55 @@ public class HCIServiceResultGeoFeatureDetailsRegistry extends HCITransformerReg
     protected HCITransformer<HCIServiceResultGeoFeatureDetails> getOrInitVersionV1_11(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultGeoFeatureDetailsTransformerV1_10", k -> {
-                    HCIServiceResultGeoFeatureDetailsTransformerV1_10 transformer = new  HCIServiceResultGeoFeatureDetailsTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultGeoFeatureDetailsTransformerV1_10", k -> new HCIServiceResultGeoFeatureDetailsTransformerV1_10(registry));
         }
     }
     protected HCITransformer<HCIServiceResultGeoFeatureDetails> getOrInitVersionV1_12(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultGeoFeatureDetailsTransformerV1_10", k -> {
-                    HCIServiceResultGeoFeatureDetailsTransformerV1_10 transformer = new  HCIServiceResultGeoFeatureDetailsTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultGeoFeatureDetailsTransformerV1_10", k -> new HCIServiceResultGeoFeatureDetailsTransformerV1_10(registry));
         }
     }
     protected HCITransformer<HCIServiceResultGeoFeatureDetails> getOrInitVersionV1_13(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultGeoFeatureDetailsTransformerV1_10", k -> {
-                    HCIServiceResultGeoFeatureDetailsTransformerV1_10 transformer = new  HCIServiceResultGeoFeatureDetailsTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultGeoFeatureDetailsTransformerV1_10", k -> new HCIServiceResultGeoFeatureDetailsTransformerV1_10(registry));
         }
     }
     protected HCITransformer<HCIServiceResultGeoFeatureDetails> getOrInitVersionV1_14(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultGeoFeatureDetailsTransformerV1_10", k -> {
-                    HCIServiceResultGeoFeatureDetailsTransformerV1_10 transformer = new  HCIServiceResultGeoFeatureDetailsTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultGeoFeatureDetailsTransformerV1_10", k -> new HCIServiceResultGeoFeatureDetailsTransformerV1_10(registry));
         }
     }
     protected HCITransformer<HCIServiceResultGeoFeatureDetails> getOrInitVersionV1_15(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultGeoFeatureDetailsTransformerV1_10", k -> {
-                    HCIServiceResultGeoFeatureDetailsTransformerV1_10 transformer = new  HCIServiceResultGeoFeatureDetailsTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultGeoFeatureDetailsTransformerV1_10", k -> new HCIServiceResultGeoFeatureDetailsTransformerV1_10(registry));
         }
     }
     protected HCITransformer<HCIServiceResultGeoFeatureDetails> getOrInitVersionV1_16(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultGeoFeatureDetailsTransformerV1_10", k -> {
-                    HCIServiceResultGeoFeatureDetailsTransformerV1_10 transformer = new  HCIServiceResultGeoFeatureDetailsTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultGeoFeatureDetailsTransformerV1_10", k -> new HCIServiceResultGeoFeatureDetailsTransformerV1_10(registry));
         }
     }
     protected HCITransformer<HCIServiceResultGeoFeatureDetails> getOrInitVersionV1_17(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultGeoFeatureDetailsTransformerV1_10", k -> {
-                    HCIServiceResultGeoFeatureDetailsTransformerV1_10 transformer = new  HCIServiceResultGeoFeatureDetailsTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultGeoFeatureDetailsTransformerV1_10", k -> new HCIServiceResultGeoFeatureDetailsTransformerV1_10(registry));
         }
     }
     protected HCITransformer<HCIServiceResultGeoFeatureDetails> getOrInitVersionV1_18(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultGeoFeatureDetailsTransformerV1_10", k -> {
-                    HCIServiceResultGeoFeatureDetailsTransformerV1_10 transformer = new  HCIServiceResultGeoFeatureDetailsTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultGeoFeatureDetailsTransformerV1_10", k -> new HCIServiceResultGeoFeatureDetailsTransformerV1_10(registry));
         }
     }
     protected HCITransformer<HCIServiceResultGeoFeatureDetails> getOrInitVersionV1_19(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultGeoFeatureDetailsTransformerV1_10", k -> {
-                    HCIServiceResultGeoFeatureDetailsTransformerV1_10 transformer = new  HCIServiceResultGeoFeatureDetailsTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultGeoFeatureDetailsTransformerV1_10", k -> new HCIServiceResultGeoFeatureDetailsTransformerV1_10(registry));
         }
     }
     /**
@@ -225,42 +195,21 @@ public class HCIServiceResultGeoFeatureDetailsRegistry extends HCITransformerReg
     protected HCITransformer<HCIServiceResultGeoFeatureDetails> getOrInitVersionV1_20(HCIExtension hciExtension) {
         switch (hciExtension) {
             case VAO_10:
-                return transformers.computeIfAbsent("HCIServiceResultGeoFeatureDetailsTransformerV1_20VAO_10", k -> {
-                    HCIServiceResultGeoFeatureDetailsTransformerV1_20VAO_10 transformer = new  HCIServiceResultGeoFeatureDetailsTransformerV1_20VAO_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultGeoFeatureDetailsTransformerV1_20VAO_10", k -> new HCIServiceResultGeoFeatureDetailsTransformerV1_20VAO_10(registry));
             case VAO_11:
-                return transformers.computeIfAbsent("HCIServiceResultGeoFeatureDetailsTransformerV1_20VAO_11", k -> {
-                    HCIServiceResultGeoFeatureDetailsTransformerV1_20VAO_11 transformer = new  HCIServiceResultGeoFeatureDetailsTransformerV1_20VAO_11(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultGeoFeatureDetailsTransformerV1_20VAO_11", k -> new HCIServiceResultGeoFeatureDetailsTransformerV1_20VAO_11(registry));
             case VAO_12:
-                return transformers.computeIfAbsent("HCIServiceResultGeoFeatureDetailsTransformerV1_20VAO_12", k -> {
-                    HCIServiceResultGeoFeatureDetailsTransformerV1_20VAO_12 transformer = new  HCIServiceResultGeoFeatureDetailsTransformerV1_20VAO_12(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultGeoFeatureDetailsTransformerV1_20VAO_12", k -> new HCIServiceResultGeoFeatureDetailsTransformerV1_20VAO_12(registry));
             case VAO_13:
-                return transformers.computeIfAbsent("HCIServiceResultGeoFeatureDetailsTransformerV1_20VAO_13", k -> {
-                    HCIServiceResultGeoFeatureDetailsTransformerV1_20VAO_13 transformer = new  HCIServiceResultGeoFeatureDetailsTransformerV1_20VAO_13(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultGeoFeatureDetailsTransformerV1_20VAO_13", k -> new HCIServiceResultGeoFeatureDetailsTransformerV1_20VAO_13(registry));
             case VAO_14:
-                return transformers.computeIfAbsent("HCIServiceResultGeoFeatureDetailsTransformerV1_20VAO_14", k -> {
-                    HCIServiceResultGeoFeatureDetailsTransformerV1_20VAO_14 transformer = new  HCIServiceResultGeoFeatureDetailsTransformerV1_20VAO_14(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultGeoFeatureDetailsTransformerV1_20VAO_14", k -> new HCIServiceResultGeoFeatureDetailsTransformerV1_20VAO_14(registry));
             case VAO_15:
-                return transformers.computeIfAbsent("HCIServiceResultGeoFeatureDetailsTransformerV1_20VAO_15", k -> {
-                    HCIServiceResultGeoFeatureDetailsTransformerV1_20VAO_15 transformer = new  HCIServiceResultGeoFeatureDetailsTransformerV1_20VAO_15(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultGeoFeatureDetailsTransformerV1_20VAO_15", k -> new HCIServiceResultGeoFeatureDetailsTransformerV1_20VAO_15(registry));
         }
         // Reached by every non-null extension without a case above, for example MMILUX_4 at this
         // version. It yields the same V1_10 instance that V1_10 to V1_19 return.
-        return transformers.computeIfAbsent("HCIServiceResultGeoFeatureDetailsTransformerV1_10", k -> {
-            HCIServiceResultGeoFeatureDetailsTransformerV1_10 transformer = new  HCIServiceResultGeoFeatureDetailsTransformerV1_10(registry);
-            return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceResultGeoFeatureDetailsTransformerV1_10", k -> new HCIServiceResultGeoFeatureDetailsTransformerV1_10(registry));
     }
     /**
      * Uses the same VAO keys as V1_20, so VAO_12 at V1_20, V1_21, V1_22, V1_23 and V1_24 all
@@ -270,165 +219,75 @@ public class HCIServiceResultGeoFeatureDetailsRegistry extends HCITransformerReg
     protected HCITransformer<HCIServiceResultGeoFeatureDetails> getOrInitVersionV1_21(HCIExtension hciExtension) {
         switch (hciExtension) {
             case VAO_10:
-                return transformers.computeIfAbsent("HCIServiceResultGeoFeatureDetailsTransformerV1_20VAO_10", k -> {
-                    HCIServiceResultGeoFeatureDetailsTransformerV1_20VAO_10 transformer = new  HCIServiceResultGeoFeatureDetailsTransformerV1_20VAO_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultGeoFeatureDetailsTransformerV1_20VAO_10", k -> new HCIServiceResultGeoFeatureDetailsTransformerV1_20VAO_10(registry));
             case VAO_11:
-                return transformers.computeIfAbsent("HCIServiceResultGeoFeatureDetailsTransformerV1_20VAO_11", k -> {
-                    HCIServiceResultGeoFeatureDetailsTransformerV1_20VAO_11 transformer = new  HCIServiceResultGeoFeatureDetailsTransformerV1_20VAO_11(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultGeoFeatureDetailsTransformerV1_20VAO_11", k -> new HCIServiceResultGeoFeatureDetailsTransformerV1_20VAO_11(registry));
             case VAO_12:
-                return transformers.computeIfAbsent("HCIServiceResultGeoFeatureDetailsTransformerV1_20VAO_12", k -> {
-                    HCIServiceResultGeoFeatureDetailsTransformerV1_20VAO_12 transformer = new  HCIServiceResultGeoFeatureDetailsTransformerV1_20VAO_12(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultGeoFeatureDetailsTransformerV1_20VAO_12", k -> new HCIServiceResultGeoFeatureDetailsTransformerV1_20VAO_12(registry));
             case VAO_13:
-                return transformers.computeIfAbsent("HCIServiceResultGeoFeatureDetailsTransformerV1_20VAO_13", k -> {
-                    HCIServiceResultGeoFeatureDetailsTransformerV1_20VAO_13 transformer = new  HCIServiceResultGeoFeatureDetailsTransformerV1_20VAO_13(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultGeoFeatureDetailsTransformerV1_20VAO_13", k -> new HCIServiceResultGeoFeatureDetailsTransformerV1_20VAO_13(registry));
             case VAO_14:
-                return transformers.computeIfAbsent("HCIServiceResultGeoFeatureDetailsTransformerV1_20VAO_14", k -> {
-                    HCIServiceResultGeoFeatureDetailsTransformerV1_20VAO_14 transformer = new  HCIServiceResultGeoFeatureDetailsTransformerV1_20VAO_14(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultGeoFeatureDetailsTransformerV1_20VAO_14", k -> new HCIServiceResultGeoFeatureDetailsTransformerV1_20VAO_14(registry));
             case VAO_15:
-                return transformers.computeIfAbsent("HCIServiceResultGeoFeatureDetailsTransformerV1_20VAO_15", k -> {
-                    HCIServiceResultGeoFeatureDetailsTransformerV1_20VAO_15 transformer = new  HCIServiceResultGeoFeatureDetailsTransformerV1_20VAO_15(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultGeoFeatureDetailsTransformerV1_20VAO_15", k -> new HCIServiceResultGeoFeatureDetailsTransformerV1_20VAO_15(registry));
             case MMILUX_4:
-                return transformers.computeIfAbsent("HCIServiceResultGeoFeatureDetailsTransformerV1_21MMILUX_4", k -> {
-                    HCIServiceResultGeoFeatureDetailsTransformerV1_21MMILUX_4 transformer = new  HCIServiceResultGeoFeatureDetailsTransformerV1_21MMILUX_4(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultGeoFeatureDetailsTransformerV1_21MMILUX_4", k -> new HCIServiceResultGeoFeatureDetailsTransformerV1_21MMILUX_4(registry));
             case MMILUX_5:
-                return transformers.computeIfAbsent("HCIServiceResultGeoFeatureDetailsTransformerV1_21MMILUX_5", k -> {
-                    HCIServiceResultGeoFeatureDetailsTransformerV1_21MMILUX_5 transformer = new  HCIServiceResultGeoFeatureDetailsTransformerV1_21MMILUX_5(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultGeoFeatureDetailsTransformerV1_21MMILUX_5", k -> new HCIServiceResultGeoFeatureDetailsTransformerV1_21MMILUX_5(registry));
             case MMILUX_6:
-                return transformers.computeIfAbsent("HCIServiceResultGeoFeatureDetailsTransformerV1_21MMILUX_6", k -> {
-                    HCIServiceResultGeoFeatureDetailsTransformerV1_21MMILUX_6 transformer = new  HCIServiceResultGeoFeatureDetailsTransformerV1_21MMILUX_6(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultGeoFeatureDetailsTransformerV1_21MMILUX_6", k -> new HCIServiceResultGeoFeatureDetailsTransformerV1_21MMILUX_6(registry));
         }
         // Extensions outside the nine cases above fall out of the switch to the shared V1_10
         // instance.
-        return transformers.computeIfAbsent("HCIServiceResultGeoFeatureDetailsTransformerV1_10", k -> {
-            HCIServiceResultGeoFeatureDetailsTransformerV1_10 transformer = new  HCIServiceResultGeoFeatureDetailsTransformerV1_10(registry);
-            return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceResultGeoFeatureDetailsTransformerV1_10", k -> new HCIServiceResultGeoFeatureDetailsTransformerV1_10(registry));
     }
     protected HCITransformer<HCIServiceResultGeoFeatureDetails> getOrInitVersionV1_22(HCIExtension hciExtension) {
         switch (hciExtension) {
             case VAO_10:
-                return transformers.computeIfAbsent("HCIServiceResultGeoFeatureDetailsTransformerV1_20VAO_10", k -> {
-                    HCIServiceResultGeoFeatureDetailsTransformerV1_20VAO_10 transformer = new  HCIServiceResultGeoFeatureDetailsTransformerV1_20VAO_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultGeoFeatureDetailsTransformerV1_20VAO_10", k -> new HCIServiceResultGeoFeatureDetailsTransformerV1_20VAO_10(registry));
             case VAO_11:
-                return transformers.computeIfAbsent("HCIServiceResultGeoFeatureDetailsTransformerV1_20VAO_11", k -> {
-                    HCIServiceResultGeoFeatureDetailsTransformerV1_20VAO_11 transformer = new  HCIServiceResultGeoFeatureDetailsTransformerV1_20VAO_11(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultGeoFeatureDetailsTransformerV1_20VAO_11", k -> new HCIServiceResultGeoFeatureDetailsTransformerV1_20VAO_11(registry));
             case VAO_12:
-                return transformers.computeIfAbsent("HCIServiceResultGeoFeatureDetailsTransformerV1_20VAO_12", k -> {
-                    HCIServiceResultGeoFeatureDetailsTransformerV1_20VAO_12 transformer = new  HCIServiceResultGeoFeatureDetailsTransformerV1_20VAO_12(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultGeoFeatureDetailsTransformerV1_20VAO_12", k -> new HCIServiceResultGeoFeatureDetailsTransformerV1_20VAO_12(registry));
             case VAO_13:
-                return transformers.computeIfAbsent("HCIServiceResultGeoFeatureDetailsTransformerV1_20VAO_13", k -> {
-                    HCIServiceResultGeoFeatureDetailsTransformerV1_20VAO_13 transformer = new  HCIServiceResultGeoFeatureDetailsTransformerV1_20VAO_13(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultGeoFeatureDetailsTransformerV1_20VAO_13", k -> new HCIServiceResultGeoFeatureDetailsTransformerV1_20VAO_13(registry));
             case VAO_14:
-                return transformers.computeIfAbsent("HCIServiceResultGeoFeatureDetailsTransformerV1_20VAO_14", k -> {
-                    HCIServiceResultGeoFeatureDetailsTransformerV1_20VAO_14 transformer = new  HCIServiceResultGeoFeatureDetailsTransformerV1_20VAO_14(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultGeoFeatureDetailsTransformerV1_20VAO_14", k -> new HCIServiceResultGeoFeatureDetailsTransformerV1_20VAO_14(registry));
             case VAO_15:
-                return transformers.computeIfAbsent("HCIServiceResultGeoFeatureDetailsTransformerV1_20VAO_15", k -> {
-                    HCIServiceResultGeoFeatureDetailsTransformerV1_20VAO_15 transformer = new  HCIServiceResultGeoFeatureDetailsTransformerV1_20VAO_15(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultGeoFeatureDetailsTransformerV1_20VAO_15", k -> new HCIServiceResultGeoFeatureDetailsTransformerV1_20VAO_15(registry));
             case MMILUX_4:
-                return transformers.computeIfAbsent("HCIServiceResultGeoFeatureDetailsTransformerV1_21MMILUX_4", k -> {
-                    HCIServiceResultGeoFeatureDetailsTransformerV1_21MMILUX_4 transformer = new  HCIServiceResultGeoFeatureDetailsTransformerV1_21MMILUX_4(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultGeoFeatureDetailsTransformerV1_21MMILUX_4", k -> new HCIServiceResultGeoFeatureDetailsTransformerV1_21MMILUX_4(registry));
             case MMILUX_5:
-                return transformers.computeIfAbsent("HCIServiceResultGeoFeatureDetailsTransformerV1_21MMILUX_5", k -> {
-                    HCIServiceResultGeoFeatureDetailsTransformerV1_21MMILUX_5 transformer = new  HCIServiceResultGeoFeatureDetailsTransformerV1_21MMILUX_5(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultGeoFeatureDetailsTransformerV1_21MMILUX_5", k -> new HCIServiceResultGeoFeatureDetailsTransformerV1_21MMILUX_5(registry));
             case MMILUX_6:
-                return transformers.computeIfAbsent("HCIServiceResultGeoFeatureDetailsTransformerV1_21MMILUX_6", k -> {
-                    HCIServiceResultGeoFeatureDetailsTransformerV1_21MMILUX_6 transformer = new  HCIServiceResultGeoFeatureDetailsTransformerV1_21MMILUX_6(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultGeoFeatureDetailsTransformerV1_21MMILUX_6", k -> new HCIServiceResultGeoFeatureDetailsTransformerV1_21MMILUX_6(registry));
         }
         // Same fallback and shared V1_10 key as at V1_21.
-        return transformers.computeIfAbsent("HCIServiceResultGeoFeatureDetailsTransformerV1_10", k -> {
-            HCIServiceResultGeoFeatureDetailsTransformerV1_10 transformer = new  HCIServiceResultGeoFeatureDetailsTransformerV1_10(registry);
-            return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceResultGeoFeatureDetailsTransformerV1_10", k -> new HCIServiceResultGeoFeatureDetailsTransformerV1_10(registry));
     }
     protected HCITransformer<HCIServiceResultGeoFeatureDetails> getOrInitVersionV1_23(HCIExtension hciExtension) {
         switch (hciExtension) {
             case VAO_10:
-                return transformers.computeIfAbsent("HCIServiceResultGeoFeatureDetailsTransformerV1_20VAO_10", k -> {
-                    HCIServiceResultGeoFeatureDetailsTransformerV1_20VAO_10 transformer = new  HCIServiceResultGeoFeatureDetailsTransformerV1_20VAO_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultGeoFeatureDetailsTransformerV1_20VAO_10", k -> new HCIServiceResultGeoFeatureDetailsTransformerV1_20VAO_10(registry));
             case VAO_11:
-                return transformers.computeIfAbsent("HCIServiceResultGeoFeatureDetailsTransformerV1_20VAO_11", k -> {
-                    HCIServiceResultGeoFeatureDetailsTransformerV1_20VAO_11 transformer = new  HCIServiceResultGeoFeatureDetailsTransformerV1_20VAO_11(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultGeoFeatureDetailsTransformerV1_20VAO_11", k -> new HCIServiceResultGeoFeatureDetailsTransformerV1_20VAO_11(registry));
             case VAO_12:
-                return transformers.computeIfAbsent("HCIServiceResultGeoFeatureDetailsTransformerV1_20VAO_12", k -> {
-                    HCIServiceResultGeoFeatureDetailsTransformerV1_20VAO_12 transformer = new  HCIServiceResultGeoFeatureDetailsTransformerV1_20VAO_12(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultGeoFeatureDetailsTransformerV1_20VAO_12", k -> new HCIServiceResultGeoFeatureDetailsTransformerV1_20VAO_12(registry));
             case VAO_13:
-                return transformers.computeIfAbsent("HCIServiceResultGeoFeatureDetailsTransformerV1_20VAO_13", k -> {
-                    HCIServiceResultGeoFeatureDetailsTransformerV1_20VAO_13 transformer = new  HCIServiceResultGeoFeatureDetailsTransformerV1_20VAO_13(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultGeoFeatureDetailsTransformerV1_20VAO_13", k -> new HCIServiceResultGeoFeatureDetailsTransformerV1_20VAO_13(registry));
             case VAO_14:
-                return transformers.computeIfAbsent("HCIServiceResultGeoFeatureDetailsTransformerV1_20VAO_14", k -> {
-                    HCIServiceResultGeoFeatureDetailsTransformerV1_20VAO_14 transformer = new  HCIServiceResultGeoFeatureDetailsTransformerV1_20VAO_14(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultGeoFeatureDetailsTransformerV1_20VAO_14", k -> new HCIServiceResultGeoFeatureDetailsTransformerV1_20VAO_14(registry));
             case VAO_15:
-                return transformers.computeIfAbsent("HCIServiceResultGeoFeatureDetailsTransformerV1_20VAO_15", k -> {
-                    HCIServiceResultGeoFeatureDetailsTransformerV1_20VAO_15 transformer = new  HCIServiceResultGeoFeatureDetailsTransformerV1_20VAO_15(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultGeoFeatureDetailsTransformerV1_20VAO_15", k -> new HCIServiceResultGeoFeatureDetailsTransformerV1_20VAO_15(registry));
             case MMILUX_4:
-                return transformers.computeIfAbsent("HCIServiceResultGeoFeatureDetailsTransformerV1_21MMILUX_4", k -> {
-                    HCIServiceResultGeoFeatureDetailsTransformerV1_21MMILUX_4 transformer = new  HCIServiceResultGeoFeatureDetailsTransformerV1_21MMILUX_4(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultGeoFeatureDetailsTransformerV1_21MMILUX_4", k -> new HCIServiceResultGeoFeatureDetailsTransformerV1_21MMILUX_4(registry));
             case MMILUX_5:
-                return transformers.computeIfAbsent("HCIServiceResultGeoFeatureDetailsTransformerV1_21MMILUX_5", k -> {
-                    HCIServiceResultGeoFeatureDetailsTransformerV1_21MMILUX_5 transformer = new  HCIServiceResultGeoFeatureDetailsTransformerV1_21MMILUX_5(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultGeoFeatureDetailsTransformerV1_21MMILUX_5", k -> new HCIServiceResultGeoFeatureDetailsTransformerV1_21MMILUX_5(registry));
             case MMILUX_6:
-                return transformers.computeIfAbsent("HCIServiceResultGeoFeatureDetailsTransformerV1_21MMILUX_6", k -> {
-                    HCIServiceResultGeoFeatureDetailsTransformerV1_21MMILUX_6 transformer = new  HCIServiceResultGeoFeatureDetailsTransformerV1_21MMILUX_6(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultGeoFeatureDetailsTransformerV1_21MMILUX_6", k -> new HCIServiceResultGeoFeatureDetailsTransformerV1_21MMILUX_6(registry));
         }
         // Same fallback and shared V1_10 key as at V1_21 and V1_22.
-        return transformers.computeIfAbsent("HCIServiceResultGeoFeatureDetailsTransformerV1_10", k -> {
-            HCIServiceResultGeoFeatureDetailsTransformerV1_10 transformer = new  HCIServiceResultGeoFeatureDetailsTransformerV1_10(registry);
-            return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceResultGeoFeatureDetailsTransformerV1_10", k -> new HCIServiceResultGeoFeatureDetailsTransformerV1_10(registry));
     }
     /**
      * This is the last version whose extension picks a dedicated transformer. At V1_25 the same
@@ -437,57 +296,27 @@ public class HCIServiceResultGeoFeatureDetailsRegistry extends HCITransformerReg
     protected HCITransformer<HCIServiceResultGeoFeatureDetails> getOrInitVersionV1_24(HCIExtension hciExtension) {
         switch (hciExtension) {
             case VAO_10:
-                return transformers.computeIfAbsent("HCIServiceResultGeoFeatureDetailsTransformerV1_20VAO_10", k -> {
-                    HCIServiceResultGeoFeatureDetailsTransformerV1_20VAO_10 transformer = new  HCIServiceResultGeoFeatureDetailsTransformerV1_20VAO_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultGeoFeatureDetailsTransformerV1_20VAO_10", k -> new HCIServiceResultGeoFeatureDetailsTransformerV1_20VAO_10(registry));
             case VAO_11:
-                return transformers.computeIfAbsent("HCIServiceResultGeoFeatureDetailsTransformerV1_20VAO_11", k -> {
-                    HCIServiceResultGeoFeatureDetailsTransformerV1_20VAO_11 transformer = new  HCIServiceResultGeoFeatureDetailsTransformerV1_20VAO_11(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultGeoFeatureDetailsTransformerV1_20VAO_11", k -> new HCIServiceResultGeoFeatureDetailsTransformerV1_20VAO_11(registry));
             case VAO_12:
-                return transformers.computeIfAbsent("HCIServiceResultGeoFeatureDetailsTransformerV1_20VAO_12", k -> {
-                    HCIServiceResultGeoFeatureDetailsTransformerV1_20VAO_12 transformer = new  HCIServiceResultGeoFeatureDetailsTransformerV1_20VAO_12(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultGeoFeatureDetailsTransformerV1_20VAO_12", k -> new HCIServiceResultGeoFeatureDetailsTransformerV1_20VAO_12(registry));
             case VAO_13:
-                return transformers.computeIfAbsent("HCIServiceResultGeoFeatureDetailsTransformerV1_20VAO_13", k -> {
-                    HCIServiceResultGeoFeatureDetailsTransformerV1_20VAO_13 transformer = new  HCIServiceResultGeoFeatureDetailsTransformerV1_20VAO_13(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultGeoFeatureDetailsTransformerV1_20VAO_13", k -> new HCIServiceResultGeoFeatureDetailsTransformerV1_20VAO_13(registry));
             case VAO_14:
-                return transformers.computeIfAbsent("HCIServiceResultGeoFeatureDetailsTransformerV1_20VAO_14", k -> {
-                    HCIServiceResultGeoFeatureDetailsTransformerV1_20VAO_14 transformer = new  HCIServiceResultGeoFeatureDetailsTransformerV1_20VAO_14(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultGeoFeatureDetailsTransformerV1_20VAO_14", k -> new HCIServiceResultGeoFeatureDetailsTransformerV1_20VAO_14(registry));
             case VAO_15:
-                return transformers.computeIfAbsent("HCIServiceResultGeoFeatureDetailsTransformerV1_20VAO_15", k -> {
-                    HCIServiceResultGeoFeatureDetailsTransformerV1_20VAO_15 transformer = new  HCIServiceResultGeoFeatureDetailsTransformerV1_20VAO_15(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultGeoFeatureDetailsTransformerV1_20VAO_15", k -> new HCIServiceResultGeoFeatureDetailsTransformerV1_20VAO_15(registry));
             case MMILUX_4:
-                return transformers.computeIfAbsent("HCIServiceResultGeoFeatureDetailsTransformerV1_21MMILUX_4", k -> {
-                    HCIServiceResultGeoFeatureDetailsTransformerV1_21MMILUX_4 transformer = new  HCIServiceResultGeoFeatureDetailsTransformerV1_21MMILUX_4(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultGeoFeatureDetailsTransformerV1_21MMILUX_4", k -> new HCIServiceResultGeoFeatureDetailsTransformerV1_21MMILUX_4(registry));
             case MMILUX_5:
-                return transformers.computeIfAbsent("HCIServiceResultGeoFeatureDetailsTransformerV1_21MMILUX_5", k -> {
-                    HCIServiceResultGeoFeatureDetailsTransformerV1_21MMILUX_5 transformer = new  HCIServiceResultGeoFeatureDetailsTransformerV1_21MMILUX_5(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultGeoFeatureDetailsTransformerV1_21MMILUX_5", k -> new HCIServiceResultGeoFeatureDetailsTransformerV1_21MMILUX_5(registry));
             case MMILUX_6:
-                return transformers.computeIfAbsent("HCIServiceResultGeoFeatureDetailsTransformerV1_21MMILUX_6", k -> {
-                    HCIServiceResultGeoFeatureDetailsTransformerV1_21MMILUX_6 transformer = new  HCIServiceResultGeoFeatureDetailsTransformerV1_21MMILUX_6(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultGeoFeatureDetailsTransformerV1_21MMILUX_6", k -> new HCIServiceResultGeoFeatureDetailsTransformerV1_21MMILUX_6(registry));
         }
         // Fallback for non-null extensions other than VAO_10 to VAO_15 and MMILUX_4 to MMILUX_6.
         // It shares the V1_10 key and instance with every other fallback.
-        return transformers.computeIfAbsent("HCIServiceResultGeoFeatureDetailsTransformerV1_10", k -> {
-            HCIServiceResultGeoFeatureDetailsTransformerV1_10 transformer = new  HCIServiceResultGeoFeatureDetailsTransformerV1_10(registry);
-            return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceResultGeoFeatureDetailsTransformerV1_10", k -> new HCIServiceResultGeoFeatureDetailsTransformerV1_10(registry));
     }
     /**
      * From V1_25 on, the extension no longer selects anything. Every extension, VAO and MMILUX
@@ -497,280 +326,187 @@ public class HCIServiceResultGeoFeatureDetailsRegistry extends HCITransformerReg
     protected HCITransformer<HCIServiceResultGeoFeatureDetails> getOrInitVersionV1_25(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultGeoFeatureDetailsTransformerV1_25", k -> {
-                    HCIServiceResultGeoFeatureDetailsTransformerV1_25 transformer = new  HCIServiceResultGeoFeatureDetailsTransformerV1_25(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultGeoFeatureDetailsTransformerV1_25", k -> new HCIServiceResultGeoFeatureDetailsTransformerV1_25(registry));
         }
     }
     protected HCITransformer<HCIServiceResultGeoFeatureDetails> getOrInitVersionV1_26(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultGeoFeatureDetailsTransformerV1_25", k -> {
-                    HCIServiceResultGeoFeatureDetailsTransformerV1_25 transformer = new  HCIServiceResultGeoFeatureDetailsTransformerV1_25(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultGeoFeatureDetailsTransformerV1_25", k -> new HCIServiceResultGeoFeatureDetailsTransformerV1_25(registry));
         }
     }
     protected HCITransformer<HCIServiceResultGeoFeatureDetails> getOrInitVersionV1_27(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultGeoFeatureDetailsTransformerV1_25", k -> {
-                    HCIServiceResultGeoFeatureDetailsTransformerV1_25 transformer = new  HCIServiceResultGeoFeatureDetailsTransformerV1_25(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultGeoFeatureDetailsTransformerV1_25", k -> new HCIServiceResultGeoFeatureDetailsTransformerV1_25(registry));
         }
     }
     protected HCITransformer<HCIServiceResultGeoFeatureDetails> getOrInitVersionV1_28(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultGeoFeatureDetailsTransformerV1_25", k -> {
-                    HCIServiceResultGeoFeatureDetailsTransformerV1_25 transformer = new  HCIServiceResultGeoFeatureDetailsTransformerV1_25(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultGeoFeatureDetailsTransformerV1_25", k -> new HCIServiceResultGeoFeatureDetailsTransformerV1_25(registry));
         }
     }
     protected HCITransformer<HCIServiceResultGeoFeatureDetails> getOrInitVersionV1_29(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultGeoFeatureDetailsTransformerV1_25", k -> {
-                    HCIServiceResultGeoFeatureDetailsTransformerV1_25 transformer = new  HCIServiceResultGeoFeatureDetailsTransformerV1_25(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultGeoFeatureDetailsTransformerV1_25", k -> new HCIServiceResultGeoFeatureDetailsTransformerV1_25(registry));
         }
     }
     protected HCITransformer<HCIServiceResultGeoFeatureDetails> getOrInitVersionV1_30(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultGeoFeatureDetailsTransformerV1_25", k -> {
-                    HCIServiceResultGeoFeatureDetailsTransformerV1_25 transformer = new  HCIServiceResultGeoFeatureDetailsTransformerV1_25(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultGeoFeatureDetailsTransformerV1_25", k -> new HCIServiceResultGeoFeatureDetailsTransformerV1_25(registry));
         }
     }
     protected HCITransformer<HCIServiceResultGeoFeatureDetails> getOrInitVersionV1_31(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultGeoFeatureDetailsTransformerV1_25", k -> {
-                    HCIServiceResultGeoFeatureDetailsTransformerV1_25 transformer = new  HCIServiceResultGeoFeatureDetailsTransformerV1_25(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultGeoFeatureDetailsTransformerV1_25", k -> new HCIServiceResultGeoFeatureDetailsTransformerV1_25(registry));
         }
     }
     protected HCITransformer<HCIServiceResultGeoFeatureDetails> getOrInitVersionV1_32(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultGeoFeatureDetailsTransformerV1_25", k -> {
-                    HCIServiceResultGeoFeatureDetailsTransformerV1_25 transformer = new  HCIServiceResultGeoFeatureDetailsTransformerV1_25(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultGeoFeatureDetailsTransformerV1_25", k -> new HCIServiceResultGeoFeatureDetailsTransformerV1_25(registry));
         }
     }
     protected HCITransformer<HCIServiceResultGeoFeatureDetails> getOrInitVersionV1_33(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultGeoFeatureDetailsTransformerV1_25", k -> {
-                    HCIServiceResultGeoFeatureDetailsTransformerV1_25 transformer = new  HCIServiceResultGeoFeatureDetailsTransformerV1_25(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultGeoFeatureDetailsTransformerV1_25", k -> new HCIServiceResultGeoFeatureDetailsTransformerV1_25(registry));
         }
     }
     protected HCITransformer<HCIServiceResultGeoFeatureDetails> getOrInitVersionV1_34(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultGeoFeatureDetailsTransformerV1_25", k -> {
-                    HCIServiceResultGeoFeatureDetailsTransformerV1_25 transformer = new  HCIServiceResultGeoFeatureDetailsTransformerV1_25(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultGeoFeatureDetailsTransformerV1_25", k -> new HCIServiceResultGeoFeatureDetailsTransformerV1_25(registry));
         }
     }
     protected HCITransformer<HCIServiceResultGeoFeatureDetails> getOrInitVersionV1_35(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultGeoFeatureDetailsTransformerV1_25", k -> {
-                    HCIServiceResultGeoFeatureDetailsTransformerV1_25 transformer = new  HCIServiceResultGeoFeatureDetailsTransformerV1_25(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultGeoFeatureDetailsTransformerV1_25", k -> new HCIServiceResultGeoFeatureDetailsTransformerV1_25(registry));
         }
     }
     protected HCITransformer<HCIServiceResultGeoFeatureDetails> getOrInitVersionV1_36(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultGeoFeatureDetailsTransformerV1_25", k -> {
-                    HCIServiceResultGeoFeatureDetailsTransformerV1_25 transformer = new  HCIServiceResultGeoFeatureDetailsTransformerV1_25(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultGeoFeatureDetailsTransformerV1_25", k -> new HCIServiceResultGeoFeatureDetailsTransformerV1_25(registry));
         }
     }
     protected HCITransformer<HCIServiceResultGeoFeatureDetails> getOrInitVersionV1_37(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultGeoFeatureDetailsTransformerV1_25", k -> {
-                    HCIServiceResultGeoFeatureDetailsTransformerV1_25 transformer = new  HCIServiceResultGeoFeatureDetailsTransformerV1_25(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultGeoFeatureDetailsTransformerV1_25", k -> new HCIServiceResultGeoFeatureDetailsTransformerV1_25(registry));
         }
     }
     protected HCITransformer<HCIServiceResultGeoFeatureDetails> getOrInitVersionV1_38(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultGeoFeatureDetailsTransformerV1_25", k -> {
-                    HCIServiceResultGeoFeatureDetailsTransformerV1_25 transformer = new  HCIServiceResultGeoFeatureDetailsTransformerV1_25(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultGeoFeatureDetailsTransformerV1_25", k -> new HCIServiceResultGeoFeatureDetailsTransformerV1_25(registry));
         }
     }
     protected HCITransformer<HCIServiceResultGeoFeatureDetails> getOrInitVersionV1_39(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultGeoFeatureDetailsTransformerV1_25", k -> {
-                    HCIServiceResultGeoFeatureDetailsTransformerV1_25 transformer = new  HCIServiceResultGeoFeatureDetailsTransformerV1_25(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultGeoFeatureDetailsTransformerV1_25", k -> new HCIServiceResultGeoFeatureDetailsTransformerV1_25(registry));
         }
     }
     protected HCITransformer<HCIServiceResultGeoFeatureDetails> getOrInitVersionV1_40(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultGeoFeatureDetailsTransformerV1_25", k -> {
-                    HCIServiceResultGeoFeatureDetailsTransformerV1_25 transformer = new  HCIServiceResultGeoFeatureDetailsTransformerV1_25(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultGeoFeatureDetailsTransformerV1_25", k -> new HCIServiceResultGeoFeatureDetailsTransformerV1_25(registry));
         }
     }
     protected HCITransformer<HCIServiceResultGeoFeatureDetails> getOrInitVersionV1_41(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultGeoFeatureDetailsTransformerV1_25", k -> {
-                    HCIServiceResultGeoFeatureDetailsTransformerV1_25 transformer = new  HCIServiceResultGeoFeatureDetailsTransformerV1_25(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultGeoFeatureDetailsTransformerV1_25", k -> new HCIServiceResultGeoFeatureDetailsTransformerV1_25(registry));
         }
     }
     protected HCITransformer<HCIServiceResultGeoFeatureDetails> getOrInitVersionV1_42(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultGeoFeatureDetailsTransformerV1_25", k -> {
-                    HCIServiceResultGeoFeatureDetailsTransformerV1_25 transformer = new  HCIServiceResultGeoFeatureDetailsTransformerV1_25(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultGeoFeatureDetailsTransformerV1_25", k -> new HCIServiceResultGeoFeatureDetailsTransformerV1_25(registry));
         }
     }
     protected HCITransformer<HCIServiceResultGeoFeatureDetails> getOrInitVersionV1_43(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultGeoFeatureDetailsTransformerV1_25", k -> {
-                    HCIServiceResultGeoFeatureDetailsTransformerV1_25 transformer = new  HCIServiceResultGeoFeatureDetailsTransformerV1_25(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultGeoFeatureDetailsTransformerV1_25", k -> new HCIServiceResultGeoFeatureDetailsTransformerV1_25(registry));
         }
     }
     protected HCITransformer<HCIServiceResultGeoFeatureDetails> getOrInitVersionV1_44(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultGeoFeatureDetailsTransformerV1_25", k -> {
-                    HCIServiceResultGeoFeatureDetailsTransformerV1_25 transformer = new  HCIServiceResultGeoFeatureDetailsTransformerV1_25(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultGeoFeatureDetailsTransformerV1_25", k -> new HCIServiceResultGeoFeatureDetailsTransformerV1_25(registry));
         }
     }
     protected HCITransformer<HCIServiceResultGeoFeatureDetails> getOrInitVersionV1_45(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultGeoFeatureDetailsTransformerV1_25", k -> {
-                    HCIServiceResultGeoFeatureDetailsTransformerV1_25 transformer = new  HCIServiceResultGeoFeatureDetailsTransformerV1_25(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultGeoFeatureDetailsTransformerV1_25", k -> new HCIServiceResultGeoFeatureDetailsTransformerV1_25(registry));
         }
     }
     protected HCITransformer<HCIServiceResultGeoFeatureDetails> getOrInitVersionV1_46(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultGeoFeatureDetailsTransformerV1_25", k -> {
-                    HCIServiceResultGeoFeatureDetailsTransformerV1_25 transformer = new  HCIServiceResultGeoFeatureDetailsTransformerV1_25(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultGeoFeatureDetailsTransformerV1_25", k -> new HCIServiceResultGeoFeatureDetailsTransformerV1_25(registry));
         }
     }
     protected HCITransformer<HCIServiceResultGeoFeatureDetails> getOrInitVersionV1_47(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultGeoFeatureDetailsTransformerV1_25", k -> {
-                    HCIServiceResultGeoFeatureDetailsTransformerV1_25 transformer = new  HCIServiceResultGeoFeatureDetailsTransformerV1_25(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultGeoFeatureDetailsTransformerV1_25", k -> new HCIServiceResultGeoFeatureDetailsTransformerV1_25(registry));
         }
     }
     protected HCITransformer<HCIServiceResultGeoFeatureDetails> getOrInitVersionV1_48(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultGeoFeatureDetailsTransformerV1_25", k -> {
-                    HCIServiceResultGeoFeatureDetailsTransformerV1_25 transformer = new  HCIServiceResultGeoFeatureDetailsTransformerV1_25(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultGeoFeatureDetailsTransformerV1_25", k -> new HCIServiceResultGeoFeatureDetailsTransformerV1_25(registry));
         }
     }
     protected HCITransformer<HCIServiceResultGeoFeatureDetails> getOrInitVersionV1_49(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultGeoFeatureDetailsTransformerV1_25", k -> {
-                    HCIServiceResultGeoFeatureDetailsTransformerV1_25 transformer = new  HCIServiceResultGeoFeatureDetailsTransformerV1_25(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultGeoFeatureDetailsTransformerV1_25", k -> new HCIServiceResultGeoFeatureDetailsTransformerV1_25(registry));
         }
     }
     protected HCITransformer<HCIServiceResultGeoFeatureDetails> getOrInitVersionV1_50(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultGeoFeatureDetailsTransformerV1_25", k -> {
-                    HCIServiceResultGeoFeatureDetailsTransformerV1_25 transformer = new  HCIServiceResultGeoFeatureDetailsTransformerV1_25(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultGeoFeatureDetailsTransformerV1_25", k -> new HCIServiceResultGeoFeatureDetailsTransformerV1_25(registry));
         }
     }
     protected HCITransformer<HCIServiceResultGeoFeatureDetails> getOrInitVersionV1_51(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultGeoFeatureDetailsTransformerV1_25", k -> {
-                    HCIServiceResultGeoFeatureDetailsTransformerV1_25 transformer = new  HCIServiceResultGeoFeatureDetailsTransformerV1_25(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultGeoFeatureDetailsTransformerV1_25", k -> new HCIServiceResultGeoFeatureDetailsTransformerV1_25(registry));
         }
     }
     protected HCITransformer<HCIServiceResultGeoFeatureDetails> getOrInitVersionV1_52(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultGeoFeatureDetailsTransformerV1_25", k -> {
-                    HCIServiceResultGeoFeatureDetailsTransformerV1_25 transformer = new  HCIServiceResultGeoFeatureDetailsTransformerV1_25(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultGeoFeatureDetailsTransformerV1_25", k -> new HCIServiceResultGeoFeatureDetailsTransformerV1_25(registry));
         }
     }
     protected HCITransformer<HCIServiceResultGeoFeatureDetails> getOrInitVersionV1_53(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultGeoFeatureDetailsTransformerV1_25", k -> {
-                    HCIServiceResultGeoFeatureDetailsTransformerV1_25 transformer = new  HCIServiceResultGeoFeatureDetailsTransformerV1_25(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultGeoFeatureDetailsTransformerV1_25", k -> new HCIServiceResultGeoFeatureDetailsTransformerV1_25(registry));
         }
     }
     protected HCITransformer<HCIServiceResultGeoFeatureDetails> getOrInitVersionV1_54(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultGeoFeatureDetailsTransformerV1_25", k -> {
-                    HCIServiceResultGeoFeatureDetailsTransformerV1_25 transformer = new  HCIServiceResultGeoFeatureDetailsTransformerV1_25(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultGeoFeatureDetailsTransformerV1_25", k -> new HCIServiceResultGeoFeatureDetailsTransformerV1_25(registry));
         }
     }
     protected HCITransformer<HCIServiceResultGeoFeatureDetails> getOrInitVersionV1_55(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultGeoFeatureDetailsTransformerV1_25", k -> {
-                    HCIServiceResultGeoFeatureDetailsTransformerV1_25 transformer = new  HCIServiceResultGeoFeatureDetailsTransformerV1_25(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultGeoFeatureDetailsTransformerV1_25", k -> new HCIServiceResultGeoFeatureDetailsTransformerV1_25(registry));
         }
     }
     /**
@@ -779,10 +515,7 @@ public class HCIServiceResultGeoFeatureDetailsRegistry extends HCITransformerReg
     protected HCITransformer<HCIServiceResultGeoFeatureDetails> getOrInitVersionV1_56(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultGeoFeatureDetailsTransformerV1_25", k -> {
-                    HCIServiceResultGeoFeatureDetailsTransformerV1_25 transformer = new  HCIServiceResultGeoFeatureDetailsTransformerV1_25(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultGeoFeatureDetailsTransformerV1_25", k -> new HCIServiceResultGeoFeatureDetailsTransformerV1_25(registry));
         }
     }
     /**
@@ -791,82 +524,55 @@ public class HCIServiceResultGeoFeatureDetailsRegistry extends HCITransformerReg
     protected HCITransformer<HCIServiceResultGeoFeatureDetails> getOrInitVersionV1_57(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultGeoFeatureDetailsTransformerV1_57", k -> {
-                    HCIServiceResultGeoFeatureDetailsTransformerV1_57 transformer = new  HCIServiceResultGeoFeatureDetailsTransformerV1_57(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultGeoFeatureDetailsTransformerV1_57", k -> new HCIServiceResultGeoFeatureDetailsTransformerV1_57(registry));
         }
     }
     protected HCITransformer<HCIServiceResultGeoFeatureDetails> getOrInitVersionV1_58(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultGeoFeatureDetailsTransformerV1_57", k -> {
-                    HCIServiceResultGeoFeatureDetailsTransformerV1_57 transformer = new  HCIServiceResultGeoFeatureDetailsTransformerV1_57(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultGeoFeatureDetailsTransformerV1_57", k -> new HCIServiceResultGeoFeatureDetailsTransformerV1_57(registry));
         }
     }
     protected HCITransformer<HCIServiceResultGeoFeatureDetails> getOrInitVersionV1_59(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultGeoFeatureDetailsTransformerV1_57", k -> {
-                    HCIServiceResultGeoFeatureDetailsTransformerV1_57 transformer = new  HCIServiceResultGeoFeatureDetailsTransformerV1_57(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultGeoFeatureDetailsTransformerV1_57", k -> new HCIServiceResultGeoFeatureDetailsTransformerV1_57(registry));
         }
     }
     protected HCITransformer<HCIServiceResultGeoFeatureDetails> getOrInitVersionV1_60(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultGeoFeatureDetailsTransformerV1_57", k -> {
-                    HCIServiceResultGeoFeatureDetailsTransformerV1_57 transformer = new  HCIServiceResultGeoFeatureDetailsTransformerV1_57(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultGeoFeatureDetailsTransformerV1_57", k -> new HCIServiceResultGeoFeatureDetailsTransformerV1_57(registry));
         }
     }
     protected HCITransformer<HCIServiceResultGeoFeatureDetails> getOrInitVersionV1_61(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultGeoFeatureDetailsTransformerV1_57", k -> {
-                    HCIServiceResultGeoFeatureDetailsTransformerV1_57 transformer = new  HCIServiceResultGeoFeatureDetailsTransformerV1_57(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultGeoFeatureDetailsTransformerV1_57", k -> new HCIServiceResultGeoFeatureDetailsTransformerV1_57(registry));
         }
     }
     protected HCITransformer<HCIServiceResultGeoFeatureDetails> getOrInitVersionV1_62(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultGeoFeatureDetailsTransformerV1_57", k -> {
-                    HCIServiceResultGeoFeatureDetailsTransformerV1_57 transformer = new  HCIServiceResultGeoFeatureDetailsTransformerV1_57(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultGeoFeatureDetailsTransformerV1_57", k -> new HCIServiceResultGeoFeatureDetailsTransformerV1_57(registry));
         }
     }
     protected HCITransformer<HCIServiceResultGeoFeatureDetails> getOrInitVersionV1_63(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultGeoFeatureDetailsTransformerV1_57", k -> {
-                    HCIServiceResultGeoFeatureDetailsTransformerV1_57 transformer = new  HCIServiceResultGeoFeatureDetailsTransformerV1_57(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultGeoFeatureDetailsTransformerV1_57", k -> new HCIServiceResultGeoFeatureDetailsTransformerV1_57(registry));
         }
     }
     protected HCITransformer<HCIServiceResultGeoFeatureDetails> getOrInitVersionV1_64(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultGeoFeatureDetailsTransformerV1_57", k -> {
-                    HCIServiceResultGeoFeatureDetailsTransformerV1_57 transformer = new  HCIServiceResultGeoFeatureDetailsTransformerV1_57(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultGeoFeatureDetailsTransformerV1_57", k -> new HCIServiceResultGeoFeatureDetailsTransformerV1_57(registry));
         }
     }
     protected HCITransformer<HCIServiceResultGeoFeatureDetails> getOrInitVersionV1_65(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultGeoFeatureDetailsTransformerV1_57", k -> {
-                    HCIServiceResultGeoFeatureDetailsTransformerV1_57 transformer = new  HCIServiceResultGeoFeatureDetailsTransformerV1_57(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultGeoFeatureDetailsTransformerV1_57", k -> new HCIServiceResultGeoFeatureDetailsTransformerV1_57(registry));
         }
     }
     /**
@@ -876,10 +582,7 @@ public class HCIServiceResultGeoFeatureDetailsRegistry extends HCITransformerReg
     protected HCITransformer<HCIServiceResultGeoFeatureDetails> getOrInitVersionV1_66(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultGeoFeatureDetailsTransformerV1_57", k -> {
-                    HCIServiceResultGeoFeatureDetailsTransformerV1_57 transformer = new  HCIServiceResultGeoFeatureDetailsTransformerV1_57(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultGeoFeatureDetailsTransformerV1_57", k -> new HCIServiceResultGeoFeatureDetailsTransformerV1_57(registry));
         }
     }
 }

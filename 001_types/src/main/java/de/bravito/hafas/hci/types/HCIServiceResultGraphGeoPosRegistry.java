@@ -260,60 +260,42 @@ public class HCIServiceResultGraphGeoPosRegistry extends de.bravito.hafas.hci.mo
                 // getOrInitVersionV1_10. Whichever version asks first fills the entry, so reusing
                 // a key with a different class would hand back an instance whose type depends on
                 // call order.
-                return transformers.computeIfAbsent("HCIServiceResultGraphGeoPosTransformerV1_10", (k) -> {
-                    HCIServiceResultGraphGeoPosTransformerV1_10 transformer = new HCIServiceResultGraphGeoPosTransformerV1_10( registry );
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultGraphGeoPosTransformerV1_10", (k) -> new HCIServiceResultGraphGeoPosTransformerV1_10( registry ));
             }
         }
     }
     protected HCITransformer<HCIServiceResultGraphGeoPos> getOrInitVersionV1_12(HCIExtension extension) {
         switch (extension){
             default -> {
-                return transformers.computeIfAbsent("HCIServiceResultGraphGeoPosTransformerV1_10", (k) -> {
-                    HCIServiceResultGraphGeoPosTransformerV1_10 transformer = new HCIServiceResultGraphGeoPosTransformerV1_10( registry );
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultGraphGeoPosTransformerV1_10", (k) -> new HCIServiceResultGraphGeoPosTransformerV1_10( registry ));
             }
         }
     }
     protected HCITransformer<HCIServiceResultGraphGeoPos> getOrInitVersionV1_13(HCIExtension extension) {
         switch (extension){
             default -> {
-                return transformers.computeIfAbsent("HCIServiceResultGraphGeoPosTransformerV1_10", (k) -> {
-                    HCIServiceResultGraphGeoPosTransformerV1_10 transformer = new HCIServiceResultGraphGeoPosTransformerV1_10( registry );
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultGraphGeoPosTransformerV1_10", (k) -> new HCIServiceResultGraphGeoPosTransformerV1_10( registry ));
             }
         }
     }
     protected HCITransformer<HCIServiceResultGraphGeoPos> getOrInitVersionV1_14(HCIExtension extension) {
         switch (extension){
             default -> {
-                return transformers.computeIfAbsent("HCIServiceResultGraphGeoPosTransformerV1_10", (k) -> {
-                    HCIServiceResultGraphGeoPosTransformerV1_10 transformer = new HCIServiceResultGraphGeoPosTransformerV1_10( registry );
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultGraphGeoPosTransformerV1_10", (k) -> new HCIServiceResultGraphGeoPosTransformerV1_10( registry ));
             }
         }
     }
     protected HCITransformer<HCIServiceResultGraphGeoPos> getOrInitVersionV1_15(HCIExtension extension) {
         switch (extension){
             default -> {
-                return transformers.computeIfAbsent("HCIServiceResultGraphGeoPosTransformerV1_10", (k) -> {
-                    HCIServiceResultGraphGeoPosTransformerV1_10 transformer = new HCIServiceResultGraphGeoPosTransformerV1_10( registry );
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultGraphGeoPosTransformerV1_10", (k) -> new HCIServiceResultGraphGeoPosTransformerV1_10( registry ));
             }
         }
     }
     protected HCITransformer<HCIServiceResultGraphGeoPos> getOrInitVersionV1_16(HCIExtension extension) {
         switch (extension){
             default -> {
-                return transformers.computeIfAbsent("HCIServiceResultGraphGeoPosTransformerV1_10", (k) -> {
-                    HCIServiceResultGraphGeoPosTransformerV1_10 transformer = new HCIServiceResultGraphGeoPosTransformerV1_10( registry );
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultGraphGeoPosTransformerV1_10", (k) -> new HCIServiceResultGraphGeoPosTransformerV1_10( registry ));
             }
         }
     }
@@ -326,10 +308,7 @@ public class HCIServiceResultGraphGeoPosRegistry extends de.bravito.hafas.hci.mo
             default -> {
                 // From 1.17 on, a second transformer class takes over. Versions 1.17 through 1.56
                 // all share this key and the single instance it maps to.
-                return transformers.computeIfAbsent("HCIServiceResultGraphGeoPosTransformerV1_17", (k) -> {
-                    HCIServiceResultGraphGeoPosTransformerV1_17 transformer = new HCIServiceResultGraphGeoPosTransformerV1_17( registry );
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultGraphGeoPosTransformerV1_17", (k) -> new HCIServiceResultGraphGeoPosTransformerV1_17( registry ));
             }
         }
     }
@@ -342,390 +321,273 @@ public class HCIServiceResultGraphGeoPosRegistry extends de.bravito.hafas.hci.mo
             default -> {
                 // Same entry as 1.17. The first of 1.17 to 1.56 to be requested creates the
                 // instance, and every later request for any of them gets that object back.
-                return transformers.computeIfAbsent("HCIServiceResultGraphGeoPosTransformerV1_17", (k) -> {
-                    HCIServiceResultGraphGeoPosTransformerV1_17 transformer = new HCIServiceResultGraphGeoPosTransformerV1_17( registry );
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultGraphGeoPosTransformerV1_17", (k) -> new HCIServiceResultGraphGeoPosTransformerV1_17( registry ));
             }
         }
     }
     protected HCITransformer<HCIServiceResultGraphGeoPos> getOrInitVersionV1_19(HCIExtension extension) {
         switch (extension){
             default -> {
-                return transformers.computeIfAbsent("HCIServiceResultGraphGeoPosTransformerV1_17", (k) -> {
-                    HCIServiceResultGraphGeoPosTransformerV1_17 transformer = new HCIServiceResultGraphGeoPosTransformerV1_17( registry );
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultGraphGeoPosTransformerV1_17", (k) -> new HCIServiceResultGraphGeoPosTransformerV1_17( registry ));
             }
         }
     }
     protected HCITransformer<HCIServiceResultGraphGeoPos> getOrInitVersionV1_20(HCIExtension extension) {
         switch (extension){
             default -> {
-                return transformers.computeIfAbsent("HCIServiceResultGraphGeoPosTransformerV1_17", (k) -> {
-                    HCIServiceResultGraphGeoPosTransformerV1_17 transformer = new HCIServiceResultGraphGeoPosTransformerV1_17( registry );
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultGraphGeoPosTransformerV1_17", (k) -> new HCIServiceResultGraphGeoPosTransformerV1_17( registry ));
             }
         }
     }
     protected HCITransformer<HCIServiceResultGraphGeoPos> getOrInitVersionV1_21(HCIExtension extension) {
         switch (extension){
             default -> {
-                return transformers.computeIfAbsent("HCIServiceResultGraphGeoPosTransformerV1_17", (k) -> {
-                    HCIServiceResultGraphGeoPosTransformerV1_17 transformer = new HCIServiceResultGraphGeoPosTransformerV1_17( registry );
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultGraphGeoPosTransformerV1_17", (k) -> new HCIServiceResultGraphGeoPosTransformerV1_17( registry ));
             }
         }
     }
     protected HCITransformer<HCIServiceResultGraphGeoPos> getOrInitVersionV1_22(HCIExtension extension) {
         switch (extension){
             default -> {
-                return transformers.computeIfAbsent("HCIServiceResultGraphGeoPosTransformerV1_17", (k) -> {
-                    HCIServiceResultGraphGeoPosTransformerV1_17 transformer = new HCIServiceResultGraphGeoPosTransformerV1_17( registry );
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultGraphGeoPosTransformerV1_17", (k) -> new HCIServiceResultGraphGeoPosTransformerV1_17( registry ));
             }
         }
     }
     protected HCITransformer<HCIServiceResultGraphGeoPos> getOrInitVersionV1_23(HCIExtension extension) {
         switch (extension){
             default -> {
-                return transformers.computeIfAbsent("HCIServiceResultGraphGeoPosTransformerV1_17", (k) -> {
-                    HCIServiceResultGraphGeoPosTransformerV1_17 transformer = new HCIServiceResultGraphGeoPosTransformerV1_17( registry );
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultGraphGeoPosTransformerV1_17", (k) -> new HCIServiceResultGraphGeoPosTransformerV1_17( registry ));
             }
         }
     }
     protected HCITransformer<HCIServiceResultGraphGeoPos> getOrInitVersionV1_24(HCIExtension extension) {
         switch (extension){
             default -> {
-                return transformers.computeIfAbsent("HCIServiceResultGraphGeoPosTransformerV1_17", (k) -> {
-                    HCIServiceResultGraphGeoPosTransformerV1_17 transformer = new HCIServiceResultGraphGeoPosTransformerV1_17( registry );
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultGraphGeoPosTransformerV1_17", (k) -> new HCIServiceResultGraphGeoPosTransformerV1_17( registry ));
             }
         }
     }
     protected HCITransformer<HCIServiceResultGraphGeoPos> getOrInitVersionV1_25(HCIExtension extension) {
         switch (extension){
             default -> {
-                return transformers.computeIfAbsent("HCIServiceResultGraphGeoPosTransformerV1_17", (k) -> {
-                    HCIServiceResultGraphGeoPosTransformerV1_17 transformer = new HCIServiceResultGraphGeoPosTransformerV1_17( registry );
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultGraphGeoPosTransformerV1_17", (k) -> new HCIServiceResultGraphGeoPosTransformerV1_17( registry ));
             }
         }
     }
     protected HCITransformer<HCIServiceResultGraphGeoPos> getOrInitVersionV1_26(HCIExtension extension) {
         switch (extension){
             default -> {
-                return transformers.computeIfAbsent("HCIServiceResultGraphGeoPosTransformerV1_17", (k) -> {
-                    HCIServiceResultGraphGeoPosTransformerV1_17 transformer = new HCIServiceResultGraphGeoPosTransformerV1_17( registry );
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultGraphGeoPosTransformerV1_17", (k) -> new HCIServiceResultGraphGeoPosTransformerV1_17( registry ));
             }
         }
     }
     protected HCITransformer<HCIServiceResultGraphGeoPos> getOrInitVersionV1_27(HCIExtension extension) {
         switch (extension){
             default -> {
-                return transformers.computeIfAbsent("HCIServiceResultGraphGeoPosTransformerV1_17", (k) -> {
-                    HCIServiceResultGraphGeoPosTransformerV1_17 transformer = new HCIServiceResultGraphGeoPosTransformerV1_17( registry );
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultGraphGeoPosTransformerV1_17", (k) -> new HCIServiceResultGraphGeoPosTransformerV1_17( registry ));
             }
         }
     }
     protected HCITransformer<HCIServiceResultGraphGeoPos> getOrInitVersionV1_28(HCIExtension extension) {
         switch (extension){
             default -> {
-                return transformers.computeIfAbsent("HCIServiceResultGraphGeoPosTransformerV1_17", (k) -> {
-                    HCIServiceResultGraphGeoPosTransformerV1_17 transformer = new HCIServiceResultGraphGeoPosTransformerV1_17( registry );
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultGraphGeoPosTransformerV1_17", (k) -> new HCIServiceResultGraphGeoPosTransformerV1_17( registry ));
             }
         }
     }
     protected HCITransformer<HCIServiceResultGraphGeoPos> getOrInitVersionV1_29(HCIExtension extension) {
         switch (extension){
             default -> {
-                return transformers.computeIfAbsent("HCIServiceResultGraphGeoPosTransformerV1_17", (k) -> {
-                    HCIServiceResultGraphGeoPosTransformerV1_17 transformer = new HCIServiceResultGraphGeoPosTransformerV1_17( registry );
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultGraphGeoPosTransformerV1_17", (k) -> new HCIServiceResultGraphGeoPosTransformerV1_17( registry ));
             }
         }
     }
     protected HCITransformer<HCIServiceResultGraphGeoPos> getOrInitVersionV1_30(HCIExtension extension) {
         switch (extension){
             default -> {
-                return transformers.computeIfAbsent("HCIServiceResultGraphGeoPosTransformerV1_17", (k) -> {
-                    HCIServiceResultGraphGeoPosTransformerV1_17 transformer = new HCIServiceResultGraphGeoPosTransformerV1_17( registry );
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultGraphGeoPosTransformerV1_17", (k) -> new HCIServiceResultGraphGeoPosTransformerV1_17( registry ));
             }
         }
     }
     protected HCITransformer<HCIServiceResultGraphGeoPos> getOrInitVersionV1_31(HCIExtension extension) {
         switch (extension){
             default -> {
-                return transformers.computeIfAbsent("HCIServiceResultGraphGeoPosTransformerV1_17", (k) -> {
-                    HCIServiceResultGraphGeoPosTransformerV1_17 transformer = new HCIServiceResultGraphGeoPosTransformerV1_17( registry );
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultGraphGeoPosTransformerV1_17", (k) -> new HCIServiceResultGraphGeoPosTransformerV1_17( registry ));
             }
         }
     }
     protected HCITransformer<HCIServiceResultGraphGeoPos> getOrInitVersionV1_32(HCIExtension extension) {
         switch (extension){
             default -> {
-                return transformers.computeIfAbsent("HCIServiceResultGraphGeoPosTransformerV1_17", (k) -> {
-                    HCIServiceResultGraphGeoPosTransformerV1_17 transformer = new HCIServiceResultGraphGeoPosTransformerV1_17( registry );
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultGraphGeoPosTransformerV1_17", (k) -> new HCIServiceResultGraphGeoPosTransformerV1_17( registry ));
             }
         }
     }
     protected HCITransformer<HCIServiceResultGraphGeoPos> getOrInitVersionV1_33(HCIExtension extension) {
         switch (extension){
             default -> {
-                return transformers.computeIfAbsent("HCIServiceResultGraphGeoPosTransformerV1_17", (k) -> {
-                    HCIServiceResultGraphGeoPosTransformerV1_17 transformer = new HCIServiceResultGraphGeoPosTransformerV1_17( registry );
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultGraphGeoPosTransformerV1_17", (k) -> new HCIServiceResultGraphGeoPosTransformerV1_17( registry ));
             }
         }
     }
     protected HCITransformer<HCIServiceResultGraphGeoPos> getOrInitVersionV1_34(HCIExtension extension) {
         switch (extension){
             default -> {
-                return transformers.computeIfAbsent("HCIServiceResultGraphGeoPosTransformerV1_17", (k) -> {
-                    HCIServiceResultGraphGeoPosTransformerV1_17 transformer = new HCIServiceResultGraphGeoPosTransformerV1_17( registry );
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultGraphGeoPosTransformerV1_17", (k) -> new HCIServiceResultGraphGeoPosTransformerV1_17( registry ));
             }
         }
     }
     protected HCITransformer<HCIServiceResultGraphGeoPos> getOrInitVersionV1_35(HCIExtension extension) {
         switch (extension){
             default -> {
-                return transformers.computeIfAbsent("HCIServiceResultGraphGeoPosTransformerV1_17", (k) -> {
-                    HCIServiceResultGraphGeoPosTransformerV1_17 transformer = new HCIServiceResultGraphGeoPosTransformerV1_17( registry );
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultGraphGeoPosTransformerV1_17", (k) -> new HCIServiceResultGraphGeoPosTransformerV1_17( registry ));
             }
         }
     }
     protected HCITransformer<HCIServiceResultGraphGeoPos> getOrInitVersionV1_36(HCIExtension extension) {
         switch (extension){
             default -> {
-                return transformers.computeIfAbsent("HCIServiceResultGraphGeoPosTransformerV1_17", (k) -> {
-                    HCIServiceResultGraphGeoPosTransformerV1_17 transformer = new HCIServiceResultGraphGeoPosTransformerV1_17( registry );
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultGraphGeoPosTransformerV1_17", (k) -> new HCIServiceResultGraphGeoPosTransformerV1_17( registry ));
             }
         }
     }
     protected HCITransformer<HCIServiceResultGraphGeoPos> getOrInitVersionV1_37(HCIExtension extension) {
         switch (extension){
             default -> {
-                return transformers.computeIfAbsent("HCIServiceResultGraphGeoPosTransformerV1_17", (k) -> {
-                    HCIServiceResultGraphGeoPosTransformerV1_17 transformer = new HCIServiceResultGraphGeoPosTransformerV1_17( registry );
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultGraphGeoPosTransformerV1_17", (k) -> new HCIServiceResultGraphGeoPosTransformerV1_17( registry ));
             }
         }
     }
     protected HCITransformer<HCIServiceResultGraphGeoPos> getOrInitVersionV1_38(HCIExtension extension) {
         switch (extension){
             default -> {
-                return transformers.computeIfAbsent("HCIServiceResultGraphGeoPosTransformerV1_17", (k) -> {
-                    HCIServiceResultGraphGeoPosTransformerV1_17 transformer = new HCIServiceResultGraphGeoPosTransformerV1_17( registry );
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultGraphGeoPosTransformerV1_17", (k) -> new HCIServiceResultGraphGeoPosTransformerV1_17( registry ));
             }
         }
     }
     protected HCITransformer<HCIServiceResultGraphGeoPos> getOrInitVersionV1_39(HCIExtension extension) {
         switch (extension){
             default -> {
-                return transformers.computeIfAbsent("HCIServiceResultGraphGeoPosTransformerV1_17", (k) -> {
-                    HCIServiceResultGraphGeoPosTransformerV1_17 transformer = new HCIServiceResultGraphGeoPosTransformerV1_17( registry );
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultGraphGeoPosTransformerV1_17", (k) -> new HCIServiceResultGraphGeoPosTransformerV1_17( registry ));
             }
         }
     }
     protected HCITransformer<HCIServiceResultGraphGeoPos> getOrInitVersionV1_40(HCIExtension extension) {
         switch (extension){
             default -> {
-                return transformers.computeIfAbsent("HCIServiceResultGraphGeoPosTransformerV1_17", (k) -> {
-                    HCIServiceResultGraphGeoPosTransformerV1_17 transformer = new HCIServiceResultGraphGeoPosTransformerV1_17( registry );
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultGraphGeoPosTransformerV1_17", (k) -> new HCIServiceResultGraphGeoPosTransformerV1_17( registry ));
             }
         }
     }
     protected HCITransformer<HCIServiceResultGraphGeoPos> getOrInitVersionV1_41(HCIExtension extension) {
         switch (extension){
             default -> {
-                return transformers.computeIfAbsent("HCIServiceResultGraphGeoPosTransformerV1_17", (k) -> {
-                    HCIServiceResultGraphGeoPosTransformerV1_17 transformer = new HCIServiceResultGraphGeoPosTransformerV1_17( registry );
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultGraphGeoPosTransformerV1_17", (k) -> new HCIServiceResultGraphGeoPosTransformerV1_17( registry ));
             }
         }
     }
     protected HCITransformer<HCIServiceResultGraphGeoPos> getOrInitVersionV1_42(HCIExtension extension) {
         switch (extension){
             default -> {
-                return transformers.computeIfAbsent("HCIServiceResultGraphGeoPosTransformerV1_17", (k) -> {
-                    HCIServiceResultGraphGeoPosTransformerV1_17 transformer = new HCIServiceResultGraphGeoPosTransformerV1_17( registry );
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultGraphGeoPosTransformerV1_17", (k) -> new HCIServiceResultGraphGeoPosTransformerV1_17( registry ));
             }
         }
     }
     protected HCITransformer<HCIServiceResultGraphGeoPos> getOrInitVersionV1_43(HCIExtension extension) {
         switch (extension){
             default -> {
-                return transformers.computeIfAbsent("HCIServiceResultGraphGeoPosTransformerV1_17", (k) -> {
-                    HCIServiceResultGraphGeoPosTransformerV1_17 transformer = new HCIServiceResultGraphGeoPosTransformerV1_17( registry );
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultGraphGeoPosTransformerV1_17", (k) -> new HCIServiceResultGraphGeoPosTransformerV1_17( registry ));
             }
         }
     }
     protected HCITransformer<HCIServiceResultGraphGeoPos> getOrInitVersionV1_44(HCIExtension extension) {
         switch (extension){
             default -> {
-                return transformers.computeIfAbsent("HCIServiceResultGraphGeoPosTransformerV1_17", (k) -> {
-                    HCIServiceResultGraphGeoPosTransformerV1_17 transformer = new HCIServiceResultGraphGeoPosTransformerV1_17( registry );
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultGraphGeoPosTransformerV1_17", (k) -> new HCIServiceResultGraphGeoPosTransformerV1_17( registry ));
             }
         }
     }
     protected HCITransformer<HCIServiceResultGraphGeoPos> getOrInitVersionV1_45(HCIExtension extension) {
         switch (extension){
             default -> {
-                return transformers.computeIfAbsent("HCIServiceResultGraphGeoPosTransformerV1_17", (k) -> {
-                    HCIServiceResultGraphGeoPosTransformerV1_17 transformer = new HCIServiceResultGraphGeoPosTransformerV1_17( registry );
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultGraphGeoPosTransformerV1_17", (k) -> new HCIServiceResultGraphGeoPosTransformerV1_17( registry ));
             }
         }
     }
     protected HCITransformer<HCIServiceResultGraphGeoPos> getOrInitVersionV1_46(HCIExtension extension) {
         switch (extension){
             default -> {
-                return transformers.computeIfAbsent("HCIServiceResultGraphGeoPosTransformerV1_17", (k) -> {
-                    HCIServiceResultGraphGeoPosTransformerV1_17 transformer = new HCIServiceResultGraphGeoPosTransformerV1_17( registry );
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultGraphGeoPosTransformerV1_17", (k) -> new HCIServiceResultGraphGeoPosTransformerV1_17( registry ));
             }
         }
     }
     protected HCITransformer<HCIServiceResultGraphGeoPos> getOrInitVersionV1_47(HCIExtension extension) {
         switch (extension){
             default -> {
-                return transformers.computeIfAbsent("HCIServiceResultGraphGeoPosTransformerV1_17", (k) -> {
-                    HCIServiceResultGraphGeoPosTransformerV1_17 transformer = new HCIServiceResultGraphGeoPosTransformerV1_17( registry );
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultGraphGeoPosTransformerV1_17", (k) -> new HCIServiceResultGraphGeoPosTransformerV1_17( registry ));
             }
         }
     }
     protected HCITransformer<HCIServiceResultGraphGeoPos> getOrInitVersionV1_48(HCIExtension extension) {
         switch (extension){
             default -> {
-                return transformers.computeIfAbsent("HCIServiceResultGraphGeoPosTransformerV1_17", (k) -> {
-                    HCIServiceResultGraphGeoPosTransformerV1_17 transformer = new HCIServiceResultGraphGeoPosTransformerV1_17( registry );
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultGraphGeoPosTransformerV1_17", (k) -> new HCIServiceResultGraphGeoPosTransformerV1_17( registry ));
             }
         }
     }
     protected HCITransformer<HCIServiceResultGraphGeoPos> getOrInitVersionV1_49(HCIExtension extension) {
         switch (extension){
             default -> {
-                return transformers.computeIfAbsent("HCIServiceResultGraphGeoPosTransformerV1_17", (k) -> {
-                    HCIServiceResultGraphGeoPosTransformerV1_17 transformer = new HCIServiceResultGraphGeoPosTransformerV1_17( registry );
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultGraphGeoPosTransformerV1_17", (k) -> new HCIServiceResultGraphGeoPosTransformerV1_17( registry ));
             }
         }
     }
     protected HCITransformer<HCIServiceResultGraphGeoPos> getOrInitVersionV1_50(HCIExtension extension) {
         switch (extension){
             default -> {
-                return transformers.computeIfAbsent("HCIServiceResultGraphGeoPosTransformerV1_17", (k) -> {
-                    HCIServiceResultGraphGeoPosTransformerV1_17 transformer = new HCIServiceResultGraphGeoPosTransformerV1_17( registry );
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultGraphGeoPosTransformerV1_17", (k) -> new HCIServiceResultGraphGeoPosTransformerV1_17( registry ));
             }
         }
     }
     protected HCITransformer<HCIServiceResultGraphGeoPos> getOrInitVersionV1_51(HCIExtension extension) {
         switch (extension){
             default -> {
-                return transformers.computeIfAbsent("HCIServiceResultGraphGeoPosTransformerV1_17", (k) -> {
-                    HCIServiceResultGraphGeoPosTransformerV1_17 transformer = new HCIServiceResultGraphGeoPosTransformerV1_17( registry );
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultGraphGeoPosTransformerV1_17", (k) -> new HCIServiceResultGraphGeoPosTransformerV1_17( registry ));
             }
         }
     }
     protected HCITransformer<HCIServiceResultGraphGeoPos> getOrInitVersionV1_52(HCIExtension extension) {
         switch (extension){
             default -> {
-                return transformers.computeIfAbsent("HCIServiceResultGraphGeoPosTransformerV1_17", (k) -> {
-                    HCIServiceResultGraphGeoPosTransformerV1_17 transformer = new HCIServiceResultGraphGeoPosTransformerV1_17( registry );
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultGraphGeoPosTransformerV1_17", (k) -> new HCIServiceResultGraphGeoPosTransformerV1_17( registry ));
             }
         }
     }
     protected HCITransformer<HCIServiceResultGraphGeoPos> getOrInitVersionV1_53(HCIExtension extension) {
         switch (extension){
             default -> {
-                return transformers.computeIfAbsent("HCIServiceResultGraphGeoPosTransformerV1_17", (k) -> {
-                    HCIServiceResultGraphGeoPosTransformerV1_17 transformer = new HCIServiceResultGraphGeoPosTransformerV1_17( registry );
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultGraphGeoPosTransformerV1_17", (k) -> new HCIServiceResultGraphGeoPosTransformerV1_17( registry ));
             }
         }
     }
     protected HCITransformer<HCIServiceResultGraphGeoPos> getOrInitVersionV1_54(HCIExtension extension) {
         switch (extension){
             default -> {
-                return transformers.computeIfAbsent("HCIServiceResultGraphGeoPosTransformerV1_17", (k) -> {
-                    HCIServiceResultGraphGeoPosTransformerV1_17 transformer = new HCIServiceResultGraphGeoPosTransformerV1_17( registry );
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultGraphGeoPosTransformerV1_17", (k) -> new HCIServiceResultGraphGeoPosTransformerV1_17( registry ));
             }
         }
     }
     protected HCITransformer<HCIServiceResultGraphGeoPos> getOrInitVersionV1_55(HCIExtension extension) {
         switch (extension){
             default -> {
-                return transformers.computeIfAbsent("HCIServiceResultGraphGeoPosTransformerV1_17", (k) -> {
-                    HCIServiceResultGraphGeoPosTransformerV1_17 transformer = new HCIServiceResultGraphGeoPosTransformerV1_17( registry );
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultGraphGeoPosTransformerV1_17", (k) -> new HCIServiceResultGraphGeoPosTransformerV1_17( registry ));
             }
         }
     }
     protected HCITransformer<HCIServiceResultGraphGeoPos> getOrInitVersionV1_56(HCIExtension extension) {
         switch (extension){
             default -> {
-                return transformers.computeIfAbsent("HCIServiceResultGraphGeoPosTransformerV1_17", (k) -> {
-                    HCIServiceResultGraphGeoPosTransformerV1_17 transformer = new HCIServiceResultGraphGeoPosTransformerV1_17( registry );
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultGraphGeoPosTransformerV1_17", (k) -> new HCIServiceResultGraphGeoPosTransformerV1_17( registry ));
             }
         }
     }
@@ -739,10 +601,7 @@ public class HCIServiceResultGraphGeoPosRegistry extends de.bravito.hafas.hci.mo
                 // From 1.57 on, a third transformer class is used, and 1.57 through 1.66 share
                 // this key. Across all versions the map therefore never holds more than three
                 // entries.
-                return transformers.computeIfAbsent("HCIServiceResultGraphGeoPosTransformerV1_57", (k) -> {
-                    HCIServiceResultGraphGeoPosTransformerV1_57 transformer = new HCIServiceResultGraphGeoPosTransformerV1_57( registry );
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultGraphGeoPosTransformerV1_57", (k) -> new HCIServiceResultGraphGeoPosTransformerV1_57( registry ));
             }
         }
     }
@@ -752,80 +611,56 @@ public class HCIServiceResultGraphGeoPosRegistry extends de.bravito.hafas.hci.mo
     protected HCITransformer<HCIServiceResultGraphGeoPos> getOrInitVersionV1_58(HCIExtension extension) {
         switch (extension){
             default -> {
-                return transformers.computeIfAbsent("HCIServiceResultGraphGeoPosTransformerV1_57", (k) -> {
-                    HCIServiceResultGraphGeoPosTransformerV1_57 transformer = new HCIServiceResultGraphGeoPosTransformerV1_57( registry );
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultGraphGeoPosTransformerV1_57", (k) -> new HCIServiceResultGraphGeoPosTransformerV1_57( registry ));
             }
         }
     }
     protected HCITransformer<HCIServiceResultGraphGeoPos> getOrInitVersionV1_59(HCIExtension extension) {
         switch (extension){
             default -> {
-                return transformers.computeIfAbsent("HCIServiceResultGraphGeoPosTransformerV1_57", (k) -> {
-                    HCIServiceResultGraphGeoPosTransformerV1_57 transformer = new HCIServiceResultGraphGeoPosTransformerV1_57( registry );
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultGraphGeoPosTransformerV1_57", (k) -> new HCIServiceResultGraphGeoPosTransformerV1_57( registry ));
             }
         }
     }
     protected HCITransformer<HCIServiceResultGraphGeoPos> getOrInitVersionV1_60(HCIExtension extension) {
         switch (extension){
             default -> {
-                return transformers.computeIfAbsent("HCIServiceResultGraphGeoPosTransformerV1_57", (k) -> {
-                    HCIServiceResultGraphGeoPosTransformerV1_57 transformer = new HCIServiceResultGraphGeoPosTransformerV1_57( registry );
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultGraphGeoPosTransformerV1_57", (k) -> new HCIServiceResultGraphGeoPosTransformerV1_57( registry ));
             }
         }
     }
     protected HCITransformer<HCIServiceResultGraphGeoPos> getOrInitVersionV1_61(HCIExtension extension) {
         switch (extension){
             default -> {
-                return transformers.computeIfAbsent("HCIServiceResultGraphGeoPosTransformerV1_57", (k) -> {
-                    HCIServiceResultGraphGeoPosTransformerV1_57 transformer = new HCIServiceResultGraphGeoPosTransformerV1_57( registry );
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultGraphGeoPosTransformerV1_57", (k) -> new HCIServiceResultGraphGeoPosTransformerV1_57( registry ));
             }
         }
     }
     protected HCITransformer<HCIServiceResultGraphGeoPos> getOrInitVersionV1_62(HCIExtension extension) {
         switch (extension){
             default -> {
-                return transformers.computeIfAbsent("HCIServiceResultGraphGeoPosTransformerV1_57", (k) -> {
-                    HCIServiceResultGraphGeoPosTransformerV1_57 transformer = new HCIServiceResultGraphGeoPosTransformerV1_57( registry );
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultGraphGeoPosTransformerV1_57", (k) -> new HCIServiceResultGraphGeoPosTransformerV1_57( registry ));
             }
         }
     }
     protected HCITransformer<HCIServiceResultGraphGeoPos> getOrInitVersionV1_63(HCIExtension extension) {
         switch (extension){
             default -> {
-                return transformers.computeIfAbsent("HCIServiceResultGraphGeoPosTransformerV1_57", (k) -> {
-                    HCIServiceResultGraphGeoPosTransformerV1_57 transformer = new HCIServiceResultGraphGeoPosTransformerV1_57( registry );
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultGraphGeoPosTransformerV1_57", (k) -> new HCIServiceResultGraphGeoPosTransformerV1_57( registry ));
             }
         }
     }
     protected HCITransformer<HCIServiceResultGraphGeoPos> getOrInitVersionV1_64(HCIExtension extension) {
         switch (extension){
             default -> {
-                return transformers.computeIfAbsent("HCIServiceResultGraphGeoPosTransformerV1_57", (k) -> {
-                    HCIServiceResultGraphGeoPosTransformerV1_57 transformer = new HCIServiceResultGraphGeoPosTransformerV1_57( registry );
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultGraphGeoPosTransformerV1_57", (k) -> new HCIServiceResultGraphGeoPosTransformerV1_57( registry ));
             }
         }
     }
     protected HCITransformer<HCIServiceResultGraphGeoPos> getOrInitVersionV1_65(HCIExtension extension) {
         switch (extension){
             default -> {
-                return transformers.computeIfAbsent("HCIServiceResultGraphGeoPosTransformerV1_57", (k) -> {
-                    HCIServiceResultGraphGeoPosTransformerV1_57 transformer = new HCIServiceResultGraphGeoPosTransformerV1_57( registry );
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultGraphGeoPosTransformerV1_57", (k) -> new HCIServiceResultGraphGeoPosTransformerV1_57( registry ));
             }
         }
     }
@@ -838,10 +673,7 @@ public class HCIServiceResultGraphGeoPosRegistry extends de.bravito.hafas.hci.mo
             default -> {
                 // The newest version still uses the V1_57 key. Changing this key alone would give
                 // 1.66 its own instance while 1.57 to 1.65 keep sharing the old one.
-                return transformers.computeIfAbsent("HCIServiceResultGraphGeoPosTransformerV1_57", (k) -> {
-                    HCIServiceResultGraphGeoPosTransformerV1_57 transformer = new HCIServiceResultGraphGeoPosTransformerV1_57( registry );
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultGraphGeoPosTransformerV1_57", (k) -> new HCIServiceResultGraphGeoPosTransformerV1_57( registry ));
             }
         }
     }

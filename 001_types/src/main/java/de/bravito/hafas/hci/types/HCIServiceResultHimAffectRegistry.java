@@ -138,100 +138,70 @@ public class HCIServiceResultHimAffectRegistry extends HCITransformerRegistry<HC
     protected HCITransformer<HCIServiceResultHimAffect> getOrInitVersionV1_11(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultHimAffectTransformerV1_10", k -> {
-                    HCIServiceResultHimAffectTransformerV1_10 transformer = new HCIServiceResultHimAffectTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultHimAffectTransformerV1_10", k -> new HCIServiceResultHimAffectTransformerV1_10(registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultHimAffect> getOrInitVersionV1_12(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultHimAffectTransformerV1_10", k -> {
-                    HCIServiceResultHimAffectTransformerV1_10 transformer = new HCIServiceResultHimAffectTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultHimAffectTransformerV1_10", k -> new HCIServiceResultHimAffectTransformerV1_10(registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultHimAffect> getOrInitVersionV1_13(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultHimAffectTransformerV1_10", k -> {
-                    HCIServiceResultHimAffectTransformerV1_10 transformer = new HCIServiceResultHimAffectTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultHimAffectTransformerV1_10", k -> new HCIServiceResultHimAffectTransformerV1_10(registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultHimAffect> getOrInitVersionV1_14(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultHimAffectTransformerV1_10", k -> {
-                    HCIServiceResultHimAffectTransformerV1_10 transformer = new HCIServiceResultHimAffectTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultHimAffectTransformerV1_10", k -> new HCIServiceResultHimAffectTransformerV1_10(registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultHimAffect> getOrInitVersionV1_15(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultHimAffectTransformerV1_10", k -> {
-                    HCIServiceResultHimAffectTransformerV1_10 transformer = new HCIServiceResultHimAffectTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultHimAffectTransformerV1_10", k -> new HCIServiceResultHimAffectTransformerV1_10(registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultHimAffect> getOrInitVersionV1_16(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultHimAffectTransformerV1_10", k -> {
-                    HCIServiceResultHimAffectTransformerV1_10 transformer = new HCIServiceResultHimAffectTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultHimAffectTransformerV1_10", k -> new HCIServiceResultHimAffectTransformerV1_10(registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultHimAffect> getOrInitVersionV1_17(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultHimAffectTransformerV1_10", k -> {
-                    HCIServiceResultHimAffectTransformerV1_10 transformer = new HCIServiceResultHimAffectTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultHimAffectTransformerV1_10", k -> new HCIServiceResultHimAffectTransformerV1_10(registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultHimAffect> getOrInitVersionV1_18(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultHimAffectTransformerV1_10", k -> {
-                    HCIServiceResultHimAffectTransformerV1_10 transformer = new HCIServiceResultHimAffectTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultHimAffectTransformerV1_10", k -> new HCIServiceResultHimAffectTransformerV1_10(registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultHimAffect> getOrInitVersionV1_19(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultHimAffectTransformerV1_10", k -> {
-                    HCIServiceResultHimAffectTransformerV1_10 transformer = new HCIServiceResultHimAffectTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultHimAffectTransformerV1_10", k -> new HCIServiceResultHimAffectTransformerV1_10(registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultHimAffect> getOrInitVersionV1_20(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultHimAffectTransformerV1_10", k -> {
-                    HCIServiceResultHimAffectTransformerV1_10 transformer = new HCIServiceResultHimAffectTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultHimAffectTransformerV1_10", k -> new HCIServiceResultHimAffectTransformerV1_10(registry));
         }
     }
 
@@ -246,10 +216,7 @@ public class HCIServiceResultHimAffectRegistry extends HCITransformerRegistry<HC
                 // A new key is used here, so the first request in this band creates a second map
                 // entry. After requests for V1_10, V1_30 and V1_60, the map holds exactly three
                 // entries.
-                return transformers.computeIfAbsent("HCIServiceResultHimAffectTransformerV1_21", k -> {
-                    HCIServiceResultHimAffectTransformerV1_21 transformer = new HCIServiceResultHimAffectTransformerV1_21(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultHimAffectTransformerV1_21", k -> new HCIServiceResultHimAffectTransformerV1_21(registry));
         }
     }
 
@@ -260,350 +227,245 @@ public class HCIServiceResultHimAffectRegistry extends HCITransformerRegistry<HC
     protected HCITransformer<HCIServiceResultHimAffect> getOrInitVersionV1_22(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultHimAffectTransformerV1_21", k -> {
-                    HCIServiceResultHimAffectTransformerV1_21 transformer = new HCIServiceResultHimAffectTransformerV1_21(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultHimAffectTransformerV1_21", k -> new HCIServiceResultHimAffectTransformerV1_21(registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultHimAffect> getOrInitVersionV1_23(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultHimAffectTransformerV1_21", k -> {
-                    HCIServiceResultHimAffectTransformerV1_21 transformer = new HCIServiceResultHimAffectTransformerV1_21(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultHimAffectTransformerV1_21", k -> new HCIServiceResultHimAffectTransformerV1_21(registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultHimAffect> getOrInitVersionV1_24(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultHimAffectTransformerV1_21", k -> {
-                    HCIServiceResultHimAffectTransformerV1_21 transformer = new HCIServiceResultHimAffectTransformerV1_21(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultHimAffectTransformerV1_21", k -> new HCIServiceResultHimAffectTransformerV1_21(registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultHimAffect> getOrInitVersionV1_25(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultHimAffectTransformerV1_21", k -> {
-                    HCIServiceResultHimAffectTransformerV1_21 transformer = new HCIServiceResultHimAffectTransformerV1_21(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultHimAffectTransformerV1_21", k -> new HCIServiceResultHimAffectTransformerV1_21(registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultHimAffect> getOrInitVersionV1_26(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultHimAffectTransformerV1_21", k -> {
-                    HCIServiceResultHimAffectTransformerV1_21 transformer = new HCIServiceResultHimAffectTransformerV1_21(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultHimAffectTransformerV1_21", k -> new HCIServiceResultHimAffectTransformerV1_21(registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultHimAffect> getOrInitVersionV1_27(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultHimAffectTransformerV1_21", k -> {
-                    HCIServiceResultHimAffectTransformerV1_21 transformer = new HCIServiceResultHimAffectTransformerV1_21(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultHimAffectTransformerV1_21", k -> new HCIServiceResultHimAffectTransformerV1_21(registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultHimAffect> getOrInitVersionV1_28(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultHimAffectTransformerV1_21", k -> {
-                    HCIServiceResultHimAffectTransformerV1_21 transformer = new HCIServiceResultHimAffectTransformerV1_21(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultHimAffectTransformerV1_21", k -> new HCIServiceResultHimAffectTransformerV1_21(registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultHimAffect> getOrInitVersionV1_29(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultHimAffectTransformerV1_21", k -> {
-                    HCIServiceResultHimAffectTransformerV1_21 transformer = new HCIServiceResultHimAffectTransformerV1_21(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultHimAffectTransformerV1_21", k -> new HCIServiceResultHimAffectTransformerV1_21(registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultHimAffect> getOrInitVersionV1_30(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultHimAffectTransformerV1_21", k -> {
-                    HCIServiceResultHimAffectTransformerV1_21 transformer = new HCIServiceResultHimAffectTransformerV1_21(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultHimAffectTransformerV1_21", k -> new HCIServiceResultHimAffectTransformerV1_21(registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultHimAffect> getOrInitVersionV1_31(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultHimAffectTransformerV1_21", k -> {
-                    HCIServiceResultHimAffectTransformerV1_21 transformer = new HCIServiceResultHimAffectTransformerV1_21(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultHimAffectTransformerV1_21", k -> new HCIServiceResultHimAffectTransformerV1_21(registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultHimAffect> getOrInitVersionV1_32(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultHimAffectTransformerV1_21", k -> {
-                    HCIServiceResultHimAffectTransformerV1_21 transformer = new HCIServiceResultHimAffectTransformerV1_21(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultHimAffectTransformerV1_21", k -> new HCIServiceResultHimAffectTransformerV1_21(registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultHimAffect> getOrInitVersionV1_33(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultHimAffectTransformerV1_21", k -> {
-                    HCIServiceResultHimAffectTransformerV1_21 transformer = new HCIServiceResultHimAffectTransformerV1_21(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultHimAffectTransformerV1_21", k -> new HCIServiceResultHimAffectTransformerV1_21(registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultHimAffect> getOrInitVersionV1_34(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultHimAffectTransformerV1_21", k -> {
-                    HCIServiceResultHimAffectTransformerV1_21 transformer = new HCIServiceResultHimAffectTransformerV1_21(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultHimAffectTransformerV1_21", k -> new HCIServiceResultHimAffectTransformerV1_21(registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultHimAffect> getOrInitVersionV1_35(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultHimAffectTransformerV1_21", k -> {
-                    HCIServiceResultHimAffectTransformerV1_21 transformer = new HCIServiceResultHimAffectTransformerV1_21(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultHimAffectTransformerV1_21", k -> new HCIServiceResultHimAffectTransformerV1_21(registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultHimAffect> getOrInitVersionV1_36(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultHimAffectTransformerV1_21", k -> {
-                    HCIServiceResultHimAffectTransformerV1_21 transformer = new HCIServiceResultHimAffectTransformerV1_21(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultHimAffectTransformerV1_21", k -> new HCIServiceResultHimAffectTransformerV1_21(registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultHimAffect> getOrInitVersionV1_37(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultHimAffectTransformerV1_21", k -> {
-                    HCIServiceResultHimAffectTransformerV1_21 transformer = new HCIServiceResultHimAffectTransformerV1_21(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultHimAffectTransformerV1_21", k -> new HCIServiceResultHimAffectTransformerV1_21(registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultHimAffect> getOrInitVersionV1_38(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultHimAffectTransformerV1_21", k -> {
-                    HCIServiceResultHimAffectTransformerV1_21 transformer = new HCIServiceResultHimAffectTransformerV1_21(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultHimAffectTransformerV1_21", k -> new HCIServiceResultHimAffectTransformerV1_21(registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultHimAffect> getOrInitVersionV1_39(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultHimAffectTransformerV1_21", k -> {
-                    HCIServiceResultHimAffectTransformerV1_21 transformer = new HCIServiceResultHimAffectTransformerV1_21(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultHimAffectTransformerV1_21", k -> new HCIServiceResultHimAffectTransformerV1_21(registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultHimAffect> getOrInitVersionV1_40(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultHimAffectTransformerV1_21", k -> {
-                    HCIServiceResultHimAffectTransformerV1_21 transformer = new HCIServiceResultHimAffectTransformerV1_21(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultHimAffectTransformerV1_21", k -> new HCIServiceResultHimAffectTransformerV1_21(registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultHimAffect> getOrInitVersionV1_41(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultHimAffectTransformerV1_21", k -> {
-                    HCIServiceResultHimAffectTransformerV1_21 transformer = new HCIServiceResultHimAffectTransformerV1_21(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultHimAffectTransformerV1_21", k -> new HCIServiceResultHimAffectTransformerV1_21(registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultHimAffect> getOrInitVersionV1_42(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultHimAffectTransformerV1_21", k -> {
-                    HCIServiceResultHimAffectTransformerV1_21 transformer = new HCIServiceResultHimAffectTransformerV1_21(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultHimAffectTransformerV1_21", k -> new HCIServiceResultHimAffectTransformerV1_21(registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultHimAffect> getOrInitVersionV1_43(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultHimAffectTransformerV1_21", k -> {
-                    HCIServiceResultHimAffectTransformerV1_21 transformer = new HCIServiceResultHimAffectTransformerV1_21(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultHimAffectTransformerV1_21", k -> new HCIServiceResultHimAffectTransformerV1_21(registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultHimAffect> getOrInitVersionV1_44(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultHimAffectTransformerV1_21", k -> {
-                    HCIServiceResultHimAffectTransformerV1_21 transformer = new HCIServiceResultHimAffectTransformerV1_21(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultHimAffectTransformerV1_21", k -> new HCIServiceResultHimAffectTransformerV1_21(registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultHimAffect> getOrInitVersionV1_45(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultHimAffectTransformerV1_21", k -> {
-                    HCIServiceResultHimAffectTransformerV1_21 transformer = new HCIServiceResultHimAffectTransformerV1_21(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultHimAffectTransformerV1_21", k -> new HCIServiceResultHimAffectTransformerV1_21(registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultHimAffect> getOrInitVersionV1_46(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultHimAffectTransformerV1_21", k -> {
-                    HCIServiceResultHimAffectTransformerV1_21 transformer = new HCIServiceResultHimAffectTransformerV1_21(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultHimAffectTransformerV1_21", k -> new HCIServiceResultHimAffectTransformerV1_21(registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultHimAffect> getOrInitVersionV1_47(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultHimAffectTransformerV1_21", k -> {
-                    HCIServiceResultHimAffectTransformerV1_21 transformer = new HCIServiceResultHimAffectTransformerV1_21(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultHimAffectTransformerV1_21", k -> new HCIServiceResultHimAffectTransformerV1_21(registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultHimAffect> getOrInitVersionV1_48(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultHimAffectTransformerV1_21", k -> {
-                    HCIServiceResultHimAffectTransformerV1_21 transformer = new HCIServiceResultHimAffectTransformerV1_21(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultHimAffectTransformerV1_21", k -> new HCIServiceResultHimAffectTransformerV1_21(registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultHimAffect> getOrInitVersionV1_49(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultHimAffectTransformerV1_21", k -> {
-                    HCIServiceResultHimAffectTransformerV1_21 transformer = new HCIServiceResultHimAffectTransformerV1_21(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultHimAffectTransformerV1_21", k -> new HCIServiceResultHimAffectTransformerV1_21(registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultHimAffect> getOrInitVersionV1_50(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultHimAffectTransformerV1_21", k -> {
-                    HCIServiceResultHimAffectTransformerV1_21 transformer = new HCIServiceResultHimAffectTransformerV1_21(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultHimAffectTransformerV1_21", k -> new HCIServiceResultHimAffectTransformerV1_21(registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultHimAffect> getOrInitVersionV1_51(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultHimAffectTransformerV1_21", k -> {
-                    HCIServiceResultHimAffectTransformerV1_21 transformer = new HCIServiceResultHimAffectTransformerV1_21(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultHimAffectTransformerV1_21", k -> new HCIServiceResultHimAffectTransformerV1_21(registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultHimAffect> getOrInitVersionV1_52(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultHimAffectTransformerV1_21", k -> {
-                    HCIServiceResultHimAffectTransformerV1_21 transformer = new HCIServiceResultHimAffectTransformerV1_21(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultHimAffectTransformerV1_21", k -> new HCIServiceResultHimAffectTransformerV1_21(registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultHimAffect> getOrInitVersionV1_53(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultHimAffectTransformerV1_21", k -> {
-                    HCIServiceResultHimAffectTransformerV1_21 transformer = new HCIServiceResultHimAffectTransformerV1_21(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultHimAffectTransformerV1_21", k -> new HCIServiceResultHimAffectTransformerV1_21(registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultHimAffect> getOrInitVersionV1_54(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultHimAffectTransformerV1_21", k -> {
-                    HCIServiceResultHimAffectTransformerV1_21 transformer = new HCIServiceResultHimAffectTransformerV1_21(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultHimAffectTransformerV1_21", k -> new HCIServiceResultHimAffectTransformerV1_21(registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultHimAffect> getOrInitVersionV1_55(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultHimAffectTransformerV1_21", k -> {
-                    HCIServiceResultHimAffectTransformerV1_21 transformer = new HCIServiceResultHimAffectTransformerV1_21(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultHimAffectTransformerV1_21", k -> new HCIServiceResultHimAffectTransformerV1_21(registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultHimAffect> getOrInitVersionV1_56(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultHimAffectTransformerV1_21", k -> {
-                    HCIServiceResultHimAffectTransformerV1_21 transformer = new HCIServiceResultHimAffectTransformerV1_21(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultHimAffectTransformerV1_21", k -> new HCIServiceResultHimAffectTransformerV1_21(registry));
         }
     }
 
@@ -616,10 +478,7 @@ public class HCIServiceResultHimAffectRegistry extends HCITransformerRegistry<HC
             default:
                 // This third key is the last entry the map ever receives from this class, so the
                 // cache never grows past three transformers.
-                return transformers.computeIfAbsent("HCIServiceResultHimAffectTransformerV1_57", k -> {
-                    HCIServiceResultHimAffectTransformerV1_57 transformer = new HCIServiceResultHimAffectTransformerV1_57(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultHimAffectTransformerV1_57", k -> new HCIServiceResultHimAffectTransformerV1_57(registry));
         }
     }
 
@@ -630,80 +489,56 @@ public class HCIServiceResultHimAffectRegistry extends HCITransformerRegistry<HC
     protected HCITransformer<HCIServiceResultHimAffect> getOrInitVersionV1_58(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultHimAffectTransformerV1_57", k -> {
-                    HCIServiceResultHimAffectTransformerV1_57 transformer = new HCIServiceResultHimAffectTransformerV1_57(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultHimAffectTransformerV1_57", k -> new HCIServiceResultHimAffectTransformerV1_57(registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultHimAffect> getOrInitVersionV1_59(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultHimAffectTransformerV1_57", k -> {
-                    HCIServiceResultHimAffectTransformerV1_57 transformer = new HCIServiceResultHimAffectTransformerV1_57(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultHimAffectTransformerV1_57", k -> new HCIServiceResultHimAffectTransformerV1_57(registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultHimAffect> getOrInitVersionV1_60(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultHimAffectTransformerV1_57", k -> {
-                    HCIServiceResultHimAffectTransformerV1_57 transformer = new HCIServiceResultHimAffectTransformerV1_57(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultHimAffectTransformerV1_57", k -> new HCIServiceResultHimAffectTransformerV1_57(registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultHimAffect> getOrInitVersionV1_61(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultHimAffectTransformerV1_57", k -> {
-                    HCIServiceResultHimAffectTransformerV1_57 transformer = new HCIServiceResultHimAffectTransformerV1_57(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultHimAffectTransformerV1_57", k -> new HCIServiceResultHimAffectTransformerV1_57(registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultHimAffect> getOrInitVersionV1_62(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultHimAffectTransformerV1_57", k -> {
-                    HCIServiceResultHimAffectTransformerV1_57 transformer = new HCIServiceResultHimAffectTransformerV1_57(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultHimAffectTransformerV1_57", k -> new HCIServiceResultHimAffectTransformerV1_57(registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultHimAffect> getOrInitVersionV1_63(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultHimAffectTransformerV1_57", k -> {
-                    HCIServiceResultHimAffectTransformerV1_57 transformer = new HCIServiceResultHimAffectTransformerV1_57(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultHimAffectTransformerV1_57", k -> new HCIServiceResultHimAffectTransformerV1_57(registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultHimAffect> getOrInitVersionV1_64(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultHimAffectTransformerV1_57", k -> {
-                    HCIServiceResultHimAffectTransformerV1_57 transformer = new HCIServiceResultHimAffectTransformerV1_57(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultHimAffectTransformerV1_57", k -> new HCIServiceResultHimAffectTransformerV1_57(registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultHimAffect> getOrInitVersionV1_65(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultHimAffectTransformerV1_57", k -> {
-                    HCIServiceResultHimAffectTransformerV1_57 transformer = new HCIServiceResultHimAffectTransformerV1_57(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultHimAffectTransformerV1_57", k -> new HCIServiceResultHimAffectTransformerV1_57(registry));
         }
     }
 
@@ -714,10 +549,7 @@ public class HCIServiceResultHimAffectRegistry extends HCITransformerRegistry<HC
     protected HCITransformer<HCIServiceResultHimAffect> getOrInitVersionV1_66(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultHimAffectTransformerV1_57", k -> {
-                    HCIServiceResultHimAffectTransformerV1_57 transformer = new HCIServiceResultHimAffectTransformerV1_57(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultHimAffectTransformerV1_57", k -> new HCIServiceResultHimAffectTransformerV1_57(registry));
         }
     }
 

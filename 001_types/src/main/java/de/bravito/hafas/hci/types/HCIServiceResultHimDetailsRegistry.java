@@ -186,10 +186,7 @@ public class HCIServiceResultHimDetailsRegistry extends HCITransformerRegistry<H
             // runs inside computeIfAbsent, so it must not resolve another transformer through this
             // same map. ConcurrentHashMap does not allow the map to be modified from within its
             // own mapping function.
-            return transformers.computeIfAbsent("HCIServiceResultHimDetailsTransformerV1_10", (k) -> {
-                HCIServiceResultHimDetailsTransformerV1_10 transformer = new HCIServiceResultHimDetailsTransformerV1_10(registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCIServiceResultHimDetailsTransformerV1_10", (k) -> new HCIServiceResultHimDetailsTransformerV1_10(registry));
         }
     }
 
@@ -201,27 +198,15 @@ public class HCIServiceResultHimDetailsRegistry extends HCITransformerRegistry<H
     protected HCITransformer<HCIServiceResultHimDetails> getOrInitVersionV1_11(HCIExtension hciExtension) {
         switch(hciExtension) {
             case DBNETZZUGRADAR_1:
-            return transformers.computeIfAbsent("HCIServiceResultHimDetailsTransformerV1_11DBNETZZUGRADAR_1", (k) -> {
-                HCIServiceResultHimDetailsTransformerV1_11DBNETZZUGRADAR_1 transformer = new HCIServiceResultHimDetailsTransformerV1_11DBNETZZUGRADAR_1(registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCIServiceResultHimDetailsTransformerV1_11DBNETZZUGRADAR_1", (k) -> new HCIServiceResultHimDetailsTransformerV1_11DBNETZZUGRADAR_1(registry));
             case DBNETZZUGRADAR_2:
-            return transformers.computeIfAbsent("HCIServiceResultHimDetailsTransformerV1_11DBNETZZUGRADAR_2", (k) -> {
-                HCIServiceResultHimDetailsTransformerV1_11DBNETZZUGRADAR_2 transformer = new HCIServiceResultHimDetailsTransformerV1_11DBNETZZUGRADAR_2(registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCIServiceResultHimDetailsTransformerV1_11DBNETZZUGRADAR_2", (k) -> new HCIServiceResultHimDetailsTransformerV1_11DBNETZZUGRADAR_2(registry));
             case HCSS_1_11:
-            return transformers.computeIfAbsent("HCIServiceResultHimDetailsTransformerV1_11HCSS_1_11", (k) -> {
-                HCIServiceResultHimDetailsTransformerV1_11HCSS_1_11 transformer = new HCIServiceResultHimDetailsTransformerV1_11HCSS_1_11(registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCIServiceResultHimDetailsTransformerV1_11HCSS_1_11", (k) -> new HCIServiceResultHimDetailsTransformerV1_11HCSS_1_11(registry));
             // Unlisted extensions fall back to the V1_10 base; this mapping never builds a plain
             // V1_11 transformer.
             default:
-            return transformers.computeIfAbsent("HCIServiceResultHimDetailsTransformerV1_10", (k) -> {
-                HCIServiceResultHimDetailsTransformerV1_10 transformer = new HCIServiceResultHimDetailsTransformerV1_10(registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCIServiceResultHimDetailsTransformerV1_10", (k) -> new HCIServiceResultHimDetailsTransformerV1_10(registry));
         }
     }
 
@@ -232,25 +217,13 @@ public class HCIServiceResultHimDetailsRegistry extends HCITransformerRegistry<H
     protected HCITransformer<HCIServiceResultHimDetails> getOrInitVersionV1_12(HCIExtension hciExtension) {
         switch(hciExtension) {
             case DBNETZZUGRADAR_1:
-            return transformers.computeIfAbsent("HCIServiceResultHimDetailsTransformerV1_11DBNETZZUGRADAR_1", (k) -> {
-                HCIServiceResultHimDetailsTransformerV1_11DBNETZZUGRADAR_1 transformer = new HCIServiceResultHimDetailsTransformerV1_11DBNETZZUGRADAR_1(registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCIServiceResultHimDetailsTransformerV1_11DBNETZZUGRADAR_1", (k) -> new HCIServiceResultHimDetailsTransformerV1_11DBNETZZUGRADAR_1(registry));
             case DBNETZZUGRADAR_2:
-            return transformers.computeIfAbsent("HCIServiceResultHimDetailsTransformerV1_11DBNETZZUGRADAR_2", (k) -> {
-                HCIServiceResultHimDetailsTransformerV1_11DBNETZZUGRADAR_2 transformer = new HCIServiceResultHimDetailsTransformerV1_11DBNETZZUGRADAR_2(registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCIServiceResultHimDetailsTransformerV1_11DBNETZZUGRADAR_2", (k) -> new HCIServiceResultHimDetailsTransformerV1_11DBNETZZUGRADAR_2(registry));
             case HCSS_1_11:
-            return transformers.computeIfAbsent("HCIServiceResultHimDetailsTransformerV1_11HCSS_1_11", (k) -> {
-                HCIServiceResultHimDetailsTransformerV1_11HCSS_1_11 transformer = new HCIServiceResultHimDetailsTransformerV1_11HCSS_1_11(registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCIServiceResultHimDetailsTransformerV1_11HCSS_1_11", (k) -> new HCIServiceResultHimDetailsTransformerV1_11HCSS_1_11(registry));
             default:
-            return transformers.computeIfAbsent("HCIServiceResultHimDetailsTransformerV1_10", (k) -> {
-                HCIServiceResultHimDetailsTransformerV1_10 transformer = new HCIServiceResultHimDetailsTransformerV1_10(registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCIServiceResultHimDetailsTransformerV1_10", (k) -> new HCIServiceResultHimDetailsTransformerV1_10(registry));
         }
     }
 
@@ -261,25 +234,13 @@ public class HCIServiceResultHimDetailsRegistry extends HCITransformerRegistry<H
     protected HCITransformer<HCIServiceResultHimDetails> getOrInitVersionV1_13(HCIExtension hciExtension) {
         switch(hciExtension) {
             case DBNETZZUGRADAR_1:
-            return transformers.computeIfAbsent("HCIServiceResultHimDetailsTransformerV1_11DBNETZZUGRADAR_1", (k) -> {
-                HCIServiceResultHimDetailsTransformerV1_11DBNETZZUGRADAR_1 transformer = new HCIServiceResultHimDetailsTransformerV1_11DBNETZZUGRADAR_1(registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCIServiceResultHimDetailsTransformerV1_11DBNETZZUGRADAR_1", (k) -> new HCIServiceResultHimDetailsTransformerV1_11DBNETZZUGRADAR_1(registry));
             case DBNETZZUGRADAR_2:
-            return transformers.computeIfAbsent("HCIServiceResultHimDetailsTransformerV1_11DBNETZZUGRADAR_2", (k) -> {
-                HCIServiceResultHimDetailsTransformerV1_11DBNETZZUGRADAR_2 transformer = new HCIServiceResultHimDetailsTransformerV1_11DBNETZZUGRADAR_2(registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCIServiceResultHimDetailsTransformerV1_11DBNETZZUGRADAR_2", (k) -> new HCIServiceResultHimDetailsTransformerV1_11DBNETZZUGRADAR_2(registry));
             case HCSS_1_11:
-            return transformers.computeIfAbsent("HCIServiceResultHimDetailsTransformerV1_11HCSS_1_11", (k) -> {
-                HCIServiceResultHimDetailsTransformerV1_11HCSS_1_11 transformer = new HCIServiceResultHimDetailsTransformerV1_11HCSS_1_11(registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCIServiceResultHimDetailsTransformerV1_11HCSS_1_11", (k) -> new HCIServiceResultHimDetailsTransformerV1_11HCSS_1_11(registry));
             default:
-            return transformers.computeIfAbsent("HCIServiceResultHimDetailsTransformerV1_10", (k) -> {
-                HCIServiceResultHimDetailsTransformerV1_10 transformer = new HCIServiceResultHimDetailsTransformerV1_10(registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCIServiceResultHimDetailsTransformerV1_10", (k) -> new HCIServiceResultHimDetailsTransformerV1_10(registry));
         }
     }
 
@@ -290,25 +251,13 @@ public class HCIServiceResultHimDetailsRegistry extends HCITransformerRegistry<H
     protected HCITransformer<HCIServiceResultHimDetails> getOrInitVersionV1_14(HCIExtension hciExtension) {
         switch(hciExtension) {
             case DBNETZZUGRADAR_1:
-            return transformers.computeIfAbsent("HCIServiceResultHimDetailsTransformerV1_11DBNETZZUGRADAR_1", (k) -> {
-                HCIServiceResultHimDetailsTransformerV1_11DBNETZZUGRADAR_1 transformer = new HCIServiceResultHimDetailsTransformerV1_11DBNETZZUGRADAR_1(registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCIServiceResultHimDetailsTransformerV1_11DBNETZZUGRADAR_1", (k) -> new HCIServiceResultHimDetailsTransformerV1_11DBNETZZUGRADAR_1(registry));
             case DBNETZZUGRADAR_2:
-            return transformers.computeIfAbsent("HCIServiceResultHimDetailsTransformerV1_11DBNETZZUGRADAR_2", (k) -> {
-                HCIServiceResultHimDetailsTransformerV1_11DBNETZZUGRADAR_2 transformer = new HCIServiceResultHimDetailsTransformerV1_11DBNETZZUGRADAR_2(registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCIServiceResultHimDetailsTransformerV1_11DBNETZZUGRADAR_2", (k) -> new HCIServiceResultHimDetailsTransformerV1_11DBNETZZUGRADAR_2(registry));
             case HCSS_1_11:
-            return transformers.computeIfAbsent("HCIServiceResultHimDetailsTransformerV1_11HCSS_1_11", (k) -> {
-                HCIServiceResultHimDetailsTransformerV1_11HCSS_1_11 transformer = new HCIServiceResultHimDetailsTransformerV1_11HCSS_1_11(registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCIServiceResultHimDetailsTransformerV1_11HCSS_1_11", (k) -> new HCIServiceResultHimDetailsTransformerV1_11HCSS_1_11(registry));
             default:
-            return transformers.computeIfAbsent("HCIServiceResultHimDetailsTransformerV1_10", (k) -> {
-                HCIServiceResultHimDetailsTransformerV1_10 transformer = new HCIServiceResultHimDetailsTransformerV1_10(registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCIServiceResultHimDetailsTransformerV1_10", (k) -> new HCIServiceResultHimDetailsTransformerV1_10(registry));
         }
     }
 
@@ -320,63 +269,30 @@ public class HCIServiceResultHimDetailsRegistry extends HCITransformerRegistry<H
     protected HCITransformer<HCIServiceResultHimDetails> getOrInitVersionV1_15(HCIExtension hciExtension) {
         switch(hciExtension) {
             case DBNETZZUGRADAR_1:
-            return transformers.computeIfAbsent("HCIServiceResultHimDetailsTransformerV1_11DBNETZZUGRADAR_1", (k) -> {
-                HCIServiceResultHimDetailsTransformerV1_11DBNETZZUGRADAR_1 transformer = new HCIServiceResultHimDetailsTransformerV1_11DBNETZZUGRADAR_1(registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCIServiceResultHimDetailsTransformerV1_11DBNETZZUGRADAR_1", (k) -> new HCIServiceResultHimDetailsTransformerV1_11DBNETZZUGRADAR_1(registry));
             case DBNETZZUGRADAR_2:
-            return transformers.computeIfAbsent("HCIServiceResultHimDetailsTransformerV1_11DBNETZZUGRADAR_2", (k) -> {
-                HCIServiceResultHimDetailsTransformerV1_11DBNETZZUGRADAR_2 transformer = new HCIServiceResultHimDetailsTransformerV1_11DBNETZZUGRADAR_2(registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCIServiceResultHimDetailsTransformerV1_11DBNETZZUGRADAR_2", (k) -> new HCIServiceResultHimDetailsTransformerV1_11DBNETZZUGRADAR_2(registry));
             case HCSS_1_11:
-            return transformers.computeIfAbsent("HCIServiceResultHimDetailsTransformerV1_11HCSS_1_11", (k) -> {
-                HCIServiceResultHimDetailsTransformerV1_11HCSS_1_11 transformer = new HCIServiceResultHimDetailsTransformerV1_11HCSS_1_11(registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCIServiceResultHimDetailsTransformerV1_11HCSS_1_11", (k) -> new HCIServiceResultHimDetailsTransformerV1_11HCSS_1_11(registry));
             // Each POSTAUTO number has its own key and class. Keeping key and class paired one to
             // one here is what stops two extensions from sharing an instance by mistake.
             case POSTAUTO_3:
-            return transformers.computeIfAbsent("HCIServiceResultHimDetailsTransformerV1_15POSTAUTO_3", (k) -> {
-                HCIServiceResultHimDetailsTransformerV1_15POSTAUTO_3 transformer = new HCIServiceResultHimDetailsTransformerV1_15POSTAUTO_3(registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCIServiceResultHimDetailsTransformerV1_15POSTAUTO_3", (k) -> new HCIServiceResultHimDetailsTransformerV1_15POSTAUTO_3(registry));
             case POSTAUTO_4:
-            return transformers.computeIfAbsent("HCIServiceResultHimDetailsTransformerV1_15POSTAUTO_4", (k) -> {
-                HCIServiceResultHimDetailsTransformerV1_15POSTAUTO_4 transformer = new HCIServiceResultHimDetailsTransformerV1_15POSTAUTO_4(registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCIServiceResultHimDetailsTransformerV1_15POSTAUTO_4", (k) -> new HCIServiceResultHimDetailsTransformerV1_15POSTAUTO_4(registry));
             case POSTAUTO_5:
-            return transformers.computeIfAbsent("HCIServiceResultHimDetailsTransformerV1_15POSTAUTO_5", (k) -> {
-                HCIServiceResultHimDetailsTransformerV1_15POSTAUTO_5 transformer = new HCIServiceResultHimDetailsTransformerV1_15POSTAUTO_5(registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCIServiceResultHimDetailsTransformerV1_15POSTAUTO_5", (k) -> new HCIServiceResultHimDetailsTransformerV1_15POSTAUTO_5(registry));
             case POSTAUTO_6:
-            return transformers.computeIfAbsent("HCIServiceResultHimDetailsTransformerV1_15POSTAUTO_6", (k) -> {
-                HCIServiceResultHimDetailsTransformerV1_15POSTAUTO_6 transformer = new HCIServiceResultHimDetailsTransformerV1_15POSTAUTO_6(registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCIServiceResultHimDetailsTransformerV1_15POSTAUTO_6", (k) -> new HCIServiceResultHimDetailsTransformerV1_15POSTAUTO_6(registry));
             case POSTAUTO_7:
-            return transformers.computeIfAbsent("HCIServiceResultHimDetailsTransformerV1_15POSTAUTO_7", (k) -> {
-                HCIServiceResultHimDetailsTransformerV1_15POSTAUTO_7 transformer = new HCIServiceResultHimDetailsTransformerV1_15POSTAUTO_7(registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCIServiceResultHimDetailsTransformerV1_15POSTAUTO_7", (k) -> new HCIServiceResultHimDetailsTransformerV1_15POSTAUTO_7(registry));
             case POSTAUTO_8:
-            return transformers.computeIfAbsent("HCIServiceResultHimDetailsTransformerV1_15POSTAUTO_8", (k) -> {
-                HCIServiceResultHimDetailsTransformerV1_15POSTAUTO_8 transformer = new HCIServiceResultHimDetailsTransformerV1_15POSTAUTO_8(registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCIServiceResultHimDetailsTransformerV1_15POSTAUTO_8", (k) -> new HCIServiceResultHimDetailsTransformerV1_15POSTAUTO_8(registry));
             case POSTAUTO_9:
-            return transformers.computeIfAbsent("HCIServiceResultHimDetailsTransformerV1_15POSTAUTO_9", (k) -> {
-                HCIServiceResultHimDetailsTransformerV1_15POSTAUTO_9 transformer = new HCIServiceResultHimDetailsTransformerV1_15POSTAUTO_9(registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCIServiceResultHimDetailsTransformerV1_15POSTAUTO_9", (k) -> new HCIServiceResultHimDetailsTransformerV1_15POSTAUTO_9(registry));
             // The V1_15 fallback is still the V1_10 base, as in V1_11 to V1_14.
             default:
-            return transformers.computeIfAbsent("HCIServiceResultHimDetailsTransformerV1_10", (k) -> {
-                HCIServiceResultHimDetailsTransformerV1_10 transformer = new HCIServiceResultHimDetailsTransformerV1_10(registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCIServiceResultHimDetailsTransformerV1_10", (k) -> new HCIServiceResultHimDetailsTransformerV1_10(registry));
         }
     }
 
@@ -391,16 +307,10 @@ public class HCIServiceResultHimDetailsRegistry extends HCITransformerRegistry<H
             // V1_16 class, and both can sit in the cache at once if versions from both ranges are
             // requested.
             case DBNETZZUGRADAR_2:
-            return transformers.computeIfAbsent("HCIServiceResultHimDetailsTransformerV1_16DBNETZZUGRADAR_2", (k) -> {
-                HCIServiceResultHimDetailsTransformerV1_16DBNETZZUGRADAR_2 transformer = new HCIServiceResultHimDetailsTransformerV1_16DBNETZZUGRADAR_2(registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCIServiceResultHimDetailsTransformerV1_16DBNETZZUGRADAR_2", (k) -> new HCIServiceResultHimDetailsTransformerV1_16DBNETZZUGRADAR_2(registry));
             // From this version on, the fallback is the V1_16 base, no longer the V1_10 one.
             default:
-            return transformers.computeIfAbsent("HCIServiceResultHimDetailsTransformerV1_16", (k) -> {
-                HCIServiceResultHimDetailsTransformerV1_16 transformer = new HCIServiceResultHimDetailsTransformerV1_16(registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCIServiceResultHimDetailsTransformerV1_16", (k) -> new HCIServiceResultHimDetailsTransformerV1_16(registry));
         }
     }
 
@@ -410,15 +320,9 @@ public class HCIServiceResultHimDetailsRegistry extends HCITransformerRegistry<H
     protected HCITransformer<HCIServiceResultHimDetails> getOrInitVersionV1_17(HCIExtension hciExtension) {
         switch(hciExtension) {
             case DBNETZZUGRADAR_2:
-            return transformers.computeIfAbsent("HCIServiceResultHimDetailsTransformerV1_16DBNETZZUGRADAR_2", (k) -> {
-                HCIServiceResultHimDetailsTransformerV1_16DBNETZZUGRADAR_2 transformer = new HCIServiceResultHimDetailsTransformerV1_16DBNETZZUGRADAR_2(registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCIServiceResultHimDetailsTransformerV1_16DBNETZZUGRADAR_2", (k) -> new HCIServiceResultHimDetailsTransformerV1_16DBNETZZUGRADAR_2(registry));
             default:
-            return transformers.computeIfAbsent("HCIServiceResultHimDetailsTransformerV1_16", (k) -> {
-                HCIServiceResultHimDetailsTransformerV1_16 transformer = new HCIServiceResultHimDetailsTransformerV1_16(registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCIServiceResultHimDetailsTransformerV1_16", (k) -> new HCIServiceResultHimDetailsTransformerV1_16(registry));
         }
     }
 
@@ -428,15 +332,9 @@ public class HCIServiceResultHimDetailsRegistry extends HCITransformerRegistry<H
     protected HCITransformer<HCIServiceResultHimDetails> getOrInitVersionV1_18(HCIExtension hciExtension) {
         switch(hciExtension) {
             case DBNETZZUGRADAR_2:
-            return transformers.computeIfAbsent("HCIServiceResultHimDetailsTransformerV1_16DBNETZZUGRADAR_2", (k) -> {
-                HCIServiceResultHimDetailsTransformerV1_16DBNETZZUGRADAR_2 transformer = new HCIServiceResultHimDetailsTransformerV1_16DBNETZZUGRADAR_2(registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCIServiceResultHimDetailsTransformerV1_16DBNETZZUGRADAR_2", (k) -> new HCIServiceResultHimDetailsTransformerV1_16DBNETZZUGRADAR_2(registry));
             default:
-            return transformers.computeIfAbsent("HCIServiceResultHimDetailsTransformerV1_16", (k) -> {
-                HCIServiceResultHimDetailsTransformerV1_16 transformer = new HCIServiceResultHimDetailsTransformerV1_16(registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCIServiceResultHimDetailsTransformerV1_16", (k) -> new HCIServiceResultHimDetailsTransformerV1_16(registry));
         }
     }
 
@@ -446,15 +344,9 @@ public class HCIServiceResultHimDetailsRegistry extends HCITransformerRegistry<H
     protected HCITransformer<HCIServiceResultHimDetails> getOrInitVersionV1_19(HCIExtension hciExtension) {
         switch(hciExtension) {
             case DBNETZZUGRADAR_2:
-            return transformers.computeIfAbsent("HCIServiceResultHimDetailsTransformerV1_16DBNETZZUGRADAR_2", (k) -> {
-                HCIServiceResultHimDetailsTransformerV1_16DBNETZZUGRADAR_2 transformer = new HCIServiceResultHimDetailsTransformerV1_16DBNETZZUGRADAR_2(registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCIServiceResultHimDetailsTransformerV1_16DBNETZZUGRADAR_2", (k) -> new HCIServiceResultHimDetailsTransformerV1_16DBNETZZUGRADAR_2(registry));
             default:
-            return transformers.computeIfAbsent("HCIServiceResultHimDetailsTransformerV1_16", (k) -> {
-                HCIServiceResultHimDetailsTransformerV1_16 transformer = new HCIServiceResultHimDetailsTransformerV1_16(registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCIServiceResultHimDetailsTransformerV1_16", (k) -> new HCIServiceResultHimDetailsTransformerV1_16(registry));
         }
     }
 
@@ -464,15 +356,9 @@ public class HCIServiceResultHimDetailsRegistry extends HCITransformerRegistry<H
     protected HCITransformer<HCIServiceResultHimDetails> getOrInitVersionV1_20(HCIExtension hciExtension) {
         switch(hciExtension) {
             case DBNETZZUGRADAR_2:
-            return transformers.computeIfAbsent("HCIServiceResultHimDetailsTransformerV1_16DBNETZZUGRADAR_2", (k) -> {
-                HCIServiceResultHimDetailsTransformerV1_16DBNETZZUGRADAR_2 transformer = new HCIServiceResultHimDetailsTransformerV1_16DBNETZZUGRADAR_2(registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCIServiceResultHimDetailsTransformerV1_16DBNETZZUGRADAR_2", (k) -> new HCIServiceResultHimDetailsTransformerV1_16DBNETZZUGRADAR_2(registry));
             default:
-            return transformers.computeIfAbsent("HCIServiceResultHimDetailsTransformerV1_16", (k) -> {
-                HCIServiceResultHimDetailsTransformerV1_16 transformer = new HCIServiceResultHimDetailsTransformerV1_16(registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCIServiceResultHimDetailsTransformerV1_16", (k) -> new HCIServiceResultHimDetailsTransformerV1_16(registry));
         }
     }
 
@@ -482,15 +368,9 @@ public class HCIServiceResultHimDetailsRegistry extends HCITransformerRegistry<H
     protected HCITransformer<HCIServiceResultHimDetails> getOrInitVersionV1_21(HCIExtension hciExtension) {
         switch(hciExtension) {
             case DBNETZZUGRADAR_2:
-            return transformers.computeIfAbsent("HCIServiceResultHimDetailsTransformerV1_16DBNETZZUGRADAR_2", (k) -> {
-                HCIServiceResultHimDetailsTransformerV1_16DBNETZZUGRADAR_2 transformer = new HCIServiceResultHimDetailsTransformerV1_16DBNETZZUGRADAR_2(registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCIServiceResultHimDetailsTransformerV1_16DBNETZZUGRADAR_2", (k) -> new HCIServiceResultHimDetailsTransformerV1_16DBNETZZUGRADAR_2(registry));
             default:
-            return transformers.computeIfAbsent("HCIServiceResultHimDetailsTransformerV1_16", (k) -> {
-                HCIServiceResultHimDetailsTransformerV1_16 transformer = new HCIServiceResultHimDetailsTransformerV1_16(registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCIServiceResultHimDetailsTransformerV1_16", (k) -> new HCIServiceResultHimDetailsTransformerV1_16(registry));
         }
     }
 
@@ -500,15 +380,9 @@ public class HCIServiceResultHimDetailsRegistry extends HCITransformerRegistry<H
     protected HCITransformer<HCIServiceResultHimDetails> getOrInitVersionV1_22(HCIExtension hciExtension) {
         switch(hciExtension) {
             case DBNETZZUGRADAR_2:
-            return transformers.computeIfAbsent("HCIServiceResultHimDetailsTransformerV1_16DBNETZZUGRADAR_2", (k) -> {
-                HCIServiceResultHimDetailsTransformerV1_16DBNETZZUGRADAR_2 transformer = new HCIServiceResultHimDetailsTransformerV1_16DBNETZZUGRADAR_2(registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCIServiceResultHimDetailsTransformerV1_16DBNETZZUGRADAR_2", (k) -> new HCIServiceResultHimDetailsTransformerV1_16DBNETZZUGRADAR_2(registry));
             default:
-            return transformers.computeIfAbsent("HCIServiceResultHimDetailsTransformerV1_16", (k) -> {
-                HCIServiceResultHimDetailsTransformerV1_16 transformer = new HCIServiceResultHimDetailsTransformerV1_16(registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCIServiceResultHimDetailsTransformerV1_16", (k) -> new HCIServiceResultHimDetailsTransformerV1_16(registry));
         }
     }
 
@@ -518,15 +392,9 @@ public class HCIServiceResultHimDetailsRegistry extends HCITransformerRegistry<H
     protected HCITransformer<HCIServiceResultHimDetails> getOrInitVersionV1_23(HCIExtension hciExtension) {
         switch(hciExtension) {
             case DBNETZZUGRADAR_2:
-            return transformers.computeIfAbsent("HCIServiceResultHimDetailsTransformerV1_16DBNETZZUGRADAR_2", (k) -> {
-                HCIServiceResultHimDetailsTransformerV1_16DBNETZZUGRADAR_2 transformer = new HCIServiceResultHimDetailsTransformerV1_16DBNETZZUGRADAR_2(registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCIServiceResultHimDetailsTransformerV1_16DBNETZZUGRADAR_2", (k) -> new HCIServiceResultHimDetailsTransformerV1_16DBNETZZUGRADAR_2(registry));
             default:
-            return transformers.computeIfAbsent("HCIServiceResultHimDetailsTransformerV1_16", (k) -> {
-                HCIServiceResultHimDetailsTransformerV1_16 transformer = new HCIServiceResultHimDetailsTransformerV1_16(registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCIServiceResultHimDetailsTransformerV1_16", (k) -> new HCIServiceResultHimDetailsTransformerV1_16(registry));
         }
     }
 
@@ -536,15 +404,9 @@ public class HCIServiceResultHimDetailsRegistry extends HCITransformerRegistry<H
     protected HCITransformer<HCIServiceResultHimDetails> getOrInitVersionV1_24(HCIExtension hciExtension) {
         switch(hciExtension) {
             case DBNETZZUGRADAR_2:
-            return transformers.computeIfAbsent("HCIServiceResultHimDetailsTransformerV1_16DBNETZZUGRADAR_2", (k) -> {
-                HCIServiceResultHimDetailsTransformerV1_16DBNETZZUGRADAR_2 transformer = new HCIServiceResultHimDetailsTransformerV1_16DBNETZZUGRADAR_2(registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCIServiceResultHimDetailsTransformerV1_16DBNETZZUGRADAR_2", (k) -> new HCIServiceResultHimDetailsTransformerV1_16DBNETZZUGRADAR_2(registry));
             default:
-            return transformers.computeIfAbsent("HCIServiceResultHimDetailsTransformerV1_16", (k) -> {
-                HCIServiceResultHimDetailsTransformerV1_16 transformer = new HCIServiceResultHimDetailsTransformerV1_16(registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCIServiceResultHimDetailsTransformerV1_16", (k) -> new HCIServiceResultHimDetailsTransformerV1_16(registry));
         }
     }
 
@@ -554,15 +416,9 @@ public class HCIServiceResultHimDetailsRegistry extends HCITransformerRegistry<H
     protected HCITransformer<HCIServiceResultHimDetails> getOrInitVersionV1_25(HCIExtension hciExtension) {
         switch(hciExtension) {
             case DBNETZZUGRADAR_2:
-            return transformers.computeIfAbsent("HCIServiceResultHimDetailsTransformerV1_16DBNETZZUGRADAR_2", (k) -> {
-                HCIServiceResultHimDetailsTransformerV1_16DBNETZZUGRADAR_2 transformer = new HCIServiceResultHimDetailsTransformerV1_16DBNETZZUGRADAR_2(registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCIServiceResultHimDetailsTransformerV1_16DBNETZZUGRADAR_2", (k) -> new HCIServiceResultHimDetailsTransformerV1_16DBNETZZUGRADAR_2(registry));
             default:
-            return transformers.computeIfAbsent("HCIServiceResultHimDetailsTransformerV1_16", (k) -> {
-                HCIServiceResultHimDetailsTransformerV1_16 transformer = new HCIServiceResultHimDetailsTransformerV1_16(registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCIServiceResultHimDetailsTransformerV1_16", (k) -> new HCIServiceResultHimDetailsTransformerV1_16(registry));
         }
     }
 
@@ -572,15 +428,9 @@ public class HCIServiceResultHimDetailsRegistry extends HCITransformerRegistry<H
     protected HCITransformer<HCIServiceResultHimDetails> getOrInitVersionV1_26(HCIExtension hciExtension) {
         switch(hciExtension) {
             case DBNETZZUGRADAR_2:
-            return transformers.computeIfAbsent("HCIServiceResultHimDetailsTransformerV1_16DBNETZZUGRADAR_2", (k) -> {
-                HCIServiceResultHimDetailsTransformerV1_16DBNETZZUGRADAR_2 transformer = new HCIServiceResultHimDetailsTransformerV1_16DBNETZZUGRADAR_2(registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCIServiceResultHimDetailsTransformerV1_16DBNETZZUGRADAR_2", (k) -> new HCIServiceResultHimDetailsTransformerV1_16DBNETZZUGRADAR_2(registry));
             default:
-            return transformers.computeIfAbsent("HCIServiceResultHimDetailsTransformerV1_16", (k) -> {
-                HCIServiceResultHimDetailsTransformerV1_16 transformer = new HCIServiceResultHimDetailsTransformerV1_16(registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCIServiceResultHimDetailsTransformerV1_16", (k) -> new HCIServiceResultHimDetailsTransformerV1_16(registry));
         }
     }
 
@@ -590,15 +440,9 @@ public class HCIServiceResultHimDetailsRegistry extends HCITransformerRegistry<H
     protected HCITransformer<HCIServiceResultHimDetails> getOrInitVersionV1_27(HCIExtension hciExtension) {
         switch(hciExtension) {
             case DBNETZZUGRADAR_2:
-            return transformers.computeIfAbsent("HCIServiceResultHimDetailsTransformerV1_16DBNETZZUGRADAR_2", (k) -> {
-                HCIServiceResultHimDetailsTransformerV1_16DBNETZZUGRADAR_2 transformer = new HCIServiceResultHimDetailsTransformerV1_16DBNETZZUGRADAR_2(registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCIServiceResultHimDetailsTransformerV1_16DBNETZZUGRADAR_2", (k) -> new HCIServiceResultHimDetailsTransformerV1_16DBNETZZUGRADAR_2(registry));
             default:
-            return transformers.computeIfAbsent("HCIServiceResultHimDetailsTransformerV1_16", (k) -> {
-                HCIServiceResultHimDetailsTransformerV1_16 transformer = new HCIServiceResultHimDetailsTransformerV1_16(registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCIServiceResultHimDetailsTransformerV1_16", (k) -> new HCIServiceResultHimDetailsTransformerV1_16(registry));
         }
     }
 
@@ -608,15 +452,9 @@ public class HCIServiceResultHimDetailsRegistry extends HCITransformerRegistry<H
     protected HCITransformer<HCIServiceResultHimDetails> getOrInitVersionV1_28(HCIExtension hciExtension) {
         switch(hciExtension) {
             case DBNETZZUGRADAR_2:
-            return transformers.computeIfAbsent("HCIServiceResultHimDetailsTransformerV1_16DBNETZZUGRADAR_2", (k) -> {
-                HCIServiceResultHimDetailsTransformerV1_16DBNETZZUGRADAR_2 transformer = new HCIServiceResultHimDetailsTransformerV1_16DBNETZZUGRADAR_2(registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCIServiceResultHimDetailsTransformerV1_16DBNETZZUGRADAR_2", (k) -> new HCIServiceResultHimDetailsTransformerV1_16DBNETZZUGRADAR_2(registry));
             default:
-            return transformers.computeIfAbsent("HCIServiceResultHimDetailsTransformerV1_16", (k) -> {
-                HCIServiceResultHimDetailsTransformerV1_16 transformer = new HCIServiceResultHimDetailsTransformerV1_16(registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCIServiceResultHimDetailsTransformerV1_16", (k) -> new HCIServiceResultHimDetailsTransformerV1_16(registry));
         }
     }
 
@@ -626,15 +464,9 @@ public class HCIServiceResultHimDetailsRegistry extends HCITransformerRegistry<H
     protected HCITransformer<HCIServiceResultHimDetails> getOrInitVersionV1_29(HCIExtension hciExtension) {
         switch(hciExtension) {
             case DBNETZZUGRADAR_2:
-            return transformers.computeIfAbsent("HCIServiceResultHimDetailsTransformerV1_16DBNETZZUGRADAR_2", (k) -> {
-                HCIServiceResultHimDetailsTransformerV1_16DBNETZZUGRADAR_2 transformer = new HCIServiceResultHimDetailsTransformerV1_16DBNETZZUGRADAR_2(registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCIServiceResultHimDetailsTransformerV1_16DBNETZZUGRADAR_2", (k) -> new HCIServiceResultHimDetailsTransformerV1_16DBNETZZUGRADAR_2(registry));
             default:
-            return transformers.computeIfAbsent("HCIServiceResultHimDetailsTransformerV1_16", (k) -> {
-                HCIServiceResultHimDetailsTransformerV1_16 transformer = new HCIServiceResultHimDetailsTransformerV1_16(registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCIServiceResultHimDetailsTransformerV1_16", (k) -> new HCIServiceResultHimDetailsTransformerV1_16(registry));
         }
     }
 
@@ -644,15 +476,9 @@ public class HCIServiceResultHimDetailsRegistry extends HCITransformerRegistry<H
     protected HCITransformer<HCIServiceResultHimDetails> getOrInitVersionV1_30(HCIExtension hciExtension) {
         switch(hciExtension) {
             case DBNETZZUGRADAR_2:
-            return transformers.computeIfAbsent("HCIServiceResultHimDetailsTransformerV1_16DBNETZZUGRADAR_2", (k) -> {
-                HCIServiceResultHimDetailsTransformerV1_16DBNETZZUGRADAR_2 transformer = new HCIServiceResultHimDetailsTransformerV1_16DBNETZZUGRADAR_2(registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCIServiceResultHimDetailsTransformerV1_16DBNETZZUGRADAR_2", (k) -> new HCIServiceResultHimDetailsTransformerV1_16DBNETZZUGRADAR_2(registry));
             default:
-            return transformers.computeIfAbsent("HCIServiceResultHimDetailsTransformerV1_16", (k) -> {
-                HCIServiceResultHimDetailsTransformerV1_16 transformer = new HCIServiceResultHimDetailsTransformerV1_16(registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCIServiceResultHimDetailsTransformerV1_16", (k) -> new HCIServiceResultHimDetailsTransformerV1_16(registry));
         }
     }
 
@@ -662,15 +488,9 @@ public class HCIServiceResultHimDetailsRegistry extends HCITransformerRegistry<H
     protected HCITransformer<HCIServiceResultHimDetails> getOrInitVersionV1_31(HCIExtension hciExtension) {
         switch(hciExtension) {
             case DBNETZZUGRADAR_2:
-            return transformers.computeIfAbsent("HCIServiceResultHimDetailsTransformerV1_16DBNETZZUGRADAR_2", (k) -> {
-                HCIServiceResultHimDetailsTransformerV1_16DBNETZZUGRADAR_2 transformer = new HCIServiceResultHimDetailsTransformerV1_16DBNETZZUGRADAR_2(registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCIServiceResultHimDetailsTransformerV1_16DBNETZZUGRADAR_2", (k) -> new HCIServiceResultHimDetailsTransformerV1_16DBNETZZUGRADAR_2(registry));
             default:
-            return transformers.computeIfAbsent("HCIServiceResultHimDetailsTransformerV1_16", (k) -> {
-                HCIServiceResultHimDetailsTransformerV1_16 transformer = new HCIServiceResultHimDetailsTransformerV1_16(registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCIServiceResultHimDetailsTransformerV1_16", (k) -> new HCIServiceResultHimDetailsTransformerV1_16(registry));
         }
     }
 
@@ -680,15 +500,9 @@ public class HCIServiceResultHimDetailsRegistry extends HCITransformerRegistry<H
     protected HCITransformer<HCIServiceResultHimDetails> getOrInitVersionV1_32(HCIExtension hciExtension) {
         switch(hciExtension) {
             case DBNETZZUGRADAR_2:
-            return transformers.computeIfAbsent("HCIServiceResultHimDetailsTransformerV1_16DBNETZZUGRADAR_2", (k) -> {
-                HCIServiceResultHimDetailsTransformerV1_16DBNETZZUGRADAR_2 transformer = new HCIServiceResultHimDetailsTransformerV1_16DBNETZZUGRADAR_2(registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCIServiceResultHimDetailsTransformerV1_16DBNETZZUGRADAR_2", (k) -> new HCIServiceResultHimDetailsTransformerV1_16DBNETZZUGRADAR_2(registry));
             default:
-            return transformers.computeIfAbsent("HCIServiceResultHimDetailsTransformerV1_16", (k) -> {
-                HCIServiceResultHimDetailsTransformerV1_16 transformer = new HCIServiceResultHimDetailsTransformerV1_16(registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCIServiceResultHimDetailsTransformerV1_16", (k) -> new HCIServiceResultHimDetailsTransformerV1_16(registry));
         }
     }
 
@@ -698,15 +512,9 @@ public class HCIServiceResultHimDetailsRegistry extends HCITransformerRegistry<H
     protected HCITransformer<HCIServiceResultHimDetails> getOrInitVersionV1_33(HCIExtension hciExtension) {
         switch(hciExtension) {
             case DBNETZZUGRADAR_2:
-            return transformers.computeIfAbsent("HCIServiceResultHimDetailsTransformerV1_16DBNETZZUGRADAR_2", (k) -> {
-                HCIServiceResultHimDetailsTransformerV1_16DBNETZZUGRADAR_2 transformer = new HCIServiceResultHimDetailsTransformerV1_16DBNETZZUGRADAR_2(registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCIServiceResultHimDetailsTransformerV1_16DBNETZZUGRADAR_2", (k) -> new HCIServiceResultHimDetailsTransformerV1_16DBNETZZUGRADAR_2(registry));
             default:
-            return transformers.computeIfAbsent("HCIServiceResultHimDetailsTransformerV1_16", (k) -> {
-                HCIServiceResultHimDetailsTransformerV1_16 transformer = new HCIServiceResultHimDetailsTransformerV1_16(registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCIServiceResultHimDetailsTransformerV1_16", (k) -> new HCIServiceResultHimDetailsTransformerV1_16(registry));
         }
     }
 
@@ -716,15 +524,9 @@ public class HCIServiceResultHimDetailsRegistry extends HCITransformerRegistry<H
     protected HCITransformer<HCIServiceResultHimDetails> getOrInitVersionV1_34(HCIExtension hciExtension) {
         switch(hciExtension) {
             case DBNETZZUGRADAR_2:
-            return transformers.computeIfAbsent("HCIServiceResultHimDetailsTransformerV1_16DBNETZZUGRADAR_2", (k) -> {
-                HCIServiceResultHimDetailsTransformerV1_16DBNETZZUGRADAR_2 transformer = new HCIServiceResultHimDetailsTransformerV1_16DBNETZZUGRADAR_2(registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCIServiceResultHimDetailsTransformerV1_16DBNETZZUGRADAR_2", (k) -> new HCIServiceResultHimDetailsTransformerV1_16DBNETZZUGRADAR_2(registry));
             default:
-            return transformers.computeIfAbsent("HCIServiceResultHimDetailsTransformerV1_16", (k) -> {
-                HCIServiceResultHimDetailsTransformerV1_16 transformer = new HCIServiceResultHimDetailsTransformerV1_16(registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCIServiceResultHimDetailsTransformerV1_16", (k) -> new HCIServiceResultHimDetailsTransformerV1_16(registry));
         }
     }
 
@@ -734,15 +536,9 @@ public class HCIServiceResultHimDetailsRegistry extends HCITransformerRegistry<H
     protected HCITransformer<HCIServiceResultHimDetails> getOrInitVersionV1_35(HCIExtension hciExtension) {
         switch(hciExtension) {
             case DBNETZZUGRADAR_2:
-            return transformers.computeIfAbsent("HCIServiceResultHimDetailsTransformerV1_16DBNETZZUGRADAR_2", (k) -> {
-                HCIServiceResultHimDetailsTransformerV1_16DBNETZZUGRADAR_2 transformer = new HCIServiceResultHimDetailsTransformerV1_16DBNETZZUGRADAR_2(registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCIServiceResultHimDetailsTransformerV1_16DBNETZZUGRADAR_2", (k) -> new HCIServiceResultHimDetailsTransformerV1_16DBNETZZUGRADAR_2(registry));
             default:
-            return transformers.computeIfAbsent("HCIServiceResultHimDetailsTransformerV1_16", (k) -> {
-                HCIServiceResultHimDetailsTransformerV1_16 transformer = new HCIServiceResultHimDetailsTransformerV1_16(registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCIServiceResultHimDetailsTransformerV1_16", (k) -> new HCIServiceResultHimDetailsTransformerV1_16(registry));
         }
     }
 
@@ -752,15 +548,9 @@ public class HCIServiceResultHimDetailsRegistry extends HCITransformerRegistry<H
     protected HCITransformer<HCIServiceResultHimDetails> getOrInitVersionV1_36(HCIExtension hciExtension) {
         switch(hciExtension) {
             case DBNETZZUGRADAR_2:
-            return transformers.computeIfAbsent("HCIServiceResultHimDetailsTransformerV1_16DBNETZZUGRADAR_2", (k) -> {
-                HCIServiceResultHimDetailsTransformerV1_16DBNETZZUGRADAR_2 transformer = new HCIServiceResultHimDetailsTransformerV1_16DBNETZZUGRADAR_2(registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCIServiceResultHimDetailsTransformerV1_16DBNETZZUGRADAR_2", (k) -> new HCIServiceResultHimDetailsTransformerV1_16DBNETZZUGRADAR_2(registry));
             default:
-            return transformers.computeIfAbsent("HCIServiceResultHimDetailsTransformerV1_16", (k) -> {
-                HCIServiceResultHimDetailsTransformerV1_16 transformer = new HCIServiceResultHimDetailsTransformerV1_16(registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCIServiceResultHimDetailsTransformerV1_16", (k) -> new HCIServiceResultHimDetailsTransformerV1_16(registry));
         }
     }
 
@@ -770,15 +560,9 @@ public class HCIServiceResultHimDetailsRegistry extends HCITransformerRegistry<H
     protected HCITransformer<HCIServiceResultHimDetails> getOrInitVersionV1_37(HCIExtension hciExtension) {
         switch(hciExtension) {
             case DBNETZZUGRADAR_2:
-            return transformers.computeIfAbsent("HCIServiceResultHimDetailsTransformerV1_16DBNETZZUGRADAR_2", (k) -> {
-                HCIServiceResultHimDetailsTransformerV1_16DBNETZZUGRADAR_2 transformer = new HCIServiceResultHimDetailsTransformerV1_16DBNETZZUGRADAR_2(registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCIServiceResultHimDetailsTransformerV1_16DBNETZZUGRADAR_2", (k) -> new HCIServiceResultHimDetailsTransformerV1_16DBNETZZUGRADAR_2(registry));
             default:
-            return transformers.computeIfAbsent("HCIServiceResultHimDetailsTransformerV1_16", (k) -> {
-                HCIServiceResultHimDetailsTransformerV1_16 transformer = new HCIServiceResultHimDetailsTransformerV1_16(registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCIServiceResultHimDetailsTransformerV1_16", (k) -> new HCIServiceResultHimDetailsTransformerV1_16(registry));
         }
     }
 
@@ -788,15 +572,9 @@ public class HCIServiceResultHimDetailsRegistry extends HCITransformerRegistry<H
     protected HCITransformer<HCIServiceResultHimDetails> getOrInitVersionV1_38(HCIExtension hciExtension) {
         switch(hciExtension) {
             case DBNETZZUGRADAR_2:
-            return transformers.computeIfAbsent("HCIServiceResultHimDetailsTransformerV1_16DBNETZZUGRADAR_2", (k) -> {
-                HCIServiceResultHimDetailsTransformerV1_16DBNETZZUGRADAR_2 transformer = new HCIServiceResultHimDetailsTransformerV1_16DBNETZZUGRADAR_2(registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCIServiceResultHimDetailsTransformerV1_16DBNETZZUGRADAR_2", (k) -> new HCIServiceResultHimDetailsTransformerV1_16DBNETZZUGRADAR_2(registry));
             default:
-            return transformers.computeIfAbsent("HCIServiceResultHimDetailsTransformerV1_16", (k) -> {
-                HCIServiceResultHimDetailsTransformerV1_16 transformer = new HCIServiceResultHimDetailsTransformerV1_16(registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCIServiceResultHimDetailsTransformerV1_16", (k) -> new HCIServiceResultHimDetailsTransformerV1_16(registry));
         }
     }
 
@@ -806,15 +584,9 @@ public class HCIServiceResultHimDetailsRegistry extends HCITransformerRegistry<H
     protected HCITransformer<HCIServiceResultHimDetails> getOrInitVersionV1_39(HCIExtension hciExtension) {
         switch(hciExtension) {
             case DBNETZZUGRADAR_2:
-            return transformers.computeIfAbsent("HCIServiceResultHimDetailsTransformerV1_16DBNETZZUGRADAR_2", (k) -> {
-                HCIServiceResultHimDetailsTransformerV1_16DBNETZZUGRADAR_2 transformer = new HCIServiceResultHimDetailsTransformerV1_16DBNETZZUGRADAR_2(registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCIServiceResultHimDetailsTransformerV1_16DBNETZZUGRADAR_2", (k) -> new HCIServiceResultHimDetailsTransformerV1_16DBNETZZUGRADAR_2(registry));
             default:
-            return transformers.computeIfAbsent("HCIServiceResultHimDetailsTransformerV1_16", (k) -> {
-                HCIServiceResultHimDetailsTransformerV1_16 transformer = new HCIServiceResultHimDetailsTransformerV1_16(registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCIServiceResultHimDetailsTransformerV1_16", (k) -> new HCIServiceResultHimDetailsTransformerV1_16(registry));
         }
     }
 
@@ -824,15 +596,9 @@ public class HCIServiceResultHimDetailsRegistry extends HCITransformerRegistry<H
     protected HCITransformer<HCIServiceResultHimDetails> getOrInitVersionV1_40(HCIExtension hciExtension) {
         switch(hciExtension) {
             case DBNETZZUGRADAR_2:
-            return transformers.computeIfAbsent("HCIServiceResultHimDetailsTransformerV1_16DBNETZZUGRADAR_2", (k) -> {
-                HCIServiceResultHimDetailsTransformerV1_16DBNETZZUGRADAR_2 transformer = new HCIServiceResultHimDetailsTransformerV1_16DBNETZZUGRADAR_2(registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCIServiceResultHimDetailsTransformerV1_16DBNETZZUGRADAR_2", (k) -> new HCIServiceResultHimDetailsTransformerV1_16DBNETZZUGRADAR_2(registry));
             default:
-            return transformers.computeIfAbsent("HCIServiceResultHimDetailsTransformerV1_16", (k) -> {
-                HCIServiceResultHimDetailsTransformerV1_16 transformer = new HCIServiceResultHimDetailsTransformerV1_16(registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCIServiceResultHimDetailsTransformerV1_16", (k) -> new HCIServiceResultHimDetailsTransformerV1_16(registry));
         }
     }
 
@@ -842,15 +608,9 @@ public class HCIServiceResultHimDetailsRegistry extends HCITransformerRegistry<H
     protected HCITransformer<HCIServiceResultHimDetails> getOrInitVersionV1_41(HCIExtension hciExtension) {
         switch(hciExtension) {
             case DBNETZZUGRADAR_2:
-            return transformers.computeIfAbsent("HCIServiceResultHimDetailsTransformerV1_16DBNETZZUGRADAR_2", (k) -> {
-                HCIServiceResultHimDetailsTransformerV1_16DBNETZZUGRADAR_2 transformer = new HCIServiceResultHimDetailsTransformerV1_16DBNETZZUGRADAR_2(registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCIServiceResultHimDetailsTransformerV1_16DBNETZZUGRADAR_2", (k) -> new HCIServiceResultHimDetailsTransformerV1_16DBNETZZUGRADAR_2(registry));
             default:
-            return transformers.computeIfAbsent("HCIServiceResultHimDetailsTransformerV1_16", (k) -> {
-                HCIServiceResultHimDetailsTransformerV1_16 transformer = new HCIServiceResultHimDetailsTransformerV1_16(registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCIServiceResultHimDetailsTransformerV1_16", (k) -> new HCIServiceResultHimDetailsTransformerV1_16(registry));
         }
     }
 
@@ -860,15 +620,9 @@ public class HCIServiceResultHimDetailsRegistry extends HCITransformerRegistry<H
     protected HCITransformer<HCIServiceResultHimDetails> getOrInitVersionV1_42(HCIExtension hciExtension) {
         switch(hciExtension) {
             case DBNETZZUGRADAR_2:
-            return transformers.computeIfAbsent("HCIServiceResultHimDetailsTransformerV1_16DBNETZZUGRADAR_2", (k) -> {
-                HCIServiceResultHimDetailsTransformerV1_16DBNETZZUGRADAR_2 transformer = new HCIServiceResultHimDetailsTransformerV1_16DBNETZZUGRADAR_2(registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCIServiceResultHimDetailsTransformerV1_16DBNETZZUGRADAR_2", (k) -> new HCIServiceResultHimDetailsTransformerV1_16DBNETZZUGRADAR_2(registry));
             default:
-            return transformers.computeIfAbsent("HCIServiceResultHimDetailsTransformerV1_16", (k) -> {
-                HCIServiceResultHimDetailsTransformerV1_16 transformer = new HCIServiceResultHimDetailsTransformerV1_16(registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCIServiceResultHimDetailsTransformerV1_16", (k) -> new HCIServiceResultHimDetailsTransformerV1_16(registry));
         }
     }
 
@@ -878,15 +632,9 @@ public class HCIServiceResultHimDetailsRegistry extends HCITransformerRegistry<H
     protected HCITransformer<HCIServiceResultHimDetails> getOrInitVersionV1_43(HCIExtension hciExtension) {
         switch(hciExtension) {
             case DBNETZZUGRADAR_2:
-            return transformers.computeIfAbsent("HCIServiceResultHimDetailsTransformerV1_16DBNETZZUGRADAR_2", (k) -> {
-                HCIServiceResultHimDetailsTransformerV1_16DBNETZZUGRADAR_2 transformer = new HCIServiceResultHimDetailsTransformerV1_16DBNETZZUGRADAR_2(registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCIServiceResultHimDetailsTransformerV1_16DBNETZZUGRADAR_2", (k) -> new HCIServiceResultHimDetailsTransformerV1_16DBNETZZUGRADAR_2(registry));
             default:
-            return transformers.computeIfAbsent("HCIServiceResultHimDetailsTransformerV1_16", (k) -> {
-                HCIServiceResultHimDetailsTransformerV1_16 transformer = new HCIServiceResultHimDetailsTransformerV1_16(registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCIServiceResultHimDetailsTransformerV1_16", (k) -> new HCIServiceResultHimDetailsTransformerV1_16(registry));
         }
     }
 
@@ -896,15 +644,9 @@ public class HCIServiceResultHimDetailsRegistry extends HCITransformerRegistry<H
     protected HCITransformer<HCIServiceResultHimDetails> getOrInitVersionV1_44(HCIExtension hciExtension) {
         switch(hciExtension) {
             case DBNETZZUGRADAR_2:
-            return transformers.computeIfAbsent("HCIServiceResultHimDetailsTransformerV1_16DBNETZZUGRADAR_2", (k) -> {
-                HCIServiceResultHimDetailsTransformerV1_16DBNETZZUGRADAR_2 transformer = new HCIServiceResultHimDetailsTransformerV1_16DBNETZZUGRADAR_2(registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCIServiceResultHimDetailsTransformerV1_16DBNETZZUGRADAR_2", (k) -> new HCIServiceResultHimDetailsTransformerV1_16DBNETZZUGRADAR_2(registry));
             default:
-            return transformers.computeIfAbsent("HCIServiceResultHimDetailsTransformerV1_16", (k) -> {
-                HCIServiceResultHimDetailsTransformerV1_16 transformer = new HCIServiceResultHimDetailsTransformerV1_16(registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCIServiceResultHimDetailsTransformerV1_16", (k) -> new HCIServiceResultHimDetailsTransformerV1_16(registry));
         }
     }
 
@@ -914,15 +656,9 @@ public class HCIServiceResultHimDetailsRegistry extends HCITransformerRegistry<H
     protected HCITransformer<HCIServiceResultHimDetails> getOrInitVersionV1_45(HCIExtension hciExtension) {
         switch(hciExtension) {
             case DBNETZZUGRADAR_2:
-            return transformers.computeIfAbsent("HCIServiceResultHimDetailsTransformerV1_16DBNETZZUGRADAR_2", (k) -> {
-                HCIServiceResultHimDetailsTransformerV1_16DBNETZZUGRADAR_2 transformer = new HCIServiceResultHimDetailsTransformerV1_16DBNETZZUGRADAR_2(registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCIServiceResultHimDetailsTransformerV1_16DBNETZZUGRADAR_2", (k) -> new HCIServiceResultHimDetailsTransformerV1_16DBNETZZUGRADAR_2(registry));
             default:
-            return transformers.computeIfAbsent("HCIServiceResultHimDetailsTransformerV1_16", (k) -> {
-                HCIServiceResultHimDetailsTransformerV1_16 transformer = new HCIServiceResultHimDetailsTransformerV1_16(registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCIServiceResultHimDetailsTransformerV1_16", (k) -> new HCIServiceResultHimDetailsTransformerV1_16(registry));
         }
     }
 
@@ -932,15 +668,9 @@ public class HCIServiceResultHimDetailsRegistry extends HCITransformerRegistry<H
     protected HCITransformer<HCIServiceResultHimDetails> getOrInitVersionV1_46(HCIExtension hciExtension) {
         switch(hciExtension) {
             case DBNETZZUGRADAR_2:
-            return transformers.computeIfAbsent("HCIServiceResultHimDetailsTransformerV1_16DBNETZZUGRADAR_2", (k) -> {
-                HCIServiceResultHimDetailsTransformerV1_16DBNETZZUGRADAR_2 transformer = new HCIServiceResultHimDetailsTransformerV1_16DBNETZZUGRADAR_2(registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCIServiceResultHimDetailsTransformerV1_16DBNETZZUGRADAR_2", (k) -> new HCIServiceResultHimDetailsTransformerV1_16DBNETZZUGRADAR_2(registry));
             default:
-            return transformers.computeIfAbsent("HCIServiceResultHimDetailsTransformerV1_16", (k) -> {
-                HCIServiceResultHimDetailsTransformerV1_16 transformer = new HCIServiceResultHimDetailsTransformerV1_16(registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCIServiceResultHimDetailsTransformerV1_16", (k) -> new HCIServiceResultHimDetailsTransformerV1_16(registry));
         }
     }
 
@@ -950,15 +680,9 @@ public class HCIServiceResultHimDetailsRegistry extends HCITransformerRegistry<H
     protected HCITransformer<HCIServiceResultHimDetails> getOrInitVersionV1_47(HCIExtension hciExtension) {
         switch(hciExtension) {
             case DBNETZZUGRADAR_2:
-            return transformers.computeIfAbsent("HCIServiceResultHimDetailsTransformerV1_16DBNETZZUGRADAR_2", (k) -> {
-                HCIServiceResultHimDetailsTransformerV1_16DBNETZZUGRADAR_2 transformer = new HCIServiceResultHimDetailsTransformerV1_16DBNETZZUGRADAR_2(registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCIServiceResultHimDetailsTransformerV1_16DBNETZZUGRADAR_2", (k) -> new HCIServiceResultHimDetailsTransformerV1_16DBNETZZUGRADAR_2(registry));
             default:
-            return transformers.computeIfAbsent("HCIServiceResultHimDetailsTransformerV1_16", (k) -> {
-                HCIServiceResultHimDetailsTransformerV1_16 transformer = new HCIServiceResultHimDetailsTransformerV1_16(registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCIServiceResultHimDetailsTransformerV1_16", (k) -> new HCIServiceResultHimDetailsTransformerV1_16(registry));
         }
     }
 
@@ -968,15 +692,9 @@ public class HCIServiceResultHimDetailsRegistry extends HCITransformerRegistry<H
     protected HCITransformer<HCIServiceResultHimDetails> getOrInitVersionV1_48(HCIExtension hciExtension) {
         switch(hciExtension) {
             case DBNETZZUGRADAR_2:
-            return transformers.computeIfAbsent("HCIServiceResultHimDetailsTransformerV1_16DBNETZZUGRADAR_2", (k) -> {
-                HCIServiceResultHimDetailsTransformerV1_16DBNETZZUGRADAR_2 transformer = new HCIServiceResultHimDetailsTransformerV1_16DBNETZZUGRADAR_2(registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCIServiceResultHimDetailsTransformerV1_16DBNETZZUGRADAR_2", (k) -> new HCIServiceResultHimDetailsTransformerV1_16DBNETZZUGRADAR_2(registry));
             default:
-            return transformers.computeIfAbsent("HCIServiceResultHimDetailsTransformerV1_16", (k) -> {
-                HCIServiceResultHimDetailsTransformerV1_16 transformer = new HCIServiceResultHimDetailsTransformerV1_16(registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCIServiceResultHimDetailsTransformerV1_16", (k) -> new HCIServiceResultHimDetailsTransformerV1_16(registry));
         }
     }
 
@@ -986,15 +704,9 @@ public class HCIServiceResultHimDetailsRegistry extends HCITransformerRegistry<H
     protected HCITransformer<HCIServiceResultHimDetails> getOrInitVersionV1_49(HCIExtension hciExtension) {
         switch(hciExtension) {
             case DBNETZZUGRADAR_2:
-            return transformers.computeIfAbsent("HCIServiceResultHimDetailsTransformerV1_16DBNETZZUGRADAR_2", (k) -> {
-                HCIServiceResultHimDetailsTransformerV1_16DBNETZZUGRADAR_2 transformer = new HCIServiceResultHimDetailsTransformerV1_16DBNETZZUGRADAR_2(registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCIServiceResultHimDetailsTransformerV1_16DBNETZZUGRADAR_2", (k) -> new HCIServiceResultHimDetailsTransformerV1_16DBNETZZUGRADAR_2(registry));
             default:
-            return transformers.computeIfAbsent("HCIServiceResultHimDetailsTransformerV1_16", (k) -> {
-                HCIServiceResultHimDetailsTransformerV1_16 transformer = new HCIServiceResultHimDetailsTransformerV1_16(registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCIServiceResultHimDetailsTransformerV1_16", (k) -> new HCIServiceResultHimDetailsTransformerV1_16(registry));
         }
     }
 
@@ -1004,15 +716,9 @@ public class HCIServiceResultHimDetailsRegistry extends HCITransformerRegistry<H
     protected HCITransformer<HCIServiceResultHimDetails> getOrInitVersionV1_50(HCIExtension hciExtension) {
         switch(hciExtension) {
             case DBNETZZUGRADAR_2:
-            return transformers.computeIfAbsent("HCIServiceResultHimDetailsTransformerV1_16DBNETZZUGRADAR_2", (k) -> {
-                HCIServiceResultHimDetailsTransformerV1_16DBNETZZUGRADAR_2 transformer = new HCIServiceResultHimDetailsTransformerV1_16DBNETZZUGRADAR_2(registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCIServiceResultHimDetailsTransformerV1_16DBNETZZUGRADAR_2", (k) -> new HCIServiceResultHimDetailsTransformerV1_16DBNETZZUGRADAR_2(registry));
             default:
-            return transformers.computeIfAbsent("HCIServiceResultHimDetailsTransformerV1_16", (k) -> {
-                HCIServiceResultHimDetailsTransformerV1_16 transformer = new HCIServiceResultHimDetailsTransformerV1_16(registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCIServiceResultHimDetailsTransformerV1_16", (k) -> new HCIServiceResultHimDetailsTransformerV1_16(registry));
         }
     }
 
@@ -1022,15 +728,9 @@ public class HCIServiceResultHimDetailsRegistry extends HCITransformerRegistry<H
     protected HCITransformer<HCIServiceResultHimDetails> getOrInitVersionV1_51(HCIExtension hciExtension) {
         switch(hciExtension) {
             case DBNETZZUGRADAR_2:
-            return transformers.computeIfAbsent("HCIServiceResultHimDetailsTransformerV1_16DBNETZZUGRADAR_2", (k) -> {
-                HCIServiceResultHimDetailsTransformerV1_16DBNETZZUGRADAR_2 transformer = new HCIServiceResultHimDetailsTransformerV1_16DBNETZZUGRADAR_2(registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCIServiceResultHimDetailsTransformerV1_16DBNETZZUGRADAR_2", (k) -> new HCIServiceResultHimDetailsTransformerV1_16DBNETZZUGRADAR_2(registry));
             default:
-            return transformers.computeIfAbsent("HCIServiceResultHimDetailsTransformerV1_16", (k) -> {
-                HCIServiceResultHimDetailsTransformerV1_16 transformer = new HCIServiceResultHimDetailsTransformerV1_16(registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCIServiceResultHimDetailsTransformerV1_16", (k) -> new HCIServiceResultHimDetailsTransformerV1_16(registry));
         }
     }
 
@@ -1040,15 +740,9 @@ public class HCIServiceResultHimDetailsRegistry extends HCITransformerRegistry<H
     protected HCITransformer<HCIServiceResultHimDetails> getOrInitVersionV1_52(HCIExtension hciExtension) {
         switch(hciExtension) {
             case DBNETZZUGRADAR_2:
-            return transformers.computeIfAbsent("HCIServiceResultHimDetailsTransformerV1_16DBNETZZUGRADAR_2", (k) -> {
-                HCIServiceResultHimDetailsTransformerV1_16DBNETZZUGRADAR_2 transformer = new HCIServiceResultHimDetailsTransformerV1_16DBNETZZUGRADAR_2(registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCIServiceResultHimDetailsTransformerV1_16DBNETZZUGRADAR_2", (k) -> new HCIServiceResultHimDetailsTransformerV1_16DBNETZZUGRADAR_2(registry));
             default:
-            return transformers.computeIfAbsent("HCIServiceResultHimDetailsTransformerV1_16", (k) -> {
-                HCIServiceResultHimDetailsTransformerV1_16 transformer = new HCIServiceResultHimDetailsTransformerV1_16(registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCIServiceResultHimDetailsTransformerV1_16", (k) -> new HCIServiceResultHimDetailsTransformerV1_16(registry));
         }
     }
 
@@ -1058,15 +752,9 @@ public class HCIServiceResultHimDetailsRegistry extends HCITransformerRegistry<H
     protected HCITransformer<HCIServiceResultHimDetails> getOrInitVersionV1_53(HCIExtension hciExtension) {
         switch(hciExtension) {
             case DBNETZZUGRADAR_2:
-            return transformers.computeIfAbsent("HCIServiceResultHimDetailsTransformerV1_16DBNETZZUGRADAR_2", (k) -> {
-                HCIServiceResultHimDetailsTransformerV1_16DBNETZZUGRADAR_2 transformer = new HCIServiceResultHimDetailsTransformerV1_16DBNETZZUGRADAR_2(registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCIServiceResultHimDetailsTransformerV1_16DBNETZZUGRADAR_2", (k) -> new HCIServiceResultHimDetailsTransformerV1_16DBNETZZUGRADAR_2(registry));
             default:
-            return transformers.computeIfAbsent("HCIServiceResultHimDetailsTransformerV1_16", (k) -> {
-                HCIServiceResultHimDetailsTransformerV1_16 transformer = new HCIServiceResultHimDetailsTransformerV1_16(registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCIServiceResultHimDetailsTransformerV1_16", (k) -> new HCIServiceResultHimDetailsTransformerV1_16(registry));
         }
     }
 
@@ -1076,15 +764,9 @@ public class HCIServiceResultHimDetailsRegistry extends HCITransformerRegistry<H
     protected HCITransformer<HCIServiceResultHimDetails> getOrInitVersionV1_54(HCIExtension hciExtension) {
         switch(hciExtension) {
             case DBNETZZUGRADAR_2:
-            return transformers.computeIfAbsent("HCIServiceResultHimDetailsTransformerV1_16DBNETZZUGRADAR_2", (k) -> {
-                HCIServiceResultHimDetailsTransformerV1_16DBNETZZUGRADAR_2 transformer = new HCIServiceResultHimDetailsTransformerV1_16DBNETZZUGRADAR_2(registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCIServiceResultHimDetailsTransformerV1_16DBNETZZUGRADAR_2", (k) -> new HCIServiceResultHimDetailsTransformerV1_16DBNETZZUGRADAR_2(registry));
             default:
-            return transformers.computeIfAbsent("HCIServiceResultHimDetailsTransformerV1_16", (k) -> {
-                HCIServiceResultHimDetailsTransformerV1_16 transformer = new HCIServiceResultHimDetailsTransformerV1_16(registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCIServiceResultHimDetailsTransformerV1_16", (k) -> new HCIServiceResultHimDetailsTransformerV1_16(registry));
         }
     }
 
@@ -1094,15 +776,9 @@ public class HCIServiceResultHimDetailsRegistry extends HCITransformerRegistry<H
     protected HCITransformer<HCIServiceResultHimDetails> getOrInitVersionV1_55(HCIExtension hciExtension) {
         switch(hciExtension) {
             case DBNETZZUGRADAR_2:
-            return transformers.computeIfAbsent("HCIServiceResultHimDetailsTransformerV1_16DBNETZZUGRADAR_2", (k) -> {
-                HCIServiceResultHimDetailsTransformerV1_16DBNETZZUGRADAR_2 transformer = new HCIServiceResultHimDetailsTransformerV1_16DBNETZZUGRADAR_2(registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCIServiceResultHimDetailsTransformerV1_16DBNETZZUGRADAR_2", (k) -> new HCIServiceResultHimDetailsTransformerV1_16DBNETZZUGRADAR_2(registry));
             default:
-            return transformers.computeIfAbsent("HCIServiceResultHimDetailsTransformerV1_16", (k) -> {
-                HCIServiceResultHimDetailsTransformerV1_16 transformer = new HCIServiceResultHimDetailsTransformerV1_16(registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCIServiceResultHimDetailsTransformerV1_16", (k) -> new HCIServiceResultHimDetailsTransformerV1_16(registry));
         }
     }
 
@@ -1112,15 +788,9 @@ public class HCIServiceResultHimDetailsRegistry extends HCITransformerRegistry<H
     protected HCITransformer<HCIServiceResultHimDetails> getOrInitVersionV1_56(HCIExtension hciExtension) {
         switch(hciExtension) {
             case DBNETZZUGRADAR_2:
-            return transformers.computeIfAbsent("HCIServiceResultHimDetailsTransformerV1_16DBNETZZUGRADAR_2", (k) -> {
-                HCIServiceResultHimDetailsTransformerV1_16DBNETZZUGRADAR_2 transformer = new HCIServiceResultHimDetailsTransformerV1_16DBNETZZUGRADAR_2(registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCIServiceResultHimDetailsTransformerV1_16DBNETZZUGRADAR_2", (k) -> new HCIServiceResultHimDetailsTransformerV1_16DBNETZZUGRADAR_2(registry));
             default:
-            return transformers.computeIfAbsent("HCIServiceResultHimDetailsTransformerV1_16", (k) -> {
-                HCIServiceResultHimDetailsTransformerV1_16 transformer = new HCIServiceResultHimDetailsTransformerV1_16(registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCIServiceResultHimDetailsTransformerV1_16", (k) -> new HCIServiceResultHimDetailsTransformerV1_16(registry));
         }
     }
 
@@ -1132,16 +802,10 @@ public class HCIServiceResultHimDetailsRegistry extends HCITransformerRegistry<H
     protected HCITransformer<HCIServiceResultHimDetails> getOrInitVersionV1_57(HCIExtension hciExtension) {
         switch(hciExtension) {
             case DBNETZZUGRADAR_2:
-            return transformers.computeIfAbsent("HCIServiceResultHimDetailsTransformerV1_57DBNETZZUGRADAR_2", (k) -> {
-                HCIServiceResultHimDetailsTransformerV1_57DBNETZZUGRADAR_2 transformer = new HCIServiceResultHimDetailsTransformerV1_57DBNETZZUGRADAR_2(registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCIServiceResultHimDetailsTransformerV1_57DBNETZZUGRADAR_2", (k) -> new HCIServiceResultHimDetailsTransformerV1_57DBNETZZUGRADAR_2(registry));
             // This fallback is shared by V1_57 through V1_66.
             default:
-            return transformers.computeIfAbsent("HCIServiceResultHimDetailsTransformerV1_57", (k) -> {
-                HCIServiceResultHimDetailsTransformerV1_57 transformer = new HCIServiceResultHimDetailsTransformerV1_57(registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCIServiceResultHimDetailsTransformerV1_57", (k) -> new HCIServiceResultHimDetailsTransformerV1_57(registry));
         }
     }
 
@@ -1151,15 +815,9 @@ public class HCIServiceResultHimDetailsRegistry extends HCITransformerRegistry<H
     protected HCITransformer<HCIServiceResultHimDetails> getOrInitVersionV1_58(HCIExtension hciExtension) {
         switch(hciExtension) {
             case DBNETZZUGRADAR_2:
-            return transformers.computeIfAbsent("HCIServiceResultHimDetailsTransformerV1_57DBNETZZUGRADAR_2", (k) -> {
-                HCIServiceResultHimDetailsTransformerV1_57DBNETZZUGRADAR_2 transformer = new HCIServiceResultHimDetailsTransformerV1_57DBNETZZUGRADAR_2(registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCIServiceResultHimDetailsTransformerV1_57DBNETZZUGRADAR_2", (k) -> new HCIServiceResultHimDetailsTransformerV1_57DBNETZZUGRADAR_2(registry));
             default:
-            return transformers.computeIfAbsent("HCIServiceResultHimDetailsTransformerV1_57", (k) -> {
-                HCIServiceResultHimDetailsTransformerV1_57 transformer = new HCIServiceResultHimDetailsTransformerV1_57(registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCIServiceResultHimDetailsTransformerV1_57", (k) -> new HCIServiceResultHimDetailsTransformerV1_57(registry));
         }
     }
 
@@ -1169,15 +827,9 @@ public class HCIServiceResultHimDetailsRegistry extends HCITransformerRegistry<H
     protected HCITransformer<HCIServiceResultHimDetails> getOrInitVersionV1_59(HCIExtension hciExtension) {
         switch(hciExtension) {
             case DBNETZZUGRADAR_2:
-            return transformers.computeIfAbsent("HCIServiceResultHimDetailsTransformerV1_57DBNETZZUGRADAR_2", (k) -> {
-                HCIServiceResultHimDetailsTransformerV1_57DBNETZZUGRADAR_2 transformer = new HCIServiceResultHimDetailsTransformerV1_57DBNETZZUGRADAR_2(registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCIServiceResultHimDetailsTransformerV1_57DBNETZZUGRADAR_2", (k) -> new HCIServiceResultHimDetailsTransformerV1_57DBNETZZUGRADAR_2(registry));
             default:
-            return transformers.computeIfAbsent("HCIServiceResultHimDetailsTransformerV1_57", (k) -> {
-                HCIServiceResultHimDetailsTransformerV1_57 transformer = new HCIServiceResultHimDetailsTransformerV1_57(registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCIServiceResultHimDetailsTransformerV1_57", (k) -> new HCIServiceResultHimDetailsTransformerV1_57(registry));
         }
     }
 
@@ -1187,15 +839,9 @@ public class HCIServiceResultHimDetailsRegistry extends HCITransformerRegistry<H
     protected HCITransformer<HCIServiceResultHimDetails> getOrInitVersionV1_60(HCIExtension hciExtension) {
         switch(hciExtension) {
             case DBNETZZUGRADAR_2:
-            return transformers.computeIfAbsent("HCIServiceResultHimDetailsTransformerV1_57DBNETZZUGRADAR_2", (k) -> {
-                HCIServiceResultHimDetailsTransformerV1_57DBNETZZUGRADAR_2 transformer = new HCIServiceResultHimDetailsTransformerV1_57DBNETZZUGRADAR_2(registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCIServiceResultHimDetailsTransformerV1_57DBNETZZUGRADAR_2", (k) -> new HCIServiceResultHimDetailsTransformerV1_57DBNETZZUGRADAR_2(registry));
             default:
-            return transformers.computeIfAbsent("HCIServiceResultHimDetailsTransformerV1_57", (k) -> {
-                HCIServiceResultHimDetailsTransformerV1_57 transformer = new HCIServiceResultHimDetailsTransformerV1_57(registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCIServiceResultHimDetailsTransformerV1_57", (k) -> new HCIServiceResultHimDetailsTransformerV1_57(registry));
         }
     }
 
@@ -1205,15 +851,9 @@ public class HCIServiceResultHimDetailsRegistry extends HCITransformerRegistry<H
     protected HCITransformer<HCIServiceResultHimDetails> getOrInitVersionV1_61(HCIExtension hciExtension) {
         switch(hciExtension) {
             case DBNETZZUGRADAR_2:
-            return transformers.computeIfAbsent("HCIServiceResultHimDetailsTransformerV1_57DBNETZZUGRADAR_2", (k) -> {
-                HCIServiceResultHimDetailsTransformerV1_57DBNETZZUGRADAR_2 transformer = new HCIServiceResultHimDetailsTransformerV1_57DBNETZZUGRADAR_2(registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCIServiceResultHimDetailsTransformerV1_57DBNETZZUGRADAR_2", (k) -> new HCIServiceResultHimDetailsTransformerV1_57DBNETZZUGRADAR_2(registry));
             default:
-            return transformers.computeIfAbsent("HCIServiceResultHimDetailsTransformerV1_57", (k) -> {
-                HCIServiceResultHimDetailsTransformerV1_57 transformer = new HCIServiceResultHimDetailsTransformerV1_57(registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCIServiceResultHimDetailsTransformerV1_57", (k) -> new HCIServiceResultHimDetailsTransformerV1_57(registry));
         }
     }
 
@@ -1223,15 +863,9 @@ public class HCIServiceResultHimDetailsRegistry extends HCITransformerRegistry<H
     protected HCITransformer<HCIServiceResultHimDetails> getOrInitVersionV1_62(HCIExtension hciExtension) {
         switch(hciExtension) {
             case DBNETZZUGRADAR_2:
-            return transformers.computeIfAbsent("HCIServiceResultHimDetailsTransformerV1_57DBNETZZUGRADAR_2", (k) -> {
-                HCIServiceResultHimDetailsTransformerV1_57DBNETZZUGRADAR_2 transformer = new HCIServiceResultHimDetailsTransformerV1_57DBNETZZUGRADAR_2(registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCIServiceResultHimDetailsTransformerV1_57DBNETZZUGRADAR_2", (k) -> new HCIServiceResultHimDetailsTransformerV1_57DBNETZZUGRADAR_2(registry));
             default:
-            return transformers.computeIfAbsent("HCIServiceResultHimDetailsTransformerV1_57", (k) -> {
-                HCIServiceResultHimDetailsTransformerV1_57 transformer = new HCIServiceResultHimDetailsTransformerV1_57(registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCIServiceResultHimDetailsTransformerV1_57", (k) -> new HCIServiceResultHimDetailsTransformerV1_57(registry));
         }
     }
 
@@ -1241,15 +875,9 @@ public class HCIServiceResultHimDetailsRegistry extends HCITransformerRegistry<H
     protected HCITransformer<HCIServiceResultHimDetails> getOrInitVersionV1_63(HCIExtension hciExtension) {
         switch(hciExtension) {
             case DBNETZZUGRADAR_2:
-            return transformers.computeIfAbsent("HCIServiceResultHimDetailsTransformerV1_57DBNETZZUGRADAR_2", (k) -> {
-                HCIServiceResultHimDetailsTransformerV1_57DBNETZZUGRADAR_2 transformer = new HCIServiceResultHimDetailsTransformerV1_57DBNETZZUGRADAR_2(registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCIServiceResultHimDetailsTransformerV1_57DBNETZZUGRADAR_2", (k) -> new HCIServiceResultHimDetailsTransformerV1_57DBNETZZUGRADAR_2(registry));
             default:
-            return transformers.computeIfAbsent("HCIServiceResultHimDetailsTransformerV1_57", (k) -> {
-                HCIServiceResultHimDetailsTransformerV1_57 transformer = new HCIServiceResultHimDetailsTransformerV1_57(registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCIServiceResultHimDetailsTransformerV1_57", (k) -> new HCIServiceResultHimDetailsTransformerV1_57(registry));
         }
     }
 
@@ -1259,15 +887,9 @@ public class HCIServiceResultHimDetailsRegistry extends HCITransformerRegistry<H
     protected HCITransformer<HCIServiceResultHimDetails> getOrInitVersionV1_64(HCIExtension hciExtension) {
         switch(hciExtension) {
             case DBNETZZUGRADAR_2:
-            return transformers.computeIfAbsent("HCIServiceResultHimDetailsTransformerV1_57DBNETZZUGRADAR_2", (k) -> {
-                HCIServiceResultHimDetailsTransformerV1_57DBNETZZUGRADAR_2 transformer = new HCIServiceResultHimDetailsTransformerV1_57DBNETZZUGRADAR_2(registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCIServiceResultHimDetailsTransformerV1_57DBNETZZUGRADAR_2", (k) -> new HCIServiceResultHimDetailsTransformerV1_57DBNETZZUGRADAR_2(registry));
             default:
-            return transformers.computeIfAbsent("HCIServiceResultHimDetailsTransformerV1_57", (k) -> {
-                HCIServiceResultHimDetailsTransformerV1_57 transformer = new HCIServiceResultHimDetailsTransformerV1_57(registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCIServiceResultHimDetailsTransformerV1_57", (k) -> new HCIServiceResultHimDetailsTransformerV1_57(registry));
         }
     }
 
@@ -1277,15 +899,9 @@ public class HCIServiceResultHimDetailsRegistry extends HCITransformerRegistry<H
     protected HCITransformer<HCIServiceResultHimDetails> getOrInitVersionV1_65(HCIExtension hciExtension) {
         switch(hciExtension) {
             case DBNETZZUGRADAR_2:
-            return transformers.computeIfAbsent("HCIServiceResultHimDetailsTransformerV1_57DBNETZZUGRADAR_2", (k) -> {
-                HCIServiceResultHimDetailsTransformerV1_57DBNETZZUGRADAR_2 transformer = new HCIServiceResultHimDetailsTransformerV1_57DBNETZZUGRADAR_2(registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCIServiceResultHimDetailsTransformerV1_57DBNETZZUGRADAR_2", (k) -> new HCIServiceResultHimDetailsTransformerV1_57DBNETZZUGRADAR_2(registry));
             default:
-            return transformers.computeIfAbsent("HCIServiceResultHimDetailsTransformerV1_57", (k) -> {
-                HCIServiceResultHimDetailsTransformerV1_57 transformer = new HCIServiceResultHimDetailsTransformerV1_57(registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCIServiceResultHimDetailsTransformerV1_57", (k) -> new HCIServiceResultHimDetailsTransformerV1_57(registry));
         }
     }
 
@@ -1297,15 +913,9 @@ public class HCIServiceResultHimDetailsRegistry extends HCITransformerRegistry<H
     protected HCITransformer<HCIServiceResultHimDetails> getOrInitVersionV1_66(HCIExtension hciExtension) {
         switch(hciExtension) {
             case DBNETZZUGRADAR_2:
-            return transformers.computeIfAbsent("HCIServiceResultHimDetailsTransformerV1_57DBNETZZUGRADAR_2", (k) -> {
-                HCIServiceResultHimDetailsTransformerV1_57DBNETZZUGRADAR_2 transformer = new HCIServiceResultHimDetailsTransformerV1_57DBNETZZUGRADAR_2(registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCIServiceResultHimDetailsTransformerV1_57DBNETZZUGRADAR_2", (k) -> new HCIServiceResultHimDetailsTransformerV1_57DBNETZZUGRADAR_2(registry));
             default:
-            return transformers.computeIfAbsent("HCIServiceResultHimDetailsTransformerV1_57", (k) -> {
-                HCIServiceResultHimDetailsTransformerV1_57 transformer = new HCIServiceResultHimDetailsTransformerV1_57(registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCIServiceResultHimDetailsTransformerV1_57", (k) -> new HCIServiceResultHimDetailsTransformerV1_57(registry));
         }
     }
 }

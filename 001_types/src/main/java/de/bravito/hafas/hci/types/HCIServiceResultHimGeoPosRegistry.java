@@ -138,24 +138,15 @@ public class HCIServiceResultHimGeoPosRegistry extends HCITransformerRegistry<HC
 		switch(hciExtension) {
 			// DBNETZZUGRADAR_1 has its own transformer only for V1_11 to V1_15. From V1_16 on it
 			// is not matched and takes the default branch.
-			case DBNETZZUGRADAR_1: return transformers.computeIfAbsent("HCIServiceResultHimGeoPosTransformerV1_11DBNETZZUGRADAR_1", k -> {
-				HCIServiceResultHimGeoPosTransformerV1_11DBNETZZUGRADAR_1 transformer = new HCIServiceResultHimGeoPosTransformerV1_11DBNETZZUGRADAR_1(registry);
-				return transformer;
-			});
+			case DBNETZZUGRADAR_1: return transformers.computeIfAbsent("HCIServiceResultHimGeoPosTransformerV1_11DBNETZZUGRADAR_1", k -> new HCIServiceResultHimGeoPosTransformerV1_11DBNETZZUGRADAR_1(registry));
 			// Shared with V1_12 to V1_15 through the identical key, so all five versions receive
 			// the same instance for this extension.
-			case DBNETZZUGRADAR_2: return transformers.computeIfAbsent("HCIServiceResultHimGeoPosTransformerV1_11DBNETZZUGRADAR_2", k -> {
-				HCIServiceResultHimGeoPosTransformerV1_11DBNETZZUGRADAR_2 transformer = new HCIServiceResultHimGeoPosTransformerV1_11DBNETZZUGRADAR_2(registry);
-				return transformer;
-			});
+			case DBNETZZUGRADAR_2: return transformers.computeIfAbsent("HCIServiceResultHimGeoPosTransformerV1_11DBNETZZUGRADAR_2", k -> new HCIServiceResultHimGeoPosTransformerV1_11DBNETZZUGRADAR_2(registry));
 			// The key must be exactly the name of the class built in its lambda. This key is also
 			// used by the V1_10 method and the defaults of V1_12 to V1_15. If one key were ever
 			// paired with two different classes, whichever branch ran first would fix the instance
 			// type that every other branch then receives.
-			default: return transformers.computeIfAbsent("HCIServiceResultHimGeoPosTransformerV1_10", k -> {
-				HCIServiceResultHimGeoPosTransformerV1_10 transformer = new HCIServiceResultHimGeoPosTransformerV1_10(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultHimGeoPosTransformerV1_10", k -> new HCIServiceResultHimGeoPosTransformerV1_10(registry));
 		}
 	}
 
@@ -165,18 +156,9 @@ public class HCIServiceResultHimGeoPosRegistry extends HCITransformerRegistry<HC
 	 */
 	protected HCITransformer<HCIServiceResultHimGeoPos> getOrInitVersionV1_12(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case DBNETZZUGRADAR_1: return transformers.computeIfAbsent("HCIServiceResultHimGeoPosTransformerV1_11DBNETZZUGRADAR_1", k -> {
-				HCIServiceResultHimGeoPosTransformerV1_11DBNETZZUGRADAR_1 transformer = new HCIServiceResultHimGeoPosTransformerV1_11DBNETZZUGRADAR_1(registry);
-				return transformer;
-			});
-			case DBNETZZUGRADAR_2: return transformers.computeIfAbsent("HCIServiceResultHimGeoPosTransformerV1_11DBNETZZUGRADAR_2", k -> {
-				HCIServiceResultHimGeoPosTransformerV1_11DBNETZZUGRADAR_2 transformer = new HCIServiceResultHimGeoPosTransformerV1_11DBNETZZUGRADAR_2(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCIServiceResultHimGeoPosTransformerV1_10", k -> {
-				HCIServiceResultHimGeoPosTransformerV1_10 transformer = new HCIServiceResultHimGeoPosTransformerV1_10(registry);
-				return transformer;
-			});
+			case DBNETZZUGRADAR_1: return transformers.computeIfAbsent("HCIServiceResultHimGeoPosTransformerV1_11DBNETZZUGRADAR_1", k -> new HCIServiceResultHimGeoPosTransformerV1_11DBNETZZUGRADAR_1(registry));
+			case DBNETZZUGRADAR_2: return transformers.computeIfAbsent("HCIServiceResultHimGeoPosTransformerV1_11DBNETZZUGRADAR_2", k -> new HCIServiceResultHimGeoPosTransformerV1_11DBNETZZUGRADAR_2(registry));
+			default: return transformers.computeIfAbsent("HCIServiceResultHimGeoPosTransformerV1_10", k -> new HCIServiceResultHimGeoPosTransformerV1_10(registry));
 		}
 	}
 
@@ -185,18 +167,9 @@ public class HCIServiceResultHimGeoPosRegistry extends HCITransformerRegistry<HC
 	 */
 	protected HCITransformer<HCIServiceResultHimGeoPos> getOrInitVersionV1_13(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case DBNETZZUGRADAR_1: return transformers.computeIfAbsent("HCIServiceResultHimGeoPosTransformerV1_11DBNETZZUGRADAR_1", k -> {
-				HCIServiceResultHimGeoPosTransformerV1_11DBNETZZUGRADAR_1 transformer = new HCIServiceResultHimGeoPosTransformerV1_11DBNETZZUGRADAR_1(registry);
-				return transformer;
-			});
-			case DBNETZZUGRADAR_2: return transformers.computeIfAbsent("HCIServiceResultHimGeoPosTransformerV1_11DBNETZZUGRADAR_2", k -> {
-				HCIServiceResultHimGeoPosTransformerV1_11DBNETZZUGRADAR_2 transformer = new HCIServiceResultHimGeoPosTransformerV1_11DBNETZZUGRADAR_2(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCIServiceResultHimGeoPosTransformerV1_10", k -> {
-				HCIServiceResultHimGeoPosTransformerV1_10 transformer = new HCIServiceResultHimGeoPosTransformerV1_10(registry);
-				return transformer;
-			});
+			case DBNETZZUGRADAR_1: return transformers.computeIfAbsent("HCIServiceResultHimGeoPosTransformerV1_11DBNETZZUGRADAR_1", k -> new HCIServiceResultHimGeoPosTransformerV1_11DBNETZZUGRADAR_1(registry));
+			case DBNETZZUGRADAR_2: return transformers.computeIfAbsent("HCIServiceResultHimGeoPosTransformerV1_11DBNETZZUGRADAR_2", k -> new HCIServiceResultHimGeoPosTransformerV1_11DBNETZZUGRADAR_2(registry));
+			default: return transformers.computeIfAbsent("HCIServiceResultHimGeoPosTransformerV1_10", k -> new HCIServiceResultHimGeoPosTransformerV1_10(registry));
 		}
 	}
 
@@ -205,18 +178,9 @@ public class HCIServiceResultHimGeoPosRegistry extends HCITransformerRegistry<HC
 	 */
 	protected HCITransformer<HCIServiceResultHimGeoPos> getOrInitVersionV1_14(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case DBNETZZUGRADAR_1: return transformers.computeIfAbsent("HCIServiceResultHimGeoPosTransformerV1_11DBNETZZUGRADAR_1", k -> {
-				HCIServiceResultHimGeoPosTransformerV1_11DBNETZZUGRADAR_1 transformer = new HCIServiceResultHimGeoPosTransformerV1_11DBNETZZUGRADAR_1(registry);
-				return transformer;
-			});
-			case DBNETZZUGRADAR_2: return transformers.computeIfAbsent("HCIServiceResultHimGeoPosTransformerV1_11DBNETZZUGRADAR_2", k -> {
-				HCIServiceResultHimGeoPosTransformerV1_11DBNETZZUGRADAR_2 transformer = new HCIServiceResultHimGeoPosTransformerV1_11DBNETZZUGRADAR_2(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCIServiceResultHimGeoPosTransformerV1_10", k -> {
-				HCIServiceResultHimGeoPosTransformerV1_10 transformer = new HCIServiceResultHimGeoPosTransformerV1_10(registry);
-				return transformer;
-			});
+			case DBNETZZUGRADAR_1: return transformers.computeIfAbsent("HCIServiceResultHimGeoPosTransformerV1_11DBNETZZUGRADAR_1", k -> new HCIServiceResultHimGeoPosTransformerV1_11DBNETZZUGRADAR_1(registry));
+			case DBNETZZUGRADAR_2: return transformers.computeIfAbsent("HCIServiceResultHimGeoPosTransformerV1_11DBNETZZUGRADAR_2", k -> new HCIServiceResultHimGeoPosTransformerV1_11DBNETZZUGRADAR_2(registry));
+			default: return transformers.computeIfAbsent("HCIServiceResultHimGeoPosTransformerV1_10", k -> new HCIServiceResultHimGeoPosTransformerV1_10(registry));
 		}
 	}
 
@@ -226,18 +190,9 @@ public class HCIServiceResultHimGeoPosRegistry extends HCITransformerRegistry<HC
 	 */
 	protected HCITransformer<HCIServiceResultHimGeoPos> getOrInitVersionV1_15(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case DBNETZZUGRADAR_1: return transformers.computeIfAbsent("HCIServiceResultHimGeoPosTransformerV1_11DBNETZZUGRADAR_1", k -> {
-				HCIServiceResultHimGeoPosTransformerV1_11DBNETZZUGRADAR_1 transformer = new HCIServiceResultHimGeoPosTransformerV1_11DBNETZZUGRADAR_1(registry);
-				return transformer;
-			});
-			case DBNETZZUGRADAR_2: return transformers.computeIfAbsent("HCIServiceResultHimGeoPosTransformerV1_11DBNETZZUGRADAR_2", k -> {
-				HCIServiceResultHimGeoPosTransformerV1_11DBNETZZUGRADAR_2 transformer = new HCIServiceResultHimGeoPosTransformerV1_11DBNETZZUGRADAR_2(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCIServiceResultHimGeoPosTransformerV1_10", k -> {
-				HCIServiceResultHimGeoPosTransformerV1_10 transformer = new HCIServiceResultHimGeoPosTransformerV1_10(registry);
-				return transformer;
-			});
+			case DBNETZZUGRADAR_1: return transformers.computeIfAbsent("HCIServiceResultHimGeoPosTransformerV1_11DBNETZZUGRADAR_1", k -> new HCIServiceResultHimGeoPosTransformerV1_11DBNETZZUGRADAR_1(registry));
+			case DBNETZZUGRADAR_2: return transformers.computeIfAbsent("HCIServiceResultHimGeoPosTransformerV1_11DBNETZZUGRADAR_2", k -> new HCIServiceResultHimGeoPosTransformerV1_11DBNETZZUGRADAR_2(registry));
+			default: return transformers.computeIfAbsent("HCIServiceResultHimGeoPosTransformerV1_10", k -> new HCIServiceResultHimGeoPosTransformerV1_10(registry));
 		}
 	}
 
@@ -250,14 +205,8 @@ public class HCIServiceResultHimGeoPosRegistry extends HCITransformerRegistry<HC
 		switch(hciExtension) {
 			// This key differs from the V1_11 extension key, so DBNETZZUGRADAR_2 callers on V1_15
 			// and on V1_16 receive two different instances.
-			case DBNETZZUGRADAR_2: return transformers.computeIfAbsent("HCIServiceResultHimGeoPosTransformerV1_16DBNETZZUGRADAR_2", k -> {
-				HCIServiceResultHimGeoPosTransformerV1_16DBNETZZUGRADAR_2 transformer = new HCIServiceResultHimGeoPosTransformerV1_16DBNETZZUGRADAR_2(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCIServiceResultHimGeoPosTransformerV1_16", k -> {
-				HCIServiceResultHimGeoPosTransformerV1_16 transformer = new HCIServiceResultHimGeoPosTransformerV1_16(registry);
-				return transformer;
-			});
+			case DBNETZZUGRADAR_2: return transformers.computeIfAbsent("HCIServiceResultHimGeoPosTransformerV1_16DBNETZZUGRADAR_2", k -> new HCIServiceResultHimGeoPosTransformerV1_16DBNETZZUGRADAR_2(registry));
+			default: return transformers.computeIfAbsent("HCIServiceResultHimGeoPosTransformerV1_16", k -> new HCIServiceResultHimGeoPosTransformerV1_16(registry));
 		}
 	}
 
@@ -266,14 +215,8 @@ public class HCIServiceResultHimGeoPosRegistry extends HCITransformerRegistry<HC
 	 */
 	protected HCITransformer<HCIServiceResultHimGeoPos> getOrInitVersionV1_17(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case DBNETZZUGRADAR_2: return transformers.computeIfAbsent("HCIServiceResultHimGeoPosTransformerV1_16DBNETZZUGRADAR_2", k -> {
-				HCIServiceResultHimGeoPosTransformerV1_16DBNETZZUGRADAR_2 transformer = new HCIServiceResultHimGeoPosTransformerV1_16DBNETZZUGRADAR_2(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCIServiceResultHimGeoPosTransformerV1_16", k -> {
-				HCIServiceResultHimGeoPosTransformerV1_16 transformer = new HCIServiceResultHimGeoPosTransformerV1_16(registry);
-				return transformer;
-			});
+			case DBNETZZUGRADAR_2: return transformers.computeIfAbsent("HCIServiceResultHimGeoPosTransformerV1_16DBNETZZUGRADAR_2", k -> new HCIServiceResultHimGeoPosTransformerV1_16DBNETZZUGRADAR_2(registry));
+			default: return transformers.computeIfAbsent("HCIServiceResultHimGeoPosTransformerV1_16", k -> new HCIServiceResultHimGeoPosTransformerV1_16(registry));
 		}
 	}
 
@@ -282,14 +225,8 @@ public class HCIServiceResultHimGeoPosRegistry extends HCITransformerRegistry<HC
 	 */
 	protected HCITransformer<HCIServiceResultHimGeoPos> getOrInitVersionV1_18(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case DBNETZZUGRADAR_2: return transformers.computeIfAbsent("HCIServiceResultHimGeoPosTransformerV1_16DBNETZZUGRADAR_2", k -> {
-				HCIServiceResultHimGeoPosTransformerV1_16DBNETZZUGRADAR_2 transformer = new HCIServiceResultHimGeoPosTransformerV1_16DBNETZZUGRADAR_2(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCIServiceResultHimGeoPosTransformerV1_16", k -> {
-				HCIServiceResultHimGeoPosTransformerV1_16 transformer = new HCIServiceResultHimGeoPosTransformerV1_16(registry);
-				return transformer;
-			});
+			case DBNETZZUGRADAR_2: return transformers.computeIfAbsent("HCIServiceResultHimGeoPosTransformerV1_16DBNETZZUGRADAR_2", k -> new HCIServiceResultHimGeoPosTransformerV1_16DBNETZZUGRADAR_2(registry));
+			default: return transformers.computeIfAbsent("HCIServiceResultHimGeoPosTransformerV1_16", k -> new HCIServiceResultHimGeoPosTransformerV1_16(registry));
 		}
 	}
 
@@ -298,14 +235,8 @@ public class HCIServiceResultHimGeoPosRegistry extends HCITransformerRegistry<HC
 	 */
 	protected HCITransformer<HCIServiceResultHimGeoPos> getOrInitVersionV1_19(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case DBNETZZUGRADAR_2: return transformers.computeIfAbsent("HCIServiceResultHimGeoPosTransformerV1_16DBNETZZUGRADAR_2", k -> {
-				HCIServiceResultHimGeoPosTransformerV1_16DBNETZZUGRADAR_2 transformer = new HCIServiceResultHimGeoPosTransformerV1_16DBNETZZUGRADAR_2(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCIServiceResultHimGeoPosTransformerV1_16", k -> {
-				HCIServiceResultHimGeoPosTransformerV1_16 transformer = new HCIServiceResultHimGeoPosTransformerV1_16(registry);
-				return transformer;
-			});
+			case DBNETZZUGRADAR_2: return transformers.computeIfAbsent("HCIServiceResultHimGeoPosTransformerV1_16DBNETZZUGRADAR_2", k -> new HCIServiceResultHimGeoPosTransformerV1_16DBNETZZUGRADAR_2(registry));
+			default: return transformers.computeIfAbsent("HCIServiceResultHimGeoPosTransformerV1_16", k -> new HCIServiceResultHimGeoPosTransformerV1_16(registry));
 		}
 	}
 
@@ -314,14 +245,8 @@ public class HCIServiceResultHimGeoPosRegistry extends HCITransformerRegistry<HC
 	 */
 	protected HCITransformer<HCIServiceResultHimGeoPos> getOrInitVersionV1_20(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case DBNETZZUGRADAR_2: return transformers.computeIfAbsent("HCIServiceResultHimGeoPosTransformerV1_16DBNETZZUGRADAR_2", k -> {
-				HCIServiceResultHimGeoPosTransformerV1_16DBNETZZUGRADAR_2 transformer = new HCIServiceResultHimGeoPosTransformerV1_16DBNETZZUGRADAR_2(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCIServiceResultHimGeoPosTransformerV1_16", k -> {
-				HCIServiceResultHimGeoPosTransformerV1_16 transformer = new HCIServiceResultHimGeoPosTransformerV1_16(registry);
-				return transformer;
-			});
+			case DBNETZZUGRADAR_2: return transformers.computeIfAbsent("HCIServiceResultHimGeoPosTransformerV1_16DBNETZZUGRADAR_2", k -> new HCIServiceResultHimGeoPosTransformerV1_16DBNETZZUGRADAR_2(registry));
+			default: return transformers.computeIfAbsent("HCIServiceResultHimGeoPosTransformerV1_16", k -> new HCIServiceResultHimGeoPosTransformerV1_16(registry));
 		}
 	}
 
@@ -330,14 +255,8 @@ public class HCIServiceResultHimGeoPosRegistry extends HCITransformerRegistry<HC
 	 */
 	protected HCITransformer<HCIServiceResultHimGeoPos> getOrInitVersionV1_21(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case DBNETZZUGRADAR_2: return transformers.computeIfAbsent("HCIServiceResultHimGeoPosTransformerV1_16DBNETZZUGRADAR_2", k -> {
-				HCIServiceResultHimGeoPosTransformerV1_16DBNETZZUGRADAR_2 transformer = new HCIServiceResultHimGeoPosTransformerV1_16DBNETZZUGRADAR_2(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCIServiceResultHimGeoPosTransformerV1_16", k -> {
-				HCIServiceResultHimGeoPosTransformerV1_16 transformer = new HCIServiceResultHimGeoPosTransformerV1_16(registry);
-				return transformer;
-			});
+			case DBNETZZUGRADAR_2: return transformers.computeIfAbsent("HCIServiceResultHimGeoPosTransformerV1_16DBNETZZUGRADAR_2", k -> new HCIServiceResultHimGeoPosTransformerV1_16DBNETZZUGRADAR_2(registry));
+			default: return transformers.computeIfAbsent("HCIServiceResultHimGeoPosTransformerV1_16", k -> new HCIServiceResultHimGeoPosTransformerV1_16(registry));
 		}
 	}
 
@@ -346,14 +265,8 @@ public class HCIServiceResultHimGeoPosRegistry extends HCITransformerRegistry<HC
 	 */
 	protected HCITransformer<HCIServiceResultHimGeoPos> getOrInitVersionV1_22(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case DBNETZZUGRADAR_2: return transformers.computeIfAbsent("HCIServiceResultHimGeoPosTransformerV1_16DBNETZZUGRADAR_2", k -> {
-				HCIServiceResultHimGeoPosTransformerV1_16DBNETZZUGRADAR_2 transformer = new HCIServiceResultHimGeoPosTransformerV1_16DBNETZZUGRADAR_2(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCIServiceResultHimGeoPosTransformerV1_16", k -> {
-				HCIServiceResultHimGeoPosTransformerV1_16 transformer = new HCIServiceResultHimGeoPosTransformerV1_16(registry);
-				return transformer;
-			});
+			case DBNETZZUGRADAR_2: return transformers.computeIfAbsent("HCIServiceResultHimGeoPosTransformerV1_16DBNETZZUGRADAR_2", k -> new HCIServiceResultHimGeoPosTransformerV1_16DBNETZZUGRADAR_2(registry));
+			default: return transformers.computeIfAbsent("HCIServiceResultHimGeoPosTransformerV1_16", k -> new HCIServiceResultHimGeoPosTransformerV1_16(registry));
 		}
 	}
 
@@ -362,14 +275,8 @@ public class HCIServiceResultHimGeoPosRegistry extends HCITransformerRegistry<HC
 	 */
 	protected HCITransformer<HCIServiceResultHimGeoPos> getOrInitVersionV1_23(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case DBNETZZUGRADAR_2: return transformers.computeIfAbsent("HCIServiceResultHimGeoPosTransformerV1_16DBNETZZUGRADAR_2", k -> {
-				HCIServiceResultHimGeoPosTransformerV1_16DBNETZZUGRADAR_2 transformer = new HCIServiceResultHimGeoPosTransformerV1_16DBNETZZUGRADAR_2(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCIServiceResultHimGeoPosTransformerV1_16", k -> {
-				HCIServiceResultHimGeoPosTransformerV1_16 transformer = new HCIServiceResultHimGeoPosTransformerV1_16(registry);
-				return transformer;
-			});
+			case DBNETZZUGRADAR_2: return transformers.computeIfAbsent("HCIServiceResultHimGeoPosTransformerV1_16DBNETZZUGRADAR_2", k -> new HCIServiceResultHimGeoPosTransformerV1_16DBNETZZUGRADAR_2(registry));
+			default: return transformers.computeIfAbsent("HCIServiceResultHimGeoPosTransformerV1_16", k -> new HCIServiceResultHimGeoPosTransformerV1_16(registry));
 		}
 	}
 
@@ -378,14 +285,8 @@ public class HCIServiceResultHimGeoPosRegistry extends HCITransformerRegistry<HC
 	 */
 	protected HCITransformer<HCIServiceResultHimGeoPos> getOrInitVersionV1_24(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case DBNETZZUGRADAR_2: return transformers.computeIfAbsent("HCIServiceResultHimGeoPosTransformerV1_16DBNETZZUGRADAR_2", k -> {
-				HCIServiceResultHimGeoPosTransformerV1_16DBNETZZUGRADAR_2 transformer = new HCIServiceResultHimGeoPosTransformerV1_16DBNETZZUGRADAR_2(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCIServiceResultHimGeoPosTransformerV1_16", k -> {
-				HCIServiceResultHimGeoPosTransformerV1_16 transformer = new HCIServiceResultHimGeoPosTransformerV1_16(registry);
-				return transformer;
-			});
+			case DBNETZZUGRADAR_2: return transformers.computeIfAbsent("HCIServiceResultHimGeoPosTransformerV1_16DBNETZZUGRADAR_2", k -> new HCIServiceResultHimGeoPosTransformerV1_16DBNETZZUGRADAR_2(registry));
+			default: return transformers.computeIfAbsent("HCIServiceResultHimGeoPosTransformerV1_16", k -> new HCIServiceResultHimGeoPosTransformerV1_16(registry));
 		}
 	}
 
@@ -394,14 +295,8 @@ public class HCIServiceResultHimGeoPosRegistry extends HCITransformerRegistry<HC
 	 */
 	protected HCITransformer<HCIServiceResultHimGeoPos> getOrInitVersionV1_25(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case DBNETZZUGRADAR_2: return transformers.computeIfAbsent("HCIServiceResultHimGeoPosTransformerV1_16DBNETZZUGRADAR_2", k -> {
-				HCIServiceResultHimGeoPosTransformerV1_16DBNETZZUGRADAR_2 transformer = new HCIServiceResultHimGeoPosTransformerV1_16DBNETZZUGRADAR_2(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCIServiceResultHimGeoPosTransformerV1_16", k -> {
-				HCIServiceResultHimGeoPosTransformerV1_16 transformer = new HCIServiceResultHimGeoPosTransformerV1_16(registry);
-				return transformer;
-			});
+			case DBNETZZUGRADAR_2: return transformers.computeIfAbsent("HCIServiceResultHimGeoPosTransformerV1_16DBNETZZUGRADAR_2", k -> new HCIServiceResultHimGeoPosTransformerV1_16DBNETZZUGRADAR_2(registry));
+			default: return transformers.computeIfAbsent("HCIServiceResultHimGeoPosTransformerV1_16", k -> new HCIServiceResultHimGeoPosTransformerV1_16(registry));
 		}
 	}
 
@@ -410,14 +305,8 @@ public class HCIServiceResultHimGeoPosRegistry extends HCITransformerRegistry<HC
 	 */
 	protected HCITransformer<HCIServiceResultHimGeoPos> getOrInitVersionV1_26(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case DBNETZZUGRADAR_2: return transformers.computeIfAbsent("HCIServiceResultHimGeoPosTransformerV1_16DBNETZZUGRADAR_2", k -> {
-				HCIServiceResultHimGeoPosTransformerV1_16DBNETZZUGRADAR_2 transformer = new HCIServiceResultHimGeoPosTransformerV1_16DBNETZZUGRADAR_2(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCIServiceResultHimGeoPosTransformerV1_16", k -> {
-				HCIServiceResultHimGeoPosTransformerV1_16 transformer = new HCIServiceResultHimGeoPosTransformerV1_16(registry);
-				return transformer;
-			});
+			case DBNETZZUGRADAR_2: return transformers.computeIfAbsent("HCIServiceResultHimGeoPosTransformerV1_16DBNETZZUGRADAR_2", k -> new HCIServiceResultHimGeoPosTransformerV1_16DBNETZZUGRADAR_2(registry));
+			default: return transformers.computeIfAbsent("HCIServiceResultHimGeoPosTransformerV1_16", k -> new HCIServiceResultHimGeoPosTransformerV1_16(registry));
 		}
 	}
 
@@ -426,14 +315,8 @@ public class HCIServiceResultHimGeoPosRegistry extends HCITransformerRegistry<HC
 	 */
 	protected HCITransformer<HCIServiceResultHimGeoPos> getOrInitVersionV1_27(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case DBNETZZUGRADAR_2: return transformers.computeIfAbsent("HCIServiceResultHimGeoPosTransformerV1_16DBNETZZUGRADAR_2", k -> {
-				HCIServiceResultHimGeoPosTransformerV1_16DBNETZZUGRADAR_2 transformer = new HCIServiceResultHimGeoPosTransformerV1_16DBNETZZUGRADAR_2(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCIServiceResultHimGeoPosTransformerV1_16", k -> {
-				HCIServiceResultHimGeoPosTransformerV1_16 transformer = new HCIServiceResultHimGeoPosTransformerV1_16(registry);
-				return transformer;
-			});
+			case DBNETZZUGRADAR_2: return transformers.computeIfAbsent("HCIServiceResultHimGeoPosTransformerV1_16DBNETZZUGRADAR_2", k -> new HCIServiceResultHimGeoPosTransformerV1_16DBNETZZUGRADAR_2(registry));
+			default: return transformers.computeIfAbsent("HCIServiceResultHimGeoPosTransformerV1_16", k -> new HCIServiceResultHimGeoPosTransformerV1_16(registry));
 		}
 	}
 
@@ -442,14 +325,8 @@ public class HCIServiceResultHimGeoPosRegistry extends HCITransformerRegistry<HC
 	 */
 	protected HCITransformer<HCIServiceResultHimGeoPos> getOrInitVersionV1_28(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case DBNETZZUGRADAR_2: return transformers.computeIfAbsent("HCIServiceResultHimGeoPosTransformerV1_16DBNETZZUGRADAR_2", k -> {
-				HCIServiceResultHimGeoPosTransformerV1_16DBNETZZUGRADAR_2 transformer = new HCIServiceResultHimGeoPosTransformerV1_16DBNETZZUGRADAR_2(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCIServiceResultHimGeoPosTransformerV1_16", k -> {
-				HCIServiceResultHimGeoPosTransformerV1_16 transformer = new HCIServiceResultHimGeoPosTransformerV1_16(registry);
-				return transformer;
-			});
+			case DBNETZZUGRADAR_2: return transformers.computeIfAbsent("HCIServiceResultHimGeoPosTransformerV1_16DBNETZZUGRADAR_2", k -> new HCIServiceResultHimGeoPosTransformerV1_16DBNETZZUGRADAR_2(registry));
+			default: return transformers.computeIfAbsent("HCIServiceResultHimGeoPosTransformerV1_16", k -> new HCIServiceResultHimGeoPosTransformerV1_16(registry));
 		}
 	}
 
@@ -458,14 +335,8 @@ public class HCIServiceResultHimGeoPosRegistry extends HCITransformerRegistry<HC
 	 */
 	protected HCITransformer<HCIServiceResultHimGeoPos> getOrInitVersionV1_29(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case DBNETZZUGRADAR_2: return transformers.computeIfAbsent("HCIServiceResultHimGeoPosTransformerV1_16DBNETZZUGRADAR_2", k -> {
-				HCIServiceResultHimGeoPosTransformerV1_16DBNETZZUGRADAR_2 transformer = new HCIServiceResultHimGeoPosTransformerV1_16DBNETZZUGRADAR_2(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCIServiceResultHimGeoPosTransformerV1_16", k -> {
-				HCIServiceResultHimGeoPosTransformerV1_16 transformer = new HCIServiceResultHimGeoPosTransformerV1_16(registry);
-				return transformer;
-			});
+			case DBNETZZUGRADAR_2: return transformers.computeIfAbsent("HCIServiceResultHimGeoPosTransformerV1_16DBNETZZUGRADAR_2", k -> new HCIServiceResultHimGeoPosTransformerV1_16DBNETZZUGRADAR_2(registry));
+			default: return transformers.computeIfAbsent("HCIServiceResultHimGeoPosTransformerV1_16", k -> new HCIServiceResultHimGeoPosTransformerV1_16(registry));
 		}
 	}
 
@@ -474,14 +345,8 @@ public class HCIServiceResultHimGeoPosRegistry extends HCITransformerRegistry<HC
 	 */
 	protected HCITransformer<HCIServiceResultHimGeoPos> getOrInitVersionV1_30(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case DBNETZZUGRADAR_2: return transformers.computeIfAbsent("HCIServiceResultHimGeoPosTransformerV1_16DBNETZZUGRADAR_2", k -> {
-				HCIServiceResultHimGeoPosTransformerV1_16DBNETZZUGRADAR_2 transformer = new HCIServiceResultHimGeoPosTransformerV1_16DBNETZZUGRADAR_2(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCIServiceResultHimGeoPosTransformerV1_16", k -> {
-				HCIServiceResultHimGeoPosTransformerV1_16 transformer = new HCIServiceResultHimGeoPosTransformerV1_16(registry);
-				return transformer;
-			});
+			case DBNETZZUGRADAR_2: return transformers.computeIfAbsent("HCIServiceResultHimGeoPosTransformerV1_16DBNETZZUGRADAR_2", k -> new HCIServiceResultHimGeoPosTransformerV1_16DBNETZZUGRADAR_2(registry));
+			default: return transformers.computeIfAbsent("HCIServiceResultHimGeoPosTransformerV1_16", k -> new HCIServiceResultHimGeoPosTransformerV1_16(registry));
 		}
 	}
 
@@ -490,14 +355,8 @@ public class HCIServiceResultHimGeoPosRegistry extends HCITransformerRegistry<HC
 	 */
 	protected HCITransformer<HCIServiceResultHimGeoPos> getOrInitVersionV1_31(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case DBNETZZUGRADAR_2: return transformers.computeIfAbsent("HCIServiceResultHimGeoPosTransformerV1_16DBNETZZUGRADAR_2", k -> {
-				HCIServiceResultHimGeoPosTransformerV1_16DBNETZZUGRADAR_2 transformer = new HCIServiceResultHimGeoPosTransformerV1_16DBNETZZUGRADAR_2(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCIServiceResultHimGeoPosTransformerV1_16", k -> {
-				HCIServiceResultHimGeoPosTransformerV1_16 transformer = new HCIServiceResultHimGeoPosTransformerV1_16(registry);
-				return transformer;
-			});
+			case DBNETZZUGRADAR_2: return transformers.computeIfAbsent("HCIServiceResultHimGeoPosTransformerV1_16DBNETZZUGRADAR_2", k -> new HCIServiceResultHimGeoPosTransformerV1_16DBNETZZUGRADAR_2(registry));
+			default: return transformers.computeIfAbsent("HCIServiceResultHimGeoPosTransformerV1_16", k -> new HCIServiceResultHimGeoPosTransformerV1_16(registry));
 		}
 	}
 
@@ -506,14 +365,8 @@ public class HCIServiceResultHimGeoPosRegistry extends HCITransformerRegistry<HC
 	 */
 	protected HCITransformer<HCIServiceResultHimGeoPos> getOrInitVersionV1_32(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case DBNETZZUGRADAR_2: return transformers.computeIfAbsent("HCIServiceResultHimGeoPosTransformerV1_16DBNETZZUGRADAR_2", k -> {
-				HCIServiceResultHimGeoPosTransformerV1_16DBNETZZUGRADAR_2 transformer = new HCIServiceResultHimGeoPosTransformerV1_16DBNETZZUGRADAR_2(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCIServiceResultHimGeoPosTransformerV1_16", k -> {
-				HCIServiceResultHimGeoPosTransformerV1_16 transformer = new HCIServiceResultHimGeoPosTransformerV1_16(registry);
-				return transformer;
-			});
+			case DBNETZZUGRADAR_2: return transformers.computeIfAbsent("HCIServiceResultHimGeoPosTransformerV1_16DBNETZZUGRADAR_2", k -> new HCIServiceResultHimGeoPosTransformerV1_16DBNETZZUGRADAR_2(registry));
+			default: return transformers.computeIfAbsent("HCIServiceResultHimGeoPosTransformerV1_16", k -> new HCIServiceResultHimGeoPosTransformerV1_16(registry));
 		}
 	}
 
@@ -522,14 +375,8 @@ public class HCIServiceResultHimGeoPosRegistry extends HCITransformerRegistry<HC
 	 */
 	protected HCITransformer<HCIServiceResultHimGeoPos> getOrInitVersionV1_33(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case DBNETZZUGRADAR_2: return transformers.computeIfAbsent("HCIServiceResultHimGeoPosTransformerV1_16DBNETZZUGRADAR_2", k -> {
-				HCIServiceResultHimGeoPosTransformerV1_16DBNETZZUGRADAR_2 transformer = new HCIServiceResultHimGeoPosTransformerV1_16DBNETZZUGRADAR_2(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCIServiceResultHimGeoPosTransformerV1_16", k -> {
-				HCIServiceResultHimGeoPosTransformerV1_16 transformer = new HCIServiceResultHimGeoPosTransformerV1_16(registry);
-				return transformer;
-			});
+			case DBNETZZUGRADAR_2: return transformers.computeIfAbsent("HCIServiceResultHimGeoPosTransformerV1_16DBNETZZUGRADAR_2", k -> new HCIServiceResultHimGeoPosTransformerV1_16DBNETZZUGRADAR_2(registry));
+			default: return transformers.computeIfAbsent("HCIServiceResultHimGeoPosTransformerV1_16", k -> new HCIServiceResultHimGeoPosTransformerV1_16(registry));
 		}
 	}
 
@@ -538,14 +385,8 @@ public class HCIServiceResultHimGeoPosRegistry extends HCITransformerRegistry<HC
 	 */
 	protected HCITransformer<HCIServiceResultHimGeoPos> getOrInitVersionV1_34(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case DBNETZZUGRADAR_2: return transformers.computeIfAbsent("HCIServiceResultHimGeoPosTransformerV1_16DBNETZZUGRADAR_2", k -> {
-				HCIServiceResultHimGeoPosTransformerV1_16DBNETZZUGRADAR_2 transformer = new HCIServiceResultHimGeoPosTransformerV1_16DBNETZZUGRADAR_2(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCIServiceResultHimGeoPosTransformerV1_16", k -> {
-				HCIServiceResultHimGeoPosTransformerV1_16 transformer = new HCIServiceResultHimGeoPosTransformerV1_16(registry);
-				return transformer;
-			});
+			case DBNETZZUGRADAR_2: return transformers.computeIfAbsent("HCIServiceResultHimGeoPosTransformerV1_16DBNETZZUGRADAR_2", k -> new HCIServiceResultHimGeoPosTransformerV1_16DBNETZZUGRADAR_2(registry));
+			default: return transformers.computeIfAbsent("HCIServiceResultHimGeoPosTransformerV1_16", k -> new HCIServiceResultHimGeoPosTransformerV1_16(registry));
 		}
 	}
 
@@ -554,14 +395,8 @@ public class HCIServiceResultHimGeoPosRegistry extends HCITransformerRegistry<HC
 	 */
 	protected HCITransformer<HCIServiceResultHimGeoPos> getOrInitVersionV1_35(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case DBNETZZUGRADAR_2: return transformers.computeIfAbsent("HCIServiceResultHimGeoPosTransformerV1_16DBNETZZUGRADAR_2", k -> {
-				HCIServiceResultHimGeoPosTransformerV1_16DBNETZZUGRADAR_2 transformer = new HCIServiceResultHimGeoPosTransformerV1_16DBNETZZUGRADAR_2(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCIServiceResultHimGeoPosTransformerV1_16", k -> {
-				HCIServiceResultHimGeoPosTransformerV1_16 transformer = new HCIServiceResultHimGeoPosTransformerV1_16(registry);
-				return transformer;
-			});
+			case DBNETZZUGRADAR_2: return transformers.computeIfAbsent("HCIServiceResultHimGeoPosTransformerV1_16DBNETZZUGRADAR_2", k -> new HCIServiceResultHimGeoPosTransformerV1_16DBNETZZUGRADAR_2(registry));
+			default: return transformers.computeIfAbsent("HCIServiceResultHimGeoPosTransformerV1_16", k -> new HCIServiceResultHimGeoPosTransformerV1_16(registry));
 		}
 	}
 
@@ -570,14 +405,8 @@ public class HCIServiceResultHimGeoPosRegistry extends HCITransformerRegistry<HC
 	 */
 	protected HCITransformer<HCIServiceResultHimGeoPos> getOrInitVersionV1_36(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case DBNETZZUGRADAR_2: return transformers.computeIfAbsent("HCIServiceResultHimGeoPosTransformerV1_16DBNETZZUGRADAR_2", k -> {
-				HCIServiceResultHimGeoPosTransformerV1_16DBNETZZUGRADAR_2 transformer = new HCIServiceResultHimGeoPosTransformerV1_16DBNETZZUGRADAR_2(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCIServiceResultHimGeoPosTransformerV1_16", k -> {
-				HCIServiceResultHimGeoPosTransformerV1_16 transformer = new HCIServiceResultHimGeoPosTransformerV1_16(registry);
-				return transformer;
-			});
+			case DBNETZZUGRADAR_2: return transformers.computeIfAbsent("HCIServiceResultHimGeoPosTransformerV1_16DBNETZZUGRADAR_2", k -> new HCIServiceResultHimGeoPosTransformerV1_16DBNETZZUGRADAR_2(registry));
+			default: return transformers.computeIfAbsent("HCIServiceResultHimGeoPosTransformerV1_16", k -> new HCIServiceResultHimGeoPosTransformerV1_16(registry));
 		}
 	}
 
@@ -586,14 +415,8 @@ public class HCIServiceResultHimGeoPosRegistry extends HCITransformerRegistry<HC
 	 */
 	protected HCITransformer<HCIServiceResultHimGeoPos> getOrInitVersionV1_37(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case DBNETZZUGRADAR_2: return transformers.computeIfAbsent("HCIServiceResultHimGeoPosTransformerV1_16DBNETZZUGRADAR_2", k -> {
-				HCIServiceResultHimGeoPosTransformerV1_16DBNETZZUGRADAR_2 transformer = new HCIServiceResultHimGeoPosTransformerV1_16DBNETZZUGRADAR_2(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCIServiceResultHimGeoPosTransformerV1_16", k -> {
-				HCIServiceResultHimGeoPosTransformerV1_16 transformer = new HCIServiceResultHimGeoPosTransformerV1_16(registry);
-				return transformer;
-			});
+			case DBNETZZUGRADAR_2: return transformers.computeIfAbsent("HCIServiceResultHimGeoPosTransformerV1_16DBNETZZUGRADAR_2", k -> new HCIServiceResultHimGeoPosTransformerV1_16DBNETZZUGRADAR_2(registry));
+			default: return transformers.computeIfAbsent("HCIServiceResultHimGeoPosTransformerV1_16", k -> new HCIServiceResultHimGeoPosTransformerV1_16(registry));
 		}
 	}
 
@@ -602,14 +425,8 @@ public class HCIServiceResultHimGeoPosRegistry extends HCITransformerRegistry<HC
 	 */
 	protected HCITransformer<HCIServiceResultHimGeoPos> getOrInitVersionV1_38(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case DBNETZZUGRADAR_2: return transformers.computeIfAbsent("HCIServiceResultHimGeoPosTransformerV1_16DBNETZZUGRADAR_2", k -> {
-				HCIServiceResultHimGeoPosTransformerV1_16DBNETZZUGRADAR_2 transformer = new HCIServiceResultHimGeoPosTransformerV1_16DBNETZZUGRADAR_2(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCIServiceResultHimGeoPosTransformerV1_16", k -> {
-				HCIServiceResultHimGeoPosTransformerV1_16 transformer = new HCIServiceResultHimGeoPosTransformerV1_16(registry);
-				return transformer;
-			});
+			case DBNETZZUGRADAR_2: return transformers.computeIfAbsent("HCIServiceResultHimGeoPosTransformerV1_16DBNETZZUGRADAR_2", k -> new HCIServiceResultHimGeoPosTransformerV1_16DBNETZZUGRADAR_2(registry));
+			default: return transformers.computeIfAbsent("HCIServiceResultHimGeoPosTransformerV1_16", k -> new HCIServiceResultHimGeoPosTransformerV1_16(registry));
 		}
 	}
 
@@ -618,14 +435,8 @@ public class HCIServiceResultHimGeoPosRegistry extends HCITransformerRegistry<HC
 	 */
 	protected HCITransformer<HCIServiceResultHimGeoPos> getOrInitVersionV1_39(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case DBNETZZUGRADAR_2: return transformers.computeIfAbsent("HCIServiceResultHimGeoPosTransformerV1_16DBNETZZUGRADAR_2", k -> {
-				HCIServiceResultHimGeoPosTransformerV1_16DBNETZZUGRADAR_2 transformer = new HCIServiceResultHimGeoPosTransformerV1_16DBNETZZUGRADAR_2(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCIServiceResultHimGeoPosTransformerV1_16", k -> {
-				HCIServiceResultHimGeoPosTransformerV1_16 transformer = new HCIServiceResultHimGeoPosTransformerV1_16(registry);
-				return transformer;
-			});
+			case DBNETZZUGRADAR_2: return transformers.computeIfAbsent("HCIServiceResultHimGeoPosTransformerV1_16DBNETZZUGRADAR_2", k -> new HCIServiceResultHimGeoPosTransformerV1_16DBNETZZUGRADAR_2(registry));
+			default: return transformers.computeIfAbsent("HCIServiceResultHimGeoPosTransformerV1_16", k -> new HCIServiceResultHimGeoPosTransformerV1_16(registry));
 		}
 	}
 
@@ -634,14 +445,8 @@ public class HCIServiceResultHimGeoPosRegistry extends HCITransformerRegistry<HC
 	 */
 	protected HCITransformer<HCIServiceResultHimGeoPos> getOrInitVersionV1_40(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case DBNETZZUGRADAR_2: return transformers.computeIfAbsent("HCIServiceResultHimGeoPosTransformerV1_16DBNETZZUGRADAR_2", k -> {
-				HCIServiceResultHimGeoPosTransformerV1_16DBNETZZUGRADAR_2 transformer = new HCIServiceResultHimGeoPosTransformerV1_16DBNETZZUGRADAR_2(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCIServiceResultHimGeoPosTransformerV1_16", k -> {
-				HCIServiceResultHimGeoPosTransformerV1_16 transformer = new HCIServiceResultHimGeoPosTransformerV1_16(registry);
-				return transformer;
-			});
+			case DBNETZZUGRADAR_2: return transformers.computeIfAbsent("HCIServiceResultHimGeoPosTransformerV1_16DBNETZZUGRADAR_2", k -> new HCIServiceResultHimGeoPosTransformerV1_16DBNETZZUGRADAR_2(registry));
+			default: return transformers.computeIfAbsent("HCIServiceResultHimGeoPosTransformerV1_16", k -> new HCIServiceResultHimGeoPosTransformerV1_16(registry));
 		}
 	}
 
@@ -650,14 +455,8 @@ public class HCIServiceResultHimGeoPosRegistry extends HCITransformerRegistry<HC
 	 */
 	protected HCITransformer<HCIServiceResultHimGeoPos> getOrInitVersionV1_41(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case DBNETZZUGRADAR_2: return transformers.computeIfAbsent("HCIServiceResultHimGeoPosTransformerV1_16DBNETZZUGRADAR_2", k -> {
-				HCIServiceResultHimGeoPosTransformerV1_16DBNETZZUGRADAR_2 transformer = new HCIServiceResultHimGeoPosTransformerV1_16DBNETZZUGRADAR_2(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCIServiceResultHimGeoPosTransformerV1_16", k -> {
-				HCIServiceResultHimGeoPosTransformerV1_16 transformer = new HCIServiceResultHimGeoPosTransformerV1_16(registry);
-				return transformer;
-			});
+			case DBNETZZUGRADAR_2: return transformers.computeIfAbsent("HCIServiceResultHimGeoPosTransformerV1_16DBNETZZUGRADAR_2", k -> new HCIServiceResultHimGeoPosTransformerV1_16DBNETZZUGRADAR_2(registry));
+			default: return transformers.computeIfAbsent("HCIServiceResultHimGeoPosTransformerV1_16", k -> new HCIServiceResultHimGeoPosTransformerV1_16(registry));
 		}
 	}
 
@@ -666,14 +465,8 @@ public class HCIServiceResultHimGeoPosRegistry extends HCITransformerRegistry<HC
 	 */
 	protected HCITransformer<HCIServiceResultHimGeoPos> getOrInitVersionV1_42(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case DBNETZZUGRADAR_2: return transformers.computeIfAbsent("HCIServiceResultHimGeoPosTransformerV1_16DBNETZZUGRADAR_2", k -> {
-				HCIServiceResultHimGeoPosTransformerV1_16DBNETZZUGRADAR_2 transformer = new HCIServiceResultHimGeoPosTransformerV1_16DBNETZZUGRADAR_2(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCIServiceResultHimGeoPosTransformerV1_16", k -> {
-				HCIServiceResultHimGeoPosTransformerV1_16 transformer = new HCIServiceResultHimGeoPosTransformerV1_16(registry);
-				return transformer;
-			});
+			case DBNETZZUGRADAR_2: return transformers.computeIfAbsent("HCIServiceResultHimGeoPosTransformerV1_16DBNETZZUGRADAR_2", k -> new HCIServiceResultHimGeoPosTransformerV1_16DBNETZZUGRADAR_2(registry));
+			default: return transformers.computeIfAbsent("HCIServiceResultHimGeoPosTransformerV1_16", k -> new HCIServiceResultHimGeoPosTransformerV1_16(registry));
 		}
 	}
 
@@ -682,14 +475,8 @@ public class HCIServiceResultHimGeoPosRegistry extends HCITransformerRegistry<HC
 	 */
 	protected HCITransformer<HCIServiceResultHimGeoPos> getOrInitVersionV1_43(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case DBNETZZUGRADAR_2: return transformers.computeIfAbsent("HCIServiceResultHimGeoPosTransformerV1_16DBNETZZUGRADAR_2", k -> {
-				HCIServiceResultHimGeoPosTransformerV1_16DBNETZZUGRADAR_2 transformer = new HCIServiceResultHimGeoPosTransformerV1_16DBNETZZUGRADAR_2(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCIServiceResultHimGeoPosTransformerV1_16", k -> {
-				HCIServiceResultHimGeoPosTransformerV1_16 transformer = new HCIServiceResultHimGeoPosTransformerV1_16(registry);
-				return transformer;
-			});
+			case DBNETZZUGRADAR_2: return transformers.computeIfAbsent("HCIServiceResultHimGeoPosTransformerV1_16DBNETZZUGRADAR_2", k -> new HCIServiceResultHimGeoPosTransformerV1_16DBNETZZUGRADAR_2(registry));
+			default: return transformers.computeIfAbsent("HCIServiceResultHimGeoPosTransformerV1_16", k -> new HCIServiceResultHimGeoPosTransformerV1_16(registry));
 		}
 	}
 
@@ -698,14 +485,8 @@ public class HCIServiceResultHimGeoPosRegistry extends HCITransformerRegistry<HC
 	 */
 	protected HCITransformer<HCIServiceResultHimGeoPos> getOrInitVersionV1_44(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case DBNETZZUGRADAR_2: return transformers.computeIfAbsent("HCIServiceResultHimGeoPosTransformerV1_16DBNETZZUGRADAR_2", k -> {
-				HCIServiceResultHimGeoPosTransformerV1_16DBNETZZUGRADAR_2 transformer = new HCIServiceResultHimGeoPosTransformerV1_16DBNETZZUGRADAR_2(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCIServiceResultHimGeoPosTransformerV1_16", k -> {
-				HCIServiceResultHimGeoPosTransformerV1_16 transformer = new HCIServiceResultHimGeoPosTransformerV1_16(registry);
-				return transformer;
-			});
+			case DBNETZZUGRADAR_2: return transformers.computeIfAbsent("HCIServiceResultHimGeoPosTransformerV1_16DBNETZZUGRADAR_2", k -> new HCIServiceResultHimGeoPosTransformerV1_16DBNETZZUGRADAR_2(registry));
+			default: return transformers.computeIfAbsent("HCIServiceResultHimGeoPosTransformerV1_16", k -> new HCIServiceResultHimGeoPosTransformerV1_16(registry));
 		}
 	}
 
@@ -714,14 +495,8 @@ public class HCIServiceResultHimGeoPosRegistry extends HCITransformerRegistry<HC
 	 */
 	protected HCITransformer<HCIServiceResultHimGeoPos> getOrInitVersionV1_45(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case DBNETZZUGRADAR_2: return transformers.computeIfAbsent("HCIServiceResultHimGeoPosTransformerV1_16DBNETZZUGRADAR_2", k -> {
-				HCIServiceResultHimGeoPosTransformerV1_16DBNETZZUGRADAR_2 transformer = new HCIServiceResultHimGeoPosTransformerV1_16DBNETZZUGRADAR_2(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCIServiceResultHimGeoPosTransformerV1_16", k -> {
-				HCIServiceResultHimGeoPosTransformerV1_16 transformer = new HCIServiceResultHimGeoPosTransformerV1_16(registry);
-				return transformer;
-			});
+			case DBNETZZUGRADAR_2: return transformers.computeIfAbsent("HCIServiceResultHimGeoPosTransformerV1_16DBNETZZUGRADAR_2", k -> new HCIServiceResultHimGeoPosTransformerV1_16DBNETZZUGRADAR_2(registry));
+			default: return transformers.computeIfAbsent("HCIServiceResultHimGeoPosTransformerV1_16", k -> new HCIServiceResultHimGeoPosTransformerV1_16(registry));
 		}
 	}
 
@@ -730,14 +505,8 @@ public class HCIServiceResultHimGeoPosRegistry extends HCITransformerRegistry<HC
 	 */
 	protected HCITransformer<HCIServiceResultHimGeoPos> getOrInitVersionV1_46(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case DBNETZZUGRADAR_2: return transformers.computeIfAbsent("HCIServiceResultHimGeoPosTransformerV1_16DBNETZZUGRADAR_2", k -> {
-				HCIServiceResultHimGeoPosTransformerV1_16DBNETZZUGRADAR_2 transformer = new HCIServiceResultHimGeoPosTransformerV1_16DBNETZZUGRADAR_2(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCIServiceResultHimGeoPosTransformerV1_16", k -> {
-				HCIServiceResultHimGeoPosTransformerV1_16 transformer = new HCIServiceResultHimGeoPosTransformerV1_16(registry);
-				return transformer;
-			});
+			case DBNETZZUGRADAR_2: return transformers.computeIfAbsent("HCIServiceResultHimGeoPosTransformerV1_16DBNETZZUGRADAR_2", k -> new HCIServiceResultHimGeoPosTransformerV1_16DBNETZZUGRADAR_2(registry));
+			default: return transformers.computeIfAbsent("HCIServiceResultHimGeoPosTransformerV1_16", k -> new HCIServiceResultHimGeoPosTransformerV1_16(registry));
 		}
 	}
 
@@ -746,14 +515,8 @@ public class HCIServiceResultHimGeoPosRegistry extends HCITransformerRegistry<HC
 	 */
 	protected HCITransformer<HCIServiceResultHimGeoPos> getOrInitVersionV1_47(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case DBNETZZUGRADAR_2: return transformers.computeIfAbsent("HCIServiceResultHimGeoPosTransformerV1_16DBNETZZUGRADAR_2", k -> {
-				HCIServiceResultHimGeoPosTransformerV1_16DBNETZZUGRADAR_2 transformer = new HCIServiceResultHimGeoPosTransformerV1_16DBNETZZUGRADAR_2(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCIServiceResultHimGeoPosTransformerV1_16", k -> {
-				HCIServiceResultHimGeoPosTransformerV1_16 transformer = new HCIServiceResultHimGeoPosTransformerV1_16(registry);
-				return transformer;
-			});
+			case DBNETZZUGRADAR_2: return transformers.computeIfAbsent("HCIServiceResultHimGeoPosTransformerV1_16DBNETZZUGRADAR_2", k -> new HCIServiceResultHimGeoPosTransformerV1_16DBNETZZUGRADAR_2(registry));
+			default: return transformers.computeIfAbsent("HCIServiceResultHimGeoPosTransformerV1_16", k -> new HCIServiceResultHimGeoPosTransformerV1_16(registry));
 		}
 	}
 
@@ -762,14 +525,8 @@ public class HCIServiceResultHimGeoPosRegistry extends HCITransformerRegistry<HC
 	 */
 	protected HCITransformer<HCIServiceResultHimGeoPos> getOrInitVersionV1_48(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case DBNETZZUGRADAR_2: return transformers.computeIfAbsent("HCIServiceResultHimGeoPosTransformerV1_16DBNETZZUGRADAR_2", k -> {
-				HCIServiceResultHimGeoPosTransformerV1_16DBNETZZUGRADAR_2 transformer = new HCIServiceResultHimGeoPosTransformerV1_16DBNETZZUGRADAR_2(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCIServiceResultHimGeoPosTransformerV1_16", k -> {
-				HCIServiceResultHimGeoPosTransformerV1_16 transformer = new HCIServiceResultHimGeoPosTransformerV1_16(registry);
-				return transformer;
-			});
+			case DBNETZZUGRADAR_2: return transformers.computeIfAbsent("HCIServiceResultHimGeoPosTransformerV1_16DBNETZZUGRADAR_2", k -> new HCIServiceResultHimGeoPosTransformerV1_16DBNETZZUGRADAR_2(registry));
+			default: return transformers.computeIfAbsent("HCIServiceResultHimGeoPosTransformerV1_16", k -> new HCIServiceResultHimGeoPosTransformerV1_16(registry));
 		}
 	}
 
@@ -778,14 +535,8 @@ public class HCIServiceResultHimGeoPosRegistry extends HCITransformerRegistry<HC
 	 */
 	protected HCITransformer<HCIServiceResultHimGeoPos> getOrInitVersionV1_49(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case DBNETZZUGRADAR_2: return transformers.computeIfAbsent("HCIServiceResultHimGeoPosTransformerV1_16DBNETZZUGRADAR_2", k -> {
-				HCIServiceResultHimGeoPosTransformerV1_16DBNETZZUGRADAR_2 transformer = new HCIServiceResultHimGeoPosTransformerV1_16DBNETZZUGRADAR_2(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCIServiceResultHimGeoPosTransformerV1_16", k -> {
-				HCIServiceResultHimGeoPosTransformerV1_16 transformer = new HCIServiceResultHimGeoPosTransformerV1_16(registry);
-				return transformer;
-			});
+			case DBNETZZUGRADAR_2: return transformers.computeIfAbsent("HCIServiceResultHimGeoPosTransformerV1_16DBNETZZUGRADAR_2", k -> new HCIServiceResultHimGeoPosTransformerV1_16DBNETZZUGRADAR_2(registry));
+			default: return transformers.computeIfAbsent("HCIServiceResultHimGeoPosTransformerV1_16", k -> new HCIServiceResultHimGeoPosTransformerV1_16(registry));
 		}
 	}
 
@@ -794,14 +545,8 @@ public class HCIServiceResultHimGeoPosRegistry extends HCITransformerRegistry<HC
 	 */
 	protected HCITransformer<HCIServiceResultHimGeoPos> getOrInitVersionV1_50(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case DBNETZZUGRADAR_2: return transformers.computeIfAbsent("HCIServiceResultHimGeoPosTransformerV1_16DBNETZZUGRADAR_2", k -> {
-				HCIServiceResultHimGeoPosTransformerV1_16DBNETZZUGRADAR_2 transformer = new HCIServiceResultHimGeoPosTransformerV1_16DBNETZZUGRADAR_2(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCIServiceResultHimGeoPosTransformerV1_16", k -> {
-				HCIServiceResultHimGeoPosTransformerV1_16 transformer = new HCIServiceResultHimGeoPosTransformerV1_16(registry);
-				return transformer;
-			});
+			case DBNETZZUGRADAR_2: return transformers.computeIfAbsent("HCIServiceResultHimGeoPosTransformerV1_16DBNETZZUGRADAR_2", k -> new HCIServiceResultHimGeoPosTransformerV1_16DBNETZZUGRADAR_2(registry));
+			default: return transformers.computeIfAbsent("HCIServiceResultHimGeoPosTransformerV1_16", k -> new HCIServiceResultHimGeoPosTransformerV1_16(registry));
 		}
 	}
 
@@ -810,14 +555,8 @@ public class HCIServiceResultHimGeoPosRegistry extends HCITransformerRegistry<HC
 	 */
 	protected HCITransformer<HCIServiceResultHimGeoPos> getOrInitVersionV1_51(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case DBNETZZUGRADAR_2: return transformers.computeIfAbsent("HCIServiceResultHimGeoPosTransformerV1_16DBNETZZUGRADAR_2", k -> {
-				HCIServiceResultHimGeoPosTransformerV1_16DBNETZZUGRADAR_2 transformer = new HCIServiceResultHimGeoPosTransformerV1_16DBNETZZUGRADAR_2(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCIServiceResultHimGeoPosTransformerV1_16", k -> {
-				HCIServiceResultHimGeoPosTransformerV1_16 transformer = new HCIServiceResultHimGeoPosTransformerV1_16(registry);
-				return transformer;
-			});
+			case DBNETZZUGRADAR_2: return transformers.computeIfAbsent("HCIServiceResultHimGeoPosTransformerV1_16DBNETZZUGRADAR_2", k -> new HCIServiceResultHimGeoPosTransformerV1_16DBNETZZUGRADAR_2(registry));
+			default: return transformers.computeIfAbsent("HCIServiceResultHimGeoPosTransformerV1_16", k -> new HCIServiceResultHimGeoPosTransformerV1_16(registry));
 		}
 	}
 
@@ -826,14 +565,8 @@ public class HCIServiceResultHimGeoPosRegistry extends HCITransformerRegistry<HC
 	 */
 	protected HCITransformer<HCIServiceResultHimGeoPos> getOrInitVersionV1_52(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case DBNETZZUGRADAR_2: return transformers.computeIfAbsent("HCIServiceResultHimGeoPosTransformerV1_16DBNETZZUGRADAR_2", k -> {
-				HCIServiceResultHimGeoPosTransformerV1_16DBNETZZUGRADAR_2 transformer = new HCIServiceResultHimGeoPosTransformerV1_16DBNETZZUGRADAR_2(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCIServiceResultHimGeoPosTransformerV1_16", k -> {
-				HCIServiceResultHimGeoPosTransformerV1_16 transformer = new HCIServiceResultHimGeoPosTransformerV1_16(registry);
-				return transformer;
-			});
+			case DBNETZZUGRADAR_2: return transformers.computeIfAbsent("HCIServiceResultHimGeoPosTransformerV1_16DBNETZZUGRADAR_2", k -> new HCIServiceResultHimGeoPosTransformerV1_16DBNETZZUGRADAR_2(registry));
+			default: return transformers.computeIfAbsent("HCIServiceResultHimGeoPosTransformerV1_16", k -> new HCIServiceResultHimGeoPosTransformerV1_16(registry));
 		}
 	}
 
@@ -842,14 +575,8 @@ public class HCIServiceResultHimGeoPosRegistry extends HCITransformerRegistry<HC
 	 */
 	protected HCITransformer<HCIServiceResultHimGeoPos> getOrInitVersionV1_53(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case DBNETZZUGRADAR_2: return transformers.computeIfAbsent("HCIServiceResultHimGeoPosTransformerV1_16DBNETZZUGRADAR_2", k -> {
-				HCIServiceResultHimGeoPosTransformerV1_16DBNETZZUGRADAR_2 transformer = new HCIServiceResultHimGeoPosTransformerV1_16DBNETZZUGRADAR_2(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCIServiceResultHimGeoPosTransformerV1_16", k -> {
-				HCIServiceResultHimGeoPosTransformerV1_16 transformer = new HCIServiceResultHimGeoPosTransformerV1_16(registry);
-				return transformer;
-			});
+			case DBNETZZUGRADAR_2: return transformers.computeIfAbsent("HCIServiceResultHimGeoPosTransformerV1_16DBNETZZUGRADAR_2", k -> new HCIServiceResultHimGeoPosTransformerV1_16DBNETZZUGRADAR_2(registry));
+			default: return transformers.computeIfAbsent("HCIServiceResultHimGeoPosTransformerV1_16", k -> new HCIServiceResultHimGeoPosTransformerV1_16(registry));
 		}
 	}
 
@@ -858,14 +585,8 @@ public class HCIServiceResultHimGeoPosRegistry extends HCITransformerRegistry<HC
 	 */
 	protected HCITransformer<HCIServiceResultHimGeoPos> getOrInitVersionV1_54(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case DBNETZZUGRADAR_2: return transformers.computeIfAbsent("HCIServiceResultHimGeoPosTransformerV1_16DBNETZZUGRADAR_2", k -> {
-				HCIServiceResultHimGeoPosTransformerV1_16DBNETZZUGRADAR_2 transformer = new HCIServiceResultHimGeoPosTransformerV1_16DBNETZZUGRADAR_2(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCIServiceResultHimGeoPosTransformerV1_16", k -> {
-				HCIServiceResultHimGeoPosTransformerV1_16 transformer = new HCIServiceResultHimGeoPosTransformerV1_16(registry);
-				return transformer;
-			});
+			case DBNETZZUGRADAR_2: return transformers.computeIfAbsent("HCIServiceResultHimGeoPosTransformerV1_16DBNETZZUGRADAR_2", k -> new HCIServiceResultHimGeoPosTransformerV1_16DBNETZZUGRADAR_2(registry));
+			default: return transformers.computeIfAbsent("HCIServiceResultHimGeoPosTransformerV1_16", k -> new HCIServiceResultHimGeoPosTransformerV1_16(registry));
 		}
 	}
 
@@ -874,14 +595,8 @@ public class HCIServiceResultHimGeoPosRegistry extends HCITransformerRegistry<HC
 	 */
 	protected HCITransformer<HCIServiceResultHimGeoPos> getOrInitVersionV1_55(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case DBNETZZUGRADAR_2: return transformers.computeIfAbsent("HCIServiceResultHimGeoPosTransformerV1_16DBNETZZUGRADAR_2", k -> {
-				HCIServiceResultHimGeoPosTransformerV1_16DBNETZZUGRADAR_2 transformer = new HCIServiceResultHimGeoPosTransformerV1_16DBNETZZUGRADAR_2(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCIServiceResultHimGeoPosTransformerV1_16", k -> {
-				HCIServiceResultHimGeoPosTransformerV1_16 transformer = new HCIServiceResultHimGeoPosTransformerV1_16(registry);
-				return transformer;
-			});
+			case DBNETZZUGRADAR_2: return transformers.computeIfAbsent("HCIServiceResultHimGeoPosTransformerV1_16DBNETZZUGRADAR_2", k -> new HCIServiceResultHimGeoPosTransformerV1_16DBNETZZUGRADAR_2(registry));
+			default: return transformers.computeIfAbsent("HCIServiceResultHimGeoPosTransformerV1_16", k -> new HCIServiceResultHimGeoPosTransformerV1_16(registry));
 		}
 	}
 
@@ -891,14 +606,8 @@ public class HCIServiceResultHimGeoPosRegistry extends HCITransformerRegistry<HC
 	 */
 	protected HCITransformer<HCIServiceResultHimGeoPos> getOrInitVersionV1_56(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case DBNETZZUGRADAR_2: return transformers.computeIfAbsent("HCIServiceResultHimGeoPosTransformerV1_16DBNETZZUGRADAR_2", k -> {
-				HCIServiceResultHimGeoPosTransformerV1_16DBNETZZUGRADAR_2 transformer = new HCIServiceResultHimGeoPosTransformerV1_16DBNETZZUGRADAR_2(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCIServiceResultHimGeoPosTransformerV1_16", k -> {
-				HCIServiceResultHimGeoPosTransformerV1_16 transformer = new HCIServiceResultHimGeoPosTransformerV1_16(registry);
-				return transformer;
-			});
+			case DBNETZZUGRADAR_2: return transformers.computeIfAbsent("HCIServiceResultHimGeoPosTransformerV1_16DBNETZZUGRADAR_2", k -> new HCIServiceResultHimGeoPosTransformerV1_16DBNETZZUGRADAR_2(registry));
+			default: return transformers.computeIfAbsent("HCIServiceResultHimGeoPosTransformerV1_16", k -> new HCIServiceResultHimGeoPosTransformerV1_16(registry));
 		}
 	}
 
@@ -908,14 +617,8 @@ public class HCIServiceResultHimGeoPosRegistry extends HCITransformerRegistry<HC
 	 */
 	protected HCITransformer<HCIServiceResultHimGeoPos> getOrInitVersionV1_57(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case DBNETZZUGRADAR_2: return transformers.computeIfAbsent("HCIServiceResultHimGeoPosTransformerV1_57DBNETZZUGRADAR_2", k -> {
-				HCIServiceResultHimGeoPosTransformerV1_57DBNETZZUGRADAR_2 transformer = new HCIServiceResultHimGeoPosTransformerV1_57DBNETZZUGRADAR_2(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCIServiceResultHimGeoPosTransformerV1_57", k -> {
-				HCIServiceResultHimGeoPosTransformerV1_57 transformer = new HCIServiceResultHimGeoPosTransformerV1_57(registry);
-				return transformer;
-			});
+			case DBNETZZUGRADAR_2: return transformers.computeIfAbsent("HCIServiceResultHimGeoPosTransformerV1_57DBNETZZUGRADAR_2", k -> new HCIServiceResultHimGeoPosTransformerV1_57DBNETZZUGRADAR_2(registry));
+			default: return transformers.computeIfAbsent("HCIServiceResultHimGeoPosTransformerV1_57", k -> new HCIServiceResultHimGeoPosTransformerV1_57(registry));
 		}
 	}
 
@@ -924,14 +627,8 @@ public class HCIServiceResultHimGeoPosRegistry extends HCITransformerRegistry<HC
 	 */
 	protected HCITransformer<HCIServiceResultHimGeoPos> getOrInitVersionV1_58(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case DBNETZZUGRADAR_2: return transformers.computeIfAbsent("HCIServiceResultHimGeoPosTransformerV1_57DBNETZZUGRADAR_2", k -> {
-				HCIServiceResultHimGeoPosTransformerV1_57DBNETZZUGRADAR_2 transformer = new HCIServiceResultHimGeoPosTransformerV1_57DBNETZZUGRADAR_2(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCIServiceResultHimGeoPosTransformerV1_57", k -> {
-				HCIServiceResultHimGeoPosTransformerV1_57 transformer = new HCIServiceResultHimGeoPosTransformerV1_57(registry);
-				return transformer;
-			});
+			case DBNETZZUGRADAR_2: return transformers.computeIfAbsent("HCIServiceResultHimGeoPosTransformerV1_57DBNETZZUGRADAR_2", k -> new HCIServiceResultHimGeoPosTransformerV1_57DBNETZZUGRADAR_2(registry));
+			default: return transformers.computeIfAbsent("HCIServiceResultHimGeoPosTransformerV1_57", k -> new HCIServiceResultHimGeoPosTransformerV1_57(registry));
 		}
 	}
 
@@ -940,14 +637,8 @@ public class HCIServiceResultHimGeoPosRegistry extends HCITransformerRegistry<HC
 	 */
 	protected HCITransformer<HCIServiceResultHimGeoPos> getOrInitVersionV1_59(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case DBNETZZUGRADAR_2: return transformers.computeIfAbsent("HCIServiceResultHimGeoPosTransformerV1_57DBNETZZUGRADAR_2", k -> {
-				HCIServiceResultHimGeoPosTransformerV1_57DBNETZZUGRADAR_2 transformer = new HCIServiceResultHimGeoPosTransformerV1_57DBNETZZUGRADAR_2(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCIServiceResultHimGeoPosTransformerV1_57", k -> {
-				HCIServiceResultHimGeoPosTransformerV1_57 transformer = new HCIServiceResultHimGeoPosTransformerV1_57(registry);
-				return transformer;
-			});
+			case DBNETZZUGRADAR_2: return transformers.computeIfAbsent("HCIServiceResultHimGeoPosTransformerV1_57DBNETZZUGRADAR_2", k -> new HCIServiceResultHimGeoPosTransformerV1_57DBNETZZUGRADAR_2(registry));
+			default: return transformers.computeIfAbsent("HCIServiceResultHimGeoPosTransformerV1_57", k -> new HCIServiceResultHimGeoPosTransformerV1_57(registry));
 		}
 	}
 
@@ -956,14 +647,8 @@ public class HCIServiceResultHimGeoPosRegistry extends HCITransformerRegistry<HC
 	 */
 	protected HCITransformer<HCIServiceResultHimGeoPos> getOrInitVersionV1_60(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case DBNETZZUGRADAR_2: return transformers.computeIfAbsent("HCIServiceResultHimGeoPosTransformerV1_57DBNETZZUGRADAR_2", k -> {
-				HCIServiceResultHimGeoPosTransformerV1_57DBNETZZUGRADAR_2 transformer = new HCIServiceResultHimGeoPosTransformerV1_57DBNETZZUGRADAR_2(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCIServiceResultHimGeoPosTransformerV1_57", k -> {
-				HCIServiceResultHimGeoPosTransformerV1_57 transformer = new HCIServiceResultHimGeoPosTransformerV1_57(registry);
-				return transformer;
-			});
+			case DBNETZZUGRADAR_2: return transformers.computeIfAbsent("HCIServiceResultHimGeoPosTransformerV1_57DBNETZZUGRADAR_2", k -> new HCIServiceResultHimGeoPosTransformerV1_57DBNETZZUGRADAR_2(registry));
+			default: return transformers.computeIfAbsent("HCIServiceResultHimGeoPosTransformerV1_57", k -> new HCIServiceResultHimGeoPosTransformerV1_57(registry));
 		}
 	}
 
@@ -972,14 +657,8 @@ public class HCIServiceResultHimGeoPosRegistry extends HCITransformerRegistry<HC
 	 */
 	protected HCITransformer<HCIServiceResultHimGeoPos> getOrInitVersionV1_61(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case DBNETZZUGRADAR_2: return transformers.computeIfAbsent("HCIServiceResultHimGeoPosTransformerV1_57DBNETZZUGRADAR_2", k -> {
-				HCIServiceResultHimGeoPosTransformerV1_57DBNETZZUGRADAR_2 transformer = new HCIServiceResultHimGeoPosTransformerV1_57DBNETZZUGRADAR_2(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCIServiceResultHimGeoPosTransformerV1_57", k -> {
-				HCIServiceResultHimGeoPosTransformerV1_57 transformer = new HCIServiceResultHimGeoPosTransformerV1_57(registry);
-				return transformer;
-			});
+			case DBNETZZUGRADAR_2: return transformers.computeIfAbsent("HCIServiceResultHimGeoPosTransformerV1_57DBNETZZUGRADAR_2", k -> new HCIServiceResultHimGeoPosTransformerV1_57DBNETZZUGRADAR_2(registry));
+			default: return transformers.computeIfAbsent("HCIServiceResultHimGeoPosTransformerV1_57", k -> new HCIServiceResultHimGeoPosTransformerV1_57(registry));
 		}
 	}
 
@@ -988,14 +667,8 @@ public class HCIServiceResultHimGeoPosRegistry extends HCITransformerRegistry<HC
 	 */
 	protected HCITransformer<HCIServiceResultHimGeoPos> getOrInitVersionV1_62(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case DBNETZZUGRADAR_2: return transformers.computeIfAbsent("HCIServiceResultHimGeoPosTransformerV1_57DBNETZZUGRADAR_2", k -> {
-				HCIServiceResultHimGeoPosTransformerV1_57DBNETZZUGRADAR_2 transformer = new HCIServiceResultHimGeoPosTransformerV1_57DBNETZZUGRADAR_2(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCIServiceResultHimGeoPosTransformerV1_57", k -> {
-				HCIServiceResultHimGeoPosTransformerV1_57 transformer = new HCIServiceResultHimGeoPosTransformerV1_57(registry);
-				return transformer;
-			});
+			case DBNETZZUGRADAR_2: return transformers.computeIfAbsent("HCIServiceResultHimGeoPosTransformerV1_57DBNETZZUGRADAR_2", k -> new HCIServiceResultHimGeoPosTransformerV1_57DBNETZZUGRADAR_2(registry));
+			default: return transformers.computeIfAbsent("HCIServiceResultHimGeoPosTransformerV1_57", k -> new HCIServiceResultHimGeoPosTransformerV1_57(registry));
 		}
 	}
 
@@ -1004,14 +677,8 @@ public class HCIServiceResultHimGeoPosRegistry extends HCITransformerRegistry<HC
 	 */
 	protected HCITransformer<HCIServiceResultHimGeoPos> getOrInitVersionV1_63(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case DBNETZZUGRADAR_2: return transformers.computeIfAbsent("HCIServiceResultHimGeoPosTransformerV1_57DBNETZZUGRADAR_2", k -> {
-				HCIServiceResultHimGeoPosTransformerV1_57DBNETZZUGRADAR_2 transformer = new HCIServiceResultHimGeoPosTransformerV1_57DBNETZZUGRADAR_2(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCIServiceResultHimGeoPosTransformerV1_57", k -> {
-				HCIServiceResultHimGeoPosTransformerV1_57 transformer = new HCIServiceResultHimGeoPosTransformerV1_57(registry);
-				return transformer;
-			});
+			case DBNETZZUGRADAR_2: return transformers.computeIfAbsent("HCIServiceResultHimGeoPosTransformerV1_57DBNETZZUGRADAR_2", k -> new HCIServiceResultHimGeoPosTransformerV1_57DBNETZZUGRADAR_2(registry));
+			default: return transformers.computeIfAbsent("HCIServiceResultHimGeoPosTransformerV1_57", k -> new HCIServiceResultHimGeoPosTransformerV1_57(registry));
 		}
 	}
 
@@ -1020,14 +687,8 @@ public class HCIServiceResultHimGeoPosRegistry extends HCITransformerRegistry<HC
 	 */
 	protected HCITransformer<HCIServiceResultHimGeoPos> getOrInitVersionV1_64(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case DBNETZZUGRADAR_2: return transformers.computeIfAbsent("HCIServiceResultHimGeoPosTransformerV1_57DBNETZZUGRADAR_2", k -> {
-				HCIServiceResultHimGeoPosTransformerV1_57DBNETZZUGRADAR_2 transformer = new HCIServiceResultHimGeoPosTransformerV1_57DBNETZZUGRADAR_2(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCIServiceResultHimGeoPosTransformerV1_57", k -> {
-				HCIServiceResultHimGeoPosTransformerV1_57 transformer = new HCIServiceResultHimGeoPosTransformerV1_57(registry);
-				return transformer;
-			});
+			case DBNETZZUGRADAR_2: return transformers.computeIfAbsent("HCIServiceResultHimGeoPosTransformerV1_57DBNETZZUGRADAR_2", k -> new HCIServiceResultHimGeoPosTransformerV1_57DBNETZZUGRADAR_2(registry));
+			default: return transformers.computeIfAbsent("HCIServiceResultHimGeoPosTransformerV1_57", k -> new HCIServiceResultHimGeoPosTransformerV1_57(registry));
 		}
 	}
 
@@ -1036,14 +697,8 @@ public class HCIServiceResultHimGeoPosRegistry extends HCITransformerRegistry<HC
 	 */
 	protected HCITransformer<HCIServiceResultHimGeoPos> getOrInitVersionV1_65(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case DBNETZZUGRADAR_2: return transformers.computeIfAbsent("HCIServiceResultHimGeoPosTransformerV1_57DBNETZZUGRADAR_2", k -> {
-				HCIServiceResultHimGeoPosTransformerV1_57DBNETZZUGRADAR_2 transformer = new HCIServiceResultHimGeoPosTransformerV1_57DBNETZZUGRADAR_2(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCIServiceResultHimGeoPosTransformerV1_57", k -> {
-				HCIServiceResultHimGeoPosTransformerV1_57 transformer = new HCIServiceResultHimGeoPosTransformerV1_57(registry);
-				return transformer;
-			});
+			case DBNETZZUGRADAR_2: return transformers.computeIfAbsent("HCIServiceResultHimGeoPosTransformerV1_57DBNETZZUGRADAR_2", k -> new HCIServiceResultHimGeoPosTransformerV1_57DBNETZZUGRADAR_2(registry));
+			default: return transformers.computeIfAbsent("HCIServiceResultHimGeoPosTransformerV1_57", k -> new HCIServiceResultHimGeoPosTransformerV1_57(registry));
 		}
 	}
 
@@ -1053,14 +708,8 @@ public class HCIServiceResultHimGeoPosRegistry extends HCITransformerRegistry<HC
 	 */
 	protected HCITransformer<HCIServiceResultHimGeoPos> getOrInitVersionV1_66(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case DBNETZZUGRADAR_2: return transformers.computeIfAbsent("HCIServiceResultHimGeoPosTransformerV1_57DBNETZZUGRADAR_2", k -> {
-				HCIServiceResultHimGeoPosTransformerV1_57DBNETZZUGRADAR_2 transformer = new HCIServiceResultHimGeoPosTransformerV1_57DBNETZZUGRADAR_2(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCIServiceResultHimGeoPosTransformerV1_57", k -> {
-				HCIServiceResultHimGeoPosTransformerV1_57 transformer = new HCIServiceResultHimGeoPosTransformerV1_57(registry);
-				return transformer;
-			});
+			case DBNETZZUGRADAR_2: return transformers.computeIfAbsent("HCIServiceResultHimGeoPosTransformerV1_57DBNETZZUGRADAR_2", k -> new HCIServiceResultHimGeoPosTransformerV1_57DBNETZZUGRADAR_2(registry));
+			default: return transformers.computeIfAbsent("HCIServiceResultHimGeoPosTransformerV1_57", k -> new HCIServiceResultHimGeoPosTransformerV1_57(registry));
 		}
 	}
 }

@@ -261,10 +261,7 @@ public class HCIServiceResultHimSearchRegistry extends HCITransformerRegistry<HC
     protected HCITransformer<HCIServiceResultHimSearch> getOrInitVersionV1_11(HCIExtension hciExtension) {
         switch (hciExtension) {
             default -> {
-                return transformers.computeIfAbsent("HCIServiceResultHimSearchTransformerV1_10", (k) -> {
-                            var transformer = new HCIServiceResultHimSearchTransformerV1_10(registry);
-                            return transformer;
-                        }
+                return transformers.computeIfAbsent("HCIServiceResultHimSearchTransformerV1_10", (k) -> new HCIServiceResultHimSearchTransformerV1_10(registry)
                 );
             }
         }
@@ -273,10 +270,7 @@ public class HCIServiceResultHimSearchRegistry extends HCITransformerRegistry<HC
     protected HCITransformer<HCIServiceResultHimSearch> getOrInitVersionV1_12(HCIExtension hciExtension) {
         switch (hciExtension) {
             default -> {
-                return transformers.computeIfAbsent("HCIServiceResultHimSearchTransformerV1_10", (k) -> {
-                            var transformer = new HCIServiceResultHimSearchTransformerV1_10(registry);
-                            return transformer;
-                        }
+                return transformers.computeIfAbsent("HCIServiceResultHimSearchTransformerV1_10", (k) -> new HCIServiceResultHimSearchTransformerV1_10(registry)
                 );
             }
         }
@@ -285,10 +279,7 @@ public class HCIServiceResultHimSearchRegistry extends HCITransformerRegistry<HC
     protected HCITransformer<HCIServiceResultHimSearch> getOrInitVersionV1_13(HCIExtension hciExtension) {
         switch (hciExtension) {
             default -> {
-                return transformers.computeIfAbsent("HCIServiceResultHimSearchTransformerV1_10", (k) -> {
-                            var transformer = new HCIServiceResultHimSearchTransformerV1_10(registry);
-                            return transformer;
-                        }
+                return transformers.computeIfAbsent("HCIServiceResultHimSearchTransformerV1_10", (k) -> new HCIServiceResultHimSearchTransformerV1_10(registry)
                 );
             }
         }
@@ -297,10 +288,7 @@ public class HCIServiceResultHimSearchRegistry extends HCITransformerRegistry<HC
     protected HCITransformer<HCIServiceResultHimSearch> getOrInitVersionV1_14(HCIExtension hciExtension) {
         switch (hciExtension) {
             default -> {
-                return transformers.computeIfAbsent("HCIServiceResultHimSearchTransformerV1_10", (k) -> {
-                            var transformer = new HCIServiceResultHimSearchTransformerV1_10(registry);
-                            return transformer;
-                        }
+                return transformers.computeIfAbsent("HCIServiceResultHimSearchTransformerV1_10", (k) -> new HCIServiceResultHimSearchTransformerV1_10(registry)
                 );
             }
         }
@@ -309,10 +297,7 @@ public class HCIServiceResultHimSearchRegistry extends HCITransformerRegistry<HC
     protected HCITransformer<HCIServiceResultHimSearch> getOrInitVersionV1_15(HCIExtension hciExtension) {
         switch (hciExtension) {
             default -> {
-                return transformers.computeIfAbsent("HCIServiceResultHimSearchTransformerV1_10", (k) -> {
-                            var transformer = new HCIServiceResultHimSearchTransformerV1_10(registry);
-                            return transformer;
-                        }
+                return transformers.computeIfAbsent("HCIServiceResultHimSearchTransformerV1_10", (k) -> new HCIServiceResultHimSearchTransformerV1_10(registry)
                 );
             }
         }
@@ -326,10 +311,7 @@ public class HCIServiceResultHimSearchRegistry extends HCITransformerRegistry<HC
     protected HCITransformer<HCIServiceResultHimSearch> getOrInitVersionV1_16(HCIExtension hciExtension) {
         switch (hciExtension) {
             default -> {
-                return transformers.computeIfAbsent("HCIServiceResultHimSearchTransformerV1_16", (k) -> {
-                            var transformer = new HCIServiceResultHimSearchTransformerV1_16(registry);
-                            return transformer;
-                        }
+                return transformers.computeIfAbsent("HCIServiceResultHimSearchTransformerV1_16", (k) -> new HCIServiceResultHimSearchTransformerV1_16(registry)
                 );
             }
         }
@@ -343,10 +325,7 @@ public class HCIServiceResultHimSearchRegistry extends HCITransformerRegistry<HC
     protected HCITransformer<HCIServiceResultHimSearch> getOrInitVersionV1_17(HCIExtension hciExtension) {
         switch (hciExtension) {
             default -> {
-                return transformers.computeIfAbsent("HCIServiceResultHimSearchTransformerV1_16", (k) -> {
-                            var transformer = new HCIServiceResultHimSearchTransformerV1_16(registry);
-                            return transformer;
-                        }
+                return transformers.computeIfAbsent("HCIServiceResultHimSearchTransformerV1_16", (k) -> new HCIServiceResultHimSearchTransformerV1_16(registry)
                 );
             }
         }
@@ -355,10 +334,7 @@ public class HCIServiceResultHimSearchRegistry extends HCITransformerRegistry<HC
     protected HCITransformer<HCIServiceResultHimSearch> getOrInitVersionV1_18(HCIExtension hciExtension) {
         switch (hciExtension) {
             default -> {
-                return transformers.computeIfAbsent("HCIServiceResultHimSearchTransformerV1_16", (k) -> {
-                            var transformer = new HCIServiceResultHimSearchTransformerV1_16(registry);
-                            return transformer;
-                        }
+                return transformers.computeIfAbsent("HCIServiceResultHimSearchTransformerV1_16", (k) -> new HCIServiceResultHimSearchTransformerV1_16(registry)
                 );
             }
         }
@@ -367,10 +343,7 @@ public class HCIServiceResultHimSearchRegistry extends HCITransformerRegistry<HC
     protected HCITransformer<HCIServiceResultHimSearch> getOrInitVersionV1_19(HCIExtension hciExtension) {
         switch (hciExtension) {
             default -> {
-                return transformers.computeIfAbsent("HCIServiceResultHimSearchTransformerV1_16", (k) -> {
-                            var transformer = new HCIServiceResultHimSearchTransformerV1_16(registry);
-                            return transformer;
-                        }
+                return transformers.computeIfAbsent("HCIServiceResultHimSearchTransformerV1_16", (k) -> new HCIServiceResultHimSearchTransformerV1_16(registry)
                 );
             }
         }
@@ -379,10 +352,7 @@ public class HCIServiceResultHimSearchRegistry extends HCITransformerRegistry<HC
     protected HCITransformer<HCIServiceResultHimSearch> getOrInitVersionV1_20(HCIExtension hciExtension) {
         switch (hciExtension) {
             default -> {
-                return transformers.computeIfAbsent("HCIServiceResultHimSearchTransformerV1_16", (k) -> {
-                            var transformer = new HCIServiceResultHimSearchTransformerV1_16(registry);
-                            return transformer;
-                        }
+                return transformers.computeIfAbsent("HCIServiceResultHimSearchTransformerV1_16", (k) -> new HCIServiceResultHimSearchTransformerV1_16(registry)
                 );
             }
         }
@@ -391,10 +361,7 @@ public class HCIServiceResultHimSearchRegistry extends HCITransformerRegistry<HC
     protected HCITransformer<HCIServiceResultHimSearch> getOrInitVersionV1_21(HCIExtension hciExtension) {
         switch (hciExtension) {
             default -> {
-                return transformers.computeIfAbsent("HCIServiceResultHimSearchTransformerV1_16", (k) -> {
-                            var transformer = new HCIServiceResultHimSearchTransformerV1_16(registry);
-                            return transformer;
-                        }
+                return transformers.computeIfAbsent("HCIServiceResultHimSearchTransformerV1_16", (k) -> new HCIServiceResultHimSearchTransformerV1_16(registry)
                 );
             }
         }
@@ -403,10 +370,7 @@ public class HCIServiceResultHimSearchRegistry extends HCITransformerRegistry<HC
     protected HCITransformer<HCIServiceResultHimSearch> getOrInitVersionV1_22(HCIExtension hciExtension) {
         switch (hciExtension) {
             default -> {
-                return transformers.computeIfAbsent("HCIServiceResultHimSearchTransformerV1_16", (k) -> {
-                            var transformer = new HCIServiceResultHimSearchTransformerV1_16(registry);
-                            return transformer;
-                        }
+                return transformers.computeIfAbsent("HCIServiceResultHimSearchTransformerV1_16", (k) -> new HCIServiceResultHimSearchTransformerV1_16(registry)
                 );
             }
         }
@@ -415,10 +379,7 @@ public class HCIServiceResultHimSearchRegistry extends HCITransformerRegistry<HC
     protected HCITransformer<HCIServiceResultHimSearch> getOrInitVersionV1_23(HCIExtension hciExtension) {
         switch (hciExtension) {
             default -> {
-                return transformers.computeIfAbsent("HCIServiceResultHimSearchTransformerV1_16", (k) -> {
-                            var transformer = new HCIServiceResultHimSearchTransformerV1_16(registry);
-                            return transformer;
-                        }
+                return transformers.computeIfAbsent("HCIServiceResultHimSearchTransformerV1_16", (k) -> new HCIServiceResultHimSearchTransformerV1_16(registry)
                 );
             }
         }
@@ -427,10 +388,7 @@ public class HCIServiceResultHimSearchRegistry extends HCITransformerRegistry<HC
     protected HCITransformer<HCIServiceResultHimSearch> getOrInitVersionV1_24(HCIExtension hciExtension) {
         switch (hciExtension) {
             default -> {
-                return transformers.computeIfAbsent("HCIServiceResultHimSearchTransformerV1_16", (k) -> {
-                            var transformer = new HCIServiceResultHimSearchTransformerV1_16(registry);
-                            return transformer;
-                        }
+                return transformers.computeIfAbsent("HCIServiceResultHimSearchTransformerV1_16", (k) -> new HCIServiceResultHimSearchTransformerV1_16(registry)
                 );
             }
         }
@@ -439,10 +397,7 @@ public class HCIServiceResultHimSearchRegistry extends HCITransformerRegistry<HC
     protected HCITransformer<HCIServiceResultHimSearch> getOrInitVersionV1_25(HCIExtension hciExtension) {
         switch (hciExtension) {
             default -> {
-                return transformers.computeIfAbsent("HCIServiceResultHimSearchTransformerV1_16", (k) -> {
-                            var transformer = new HCIServiceResultHimSearchTransformerV1_16(registry);
-                            return transformer;
-                        }
+                return transformers.computeIfAbsent("HCIServiceResultHimSearchTransformerV1_16", (k) -> new HCIServiceResultHimSearchTransformerV1_16(registry)
                 );
             }
         }
@@ -451,10 +406,7 @@ public class HCIServiceResultHimSearchRegistry extends HCITransformerRegistry<HC
     protected HCITransformer<HCIServiceResultHimSearch> getOrInitVersionV1_26(HCIExtension hciExtension) {
         switch (hciExtension) {
             default -> {
-                return transformers.computeIfAbsent("HCIServiceResultHimSearchTransformerV1_16", (k) -> {
-                            var transformer = new HCIServiceResultHimSearchTransformerV1_16(registry);
-                            return transformer;
-                        }
+                return transformers.computeIfAbsent("HCIServiceResultHimSearchTransformerV1_16", (k) -> new HCIServiceResultHimSearchTransformerV1_16(registry)
                 );
             }
         }
@@ -463,10 +415,7 @@ public class HCIServiceResultHimSearchRegistry extends HCITransformerRegistry<HC
     protected HCITransformer<HCIServiceResultHimSearch> getOrInitVersionV1_27(HCIExtension hciExtension) {
         switch (hciExtension) {
             default -> {
-                return transformers.computeIfAbsent("HCIServiceResultHimSearchTransformerV1_16", (k) -> {
-                            var transformer = new HCIServiceResultHimSearchTransformerV1_16(registry);
-                            return transformer;
-                        }
+                return transformers.computeIfAbsent("HCIServiceResultHimSearchTransformerV1_16", (k) -> new HCIServiceResultHimSearchTransformerV1_16(registry)
                 );
             }
         }
@@ -475,10 +424,7 @@ public class HCIServiceResultHimSearchRegistry extends HCITransformerRegistry<HC
     protected HCITransformer<HCIServiceResultHimSearch> getOrInitVersionV1_28(HCIExtension hciExtension) {
         switch (hciExtension) {
             default -> {
-                return transformers.computeIfAbsent("HCIServiceResultHimSearchTransformerV1_16", (k) -> {
-                            var transformer = new HCIServiceResultHimSearchTransformerV1_16(registry);
-                            return transformer;
-                        }
+                return transformers.computeIfAbsent("HCIServiceResultHimSearchTransformerV1_16", (k) -> new HCIServiceResultHimSearchTransformerV1_16(registry)
                 );
             }
         }
@@ -487,10 +433,7 @@ public class HCIServiceResultHimSearchRegistry extends HCITransformerRegistry<HC
     protected HCITransformer<HCIServiceResultHimSearch> getOrInitVersionV1_29(HCIExtension hciExtension) {
         switch (hciExtension) {
             default -> {
-                return transformers.computeIfAbsent("HCIServiceResultHimSearchTransformerV1_16", (k) -> {
-                            var transformer = new HCIServiceResultHimSearchTransformerV1_16(registry);
-                            return transformer;
-                        }
+                return transformers.computeIfAbsent("HCIServiceResultHimSearchTransformerV1_16", (k) -> new HCIServiceResultHimSearchTransformerV1_16(registry)
                 );
             }
         }
@@ -499,10 +442,7 @@ public class HCIServiceResultHimSearchRegistry extends HCITransformerRegistry<HC
     protected HCITransformer<HCIServiceResultHimSearch> getOrInitVersionV1_30(HCIExtension hciExtension) {
         switch (hciExtension) {
             default -> {
-                return transformers.computeIfAbsent("HCIServiceResultHimSearchTransformerV1_16", (k) -> {
-                            var transformer = new HCIServiceResultHimSearchTransformerV1_16(registry);
-                            return transformer;
-                        }
+                return transformers.computeIfAbsent("HCIServiceResultHimSearchTransformerV1_16", (k) -> new HCIServiceResultHimSearchTransformerV1_16(registry)
                 );
             }
         }
@@ -511,10 +451,7 @@ public class HCIServiceResultHimSearchRegistry extends HCITransformerRegistry<HC
     protected HCITransformer<HCIServiceResultHimSearch> getOrInitVersionV1_31(HCIExtension hciExtension) {
         switch (hciExtension) {
             default -> {
-                return transformers.computeIfAbsent("HCIServiceResultHimSearchTransformerV1_16", (k) -> {
-                            var transformer = new HCIServiceResultHimSearchTransformerV1_16(registry);
-                            return transformer;
-                        }
+                return transformers.computeIfAbsent("HCIServiceResultHimSearchTransformerV1_16", (k) -> new HCIServiceResultHimSearchTransformerV1_16(registry)
                 );
             }
         }
@@ -523,10 +460,7 @@ public class HCIServiceResultHimSearchRegistry extends HCITransformerRegistry<HC
     protected HCITransformer<HCIServiceResultHimSearch> getOrInitVersionV1_32(HCIExtension hciExtension) {
         switch (hciExtension) {
             default -> {
-                return transformers.computeIfAbsent("HCIServiceResultHimSearchTransformerV1_16", (k) -> {
-                            var transformer = new HCIServiceResultHimSearchTransformerV1_16(registry);
-                            return transformer;
-                        }
+                return transformers.computeIfAbsent("HCIServiceResultHimSearchTransformerV1_16", (k) -> new HCIServiceResultHimSearchTransformerV1_16(registry)
                 );
             }
         }
@@ -535,10 +469,7 @@ public class HCIServiceResultHimSearchRegistry extends HCITransformerRegistry<HC
     protected HCITransformer<HCIServiceResultHimSearch> getOrInitVersionV1_33(HCIExtension hciExtension) {
         switch (hciExtension) {
             default -> {
-                return transformers.computeIfAbsent("HCIServiceResultHimSearchTransformerV1_16", (k) -> {
-                            var transformer = new HCIServiceResultHimSearchTransformerV1_16(registry);
-                            return transformer;
-                        }
+                return transformers.computeIfAbsent("HCIServiceResultHimSearchTransformerV1_16", (k) -> new HCIServiceResultHimSearchTransformerV1_16(registry)
                 );
             }
         }
@@ -547,10 +478,7 @@ public class HCIServiceResultHimSearchRegistry extends HCITransformerRegistry<HC
     protected HCITransformer<HCIServiceResultHimSearch> getOrInitVersionV1_34(HCIExtension hciExtension) {
         switch (hciExtension) {
             default -> {
-                return transformers.computeIfAbsent("HCIServiceResultHimSearchTransformerV1_16", (k) -> {
-                            var transformer = new HCIServiceResultHimSearchTransformerV1_16(registry);
-                            return transformer;
-                        }
+                return transformers.computeIfAbsent("HCIServiceResultHimSearchTransformerV1_16", (k) -> new HCIServiceResultHimSearchTransformerV1_16(registry)
                 );
             }
         }
@@ -559,10 +487,7 @@ public class HCIServiceResultHimSearchRegistry extends HCITransformerRegistry<HC
     protected HCITransformer<HCIServiceResultHimSearch> getOrInitVersionV1_35(HCIExtension hciExtension) {
         switch (hciExtension) {
             default -> {
-                return transformers.computeIfAbsent("HCIServiceResultHimSearchTransformerV1_16", (k) -> {
-                            var transformer = new HCIServiceResultHimSearchTransformerV1_16(registry);
-                            return transformer;
-                        }
+                return transformers.computeIfAbsent("HCIServiceResultHimSearchTransformerV1_16", (k) -> new HCIServiceResultHimSearchTransformerV1_16(registry)
                 );
             }
         }
@@ -571,10 +496,7 @@ public class HCIServiceResultHimSearchRegistry extends HCITransformerRegistry<HC
     protected HCITransformer<HCIServiceResultHimSearch> getOrInitVersionV1_36(HCIExtension hciExtension) {
         switch (hciExtension) {
             default -> {
-                return transformers.computeIfAbsent("HCIServiceResultHimSearchTransformerV1_16", (k) -> {
-                            var transformer = new HCIServiceResultHimSearchTransformerV1_16(registry);
-                            return transformer;
-                        }
+                return transformers.computeIfAbsent("HCIServiceResultHimSearchTransformerV1_16", (k) -> new HCIServiceResultHimSearchTransformerV1_16(registry)
                 );
             }
         }
@@ -583,10 +505,7 @@ public class HCIServiceResultHimSearchRegistry extends HCITransformerRegistry<HC
     protected HCITransformer<HCIServiceResultHimSearch> getOrInitVersionV1_37(HCIExtension hciExtension) {
         switch (hciExtension) {
             default -> {
-                return transformers.computeIfAbsent("HCIServiceResultHimSearchTransformerV1_16", (k) -> {
-                            var transformer = new HCIServiceResultHimSearchTransformerV1_16(registry);
-                            return transformer;
-                        }
+                return transformers.computeIfAbsent("HCIServiceResultHimSearchTransformerV1_16", (k) -> new HCIServiceResultHimSearchTransformerV1_16(registry)
                 );
             }
         }
@@ -595,10 +514,7 @@ public class HCIServiceResultHimSearchRegistry extends HCITransformerRegistry<HC
     protected HCITransformer<HCIServiceResultHimSearch> getOrInitVersionV1_38(HCIExtension hciExtension) {
         switch (hciExtension) {
             default -> {
-                return transformers.computeIfAbsent("HCIServiceResultHimSearchTransformerV1_16", (k) -> {
-                            var transformer = new HCIServiceResultHimSearchTransformerV1_16(registry);
-                            return transformer;
-                        }
+                return transformers.computeIfAbsent("HCIServiceResultHimSearchTransformerV1_16", (k) -> new HCIServiceResultHimSearchTransformerV1_16(registry)
                 );
             }
         }
@@ -607,10 +523,7 @@ public class HCIServiceResultHimSearchRegistry extends HCITransformerRegistry<HC
     protected HCITransformer<HCIServiceResultHimSearch> getOrInitVersionV1_39(HCIExtension hciExtension) {
         switch (hciExtension) {
             default -> {
-                return transformers.computeIfAbsent("HCIServiceResultHimSearchTransformerV1_16", (k) -> {
-                            var transformer = new HCIServiceResultHimSearchTransformerV1_16(registry);
-                            return transformer;
-                        }
+                return transformers.computeIfAbsent("HCIServiceResultHimSearchTransformerV1_16", (k) -> new HCIServiceResultHimSearchTransformerV1_16(registry)
                 );
             }
         }
@@ -619,10 +532,7 @@ public class HCIServiceResultHimSearchRegistry extends HCITransformerRegistry<HC
     protected HCITransformer<HCIServiceResultHimSearch> getOrInitVersionV1_40(HCIExtension hciExtension) {
         switch (hciExtension) {
             default -> {
-                return transformers.computeIfAbsent("HCIServiceResultHimSearchTransformerV1_16", (k) -> {
-                            var transformer = new HCIServiceResultHimSearchTransformerV1_16(registry);
-                            return transformer;
-                        }
+                return transformers.computeIfAbsent("HCIServiceResultHimSearchTransformerV1_16", (k) -> new HCIServiceResultHimSearchTransformerV1_16(registry)
                 );
             }
         }
@@ -631,10 +541,7 @@ public class HCIServiceResultHimSearchRegistry extends HCITransformerRegistry<HC
     protected HCITransformer<HCIServiceResultHimSearch> getOrInitVersionV1_41(HCIExtension hciExtension) {
         switch (hciExtension) {
             default -> {
-                return transformers.computeIfAbsent("HCIServiceResultHimSearchTransformerV1_16", (k) -> {
-                            var transformer = new HCIServiceResultHimSearchTransformerV1_16(registry);
-                            return transformer;
-                        }
+                return transformers.computeIfAbsent("HCIServiceResultHimSearchTransformerV1_16", (k) -> new HCIServiceResultHimSearchTransformerV1_16(registry)
                 );
             }
         }
@@ -643,10 +550,7 @@ public class HCIServiceResultHimSearchRegistry extends HCITransformerRegistry<HC
     protected HCITransformer<HCIServiceResultHimSearch> getOrInitVersionV1_42(HCIExtension hciExtension) {
         switch (hciExtension) {
             default -> {
-                return transformers.computeIfAbsent("HCIServiceResultHimSearchTransformerV1_16", (k) -> {
-                            var transformer = new HCIServiceResultHimSearchTransformerV1_16(registry);
-                            return transformer;
-                        }
+                return transformers.computeIfAbsent("HCIServiceResultHimSearchTransformerV1_16", (k) -> new HCIServiceResultHimSearchTransformerV1_16(registry)
                 );
             }
         }
@@ -655,10 +559,7 @@ public class HCIServiceResultHimSearchRegistry extends HCITransformerRegistry<HC
     protected HCITransformer<HCIServiceResultHimSearch> getOrInitVersionV1_43(HCIExtension hciExtension) {
         switch (hciExtension) {
             default -> {
-                return transformers.computeIfAbsent("HCIServiceResultHimSearchTransformerV1_16", (k) -> {
-                            var transformer = new HCIServiceResultHimSearchTransformerV1_16(registry);
-                            return transformer;
-                        }
+                return transformers.computeIfAbsent("HCIServiceResultHimSearchTransformerV1_16", (k) -> new HCIServiceResultHimSearchTransformerV1_16(registry)
                 );
             }
         }
@@ -667,10 +568,7 @@ public class HCIServiceResultHimSearchRegistry extends HCITransformerRegistry<HC
     protected HCITransformer<HCIServiceResultHimSearch> getOrInitVersionV1_44(HCIExtension hciExtension) {
         switch (hciExtension) {
             default -> {
-                return transformers.computeIfAbsent("HCIServiceResultHimSearchTransformerV1_16", (k) -> {
-                            var transformer = new HCIServiceResultHimSearchTransformerV1_16(registry);
-                            return transformer;
-                        }
+                return transformers.computeIfAbsent("HCIServiceResultHimSearchTransformerV1_16", (k) -> new HCIServiceResultHimSearchTransformerV1_16(registry)
                 );
             }
         }
@@ -679,10 +577,7 @@ public class HCIServiceResultHimSearchRegistry extends HCITransformerRegistry<HC
     protected HCITransformer<HCIServiceResultHimSearch> getOrInitVersionV1_45(HCIExtension hciExtension) {
         switch (hciExtension) {
             default -> {
-                return transformers.computeIfAbsent("HCIServiceResultHimSearchTransformerV1_16", (k) -> {
-                            var transformer = new HCIServiceResultHimSearchTransformerV1_16(registry);
-                            return transformer;
-                        }
+                return transformers.computeIfAbsent("HCIServiceResultHimSearchTransformerV1_16", (k) -> new HCIServiceResultHimSearchTransformerV1_16(registry)
                 );
             }
         }
@@ -691,10 +586,7 @@ public class HCIServiceResultHimSearchRegistry extends HCITransformerRegistry<HC
     protected HCITransformer<HCIServiceResultHimSearch> getOrInitVersionV1_46(HCIExtension hciExtension) {
         switch (hciExtension) {
             default -> {
-                return transformers.computeIfAbsent("HCIServiceResultHimSearchTransformerV1_16", (k) -> {
-                            var transformer = new HCIServiceResultHimSearchTransformerV1_16(registry);
-                            return transformer;
-                        }
+                return transformers.computeIfAbsent("HCIServiceResultHimSearchTransformerV1_16", (k) -> new HCIServiceResultHimSearchTransformerV1_16(registry)
                 );
             }
         }
@@ -703,10 +595,7 @@ public class HCIServiceResultHimSearchRegistry extends HCITransformerRegistry<HC
     protected HCITransformer<HCIServiceResultHimSearch> getOrInitVersionV1_47(HCIExtension hciExtension) {
         switch (hciExtension) {
             default -> {
-                return transformers.computeIfAbsent("HCIServiceResultHimSearchTransformerV1_16", (k) -> {
-                            var transformer = new HCIServiceResultHimSearchTransformerV1_16(registry);
-                            return transformer;
-                        }
+                return transformers.computeIfAbsent("HCIServiceResultHimSearchTransformerV1_16", (k) -> new HCIServiceResultHimSearchTransformerV1_16(registry)
                 );
             }
         }
@@ -715,10 +604,7 @@ public class HCIServiceResultHimSearchRegistry extends HCITransformerRegistry<HC
     protected HCITransformer<HCIServiceResultHimSearch> getOrInitVersionV1_48(HCIExtension hciExtension) {
         switch (hciExtension) {
             default -> {
-                return transformers.computeIfAbsent("HCIServiceResultHimSearchTransformerV1_16", (k) -> {
-                            var transformer = new HCIServiceResultHimSearchTransformerV1_16(registry);
-                            return transformer;
-                        }
+                return transformers.computeIfAbsent("HCIServiceResultHimSearchTransformerV1_16", (k) -> new HCIServiceResultHimSearchTransformerV1_16(registry)
                 );
             }
         }
@@ -727,10 +613,7 @@ public class HCIServiceResultHimSearchRegistry extends HCITransformerRegistry<HC
     protected HCITransformer<HCIServiceResultHimSearch> getOrInitVersionV1_49(HCIExtension hciExtension) {
         switch (hciExtension) {
             default -> {
-                return transformers.computeIfAbsent("HCIServiceResultHimSearchTransformerV1_16", (k) -> {
-                            var transformer = new HCIServiceResultHimSearchTransformerV1_16(registry);
-                            return transformer;
-                        }
+                return transformers.computeIfAbsent("HCIServiceResultHimSearchTransformerV1_16", (k) -> new HCIServiceResultHimSearchTransformerV1_16(registry)
                 );
             }
         }
@@ -739,10 +622,7 @@ public class HCIServiceResultHimSearchRegistry extends HCITransformerRegistry<HC
     protected HCITransformer<HCIServiceResultHimSearch> getOrInitVersionV1_50(HCIExtension hciExtension) {
         switch (hciExtension) {
             default -> {
-                return transformers.computeIfAbsent("HCIServiceResultHimSearchTransformerV1_16", (k) -> {
-                            var transformer = new HCIServiceResultHimSearchTransformerV1_16(registry);
-                            return transformer;
-                        }
+                return transformers.computeIfAbsent("HCIServiceResultHimSearchTransformerV1_16", (k) -> new HCIServiceResultHimSearchTransformerV1_16(registry)
                 );
             }
         }
@@ -751,10 +631,7 @@ public class HCIServiceResultHimSearchRegistry extends HCITransformerRegistry<HC
     protected HCITransformer<HCIServiceResultHimSearch> getOrInitVersionV1_51(HCIExtension hciExtension) {
         switch (hciExtension) {
             default -> {
-                return transformers.computeIfAbsent("HCIServiceResultHimSearchTransformerV1_16", (k) -> {
-                            var transformer = new HCIServiceResultHimSearchTransformerV1_16(registry);
-                            return transformer;
-                        }
+                return transformers.computeIfAbsent("HCIServiceResultHimSearchTransformerV1_16", (k) -> new HCIServiceResultHimSearchTransformerV1_16(registry)
                 );
             }
         }
@@ -763,10 +640,7 @@ public class HCIServiceResultHimSearchRegistry extends HCITransformerRegistry<HC
     protected HCITransformer<HCIServiceResultHimSearch> getOrInitVersionV1_52(HCIExtension hciExtension) {
         switch (hciExtension) {
             default -> {
-                return transformers.computeIfAbsent("HCIServiceResultHimSearchTransformerV1_16", (k) -> {
-                            var transformer = new HCIServiceResultHimSearchTransformerV1_16(registry);
-                            return transformer;
-                        }
+                return transformers.computeIfAbsent("HCIServiceResultHimSearchTransformerV1_16", (k) -> new HCIServiceResultHimSearchTransformerV1_16(registry)
                 );
             }
         }
@@ -779,10 +653,7 @@ public class HCIServiceResultHimSearchRegistry extends HCITransformerRegistry<HC
     protected HCITransformer<HCIServiceResultHimSearch> getOrInitVersionV1_53(HCIExtension hciExtension) {
         switch (hciExtension) {
             default -> {
-                return transformers.computeIfAbsent("HCIServiceResultHimSearchTransformerV1_53", (k) -> {
-                            var transformer = new HCIServiceResultHimSearchTransformerV1_53(registry);
-                            return transformer;
-                        }
+                return transformers.computeIfAbsent("HCIServiceResultHimSearchTransformerV1_53", (k) -> new HCIServiceResultHimSearchTransformerV1_53(registry)
                 );
             }
         }
@@ -795,10 +666,7 @@ public class HCIServiceResultHimSearchRegistry extends HCITransformerRegistry<HC
     protected HCITransformer<HCIServiceResultHimSearch> getOrInitVersionV1_54(HCIExtension hciExtension) {
         switch (hciExtension) {
             default -> {
-                return transformers.computeIfAbsent("HCIServiceResultHimSearchTransformerV1_53", (k) -> {
-                            var transformer = new HCIServiceResultHimSearchTransformerV1_53(registry);
-                            return transformer;
-                        }
+                return transformers.computeIfAbsent("HCIServiceResultHimSearchTransformerV1_53", (k) -> new HCIServiceResultHimSearchTransformerV1_53(registry)
                 );
             }
         }
@@ -807,10 +675,7 @@ public class HCIServiceResultHimSearchRegistry extends HCITransformerRegistry<HC
     protected HCITransformer<HCIServiceResultHimSearch> getOrInitVersionV1_55(HCIExtension hciExtension) {
         switch (hciExtension) {
             default -> {
-                return transformers.computeIfAbsent("HCIServiceResultHimSearchTransformerV1_53", (k) -> {
-                            var transformer = new HCIServiceResultHimSearchTransformerV1_53(registry);
-                            return transformer;
-                        }
+                return transformers.computeIfAbsent("HCIServiceResultHimSearchTransformerV1_53", (k) -> new HCIServiceResultHimSearchTransformerV1_53(registry)
                 );
             }
         }
@@ -819,10 +684,7 @@ public class HCIServiceResultHimSearchRegistry extends HCITransformerRegistry<HC
     protected HCITransformer<HCIServiceResultHimSearch> getOrInitVersionV1_56(HCIExtension hciExtension) {
         switch (hciExtension) {
             default -> {
-                return transformers.computeIfAbsent("HCIServiceResultHimSearchTransformerV1_53", (k) -> {
-                            var transformer = new HCIServiceResultHimSearchTransformerV1_53(registry);
-                            return transformer;
-                        }
+                return transformers.computeIfAbsent("HCIServiceResultHimSearchTransformerV1_53", (k) -> new HCIServiceResultHimSearchTransformerV1_53(registry)
                 );
             }
         }
@@ -834,10 +696,7 @@ public class HCIServiceResultHimSearchRegistry extends HCITransformerRegistry<HC
     protected HCITransformer<HCIServiceResultHimSearch> getOrInitVersionV1_57(HCIExtension hciExtension) {
         switch (hciExtension) {
             default -> {
-                return transformers.computeIfAbsent("HCIServiceResultHimSearchTransformerV1_57", (k) -> {
-                            var transformer = new HCIServiceResultHimSearchTransformerV1_57(registry);
-                            return transformer;
-                        }
+                return transformers.computeIfAbsent("HCIServiceResultHimSearchTransformerV1_57", (k) -> new HCIServiceResultHimSearchTransformerV1_57(registry)
                 );
             }
         }
@@ -849,10 +708,7 @@ public class HCIServiceResultHimSearchRegistry extends HCITransformerRegistry<HC
     protected HCITransformer<HCIServiceResultHimSearch> getOrInitVersionV1_58(HCIExtension hciExtension) {
         switch (hciExtension) {
             default -> {
-                return transformers.computeIfAbsent("HCIServiceResultHimSearchTransformerV1_57", (k) -> {
-                            var transformer = new HCIServiceResultHimSearchTransformerV1_57(registry);
-                            return transformer;
-                        }
+                return transformers.computeIfAbsent("HCIServiceResultHimSearchTransformerV1_57", (k) -> new HCIServiceResultHimSearchTransformerV1_57(registry)
                 );
             }
         }
@@ -861,10 +717,7 @@ public class HCIServiceResultHimSearchRegistry extends HCITransformerRegistry<HC
     protected HCITransformer<HCIServiceResultHimSearch> getOrInitVersionV1_59(HCIExtension hciExtension) {
         switch (hciExtension) {
             default -> {
-                return transformers.computeIfAbsent("HCIServiceResultHimSearchTransformerV1_57", (k) -> {
-                            var transformer = new HCIServiceResultHimSearchTransformerV1_57(registry);
-                            return transformer;
-                        }
+                return transformers.computeIfAbsent("HCIServiceResultHimSearchTransformerV1_57", (k) -> new HCIServiceResultHimSearchTransformerV1_57(registry)
                 );
             }
         }
@@ -873,10 +726,7 @@ public class HCIServiceResultHimSearchRegistry extends HCITransformerRegistry<HC
     protected HCITransformer<HCIServiceResultHimSearch> getOrInitVersionV1_60(HCIExtension hciExtension) {
         switch (hciExtension) {
             default -> {
-                return transformers.computeIfAbsent("HCIServiceResultHimSearchTransformerV1_57", (k) -> {
-                            var transformer = new HCIServiceResultHimSearchTransformerV1_57(registry);
-                            return transformer;
-                        }
+                return transformers.computeIfAbsent("HCIServiceResultHimSearchTransformerV1_57", (k) -> new HCIServiceResultHimSearchTransformerV1_57(registry)
                 );
             }
         }
@@ -885,10 +735,7 @@ public class HCIServiceResultHimSearchRegistry extends HCITransformerRegistry<HC
     protected HCITransformer<HCIServiceResultHimSearch> getOrInitVersionV1_61(HCIExtension hciExtension) {
         switch (hciExtension) {
             default -> {
-                return transformers.computeIfAbsent("HCIServiceResultHimSearchTransformerV1_57", (k) -> {
-                            var transformer = new HCIServiceResultHimSearchTransformerV1_57(registry);
-                            return transformer;
-                        }
+                return transformers.computeIfAbsent("HCIServiceResultHimSearchTransformerV1_57", (k) -> new HCIServiceResultHimSearchTransformerV1_57(registry)
                 );
             }
         }
@@ -897,10 +744,7 @@ public class HCIServiceResultHimSearchRegistry extends HCITransformerRegistry<HC
     protected HCITransformer<HCIServiceResultHimSearch> getOrInitVersionV1_62(HCIExtension hciExtension) {
         switch (hciExtension) {
             default -> {
-                return transformers.computeIfAbsent("HCIServiceResultHimSearchTransformerV1_57", (k) -> {
-                            var transformer = new HCIServiceResultHimSearchTransformerV1_57(registry);
-                            return transformer;
-                        }
+                return transformers.computeIfAbsent("HCIServiceResultHimSearchTransformerV1_57", (k) -> new HCIServiceResultHimSearchTransformerV1_57(registry)
                 );
             }
         }
@@ -909,10 +753,7 @@ public class HCIServiceResultHimSearchRegistry extends HCITransformerRegistry<HC
     protected HCITransformer<HCIServiceResultHimSearch> getOrInitVersionV1_63(HCIExtension hciExtension) {
         switch (hciExtension) {
             default -> {
-                return transformers.computeIfAbsent("HCIServiceResultHimSearchTransformerV1_57", (k) -> {
-                            var transformer = new HCIServiceResultHimSearchTransformerV1_57(registry);
-                            return transformer;
-                        }
+                return transformers.computeIfAbsent("HCIServiceResultHimSearchTransformerV1_57", (k) -> new HCIServiceResultHimSearchTransformerV1_57(registry)
                 );
             }
         }
@@ -921,10 +762,7 @@ public class HCIServiceResultHimSearchRegistry extends HCITransformerRegistry<HC
     protected HCITransformer<HCIServiceResultHimSearch> getOrInitVersionV1_64(HCIExtension hciExtension) {
         switch (hciExtension) {
             default -> {
-                return transformers.computeIfAbsent("HCIServiceResultHimSearchTransformerV1_57", (k) -> {
-                            var transformer = new HCIServiceResultHimSearchTransformerV1_57(registry);
-                            return transformer;
-                        }
+                return transformers.computeIfAbsent("HCIServiceResultHimSearchTransformerV1_57", (k) -> new HCIServiceResultHimSearchTransformerV1_57(registry)
                 );
             }
         }
@@ -933,10 +771,7 @@ public class HCIServiceResultHimSearchRegistry extends HCITransformerRegistry<HC
     protected HCITransformer<HCIServiceResultHimSearch> getOrInitVersionV1_65(HCIExtension hciExtension) {
         switch (hciExtension) {
             default -> {
-                return transformers.computeIfAbsent("HCIServiceResultHimSearchTransformerV1_57", (k) -> {
-                            var transformer = new HCIServiceResultHimSearchTransformerV1_57(registry);
-                            return transformer;
-                        }
+                return transformers.computeIfAbsent("HCIServiceResultHimSearchTransformerV1_57", (k) -> new HCIServiceResultHimSearchTransformerV1_57(registry)
                 );
             }
         }
@@ -950,10 +785,7 @@ public class HCIServiceResultHimSearchRegistry extends HCITransformerRegistry<HC
     protected HCITransformer<HCIServiceResultHimSearch> getOrInitVersionV1_66(HCIExtension hciExtension) {
         switch (hciExtension) {
             default -> {
-                return transformers.computeIfAbsent("HCIServiceResultHimSearchTransformerV1_57", (k) -> {
-                            var transformer = new HCIServiceResultHimSearchTransformerV1_57(registry);
-                            return transformer;
-                        }
+                return transformers.computeIfAbsent("HCIServiceResultHimSearchTransformerV1_57", (k) -> new HCIServiceResultHimSearchTransformerV1_57(registry)
                 );
             }
         }

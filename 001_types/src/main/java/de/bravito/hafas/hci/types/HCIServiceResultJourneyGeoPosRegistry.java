@@ -286,13 +286,13 @@ public class HCIServiceResultJourneyGeoPosRegistry extends HCITransformerRegistr
             // returns. It must not obtain another transformer through this same map, because
             // ConcurrentHashMap does not allow the mapping function to update the map. If the
             // constructor throws, nothing is stored and the next call for that key tries again.
-            case HCSS_1_9 -> {return transformers.computeIfAbsent("HCIServiceResultJourneyGeoPosTransformerV1_10HCSS_1_9", k -> {HCIServiceResultJourneyGeoPosTransformerV1_10HCSS_1_9 transformer = new HCIServiceResultJourneyGeoPosTransformerV1_10HCSS_1_9(registry); return transformer;});}
-            case HCSS_1_10 -> {return transformers.computeIfAbsent("HCIServiceResultJourneyGeoPosTransformerV1_10HCSS_1_10", k -> {HCIServiceResultJourneyGeoPosTransformerV1_10HCSS_1_10 transformer = new HCIServiceResultJourneyGeoPosTransformerV1_10HCSS_1_10(registry); return transformer;});}
-            case HCSS_1_11 -> {return transformers.computeIfAbsent("HCIServiceResultJourneyGeoPosTransformerV1_10HCSS_1_11", k -> {HCIServiceResultJourneyGeoPosTransformerV1_10HCSS_1_11 transformer = new HCIServiceResultJourneyGeoPosTransformerV1_10HCSS_1_11(registry); return transformer;});}
-            case SNCF_1 -> {return transformers.computeIfAbsent("HCIServiceResultJourneyGeoPosTransformerV1_10SNCF_1", k -> {HCIServiceResultJourneyGeoPosTransformerV1_10SNCF_1 transformer = new HCIServiceResultJourneyGeoPosTransformerV1_10SNCF_1(registry); return transformer;});}
+            case HCSS_1_9 -> {return transformers.computeIfAbsent("HCIServiceResultJourneyGeoPosTransformerV1_10HCSS_1_9", k -> new HCIServiceResultJourneyGeoPosTransformerV1_10HCSS_1_9(registry));}
+            case HCSS_1_10 -> {return transformers.computeIfAbsent("HCIServiceResultJourneyGeoPosTransformerV1_10HCSS_1_10", k -> new HCIServiceResultJourneyGeoPosTransformerV1_10HCSS_1_10(registry));}
+            case HCSS_1_11 -> {return transformers.computeIfAbsent("HCIServiceResultJourneyGeoPosTransformerV1_10HCSS_1_11", k -> new HCIServiceResultJourneyGeoPosTransformerV1_10HCSS_1_11(registry));}
+            case SNCF_1 -> {return transformers.computeIfAbsent("HCIServiceResultJourneyGeoPosTransformerV1_10SNCF_1", k -> new HCIServiceResultJourneyGeoPosTransformerV1_10SNCF_1(registry));}
             // This instance is shared by V1_10, V1_11 and every version that falls to the default
             // of getOrInitTransformer.
-            default -> {return transformers.computeIfAbsent("HCIServiceResultJourneyGeoPosTransformerV1_10", k -> {HCIServiceResultJourneyGeoPosTransformerV1_10 transformer = new HCIServiceResultJourneyGeoPosTransformerV1_10(registry); return transformer;});}         }
+            default -> {return transformers.computeIfAbsent("HCIServiceResultJourneyGeoPosTransformerV1_10", k -> new HCIServiceResultJourneyGeoPosTransformerV1_10(registry));}         }
         }
     
 
@@ -302,11 +302,11 @@ public class HCIServiceResultJourneyGeoPosRegistry extends HCITransformerRegistr
      */
     protected HCITransformer<HCIServiceResultJourneyGeoPos> getOrInitVersionV1_11(HCIExtension hciExtension) {
         switch (hciExtension) {
-            case HCSS_1_9 -> {return transformers.computeIfAbsent("HCIServiceResultJourneyGeoPosTransformerV1_10HCSS_1_9", k -> {HCIServiceResultJourneyGeoPosTransformerV1_10HCSS_1_9 transformer = new HCIServiceResultJourneyGeoPosTransformerV1_10HCSS_1_9(registry); return transformer;});}
-            case HCSS_1_10 -> {return transformers.computeIfAbsent("HCIServiceResultJourneyGeoPosTransformerV1_10HCSS_1_10", k -> {HCIServiceResultJourneyGeoPosTransformerV1_10HCSS_1_10 transformer = new HCIServiceResultJourneyGeoPosTransformerV1_10HCSS_1_10(registry); return transformer;});}
-            case HCSS_1_11 -> {return transformers.computeIfAbsent("HCIServiceResultJourneyGeoPosTransformerV1_10HCSS_1_11", k -> {HCIServiceResultJourneyGeoPosTransformerV1_10HCSS_1_11 transformer = new HCIServiceResultJourneyGeoPosTransformerV1_10HCSS_1_11(registry); return transformer;});}
-            case SNCF_1 -> {return transformers.computeIfAbsent("HCIServiceResultJourneyGeoPosTransformerV1_10SNCF_1", k -> {HCIServiceResultJourneyGeoPosTransformerV1_10SNCF_1 transformer = new HCIServiceResultJourneyGeoPosTransformerV1_10SNCF_1(registry); return transformer;});}
-            default -> {return transformers.computeIfAbsent("HCIServiceResultJourneyGeoPosTransformerV1_10", k -> {HCIServiceResultJourneyGeoPosTransformerV1_10 transformer = new HCIServiceResultJourneyGeoPosTransformerV1_10(registry); return transformer;});}         }
+            case HCSS_1_9 -> {return transformers.computeIfAbsent("HCIServiceResultJourneyGeoPosTransformerV1_10HCSS_1_9", k -> new HCIServiceResultJourneyGeoPosTransformerV1_10HCSS_1_9(registry));}
+            case HCSS_1_10 -> {return transformers.computeIfAbsent("HCIServiceResultJourneyGeoPosTransformerV1_10HCSS_1_10", k -> new HCIServiceResultJourneyGeoPosTransformerV1_10HCSS_1_10(registry));}
+            case HCSS_1_11 -> {return transformers.computeIfAbsent("HCIServiceResultJourneyGeoPosTransformerV1_10HCSS_1_11", k -> new HCIServiceResultJourneyGeoPosTransformerV1_10HCSS_1_11(registry));}
+            case SNCF_1 -> {return transformers.computeIfAbsent("HCIServiceResultJourneyGeoPosTransformerV1_10SNCF_1", k -> new HCIServiceResultJourneyGeoPosTransformerV1_10SNCF_1(registry));}
+            default -> {return transformers.computeIfAbsent("HCIServiceResultJourneyGeoPosTransformerV1_10", k -> new HCIServiceResultJourneyGeoPosTransformerV1_10(registry));}         }
         }
     
 
@@ -317,8 +317,8 @@ public class HCIServiceResultJourneyGeoPosRegistry extends HCITransformerRegistr
     protected HCITransformer<HCIServiceResultJourneyGeoPos> getOrInitVersionV1_12(HCIExtension hciExtension) {
         switch (hciExtension) {
             
-            case SNCF_1 -> {return transformers.computeIfAbsent("HCIServiceResultJourneyGeoPosTransformerV1_12SNCF_1", k -> {HCIServiceResultJourneyGeoPosTransformerV1_12SNCF_1 transformer = new HCIServiceResultJourneyGeoPosTransformerV1_12SNCF_1(registry); return transformer;});}
-            default -> {return transformers.computeIfAbsent("HCIServiceResultJourneyGeoPosTransformerV1_12", k -> {HCIServiceResultJourneyGeoPosTransformerV1_12 transformer = new HCIServiceResultJourneyGeoPosTransformerV1_12(registry); return transformer;});}         }
+            case SNCF_1 -> {return transformers.computeIfAbsent("HCIServiceResultJourneyGeoPosTransformerV1_12SNCF_1", k -> new HCIServiceResultJourneyGeoPosTransformerV1_12SNCF_1(registry));}
+            default -> {return transformers.computeIfAbsent("HCIServiceResultJourneyGeoPosTransformerV1_12", k -> new HCIServiceResultJourneyGeoPosTransformerV1_12(registry));}         }
         }
     
 
@@ -328,8 +328,8 @@ public class HCIServiceResultJourneyGeoPosRegistry extends HCITransformerRegistr
     protected HCITransformer<HCIServiceResultJourneyGeoPos> getOrInitVersionV1_13(HCIExtension hciExtension) {
         switch (hciExtension) {
             
-            case SNCF_1 -> {return transformers.computeIfAbsent("HCIServiceResultJourneyGeoPosTransformerV1_12SNCF_1", k -> {HCIServiceResultJourneyGeoPosTransformerV1_12SNCF_1 transformer = new HCIServiceResultJourneyGeoPosTransformerV1_12SNCF_1(registry); return transformer;});}
-            default -> {return transformers.computeIfAbsent("HCIServiceResultJourneyGeoPosTransformerV1_12", k -> {HCIServiceResultJourneyGeoPosTransformerV1_12 transformer = new HCIServiceResultJourneyGeoPosTransformerV1_12(registry); return transformer;});}         }
+            case SNCF_1 -> {return transformers.computeIfAbsent("HCIServiceResultJourneyGeoPosTransformerV1_12SNCF_1", k -> new HCIServiceResultJourneyGeoPosTransformerV1_12SNCF_1(registry));}
+            default -> {return transformers.computeIfAbsent("HCIServiceResultJourneyGeoPosTransformerV1_12", k -> new HCIServiceResultJourneyGeoPosTransformerV1_12(registry));}         }
         }
     
 
@@ -339,8 +339,8 @@ public class HCIServiceResultJourneyGeoPosRegistry extends HCITransformerRegistr
     protected HCITransformer<HCIServiceResultJourneyGeoPos> getOrInitVersionV1_14(HCIExtension hciExtension) {
         switch (hciExtension) {
             
-            case SNCF_1 -> {return transformers.computeIfAbsent("HCIServiceResultJourneyGeoPosTransformerV1_12SNCF_1", k -> {HCIServiceResultJourneyGeoPosTransformerV1_12SNCF_1 transformer = new HCIServiceResultJourneyGeoPosTransformerV1_12SNCF_1(registry); return transformer;});}
-            default -> {return transformers.computeIfAbsent("HCIServiceResultJourneyGeoPosTransformerV1_12", k -> {HCIServiceResultJourneyGeoPosTransformerV1_12 transformer = new HCIServiceResultJourneyGeoPosTransformerV1_12(registry); return transformer;});}         }
+            case SNCF_1 -> {return transformers.computeIfAbsent("HCIServiceResultJourneyGeoPosTransformerV1_12SNCF_1", k -> new HCIServiceResultJourneyGeoPosTransformerV1_12SNCF_1(registry));}
+            default -> {return transformers.computeIfAbsent("HCIServiceResultJourneyGeoPosTransformerV1_12", k -> new HCIServiceResultJourneyGeoPosTransformerV1_12(registry));}         }
         }
     
 
@@ -350,8 +350,8 @@ public class HCIServiceResultJourneyGeoPosRegistry extends HCITransformerRegistr
     protected HCITransformer<HCIServiceResultJourneyGeoPos> getOrInitVersionV1_15(HCIExtension hciExtension) {
         switch (hciExtension) {
             
-            case SNCF_1 -> {return transformers.computeIfAbsent("HCIServiceResultJourneyGeoPosTransformerV1_15SNCF_1", k -> {HCIServiceResultJourneyGeoPosTransformerV1_15SNCF_1 transformer = new HCIServiceResultJourneyGeoPosTransformerV1_15SNCF_1(registry); return transformer;});}
-            default -> {return transformers.computeIfAbsent("HCIServiceResultJourneyGeoPosTransformerV1_15", k -> {HCIServiceResultJourneyGeoPosTransformerV1_15 transformer = new HCIServiceResultJourneyGeoPosTransformerV1_15(registry); return transformer;});}         }
+            case SNCF_1 -> {return transformers.computeIfAbsent("HCIServiceResultJourneyGeoPosTransformerV1_15SNCF_1", k -> new HCIServiceResultJourneyGeoPosTransformerV1_15SNCF_1(registry));}
+            default -> {return transformers.computeIfAbsent("HCIServiceResultJourneyGeoPosTransformerV1_15", k -> new HCIServiceResultJourneyGeoPosTransformerV1_15(registry));}         }
         }
     
 
@@ -361,8 +361,8 @@ public class HCIServiceResultJourneyGeoPosRegistry extends HCITransformerRegistr
     protected HCITransformer<HCIServiceResultJourneyGeoPos> getOrInitVersionV1_16(HCIExtension hciExtension) {
         switch (hciExtension) {
             
-            case SNCF_1 -> {return transformers.computeIfAbsent("HCIServiceResultJourneyGeoPosTransformerV1_16SNCF_1", k -> {HCIServiceResultJourneyGeoPosTransformerV1_16SNCF_1 transformer = new HCIServiceResultJourneyGeoPosTransformerV1_16SNCF_1(registry); return transformer;});}
-            default -> {return transformers.computeIfAbsent("HCIServiceResultJourneyGeoPosTransformerV1_16", k -> {HCIServiceResultJourneyGeoPosTransformerV1_16 transformer = new HCIServiceResultJourneyGeoPosTransformerV1_16(registry); return transformer;});}         }
+            case SNCF_1 -> {return transformers.computeIfAbsent("HCIServiceResultJourneyGeoPosTransformerV1_16SNCF_1", k -> new HCIServiceResultJourneyGeoPosTransformerV1_16SNCF_1(registry));}
+            default -> {return transformers.computeIfAbsent("HCIServiceResultJourneyGeoPosTransformerV1_16", k -> new HCIServiceResultJourneyGeoPosTransformerV1_16(registry));}         }
         }
     
 
@@ -372,8 +372,8 @@ public class HCIServiceResultJourneyGeoPosRegistry extends HCITransformerRegistr
     protected HCITransformer<HCIServiceResultJourneyGeoPos> getOrInitVersionV1_17(HCIExtension hciExtension) {
         switch (hciExtension) {
             
-            case SNCF_1 -> {return transformers.computeIfAbsent("HCIServiceResultJourneyGeoPosTransformerV1_17SNCF_1", k -> {HCIServiceResultJourneyGeoPosTransformerV1_17SNCF_1 transformer = new HCIServiceResultJourneyGeoPosTransformerV1_17SNCF_1(registry); return transformer;});}
-            default -> {return transformers.computeIfAbsent("HCIServiceResultJourneyGeoPosTransformerV1_17", k -> {HCIServiceResultJourneyGeoPosTransformerV1_17 transformer = new HCIServiceResultJourneyGeoPosTransformerV1_17(registry); return transformer;});}         }
+            case SNCF_1 -> {return transformers.computeIfAbsent("HCIServiceResultJourneyGeoPosTransformerV1_17SNCF_1", k -> new HCIServiceResultJourneyGeoPosTransformerV1_17SNCF_1(registry));}
+            default -> {return transformers.computeIfAbsent("HCIServiceResultJourneyGeoPosTransformerV1_17", k -> new HCIServiceResultJourneyGeoPosTransformerV1_17(registry));}         }
         }
     
 
@@ -383,48 +383,48 @@ public class HCIServiceResultJourneyGeoPosRegistry extends HCITransformerRegistr
     protected HCITransformer<HCIServiceResultJourneyGeoPos> getOrInitVersionV1_18(HCIExtension hciExtension) {
         switch (hciExtension) {
             
-            case SNCF_1 -> {return transformers.computeIfAbsent("HCIServiceResultJourneyGeoPosTransformerV1_17SNCF_1", k -> {HCIServiceResultJourneyGeoPosTransformerV1_17SNCF_1 transformer = new HCIServiceResultJourneyGeoPosTransformerV1_17SNCF_1(registry); return transformer;});}
-            default -> {return transformers.computeIfAbsent("HCIServiceResultJourneyGeoPosTransformerV1_17", k -> {HCIServiceResultJourneyGeoPosTransformerV1_17 transformer = new HCIServiceResultJourneyGeoPosTransformerV1_17(registry); return transformer;});}         }
+            case SNCF_1 -> {return transformers.computeIfAbsent("HCIServiceResultJourneyGeoPosTransformerV1_17SNCF_1", k -> new HCIServiceResultJourneyGeoPosTransformerV1_17SNCF_1(registry));}
+            default -> {return transformers.computeIfAbsent("HCIServiceResultJourneyGeoPosTransformerV1_17", k -> new HCIServiceResultJourneyGeoPosTransformerV1_17(registry));}         }
         }
     
 
     protected HCITransformer<HCIServiceResultJourneyGeoPos> getOrInitVersionV1_19(HCIExtension hciExtension) {
         switch (hciExtension) {
             
-            case SNCF_1 -> {return transformers.computeIfAbsent("HCIServiceResultJourneyGeoPosTransformerV1_17SNCF_1", k -> {HCIServiceResultJourneyGeoPosTransformerV1_17SNCF_1 transformer = new HCIServiceResultJourneyGeoPosTransformerV1_17SNCF_1(registry); return transformer;});}
-            default -> {return transformers.computeIfAbsent("HCIServiceResultJourneyGeoPosTransformerV1_17", k -> {HCIServiceResultJourneyGeoPosTransformerV1_17 transformer = new HCIServiceResultJourneyGeoPosTransformerV1_17(registry); return transformer;});}         }
+            case SNCF_1 -> {return transformers.computeIfAbsent("HCIServiceResultJourneyGeoPosTransformerV1_17SNCF_1", k -> new HCIServiceResultJourneyGeoPosTransformerV1_17SNCF_1(registry));}
+            default -> {return transformers.computeIfAbsent("HCIServiceResultJourneyGeoPosTransformerV1_17", k -> new HCIServiceResultJourneyGeoPosTransformerV1_17(registry));}         }
         }
     
 
     protected HCITransformer<HCIServiceResultJourneyGeoPos> getOrInitVersionV1_20(HCIExtension hciExtension) {
         switch (hciExtension) {
             
-            case SNCF_1 -> {return transformers.computeIfAbsent("HCIServiceResultJourneyGeoPosTransformerV1_17SNCF_1", k -> {HCIServiceResultJourneyGeoPosTransformerV1_17SNCF_1 transformer = new HCIServiceResultJourneyGeoPosTransformerV1_17SNCF_1(registry); return transformer;});}
-            default -> {return transformers.computeIfAbsent("HCIServiceResultJourneyGeoPosTransformerV1_17", k -> {HCIServiceResultJourneyGeoPosTransformerV1_17 transformer = new HCIServiceResultJourneyGeoPosTransformerV1_17(registry); return transformer;});}         }
+            case SNCF_1 -> {return transformers.computeIfAbsent("HCIServiceResultJourneyGeoPosTransformerV1_17SNCF_1", k -> new HCIServiceResultJourneyGeoPosTransformerV1_17SNCF_1(registry));}
+            default -> {return transformers.computeIfAbsent("HCIServiceResultJourneyGeoPosTransformerV1_17", k -> new HCIServiceResultJourneyGeoPosTransformerV1_17(registry));}         }
         }
     
 
     protected HCITransformer<HCIServiceResultJourneyGeoPos> getOrInitVersionV1_21(HCIExtension hciExtension) {
         switch (hciExtension) {
             
-            case SNCF_1 -> {return transformers.computeIfAbsent("HCIServiceResultJourneyGeoPosTransformerV1_17SNCF_1", k -> {HCIServiceResultJourneyGeoPosTransformerV1_17SNCF_1 transformer = new HCIServiceResultJourneyGeoPosTransformerV1_17SNCF_1(registry); return transformer;});}
-            default -> {return transformers.computeIfAbsent("HCIServiceResultJourneyGeoPosTransformerV1_17", k -> {HCIServiceResultJourneyGeoPosTransformerV1_17 transformer = new HCIServiceResultJourneyGeoPosTransformerV1_17(registry); return transformer;});}         }
+            case SNCF_1 -> {return transformers.computeIfAbsent("HCIServiceResultJourneyGeoPosTransformerV1_17SNCF_1", k -> new HCIServiceResultJourneyGeoPosTransformerV1_17SNCF_1(registry));}
+            default -> {return transformers.computeIfAbsent("HCIServiceResultJourneyGeoPosTransformerV1_17", k -> new HCIServiceResultJourneyGeoPosTransformerV1_17(registry));}         }
         }
     
 
     protected HCITransformer<HCIServiceResultJourneyGeoPos> getOrInitVersionV1_22(HCIExtension hciExtension) {
         switch (hciExtension) {
             
-            case SNCF_1 -> {return transformers.computeIfAbsent("HCIServiceResultJourneyGeoPosTransformerV1_17SNCF_1", k -> {HCIServiceResultJourneyGeoPosTransformerV1_17SNCF_1 transformer = new HCIServiceResultJourneyGeoPosTransformerV1_17SNCF_1(registry); return transformer;});}
-            default -> {return transformers.computeIfAbsent("HCIServiceResultJourneyGeoPosTransformerV1_17", k -> {HCIServiceResultJourneyGeoPosTransformerV1_17 transformer = new HCIServiceResultJourneyGeoPosTransformerV1_17(registry); return transformer;});}         }
+            case SNCF_1 -> {return transformers.computeIfAbsent("HCIServiceResultJourneyGeoPosTransformerV1_17SNCF_1", k -> new HCIServiceResultJourneyGeoPosTransformerV1_17SNCF_1(registry));}
+            default -> {return transformers.computeIfAbsent("HCIServiceResultJourneyGeoPosTransformerV1_17", k -> new HCIServiceResultJourneyGeoPosTransformerV1_17(registry));}         }
         }
     
 
     protected HCITransformer<HCIServiceResultJourneyGeoPos> getOrInitVersionV1_23(HCIExtension hciExtension) {
         switch (hciExtension) {
             
-            case SNCF_1 -> {return transformers.computeIfAbsent("HCIServiceResultJourneyGeoPosTransformerV1_17SNCF_1", k -> {HCIServiceResultJourneyGeoPosTransformerV1_17SNCF_1 transformer = new HCIServiceResultJourneyGeoPosTransformerV1_17SNCF_1(registry); return transformer;});}
-            default -> {return transformers.computeIfAbsent("HCIServiceResultJourneyGeoPosTransformerV1_17", k -> {HCIServiceResultJourneyGeoPosTransformerV1_17 transformer = new HCIServiceResultJourneyGeoPosTransformerV1_17(registry); return transformer;});}         }
+            case SNCF_1 -> {return transformers.computeIfAbsent("HCIServiceResultJourneyGeoPosTransformerV1_17SNCF_1", k -> new HCIServiceResultJourneyGeoPosTransformerV1_17SNCF_1(registry));}
+            default -> {return transformers.computeIfAbsent("HCIServiceResultJourneyGeoPosTransformerV1_17", k -> new HCIServiceResultJourneyGeoPosTransformerV1_17(registry));}         }
         }
     
 
@@ -434,8 +434,8 @@ public class HCIServiceResultJourneyGeoPosRegistry extends HCITransformerRegistr
     protected HCITransformer<HCIServiceResultJourneyGeoPos> getOrInitVersionV1_24(HCIExtension hciExtension) {
         switch (hciExtension) {
             
-            case SNCF_1 -> {return transformers.computeIfAbsent("HCIServiceResultJourneyGeoPosTransformerV1_17SNCF_1", k -> {HCIServiceResultJourneyGeoPosTransformerV1_17SNCF_1 transformer = new HCIServiceResultJourneyGeoPosTransformerV1_17SNCF_1(registry); return transformer;});}
-            default -> {return transformers.computeIfAbsent("HCIServiceResultJourneyGeoPosTransformerV1_17", k -> {HCIServiceResultJourneyGeoPosTransformerV1_17 transformer = new HCIServiceResultJourneyGeoPosTransformerV1_17(registry); return transformer;});}         }
+            case SNCF_1 -> {return transformers.computeIfAbsent("HCIServiceResultJourneyGeoPosTransformerV1_17SNCF_1", k -> new HCIServiceResultJourneyGeoPosTransformerV1_17SNCF_1(registry));}
+            default -> {return transformers.computeIfAbsent("HCIServiceResultJourneyGeoPosTransformerV1_17", k -> new HCIServiceResultJourneyGeoPosTransformerV1_17(registry));}         }
         }
     
 
@@ -446,8 +446,8 @@ public class HCIServiceResultJourneyGeoPosRegistry extends HCITransformerRegistr
     protected HCITransformer<HCIServiceResultJourneyGeoPos> getOrInitVersionV1_25(HCIExtension hciExtension) {
         switch (hciExtension) {
             
-            case SNCF_1 -> {return transformers.computeIfAbsent("HCIServiceResultJourneyGeoPosTransformerV1_25SNCF_1", k -> {HCIServiceResultJourneyGeoPosTransformerV1_25SNCF_1 transformer = new HCIServiceResultJourneyGeoPosTransformerV1_25SNCF_1(registry); return transformer;});}
-            default -> {return transformers.computeIfAbsent("HCIServiceResultJourneyGeoPosTransformerV1_25", k -> {HCIServiceResultJourneyGeoPosTransformerV1_25 transformer = new HCIServiceResultJourneyGeoPosTransformerV1_25(registry); return transformer;});}         }
+            case SNCF_1 -> {return transformers.computeIfAbsent("HCIServiceResultJourneyGeoPosTransformerV1_25SNCF_1", k -> new HCIServiceResultJourneyGeoPosTransformerV1_25SNCF_1(registry));}
+            default -> {return transformers.computeIfAbsent("HCIServiceResultJourneyGeoPosTransformerV1_25", k -> new HCIServiceResultJourneyGeoPosTransformerV1_25(registry));}         }
         }
     
 
@@ -457,240 +457,240 @@ public class HCIServiceResultJourneyGeoPosRegistry extends HCITransformerRegistr
     protected HCITransformer<HCIServiceResultJourneyGeoPos> getOrInitVersionV1_26(HCIExtension hciExtension) {
         switch (hciExtension) {
             
-            case SNCF_1 -> {return transformers.computeIfAbsent("HCIServiceResultJourneyGeoPosTransformerV1_25SNCF_1", k -> {HCIServiceResultJourneyGeoPosTransformerV1_25SNCF_1 transformer = new HCIServiceResultJourneyGeoPosTransformerV1_25SNCF_1(registry); return transformer;});}
-            default -> {return transformers.computeIfAbsent("HCIServiceResultJourneyGeoPosTransformerV1_25", k -> {HCIServiceResultJourneyGeoPosTransformerV1_25 transformer = new HCIServiceResultJourneyGeoPosTransformerV1_25(registry); return transformer;});}         }
+            case SNCF_1 -> {return transformers.computeIfAbsent("HCIServiceResultJourneyGeoPosTransformerV1_25SNCF_1", k -> new HCIServiceResultJourneyGeoPosTransformerV1_25SNCF_1(registry));}
+            default -> {return transformers.computeIfAbsent("HCIServiceResultJourneyGeoPosTransformerV1_25", k -> new HCIServiceResultJourneyGeoPosTransformerV1_25(registry));}         }
         }
     
 
     protected HCITransformer<HCIServiceResultJourneyGeoPos> getOrInitVersionV1_27(HCIExtension hciExtension) {
         switch (hciExtension) {
             
-            case SNCF_1 -> {return transformers.computeIfAbsent("HCIServiceResultJourneyGeoPosTransformerV1_25SNCF_1", k -> {HCIServiceResultJourneyGeoPosTransformerV1_25SNCF_1 transformer = new HCIServiceResultJourneyGeoPosTransformerV1_25SNCF_1(registry); return transformer;});}
-            default -> {return transformers.computeIfAbsent("HCIServiceResultJourneyGeoPosTransformerV1_25", k -> {HCIServiceResultJourneyGeoPosTransformerV1_25 transformer = new HCIServiceResultJourneyGeoPosTransformerV1_25(registry); return transformer;});}         }
+            case SNCF_1 -> {return transformers.computeIfAbsent("HCIServiceResultJourneyGeoPosTransformerV1_25SNCF_1", k -> new HCIServiceResultJourneyGeoPosTransformerV1_25SNCF_1(registry));}
+            default -> {return transformers.computeIfAbsent("HCIServiceResultJourneyGeoPosTransformerV1_25", k -> new HCIServiceResultJourneyGeoPosTransformerV1_25(registry));}         }
         }
     
 
     protected HCITransformer<HCIServiceResultJourneyGeoPos> getOrInitVersionV1_28(HCIExtension hciExtension) {
         switch (hciExtension) {
             
-            case SNCF_1 -> {return transformers.computeIfAbsent("HCIServiceResultJourneyGeoPosTransformerV1_25SNCF_1", k -> {HCIServiceResultJourneyGeoPosTransformerV1_25SNCF_1 transformer = new HCIServiceResultJourneyGeoPosTransformerV1_25SNCF_1(registry); return transformer;});}
-            default -> {return transformers.computeIfAbsent("HCIServiceResultJourneyGeoPosTransformerV1_25", k -> {HCIServiceResultJourneyGeoPosTransformerV1_25 transformer = new HCIServiceResultJourneyGeoPosTransformerV1_25(registry); return transformer;});}         }
+            case SNCF_1 -> {return transformers.computeIfAbsent("HCIServiceResultJourneyGeoPosTransformerV1_25SNCF_1", k -> new HCIServiceResultJourneyGeoPosTransformerV1_25SNCF_1(registry));}
+            default -> {return transformers.computeIfAbsent("HCIServiceResultJourneyGeoPosTransformerV1_25", k -> new HCIServiceResultJourneyGeoPosTransformerV1_25(registry));}         }
         }
     
 
     protected HCITransformer<HCIServiceResultJourneyGeoPos> getOrInitVersionV1_29(HCIExtension hciExtension) {
         switch (hciExtension) {
             
-            case SNCF_1 -> {return transformers.computeIfAbsent("HCIServiceResultJourneyGeoPosTransformerV1_25SNCF_1", k -> {HCIServiceResultJourneyGeoPosTransformerV1_25SNCF_1 transformer = new HCIServiceResultJourneyGeoPosTransformerV1_25SNCF_1(registry); return transformer;});}
-            default -> {return transformers.computeIfAbsent("HCIServiceResultJourneyGeoPosTransformerV1_25", k -> {HCIServiceResultJourneyGeoPosTransformerV1_25 transformer = new HCIServiceResultJourneyGeoPosTransformerV1_25(registry); return transformer;});}         }
+            case SNCF_1 -> {return transformers.computeIfAbsent("HCIServiceResultJourneyGeoPosTransformerV1_25SNCF_1", k -> new HCIServiceResultJourneyGeoPosTransformerV1_25SNCF_1(registry));}
+            default -> {return transformers.computeIfAbsent("HCIServiceResultJourneyGeoPosTransformerV1_25", k -> new HCIServiceResultJourneyGeoPosTransformerV1_25(registry));}         }
         }
     
 
     protected HCITransformer<HCIServiceResultJourneyGeoPos> getOrInitVersionV1_30(HCIExtension hciExtension) {
         switch (hciExtension) {
             
-            case SNCF_1 -> {return transformers.computeIfAbsent("HCIServiceResultJourneyGeoPosTransformerV1_25SNCF_1", k -> {HCIServiceResultJourneyGeoPosTransformerV1_25SNCF_1 transformer = new HCIServiceResultJourneyGeoPosTransformerV1_25SNCF_1(registry); return transformer;});}
-            default -> {return transformers.computeIfAbsent("HCIServiceResultJourneyGeoPosTransformerV1_25", k -> {HCIServiceResultJourneyGeoPosTransformerV1_25 transformer = new HCIServiceResultJourneyGeoPosTransformerV1_25(registry); return transformer;});}         }
+            case SNCF_1 -> {return transformers.computeIfAbsent("HCIServiceResultJourneyGeoPosTransformerV1_25SNCF_1", k -> new HCIServiceResultJourneyGeoPosTransformerV1_25SNCF_1(registry));}
+            default -> {return transformers.computeIfAbsent("HCIServiceResultJourneyGeoPosTransformerV1_25", k -> new HCIServiceResultJourneyGeoPosTransformerV1_25(registry));}         }
         }
     
 
     protected HCITransformer<HCIServiceResultJourneyGeoPos> getOrInitVersionV1_31(HCIExtension hciExtension) {
         switch (hciExtension) {
             
-            case SNCF_1 -> {return transformers.computeIfAbsent("HCIServiceResultJourneyGeoPosTransformerV1_25SNCF_1", k -> {HCIServiceResultJourneyGeoPosTransformerV1_25SNCF_1 transformer = new HCIServiceResultJourneyGeoPosTransformerV1_25SNCF_1(registry); return transformer;});}
-            default -> {return transformers.computeIfAbsent("HCIServiceResultJourneyGeoPosTransformerV1_25", k -> {HCIServiceResultJourneyGeoPosTransformerV1_25 transformer = new HCIServiceResultJourneyGeoPosTransformerV1_25(registry); return transformer;});}         }
+            case SNCF_1 -> {return transformers.computeIfAbsent("HCIServiceResultJourneyGeoPosTransformerV1_25SNCF_1", k -> new HCIServiceResultJourneyGeoPosTransformerV1_25SNCF_1(registry));}
+            default -> {return transformers.computeIfAbsent("HCIServiceResultJourneyGeoPosTransformerV1_25", k -> new HCIServiceResultJourneyGeoPosTransformerV1_25(registry));}         }
         }
     
 
     protected HCITransformer<HCIServiceResultJourneyGeoPos> getOrInitVersionV1_32(HCIExtension hciExtension) {
         switch (hciExtension) {
             
-            case SNCF_1 -> {return transformers.computeIfAbsent("HCIServiceResultJourneyGeoPosTransformerV1_25SNCF_1", k -> {HCIServiceResultJourneyGeoPosTransformerV1_25SNCF_1 transformer = new HCIServiceResultJourneyGeoPosTransformerV1_25SNCF_1(registry); return transformer;});}
-            default -> {return transformers.computeIfAbsent("HCIServiceResultJourneyGeoPosTransformerV1_25", k -> {HCIServiceResultJourneyGeoPosTransformerV1_25 transformer = new HCIServiceResultJourneyGeoPosTransformerV1_25(registry); return transformer;});}         }
+            case SNCF_1 -> {return transformers.computeIfAbsent("HCIServiceResultJourneyGeoPosTransformerV1_25SNCF_1", k -> new HCIServiceResultJourneyGeoPosTransformerV1_25SNCF_1(registry));}
+            default -> {return transformers.computeIfAbsent("HCIServiceResultJourneyGeoPosTransformerV1_25", k -> new HCIServiceResultJourneyGeoPosTransformerV1_25(registry));}         }
         }
     
 
     protected HCITransformer<HCIServiceResultJourneyGeoPos> getOrInitVersionV1_33(HCIExtension hciExtension) {
         switch (hciExtension) {
             
-            case SNCF_1 -> {return transformers.computeIfAbsent("HCIServiceResultJourneyGeoPosTransformerV1_25SNCF_1", k -> {HCIServiceResultJourneyGeoPosTransformerV1_25SNCF_1 transformer = new HCIServiceResultJourneyGeoPosTransformerV1_25SNCF_1(registry); return transformer;});}
-            default -> {return transformers.computeIfAbsent("HCIServiceResultJourneyGeoPosTransformerV1_25", k -> {HCIServiceResultJourneyGeoPosTransformerV1_25 transformer = new HCIServiceResultJourneyGeoPosTransformerV1_25(registry); return transformer;});}         }
+            case SNCF_1 -> {return transformers.computeIfAbsent("HCIServiceResultJourneyGeoPosTransformerV1_25SNCF_1", k -> new HCIServiceResultJourneyGeoPosTransformerV1_25SNCF_1(registry));}
+            default -> {return transformers.computeIfAbsent("HCIServiceResultJourneyGeoPosTransformerV1_25", k -> new HCIServiceResultJourneyGeoPosTransformerV1_25(registry));}         }
         }
     
 
     protected HCITransformer<HCIServiceResultJourneyGeoPos> getOrInitVersionV1_34(HCIExtension hciExtension) {
         switch (hciExtension) {
             
-            case SNCF_1 -> {return transformers.computeIfAbsent("HCIServiceResultJourneyGeoPosTransformerV1_25SNCF_1", k -> {HCIServiceResultJourneyGeoPosTransformerV1_25SNCF_1 transformer = new HCIServiceResultJourneyGeoPosTransformerV1_25SNCF_1(registry); return transformer;});}
-            default -> {return transformers.computeIfAbsent("HCIServiceResultJourneyGeoPosTransformerV1_25", k -> {HCIServiceResultJourneyGeoPosTransformerV1_25 transformer = new HCIServiceResultJourneyGeoPosTransformerV1_25(registry); return transformer;});}         }
+            case SNCF_1 -> {return transformers.computeIfAbsent("HCIServiceResultJourneyGeoPosTransformerV1_25SNCF_1", k -> new HCIServiceResultJourneyGeoPosTransformerV1_25SNCF_1(registry));}
+            default -> {return transformers.computeIfAbsent("HCIServiceResultJourneyGeoPosTransformerV1_25", k -> new HCIServiceResultJourneyGeoPosTransformerV1_25(registry));}         }
         }
     
 
     protected HCITransformer<HCIServiceResultJourneyGeoPos> getOrInitVersionV1_35(HCIExtension hciExtension) {
         switch (hciExtension) {
             
-            case SNCF_1 -> {return transformers.computeIfAbsent("HCIServiceResultJourneyGeoPosTransformerV1_25SNCF_1", k -> {HCIServiceResultJourneyGeoPosTransformerV1_25SNCF_1 transformer = new HCIServiceResultJourneyGeoPosTransformerV1_25SNCF_1(registry); return transformer;});}
-            default -> {return transformers.computeIfAbsent("HCIServiceResultJourneyGeoPosTransformerV1_25", k -> {HCIServiceResultJourneyGeoPosTransformerV1_25 transformer = new HCIServiceResultJourneyGeoPosTransformerV1_25(registry); return transformer;});}         }
+            case SNCF_1 -> {return transformers.computeIfAbsent("HCIServiceResultJourneyGeoPosTransformerV1_25SNCF_1", k -> new HCIServiceResultJourneyGeoPosTransformerV1_25SNCF_1(registry));}
+            default -> {return transformers.computeIfAbsent("HCIServiceResultJourneyGeoPosTransformerV1_25", k -> new HCIServiceResultJourneyGeoPosTransformerV1_25(registry));}         }
         }
     
 
     protected HCITransformer<HCIServiceResultJourneyGeoPos> getOrInitVersionV1_36(HCIExtension hciExtension) {
         switch (hciExtension) {
             
-            case SNCF_1 -> {return transformers.computeIfAbsent("HCIServiceResultJourneyGeoPosTransformerV1_25SNCF_1", k -> {HCIServiceResultJourneyGeoPosTransformerV1_25SNCF_1 transformer = new HCIServiceResultJourneyGeoPosTransformerV1_25SNCF_1(registry); return transformer;});}
-            default -> {return transformers.computeIfAbsent("HCIServiceResultJourneyGeoPosTransformerV1_25", k -> {HCIServiceResultJourneyGeoPosTransformerV1_25 transformer = new HCIServiceResultJourneyGeoPosTransformerV1_25(registry); return transformer;});}         }
+            case SNCF_1 -> {return transformers.computeIfAbsent("HCIServiceResultJourneyGeoPosTransformerV1_25SNCF_1", k -> new HCIServiceResultJourneyGeoPosTransformerV1_25SNCF_1(registry));}
+            default -> {return transformers.computeIfAbsent("HCIServiceResultJourneyGeoPosTransformerV1_25", k -> new HCIServiceResultJourneyGeoPosTransformerV1_25(registry));}         }
         }
     
 
     protected HCITransformer<HCIServiceResultJourneyGeoPos> getOrInitVersionV1_37(HCIExtension hciExtension) {
         switch (hciExtension) {
             
-            case SNCF_1 -> {return transformers.computeIfAbsent("HCIServiceResultJourneyGeoPosTransformerV1_25SNCF_1", k -> {HCIServiceResultJourneyGeoPosTransformerV1_25SNCF_1 transformer = new HCIServiceResultJourneyGeoPosTransformerV1_25SNCF_1(registry); return transformer;});}
-            default -> {return transformers.computeIfAbsent("HCIServiceResultJourneyGeoPosTransformerV1_25", k -> {HCIServiceResultJourneyGeoPosTransformerV1_25 transformer = new HCIServiceResultJourneyGeoPosTransformerV1_25(registry); return transformer;});}         }
+            case SNCF_1 -> {return transformers.computeIfAbsent("HCIServiceResultJourneyGeoPosTransformerV1_25SNCF_1", k -> new HCIServiceResultJourneyGeoPosTransformerV1_25SNCF_1(registry));}
+            default -> {return transformers.computeIfAbsent("HCIServiceResultJourneyGeoPosTransformerV1_25", k -> new HCIServiceResultJourneyGeoPosTransformerV1_25(registry));}         }
         }
     
 
     protected HCITransformer<HCIServiceResultJourneyGeoPos> getOrInitVersionV1_38(HCIExtension hciExtension) {
         switch (hciExtension) {
             
-            case SNCF_1 -> {return transformers.computeIfAbsent("HCIServiceResultJourneyGeoPosTransformerV1_25SNCF_1", k -> {HCIServiceResultJourneyGeoPosTransformerV1_25SNCF_1 transformer = new HCIServiceResultJourneyGeoPosTransformerV1_25SNCF_1(registry); return transformer;});}
-            default -> {return transformers.computeIfAbsent("HCIServiceResultJourneyGeoPosTransformerV1_25", k -> {HCIServiceResultJourneyGeoPosTransformerV1_25 transformer = new HCIServiceResultJourneyGeoPosTransformerV1_25(registry); return transformer;});}         }
+            case SNCF_1 -> {return transformers.computeIfAbsent("HCIServiceResultJourneyGeoPosTransformerV1_25SNCF_1", k -> new HCIServiceResultJourneyGeoPosTransformerV1_25SNCF_1(registry));}
+            default -> {return transformers.computeIfAbsent("HCIServiceResultJourneyGeoPosTransformerV1_25", k -> new HCIServiceResultJourneyGeoPosTransformerV1_25(registry));}         }
         }
     
 
     protected HCITransformer<HCIServiceResultJourneyGeoPos> getOrInitVersionV1_39(HCIExtension hciExtension) {
         switch (hciExtension) {
             
-            case SNCF_1 -> {return transformers.computeIfAbsent("HCIServiceResultJourneyGeoPosTransformerV1_25SNCF_1", k -> {HCIServiceResultJourneyGeoPosTransformerV1_25SNCF_1 transformer = new HCIServiceResultJourneyGeoPosTransformerV1_25SNCF_1(registry); return transformer;});}
-            default -> {return transformers.computeIfAbsent("HCIServiceResultJourneyGeoPosTransformerV1_25", k -> {HCIServiceResultJourneyGeoPosTransformerV1_25 transformer = new HCIServiceResultJourneyGeoPosTransformerV1_25(registry); return transformer;});}         }
+            case SNCF_1 -> {return transformers.computeIfAbsent("HCIServiceResultJourneyGeoPosTransformerV1_25SNCF_1", k -> new HCIServiceResultJourneyGeoPosTransformerV1_25SNCF_1(registry));}
+            default -> {return transformers.computeIfAbsent("HCIServiceResultJourneyGeoPosTransformerV1_25", k -> new HCIServiceResultJourneyGeoPosTransformerV1_25(registry));}         }
         }
     
 
     protected HCITransformer<HCIServiceResultJourneyGeoPos> getOrInitVersionV1_40(HCIExtension hciExtension) {
         switch (hciExtension) {
             
-            case SNCF_1 -> {return transformers.computeIfAbsent("HCIServiceResultJourneyGeoPosTransformerV1_25SNCF_1", k -> {HCIServiceResultJourneyGeoPosTransformerV1_25SNCF_1 transformer = new HCIServiceResultJourneyGeoPosTransformerV1_25SNCF_1(registry); return transformer;});}
-            default -> {return transformers.computeIfAbsent("HCIServiceResultJourneyGeoPosTransformerV1_25", k -> {HCIServiceResultJourneyGeoPosTransformerV1_25 transformer = new HCIServiceResultJourneyGeoPosTransformerV1_25(registry); return transformer;});}         }
+            case SNCF_1 -> {return transformers.computeIfAbsent("HCIServiceResultJourneyGeoPosTransformerV1_25SNCF_1", k -> new HCIServiceResultJourneyGeoPosTransformerV1_25SNCF_1(registry));}
+            default -> {return transformers.computeIfAbsent("HCIServiceResultJourneyGeoPosTransformerV1_25", k -> new HCIServiceResultJourneyGeoPosTransformerV1_25(registry));}         }
         }
     
 
     protected HCITransformer<HCIServiceResultJourneyGeoPos> getOrInitVersionV1_41(HCIExtension hciExtension) {
         switch (hciExtension) {
             
-            case SNCF_1 -> {return transformers.computeIfAbsent("HCIServiceResultJourneyGeoPosTransformerV1_25SNCF_1", k -> {HCIServiceResultJourneyGeoPosTransformerV1_25SNCF_1 transformer = new HCIServiceResultJourneyGeoPosTransformerV1_25SNCF_1(registry); return transformer;});}
-            default -> {return transformers.computeIfAbsent("HCIServiceResultJourneyGeoPosTransformerV1_25", k -> {HCIServiceResultJourneyGeoPosTransformerV1_25 transformer = new HCIServiceResultJourneyGeoPosTransformerV1_25(registry); return transformer;});}         }
+            case SNCF_1 -> {return transformers.computeIfAbsent("HCIServiceResultJourneyGeoPosTransformerV1_25SNCF_1", k -> new HCIServiceResultJourneyGeoPosTransformerV1_25SNCF_1(registry));}
+            default -> {return transformers.computeIfAbsent("HCIServiceResultJourneyGeoPosTransformerV1_25", k -> new HCIServiceResultJourneyGeoPosTransformerV1_25(registry));}         }
         }
     
 
     protected HCITransformer<HCIServiceResultJourneyGeoPos> getOrInitVersionV1_42(HCIExtension hciExtension) {
         switch (hciExtension) {
             
-            case SNCF_1 -> {return transformers.computeIfAbsent("HCIServiceResultJourneyGeoPosTransformerV1_25SNCF_1", k -> {HCIServiceResultJourneyGeoPosTransformerV1_25SNCF_1 transformer = new HCIServiceResultJourneyGeoPosTransformerV1_25SNCF_1(registry); return transformer;});}
-            default -> {return transformers.computeIfAbsent("HCIServiceResultJourneyGeoPosTransformerV1_25", k -> {HCIServiceResultJourneyGeoPosTransformerV1_25 transformer = new HCIServiceResultJourneyGeoPosTransformerV1_25(registry); return transformer;});}         }
+            case SNCF_1 -> {return transformers.computeIfAbsent("HCIServiceResultJourneyGeoPosTransformerV1_25SNCF_1", k -> new HCIServiceResultJourneyGeoPosTransformerV1_25SNCF_1(registry));}
+            default -> {return transformers.computeIfAbsent("HCIServiceResultJourneyGeoPosTransformerV1_25", k -> new HCIServiceResultJourneyGeoPosTransformerV1_25(registry));}         }
         }
     
 
     protected HCITransformer<HCIServiceResultJourneyGeoPos> getOrInitVersionV1_43(HCIExtension hciExtension) {
         switch (hciExtension) {
             
-            case SNCF_1 -> {return transformers.computeIfAbsent("HCIServiceResultJourneyGeoPosTransformerV1_25SNCF_1", k -> {HCIServiceResultJourneyGeoPosTransformerV1_25SNCF_1 transformer = new HCIServiceResultJourneyGeoPosTransformerV1_25SNCF_1(registry); return transformer;});}
-            default -> {return transformers.computeIfAbsent("HCIServiceResultJourneyGeoPosTransformerV1_25", k -> {HCIServiceResultJourneyGeoPosTransformerV1_25 transformer = new HCIServiceResultJourneyGeoPosTransformerV1_25(registry); return transformer;});}         }
+            case SNCF_1 -> {return transformers.computeIfAbsent("HCIServiceResultJourneyGeoPosTransformerV1_25SNCF_1", k -> new HCIServiceResultJourneyGeoPosTransformerV1_25SNCF_1(registry));}
+            default -> {return transformers.computeIfAbsent("HCIServiceResultJourneyGeoPosTransformerV1_25", k -> new HCIServiceResultJourneyGeoPosTransformerV1_25(registry));}         }
         }
     
 
     protected HCITransformer<HCIServiceResultJourneyGeoPos> getOrInitVersionV1_44(HCIExtension hciExtension) {
         switch (hciExtension) {
             
-            case SNCF_1 -> {return transformers.computeIfAbsent("HCIServiceResultJourneyGeoPosTransformerV1_25SNCF_1", k -> {HCIServiceResultJourneyGeoPosTransformerV1_25SNCF_1 transformer = new HCIServiceResultJourneyGeoPosTransformerV1_25SNCF_1(registry); return transformer;});}
-            default -> {return transformers.computeIfAbsent("HCIServiceResultJourneyGeoPosTransformerV1_25", k -> {HCIServiceResultJourneyGeoPosTransformerV1_25 transformer = new HCIServiceResultJourneyGeoPosTransformerV1_25(registry); return transformer;});}         }
+            case SNCF_1 -> {return transformers.computeIfAbsent("HCIServiceResultJourneyGeoPosTransformerV1_25SNCF_1", k -> new HCIServiceResultJourneyGeoPosTransformerV1_25SNCF_1(registry));}
+            default -> {return transformers.computeIfAbsent("HCIServiceResultJourneyGeoPosTransformerV1_25", k -> new HCIServiceResultJourneyGeoPosTransformerV1_25(registry));}         }
         }
     
 
     protected HCITransformer<HCIServiceResultJourneyGeoPos> getOrInitVersionV1_45(HCIExtension hciExtension) {
         switch (hciExtension) {
             
-            case SNCF_1 -> {return transformers.computeIfAbsent("HCIServiceResultJourneyGeoPosTransformerV1_25SNCF_1", k -> {HCIServiceResultJourneyGeoPosTransformerV1_25SNCF_1 transformer = new HCIServiceResultJourneyGeoPosTransformerV1_25SNCF_1(registry); return transformer;});}
-            default -> {return transformers.computeIfAbsent("HCIServiceResultJourneyGeoPosTransformerV1_25", k -> {HCIServiceResultJourneyGeoPosTransformerV1_25 transformer = new HCIServiceResultJourneyGeoPosTransformerV1_25(registry); return transformer;});}         }
+            case SNCF_1 -> {return transformers.computeIfAbsent("HCIServiceResultJourneyGeoPosTransformerV1_25SNCF_1", k -> new HCIServiceResultJourneyGeoPosTransformerV1_25SNCF_1(registry));}
+            default -> {return transformers.computeIfAbsent("HCIServiceResultJourneyGeoPosTransformerV1_25", k -> new HCIServiceResultJourneyGeoPosTransformerV1_25(registry));}         }
         }
     
 
     protected HCITransformer<HCIServiceResultJourneyGeoPos> getOrInitVersionV1_46(HCIExtension hciExtension) {
         switch (hciExtension) {
             
-            case SNCF_1 -> {return transformers.computeIfAbsent("HCIServiceResultJourneyGeoPosTransformerV1_25SNCF_1", k -> {HCIServiceResultJourneyGeoPosTransformerV1_25SNCF_1 transformer = new HCIServiceResultJourneyGeoPosTransformerV1_25SNCF_1(registry); return transformer;});}
-            default -> {return transformers.computeIfAbsent("HCIServiceResultJourneyGeoPosTransformerV1_25", k -> {HCIServiceResultJourneyGeoPosTransformerV1_25 transformer = new HCIServiceResultJourneyGeoPosTransformerV1_25(registry); return transformer;});}         }
+            case SNCF_1 -> {return transformers.computeIfAbsent("HCIServiceResultJourneyGeoPosTransformerV1_25SNCF_1", k -> new HCIServiceResultJourneyGeoPosTransformerV1_25SNCF_1(registry));}
+            default -> {return transformers.computeIfAbsent("HCIServiceResultJourneyGeoPosTransformerV1_25", k -> new HCIServiceResultJourneyGeoPosTransformerV1_25(registry));}         }
         }
     
 
     protected HCITransformer<HCIServiceResultJourneyGeoPos> getOrInitVersionV1_47(HCIExtension hciExtension) {
         switch (hciExtension) {
             
-            case SNCF_1 -> {return transformers.computeIfAbsent("HCIServiceResultJourneyGeoPosTransformerV1_25SNCF_1", k -> {HCIServiceResultJourneyGeoPosTransformerV1_25SNCF_1 transformer = new HCIServiceResultJourneyGeoPosTransformerV1_25SNCF_1(registry); return transformer;});}
-            default -> {return transformers.computeIfAbsent("HCIServiceResultJourneyGeoPosTransformerV1_25", k -> {HCIServiceResultJourneyGeoPosTransformerV1_25 transformer = new HCIServiceResultJourneyGeoPosTransformerV1_25(registry); return transformer;});}         }
+            case SNCF_1 -> {return transformers.computeIfAbsent("HCIServiceResultJourneyGeoPosTransformerV1_25SNCF_1", k -> new HCIServiceResultJourneyGeoPosTransformerV1_25SNCF_1(registry));}
+            default -> {return transformers.computeIfAbsent("HCIServiceResultJourneyGeoPosTransformerV1_25", k -> new HCIServiceResultJourneyGeoPosTransformerV1_25(registry));}         }
         }
     
 
     protected HCITransformer<HCIServiceResultJourneyGeoPos> getOrInitVersionV1_48(HCIExtension hciExtension) {
         switch (hciExtension) {
             
-            case SNCF_1 -> {return transformers.computeIfAbsent("HCIServiceResultJourneyGeoPosTransformerV1_25SNCF_1", k -> {HCIServiceResultJourneyGeoPosTransformerV1_25SNCF_1 transformer = new HCIServiceResultJourneyGeoPosTransformerV1_25SNCF_1(registry); return transformer;});}
-            default -> {return transformers.computeIfAbsent("HCIServiceResultJourneyGeoPosTransformerV1_25", k -> {HCIServiceResultJourneyGeoPosTransformerV1_25 transformer = new HCIServiceResultJourneyGeoPosTransformerV1_25(registry); return transformer;});}         }
+            case SNCF_1 -> {return transformers.computeIfAbsent("HCIServiceResultJourneyGeoPosTransformerV1_25SNCF_1", k -> new HCIServiceResultJourneyGeoPosTransformerV1_25SNCF_1(registry));}
+            default -> {return transformers.computeIfAbsent("HCIServiceResultJourneyGeoPosTransformerV1_25", k -> new HCIServiceResultJourneyGeoPosTransformerV1_25(registry));}         }
         }
     
 
     protected HCITransformer<HCIServiceResultJourneyGeoPos> getOrInitVersionV1_49(HCIExtension hciExtension) {
         switch (hciExtension) {
             
-            case SNCF_1 -> {return transformers.computeIfAbsent("HCIServiceResultJourneyGeoPosTransformerV1_25SNCF_1", k -> {HCIServiceResultJourneyGeoPosTransformerV1_25SNCF_1 transformer = new HCIServiceResultJourneyGeoPosTransformerV1_25SNCF_1(registry); return transformer;});}
-            default -> {return transformers.computeIfAbsent("HCIServiceResultJourneyGeoPosTransformerV1_25", k -> {HCIServiceResultJourneyGeoPosTransformerV1_25 transformer = new HCIServiceResultJourneyGeoPosTransformerV1_25(registry); return transformer;});}         }
+            case SNCF_1 -> {return transformers.computeIfAbsent("HCIServiceResultJourneyGeoPosTransformerV1_25SNCF_1", k -> new HCIServiceResultJourneyGeoPosTransformerV1_25SNCF_1(registry));}
+            default -> {return transformers.computeIfAbsent("HCIServiceResultJourneyGeoPosTransformerV1_25", k -> new HCIServiceResultJourneyGeoPosTransformerV1_25(registry));}         }
         }
     
 
     protected HCITransformer<HCIServiceResultJourneyGeoPos> getOrInitVersionV1_50(HCIExtension hciExtension) {
         switch (hciExtension) {
             
-            case SNCF_1 -> {return transformers.computeIfAbsent("HCIServiceResultJourneyGeoPosTransformerV1_25SNCF_1", k -> {HCIServiceResultJourneyGeoPosTransformerV1_25SNCF_1 transformer = new HCIServiceResultJourneyGeoPosTransformerV1_25SNCF_1(registry); return transformer;});}
-            default -> {return transformers.computeIfAbsent("HCIServiceResultJourneyGeoPosTransformerV1_25", k -> {HCIServiceResultJourneyGeoPosTransformerV1_25 transformer = new HCIServiceResultJourneyGeoPosTransformerV1_25(registry); return transformer;});}         }
+            case SNCF_1 -> {return transformers.computeIfAbsent("HCIServiceResultJourneyGeoPosTransformerV1_25SNCF_1", k -> new HCIServiceResultJourneyGeoPosTransformerV1_25SNCF_1(registry));}
+            default -> {return transformers.computeIfAbsent("HCIServiceResultJourneyGeoPosTransformerV1_25", k -> new HCIServiceResultJourneyGeoPosTransformerV1_25(registry));}         }
         }
     
 
     protected HCITransformer<HCIServiceResultJourneyGeoPos> getOrInitVersionV1_51(HCIExtension hciExtension) {
         switch (hciExtension) {
             
-            case SNCF_1 -> {return transformers.computeIfAbsent("HCIServiceResultJourneyGeoPosTransformerV1_25SNCF_1", k -> {HCIServiceResultJourneyGeoPosTransformerV1_25SNCF_1 transformer = new HCIServiceResultJourneyGeoPosTransformerV1_25SNCF_1(registry); return transformer;});}
-            default -> {return transformers.computeIfAbsent("HCIServiceResultJourneyGeoPosTransformerV1_25", k -> {HCIServiceResultJourneyGeoPosTransformerV1_25 transformer = new HCIServiceResultJourneyGeoPosTransformerV1_25(registry); return transformer;});}         }
+            case SNCF_1 -> {return transformers.computeIfAbsent("HCIServiceResultJourneyGeoPosTransformerV1_25SNCF_1", k -> new HCIServiceResultJourneyGeoPosTransformerV1_25SNCF_1(registry));}
+            default -> {return transformers.computeIfAbsent("HCIServiceResultJourneyGeoPosTransformerV1_25", k -> new HCIServiceResultJourneyGeoPosTransformerV1_25(registry));}         }
         }
     
 
     protected HCITransformer<HCIServiceResultJourneyGeoPos> getOrInitVersionV1_52(HCIExtension hciExtension) {
         switch (hciExtension) {
             
-            case SNCF_1 -> {return transformers.computeIfAbsent("HCIServiceResultJourneyGeoPosTransformerV1_25SNCF_1", k -> {HCIServiceResultJourneyGeoPosTransformerV1_25SNCF_1 transformer = new HCIServiceResultJourneyGeoPosTransformerV1_25SNCF_1(registry); return transformer;});}
-            default -> {return transformers.computeIfAbsent("HCIServiceResultJourneyGeoPosTransformerV1_25", k -> {HCIServiceResultJourneyGeoPosTransformerV1_25 transformer = new HCIServiceResultJourneyGeoPosTransformerV1_25(registry); return transformer;});}         }
+            case SNCF_1 -> {return transformers.computeIfAbsent("HCIServiceResultJourneyGeoPosTransformerV1_25SNCF_1", k -> new HCIServiceResultJourneyGeoPosTransformerV1_25SNCF_1(registry));}
+            default -> {return transformers.computeIfAbsent("HCIServiceResultJourneyGeoPosTransformerV1_25", k -> new HCIServiceResultJourneyGeoPosTransformerV1_25(registry));}         }
         }
     
 
     protected HCITransformer<HCIServiceResultJourneyGeoPos> getOrInitVersionV1_53(HCIExtension hciExtension) {
         switch (hciExtension) {
             
-            case SNCF_1 -> {return transformers.computeIfAbsent("HCIServiceResultJourneyGeoPosTransformerV1_25SNCF_1", k -> {HCIServiceResultJourneyGeoPosTransformerV1_25SNCF_1 transformer = new HCIServiceResultJourneyGeoPosTransformerV1_25SNCF_1(registry); return transformer;});}
-            default -> {return transformers.computeIfAbsent("HCIServiceResultJourneyGeoPosTransformerV1_25", k -> {HCIServiceResultJourneyGeoPosTransformerV1_25 transformer = new HCIServiceResultJourneyGeoPosTransformerV1_25(registry); return transformer;});}         }
+            case SNCF_1 -> {return transformers.computeIfAbsent("HCIServiceResultJourneyGeoPosTransformerV1_25SNCF_1", k -> new HCIServiceResultJourneyGeoPosTransformerV1_25SNCF_1(registry));}
+            default -> {return transformers.computeIfAbsent("HCIServiceResultJourneyGeoPosTransformerV1_25", k -> new HCIServiceResultJourneyGeoPosTransformerV1_25(registry));}         }
         }
     
 
     protected HCITransformer<HCIServiceResultJourneyGeoPos> getOrInitVersionV1_54(HCIExtension hciExtension) {
         switch (hciExtension) {
             
-            case SNCF_1 -> {return transformers.computeIfAbsent("HCIServiceResultJourneyGeoPosTransformerV1_25SNCF_1", k -> {HCIServiceResultJourneyGeoPosTransformerV1_25SNCF_1 transformer = new HCIServiceResultJourneyGeoPosTransformerV1_25SNCF_1(registry); return transformer;});}
-            default -> {return transformers.computeIfAbsent("HCIServiceResultJourneyGeoPosTransformerV1_25", k -> {HCIServiceResultJourneyGeoPosTransformerV1_25 transformer = new HCIServiceResultJourneyGeoPosTransformerV1_25(registry); return transformer;});}         }
+            case SNCF_1 -> {return transformers.computeIfAbsent("HCIServiceResultJourneyGeoPosTransformerV1_25SNCF_1", k -> new HCIServiceResultJourneyGeoPosTransformerV1_25SNCF_1(registry));}
+            default -> {return transformers.computeIfAbsent("HCIServiceResultJourneyGeoPosTransformerV1_25", k -> new HCIServiceResultJourneyGeoPosTransformerV1_25(registry));}         }
         }
     
 
     protected HCITransformer<HCIServiceResultJourneyGeoPos> getOrInitVersionV1_55(HCIExtension hciExtension) {
         switch (hciExtension) {
             
-            case SNCF_1 -> {return transformers.computeIfAbsent("HCIServiceResultJourneyGeoPosTransformerV1_25SNCF_1", k -> {HCIServiceResultJourneyGeoPosTransformerV1_25SNCF_1 transformer = new HCIServiceResultJourneyGeoPosTransformerV1_25SNCF_1(registry); return transformer;});}
-            default -> {return transformers.computeIfAbsent("HCIServiceResultJourneyGeoPosTransformerV1_25", k -> {HCIServiceResultJourneyGeoPosTransformerV1_25 transformer = new HCIServiceResultJourneyGeoPosTransformerV1_25(registry); return transformer;});}         }
+            case SNCF_1 -> {return transformers.computeIfAbsent("HCIServiceResultJourneyGeoPosTransformerV1_25SNCF_1", k -> new HCIServiceResultJourneyGeoPosTransformerV1_25SNCF_1(registry));}
+            default -> {return transformers.computeIfAbsent("HCIServiceResultJourneyGeoPosTransformerV1_25", k -> new HCIServiceResultJourneyGeoPosTransformerV1_25(registry));}         }
         }
     
 
@@ -700,8 +700,8 @@ public class HCIServiceResultJourneyGeoPosRegistry extends HCITransformerRegistr
     protected HCITransformer<HCIServiceResultJourneyGeoPos> getOrInitVersionV1_56(HCIExtension hciExtension) {
         switch (hciExtension) {
             
-            case SNCF_1 -> {return transformers.computeIfAbsent("HCIServiceResultJourneyGeoPosTransformerV1_25SNCF_1", k -> {HCIServiceResultJourneyGeoPosTransformerV1_25SNCF_1 transformer = new HCIServiceResultJourneyGeoPosTransformerV1_25SNCF_1(registry); return transformer;});}
-            default -> {return transformers.computeIfAbsent("HCIServiceResultJourneyGeoPosTransformerV1_25", k -> {HCIServiceResultJourneyGeoPosTransformerV1_25 transformer = new HCIServiceResultJourneyGeoPosTransformerV1_25(registry); return transformer;});}         }
+            case SNCF_1 -> {return transformers.computeIfAbsent("HCIServiceResultJourneyGeoPosTransformerV1_25SNCF_1", k -> new HCIServiceResultJourneyGeoPosTransformerV1_25SNCF_1(registry));}
+            default -> {return transformers.computeIfAbsent("HCIServiceResultJourneyGeoPosTransformerV1_25", k -> new HCIServiceResultJourneyGeoPosTransformerV1_25(registry));}         }
         }
     
 
@@ -711,8 +711,8 @@ public class HCIServiceResultJourneyGeoPosRegistry extends HCITransformerRegistr
     protected HCITransformer<HCIServiceResultJourneyGeoPos> getOrInitVersionV1_57(HCIExtension hciExtension) {
         switch (hciExtension) {
             
-            case SNCF_1 -> {return transformers.computeIfAbsent("HCIServiceResultJourneyGeoPosTransformerV1_57SNCF_1", k -> {HCIServiceResultJourneyGeoPosTransformerV1_57SNCF_1 transformer = new HCIServiceResultJourneyGeoPosTransformerV1_57SNCF_1(registry); return transformer;});}
-            default -> {return transformers.computeIfAbsent("HCIServiceResultJourneyGeoPosTransformerV1_57", k -> {HCIServiceResultJourneyGeoPosTransformerV1_57 transformer = new HCIServiceResultJourneyGeoPosTransformerV1_57(registry); return transformer;});}         }
+            case SNCF_1 -> {return transformers.computeIfAbsent("HCIServiceResultJourneyGeoPosTransformerV1_57SNCF_1", k -> new HCIServiceResultJourneyGeoPosTransformerV1_57SNCF_1(registry));}
+            default -> {return transformers.computeIfAbsent("HCIServiceResultJourneyGeoPosTransformerV1_57", k -> new HCIServiceResultJourneyGeoPosTransformerV1_57(registry));}         }
         }
     
 
@@ -722,64 +722,64 @@ public class HCIServiceResultJourneyGeoPosRegistry extends HCITransformerRegistr
     protected HCITransformer<HCIServiceResultJourneyGeoPos> getOrInitVersionV1_58(HCIExtension hciExtension) {
         switch (hciExtension) {
             
-            case SNCF_1 -> {return transformers.computeIfAbsent("HCIServiceResultJourneyGeoPosTransformerV1_57SNCF_1", k -> {HCIServiceResultJourneyGeoPosTransformerV1_57SNCF_1 transformer = new HCIServiceResultJourneyGeoPosTransformerV1_57SNCF_1(registry); return transformer;});}
-            default -> {return transformers.computeIfAbsent("HCIServiceResultJourneyGeoPosTransformerV1_57", k -> {HCIServiceResultJourneyGeoPosTransformerV1_57 transformer = new HCIServiceResultJourneyGeoPosTransformerV1_57(registry); return transformer;});}         }
+            case SNCF_1 -> {return transformers.computeIfAbsent("HCIServiceResultJourneyGeoPosTransformerV1_57SNCF_1", k -> new HCIServiceResultJourneyGeoPosTransformerV1_57SNCF_1(registry));}
+            default -> {return transformers.computeIfAbsent("HCIServiceResultJourneyGeoPosTransformerV1_57", k -> new HCIServiceResultJourneyGeoPosTransformerV1_57(registry));}         }
         }
     
 
     protected HCITransformer<HCIServiceResultJourneyGeoPos> getOrInitVersionV1_59(HCIExtension hciExtension) {
         switch (hciExtension) {
             
-            case SNCF_1 -> {return transformers.computeIfAbsent("HCIServiceResultJourneyGeoPosTransformerV1_57SNCF_1", k -> {HCIServiceResultJourneyGeoPosTransformerV1_57SNCF_1 transformer = new HCIServiceResultJourneyGeoPosTransformerV1_57SNCF_1(registry); return transformer;});}
-            default -> {return transformers.computeIfAbsent("HCIServiceResultJourneyGeoPosTransformerV1_57", k -> {HCIServiceResultJourneyGeoPosTransformerV1_57 transformer = new HCIServiceResultJourneyGeoPosTransformerV1_57(registry); return transformer;});}         }
+            case SNCF_1 -> {return transformers.computeIfAbsent("HCIServiceResultJourneyGeoPosTransformerV1_57SNCF_1", k -> new HCIServiceResultJourneyGeoPosTransformerV1_57SNCF_1(registry));}
+            default -> {return transformers.computeIfAbsent("HCIServiceResultJourneyGeoPosTransformerV1_57", k -> new HCIServiceResultJourneyGeoPosTransformerV1_57(registry));}         }
         }
     
 
     protected HCITransformer<HCIServiceResultJourneyGeoPos> getOrInitVersionV1_60(HCIExtension hciExtension) {
         switch (hciExtension) {
             
-            case SNCF_1 -> {return transformers.computeIfAbsent("HCIServiceResultJourneyGeoPosTransformerV1_57SNCF_1", k -> {HCIServiceResultJourneyGeoPosTransformerV1_57SNCF_1 transformer = new HCIServiceResultJourneyGeoPosTransformerV1_57SNCF_1(registry); return transformer;});}
-            default -> {return transformers.computeIfAbsent("HCIServiceResultJourneyGeoPosTransformerV1_57", k -> {HCIServiceResultJourneyGeoPosTransformerV1_57 transformer = new HCIServiceResultJourneyGeoPosTransformerV1_57(registry); return transformer;});}         }
+            case SNCF_1 -> {return transformers.computeIfAbsent("HCIServiceResultJourneyGeoPosTransformerV1_57SNCF_1", k -> new HCIServiceResultJourneyGeoPosTransformerV1_57SNCF_1(registry));}
+            default -> {return transformers.computeIfAbsent("HCIServiceResultJourneyGeoPosTransformerV1_57", k -> new HCIServiceResultJourneyGeoPosTransformerV1_57(registry));}         }
         }
     
 
     protected HCITransformer<HCIServiceResultJourneyGeoPos> getOrInitVersionV1_61(HCIExtension hciExtension) {
         switch (hciExtension) {
             
-            case SNCF_1 -> {return transformers.computeIfAbsent("HCIServiceResultJourneyGeoPosTransformerV1_57SNCF_1", k -> {HCIServiceResultJourneyGeoPosTransformerV1_57SNCF_1 transformer = new HCIServiceResultJourneyGeoPosTransformerV1_57SNCF_1(registry); return transformer;});}
-            default -> {return transformers.computeIfAbsent("HCIServiceResultJourneyGeoPosTransformerV1_57", k -> {HCIServiceResultJourneyGeoPosTransformerV1_57 transformer = new HCIServiceResultJourneyGeoPosTransformerV1_57(registry); return transformer;});}         }
+            case SNCF_1 -> {return transformers.computeIfAbsent("HCIServiceResultJourneyGeoPosTransformerV1_57SNCF_1", k -> new HCIServiceResultJourneyGeoPosTransformerV1_57SNCF_1(registry));}
+            default -> {return transformers.computeIfAbsent("HCIServiceResultJourneyGeoPosTransformerV1_57", k -> new HCIServiceResultJourneyGeoPosTransformerV1_57(registry));}         }
         }
     
 
     protected HCITransformer<HCIServiceResultJourneyGeoPos> getOrInitVersionV1_62(HCIExtension hciExtension) {
         switch (hciExtension) {
             
-            case SNCF_1 -> {return transformers.computeIfAbsent("HCIServiceResultJourneyGeoPosTransformerV1_57SNCF_1", k -> {HCIServiceResultJourneyGeoPosTransformerV1_57SNCF_1 transformer = new HCIServiceResultJourneyGeoPosTransformerV1_57SNCF_1(registry); return transformer;});}
-            default -> {return transformers.computeIfAbsent("HCIServiceResultJourneyGeoPosTransformerV1_57", k -> {HCIServiceResultJourneyGeoPosTransformerV1_57 transformer = new HCIServiceResultJourneyGeoPosTransformerV1_57(registry); return transformer;});}         }
+            case SNCF_1 -> {return transformers.computeIfAbsent("HCIServiceResultJourneyGeoPosTransformerV1_57SNCF_1", k -> new HCIServiceResultJourneyGeoPosTransformerV1_57SNCF_1(registry));}
+            default -> {return transformers.computeIfAbsent("HCIServiceResultJourneyGeoPosTransformerV1_57", k -> new HCIServiceResultJourneyGeoPosTransformerV1_57(registry));}         }
         }
     
 
     protected HCITransformer<HCIServiceResultJourneyGeoPos> getOrInitVersionV1_63(HCIExtension hciExtension) {
         switch (hciExtension) {
             
-            case SNCF_1 -> {return transformers.computeIfAbsent("HCIServiceResultJourneyGeoPosTransformerV1_57SNCF_1", k -> {HCIServiceResultJourneyGeoPosTransformerV1_57SNCF_1 transformer = new HCIServiceResultJourneyGeoPosTransformerV1_57SNCF_1(registry); return transformer;});}
-            default -> {return transformers.computeIfAbsent("HCIServiceResultJourneyGeoPosTransformerV1_57", k -> {HCIServiceResultJourneyGeoPosTransformerV1_57 transformer = new HCIServiceResultJourneyGeoPosTransformerV1_57(registry); return transformer;});}         }
+            case SNCF_1 -> {return transformers.computeIfAbsent("HCIServiceResultJourneyGeoPosTransformerV1_57SNCF_1", k -> new HCIServiceResultJourneyGeoPosTransformerV1_57SNCF_1(registry));}
+            default -> {return transformers.computeIfAbsent("HCIServiceResultJourneyGeoPosTransformerV1_57", k -> new HCIServiceResultJourneyGeoPosTransformerV1_57(registry));}         }
         }
     
 
     protected HCITransformer<HCIServiceResultJourneyGeoPos> getOrInitVersionV1_64(HCIExtension hciExtension) {
         switch (hciExtension) {
             
-            case SNCF_1 -> {return transformers.computeIfAbsent("HCIServiceResultJourneyGeoPosTransformerV1_57SNCF_1", k -> {HCIServiceResultJourneyGeoPosTransformerV1_57SNCF_1 transformer = new HCIServiceResultJourneyGeoPosTransformerV1_57SNCF_1(registry); return transformer;});}
-            default -> {return transformers.computeIfAbsent("HCIServiceResultJourneyGeoPosTransformerV1_57", k -> {HCIServiceResultJourneyGeoPosTransformerV1_57 transformer = new HCIServiceResultJourneyGeoPosTransformerV1_57(registry); return transformer;});}         }
+            case SNCF_1 -> {return transformers.computeIfAbsent("HCIServiceResultJourneyGeoPosTransformerV1_57SNCF_1", k -> new HCIServiceResultJourneyGeoPosTransformerV1_57SNCF_1(registry));}
+            default -> {return transformers.computeIfAbsent("HCIServiceResultJourneyGeoPosTransformerV1_57", k -> new HCIServiceResultJourneyGeoPosTransformerV1_57(registry));}         }
         }
     
 
     protected HCITransformer<HCIServiceResultJourneyGeoPos> getOrInitVersionV1_65(HCIExtension hciExtension) {
         switch (hciExtension) {
             
-            case SNCF_1 -> {return transformers.computeIfAbsent("HCIServiceResultJourneyGeoPosTransformerV1_57SNCF_1", k -> {HCIServiceResultJourneyGeoPosTransformerV1_57SNCF_1 transformer = new HCIServiceResultJourneyGeoPosTransformerV1_57SNCF_1(registry); return transformer;});}
-            default -> {return transformers.computeIfAbsent("HCIServiceResultJourneyGeoPosTransformerV1_57", k -> {HCIServiceResultJourneyGeoPosTransformerV1_57 transformer = new HCIServiceResultJourneyGeoPosTransformerV1_57(registry); return transformer;});}         }
+            case SNCF_1 -> {return transformers.computeIfAbsent("HCIServiceResultJourneyGeoPosTransformerV1_57SNCF_1", k -> new HCIServiceResultJourneyGeoPosTransformerV1_57SNCF_1(registry));}
+            default -> {return transformers.computeIfAbsent("HCIServiceResultJourneyGeoPosTransformerV1_57", k -> new HCIServiceResultJourneyGeoPosTransformerV1_57(registry));}         }
         }
     
 
@@ -792,8 +792,8 @@ public class HCIServiceResultJourneyGeoPosRegistry extends HCITransformerRegistr
             
             // Only SNCF_1 has a separate transformer here; every other extension, HCSS ones
             // included, reaches the default below.
-            case SNCF_1 -> {return transformers.computeIfAbsent("HCIServiceResultJourneyGeoPosTransformerV1_57SNCF_1", k -> {HCIServiceResultJourneyGeoPosTransformerV1_57SNCF_1 transformer = new HCIServiceResultJourneyGeoPosTransformerV1_57SNCF_1(registry); return transformer;});}
-            default -> {return transformers.computeIfAbsent("HCIServiceResultJourneyGeoPosTransformerV1_57", k -> {HCIServiceResultJourneyGeoPosTransformerV1_57 transformer = new HCIServiceResultJourneyGeoPosTransformerV1_57(registry); return transformer;});}         }
+            case SNCF_1 -> {return transformers.computeIfAbsent("HCIServiceResultJourneyGeoPosTransformerV1_57SNCF_1", k -> new HCIServiceResultJourneyGeoPosTransformerV1_57SNCF_1(registry));}
+            default -> {return transformers.computeIfAbsent("HCIServiceResultJourneyGeoPosTransformerV1_57", k -> new HCIServiceResultJourneyGeoPosTransformerV1_57(registry));}         }
         }
     
 }

@@ -121,10 +121,7 @@ public class HCIServiceResultJourneyStructGraphPosRegistry
               // it must not look up another transformer through this same map, because
               // ConcurrentHashMap does not support recursive updates from inside its mapping
               // function.
-              default: return transformers.computeIfAbsent("HCIServiceResultJourneyStructGraphPosTransformerV1_10", k -> {
-                HCIServiceResultJourneyStructGraphPosTransformerV1_10 transformer = new HCIServiceResultJourneyStructGraphPosTransformerV1_10(registry);
-                return transformer;
-              });
+              default: return transformers.computeIfAbsent("HCIServiceResultJourneyStructGraphPosTransformerV1_10", k -> new HCIServiceResultJourneyStructGraphPosTransformerV1_10(registry));
         }
  
     }
@@ -135,130 +132,91 @@ public class HCIServiceResultJourneyStructGraphPosRegistry
      */
     protected HCITransformer<HCIServiceResultJourneyStructGraphPos> getOrInitVersionV1_11(HCIExtension hciExtension) {
         switch (hciExtension) {
-              default: return transformers.computeIfAbsent("HCIServiceResultJourneyStructGraphPosTransformerV1_10", k -> {
-                HCIServiceResultJourneyStructGraphPosTransformerV1_10 transformer = new HCIServiceResultJourneyStructGraphPosTransformerV1_10(registry);
-                return transformer;
-              });
+              default: return transformers.computeIfAbsent("HCIServiceResultJourneyStructGraphPosTransformerV1_10", k -> new HCIServiceResultJourneyStructGraphPosTransformerV1_10(registry));
         }
  
     }
 
     protected HCITransformer<HCIServiceResultJourneyStructGraphPos> getOrInitVersionV1_12(HCIExtension hciExtension) {
         switch (hciExtension) {
-              default: return transformers.computeIfAbsent("HCIServiceResultJourneyStructGraphPosTransformerV1_10", k -> {
-                HCIServiceResultJourneyStructGraphPosTransformerV1_10 transformer = new HCIServiceResultJourneyStructGraphPosTransformerV1_10(registry);
-                return transformer;
-              });
+              default: return transformers.computeIfAbsent("HCIServiceResultJourneyStructGraphPosTransformerV1_10", k -> new HCIServiceResultJourneyStructGraphPosTransformerV1_10(registry));
         }
  
     }
 
     protected HCITransformer<HCIServiceResultJourneyStructGraphPos> getOrInitVersionV1_13(HCIExtension hciExtension) {
         switch (hciExtension) {
-              default: return transformers.computeIfAbsent("HCIServiceResultJourneyStructGraphPosTransformerV1_10", k -> {
-                HCIServiceResultJourneyStructGraphPosTransformerV1_10 transformer = new HCIServiceResultJourneyStructGraphPosTransformerV1_10(registry);
-                return transformer;
-              });
+              default: return transformers.computeIfAbsent("HCIServiceResultJourneyStructGraphPosTransformerV1_10", k -> new HCIServiceResultJourneyStructGraphPosTransformerV1_10(registry));
         }
  
     }
 
     protected HCITransformer<HCIServiceResultJourneyStructGraphPos> getOrInitVersionV1_14(HCIExtension hciExtension) {
         switch (hciExtension) {
-              default: return transformers.computeIfAbsent("HCIServiceResultJourneyStructGraphPosTransformerV1_10", k -> {
-                HCIServiceResultJourneyStructGraphPosTransformerV1_10 transformer = new HCIServiceResultJourneyStructGraphPosTransformerV1_10(registry);
-                return transformer;
-              });
+              default: return transformers.computeIfAbsent("HCIServiceResultJourneyStructGraphPosTransformerV1_10", k -> new HCIServiceResultJourneyStructGraphPosTransformerV1_10(registry));
         }
  
     }
 
     protected HCITransformer<HCIServiceResultJourneyStructGraphPos> getOrInitVersionV1_15(HCIExtension hciExtension) {
         switch (hciExtension) {
-              default: return transformers.computeIfAbsent("HCIServiceResultJourneyStructGraphPosTransformerV1_10", k -> {
-                HCIServiceResultJourneyStructGraphPosTransformerV1_10 transformer = new HCIServiceResultJourneyStructGraphPosTransformerV1_10(registry);
-                return transformer;
-              });
+              default: return transformers.computeIfAbsent("HCIServiceResultJourneyStructGraphPosTransformerV1_10", k -> new HCIServiceResultJourneyStructGraphPosTransformerV1_10(registry));
         }
  
     }
 
     protected HCITransformer<HCIServiceResultJourneyStructGraphPos> getOrInitVersionV1_16(HCIExtension hciExtension) {
         switch (hciExtension) {
-              default: return transformers.computeIfAbsent("HCIServiceResultJourneyStructGraphPosTransformerV1_10", k -> {
-                HCIServiceResultJourneyStructGraphPosTransformerV1_10 transformer = new HCIServiceResultJourneyStructGraphPosTransformerV1_10(registry);
-                return transformer;
-              });
+              default: return transformers.computeIfAbsent("HCIServiceResultJourneyStructGraphPosTransformerV1_10", k -> new HCIServiceResultJourneyStructGraphPosTransformerV1_10(registry));
         }
  
     }
 
     protected HCITransformer<HCIServiceResultJourneyStructGraphPos> getOrInitVersionV1_17(HCIExtension hciExtension) {
         switch (hciExtension) {
-              default: return transformers.computeIfAbsent("HCIServiceResultJourneyStructGraphPosTransformerV1_10", k -> {
-                HCIServiceResultJourneyStructGraphPosTransformerV1_10 transformer = new HCIServiceResultJourneyStructGraphPosTransformerV1_10(registry);
-                return transformer;
-              });
+              default: return transformers.computeIfAbsent("HCIServiceResultJourneyStructGraphPosTransformerV1_10", k -> new HCIServiceResultJourneyStructGraphPosTransformerV1_10(registry));
         }
  
     }
 
     protected HCITransformer<HCIServiceResultJourneyStructGraphPos> getOrInitVersionV1_18(HCIExtension hciExtension) {
         switch (hciExtension) {
-              default: return transformers.computeIfAbsent("HCIServiceResultJourneyStructGraphPosTransformerV1_10", k -> {
-                HCIServiceResultJourneyStructGraphPosTransformerV1_10 transformer = new HCIServiceResultJourneyStructGraphPosTransformerV1_10(registry);
-                return transformer;
-              });
+              default: return transformers.computeIfAbsent("HCIServiceResultJourneyStructGraphPosTransformerV1_10", k -> new HCIServiceResultJourneyStructGraphPosTransformerV1_10(registry));
         }
  
     }
 
     protected HCITransformer<HCIServiceResultJourneyStructGraphPos> getOrInitVersionV1_19(HCIExtension hciExtension) {
         switch (hciExtension) {
-              default: return transformers.computeIfAbsent("HCIServiceResultJourneyStructGraphPosTransformerV1_10", k -> {
-                HCIServiceResultJourneyStructGraphPosTransformerV1_10 transformer = new HCIServiceResultJourneyStructGraphPosTransformerV1_10(registry);
-                return transformer;
-              });
+              default: return transformers.computeIfAbsent("HCIServiceResultJourneyStructGraphPosTransformerV1_10", k -> new HCIServiceResultJourneyStructGraphPosTransformerV1_10(registry));
         }
  
     }
 
     protected HCITransformer<HCIServiceResultJourneyStructGraphPos> getOrInitVersionV1_20(HCIExtension hciExtension) {
         switch (hciExtension) {
-              default: return transformers.computeIfAbsent("HCIServiceResultJourneyStructGraphPosTransformerV1_10", k -> {
-                HCIServiceResultJourneyStructGraphPosTransformerV1_10 transformer = new HCIServiceResultJourneyStructGraphPosTransformerV1_10(registry);
-                return transformer;
-              });
+              default: return transformers.computeIfAbsent("HCIServiceResultJourneyStructGraphPosTransformerV1_10", k -> new HCIServiceResultJourneyStructGraphPosTransformerV1_10(registry));
         }
  
     }
 
     protected HCITransformer<HCIServiceResultJourneyStructGraphPos> getOrInitVersionV1_21(HCIExtension hciExtension) {
         switch (hciExtension) {
-              default: return transformers.computeIfAbsent("HCIServiceResultJourneyStructGraphPosTransformerV1_10", k -> {
-                HCIServiceResultJourneyStructGraphPosTransformerV1_10 transformer = new HCIServiceResultJourneyStructGraphPosTransformerV1_10(registry);
-                return transformer;
-              });
+              default: return transformers.computeIfAbsent("HCIServiceResultJourneyStructGraphPosTransformerV1_10", k -> new HCIServiceResultJourneyStructGraphPosTransformerV1_10(registry));
         }
  
     }
 
     protected HCITransformer<HCIServiceResultJourneyStructGraphPos> getOrInitVersionV1_22(HCIExtension hciExtension) {
         switch (hciExtension) {
-              default: return transformers.computeIfAbsent("HCIServiceResultJourneyStructGraphPosTransformerV1_10", k -> {
-                HCIServiceResultJourneyStructGraphPosTransformerV1_10 transformer = new HCIServiceResultJourneyStructGraphPosTransformerV1_10(registry);
-                return transformer;
-              });
+              default: return transformers.computeIfAbsent("HCIServiceResultJourneyStructGraphPosTransformerV1_10", k -> new HCIServiceResultJourneyStructGraphPosTransformerV1_10(registry));
         }
  
     }
 
     protected HCITransformer<HCIServiceResultJourneyStructGraphPos> getOrInitVersionV1_23(HCIExtension hciExtension) {
         switch (hciExtension) {
-              default: return transformers.computeIfAbsent("HCIServiceResultJourneyStructGraphPosTransformerV1_10", k -> {
-                HCIServiceResultJourneyStructGraphPosTransformerV1_10 transformer = new HCIServiceResultJourneyStructGraphPosTransformerV1_10(registry);
-                return transformer;
-              });
+              default: return transformers.computeIfAbsent("HCIServiceResultJourneyStructGraphPosTransformerV1_10", k -> new HCIServiceResultJourneyStructGraphPosTransformerV1_10(registry));
         }
  
     }
@@ -271,22 +229,12 @@ public class HCIServiceResultJourneyStructGraphPosRegistry
         switch (hciExtension) {
               // The key spells the same class name as the object built below. A typo in either one
               // leaves two keys for one class, or one key for two classes.
-              case SMARTVMS_1: return transformers.computeIfAbsent("HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_1", k -> {
-                HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_1 transformer = new HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_1(registry);
-                return transformer;
-              });              case SMARTVMS_2: return transformers.computeIfAbsent("HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_2", k -> {
-                HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_2 transformer = new HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_2(registry);
-                return transformer;
-              });              case SMARTVMS_3: return transformers.computeIfAbsent("HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_3", k -> {
-                HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_3 transformer = new HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_3(registry);
-                return transformer;
-              });
+              case SMARTVMS_1: return transformers.computeIfAbsent("HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_1", k -> new HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_1(registry));
+              case SMARTVMS_2: return transformers.computeIfAbsent("HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_2", k -> new HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_2(registry));
+              case SMARTVMS_3: return transformers.computeIfAbsent("HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_3", k -> new HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_3(registry));
               // Extensions other than the three SMARTVMS values fall back to the V1_10 instance,
               // the same object that V1_10 to V1_23 return.
-              default: return transformers.computeIfAbsent("HCIServiceResultJourneyStructGraphPosTransformerV1_10", k -> {
-                HCIServiceResultJourneyStructGraphPosTransformerV1_10 transformer = new HCIServiceResultJourneyStructGraphPosTransformerV1_10(registry);
-                return transformer;
-              });
+              default: return transformers.computeIfAbsent("HCIServiceResultJourneyStructGraphPosTransformerV1_10", k -> new HCIServiceResultJourneyStructGraphPosTransformerV1_10(registry));
         }
  
     }
@@ -298,640 +246,320 @@ public class HCIServiceResultJourneyStructGraphPosRegistry
      */
     protected HCITransformer<HCIServiceResultJourneyStructGraphPos> getOrInitVersionV1_25(HCIExtension hciExtension) {
         switch (hciExtension) {
-              case SMARTVMS_1: return transformers.computeIfAbsent("HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_1", k -> {
-                HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_1 transformer = new HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_1(registry);
-                return transformer;
-              });              case SMARTVMS_2: return transformers.computeIfAbsent("HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_2", k -> {
-                HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_2 transformer = new HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_2(registry);
-                return transformer;
-              });              case SMARTVMS_3: return transformers.computeIfAbsent("HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_3", k -> {
-                HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_3 transformer = new HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_3(registry);
-                return transformer;
-              });
-              default: return transformers.computeIfAbsent("HCIServiceResultJourneyStructGraphPosTransformerV1_10", k -> {
-                HCIServiceResultJourneyStructGraphPosTransformerV1_10 transformer = new HCIServiceResultJourneyStructGraphPosTransformerV1_10(registry);
-                return transformer;
-              });
+              case SMARTVMS_1: return transformers.computeIfAbsent("HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_1", k -> new HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_1(registry));
+              case SMARTVMS_2: return transformers.computeIfAbsent("HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_2", k -> new HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_2(registry));
+              case SMARTVMS_3: return transformers.computeIfAbsent("HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_3", k -> new HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_3(registry));
+              default: return transformers.computeIfAbsent("HCIServiceResultJourneyStructGraphPosTransformerV1_10", k -> new HCIServiceResultJourneyStructGraphPosTransformerV1_10(registry));
         }
  
     }
 
     protected HCITransformer<HCIServiceResultJourneyStructGraphPos> getOrInitVersionV1_26(HCIExtension hciExtension) {
         switch (hciExtension) {
-              case SMARTVMS_1: return transformers.computeIfAbsent("HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_1", k -> {
-                HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_1 transformer = new HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_1(registry);
-                return transformer;
-              });              case SMARTVMS_2: return transformers.computeIfAbsent("HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_2", k -> {
-                HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_2 transformer = new HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_2(registry);
-                return transformer;
-              });              case SMARTVMS_3: return transformers.computeIfAbsent("HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_3", k -> {
-                HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_3 transformer = new HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_3(registry);
-                return transformer;
-              });
-              default: return transformers.computeIfAbsent("HCIServiceResultJourneyStructGraphPosTransformerV1_10", k -> {
-                HCIServiceResultJourneyStructGraphPosTransformerV1_10 transformer = new HCIServiceResultJourneyStructGraphPosTransformerV1_10(registry);
-                return transformer;
-              });
+              case SMARTVMS_1: return transformers.computeIfAbsent("HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_1", k -> new HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_1(registry));
+              case SMARTVMS_2: return transformers.computeIfAbsent("HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_2", k -> new HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_2(registry));
+              case SMARTVMS_3: return transformers.computeIfAbsent("HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_3", k -> new HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_3(registry));
+              default: return transformers.computeIfAbsent("HCIServiceResultJourneyStructGraphPosTransformerV1_10", k -> new HCIServiceResultJourneyStructGraphPosTransformerV1_10(registry));
         }
  
     }
 
     protected HCITransformer<HCIServiceResultJourneyStructGraphPos> getOrInitVersionV1_27(HCIExtension hciExtension) {
         switch (hciExtension) {
-              case SMARTVMS_1: return transformers.computeIfAbsent("HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_1", k -> {
-                HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_1 transformer = new HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_1(registry);
-                return transformer;
-              });              case SMARTVMS_2: return transformers.computeIfAbsent("HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_2", k -> {
-                HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_2 transformer = new HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_2(registry);
-                return transformer;
-              });              case SMARTVMS_3: return transformers.computeIfAbsent("HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_3", k -> {
-                HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_3 transformer = new HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_3(registry);
-                return transformer;
-              });
-              default: return transformers.computeIfAbsent("HCIServiceResultJourneyStructGraphPosTransformerV1_10", k -> {
-                HCIServiceResultJourneyStructGraphPosTransformerV1_10 transformer = new HCIServiceResultJourneyStructGraphPosTransformerV1_10(registry);
-                return transformer;
-              });
+              case SMARTVMS_1: return transformers.computeIfAbsent("HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_1", k -> new HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_1(registry));
+              case SMARTVMS_2: return transformers.computeIfAbsent("HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_2", k -> new HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_2(registry));
+              case SMARTVMS_3: return transformers.computeIfAbsent("HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_3", k -> new HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_3(registry));
+              default: return transformers.computeIfAbsent("HCIServiceResultJourneyStructGraphPosTransformerV1_10", k -> new HCIServiceResultJourneyStructGraphPosTransformerV1_10(registry));
         }
  
     }
 
     protected HCITransformer<HCIServiceResultJourneyStructGraphPos> getOrInitVersionV1_28(HCIExtension hciExtension) {
         switch (hciExtension) {
-              case SMARTVMS_1: return transformers.computeIfAbsent("HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_1", k -> {
-                HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_1 transformer = new HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_1(registry);
-                return transformer;
-              });              case SMARTVMS_2: return transformers.computeIfAbsent("HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_2", k -> {
-                HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_2 transformer = new HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_2(registry);
-                return transformer;
-              });              case SMARTVMS_3: return transformers.computeIfAbsent("HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_3", k -> {
-                HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_3 transformer = new HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_3(registry);
-                return transformer;
-              });
-              default: return transformers.computeIfAbsent("HCIServiceResultJourneyStructGraphPosTransformerV1_10", k -> {
-                HCIServiceResultJourneyStructGraphPosTransformerV1_10 transformer = new HCIServiceResultJourneyStructGraphPosTransformerV1_10(registry);
-                return transformer;
-              });
+              case SMARTVMS_1: return transformers.computeIfAbsent("HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_1", k -> new HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_1(registry));
+              case SMARTVMS_2: return transformers.computeIfAbsent("HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_2", k -> new HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_2(registry));
+              case SMARTVMS_3: return transformers.computeIfAbsent("HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_3", k -> new HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_3(registry));
+              default: return transformers.computeIfAbsent("HCIServiceResultJourneyStructGraphPosTransformerV1_10", k -> new HCIServiceResultJourneyStructGraphPosTransformerV1_10(registry));
         }
  
     }
 
     protected HCITransformer<HCIServiceResultJourneyStructGraphPos> getOrInitVersionV1_29(HCIExtension hciExtension) {
         switch (hciExtension) {
-              case SMARTVMS_1: return transformers.computeIfAbsent("HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_1", k -> {
-                HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_1 transformer = new HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_1(registry);
-                return transformer;
-              });              case SMARTVMS_2: return transformers.computeIfAbsent("HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_2", k -> {
-                HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_2 transformer = new HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_2(registry);
-                return transformer;
-              });              case SMARTVMS_3: return transformers.computeIfAbsent("HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_3", k -> {
-                HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_3 transformer = new HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_3(registry);
-                return transformer;
-              });
-              default: return transformers.computeIfAbsent("HCIServiceResultJourneyStructGraphPosTransformerV1_10", k -> {
-                HCIServiceResultJourneyStructGraphPosTransformerV1_10 transformer = new HCIServiceResultJourneyStructGraphPosTransformerV1_10(registry);
-                return transformer;
-              });
+              case SMARTVMS_1: return transformers.computeIfAbsent("HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_1", k -> new HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_1(registry));
+              case SMARTVMS_2: return transformers.computeIfAbsent("HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_2", k -> new HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_2(registry));
+              case SMARTVMS_3: return transformers.computeIfAbsent("HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_3", k -> new HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_3(registry));
+              default: return transformers.computeIfAbsent("HCIServiceResultJourneyStructGraphPosTransformerV1_10", k -> new HCIServiceResultJourneyStructGraphPosTransformerV1_10(registry));
         }
  
     }
 
     protected HCITransformer<HCIServiceResultJourneyStructGraphPos> getOrInitVersionV1_30(HCIExtension hciExtension) {
         switch (hciExtension) {
-              case SMARTVMS_1: return transformers.computeIfAbsent("HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_1", k -> {
-                HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_1 transformer = new HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_1(registry);
-                return transformer;
-              });              case SMARTVMS_2: return transformers.computeIfAbsent("HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_2", k -> {
-                HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_2 transformer = new HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_2(registry);
-                return transformer;
-              });              case SMARTVMS_3: return transformers.computeIfAbsent("HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_3", k -> {
-                HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_3 transformer = new HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_3(registry);
-                return transformer;
-              });
-              default: return transformers.computeIfAbsent("HCIServiceResultJourneyStructGraphPosTransformerV1_10", k -> {
-                HCIServiceResultJourneyStructGraphPosTransformerV1_10 transformer = new HCIServiceResultJourneyStructGraphPosTransformerV1_10(registry);
-                return transformer;
-              });
+              case SMARTVMS_1: return transformers.computeIfAbsent("HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_1", k -> new HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_1(registry));
+              case SMARTVMS_2: return transformers.computeIfAbsent("HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_2", k -> new HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_2(registry));
+              case SMARTVMS_3: return transformers.computeIfAbsent("HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_3", k -> new HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_3(registry));
+              default: return transformers.computeIfAbsent("HCIServiceResultJourneyStructGraphPosTransformerV1_10", k -> new HCIServiceResultJourneyStructGraphPosTransformerV1_10(registry));
         }
  
     }
 
     protected HCITransformer<HCIServiceResultJourneyStructGraphPos> getOrInitVersionV1_31(HCIExtension hciExtension) {
         switch (hciExtension) {
-              case SMARTVMS_1: return transformers.computeIfAbsent("HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_1", k -> {
-                HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_1 transformer = new HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_1(registry);
-                return transformer;
-              });              case SMARTVMS_2: return transformers.computeIfAbsent("HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_2", k -> {
-                HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_2 transformer = new HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_2(registry);
-                return transformer;
-              });              case SMARTVMS_3: return transformers.computeIfAbsent("HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_3", k -> {
-                HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_3 transformer = new HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_3(registry);
-                return transformer;
-              });
-              default: return transformers.computeIfAbsent("HCIServiceResultJourneyStructGraphPosTransformerV1_10", k -> {
-                HCIServiceResultJourneyStructGraphPosTransformerV1_10 transformer = new HCIServiceResultJourneyStructGraphPosTransformerV1_10(registry);
-                return transformer;
-              });
+              case SMARTVMS_1: return transformers.computeIfAbsent("HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_1", k -> new HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_1(registry));
+              case SMARTVMS_2: return transformers.computeIfAbsent("HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_2", k -> new HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_2(registry));
+              case SMARTVMS_3: return transformers.computeIfAbsent("HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_3", k -> new HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_3(registry));
+              default: return transformers.computeIfAbsent("HCIServiceResultJourneyStructGraphPosTransformerV1_10", k -> new HCIServiceResultJourneyStructGraphPosTransformerV1_10(registry));
         }
  
     }
 
     protected HCITransformer<HCIServiceResultJourneyStructGraphPos> getOrInitVersionV1_32(HCIExtension hciExtension) {
         switch (hciExtension) {
-              case SMARTVMS_1: return transformers.computeIfAbsent("HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_1", k -> {
-                HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_1 transformer = new HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_1(registry);
-                return transformer;
-              });              case SMARTVMS_2: return transformers.computeIfAbsent("HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_2", k -> {
-                HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_2 transformer = new HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_2(registry);
-                return transformer;
-              });              case SMARTVMS_3: return transformers.computeIfAbsent("HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_3", k -> {
-                HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_3 transformer = new HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_3(registry);
-                return transformer;
-              });
-              default: return transformers.computeIfAbsent("HCIServiceResultJourneyStructGraphPosTransformerV1_10", k -> {
-                HCIServiceResultJourneyStructGraphPosTransformerV1_10 transformer = new HCIServiceResultJourneyStructGraphPosTransformerV1_10(registry);
-                return transformer;
-              });
+              case SMARTVMS_1: return transformers.computeIfAbsent("HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_1", k -> new HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_1(registry));
+              case SMARTVMS_2: return transformers.computeIfAbsent("HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_2", k -> new HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_2(registry));
+              case SMARTVMS_3: return transformers.computeIfAbsent("HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_3", k -> new HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_3(registry));
+              default: return transformers.computeIfAbsent("HCIServiceResultJourneyStructGraphPosTransformerV1_10", k -> new HCIServiceResultJourneyStructGraphPosTransformerV1_10(registry));
         }
  
     }
 
     protected HCITransformer<HCIServiceResultJourneyStructGraphPos> getOrInitVersionV1_33(HCIExtension hciExtension) {
         switch (hciExtension) {
-              case SMARTVMS_1: return transformers.computeIfAbsent("HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_1", k -> {
-                HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_1 transformer = new HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_1(registry);
-                return transformer;
-              });              case SMARTVMS_2: return transformers.computeIfAbsent("HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_2", k -> {
-                HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_2 transformer = new HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_2(registry);
-                return transformer;
-              });              case SMARTVMS_3: return transformers.computeIfAbsent("HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_3", k -> {
-                HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_3 transformer = new HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_3(registry);
-                return transformer;
-              });
-              default: return transformers.computeIfAbsent("HCIServiceResultJourneyStructGraphPosTransformerV1_10", k -> {
-                HCIServiceResultJourneyStructGraphPosTransformerV1_10 transformer = new HCIServiceResultJourneyStructGraphPosTransformerV1_10(registry);
-                return transformer;
-              });
+              case SMARTVMS_1: return transformers.computeIfAbsent("HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_1", k -> new HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_1(registry));
+              case SMARTVMS_2: return transformers.computeIfAbsent("HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_2", k -> new HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_2(registry));
+              case SMARTVMS_3: return transformers.computeIfAbsent("HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_3", k -> new HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_3(registry));
+              default: return transformers.computeIfAbsent("HCIServiceResultJourneyStructGraphPosTransformerV1_10", k -> new HCIServiceResultJourneyStructGraphPosTransformerV1_10(registry));
         }
  
     }
 
     protected HCITransformer<HCIServiceResultJourneyStructGraphPos> getOrInitVersionV1_34(HCIExtension hciExtension) {
         switch (hciExtension) {
-              case SMARTVMS_1: return transformers.computeIfAbsent("HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_1", k -> {
-                HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_1 transformer = new HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_1(registry);
-                return transformer;
-              });              case SMARTVMS_2: return transformers.computeIfAbsent("HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_2", k -> {
-                HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_2 transformer = new HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_2(registry);
-                return transformer;
-              });              case SMARTVMS_3: return transformers.computeIfAbsent("HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_3", k -> {
-                HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_3 transformer = new HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_3(registry);
-                return transformer;
-              });
-              default: return transformers.computeIfAbsent("HCIServiceResultJourneyStructGraphPosTransformerV1_10", k -> {
-                HCIServiceResultJourneyStructGraphPosTransformerV1_10 transformer = new HCIServiceResultJourneyStructGraphPosTransformerV1_10(registry);
-                return transformer;
-              });
+              case SMARTVMS_1: return transformers.computeIfAbsent("HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_1", k -> new HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_1(registry));
+              case SMARTVMS_2: return transformers.computeIfAbsent("HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_2", k -> new HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_2(registry));
+              case SMARTVMS_3: return transformers.computeIfAbsent("HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_3", k -> new HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_3(registry));
+              default: return transformers.computeIfAbsent("HCIServiceResultJourneyStructGraphPosTransformerV1_10", k -> new HCIServiceResultJourneyStructGraphPosTransformerV1_10(registry));
         }
  
     }
 
     protected HCITransformer<HCIServiceResultJourneyStructGraphPos> getOrInitVersionV1_35(HCIExtension hciExtension) {
         switch (hciExtension) {
-              case SMARTVMS_1: return transformers.computeIfAbsent("HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_1", k -> {
-                HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_1 transformer = new HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_1(registry);
-                return transformer;
-              });              case SMARTVMS_2: return transformers.computeIfAbsent("HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_2", k -> {
-                HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_2 transformer = new HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_2(registry);
-                return transformer;
-              });              case SMARTVMS_3: return transformers.computeIfAbsent("HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_3", k -> {
-                HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_3 transformer = new HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_3(registry);
-                return transformer;
-              });
-              default: return transformers.computeIfAbsent("HCIServiceResultJourneyStructGraphPosTransformerV1_10", k -> {
-                HCIServiceResultJourneyStructGraphPosTransformerV1_10 transformer = new HCIServiceResultJourneyStructGraphPosTransformerV1_10(registry);
-                return transformer;
-              });
+              case SMARTVMS_1: return transformers.computeIfAbsent("HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_1", k -> new HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_1(registry));
+              case SMARTVMS_2: return transformers.computeIfAbsent("HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_2", k -> new HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_2(registry));
+              case SMARTVMS_3: return transformers.computeIfAbsent("HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_3", k -> new HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_3(registry));
+              default: return transformers.computeIfAbsent("HCIServiceResultJourneyStructGraphPosTransformerV1_10", k -> new HCIServiceResultJourneyStructGraphPosTransformerV1_10(registry));
         }
  
     }
 
     protected HCITransformer<HCIServiceResultJourneyStructGraphPos> getOrInitVersionV1_36(HCIExtension hciExtension) {
         switch (hciExtension) {
-              case SMARTVMS_1: return transformers.computeIfAbsent("HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_1", k -> {
-                HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_1 transformer = new HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_1(registry);
-                return transformer;
-              });              case SMARTVMS_2: return transformers.computeIfAbsent("HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_2", k -> {
-                HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_2 transformer = new HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_2(registry);
-                return transformer;
-              });              case SMARTVMS_3: return transformers.computeIfAbsent("HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_3", k -> {
-                HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_3 transformer = new HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_3(registry);
-                return transformer;
-              });
-              default: return transformers.computeIfAbsent("HCIServiceResultJourneyStructGraphPosTransformerV1_10", k -> {
-                HCIServiceResultJourneyStructGraphPosTransformerV1_10 transformer = new HCIServiceResultJourneyStructGraphPosTransformerV1_10(registry);
-                return transformer;
-              });
+              case SMARTVMS_1: return transformers.computeIfAbsent("HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_1", k -> new HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_1(registry));
+              case SMARTVMS_2: return transformers.computeIfAbsent("HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_2", k -> new HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_2(registry));
+              case SMARTVMS_3: return transformers.computeIfAbsent("HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_3", k -> new HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_3(registry));
+              default: return transformers.computeIfAbsent("HCIServiceResultJourneyStructGraphPosTransformerV1_10", k -> new HCIServiceResultJourneyStructGraphPosTransformerV1_10(registry));
         }
  
     }
 
     protected HCITransformer<HCIServiceResultJourneyStructGraphPos> getOrInitVersionV1_37(HCIExtension hciExtension) {
         switch (hciExtension) {
-              case SMARTVMS_1: return transformers.computeIfAbsent("HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_1", k -> {
-                HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_1 transformer = new HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_1(registry);
-                return transformer;
-              });              case SMARTVMS_2: return transformers.computeIfAbsent("HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_2", k -> {
-                HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_2 transformer = new HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_2(registry);
-                return transformer;
-              });              case SMARTVMS_3: return transformers.computeIfAbsent("HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_3", k -> {
-                HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_3 transformer = new HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_3(registry);
-                return transformer;
-              });
-              default: return transformers.computeIfAbsent("HCIServiceResultJourneyStructGraphPosTransformerV1_10", k -> {
-                HCIServiceResultJourneyStructGraphPosTransformerV1_10 transformer = new HCIServiceResultJourneyStructGraphPosTransformerV1_10(registry);
-                return transformer;
-              });
+              case SMARTVMS_1: return transformers.computeIfAbsent("HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_1", k -> new HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_1(registry));
+              case SMARTVMS_2: return transformers.computeIfAbsent("HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_2", k -> new HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_2(registry));
+              case SMARTVMS_3: return transformers.computeIfAbsent("HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_3", k -> new HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_3(registry));
+              default: return transformers.computeIfAbsent("HCIServiceResultJourneyStructGraphPosTransformerV1_10", k -> new HCIServiceResultJourneyStructGraphPosTransformerV1_10(registry));
         }
  
     }
 
     protected HCITransformer<HCIServiceResultJourneyStructGraphPos> getOrInitVersionV1_38(HCIExtension hciExtension) {
         switch (hciExtension) {
-              case SMARTVMS_1: return transformers.computeIfAbsent("HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_1", k -> {
-                HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_1 transformer = new HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_1(registry);
-                return transformer;
-              });              case SMARTVMS_2: return transformers.computeIfAbsent("HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_2", k -> {
-                HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_2 transformer = new HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_2(registry);
-                return transformer;
-              });              case SMARTVMS_3: return transformers.computeIfAbsent("HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_3", k -> {
-                HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_3 transformer = new HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_3(registry);
-                return transformer;
-              });
-              default: return transformers.computeIfAbsent("HCIServiceResultJourneyStructGraphPosTransformerV1_10", k -> {
-                HCIServiceResultJourneyStructGraphPosTransformerV1_10 transformer = new HCIServiceResultJourneyStructGraphPosTransformerV1_10(registry);
-                return transformer;
-              });
+              case SMARTVMS_1: return transformers.computeIfAbsent("HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_1", k -> new HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_1(registry));
+              case SMARTVMS_2: return transformers.computeIfAbsent("HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_2", k -> new HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_2(registry));
+              case SMARTVMS_3: return transformers.computeIfAbsent("HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_3", k -> new HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_3(registry));
+              default: return transformers.computeIfAbsent("HCIServiceResultJourneyStructGraphPosTransformerV1_10", k -> new HCIServiceResultJourneyStructGraphPosTransformerV1_10(registry));
         }
  
     }
 
     protected HCITransformer<HCIServiceResultJourneyStructGraphPos> getOrInitVersionV1_39(HCIExtension hciExtension) {
         switch (hciExtension) {
-              case SMARTVMS_1: return transformers.computeIfAbsent("HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_1", k -> {
-                HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_1 transformer = new HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_1(registry);
-                return transformer;
-              });              case SMARTVMS_2: return transformers.computeIfAbsent("HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_2", k -> {
-                HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_2 transformer = new HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_2(registry);
-                return transformer;
-              });              case SMARTVMS_3: return transformers.computeIfAbsent("HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_3", k -> {
-                HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_3 transformer = new HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_3(registry);
-                return transformer;
-              });
-              default: return transformers.computeIfAbsent("HCIServiceResultJourneyStructGraphPosTransformerV1_10", k -> {
-                HCIServiceResultJourneyStructGraphPosTransformerV1_10 transformer = new HCIServiceResultJourneyStructGraphPosTransformerV1_10(registry);
-                return transformer;
-              });
+              case SMARTVMS_1: return transformers.computeIfAbsent("HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_1", k -> new HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_1(registry));
+              case SMARTVMS_2: return transformers.computeIfAbsent("HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_2", k -> new HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_2(registry));
+              case SMARTVMS_3: return transformers.computeIfAbsent("HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_3", k -> new HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_3(registry));
+              default: return transformers.computeIfAbsent("HCIServiceResultJourneyStructGraphPosTransformerV1_10", k -> new HCIServiceResultJourneyStructGraphPosTransformerV1_10(registry));
         }
  
     }
 
     protected HCITransformer<HCIServiceResultJourneyStructGraphPos> getOrInitVersionV1_40(HCIExtension hciExtension) {
         switch (hciExtension) {
-              case SMARTVMS_1: return transformers.computeIfAbsent("HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_1", k -> {
-                HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_1 transformer = new HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_1(registry);
-                return transformer;
-              });              case SMARTVMS_2: return transformers.computeIfAbsent("HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_2", k -> {
-                HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_2 transformer = new HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_2(registry);
-                return transformer;
-              });              case SMARTVMS_3: return transformers.computeIfAbsent("HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_3", k -> {
-                HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_3 transformer = new HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_3(registry);
-                return transformer;
-              });
-              default: return transformers.computeIfAbsent("HCIServiceResultJourneyStructGraphPosTransformerV1_10", k -> {
-                HCIServiceResultJourneyStructGraphPosTransformerV1_10 transformer = new HCIServiceResultJourneyStructGraphPosTransformerV1_10(registry);
-                return transformer;
-              });
+              case SMARTVMS_1: return transformers.computeIfAbsent("HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_1", k -> new HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_1(registry));
+              case SMARTVMS_2: return transformers.computeIfAbsent("HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_2", k -> new HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_2(registry));
+              case SMARTVMS_3: return transformers.computeIfAbsent("HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_3", k -> new HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_3(registry));
+              default: return transformers.computeIfAbsent("HCIServiceResultJourneyStructGraphPosTransformerV1_10", k -> new HCIServiceResultJourneyStructGraphPosTransformerV1_10(registry));
         }
  
     }
 
     protected HCITransformer<HCIServiceResultJourneyStructGraphPos> getOrInitVersionV1_41(HCIExtension hciExtension) {
         switch (hciExtension) {
-              case SMARTVMS_1: return transformers.computeIfAbsent("HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_1", k -> {
-                HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_1 transformer = new HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_1(registry);
-                return transformer;
-              });              case SMARTVMS_2: return transformers.computeIfAbsent("HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_2", k -> {
-                HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_2 transformer = new HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_2(registry);
-                return transformer;
-              });              case SMARTVMS_3: return transformers.computeIfAbsent("HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_3", k -> {
-                HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_3 transformer = new HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_3(registry);
-                return transformer;
-              });
-              default: return transformers.computeIfAbsent("HCIServiceResultJourneyStructGraphPosTransformerV1_10", k -> {
-                HCIServiceResultJourneyStructGraphPosTransformerV1_10 transformer = new HCIServiceResultJourneyStructGraphPosTransformerV1_10(registry);
-                return transformer;
-              });
+              case SMARTVMS_1: return transformers.computeIfAbsent("HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_1", k -> new HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_1(registry));
+              case SMARTVMS_2: return transformers.computeIfAbsent("HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_2", k -> new HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_2(registry));
+              case SMARTVMS_3: return transformers.computeIfAbsent("HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_3", k -> new HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_3(registry));
+              default: return transformers.computeIfAbsent("HCIServiceResultJourneyStructGraphPosTransformerV1_10", k -> new HCIServiceResultJourneyStructGraphPosTransformerV1_10(registry));
         }
  
     }
 
     protected HCITransformer<HCIServiceResultJourneyStructGraphPos> getOrInitVersionV1_42(HCIExtension hciExtension) {
         switch (hciExtension) {
-              case SMARTVMS_1: return transformers.computeIfAbsent("HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_1", k -> {
-                HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_1 transformer = new HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_1(registry);
-                return transformer;
-              });              case SMARTVMS_2: return transformers.computeIfAbsent("HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_2", k -> {
-                HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_2 transformer = new HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_2(registry);
-                return transformer;
-              });              case SMARTVMS_3: return transformers.computeIfAbsent("HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_3", k -> {
-                HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_3 transformer = new HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_3(registry);
-                return transformer;
-              });
-              default: return transformers.computeIfAbsent("HCIServiceResultJourneyStructGraphPosTransformerV1_10", k -> {
-                HCIServiceResultJourneyStructGraphPosTransformerV1_10 transformer = new HCIServiceResultJourneyStructGraphPosTransformerV1_10(registry);
-                return transformer;
-              });
+              case SMARTVMS_1: return transformers.computeIfAbsent("HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_1", k -> new HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_1(registry));
+              case SMARTVMS_2: return transformers.computeIfAbsent("HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_2", k -> new HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_2(registry));
+              case SMARTVMS_3: return transformers.computeIfAbsent("HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_3", k -> new HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_3(registry));
+              default: return transformers.computeIfAbsent("HCIServiceResultJourneyStructGraphPosTransformerV1_10", k -> new HCIServiceResultJourneyStructGraphPosTransformerV1_10(registry));
         }
  
     }
 
     protected HCITransformer<HCIServiceResultJourneyStructGraphPos> getOrInitVersionV1_43(HCIExtension hciExtension) {
         switch (hciExtension) {
-              case SMARTVMS_1: return transformers.computeIfAbsent("HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_1", k -> {
-                HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_1 transformer = new HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_1(registry);
-                return transformer;
-              });              case SMARTVMS_2: return transformers.computeIfAbsent("HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_2", k -> {
-                HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_2 transformer = new HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_2(registry);
-                return transformer;
-              });              case SMARTVMS_3: return transformers.computeIfAbsent("HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_3", k -> {
-                HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_3 transformer = new HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_3(registry);
-                return transformer;
-              });
-              default: return transformers.computeIfAbsent("HCIServiceResultJourneyStructGraphPosTransformerV1_10", k -> {
-                HCIServiceResultJourneyStructGraphPosTransformerV1_10 transformer = new HCIServiceResultJourneyStructGraphPosTransformerV1_10(registry);
-                return transformer;
-              });
+              case SMARTVMS_1: return transformers.computeIfAbsent("HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_1", k -> new HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_1(registry));
+              case SMARTVMS_2: return transformers.computeIfAbsent("HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_2", k -> new HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_2(registry));
+              case SMARTVMS_3: return transformers.computeIfAbsent("HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_3", k -> new HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_3(registry));
+              default: return transformers.computeIfAbsent("HCIServiceResultJourneyStructGraphPosTransformerV1_10", k -> new HCIServiceResultJourneyStructGraphPosTransformerV1_10(registry));
         }
  
     }
 
     protected HCITransformer<HCIServiceResultJourneyStructGraphPos> getOrInitVersionV1_44(HCIExtension hciExtension) {
         switch (hciExtension) {
-              case SMARTVMS_1: return transformers.computeIfAbsent("HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_1", k -> {
-                HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_1 transformer = new HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_1(registry);
-                return transformer;
-              });              case SMARTVMS_2: return transformers.computeIfAbsent("HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_2", k -> {
-                HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_2 transformer = new HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_2(registry);
-                return transformer;
-              });              case SMARTVMS_3: return transformers.computeIfAbsent("HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_3", k -> {
-                HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_3 transformer = new HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_3(registry);
-                return transformer;
-              });
-              default: return transformers.computeIfAbsent("HCIServiceResultJourneyStructGraphPosTransformerV1_10", k -> {
-                HCIServiceResultJourneyStructGraphPosTransformerV1_10 transformer = new HCIServiceResultJourneyStructGraphPosTransformerV1_10(registry);
-                return transformer;
-              });
+              case SMARTVMS_1: return transformers.computeIfAbsent("HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_1", k -> new HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_1(registry));
+              case SMARTVMS_2: return transformers.computeIfAbsent("HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_2", k -> new HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_2(registry));
+              case SMARTVMS_3: return transformers.computeIfAbsent("HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_3", k -> new HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_3(registry));
+              default: return transformers.computeIfAbsent("HCIServiceResultJourneyStructGraphPosTransformerV1_10", k -> new HCIServiceResultJourneyStructGraphPosTransformerV1_10(registry));
         }
  
     }
 
     protected HCITransformer<HCIServiceResultJourneyStructGraphPos> getOrInitVersionV1_45(HCIExtension hciExtension) {
         switch (hciExtension) {
-              case SMARTVMS_1: return transformers.computeIfAbsent("HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_1", k -> {
-                HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_1 transformer = new HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_1(registry);
-                return transformer;
-              });              case SMARTVMS_2: return transformers.computeIfAbsent("HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_2", k -> {
-                HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_2 transformer = new HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_2(registry);
-                return transformer;
-              });              case SMARTVMS_3: return transformers.computeIfAbsent("HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_3", k -> {
-                HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_3 transformer = new HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_3(registry);
-                return transformer;
-              });
-              default: return transformers.computeIfAbsent("HCIServiceResultJourneyStructGraphPosTransformerV1_10", k -> {
-                HCIServiceResultJourneyStructGraphPosTransformerV1_10 transformer = new HCIServiceResultJourneyStructGraphPosTransformerV1_10(registry);
-                return transformer;
-              });
+              case SMARTVMS_1: return transformers.computeIfAbsent("HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_1", k -> new HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_1(registry));
+              case SMARTVMS_2: return transformers.computeIfAbsent("HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_2", k -> new HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_2(registry));
+              case SMARTVMS_3: return transformers.computeIfAbsent("HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_3", k -> new HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_3(registry));
+              default: return transformers.computeIfAbsent("HCIServiceResultJourneyStructGraphPosTransformerV1_10", k -> new HCIServiceResultJourneyStructGraphPosTransformerV1_10(registry));
         }
  
     }
 
     protected HCITransformer<HCIServiceResultJourneyStructGraphPos> getOrInitVersionV1_46(HCIExtension hciExtension) {
         switch (hciExtension) {
-              case SMARTVMS_1: return transformers.computeIfAbsent("HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_1", k -> {
-                HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_1 transformer = new HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_1(registry);
-                return transformer;
-              });              case SMARTVMS_2: return transformers.computeIfAbsent("HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_2", k -> {
-                HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_2 transformer = new HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_2(registry);
-                return transformer;
-              });              case SMARTVMS_3: return transformers.computeIfAbsent("HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_3", k -> {
-                HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_3 transformer = new HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_3(registry);
-                return transformer;
-              });
-              default: return transformers.computeIfAbsent("HCIServiceResultJourneyStructGraphPosTransformerV1_10", k -> {
-                HCIServiceResultJourneyStructGraphPosTransformerV1_10 transformer = new HCIServiceResultJourneyStructGraphPosTransformerV1_10(registry);
-                return transformer;
-              });
+              case SMARTVMS_1: return transformers.computeIfAbsent("HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_1", k -> new HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_1(registry));
+              case SMARTVMS_2: return transformers.computeIfAbsent("HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_2", k -> new HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_2(registry));
+              case SMARTVMS_3: return transformers.computeIfAbsent("HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_3", k -> new HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_3(registry));
+              default: return transformers.computeIfAbsent("HCIServiceResultJourneyStructGraphPosTransformerV1_10", k -> new HCIServiceResultJourneyStructGraphPosTransformerV1_10(registry));
         }
  
     }
 
     protected HCITransformer<HCIServiceResultJourneyStructGraphPos> getOrInitVersionV1_47(HCIExtension hciExtension) {
         switch (hciExtension) {
-              case SMARTVMS_1: return transformers.computeIfAbsent("HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_1", k -> {
-                HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_1 transformer = new HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_1(registry);
-                return transformer;
-              });              case SMARTVMS_2: return transformers.computeIfAbsent("HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_2", k -> {
-                HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_2 transformer = new HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_2(registry);
-                return transformer;
-              });              case SMARTVMS_3: return transformers.computeIfAbsent("HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_3", k -> {
-                HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_3 transformer = new HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_3(registry);
-                return transformer;
-              });
-              default: return transformers.computeIfAbsent("HCIServiceResultJourneyStructGraphPosTransformerV1_10", k -> {
-                HCIServiceResultJourneyStructGraphPosTransformerV1_10 transformer = new HCIServiceResultJourneyStructGraphPosTransformerV1_10(registry);
-                return transformer;
-              });
+              case SMARTVMS_1: return transformers.computeIfAbsent("HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_1", k -> new HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_1(registry));
+              case SMARTVMS_2: return transformers.computeIfAbsent("HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_2", k -> new HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_2(registry));
+              case SMARTVMS_3: return transformers.computeIfAbsent("HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_3", k -> new HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_3(registry));
+              default: return transformers.computeIfAbsent("HCIServiceResultJourneyStructGraphPosTransformerV1_10", k -> new HCIServiceResultJourneyStructGraphPosTransformerV1_10(registry));
         }
  
     }
 
     protected HCITransformer<HCIServiceResultJourneyStructGraphPos> getOrInitVersionV1_48(HCIExtension hciExtension) {
         switch (hciExtension) {
-              case SMARTVMS_1: return transformers.computeIfAbsent("HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_1", k -> {
-                HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_1 transformer = new HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_1(registry);
-                return transformer;
-              });              case SMARTVMS_2: return transformers.computeIfAbsent("HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_2", k -> {
-                HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_2 transformer = new HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_2(registry);
-                return transformer;
-              });              case SMARTVMS_3: return transformers.computeIfAbsent("HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_3", k -> {
-                HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_3 transformer = new HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_3(registry);
-                return transformer;
-              });
-              default: return transformers.computeIfAbsent("HCIServiceResultJourneyStructGraphPosTransformerV1_10", k -> {
-                HCIServiceResultJourneyStructGraphPosTransformerV1_10 transformer = new HCIServiceResultJourneyStructGraphPosTransformerV1_10(registry);
-                return transformer;
-              });
+              case SMARTVMS_1: return transformers.computeIfAbsent("HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_1", k -> new HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_1(registry));
+              case SMARTVMS_2: return transformers.computeIfAbsent("HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_2", k -> new HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_2(registry));
+              case SMARTVMS_3: return transformers.computeIfAbsent("HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_3", k -> new HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_3(registry));
+              default: return transformers.computeIfAbsent("HCIServiceResultJourneyStructGraphPosTransformerV1_10", k -> new HCIServiceResultJourneyStructGraphPosTransformerV1_10(registry));
         }
  
     }
 
     protected HCITransformer<HCIServiceResultJourneyStructGraphPos> getOrInitVersionV1_49(HCIExtension hciExtension) {
         switch (hciExtension) {
-              case SMARTVMS_1: return transformers.computeIfAbsent("HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_1", k -> {
-                HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_1 transformer = new HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_1(registry);
-                return transformer;
-              });              case SMARTVMS_2: return transformers.computeIfAbsent("HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_2", k -> {
-                HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_2 transformer = new HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_2(registry);
-                return transformer;
-              });              case SMARTVMS_3: return transformers.computeIfAbsent("HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_3", k -> {
-                HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_3 transformer = new HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_3(registry);
-                return transformer;
-              });
-              default: return transformers.computeIfAbsent("HCIServiceResultJourneyStructGraphPosTransformerV1_10", k -> {
-                HCIServiceResultJourneyStructGraphPosTransformerV1_10 transformer = new HCIServiceResultJourneyStructGraphPosTransformerV1_10(registry);
-                return transformer;
-              });
+              case SMARTVMS_1: return transformers.computeIfAbsent("HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_1", k -> new HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_1(registry));
+              case SMARTVMS_2: return transformers.computeIfAbsent("HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_2", k -> new HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_2(registry));
+              case SMARTVMS_3: return transformers.computeIfAbsent("HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_3", k -> new HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_3(registry));
+              default: return transformers.computeIfAbsent("HCIServiceResultJourneyStructGraphPosTransformerV1_10", k -> new HCIServiceResultJourneyStructGraphPosTransformerV1_10(registry));
         }
  
     }
 
     protected HCITransformer<HCIServiceResultJourneyStructGraphPos> getOrInitVersionV1_50(HCIExtension hciExtension) {
         switch (hciExtension) {
-              case SMARTVMS_1: return transformers.computeIfAbsent("HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_1", k -> {
-                HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_1 transformer = new HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_1(registry);
-                return transformer;
-              });              case SMARTVMS_2: return transformers.computeIfAbsent("HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_2", k -> {
-                HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_2 transformer = new HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_2(registry);
-                return transformer;
-              });              case SMARTVMS_3: return transformers.computeIfAbsent("HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_3", k -> {
-                HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_3 transformer = new HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_3(registry);
-                return transformer;
-              });
-              default: return transformers.computeIfAbsent("HCIServiceResultJourneyStructGraphPosTransformerV1_10", k -> {
-                HCIServiceResultJourneyStructGraphPosTransformerV1_10 transformer = new HCIServiceResultJourneyStructGraphPosTransformerV1_10(registry);
-                return transformer;
-              });
+              case SMARTVMS_1: return transformers.computeIfAbsent("HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_1", k -> new HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_1(registry));
+              case SMARTVMS_2: return transformers.computeIfAbsent("HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_2", k -> new HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_2(registry));
+              case SMARTVMS_3: return transformers.computeIfAbsent("HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_3", k -> new HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_3(registry));
+              default: return transformers.computeIfAbsent("HCIServiceResultJourneyStructGraphPosTransformerV1_10", k -> new HCIServiceResultJourneyStructGraphPosTransformerV1_10(registry));
         }
  
     }
 
     protected HCITransformer<HCIServiceResultJourneyStructGraphPos> getOrInitVersionV1_51(HCIExtension hciExtension) {
         switch (hciExtension) {
-              case SMARTVMS_1: return transformers.computeIfAbsent("HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_1", k -> {
-                HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_1 transformer = new HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_1(registry);
-                return transformer;
-              });              case SMARTVMS_2: return transformers.computeIfAbsent("HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_2", k -> {
-                HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_2 transformer = new HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_2(registry);
-                return transformer;
-              });              case SMARTVMS_3: return transformers.computeIfAbsent("HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_3", k -> {
-                HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_3 transformer = new HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_3(registry);
-                return transformer;
-              });
-              default: return transformers.computeIfAbsent("HCIServiceResultJourneyStructGraphPosTransformerV1_10", k -> {
-                HCIServiceResultJourneyStructGraphPosTransformerV1_10 transformer = new HCIServiceResultJourneyStructGraphPosTransformerV1_10(registry);
-                return transformer;
-              });
+              case SMARTVMS_1: return transformers.computeIfAbsent("HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_1", k -> new HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_1(registry));
+              case SMARTVMS_2: return transformers.computeIfAbsent("HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_2", k -> new HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_2(registry));
+              case SMARTVMS_3: return transformers.computeIfAbsent("HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_3", k -> new HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_3(registry));
+              default: return transformers.computeIfAbsent("HCIServiceResultJourneyStructGraphPosTransformerV1_10", k -> new HCIServiceResultJourneyStructGraphPosTransformerV1_10(registry));
         }
  
     }
 
     protected HCITransformer<HCIServiceResultJourneyStructGraphPos> getOrInitVersionV1_52(HCIExtension hciExtension) {
         switch (hciExtension) {
-              case SMARTVMS_1: return transformers.computeIfAbsent("HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_1", k -> {
-                HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_1 transformer = new HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_1(registry);
-                return transformer;
-              });              case SMARTVMS_2: return transformers.computeIfAbsent("HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_2", k -> {
-                HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_2 transformer = new HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_2(registry);
-                return transformer;
-              });              case SMARTVMS_3: return transformers.computeIfAbsent("HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_3", k -> {
-                HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_3 transformer = new HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_3(registry);
-                return transformer;
-              });
-              default: return transformers.computeIfAbsent("HCIServiceResultJourneyStructGraphPosTransformerV1_10", k -> {
-                HCIServiceResultJourneyStructGraphPosTransformerV1_10 transformer = new HCIServiceResultJourneyStructGraphPosTransformerV1_10(registry);
-                return transformer;
-              });
+              case SMARTVMS_1: return transformers.computeIfAbsent("HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_1", k -> new HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_1(registry));
+              case SMARTVMS_2: return transformers.computeIfAbsent("HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_2", k -> new HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_2(registry));
+              case SMARTVMS_3: return transformers.computeIfAbsent("HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_3", k -> new HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_3(registry));
+              default: return transformers.computeIfAbsent("HCIServiceResultJourneyStructGraphPosTransformerV1_10", k -> new HCIServiceResultJourneyStructGraphPosTransformerV1_10(registry));
         }
  
     }
 
     protected HCITransformer<HCIServiceResultJourneyStructGraphPos> getOrInitVersionV1_53(HCIExtension hciExtension) {
         switch (hciExtension) {
-              case SMARTVMS_1: return transformers.computeIfAbsent("HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_1", k -> {
-                HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_1 transformer = new HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_1(registry);
-                return transformer;
-              });              case SMARTVMS_2: return transformers.computeIfAbsent("HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_2", k -> {
-                HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_2 transformer = new HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_2(registry);
-                return transformer;
-              });              case SMARTVMS_3: return transformers.computeIfAbsent("HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_3", k -> {
-                HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_3 transformer = new HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_3(registry);
-                return transformer;
-              });
-              default: return transformers.computeIfAbsent("HCIServiceResultJourneyStructGraphPosTransformerV1_10", k -> {
-                HCIServiceResultJourneyStructGraphPosTransformerV1_10 transformer = new HCIServiceResultJourneyStructGraphPosTransformerV1_10(registry);
-                return transformer;
-              });
+              case SMARTVMS_1: return transformers.computeIfAbsent("HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_1", k -> new HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_1(registry));
+              case SMARTVMS_2: return transformers.computeIfAbsent("HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_2", k -> new HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_2(registry));
+              case SMARTVMS_3: return transformers.computeIfAbsent("HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_3", k -> new HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_3(registry));
+              default: return transformers.computeIfAbsent("HCIServiceResultJourneyStructGraphPosTransformerV1_10", k -> new HCIServiceResultJourneyStructGraphPosTransformerV1_10(registry));
         }
  
     }
 
     protected HCITransformer<HCIServiceResultJourneyStructGraphPos> getOrInitVersionV1_54(HCIExtension hciExtension) {
         switch (hciExtension) {
-              case SMARTVMS_1: return transformers.computeIfAbsent("HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_1", k -> {
-                HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_1 transformer = new HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_1(registry);
-                return transformer;
-              });              case SMARTVMS_2: return transformers.computeIfAbsent("HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_2", k -> {
-                HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_2 transformer = new HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_2(registry);
-                return transformer;
-              });              case SMARTVMS_3: return transformers.computeIfAbsent("HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_3", k -> {
-                HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_3 transformer = new HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_3(registry);
-                return transformer;
-              });
-              default: return transformers.computeIfAbsent("HCIServiceResultJourneyStructGraphPosTransformerV1_10", k -> {
-                HCIServiceResultJourneyStructGraphPosTransformerV1_10 transformer = new HCIServiceResultJourneyStructGraphPosTransformerV1_10(registry);
-                return transformer;
-              });
+              case SMARTVMS_1: return transformers.computeIfAbsent("HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_1", k -> new HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_1(registry));
+              case SMARTVMS_2: return transformers.computeIfAbsent("HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_2", k -> new HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_2(registry));
+              case SMARTVMS_3: return transformers.computeIfAbsent("HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_3", k -> new HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_3(registry));
+              default: return transformers.computeIfAbsent("HCIServiceResultJourneyStructGraphPosTransformerV1_10", k -> new HCIServiceResultJourneyStructGraphPosTransformerV1_10(registry));
         }
  
     }
 
     protected HCITransformer<HCIServiceResultJourneyStructGraphPos> getOrInitVersionV1_55(HCIExtension hciExtension) {
         switch (hciExtension) {
-              case SMARTVMS_1: return transformers.computeIfAbsent("HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_1", k -> {
-                HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_1 transformer = new HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_1(registry);
-                return transformer;
-              });              case SMARTVMS_2: return transformers.computeIfAbsent("HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_2", k -> {
-                HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_2 transformer = new HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_2(registry);
-                return transformer;
-              });              case SMARTVMS_3: return transformers.computeIfAbsent("HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_3", k -> {
-                HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_3 transformer = new HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_3(registry);
-                return transformer;
-              });
-              default: return transformers.computeIfAbsent("HCIServiceResultJourneyStructGraphPosTransformerV1_10", k -> {
-                HCIServiceResultJourneyStructGraphPosTransformerV1_10 transformer = new HCIServiceResultJourneyStructGraphPosTransformerV1_10(registry);
-                return transformer;
-              });
+              case SMARTVMS_1: return transformers.computeIfAbsent("HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_1", k -> new HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_1(registry));
+              case SMARTVMS_2: return transformers.computeIfAbsent("HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_2", k -> new HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_2(registry));
+              case SMARTVMS_3: return transformers.computeIfAbsent("HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_3", k -> new HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_3(registry));
+              default: return transformers.computeIfAbsent("HCIServiceResultJourneyStructGraphPosTransformerV1_10", k -> new HCIServiceResultJourneyStructGraphPosTransformerV1_10(registry));
         }
  
     }
 
     protected HCITransformer<HCIServiceResultJourneyStructGraphPos> getOrInitVersionV1_56(HCIExtension hciExtension) {
         switch (hciExtension) {
-              case SMARTVMS_1: return transformers.computeIfAbsent("HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_1", k -> {
-                HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_1 transformer = new HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_1(registry);
-                return transformer;
-              });              case SMARTVMS_2: return transformers.computeIfAbsent("HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_2", k -> {
-                HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_2 transformer = new HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_2(registry);
-                return transformer;
-              });              case SMARTVMS_3: return transformers.computeIfAbsent("HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_3", k -> {
-                HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_3 transformer = new HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_3(registry);
-                return transformer;
-              });
-              default: return transformers.computeIfAbsent("HCIServiceResultJourneyStructGraphPosTransformerV1_10", k -> {
-                HCIServiceResultJourneyStructGraphPosTransformerV1_10 transformer = new HCIServiceResultJourneyStructGraphPosTransformerV1_10(registry);
-                return transformer;
-              });
+              case SMARTVMS_1: return transformers.computeIfAbsent("HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_1", k -> new HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_1(registry));
+              case SMARTVMS_2: return transformers.computeIfAbsent("HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_2", k -> new HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_2(registry));
+              case SMARTVMS_3: return transformers.computeIfAbsent("HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_3", k -> new HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_3(registry));
+              default: return transformers.computeIfAbsent("HCIServiceResultJourneyStructGraphPosTransformerV1_10", k -> new HCIServiceResultJourneyStructGraphPosTransformerV1_10(registry));
         }
  
     }
@@ -943,182 +571,92 @@ public class HCIServiceResultJourneyStructGraphPosRegistry
      */
     protected HCITransformer<HCIServiceResultJourneyStructGraphPos> getOrInitVersionV1_57(HCIExtension hciExtension) {
         switch (hciExtension) {
-              case SMARTVMS_1: return transformers.computeIfAbsent("HCIServiceResultJourneyStructGraphPosTransformerV1_57SMARTVMS_1", k -> {
-                HCIServiceResultJourneyStructGraphPosTransformerV1_57SMARTVMS_1 transformer = new HCIServiceResultJourneyStructGraphPosTransformerV1_57SMARTVMS_1(registry);
-                return transformer;
-              });              case SMARTVMS_2: return transformers.computeIfAbsent("HCIServiceResultJourneyStructGraphPosTransformerV1_57SMARTVMS_2", k -> {
-                HCIServiceResultJourneyStructGraphPosTransformerV1_57SMARTVMS_2 transformer = new HCIServiceResultJourneyStructGraphPosTransformerV1_57SMARTVMS_2(registry);
-                return transformer;
-              });              case SMARTVMS_3: return transformers.computeIfAbsent("HCIServiceResultJourneyStructGraphPosTransformerV1_57SMARTVMS_3", k -> {
-                HCIServiceResultJourneyStructGraphPosTransformerV1_57SMARTVMS_3 transformer = new HCIServiceResultJourneyStructGraphPosTransformerV1_57SMARTVMS_3(registry);
-                return transformer;
-              });
+              case SMARTVMS_1: return transformers.computeIfAbsent("HCIServiceResultJourneyStructGraphPosTransformerV1_57SMARTVMS_1", k -> new HCIServiceResultJourneyStructGraphPosTransformerV1_57SMARTVMS_1(registry));
+              case SMARTVMS_2: return transformers.computeIfAbsent("HCIServiceResultJourneyStructGraphPosTransformerV1_57SMARTVMS_2", k -> new HCIServiceResultJourneyStructGraphPosTransformerV1_57SMARTVMS_2(registry));
+              case SMARTVMS_3: return transformers.computeIfAbsent("HCIServiceResultJourneyStructGraphPosTransformerV1_57SMARTVMS_3", k -> new HCIServiceResultJourneyStructGraphPosTransformerV1_57SMARTVMS_3(registry));
               // The default now uses V1_57, so from this version on, an extension without its own
               // case no longer gets the V1_10 transformer.
-              default: return transformers.computeIfAbsent("HCIServiceResultJourneyStructGraphPosTransformerV1_57", k -> {
-                HCIServiceResultJourneyStructGraphPosTransformerV1_57 transformer = new HCIServiceResultJourneyStructGraphPosTransformerV1_57(registry);
-                return transformer;
-              });
+              default: return transformers.computeIfAbsent("HCIServiceResultJourneyStructGraphPosTransformerV1_57", k -> new HCIServiceResultJourneyStructGraphPosTransformerV1_57(registry));
         }
  
     }
 
     protected HCITransformer<HCIServiceResultJourneyStructGraphPos> getOrInitVersionV1_58(HCIExtension hciExtension) {
         switch (hciExtension) {
-              case SMARTVMS_1: return transformers.computeIfAbsent("HCIServiceResultJourneyStructGraphPosTransformerV1_57SMARTVMS_1", k -> {
-                HCIServiceResultJourneyStructGraphPosTransformerV1_57SMARTVMS_1 transformer = new HCIServiceResultJourneyStructGraphPosTransformerV1_57SMARTVMS_1(registry);
-                return transformer;
-              });              case SMARTVMS_2: return transformers.computeIfAbsent("HCIServiceResultJourneyStructGraphPosTransformerV1_57SMARTVMS_2", k -> {
-                HCIServiceResultJourneyStructGraphPosTransformerV1_57SMARTVMS_2 transformer = new HCIServiceResultJourneyStructGraphPosTransformerV1_57SMARTVMS_2(registry);
-                return transformer;
-              });              case SMARTVMS_3: return transformers.computeIfAbsent("HCIServiceResultJourneyStructGraphPosTransformerV1_57SMARTVMS_3", k -> {
-                HCIServiceResultJourneyStructGraphPosTransformerV1_57SMARTVMS_3 transformer = new HCIServiceResultJourneyStructGraphPosTransformerV1_57SMARTVMS_3(registry);
-                return transformer;
-              });
-              default: return transformers.computeIfAbsent("HCIServiceResultJourneyStructGraphPosTransformerV1_57", k -> {
-                HCIServiceResultJourneyStructGraphPosTransformerV1_57 transformer = new HCIServiceResultJourneyStructGraphPosTransformerV1_57(registry);
-                return transformer;
-              });
+              case SMARTVMS_1: return transformers.computeIfAbsent("HCIServiceResultJourneyStructGraphPosTransformerV1_57SMARTVMS_1", k -> new HCIServiceResultJourneyStructGraphPosTransformerV1_57SMARTVMS_1(registry));
+              case SMARTVMS_2: return transformers.computeIfAbsent("HCIServiceResultJourneyStructGraphPosTransformerV1_57SMARTVMS_2", k -> new HCIServiceResultJourneyStructGraphPosTransformerV1_57SMARTVMS_2(registry));
+              case SMARTVMS_3: return transformers.computeIfAbsent("HCIServiceResultJourneyStructGraphPosTransformerV1_57SMARTVMS_3", k -> new HCIServiceResultJourneyStructGraphPosTransformerV1_57SMARTVMS_3(registry));
+              default: return transformers.computeIfAbsent("HCIServiceResultJourneyStructGraphPosTransformerV1_57", k -> new HCIServiceResultJourneyStructGraphPosTransformerV1_57(registry));
         }
  
     }
 
     protected HCITransformer<HCIServiceResultJourneyStructGraphPos> getOrInitVersionV1_59(HCIExtension hciExtension) {
         switch (hciExtension) {
-              case SMARTVMS_1: return transformers.computeIfAbsent("HCIServiceResultJourneyStructGraphPosTransformerV1_57SMARTVMS_1", k -> {
-                HCIServiceResultJourneyStructGraphPosTransformerV1_57SMARTVMS_1 transformer = new HCIServiceResultJourneyStructGraphPosTransformerV1_57SMARTVMS_1(registry);
-                return transformer;
-              });              case SMARTVMS_2: return transformers.computeIfAbsent("HCIServiceResultJourneyStructGraphPosTransformerV1_57SMARTVMS_2", k -> {
-                HCIServiceResultJourneyStructGraphPosTransformerV1_57SMARTVMS_2 transformer = new HCIServiceResultJourneyStructGraphPosTransformerV1_57SMARTVMS_2(registry);
-                return transformer;
-              });              case SMARTVMS_3: return transformers.computeIfAbsent("HCIServiceResultJourneyStructGraphPosTransformerV1_57SMARTVMS_3", k -> {
-                HCIServiceResultJourneyStructGraphPosTransformerV1_57SMARTVMS_3 transformer = new HCIServiceResultJourneyStructGraphPosTransformerV1_57SMARTVMS_3(registry);
-                return transformer;
-              });
-              default: return transformers.computeIfAbsent("HCIServiceResultJourneyStructGraphPosTransformerV1_57", k -> {
-                HCIServiceResultJourneyStructGraphPosTransformerV1_57 transformer = new HCIServiceResultJourneyStructGraphPosTransformerV1_57(registry);
-                return transformer;
-              });
+              case SMARTVMS_1: return transformers.computeIfAbsent("HCIServiceResultJourneyStructGraphPosTransformerV1_57SMARTVMS_1", k -> new HCIServiceResultJourneyStructGraphPosTransformerV1_57SMARTVMS_1(registry));
+              case SMARTVMS_2: return transformers.computeIfAbsent("HCIServiceResultJourneyStructGraphPosTransformerV1_57SMARTVMS_2", k -> new HCIServiceResultJourneyStructGraphPosTransformerV1_57SMARTVMS_2(registry));
+              case SMARTVMS_3: return transformers.computeIfAbsent("HCIServiceResultJourneyStructGraphPosTransformerV1_57SMARTVMS_3", k -> new HCIServiceResultJourneyStructGraphPosTransformerV1_57SMARTVMS_3(registry));
+              default: return transformers.computeIfAbsent("HCIServiceResultJourneyStructGraphPosTransformerV1_57", k -> new HCIServiceResultJourneyStructGraphPosTransformerV1_57(registry));
         }
  
     }
 
     protected HCITransformer<HCIServiceResultJourneyStructGraphPos> getOrInitVersionV1_60(HCIExtension hciExtension) {
         switch (hciExtension) {
-              case SMARTVMS_1: return transformers.computeIfAbsent("HCIServiceResultJourneyStructGraphPosTransformerV1_57SMARTVMS_1", k -> {
-                HCIServiceResultJourneyStructGraphPosTransformerV1_57SMARTVMS_1 transformer = new HCIServiceResultJourneyStructGraphPosTransformerV1_57SMARTVMS_1(registry);
-                return transformer;
-              });              case SMARTVMS_2: return transformers.computeIfAbsent("HCIServiceResultJourneyStructGraphPosTransformerV1_57SMARTVMS_2", k -> {
-                HCIServiceResultJourneyStructGraphPosTransformerV1_57SMARTVMS_2 transformer = new HCIServiceResultJourneyStructGraphPosTransformerV1_57SMARTVMS_2(registry);
-                return transformer;
-              });              case SMARTVMS_3: return transformers.computeIfAbsent("HCIServiceResultJourneyStructGraphPosTransformerV1_57SMARTVMS_3", k -> {
-                HCIServiceResultJourneyStructGraphPosTransformerV1_57SMARTVMS_3 transformer = new HCIServiceResultJourneyStructGraphPosTransformerV1_57SMARTVMS_3(registry);
-                return transformer;
-              });
-              default: return transformers.computeIfAbsent("HCIServiceResultJourneyStructGraphPosTransformerV1_57", k -> {
-                HCIServiceResultJourneyStructGraphPosTransformerV1_57 transformer = new HCIServiceResultJourneyStructGraphPosTransformerV1_57(registry);
-                return transformer;
-              });
+              case SMARTVMS_1: return transformers.computeIfAbsent("HCIServiceResultJourneyStructGraphPosTransformerV1_57SMARTVMS_1", k -> new HCIServiceResultJourneyStructGraphPosTransformerV1_57SMARTVMS_1(registry));
+              case SMARTVMS_2: return transformers.computeIfAbsent("HCIServiceResultJourneyStructGraphPosTransformerV1_57SMARTVMS_2", k -> new HCIServiceResultJourneyStructGraphPosTransformerV1_57SMARTVMS_2(registry));
+              case SMARTVMS_3: return transformers.computeIfAbsent("HCIServiceResultJourneyStructGraphPosTransformerV1_57SMARTVMS_3", k -> new HCIServiceResultJourneyStructGraphPosTransformerV1_57SMARTVMS_3(registry));
+              default: return transformers.computeIfAbsent("HCIServiceResultJourneyStructGraphPosTransformerV1_57", k -> new HCIServiceResultJourneyStructGraphPosTransformerV1_57(registry));
         }
  
     }
 
     protected HCITransformer<HCIServiceResultJourneyStructGraphPos> getOrInitVersionV1_61(HCIExtension hciExtension) {
         switch (hciExtension) {
-              case SMARTVMS_1: return transformers.computeIfAbsent("HCIServiceResultJourneyStructGraphPosTransformerV1_57SMARTVMS_1", k -> {
-                HCIServiceResultJourneyStructGraphPosTransformerV1_57SMARTVMS_1 transformer = new HCIServiceResultJourneyStructGraphPosTransformerV1_57SMARTVMS_1(registry);
-                return transformer;
-              });              case SMARTVMS_2: return transformers.computeIfAbsent("HCIServiceResultJourneyStructGraphPosTransformerV1_57SMARTVMS_2", k -> {
-                HCIServiceResultJourneyStructGraphPosTransformerV1_57SMARTVMS_2 transformer = new HCIServiceResultJourneyStructGraphPosTransformerV1_57SMARTVMS_2(registry);
-                return transformer;
-              });              case SMARTVMS_3: return transformers.computeIfAbsent("HCIServiceResultJourneyStructGraphPosTransformerV1_57SMARTVMS_3", k -> {
-                HCIServiceResultJourneyStructGraphPosTransformerV1_57SMARTVMS_3 transformer = new HCIServiceResultJourneyStructGraphPosTransformerV1_57SMARTVMS_3(registry);
-                return transformer;
-              });
-              default: return transformers.computeIfAbsent("HCIServiceResultJourneyStructGraphPosTransformerV1_57", k -> {
-                HCIServiceResultJourneyStructGraphPosTransformerV1_57 transformer = new HCIServiceResultJourneyStructGraphPosTransformerV1_57(registry);
-                return transformer;
-              });
+              case SMARTVMS_1: return transformers.computeIfAbsent("HCIServiceResultJourneyStructGraphPosTransformerV1_57SMARTVMS_1", k -> new HCIServiceResultJourneyStructGraphPosTransformerV1_57SMARTVMS_1(registry));
+              case SMARTVMS_2: return transformers.computeIfAbsent("HCIServiceResultJourneyStructGraphPosTransformerV1_57SMARTVMS_2", k -> new HCIServiceResultJourneyStructGraphPosTransformerV1_57SMARTVMS_2(registry));
+              case SMARTVMS_3: return transformers.computeIfAbsent("HCIServiceResultJourneyStructGraphPosTransformerV1_57SMARTVMS_3", k -> new HCIServiceResultJourneyStructGraphPosTransformerV1_57SMARTVMS_3(registry));
+              default: return transformers.computeIfAbsent("HCIServiceResultJourneyStructGraphPosTransformerV1_57", k -> new HCIServiceResultJourneyStructGraphPosTransformerV1_57(registry));
         }
  
     }
 
     protected HCITransformer<HCIServiceResultJourneyStructGraphPos> getOrInitVersionV1_62(HCIExtension hciExtension) {
         switch (hciExtension) {
-              case SMARTVMS_1: return transformers.computeIfAbsent("HCIServiceResultJourneyStructGraphPosTransformerV1_57SMARTVMS_1", k -> {
-                HCIServiceResultJourneyStructGraphPosTransformerV1_57SMARTVMS_1 transformer = new HCIServiceResultJourneyStructGraphPosTransformerV1_57SMARTVMS_1(registry);
-                return transformer;
-              });              case SMARTVMS_2: return transformers.computeIfAbsent("HCIServiceResultJourneyStructGraphPosTransformerV1_57SMARTVMS_2", k -> {
-                HCIServiceResultJourneyStructGraphPosTransformerV1_57SMARTVMS_2 transformer = new HCIServiceResultJourneyStructGraphPosTransformerV1_57SMARTVMS_2(registry);
-                return transformer;
-              });              case SMARTVMS_3: return transformers.computeIfAbsent("HCIServiceResultJourneyStructGraphPosTransformerV1_57SMARTVMS_3", k -> {
-                HCIServiceResultJourneyStructGraphPosTransformerV1_57SMARTVMS_3 transformer = new HCIServiceResultJourneyStructGraphPosTransformerV1_57SMARTVMS_3(registry);
-                return transformer;
-              });
-              default: return transformers.computeIfAbsent("HCIServiceResultJourneyStructGraphPosTransformerV1_57", k -> {
-                HCIServiceResultJourneyStructGraphPosTransformerV1_57 transformer = new HCIServiceResultJourneyStructGraphPosTransformerV1_57(registry);
-                return transformer;
-              });
+              case SMARTVMS_1: return transformers.computeIfAbsent("HCIServiceResultJourneyStructGraphPosTransformerV1_57SMARTVMS_1", k -> new HCIServiceResultJourneyStructGraphPosTransformerV1_57SMARTVMS_1(registry));
+              case SMARTVMS_2: return transformers.computeIfAbsent("HCIServiceResultJourneyStructGraphPosTransformerV1_57SMARTVMS_2", k -> new HCIServiceResultJourneyStructGraphPosTransformerV1_57SMARTVMS_2(registry));
+              case SMARTVMS_3: return transformers.computeIfAbsent("HCIServiceResultJourneyStructGraphPosTransformerV1_57SMARTVMS_3", k -> new HCIServiceResultJourneyStructGraphPosTransformerV1_57SMARTVMS_3(registry));
+              default: return transformers.computeIfAbsent("HCIServiceResultJourneyStructGraphPosTransformerV1_57", k -> new HCIServiceResultJourneyStructGraphPosTransformerV1_57(registry));
         }
  
     }
 
     protected HCITransformer<HCIServiceResultJourneyStructGraphPos> getOrInitVersionV1_63(HCIExtension hciExtension) {
         switch (hciExtension) {
-              case SMARTVMS_1: return transformers.computeIfAbsent("HCIServiceResultJourneyStructGraphPosTransformerV1_57SMARTVMS_1", k -> {
-                HCIServiceResultJourneyStructGraphPosTransformerV1_57SMARTVMS_1 transformer = new HCIServiceResultJourneyStructGraphPosTransformerV1_57SMARTVMS_1(registry);
-                return transformer;
-              });              case SMARTVMS_2: return transformers.computeIfAbsent("HCIServiceResultJourneyStructGraphPosTransformerV1_57SMARTVMS_2", k -> {
-                HCIServiceResultJourneyStructGraphPosTransformerV1_57SMARTVMS_2 transformer = new HCIServiceResultJourneyStructGraphPosTransformerV1_57SMARTVMS_2(registry);
-                return transformer;
-              });              case SMARTVMS_3: return transformers.computeIfAbsent("HCIServiceResultJourneyStructGraphPosTransformerV1_57SMARTVMS_3", k -> {
-                HCIServiceResultJourneyStructGraphPosTransformerV1_57SMARTVMS_3 transformer = new HCIServiceResultJourneyStructGraphPosTransformerV1_57SMARTVMS_3(registry);
-                return transformer;
-              });
-              default: return transformers.computeIfAbsent("HCIServiceResultJourneyStructGraphPosTransformerV1_57", k -> {
-                HCIServiceResultJourneyStructGraphPosTransformerV1_57 transformer = new HCIServiceResultJourneyStructGraphPosTransformerV1_57(registry);
-                return transformer;
-              });
+              case SMARTVMS_1: return transformers.computeIfAbsent("HCIServiceResultJourneyStructGraphPosTransformerV1_57SMARTVMS_1", k -> new HCIServiceResultJourneyStructGraphPosTransformerV1_57SMARTVMS_1(registry));
+              case SMARTVMS_2: return transformers.computeIfAbsent("HCIServiceResultJourneyStructGraphPosTransformerV1_57SMARTVMS_2", k -> new HCIServiceResultJourneyStructGraphPosTransformerV1_57SMARTVMS_2(registry));
+              case SMARTVMS_3: return transformers.computeIfAbsent("HCIServiceResultJourneyStructGraphPosTransformerV1_57SMARTVMS_3", k -> new HCIServiceResultJourneyStructGraphPosTransformerV1_57SMARTVMS_3(registry));
+              default: return transformers.computeIfAbsent("HCIServiceResultJourneyStructGraphPosTransformerV1_57", k -> new HCIServiceResultJourneyStructGraphPosTransformerV1_57(registry));
         }
  
     }
 
     protected HCITransformer<HCIServiceResultJourneyStructGraphPos> getOrInitVersionV1_64(HCIExtension hciExtension) {
         switch (hciExtension) {
-              case SMARTVMS_1: return transformers.computeIfAbsent("HCIServiceResultJourneyStructGraphPosTransformerV1_57SMARTVMS_1", k -> {
-                HCIServiceResultJourneyStructGraphPosTransformerV1_57SMARTVMS_1 transformer = new HCIServiceResultJourneyStructGraphPosTransformerV1_57SMARTVMS_1(registry);
-                return transformer;
-              });              case SMARTVMS_2: return transformers.computeIfAbsent("HCIServiceResultJourneyStructGraphPosTransformerV1_57SMARTVMS_2", k -> {
-                HCIServiceResultJourneyStructGraphPosTransformerV1_57SMARTVMS_2 transformer = new HCIServiceResultJourneyStructGraphPosTransformerV1_57SMARTVMS_2(registry);
-                return transformer;
-              });              case SMARTVMS_3: return transformers.computeIfAbsent("HCIServiceResultJourneyStructGraphPosTransformerV1_57SMARTVMS_3", k -> {
-                HCIServiceResultJourneyStructGraphPosTransformerV1_57SMARTVMS_3 transformer = new HCIServiceResultJourneyStructGraphPosTransformerV1_57SMARTVMS_3(registry);
-                return transformer;
-              });
-              default: return transformers.computeIfAbsent("HCIServiceResultJourneyStructGraphPosTransformerV1_57", k -> {
-                HCIServiceResultJourneyStructGraphPosTransformerV1_57 transformer = new HCIServiceResultJourneyStructGraphPosTransformerV1_57(registry);
-                return transformer;
-              });
+              case SMARTVMS_1: return transformers.computeIfAbsent("HCIServiceResultJourneyStructGraphPosTransformerV1_57SMARTVMS_1", k -> new HCIServiceResultJourneyStructGraphPosTransformerV1_57SMARTVMS_1(registry));
+              case SMARTVMS_2: return transformers.computeIfAbsent("HCIServiceResultJourneyStructGraphPosTransformerV1_57SMARTVMS_2", k -> new HCIServiceResultJourneyStructGraphPosTransformerV1_57SMARTVMS_2(registry));
+              case SMARTVMS_3: return transformers.computeIfAbsent("HCIServiceResultJourneyStructGraphPosTransformerV1_57SMARTVMS_3", k -> new HCIServiceResultJourneyStructGraphPosTransformerV1_57SMARTVMS_3(registry));
+              default: return transformers.computeIfAbsent("HCIServiceResultJourneyStructGraphPosTransformerV1_57", k -> new HCIServiceResultJourneyStructGraphPosTransformerV1_57(registry));
         }
  
     }
 
     protected HCITransformer<HCIServiceResultJourneyStructGraphPos> getOrInitVersionV1_65(HCIExtension hciExtension) {
         switch (hciExtension) {
-              case SMARTVMS_1: return transformers.computeIfAbsent("HCIServiceResultJourneyStructGraphPosTransformerV1_57SMARTVMS_1", k -> {
-                HCIServiceResultJourneyStructGraphPosTransformerV1_57SMARTVMS_1 transformer = new HCIServiceResultJourneyStructGraphPosTransformerV1_57SMARTVMS_1(registry);
-                return transformer;
-              });              case SMARTVMS_2: return transformers.computeIfAbsent("HCIServiceResultJourneyStructGraphPosTransformerV1_57SMARTVMS_2", k -> {
-                HCIServiceResultJourneyStructGraphPosTransformerV1_57SMARTVMS_2 transformer = new HCIServiceResultJourneyStructGraphPosTransformerV1_57SMARTVMS_2(registry);
-                return transformer;
-              });              case SMARTVMS_3: return transformers.computeIfAbsent("HCIServiceResultJourneyStructGraphPosTransformerV1_57SMARTVMS_3", k -> {
-                HCIServiceResultJourneyStructGraphPosTransformerV1_57SMARTVMS_3 transformer = new HCIServiceResultJourneyStructGraphPosTransformerV1_57SMARTVMS_3(registry);
-                return transformer;
-              });
-              default: return transformers.computeIfAbsent("HCIServiceResultJourneyStructGraphPosTransformerV1_57", k -> {
-                HCIServiceResultJourneyStructGraphPosTransformerV1_57 transformer = new HCIServiceResultJourneyStructGraphPosTransformerV1_57(registry);
-                return transformer;
-              });
+              case SMARTVMS_1: return transformers.computeIfAbsent("HCIServiceResultJourneyStructGraphPosTransformerV1_57SMARTVMS_1", k -> new HCIServiceResultJourneyStructGraphPosTransformerV1_57SMARTVMS_1(registry));
+              case SMARTVMS_2: return transformers.computeIfAbsent("HCIServiceResultJourneyStructGraphPosTransformerV1_57SMARTVMS_2", k -> new HCIServiceResultJourneyStructGraphPosTransformerV1_57SMARTVMS_2(registry));
+              case SMARTVMS_3: return transformers.computeIfAbsent("HCIServiceResultJourneyStructGraphPosTransformerV1_57SMARTVMS_3", k -> new HCIServiceResultJourneyStructGraphPosTransformerV1_57SMARTVMS_3(registry));
+              default: return transformers.computeIfAbsent("HCIServiceResultJourneyStructGraphPosTransformerV1_57", k -> new HCIServiceResultJourneyStructGraphPosTransformerV1_57(registry));
         }
  
     }
@@ -1128,20 +666,10 @@ public class HCIServiceResultJourneyStructGraphPosRegistry
      */
     protected HCITransformer<HCIServiceResultJourneyStructGraphPos> getOrInitVersionV1_66(HCIExtension hciExtension) {
         switch (hciExtension) {
-              case SMARTVMS_1: return transformers.computeIfAbsent("HCIServiceResultJourneyStructGraphPosTransformerV1_57SMARTVMS_1", k -> {
-                HCIServiceResultJourneyStructGraphPosTransformerV1_57SMARTVMS_1 transformer = new HCIServiceResultJourneyStructGraphPosTransformerV1_57SMARTVMS_1(registry);
-                return transformer;
-              });              case SMARTVMS_2: return transformers.computeIfAbsent("HCIServiceResultJourneyStructGraphPosTransformerV1_57SMARTVMS_2", k -> {
-                HCIServiceResultJourneyStructGraphPosTransformerV1_57SMARTVMS_2 transformer = new HCIServiceResultJourneyStructGraphPosTransformerV1_57SMARTVMS_2(registry);
-                return transformer;
-              });              case SMARTVMS_3: return transformers.computeIfAbsent("HCIServiceResultJourneyStructGraphPosTransformerV1_57SMARTVMS_3", k -> {
-                HCIServiceResultJourneyStructGraphPosTransformerV1_57SMARTVMS_3 transformer = new HCIServiceResultJourneyStructGraphPosTransformerV1_57SMARTVMS_3(registry);
-                return transformer;
-              });
-              default: return transformers.computeIfAbsent("HCIServiceResultJourneyStructGraphPosTransformerV1_57", k -> {
-                HCIServiceResultJourneyStructGraphPosTransformerV1_57 transformer = new HCIServiceResultJourneyStructGraphPosTransformerV1_57(registry);
-                return transformer;
-              });
+              case SMARTVMS_1: return transformers.computeIfAbsent("HCIServiceResultJourneyStructGraphPosTransformerV1_57SMARTVMS_1", k -> new HCIServiceResultJourneyStructGraphPosTransformerV1_57SMARTVMS_1(registry));
+              case SMARTVMS_2: return transformers.computeIfAbsent("HCIServiceResultJourneyStructGraphPosTransformerV1_57SMARTVMS_2", k -> new HCIServiceResultJourneyStructGraphPosTransformerV1_57SMARTVMS_2(registry));
+              case SMARTVMS_3: return transformers.computeIfAbsent("HCIServiceResultJourneyStructGraphPosTransformerV1_57SMARTVMS_3", k -> new HCIServiceResultJourneyStructGraphPosTransformerV1_57SMARTVMS_3(registry));
+              default: return transformers.computeIfAbsent("HCIServiceResultJourneyStructGraphPosTransformerV1_57", k -> new HCIServiceResultJourneyStructGraphPosTransformerV1_57(registry));
         }
  
     }

@@ -199,10 +199,7 @@ public class HCIServiceResultJourneyTreeRegistry extends de.bravito.hafas.hci.mo
     protected HCITransformer<HCIServiceResultJourneyTree> getOrInitVersionV1_11(HCIExtension hciExtension){
         switch(hciExtension){
             default:
-                return transformers.computeIfAbsent("HCIServiceResultJourneyTreeTransformerV1_10", k -> {
-                    HCIServiceResultJourneyTreeTransformerV1_10 transformer = new HCIServiceResultJourneyTreeTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultJourneyTreeTransformerV1_10", k -> new HCIServiceResultJourneyTreeTransformerV1_10(registry));
         }
     }
 
@@ -213,10 +210,7 @@ public class HCIServiceResultJourneyTreeRegistry extends de.bravito.hafas.hci.mo
     protected HCITransformer<HCIServiceResultJourneyTree> getOrInitVersionV1_12(HCIExtension hciExtension){
         switch(hciExtension){
             default:
-                return transformers.computeIfAbsent("HCIServiceResultJourneyTreeTransformerV1_12", k -> {
-                    HCIServiceResultJourneyTreeTransformerV1_12 transformer = new HCIServiceResultJourneyTreeTransformerV1_12(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultJourneyTreeTransformerV1_12", k -> new HCIServiceResultJourneyTreeTransformerV1_12(registry));
         }
     }
 
@@ -227,30 +221,21 @@ public class HCIServiceResultJourneyTreeRegistry extends de.bravito.hafas.hci.mo
     protected HCITransformer<HCIServiceResultJourneyTree> getOrInitVersionV1_13(HCIExtension hciExtension){
         switch(hciExtension){
             default:
-                return transformers.computeIfAbsent("HCIServiceResultJourneyTreeTransformerV1_12", k -> {
-                    HCIServiceResultJourneyTreeTransformerV1_12 transformer = new HCIServiceResultJourneyTreeTransformerV1_12(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultJourneyTreeTransformerV1_12", k -> new HCIServiceResultJourneyTreeTransformerV1_12(registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultJourneyTree> getOrInitVersionV1_14(HCIExtension hciExtension){
         switch(hciExtension){
             default:
-                return transformers.computeIfAbsent("HCIServiceResultJourneyTreeTransformerV1_12", k -> {
-                    HCIServiceResultJourneyTreeTransformerV1_12 transformer = new HCIServiceResultJourneyTreeTransformerV1_12(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultJourneyTreeTransformerV1_12", k -> new HCIServiceResultJourneyTreeTransformerV1_12(registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultJourneyTree> getOrInitVersionV1_15(HCIExtension hciExtension){
         switch(hciExtension){
             default:
-                return transformers.computeIfAbsent("HCIServiceResultJourneyTreeTransformerV1_12", k -> {
-                    HCIServiceResultJourneyTreeTransformerV1_12 transformer = new HCIServiceResultJourneyTreeTransformerV1_12(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultJourneyTreeTransformerV1_12", k -> new HCIServiceResultJourneyTreeTransformerV1_12(registry));
         }
     }
 
@@ -261,10 +246,7 @@ public class HCIServiceResultJourneyTreeRegistry extends de.bravito.hafas.hci.mo
     protected HCITransformer<HCIServiceResultJourneyTree> getOrInitVersionV1_16(HCIExtension hciExtension){
         switch(hciExtension){
             default:
-                return transformers.computeIfAbsent("HCIServiceResultJourneyTreeTransformerV1_16", k -> {
-                    HCIServiceResultJourneyTreeTransformerV1_16 transformer = new HCIServiceResultJourneyTreeTransformerV1_16(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultJourneyTreeTransformerV1_16", k -> new HCIServiceResultJourneyTreeTransformerV1_16(registry));
         }
     }
 
@@ -275,390 +257,273 @@ public class HCIServiceResultJourneyTreeRegistry extends de.bravito.hafas.hci.mo
     protected HCITransformer<HCIServiceResultJourneyTree> getOrInitVersionV1_17(HCIExtension hciExtension){
         switch(hciExtension){
             default:
-                return transformers.computeIfAbsent("HCIServiceResultJourneyTreeTransformerV1_16", k -> {
-                    HCIServiceResultJourneyTreeTransformerV1_16 transformer = new HCIServiceResultJourneyTreeTransformerV1_16(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultJourneyTreeTransformerV1_16", k -> new HCIServiceResultJourneyTreeTransformerV1_16(registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultJourneyTree> getOrInitVersionV1_18(HCIExtension hciExtension){
         switch(hciExtension){
             default:
-                return transformers.computeIfAbsent("HCIServiceResultJourneyTreeTransformerV1_16", k -> {
-                    HCIServiceResultJourneyTreeTransformerV1_16 transformer = new HCIServiceResultJourneyTreeTransformerV1_16(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultJourneyTreeTransformerV1_16", k -> new HCIServiceResultJourneyTreeTransformerV1_16(registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultJourneyTree> getOrInitVersionV1_19(HCIExtension hciExtension){
         switch(hciExtension){
             default:
-                return transformers.computeIfAbsent("HCIServiceResultJourneyTreeTransformerV1_16", k -> {
-                    HCIServiceResultJourneyTreeTransformerV1_16 transformer = new HCIServiceResultJourneyTreeTransformerV1_16(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultJourneyTreeTransformerV1_16", k -> new HCIServiceResultJourneyTreeTransformerV1_16(registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultJourneyTree> getOrInitVersionV1_20(HCIExtension hciExtension){
         switch(hciExtension){
             default:
-                return transformers.computeIfAbsent("HCIServiceResultJourneyTreeTransformerV1_16", k -> {
-                    HCIServiceResultJourneyTreeTransformerV1_16 transformer = new HCIServiceResultJourneyTreeTransformerV1_16(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultJourneyTreeTransformerV1_16", k -> new HCIServiceResultJourneyTreeTransformerV1_16(registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultJourneyTree> getOrInitVersionV1_21(HCIExtension hciExtension){
         switch(hciExtension){
             default:
-                return transformers.computeIfAbsent("HCIServiceResultJourneyTreeTransformerV1_16", k -> {
-                    HCIServiceResultJourneyTreeTransformerV1_16 transformer = new HCIServiceResultJourneyTreeTransformerV1_16(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultJourneyTreeTransformerV1_16", k -> new HCIServiceResultJourneyTreeTransformerV1_16(registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultJourneyTree> getOrInitVersionV1_22(HCIExtension hciExtension){
         switch(hciExtension){
             default:
-                return transformers.computeIfAbsent("HCIServiceResultJourneyTreeTransformerV1_16", k -> {
-                    HCIServiceResultJourneyTreeTransformerV1_16 transformer = new HCIServiceResultJourneyTreeTransformerV1_16(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultJourneyTreeTransformerV1_16", k -> new HCIServiceResultJourneyTreeTransformerV1_16(registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultJourneyTree> getOrInitVersionV1_23(HCIExtension hciExtension){
         switch(hciExtension){
             default:
-                return transformers.computeIfAbsent("HCIServiceResultJourneyTreeTransformerV1_16", k -> {
-                    HCIServiceResultJourneyTreeTransformerV1_16 transformer = new HCIServiceResultJourneyTreeTransformerV1_16(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultJourneyTreeTransformerV1_16", k -> new HCIServiceResultJourneyTreeTransformerV1_16(registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultJourneyTree> getOrInitVersionV1_24(HCIExtension hciExtension){
         switch(hciExtension){
             default:
-                return transformers.computeIfAbsent("HCIServiceResultJourneyTreeTransformerV1_16", k -> {
-                    HCIServiceResultJourneyTreeTransformerV1_16 transformer = new HCIServiceResultJourneyTreeTransformerV1_16(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultJourneyTreeTransformerV1_16", k -> new HCIServiceResultJourneyTreeTransformerV1_16(registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultJourneyTree> getOrInitVersionV1_25(HCIExtension hciExtension){
         switch(hciExtension){
             default:
-                return transformers.computeIfAbsent("HCIServiceResultJourneyTreeTransformerV1_16", k -> {
-                    HCIServiceResultJourneyTreeTransformerV1_16 transformer = new HCIServiceResultJourneyTreeTransformerV1_16(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultJourneyTreeTransformerV1_16", k -> new HCIServiceResultJourneyTreeTransformerV1_16(registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultJourneyTree> getOrInitVersionV1_26(HCIExtension hciExtension){
         switch(hciExtension){
             default:
-                return transformers.computeIfAbsent("HCIServiceResultJourneyTreeTransformerV1_16", k -> {
-                    HCIServiceResultJourneyTreeTransformerV1_16 transformer = new HCIServiceResultJourneyTreeTransformerV1_16(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultJourneyTreeTransformerV1_16", k -> new HCIServiceResultJourneyTreeTransformerV1_16(registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultJourneyTree> getOrInitVersionV1_27(HCIExtension hciExtension){
         switch(hciExtension){
             default:
-                return transformers.computeIfAbsent("HCIServiceResultJourneyTreeTransformerV1_16", k -> {
-                    HCIServiceResultJourneyTreeTransformerV1_16 transformer = new HCIServiceResultJourneyTreeTransformerV1_16(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultJourneyTreeTransformerV1_16", k -> new HCIServiceResultJourneyTreeTransformerV1_16(registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultJourneyTree> getOrInitVersionV1_28(HCIExtension hciExtension){
         switch(hciExtension){
             default:
-                return transformers.computeIfAbsent("HCIServiceResultJourneyTreeTransformerV1_16", k -> {
-                    HCIServiceResultJourneyTreeTransformerV1_16 transformer = new HCIServiceResultJourneyTreeTransformerV1_16(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultJourneyTreeTransformerV1_16", k -> new HCIServiceResultJourneyTreeTransformerV1_16(registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultJourneyTree> getOrInitVersionV1_29(HCIExtension hciExtension){
         switch(hciExtension){
             default:
-                return transformers.computeIfAbsent("HCIServiceResultJourneyTreeTransformerV1_16", k -> {
-                    HCIServiceResultJourneyTreeTransformerV1_16 transformer = new HCIServiceResultJourneyTreeTransformerV1_16(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultJourneyTreeTransformerV1_16", k -> new HCIServiceResultJourneyTreeTransformerV1_16(registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultJourneyTree> getOrInitVersionV1_30(HCIExtension hciExtension){
         switch(hciExtension){
             default:
-                return transformers.computeIfAbsent("HCIServiceResultJourneyTreeTransformerV1_16", k -> {
-                    HCIServiceResultJourneyTreeTransformerV1_16 transformer = new HCIServiceResultJourneyTreeTransformerV1_16(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultJourneyTreeTransformerV1_16", k -> new HCIServiceResultJourneyTreeTransformerV1_16(registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultJourneyTree> getOrInitVersionV1_31(HCIExtension hciExtension){
         switch(hciExtension){
             default:
-                return transformers.computeIfAbsent("HCIServiceResultJourneyTreeTransformerV1_16", k -> {
-                    HCIServiceResultJourneyTreeTransformerV1_16 transformer = new HCIServiceResultJourneyTreeTransformerV1_16(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultJourneyTreeTransformerV1_16", k -> new HCIServiceResultJourneyTreeTransformerV1_16(registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultJourneyTree> getOrInitVersionV1_32(HCIExtension hciExtension){
         switch(hciExtension){
             default:
-                return transformers.computeIfAbsent("HCIServiceResultJourneyTreeTransformerV1_16", k -> {
-                    HCIServiceResultJourneyTreeTransformerV1_16 transformer = new HCIServiceResultJourneyTreeTransformerV1_16(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultJourneyTreeTransformerV1_16", k -> new HCIServiceResultJourneyTreeTransformerV1_16(registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultJourneyTree> getOrInitVersionV1_33(HCIExtension hciExtension){
         switch(hciExtension){
             default:
-                return transformers.computeIfAbsent("HCIServiceResultJourneyTreeTransformerV1_16", k -> {
-                    HCIServiceResultJourneyTreeTransformerV1_16 transformer = new HCIServiceResultJourneyTreeTransformerV1_16(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultJourneyTreeTransformerV1_16", k -> new HCIServiceResultJourneyTreeTransformerV1_16(registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultJourneyTree> getOrInitVersionV1_34(HCIExtension hciExtension){
         switch(hciExtension){
             default:
-                return transformers.computeIfAbsent("HCIServiceResultJourneyTreeTransformerV1_16", k -> {
-                    HCIServiceResultJourneyTreeTransformerV1_16 transformer = new HCIServiceResultJourneyTreeTransformerV1_16(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultJourneyTreeTransformerV1_16", k -> new HCIServiceResultJourneyTreeTransformerV1_16(registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultJourneyTree> getOrInitVersionV1_35(HCIExtension hciExtension){
         switch(hciExtension){
             default:
-                return transformers.computeIfAbsent("HCIServiceResultJourneyTreeTransformerV1_16", k -> {
-                    HCIServiceResultJourneyTreeTransformerV1_16 transformer = new HCIServiceResultJourneyTreeTransformerV1_16(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultJourneyTreeTransformerV1_16", k -> new HCIServiceResultJourneyTreeTransformerV1_16(registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultJourneyTree> getOrInitVersionV1_36(HCIExtension hciExtension){
         switch(hciExtension){
             default:
-                return transformers.computeIfAbsent("HCIServiceResultJourneyTreeTransformerV1_16", k -> {
-                    HCIServiceResultJourneyTreeTransformerV1_16 transformer = new HCIServiceResultJourneyTreeTransformerV1_16(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultJourneyTreeTransformerV1_16", k -> new HCIServiceResultJourneyTreeTransformerV1_16(registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultJourneyTree> getOrInitVersionV1_37(HCIExtension hciExtension){
         switch(hciExtension){
             default:
-                return transformers.computeIfAbsent("HCIServiceResultJourneyTreeTransformerV1_16", k -> {
-                    HCIServiceResultJourneyTreeTransformerV1_16 transformer = new HCIServiceResultJourneyTreeTransformerV1_16(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultJourneyTreeTransformerV1_16", k -> new HCIServiceResultJourneyTreeTransformerV1_16(registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultJourneyTree> getOrInitVersionV1_38(HCIExtension hciExtension){
         switch(hciExtension){
             default:
-                return transformers.computeIfAbsent("HCIServiceResultJourneyTreeTransformerV1_16", k -> {
-                    HCIServiceResultJourneyTreeTransformerV1_16 transformer = new HCIServiceResultJourneyTreeTransformerV1_16(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultJourneyTreeTransformerV1_16", k -> new HCIServiceResultJourneyTreeTransformerV1_16(registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultJourneyTree> getOrInitVersionV1_39(HCIExtension hciExtension){
         switch(hciExtension){
             default:
-                return transformers.computeIfAbsent("HCIServiceResultJourneyTreeTransformerV1_16", k -> {
-                    HCIServiceResultJourneyTreeTransformerV1_16 transformer = new HCIServiceResultJourneyTreeTransformerV1_16(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultJourneyTreeTransformerV1_16", k -> new HCIServiceResultJourneyTreeTransformerV1_16(registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultJourneyTree> getOrInitVersionV1_40(HCIExtension hciExtension){
         switch(hciExtension){
             default:
-                return transformers.computeIfAbsent("HCIServiceResultJourneyTreeTransformerV1_16", k -> {
-                    HCIServiceResultJourneyTreeTransformerV1_16 transformer = new HCIServiceResultJourneyTreeTransformerV1_16(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultJourneyTreeTransformerV1_16", k -> new HCIServiceResultJourneyTreeTransformerV1_16(registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultJourneyTree> getOrInitVersionV1_41(HCIExtension hciExtension){
         switch(hciExtension){
             default:
-                return transformers.computeIfAbsent("HCIServiceResultJourneyTreeTransformerV1_16", k -> {
-                    HCIServiceResultJourneyTreeTransformerV1_16 transformer = new HCIServiceResultJourneyTreeTransformerV1_16(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultJourneyTreeTransformerV1_16", k -> new HCIServiceResultJourneyTreeTransformerV1_16(registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultJourneyTree> getOrInitVersionV1_42(HCIExtension hciExtension){
         switch(hciExtension){
             default:
-                return transformers.computeIfAbsent("HCIServiceResultJourneyTreeTransformerV1_16", k -> {
-                    HCIServiceResultJourneyTreeTransformerV1_16 transformer = new HCIServiceResultJourneyTreeTransformerV1_16(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultJourneyTreeTransformerV1_16", k -> new HCIServiceResultJourneyTreeTransformerV1_16(registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultJourneyTree> getOrInitVersionV1_43(HCIExtension hciExtension){
         switch(hciExtension){
             default:
-                return transformers.computeIfAbsent("HCIServiceResultJourneyTreeTransformerV1_16", k -> {
-                    HCIServiceResultJourneyTreeTransformerV1_16 transformer = new HCIServiceResultJourneyTreeTransformerV1_16(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultJourneyTreeTransformerV1_16", k -> new HCIServiceResultJourneyTreeTransformerV1_16(registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultJourneyTree> getOrInitVersionV1_44(HCIExtension hciExtension){
         switch(hciExtension){
             default:
-                return transformers.computeIfAbsent("HCIServiceResultJourneyTreeTransformerV1_16", k -> {
-                    HCIServiceResultJourneyTreeTransformerV1_16 transformer = new HCIServiceResultJourneyTreeTransformerV1_16(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultJourneyTreeTransformerV1_16", k -> new HCIServiceResultJourneyTreeTransformerV1_16(registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultJourneyTree> getOrInitVersionV1_45(HCIExtension hciExtension){
         switch(hciExtension){
             default:
-                return transformers.computeIfAbsent("HCIServiceResultJourneyTreeTransformerV1_16", k -> {
-                    HCIServiceResultJourneyTreeTransformerV1_16 transformer = new HCIServiceResultJourneyTreeTransformerV1_16(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultJourneyTreeTransformerV1_16", k -> new HCIServiceResultJourneyTreeTransformerV1_16(registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultJourneyTree> getOrInitVersionV1_46(HCIExtension hciExtension){
         switch(hciExtension){
             default:
-                return transformers.computeIfAbsent("HCIServiceResultJourneyTreeTransformerV1_16", k -> {
-                    HCIServiceResultJourneyTreeTransformerV1_16 transformer = new HCIServiceResultJourneyTreeTransformerV1_16(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultJourneyTreeTransformerV1_16", k -> new HCIServiceResultJourneyTreeTransformerV1_16(registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultJourneyTree> getOrInitVersionV1_47(HCIExtension hciExtension){
         switch(hciExtension){
             default:
-                return transformers.computeIfAbsent("HCIServiceResultJourneyTreeTransformerV1_16", k -> {
-                    HCIServiceResultJourneyTreeTransformerV1_16 transformer = new HCIServiceResultJourneyTreeTransformerV1_16(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultJourneyTreeTransformerV1_16", k -> new HCIServiceResultJourneyTreeTransformerV1_16(registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultJourneyTree> getOrInitVersionV1_48(HCIExtension hciExtension){
         switch(hciExtension){
             default:
-                return transformers.computeIfAbsent("HCIServiceResultJourneyTreeTransformerV1_16", k -> {
-                    HCIServiceResultJourneyTreeTransformerV1_16 transformer = new HCIServiceResultJourneyTreeTransformerV1_16(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultJourneyTreeTransformerV1_16", k -> new HCIServiceResultJourneyTreeTransformerV1_16(registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultJourneyTree> getOrInitVersionV1_49(HCIExtension hciExtension){
         switch(hciExtension){
             default:
-                return transformers.computeIfAbsent("HCIServiceResultJourneyTreeTransformerV1_16", k -> {
-                    HCIServiceResultJourneyTreeTransformerV1_16 transformer = new HCIServiceResultJourneyTreeTransformerV1_16(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultJourneyTreeTransformerV1_16", k -> new HCIServiceResultJourneyTreeTransformerV1_16(registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultJourneyTree> getOrInitVersionV1_50(HCIExtension hciExtension){
         switch(hciExtension){
             default:
-                return transformers.computeIfAbsent("HCIServiceResultJourneyTreeTransformerV1_16", k -> {
-                    HCIServiceResultJourneyTreeTransformerV1_16 transformer = new HCIServiceResultJourneyTreeTransformerV1_16(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultJourneyTreeTransformerV1_16", k -> new HCIServiceResultJourneyTreeTransformerV1_16(registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultJourneyTree> getOrInitVersionV1_51(HCIExtension hciExtension){
         switch(hciExtension){
             default:
-                return transformers.computeIfAbsent("HCIServiceResultJourneyTreeTransformerV1_16", k -> {
-                    HCIServiceResultJourneyTreeTransformerV1_16 transformer = new HCIServiceResultJourneyTreeTransformerV1_16(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultJourneyTreeTransformerV1_16", k -> new HCIServiceResultJourneyTreeTransformerV1_16(registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultJourneyTree> getOrInitVersionV1_52(HCIExtension hciExtension){
         switch(hciExtension){
             default:
-                return transformers.computeIfAbsent("HCIServiceResultJourneyTreeTransformerV1_16", k -> {
-                    HCIServiceResultJourneyTreeTransformerV1_16 transformer = new HCIServiceResultJourneyTreeTransformerV1_16(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultJourneyTreeTransformerV1_16", k -> new HCIServiceResultJourneyTreeTransformerV1_16(registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultJourneyTree> getOrInitVersionV1_53(HCIExtension hciExtension){
         switch(hciExtension){
             default:
-                return transformers.computeIfAbsent("HCIServiceResultJourneyTreeTransformerV1_16", k -> {
-                    HCIServiceResultJourneyTreeTransformerV1_16 transformer = new HCIServiceResultJourneyTreeTransformerV1_16(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultJourneyTreeTransformerV1_16", k -> new HCIServiceResultJourneyTreeTransformerV1_16(registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultJourneyTree> getOrInitVersionV1_54(HCIExtension hciExtension){
         switch(hciExtension){
             default:
-                return transformers.computeIfAbsent("HCIServiceResultJourneyTreeTransformerV1_16", k -> {
-                    HCIServiceResultJourneyTreeTransformerV1_16 transformer = new HCIServiceResultJourneyTreeTransformerV1_16(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultJourneyTreeTransformerV1_16", k -> new HCIServiceResultJourneyTreeTransformerV1_16(registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultJourneyTree> getOrInitVersionV1_55(HCIExtension hciExtension){
         switch(hciExtension){
             default:
-                return transformers.computeIfAbsent("HCIServiceResultJourneyTreeTransformerV1_16", k -> {
-                    HCIServiceResultJourneyTreeTransformerV1_16 transformer = new HCIServiceResultJourneyTreeTransformerV1_16(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultJourneyTreeTransformerV1_16", k -> new HCIServiceResultJourneyTreeTransformerV1_16(registry));
         }
     }
 
@@ -669,10 +534,7 @@ public class HCIServiceResultJourneyTreeRegistry extends de.bravito.hafas.hci.mo
     protected HCITransformer<HCIServiceResultJourneyTree> getOrInitVersionV1_56(HCIExtension hciExtension){
         switch(hciExtension){
             default:
-                return transformers.computeIfAbsent("HCIServiceResultJourneyTreeTransformerV1_16", k -> {
-                    HCIServiceResultJourneyTreeTransformerV1_16 transformer = new HCIServiceResultJourneyTreeTransformerV1_16(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultJourneyTreeTransformerV1_16", k -> new HCIServiceResultJourneyTreeTransformerV1_16(registry));
         }
     }
 
@@ -682,10 +544,7 @@ public class HCIServiceResultJourneyTreeRegistry extends de.bravito.hafas.hci.mo
     protected HCITransformer<HCIServiceResultJourneyTree> getOrInitVersionV1_57(HCIExtension hciExtension){
         switch(hciExtension){
             default:
-                return transformers.computeIfAbsent("HCIServiceResultJourneyTreeTransformerV1_57", k -> {
-                    HCIServiceResultJourneyTreeTransformerV1_57 transformer = new HCIServiceResultJourneyTreeTransformerV1_57(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultJourneyTreeTransformerV1_57", k -> new HCIServiceResultJourneyTreeTransformerV1_57(registry));
         }
     }
 
@@ -695,80 +554,56 @@ public class HCIServiceResultJourneyTreeRegistry extends de.bravito.hafas.hci.mo
     protected HCITransformer<HCIServiceResultJourneyTree> getOrInitVersionV1_58(HCIExtension hciExtension){
         switch(hciExtension){
             default:
-                return transformers.computeIfAbsent("HCIServiceResultJourneyTreeTransformerV1_57", k -> {
-                    HCIServiceResultJourneyTreeTransformerV1_57 transformer = new HCIServiceResultJourneyTreeTransformerV1_57(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultJourneyTreeTransformerV1_57", k -> new HCIServiceResultJourneyTreeTransformerV1_57(registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultJourneyTree> getOrInitVersionV1_59(HCIExtension hciExtension){
         switch(hciExtension){
             default:
-                return transformers.computeIfAbsent("HCIServiceResultJourneyTreeTransformerV1_57", k -> {
-                    HCIServiceResultJourneyTreeTransformerV1_57 transformer = new HCIServiceResultJourneyTreeTransformerV1_57(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultJourneyTreeTransformerV1_57", k -> new HCIServiceResultJourneyTreeTransformerV1_57(registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultJourneyTree> getOrInitVersionV1_60(HCIExtension hciExtension){
         switch(hciExtension){
             default:
-                return transformers.computeIfAbsent("HCIServiceResultJourneyTreeTransformerV1_57", k -> {
-                    HCIServiceResultJourneyTreeTransformerV1_57 transformer = new HCIServiceResultJourneyTreeTransformerV1_57(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultJourneyTreeTransformerV1_57", k -> new HCIServiceResultJourneyTreeTransformerV1_57(registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultJourneyTree> getOrInitVersionV1_61(HCIExtension hciExtension){
         switch(hciExtension){
             default:
-                return transformers.computeIfAbsent("HCIServiceResultJourneyTreeTransformerV1_57", k -> {
-                    HCIServiceResultJourneyTreeTransformerV1_57 transformer = new HCIServiceResultJourneyTreeTransformerV1_57(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultJourneyTreeTransformerV1_57", k -> new HCIServiceResultJourneyTreeTransformerV1_57(registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultJourneyTree> getOrInitVersionV1_62(HCIExtension hciExtension){
         switch(hciExtension){
             default:
-                return transformers.computeIfAbsent("HCIServiceResultJourneyTreeTransformerV1_57", k -> {
-                    HCIServiceResultJourneyTreeTransformerV1_57 transformer = new HCIServiceResultJourneyTreeTransformerV1_57(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultJourneyTreeTransformerV1_57", k -> new HCIServiceResultJourneyTreeTransformerV1_57(registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultJourneyTree> getOrInitVersionV1_63(HCIExtension hciExtension){
         switch(hciExtension){
             default:
-                return transformers.computeIfAbsent("HCIServiceResultJourneyTreeTransformerV1_57", k -> {
-                    HCIServiceResultJourneyTreeTransformerV1_57 transformer = new HCIServiceResultJourneyTreeTransformerV1_57(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultJourneyTreeTransformerV1_57", k -> new HCIServiceResultJourneyTreeTransformerV1_57(registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultJourneyTree> getOrInitVersionV1_64(HCIExtension hciExtension){
         switch(hciExtension){
             default:
-                return transformers.computeIfAbsent("HCIServiceResultJourneyTreeTransformerV1_57", k -> {
-                    HCIServiceResultJourneyTreeTransformerV1_57 transformer = new HCIServiceResultJourneyTreeTransformerV1_57(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultJourneyTreeTransformerV1_57", k -> new HCIServiceResultJourneyTreeTransformerV1_57(registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultJourneyTree> getOrInitVersionV1_65(HCIExtension hciExtension){
         switch(hciExtension){
             default:
-                return transformers.computeIfAbsent("HCIServiceResultJourneyTreeTransformerV1_57", k -> {
-                    HCIServiceResultJourneyTreeTransformerV1_57 transformer = new HCIServiceResultJourneyTreeTransformerV1_57(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultJourneyTreeTransformerV1_57", k -> new HCIServiceResultJourneyTreeTransformerV1_57(registry));
         }
     }
 
@@ -779,10 +614,7 @@ public class HCIServiceResultJourneyTreeRegistry extends de.bravito.hafas.hci.mo
     protected HCITransformer<HCIServiceResultJourneyTree> getOrInitVersionV1_66(HCIExtension hciExtension){
         switch(hciExtension){
             default:
-                return transformers.computeIfAbsent("HCIServiceResultJourneyTreeTransformerV1_57", k -> {
-                    HCIServiceResultJourneyTreeTransformerV1_57 transformer = new HCIServiceResultJourneyTreeTransformerV1_57(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultJourneyTreeTransformerV1_57", k -> new HCIServiceResultJourneyTreeTransformerV1_57(registry));
         }
     }
 

@@ -199,10 +199,7 @@ public class HCIServiceResultLineDetailsRegistry extends HCITransformerRegistry<
         switch(hciExtension) {
             default:
                 {
-                return transformers.computeIfAbsent("HCIServiceResultLineDetailsTransformerV1_10", (k) -> {
-                    HCIServiceResultLineDetailsTransformerV1_10 transformer = new HCIServiceResultLineDetailsTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultLineDetailsTransformerV1_10", (k) -> new HCIServiceResultLineDetailsTransformerV1_10(registry));
             }
         }
     }
@@ -213,10 +210,7 @@ public class HCIServiceResultLineDetailsRegistry extends HCITransformerRegistry<
         switch(hciExtension) {
             default:
                 {
-                return transformers.computeIfAbsent("HCIServiceResultLineDetailsTransformerV1_10", (k) -> {
-                    HCIServiceResultLineDetailsTransformerV1_10 transformer = new HCIServiceResultLineDetailsTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultLineDetailsTransformerV1_10", (k) -> new HCIServiceResultLineDetailsTransformerV1_10(registry));
             }
         }
     }
@@ -227,10 +221,7 @@ public class HCIServiceResultLineDetailsRegistry extends HCITransformerRegistry<
         switch(hciExtension) {
             default:
                 {
-                return transformers.computeIfAbsent("HCIServiceResultLineDetailsTransformerV1_10", (k) -> {
-                    HCIServiceResultLineDetailsTransformerV1_10 transformer = new HCIServiceResultLineDetailsTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultLineDetailsTransformerV1_10", (k) -> new HCIServiceResultLineDetailsTransformerV1_10(registry));
             }
         }
     }
@@ -241,10 +232,7 @@ public class HCIServiceResultLineDetailsRegistry extends HCITransformerRegistry<
         switch(hciExtension) {
             default:
                 {
-                return transformers.computeIfAbsent("HCIServiceResultLineDetailsTransformerV1_10", (k) -> {
-                    HCIServiceResultLineDetailsTransformerV1_10 transformer = new HCIServiceResultLineDetailsTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultLineDetailsTransformerV1_10", (k) -> new HCIServiceResultLineDetailsTransformerV1_10(registry));
             }
         }
     }
@@ -260,47 +248,29 @@ public class HCIServiceResultLineDetailsRegistry extends HCITransformerRegistry<
             // between extensions even without break statements.
             case VBB_1:
                 {
-                return transformers.computeIfAbsent("HCIServiceResultLineDetailsTransformerV1_15VBB_1", (k) -> {
-                    HCIServiceResultLineDetailsTransformerV1_15VBB_1 transformer = new HCIServiceResultLineDetailsTransformerV1_15VBB_1(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultLineDetailsTransformerV1_15VBB_1", (k) -> new HCIServiceResultLineDetailsTransformerV1_15VBB_1(registry));
             }
             case VBB_2:
                 {
-                return transformers.computeIfAbsent("HCIServiceResultLineDetailsTransformerV1_15VBB_2", (k) -> {
-                    HCIServiceResultLineDetailsTransformerV1_15VBB_2 transformer = new HCIServiceResultLineDetailsTransformerV1_15VBB_2(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultLineDetailsTransformerV1_15VBB_2", (k) -> new HCIServiceResultLineDetailsTransformerV1_15VBB_2(registry));
             }
             case VBB_3:
                 {
-                return transformers.computeIfAbsent("HCIServiceResultLineDetailsTransformerV1_15VBB_3", (k) -> {
-                    HCIServiceResultLineDetailsTransformerV1_15VBB_3 transformer = new HCIServiceResultLineDetailsTransformerV1_15VBB_3(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultLineDetailsTransformerV1_15VBB_3", (k) -> new HCIServiceResultLineDetailsTransformerV1_15VBB_3(registry));
             }
             case VBB_4:
                 {
-                return transformers.computeIfAbsent("HCIServiceResultLineDetailsTransformerV1_15VBB_4", (k) -> {
-                    HCIServiceResultLineDetailsTransformerV1_15VBB_4 transformer = new HCIServiceResultLineDetailsTransformerV1_15VBB_4(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultLineDetailsTransformerV1_15VBB_4", (k) -> new HCIServiceResultLineDetailsTransformerV1_15VBB_4(registry));
             }
             case VBB_5:
                 {
-                return transformers.computeIfAbsent("HCIServiceResultLineDetailsTransformerV1_15VBB_5", (k) -> {
-                    HCIServiceResultLineDetailsTransformerV1_15VBB_5 transformer = new HCIServiceResultLineDetailsTransformerV1_15VBB_5(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultLineDetailsTransformerV1_15VBB_5", (k) -> new HCIServiceResultLineDetailsTransformerV1_15VBB_5(registry));
             }
             // Extensions other than VBB_1 to VBB_5 drop back to the V1_10 transformer, not to a
             // V1_15-specific one.
             default:
                 {
-                return transformers.computeIfAbsent("HCIServiceResultLineDetailsTransformerV1_10", (k) -> {
-                    HCIServiceResultLineDetailsTransformerV1_10 transformer = new HCIServiceResultLineDetailsTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultLineDetailsTransformerV1_10", (k) -> new HCIServiceResultLineDetailsTransformerV1_10(registry));
             }
         }
     }
@@ -315,10 +285,7 @@ public class HCIServiceResultLineDetailsRegistry extends HCITransformerRegistry<
                 // The key must stay identical in all methods of this band. A typo in any one of
                 // them would create a second V1_16 instance that holds no state in common with the
                 // first.
-                return transformers.computeIfAbsent("HCIServiceResultLineDetailsTransformerV1_16", (k) -> {
-                    HCIServiceResultLineDetailsTransformerV1_16 transformer = new HCIServiceResultLineDetailsTransformerV1_16(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultLineDetailsTransformerV1_16", (k) -> new HCIServiceResultLineDetailsTransformerV1_16(registry));
             }
         }
     }
@@ -329,10 +296,7 @@ public class HCIServiceResultLineDetailsRegistry extends HCITransformerRegistry<
         switch(hciExtension) {
             default:
                 {
-                return transformers.computeIfAbsent("HCIServiceResultLineDetailsTransformerV1_16", (k) -> {
-                    HCIServiceResultLineDetailsTransformerV1_16 transformer = new HCIServiceResultLineDetailsTransformerV1_16(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultLineDetailsTransformerV1_16", (k) -> new HCIServiceResultLineDetailsTransformerV1_16(registry));
             }
         }
     }
@@ -343,10 +307,7 @@ public class HCIServiceResultLineDetailsRegistry extends HCITransformerRegistry<
         switch(hciExtension) {
             default:
                 {
-                return transformers.computeIfAbsent("HCIServiceResultLineDetailsTransformerV1_16", (k) -> {
-                    HCIServiceResultLineDetailsTransformerV1_16 transformer = new HCIServiceResultLineDetailsTransformerV1_16(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultLineDetailsTransformerV1_16", (k) -> new HCIServiceResultLineDetailsTransformerV1_16(registry));
             }
         }
     }
@@ -354,10 +315,7 @@ public class HCIServiceResultLineDetailsRegistry extends HCITransformerRegistry<
         switch(hciExtension) {
             default:
                 {
-                return transformers.computeIfAbsent("HCIServiceResultLineDetailsTransformerV1_16", (k) -> {
-                    HCIServiceResultLineDetailsTransformerV1_16 transformer = new HCIServiceResultLineDetailsTransformerV1_16(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultLineDetailsTransformerV1_16", (k) -> new HCIServiceResultLineDetailsTransformerV1_16(registry));
             }
         }
     }
@@ -365,10 +323,7 @@ public class HCIServiceResultLineDetailsRegistry extends HCITransformerRegistry<
         switch(hciExtension) {
             default:
                 {
-                return transformers.computeIfAbsent("HCIServiceResultLineDetailsTransformerV1_16", (k) -> {
-                    HCIServiceResultLineDetailsTransformerV1_16 transformer = new HCIServiceResultLineDetailsTransformerV1_16(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultLineDetailsTransformerV1_16", (k) -> new HCIServiceResultLineDetailsTransformerV1_16(registry));
             }
         }
     }
@@ -376,10 +331,7 @@ public class HCIServiceResultLineDetailsRegistry extends HCITransformerRegistry<
         switch(hciExtension) {
             default:
                 {
-                return transformers.computeIfAbsent("HCIServiceResultLineDetailsTransformerV1_16", (k) -> {
-                    HCIServiceResultLineDetailsTransformerV1_16 transformer = new HCIServiceResultLineDetailsTransformerV1_16(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultLineDetailsTransformerV1_16", (k) -> new HCIServiceResultLineDetailsTransformerV1_16(registry));
             }
         }
     }
@@ -387,10 +339,7 @@ public class HCIServiceResultLineDetailsRegistry extends HCITransformerRegistry<
         switch(hciExtension) {
             default:
                 {
-                return transformers.computeIfAbsent("HCIServiceResultLineDetailsTransformerV1_16", (k) -> {
-                    HCIServiceResultLineDetailsTransformerV1_16 transformer = new HCIServiceResultLineDetailsTransformerV1_16(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultLineDetailsTransformerV1_16", (k) -> new HCIServiceResultLineDetailsTransformerV1_16(registry));
             }
         }
     }
@@ -398,10 +347,7 @@ public class HCIServiceResultLineDetailsRegistry extends HCITransformerRegistry<
         switch(hciExtension) {
             default:
                 {
-                return transformers.computeIfAbsent("HCIServiceResultLineDetailsTransformerV1_16", (k) -> {
-                    HCIServiceResultLineDetailsTransformerV1_16 transformer = new HCIServiceResultLineDetailsTransformerV1_16(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultLineDetailsTransformerV1_16", (k) -> new HCIServiceResultLineDetailsTransformerV1_16(registry));
             }
         }
     }
@@ -409,10 +355,7 @@ public class HCIServiceResultLineDetailsRegistry extends HCITransformerRegistry<
         switch(hciExtension) {
             default:
                 {
-                return transformers.computeIfAbsent("HCIServiceResultLineDetailsTransformerV1_16", (k) -> {
-                    HCIServiceResultLineDetailsTransformerV1_16 transformer = new HCIServiceResultLineDetailsTransformerV1_16(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultLineDetailsTransformerV1_16", (k) -> new HCIServiceResultLineDetailsTransformerV1_16(registry));
             }
         }
     }
@@ -420,10 +363,7 @@ public class HCIServiceResultLineDetailsRegistry extends HCITransformerRegistry<
         switch(hciExtension) {
             default:
                 {
-                return transformers.computeIfAbsent("HCIServiceResultLineDetailsTransformerV1_16", (k) -> {
-                    HCIServiceResultLineDetailsTransformerV1_16 transformer = new HCIServiceResultLineDetailsTransformerV1_16(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultLineDetailsTransformerV1_16", (k) -> new HCIServiceResultLineDetailsTransformerV1_16(registry));
             }
         }
     }
@@ -434,10 +374,7 @@ public class HCIServiceResultLineDetailsRegistry extends HCITransformerRegistry<
         switch(hciExtension) {
             default:
                 {
-                return transformers.computeIfAbsent("HCIServiceResultLineDetailsTransformerV1_16", (k) -> {
-                    HCIServiceResultLineDetailsTransformerV1_16 transformer = new HCIServiceResultLineDetailsTransformerV1_16(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultLineDetailsTransformerV1_16", (k) -> new HCIServiceResultLineDetailsTransformerV1_16(registry));
             }
         }
     }
@@ -445,10 +382,7 @@ public class HCIServiceResultLineDetailsRegistry extends HCITransformerRegistry<
         switch(hciExtension) {
             default:
                 {
-                return transformers.computeIfAbsent("HCIServiceResultLineDetailsTransformerV1_16", (k) -> {
-                    HCIServiceResultLineDetailsTransformerV1_16 transformer = new HCIServiceResultLineDetailsTransformerV1_16(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultLineDetailsTransformerV1_16", (k) -> new HCIServiceResultLineDetailsTransformerV1_16(registry));
             }
         }
     }
@@ -456,10 +390,7 @@ public class HCIServiceResultLineDetailsRegistry extends HCITransformerRegistry<
         switch(hciExtension) {
             default:
                 {
-                return transformers.computeIfAbsent("HCIServiceResultLineDetailsTransformerV1_16", (k) -> {
-                    HCIServiceResultLineDetailsTransformerV1_16 transformer = new HCIServiceResultLineDetailsTransformerV1_16(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultLineDetailsTransformerV1_16", (k) -> new HCIServiceResultLineDetailsTransformerV1_16(registry));
             }
         }
     }
@@ -467,10 +398,7 @@ public class HCIServiceResultLineDetailsRegistry extends HCITransformerRegistry<
         switch(hciExtension) {
             default:
                 {
-                return transformers.computeIfAbsent("HCIServiceResultLineDetailsTransformerV1_16", (k) -> {
-                    HCIServiceResultLineDetailsTransformerV1_16 transformer = new HCIServiceResultLineDetailsTransformerV1_16(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultLineDetailsTransformerV1_16", (k) -> new HCIServiceResultLineDetailsTransformerV1_16(registry));
             }
         }
     }
@@ -478,10 +406,7 @@ public class HCIServiceResultLineDetailsRegistry extends HCITransformerRegistry<
         switch(hciExtension) {
             default:
                 {
-                return transformers.computeIfAbsent("HCIServiceResultLineDetailsTransformerV1_16", (k) -> {
-                    HCIServiceResultLineDetailsTransformerV1_16 transformer = new HCIServiceResultLineDetailsTransformerV1_16(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultLineDetailsTransformerV1_16", (k) -> new HCIServiceResultLineDetailsTransformerV1_16(registry));
             }
         }
     }
@@ -489,10 +414,7 @@ public class HCIServiceResultLineDetailsRegistry extends HCITransformerRegistry<
         switch(hciExtension) {
             default:
                 {
-                return transformers.computeIfAbsent("HCIServiceResultLineDetailsTransformerV1_16", (k) -> {
-                    HCIServiceResultLineDetailsTransformerV1_16 transformer = new HCIServiceResultLineDetailsTransformerV1_16(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultLineDetailsTransformerV1_16", (k) -> new HCIServiceResultLineDetailsTransformerV1_16(registry));
             }
         }
     }
@@ -500,10 +422,7 @@ public class HCIServiceResultLineDetailsRegistry extends HCITransformerRegistry<
         switch(hciExtension) {
             default:
                 {
-                return transformers.computeIfAbsent("HCIServiceResultLineDetailsTransformerV1_16", (k) -> {
-                    HCIServiceResultLineDetailsTransformerV1_16 transformer = new HCIServiceResultLineDetailsTransformerV1_16(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultLineDetailsTransformerV1_16", (k) -> new HCIServiceResultLineDetailsTransformerV1_16(registry));
             }
         }
     }
@@ -511,10 +430,7 @@ public class HCIServiceResultLineDetailsRegistry extends HCITransformerRegistry<
         switch(hciExtension) {
             default:
                 {
-                return transformers.computeIfAbsent("HCIServiceResultLineDetailsTransformerV1_16", (k) -> {
-                    HCIServiceResultLineDetailsTransformerV1_16 transformer = new HCIServiceResultLineDetailsTransformerV1_16(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultLineDetailsTransformerV1_16", (k) -> new HCIServiceResultLineDetailsTransformerV1_16(registry));
             }
         }
     }
@@ -522,10 +438,7 @@ public class HCIServiceResultLineDetailsRegistry extends HCITransformerRegistry<
         switch(hciExtension) {
             default:
                 {
-                return transformers.computeIfAbsent("HCIServiceResultLineDetailsTransformerV1_16", (k) -> {
-                    HCIServiceResultLineDetailsTransformerV1_16 transformer = new HCIServiceResultLineDetailsTransformerV1_16(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultLineDetailsTransformerV1_16", (k) -> new HCIServiceResultLineDetailsTransformerV1_16(registry));
             }
         }
     }
@@ -533,10 +446,7 @@ public class HCIServiceResultLineDetailsRegistry extends HCITransformerRegistry<
         switch(hciExtension) {
             default:
                 {
-                return transformers.computeIfAbsent("HCIServiceResultLineDetailsTransformerV1_16", (k) -> {
-                    HCIServiceResultLineDetailsTransformerV1_16 transformer = new HCIServiceResultLineDetailsTransformerV1_16(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultLineDetailsTransformerV1_16", (k) -> new HCIServiceResultLineDetailsTransformerV1_16(registry));
             }
         }
     }
@@ -547,10 +457,7 @@ public class HCIServiceResultLineDetailsRegistry extends HCITransformerRegistry<
         switch(hciExtension) {
             default:
                 {
-                return transformers.computeIfAbsent("HCIServiceResultLineDetailsTransformerV1_16", (k) -> {
-                    HCIServiceResultLineDetailsTransformerV1_16 transformer = new HCIServiceResultLineDetailsTransformerV1_16(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultLineDetailsTransformerV1_16", (k) -> new HCIServiceResultLineDetailsTransformerV1_16(registry));
             }
         }
     }
@@ -558,10 +465,7 @@ public class HCIServiceResultLineDetailsRegistry extends HCITransformerRegistry<
         switch(hciExtension) {
             default:
                 {
-                return transformers.computeIfAbsent("HCIServiceResultLineDetailsTransformerV1_16", (k) -> {
-                    HCIServiceResultLineDetailsTransformerV1_16 transformer = new HCIServiceResultLineDetailsTransformerV1_16(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultLineDetailsTransformerV1_16", (k) -> new HCIServiceResultLineDetailsTransformerV1_16(registry));
             }
         }
     }
@@ -569,10 +473,7 @@ public class HCIServiceResultLineDetailsRegistry extends HCITransformerRegistry<
         switch(hciExtension) {
             default:
                 {
-                return transformers.computeIfAbsent("HCIServiceResultLineDetailsTransformerV1_16", (k) -> {
-                    HCIServiceResultLineDetailsTransformerV1_16 transformer = new HCIServiceResultLineDetailsTransformerV1_16(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultLineDetailsTransformerV1_16", (k) -> new HCIServiceResultLineDetailsTransformerV1_16(registry));
             }
         }
     }
@@ -580,10 +481,7 @@ public class HCIServiceResultLineDetailsRegistry extends HCITransformerRegistry<
         switch(hciExtension) {
             default:
                 {
-                return transformers.computeIfAbsent("HCIServiceResultLineDetailsTransformerV1_16", (k) -> {
-                    HCIServiceResultLineDetailsTransformerV1_16 transformer = new HCIServiceResultLineDetailsTransformerV1_16(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultLineDetailsTransformerV1_16", (k) -> new HCIServiceResultLineDetailsTransformerV1_16(registry));
             }
         }
     }
@@ -591,10 +489,7 @@ public class HCIServiceResultLineDetailsRegistry extends HCITransformerRegistry<
         switch(hciExtension) {
             default:
                 {
-                return transformers.computeIfAbsent("HCIServiceResultLineDetailsTransformerV1_16", (k) -> {
-                    HCIServiceResultLineDetailsTransformerV1_16 transformer = new HCIServiceResultLineDetailsTransformerV1_16(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultLineDetailsTransformerV1_16", (k) -> new HCIServiceResultLineDetailsTransformerV1_16(registry));
             }
         }
     }
@@ -602,10 +497,7 @@ public class HCIServiceResultLineDetailsRegistry extends HCITransformerRegistry<
         switch(hciExtension) {
             default:
                 {
-                return transformers.computeIfAbsent("HCIServiceResultLineDetailsTransformerV1_16", (k) -> {
-                    HCIServiceResultLineDetailsTransformerV1_16 transformer = new HCIServiceResultLineDetailsTransformerV1_16(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultLineDetailsTransformerV1_16", (k) -> new HCIServiceResultLineDetailsTransformerV1_16(registry));
             }
         }
     }
@@ -613,10 +505,7 @@ public class HCIServiceResultLineDetailsRegistry extends HCITransformerRegistry<
         switch(hciExtension) {
             default:
                 {
-                return transformers.computeIfAbsent("HCIServiceResultLineDetailsTransformerV1_16", (k) -> {
-                    HCIServiceResultLineDetailsTransformerV1_16 transformer = new HCIServiceResultLineDetailsTransformerV1_16(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultLineDetailsTransformerV1_16", (k) -> new HCIServiceResultLineDetailsTransformerV1_16(registry));
             }
         }
     }
@@ -624,10 +513,7 @@ public class HCIServiceResultLineDetailsRegistry extends HCITransformerRegistry<
         switch(hciExtension) {
             default:
                 {
-                return transformers.computeIfAbsent("HCIServiceResultLineDetailsTransformerV1_16", (k) -> {
-                    HCIServiceResultLineDetailsTransformerV1_16 transformer = new HCIServiceResultLineDetailsTransformerV1_16(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultLineDetailsTransformerV1_16", (k) -> new HCIServiceResultLineDetailsTransformerV1_16(registry));
             }
         }
     }
@@ -635,10 +521,7 @@ public class HCIServiceResultLineDetailsRegistry extends HCITransformerRegistry<
         switch(hciExtension) {
             default:
                 {
-                return transformers.computeIfAbsent("HCIServiceResultLineDetailsTransformerV1_16", (k) -> {
-                    HCIServiceResultLineDetailsTransformerV1_16 transformer = new HCIServiceResultLineDetailsTransformerV1_16(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultLineDetailsTransformerV1_16", (k) -> new HCIServiceResultLineDetailsTransformerV1_16(registry));
             }
         }
     }
@@ -646,10 +529,7 @@ public class HCIServiceResultLineDetailsRegistry extends HCITransformerRegistry<
         switch(hciExtension) {
             default:
                 {
-                return transformers.computeIfAbsent("HCIServiceResultLineDetailsTransformerV1_16", (k) -> {
-                    HCIServiceResultLineDetailsTransformerV1_16 transformer = new HCIServiceResultLineDetailsTransformerV1_16(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultLineDetailsTransformerV1_16", (k) -> new HCIServiceResultLineDetailsTransformerV1_16(registry));
             }
         }
     }
@@ -657,10 +537,7 @@ public class HCIServiceResultLineDetailsRegistry extends HCITransformerRegistry<
         switch(hciExtension) {
             default:
                 {
-                return transformers.computeIfAbsent("HCIServiceResultLineDetailsTransformerV1_16", (k) -> {
-                    HCIServiceResultLineDetailsTransformerV1_16 transformer = new HCIServiceResultLineDetailsTransformerV1_16(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultLineDetailsTransformerV1_16", (k) -> new HCIServiceResultLineDetailsTransformerV1_16(registry));
             }
         }
     }
@@ -668,10 +545,7 @@ public class HCIServiceResultLineDetailsRegistry extends HCITransformerRegistry<
         switch(hciExtension) {
             default:
                 {
-                return transformers.computeIfAbsent("HCIServiceResultLineDetailsTransformerV1_16", (k) -> {
-                    HCIServiceResultLineDetailsTransformerV1_16 transformer = new HCIServiceResultLineDetailsTransformerV1_16(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultLineDetailsTransformerV1_16", (k) -> new HCIServiceResultLineDetailsTransformerV1_16(registry));
             }
         }
     }
@@ -679,10 +553,7 @@ public class HCIServiceResultLineDetailsRegistry extends HCITransformerRegistry<
         switch(hciExtension) {
             default:
                 {
-                return transformers.computeIfAbsent("HCIServiceResultLineDetailsTransformerV1_16", (k) -> {
-                    HCIServiceResultLineDetailsTransformerV1_16 transformer = new HCIServiceResultLineDetailsTransformerV1_16(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultLineDetailsTransformerV1_16", (k) -> new HCIServiceResultLineDetailsTransformerV1_16(registry));
             }
         }
     }
@@ -690,10 +561,7 @@ public class HCIServiceResultLineDetailsRegistry extends HCITransformerRegistry<
         switch(hciExtension) {
             default:
                 {
-                return transformers.computeIfAbsent("HCIServiceResultLineDetailsTransformerV1_16", (k) -> {
-                    HCIServiceResultLineDetailsTransformerV1_16 transformer = new HCIServiceResultLineDetailsTransformerV1_16(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultLineDetailsTransformerV1_16", (k) -> new HCIServiceResultLineDetailsTransformerV1_16(registry));
             }
         }
     }
@@ -701,10 +569,7 @@ public class HCIServiceResultLineDetailsRegistry extends HCITransformerRegistry<
         switch(hciExtension) {
             default:
                 {
-                return transformers.computeIfAbsent("HCIServiceResultLineDetailsTransformerV1_16", (k) -> {
-                    HCIServiceResultLineDetailsTransformerV1_16 transformer = new HCIServiceResultLineDetailsTransformerV1_16(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultLineDetailsTransformerV1_16", (k) -> new HCIServiceResultLineDetailsTransformerV1_16(registry));
             }
         }
     }
@@ -712,10 +577,7 @@ public class HCIServiceResultLineDetailsRegistry extends HCITransformerRegistry<
         switch(hciExtension) {
             default:
                 {
-                return transformers.computeIfAbsent("HCIServiceResultLineDetailsTransformerV1_16", (k) -> {
-                    HCIServiceResultLineDetailsTransformerV1_16 transformer = new HCIServiceResultLineDetailsTransformerV1_16(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultLineDetailsTransformerV1_16", (k) -> new HCIServiceResultLineDetailsTransformerV1_16(registry));
             }
         }
     }
@@ -723,10 +585,7 @@ public class HCIServiceResultLineDetailsRegistry extends HCITransformerRegistry<
         switch(hciExtension) {
             default:
                 {
-                return transformers.computeIfAbsent("HCIServiceResultLineDetailsTransformerV1_16", (k) -> {
-                    HCIServiceResultLineDetailsTransformerV1_16 transformer = new HCIServiceResultLineDetailsTransformerV1_16(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultLineDetailsTransformerV1_16", (k) -> new HCIServiceResultLineDetailsTransformerV1_16(registry));
             }
         }
     }
@@ -734,10 +593,7 @@ public class HCIServiceResultLineDetailsRegistry extends HCITransformerRegistry<
         switch(hciExtension) {
             default:
                 {
-                return transformers.computeIfAbsent("HCIServiceResultLineDetailsTransformerV1_16", (k) -> {
-                    HCIServiceResultLineDetailsTransformerV1_16 transformer = new HCIServiceResultLineDetailsTransformerV1_16(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultLineDetailsTransformerV1_16", (k) -> new HCIServiceResultLineDetailsTransformerV1_16(registry));
             }
         }
     }
@@ -745,10 +601,7 @@ public class HCIServiceResultLineDetailsRegistry extends HCITransformerRegistry<
         switch(hciExtension) {
             default:
                 {
-                return transformers.computeIfAbsent("HCIServiceResultLineDetailsTransformerV1_16", (k) -> {
-                    HCIServiceResultLineDetailsTransformerV1_16 transformer = new HCIServiceResultLineDetailsTransformerV1_16(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultLineDetailsTransformerV1_16", (k) -> new HCIServiceResultLineDetailsTransformerV1_16(registry));
             }
         }
     }
@@ -756,10 +609,7 @@ public class HCIServiceResultLineDetailsRegistry extends HCITransformerRegistry<
         switch(hciExtension) {
             default:
                 {
-                return transformers.computeIfAbsent("HCIServiceResultLineDetailsTransformerV1_16", (k) -> {
-                    HCIServiceResultLineDetailsTransformerV1_16 transformer = new HCIServiceResultLineDetailsTransformerV1_16(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultLineDetailsTransformerV1_16", (k) -> new HCIServiceResultLineDetailsTransformerV1_16(registry));
             }
         }
     }
@@ -770,10 +620,7 @@ public class HCIServiceResultLineDetailsRegistry extends HCITransformerRegistry<
         switch(hciExtension) {
             default:
                 {
-                return transformers.computeIfAbsent("HCIServiceResultLineDetailsTransformerV1_16", (k) -> {
-                    HCIServiceResultLineDetailsTransformerV1_16 transformer = new HCIServiceResultLineDetailsTransformerV1_16(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultLineDetailsTransformerV1_16", (k) -> new HCIServiceResultLineDetailsTransformerV1_16(registry));
             }
         }
     }
@@ -788,10 +635,7 @@ public class HCIServiceResultLineDetailsRegistry extends HCITransformerRegistry<
                 // Cached under its own key, so V1_57 never returns the V1_16 instance. Both
                 // transformers can be held in the map at the same time when clients of both bands
                 // are served.
-                return transformers.computeIfAbsent("HCIServiceResultLineDetailsTransformerV1_57", (k) -> {
-                    HCIServiceResultLineDetailsTransformerV1_57 transformer = new HCIServiceResultLineDetailsTransformerV1_57(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultLineDetailsTransformerV1_57", (k) -> new HCIServiceResultLineDetailsTransformerV1_57(registry));
             }
         }
     }
@@ -802,10 +646,7 @@ public class HCIServiceResultLineDetailsRegistry extends HCITransformerRegistry<
         switch(hciExtension) {
             default:
                 {
-                return transformers.computeIfAbsent("HCIServiceResultLineDetailsTransformerV1_57", (k) -> {
-                    HCIServiceResultLineDetailsTransformerV1_57 transformer = new HCIServiceResultLineDetailsTransformerV1_57(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultLineDetailsTransformerV1_57", (k) -> new HCIServiceResultLineDetailsTransformerV1_57(registry));
             }
         }
     }
@@ -813,10 +654,7 @@ public class HCIServiceResultLineDetailsRegistry extends HCITransformerRegistry<
         switch(hciExtension) {
             default:
                 {
-                return transformers.computeIfAbsent("HCIServiceResultLineDetailsTransformerV1_57", (k) -> {
-                    HCIServiceResultLineDetailsTransformerV1_57 transformer = new HCIServiceResultLineDetailsTransformerV1_57(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultLineDetailsTransformerV1_57", (k) -> new HCIServiceResultLineDetailsTransformerV1_57(registry));
             }
         }
     }
@@ -824,10 +662,7 @@ public class HCIServiceResultLineDetailsRegistry extends HCITransformerRegistry<
         switch(hciExtension) {
             default:
                 {
-                return transformers.computeIfAbsent("HCIServiceResultLineDetailsTransformerV1_57", (k) -> {
-                    HCIServiceResultLineDetailsTransformerV1_57 transformer = new HCIServiceResultLineDetailsTransformerV1_57(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultLineDetailsTransformerV1_57", (k) -> new HCIServiceResultLineDetailsTransformerV1_57(registry));
             }
         }
     }
@@ -835,10 +670,7 @@ public class HCIServiceResultLineDetailsRegistry extends HCITransformerRegistry<
         switch(hciExtension) {
             default:
                 {
-                return transformers.computeIfAbsent("HCIServiceResultLineDetailsTransformerV1_57", (k) -> {
-                    HCIServiceResultLineDetailsTransformerV1_57 transformer = new HCIServiceResultLineDetailsTransformerV1_57(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultLineDetailsTransformerV1_57", (k) -> new HCIServiceResultLineDetailsTransformerV1_57(registry));
             }
         }
     }
@@ -846,10 +678,7 @@ public class HCIServiceResultLineDetailsRegistry extends HCITransformerRegistry<
         switch(hciExtension) {
             default:
                 {
-                return transformers.computeIfAbsent("HCIServiceResultLineDetailsTransformerV1_57", (k) -> {
-                    HCIServiceResultLineDetailsTransformerV1_57 transformer = new HCIServiceResultLineDetailsTransformerV1_57(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultLineDetailsTransformerV1_57", (k) -> new HCIServiceResultLineDetailsTransformerV1_57(registry));
             }
         }
     }
@@ -857,10 +686,7 @@ public class HCIServiceResultLineDetailsRegistry extends HCITransformerRegistry<
         switch(hciExtension) {
             default:
                 {
-                return transformers.computeIfAbsent("HCIServiceResultLineDetailsTransformerV1_57", (k) -> {
-                    HCIServiceResultLineDetailsTransformerV1_57 transformer = new HCIServiceResultLineDetailsTransformerV1_57(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultLineDetailsTransformerV1_57", (k) -> new HCIServiceResultLineDetailsTransformerV1_57(registry));
             }
         }
     }
@@ -868,10 +694,7 @@ public class HCIServiceResultLineDetailsRegistry extends HCITransformerRegistry<
         switch(hciExtension) {
             default:
                 {
-                return transformers.computeIfAbsent("HCIServiceResultLineDetailsTransformerV1_57", (k) -> {
-                    HCIServiceResultLineDetailsTransformerV1_57 transformer = new HCIServiceResultLineDetailsTransformerV1_57(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultLineDetailsTransformerV1_57", (k) -> new HCIServiceResultLineDetailsTransformerV1_57(registry));
             }
         }
     }
@@ -879,10 +702,7 @@ public class HCIServiceResultLineDetailsRegistry extends HCITransformerRegistry<
         switch(hciExtension) {
             default:
                 {
-                return transformers.computeIfAbsent("HCIServiceResultLineDetailsTransformerV1_57", (k) -> {
-                    HCIServiceResultLineDetailsTransformerV1_57 transformer = new HCIServiceResultLineDetailsTransformerV1_57(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultLineDetailsTransformerV1_57", (k) -> new HCIServiceResultLineDetailsTransformerV1_57(registry));
             }
         }
     }
@@ -894,10 +714,7 @@ public class HCIServiceResultLineDetailsRegistry extends HCITransformerRegistry<
         switch(hciExtension) {
             default:
                 {
-                return transformers.computeIfAbsent("HCIServiceResultLineDetailsTransformerV1_57", (k) -> {
-                    HCIServiceResultLineDetailsTransformerV1_57 transformer = new HCIServiceResultLineDetailsTransformerV1_57(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultLineDetailsTransformerV1_57", (k) -> new HCIServiceResultLineDetailsTransformerV1_57(registry));
             }
         }
     }

@@ -165,10 +165,7 @@ public class HCIServiceResultLineMatchRegistry extends HCITransformerRegistry<HC
                 // key is ever stored. If the constructor throws, nothing is stored and the
                 // exception reaches the caller; the next call tries again.
                 return transformers.computeIfAbsent("HCIServiceResultLineMatchTransformerV1_10",
-                k -> {
-                    HCIServiceResultLineMatchTransformerV1_10 transformer = new HCIServiceResultLineMatchTransformerV1_10(registry);
-                    return transformer;
-                });
+                k -> new HCIServiceResultLineMatchTransformerV1_10(registry));
         }
     }
 
@@ -180,10 +177,7 @@ public class HCIServiceResultLineMatchRegistry extends HCITransformerRegistry<HC
         switch(hciExtension){
             default:
                 return transformers.computeIfAbsent("HCIServiceResultLineMatchTransformerV1_10",
-                k -> {
-                    HCIServiceResultLineMatchTransformerV1_10 transformer = new HCIServiceResultLineMatchTransformerV1_10(registry);
-                    return transformer;
-                });
+                k -> new HCIServiceResultLineMatchTransformerV1_10(registry));
         }
     }
 
@@ -191,10 +185,7 @@ public class HCIServiceResultLineMatchRegistry extends HCITransformerRegistry<HC
         switch(hciExtension){
             default:
                 return transformers.computeIfAbsent("HCIServiceResultLineMatchTransformerV1_10",
-                k -> {
-                    HCIServiceResultLineMatchTransformerV1_10 transformer = new HCIServiceResultLineMatchTransformerV1_10(registry);
-                    return transformer;
-                });
+                k -> new HCIServiceResultLineMatchTransformerV1_10(registry));
         }
     }
 
@@ -202,10 +193,7 @@ public class HCIServiceResultLineMatchRegistry extends HCITransformerRegistry<HC
         switch(hciExtension){
             default:
                 return transformers.computeIfAbsent("HCIServiceResultLineMatchTransformerV1_10",
-                k -> {
-                    HCIServiceResultLineMatchTransformerV1_10 transformer = new HCIServiceResultLineMatchTransformerV1_10(registry);
-                    return transformer;
-                });
+                k -> new HCIServiceResultLineMatchTransformerV1_10(registry));
         }
     }
 
@@ -213,10 +201,7 @@ public class HCIServiceResultLineMatchRegistry extends HCITransformerRegistry<HC
         switch(hciExtension){
             default:
                 return transformers.computeIfAbsent("HCIServiceResultLineMatchTransformerV1_10",
-                k -> {
-                    HCIServiceResultLineMatchTransformerV1_10 transformer = new HCIServiceResultLineMatchTransformerV1_10(registry);
-                    return transformer;
-                });
+                k -> new HCIServiceResultLineMatchTransformerV1_10(registry));
         }
     }
 
@@ -224,10 +209,7 @@ public class HCIServiceResultLineMatchRegistry extends HCITransformerRegistry<HC
         switch(hciExtension){
             default:
                 return transformers.computeIfAbsent("HCIServiceResultLineMatchTransformerV1_10",
-                k -> {
-                    HCIServiceResultLineMatchTransformerV1_10 transformer = new HCIServiceResultLineMatchTransformerV1_10(registry);
-                    return transformer;
-                });
+                k -> new HCIServiceResultLineMatchTransformerV1_10(registry));
         }
     }
 
@@ -240,10 +222,7 @@ public class HCIServiceResultLineMatchRegistry extends HCITransformerRegistry<HC
         switch(hciExtension){
             default:
                 return transformers.computeIfAbsent("HCIServiceResultLineMatchTransformerV1_16",
-                k -> {
-                    HCIServiceResultLineMatchTransformerV1_16 transformer = new HCIServiceResultLineMatchTransformerV1_16(registry);
-                    return transformer;
-                });
+                k -> new HCIServiceResultLineMatchTransformerV1_16(registry));
         }
     }
 
@@ -251,10 +230,7 @@ public class HCIServiceResultLineMatchRegistry extends HCITransformerRegistry<HC
         switch(hciExtension){
             default:
                 return transformers.computeIfAbsent("HCIServiceResultLineMatchTransformerV1_16",
-                k -> {
-                    HCIServiceResultLineMatchTransformerV1_16 transformer = new HCIServiceResultLineMatchTransformerV1_16(registry);
-                    return transformer;
-                });
+                k -> new HCIServiceResultLineMatchTransformerV1_16(registry));
         }
     }
 
@@ -262,10 +238,7 @@ public class HCIServiceResultLineMatchRegistry extends HCITransformerRegistry<HC
         switch(hciExtension){
             default:
                 return transformers.computeIfAbsent("HCIServiceResultLineMatchTransformerV1_16",
-                k -> {
-                    HCIServiceResultLineMatchTransformerV1_16 transformer = new HCIServiceResultLineMatchTransformerV1_16(registry);
-                    return transformer;
-                });
+                k -> new HCIServiceResultLineMatchTransformerV1_16(registry));
         }
     }
 
@@ -273,10 +246,7 @@ public class HCIServiceResultLineMatchRegistry extends HCITransformerRegistry<HC
         switch(hciExtension){
             default:
                 return transformers.computeIfAbsent("HCIServiceResultLineMatchTransformerV1_16",
-                k -> {
-                    HCIServiceResultLineMatchTransformerV1_16 transformer = new HCIServiceResultLineMatchTransformerV1_16(registry);
-                    return transformer;
-                });
+                k -> new HCIServiceResultLineMatchTransformerV1_16(registry));
         }
     }
 
@@ -284,10 +254,7 @@ public class HCIServiceResultLineMatchRegistry extends HCITransformerRegistry<HC
         switch(hciExtension){
             default:
                 return transformers.computeIfAbsent("HCIServiceResultLineMatchTransformerV1_16",
-                k -> {
-                    HCIServiceResultLineMatchTransformerV1_16 transformer = new HCIServiceResultLineMatchTransformerV1_16(registry);
-                    return transformer;
-                });
+                k -> new HCIServiceResultLineMatchTransformerV1_16(registry));
         }
     }
 
@@ -295,10 +262,7 @@ public class HCIServiceResultLineMatchRegistry extends HCITransformerRegistry<HC
         switch(hciExtension){
             default:
                 return transformers.computeIfAbsent("HCIServiceResultLineMatchTransformerV1_16",
-                k -> {
-                    HCIServiceResultLineMatchTransformerV1_16 transformer = new HCIServiceResultLineMatchTransformerV1_16(registry);
-                    return transformer;
-                });
+                k -> new HCIServiceResultLineMatchTransformerV1_16(registry));
         }
     }
 
@@ -306,10 +270,7 @@ public class HCIServiceResultLineMatchRegistry extends HCITransformerRegistry<HC
         switch(hciExtension){
             default:
                 return transformers.computeIfAbsent("HCIServiceResultLineMatchTransformerV1_16",
-                k -> {
-                    HCIServiceResultLineMatchTransformerV1_16 transformer = new HCIServiceResultLineMatchTransformerV1_16(registry);
-                    return transformer;
-                });
+                k -> new HCIServiceResultLineMatchTransformerV1_16(registry));
         }
     }
 
@@ -317,10 +278,7 @@ public class HCIServiceResultLineMatchRegistry extends HCITransformerRegistry<HC
         switch(hciExtension){
             default:
                 return transformers.computeIfAbsent("HCIServiceResultLineMatchTransformerV1_16",
-                k -> {
-                    HCIServiceResultLineMatchTransformerV1_16 transformer = new HCIServiceResultLineMatchTransformerV1_16(registry);
-                    return transformer;
-                });
+                k -> new HCIServiceResultLineMatchTransformerV1_16(registry));
         }
     }
 
@@ -328,10 +286,7 @@ public class HCIServiceResultLineMatchRegistry extends HCITransformerRegistry<HC
         switch(hciExtension){
             default:
                 return transformers.computeIfAbsent("HCIServiceResultLineMatchTransformerV1_16",
-                k -> {
-                    HCIServiceResultLineMatchTransformerV1_16 transformer = new HCIServiceResultLineMatchTransformerV1_16(registry);
-                    return transformer;
-                });
+                k -> new HCIServiceResultLineMatchTransformerV1_16(registry));
         }
     }
 
@@ -339,10 +294,7 @@ public class HCIServiceResultLineMatchRegistry extends HCITransformerRegistry<HC
         switch(hciExtension){
             default:
                 return transformers.computeIfAbsent("HCIServiceResultLineMatchTransformerV1_16",
-                k -> {
-                    HCIServiceResultLineMatchTransformerV1_16 transformer = new HCIServiceResultLineMatchTransformerV1_16(registry);
-                    return transformer;
-                });
+                k -> new HCIServiceResultLineMatchTransformerV1_16(registry));
         }
     }
 
@@ -350,10 +302,7 @@ public class HCIServiceResultLineMatchRegistry extends HCITransformerRegistry<HC
         switch(hciExtension){
             default:
                 return transformers.computeIfAbsent("HCIServiceResultLineMatchTransformerV1_16",
-                k -> {
-                    HCIServiceResultLineMatchTransformerV1_16 transformer = new HCIServiceResultLineMatchTransformerV1_16(registry);
-                    return transformer;
-                });
+                k -> new HCIServiceResultLineMatchTransformerV1_16(registry));
         }
     }
 
@@ -361,10 +310,7 @@ public class HCIServiceResultLineMatchRegistry extends HCITransformerRegistry<HC
         switch(hciExtension){
             default:
                 return transformers.computeIfAbsent("HCIServiceResultLineMatchTransformerV1_16",
-                k -> {
-                    HCIServiceResultLineMatchTransformerV1_16 transformer = new HCIServiceResultLineMatchTransformerV1_16(registry);
-                    return transformer;
-                });
+                k -> new HCIServiceResultLineMatchTransformerV1_16(registry));
         }
     }
 
@@ -372,10 +318,7 @@ public class HCIServiceResultLineMatchRegistry extends HCITransformerRegistry<HC
         switch(hciExtension){
             default:
                 return transformers.computeIfAbsent("HCIServiceResultLineMatchTransformerV1_16",
-                k -> {
-                    HCIServiceResultLineMatchTransformerV1_16 transformer = new HCIServiceResultLineMatchTransformerV1_16(registry);
-                    return transformer;
-                });
+                k -> new HCIServiceResultLineMatchTransformerV1_16(registry));
         }
     }
 
@@ -383,10 +326,7 @@ public class HCIServiceResultLineMatchRegistry extends HCITransformerRegistry<HC
         switch(hciExtension){
             default:
                 return transformers.computeIfAbsent("HCIServiceResultLineMatchTransformerV1_16",
-                k -> {
-                    HCIServiceResultLineMatchTransformerV1_16 transformer = new HCIServiceResultLineMatchTransformerV1_16(registry);
-                    return transformer;
-                });
+                k -> new HCIServiceResultLineMatchTransformerV1_16(registry));
         }
     }
 
@@ -394,10 +334,7 @@ public class HCIServiceResultLineMatchRegistry extends HCITransformerRegistry<HC
         switch(hciExtension){
             default:
                 return transformers.computeIfAbsent("HCIServiceResultLineMatchTransformerV1_16",
-                k -> {
-                    HCIServiceResultLineMatchTransformerV1_16 transformer = new HCIServiceResultLineMatchTransformerV1_16(registry);
-                    return transformer;
-                });
+                k -> new HCIServiceResultLineMatchTransformerV1_16(registry));
         }
     }
 
@@ -405,10 +342,7 @@ public class HCIServiceResultLineMatchRegistry extends HCITransformerRegistry<HC
         switch(hciExtension){
             default:
                 return transformers.computeIfAbsent("HCIServiceResultLineMatchTransformerV1_16",
-                k -> {
-                    HCIServiceResultLineMatchTransformerV1_16 transformer = new HCIServiceResultLineMatchTransformerV1_16(registry);
-                    return transformer;
-                });
+                k -> new HCIServiceResultLineMatchTransformerV1_16(registry));
         }
     }
 
@@ -416,10 +350,7 @@ public class HCIServiceResultLineMatchRegistry extends HCITransformerRegistry<HC
         switch(hciExtension){
             default:
                 return transformers.computeIfAbsent("HCIServiceResultLineMatchTransformerV1_16",
-                k -> {
-                    HCIServiceResultLineMatchTransformerV1_16 transformer = new HCIServiceResultLineMatchTransformerV1_16(registry);
-                    return transformer;
-                });
+                k -> new HCIServiceResultLineMatchTransformerV1_16(registry));
         }
     }
 
@@ -427,10 +358,7 @@ public class HCIServiceResultLineMatchRegistry extends HCITransformerRegistry<HC
         switch(hciExtension){
             default:
                 return transformers.computeIfAbsent("HCIServiceResultLineMatchTransformerV1_16",
-                k -> {
-                    HCIServiceResultLineMatchTransformerV1_16 transformer = new HCIServiceResultLineMatchTransformerV1_16(registry);
-                    return transformer;
-                });
+                k -> new HCIServiceResultLineMatchTransformerV1_16(registry));
         }
     }
 
@@ -438,10 +366,7 @@ public class HCIServiceResultLineMatchRegistry extends HCITransformerRegistry<HC
         switch(hciExtension){
             default:
                 return transformers.computeIfAbsent("HCIServiceResultLineMatchTransformerV1_16",
-                k -> {
-                    HCIServiceResultLineMatchTransformerV1_16 transformer = new HCIServiceResultLineMatchTransformerV1_16(registry);
-                    return transformer;
-                });
+                k -> new HCIServiceResultLineMatchTransformerV1_16(registry));
         }
     }
 
@@ -449,10 +374,7 @@ public class HCIServiceResultLineMatchRegistry extends HCITransformerRegistry<HC
         switch(hciExtension){
             default:
                 return transformers.computeIfAbsent("HCIServiceResultLineMatchTransformerV1_16",
-                k -> {
-                    HCIServiceResultLineMatchTransformerV1_16 transformer = new HCIServiceResultLineMatchTransformerV1_16(registry);
-                    return transformer;
-                });
+                k -> new HCIServiceResultLineMatchTransformerV1_16(registry));
         }
     }
 
@@ -460,10 +382,7 @@ public class HCIServiceResultLineMatchRegistry extends HCITransformerRegistry<HC
         switch(hciExtension){
             default:
                 return transformers.computeIfAbsent("HCIServiceResultLineMatchTransformerV1_16",
-                k -> {
-                    HCIServiceResultLineMatchTransformerV1_16 transformer = new HCIServiceResultLineMatchTransformerV1_16(registry);
-                    return transformer;
-                });
+                k -> new HCIServiceResultLineMatchTransformerV1_16(registry));
         }
     }
 
@@ -471,10 +390,7 @@ public class HCIServiceResultLineMatchRegistry extends HCITransformerRegistry<HC
         switch(hciExtension){
             default:
                 return transformers.computeIfAbsent("HCIServiceResultLineMatchTransformerV1_16",
-                k -> {
-                    HCIServiceResultLineMatchTransformerV1_16 transformer = new HCIServiceResultLineMatchTransformerV1_16(registry);
-                    return transformer;
-                });
+                k -> new HCIServiceResultLineMatchTransformerV1_16(registry));
         }
     }
 
@@ -482,10 +398,7 @@ public class HCIServiceResultLineMatchRegistry extends HCITransformerRegistry<HC
         switch(hciExtension){
             default:
                 return transformers.computeIfAbsent("HCIServiceResultLineMatchTransformerV1_16",
-                k -> {
-                    HCIServiceResultLineMatchTransformerV1_16 transformer = new HCIServiceResultLineMatchTransformerV1_16(registry);
-                    return transformer;
-                });
+                k -> new HCIServiceResultLineMatchTransformerV1_16(registry));
         }
     }
 
@@ -493,10 +406,7 @@ public class HCIServiceResultLineMatchRegistry extends HCITransformerRegistry<HC
         switch(hciExtension){
             default:
                 return transformers.computeIfAbsent("HCIServiceResultLineMatchTransformerV1_16",
-                k -> {
-                    HCIServiceResultLineMatchTransformerV1_16 transformer = new HCIServiceResultLineMatchTransformerV1_16(registry);
-                    return transformer;
-                });
+                k -> new HCIServiceResultLineMatchTransformerV1_16(registry));
         }
     }
 
@@ -504,10 +414,7 @@ public class HCIServiceResultLineMatchRegistry extends HCITransformerRegistry<HC
         switch(hciExtension){
             default:
                 return transformers.computeIfAbsent("HCIServiceResultLineMatchTransformerV1_16",
-                k -> {
-                    HCIServiceResultLineMatchTransformerV1_16 transformer = new HCIServiceResultLineMatchTransformerV1_16(registry);
-                    return transformer;
-                });
+                k -> new HCIServiceResultLineMatchTransformerV1_16(registry));
         }
     }
 
@@ -515,10 +422,7 @@ public class HCIServiceResultLineMatchRegistry extends HCITransformerRegistry<HC
         switch(hciExtension){
             default:
                 return transformers.computeIfAbsent("HCIServiceResultLineMatchTransformerV1_16",
-                k -> {
-                    HCIServiceResultLineMatchTransformerV1_16 transformer = new HCIServiceResultLineMatchTransformerV1_16(registry);
-                    return transformer;
-                });
+                k -> new HCIServiceResultLineMatchTransformerV1_16(registry));
         }
     }
 
@@ -526,10 +430,7 @@ public class HCIServiceResultLineMatchRegistry extends HCITransformerRegistry<HC
         switch(hciExtension){
             default:
                 return transformers.computeIfAbsent("HCIServiceResultLineMatchTransformerV1_16",
-                k -> {
-                    HCIServiceResultLineMatchTransformerV1_16 transformer = new HCIServiceResultLineMatchTransformerV1_16(registry);
-                    return transformer;
-                });
+                k -> new HCIServiceResultLineMatchTransformerV1_16(registry));
         }
     }
 
@@ -537,10 +438,7 @@ public class HCIServiceResultLineMatchRegistry extends HCITransformerRegistry<HC
         switch(hciExtension){
             default:
                 return transformers.computeIfAbsent("HCIServiceResultLineMatchTransformerV1_16",
-                k -> {
-                    HCIServiceResultLineMatchTransformerV1_16 transformer = new HCIServiceResultLineMatchTransformerV1_16(registry);
-                    return transformer;
-                });
+                k -> new HCIServiceResultLineMatchTransformerV1_16(registry));
         }
     }
 
@@ -548,10 +446,7 @@ public class HCIServiceResultLineMatchRegistry extends HCITransformerRegistry<HC
         switch(hciExtension){
             default:
                 return transformers.computeIfAbsent("HCIServiceResultLineMatchTransformerV1_16",
-                k -> {
-                    HCIServiceResultLineMatchTransformerV1_16 transformer = new HCIServiceResultLineMatchTransformerV1_16(registry);
-                    return transformer;
-                });
+                k -> new HCIServiceResultLineMatchTransformerV1_16(registry));
         }
     }
 
@@ -559,10 +454,7 @@ public class HCIServiceResultLineMatchRegistry extends HCITransformerRegistry<HC
         switch(hciExtension){
             default:
                 return transformers.computeIfAbsent("HCIServiceResultLineMatchTransformerV1_16",
-                k -> {
-                    HCIServiceResultLineMatchTransformerV1_16 transformer = new HCIServiceResultLineMatchTransformerV1_16(registry);
-                    return transformer;
-                });
+                k -> new HCIServiceResultLineMatchTransformerV1_16(registry));
         }
     }
 
@@ -570,10 +462,7 @@ public class HCIServiceResultLineMatchRegistry extends HCITransformerRegistry<HC
         switch(hciExtension){
             default:
                 return transformers.computeIfAbsent("HCIServiceResultLineMatchTransformerV1_16",
-                k -> {
-                    HCIServiceResultLineMatchTransformerV1_16 transformer = new HCIServiceResultLineMatchTransformerV1_16(registry);
-                    return transformer;
-                });
+                k -> new HCIServiceResultLineMatchTransformerV1_16(registry));
         }
     }
 
@@ -581,10 +470,7 @@ public class HCIServiceResultLineMatchRegistry extends HCITransformerRegistry<HC
         switch(hciExtension){
             default:
                 return transformers.computeIfAbsent("HCIServiceResultLineMatchTransformerV1_16",
-                k -> {
-                    HCIServiceResultLineMatchTransformerV1_16 transformer = new HCIServiceResultLineMatchTransformerV1_16(registry);
-                    return transformer;
-                });
+                k -> new HCIServiceResultLineMatchTransformerV1_16(registry));
         }
     }
 
@@ -592,10 +478,7 @@ public class HCIServiceResultLineMatchRegistry extends HCITransformerRegistry<HC
         switch(hciExtension){
             default:
                 return transformers.computeIfAbsent("HCIServiceResultLineMatchTransformerV1_16",
-                k -> {
-                    HCIServiceResultLineMatchTransformerV1_16 transformer = new HCIServiceResultLineMatchTransformerV1_16(registry);
-                    return transformer;
-                });
+                k -> new HCIServiceResultLineMatchTransformerV1_16(registry));
         }
     }
 
@@ -603,10 +486,7 @@ public class HCIServiceResultLineMatchRegistry extends HCITransformerRegistry<HC
         switch(hciExtension){
             default:
                 return transformers.computeIfAbsent("HCIServiceResultLineMatchTransformerV1_16",
-                k -> {
-                    HCIServiceResultLineMatchTransformerV1_16 transformer = new HCIServiceResultLineMatchTransformerV1_16(registry);
-                    return transformer;
-                });
+                k -> new HCIServiceResultLineMatchTransformerV1_16(registry));
         }
     }
 
@@ -614,10 +494,7 @@ public class HCIServiceResultLineMatchRegistry extends HCITransformerRegistry<HC
         switch(hciExtension){
             default:
                 return transformers.computeIfAbsent("HCIServiceResultLineMatchTransformerV1_16",
-                k -> {
-                    HCIServiceResultLineMatchTransformerV1_16 transformer = new HCIServiceResultLineMatchTransformerV1_16(registry);
-                    return transformer;
-                });
+                k -> new HCIServiceResultLineMatchTransformerV1_16(registry));
         }
     }
 
@@ -625,10 +502,7 @@ public class HCIServiceResultLineMatchRegistry extends HCITransformerRegistry<HC
         switch(hciExtension){
             default:
                 return transformers.computeIfAbsent("HCIServiceResultLineMatchTransformerV1_16",
-                k -> {
-                    HCIServiceResultLineMatchTransformerV1_16 transformer = new HCIServiceResultLineMatchTransformerV1_16(registry);
-                    return transformer;
-                });
+                k -> new HCIServiceResultLineMatchTransformerV1_16(registry));
         }
     }
 
@@ -636,10 +510,7 @@ public class HCIServiceResultLineMatchRegistry extends HCITransformerRegistry<HC
         switch(hciExtension){
             default:
                 return transformers.computeIfAbsent("HCIServiceResultLineMatchTransformerV1_16",
-                k -> {
-                    HCIServiceResultLineMatchTransformerV1_16 transformer = new HCIServiceResultLineMatchTransformerV1_16(registry);
-                    return transformer;
-                });
+                k -> new HCIServiceResultLineMatchTransformerV1_16(registry));
         }
     }
 
@@ -647,10 +518,7 @@ public class HCIServiceResultLineMatchRegistry extends HCITransformerRegistry<HC
         switch(hciExtension){
             default:
                 return transformers.computeIfAbsent("HCIServiceResultLineMatchTransformerV1_16",
-                k -> {
-                    HCIServiceResultLineMatchTransformerV1_16 transformer = new HCIServiceResultLineMatchTransformerV1_16(registry);
-                    return transformer;
-                });
+                k -> new HCIServiceResultLineMatchTransformerV1_16(registry));
         }
     }
 
@@ -658,10 +526,7 @@ public class HCIServiceResultLineMatchRegistry extends HCITransformerRegistry<HC
         switch(hciExtension){
             default:
                 return transformers.computeIfAbsent("HCIServiceResultLineMatchTransformerV1_16",
-                k -> {
-                    HCIServiceResultLineMatchTransformerV1_16 transformer = new HCIServiceResultLineMatchTransformerV1_16(registry);
-                    return transformer;
-                });
+                k -> new HCIServiceResultLineMatchTransformerV1_16(registry));
         }
     }
 
@@ -669,10 +534,7 @@ public class HCIServiceResultLineMatchRegistry extends HCITransformerRegistry<HC
         switch(hciExtension){
             default:
                 return transformers.computeIfAbsent("HCIServiceResultLineMatchTransformerV1_16",
-                k -> {
-                    HCIServiceResultLineMatchTransformerV1_16 transformer = new HCIServiceResultLineMatchTransformerV1_16(registry);
-                    return transformer;
-                });
+                k -> new HCIServiceResultLineMatchTransformerV1_16(registry));
         }
     }
 
@@ -680,10 +542,7 @@ public class HCIServiceResultLineMatchRegistry extends HCITransformerRegistry<HC
         switch(hciExtension){
             default:
                 return transformers.computeIfAbsent("HCIServiceResultLineMatchTransformerV1_16",
-                k -> {
-                    HCIServiceResultLineMatchTransformerV1_16 transformer = new HCIServiceResultLineMatchTransformerV1_16(registry);
-                    return transformer;
-                });
+                k -> new HCIServiceResultLineMatchTransformerV1_16(registry));
         }
     }
 
@@ -694,10 +553,7 @@ public class HCIServiceResultLineMatchRegistry extends HCITransformerRegistry<HC
         switch(hciExtension){
             default:
                 return transformers.computeIfAbsent("HCIServiceResultLineMatchTransformerV1_57",
-                k -> {
-                    HCIServiceResultLineMatchTransformerV1_57 transformer = new HCIServiceResultLineMatchTransformerV1_57(registry);
-                    return transformer;
-                });
+                k -> new HCIServiceResultLineMatchTransformerV1_57(registry));
         }
     }
 
@@ -705,10 +561,7 @@ public class HCIServiceResultLineMatchRegistry extends HCITransformerRegistry<HC
         switch(hciExtension){
             default:
                 return transformers.computeIfAbsent("HCIServiceResultLineMatchTransformerV1_57",
-                k -> {
-                    HCIServiceResultLineMatchTransformerV1_57 transformer = new HCIServiceResultLineMatchTransformerV1_57(registry);
-                    return transformer;
-                });
+                k -> new HCIServiceResultLineMatchTransformerV1_57(registry));
         }
     }
 
@@ -716,10 +569,7 @@ public class HCIServiceResultLineMatchRegistry extends HCITransformerRegistry<HC
         switch(hciExtension){
             default:
                 return transformers.computeIfAbsent("HCIServiceResultLineMatchTransformerV1_57",
-                k -> {
-                    HCIServiceResultLineMatchTransformerV1_57 transformer = new HCIServiceResultLineMatchTransformerV1_57(registry);
-                    return transformer;
-                });
+                k -> new HCIServiceResultLineMatchTransformerV1_57(registry));
         }
     }
 
@@ -727,10 +577,7 @@ public class HCIServiceResultLineMatchRegistry extends HCITransformerRegistry<HC
         switch(hciExtension){
             default:
                 return transformers.computeIfAbsent("HCIServiceResultLineMatchTransformerV1_57",
-                k -> {
-                    HCIServiceResultLineMatchTransformerV1_57 transformer = new HCIServiceResultLineMatchTransformerV1_57(registry);
-                    return transformer;
-                });
+                k -> new HCIServiceResultLineMatchTransformerV1_57(registry));
         }
     }
 
@@ -738,10 +585,7 @@ public class HCIServiceResultLineMatchRegistry extends HCITransformerRegistry<HC
         switch(hciExtension){
             default:
                 return transformers.computeIfAbsent("HCIServiceResultLineMatchTransformerV1_57",
-                k -> {
-                    HCIServiceResultLineMatchTransformerV1_57 transformer = new HCIServiceResultLineMatchTransformerV1_57(registry);
-                    return transformer;
-                });
+                k -> new HCIServiceResultLineMatchTransformerV1_57(registry));
         }
     }
 
@@ -749,10 +593,7 @@ public class HCIServiceResultLineMatchRegistry extends HCITransformerRegistry<HC
         switch(hciExtension){
             default:
                 return transformers.computeIfAbsent("HCIServiceResultLineMatchTransformerV1_57",
-                k -> {
-                    HCIServiceResultLineMatchTransformerV1_57 transformer = new HCIServiceResultLineMatchTransformerV1_57(registry);
-                    return transformer;
-                });
+                k -> new HCIServiceResultLineMatchTransformerV1_57(registry));
         }
     }
 
@@ -760,10 +601,7 @@ public class HCIServiceResultLineMatchRegistry extends HCITransformerRegistry<HC
         switch(hciExtension){
             default:
                 return transformers.computeIfAbsent("HCIServiceResultLineMatchTransformerV1_57",
-                k -> {
-                    HCIServiceResultLineMatchTransformerV1_57 transformer = new HCIServiceResultLineMatchTransformerV1_57(registry);
-                    return transformer;
-                });
+                k -> new HCIServiceResultLineMatchTransformerV1_57(registry));
         }
     }
 
@@ -771,10 +609,7 @@ public class HCIServiceResultLineMatchRegistry extends HCITransformerRegistry<HC
         switch(hciExtension){
             default:
                 return transformers.computeIfAbsent("HCIServiceResultLineMatchTransformerV1_57",
-                k -> {
-                    HCIServiceResultLineMatchTransformerV1_57 transformer = new HCIServiceResultLineMatchTransformerV1_57(registry);
-                    return transformer;
-                });
+                k -> new HCIServiceResultLineMatchTransformerV1_57(registry));
         }
     }
 
@@ -782,10 +617,7 @@ public class HCIServiceResultLineMatchRegistry extends HCITransformerRegistry<HC
         switch(hciExtension){
             default:
                 return transformers.computeIfAbsent("HCIServiceResultLineMatchTransformerV1_57",
-                k -> {
-                    HCIServiceResultLineMatchTransformerV1_57 transformer = new HCIServiceResultLineMatchTransformerV1_57(registry);
-                    return transformer;
-                });
+                k -> new HCIServiceResultLineMatchTransformerV1_57(registry));
         }
     }
 
@@ -793,10 +625,7 @@ public class HCIServiceResultLineMatchRegistry extends HCITransformerRegistry<HC
         switch(hciExtension){
             default:
                 return transformers.computeIfAbsent("HCIServiceResultLineMatchTransformerV1_57",
-                k -> {
-                    HCIServiceResultLineMatchTransformerV1_57 transformer = new HCIServiceResultLineMatchTransformerV1_57(registry);
-                    return transformer;
-                });
+                k -> new HCIServiceResultLineMatchTransformerV1_57(registry));
         }
     }
 

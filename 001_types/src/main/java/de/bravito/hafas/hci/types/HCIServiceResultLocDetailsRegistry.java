@@ -197,11 +197,7 @@ public class HCIServiceResultLocDetailsRegistry extends de.bravito.hafas.hci.mod
     protected HCITransformer<HCIServiceResultLocDetails> getOrInitVersionV1_11(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultLocDetailsTransformerV1_10", k -> {
-                    HCIServiceResultLocDetailsTransformerV1_10 transformer =
-                            new de.bravito.hafas.hci.types.HCIServiceResultLocDetailsTransformerV1_10(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultLocDetailsTransformerV1_10", k -> new de.bravito.hafas.hci.types.HCIServiceResultLocDetailsTransformerV1_10(this.registry));
         }
     }
 
@@ -212,11 +208,7 @@ public class HCIServiceResultLocDetailsRegistry extends de.bravito.hafas.hci.mod
     protected HCITransformer<HCIServiceResultLocDetails> getOrInitVersionV1_12(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultLocDetailsTransformerV1_10", k -> {
-                    HCIServiceResultLocDetailsTransformerV1_10 transformer =
-                            new de.bravito.hafas.hci.types.HCIServiceResultLocDetailsTransformerV1_10(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultLocDetailsTransformerV1_10", k -> new de.bravito.hafas.hci.types.HCIServiceResultLocDetailsTransformerV1_10(this.registry));
         }
     }
 
@@ -230,17 +222,9 @@ public class HCIServiceResultLocDetailsRegistry extends de.bravito.hafas.hci.mod
             case HAPP_1:
                 // Stored under its own key, so HAPP_1 and non-HAPP_1 callers of the same version
                 // receive different instances.
-                return transformers.computeIfAbsent("HCIServiceResultLocDetailsTransformerV1_13HAPP_1", k -> {
-                    HCIServiceResultLocDetailsTransformerV1_13HAPP_1 transformer =
-                            new de.bravito.hafas.hci.types.HCIServiceResultLocDetailsTransformerV1_13HAPP_1(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultLocDetailsTransformerV1_13HAPP_1", k -> new de.bravito.hafas.hci.types.HCIServiceResultLocDetailsTransformerV1_13HAPP_1(this.registry));
             default:
-                return transformers.computeIfAbsent("HCIServiceResultLocDetailsTransformerV1_10", k -> {
-                    HCIServiceResultLocDetailsTransformerV1_10 transformer =
-                            new de.bravito.hafas.hci.types.HCIServiceResultLocDetailsTransformerV1_10(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultLocDetailsTransformerV1_10", k -> new de.bravito.hafas.hci.types.HCIServiceResultLocDetailsTransformerV1_10(this.registry));
         }
     }
 
@@ -252,17 +236,9 @@ public class HCIServiceResultLocDetailsRegistry extends de.bravito.hafas.hci.mod
     protected HCITransformer<HCIServiceResultLocDetails> getOrInitVersionV1_14(HCIExtension hciExtension) {
         switch (hciExtension) {
             case HAPP_1:
-                return transformers.computeIfAbsent("HCIServiceResultLocDetailsTransformerV1_13HAPP_1", k -> {
-                    HCIServiceResultLocDetailsTransformerV1_13HAPP_1 transformer =
-                            new de.bravito.hafas.hci.types.HCIServiceResultLocDetailsTransformerV1_13HAPP_1(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultLocDetailsTransformerV1_13HAPP_1", k -> new de.bravito.hafas.hci.types.HCIServiceResultLocDetailsTransformerV1_13HAPP_1(this.registry));
             default:
-                return transformers.computeIfAbsent("HCIServiceResultLocDetailsTransformerV1_10", k -> {
-                    HCIServiceResultLocDetailsTransformerV1_10 transformer =
-                            new de.bravito.hafas.hci.types.HCIServiceResultLocDetailsTransformerV1_10(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultLocDetailsTransformerV1_10", k -> new de.bravito.hafas.hci.types.HCIServiceResultLocDetailsTransformerV1_10(this.registry));
         }
     }
 
@@ -274,11 +250,7 @@ public class HCIServiceResultLocDetailsRegistry extends de.bravito.hafas.hci.mod
     protected HCITransformer<HCIServiceResultLocDetails> getOrInitVersionV1_15(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultLocDetailsTransformerV1_15", k -> {
-                    HCIServiceResultLocDetailsTransformerV1_15 transformer =
-                            new de.bravito.hafas.hci.types.HCIServiceResultLocDetailsTransformerV1_15(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultLocDetailsTransformerV1_15", k -> new de.bravito.hafas.hci.types.HCIServiceResultLocDetailsTransformerV1_15(this.registry));
         }
     }
 
@@ -290,11 +262,7 @@ public class HCIServiceResultLocDetailsRegistry extends de.bravito.hafas.hci.mod
     protected HCITransformer<HCIServiceResultLocDetails> getOrInitVersionV1_16(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultLocDetailsTransformerV1_16", k -> {
-                    HCIServiceResultLocDetailsTransformerV1_16 transformer =
-                            new de.bravito.hafas.hci.types.HCIServiceResultLocDetailsTransformerV1_16(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultLocDetailsTransformerV1_16", k -> new de.bravito.hafas.hci.types.HCIServiceResultLocDetailsTransformerV1_16(this.registry));
         }
     }
 
@@ -305,11 +273,7 @@ public class HCIServiceResultLocDetailsRegistry extends de.bravito.hafas.hci.mod
     protected HCITransformer<HCIServiceResultLocDetails> getOrInitVersionV1_17(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultLocDetailsTransformerV1_16", k -> {
-                    HCIServiceResultLocDetailsTransformerV1_16 transformer =
-                            new de.bravito.hafas.hci.types.HCIServiceResultLocDetailsTransformerV1_16(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultLocDetailsTransformerV1_16", k -> new de.bravito.hafas.hci.types.HCIServiceResultLocDetailsTransformerV1_16(this.registry));
         }
     }
 
@@ -317,11 +281,7 @@ public class HCIServiceResultLocDetailsRegistry extends de.bravito.hafas.hci.mod
     protected HCITransformer<HCIServiceResultLocDetails> getOrInitVersionV1_18(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultLocDetailsTransformerV1_16", k -> {
-                    HCIServiceResultLocDetailsTransformerV1_16 transformer =
-                            new de.bravito.hafas.hci.types.HCIServiceResultLocDetailsTransformerV1_16(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultLocDetailsTransformerV1_16", k -> new de.bravito.hafas.hci.types.HCIServiceResultLocDetailsTransformerV1_16(this.registry));
         }
     }
 
@@ -329,11 +289,7 @@ public class HCIServiceResultLocDetailsRegistry extends de.bravito.hafas.hci.mod
     protected HCITransformer<HCIServiceResultLocDetails> getOrInitVersionV1_19(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultLocDetailsTransformerV1_16", k -> {
-                    HCIServiceResultLocDetailsTransformerV1_16 transformer =
-                            new de.bravito.hafas.hci.types.HCIServiceResultLocDetailsTransformerV1_16(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultLocDetailsTransformerV1_16", k -> new de.bravito.hafas.hci.types.HCIServiceResultLocDetailsTransformerV1_16(this.registry));
         }
     }
 
@@ -341,11 +297,7 @@ public class HCIServiceResultLocDetailsRegistry extends de.bravito.hafas.hci.mod
     protected HCITransformer<HCIServiceResultLocDetails> getOrInitVersionV1_20(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultLocDetailsTransformerV1_16", k -> {
-                    HCIServiceResultLocDetailsTransformerV1_16 transformer =
-                            new de.bravito.hafas.hci.types.HCIServiceResultLocDetailsTransformerV1_16(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultLocDetailsTransformerV1_16", k -> new de.bravito.hafas.hci.types.HCIServiceResultLocDetailsTransformerV1_16(this.registry));
         }
     }
 
@@ -353,11 +305,7 @@ public class HCIServiceResultLocDetailsRegistry extends de.bravito.hafas.hci.mod
     protected HCITransformer<HCIServiceResultLocDetails> getOrInitVersionV1_21(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultLocDetailsTransformerV1_16", k -> {
-                    HCIServiceResultLocDetailsTransformerV1_16 transformer =
-                            new de.bravito.hafas.hci.types.HCIServiceResultLocDetailsTransformerV1_16(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultLocDetailsTransformerV1_16", k -> new de.bravito.hafas.hci.types.HCIServiceResultLocDetailsTransformerV1_16(this.registry));
         }
     }
 
@@ -365,11 +313,7 @@ public class HCIServiceResultLocDetailsRegistry extends de.bravito.hafas.hci.mod
     protected HCITransformer<HCIServiceResultLocDetails> getOrInitVersionV1_22(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultLocDetailsTransformerV1_16", k -> {
-                    HCIServiceResultLocDetailsTransformerV1_16 transformer =
-                            new de.bravito.hafas.hci.types.HCIServiceResultLocDetailsTransformerV1_16(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultLocDetailsTransformerV1_16", k -> new de.bravito.hafas.hci.types.HCIServiceResultLocDetailsTransformerV1_16(this.registry));
         }
     }
 
@@ -377,11 +321,7 @@ public class HCIServiceResultLocDetailsRegistry extends de.bravito.hafas.hci.mod
     protected HCITransformer<HCIServiceResultLocDetails> getOrInitVersionV1_23(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultLocDetailsTransformerV1_16", k -> {
-                    HCIServiceResultLocDetailsTransformerV1_16 transformer =
-                            new de.bravito.hafas.hci.types.HCIServiceResultLocDetailsTransformerV1_16(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultLocDetailsTransformerV1_16", k -> new de.bravito.hafas.hci.types.HCIServiceResultLocDetailsTransformerV1_16(this.registry));
         }
     }
 
@@ -389,11 +329,7 @@ public class HCIServiceResultLocDetailsRegistry extends de.bravito.hafas.hci.mod
     protected HCITransformer<HCIServiceResultLocDetails> getOrInitVersionV1_24(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultLocDetailsTransformerV1_16", k -> {
-                    HCIServiceResultLocDetailsTransformerV1_16 transformer =
-                            new de.bravito.hafas.hci.types.HCIServiceResultLocDetailsTransformerV1_16(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultLocDetailsTransformerV1_16", k -> new de.bravito.hafas.hci.types.HCIServiceResultLocDetailsTransformerV1_16(this.registry));
         }
     }
 
@@ -401,11 +337,7 @@ public class HCIServiceResultLocDetailsRegistry extends de.bravito.hafas.hci.mod
     protected HCITransformer<HCIServiceResultLocDetails> getOrInitVersionV1_25(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultLocDetailsTransformerV1_16", k -> {
-                    HCIServiceResultLocDetailsTransformerV1_16 transformer =
-                            new de.bravito.hafas.hci.types.HCIServiceResultLocDetailsTransformerV1_16(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultLocDetailsTransformerV1_16", k -> new de.bravito.hafas.hci.types.HCIServiceResultLocDetailsTransformerV1_16(this.registry));
         }
     }
 
@@ -413,11 +345,7 @@ public class HCIServiceResultLocDetailsRegistry extends de.bravito.hafas.hci.mod
     protected HCITransformer<HCIServiceResultLocDetails> getOrInitVersionV1_26(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultLocDetailsTransformerV1_16", k -> {
-                    HCIServiceResultLocDetailsTransformerV1_16 transformer =
-                            new de.bravito.hafas.hci.types.HCIServiceResultLocDetailsTransformerV1_16(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultLocDetailsTransformerV1_16", k -> new de.bravito.hafas.hci.types.HCIServiceResultLocDetailsTransformerV1_16(this.registry));
         }
     }
 
@@ -425,11 +353,7 @@ public class HCIServiceResultLocDetailsRegistry extends de.bravito.hafas.hci.mod
     protected HCITransformer<HCIServiceResultLocDetails> getOrInitVersionV1_27(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultLocDetailsTransformerV1_16", k -> {
-                    HCIServiceResultLocDetailsTransformerV1_16 transformer =
-                            new de.bravito.hafas.hci.types.HCIServiceResultLocDetailsTransformerV1_16(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultLocDetailsTransformerV1_16", k -> new de.bravito.hafas.hci.types.HCIServiceResultLocDetailsTransformerV1_16(this.registry));
         }
     }
 
@@ -437,11 +361,7 @@ public class HCIServiceResultLocDetailsRegistry extends de.bravito.hafas.hci.mod
     protected HCITransformer<HCIServiceResultLocDetails> getOrInitVersionV1_28(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultLocDetailsTransformerV1_16", k -> {
-                    HCIServiceResultLocDetailsTransformerV1_16 transformer =
-                            new de.bravito.hafas.hci.types.HCIServiceResultLocDetailsTransformerV1_16(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultLocDetailsTransformerV1_16", k -> new de.bravito.hafas.hci.types.HCIServiceResultLocDetailsTransformerV1_16(this.registry));
         }
     }
 
@@ -449,11 +369,7 @@ public class HCIServiceResultLocDetailsRegistry extends de.bravito.hafas.hci.mod
     protected HCITransformer<HCIServiceResultLocDetails> getOrInitVersionV1_29(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultLocDetailsTransformerV1_16", k -> {
-                    HCIServiceResultLocDetailsTransformerV1_16 transformer =
-                            new de.bravito.hafas.hci.types.HCIServiceResultLocDetailsTransformerV1_16(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultLocDetailsTransformerV1_16", k -> new de.bravito.hafas.hci.types.HCIServiceResultLocDetailsTransformerV1_16(this.registry));
         }
     }
 
@@ -461,11 +377,7 @@ public class HCIServiceResultLocDetailsRegistry extends de.bravito.hafas.hci.mod
     protected HCITransformer<HCIServiceResultLocDetails> getOrInitVersionV1_30(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultLocDetailsTransformerV1_16", k -> {
-                    HCIServiceResultLocDetailsTransformerV1_16 transformer =
-                            new de.bravito.hafas.hci.types.HCIServiceResultLocDetailsTransformerV1_16(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultLocDetailsTransformerV1_16", k -> new de.bravito.hafas.hci.types.HCIServiceResultLocDetailsTransformerV1_16(this.registry));
         }
     }
 
@@ -473,11 +385,7 @@ public class HCIServiceResultLocDetailsRegistry extends de.bravito.hafas.hci.mod
     protected HCITransformer<HCIServiceResultLocDetails> getOrInitVersionV1_31(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultLocDetailsTransformerV1_16", k -> {
-                    HCIServiceResultLocDetailsTransformerV1_16 transformer =
-                            new de.bravito.hafas.hci.types.HCIServiceResultLocDetailsTransformerV1_16(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultLocDetailsTransformerV1_16", k -> new de.bravito.hafas.hci.types.HCIServiceResultLocDetailsTransformerV1_16(this.registry));
         }
     }
 
@@ -485,11 +393,7 @@ public class HCIServiceResultLocDetailsRegistry extends de.bravito.hafas.hci.mod
     protected HCITransformer<HCIServiceResultLocDetails> getOrInitVersionV1_32(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultLocDetailsTransformerV1_16", k -> {
-                    HCIServiceResultLocDetailsTransformerV1_16 transformer =
-                            new de.bravito.hafas.hci.types.HCIServiceResultLocDetailsTransformerV1_16(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultLocDetailsTransformerV1_16", k -> new de.bravito.hafas.hci.types.HCIServiceResultLocDetailsTransformerV1_16(this.registry));
         }
     }
 
@@ -497,11 +401,7 @@ public class HCIServiceResultLocDetailsRegistry extends de.bravito.hafas.hci.mod
     protected HCITransformer<HCIServiceResultLocDetails> getOrInitVersionV1_33(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultLocDetailsTransformerV1_16", k -> {
-                    HCIServiceResultLocDetailsTransformerV1_16 transformer =
-                            new de.bravito.hafas.hci.types.HCIServiceResultLocDetailsTransformerV1_16(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultLocDetailsTransformerV1_16", k -> new de.bravito.hafas.hci.types.HCIServiceResultLocDetailsTransformerV1_16(this.registry));
         }
     }
 
@@ -509,11 +409,7 @@ public class HCIServiceResultLocDetailsRegistry extends de.bravito.hafas.hci.mod
     protected HCITransformer<HCIServiceResultLocDetails> getOrInitVersionV1_34(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultLocDetailsTransformerV1_16", k -> {
-                    HCIServiceResultLocDetailsTransformerV1_16 transformer =
-                            new de.bravito.hafas.hci.types.HCIServiceResultLocDetailsTransformerV1_16(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultLocDetailsTransformerV1_16", k -> new de.bravito.hafas.hci.types.HCIServiceResultLocDetailsTransformerV1_16(this.registry));
         }
     }
 
@@ -521,11 +417,7 @@ public class HCIServiceResultLocDetailsRegistry extends de.bravito.hafas.hci.mod
     protected HCITransformer<HCIServiceResultLocDetails> getOrInitVersionV1_35(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultLocDetailsTransformerV1_16", k -> {
-                    HCIServiceResultLocDetailsTransformerV1_16 transformer =
-                            new de.bravito.hafas.hci.types.HCIServiceResultLocDetailsTransformerV1_16(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultLocDetailsTransformerV1_16", k -> new de.bravito.hafas.hci.types.HCIServiceResultLocDetailsTransformerV1_16(this.registry));
         }
     }
 
@@ -533,11 +425,7 @@ public class HCIServiceResultLocDetailsRegistry extends de.bravito.hafas.hci.mod
     protected HCITransformer<HCIServiceResultLocDetails> getOrInitVersionV1_36(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultLocDetailsTransformerV1_16", k -> {
-                    HCIServiceResultLocDetailsTransformerV1_16 transformer =
-                            new de.bravito.hafas.hci.types.HCIServiceResultLocDetailsTransformerV1_16(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultLocDetailsTransformerV1_16", k -> new de.bravito.hafas.hci.types.HCIServiceResultLocDetailsTransformerV1_16(this.registry));
         }
     }
 
@@ -545,11 +433,7 @@ public class HCIServiceResultLocDetailsRegistry extends de.bravito.hafas.hci.mod
     protected HCITransformer<HCIServiceResultLocDetails> getOrInitVersionV1_37(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultLocDetailsTransformerV1_16", k -> {
-                    HCIServiceResultLocDetailsTransformerV1_16 transformer =
-                            new de.bravito.hafas.hci.types.HCIServiceResultLocDetailsTransformerV1_16(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultLocDetailsTransformerV1_16", k -> new de.bravito.hafas.hci.types.HCIServiceResultLocDetailsTransformerV1_16(this.registry));
         }
     }
 
@@ -557,11 +441,7 @@ public class HCIServiceResultLocDetailsRegistry extends de.bravito.hafas.hci.mod
     protected HCITransformer<HCIServiceResultLocDetails> getOrInitVersionV1_38(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultLocDetailsTransformerV1_16", k -> {
-                    HCIServiceResultLocDetailsTransformerV1_16 transformer =
-                            new de.bravito.hafas.hci.types.HCIServiceResultLocDetailsTransformerV1_16(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultLocDetailsTransformerV1_16", k -> new de.bravito.hafas.hci.types.HCIServiceResultLocDetailsTransformerV1_16(this.registry));
         }
     }
 
@@ -569,11 +449,7 @@ public class HCIServiceResultLocDetailsRegistry extends de.bravito.hafas.hci.mod
     protected HCITransformer<HCIServiceResultLocDetails> getOrInitVersionV1_39(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultLocDetailsTransformerV1_16", k -> {
-                    HCIServiceResultLocDetailsTransformerV1_16 transformer =
-                            new de.bravito.hafas.hci.types.HCIServiceResultLocDetailsTransformerV1_16(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultLocDetailsTransformerV1_16", k -> new de.bravito.hafas.hci.types.HCIServiceResultLocDetailsTransformerV1_16(this.registry));
         }
     }
 
@@ -581,11 +457,7 @@ public class HCIServiceResultLocDetailsRegistry extends de.bravito.hafas.hci.mod
     protected HCITransformer<HCIServiceResultLocDetails> getOrInitVersionV1_40(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultLocDetailsTransformerV1_16", k -> {
-                    HCIServiceResultLocDetailsTransformerV1_16 transformer =
-                            new de.bravito.hafas.hci.types.HCIServiceResultLocDetailsTransformerV1_16(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultLocDetailsTransformerV1_16", k -> new de.bravito.hafas.hci.types.HCIServiceResultLocDetailsTransformerV1_16(this.registry));
         }
     }
 
@@ -593,11 +465,7 @@ public class HCIServiceResultLocDetailsRegistry extends de.bravito.hafas.hci.mod
     protected HCITransformer<HCIServiceResultLocDetails> getOrInitVersionV1_41(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultLocDetailsTransformerV1_16", k -> {
-                    HCIServiceResultLocDetailsTransformerV1_16 transformer =
-                            new de.bravito.hafas.hci.types.HCIServiceResultLocDetailsTransformerV1_16(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultLocDetailsTransformerV1_16", k -> new de.bravito.hafas.hci.types.HCIServiceResultLocDetailsTransformerV1_16(this.registry));
         }
     }
 
@@ -605,11 +473,7 @@ public class HCIServiceResultLocDetailsRegistry extends de.bravito.hafas.hci.mod
     protected HCITransformer<HCIServiceResultLocDetails> getOrInitVersionV1_42(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultLocDetailsTransformerV1_16", k -> {
-                    HCIServiceResultLocDetailsTransformerV1_16 transformer =
-                            new de.bravito.hafas.hci.types.HCIServiceResultLocDetailsTransformerV1_16(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultLocDetailsTransformerV1_16", k -> new de.bravito.hafas.hci.types.HCIServiceResultLocDetailsTransformerV1_16(this.registry));
         }
     }
 
@@ -617,11 +481,7 @@ public class HCIServiceResultLocDetailsRegistry extends de.bravito.hafas.hci.mod
     protected HCITransformer<HCIServiceResultLocDetails> getOrInitVersionV1_43(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultLocDetailsTransformerV1_16", k -> {
-                    HCIServiceResultLocDetailsTransformerV1_16 transformer =
-                            new de.bravito.hafas.hci.types.HCIServiceResultLocDetailsTransformerV1_16(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultLocDetailsTransformerV1_16", k -> new de.bravito.hafas.hci.types.HCIServiceResultLocDetailsTransformerV1_16(this.registry));
         }
     }
 
@@ -629,11 +489,7 @@ public class HCIServiceResultLocDetailsRegistry extends de.bravito.hafas.hci.mod
     protected HCITransformer<HCIServiceResultLocDetails> getOrInitVersionV1_44(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultLocDetailsTransformerV1_16", k -> {
-                    HCIServiceResultLocDetailsTransformerV1_16 transformer =
-                            new de.bravito.hafas.hci.types.HCIServiceResultLocDetailsTransformerV1_16(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultLocDetailsTransformerV1_16", k -> new de.bravito.hafas.hci.types.HCIServiceResultLocDetailsTransformerV1_16(this.registry));
         }
     }
 
@@ -641,11 +497,7 @@ public class HCIServiceResultLocDetailsRegistry extends de.bravito.hafas.hci.mod
     protected HCITransformer<HCIServiceResultLocDetails> getOrInitVersionV1_45(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultLocDetailsTransformerV1_16", k -> {
-                    HCIServiceResultLocDetailsTransformerV1_16 transformer =
-                            new de.bravito.hafas.hci.types.HCIServiceResultLocDetailsTransformerV1_16(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultLocDetailsTransformerV1_16", k -> new de.bravito.hafas.hci.types.HCIServiceResultLocDetailsTransformerV1_16(this.registry));
         }
     }
 
@@ -653,11 +505,7 @@ public class HCIServiceResultLocDetailsRegistry extends de.bravito.hafas.hci.mod
     protected HCITransformer<HCIServiceResultLocDetails> getOrInitVersionV1_46(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultLocDetailsTransformerV1_16", k -> {
-                    HCIServiceResultLocDetailsTransformerV1_16 transformer =
-                            new de.bravito.hafas.hci.types.HCIServiceResultLocDetailsTransformerV1_16(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultLocDetailsTransformerV1_16", k -> new de.bravito.hafas.hci.types.HCIServiceResultLocDetailsTransformerV1_16(this.registry));
         }
     }
 
@@ -665,11 +513,7 @@ public class HCIServiceResultLocDetailsRegistry extends de.bravito.hafas.hci.mod
     protected HCITransformer<HCIServiceResultLocDetails> getOrInitVersionV1_47(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultLocDetailsTransformerV1_16", k -> {
-                    HCIServiceResultLocDetailsTransformerV1_16 transformer =
-                            new de.bravito.hafas.hci.types.HCIServiceResultLocDetailsTransformerV1_16(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultLocDetailsTransformerV1_16", k -> new de.bravito.hafas.hci.types.HCIServiceResultLocDetailsTransformerV1_16(this.registry));
         }
     }
 
@@ -677,11 +521,7 @@ public class HCIServiceResultLocDetailsRegistry extends de.bravito.hafas.hci.mod
     protected HCITransformer<HCIServiceResultLocDetails> getOrInitVersionV1_48(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultLocDetailsTransformerV1_16", k -> {
-                    HCIServiceResultLocDetailsTransformerV1_16 transformer =
-                            new de.bravito.hafas.hci.types.HCIServiceResultLocDetailsTransformerV1_16(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultLocDetailsTransformerV1_16", k -> new de.bravito.hafas.hci.types.HCIServiceResultLocDetailsTransformerV1_16(this.registry));
         }
     }
 
@@ -689,11 +529,7 @@ public class HCIServiceResultLocDetailsRegistry extends de.bravito.hafas.hci.mod
     protected HCITransformer<HCIServiceResultLocDetails> getOrInitVersionV1_49(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultLocDetailsTransformerV1_16", k -> {
-                    HCIServiceResultLocDetailsTransformerV1_16 transformer =
-                            new de.bravito.hafas.hci.types.HCIServiceResultLocDetailsTransformerV1_16(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultLocDetailsTransformerV1_16", k -> new de.bravito.hafas.hci.types.HCIServiceResultLocDetailsTransformerV1_16(this.registry));
         }
     }
 
@@ -701,11 +537,7 @@ public class HCIServiceResultLocDetailsRegistry extends de.bravito.hafas.hci.mod
     protected HCITransformer<HCIServiceResultLocDetails> getOrInitVersionV1_50(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultLocDetailsTransformerV1_16", k -> {
-                    HCIServiceResultLocDetailsTransformerV1_16 transformer =
-                            new de.bravito.hafas.hci.types.HCIServiceResultLocDetailsTransformerV1_16(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultLocDetailsTransformerV1_16", k -> new de.bravito.hafas.hci.types.HCIServiceResultLocDetailsTransformerV1_16(this.registry));
         }
     }
 
@@ -713,11 +545,7 @@ public class HCIServiceResultLocDetailsRegistry extends de.bravito.hafas.hci.mod
     protected HCITransformer<HCIServiceResultLocDetails> getOrInitVersionV1_51(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultLocDetailsTransformerV1_16", k -> {
-                    HCIServiceResultLocDetailsTransformerV1_16 transformer =
-                            new de.bravito.hafas.hci.types.HCIServiceResultLocDetailsTransformerV1_16(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultLocDetailsTransformerV1_16", k -> new de.bravito.hafas.hci.types.HCIServiceResultLocDetailsTransformerV1_16(this.registry));
         }
     }
 
@@ -725,11 +553,7 @@ public class HCIServiceResultLocDetailsRegistry extends de.bravito.hafas.hci.mod
     protected HCITransformer<HCIServiceResultLocDetails> getOrInitVersionV1_52(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultLocDetailsTransformerV1_16", k -> {
-                    HCIServiceResultLocDetailsTransformerV1_16 transformer =
-                            new de.bravito.hafas.hci.types.HCIServiceResultLocDetailsTransformerV1_16(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultLocDetailsTransformerV1_16", k -> new de.bravito.hafas.hci.types.HCIServiceResultLocDetailsTransformerV1_16(this.registry));
         }
     }
 
@@ -737,11 +561,7 @@ public class HCIServiceResultLocDetailsRegistry extends de.bravito.hafas.hci.mod
     protected HCITransformer<HCIServiceResultLocDetails> getOrInitVersionV1_53(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultLocDetailsTransformerV1_16", k -> {
-                    HCIServiceResultLocDetailsTransformerV1_16 transformer =
-                            new de.bravito.hafas.hci.types.HCIServiceResultLocDetailsTransformerV1_16(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultLocDetailsTransformerV1_16", k -> new de.bravito.hafas.hci.types.HCIServiceResultLocDetailsTransformerV1_16(this.registry));
         }
     }
 
@@ -749,11 +569,7 @@ public class HCIServiceResultLocDetailsRegistry extends de.bravito.hafas.hci.mod
     protected HCITransformer<HCIServiceResultLocDetails> getOrInitVersionV1_54(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultLocDetailsTransformerV1_16", k -> {
-                    HCIServiceResultLocDetailsTransformerV1_16 transformer =
-                            new de.bravito.hafas.hci.types.HCIServiceResultLocDetailsTransformerV1_16(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultLocDetailsTransformerV1_16", k -> new de.bravito.hafas.hci.types.HCIServiceResultLocDetailsTransformerV1_16(this.registry));
         }
     }
 
@@ -761,11 +577,7 @@ public class HCIServiceResultLocDetailsRegistry extends de.bravito.hafas.hci.mod
     protected HCITransformer<HCIServiceResultLocDetails> getOrInitVersionV1_55(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultLocDetailsTransformerV1_16", k -> {
-                    HCIServiceResultLocDetailsTransformerV1_16 transformer =
-                            new de.bravito.hafas.hci.types.HCIServiceResultLocDetailsTransformerV1_16(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultLocDetailsTransformerV1_16", k -> new de.bravito.hafas.hci.types.HCIServiceResultLocDetailsTransformerV1_16(this.registry));
         }
     }
 
@@ -773,11 +585,7 @@ public class HCIServiceResultLocDetailsRegistry extends de.bravito.hafas.hci.mod
     protected HCITransformer<HCIServiceResultLocDetails> getOrInitVersionV1_56(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultLocDetailsTransformerV1_16", k -> {
-                    HCIServiceResultLocDetailsTransformerV1_16 transformer =
-                            new de.bravito.hafas.hci.types.HCIServiceResultLocDetailsTransformerV1_16(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultLocDetailsTransformerV1_16", k -> new de.bravito.hafas.hci.types.HCIServiceResultLocDetailsTransformerV1_16(this.registry));
         }
     }
 
@@ -789,11 +597,7 @@ public class HCIServiceResultLocDetailsRegistry extends de.bravito.hafas.hci.mod
     protected HCITransformer<HCIServiceResultLocDetails> getOrInitVersionV1_57(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultLocDetailsTransformerV1_57", k -> {
-                    HCIServiceResultLocDetailsTransformerV1_57 transformer =
-                            new de.bravito.hafas.hci.types.HCIServiceResultLocDetailsTransformerV1_57(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultLocDetailsTransformerV1_57", k -> new de.bravito.hafas.hci.types.HCIServiceResultLocDetailsTransformerV1_57(this.registry));
         }
     }
 
@@ -804,11 +608,7 @@ public class HCIServiceResultLocDetailsRegistry extends de.bravito.hafas.hci.mod
     protected HCITransformer<HCIServiceResultLocDetails> getOrInitVersionV1_58(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultLocDetailsTransformerV1_57", k -> {
-                    HCIServiceResultLocDetailsTransformerV1_57 transformer =
-                            new de.bravito.hafas.hci.types.HCIServiceResultLocDetailsTransformerV1_57(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultLocDetailsTransformerV1_57", k -> new de.bravito.hafas.hci.types.HCIServiceResultLocDetailsTransformerV1_57(this.registry));
         }
     }
 
@@ -816,11 +616,7 @@ public class HCIServiceResultLocDetailsRegistry extends de.bravito.hafas.hci.mod
     protected HCITransformer<HCIServiceResultLocDetails> getOrInitVersionV1_59(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultLocDetailsTransformerV1_57", k -> {
-                    HCIServiceResultLocDetailsTransformerV1_57 transformer =
-                            new de.bravito.hafas.hci.types.HCIServiceResultLocDetailsTransformerV1_57(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultLocDetailsTransformerV1_57", k -> new de.bravito.hafas.hci.types.HCIServiceResultLocDetailsTransformerV1_57(this.registry));
         }
     }
 
@@ -828,11 +624,7 @@ public class HCIServiceResultLocDetailsRegistry extends de.bravito.hafas.hci.mod
     protected HCITransformer<HCIServiceResultLocDetails> getOrInitVersionV1_60(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultLocDetailsTransformerV1_57", k -> {
-                    HCIServiceResultLocDetailsTransformerV1_57 transformer =
-                            new de.bravito.hafas.hci.types.HCIServiceResultLocDetailsTransformerV1_57(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultLocDetailsTransformerV1_57", k -> new de.bravito.hafas.hci.types.HCIServiceResultLocDetailsTransformerV1_57(this.registry));
         }
     }
 
@@ -840,11 +632,7 @@ public class HCIServiceResultLocDetailsRegistry extends de.bravito.hafas.hci.mod
     protected HCITransformer<HCIServiceResultLocDetails> getOrInitVersionV1_61(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultLocDetailsTransformerV1_57", k -> {
-                    HCIServiceResultLocDetailsTransformerV1_57 transformer =
-                            new de.bravito.hafas.hci.types.HCIServiceResultLocDetailsTransformerV1_57(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultLocDetailsTransformerV1_57", k -> new de.bravito.hafas.hci.types.HCIServiceResultLocDetailsTransformerV1_57(this.registry));
         }
     }
 
@@ -852,11 +640,7 @@ public class HCIServiceResultLocDetailsRegistry extends de.bravito.hafas.hci.mod
     protected HCITransformer<HCIServiceResultLocDetails> getOrInitVersionV1_62(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultLocDetailsTransformerV1_57", k -> {
-                    HCIServiceResultLocDetailsTransformerV1_57 transformer =
-                            new de.bravito.hafas.hci.types.HCIServiceResultLocDetailsTransformerV1_57(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultLocDetailsTransformerV1_57", k -> new de.bravito.hafas.hci.types.HCIServiceResultLocDetailsTransformerV1_57(this.registry));
         }
     }
 
@@ -864,11 +648,7 @@ public class HCIServiceResultLocDetailsRegistry extends de.bravito.hafas.hci.mod
     protected HCITransformer<HCIServiceResultLocDetails> getOrInitVersionV1_63(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultLocDetailsTransformerV1_57", k -> {
-                    HCIServiceResultLocDetailsTransformerV1_57 transformer =
-                            new de.bravito.hafas.hci.types.HCIServiceResultLocDetailsTransformerV1_57(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultLocDetailsTransformerV1_57", k -> new de.bravito.hafas.hci.types.HCIServiceResultLocDetailsTransformerV1_57(this.registry));
         }
     }
 
@@ -876,11 +656,7 @@ public class HCIServiceResultLocDetailsRegistry extends de.bravito.hafas.hci.mod
     protected HCITransformer<HCIServiceResultLocDetails> getOrInitVersionV1_64(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultLocDetailsTransformerV1_57", k -> {
-                    HCIServiceResultLocDetailsTransformerV1_57 transformer =
-                            new de.bravito.hafas.hci.types.HCIServiceResultLocDetailsTransformerV1_57(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultLocDetailsTransformerV1_57", k -> new de.bravito.hafas.hci.types.HCIServiceResultLocDetailsTransformerV1_57(this.registry));
         }
     }
 
@@ -888,11 +664,7 @@ public class HCIServiceResultLocDetailsRegistry extends de.bravito.hafas.hci.mod
     protected HCITransformer<HCIServiceResultLocDetails> getOrInitVersionV1_65(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultLocDetailsTransformerV1_57", k -> {
-                    HCIServiceResultLocDetailsTransformerV1_57 transformer =
-                            new de.bravito.hafas.hci.types.HCIServiceResultLocDetailsTransformerV1_57(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultLocDetailsTransformerV1_57", k -> new de.bravito.hafas.hci.types.HCIServiceResultLocDetailsTransformerV1_57(this.registry));
         }
     }
 
@@ -904,11 +676,7 @@ public class HCIServiceResultLocDetailsRegistry extends de.bravito.hafas.hci.mod
     protected HCITransformer<HCIServiceResultLocDetails> getOrInitVersionV1_66(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultLocDetailsTransformerV1_57", k -> {
-                    HCIServiceResultLocDetailsTransformerV1_57 transformer =
-                            new de.bravito.hafas.hci.types.HCIServiceResultLocDetailsTransformerV1_57(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultLocDetailsTransformerV1_57", k -> new de.bravito.hafas.hci.types.HCIServiceResultLocDetailsTransformerV1_57(this.registry));
         }
     }
 }

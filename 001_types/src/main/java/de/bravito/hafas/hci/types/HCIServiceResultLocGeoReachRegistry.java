@@ -193,10 +193,7 @@ public class HCIServiceResultLocGeoReachRegistry extends de.bravito.hafas.hci.mo
     protected HCITransformer<HCIServiceResultLocGeoReach> getOrInitVersionV1_11(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultLocGeoReachTransformerV1_10", k -> {
-                    HCIServiceResultLocGeoReachTransformerV1_10 transformer = new HCIServiceResultLocGeoReachTransformerV1_10(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultLocGeoReachTransformerV1_10", k -> new HCIServiceResultLocGeoReachTransformerV1_10(this.registry));
         }
     }
 
@@ -206,10 +203,7 @@ public class HCIServiceResultLocGeoReachRegistry extends de.bravito.hafas.hci.mo
     protected HCITransformer<HCIServiceResultLocGeoReach> getOrInitVersionV1_12(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultLocGeoReachTransformerV1_10", k -> {
-                    HCIServiceResultLocGeoReachTransformerV1_10 transformer = new HCIServiceResultLocGeoReachTransformerV1_10(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultLocGeoReachTransformerV1_10", k -> new HCIServiceResultLocGeoReachTransformerV1_10(this.registry));
         }
     }
 
@@ -219,10 +213,7 @@ public class HCIServiceResultLocGeoReachRegistry extends de.bravito.hafas.hci.mo
     protected HCITransformer<HCIServiceResultLocGeoReach> getOrInitVersionV1_13(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultLocGeoReachTransformerV1_10", k -> {
-                    HCIServiceResultLocGeoReachTransformerV1_10 transformer = new HCIServiceResultLocGeoReachTransformerV1_10(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultLocGeoReachTransformerV1_10", k -> new HCIServiceResultLocGeoReachTransformerV1_10(this.registry));
         }
     }
 
@@ -232,10 +223,7 @@ public class HCIServiceResultLocGeoReachRegistry extends de.bravito.hafas.hci.mo
     protected HCITransformer<HCIServiceResultLocGeoReach> getOrInitVersionV1_14(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultLocGeoReachTransformerV1_10", k -> {
-                    HCIServiceResultLocGeoReachTransformerV1_10 transformer = new HCIServiceResultLocGeoReachTransformerV1_10(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultLocGeoReachTransformerV1_10", k -> new HCIServiceResultLocGeoReachTransformerV1_10(this.registry));
         }
     }
 
@@ -246,10 +234,7 @@ public class HCIServiceResultLocGeoReachRegistry extends de.bravito.hafas.hci.mo
     protected HCITransformer<HCIServiceResultLocGeoReach> getOrInitVersionV1_15(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultLocGeoReachTransformerV1_10", k -> {
-                    HCIServiceResultLocGeoReachTransformerV1_10 transformer = new HCIServiceResultLocGeoReachTransformerV1_10(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultLocGeoReachTransformerV1_10", k -> new HCIServiceResultLocGeoReachTransformerV1_10(this.registry));
         }
     }
 
@@ -260,10 +245,7 @@ public class HCIServiceResultLocGeoReachRegistry extends de.bravito.hafas.hci.mo
     protected HCITransformer<HCIServiceResultLocGeoReach> getOrInitVersionV1_16(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultLocGeoReachTransformerV1_16", k -> {
-                    HCIServiceResultLocGeoReachTransformerV1_16 transformer = new HCIServiceResultLocGeoReachTransformerV1_16(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultLocGeoReachTransformerV1_16", k -> new HCIServiceResultLocGeoReachTransformerV1_16(this.registry));
         }
     }
 
@@ -279,87 +261,39 @@ public class HCIServiceResultLocGeoReachRegistry extends de.bravito.hafas.hci.mo
             // transformer. The cache looks only at the string, so a case whose key named another
             // class would get whichever instance was stored first under that key.
             case VAO_1:
-                return transformers.computeIfAbsent("HCIServiceResultLocGeoReachTransformerV1_17VAO_1", k -> {
-                    HCIServiceResultLocGeoReachTransformerV1_17VAO_1 transformer = new HCIServiceResultLocGeoReachTransformerV1_17VAO_1(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultLocGeoReachTransformerV1_17VAO_1", k -> new HCIServiceResultLocGeoReachTransformerV1_17VAO_1(this.registry));
             case VAO_2:
-                return transformers.computeIfAbsent("HCIServiceResultLocGeoReachTransformerV1_17VAO_2", k -> {
-                    HCIServiceResultLocGeoReachTransformerV1_17VAO_2 transformer = new HCIServiceResultLocGeoReachTransformerV1_17VAO_2(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultLocGeoReachTransformerV1_17VAO_2", k -> new HCIServiceResultLocGeoReachTransformerV1_17VAO_2(this.registry));
             case VAO_3:
-                return transformers.computeIfAbsent("HCIServiceResultLocGeoReachTransformerV1_17VAO_3", k -> {
-                    HCIServiceResultLocGeoReachTransformerV1_17VAO_3 transformer = new HCIServiceResultLocGeoReachTransformerV1_17VAO_3(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultLocGeoReachTransformerV1_17VAO_3", k -> new HCIServiceResultLocGeoReachTransformerV1_17VAO_3(this.registry));
             case VAO_4:
-                return transformers.computeIfAbsent("HCIServiceResultLocGeoReachTransformerV1_17VAO_4", k -> {
-                    HCIServiceResultLocGeoReachTransformerV1_17VAO_4 transformer = new HCIServiceResultLocGeoReachTransformerV1_17VAO_4(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultLocGeoReachTransformerV1_17VAO_4", k -> new HCIServiceResultLocGeoReachTransformerV1_17VAO_4(this.registry));
             case VAO_5:
-                return transformers.computeIfAbsent("HCIServiceResultLocGeoReachTransformerV1_17VAO_5", k -> {
-                    HCIServiceResultLocGeoReachTransformerV1_17VAO_5 transformer = new HCIServiceResultLocGeoReachTransformerV1_17VAO_5(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultLocGeoReachTransformerV1_17VAO_5", k -> new HCIServiceResultLocGeoReachTransformerV1_17VAO_5(this.registry));
             case VAO_6:
-                return transformers.computeIfAbsent("HCIServiceResultLocGeoReachTransformerV1_17VAO_6", k -> {
-                    HCIServiceResultLocGeoReachTransformerV1_17VAO_6 transformer = new HCIServiceResultLocGeoReachTransformerV1_17VAO_6(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultLocGeoReachTransformerV1_17VAO_6", k -> new HCIServiceResultLocGeoReachTransformerV1_17VAO_6(this.registry));
             case VAO_7:
-                return transformers.computeIfAbsent("HCIServiceResultLocGeoReachTransformerV1_17VAO_7", k -> {
-                    HCIServiceResultLocGeoReachTransformerV1_17VAO_7 transformer = new HCIServiceResultLocGeoReachTransformerV1_17VAO_7(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultLocGeoReachTransformerV1_17VAO_7", k -> new HCIServiceResultLocGeoReachTransformerV1_17VAO_7(this.registry));
             case VAO_8:
-                return transformers.computeIfAbsent("HCIServiceResultLocGeoReachTransformerV1_17VAO_8", k -> {
-                    HCIServiceResultLocGeoReachTransformerV1_17VAO_8 transformer = new HCIServiceResultLocGeoReachTransformerV1_17VAO_8(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultLocGeoReachTransformerV1_17VAO_8", k -> new HCIServiceResultLocGeoReachTransformerV1_17VAO_8(this.registry));
             case VAO_9:
-                return transformers.computeIfAbsent("HCIServiceResultLocGeoReachTransformerV1_17VAO_9", k -> {
-                    HCIServiceResultLocGeoReachTransformerV1_17VAO_9 transformer = new HCIServiceResultLocGeoReachTransformerV1_17VAO_9(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultLocGeoReachTransformerV1_17VAO_9", k -> new HCIServiceResultLocGeoReachTransformerV1_17VAO_9(this.registry));
             case VAO_10:
-                return transformers.computeIfAbsent("HCIServiceResultLocGeoReachTransformerV1_17VAO_10", k -> {
-                    HCIServiceResultLocGeoReachTransformerV1_17VAO_10 transformer = new HCIServiceResultLocGeoReachTransformerV1_17VAO_10(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultLocGeoReachTransformerV1_17VAO_10", k -> new HCIServiceResultLocGeoReachTransformerV1_17VAO_10(this.registry));
             case VAO_11:
-                return transformers.computeIfAbsent("HCIServiceResultLocGeoReachTransformerV1_17VAO_11", k -> {
-                    HCIServiceResultLocGeoReachTransformerV1_17VAO_11 transformer = new HCIServiceResultLocGeoReachTransformerV1_17VAO_11(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultLocGeoReachTransformerV1_17VAO_11", k -> new HCIServiceResultLocGeoReachTransformerV1_17VAO_11(this.registry));
             case VAO_12:
-                return transformers.computeIfAbsent("HCIServiceResultLocGeoReachTransformerV1_17VAO_12", k -> {
-                    HCIServiceResultLocGeoReachTransformerV1_17VAO_12 transformer = new HCIServiceResultLocGeoReachTransformerV1_17VAO_12(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultLocGeoReachTransformerV1_17VAO_12", k -> new HCIServiceResultLocGeoReachTransformerV1_17VAO_12(this.registry));
             case VAO_13:
-                return transformers.computeIfAbsent("HCIServiceResultLocGeoReachTransformerV1_17VAO_13", k -> {
-                    HCIServiceResultLocGeoReachTransformerV1_17VAO_13 transformer = new HCIServiceResultLocGeoReachTransformerV1_17VAO_13(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultLocGeoReachTransformerV1_17VAO_13", k -> new HCIServiceResultLocGeoReachTransformerV1_17VAO_13(this.registry));
             case VAO_14:
-                return transformers.computeIfAbsent("HCIServiceResultLocGeoReachTransformerV1_17VAO_14", k -> {
-                    HCIServiceResultLocGeoReachTransformerV1_17VAO_14 transformer = new HCIServiceResultLocGeoReachTransformerV1_17VAO_14(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultLocGeoReachTransformerV1_17VAO_14", k -> new HCIServiceResultLocGeoReachTransformerV1_17VAO_14(this.registry));
             case VAO_15:
-                return transformers.computeIfAbsent("HCIServiceResultLocGeoReachTransformerV1_17VAO_15", k -> {
-                    HCIServiceResultLocGeoReachTransformerV1_17VAO_15 transformer = new HCIServiceResultLocGeoReachTransformerV1_17VAO_15(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultLocGeoReachTransformerV1_17VAO_15", k -> new HCIServiceResultLocGeoReachTransformerV1_17VAO_15(this.registry));
             // Every extension without its own VAO_ case above lands here, so all of them share the
             // single plain V1_17 instance.
             default:
-                return transformers.computeIfAbsent("HCIServiceResultLocGeoReachTransformerV1_17", k -> {
-                    HCIServiceResultLocGeoReachTransformerV1_17 transformer = new HCIServiceResultLocGeoReachTransformerV1_17(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultLocGeoReachTransformerV1_17", k -> new HCIServiceResultLocGeoReachTransformerV1_17(this.registry));
         }
     }
 
@@ -372,85 +306,37 @@ public class HCIServiceResultLocGeoReachRegistry extends de.bravito.hafas.hci.mo
     protected HCITransformer<HCIServiceResultLocGeoReach> getOrInitVersionV1_18(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
         switch (hciExtension) {
             case VAO_1:
-                return transformers.computeIfAbsent("HCIServiceResultLocGeoReachTransformerV1_17VAO_1", k -> {
-                    HCIServiceResultLocGeoReachTransformerV1_17VAO_1 transformer = new HCIServiceResultLocGeoReachTransformerV1_17VAO_1(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultLocGeoReachTransformerV1_17VAO_1", k -> new HCIServiceResultLocGeoReachTransformerV1_17VAO_1(this.registry));
             case VAO_2:
-                return transformers.computeIfAbsent("HCIServiceResultLocGeoReachTransformerV1_17VAO_2", k -> {
-                    HCIServiceResultLocGeoReachTransformerV1_17VAO_2 transformer = new HCIServiceResultLocGeoReachTransformerV1_17VAO_2(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultLocGeoReachTransformerV1_17VAO_2", k -> new HCIServiceResultLocGeoReachTransformerV1_17VAO_2(this.registry));
             case VAO_3:
-                return transformers.computeIfAbsent("HCIServiceResultLocGeoReachTransformerV1_17VAO_3", k -> {
-                    HCIServiceResultLocGeoReachTransformerV1_17VAO_3 transformer = new HCIServiceResultLocGeoReachTransformerV1_17VAO_3(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultLocGeoReachTransformerV1_17VAO_3", k -> new HCIServiceResultLocGeoReachTransformerV1_17VAO_3(this.registry));
             case VAO_4:
-                return transformers.computeIfAbsent("HCIServiceResultLocGeoReachTransformerV1_17VAO_4", k -> {
-                    HCIServiceResultLocGeoReachTransformerV1_17VAO_4 transformer = new HCIServiceResultLocGeoReachTransformerV1_17VAO_4(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultLocGeoReachTransformerV1_17VAO_4", k -> new HCIServiceResultLocGeoReachTransformerV1_17VAO_4(this.registry));
             case VAO_5:
-                return transformers.computeIfAbsent("HCIServiceResultLocGeoReachTransformerV1_17VAO_5", k -> {
-                    HCIServiceResultLocGeoReachTransformerV1_17VAO_5 transformer = new HCIServiceResultLocGeoReachTransformerV1_17VAO_5(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultLocGeoReachTransformerV1_17VAO_5", k -> new HCIServiceResultLocGeoReachTransformerV1_17VAO_5(this.registry));
             case VAO_6:
-                return transformers.computeIfAbsent("HCIServiceResultLocGeoReachTransformerV1_17VAO_6", k -> {
-                    HCIServiceResultLocGeoReachTransformerV1_17VAO_6 transformer = new HCIServiceResultLocGeoReachTransformerV1_17VAO_6(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultLocGeoReachTransformerV1_17VAO_6", k -> new HCIServiceResultLocGeoReachTransformerV1_17VAO_6(this.registry));
             case VAO_7:
-                return transformers.computeIfAbsent("HCIServiceResultLocGeoReachTransformerV1_17VAO_7", k -> {
-                    HCIServiceResultLocGeoReachTransformerV1_17VAO_7 transformer = new HCIServiceResultLocGeoReachTransformerV1_17VAO_7(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultLocGeoReachTransformerV1_17VAO_7", k -> new HCIServiceResultLocGeoReachTransformerV1_17VAO_7(this.registry));
             case VAO_8:
-                return transformers.computeIfAbsent("HCIServiceResultLocGeoReachTransformerV1_17VAO_8", k -> {
-                    HCIServiceResultLocGeoReachTransformerV1_17VAO_8 transformer = new HCIServiceResultLocGeoReachTransformerV1_17VAO_8(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultLocGeoReachTransformerV1_17VAO_8", k -> new HCIServiceResultLocGeoReachTransformerV1_17VAO_8(this.registry));
             case VAO_9:
-                return transformers.computeIfAbsent("HCIServiceResultLocGeoReachTransformerV1_17VAO_9", k -> {
-                    HCIServiceResultLocGeoReachTransformerV1_17VAO_9 transformer = new HCIServiceResultLocGeoReachTransformerV1_17VAO_9(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultLocGeoReachTransformerV1_17VAO_9", k -> new HCIServiceResultLocGeoReachTransformerV1_17VAO_9(this.registry));
             case VAO_10:
-                return transformers.computeIfAbsent("HCIServiceResultLocGeoReachTransformerV1_17VAO_10", k -> {
-                    HCIServiceResultLocGeoReachTransformerV1_17VAO_10 transformer = new HCIServiceResultLocGeoReachTransformerV1_17VAO_10(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultLocGeoReachTransformerV1_17VAO_10", k -> new HCIServiceResultLocGeoReachTransformerV1_17VAO_10(this.registry));
             case VAO_11:
-                return transformers.computeIfAbsent("HCIServiceResultLocGeoReachTransformerV1_17VAO_11", k -> {
-                    HCIServiceResultLocGeoReachTransformerV1_17VAO_11 transformer = new HCIServiceResultLocGeoReachTransformerV1_17VAO_11(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultLocGeoReachTransformerV1_17VAO_11", k -> new HCIServiceResultLocGeoReachTransformerV1_17VAO_11(this.registry));
             case VAO_12:
-                return transformers.computeIfAbsent("HCIServiceResultLocGeoReachTransformerV1_17VAO_12", k -> {
-                    HCIServiceResultLocGeoReachTransformerV1_17VAO_12 transformer = new HCIServiceResultLocGeoReachTransformerV1_17VAO_12(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultLocGeoReachTransformerV1_17VAO_12", k -> new HCIServiceResultLocGeoReachTransformerV1_17VAO_12(this.registry));
             case VAO_13:
-                return transformers.computeIfAbsent("HCIServiceResultLocGeoReachTransformerV1_17VAO_13", k -> {
-                    HCIServiceResultLocGeoReachTransformerV1_17VAO_13 transformer = new HCIServiceResultLocGeoReachTransformerV1_17VAO_13(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultLocGeoReachTransformerV1_17VAO_13", k -> new HCIServiceResultLocGeoReachTransformerV1_17VAO_13(this.registry));
             case VAO_14:
-                return transformers.computeIfAbsent("HCIServiceResultLocGeoReachTransformerV1_17VAO_14", k -> {
-                    HCIServiceResultLocGeoReachTransformerV1_17VAO_14 transformer = new HCIServiceResultLocGeoReachTransformerV1_17VAO_14(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultLocGeoReachTransformerV1_17VAO_14", k -> new HCIServiceResultLocGeoReachTransformerV1_17VAO_14(this.registry));
             case VAO_15:
-                return transformers.computeIfAbsent("HCIServiceResultLocGeoReachTransformerV1_17VAO_15", k -> {
-                    HCIServiceResultLocGeoReachTransformerV1_17VAO_15 transformer = new HCIServiceResultLocGeoReachTransformerV1_17VAO_15(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultLocGeoReachTransformerV1_17VAO_15", k -> new HCIServiceResultLocGeoReachTransformerV1_17VAO_15(this.registry));
             default:
-                return transformers.computeIfAbsent("HCIServiceResultLocGeoReachTransformerV1_17", k -> {
-                    HCIServiceResultLocGeoReachTransformerV1_17 transformer = new HCIServiceResultLocGeoReachTransformerV1_17(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultLocGeoReachTransformerV1_17", k -> new HCIServiceResultLocGeoReachTransformerV1_17(this.registry));
         }
     }
 
@@ -460,85 +346,37 @@ public class HCIServiceResultLocGeoReachRegistry extends de.bravito.hafas.hci.mo
     protected HCITransformer<HCIServiceResultLocGeoReach> getOrInitVersionV1_19(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
         switch (hciExtension) {
             case VAO_1:
-                return transformers.computeIfAbsent("HCIServiceResultLocGeoReachTransformerV1_17VAO_1", k -> {
-                    HCIServiceResultLocGeoReachTransformerV1_17VAO_1 transformer = new HCIServiceResultLocGeoReachTransformerV1_17VAO_1(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultLocGeoReachTransformerV1_17VAO_1", k -> new HCIServiceResultLocGeoReachTransformerV1_17VAO_1(this.registry));
             case VAO_2:
-                return transformers.computeIfAbsent("HCIServiceResultLocGeoReachTransformerV1_17VAO_2", k -> {
-                    HCIServiceResultLocGeoReachTransformerV1_17VAO_2 transformer = new HCIServiceResultLocGeoReachTransformerV1_17VAO_2(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultLocGeoReachTransformerV1_17VAO_2", k -> new HCIServiceResultLocGeoReachTransformerV1_17VAO_2(this.registry));
             case VAO_3:
-                return transformers.computeIfAbsent("HCIServiceResultLocGeoReachTransformerV1_17VAO_3", k -> {
-                    HCIServiceResultLocGeoReachTransformerV1_17VAO_3 transformer = new HCIServiceResultLocGeoReachTransformerV1_17VAO_3(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultLocGeoReachTransformerV1_17VAO_3", k -> new HCIServiceResultLocGeoReachTransformerV1_17VAO_3(this.registry));
             case VAO_4:
-                return transformers.computeIfAbsent("HCIServiceResultLocGeoReachTransformerV1_17VAO_4", k -> {
-                    HCIServiceResultLocGeoReachTransformerV1_17VAO_4 transformer = new HCIServiceResultLocGeoReachTransformerV1_17VAO_4(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultLocGeoReachTransformerV1_17VAO_4", k -> new HCIServiceResultLocGeoReachTransformerV1_17VAO_4(this.registry));
             case VAO_5:
-                return transformers.computeIfAbsent("HCIServiceResultLocGeoReachTransformerV1_17VAO_5", k -> {
-                    HCIServiceResultLocGeoReachTransformerV1_17VAO_5 transformer = new HCIServiceResultLocGeoReachTransformerV1_17VAO_5(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultLocGeoReachTransformerV1_17VAO_5", k -> new HCIServiceResultLocGeoReachTransformerV1_17VAO_5(this.registry));
             case VAO_6:
-                return transformers.computeIfAbsent("HCIServiceResultLocGeoReachTransformerV1_17VAO_6", k -> {
-                    HCIServiceResultLocGeoReachTransformerV1_17VAO_6 transformer = new HCIServiceResultLocGeoReachTransformerV1_17VAO_6(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultLocGeoReachTransformerV1_17VAO_6", k -> new HCIServiceResultLocGeoReachTransformerV1_17VAO_6(this.registry));
             case VAO_7:
-                return transformers.computeIfAbsent("HCIServiceResultLocGeoReachTransformerV1_17VAO_7", k -> {
-                    HCIServiceResultLocGeoReachTransformerV1_17VAO_7 transformer = new HCIServiceResultLocGeoReachTransformerV1_17VAO_7(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultLocGeoReachTransformerV1_17VAO_7", k -> new HCIServiceResultLocGeoReachTransformerV1_17VAO_7(this.registry));
             case VAO_8:
-                return transformers.computeIfAbsent("HCIServiceResultLocGeoReachTransformerV1_17VAO_8", k -> {
-                    HCIServiceResultLocGeoReachTransformerV1_17VAO_8 transformer = new HCIServiceResultLocGeoReachTransformerV1_17VAO_8(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultLocGeoReachTransformerV1_17VAO_8", k -> new HCIServiceResultLocGeoReachTransformerV1_17VAO_8(this.registry));
             case VAO_9:
-                return transformers.computeIfAbsent("HCIServiceResultLocGeoReachTransformerV1_17VAO_9", k -> {
-                    HCIServiceResultLocGeoReachTransformerV1_17VAO_9 transformer = new HCIServiceResultLocGeoReachTransformerV1_17VAO_9(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultLocGeoReachTransformerV1_17VAO_9", k -> new HCIServiceResultLocGeoReachTransformerV1_17VAO_9(this.registry));
             case VAO_10:
-                return transformers.computeIfAbsent("HCIServiceResultLocGeoReachTransformerV1_17VAO_10", k -> {
-                    HCIServiceResultLocGeoReachTransformerV1_17VAO_10 transformer = new HCIServiceResultLocGeoReachTransformerV1_17VAO_10(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultLocGeoReachTransformerV1_17VAO_10", k -> new HCIServiceResultLocGeoReachTransformerV1_17VAO_10(this.registry));
             case VAO_11:
-                return transformers.computeIfAbsent("HCIServiceResultLocGeoReachTransformerV1_17VAO_11", k -> {
-                    HCIServiceResultLocGeoReachTransformerV1_17VAO_11 transformer = new HCIServiceResultLocGeoReachTransformerV1_17VAO_11(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultLocGeoReachTransformerV1_17VAO_11", k -> new HCIServiceResultLocGeoReachTransformerV1_17VAO_11(this.registry));
             case VAO_12:
-                return transformers.computeIfAbsent("HCIServiceResultLocGeoReachTransformerV1_17VAO_12", k -> {
-                    HCIServiceResultLocGeoReachTransformerV1_17VAO_12 transformer = new HCIServiceResultLocGeoReachTransformerV1_17VAO_12(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultLocGeoReachTransformerV1_17VAO_12", k -> new HCIServiceResultLocGeoReachTransformerV1_17VAO_12(this.registry));
             case VAO_13:
-                return transformers.computeIfAbsent("HCIServiceResultLocGeoReachTransformerV1_17VAO_13", k -> {
-                    HCIServiceResultLocGeoReachTransformerV1_17VAO_13 transformer = new HCIServiceResultLocGeoReachTransformerV1_17VAO_13(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultLocGeoReachTransformerV1_17VAO_13", k -> new HCIServiceResultLocGeoReachTransformerV1_17VAO_13(this.registry));
             case VAO_14:
-                return transformers.computeIfAbsent("HCIServiceResultLocGeoReachTransformerV1_17VAO_14", k -> {
-                    HCIServiceResultLocGeoReachTransformerV1_17VAO_14 transformer = new HCIServiceResultLocGeoReachTransformerV1_17VAO_14(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultLocGeoReachTransformerV1_17VAO_14", k -> new HCIServiceResultLocGeoReachTransformerV1_17VAO_14(this.registry));
             case VAO_15:
-                return transformers.computeIfAbsent("HCIServiceResultLocGeoReachTransformerV1_17VAO_15", k -> {
-                    HCIServiceResultLocGeoReachTransformerV1_17VAO_15 transformer = new HCIServiceResultLocGeoReachTransformerV1_17VAO_15(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultLocGeoReachTransformerV1_17VAO_15", k -> new HCIServiceResultLocGeoReachTransformerV1_17VAO_15(this.registry));
             default:
-                return transformers.computeIfAbsent("HCIServiceResultLocGeoReachTransformerV1_17", k -> {
-                    HCIServiceResultLocGeoReachTransformerV1_17 transformer = new HCIServiceResultLocGeoReachTransformerV1_17(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultLocGeoReachTransformerV1_17", k -> new HCIServiceResultLocGeoReachTransformerV1_17(this.registry));
         }
     }
 
@@ -549,85 +387,37 @@ public class HCIServiceResultLocGeoReachRegistry extends de.bravito.hafas.hci.mo
     protected HCITransformer<HCIServiceResultLocGeoReach> getOrInitVersionV1_20(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
         switch (hciExtension) {
             case VAO_1:
-                return transformers.computeIfAbsent("HCIServiceResultLocGeoReachTransformerV1_17VAO_1", k -> {
-                    HCIServiceResultLocGeoReachTransformerV1_17VAO_1 transformer = new HCIServiceResultLocGeoReachTransformerV1_17VAO_1(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultLocGeoReachTransformerV1_17VAO_1", k -> new HCIServiceResultLocGeoReachTransformerV1_17VAO_1(this.registry));
             case VAO_2:
-                return transformers.computeIfAbsent("HCIServiceResultLocGeoReachTransformerV1_17VAO_2", k -> {
-                    HCIServiceResultLocGeoReachTransformerV1_17VAO_2 transformer = new HCIServiceResultLocGeoReachTransformerV1_17VAO_2(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultLocGeoReachTransformerV1_17VAO_2", k -> new HCIServiceResultLocGeoReachTransformerV1_17VAO_2(this.registry));
             case VAO_3:
-                return transformers.computeIfAbsent("HCIServiceResultLocGeoReachTransformerV1_17VAO_3", k -> {
-                    HCIServiceResultLocGeoReachTransformerV1_17VAO_3 transformer = new HCIServiceResultLocGeoReachTransformerV1_17VAO_3(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultLocGeoReachTransformerV1_17VAO_3", k -> new HCIServiceResultLocGeoReachTransformerV1_17VAO_3(this.registry));
             case VAO_4:
-                return transformers.computeIfAbsent("HCIServiceResultLocGeoReachTransformerV1_17VAO_4", k -> {
-                    HCIServiceResultLocGeoReachTransformerV1_17VAO_4 transformer = new HCIServiceResultLocGeoReachTransformerV1_17VAO_4(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultLocGeoReachTransformerV1_17VAO_4", k -> new HCIServiceResultLocGeoReachTransformerV1_17VAO_4(this.registry));
             case VAO_5:
-                return transformers.computeIfAbsent("HCIServiceResultLocGeoReachTransformerV1_17VAO_5", k -> {
-                    HCIServiceResultLocGeoReachTransformerV1_17VAO_5 transformer = new HCIServiceResultLocGeoReachTransformerV1_17VAO_5(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultLocGeoReachTransformerV1_17VAO_5", k -> new HCIServiceResultLocGeoReachTransformerV1_17VAO_5(this.registry));
             case VAO_6:
-                return transformers.computeIfAbsent("HCIServiceResultLocGeoReachTransformerV1_17VAO_6", k -> {
-                    HCIServiceResultLocGeoReachTransformerV1_17VAO_6 transformer = new HCIServiceResultLocGeoReachTransformerV1_17VAO_6(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultLocGeoReachTransformerV1_17VAO_6", k -> new HCIServiceResultLocGeoReachTransformerV1_17VAO_6(this.registry));
             case VAO_7:
-                return transformers.computeIfAbsent("HCIServiceResultLocGeoReachTransformerV1_17VAO_7", k -> {
-                    HCIServiceResultLocGeoReachTransformerV1_17VAO_7 transformer = new HCIServiceResultLocGeoReachTransformerV1_17VAO_7(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultLocGeoReachTransformerV1_17VAO_7", k -> new HCIServiceResultLocGeoReachTransformerV1_17VAO_7(this.registry));
             case VAO_8:
-                return transformers.computeIfAbsent("HCIServiceResultLocGeoReachTransformerV1_17VAO_8", k -> {
-                    HCIServiceResultLocGeoReachTransformerV1_17VAO_8 transformer = new HCIServiceResultLocGeoReachTransformerV1_17VAO_8(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultLocGeoReachTransformerV1_17VAO_8", k -> new HCIServiceResultLocGeoReachTransformerV1_17VAO_8(this.registry));
             case VAO_9:
-                return transformers.computeIfAbsent("HCIServiceResultLocGeoReachTransformerV1_17VAO_9", k -> {
-                    HCIServiceResultLocGeoReachTransformerV1_17VAO_9 transformer = new HCIServiceResultLocGeoReachTransformerV1_17VAO_9(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultLocGeoReachTransformerV1_17VAO_9", k -> new HCIServiceResultLocGeoReachTransformerV1_17VAO_9(this.registry));
             case VAO_10:
-                return transformers.computeIfAbsent("HCIServiceResultLocGeoReachTransformerV1_17VAO_10", k -> {
-                    HCIServiceResultLocGeoReachTransformerV1_17VAO_10 transformer = new HCIServiceResultLocGeoReachTransformerV1_17VAO_10(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultLocGeoReachTransformerV1_17VAO_10", k -> new HCIServiceResultLocGeoReachTransformerV1_17VAO_10(this.registry));
             case VAO_11:
-                return transformers.computeIfAbsent("HCIServiceResultLocGeoReachTransformerV1_17VAO_11", k -> {
-                    HCIServiceResultLocGeoReachTransformerV1_17VAO_11 transformer = new HCIServiceResultLocGeoReachTransformerV1_17VAO_11(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultLocGeoReachTransformerV1_17VAO_11", k -> new HCIServiceResultLocGeoReachTransformerV1_17VAO_11(this.registry));
             case VAO_12:
-                return transformers.computeIfAbsent("HCIServiceResultLocGeoReachTransformerV1_17VAO_12", k -> {
-                    HCIServiceResultLocGeoReachTransformerV1_17VAO_12 transformer = new HCIServiceResultLocGeoReachTransformerV1_17VAO_12(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultLocGeoReachTransformerV1_17VAO_12", k -> new HCIServiceResultLocGeoReachTransformerV1_17VAO_12(this.registry));
             case VAO_13:
-                return transformers.computeIfAbsent("HCIServiceResultLocGeoReachTransformerV1_17VAO_13", k -> {
-                    HCIServiceResultLocGeoReachTransformerV1_17VAO_13 transformer = new HCIServiceResultLocGeoReachTransformerV1_17VAO_13(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultLocGeoReachTransformerV1_17VAO_13", k -> new HCIServiceResultLocGeoReachTransformerV1_17VAO_13(this.registry));
             case VAO_14:
-                return transformers.computeIfAbsent("HCIServiceResultLocGeoReachTransformerV1_17VAO_14", k -> {
-                    HCIServiceResultLocGeoReachTransformerV1_17VAO_14 transformer = new HCIServiceResultLocGeoReachTransformerV1_17VAO_14(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultLocGeoReachTransformerV1_17VAO_14", k -> new HCIServiceResultLocGeoReachTransformerV1_17VAO_14(this.registry));
             case VAO_15:
-                return transformers.computeIfAbsent("HCIServiceResultLocGeoReachTransformerV1_17VAO_15", k -> {
-                    HCIServiceResultLocGeoReachTransformerV1_17VAO_15 transformer = new HCIServiceResultLocGeoReachTransformerV1_17VAO_15(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultLocGeoReachTransformerV1_17VAO_15", k -> new HCIServiceResultLocGeoReachTransformerV1_17VAO_15(this.registry));
             default:
-                return transformers.computeIfAbsent("HCIServiceResultLocGeoReachTransformerV1_17", k -> {
-                    HCIServiceResultLocGeoReachTransformerV1_17 transformer = new HCIServiceResultLocGeoReachTransformerV1_17(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultLocGeoReachTransformerV1_17", k -> new HCIServiceResultLocGeoReachTransformerV1_17(this.registry));
         }
     }
 
@@ -639,10 +429,7 @@ public class HCIServiceResultLocGeoReachRegistry extends de.bravito.hafas.hci.mo
     protected HCITransformer<HCIServiceResultLocGeoReach> getOrInitVersionV1_21(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultLocGeoReachTransformerV1_21", k -> {
-                    HCIServiceResultLocGeoReachTransformerV1_21 transformer = new HCIServiceResultLocGeoReachTransformerV1_21(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultLocGeoReachTransformerV1_21", k -> new HCIServiceResultLocGeoReachTransformerV1_21(this.registry));
         }
     }
 
@@ -652,10 +439,7 @@ public class HCIServiceResultLocGeoReachRegistry extends de.bravito.hafas.hci.mo
     protected HCITransformer<HCIServiceResultLocGeoReach> getOrInitVersionV1_22(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultLocGeoReachTransformerV1_21", k -> {
-                    HCIServiceResultLocGeoReachTransformerV1_21 transformer = new HCIServiceResultLocGeoReachTransformerV1_21(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultLocGeoReachTransformerV1_21", k -> new HCIServiceResultLocGeoReachTransformerV1_21(this.registry));
         }
     }
 
@@ -665,10 +449,7 @@ public class HCIServiceResultLocGeoReachRegistry extends de.bravito.hafas.hci.mo
     protected HCITransformer<HCIServiceResultLocGeoReach> getOrInitVersionV1_23(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultLocGeoReachTransformerV1_21", k -> {
-                    HCIServiceResultLocGeoReachTransformerV1_21 transformer = new HCIServiceResultLocGeoReachTransformerV1_21(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultLocGeoReachTransformerV1_21", k -> new HCIServiceResultLocGeoReachTransformerV1_21(this.registry));
         }
     }
 
@@ -678,10 +459,7 @@ public class HCIServiceResultLocGeoReachRegistry extends de.bravito.hafas.hci.mo
     protected HCITransformer<HCIServiceResultLocGeoReach> getOrInitVersionV1_24(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultLocGeoReachTransformerV1_21", k -> {
-                    HCIServiceResultLocGeoReachTransformerV1_21 transformer = new HCIServiceResultLocGeoReachTransformerV1_21(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultLocGeoReachTransformerV1_21", k -> new HCIServiceResultLocGeoReachTransformerV1_21(this.registry));
         }
     }
 
@@ -691,10 +469,7 @@ public class HCIServiceResultLocGeoReachRegistry extends de.bravito.hafas.hci.mo
     protected HCITransformer<HCIServiceResultLocGeoReach> getOrInitVersionV1_25(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultLocGeoReachTransformerV1_21", k -> {
-                    HCIServiceResultLocGeoReachTransformerV1_21 transformer = new HCIServiceResultLocGeoReachTransformerV1_21(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultLocGeoReachTransformerV1_21", k -> new HCIServiceResultLocGeoReachTransformerV1_21(this.registry));
         }
     }
 
@@ -704,10 +479,7 @@ public class HCIServiceResultLocGeoReachRegistry extends de.bravito.hafas.hci.mo
     protected HCITransformer<HCIServiceResultLocGeoReach> getOrInitVersionV1_26(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultLocGeoReachTransformerV1_21", k -> {
-                    HCIServiceResultLocGeoReachTransformerV1_21 transformer = new HCIServiceResultLocGeoReachTransformerV1_21(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultLocGeoReachTransformerV1_21", k -> new HCIServiceResultLocGeoReachTransformerV1_21(this.registry));
         }
     }
 
@@ -717,10 +489,7 @@ public class HCIServiceResultLocGeoReachRegistry extends de.bravito.hafas.hci.mo
     protected HCITransformer<HCIServiceResultLocGeoReach> getOrInitVersionV1_27(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultLocGeoReachTransformerV1_21", k -> {
-                    HCIServiceResultLocGeoReachTransformerV1_21 transformer = new HCIServiceResultLocGeoReachTransformerV1_21(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultLocGeoReachTransformerV1_21", k -> new HCIServiceResultLocGeoReachTransformerV1_21(this.registry));
         }
     }
 
@@ -730,10 +499,7 @@ public class HCIServiceResultLocGeoReachRegistry extends de.bravito.hafas.hci.mo
     protected HCITransformer<HCIServiceResultLocGeoReach> getOrInitVersionV1_28(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultLocGeoReachTransformerV1_21", k -> {
-                    HCIServiceResultLocGeoReachTransformerV1_21 transformer = new HCIServiceResultLocGeoReachTransformerV1_21(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultLocGeoReachTransformerV1_21", k -> new HCIServiceResultLocGeoReachTransformerV1_21(this.registry));
         }
     }
 
@@ -743,10 +509,7 @@ public class HCIServiceResultLocGeoReachRegistry extends de.bravito.hafas.hci.mo
     protected HCITransformer<HCIServiceResultLocGeoReach> getOrInitVersionV1_29(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultLocGeoReachTransformerV1_21", k -> {
-                    HCIServiceResultLocGeoReachTransformerV1_21 transformer = new HCIServiceResultLocGeoReachTransformerV1_21(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultLocGeoReachTransformerV1_21", k -> new HCIServiceResultLocGeoReachTransformerV1_21(this.registry));
         }
     }
 
@@ -756,10 +519,7 @@ public class HCIServiceResultLocGeoReachRegistry extends de.bravito.hafas.hci.mo
     protected HCITransformer<HCIServiceResultLocGeoReach> getOrInitVersionV1_30(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultLocGeoReachTransformerV1_21", k -> {
-                    HCIServiceResultLocGeoReachTransformerV1_21 transformer = new HCIServiceResultLocGeoReachTransformerV1_21(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultLocGeoReachTransformerV1_21", k -> new HCIServiceResultLocGeoReachTransformerV1_21(this.registry));
         }
     }
 
@@ -769,10 +529,7 @@ public class HCIServiceResultLocGeoReachRegistry extends de.bravito.hafas.hci.mo
     protected HCITransformer<HCIServiceResultLocGeoReach> getOrInitVersionV1_31(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultLocGeoReachTransformerV1_21", k -> {
-                    HCIServiceResultLocGeoReachTransformerV1_21 transformer = new HCIServiceResultLocGeoReachTransformerV1_21(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultLocGeoReachTransformerV1_21", k -> new HCIServiceResultLocGeoReachTransformerV1_21(this.registry));
         }
     }
 
@@ -782,10 +539,7 @@ public class HCIServiceResultLocGeoReachRegistry extends de.bravito.hafas.hci.mo
     protected HCITransformer<HCIServiceResultLocGeoReach> getOrInitVersionV1_32(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultLocGeoReachTransformerV1_21", k -> {
-                    HCIServiceResultLocGeoReachTransformerV1_21 transformer = new HCIServiceResultLocGeoReachTransformerV1_21(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultLocGeoReachTransformerV1_21", k -> new HCIServiceResultLocGeoReachTransformerV1_21(this.registry));
         }
     }
 
@@ -795,10 +549,7 @@ public class HCIServiceResultLocGeoReachRegistry extends de.bravito.hafas.hci.mo
     protected HCITransformer<HCIServiceResultLocGeoReach> getOrInitVersionV1_33(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultLocGeoReachTransformerV1_21", k -> {
-                    HCIServiceResultLocGeoReachTransformerV1_21 transformer = new HCIServiceResultLocGeoReachTransformerV1_21(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultLocGeoReachTransformerV1_21", k -> new HCIServiceResultLocGeoReachTransformerV1_21(this.registry));
         }
     }
 
@@ -808,10 +559,7 @@ public class HCIServiceResultLocGeoReachRegistry extends de.bravito.hafas.hci.mo
     protected HCITransformer<HCIServiceResultLocGeoReach> getOrInitVersionV1_34(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultLocGeoReachTransformerV1_21", k -> {
-                    HCIServiceResultLocGeoReachTransformerV1_21 transformer = new HCIServiceResultLocGeoReachTransformerV1_21(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultLocGeoReachTransformerV1_21", k -> new HCIServiceResultLocGeoReachTransformerV1_21(this.registry));
         }
     }
 
@@ -821,10 +569,7 @@ public class HCIServiceResultLocGeoReachRegistry extends de.bravito.hafas.hci.mo
     protected HCITransformer<HCIServiceResultLocGeoReach> getOrInitVersionV1_35(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultLocGeoReachTransformerV1_21", k -> {
-                    HCIServiceResultLocGeoReachTransformerV1_21 transformer = new HCIServiceResultLocGeoReachTransformerV1_21(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultLocGeoReachTransformerV1_21", k -> new HCIServiceResultLocGeoReachTransformerV1_21(this.registry));
         }
     }
 
@@ -834,10 +579,7 @@ public class HCIServiceResultLocGeoReachRegistry extends de.bravito.hafas.hci.mo
     protected HCITransformer<HCIServiceResultLocGeoReach> getOrInitVersionV1_36(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultLocGeoReachTransformerV1_21", k -> {
-                    HCIServiceResultLocGeoReachTransformerV1_21 transformer = new HCIServiceResultLocGeoReachTransformerV1_21(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultLocGeoReachTransformerV1_21", k -> new HCIServiceResultLocGeoReachTransformerV1_21(this.registry));
         }
     }
 
@@ -847,10 +589,7 @@ public class HCIServiceResultLocGeoReachRegistry extends de.bravito.hafas.hci.mo
     protected HCITransformer<HCIServiceResultLocGeoReach> getOrInitVersionV1_37(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultLocGeoReachTransformerV1_21", k -> {
-                    HCIServiceResultLocGeoReachTransformerV1_21 transformer = new HCIServiceResultLocGeoReachTransformerV1_21(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultLocGeoReachTransformerV1_21", k -> new HCIServiceResultLocGeoReachTransformerV1_21(this.registry));
         }
     }
 
@@ -860,10 +599,7 @@ public class HCIServiceResultLocGeoReachRegistry extends de.bravito.hafas.hci.mo
     protected HCITransformer<HCIServiceResultLocGeoReach> getOrInitVersionV1_38(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultLocGeoReachTransformerV1_21", k -> {
-                    HCIServiceResultLocGeoReachTransformerV1_21 transformer = new HCIServiceResultLocGeoReachTransformerV1_21(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultLocGeoReachTransformerV1_21", k -> new HCIServiceResultLocGeoReachTransformerV1_21(this.registry));
         }
     }
 
@@ -873,10 +609,7 @@ public class HCIServiceResultLocGeoReachRegistry extends de.bravito.hafas.hci.mo
     protected HCITransformer<HCIServiceResultLocGeoReach> getOrInitVersionV1_39(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultLocGeoReachTransformerV1_21", k -> {
-                    HCIServiceResultLocGeoReachTransformerV1_21 transformer = new HCIServiceResultLocGeoReachTransformerV1_21(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultLocGeoReachTransformerV1_21", k -> new HCIServiceResultLocGeoReachTransformerV1_21(this.registry));
         }
     }
 
@@ -886,10 +619,7 @@ public class HCIServiceResultLocGeoReachRegistry extends de.bravito.hafas.hci.mo
     protected HCITransformer<HCIServiceResultLocGeoReach> getOrInitVersionV1_40(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultLocGeoReachTransformerV1_21", k -> {
-                    HCIServiceResultLocGeoReachTransformerV1_21 transformer = new HCIServiceResultLocGeoReachTransformerV1_21(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultLocGeoReachTransformerV1_21", k -> new HCIServiceResultLocGeoReachTransformerV1_21(this.registry));
         }
     }
 
@@ -899,10 +629,7 @@ public class HCIServiceResultLocGeoReachRegistry extends de.bravito.hafas.hci.mo
     protected HCITransformer<HCIServiceResultLocGeoReach> getOrInitVersionV1_41(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultLocGeoReachTransformerV1_21", k -> {
-                    HCIServiceResultLocGeoReachTransformerV1_21 transformer = new HCIServiceResultLocGeoReachTransformerV1_21(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultLocGeoReachTransformerV1_21", k -> new HCIServiceResultLocGeoReachTransformerV1_21(this.registry));
         }
     }
 
@@ -912,10 +639,7 @@ public class HCIServiceResultLocGeoReachRegistry extends de.bravito.hafas.hci.mo
     protected HCITransformer<HCIServiceResultLocGeoReach> getOrInitVersionV1_42(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultLocGeoReachTransformerV1_21", k -> {
-                    HCIServiceResultLocGeoReachTransformerV1_21 transformer = new HCIServiceResultLocGeoReachTransformerV1_21(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultLocGeoReachTransformerV1_21", k -> new HCIServiceResultLocGeoReachTransformerV1_21(this.registry));
         }
     }
 
@@ -925,10 +649,7 @@ public class HCIServiceResultLocGeoReachRegistry extends de.bravito.hafas.hci.mo
     protected HCITransformer<HCIServiceResultLocGeoReach> getOrInitVersionV1_43(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultLocGeoReachTransformerV1_21", k -> {
-                    HCIServiceResultLocGeoReachTransformerV1_21 transformer = new HCIServiceResultLocGeoReachTransformerV1_21(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultLocGeoReachTransformerV1_21", k -> new HCIServiceResultLocGeoReachTransformerV1_21(this.registry));
         }
     }
 
@@ -938,10 +659,7 @@ public class HCIServiceResultLocGeoReachRegistry extends de.bravito.hafas.hci.mo
     protected HCITransformer<HCIServiceResultLocGeoReach> getOrInitVersionV1_44(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultLocGeoReachTransformerV1_21", k -> {
-                    HCIServiceResultLocGeoReachTransformerV1_21 transformer = new HCIServiceResultLocGeoReachTransformerV1_21(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultLocGeoReachTransformerV1_21", k -> new HCIServiceResultLocGeoReachTransformerV1_21(this.registry));
         }
     }
 
@@ -951,10 +669,7 @@ public class HCIServiceResultLocGeoReachRegistry extends de.bravito.hafas.hci.mo
     protected HCITransformer<HCIServiceResultLocGeoReach> getOrInitVersionV1_45(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultLocGeoReachTransformerV1_21", k -> {
-                    HCIServiceResultLocGeoReachTransformerV1_21 transformer = new HCIServiceResultLocGeoReachTransformerV1_21(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultLocGeoReachTransformerV1_21", k -> new HCIServiceResultLocGeoReachTransformerV1_21(this.registry));
         }
     }
 
@@ -964,10 +679,7 @@ public class HCIServiceResultLocGeoReachRegistry extends de.bravito.hafas.hci.mo
     protected HCITransformer<HCIServiceResultLocGeoReach> getOrInitVersionV1_46(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultLocGeoReachTransformerV1_21", k -> {
-                    HCIServiceResultLocGeoReachTransformerV1_21 transformer = new HCIServiceResultLocGeoReachTransformerV1_21(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultLocGeoReachTransformerV1_21", k -> new HCIServiceResultLocGeoReachTransformerV1_21(this.registry));
         }
     }
 
@@ -977,10 +689,7 @@ public class HCIServiceResultLocGeoReachRegistry extends de.bravito.hafas.hci.mo
     protected HCITransformer<HCIServiceResultLocGeoReach> getOrInitVersionV1_47(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultLocGeoReachTransformerV1_21", k -> {
-                    HCIServiceResultLocGeoReachTransformerV1_21 transformer = new HCIServiceResultLocGeoReachTransformerV1_21(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultLocGeoReachTransformerV1_21", k -> new HCIServiceResultLocGeoReachTransformerV1_21(this.registry));
         }
     }
 
@@ -990,10 +699,7 @@ public class HCIServiceResultLocGeoReachRegistry extends de.bravito.hafas.hci.mo
     protected HCITransformer<HCIServiceResultLocGeoReach> getOrInitVersionV1_48(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultLocGeoReachTransformerV1_21", k -> {
-                    HCIServiceResultLocGeoReachTransformerV1_21 transformer = new HCIServiceResultLocGeoReachTransformerV1_21(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultLocGeoReachTransformerV1_21", k -> new HCIServiceResultLocGeoReachTransformerV1_21(this.registry));
         }
     }
 
@@ -1003,10 +709,7 @@ public class HCIServiceResultLocGeoReachRegistry extends de.bravito.hafas.hci.mo
     protected HCITransformer<HCIServiceResultLocGeoReach> getOrInitVersionV1_49(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultLocGeoReachTransformerV1_21", k -> {
-                    HCIServiceResultLocGeoReachTransformerV1_21 transformer = new HCIServiceResultLocGeoReachTransformerV1_21(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultLocGeoReachTransformerV1_21", k -> new HCIServiceResultLocGeoReachTransformerV1_21(this.registry));
         }
     }
 
@@ -1016,10 +719,7 @@ public class HCIServiceResultLocGeoReachRegistry extends de.bravito.hafas.hci.mo
     protected HCITransformer<HCIServiceResultLocGeoReach> getOrInitVersionV1_50(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultLocGeoReachTransformerV1_21", k -> {
-                    HCIServiceResultLocGeoReachTransformerV1_21 transformer = new HCIServiceResultLocGeoReachTransformerV1_21(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultLocGeoReachTransformerV1_21", k -> new HCIServiceResultLocGeoReachTransformerV1_21(this.registry));
         }
     }
 
@@ -1029,10 +729,7 @@ public class HCIServiceResultLocGeoReachRegistry extends de.bravito.hafas.hci.mo
     protected HCITransformer<HCIServiceResultLocGeoReach> getOrInitVersionV1_51(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultLocGeoReachTransformerV1_21", k -> {
-                    HCIServiceResultLocGeoReachTransformerV1_21 transformer = new HCIServiceResultLocGeoReachTransformerV1_21(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultLocGeoReachTransformerV1_21", k -> new HCIServiceResultLocGeoReachTransformerV1_21(this.registry));
         }
     }
 
@@ -1042,10 +739,7 @@ public class HCIServiceResultLocGeoReachRegistry extends de.bravito.hafas.hci.mo
     protected HCITransformer<HCIServiceResultLocGeoReach> getOrInitVersionV1_52(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultLocGeoReachTransformerV1_21", k -> {
-                    HCIServiceResultLocGeoReachTransformerV1_21 transformer = new HCIServiceResultLocGeoReachTransformerV1_21(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultLocGeoReachTransformerV1_21", k -> new HCIServiceResultLocGeoReachTransformerV1_21(this.registry));
         }
     }
 
@@ -1055,10 +749,7 @@ public class HCIServiceResultLocGeoReachRegistry extends de.bravito.hafas.hci.mo
     protected HCITransformer<HCIServiceResultLocGeoReach> getOrInitVersionV1_53(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultLocGeoReachTransformerV1_21", k -> {
-                    HCIServiceResultLocGeoReachTransformerV1_21 transformer = new HCIServiceResultLocGeoReachTransformerV1_21(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultLocGeoReachTransformerV1_21", k -> new HCIServiceResultLocGeoReachTransformerV1_21(this.registry));
         }
     }
 
@@ -1068,10 +759,7 @@ public class HCIServiceResultLocGeoReachRegistry extends de.bravito.hafas.hci.mo
     protected HCITransformer<HCIServiceResultLocGeoReach> getOrInitVersionV1_54(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultLocGeoReachTransformerV1_21", k -> {
-                    HCIServiceResultLocGeoReachTransformerV1_21 transformer = new HCIServiceResultLocGeoReachTransformerV1_21(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultLocGeoReachTransformerV1_21", k -> new HCIServiceResultLocGeoReachTransformerV1_21(this.registry));
         }
     }
 
@@ -1081,10 +769,7 @@ public class HCIServiceResultLocGeoReachRegistry extends de.bravito.hafas.hci.mo
     protected HCITransformer<HCIServiceResultLocGeoReach> getOrInitVersionV1_55(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultLocGeoReachTransformerV1_21", k -> {
-                    HCIServiceResultLocGeoReachTransformerV1_21 transformer = new HCIServiceResultLocGeoReachTransformerV1_21(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultLocGeoReachTransformerV1_21", k -> new HCIServiceResultLocGeoReachTransformerV1_21(this.registry));
         }
     }
 
@@ -1095,10 +780,7 @@ public class HCIServiceResultLocGeoReachRegistry extends de.bravito.hafas.hci.mo
     protected HCITransformer<HCIServiceResultLocGeoReach> getOrInitVersionV1_56(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultLocGeoReachTransformerV1_21", k -> {
-                    HCIServiceResultLocGeoReachTransformerV1_21 transformer = new HCIServiceResultLocGeoReachTransformerV1_21(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultLocGeoReachTransformerV1_21", k -> new HCIServiceResultLocGeoReachTransformerV1_21(this.registry));
         }
     }
 
@@ -1109,10 +791,7 @@ public class HCIServiceResultLocGeoReachRegistry extends de.bravito.hafas.hci.mo
     protected HCITransformer<HCIServiceResultLocGeoReach> getOrInitVersionV1_57(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultLocGeoReachTransformerV1_57", k -> {
-                    HCIServiceResultLocGeoReachTransformerV1_57 transformer = new HCIServiceResultLocGeoReachTransformerV1_57(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultLocGeoReachTransformerV1_57", k -> new HCIServiceResultLocGeoReachTransformerV1_57(this.registry));
         }
     }
 
@@ -1122,10 +801,7 @@ public class HCIServiceResultLocGeoReachRegistry extends de.bravito.hafas.hci.mo
     protected HCITransformer<HCIServiceResultLocGeoReach> getOrInitVersionV1_58(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultLocGeoReachTransformerV1_57", k -> {
-                    HCIServiceResultLocGeoReachTransformerV1_57 transformer = new HCIServiceResultLocGeoReachTransformerV1_57(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultLocGeoReachTransformerV1_57", k -> new HCIServiceResultLocGeoReachTransformerV1_57(this.registry));
         }
     }
 
@@ -1135,10 +811,7 @@ public class HCIServiceResultLocGeoReachRegistry extends de.bravito.hafas.hci.mo
     protected HCITransformer<HCIServiceResultLocGeoReach> getOrInitVersionV1_59(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultLocGeoReachTransformerV1_57", k -> {
-                    HCIServiceResultLocGeoReachTransformerV1_57 transformer = new HCIServiceResultLocGeoReachTransformerV1_57(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultLocGeoReachTransformerV1_57", k -> new HCIServiceResultLocGeoReachTransformerV1_57(this.registry));
         }
     }
 
@@ -1148,10 +821,7 @@ public class HCIServiceResultLocGeoReachRegistry extends de.bravito.hafas.hci.mo
     protected HCITransformer<HCIServiceResultLocGeoReach> getOrInitVersionV1_60(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultLocGeoReachTransformerV1_57", k -> {
-                    HCIServiceResultLocGeoReachTransformerV1_57 transformer = new HCIServiceResultLocGeoReachTransformerV1_57(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultLocGeoReachTransformerV1_57", k -> new HCIServiceResultLocGeoReachTransformerV1_57(this.registry));
         }
     }
 
@@ -1161,10 +831,7 @@ public class HCIServiceResultLocGeoReachRegistry extends de.bravito.hafas.hci.mo
     protected HCITransformer<HCIServiceResultLocGeoReach> getOrInitVersionV1_61(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultLocGeoReachTransformerV1_57", k -> {
-                    HCIServiceResultLocGeoReachTransformerV1_57 transformer = new HCIServiceResultLocGeoReachTransformerV1_57(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultLocGeoReachTransformerV1_57", k -> new HCIServiceResultLocGeoReachTransformerV1_57(this.registry));
         }
     }
 
@@ -1174,10 +841,7 @@ public class HCIServiceResultLocGeoReachRegistry extends de.bravito.hafas.hci.mo
     protected HCITransformer<HCIServiceResultLocGeoReach> getOrInitVersionV1_62(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultLocGeoReachTransformerV1_57", k -> {
-                    HCIServiceResultLocGeoReachTransformerV1_57 transformer = new HCIServiceResultLocGeoReachTransformerV1_57(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultLocGeoReachTransformerV1_57", k -> new HCIServiceResultLocGeoReachTransformerV1_57(this.registry));
         }
     }
 
@@ -1187,10 +851,7 @@ public class HCIServiceResultLocGeoReachRegistry extends de.bravito.hafas.hci.mo
     protected HCITransformer<HCIServiceResultLocGeoReach> getOrInitVersionV1_63(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultLocGeoReachTransformerV1_57", k -> {
-                    HCIServiceResultLocGeoReachTransformerV1_57 transformer = new HCIServiceResultLocGeoReachTransformerV1_57(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultLocGeoReachTransformerV1_57", k -> new HCIServiceResultLocGeoReachTransformerV1_57(this.registry));
         }
     }
 
@@ -1200,10 +861,7 @@ public class HCIServiceResultLocGeoReachRegistry extends de.bravito.hafas.hci.mo
     protected HCITransformer<HCIServiceResultLocGeoReach> getOrInitVersionV1_64(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultLocGeoReachTransformerV1_57", k -> {
-                    HCIServiceResultLocGeoReachTransformerV1_57 transformer = new HCIServiceResultLocGeoReachTransformerV1_57(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultLocGeoReachTransformerV1_57", k -> new HCIServiceResultLocGeoReachTransformerV1_57(this.registry));
         }
     }
 
@@ -1213,10 +871,7 @@ public class HCIServiceResultLocGeoReachRegistry extends de.bravito.hafas.hci.mo
     protected HCITransformer<HCIServiceResultLocGeoReach> getOrInitVersionV1_65(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultLocGeoReachTransformerV1_57", k -> {
-                    HCIServiceResultLocGeoReachTransformerV1_57 transformer = new HCIServiceResultLocGeoReachTransformerV1_57(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultLocGeoReachTransformerV1_57", k -> new HCIServiceResultLocGeoReachTransformerV1_57(this.registry));
         }
     }
 
@@ -1227,10 +882,7 @@ public class HCIServiceResultLocGeoReachRegistry extends de.bravito.hafas.hci.mo
     protected HCITransformer<HCIServiceResultLocGeoReach> getOrInitVersionV1_66(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultLocGeoReachTransformerV1_57", k -> {
-                    HCIServiceResultLocGeoReachTransformerV1_57 transformer = new HCIServiceResultLocGeoReachTransformerV1_57(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultLocGeoReachTransformerV1_57", k -> new HCIServiceResultLocGeoReachTransformerV1_57(this.registry));
         }
     }
 }

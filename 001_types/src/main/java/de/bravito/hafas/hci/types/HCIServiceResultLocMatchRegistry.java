@@ -128,10 +128,7 @@ public class HCIServiceResultLocMatchRegistry extends de.bravito.hafas.hci.model
       // For example, a call for V1_10 followed by a call for V1_11 constructs one transformer. The
       // second call finds the key already present and returns the instance from the first call
       // without running this factory.
-      default: return transformers.computeIfAbsent("HCIServiceResultLocMatchTransformerV1_10", (k) -> {
-        HCIServiceResultLocMatchTransformerV1_10 transformer = new HCIServiceResultLocMatchTransformerV1_10(registry);
-        return transformer;
-      });
+      default: return transformers.computeIfAbsent("HCIServiceResultLocMatchTransformerV1_10", (k) -> new HCIServiceResultLocMatchTransformerV1_10(registry));
     }
   }
   
@@ -143,10 +140,7 @@ public class HCIServiceResultLocMatchRegistry extends de.bravito.hafas.hci.model
    */
   protected HCITransformer<HCIServiceResultLocMatch> getOrInitVersionV1_12(de.bravito.hafas.hci.model.HCIExtension hciExtension ) {
     switch (hciExtension) {
-      default: return transformers.computeIfAbsent("HCIServiceResultLocMatchTransformerV1_10", (k) -> {
-        HCIServiceResultLocMatchTransformerV1_10 transformer = new HCIServiceResultLocMatchTransformerV1_10(registry);
-        return transformer;
-      });
+      default: return transformers.computeIfAbsent("HCIServiceResultLocMatchTransformerV1_10", (k) -> new HCIServiceResultLocMatchTransformerV1_10(registry));
     }
   }
   
@@ -154,10 +148,7 @@ public class HCIServiceResultLocMatchRegistry extends de.bravito.hafas.hci.model
   
   protected HCITransformer<HCIServiceResultLocMatch> getOrInitVersionV1_13(de.bravito.hafas.hci.model.HCIExtension hciExtension ) {
     switch (hciExtension) {
-      default: return transformers.computeIfAbsent("HCIServiceResultLocMatchTransformerV1_10", (k) -> {
-        HCIServiceResultLocMatchTransformerV1_10 transformer = new HCIServiceResultLocMatchTransformerV1_10(registry);
-        return transformer;
-      });
+      default: return transformers.computeIfAbsent("HCIServiceResultLocMatchTransformerV1_10", (k) -> new HCIServiceResultLocMatchTransformerV1_10(registry));
     }
   }
   
@@ -165,10 +156,7 @@ public class HCIServiceResultLocMatchRegistry extends de.bravito.hafas.hci.model
   
   protected HCITransformer<HCIServiceResultLocMatch> getOrInitVersionV1_14(de.bravito.hafas.hci.model.HCIExtension hciExtension ) {
     switch (hciExtension) {
-      default: return transformers.computeIfAbsent("HCIServiceResultLocMatchTransformerV1_10", (k) -> {
-        HCIServiceResultLocMatchTransformerV1_10 transformer = new HCIServiceResultLocMatchTransformerV1_10(registry);
-        return transformer;
-      });
+      default: return transformers.computeIfAbsent("HCIServiceResultLocMatchTransformerV1_10", (k) -> new HCIServiceResultLocMatchTransformerV1_10(registry));
     }
   }
   
@@ -176,10 +164,7 @@ public class HCIServiceResultLocMatchRegistry extends de.bravito.hafas.hci.model
   
   protected HCITransformer<HCIServiceResultLocMatch> getOrInitVersionV1_15(de.bravito.hafas.hci.model.HCIExtension hciExtension ) {
     switch (hciExtension) {
-      default: return transformers.computeIfAbsent("HCIServiceResultLocMatchTransformerV1_10", (k) -> {
-        HCIServiceResultLocMatchTransformerV1_10 transformer = new HCIServiceResultLocMatchTransformerV1_10(registry);
-        return transformer;
-      });
+      default: return transformers.computeIfAbsent("HCIServiceResultLocMatchTransformerV1_10", (k) -> new HCIServiceResultLocMatchTransformerV1_10(registry));
     }
   }
   
@@ -187,10 +172,7 @@ public class HCIServiceResultLocMatchRegistry extends de.bravito.hafas.hci.model
   
   protected HCITransformer<HCIServiceResultLocMatch> getOrInitVersionV1_16(de.bravito.hafas.hci.model.HCIExtension hciExtension ) {
     switch (hciExtension) {
-      default: return transformers.computeIfAbsent("HCIServiceResultLocMatchTransformerV1_10", (k) -> {
-        HCIServiceResultLocMatchTransformerV1_10 transformer = new HCIServiceResultLocMatchTransformerV1_10(registry);
-        return transformer;
-      });
+      default: return transformers.computeIfAbsent("HCIServiceResultLocMatchTransformerV1_10", (k) -> new HCIServiceResultLocMatchTransformerV1_10(registry));
     }
   }
   
@@ -198,10 +180,7 @@ public class HCIServiceResultLocMatchRegistry extends de.bravito.hafas.hci.model
   
   protected HCITransformer<HCIServiceResultLocMatch> getOrInitVersionV1_17(de.bravito.hafas.hci.model.HCIExtension hciExtension ) {
     switch (hciExtension) {
-      default: return transformers.computeIfAbsent("HCIServiceResultLocMatchTransformerV1_10", (k) -> {
-        HCIServiceResultLocMatchTransformerV1_10 transformer = new HCIServiceResultLocMatchTransformerV1_10(registry);
-        return transformer;
-      });
+      default: return transformers.computeIfAbsent("HCIServiceResultLocMatchTransformerV1_10", (k) -> new HCIServiceResultLocMatchTransformerV1_10(registry));
     }
   }
   
@@ -209,10 +188,7 @@ public class HCIServiceResultLocMatchRegistry extends de.bravito.hafas.hci.model
   
   protected HCITransformer<HCIServiceResultLocMatch> getOrInitVersionV1_18(de.bravito.hafas.hci.model.HCIExtension hciExtension ) {
     switch (hciExtension) {
-      default: return transformers.computeIfAbsent("HCIServiceResultLocMatchTransformerV1_10", (k) -> {
-        HCIServiceResultLocMatchTransformerV1_10 transformer = new HCIServiceResultLocMatchTransformerV1_10(registry);
-        return transformer;
-      });
+      default: return transformers.computeIfAbsent("HCIServiceResultLocMatchTransformerV1_10", (k) -> new HCIServiceResultLocMatchTransformerV1_10(registry));
     }
   }
   
@@ -220,10 +196,7 @@ public class HCIServiceResultLocMatchRegistry extends de.bravito.hafas.hci.model
   
   protected HCITransformer<HCIServiceResultLocMatch> getOrInitVersionV1_19(de.bravito.hafas.hci.model.HCIExtension hciExtension ) {
     switch (hciExtension) {
-      default: return transformers.computeIfAbsent("HCIServiceResultLocMatchTransformerV1_10", (k) -> {
-        HCIServiceResultLocMatchTransformerV1_10 transformer = new HCIServiceResultLocMatchTransformerV1_10(registry);
-        return transformer;
-      });
+      default: return transformers.computeIfAbsent("HCIServiceResultLocMatchTransformerV1_10", (k) -> new HCIServiceResultLocMatchTransformerV1_10(registry));
     }
   }
   
@@ -231,10 +204,7 @@ public class HCIServiceResultLocMatchRegistry extends de.bravito.hafas.hci.model
   
   protected HCITransformer<HCIServiceResultLocMatch> getOrInitVersionV1_20(de.bravito.hafas.hci.model.HCIExtension hciExtension ) {
     switch (hciExtension) {
-      default: return transformers.computeIfAbsent("HCIServiceResultLocMatchTransformerV1_10", (k) -> {
-        HCIServiceResultLocMatchTransformerV1_10 transformer = new HCIServiceResultLocMatchTransformerV1_10(registry);
-        return transformer;
-      });
+      default: return transformers.computeIfAbsent("HCIServiceResultLocMatchTransformerV1_10", (k) -> new HCIServiceResultLocMatchTransformerV1_10(registry));
     }
   }
   
@@ -242,10 +212,7 @@ public class HCIServiceResultLocMatchRegistry extends de.bravito.hafas.hci.model
   
   protected HCITransformer<HCIServiceResultLocMatch> getOrInitVersionV1_21(de.bravito.hafas.hci.model.HCIExtension hciExtension ) {
     switch (hciExtension) {
-      default: return transformers.computeIfAbsent("HCIServiceResultLocMatchTransformerV1_10", (k) -> {
-        HCIServiceResultLocMatchTransformerV1_10 transformer = new HCIServiceResultLocMatchTransformerV1_10(registry);
-        return transformer;
-      });
+      default: return transformers.computeIfAbsent("HCIServiceResultLocMatchTransformerV1_10", (k) -> new HCIServiceResultLocMatchTransformerV1_10(registry));
     }
   }
   
@@ -253,10 +220,7 @@ public class HCIServiceResultLocMatchRegistry extends de.bravito.hafas.hci.model
   
   protected HCITransformer<HCIServiceResultLocMatch> getOrInitVersionV1_22(de.bravito.hafas.hci.model.HCIExtension hciExtension ) {
     switch (hciExtension) {
-      default: return transformers.computeIfAbsent("HCIServiceResultLocMatchTransformerV1_10", (k) -> {
-        HCIServiceResultLocMatchTransformerV1_10 transformer = new HCIServiceResultLocMatchTransformerV1_10(registry);
-        return transformer;
-      });
+      default: return transformers.computeIfAbsent("HCIServiceResultLocMatchTransformerV1_10", (k) -> new HCIServiceResultLocMatchTransformerV1_10(registry));
     }
   }
   
@@ -264,10 +228,7 @@ public class HCIServiceResultLocMatchRegistry extends de.bravito.hafas.hci.model
   
   protected HCITransformer<HCIServiceResultLocMatch> getOrInitVersionV1_23(de.bravito.hafas.hci.model.HCIExtension hciExtension ) {
     switch (hciExtension) {
-      default: return transformers.computeIfAbsent("HCIServiceResultLocMatchTransformerV1_10", (k) -> {
-        HCIServiceResultLocMatchTransformerV1_10 transformer = new HCIServiceResultLocMatchTransformerV1_10(registry);
-        return transformer;
-      });
+      default: return transformers.computeIfAbsent("HCIServiceResultLocMatchTransformerV1_10", (k) -> new HCIServiceResultLocMatchTransformerV1_10(registry));
     }
   }
   
@@ -275,10 +236,7 @@ public class HCIServiceResultLocMatchRegistry extends de.bravito.hafas.hci.model
   
   protected HCITransformer<HCIServiceResultLocMatch> getOrInitVersionV1_24(de.bravito.hafas.hci.model.HCIExtension hciExtension ) {
     switch (hciExtension) {
-      default: return transformers.computeIfAbsent("HCIServiceResultLocMatchTransformerV1_10", (k) -> {
-        HCIServiceResultLocMatchTransformerV1_10 transformer = new HCIServiceResultLocMatchTransformerV1_10(registry);
-        return transformer;
-      });
+      default: return transformers.computeIfAbsent("HCIServiceResultLocMatchTransformerV1_10", (k) -> new HCIServiceResultLocMatchTransformerV1_10(registry));
     }
   }
   
@@ -286,10 +244,7 @@ public class HCIServiceResultLocMatchRegistry extends de.bravito.hafas.hci.model
   
   protected HCITransformer<HCIServiceResultLocMatch> getOrInitVersionV1_25(de.bravito.hafas.hci.model.HCIExtension hciExtension ) {
     switch (hciExtension) {
-      default: return transformers.computeIfAbsent("HCIServiceResultLocMatchTransformerV1_10", (k) -> {
-        HCIServiceResultLocMatchTransformerV1_10 transformer = new HCIServiceResultLocMatchTransformerV1_10(registry);
-        return transformer;
-      });
+      default: return transformers.computeIfAbsent("HCIServiceResultLocMatchTransformerV1_10", (k) -> new HCIServiceResultLocMatchTransformerV1_10(registry));
     }
   }
   
@@ -297,10 +252,7 @@ public class HCIServiceResultLocMatchRegistry extends de.bravito.hafas.hci.model
   
   protected HCITransformer<HCIServiceResultLocMatch> getOrInitVersionV1_26(de.bravito.hafas.hci.model.HCIExtension hciExtension ) {
     switch (hciExtension) {
-      default: return transformers.computeIfAbsent("HCIServiceResultLocMatchTransformerV1_10", (k) -> {
-        HCIServiceResultLocMatchTransformerV1_10 transformer = new HCIServiceResultLocMatchTransformerV1_10(registry);
-        return transformer;
-      });
+      default: return transformers.computeIfAbsent("HCIServiceResultLocMatchTransformerV1_10", (k) -> new HCIServiceResultLocMatchTransformerV1_10(registry));
     }
   }
   
@@ -308,10 +260,7 @@ public class HCIServiceResultLocMatchRegistry extends de.bravito.hafas.hci.model
   
   protected HCITransformer<HCIServiceResultLocMatch> getOrInitVersionV1_27(de.bravito.hafas.hci.model.HCIExtension hciExtension ) {
     switch (hciExtension) {
-      default: return transformers.computeIfAbsent("HCIServiceResultLocMatchTransformerV1_10", (k) -> {
-        HCIServiceResultLocMatchTransformerV1_10 transformer = new HCIServiceResultLocMatchTransformerV1_10(registry);
-        return transformer;
-      });
+      default: return transformers.computeIfAbsent("HCIServiceResultLocMatchTransformerV1_10", (k) -> new HCIServiceResultLocMatchTransformerV1_10(registry));
     }
   }
   
@@ -319,10 +268,7 @@ public class HCIServiceResultLocMatchRegistry extends de.bravito.hafas.hci.model
   
   protected HCITransformer<HCIServiceResultLocMatch> getOrInitVersionV1_28(de.bravito.hafas.hci.model.HCIExtension hciExtension ) {
     switch (hciExtension) {
-      default: return transformers.computeIfAbsent("HCIServiceResultLocMatchTransformerV1_10", (k) -> {
-        HCIServiceResultLocMatchTransformerV1_10 transformer = new HCIServiceResultLocMatchTransformerV1_10(registry);
-        return transformer;
-      });
+      default: return transformers.computeIfAbsent("HCIServiceResultLocMatchTransformerV1_10", (k) -> new HCIServiceResultLocMatchTransformerV1_10(registry));
     }
   }
   
@@ -330,10 +276,7 @@ public class HCIServiceResultLocMatchRegistry extends de.bravito.hafas.hci.model
   
   protected HCITransformer<HCIServiceResultLocMatch> getOrInitVersionV1_29(de.bravito.hafas.hci.model.HCIExtension hciExtension ) {
     switch (hciExtension) {
-      default: return transformers.computeIfAbsent("HCIServiceResultLocMatchTransformerV1_10", (k) -> {
-        HCIServiceResultLocMatchTransformerV1_10 transformer = new HCIServiceResultLocMatchTransformerV1_10(registry);
-        return transformer;
-      });
+      default: return transformers.computeIfAbsent("HCIServiceResultLocMatchTransformerV1_10", (k) -> new HCIServiceResultLocMatchTransformerV1_10(registry));
     }
   }
   
@@ -341,10 +284,7 @@ public class HCIServiceResultLocMatchRegistry extends de.bravito.hafas.hci.model
   
   protected HCITransformer<HCIServiceResultLocMatch> getOrInitVersionV1_30(de.bravito.hafas.hci.model.HCIExtension hciExtension ) {
     switch (hciExtension) {
-      default: return transformers.computeIfAbsent("HCIServiceResultLocMatchTransformerV1_10", (k) -> {
-        HCIServiceResultLocMatchTransformerV1_10 transformer = new HCIServiceResultLocMatchTransformerV1_10(registry);
-        return transformer;
-      });
+      default: return transformers.computeIfAbsent("HCIServiceResultLocMatchTransformerV1_10", (k) -> new HCIServiceResultLocMatchTransformerV1_10(registry));
     }
   }
   
@@ -352,10 +292,7 @@ public class HCIServiceResultLocMatchRegistry extends de.bravito.hafas.hci.model
   
   protected HCITransformer<HCIServiceResultLocMatch> getOrInitVersionV1_31(de.bravito.hafas.hci.model.HCIExtension hciExtension ) {
     switch (hciExtension) {
-      default: return transformers.computeIfAbsent("HCIServiceResultLocMatchTransformerV1_10", (k) -> {
-        HCIServiceResultLocMatchTransformerV1_10 transformer = new HCIServiceResultLocMatchTransformerV1_10(registry);
-        return transformer;
-      });
+      default: return transformers.computeIfAbsent("HCIServiceResultLocMatchTransformerV1_10", (k) -> new HCIServiceResultLocMatchTransformerV1_10(registry));
     }
   }
   
@@ -363,10 +300,7 @@ public class HCIServiceResultLocMatchRegistry extends de.bravito.hafas.hci.model
   
   protected HCITransformer<HCIServiceResultLocMatch> getOrInitVersionV1_32(de.bravito.hafas.hci.model.HCIExtension hciExtension ) {
     switch (hciExtension) {
-      default: return transformers.computeIfAbsent("HCIServiceResultLocMatchTransformerV1_10", (k) -> {
-        HCIServiceResultLocMatchTransformerV1_10 transformer = new HCIServiceResultLocMatchTransformerV1_10(registry);
-        return transformer;
-      });
+      default: return transformers.computeIfAbsent("HCIServiceResultLocMatchTransformerV1_10", (k) -> new HCIServiceResultLocMatchTransformerV1_10(registry));
     }
   }
   
@@ -378,10 +312,7 @@ public class HCIServiceResultLocMatchRegistry extends de.bravito.hafas.hci.model
    */
   protected HCITransformer<HCIServiceResultLocMatch> getOrInitVersionV1_33(de.bravito.hafas.hci.model.HCIExtension hciExtension ) {
     switch (hciExtension) {
-      default: return transformers.computeIfAbsent("HCIServiceResultLocMatchTransformerV1_10", (k) -> {
-        HCIServiceResultLocMatchTransformerV1_10 transformer = new HCIServiceResultLocMatchTransformerV1_10(registry);
-        return transformer;
-      });
+      default: return transformers.computeIfAbsent("HCIServiceResultLocMatchTransformerV1_10", (k) -> new HCIServiceResultLocMatchTransformerV1_10(registry));
     }
   }
   
@@ -389,10 +320,7 @@ public class HCIServiceResultLocMatchRegistry extends de.bravito.hafas.hci.model
   
   protected HCITransformer<HCIServiceResultLocMatch> getOrInitVersionV1_34(de.bravito.hafas.hci.model.HCIExtension hciExtension ) {
     switch (hciExtension) {
-      default: return transformers.computeIfAbsent("HCIServiceResultLocMatchTransformerV1_10", (k) -> {
-        HCIServiceResultLocMatchTransformerV1_10 transformer = new HCIServiceResultLocMatchTransformerV1_10(registry);
-        return transformer;
-      });
+      default: return transformers.computeIfAbsent("HCIServiceResultLocMatchTransformerV1_10", (k) -> new HCIServiceResultLocMatchTransformerV1_10(registry));
     }
   }
   
@@ -400,10 +328,7 @@ public class HCIServiceResultLocMatchRegistry extends de.bravito.hafas.hci.model
   
   protected HCITransformer<HCIServiceResultLocMatch> getOrInitVersionV1_35(de.bravito.hafas.hci.model.HCIExtension hciExtension ) {
     switch (hciExtension) {
-      default: return transformers.computeIfAbsent("HCIServiceResultLocMatchTransformerV1_10", (k) -> {
-        HCIServiceResultLocMatchTransformerV1_10 transformer = new HCIServiceResultLocMatchTransformerV1_10(registry);
-        return transformer;
-      });
+      default: return transformers.computeIfAbsent("HCIServiceResultLocMatchTransformerV1_10", (k) -> new HCIServiceResultLocMatchTransformerV1_10(registry));
     }
   }
   
@@ -411,10 +336,7 @@ public class HCIServiceResultLocMatchRegistry extends de.bravito.hafas.hci.model
   
   protected HCITransformer<HCIServiceResultLocMatch> getOrInitVersionV1_36(de.bravito.hafas.hci.model.HCIExtension hciExtension ) {
     switch (hciExtension) {
-      default: return transformers.computeIfAbsent("HCIServiceResultLocMatchTransformerV1_10", (k) -> {
-        HCIServiceResultLocMatchTransformerV1_10 transformer = new HCIServiceResultLocMatchTransformerV1_10(registry);
-        return transformer;
-      });
+      default: return transformers.computeIfAbsent("HCIServiceResultLocMatchTransformerV1_10", (k) -> new HCIServiceResultLocMatchTransformerV1_10(registry));
     }
   }
   
@@ -422,10 +344,7 @@ public class HCIServiceResultLocMatchRegistry extends de.bravito.hafas.hci.model
   
   protected HCITransformer<HCIServiceResultLocMatch> getOrInitVersionV1_37(de.bravito.hafas.hci.model.HCIExtension hciExtension ) {
     switch (hciExtension) {
-      default: return transformers.computeIfAbsent("HCIServiceResultLocMatchTransformerV1_10", (k) -> {
-        HCIServiceResultLocMatchTransformerV1_10 transformer = new HCIServiceResultLocMatchTransformerV1_10(registry);
-        return transformer;
-      });
+      default: return transformers.computeIfAbsent("HCIServiceResultLocMatchTransformerV1_10", (k) -> new HCIServiceResultLocMatchTransformerV1_10(registry));
     }
   }
   
@@ -433,10 +352,7 @@ public class HCIServiceResultLocMatchRegistry extends de.bravito.hafas.hci.model
   
   protected HCITransformer<HCIServiceResultLocMatch> getOrInitVersionV1_38(de.bravito.hafas.hci.model.HCIExtension hciExtension ) {
     switch (hciExtension) {
-      default: return transformers.computeIfAbsent("HCIServiceResultLocMatchTransformerV1_10", (k) -> {
-        HCIServiceResultLocMatchTransformerV1_10 transformer = new HCIServiceResultLocMatchTransformerV1_10(registry);
-        return transformer;
-      });
+      default: return transformers.computeIfAbsent("HCIServiceResultLocMatchTransformerV1_10", (k) -> new HCIServiceResultLocMatchTransformerV1_10(registry));
     }
   }
   
@@ -444,10 +360,7 @@ public class HCIServiceResultLocMatchRegistry extends de.bravito.hafas.hci.model
   
   protected HCITransformer<HCIServiceResultLocMatch> getOrInitVersionV1_39(de.bravito.hafas.hci.model.HCIExtension hciExtension ) {
     switch (hciExtension) {
-      default: return transformers.computeIfAbsent("HCIServiceResultLocMatchTransformerV1_10", (k) -> {
-        HCIServiceResultLocMatchTransformerV1_10 transformer = new HCIServiceResultLocMatchTransformerV1_10(registry);
-        return transformer;
-      });
+      default: return transformers.computeIfAbsent("HCIServiceResultLocMatchTransformerV1_10", (k) -> new HCIServiceResultLocMatchTransformerV1_10(registry));
     }
   }
   
@@ -455,10 +368,7 @@ public class HCIServiceResultLocMatchRegistry extends de.bravito.hafas.hci.model
   
   protected HCITransformer<HCIServiceResultLocMatch> getOrInitVersionV1_40(de.bravito.hafas.hci.model.HCIExtension hciExtension ) {
     switch (hciExtension) {
-      default: return transformers.computeIfAbsent("HCIServiceResultLocMatchTransformerV1_10", (k) -> {
-        HCIServiceResultLocMatchTransformerV1_10 transformer = new HCIServiceResultLocMatchTransformerV1_10(registry);
-        return transformer;
-      });
+      default: return transformers.computeIfAbsent("HCIServiceResultLocMatchTransformerV1_10", (k) -> new HCIServiceResultLocMatchTransformerV1_10(registry));
     }
   }
   
@@ -466,10 +376,7 @@ public class HCIServiceResultLocMatchRegistry extends de.bravito.hafas.hci.model
   
   protected HCITransformer<HCIServiceResultLocMatch> getOrInitVersionV1_41(de.bravito.hafas.hci.model.HCIExtension hciExtension ) {
     switch (hciExtension) {
-      default: return transformers.computeIfAbsent("HCIServiceResultLocMatchTransformerV1_10", (k) -> {
-        HCIServiceResultLocMatchTransformerV1_10 transformer = new HCIServiceResultLocMatchTransformerV1_10(registry);
-        return transformer;
-      });
+      default: return transformers.computeIfAbsent("HCIServiceResultLocMatchTransformerV1_10", (k) -> new HCIServiceResultLocMatchTransformerV1_10(registry));
     }
   }
   
@@ -477,10 +384,7 @@ public class HCIServiceResultLocMatchRegistry extends de.bravito.hafas.hci.model
   
   protected HCITransformer<HCIServiceResultLocMatch> getOrInitVersionV1_42(de.bravito.hafas.hci.model.HCIExtension hciExtension ) {
     switch (hciExtension) {
-      default: return transformers.computeIfAbsent("HCIServiceResultLocMatchTransformerV1_10", (k) -> {
-        HCIServiceResultLocMatchTransformerV1_10 transformer = new HCIServiceResultLocMatchTransformerV1_10(registry);
-        return transformer;
-      });
+      default: return transformers.computeIfAbsent("HCIServiceResultLocMatchTransformerV1_10", (k) -> new HCIServiceResultLocMatchTransformerV1_10(registry));
     }
   }
   
@@ -488,10 +392,7 @@ public class HCIServiceResultLocMatchRegistry extends de.bravito.hafas.hci.model
   
   protected HCITransformer<HCIServiceResultLocMatch> getOrInitVersionV1_43(de.bravito.hafas.hci.model.HCIExtension hciExtension ) {
     switch (hciExtension) {
-      default: return transformers.computeIfAbsent("HCIServiceResultLocMatchTransformerV1_10", (k) -> {
-        HCIServiceResultLocMatchTransformerV1_10 transformer = new HCIServiceResultLocMatchTransformerV1_10(registry);
-        return transformer;
-      });
+      default: return transformers.computeIfAbsent("HCIServiceResultLocMatchTransformerV1_10", (k) -> new HCIServiceResultLocMatchTransformerV1_10(registry));
     }
   }
   
@@ -499,10 +400,7 @@ public class HCIServiceResultLocMatchRegistry extends de.bravito.hafas.hci.model
   
   protected HCITransformer<HCIServiceResultLocMatch> getOrInitVersionV1_44(de.bravito.hafas.hci.model.HCIExtension hciExtension ) {
     switch (hciExtension) {
-      default: return transformers.computeIfAbsent("HCIServiceResultLocMatchTransformerV1_10", (k) -> {
-        HCIServiceResultLocMatchTransformerV1_10 transformer = new HCIServiceResultLocMatchTransformerV1_10(registry);
-        return transformer;
-      });
+      default: return transformers.computeIfAbsent("HCIServiceResultLocMatchTransformerV1_10", (k) -> new HCIServiceResultLocMatchTransformerV1_10(registry));
     }
   }
   
@@ -510,10 +408,7 @@ public class HCIServiceResultLocMatchRegistry extends de.bravito.hafas.hci.model
   
   protected HCITransformer<HCIServiceResultLocMatch> getOrInitVersionV1_45(de.bravito.hafas.hci.model.HCIExtension hciExtension ) {
     switch (hciExtension) {
-      default: return transformers.computeIfAbsent("HCIServiceResultLocMatchTransformerV1_10", (k) -> {
-        HCIServiceResultLocMatchTransformerV1_10 transformer = new HCIServiceResultLocMatchTransformerV1_10(registry);
-        return transformer;
-      });
+      default: return transformers.computeIfAbsent("HCIServiceResultLocMatchTransformerV1_10", (k) -> new HCIServiceResultLocMatchTransformerV1_10(registry));
     }
   }
   
@@ -521,10 +416,7 @@ public class HCIServiceResultLocMatchRegistry extends de.bravito.hafas.hci.model
   
   protected HCITransformer<HCIServiceResultLocMatch> getOrInitVersionV1_46(de.bravito.hafas.hci.model.HCIExtension hciExtension ) {
     switch (hciExtension) {
-      default: return transformers.computeIfAbsent("HCIServiceResultLocMatchTransformerV1_10", (k) -> {
-        HCIServiceResultLocMatchTransformerV1_10 transformer = new HCIServiceResultLocMatchTransformerV1_10(registry);
-        return transformer;
-      });
+      default: return transformers.computeIfAbsent("HCIServiceResultLocMatchTransformerV1_10", (k) -> new HCIServiceResultLocMatchTransformerV1_10(registry));
     }
   }
   
@@ -532,10 +424,7 @@ public class HCIServiceResultLocMatchRegistry extends de.bravito.hafas.hci.model
   
   protected HCITransformer<HCIServiceResultLocMatch> getOrInitVersionV1_47(de.bravito.hafas.hci.model.HCIExtension hciExtension ) {
     switch (hciExtension) {
-      default: return transformers.computeIfAbsent("HCIServiceResultLocMatchTransformerV1_10", (k) -> {
-        HCIServiceResultLocMatchTransformerV1_10 transformer = new HCIServiceResultLocMatchTransformerV1_10(registry);
-        return transformer;
-      });
+      default: return transformers.computeIfAbsent("HCIServiceResultLocMatchTransformerV1_10", (k) -> new HCIServiceResultLocMatchTransformerV1_10(registry));
     }
   }
   
@@ -543,10 +432,7 @@ public class HCIServiceResultLocMatchRegistry extends de.bravito.hafas.hci.model
   
   protected HCITransformer<HCIServiceResultLocMatch> getOrInitVersionV1_48(de.bravito.hafas.hci.model.HCIExtension hciExtension ) {
     switch (hciExtension) {
-      default: return transformers.computeIfAbsent("HCIServiceResultLocMatchTransformerV1_10", (k) -> {
-        HCIServiceResultLocMatchTransformerV1_10 transformer = new HCIServiceResultLocMatchTransformerV1_10(registry);
-        return transformer;
-      });
+      default: return transformers.computeIfAbsent("HCIServiceResultLocMatchTransformerV1_10", (k) -> new HCIServiceResultLocMatchTransformerV1_10(registry));
     }
   }
   
@@ -554,10 +440,7 @@ public class HCIServiceResultLocMatchRegistry extends de.bravito.hafas.hci.model
   
   protected HCITransformer<HCIServiceResultLocMatch> getOrInitVersionV1_49(de.bravito.hafas.hci.model.HCIExtension hciExtension ) {
     switch (hciExtension) {
-      default: return transformers.computeIfAbsent("HCIServiceResultLocMatchTransformerV1_10", (k) -> {
-        HCIServiceResultLocMatchTransformerV1_10 transformer = new HCIServiceResultLocMatchTransformerV1_10(registry);
-        return transformer;
-      });
+      default: return transformers.computeIfAbsent("HCIServiceResultLocMatchTransformerV1_10", (k) -> new HCIServiceResultLocMatchTransformerV1_10(registry));
     }
   }
   
@@ -565,10 +448,7 @@ public class HCIServiceResultLocMatchRegistry extends de.bravito.hafas.hci.model
   
   protected HCITransformer<HCIServiceResultLocMatch> getOrInitVersionV1_50(de.bravito.hafas.hci.model.HCIExtension hciExtension ) {
     switch (hciExtension) {
-      default: return transformers.computeIfAbsent("HCIServiceResultLocMatchTransformerV1_10", (k) -> {
-        HCIServiceResultLocMatchTransformerV1_10 transformer = new HCIServiceResultLocMatchTransformerV1_10(registry);
-        return transformer;
-      });
+      default: return transformers.computeIfAbsent("HCIServiceResultLocMatchTransformerV1_10", (k) -> new HCIServiceResultLocMatchTransformerV1_10(registry));
     }
   }
   
@@ -576,10 +456,7 @@ public class HCIServiceResultLocMatchRegistry extends de.bravito.hafas.hci.model
   
   protected HCITransformer<HCIServiceResultLocMatch> getOrInitVersionV1_51(de.bravito.hafas.hci.model.HCIExtension hciExtension ) {
     switch (hciExtension) {
-      default: return transformers.computeIfAbsent("HCIServiceResultLocMatchTransformerV1_10", (k) -> {
-        HCIServiceResultLocMatchTransformerV1_10 transformer = new HCIServiceResultLocMatchTransformerV1_10(registry);
-        return transformer;
-      });
+      default: return transformers.computeIfAbsent("HCIServiceResultLocMatchTransformerV1_10", (k) -> new HCIServiceResultLocMatchTransformerV1_10(registry));
     }
   }
   
@@ -587,10 +464,7 @@ public class HCIServiceResultLocMatchRegistry extends de.bravito.hafas.hci.model
   
   protected HCITransformer<HCIServiceResultLocMatch> getOrInitVersionV1_52(de.bravito.hafas.hci.model.HCIExtension hciExtension ) {
     switch (hciExtension) {
-      default: return transformers.computeIfAbsent("HCIServiceResultLocMatchTransformerV1_10", (k) -> {
-        HCIServiceResultLocMatchTransformerV1_10 transformer = new HCIServiceResultLocMatchTransformerV1_10(registry);
-        return transformer;
-      });
+      default: return transformers.computeIfAbsent("HCIServiceResultLocMatchTransformerV1_10", (k) -> new HCIServiceResultLocMatchTransformerV1_10(registry));
     }
   }
   
@@ -598,10 +472,7 @@ public class HCIServiceResultLocMatchRegistry extends de.bravito.hafas.hci.model
   
   protected HCITransformer<HCIServiceResultLocMatch> getOrInitVersionV1_53(de.bravito.hafas.hci.model.HCIExtension hciExtension ) {
     switch (hciExtension) {
-      default: return transformers.computeIfAbsent("HCIServiceResultLocMatchTransformerV1_10", (k) -> {
-        HCIServiceResultLocMatchTransformerV1_10 transformer = new HCIServiceResultLocMatchTransformerV1_10(registry);
-        return transformer;
-      });
+      default: return transformers.computeIfAbsent("HCIServiceResultLocMatchTransformerV1_10", (k) -> new HCIServiceResultLocMatchTransformerV1_10(registry));
     }
   }
   
@@ -609,10 +480,7 @@ public class HCIServiceResultLocMatchRegistry extends de.bravito.hafas.hci.model
   
   protected HCITransformer<HCIServiceResultLocMatch> getOrInitVersionV1_54(de.bravito.hafas.hci.model.HCIExtension hciExtension ) {
     switch (hciExtension) {
-      default: return transformers.computeIfAbsent("HCIServiceResultLocMatchTransformerV1_10", (k) -> {
-        HCIServiceResultLocMatchTransformerV1_10 transformer = new HCIServiceResultLocMatchTransformerV1_10(registry);
-        return transformer;
-      });
+      default: return transformers.computeIfAbsent("HCIServiceResultLocMatchTransformerV1_10", (k) -> new HCIServiceResultLocMatchTransformerV1_10(registry));
     }
   }
   
@@ -620,10 +488,7 @@ public class HCIServiceResultLocMatchRegistry extends de.bravito.hafas.hci.model
   
   protected HCITransformer<HCIServiceResultLocMatch> getOrInitVersionV1_55(de.bravito.hafas.hci.model.HCIExtension hciExtension ) {
     switch (hciExtension) {
-      default: return transformers.computeIfAbsent("HCIServiceResultLocMatchTransformerV1_10", (k) -> {
-        HCIServiceResultLocMatchTransformerV1_10 transformer = new HCIServiceResultLocMatchTransformerV1_10(registry);
-        return transformer;
-      });
+      default: return transformers.computeIfAbsent("HCIServiceResultLocMatchTransformerV1_10", (k) -> new HCIServiceResultLocMatchTransformerV1_10(registry));
     }
   }
   
@@ -635,10 +500,7 @@ public class HCIServiceResultLocMatchRegistry extends de.bravito.hafas.hci.model
    */
   protected HCITransformer<HCIServiceResultLocMatch> getOrInitVersionV1_56(de.bravito.hafas.hci.model.HCIExtension hciExtension ) {
     switch (hciExtension) {
-      default: return transformers.computeIfAbsent("HCIServiceResultLocMatchTransformerV1_10", (k) -> {
-        HCIServiceResultLocMatchTransformerV1_10 transformer = new HCIServiceResultLocMatchTransformerV1_10(registry);
-        return transformer;
-      });
+      default: return transformers.computeIfAbsent("HCIServiceResultLocMatchTransformerV1_10", (k) -> new HCIServiceResultLocMatchTransformerV1_10(registry));
     }
   }
   
@@ -675,10 +537,7 @@ public class HCIServiceResultLocMatchRegistry extends de.bravito.hafas.hci.model
       // For example, requests for V1_57, V1_58 and V1_66 in any order construct one
       // HCIServiceResultLocMatchTransformerV1_57. The first request creates it, and the other two
       // return it from the map.
-      default: return transformers.computeIfAbsent("HCIServiceResultLocMatchTransformerV1_57", (k) -> {
-        HCIServiceResultLocMatchTransformerV1_57 transformer = new HCIServiceResultLocMatchTransformerV1_57(registry);
-        return transformer;
-      });
+      default: return transformers.computeIfAbsent("HCIServiceResultLocMatchTransformerV1_57", (k) -> new HCIServiceResultLocMatchTransformerV1_57(registry));
     }
   }
   
@@ -686,10 +545,7 @@ public class HCIServiceResultLocMatchRegistry extends de.bravito.hafas.hci.model
   
   protected HCITransformer<HCIServiceResultLocMatch> getOrInitVersionV1_59(de.bravito.hafas.hci.model.HCIExtension hciExtension ) {
     switch (hciExtension) {
-      default: return transformers.computeIfAbsent("HCIServiceResultLocMatchTransformerV1_57", (k) -> {
-        HCIServiceResultLocMatchTransformerV1_57 transformer = new HCIServiceResultLocMatchTransformerV1_57(registry);
-        return transformer;
-      });
+      default: return transformers.computeIfAbsent("HCIServiceResultLocMatchTransformerV1_57", (k) -> new HCIServiceResultLocMatchTransformerV1_57(registry));
     }
   }
   
@@ -697,10 +553,7 @@ public class HCIServiceResultLocMatchRegistry extends de.bravito.hafas.hci.model
   
   protected HCITransformer<HCIServiceResultLocMatch> getOrInitVersionV1_60(de.bravito.hafas.hci.model.HCIExtension hciExtension ) {
     switch (hciExtension) {
-      default: return transformers.computeIfAbsent("HCIServiceResultLocMatchTransformerV1_57", (k) -> {
-        HCIServiceResultLocMatchTransformerV1_57 transformer = new HCIServiceResultLocMatchTransformerV1_57(registry);
-        return transformer;
-      });
+      default: return transformers.computeIfAbsent("HCIServiceResultLocMatchTransformerV1_57", (k) -> new HCIServiceResultLocMatchTransformerV1_57(registry));
     }
   }
   
@@ -708,10 +561,7 @@ public class HCIServiceResultLocMatchRegistry extends de.bravito.hafas.hci.model
   
   protected HCITransformer<HCIServiceResultLocMatch> getOrInitVersionV1_61(de.bravito.hafas.hci.model.HCIExtension hciExtension ) {
     switch (hciExtension) {
-      default: return transformers.computeIfAbsent("HCIServiceResultLocMatchTransformerV1_57", (k) -> {
-        HCIServiceResultLocMatchTransformerV1_57 transformer = new HCIServiceResultLocMatchTransformerV1_57(registry);
-        return transformer;
-      });
+      default: return transformers.computeIfAbsent("HCIServiceResultLocMatchTransformerV1_57", (k) -> new HCIServiceResultLocMatchTransformerV1_57(registry));
     }
   }
   
@@ -719,10 +569,7 @@ public class HCIServiceResultLocMatchRegistry extends de.bravito.hafas.hci.model
   
   protected HCITransformer<HCIServiceResultLocMatch> getOrInitVersionV1_62(de.bravito.hafas.hci.model.HCIExtension hciExtension ) {
     switch (hciExtension) {
-      default: return transformers.computeIfAbsent("HCIServiceResultLocMatchTransformerV1_57", (k) -> {
-        HCIServiceResultLocMatchTransformerV1_57 transformer = new HCIServiceResultLocMatchTransformerV1_57(registry);
-        return transformer;
-      });
+      default: return transformers.computeIfAbsent("HCIServiceResultLocMatchTransformerV1_57", (k) -> new HCIServiceResultLocMatchTransformerV1_57(registry));
     }
   }
   
@@ -730,10 +577,7 @@ public class HCIServiceResultLocMatchRegistry extends de.bravito.hafas.hci.model
   
   protected HCITransformer<HCIServiceResultLocMatch> getOrInitVersionV1_63(de.bravito.hafas.hci.model.HCIExtension hciExtension ) {
     switch (hciExtension) {
-      default: return transformers.computeIfAbsent("HCIServiceResultLocMatchTransformerV1_57", (k) -> {
-        HCIServiceResultLocMatchTransformerV1_57 transformer = new HCIServiceResultLocMatchTransformerV1_57(registry);
-        return transformer;
-      });
+      default: return transformers.computeIfAbsent("HCIServiceResultLocMatchTransformerV1_57", (k) -> new HCIServiceResultLocMatchTransformerV1_57(registry));
     }
   }
   
@@ -741,10 +585,7 @@ public class HCIServiceResultLocMatchRegistry extends de.bravito.hafas.hci.model
   
   protected HCITransformer<HCIServiceResultLocMatch> getOrInitVersionV1_64(de.bravito.hafas.hci.model.HCIExtension hciExtension ) {
     switch (hciExtension) {
-      default: return transformers.computeIfAbsent("HCIServiceResultLocMatchTransformerV1_57", (k) -> {
-        HCIServiceResultLocMatchTransformerV1_57 transformer = new HCIServiceResultLocMatchTransformerV1_57(registry);
-        return transformer;
-      });
+      default: return transformers.computeIfAbsent("HCIServiceResultLocMatchTransformerV1_57", (k) -> new HCIServiceResultLocMatchTransformerV1_57(registry));
     }
   }
   
@@ -752,10 +593,7 @@ public class HCIServiceResultLocMatchRegistry extends de.bravito.hafas.hci.model
   
   protected HCITransformer<HCIServiceResultLocMatch> getOrInitVersionV1_65(de.bravito.hafas.hci.model.HCIExtension hciExtension ) {
     switch (hciExtension) {
-      default: return transformers.computeIfAbsent("HCIServiceResultLocMatchTransformerV1_57", (k) -> {
-        HCIServiceResultLocMatchTransformerV1_57 transformer = new HCIServiceResultLocMatchTransformerV1_57(registry);
-        return transformer;
-      });
+      default: return transformers.computeIfAbsent("HCIServiceResultLocMatchTransformerV1_57", (k) -> new HCIServiceResultLocMatchTransformerV1_57(registry));
     }
   }
   
@@ -767,10 +605,7 @@ public class HCIServiceResultLocMatchRegistry extends de.bravito.hafas.hci.model
    */
   protected HCITransformer<HCIServiceResultLocMatch> getOrInitVersionV1_66(de.bravito.hafas.hci.model.HCIExtension hciExtension ) {
     switch (hciExtension) {
-      default: return transformers.computeIfAbsent("HCIServiceResultLocMatchTransformerV1_57", (k) -> {
-        HCIServiceResultLocMatchTransformerV1_57 transformer = new HCIServiceResultLocMatchTransformerV1_57(registry);
-        return transformer;
-      });
+      default: return transformers.computeIfAbsent("HCIServiceResultLocMatchTransformerV1_57", (k) -> new HCIServiceResultLocMatchTransformerV1_57(registry));
     }
   }
   

@@ -179,12 +179,7 @@ public class HCIServiceResultLocSearchRegistry extends HCITransformerRegistry<HC
 				// nothing is stored, the exception reaches the caller, and the next lookup tries
 				// again. The lambda must not update this map itself, since ConcurrentHashMap does
 				// not permit a mapping function to modify the same map.
-				return transformers.computeIfAbsent("HCIServiceResultLocSearchTransformerV1_10", k -> {
-					HCIServiceResultLocSearchTransformerV1_10 transformer = new HCIServiceResultLocSearchTransformerV1_10(registry);
-					
-					
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCIServiceResultLocSearchTransformerV1_10", k -> new HCIServiceResultLocSearchTransformerV1_10(registry));
 		}
 	}
 
@@ -196,12 +191,7 @@ public class HCIServiceResultLocSearchRegistry extends HCITransformerRegistry<HC
 			default:
 				// The key literal repeats the class name by hand, so renaming the class does not
 				// change the key.
-				return transformers.computeIfAbsent("HCIServiceResultLocSearchTransformerV1_10", k -> {
-					HCIServiceResultLocSearchTransformerV1_10 transformer = new HCIServiceResultLocSearchTransformerV1_10(registry);
-					
-					
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCIServiceResultLocSearchTransformerV1_10", k -> new HCIServiceResultLocSearchTransformerV1_10(registry));
 		}
 	}
 
@@ -211,12 +201,7 @@ public class HCIServiceResultLocSearchRegistry extends HCITransformerRegistry<HC
 	protected HCITransformer<HCIServiceResultLocSearch> getOrInitVersionV1_12(HCIExtension hciExtension) {
 		switch (hciExtension) {
 			default:
-				return transformers.computeIfAbsent("HCIServiceResultLocSearchTransformerV1_10", k -> {
-					HCIServiceResultLocSearchTransformerV1_10 transformer = new HCIServiceResultLocSearchTransformerV1_10(registry);
-					
-					
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCIServiceResultLocSearchTransformerV1_10", k -> new HCIServiceResultLocSearchTransformerV1_10(registry));
 		}
 	}
 
@@ -229,21 +214,11 @@ public class HCIServiceResultLocSearchRegistry extends HCITransformerRegistry<HC
 			// V1_15. From V1_16 on, SNCB_2 requests get the same transformer as every other
 			// extension.
 			case SNCB_2:
-				return transformers.computeIfAbsent("HCIServiceResultLocSearchTransformerV1_13SNCB_2", k -> {
-					HCIServiceResultLocSearchTransformerV1_13SNCB_2 transformer = new HCIServiceResultLocSearchTransformerV1_13SNCB_2(registry);
-					
-					
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCIServiceResultLocSearchTransformerV1_13SNCB_2", k -> new HCIServiceResultLocSearchTransformerV1_13SNCB_2(registry));
 			default:
 				// This uses the same key as the V1_10 to V1_12 methods, so non-SNCB_2 requests for
 				// V1_13 to V1_15 share that single V1_10 instance.
-				return transformers.computeIfAbsent("HCIServiceResultLocSearchTransformerV1_10", k -> {
-					HCIServiceResultLocSearchTransformerV1_10 transformer = new HCIServiceResultLocSearchTransformerV1_10(registry);
-					
-					
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCIServiceResultLocSearchTransformerV1_10", k -> new HCIServiceResultLocSearchTransformerV1_10(registry));
 		}
 	}
 
@@ -254,19 +229,9 @@ public class HCIServiceResultLocSearchRegistry extends HCITransformerRegistry<HC
 	protected HCITransformer<HCIServiceResultLocSearch> getOrInitVersionV1_14(HCIExtension hciExtension) {
 		switch (hciExtension) {
 			case SNCB_2:
-				return transformers.computeIfAbsent("HCIServiceResultLocSearchTransformerV1_13SNCB_2", k -> {
-					HCIServiceResultLocSearchTransformerV1_13SNCB_2 transformer = new HCIServiceResultLocSearchTransformerV1_13SNCB_2(registry);
-					
-					
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCIServiceResultLocSearchTransformerV1_13SNCB_2", k -> new HCIServiceResultLocSearchTransformerV1_13SNCB_2(registry));
 			default:
-				return transformers.computeIfAbsent("HCIServiceResultLocSearchTransformerV1_10", k -> {
-					HCIServiceResultLocSearchTransformerV1_10 transformer = new HCIServiceResultLocSearchTransformerV1_10(registry);
-					
-					
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCIServiceResultLocSearchTransformerV1_10", k -> new HCIServiceResultLocSearchTransformerV1_10(registry));
 		}
 	}
 
@@ -276,19 +241,9 @@ public class HCIServiceResultLocSearchRegistry extends HCITransformerRegistry<HC
 	protected HCITransformer<HCIServiceResultLocSearch> getOrInitVersionV1_15(HCIExtension hciExtension) {
 		switch (hciExtension) {
 			case SNCB_2:
-				return transformers.computeIfAbsent("HCIServiceResultLocSearchTransformerV1_13SNCB_2", k -> {
-					HCIServiceResultLocSearchTransformerV1_13SNCB_2 transformer = new HCIServiceResultLocSearchTransformerV1_13SNCB_2(registry);
-					
-					
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCIServiceResultLocSearchTransformerV1_13SNCB_2", k -> new HCIServiceResultLocSearchTransformerV1_13SNCB_2(registry));
 			default:
-				return transformers.computeIfAbsent("HCIServiceResultLocSearchTransformerV1_10", k -> {
-					HCIServiceResultLocSearchTransformerV1_10 transformer = new HCIServiceResultLocSearchTransformerV1_10(registry);
-					
-					
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCIServiceResultLocSearchTransformerV1_10", k -> new HCIServiceResultLocSearchTransformerV1_10(registry));
 		}
 	}
 
@@ -301,12 +256,7 @@ public class HCIServiceResultLocSearchRegistry extends HCITransformerRegistry<HC
 			default:
 				// V1_16 through V1_54 all resolve to this one key, so any change to the V1_16
 				// transformer affects 39 versions at once.
-				return transformers.computeIfAbsent("HCIServiceResultLocSearchTransformerV1_16", k -> {
-					HCIServiceResultLocSearchTransformerV1_16 transformer = new HCIServiceResultLocSearchTransformerV1_16(registry);
-					
-					
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCIServiceResultLocSearchTransformerV1_16", k -> new HCIServiceResultLocSearchTransformerV1_16(registry));
 		}
 	}
 
@@ -317,456 +267,266 @@ public class HCIServiceResultLocSearchRegistry extends HCITransformerRegistry<HC
 	protected HCITransformer<HCIServiceResultLocSearch> getOrInitVersionV1_17(HCIExtension hciExtension) {
 		switch (hciExtension) {
 			default:
-				return transformers.computeIfAbsent("HCIServiceResultLocSearchTransformerV1_16", k -> {
-					HCIServiceResultLocSearchTransformerV1_16 transformer = new HCIServiceResultLocSearchTransformerV1_16(registry);
-					
-					
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCIServiceResultLocSearchTransformerV1_16", k -> new HCIServiceResultLocSearchTransformerV1_16(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultLocSearch> getOrInitVersionV1_18(HCIExtension hciExtension) {
 		switch (hciExtension) {
 			default:
-				return transformers.computeIfAbsent("HCIServiceResultLocSearchTransformerV1_16", k -> {
-					HCIServiceResultLocSearchTransformerV1_16 transformer = new HCIServiceResultLocSearchTransformerV1_16(registry);
-					
-					
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCIServiceResultLocSearchTransformerV1_16", k -> new HCIServiceResultLocSearchTransformerV1_16(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultLocSearch> getOrInitVersionV1_19(HCIExtension hciExtension) {
 		switch (hciExtension) {
 			default:
-				return transformers.computeIfAbsent("HCIServiceResultLocSearchTransformerV1_16", k -> {
-					HCIServiceResultLocSearchTransformerV1_16 transformer = new HCIServiceResultLocSearchTransformerV1_16(registry);
-					
-					
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCIServiceResultLocSearchTransformerV1_16", k -> new HCIServiceResultLocSearchTransformerV1_16(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultLocSearch> getOrInitVersionV1_20(HCIExtension hciExtension) {
 		switch (hciExtension) {
 			default:
-				return transformers.computeIfAbsent("HCIServiceResultLocSearchTransformerV1_16", k -> {
-					HCIServiceResultLocSearchTransformerV1_16 transformer = new HCIServiceResultLocSearchTransformerV1_16(registry);
-					
-					
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCIServiceResultLocSearchTransformerV1_16", k -> new HCIServiceResultLocSearchTransformerV1_16(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultLocSearch> getOrInitVersionV1_21(HCIExtension hciExtension) {
 		switch (hciExtension) {
 			default:
-				return transformers.computeIfAbsent("HCIServiceResultLocSearchTransformerV1_16", k -> {
-					HCIServiceResultLocSearchTransformerV1_16 transformer = new HCIServiceResultLocSearchTransformerV1_16(registry);
-					
-					
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCIServiceResultLocSearchTransformerV1_16", k -> new HCIServiceResultLocSearchTransformerV1_16(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultLocSearch> getOrInitVersionV1_22(HCIExtension hciExtension) {
 		switch (hciExtension) {
 			default:
-				return transformers.computeIfAbsent("HCIServiceResultLocSearchTransformerV1_16", k -> {
-					HCIServiceResultLocSearchTransformerV1_16 transformer = new HCIServiceResultLocSearchTransformerV1_16(registry);
-					
-					
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCIServiceResultLocSearchTransformerV1_16", k -> new HCIServiceResultLocSearchTransformerV1_16(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultLocSearch> getOrInitVersionV1_23(HCIExtension hciExtension) {
 		switch (hciExtension) {
 			default:
-				return transformers.computeIfAbsent("HCIServiceResultLocSearchTransformerV1_16", k -> {
-					HCIServiceResultLocSearchTransformerV1_16 transformer = new HCIServiceResultLocSearchTransformerV1_16(registry);
-					
-					
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCIServiceResultLocSearchTransformerV1_16", k -> new HCIServiceResultLocSearchTransformerV1_16(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultLocSearch> getOrInitVersionV1_24(HCIExtension hciExtension) {
 		switch (hciExtension) {
 			default:
-				return transformers.computeIfAbsent("HCIServiceResultLocSearchTransformerV1_16", k -> {
-					HCIServiceResultLocSearchTransformerV1_16 transformer = new HCIServiceResultLocSearchTransformerV1_16(registry);
-					
-					
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCIServiceResultLocSearchTransformerV1_16", k -> new HCIServiceResultLocSearchTransformerV1_16(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultLocSearch> getOrInitVersionV1_25(HCIExtension hciExtension) {
 		switch (hciExtension) {
 			default:
-				return transformers.computeIfAbsent("HCIServiceResultLocSearchTransformerV1_16", k -> {
-					HCIServiceResultLocSearchTransformerV1_16 transformer = new HCIServiceResultLocSearchTransformerV1_16(registry);
-					
-					
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCIServiceResultLocSearchTransformerV1_16", k -> new HCIServiceResultLocSearchTransformerV1_16(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultLocSearch> getOrInitVersionV1_26(HCIExtension hciExtension) {
 		switch (hciExtension) {
 			default:
-				return transformers.computeIfAbsent("HCIServiceResultLocSearchTransformerV1_16", k -> {
-					HCIServiceResultLocSearchTransformerV1_16 transformer = new HCIServiceResultLocSearchTransformerV1_16(registry);
-					
-					
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCIServiceResultLocSearchTransformerV1_16", k -> new HCIServiceResultLocSearchTransformerV1_16(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultLocSearch> getOrInitVersionV1_27(HCIExtension hciExtension) {
 		switch (hciExtension) {
 			default:
-				return transformers.computeIfAbsent("HCIServiceResultLocSearchTransformerV1_16", k -> {
-					HCIServiceResultLocSearchTransformerV1_16 transformer = new HCIServiceResultLocSearchTransformerV1_16(registry);
-					
-					
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCIServiceResultLocSearchTransformerV1_16", k -> new HCIServiceResultLocSearchTransformerV1_16(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultLocSearch> getOrInitVersionV1_28(HCIExtension hciExtension) {
 		switch (hciExtension) {
 			default:
-				return transformers.computeIfAbsent("HCIServiceResultLocSearchTransformerV1_16", k -> {
-					HCIServiceResultLocSearchTransformerV1_16 transformer = new HCIServiceResultLocSearchTransformerV1_16(registry);
-					
-					
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCIServiceResultLocSearchTransformerV1_16", k -> new HCIServiceResultLocSearchTransformerV1_16(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultLocSearch> getOrInitVersionV1_29(HCIExtension hciExtension) {
 		switch (hciExtension) {
 			default:
-				return transformers.computeIfAbsent("HCIServiceResultLocSearchTransformerV1_16", k -> {
-					HCIServiceResultLocSearchTransformerV1_16 transformer = new HCIServiceResultLocSearchTransformerV1_16(registry);
-					
-					
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCIServiceResultLocSearchTransformerV1_16", k -> new HCIServiceResultLocSearchTransformerV1_16(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultLocSearch> getOrInitVersionV1_30(HCIExtension hciExtension) {
 		switch (hciExtension) {
 			default:
-				return transformers.computeIfAbsent("HCIServiceResultLocSearchTransformerV1_16", k -> {
-					HCIServiceResultLocSearchTransformerV1_16 transformer = new HCIServiceResultLocSearchTransformerV1_16(registry);
-					
-					
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCIServiceResultLocSearchTransformerV1_16", k -> new HCIServiceResultLocSearchTransformerV1_16(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultLocSearch> getOrInitVersionV1_31(HCIExtension hciExtension) {
 		switch (hciExtension) {
 			default:
-				return transformers.computeIfAbsent("HCIServiceResultLocSearchTransformerV1_16", k -> {
-					HCIServiceResultLocSearchTransformerV1_16 transformer = new HCIServiceResultLocSearchTransformerV1_16(registry);
-					
-					
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCIServiceResultLocSearchTransformerV1_16", k -> new HCIServiceResultLocSearchTransformerV1_16(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultLocSearch> getOrInitVersionV1_32(HCIExtension hciExtension) {
 		switch (hciExtension) {
 			default:
-				return transformers.computeIfAbsent("HCIServiceResultLocSearchTransformerV1_16", k -> {
-					HCIServiceResultLocSearchTransformerV1_16 transformer = new HCIServiceResultLocSearchTransformerV1_16(registry);
-					
-					
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCIServiceResultLocSearchTransformerV1_16", k -> new HCIServiceResultLocSearchTransformerV1_16(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultLocSearch> getOrInitVersionV1_33(HCIExtension hciExtension) {
 		switch (hciExtension) {
 			default:
-				return transformers.computeIfAbsent("HCIServiceResultLocSearchTransformerV1_16", k -> {
-					HCIServiceResultLocSearchTransformerV1_16 transformer = new HCIServiceResultLocSearchTransformerV1_16(registry);
-					
-					
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCIServiceResultLocSearchTransformerV1_16", k -> new HCIServiceResultLocSearchTransformerV1_16(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultLocSearch> getOrInitVersionV1_34(HCIExtension hciExtension) {
 		switch (hciExtension) {
 			default:
-				return transformers.computeIfAbsent("HCIServiceResultLocSearchTransformerV1_16", k -> {
-					HCIServiceResultLocSearchTransformerV1_16 transformer = new HCIServiceResultLocSearchTransformerV1_16(registry);
-					
-					
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCIServiceResultLocSearchTransformerV1_16", k -> new HCIServiceResultLocSearchTransformerV1_16(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultLocSearch> getOrInitVersionV1_35(HCIExtension hciExtension) {
 		switch (hciExtension) {
 			default:
-				return transformers.computeIfAbsent("HCIServiceResultLocSearchTransformerV1_16", k -> {
-					HCIServiceResultLocSearchTransformerV1_16 transformer = new HCIServiceResultLocSearchTransformerV1_16(registry);
-					
-					
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCIServiceResultLocSearchTransformerV1_16", k -> new HCIServiceResultLocSearchTransformerV1_16(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultLocSearch> getOrInitVersionV1_36(HCIExtension hciExtension) {
 		switch (hciExtension) {
 			default:
-				return transformers.computeIfAbsent("HCIServiceResultLocSearchTransformerV1_16", k -> {
-					HCIServiceResultLocSearchTransformerV1_16 transformer = new HCIServiceResultLocSearchTransformerV1_16(registry);
-					
-					
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCIServiceResultLocSearchTransformerV1_16", k -> new HCIServiceResultLocSearchTransformerV1_16(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultLocSearch> getOrInitVersionV1_37(HCIExtension hciExtension) {
 		switch (hciExtension) {
 			default:
-				return transformers.computeIfAbsent("HCIServiceResultLocSearchTransformerV1_16", k -> {
-					HCIServiceResultLocSearchTransformerV1_16 transformer = new HCIServiceResultLocSearchTransformerV1_16(registry);
-					
-					
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCIServiceResultLocSearchTransformerV1_16", k -> new HCIServiceResultLocSearchTransformerV1_16(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultLocSearch> getOrInitVersionV1_38(HCIExtension hciExtension) {
 		switch (hciExtension) {
 			default:
-				return transformers.computeIfAbsent("HCIServiceResultLocSearchTransformerV1_16", k -> {
-					HCIServiceResultLocSearchTransformerV1_16 transformer = new HCIServiceResultLocSearchTransformerV1_16(registry);
-					
-					
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCIServiceResultLocSearchTransformerV1_16", k -> new HCIServiceResultLocSearchTransformerV1_16(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultLocSearch> getOrInitVersionV1_39(HCIExtension hciExtension) {
 		switch (hciExtension) {
 			default:
-				return transformers.computeIfAbsent("HCIServiceResultLocSearchTransformerV1_16", k -> {
-					HCIServiceResultLocSearchTransformerV1_16 transformer = new HCIServiceResultLocSearchTransformerV1_16(registry);
-					
-					
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCIServiceResultLocSearchTransformerV1_16", k -> new HCIServiceResultLocSearchTransformerV1_16(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultLocSearch> getOrInitVersionV1_40(HCIExtension hciExtension) {
 		switch (hciExtension) {
 			default:
-				return transformers.computeIfAbsent("HCIServiceResultLocSearchTransformerV1_16", k -> {
-					HCIServiceResultLocSearchTransformerV1_16 transformer = new HCIServiceResultLocSearchTransformerV1_16(registry);
-					
-					
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCIServiceResultLocSearchTransformerV1_16", k -> new HCIServiceResultLocSearchTransformerV1_16(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultLocSearch> getOrInitVersionV1_41(HCIExtension hciExtension) {
 		switch (hciExtension) {
 			default:
-				return transformers.computeIfAbsent("HCIServiceResultLocSearchTransformerV1_16", k -> {
-					HCIServiceResultLocSearchTransformerV1_16 transformer = new HCIServiceResultLocSearchTransformerV1_16(registry);
-					
-					
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCIServiceResultLocSearchTransformerV1_16", k -> new HCIServiceResultLocSearchTransformerV1_16(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultLocSearch> getOrInitVersionV1_42(HCIExtension hciExtension) {
 		switch (hciExtension) {
 			default:
-				return transformers.computeIfAbsent("HCIServiceResultLocSearchTransformerV1_16", k -> {
-					HCIServiceResultLocSearchTransformerV1_16 transformer = new HCIServiceResultLocSearchTransformerV1_16(registry);
-					
-					
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCIServiceResultLocSearchTransformerV1_16", k -> new HCIServiceResultLocSearchTransformerV1_16(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultLocSearch> getOrInitVersionV1_43(HCIExtension hciExtension) {
 		switch (hciExtension) {
 			default:
-				return transformers.computeIfAbsent("HCIServiceResultLocSearchTransformerV1_16", k -> {
-					HCIServiceResultLocSearchTransformerV1_16 transformer = new HCIServiceResultLocSearchTransformerV1_16(registry);
-					
-					
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCIServiceResultLocSearchTransformerV1_16", k -> new HCIServiceResultLocSearchTransformerV1_16(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultLocSearch> getOrInitVersionV1_44(HCIExtension hciExtension) {
 		switch (hciExtension) {
 			default:
-				return transformers.computeIfAbsent("HCIServiceResultLocSearchTransformerV1_16", k -> {
-					HCIServiceResultLocSearchTransformerV1_16 transformer = new HCIServiceResultLocSearchTransformerV1_16(registry);
-					
-					
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCIServiceResultLocSearchTransformerV1_16", k -> new HCIServiceResultLocSearchTransformerV1_16(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultLocSearch> getOrInitVersionV1_45(HCIExtension hciExtension) {
 		switch (hciExtension) {
 			default:
-				return transformers.computeIfAbsent("HCIServiceResultLocSearchTransformerV1_16", k -> {
-					HCIServiceResultLocSearchTransformerV1_16 transformer = new HCIServiceResultLocSearchTransformerV1_16(registry);
-					
-					
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCIServiceResultLocSearchTransformerV1_16", k -> new HCIServiceResultLocSearchTransformerV1_16(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultLocSearch> getOrInitVersionV1_46(HCIExtension hciExtension) {
 		switch (hciExtension) {
 			default:
-				return transformers.computeIfAbsent("HCIServiceResultLocSearchTransformerV1_16", k -> {
-					HCIServiceResultLocSearchTransformerV1_16 transformer = new HCIServiceResultLocSearchTransformerV1_16(registry);
-					
-					
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCIServiceResultLocSearchTransformerV1_16", k -> new HCIServiceResultLocSearchTransformerV1_16(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultLocSearch> getOrInitVersionV1_47(HCIExtension hciExtension) {
 		switch (hciExtension) {
 			default:
-				return transformers.computeIfAbsent("HCIServiceResultLocSearchTransformerV1_16", k -> {
-					HCIServiceResultLocSearchTransformerV1_16 transformer = new HCIServiceResultLocSearchTransformerV1_16(registry);
-					
-					
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCIServiceResultLocSearchTransformerV1_16", k -> new HCIServiceResultLocSearchTransformerV1_16(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultLocSearch> getOrInitVersionV1_48(HCIExtension hciExtension) {
 		switch (hciExtension) {
 			default:
-				return transformers.computeIfAbsent("HCIServiceResultLocSearchTransformerV1_16", k -> {
-					HCIServiceResultLocSearchTransformerV1_16 transformer = new HCIServiceResultLocSearchTransformerV1_16(registry);
-					
-					
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCIServiceResultLocSearchTransformerV1_16", k -> new HCIServiceResultLocSearchTransformerV1_16(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultLocSearch> getOrInitVersionV1_49(HCIExtension hciExtension) {
 		switch (hciExtension) {
 			default:
-				return transformers.computeIfAbsent("HCIServiceResultLocSearchTransformerV1_16", k -> {
-					HCIServiceResultLocSearchTransformerV1_16 transformer = new HCIServiceResultLocSearchTransformerV1_16(registry);
-					
-					
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCIServiceResultLocSearchTransformerV1_16", k -> new HCIServiceResultLocSearchTransformerV1_16(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultLocSearch> getOrInitVersionV1_50(HCIExtension hciExtension) {
 		switch (hciExtension) {
 			default:
-				return transformers.computeIfAbsent("HCIServiceResultLocSearchTransformerV1_16", k -> {
-					HCIServiceResultLocSearchTransformerV1_16 transformer = new HCIServiceResultLocSearchTransformerV1_16(registry);
-					
-					
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCIServiceResultLocSearchTransformerV1_16", k -> new HCIServiceResultLocSearchTransformerV1_16(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultLocSearch> getOrInitVersionV1_51(HCIExtension hciExtension) {
 		switch (hciExtension) {
 			default:
-				return transformers.computeIfAbsent("HCIServiceResultLocSearchTransformerV1_16", k -> {
-					HCIServiceResultLocSearchTransformerV1_16 transformer = new HCIServiceResultLocSearchTransformerV1_16(registry);
-					
-					
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCIServiceResultLocSearchTransformerV1_16", k -> new HCIServiceResultLocSearchTransformerV1_16(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultLocSearch> getOrInitVersionV1_52(HCIExtension hciExtension) {
 		switch (hciExtension) {
 			default:
-				return transformers.computeIfAbsent("HCIServiceResultLocSearchTransformerV1_16", k -> {
-					HCIServiceResultLocSearchTransformerV1_16 transformer = new HCIServiceResultLocSearchTransformerV1_16(registry);
-					
-					
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCIServiceResultLocSearchTransformerV1_16", k -> new HCIServiceResultLocSearchTransformerV1_16(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultLocSearch> getOrInitVersionV1_53(HCIExtension hciExtension) {
 		switch (hciExtension) {
 			default:
-				return transformers.computeIfAbsent("HCIServiceResultLocSearchTransformerV1_16", k -> {
-					HCIServiceResultLocSearchTransformerV1_16 transformer = new HCIServiceResultLocSearchTransformerV1_16(registry);
-					
-					
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCIServiceResultLocSearchTransformerV1_16", k -> new HCIServiceResultLocSearchTransformerV1_16(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultLocSearch> getOrInitVersionV1_54(HCIExtension hciExtension) {
 		switch (hciExtension) {
 			default:
-				return transformers.computeIfAbsent("HCIServiceResultLocSearchTransformerV1_16", k -> {
-					HCIServiceResultLocSearchTransformerV1_16 transformer = new HCIServiceResultLocSearchTransformerV1_16(registry);
-					
-					
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCIServiceResultLocSearchTransformerV1_16", k -> new HCIServiceResultLocSearchTransformerV1_16(registry));
 		}
 	}
 
@@ -778,12 +538,7 @@ public class HCIServiceResultLocSearchRegistry extends HCITransformerRegistry<HC
 		switch (hciExtension) {
 			default:
 				// V1_55 and V1_56 resolve to this key and share this instance.
-				return transformers.computeIfAbsent("HCIServiceResultLocSearchTransformerV1_55", k -> {
-					HCIServiceResultLocSearchTransformerV1_55 transformer = new HCIServiceResultLocSearchTransformerV1_55(registry);
-					
-					
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCIServiceResultLocSearchTransformerV1_55", k -> new HCIServiceResultLocSearchTransformerV1_55(registry));
 		}
 	}
 
@@ -793,12 +548,7 @@ public class HCIServiceResultLocSearchRegistry extends HCITransformerRegistry<HC
 	protected HCITransformer<HCIServiceResultLocSearch> getOrInitVersionV1_56(HCIExtension hciExtension) {
 		switch (hciExtension) {
 			default:
-				return transformers.computeIfAbsent("HCIServiceResultLocSearchTransformerV1_55", k -> {
-					HCIServiceResultLocSearchTransformerV1_55 transformer = new HCIServiceResultLocSearchTransformerV1_55(registry);
-					
-					
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCIServiceResultLocSearchTransformerV1_55", k -> new HCIServiceResultLocSearchTransformerV1_55(registry));
 		}
 	}
 
@@ -811,108 +561,63 @@ public class HCIServiceResultLocSearchRegistry extends HCITransformerRegistry<HC
 			default:
 				// V1_57 through V1_66 all resolve to this key, so this one instance serves ten
 				// versions.
-				return transformers.computeIfAbsent("HCIServiceResultLocSearchTransformerV1_57", k -> {
-					HCIServiceResultLocSearchTransformerV1_57 transformer = new HCIServiceResultLocSearchTransformerV1_57(registry);
-					
-					
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCIServiceResultLocSearchTransformerV1_57", k -> new HCIServiceResultLocSearchTransformerV1_57(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultLocSearch> getOrInitVersionV1_58(HCIExtension hciExtension) {
 		switch (hciExtension) {
 			default:
-				return transformers.computeIfAbsent("HCIServiceResultLocSearchTransformerV1_57", k -> {
-					HCIServiceResultLocSearchTransformerV1_57 transformer = new HCIServiceResultLocSearchTransformerV1_57(registry);
-					
-					
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCIServiceResultLocSearchTransformerV1_57", k -> new HCIServiceResultLocSearchTransformerV1_57(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultLocSearch> getOrInitVersionV1_59(HCIExtension hciExtension) {
 		switch (hciExtension) {
 			default:
-				return transformers.computeIfAbsent("HCIServiceResultLocSearchTransformerV1_57", k -> {
-					HCIServiceResultLocSearchTransformerV1_57 transformer = new HCIServiceResultLocSearchTransformerV1_57(registry);
-					
-					
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCIServiceResultLocSearchTransformerV1_57", k -> new HCIServiceResultLocSearchTransformerV1_57(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultLocSearch> getOrInitVersionV1_60(HCIExtension hciExtension) {
 		switch (hciExtension) {
 			default:
-				return transformers.computeIfAbsent("HCIServiceResultLocSearchTransformerV1_57", k -> {
-					HCIServiceResultLocSearchTransformerV1_57 transformer = new HCIServiceResultLocSearchTransformerV1_57(registry);
-					
-					
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCIServiceResultLocSearchTransformerV1_57", k -> new HCIServiceResultLocSearchTransformerV1_57(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultLocSearch> getOrInitVersionV1_61(HCIExtension hciExtension) {
 		switch (hciExtension) {
 			default:
-				return transformers.computeIfAbsent("HCIServiceResultLocSearchTransformerV1_57", k -> {
-					HCIServiceResultLocSearchTransformerV1_57 transformer = new HCIServiceResultLocSearchTransformerV1_57(registry);
-					
-					
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCIServiceResultLocSearchTransformerV1_57", k -> new HCIServiceResultLocSearchTransformerV1_57(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultLocSearch> getOrInitVersionV1_62(HCIExtension hciExtension) {
 		switch (hciExtension) {
 			default:
-				return transformers.computeIfAbsent("HCIServiceResultLocSearchTransformerV1_57", k -> {
-					HCIServiceResultLocSearchTransformerV1_57 transformer = new HCIServiceResultLocSearchTransformerV1_57(registry);
-					
-					
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCIServiceResultLocSearchTransformerV1_57", k -> new HCIServiceResultLocSearchTransformerV1_57(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultLocSearch> getOrInitVersionV1_63(HCIExtension hciExtension) {
 		switch (hciExtension) {
 			default:
-				return transformers.computeIfAbsent("HCIServiceResultLocSearchTransformerV1_57", k -> {
-					HCIServiceResultLocSearchTransformerV1_57 transformer = new HCIServiceResultLocSearchTransformerV1_57(registry);
-					
-					
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCIServiceResultLocSearchTransformerV1_57", k -> new HCIServiceResultLocSearchTransformerV1_57(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultLocSearch> getOrInitVersionV1_64(HCIExtension hciExtension) {
 		switch (hciExtension) {
 			default:
-				return transformers.computeIfAbsent("HCIServiceResultLocSearchTransformerV1_57", k -> {
-					HCIServiceResultLocSearchTransformerV1_57 transformer = new HCIServiceResultLocSearchTransformerV1_57(registry);
-					
-					
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCIServiceResultLocSearchTransformerV1_57", k -> new HCIServiceResultLocSearchTransformerV1_57(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultLocSearch> getOrInitVersionV1_65(HCIExtension hciExtension) {
 		switch (hciExtension) {
 			default:
-				return transformers.computeIfAbsent("HCIServiceResultLocSearchTransformerV1_57", k -> {
-					HCIServiceResultLocSearchTransformerV1_57 transformer = new HCIServiceResultLocSearchTransformerV1_57(registry);
-					
-					
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCIServiceResultLocSearchTransformerV1_57", k -> new HCIServiceResultLocSearchTransformerV1_57(registry));
 		}
 	}
 
@@ -923,12 +628,7 @@ public class HCIServiceResultLocSearchRegistry extends HCITransformerRegistry<HC
 	protected HCITransformer<HCIServiceResultLocSearch> getOrInitVersionV1_66(HCIExtension hciExtension) {
 		switch (hciExtension) {
 			default:
-				return transformers.computeIfAbsent("HCIServiceResultLocSearchTransformerV1_57", k -> {
-					HCIServiceResultLocSearchTransformerV1_57 transformer = new HCIServiceResultLocSearchTransformerV1_57(registry);
-					
-					
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCIServiceResultLocSearchTransformerV1_57", k -> new HCIServiceResultLocSearchTransformerV1_57(registry));
 		}
 	}
 

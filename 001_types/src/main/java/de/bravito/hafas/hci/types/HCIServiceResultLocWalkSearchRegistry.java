@@ -184,11 +184,7 @@ public class HCIServiceResultLocWalkSearchRegistry extends de.bravito.hafas.hci.
         // the V1_10 band has built it yet.
         return transformers.computeIfAbsent(
             "HCIServiceResultLocWalkSearchTransformerV1_10",
-            k -> {
-              HCIServiceResultLocWalkSearchTransformerV1_10 transformer =
-                  new HCIServiceResultLocWalkSearchTransformerV1_10(registry);
-              return transformer;
-            });
+            k -> new HCIServiceResultLocWalkSearchTransformerV1_10(registry));
     }
   }
 
@@ -200,11 +196,7 @@ public class HCIServiceResultLocWalkSearchRegistry extends de.bravito.hafas.hci.
         // Same shared V1_10 entry as V1_10 and V1_11, so all three get one object.
         return transformers.computeIfAbsent(
             "HCIServiceResultLocWalkSearchTransformerV1_10",
-            k -> {
-              HCIServiceResultLocWalkSearchTransformerV1_10 transformer =
-                  new HCIServiceResultLocWalkSearchTransformerV1_10(registry);
-              return transformer;
-            });
+            k -> new HCIServiceResultLocWalkSearchTransformerV1_10(registry));
     }
   }
 
@@ -217,11 +209,7 @@ public class HCIServiceResultLocWalkSearchRegistry extends de.bravito.hafas.hci.
         // construction.
         return transformers.computeIfAbsent(
             "HCIServiceResultLocWalkSearchTransformerV1_10",
-            k -> {
-              HCIServiceResultLocWalkSearchTransformerV1_10 transformer =
-                  new HCIServiceResultLocWalkSearchTransformerV1_10(registry);
-              return transformer;
-            });
+            k -> new HCIServiceResultLocWalkSearchTransformerV1_10(registry));
     }
   }
 
@@ -233,11 +221,7 @@ public class HCIServiceResultLocWalkSearchRegistry extends de.bravito.hafas.hci.
         // Shares the V1_10 key, so no separate V1_14 instance ever exists.
         return transformers.computeIfAbsent(
             "HCIServiceResultLocWalkSearchTransformerV1_10",
-            k -> {
-              HCIServiceResultLocWalkSearchTransformerV1_10 transformer =
-                  new HCIServiceResultLocWalkSearchTransformerV1_10(registry);
-              return transformer;
-            });
+            k -> new HCIServiceResultLocWalkSearchTransformerV1_10(registry));
     }
   }
 
@@ -249,11 +233,7 @@ public class HCIServiceResultLocWalkSearchRegistry extends de.bravito.hafas.hci.
         // Shares the V1_10 entry; a second call returns the cached object unchanged.
         return transformers.computeIfAbsent(
             "HCIServiceResultLocWalkSearchTransformerV1_10",
-            k -> {
-              HCIServiceResultLocWalkSearchTransformerV1_10 transformer =
-                  new HCIServiceResultLocWalkSearchTransformerV1_10(registry);
-              return transformer;
-            });
+            k -> new HCIServiceResultLocWalkSearchTransformerV1_10(registry));
     }
   }
 
@@ -265,11 +245,7 @@ public class HCIServiceResultLocWalkSearchRegistry extends de.bravito.hafas.hci.
         // Reuses the V1_10 instance through the shared key.
         return transformers.computeIfAbsent(
             "HCIServiceResultLocWalkSearchTransformerV1_10",
-            k -> {
-              HCIServiceResultLocWalkSearchTransformerV1_10 transformer =
-                  new HCIServiceResultLocWalkSearchTransformerV1_10(registry);
-              return transformer;
-            });
+            k -> new HCIServiceResultLocWalkSearchTransformerV1_10(registry));
     }
   }
 
@@ -281,11 +257,7 @@ public class HCIServiceResultLocWalkSearchRegistry extends de.bravito.hafas.hci.
         // Still in the V1_10 band; the same cached object serves this version.
         return transformers.computeIfAbsent(
             "HCIServiceResultLocWalkSearchTransformerV1_10",
-            k -> {
-              HCIServiceResultLocWalkSearchTransformerV1_10 transformer =
-                  new HCIServiceResultLocWalkSearchTransformerV1_10(registry);
-              return transformer;
-            });
+            k -> new HCIServiceResultLocWalkSearchTransformerV1_10(registry));
     }
   }
 
@@ -297,11 +269,7 @@ public class HCIServiceResultLocWalkSearchRegistry extends de.bravito.hafas.hci.
         // Shares the V1_10 key with every version up to V1_38.
         return transformers.computeIfAbsent(
             "HCIServiceResultLocWalkSearchTransformerV1_10",
-            k -> {
-              HCIServiceResultLocWalkSearchTransformerV1_10 transformer =
-                  new HCIServiceResultLocWalkSearchTransformerV1_10(registry);
-              return transformer;
-            });
+            k -> new HCIServiceResultLocWalkSearchTransformerV1_10(registry));
     }
   }
 
@@ -313,11 +281,7 @@ public class HCIServiceResultLocWalkSearchRegistry extends de.bravito.hafas.hci.
         // Reuses the V1_10 instance; construction happens at most once across the band.
         return transformers.computeIfAbsent(
             "HCIServiceResultLocWalkSearchTransformerV1_10",
-            k -> {
-              HCIServiceResultLocWalkSearchTransformerV1_10 transformer =
-                  new HCIServiceResultLocWalkSearchTransformerV1_10(registry);
-              return transformer;
-            });
+            k -> new HCIServiceResultLocWalkSearchTransformerV1_10(registry));
     }
   }
 
@@ -329,11 +293,7 @@ public class HCIServiceResultLocWalkSearchRegistry extends de.bravito.hafas.hci.
         // Served by the shared V1_10 entry.
         return transformers.computeIfAbsent(
             "HCIServiceResultLocWalkSearchTransformerV1_10",
-            k -> {
-              HCIServiceResultLocWalkSearchTransformerV1_10 transformer =
-                  new HCIServiceResultLocWalkSearchTransformerV1_10(registry);
-              return transformer;
-            });
+            k -> new HCIServiceResultLocWalkSearchTransformerV1_10(registry));
     }
   }
 
@@ -345,11 +305,7 @@ public class HCIServiceResultLocWalkSearchRegistry extends de.bravito.hafas.hci.
         // Shares the V1_10 key, so the lambda runs only if the band has no entry yet.
         return transformers.computeIfAbsent(
             "HCIServiceResultLocWalkSearchTransformerV1_10",
-            k -> {
-              HCIServiceResultLocWalkSearchTransformerV1_10 transformer =
-                  new HCIServiceResultLocWalkSearchTransformerV1_10(registry);
-              return transformer;
-            });
+            k -> new HCIServiceResultLocWalkSearchTransformerV1_10(registry));
     }
   }
 
@@ -361,11 +317,7 @@ public class HCIServiceResultLocWalkSearchRegistry extends de.bravito.hafas.hci.
         // Reuses the V1_10 instance cached by an earlier call in the band.
         return transformers.computeIfAbsent(
             "HCIServiceResultLocWalkSearchTransformerV1_10",
-            k -> {
-              HCIServiceResultLocWalkSearchTransformerV1_10 transformer =
-                  new HCIServiceResultLocWalkSearchTransformerV1_10(registry);
-              return transformer;
-            });
+            k -> new HCIServiceResultLocWalkSearchTransformerV1_10(registry));
     }
   }
 
@@ -377,11 +329,7 @@ public class HCIServiceResultLocWalkSearchRegistry extends de.bravito.hafas.hci.
         // Shares the V1_10 entry with V1_10 through V1_38.
         return transformers.computeIfAbsent(
             "HCIServiceResultLocWalkSearchTransformerV1_10",
-            k -> {
-              HCIServiceResultLocWalkSearchTransformerV1_10 transformer =
-                  new HCIServiceResultLocWalkSearchTransformerV1_10(registry);
-              return transformer;
-            });
+            k -> new HCIServiceResultLocWalkSearchTransformerV1_10(registry));
     }
   }
 
@@ -393,11 +341,7 @@ public class HCIServiceResultLocWalkSearchRegistry extends de.bravito.hafas.hci.
         // Served by the V1_10 transformer through the shared key.
         return transformers.computeIfAbsent(
             "HCIServiceResultLocWalkSearchTransformerV1_10",
-            k -> {
-              HCIServiceResultLocWalkSearchTransformerV1_10 transformer =
-                  new HCIServiceResultLocWalkSearchTransformerV1_10(registry);
-              return transformer;
-            });
+            k -> new HCIServiceResultLocWalkSearchTransformerV1_10(registry));
     }
   }
 
@@ -409,11 +353,7 @@ public class HCIServiceResultLocWalkSearchRegistry extends de.bravito.hafas.hci.
         // Reuses the V1_10 instance; no version-specific object is created.
         return transformers.computeIfAbsent(
             "HCIServiceResultLocWalkSearchTransformerV1_10",
-            k -> {
-              HCIServiceResultLocWalkSearchTransformerV1_10 transformer =
-                  new HCIServiceResultLocWalkSearchTransformerV1_10(registry);
-              return transformer;
-            });
+            k -> new HCIServiceResultLocWalkSearchTransformerV1_10(registry));
     }
   }
 
@@ -426,11 +366,7 @@ public class HCIServiceResultLocWalkSearchRegistry extends de.bravito.hafas.hci.
         // once.
         return transformers.computeIfAbsent(
             "HCIServiceResultLocWalkSearchTransformerV1_10",
-            k -> {
-              HCIServiceResultLocWalkSearchTransformerV1_10 transformer =
-                  new HCIServiceResultLocWalkSearchTransformerV1_10(registry);
-              return transformer;
-            });
+            k -> new HCIServiceResultLocWalkSearchTransformerV1_10(registry));
     }
   }
 
@@ -442,11 +378,7 @@ public class HCIServiceResultLocWalkSearchRegistry extends de.bravito.hafas.hci.
         // Served by the shared V1_10 entry.
         return transformers.computeIfAbsent(
             "HCIServiceResultLocWalkSearchTransformerV1_10",
-            k -> {
-              HCIServiceResultLocWalkSearchTransformerV1_10 transformer =
-                  new HCIServiceResultLocWalkSearchTransformerV1_10(registry);
-              return transformer;
-            });
+            k -> new HCIServiceResultLocWalkSearchTransformerV1_10(registry));
     }
   }
 
@@ -458,11 +390,7 @@ public class HCIServiceResultLocWalkSearchRegistry extends de.bravito.hafas.hci.
         // Reuses the V1_10 instance cached under the class-name key.
         return transformers.computeIfAbsent(
             "HCIServiceResultLocWalkSearchTransformerV1_10",
-            k -> {
-              HCIServiceResultLocWalkSearchTransformerV1_10 transformer =
-                  new HCIServiceResultLocWalkSearchTransformerV1_10(registry);
-              return transformer;
-            });
+            k -> new HCIServiceResultLocWalkSearchTransformerV1_10(registry));
     }
   }
 
@@ -474,11 +402,7 @@ public class HCIServiceResultLocWalkSearchRegistry extends de.bravito.hafas.hci.
         // Shares the V1_10 key with the rest of the band.
         return transformers.computeIfAbsent(
             "HCIServiceResultLocWalkSearchTransformerV1_10",
-            k -> {
-              HCIServiceResultLocWalkSearchTransformerV1_10 transformer =
-                  new HCIServiceResultLocWalkSearchTransformerV1_10(registry);
-              return transformer;
-            });
+            k -> new HCIServiceResultLocWalkSearchTransformerV1_10(registry));
     }
   }
 
@@ -490,11 +414,7 @@ public class HCIServiceResultLocWalkSearchRegistry extends de.bravito.hafas.hci.
         // Served by the V1_10 transformer.
         return transformers.computeIfAbsent(
             "HCIServiceResultLocWalkSearchTransformerV1_10",
-            k -> {
-              HCIServiceResultLocWalkSearchTransformerV1_10 transformer =
-                  new HCIServiceResultLocWalkSearchTransformerV1_10(registry);
-              return transformer;
-            });
+            k -> new HCIServiceResultLocWalkSearchTransformerV1_10(registry));
     }
   }
 
@@ -506,11 +426,7 @@ public class HCIServiceResultLocWalkSearchRegistry extends de.bravito.hafas.hci.
         // Reuses the V1_10 instance through the shared key.
         return transformers.computeIfAbsent(
             "HCIServiceResultLocWalkSearchTransformerV1_10",
-            k -> {
-              HCIServiceResultLocWalkSearchTransformerV1_10 transformer =
-                  new HCIServiceResultLocWalkSearchTransformerV1_10(registry);
-              return transformer;
-            });
+            k -> new HCIServiceResultLocWalkSearchTransformerV1_10(registry));
     }
   }
 
@@ -522,11 +438,7 @@ public class HCIServiceResultLocWalkSearchRegistry extends de.bravito.hafas.hci.
         // Shares the V1_10 entry; the lambda is skipped once that entry exists.
         return transformers.computeIfAbsent(
             "HCIServiceResultLocWalkSearchTransformerV1_10",
-            k -> {
-              HCIServiceResultLocWalkSearchTransformerV1_10 transformer =
-                  new HCIServiceResultLocWalkSearchTransformerV1_10(registry);
-              return transformer;
-            });
+            k -> new HCIServiceResultLocWalkSearchTransformerV1_10(registry));
     }
   }
 
@@ -538,11 +450,7 @@ public class HCIServiceResultLocWalkSearchRegistry extends de.bravito.hafas.hci.
         // Served by the shared V1_10 entry.
         return transformers.computeIfAbsent(
             "HCIServiceResultLocWalkSearchTransformerV1_10",
-            k -> {
-              HCIServiceResultLocWalkSearchTransformerV1_10 transformer =
-                  new HCIServiceResultLocWalkSearchTransformerV1_10(registry);
-              return transformer;
-            });
+            k -> new HCIServiceResultLocWalkSearchTransformerV1_10(registry));
     }
   }
 
@@ -554,11 +462,7 @@ public class HCIServiceResultLocWalkSearchRegistry extends de.bravito.hafas.hci.
         // Reuses the V1_10 instance.
         return transformers.computeIfAbsent(
             "HCIServiceResultLocWalkSearchTransformerV1_10",
-            k -> {
-              HCIServiceResultLocWalkSearchTransformerV1_10 transformer =
-                  new HCIServiceResultLocWalkSearchTransformerV1_10(registry);
-              return transformer;
-            });
+            k -> new HCIServiceResultLocWalkSearchTransformerV1_10(registry));
     }
   }
 
@@ -570,11 +474,7 @@ public class HCIServiceResultLocWalkSearchRegistry extends de.bravito.hafas.hci.
         // Shares the V1_10 key with V1_10 through V1_38.
         return transformers.computeIfAbsent(
             "HCIServiceResultLocWalkSearchTransformerV1_10",
-            k -> {
-              HCIServiceResultLocWalkSearchTransformerV1_10 transformer =
-                  new HCIServiceResultLocWalkSearchTransformerV1_10(registry);
-              return transformer;
-            });
+            k -> new HCIServiceResultLocWalkSearchTransformerV1_10(registry));
     }
   }
 
@@ -586,11 +486,7 @@ public class HCIServiceResultLocWalkSearchRegistry extends de.bravito.hafas.hci.
         // Served by the V1_10 transformer through the shared key.
         return transformers.computeIfAbsent(
             "HCIServiceResultLocWalkSearchTransformerV1_10",
-            k -> {
-              HCIServiceResultLocWalkSearchTransformerV1_10 transformer =
-                  new HCIServiceResultLocWalkSearchTransformerV1_10(registry);
-              return transformer;
-            });
+            k -> new HCIServiceResultLocWalkSearchTransformerV1_10(registry));
     }
   }
 
@@ -602,11 +498,7 @@ public class HCIServiceResultLocWalkSearchRegistry extends de.bravito.hafas.hci.
         // Reuses the V1_10 instance cached by an earlier call.
         return transformers.computeIfAbsent(
             "HCIServiceResultLocWalkSearchTransformerV1_10",
-            k -> {
-              HCIServiceResultLocWalkSearchTransformerV1_10 transformer =
-                  new HCIServiceResultLocWalkSearchTransformerV1_10(registry);
-              return transformer;
-            });
+            k -> new HCIServiceResultLocWalkSearchTransformerV1_10(registry));
     }
   }
 
@@ -619,11 +511,7 @@ public class HCIServiceResultLocWalkSearchRegistry extends de.bravito.hafas.hci.
         // key.
         return transformers.computeIfAbsent(
             "HCIServiceResultLocWalkSearchTransformerV1_10",
-            k -> {
-              HCIServiceResultLocWalkSearchTransformerV1_10 transformer =
-                  new HCIServiceResultLocWalkSearchTransformerV1_10(registry);
-              return transformer;
-            });
+            k -> new HCIServiceResultLocWalkSearchTransformerV1_10(registry));
     }
   }
 
@@ -636,11 +524,7 @@ public class HCIServiceResultLocWalkSearchRegistry extends de.bravito.hafas.hci.
         // transformer is built once for all of them and never for V1_10 to V1_38.
         return transformers.computeIfAbsent(
             "HCIServiceResultLocWalkSearchTransformerV1_39",
-            k -> {
-              HCIServiceResultLocWalkSearchTransformerV1_39 transformer =
-                  new HCIServiceResultLocWalkSearchTransformerV1_39(registry);
-              return transformer;
-            });
+            k -> new HCIServiceResultLocWalkSearchTransformerV1_39(registry));
     }
   }
 
@@ -653,11 +537,7 @@ public class HCIServiceResultLocWalkSearchRegistry extends de.bravito.hafas.hci.
         // call came first.
         return transformers.computeIfAbsent(
             "HCIServiceResultLocWalkSearchTransformerV1_39",
-            k -> {
-              HCIServiceResultLocWalkSearchTransformerV1_39 transformer =
-                  new HCIServiceResultLocWalkSearchTransformerV1_39(registry);
-              return transformer;
-            });
+            k -> new HCIServiceResultLocWalkSearchTransformerV1_39(registry));
     }
   }
 
@@ -669,11 +549,7 @@ public class HCIServiceResultLocWalkSearchRegistry extends de.bravito.hafas.hci.
         // Shares the V1_39 entry with V1_39 and V1_40.
         return transformers.computeIfAbsent(
             "HCIServiceResultLocWalkSearchTransformerV1_39",
-            k -> {
-              HCIServiceResultLocWalkSearchTransformerV1_39 transformer =
-                  new HCIServiceResultLocWalkSearchTransformerV1_39(registry);
-              return transformer;
-            });
+            k -> new HCIServiceResultLocWalkSearchTransformerV1_39(registry));
     }
   }
 
@@ -685,11 +561,7 @@ public class HCIServiceResultLocWalkSearchRegistry extends de.bravito.hafas.hci.
         // Served by the V1_39 transformer through the shared key.
         return transformers.computeIfAbsent(
             "HCIServiceResultLocWalkSearchTransformerV1_39",
-            k -> {
-              HCIServiceResultLocWalkSearchTransformerV1_39 transformer =
-                  new HCIServiceResultLocWalkSearchTransformerV1_39(registry);
-              return transformer;
-            });
+            k -> new HCIServiceResultLocWalkSearchTransformerV1_39(registry));
     }
   }
 
@@ -701,11 +573,7 @@ public class HCIServiceResultLocWalkSearchRegistry extends de.bravito.hafas.hci.
         // Reuses the V1_39 instance; no V1_43-specific object exists.
         return transformers.computeIfAbsent(
             "HCIServiceResultLocWalkSearchTransformerV1_39",
-            k -> {
-              HCIServiceResultLocWalkSearchTransformerV1_39 transformer =
-                  new HCIServiceResultLocWalkSearchTransformerV1_39(registry);
-              return transformer;
-            });
+            k -> new HCIServiceResultLocWalkSearchTransformerV1_39(registry));
     }
   }
 
@@ -717,11 +585,7 @@ public class HCIServiceResultLocWalkSearchRegistry extends de.bravito.hafas.hci.
         // Shares the V1_39 key with every version up to V1_56.
         return transformers.computeIfAbsent(
             "HCIServiceResultLocWalkSearchTransformerV1_39",
-            k -> {
-              HCIServiceResultLocWalkSearchTransformerV1_39 transformer =
-                  new HCIServiceResultLocWalkSearchTransformerV1_39(registry);
-              return transformer;
-            });
+            k -> new HCIServiceResultLocWalkSearchTransformerV1_39(registry));
     }
   }
 
@@ -733,11 +597,7 @@ public class HCIServiceResultLocWalkSearchRegistry extends de.bravito.hafas.hci.
         // Served by the shared V1_39 entry.
         return transformers.computeIfAbsent(
             "HCIServiceResultLocWalkSearchTransformerV1_39",
-            k -> {
-              HCIServiceResultLocWalkSearchTransformerV1_39 transformer =
-                  new HCIServiceResultLocWalkSearchTransformerV1_39(registry);
-              return transformer;
-            });
+            k -> new HCIServiceResultLocWalkSearchTransformerV1_39(registry));
     }
   }
 
@@ -749,11 +609,7 @@ public class HCIServiceResultLocWalkSearchRegistry extends de.bravito.hafas.hci.
         // Reuses the V1_39 instance; construction happens at most once across the band.
         return transformers.computeIfAbsent(
             "HCIServiceResultLocWalkSearchTransformerV1_39",
-            k -> {
-              HCIServiceResultLocWalkSearchTransformerV1_39 transformer =
-                  new HCIServiceResultLocWalkSearchTransformerV1_39(registry);
-              return transformer;
-            });
+            k -> new HCIServiceResultLocWalkSearchTransformerV1_39(registry));
     }
   }
 
@@ -765,11 +621,7 @@ public class HCIServiceResultLocWalkSearchRegistry extends de.bravito.hafas.hci.
         // Shares the V1_39 key.
         return transformers.computeIfAbsent(
             "HCIServiceResultLocWalkSearchTransformerV1_39",
-            k -> {
-              HCIServiceResultLocWalkSearchTransformerV1_39 transformer =
-                  new HCIServiceResultLocWalkSearchTransformerV1_39(registry);
-              return transformer;
-            });
+            k -> new HCIServiceResultLocWalkSearchTransformerV1_39(registry));
     }
   }
 
@@ -781,11 +633,7 @@ public class HCIServiceResultLocWalkSearchRegistry extends de.bravito.hafas.hci.
         // Served by the V1_39 transformer.
         return transformers.computeIfAbsent(
             "HCIServiceResultLocWalkSearchTransformerV1_39",
-            k -> {
-              HCIServiceResultLocWalkSearchTransformerV1_39 transformer =
-                  new HCIServiceResultLocWalkSearchTransformerV1_39(registry);
-              return transformer;
-            });
+            k -> new HCIServiceResultLocWalkSearchTransformerV1_39(registry));
     }
   }
 
@@ -797,11 +645,7 @@ public class HCIServiceResultLocWalkSearchRegistry extends de.bravito.hafas.hci.
         // Reuses the V1_39 instance through the shared key.
         return transformers.computeIfAbsent(
             "HCIServiceResultLocWalkSearchTransformerV1_39",
-            k -> {
-              HCIServiceResultLocWalkSearchTransformerV1_39 transformer =
-                  new HCIServiceResultLocWalkSearchTransformerV1_39(registry);
-              return transformer;
-            });
+            k -> new HCIServiceResultLocWalkSearchTransformerV1_39(registry));
     }
   }
 
@@ -813,11 +657,7 @@ public class HCIServiceResultLocWalkSearchRegistry extends de.bravito.hafas.hci.
         // Shares the V1_39 entry; the lambda is skipped once that entry exists.
         return transformers.computeIfAbsent(
             "HCIServiceResultLocWalkSearchTransformerV1_39",
-            k -> {
-              HCIServiceResultLocWalkSearchTransformerV1_39 transformer =
-                  new HCIServiceResultLocWalkSearchTransformerV1_39(registry);
-              return transformer;
-            });
+            k -> new HCIServiceResultLocWalkSearchTransformerV1_39(registry));
     }
   }
 
@@ -829,11 +669,7 @@ public class HCIServiceResultLocWalkSearchRegistry extends de.bravito.hafas.hci.
         // Served by the shared V1_39 entry.
         return transformers.computeIfAbsent(
             "HCIServiceResultLocWalkSearchTransformerV1_39",
-            k -> {
-              HCIServiceResultLocWalkSearchTransformerV1_39 transformer =
-                  new HCIServiceResultLocWalkSearchTransformerV1_39(registry);
-              return transformer;
-            });
+            k -> new HCIServiceResultLocWalkSearchTransformerV1_39(registry));
     }
   }
 
@@ -845,11 +681,7 @@ public class HCIServiceResultLocWalkSearchRegistry extends de.bravito.hafas.hci.
         // Reuses the V1_39 instance cached by an earlier call.
         return transformers.computeIfAbsent(
             "HCIServiceResultLocWalkSearchTransformerV1_39",
-            k -> {
-              HCIServiceResultLocWalkSearchTransformerV1_39 transformer =
-                  new HCIServiceResultLocWalkSearchTransformerV1_39(registry);
-              return transformer;
-            });
+            k -> new HCIServiceResultLocWalkSearchTransformerV1_39(registry));
     }
   }
 
@@ -861,11 +693,7 @@ public class HCIServiceResultLocWalkSearchRegistry extends de.bravito.hafas.hci.
         // Shares the V1_39 key with V1_39 through V1_56.
         return transformers.computeIfAbsent(
             "HCIServiceResultLocWalkSearchTransformerV1_39",
-            k -> {
-              HCIServiceResultLocWalkSearchTransformerV1_39 transformer =
-                  new HCIServiceResultLocWalkSearchTransformerV1_39(registry);
-              return transformer;
-            });
+            k -> new HCIServiceResultLocWalkSearchTransformerV1_39(registry));
     }
   }
 
@@ -877,11 +705,7 @@ public class HCIServiceResultLocWalkSearchRegistry extends de.bravito.hafas.hci.
         // Served by the V1_39 transformer.
         return transformers.computeIfAbsent(
             "HCIServiceResultLocWalkSearchTransformerV1_39",
-            k -> {
-              HCIServiceResultLocWalkSearchTransformerV1_39 transformer =
-                  new HCIServiceResultLocWalkSearchTransformerV1_39(registry);
-              return transformer;
-            });
+            k -> new HCIServiceResultLocWalkSearchTransformerV1_39(registry));
     }
   }
 
@@ -893,11 +717,7 @@ public class HCIServiceResultLocWalkSearchRegistry extends de.bravito.hafas.hci.
         // Reuses the V1_39 instance.
         return transformers.computeIfAbsent(
             "HCIServiceResultLocWalkSearchTransformerV1_39",
-            k -> {
-              HCIServiceResultLocWalkSearchTransformerV1_39 transformer =
-                  new HCIServiceResultLocWalkSearchTransformerV1_39(registry);
-              return transformer;
-            });
+            k -> new HCIServiceResultLocWalkSearchTransformerV1_39(registry));
     }
   }
 
@@ -910,11 +730,7 @@ public class HCIServiceResultLocWalkSearchRegistry extends de.bravito.hafas.hci.
         // key.
         return transformers.computeIfAbsent(
             "HCIServiceResultLocWalkSearchTransformerV1_39",
-            k -> {
-              HCIServiceResultLocWalkSearchTransformerV1_39 transformer =
-                  new HCIServiceResultLocWalkSearchTransformerV1_39(registry);
-              return transformer;
-            });
+            k -> new HCIServiceResultLocWalkSearchTransformerV1_39(registry));
     }
   }
 
@@ -927,11 +743,7 @@ public class HCIServiceResultLocWalkSearchRegistry extends de.bravito.hafas.hci.
         // is built once for all of them.
         return transformers.computeIfAbsent(
             "HCIServiceResultLocWalkSearchTransformerV1_57",
-            k -> {
-              HCIServiceResultLocWalkSearchTransformerV1_57 transformer =
-                  new HCIServiceResultLocWalkSearchTransformerV1_57(registry);
-              return transformer;
-            });
+            k -> new HCIServiceResultLocWalkSearchTransformerV1_57(registry));
     }
   }
 
@@ -944,11 +756,7 @@ public class HCIServiceResultLocWalkSearchRegistry extends de.bravito.hafas.hci.
         // call came first.
         return transformers.computeIfAbsent(
             "HCIServiceResultLocWalkSearchTransformerV1_57",
-            k -> {
-              HCIServiceResultLocWalkSearchTransformerV1_57 transformer =
-                  new HCIServiceResultLocWalkSearchTransformerV1_57(registry);
-              return transformer;
-            });
+            k -> new HCIServiceResultLocWalkSearchTransformerV1_57(registry));
     }
   }
 
@@ -960,11 +768,7 @@ public class HCIServiceResultLocWalkSearchRegistry extends de.bravito.hafas.hci.
         // Shares the V1_57 entry with V1_57 and V1_58.
         return transformers.computeIfAbsent(
             "HCIServiceResultLocWalkSearchTransformerV1_57",
-            k -> {
-              HCIServiceResultLocWalkSearchTransformerV1_57 transformer =
-                  new HCIServiceResultLocWalkSearchTransformerV1_57(registry);
-              return transformer;
-            });
+            k -> new HCIServiceResultLocWalkSearchTransformerV1_57(registry));
     }
   }
 
@@ -976,11 +780,7 @@ public class HCIServiceResultLocWalkSearchRegistry extends de.bravito.hafas.hci.
         // Served by the V1_57 transformer through the shared key.
         return transformers.computeIfAbsent(
             "HCIServiceResultLocWalkSearchTransformerV1_57",
-            k -> {
-              HCIServiceResultLocWalkSearchTransformerV1_57 transformer =
-                  new HCIServiceResultLocWalkSearchTransformerV1_57(registry);
-              return transformer;
-            });
+            k -> new HCIServiceResultLocWalkSearchTransformerV1_57(registry));
     }
   }
 
@@ -992,11 +792,7 @@ public class HCIServiceResultLocWalkSearchRegistry extends de.bravito.hafas.hci.
         // Reuses the V1_57 instance; construction happens at most once across the band.
         return transformers.computeIfAbsent(
             "HCIServiceResultLocWalkSearchTransformerV1_57",
-            k -> {
-              HCIServiceResultLocWalkSearchTransformerV1_57 transformer =
-                  new HCIServiceResultLocWalkSearchTransformerV1_57(registry);
-              return transformer;
-            });
+            k -> new HCIServiceResultLocWalkSearchTransformerV1_57(registry));
     }
   }
 
@@ -1008,11 +804,7 @@ public class HCIServiceResultLocWalkSearchRegistry extends de.bravito.hafas.hci.
         // Shares the V1_57 key.
         return transformers.computeIfAbsent(
             "HCIServiceResultLocWalkSearchTransformerV1_57",
-            k -> {
-              HCIServiceResultLocWalkSearchTransformerV1_57 transformer =
-                  new HCIServiceResultLocWalkSearchTransformerV1_57(registry);
-              return transformer;
-            });
+            k -> new HCIServiceResultLocWalkSearchTransformerV1_57(registry));
     }
   }
 
@@ -1024,11 +816,7 @@ public class HCIServiceResultLocWalkSearchRegistry extends de.bravito.hafas.hci.
         // Served by the shared V1_57 entry.
         return transformers.computeIfAbsent(
             "HCIServiceResultLocWalkSearchTransformerV1_57",
-            k -> {
-              HCIServiceResultLocWalkSearchTransformerV1_57 transformer =
-                  new HCIServiceResultLocWalkSearchTransformerV1_57(registry);
-              return transformer;
-            });
+            k -> new HCIServiceResultLocWalkSearchTransformerV1_57(registry));
     }
   }
 
@@ -1040,11 +828,7 @@ public class HCIServiceResultLocWalkSearchRegistry extends de.bravito.hafas.hci.
         // Reuses the V1_57 instance cached by an earlier call.
         return transformers.computeIfAbsent(
             "HCIServiceResultLocWalkSearchTransformerV1_57",
-            k -> {
-              HCIServiceResultLocWalkSearchTransformerV1_57 transformer =
-                  new HCIServiceResultLocWalkSearchTransformerV1_57(registry);
-              return transformer;
-            });
+            k -> new HCIServiceResultLocWalkSearchTransformerV1_57(registry));
     }
   }
 
@@ -1056,11 +840,7 @@ public class HCIServiceResultLocWalkSearchRegistry extends de.bravito.hafas.hci.
         // Shares the V1_57 key with V1_57 through V1_66.
         return transformers.computeIfAbsent(
             "HCIServiceResultLocWalkSearchTransformerV1_57",
-            k -> {
-              HCIServiceResultLocWalkSearchTransformerV1_57 transformer =
-                  new HCIServiceResultLocWalkSearchTransformerV1_57(registry);
-              return transformer;
-            });
+            k -> new HCIServiceResultLocWalkSearchTransformerV1_57(registry));
     }
   }
 
@@ -1073,11 +853,7 @@ public class HCIServiceResultLocWalkSearchRegistry extends de.bravito.hafas.hci.
         // getOrInitTransformer, not this transformer.
         return transformers.computeIfAbsent(
             "HCIServiceResultLocWalkSearchTransformerV1_57",
-            k -> {
-              HCIServiceResultLocWalkSearchTransformerV1_57 transformer =
-                  new HCIServiceResultLocWalkSearchTransformerV1_57(registry);
-              return transformer;
-            });
+            k -> new HCIServiceResultLocWalkSearchTransformerV1_57(registry));
     }
   }
 }

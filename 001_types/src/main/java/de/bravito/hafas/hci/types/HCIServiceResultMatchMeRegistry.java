@@ -135,20 +135,11 @@ public class HCIServiceResultMatchMeRegistry extends HCITransformerRegistry<HCIS
 				HCIServiceResultMatchMeTransformerV1_10HCSS_1_9 transformerInner = new HCIServiceResultMatchMeTransformerV1_10HCSS_1_9(registry);
 				return transformerInner;
 			}); break;
-			case HCSS_1_10: transformer = transformers.computeIfAbsent( "HCIServiceResultMatchMeTransformerV1_10HCSS_1_10", k -> {
-				HCIServiceResultMatchMeTransformerV1_10HCSS_1_10 transformerInner = new HCIServiceResultMatchMeTransformerV1_10HCSS_1_10(registry);
-				return transformerInner;
-			}); break;
-			case HCSS_1_11: transformer = transformers.computeIfAbsent( "HCIServiceResultMatchMeTransformerV1_10HCSS_1_11", k -> {
-				HCIServiceResultMatchMeTransformerV1_10HCSS_1_11 transformerInner = new HCIServiceResultMatchMeTransformerV1_10HCSS_1_11(registry);
-				return transformerInner;
-			}); break;
+			case HCSS_1_10: transformer = transformers.computeIfAbsent( "HCIServiceResultMatchMeTransformerV1_10HCSS_1_10", k -> new HCIServiceResultMatchMeTransformerV1_10HCSS_1_10(registry)); break;
+			case HCSS_1_11: transformer = transformers.computeIfAbsent( "HCIServiceResultMatchMeTransformerV1_10HCSS_1_11", k -> new HCIServiceResultMatchMeTransformerV1_10HCSS_1_11(registry)); break;
 			// This plain V1_10 key is shared by V1_10, V1_11 and every unlisted version whose
 			// extension is not one of the three above.
-			default: transformer = transformers.computeIfAbsent( "HCIServiceResultMatchMeTransformerV1_10", k -> {
-				HCIServiceResultMatchMeTransformerV1_10 transformerInner = new HCIServiceResultMatchMeTransformerV1_10(registry);
-				return transformerInner;
-			}); break;
+			default: transformer = transformers.computeIfAbsent( "HCIServiceResultMatchMeTransformerV1_10", k -> new HCIServiceResultMatchMeTransformerV1_10(registry)); break;
 		}
 		// The same object goes to every caller and every version mapped to this key.
 		return transformer;
@@ -164,23 +155,11 @@ public class HCIServiceResultMatchMeRegistry extends HCITransformerRegistry<HCIS
 		// This repeats V1_10 key for key. A V1_11 request with HCSS_1_10 therefore returns the
 		// same instance as a V1_10 request with HCSS_1_10.
 		switch ( hciExtension ) {
-			case HCSS_1_9: transformer = transformers.computeIfAbsent( "HCIServiceResultMatchMeTransformerV1_10HCSS_1_9", k -> {
-				HCIServiceResultMatchMeTransformerV1_10HCSS_1_9 transformerInner = new HCIServiceResultMatchMeTransformerV1_10HCSS_1_9(registry);
-				return transformerInner;
-			}); break;
-			case HCSS_1_10: transformer = transformers.computeIfAbsent( "HCIServiceResultMatchMeTransformerV1_10HCSS_1_10", k -> {
-				HCIServiceResultMatchMeTransformerV1_10HCSS_1_10 transformerInner = new HCIServiceResultMatchMeTransformerV1_10HCSS_1_10(registry);
-				return transformerInner;
-			}); break;
-			case HCSS_1_11: transformer = transformers.computeIfAbsent( "HCIServiceResultMatchMeTransformerV1_10HCSS_1_11", k -> {
-				HCIServiceResultMatchMeTransformerV1_10HCSS_1_11 transformerInner = new HCIServiceResultMatchMeTransformerV1_10HCSS_1_11(registry);
-				return transformerInner;
-			}); break;
+			case HCSS_1_9: transformer = transformers.computeIfAbsent( "HCIServiceResultMatchMeTransformerV1_10HCSS_1_9", k -> new HCIServiceResultMatchMeTransformerV1_10HCSS_1_9(registry)); break;
+			case HCSS_1_10: transformer = transformers.computeIfAbsent( "HCIServiceResultMatchMeTransformerV1_10HCSS_1_10", k -> new HCIServiceResultMatchMeTransformerV1_10HCSS_1_10(registry)); break;
+			case HCSS_1_11: transformer = transformers.computeIfAbsent( "HCIServiceResultMatchMeTransformerV1_10HCSS_1_11", k -> new HCIServiceResultMatchMeTransformerV1_10HCSS_1_11(registry)); break;
 			// This is the same key as the V1_10 default, so both versions share this instance.
-			default: transformer = transformers.computeIfAbsent( "HCIServiceResultMatchMeTransformerV1_10", k -> {
-				HCIServiceResultMatchMeTransformerV1_10 transformerInner = new HCIServiceResultMatchMeTransformerV1_10(registry);
-				return transformerInner;
-			}); break;
+			default: transformer = transformers.computeIfAbsent( "HCIServiceResultMatchMeTransformerV1_10", k -> new HCIServiceResultMatchMeTransformerV1_10(registry)); break;
 		}
 		return transformer;
 	}
@@ -196,10 +175,7 @@ public class HCIServiceResultMatchMeRegistry extends HCITransformerRegistry<HCIS
 		// per version.
 		switch ( hciExtension ) {
 			// V1_12 through V1_15 use this key, so one instance covers all four.
-			default: transformer = transformers.computeIfAbsent( "HCIServiceResultMatchMeTransformerV1_12", k -> {
-				HCIServiceResultMatchMeTransformerV1_12 transformerInner = new HCIServiceResultMatchMeTransformerV1_12(registry);
-				return transformerInner;
-			}); break;
+			default: transformer = transformers.computeIfAbsent( "HCIServiceResultMatchMeTransformerV1_12", k -> new HCIServiceResultMatchMeTransformerV1_12(registry)); break;
 		}
 		return transformer;
 	}
@@ -213,10 +189,7 @@ public class HCIServiceResultMatchMeRegistry extends HCITransformerRegistry<HCIS
 		HCITransformer<HCIServiceResultMatchMe> transformer;
 		switch ( hciExtension ) {
 			// V1_13 uses the V1_12 key and gets that same instance.
-			default: transformer = transformers.computeIfAbsent( "HCIServiceResultMatchMeTransformerV1_12", k -> {
-				HCIServiceResultMatchMeTransformerV1_12 transformerInner = new HCIServiceResultMatchMeTransformerV1_12(registry);
-				return transformerInner;
-			}); break;
+			default: transformer = transformers.computeIfAbsent( "HCIServiceResultMatchMeTransformerV1_12", k -> new HCIServiceResultMatchMeTransformerV1_12(registry)); break;
 		}
 		return transformer;
 	}
@@ -230,10 +203,7 @@ public class HCIServiceResultMatchMeRegistry extends HCITransformerRegistry<HCIS
 		HCITransformer<HCIServiceResultMatchMe> transformer;
 		switch ( hciExtension ) {
 			// V1_14 uses the V1_12 key as well.
-			default: transformer = transformers.computeIfAbsent( "HCIServiceResultMatchMeTransformerV1_12", k -> {
-				HCIServiceResultMatchMeTransformerV1_12 transformerInner = new HCIServiceResultMatchMeTransformerV1_12(registry);
-				return transformerInner;
-			}); break;
+			default: transformer = transformers.computeIfAbsent( "HCIServiceResultMatchMeTransformerV1_12", k -> new HCIServiceResultMatchMeTransformerV1_12(registry)); break;
 		}
 		return transformer;
 	}
@@ -247,10 +217,7 @@ public class HCIServiceResultMatchMeRegistry extends HCITransformerRegistry<HCIS
 		HCITransformer<HCIServiceResultMatchMe> transformer;
 		switch ( hciExtension ) {
 			// V1_15 is the last version on the V1_12 key. V1_16 switches to a new class.
-			default: transformer = transformers.computeIfAbsent( "HCIServiceResultMatchMeTransformerV1_12", k -> {
-				HCIServiceResultMatchMeTransformerV1_12 transformerInner = new HCIServiceResultMatchMeTransformerV1_12(registry);
-				return transformerInner;
-			}); break;
+			default: transformer = transformers.computeIfAbsent( "HCIServiceResultMatchMeTransformerV1_12", k -> new HCIServiceResultMatchMeTransformerV1_12(registry)); break;
 		}
 		return transformer;
 	}
@@ -265,10 +232,7 @@ public class HCIServiceResultMatchMeRegistry extends HCITransformerRegistry<HCIS
 		switch ( hciExtension ) {
 			// V1_16 through V1_56 all use this key. For example, V1_16 and V1_40 return the same
 			// object.
-			default: transformer = transformers.computeIfAbsent( "HCIServiceResultMatchMeTransformerV1_16", k -> {
-				HCIServiceResultMatchMeTransformerV1_16 transformerInner = new HCIServiceResultMatchMeTransformerV1_16(registry);
-				return transformerInner;
-			}); break;
+			default: transformer = transformers.computeIfAbsent( "HCIServiceResultMatchMeTransformerV1_16", k -> new HCIServiceResultMatchMeTransformerV1_16(registry)); break;
 		}
 		return transformer;
 	}
@@ -282,10 +246,7 @@ public class HCIServiceResultMatchMeRegistry extends HCITransformerRegistry<HCIS
 		HCITransformer<HCIServiceResultMatchMe> transformer;
 		switch ( hciExtension ) {
 			// V1_17 uses the V1_16 key and shares that instance.
-			default: transformer = transformers.computeIfAbsent( "HCIServiceResultMatchMeTransformerV1_16", k -> {
-				HCIServiceResultMatchMeTransformerV1_16 transformerInner = new HCIServiceResultMatchMeTransformerV1_16(registry);
-				return transformerInner;
-			}); break;
+			default: transformer = transformers.computeIfAbsent( "HCIServiceResultMatchMeTransformerV1_16", k -> new HCIServiceResultMatchMeTransformerV1_16(registry)); break;
 		}
 		return transformer;
 	}
@@ -299,10 +260,7 @@ public class HCIServiceResultMatchMeRegistry extends HCITransformerRegistry<HCIS
 		HCITransformer<HCIServiceResultMatchMe> transformer;
 		switch ( hciExtension ) {
 			// V1_18 uses the V1_16 key.
-			default: transformer = transformers.computeIfAbsent( "HCIServiceResultMatchMeTransformerV1_16", k -> {
-				HCIServiceResultMatchMeTransformerV1_16 transformerInner = new HCIServiceResultMatchMeTransformerV1_16(registry);
-				return transformerInner;
-			}); break;
+			default: transformer = transformers.computeIfAbsent( "HCIServiceResultMatchMeTransformerV1_16", k -> new HCIServiceResultMatchMeTransformerV1_16(registry)); break;
 		}
 		return transformer;
 	}
@@ -316,10 +274,7 @@ public class HCIServiceResultMatchMeRegistry extends HCITransformerRegistry<HCIS
 		HCITransformer<HCIServiceResultMatchMe> transformer;
 		switch ( hciExtension ) {
 			// V1_19 uses the V1_16 key.
-			default: transformer = transformers.computeIfAbsent( "HCIServiceResultMatchMeTransformerV1_16", k -> {
-				HCIServiceResultMatchMeTransformerV1_16 transformerInner = new HCIServiceResultMatchMeTransformerV1_16(registry);
-				return transformerInner;
-			}); break;
+			default: transformer = transformers.computeIfAbsent( "HCIServiceResultMatchMeTransformerV1_16", k -> new HCIServiceResultMatchMeTransformerV1_16(registry)); break;
 		}
 		return transformer;
 	}
@@ -333,10 +288,7 @@ public class HCIServiceResultMatchMeRegistry extends HCITransformerRegistry<HCIS
 		HCITransformer<HCIServiceResultMatchMe> transformer;
 		switch ( hciExtension ) {
 			// V1_20 uses the V1_16 key.
-			default: transformer = transformers.computeIfAbsent( "HCIServiceResultMatchMeTransformerV1_16", k -> {
-				HCIServiceResultMatchMeTransformerV1_16 transformerInner = new HCIServiceResultMatchMeTransformerV1_16(registry);
-				return transformerInner;
-			}); break;
+			default: transformer = transformers.computeIfAbsent( "HCIServiceResultMatchMeTransformerV1_16", k -> new HCIServiceResultMatchMeTransformerV1_16(registry)); break;
 		}
 		return transformer;
 	}
@@ -350,10 +302,7 @@ public class HCIServiceResultMatchMeRegistry extends HCITransformerRegistry<HCIS
 		HCITransformer<HCIServiceResultMatchMe> transformer;
 		switch ( hciExtension ) {
 			// V1_21 uses the V1_16 key.
-			default: transformer = transformers.computeIfAbsent( "HCIServiceResultMatchMeTransformerV1_16", k -> {
-				HCIServiceResultMatchMeTransformerV1_16 transformerInner = new HCIServiceResultMatchMeTransformerV1_16(registry);
-				return transformerInner;
-			}); break;
+			default: transformer = transformers.computeIfAbsent( "HCIServiceResultMatchMeTransformerV1_16", k -> new HCIServiceResultMatchMeTransformerV1_16(registry)); break;
 		}
 		return transformer;
 	}
@@ -367,10 +316,7 @@ public class HCIServiceResultMatchMeRegistry extends HCITransformerRegistry<HCIS
 		HCITransformer<HCIServiceResultMatchMe> transformer;
 		switch ( hciExtension ) {
 			// V1_22 uses the V1_16 key.
-			default: transformer = transformers.computeIfAbsent( "HCIServiceResultMatchMeTransformerV1_16", k -> {
-				HCIServiceResultMatchMeTransformerV1_16 transformerInner = new HCIServiceResultMatchMeTransformerV1_16(registry);
-				return transformerInner;
-			}); break;
+			default: transformer = transformers.computeIfAbsent( "HCIServiceResultMatchMeTransformerV1_16", k -> new HCIServiceResultMatchMeTransformerV1_16(registry)); break;
 		}
 		return transformer;
 	}
@@ -384,10 +330,7 @@ public class HCIServiceResultMatchMeRegistry extends HCITransformerRegistry<HCIS
 		HCITransformer<HCIServiceResultMatchMe> transformer;
 		switch ( hciExtension ) {
 			// V1_23 uses the V1_16 key.
-			default: transformer = transformers.computeIfAbsent( "HCIServiceResultMatchMeTransformerV1_16", k -> {
-				HCIServiceResultMatchMeTransformerV1_16 transformerInner = new HCIServiceResultMatchMeTransformerV1_16(registry);
-				return transformerInner;
-			}); break;
+			default: transformer = transformers.computeIfAbsent( "HCIServiceResultMatchMeTransformerV1_16", k -> new HCIServiceResultMatchMeTransformerV1_16(registry)); break;
 		}
 		return transformer;
 	}
@@ -401,10 +344,7 @@ public class HCIServiceResultMatchMeRegistry extends HCITransformerRegistry<HCIS
 		HCITransformer<HCIServiceResultMatchMe> transformer;
 		switch ( hciExtension ) {
 			// V1_24 uses the V1_16 key.
-			default: transformer = transformers.computeIfAbsent( "HCIServiceResultMatchMeTransformerV1_16", k -> {
-				HCIServiceResultMatchMeTransformerV1_16 transformerInner = new HCIServiceResultMatchMeTransformerV1_16(registry);
-				return transformerInner;
-			}); break;
+			default: transformer = transformers.computeIfAbsent( "HCIServiceResultMatchMeTransformerV1_16", k -> new HCIServiceResultMatchMeTransformerV1_16(registry)); break;
 		}
 		return transformer;
 	}
@@ -418,10 +358,7 @@ public class HCIServiceResultMatchMeRegistry extends HCITransformerRegistry<HCIS
 		HCITransformer<HCIServiceResultMatchMe> transformer;
 		switch ( hciExtension ) {
 			// V1_25 uses the V1_16 key.
-			default: transformer = transformers.computeIfAbsent( "HCIServiceResultMatchMeTransformerV1_16", k -> {
-				HCIServiceResultMatchMeTransformerV1_16 transformerInner = new HCIServiceResultMatchMeTransformerV1_16(registry);
-				return transformerInner;
-			}); break;
+			default: transformer = transformers.computeIfAbsent( "HCIServiceResultMatchMeTransformerV1_16", k -> new HCIServiceResultMatchMeTransformerV1_16(registry)); break;
 		}
 		return transformer;
 	}
@@ -435,10 +372,7 @@ public class HCIServiceResultMatchMeRegistry extends HCITransformerRegistry<HCIS
 		HCITransformer<HCIServiceResultMatchMe> transformer;
 		switch ( hciExtension ) {
 			// V1_26 uses the V1_16 key.
-			default: transformer = transformers.computeIfAbsent( "HCIServiceResultMatchMeTransformerV1_16", k -> {
-				HCIServiceResultMatchMeTransformerV1_16 transformerInner = new HCIServiceResultMatchMeTransformerV1_16(registry);
-				return transformerInner;
-			}); break;
+			default: transformer = transformers.computeIfAbsent( "HCIServiceResultMatchMeTransformerV1_16", k -> new HCIServiceResultMatchMeTransformerV1_16(registry)); break;
 		}
 		return transformer;
 	}
@@ -452,10 +386,7 @@ public class HCIServiceResultMatchMeRegistry extends HCITransformerRegistry<HCIS
 		HCITransformer<HCIServiceResultMatchMe> transformer;
 		switch ( hciExtension ) {
 			// V1_27 uses the V1_16 key.
-			default: transformer = transformers.computeIfAbsent( "HCIServiceResultMatchMeTransformerV1_16", k -> {
-				HCIServiceResultMatchMeTransformerV1_16 transformerInner = new HCIServiceResultMatchMeTransformerV1_16(registry);
-				return transformerInner;
-			}); break;
+			default: transformer = transformers.computeIfAbsent( "HCIServiceResultMatchMeTransformerV1_16", k -> new HCIServiceResultMatchMeTransformerV1_16(registry)); break;
 		}
 		return transformer;
 	}
@@ -469,10 +400,7 @@ public class HCIServiceResultMatchMeRegistry extends HCITransformerRegistry<HCIS
 		HCITransformer<HCIServiceResultMatchMe> transformer;
 		switch ( hciExtension ) {
 			// V1_28 uses the V1_16 key.
-			default: transformer = transformers.computeIfAbsent( "HCIServiceResultMatchMeTransformerV1_16", k -> {
-				HCIServiceResultMatchMeTransformerV1_16 transformerInner = new HCIServiceResultMatchMeTransformerV1_16(registry);
-				return transformerInner;
-			}); break;
+			default: transformer = transformers.computeIfAbsent( "HCIServiceResultMatchMeTransformerV1_16", k -> new HCIServiceResultMatchMeTransformerV1_16(registry)); break;
 		}
 		return transformer;
 	}
@@ -486,10 +414,7 @@ public class HCIServiceResultMatchMeRegistry extends HCITransformerRegistry<HCIS
 		HCITransformer<HCIServiceResultMatchMe> transformer;
 		switch ( hciExtension ) {
 			// V1_29 uses the V1_16 key.
-			default: transformer = transformers.computeIfAbsent( "HCIServiceResultMatchMeTransformerV1_16", k -> {
-				HCIServiceResultMatchMeTransformerV1_16 transformerInner = new HCIServiceResultMatchMeTransformerV1_16(registry);
-				return transformerInner;
-			}); break;
+			default: transformer = transformers.computeIfAbsent( "HCIServiceResultMatchMeTransformerV1_16", k -> new HCIServiceResultMatchMeTransformerV1_16(registry)); break;
 		}
 		return transformer;
 	}
@@ -503,10 +428,7 @@ public class HCIServiceResultMatchMeRegistry extends HCITransformerRegistry<HCIS
 		HCITransformer<HCIServiceResultMatchMe> transformer;
 		switch ( hciExtension ) {
 			// V1_30 uses the V1_16 key.
-			default: transformer = transformers.computeIfAbsent( "HCIServiceResultMatchMeTransformerV1_16", k -> {
-				HCIServiceResultMatchMeTransformerV1_16 transformerInner = new HCIServiceResultMatchMeTransformerV1_16(registry);
-				return transformerInner;
-			}); break;
+			default: transformer = transformers.computeIfAbsent( "HCIServiceResultMatchMeTransformerV1_16", k -> new HCIServiceResultMatchMeTransformerV1_16(registry)); break;
 		}
 		return transformer;
 	}
@@ -520,10 +442,7 @@ public class HCIServiceResultMatchMeRegistry extends HCITransformerRegistry<HCIS
 		HCITransformer<HCIServiceResultMatchMe> transformer;
 		switch ( hciExtension ) {
 			// V1_31 uses the V1_16 key.
-			default: transformer = transformers.computeIfAbsent( "HCIServiceResultMatchMeTransformerV1_16", k -> {
-				HCIServiceResultMatchMeTransformerV1_16 transformerInner = new HCIServiceResultMatchMeTransformerV1_16(registry);
-				return transformerInner;
-			}); break;
+			default: transformer = transformers.computeIfAbsent( "HCIServiceResultMatchMeTransformerV1_16", k -> new HCIServiceResultMatchMeTransformerV1_16(registry)); break;
 		}
 		return transformer;
 	}
@@ -537,10 +456,7 @@ public class HCIServiceResultMatchMeRegistry extends HCITransformerRegistry<HCIS
 		HCITransformer<HCIServiceResultMatchMe> transformer;
 		switch ( hciExtension ) {
 			// V1_32 uses the V1_16 key.
-			default: transformer = transformers.computeIfAbsent( "HCIServiceResultMatchMeTransformerV1_16", k -> {
-				HCIServiceResultMatchMeTransformerV1_16 transformerInner = new HCIServiceResultMatchMeTransformerV1_16(registry);
-				return transformerInner;
-			}); break;
+			default: transformer = transformers.computeIfAbsent( "HCIServiceResultMatchMeTransformerV1_16", k -> new HCIServiceResultMatchMeTransformerV1_16(registry)); break;
 		}
 		return transformer;
 	}
@@ -554,10 +470,7 @@ public class HCIServiceResultMatchMeRegistry extends HCITransformerRegistry<HCIS
 		HCITransformer<HCIServiceResultMatchMe> transformer;
 		switch ( hciExtension ) {
 			// V1_33 uses the V1_16 key.
-			default: transformer = transformers.computeIfAbsent( "HCIServiceResultMatchMeTransformerV1_16", k -> {
-				HCIServiceResultMatchMeTransformerV1_16 transformerInner = new HCIServiceResultMatchMeTransformerV1_16(registry);
-				return transformerInner;
-			}); break;
+			default: transformer = transformers.computeIfAbsent( "HCIServiceResultMatchMeTransformerV1_16", k -> new HCIServiceResultMatchMeTransformerV1_16(registry)); break;
 		}
 		return transformer;
 	}
@@ -571,10 +484,7 @@ public class HCIServiceResultMatchMeRegistry extends HCITransformerRegistry<HCIS
 		HCITransformer<HCIServiceResultMatchMe> transformer;
 		switch ( hciExtension ) {
 			// V1_34 uses the V1_16 key.
-			default: transformer = transformers.computeIfAbsent( "HCIServiceResultMatchMeTransformerV1_16", k -> {
-				HCIServiceResultMatchMeTransformerV1_16 transformerInner = new HCIServiceResultMatchMeTransformerV1_16(registry);
-				return transformerInner;
-			}); break;
+			default: transformer = transformers.computeIfAbsent( "HCIServiceResultMatchMeTransformerV1_16", k -> new HCIServiceResultMatchMeTransformerV1_16(registry)); break;
 		}
 		return transformer;
 	}
@@ -588,10 +498,7 @@ public class HCIServiceResultMatchMeRegistry extends HCITransformerRegistry<HCIS
 		HCITransformer<HCIServiceResultMatchMe> transformer;
 		switch ( hciExtension ) {
 			// V1_35 uses the V1_16 key.
-			default: transformer = transformers.computeIfAbsent( "HCIServiceResultMatchMeTransformerV1_16", k -> {
-				HCIServiceResultMatchMeTransformerV1_16 transformerInner = new HCIServiceResultMatchMeTransformerV1_16(registry);
-				return transformerInner;
-			}); break;
+			default: transformer = transformers.computeIfAbsent( "HCIServiceResultMatchMeTransformerV1_16", k -> new HCIServiceResultMatchMeTransformerV1_16(registry)); break;
 		}
 		return transformer;
 	}
@@ -605,10 +512,7 @@ public class HCIServiceResultMatchMeRegistry extends HCITransformerRegistry<HCIS
 		HCITransformer<HCIServiceResultMatchMe> transformer;
 		switch ( hciExtension ) {
 			// V1_36 uses the V1_16 key.
-			default: transformer = transformers.computeIfAbsent( "HCIServiceResultMatchMeTransformerV1_16", k -> {
-				HCIServiceResultMatchMeTransformerV1_16 transformerInner = new HCIServiceResultMatchMeTransformerV1_16(registry);
-				return transformerInner;
-			}); break;
+			default: transformer = transformers.computeIfAbsent( "HCIServiceResultMatchMeTransformerV1_16", k -> new HCIServiceResultMatchMeTransformerV1_16(registry)); break;
 		}
 		return transformer;
 	}
@@ -622,10 +526,7 @@ public class HCIServiceResultMatchMeRegistry extends HCITransformerRegistry<HCIS
 		HCITransformer<HCIServiceResultMatchMe> transformer;
 		switch ( hciExtension ) {
 			// V1_37 uses the V1_16 key.
-			default: transformer = transformers.computeIfAbsent( "HCIServiceResultMatchMeTransformerV1_16", k -> {
-				HCIServiceResultMatchMeTransformerV1_16 transformerInner = new HCIServiceResultMatchMeTransformerV1_16(registry);
-				return transformerInner;
-			}); break;
+			default: transformer = transformers.computeIfAbsent( "HCIServiceResultMatchMeTransformerV1_16", k -> new HCIServiceResultMatchMeTransformerV1_16(registry)); break;
 		}
 		return transformer;
 	}
@@ -639,10 +540,7 @@ public class HCIServiceResultMatchMeRegistry extends HCITransformerRegistry<HCIS
 		HCITransformer<HCIServiceResultMatchMe> transformer;
 		switch ( hciExtension ) {
 			// V1_38 uses the V1_16 key.
-			default: transformer = transformers.computeIfAbsent( "HCIServiceResultMatchMeTransformerV1_16", k -> {
-				HCIServiceResultMatchMeTransformerV1_16 transformerInner = new HCIServiceResultMatchMeTransformerV1_16(registry);
-				return transformerInner;
-			}); break;
+			default: transformer = transformers.computeIfAbsent( "HCIServiceResultMatchMeTransformerV1_16", k -> new HCIServiceResultMatchMeTransformerV1_16(registry)); break;
 		}
 		return transformer;
 	}
@@ -656,10 +554,7 @@ public class HCIServiceResultMatchMeRegistry extends HCITransformerRegistry<HCIS
 		HCITransformer<HCIServiceResultMatchMe> transformer;
 		switch ( hciExtension ) {
 			// V1_39 uses the V1_16 key.
-			default: transformer = transformers.computeIfAbsent( "HCIServiceResultMatchMeTransformerV1_16", k -> {
-				HCIServiceResultMatchMeTransformerV1_16 transformerInner = new HCIServiceResultMatchMeTransformerV1_16(registry);
-				return transformerInner;
-			}); break;
+			default: transformer = transformers.computeIfAbsent( "HCIServiceResultMatchMeTransformerV1_16", k -> new HCIServiceResultMatchMeTransformerV1_16(registry)); break;
 		}
 		return transformer;
 	}
@@ -673,10 +568,7 @@ public class HCIServiceResultMatchMeRegistry extends HCITransformerRegistry<HCIS
 		HCITransformer<HCIServiceResultMatchMe> transformer;
 		switch ( hciExtension ) {
 			// V1_40 uses the V1_16 key.
-			default: transformer = transformers.computeIfAbsent( "HCIServiceResultMatchMeTransformerV1_16", k -> {
-				HCIServiceResultMatchMeTransformerV1_16 transformerInner = new HCIServiceResultMatchMeTransformerV1_16(registry);
-				return transformerInner;
-			}); break;
+			default: transformer = transformers.computeIfAbsent( "HCIServiceResultMatchMeTransformerV1_16", k -> new HCIServiceResultMatchMeTransformerV1_16(registry)); break;
 		}
 		return transformer;
 	}
@@ -690,10 +582,7 @@ public class HCIServiceResultMatchMeRegistry extends HCITransformerRegistry<HCIS
 		HCITransformer<HCIServiceResultMatchMe> transformer;
 		switch ( hciExtension ) {
 			// V1_41 uses the V1_16 key.
-			default: transformer = transformers.computeIfAbsent( "HCIServiceResultMatchMeTransformerV1_16", k -> {
-				HCIServiceResultMatchMeTransformerV1_16 transformerInner = new HCIServiceResultMatchMeTransformerV1_16(registry);
-				return transformerInner;
-			}); break;
+			default: transformer = transformers.computeIfAbsent( "HCIServiceResultMatchMeTransformerV1_16", k -> new HCIServiceResultMatchMeTransformerV1_16(registry)); break;
 		}
 		return transformer;
 	}
@@ -707,10 +596,7 @@ public class HCIServiceResultMatchMeRegistry extends HCITransformerRegistry<HCIS
 		HCITransformer<HCIServiceResultMatchMe> transformer;
 		switch ( hciExtension ) {
 			// V1_42 uses the V1_16 key.
-			default: transformer = transformers.computeIfAbsent( "HCIServiceResultMatchMeTransformerV1_16", k -> {
-				HCIServiceResultMatchMeTransformerV1_16 transformerInner = new HCIServiceResultMatchMeTransformerV1_16(registry);
-				return transformerInner;
-			}); break;
+			default: transformer = transformers.computeIfAbsent( "HCIServiceResultMatchMeTransformerV1_16", k -> new HCIServiceResultMatchMeTransformerV1_16(registry)); break;
 		}
 		return transformer;
 	}
@@ -724,10 +610,7 @@ public class HCIServiceResultMatchMeRegistry extends HCITransformerRegistry<HCIS
 		HCITransformer<HCIServiceResultMatchMe> transformer;
 		switch ( hciExtension ) {
 			// V1_43 uses the V1_16 key.
-			default: transformer = transformers.computeIfAbsent( "HCIServiceResultMatchMeTransformerV1_16", k -> {
-				HCIServiceResultMatchMeTransformerV1_16 transformerInner = new HCIServiceResultMatchMeTransformerV1_16(registry);
-				return transformerInner;
-			}); break;
+			default: transformer = transformers.computeIfAbsent( "HCIServiceResultMatchMeTransformerV1_16", k -> new HCIServiceResultMatchMeTransformerV1_16(registry)); break;
 		}
 		return transformer;
 	}
@@ -741,10 +624,7 @@ public class HCIServiceResultMatchMeRegistry extends HCITransformerRegistry<HCIS
 		HCITransformer<HCIServiceResultMatchMe> transformer;
 		switch ( hciExtension ) {
 			// V1_44 uses the V1_16 key.
-			default: transformer = transformers.computeIfAbsent( "HCIServiceResultMatchMeTransformerV1_16", k -> {
-				HCIServiceResultMatchMeTransformerV1_16 transformerInner = new HCIServiceResultMatchMeTransformerV1_16(registry);
-				return transformerInner;
-			}); break;
+			default: transformer = transformers.computeIfAbsent( "HCIServiceResultMatchMeTransformerV1_16", k -> new HCIServiceResultMatchMeTransformerV1_16(registry)); break;
 		}
 		return transformer;
 	}
@@ -758,10 +638,7 @@ public class HCIServiceResultMatchMeRegistry extends HCITransformerRegistry<HCIS
 		HCITransformer<HCIServiceResultMatchMe> transformer;
 		switch ( hciExtension ) {
 			// V1_45 uses the V1_16 key.
-			default: transformer = transformers.computeIfAbsent( "HCIServiceResultMatchMeTransformerV1_16", k -> {
-				HCIServiceResultMatchMeTransformerV1_16 transformerInner = new HCIServiceResultMatchMeTransformerV1_16(registry);
-				return transformerInner;
-			}); break;
+			default: transformer = transformers.computeIfAbsent( "HCIServiceResultMatchMeTransformerV1_16", k -> new HCIServiceResultMatchMeTransformerV1_16(registry)); break;
 		}
 		return transformer;
 	}
@@ -775,10 +652,7 @@ public class HCIServiceResultMatchMeRegistry extends HCITransformerRegistry<HCIS
 		HCITransformer<HCIServiceResultMatchMe> transformer;
 		switch ( hciExtension ) {
 			// V1_46 uses the V1_16 key.
-			default: transformer = transformers.computeIfAbsent( "HCIServiceResultMatchMeTransformerV1_16", k -> {
-				HCIServiceResultMatchMeTransformerV1_16 transformerInner = new HCIServiceResultMatchMeTransformerV1_16(registry);
-				return transformerInner;
-			}); break;
+			default: transformer = transformers.computeIfAbsent( "HCIServiceResultMatchMeTransformerV1_16", k -> new HCIServiceResultMatchMeTransformerV1_16(registry)); break;
 		}
 		return transformer;
 	}
@@ -792,10 +666,7 @@ public class HCIServiceResultMatchMeRegistry extends HCITransformerRegistry<HCIS
 		HCITransformer<HCIServiceResultMatchMe> transformer;
 		switch ( hciExtension ) {
 			// V1_47 uses the V1_16 key.
-			default: transformer = transformers.computeIfAbsent( "HCIServiceResultMatchMeTransformerV1_16", k -> {
-				HCIServiceResultMatchMeTransformerV1_16 transformerInner = new HCIServiceResultMatchMeTransformerV1_16(registry);
-				return transformerInner;
-			}); break;
+			default: transformer = transformers.computeIfAbsent( "HCIServiceResultMatchMeTransformerV1_16", k -> new HCIServiceResultMatchMeTransformerV1_16(registry)); break;
 		}
 		return transformer;
 	}
@@ -809,10 +680,7 @@ public class HCIServiceResultMatchMeRegistry extends HCITransformerRegistry<HCIS
 		HCITransformer<HCIServiceResultMatchMe> transformer;
 		switch ( hciExtension ) {
 			// V1_48 uses the V1_16 key.
-			default: transformer = transformers.computeIfAbsent( "HCIServiceResultMatchMeTransformerV1_16", k -> {
-				HCIServiceResultMatchMeTransformerV1_16 transformerInner = new HCIServiceResultMatchMeTransformerV1_16(registry);
-				return transformerInner;
-			}); break;
+			default: transformer = transformers.computeIfAbsent( "HCIServiceResultMatchMeTransformerV1_16", k -> new HCIServiceResultMatchMeTransformerV1_16(registry)); break;
 		}
 		return transformer;
 	}
@@ -826,10 +694,7 @@ public class HCIServiceResultMatchMeRegistry extends HCITransformerRegistry<HCIS
 		HCITransformer<HCIServiceResultMatchMe> transformer;
 		switch ( hciExtension ) {
 			// V1_49 uses the V1_16 key.
-			default: transformer = transformers.computeIfAbsent( "HCIServiceResultMatchMeTransformerV1_16", k -> {
-				HCIServiceResultMatchMeTransformerV1_16 transformerInner = new HCIServiceResultMatchMeTransformerV1_16(registry);
-				return transformerInner;
-			}); break;
+			default: transformer = transformers.computeIfAbsent( "HCIServiceResultMatchMeTransformerV1_16", k -> new HCIServiceResultMatchMeTransformerV1_16(registry)); break;
 		}
 		return transformer;
 	}
@@ -843,10 +708,7 @@ public class HCIServiceResultMatchMeRegistry extends HCITransformerRegistry<HCIS
 		HCITransformer<HCIServiceResultMatchMe> transformer;
 		switch ( hciExtension ) {
 			// V1_50 uses the V1_16 key.
-			default: transformer = transformers.computeIfAbsent( "HCIServiceResultMatchMeTransformerV1_16", k -> {
-				HCIServiceResultMatchMeTransformerV1_16 transformerInner = new HCIServiceResultMatchMeTransformerV1_16(registry);
-				return transformerInner;
-			}); break;
+			default: transformer = transformers.computeIfAbsent( "HCIServiceResultMatchMeTransformerV1_16", k -> new HCIServiceResultMatchMeTransformerV1_16(registry)); break;
 		}
 		return transformer;
 	}
@@ -860,10 +722,7 @@ public class HCIServiceResultMatchMeRegistry extends HCITransformerRegistry<HCIS
 		HCITransformer<HCIServiceResultMatchMe> transformer;
 		switch ( hciExtension ) {
 			// V1_51 uses the V1_16 key.
-			default: transformer = transformers.computeIfAbsent( "HCIServiceResultMatchMeTransformerV1_16", k -> {
-				HCIServiceResultMatchMeTransformerV1_16 transformerInner = new HCIServiceResultMatchMeTransformerV1_16(registry);
-				return transformerInner;
-			}); break;
+			default: transformer = transformers.computeIfAbsent( "HCIServiceResultMatchMeTransformerV1_16", k -> new HCIServiceResultMatchMeTransformerV1_16(registry)); break;
 		}
 		return transformer;
 	}
@@ -877,10 +736,7 @@ public class HCIServiceResultMatchMeRegistry extends HCITransformerRegistry<HCIS
 		HCITransformer<HCIServiceResultMatchMe> transformer;
 		switch ( hciExtension ) {
 			// V1_52 uses the V1_16 key.
-			default: transformer = transformers.computeIfAbsent( "HCIServiceResultMatchMeTransformerV1_16", k -> {
-				HCIServiceResultMatchMeTransformerV1_16 transformerInner = new HCIServiceResultMatchMeTransformerV1_16(registry);
-				return transformerInner;
-			}); break;
+			default: transformer = transformers.computeIfAbsent( "HCIServiceResultMatchMeTransformerV1_16", k -> new HCIServiceResultMatchMeTransformerV1_16(registry)); break;
 		}
 		return transformer;
 	}
@@ -894,10 +750,7 @@ public class HCIServiceResultMatchMeRegistry extends HCITransformerRegistry<HCIS
 		HCITransformer<HCIServiceResultMatchMe> transformer;
 		switch ( hciExtension ) {
 			// V1_53 uses the V1_16 key.
-			default: transformer = transformers.computeIfAbsent( "HCIServiceResultMatchMeTransformerV1_16", k -> {
-				HCIServiceResultMatchMeTransformerV1_16 transformerInner = new HCIServiceResultMatchMeTransformerV1_16(registry);
-				return transformerInner;
-			}); break;
+			default: transformer = transformers.computeIfAbsent( "HCIServiceResultMatchMeTransformerV1_16", k -> new HCIServiceResultMatchMeTransformerV1_16(registry)); break;
 		}
 		return transformer;
 	}
@@ -911,10 +764,7 @@ public class HCIServiceResultMatchMeRegistry extends HCITransformerRegistry<HCIS
 		HCITransformer<HCIServiceResultMatchMe> transformer;
 		switch ( hciExtension ) {
 			// V1_54 uses the V1_16 key.
-			default: transformer = transformers.computeIfAbsent( "HCIServiceResultMatchMeTransformerV1_16", k -> {
-				HCIServiceResultMatchMeTransformerV1_16 transformerInner = new HCIServiceResultMatchMeTransformerV1_16(registry);
-				return transformerInner;
-			}); break;
+			default: transformer = transformers.computeIfAbsent( "HCIServiceResultMatchMeTransformerV1_16", k -> new HCIServiceResultMatchMeTransformerV1_16(registry)); break;
 		}
 		return transformer;
 	}
@@ -928,10 +778,7 @@ public class HCIServiceResultMatchMeRegistry extends HCITransformerRegistry<HCIS
 		HCITransformer<HCIServiceResultMatchMe> transformer;
 		switch ( hciExtension ) {
 			// V1_55 uses the V1_16 key.
-			default: transformer = transformers.computeIfAbsent( "HCIServiceResultMatchMeTransformerV1_16", k -> {
-				HCIServiceResultMatchMeTransformerV1_16 transformerInner = new HCIServiceResultMatchMeTransformerV1_16(registry);
-				return transformerInner;
-			}); break;
+			default: transformer = transformers.computeIfAbsent( "HCIServiceResultMatchMeTransformerV1_16", k -> new HCIServiceResultMatchMeTransformerV1_16(registry)); break;
 		}
 		return transformer;
 	}
@@ -945,10 +792,7 @@ public class HCIServiceResultMatchMeRegistry extends HCITransformerRegistry<HCIS
 		HCITransformer<HCIServiceResultMatchMe> transformer;
 		switch ( hciExtension ) {
 			// V1_56 is the last version on the V1_16 key. V1_57 starts a new class.
-			default: transformer = transformers.computeIfAbsent( "HCIServiceResultMatchMeTransformerV1_16", k -> {
-				HCIServiceResultMatchMeTransformerV1_16 transformerInner = new HCIServiceResultMatchMeTransformerV1_16(registry);
-				return transformerInner;
-			}); break;
+			default: transformer = transformers.computeIfAbsent( "HCIServiceResultMatchMeTransformerV1_16", k -> new HCIServiceResultMatchMeTransformerV1_16(registry)); break;
 		}
 		return transformer;
 	}
@@ -962,10 +806,7 @@ public class HCIServiceResultMatchMeRegistry extends HCITransformerRegistry<HCIS
 		HCITransformer<HCIServiceResultMatchMe> transformer;
 		switch ( hciExtension ) {
 			// V1_57 through V1_66 use this key, so one instance covers all ten.
-			default: transformer = transformers.computeIfAbsent( "HCIServiceResultMatchMeTransformerV1_57", k -> {
-				HCIServiceResultMatchMeTransformerV1_57 transformerInner = new HCIServiceResultMatchMeTransformerV1_57(registry);
-				return transformerInner;
-			}); break;
+			default: transformer = transformers.computeIfAbsent( "HCIServiceResultMatchMeTransformerV1_57", k -> new HCIServiceResultMatchMeTransformerV1_57(registry)); break;
 		}
 		return transformer;
 	}
@@ -979,10 +820,7 @@ public class HCIServiceResultMatchMeRegistry extends HCITransformerRegistry<HCIS
 		HCITransformer<HCIServiceResultMatchMe> transformer;
 		switch ( hciExtension ) {
 			// V1_58 uses the V1_57 key and shares that instance.
-			default: transformer = transformers.computeIfAbsent( "HCIServiceResultMatchMeTransformerV1_57", k -> {
-				HCIServiceResultMatchMeTransformerV1_57 transformerInner = new HCIServiceResultMatchMeTransformerV1_57(registry);
-				return transformerInner;
-			}); break;
+			default: transformer = transformers.computeIfAbsent( "HCIServiceResultMatchMeTransformerV1_57", k -> new HCIServiceResultMatchMeTransformerV1_57(registry)); break;
 		}
 		return transformer;
 	}
@@ -996,10 +834,7 @@ public class HCIServiceResultMatchMeRegistry extends HCITransformerRegistry<HCIS
 		HCITransformer<HCIServiceResultMatchMe> transformer;
 		switch ( hciExtension ) {
 			// V1_59 uses the V1_57 key.
-			default: transformer = transformers.computeIfAbsent( "HCIServiceResultMatchMeTransformerV1_57", k -> {
-				HCIServiceResultMatchMeTransformerV1_57 transformerInner = new HCIServiceResultMatchMeTransformerV1_57(registry);
-				return transformerInner;
-			}); break;
+			default: transformer = transformers.computeIfAbsent( "HCIServiceResultMatchMeTransformerV1_57", k -> new HCIServiceResultMatchMeTransformerV1_57(registry)); break;
 		}
 		return transformer;
 	}
@@ -1013,10 +848,7 @@ public class HCIServiceResultMatchMeRegistry extends HCITransformerRegistry<HCIS
 		HCITransformer<HCIServiceResultMatchMe> transformer;
 		switch ( hciExtension ) {
 			// V1_60 uses the V1_57 key.
-			default: transformer = transformers.computeIfAbsent( "HCIServiceResultMatchMeTransformerV1_57", k -> {
-				HCIServiceResultMatchMeTransformerV1_57 transformerInner = new HCIServiceResultMatchMeTransformerV1_57(registry);
-				return transformerInner;
-			}); break;
+			default: transformer = transformers.computeIfAbsent( "HCIServiceResultMatchMeTransformerV1_57", k -> new HCIServiceResultMatchMeTransformerV1_57(registry)); break;
 		}
 		return transformer;
 	}
@@ -1030,10 +862,7 @@ public class HCIServiceResultMatchMeRegistry extends HCITransformerRegistry<HCIS
 		HCITransformer<HCIServiceResultMatchMe> transformer;
 		switch ( hciExtension ) {
 			// V1_61 uses the V1_57 key.
-			default: transformer = transformers.computeIfAbsent( "HCIServiceResultMatchMeTransformerV1_57", k -> {
-				HCIServiceResultMatchMeTransformerV1_57 transformerInner = new HCIServiceResultMatchMeTransformerV1_57(registry);
-				return transformerInner;
-			}); break;
+			default: transformer = transformers.computeIfAbsent( "HCIServiceResultMatchMeTransformerV1_57", k -> new HCIServiceResultMatchMeTransformerV1_57(registry)); break;
 		}
 		return transformer;
 	}
@@ -1047,10 +876,7 @@ public class HCIServiceResultMatchMeRegistry extends HCITransformerRegistry<HCIS
 		HCITransformer<HCIServiceResultMatchMe> transformer;
 		switch ( hciExtension ) {
 			// V1_62 uses the V1_57 key.
-			default: transformer = transformers.computeIfAbsent( "HCIServiceResultMatchMeTransformerV1_57", k -> {
-				HCIServiceResultMatchMeTransformerV1_57 transformerInner = new HCIServiceResultMatchMeTransformerV1_57(registry);
-				return transformerInner;
-			}); break;
+			default: transformer = transformers.computeIfAbsent( "HCIServiceResultMatchMeTransformerV1_57", k -> new HCIServiceResultMatchMeTransformerV1_57(registry)); break;
 		}
 		return transformer;
 	}
@@ -1064,10 +890,7 @@ public class HCIServiceResultMatchMeRegistry extends HCITransformerRegistry<HCIS
 		HCITransformer<HCIServiceResultMatchMe> transformer;
 		switch ( hciExtension ) {
 			// V1_63 uses the V1_57 key.
-			default: transformer = transformers.computeIfAbsent( "HCIServiceResultMatchMeTransformerV1_57", k -> {
-				HCIServiceResultMatchMeTransformerV1_57 transformerInner = new HCIServiceResultMatchMeTransformerV1_57(registry);
-				return transformerInner;
-			}); break;
+			default: transformer = transformers.computeIfAbsent( "HCIServiceResultMatchMeTransformerV1_57", k -> new HCIServiceResultMatchMeTransformerV1_57(registry)); break;
 		}
 		return transformer;
 	}
@@ -1081,10 +904,7 @@ public class HCIServiceResultMatchMeRegistry extends HCITransformerRegistry<HCIS
 		HCITransformer<HCIServiceResultMatchMe> transformer;
 		switch ( hciExtension ) {
 			// V1_64 uses the V1_57 key.
-			default: transformer = transformers.computeIfAbsent( "HCIServiceResultMatchMeTransformerV1_57", k -> {
-				HCIServiceResultMatchMeTransformerV1_57 transformerInner = new HCIServiceResultMatchMeTransformerV1_57(registry);
-				return transformerInner;
-			}); break;
+			default: transformer = transformers.computeIfAbsent( "HCIServiceResultMatchMeTransformerV1_57", k -> new HCIServiceResultMatchMeTransformerV1_57(registry)); break;
 		}
 		return transformer;
 	}
@@ -1098,10 +918,7 @@ public class HCIServiceResultMatchMeRegistry extends HCITransformerRegistry<HCIS
 		HCITransformer<HCIServiceResultMatchMe> transformer;
 		switch ( hciExtension ) {
 			// V1_65 uses the V1_57 key.
-			default: transformer = transformers.computeIfAbsent( "HCIServiceResultMatchMeTransformerV1_57", k -> {
-				HCIServiceResultMatchMeTransformerV1_57 transformerInner = new HCIServiceResultMatchMeTransformerV1_57(registry);
-				return transformerInner;
-			}); break;
+			default: transformer = transformers.computeIfAbsent( "HCIServiceResultMatchMeTransformerV1_57", k -> new HCIServiceResultMatchMeTransformerV1_57(registry)); break;
 		}
 		return transformer;
 	}
@@ -1116,10 +933,7 @@ public class HCIServiceResultMatchMeRegistry extends HCITransformerRegistry<HCIS
 		switch ( hciExtension ) {
 			// V1_66 is the last listed version. A constant added to HCIVersion without its own
 			// case falls to the default branch and gets V1_10 behaviour, not this transformer.
-			default: transformer = transformers.computeIfAbsent( "HCIServiceResultMatchMeTransformerV1_57", k -> {
-				HCIServiceResultMatchMeTransformerV1_57 transformerInner = new HCIServiceResultMatchMeTransformerV1_57(registry);
-				return transformerInner;
-			}); break;
+			default: transformer = transformers.computeIfAbsent( "HCIServiceResultMatchMeTransformerV1_57", k -> new HCIServiceResultMatchMeTransformerV1_57(registry)); break;
 		}
 		return transformer;
 	}

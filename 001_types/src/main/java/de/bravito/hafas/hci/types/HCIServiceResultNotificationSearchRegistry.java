@@ -118,10 +118,7 @@ public class HCIServiceResultNotificationSearchRegistry  extends HCITransformerR
             // If the constructor throws, nothing is stored and the next call tries again. The
             // lambda must not update this map itself, because ConcurrentHashMap does not allow
             // that from inside computeIfAbsent.
-            default: return transformers.computeIfAbsent("HCIServiceResultNotificationSearchTransformerV1_10", k -> {
-                HCIServiceResultNotificationSearchTransformerV1_10 transformer = new HCIServiceResultNotificationSearchTransformerV1_10(registry);
-                return transformer;
-            });
+            default: return transformers.computeIfAbsent("HCIServiceResultNotificationSearchTransformerV1_10", k -> new HCIServiceResultNotificationSearchTransformerV1_10(registry));
         }
     }
 
@@ -132,50 +129,35 @@ public class HCIServiceResultNotificationSearchRegistry  extends HCITransformerR
       */
      protected HCITransformer<HCIServiceResultNotificationSearch> getOrInitVersionV1_11(HCIExtension hciExtension) {
         switch (hciExtension) {
-            default: return transformers.computeIfAbsent("HCIServiceResultNotificationSearchTransformerV1_10", k -> {
-                HCIServiceResultNotificationSearchTransformerV1_10 transformer = new HCIServiceResultNotificationSearchTransformerV1_10(registry);
-                return transformer;
-            });
+            default: return transformers.computeIfAbsent("HCIServiceResultNotificationSearchTransformerV1_10", k -> new HCIServiceResultNotificationSearchTransformerV1_10(registry));
         }
     }
 
 
      protected HCITransformer<HCIServiceResultNotificationSearch> getOrInitVersionV1_12(HCIExtension hciExtension) {
         switch (hciExtension) {
-            default: return transformers.computeIfAbsent("HCIServiceResultNotificationSearchTransformerV1_10", k -> {
-                HCIServiceResultNotificationSearchTransformerV1_10 transformer = new HCIServiceResultNotificationSearchTransformerV1_10(registry);
-                return transformer;
-            });
+            default: return transformers.computeIfAbsent("HCIServiceResultNotificationSearchTransformerV1_10", k -> new HCIServiceResultNotificationSearchTransformerV1_10(registry));
         }
     }
 
 
      protected HCITransformer<HCIServiceResultNotificationSearch> getOrInitVersionV1_13(HCIExtension hciExtension) {
         switch (hciExtension) {
-            default: return transformers.computeIfAbsent("HCIServiceResultNotificationSearchTransformerV1_10", k -> {
-                HCIServiceResultNotificationSearchTransformerV1_10 transformer = new HCIServiceResultNotificationSearchTransformerV1_10(registry);
-                return transformer;
-            });
+            default: return transformers.computeIfAbsent("HCIServiceResultNotificationSearchTransformerV1_10", k -> new HCIServiceResultNotificationSearchTransformerV1_10(registry));
         }
     }
 
 
      protected HCITransformer<HCIServiceResultNotificationSearch> getOrInitVersionV1_14(HCIExtension hciExtension) {
         switch (hciExtension) {
-            default: return transformers.computeIfAbsent("HCIServiceResultNotificationSearchTransformerV1_10", k -> {
-                HCIServiceResultNotificationSearchTransformerV1_10 transformer = new HCIServiceResultNotificationSearchTransformerV1_10(registry);
-                return transformer;
-            });
+            default: return transformers.computeIfAbsent("HCIServiceResultNotificationSearchTransformerV1_10", k -> new HCIServiceResultNotificationSearchTransformerV1_10(registry));
         }
     }
 
 
      protected HCITransformer<HCIServiceResultNotificationSearch> getOrInitVersionV1_15(HCIExtension hciExtension) {
         switch (hciExtension) {
-            default: return transformers.computeIfAbsent("HCIServiceResultNotificationSearchTransformerV1_10", k -> {
-                HCIServiceResultNotificationSearchTransformerV1_10 transformer = new HCIServiceResultNotificationSearchTransformerV1_10(registry);
-                return transformer;
-            });
+            default: return transformers.computeIfAbsent("HCIServiceResultNotificationSearchTransformerV1_10", k -> new HCIServiceResultNotificationSearchTransformerV1_10(registry));
         }
     }
 
@@ -188,410 +170,287 @@ public class HCIServiceResultNotificationSearchRegistry  extends HCITransformerR
       */
      protected HCITransformer<HCIServiceResultNotificationSearch> getOrInitVersionV1_16(HCIExtension hciExtension) {
         switch (hciExtension) {
-            default: return transformers.computeIfAbsent("HCIServiceResultNotificationSearchTransformerV1_16", k -> {
-                HCIServiceResultNotificationSearchTransformerV1_16 transformer = new HCIServiceResultNotificationSearchTransformerV1_16(registry);
-                return transformer;
-            });
+            default: return transformers.computeIfAbsent("HCIServiceResultNotificationSearchTransformerV1_16", k -> new HCIServiceResultNotificationSearchTransformerV1_16(registry));
         }
     }
 
 
      protected HCITransformer<HCIServiceResultNotificationSearch> getOrInitVersionV1_17(HCIExtension hciExtension) {
         switch (hciExtension) {
-            default: return transformers.computeIfAbsent("HCIServiceResultNotificationSearchTransformerV1_16", k -> {
-                HCIServiceResultNotificationSearchTransformerV1_16 transformer = new HCIServiceResultNotificationSearchTransformerV1_16(registry);
-                return transformer;
-            });
+            default: return transformers.computeIfAbsent("HCIServiceResultNotificationSearchTransformerV1_16", k -> new HCIServiceResultNotificationSearchTransformerV1_16(registry));
         }
     }
 
 
      protected HCITransformer<HCIServiceResultNotificationSearch> getOrInitVersionV1_18(HCIExtension hciExtension) {
         switch (hciExtension) {
-            default: return transformers.computeIfAbsent("HCIServiceResultNotificationSearchTransformerV1_16", k -> {
-                HCIServiceResultNotificationSearchTransformerV1_16 transformer = new HCIServiceResultNotificationSearchTransformerV1_16(registry);
-                return transformer;
-            });
+            default: return transformers.computeIfAbsent("HCIServiceResultNotificationSearchTransformerV1_16", k -> new HCIServiceResultNotificationSearchTransformerV1_16(registry));
         }
     }
 
 
      protected HCITransformer<HCIServiceResultNotificationSearch> getOrInitVersionV1_19(HCIExtension hciExtension) {
         switch (hciExtension) {
-            default: return transformers.computeIfAbsent("HCIServiceResultNotificationSearchTransformerV1_16", k -> {
-                HCIServiceResultNotificationSearchTransformerV1_16 transformer = new HCIServiceResultNotificationSearchTransformerV1_16(registry);
-                return transformer;
-            });
+            default: return transformers.computeIfAbsent("HCIServiceResultNotificationSearchTransformerV1_16", k -> new HCIServiceResultNotificationSearchTransformerV1_16(registry));
         }
     }
 
 
      protected HCITransformer<HCIServiceResultNotificationSearch> getOrInitVersionV1_20(HCIExtension hciExtension) {
         switch (hciExtension) {
-            default: return transformers.computeIfAbsent("HCIServiceResultNotificationSearchTransformerV1_16", k -> {
-                HCIServiceResultNotificationSearchTransformerV1_16 transformer = new HCIServiceResultNotificationSearchTransformerV1_16(registry);
-                return transformer;
-            });
+            default: return transformers.computeIfAbsent("HCIServiceResultNotificationSearchTransformerV1_16", k -> new HCIServiceResultNotificationSearchTransformerV1_16(registry));
         }
     }
 
 
      protected HCITransformer<HCIServiceResultNotificationSearch> getOrInitVersionV1_21(HCIExtension hciExtension) {
         switch (hciExtension) {
-            default: return transformers.computeIfAbsent("HCIServiceResultNotificationSearchTransformerV1_16", k -> {
-                HCIServiceResultNotificationSearchTransformerV1_16 transformer = new HCIServiceResultNotificationSearchTransformerV1_16(registry);
-                return transformer;
-            });
+            default: return transformers.computeIfAbsent("HCIServiceResultNotificationSearchTransformerV1_16", k -> new HCIServiceResultNotificationSearchTransformerV1_16(registry));
         }
     }
 
 
      protected HCITransformer<HCIServiceResultNotificationSearch> getOrInitVersionV1_22(HCIExtension hciExtension) {
         switch (hciExtension) {
-            default: return transformers.computeIfAbsent("HCIServiceResultNotificationSearchTransformerV1_16", k -> {
-                HCIServiceResultNotificationSearchTransformerV1_16 transformer = new HCIServiceResultNotificationSearchTransformerV1_16(registry);
-                return transformer;
-            });
+            default: return transformers.computeIfAbsent("HCIServiceResultNotificationSearchTransformerV1_16", k -> new HCIServiceResultNotificationSearchTransformerV1_16(registry));
         }
     }
 
 
      protected HCITransformer<HCIServiceResultNotificationSearch> getOrInitVersionV1_23(HCIExtension hciExtension) {
         switch (hciExtension) {
-            default: return transformers.computeIfAbsent("HCIServiceResultNotificationSearchTransformerV1_16", k -> {
-                HCIServiceResultNotificationSearchTransformerV1_16 transformer = new HCIServiceResultNotificationSearchTransformerV1_16(registry);
-                return transformer;
-            });
+            default: return transformers.computeIfAbsent("HCIServiceResultNotificationSearchTransformerV1_16", k -> new HCIServiceResultNotificationSearchTransformerV1_16(registry));
         }
     }
 
 
      protected HCITransformer<HCIServiceResultNotificationSearch> getOrInitVersionV1_24(HCIExtension hciExtension) {
         switch (hciExtension) {
-            default: return transformers.computeIfAbsent("HCIServiceResultNotificationSearchTransformerV1_16", k -> {
-                HCIServiceResultNotificationSearchTransformerV1_16 transformer = new HCIServiceResultNotificationSearchTransformerV1_16(registry);
-                return transformer;
-            });
+            default: return transformers.computeIfAbsent("HCIServiceResultNotificationSearchTransformerV1_16", k -> new HCIServiceResultNotificationSearchTransformerV1_16(registry));
         }
     }
 
 
      protected HCITransformer<HCIServiceResultNotificationSearch> getOrInitVersionV1_25(HCIExtension hciExtension) {
         switch (hciExtension) {
-            default: return transformers.computeIfAbsent("HCIServiceResultNotificationSearchTransformerV1_16", k -> {
-                HCIServiceResultNotificationSearchTransformerV1_16 transformer = new HCIServiceResultNotificationSearchTransformerV1_16(registry);
-                return transformer;
-            });
+            default: return transformers.computeIfAbsent("HCIServiceResultNotificationSearchTransformerV1_16", k -> new HCIServiceResultNotificationSearchTransformerV1_16(registry));
         }
     }
 
 
      protected HCITransformer<HCIServiceResultNotificationSearch> getOrInitVersionV1_26(HCIExtension hciExtension) {
         switch (hciExtension) {
-            default: return transformers.computeIfAbsent("HCIServiceResultNotificationSearchTransformerV1_16", k -> {
-                HCIServiceResultNotificationSearchTransformerV1_16 transformer = new HCIServiceResultNotificationSearchTransformerV1_16(registry);
-                return transformer;
-            });
+            default: return transformers.computeIfAbsent("HCIServiceResultNotificationSearchTransformerV1_16", k -> new HCIServiceResultNotificationSearchTransformerV1_16(registry));
         }
     }
 
 
      protected HCITransformer<HCIServiceResultNotificationSearch> getOrInitVersionV1_27(HCIExtension hciExtension) {
         switch (hciExtension) {
-            default: return transformers.computeIfAbsent("HCIServiceResultNotificationSearchTransformerV1_16", k -> {
-                HCIServiceResultNotificationSearchTransformerV1_16 transformer = new HCIServiceResultNotificationSearchTransformerV1_16(registry);
-                return transformer;
-            });
+            default: return transformers.computeIfAbsent("HCIServiceResultNotificationSearchTransformerV1_16", k -> new HCIServiceResultNotificationSearchTransformerV1_16(registry));
         }
     }
 
 
      protected HCITransformer<HCIServiceResultNotificationSearch> getOrInitVersionV1_28(HCIExtension hciExtension) {
         switch (hciExtension) {
-            default: return transformers.computeIfAbsent("HCIServiceResultNotificationSearchTransformerV1_16", k -> {
-                HCIServiceResultNotificationSearchTransformerV1_16 transformer = new HCIServiceResultNotificationSearchTransformerV1_16(registry);
-                return transformer;
-            });
+            default: return transformers.computeIfAbsent("HCIServiceResultNotificationSearchTransformerV1_16", k -> new HCIServiceResultNotificationSearchTransformerV1_16(registry));
         }
     }
 
 
      protected HCITransformer<HCIServiceResultNotificationSearch> getOrInitVersionV1_29(HCIExtension hciExtension) {
         switch (hciExtension) {
-            default: return transformers.computeIfAbsent("HCIServiceResultNotificationSearchTransformerV1_16", k -> {
-                HCIServiceResultNotificationSearchTransformerV1_16 transformer = new HCIServiceResultNotificationSearchTransformerV1_16(registry);
-                return transformer;
-            });
+            default: return transformers.computeIfAbsent("HCIServiceResultNotificationSearchTransformerV1_16", k -> new HCIServiceResultNotificationSearchTransformerV1_16(registry));
         }
     }
 
 
      protected HCITransformer<HCIServiceResultNotificationSearch> getOrInitVersionV1_30(HCIExtension hciExtension) {
         switch (hciExtension) {
-            default: return transformers.computeIfAbsent("HCIServiceResultNotificationSearchTransformerV1_16", k -> {
-                HCIServiceResultNotificationSearchTransformerV1_16 transformer = new HCIServiceResultNotificationSearchTransformerV1_16(registry);
-                return transformer;
-            });
+            default: return transformers.computeIfAbsent("HCIServiceResultNotificationSearchTransformerV1_16", k -> new HCIServiceResultNotificationSearchTransformerV1_16(registry));
         }
     }
 
 
      protected HCITransformer<HCIServiceResultNotificationSearch> getOrInitVersionV1_31(HCIExtension hciExtension) {
         switch (hciExtension) {
-            default: return transformers.computeIfAbsent("HCIServiceResultNotificationSearchTransformerV1_16", k -> {
-                HCIServiceResultNotificationSearchTransformerV1_16 transformer = new HCIServiceResultNotificationSearchTransformerV1_16(registry);
-                return transformer;
-            });
+            default: return transformers.computeIfAbsent("HCIServiceResultNotificationSearchTransformerV1_16", k -> new HCIServiceResultNotificationSearchTransformerV1_16(registry));
         }
     }
 
 
      protected HCITransformer<HCIServiceResultNotificationSearch> getOrInitVersionV1_32(HCIExtension hciExtension) {
         switch (hciExtension) {
-            default: return transformers.computeIfAbsent("HCIServiceResultNotificationSearchTransformerV1_16", k -> {
-                HCIServiceResultNotificationSearchTransformerV1_16 transformer = new HCIServiceResultNotificationSearchTransformerV1_16(registry);
-                return transformer;
-            });
+            default: return transformers.computeIfAbsent("HCIServiceResultNotificationSearchTransformerV1_16", k -> new HCIServiceResultNotificationSearchTransformerV1_16(registry));
         }
     }
 
 
      protected HCITransformer<HCIServiceResultNotificationSearch> getOrInitVersionV1_33(HCIExtension hciExtension) {
         switch (hciExtension) {
-            default: return transformers.computeIfAbsent("HCIServiceResultNotificationSearchTransformerV1_16", k -> {
-                HCIServiceResultNotificationSearchTransformerV1_16 transformer = new HCIServiceResultNotificationSearchTransformerV1_16(registry);
-                return transformer;
-            });
+            default: return transformers.computeIfAbsent("HCIServiceResultNotificationSearchTransformerV1_16", k -> new HCIServiceResultNotificationSearchTransformerV1_16(registry));
         }
     }
 
 
      protected HCITransformer<HCIServiceResultNotificationSearch> getOrInitVersionV1_34(HCIExtension hciExtension) {
         switch (hciExtension) {
-            default: return transformers.computeIfAbsent("HCIServiceResultNotificationSearchTransformerV1_16", k -> {
-                HCIServiceResultNotificationSearchTransformerV1_16 transformer = new HCIServiceResultNotificationSearchTransformerV1_16(registry);
-                return transformer;
-            });
+            default: return transformers.computeIfAbsent("HCIServiceResultNotificationSearchTransformerV1_16", k -> new HCIServiceResultNotificationSearchTransformerV1_16(registry));
         }
     }
 
 
      protected HCITransformer<HCIServiceResultNotificationSearch> getOrInitVersionV1_35(HCIExtension hciExtension) {
         switch (hciExtension) {
-            default: return transformers.computeIfAbsent("HCIServiceResultNotificationSearchTransformerV1_16", k -> {
-                HCIServiceResultNotificationSearchTransformerV1_16 transformer = new HCIServiceResultNotificationSearchTransformerV1_16(registry);
-                return transformer;
-            });
+            default: return transformers.computeIfAbsent("HCIServiceResultNotificationSearchTransformerV1_16", k -> new HCIServiceResultNotificationSearchTransformerV1_16(registry));
         }
     }
 
 
      protected HCITransformer<HCIServiceResultNotificationSearch> getOrInitVersionV1_36(HCIExtension hciExtension) {
         switch (hciExtension) {
-            default: return transformers.computeIfAbsent("HCIServiceResultNotificationSearchTransformerV1_16", k -> {
-                HCIServiceResultNotificationSearchTransformerV1_16 transformer = new HCIServiceResultNotificationSearchTransformerV1_16(registry);
-                return transformer;
-            });
+            default: return transformers.computeIfAbsent("HCIServiceResultNotificationSearchTransformerV1_16", k -> new HCIServiceResultNotificationSearchTransformerV1_16(registry));
         }
     }
 
 
      protected HCITransformer<HCIServiceResultNotificationSearch> getOrInitVersionV1_37(HCIExtension hciExtension) {
         switch (hciExtension) {
-            default: return transformers.computeIfAbsent("HCIServiceResultNotificationSearchTransformerV1_16", k -> {
-                HCIServiceResultNotificationSearchTransformerV1_16 transformer = new HCIServiceResultNotificationSearchTransformerV1_16(registry);
-                return transformer;
-            });
+            default: return transformers.computeIfAbsent("HCIServiceResultNotificationSearchTransformerV1_16", k -> new HCIServiceResultNotificationSearchTransformerV1_16(registry));
         }
     }
 
 
      protected HCITransformer<HCIServiceResultNotificationSearch> getOrInitVersionV1_38(HCIExtension hciExtension) {
         switch (hciExtension) {
-            default: return transformers.computeIfAbsent("HCIServiceResultNotificationSearchTransformerV1_16", k -> {
-                HCIServiceResultNotificationSearchTransformerV1_16 transformer = new HCIServiceResultNotificationSearchTransformerV1_16(registry);
-                return transformer;
-            });
+            default: return transformers.computeIfAbsent("HCIServiceResultNotificationSearchTransformerV1_16", k -> new HCIServiceResultNotificationSearchTransformerV1_16(registry));
         }
     }
 
 
      protected HCITransformer<HCIServiceResultNotificationSearch> getOrInitVersionV1_39(HCIExtension hciExtension) {
         switch (hciExtension) {
-            default: return transformers.computeIfAbsent("HCIServiceResultNotificationSearchTransformerV1_16", k -> {
-                HCIServiceResultNotificationSearchTransformerV1_16 transformer = new HCIServiceResultNotificationSearchTransformerV1_16(registry);
-                return transformer;
-            });
+            default: return transformers.computeIfAbsent("HCIServiceResultNotificationSearchTransformerV1_16", k -> new HCIServiceResultNotificationSearchTransformerV1_16(registry));
         }
     }
 
 
      protected HCITransformer<HCIServiceResultNotificationSearch> getOrInitVersionV1_40(HCIExtension hciExtension) {
         switch (hciExtension) {
-            default: return transformers.computeIfAbsent("HCIServiceResultNotificationSearchTransformerV1_16", k -> {
-                HCIServiceResultNotificationSearchTransformerV1_16 transformer = new HCIServiceResultNotificationSearchTransformerV1_16(registry);
-                return transformer;
-            });
+            default: return transformers.computeIfAbsent("HCIServiceResultNotificationSearchTransformerV1_16", k -> new HCIServiceResultNotificationSearchTransformerV1_16(registry));
         }
     }
 
 
      protected HCITransformer<HCIServiceResultNotificationSearch> getOrInitVersionV1_41(HCIExtension hciExtension) {
         switch (hciExtension) {
-            default: return transformers.computeIfAbsent("HCIServiceResultNotificationSearchTransformerV1_16", k -> {
-                HCIServiceResultNotificationSearchTransformerV1_16 transformer = new HCIServiceResultNotificationSearchTransformerV1_16(registry);
-                return transformer;
-            });
+            default: return transformers.computeIfAbsent("HCIServiceResultNotificationSearchTransformerV1_16", k -> new HCIServiceResultNotificationSearchTransformerV1_16(registry));
         }
     }
 
 
      protected HCITransformer<HCIServiceResultNotificationSearch> getOrInitVersionV1_42(HCIExtension hciExtension) {
         switch (hciExtension) {
-            default: return transformers.computeIfAbsent("HCIServiceResultNotificationSearchTransformerV1_16", k -> {
-                HCIServiceResultNotificationSearchTransformerV1_16 transformer = new HCIServiceResultNotificationSearchTransformerV1_16(registry);
-                return transformer;
-            });
+            default: return transformers.computeIfAbsent("HCIServiceResultNotificationSearchTransformerV1_16", k -> new HCIServiceResultNotificationSearchTransformerV1_16(registry));
         }
     }
 
 
      protected HCITransformer<HCIServiceResultNotificationSearch> getOrInitVersionV1_43(HCIExtension hciExtension) {
         switch (hciExtension) {
-            default: return transformers.computeIfAbsent("HCIServiceResultNotificationSearchTransformerV1_16", k -> {
-                HCIServiceResultNotificationSearchTransformerV1_16 transformer = new HCIServiceResultNotificationSearchTransformerV1_16(registry);
-                return transformer;
-            });
+            default: return transformers.computeIfAbsent("HCIServiceResultNotificationSearchTransformerV1_16", k -> new HCIServiceResultNotificationSearchTransformerV1_16(registry));
         }
     }
 
 
      protected HCITransformer<HCIServiceResultNotificationSearch> getOrInitVersionV1_44(HCIExtension hciExtension) {
         switch (hciExtension) {
-            default: return transformers.computeIfAbsent("HCIServiceResultNotificationSearchTransformerV1_16", k -> {
-                HCIServiceResultNotificationSearchTransformerV1_16 transformer = new HCIServiceResultNotificationSearchTransformerV1_16(registry);
-                return transformer;
-            });
+            default: return transformers.computeIfAbsent("HCIServiceResultNotificationSearchTransformerV1_16", k -> new HCIServiceResultNotificationSearchTransformerV1_16(registry));
         }
     }
 
 
      protected HCITransformer<HCIServiceResultNotificationSearch> getOrInitVersionV1_45(HCIExtension hciExtension) {
         switch (hciExtension) {
-            default: return transformers.computeIfAbsent("HCIServiceResultNotificationSearchTransformerV1_16", k -> {
-                HCIServiceResultNotificationSearchTransformerV1_16 transformer = new HCIServiceResultNotificationSearchTransformerV1_16(registry);
-                return transformer;
-            });
+            default: return transformers.computeIfAbsent("HCIServiceResultNotificationSearchTransformerV1_16", k -> new HCIServiceResultNotificationSearchTransformerV1_16(registry));
         }
     }
 
 
      protected HCITransformer<HCIServiceResultNotificationSearch> getOrInitVersionV1_46(HCIExtension hciExtension) {
         switch (hciExtension) {
-            default: return transformers.computeIfAbsent("HCIServiceResultNotificationSearchTransformerV1_16", k -> {
-                HCIServiceResultNotificationSearchTransformerV1_16 transformer = new HCIServiceResultNotificationSearchTransformerV1_16(registry);
-                return transformer;
-            });
+            default: return transformers.computeIfAbsent("HCIServiceResultNotificationSearchTransformerV1_16", k -> new HCIServiceResultNotificationSearchTransformerV1_16(registry));
         }
     }
 
 
      protected HCITransformer<HCIServiceResultNotificationSearch> getOrInitVersionV1_47(HCIExtension hciExtension) {
         switch (hciExtension) {
-            default: return transformers.computeIfAbsent("HCIServiceResultNotificationSearchTransformerV1_16", k -> {
-                HCIServiceResultNotificationSearchTransformerV1_16 transformer = new HCIServiceResultNotificationSearchTransformerV1_16(registry);
-                return transformer;
-            });
+            default: return transformers.computeIfAbsent("HCIServiceResultNotificationSearchTransformerV1_16", k -> new HCIServiceResultNotificationSearchTransformerV1_16(registry));
         }
     }
 
 
      protected HCITransformer<HCIServiceResultNotificationSearch> getOrInitVersionV1_48(HCIExtension hciExtension) {
         switch (hciExtension) {
-            default: return transformers.computeIfAbsent("HCIServiceResultNotificationSearchTransformerV1_16", k -> {
-                HCIServiceResultNotificationSearchTransformerV1_16 transformer = new HCIServiceResultNotificationSearchTransformerV1_16(registry);
-                return transformer;
-            });
+            default: return transformers.computeIfAbsent("HCIServiceResultNotificationSearchTransformerV1_16", k -> new HCIServiceResultNotificationSearchTransformerV1_16(registry));
         }
     }
 
 
      protected HCITransformer<HCIServiceResultNotificationSearch> getOrInitVersionV1_49(HCIExtension hciExtension) {
         switch (hciExtension) {
-            default: return transformers.computeIfAbsent("HCIServiceResultNotificationSearchTransformerV1_16", k -> {
-                HCIServiceResultNotificationSearchTransformerV1_16 transformer = new HCIServiceResultNotificationSearchTransformerV1_16(registry);
-                return transformer;
-            });
+            default: return transformers.computeIfAbsent("HCIServiceResultNotificationSearchTransformerV1_16", k -> new HCIServiceResultNotificationSearchTransformerV1_16(registry));
         }
     }
 
 
      protected HCITransformer<HCIServiceResultNotificationSearch> getOrInitVersionV1_50(HCIExtension hciExtension) {
         switch (hciExtension) {
-            default: return transformers.computeIfAbsent("HCIServiceResultNotificationSearchTransformerV1_16", k -> {
-                HCIServiceResultNotificationSearchTransformerV1_16 transformer = new HCIServiceResultNotificationSearchTransformerV1_16(registry);
-                return transformer;
-            });
+            default: return transformers.computeIfAbsent("HCIServiceResultNotificationSearchTransformerV1_16", k -> new HCIServiceResultNotificationSearchTransformerV1_16(registry));
         }
     }
 
 
      protected HCITransformer<HCIServiceResultNotificationSearch> getOrInitVersionV1_51(HCIExtension hciExtension) {
         switch (hciExtension) {
-            default: return transformers.computeIfAbsent("HCIServiceResultNotificationSearchTransformerV1_16", k -> {
-                HCIServiceResultNotificationSearchTransformerV1_16 transformer = new HCIServiceResultNotificationSearchTransformerV1_16(registry);
-                return transformer;
-            });
+            default: return transformers.computeIfAbsent("HCIServiceResultNotificationSearchTransformerV1_16", k -> new HCIServiceResultNotificationSearchTransformerV1_16(registry));
         }
     }
 
 
      protected HCITransformer<HCIServiceResultNotificationSearch> getOrInitVersionV1_52(HCIExtension hciExtension) {
         switch (hciExtension) {
-            default: return transformers.computeIfAbsent("HCIServiceResultNotificationSearchTransformerV1_16", k -> {
-                HCIServiceResultNotificationSearchTransformerV1_16 transformer = new HCIServiceResultNotificationSearchTransformerV1_16(registry);
-                return transformer;
-            });
+            default: return transformers.computeIfAbsent("HCIServiceResultNotificationSearchTransformerV1_16", k -> new HCIServiceResultNotificationSearchTransformerV1_16(registry));
         }
     }
 
 
      protected HCITransformer<HCIServiceResultNotificationSearch> getOrInitVersionV1_53(HCIExtension hciExtension) {
         switch (hciExtension) {
-            default: return transformers.computeIfAbsent("HCIServiceResultNotificationSearchTransformerV1_16", k -> {
-                HCIServiceResultNotificationSearchTransformerV1_16 transformer = new HCIServiceResultNotificationSearchTransformerV1_16(registry);
-                return transformer;
-            });
+            default: return transformers.computeIfAbsent("HCIServiceResultNotificationSearchTransformerV1_16", k -> new HCIServiceResultNotificationSearchTransformerV1_16(registry));
         }
     }
 
 
      protected HCITransformer<HCIServiceResultNotificationSearch> getOrInitVersionV1_54(HCIExtension hciExtension) {
         switch (hciExtension) {
-            default: return transformers.computeIfAbsent("HCIServiceResultNotificationSearchTransformerV1_16", k -> {
-                HCIServiceResultNotificationSearchTransformerV1_16 transformer = new HCIServiceResultNotificationSearchTransformerV1_16(registry);
-                return transformer;
-            });
+            default: return transformers.computeIfAbsent("HCIServiceResultNotificationSearchTransformerV1_16", k -> new HCIServiceResultNotificationSearchTransformerV1_16(registry));
         }
     }
 
 
      protected HCITransformer<HCIServiceResultNotificationSearch> getOrInitVersionV1_55(HCIExtension hciExtension) {
         switch (hciExtension) {
-            default: return transformers.computeIfAbsent("HCIServiceResultNotificationSearchTransformerV1_16", k -> {
-                HCIServiceResultNotificationSearchTransformerV1_16 transformer = new HCIServiceResultNotificationSearchTransformerV1_16(registry);
-                return transformer;
-            });
+            default: return transformers.computeIfAbsent("HCIServiceResultNotificationSearchTransformerV1_16", k -> new HCIServiceResultNotificationSearchTransformerV1_16(registry));
         }
     }
 
 
      protected HCITransformer<HCIServiceResultNotificationSearch> getOrInitVersionV1_56(HCIExtension hciExtension) {
         switch (hciExtension) {
-            default: return transformers.computeIfAbsent("HCIServiceResultNotificationSearchTransformerV1_16", k -> {
-                HCIServiceResultNotificationSearchTransformerV1_16 transformer = new HCIServiceResultNotificationSearchTransformerV1_16(registry);
-                return transformer;
-            });
+            default: return transformers.computeIfAbsent("HCIServiceResultNotificationSearchTransformerV1_16", k -> new HCIServiceResultNotificationSearchTransformerV1_16(registry));
         }
     }
 
@@ -602,90 +461,63 @@ public class HCIServiceResultNotificationSearchRegistry  extends HCITransformerR
       */
      protected HCITransformer<HCIServiceResultNotificationSearch> getOrInitVersionV1_57(HCIExtension hciExtension) {
         switch (hciExtension) {
-            default: return transformers.computeIfAbsent("HCIServiceResultNotificationSearchTransformerV1_57", k -> {
-                HCIServiceResultNotificationSearchTransformerV1_57 transformer = new HCIServiceResultNotificationSearchTransformerV1_57(registry);
-                return transformer;
-            });
+            default: return transformers.computeIfAbsent("HCIServiceResultNotificationSearchTransformerV1_57", k -> new HCIServiceResultNotificationSearchTransformerV1_57(registry));
         }
     }
 
 
      protected HCITransformer<HCIServiceResultNotificationSearch> getOrInitVersionV1_58(HCIExtension hciExtension) {
         switch (hciExtension) {
-            default: return transformers.computeIfAbsent("HCIServiceResultNotificationSearchTransformerV1_57", k -> {
-                HCIServiceResultNotificationSearchTransformerV1_57 transformer = new HCIServiceResultNotificationSearchTransformerV1_57(registry);
-                return transformer;
-            });
+            default: return transformers.computeIfAbsent("HCIServiceResultNotificationSearchTransformerV1_57", k -> new HCIServiceResultNotificationSearchTransformerV1_57(registry));
         }
     }
 
 
      protected HCITransformer<HCIServiceResultNotificationSearch> getOrInitVersionV1_59(HCIExtension hciExtension) {
         switch (hciExtension) {
-            default: return transformers.computeIfAbsent("HCIServiceResultNotificationSearchTransformerV1_57", k -> {
-                HCIServiceResultNotificationSearchTransformerV1_57 transformer = new HCIServiceResultNotificationSearchTransformerV1_57(registry);
-                return transformer;
-            });
+            default: return transformers.computeIfAbsent("HCIServiceResultNotificationSearchTransformerV1_57", k -> new HCIServiceResultNotificationSearchTransformerV1_57(registry));
         }
     }
 
 
      protected HCITransformer<HCIServiceResultNotificationSearch> getOrInitVersionV1_60(HCIExtension hciExtension) {
         switch (hciExtension) {
-            default: return transformers.computeIfAbsent("HCIServiceResultNotificationSearchTransformerV1_57", k -> {
-                HCIServiceResultNotificationSearchTransformerV1_57 transformer = new HCIServiceResultNotificationSearchTransformerV1_57(registry);
-                return transformer;
-            });
+            default: return transformers.computeIfAbsent("HCIServiceResultNotificationSearchTransformerV1_57", k -> new HCIServiceResultNotificationSearchTransformerV1_57(registry));
         }
     }
 
 
      protected HCITransformer<HCIServiceResultNotificationSearch> getOrInitVersionV1_61(HCIExtension hciExtension) {
         switch (hciExtension) {
-            default: return transformers.computeIfAbsent("HCIServiceResultNotificationSearchTransformerV1_57", k -> {
-                HCIServiceResultNotificationSearchTransformerV1_57 transformer = new HCIServiceResultNotificationSearchTransformerV1_57(registry);
-                return transformer;
-            });
+            default: return transformers.computeIfAbsent("HCIServiceResultNotificationSearchTransformerV1_57", k -> new HCIServiceResultNotificationSearchTransformerV1_57(registry));
         }
     }
 
 
      protected HCITransformer<HCIServiceResultNotificationSearch> getOrInitVersionV1_62(HCIExtension hciExtension) {
         switch (hciExtension) {
-            default: return transformers.computeIfAbsent("HCIServiceResultNotificationSearchTransformerV1_57", k -> {
-                HCIServiceResultNotificationSearchTransformerV1_57 transformer = new HCIServiceResultNotificationSearchTransformerV1_57(registry);
-                return transformer;
-            });
+            default: return transformers.computeIfAbsent("HCIServiceResultNotificationSearchTransformerV1_57", k -> new HCIServiceResultNotificationSearchTransformerV1_57(registry));
         }
     }
 
 
      protected HCITransformer<HCIServiceResultNotificationSearch> getOrInitVersionV1_63(HCIExtension hciExtension) {
         switch (hciExtension) {
-            default: return transformers.computeIfAbsent("HCIServiceResultNotificationSearchTransformerV1_57", k -> {
-                HCIServiceResultNotificationSearchTransformerV1_57 transformer = new HCIServiceResultNotificationSearchTransformerV1_57(registry);
-                return transformer;
-            });
+            default: return transformers.computeIfAbsent("HCIServiceResultNotificationSearchTransformerV1_57", k -> new HCIServiceResultNotificationSearchTransformerV1_57(registry));
         }
     }
 
 
      protected HCITransformer<HCIServiceResultNotificationSearch> getOrInitVersionV1_64(HCIExtension hciExtension) {
         switch (hciExtension) {
-            default: return transformers.computeIfAbsent("HCIServiceResultNotificationSearchTransformerV1_57", k -> {
-                HCIServiceResultNotificationSearchTransformerV1_57 transformer = new HCIServiceResultNotificationSearchTransformerV1_57(registry);
-                return transformer;
-            });
+            default: return transformers.computeIfAbsent("HCIServiceResultNotificationSearchTransformerV1_57", k -> new HCIServiceResultNotificationSearchTransformerV1_57(registry));
         }
     }
 
 
      protected HCITransformer<HCIServiceResultNotificationSearch> getOrInitVersionV1_65(HCIExtension hciExtension) {
         switch (hciExtension) {
-            default: return transformers.computeIfAbsent("HCIServiceResultNotificationSearchTransformerV1_57", k -> {
-                HCIServiceResultNotificationSearchTransformerV1_57 transformer = new HCIServiceResultNotificationSearchTransformerV1_57(registry);
-                return transformer;
-            });
+            default: return transformers.computeIfAbsent("HCIServiceResultNotificationSearchTransformerV1_57", k -> new HCIServiceResultNotificationSearchTransformerV1_57(registry));
         }
     }
 
@@ -696,10 +528,7 @@ public class HCIServiceResultNotificationSearchRegistry  extends HCITransformerR
       */
      protected HCITransformer<HCIServiceResultNotificationSearch> getOrInitVersionV1_66(HCIExtension hciExtension) {
         switch (hciExtension) {
-            default: return transformers.computeIfAbsent("HCIServiceResultNotificationSearchTransformerV1_57", k -> {
-                HCIServiceResultNotificationSearchTransformerV1_57 transformer = new HCIServiceResultNotificationSearchTransformerV1_57(registry);
-                return transformer;
-            });
+            default: return transformers.computeIfAbsent("HCIServiceResultNotificationSearchTransformerV1_57", k -> new HCIServiceResultNotificationSearchTransformerV1_57(registry));
         }
     }
 

@@ -173,11 +173,7 @@ public class HCIServiceResultOneFieldSearchRegistry extends HCITransformerRegist
 			// other callers of the same key wait until it finishes. If the constructor throws,
 			// nothing is stored and the next call tries again. The factory must not update this
 			// map itself, since ConcurrentHashMap does not allow that during a compute.
-			return transformers.computeIfAbsent("HCIServiceResultOneFieldSearchTransformerV1_10", k -> {
-				HCIServiceResultOneFieldSearchTransformerV1_10 transformer = new HCIServiceResultOneFieldSearchTransformerV1_10(
-					registry);
-				return transformer;
-			});
+			return transformers.computeIfAbsent("HCIServiceResultOneFieldSearchTransformerV1_10", k -> new HCIServiceResultOneFieldSearchTransformerV1_10(registry));
 		}
 	}
 
@@ -190,11 +186,7 @@ public class HCIServiceResultOneFieldSearchRegistry extends HCITransformerRegist
 
 		switch (hciExtension) {
 		default:
-			return transformers.computeIfAbsent("HCIServiceResultOneFieldSearchTransformerV1_10", k -> {
-				HCIServiceResultOneFieldSearchTransformerV1_10 transformer = new HCIServiceResultOneFieldSearchTransformerV1_10(
-					registry);
-				return transformer;
-			});
+			return transformers.computeIfAbsent("HCIServiceResultOneFieldSearchTransformerV1_10", k -> new HCIServiceResultOneFieldSearchTransformerV1_10(registry));
 		}
 	}
 
@@ -208,11 +200,7 @@ public class HCIServiceResultOneFieldSearchRegistry extends HCITransformerRegist
 		default:
 			// The key names the class built below. Renaming it to the version would give V1_12 a
 			// separate instance of the same class.
-			return transformers.computeIfAbsent("HCIServiceResultOneFieldSearchTransformerV1_12", k -> {
-				HCIServiceResultOneFieldSearchTransformerV1_12 transformer = new HCIServiceResultOneFieldSearchTransformerV1_12(
-					registry);
-				return transformer;
-			});
+			return transformers.computeIfAbsent("HCIServiceResultOneFieldSearchTransformerV1_12", k -> new HCIServiceResultOneFieldSearchTransformerV1_12(registry));
 		}
 	}
 
@@ -224,11 +212,7 @@ public class HCIServiceResultOneFieldSearchRegistry extends HCITransformerRegist
 
 		switch (hciExtension) {
 		default:
-			return transformers.computeIfAbsent("HCIServiceResultOneFieldSearchTransformerV1_12", k -> {
-				HCIServiceResultOneFieldSearchTransformerV1_12 transformer = new HCIServiceResultOneFieldSearchTransformerV1_12(
-					registry);
-				return transformer;
-			});
+			return transformers.computeIfAbsent("HCIServiceResultOneFieldSearchTransformerV1_12", k -> new HCIServiceResultOneFieldSearchTransformerV1_12(registry));
 		}
 	}
 
@@ -236,11 +220,7 @@ public class HCIServiceResultOneFieldSearchRegistry extends HCITransformerRegist
 
 		switch (hciExtension) {
 		default:
-			return transformers.computeIfAbsent("HCIServiceResultOneFieldSearchTransformerV1_12", k -> {
-				HCIServiceResultOneFieldSearchTransformerV1_12 transformer = new HCIServiceResultOneFieldSearchTransformerV1_12(
-					registry);
-				return transformer;
-			});
+			return transformers.computeIfAbsent("HCIServiceResultOneFieldSearchTransformerV1_12", k -> new HCIServiceResultOneFieldSearchTransformerV1_12(registry));
 		}
 	}
 
@@ -248,11 +228,7 @@ public class HCIServiceResultOneFieldSearchRegistry extends HCITransformerRegist
 
 		switch (hciExtension) {
 		default:
-			return transformers.computeIfAbsent("HCIServiceResultOneFieldSearchTransformerV1_12", k -> {
-				HCIServiceResultOneFieldSearchTransformerV1_12 transformer = new HCIServiceResultOneFieldSearchTransformerV1_12(
-					registry);
-				return transformer;
-			});
+			return transformers.computeIfAbsent("HCIServiceResultOneFieldSearchTransformerV1_12", k -> new HCIServiceResultOneFieldSearchTransformerV1_12(registry));
 		}
 	}
 
@@ -266,11 +242,7 @@ public class HCIServiceResultOneFieldSearchRegistry extends HCITransformerRegist
 		default:
 			// The same key appears in every method up to V1_56. A version moved to a new class
 			// needs both a new key and a new class here, not just one of them.
-			return transformers.computeIfAbsent("HCIServiceResultOneFieldSearchTransformerV1_16", k -> {
-				HCIServiceResultOneFieldSearchTransformerV1_16 transformer = new HCIServiceResultOneFieldSearchTransformerV1_16(
-					registry);
-				return transformer;
-			});
+			return transformers.computeIfAbsent("HCIServiceResultOneFieldSearchTransformerV1_16", k -> new HCIServiceResultOneFieldSearchTransformerV1_16(registry));
 		}
 	}
 
@@ -281,11 +253,7 @@ public class HCIServiceResultOneFieldSearchRegistry extends HCITransformerRegist
 
 		switch (hciExtension) {
 		default:
-			return transformers.computeIfAbsent("HCIServiceResultOneFieldSearchTransformerV1_16", k -> {
-				HCIServiceResultOneFieldSearchTransformerV1_16 transformer = new HCIServiceResultOneFieldSearchTransformerV1_16(
-					registry);
-				return transformer;
-			});
+			return transformers.computeIfAbsent("HCIServiceResultOneFieldSearchTransformerV1_16", k -> new HCIServiceResultOneFieldSearchTransformerV1_16(registry));
 		}
 	}
 
@@ -293,11 +261,7 @@ public class HCIServiceResultOneFieldSearchRegistry extends HCITransformerRegist
 
 		switch (hciExtension) {
 		default:
-			return transformers.computeIfAbsent("HCIServiceResultOneFieldSearchTransformerV1_16", k -> {
-				HCIServiceResultOneFieldSearchTransformerV1_16 transformer = new HCIServiceResultOneFieldSearchTransformerV1_16(
-					registry);
-				return transformer;
-			});
+			return transformers.computeIfAbsent("HCIServiceResultOneFieldSearchTransformerV1_16", k -> new HCIServiceResultOneFieldSearchTransformerV1_16(registry));
 		}
 	}
 
@@ -305,11 +269,7 @@ public class HCIServiceResultOneFieldSearchRegistry extends HCITransformerRegist
 
 		switch (hciExtension) {
 		default:
-			return transformers.computeIfAbsent("HCIServiceResultOneFieldSearchTransformerV1_16", k -> {
-				HCIServiceResultOneFieldSearchTransformerV1_16 transformer = new HCIServiceResultOneFieldSearchTransformerV1_16(
-					registry);
-				return transformer;
-			});
+			return transformers.computeIfAbsent("HCIServiceResultOneFieldSearchTransformerV1_16", k -> new HCIServiceResultOneFieldSearchTransformerV1_16(registry));
 		}
 	}
 
@@ -317,11 +277,7 @@ public class HCIServiceResultOneFieldSearchRegistry extends HCITransformerRegist
 
 		switch (hciExtension) {
 		default:
-			return transformers.computeIfAbsent("HCIServiceResultOneFieldSearchTransformerV1_16", k -> {
-				HCIServiceResultOneFieldSearchTransformerV1_16 transformer = new HCIServiceResultOneFieldSearchTransformerV1_16(
-					registry);
-				return transformer;
-			});
+			return transformers.computeIfAbsent("HCIServiceResultOneFieldSearchTransformerV1_16", k -> new HCIServiceResultOneFieldSearchTransformerV1_16(registry));
 		}
 	}
 
@@ -329,11 +285,7 @@ public class HCIServiceResultOneFieldSearchRegistry extends HCITransformerRegist
 
 		switch (hciExtension) {
 		default:
-			return transformers.computeIfAbsent("HCIServiceResultOneFieldSearchTransformerV1_16", k -> {
-				HCIServiceResultOneFieldSearchTransformerV1_16 transformer = new HCIServiceResultOneFieldSearchTransformerV1_16(
-					registry);
-				return transformer;
-			});
+			return transformers.computeIfAbsent("HCIServiceResultOneFieldSearchTransformerV1_16", k -> new HCIServiceResultOneFieldSearchTransformerV1_16(registry));
 		}
 	}
 
@@ -341,11 +293,7 @@ public class HCIServiceResultOneFieldSearchRegistry extends HCITransformerRegist
 
 		switch (hciExtension) {
 		default:
-			return transformers.computeIfAbsent("HCIServiceResultOneFieldSearchTransformerV1_16", k -> {
-				HCIServiceResultOneFieldSearchTransformerV1_16 transformer = new HCIServiceResultOneFieldSearchTransformerV1_16(
-					registry);
-				return transformer;
-			});
+			return transformers.computeIfAbsent("HCIServiceResultOneFieldSearchTransformerV1_16", k -> new HCIServiceResultOneFieldSearchTransformerV1_16(registry));
 		}
 	}
 
@@ -353,11 +301,7 @@ public class HCIServiceResultOneFieldSearchRegistry extends HCITransformerRegist
 
 		switch (hciExtension) {
 		default:
-			return transformers.computeIfAbsent("HCIServiceResultOneFieldSearchTransformerV1_16", k -> {
-				HCIServiceResultOneFieldSearchTransformerV1_16 transformer = new HCIServiceResultOneFieldSearchTransformerV1_16(
-					registry);
-				return transformer;
-			});
+			return transformers.computeIfAbsent("HCIServiceResultOneFieldSearchTransformerV1_16", k -> new HCIServiceResultOneFieldSearchTransformerV1_16(registry));
 		}
 	}
 
@@ -365,11 +309,7 @@ public class HCIServiceResultOneFieldSearchRegistry extends HCITransformerRegist
 
 		switch (hciExtension) {
 		default:
-			return transformers.computeIfAbsent("HCIServiceResultOneFieldSearchTransformerV1_16", k -> {
-				HCIServiceResultOneFieldSearchTransformerV1_16 transformer = new HCIServiceResultOneFieldSearchTransformerV1_16(
-					registry);
-				return transformer;
-			});
+			return transformers.computeIfAbsent("HCIServiceResultOneFieldSearchTransformerV1_16", k -> new HCIServiceResultOneFieldSearchTransformerV1_16(registry));
 		}
 	}
 
@@ -377,11 +317,7 @@ public class HCIServiceResultOneFieldSearchRegistry extends HCITransformerRegist
 
 		switch (hciExtension) {
 		default:
-			return transformers.computeIfAbsent("HCIServiceResultOneFieldSearchTransformerV1_16", k -> {
-				HCIServiceResultOneFieldSearchTransformerV1_16 transformer = new HCIServiceResultOneFieldSearchTransformerV1_16(
-					registry);
-				return transformer;
-			});
+			return transformers.computeIfAbsent("HCIServiceResultOneFieldSearchTransformerV1_16", k -> new HCIServiceResultOneFieldSearchTransformerV1_16(registry));
 		}
 	}
 
@@ -389,11 +325,7 @@ public class HCIServiceResultOneFieldSearchRegistry extends HCITransformerRegist
 
 		switch (hciExtension) {
 		default:
-			return transformers.computeIfAbsent("HCIServiceResultOneFieldSearchTransformerV1_16", k -> {
-				HCIServiceResultOneFieldSearchTransformerV1_16 transformer = new HCIServiceResultOneFieldSearchTransformerV1_16(
-					registry);
-				return transformer;
-			});
+			return transformers.computeIfAbsent("HCIServiceResultOneFieldSearchTransformerV1_16", k -> new HCIServiceResultOneFieldSearchTransformerV1_16(registry));
 		}
 	}
 
@@ -401,11 +333,7 @@ public class HCIServiceResultOneFieldSearchRegistry extends HCITransformerRegist
 
 		switch (hciExtension) {
 		default:
-			return transformers.computeIfAbsent("HCIServiceResultOneFieldSearchTransformerV1_16", k -> {
-				HCIServiceResultOneFieldSearchTransformerV1_16 transformer = new HCIServiceResultOneFieldSearchTransformerV1_16(
-					registry);
-				return transformer;
-			});
+			return transformers.computeIfAbsent("HCIServiceResultOneFieldSearchTransformerV1_16", k -> new HCIServiceResultOneFieldSearchTransformerV1_16(registry));
 		}
 	}
 
@@ -413,11 +341,7 @@ public class HCIServiceResultOneFieldSearchRegistry extends HCITransformerRegist
 
 		switch (hciExtension) {
 		default:
-			return transformers.computeIfAbsent("HCIServiceResultOneFieldSearchTransformerV1_16", k -> {
-				HCIServiceResultOneFieldSearchTransformerV1_16 transformer = new HCIServiceResultOneFieldSearchTransformerV1_16(
-					registry);
-				return transformer;
-			});
+			return transformers.computeIfAbsent("HCIServiceResultOneFieldSearchTransformerV1_16", k -> new HCIServiceResultOneFieldSearchTransformerV1_16(registry));
 		}
 	}
 
@@ -425,11 +349,7 @@ public class HCIServiceResultOneFieldSearchRegistry extends HCITransformerRegist
 
 		switch (hciExtension) {
 		default:
-			return transformers.computeIfAbsent("HCIServiceResultOneFieldSearchTransformerV1_16", k -> {
-				HCIServiceResultOneFieldSearchTransformerV1_16 transformer = new HCIServiceResultOneFieldSearchTransformerV1_16(
-					registry);
-				return transformer;
-			});
+			return transformers.computeIfAbsent("HCIServiceResultOneFieldSearchTransformerV1_16", k -> new HCIServiceResultOneFieldSearchTransformerV1_16(registry));
 		}
 	}
 
@@ -437,11 +357,7 @@ public class HCIServiceResultOneFieldSearchRegistry extends HCITransformerRegist
 
 		switch (hciExtension) {
 		default:
-			return transformers.computeIfAbsent("HCIServiceResultOneFieldSearchTransformerV1_16", k -> {
-				HCIServiceResultOneFieldSearchTransformerV1_16 transformer = new HCIServiceResultOneFieldSearchTransformerV1_16(
-					registry);
-				return transformer;
-			});
+			return transformers.computeIfAbsent("HCIServiceResultOneFieldSearchTransformerV1_16", k -> new HCIServiceResultOneFieldSearchTransformerV1_16(registry));
 		}
 	}
 
@@ -449,11 +365,7 @@ public class HCIServiceResultOneFieldSearchRegistry extends HCITransformerRegist
 
 		switch (hciExtension) {
 		default:
-			return transformers.computeIfAbsent("HCIServiceResultOneFieldSearchTransformerV1_16", k -> {
-				HCIServiceResultOneFieldSearchTransformerV1_16 transformer = new HCIServiceResultOneFieldSearchTransformerV1_16(
-					registry);
-				return transformer;
-			});
+			return transformers.computeIfAbsent("HCIServiceResultOneFieldSearchTransformerV1_16", k -> new HCIServiceResultOneFieldSearchTransformerV1_16(registry));
 		}
 	}
 
@@ -461,11 +373,7 @@ public class HCIServiceResultOneFieldSearchRegistry extends HCITransformerRegist
 
 		switch (hciExtension) {
 		default:
-			return transformers.computeIfAbsent("HCIServiceResultOneFieldSearchTransformerV1_16", k -> {
-				HCIServiceResultOneFieldSearchTransformerV1_16 transformer = new HCIServiceResultOneFieldSearchTransformerV1_16(
-					registry);
-				return transformer;
-			});
+			return transformers.computeIfAbsent("HCIServiceResultOneFieldSearchTransformerV1_16", k -> new HCIServiceResultOneFieldSearchTransformerV1_16(registry));
 		}
 	}
 
@@ -473,11 +381,7 @@ public class HCIServiceResultOneFieldSearchRegistry extends HCITransformerRegist
 
 		switch (hciExtension) {
 		default:
-			return transformers.computeIfAbsent("HCIServiceResultOneFieldSearchTransformerV1_16", k -> {
-				HCIServiceResultOneFieldSearchTransformerV1_16 transformer = new HCIServiceResultOneFieldSearchTransformerV1_16(
-					registry);
-				return transformer;
-			});
+			return transformers.computeIfAbsent("HCIServiceResultOneFieldSearchTransformerV1_16", k -> new HCIServiceResultOneFieldSearchTransformerV1_16(registry));
 		}
 	}
 
@@ -485,11 +389,7 @@ public class HCIServiceResultOneFieldSearchRegistry extends HCITransformerRegist
 
 		switch (hciExtension) {
 		default:
-			return transformers.computeIfAbsent("HCIServiceResultOneFieldSearchTransformerV1_16", k -> {
-				HCIServiceResultOneFieldSearchTransformerV1_16 transformer = new HCIServiceResultOneFieldSearchTransformerV1_16(
-					registry);
-				return transformer;
-			});
+			return transformers.computeIfAbsent("HCIServiceResultOneFieldSearchTransformerV1_16", k -> new HCIServiceResultOneFieldSearchTransformerV1_16(registry));
 		}
 	}
 
@@ -497,11 +397,7 @@ public class HCIServiceResultOneFieldSearchRegistry extends HCITransformerRegist
 
 		switch (hciExtension) {
 		default:
-			return transformers.computeIfAbsent("HCIServiceResultOneFieldSearchTransformerV1_16", k -> {
-				HCIServiceResultOneFieldSearchTransformerV1_16 transformer = new HCIServiceResultOneFieldSearchTransformerV1_16(
-					registry);
-				return transformer;
-			});
+			return transformers.computeIfAbsent("HCIServiceResultOneFieldSearchTransformerV1_16", k -> new HCIServiceResultOneFieldSearchTransformerV1_16(registry));
 		}
 	}
 
@@ -509,11 +405,7 @@ public class HCIServiceResultOneFieldSearchRegistry extends HCITransformerRegist
 
 		switch (hciExtension) {
 		default:
-			return transformers.computeIfAbsent("HCIServiceResultOneFieldSearchTransformerV1_16", k -> {
-				HCIServiceResultOneFieldSearchTransformerV1_16 transformer = new HCIServiceResultOneFieldSearchTransformerV1_16(
-					registry);
-				return transformer;
-			});
+			return transformers.computeIfAbsent("HCIServiceResultOneFieldSearchTransformerV1_16", k -> new HCIServiceResultOneFieldSearchTransformerV1_16(registry));
 		}
 	}
 
@@ -521,11 +413,7 @@ public class HCIServiceResultOneFieldSearchRegistry extends HCITransformerRegist
 
 		switch (hciExtension) {
 		default:
-			return transformers.computeIfAbsent("HCIServiceResultOneFieldSearchTransformerV1_16", k -> {
-				HCIServiceResultOneFieldSearchTransformerV1_16 transformer = new HCIServiceResultOneFieldSearchTransformerV1_16(
-					registry);
-				return transformer;
-			});
+			return transformers.computeIfAbsent("HCIServiceResultOneFieldSearchTransformerV1_16", k -> new HCIServiceResultOneFieldSearchTransformerV1_16(registry));
 		}
 	}
 
@@ -533,11 +421,7 @@ public class HCIServiceResultOneFieldSearchRegistry extends HCITransformerRegist
 
 		switch (hciExtension) {
 		default:
-			return transformers.computeIfAbsent("HCIServiceResultOneFieldSearchTransformerV1_16", k -> {
-				HCIServiceResultOneFieldSearchTransformerV1_16 transformer = new HCIServiceResultOneFieldSearchTransformerV1_16(
-					registry);
-				return transformer;
-			});
+			return transformers.computeIfAbsent("HCIServiceResultOneFieldSearchTransformerV1_16", k -> new HCIServiceResultOneFieldSearchTransformerV1_16(registry));
 		}
 	}
 
@@ -545,11 +429,7 @@ public class HCIServiceResultOneFieldSearchRegistry extends HCITransformerRegist
 
 		switch (hciExtension) {
 		default:
-			return transformers.computeIfAbsent("HCIServiceResultOneFieldSearchTransformerV1_16", k -> {
-				HCIServiceResultOneFieldSearchTransformerV1_16 transformer = new HCIServiceResultOneFieldSearchTransformerV1_16(
-					registry);
-				return transformer;
-			});
+			return transformers.computeIfAbsent("HCIServiceResultOneFieldSearchTransformerV1_16", k -> new HCIServiceResultOneFieldSearchTransformerV1_16(registry));
 		}
 	}
 
@@ -557,11 +437,7 @@ public class HCIServiceResultOneFieldSearchRegistry extends HCITransformerRegist
 
 		switch (hciExtension) {
 		default:
-			return transformers.computeIfAbsent("HCIServiceResultOneFieldSearchTransformerV1_16", k -> {
-				HCIServiceResultOneFieldSearchTransformerV1_16 transformer = new HCIServiceResultOneFieldSearchTransformerV1_16(
-					registry);
-				return transformer;
-			});
+			return transformers.computeIfAbsent("HCIServiceResultOneFieldSearchTransformerV1_16", k -> new HCIServiceResultOneFieldSearchTransformerV1_16(registry));
 		}
 	}
 
@@ -569,11 +445,7 @@ public class HCIServiceResultOneFieldSearchRegistry extends HCITransformerRegist
 
 		switch (hciExtension) {
 		default:
-			return transformers.computeIfAbsent("HCIServiceResultOneFieldSearchTransformerV1_16", k -> {
-				HCIServiceResultOneFieldSearchTransformerV1_16 transformer = new HCIServiceResultOneFieldSearchTransformerV1_16(
-					registry);
-				return transformer;
-			});
+			return transformers.computeIfAbsent("HCIServiceResultOneFieldSearchTransformerV1_16", k -> new HCIServiceResultOneFieldSearchTransformerV1_16(registry));
 		}
 	}
 
@@ -581,11 +453,7 @@ public class HCIServiceResultOneFieldSearchRegistry extends HCITransformerRegist
 
 		switch (hciExtension) {
 		default:
-			return transformers.computeIfAbsent("HCIServiceResultOneFieldSearchTransformerV1_16", k -> {
-				HCIServiceResultOneFieldSearchTransformerV1_16 transformer = new HCIServiceResultOneFieldSearchTransformerV1_16(
-					registry);
-				return transformer;
-			});
+			return transformers.computeIfAbsent("HCIServiceResultOneFieldSearchTransformerV1_16", k -> new HCIServiceResultOneFieldSearchTransformerV1_16(registry));
 		}
 	}
 
@@ -593,11 +461,7 @@ public class HCIServiceResultOneFieldSearchRegistry extends HCITransformerRegist
 
 		switch (hciExtension) {
 		default:
-			return transformers.computeIfAbsent("HCIServiceResultOneFieldSearchTransformerV1_16", k -> {
-				HCIServiceResultOneFieldSearchTransformerV1_16 transformer = new HCIServiceResultOneFieldSearchTransformerV1_16(
-					registry);
-				return transformer;
-			});
+			return transformers.computeIfAbsent("HCIServiceResultOneFieldSearchTransformerV1_16", k -> new HCIServiceResultOneFieldSearchTransformerV1_16(registry));
 		}
 	}
 
@@ -605,11 +469,7 @@ public class HCIServiceResultOneFieldSearchRegistry extends HCITransformerRegist
 
 		switch (hciExtension) {
 		default:
-			return transformers.computeIfAbsent("HCIServiceResultOneFieldSearchTransformerV1_16", k -> {
-				HCIServiceResultOneFieldSearchTransformerV1_16 transformer = new HCIServiceResultOneFieldSearchTransformerV1_16(
-					registry);
-				return transformer;
-			});
+			return transformers.computeIfAbsent("HCIServiceResultOneFieldSearchTransformerV1_16", k -> new HCIServiceResultOneFieldSearchTransformerV1_16(registry));
 		}
 	}
 
@@ -617,11 +477,7 @@ public class HCIServiceResultOneFieldSearchRegistry extends HCITransformerRegist
 
 		switch (hciExtension) {
 		default:
-			return transformers.computeIfAbsent("HCIServiceResultOneFieldSearchTransformerV1_16", k -> {
-				HCIServiceResultOneFieldSearchTransformerV1_16 transformer = new HCIServiceResultOneFieldSearchTransformerV1_16(
-					registry);
-				return transformer;
-			});
+			return transformers.computeIfAbsent("HCIServiceResultOneFieldSearchTransformerV1_16", k -> new HCIServiceResultOneFieldSearchTransformerV1_16(registry));
 		}
 	}
 
@@ -629,11 +485,7 @@ public class HCIServiceResultOneFieldSearchRegistry extends HCITransformerRegist
 
 		switch (hciExtension) {
 		default:
-			return transformers.computeIfAbsent("HCIServiceResultOneFieldSearchTransformerV1_16", k -> {
-				HCIServiceResultOneFieldSearchTransformerV1_16 transformer = new HCIServiceResultOneFieldSearchTransformerV1_16(
-					registry);
-				return transformer;
-			});
+			return transformers.computeIfAbsent("HCIServiceResultOneFieldSearchTransformerV1_16", k -> new HCIServiceResultOneFieldSearchTransformerV1_16(registry));
 		}
 	}
 
@@ -641,11 +493,7 @@ public class HCIServiceResultOneFieldSearchRegistry extends HCITransformerRegist
 
 		switch (hciExtension) {
 		default:
-			return transformers.computeIfAbsent("HCIServiceResultOneFieldSearchTransformerV1_16", k -> {
-				HCIServiceResultOneFieldSearchTransformerV1_16 transformer = new HCIServiceResultOneFieldSearchTransformerV1_16(
-					registry);
-				return transformer;
-			});
+			return transformers.computeIfAbsent("HCIServiceResultOneFieldSearchTransformerV1_16", k -> new HCIServiceResultOneFieldSearchTransformerV1_16(registry));
 		}
 	}
 
@@ -653,11 +501,7 @@ public class HCIServiceResultOneFieldSearchRegistry extends HCITransformerRegist
 
 		switch (hciExtension) {
 		default:
-			return transformers.computeIfAbsent("HCIServiceResultOneFieldSearchTransformerV1_16", k -> {
-				HCIServiceResultOneFieldSearchTransformerV1_16 transformer = new HCIServiceResultOneFieldSearchTransformerV1_16(
-					registry);
-				return transformer;
-			});
+			return transformers.computeIfAbsent("HCIServiceResultOneFieldSearchTransformerV1_16", k -> new HCIServiceResultOneFieldSearchTransformerV1_16(registry));
 		}
 	}
 
@@ -665,11 +509,7 @@ public class HCIServiceResultOneFieldSearchRegistry extends HCITransformerRegist
 
 		switch (hciExtension) {
 		default:
-			return transformers.computeIfAbsent("HCIServiceResultOneFieldSearchTransformerV1_16", k -> {
-				HCIServiceResultOneFieldSearchTransformerV1_16 transformer = new HCIServiceResultOneFieldSearchTransformerV1_16(
-					registry);
-				return transformer;
-			});
+			return transformers.computeIfAbsent("HCIServiceResultOneFieldSearchTransformerV1_16", k -> new HCIServiceResultOneFieldSearchTransformerV1_16(registry));
 		}
 	}
 
@@ -677,11 +517,7 @@ public class HCIServiceResultOneFieldSearchRegistry extends HCITransformerRegist
 
 		switch (hciExtension) {
 		default:
-			return transformers.computeIfAbsent("HCIServiceResultOneFieldSearchTransformerV1_16", k -> {
-				HCIServiceResultOneFieldSearchTransformerV1_16 transformer = new HCIServiceResultOneFieldSearchTransformerV1_16(
-					registry);
-				return transformer;
-			});
+			return transformers.computeIfAbsent("HCIServiceResultOneFieldSearchTransformerV1_16", k -> new HCIServiceResultOneFieldSearchTransformerV1_16(registry));
 		}
 	}
 
@@ -689,11 +525,7 @@ public class HCIServiceResultOneFieldSearchRegistry extends HCITransformerRegist
 
 		switch (hciExtension) {
 		default:
-			return transformers.computeIfAbsent("HCIServiceResultOneFieldSearchTransformerV1_16", k -> {
-				HCIServiceResultOneFieldSearchTransformerV1_16 transformer = new HCIServiceResultOneFieldSearchTransformerV1_16(
-					registry);
-				return transformer;
-			});
+			return transformers.computeIfAbsent("HCIServiceResultOneFieldSearchTransformerV1_16", k -> new HCIServiceResultOneFieldSearchTransformerV1_16(registry));
 		}
 	}
 
@@ -701,11 +533,7 @@ public class HCIServiceResultOneFieldSearchRegistry extends HCITransformerRegist
 
 		switch (hciExtension) {
 		default:
-			return transformers.computeIfAbsent("HCIServiceResultOneFieldSearchTransformerV1_16", k -> {
-				HCIServiceResultOneFieldSearchTransformerV1_16 transformer = new HCIServiceResultOneFieldSearchTransformerV1_16(
-					registry);
-				return transformer;
-			});
+			return transformers.computeIfAbsent("HCIServiceResultOneFieldSearchTransformerV1_16", k -> new HCIServiceResultOneFieldSearchTransformerV1_16(registry));
 		}
 	}
 
@@ -713,11 +541,7 @@ public class HCIServiceResultOneFieldSearchRegistry extends HCITransformerRegist
 
 		switch (hciExtension) {
 		default:
-			return transformers.computeIfAbsent("HCIServiceResultOneFieldSearchTransformerV1_16", k -> {
-				HCIServiceResultOneFieldSearchTransformerV1_16 transformer = new HCIServiceResultOneFieldSearchTransformerV1_16(
-					registry);
-				return transformer;
-			});
+			return transformers.computeIfAbsent("HCIServiceResultOneFieldSearchTransformerV1_16", k -> new HCIServiceResultOneFieldSearchTransformerV1_16(registry));
 		}
 	}
 
@@ -725,11 +549,7 @@ public class HCIServiceResultOneFieldSearchRegistry extends HCITransformerRegist
 
 		switch (hciExtension) {
 		default:
-			return transformers.computeIfAbsent("HCIServiceResultOneFieldSearchTransformerV1_16", k -> {
-				HCIServiceResultOneFieldSearchTransformerV1_16 transformer = new HCIServiceResultOneFieldSearchTransformerV1_16(
-					registry);
-				return transformer;
-			});
+			return transformers.computeIfAbsent("HCIServiceResultOneFieldSearchTransformerV1_16", k -> new HCIServiceResultOneFieldSearchTransformerV1_16(registry));
 		}
 	}
 
@@ -737,11 +557,7 @@ public class HCIServiceResultOneFieldSearchRegistry extends HCITransformerRegist
 
 		switch (hciExtension) {
 		default:
-			return transformers.computeIfAbsent("HCIServiceResultOneFieldSearchTransformerV1_16", k -> {
-				HCIServiceResultOneFieldSearchTransformerV1_16 transformer = new HCIServiceResultOneFieldSearchTransformerV1_16(
-					registry);
-				return transformer;
-			});
+			return transformers.computeIfAbsent("HCIServiceResultOneFieldSearchTransformerV1_16", k -> new HCIServiceResultOneFieldSearchTransformerV1_16(registry));
 		}
 	}
 
@@ -749,11 +565,7 @@ public class HCIServiceResultOneFieldSearchRegistry extends HCITransformerRegist
 
 		switch (hciExtension) {
 		default:
-			return transformers.computeIfAbsent("HCIServiceResultOneFieldSearchTransformerV1_16", k -> {
-				HCIServiceResultOneFieldSearchTransformerV1_16 transformer = new HCIServiceResultOneFieldSearchTransformerV1_16(
-					registry);
-				return transformer;
-			});
+			return transformers.computeIfAbsent("HCIServiceResultOneFieldSearchTransformerV1_16", k -> new HCIServiceResultOneFieldSearchTransformerV1_16(registry));
 		}
 	}
 
@@ -766,11 +578,7 @@ public class HCIServiceResultOneFieldSearchRegistry extends HCITransformerRegist
 		default:
 			// Until this key is first requested, no TransformerV1_57 exists, even if older
 			// versions have been served.
-			return transformers.computeIfAbsent("HCIServiceResultOneFieldSearchTransformerV1_57", k -> {
-				HCIServiceResultOneFieldSearchTransformerV1_57 transformer = new HCIServiceResultOneFieldSearchTransformerV1_57(
-					registry);
-				return transformer;
-			});
+			return transformers.computeIfAbsent("HCIServiceResultOneFieldSearchTransformerV1_57", k -> new HCIServiceResultOneFieldSearchTransformerV1_57(registry));
 		}
 	}
 
@@ -781,11 +589,7 @@ public class HCIServiceResultOneFieldSearchRegistry extends HCITransformerRegist
 
 		switch (hciExtension) {
 		default:
-			return transformers.computeIfAbsent("HCIServiceResultOneFieldSearchTransformerV1_57", k -> {
-				HCIServiceResultOneFieldSearchTransformerV1_57 transformer = new HCIServiceResultOneFieldSearchTransformerV1_57(
-					registry);
-				return transformer;
-			});
+			return transformers.computeIfAbsent("HCIServiceResultOneFieldSearchTransformerV1_57", k -> new HCIServiceResultOneFieldSearchTransformerV1_57(registry));
 		}
 	}
 
@@ -793,11 +597,7 @@ public class HCIServiceResultOneFieldSearchRegistry extends HCITransformerRegist
 
 		switch (hciExtension) {
 		default:
-			return transformers.computeIfAbsent("HCIServiceResultOneFieldSearchTransformerV1_57", k -> {
-				HCIServiceResultOneFieldSearchTransformerV1_57 transformer = new HCIServiceResultOneFieldSearchTransformerV1_57(
-					registry);
-				return transformer;
-			});
+			return transformers.computeIfAbsent("HCIServiceResultOneFieldSearchTransformerV1_57", k -> new HCIServiceResultOneFieldSearchTransformerV1_57(registry));
 		}
 	}
 
@@ -805,11 +605,7 @@ public class HCIServiceResultOneFieldSearchRegistry extends HCITransformerRegist
 
 		switch (hciExtension) {
 		default:
-			return transformers.computeIfAbsent("HCIServiceResultOneFieldSearchTransformerV1_57", k -> {
-				HCIServiceResultOneFieldSearchTransformerV1_57 transformer = new HCIServiceResultOneFieldSearchTransformerV1_57(
-					registry);
-				return transformer;
-			});
+			return transformers.computeIfAbsent("HCIServiceResultOneFieldSearchTransformerV1_57", k -> new HCIServiceResultOneFieldSearchTransformerV1_57(registry));
 		}
 	}
 
@@ -817,11 +613,7 @@ public class HCIServiceResultOneFieldSearchRegistry extends HCITransformerRegist
 
 		switch (hciExtension) {
 		default:
-			return transformers.computeIfAbsent("HCIServiceResultOneFieldSearchTransformerV1_57", k -> {
-				HCIServiceResultOneFieldSearchTransformerV1_57 transformer = new HCIServiceResultOneFieldSearchTransformerV1_57(
-					registry);
-				return transformer;
-			});
+			return transformers.computeIfAbsent("HCIServiceResultOneFieldSearchTransformerV1_57", k -> new HCIServiceResultOneFieldSearchTransformerV1_57(registry));
 		}
 	}
 
@@ -829,11 +621,7 @@ public class HCIServiceResultOneFieldSearchRegistry extends HCITransformerRegist
 
 		switch (hciExtension) {
 		default:
-			return transformers.computeIfAbsent("HCIServiceResultOneFieldSearchTransformerV1_57", k -> {
-				HCIServiceResultOneFieldSearchTransformerV1_57 transformer = new HCIServiceResultOneFieldSearchTransformerV1_57(
-					registry);
-				return transformer;
-			});
+			return transformers.computeIfAbsent("HCIServiceResultOneFieldSearchTransformerV1_57", k -> new HCIServiceResultOneFieldSearchTransformerV1_57(registry));
 		}
 	}
 
@@ -841,11 +629,7 @@ public class HCIServiceResultOneFieldSearchRegistry extends HCITransformerRegist
 
 		switch (hciExtension) {
 		default:
-			return transformers.computeIfAbsent("HCIServiceResultOneFieldSearchTransformerV1_57", k -> {
-				HCIServiceResultOneFieldSearchTransformerV1_57 transformer = new HCIServiceResultOneFieldSearchTransformerV1_57(
-					registry);
-				return transformer;
-			});
+			return transformers.computeIfAbsent("HCIServiceResultOneFieldSearchTransformerV1_57", k -> new HCIServiceResultOneFieldSearchTransformerV1_57(registry));
 		}
 	}
 
@@ -853,11 +637,7 @@ public class HCIServiceResultOneFieldSearchRegistry extends HCITransformerRegist
 
 		switch (hciExtension) {
 		default:
-			return transformers.computeIfAbsent("HCIServiceResultOneFieldSearchTransformerV1_57", k -> {
-				HCIServiceResultOneFieldSearchTransformerV1_57 transformer = new HCIServiceResultOneFieldSearchTransformerV1_57(
-					registry);
-				return transformer;
-			});
+			return transformers.computeIfAbsent("HCIServiceResultOneFieldSearchTransformerV1_57", k -> new HCIServiceResultOneFieldSearchTransformerV1_57(registry));
 		}
 	}
 
@@ -865,11 +645,7 @@ public class HCIServiceResultOneFieldSearchRegistry extends HCITransformerRegist
 
 		switch (hciExtension) {
 		default:
-			return transformers.computeIfAbsent("HCIServiceResultOneFieldSearchTransformerV1_57", k -> {
-				HCIServiceResultOneFieldSearchTransformerV1_57 transformer = new HCIServiceResultOneFieldSearchTransformerV1_57(
-					registry);
-				return transformer;
-			});
+			return transformers.computeIfAbsent("HCIServiceResultOneFieldSearchTransformerV1_57", k -> new HCIServiceResultOneFieldSearchTransformerV1_57(registry));
 		}
 	}
 
@@ -881,11 +657,7 @@ public class HCIServiceResultOneFieldSearchRegistry extends HCITransformerRegist
 
 		switch (hciExtension) {
 		default:
-			return transformers.computeIfAbsent("HCIServiceResultOneFieldSearchTransformerV1_57", k -> {
-				HCIServiceResultOneFieldSearchTransformerV1_57 transformer = new HCIServiceResultOneFieldSearchTransformerV1_57(
-					registry);
-				return transformer;
-			});
+			return transformers.computeIfAbsent("HCIServiceResultOneFieldSearchTransformerV1_57", k -> new HCIServiceResultOneFieldSearchTransformerV1_57(registry));
 		}
 	}
 }

@@ -191,55 +191,35 @@ public class HCIServiceResultRatingSearchRegistry extends HCITransformerRegistry
 	protected HCITransformer<HCIServiceResultRatingSearch> getOrInitVersionV1_11(HCIExtension hciExtension) {
 		switch (hciExtension) {
 			default:
-				return this.transformers.computeIfAbsent("HCIServiceResultRatingSearchTransformerV1_10", k -> { 
-						HCIServiceResultRatingSearchTransformerV1_10 transformer = new HCIServiceResultRatingSearchTransformerV1_10(
-								registry);
-						return transformer;
-				});
+				return this.transformers.computeIfAbsent("HCIServiceResultRatingSearchTransformerV1_10", k -> new HCIServiceResultRatingSearchTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultRatingSearch> getOrInitVersionV1_12(HCIExtension hciExtension) {
 		switch (hciExtension) {
 			default:
-				return this.transformers.computeIfAbsent("HCIServiceResultRatingSearchTransformerV1_10", k -> { 
-						HCIServiceResultRatingSearchTransformerV1_10 transformer = new HCIServiceResultRatingSearchTransformerV1_10(
-								registry);
-						return transformer;
-				});
+				return this.transformers.computeIfAbsent("HCIServiceResultRatingSearchTransformerV1_10", k -> new HCIServiceResultRatingSearchTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultRatingSearch> getOrInitVersionV1_13(HCIExtension hciExtension) {
 		switch (hciExtension) {
 			default:
-				return this.transformers.computeIfAbsent("HCIServiceResultRatingSearchTransformerV1_10", k -> { 
-						HCIServiceResultRatingSearchTransformerV1_10 transformer = new HCIServiceResultRatingSearchTransformerV1_10(
-								registry);
-						return transformer;
-				});
+				return this.transformers.computeIfAbsent("HCIServiceResultRatingSearchTransformerV1_10", k -> new HCIServiceResultRatingSearchTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultRatingSearch> getOrInitVersionV1_14(HCIExtension hciExtension) {
 		switch (hciExtension) {
 			default:
-				return this.transformers.computeIfAbsent("HCIServiceResultRatingSearchTransformerV1_10", k -> { 
-						HCIServiceResultRatingSearchTransformerV1_10 transformer = new HCIServiceResultRatingSearchTransformerV1_10(
-								registry);
-						return transformer;
-				});
+				return this.transformers.computeIfAbsent("HCIServiceResultRatingSearchTransformerV1_10", k -> new HCIServiceResultRatingSearchTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultRatingSearch> getOrInitVersionV1_15(HCIExtension hciExtension) {
 		switch (hciExtension) {
 			default:
-				return this.transformers.computeIfAbsent("HCIServiceResultRatingSearchTransformerV1_10", k -> { 
-						HCIServiceResultRatingSearchTransformerV1_10 transformer = new HCIServiceResultRatingSearchTransformerV1_10(
-								registry);
-						return transformer;
-				});
+				return this.transformers.computeIfAbsent("HCIServiceResultRatingSearchTransformerV1_10", k -> new HCIServiceResultRatingSearchTransformerV1_10(registry));
 		}
 	}
 
@@ -251,451 +231,287 @@ public class HCIServiceResultRatingSearchRegistry extends HCITransformerRegistry
 	protected HCITransformer<HCIServiceResultRatingSearch> getOrInitVersionV1_16(HCIExtension hciExtension) {
 		switch (hciExtension) {
 			default:
-				return this.transformers.computeIfAbsent("HCIServiceResultRatingSearchTransformerV1_16", k -> { 
-						HCIServiceResultRatingSearchTransformerV1_16 transformer = new HCIServiceResultRatingSearchTransformerV1_16(
-								registry);
-						return transformer;
-				});
+				return this.transformers.computeIfAbsent("HCIServiceResultRatingSearchTransformerV1_16", k -> new HCIServiceResultRatingSearchTransformerV1_16(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultRatingSearch> getOrInitVersionV1_17(HCIExtension hciExtension) {
 		switch (hciExtension) {
 			default:
-				return this.transformers.computeIfAbsent("HCIServiceResultRatingSearchTransformerV1_16", k -> { 
-						HCIServiceResultRatingSearchTransformerV1_16 transformer = new HCIServiceResultRatingSearchTransformerV1_16(
-								registry);
-						return transformer;
-				});
+				return this.transformers.computeIfAbsent("HCIServiceResultRatingSearchTransformerV1_16", k -> new HCIServiceResultRatingSearchTransformerV1_16(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultRatingSearch> getOrInitVersionV1_18(HCIExtension hciExtension) {
 		switch (hciExtension) {
 			default:
-				return this.transformers.computeIfAbsent("HCIServiceResultRatingSearchTransformerV1_16", k -> { 
-						HCIServiceResultRatingSearchTransformerV1_16 transformer = new HCIServiceResultRatingSearchTransformerV1_16(
-								registry);
-						return transformer;
-				});
+				return this.transformers.computeIfAbsent("HCIServiceResultRatingSearchTransformerV1_16", k -> new HCIServiceResultRatingSearchTransformerV1_16(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultRatingSearch> getOrInitVersionV1_19(HCIExtension hciExtension) {
 		switch (hciExtension) {
 			default:
-				return this.transformers.computeIfAbsent("HCIServiceResultRatingSearchTransformerV1_16", k -> { 
-						HCIServiceResultRatingSearchTransformerV1_16 transformer = new HCIServiceResultRatingSearchTransformerV1_16(
-								registry);
-						return transformer;
-				});
+				return this.transformers.computeIfAbsent("HCIServiceResultRatingSearchTransformerV1_16", k -> new HCIServiceResultRatingSearchTransformerV1_16(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultRatingSearch> getOrInitVersionV1_20(HCIExtension hciExtension) {
 		switch (hciExtension) {
 			default:
-				return this.transformers.computeIfAbsent("HCIServiceResultRatingSearchTransformerV1_16", k -> { 
-						HCIServiceResultRatingSearchTransformerV1_16 transformer = new HCIServiceResultRatingSearchTransformerV1_16(
-								registry);
-						return transformer;
-				});
+				return this.transformers.computeIfAbsent("HCIServiceResultRatingSearchTransformerV1_16", k -> new HCIServiceResultRatingSearchTransformerV1_16(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultRatingSearch> getOrInitVersionV1_21(HCIExtension hciExtension) {
 		switch (hciExtension) {
 			default:
-				return this.transformers.computeIfAbsent("HCIServiceResultRatingSearchTransformerV1_16", k -> { 
-						HCIServiceResultRatingSearchTransformerV1_16 transformer = new HCIServiceResultRatingSearchTransformerV1_16(
-								registry);
-						return transformer;
-				});
+				return this.transformers.computeIfAbsent("HCIServiceResultRatingSearchTransformerV1_16", k -> new HCIServiceResultRatingSearchTransformerV1_16(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultRatingSearch> getOrInitVersionV1_22(HCIExtension hciExtension) {
 		switch (hciExtension) {
 			default:
-				return this.transformers.computeIfAbsent("HCIServiceResultRatingSearchTransformerV1_16", k -> { 
-						HCIServiceResultRatingSearchTransformerV1_16 transformer = new HCIServiceResultRatingSearchTransformerV1_16(
-								registry);
-						return transformer;
-				});
+				return this.transformers.computeIfAbsent("HCIServiceResultRatingSearchTransformerV1_16", k -> new HCIServiceResultRatingSearchTransformerV1_16(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultRatingSearch> getOrInitVersionV1_23(HCIExtension hciExtension) {
 		switch (hciExtension) {
 			default:
-				return this.transformers.computeIfAbsent("HCIServiceResultRatingSearchTransformerV1_16", k -> { 
-						HCIServiceResultRatingSearchTransformerV1_16 transformer = new HCIServiceResultRatingSearchTransformerV1_16(
-								registry);
-						return transformer;
-				});
+				return this.transformers.computeIfAbsent("HCIServiceResultRatingSearchTransformerV1_16", k -> new HCIServiceResultRatingSearchTransformerV1_16(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultRatingSearch> getOrInitVersionV1_24(HCIExtension hciExtension) {
 		switch (hciExtension) {
 			default:
-				return this.transformers.computeIfAbsent("HCIServiceResultRatingSearchTransformerV1_16", k -> { 
-						HCIServiceResultRatingSearchTransformerV1_16 transformer = new HCIServiceResultRatingSearchTransformerV1_16(
-								registry);
-						return transformer;
-				});
+				return this.transformers.computeIfAbsent("HCIServiceResultRatingSearchTransformerV1_16", k -> new HCIServiceResultRatingSearchTransformerV1_16(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultRatingSearch> getOrInitVersionV1_25(HCIExtension hciExtension) {
 		switch (hciExtension) {
 			default:
-				return this.transformers.computeIfAbsent("HCIServiceResultRatingSearchTransformerV1_16", k -> { 
-						HCIServiceResultRatingSearchTransformerV1_16 transformer = new HCIServiceResultRatingSearchTransformerV1_16(
-								registry);
-						return transformer;
-				});
+				return this.transformers.computeIfAbsent("HCIServiceResultRatingSearchTransformerV1_16", k -> new HCIServiceResultRatingSearchTransformerV1_16(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultRatingSearch> getOrInitVersionV1_26(HCIExtension hciExtension) {
 		switch (hciExtension) {
 			default:
-				return this.transformers.computeIfAbsent("HCIServiceResultRatingSearchTransformerV1_16", k -> { 
-						HCIServiceResultRatingSearchTransformerV1_16 transformer = new HCIServiceResultRatingSearchTransformerV1_16(
-								registry);
-						return transformer;
-				});
+				return this.transformers.computeIfAbsent("HCIServiceResultRatingSearchTransformerV1_16", k -> new HCIServiceResultRatingSearchTransformerV1_16(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultRatingSearch> getOrInitVersionV1_27(HCIExtension hciExtension) {
 		switch (hciExtension) {
 			default:
-				return this.transformers.computeIfAbsent("HCIServiceResultRatingSearchTransformerV1_16", k -> { 
-						HCIServiceResultRatingSearchTransformerV1_16 transformer = new HCIServiceResultRatingSearchTransformerV1_16(
-								registry);
-						return transformer;
-				});
+				return this.transformers.computeIfAbsent("HCIServiceResultRatingSearchTransformerV1_16", k -> new HCIServiceResultRatingSearchTransformerV1_16(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultRatingSearch> getOrInitVersionV1_28(HCIExtension hciExtension) {
 		switch (hciExtension) {
 			default:
-				return this.transformers.computeIfAbsent("HCIServiceResultRatingSearchTransformerV1_16", k -> { 
-						HCIServiceResultRatingSearchTransformerV1_16 transformer = new HCIServiceResultRatingSearchTransformerV1_16(
-								registry);
-						return transformer;
-				});
+				return this.transformers.computeIfAbsent("HCIServiceResultRatingSearchTransformerV1_16", k -> new HCIServiceResultRatingSearchTransformerV1_16(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultRatingSearch> getOrInitVersionV1_29(HCIExtension hciExtension) {
 		switch (hciExtension) {
 			default:
-				return this.transformers.computeIfAbsent("HCIServiceResultRatingSearchTransformerV1_16", k -> { 
-						HCIServiceResultRatingSearchTransformerV1_16 transformer = new HCIServiceResultRatingSearchTransformerV1_16(
-								registry);
-						return transformer;
-				});
+				return this.transformers.computeIfAbsent("HCIServiceResultRatingSearchTransformerV1_16", k -> new HCIServiceResultRatingSearchTransformerV1_16(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultRatingSearch> getOrInitVersionV1_30(HCIExtension hciExtension) {
 		switch (hciExtension) {
 			default:
-				return this.transformers.computeIfAbsent("HCIServiceResultRatingSearchTransformerV1_16", k -> { 
-						HCIServiceResultRatingSearchTransformerV1_16 transformer = new HCIServiceResultRatingSearchTransformerV1_16(
-								registry);
-						return transformer;
-				});
+				return this.transformers.computeIfAbsent("HCIServiceResultRatingSearchTransformerV1_16", k -> new HCIServiceResultRatingSearchTransformerV1_16(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultRatingSearch> getOrInitVersionV1_31(HCIExtension hciExtension) {
 		switch (hciExtension) {
 			default:
-				return this.transformers.computeIfAbsent("HCIServiceResultRatingSearchTransformerV1_16", k -> { 
-						HCIServiceResultRatingSearchTransformerV1_16 transformer = new HCIServiceResultRatingSearchTransformerV1_16(
-								registry);
-						return transformer;
-				});
+				return this.transformers.computeIfAbsent("HCIServiceResultRatingSearchTransformerV1_16", k -> new HCIServiceResultRatingSearchTransformerV1_16(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultRatingSearch> getOrInitVersionV1_32(HCIExtension hciExtension) {
 		switch (hciExtension) {
 			default:
-				return this.transformers.computeIfAbsent("HCIServiceResultRatingSearchTransformerV1_16", k -> { 
-						HCIServiceResultRatingSearchTransformerV1_16 transformer = new HCIServiceResultRatingSearchTransformerV1_16(
-								registry);
-						return transformer;
-				});
+				return this.transformers.computeIfAbsent("HCIServiceResultRatingSearchTransformerV1_16", k -> new HCIServiceResultRatingSearchTransformerV1_16(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultRatingSearch> getOrInitVersionV1_33(HCIExtension hciExtension) {
 		switch (hciExtension) {
 			default:
-				return this.transformers.computeIfAbsent("HCIServiceResultRatingSearchTransformerV1_16", k -> { 
-						HCIServiceResultRatingSearchTransformerV1_16 transformer = new HCIServiceResultRatingSearchTransformerV1_16(
-								registry);
-						return transformer;
-				});
+				return this.transformers.computeIfAbsent("HCIServiceResultRatingSearchTransformerV1_16", k -> new HCIServiceResultRatingSearchTransformerV1_16(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultRatingSearch> getOrInitVersionV1_34(HCIExtension hciExtension) {
 		switch (hciExtension) {
 			default:
-				return this.transformers.computeIfAbsent("HCIServiceResultRatingSearchTransformerV1_16", k -> { 
-						HCIServiceResultRatingSearchTransformerV1_16 transformer = new HCIServiceResultRatingSearchTransformerV1_16(
-								registry);
-						return transformer;
-				});
+				return this.transformers.computeIfAbsent("HCIServiceResultRatingSearchTransformerV1_16", k -> new HCIServiceResultRatingSearchTransformerV1_16(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultRatingSearch> getOrInitVersionV1_35(HCIExtension hciExtension) {
 		switch (hciExtension) {
 			default:
-				return this.transformers.computeIfAbsent("HCIServiceResultRatingSearchTransformerV1_16", k -> { 
-						HCIServiceResultRatingSearchTransformerV1_16 transformer = new HCIServiceResultRatingSearchTransformerV1_16(
-								registry);
-						return transformer;
-				});
+				return this.transformers.computeIfAbsent("HCIServiceResultRatingSearchTransformerV1_16", k -> new HCIServiceResultRatingSearchTransformerV1_16(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultRatingSearch> getOrInitVersionV1_36(HCIExtension hciExtension) {
 		switch (hciExtension) {
 			default:
-				return this.transformers.computeIfAbsent("HCIServiceResultRatingSearchTransformerV1_16", k -> { 
-						HCIServiceResultRatingSearchTransformerV1_16 transformer = new HCIServiceResultRatingSearchTransformerV1_16(
-								registry);
-						return transformer;
-				});
+				return this.transformers.computeIfAbsent("HCIServiceResultRatingSearchTransformerV1_16", k -> new HCIServiceResultRatingSearchTransformerV1_16(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultRatingSearch> getOrInitVersionV1_37(HCIExtension hciExtension) {
 		switch (hciExtension) {
 			default:
-				return this.transformers.computeIfAbsent("HCIServiceResultRatingSearchTransformerV1_16", k -> { 
-						HCIServiceResultRatingSearchTransformerV1_16 transformer = new HCIServiceResultRatingSearchTransformerV1_16(
-								registry);
-						return transformer;
-				});
+				return this.transformers.computeIfAbsent("HCIServiceResultRatingSearchTransformerV1_16", k -> new HCIServiceResultRatingSearchTransformerV1_16(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultRatingSearch> getOrInitVersionV1_38(HCIExtension hciExtension) {
 		switch (hciExtension) {
 			default:
-				return this.transformers.computeIfAbsent("HCIServiceResultRatingSearchTransformerV1_16", k -> { 
-						HCIServiceResultRatingSearchTransformerV1_16 transformer = new HCIServiceResultRatingSearchTransformerV1_16(
-								registry);
-						return transformer;
-				});
+				return this.transformers.computeIfAbsent("HCIServiceResultRatingSearchTransformerV1_16", k -> new HCIServiceResultRatingSearchTransformerV1_16(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultRatingSearch> getOrInitVersionV1_39(HCIExtension hciExtension) {
 		switch (hciExtension) {
 			default:
-				return this.transformers.computeIfAbsent("HCIServiceResultRatingSearchTransformerV1_16", k -> { 
-						HCIServiceResultRatingSearchTransformerV1_16 transformer = new HCIServiceResultRatingSearchTransformerV1_16(
-								registry);
-						return transformer;
-				});
+				return this.transformers.computeIfAbsent("HCIServiceResultRatingSearchTransformerV1_16", k -> new HCIServiceResultRatingSearchTransformerV1_16(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultRatingSearch> getOrInitVersionV1_40(HCIExtension hciExtension) {
 		switch (hciExtension) {
 			default:
-				return this.transformers.computeIfAbsent("HCIServiceResultRatingSearchTransformerV1_16", k -> { 
-						HCIServiceResultRatingSearchTransformerV1_16 transformer = new HCIServiceResultRatingSearchTransformerV1_16(
-								registry);
-						return transformer;
-				});
+				return this.transformers.computeIfAbsent("HCIServiceResultRatingSearchTransformerV1_16", k -> new HCIServiceResultRatingSearchTransformerV1_16(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultRatingSearch> getOrInitVersionV1_41(HCIExtension hciExtension) {
 		switch (hciExtension) {
 			default:
-				return this.transformers.computeIfAbsent("HCIServiceResultRatingSearchTransformerV1_16", k -> { 
-						HCIServiceResultRatingSearchTransformerV1_16 transformer = new HCIServiceResultRatingSearchTransformerV1_16(
-								registry);
-						return transformer;
-				});
+				return this.transformers.computeIfAbsent("HCIServiceResultRatingSearchTransformerV1_16", k -> new HCIServiceResultRatingSearchTransformerV1_16(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultRatingSearch> getOrInitVersionV1_42(HCIExtension hciExtension) {
 		switch (hciExtension) {
 			default:
-				return this.transformers.computeIfAbsent("HCIServiceResultRatingSearchTransformerV1_16", k -> { 
-						HCIServiceResultRatingSearchTransformerV1_16 transformer = new HCIServiceResultRatingSearchTransformerV1_16(
-								registry);
-						return transformer;
-				});
+				return this.transformers.computeIfAbsent("HCIServiceResultRatingSearchTransformerV1_16", k -> new HCIServiceResultRatingSearchTransformerV1_16(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultRatingSearch> getOrInitVersionV1_43(HCIExtension hciExtension) {
 		switch (hciExtension) {
 			default:
-				return this.transformers.computeIfAbsent("HCIServiceResultRatingSearchTransformerV1_16", k -> { 
-						HCIServiceResultRatingSearchTransformerV1_16 transformer = new HCIServiceResultRatingSearchTransformerV1_16(
-								registry);
-						return transformer;
-				});
+				return this.transformers.computeIfAbsent("HCIServiceResultRatingSearchTransformerV1_16", k -> new HCIServiceResultRatingSearchTransformerV1_16(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultRatingSearch> getOrInitVersionV1_44(HCIExtension hciExtension) {
 		switch (hciExtension) {
 			default:
-				return this.transformers.computeIfAbsent("HCIServiceResultRatingSearchTransformerV1_16", k -> { 
-						HCIServiceResultRatingSearchTransformerV1_16 transformer = new HCIServiceResultRatingSearchTransformerV1_16(
-								registry);
-						return transformer;
-				});
+				return this.transformers.computeIfAbsent("HCIServiceResultRatingSearchTransformerV1_16", k -> new HCIServiceResultRatingSearchTransformerV1_16(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultRatingSearch> getOrInitVersionV1_45(HCIExtension hciExtension) {
 		switch (hciExtension) {
 			default:
-				return this.transformers.computeIfAbsent("HCIServiceResultRatingSearchTransformerV1_16", k -> { 
-						HCIServiceResultRatingSearchTransformerV1_16 transformer = new HCIServiceResultRatingSearchTransformerV1_16(
-								registry);
-						return transformer;
-				});
+				return this.transformers.computeIfAbsent("HCIServiceResultRatingSearchTransformerV1_16", k -> new HCIServiceResultRatingSearchTransformerV1_16(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultRatingSearch> getOrInitVersionV1_46(HCIExtension hciExtension) {
 		switch (hciExtension) {
 			default:
-				return this.transformers.computeIfAbsent("HCIServiceResultRatingSearchTransformerV1_16", k -> { 
-						HCIServiceResultRatingSearchTransformerV1_16 transformer = new HCIServiceResultRatingSearchTransformerV1_16(
-								registry);
-						return transformer;
-				});
+				return this.transformers.computeIfAbsent("HCIServiceResultRatingSearchTransformerV1_16", k -> new HCIServiceResultRatingSearchTransformerV1_16(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultRatingSearch> getOrInitVersionV1_47(HCIExtension hciExtension) {
 		switch (hciExtension) {
 			default:
-				return this.transformers.computeIfAbsent("HCIServiceResultRatingSearchTransformerV1_16", k -> { 
-						HCIServiceResultRatingSearchTransformerV1_16 transformer = new HCIServiceResultRatingSearchTransformerV1_16(
-								registry);
-						return transformer;
-				});
+				return this.transformers.computeIfAbsent("HCIServiceResultRatingSearchTransformerV1_16", k -> new HCIServiceResultRatingSearchTransformerV1_16(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultRatingSearch> getOrInitVersionV1_48(HCIExtension hciExtension) {
 		switch (hciExtension) {
 			default:
-				return this.transformers.computeIfAbsent("HCIServiceResultRatingSearchTransformerV1_16", k -> { 
-						HCIServiceResultRatingSearchTransformerV1_16 transformer = new HCIServiceResultRatingSearchTransformerV1_16(
-								registry);
-						return transformer;
-				});
+				return this.transformers.computeIfAbsent("HCIServiceResultRatingSearchTransformerV1_16", k -> new HCIServiceResultRatingSearchTransformerV1_16(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultRatingSearch> getOrInitVersionV1_49(HCIExtension hciExtension) {
 		switch (hciExtension) {
 			default:
-				return this.transformers.computeIfAbsent("HCIServiceResultRatingSearchTransformerV1_16", k -> { 
-						HCIServiceResultRatingSearchTransformerV1_16 transformer = new HCIServiceResultRatingSearchTransformerV1_16(
-								registry);
-						return transformer;
-				});
+				return this.transformers.computeIfAbsent("HCIServiceResultRatingSearchTransformerV1_16", k -> new HCIServiceResultRatingSearchTransformerV1_16(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultRatingSearch> getOrInitVersionV1_50(HCIExtension hciExtension) {
 		switch (hciExtension) {
 			default:
-				return this.transformers.computeIfAbsent("HCIServiceResultRatingSearchTransformerV1_16", k -> { 
-						HCIServiceResultRatingSearchTransformerV1_16 transformer = new HCIServiceResultRatingSearchTransformerV1_16(
-								registry);
-						return transformer;
-				});
+				return this.transformers.computeIfAbsent("HCIServiceResultRatingSearchTransformerV1_16", k -> new HCIServiceResultRatingSearchTransformerV1_16(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultRatingSearch> getOrInitVersionV1_51(HCIExtension hciExtension) {
 		switch (hciExtension) {
 			default:
-				return this.transformers.computeIfAbsent("HCIServiceResultRatingSearchTransformerV1_16", k -> { 
-						HCIServiceResultRatingSearchTransformerV1_16 transformer = new HCIServiceResultRatingSearchTransformerV1_16(
-								registry);
-						return transformer;
-				});
+				return this.transformers.computeIfAbsent("HCIServiceResultRatingSearchTransformerV1_16", k -> new HCIServiceResultRatingSearchTransformerV1_16(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultRatingSearch> getOrInitVersionV1_52(HCIExtension hciExtension) {
 		switch (hciExtension) {
 			default:
-				return this.transformers.computeIfAbsent("HCIServiceResultRatingSearchTransformerV1_16", k -> { 
-						HCIServiceResultRatingSearchTransformerV1_16 transformer = new HCIServiceResultRatingSearchTransformerV1_16(
-								registry);
-						return transformer;
-				});
+				return this.transformers.computeIfAbsent("HCIServiceResultRatingSearchTransformerV1_16", k -> new HCIServiceResultRatingSearchTransformerV1_16(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultRatingSearch> getOrInitVersionV1_53(HCIExtension hciExtension) {
 		switch (hciExtension) {
 			default:
-				return this.transformers.computeIfAbsent("HCIServiceResultRatingSearchTransformerV1_16", k -> { 
-						HCIServiceResultRatingSearchTransformerV1_16 transformer = new HCIServiceResultRatingSearchTransformerV1_16(
-								registry);
-						return transformer;
-				});
+				return this.transformers.computeIfAbsent("HCIServiceResultRatingSearchTransformerV1_16", k -> new HCIServiceResultRatingSearchTransformerV1_16(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultRatingSearch> getOrInitVersionV1_54(HCIExtension hciExtension) {
 		switch (hciExtension) {
 			default:
-				return this.transformers.computeIfAbsent("HCIServiceResultRatingSearchTransformerV1_16", k -> { 
-						HCIServiceResultRatingSearchTransformerV1_16 transformer = new HCIServiceResultRatingSearchTransformerV1_16(
-								registry);
-						return transformer;
-				});
+				return this.transformers.computeIfAbsent("HCIServiceResultRatingSearchTransformerV1_16", k -> new HCIServiceResultRatingSearchTransformerV1_16(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultRatingSearch> getOrInitVersionV1_55(HCIExtension hciExtension) {
 		switch (hciExtension) {
 			default:
-				return this.transformers.computeIfAbsent("HCIServiceResultRatingSearchTransformerV1_16", k -> { 
-						HCIServiceResultRatingSearchTransformerV1_16 transformer = new HCIServiceResultRatingSearchTransformerV1_16(
-								registry);
-						return transformer;
-				});
+				return this.transformers.computeIfAbsent("HCIServiceResultRatingSearchTransformerV1_16", k -> new HCIServiceResultRatingSearchTransformerV1_16(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultRatingSearch> getOrInitVersionV1_56(HCIExtension hciExtension) {
 		switch (hciExtension) {
 			default:
-				return this.transformers.computeIfAbsent("HCIServiceResultRatingSearchTransformerV1_16", k -> { 
-						HCIServiceResultRatingSearchTransformerV1_16 transformer = new HCIServiceResultRatingSearchTransformerV1_16(
-								registry);
-						return transformer;
-				});
+				return this.transformers.computeIfAbsent("HCIServiceResultRatingSearchTransformerV1_16", k -> new HCIServiceResultRatingSearchTransformerV1_16(registry));
 		}
 	}
 
@@ -706,110 +522,70 @@ public class HCIServiceResultRatingSearchRegistry extends HCITransformerRegistry
 	protected HCITransformer<HCIServiceResultRatingSearch> getOrInitVersionV1_57(HCIExtension hciExtension) {
 		switch (hciExtension) {
 			default:
-				return this.transformers.computeIfAbsent("HCIServiceResultRatingSearchTransformerV1_57", k -> { 
-						HCIServiceResultRatingSearchTransformerV1_57 transformer = new HCIServiceResultRatingSearchTransformerV1_57(
-								registry);
-						return transformer;
-				});
+				return this.transformers.computeIfAbsent("HCIServiceResultRatingSearchTransformerV1_57", k -> new HCIServiceResultRatingSearchTransformerV1_57(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultRatingSearch> getOrInitVersionV1_58(HCIExtension hciExtension) {
 		switch (hciExtension) {
 			default:
-				return this.transformers.computeIfAbsent("HCIServiceResultRatingSearchTransformerV1_57", k -> { 
-						HCIServiceResultRatingSearchTransformerV1_57 transformer = new HCIServiceResultRatingSearchTransformerV1_57(
-								registry);
-						return transformer;
-				});
+				return this.transformers.computeIfAbsent("HCIServiceResultRatingSearchTransformerV1_57", k -> new HCIServiceResultRatingSearchTransformerV1_57(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultRatingSearch> getOrInitVersionV1_59(HCIExtension hciExtension) {
 		switch (hciExtension) {
 			default:
-				return this.transformers.computeIfAbsent("HCIServiceResultRatingSearchTransformerV1_57", k -> { 
-						HCIServiceResultRatingSearchTransformerV1_57 transformer = new HCIServiceResultRatingSearchTransformerV1_57(
-								registry);
-						return transformer;
-				});
+				return this.transformers.computeIfAbsent("HCIServiceResultRatingSearchTransformerV1_57", k -> new HCIServiceResultRatingSearchTransformerV1_57(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultRatingSearch> getOrInitVersionV1_60(HCIExtension hciExtension) {
 		switch (hciExtension) {
 			default:
-				return this.transformers.computeIfAbsent("HCIServiceResultRatingSearchTransformerV1_57", k -> { 
-						HCIServiceResultRatingSearchTransformerV1_57 transformer = new HCIServiceResultRatingSearchTransformerV1_57(
-								registry);
-						return transformer;
-				});
+				return this.transformers.computeIfAbsent("HCIServiceResultRatingSearchTransformerV1_57", k -> new HCIServiceResultRatingSearchTransformerV1_57(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultRatingSearch> getOrInitVersionV1_61(HCIExtension hciExtension) {
 		switch (hciExtension) {
 			default:
-				return this.transformers.computeIfAbsent("HCIServiceResultRatingSearchTransformerV1_57", k -> { 
-						HCIServiceResultRatingSearchTransformerV1_57 transformer = new HCIServiceResultRatingSearchTransformerV1_57(
-								registry);
-						return transformer;
-				});
+				return this.transformers.computeIfAbsent("HCIServiceResultRatingSearchTransformerV1_57", k -> new HCIServiceResultRatingSearchTransformerV1_57(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultRatingSearch> getOrInitVersionV1_62(HCIExtension hciExtension) {
 		switch (hciExtension) {
 			default:
-				return this.transformers.computeIfAbsent("HCIServiceResultRatingSearchTransformerV1_57", k -> { 
-						HCIServiceResultRatingSearchTransformerV1_57 transformer = new HCIServiceResultRatingSearchTransformerV1_57(
-								registry);
-						return transformer;
-				});
+				return this.transformers.computeIfAbsent("HCIServiceResultRatingSearchTransformerV1_57", k -> new HCIServiceResultRatingSearchTransformerV1_57(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultRatingSearch> getOrInitVersionV1_63(HCIExtension hciExtension) {
 		switch (hciExtension) {
 			default:
-				return this.transformers.computeIfAbsent("HCIServiceResultRatingSearchTransformerV1_57", k -> { 
-						HCIServiceResultRatingSearchTransformerV1_57 transformer = new HCIServiceResultRatingSearchTransformerV1_57(
-								registry);
-						return transformer;
-				});
+				return this.transformers.computeIfAbsent("HCIServiceResultRatingSearchTransformerV1_57", k -> new HCIServiceResultRatingSearchTransformerV1_57(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultRatingSearch> getOrInitVersionV1_64(HCIExtension hciExtension) {
 		switch (hciExtension) {
 			default:
-				return this.transformers.computeIfAbsent("HCIServiceResultRatingSearchTransformerV1_57", k -> { 
-						HCIServiceResultRatingSearchTransformerV1_57 transformer = new HCIServiceResultRatingSearchTransformerV1_57(
-								registry);
-						return transformer;
-				});
+				return this.transformers.computeIfAbsent("HCIServiceResultRatingSearchTransformerV1_57", k -> new HCIServiceResultRatingSearchTransformerV1_57(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultRatingSearch> getOrInitVersionV1_65(HCIExtension hciExtension) {
 		switch (hciExtension) {
 			default:
-				return this.transformers.computeIfAbsent("HCIServiceResultRatingSearchTransformerV1_57", k -> { 
-						HCIServiceResultRatingSearchTransformerV1_57 transformer = new HCIServiceResultRatingSearchTransformerV1_57(
-								registry);
-						return transformer;
-				});
+				return this.transformers.computeIfAbsent("HCIServiceResultRatingSearchTransformerV1_57", k -> new HCIServiceResultRatingSearchTransformerV1_57(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultRatingSearch> getOrInitVersionV1_66(HCIExtension hciExtension) {
 		switch (hciExtension) {
 			default:
-				return this.transformers.computeIfAbsent("HCIServiceResultRatingSearchTransformerV1_57", k -> { 
-						HCIServiceResultRatingSearchTransformerV1_57 transformer = new HCIServiceResultRatingSearchTransformerV1_57(
-								registry);
-						return transformer;
-				});
+				return this.transformers.computeIfAbsent("HCIServiceResultRatingSearchTransformerV1_57", k -> new HCIServiceResultRatingSearchTransformerV1_57(registry));
 		}
 	}
 }

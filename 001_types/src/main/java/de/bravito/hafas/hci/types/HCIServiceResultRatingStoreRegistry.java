@@ -258,10 +258,7 @@ public class HCIServiceResultRatingStoreRegistry extends HCITransformerRegistry<
   protected HCITransformer<HCIServiceResultRatingStore> getOrInitVersionV1_11(HCIExtension hciExtension) {
     switch (hciExtension) {
       default: {
-        return transformers.computeIfAbsent("HCIServiceResultRatingStoreTransformerV1_10", k -> {
-          HCIServiceResultRatingStoreTransformerV1_10 transformer = new HCIServiceResultRatingStoreTransformerV1_10(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceResultRatingStoreTransformerV1_10", k -> new HCIServiceResultRatingStoreTransformerV1_10(registry));
       }
     }
   }
@@ -269,10 +266,7 @@ public class HCIServiceResultRatingStoreRegistry extends HCITransformerRegistry<
   protected HCITransformer<HCIServiceResultRatingStore> getOrInitVersionV1_12(HCIExtension hciExtension) {
     switch (hciExtension) {
       default: {
-        return transformers.computeIfAbsent("HCIServiceResultRatingStoreTransformerV1_10", k -> {
-          HCIServiceResultRatingStoreTransformerV1_10 transformer = new HCIServiceResultRatingStoreTransformerV1_10(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceResultRatingStoreTransformerV1_10", k -> new HCIServiceResultRatingStoreTransformerV1_10(registry));
       }
     }
   }
@@ -280,10 +274,7 @@ public class HCIServiceResultRatingStoreRegistry extends HCITransformerRegistry<
   protected HCITransformer<HCIServiceResultRatingStore> getOrInitVersionV1_13(HCIExtension hciExtension) {
     switch (hciExtension) {
       default: {
-        return transformers.computeIfAbsent("HCIServiceResultRatingStoreTransformerV1_10", k -> {
-          HCIServiceResultRatingStoreTransformerV1_10 transformer = new HCIServiceResultRatingStoreTransformerV1_10(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceResultRatingStoreTransformerV1_10", k -> new HCIServiceResultRatingStoreTransformerV1_10(registry));
       }
     }
   }
@@ -291,10 +282,7 @@ public class HCIServiceResultRatingStoreRegistry extends HCITransformerRegistry<
   protected HCITransformer<HCIServiceResultRatingStore> getOrInitVersionV1_14(HCIExtension hciExtension) {
     switch (hciExtension) {
       default: {
-        return transformers.computeIfAbsent("HCIServiceResultRatingStoreTransformerV1_10", k -> {
-          HCIServiceResultRatingStoreTransformerV1_10 transformer = new HCIServiceResultRatingStoreTransformerV1_10(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceResultRatingStoreTransformerV1_10", k -> new HCIServiceResultRatingStoreTransformerV1_10(registry));
       }
     }
   }
@@ -302,10 +290,7 @@ public class HCIServiceResultRatingStoreRegistry extends HCITransformerRegistry<
   protected HCITransformer<HCIServiceResultRatingStore> getOrInitVersionV1_15(HCIExtension hciExtension) {
     switch (hciExtension) {
       default: {
-        return transformers.computeIfAbsent("HCIServiceResultRatingStoreTransformerV1_10", k -> {
-          HCIServiceResultRatingStoreTransformerV1_10 transformer = new HCIServiceResultRatingStoreTransformerV1_10(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceResultRatingStoreTransformerV1_10", k -> new HCIServiceResultRatingStoreTransformerV1_10(registry));
       }
     }
   }
@@ -313,10 +298,7 @@ public class HCIServiceResultRatingStoreRegistry extends HCITransformerRegistry<
   protected HCITransformer<HCIServiceResultRatingStore> getOrInitVersionV1_16(HCIExtension hciExtension) {
     switch (hciExtension) {
       default: {
-        return transformers.computeIfAbsent("HCIServiceResultRatingStoreTransformerV1_10", k -> {
-          HCIServiceResultRatingStoreTransformerV1_10 transformer = new HCIServiceResultRatingStoreTransformerV1_10(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceResultRatingStoreTransformerV1_10", k -> new HCIServiceResultRatingStoreTransformerV1_10(registry));
       }
     }
   }
@@ -324,10 +306,7 @@ public class HCIServiceResultRatingStoreRegistry extends HCITransformerRegistry<
   protected HCITransformer<HCIServiceResultRatingStore> getOrInitVersionV1_17(HCIExtension hciExtension) {
     switch (hciExtension) {
       default: {
-        return transformers.computeIfAbsent("HCIServiceResultRatingStoreTransformerV1_10", k -> {
-          HCIServiceResultRatingStoreTransformerV1_10 transformer = new HCIServiceResultRatingStoreTransformerV1_10(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceResultRatingStoreTransformerV1_10", k -> new HCIServiceResultRatingStoreTransformerV1_10(registry));
       }
     }
   }
@@ -335,10 +314,7 @@ public class HCIServiceResultRatingStoreRegistry extends HCITransformerRegistry<
   protected HCITransformer<HCIServiceResultRatingStore> getOrInitVersionV1_18(HCIExtension hciExtension) {
     switch (hciExtension) {
       default: {
-        return transformers.computeIfAbsent("HCIServiceResultRatingStoreTransformerV1_10", k -> {
-          HCIServiceResultRatingStoreTransformerV1_10 transformer = new HCIServiceResultRatingStoreTransformerV1_10(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceResultRatingStoreTransformerV1_10", k -> new HCIServiceResultRatingStoreTransformerV1_10(registry));
       }
     }
   }
@@ -346,10 +322,7 @@ public class HCIServiceResultRatingStoreRegistry extends HCITransformerRegistry<
   protected HCITransformer<HCIServiceResultRatingStore> getOrInitVersionV1_19(HCIExtension hciExtension) {
     switch (hciExtension) {
       default: {
-        return transformers.computeIfAbsent("HCIServiceResultRatingStoreTransformerV1_10", k -> {
-          HCIServiceResultRatingStoreTransformerV1_10 transformer = new HCIServiceResultRatingStoreTransformerV1_10(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceResultRatingStoreTransformerV1_10", k -> new HCIServiceResultRatingStoreTransformerV1_10(registry));
       }
     }
   }
@@ -357,10 +330,7 @@ public class HCIServiceResultRatingStoreRegistry extends HCITransformerRegistry<
   protected HCITransformer<HCIServiceResultRatingStore> getOrInitVersionV1_20(HCIExtension hciExtension) {
     switch (hciExtension) {
       default: {
-        return transformers.computeIfAbsent("HCIServiceResultRatingStoreTransformerV1_10", k -> {
-          HCIServiceResultRatingStoreTransformerV1_10 transformer = new HCIServiceResultRatingStoreTransformerV1_10(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceResultRatingStoreTransformerV1_10", k -> new HCIServiceResultRatingStoreTransformerV1_10(registry));
       }
     }
   }
@@ -368,10 +338,7 @@ public class HCIServiceResultRatingStoreRegistry extends HCITransformerRegistry<
   protected HCITransformer<HCIServiceResultRatingStore> getOrInitVersionV1_21(HCIExtension hciExtension) {
     switch (hciExtension) {
       default: {
-        return transformers.computeIfAbsent("HCIServiceResultRatingStoreTransformerV1_10", k -> {
-          HCIServiceResultRatingStoreTransformerV1_10 transformer = new HCIServiceResultRatingStoreTransformerV1_10(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceResultRatingStoreTransformerV1_10", k -> new HCIServiceResultRatingStoreTransformerV1_10(registry));
       }
     }
   }
@@ -379,10 +346,7 @@ public class HCIServiceResultRatingStoreRegistry extends HCITransformerRegistry<
   protected HCITransformer<HCIServiceResultRatingStore> getOrInitVersionV1_22(HCIExtension hciExtension) {
     switch (hciExtension) {
       default: {
-        return transformers.computeIfAbsent("HCIServiceResultRatingStoreTransformerV1_10", k -> {
-          HCIServiceResultRatingStoreTransformerV1_10 transformer = new HCIServiceResultRatingStoreTransformerV1_10(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceResultRatingStoreTransformerV1_10", k -> new HCIServiceResultRatingStoreTransformerV1_10(registry));
       }
     }
   }
@@ -390,10 +354,7 @@ public class HCIServiceResultRatingStoreRegistry extends HCITransformerRegistry<
   protected HCITransformer<HCIServiceResultRatingStore> getOrInitVersionV1_23(HCIExtension hciExtension) {
     switch (hciExtension) {
       default: {
-        return transformers.computeIfAbsent("HCIServiceResultRatingStoreTransformerV1_10", k -> {
-          HCIServiceResultRatingStoreTransformerV1_10 transformer = new HCIServiceResultRatingStoreTransformerV1_10(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceResultRatingStoreTransformerV1_10", k -> new HCIServiceResultRatingStoreTransformerV1_10(registry));
       }
     }
   }
@@ -401,10 +362,7 @@ public class HCIServiceResultRatingStoreRegistry extends HCITransformerRegistry<
   protected HCITransformer<HCIServiceResultRatingStore> getOrInitVersionV1_24(HCIExtension hciExtension) {
     switch (hciExtension) {
       default: {
-        return transformers.computeIfAbsent("HCIServiceResultRatingStoreTransformerV1_10", k -> {
-          HCIServiceResultRatingStoreTransformerV1_10 transformer = new HCIServiceResultRatingStoreTransformerV1_10(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceResultRatingStoreTransformerV1_10", k -> new HCIServiceResultRatingStoreTransformerV1_10(registry));
       }
     }
   }
@@ -412,10 +370,7 @@ public class HCIServiceResultRatingStoreRegistry extends HCITransformerRegistry<
   protected HCITransformer<HCIServiceResultRatingStore> getOrInitVersionV1_25(HCIExtension hciExtension) {
     switch (hciExtension) {
       default: {
-        return transformers.computeIfAbsent("HCIServiceResultRatingStoreTransformerV1_10", k -> {
-          HCIServiceResultRatingStoreTransformerV1_10 transformer = new HCIServiceResultRatingStoreTransformerV1_10(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceResultRatingStoreTransformerV1_10", k -> new HCIServiceResultRatingStoreTransformerV1_10(registry));
       }
     }
   }
@@ -423,10 +378,7 @@ public class HCIServiceResultRatingStoreRegistry extends HCITransformerRegistry<
   protected HCITransformer<HCIServiceResultRatingStore> getOrInitVersionV1_26(HCIExtension hciExtension) {
     switch (hciExtension) {
       default: {
-        return transformers.computeIfAbsent("HCIServiceResultRatingStoreTransformerV1_10", k -> {
-          HCIServiceResultRatingStoreTransformerV1_10 transformer = new HCIServiceResultRatingStoreTransformerV1_10(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceResultRatingStoreTransformerV1_10", k -> new HCIServiceResultRatingStoreTransformerV1_10(registry));
       }
     }
   }
@@ -434,10 +386,7 @@ public class HCIServiceResultRatingStoreRegistry extends HCITransformerRegistry<
   protected HCITransformer<HCIServiceResultRatingStore> getOrInitVersionV1_27(HCIExtension hciExtension) {
     switch (hciExtension) {
       default: {
-        return transformers.computeIfAbsent("HCIServiceResultRatingStoreTransformerV1_10", k -> {
-          HCIServiceResultRatingStoreTransformerV1_10 transformer = new HCIServiceResultRatingStoreTransformerV1_10(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceResultRatingStoreTransformerV1_10", k -> new HCIServiceResultRatingStoreTransformerV1_10(registry));
       }
     }
   }
@@ -445,10 +394,7 @@ public class HCIServiceResultRatingStoreRegistry extends HCITransformerRegistry<
   protected HCITransformer<HCIServiceResultRatingStore> getOrInitVersionV1_28(HCIExtension hciExtension) {
     switch (hciExtension) {
       default: {
-        return transformers.computeIfAbsent("HCIServiceResultRatingStoreTransformerV1_10", k -> {
-          HCIServiceResultRatingStoreTransformerV1_10 transformer = new HCIServiceResultRatingStoreTransformerV1_10(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceResultRatingStoreTransformerV1_10", k -> new HCIServiceResultRatingStoreTransformerV1_10(registry));
       }
     }
   }
@@ -456,10 +402,7 @@ public class HCIServiceResultRatingStoreRegistry extends HCITransformerRegistry<
   protected HCITransformer<HCIServiceResultRatingStore> getOrInitVersionV1_29(HCIExtension hciExtension) {
     switch (hciExtension) {
       default: {
-        return transformers.computeIfAbsent("HCIServiceResultRatingStoreTransformerV1_10", k -> {
-          HCIServiceResultRatingStoreTransformerV1_10 transformer = new HCIServiceResultRatingStoreTransformerV1_10(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceResultRatingStoreTransformerV1_10", k -> new HCIServiceResultRatingStoreTransformerV1_10(registry));
       }
     }
   }
@@ -467,10 +410,7 @@ public class HCIServiceResultRatingStoreRegistry extends HCITransformerRegistry<
   protected HCITransformer<HCIServiceResultRatingStore> getOrInitVersionV1_30(HCIExtension hciExtension) {
     switch (hciExtension) {
       default: {
-        return transformers.computeIfAbsent("HCIServiceResultRatingStoreTransformerV1_10", k -> {
-          HCIServiceResultRatingStoreTransformerV1_10 transformer = new HCIServiceResultRatingStoreTransformerV1_10(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceResultRatingStoreTransformerV1_10", k -> new HCIServiceResultRatingStoreTransformerV1_10(registry));
       }
     }
   }
@@ -478,10 +418,7 @@ public class HCIServiceResultRatingStoreRegistry extends HCITransformerRegistry<
   protected HCITransformer<HCIServiceResultRatingStore> getOrInitVersionV1_31(HCIExtension hciExtension) {
     switch (hciExtension) {
       default: {
-        return transformers.computeIfAbsent("HCIServiceResultRatingStoreTransformerV1_10", k -> {
-          HCIServiceResultRatingStoreTransformerV1_10 transformer = new HCIServiceResultRatingStoreTransformerV1_10(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceResultRatingStoreTransformerV1_10", k -> new HCIServiceResultRatingStoreTransformerV1_10(registry));
       }
     }
   }
@@ -489,10 +426,7 @@ public class HCIServiceResultRatingStoreRegistry extends HCITransformerRegistry<
   protected HCITransformer<HCIServiceResultRatingStore> getOrInitVersionV1_32(HCIExtension hciExtension) {
     switch (hciExtension) {
       default: {
-        return transformers.computeIfAbsent("HCIServiceResultRatingStoreTransformerV1_10", k -> {
-          HCIServiceResultRatingStoreTransformerV1_10 transformer = new HCIServiceResultRatingStoreTransformerV1_10(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceResultRatingStoreTransformerV1_10", k -> new HCIServiceResultRatingStoreTransformerV1_10(registry));
       }
     }
   }
@@ -500,10 +434,7 @@ public class HCIServiceResultRatingStoreRegistry extends HCITransformerRegistry<
   protected HCITransformer<HCIServiceResultRatingStore> getOrInitVersionV1_33(HCIExtension hciExtension) {
     switch (hciExtension) {
       default: {
-        return transformers.computeIfAbsent("HCIServiceResultRatingStoreTransformerV1_10", k -> {
-          HCIServiceResultRatingStoreTransformerV1_10 transformer = new HCIServiceResultRatingStoreTransformerV1_10(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceResultRatingStoreTransformerV1_10", k -> new HCIServiceResultRatingStoreTransformerV1_10(registry));
       }
     }
   }
@@ -511,10 +442,7 @@ public class HCIServiceResultRatingStoreRegistry extends HCITransformerRegistry<
   protected HCITransformer<HCIServiceResultRatingStore> getOrInitVersionV1_34(HCIExtension hciExtension) {
     switch (hciExtension) {
       default: {
-        return transformers.computeIfAbsent("HCIServiceResultRatingStoreTransformerV1_10", k -> {
-          HCIServiceResultRatingStoreTransformerV1_10 transformer = new HCIServiceResultRatingStoreTransformerV1_10(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceResultRatingStoreTransformerV1_10", k -> new HCIServiceResultRatingStoreTransformerV1_10(registry));
       }
     }
   }
@@ -522,10 +450,7 @@ public class HCIServiceResultRatingStoreRegistry extends HCITransformerRegistry<
   protected HCITransformer<HCIServiceResultRatingStore> getOrInitVersionV1_35(HCIExtension hciExtension) {
     switch (hciExtension) {
       default: {
-        return transformers.computeIfAbsent("HCIServiceResultRatingStoreTransformerV1_10", k -> {
-          HCIServiceResultRatingStoreTransformerV1_10 transformer = new HCIServiceResultRatingStoreTransformerV1_10(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceResultRatingStoreTransformerV1_10", k -> new HCIServiceResultRatingStoreTransformerV1_10(registry));
       }
     }
   }
@@ -533,10 +458,7 @@ public class HCIServiceResultRatingStoreRegistry extends HCITransformerRegistry<
   protected HCITransformer<HCIServiceResultRatingStore> getOrInitVersionV1_36(HCIExtension hciExtension) {
     switch (hciExtension) {
       default: {
-        return transformers.computeIfAbsent("HCIServiceResultRatingStoreTransformerV1_10", k -> {
-          HCIServiceResultRatingStoreTransformerV1_10 transformer = new HCIServiceResultRatingStoreTransformerV1_10(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceResultRatingStoreTransformerV1_10", k -> new HCIServiceResultRatingStoreTransformerV1_10(registry));
       }
     }
   }
@@ -544,10 +466,7 @@ public class HCIServiceResultRatingStoreRegistry extends HCITransformerRegistry<
   protected HCITransformer<HCIServiceResultRatingStore> getOrInitVersionV1_37(HCIExtension hciExtension) {
     switch (hciExtension) {
       default: {
-        return transformers.computeIfAbsent("HCIServiceResultRatingStoreTransformerV1_10", k -> {
-          HCIServiceResultRatingStoreTransformerV1_10 transformer = new HCIServiceResultRatingStoreTransformerV1_10(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceResultRatingStoreTransformerV1_10", k -> new HCIServiceResultRatingStoreTransformerV1_10(registry));
       }
     }
   }
@@ -555,10 +474,7 @@ public class HCIServiceResultRatingStoreRegistry extends HCITransformerRegistry<
   protected HCITransformer<HCIServiceResultRatingStore> getOrInitVersionV1_38(HCIExtension hciExtension) {
     switch (hciExtension) {
       default: {
-        return transformers.computeIfAbsent("HCIServiceResultRatingStoreTransformerV1_10", k -> {
-          HCIServiceResultRatingStoreTransformerV1_10 transformer = new HCIServiceResultRatingStoreTransformerV1_10(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceResultRatingStoreTransformerV1_10", k -> new HCIServiceResultRatingStoreTransformerV1_10(registry));
       }
     }
   }
@@ -566,10 +482,7 @@ public class HCIServiceResultRatingStoreRegistry extends HCITransformerRegistry<
   protected HCITransformer<HCIServiceResultRatingStore> getOrInitVersionV1_39(HCIExtension hciExtension) {
     switch (hciExtension) {
       default: {
-        return transformers.computeIfAbsent("HCIServiceResultRatingStoreTransformerV1_10", k -> {
-          HCIServiceResultRatingStoreTransformerV1_10 transformer = new HCIServiceResultRatingStoreTransformerV1_10(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceResultRatingStoreTransformerV1_10", k -> new HCIServiceResultRatingStoreTransformerV1_10(registry));
       }
     }
   }
@@ -577,10 +490,7 @@ public class HCIServiceResultRatingStoreRegistry extends HCITransformerRegistry<
   protected HCITransformer<HCIServiceResultRatingStore> getOrInitVersionV1_40(HCIExtension hciExtension) {
     switch (hciExtension) {
       default: {
-        return transformers.computeIfAbsent("HCIServiceResultRatingStoreTransformerV1_10", k -> {
-          HCIServiceResultRatingStoreTransformerV1_10 transformer = new HCIServiceResultRatingStoreTransformerV1_10(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceResultRatingStoreTransformerV1_10", k -> new HCIServiceResultRatingStoreTransformerV1_10(registry));
       }
     }
   }
@@ -588,10 +498,7 @@ public class HCIServiceResultRatingStoreRegistry extends HCITransformerRegistry<
   protected HCITransformer<HCIServiceResultRatingStore> getOrInitVersionV1_41(HCIExtension hciExtension) {
     switch (hciExtension) {
       default: {
-        return transformers.computeIfAbsent("HCIServiceResultRatingStoreTransformerV1_10", k -> {
-          HCIServiceResultRatingStoreTransformerV1_10 transformer = new HCIServiceResultRatingStoreTransformerV1_10(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceResultRatingStoreTransformerV1_10", k -> new HCIServiceResultRatingStoreTransformerV1_10(registry));
       }
     }
   }
@@ -599,10 +506,7 @@ public class HCIServiceResultRatingStoreRegistry extends HCITransformerRegistry<
   protected HCITransformer<HCIServiceResultRatingStore> getOrInitVersionV1_42(HCIExtension hciExtension) {
     switch (hciExtension) {
       default: {
-        return transformers.computeIfAbsent("HCIServiceResultRatingStoreTransformerV1_10", k -> {
-          HCIServiceResultRatingStoreTransformerV1_10 transformer = new HCIServiceResultRatingStoreTransformerV1_10(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceResultRatingStoreTransformerV1_10", k -> new HCIServiceResultRatingStoreTransformerV1_10(registry));
       }
     }
   }
@@ -610,10 +514,7 @@ public class HCIServiceResultRatingStoreRegistry extends HCITransformerRegistry<
   protected HCITransformer<HCIServiceResultRatingStore> getOrInitVersionV1_43(HCIExtension hciExtension) {
     switch (hciExtension) {
       default: {
-        return transformers.computeIfAbsent("HCIServiceResultRatingStoreTransformerV1_10", k -> {
-          HCIServiceResultRatingStoreTransformerV1_10 transformer = new HCIServiceResultRatingStoreTransformerV1_10(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceResultRatingStoreTransformerV1_10", k -> new HCIServiceResultRatingStoreTransformerV1_10(registry));
       }
     }
   }
@@ -621,10 +522,7 @@ public class HCIServiceResultRatingStoreRegistry extends HCITransformerRegistry<
   protected HCITransformer<HCIServiceResultRatingStore> getOrInitVersionV1_44(HCIExtension hciExtension) {
     switch (hciExtension) {
       default: {
-        return transformers.computeIfAbsent("HCIServiceResultRatingStoreTransformerV1_10", k -> {
-          HCIServiceResultRatingStoreTransformerV1_10 transformer = new HCIServiceResultRatingStoreTransformerV1_10(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceResultRatingStoreTransformerV1_10", k -> new HCIServiceResultRatingStoreTransformerV1_10(registry));
       }
     }
   }
@@ -632,10 +530,7 @@ public class HCIServiceResultRatingStoreRegistry extends HCITransformerRegistry<
   protected HCITransformer<HCIServiceResultRatingStore> getOrInitVersionV1_45(HCIExtension hciExtension) {
     switch (hciExtension) {
       default: {
-        return transformers.computeIfAbsent("HCIServiceResultRatingStoreTransformerV1_10", k -> {
-          HCIServiceResultRatingStoreTransformerV1_10 transformer = new HCIServiceResultRatingStoreTransformerV1_10(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceResultRatingStoreTransformerV1_10", k -> new HCIServiceResultRatingStoreTransformerV1_10(registry));
       }
     }
   }
@@ -643,10 +538,7 @@ public class HCIServiceResultRatingStoreRegistry extends HCITransformerRegistry<
   protected HCITransformer<HCIServiceResultRatingStore> getOrInitVersionV1_46(HCIExtension hciExtension) {
     switch (hciExtension) {
       default: {
-        return transformers.computeIfAbsent("HCIServiceResultRatingStoreTransformerV1_10", k -> {
-          HCIServiceResultRatingStoreTransformerV1_10 transformer = new HCIServiceResultRatingStoreTransformerV1_10(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceResultRatingStoreTransformerV1_10", k -> new HCIServiceResultRatingStoreTransformerV1_10(registry));
       }
     }
   }
@@ -654,10 +546,7 @@ public class HCIServiceResultRatingStoreRegistry extends HCITransformerRegistry<
   protected HCITransformer<HCIServiceResultRatingStore> getOrInitVersionV1_47(HCIExtension hciExtension) {
     switch (hciExtension) {
       default: {
-        return transformers.computeIfAbsent("HCIServiceResultRatingStoreTransformerV1_10", k -> {
-          HCIServiceResultRatingStoreTransformerV1_10 transformer = new HCIServiceResultRatingStoreTransformerV1_10(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceResultRatingStoreTransformerV1_10", k -> new HCIServiceResultRatingStoreTransformerV1_10(registry));
       }
     }
   }
@@ -665,10 +554,7 @@ public class HCIServiceResultRatingStoreRegistry extends HCITransformerRegistry<
   protected HCITransformer<HCIServiceResultRatingStore> getOrInitVersionV1_48(HCIExtension hciExtension) {
     switch (hciExtension) {
       default: {
-        return transformers.computeIfAbsent("HCIServiceResultRatingStoreTransformerV1_10", k -> {
-          HCIServiceResultRatingStoreTransformerV1_10 transformer = new HCIServiceResultRatingStoreTransformerV1_10(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceResultRatingStoreTransformerV1_10", k -> new HCIServiceResultRatingStoreTransformerV1_10(registry));
       }
     }
   }
@@ -676,10 +562,7 @@ public class HCIServiceResultRatingStoreRegistry extends HCITransformerRegistry<
   protected HCITransformer<HCIServiceResultRatingStore> getOrInitVersionV1_49(HCIExtension hciExtension) {
     switch (hciExtension) {
       default: {
-        return transformers.computeIfAbsent("HCIServiceResultRatingStoreTransformerV1_10", k -> {
-          HCIServiceResultRatingStoreTransformerV1_10 transformer = new HCIServiceResultRatingStoreTransformerV1_10(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceResultRatingStoreTransformerV1_10", k -> new HCIServiceResultRatingStoreTransformerV1_10(registry));
       }
     }
   }
@@ -687,10 +570,7 @@ public class HCIServiceResultRatingStoreRegistry extends HCITransformerRegistry<
   protected HCITransformer<HCIServiceResultRatingStore> getOrInitVersionV1_50(HCIExtension hciExtension) {
     switch (hciExtension) {
       default: {
-        return transformers.computeIfAbsent("HCIServiceResultRatingStoreTransformerV1_10", k -> {
-          HCIServiceResultRatingStoreTransformerV1_10 transformer = new HCIServiceResultRatingStoreTransformerV1_10(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceResultRatingStoreTransformerV1_10", k -> new HCIServiceResultRatingStoreTransformerV1_10(registry));
       }
     }
   }
@@ -698,10 +578,7 @@ public class HCIServiceResultRatingStoreRegistry extends HCITransformerRegistry<
   protected HCITransformer<HCIServiceResultRatingStore> getOrInitVersionV1_51(HCIExtension hciExtension) {
     switch (hciExtension) {
       default: {
-        return transformers.computeIfAbsent("HCIServiceResultRatingStoreTransformerV1_10", k -> {
-          HCIServiceResultRatingStoreTransformerV1_10 transformer = new HCIServiceResultRatingStoreTransformerV1_10(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceResultRatingStoreTransformerV1_10", k -> new HCIServiceResultRatingStoreTransformerV1_10(registry));
       }
     }
   }
@@ -709,10 +586,7 @@ public class HCIServiceResultRatingStoreRegistry extends HCITransformerRegistry<
   protected HCITransformer<HCIServiceResultRatingStore> getOrInitVersionV1_52(HCIExtension hciExtension) {
     switch (hciExtension) {
       default: {
-        return transformers.computeIfAbsent("HCIServiceResultRatingStoreTransformerV1_10", k -> {
-          HCIServiceResultRatingStoreTransformerV1_10 transformer = new HCIServiceResultRatingStoreTransformerV1_10(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceResultRatingStoreTransformerV1_10", k -> new HCIServiceResultRatingStoreTransformerV1_10(registry));
       }
     }
   }
@@ -720,10 +594,7 @@ public class HCIServiceResultRatingStoreRegistry extends HCITransformerRegistry<
   protected HCITransformer<HCIServiceResultRatingStore> getOrInitVersionV1_53(HCIExtension hciExtension) {
     switch (hciExtension) {
       default: {
-        return transformers.computeIfAbsent("HCIServiceResultRatingStoreTransformerV1_10", k -> {
-          HCIServiceResultRatingStoreTransformerV1_10 transformer = new HCIServiceResultRatingStoreTransformerV1_10(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceResultRatingStoreTransformerV1_10", k -> new HCIServiceResultRatingStoreTransformerV1_10(registry));
       }
     }
   }
@@ -731,10 +602,7 @@ public class HCIServiceResultRatingStoreRegistry extends HCITransformerRegistry<
   protected HCITransformer<HCIServiceResultRatingStore> getOrInitVersionV1_54(HCIExtension hciExtension) {
     switch (hciExtension) {
       default: {
-        return transformers.computeIfAbsent("HCIServiceResultRatingStoreTransformerV1_10", k -> {
-          HCIServiceResultRatingStoreTransformerV1_10 transformer = new HCIServiceResultRatingStoreTransformerV1_10(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceResultRatingStoreTransformerV1_10", k -> new HCIServiceResultRatingStoreTransformerV1_10(registry));
       }
     }
   }
@@ -742,10 +610,7 @@ public class HCIServiceResultRatingStoreRegistry extends HCITransformerRegistry<
   protected HCITransformer<HCIServiceResultRatingStore> getOrInitVersionV1_55(HCIExtension hciExtension) {
     switch (hciExtension) {
       default: {
-        return transformers.computeIfAbsent("HCIServiceResultRatingStoreTransformerV1_10", k -> {
-          HCIServiceResultRatingStoreTransformerV1_10 transformer = new HCIServiceResultRatingStoreTransformerV1_10(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceResultRatingStoreTransformerV1_10", k -> new HCIServiceResultRatingStoreTransformerV1_10(registry));
       }
     }
   }
@@ -756,10 +621,7 @@ public class HCIServiceResultRatingStoreRegistry extends HCITransformerRegistry<
   protected HCITransformer<HCIServiceResultRatingStore> getOrInitVersionV1_56(HCIExtension hciExtension) {
     switch (hciExtension) {
       default: {
-        return transformers.computeIfAbsent("HCIServiceResultRatingStoreTransformerV1_10", k -> {
-          HCIServiceResultRatingStoreTransformerV1_10 transformer = new HCIServiceResultRatingStoreTransformerV1_10(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceResultRatingStoreTransformerV1_10", k -> new HCIServiceResultRatingStoreTransformerV1_10(registry));
       }
     }
   }
@@ -775,10 +637,7 @@ public class HCIServiceResultRatingStoreRegistry extends HCITransformerRegistry<
         // The key string must name the class built below. If it named the V1_10 entry and that
         // entry already existed, V1_57 callers would get the older transformer and the constructor
         // here would never run.
-        return transformers.computeIfAbsent("HCIServiceResultRatingStoreTransformerV1_57", k -> {
-          HCIServiceResultRatingStoreTransformerV1_57 transformer = new HCIServiceResultRatingStoreTransformerV1_57(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceResultRatingStoreTransformerV1_57", k -> new HCIServiceResultRatingStoreTransformerV1_57(registry));
       }
     }
   }
@@ -790,10 +649,7 @@ public class HCIServiceResultRatingStoreRegistry extends HCITransformerRegistry<
   protected HCITransformer<HCIServiceResultRatingStore> getOrInitVersionV1_58(HCIExtension hciExtension) {
     switch (hciExtension) {
       default: {
-        return transformers.computeIfAbsent("HCIServiceResultRatingStoreTransformerV1_57", k -> {
-          HCIServiceResultRatingStoreTransformerV1_57 transformer = new HCIServiceResultRatingStoreTransformerV1_57(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceResultRatingStoreTransformerV1_57", k -> new HCIServiceResultRatingStoreTransformerV1_57(registry));
       }
     }
   }
@@ -801,10 +657,7 @@ public class HCIServiceResultRatingStoreRegistry extends HCITransformerRegistry<
   protected HCITransformer<HCIServiceResultRatingStore> getOrInitVersionV1_59(HCIExtension hciExtension) {
     switch (hciExtension) {
       default: {
-        return transformers.computeIfAbsent("HCIServiceResultRatingStoreTransformerV1_57", k -> {
-          HCIServiceResultRatingStoreTransformerV1_57 transformer = new HCIServiceResultRatingStoreTransformerV1_57(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceResultRatingStoreTransformerV1_57", k -> new HCIServiceResultRatingStoreTransformerV1_57(registry));
       }
     }
   }
@@ -812,10 +665,7 @@ public class HCIServiceResultRatingStoreRegistry extends HCITransformerRegistry<
   protected HCITransformer<HCIServiceResultRatingStore> getOrInitVersionV1_60(HCIExtension hciExtension) {
     switch (hciExtension) {
       default: {
-        return transformers.computeIfAbsent("HCIServiceResultRatingStoreTransformerV1_57", k -> {
-          HCIServiceResultRatingStoreTransformerV1_57 transformer = new HCIServiceResultRatingStoreTransformerV1_57(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceResultRatingStoreTransformerV1_57", k -> new HCIServiceResultRatingStoreTransformerV1_57(registry));
       }
     }
   }
@@ -823,10 +673,7 @@ public class HCIServiceResultRatingStoreRegistry extends HCITransformerRegistry<
   protected HCITransformer<HCIServiceResultRatingStore> getOrInitVersionV1_61(HCIExtension hciExtension) {
     switch (hciExtension) {
       default: {
-        return transformers.computeIfAbsent("HCIServiceResultRatingStoreTransformerV1_57", k -> {
-          HCIServiceResultRatingStoreTransformerV1_57 transformer = new HCIServiceResultRatingStoreTransformerV1_57(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceResultRatingStoreTransformerV1_57", k -> new HCIServiceResultRatingStoreTransformerV1_57(registry));
       }
     }
   }
@@ -834,10 +681,7 @@ public class HCIServiceResultRatingStoreRegistry extends HCITransformerRegistry<
   protected HCITransformer<HCIServiceResultRatingStore> getOrInitVersionV1_62(HCIExtension hciExtension) {
     switch (hciExtension) {
       default: {
-        return transformers.computeIfAbsent("HCIServiceResultRatingStoreTransformerV1_57", k -> {
-          HCIServiceResultRatingStoreTransformerV1_57 transformer = new HCIServiceResultRatingStoreTransformerV1_57(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceResultRatingStoreTransformerV1_57", k -> new HCIServiceResultRatingStoreTransformerV1_57(registry));
       }
     }
   }
@@ -845,10 +689,7 @@ public class HCIServiceResultRatingStoreRegistry extends HCITransformerRegistry<
   protected HCITransformer<HCIServiceResultRatingStore> getOrInitVersionV1_63(HCIExtension hciExtension) {
     switch (hciExtension) {
       default: {
-        return transformers.computeIfAbsent("HCIServiceResultRatingStoreTransformerV1_57", k -> {
-          HCIServiceResultRatingStoreTransformerV1_57 transformer = new HCIServiceResultRatingStoreTransformerV1_57(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceResultRatingStoreTransformerV1_57", k -> new HCIServiceResultRatingStoreTransformerV1_57(registry));
       }
     }
   }
@@ -856,10 +697,7 @@ public class HCIServiceResultRatingStoreRegistry extends HCITransformerRegistry<
   protected HCITransformer<HCIServiceResultRatingStore> getOrInitVersionV1_64(HCIExtension hciExtension) {
     switch (hciExtension) {
       default: {
-        return transformers.computeIfAbsent("HCIServiceResultRatingStoreTransformerV1_57", k -> {
-          HCIServiceResultRatingStoreTransformerV1_57 transformer = new HCIServiceResultRatingStoreTransformerV1_57(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceResultRatingStoreTransformerV1_57", k -> new HCIServiceResultRatingStoreTransformerV1_57(registry));
       }
     }
   }
@@ -867,10 +705,7 @@ public class HCIServiceResultRatingStoreRegistry extends HCITransformerRegistry<
   protected HCITransformer<HCIServiceResultRatingStore> getOrInitVersionV1_65(HCIExtension hciExtension) {
     switch (hciExtension) {
       default: {
-        return transformers.computeIfAbsent("HCIServiceResultRatingStoreTransformerV1_57", k -> {
-          HCIServiceResultRatingStoreTransformerV1_57 transformer = new HCIServiceResultRatingStoreTransformerV1_57(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceResultRatingStoreTransformerV1_57", k -> new HCIServiceResultRatingStoreTransformerV1_57(registry));
       }
     }
   }
@@ -883,10 +718,7 @@ public class HCIServiceResultRatingStoreRegistry extends HCITransformerRegistry<
   protected HCITransformer<HCIServiceResultRatingStore> getOrInitVersionV1_66(HCIExtension hciExtension) {
     switch (hciExtension) {
       default: {
-        return transformers.computeIfAbsent("HCIServiceResultRatingStoreTransformerV1_57", k -> {
-          HCIServiceResultRatingStoreTransformerV1_57 transformer = new HCIServiceResultRatingStoreTransformerV1_57(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceResultRatingStoreTransformerV1_57", k -> new HCIServiceResultRatingStoreTransformerV1_57(registry));
       }
     }
   }

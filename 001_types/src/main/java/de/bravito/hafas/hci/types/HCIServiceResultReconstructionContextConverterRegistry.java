@@ -217,10 +217,7 @@ public class HCIServiceResultReconstructionContextConverterRegistry extends HCIT
     protected HCITransformer<HCIServiceResultReconstructionContextConverter> getOrInitVersionV1_11(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultReconstructionContextConverterTransformerV1_10", k -> {
-                    HCIServiceResultReconstructionContextConverterTransformerV1_10 transformer = new HCIServiceResultReconstructionContextConverterTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionContextConverterTransformerV1_10", k -> new HCIServiceResultReconstructionContextConverterTransformerV1_10(registry));
         }
     }
     
@@ -230,10 +227,7 @@ public class HCIServiceResultReconstructionContextConverterRegistry extends HCIT
     protected HCITransformer<HCIServiceResultReconstructionContextConverter> getOrInitVersionV1_12(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultReconstructionContextConverterTransformerV1_10", k -> {
-                    HCIServiceResultReconstructionContextConverterTransformerV1_10 transformer = new HCIServiceResultReconstructionContextConverterTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionContextConverterTransformerV1_10", k -> new HCIServiceResultReconstructionContextConverterTransformerV1_10(registry));
         }
     }
     
@@ -244,10 +238,7 @@ public class HCIServiceResultReconstructionContextConverterRegistry extends HCIT
     protected HCITransformer<HCIServiceResultReconstructionContextConverter> getOrInitVersionV1_13(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultReconstructionContextConverterTransformerV1_10", k -> {
-                    HCIServiceResultReconstructionContextConverterTransformerV1_10 transformer = new HCIServiceResultReconstructionContextConverterTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionContextConverterTransformerV1_10", k -> new HCIServiceResultReconstructionContextConverterTransformerV1_10(registry));
         }
     }
     
@@ -258,10 +249,7 @@ public class HCIServiceResultReconstructionContextConverterRegistry extends HCIT
     protected HCITransformer<HCIServiceResultReconstructionContextConverter> getOrInitVersionV1_14(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultReconstructionContextConverterTransformerV1_10", k -> {
-                    HCIServiceResultReconstructionContextConverterTransformerV1_10 transformer = new HCIServiceResultReconstructionContextConverterTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionContextConverterTransformerV1_10", k -> new HCIServiceResultReconstructionContextConverterTransformerV1_10(registry));
         }
     }
     
@@ -271,10 +259,7 @@ public class HCIServiceResultReconstructionContextConverterRegistry extends HCIT
     protected HCITransformer<HCIServiceResultReconstructionContextConverter> getOrInitVersionV1_15(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultReconstructionContextConverterTransformerV1_10", k -> {
-                    HCIServiceResultReconstructionContextConverterTransformerV1_10 transformer = new HCIServiceResultReconstructionContextConverterTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionContextConverterTransformerV1_10", k -> new HCIServiceResultReconstructionContextConverterTransformerV1_10(registry));
         }
     }
     
@@ -284,10 +269,7 @@ public class HCIServiceResultReconstructionContextConverterRegistry extends HCIT
     protected HCITransformer<HCIServiceResultReconstructionContextConverter> getOrInitVersionV1_16(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultReconstructionContextConverterTransformerV1_10", k -> {
-                    HCIServiceResultReconstructionContextConverterTransformerV1_10 transformer = new HCIServiceResultReconstructionContextConverterTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionContextConverterTransformerV1_10", k -> new HCIServiceResultReconstructionContextConverterTransformerV1_10(registry));
         }
     }
     
@@ -298,10 +280,7 @@ public class HCIServiceResultReconstructionContextConverterRegistry extends HCIT
     protected HCITransformer<HCIServiceResultReconstructionContextConverter> getOrInitVersionV1_17(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultReconstructionContextConverterTransformerV1_10", k -> {
-                    HCIServiceResultReconstructionContextConverterTransformerV1_10 transformer = new HCIServiceResultReconstructionContextConverterTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionContextConverterTransformerV1_10", k -> new HCIServiceResultReconstructionContextConverterTransformerV1_10(registry));
         }
     }
     
@@ -311,10 +290,7 @@ public class HCIServiceResultReconstructionContextConverterRegistry extends HCIT
     protected HCITransformer<HCIServiceResultReconstructionContextConverter> getOrInitVersionV1_18(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultReconstructionContextConverterTransformerV1_10", k -> {
-                    HCIServiceResultReconstructionContextConverterTransformerV1_10 transformer = new HCIServiceResultReconstructionContextConverterTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionContextConverterTransformerV1_10", k -> new HCIServiceResultReconstructionContextConverterTransformerV1_10(registry));
         }
     }
     
@@ -324,10 +300,7 @@ public class HCIServiceResultReconstructionContextConverterRegistry extends HCIT
     protected HCITransformer<HCIServiceResultReconstructionContextConverter> getOrInitVersionV1_19(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultReconstructionContextConverterTransformerV1_10", k -> {
-                    HCIServiceResultReconstructionContextConverterTransformerV1_10 transformer = new HCIServiceResultReconstructionContextConverterTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionContextConverterTransformerV1_10", k -> new HCIServiceResultReconstructionContextConverterTransformerV1_10(registry));
         }
     }
     
@@ -337,10 +310,7 @@ public class HCIServiceResultReconstructionContextConverterRegistry extends HCIT
     protected HCITransformer<HCIServiceResultReconstructionContextConverter> getOrInitVersionV1_20(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultReconstructionContextConverterTransformerV1_10", k -> {
-                    HCIServiceResultReconstructionContextConverterTransformerV1_10 transformer = new HCIServiceResultReconstructionContextConverterTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionContextConverterTransformerV1_10", k -> new HCIServiceResultReconstructionContextConverterTransformerV1_10(registry));
         }
     }
     
@@ -350,10 +320,7 @@ public class HCIServiceResultReconstructionContextConverterRegistry extends HCIT
     protected HCITransformer<HCIServiceResultReconstructionContextConverter> getOrInitVersionV1_21(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultReconstructionContextConverterTransformerV1_10", k -> {
-                    HCIServiceResultReconstructionContextConverterTransformerV1_10 transformer = new HCIServiceResultReconstructionContextConverterTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionContextConverterTransformerV1_10", k -> new HCIServiceResultReconstructionContextConverterTransformerV1_10(registry));
         }
     }
     
@@ -363,10 +330,7 @@ public class HCIServiceResultReconstructionContextConverterRegistry extends HCIT
     protected HCITransformer<HCIServiceResultReconstructionContextConverter> getOrInitVersionV1_22(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultReconstructionContextConverterTransformerV1_10", k -> {
-                    HCIServiceResultReconstructionContextConverterTransformerV1_10 transformer = new HCIServiceResultReconstructionContextConverterTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionContextConverterTransformerV1_10", k -> new HCIServiceResultReconstructionContextConverterTransformerV1_10(registry));
         }
     }
     
@@ -376,10 +340,7 @@ public class HCIServiceResultReconstructionContextConverterRegistry extends HCIT
     protected HCITransformer<HCIServiceResultReconstructionContextConverter> getOrInitVersionV1_23(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultReconstructionContextConverterTransformerV1_10", k -> {
-                    HCIServiceResultReconstructionContextConverterTransformerV1_10 transformer = new HCIServiceResultReconstructionContextConverterTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionContextConverterTransformerV1_10", k -> new HCIServiceResultReconstructionContextConverterTransformerV1_10(registry));
         }
     }
     
@@ -389,10 +350,7 @@ public class HCIServiceResultReconstructionContextConverterRegistry extends HCIT
     protected HCITransformer<HCIServiceResultReconstructionContextConverter> getOrInitVersionV1_24(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultReconstructionContextConverterTransformerV1_10", k -> {
-                    HCIServiceResultReconstructionContextConverterTransformerV1_10 transformer = new HCIServiceResultReconstructionContextConverterTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionContextConverterTransformerV1_10", k -> new HCIServiceResultReconstructionContextConverterTransformerV1_10(registry));
         }
     }
     
@@ -402,10 +360,7 @@ public class HCIServiceResultReconstructionContextConverterRegistry extends HCIT
     protected HCITransformer<HCIServiceResultReconstructionContextConverter> getOrInitVersionV1_25(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultReconstructionContextConverterTransformerV1_10", k -> {
-                    HCIServiceResultReconstructionContextConverterTransformerV1_10 transformer = new HCIServiceResultReconstructionContextConverterTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionContextConverterTransformerV1_10", k -> new HCIServiceResultReconstructionContextConverterTransformerV1_10(registry));
         }
     }
     
@@ -416,10 +371,7 @@ public class HCIServiceResultReconstructionContextConverterRegistry extends HCIT
     protected HCITransformer<HCIServiceResultReconstructionContextConverter> getOrInitVersionV1_26(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultReconstructionContextConverterTransformerV1_10", k -> {
-                    HCIServiceResultReconstructionContextConverterTransformerV1_10 transformer = new HCIServiceResultReconstructionContextConverterTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionContextConverterTransformerV1_10", k -> new HCIServiceResultReconstructionContextConverterTransformerV1_10(registry));
         }
     }
     
@@ -437,41 +389,23 @@ public class HCIServiceResultReconstructionContextConverterRegistry extends HCIT
             // key must match its case label, or two extensions would end up sharing one
             // transformer.
             case NASA_5:
-                return transformers.computeIfAbsent("HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_5", k -> {
-                    HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_5 transformer = new HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_5(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_5", k -> new HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_5(registry));
             // NASA_6 has its own key, so its instance stays separate from the NASA_5 one.
             case NASA_6:
-                return transformers.computeIfAbsent("HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_6", k -> {
-                    HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_6 transformer = new HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_6(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_6", k -> new HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_6(registry));
             // NASA_7 has its own key and class, separate from the other four NASA variants.
             case NASA_7:
-                return transformers.computeIfAbsent("HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_7", k -> {
-                    HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_7 transformer = new HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_7(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_7", k -> new HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_7(registry));
             // NASA_8 has its own key and class, separate from the other four NASA variants.
             case NASA_8:
-                return transformers.computeIfAbsent("HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_8", k -> {
-                    HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_8 transformer = new HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_8(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_8", k -> new HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_8(registry));
             // NASA_9 is the highest extension with a dedicated V1_27 class.
             case NASA_9:
-                return transformers.computeIfAbsent("HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_9", k -> {
-                    HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_9 transformer = new HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_9(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_9", k -> new HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_9(registry));
             // Extensions other than NASA_5 to NASA_9 land here and reuse the V1_10 transformer,
             // not a V1_27 class.
             default:
-                return transformers.computeIfAbsent("HCIServiceResultReconstructionContextConverterTransformerV1_10", k -> {
-                    HCIServiceResultReconstructionContextConverterTransformerV1_10 transformer = new HCIServiceResultReconstructionContextConverterTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionContextConverterTransformerV1_10", k -> new HCIServiceResultReconstructionContextConverterTransformerV1_10(registry));
         }
     }
     
@@ -483,35 +417,17 @@ public class HCIServiceResultReconstructionContextConverterRegistry extends HCIT
         switch (hciExtension) {
             
             case NASA_5:
-                return transformers.computeIfAbsent("HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_5", k -> {
-                    HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_5 transformer = new HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_5(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_5", k -> new HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_5(registry));
             case NASA_6:
-                return transformers.computeIfAbsent("HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_6", k -> {
-                    HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_6 transformer = new HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_6(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_6", k -> new HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_6(registry));
             case NASA_7:
-                return transformers.computeIfAbsent("HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_7", k -> {
-                    HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_7 transformer = new HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_7(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_7", k -> new HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_7(registry));
             case NASA_8:
-                return transformers.computeIfAbsent("HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_8", k -> {
-                    HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_8 transformer = new HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_8(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_8", k -> new HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_8(registry));
             case NASA_9:
-                return transformers.computeIfAbsent("HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_9", k -> {
-                    HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_9 transformer = new HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_9(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_9", k -> new HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_9(registry));
             default:
-                return transformers.computeIfAbsent("HCIServiceResultReconstructionContextConverterTransformerV1_10", k -> {
-                    HCIServiceResultReconstructionContextConverterTransformerV1_10 transformer = new HCIServiceResultReconstructionContextConverterTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionContextConverterTransformerV1_10", k -> new HCIServiceResultReconstructionContextConverterTransformerV1_10(registry));
         }
     }
     
@@ -523,35 +439,17 @@ public class HCIServiceResultReconstructionContextConverterRegistry extends HCIT
         switch (hciExtension) {
             
             case NASA_5:
-                return transformers.computeIfAbsent("HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_5", k -> {
-                    HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_5 transformer = new HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_5(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_5", k -> new HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_5(registry));
             case NASA_6:
-                return transformers.computeIfAbsent("HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_6", k -> {
-                    HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_6 transformer = new HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_6(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_6", k -> new HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_6(registry));
             case NASA_7:
-                return transformers.computeIfAbsent("HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_7", k -> {
-                    HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_7 transformer = new HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_7(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_7", k -> new HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_7(registry));
             case NASA_8:
-                return transformers.computeIfAbsent("HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_8", k -> {
-                    HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_8 transformer = new HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_8(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_8", k -> new HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_8(registry));
             case NASA_9:
-                return transformers.computeIfAbsent("HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_9", k -> {
-                    HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_9 transformer = new HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_9(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_9", k -> new HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_9(registry));
             default:
-                return transformers.computeIfAbsent("HCIServiceResultReconstructionContextConverterTransformerV1_10", k -> {
-                    HCIServiceResultReconstructionContextConverterTransformerV1_10 transformer = new HCIServiceResultReconstructionContextConverterTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionContextConverterTransformerV1_10", k -> new HCIServiceResultReconstructionContextConverterTransformerV1_10(registry));
         }
     }
     
@@ -563,35 +461,17 @@ public class HCIServiceResultReconstructionContextConverterRegistry extends HCIT
         switch (hciExtension) {
             
             case NASA_5:
-                return transformers.computeIfAbsent("HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_5", k -> {
-                    HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_5 transformer = new HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_5(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_5", k -> new HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_5(registry));
             case NASA_6:
-                return transformers.computeIfAbsent("HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_6", k -> {
-                    HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_6 transformer = new HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_6(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_6", k -> new HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_6(registry));
             case NASA_7:
-                return transformers.computeIfAbsent("HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_7", k -> {
-                    HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_7 transformer = new HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_7(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_7", k -> new HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_7(registry));
             case NASA_8:
-                return transformers.computeIfAbsent("HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_8", k -> {
-                    HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_8 transformer = new HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_8(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_8", k -> new HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_8(registry));
             case NASA_9:
-                return transformers.computeIfAbsent("HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_9", k -> {
-                    HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_9 transformer = new HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_9(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_9", k -> new HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_9(registry));
             default:
-                return transformers.computeIfAbsent("HCIServiceResultReconstructionContextConverterTransformerV1_10", k -> {
-                    HCIServiceResultReconstructionContextConverterTransformerV1_10 transformer = new HCIServiceResultReconstructionContextConverterTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionContextConverterTransformerV1_10", k -> new HCIServiceResultReconstructionContextConverterTransformerV1_10(registry));
         }
     }
     
@@ -603,35 +483,17 @@ public class HCIServiceResultReconstructionContextConverterRegistry extends HCIT
         switch (hciExtension) {
             
             case NASA_5:
-                return transformers.computeIfAbsent("HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_5", k -> {
-                    HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_5 transformer = new HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_5(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_5", k -> new HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_5(registry));
             case NASA_6:
-                return transformers.computeIfAbsent("HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_6", k -> {
-                    HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_6 transformer = new HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_6(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_6", k -> new HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_6(registry));
             case NASA_7:
-                return transformers.computeIfAbsent("HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_7", k -> {
-                    HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_7 transformer = new HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_7(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_7", k -> new HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_7(registry));
             case NASA_8:
-                return transformers.computeIfAbsent("HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_8", k -> {
-                    HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_8 transformer = new HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_8(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_8", k -> new HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_8(registry));
             case NASA_9:
-                return transformers.computeIfAbsent("HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_9", k -> {
-                    HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_9 transformer = new HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_9(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_9", k -> new HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_9(registry));
             default:
-                return transformers.computeIfAbsent("HCIServiceResultReconstructionContextConverterTransformerV1_10", k -> {
-                    HCIServiceResultReconstructionContextConverterTransformerV1_10 transformer = new HCIServiceResultReconstructionContextConverterTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionContextConverterTransformerV1_10", k -> new HCIServiceResultReconstructionContextConverterTransformerV1_10(registry));
         }
     }
     
@@ -643,35 +505,17 @@ public class HCIServiceResultReconstructionContextConverterRegistry extends HCIT
         switch (hciExtension) {
             
             case NASA_5:
-                return transformers.computeIfAbsent("HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_5", k -> {
-                    HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_5 transformer = new HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_5(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_5", k -> new HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_5(registry));
             case NASA_6:
-                return transformers.computeIfAbsent("HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_6", k -> {
-                    HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_6 transformer = new HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_6(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_6", k -> new HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_6(registry));
             case NASA_7:
-                return transformers.computeIfAbsent("HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_7", k -> {
-                    HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_7 transformer = new HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_7(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_7", k -> new HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_7(registry));
             case NASA_8:
-                return transformers.computeIfAbsent("HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_8", k -> {
-                    HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_8 transformer = new HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_8(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_8", k -> new HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_8(registry));
             case NASA_9:
-                return transformers.computeIfAbsent("HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_9", k -> {
-                    HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_9 transformer = new HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_9(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_9", k -> new HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_9(registry));
             default:
-                return transformers.computeIfAbsent("HCIServiceResultReconstructionContextConverterTransformerV1_10", k -> {
-                    HCIServiceResultReconstructionContextConverterTransformerV1_10 transformer = new HCIServiceResultReconstructionContextConverterTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionContextConverterTransformerV1_10", k -> new HCIServiceResultReconstructionContextConverterTransformerV1_10(registry));
         }
     }
     
@@ -683,35 +527,17 @@ public class HCIServiceResultReconstructionContextConverterRegistry extends HCIT
         switch (hciExtension) {
             
             case NASA_5:
-                return transformers.computeIfAbsent("HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_5", k -> {
-                    HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_5 transformer = new HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_5(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_5", k -> new HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_5(registry));
             case NASA_6:
-                return transformers.computeIfAbsent("HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_6", k -> {
-                    HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_6 transformer = new HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_6(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_6", k -> new HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_6(registry));
             case NASA_7:
-                return transformers.computeIfAbsent("HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_7", k -> {
-                    HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_7 transformer = new HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_7(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_7", k -> new HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_7(registry));
             case NASA_8:
-                return transformers.computeIfAbsent("HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_8", k -> {
-                    HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_8 transformer = new HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_8(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_8", k -> new HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_8(registry));
             case NASA_9:
-                return transformers.computeIfAbsent("HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_9", k -> {
-                    HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_9 transformer = new HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_9(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_9", k -> new HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_9(registry));
             default:
-                return transformers.computeIfAbsent("HCIServiceResultReconstructionContextConverterTransformerV1_10", k -> {
-                    HCIServiceResultReconstructionContextConverterTransformerV1_10 transformer = new HCIServiceResultReconstructionContextConverterTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionContextConverterTransformerV1_10", k -> new HCIServiceResultReconstructionContextConverterTransformerV1_10(registry));
         }
     }
     
@@ -722,35 +548,17 @@ public class HCIServiceResultReconstructionContextConverterRegistry extends HCIT
         switch (hciExtension) {
             
             case NASA_5:
-                return transformers.computeIfAbsent("HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_5", k -> {
-                    HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_5 transformer = new HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_5(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_5", k -> new HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_5(registry));
             case NASA_6:
-                return transformers.computeIfAbsent("HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_6", k -> {
-                    HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_6 transformer = new HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_6(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_6", k -> new HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_6(registry));
             case NASA_7:
-                return transformers.computeIfAbsent("HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_7", k -> {
-                    HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_7 transformer = new HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_7(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_7", k -> new HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_7(registry));
             case NASA_8:
-                return transformers.computeIfAbsent("HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_8", k -> {
-                    HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_8 transformer = new HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_8(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_8", k -> new HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_8(registry));
             case NASA_9:
-                return transformers.computeIfAbsent("HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_9", k -> {
-                    HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_9 transformer = new HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_9(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_9", k -> new HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_9(registry));
             default:
-                return transformers.computeIfAbsent("HCIServiceResultReconstructionContextConverterTransformerV1_10", k -> {
-                    HCIServiceResultReconstructionContextConverterTransformerV1_10 transformer = new HCIServiceResultReconstructionContextConverterTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionContextConverterTransformerV1_10", k -> new HCIServiceResultReconstructionContextConverterTransformerV1_10(registry));
         }
     }
     
@@ -761,35 +569,17 @@ public class HCIServiceResultReconstructionContextConverterRegistry extends HCIT
         switch (hciExtension) {
             
             case NASA_5:
-                return transformers.computeIfAbsent("HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_5", k -> {
-                    HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_5 transformer = new HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_5(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_5", k -> new HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_5(registry));
             case NASA_6:
-                return transformers.computeIfAbsent("HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_6", k -> {
-                    HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_6 transformer = new HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_6(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_6", k -> new HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_6(registry));
             case NASA_7:
-                return transformers.computeIfAbsent("HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_7", k -> {
-                    HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_7 transformer = new HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_7(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_7", k -> new HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_7(registry));
             case NASA_8:
-                return transformers.computeIfAbsent("HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_8", k -> {
-                    HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_8 transformer = new HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_8(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_8", k -> new HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_8(registry));
             case NASA_9:
-                return transformers.computeIfAbsent("HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_9", k -> {
-                    HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_9 transformer = new HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_9(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_9", k -> new HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_9(registry));
             default:
-                return transformers.computeIfAbsent("HCIServiceResultReconstructionContextConverterTransformerV1_10", k -> {
-                    HCIServiceResultReconstructionContextConverterTransformerV1_10 transformer = new HCIServiceResultReconstructionContextConverterTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionContextConverterTransformerV1_10", k -> new HCIServiceResultReconstructionContextConverterTransformerV1_10(registry));
         }
     }
     
@@ -800,35 +590,17 @@ public class HCIServiceResultReconstructionContextConverterRegistry extends HCIT
         switch (hciExtension) {
             
             case NASA_5:
-                return transformers.computeIfAbsent("HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_5", k -> {
-                    HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_5 transformer = new HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_5(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_5", k -> new HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_5(registry));
             case NASA_6:
-                return transformers.computeIfAbsent("HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_6", k -> {
-                    HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_6 transformer = new HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_6(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_6", k -> new HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_6(registry));
             case NASA_7:
-                return transformers.computeIfAbsent("HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_7", k -> {
-                    HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_7 transformer = new HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_7(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_7", k -> new HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_7(registry));
             case NASA_8:
-                return transformers.computeIfAbsent("HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_8", k -> {
-                    HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_8 transformer = new HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_8(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_8", k -> new HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_8(registry));
             case NASA_9:
-                return transformers.computeIfAbsent("HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_9", k -> {
-                    HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_9 transformer = new HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_9(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_9", k -> new HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_9(registry));
             default:
-                return transformers.computeIfAbsent("HCIServiceResultReconstructionContextConverterTransformerV1_10", k -> {
-                    HCIServiceResultReconstructionContextConverterTransformerV1_10 transformer = new HCIServiceResultReconstructionContextConverterTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionContextConverterTransformerV1_10", k -> new HCIServiceResultReconstructionContextConverterTransformerV1_10(registry));
         }
     }
     
@@ -839,35 +611,17 @@ public class HCIServiceResultReconstructionContextConverterRegistry extends HCIT
         switch (hciExtension) {
             
             case NASA_5:
-                return transformers.computeIfAbsent("HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_5", k -> {
-                    HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_5 transformer = new HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_5(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_5", k -> new HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_5(registry));
             case NASA_6:
-                return transformers.computeIfAbsent("HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_6", k -> {
-                    HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_6 transformer = new HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_6(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_6", k -> new HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_6(registry));
             case NASA_7:
-                return transformers.computeIfAbsent("HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_7", k -> {
-                    HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_7 transformer = new HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_7(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_7", k -> new HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_7(registry));
             case NASA_8:
-                return transformers.computeIfAbsent("HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_8", k -> {
-                    HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_8 transformer = new HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_8(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_8", k -> new HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_8(registry));
             case NASA_9:
-                return transformers.computeIfAbsent("HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_9", k -> {
-                    HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_9 transformer = new HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_9(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_9", k -> new HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_9(registry));
             default:
-                return transformers.computeIfAbsent("HCIServiceResultReconstructionContextConverterTransformerV1_10", k -> {
-                    HCIServiceResultReconstructionContextConverterTransformerV1_10 transformer = new HCIServiceResultReconstructionContextConverterTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionContextConverterTransformerV1_10", k -> new HCIServiceResultReconstructionContextConverterTransformerV1_10(registry));
         }
     }
     
@@ -879,35 +633,17 @@ public class HCIServiceResultReconstructionContextConverterRegistry extends HCIT
         switch (hciExtension) {
             
             case NASA_5:
-                return transformers.computeIfAbsent("HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_5", k -> {
-                    HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_5 transformer = new HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_5(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_5", k -> new HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_5(registry));
             case NASA_6:
-                return transformers.computeIfAbsent("HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_6", k -> {
-                    HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_6 transformer = new HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_6(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_6", k -> new HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_6(registry));
             case NASA_7:
-                return transformers.computeIfAbsent("HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_7", k -> {
-                    HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_7 transformer = new HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_7(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_7", k -> new HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_7(registry));
             case NASA_8:
-                return transformers.computeIfAbsent("HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_8", k -> {
-                    HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_8 transformer = new HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_8(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_8", k -> new HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_8(registry));
             case NASA_9:
-                return transformers.computeIfAbsent("HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_9", k -> {
-                    HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_9 transformer = new HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_9(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_9", k -> new HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_9(registry));
             default:
-                return transformers.computeIfAbsent("HCIServiceResultReconstructionContextConverterTransformerV1_10", k -> {
-                    HCIServiceResultReconstructionContextConverterTransformerV1_10 transformer = new HCIServiceResultReconstructionContextConverterTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionContextConverterTransformerV1_10", k -> new HCIServiceResultReconstructionContextConverterTransformerV1_10(registry));
         }
     }
     
@@ -919,35 +655,17 @@ public class HCIServiceResultReconstructionContextConverterRegistry extends HCIT
         switch (hciExtension) {
             
             case NASA_5:
-                return transformers.computeIfAbsent("HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_5", k -> {
-                    HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_5 transformer = new HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_5(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_5", k -> new HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_5(registry));
             case NASA_6:
-                return transformers.computeIfAbsent("HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_6", k -> {
-                    HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_6 transformer = new HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_6(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_6", k -> new HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_6(registry));
             case NASA_7:
-                return transformers.computeIfAbsent("HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_7", k -> {
-                    HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_7 transformer = new HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_7(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_7", k -> new HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_7(registry));
             case NASA_8:
-                return transformers.computeIfAbsent("HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_8", k -> {
-                    HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_8 transformer = new HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_8(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_8", k -> new HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_8(registry));
             case NASA_9:
-                return transformers.computeIfAbsent("HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_9", k -> {
-                    HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_9 transformer = new HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_9(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_9", k -> new HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_9(registry));
             default:
-                return transformers.computeIfAbsent("HCIServiceResultReconstructionContextConverterTransformerV1_10", k -> {
-                    HCIServiceResultReconstructionContextConverterTransformerV1_10 transformer = new HCIServiceResultReconstructionContextConverterTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionContextConverterTransformerV1_10", k -> new HCIServiceResultReconstructionContextConverterTransformerV1_10(registry));
         }
     }
     
@@ -959,35 +677,17 @@ public class HCIServiceResultReconstructionContextConverterRegistry extends HCIT
         switch (hciExtension) {
             
             case NASA_5:
-                return transformers.computeIfAbsent("HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_5", k -> {
-                    HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_5 transformer = new HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_5(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_5", k -> new HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_5(registry));
             case NASA_6:
-                return transformers.computeIfAbsent("HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_6", k -> {
-                    HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_6 transformer = new HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_6(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_6", k -> new HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_6(registry));
             case NASA_7:
-                return transformers.computeIfAbsent("HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_7", k -> {
-                    HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_7 transformer = new HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_7(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_7", k -> new HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_7(registry));
             case NASA_8:
-                return transformers.computeIfAbsent("HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_8", k -> {
-                    HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_8 transformer = new HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_8(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_8", k -> new HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_8(registry));
             case NASA_9:
-                return transformers.computeIfAbsent("HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_9", k -> {
-                    HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_9 transformer = new HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_9(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_9", k -> new HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_9(registry));
             default:
-                return transformers.computeIfAbsent("HCIServiceResultReconstructionContextConverterTransformerV1_10", k -> {
-                    HCIServiceResultReconstructionContextConverterTransformerV1_10 transformer = new HCIServiceResultReconstructionContextConverterTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionContextConverterTransformerV1_10", k -> new HCIServiceResultReconstructionContextConverterTransformerV1_10(registry));
         }
     }
     
@@ -998,35 +698,17 @@ public class HCIServiceResultReconstructionContextConverterRegistry extends HCIT
         switch (hciExtension) {
             
             case NASA_5:
-                return transformers.computeIfAbsent("HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_5", k -> {
-                    HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_5 transformer = new HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_5(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_5", k -> new HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_5(registry));
             case NASA_6:
-                return transformers.computeIfAbsent("HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_6", k -> {
-                    HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_6 transformer = new HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_6(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_6", k -> new HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_6(registry));
             case NASA_7:
-                return transformers.computeIfAbsent("HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_7", k -> {
-                    HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_7 transformer = new HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_7(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_7", k -> new HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_7(registry));
             case NASA_8:
-                return transformers.computeIfAbsent("HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_8", k -> {
-                    HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_8 transformer = new HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_8(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_8", k -> new HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_8(registry));
             case NASA_9:
-                return transformers.computeIfAbsent("HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_9", k -> {
-                    HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_9 transformer = new HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_9(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_9", k -> new HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_9(registry));
             default:
-                return transformers.computeIfAbsent("HCIServiceResultReconstructionContextConverterTransformerV1_10", k -> {
-                    HCIServiceResultReconstructionContextConverterTransformerV1_10 transformer = new HCIServiceResultReconstructionContextConverterTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionContextConverterTransformerV1_10", k -> new HCIServiceResultReconstructionContextConverterTransformerV1_10(registry));
         }
     }
     
@@ -1038,35 +720,17 @@ public class HCIServiceResultReconstructionContextConverterRegistry extends HCIT
         switch (hciExtension) {
             
             case NASA_5:
-                return transformers.computeIfAbsent("HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_5", k -> {
-                    HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_5 transformer = new HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_5(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_5", k -> new HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_5(registry));
             case NASA_6:
-                return transformers.computeIfAbsent("HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_6", k -> {
-                    HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_6 transformer = new HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_6(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_6", k -> new HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_6(registry));
             case NASA_7:
-                return transformers.computeIfAbsent("HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_7", k -> {
-                    HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_7 transformer = new HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_7(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_7", k -> new HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_7(registry));
             case NASA_8:
-                return transformers.computeIfAbsent("HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_8", k -> {
-                    HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_8 transformer = new HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_8(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_8", k -> new HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_8(registry));
             case NASA_9:
-                return transformers.computeIfAbsent("HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_9", k -> {
-                    HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_9 transformer = new HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_9(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_9", k -> new HCIServiceResultReconstructionContextConverterTransformerV1_27NASA_9(registry));
             default:
-                return transformers.computeIfAbsent("HCIServiceResultReconstructionContextConverterTransformerV1_10", k -> {
-                    HCIServiceResultReconstructionContextConverterTransformerV1_10 transformer = new HCIServiceResultReconstructionContextConverterTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionContextConverterTransformerV1_10", k -> new HCIServiceResultReconstructionContextConverterTransformerV1_10(registry));
         }
     }
     
@@ -1081,41 +745,23 @@ public class HCIServiceResultReconstructionContextConverterRegistry extends HCIT
             // Each NASA case keeps its own V1_43NASA_n key, and the digit must match the case
             // label.
             case NASA_5:
-                return transformers.computeIfAbsent("HCIServiceResultReconstructionContextConverterTransformerV1_43NASA_5", k -> {
-                    HCIServiceResultReconstructionContextConverterTransformerV1_43NASA_5 transformer = new HCIServiceResultReconstructionContextConverterTransformerV1_43NASA_5(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionContextConverterTransformerV1_43NASA_5", k -> new HCIServiceResultReconstructionContextConverterTransformerV1_43NASA_5(registry));
             // NASA_6 maps to V1_43NASA_6, not to the older V1_27NASA_6 instance.
             case NASA_6:
-                return transformers.computeIfAbsent("HCIServiceResultReconstructionContextConverterTransformerV1_43NASA_6", k -> {
-                    HCIServiceResultReconstructionContextConverterTransformerV1_43NASA_6 transformer = new HCIServiceResultReconstructionContextConverterTransformerV1_43NASA_6(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionContextConverterTransformerV1_43NASA_6", k -> new HCIServiceResultReconstructionContextConverterTransformerV1_43NASA_6(registry));
             // NASA_7 maps to V1_43NASA_7, not to the older V1_27NASA_7 instance.
             case NASA_7:
-                return transformers.computeIfAbsent("HCIServiceResultReconstructionContextConverterTransformerV1_43NASA_7", k -> {
-                    HCIServiceResultReconstructionContextConverterTransformerV1_43NASA_7 transformer = new HCIServiceResultReconstructionContextConverterTransformerV1_43NASA_7(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionContextConverterTransformerV1_43NASA_7", k -> new HCIServiceResultReconstructionContextConverterTransformerV1_43NASA_7(registry));
             // NASA_8 maps to V1_43NASA_8, not to the older V1_27NASA_8 instance.
             case NASA_8:
-                return transformers.computeIfAbsent("HCIServiceResultReconstructionContextConverterTransformerV1_43NASA_8", k -> {
-                    HCIServiceResultReconstructionContextConverterTransformerV1_43NASA_8 transformer = new HCIServiceResultReconstructionContextConverterTransformerV1_43NASA_8(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionContextConverterTransformerV1_43NASA_8", k -> new HCIServiceResultReconstructionContextConverterTransformerV1_43NASA_8(registry));
             // NASA_9 maps to V1_43NASA_9, not to the older V1_27NASA_9 instance.
             case NASA_9:
-                return transformers.computeIfAbsent("HCIServiceResultReconstructionContextConverterTransformerV1_43NASA_9", k -> {
-                    HCIServiceResultReconstructionContextConverterTransformerV1_43NASA_9 transformer = new HCIServiceResultReconstructionContextConverterTransformerV1_43NASA_9(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionContextConverterTransformerV1_43NASA_9", k -> new HCIServiceResultReconstructionContextConverterTransformerV1_43NASA_9(registry));
             // Unlike V1_27 to V1_42, non-NASA extensions here get the V1_43 transformer, not the
             // V1_10 one.
             default:
-                return transformers.computeIfAbsent("HCIServiceResultReconstructionContextConverterTransformerV1_43", k -> {
-                    HCIServiceResultReconstructionContextConverterTransformerV1_43 transformer = new HCIServiceResultReconstructionContextConverterTransformerV1_43(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionContextConverterTransformerV1_43", k -> new HCIServiceResultReconstructionContextConverterTransformerV1_43(registry));
         }
     }
     
@@ -1127,35 +773,17 @@ public class HCIServiceResultReconstructionContextConverterRegistry extends HCIT
         switch (hciExtension) {
             
             case NASA_5:
-                return transformers.computeIfAbsent("HCIServiceResultReconstructionContextConverterTransformerV1_43NASA_5", k -> {
-                    HCIServiceResultReconstructionContextConverterTransformerV1_43NASA_5 transformer = new HCIServiceResultReconstructionContextConverterTransformerV1_43NASA_5(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionContextConverterTransformerV1_43NASA_5", k -> new HCIServiceResultReconstructionContextConverterTransformerV1_43NASA_5(registry));
             case NASA_6:
-                return transformers.computeIfAbsent("HCIServiceResultReconstructionContextConverterTransformerV1_43NASA_6", k -> {
-                    HCIServiceResultReconstructionContextConverterTransformerV1_43NASA_6 transformer = new HCIServiceResultReconstructionContextConverterTransformerV1_43NASA_6(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionContextConverterTransformerV1_43NASA_6", k -> new HCIServiceResultReconstructionContextConverterTransformerV1_43NASA_6(registry));
             case NASA_7:
-                return transformers.computeIfAbsent("HCIServiceResultReconstructionContextConverterTransformerV1_43NASA_7", k -> {
-                    HCIServiceResultReconstructionContextConverterTransformerV1_43NASA_7 transformer = new HCIServiceResultReconstructionContextConverterTransformerV1_43NASA_7(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionContextConverterTransformerV1_43NASA_7", k -> new HCIServiceResultReconstructionContextConverterTransformerV1_43NASA_7(registry));
             case NASA_8:
-                return transformers.computeIfAbsent("HCIServiceResultReconstructionContextConverterTransformerV1_43NASA_8", k -> {
-                    HCIServiceResultReconstructionContextConverterTransformerV1_43NASA_8 transformer = new HCIServiceResultReconstructionContextConverterTransformerV1_43NASA_8(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionContextConverterTransformerV1_43NASA_8", k -> new HCIServiceResultReconstructionContextConverterTransformerV1_43NASA_8(registry));
             case NASA_9:
-                return transformers.computeIfAbsent("HCIServiceResultReconstructionContextConverterTransformerV1_43NASA_9", k -> {
-                    HCIServiceResultReconstructionContextConverterTransformerV1_43NASA_9 transformer = new HCIServiceResultReconstructionContextConverterTransformerV1_43NASA_9(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionContextConverterTransformerV1_43NASA_9", k -> new HCIServiceResultReconstructionContextConverterTransformerV1_43NASA_9(registry));
             default:
-                return transformers.computeIfAbsent("HCIServiceResultReconstructionContextConverterTransformerV1_43", k -> {
-                    HCIServiceResultReconstructionContextConverterTransformerV1_43 transformer = new HCIServiceResultReconstructionContextConverterTransformerV1_43(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionContextConverterTransformerV1_43", k -> new HCIServiceResultReconstructionContextConverterTransformerV1_43(registry));
         }
     }
     
@@ -1166,35 +794,17 @@ public class HCIServiceResultReconstructionContextConverterRegistry extends HCIT
         switch (hciExtension) {
             
             case NASA_5:
-                return transformers.computeIfAbsent("HCIServiceResultReconstructionContextConverterTransformerV1_43NASA_5", k -> {
-                    HCIServiceResultReconstructionContextConverterTransformerV1_43NASA_5 transformer = new HCIServiceResultReconstructionContextConverterTransformerV1_43NASA_5(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionContextConverterTransformerV1_43NASA_5", k -> new HCIServiceResultReconstructionContextConverterTransformerV1_43NASA_5(registry));
             case NASA_6:
-                return transformers.computeIfAbsent("HCIServiceResultReconstructionContextConverterTransformerV1_43NASA_6", k -> {
-                    HCIServiceResultReconstructionContextConverterTransformerV1_43NASA_6 transformer = new HCIServiceResultReconstructionContextConverterTransformerV1_43NASA_6(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionContextConverterTransformerV1_43NASA_6", k -> new HCIServiceResultReconstructionContextConverterTransformerV1_43NASA_6(registry));
             case NASA_7:
-                return transformers.computeIfAbsent("HCIServiceResultReconstructionContextConverterTransformerV1_43NASA_7", k -> {
-                    HCIServiceResultReconstructionContextConverterTransformerV1_43NASA_7 transformer = new HCIServiceResultReconstructionContextConverterTransformerV1_43NASA_7(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionContextConverterTransformerV1_43NASA_7", k -> new HCIServiceResultReconstructionContextConverterTransformerV1_43NASA_7(registry));
             case NASA_8:
-                return transformers.computeIfAbsent("HCIServiceResultReconstructionContextConverterTransformerV1_43NASA_8", k -> {
-                    HCIServiceResultReconstructionContextConverterTransformerV1_43NASA_8 transformer = new HCIServiceResultReconstructionContextConverterTransformerV1_43NASA_8(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionContextConverterTransformerV1_43NASA_8", k -> new HCIServiceResultReconstructionContextConverterTransformerV1_43NASA_8(registry));
             case NASA_9:
-                return transformers.computeIfAbsent("HCIServiceResultReconstructionContextConverterTransformerV1_43NASA_9", k -> {
-                    HCIServiceResultReconstructionContextConverterTransformerV1_43NASA_9 transformer = new HCIServiceResultReconstructionContextConverterTransformerV1_43NASA_9(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionContextConverterTransformerV1_43NASA_9", k -> new HCIServiceResultReconstructionContextConverterTransformerV1_43NASA_9(registry));
             default:
-                return transformers.computeIfAbsent("HCIServiceResultReconstructionContextConverterTransformerV1_43", k -> {
-                    HCIServiceResultReconstructionContextConverterTransformerV1_43 transformer = new HCIServiceResultReconstructionContextConverterTransformerV1_43(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionContextConverterTransformerV1_43", k -> new HCIServiceResultReconstructionContextConverterTransformerV1_43(registry));
         }
     }
     
@@ -1205,35 +815,17 @@ public class HCIServiceResultReconstructionContextConverterRegistry extends HCIT
         switch (hciExtension) {
             
             case NASA_5:
-                return transformers.computeIfAbsent("HCIServiceResultReconstructionContextConverterTransformerV1_43NASA_5", k -> {
-                    HCIServiceResultReconstructionContextConverterTransformerV1_43NASA_5 transformer = new HCIServiceResultReconstructionContextConverterTransformerV1_43NASA_5(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionContextConverterTransformerV1_43NASA_5", k -> new HCIServiceResultReconstructionContextConverterTransformerV1_43NASA_5(registry));
             case NASA_6:
-                return transformers.computeIfAbsent("HCIServiceResultReconstructionContextConverterTransformerV1_43NASA_6", k -> {
-                    HCIServiceResultReconstructionContextConverterTransformerV1_43NASA_6 transformer = new HCIServiceResultReconstructionContextConverterTransformerV1_43NASA_6(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionContextConverterTransformerV1_43NASA_6", k -> new HCIServiceResultReconstructionContextConverterTransformerV1_43NASA_6(registry));
             case NASA_7:
-                return transformers.computeIfAbsent("HCIServiceResultReconstructionContextConverterTransformerV1_43NASA_7", k -> {
-                    HCIServiceResultReconstructionContextConverterTransformerV1_43NASA_7 transformer = new HCIServiceResultReconstructionContextConverterTransformerV1_43NASA_7(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionContextConverterTransformerV1_43NASA_7", k -> new HCIServiceResultReconstructionContextConverterTransformerV1_43NASA_7(registry));
             case NASA_8:
-                return transformers.computeIfAbsent("HCIServiceResultReconstructionContextConverterTransformerV1_43NASA_8", k -> {
-                    HCIServiceResultReconstructionContextConverterTransformerV1_43NASA_8 transformer = new HCIServiceResultReconstructionContextConverterTransformerV1_43NASA_8(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionContextConverterTransformerV1_43NASA_8", k -> new HCIServiceResultReconstructionContextConverterTransformerV1_43NASA_8(registry));
             case NASA_9:
-                return transformers.computeIfAbsent("HCIServiceResultReconstructionContextConverterTransformerV1_43NASA_9", k -> {
-                    HCIServiceResultReconstructionContextConverterTransformerV1_43NASA_9 transformer = new HCIServiceResultReconstructionContextConverterTransformerV1_43NASA_9(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionContextConverterTransformerV1_43NASA_9", k -> new HCIServiceResultReconstructionContextConverterTransformerV1_43NASA_9(registry));
             default:
-                return transformers.computeIfAbsent("HCIServiceResultReconstructionContextConverterTransformerV1_43", k -> {
-                    HCIServiceResultReconstructionContextConverterTransformerV1_43 transformer = new HCIServiceResultReconstructionContextConverterTransformerV1_43(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionContextConverterTransformerV1_43", k -> new HCIServiceResultReconstructionContextConverterTransformerV1_43(registry));
         }
     }
     
@@ -1244,35 +836,17 @@ public class HCIServiceResultReconstructionContextConverterRegistry extends HCIT
         switch (hciExtension) {
             
             case NASA_5:
-                return transformers.computeIfAbsent("HCIServiceResultReconstructionContextConverterTransformerV1_43NASA_5", k -> {
-                    HCIServiceResultReconstructionContextConverterTransformerV1_43NASA_5 transformer = new HCIServiceResultReconstructionContextConverterTransformerV1_43NASA_5(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionContextConverterTransformerV1_43NASA_5", k -> new HCIServiceResultReconstructionContextConverterTransformerV1_43NASA_5(registry));
             case NASA_6:
-                return transformers.computeIfAbsent("HCIServiceResultReconstructionContextConverterTransformerV1_43NASA_6", k -> {
-                    HCIServiceResultReconstructionContextConverterTransformerV1_43NASA_6 transformer = new HCIServiceResultReconstructionContextConverterTransformerV1_43NASA_6(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionContextConverterTransformerV1_43NASA_6", k -> new HCIServiceResultReconstructionContextConverterTransformerV1_43NASA_6(registry));
             case NASA_7:
-                return transformers.computeIfAbsent("HCIServiceResultReconstructionContextConverterTransformerV1_43NASA_7", k -> {
-                    HCIServiceResultReconstructionContextConverterTransformerV1_43NASA_7 transformer = new HCIServiceResultReconstructionContextConverterTransformerV1_43NASA_7(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionContextConverterTransformerV1_43NASA_7", k -> new HCIServiceResultReconstructionContextConverterTransformerV1_43NASA_7(registry));
             case NASA_8:
-                return transformers.computeIfAbsent("HCIServiceResultReconstructionContextConverterTransformerV1_43NASA_8", k -> {
-                    HCIServiceResultReconstructionContextConverterTransformerV1_43NASA_8 transformer = new HCIServiceResultReconstructionContextConverterTransformerV1_43NASA_8(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionContextConverterTransformerV1_43NASA_8", k -> new HCIServiceResultReconstructionContextConverterTransformerV1_43NASA_8(registry));
             case NASA_9:
-                return transformers.computeIfAbsent("HCIServiceResultReconstructionContextConverterTransformerV1_43NASA_9", k -> {
-                    HCIServiceResultReconstructionContextConverterTransformerV1_43NASA_9 transformer = new HCIServiceResultReconstructionContextConverterTransformerV1_43NASA_9(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionContextConverterTransformerV1_43NASA_9", k -> new HCIServiceResultReconstructionContextConverterTransformerV1_43NASA_9(registry));
             default:
-                return transformers.computeIfAbsent("HCIServiceResultReconstructionContextConverterTransformerV1_43", k -> {
-                    HCIServiceResultReconstructionContextConverterTransformerV1_43 transformer = new HCIServiceResultReconstructionContextConverterTransformerV1_43(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionContextConverterTransformerV1_43", k -> new HCIServiceResultReconstructionContextConverterTransformerV1_43(registry));
         }
     }
     
@@ -1283,35 +857,17 @@ public class HCIServiceResultReconstructionContextConverterRegistry extends HCIT
         switch (hciExtension) {
             
             case NASA_5:
-                return transformers.computeIfAbsent("HCIServiceResultReconstructionContextConverterTransformerV1_43NASA_5", k -> {
-                    HCIServiceResultReconstructionContextConverterTransformerV1_43NASA_5 transformer = new HCIServiceResultReconstructionContextConverterTransformerV1_43NASA_5(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionContextConverterTransformerV1_43NASA_5", k -> new HCIServiceResultReconstructionContextConverterTransformerV1_43NASA_5(registry));
             case NASA_6:
-                return transformers.computeIfAbsent("HCIServiceResultReconstructionContextConverterTransformerV1_43NASA_6", k -> {
-                    HCIServiceResultReconstructionContextConverterTransformerV1_43NASA_6 transformer = new HCIServiceResultReconstructionContextConverterTransformerV1_43NASA_6(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionContextConverterTransformerV1_43NASA_6", k -> new HCIServiceResultReconstructionContextConverterTransformerV1_43NASA_6(registry));
             case NASA_7:
-                return transformers.computeIfAbsent("HCIServiceResultReconstructionContextConverterTransformerV1_43NASA_7", k -> {
-                    HCIServiceResultReconstructionContextConverterTransformerV1_43NASA_7 transformer = new HCIServiceResultReconstructionContextConverterTransformerV1_43NASA_7(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionContextConverterTransformerV1_43NASA_7", k -> new HCIServiceResultReconstructionContextConverterTransformerV1_43NASA_7(registry));
             case NASA_8:
-                return transformers.computeIfAbsent("HCIServiceResultReconstructionContextConverterTransformerV1_43NASA_8", k -> {
-                    HCIServiceResultReconstructionContextConverterTransformerV1_43NASA_8 transformer = new HCIServiceResultReconstructionContextConverterTransformerV1_43NASA_8(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionContextConverterTransformerV1_43NASA_8", k -> new HCIServiceResultReconstructionContextConverterTransformerV1_43NASA_8(registry));
             case NASA_9:
-                return transformers.computeIfAbsent("HCIServiceResultReconstructionContextConverterTransformerV1_43NASA_9", k -> {
-                    HCIServiceResultReconstructionContextConverterTransformerV1_43NASA_9 transformer = new HCIServiceResultReconstructionContextConverterTransformerV1_43NASA_9(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionContextConverterTransformerV1_43NASA_9", k -> new HCIServiceResultReconstructionContextConverterTransformerV1_43NASA_9(registry));
             default:
-                return transformers.computeIfAbsent("HCIServiceResultReconstructionContextConverterTransformerV1_43", k -> {
-                    HCIServiceResultReconstructionContextConverterTransformerV1_43 transformer = new HCIServiceResultReconstructionContextConverterTransformerV1_43(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionContextConverterTransformerV1_43", k -> new HCIServiceResultReconstructionContextConverterTransformerV1_43(registry));
         }
     }
     
@@ -1322,35 +878,17 @@ public class HCIServiceResultReconstructionContextConverterRegistry extends HCIT
         switch (hciExtension) {
             
             case NASA_5:
-                return transformers.computeIfAbsent("HCIServiceResultReconstructionContextConverterTransformerV1_43NASA_5", k -> {
-                    HCIServiceResultReconstructionContextConverterTransformerV1_43NASA_5 transformer = new HCIServiceResultReconstructionContextConverterTransformerV1_43NASA_5(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionContextConverterTransformerV1_43NASA_5", k -> new HCIServiceResultReconstructionContextConverterTransformerV1_43NASA_5(registry));
             case NASA_6:
-                return transformers.computeIfAbsent("HCIServiceResultReconstructionContextConverterTransformerV1_43NASA_6", k -> {
-                    HCIServiceResultReconstructionContextConverterTransformerV1_43NASA_6 transformer = new HCIServiceResultReconstructionContextConverterTransformerV1_43NASA_6(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionContextConverterTransformerV1_43NASA_6", k -> new HCIServiceResultReconstructionContextConverterTransformerV1_43NASA_6(registry));
             case NASA_7:
-                return transformers.computeIfAbsent("HCIServiceResultReconstructionContextConverterTransformerV1_43NASA_7", k -> {
-                    HCIServiceResultReconstructionContextConverterTransformerV1_43NASA_7 transformer = new HCIServiceResultReconstructionContextConverterTransformerV1_43NASA_7(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionContextConverterTransformerV1_43NASA_7", k -> new HCIServiceResultReconstructionContextConverterTransformerV1_43NASA_7(registry));
             case NASA_8:
-                return transformers.computeIfAbsent("HCIServiceResultReconstructionContextConverterTransformerV1_43NASA_8", k -> {
-                    HCIServiceResultReconstructionContextConverterTransformerV1_43NASA_8 transformer = new HCIServiceResultReconstructionContextConverterTransformerV1_43NASA_8(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionContextConverterTransformerV1_43NASA_8", k -> new HCIServiceResultReconstructionContextConverterTransformerV1_43NASA_8(registry));
             case NASA_9:
-                return transformers.computeIfAbsent("HCIServiceResultReconstructionContextConverterTransformerV1_43NASA_9", k -> {
-                    HCIServiceResultReconstructionContextConverterTransformerV1_43NASA_9 transformer = new HCIServiceResultReconstructionContextConverterTransformerV1_43NASA_9(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionContextConverterTransformerV1_43NASA_9", k -> new HCIServiceResultReconstructionContextConverterTransformerV1_43NASA_9(registry));
             default:
-                return transformers.computeIfAbsent("HCIServiceResultReconstructionContextConverterTransformerV1_43", k -> {
-                    HCIServiceResultReconstructionContextConverterTransformerV1_43 transformer = new HCIServiceResultReconstructionContextConverterTransformerV1_43(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionContextConverterTransformerV1_43", k -> new HCIServiceResultReconstructionContextConverterTransformerV1_43(registry));
         }
     }
     
@@ -1362,35 +900,17 @@ public class HCIServiceResultReconstructionContextConverterRegistry extends HCIT
         switch (hciExtension) {
             
             case NASA_5:
-                return transformers.computeIfAbsent("HCIServiceResultReconstructionContextConverterTransformerV1_43NASA_5", k -> {
-                    HCIServiceResultReconstructionContextConverterTransformerV1_43NASA_5 transformer = new HCIServiceResultReconstructionContextConverterTransformerV1_43NASA_5(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionContextConverterTransformerV1_43NASA_5", k -> new HCIServiceResultReconstructionContextConverterTransformerV1_43NASA_5(registry));
             case NASA_6:
-                return transformers.computeIfAbsent("HCIServiceResultReconstructionContextConverterTransformerV1_43NASA_6", k -> {
-                    HCIServiceResultReconstructionContextConverterTransformerV1_43NASA_6 transformer = new HCIServiceResultReconstructionContextConverterTransformerV1_43NASA_6(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionContextConverterTransformerV1_43NASA_6", k -> new HCIServiceResultReconstructionContextConverterTransformerV1_43NASA_6(registry));
             case NASA_7:
-                return transformers.computeIfAbsent("HCIServiceResultReconstructionContextConverterTransformerV1_43NASA_7", k -> {
-                    HCIServiceResultReconstructionContextConverterTransformerV1_43NASA_7 transformer = new HCIServiceResultReconstructionContextConverterTransformerV1_43NASA_7(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionContextConverterTransformerV1_43NASA_7", k -> new HCIServiceResultReconstructionContextConverterTransformerV1_43NASA_7(registry));
             case NASA_8:
-                return transformers.computeIfAbsent("HCIServiceResultReconstructionContextConverterTransformerV1_43NASA_8", k -> {
-                    HCIServiceResultReconstructionContextConverterTransformerV1_43NASA_8 transformer = new HCIServiceResultReconstructionContextConverterTransformerV1_43NASA_8(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionContextConverterTransformerV1_43NASA_8", k -> new HCIServiceResultReconstructionContextConverterTransformerV1_43NASA_8(registry));
             case NASA_9:
-                return transformers.computeIfAbsent("HCIServiceResultReconstructionContextConverterTransformerV1_43NASA_9", k -> {
-                    HCIServiceResultReconstructionContextConverterTransformerV1_43NASA_9 transformer = new HCIServiceResultReconstructionContextConverterTransformerV1_43NASA_9(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionContextConverterTransformerV1_43NASA_9", k -> new HCIServiceResultReconstructionContextConverterTransformerV1_43NASA_9(registry));
             default:
-                return transformers.computeIfAbsent("HCIServiceResultReconstructionContextConverterTransformerV1_43", k -> {
-                    HCIServiceResultReconstructionContextConverterTransformerV1_43 transformer = new HCIServiceResultReconstructionContextConverterTransformerV1_43(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionContextConverterTransformerV1_43", k -> new HCIServiceResultReconstructionContextConverterTransformerV1_43(registry));
         }
     }
     
@@ -1404,36 +924,18 @@ public class HCIServiceResultReconstructionContextConverterRegistry extends HCIT
             // Each NASA case maps to the V1_51NASA class with the same digit. A mismatched digit
             // would merge two extensions onto one transformer.
             case NASA_5:
-                return transformers.computeIfAbsent("HCIServiceResultReconstructionContextConverterTransformerV1_51NASA_5", k -> {
-                    HCIServiceResultReconstructionContextConverterTransformerV1_51NASA_5 transformer = new HCIServiceResultReconstructionContextConverterTransformerV1_51NASA_5(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionContextConverterTransformerV1_51NASA_5", k -> new HCIServiceResultReconstructionContextConverterTransformerV1_51NASA_5(registry));
             case NASA_6:
-                return transformers.computeIfAbsent("HCIServiceResultReconstructionContextConverterTransformerV1_51NASA_6", k -> {
-                    HCIServiceResultReconstructionContextConverterTransformerV1_51NASA_6 transformer = new HCIServiceResultReconstructionContextConverterTransformerV1_51NASA_6(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionContextConverterTransformerV1_51NASA_6", k -> new HCIServiceResultReconstructionContextConverterTransformerV1_51NASA_6(registry));
             case NASA_7:
-                return transformers.computeIfAbsent("HCIServiceResultReconstructionContextConverterTransformerV1_51NASA_7", k -> {
-                    HCIServiceResultReconstructionContextConverterTransformerV1_51NASA_7 transformer = new HCIServiceResultReconstructionContextConverterTransformerV1_51NASA_7(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionContextConverterTransformerV1_51NASA_7", k -> new HCIServiceResultReconstructionContextConverterTransformerV1_51NASA_7(registry));
             case NASA_8:
-                return transformers.computeIfAbsent("HCIServiceResultReconstructionContextConverterTransformerV1_51NASA_8", k -> {
-                    HCIServiceResultReconstructionContextConverterTransformerV1_51NASA_8 transformer = new HCIServiceResultReconstructionContextConverterTransformerV1_51NASA_8(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionContextConverterTransformerV1_51NASA_8", k -> new HCIServiceResultReconstructionContextConverterTransformerV1_51NASA_8(registry));
             case NASA_9:
-                return transformers.computeIfAbsent("HCIServiceResultReconstructionContextConverterTransformerV1_51NASA_9", k -> {
-                    HCIServiceResultReconstructionContextConverterTransformerV1_51NASA_9 transformer = new HCIServiceResultReconstructionContextConverterTransformerV1_51NASA_9(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionContextConverterTransformerV1_51NASA_9", k -> new HCIServiceResultReconstructionContextConverterTransformerV1_51NASA_9(registry));
             // Non-NASA extensions get the V1_51 transformer.
             default:
-                return transformers.computeIfAbsent("HCIServiceResultReconstructionContextConverterTransformerV1_51", k -> {
-                    HCIServiceResultReconstructionContextConverterTransformerV1_51 transformer = new HCIServiceResultReconstructionContextConverterTransformerV1_51(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionContextConverterTransformerV1_51", k -> new HCIServiceResultReconstructionContextConverterTransformerV1_51(registry));
         }
     }
     
@@ -1444,35 +946,17 @@ public class HCIServiceResultReconstructionContextConverterRegistry extends HCIT
         switch (hciExtension) {
             
             case NASA_5:
-                return transformers.computeIfAbsent("HCIServiceResultReconstructionContextConverterTransformerV1_51NASA_5", k -> {
-                    HCIServiceResultReconstructionContextConverterTransformerV1_51NASA_5 transformer = new HCIServiceResultReconstructionContextConverterTransformerV1_51NASA_5(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionContextConverterTransformerV1_51NASA_5", k -> new HCIServiceResultReconstructionContextConverterTransformerV1_51NASA_5(registry));
             case NASA_6:
-                return transformers.computeIfAbsent("HCIServiceResultReconstructionContextConverterTransformerV1_51NASA_6", k -> {
-                    HCIServiceResultReconstructionContextConverterTransformerV1_51NASA_6 transformer = new HCIServiceResultReconstructionContextConverterTransformerV1_51NASA_6(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionContextConverterTransformerV1_51NASA_6", k -> new HCIServiceResultReconstructionContextConverterTransformerV1_51NASA_6(registry));
             case NASA_7:
-                return transformers.computeIfAbsent("HCIServiceResultReconstructionContextConverterTransformerV1_51NASA_7", k -> {
-                    HCIServiceResultReconstructionContextConverterTransformerV1_51NASA_7 transformer = new HCIServiceResultReconstructionContextConverterTransformerV1_51NASA_7(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionContextConverterTransformerV1_51NASA_7", k -> new HCIServiceResultReconstructionContextConverterTransformerV1_51NASA_7(registry));
             case NASA_8:
-                return transformers.computeIfAbsent("HCIServiceResultReconstructionContextConverterTransformerV1_51NASA_8", k -> {
-                    HCIServiceResultReconstructionContextConverterTransformerV1_51NASA_8 transformer = new HCIServiceResultReconstructionContextConverterTransformerV1_51NASA_8(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionContextConverterTransformerV1_51NASA_8", k -> new HCIServiceResultReconstructionContextConverterTransformerV1_51NASA_8(registry));
             case NASA_9:
-                return transformers.computeIfAbsent("HCIServiceResultReconstructionContextConverterTransformerV1_51NASA_9", k -> {
-                    HCIServiceResultReconstructionContextConverterTransformerV1_51NASA_9 transformer = new HCIServiceResultReconstructionContextConverterTransformerV1_51NASA_9(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionContextConverterTransformerV1_51NASA_9", k -> new HCIServiceResultReconstructionContextConverterTransformerV1_51NASA_9(registry));
             default:
-                return transformers.computeIfAbsent("HCIServiceResultReconstructionContextConverterTransformerV1_51", k -> {
-                    HCIServiceResultReconstructionContextConverterTransformerV1_51 transformer = new HCIServiceResultReconstructionContextConverterTransformerV1_51(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionContextConverterTransformerV1_51", k -> new HCIServiceResultReconstructionContextConverterTransformerV1_51(registry));
         }
     }
     
@@ -1484,35 +968,17 @@ public class HCIServiceResultReconstructionContextConverterRegistry extends HCIT
         switch (hciExtension) {
             
             case NASA_5:
-                return transformers.computeIfAbsent("HCIServiceResultReconstructionContextConverterTransformerV1_51NASA_5", k -> {
-                    HCIServiceResultReconstructionContextConverterTransformerV1_51NASA_5 transformer = new HCIServiceResultReconstructionContextConverterTransformerV1_51NASA_5(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionContextConverterTransformerV1_51NASA_5", k -> new HCIServiceResultReconstructionContextConverterTransformerV1_51NASA_5(registry));
             case NASA_6:
-                return transformers.computeIfAbsent("HCIServiceResultReconstructionContextConverterTransformerV1_51NASA_6", k -> {
-                    HCIServiceResultReconstructionContextConverterTransformerV1_51NASA_6 transformer = new HCIServiceResultReconstructionContextConverterTransformerV1_51NASA_6(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionContextConverterTransformerV1_51NASA_6", k -> new HCIServiceResultReconstructionContextConverterTransformerV1_51NASA_6(registry));
             case NASA_7:
-                return transformers.computeIfAbsent("HCIServiceResultReconstructionContextConverterTransformerV1_51NASA_7", k -> {
-                    HCIServiceResultReconstructionContextConverterTransformerV1_51NASA_7 transformer = new HCIServiceResultReconstructionContextConverterTransformerV1_51NASA_7(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionContextConverterTransformerV1_51NASA_7", k -> new HCIServiceResultReconstructionContextConverterTransformerV1_51NASA_7(registry));
             case NASA_8:
-                return transformers.computeIfAbsent("HCIServiceResultReconstructionContextConverterTransformerV1_51NASA_8", k -> {
-                    HCIServiceResultReconstructionContextConverterTransformerV1_51NASA_8 transformer = new HCIServiceResultReconstructionContextConverterTransformerV1_51NASA_8(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionContextConverterTransformerV1_51NASA_8", k -> new HCIServiceResultReconstructionContextConverterTransformerV1_51NASA_8(registry));
             case NASA_9:
-                return transformers.computeIfAbsent("HCIServiceResultReconstructionContextConverterTransformerV1_51NASA_9", k -> {
-                    HCIServiceResultReconstructionContextConverterTransformerV1_51NASA_9 transformer = new HCIServiceResultReconstructionContextConverterTransformerV1_51NASA_9(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionContextConverterTransformerV1_51NASA_9", k -> new HCIServiceResultReconstructionContextConverterTransformerV1_51NASA_9(registry));
             default:
-                return transformers.computeIfAbsent("HCIServiceResultReconstructionContextConverterTransformerV1_51", k -> {
-                    HCIServiceResultReconstructionContextConverterTransformerV1_51 transformer = new HCIServiceResultReconstructionContextConverterTransformerV1_51(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionContextConverterTransformerV1_51", k -> new HCIServiceResultReconstructionContextConverterTransformerV1_51(registry));
         }
     }
     
@@ -1526,10 +992,7 @@ public class HCIServiceResultReconstructionContextConverterRegistry extends HCIT
             // Only a default label remains, so the extension does not affect the result. A null
             // extension still throws NullPointerException.
             default:
-                return transformers.computeIfAbsent("HCIServiceResultReconstructionContextConverterTransformerV1_54", k -> {
-                    HCIServiceResultReconstructionContextConverterTransformerV1_54 transformer = new HCIServiceResultReconstructionContextConverterTransformerV1_54(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionContextConverterTransformerV1_54", k -> new HCIServiceResultReconstructionContextConverterTransformerV1_54(registry));
         }
     }
     
@@ -1539,10 +1002,7 @@ public class HCIServiceResultReconstructionContextConverterRegistry extends HCIT
     protected HCITransformer<HCIServiceResultReconstructionContextConverter> getOrInitVersionV1_55(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultReconstructionContextConverterTransformerV1_54", k -> {
-                    HCIServiceResultReconstructionContextConverterTransformerV1_54 transformer = new HCIServiceResultReconstructionContextConverterTransformerV1_54(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionContextConverterTransformerV1_54", k -> new HCIServiceResultReconstructionContextConverterTransformerV1_54(registry));
         }
     }
     
@@ -1552,10 +1012,7 @@ public class HCIServiceResultReconstructionContextConverterRegistry extends HCIT
     protected HCITransformer<HCIServiceResultReconstructionContextConverter> getOrInitVersionV1_56(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultReconstructionContextConverterTransformerV1_54", k -> {
-                    HCIServiceResultReconstructionContextConverterTransformerV1_54 transformer = new HCIServiceResultReconstructionContextConverterTransformerV1_54(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionContextConverterTransformerV1_54", k -> new HCIServiceResultReconstructionContextConverterTransformerV1_54(registry));
         }
     }
     
@@ -1568,10 +1025,7 @@ public class HCIServiceResultReconstructionContextConverterRegistry extends HCIT
             default:
                 // The first call for any version from V1_57 to V1_66 creates this entry, and every
                 // later call for those versions reuses it.
-                return transformers.computeIfAbsent("HCIServiceResultReconstructionContextConverterTransformerV1_57", k -> {
-                    HCIServiceResultReconstructionContextConverterTransformerV1_57 transformer = new HCIServiceResultReconstructionContextConverterTransformerV1_57(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionContextConverterTransformerV1_57", k -> new HCIServiceResultReconstructionContextConverterTransformerV1_57(registry));
         }
     }
     
@@ -1581,10 +1035,7 @@ public class HCIServiceResultReconstructionContextConverterRegistry extends HCIT
     protected HCITransformer<HCIServiceResultReconstructionContextConverter> getOrInitVersionV1_58(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultReconstructionContextConverterTransformerV1_57", k -> {
-                    HCIServiceResultReconstructionContextConverterTransformerV1_57 transformer = new HCIServiceResultReconstructionContextConverterTransformerV1_57(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionContextConverterTransformerV1_57", k -> new HCIServiceResultReconstructionContextConverterTransformerV1_57(registry));
         }
     }
     
@@ -1594,10 +1045,7 @@ public class HCIServiceResultReconstructionContextConverterRegistry extends HCIT
     protected HCITransformer<HCIServiceResultReconstructionContextConverter> getOrInitVersionV1_59(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultReconstructionContextConverterTransformerV1_57", k -> {
-                    HCIServiceResultReconstructionContextConverterTransformerV1_57 transformer = new HCIServiceResultReconstructionContextConverterTransformerV1_57(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionContextConverterTransformerV1_57", k -> new HCIServiceResultReconstructionContextConverterTransformerV1_57(registry));
         }
     }
     
@@ -1608,10 +1056,7 @@ public class HCIServiceResultReconstructionContextConverterRegistry extends HCIT
     protected HCITransformer<HCIServiceResultReconstructionContextConverter> getOrInitVersionV1_60(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultReconstructionContextConverterTransformerV1_57", k -> {
-                    HCIServiceResultReconstructionContextConverterTransformerV1_57 transformer = new HCIServiceResultReconstructionContextConverterTransformerV1_57(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionContextConverterTransformerV1_57", k -> new HCIServiceResultReconstructionContextConverterTransformerV1_57(registry));
         }
     }
     
@@ -1621,10 +1066,7 @@ public class HCIServiceResultReconstructionContextConverterRegistry extends HCIT
     protected HCITransformer<HCIServiceResultReconstructionContextConverter> getOrInitVersionV1_61(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultReconstructionContextConverterTransformerV1_57", k -> {
-                    HCIServiceResultReconstructionContextConverterTransformerV1_57 transformer = new HCIServiceResultReconstructionContextConverterTransformerV1_57(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionContextConverterTransformerV1_57", k -> new HCIServiceResultReconstructionContextConverterTransformerV1_57(registry));
         }
     }
     
@@ -1634,10 +1076,7 @@ public class HCIServiceResultReconstructionContextConverterRegistry extends HCIT
     protected HCITransformer<HCIServiceResultReconstructionContextConverter> getOrInitVersionV1_62(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultReconstructionContextConverterTransformerV1_57", k -> {
-                    HCIServiceResultReconstructionContextConverterTransformerV1_57 transformer = new HCIServiceResultReconstructionContextConverterTransformerV1_57(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionContextConverterTransformerV1_57", k -> new HCIServiceResultReconstructionContextConverterTransformerV1_57(registry));
         }
     }
     
@@ -1647,10 +1086,7 @@ public class HCIServiceResultReconstructionContextConverterRegistry extends HCIT
     protected HCITransformer<HCIServiceResultReconstructionContextConverter> getOrInitVersionV1_63(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultReconstructionContextConverterTransformerV1_57", k -> {
-                    HCIServiceResultReconstructionContextConverterTransformerV1_57 transformer = new HCIServiceResultReconstructionContextConverterTransformerV1_57(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionContextConverterTransformerV1_57", k -> new HCIServiceResultReconstructionContextConverterTransformerV1_57(registry));
         }
     }
     
@@ -1660,10 +1096,7 @@ public class HCIServiceResultReconstructionContextConverterRegistry extends HCIT
     protected HCITransformer<HCIServiceResultReconstructionContextConverter> getOrInitVersionV1_64(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultReconstructionContextConverterTransformerV1_57", k -> {
-                    HCIServiceResultReconstructionContextConverterTransformerV1_57 transformer = new HCIServiceResultReconstructionContextConverterTransformerV1_57(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionContextConverterTransformerV1_57", k -> new HCIServiceResultReconstructionContextConverterTransformerV1_57(registry));
         }
     }
     
@@ -1673,10 +1106,7 @@ public class HCIServiceResultReconstructionContextConverterRegistry extends HCIT
     protected HCITransformer<HCIServiceResultReconstructionContextConverter> getOrInitVersionV1_65(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultReconstructionContextConverterTransformerV1_57", k -> {
-                    HCIServiceResultReconstructionContextConverterTransformerV1_57 transformer = new HCIServiceResultReconstructionContextConverterTransformerV1_57(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionContextConverterTransformerV1_57", k -> new HCIServiceResultReconstructionContextConverterTransformerV1_57(registry));
         }
     }
     
@@ -1687,10 +1117,7 @@ public class HCIServiceResultReconstructionContextConverterRegistry extends HCIT
     protected HCITransformer<HCIServiceResultReconstructionContextConverter> getOrInitVersionV1_66(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultReconstructionContextConverterTransformerV1_57", k -> {
-                    HCIServiceResultReconstructionContextConverterTransformerV1_57 transformer = new HCIServiceResultReconstructionContextConverterTransformerV1_57(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionContextConverterTransformerV1_57", k -> new HCIServiceResultReconstructionContextConverterTransformerV1_57(registry));
         }
     }
     

@@ -134,10 +134,7 @@ public class HCIServiceResultShareLocationRegistry extends de.bravito.hafas.hci.
                 // reaches the caller, and the next request tries again. The lambda must not read
                 // from or write to `transformers` itself, because the JDK map rejects or can block
                 // on changes made to it from inside its own mapping function.
-                return transformers.computeIfAbsent("HCIServiceResultShareLocationTransformerV1_10", k -> {
-                    HCIServiceResultShareLocationTransformerV1_10 transformer = new HCIServiceResultShareLocationTransformerV1_10(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultShareLocationTransformerV1_10", k -> new HCIServiceResultShareLocationTransformerV1_10(this.registry));
             }
         }
     }
@@ -148,10 +145,7 @@ public class HCIServiceResultShareLocationRegistry extends de.bravito.hafas.hci.
     protected HCITransformer<HCIServiceResultShareLocation> getOrInitVersionV1_11(HCIExtension hciExtension) {
         switch (hciExtension) {
             default: {
-                return transformers.computeIfAbsent("HCIServiceResultShareLocationTransformerV1_10", k -> {
-                    HCIServiceResultShareLocationTransformerV1_10 transformer = new HCIServiceResultShareLocationTransformerV1_10(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultShareLocationTransformerV1_10", k -> new HCIServiceResultShareLocationTransformerV1_10(this.registry));
             }
         }
     }
@@ -161,10 +155,7 @@ public class HCIServiceResultShareLocationRegistry extends de.bravito.hafas.hci.
     protected HCITransformer<HCIServiceResultShareLocation> getOrInitVersionV1_12(HCIExtension hciExtension) {
         switch (hciExtension) {
             default: {
-                return transformers.computeIfAbsent("HCIServiceResultShareLocationTransformerV1_10", k -> {
-                    HCIServiceResultShareLocationTransformerV1_10 transformer = new HCIServiceResultShareLocationTransformerV1_10(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultShareLocationTransformerV1_10", k -> new HCIServiceResultShareLocationTransformerV1_10(this.registry));
             }
         }
     }
@@ -174,10 +165,7 @@ public class HCIServiceResultShareLocationRegistry extends de.bravito.hafas.hci.
     protected HCITransformer<HCIServiceResultShareLocation> getOrInitVersionV1_13(HCIExtension hciExtension) {
         switch (hciExtension) {
             default: {
-                return transformers.computeIfAbsent("HCIServiceResultShareLocationTransformerV1_10", k -> {
-                    HCIServiceResultShareLocationTransformerV1_10 transformer = new HCIServiceResultShareLocationTransformerV1_10(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultShareLocationTransformerV1_10", k -> new HCIServiceResultShareLocationTransformerV1_10(this.registry));
             }
         }
     }
@@ -187,10 +175,7 @@ public class HCIServiceResultShareLocationRegistry extends de.bravito.hafas.hci.
     protected HCITransformer<HCIServiceResultShareLocation> getOrInitVersionV1_14(HCIExtension hciExtension) {
         switch (hciExtension) {
             default: {
-                return transformers.computeIfAbsent("HCIServiceResultShareLocationTransformerV1_10", k -> {
-                    HCIServiceResultShareLocationTransformerV1_10 transformer = new HCIServiceResultShareLocationTransformerV1_10(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultShareLocationTransformerV1_10", k -> new HCIServiceResultShareLocationTransformerV1_10(this.registry));
             }
         }
     }
@@ -200,10 +185,7 @@ public class HCIServiceResultShareLocationRegistry extends de.bravito.hafas.hci.
     protected HCITransformer<HCIServiceResultShareLocation> getOrInitVersionV1_15(HCIExtension hciExtension) {
         switch (hciExtension) {
             default: {
-                return transformers.computeIfAbsent("HCIServiceResultShareLocationTransformerV1_10", k -> {
-                    HCIServiceResultShareLocationTransformerV1_10 transformer = new HCIServiceResultShareLocationTransformerV1_10(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultShareLocationTransformerV1_10", k -> new HCIServiceResultShareLocationTransformerV1_10(this.registry));
             }
         }
     }
@@ -213,10 +195,7 @@ public class HCIServiceResultShareLocationRegistry extends de.bravito.hafas.hci.
     protected HCITransformer<HCIServiceResultShareLocation> getOrInitVersionV1_16(HCIExtension hciExtension) {
         switch (hciExtension) {
             default: {
-                return transformers.computeIfAbsent("HCIServiceResultShareLocationTransformerV1_10", k -> {
-                    HCIServiceResultShareLocationTransformerV1_10 transformer = new HCIServiceResultShareLocationTransformerV1_10(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultShareLocationTransformerV1_10", k -> new HCIServiceResultShareLocationTransformerV1_10(this.registry));
             }
         }
     }
@@ -226,10 +205,7 @@ public class HCIServiceResultShareLocationRegistry extends de.bravito.hafas.hci.
     protected HCITransformer<HCIServiceResultShareLocation> getOrInitVersionV1_17(HCIExtension hciExtension) {
         switch (hciExtension) {
             default: {
-                return transformers.computeIfAbsent("HCIServiceResultShareLocationTransformerV1_10", k -> {
-                    HCIServiceResultShareLocationTransformerV1_10 transformer = new HCIServiceResultShareLocationTransformerV1_10(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultShareLocationTransformerV1_10", k -> new HCIServiceResultShareLocationTransformerV1_10(this.registry));
             }
         }
     }
@@ -239,10 +215,7 @@ public class HCIServiceResultShareLocationRegistry extends de.bravito.hafas.hci.
     protected HCITransformer<HCIServiceResultShareLocation> getOrInitVersionV1_18(HCIExtension hciExtension) {
         switch (hciExtension) {
             default: {
-                return transformers.computeIfAbsent("HCIServiceResultShareLocationTransformerV1_10", k -> {
-                    HCIServiceResultShareLocationTransformerV1_10 transformer = new HCIServiceResultShareLocationTransformerV1_10(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultShareLocationTransformerV1_10", k -> new HCIServiceResultShareLocationTransformerV1_10(this.registry));
             }
         }
     }
@@ -252,10 +225,7 @@ public class HCIServiceResultShareLocationRegistry extends de.bravito.hafas.hci.
     protected HCITransformer<HCIServiceResultShareLocation> getOrInitVersionV1_19(HCIExtension hciExtension) {
         switch (hciExtension) {
             default: {
-                return transformers.computeIfAbsent("HCIServiceResultShareLocationTransformerV1_10", k -> {
-                    HCIServiceResultShareLocationTransformerV1_10 transformer = new HCIServiceResultShareLocationTransformerV1_10(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultShareLocationTransformerV1_10", k -> new HCIServiceResultShareLocationTransformerV1_10(this.registry));
             }
         }
     }
@@ -265,10 +235,7 @@ public class HCIServiceResultShareLocationRegistry extends de.bravito.hafas.hci.
     protected HCITransformer<HCIServiceResultShareLocation> getOrInitVersionV1_20(HCIExtension hciExtension) {
         switch (hciExtension) {
             default: {
-                return transformers.computeIfAbsent("HCIServiceResultShareLocationTransformerV1_10", k -> {
-                    HCIServiceResultShareLocationTransformerV1_10 transformer = new HCIServiceResultShareLocationTransformerV1_10(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultShareLocationTransformerV1_10", k -> new HCIServiceResultShareLocationTransformerV1_10(this.registry));
             }
         }
     }
@@ -278,10 +245,7 @@ public class HCIServiceResultShareLocationRegistry extends de.bravito.hafas.hci.
     protected HCITransformer<HCIServiceResultShareLocation> getOrInitVersionV1_21(HCIExtension hciExtension) {
         switch (hciExtension) {
             default: {
-                return transformers.computeIfAbsent("HCIServiceResultShareLocationTransformerV1_10", k -> {
-                    HCIServiceResultShareLocationTransformerV1_10 transformer = new HCIServiceResultShareLocationTransformerV1_10(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultShareLocationTransformerV1_10", k -> new HCIServiceResultShareLocationTransformerV1_10(this.registry));
             }
         }
     }
@@ -291,10 +255,7 @@ public class HCIServiceResultShareLocationRegistry extends de.bravito.hafas.hci.
     protected HCITransformer<HCIServiceResultShareLocation> getOrInitVersionV1_22(HCIExtension hciExtension) {
         switch (hciExtension) {
             default: {
-                return transformers.computeIfAbsent("HCIServiceResultShareLocationTransformerV1_10", k -> {
-                    HCIServiceResultShareLocationTransformerV1_10 transformer = new HCIServiceResultShareLocationTransformerV1_10(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultShareLocationTransformerV1_10", k -> new HCIServiceResultShareLocationTransformerV1_10(this.registry));
             }
         }
     }
@@ -304,10 +265,7 @@ public class HCIServiceResultShareLocationRegistry extends de.bravito.hafas.hci.
     protected HCITransformer<HCIServiceResultShareLocation> getOrInitVersionV1_23(HCIExtension hciExtension) {
         switch (hciExtension) {
             default: {
-                return transformers.computeIfAbsent("HCIServiceResultShareLocationTransformerV1_10", k -> {
-                    HCIServiceResultShareLocationTransformerV1_10 transformer = new HCIServiceResultShareLocationTransformerV1_10(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultShareLocationTransformerV1_10", k -> new HCIServiceResultShareLocationTransformerV1_10(this.registry));
             }
         }
     }
@@ -317,10 +275,7 @@ public class HCIServiceResultShareLocationRegistry extends de.bravito.hafas.hci.
     protected HCITransformer<HCIServiceResultShareLocation> getOrInitVersionV1_24(HCIExtension hciExtension) {
         switch (hciExtension) {
             default: {
-                return transformers.computeIfAbsent("HCIServiceResultShareLocationTransformerV1_10", k -> {
-                    HCIServiceResultShareLocationTransformerV1_10 transformer = new HCIServiceResultShareLocationTransformerV1_10(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultShareLocationTransformerV1_10", k -> new HCIServiceResultShareLocationTransformerV1_10(this.registry));
             }
         }
     }
@@ -330,10 +285,7 @@ public class HCIServiceResultShareLocationRegistry extends de.bravito.hafas.hci.
     protected HCITransformer<HCIServiceResultShareLocation> getOrInitVersionV1_25(HCIExtension hciExtension) {
         switch (hciExtension) {
             default: {
-                return transformers.computeIfAbsent("HCIServiceResultShareLocationTransformerV1_10", k -> {
-                    HCIServiceResultShareLocationTransformerV1_10 transformer = new HCIServiceResultShareLocationTransformerV1_10(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultShareLocationTransformerV1_10", k -> new HCIServiceResultShareLocationTransformerV1_10(this.registry));
             }
         }
     }
@@ -344,10 +296,7 @@ public class HCIServiceResultShareLocationRegistry extends de.bravito.hafas.hci.
     protected HCITransformer<HCIServiceResultShareLocation> getOrInitVersionV1_26(HCIExtension hciExtension) {
         switch (hciExtension) {
             default: {
-                return transformers.computeIfAbsent("HCIServiceResultShareLocationTransformerV1_10", k -> {
-                    HCIServiceResultShareLocationTransformerV1_10 transformer = new HCIServiceResultShareLocationTransformerV1_10(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultShareLocationTransformerV1_10", k -> new HCIServiceResultShareLocationTransformerV1_10(this.registry));
             }
         }
     }

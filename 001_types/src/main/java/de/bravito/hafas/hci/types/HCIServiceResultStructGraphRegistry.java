@@ -182,10 +182,7 @@ public class HCIServiceResultStructGraphRegistry extends HCITransformerRegistry<
                 // not used because each lambda builds one fixed class. This key is shared by V1_10
                 // to V1_23 and by the default branch of V1_24 to V1_56, so all of them return this
                 // one instance.
-                return this.transformers.computeIfAbsent("HCIServiceResultStructGraphTransformerV1_10", k -> {
-                    HCIServiceResultStructGraphTransformerV1_10 transformer = new HCIServiceResultStructGraphTransformerV1_10(this.registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCIServiceResultStructGraphTransformerV1_10", k -> new HCIServiceResultStructGraphTransformerV1_10(this.registry));
         }
     }
     /**
@@ -195,10 +192,7 @@ public class HCIServiceResultStructGraphRegistry extends HCITransformerRegistry<
     protected HCITransformer<HCIServiceResultStructGraph> getOrInitVersionV1_11(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return this.transformers.computeIfAbsent("HCIServiceResultStructGraphTransformerV1_10", k -> {
-                    HCIServiceResultStructGraphTransformerV1_10 transformer = new HCIServiceResultStructGraphTransformerV1_10(this.registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCIServiceResultStructGraphTransformerV1_10", k -> new HCIServiceResultStructGraphTransformerV1_10(this.registry));
         }
     }
     /**
@@ -208,10 +202,7 @@ public class HCIServiceResultStructGraphRegistry extends HCITransformerRegistry<
     protected HCITransformer<HCIServiceResultStructGraph> getOrInitVersionV1_12(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return this.transformers.computeIfAbsent("HCIServiceResultStructGraphTransformerV1_10", k -> {
-                    HCIServiceResultStructGraphTransformerV1_10 transformer = new HCIServiceResultStructGraphTransformerV1_10(this.registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCIServiceResultStructGraphTransformerV1_10", k -> new HCIServiceResultStructGraphTransformerV1_10(this.registry));
         }
     }
     /**
@@ -221,10 +212,7 @@ public class HCIServiceResultStructGraphRegistry extends HCITransformerRegistry<
     protected HCITransformer<HCIServiceResultStructGraph> getOrInitVersionV1_13(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return this.transformers.computeIfAbsent("HCIServiceResultStructGraphTransformerV1_10", k -> {
-                    HCIServiceResultStructGraphTransformerV1_10 transformer = new HCIServiceResultStructGraphTransformerV1_10(this.registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCIServiceResultStructGraphTransformerV1_10", k -> new HCIServiceResultStructGraphTransformerV1_10(this.registry));
         }
     }
     /**
@@ -234,10 +222,7 @@ public class HCIServiceResultStructGraphRegistry extends HCITransformerRegistry<
     protected HCITransformer<HCIServiceResultStructGraph> getOrInitVersionV1_14(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return this.transformers.computeIfAbsent("HCIServiceResultStructGraphTransformerV1_10", k -> {
-                    HCIServiceResultStructGraphTransformerV1_10 transformer = new HCIServiceResultStructGraphTransformerV1_10(this.registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCIServiceResultStructGraphTransformerV1_10", k -> new HCIServiceResultStructGraphTransformerV1_10(this.registry));
         }
     }
     /**
@@ -247,10 +232,7 @@ public class HCIServiceResultStructGraphRegistry extends HCITransformerRegistry<
     protected HCITransformer<HCIServiceResultStructGraph> getOrInitVersionV1_15(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return this.transformers.computeIfAbsent("HCIServiceResultStructGraphTransformerV1_10", k -> {
-                    HCIServiceResultStructGraphTransformerV1_10 transformer = new HCIServiceResultStructGraphTransformerV1_10(this.registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCIServiceResultStructGraphTransformerV1_10", k -> new HCIServiceResultStructGraphTransformerV1_10(this.registry));
         }
     }
     /**
@@ -260,10 +242,7 @@ public class HCIServiceResultStructGraphRegistry extends HCITransformerRegistry<
     protected HCITransformer<HCIServiceResultStructGraph> getOrInitVersionV1_16(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return this.transformers.computeIfAbsent("HCIServiceResultStructGraphTransformerV1_10", k -> {
-                    HCIServiceResultStructGraphTransformerV1_10 transformer = new HCIServiceResultStructGraphTransformerV1_10(this.registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCIServiceResultStructGraphTransformerV1_10", k -> new HCIServiceResultStructGraphTransformerV1_10(this.registry));
         }
     }
     /**
@@ -273,10 +252,7 @@ public class HCIServiceResultStructGraphRegistry extends HCITransformerRegistry<
     protected HCITransformer<HCIServiceResultStructGraph> getOrInitVersionV1_17(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return this.transformers.computeIfAbsent("HCIServiceResultStructGraphTransformerV1_10", k -> {
-                    HCIServiceResultStructGraphTransformerV1_10 transformer = new HCIServiceResultStructGraphTransformerV1_10(this.registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCIServiceResultStructGraphTransformerV1_10", k -> new HCIServiceResultStructGraphTransformerV1_10(this.registry));
         }
     }
     /**
@@ -286,10 +262,7 @@ public class HCIServiceResultStructGraphRegistry extends HCITransformerRegistry<
     protected HCITransformer<HCIServiceResultStructGraph> getOrInitVersionV1_18(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return this.transformers.computeIfAbsent("HCIServiceResultStructGraphTransformerV1_10", k -> {
-                    HCIServiceResultStructGraphTransformerV1_10 transformer = new HCIServiceResultStructGraphTransformerV1_10(this.registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCIServiceResultStructGraphTransformerV1_10", k -> new HCIServiceResultStructGraphTransformerV1_10(this.registry));
         }
     }
     /**
@@ -299,10 +272,7 @@ public class HCIServiceResultStructGraphRegistry extends HCITransformerRegistry<
     protected HCITransformer<HCIServiceResultStructGraph> getOrInitVersionV1_19(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return this.transformers.computeIfAbsent("HCIServiceResultStructGraphTransformerV1_10", k -> {
-                    HCIServiceResultStructGraphTransformerV1_10 transformer = new HCIServiceResultStructGraphTransformerV1_10(this.registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCIServiceResultStructGraphTransformerV1_10", k -> new HCIServiceResultStructGraphTransformerV1_10(this.registry));
         }
     }
     /**
@@ -311,10 +281,7 @@ public class HCIServiceResultStructGraphRegistry extends HCITransformerRegistry<
     protected HCITransformer<HCIServiceResultStructGraph> getOrInitVersionV1_20(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return this.transformers.computeIfAbsent("HCIServiceResultStructGraphTransformerV1_10", k -> {
-                    HCIServiceResultStructGraphTransformerV1_10 transformer = new HCIServiceResultStructGraphTransformerV1_10(this.registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCIServiceResultStructGraphTransformerV1_10", k -> new HCIServiceResultStructGraphTransformerV1_10(this.registry));
         }
     }
     /**
@@ -324,10 +291,7 @@ public class HCIServiceResultStructGraphRegistry extends HCITransformerRegistry<
     protected HCITransformer<HCIServiceResultStructGraph> getOrInitVersionV1_21(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return this.transformers.computeIfAbsent("HCIServiceResultStructGraphTransformerV1_10", k -> {
-                    HCIServiceResultStructGraphTransformerV1_10 transformer = new HCIServiceResultStructGraphTransformerV1_10(this.registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCIServiceResultStructGraphTransformerV1_10", k -> new HCIServiceResultStructGraphTransformerV1_10(this.registry));
         }
     }
     /**
@@ -336,10 +300,7 @@ public class HCIServiceResultStructGraphRegistry extends HCITransformerRegistry<
     protected HCITransformer<HCIServiceResultStructGraph> getOrInitVersionV1_22(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return this.transformers.computeIfAbsent("HCIServiceResultStructGraphTransformerV1_10", k -> {
-                    HCIServiceResultStructGraphTransformerV1_10 transformer = new HCIServiceResultStructGraphTransformerV1_10(this.registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCIServiceResultStructGraphTransformerV1_10", k -> new HCIServiceResultStructGraphTransformerV1_10(this.registry));
         }
     }
     /**
@@ -349,10 +310,7 @@ public class HCIServiceResultStructGraphRegistry extends HCITransformerRegistry<
     protected HCITransformer<HCIServiceResultStructGraph> getOrInitVersionV1_23(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return this.transformers.computeIfAbsent("HCIServiceResultStructGraphTransformerV1_10", k -> {
-                    HCIServiceResultStructGraphTransformerV1_10 transformer = new HCIServiceResultStructGraphTransformerV1_10(this.registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCIServiceResultStructGraphTransformerV1_10", k -> new HCIServiceResultStructGraphTransformerV1_10(this.registry));
         }
     }
     /**
@@ -366,31 +324,19 @@ public class HCIServiceResultStructGraphRegistry extends HCITransformerRegistry<
             // SMARTVMS_1 gets the V1_24 variant for that extension. Its key is shared through
             // V1_56, so one instance serves all of those versions.
             case SMARTVMS_1:
-                return this.transformers.computeIfAbsent("HCIServiceResultStructGraphTransformerV1_24SMARTVMS_1", k -> {
-                    HCIServiceResultStructGraphTransformerV1_24SMARTVMS_1 transformer = new HCIServiceResultStructGraphTransformerV1_24SMARTVMS_1(this.registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCIServiceResultStructGraphTransformerV1_24SMARTVMS_1", k -> new HCIServiceResultStructGraphTransformerV1_24SMARTVMS_1(this.registry));
             // SMARTVMS_2 gets its own V1_24 variant, cached separately from the SMARTVMS_1 and
             // SMARTVMS_3 entries.
             case SMARTVMS_2:
-                return this.transformers.computeIfAbsent("HCIServiceResultStructGraphTransformerV1_24SMARTVMS_2", k -> {
-                    HCIServiceResultStructGraphTransformerV1_24SMARTVMS_2 transformer = new HCIServiceResultStructGraphTransformerV1_24SMARTVMS_2(this.registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCIServiceResultStructGraphTransformerV1_24SMARTVMS_2", k -> new HCIServiceResultStructGraphTransformerV1_24SMARTVMS_2(this.registry));
             // SMARTVMS_3 gets its own V1_24 variant. Like the other two, it is created once and
             // reused up to V1_56.
             case SMARTVMS_3:
-                return this.transformers.computeIfAbsent("HCIServiceResultStructGraphTransformerV1_24SMARTVMS_3", k -> {
-                    HCIServiceResultStructGraphTransformerV1_24SMARTVMS_3 transformer = new HCIServiceResultStructGraphTransformerV1_24SMARTVMS_3(this.registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCIServiceResultStructGraphTransformerV1_24SMARTVMS_3", k -> new HCIServiceResultStructGraphTransformerV1_24SMARTVMS_3(this.registry));
             // Any extension other than the three SMARTVMS values lands here. It shares the V1_10
             // cache entry with the versions before V1_24.
             default:
-                return this.transformers.computeIfAbsent("HCIServiceResultStructGraphTransformerV1_10", k -> {
-                    HCIServiceResultStructGraphTransformerV1_10 transformer = new HCIServiceResultStructGraphTransformerV1_10(this.registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCIServiceResultStructGraphTransformerV1_10", k -> new HCIServiceResultStructGraphTransformerV1_10(this.registry));
         }
     }
     /**
@@ -400,25 +346,13 @@ public class HCIServiceResultStructGraphRegistry extends HCITransformerRegistry<
     protected HCITransformer<HCIServiceResultStructGraph> getOrInitVersionV1_25(HCIExtension hciExtension) {
         switch (hciExtension) {
             case SMARTVMS_1:
-                return this.transformers.computeIfAbsent("HCIServiceResultStructGraphTransformerV1_24SMARTVMS_1", k -> {
-                    HCIServiceResultStructGraphTransformerV1_24SMARTVMS_1 transformer = new HCIServiceResultStructGraphTransformerV1_24SMARTVMS_1(this.registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCIServiceResultStructGraphTransformerV1_24SMARTVMS_1", k -> new HCIServiceResultStructGraphTransformerV1_24SMARTVMS_1(this.registry));
             case SMARTVMS_2:
-                return this.transformers.computeIfAbsent("HCIServiceResultStructGraphTransformerV1_24SMARTVMS_2", k -> {
-                    HCIServiceResultStructGraphTransformerV1_24SMARTVMS_2 transformer = new HCIServiceResultStructGraphTransformerV1_24SMARTVMS_2(this.registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCIServiceResultStructGraphTransformerV1_24SMARTVMS_2", k -> new HCIServiceResultStructGraphTransformerV1_24SMARTVMS_2(this.registry));
             case SMARTVMS_3:
-                return this.transformers.computeIfAbsent("HCIServiceResultStructGraphTransformerV1_24SMARTVMS_3", k -> {
-                    HCIServiceResultStructGraphTransformerV1_24SMARTVMS_3 transformer = new HCIServiceResultStructGraphTransformerV1_24SMARTVMS_3(this.registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCIServiceResultStructGraphTransformerV1_24SMARTVMS_3", k -> new HCIServiceResultStructGraphTransformerV1_24SMARTVMS_3(this.registry));
             default:
-                return this.transformers.computeIfAbsent("HCIServiceResultStructGraphTransformerV1_10", k -> {
-                    HCIServiceResultStructGraphTransformerV1_10 transformer = new HCIServiceResultStructGraphTransformerV1_10(this.registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCIServiceResultStructGraphTransformerV1_10", k -> new HCIServiceResultStructGraphTransformerV1_10(this.registry));
         }
     }
     /**
@@ -428,25 +362,13 @@ public class HCIServiceResultStructGraphRegistry extends HCITransformerRegistry<
     protected HCITransformer<HCIServiceResultStructGraph> getOrInitVersionV1_26(HCIExtension hciExtension) {
         switch (hciExtension) {
             case SMARTVMS_1:
-                return this.transformers.computeIfAbsent("HCIServiceResultStructGraphTransformerV1_24SMARTVMS_1", k -> {
-                    HCIServiceResultStructGraphTransformerV1_24SMARTVMS_1 transformer = new HCIServiceResultStructGraphTransformerV1_24SMARTVMS_1(this.registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCIServiceResultStructGraphTransformerV1_24SMARTVMS_1", k -> new HCIServiceResultStructGraphTransformerV1_24SMARTVMS_1(this.registry));
             case SMARTVMS_2:
-                return this.transformers.computeIfAbsent("HCIServiceResultStructGraphTransformerV1_24SMARTVMS_2", k -> {
-                    HCIServiceResultStructGraphTransformerV1_24SMARTVMS_2 transformer = new HCIServiceResultStructGraphTransformerV1_24SMARTVMS_2(this.registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCIServiceResultStructGraphTransformerV1_24SMARTVMS_2", k -> new HCIServiceResultStructGraphTransformerV1_24SMARTVMS_2(this.registry));
             case SMARTVMS_3:
-                return this.transformers.computeIfAbsent("HCIServiceResultStructGraphTransformerV1_24SMARTVMS_3", k -> {
-                    HCIServiceResultStructGraphTransformerV1_24SMARTVMS_3 transformer = new HCIServiceResultStructGraphTransformerV1_24SMARTVMS_3(this.registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCIServiceResultStructGraphTransformerV1_24SMARTVMS_3", k -> new HCIServiceResultStructGraphTransformerV1_24SMARTVMS_3(this.registry));
             default:
-                return this.transformers.computeIfAbsent("HCIServiceResultStructGraphTransformerV1_10", k -> {
-                    HCIServiceResultStructGraphTransformerV1_10 transformer = new HCIServiceResultStructGraphTransformerV1_10(this.registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCIServiceResultStructGraphTransformerV1_10", k -> new HCIServiceResultStructGraphTransformerV1_10(this.registry));
         }
     }
     /**
@@ -456,25 +378,13 @@ public class HCIServiceResultStructGraphRegistry extends HCITransformerRegistry<
     protected HCITransformer<HCIServiceResultStructGraph> getOrInitVersionV1_27(HCIExtension hciExtension) {
         switch (hciExtension) {
             case SMARTVMS_1:
-                return this.transformers.computeIfAbsent("HCIServiceResultStructGraphTransformerV1_24SMARTVMS_1", k -> {
-                    HCIServiceResultStructGraphTransformerV1_24SMARTVMS_1 transformer = new HCIServiceResultStructGraphTransformerV1_24SMARTVMS_1(this.registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCIServiceResultStructGraphTransformerV1_24SMARTVMS_1", k -> new HCIServiceResultStructGraphTransformerV1_24SMARTVMS_1(this.registry));
             case SMARTVMS_2:
-                return this.transformers.computeIfAbsent("HCIServiceResultStructGraphTransformerV1_24SMARTVMS_2", k -> {
-                    HCIServiceResultStructGraphTransformerV1_24SMARTVMS_2 transformer = new HCIServiceResultStructGraphTransformerV1_24SMARTVMS_2(this.registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCIServiceResultStructGraphTransformerV1_24SMARTVMS_2", k -> new HCIServiceResultStructGraphTransformerV1_24SMARTVMS_2(this.registry));
             case SMARTVMS_3:
-                return this.transformers.computeIfAbsent("HCIServiceResultStructGraphTransformerV1_24SMARTVMS_3", k -> {
-                    HCIServiceResultStructGraphTransformerV1_24SMARTVMS_3 transformer = new HCIServiceResultStructGraphTransformerV1_24SMARTVMS_3(this.registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCIServiceResultStructGraphTransformerV1_24SMARTVMS_3", k -> new HCIServiceResultStructGraphTransformerV1_24SMARTVMS_3(this.registry));
             default:
-                return this.transformers.computeIfAbsent("HCIServiceResultStructGraphTransformerV1_10", k -> {
-                    HCIServiceResultStructGraphTransformerV1_10 transformer = new HCIServiceResultStructGraphTransformerV1_10(this.registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCIServiceResultStructGraphTransformerV1_10", k -> new HCIServiceResultStructGraphTransformerV1_10(this.registry));
         }
     }
     /**
@@ -484,25 +394,13 @@ public class HCIServiceResultStructGraphRegistry extends HCITransformerRegistry<
     protected HCITransformer<HCIServiceResultStructGraph> getOrInitVersionV1_28(HCIExtension hciExtension) {
         switch (hciExtension) {
             case SMARTVMS_1:
-                return this.transformers.computeIfAbsent("HCIServiceResultStructGraphTransformerV1_24SMARTVMS_1", k -> {
-                    HCIServiceResultStructGraphTransformerV1_24SMARTVMS_1 transformer = new HCIServiceResultStructGraphTransformerV1_24SMARTVMS_1(this.registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCIServiceResultStructGraphTransformerV1_24SMARTVMS_1", k -> new HCIServiceResultStructGraphTransformerV1_24SMARTVMS_1(this.registry));
             case SMARTVMS_2:
-                return this.transformers.computeIfAbsent("HCIServiceResultStructGraphTransformerV1_24SMARTVMS_2", k -> {
-                    HCIServiceResultStructGraphTransformerV1_24SMARTVMS_2 transformer = new HCIServiceResultStructGraphTransformerV1_24SMARTVMS_2(this.registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCIServiceResultStructGraphTransformerV1_24SMARTVMS_2", k -> new HCIServiceResultStructGraphTransformerV1_24SMARTVMS_2(this.registry));
             case SMARTVMS_3:
-                return this.transformers.computeIfAbsent("HCIServiceResultStructGraphTransformerV1_24SMARTVMS_3", k -> {
-                    HCIServiceResultStructGraphTransformerV1_24SMARTVMS_3 transformer = new HCIServiceResultStructGraphTransformerV1_24SMARTVMS_3(this.registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCIServiceResultStructGraphTransformerV1_24SMARTVMS_3", k -> new HCIServiceResultStructGraphTransformerV1_24SMARTVMS_3(this.registry));
             default:
-                return this.transformers.computeIfAbsent("HCIServiceResultStructGraphTransformerV1_10", k -> {
-                    HCIServiceResultStructGraphTransformerV1_10 transformer = new HCIServiceResultStructGraphTransformerV1_10(this.registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCIServiceResultStructGraphTransformerV1_10", k -> new HCIServiceResultStructGraphTransformerV1_10(this.registry));
         }
     }
     /**
@@ -512,25 +410,13 @@ public class HCIServiceResultStructGraphRegistry extends HCITransformerRegistry<
     protected HCITransformer<HCIServiceResultStructGraph> getOrInitVersionV1_29(HCIExtension hciExtension) {
         switch (hciExtension) {
             case SMARTVMS_1:
-                return this.transformers.computeIfAbsent("HCIServiceResultStructGraphTransformerV1_24SMARTVMS_1", k -> {
-                    HCIServiceResultStructGraphTransformerV1_24SMARTVMS_1 transformer = new HCIServiceResultStructGraphTransformerV1_24SMARTVMS_1(this.registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCIServiceResultStructGraphTransformerV1_24SMARTVMS_1", k -> new HCIServiceResultStructGraphTransformerV1_24SMARTVMS_1(this.registry));
             case SMARTVMS_2:
-                return this.transformers.computeIfAbsent("HCIServiceResultStructGraphTransformerV1_24SMARTVMS_2", k -> {
-                    HCIServiceResultStructGraphTransformerV1_24SMARTVMS_2 transformer = new HCIServiceResultStructGraphTransformerV1_24SMARTVMS_2(this.registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCIServiceResultStructGraphTransformerV1_24SMARTVMS_2", k -> new HCIServiceResultStructGraphTransformerV1_24SMARTVMS_2(this.registry));
             case SMARTVMS_3:
-                return this.transformers.computeIfAbsent("HCIServiceResultStructGraphTransformerV1_24SMARTVMS_3", k -> {
-                    HCIServiceResultStructGraphTransformerV1_24SMARTVMS_3 transformer = new HCIServiceResultStructGraphTransformerV1_24SMARTVMS_3(this.registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCIServiceResultStructGraphTransformerV1_24SMARTVMS_3", k -> new HCIServiceResultStructGraphTransformerV1_24SMARTVMS_3(this.registry));
             default:
-                return this.transformers.computeIfAbsent("HCIServiceResultStructGraphTransformerV1_10", k -> {
-                    HCIServiceResultStructGraphTransformerV1_10 transformer = new HCIServiceResultStructGraphTransformerV1_10(this.registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCIServiceResultStructGraphTransformerV1_10", k -> new HCIServiceResultStructGraphTransformerV1_10(this.registry));
         }
     }
     /**
@@ -540,25 +426,13 @@ public class HCIServiceResultStructGraphRegistry extends HCITransformerRegistry<
     protected HCITransformer<HCIServiceResultStructGraph> getOrInitVersionV1_30(HCIExtension hciExtension) {
         switch (hciExtension) {
             case SMARTVMS_1:
-                return this.transformers.computeIfAbsent("HCIServiceResultStructGraphTransformerV1_24SMARTVMS_1", k -> {
-                    HCIServiceResultStructGraphTransformerV1_24SMARTVMS_1 transformer = new HCIServiceResultStructGraphTransformerV1_24SMARTVMS_1(this.registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCIServiceResultStructGraphTransformerV1_24SMARTVMS_1", k -> new HCIServiceResultStructGraphTransformerV1_24SMARTVMS_1(this.registry));
             case SMARTVMS_2:
-                return this.transformers.computeIfAbsent("HCIServiceResultStructGraphTransformerV1_24SMARTVMS_2", k -> {
-                    HCIServiceResultStructGraphTransformerV1_24SMARTVMS_2 transformer = new HCIServiceResultStructGraphTransformerV1_24SMARTVMS_2(this.registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCIServiceResultStructGraphTransformerV1_24SMARTVMS_2", k -> new HCIServiceResultStructGraphTransformerV1_24SMARTVMS_2(this.registry));
             case SMARTVMS_3:
-                return this.transformers.computeIfAbsent("HCIServiceResultStructGraphTransformerV1_24SMARTVMS_3", k -> {
-                    HCIServiceResultStructGraphTransformerV1_24SMARTVMS_3 transformer = new HCIServiceResultStructGraphTransformerV1_24SMARTVMS_3(this.registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCIServiceResultStructGraphTransformerV1_24SMARTVMS_3", k -> new HCIServiceResultStructGraphTransformerV1_24SMARTVMS_3(this.registry));
             default:
-                return this.transformers.computeIfAbsent("HCIServiceResultStructGraphTransformerV1_10", k -> {
-                    HCIServiceResultStructGraphTransformerV1_10 transformer = new HCIServiceResultStructGraphTransformerV1_10(this.registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCIServiceResultStructGraphTransformerV1_10", k -> new HCIServiceResultStructGraphTransformerV1_10(this.registry));
         }
     }
     /**
@@ -567,25 +441,13 @@ public class HCIServiceResultStructGraphRegistry extends HCITransformerRegistry<
     protected HCITransformer<HCIServiceResultStructGraph> getOrInitVersionV1_31(HCIExtension hciExtension) {
         switch (hciExtension) {
             case SMARTVMS_1:
-                return this.transformers.computeIfAbsent("HCIServiceResultStructGraphTransformerV1_24SMARTVMS_1", k -> {
-                    HCIServiceResultStructGraphTransformerV1_24SMARTVMS_1 transformer = new HCIServiceResultStructGraphTransformerV1_24SMARTVMS_1(this.registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCIServiceResultStructGraphTransformerV1_24SMARTVMS_1", k -> new HCIServiceResultStructGraphTransformerV1_24SMARTVMS_1(this.registry));
             case SMARTVMS_2:
-                return this.transformers.computeIfAbsent("HCIServiceResultStructGraphTransformerV1_24SMARTVMS_2", k -> {
-                    HCIServiceResultStructGraphTransformerV1_24SMARTVMS_2 transformer = new HCIServiceResultStructGraphTransformerV1_24SMARTVMS_2(this.registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCIServiceResultStructGraphTransformerV1_24SMARTVMS_2", k -> new HCIServiceResultStructGraphTransformerV1_24SMARTVMS_2(this.registry));
             case SMARTVMS_3:
-                return this.transformers.computeIfAbsent("HCIServiceResultStructGraphTransformerV1_24SMARTVMS_3", k -> {
-                    HCIServiceResultStructGraphTransformerV1_24SMARTVMS_3 transformer = new HCIServiceResultStructGraphTransformerV1_24SMARTVMS_3(this.registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCIServiceResultStructGraphTransformerV1_24SMARTVMS_3", k -> new HCIServiceResultStructGraphTransformerV1_24SMARTVMS_3(this.registry));
             default:
-                return this.transformers.computeIfAbsent("HCIServiceResultStructGraphTransformerV1_10", k -> {
-                    HCIServiceResultStructGraphTransformerV1_10 transformer = new HCIServiceResultStructGraphTransformerV1_10(this.registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCIServiceResultStructGraphTransformerV1_10", k -> new HCIServiceResultStructGraphTransformerV1_10(this.registry));
         }
     }
     /**
@@ -594,25 +456,13 @@ public class HCIServiceResultStructGraphRegistry extends HCITransformerRegistry<
     protected HCITransformer<HCIServiceResultStructGraph> getOrInitVersionV1_32(HCIExtension hciExtension) {
         switch (hciExtension) {
             case SMARTVMS_1:
-                return this.transformers.computeIfAbsent("HCIServiceResultStructGraphTransformerV1_24SMARTVMS_1", k -> {
-                    HCIServiceResultStructGraphTransformerV1_24SMARTVMS_1 transformer = new HCIServiceResultStructGraphTransformerV1_24SMARTVMS_1(this.registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCIServiceResultStructGraphTransformerV1_24SMARTVMS_1", k -> new HCIServiceResultStructGraphTransformerV1_24SMARTVMS_1(this.registry));
             case SMARTVMS_2:
-                return this.transformers.computeIfAbsent("HCIServiceResultStructGraphTransformerV1_24SMARTVMS_2", k -> {
-                    HCIServiceResultStructGraphTransformerV1_24SMARTVMS_2 transformer = new HCIServiceResultStructGraphTransformerV1_24SMARTVMS_2(this.registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCIServiceResultStructGraphTransformerV1_24SMARTVMS_2", k -> new HCIServiceResultStructGraphTransformerV1_24SMARTVMS_2(this.registry));
             case SMARTVMS_3:
-                return this.transformers.computeIfAbsent("HCIServiceResultStructGraphTransformerV1_24SMARTVMS_3", k -> {
-                    HCIServiceResultStructGraphTransformerV1_24SMARTVMS_3 transformer = new HCIServiceResultStructGraphTransformerV1_24SMARTVMS_3(this.registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCIServiceResultStructGraphTransformerV1_24SMARTVMS_3", k -> new HCIServiceResultStructGraphTransformerV1_24SMARTVMS_3(this.registry));
             default:
-                return this.transformers.computeIfAbsent("HCIServiceResultStructGraphTransformerV1_10", k -> {
-                    HCIServiceResultStructGraphTransformerV1_10 transformer = new HCIServiceResultStructGraphTransformerV1_10(this.registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCIServiceResultStructGraphTransformerV1_10", k -> new HCIServiceResultStructGraphTransformerV1_10(this.registry));
         }
     }
     /**
@@ -622,25 +472,13 @@ public class HCIServiceResultStructGraphRegistry extends HCITransformerRegistry<
     protected HCITransformer<HCIServiceResultStructGraph> getOrInitVersionV1_33(HCIExtension hciExtension) {
         switch (hciExtension) {
             case SMARTVMS_1:
-                return this.transformers.computeIfAbsent("HCIServiceResultStructGraphTransformerV1_24SMARTVMS_1", k -> {
-                    HCIServiceResultStructGraphTransformerV1_24SMARTVMS_1 transformer = new HCIServiceResultStructGraphTransformerV1_24SMARTVMS_1(this.registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCIServiceResultStructGraphTransformerV1_24SMARTVMS_1", k -> new HCIServiceResultStructGraphTransformerV1_24SMARTVMS_1(this.registry));
             case SMARTVMS_2:
-                return this.transformers.computeIfAbsent("HCIServiceResultStructGraphTransformerV1_24SMARTVMS_2", k -> {
-                    HCIServiceResultStructGraphTransformerV1_24SMARTVMS_2 transformer = new HCIServiceResultStructGraphTransformerV1_24SMARTVMS_2(this.registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCIServiceResultStructGraphTransformerV1_24SMARTVMS_2", k -> new HCIServiceResultStructGraphTransformerV1_24SMARTVMS_2(this.registry));
             case SMARTVMS_3:
-                return this.transformers.computeIfAbsent("HCIServiceResultStructGraphTransformerV1_24SMARTVMS_3", k -> {
-                    HCIServiceResultStructGraphTransformerV1_24SMARTVMS_3 transformer = new HCIServiceResultStructGraphTransformerV1_24SMARTVMS_3(this.registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCIServiceResultStructGraphTransformerV1_24SMARTVMS_3", k -> new HCIServiceResultStructGraphTransformerV1_24SMARTVMS_3(this.registry));
             default:
-                return this.transformers.computeIfAbsent("HCIServiceResultStructGraphTransformerV1_10", k -> {
-                    HCIServiceResultStructGraphTransformerV1_10 transformer = new HCIServiceResultStructGraphTransformerV1_10(this.registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCIServiceResultStructGraphTransformerV1_10", k -> new HCIServiceResultStructGraphTransformerV1_10(this.registry));
         }
     }
     /**
@@ -649,25 +487,13 @@ public class HCIServiceResultStructGraphRegistry extends HCITransformerRegistry<
     protected HCITransformer<HCIServiceResultStructGraph> getOrInitVersionV1_34(HCIExtension hciExtension) {
         switch (hciExtension) {
             case SMARTVMS_1:
-                return this.transformers.computeIfAbsent("HCIServiceResultStructGraphTransformerV1_24SMARTVMS_1", k -> {
-                    HCIServiceResultStructGraphTransformerV1_24SMARTVMS_1 transformer = new HCIServiceResultStructGraphTransformerV1_24SMARTVMS_1(this.registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCIServiceResultStructGraphTransformerV1_24SMARTVMS_1", k -> new HCIServiceResultStructGraphTransformerV1_24SMARTVMS_1(this.registry));
             case SMARTVMS_2:
-                return this.transformers.computeIfAbsent("HCIServiceResultStructGraphTransformerV1_24SMARTVMS_2", k -> {
-                    HCIServiceResultStructGraphTransformerV1_24SMARTVMS_2 transformer = new HCIServiceResultStructGraphTransformerV1_24SMARTVMS_2(this.registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCIServiceResultStructGraphTransformerV1_24SMARTVMS_2", k -> new HCIServiceResultStructGraphTransformerV1_24SMARTVMS_2(this.registry));
             case SMARTVMS_3:
-                return this.transformers.computeIfAbsent("HCIServiceResultStructGraphTransformerV1_24SMARTVMS_3", k -> {
-                    HCIServiceResultStructGraphTransformerV1_24SMARTVMS_3 transformer = new HCIServiceResultStructGraphTransformerV1_24SMARTVMS_3(this.registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCIServiceResultStructGraphTransformerV1_24SMARTVMS_3", k -> new HCIServiceResultStructGraphTransformerV1_24SMARTVMS_3(this.registry));
             default:
-                return this.transformers.computeIfAbsent("HCIServiceResultStructGraphTransformerV1_10", k -> {
-                    HCIServiceResultStructGraphTransformerV1_10 transformer = new HCIServiceResultStructGraphTransformerV1_10(this.registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCIServiceResultStructGraphTransformerV1_10", k -> new HCIServiceResultStructGraphTransformerV1_10(this.registry));
         }
     }
     /**
@@ -677,25 +503,13 @@ public class HCIServiceResultStructGraphRegistry extends HCITransformerRegistry<
     protected HCITransformer<HCIServiceResultStructGraph> getOrInitVersionV1_35(HCIExtension hciExtension) {
         switch (hciExtension) {
             case SMARTVMS_1:
-                return this.transformers.computeIfAbsent("HCIServiceResultStructGraphTransformerV1_24SMARTVMS_1", k -> {
-                    HCIServiceResultStructGraphTransformerV1_24SMARTVMS_1 transformer = new HCIServiceResultStructGraphTransformerV1_24SMARTVMS_1(this.registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCIServiceResultStructGraphTransformerV1_24SMARTVMS_1", k -> new HCIServiceResultStructGraphTransformerV1_24SMARTVMS_1(this.registry));
             case SMARTVMS_2:
-                return this.transformers.computeIfAbsent("HCIServiceResultStructGraphTransformerV1_24SMARTVMS_2", k -> {
-                    HCIServiceResultStructGraphTransformerV1_24SMARTVMS_2 transformer = new HCIServiceResultStructGraphTransformerV1_24SMARTVMS_2(this.registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCIServiceResultStructGraphTransformerV1_24SMARTVMS_2", k -> new HCIServiceResultStructGraphTransformerV1_24SMARTVMS_2(this.registry));
             case SMARTVMS_3:
-                return this.transformers.computeIfAbsent("HCIServiceResultStructGraphTransformerV1_24SMARTVMS_3", k -> {
-                    HCIServiceResultStructGraphTransformerV1_24SMARTVMS_3 transformer = new HCIServiceResultStructGraphTransformerV1_24SMARTVMS_3(this.registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCIServiceResultStructGraphTransformerV1_24SMARTVMS_3", k -> new HCIServiceResultStructGraphTransformerV1_24SMARTVMS_3(this.registry));
             default:
-                return this.transformers.computeIfAbsent("HCIServiceResultStructGraphTransformerV1_10", k -> {
-                    HCIServiceResultStructGraphTransformerV1_10 transformer = new HCIServiceResultStructGraphTransformerV1_10(this.registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCIServiceResultStructGraphTransformerV1_10", k -> new HCIServiceResultStructGraphTransformerV1_10(this.registry));
         }
     }
     /**
@@ -705,25 +519,13 @@ public class HCIServiceResultStructGraphRegistry extends HCITransformerRegistry<
     protected HCITransformer<HCIServiceResultStructGraph> getOrInitVersionV1_36(HCIExtension hciExtension) {
         switch (hciExtension) {
             case SMARTVMS_1:
-                return this.transformers.computeIfAbsent("HCIServiceResultStructGraphTransformerV1_24SMARTVMS_1", k -> {
-                    HCIServiceResultStructGraphTransformerV1_24SMARTVMS_1 transformer = new HCIServiceResultStructGraphTransformerV1_24SMARTVMS_1(this.registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCIServiceResultStructGraphTransformerV1_24SMARTVMS_1", k -> new HCIServiceResultStructGraphTransformerV1_24SMARTVMS_1(this.registry));
             case SMARTVMS_2:
-                return this.transformers.computeIfAbsent("HCIServiceResultStructGraphTransformerV1_24SMARTVMS_2", k -> {
-                    HCIServiceResultStructGraphTransformerV1_24SMARTVMS_2 transformer = new HCIServiceResultStructGraphTransformerV1_24SMARTVMS_2(this.registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCIServiceResultStructGraphTransformerV1_24SMARTVMS_2", k -> new HCIServiceResultStructGraphTransformerV1_24SMARTVMS_2(this.registry));
             case SMARTVMS_3:
-                return this.transformers.computeIfAbsent("HCIServiceResultStructGraphTransformerV1_24SMARTVMS_3", k -> {
-                    HCIServiceResultStructGraphTransformerV1_24SMARTVMS_3 transformer = new HCIServiceResultStructGraphTransformerV1_24SMARTVMS_3(this.registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCIServiceResultStructGraphTransformerV1_24SMARTVMS_3", k -> new HCIServiceResultStructGraphTransformerV1_24SMARTVMS_3(this.registry));
             default:
-                return this.transformers.computeIfAbsent("HCIServiceResultStructGraphTransformerV1_10", k -> {
-                    HCIServiceResultStructGraphTransformerV1_10 transformer = new HCIServiceResultStructGraphTransformerV1_10(this.registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCIServiceResultStructGraphTransformerV1_10", k -> new HCIServiceResultStructGraphTransformerV1_10(this.registry));
         }
     }
     /**
@@ -732,25 +534,13 @@ public class HCIServiceResultStructGraphRegistry extends HCITransformerRegistry<
     protected HCITransformer<HCIServiceResultStructGraph> getOrInitVersionV1_37(HCIExtension hciExtension) {
         switch (hciExtension) {
             case SMARTVMS_1:
-                return this.transformers.computeIfAbsent("HCIServiceResultStructGraphTransformerV1_24SMARTVMS_1", k -> {
-                    HCIServiceResultStructGraphTransformerV1_24SMARTVMS_1 transformer = new HCIServiceResultStructGraphTransformerV1_24SMARTVMS_1(this.registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCIServiceResultStructGraphTransformerV1_24SMARTVMS_1", k -> new HCIServiceResultStructGraphTransformerV1_24SMARTVMS_1(this.registry));
             case SMARTVMS_2:
-                return this.transformers.computeIfAbsent("HCIServiceResultStructGraphTransformerV1_24SMARTVMS_2", k -> {
-                    HCIServiceResultStructGraphTransformerV1_24SMARTVMS_2 transformer = new HCIServiceResultStructGraphTransformerV1_24SMARTVMS_2(this.registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCIServiceResultStructGraphTransformerV1_24SMARTVMS_2", k -> new HCIServiceResultStructGraphTransformerV1_24SMARTVMS_2(this.registry));
             case SMARTVMS_3:
-                return this.transformers.computeIfAbsent("HCIServiceResultStructGraphTransformerV1_24SMARTVMS_3", k -> {
-                    HCIServiceResultStructGraphTransformerV1_24SMARTVMS_3 transformer = new HCIServiceResultStructGraphTransformerV1_24SMARTVMS_3(this.registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCIServiceResultStructGraphTransformerV1_24SMARTVMS_3", k -> new HCIServiceResultStructGraphTransformerV1_24SMARTVMS_3(this.registry));
             default:
-                return this.transformers.computeIfAbsent("HCIServiceResultStructGraphTransformerV1_10", k -> {
-                    HCIServiceResultStructGraphTransformerV1_10 transformer = new HCIServiceResultStructGraphTransformerV1_10(this.registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCIServiceResultStructGraphTransformerV1_10", k -> new HCIServiceResultStructGraphTransformerV1_10(this.registry));
         }
     }
     /**
@@ -760,25 +550,13 @@ public class HCIServiceResultStructGraphRegistry extends HCITransformerRegistry<
     protected HCITransformer<HCIServiceResultStructGraph> getOrInitVersionV1_38(HCIExtension hciExtension) {
         switch (hciExtension) {
             case SMARTVMS_1:
-                return this.transformers.computeIfAbsent("HCIServiceResultStructGraphTransformerV1_24SMARTVMS_1", k -> {
-                    HCIServiceResultStructGraphTransformerV1_24SMARTVMS_1 transformer = new HCIServiceResultStructGraphTransformerV1_24SMARTVMS_1(this.registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCIServiceResultStructGraphTransformerV1_24SMARTVMS_1", k -> new HCIServiceResultStructGraphTransformerV1_24SMARTVMS_1(this.registry));
             case SMARTVMS_2:
-                return this.transformers.computeIfAbsent("HCIServiceResultStructGraphTransformerV1_24SMARTVMS_2", k -> {
-                    HCIServiceResultStructGraphTransformerV1_24SMARTVMS_2 transformer = new HCIServiceResultStructGraphTransformerV1_24SMARTVMS_2(this.registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCIServiceResultStructGraphTransformerV1_24SMARTVMS_2", k -> new HCIServiceResultStructGraphTransformerV1_24SMARTVMS_2(this.registry));
             case SMARTVMS_3:
-                return this.transformers.computeIfAbsent("HCIServiceResultStructGraphTransformerV1_24SMARTVMS_3", k -> {
-                    HCIServiceResultStructGraphTransformerV1_24SMARTVMS_3 transformer = new HCIServiceResultStructGraphTransformerV1_24SMARTVMS_3(this.registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCIServiceResultStructGraphTransformerV1_24SMARTVMS_3", k -> new HCIServiceResultStructGraphTransformerV1_24SMARTVMS_3(this.registry));
             default:
-                return this.transformers.computeIfAbsent("HCIServiceResultStructGraphTransformerV1_10", k -> {
-                    HCIServiceResultStructGraphTransformerV1_10 transformer = new HCIServiceResultStructGraphTransformerV1_10(this.registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCIServiceResultStructGraphTransformerV1_10", k -> new HCIServiceResultStructGraphTransformerV1_10(this.registry));
         }
     }
     /**
@@ -787,25 +565,13 @@ public class HCIServiceResultStructGraphRegistry extends HCITransformerRegistry<
     protected HCITransformer<HCIServiceResultStructGraph> getOrInitVersionV1_39(HCIExtension hciExtension) {
         switch (hciExtension) {
             case SMARTVMS_1:
-                return this.transformers.computeIfAbsent("HCIServiceResultStructGraphTransformerV1_24SMARTVMS_1", k -> {
-                    HCIServiceResultStructGraphTransformerV1_24SMARTVMS_1 transformer = new HCIServiceResultStructGraphTransformerV1_24SMARTVMS_1(this.registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCIServiceResultStructGraphTransformerV1_24SMARTVMS_1", k -> new HCIServiceResultStructGraphTransformerV1_24SMARTVMS_1(this.registry));
             case SMARTVMS_2:
-                return this.transformers.computeIfAbsent("HCIServiceResultStructGraphTransformerV1_24SMARTVMS_2", k -> {
-                    HCIServiceResultStructGraphTransformerV1_24SMARTVMS_2 transformer = new HCIServiceResultStructGraphTransformerV1_24SMARTVMS_2(this.registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCIServiceResultStructGraphTransformerV1_24SMARTVMS_2", k -> new HCIServiceResultStructGraphTransformerV1_24SMARTVMS_2(this.registry));
             case SMARTVMS_3:
-                return this.transformers.computeIfAbsent("HCIServiceResultStructGraphTransformerV1_24SMARTVMS_3", k -> {
-                    HCIServiceResultStructGraphTransformerV1_24SMARTVMS_3 transformer = new HCIServiceResultStructGraphTransformerV1_24SMARTVMS_3(this.registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCIServiceResultStructGraphTransformerV1_24SMARTVMS_3", k -> new HCIServiceResultStructGraphTransformerV1_24SMARTVMS_3(this.registry));
             default:
-                return this.transformers.computeIfAbsent("HCIServiceResultStructGraphTransformerV1_10", k -> {
-                    HCIServiceResultStructGraphTransformerV1_10 transformer = new HCIServiceResultStructGraphTransformerV1_10(this.registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCIServiceResultStructGraphTransformerV1_10", k -> new HCIServiceResultStructGraphTransformerV1_10(this.registry));
         }
     }
     /**
@@ -815,25 +581,13 @@ public class HCIServiceResultStructGraphRegistry extends HCITransformerRegistry<
     protected HCITransformer<HCIServiceResultStructGraph> getOrInitVersionV1_40(HCIExtension hciExtension) {
         switch (hciExtension) {
             case SMARTVMS_1:
-                return this.transformers.computeIfAbsent("HCIServiceResultStructGraphTransformerV1_24SMARTVMS_1", k -> {
-                    HCIServiceResultStructGraphTransformerV1_24SMARTVMS_1 transformer = new HCIServiceResultStructGraphTransformerV1_24SMARTVMS_1(this.registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCIServiceResultStructGraphTransformerV1_24SMARTVMS_1", k -> new HCIServiceResultStructGraphTransformerV1_24SMARTVMS_1(this.registry));
             case SMARTVMS_2:
-                return this.transformers.computeIfAbsent("HCIServiceResultStructGraphTransformerV1_24SMARTVMS_2", k -> {
-                    HCIServiceResultStructGraphTransformerV1_24SMARTVMS_2 transformer = new HCIServiceResultStructGraphTransformerV1_24SMARTVMS_2(this.registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCIServiceResultStructGraphTransformerV1_24SMARTVMS_2", k -> new HCIServiceResultStructGraphTransformerV1_24SMARTVMS_2(this.registry));
             case SMARTVMS_3:
-                return this.transformers.computeIfAbsent("HCIServiceResultStructGraphTransformerV1_24SMARTVMS_3", k -> {
-                    HCIServiceResultStructGraphTransformerV1_24SMARTVMS_3 transformer = new HCIServiceResultStructGraphTransformerV1_24SMARTVMS_3(this.registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCIServiceResultStructGraphTransformerV1_24SMARTVMS_3", k -> new HCIServiceResultStructGraphTransformerV1_24SMARTVMS_3(this.registry));
             default:
-                return this.transformers.computeIfAbsent("HCIServiceResultStructGraphTransformerV1_10", k -> {
-                    HCIServiceResultStructGraphTransformerV1_10 transformer = new HCIServiceResultStructGraphTransformerV1_10(this.registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCIServiceResultStructGraphTransformerV1_10", k -> new HCIServiceResultStructGraphTransformerV1_10(this.registry));
         }
     }
     /**
@@ -842,25 +596,13 @@ public class HCIServiceResultStructGraphRegistry extends HCITransformerRegistry<
     protected HCITransformer<HCIServiceResultStructGraph> getOrInitVersionV1_41(HCIExtension hciExtension) {
         switch (hciExtension) {
             case SMARTVMS_1:
-                return this.transformers.computeIfAbsent("HCIServiceResultStructGraphTransformerV1_24SMARTVMS_1", k -> {
-                    HCIServiceResultStructGraphTransformerV1_24SMARTVMS_1 transformer = new HCIServiceResultStructGraphTransformerV1_24SMARTVMS_1(this.registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCIServiceResultStructGraphTransformerV1_24SMARTVMS_1", k -> new HCIServiceResultStructGraphTransformerV1_24SMARTVMS_1(this.registry));
             case SMARTVMS_2:
-                return this.transformers.computeIfAbsent("HCIServiceResultStructGraphTransformerV1_24SMARTVMS_2", k -> {
-                    HCIServiceResultStructGraphTransformerV1_24SMARTVMS_2 transformer = new HCIServiceResultStructGraphTransformerV1_24SMARTVMS_2(this.registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCIServiceResultStructGraphTransformerV1_24SMARTVMS_2", k -> new HCIServiceResultStructGraphTransformerV1_24SMARTVMS_2(this.registry));
             case SMARTVMS_3:
-                return this.transformers.computeIfAbsent("HCIServiceResultStructGraphTransformerV1_24SMARTVMS_3", k -> {
-                    HCIServiceResultStructGraphTransformerV1_24SMARTVMS_3 transformer = new HCIServiceResultStructGraphTransformerV1_24SMARTVMS_3(this.registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCIServiceResultStructGraphTransformerV1_24SMARTVMS_3", k -> new HCIServiceResultStructGraphTransformerV1_24SMARTVMS_3(this.registry));
             default:
-                return this.transformers.computeIfAbsent("HCIServiceResultStructGraphTransformerV1_10", k -> {
-                    HCIServiceResultStructGraphTransformerV1_10 transformer = new HCIServiceResultStructGraphTransformerV1_10(this.registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCIServiceResultStructGraphTransformerV1_10", k -> new HCIServiceResultStructGraphTransformerV1_10(this.registry));
         }
     }
     /**
@@ -869,25 +611,13 @@ public class HCIServiceResultStructGraphRegistry extends HCITransformerRegistry<
     protected HCITransformer<HCIServiceResultStructGraph> getOrInitVersionV1_42(HCIExtension hciExtension) {
         switch (hciExtension) {
             case SMARTVMS_1:
-                return this.transformers.computeIfAbsent("HCIServiceResultStructGraphTransformerV1_24SMARTVMS_1", k -> {
-                    HCIServiceResultStructGraphTransformerV1_24SMARTVMS_1 transformer = new HCIServiceResultStructGraphTransformerV1_24SMARTVMS_1(this.registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCIServiceResultStructGraphTransformerV1_24SMARTVMS_1", k -> new HCIServiceResultStructGraphTransformerV1_24SMARTVMS_1(this.registry));
             case SMARTVMS_2:
-                return this.transformers.computeIfAbsent("HCIServiceResultStructGraphTransformerV1_24SMARTVMS_2", k -> {
-                    HCIServiceResultStructGraphTransformerV1_24SMARTVMS_2 transformer = new HCIServiceResultStructGraphTransformerV1_24SMARTVMS_2(this.registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCIServiceResultStructGraphTransformerV1_24SMARTVMS_2", k -> new HCIServiceResultStructGraphTransformerV1_24SMARTVMS_2(this.registry));
             case SMARTVMS_3:
-                return this.transformers.computeIfAbsent("HCIServiceResultStructGraphTransformerV1_24SMARTVMS_3", k -> {
-                    HCIServiceResultStructGraphTransformerV1_24SMARTVMS_3 transformer = new HCIServiceResultStructGraphTransformerV1_24SMARTVMS_3(this.registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCIServiceResultStructGraphTransformerV1_24SMARTVMS_3", k -> new HCIServiceResultStructGraphTransformerV1_24SMARTVMS_3(this.registry));
             default:
-                return this.transformers.computeIfAbsent("HCIServiceResultStructGraphTransformerV1_10", k -> {
-                    HCIServiceResultStructGraphTransformerV1_10 transformer = new HCIServiceResultStructGraphTransformerV1_10(this.registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCIServiceResultStructGraphTransformerV1_10", k -> new HCIServiceResultStructGraphTransformerV1_10(this.registry));
         }
     }
     /**
@@ -897,25 +627,13 @@ public class HCIServiceResultStructGraphRegistry extends HCITransformerRegistry<
     protected HCITransformer<HCIServiceResultStructGraph> getOrInitVersionV1_43(HCIExtension hciExtension) {
         switch (hciExtension) {
             case SMARTVMS_1:
-                return this.transformers.computeIfAbsent("HCIServiceResultStructGraphTransformerV1_24SMARTVMS_1", k -> {
-                    HCIServiceResultStructGraphTransformerV1_24SMARTVMS_1 transformer = new HCIServiceResultStructGraphTransformerV1_24SMARTVMS_1(this.registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCIServiceResultStructGraphTransformerV1_24SMARTVMS_1", k -> new HCIServiceResultStructGraphTransformerV1_24SMARTVMS_1(this.registry));
             case SMARTVMS_2:
-                return this.transformers.computeIfAbsent("HCIServiceResultStructGraphTransformerV1_24SMARTVMS_2", k -> {
-                    HCIServiceResultStructGraphTransformerV1_24SMARTVMS_2 transformer = new HCIServiceResultStructGraphTransformerV1_24SMARTVMS_2(this.registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCIServiceResultStructGraphTransformerV1_24SMARTVMS_2", k -> new HCIServiceResultStructGraphTransformerV1_24SMARTVMS_2(this.registry));
             case SMARTVMS_3:
-                return this.transformers.computeIfAbsent("HCIServiceResultStructGraphTransformerV1_24SMARTVMS_3", k -> {
-                    HCIServiceResultStructGraphTransformerV1_24SMARTVMS_3 transformer = new HCIServiceResultStructGraphTransformerV1_24SMARTVMS_3(this.registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCIServiceResultStructGraphTransformerV1_24SMARTVMS_3", k -> new HCIServiceResultStructGraphTransformerV1_24SMARTVMS_3(this.registry));
             default:
-                return this.transformers.computeIfAbsent("HCIServiceResultStructGraphTransformerV1_10", k -> {
-                    HCIServiceResultStructGraphTransformerV1_10 transformer = new HCIServiceResultStructGraphTransformerV1_10(this.registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCIServiceResultStructGraphTransformerV1_10", k -> new HCIServiceResultStructGraphTransformerV1_10(this.registry));
         }
     }
     /**
@@ -924,25 +642,13 @@ public class HCIServiceResultStructGraphRegistry extends HCITransformerRegistry<
     protected HCITransformer<HCIServiceResultStructGraph> getOrInitVersionV1_44(HCIExtension hciExtension) {
         switch (hciExtension) {
             case SMARTVMS_1:
-                return this.transformers.computeIfAbsent("HCIServiceResultStructGraphTransformerV1_24SMARTVMS_1", k -> {
-                    HCIServiceResultStructGraphTransformerV1_24SMARTVMS_1 transformer = new HCIServiceResultStructGraphTransformerV1_24SMARTVMS_1(this.registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCIServiceResultStructGraphTransformerV1_24SMARTVMS_1", k -> new HCIServiceResultStructGraphTransformerV1_24SMARTVMS_1(this.registry));
             case SMARTVMS_2:
-                return this.transformers.computeIfAbsent("HCIServiceResultStructGraphTransformerV1_24SMARTVMS_2", k -> {
-                    HCIServiceResultStructGraphTransformerV1_24SMARTVMS_2 transformer = new HCIServiceResultStructGraphTransformerV1_24SMARTVMS_2(this.registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCIServiceResultStructGraphTransformerV1_24SMARTVMS_2", k -> new HCIServiceResultStructGraphTransformerV1_24SMARTVMS_2(this.registry));
             case SMARTVMS_3:
-                return this.transformers.computeIfAbsent("HCIServiceResultStructGraphTransformerV1_24SMARTVMS_3", k -> {
-                    HCIServiceResultStructGraphTransformerV1_24SMARTVMS_3 transformer = new HCIServiceResultStructGraphTransformerV1_24SMARTVMS_3(this.registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCIServiceResultStructGraphTransformerV1_24SMARTVMS_3", k -> new HCIServiceResultStructGraphTransformerV1_24SMARTVMS_3(this.registry));
             default:
-                return this.transformers.computeIfAbsent("HCIServiceResultStructGraphTransformerV1_10", k -> {
-                    HCIServiceResultStructGraphTransformerV1_10 transformer = new HCIServiceResultStructGraphTransformerV1_10(this.registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCIServiceResultStructGraphTransformerV1_10", k -> new HCIServiceResultStructGraphTransformerV1_10(this.registry));
         }
     }
     /**
@@ -952,25 +658,13 @@ public class HCIServiceResultStructGraphRegistry extends HCITransformerRegistry<
     protected HCITransformer<HCIServiceResultStructGraph> getOrInitVersionV1_45(HCIExtension hciExtension) {
         switch (hciExtension) {
             case SMARTVMS_1:
-                return this.transformers.computeIfAbsent("HCIServiceResultStructGraphTransformerV1_24SMARTVMS_1", k -> {
-                    HCIServiceResultStructGraphTransformerV1_24SMARTVMS_1 transformer = new HCIServiceResultStructGraphTransformerV1_24SMARTVMS_1(this.registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCIServiceResultStructGraphTransformerV1_24SMARTVMS_1", k -> new HCIServiceResultStructGraphTransformerV1_24SMARTVMS_1(this.registry));
             case SMARTVMS_2:
-                return this.transformers.computeIfAbsent("HCIServiceResultStructGraphTransformerV1_24SMARTVMS_2", k -> {
-                    HCIServiceResultStructGraphTransformerV1_24SMARTVMS_2 transformer = new HCIServiceResultStructGraphTransformerV1_24SMARTVMS_2(this.registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCIServiceResultStructGraphTransformerV1_24SMARTVMS_2", k -> new HCIServiceResultStructGraphTransformerV1_24SMARTVMS_2(this.registry));
             case SMARTVMS_3:
-                return this.transformers.computeIfAbsent("HCIServiceResultStructGraphTransformerV1_24SMARTVMS_3", k -> {
-                    HCIServiceResultStructGraphTransformerV1_24SMARTVMS_3 transformer = new HCIServiceResultStructGraphTransformerV1_24SMARTVMS_3(this.registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCIServiceResultStructGraphTransformerV1_24SMARTVMS_3", k -> new HCIServiceResultStructGraphTransformerV1_24SMARTVMS_3(this.registry));
             default:
-                return this.transformers.computeIfAbsent("HCIServiceResultStructGraphTransformerV1_10", k -> {
-                    HCIServiceResultStructGraphTransformerV1_10 transformer = new HCIServiceResultStructGraphTransformerV1_10(this.registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCIServiceResultStructGraphTransformerV1_10", k -> new HCIServiceResultStructGraphTransformerV1_10(this.registry));
         }
     }
     /**
@@ -979,25 +673,13 @@ public class HCIServiceResultStructGraphRegistry extends HCITransformerRegistry<
     protected HCITransformer<HCIServiceResultStructGraph> getOrInitVersionV1_46(HCIExtension hciExtension) {
         switch (hciExtension) {
             case SMARTVMS_1:
-                return this.transformers.computeIfAbsent("HCIServiceResultStructGraphTransformerV1_24SMARTVMS_1", k -> {
-                    HCIServiceResultStructGraphTransformerV1_24SMARTVMS_1 transformer = new HCIServiceResultStructGraphTransformerV1_24SMARTVMS_1(this.registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCIServiceResultStructGraphTransformerV1_24SMARTVMS_1", k -> new HCIServiceResultStructGraphTransformerV1_24SMARTVMS_1(this.registry));
             case SMARTVMS_2:
-                return this.transformers.computeIfAbsent("HCIServiceResultStructGraphTransformerV1_24SMARTVMS_2", k -> {
-                    HCIServiceResultStructGraphTransformerV1_24SMARTVMS_2 transformer = new HCIServiceResultStructGraphTransformerV1_24SMARTVMS_2(this.registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCIServiceResultStructGraphTransformerV1_24SMARTVMS_2", k -> new HCIServiceResultStructGraphTransformerV1_24SMARTVMS_2(this.registry));
             case SMARTVMS_3:
-                return this.transformers.computeIfAbsent("HCIServiceResultStructGraphTransformerV1_24SMARTVMS_3", k -> {
-                    HCIServiceResultStructGraphTransformerV1_24SMARTVMS_3 transformer = new HCIServiceResultStructGraphTransformerV1_24SMARTVMS_3(this.registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCIServiceResultStructGraphTransformerV1_24SMARTVMS_3", k -> new HCIServiceResultStructGraphTransformerV1_24SMARTVMS_3(this.registry));
             default:
-                return this.transformers.computeIfAbsent("HCIServiceResultStructGraphTransformerV1_10", k -> {
-                    HCIServiceResultStructGraphTransformerV1_10 transformer = new HCIServiceResultStructGraphTransformerV1_10(this.registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCIServiceResultStructGraphTransformerV1_10", k -> new HCIServiceResultStructGraphTransformerV1_10(this.registry));
         }
     }
     /**
@@ -1006,25 +688,13 @@ public class HCIServiceResultStructGraphRegistry extends HCITransformerRegistry<
     protected HCITransformer<HCIServiceResultStructGraph> getOrInitVersionV1_47(HCIExtension hciExtension) {
         switch (hciExtension) {
             case SMARTVMS_1:
-                return this.transformers.computeIfAbsent("HCIServiceResultStructGraphTransformerV1_24SMARTVMS_1", k -> {
-                    HCIServiceResultStructGraphTransformerV1_24SMARTVMS_1 transformer = new HCIServiceResultStructGraphTransformerV1_24SMARTVMS_1(this.registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCIServiceResultStructGraphTransformerV1_24SMARTVMS_1", k -> new HCIServiceResultStructGraphTransformerV1_24SMARTVMS_1(this.registry));
             case SMARTVMS_2:
-                return this.transformers.computeIfAbsent("HCIServiceResultStructGraphTransformerV1_24SMARTVMS_2", k -> {
-                    HCIServiceResultStructGraphTransformerV1_24SMARTVMS_2 transformer = new HCIServiceResultStructGraphTransformerV1_24SMARTVMS_2(this.registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCIServiceResultStructGraphTransformerV1_24SMARTVMS_2", k -> new HCIServiceResultStructGraphTransformerV1_24SMARTVMS_2(this.registry));
             case SMARTVMS_3:
-                return this.transformers.computeIfAbsent("HCIServiceResultStructGraphTransformerV1_24SMARTVMS_3", k -> {
-                    HCIServiceResultStructGraphTransformerV1_24SMARTVMS_3 transformer = new HCIServiceResultStructGraphTransformerV1_24SMARTVMS_3(this.registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCIServiceResultStructGraphTransformerV1_24SMARTVMS_3", k -> new HCIServiceResultStructGraphTransformerV1_24SMARTVMS_3(this.registry));
             default:
-                return this.transformers.computeIfAbsent("HCIServiceResultStructGraphTransformerV1_10", k -> {
-                    HCIServiceResultStructGraphTransformerV1_10 transformer = new HCIServiceResultStructGraphTransformerV1_10(this.registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCIServiceResultStructGraphTransformerV1_10", k -> new HCIServiceResultStructGraphTransformerV1_10(this.registry));
         }
     }
     /**
@@ -1034,25 +704,13 @@ public class HCIServiceResultStructGraphRegistry extends HCITransformerRegistry<
     protected HCITransformer<HCIServiceResultStructGraph> getOrInitVersionV1_48(HCIExtension hciExtension) {
         switch (hciExtension) {
             case SMARTVMS_1:
-                return this.transformers.computeIfAbsent("HCIServiceResultStructGraphTransformerV1_24SMARTVMS_1", k -> {
-                    HCIServiceResultStructGraphTransformerV1_24SMARTVMS_1 transformer = new HCIServiceResultStructGraphTransformerV1_24SMARTVMS_1(this.registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCIServiceResultStructGraphTransformerV1_24SMARTVMS_1", k -> new HCIServiceResultStructGraphTransformerV1_24SMARTVMS_1(this.registry));
             case SMARTVMS_2:
-                return this.transformers.computeIfAbsent("HCIServiceResultStructGraphTransformerV1_24SMARTVMS_2", k -> {
-                    HCIServiceResultStructGraphTransformerV1_24SMARTVMS_2 transformer = new HCIServiceResultStructGraphTransformerV1_24SMARTVMS_2(this.registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCIServiceResultStructGraphTransformerV1_24SMARTVMS_2", k -> new HCIServiceResultStructGraphTransformerV1_24SMARTVMS_2(this.registry));
             case SMARTVMS_3:
-                return this.transformers.computeIfAbsent("HCIServiceResultStructGraphTransformerV1_24SMARTVMS_3", k -> {
-                    HCIServiceResultStructGraphTransformerV1_24SMARTVMS_3 transformer = new HCIServiceResultStructGraphTransformerV1_24SMARTVMS_3(this.registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCIServiceResultStructGraphTransformerV1_24SMARTVMS_3", k -> new HCIServiceResultStructGraphTransformerV1_24SMARTVMS_3(this.registry));
             default:
-                return this.transformers.computeIfAbsent("HCIServiceResultStructGraphTransformerV1_10", k -> {
-                    HCIServiceResultStructGraphTransformerV1_10 transformer = new HCIServiceResultStructGraphTransformerV1_10(this.registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCIServiceResultStructGraphTransformerV1_10", k -> new HCIServiceResultStructGraphTransformerV1_10(this.registry));
         }
     }
     /**
@@ -1061,25 +719,13 @@ public class HCIServiceResultStructGraphRegistry extends HCITransformerRegistry<
     protected HCITransformer<HCIServiceResultStructGraph> getOrInitVersionV1_49(HCIExtension hciExtension) {
         switch (hciExtension) {
             case SMARTVMS_1:
-                return this.transformers.computeIfAbsent("HCIServiceResultStructGraphTransformerV1_24SMARTVMS_1", k -> {
-                    HCIServiceResultStructGraphTransformerV1_24SMARTVMS_1 transformer = new HCIServiceResultStructGraphTransformerV1_24SMARTVMS_1(this.registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCIServiceResultStructGraphTransformerV1_24SMARTVMS_1", k -> new HCIServiceResultStructGraphTransformerV1_24SMARTVMS_1(this.registry));
             case SMARTVMS_2:
-                return this.transformers.computeIfAbsent("HCIServiceResultStructGraphTransformerV1_24SMARTVMS_2", k -> {
-                    HCIServiceResultStructGraphTransformerV1_24SMARTVMS_2 transformer = new HCIServiceResultStructGraphTransformerV1_24SMARTVMS_2(this.registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCIServiceResultStructGraphTransformerV1_24SMARTVMS_2", k -> new HCIServiceResultStructGraphTransformerV1_24SMARTVMS_2(this.registry));
             case SMARTVMS_3:
-                return this.transformers.computeIfAbsent("HCIServiceResultStructGraphTransformerV1_24SMARTVMS_3", k -> {
-                    HCIServiceResultStructGraphTransformerV1_24SMARTVMS_3 transformer = new HCIServiceResultStructGraphTransformerV1_24SMARTVMS_3(this.registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCIServiceResultStructGraphTransformerV1_24SMARTVMS_3", k -> new HCIServiceResultStructGraphTransformerV1_24SMARTVMS_3(this.registry));
             default:
-                return this.transformers.computeIfAbsent("HCIServiceResultStructGraphTransformerV1_10", k -> {
-                    HCIServiceResultStructGraphTransformerV1_10 transformer = new HCIServiceResultStructGraphTransformerV1_10(this.registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCIServiceResultStructGraphTransformerV1_10", k -> new HCIServiceResultStructGraphTransformerV1_10(this.registry));
         }
     }
     /**
@@ -1088,25 +734,13 @@ public class HCIServiceResultStructGraphRegistry extends HCITransformerRegistry<
     protected HCITransformer<HCIServiceResultStructGraph> getOrInitVersionV1_50(HCIExtension hciExtension) {
         switch (hciExtension) {
             case SMARTVMS_1:
-                return this.transformers.computeIfAbsent("HCIServiceResultStructGraphTransformerV1_24SMARTVMS_1", k -> {
-                    HCIServiceResultStructGraphTransformerV1_24SMARTVMS_1 transformer = new HCIServiceResultStructGraphTransformerV1_24SMARTVMS_1(this.registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCIServiceResultStructGraphTransformerV1_24SMARTVMS_1", k -> new HCIServiceResultStructGraphTransformerV1_24SMARTVMS_1(this.registry));
             case SMARTVMS_2:
-                return this.transformers.computeIfAbsent("HCIServiceResultStructGraphTransformerV1_24SMARTVMS_2", k -> {
-                    HCIServiceResultStructGraphTransformerV1_24SMARTVMS_2 transformer = new HCIServiceResultStructGraphTransformerV1_24SMARTVMS_2(this.registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCIServiceResultStructGraphTransformerV1_24SMARTVMS_2", k -> new HCIServiceResultStructGraphTransformerV1_24SMARTVMS_2(this.registry));
             case SMARTVMS_3:
-                return this.transformers.computeIfAbsent("HCIServiceResultStructGraphTransformerV1_24SMARTVMS_3", k -> {
-                    HCIServiceResultStructGraphTransformerV1_24SMARTVMS_3 transformer = new HCIServiceResultStructGraphTransformerV1_24SMARTVMS_3(this.registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCIServiceResultStructGraphTransformerV1_24SMARTVMS_3", k -> new HCIServiceResultStructGraphTransformerV1_24SMARTVMS_3(this.registry));
             default:
-                return this.transformers.computeIfAbsent("HCIServiceResultStructGraphTransformerV1_10", k -> {
-                    HCIServiceResultStructGraphTransformerV1_10 transformer = new HCIServiceResultStructGraphTransformerV1_10(this.registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCIServiceResultStructGraphTransformerV1_10", k -> new HCIServiceResultStructGraphTransformerV1_10(this.registry));
         }
     }
     /**
@@ -1115,25 +749,13 @@ public class HCIServiceResultStructGraphRegistry extends HCITransformerRegistry<
     protected HCITransformer<HCIServiceResultStructGraph> getOrInitVersionV1_51(HCIExtension hciExtension) {
         switch (hciExtension) {
             case SMARTVMS_1:
-                return this.transformers.computeIfAbsent("HCIServiceResultStructGraphTransformerV1_24SMARTVMS_1", k -> {
-                    HCIServiceResultStructGraphTransformerV1_24SMARTVMS_1 transformer = new HCIServiceResultStructGraphTransformerV1_24SMARTVMS_1(this.registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCIServiceResultStructGraphTransformerV1_24SMARTVMS_1", k -> new HCIServiceResultStructGraphTransformerV1_24SMARTVMS_1(this.registry));
             case SMARTVMS_2:
-                return this.transformers.computeIfAbsent("HCIServiceResultStructGraphTransformerV1_24SMARTVMS_2", k -> {
-                    HCIServiceResultStructGraphTransformerV1_24SMARTVMS_2 transformer = new HCIServiceResultStructGraphTransformerV1_24SMARTVMS_2(this.registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCIServiceResultStructGraphTransformerV1_24SMARTVMS_2", k -> new HCIServiceResultStructGraphTransformerV1_24SMARTVMS_2(this.registry));
             case SMARTVMS_3:
-                return this.transformers.computeIfAbsent("HCIServiceResultStructGraphTransformerV1_24SMARTVMS_3", k -> {
-                    HCIServiceResultStructGraphTransformerV1_24SMARTVMS_3 transformer = new HCIServiceResultStructGraphTransformerV1_24SMARTVMS_3(this.registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCIServiceResultStructGraphTransformerV1_24SMARTVMS_3", k -> new HCIServiceResultStructGraphTransformerV1_24SMARTVMS_3(this.registry));
             default:
-                return this.transformers.computeIfAbsent("HCIServiceResultStructGraphTransformerV1_10", k -> {
-                    HCIServiceResultStructGraphTransformerV1_10 transformer = new HCIServiceResultStructGraphTransformerV1_10(this.registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCIServiceResultStructGraphTransformerV1_10", k -> new HCIServiceResultStructGraphTransformerV1_10(this.registry));
         }
     }
     /**
@@ -1143,25 +765,13 @@ public class HCIServiceResultStructGraphRegistry extends HCITransformerRegistry<
     protected HCITransformer<HCIServiceResultStructGraph> getOrInitVersionV1_52(HCIExtension hciExtension) {
         switch (hciExtension) {
             case SMARTVMS_1:
-                return this.transformers.computeIfAbsent("HCIServiceResultStructGraphTransformerV1_24SMARTVMS_1", k -> {
-                    HCIServiceResultStructGraphTransformerV1_24SMARTVMS_1 transformer = new HCIServiceResultStructGraphTransformerV1_24SMARTVMS_1(this.registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCIServiceResultStructGraphTransformerV1_24SMARTVMS_1", k -> new HCIServiceResultStructGraphTransformerV1_24SMARTVMS_1(this.registry));
             case SMARTVMS_2:
-                return this.transformers.computeIfAbsent("HCIServiceResultStructGraphTransformerV1_24SMARTVMS_2", k -> {
-                    HCIServiceResultStructGraphTransformerV1_24SMARTVMS_2 transformer = new HCIServiceResultStructGraphTransformerV1_24SMARTVMS_2(this.registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCIServiceResultStructGraphTransformerV1_24SMARTVMS_2", k -> new HCIServiceResultStructGraphTransformerV1_24SMARTVMS_2(this.registry));
             case SMARTVMS_3:
-                return this.transformers.computeIfAbsent("HCIServiceResultStructGraphTransformerV1_24SMARTVMS_3", k -> {
-                    HCIServiceResultStructGraphTransformerV1_24SMARTVMS_3 transformer = new HCIServiceResultStructGraphTransformerV1_24SMARTVMS_3(this.registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCIServiceResultStructGraphTransformerV1_24SMARTVMS_3", k -> new HCIServiceResultStructGraphTransformerV1_24SMARTVMS_3(this.registry));
             default:
-                return this.transformers.computeIfAbsent("HCIServiceResultStructGraphTransformerV1_10", k -> {
-                    HCIServiceResultStructGraphTransformerV1_10 transformer = new HCIServiceResultStructGraphTransformerV1_10(this.registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCIServiceResultStructGraphTransformerV1_10", k -> new HCIServiceResultStructGraphTransformerV1_10(this.registry));
         }
     }
     /**
@@ -1170,25 +780,13 @@ public class HCIServiceResultStructGraphRegistry extends HCITransformerRegistry<
     protected HCITransformer<HCIServiceResultStructGraph> getOrInitVersionV1_53(HCIExtension hciExtension) {
         switch (hciExtension) {
             case SMARTVMS_1:
-                return this.transformers.computeIfAbsent("HCIServiceResultStructGraphTransformerV1_24SMARTVMS_1", k -> {
-                    HCIServiceResultStructGraphTransformerV1_24SMARTVMS_1 transformer = new HCIServiceResultStructGraphTransformerV1_24SMARTVMS_1(this.registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCIServiceResultStructGraphTransformerV1_24SMARTVMS_1", k -> new HCIServiceResultStructGraphTransformerV1_24SMARTVMS_1(this.registry));
             case SMARTVMS_2:
-                return this.transformers.computeIfAbsent("HCIServiceResultStructGraphTransformerV1_24SMARTVMS_2", k -> {
-                    HCIServiceResultStructGraphTransformerV1_24SMARTVMS_2 transformer = new HCIServiceResultStructGraphTransformerV1_24SMARTVMS_2(this.registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCIServiceResultStructGraphTransformerV1_24SMARTVMS_2", k -> new HCIServiceResultStructGraphTransformerV1_24SMARTVMS_2(this.registry));
             case SMARTVMS_3:
-                return this.transformers.computeIfAbsent("HCIServiceResultStructGraphTransformerV1_24SMARTVMS_3", k -> {
-                    HCIServiceResultStructGraphTransformerV1_24SMARTVMS_3 transformer = new HCIServiceResultStructGraphTransformerV1_24SMARTVMS_3(this.registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCIServiceResultStructGraphTransformerV1_24SMARTVMS_3", k -> new HCIServiceResultStructGraphTransformerV1_24SMARTVMS_3(this.registry));
             default:
-                return this.transformers.computeIfAbsent("HCIServiceResultStructGraphTransformerV1_10", k -> {
-                    HCIServiceResultStructGraphTransformerV1_10 transformer = new HCIServiceResultStructGraphTransformerV1_10(this.registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCIServiceResultStructGraphTransformerV1_10", k -> new HCIServiceResultStructGraphTransformerV1_10(this.registry));
         }
     }
     /**
@@ -1198,25 +796,13 @@ public class HCIServiceResultStructGraphRegistry extends HCITransformerRegistry<
     protected HCITransformer<HCIServiceResultStructGraph> getOrInitVersionV1_54(HCIExtension hciExtension) {
         switch (hciExtension) {
             case SMARTVMS_1:
-                return this.transformers.computeIfAbsent("HCIServiceResultStructGraphTransformerV1_24SMARTVMS_1", k -> {
-                    HCIServiceResultStructGraphTransformerV1_24SMARTVMS_1 transformer = new HCIServiceResultStructGraphTransformerV1_24SMARTVMS_1(this.registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCIServiceResultStructGraphTransformerV1_24SMARTVMS_1", k -> new HCIServiceResultStructGraphTransformerV1_24SMARTVMS_1(this.registry));
             case SMARTVMS_2:
-                return this.transformers.computeIfAbsent("HCIServiceResultStructGraphTransformerV1_24SMARTVMS_2", k -> {
-                    HCIServiceResultStructGraphTransformerV1_24SMARTVMS_2 transformer = new HCIServiceResultStructGraphTransformerV1_24SMARTVMS_2(this.registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCIServiceResultStructGraphTransformerV1_24SMARTVMS_2", k -> new HCIServiceResultStructGraphTransformerV1_24SMARTVMS_2(this.registry));
             case SMARTVMS_3:
-                return this.transformers.computeIfAbsent("HCIServiceResultStructGraphTransformerV1_24SMARTVMS_3", k -> {
-                    HCIServiceResultStructGraphTransformerV1_24SMARTVMS_3 transformer = new HCIServiceResultStructGraphTransformerV1_24SMARTVMS_3(this.registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCIServiceResultStructGraphTransformerV1_24SMARTVMS_3", k -> new HCIServiceResultStructGraphTransformerV1_24SMARTVMS_3(this.registry));
             default:
-                return this.transformers.computeIfAbsent("HCIServiceResultStructGraphTransformerV1_10", k -> {
-                    HCIServiceResultStructGraphTransformerV1_10 transformer = new HCIServiceResultStructGraphTransformerV1_10(this.registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCIServiceResultStructGraphTransformerV1_10", k -> new HCIServiceResultStructGraphTransformerV1_10(this.registry));
         }
     }
     /**
@@ -1225,25 +811,13 @@ public class HCIServiceResultStructGraphRegistry extends HCITransformerRegistry<
     protected HCITransformer<HCIServiceResultStructGraph> getOrInitVersionV1_55(HCIExtension hciExtension) {
         switch (hciExtension) {
             case SMARTVMS_1:
-                return this.transformers.computeIfAbsent("HCIServiceResultStructGraphTransformerV1_24SMARTVMS_1", k -> {
-                    HCIServiceResultStructGraphTransformerV1_24SMARTVMS_1 transformer = new HCIServiceResultStructGraphTransformerV1_24SMARTVMS_1(this.registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCIServiceResultStructGraphTransformerV1_24SMARTVMS_1", k -> new HCIServiceResultStructGraphTransformerV1_24SMARTVMS_1(this.registry));
             case SMARTVMS_2:
-                return this.transformers.computeIfAbsent("HCIServiceResultStructGraphTransformerV1_24SMARTVMS_2", k -> {
-                    HCIServiceResultStructGraphTransformerV1_24SMARTVMS_2 transformer = new HCIServiceResultStructGraphTransformerV1_24SMARTVMS_2(this.registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCIServiceResultStructGraphTransformerV1_24SMARTVMS_2", k -> new HCIServiceResultStructGraphTransformerV1_24SMARTVMS_2(this.registry));
             case SMARTVMS_3:
-                return this.transformers.computeIfAbsent("HCIServiceResultStructGraphTransformerV1_24SMARTVMS_3", k -> {
-                    HCIServiceResultStructGraphTransformerV1_24SMARTVMS_3 transformer = new HCIServiceResultStructGraphTransformerV1_24SMARTVMS_3(this.registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCIServiceResultStructGraphTransformerV1_24SMARTVMS_3", k -> new HCIServiceResultStructGraphTransformerV1_24SMARTVMS_3(this.registry));
             default:
-                return this.transformers.computeIfAbsent("HCIServiceResultStructGraphTransformerV1_10", k -> {
-                    HCIServiceResultStructGraphTransformerV1_10 transformer = new HCIServiceResultStructGraphTransformerV1_10(this.registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCIServiceResultStructGraphTransformerV1_10", k -> new HCIServiceResultStructGraphTransformerV1_10(this.registry));
         }
     }
     /**
@@ -1253,25 +827,13 @@ public class HCIServiceResultStructGraphRegistry extends HCITransformerRegistry<
     protected HCITransformer<HCIServiceResultStructGraph> getOrInitVersionV1_56(HCIExtension hciExtension) {
         switch (hciExtension) {
             case SMARTVMS_1:
-                return this.transformers.computeIfAbsent("HCIServiceResultStructGraphTransformerV1_24SMARTVMS_1", k -> {
-                    HCIServiceResultStructGraphTransformerV1_24SMARTVMS_1 transformer = new HCIServiceResultStructGraphTransformerV1_24SMARTVMS_1(this.registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCIServiceResultStructGraphTransformerV1_24SMARTVMS_1", k -> new HCIServiceResultStructGraphTransformerV1_24SMARTVMS_1(this.registry));
             case SMARTVMS_2:
-                return this.transformers.computeIfAbsent("HCIServiceResultStructGraphTransformerV1_24SMARTVMS_2", k -> {
-                    HCIServiceResultStructGraphTransformerV1_24SMARTVMS_2 transformer = new HCIServiceResultStructGraphTransformerV1_24SMARTVMS_2(this.registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCIServiceResultStructGraphTransformerV1_24SMARTVMS_2", k -> new HCIServiceResultStructGraphTransformerV1_24SMARTVMS_2(this.registry));
             case SMARTVMS_3:
-                return this.transformers.computeIfAbsent("HCIServiceResultStructGraphTransformerV1_24SMARTVMS_3", k -> {
-                    HCIServiceResultStructGraphTransformerV1_24SMARTVMS_3 transformer = new HCIServiceResultStructGraphTransformerV1_24SMARTVMS_3(this.registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCIServiceResultStructGraphTransformerV1_24SMARTVMS_3", k -> new HCIServiceResultStructGraphTransformerV1_24SMARTVMS_3(this.registry));
             default:
-                return this.transformers.computeIfAbsent("HCIServiceResultStructGraphTransformerV1_10", k -> {
-                    HCIServiceResultStructGraphTransformerV1_10 transformer = new HCIServiceResultStructGraphTransformerV1_10(this.registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCIServiceResultStructGraphTransformerV1_10", k -> new HCIServiceResultStructGraphTransformerV1_10(this.registry));
         }
     }
     /**
@@ -1285,29 +847,17 @@ public class HCIServiceResultStructGraphRegistry extends HCITransformerRegistry<
             case SMARTVMS_1:
                 // SMARTVMS_1 from V1_57 on gets the V1_57 variant, a separate cache entry from the
                 // V1_24 one still used by earlier versions.
-                return this.transformers.computeIfAbsent("HCIServiceResultStructGraphTransformerV1_57SMARTVMS_1", k -> {
-                    HCIServiceResultStructGraphTransformerV1_57SMARTVMS_1 transformer = new HCIServiceResultStructGraphTransformerV1_57SMARTVMS_1(this.registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCIServiceResultStructGraphTransformerV1_57SMARTVMS_1", k -> new HCIServiceResultStructGraphTransformerV1_57SMARTVMS_1(this.registry));
             case SMARTVMS_2:
                 // SMARTVMS_2 gets its V1_57 variant, shared by V1_57 to V1_66.
-                return this.transformers.computeIfAbsent("HCIServiceResultStructGraphTransformerV1_57SMARTVMS_2", k -> {
-                    HCIServiceResultStructGraphTransformerV1_57SMARTVMS_2 transformer = new HCIServiceResultStructGraphTransformerV1_57SMARTVMS_2(this.registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCIServiceResultStructGraphTransformerV1_57SMARTVMS_2", k -> new HCIServiceResultStructGraphTransformerV1_57SMARTVMS_2(this.registry));
             case SMARTVMS_3:
                 // SMARTVMS_3 gets its V1_57 variant, shared by V1_57 to V1_66.
-                return this.transformers.computeIfAbsent("HCIServiceResultStructGraphTransformerV1_57SMARTVMS_3", k -> {
-                    HCIServiceResultStructGraphTransformerV1_57SMARTVMS_3 transformer = new HCIServiceResultStructGraphTransformerV1_57SMARTVMS_3(this.registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCIServiceResultStructGraphTransformerV1_57SMARTVMS_3", k -> new HCIServiceResultStructGraphTransformerV1_57SMARTVMS_3(this.registry));
             // The fallback here is the V1_57 transformer, not V1_10. Any extension other than the
             // three SMARTVMS values gets it.
             default:
-                return this.transformers.computeIfAbsent("HCIServiceResultStructGraphTransformerV1_57", k -> {
-                    HCIServiceResultStructGraphTransformerV1_57 transformer = new HCIServiceResultStructGraphTransformerV1_57(this.registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCIServiceResultStructGraphTransformerV1_57", k -> new HCIServiceResultStructGraphTransformerV1_57(this.registry));
         }
     }
     /**
@@ -1317,25 +867,13 @@ public class HCIServiceResultStructGraphRegistry extends HCITransformerRegistry<
     protected HCITransformer<HCIServiceResultStructGraph> getOrInitVersionV1_58(HCIExtension hciExtension) {
         switch (hciExtension) {
             case SMARTVMS_1:
-                return this.transformers.computeIfAbsent("HCIServiceResultStructGraphTransformerV1_57SMARTVMS_1", k -> {
-                    HCIServiceResultStructGraphTransformerV1_57SMARTVMS_1 transformer = new HCIServiceResultStructGraphTransformerV1_57SMARTVMS_1(this.registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCIServiceResultStructGraphTransformerV1_57SMARTVMS_1", k -> new HCIServiceResultStructGraphTransformerV1_57SMARTVMS_1(this.registry));
             case SMARTVMS_2:
-                return this.transformers.computeIfAbsent("HCIServiceResultStructGraphTransformerV1_57SMARTVMS_2", k -> {
-                    HCIServiceResultStructGraphTransformerV1_57SMARTVMS_2 transformer = new HCIServiceResultStructGraphTransformerV1_57SMARTVMS_2(this.registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCIServiceResultStructGraphTransformerV1_57SMARTVMS_2", k -> new HCIServiceResultStructGraphTransformerV1_57SMARTVMS_2(this.registry));
             case SMARTVMS_3:
-                return this.transformers.computeIfAbsent("HCIServiceResultStructGraphTransformerV1_57SMARTVMS_3", k -> {
-                    HCIServiceResultStructGraphTransformerV1_57SMARTVMS_3 transformer = new HCIServiceResultStructGraphTransformerV1_57SMARTVMS_3(this.registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCIServiceResultStructGraphTransformerV1_57SMARTVMS_3", k -> new HCIServiceResultStructGraphTransformerV1_57SMARTVMS_3(this.registry));
             default:
-                return this.transformers.computeIfAbsent("HCIServiceResultStructGraphTransformerV1_57", k -> {
-                    HCIServiceResultStructGraphTransformerV1_57 transformer = new HCIServiceResultStructGraphTransformerV1_57(this.registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCIServiceResultStructGraphTransformerV1_57", k -> new HCIServiceResultStructGraphTransformerV1_57(this.registry));
         }
     }
     /**
@@ -1344,25 +882,13 @@ public class HCIServiceResultStructGraphRegistry extends HCITransformerRegistry<
     protected HCITransformer<HCIServiceResultStructGraph> getOrInitVersionV1_59(HCIExtension hciExtension) {
         switch (hciExtension) {
             case SMARTVMS_1:
-                return this.transformers.computeIfAbsent("HCIServiceResultStructGraphTransformerV1_57SMARTVMS_1", k -> {
-                    HCIServiceResultStructGraphTransformerV1_57SMARTVMS_1 transformer = new HCIServiceResultStructGraphTransformerV1_57SMARTVMS_1(this.registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCIServiceResultStructGraphTransformerV1_57SMARTVMS_1", k -> new HCIServiceResultStructGraphTransformerV1_57SMARTVMS_1(this.registry));
             case SMARTVMS_2:
-                return this.transformers.computeIfAbsent("HCIServiceResultStructGraphTransformerV1_57SMARTVMS_2", k -> {
-                    HCIServiceResultStructGraphTransformerV1_57SMARTVMS_2 transformer = new HCIServiceResultStructGraphTransformerV1_57SMARTVMS_2(this.registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCIServiceResultStructGraphTransformerV1_57SMARTVMS_2", k -> new HCIServiceResultStructGraphTransformerV1_57SMARTVMS_2(this.registry));
             case SMARTVMS_3:
-                return this.transformers.computeIfAbsent("HCIServiceResultStructGraphTransformerV1_57SMARTVMS_3", k -> {
-                    HCIServiceResultStructGraphTransformerV1_57SMARTVMS_3 transformer = new HCIServiceResultStructGraphTransformerV1_57SMARTVMS_3(this.registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCIServiceResultStructGraphTransformerV1_57SMARTVMS_3", k -> new HCIServiceResultStructGraphTransformerV1_57SMARTVMS_3(this.registry));
             default:
-                return this.transformers.computeIfAbsent("HCIServiceResultStructGraphTransformerV1_57", k -> {
-                    HCIServiceResultStructGraphTransformerV1_57 transformer = new HCIServiceResultStructGraphTransformerV1_57(this.registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCIServiceResultStructGraphTransformerV1_57", k -> new HCIServiceResultStructGraphTransformerV1_57(this.registry));
         }
     }
     /**
@@ -1371,25 +897,13 @@ public class HCIServiceResultStructGraphRegistry extends HCITransformerRegistry<
     protected HCITransformer<HCIServiceResultStructGraph> getOrInitVersionV1_60(HCIExtension hciExtension) {
         switch (hciExtension) {
             case SMARTVMS_1:
-                return this.transformers.computeIfAbsent("HCIServiceResultStructGraphTransformerV1_57SMARTVMS_1", k -> {
-                    HCIServiceResultStructGraphTransformerV1_57SMARTVMS_1 transformer = new HCIServiceResultStructGraphTransformerV1_57SMARTVMS_1(this.registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCIServiceResultStructGraphTransformerV1_57SMARTVMS_1", k -> new HCIServiceResultStructGraphTransformerV1_57SMARTVMS_1(this.registry));
             case SMARTVMS_2:
-                return this.transformers.computeIfAbsent("HCIServiceResultStructGraphTransformerV1_57SMARTVMS_2", k -> {
-                    HCIServiceResultStructGraphTransformerV1_57SMARTVMS_2 transformer = new HCIServiceResultStructGraphTransformerV1_57SMARTVMS_2(this.registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCIServiceResultStructGraphTransformerV1_57SMARTVMS_2", k -> new HCIServiceResultStructGraphTransformerV1_57SMARTVMS_2(this.registry));
             case SMARTVMS_3:
-                return this.transformers.computeIfAbsent("HCIServiceResultStructGraphTransformerV1_57SMARTVMS_3", k -> {
-                    HCIServiceResultStructGraphTransformerV1_57SMARTVMS_3 transformer = new HCIServiceResultStructGraphTransformerV1_57SMARTVMS_3(this.registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCIServiceResultStructGraphTransformerV1_57SMARTVMS_3", k -> new HCIServiceResultStructGraphTransformerV1_57SMARTVMS_3(this.registry));
             default:
-                return this.transformers.computeIfAbsent("HCIServiceResultStructGraphTransformerV1_57", k -> {
-                    HCIServiceResultStructGraphTransformerV1_57 transformer = new HCIServiceResultStructGraphTransformerV1_57(this.registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCIServiceResultStructGraphTransformerV1_57", k -> new HCIServiceResultStructGraphTransformerV1_57(this.registry));
         }
     }
     /**
@@ -1399,25 +913,13 @@ public class HCIServiceResultStructGraphRegistry extends HCITransformerRegistry<
     protected HCITransformer<HCIServiceResultStructGraph> getOrInitVersionV1_61(HCIExtension hciExtension) {
         switch (hciExtension) {
             case SMARTVMS_1:
-                return this.transformers.computeIfAbsent("HCIServiceResultStructGraphTransformerV1_57SMARTVMS_1", k -> {
-                    HCIServiceResultStructGraphTransformerV1_57SMARTVMS_1 transformer = new HCIServiceResultStructGraphTransformerV1_57SMARTVMS_1(this.registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCIServiceResultStructGraphTransformerV1_57SMARTVMS_1", k -> new HCIServiceResultStructGraphTransformerV1_57SMARTVMS_1(this.registry));
             case SMARTVMS_2:
-                return this.transformers.computeIfAbsent("HCIServiceResultStructGraphTransformerV1_57SMARTVMS_2", k -> {
-                    HCIServiceResultStructGraphTransformerV1_57SMARTVMS_2 transformer = new HCIServiceResultStructGraphTransformerV1_57SMARTVMS_2(this.registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCIServiceResultStructGraphTransformerV1_57SMARTVMS_2", k -> new HCIServiceResultStructGraphTransformerV1_57SMARTVMS_2(this.registry));
             case SMARTVMS_3:
-                return this.transformers.computeIfAbsent("HCIServiceResultStructGraphTransformerV1_57SMARTVMS_3", k -> {
-                    HCIServiceResultStructGraphTransformerV1_57SMARTVMS_3 transformer = new HCIServiceResultStructGraphTransformerV1_57SMARTVMS_3(this.registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCIServiceResultStructGraphTransformerV1_57SMARTVMS_3", k -> new HCIServiceResultStructGraphTransformerV1_57SMARTVMS_3(this.registry));
             default:
-                return this.transformers.computeIfAbsent("HCIServiceResultStructGraphTransformerV1_57", k -> {
-                    HCIServiceResultStructGraphTransformerV1_57 transformer = new HCIServiceResultStructGraphTransformerV1_57(this.registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCIServiceResultStructGraphTransformerV1_57", k -> new HCIServiceResultStructGraphTransformerV1_57(this.registry));
         }
     }
     /**
@@ -1426,25 +928,13 @@ public class HCIServiceResultStructGraphRegistry extends HCITransformerRegistry<
     protected HCITransformer<HCIServiceResultStructGraph> getOrInitVersionV1_62(HCIExtension hciExtension) {
         switch (hciExtension) {
             case SMARTVMS_1:
-                return this.transformers.computeIfAbsent("HCIServiceResultStructGraphTransformerV1_57SMARTVMS_1", k -> {
-                    HCIServiceResultStructGraphTransformerV1_57SMARTVMS_1 transformer = new HCIServiceResultStructGraphTransformerV1_57SMARTVMS_1(this.registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCIServiceResultStructGraphTransformerV1_57SMARTVMS_1", k -> new HCIServiceResultStructGraphTransformerV1_57SMARTVMS_1(this.registry));
             case SMARTVMS_2:
-                return this.transformers.computeIfAbsent("HCIServiceResultStructGraphTransformerV1_57SMARTVMS_2", k -> {
-                    HCIServiceResultStructGraphTransformerV1_57SMARTVMS_2 transformer = new HCIServiceResultStructGraphTransformerV1_57SMARTVMS_2(this.registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCIServiceResultStructGraphTransformerV1_57SMARTVMS_2", k -> new HCIServiceResultStructGraphTransformerV1_57SMARTVMS_2(this.registry));
             case SMARTVMS_3:
-                return this.transformers.computeIfAbsent("HCIServiceResultStructGraphTransformerV1_57SMARTVMS_3", k -> {
-                    HCIServiceResultStructGraphTransformerV1_57SMARTVMS_3 transformer = new HCIServiceResultStructGraphTransformerV1_57SMARTVMS_3(this.registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCIServiceResultStructGraphTransformerV1_57SMARTVMS_3", k -> new HCIServiceResultStructGraphTransformerV1_57SMARTVMS_3(this.registry));
             default:
-                return this.transformers.computeIfAbsent("HCIServiceResultStructGraphTransformerV1_57", k -> {
-                    HCIServiceResultStructGraphTransformerV1_57 transformer = new HCIServiceResultStructGraphTransformerV1_57(this.registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCIServiceResultStructGraphTransformerV1_57", k -> new HCIServiceResultStructGraphTransformerV1_57(this.registry));
         }
     }
     /**
@@ -1453,25 +943,13 @@ public class HCIServiceResultStructGraphRegistry extends HCITransformerRegistry<
     protected HCITransformer<HCIServiceResultStructGraph> getOrInitVersionV1_63(HCIExtension hciExtension) {
         switch (hciExtension) {
             case SMARTVMS_1:
-                return this.transformers.computeIfAbsent("HCIServiceResultStructGraphTransformerV1_57SMARTVMS_1", k -> {
-                    HCIServiceResultStructGraphTransformerV1_57SMARTVMS_1 transformer = new HCIServiceResultStructGraphTransformerV1_57SMARTVMS_1(this.registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCIServiceResultStructGraphTransformerV1_57SMARTVMS_1", k -> new HCIServiceResultStructGraphTransformerV1_57SMARTVMS_1(this.registry));
             case SMARTVMS_2:
-                return this.transformers.computeIfAbsent("HCIServiceResultStructGraphTransformerV1_57SMARTVMS_2", k -> {
-                    HCIServiceResultStructGraphTransformerV1_57SMARTVMS_2 transformer = new HCIServiceResultStructGraphTransformerV1_57SMARTVMS_2(this.registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCIServiceResultStructGraphTransformerV1_57SMARTVMS_2", k -> new HCIServiceResultStructGraphTransformerV1_57SMARTVMS_2(this.registry));
             case SMARTVMS_3:
-                return this.transformers.computeIfAbsent("HCIServiceResultStructGraphTransformerV1_57SMARTVMS_3", k -> {
-                    HCIServiceResultStructGraphTransformerV1_57SMARTVMS_3 transformer = new HCIServiceResultStructGraphTransformerV1_57SMARTVMS_3(this.registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCIServiceResultStructGraphTransformerV1_57SMARTVMS_3", k -> new HCIServiceResultStructGraphTransformerV1_57SMARTVMS_3(this.registry));
             default:
-                return this.transformers.computeIfAbsent("HCIServiceResultStructGraphTransformerV1_57", k -> {
-                    HCIServiceResultStructGraphTransformerV1_57 transformer = new HCIServiceResultStructGraphTransformerV1_57(this.registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCIServiceResultStructGraphTransformerV1_57", k -> new HCIServiceResultStructGraphTransformerV1_57(this.registry));
         }
     }
     /**
@@ -1480,25 +958,13 @@ public class HCIServiceResultStructGraphRegistry extends HCITransformerRegistry<
     protected HCITransformer<HCIServiceResultStructGraph> getOrInitVersionV1_64(HCIExtension hciExtension) {
         switch (hciExtension) {
             case SMARTVMS_1:
-                return this.transformers.computeIfAbsent("HCIServiceResultStructGraphTransformerV1_57SMARTVMS_1", k -> {
-                    HCIServiceResultStructGraphTransformerV1_57SMARTVMS_1 transformer = new HCIServiceResultStructGraphTransformerV1_57SMARTVMS_1(this.registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCIServiceResultStructGraphTransformerV1_57SMARTVMS_1", k -> new HCIServiceResultStructGraphTransformerV1_57SMARTVMS_1(this.registry));
             case SMARTVMS_2:
-                return this.transformers.computeIfAbsent("HCIServiceResultStructGraphTransformerV1_57SMARTVMS_2", k -> {
-                    HCIServiceResultStructGraphTransformerV1_57SMARTVMS_2 transformer = new HCIServiceResultStructGraphTransformerV1_57SMARTVMS_2(this.registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCIServiceResultStructGraphTransformerV1_57SMARTVMS_2", k -> new HCIServiceResultStructGraphTransformerV1_57SMARTVMS_2(this.registry));
             case SMARTVMS_3:
-                return this.transformers.computeIfAbsent("HCIServiceResultStructGraphTransformerV1_57SMARTVMS_3", k -> {
-                    HCIServiceResultStructGraphTransformerV1_57SMARTVMS_3 transformer = new HCIServiceResultStructGraphTransformerV1_57SMARTVMS_3(this.registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCIServiceResultStructGraphTransformerV1_57SMARTVMS_3", k -> new HCIServiceResultStructGraphTransformerV1_57SMARTVMS_3(this.registry));
             default:
-                return this.transformers.computeIfAbsent("HCIServiceResultStructGraphTransformerV1_57", k -> {
-                    HCIServiceResultStructGraphTransformerV1_57 transformer = new HCIServiceResultStructGraphTransformerV1_57(this.registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCIServiceResultStructGraphTransformerV1_57", k -> new HCIServiceResultStructGraphTransformerV1_57(this.registry));
         }
     }
     /**
@@ -1507,25 +973,13 @@ public class HCIServiceResultStructGraphRegistry extends HCITransformerRegistry<
     protected HCITransformer<HCIServiceResultStructGraph> getOrInitVersionV1_65(HCIExtension hciExtension) {
         switch (hciExtension) {
             case SMARTVMS_1:
-                return this.transformers.computeIfAbsent("HCIServiceResultStructGraphTransformerV1_57SMARTVMS_1", k -> {
-                    HCIServiceResultStructGraphTransformerV1_57SMARTVMS_1 transformer = new HCIServiceResultStructGraphTransformerV1_57SMARTVMS_1(this.registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCIServiceResultStructGraphTransformerV1_57SMARTVMS_1", k -> new HCIServiceResultStructGraphTransformerV1_57SMARTVMS_1(this.registry));
             case SMARTVMS_2:
-                return this.transformers.computeIfAbsent("HCIServiceResultStructGraphTransformerV1_57SMARTVMS_2", k -> {
-                    HCIServiceResultStructGraphTransformerV1_57SMARTVMS_2 transformer = new HCIServiceResultStructGraphTransformerV1_57SMARTVMS_2(this.registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCIServiceResultStructGraphTransformerV1_57SMARTVMS_2", k -> new HCIServiceResultStructGraphTransformerV1_57SMARTVMS_2(this.registry));
             case SMARTVMS_3:
-                return this.transformers.computeIfAbsent("HCIServiceResultStructGraphTransformerV1_57SMARTVMS_3", k -> {
-                    HCIServiceResultStructGraphTransformerV1_57SMARTVMS_3 transformer = new HCIServiceResultStructGraphTransformerV1_57SMARTVMS_3(this.registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCIServiceResultStructGraphTransformerV1_57SMARTVMS_3", k -> new HCIServiceResultStructGraphTransformerV1_57SMARTVMS_3(this.registry));
             default:
-                return this.transformers.computeIfAbsent("HCIServiceResultStructGraphTransformerV1_57", k -> {
-                    HCIServiceResultStructGraphTransformerV1_57 transformer = new HCIServiceResultStructGraphTransformerV1_57(this.registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCIServiceResultStructGraphTransformerV1_57", k -> new HCIServiceResultStructGraphTransformerV1_57(this.registry));
         }
     }
     /**
@@ -1536,25 +990,13 @@ public class HCIServiceResultStructGraphRegistry extends HCITransformerRegistry<
     protected HCITransformer<HCIServiceResultStructGraph> getOrInitVersionV1_66(HCIExtension hciExtension) {
         switch (hciExtension) {
             case SMARTVMS_1:
-                return this.transformers.computeIfAbsent("HCIServiceResultStructGraphTransformerV1_57SMARTVMS_1", k -> {
-                    HCIServiceResultStructGraphTransformerV1_57SMARTVMS_1 transformer = new HCIServiceResultStructGraphTransformerV1_57SMARTVMS_1(this.registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCIServiceResultStructGraphTransformerV1_57SMARTVMS_1", k -> new HCIServiceResultStructGraphTransformerV1_57SMARTVMS_1(this.registry));
             case SMARTVMS_2:
-                return this.transformers.computeIfAbsent("HCIServiceResultStructGraphTransformerV1_57SMARTVMS_2", k -> {
-                    HCIServiceResultStructGraphTransformerV1_57SMARTVMS_2 transformer = new HCIServiceResultStructGraphTransformerV1_57SMARTVMS_2(this.registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCIServiceResultStructGraphTransformerV1_57SMARTVMS_2", k -> new HCIServiceResultStructGraphTransformerV1_57SMARTVMS_2(this.registry));
             case SMARTVMS_3:
-                return this.transformers.computeIfAbsent("HCIServiceResultStructGraphTransformerV1_57SMARTVMS_3", k -> {
-                    HCIServiceResultStructGraphTransformerV1_57SMARTVMS_3 transformer = new HCIServiceResultStructGraphTransformerV1_57SMARTVMS_3(this.registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCIServiceResultStructGraphTransformerV1_57SMARTVMS_3", k -> new HCIServiceResultStructGraphTransformerV1_57SMARTVMS_3(this.registry));
             default:
-                return this.transformers.computeIfAbsent("HCIServiceResultStructGraphTransformerV1_57", k -> {
-                    HCIServiceResultStructGraphTransformerV1_57 transformer = new HCIServiceResultStructGraphTransformerV1_57(this.registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCIServiceResultStructGraphTransformerV1_57", k -> new HCIServiceResultStructGraphTransformerV1_57(this.registry));
         }
     }
 }

@@ -175,10 +175,7 @@ public class HCIServiceResultSubscrDeleteRegistry extends HCITransformerRegistry
                 // function from modifying the map, and doing so can fail with
                 // IllegalStateException or block. ConcurrentHashMap applies the function at most
                 // once per key, even under concurrent calls.
-                return transformers.computeIfAbsent("HCIServiceResultSubscrDeleteTransformerV1_10", k -> {
-                    HCIServiceResultSubscrDeleteTransformerV1_10 transformer = new HCIServiceResultSubscrDeleteTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultSubscrDeleteTransformerV1_10", k -> new HCIServiceResultSubscrDeleteTransformerV1_10(registry));
         }
     }
 
@@ -192,20 +189,11 @@ public class HCIServiceResultSubscrDeleteRegistry extends HCITransformerRegistry
     protected HCITransformer<HCIServiceResultSubscrDelete> getOrInitVersionV1_11(HCIExtension hciExtension) {
         switch (hciExtension) {
             case HCSS_1_10:
-                return transformers.computeIfAbsent("HCIServiceResultSubscrDeleteTransformerV1_11HCSS_1_10", k -> {
-                    HCIServiceResultSubscrDeleteTransformerV1_11HCSS_1_10 transformer = new HCIServiceResultSubscrDeleteTransformerV1_11HCSS_1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultSubscrDeleteTransformerV1_11HCSS_1_10", k -> new HCIServiceResultSubscrDeleteTransformerV1_11HCSS_1_10(registry));
             case HCSS_1_11:
-                return transformers.computeIfAbsent("HCIServiceResultSubscrDeleteTransformerV1_11HCSS_1_11", k -> {
-                    HCIServiceResultSubscrDeleteTransformerV1_11HCSS_1_11 transformer = new HCIServiceResultSubscrDeleteTransformerV1_11HCSS_1_11(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultSubscrDeleteTransformerV1_11HCSS_1_11", k -> new HCIServiceResultSubscrDeleteTransformerV1_11HCSS_1_11(registry));
             default:
-                return transformers.computeIfAbsent("HCIServiceResultSubscrDeleteTransformerV1_10", k -> {
-                    HCIServiceResultSubscrDeleteTransformerV1_10 transformer = new HCIServiceResultSubscrDeleteTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultSubscrDeleteTransformerV1_10", k -> new HCIServiceResultSubscrDeleteTransformerV1_10(registry));
         }
     }
 
@@ -218,10 +206,7 @@ public class HCIServiceResultSubscrDeleteRegistry extends HCITransformerRegistry
     protected HCITransformer<HCIServiceResultSubscrDelete> getOrInitVersionV1_12(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultSubscrDeleteTransformerV1_12", k -> {
-                    HCIServiceResultSubscrDeleteTransformerV1_12 transformer = new HCIServiceResultSubscrDeleteTransformerV1_12(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultSubscrDeleteTransformerV1_12", k -> new HCIServiceResultSubscrDeleteTransformerV1_12(registry));
         }
     }
 
@@ -233,10 +218,7 @@ public class HCIServiceResultSubscrDeleteRegistry extends HCITransformerRegistry
     protected HCITransformer<HCIServiceResultSubscrDelete> getOrInitVersionV1_13(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultSubscrDeleteTransformerV1_12", k -> {
-                    HCIServiceResultSubscrDeleteTransformerV1_12 transformer = new HCIServiceResultSubscrDeleteTransformerV1_12(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultSubscrDeleteTransformerV1_12", k -> new HCIServiceResultSubscrDeleteTransformerV1_12(registry));
         }
     }
 
@@ -247,10 +229,7 @@ public class HCIServiceResultSubscrDeleteRegistry extends HCITransformerRegistry
     protected HCITransformer<HCIServiceResultSubscrDelete> getOrInitVersionV1_14(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultSubscrDeleteTransformerV1_12", k -> {
-                    HCIServiceResultSubscrDeleteTransformerV1_12 transformer = new HCIServiceResultSubscrDeleteTransformerV1_12(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultSubscrDeleteTransformerV1_12", k -> new HCIServiceResultSubscrDeleteTransformerV1_12(registry));
         }
     }
 
@@ -261,10 +240,7 @@ public class HCIServiceResultSubscrDeleteRegistry extends HCITransformerRegistry
     protected HCITransformer<HCIServiceResultSubscrDelete> getOrInitVersionV1_15(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultSubscrDeleteTransformerV1_12", k -> {
-                    HCIServiceResultSubscrDeleteTransformerV1_12 transformer = new HCIServiceResultSubscrDeleteTransformerV1_12(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultSubscrDeleteTransformerV1_12", k -> new HCIServiceResultSubscrDeleteTransformerV1_12(registry));
         }
     }
 
@@ -276,10 +252,7 @@ public class HCIServiceResultSubscrDeleteRegistry extends HCITransformerRegistry
     protected HCITransformer<HCIServiceResultSubscrDelete> getOrInitVersionV1_16(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultSubscrDeleteTransformerV1_12", k -> {
-                    HCIServiceResultSubscrDeleteTransformerV1_12 transformer = new HCIServiceResultSubscrDeleteTransformerV1_12(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultSubscrDeleteTransformerV1_12", k -> new HCIServiceResultSubscrDeleteTransformerV1_12(registry));
         }
     }
 
@@ -290,10 +263,7 @@ public class HCIServiceResultSubscrDeleteRegistry extends HCITransformerRegistry
     protected HCITransformer<HCIServiceResultSubscrDelete> getOrInitVersionV1_17(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultSubscrDeleteTransformerV1_12", k -> {
-                    HCIServiceResultSubscrDeleteTransformerV1_12 transformer = new HCIServiceResultSubscrDeleteTransformerV1_12(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultSubscrDeleteTransformerV1_12", k -> new HCIServiceResultSubscrDeleteTransformerV1_12(registry));
         }
     }
 
@@ -305,10 +275,7 @@ public class HCIServiceResultSubscrDeleteRegistry extends HCITransformerRegistry
     protected HCITransformer<HCIServiceResultSubscrDelete> getOrInitVersionV1_18(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultSubscrDeleteTransformerV1_12", k -> {
-                    HCIServiceResultSubscrDeleteTransformerV1_12 transformer = new HCIServiceResultSubscrDeleteTransformerV1_12(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultSubscrDeleteTransformerV1_12", k -> new HCIServiceResultSubscrDeleteTransformerV1_12(registry));
         }
     }
 
@@ -319,10 +286,7 @@ public class HCIServiceResultSubscrDeleteRegistry extends HCITransformerRegistry
     protected HCITransformer<HCIServiceResultSubscrDelete> getOrInitVersionV1_19(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultSubscrDeleteTransformerV1_12", k -> {
-                    HCIServiceResultSubscrDeleteTransformerV1_12 transformer = new HCIServiceResultSubscrDeleteTransformerV1_12(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultSubscrDeleteTransformerV1_12", k -> new HCIServiceResultSubscrDeleteTransformerV1_12(registry));
         }
     }
 
@@ -333,10 +297,7 @@ public class HCIServiceResultSubscrDeleteRegistry extends HCITransformerRegistry
     protected HCITransformer<HCIServiceResultSubscrDelete> getOrInitVersionV1_20(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultSubscrDeleteTransformerV1_12", k -> {
-                    HCIServiceResultSubscrDeleteTransformerV1_12 transformer = new HCIServiceResultSubscrDeleteTransformerV1_12(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultSubscrDeleteTransformerV1_12", k -> new HCIServiceResultSubscrDeleteTransformerV1_12(registry));
         }
     }
 
@@ -347,10 +308,7 @@ public class HCIServiceResultSubscrDeleteRegistry extends HCITransformerRegistry
     protected HCITransformer<HCIServiceResultSubscrDelete> getOrInitVersionV1_21(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultSubscrDeleteTransformerV1_12", k -> {
-                    HCIServiceResultSubscrDeleteTransformerV1_12 transformer = new HCIServiceResultSubscrDeleteTransformerV1_12(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultSubscrDeleteTransformerV1_12", k -> new HCIServiceResultSubscrDeleteTransformerV1_12(registry));
         }
     }
 
@@ -361,10 +319,7 @@ public class HCIServiceResultSubscrDeleteRegistry extends HCITransformerRegistry
     protected HCITransformer<HCIServiceResultSubscrDelete> getOrInitVersionV1_22(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultSubscrDeleteTransformerV1_12", k -> {
-                    HCIServiceResultSubscrDeleteTransformerV1_12 transformer = new HCIServiceResultSubscrDeleteTransformerV1_12(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultSubscrDeleteTransformerV1_12", k -> new HCIServiceResultSubscrDeleteTransformerV1_12(registry));
         }
     }
 
@@ -375,10 +330,7 @@ public class HCIServiceResultSubscrDeleteRegistry extends HCITransformerRegistry
     protected HCITransformer<HCIServiceResultSubscrDelete> getOrInitVersionV1_23(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultSubscrDeleteTransformerV1_12", k -> {
-                    HCIServiceResultSubscrDeleteTransformerV1_12 transformer = new HCIServiceResultSubscrDeleteTransformerV1_12(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultSubscrDeleteTransformerV1_12", k -> new HCIServiceResultSubscrDeleteTransformerV1_12(registry));
         }
     }
 
@@ -389,10 +341,7 @@ public class HCIServiceResultSubscrDeleteRegistry extends HCITransformerRegistry
     protected HCITransformer<HCIServiceResultSubscrDelete> getOrInitVersionV1_24(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultSubscrDeleteTransformerV1_12", k -> {
-                    HCIServiceResultSubscrDeleteTransformerV1_12 transformer = new HCIServiceResultSubscrDeleteTransformerV1_12(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultSubscrDeleteTransformerV1_12", k -> new HCIServiceResultSubscrDeleteTransformerV1_12(registry));
         }
     }
 
@@ -403,10 +352,7 @@ public class HCIServiceResultSubscrDeleteRegistry extends HCITransformerRegistry
     protected HCITransformer<HCIServiceResultSubscrDelete> getOrInitVersionV1_25(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultSubscrDeleteTransformerV1_12", k -> {
-                    HCIServiceResultSubscrDeleteTransformerV1_12 transformer = new HCIServiceResultSubscrDeleteTransformerV1_12(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultSubscrDeleteTransformerV1_12", k -> new HCIServiceResultSubscrDeleteTransformerV1_12(registry));
         }
     }
 
@@ -417,10 +363,7 @@ public class HCIServiceResultSubscrDeleteRegistry extends HCITransformerRegistry
     protected HCITransformer<HCIServiceResultSubscrDelete> getOrInitVersionV1_26(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultSubscrDeleteTransformerV1_12", k -> {
-                    HCIServiceResultSubscrDeleteTransformerV1_12 transformer = new HCIServiceResultSubscrDeleteTransformerV1_12(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultSubscrDeleteTransformerV1_12", k -> new HCIServiceResultSubscrDeleteTransformerV1_12(registry));
         }
     }
 
@@ -431,10 +374,7 @@ public class HCIServiceResultSubscrDeleteRegistry extends HCITransformerRegistry
     protected HCITransformer<HCIServiceResultSubscrDelete> getOrInitVersionV1_27(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultSubscrDeleteTransformerV1_12", k -> {
-                    HCIServiceResultSubscrDeleteTransformerV1_12 transformer = new HCIServiceResultSubscrDeleteTransformerV1_12(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultSubscrDeleteTransformerV1_12", k -> new HCIServiceResultSubscrDeleteTransformerV1_12(registry));
         }
     }
 
@@ -445,10 +385,7 @@ public class HCIServiceResultSubscrDeleteRegistry extends HCITransformerRegistry
     protected HCITransformer<HCIServiceResultSubscrDelete> getOrInitVersionV1_28(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultSubscrDeleteTransformerV1_12", k -> {
-                    HCIServiceResultSubscrDeleteTransformerV1_12 transformer = new HCIServiceResultSubscrDeleteTransformerV1_12(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultSubscrDeleteTransformerV1_12", k -> new HCIServiceResultSubscrDeleteTransformerV1_12(registry));
         }
     }
 
@@ -459,10 +396,7 @@ public class HCIServiceResultSubscrDeleteRegistry extends HCITransformerRegistry
     protected HCITransformer<HCIServiceResultSubscrDelete> getOrInitVersionV1_29(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultSubscrDeleteTransformerV1_12", k -> {
-                    HCIServiceResultSubscrDeleteTransformerV1_12 transformer = new HCIServiceResultSubscrDeleteTransformerV1_12(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultSubscrDeleteTransformerV1_12", k -> new HCIServiceResultSubscrDeleteTransformerV1_12(registry));
         }
     }
 
@@ -473,10 +407,7 @@ public class HCIServiceResultSubscrDeleteRegistry extends HCITransformerRegistry
     protected HCITransformer<HCIServiceResultSubscrDelete> getOrInitVersionV1_30(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultSubscrDeleteTransformerV1_12", k -> {
-                    HCIServiceResultSubscrDeleteTransformerV1_12 transformer = new HCIServiceResultSubscrDeleteTransformerV1_12(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultSubscrDeleteTransformerV1_12", k -> new HCIServiceResultSubscrDeleteTransformerV1_12(registry));
         }
     }
 
@@ -487,10 +418,7 @@ public class HCIServiceResultSubscrDeleteRegistry extends HCITransformerRegistry
     protected HCITransformer<HCIServiceResultSubscrDelete> getOrInitVersionV1_31(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultSubscrDeleteTransformerV1_12", k -> {
-                    HCIServiceResultSubscrDeleteTransformerV1_12 transformer = new HCIServiceResultSubscrDeleteTransformerV1_12(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultSubscrDeleteTransformerV1_12", k -> new HCIServiceResultSubscrDeleteTransformerV1_12(registry));
         }
     }
 
@@ -501,10 +429,7 @@ public class HCIServiceResultSubscrDeleteRegistry extends HCITransformerRegistry
     protected HCITransformer<HCIServiceResultSubscrDelete> getOrInitVersionV1_32(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultSubscrDeleteTransformerV1_12", k -> {
-                    HCIServiceResultSubscrDeleteTransformerV1_12 transformer = new HCIServiceResultSubscrDeleteTransformerV1_12(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultSubscrDeleteTransformerV1_12", k -> new HCIServiceResultSubscrDeleteTransformerV1_12(registry));
         }
     }
 
@@ -515,10 +440,7 @@ public class HCIServiceResultSubscrDeleteRegistry extends HCITransformerRegistry
     protected HCITransformer<HCIServiceResultSubscrDelete> getOrInitVersionV1_33(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultSubscrDeleteTransformerV1_12", k -> {
-                    HCIServiceResultSubscrDeleteTransformerV1_12 transformer = new HCIServiceResultSubscrDeleteTransformerV1_12(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultSubscrDeleteTransformerV1_12", k -> new HCIServiceResultSubscrDeleteTransformerV1_12(registry));
         }
     }
 
@@ -529,10 +451,7 @@ public class HCIServiceResultSubscrDeleteRegistry extends HCITransformerRegistry
     protected HCITransformer<HCIServiceResultSubscrDelete> getOrInitVersionV1_34(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultSubscrDeleteTransformerV1_12", k -> {
-                    HCIServiceResultSubscrDeleteTransformerV1_12 transformer = new HCIServiceResultSubscrDeleteTransformerV1_12(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultSubscrDeleteTransformerV1_12", k -> new HCIServiceResultSubscrDeleteTransformerV1_12(registry));
         }
     }
 
@@ -543,10 +462,7 @@ public class HCIServiceResultSubscrDeleteRegistry extends HCITransformerRegistry
     protected HCITransformer<HCIServiceResultSubscrDelete> getOrInitVersionV1_35(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultSubscrDeleteTransformerV1_12", k -> {
-                    HCIServiceResultSubscrDeleteTransformerV1_12 transformer = new HCIServiceResultSubscrDeleteTransformerV1_12(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultSubscrDeleteTransformerV1_12", k -> new HCIServiceResultSubscrDeleteTransformerV1_12(registry));
         }
     }
 
@@ -557,10 +473,7 @@ public class HCIServiceResultSubscrDeleteRegistry extends HCITransformerRegistry
     protected HCITransformer<HCIServiceResultSubscrDelete> getOrInitVersionV1_36(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultSubscrDeleteTransformerV1_12", k -> {
-                    HCIServiceResultSubscrDeleteTransformerV1_12 transformer = new HCIServiceResultSubscrDeleteTransformerV1_12(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultSubscrDeleteTransformerV1_12", k -> new HCIServiceResultSubscrDeleteTransformerV1_12(registry));
         }
     }
 
@@ -571,10 +484,7 @@ public class HCIServiceResultSubscrDeleteRegistry extends HCITransformerRegistry
     protected HCITransformer<HCIServiceResultSubscrDelete> getOrInitVersionV1_37(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultSubscrDeleteTransformerV1_12", k -> {
-                    HCIServiceResultSubscrDeleteTransformerV1_12 transformer = new HCIServiceResultSubscrDeleteTransformerV1_12(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultSubscrDeleteTransformerV1_12", k -> new HCIServiceResultSubscrDeleteTransformerV1_12(registry));
         }
     }
 
@@ -585,10 +495,7 @@ public class HCIServiceResultSubscrDeleteRegistry extends HCITransformerRegistry
     protected HCITransformer<HCIServiceResultSubscrDelete> getOrInitVersionV1_38(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultSubscrDeleteTransformerV1_12", k -> {
-                    HCIServiceResultSubscrDeleteTransformerV1_12 transformer = new HCIServiceResultSubscrDeleteTransformerV1_12(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultSubscrDeleteTransformerV1_12", k -> new HCIServiceResultSubscrDeleteTransformerV1_12(registry));
         }
     }
 
@@ -599,10 +506,7 @@ public class HCIServiceResultSubscrDeleteRegistry extends HCITransformerRegistry
     protected HCITransformer<HCIServiceResultSubscrDelete> getOrInitVersionV1_39(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultSubscrDeleteTransformerV1_12", k -> {
-                    HCIServiceResultSubscrDeleteTransformerV1_12 transformer = new HCIServiceResultSubscrDeleteTransformerV1_12(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultSubscrDeleteTransformerV1_12", k -> new HCIServiceResultSubscrDeleteTransformerV1_12(registry));
         }
     }
 
@@ -613,10 +517,7 @@ public class HCIServiceResultSubscrDeleteRegistry extends HCITransformerRegistry
     protected HCITransformer<HCIServiceResultSubscrDelete> getOrInitVersionV1_40(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultSubscrDeleteTransformerV1_12", k -> {
-                    HCIServiceResultSubscrDeleteTransformerV1_12 transformer = new HCIServiceResultSubscrDeleteTransformerV1_12(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultSubscrDeleteTransformerV1_12", k -> new HCIServiceResultSubscrDeleteTransformerV1_12(registry));
         }
     }
 
@@ -627,10 +528,7 @@ public class HCIServiceResultSubscrDeleteRegistry extends HCITransformerRegistry
     protected HCITransformer<HCIServiceResultSubscrDelete> getOrInitVersionV1_41(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultSubscrDeleteTransformerV1_12", k -> {
-                    HCIServiceResultSubscrDeleteTransformerV1_12 transformer = new HCIServiceResultSubscrDeleteTransformerV1_12(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultSubscrDeleteTransformerV1_12", k -> new HCIServiceResultSubscrDeleteTransformerV1_12(registry));
         }
     }
 
@@ -641,10 +539,7 @@ public class HCIServiceResultSubscrDeleteRegistry extends HCITransformerRegistry
     protected HCITransformer<HCIServiceResultSubscrDelete> getOrInitVersionV1_42(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultSubscrDeleteTransformerV1_12", k -> {
-                    HCIServiceResultSubscrDeleteTransformerV1_12 transformer = new HCIServiceResultSubscrDeleteTransformerV1_12(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultSubscrDeleteTransformerV1_12", k -> new HCIServiceResultSubscrDeleteTransformerV1_12(registry));
         }
     }
 
@@ -655,10 +550,7 @@ public class HCIServiceResultSubscrDeleteRegistry extends HCITransformerRegistry
     protected HCITransformer<HCIServiceResultSubscrDelete> getOrInitVersionV1_43(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultSubscrDeleteTransformerV1_12", k -> {
-                    HCIServiceResultSubscrDeleteTransformerV1_12 transformer = new HCIServiceResultSubscrDeleteTransformerV1_12(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultSubscrDeleteTransformerV1_12", k -> new HCIServiceResultSubscrDeleteTransformerV1_12(registry));
         }
     }
 
@@ -669,10 +561,7 @@ public class HCIServiceResultSubscrDeleteRegistry extends HCITransformerRegistry
     protected HCITransformer<HCIServiceResultSubscrDelete> getOrInitVersionV1_44(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultSubscrDeleteTransformerV1_12", k -> {
-                    HCIServiceResultSubscrDeleteTransformerV1_12 transformer = new HCIServiceResultSubscrDeleteTransformerV1_12(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultSubscrDeleteTransformerV1_12", k -> new HCIServiceResultSubscrDeleteTransformerV1_12(registry));
         }
     }
 
@@ -683,10 +572,7 @@ public class HCIServiceResultSubscrDeleteRegistry extends HCITransformerRegistry
     protected HCITransformer<HCIServiceResultSubscrDelete> getOrInitVersionV1_45(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultSubscrDeleteTransformerV1_12", k -> {
-                    HCIServiceResultSubscrDeleteTransformerV1_12 transformer = new HCIServiceResultSubscrDeleteTransformerV1_12(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultSubscrDeleteTransformerV1_12", k -> new HCIServiceResultSubscrDeleteTransformerV1_12(registry));
         }
     }
 
@@ -697,10 +583,7 @@ public class HCIServiceResultSubscrDeleteRegistry extends HCITransformerRegistry
     protected HCITransformer<HCIServiceResultSubscrDelete> getOrInitVersionV1_46(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultSubscrDeleteTransformerV1_12", k -> {
-                    HCIServiceResultSubscrDeleteTransformerV1_12 transformer = new HCIServiceResultSubscrDeleteTransformerV1_12(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultSubscrDeleteTransformerV1_12", k -> new HCIServiceResultSubscrDeleteTransformerV1_12(registry));
         }
     }
 
@@ -711,10 +594,7 @@ public class HCIServiceResultSubscrDeleteRegistry extends HCITransformerRegistry
     protected HCITransformer<HCIServiceResultSubscrDelete> getOrInitVersionV1_47(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultSubscrDeleteTransformerV1_12", k -> {
-                    HCIServiceResultSubscrDeleteTransformerV1_12 transformer = new HCIServiceResultSubscrDeleteTransformerV1_12(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultSubscrDeleteTransformerV1_12", k -> new HCIServiceResultSubscrDeleteTransformerV1_12(registry));
         }
     }
 
@@ -725,10 +605,7 @@ public class HCIServiceResultSubscrDeleteRegistry extends HCITransformerRegistry
     protected HCITransformer<HCIServiceResultSubscrDelete> getOrInitVersionV1_48(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultSubscrDeleteTransformerV1_12", k -> {
-                    HCIServiceResultSubscrDeleteTransformerV1_12 transformer = new HCIServiceResultSubscrDeleteTransformerV1_12(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultSubscrDeleteTransformerV1_12", k -> new HCIServiceResultSubscrDeleteTransformerV1_12(registry));
         }
     }
 
@@ -739,10 +616,7 @@ public class HCIServiceResultSubscrDeleteRegistry extends HCITransformerRegistry
     protected HCITransformer<HCIServiceResultSubscrDelete> getOrInitVersionV1_49(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultSubscrDeleteTransformerV1_12", k -> {
-                    HCIServiceResultSubscrDeleteTransformerV1_12 transformer = new HCIServiceResultSubscrDeleteTransformerV1_12(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultSubscrDeleteTransformerV1_12", k -> new HCIServiceResultSubscrDeleteTransformerV1_12(registry));
         }
     }
 
@@ -753,10 +627,7 @@ public class HCIServiceResultSubscrDeleteRegistry extends HCITransformerRegistry
     protected HCITransformer<HCIServiceResultSubscrDelete> getOrInitVersionV1_50(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultSubscrDeleteTransformerV1_12", k -> {
-                    HCIServiceResultSubscrDeleteTransformerV1_12 transformer = new HCIServiceResultSubscrDeleteTransformerV1_12(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultSubscrDeleteTransformerV1_12", k -> new HCIServiceResultSubscrDeleteTransformerV1_12(registry));
         }
     }
 
@@ -767,10 +638,7 @@ public class HCIServiceResultSubscrDeleteRegistry extends HCITransformerRegistry
     protected HCITransformer<HCIServiceResultSubscrDelete> getOrInitVersionV1_51(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultSubscrDeleteTransformerV1_12", k -> {
-                    HCIServiceResultSubscrDeleteTransformerV1_12 transformer = new HCIServiceResultSubscrDeleteTransformerV1_12(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultSubscrDeleteTransformerV1_12", k -> new HCIServiceResultSubscrDeleteTransformerV1_12(registry));
         }
     }
 
@@ -781,10 +649,7 @@ public class HCIServiceResultSubscrDeleteRegistry extends HCITransformerRegistry
     protected HCITransformer<HCIServiceResultSubscrDelete> getOrInitVersionV1_52(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultSubscrDeleteTransformerV1_12", k -> {
-                    HCIServiceResultSubscrDeleteTransformerV1_12 transformer = new HCIServiceResultSubscrDeleteTransformerV1_12(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultSubscrDeleteTransformerV1_12", k -> new HCIServiceResultSubscrDeleteTransformerV1_12(registry));
         }
     }
 
@@ -795,10 +660,7 @@ public class HCIServiceResultSubscrDeleteRegistry extends HCITransformerRegistry
     protected HCITransformer<HCIServiceResultSubscrDelete> getOrInitVersionV1_53(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultSubscrDeleteTransformerV1_12", k -> {
-                    HCIServiceResultSubscrDeleteTransformerV1_12 transformer = new HCIServiceResultSubscrDeleteTransformerV1_12(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultSubscrDeleteTransformerV1_12", k -> new HCIServiceResultSubscrDeleteTransformerV1_12(registry));
         }
     }
 
@@ -809,10 +671,7 @@ public class HCIServiceResultSubscrDeleteRegistry extends HCITransformerRegistry
     protected HCITransformer<HCIServiceResultSubscrDelete> getOrInitVersionV1_54(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultSubscrDeleteTransformerV1_12", k -> {
-                    HCIServiceResultSubscrDeleteTransformerV1_12 transformer = new HCIServiceResultSubscrDeleteTransformerV1_12(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultSubscrDeleteTransformerV1_12", k -> new HCIServiceResultSubscrDeleteTransformerV1_12(registry));
         }
     }
 
@@ -823,10 +682,7 @@ public class HCIServiceResultSubscrDeleteRegistry extends HCITransformerRegistry
     protected HCITransformer<HCIServiceResultSubscrDelete> getOrInitVersionV1_55(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultSubscrDeleteTransformerV1_12", k -> {
-                    HCIServiceResultSubscrDeleteTransformerV1_12 transformer = new HCIServiceResultSubscrDeleteTransformerV1_12(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultSubscrDeleteTransformerV1_12", k -> new HCIServiceResultSubscrDeleteTransformerV1_12(registry));
         }
     }
 
@@ -837,10 +693,7 @@ public class HCIServiceResultSubscrDeleteRegistry extends HCITransformerRegistry
     protected HCITransformer<HCIServiceResultSubscrDelete> getOrInitVersionV1_56(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultSubscrDeleteTransformerV1_12", k -> {
-                    HCIServiceResultSubscrDeleteTransformerV1_12 transformer = new HCIServiceResultSubscrDeleteTransformerV1_12(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultSubscrDeleteTransformerV1_12", k -> new HCIServiceResultSubscrDeleteTransformerV1_12(registry));
         }
     }
 
@@ -852,10 +705,7 @@ public class HCIServiceResultSubscrDeleteRegistry extends HCITransformerRegistry
     protected HCITransformer<HCIServiceResultSubscrDelete> getOrInitVersionV1_57(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultSubscrDeleteTransformerV1_57", k -> {
-                    HCIServiceResultSubscrDeleteTransformerV1_57 transformer = new HCIServiceResultSubscrDeleteTransformerV1_57(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultSubscrDeleteTransformerV1_57", k -> new HCIServiceResultSubscrDeleteTransformerV1_57(registry));
         }
     }
 
@@ -867,10 +717,7 @@ public class HCIServiceResultSubscrDeleteRegistry extends HCITransformerRegistry
     protected HCITransformer<HCIServiceResultSubscrDelete> getOrInitVersionV1_58(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultSubscrDeleteTransformerV1_57", k -> {
-                    HCIServiceResultSubscrDeleteTransformerV1_57 transformer = new HCIServiceResultSubscrDeleteTransformerV1_57(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultSubscrDeleteTransformerV1_57", k -> new HCIServiceResultSubscrDeleteTransformerV1_57(registry));
         }
     }
 
@@ -881,10 +728,7 @@ public class HCIServiceResultSubscrDeleteRegistry extends HCITransformerRegistry
     protected HCITransformer<HCIServiceResultSubscrDelete> getOrInitVersionV1_59(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultSubscrDeleteTransformerV1_57", k -> {
-                    HCIServiceResultSubscrDeleteTransformerV1_57 transformer = new HCIServiceResultSubscrDeleteTransformerV1_57(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultSubscrDeleteTransformerV1_57", k -> new HCIServiceResultSubscrDeleteTransformerV1_57(registry));
         }
     }
 
@@ -895,10 +739,7 @@ public class HCIServiceResultSubscrDeleteRegistry extends HCITransformerRegistry
     protected HCITransformer<HCIServiceResultSubscrDelete> getOrInitVersionV1_60(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultSubscrDeleteTransformerV1_57", k -> {
-                    HCIServiceResultSubscrDeleteTransformerV1_57 transformer = new HCIServiceResultSubscrDeleteTransformerV1_57(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultSubscrDeleteTransformerV1_57", k -> new HCIServiceResultSubscrDeleteTransformerV1_57(registry));
         }
     }
 
@@ -909,10 +750,7 @@ public class HCIServiceResultSubscrDeleteRegistry extends HCITransformerRegistry
     protected HCITransformer<HCIServiceResultSubscrDelete> getOrInitVersionV1_61(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultSubscrDeleteTransformerV1_57", k -> {
-                    HCIServiceResultSubscrDeleteTransformerV1_57 transformer = new HCIServiceResultSubscrDeleteTransformerV1_57(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultSubscrDeleteTransformerV1_57", k -> new HCIServiceResultSubscrDeleteTransformerV1_57(registry));
         }
     }
 
@@ -923,10 +761,7 @@ public class HCIServiceResultSubscrDeleteRegistry extends HCITransformerRegistry
     protected HCITransformer<HCIServiceResultSubscrDelete> getOrInitVersionV1_62(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultSubscrDeleteTransformerV1_57", k -> {
-                    HCIServiceResultSubscrDeleteTransformerV1_57 transformer = new HCIServiceResultSubscrDeleteTransformerV1_57(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultSubscrDeleteTransformerV1_57", k -> new HCIServiceResultSubscrDeleteTransformerV1_57(registry));
         }
     }
 
@@ -937,10 +772,7 @@ public class HCIServiceResultSubscrDeleteRegistry extends HCITransformerRegistry
     protected HCITransformer<HCIServiceResultSubscrDelete> getOrInitVersionV1_63(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultSubscrDeleteTransformerV1_57", k -> {
-                    HCIServiceResultSubscrDeleteTransformerV1_57 transformer = new HCIServiceResultSubscrDeleteTransformerV1_57(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultSubscrDeleteTransformerV1_57", k -> new HCIServiceResultSubscrDeleteTransformerV1_57(registry));
         }
     }
 
@@ -951,10 +783,7 @@ public class HCIServiceResultSubscrDeleteRegistry extends HCITransformerRegistry
     protected HCITransformer<HCIServiceResultSubscrDelete> getOrInitVersionV1_64(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultSubscrDeleteTransformerV1_57", k -> {
-                    HCIServiceResultSubscrDeleteTransformerV1_57 transformer = new HCIServiceResultSubscrDeleteTransformerV1_57(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultSubscrDeleteTransformerV1_57", k -> new HCIServiceResultSubscrDeleteTransformerV1_57(registry));
         }
     }
 
@@ -965,10 +794,7 @@ public class HCIServiceResultSubscrDeleteRegistry extends HCITransformerRegistry
     protected HCITransformer<HCIServiceResultSubscrDelete> getOrInitVersionV1_65(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultSubscrDeleteTransformerV1_57", k -> {
-                    HCIServiceResultSubscrDeleteTransformerV1_57 transformer = new HCIServiceResultSubscrDeleteTransformerV1_57(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultSubscrDeleteTransformerV1_57", k -> new HCIServiceResultSubscrDeleteTransformerV1_57(registry));
         }
     }
 
@@ -980,10 +806,7 @@ public class HCIServiceResultSubscrDeleteRegistry extends HCITransformerRegistry
     protected HCITransformer<HCIServiceResultSubscrDelete> getOrInitVersionV1_66(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultSubscrDeleteTransformerV1_57", k -> {
-                    HCIServiceResultSubscrDeleteTransformerV1_57 transformer = new HCIServiceResultSubscrDeleteTransformerV1_57(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultSubscrDeleteTransformerV1_57", k -> new HCIServiceResultSubscrDeleteTransformerV1_57(registry));
         }
     }
 }

@@ -183,10 +183,7 @@ public class HCIServiceResultSubscrSearchRegistry
                     return transformer;
                 });
             default:
-                return transformers.computeIfAbsent("HCIServiceResultSubscrSearchTransformerV1_10", key -> {
-                    final HCIServiceResultSubscrSearchTransformerV1_10 transformer = new HCIServiceResultSubscrSearchTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultSubscrSearchTransformerV1_10", key -> new HCIServiceResultSubscrSearchTransformerV1_10(registry));
         }
     }
 
@@ -197,23 +194,14 @@ public class HCIServiceResultSubscrSearchRegistry
     protected HCITransformer<HCIServiceResultSubscrSearch> getOrInitVersionV1_11(final HCIExtension hciExtension) {
         switch (hciExtension) {
             case HCSS_1_11:
-                return transformers.computeIfAbsent("HCIServiceResultSubscrSearchTransformerV1_11HCSS_1_11", key -> {
-                    final HCIServiceResultSubscrSearchTransformerV1_11HCSS_1_11 transformer = new HCIServiceResultSubscrSearchTransformerV1_11HCSS_1_11(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultSubscrSearchTransformerV1_11HCSS_1_11", key -> new HCIServiceResultSubscrSearchTransformerV1_11HCSS_1_11(registry));
             case HCSS_1_10:
-                return transformers.computeIfAbsent("HCIServiceResultSubscrSearchTransformerV1_11HCSS_1_10", key -> {
-                    final HCIServiceResultSubscrSearchTransformerV1_11HCSS_1_10 transformer = new HCIServiceResultSubscrSearchTransformerV1_11HCSS_1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultSubscrSearchTransformerV1_11HCSS_1_10", key -> new HCIServiceResultSubscrSearchTransformerV1_11HCSS_1_10(registry));
             default:
                 // This branch uses the same key as the V1_10 default, so plain V1_10 and V1_11
                 // requests share one instance. The key and the constructed class must stay in
                 // step.
-                return transformers.computeIfAbsent("HCIServiceResultSubscrSearchTransformerV1_10", key -> {
-                    final HCIServiceResultSubscrSearchTransformerV1_10 transformer = new HCIServiceResultSubscrSearchTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultSubscrSearchTransformerV1_10", key -> new HCIServiceResultSubscrSearchTransformerV1_10(registry));
         }
     }
 
@@ -224,17 +212,11 @@ public class HCIServiceResultSubscrSearchRegistry
     protected HCITransformer<HCIServiceResultSubscrSearch> getOrInitVersionV1_12(final HCIExtension hciExtension) {
         switch (hciExtension) {
             case HCSS_1_11:
-                return transformers.computeIfAbsent("HCIServiceResultSubscrSearchTransformerV1_12HCSS_1_11", key -> {
-                    final HCIServiceResultSubscrSearchTransformerV1_12HCSS_1_11 transformer = new HCIServiceResultSubscrSearchTransformerV1_12HCSS_1_11(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultSubscrSearchTransformerV1_12HCSS_1_11", key -> new HCIServiceResultSubscrSearchTransformerV1_12HCSS_1_11(registry));
             default:
                 // The plain V1_12 key is reused by the defaults of V1_13, V1_14 and V1_15, so
                 // those four versions share one instance.
-                return transformers.computeIfAbsent("HCIServiceResultSubscrSearchTransformerV1_12", key -> {
-                    final HCIServiceResultSubscrSearchTransformerV1_12 transformer = new HCIServiceResultSubscrSearchTransformerV1_12(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultSubscrSearchTransformerV1_12", key -> new HCIServiceResultSubscrSearchTransformerV1_12(registry));
         }
     }
 
@@ -248,21 +230,12 @@ public class HCIServiceResultSubscrSearchRegistry
                 // This branch is keyed under the V1_12 name because it builds the V1_12 class. A
                 // V1_13 key here would cache a second instance of the same class next to the one
                 // V1_12 already holds.
-                return transformers.computeIfAbsent("HCIServiceResultSubscrSearchTransformerV1_12HCSS_1_11", key -> {
-                    final HCIServiceResultSubscrSearchTransformerV1_12HCSS_1_11 transformer = new HCIServiceResultSubscrSearchTransformerV1_12HCSS_1_11(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultSubscrSearchTransformerV1_12HCSS_1_11", key -> new HCIServiceResultSubscrSearchTransformerV1_12HCSS_1_11(registry));
             case DBNETZZUGRADAR_2:
                 // This V1_13 instance is shared by V1_13, V1_14 and V1_15 for DBNETZZUGRADAR_2.
-                return transformers.computeIfAbsent("HCIServiceResultSubscrSearchTransformerV1_13DBNETZZUGRADAR_2", key -> {
-                    final HCIServiceResultSubscrSearchTransformerV1_13DBNETZZUGRADAR_2 transformer = new HCIServiceResultSubscrSearchTransformerV1_13DBNETZZUGRADAR_2(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultSubscrSearchTransformerV1_13DBNETZZUGRADAR_2", key -> new HCIServiceResultSubscrSearchTransformerV1_13DBNETZZUGRADAR_2(registry));
             default:
-                return transformers.computeIfAbsent("HCIServiceResultSubscrSearchTransformerV1_12", key -> {
-                    final HCIServiceResultSubscrSearchTransformerV1_12 transformer = new HCIServiceResultSubscrSearchTransformerV1_12(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultSubscrSearchTransformerV1_12", key -> new HCIServiceResultSubscrSearchTransformerV1_12(registry));
         }
     }
 
@@ -272,20 +245,11 @@ public class HCIServiceResultSubscrSearchRegistry
     protected HCITransformer<HCIServiceResultSubscrSearch> getOrInitVersionV1_14(final HCIExtension hciExtension) {
         switch (hciExtension) {
             case HCSS_1_11:
-                return transformers.computeIfAbsent("HCIServiceResultSubscrSearchTransformerV1_12HCSS_1_11", key -> {
-                    final HCIServiceResultSubscrSearchTransformerV1_12HCSS_1_11 transformer = new HCIServiceResultSubscrSearchTransformerV1_12HCSS_1_11(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultSubscrSearchTransformerV1_12HCSS_1_11", key -> new HCIServiceResultSubscrSearchTransformerV1_12HCSS_1_11(registry));
             case DBNETZZUGRADAR_2:
-                return transformers.computeIfAbsent("HCIServiceResultSubscrSearchTransformerV1_13DBNETZZUGRADAR_2", key -> {
-                    final HCIServiceResultSubscrSearchTransformerV1_13DBNETZZUGRADAR_2 transformer = new HCIServiceResultSubscrSearchTransformerV1_13DBNETZZUGRADAR_2(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultSubscrSearchTransformerV1_13DBNETZZUGRADAR_2", key -> new HCIServiceResultSubscrSearchTransformerV1_13DBNETZZUGRADAR_2(registry));
             default:
-                return transformers.computeIfAbsent("HCIServiceResultSubscrSearchTransformerV1_12", key -> {
-                    final HCIServiceResultSubscrSearchTransformerV1_12 transformer = new HCIServiceResultSubscrSearchTransformerV1_12(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultSubscrSearchTransformerV1_12", key -> new HCIServiceResultSubscrSearchTransformerV1_12(registry));
         }
     }
 
@@ -297,57 +261,27 @@ public class HCIServiceResultSubscrSearchRegistry
     protected HCITransformer<HCIServiceResultSubscrSearch> getOrInitVersionV1_15(final HCIExtension hciExtension) {
         switch (hciExtension) {
             case HCSS_1_11:
-                return transformers.computeIfAbsent("HCIServiceResultSubscrSearchTransformerV1_12HCSS_1_11", key -> {
-                    final HCIServiceResultSubscrSearchTransformerV1_12HCSS_1_11 transformer = new HCIServiceResultSubscrSearchTransformerV1_12HCSS_1_11(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultSubscrSearchTransformerV1_12HCSS_1_11", key -> new HCIServiceResultSubscrSearchTransformerV1_12HCSS_1_11(registry));
             case DBNETZZUGRADAR_2:
-                return transformers.computeIfAbsent("HCIServiceResultSubscrSearchTransformerV1_13DBNETZZUGRADAR_2", key -> {
-                    final HCIServiceResultSubscrSearchTransformerV1_13DBNETZZUGRADAR_2 transformer = new HCIServiceResultSubscrSearchTransformerV1_13DBNETZZUGRADAR_2(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultSubscrSearchTransformerV1_13DBNETZZUGRADAR_2", key -> new HCIServiceResultSubscrSearchTransformerV1_13DBNETZZUGRADAR_2(registry));
             case POSTAUTO_3:
                 // Each POSTAUTO branch keys by its own class name, so the seven variants are
                 // cached as seven separate entries.
-                return transformers.computeIfAbsent("HCIServiceResultSubscrSearchTransformerV1_15POSTAUTO_3", key -> {
-                    final HCIServiceResultSubscrSearchTransformerV1_15POSTAUTO_3 transformer = new HCIServiceResultSubscrSearchTransformerV1_15POSTAUTO_3(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultSubscrSearchTransformerV1_15POSTAUTO_3", key -> new HCIServiceResultSubscrSearchTransformerV1_15POSTAUTO_3(registry));
             case POSTAUTO_4:
-                return transformers.computeIfAbsent("HCIServiceResultSubscrSearchTransformerV1_15POSTAUTO_4", key -> {
-                    final HCIServiceResultSubscrSearchTransformerV1_15POSTAUTO_4 transformer = new HCIServiceResultSubscrSearchTransformerV1_15POSTAUTO_4(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultSubscrSearchTransformerV1_15POSTAUTO_4", key -> new HCIServiceResultSubscrSearchTransformerV1_15POSTAUTO_4(registry));
             case POSTAUTO_5:
-                return transformers.computeIfAbsent("HCIServiceResultSubscrSearchTransformerV1_15POSTAUTO_5", key -> {
-                    final HCIServiceResultSubscrSearchTransformerV1_15POSTAUTO_5 transformer = new HCIServiceResultSubscrSearchTransformerV1_15POSTAUTO_5(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultSubscrSearchTransformerV1_15POSTAUTO_5", key -> new HCIServiceResultSubscrSearchTransformerV1_15POSTAUTO_5(registry));
             case POSTAUTO_6:
-                return transformers.computeIfAbsent("HCIServiceResultSubscrSearchTransformerV1_15POSTAUTO_6", key -> {
-                    final HCIServiceResultSubscrSearchTransformerV1_15POSTAUTO_6 transformer = new HCIServiceResultSubscrSearchTransformerV1_15POSTAUTO_6(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultSubscrSearchTransformerV1_15POSTAUTO_6", key -> new HCIServiceResultSubscrSearchTransformerV1_15POSTAUTO_6(registry));
             case POSTAUTO_7:
-                return transformers.computeIfAbsent("HCIServiceResultSubscrSearchTransformerV1_15POSTAUTO_7", key -> {
-                    final HCIServiceResultSubscrSearchTransformerV1_15POSTAUTO_7 transformer = new HCIServiceResultSubscrSearchTransformerV1_15POSTAUTO_7(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultSubscrSearchTransformerV1_15POSTAUTO_7", key -> new HCIServiceResultSubscrSearchTransformerV1_15POSTAUTO_7(registry));
             case POSTAUTO_8:
-                return transformers.computeIfAbsent("HCIServiceResultSubscrSearchTransformerV1_15POSTAUTO_8", key -> {
-                    final HCIServiceResultSubscrSearchTransformerV1_15POSTAUTO_8 transformer = new HCIServiceResultSubscrSearchTransformerV1_15POSTAUTO_8(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultSubscrSearchTransformerV1_15POSTAUTO_8", key -> new HCIServiceResultSubscrSearchTransformerV1_15POSTAUTO_8(registry));
             case POSTAUTO_9:
-                return transformers.computeIfAbsent("HCIServiceResultSubscrSearchTransformerV1_15POSTAUTO_9", key -> {
-                    final HCIServiceResultSubscrSearchTransformerV1_15POSTAUTO_9 transformer = new HCIServiceResultSubscrSearchTransformerV1_15POSTAUTO_9(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultSubscrSearchTransformerV1_15POSTAUTO_9", key -> new HCIServiceResultSubscrSearchTransformerV1_15POSTAUTO_9(registry));
             default:
-                return transformers.computeIfAbsent("HCIServiceResultSubscrSearchTransformerV1_12", key -> {
-                    final HCIServiceResultSubscrSearchTransformerV1_12 transformer = new HCIServiceResultSubscrSearchTransformerV1_12(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultSubscrSearchTransformerV1_12", key -> new HCIServiceResultSubscrSearchTransformerV1_12(registry));
         }
     }
 
@@ -360,56 +294,26 @@ public class HCIServiceResultSubscrSearchRegistry
             case HCSS_1_11:
                 // This is separate from the V1_12 HCSS_1_11 instance used up to V1_15. The key
                 // changes together with the class.
-                return transformers.computeIfAbsent("HCIServiceResultSubscrSearchTransformerV1_16HCSS_1_11", key -> {
-                    final HCIServiceResultSubscrSearchTransformerV1_16HCSS_1_11 transformer = new HCIServiceResultSubscrSearchTransformerV1_16HCSS_1_11(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultSubscrSearchTransformerV1_16HCSS_1_11", key -> new HCIServiceResultSubscrSearchTransformerV1_16HCSS_1_11(registry));
             case DBNETZZUGRADAR_2:
-                return transformers.computeIfAbsent("HCIServiceResultSubscrSearchTransformerV1_16DBNETZZUGRADAR_2", key -> {
-                    final HCIServiceResultSubscrSearchTransformerV1_16DBNETZZUGRADAR_2 transformer = new HCIServiceResultSubscrSearchTransformerV1_16DBNETZZUGRADAR_2(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultSubscrSearchTransformerV1_16DBNETZZUGRADAR_2", key -> new HCIServiceResultSubscrSearchTransformerV1_16DBNETZZUGRADAR_2(registry));
             case POSTAUTO_3:
-                return transformers.computeIfAbsent("HCIServiceResultSubscrSearchTransformerV1_16POSTAUTO_3", key -> {
-                    final HCIServiceResultSubscrSearchTransformerV1_16POSTAUTO_3 transformer = new HCIServiceResultSubscrSearchTransformerV1_16POSTAUTO_3(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultSubscrSearchTransformerV1_16POSTAUTO_3", key -> new HCIServiceResultSubscrSearchTransformerV1_16POSTAUTO_3(registry));
             case POSTAUTO_4:
-                return transformers.computeIfAbsent("HCIServiceResultSubscrSearchTransformerV1_16POSTAUTO_4", key -> {
-                    final HCIServiceResultSubscrSearchTransformerV1_16POSTAUTO_4 transformer = new HCIServiceResultSubscrSearchTransformerV1_16POSTAUTO_4(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultSubscrSearchTransformerV1_16POSTAUTO_4", key -> new HCIServiceResultSubscrSearchTransformerV1_16POSTAUTO_4(registry));
             case POSTAUTO_5:
-                return transformers.computeIfAbsent("HCIServiceResultSubscrSearchTransformerV1_16POSTAUTO_5", key -> {
-                    final HCIServiceResultSubscrSearchTransformerV1_16POSTAUTO_5 transformer = new HCIServiceResultSubscrSearchTransformerV1_16POSTAUTO_5(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultSubscrSearchTransformerV1_16POSTAUTO_5", key -> new HCIServiceResultSubscrSearchTransformerV1_16POSTAUTO_5(registry));
             case POSTAUTO_6:
-                return transformers.computeIfAbsent("HCIServiceResultSubscrSearchTransformerV1_16POSTAUTO_6", key -> {
-                    final HCIServiceResultSubscrSearchTransformerV1_16POSTAUTO_6 transformer = new HCIServiceResultSubscrSearchTransformerV1_16POSTAUTO_6(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultSubscrSearchTransformerV1_16POSTAUTO_6", key -> new HCIServiceResultSubscrSearchTransformerV1_16POSTAUTO_6(registry));
             case POSTAUTO_7:
-                return transformers.computeIfAbsent("HCIServiceResultSubscrSearchTransformerV1_16POSTAUTO_7", key -> {
-                    final HCIServiceResultSubscrSearchTransformerV1_16POSTAUTO_7 transformer = new HCIServiceResultSubscrSearchTransformerV1_16POSTAUTO_7(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultSubscrSearchTransformerV1_16POSTAUTO_7", key -> new HCIServiceResultSubscrSearchTransformerV1_16POSTAUTO_7(registry));
             case POSTAUTO_8:
-                return transformers.computeIfAbsent("HCIServiceResultSubscrSearchTransformerV1_16POSTAUTO_8", key -> {
-                    final HCIServiceResultSubscrSearchTransformerV1_16POSTAUTO_8 transformer = new HCIServiceResultSubscrSearchTransformerV1_16POSTAUTO_8(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultSubscrSearchTransformerV1_16POSTAUTO_8", key -> new HCIServiceResultSubscrSearchTransformerV1_16POSTAUTO_8(registry));
             case POSTAUTO_9:
-                return transformers.computeIfAbsent("HCIServiceResultSubscrSearchTransformerV1_16POSTAUTO_9", key -> {
-                    final HCIServiceResultSubscrSearchTransformerV1_16POSTAUTO_9 transformer = new HCIServiceResultSubscrSearchTransformerV1_16POSTAUTO_9(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultSubscrSearchTransformerV1_16POSTAUTO_9", key -> new HCIServiceResultSubscrSearchTransformerV1_16POSTAUTO_9(registry));
             default:
                 // The plain V1_16 transformer is used only by V1_16.
-                return transformers.computeIfAbsent("HCIServiceResultSubscrSearchTransformerV1_16", key -> {
-                    final HCIServiceResultSubscrSearchTransformerV1_16 transformer = new HCIServiceResultSubscrSearchTransformerV1_16(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultSubscrSearchTransformerV1_16", key -> new HCIServiceResultSubscrSearchTransformerV1_16(registry));
         }
     }
 
@@ -423,10 +327,7 @@ public class HCIServiceResultSubscrSearchRegistry
             default:
                 // This single entry serves every version from V1_17 through V1_56, which is 40
                 // versions sharing one instance.
-                return transformers.computeIfAbsent("HCIServiceResultSubscrSearchTransformerV1_17", key -> {
-                    final HCIServiceResultSubscrSearchTransformerV1_17 transformer = new HCIServiceResultSubscrSearchTransformerV1_17(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultSubscrSearchTransformerV1_17", key -> new HCIServiceResultSubscrSearchTransformerV1_17(registry));
         }
     }
 
@@ -436,380 +337,266 @@ public class HCIServiceResultSubscrSearchRegistry
     protected HCITransformer<HCIServiceResultSubscrSearch> getOrInitVersionV1_18(final HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultSubscrSearchTransformerV1_17", key -> {
-                    final HCIServiceResultSubscrSearchTransformerV1_17 transformer = new HCIServiceResultSubscrSearchTransformerV1_17(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultSubscrSearchTransformerV1_17", key -> new HCIServiceResultSubscrSearchTransformerV1_17(registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultSubscrSearch> getOrInitVersionV1_19(final HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultSubscrSearchTransformerV1_17", key -> {
-                    final HCIServiceResultSubscrSearchTransformerV1_17 transformer = new HCIServiceResultSubscrSearchTransformerV1_17(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultSubscrSearchTransformerV1_17", key -> new HCIServiceResultSubscrSearchTransformerV1_17(registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultSubscrSearch> getOrInitVersionV1_20(final HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultSubscrSearchTransformerV1_17", key -> {
-                    final HCIServiceResultSubscrSearchTransformerV1_17 transformer = new HCIServiceResultSubscrSearchTransformerV1_17(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultSubscrSearchTransformerV1_17", key -> new HCIServiceResultSubscrSearchTransformerV1_17(registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultSubscrSearch> getOrInitVersionV1_21(final HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultSubscrSearchTransformerV1_17", key -> {
-                    final HCIServiceResultSubscrSearchTransformerV1_17 transformer = new HCIServiceResultSubscrSearchTransformerV1_17(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultSubscrSearchTransformerV1_17", key -> new HCIServiceResultSubscrSearchTransformerV1_17(registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultSubscrSearch> getOrInitVersionV1_22(final HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultSubscrSearchTransformerV1_17", key -> {
-                    final HCIServiceResultSubscrSearchTransformerV1_17 transformer = new HCIServiceResultSubscrSearchTransformerV1_17(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultSubscrSearchTransformerV1_17", key -> new HCIServiceResultSubscrSearchTransformerV1_17(registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultSubscrSearch> getOrInitVersionV1_23(final HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultSubscrSearchTransformerV1_17", key -> {
-                    final HCIServiceResultSubscrSearchTransformerV1_17 transformer = new HCIServiceResultSubscrSearchTransformerV1_17(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultSubscrSearchTransformerV1_17", key -> new HCIServiceResultSubscrSearchTransformerV1_17(registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultSubscrSearch> getOrInitVersionV1_24(final HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultSubscrSearchTransformerV1_17", key -> {
-                    final HCIServiceResultSubscrSearchTransformerV1_17 transformer = new HCIServiceResultSubscrSearchTransformerV1_17(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultSubscrSearchTransformerV1_17", key -> new HCIServiceResultSubscrSearchTransformerV1_17(registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultSubscrSearch> getOrInitVersionV1_25(final HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultSubscrSearchTransformerV1_17", key -> {
-                    final HCIServiceResultSubscrSearchTransformerV1_17 transformer = new HCIServiceResultSubscrSearchTransformerV1_17(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultSubscrSearchTransformerV1_17", key -> new HCIServiceResultSubscrSearchTransformerV1_17(registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultSubscrSearch> getOrInitVersionV1_26(final HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultSubscrSearchTransformerV1_17", key -> {
-                    final HCIServiceResultSubscrSearchTransformerV1_17 transformer = new HCIServiceResultSubscrSearchTransformerV1_17(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultSubscrSearchTransformerV1_17", key -> new HCIServiceResultSubscrSearchTransformerV1_17(registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultSubscrSearch> getOrInitVersionV1_27(final HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultSubscrSearchTransformerV1_17", key -> {
-                    final HCIServiceResultSubscrSearchTransformerV1_17 transformer = new HCIServiceResultSubscrSearchTransformerV1_17(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultSubscrSearchTransformerV1_17", key -> new HCIServiceResultSubscrSearchTransformerV1_17(registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultSubscrSearch> getOrInitVersionV1_28(final HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultSubscrSearchTransformerV1_17", key -> {
-                    final HCIServiceResultSubscrSearchTransformerV1_17 transformer = new HCIServiceResultSubscrSearchTransformerV1_17(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultSubscrSearchTransformerV1_17", key -> new HCIServiceResultSubscrSearchTransformerV1_17(registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultSubscrSearch> getOrInitVersionV1_29(final HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultSubscrSearchTransformerV1_17", key -> {
-                    final HCIServiceResultSubscrSearchTransformerV1_17 transformer = new HCIServiceResultSubscrSearchTransformerV1_17(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultSubscrSearchTransformerV1_17", key -> new HCIServiceResultSubscrSearchTransformerV1_17(registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultSubscrSearch> getOrInitVersionV1_30(final HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultSubscrSearchTransformerV1_17", key -> {
-                    final HCIServiceResultSubscrSearchTransformerV1_17 transformer = new HCIServiceResultSubscrSearchTransformerV1_17(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultSubscrSearchTransformerV1_17", key -> new HCIServiceResultSubscrSearchTransformerV1_17(registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultSubscrSearch> getOrInitVersionV1_31(final HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultSubscrSearchTransformerV1_17", key -> {
-                    final HCIServiceResultSubscrSearchTransformerV1_17 transformer = new HCIServiceResultSubscrSearchTransformerV1_17(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultSubscrSearchTransformerV1_17", key -> new HCIServiceResultSubscrSearchTransformerV1_17(registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultSubscrSearch> getOrInitVersionV1_32(final HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultSubscrSearchTransformerV1_17", key -> {
-                    final HCIServiceResultSubscrSearchTransformerV1_17 transformer = new HCIServiceResultSubscrSearchTransformerV1_17(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultSubscrSearchTransformerV1_17", key -> new HCIServiceResultSubscrSearchTransformerV1_17(registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultSubscrSearch> getOrInitVersionV1_33(final HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultSubscrSearchTransformerV1_17", key -> {
-                    final HCIServiceResultSubscrSearchTransformerV1_17 transformer = new HCIServiceResultSubscrSearchTransformerV1_17(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultSubscrSearchTransformerV1_17", key -> new HCIServiceResultSubscrSearchTransformerV1_17(registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultSubscrSearch> getOrInitVersionV1_34(final HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultSubscrSearchTransformerV1_17", key -> {
-                    final HCIServiceResultSubscrSearchTransformerV1_17 transformer = new HCIServiceResultSubscrSearchTransformerV1_17(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultSubscrSearchTransformerV1_17", key -> new HCIServiceResultSubscrSearchTransformerV1_17(registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultSubscrSearch> getOrInitVersionV1_35(final HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultSubscrSearchTransformerV1_17", key -> {
-                    final HCIServiceResultSubscrSearchTransformerV1_17 transformer = new HCIServiceResultSubscrSearchTransformerV1_17(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultSubscrSearchTransformerV1_17", key -> new HCIServiceResultSubscrSearchTransformerV1_17(registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultSubscrSearch> getOrInitVersionV1_36(final HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultSubscrSearchTransformerV1_17", key -> {
-                    final HCIServiceResultSubscrSearchTransformerV1_17 transformer = new HCIServiceResultSubscrSearchTransformerV1_17(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultSubscrSearchTransformerV1_17", key -> new HCIServiceResultSubscrSearchTransformerV1_17(registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultSubscrSearch> getOrInitVersionV1_37(final HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultSubscrSearchTransformerV1_17", key -> {
-                    final HCIServiceResultSubscrSearchTransformerV1_17 transformer = new HCIServiceResultSubscrSearchTransformerV1_17(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultSubscrSearchTransformerV1_17", key -> new HCIServiceResultSubscrSearchTransformerV1_17(registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultSubscrSearch> getOrInitVersionV1_38(final HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultSubscrSearchTransformerV1_17", key -> {
-                    final HCIServiceResultSubscrSearchTransformerV1_17 transformer = new HCIServiceResultSubscrSearchTransformerV1_17(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultSubscrSearchTransformerV1_17", key -> new HCIServiceResultSubscrSearchTransformerV1_17(registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultSubscrSearch> getOrInitVersionV1_39(final HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultSubscrSearchTransformerV1_17", key -> {
-                    final HCIServiceResultSubscrSearchTransformerV1_17 transformer = new HCIServiceResultSubscrSearchTransformerV1_17(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultSubscrSearchTransformerV1_17", key -> new HCIServiceResultSubscrSearchTransformerV1_17(registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultSubscrSearch> getOrInitVersionV1_40(final HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultSubscrSearchTransformerV1_17", key -> {
-                    final HCIServiceResultSubscrSearchTransformerV1_17 transformer = new HCIServiceResultSubscrSearchTransformerV1_17(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultSubscrSearchTransformerV1_17", key -> new HCIServiceResultSubscrSearchTransformerV1_17(registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultSubscrSearch> getOrInitVersionV1_41(final HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultSubscrSearchTransformerV1_17", key -> {
-                    final HCIServiceResultSubscrSearchTransformerV1_17 transformer = new HCIServiceResultSubscrSearchTransformerV1_17(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultSubscrSearchTransformerV1_17", key -> new HCIServiceResultSubscrSearchTransformerV1_17(registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultSubscrSearch> getOrInitVersionV1_42(final HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultSubscrSearchTransformerV1_17", key -> {
-                    final HCIServiceResultSubscrSearchTransformerV1_17 transformer = new HCIServiceResultSubscrSearchTransformerV1_17(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultSubscrSearchTransformerV1_17", key -> new HCIServiceResultSubscrSearchTransformerV1_17(registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultSubscrSearch> getOrInitVersionV1_43(final HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultSubscrSearchTransformerV1_17", key -> {
-                    final HCIServiceResultSubscrSearchTransformerV1_17 transformer = new HCIServiceResultSubscrSearchTransformerV1_17(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultSubscrSearchTransformerV1_17", key -> new HCIServiceResultSubscrSearchTransformerV1_17(registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultSubscrSearch> getOrInitVersionV1_44(final HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultSubscrSearchTransformerV1_17", key -> {
-                    final HCIServiceResultSubscrSearchTransformerV1_17 transformer = new HCIServiceResultSubscrSearchTransformerV1_17(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultSubscrSearchTransformerV1_17", key -> new HCIServiceResultSubscrSearchTransformerV1_17(registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultSubscrSearch> getOrInitVersionV1_45(final HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultSubscrSearchTransformerV1_17", key -> {
-                    final HCIServiceResultSubscrSearchTransformerV1_17 transformer = new HCIServiceResultSubscrSearchTransformerV1_17(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultSubscrSearchTransformerV1_17", key -> new HCIServiceResultSubscrSearchTransformerV1_17(registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultSubscrSearch> getOrInitVersionV1_46(final HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultSubscrSearchTransformerV1_17", key -> {
-                    final HCIServiceResultSubscrSearchTransformerV1_17 transformer = new HCIServiceResultSubscrSearchTransformerV1_17(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultSubscrSearchTransformerV1_17", key -> new HCIServiceResultSubscrSearchTransformerV1_17(registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultSubscrSearch> getOrInitVersionV1_47(final HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultSubscrSearchTransformerV1_17", key -> {
-                    final HCIServiceResultSubscrSearchTransformerV1_17 transformer = new HCIServiceResultSubscrSearchTransformerV1_17(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultSubscrSearchTransformerV1_17", key -> new HCIServiceResultSubscrSearchTransformerV1_17(registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultSubscrSearch> getOrInitVersionV1_48(final HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultSubscrSearchTransformerV1_17", key -> {
-                    final HCIServiceResultSubscrSearchTransformerV1_17 transformer = new HCIServiceResultSubscrSearchTransformerV1_17(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultSubscrSearchTransformerV1_17", key -> new HCIServiceResultSubscrSearchTransformerV1_17(registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultSubscrSearch> getOrInitVersionV1_49(final HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultSubscrSearchTransformerV1_17", key -> {
-                    final HCIServiceResultSubscrSearchTransformerV1_17 transformer = new HCIServiceResultSubscrSearchTransformerV1_17(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultSubscrSearchTransformerV1_17", key -> new HCIServiceResultSubscrSearchTransformerV1_17(registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultSubscrSearch> getOrInitVersionV1_50(final HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultSubscrSearchTransformerV1_17", key -> {
-                    final HCIServiceResultSubscrSearchTransformerV1_17 transformer = new HCIServiceResultSubscrSearchTransformerV1_17(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultSubscrSearchTransformerV1_17", key -> new HCIServiceResultSubscrSearchTransformerV1_17(registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultSubscrSearch> getOrInitVersionV1_51(final HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultSubscrSearchTransformerV1_17", key -> {
-                    final HCIServiceResultSubscrSearchTransformerV1_17 transformer = new HCIServiceResultSubscrSearchTransformerV1_17(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultSubscrSearchTransformerV1_17", key -> new HCIServiceResultSubscrSearchTransformerV1_17(registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultSubscrSearch> getOrInitVersionV1_52(final HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultSubscrSearchTransformerV1_17", key -> {
-                    final HCIServiceResultSubscrSearchTransformerV1_17 transformer = new HCIServiceResultSubscrSearchTransformerV1_17(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultSubscrSearchTransformerV1_17", key -> new HCIServiceResultSubscrSearchTransformerV1_17(registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultSubscrSearch> getOrInitVersionV1_53(final HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultSubscrSearchTransformerV1_17", key -> {
-                    final HCIServiceResultSubscrSearchTransformerV1_17 transformer = new HCIServiceResultSubscrSearchTransformerV1_17(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultSubscrSearchTransformerV1_17", key -> new HCIServiceResultSubscrSearchTransformerV1_17(registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultSubscrSearch> getOrInitVersionV1_54(final HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultSubscrSearchTransformerV1_17", key -> {
-                    final HCIServiceResultSubscrSearchTransformerV1_17 transformer = new HCIServiceResultSubscrSearchTransformerV1_17(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultSubscrSearchTransformerV1_17", key -> new HCIServiceResultSubscrSearchTransformerV1_17(registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultSubscrSearch> getOrInitVersionV1_55(final HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultSubscrSearchTransformerV1_17", key -> {
-                    final HCIServiceResultSubscrSearchTransformerV1_17 transformer = new HCIServiceResultSubscrSearchTransformerV1_17(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultSubscrSearchTransformerV1_17", key -> new HCIServiceResultSubscrSearchTransformerV1_17(registry));
         }
     }
 
@@ -819,10 +606,7 @@ public class HCIServiceResultSubscrSearchRegistry
     protected HCITransformer<HCIServiceResultSubscrSearch> getOrInitVersionV1_56(final HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultSubscrSearchTransformerV1_17", key -> {
-                    final HCIServiceResultSubscrSearchTransformerV1_17 transformer = new HCIServiceResultSubscrSearchTransformerV1_17(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultSubscrSearchTransformerV1_17", key -> new HCIServiceResultSubscrSearchTransformerV1_17(registry));
         }
     }
 
@@ -833,10 +617,7 @@ public class HCIServiceResultSubscrSearchRegistry
         switch (hciExtension) {
             default:
                 // This single entry serves five versions, V1_57 to V1_61.
-                return transformers.computeIfAbsent("HCIServiceResultSubscrSearchTransformerV1_57", key -> {
-                    final HCIServiceResultSubscrSearchTransformerV1_57 transformer = new HCIServiceResultSubscrSearchTransformerV1_57(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultSubscrSearchTransformerV1_57", key -> new HCIServiceResultSubscrSearchTransformerV1_57(registry));
         }
     }
 
@@ -846,40 +627,28 @@ public class HCIServiceResultSubscrSearchRegistry
     protected HCITransformer<HCIServiceResultSubscrSearch> getOrInitVersionV1_58(final HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultSubscrSearchTransformerV1_57", key -> {
-                    final HCIServiceResultSubscrSearchTransformerV1_57 transformer = new HCIServiceResultSubscrSearchTransformerV1_57(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultSubscrSearchTransformerV1_57", key -> new HCIServiceResultSubscrSearchTransformerV1_57(registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultSubscrSearch> getOrInitVersionV1_59(final HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultSubscrSearchTransformerV1_57", key -> {
-                    final HCIServiceResultSubscrSearchTransformerV1_57 transformer = new HCIServiceResultSubscrSearchTransformerV1_57(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultSubscrSearchTransformerV1_57", key -> new HCIServiceResultSubscrSearchTransformerV1_57(registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultSubscrSearch> getOrInitVersionV1_60(final HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultSubscrSearchTransformerV1_57", key -> {
-                    final HCIServiceResultSubscrSearchTransformerV1_57 transformer = new HCIServiceResultSubscrSearchTransformerV1_57(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultSubscrSearchTransformerV1_57", key -> new HCIServiceResultSubscrSearchTransformerV1_57(registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultSubscrSearch> getOrInitVersionV1_61(final HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultSubscrSearchTransformerV1_57", key -> {
-                    final HCIServiceResultSubscrSearchTransformerV1_57 transformer = new HCIServiceResultSubscrSearchTransformerV1_57(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultSubscrSearchTransformerV1_57", key -> new HCIServiceResultSubscrSearchTransformerV1_57(registry));
         }
     }
 
@@ -892,10 +661,7 @@ public class HCIServiceResultSubscrSearchRegistry
         switch (hciExtension) {
             default:
                 // This single entry serves five versions, V1_62 to V1_66.
-                return transformers.computeIfAbsent("HCIServiceResultSubscrSearchTransformerV1_62", key -> {
-                    final HCIServiceResultSubscrSearchTransformerV1_62 transformer = new HCIServiceResultSubscrSearchTransformerV1_62(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultSubscrSearchTransformerV1_62", key -> new HCIServiceResultSubscrSearchTransformerV1_62(registry));
         }
     }
 
@@ -905,30 +671,21 @@ public class HCIServiceResultSubscrSearchRegistry
     protected HCITransformer<HCIServiceResultSubscrSearch> getOrInitVersionV1_63(final HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultSubscrSearchTransformerV1_62", key -> {
-                    final HCIServiceResultSubscrSearchTransformerV1_62 transformer = new HCIServiceResultSubscrSearchTransformerV1_62(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultSubscrSearchTransformerV1_62", key -> new HCIServiceResultSubscrSearchTransformerV1_62(registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultSubscrSearch> getOrInitVersionV1_64(final HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultSubscrSearchTransformerV1_62", key -> {
-                    final HCIServiceResultSubscrSearchTransformerV1_62 transformer = new HCIServiceResultSubscrSearchTransformerV1_62(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultSubscrSearchTransformerV1_62", key -> new HCIServiceResultSubscrSearchTransformerV1_62(registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultSubscrSearch> getOrInitVersionV1_65(final HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultSubscrSearchTransformerV1_62", key -> {
-                    final HCIServiceResultSubscrSearchTransformerV1_62 transformer = new HCIServiceResultSubscrSearchTransformerV1_62(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultSubscrSearchTransformerV1_62", key -> new HCIServiceResultSubscrSearchTransformerV1_62(registry));
         }
     }
 
@@ -938,10 +695,7 @@ public class HCIServiceResultSubscrSearchRegistry
     protected HCITransformer<HCIServiceResultSubscrSearch> getOrInitVersionV1_66(final HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceResultSubscrSearchTransformerV1_62", key -> {
-                    final HCIServiceResultSubscrSearchTransformerV1_62 transformer = new HCIServiceResultSubscrSearchTransformerV1_62(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultSubscrSearchTransformerV1_62", key -> new HCIServiceResultSubscrSearchTransformerV1_62(registry));
         }
     }
 

@@ -240,10 +240,7 @@ public class HCIServiceResultSubscrUpdateRegistry extends HCITransformerRegistry
 				// the exception propagates and nothing is stored, so the next call tries again.
 				// The key string and the class built in the lambda must match. A method that
 				// paired this key with another class would get whichever object was stored first.
-				return transformers.computeIfAbsent("HCIServiceResultSubscrUpdateTransformerV1_10", (k) -> {
-					HCIServiceResultSubscrUpdateTransformerV1_10 transformer = new HCIServiceResultSubscrUpdateTransformerV1_10(registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCIServiceResultSubscrUpdateTransformerV1_10", (k) -> new HCIServiceResultSubscrUpdateTransformerV1_10(registry));
 			}
 		}
 	}
@@ -257,10 +254,7 @@ public class HCIServiceResultSubscrUpdateRegistry extends HCITransformerRegistry
 			default : {
 				// Same key as getOrInitVersionV1_10, so this lookup never adds a new entry once
 				// any version from 1.10 to 1.26 has been served.
-				return transformers.computeIfAbsent("HCIServiceResultSubscrUpdateTransformerV1_10", (k) -> {
-					HCIServiceResultSubscrUpdateTransformerV1_10 transformer = new HCIServiceResultSubscrUpdateTransformerV1_10(registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCIServiceResultSubscrUpdateTransformerV1_10", (k) -> new HCIServiceResultSubscrUpdateTransformerV1_10(registry));
 			}
 		}
 	}
@@ -268,10 +262,7 @@ public class HCIServiceResultSubscrUpdateRegistry extends HCITransformerRegistry
 	protected HCITransformer<HCIServiceResultSubscrUpdate> getOrInitVersionV1_12(HCIExtension hciExtension) {
 		switch (hciExtension) {
 			default : {
-				return transformers.computeIfAbsent("HCIServiceResultSubscrUpdateTransformerV1_10", (k) -> {
-					HCIServiceResultSubscrUpdateTransformerV1_10 transformer = new HCIServiceResultSubscrUpdateTransformerV1_10(registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCIServiceResultSubscrUpdateTransformerV1_10", (k) -> new HCIServiceResultSubscrUpdateTransformerV1_10(registry));
 			}
 		}
 	}
@@ -279,10 +270,7 @@ public class HCIServiceResultSubscrUpdateRegistry extends HCITransformerRegistry
 	protected HCITransformer<HCIServiceResultSubscrUpdate> getOrInitVersionV1_13(HCIExtension hciExtension) {
 		switch (hciExtension) {
 			default : {
-				return transformers.computeIfAbsent("HCIServiceResultSubscrUpdateTransformerV1_10", (k) -> {
-					HCIServiceResultSubscrUpdateTransformerV1_10 transformer = new HCIServiceResultSubscrUpdateTransformerV1_10(registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCIServiceResultSubscrUpdateTransformerV1_10", (k) -> new HCIServiceResultSubscrUpdateTransformerV1_10(registry));
 			}
 		}
 	}
@@ -290,10 +278,7 @@ public class HCIServiceResultSubscrUpdateRegistry extends HCITransformerRegistry
 	protected HCITransformer<HCIServiceResultSubscrUpdate> getOrInitVersionV1_14(HCIExtension hciExtension) {
 		switch (hciExtension) {
 			default : {
-				return transformers.computeIfAbsent("HCIServiceResultSubscrUpdateTransformerV1_10", (k) -> {
-					HCIServiceResultSubscrUpdateTransformerV1_10 transformer = new HCIServiceResultSubscrUpdateTransformerV1_10(registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCIServiceResultSubscrUpdateTransformerV1_10", (k) -> new HCIServiceResultSubscrUpdateTransformerV1_10(registry));
 			}
 		}
 	}
@@ -301,10 +286,7 @@ public class HCIServiceResultSubscrUpdateRegistry extends HCITransformerRegistry
 	protected HCITransformer<HCIServiceResultSubscrUpdate> getOrInitVersionV1_15(HCIExtension hciExtension) {
 		switch (hciExtension) {
 			default : {
-				return transformers.computeIfAbsent("HCIServiceResultSubscrUpdateTransformerV1_10", (k) -> {
-					HCIServiceResultSubscrUpdateTransformerV1_10 transformer = new HCIServiceResultSubscrUpdateTransformerV1_10(registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCIServiceResultSubscrUpdateTransformerV1_10", (k) -> new HCIServiceResultSubscrUpdateTransformerV1_10(registry));
 			}
 		}
 	}
@@ -312,10 +294,7 @@ public class HCIServiceResultSubscrUpdateRegistry extends HCITransformerRegistry
 	protected HCITransformer<HCIServiceResultSubscrUpdate> getOrInitVersionV1_16(HCIExtension hciExtension) {
 		switch (hciExtension) {
 			default : {
-				return transformers.computeIfAbsent("HCIServiceResultSubscrUpdateTransformerV1_10", (k) -> {
-					HCIServiceResultSubscrUpdateTransformerV1_10 transformer = new HCIServiceResultSubscrUpdateTransformerV1_10(registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCIServiceResultSubscrUpdateTransformerV1_10", (k) -> new HCIServiceResultSubscrUpdateTransformerV1_10(registry));
 			}
 		}
 	}
@@ -323,10 +302,7 @@ public class HCIServiceResultSubscrUpdateRegistry extends HCITransformerRegistry
 	protected HCITransformer<HCIServiceResultSubscrUpdate> getOrInitVersionV1_17(HCIExtension hciExtension) {
 		switch (hciExtension) {
 			default : {
-				return transformers.computeIfAbsent("HCIServiceResultSubscrUpdateTransformerV1_10", (k) -> {
-					HCIServiceResultSubscrUpdateTransformerV1_10 transformer = new HCIServiceResultSubscrUpdateTransformerV1_10(registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCIServiceResultSubscrUpdateTransformerV1_10", (k) -> new HCIServiceResultSubscrUpdateTransformerV1_10(registry));
 			}
 		}
 	}
@@ -334,10 +310,7 @@ public class HCIServiceResultSubscrUpdateRegistry extends HCITransformerRegistry
 	protected HCITransformer<HCIServiceResultSubscrUpdate> getOrInitVersionV1_18(HCIExtension hciExtension) {
 		switch (hciExtension) {
 			default : {
-				return transformers.computeIfAbsent("HCIServiceResultSubscrUpdateTransformerV1_10", (k) -> {
-					HCIServiceResultSubscrUpdateTransformerV1_10 transformer = new HCIServiceResultSubscrUpdateTransformerV1_10(registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCIServiceResultSubscrUpdateTransformerV1_10", (k) -> new HCIServiceResultSubscrUpdateTransformerV1_10(registry));
 			}
 		}
 	}
@@ -345,10 +318,7 @@ public class HCIServiceResultSubscrUpdateRegistry extends HCITransformerRegistry
 	protected HCITransformer<HCIServiceResultSubscrUpdate> getOrInitVersionV1_19(HCIExtension hciExtension) {
 		switch (hciExtension) {
 			default : {
-				return transformers.computeIfAbsent("HCIServiceResultSubscrUpdateTransformerV1_10", (k) -> {
-					HCIServiceResultSubscrUpdateTransformerV1_10 transformer = new HCIServiceResultSubscrUpdateTransformerV1_10(registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCIServiceResultSubscrUpdateTransformerV1_10", (k) -> new HCIServiceResultSubscrUpdateTransformerV1_10(registry));
 			}
 		}
 	}
@@ -356,10 +326,7 @@ public class HCIServiceResultSubscrUpdateRegistry extends HCITransformerRegistry
 	protected HCITransformer<HCIServiceResultSubscrUpdate> getOrInitVersionV1_20(HCIExtension hciExtension) {
 		switch (hciExtension) {
 			default : {
-				return transformers.computeIfAbsent("HCIServiceResultSubscrUpdateTransformerV1_10", (k) -> {
-					HCIServiceResultSubscrUpdateTransformerV1_10 transformer = new HCIServiceResultSubscrUpdateTransformerV1_10(registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCIServiceResultSubscrUpdateTransformerV1_10", (k) -> new HCIServiceResultSubscrUpdateTransformerV1_10(registry));
 			}
 		}
 	}
@@ -367,10 +334,7 @@ public class HCIServiceResultSubscrUpdateRegistry extends HCITransformerRegistry
 	protected HCITransformer<HCIServiceResultSubscrUpdate> getOrInitVersionV1_21(HCIExtension hciExtension) {
 		switch (hciExtension) {
 			default : {
-				return transformers.computeIfAbsent("HCIServiceResultSubscrUpdateTransformerV1_10", (k) -> {
-					HCIServiceResultSubscrUpdateTransformerV1_10 transformer = new HCIServiceResultSubscrUpdateTransformerV1_10(registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCIServiceResultSubscrUpdateTransformerV1_10", (k) -> new HCIServiceResultSubscrUpdateTransformerV1_10(registry));
 			}
 		}
 	}
@@ -378,10 +342,7 @@ public class HCIServiceResultSubscrUpdateRegistry extends HCITransformerRegistry
 	protected HCITransformer<HCIServiceResultSubscrUpdate> getOrInitVersionV1_22(HCIExtension hciExtension) {
 		switch (hciExtension) {
 			default : {
-				return transformers.computeIfAbsent("HCIServiceResultSubscrUpdateTransformerV1_10", (k) -> {
-					HCIServiceResultSubscrUpdateTransformerV1_10 transformer = new HCIServiceResultSubscrUpdateTransformerV1_10(registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCIServiceResultSubscrUpdateTransformerV1_10", (k) -> new HCIServiceResultSubscrUpdateTransformerV1_10(registry));
 			}
 		}
 	}
@@ -389,10 +350,7 @@ public class HCIServiceResultSubscrUpdateRegistry extends HCITransformerRegistry
 	protected HCITransformer<HCIServiceResultSubscrUpdate> getOrInitVersionV1_23(HCIExtension hciExtension) {
 		switch (hciExtension) {
 			default : {
-				return transformers.computeIfAbsent("HCIServiceResultSubscrUpdateTransformerV1_10", (k) -> {
-					HCIServiceResultSubscrUpdateTransformerV1_10 transformer = new HCIServiceResultSubscrUpdateTransformerV1_10(registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCIServiceResultSubscrUpdateTransformerV1_10", (k) -> new HCIServiceResultSubscrUpdateTransformerV1_10(registry));
 			}
 		}
 	}
@@ -400,10 +358,7 @@ public class HCIServiceResultSubscrUpdateRegistry extends HCITransformerRegistry
 	protected HCITransformer<HCIServiceResultSubscrUpdate> getOrInitVersionV1_24(HCIExtension hciExtension) {
 		switch (hciExtension) {
 			default : {
-				return transformers.computeIfAbsent("HCIServiceResultSubscrUpdateTransformerV1_10", (k) -> {
-					HCIServiceResultSubscrUpdateTransformerV1_10 transformer = new HCIServiceResultSubscrUpdateTransformerV1_10(registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCIServiceResultSubscrUpdateTransformerV1_10", (k) -> new HCIServiceResultSubscrUpdateTransformerV1_10(registry));
 			}
 		}
 	}
@@ -411,10 +366,7 @@ public class HCIServiceResultSubscrUpdateRegistry extends HCITransformerRegistry
 	protected HCITransformer<HCIServiceResultSubscrUpdate> getOrInitVersionV1_25(HCIExtension hciExtension) {
 		switch (hciExtension) {
 			default : {
-				return transformers.computeIfAbsent("HCIServiceResultSubscrUpdateTransformerV1_10", (k) -> {
-					HCIServiceResultSubscrUpdateTransformerV1_10 transformer = new HCIServiceResultSubscrUpdateTransformerV1_10(registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCIServiceResultSubscrUpdateTransformerV1_10", (k) -> new HCIServiceResultSubscrUpdateTransformerV1_10(registry));
 			}
 		}
 	}
@@ -422,10 +374,7 @@ public class HCIServiceResultSubscrUpdateRegistry extends HCITransformerRegistry
 	protected HCITransformer<HCIServiceResultSubscrUpdate> getOrInitVersionV1_26(HCIExtension hciExtension) {
 		switch (hciExtension) {
 			default : {
-				return transformers.computeIfAbsent("HCIServiceResultSubscrUpdateTransformerV1_10", (k) -> {
-					HCIServiceResultSubscrUpdateTransformerV1_10 transformer = new HCIServiceResultSubscrUpdateTransformerV1_10(registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCIServiceResultSubscrUpdateTransformerV1_10", (k) -> new HCIServiceResultSubscrUpdateTransformerV1_10(registry));
 			}
 		}
 	}
@@ -439,10 +388,7 @@ public class HCIServiceResultSubscrUpdateRegistry extends HCITransformerRegistry
 			default : {
 				// A new key, so the first call for any version from 1.27 to 1.56 adds the second
 				// entry to the map.
-				return transformers.computeIfAbsent("HCIServiceResultSubscrUpdateTransformerV1_27", (k) -> {
-					HCIServiceResultSubscrUpdateTransformerV1_27 transformer = new HCIServiceResultSubscrUpdateTransformerV1_27(registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCIServiceResultSubscrUpdateTransformerV1_27", (k) -> new HCIServiceResultSubscrUpdateTransformerV1_27(registry));
 			}
 		}
 	}
@@ -454,10 +400,7 @@ public class HCIServiceResultSubscrUpdateRegistry extends HCITransformerRegistry
 	protected HCITransformer<HCIServiceResultSubscrUpdate> getOrInitVersionV1_28(HCIExtension hciExtension) {
 		switch (hciExtension) {
 			default : {
-				return transformers.computeIfAbsent("HCIServiceResultSubscrUpdateTransformerV1_27", (k) -> {
-					HCIServiceResultSubscrUpdateTransformerV1_27 transformer = new HCIServiceResultSubscrUpdateTransformerV1_27(registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCIServiceResultSubscrUpdateTransformerV1_27", (k) -> new HCIServiceResultSubscrUpdateTransformerV1_27(registry));
 			}
 		}
 	}
@@ -465,10 +408,7 @@ public class HCIServiceResultSubscrUpdateRegistry extends HCITransformerRegistry
 	protected HCITransformer<HCIServiceResultSubscrUpdate> getOrInitVersionV1_29(HCIExtension hciExtension) {
 		switch (hciExtension) {
 			default : {
-				return transformers.computeIfAbsent("HCIServiceResultSubscrUpdateTransformerV1_27", (k) -> {
-					HCIServiceResultSubscrUpdateTransformerV1_27 transformer = new HCIServiceResultSubscrUpdateTransformerV1_27(registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCIServiceResultSubscrUpdateTransformerV1_27", (k) -> new HCIServiceResultSubscrUpdateTransformerV1_27(registry));
 			}
 		}
 	}
@@ -476,10 +416,7 @@ public class HCIServiceResultSubscrUpdateRegistry extends HCITransformerRegistry
 	protected HCITransformer<HCIServiceResultSubscrUpdate> getOrInitVersionV1_30(HCIExtension hciExtension) {
 		switch (hciExtension) {
 			default : {
-				return transformers.computeIfAbsent("HCIServiceResultSubscrUpdateTransformerV1_27", (k) -> {
-					HCIServiceResultSubscrUpdateTransformerV1_27 transformer = new HCIServiceResultSubscrUpdateTransformerV1_27(registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCIServiceResultSubscrUpdateTransformerV1_27", (k) -> new HCIServiceResultSubscrUpdateTransformerV1_27(registry));
 			}
 		}
 	}
@@ -487,10 +424,7 @@ public class HCIServiceResultSubscrUpdateRegistry extends HCITransformerRegistry
 	protected HCITransformer<HCIServiceResultSubscrUpdate> getOrInitVersionV1_31(HCIExtension hciExtension) {
 		switch (hciExtension) {
 			default : {
-				return transformers.computeIfAbsent("HCIServiceResultSubscrUpdateTransformerV1_27", (k) -> {
-					HCIServiceResultSubscrUpdateTransformerV1_27 transformer = new HCIServiceResultSubscrUpdateTransformerV1_27(registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCIServiceResultSubscrUpdateTransformerV1_27", (k) -> new HCIServiceResultSubscrUpdateTransformerV1_27(registry));
 			}
 		}
 	}
@@ -498,10 +432,7 @@ public class HCIServiceResultSubscrUpdateRegistry extends HCITransformerRegistry
 	protected HCITransformer<HCIServiceResultSubscrUpdate> getOrInitVersionV1_32(HCIExtension hciExtension) {
 		switch (hciExtension) {
 			default : {
-				return transformers.computeIfAbsent("HCIServiceResultSubscrUpdateTransformerV1_27", (k) -> {
-					HCIServiceResultSubscrUpdateTransformerV1_27 transformer = new HCIServiceResultSubscrUpdateTransformerV1_27(registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCIServiceResultSubscrUpdateTransformerV1_27", (k) -> new HCIServiceResultSubscrUpdateTransformerV1_27(registry));
 			}
 		}
 	}
@@ -509,10 +440,7 @@ public class HCIServiceResultSubscrUpdateRegistry extends HCITransformerRegistry
 	protected HCITransformer<HCIServiceResultSubscrUpdate> getOrInitVersionV1_33(HCIExtension hciExtension) {
 		switch (hciExtension) {
 			default : {
-				return transformers.computeIfAbsent("HCIServiceResultSubscrUpdateTransformerV1_27", (k) -> {
-					HCIServiceResultSubscrUpdateTransformerV1_27 transformer = new HCIServiceResultSubscrUpdateTransformerV1_27(registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCIServiceResultSubscrUpdateTransformerV1_27", (k) -> new HCIServiceResultSubscrUpdateTransformerV1_27(registry));
 			}
 		}
 	}
@@ -520,10 +448,7 @@ public class HCIServiceResultSubscrUpdateRegistry extends HCITransformerRegistry
 	protected HCITransformer<HCIServiceResultSubscrUpdate> getOrInitVersionV1_34(HCIExtension hciExtension) {
 		switch (hciExtension) {
 			default : {
-				return transformers.computeIfAbsent("HCIServiceResultSubscrUpdateTransformerV1_27", (k) -> {
-					HCIServiceResultSubscrUpdateTransformerV1_27 transformer = new HCIServiceResultSubscrUpdateTransformerV1_27(registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCIServiceResultSubscrUpdateTransformerV1_27", (k) -> new HCIServiceResultSubscrUpdateTransformerV1_27(registry));
 			}
 		}
 	}
@@ -531,10 +456,7 @@ public class HCIServiceResultSubscrUpdateRegistry extends HCITransformerRegistry
 	protected HCITransformer<HCIServiceResultSubscrUpdate> getOrInitVersionV1_35(HCIExtension hciExtension) {
 		switch (hciExtension) {
 			default : {
-				return transformers.computeIfAbsent("HCIServiceResultSubscrUpdateTransformerV1_27", (k) -> {
-					HCIServiceResultSubscrUpdateTransformerV1_27 transformer = new HCIServiceResultSubscrUpdateTransformerV1_27(registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCIServiceResultSubscrUpdateTransformerV1_27", (k) -> new HCIServiceResultSubscrUpdateTransformerV1_27(registry));
 			}
 		}
 	}
@@ -542,10 +464,7 @@ public class HCIServiceResultSubscrUpdateRegistry extends HCITransformerRegistry
 	protected HCITransformer<HCIServiceResultSubscrUpdate> getOrInitVersionV1_36(HCIExtension hciExtension) {
 		switch (hciExtension) {
 			default : {
-				return transformers.computeIfAbsent("HCIServiceResultSubscrUpdateTransformerV1_27", (k) -> {
-					HCIServiceResultSubscrUpdateTransformerV1_27 transformer = new HCIServiceResultSubscrUpdateTransformerV1_27(registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCIServiceResultSubscrUpdateTransformerV1_27", (k) -> new HCIServiceResultSubscrUpdateTransformerV1_27(registry));
 			}
 		}
 	}
@@ -553,10 +472,7 @@ public class HCIServiceResultSubscrUpdateRegistry extends HCITransformerRegistry
 	protected HCITransformer<HCIServiceResultSubscrUpdate> getOrInitVersionV1_37(HCIExtension hciExtension) {
 		switch (hciExtension) {
 			default : {
-				return transformers.computeIfAbsent("HCIServiceResultSubscrUpdateTransformerV1_27", (k) -> {
-					HCIServiceResultSubscrUpdateTransformerV1_27 transformer = new HCIServiceResultSubscrUpdateTransformerV1_27(registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCIServiceResultSubscrUpdateTransformerV1_27", (k) -> new HCIServiceResultSubscrUpdateTransformerV1_27(registry));
 			}
 		}
 	}
@@ -564,10 +480,7 @@ public class HCIServiceResultSubscrUpdateRegistry extends HCITransformerRegistry
 	protected HCITransformer<HCIServiceResultSubscrUpdate> getOrInitVersionV1_38(HCIExtension hciExtension) {
 		switch (hciExtension) {
 			default : {
-				return transformers.computeIfAbsent("HCIServiceResultSubscrUpdateTransformerV1_27", (k) -> {
-					HCIServiceResultSubscrUpdateTransformerV1_27 transformer = new HCIServiceResultSubscrUpdateTransformerV1_27(registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCIServiceResultSubscrUpdateTransformerV1_27", (k) -> new HCIServiceResultSubscrUpdateTransformerV1_27(registry));
 			}
 		}
 	}
@@ -575,10 +488,7 @@ public class HCIServiceResultSubscrUpdateRegistry extends HCITransformerRegistry
 	protected HCITransformer<HCIServiceResultSubscrUpdate> getOrInitVersionV1_39(HCIExtension hciExtension) {
 		switch (hciExtension) {
 			default : {
-				return transformers.computeIfAbsent("HCIServiceResultSubscrUpdateTransformerV1_27", (k) -> {
-					HCIServiceResultSubscrUpdateTransformerV1_27 transformer = new HCIServiceResultSubscrUpdateTransformerV1_27(registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCIServiceResultSubscrUpdateTransformerV1_27", (k) -> new HCIServiceResultSubscrUpdateTransformerV1_27(registry));
 			}
 		}
 	}
@@ -586,10 +496,7 @@ public class HCIServiceResultSubscrUpdateRegistry extends HCITransformerRegistry
 	protected HCITransformer<HCIServiceResultSubscrUpdate> getOrInitVersionV1_40(HCIExtension hciExtension) {
 		switch (hciExtension) {
 			default : {
-				return transformers.computeIfAbsent("HCIServiceResultSubscrUpdateTransformerV1_27", (k) -> {
-					HCIServiceResultSubscrUpdateTransformerV1_27 transformer = new HCIServiceResultSubscrUpdateTransformerV1_27(registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCIServiceResultSubscrUpdateTransformerV1_27", (k) -> new HCIServiceResultSubscrUpdateTransformerV1_27(registry));
 			}
 		}
 	}
@@ -597,10 +504,7 @@ public class HCIServiceResultSubscrUpdateRegistry extends HCITransformerRegistry
 	protected HCITransformer<HCIServiceResultSubscrUpdate> getOrInitVersionV1_41(HCIExtension hciExtension) {
 		switch (hciExtension) {
 			default : {
-				return transformers.computeIfAbsent("HCIServiceResultSubscrUpdateTransformerV1_27", (k) -> {
-					HCIServiceResultSubscrUpdateTransformerV1_27 transformer = new HCIServiceResultSubscrUpdateTransformerV1_27(registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCIServiceResultSubscrUpdateTransformerV1_27", (k) -> new HCIServiceResultSubscrUpdateTransformerV1_27(registry));
 			}
 		}
 	}
@@ -608,10 +512,7 @@ public class HCIServiceResultSubscrUpdateRegistry extends HCITransformerRegistry
 	protected HCITransformer<HCIServiceResultSubscrUpdate> getOrInitVersionV1_42(HCIExtension hciExtension) {
 		switch (hciExtension) {
 			default : {
-				return transformers.computeIfAbsent("HCIServiceResultSubscrUpdateTransformerV1_27", (k) -> {
-					HCIServiceResultSubscrUpdateTransformerV1_27 transformer = new HCIServiceResultSubscrUpdateTransformerV1_27(registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCIServiceResultSubscrUpdateTransformerV1_27", (k) -> new HCIServiceResultSubscrUpdateTransformerV1_27(registry));
 			}
 		}
 	}
@@ -619,10 +520,7 @@ public class HCIServiceResultSubscrUpdateRegistry extends HCITransformerRegistry
 	protected HCITransformer<HCIServiceResultSubscrUpdate> getOrInitVersionV1_43(HCIExtension hciExtension) {
 		switch (hciExtension) {
 			default : {
-				return transformers.computeIfAbsent("HCIServiceResultSubscrUpdateTransformerV1_27", (k) -> {
-					HCIServiceResultSubscrUpdateTransformerV1_27 transformer = new HCIServiceResultSubscrUpdateTransformerV1_27(registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCIServiceResultSubscrUpdateTransformerV1_27", (k) -> new HCIServiceResultSubscrUpdateTransformerV1_27(registry));
 			}
 		}
 	}
@@ -630,10 +528,7 @@ public class HCIServiceResultSubscrUpdateRegistry extends HCITransformerRegistry
 	protected HCITransformer<HCIServiceResultSubscrUpdate> getOrInitVersionV1_44(HCIExtension hciExtension) {
 		switch (hciExtension) {
 			default : {
-				return transformers.computeIfAbsent("HCIServiceResultSubscrUpdateTransformerV1_27", (k) -> {
-					HCIServiceResultSubscrUpdateTransformerV1_27 transformer = new HCIServiceResultSubscrUpdateTransformerV1_27(registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCIServiceResultSubscrUpdateTransformerV1_27", (k) -> new HCIServiceResultSubscrUpdateTransformerV1_27(registry));
 			}
 		}
 	}
@@ -641,10 +536,7 @@ public class HCIServiceResultSubscrUpdateRegistry extends HCITransformerRegistry
 	protected HCITransformer<HCIServiceResultSubscrUpdate> getOrInitVersionV1_45(HCIExtension hciExtension) {
 		switch (hciExtension) {
 			default : {
-				return transformers.computeIfAbsent("HCIServiceResultSubscrUpdateTransformerV1_27", (k) -> {
-					HCIServiceResultSubscrUpdateTransformerV1_27 transformer = new HCIServiceResultSubscrUpdateTransformerV1_27(registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCIServiceResultSubscrUpdateTransformerV1_27", (k) -> new HCIServiceResultSubscrUpdateTransformerV1_27(registry));
 			}
 		}
 	}
@@ -652,10 +544,7 @@ public class HCIServiceResultSubscrUpdateRegistry extends HCITransformerRegistry
 	protected HCITransformer<HCIServiceResultSubscrUpdate> getOrInitVersionV1_46(HCIExtension hciExtension) {
 		switch (hciExtension) {
 			default : {
-				return transformers.computeIfAbsent("HCIServiceResultSubscrUpdateTransformerV1_27", (k) -> {
-					HCIServiceResultSubscrUpdateTransformerV1_27 transformer = new HCIServiceResultSubscrUpdateTransformerV1_27(registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCIServiceResultSubscrUpdateTransformerV1_27", (k) -> new HCIServiceResultSubscrUpdateTransformerV1_27(registry));
 			}
 		}
 	}
@@ -663,10 +552,7 @@ public class HCIServiceResultSubscrUpdateRegistry extends HCITransformerRegistry
 	protected HCITransformer<HCIServiceResultSubscrUpdate> getOrInitVersionV1_47(HCIExtension hciExtension) {
 		switch (hciExtension) {
 			default : {
-				return transformers.computeIfAbsent("HCIServiceResultSubscrUpdateTransformerV1_27", (k) -> {
-					HCIServiceResultSubscrUpdateTransformerV1_27 transformer = new HCIServiceResultSubscrUpdateTransformerV1_27(registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCIServiceResultSubscrUpdateTransformerV1_27", (k) -> new HCIServiceResultSubscrUpdateTransformerV1_27(registry));
 			}
 		}
 	}
@@ -674,10 +560,7 @@ public class HCIServiceResultSubscrUpdateRegistry extends HCITransformerRegistry
 	protected HCITransformer<HCIServiceResultSubscrUpdate> getOrInitVersionV1_48(HCIExtension hciExtension) {
 		switch (hciExtension) {
 			default : {
-				return transformers.computeIfAbsent("HCIServiceResultSubscrUpdateTransformerV1_27", (k) -> {
-					HCIServiceResultSubscrUpdateTransformerV1_27 transformer = new HCIServiceResultSubscrUpdateTransformerV1_27(registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCIServiceResultSubscrUpdateTransformerV1_27", (k) -> new HCIServiceResultSubscrUpdateTransformerV1_27(registry));
 			}
 		}
 	}
@@ -685,10 +568,7 @@ public class HCIServiceResultSubscrUpdateRegistry extends HCITransformerRegistry
 	protected HCITransformer<HCIServiceResultSubscrUpdate> getOrInitVersionV1_49(HCIExtension hciExtension) {
 		switch (hciExtension) {
 			default : {
-				return transformers.computeIfAbsent("HCIServiceResultSubscrUpdateTransformerV1_27", (k) -> {
-					HCIServiceResultSubscrUpdateTransformerV1_27 transformer = new HCIServiceResultSubscrUpdateTransformerV1_27(registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCIServiceResultSubscrUpdateTransformerV1_27", (k) -> new HCIServiceResultSubscrUpdateTransformerV1_27(registry));
 			}
 		}
 	}
@@ -696,10 +576,7 @@ public class HCIServiceResultSubscrUpdateRegistry extends HCITransformerRegistry
 	protected HCITransformer<HCIServiceResultSubscrUpdate> getOrInitVersionV1_50(HCIExtension hciExtension) {
 		switch (hciExtension) {
 			default : {
-				return transformers.computeIfAbsent("HCIServiceResultSubscrUpdateTransformerV1_27", (k) -> {
-					HCIServiceResultSubscrUpdateTransformerV1_27 transformer = new HCIServiceResultSubscrUpdateTransformerV1_27(registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCIServiceResultSubscrUpdateTransformerV1_27", (k) -> new HCIServiceResultSubscrUpdateTransformerV1_27(registry));
 			}
 		}
 	}
@@ -707,10 +584,7 @@ public class HCIServiceResultSubscrUpdateRegistry extends HCITransformerRegistry
 	protected HCITransformer<HCIServiceResultSubscrUpdate> getOrInitVersionV1_51(HCIExtension hciExtension) {
 		switch (hciExtension) {
 			default : {
-				return transformers.computeIfAbsent("HCIServiceResultSubscrUpdateTransformerV1_27", (k) -> {
-					HCIServiceResultSubscrUpdateTransformerV1_27 transformer = new HCIServiceResultSubscrUpdateTransformerV1_27(registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCIServiceResultSubscrUpdateTransformerV1_27", (k) -> new HCIServiceResultSubscrUpdateTransformerV1_27(registry));
 			}
 		}
 	}
@@ -718,10 +592,7 @@ public class HCIServiceResultSubscrUpdateRegistry extends HCITransformerRegistry
 	protected HCITransformer<HCIServiceResultSubscrUpdate> getOrInitVersionV1_52(HCIExtension hciExtension) {
 		switch (hciExtension) {
 			default : {
-				return transformers.computeIfAbsent("HCIServiceResultSubscrUpdateTransformerV1_27", (k) -> {
-					HCIServiceResultSubscrUpdateTransformerV1_27 transformer = new HCIServiceResultSubscrUpdateTransformerV1_27(registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCIServiceResultSubscrUpdateTransformerV1_27", (k) -> new HCIServiceResultSubscrUpdateTransformerV1_27(registry));
 			}
 		}
 	}
@@ -729,10 +600,7 @@ public class HCIServiceResultSubscrUpdateRegistry extends HCITransformerRegistry
 	protected HCITransformer<HCIServiceResultSubscrUpdate> getOrInitVersionV1_53(HCIExtension hciExtension) {
 		switch (hciExtension) {
 			default : {
-				return transformers.computeIfAbsent("HCIServiceResultSubscrUpdateTransformerV1_27", (k) -> {
-					HCIServiceResultSubscrUpdateTransformerV1_27 transformer = new HCIServiceResultSubscrUpdateTransformerV1_27(registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCIServiceResultSubscrUpdateTransformerV1_27", (k) -> new HCIServiceResultSubscrUpdateTransformerV1_27(registry));
 			}
 		}
 	}
@@ -740,10 +608,7 @@ public class HCIServiceResultSubscrUpdateRegistry extends HCITransformerRegistry
 	protected HCITransformer<HCIServiceResultSubscrUpdate> getOrInitVersionV1_54(HCIExtension hciExtension) {
 		switch (hciExtension) {
 			default : {
-				return transformers.computeIfAbsent("HCIServiceResultSubscrUpdateTransformerV1_27", (k) -> {
-					HCIServiceResultSubscrUpdateTransformerV1_27 transformer = new HCIServiceResultSubscrUpdateTransformerV1_27(registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCIServiceResultSubscrUpdateTransformerV1_27", (k) -> new HCIServiceResultSubscrUpdateTransformerV1_27(registry));
 			}
 		}
 	}
@@ -751,10 +616,7 @@ public class HCIServiceResultSubscrUpdateRegistry extends HCITransformerRegistry
 	protected HCITransformer<HCIServiceResultSubscrUpdate> getOrInitVersionV1_55(HCIExtension hciExtension) {
 		switch (hciExtension) {
 			default : {
-				return transformers.computeIfAbsent("HCIServiceResultSubscrUpdateTransformerV1_27", (k) -> {
-					HCIServiceResultSubscrUpdateTransformerV1_27 transformer = new HCIServiceResultSubscrUpdateTransformerV1_27(registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCIServiceResultSubscrUpdateTransformerV1_27", (k) -> new HCIServiceResultSubscrUpdateTransformerV1_27(registry));
 			}
 		}
 	}
@@ -762,10 +624,7 @@ public class HCIServiceResultSubscrUpdateRegistry extends HCITransformerRegistry
 	protected HCITransformer<HCIServiceResultSubscrUpdate> getOrInitVersionV1_56(HCIExtension hciExtension) {
 		switch (hciExtension) {
 			default : {
-				return transformers.computeIfAbsent("HCIServiceResultSubscrUpdateTransformerV1_27", (k) -> {
-					HCIServiceResultSubscrUpdateTransformerV1_27 transformer = new HCIServiceResultSubscrUpdateTransformerV1_27(registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCIServiceResultSubscrUpdateTransformerV1_27", (k) -> new HCIServiceResultSubscrUpdateTransformerV1_27(registry));
 			}
 		}
 	}
@@ -780,10 +639,7 @@ public class HCIServiceResultSubscrUpdateRegistry extends HCITransformerRegistry
 				// A new key, so this adds the third and last kind of entry to the map. After 1.10,
 				// 1.27 and 1.57 have each been served once, later lookups only read existing
 				// entries.
-				return transformers.computeIfAbsent("HCIServiceResultSubscrUpdateTransformerV1_57", (k) -> {
-					HCIServiceResultSubscrUpdateTransformerV1_57 transformer = new HCIServiceResultSubscrUpdateTransformerV1_57(registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCIServiceResultSubscrUpdateTransformerV1_57", (k) -> new HCIServiceResultSubscrUpdateTransformerV1_57(registry));
 			}
 		}
 	}
@@ -794,10 +650,7 @@ public class HCIServiceResultSubscrUpdateRegistry extends HCITransformerRegistry
 	protected HCITransformer<HCIServiceResultSubscrUpdate> getOrInitVersionV1_58(HCIExtension hciExtension) {
 		switch (hciExtension) {
 			default : {
-				return transformers.computeIfAbsent("HCIServiceResultSubscrUpdateTransformerV1_57", (k) -> {
-					HCIServiceResultSubscrUpdateTransformerV1_57 transformer = new HCIServiceResultSubscrUpdateTransformerV1_57(registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCIServiceResultSubscrUpdateTransformerV1_57", (k) -> new HCIServiceResultSubscrUpdateTransformerV1_57(registry));
 			}
 		}
 	}
@@ -805,10 +658,7 @@ public class HCIServiceResultSubscrUpdateRegistry extends HCITransformerRegistry
 	protected HCITransformer<HCIServiceResultSubscrUpdate> getOrInitVersionV1_59(HCIExtension hciExtension) {
 		switch (hciExtension) {
 			default : {
-				return transformers.computeIfAbsent("HCIServiceResultSubscrUpdateTransformerV1_57", (k) -> {
-					HCIServiceResultSubscrUpdateTransformerV1_57 transformer = new HCIServiceResultSubscrUpdateTransformerV1_57(registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCIServiceResultSubscrUpdateTransformerV1_57", (k) -> new HCIServiceResultSubscrUpdateTransformerV1_57(registry));
 			}
 		}
 	}
@@ -816,10 +666,7 @@ public class HCIServiceResultSubscrUpdateRegistry extends HCITransformerRegistry
 	protected HCITransformer<HCIServiceResultSubscrUpdate> getOrInitVersionV1_60(HCIExtension hciExtension) {
 		switch (hciExtension) {
 			default : {
-				return transformers.computeIfAbsent("HCIServiceResultSubscrUpdateTransformerV1_57", (k) -> {
-					HCIServiceResultSubscrUpdateTransformerV1_57 transformer = new HCIServiceResultSubscrUpdateTransformerV1_57(registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCIServiceResultSubscrUpdateTransformerV1_57", (k) -> new HCIServiceResultSubscrUpdateTransformerV1_57(registry));
 			}
 		}
 	}
@@ -827,10 +674,7 @@ public class HCIServiceResultSubscrUpdateRegistry extends HCITransformerRegistry
 	protected HCITransformer<HCIServiceResultSubscrUpdate> getOrInitVersionV1_61(HCIExtension hciExtension) {
 		switch (hciExtension) {
 			default : {
-				return transformers.computeIfAbsent("HCIServiceResultSubscrUpdateTransformerV1_57", (k) -> {
-					HCIServiceResultSubscrUpdateTransformerV1_57 transformer = new HCIServiceResultSubscrUpdateTransformerV1_57(registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCIServiceResultSubscrUpdateTransformerV1_57", (k) -> new HCIServiceResultSubscrUpdateTransformerV1_57(registry));
 			}
 		}
 	}
@@ -838,10 +682,7 @@ public class HCIServiceResultSubscrUpdateRegistry extends HCITransformerRegistry
 	protected HCITransformer<HCIServiceResultSubscrUpdate> getOrInitVersionV1_62(HCIExtension hciExtension) {
 		switch (hciExtension) {
 			default : {
-				return transformers.computeIfAbsent("HCIServiceResultSubscrUpdateTransformerV1_57", (k) -> {
-					HCIServiceResultSubscrUpdateTransformerV1_57 transformer = new HCIServiceResultSubscrUpdateTransformerV1_57(registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCIServiceResultSubscrUpdateTransformerV1_57", (k) -> new HCIServiceResultSubscrUpdateTransformerV1_57(registry));
 			}
 		}
 	}
@@ -849,10 +690,7 @@ public class HCIServiceResultSubscrUpdateRegistry extends HCITransformerRegistry
 	protected HCITransformer<HCIServiceResultSubscrUpdate> getOrInitVersionV1_63(HCIExtension hciExtension) {
 		switch (hciExtension) {
 			default : {
-				return transformers.computeIfAbsent("HCIServiceResultSubscrUpdateTransformerV1_57", (k) -> {
-					HCIServiceResultSubscrUpdateTransformerV1_57 transformer = new HCIServiceResultSubscrUpdateTransformerV1_57(registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCIServiceResultSubscrUpdateTransformerV1_57", (k) -> new HCIServiceResultSubscrUpdateTransformerV1_57(registry));
 			}
 		}
 	}
@@ -860,10 +698,7 @@ public class HCIServiceResultSubscrUpdateRegistry extends HCITransformerRegistry
 	protected HCITransformer<HCIServiceResultSubscrUpdate> getOrInitVersionV1_64(HCIExtension hciExtension) {
 		switch (hciExtension) {
 			default : {
-				return transformers.computeIfAbsent("HCIServiceResultSubscrUpdateTransformerV1_57", (k) -> {
-					HCIServiceResultSubscrUpdateTransformerV1_57 transformer = new HCIServiceResultSubscrUpdateTransformerV1_57(registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCIServiceResultSubscrUpdateTransformerV1_57", (k) -> new HCIServiceResultSubscrUpdateTransformerV1_57(registry));
 			}
 		}
 	}
@@ -871,10 +706,7 @@ public class HCIServiceResultSubscrUpdateRegistry extends HCITransformerRegistry
 	protected HCITransformer<HCIServiceResultSubscrUpdate> getOrInitVersionV1_65(HCIExtension hciExtension) {
 		switch (hciExtension) {
 			default : {
-				return transformers.computeIfAbsent("HCIServiceResultSubscrUpdateTransformerV1_57", (k) -> {
-					HCIServiceResultSubscrUpdateTransformerV1_57 transformer = new HCIServiceResultSubscrUpdateTransformerV1_57(registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCIServiceResultSubscrUpdateTransformerV1_57", (k) -> new HCIServiceResultSubscrUpdateTransformerV1_57(registry));
 			}
 		}
 	}
@@ -886,10 +718,7 @@ public class HCIServiceResultSubscrUpdateRegistry extends HCITransformerRegistry
 	protected HCITransformer<HCIServiceResultSubscrUpdate> getOrInitVersionV1_66(HCIExtension hciExtension) {
 		switch (hciExtension) {
 			default : {
-				return transformers.computeIfAbsent("HCIServiceResultSubscrUpdateTransformerV1_57", (k) -> {
-					HCIServiceResultSubscrUpdateTransformerV1_57 transformer = new HCIServiceResultSubscrUpdateTransformerV1_57(registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCIServiceResultSubscrUpdateTransformerV1_57", (k) -> new HCIServiceResultSubscrUpdateTransformerV1_57(registry));
 			}
 		}
 	}

@@ -186,176 +186,112 @@ public class HCIServiceResultSubscrUserCreateRegistry extends HCITransformerRegi
   protected HCITransformer<HCIServiceResultSubscrUserCreate> getOrInitVersionV1_11(HCIExtension hciExtension) {
     switch (hciExtension) {
       default:
-        return transformers.computeIfAbsent("HCIServiceResultSubscrUserCreateTransformerV1_10", k -> {
-          HCIServiceResultSubscrUserCreateTransformerV1_10 transformer = new HCIServiceResultSubscrUserCreateTransformerV1_10(registry);
-
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceResultSubscrUserCreateTransformerV1_10", k -> new HCIServiceResultSubscrUserCreateTransformerV1_10(registry));
     }
   }
 
   protected HCITransformer<HCIServiceResultSubscrUserCreate> getOrInitVersionV1_12(HCIExtension hciExtension) {
     switch (hciExtension) {
       default:
-        return transformers.computeIfAbsent("HCIServiceResultSubscrUserCreateTransformerV1_10", k -> {
-          HCIServiceResultSubscrUserCreateTransformerV1_10 transformer = new HCIServiceResultSubscrUserCreateTransformerV1_10(registry);
-
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceResultSubscrUserCreateTransformerV1_10", k -> new HCIServiceResultSubscrUserCreateTransformerV1_10(registry));
     }
   }
 
   protected HCITransformer<HCIServiceResultSubscrUserCreate> getOrInitVersionV1_13(HCIExtension hciExtension) {
     switch (hciExtension) {
       default:
-        return transformers.computeIfAbsent("HCIServiceResultSubscrUserCreateTransformerV1_10", k -> {
-          HCIServiceResultSubscrUserCreateTransformerV1_10 transformer = new HCIServiceResultSubscrUserCreateTransformerV1_10(registry);
-
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceResultSubscrUserCreateTransformerV1_10", k -> new HCIServiceResultSubscrUserCreateTransformerV1_10(registry));
     }
   }
 
   protected HCITransformer<HCIServiceResultSubscrUserCreate> getOrInitVersionV1_14(HCIExtension hciExtension) {
     switch (hciExtension) {
       default:
-        return transformers.computeIfAbsent("HCIServiceResultSubscrUserCreateTransformerV1_10", k -> {
-          HCIServiceResultSubscrUserCreateTransformerV1_10 transformer = new HCIServiceResultSubscrUserCreateTransformerV1_10(registry);
-
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceResultSubscrUserCreateTransformerV1_10", k -> new HCIServiceResultSubscrUserCreateTransformerV1_10(registry));
     }
   }
 
   protected HCITransformer<HCIServiceResultSubscrUserCreate> getOrInitVersionV1_15(HCIExtension hciExtension) {
     switch (hciExtension) {
       default:
-        return transformers.computeIfAbsent("HCIServiceResultSubscrUserCreateTransformerV1_10", k -> {
-          HCIServiceResultSubscrUserCreateTransformerV1_10 transformer = new HCIServiceResultSubscrUserCreateTransformerV1_10(registry);
-
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceResultSubscrUserCreateTransformerV1_10", k -> new HCIServiceResultSubscrUserCreateTransformerV1_10(registry));
     }
   }
 
   protected HCITransformer<HCIServiceResultSubscrUserCreate> getOrInitVersionV1_16(HCIExtension hciExtension) {
     switch (hciExtension) {
       default:
-        return transformers.computeIfAbsent("HCIServiceResultSubscrUserCreateTransformerV1_10", k -> {
-          HCIServiceResultSubscrUserCreateTransformerV1_10 transformer = new HCIServiceResultSubscrUserCreateTransformerV1_10(registry);
-
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceResultSubscrUserCreateTransformerV1_10", k -> new HCIServiceResultSubscrUserCreateTransformerV1_10(registry));
     }
   }
 
   protected HCITransformer<HCIServiceResultSubscrUserCreate> getOrInitVersionV1_17(HCIExtension hciExtension) {
     switch (hciExtension) {
       default:
-        return transformers.computeIfAbsent("HCIServiceResultSubscrUserCreateTransformerV1_10", k -> {
-          HCIServiceResultSubscrUserCreateTransformerV1_10 transformer = new HCIServiceResultSubscrUserCreateTransformerV1_10(registry);
-
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceResultSubscrUserCreateTransformerV1_10", k -> new HCIServiceResultSubscrUserCreateTransformerV1_10(registry));
     }
   }
 
   protected HCITransformer<HCIServiceResultSubscrUserCreate> getOrInitVersionV1_18(HCIExtension hciExtension) {
     switch (hciExtension) {
       default:
-        return transformers.computeIfAbsent("HCIServiceResultSubscrUserCreateTransformerV1_10", k -> {
-          HCIServiceResultSubscrUserCreateTransformerV1_10 transformer = new HCIServiceResultSubscrUserCreateTransformerV1_10(registry);
-
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceResultSubscrUserCreateTransformerV1_10", k -> new HCIServiceResultSubscrUserCreateTransformerV1_10(registry));
     }
   }
 
   protected HCITransformer<HCIServiceResultSubscrUserCreate> getOrInitVersionV1_19(HCIExtension hciExtension) {
     switch (hciExtension) {
       default:
-        return transformers.computeIfAbsent("HCIServiceResultSubscrUserCreateTransformerV1_10", k -> {
-          HCIServiceResultSubscrUserCreateTransformerV1_10 transformer = new HCIServiceResultSubscrUserCreateTransformerV1_10(registry);
-
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceResultSubscrUserCreateTransformerV1_10", k -> new HCIServiceResultSubscrUserCreateTransformerV1_10(registry));
     }
   }
 
   protected HCITransformer<HCIServiceResultSubscrUserCreate> getOrInitVersionV1_20(HCIExtension hciExtension) {
     switch (hciExtension) {
       default:
-        return transformers.computeIfAbsent("HCIServiceResultSubscrUserCreateTransformerV1_10", k -> {
-          HCIServiceResultSubscrUserCreateTransformerV1_10 transformer = new HCIServiceResultSubscrUserCreateTransformerV1_10(registry);
-
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceResultSubscrUserCreateTransformerV1_10", k -> new HCIServiceResultSubscrUserCreateTransformerV1_10(registry));
     }
   }
 
   protected HCITransformer<HCIServiceResultSubscrUserCreate> getOrInitVersionV1_21(HCIExtension hciExtension) {
     switch (hciExtension) {
       default:
-        return transformers.computeIfAbsent("HCIServiceResultSubscrUserCreateTransformerV1_10", k -> {
-          HCIServiceResultSubscrUserCreateTransformerV1_10 transformer = new HCIServiceResultSubscrUserCreateTransformerV1_10(registry);
-
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceResultSubscrUserCreateTransformerV1_10", k -> new HCIServiceResultSubscrUserCreateTransformerV1_10(registry));
     }
   }
 
   protected HCITransformer<HCIServiceResultSubscrUserCreate> getOrInitVersionV1_22(HCIExtension hciExtension) {
     switch (hciExtension) {
       default:
-        return transformers.computeIfAbsent("HCIServiceResultSubscrUserCreateTransformerV1_10", k -> {
-          HCIServiceResultSubscrUserCreateTransformerV1_10 transformer = new HCIServiceResultSubscrUserCreateTransformerV1_10(registry);
-
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceResultSubscrUserCreateTransformerV1_10", k -> new HCIServiceResultSubscrUserCreateTransformerV1_10(registry));
     }
   }
 
   protected HCITransformer<HCIServiceResultSubscrUserCreate> getOrInitVersionV1_23(HCIExtension hciExtension) {
     switch (hciExtension) {
       default:
-        return transformers.computeIfAbsent("HCIServiceResultSubscrUserCreateTransformerV1_10", k -> {
-          HCIServiceResultSubscrUserCreateTransformerV1_10 transformer = new HCIServiceResultSubscrUserCreateTransformerV1_10(registry);
-
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceResultSubscrUserCreateTransformerV1_10", k -> new HCIServiceResultSubscrUserCreateTransformerV1_10(registry));
     }
   }
 
   protected HCITransformer<HCIServiceResultSubscrUserCreate> getOrInitVersionV1_24(HCIExtension hciExtension) {
     switch (hciExtension) {
       default:
-        return transformers.computeIfAbsent("HCIServiceResultSubscrUserCreateTransformerV1_10", k -> {
-          HCIServiceResultSubscrUserCreateTransformerV1_10 transformer = new HCIServiceResultSubscrUserCreateTransformerV1_10(registry);
-
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceResultSubscrUserCreateTransformerV1_10", k -> new HCIServiceResultSubscrUserCreateTransformerV1_10(registry));
     }
   }
 
   protected HCITransformer<HCIServiceResultSubscrUserCreate> getOrInitVersionV1_25(HCIExtension hciExtension) {
     switch (hciExtension) {
       default:
-        return transformers.computeIfAbsent("HCIServiceResultSubscrUserCreateTransformerV1_10", k -> {
-          HCIServiceResultSubscrUserCreateTransformerV1_10 transformer = new HCIServiceResultSubscrUserCreateTransformerV1_10(registry);
-
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceResultSubscrUserCreateTransformerV1_10", k -> new HCIServiceResultSubscrUserCreateTransformerV1_10(registry));
     }
   }
 
   protected HCITransformer<HCIServiceResultSubscrUserCreate> getOrInitVersionV1_26(HCIExtension hciExtension) {
     switch (hciExtension) {
       default:
-        return transformers.computeIfAbsent("HCIServiceResultSubscrUserCreateTransformerV1_10", k -> {
-          HCIServiceResultSubscrUserCreateTransformerV1_10 transformer = new HCIServiceResultSubscrUserCreateTransformerV1_10(registry);
-
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceResultSubscrUserCreateTransformerV1_10", k -> new HCIServiceResultSubscrUserCreateTransformerV1_10(registry));
     }
   }
 
@@ -366,11 +302,7 @@ public class HCIServiceResultSubscrUserCreateRegistry extends HCITransformerRegi
   protected HCITransformer<HCIServiceResultSubscrUserCreate> getOrInitVersionV1_27(HCIExtension hciExtension) {
     switch (hciExtension) {
       default:
-        return transformers.computeIfAbsent("HCIServiceResultSubscrUserCreateTransformerV1_27", k -> {
-          HCIServiceResultSubscrUserCreateTransformerV1_27 transformer = new HCIServiceResultSubscrUserCreateTransformerV1_27(registry);
-
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceResultSubscrUserCreateTransformerV1_27", k -> new HCIServiceResultSubscrUserCreateTransformerV1_27(registry));
     }
   }
 
@@ -382,319 +314,203 @@ public class HCIServiceResultSubscrUserCreateRegistry extends HCITransformerRegi
   protected HCITransformer<HCIServiceResultSubscrUserCreate> getOrInitVersionV1_28(HCIExtension hciExtension) {
     switch (hciExtension) {
       default:
-        return transformers.computeIfAbsent("HCIServiceResultSubscrUserCreateTransformerV1_27", k -> {
-          HCIServiceResultSubscrUserCreateTransformerV1_27 transformer = new HCIServiceResultSubscrUserCreateTransformerV1_27(registry);
-
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceResultSubscrUserCreateTransformerV1_27", k -> new HCIServiceResultSubscrUserCreateTransformerV1_27(registry));
     }
   }
 
   protected HCITransformer<HCIServiceResultSubscrUserCreate> getOrInitVersionV1_29(HCIExtension hciExtension) {
     switch (hciExtension) {
       default:
-        return transformers.computeIfAbsent("HCIServiceResultSubscrUserCreateTransformerV1_27", k -> {
-          HCIServiceResultSubscrUserCreateTransformerV1_27 transformer = new HCIServiceResultSubscrUserCreateTransformerV1_27(registry);
-
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceResultSubscrUserCreateTransformerV1_27", k -> new HCIServiceResultSubscrUserCreateTransformerV1_27(registry));
     }
   }
 
   protected HCITransformer<HCIServiceResultSubscrUserCreate> getOrInitVersionV1_30(HCIExtension hciExtension) {
     switch (hciExtension) {
       default:
-        return transformers.computeIfAbsent("HCIServiceResultSubscrUserCreateTransformerV1_27", k -> {
-          HCIServiceResultSubscrUserCreateTransformerV1_27 transformer = new HCIServiceResultSubscrUserCreateTransformerV1_27(registry);
-
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceResultSubscrUserCreateTransformerV1_27", k -> new HCIServiceResultSubscrUserCreateTransformerV1_27(registry));
     }
   }
 
   protected HCITransformer<HCIServiceResultSubscrUserCreate> getOrInitVersionV1_31(HCIExtension hciExtension) {
     switch (hciExtension) {
       default:
-        return transformers.computeIfAbsent("HCIServiceResultSubscrUserCreateTransformerV1_27", k -> {
-          HCIServiceResultSubscrUserCreateTransformerV1_27 transformer = new HCIServiceResultSubscrUserCreateTransformerV1_27(registry);
-
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceResultSubscrUserCreateTransformerV1_27", k -> new HCIServiceResultSubscrUserCreateTransformerV1_27(registry));
     }
   }
 
   protected HCITransformer<HCIServiceResultSubscrUserCreate> getOrInitVersionV1_32(HCIExtension hciExtension) {
     switch (hciExtension) {
       default:
-        return transformers.computeIfAbsent("HCIServiceResultSubscrUserCreateTransformerV1_27", k -> {
-          HCIServiceResultSubscrUserCreateTransformerV1_27 transformer = new HCIServiceResultSubscrUserCreateTransformerV1_27(registry);
-
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceResultSubscrUserCreateTransformerV1_27", k -> new HCIServiceResultSubscrUserCreateTransformerV1_27(registry));
     }
   }
 
   protected HCITransformer<HCIServiceResultSubscrUserCreate> getOrInitVersionV1_33(HCIExtension hciExtension) {
     switch (hciExtension) {
       default:
-        return transformers.computeIfAbsent("HCIServiceResultSubscrUserCreateTransformerV1_27", k -> {
-          HCIServiceResultSubscrUserCreateTransformerV1_27 transformer = new HCIServiceResultSubscrUserCreateTransformerV1_27(registry);
-
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceResultSubscrUserCreateTransformerV1_27", k -> new HCIServiceResultSubscrUserCreateTransformerV1_27(registry));
     }
   }
 
   protected HCITransformer<HCIServiceResultSubscrUserCreate> getOrInitVersionV1_34(HCIExtension hciExtension) {
     switch (hciExtension) {
       default:
-        return transformers.computeIfAbsent("HCIServiceResultSubscrUserCreateTransformerV1_27", k -> {
-          HCIServiceResultSubscrUserCreateTransformerV1_27 transformer = new HCIServiceResultSubscrUserCreateTransformerV1_27(registry);
-
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceResultSubscrUserCreateTransformerV1_27", k -> new HCIServiceResultSubscrUserCreateTransformerV1_27(registry));
     }
   }
 
   protected HCITransformer<HCIServiceResultSubscrUserCreate> getOrInitVersionV1_35(HCIExtension hciExtension) {
     switch (hciExtension) {
       default:
-        return transformers.computeIfAbsent("HCIServiceResultSubscrUserCreateTransformerV1_27", k -> {
-          HCIServiceResultSubscrUserCreateTransformerV1_27 transformer = new HCIServiceResultSubscrUserCreateTransformerV1_27(registry);
-
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceResultSubscrUserCreateTransformerV1_27", k -> new HCIServiceResultSubscrUserCreateTransformerV1_27(registry));
     }
   }
 
   protected HCITransformer<HCIServiceResultSubscrUserCreate> getOrInitVersionV1_36(HCIExtension hciExtension) {
     switch (hciExtension) {
       default:
-        return transformers.computeIfAbsent("HCIServiceResultSubscrUserCreateTransformerV1_27", k -> {
-          HCIServiceResultSubscrUserCreateTransformerV1_27 transformer = new HCIServiceResultSubscrUserCreateTransformerV1_27(registry);
-
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceResultSubscrUserCreateTransformerV1_27", k -> new HCIServiceResultSubscrUserCreateTransformerV1_27(registry));
     }
   }
 
   protected HCITransformer<HCIServiceResultSubscrUserCreate> getOrInitVersionV1_37(HCIExtension hciExtension) {
     switch (hciExtension) {
       default:
-        return transformers.computeIfAbsent("HCIServiceResultSubscrUserCreateTransformerV1_27", k -> {
-          HCIServiceResultSubscrUserCreateTransformerV1_27 transformer = new HCIServiceResultSubscrUserCreateTransformerV1_27(registry);
-
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceResultSubscrUserCreateTransformerV1_27", k -> new HCIServiceResultSubscrUserCreateTransformerV1_27(registry));
     }
   }
 
   protected HCITransformer<HCIServiceResultSubscrUserCreate> getOrInitVersionV1_38(HCIExtension hciExtension) {
     switch (hciExtension) {
       default:
-        return transformers.computeIfAbsent("HCIServiceResultSubscrUserCreateTransformerV1_27", k -> {
-          HCIServiceResultSubscrUserCreateTransformerV1_27 transformer = new HCIServiceResultSubscrUserCreateTransformerV1_27(registry);
-
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceResultSubscrUserCreateTransformerV1_27", k -> new HCIServiceResultSubscrUserCreateTransformerV1_27(registry));
     }
   }
 
   protected HCITransformer<HCIServiceResultSubscrUserCreate> getOrInitVersionV1_39(HCIExtension hciExtension) {
     switch (hciExtension) {
       default:
-        return transformers.computeIfAbsent("HCIServiceResultSubscrUserCreateTransformerV1_27", k -> {
-          HCIServiceResultSubscrUserCreateTransformerV1_27 transformer = new HCIServiceResultSubscrUserCreateTransformerV1_27(registry);
-
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceResultSubscrUserCreateTransformerV1_27", k -> new HCIServiceResultSubscrUserCreateTransformerV1_27(registry));
     }
   }
 
   protected HCITransformer<HCIServiceResultSubscrUserCreate> getOrInitVersionV1_40(HCIExtension hciExtension) {
     switch (hciExtension) {
       default:
-        return transformers.computeIfAbsent("HCIServiceResultSubscrUserCreateTransformerV1_27", k -> {
-          HCIServiceResultSubscrUserCreateTransformerV1_27 transformer = new HCIServiceResultSubscrUserCreateTransformerV1_27(registry);
-
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceResultSubscrUserCreateTransformerV1_27", k -> new HCIServiceResultSubscrUserCreateTransformerV1_27(registry));
     }
   }
 
   protected HCITransformer<HCIServiceResultSubscrUserCreate> getOrInitVersionV1_41(HCIExtension hciExtension) {
     switch (hciExtension) {
       default:
-        return transformers.computeIfAbsent("HCIServiceResultSubscrUserCreateTransformerV1_27", k -> {
-          HCIServiceResultSubscrUserCreateTransformerV1_27 transformer = new HCIServiceResultSubscrUserCreateTransformerV1_27(registry);
-
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceResultSubscrUserCreateTransformerV1_27", k -> new HCIServiceResultSubscrUserCreateTransformerV1_27(registry));
     }
   }
 
   protected HCITransformer<HCIServiceResultSubscrUserCreate> getOrInitVersionV1_42(HCIExtension hciExtension) {
     switch (hciExtension) {
       default:
-        return transformers.computeIfAbsent("HCIServiceResultSubscrUserCreateTransformerV1_27", k -> {
-          HCIServiceResultSubscrUserCreateTransformerV1_27 transformer = new HCIServiceResultSubscrUserCreateTransformerV1_27(registry);
-
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceResultSubscrUserCreateTransformerV1_27", k -> new HCIServiceResultSubscrUserCreateTransformerV1_27(registry));
     }
   }
 
   protected HCITransformer<HCIServiceResultSubscrUserCreate> getOrInitVersionV1_43(HCIExtension hciExtension) {
     switch (hciExtension) {
       default:
-        return transformers.computeIfAbsent("HCIServiceResultSubscrUserCreateTransformerV1_27", k -> {
-          HCIServiceResultSubscrUserCreateTransformerV1_27 transformer = new HCIServiceResultSubscrUserCreateTransformerV1_27(registry);
-
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceResultSubscrUserCreateTransformerV1_27", k -> new HCIServiceResultSubscrUserCreateTransformerV1_27(registry));
     }
   }
 
   protected HCITransformer<HCIServiceResultSubscrUserCreate> getOrInitVersionV1_44(HCIExtension hciExtension) {
     switch (hciExtension) {
       default:
-        return transformers.computeIfAbsent("HCIServiceResultSubscrUserCreateTransformerV1_27", k -> {
-          HCIServiceResultSubscrUserCreateTransformerV1_27 transformer = new HCIServiceResultSubscrUserCreateTransformerV1_27(registry);
-
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceResultSubscrUserCreateTransformerV1_27", k -> new HCIServiceResultSubscrUserCreateTransformerV1_27(registry));
     }
   }
 
   protected HCITransformer<HCIServiceResultSubscrUserCreate> getOrInitVersionV1_45(HCIExtension hciExtension) {
     switch (hciExtension) {
       default:
-        return transformers.computeIfAbsent("HCIServiceResultSubscrUserCreateTransformerV1_27", k -> {
-          HCIServiceResultSubscrUserCreateTransformerV1_27 transformer = new HCIServiceResultSubscrUserCreateTransformerV1_27(registry);
-
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceResultSubscrUserCreateTransformerV1_27", k -> new HCIServiceResultSubscrUserCreateTransformerV1_27(registry));
     }
   }
 
   protected HCITransformer<HCIServiceResultSubscrUserCreate> getOrInitVersionV1_46(HCIExtension hciExtension) {
     switch (hciExtension) {
       default:
-        return transformers.computeIfAbsent("HCIServiceResultSubscrUserCreateTransformerV1_27", k -> {
-          HCIServiceResultSubscrUserCreateTransformerV1_27 transformer = new HCIServiceResultSubscrUserCreateTransformerV1_27(registry);
-
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceResultSubscrUserCreateTransformerV1_27", k -> new HCIServiceResultSubscrUserCreateTransformerV1_27(registry));
     }
   }
 
   protected HCITransformer<HCIServiceResultSubscrUserCreate> getOrInitVersionV1_47(HCIExtension hciExtension) {
     switch (hciExtension) {
       default:
-        return transformers.computeIfAbsent("HCIServiceResultSubscrUserCreateTransformerV1_27", k -> {
-          HCIServiceResultSubscrUserCreateTransformerV1_27 transformer = new HCIServiceResultSubscrUserCreateTransformerV1_27(registry);
-
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceResultSubscrUserCreateTransformerV1_27", k -> new HCIServiceResultSubscrUserCreateTransformerV1_27(registry));
     }
   }
 
   protected HCITransformer<HCIServiceResultSubscrUserCreate> getOrInitVersionV1_48(HCIExtension hciExtension) {
     switch (hciExtension) {
       default:
-        return transformers.computeIfAbsent("HCIServiceResultSubscrUserCreateTransformerV1_27", k -> {
-          HCIServiceResultSubscrUserCreateTransformerV1_27 transformer = new HCIServiceResultSubscrUserCreateTransformerV1_27(registry);
-
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceResultSubscrUserCreateTransformerV1_27", k -> new HCIServiceResultSubscrUserCreateTransformerV1_27(registry));
     }
   }
 
   protected HCITransformer<HCIServiceResultSubscrUserCreate> getOrInitVersionV1_49(HCIExtension hciExtension) {
     switch (hciExtension) {
       default:
-        return transformers.computeIfAbsent("HCIServiceResultSubscrUserCreateTransformerV1_27", k -> {
-          HCIServiceResultSubscrUserCreateTransformerV1_27 transformer = new HCIServiceResultSubscrUserCreateTransformerV1_27(registry);
-
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceResultSubscrUserCreateTransformerV1_27", k -> new HCIServiceResultSubscrUserCreateTransformerV1_27(registry));
     }
   }
 
   protected HCITransformer<HCIServiceResultSubscrUserCreate> getOrInitVersionV1_50(HCIExtension hciExtension) {
     switch (hciExtension) {
       default:
-        return transformers.computeIfAbsent("HCIServiceResultSubscrUserCreateTransformerV1_27", k -> {
-          HCIServiceResultSubscrUserCreateTransformerV1_27 transformer = new HCIServiceResultSubscrUserCreateTransformerV1_27(registry);
-
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceResultSubscrUserCreateTransformerV1_27", k -> new HCIServiceResultSubscrUserCreateTransformerV1_27(registry));
     }
   }
 
   protected HCITransformer<HCIServiceResultSubscrUserCreate> getOrInitVersionV1_51(HCIExtension hciExtension) {
     switch (hciExtension) {
       default:
-        return transformers.computeIfAbsent("HCIServiceResultSubscrUserCreateTransformerV1_27", k -> {
-          HCIServiceResultSubscrUserCreateTransformerV1_27 transformer = new HCIServiceResultSubscrUserCreateTransformerV1_27(registry);
-
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceResultSubscrUserCreateTransformerV1_27", k -> new HCIServiceResultSubscrUserCreateTransformerV1_27(registry));
     }
   }
 
   protected HCITransformer<HCIServiceResultSubscrUserCreate> getOrInitVersionV1_52(HCIExtension hciExtension) {
     switch (hciExtension) {
       default:
-        return transformers.computeIfAbsent("HCIServiceResultSubscrUserCreateTransformerV1_27", k -> {
-          HCIServiceResultSubscrUserCreateTransformerV1_27 transformer = new HCIServiceResultSubscrUserCreateTransformerV1_27(registry);
-
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceResultSubscrUserCreateTransformerV1_27", k -> new HCIServiceResultSubscrUserCreateTransformerV1_27(registry));
     }
   }
 
   protected HCITransformer<HCIServiceResultSubscrUserCreate> getOrInitVersionV1_53(HCIExtension hciExtension) {
     switch (hciExtension) {
       default:
-        return transformers.computeIfAbsent("HCIServiceResultSubscrUserCreateTransformerV1_27", k -> {
-          HCIServiceResultSubscrUserCreateTransformerV1_27 transformer = new HCIServiceResultSubscrUserCreateTransformerV1_27(registry);
-
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceResultSubscrUserCreateTransformerV1_27", k -> new HCIServiceResultSubscrUserCreateTransformerV1_27(registry));
     }
   }
 
   protected HCITransformer<HCIServiceResultSubscrUserCreate> getOrInitVersionV1_54(HCIExtension hciExtension) {
     switch (hciExtension) {
       default:
-        return transformers.computeIfAbsent("HCIServiceResultSubscrUserCreateTransformerV1_27", k -> {
-          HCIServiceResultSubscrUserCreateTransformerV1_27 transformer = new HCIServiceResultSubscrUserCreateTransformerV1_27(registry);
-
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceResultSubscrUserCreateTransformerV1_27", k -> new HCIServiceResultSubscrUserCreateTransformerV1_27(registry));
     }
   }
 
   protected HCITransformer<HCIServiceResultSubscrUserCreate> getOrInitVersionV1_55(HCIExtension hciExtension) {
     switch (hciExtension) {
       default:
-        return transformers.computeIfAbsent("HCIServiceResultSubscrUserCreateTransformerV1_27", k -> {
-          HCIServiceResultSubscrUserCreateTransformerV1_27 transformer = new HCIServiceResultSubscrUserCreateTransformerV1_27(registry);
-
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceResultSubscrUserCreateTransformerV1_27", k -> new HCIServiceResultSubscrUserCreateTransformerV1_27(registry));
     }
   }
 
   protected HCITransformer<HCIServiceResultSubscrUserCreate> getOrInitVersionV1_56(HCIExtension hciExtension) {
     switch (hciExtension) {
       default:
-        return transformers.computeIfAbsent("HCIServiceResultSubscrUserCreateTransformerV1_27", k -> {
-          HCIServiceResultSubscrUserCreateTransformerV1_27 transformer = new HCIServiceResultSubscrUserCreateTransformerV1_27(registry);
-
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceResultSubscrUserCreateTransformerV1_27", k -> new HCIServiceResultSubscrUserCreateTransformerV1_27(registry));
     }
   }
 
@@ -705,99 +521,63 @@ public class HCIServiceResultSubscrUserCreateRegistry extends HCITransformerRegi
   protected HCITransformer<HCIServiceResultSubscrUserCreate> getOrInitVersionV1_57(HCIExtension hciExtension) {
     switch (hciExtension) {
       default:
-        return transformers.computeIfAbsent("HCIServiceResultSubscrUserCreateTransformerV1_57", k -> {
-          HCIServiceResultSubscrUserCreateTransformerV1_57 transformer = new HCIServiceResultSubscrUserCreateTransformerV1_57(registry);
-
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceResultSubscrUserCreateTransformerV1_57", k -> new HCIServiceResultSubscrUserCreateTransformerV1_57(registry));
     }
   }
 
   protected HCITransformer<HCIServiceResultSubscrUserCreate> getOrInitVersionV1_58(HCIExtension hciExtension) {
     switch (hciExtension) {
       default:
-        return transformers.computeIfAbsent("HCIServiceResultSubscrUserCreateTransformerV1_57", k -> {
-          HCIServiceResultSubscrUserCreateTransformerV1_57 transformer = new HCIServiceResultSubscrUserCreateTransformerV1_57(registry);
-
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceResultSubscrUserCreateTransformerV1_57", k -> new HCIServiceResultSubscrUserCreateTransformerV1_57(registry));
     }
   }
 
   protected HCITransformer<HCIServiceResultSubscrUserCreate> getOrInitVersionV1_59(HCIExtension hciExtension) {
     switch (hciExtension) {
       default:
-        return transformers.computeIfAbsent("HCIServiceResultSubscrUserCreateTransformerV1_57", k -> {
-          HCIServiceResultSubscrUserCreateTransformerV1_57 transformer = new HCIServiceResultSubscrUserCreateTransformerV1_57(registry);
-
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceResultSubscrUserCreateTransformerV1_57", k -> new HCIServiceResultSubscrUserCreateTransformerV1_57(registry));
     }
   }
 
   protected HCITransformer<HCIServiceResultSubscrUserCreate> getOrInitVersionV1_60(HCIExtension hciExtension) {
     switch (hciExtension) {
       default:
-        return transformers.computeIfAbsent("HCIServiceResultSubscrUserCreateTransformerV1_57", k -> {
-          HCIServiceResultSubscrUserCreateTransformerV1_57 transformer = new HCIServiceResultSubscrUserCreateTransformerV1_57(registry);
-
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceResultSubscrUserCreateTransformerV1_57", k -> new HCIServiceResultSubscrUserCreateTransformerV1_57(registry));
     }
   }
 
   protected HCITransformer<HCIServiceResultSubscrUserCreate> getOrInitVersionV1_61(HCIExtension hciExtension) {
     switch (hciExtension) {
       default:
-        return transformers.computeIfAbsent("HCIServiceResultSubscrUserCreateTransformerV1_57", k -> {
-          HCIServiceResultSubscrUserCreateTransformerV1_57 transformer = new HCIServiceResultSubscrUserCreateTransformerV1_57(registry);
-
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceResultSubscrUserCreateTransformerV1_57", k -> new HCIServiceResultSubscrUserCreateTransformerV1_57(registry));
     }
   }
 
   protected HCITransformer<HCIServiceResultSubscrUserCreate> getOrInitVersionV1_62(HCIExtension hciExtension) {
     switch (hciExtension) {
       default:
-        return transformers.computeIfAbsent("HCIServiceResultSubscrUserCreateTransformerV1_57", k -> {
-          HCIServiceResultSubscrUserCreateTransformerV1_57 transformer = new HCIServiceResultSubscrUserCreateTransformerV1_57(registry);
-
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceResultSubscrUserCreateTransformerV1_57", k -> new HCIServiceResultSubscrUserCreateTransformerV1_57(registry));
     }
   }
 
   protected HCITransformer<HCIServiceResultSubscrUserCreate> getOrInitVersionV1_63(HCIExtension hciExtension) {
     switch (hciExtension) {
       default:
-        return transformers.computeIfAbsent("HCIServiceResultSubscrUserCreateTransformerV1_57", k -> {
-          HCIServiceResultSubscrUserCreateTransformerV1_57 transformer = new HCIServiceResultSubscrUserCreateTransformerV1_57(registry);
-
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceResultSubscrUserCreateTransformerV1_57", k -> new HCIServiceResultSubscrUserCreateTransformerV1_57(registry));
     }
   }
 
   protected HCITransformer<HCIServiceResultSubscrUserCreate> getOrInitVersionV1_64(HCIExtension hciExtension) {
     switch (hciExtension) {
       default:
-        return transformers.computeIfAbsent("HCIServiceResultSubscrUserCreateTransformerV1_57", k -> {
-          HCIServiceResultSubscrUserCreateTransformerV1_57 transformer = new HCIServiceResultSubscrUserCreateTransformerV1_57(registry);
-
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceResultSubscrUserCreateTransformerV1_57", k -> new HCIServiceResultSubscrUserCreateTransformerV1_57(registry));
     }
   }
 
   protected HCITransformer<HCIServiceResultSubscrUserCreate> getOrInitVersionV1_65(HCIExtension hciExtension) {
     switch (hciExtension) {
       default:
-        return transformers.computeIfAbsent("HCIServiceResultSubscrUserCreateTransformerV1_57", k -> {
-          HCIServiceResultSubscrUserCreateTransformerV1_57 transformer = new HCIServiceResultSubscrUserCreateTransformerV1_57(registry);
-
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceResultSubscrUserCreateTransformerV1_57", k -> new HCIServiceResultSubscrUserCreateTransformerV1_57(registry));
     }
   }
 
@@ -808,11 +588,7 @@ public class HCIServiceResultSubscrUserCreateRegistry extends HCITransformerRegi
   protected HCITransformer<HCIServiceResultSubscrUserCreate> getOrInitVersionV1_66(HCIExtension hciExtension) {
     switch (hciExtension) {
       default:
-        return transformers.computeIfAbsent("HCIServiceResultSubscrUserCreateTransformerV1_57", k -> {
-          HCIServiceResultSubscrUserCreateTransformerV1_57 transformer = new HCIServiceResultSubscrUserCreateTransformerV1_57(registry);
-
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceResultSubscrUserCreateTransformerV1_57", k -> new HCIServiceResultSubscrUserCreateTransformerV1_57(registry));
     }
   }
 }

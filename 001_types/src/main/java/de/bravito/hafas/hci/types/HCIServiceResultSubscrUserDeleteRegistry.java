@@ -120,10 +120,7 @@ public class HCIServiceResultSubscrUserDeleteRegistry extends HCITransformerRegi
         // It must not look up or insert entries in this same map, because ConcurrentHashMap
         // rejects such nested updates on the same table. Any exception from the constructor
         // propagates to the caller, and nothing is stored, so the next call tries again.
-        return transformers.computeIfAbsent("HCIServiceResultSubscrUserDeleteTransformerV1_10", k -> {
-          HCITransformer<HCIServiceResultSubscrUserDelete> transformer =new HCIServiceResultSubscrUserDeleteTransformerV1_10(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceResultSubscrUserDeleteTransformerV1_10", k -> new HCIServiceResultSubscrUserDeleteTransformerV1_10(registry));
     }
   }
 
@@ -136,22 +133,13 @@ public class HCIServiceResultSubscrUserDeleteRegistry extends HCITransformerRegi
       // The key must carry the extension suffix. Without it, this entry and the HCSS_1_11 entry
       // would collide, and whichever came first would be returned for both.
       case HCSS_1_10:
-        return transformers.computeIfAbsent("HCIServiceResultSubscrUserDeleteTransformerV1_11HCSS_1_10", k -> {
-          HCITransformer<HCIServiceResultSubscrUserDelete> transformer =new HCIServiceResultSubscrUserDeleteTransformerV1_11HCSS_1_10(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceResultSubscrUserDeleteTransformerV1_11HCSS_1_10", k -> new HCIServiceResultSubscrUserDeleteTransformerV1_11HCSS_1_10(registry));
       case HCSS_1_11:
-        return transformers.computeIfAbsent("HCIServiceResultSubscrUserDeleteTransformerV1_11HCSS_1_11", k -> {
-          HCITransformer<HCIServiceResultSubscrUserDelete> transformer =new HCIServiceResultSubscrUserDeleteTransformerV1_11HCSS_1_11(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceResultSubscrUserDeleteTransformerV1_11HCSS_1_11", k -> new HCIServiceResultSubscrUserDeleteTransformerV1_11HCSS_1_11(registry));
       // This branch uses the same key as getOrInitVersionV1_10. A V1_11 request with another
       // extension therefore returns the very object that a V1_10 request gets.
       default:
-        return transformers.computeIfAbsent("HCIServiceResultSubscrUserDeleteTransformerV1_10", k -> {
-          HCITransformer<HCIServiceResultSubscrUserDelete> transformer =new HCIServiceResultSubscrUserDeleteTransformerV1_10(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceResultSubscrUserDeleteTransformerV1_10", k -> new HCIServiceResultSubscrUserDeleteTransformerV1_10(registry));
     }
   }
 
@@ -162,10 +150,7 @@ public class HCIServiceResultSubscrUserDeleteRegistry extends HCITransformerRegi
   protected HCITransformer<HCIServiceResultSubscrUserDelete> getOrInitVersionV1_12(HCIExtension hciExtension) {
     switch(hciExtension) {
       default:
-        return transformers.computeIfAbsent("HCIServiceResultSubscrUserDeleteTransformerV1_12", k -> {
-          HCITransformer<HCIServiceResultSubscrUserDelete> transformer =new HCIServiceResultSubscrUserDeleteTransformerV1_12(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceResultSubscrUserDeleteTransformerV1_12", k -> new HCIServiceResultSubscrUserDeleteTransformerV1_12(registry));
     }
   }
 
@@ -178,440 +163,308 @@ public class HCIServiceResultSubscrUserDeleteRegistry extends HCITransformerRegi
   protected HCITransformer<HCIServiceResultSubscrUserDelete> getOrInitVersionV1_13(HCIExtension hciExtension) {
     switch(hciExtension) {
       default:
-        return transformers.computeIfAbsent("HCIServiceResultSubscrUserDeleteTransformerV1_12", k -> {
-          HCITransformer<HCIServiceResultSubscrUserDelete> transformer =new HCIServiceResultSubscrUserDeleteTransformerV1_12(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceResultSubscrUserDeleteTransformerV1_12", k -> new HCIServiceResultSubscrUserDeleteTransformerV1_12(registry));
     }
   }
 
   protected HCITransformer<HCIServiceResultSubscrUserDelete> getOrInitVersionV1_14(HCIExtension hciExtension) {
     switch(hciExtension) {
       default:
-        return transformers.computeIfAbsent("HCIServiceResultSubscrUserDeleteTransformerV1_12", k -> {
-          HCITransformer<HCIServiceResultSubscrUserDelete> transformer =new HCIServiceResultSubscrUserDeleteTransformerV1_12(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceResultSubscrUserDeleteTransformerV1_12", k -> new HCIServiceResultSubscrUserDeleteTransformerV1_12(registry));
     }
   }
 
   protected HCITransformer<HCIServiceResultSubscrUserDelete> getOrInitVersionV1_15(HCIExtension hciExtension) {
     switch(hciExtension) {
       default:
-        return transformers.computeIfAbsent("HCIServiceResultSubscrUserDeleteTransformerV1_12", k -> {
-          HCITransformer<HCIServiceResultSubscrUserDelete> transformer =new HCIServiceResultSubscrUserDeleteTransformerV1_12(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceResultSubscrUserDeleteTransformerV1_12", k -> new HCIServiceResultSubscrUserDeleteTransformerV1_12(registry));
     }
   }
 
   protected HCITransformer<HCIServiceResultSubscrUserDelete> getOrInitVersionV1_16(HCIExtension hciExtension) {
     switch(hciExtension) {
       default:
-        return transformers.computeIfAbsent("HCIServiceResultSubscrUserDeleteTransformerV1_12", k -> {
-          HCITransformer<HCIServiceResultSubscrUserDelete> transformer =new HCIServiceResultSubscrUserDeleteTransformerV1_12(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceResultSubscrUserDeleteTransformerV1_12", k -> new HCIServiceResultSubscrUserDeleteTransformerV1_12(registry));
     }
   }
 
   protected HCITransformer<HCIServiceResultSubscrUserDelete> getOrInitVersionV1_17(HCIExtension hciExtension) {
     switch(hciExtension) {
       default:
-        return transformers.computeIfAbsent("HCIServiceResultSubscrUserDeleteTransformerV1_12", k -> {
-          HCITransformer<HCIServiceResultSubscrUserDelete> transformer =new HCIServiceResultSubscrUserDeleteTransformerV1_12(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceResultSubscrUserDeleteTransformerV1_12", k -> new HCIServiceResultSubscrUserDeleteTransformerV1_12(registry));
     }
   }
 
   protected HCITransformer<HCIServiceResultSubscrUserDelete> getOrInitVersionV1_18(HCIExtension hciExtension) {
     switch(hciExtension) {
       default:
-        return transformers.computeIfAbsent("HCIServiceResultSubscrUserDeleteTransformerV1_12", k -> {
-          HCITransformer<HCIServiceResultSubscrUserDelete> transformer =new HCIServiceResultSubscrUserDeleteTransformerV1_12(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceResultSubscrUserDeleteTransformerV1_12", k -> new HCIServiceResultSubscrUserDeleteTransformerV1_12(registry));
     }
   }
 
   protected HCITransformer<HCIServiceResultSubscrUserDelete> getOrInitVersionV1_19(HCIExtension hciExtension) {
     switch(hciExtension) {
       default:
-        return transformers.computeIfAbsent("HCIServiceResultSubscrUserDeleteTransformerV1_12", k -> {
-          HCITransformer<HCIServiceResultSubscrUserDelete> transformer =new HCIServiceResultSubscrUserDeleteTransformerV1_12(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceResultSubscrUserDeleteTransformerV1_12", k -> new HCIServiceResultSubscrUserDeleteTransformerV1_12(registry));
     }
   }
 
   protected HCITransformer<HCIServiceResultSubscrUserDelete> getOrInitVersionV1_20(HCIExtension hciExtension) {
     switch(hciExtension) {
       default:
-        return transformers.computeIfAbsent("HCIServiceResultSubscrUserDeleteTransformerV1_12", k -> {
-          HCITransformer<HCIServiceResultSubscrUserDelete> transformer =new HCIServiceResultSubscrUserDeleteTransformerV1_12(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceResultSubscrUserDeleteTransformerV1_12", k -> new HCIServiceResultSubscrUserDeleteTransformerV1_12(registry));
     }
   }
 
   protected HCITransformer<HCIServiceResultSubscrUserDelete> getOrInitVersionV1_21(HCIExtension hciExtension) {
     switch(hciExtension) {
       default:
-        return transformers.computeIfAbsent("HCIServiceResultSubscrUserDeleteTransformerV1_12", k -> {
-          HCITransformer<HCIServiceResultSubscrUserDelete> transformer =new HCIServiceResultSubscrUserDeleteTransformerV1_12(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceResultSubscrUserDeleteTransformerV1_12", k -> new HCIServiceResultSubscrUserDeleteTransformerV1_12(registry));
     }
   }
 
   protected HCITransformer<HCIServiceResultSubscrUserDelete> getOrInitVersionV1_22(HCIExtension hciExtension) {
     switch(hciExtension) {
       default:
-        return transformers.computeIfAbsent("HCIServiceResultSubscrUserDeleteTransformerV1_12", k -> {
-          HCITransformer<HCIServiceResultSubscrUserDelete> transformer =new HCIServiceResultSubscrUserDeleteTransformerV1_12(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceResultSubscrUserDeleteTransformerV1_12", k -> new HCIServiceResultSubscrUserDeleteTransformerV1_12(registry));
     }
   }
 
   protected HCITransformer<HCIServiceResultSubscrUserDelete> getOrInitVersionV1_23(HCIExtension hciExtension) {
     switch(hciExtension) {
       default:
-        return transformers.computeIfAbsent("HCIServiceResultSubscrUserDeleteTransformerV1_12", k -> {
-          HCITransformer<HCIServiceResultSubscrUserDelete> transformer =new HCIServiceResultSubscrUserDeleteTransformerV1_12(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceResultSubscrUserDeleteTransformerV1_12", k -> new HCIServiceResultSubscrUserDeleteTransformerV1_12(registry));
     }
   }
 
   protected HCITransformer<HCIServiceResultSubscrUserDelete> getOrInitVersionV1_24(HCIExtension hciExtension) {
     switch(hciExtension) {
       default:
-        return transformers.computeIfAbsent("HCIServiceResultSubscrUserDeleteTransformerV1_12", k -> {
-          HCITransformer<HCIServiceResultSubscrUserDelete> transformer =new HCIServiceResultSubscrUserDeleteTransformerV1_12(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceResultSubscrUserDeleteTransformerV1_12", k -> new HCIServiceResultSubscrUserDeleteTransformerV1_12(registry));
     }
   }
 
   protected HCITransformer<HCIServiceResultSubscrUserDelete> getOrInitVersionV1_25(HCIExtension hciExtension) {
     switch(hciExtension) {
       default:
-        return transformers.computeIfAbsent("HCIServiceResultSubscrUserDeleteTransformerV1_12", k -> {
-          HCITransformer<HCIServiceResultSubscrUserDelete> transformer =new HCIServiceResultSubscrUserDeleteTransformerV1_12(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceResultSubscrUserDeleteTransformerV1_12", k -> new HCIServiceResultSubscrUserDeleteTransformerV1_12(registry));
     }
   }
 
   protected HCITransformer<HCIServiceResultSubscrUserDelete> getOrInitVersionV1_26(HCIExtension hciExtension) {
     switch(hciExtension) {
       default:
-        return transformers.computeIfAbsent("HCIServiceResultSubscrUserDeleteTransformerV1_12", k -> {
-          HCITransformer<HCIServiceResultSubscrUserDelete> transformer =new HCIServiceResultSubscrUserDeleteTransformerV1_12(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceResultSubscrUserDeleteTransformerV1_12", k -> new HCIServiceResultSubscrUserDeleteTransformerV1_12(registry));
     }
   }
 
   protected HCITransformer<HCIServiceResultSubscrUserDelete> getOrInitVersionV1_27(HCIExtension hciExtension) {
     switch(hciExtension) {
       default:
-        return transformers.computeIfAbsent("HCIServiceResultSubscrUserDeleteTransformerV1_12", k -> {
-          HCITransformer<HCIServiceResultSubscrUserDelete> transformer =new HCIServiceResultSubscrUserDeleteTransformerV1_12(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceResultSubscrUserDeleteTransformerV1_12", k -> new HCIServiceResultSubscrUserDeleteTransformerV1_12(registry));
     }
   }
 
   protected HCITransformer<HCIServiceResultSubscrUserDelete> getOrInitVersionV1_28(HCIExtension hciExtension) {
     switch(hciExtension) {
       default:
-        return transformers.computeIfAbsent("HCIServiceResultSubscrUserDeleteTransformerV1_12", k -> {
-          HCITransformer<HCIServiceResultSubscrUserDelete> transformer =new HCIServiceResultSubscrUserDeleteTransformerV1_12(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceResultSubscrUserDeleteTransformerV1_12", k -> new HCIServiceResultSubscrUserDeleteTransformerV1_12(registry));
     }
   }
 
   protected HCITransformer<HCIServiceResultSubscrUserDelete> getOrInitVersionV1_29(HCIExtension hciExtension) {
     switch(hciExtension) {
       default:
-        return transformers.computeIfAbsent("HCIServiceResultSubscrUserDeleteTransformerV1_12", k -> {
-          HCITransformer<HCIServiceResultSubscrUserDelete> transformer =new HCIServiceResultSubscrUserDeleteTransformerV1_12(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceResultSubscrUserDeleteTransformerV1_12", k -> new HCIServiceResultSubscrUserDeleteTransformerV1_12(registry));
     }
   }
 
   protected HCITransformer<HCIServiceResultSubscrUserDelete> getOrInitVersionV1_30(HCIExtension hciExtension) {
     switch(hciExtension) {
       default:
-        return transformers.computeIfAbsent("HCIServiceResultSubscrUserDeleteTransformerV1_12", k -> {
-          HCITransformer<HCIServiceResultSubscrUserDelete> transformer =new HCIServiceResultSubscrUserDeleteTransformerV1_12(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceResultSubscrUserDeleteTransformerV1_12", k -> new HCIServiceResultSubscrUserDeleteTransformerV1_12(registry));
     }
   }
 
   protected HCITransformer<HCIServiceResultSubscrUserDelete> getOrInitVersionV1_31(HCIExtension hciExtension) {
     switch(hciExtension) {
       default:
-        return transformers.computeIfAbsent("HCIServiceResultSubscrUserDeleteTransformerV1_12", k -> {
-          HCITransformer<HCIServiceResultSubscrUserDelete> transformer =new HCIServiceResultSubscrUserDeleteTransformerV1_12(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceResultSubscrUserDeleteTransformerV1_12", k -> new HCIServiceResultSubscrUserDeleteTransformerV1_12(registry));
     }
   }
 
   protected HCITransformer<HCIServiceResultSubscrUserDelete> getOrInitVersionV1_32(HCIExtension hciExtension) {
     switch(hciExtension) {
       default:
-        return transformers.computeIfAbsent("HCIServiceResultSubscrUserDeleteTransformerV1_12", k -> {
-          HCITransformer<HCIServiceResultSubscrUserDelete> transformer =new HCIServiceResultSubscrUserDeleteTransformerV1_12(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceResultSubscrUserDeleteTransformerV1_12", k -> new HCIServiceResultSubscrUserDeleteTransformerV1_12(registry));
     }
   }
 
   protected HCITransformer<HCIServiceResultSubscrUserDelete> getOrInitVersionV1_33(HCIExtension hciExtension) {
     switch(hciExtension) {
       default:
-        return transformers.computeIfAbsent("HCIServiceResultSubscrUserDeleteTransformerV1_12", k -> {
-          HCITransformer<HCIServiceResultSubscrUserDelete> transformer =new HCIServiceResultSubscrUserDeleteTransformerV1_12(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceResultSubscrUserDeleteTransformerV1_12", k -> new HCIServiceResultSubscrUserDeleteTransformerV1_12(registry));
     }
   }
 
   protected HCITransformer<HCIServiceResultSubscrUserDelete> getOrInitVersionV1_34(HCIExtension hciExtension) {
     switch(hciExtension) {
       default:
-        return transformers.computeIfAbsent("HCIServiceResultSubscrUserDeleteTransformerV1_12", k -> {
-          HCITransformer<HCIServiceResultSubscrUserDelete> transformer =new HCIServiceResultSubscrUserDeleteTransformerV1_12(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceResultSubscrUserDeleteTransformerV1_12", k -> new HCIServiceResultSubscrUserDeleteTransformerV1_12(registry));
     }
   }
 
   protected HCITransformer<HCIServiceResultSubscrUserDelete> getOrInitVersionV1_35(HCIExtension hciExtension) {
     switch(hciExtension) {
       default:
-        return transformers.computeIfAbsent("HCIServiceResultSubscrUserDeleteTransformerV1_12", k -> {
-          HCITransformer<HCIServiceResultSubscrUserDelete> transformer =new HCIServiceResultSubscrUserDeleteTransformerV1_12(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceResultSubscrUserDeleteTransformerV1_12", k -> new HCIServiceResultSubscrUserDeleteTransformerV1_12(registry));
     }
   }
 
   protected HCITransformer<HCIServiceResultSubscrUserDelete> getOrInitVersionV1_36(HCIExtension hciExtension) {
     switch(hciExtension) {
       default:
-        return transformers.computeIfAbsent("HCIServiceResultSubscrUserDeleteTransformerV1_12", k -> {
-          HCITransformer<HCIServiceResultSubscrUserDelete> transformer =new HCIServiceResultSubscrUserDeleteTransformerV1_12(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceResultSubscrUserDeleteTransformerV1_12", k -> new HCIServiceResultSubscrUserDeleteTransformerV1_12(registry));
     }
   }
 
   protected HCITransformer<HCIServiceResultSubscrUserDelete> getOrInitVersionV1_37(HCIExtension hciExtension) {
     switch(hciExtension) {
       default:
-        return transformers.computeIfAbsent("HCIServiceResultSubscrUserDeleteTransformerV1_12", k -> {
-          HCITransformer<HCIServiceResultSubscrUserDelete> transformer =new HCIServiceResultSubscrUserDeleteTransformerV1_12(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceResultSubscrUserDeleteTransformerV1_12", k -> new HCIServiceResultSubscrUserDeleteTransformerV1_12(registry));
     }
   }
 
   protected HCITransformer<HCIServiceResultSubscrUserDelete> getOrInitVersionV1_38(HCIExtension hciExtension) {
     switch(hciExtension) {
       default:
-        return transformers.computeIfAbsent("HCIServiceResultSubscrUserDeleteTransformerV1_12", k -> {
-          HCITransformer<HCIServiceResultSubscrUserDelete> transformer =new HCIServiceResultSubscrUserDeleteTransformerV1_12(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceResultSubscrUserDeleteTransformerV1_12", k -> new HCIServiceResultSubscrUserDeleteTransformerV1_12(registry));
     }
   }
 
   protected HCITransformer<HCIServiceResultSubscrUserDelete> getOrInitVersionV1_39(HCIExtension hciExtension) {
     switch(hciExtension) {
       default:
-        return transformers.computeIfAbsent("HCIServiceResultSubscrUserDeleteTransformerV1_12", k -> {
-          HCITransformer<HCIServiceResultSubscrUserDelete> transformer =new HCIServiceResultSubscrUserDeleteTransformerV1_12(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceResultSubscrUserDeleteTransformerV1_12", k -> new HCIServiceResultSubscrUserDeleteTransformerV1_12(registry));
     }
   }
 
   protected HCITransformer<HCIServiceResultSubscrUserDelete> getOrInitVersionV1_40(HCIExtension hciExtension) {
     switch(hciExtension) {
       default:
-        return transformers.computeIfAbsent("HCIServiceResultSubscrUserDeleteTransformerV1_12", k -> {
-          HCITransformer<HCIServiceResultSubscrUserDelete> transformer =new HCIServiceResultSubscrUserDeleteTransformerV1_12(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceResultSubscrUserDeleteTransformerV1_12", k -> new HCIServiceResultSubscrUserDeleteTransformerV1_12(registry));
     }
   }
 
   protected HCITransformer<HCIServiceResultSubscrUserDelete> getOrInitVersionV1_41(HCIExtension hciExtension) {
     switch(hciExtension) {
       default:
-        return transformers.computeIfAbsent("HCIServiceResultSubscrUserDeleteTransformerV1_12", k -> {
-          HCITransformer<HCIServiceResultSubscrUserDelete> transformer =new HCIServiceResultSubscrUserDeleteTransformerV1_12(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceResultSubscrUserDeleteTransformerV1_12", k -> new HCIServiceResultSubscrUserDeleteTransformerV1_12(registry));
     }
   }
 
   protected HCITransformer<HCIServiceResultSubscrUserDelete> getOrInitVersionV1_42(HCIExtension hciExtension) {
     switch(hciExtension) {
       default:
-        return transformers.computeIfAbsent("HCIServiceResultSubscrUserDeleteTransformerV1_12", k -> {
-          HCITransformer<HCIServiceResultSubscrUserDelete> transformer =new HCIServiceResultSubscrUserDeleteTransformerV1_12(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceResultSubscrUserDeleteTransformerV1_12", k -> new HCIServiceResultSubscrUserDeleteTransformerV1_12(registry));
     }
   }
 
   protected HCITransformer<HCIServiceResultSubscrUserDelete> getOrInitVersionV1_43(HCIExtension hciExtension) {
     switch(hciExtension) {
       default:
-        return transformers.computeIfAbsent("HCIServiceResultSubscrUserDeleteTransformerV1_12", k -> {
-          HCITransformer<HCIServiceResultSubscrUserDelete> transformer =new HCIServiceResultSubscrUserDeleteTransformerV1_12(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceResultSubscrUserDeleteTransformerV1_12", k -> new HCIServiceResultSubscrUserDeleteTransformerV1_12(registry));
     }
   }
 
   protected HCITransformer<HCIServiceResultSubscrUserDelete> getOrInitVersionV1_44(HCIExtension hciExtension) {
     switch(hciExtension) {
       default:
-        return transformers.computeIfAbsent("HCIServiceResultSubscrUserDeleteTransformerV1_12", k -> {
-          HCITransformer<HCIServiceResultSubscrUserDelete> transformer =new HCIServiceResultSubscrUserDeleteTransformerV1_12(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceResultSubscrUserDeleteTransformerV1_12", k -> new HCIServiceResultSubscrUserDeleteTransformerV1_12(registry));
     }
   }
 
   protected HCITransformer<HCIServiceResultSubscrUserDelete> getOrInitVersionV1_45(HCIExtension hciExtension) {
     switch(hciExtension) {
       default:
-        return transformers.computeIfAbsent("HCIServiceResultSubscrUserDeleteTransformerV1_12", k -> {
-          HCITransformer<HCIServiceResultSubscrUserDelete> transformer =new HCIServiceResultSubscrUserDeleteTransformerV1_12(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceResultSubscrUserDeleteTransformerV1_12", k -> new HCIServiceResultSubscrUserDeleteTransformerV1_12(registry));
     }
   }
 
   protected HCITransformer<HCIServiceResultSubscrUserDelete> getOrInitVersionV1_46(HCIExtension hciExtension) {
     switch(hciExtension) {
       default:
-        return transformers.computeIfAbsent("HCIServiceResultSubscrUserDeleteTransformerV1_12", k -> {
-          HCITransformer<HCIServiceResultSubscrUserDelete> transformer =new HCIServiceResultSubscrUserDeleteTransformerV1_12(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceResultSubscrUserDeleteTransformerV1_12", k -> new HCIServiceResultSubscrUserDeleteTransformerV1_12(registry));
     }
   }
 
   protected HCITransformer<HCIServiceResultSubscrUserDelete> getOrInitVersionV1_47(HCIExtension hciExtension) {
     switch(hciExtension) {
       default:
-        return transformers.computeIfAbsent("HCIServiceResultSubscrUserDeleteTransformerV1_12", k -> {
-          HCITransformer<HCIServiceResultSubscrUserDelete> transformer =new HCIServiceResultSubscrUserDeleteTransformerV1_12(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceResultSubscrUserDeleteTransformerV1_12", k -> new HCIServiceResultSubscrUserDeleteTransformerV1_12(registry));
     }
   }
 
   protected HCITransformer<HCIServiceResultSubscrUserDelete> getOrInitVersionV1_48(HCIExtension hciExtension) {
     switch(hciExtension) {
       default:
-        return transformers.computeIfAbsent("HCIServiceResultSubscrUserDeleteTransformerV1_12", k -> {
-          HCITransformer<HCIServiceResultSubscrUserDelete> transformer =new HCIServiceResultSubscrUserDeleteTransformerV1_12(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceResultSubscrUserDeleteTransformerV1_12", k -> new HCIServiceResultSubscrUserDeleteTransformerV1_12(registry));
     }
   }
 
   protected HCITransformer<HCIServiceResultSubscrUserDelete> getOrInitVersionV1_49(HCIExtension hciExtension) {
     switch(hciExtension) {
       default:
-        return transformers.computeIfAbsent("HCIServiceResultSubscrUserDeleteTransformerV1_12", k -> {
-          HCITransformer<HCIServiceResultSubscrUserDelete> transformer =new HCIServiceResultSubscrUserDeleteTransformerV1_12(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceResultSubscrUserDeleteTransformerV1_12", k -> new HCIServiceResultSubscrUserDeleteTransformerV1_12(registry));
     }
   }
 
   protected HCITransformer<HCIServiceResultSubscrUserDelete> getOrInitVersionV1_50(HCIExtension hciExtension) {
     switch(hciExtension) {
       default:
-        return transformers.computeIfAbsent("HCIServiceResultSubscrUserDeleteTransformerV1_12", k -> {
-          HCITransformer<HCIServiceResultSubscrUserDelete> transformer =new HCIServiceResultSubscrUserDeleteTransformerV1_12(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceResultSubscrUserDeleteTransformerV1_12", k -> new HCIServiceResultSubscrUserDeleteTransformerV1_12(registry));
     }
   }
 
   protected HCITransformer<HCIServiceResultSubscrUserDelete> getOrInitVersionV1_51(HCIExtension hciExtension) {
     switch(hciExtension) {
       default:
-        return transformers.computeIfAbsent("HCIServiceResultSubscrUserDeleteTransformerV1_12", k -> {
-          HCITransformer<HCIServiceResultSubscrUserDelete> transformer =new HCIServiceResultSubscrUserDeleteTransformerV1_12(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceResultSubscrUserDeleteTransformerV1_12", k -> new HCIServiceResultSubscrUserDeleteTransformerV1_12(registry));
     }
   }
 
   protected HCITransformer<HCIServiceResultSubscrUserDelete> getOrInitVersionV1_52(HCIExtension hciExtension) {
     switch(hciExtension) {
       default:
-        return transformers.computeIfAbsent("HCIServiceResultSubscrUserDeleteTransformerV1_12", k -> {
-          HCITransformer<HCIServiceResultSubscrUserDelete> transformer =new HCIServiceResultSubscrUserDeleteTransformerV1_12(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceResultSubscrUserDeleteTransformerV1_12", k -> new HCIServiceResultSubscrUserDeleteTransformerV1_12(registry));
     }
   }
 
   protected HCITransformer<HCIServiceResultSubscrUserDelete> getOrInitVersionV1_53(HCIExtension hciExtension) {
     switch(hciExtension) {
       default:
-        return transformers.computeIfAbsent("HCIServiceResultSubscrUserDeleteTransformerV1_12", k -> {
-          HCITransformer<HCIServiceResultSubscrUserDelete> transformer =new HCIServiceResultSubscrUserDeleteTransformerV1_12(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceResultSubscrUserDeleteTransformerV1_12", k -> new HCIServiceResultSubscrUserDeleteTransformerV1_12(registry));
     }
   }
 
   protected HCITransformer<HCIServiceResultSubscrUserDelete> getOrInitVersionV1_54(HCIExtension hciExtension) {
     switch(hciExtension) {
       default:
-        return transformers.computeIfAbsent("HCIServiceResultSubscrUserDeleteTransformerV1_12", k -> {
-          HCITransformer<HCIServiceResultSubscrUserDelete> transformer =new HCIServiceResultSubscrUserDeleteTransformerV1_12(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceResultSubscrUserDeleteTransformerV1_12", k -> new HCIServiceResultSubscrUserDeleteTransformerV1_12(registry));
     }
   }
 
   protected HCITransformer<HCIServiceResultSubscrUserDelete> getOrInitVersionV1_55(HCIExtension hciExtension) {
     switch(hciExtension) {
       default:
-        return transformers.computeIfAbsent("HCIServiceResultSubscrUserDeleteTransformerV1_12", k -> {
-          HCITransformer<HCIServiceResultSubscrUserDelete> transformer =new HCIServiceResultSubscrUserDeleteTransformerV1_12(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceResultSubscrUserDeleteTransformerV1_12", k -> new HCIServiceResultSubscrUserDeleteTransformerV1_12(registry));
     }
   }
 
   protected HCITransformer<HCIServiceResultSubscrUserDelete> getOrInitVersionV1_56(HCIExtension hciExtension) {
     switch(hciExtension) {
       default:
-        return transformers.computeIfAbsent("HCIServiceResultSubscrUserDeleteTransformerV1_12", k -> {
-          HCITransformer<HCIServiceResultSubscrUserDelete> transformer =new HCIServiceResultSubscrUserDeleteTransformerV1_12(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceResultSubscrUserDeleteTransformerV1_12", k -> new HCIServiceResultSubscrUserDeleteTransformerV1_12(registry));
     }
   }
 
@@ -622,10 +475,7 @@ public class HCIServiceResultSubscrUserDeleteRegistry extends HCITransformerRegi
   protected HCITransformer<HCIServiceResultSubscrUserDelete> getOrInitVersionV1_57(HCIExtension hciExtension) {
     switch(hciExtension) {
       default:
-        return transformers.computeIfAbsent("HCIServiceResultSubscrUserDeleteTransformerV1_57", k -> {
-          HCITransformer<HCIServiceResultSubscrUserDelete> transformer =new HCIServiceResultSubscrUserDeleteTransformerV1_57(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceResultSubscrUserDeleteTransformerV1_57", k -> new HCIServiceResultSubscrUserDeleteTransformerV1_57(registry));
     }
   }
 
@@ -636,80 +486,56 @@ public class HCIServiceResultSubscrUserDeleteRegistry extends HCITransformerRegi
   protected HCITransformer<HCIServiceResultSubscrUserDelete> getOrInitVersionV1_58(HCIExtension hciExtension) {
     switch(hciExtension) {
       default:
-        return transformers.computeIfAbsent("HCIServiceResultSubscrUserDeleteTransformerV1_57", k -> {
-          HCITransformer<HCIServiceResultSubscrUserDelete> transformer =new HCIServiceResultSubscrUserDeleteTransformerV1_57(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceResultSubscrUserDeleteTransformerV1_57", k -> new HCIServiceResultSubscrUserDeleteTransformerV1_57(registry));
     }
   }
 
   protected HCITransformer<HCIServiceResultSubscrUserDelete> getOrInitVersionV1_59(HCIExtension hciExtension) {
     switch(hciExtension) {
       default:
-        return transformers.computeIfAbsent("HCIServiceResultSubscrUserDeleteTransformerV1_57", k -> {
-          HCITransformer<HCIServiceResultSubscrUserDelete> transformer =new HCIServiceResultSubscrUserDeleteTransformerV1_57(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceResultSubscrUserDeleteTransformerV1_57", k -> new HCIServiceResultSubscrUserDeleteTransformerV1_57(registry));
     }
   }
 
   protected HCITransformer<HCIServiceResultSubscrUserDelete> getOrInitVersionV1_60(HCIExtension hciExtension) {
     switch(hciExtension) {
       default:
-        return transformers.computeIfAbsent("HCIServiceResultSubscrUserDeleteTransformerV1_57", k -> {
-          HCITransformer<HCIServiceResultSubscrUserDelete> transformer =new HCIServiceResultSubscrUserDeleteTransformerV1_57(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceResultSubscrUserDeleteTransformerV1_57", k -> new HCIServiceResultSubscrUserDeleteTransformerV1_57(registry));
     }
   }
 
   protected HCITransformer<HCIServiceResultSubscrUserDelete> getOrInitVersionV1_61(HCIExtension hciExtension) {
     switch(hciExtension) {
       default:
-        return transformers.computeIfAbsent("HCIServiceResultSubscrUserDeleteTransformerV1_57", k -> {
-          HCITransformer<HCIServiceResultSubscrUserDelete> transformer =new HCIServiceResultSubscrUserDeleteTransformerV1_57(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceResultSubscrUserDeleteTransformerV1_57", k -> new HCIServiceResultSubscrUserDeleteTransformerV1_57(registry));
     }
   }
 
   protected HCITransformer<HCIServiceResultSubscrUserDelete> getOrInitVersionV1_62(HCIExtension hciExtension) {
     switch(hciExtension) {
       default:
-        return transformers.computeIfAbsent("HCIServiceResultSubscrUserDeleteTransformerV1_57", k -> {
-          HCITransformer<HCIServiceResultSubscrUserDelete> transformer =new HCIServiceResultSubscrUserDeleteTransformerV1_57(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceResultSubscrUserDeleteTransformerV1_57", k -> new HCIServiceResultSubscrUserDeleteTransformerV1_57(registry));
     }
   }
 
   protected HCITransformer<HCIServiceResultSubscrUserDelete> getOrInitVersionV1_63(HCIExtension hciExtension) {
     switch(hciExtension) {
       default:
-        return transformers.computeIfAbsent("HCIServiceResultSubscrUserDeleteTransformerV1_57", k -> {
-          HCITransformer<HCIServiceResultSubscrUserDelete> transformer =new HCIServiceResultSubscrUserDeleteTransformerV1_57(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceResultSubscrUserDeleteTransformerV1_57", k -> new HCIServiceResultSubscrUserDeleteTransformerV1_57(registry));
     }
   }
 
   protected HCITransformer<HCIServiceResultSubscrUserDelete> getOrInitVersionV1_64(HCIExtension hciExtension) {
     switch(hciExtension) {
       default:
-        return transformers.computeIfAbsent("HCIServiceResultSubscrUserDeleteTransformerV1_57", k -> {
-          HCITransformer<HCIServiceResultSubscrUserDelete> transformer =new HCIServiceResultSubscrUserDeleteTransformerV1_57(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceResultSubscrUserDeleteTransformerV1_57", k -> new HCIServiceResultSubscrUserDeleteTransformerV1_57(registry));
     }
   }
 
   protected HCITransformer<HCIServiceResultSubscrUserDelete> getOrInitVersionV1_65(HCIExtension hciExtension) {
     switch(hciExtension) {
       default:
-        return transformers.computeIfAbsent("HCIServiceResultSubscrUserDeleteTransformerV1_57", k -> {
-          HCITransformer<HCIServiceResultSubscrUserDelete> transformer =new HCIServiceResultSubscrUserDeleteTransformerV1_57(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceResultSubscrUserDeleteTransformerV1_57", k -> new HCIServiceResultSubscrUserDeleteTransformerV1_57(registry));
     }
   }
 
@@ -720,10 +546,7 @@ public class HCIServiceResultSubscrUserDeleteRegistry extends HCITransformerRegi
   protected HCITransformer<HCIServiceResultSubscrUserDelete> getOrInitVersionV1_66(HCIExtension hciExtension) {
     switch(hciExtension) {
       default:
-        return transformers.computeIfAbsent("HCIServiceResultSubscrUserDeleteTransformerV1_57", k -> {
-          HCITransformer<HCIServiceResultSubscrUserDelete> transformer =new HCIServiceResultSubscrUserDeleteTransformerV1_57(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceResultSubscrUserDeleteTransformerV1_57", k -> new HCIServiceResultSubscrUserDeleteTransformerV1_57(registry));
     }
   }
 

@@ -185,10 +185,7 @@ public class HCIServiceResultSubscrValidateRegistry extends de.bravito.hafas.hci
                 // write this same map, because ConcurrentHashMap does not allow a nested update of
                 // the map from inside computeIfAbsent. The key string has to name the class built
                 // in the lambda. V1_10 through V1_15 all use this key and so share one instance.
-                return transformers.computeIfAbsent("HCIServiceResultSubscrValidateTransformerV1_10", k -> {
-                    HCIServiceResultSubscrValidateTransformerV1_10 transformer = new HCIServiceResultSubscrValidateTransformerV1_10(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultSubscrValidateTransformerV1_10", k -> new HCIServiceResultSubscrValidateTransformerV1_10(this.registry));
         }
     }
 
@@ -199,50 +196,35 @@ public class HCIServiceResultSubscrValidateRegistry extends de.bravito.hafas.hci
     protected HCITransformer<HCIServiceResultSubscrValidate> getOrInitVersionV1_11( de.bravito.hafas.hci.model.HCIExtension hciExtension){
         switch(hciExtension){
             default:
-                return transformers.computeIfAbsent("HCIServiceResultSubscrValidateTransformerV1_10", k -> {
-                    HCIServiceResultSubscrValidateTransformerV1_10 transformer = new HCIServiceResultSubscrValidateTransformerV1_10(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultSubscrValidateTransformerV1_10", k -> new HCIServiceResultSubscrValidateTransformerV1_10(this.registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultSubscrValidate> getOrInitVersionV1_12( de.bravito.hafas.hci.model.HCIExtension hciExtension){
         switch(hciExtension){
             default:
-                return transformers.computeIfAbsent("HCIServiceResultSubscrValidateTransformerV1_10", k -> {
-                    HCIServiceResultSubscrValidateTransformerV1_10 transformer = new HCIServiceResultSubscrValidateTransformerV1_10(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultSubscrValidateTransformerV1_10", k -> new HCIServiceResultSubscrValidateTransformerV1_10(this.registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultSubscrValidate> getOrInitVersionV1_13( de.bravito.hafas.hci.model.HCIExtension hciExtension){
         switch(hciExtension){
             default:
-                return transformers.computeIfAbsent("HCIServiceResultSubscrValidateTransformerV1_10", k -> {
-                    HCIServiceResultSubscrValidateTransformerV1_10 transformer = new HCIServiceResultSubscrValidateTransformerV1_10(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultSubscrValidateTransformerV1_10", k -> new HCIServiceResultSubscrValidateTransformerV1_10(this.registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultSubscrValidate> getOrInitVersionV1_14( de.bravito.hafas.hci.model.HCIExtension hciExtension){
         switch(hciExtension){
             default:
-                return transformers.computeIfAbsent("HCIServiceResultSubscrValidateTransformerV1_10", k -> {
-                    HCIServiceResultSubscrValidateTransformerV1_10 transformer = new HCIServiceResultSubscrValidateTransformerV1_10(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultSubscrValidateTransformerV1_10", k -> new HCIServiceResultSubscrValidateTransformerV1_10(this.registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultSubscrValidate> getOrInitVersionV1_15( de.bravito.hafas.hci.model.HCIExtension hciExtension){
         switch(hciExtension){
             default:
-                return transformers.computeIfAbsent("HCIServiceResultSubscrValidateTransformerV1_10", k -> {
-                    HCIServiceResultSubscrValidateTransformerV1_10 transformer = new HCIServiceResultSubscrValidateTransformerV1_10(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultSubscrValidateTransformerV1_10", k -> new HCIServiceResultSubscrValidateTransformerV1_10(this.registry));
         }
     }
 
@@ -255,410 +237,287 @@ public class HCIServiceResultSubscrValidateRegistry extends de.bravito.hafas.hci
                 // Versions V1_16 through V1_56 share this key and hence one V1_16 instance.
                 // Suppose one of those methods kept this key but built a different class. Then
                 // whichever method ran first would decide what all of them get.
-                return transformers.computeIfAbsent("HCIServiceResultSubscrValidateTransformerV1_16", k -> {
-                    HCIServiceResultSubscrValidateTransformerV1_16 transformer = new HCIServiceResultSubscrValidateTransformerV1_16(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultSubscrValidateTransformerV1_16", k -> new HCIServiceResultSubscrValidateTransformerV1_16(this.registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultSubscrValidate> getOrInitVersionV1_17( de.bravito.hafas.hci.model.HCIExtension hciExtension){
         switch(hciExtension){
             default:
-                return transformers.computeIfAbsent("HCIServiceResultSubscrValidateTransformerV1_16", k -> {
-                    HCIServiceResultSubscrValidateTransformerV1_16 transformer = new HCIServiceResultSubscrValidateTransformerV1_16(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultSubscrValidateTransformerV1_16", k -> new HCIServiceResultSubscrValidateTransformerV1_16(this.registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultSubscrValidate> getOrInitVersionV1_18( de.bravito.hafas.hci.model.HCIExtension hciExtension){
         switch(hciExtension){
             default:
-                return transformers.computeIfAbsent("HCIServiceResultSubscrValidateTransformerV1_16", k -> {
-                    HCIServiceResultSubscrValidateTransformerV1_16 transformer = new HCIServiceResultSubscrValidateTransformerV1_16(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultSubscrValidateTransformerV1_16", k -> new HCIServiceResultSubscrValidateTransformerV1_16(this.registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultSubscrValidate> getOrInitVersionV1_19( de.bravito.hafas.hci.model.HCIExtension hciExtension){
         switch(hciExtension){
             default:
-                return transformers.computeIfAbsent("HCIServiceResultSubscrValidateTransformerV1_16", k -> {
-                    HCIServiceResultSubscrValidateTransformerV1_16 transformer = new HCIServiceResultSubscrValidateTransformerV1_16(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultSubscrValidateTransformerV1_16", k -> new HCIServiceResultSubscrValidateTransformerV1_16(this.registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultSubscrValidate> getOrInitVersionV1_20( de.bravito.hafas.hci.model.HCIExtension hciExtension){
         switch(hciExtension){
             default:
-                return transformers.computeIfAbsent("HCIServiceResultSubscrValidateTransformerV1_16", k -> {
-                    HCIServiceResultSubscrValidateTransformerV1_16 transformer = new HCIServiceResultSubscrValidateTransformerV1_16(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultSubscrValidateTransformerV1_16", k -> new HCIServiceResultSubscrValidateTransformerV1_16(this.registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultSubscrValidate> getOrInitVersionV1_21( de.bravito.hafas.hci.model.HCIExtension hciExtension){
         switch(hciExtension){
             default:
-                return transformers.computeIfAbsent("HCIServiceResultSubscrValidateTransformerV1_16", k -> {
-                    HCIServiceResultSubscrValidateTransformerV1_16 transformer = new HCIServiceResultSubscrValidateTransformerV1_16(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultSubscrValidateTransformerV1_16", k -> new HCIServiceResultSubscrValidateTransformerV1_16(this.registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultSubscrValidate> getOrInitVersionV1_22( de.bravito.hafas.hci.model.HCIExtension hciExtension){
         switch(hciExtension){
             default:
-                return transformers.computeIfAbsent("HCIServiceResultSubscrValidateTransformerV1_16", k -> {
-                    HCIServiceResultSubscrValidateTransformerV1_16 transformer = new HCIServiceResultSubscrValidateTransformerV1_16(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultSubscrValidateTransformerV1_16", k -> new HCIServiceResultSubscrValidateTransformerV1_16(this.registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultSubscrValidate> getOrInitVersionV1_23( de.bravito.hafas.hci.model.HCIExtension hciExtension){
         switch(hciExtension){
             default:
-                return transformers.computeIfAbsent("HCIServiceResultSubscrValidateTransformerV1_16", k -> {
-                    HCIServiceResultSubscrValidateTransformerV1_16 transformer = new HCIServiceResultSubscrValidateTransformerV1_16(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultSubscrValidateTransformerV1_16", k -> new HCIServiceResultSubscrValidateTransformerV1_16(this.registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultSubscrValidate> getOrInitVersionV1_24( de.bravito.hafas.hci.model.HCIExtension hciExtension){
         switch(hciExtension){
             default:
-                return transformers.computeIfAbsent("HCIServiceResultSubscrValidateTransformerV1_16", k -> {
-                    HCIServiceResultSubscrValidateTransformerV1_16 transformer = new HCIServiceResultSubscrValidateTransformerV1_16(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultSubscrValidateTransformerV1_16", k -> new HCIServiceResultSubscrValidateTransformerV1_16(this.registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultSubscrValidate> getOrInitVersionV1_25( de.bravito.hafas.hci.model.HCIExtension hciExtension){
         switch(hciExtension){
             default:
-                return transformers.computeIfAbsent("HCIServiceResultSubscrValidateTransformerV1_16", k -> {
-                    HCIServiceResultSubscrValidateTransformerV1_16 transformer = new HCIServiceResultSubscrValidateTransformerV1_16(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultSubscrValidateTransformerV1_16", k -> new HCIServiceResultSubscrValidateTransformerV1_16(this.registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultSubscrValidate> getOrInitVersionV1_26( de.bravito.hafas.hci.model.HCIExtension hciExtension){
         switch(hciExtension){
             default:
-                return transformers.computeIfAbsent("HCIServiceResultSubscrValidateTransformerV1_16", k -> {
-                    HCIServiceResultSubscrValidateTransformerV1_16 transformer = new HCIServiceResultSubscrValidateTransformerV1_16(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultSubscrValidateTransformerV1_16", k -> new HCIServiceResultSubscrValidateTransformerV1_16(this.registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultSubscrValidate> getOrInitVersionV1_27( de.bravito.hafas.hci.model.HCIExtension hciExtension){
         switch(hciExtension){
             default:
-                return transformers.computeIfAbsent("HCIServiceResultSubscrValidateTransformerV1_16", k -> {
-                    HCIServiceResultSubscrValidateTransformerV1_16 transformer = new HCIServiceResultSubscrValidateTransformerV1_16(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultSubscrValidateTransformerV1_16", k -> new HCIServiceResultSubscrValidateTransformerV1_16(this.registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultSubscrValidate> getOrInitVersionV1_28( de.bravito.hafas.hci.model.HCIExtension hciExtension){
         switch(hciExtension){
             default:
-                return transformers.computeIfAbsent("HCIServiceResultSubscrValidateTransformerV1_16", k -> {
-                    HCIServiceResultSubscrValidateTransformerV1_16 transformer = new HCIServiceResultSubscrValidateTransformerV1_16(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultSubscrValidateTransformerV1_16", k -> new HCIServiceResultSubscrValidateTransformerV1_16(this.registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultSubscrValidate> getOrInitVersionV1_29( de.bravito.hafas.hci.model.HCIExtension hciExtension){
         switch(hciExtension){
             default:
-                return transformers.computeIfAbsent("HCIServiceResultSubscrValidateTransformerV1_16", k -> {
-                    HCIServiceResultSubscrValidateTransformerV1_16 transformer = new HCIServiceResultSubscrValidateTransformerV1_16(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultSubscrValidateTransformerV1_16", k -> new HCIServiceResultSubscrValidateTransformerV1_16(this.registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultSubscrValidate> getOrInitVersionV1_30( de.bravito.hafas.hci.model.HCIExtension hciExtension){
         switch(hciExtension){
             default:
-                return transformers.computeIfAbsent("HCIServiceResultSubscrValidateTransformerV1_16", k -> {
-                    HCIServiceResultSubscrValidateTransformerV1_16 transformer = new HCIServiceResultSubscrValidateTransformerV1_16(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultSubscrValidateTransformerV1_16", k -> new HCIServiceResultSubscrValidateTransformerV1_16(this.registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultSubscrValidate> getOrInitVersionV1_31( de.bravito.hafas.hci.model.HCIExtension hciExtension){
         switch(hciExtension){
             default:
-                return transformers.computeIfAbsent("HCIServiceResultSubscrValidateTransformerV1_16", k -> {
-                    HCIServiceResultSubscrValidateTransformerV1_16 transformer = new HCIServiceResultSubscrValidateTransformerV1_16(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultSubscrValidateTransformerV1_16", k -> new HCIServiceResultSubscrValidateTransformerV1_16(this.registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultSubscrValidate> getOrInitVersionV1_32( de.bravito.hafas.hci.model.HCIExtension hciExtension){
         switch(hciExtension){
             default:
-                return transformers.computeIfAbsent("HCIServiceResultSubscrValidateTransformerV1_16", k -> {
-                    HCIServiceResultSubscrValidateTransformerV1_16 transformer = new HCIServiceResultSubscrValidateTransformerV1_16(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultSubscrValidateTransformerV1_16", k -> new HCIServiceResultSubscrValidateTransformerV1_16(this.registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultSubscrValidate> getOrInitVersionV1_33( de.bravito.hafas.hci.model.HCIExtension hciExtension){
         switch(hciExtension){
             default:
-                return transformers.computeIfAbsent("HCIServiceResultSubscrValidateTransformerV1_16", k -> {
-                    HCIServiceResultSubscrValidateTransformerV1_16 transformer = new HCIServiceResultSubscrValidateTransformerV1_16(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultSubscrValidateTransformerV1_16", k -> new HCIServiceResultSubscrValidateTransformerV1_16(this.registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultSubscrValidate> getOrInitVersionV1_34( de.bravito.hafas.hci.model.HCIExtension hciExtension){
         switch(hciExtension){
             default:
-                return transformers.computeIfAbsent("HCIServiceResultSubscrValidateTransformerV1_16", k -> {
-                    HCIServiceResultSubscrValidateTransformerV1_16 transformer = new HCIServiceResultSubscrValidateTransformerV1_16(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultSubscrValidateTransformerV1_16", k -> new HCIServiceResultSubscrValidateTransformerV1_16(this.registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultSubscrValidate> getOrInitVersionV1_35( de.bravito.hafas.hci.model.HCIExtension hciExtension){
         switch(hciExtension){
             default:
-                return transformers.computeIfAbsent("HCIServiceResultSubscrValidateTransformerV1_16", k -> {
-                    HCIServiceResultSubscrValidateTransformerV1_16 transformer = new HCIServiceResultSubscrValidateTransformerV1_16(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultSubscrValidateTransformerV1_16", k -> new HCIServiceResultSubscrValidateTransformerV1_16(this.registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultSubscrValidate> getOrInitVersionV1_36( de.bravito.hafas.hci.model.HCIExtension hciExtension){
         switch(hciExtension){
             default:
-                return transformers.computeIfAbsent("HCIServiceResultSubscrValidateTransformerV1_16", k -> {
-                    HCIServiceResultSubscrValidateTransformerV1_16 transformer = new HCIServiceResultSubscrValidateTransformerV1_16(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultSubscrValidateTransformerV1_16", k -> new HCIServiceResultSubscrValidateTransformerV1_16(this.registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultSubscrValidate> getOrInitVersionV1_37( de.bravito.hafas.hci.model.HCIExtension hciExtension){
         switch(hciExtension){
             default:
-                return transformers.computeIfAbsent("HCIServiceResultSubscrValidateTransformerV1_16", k -> {
-                    HCIServiceResultSubscrValidateTransformerV1_16 transformer = new HCIServiceResultSubscrValidateTransformerV1_16(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultSubscrValidateTransformerV1_16", k -> new HCIServiceResultSubscrValidateTransformerV1_16(this.registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultSubscrValidate> getOrInitVersionV1_38( de.bravito.hafas.hci.model.HCIExtension hciExtension){
         switch(hciExtension){
             default:
-                return transformers.computeIfAbsent("HCIServiceResultSubscrValidateTransformerV1_16", k -> {
-                    HCIServiceResultSubscrValidateTransformerV1_16 transformer = new HCIServiceResultSubscrValidateTransformerV1_16(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultSubscrValidateTransformerV1_16", k -> new HCIServiceResultSubscrValidateTransformerV1_16(this.registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultSubscrValidate> getOrInitVersionV1_39( de.bravito.hafas.hci.model.HCIExtension hciExtension){
         switch(hciExtension){
             default:
-                return transformers.computeIfAbsent("HCIServiceResultSubscrValidateTransformerV1_16", k -> {
-                    HCIServiceResultSubscrValidateTransformerV1_16 transformer = new HCIServiceResultSubscrValidateTransformerV1_16(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultSubscrValidateTransformerV1_16", k -> new HCIServiceResultSubscrValidateTransformerV1_16(this.registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultSubscrValidate> getOrInitVersionV1_40( de.bravito.hafas.hci.model.HCIExtension hciExtension){
         switch(hciExtension){
             default:
-                return transformers.computeIfAbsent("HCIServiceResultSubscrValidateTransformerV1_16", k -> {
-                    HCIServiceResultSubscrValidateTransformerV1_16 transformer = new HCIServiceResultSubscrValidateTransformerV1_16(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultSubscrValidateTransformerV1_16", k -> new HCIServiceResultSubscrValidateTransformerV1_16(this.registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultSubscrValidate> getOrInitVersionV1_41( de.bravito.hafas.hci.model.HCIExtension hciExtension){
         switch(hciExtension){
             default:
-                return transformers.computeIfAbsent("HCIServiceResultSubscrValidateTransformerV1_16", k -> {
-                    HCIServiceResultSubscrValidateTransformerV1_16 transformer = new HCIServiceResultSubscrValidateTransformerV1_16(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultSubscrValidateTransformerV1_16", k -> new HCIServiceResultSubscrValidateTransformerV1_16(this.registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultSubscrValidate> getOrInitVersionV1_42( de.bravito.hafas.hci.model.HCIExtension hciExtension){
         switch(hciExtension){
             default:
-                return transformers.computeIfAbsent("HCIServiceResultSubscrValidateTransformerV1_16", k -> {
-                    HCIServiceResultSubscrValidateTransformerV1_16 transformer = new HCIServiceResultSubscrValidateTransformerV1_16(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultSubscrValidateTransformerV1_16", k -> new HCIServiceResultSubscrValidateTransformerV1_16(this.registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultSubscrValidate> getOrInitVersionV1_43( de.bravito.hafas.hci.model.HCIExtension hciExtension){
         switch(hciExtension){
             default:
-                return transformers.computeIfAbsent("HCIServiceResultSubscrValidateTransformerV1_16", k -> {
-                    HCIServiceResultSubscrValidateTransformerV1_16 transformer = new HCIServiceResultSubscrValidateTransformerV1_16(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultSubscrValidateTransformerV1_16", k -> new HCIServiceResultSubscrValidateTransformerV1_16(this.registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultSubscrValidate> getOrInitVersionV1_44( de.bravito.hafas.hci.model.HCIExtension hciExtension){
         switch(hciExtension){
             default:
-                return transformers.computeIfAbsent("HCIServiceResultSubscrValidateTransformerV1_16", k -> {
-                    HCIServiceResultSubscrValidateTransformerV1_16 transformer = new HCIServiceResultSubscrValidateTransformerV1_16(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultSubscrValidateTransformerV1_16", k -> new HCIServiceResultSubscrValidateTransformerV1_16(this.registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultSubscrValidate> getOrInitVersionV1_45( de.bravito.hafas.hci.model.HCIExtension hciExtension){
         switch(hciExtension){
             default:
-                return transformers.computeIfAbsent("HCIServiceResultSubscrValidateTransformerV1_16", k -> {
-                    HCIServiceResultSubscrValidateTransformerV1_16 transformer = new HCIServiceResultSubscrValidateTransformerV1_16(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultSubscrValidateTransformerV1_16", k -> new HCIServiceResultSubscrValidateTransformerV1_16(this.registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultSubscrValidate> getOrInitVersionV1_46( de.bravito.hafas.hci.model.HCIExtension hciExtension){
         switch(hciExtension){
             default:
-                return transformers.computeIfAbsent("HCIServiceResultSubscrValidateTransformerV1_16", k -> {
-                    HCIServiceResultSubscrValidateTransformerV1_16 transformer = new HCIServiceResultSubscrValidateTransformerV1_16(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultSubscrValidateTransformerV1_16", k -> new HCIServiceResultSubscrValidateTransformerV1_16(this.registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultSubscrValidate> getOrInitVersionV1_47( de.bravito.hafas.hci.model.HCIExtension hciExtension){
         switch(hciExtension){
             default:
-                return transformers.computeIfAbsent("HCIServiceResultSubscrValidateTransformerV1_16", k -> {
-                    HCIServiceResultSubscrValidateTransformerV1_16 transformer = new HCIServiceResultSubscrValidateTransformerV1_16(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultSubscrValidateTransformerV1_16", k -> new HCIServiceResultSubscrValidateTransformerV1_16(this.registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultSubscrValidate> getOrInitVersionV1_48( de.bravito.hafas.hci.model.HCIExtension hciExtension){
         switch(hciExtension){
             default:
-                return transformers.computeIfAbsent("HCIServiceResultSubscrValidateTransformerV1_16", k -> {
-                    HCIServiceResultSubscrValidateTransformerV1_16 transformer = new HCIServiceResultSubscrValidateTransformerV1_16(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultSubscrValidateTransformerV1_16", k -> new HCIServiceResultSubscrValidateTransformerV1_16(this.registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultSubscrValidate> getOrInitVersionV1_49( de.bravito.hafas.hci.model.HCIExtension hciExtension){
         switch(hciExtension){
             default:
-                return transformers.computeIfAbsent("HCIServiceResultSubscrValidateTransformerV1_16", k -> {
-                    HCIServiceResultSubscrValidateTransformerV1_16 transformer = new HCIServiceResultSubscrValidateTransformerV1_16(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultSubscrValidateTransformerV1_16", k -> new HCIServiceResultSubscrValidateTransformerV1_16(this.registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultSubscrValidate> getOrInitVersionV1_50( de.bravito.hafas.hci.model.HCIExtension hciExtension){
         switch(hciExtension){
             default:
-                return transformers.computeIfAbsent("HCIServiceResultSubscrValidateTransformerV1_16", k -> {
-                    HCIServiceResultSubscrValidateTransformerV1_16 transformer = new HCIServiceResultSubscrValidateTransformerV1_16(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultSubscrValidateTransformerV1_16", k -> new HCIServiceResultSubscrValidateTransformerV1_16(this.registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultSubscrValidate> getOrInitVersionV1_51( de.bravito.hafas.hci.model.HCIExtension hciExtension){
         switch(hciExtension){
             default:
-                return transformers.computeIfAbsent("HCIServiceResultSubscrValidateTransformerV1_16", k -> {
-                    HCIServiceResultSubscrValidateTransformerV1_16 transformer = new HCIServiceResultSubscrValidateTransformerV1_16(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultSubscrValidateTransformerV1_16", k -> new HCIServiceResultSubscrValidateTransformerV1_16(this.registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultSubscrValidate> getOrInitVersionV1_52( de.bravito.hafas.hci.model.HCIExtension hciExtension){
         switch(hciExtension){
             default:
-                return transformers.computeIfAbsent("HCIServiceResultSubscrValidateTransformerV1_16", k -> {
-                    HCIServiceResultSubscrValidateTransformerV1_16 transformer = new HCIServiceResultSubscrValidateTransformerV1_16(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultSubscrValidateTransformerV1_16", k -> new HCIServiceResultSubscrValidateTransformerV1_16(this.registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultSubscrValidate> getOrInitVersionV1_53( de.bravito.hafas.hci.model.HCIExtension hciExtension){
         switch(hciExtension){
             default:
-                return transformers.computeIfAbsent("HCIServiceResultSubscrValidateTransformerV1_16", k -> {
-                    HCIServiceResultSubscrValidateTransformerV1_16 transformer = new HCIServiceResultSubscrValidateTransformerV1_16(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultSubscrValidateTransformerV1_16", k -> new HCIServiceResultSubscrValidateTransformerV1_16(this.registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultSubscrValidate> getOrInitVersionV1_54( de.bravito.hafas.hci.model.HCIExtension hciExtension){
         switch(hciExtension){
             default:
-                return transformers.computeIfAbsent("HCIServiceResultSubscrValidateTransformerV1_16", k -> {
-                    HCIServiceResultSubscrValidateTransformerV1_16 transformer = new HCIServiceResultSubscrValidateTransformerV1_16(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultSubscrValidateTransformerV1_16", k -> new HCIServiceResultSubscrValidateTransformerV1_16(this.registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultSubscrValidate> getOrInitVersionV1_55( de.bravito.hafas.hci.model.HCIExtension hciExtension){
         switch(hciExtension){
             default:
-                return transformers.computeIfAbsent("HCIServiceResultSubscrValidateTransformerV1_16", k -> {
-                    HCIServiceResultSubscrValidateTransformerV1_16 transformer = new HCIServiceResultSubscrValidateTransformerV1_16(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultSubscrValidateTransformerV1_16", k -> new HCIServiceResultSubscrValidateTransformerV1_16(this.registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultSubscrValidate> getOrInitVersionV1_56( de.bravito.hafas.hci.model.HCIExtension hciExtension){
         switch(hciExtension){
             default:
-                return transformers.computeIfAbsent("HCIServiceResultSubscrValidateTransformerV1_16", k -> {
-                    HCIServiceResultSubscrValidateTransformerV1_16 transformer = new HCIServiceResultSubscrValidateTransformerV1_16(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultSubscrValidateTransformerV1_16", k -> new HCIServiceResultSubscrValidateTransformerV1_16(this.registry));
         }
     }
 
@@ -672,90 +531,63 @@ public class HCIServiceResultSubscrValidateRegistry extends de.bravito.hafas.hci
                 // Versions V1_57 through V1_66 share this key and one V1_57 instance. The same
                 // rule holds: the key string and the class built in the lambda must change
                 // together.
-                return transformers.computeIfAbsent("HCIServiceResultSubscrValidateTransformerV1_57", k -> {
-                    HCIServiceResultSubscrValidateTransformerV1_57 transformer = new HCIServiceResultSubscrValidateTransformerV1_57(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultSubscrValidateTransformerV1_57", k -> new HCIServiceResultSubscrValidateTransformerV1_57(this.registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultSubscrValidate> getOrInitVersionV1_58( de.bravito.hafas.hci.model.HCIExtension hciExtension){
         switch(hciExtension){
             default:
-                return transformers.computeIfAbsent("HCIServiceResultSubscrValidateTransformerV1_57", k -> {
-                    HCIServiceResultSubscrValidateTransformerV1_57 transformer = new HCIServiceResultSubscrValidateTransformerV1_57(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultSubscrValidateTransformerV1_57", k -> new HCIServiceResultSubscrValidateTransformerV1_57(this.registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultSubscrValidate> getOrInitVersionV1_59( de.bravito.hafas.hci.model.HCIExtension hciExtension){
         switch(hciExtension){
             default:
-                return transformers.computeIfAbsent("HCIServiceResultSubscrValidateTransformerV1_57", k -> {
-                    HCIServiceResultSubscrValidateTransformerV1_57 transformer = new HCIServiceResultSubscrValidateTransformerV1_57(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultSubscrValidateTransformerV1_57", k -> new HCIServiceResultSubscrValidateTransformerV1_57(this.registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultSubscrValidate> getOrInitVersionV1_60( de.bravito.hafas.hci.model.HCIExtension hciExtension){
         switch(hciExtension){
             default:
-                return transformers.computeIfAbsent("HCIServiceResultSubscrValidateTransformerV1_57", k -> {
-                    HCIServiceResultSubscrValidateTransformerV1_57 transformer = new HCIServiceResultSubscrValidateTransformerV1_57(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultSubscrValidateTransformerV1_57", k -> new HCIServiceResultSubscrValidateTransformerV1_57(this.registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultSubscrValidate> getOrInitVersionV1_61( de.bravito.hafas.hci.model.HCIExtension hciExtension){
         switch(hciExtension){
             default:
-                return transformers.computeIfAbsent("HCIServiceResultSubscrValidateTransformerV1_57", k -> {
-                    HCIServiceResultSubscrValidateTransformerV1_57 transformer = new HCIServiceResultSubscrValidateTransformerV1_57(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultSubscrValidateTransformerV1_57", k -> new HCIServiceResultSubscrValidateTransformerV1_57(this.registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultSubscrValidate> getOrInitVersionV1_62( de.bravito.hafas.hci.model.HCIExtension hciExtension){
         switch(hciExtension){
             default:
-                return transformers.computeIfAbsent("HCIServiceResultSubscrValidateTransformerV1_57", k -> {
-                    HCIServiceResultSubscrValidateTransformerV1_57 transformer = new HCIServiceResultSubscrValidateTransformerV1_57(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultSubscrValidateTransformerV1_57", k -> new HCIServiceResultSubscrValidateTransformerV1_57(this.registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultSubscrValidate> getOrInitVersionV1_63( de.bravito.hafas.hci.model.HCIExtension hciExtension){
         switch(hciExtension){
             default:
-                return transformers.computeIfAbsent("HCIServiceResultSubscrValidateTransformerV1_57", k -> {
-                    HCIServiceResultSubscrValidateTransformerV1_57 transformer = new HCIServiceResultSubscrValidateTransformerV1_57(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultSubscrValidateTransformerV1_57", k -> new HCIServiceResultSubscrValidateTransformerV1_57(this.registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultSubscrValidate> getOrInitVersionV1_64( de.bravito.hafas.hci.model.HCIExtension hciExtension){
         switch(hciExtension){
             default:
-                return transformers.computeIfAbsent("HCIServiceResultSubscrValidateTransformerV1_57", k -> {
-                    HCIServiceResultSubscrValidateTransformerV1_57 transformer = new HCIServiceResultSubscrValidateTransformerV1_57(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultSubscrValidateTransformerV1_57", k -> new HCIServiceResultSubscrValidateTransformerV1_57(this.registry));
         }
     }
 
     protected HCITransformer<HCIServiceResultSubscrValidate> getOrInitVersionV1_65( de.bravito.hafas.hci.model.HCIExtension hciExtension){
         switch(hciExtension){
             default:
-                return transformers.computeIfAbsent("HCIServiceResultSubscrValidateTransformerV1_57", k -> {
-                    HCIServiceResultSubscrValidateTransformerV1_57 transformer = new HCIServiceResultSubscrValidateTransformerV1_57(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultSubscrValidateTransformerV1_57", k -> new HCIServiceResultSubscrValidateTransformerV1_57(this.registry));
         }
     }
 
@@ -766,10 +598,7 @@ public class HCIServiceResultSubscrValidateRegistry extends de.bravito.hafas.hci
     protected HCITransformer<HCIServiceResultSubscrValidate> getOrInitVersionV1_66( de.bravito.hafas.hci.model.HCIExtension hciExtension){
         switch(hciExtension){
             default:
-                return transformers.computeIfAbsent("HCIServiceResultSubscrValidateTransformerV1_57", k -> {
-                    HCIServiceResultSubscrValidateTransformerV1_57 transformer = new HCIServiceResultSubscrValidateTransformerV1_57(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceResultSubscrValidateTransformerV1_57", k -> new HCIServiceResultSubscrValidateTransformerV1_57(this.registry));
         }
     }
 

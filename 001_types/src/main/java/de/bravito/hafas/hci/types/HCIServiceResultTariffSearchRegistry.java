@@ -179,10 +179,7 @@ public class HCIServiceResultTariffSearchRegistry extends HCITransformerRegistry
 				// constructor throws, the exception reaches the caller and nothing is stored, so
 				// the next call tries again. The lambda must not modify the transformers map
 				// itself, since ConcurrentHashMap does not allow that inside computeIfAbsent.
-				return transformers.computeIfAbsent("HCIServiceResultTariffSearchTransformerV1_10", k -> {
-					final HCIServiceResultTariffSearchTransformerV1_10 transformer = new HCIServiceResultTariffSearchTransformerV1_10(registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCIServiceResultTariffSearchTransformerV1_10", k -> new HCIServiceResultTariffSearchTransformerV1_10(registry));
 		}
 	}
 
@@ -191,40 +188,28 @@ public class HCIServiceResultTariffSearchRegistry extends HCITransformerRegistry
 			default:
 				// V1_11 uses the V1_10 key, so it receives the very instance cached for V1_10, not
 				// a new transformer of the same class. V1_12 to V1_14 below do the same.
-				return transformers.computeIfAbsent("HCIServiceResultTariffSearchTransformerV1_10", k -> {
-					final HCIServiceResultTariffSearchTransformerV1_10 transformer = new HCIServiceResultTariffSearchTransformerV1_10(registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCIServiceResultTariffSearchTransformerV1_10", k -> new HCIServiceResultTariffSearchTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultTariffSearch> getOrInitVersionV1_12(final HCIExtension hciExtension) {
 		switch (hciExtension) {
 			default:
-				return transformers.computeIfAbsent("HCIServiceResultTariffSearchTransformerV1_10", k -> {
-					final HCIServiceResultTariffSearchTransformerV1_10 transformer = new HCIServiceResultTariffSearchTransformerV1_10(registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCIServiceResultTariffSearchTransformerV1_10", k -> new HCIServiceResultTariffSearchTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultTariffSearch> getOrInitVersionV1_13(final HCIExtension hciExtension) {
 		switch (hciExtension) {
 			default:
-				return transformers.computeIfAbsent("HCIServiceResultTariffSearchTransformerV1_10", k -> {
-					final HCIServiceResultTariffSearchTransformerV1_10 transformer = new HCIServiceResultTariffSearchTransformerV1_10(registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCIServiceResultTariffSearchTransformerV1_10", k -> new HCIServiceResultTariffSearchTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultTariffSearch> getOrInitVersionV1_14(final HCIExtension hciExtension) {
 		switch (hciExtension) {
 			default:
-				return transformers.computeIfAbsent("HCIServiceResultTariffSearchTransformerV1_10", k -> {
-					final HCIServiceResultTariffSearchTransformerV1_10 transformer = new HCIServiceResultTariffSearchTransformerV1_10(registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCIServiceResultTariffSearchTransformerV1_10", k -> new HCIServiceResultTariffSearchTransformerV1_10(registry));
 		}
 	}
 
@@ -235,22 +220,13 @@ public class HCIServiceResultTariffSearchRegistry extends HCITransformerRegistry
 				// each get their own transformer here, and any other extension falls through to
 				// the V1_10 transformer. From V1_16 on the extension is ignored, so EOS_1 and
 				// VOR_1 get the same generic transformer as every other extension.
-				return transformers.computeIfAbsent("HCIServiceResultTariffSearchTransformerV1_15EOS_1", k -> {
-					final HCIServiceResultTariffSearchTransformerV1_15EOS_1 transformer = new HCIServiceResultTariffSearchTransformerV1_15EOS_1(registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCIServiceResultTariffSearchTransformerV1_15EOS_1", k -> new HCIServiceResultTariffSearchTransformerV1_15EOS_1(registry));
 			case VOR_1:
-				return transformers.computeIfAbsent("HCIServiceResultTariffSearchTransformerV1_15VOR_1", k -> {
-					final HCIServiceResultTariffSearchTransformerV1_15VOR_1 transformer = new HCIServiceResultTariffSearchTransformerV1_15VOR_1(registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCIServiceResultTariffSearchTransformerV1_15VOR_1", k -> new HCIServiceResultTariffSearchTransformerV1_15VOR_1(registry));
 			default:
 				// Extensions other than EOS_1 and VOR_1 share the V1_10 instance with versions
 				// V1_10 to V1_14.
-				return transformers.computeIfAbsent("HCIServiceResultTariffSearchTransformerV1_10", k -> {
-					final HCIServiceResultTariffSearchTransformerV1_10 transformer = new HCIServiceResultTariffSearchTransformerV1_10(registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCIServiceResultTariffSearchTransformerV1_10", k -> new HCIServiceResultTariffSearchTransformerV1_10(registry));
 		}
 	}
 
@@ -260,10 +236,7 @@ public class HCIServiceResultTariffSearchRegistry extends HCITransformerRegistry
 				// First use of the V1_16 key. V1_17 through V1_56 below reuse this key and so the
 				// same instance. Changing the class here without changing those methods would
 				// split them onto different transformers.
-				return transformers.computeIfAbsent("HCIServiceResultTariffSearchTransformerV1_16", k -> {
-					final HCIServiceResultTariffSearchTransformerV1_16 transformer = new HCIServiceResultTariffSearchTransformerV1_16(registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCIServiceResultTariffSearchTransformerV1_16", k -> new HCIServiceResultTariffSearchTransformerV1_16(registry));
 		}
 	}
 
@@ -272,400 +245,280 @@ public class HCIServiceResultTariffSearchRegistry extends HCITransformerRegistry
 			default:
 				// Same key as V1_16, so V1_17 shares its instance. The methods for V1_18 to V1_56
 				// follow the same pattern.
-				return transformers.computeIfAbsent("HCIServiceResultTariffSearchTransformerV1_16", k -> {
-					final HCIServiceResultTariffSearchTransformerV1_16 transformer = new HCIServiceResultTariffSearchTransformerV1_16(registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCIServiceResultTariffSearchTransformerV1_16", k -> new HCIServiceResultTariffSearchTransformerV1_16(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultTariffSearch> getOrInitVersionV1_18(final HCIExtension hciExtension) {
 		switch (hciExtension) {
 			default:
-				return transformers.computeIfAbsent("HCIServiceResultTariffSearchTransformerV1_16", k -> {
-					final HCIServiceResultTariffSearchTransformerV1_16 transformer = new HCIServiceResultTariffSearchTransformerV1_16(registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCIServiceResultTariffSearchTransformerV1_16", k -> new HCIServiceResultTariffSearchTransformerV1_16(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultTariffSearch> getOrInitVersionV1_19(final HCIExtension hciExtension) {
 		switch (hciExtension) {
 			default:
-				return transformers.computeIfAbsent("HCIServiceResultTariffSearchTransformerV1_16", k -> {
-					final HCIServiceResultTariffSearchTransformerV1_16 transformer = new HCIServiceResultTariffSearchTransformerV1_16(registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCIServiceResultTariffSearchTransformerV1_16", k -> new HCIServiceResultTariffSearchTransformerV1_16(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultTariffSearch> getOrInitVersionV1_20(final HCIExtension hciExtension) {
 		switch (hciExtension) {
 			default:
-				return transformers.computeIfAbsent("HCIServiceResultTariffSearchTransformerV1_16", k -> {
-					final HCIServiceResultTariffSearchTransformerV1_16 transformer = new HCIServiceResultTariffSearchTransformerV1_16(registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCIServiceResultTariffSearchTransformerV1_16", k -> new HCIServiceResultTariffSearchTransformerV1_16(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultTariffSearch> getOrInitVersionV1_21(final HCIExtension hciExtension) {
 		switch (hciExtension) {
 			default:
-				return transformers.computeIfAbsent("HCIServiceResultTariffSearchTransformerV1_16", k -> {
-					final HCIServiceResultTariffSearchTransformerV1_16 transformer = new HCIServiceResultTariffSearchTransformerV1_16(registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCIServiceResultTariffSearchTransformerV1_16", k -> new HCIServiceResultTariffSearchTransformerV1_16(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultTariffSearch> getOrInitVersionV1_22(final HCIExtension hciExtension) {
 		switch (hciExtension) {
 			default:
-				return transformers.computeIfAbsent("HCIServiceResultTariffSearchTransformerV1_16", k -> {
-					final HCIServiceResultTariffSearchTransformerV1_16 transformer = new HCIServiceResultTariffSearchTransformerV1_16(registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCIServiceResultTariffSearchTransformerV1_16", k -> new HCIServiceResultTariffSearchTransformerV1_16(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultTariffSearch> getOrInitVersionV1_23(final HCIExtension hciExtension) {
 		switch (hciExtension) {
 			default:
-				return transformers.computeIfAbsent("HCIServiceResultTariffSearchTransformerV1_16", k -> {
-					final HCIServiceResultTariffSearchTransformerV1_16 transformer = new HCIServiceResultTariffSearchTransformerV1_16(registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCIServiceResultTariffSearchTransformerV1_16", k -> new HCIServiceResultTariffSearchTransformerV1_16(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultTariffSearch> getOrInitVersionV1_24(final HCIExtension hciExtension) {
 		switch (hciExtension) {
 			default:
-				return transformers.computeIfAbsent("HCIServiceResultTariffSearchTransformerV1_16", k -> {
-					final HCIServiceResultTariffSearchTransformerV1_16 transformer = new HCIServiceResultTariffSearchTransformerV1_16(registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCIServiceResultTariffSearchTransformerV1_16", k -> new HCIServiceResultTariffSearchTransformerV1_16(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultTariffSearch> getOrInitVersionV1_25(final HCIExtension hciExtension) {
 		switch (hciExtension) {
 			default:
-				return transformers.computeIfAbsent("HCIServiceResultTariffSearchTransformerV1_16", k -> {
-					final HCIServiceResultTariffSearchTransformerV1_16 transformer = new HCIServiceResultTariffSearchTransformerV1_16(registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCIServiceResultTariffSearchTransformerV1_16", k -> new HCIServiceResultTariffSearchTransformerV1_16(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultTariffSearch> getOrInitVersionV1_26(final HCIExtension hciExtension) {
 		switch (hciExtension) {
 			default:
-				return transformers.computeIfAbsent("HCIServiceResultTariffSearchTransformerV1_16", k -> {
-					final HCIServiceResultTariffSearchTransformerV1_16 transformer = new HCIServiceResultTariffSearchTransformerV1_16(registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCIServiceResultTariffSearchTransformerV1_16", k -> new HCIServiceResultTariffSearchTransformerV1_16(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultTariffSearch> getOrInitVersionV1_27(final HCIExtension hciExtension) {
 		switch (hciExtension) {
 			default:
-				return transformers.computeIfAbsent("HCIServiceResultTariffSearchTransformerV1_16", k -> {
-					final HCIServiceResultTariffSearchTransformerV1_16 transformer = new HCIServiceResultTariffSearchTransformerV1_16(registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCIServiceResultTariffSearchTransformerV1_16", k -> new HCIServiceResultTariffSearchTransformerV1_16(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultTariffSearch> getOrInitVersionV1_28(final HCIExtension hciExtension) {
 		switch (hciExtension) {
 			default:
-				return transformers.computeIfAbsent("HCIServiceResultTariffSearchTransformerV1_16", k -> {
-					final HCIServiceResultTariffSearchTransformerV1_16 transformer = new HCIServiceResultTariffSearchTransformerV1_16(registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCIServiceResultTariffSearchTransformerV1_16", k -> new HCIServiceResultTariffSearchTransformerV1_16(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultTariffSearch> getOrInitVersionV1_29(final HCIExtension hciExtension) {
 		switch (hciExtension) {
 			default:
-				return transformers.computeIfAbsent("HCIServiceResultTariffSearchTransformerV1_16", k -> {
-					final HCIServiceResultTariffSearchTransformerV1_16 transformer = new HCIServiceResultTariffSearchTransformerV1_16(registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCIServiceResultTariffSearchTransformerV1_16", k -> new HCIServiceResultTariffSearchTransformerV1_16(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultTariffSearch> getOrInitVersionV1_30(final HCIExtension hciExtension) {
 		switch (hciExtension) {
 			default:
-				return transformers.computeIfAbsent("HCIServiceResultTariffSearchTransformerV1_16", k -> {
-					final HCIServiceResultTariffSearchTransformerV1_16 transformer = new HCIServiceResultTariffSearchTransformerV1_16(registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCIServiceResultTariffSearchTransformerV1_16", k -> new HCIServiceResultTariffSearchTransformerV1_16(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultTariffSearch> getOrInitVersionV1_31(final HCIExtension hciExtension) {
 		switch (hciExtension) {
 			default:
-				return transformers.computeIfAbsent("HCIServiceResultTariffSearchTransformerV1_16", k -> {
-					final HCIServiceResultTariffSearchTransformerV1_16 transformer = new HCIServiceResultTariffSearchTransformerV1_16(registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCIServiceResultTariffSearchTransformerV1_16", k -> new HCIServiceResultTariffSearchTransformerV1_16(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultTariffSearch> getOrInitVersionV1_32(final HCIExtension hciExtension) {
 		switch (hciExtension) {
 			default:
-				return transformers.computeIfAbsent("HCIServiceResultTariffSearchTransformerV1_16", k -> {
-					final HCIServiceResultTariffSearchTransformerV1_16 transformer = new HCIServiceResultTariffSearchTransformerV1_16(registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCIServiceResultTariffSearchTransformerV1_16", k -> new HCIServiceResultTariffSearchTransformerV1_16(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultTariffSearch> getOrInitVersionV1_33(final HCIExtension hciExtension) {
 		switch (hciExtension) {
 			default:
-				return transformers.computeIfAbsent("HCIServiceResultTariffSearchTransformerV1_16", k -> {
-					final HCIServiceResultTariffSearchTransformerV1_16 transformer = new HCIServiceResultTariffSearchTransformerV1_16(registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCIServiceResultTariffSearchTransformerV1_16", k -> new HCIServiceResultTariffSearchTransformerV1_16(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultTariffSearch> getOrInitVersionV1_34(final HCIExtension hciExtension) {
 		switch (hciExtension) {
 			default:
-				return transformers.computeIfAbsent("HCIServiceResultTariffSearchTransformerV1_16", k -> {
-					final HCIServiceResultTariffSearchTransformerV1_16 transformer = new HCIServiceResultTariffSearchTransformerV1_16(registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCIServiceResultTariffSearchTransformerV1_16", k -> new HCIServiceResultTariffSearchTransformerV1_16(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultTariffSearch> getOrInitVersionV1_35(final HCIExtension hciExtension) {
 		switch (hciExtension) {
 			default:
-				return transformers.computeIfAbsent("HCIServiceResultTariffSearchTransformerV1_16", k -> {
-					final HCIServiceResultTariffSearchTransformerV1_16 transformer = new HCIServiceResultTariffSearchTransformerV1_16(registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCIServiceResultTariffSearchTransformerV1_16", k -> new HCIServiceResultTariffSearchTransformerV1_16(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultTariffSearch> getOrInitVersionV1_36(final HCIExtension hciExtension) {
 		switch (hciExtension) {
 			default:
-				return transformers.computeIfAbsent("HCIServiceResultTariffSearchTransformerV1_16", k -> {
-					final HCIServiceResultTariffSearchTransformerV1_16 transformer = new HCIServiceResultTariffSearchTransformerV1_16(registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCIServiceResultTariffSearchTransformerV1_16", k -> new HCIServiceResultTariffSearchTransformerV1_16(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultTariffSearch> getOrInitVersionV1_37(final HCIExtension hciExtension) {
 		switch (hciExtension) {
 			default:
-				return transformers.computeIfAbsent("HCIServiceResultTariffSearchTransformerV1_16", k -> {
-					final HCIServiceResultTariffSearchTransformerV1_16 transformer = new HCIServiceResultTariffSearchTransformerV1_16(registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCIServiceResultTariffSearchTransformerV1_16", k -> new HCIServiceResultTariffSearchTransformerV1_16(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultTariffSearch> getOrInitVersionV1_38(final HCIExtension hciExtension) {
 		switch (hciExtension) {
 			default:
-				return transformers.computeIfAbsent("HCIServiceResultTariffSearchTransformerV1_16", k -> {
-					final HCIServiceResultTariffSearchTransformerV1_16 transformer = new HCIServiceResultTariffSearchTransformerV1_16(registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCIServiceResultTariffSearchTransformerV1_16", k -> new HCIServiceResultTariffSearchTransformerV1_16(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultTariffSearch> getOrInitVersionV1_39(final HCIExtension hciExtension) {
 		switch (hciExtension) {
 			default:
-				return transformers.computeIfAbsent("HCIServiceResultTariffSearchTransformerV1_16", k -> {
-					final HCIServiceResultTariffSearchTransformerV1_16 transformer = new HCIServiceResultTariffSearchTransformerV1_16(registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCIServiceResultTariffSearchTransformerV1_16", k -> new HCIServiceResultTariffSearchTransformerV1_16(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultTariffSearch> getOrInitVersionV1_40(final HCIExtension hciExtension) {
 		switch (hciExtension) {
 			default:
-				return transformers.computeIfAbsent("HCIServiceResultTariffSearchTransformerV1_16", k -> {
-					final HCIServiceResultTariffSearchTransformerV1_16 transformer = new HCIServiceResultTariffSearchTransformerV1_16(registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCIServiceResultTariffSearchTransformerV1_16", k -> new HCIServiceResultTariffSearchTransformerV1_16(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultTariffSearch> getOrInitVersionV1_41(final HCIExtension hciExtension) {
 		switch (hciExtension) {
 			default:
-				return transformers.computeIfAbsent("HCIServiceResultTariffSearchTransformerV1_16", k -> {
-					final HCIServiceResultTariffSearchTransformerV1_16 transformer = new HCIServiceResultTariffSearchTransformerV1_16(registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCIServiceResultTariffSearchTransformerV1_16", k -> new HCIServiceResultTariffSearchTransformerV1_16(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultTariffSearch> getOrInitVersionV1_42(final HCIExtension hciExtension) {
 		switch (hciExtension) {
 			default:
-				return transformers.computeIfAbsent("HCIServiceResultTariffSearchTransformerV1_16", k -> {
-					final HCIServiceResultTariffSearchTransformerV1_16 transformer = new HCIServiceResultTariffSearchTransformerV1_16(registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCIServiceResultTariffSearchTransformerV1_16", k -> new HCIServiceResultTariffSearchTransformerV1_16(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultTariffSearch> getOrInitVersionV1_43(final HCIExtension hciExtension) {
 		switch (hciExtension) {
 			default:
-				return transformers.computeIfAbsent("HCIServiceResultTariffSearchTransformerV1_16", k -> {
-					final HCIServiceResultTariffSearchTransformerV1_16 transformer = new HCIServiceResultTariffSearchTransformerV1_16(registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCIServiceResultTariffSearchTransformerV1_16", k -> new HCIServiceResultTariffSearchTransformerV1_16(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultTariffSearch> getOrInitVersionV1_44(final HCIExtension hciExtension) {
 		switch (hciExtension) {
 			default:
-				return transformers.computeIfAbsent("HCIServiceResultTariffSearchTransformerV1_16", k -> {
-					final HCIServiceResultTariffSearchTransformerV1_16 transformer = new HCIServiceResultTariffSearchTransformerV1_16(registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCIServiceResultTariffSearchTransformerV1_16", k -> new HCIServiceResultTariffSearchTransformerV1_16(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultTariffSearch> getOrInitVersionV1_45(final HCIExtension hciExtension) {
 		switch (hciExtension) {
 			default:
-				return transformers.computeIfAbsent("HCIServiceResultTariffSearchTransformerV1_16", k -> {
-					final HCIServiceResultTariffSearchTransformerV1_16 transformer = new HCIServiceResultTariffSearchTransformerV1_16(registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCIServiceResultTariffSearchTransformerV1_16", k -> new HCIServiceResultTariffSearchTransformerV1_16(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultTariffSearch> getOrInitVersionV1_46(final HCIExtension hciExtension) {
 		switch (hciExtension) {
 			default:
-				return transformers.computeIfAbsent("HCIServiceResultTariffSearchTransformerV1_16", k -> {
-					final HCIServiceResultTariffSearchTransformerV1_16 transformer = new HCIServiceResultTariffSearchTransformerV1_16(registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCIServiceResultTariffSearchTransformerV1_16", k -> new HCIServiceResultTariffSearchTransformerV1_16(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultTariffSearch> getOrInitVersionV1_47(final HCIExtension hciExtension) {
 		switch (hciExtension) {
 			default:
-				return transformers.computeIfAbsent("HCIServiceResultTariffSearchTransformerV1_16", k -> {
-					final HCIServiceResultTariffSearchTransformerV1_16 transformer = new HCIServiceResultTariffSearchTransformerV1_16(registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCIServiceResultTariffSearchTransformerV1_16", k -> new HCIServiceResultTariffSearchTransformerV1_16(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultTariffSearch> getOrInitVersionV1_48(final HCIExtension hciExtension) {
 		switch (hciExtension) {
 			default:
-				return transformers.computeIfAbsent("HCIServiceResultTariffSearchTransformerV1_16", k -> {
-					final HCIServiceResultTariffSearchTransformerV1_16 transformer = new HCIServiceResultTariffSearchTransformerV1_16(registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCIServiceResultTariffSearchTransformerV1_16", k -> new HCIServiceResultTariffSearchTransformerV1_16(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultTariffSearch> getOrInitVersionV1_49(final HCIExtension hciExtension) {
 		switch (hciExtension) {
 			default:
-				return transformers.computeIfAbsent("HCIServiceResultTariffSearchTransformerV1_16", k -> {
-					final HCIServiceResultTariffSearchTransformerV1_16 transformer = new HCIServiceResultTariffSearchTransformerV1_16(registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCIServiceResultTariffSearchTransformerV1_16", k -> new HCIServiceResultTariffSearchTransformerV1_16(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultTariffSearch> getOrInitVersionV1_50(final HCIExtension hciExtension) {
 		switch (hciExtension) {
 			default:
-				return transformers.computeIfAbsent("HCIServiceResultTariffSearchTransformerV1_16", k -> {
-					final HCIServiceResultTariffSearchTransformerV1_16 transformer = new HCIServiceResultTariffSearchTransformerV1_16(registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCIServiceResultTariffSearchTransformerV1_16", k -> new HCIServiceResultTariffSearchTransformerV1_16(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultTariffSearch> getOrInitVersionV1_51(final HCIExtension hciExtension) {
 		switch (hciExtension) {
 			default:
-				return transformers.computeIfAbsent("HCIServiceResultTariffSearchTransformerV1_16", k -> {
-					final HCIServiceResultTariffSearchTransformerV1_16 transformer = new HCIServiceResultTariffSearchTransformerV1_16(registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCIServiceResultTariffSearchTransformerV1_16", k -> new HCIServiceResultTariffSearchTransformerV1_16(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultTariffSearch> getOrInitVersionV1_52(final HCIExtension hciExtension) {
 		switch (hciExtension) {
 			default:
-				return transformers.computeIfAbsent("HCIServiceResultTariffSearchTransformerV1_16", k -> {
-					final HCIServiceResultTariffSearchTransformerV1_16 transformer = new HCIServiceResultTariffSearchTransformerV1_16(registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCIServiceResultTariffSearchTransformerV1_16", k -> new HCIServiceResultTariffSearchTransformerV1_16(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultTariffSearch> getOrInitVersionV1_53(final HCIExtension hciExtension) {
 		switch (hciExtension) {
 			default:
-				return transformers.computeIfAbsent("HCIServiceResultTariffSearchTransformerV1_16", k -> {
-					final HCIServiceResultTariffSearchTransformerV1_16 transformer = new HCIServiceResultTariffSearchTransformerV1_16(registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCIServiceResultTariffSearchTransformerV1_16", k -> new HCIServiceResultTariffSearchTransformerV1_16(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultTariffSearch> getOrInitVersionV1_54(final HCIExtension hciExtension) {
 		switch (hciExtension) {
 			default:
-				return transformers.computeIfAbsent("HCIServiceResultTariffSearchTransformerV1_16", k -> {
-					final HCIServiceResultTariffSearchTransformerV1_16 transformer = new HCIServiceResultTariffSearchTransformerV1_16(registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCIServiceResultTariffSearchTransformerV1_16", k -> new HCIServiceResultTariffSearchTransformerV1_16(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultTariffSearch> getOrInitVersionV1_55(final HCIExtension hciExtension) {
 		switch (hciExtension) {
 			default:
-				return transformers.computeIfAbsent("HCIServiceResultTariffSearchTransformerV1_16", k -> {
-					final HCIServiceResultTariffSearchTransformerV1_16 transformer = new HCIServiceResultTariffSearchTransformerV1_16(registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCIServiceResultTariffSearchTransformerV1_16", k -> new HCIServiceResultTariffSearchTransformerV1_16(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultTariffSearch> getOrInitVersionV1_56(final HCIExtension hciExtension) {
 		switch (hciExtension) {
 			default:
-				return transformers.computeIfAbsent("HCIServiceResultTariffSearchTransformerV1_16", k -> {
-					final HCIServiceResultTariffSearchTransformerV1_16 transformer = new HCIServiceResultTariffSearchTransformerV1_16(registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCIServiceResultTariffSearchTransformerV1_16", k -> new HCIServiceResultTariffSearchTransformerV1_16(registry));
 		}
 	}
 
@@ -674,10 +527,7 @@ public class HCIServiceResultTariffSearchRegistry extends HCITransformerRegistry
 			default:
 				// First use of the V1_57 key. V1_58 through V1_66 below reuse it and therefore
 				// share this one instance.
-				return transformers.computeIfAbsent("HCIServiceResultTariffSearchTransformerV1_57", k -> {
-					final HCIServiceResultTariffSearchTransformerV1_57 transformer = new HCIServiceResultTariffSearchTransformerV1_57(registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCIServiceResultTariffSearchTransformerV1_57", k -> new HCIServiceResultTariffSearchTransformerV1_57(registry));
 		}
 	}
 
@@ -686,80 +536,56 @@ public class HCIServiceResultTariffSearchRegistry extends HCITransformerRegistry
 			default:
 				// Same key as V1_57, so V1_58 shares its instance. The methods for V1_59 to V1_66
 				// follow the same pattern.
-				return transformers.computeIfAbsent("HCIServiceResultTariffSearchTransformerV1_57", k -> {
-					final HCIServiceResultTariffSearchTransformerV1_57 transformer = new HCIServiceResultTariffSearchTransformerV1_57(registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCIServiceResultTariffSearchTransformerV1_57", k -> new HCIServiceResultTariffSearchTransformerV1_57(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultTariffSearch> getOrInitVersionV1_59(final HCIExtension hciExtension) {
 		switch (hciExtension) {
 			default:
-				return transformers.computeIfAbsent("HCIServiceResultTariffSearchTransformerV1_57", k -> {
-					final HCIServiceResultTariffSearchTransformerV1_57 transformer = new HCIServiceResultTariffSearchTransformerV1_57(registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCIServiceResultTariffSearchTransformerV1_57", k -> new HCIServiceResultTariffSearchTransformerV1_57(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultTariffSearch> getOrInitVersionV1_60(final HCIExtension hciExtension) {
 		switch (hciExtension) {
 			default:
-				return transformers.computeIfAbsent("HCIServiceResultTariffSearchTransformerV1_57", k -> {
-					final HCIServiceResultTariffSearchTransformerV1_57 transformer = new HCIServiceResultTariffSearchTransformerV1_57(registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCIServiceResultTariffSearchTransformerV1_57", k -> new HCIServiceResultTariffSearchTransformerV1_57(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultTariffSearch> getOrInitVersionV1_61(final HCIExtension hciExtension) {
 		switch (hciExtension) {
 			default:
-				return transformers.computeIfAbsent("HCIServiceResultTariffSearchTransformerV1_57", k -> {
-					final HCIServiceResultTariffSearchTransformerV1_57 transformer = new HCIServiceResultTariffSearchTransformerV1_57(registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCIServiceResultTariffSearchTransformerV1_57", k -> new HCIServiceResultTariffSearchTransformerV1_57(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultTariffSearch> getOrInitVersionV1_62(final HCIExtension hciExtension) {
 		switch (hciExtension) {
 			default:
-				return transformers.computeIfAbsent("HCIServiceResultTariffSearchTransformerV1_57", k -> {
-					final HCIServiceResultTariffSearchTransformerV1_57 transformer = new HCIServiceResultTariffSearchTransformerV1_57(registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCIServiceResultTariffSearchTransformerV1_57", k -> new HCIServiceResultTariffSearchTransformerV1_57(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultTariffSearch> getOrInitVersionV1_63(final HCIExtension hciExtension) {
 		switch (hciExtension) {
 			default:
-				return transformers.computeIfAbsent("HCIServiceResultTariffSearchTransformerV1_57", k -> {
-					final HCIServiceResultTariffSearchTransformerV1_57 transformer = new HCIServiceResultTariffSearchTransformerV1_57(registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCIServiceResultTariffSearchTransformerV1_57", k -> new HCIServiceResultTariffSearchTransformerV1_57(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultTariffSearch> getOrInitVersionV1_64(final HCIExtension hciExtension) {
 		switch (hciExtension) {
 			default:
-				return transformers.computeIfAbsent("HCIServiceResultTariffSearchTransformerV1_57", k -> {
-					final HCIServiceResultTariffSearchTransformerV1_57 transformer = new HCIServiceResultTariffSearchTransformerV1_57(registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCIServiceResultTariffSearchTransformerV1_57", k -> new HCIServiceResultTariffSearchTransformerV1_57(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultTariffSearch> getOrInitVersionV1_65(final HCIExtension hciExtension) {
 		switch (hciExtension) {
 			default:
-				return transformers.computeIfAbsent("HCIServiceResultTariffSearchTransformerV1_57", k -> {
-					final HCIServiceResultTariffSearchTransformerV1_57 transformer = new HCIServiceResultTariffSearchTransformerV1_57(registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCIServiceResultTariffSearchTransformerV1_57", k -> new HCIServiceResultTariffSearchTransformerV1_57(registry));
 		}
 	}
 
@@ -769,10 +595,7 @@ public class HCIServiceResultTariffSearchRegistry extends HCITransformerRegistry
 				// V1_66 is the highest version with its own case. Any version beyond it has no
 				// case, so it reaches the default in getOrInitTransformer and gets the V1_10
 				// transformer, not this one.
-				return transformers.computeIfAbsent("HCIServiceResultTariffSearchTransformerV1_57", k -> {
-					final HCIServiceResultTariffSearchTransformerV1_57 transformer = new HCIServiceResultTariffSearchTransformerV1_57(registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCIServiceResultTariffSearchTransformerV1_57", k -> new HCIServiceResultTariffSearchTransformerV1_57(registry));
 		}
 	}
 }

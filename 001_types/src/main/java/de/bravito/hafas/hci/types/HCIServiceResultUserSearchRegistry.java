@@ -140,10 +140,7 @@ public class HCIServiceResultUserSearchRegistry extends HCITransformerRegistry<H
     protected HCITransformer<HCIServiceResultUserSearch> getOrInitVersionV1_11(HCIExtension hciExtension) {
         return switch (hciExtension) {
             default -> {
-                yield transformers.computeIfAbsent("HCIServiceResultUserSearchTransformerV1_10", k -> {
-                    var transformer = new HCIServiceResultUserSearchTransformerV1_10(registry);
-                    return transformer;
-                });
+                yield transformers.computeIfAbsent("HCIServiceResultUserSearchTransformerV1_10", k -> new HCIServiceResultUserSearchTransformerV1_10(registry));
             }
         };
     }
@@ -154,10 +151,7 @@ public class HCIServiceResultUserSearchRegistry extends HCITransformerRegistry<H
     protected HCITransformer<HCIServiceResultUserSearch> getOrInitVersionV1_12(HCIExtension hciExtension) {
         return switch (hciExtension) {
             default -> {
-                yield transformers.computeIfAbsent("HCIServiceResultUserSearchTransformerV1_10", k -> {
-                    var transformer = new HCIServiceResultUserSearchTransformerV1_10(registry);
-                    return transformer;
-                });
+                yield transformers.computeIfAbsent("HCIServiceResultUserSearchTransformerV1_10", k -> new HCIServiceResultUserSearchTransformerV1_10(registry));
             }
         };
     }
@@ -168,10 +162,7 @@ public class HCIServiceResultUserSearchRegistry extends HCITransformerRegistry<H
     protected HCITransformer<HCIServiceResultUserSearch> getOrInitVersionV1_13(HCIExtension hciExtension) {
         return switch (hciExtension) {
             default -> {
-                yield transformers.computeIfAbsent("HCIServiceResultUserSearchTransformerV1_10", k -> {
-                    var transformer = new HCIServiceResultUserSearchTransformerV1_10(registry);
-                    return transformer;
-                });
+                yield transformers.computeIfAbsent("HCIServiceResultUserSearchTransformerV1_10", k -> new HCIServiceResultUserSearchTransformerV1_10(registry));
             }
         };
     }
@@ -182,10 +173,7 @@ public class HCIServiceResultUserSearchRegistry extends HCITransformerRegistry<H
     protected HCITransformer<HCIServiceResultUserSearch> getOrInitVersionV1_14(HCIExtension hciExtension) {
         return switch (hciExtension) {
             default -> {
-                yield transformers.computeIfAbsent("HCIServiceResultUserSearchTransformerV1_10", k -> {
-                    var transformer = new HCIServiceResultUserSearchTransformerV1_10(registry);
-                    return transformer;
-                });
+                yield transformers.computeIfAbsent("HCIServiceResultUserSearchTransformerV1_10", k -> new HCIServiceResultUserSearchTransformerV1_10(registry));
             }
         };
     }
@@ -197,10 +185,7 @@ public class HCIServiceResultUserSearchRegistry extends HCITransformerRegistry<H
     protected HCITransformer<HCIServiceResultUserSearch> getOrInitVersionV1_15(HCIExtension hciExtension) {
         return switch (hciExtension) {
             default -> {
-                yield transformers.computeIfAbsent("HCIServiceResultUserSearchTransformerV1_10", k -> {
-                    var transformer = new HCIServiceResultUserSearchTransformerV1_10(registry);
-                    return transformer;
-                });
+                yield transformers.computeIfAbsent("HCIServiceResultUserSearchTransformerV1_10", k -> new HCIServiceResultUserSearchTransformerV1_10(registry));
             }
         };
     }
@@ -212,10 +197,7 @@ public class HCIServiceResultUserSearchRegistry extends HCITransformerRegistry<H
     protected HCITransformer<HCIServiceResultUserSearch> getOrInitVersionV1_16(HCIExtension hciExtension) {
         return switch (hciExtension) {
             default -> {
-                yield transformers.computeIfAbsent("HCIServiceResultUserSearchTransformerV1_16", k -> {
-                    var transformer = new HCIServiceResultUserSearchTransformerV1_16(registry);
-                    return transformer;
-                });
+                yield transformers.computeIfAbsent("HCIServiceResultUserSearchTransformerV1_16", k -> new HCIServiceResultUserSearchTransformerV1_16(registry));
             }
         };
     }
@@ -227,10 +209,7 @@ public class HCIServiceResultUserSearchRegistry extends HCITransformerRegistry<H
     protected HCITransformer<HCIServiceResultUserSearch> getOrInitVersionV1_17(HCIExtension hciExtension) {
         return switch (hciExtension) {
             default -> {
-                yield transformers.computeIfAbsent("HCIServiceResultUserSearchTransformerV1_16", k -> {
-                    var transformer = new HCIServiceResultUserSearchTransformerV1_16(registry);
-                    return transformer;
-                });
+                yield transformers.computeIfAbsent("HCIServiceResultUserSearchTransformerV1_16", k -> new HCIServiceResultUserSearchTransformerV1_16(registry));
             }
         };
     }
@@ -238,10 +217,7 @@ public class HCIServiceResultUserSearchRegistry extends HCITransformerRegistry<H
     protected HCITransformer<HCIServiceResultUserSearch> getOrInitVersionV1_18(HCIExtension hciExtension) {
         return switch (hciExtension) {
             default -> {
-                yield transformers.computeIfAbsent("HCIServiceResultUserSearchTransformerV1_16", k -> {
-                    var transformer = new HCIServiceResultUserSearchTransformerV1_16(registry);
-                    return transformer;
-                });
+                yield transformers.computeIfAbsent("HCIServiceResultUserSearchTransformerV1_16", k -> new HCIServiceResultUserSearchTransformerV1_16(registry));
             }
         };
     }
@@ -249,10 +225,7 @@ public class HCIServiceResultUserSearchRegistry extends HCITransformerRegistry<H
     protected HCITransformer<HCIServiceResultUserSearch> getOrInitVersionV1_19(HCIExtension hciExtension) {
         return switch (hciExtension) {
             default -> {
-                yield transformers.computeIfAbsent("HCIServiceResultUserSearchTransformerV1_16", k -> {
-                    var transformer = new HCIServiceResultUserSearchTransformerV1_16(registry);
-                    return transformer;
-                });
+                yield transformers.computeIfAbsent("HCIServiceResultUserSearchTransformerV1_16", k -> new HCIServiceResultUserSearchTransformerV1_16(registry));
             }
         };
     }
@@ -260,10 +233,7 @@ public class HCIServiceResultUserSearchRegistry extends HCITransformerRegistry<H
     protected HCITransformer<HCIServiceResultUserSearch> getOrInitVersionV1_20(HCIExtension hciExtension) {
         return switch (hciExtension) {
             default -> {
-                yield transformers.computeIfAbsent("HCIServiceResultUserSearchTransformerV1_16", k -> {
-                    var transformer = new HCIServiceResultUserSearchTransformerV1_16(registry);
-                    return transformer;
-                });
+                yield transformers.computeIfAbsent("HCIServiceResultUserSearchTransformerV1_16", k -> new HCIServiceResultUserSearchTransformerV1_16(registry));
             }
         };
     }
@@ -271,10 +241,7 @@ public class HCIServiceResultUserSearchRegistry extends HCITransformerRegistry<H
     protected HCITransformer<HCIServiceResultUserSearch> getOrInitVersionV1_21(HCIExtension hciExtension) {
         return switch (hciExtension) {
             default -> {
-                yield transformers.computeIfAbsent("HCIServiceResultUserSearchTransformerV1_16", k -> {
-                    var transformer = new HCIServiceResultUserSearchTransformerV1_16(registry);
-                    return transformer;
-                });
+                yield transformers.computeIfAbsent("HCIServiceResultUserSearchTransformerV1_16", k -> new HCIServiceResultUserSearchTransformerV1_16(registry));
             }
         };
     }
@@ -282,10 +249,7 @@ public class HCIServiceResultUserSearchRegistry extends HCITransformerRegistry<H
     protected HCITransformer<HCIServiceResultUserSearch> getOrInitVersionV1_22(HCIExtension hciExtension) {
         return switch (hciExtension) {
             default -> {
-                yield transformers.computeIfAbsent("HCIServiceResultUserSearchTransformerV1_16", k -> {
-                    var transformer = new HCIServiceResultUserSearchTransformerV1_16(registry);
-                    return transformer;
-                });
+                yield transformers.computeIfAbsent("HCIServiceResultUserSearchTransformerV1_16", k -> new HCIServiceResultUserSearchTransformerV1_16(registry));
             }
         };
     }
@@ -293,10 +257,7 @@ public class HCIServiceResultUserSearchRegistry extends HCITransformerRegistry<H
     protected HCITransformer<HCIServiceResultUserSearch> getOrInitVersionV1_23(HCIExtension hciExtension) {
         return switch (hciExtension) {
             default -> {
-                yield transformers.computeIfAbsent("HCIServiceResultUserSearchTransformerV1_16", k -> {
-                    var transformer = new HCIServiceResultUserSearchTransformerV1_16(registry);
-                    return transformer;
-                });
+                yield transformers.computeIfAbsent("HCIServiceResultUserSearchTransformerV1_16", k -> new HCIServiceResultUserSearchTransformerV1_16(registry));
             }
         };
     }
@@ -304,10 +265,7 @@ public class HCIServiceResultUserSearchRegistry extends HCITransformerRegistry<H
     protected HCITransformer<HCIServiceResultUserSearch> getOrInitVersionV1_24(HCIExtension hciExtension) {
         return switch (hciExtension) {
             default -> {
-                yield transformers.computeIfAbsent("HCIServiceResultUserSearchTransformerV1_16", k -> {
-                    var transformer = new HCIServiceResultUserSearchTransformerV1_16(registry);
-                    return transformer;
-                });
+                yield transformers.computeIfAbsent("HCIServiceResultUserSearchTransformerV1_16", k -> new HCIServiceResultUserSearchTransformerV1_16(registry));
             }
         };
     }
@@ -315,10 +273,7 @@ public class HCIServiceResultUserSearchRegistry extends HCITransformerRegistry<H
     protected HCITransformer<HCIServiceResultUserSearch> getOrInitVersionV1_25(HCIExtension hciExtension) {
         return switch (hciExtension) {
             default -> {
-                yield transformers.computeIfAbsent("HCIServiceResultUserSearchTransformerV1_16", k -> {
-                    var transformer = new HCIServiceResultUserSearchTransformerV1_16(registry);
-                    return transformer;
-                });
+                yield transformers.computeIfAbsent("HCIServiceResultUserSearchTransformerV1_16", k -> new HCIServiceResultUserSearchTransformerV1_16(registry));
             }
         };
     }
@@ -326,10 +281,7 @@ public class HCIServiceResultUserSearchRegistry extends HCITransformerRegistry<H
     protected HCITransformer<HCIServiceResultUserSearch> getOrInitVersionV1_26(HCIExtension hciExtension) {
         return switch (hciExtension) {
             default -> {
-                yield transformers.computeIfAbsent("HCIServiceResultUserSearchTransformerV1_16", k -> {
-                    var transformer = new HCIServiceResultUserSearchTransformerV1_16(registry);
-                    return transformer;
-                });
+                yield transformers.computeIfAbsent("HCIServiceResultUserSearchTransformerV1_16", k -> new HCIServiceResultUserSearchTransformerV1_16(registry));
             }
         };
     }
@@ -337,10 +289,7 @@ public class HCIServiceResultUserSearchRegistry extends HCITransformerRegistry<H
     protected HCITransformer<HCIServiceResultUserSearch> getOrInitVersionV1_27(HCIExtension hciExtension) {
         return switch (hciExtension) {
             default -> {
-                yield transformers.computeIfAbsent("HCIServiceResultUserSearchTransformerV1_16", k -> {
-                    var transformer = new HCIServiceResultUserSearchTransformerV1_16(registry);
-                    return transformer;
-                });
+                yield transformers.computeIfAbsent("HCIServiceResultUserSearchTransformerV1_16", k -> new HCIServiceResultUserSearchTransformerV1_16(registry));
             }
         };
     }
@@ -348,10 +297,7 @@ public class HCIServiceResultUserSearchRegistry extends HCITransformerRegistry<H
     protected HCITransformer<HCIServiceResultUserSearch> getOrInitVersionV1_28(HCIExtension hciExtension) {
         return switch (hciExtension) {
             default -> {
-                yield transformers.computeIfAbsent("HCIServiceResultUserSearchTransformerV1_16", k -> {
-                    var transformer = new HCIServiceResultUserSearchTransformerV1_16(registry);
-                    return transformer;
-                });
+                yield transformers.computeIfAbsent("HCIServiceResultUserSearchTransformerV1_16", k -> new HCIServiceResultUserSearchTransformerV1_16(registry));
             }
         };
     }
@@ -359,10 +305,7 @@ public class HCIServiceResultUserSearchRegistry extends HCITransformerRegistry<H
     protected HCITransformer<HCIServiceResultUserSearch> getOrInitVersionV1_29(HCIExtension hciExtension) {
         return switch (hciExtension) {
             default -> {
-                yield transformers.computeIfAbsent("HCIServiceResultUserSearchTransformerV1_16", k -> {
-                    var transformer = new HCIServiceResultUserSearchTransformerV1_16(registry);
-                    return transformer;
-                });
+                yield transformers.computeIfAbsent("HCIServiceResultUserSearchTransformerV1_16", k -> new HCIServiceResultUserSearchTransformerV1_16(registry));
             }
         };
     }
@@ -370,10 +313,7 @@ public class HCIServiceResultUserSearchRegistry extends HCITransformerRegistry<H
     protected HCITransformer<HCIServiceResultUserSearch> getOrInitVersionV1_30(HCIExtension hciExtension) {
         return switch (hciExtension) {
             default -> {
-                yield transformers.computeIfAbsent("HCIServiceResultUserSearchTransformerV1_16", k -> {
-                    var transformer = new HCIServiceResultUserSearchTransformerV1_16(registry);
-                    return transformer;
-                });
+                yield transformers.computeIfAbsent("HCIServiceResultUserSearchTransformerV1_16", k -> new HCIServiceResultUserSearchTransformerV1_16(registry));
             }
         };
     }
@@ -381,10 +321,7 @@ public class HCIServiceResultUserSearchRegistry extends HCITransformerRegistry<H
     protected HCITransformer<HCIServiceResultUserSearch> getOrInitVersionV1_31(HCIExtension hciExtension) {
         return switch (hciExtension) {
             default -> {
-                yield transformers.computeIfAbsent("HCIServiceResultUserSearchTransformerV1_16", k -> {
-                    var transformer = new HCIServiceResultUserSearchTransformerV1_16(registry);
-                    return transformer;
-                });
+                yield transformers.computeIfAbsent("HCIServiceResultUserSearchTransformerV1_16", k -> new HCIServiceResultUserSearchTransformerV1_16(registry));
             }
         };
     }
@@ -392,10 +329,7 @@ public class HCIServiceResultUserSearchRegistry extends HCITransformerRegistry<H
     protected HCITransformer<HCIServiceResultUserSearch> getOrInitVersionV1_32(HCIExtension hciExtension) {
         return switch (hciExtension) {
             default -> {
-                yield transformers.computeIfAbsent("HCIServiceResultUserSearchTransformerV1_16", k -> {
-                    var transformer = new HCIServiceResultUserSearchTransformerV1_16(registry);
-                    return transformer;
-                });
+                yield transformers.computeIfAbsent("HCIServiceResultUserSearchTransformerV1_16", k -> new HCIServiceResultUserSearchTransformerV1_16(registry));
             }
         };
     }
@@ -403,10 +337,7 @@ public class HCIServiceResultUserSearchRegistry extends HCITransformerRegistry<H
     protected HCITransformer<HCIServiceResultUserSearch> getOrInitVersionV1_33(HCIExtension hciExtension) {
         return switch (hciExtension) {
             default -> {
-                yield transformers.computeIfAbsent("HCIServiceResultUserSearchTransformerV1_16", k -> {
-                    var transformer = new HCIServiceResultUserSearchTransformerV1_16(registry);
-                    return transformer;
-                });
+                yield transformers.computeIfAbsent("HCIServiceResultUserSearchTransformerV1_16", k -> new HCIServiceResultUserSearchTransformerV1_16(registry));
             }
         };
     }
@@ -414,10 +345,7 @@ public class HCIServiceResultUserSearchRegistry extends HCITransformerRegistry<H
     protected HCITransformer<HCIServiceResultUserSearch> getOrInitVersionV1_34(HCIExtension hciExtension) {
         return switch (hciExtension) {
             default -> {
-                yield transformers.computeIfAbsent("HCIServiceResultUserSearchTransformerV1_16", k -> {
-                    var transformer = new HCIServiceResultUserSearchTransformerV1_16(registry);
-                    return transformer;
-                });
+                yield transformers.computeIfAbsent("HCIServiceResultUserSearchTransformerV1_16", k -> new HCIServiceResultUserSearchTransformerV1_16(registry));
             }
         };
     }
@@ -425,10 +353,7 @@ public class HCIServiceResultUserSearchRegistry extends HCITransformerRegistry<H
     protected HCITransformer<HCIServiceResultUserSearch> getOrInitVersionV1_35(HCIExtension hciExtension) {
         return switch (hciExtension) {
             default -> {
-                yield transformers.computeIfAbsent("HCIServiceResultUserSearchTransformerV1_16", k -> {
-                    var transformer = new HCIServiceResultUserSearchTransformerV1_16(registry);
-                    return transformer;
-                });
+                yield transformers.computeIfAbsent("HCIServiceResultUserSearchTransformerV1_16", k -> new HCIServiceResultUserSearchTransformerV1_16(registry));
             }
         };
     }
@@ -436,10 +361,7 @@ public class HCIServiceResultUserSearchRegistry extends HCITransformerRegistry<H
     protected HCITransformer<HCIServiceResultUserSearch> getOrInitVersionV1_36(HCIExtension hciExtension) {
         return switch (hciExtension) {
             default -> {
-                yield transformers.computeIfAbsent("HCIServiceResultUserSearchTransformerV1_16", k -> {
-                    var transformer = new HCIServiceResultUserSearchTransformerV1_16(registry);
-                    return transformer;
-                });
+                yield transformers.computeIfAbsent("HCIServiceResultUserSearchTransformerV1_16", k -> new HCIServiceResultUserSearchTransformerV1_16(registry));
             }
         };
     }
@@ -447,10 +369,7 @@ public class HCIServiceResultUserSearchRegistry extends HCITransformerRegistry<H
     protected HCITransformer<HCIServiceResultUserSearch> getOrInitVersionV1_37(HCIExtension hciExtension) {
         return switch (hciExtension) {
             default -> {
-                yield transformers.computeIfAbsent("HCIServiceResultUserSearchTransformerV1_16", k -> {
-                    var transformer = new HCIServiceResultUserSearchTransformerV1_16(registry);
-                    return transformer;
-                });
+                yield transformers.computeIfAbsent("HCIServiceResultUserSearchTransformerV1_16", k -> new HCIServiceResultUserSearchTransformerV1_16(registry));
             }
         };
     }
@@ -458,10 +377,7 @@ public class HCIServiceResultUserSearchRegistry extends HCITransformerRegistry<H
     protected HCITransformer<HCIServiceResultUserSearch> getOrInitVersionV1_38(HCIExtension hciExtension) {
         return switch (hciExtension) {
             default -> {
-                yield transformers.computeIfAbsent("HCIServiceResultUserSearchTransformerV1_16", k -> {
-                    var transformer = new HCIServiceResultUserSearchTransformerV1_16(registry);
-                    return transformer;
-                });
+                yield transformers.computeIfAbsent("HCIServiceResultUserSearchTransformerV1_16", k -> new HCIServiceResultUserSearchTransformerV1_16(registry));
             }
         };
     }
@@ -469,10 +385,7 @@ public class HCIServiceResultUserSearchRegistry extends HCITransformerRegistry<H
     protected HCITransformer<HCIServiceResultUserSearch> getOrInitVersionV1_39(HCIExtension hciExtension) {
         return switch (hciExtension) {
             default -> {
-                yield transformers.computeIfAbsent("HCIServiceResultUserSearchTransformerV1_16", k -> {
-                    var transformer = new HCIServiceResultUserSearchTransformerV1_16(registry);
-                    return transformer;
-                });
+                yield transformers.computeIfAbsent("HCIServiceResultUserSearchTransformerV1_16", k -> new HCIServiceResultUserSearchTransformerV1_16(registry));
             }
         };
     }
@@ -480,10 +393,7 @@ public class HCIServiceResultUserSearchRegistry extends HCITransformerRegistry<H
     protected HCITransformer<HCIServiceResultUserSearch> getOrInitVersionV1_40(HCIExtension hciExtension) {
         return switch (hciExtension) {
             default -> {
-                yield transformers.computeIfAbsent("HCIServiceResultUserSearchTransformerV1_16", k -> {
-                    var transformer = new HCIServiceResultUserSearchTransformerV1_16(registry);
-                    return transformer;
-                });
+                yield transformers.computeIfAbsent("HCIServiceResultUserSearchTransformerV1_16", k -> new HCIServiceResultUserSearchTransformerV1_16(registry));
             }
         };
     }
@@ -491,10 +401,7 @@ public class HCIServiceResultUserSearchRegistry extends HCITransformerRegistry<H
     protected HCITransformer<HCIServiceResultUserSearch> getOrInitVersionV1_41(HCIExtension hciExtension) {
         return switch (hciExtension) {
             default -> {
-                yield transformers.computeIfAbsent("HCIServiceResultUserSearchTransformerV1_16", k -> {
-                    var transformer = new HCIServiceResultUserSearchTransformerV1_16(registry);
-                    return transformer;
-                });
+                yield transformers.computeIfAbsent("HCIServiceResultUserSearchTransformerV1_16", k -> new HCIServiceResultUserSearchTransformerV1_16(registry));
             }
         };
     }
@@ -502,10 +409,7 @@ public class HCIServiceResultUserSearchRegistry extends HCITransformerRegistry<H
     protected HCITransformer<HCIServiceResultUserSearch> getOrInitVersionV1_42(HCIExtension hciExtension) {
         return switch (hciExtension) {
             default -> {
-                yield transformers.computeIfAbsent("HCIServiceResultUserSearchTransformerV1_16", k -> {
-                    var transformer = new HCIServiceResultUserSearchTransformerV1_16(registry);
-                    return transformer;
-                });
+                yield transformers.computeIfAbsent("HCIServiceResultUserSearchTransformerV1_16", k -> new HCIServiceResultUserSearchTransformerV1_16(registry));
             }
         };
     }
@@ -513,10 +417,7 @@ public class HCIServiceResultUserSearchRegistry extends HCITransformerRegistry<H
     protected HCITransformer<HCIServiceResultUserSearch> getOrInitVersionV1_43(HCIExtension hciExtension) {
         return switch (hciExtension) {
             default -> {
-                yield transformers.computeIfAbsent("HCIServiceResultUserSearchTransformerV1_16", k -> {
-                    var transformer = new HCIServiceResultUserSearchTransformerV1_16(registry);
-                    return transformer;
-                });
+                yield transformers.computeIfAbsent("HCIServiceResultUserSearchTransformerV1_16", k -> new HCIServiceResultUserSearchTransformerV1_16(registry));
             }
         };
     }
@@ -524,10 +425,7 @@ public class HCIServiceResultUserSearchRegistry extends HCITransformerRegistry<H
     protected HCITransformer<HCIServiceResultUserSearch> getOrInitVersionV1_44(HCIExtension hciExtension) {
         return switch (hciExtension) {
             default -> {
-                yield transformers.computeIfAbsent("HCIServiceResultUserSearchTransformerV1_16", k -> {
-                    var transformer = new HCIServiceResultUserSearchTransformerV1_16(registry);
-                    return transformer;
-                });
+                yield transformers.computeIfAbsent("HCIServiceResultUserSearchTransformerV1_16", k -> new HCIServiceResultUserSearchTransformerV1_16(registry));
             }
         };
     }
@@ -535,10 +433,7 @@ public class HCIServiceResultUserSearchRegistry extends HCITransformerRegistry<H
     protected HCITransformer<HCIServiceResultUserSearch> getOrInitVersionV1_45(HCIExtension hciExtension) {
         return switch (hciExtension) {
             default -> {
-                yield transformers.computeIfAbsent("HCIServiceResultUserSearchTransformerV1_16", k -> {
-                    var transformer = new HCIServiceResultUserSearchTransformerV1_16(registry);
-                    return transformer;
-                });
+                yield transformers.computeIfAbsent("HCIServiceResultUserSearchTransformerV1_16", k -> new HCIServiceResultUserSearchTransformerV1_16(registry));
             }
         };
     }
@@ -546,10 +441,7 @@ public class HCIServiceResultUserSearchRegistry extends HCITransformerRegistry<H
     protected HCITransformer<HCIServiceResultUserSearch> getOrInitVersionV1_46(HCIExtension hciExtension) {
         return switch (hciExtension) {
             default -> {
-                yield transformers.computeIfAbsent("HCIServiceResultUserSearchTransformerV1_16", k -> {
-                    var transformer = new HCIServiceResultUserSearchTransformerV1_16(registry);
-                    return transformer;
-                });
+                yield transformers.computeIfAbsent("HCIServiceResultUserSearchTransformerV1_16", k -> new HCIServiceResultUserSearchTransformerV1_16(registry));
             }
         };
     }
@@ -557,10 +449,7 @@ public class HCIServiceResultUserSearchRegistry extends HCITransformerRegistry<H
     protected HCITransformer<HCIServiceResultUserSearch> getOrInitVersionV1_47(HCIExtension hciExtension) {
         return switch (hciExtension) {
             default -> {
-                yield transformers.computeIfAbsent("HCIServiceResultUserSearchTransformerV1_16", k -> {
-                    var transformer = new HCIServiceResultUserSearchTransformerV1_16(registry);
-                    return transformer;
-                });
+                yield transformers.computeIfAbsent("HCIServiceResultUserSearchTransformerV1_16", k -> new HCIServiceResultUserSearchTransformerV1_16(registry));
             }
         };
     }
@@ -568,10 +457,7 @@ public class HCIServiceResultUserSearchRegistry extends HCITransformerRegistry<H
     protected HCITransformer<HCIServiceResultUserSearch> getOrInitVersionV1_48(HCIExtension hciExtension) {
         return switch (hciExtension) {
             default -> {
-                yield transformers.computeIfAbsent("HCIServiceResultUserSearchTransformerV1_16", k -> {
-                    var transformer = new HCIServiceResultUserSearchTransformerV1_16(registry);
-                    return transformer;
-                });
+                yield transformers.computeIfAbsent("HCIServiceResultUserSearchTransformerV1_16", k -> new HCIServiceResultUserSearchTransformerV1_16(registry));
             }
         };
     }
@@ -579,10 +465,7 @@ public class HCIServiceResultUserSearchRegistry extends HCITransformerRegistry<H
     protected HCITransformer<HCIServiceResultUserSearch> getOrInitVersionV1_49(HCIExtension hciExtension) {
         return switch (hciExtension) {
             default -> {
-                yield transformers.computeIfAbsent("HCIServiceResultUserSearchTransformerV1_16", k -> {
-                    var transformer = new HCIServiceResultUserSearchTransformerV1_16(registry);
-                    return transformer;
-                });
+                yield transformers.computeIfAbsent("HCIServiceResultUserSearchTransformerV1_16", k -> new HCIServiceResultUserSearchTransformerV1_16(registry));
             }
         };
     }
@@ -590,10 +473,7 @@ public class HCIServiceResultUserSearchRegistry extends HCITransformerRegistry<H
     protected HCITransformer<HCIServiceResultUserSearch> getOrInitVersionV1_50(HCIExtension hciExtension) {
         return switch (hciExtension) {
             default -> {
-                yield transformers.computeIfAbsent("HCIServiceResultUserSearchTransformerV1_16", k -> {
-                    var transformer = new HCIServiceResultUserSearchTransformerV1_16(registry);
-                    return transformer;
-                });
+                yield transformers.computeIfAbsent("HCIServiceResultUserSearchTransformerV1_16", k -> new HCIServiceResultUserSearchTransformerV1_16(registry));
             }
         };
     }
@@ -601,10 +481,7 @@ public class HCIServiceResultUserSearchRegistry extends HCITransformerRegistry<H
     protected HCITransformer<HCIServiceResultUserSearch> getOrInitVersionV1_51(HCIExtension hciExtension) {
         return switch (hciExtension) {
             default -> {
-                yield transformers.computeIfAbsent("HCIServiceResultUserSearchTransformerV1_16", k -> {
-                    var transformer = new HCIServiceResultUserSearchTransformerV1_16(registry);
-                    return transformer;
-                });
+                yield transformers.computeIfAbsent("HCIServiceResultUserSearchTransformerV1_16", k -> new HCIServiceResultUserSearchTransformerV1_16(registry));
             }
         };
     }
@@ -612,10 +489,7 @@ public class HCIServiceResultUserSearchRegistry extends HCITransformerRegistry<H
     protected HCITransformer<HCIServiceResultUserSearch> getOrInitVersionV1_52(HCIExtension hciExtension) {
         return switch (hciExtension) {
             default -> {
-                yield transformers.computeIfAbsent("HCIServiceResultUserSearchTransformerV1_16", k -> {
-                    var transformer = new HCIServiceResultUserSearchTransformerV1_16(registry);
-                    return transformer;
-                });
+                yield transformers.computeIfAbsent("HCIServiceResultUserSearchTransformerV1_16", k -> new HCIServiceResultUserSearchTransformerV1_16(registry));
             }
         };
     }
@@ -623,10 +497,7 @@ public class HCIServiceResultUserSearchRegistry extends HCITransformerRegistry<H
     protected HCITransformer<HCIServiceResultUserSearch> getOrInitVersionV1_53(HCIExtension hciExtension) {
         return switch (hciExtension) {
             default -> {
-                yield transformers.computeIfAbsent("HCIServiceResultUserSearchTransformerV1_16", k -> {
-                    var transformer = new HCIServiceResultUserSearchTransformerV1_16(registry);
-                    return transformer;
-                });
+                yield transformers.computeIfAbsent("HCIServiceResultUserSearchTransformerV1_16", k -> new HCIServiceResultUserSearchTransformerV1_16(registry));
             }
         };
     }
@@ -634,10 +505,7 @@ public class HCIServiceResultUserSearchRegistry extends HCITransformerRegistry<H
     protected HCITransformer<HCIServiceResultUserSearch> getOrInitVersionV1_54(HCIExtension hciExtension) {
         return switch (hciExtension) {
             default -> {
-                yield transformers.computeIfAbsent("HCIServiceResultUserSearchTransformerV1_16", k -> {
-                    var transformer = new HCIServiceResultUserSearchTransformerV1_16(registry);
-                    return transformer;
-                });
+                yield transformers.computeIfAbsent("HCIServiceResultUserSearchTransformerV1_16", k -> new HCIServiceResultUserSearchTransformerV1_16(registry));
             }
         };
     }
@@ -645,10 +513,7 @@ public class HCIServiceResultUserSearchRegistry extends HCITransformerRegistry<H
     protected HCITransformer<HCIServiceResultUserSearch> getOrInitVersionV1_55(HCIExtension hciExtension) {
         return switch (hciExtension) {
             default -> {
-                yield transformers.computeIfAbsent("HCIServiceResultUserSearchTransformerV1_16", k -> {
-                    var transformer = new HCIServiceResultUserSearchTransformerV1_16(registry);
-                    return transformer;
-                });
+                yield transformers.computeIfAbsent("HCIServiceResultUserSearchTransformerV1_16", k -> new HCIServiceResultUserSearchTransformerV1_16(registry));
             }
         };
     }
@@ -659,10 +524,7 @@ public class HCIServiceResultUserSearchRegistry extends HCITransformerRegistry<H
     protected HCITransformer<HCIServiceResultUserSearch> getOrInitVersionV1_56(HCIExtension hciExtension) {
         return switch (hciExtension) {
             default -> {
-                yield transformers.computeIfAbsent("HCIServiceResultUserSearchTransformerV1_16", k -> {
-                    var transformer = new HCIServiceResultUserSearchTransformerV1_16(registry);
-                    return transformer;
-                });
+                yield transformers.computeIfAbsent("HCIServiceResultUserSearchTransformerV1_16", k -> new HCIServiceResultUserSearchTransformerV1_16(registry));
             }
         };
     }
@@ -675,10 +537,7 @@ public class HCIServiceResultUserSearchRegistry extends HCITransformerRegistry<H
     protected HCITransformer<HCIServiceResultUserSearch> getOrInitVersionV1_57(HCIExtension hciExtension) {
         return switch (hciExtension) {
             default -> {
-                yield transformers.computeIfAbsent("HCIServiceResultUserSearchTransformerV1_57", k -> {
-                    var transformer = new HCIServiceResultUserSearchTransformerV1_57(registry);
-                    return transformer;
-                });
+                yield transformers.computeIfAbsent("HCIServiceResultUserSearchTransformerV1_57", k -> new HCIServiceResultUserSearchTransformerV1_57(registry));
             }
         };
     }
@@ -690,10 +549,7 @@ public class HCIServiceResultUserSearchRegistry extends HCITransformerRegistry<H
     protected HCITransformer<HCIServiceResultUserSearch> getOrInitVersionV1_58(HCIExtension hciExtension) {
         return switch (hciExtension) {
             default -> {
-                yield transformers.computeIfAbsent("HCIServiceResultUserSearchTransformerV1_57", k -> {
-                    var transformer = new HCIServiceResultUserSearchTransformerV1_57(registry);
-                    return transformer;
-                });
+                yield transformers.computeIfAbsent("HCIServiceResultUserSearchTransformerV1_57", k -> new HCIServiceResultUserSearchTransformerV1_57(registry));
             }
         };
     }
@@ -701,10 +557,7 @@ public class HCIServiceResultUserSearchRegistry extends HCITransformerRegistry<H
     protected HCITransformer<HCIServiceResultUserSearch> getOrInitVersionV1_59(HCIExtension hciExtension) {
         return switch (hciExtension) {
             default -> {
-                yield transformers.computeIfAbsent("HCIServiceResultUserSearchTransformerV1_57", k -> {
-                    var transformer = new HCIServiceResultUserSearchTransformerV1_57(registry);
-                    return transformer;
-                });
+                yield transformers.computeIfAbsent("HCIServiceResultUserSearchTransformerV1_57", k -> new HCIServiceResultUserSearchTransformerV1_57(registry));
             }
         };
     }
@@ -712,10 +565,7 @@ public class HCIServiceResultUserSearchRegistry extends HCITransformerRegistry<H
     protected HCITransformer<HCIServiceResultUserSearch> getOrInitVersionV1_60(HCIExtension hciExtension) {
         return switch (hciExtension) {
             default -> {
-                yield transformers.computeIfAbsent("HCIServiceResultUserSearchTransformerV1_57", k -> {
-                    var transformer = new HCIServiceResultUserSearchTransformerV1_57(registry);
-                    return transformer;
-                });
+                yield transformers.computeIfAbsent("HCIServiceResultUserSearchTransformerV1_57", k -> new HCIServiceResultUserSearchTransformerV1_57(registry));
             }
         };
     }
@@ -723,10 +573,7 @@ public class HCIServiceResultUserSearchRegistry extends HCITransformerRegistry<H
     protected HCITransformer<HCIServiceResultUserSearch> getOrInitVersionV1_61(HCIExtension hciExtension) {
         return switch (hciExtension) {
             default -> {
-                yield transformers.computeIfAbsent("HCIServiceResultUserSearchTransformerV1_57", k -> {
-                    var transformer = new HCIServiceResultUserSearchTransformerV1_57(registry);
-                    return transformer;
-                });
+                yield transformers.computeIfAbsent("HCIServiceResultUserSearchTransformerV1_57", k -> new HCIServiceResultUserSearchTransformerV1_57(registry));
             }
         };
     }
@@ -734,10 +581,7 @@ public class HCIServiceResultUserSearchRegistry extends HCITransformerRegistry<H
     protected HCITransformer<HCIServiceResultUserSearch> getOrInitVersionV1_62(HCIExtension hciExtension) {
         return switch (hciExtension) {
             default -> {
-                yield transformers.computeIfAbsent("HCIServiceResultUserSearchTransformerV1_57", k -> {
-                    var transformer = new HCIServiceResultUserSearchTransformerV1_57(registry);
-                    return transformer;
-                });
+                yield transformers.computeIfAbsent("HCIServiceResultUserSearchTransformerV1_57", k -> new HCIServiceResultUserSearchTransformerV1_57(registry));
             }
         };
     }
@@ -745,10 +589,7 @@ public class HCIServiceResultUserSearchRegistry extends HCITransformerRegistry<H
     protected HCITransformer<HCIServiceResultUserSearch> getOrInitVersionV1_63(HCIExtension hciExtension) {
         return switch (hciExtension) {
             default -> {
-                yield transformers.computeIfAbsent("HCIServiceResultUserSearchTransformerV1_57", k -> {
-                    var transformer = new HCIServiceResultUserSearchTransformerV1_57(registry);
-                    return transformer;
-                });
+                yield transformers.computeIfAbsent("HCIServiceResultUserSearchTransformerV1_57", k -> new HCIServiceResultUserSearchTransformerV1_57(registry));
             }
         };
     }
@@ -756,10 +597,7 @@ public class HCIServiceResultUserSearchRegistry extends HCITransformerRegistry<H
     protected HCITransformer<HCIServiceResultUserSearch> getOrInitVersionV1_64(HCIExtension hciExtension) {
         return switch (hciExtension) {
             default -> {
-                yield transformers.computeIfAbsent("HCIServiceResultUserSearchTransformerV1_57", k -> {
-                    var transformer = new HCIServiceResultUserSearchTransformerV1_57(registry);
-                    return transformer;
-                });
+                yield transformers.computeIfAbsent("HCIServiceResultUserSearchTransformerV1_57", k -> new HCIServiceResultUserSearchTransformerV1_57(registry));
             }
         };
     }
@@ -767,10 +605,7 @@ public class HCIServiceResultUserSearchRegistry extends HCITransformerRegistry<H
     protected HCITransformer<HCIServiceResultUserSearch> getOrInitVersionV1_65(HCIExtension hciExtension) {
         return switch (hciExtension) {
             default -> {
-                yield transformers.computeIfAbsent("HCIServiceResultUserSearchTransformerV1_57", k -> {
-                    var transformer = new HCIServiceResultUserSearchTransformerV1_57(registry);
-                    return transformer;
-                });
+                yield transformers.computeIfAbsent("HCIServiceResultUserSearchTransformerV1_57", k -> new HCIServiceResultUserSearchTransformerV1_57(registry));
             }
         };
     }
@@ -783,10 +618,7 @@ public class HCIServiceResultUserSearchRegistry extends HCITransformerRegistry<H
     protected HCITransformer<HCIServiceResultUserSearch> getOrInitVersionV1_66(HCIExtension hciExtension) {
         return switch (hciExtension) {
             default -> {
-                yield transformers.computeIfAbsent("HCIServiceResultUserSearchTransformerV1_57", k -> {
-                    var transformer = new HCIServiceResultUserSearchTransformerV1_57(registry);
-                    return transformer;
-                });
+                yield transformers.computeIfAbsent("HCIServiceResultUserSearchTransformerV1_57", k -> new HCIServiceResultUserSearchTransformerV1_57(registry));
             }
         };
     }

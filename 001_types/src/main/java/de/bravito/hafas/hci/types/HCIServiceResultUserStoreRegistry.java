@@ -173,10 +173,7 @@ default:
 // callers get the same instance. If the constructor throws, nothing is cached, the exception
 // reaches the caller, and the next request tries again. The lambda must not update this map
 // itself.
-return transformers.computeIfAbsent("HCIServiceResultUserStoreTransformerV1_10", k -> {
-HCIServiceResultUserStoreTransformerV1_10 transformer = new HCIServiceResultUserStoreTransformerV1_10(registry);
-return transformer;
-});
+return transformers.computeIfAbsent("HCIServiceResultUserStoreTransformerV1_10", k -> new HCIServiceResultUserStoreTransformerV1_10(registry));
 }
 }
 
@@ -188,10 +185,7 @@ protected HCITransformer<HCIServiceResultUserStore> getOrInitVersionV1_11(de.bra
 switch (hciExtension) {
 
 default:
-return transformers.computeIfAbsent("HCIServiceResultUserStoreTransformerV1_10", k -> {
-HCIServiceResultUserStoreTransformerV1_10 transformer = new HCIServiceResultUserStoreTransformerV1_10(registry);
-return transformer;
-});
+return transformers.computeIfAbsent("HCIServiceResultUserStoreTransformerV1_10", k -> new HCIServiceResultUserStoreTransformerV1_10(registry));
 }
 }
 
@@ -199,10 +193,7 @@ protected HCITransformer<HCIServiceResultUserStore> getOrInitVersionV1_12(de.bra
 switch (hciExtension) {
 
 default:
-return transformers.computeIfAbsent("HCIServiceResultUserStoreTransformerV1_10", k -> {
-HCIServiceResultUserStoreTransformerV1_10 transformer = new HCIServiceResultUserStoreTransformerV1_10(registry);
-return transformer;
-});
+return transformers.computeIfAbsent("HCIServiceResultUserStoreTransformerV1_10", k -> new HCIServiceResultUserStoreTransformerV1_10(registry));
 }
 }
 
@@ -210,10 +201,7 @@ protected HCITransformer<HCIServiceResultUserStore> getOrInitVersionV1_13(de.bra
 switch (hciExtension) {
 
 default:
-return transformers.computeIfAbsent("HCIServiceResultUserStoreTransformerV1_10", k -> {
-HCIServiceResultUserStoreTransformerV1_10 transformer = new HCIServiceResultUserStoreTransformerV1_10(registry);
-return transformer;
-});
+return transformers.computeIfAbsent("HCIServiceResultUserStoreTransformerV1_10", k -> new HCIServiceResultUserStoreTransformerV1_10(registry));
 }
 }
 
@@ -221,10 +209,7 @@ protected HCITransformer<HCIServiceResultUserStore> getOrInitVersionV1_14(de.bra
 switch (hciExtension) {
 
 default:
-return transformers.computeIfAbsent("HCIServiceResultUserStoreTransformerV1_10", k -> {
-HCIServiceResultUserStoreTransformerV1_10 transformer = new HCIServiceResultUserStoreTransformerV1_10(registry);
-return transformer;
-});
+return transformers.computeIfAbsent("HCIServiceResultUserStoreTransformerV1_10", k -> new HCIServiceResultUserStoreTransformerV1_10(registry));
 }
 }
 
@@ -232,10 +217,7 @@ protected HCITransformer<HCIServiceResultUserStore> getOrInitVersionV1_15(de.bra
 switch (hciExtension) {
 
 default:
-return transformers.computeIfAbsent("HCIServiceResultUserStoreTransformerV1_10", k -> {
-HCIServiceResultUserStoreTransformerV1_10 transformer = new HCIServiceResultUserStoreTransformerV1_10(registry);
-return transformer;
-});
+return transformers.computeIfAbsent("HCIServiceResultUserStoreTransformerV1_10", k -> new HCIServiceResultUserStoreTransformerV1_10(registry));
 }
 }
 
@@ -247,10 +229,7 @@ protected HCITransformer<HCIServiceResultUserStore> getOrInitVersionV1_16(de.bra
 switch (hciExtension) {
 
 default:
-return transformers.computeIfAbsent("HCIServiceResultUserStoreTransformerV1_16", k -> {
-HCIServiceResultUserStoreTransformerV1_16 transformer = new HCIServiceResultUserStoreTransformerV1_16(registry);
-return transformer;
-});
+return transformers.computeIfAbsent("HCIServiceResultUserStoreTransformerV1_16", k -> new HCIServiceResultUserStoreTransformerV1_16(registry));
 }
 }
 
@@ -262,10 +241,7 @@ protected HCITransformer<HCIServiceResultUserStore> getOrInitVersionV1_17(de.bra
 switch (hciExtension) {
 
 default:
-return transformers.computeIfAbsent("HCIServiceResultUserStoreTransformerV1_16", k -> {
-HCIServiceResultUserStoreTransformerV1_16 transformer = new HCIServiceResultUserStoreTransformerV1_16(registry);
-return transformer;
-});
+return transformers.computeIfAbsent("HCIServiceResultUserStoreTransformerV1_16", k -> new HCIServiceResultUserStoreTransformerV1_16(registry));
 }
 }
 
@@ -273,10 +249,7 @@ protected HCITransformer<HCIServiceResultUserStore> getOrInitVersionV1_18(de.bra
 switch (hciExtension) {
 
 default:
-return transformers.computeIfAbsent("HCIServiceResultUserStoreTransformerV1_16", k -> {
-HCIServiceResultUserStoreTransformerV1_16 transformer = new HCIServiceResultUserStoreTransformerV1_16(registry);
-return transformer;
-});
+return transformers.computeIfAbsent("HCIServiceResultUserStoreTransformerV1_16", k -> new HCIServiceResultUserStoreTransformerV1_16(registry));
 }
 }
 
@@ -284,10 +257,7 @@ protected HCITransformer<HCIServiceResultUserStore> getOrInitVersionV1_19(de.bra
 switch (hciExtension) {
 
 default:
-return transformers.computeIfAbsent("HCIServiceResultUserStoreTransformerV1_16", k -> {
-HCIServiceResultUserStoreTransformerV1_16 transformer = new HCIServiceResultUserStoreTransformerV1_16(registry);
-return transformer;
-});
+return transformers.computeIfAbsent("HCIServiceResultUserStoreTransformerV1_16", k -> new HCIServiceResultUserStoreTransformerV1_16(registry));
 }
 }
 
@@ -295,10 +265,7 @@ protected HCITransformer<HCIServiceResultUserStore> getOrInitVersionV1_20(de.bra
 switch (hciExtension) {
 
 default:
-return transformers.computeIfAbsent("HCIServiceResultUserStoreTransformerV1_16", k -> {
-HCIServiceResultUserStoreTransformerV1_16 transformer = new HCIServiceResultUserStoreTransformerV1_16(registry);
-return transformer;
-});
+return transformers.computeIfAbsent("HCIServiceResultUserStoreTransformerV1_16", k -> new HCIServiceResultUserStoreTransformerV1_16(registry));
 }
 }
 
@@ -306,10 +273,7 @@ protected HCITransformer<HCIServiceResultUserStore> getOrInitVersionV1_21(de.bra
 switch (hciExtension) {
 
 default:
-return transformers.computeIfAbsent("HCIServiceResultUserStoreTransformerV1_16", k -> {
-HCIServiceResultUserStoreTransformerV1_16 transformer = new HCIServiceResultUserStoreTransformerV1_16(registry);
-return transformer;
-});
+return transformers.computeIfAbsent("HCIServiceResultUserStoreTransformerV1_16", k -> new HCIServiceResultUserStoreTransformerV1_16(registry));
 }
 }
 
@@ -317,10 +281,7 @@ protected HCITransformer<HCIServiceResultUserStore> getOrInitVersionV1_22(de.bra
 switch (hciExtension) {
 
 default:
-return transformers.computeIfAbsent("HCIServiceResultUserStoreTransformerV1_16", k -> {
-HCIServiceResultUserStoreTransformerV1_16 transformer = new HCIServiceResultUserStoreTransformerV1_16(registry);
-return transformer;
-});
+return transformers.computeIfAbsent("HCIServiceResultUserStoreTransformerV1_16", k -> new HCIServiceResultUserStoreTransformerV1_16(registry));
 }
 }
 
@@ -328,10 +289,7 @@ protected HCITransformer<HCIServiceResultUserStore> getOrInitVersionV1_23(de.bra
 switch (hciExtension) {
 
 default:
-return transformers.computeIfAbsent("HCIServiceResultUserStoreTransformerV1_16", k -> {
-HCIServiceResultUserStoreTransformerV1_16 transformer = new HCIServiceResultUserStoreTransformerV1_16(registry);
-return transformer;
-});
+return transformers.computeIfAbsent("HCIServiceResultUserStoreTransformerV1_16", k -> new HCIServiceResultUserStoreTransformerV1_16(registry));
 }
 }
 
@@ -339,10 +297,7 @@ protected HCITransformer<HCIServiceResultUserStore> getOrInitVersionV1_24(de.bra
 switch (hciExtension) {
 
 default:
-return transformers.computeIfAbsent("HCIServiceResultUserStoreTransformerV1_16", k -> {
-HCIServiceResultUserStoreTransformerV1_16 transformer = new HCIServiceResultUserStoreTransformerV1_16(registry);
-return transformer;
-});
+return transformers.computeIfAbsent("HCIServiceResultUserStoreTransformerV1_16", k -> new HCIServiceResultUserStoreTransformerV1_16(registry));
 }
 }
 
@@ -350,10 +305,7 @@ protected HCITransformer<HCIServiceResultUserStore> getOrInitVersionV1_25(de.bra
 switch (hciExtension) {
 
 default:
-return transformers.computeIfAbsent("HCIServiceResultUserStoreTransformerV1_16", k -> {
-HCIServiceResultUserStoreTransformerV1_16 transformer = new HCIServiceResultUserStoreTransformerV1_16(registry);
-return transformer;
-});
+return transformers.computeIfAbsent("HCIServiceResultUserStoreTransformerV1_16", k -> new HCIServiceResultUserStoreTransformerV1_16(registry));
 }
 }
 
@@ -361,10 +313,7 @@ protected HCITransformer<HCIServiceResultUserStore> getOrInitVersionV1_26(de.bra
 switch (hciExtension) {
 
 default:
-return transformers.computeIfAbsent("HCIServiceResultUserStoreTransformerV1_16", k -> {
-HCIServiceResultUserStoreTransformerV1_16 transformer = new HCIServiceResultUserStoreTransformerV1_16(registry);
-return transformer;
-});
+return transformers.computeIfAbsent("HCIServiceResultUserStoreTransformerV1_16", k -> new HCIServiceResultUserStoreTransformerV1_16(registry));
 }
 }
 
@@ -372,10 +321,7 @@ protected HCITransformer<HCIServiceResultUserStore> getOrInitVersionV1_27(de.bra
 switch (hciExtension) {
 
 default:
-return transformers.computeIfAbsent("HCIServiceResultUserStoreTransformerV1_16", k -> {
-HCIServiceResultUserStoreTransformerV1_16 transformer = new HCIServiceResultUserStoreTransformerV1_16(registry);
-return transformer;
-});
+return transformers.computeIfAbsent("HCIServiceResultUserStoreTransformerV1_16", k -> new HCIServiceResultUserStoreTransformerV1_16(registry));
 }
 }
 
@@ -383,10 +329,7 @@ protected HCITransformer<HCIServiceResultUserStore> getOrInitVersionV1_28(de.bra
 switch (hciExtension) {
 
 default:
-return transformers.computeIfAbsent("HCIServiceResultUserStoreTransformerV1_16", k -> {
-HCIServiceResultUserStoreTransformerV1_16 transformer = new HCIServiceResultUserStoreTransformerV1_16(registry);
-return transformer;
-});
+return transformers.computeIfAbsent("HCIServiceResultUserStoreTransformerV1_16", k -> new HCIServiceResultUserStoreTransformerV1_16(registry));
 }
 }
 
@@ -394,10 +337,7 @@ protected HCITransformer<HCIServiceResultUserStore> getOrInitVersionV1_29(de.bra
 switch (hciExtension) {
 
 default:
-return transformers.computeIfAbsent("HCIServiceResultUserStoreTransformerV1_16", k -> {
-HCIServiceResultUserStoreTransformerV1_16 transformer = new HCIServiceResultUserStoreTransformerV1_16(registry);
-return transformer;
-});
+return transformers.computeIfAbsent("HCIServiceResultUserStoreTransformerV1_16", k -> new HCIServiceResultUserStoreTransformerV1_16(registry));
 }
 }
 
@@ -405,10 +345,7 @@ protected HCITransformer<HCIServiceResultUserStore> getOrInitVersionV1_30(de.bra
 switch (hciExtension) {
 
 default:
-return transformers.computeIfAbsent("HCIServiceResultUserStoreTransformerV1_16", k -> {
-HCIServiceResultUserStoreTransformerV1_16 transformer = new HCIServiceResultUserStoreTransformerV1_16(registry);
-return transformer;
-});
+return transformers.computeIfAbsent("HCIServiceResultUserStoreTransformerV1_16", k -> new HCIServiceResultUserStoreTransformerV1_16(registry));
 }
 }
 
@@ -416,10 +353,7 @@ protected HCITransformer<HCIServiceResultUserStore> getOrInitVersionV1_31(de.bra
 switch (hciExtension) {
 
 default:
-return transformers.computeIfAbsent("HCIServiceResultUserStoreTransformerV1_16", k -> {
-HCIServiceResultUserStoreTransformerV1_16 transformer = new HCIServiceResultUserStoreTransformerV1_16(registry);
-return transformer;
-});
+return transformers.computeIfAbsent("HCIServiceResultUserStoreTransformerV1_16", k -> new HCIServiceResultUserStoreTransformerV1_16(registry));
 }
 }
 
@@ -427,10 +361,7 @@ protected HCITransformer<HCIServiceResultUserStore> getOrInitVersionV1_32(de.bra
 switch (hciExtension) {
 
 default:
-return transformers.computeIfAbsent("HCIServiceResultUserStoreTransformerV1_16", k -> {
-HCIServiceResultUserStoreTransformerV1_16 transformer = new HCIServiceResultUserStoreTransformerV1_16(registry);
-return transformer;
-});
+return transformers.computeIfAbsent("HCIServiceResultUserStoreTransformerV1_16", k -> new HCIServiceResultUserStoreTransformerV1_16(registry));
 }
 }
 
@@ -438,10 +369,7 @@ protected HCITransformer<HCIServiceResultUserStore> getOrInitVersionV1_33(de.bra
 switch (hciExtension) {
 
 default:
-return transformers.computeIfAbsent("HCIServiceResultUserStoreTransformerV1_16", k -> {
-HCIServiceResultUserStoreTransformerV1_16 transformer = new HCIServiceResultUserStoreTransformerV1_16(registry);
-return transformer;
-});
+return transformers.computeIfAbsent("HCIServiceResultUserStoreTransformerV1_16", k -> new HCIServiceResultUserStoreTransformerV1_16(registry));
 }
 }
 
@@ -449,10 +377,7 @@ protected HCITransformer<HCIServiceResultUserStore> getOrInitVersionV1_34(de.bra
 switch (hciExtension) {
 
 default:
-return transformers.computeIfAbsent("HCIServiceResultUserStoreTransformerV1_16", k -> {
-HCIServiceResultUserStoreTransformerV1_16 transformer = new HCIServiceResultUserStoreTransformerV1_16(registry);
-return transformer;
-});
+return transformers.computeIfAbsent("HCIServiceResultUserStoreTransformerV1_16", k -> new HCIServiceResultUserStoreTransformerV1_16(registry));
 }
 }
 
@@ -460,10 +385,7 @@ protected HCITransformer<HCIServiceResultUserStore> getOrInitVersionV1_35(de.bra
 switch (hciExtension) {
 
 default:
-return transformers.computeIfAbsent("HCIServiceResultUserStoreTransformerV1_16", k -> {
-HCIServiceResultUserStoreTransformerV1_16 transformer = new HCIServiceResultUserStoreTransformerV1_16(registry);
-return transformer;
-});
+return transformers.computeIfAbsent("HCIServiceResultUserStoreTransformerV1_16", k -> new HCIServiceResultUserStoreTransformerV1_16(registry));
 }
 }
 
@@ -471,10 +393,7 @@ protected HCITransformer<HCIServiceResultUserStore> getOrInitVersionV1_36(de.bra
 switch (hciExtension) {
 
 default:
-return transformers.computeIfAbsent("HCIServiceResultUserStoreTransformerV1_16", k -> {
-HCIServiceResultUserStoreTransformerV1_16 transformer = new HCIServiceResultUserStoreTransformerV1_16(registry);
-return transformer;
-});
+return transformers.computeIfAbsent("HCIServiceResultUserStoreTransformerV1_16", k -> new HCIServiceResultUserStoreTransformerV1_16(registry));
 }
 }
 
@@ -482,10 +401,7 @@ protected HCITransformer<HCIServiceResultUserStore> getOrInitVersionV1_37(de.bra
 switch (hciExtension) {
 
 default:
-return transformers.computeIfAbsent("HCIServiceResultUserStoreTransformerV1_16", k -> {
-HCIServiceResultUserStoreTransformerV1_16 transformer = new HCIServiceResultUserStoreTransformerV1_16(registry);
-return transformer;
-});
+return transformers.computeIfAbsent("HCIServiceResultUserStoreTransformerV1_16", k -> new HCIServiceResultUserStoreTransformerV1_16(registry));
 }
 }
 
@@ -493,10 +409,7 @@ protected HCITransformer<HCIServiceResultUserStore> getOrInitVersionV1_38(de.bra
 switch (hciExtension) {
 
 default:
-return transformers.computeIfAbsent("HCIServiceResultUserStoreTransformerV1_16", k -> {
-HCIServiceResultUserStoreTransformerV1_16 transformer = new HCIServiceResultUserStoreTransformerV1_16(registry);
-return transformer;
-});
+return transformers.computeIfAbsent("HCIServiceResultUserStoreTransformerV1_16", k -> new HCIServiceResultUserStoreTransformerV1_16(registry));
 }
 }
 
@@ -504,10 +417,7 @@ protected HCITransformer<HCIServiceResultUserStore> getOrInitVersionV1_39(de.bra
 switch (hciExtension) {
 
 default:
-return transformers.computeIfAbsent("HCIServiceResultUserStoreTransformerV1_16", k -> {
-HCIServiceResultUserStoreTransformerV1_16 transformer = new HCIServiceResultUserStoreTransformerV1_16(registry);
-return transformer;
-});
+return transformers.computeIfAbsent("HCIServiceResultUserStoreTransformerV1_16", k -> new HCIServiceResultUserStoreTransformerV1_16(registry));
 }
 }
 
@@ -515,10 +425,7 @@ protected HCITransformer<HCIServiceResultUserStore> getOrInitVersionV1_40(de.bra
 switch (hciExtension) {
 
 default:
-return transformers.computeIfAbsent("HCIServiceResultUserStoreTransformerV1_16", k -> {
-HCIServiceResultUserStoreTransformerV1_16 transformer = new HCIServiceResultUserStoreTransformerV1_16(registry);
-return transformer;
-});
+return transformers.computeIfAbsent("HCIServiceResultUserStoreTransformerV1_16", k -> new HCIServiceResultUserStoreTransformerV1_16(registry));
 }
 }
 
@@ -526,10 +433,7 @@ protected HCITransformer<HCIServiceResultUserStore> getOrInitVersionV1_41(de.bra
 switch (hciExtension) {
 
 default:
-return transformers.computeIfAbsent("HCIServiceResultUserStoreTransformerV1_16", k -> {
-HCIServiceResultUserStoreTransformerV1_16 transformer = new HCIServiceResultUserStoreTransformerV1_16(registry);
-return transformer;
-});
+return transformers.computeIfAbsent("HCIServiceResultUserStoreTransformerV1_16", k -> new HCIServiceResultUserStoreTransformerV1_16(registry));
 }
 }
 
@@ -537,10 +441,7 @@ protected HCITransformer<HCIServiceResultUserStore> getOrInitVersionV1_42(de.bra
 switch (hciExtension) {
 
 default:
-return transformers.computeIfAbsent("HCIServiceResultUserStoreTransformerV1_16", k -> {
-HCIServiceResultUserStoreTransformerV1_16 transformer = new HCIServiceResultUserStoreTransformerV1_16(registry);
-return transformer;
-});
+return transformers.computeIfAbsent("HCIServiceResultUserStoreTransformerV1_16", k -> new HCIServiceResultUserStoreTransformerV1_16(registry));
 }
 }
 
@@ -548,10 +449,7 @@ protected HCITransformer<HCIServiceResultUserStore> getOrInitVersionV1_43(de.bra
 switch (hciExtension) {
 
 default:
-return transformers.computeIfAbsent("HCIServiceResultUserStoreTransformerV1_16", k -> {
-HCIServiceResultUserStoreTransformerV1_16 transformer = new HCIServiceResultUserStoreTransformerV1_16(registry);
-return transformer;
-});
+return transformers.computeIfAbsent("HCIServiceResultUserStoreTransformerV1_16", k -> new HCIServiceResultUserStoreTransformerV1_16(registry));
 }
 }
 
@@ -559,10 +457,7 @@ protected HCITransformer<HCIServiceResultUserStore> getOrInitVersionV1_44(de.bra
 switch (hciExtension) {
 
 default:
-return transformers.computeIfAbsent("HCIServiceResultUserStoreTransformerV1_16", k -> {
-HCIServiceResultUserStoreTransformerV1_16 transformer = new HCIServiceResultUserStoreTransformerV1_16(registry);
-return transformer;
-});
+return transformers.computeIfAbsent("HCIServiceResultUserStoreTransformerV1_16", k -> new HCIServiceResultUserStoreTransformerV1_16(registry));
 }
 }
 
@@ -570,10 +465,7 @@ protected HCITransformer<HCIServiceResultUserStore> getOrInitVersionV1_45(de.bra
 switch (hciExtension) {
 
 default:
-return transformers.computeIfAbsent("HCIServiceResultUserStoreTransformerV1_16", k -> {
-HCIServiceResultUserStoreTransformerV1_16 transformer = new HCIServiceResultUserStoreTransformerV1_16(registry);
-return transformer;
-});
+return transformers.computeIfAbsent("HCIServiceResultUserStoreTransformerV1_16", k -> new HCIServiceResultUserStoreTransformerV1_16(registry));
 }
 }
 
@@ -581,10 +473,7 @@ protected HCITransformer<HCIServiceResultUserStore> getOrInitVersionV1_46(de.bra
 switch (hciExtension) {
 
 default:
-return transformers.computeIfAbsent("HCIServiceResultUserStoreTransformerV1_16", k -> {
-HCIServiceResultUserStoreTransformerV1_16 transformer = new HCIServiceResultUserStoreTransformerV1_16(registry);
-return transformer;
-});
+return transformers.computeIfAbsent("HCIServiceResultUserStoreTransformerV1_16", k -> new HCIServiceResultUserStoreTransformerV1_16(registry));
 }
 }
 
@@ -592,10 +481,7 @@ protected HCITransformer<HCIServiceResultUserStore> getOrInitVersionV1_47(de.bra
 switch (hciExtension) {
 
 default:
-return transformers.computeIfAbsent("HCIServiceResultUserStoreTransformerV1_16", k -> {
-HCIServiceResultUserStoreTransformerV1_16 transformer = new HCIServiceResultUserStoreTransformerV1_16(registry);
-return transformer;
-});
+return transformers.computeIfAbsent("HCIServiceResultUserStoreTransformerV1_16", k -> new HCIServiceResultUserStoreTransformerV1_16(registry));
 }
 }
 
@@ -603,10 +489,7 @@ protected HCITransformer<HCIServiceResultUserStore> getOrInitVersionV1_48(de.bra
 switch (hciExtension) {
 
 default:
-return transformers.computeIfAbsent("HCIServiceResultUserStoreTransformerV1_16", k -> {
-HCIServiceResultUserStoreTransformerV1_16 transformer = new HCIServiceResultUserStoreTransformerV1_16(registry);
-return transformer;
-});
+return transformers.computeIfAbsent("HCIServiceResultUserStoreTransformerV1_16", k -> new HCIServiceResultUserStoreTransformerV1_16(registry));
 }
 }
 
@@ -614,10 +497,7 @@ protected HCITransformer<HCIServiceResultUserStore> getOrInitVersionV1_49(de.bra
 switch (hciExtension) {
 
 default:
-return transformers.computeIfAbsent("HCIServiceResultUserStoreTransformerV1_16", k -> {
-HCIServiceResultUserStoreTransformerV1_16 transformer = new HCIServiceResultUserStoreTransformerV1_16(registry);
-return transformer;
-});
+return transformers.computeIfAbsent("HCIServiceResultUserStoreTransformerV1_16", k -> new HCIServiceResultUserStoreTransformerV1_16(registry));
 }
 }
 
@@ -625,10 +505,7 @@ protected HCITransformer<HCIServiceResultUserStore> getOrInitVersionV1_50(de.bra
 switch (hciExtension) {
 
 default:
-return transformers.computeIfAbsent("HCIServiceResultUserStoreTransformerV1_16", k -> {
-HCIServiceResultUserStoreTransformerV1_16 transformer = new HCIServiceResultUserStoreTransformerV1_16(registry);
-return transformer;
-});
+return transformers.computeIfAbsent("HCIServiceResultUserStoreTransformerV1_16", k -> new HCIServiceResultUserStoreTransformerV1_16(registry));
 }
 }
 
@@ -636,10 +513,7 @@ protected HCITransformer<HCIServiceResultUserStore> getOrInitVersionV1_51(de.bra
 switch (hciExtension) {
 
 default:
-return transformers.computeIfAbsent("HCIServiceResultUserStoreTransformerV1_16", k -> {
-HCIServiceResultUserStoreTransformerV1_16 transformer = new HCIServiceResultUserStoreTransformerV1_16(registry);
-return transformer;
-});
+return transformers.computeIfAbsent("HCIServiceResultUserStoreTransformerV1_16", k -> new HCIServiceResultUserStoreTransformerV1_16(registry));
 }
 }
 
@@ -647,10 +521,7 @@ protected HCITransformer<HCIServiceResultUserStore> getOrInitVersionV1_52(de.bra
 switch (hciExtension) {
 
 default:
-return transformers.computeIfAbsent("HCIServiceResultUserStoreTransformerV1_16", k -> {
-HCIServiceResultUserStoreTransformerV1_16 transformer = new HCIServiceResultUserStoreTransformerV1_16(registry);
-return transformer;
-});
+return transformers.computeIfAbsent("HCIServiceResultUserStoreTransformerV1_16", k -> new HCIServiceResultUserStoreTransformerV1_16(registry));
 }
 }
 
@@ -658,10 +529,7 @@ protected HCITransformer<HCIServiceResultUserStore> getOrInitVersionV1_53(de.bra
 switch (hciExtension) {
 
 default:
-return transformers.computeIfAbsent("HCIServiceResultUserStoreTransformerV1_16", k -> {
-HCIServiceResultUserStoreTransformerV1_16 transformer = new HCIServiceResultUserStoreTransformerV1_16(registry);
-return transformer;
-});
+return transformers.computeIfAbsent("HCIServiceResultUserStoreTransformerV1_16", k -> new HCIServiceResultUserStoreTransformerV1_16(registry));
 }
 }
 
@@ -669,10 +537,7 @@ protected HCITransformer<HCIServiceResultUserStore> getOrInitVersionV1_54(de.bra
 switch (hciExtension) {
 
 default:
-return transformers.computeIfAbsent("HCIServiceResultUserStoreTransformerV1_16", k -> {
-HCIServiceResultUserStoreTransformerV1_16 transformer = new HCIServiceResultUserStoreTransformerV1_16(registry);
-return transformer;
-});
+return transformers.computeIfAbsent("HCIServiceResultUserStoreTransformerV1_16", k -> new HCIServiceResultUserStoreTransformerV1_16(registry));
 }
 }
 
@@ -680,10 +545,7 @@ protected HCITransformer<HCIServiceResultUserStore> getOrInitVersionV1_55(de.bra
 switch (hciExtension) {
 
 default:
-return transformers.computeIfAbsent("HCIServiceResultUserStoreTransformerV1_16", k -> {
-HCIServiceResultUserStoreTransformerV1_16 transformer = new HCIServiceResultUserStoreTransformerV1_16(registry);
-return transformer;
-});
+return transformers.computeIfAbsent("HCIServiceResultUserStoreTransformerV1_16", k -> new HCIServiceResultUserStoreTransformerV1_16(registry));
 }
 }
 
@@ -691,10 +553,7 @@ protected HCITransformer<HCIServiceResultUserStore> getOrInitVersionV1_56(de.bra
 switch (hciExtension) {
 
 default:
-return transformers.computeIfAbsent("HCIServiceResultUserStoreTransformerV1_16", k -> {
-HCIServiceResultUserStoreTransformerV1_16 transformer = new HCIServiceResultUserStoreTransformerV1_16(registry);
-return transformer;
-});
+return transformers.computeIfAbsent("HCIServiceResultUserStoreTransformerV1_16", k -> new HCIServiceResultUserStoreTransformerV1_16(registry));
 }
 }
 
@@ -705,10 +564,7 @@ protected HCITransformer<HCIServiceResultUserStore> getOrInitVersionV1_57(de.bra
 switch (hciExtension) {
 
 default:
-return transformers.computeIfAbsent("HCIServiceResultUserStoreTransformerV1_57", k -> {
-HCIServiceResultUserStoreTransformerV1_57 transformer = new HCIServiceResultUserStoreTransformerV1_57(registry);
-return transformer;
-});
+return transformers.computeIfAbsent("HCIServiceResultUserStoreTransformerV1_57", k -> new HCIServiceResultUserStoreTransformerV1_57(registry));
 }
 }
 
@@ -719,10 +575,7 @@ protected HCITransformer<HCIServiceResultUserStore> getOrInitVersionV1_58(de.bra
 switch (hciExtension) {
 
 default:
-return transformers.computeIfAbsent("HCIServiceResultUserStoreTransformerV1_57", k -> {
-HCIServiceResultUserStoreTransformerV1_57 transformer = new HCIServiceResultUserStoreTransformerV1_57(registry);
-return transformer;
-});
+return transformers.computeIfAbsent("HCIServiceResultUserStoreTransformerV1_57", k -> new HCIServiceResultUserStoreTransformerV1_57(registry));
 }
 }
 
@@ -730,10 +583,7 @@ protected HCITransformer<HCIServiceResultUserStore> getOrInitVersionV1_59(de.bra
 switch (hciExtension) {
 
 default:
-return transformers.computeIfAbsent("HCIServiceResultUserStoreTransformerV1_57", k -> {
-HCIServiceResultUserStoreTransformerV1_57 transformer = new HCIServiceResultUserStoreTransformerV1_57(registry);
-return transformer;
-});
+return transformers.computeIfAbsent("HCIServiceResultUserStoreTransformerV1_57", k -> new HCIServiceResultUserStoreTransformerV1_57(registry));
 }
 }
 
@@ -741,10 +591,7 @@ protected HCITransformer<HCIServiceResultUserStore> getOrInitVersionV1_60(de.bra
 switch (hciExtension) {
 
 default:
-return transformers.computeIfAbsent("HCIServiceResultUserStoreTransformerV1_57", k -> {
-HCIServiceResultUserStoreTransformerV1_57 transformer = new HCIServiceResultUserStoreTransformerV1_57(registry);
-return transformer;
-});
+return transformers.computeIfAbsent("HCIServiceResultUserStoreTransformerV1_57", k -> new HCIServiceResultUserStoreTransformerV1_57(registry));
 }
 }
 
@@ -752,10 +599,7 @@ protected HCITransformer<HCIServiceResultUserStore> getOrInitVersionV1_61(de.bra
 switch (hciExtension) {
 
 default:
-return transformers.computeIfAbsent("HCIServiceResultUserStoreTransformerV1_57", k -> {
-HCIServiceResultUserStoreTransformerV1_57 transformer = new HCIServiceResultUserStoreTransformerV1_57(registry);
-return transformer;
-});
+return transformers.computeIfAbsent("HCIServiceResultUserStoreTransformerV1_57", k -> new HCIServiceResultUserStoreTransformerV1_57(registry));
 }
 }
 
@@ -763,10 +607,7 @@ protected HCITransformer<HCIServiceResultUserStore> getOrInitVersionV1_62(de.bra
 switch (hciExtension) {
 
 default:
-return transformers.computeIfAbsent("HCIServiceResultUserStoreTransformerV1_57", k -> {
-HCIServiceResultUserStoreTransformerV1_57 transformer = new HCIServiceResultUserStoreTransformerV1_57(registry);
-return transformer;
-});
+return transformers.computeIfAbsent("HCIServiceResultUserStoreTransformerV1_57", k -> new HCIServiceResultUserStoreTransformerV1_57(registry));
 }
 }
 
@@ -774,10 +615,7 @@ protected HCITransformer<HCIServiceResultUserStore> getOrInitVersionV1_63(de.bra
 switch (hciExtension) {
 
 default:
-return transformers.computeIfAbsent("HCIServiceResultUserStoreTransformerV1_57", k -> {
-HCIServiceResultUserStoreTransformerV1_57 transformer = new HCIServiceResultUserStoreTransformerV1_57(registry);
-return transformer;
-});
+return transformers.computeIfAbsent("HCIServiceResultUserStoreTransformerV1_57", k -> new HCIServiceResultUserStoreTransformerV1_57(registry));
 }
 }
 
@@ -785,10 +623,7 @@ protected HCITransformer<HCIServiceResultUserStore> getOrInitVersionV1_64(de.bra
 switch (hciExtension) {
 
 default:
-return transformers.computeIfAbsent("HCIServiceResultUserStoreTransformerV1_57", k -> {
-HCIServiceResultUserStoreTransformerV1_57 transformer = new HCIServiceResultUserStoreTransformerV1_57(registry);
-return transformer;
-});
+return transformers.computeIfAbsent("HCIServiceResultUserStoreTransformerV1_57", k -> new HCIServiceResultUserStoreTransformerV1_57(registry));
 }
 }
 
@@ -796,10 +631,7 @@ protected HCITransformer<HCIServiceResultUserStore> getOrInitVersionV1_65(de.bra
 switch (hciExtension) {
 
 default:
-return transformers.computeIfAbsent("HCIServiceResultUserStoreTransformerV1_57", k -> {
-HCIServiceResultUserStoreTransformerV1_57 transformer = new HCIServiceResultUserStoreTransformerV1_57(registry);
-return transformer;
-});
+return transformers.computeIfAbsent("HCIServiceResultUserStoreTransformerV1_57", k -> new HCIServiceResultUserStoreTransformerV1_57(registry));
 }
 }
 
@@ -811,10 +643,7 @@ protected HCITransformer<HCIServiceResultUserStore> getOrInitVersionV1_66(de.bra
 switch (hciExtension) {
 
 default:
-return transformers.computeIfAbsent("HCIServiceResultUserStoreTransformerV1_57", k -> {
-HCIServiceResultUserStoreTransformerV1_57 transformer = new HCIServiceResultUserStoreTransformerV1_57(registry);
-return transformer;
-});
+return transformers.computeIfAbsent("HCIServiceResultUserStoreTransformerV1_57", k -> new HCIServiceResultUserStoreTransformerV1_57(registry));
 }
 }
 

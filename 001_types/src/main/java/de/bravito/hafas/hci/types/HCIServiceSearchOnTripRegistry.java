@@ -207,10 +207,7 @@ public class HCIServiceSearchOnTripRegistry extends de.bravito.hafas.hci.model.H
                                     // character. Any difference, even a typo, would store a
                                     // second, separate instance of the same class, and the two
                                     // versions would silently stop sharing it.
-                                    return transformers.computeIfAbsent("HCIServiceSearchOnTripTransformerV1_10", (key) -> {
-                                        final HCIServiceSearchOnTripTransformerV1_10 transformer = new HCIServiceSearchOnTripTransformerV1_10(registry);
-                                                            return transformer;
-                                    });
+                                    return transformers.computeIfAbsent("HCIServiceSearchOnTripTransformerV1_10", (key) -> new HCIServiceSearchOnTripTransformerV1_10(registry));
                             }
                         }
                                     
@@ -223,10 +220,7 @@ public class HCIServiceSearchOnTripRegistry extends de.bravito.hafas.hci.model.H
                             protected de.bravito.hafas.hci.model.HCITransformer<HCIServiceSearchOnTrip> getOrInitVersionV1_12(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
                                 switch (hciExtension) {
                                     default:
-                                        return transformers.computeIfAbsent("HCIServiceSearchOnTripTransformerV1_10", (key) -> {
-                                            final HCIServiceSearchOnTripTransformerV1_10 transformer = new HCIServiceSearchOnTripTransformerV1_10(registry);
-                                                                return transformer;
-                                        });
+                                        return transformers.computeIfAbsent("HCIServiceSearchOnTripTransformerV1_10", (key) -> new HCIServiceSearchOnTripTransformerV1_10(registry));
                                 }
                             }
                                             
@@ -238,10 +232,7 @@ public class HCIServiceSearchOnTripRegistry extends de.bravito.hafas.hci.model.H
                                 protected de.bravito.hafas.hci.model.HCITransformer<HCIServiceSearchOnTrip> getOrInitVersionV1_13(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
                                     switch (hciExtension) {
                                         default:
-                                            return transformers.computeIfAbsent("HCIServiceSearchOnTripTransformerV1_10", (key) -> {
-                                                final HCIServiceSearchOnTripTransformerV1_10 transformer = new HCIServiceSearchOnTripTransformerV1_10(registry);
-                                                                    return transformer;
-                                            });
+                                            return transformers.computeIfAbsent("HCIServiceSearchOnTripTransformerV1_10", (key) -> new HCIServiceSearchOnTripTransformerV1_10(registry));
                                     }
                                 }
                                                     
@@ -253,26 +244,19 @@ public class HCIServiceSearchOnTripRegistry extends de.bravito.hafas.hci.model.H
                                     protected de.bravito.hafas.hci.model.HCITransformer<HCIServiceSearchOnTrip> getOrInitVersionV1_14(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
                                         switch (hciExtension) {
                                             default:
-                                                return transformers.computeIfAbsent("HCIServiceSearchOnTripTransformerV1_10", (key) -> {
-                                                    final HCIServiceSearchOnTripTransformerV1_10 transformer = new HCIServiceSearchOnTripTransformerV1_10(registry);
-                                                                        return transformer;
-                                                });
+                                                return transformers.computeIfAbsent("HCIServiceSearchOnTripTransformerV1_10", (key) -> new HCIServiceSearchOnTripTransformerV1_10(registry));
                                         }
                                     }
                                                         
                                         /**
-                                         * V1_15 resolves to the shared V1_10 transformer. The
-                                         * local variable has the concrete class type, but only the
+                                         * V1_15 resolves to the shared V1_10 transformer. Only the
                                          * HCITransformer<HCIServiceSearchOnTrip> view leaves this
                                          * method, so callers cannot depend on the concrete class.
                                          */
                                         protected de.bravito.hafas.hci.model.HCITransformer<HCIServiceSearchOnTrip> getOrInitVersionV1_15(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
                                             switch (hciExtension) {
                                                 default:
-                                                    return transformers.computeIfAbsent("HCIServiceSearchOnTripTransformerV1_10", (key) -> {
-                                                        final HCIServiceSearchOnTripTransformerV1_10 transformer = new HCIServiceSearchOnTripTransformerV1_10(registry);
-                                                                            return transformer;
-                                                    });
+                                                    return transformers.computeIfAbsent("HCIServiceSearchOnTripTransformerV1_10", (key) -> new HCIServiceSearchOnTripTransformerV1_10(registry));
                                             }
                                         }
                                                             
@@ -284,10 +268,7 @@ public class HCIServiceSearchOnTripRegistry extends de.bravito.hafas.hci.model.H
                                             protected de.bravito.hafas.hci.model.HCITransformer<HCIServiceSearchOnTrip> getOrInitVersionV1_16(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
                                                 switch (hciExtension) {
                                                     default:
-                                                        return transformers.computeIfAbsent("HCIServiceSearchOnTripTransformerV1_10", (key) -> {
-                                                            final HCIServiceSearchOnTripTransformerV1_10 transformer = new HCIServiceSearchOnTripTransformerV1_10(registry);
-                                                                                return transformer;
-                                                        });
+                                                        return transformers.computeIfAbsent("HCIServiceSearchOnTripTransformerV1_10", (key) -> new HCIServiceSearchOnTripTransformerV1_10(registry));
                                                 }
                                             }
                                                                 
@@ -299,10 +280,7 @@ public class HCIServiceSearchOnTripRegistry extends de.bravito.hafas.hci.model.H
                                                 protected de.bravito.hafas.hci.model.HCITransformer<HCIServiceSearchOnTrip> getOrInitVersionV1_17(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
                                                     switch (hciExtension) {
                                                         default:
-                                                            return transformers.computeIfAbsent("HCIServiceSearchOnTripTransformerV1_10", (key) -> {
-                                                                final HCIServiceSearchOnTripTransformerV1_10 transformer = new HCIServiceSearchOnTripTransformerV1_10(registry);
-                                                                                    return transformer;
-                                                            });
+                                                            return transformers.computeIfAbsent("HCIServiceSearchOnTripTransformerV1_10", (key) -> new HCIServiceSearchOnTripTransformerV1_10(registry));
                                                     }
                                                 }
                                                                     
@@ -316,10 +294,7 @@ public class HCIServiceSearchOnTripRegistry extends de.bravito.hafas.hci.model.H
                                                     protected de.bravito.hafas.hci.model.HCITransformer<HCIServiceSearchOnTrip> getOrInitVersionV1_18(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
                                                         switch (hciExtension) {
                                                             default:
-                                                                return transformers.computeIfAbsent("HCIServiceSearchOnTripTransformerV1_10", (key) -> {
-                                                                    final HCIServiceSearchOnTripTransformerV1_10 transformer = new HCIServiceSearchOnTripTransformerV1_10(registry);
-                                                                                        return transformer;
-                                                                });
+                                                                return transformers.computeIfAbsent("HCIServiceSearchOnTripTransformerV1_10", (key) -> new HCIServiceSearchOnTripTransformerV1_10(registry));
                                                         }
                                                     }
                                                                         
@@ -334,10 +309,7 @@ public class HCIServiceSearchOnTripRegistry extends de.bravito.hafas.hci.model.H
                                                         protected de.bravito.hafas.hci.model.HCITransformer<HCIServiceSearchOnTrip> getOrInitVersionV1_19(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
                                                             switch (hciExtension) {
                                                                 default:
-                                                                    return transformers.computeIfAbsent("HCIServiceSearchOnTripTransformerV1_10", (key) -> {
-                                                                        final HCIServiceSearchOnTripTransformerV1_10 transformer = new HCIServiceSearchOnTripTransformerV1_10(registry);
-                                                                                            return transformer;
-                                                                    });
+                                                                    return transformers.computeIfAbsent("HCIServiceSearchOnTripTransformerV1_10", (key) -> new HCIServiceSearchOnTripTransformerV1_10(registry));
                                                             }
                                                         }
                                                                             
@@ -350,10 +322,7 @@ public class HCIServiceSearchOnTripRegistry extends de.bravito.hafas.hci.model.H
                                                             protected de.bravito.hafas.hci.model.HCITransformer<HCIServiceSearchOnTrip> getOrInitVersionV1_20(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
                                                                 switch (hciExtension) {
                                                                     default:
-                                                                        return transformers.computeIfAbsent("HCIServiceSearchOnTripTransformerV1_10", (key) -> {
-                                                                            final HCIServiceSearchOnTripTransformerV1_10 transformer = new HCIServiceSearchOnTripTransformerV1_10(registry);
-                                                                                                return transformer;
-                                                                        });
+                                                                        return transformers.computeIfAbsent("HCIServiceSearchOnTripTransformerV1_10", (key) -> new HCIServiceSearchOnTripTransformerV1_10(registry));
                                                                 }
                                                             }
                                                                                 
@@ -366,10 +335,7 @@ public class HCIServiceSearchOnTripRegistry extends de.bravito.hafas.hci.model.H
                                                                 protected de.bravito.hafas.hci.model.HCITransformer<HCIServiceSearchOnTrip> getOrInitVersionV1_21(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
                                                                     switch (hciExtension) {
                                                                         default:
-                                                                            return transformers.computeIfAbsent("HCIServiceSearchOnTripTransformerV1_10", (key) -> {
-                                                                                final HCIServiceSearchOnTripTransformerV1_10 transformer = new HCIServiceSearchOnTripTransformerV1_10(registry);
-                                                                                                    return transformer;
-                                                                            });
+                                                                            return transformers.computeIfAbsent("HCIServiceSearchOnTripTransformerV1_10", (key) -> new HCIServiceSearchOnTripTransformerV1_10(registry));
                                                                     }
                                                                 }
                                                                                     
@@ -382,10 +348,7 @@ public class HCIServiceSearchOnTripRegistry extends de.bravito.hafas.hci.model.H
                                                                     protected de.bravito.hafas.hci.model.HCITransformer<HCIServiceSearchOnTrip> getOrInitVersionV1_22(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
                                                                         switch (hciExtension) {
                                                                             default:
-                                                                                return transformers.computeIfAbsent("HCIServiceSearchOnTripTransformerV1_10", (key) -> {
-                                                                                    final HCIServiceSearchOnTripTransformerV1_10 transformer = new HCIServiceSearchOnTripTransformerV1_10(registry);
-                                                                                                        return transformer;
-                                                                                });
+                                                                                return transformers.computeIfAbsent("HCIServiceSearchOnTripTransformerV1_10", (key) -> new HCIServiceSearchOnTripTransformerV1_10(registry));
                                                                         }
                                                                     }
                                                                                         
@@ -399,10 +362,7 @@ public class HCIServiceSearchOnTripRegistry extends de.bravito.hafas.hci.model.H
                                                                         protected de.bravito.hafas.hci.model.HCITransformer<HCIServiceSearchOnTrip> getOrInitVersionV1_23(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
                                                                             switch (hciExtension) {
                                                                                 default:
-                                                                                    return transformers.computeIfAbsent("HCIServiceSearchOnTripTransformerV1_10", (key) -> {
-                                                                                        final HCIServiceSearchOnTripTransformerV1_10 transformer = new HCIServiceSearchOnTripTransformerV1_10(registry);
-                                                                                                            return transformer;
-                                                                                    });
+                                                                                    return transformers.computeIfAbsent("HCIServiceSearchOnTripTransformerV1_10", (key) -> new HCIServiceSearchOnTripTransformerV1_10(registry));
                                                                             }
                                                                         }
                                                                                             
@@ -415,10 +375,7 @@ public class HCIServiceSearchOnTripRegistry extends de.bravito.hafas.hci.model.H
                                                                             protected de.bravito.hafas.hci.model.HCITransformer<HCIServiceSearchOnTrip> getOrInitVersionV1_24(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
                                                                                 switch (hciExtension) {
                                                                                     default:
-                                                                                        return transformers.computeIfAbsent("HCIServiceSearchOnTripTransformerV1_10", (key) -> {
-                                                                                            final HCIServiceSearchOnTripTransformerV1_10 transformer = new HCIServiceSearchOnTripTransformerV1_10(registry);
-                                                                                                                return transformer;
-                                                                                        });
+                                                                                        return transformers.computeIfAbsent("HCIServiceSearchOnTripTransformerV1_10", (key) -> new HCIServiceSearchOnTripTransformerV1_10(registry));
                                                                                 }
                                                                             }
                                                                                                 
@@ -431,10 +388,7 @@ public class HCIServiceSearchOnTripRegistry extends de.bravito.hafas.hci.model.H
                                                                                 protected de.bravito.hafas.hci.model.HCITransformer<HCIServiceSearchOnTrip> getOrInitVersionV1_25(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
                                                                                     switch (hciExtension) {
                                                                                         default:
-                                                                                            return transformers.computeIfAbsent("HCIServiceSearchOnTripTransformerV1_10", (key) -> {
-                                                                                                final HCIServiceSearchOnTripTransformerV1_10 transformer = new HCIServiceSearchOnTripTransformerV1_10(registry);
-                                                                                                                    return transformer;
-                                                                                            });
+                                                                                            return transformers.computeIfAbsent("HCIServiceSearchOnTripTransformerV1_10", (key) -> new HCIServiceSearchOnTripTransformerV1_10(registry));
                                                                                     }
                                                                                 }
                                                                                                     
@@ -447,10 +401,7 @@ public class HCIServiceSearchOnTripRegistry extends de.bravito.hafas.hci.model.H
                                                                                     protected de.bravito.hafas.hci.model.HCITransformer<HCIServiceSearchOnTrip> getOrInitVersionV1_26(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
                                                                                         switch (hciExtension) {
                                                                                             default:
-                                                                                                return transformers.computeIfAbsent("HCIServiceSearchOnTripTransformerV1_10", (key) -> {
-                                                                                                    final HCIServiceSearchOnTripTransformerV1_10 transformer = new HCIServiceSearchOnTripTransformerV1_10(registry);
-                                                                                                                        return transformer;
-                                                                                                });
+                                                                                                return transformers.computeIfAbsent("HCIServiceSearchOnTripTransformerV1_10", (key) -> new HCIServiceSearchOnTripTransformerV1_10(registry));
                                                                                         }
                                                                                     }
                                                                                                         
@@ -463,10 +414,7 @@ public class HCIServiceSearchOnTripRegistry extends de.bravito.hafas.hci.model.H
                                                                                         protected de.bravito.hafas.hci.model.HCITransformer<HCIServiceSearchOnTrip> getOrInitVersionV1_27(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
                                                                                             switch (hciExtension) {
                                                                                                 default:
-                                                                                                    return transformers.computeIfAbsent("HCIServiceSearchOnTripTransformerV1_10", (key) -> {
-                                                                                                        final HCIServiceSearchOnTripTransformerV1_10 transformer = new HCIServiceSearchOnTripTransformerV1_10(registry);
-                                                                                                                            return transformer;
-                                                                                                    });
+                                                                                                    return transformers.computeIfAbsent("HCIServiceSearchOnTripTransformerV1_10", (key) -> new HCIServiceSearchOnTripTransformerV1_10(registry));
                                                                                             }
                                                                                         }
                                                                                                             
@@ -479,10 +427,7 @@ public class HCIServiceSearchOnTripRegistry extends de.bravito.hafas.hci.model.H
                                                                                             protected de.bravito.hafas.hci.model.HCITransformer<HCIServiceSearchOnTrip> getOrInitVersionV1_28(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
                                                                                                 switch (hciExtension) {
                                                                                                     default:
-                                                                                                        return transformers.computeIfAbsent("HCIServiceSearchOnTripTransformerV1_10", (key) -> {
-                                                                                                            final HCIServiceSearchOnTripTransformerV1_10 transformer = new HCIServiceSearchOnTripTransformerV1_10(registry);
-                                                                                                                                return transformer;
-                                                                                                        });
+                                                                                                        return transformers.computeIfAbsent("HCIServiceSearchOnTripTransformerV1_10", (key) -> new HCIServiceSearchOnTripTransformerV1_10(registry));
                                                                                                 }
                                                                                             }
                                                                                                                 
@@ -495,10 +440,7 @@ public class HCIServiceSearchOnTripRegistry extends de.bravito.hafas.hci.model.H
                                                                                                 protected de.bravito.hafas.hci.model.HCITransformer<HCIServiceSearchOnTrip> getOrInitVersionV1_29(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
                                                                                                     switch (hciExtension) {
                                                                                                         default:
-                                                                                                            return transformers.computeIfAbsent("HCIServiceSearchOnTripTransformerV1_10", (key) -> {
-                                                                                                                final HCIServiceSearchOnTripTransformerV1_10 transformer = new HCIServiceSearchOnTripTransformerV1_10(registry);
-                                                                                                                                    return transformer;
-                                                                                                            });
+                                                                                                            return transformers.computeIfAbsent("HCIServiceSearchOnTripTransformerV1_10", (key) -> new HCIServiceSearchOnTripTransformerV1_10(registry));
                                                                                                     }
                                                                                                 }
                                                                                                                     
@@ -510,10 +452,7 @@ public class HCIServiceSearchOnTripRegistry extends de.bravito.hafas.hci.model.H
                                                                                                     protected de.bravito.hafas.hci.model.HCITransformer<HCIServiceSearchOnTrip> getOrInitVersionV1_30(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
                                                                                                         switch (hciExtension) {
                                                                                                             default:
-                                                                                                                return transformers.computeIfAbsent("HCIServiceSearchOnTripTransformerV1_10", (key) -> {
-                                                                                                                    final HCIServiceSearchOnTripTransformerV1_10 transformer = new HCIServiceSearchOnTripTransformerV1_10(registry);
-                                                                                                                                        return transformer;
-                                                                                                                });
+                                                                                                                return transformers.computeIfAbsent("HCIServiceSearchOnTripTransformerV1_10", (key) -> new HCIServiceSearchOnTripTransformerV1_10(registry));
                                                                                                         }
                                                                                                     }
                                                                                                                         
@@ -526,10 +465,7 @@ public class HCIServiceSearchOnTripRegistry extends de.bravito.hafas.hci.model.H
                                                                                                         protected de.bravito.hafas.hci.model.HCITransformer<HCIServiceSearchOnTrip> getOrInitVersionV1_31(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
                                                                                                             switch (hciExtension) {
                                                                                                                 default:
-                                                                                                                    return transformers.computeIfAbsent("HCIServiceSearchOnTripTransformerV1_10", (key) -> {
-                                                                                                                        final HCIServiceSearchOnTripTransformerV1_10 transformer = new HCIServiceSearchOnTripTransformerV1_10(registry);
-                                                                                                                                            return transformer;
-                                                                                                                    });
+                                                                                                                    return transformers.computeIfAbsent("HCIServiceSearchOnTripTransformerV1_10", (key) -> new HCIServiceSearchOnTripTransformerV1_10(registry));
                                                                                                             }
                                                                                                         }
                                                                                                                             
@@ -541,10 +477,7 @@ public class HCIServiceSearchOnTripRegistry extends de.bravito.hafas.hci.model.H
                                                                                                             protected de.bravito.hafas.hci.model.HCITransformer<HCIServiceSearchOnTrip> getOrInitVersionV1_32(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
                                                                                                                 switch (hciExtension) {
                                                                                                                     default:
-                                                                                                                        return transformers.computeIfAbsent("HCIServiceSearchOnTripTransformerV1_10", (key) -> {
-                                                                                                                            final HCIServiceSearchOnTripTransformerV1_10 transformer = new HCIServiceSearchOnTripTransformerV1_10(registry);
-                                                                                                                                                return transformer;
-                                                                                                                        });
+                                                                                                                        return transformers.computeIfAbsent("HCIServiceSearchOnTripTransformerV1_10", (key) -> new HCIServiceSearchOnTripTransformerV1_10(registry));
                                                                                                                 }
                                                                                                             }
                                                                                                                                 
@@ -557,10 +490,7 @@ public class HCIServiceSearchOnTripRegistry extends de.bravito.hafas.hci.model.H
                                                                                                                 protected de.bravito.hafas.hci.model.HCITransformer<HCIServiceSearchOnTrip> getOrInitVersionV1_33(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
                                                                                                                     switch (hciExtension) {
                                                                                                                         default:
-                                                                                                                            return transformers.computeIfAbsent("HCIServiceSearchOnTripTransformerV1_10", (key) -> {
-                                                                                                                                final HCIServiceSearchOnTripTransformerV1_10 transformer = new HCIServiceSearchOnTripTransformerV1_10(registry);
-                                                                                                                                                    return transformer;
-                                                                                                                            });
+                                                                                                                            return transformers.computeIfAbsent("HCIServiceSearchOnTripTransformerV1_10", (key) -> new HCIServiceSearchOnTripTransformerV1_10(registry));
                                                                                                                     }
                                                                                                                 }
                                                                                                                                     
@@ -573,10 +503,7 @@ public class HCIServiceSearchOnTripRegistry extends de.bravito.hafas.hci.model.H
                                                                                                                     protected de.bravito.hafas.hci.model.HCITransformer<HCIServiceSearchOnTrip> getOrInitVersionV1_34(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
                                                                                                                         switch (hciExtension) {
                                                                                                                             default:
-                                                                                                                                return transformers.computeIfAbsent("HCIServiceSearchOnTripTransformerV1_10", (key) -> {
-                                                                                                                                    final HCIServiceSearchOnTripTransformerV1_10 transformer = new HCIServiceSearchOnTripTransformerV1_10(registry);
-                                                                                                                                                        return transformer;
-                                                                                                                                });
+                                                                                                                                return transformers.computeIfAbsent("HCIServiceSearchOnTripTransformerV1_10", (key) -> new HCIServiceSearchOnTripTransformerV1_10(registry));
                                                                                                                         }
                                                                                                                     }
                                                                                                                                         
@@ -589,10 +516,7 @@ public class HCIServiceSearchOnTripRegistry extends de.bravito.hafas.hci.model.H
                                                                                                                         protected de.bravito.hafas.hci.model.HCITransformer<HCIServiceSearchOnTrip> getOrInitVersionV1_35(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
                                                                                                                             switch (hciExtension) {
                                                                                                                                 default:
-                                                                                                                                    return transformers.computeIfAbsent("HCIServiceSearchOnTripTransformerV1_10", (key) -> {
-                                                                                                                                        final HCIServiceSearchOnTripTransformerV1_10 transformer = new HCIServiceSearchOnTripTransformerV1_10(registry);
-                                                                                                                                                            return transformer;
-                                                                                                                                    });
+                                                                                                                                    return transformers.computeIfAbsent("HCIServiceSearchOnTripTransformerV1_10", (key) -> new HCIServiceSearchOnTripTransformerV1_10(registry));
                                                                                                                             }
                                                                                                                         }
                                                                                                                                             
@@ -605,10 +529,7 @@ public class HCIServiceSearchOnTripRegistry extends de.bravito.hafas.hci.model.H
                                                                                                                             protected de.bravito.hafas.hci.model.HCITransformer<HCIServiceSearchOnTrip> getOrInitVersionV1_36(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
                                                                                                                                 switch (hciExtension) {
                                                                                                                                     default:
-                                                                                                                                        return transformers.computeIfAbsent("HCIServiceSearchOnTripTransformerV1_10", (key) -> {
-                                                                                                                                            final HCIServiceSearchOnTripTransformerV1_10 transformer = new HCIServiceSearchOnTripTransformerV1_10(registry);
-                                                                                                                                                                return transformer;
-                                                                                                                                        });
+                                                                                                                                        return transformers.computeIfAbsent("HCIServiceSearchOnTripTransformerV1_10", (key) -> new HCIServiceSearchOnTripTransformerV1_10(registry));
                                                                                                                                 }
                                                                                                                             }
                                                                                                                                                 
@@ -620,10 +541,7 @@ public class HCIServiceSearchOnTripRegistry extends de.bravito.hafas.hci.model.H
                                                                                                                                 protected de.bravito.hafas.hci.model.HCITransformer<HCIServiceSearchOnTrip> getOrInitVersionV1_37(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
                                                                                                                                     switch (hciExtension) {
                                                                                                                                         default:
-                                                                                                                                            return transformers.computeIfAbsent("HCIServiceSearchOnTripTransformerV1_10", (key) -> {
-                                                                                                                                                final HCIServiceSearchOnTripTransformerV1_10 transformer = new HCIServiceSearchOnTripTransformerV1_10(registry);
-                                                                                                                                                                    return transformer;
-                                                                                                                                            });
+                                                                                                                                            return transformers.computeIfAbsent("HCIServiceSearchOnTripTransformerV1_10", (key) -> new HCIServiceSearchOnTripTransformerV1_10(registry));
                                                                                                                                     }
                                                                                                                                 }
                                                                                                                                                     
@@ -636,10 +554,7 @@ public class HCIServiceSearchOnTripRegistry extends de.bravito.hafas.hci.model.H
                                                                                                                                     protected de.bravito.hafas.hci.model.HCITransformer<HCIServiceSearchOnTrip> getOrInitVersionV1_38(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
                                                                                                                                         switch (hciExtension) {
                                                                                                                                             default:
-                                                                                                                                                return transformers.computeIfAbsent("HCIServiceSearchOnTripTransformerV1_10", (key) -> {
-                                                                                                                                                    final HCIServiceSearchOnTripTransformerV1_10 transformer = new HCIServiceSearchOnTripTransformerV1_10(registry);
-                                                                                                                                                                        return transformer;
-                                                                                                                                                });
+                                                                                                                                                return transformers.computeIfAbsent("HCIServiceSearchOnTripTransformerV1_10", (key) -> new HCIServiceSearchOnTripTransformerV1_10(registry));
                                                                                                                                         }
                                                                                                                                     }
                                                                                                                                                         
@@ -652,10 +567,7 @@ public class HCIServiceSearchOnTripRegistry extends de.bravito.hafas.hci.model.H
                                                                                                                                         protected de.bravito.hafas.hci.model.HCITransformer<HCIServiceSearchOnTrip> getOrInitVersionV1_39(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
                                                                                                                                             switch (hciExtension) {
                                                                                                                                                 default:
-                                                                                                                                                    return transformers.computeIfAbsent("HCIServiceSearchOnTripTransformerV1_10", (key) -> {
-                                                                                                                                                        final HCIServiceSearchOnTripTransformerV1_10 transformer = new HCIServiceSearchOnTripTransformerV1_10(registry);
-                                                                                                                                                                            return transformer;
-                                                                                                                                                    });
+                                                                                                                                                    return transformers.computeIfAbsent("HCIServiceSearchOnTripTransformerV1_10", (key) -> new HCIServiceSearchOnTripTransformerV1_10(registry));
                                                                                                                                             }
                                                                                                                                         }
                                                                                                                                                             
@@ -668,10 +580,7 @@ public class HCIServiceSearchOnTripRegistry extends de.bravito.hafas.hci.model.H
                                                                                                                                             protected de.bravito.hafas.hci.model.HCITransformer<HCIServiceSearchOnTrip> getOrInitVersionV1_40(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
                                                                                                                                                 switch (hciExtension) {
                                                                                                                                                     default:
-                                                                                                                                                        return transformers.computeIfAbsent("HCIServiceSearchOnTripTransformerV1_10", (key) -> {
-                                                                                                                                                            final HCIServiceSearchOnTripTransformerV1_10 transformer = new HCIServiceSearchOnTripTransformerV1_10(registry);
-                                                                                                                                                                                return transformer;
-                                                                                                                                                        });
+                                                                                                                                                        return transformers.computeIfAbsent("HCIServiceSearchOnTripTransformerV1_10", (key) -> new HCIServiceSearchOnTripTransformerV1_10(registry));
                                                                                                                                                 }
                                                                                                                                             }
                                                                                                                                                                 
@@ -683,10 +592,7 @@ public class HCIServiceSearchOnTripRegistry extends de.bravito.hafas.hci.model.H
                                                                                                                                                 protected de.bravito.hafas.hci.model.HCITransformer<HCIServiceSearchOnTrip> getOrInitVersionV1_41(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
                                                                                                                                                     switch (hciExtension) {
                                                                                                                                                         default:
-                                                                                                                                                            return transformers.computeIfAbsent("HCIServiceSearchOnTripTransformerV1_10", (key) -> {
-                                                                                                                                                                final HCIServiceSearchOnTripTransformerV1_10 transformer = new HCIServiceSearchOnTripTransformerV1_10(registry);
-                                                                                                                                                                                    return transformer;
-                                                                                                                                                            });
+                                                                                                                                                            return transformers.computeIfAbsent("HCIServiceSearchOnTripTransformerV1_10", (key) -> new HCIServiceSearchOnTripTransformerV1_10(registry));
                                                                                                                                                     }
                                                                                                                                                 }
                                                                                                                                                                     
@@ -698,10 +604,7 @@ public class HCIServiceSearchOnTripRegistry extends de.bravito.hafas.hci.model.H
                                                                                                                                                     protected de.bravito.hafas.hci.model.HCITransformer<HCIServiceSearchOnTrip> getOrInitVersionV1_42(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
                                                                                                                                                         switch (hciExtension) {
                                                                                                                                                             default:
-                                                                                                                                                                return transformers.computeIfAbsent("HCIServiceSearchOnTripTransformerV1_10", (key) -> {
-                                                                                                                                                                    final HCIServiceSearchOnTripTransformerV1_10 transformer = new HCIServiceSearchOnTripTransformerV1_10(registry);
-                                                                                                                                                                                        return transformer;
-                                                                                                                                                                });
+                                                                                                                                                                return transformers.computeIfAbsent("HCIServiceSearchOnTripTransformerV1_10", (key) -> new HCIServiceSearchOnTripTransformerV1_10(registry));
                                                                                                                                                         }
                                                                                                                                                     }
                                                                                                                                                                         
@@ -714,10 +617,7 @@ public class HCIServiceSearchOnTripRegistry extends de.bravito.hafas.hci.model.H
                                                                                                                                                         protected de.bravito.hafas.hci.model.HCITransformer<HCIServiceSearchOnTrip> getOrInitVersionV1_43(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
                                                                                                                                                             switch (hciExtension) {
                                                                                                                                                                 default:
-                                                                                                                                                                    return transformers.computeIfAbsent("HCIServiceSearchOnTripTransformerV1_10", (key) -> {
-                                                                                                                                                                        final HCIServiceSearchOnTripTransformerV1_10 transformer = new HCIServiceSearchOnTripTransformerV1_10(registry);
-                                                                                                                                                                                            return transformer;
-                                                                                                                                                                    });
+                                                                                                                                                                    return transformers.computeIfAbsent("HCIServiceSearchOnTripTransformerV1_10", (key) -> new HCIServiceSearchOnTripTransformerV1_10(registry));
                                                                                                                                                             }
                                                                                                                                                         }
                                                                                                                                                                             
@@ -730,10 +630,7 @@ public class HCIServiceSearchOnTripRegistry extends de.bravito.hafas.hci.model.H
                                                                                                                                                         protected de.bravito.hafas.hci.model.HCITransformer<HCIServiceSearchOnTrip> getOrInitVersionV1_44(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
                                                                                                                                                             switch (hciExtension) {
                                                                                                                                                                 default:
-                                                                                                                                                                    return transformers.computeIfAbsent("HCIServiceSearchOnTripTransformerV1_10", (key) -> {
-                                                                                                                                                                        final HCIServiceSearchOnTripTransformerV1_10 transformer = new HCIServiceSearchOnTripTransformerV1_10(registry);
-                                                                                                                                                                                            return transformer;
-                                                                                                                                                                    });
+                                                                                                                                                                    return transformers.computeIfAbsent("HCIServiceSearchOnTripTransformerV1_10", (key) -> new HCIServiceSearchOnTripTransformerV1_10(registry));
                                                                                                                                                             }
                                                                                                                                                         }
                                                                                                                                                                                 
@@ -746,10 +643,7 @@ public class HCIServiceSearchOnTripRegistry extends de.bravito.hafas.hci.model.H
                                                                                                                                                         protected de.bravito.hafas.hci.model.HCITransformer<HCIServiceSearchOnTrip> getOrInitVersionV1_45(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
                                                                                                                                                             switch (hciExtension) {
                                                                                                                                                                 default:
-                                                                                                                                                                    return transformers.computeIfAbsent("HCIServiceSearchOnTripTransformerV1_10", (key) -> {
-                                                                                                                                                                        final HCIServiceSearchOnTripTransformerV1_10 transformer = new HCIServiceSearchOnTripTransformerV1_10(registry);
-                                                                                                                                                                                            return transformer;
-                                                                                                                                                                    });
+                                                                                                                                                                    return transformers.computeIfAbsent("HCIServiceSearchOnTripTransformerV1_10", (key) -> new HCIServiceSearchOnTripTransformerV1_10(registry));
                                                                                                                                                             }
                                                                                                                                                         }
                                                                                                                                                                                     
@@ -762,10 +656,7 @@ public class HCIServiceSearchOnTripRegistry extends de.bravito.hafas.hci.model.H
                                                                                                                                                         protected de.bravito.hafas.hci.model.HCITransformer<HCIServiceSearchOnTrip> getOrInitVersionV1_46(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
                                                                                                                                                             switch (hciExtension) {
                                                                                                                                                                 default:
-                                                                                                                                                                    return transformers.computeIfAbsent("HCIServiceSearchOnTripTransformerV1_10", (key) -> {
-                                                                                                                                                                        final HCIServiceSearchOnTripTransformerV1_10 transformer = new HCIServiceSearchOnTripTransformerV1_10(registry);
-                                                                                                                                                                                            return transformer;
-                                                                                                                                                                    });
+                                                                                                                                                                    return transformers.computeIfAbsent("HCIServiceSearchOnTripTransformerV1_10", (key) -> new HCIServiceSearchOnTripTransformerV1_10(registry));
                                                                                                                                                             }
                                                                                                                                                         }
                                                                                                                                                                                         
@@ -777,10 +668,7 @@ public class HCIServiceSearchOnTripRegistry extends de.bravito.hafas.hci.model.H
                                                                                                                                                         protected de.bravito.hafas.hci.model.HCITransformer<HCIServiceSearchOnTrip> getOrInitVersionV1_47(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
                                                                                                                                                             switch (hciExtension) {
                                                                                                                                                                 default:
-                                                                                                                                                                    return transformers.computeIfAbsent("HCIServiceSearchOnTripTransformerV1_10", (key) -> {
-                                                                                                                                                                        final HCIServiceSearchOnTripTransformerV1_10 transformer = new HCIServiceSearchOnTripTransformerV1_10(registry);
-                                                                                                                                                                                            return transformer;
-                                                                                                                                                                    });
+                                                                                                                                                                    return transformers.computeIfAbsent("HCIServiceSearchOnTripTransformerV1_10", (key) -> new HCIServiceSearchOnTripTransformerV1_10(registry));
                                                                                                                                                             }
                                                                                                                                                         }
                                                                                                                                                                                             
@@ -792,10 +680,7 @@ public class HCIServiceSearchOnTripRegistry extends de.bravito.hafas.hci.model.H
                                                                                                                                                         protected de.bravito.hafas.hci.model.HCITransformer<HCIServiceSearchOnTrip> getOrInitVersionV1_48(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
                                                                                                                                                             switch (hciExtension) {
                                                                                                                                                                 default:
-                                                                                                                                                                    return transformers.computeIfAbsent("HCIServiceSearchOnTripTransformerV1_10", (key) -> {
-                                                                                                                                                                        final HCIServiceSearchOnTripTransformerV1_10 transformer = new HCIServiceSearchOnTripTransformerV1_10(registry);
-                                                                                                                                                                                            return transformer;
-                                                                                                                                                                    });
+                                                                                                                                                                    return transformers.computeIfAbsent("HCIServiceSearchOnTripTransformerV1_10", (key) -> new HCIServiceSearchOnTripTransformerV1_10(registry));
                                                                                                                                                             }
                                                                                                                                                         }
                                                                                                                                                                                                 
@@ -808,10 +693,7 @@ public class HCIServiceSearchOnTripRegistry extends de.bravito.hafas.hci.model.H
                                                                                                                                                         protected de.bravito.hafas.hci.model.HCITransformer<HCIServiceSearchOnTrip> getOrInitVersionV1_49(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
                                                                                                                                                             switch (hciExtension) {
                                                                                                                                                                 default:
-                                                                                                                                                                    return transformers.computeIfAbsent("HCIServiceSearchOnTripTransformerV1_10", (key) -> {
-                                                                                                                                                                        final HCIServiceSearchOnTripTransformerV1_10 transformer = new HCIServiceSearchOnTripTransformerV1_10(registry);
-                                                                                                                                                                                            return transformer;
-                                                                                                                                                                    });
+                                                                                                                                                                    return transformers.computeIfAbsent("HCIServiceSearchOnTripTransformerV1_10", (key) -> new HCIServiceSearchOnTripTransformerV1_10(registry));
                                                                                                                                                             }
                                                                                                                                                         }
                                                                                                                                                                                                     
@@ -823,10 +705,7 @@ public class HCIServiceSearchOnTripRegistry extends de.bravito.hafas.hci.model.H
                                                                                                                                                         protected de.bravito.hafas.hci.model.HCITransformer<HCIServiceSearchOnTrip> getOrInitVersionV1_50(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
                                                                                                                                                             switch (hciExtension) {
                                                                                                                                                                 default:
-                                                                                                                                                                    return transformers.computeIfAbsent("HCIServiceSearchOnTripTransformerV1_10", (key) -> {
-                                                                                                                                                                        final HCIServiceSearchOnTripTransformerV1_10 transformer = new HCIServiceSearchOnTripTransformerV1_10(registry);
-                                                                                                                                                                                            return transformer;
-                                                                                                                                                                    });
+                                                                                                                                                                    return transformers.computeIfAbsent("HCIServiceSearchOnTripTransformerV1_10", (key) -> new HCIServiceSearchOnTripTransformerV1_10(registry));
                                                                                                                                                             }
                                                                                                                                                         }
                                                                                                                                                                                                         
@@ -839,10 +718,7 @@ public class HCIServiceSearchOnTripRegistry extends de.bravito.hafas.hci.model.H
                                                                                                                                                         protected de.bravito.hafas.hci.model.HCITransformer<HCIServiceSearchOnTrip> getOrInitVersionV1_51(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
                                                                                                                                                             switch (hciExtension) {
                                                                                                                                                                 default:
-                                                                                                                                                                    return transformers.computeIfAbsent("HCIServiceSearchOnTripTransformerV1_10", (key) -> {
-                                                                                                                                                                        final HCIServiceSearchOnTripTransformerV1_10 transformer = new HCIServiceSearchOnTripTransformerV1_10(registry);
-                                                                                                                                                                                            return transformer;
-                                                                                                                                                                    });
+                                                                                                                                                                    return transformers.computeIfAbsent("HCIServiceSearchOnTripTransformerV1_10", (key) -> new HCIServiceSearchOnTripTransformerV1_10(registry));
                                                                                                                                                             }
                                                                                                                                                         }
                                                                                                                                                                                                             
@@ -854,10 +730,7 @@ public class HCIServiceSearchOnTripRegistry extends de.bravito.hafas.hci.model.H
                                                                                                                                                         protected de.bravito.hafas.hci.model.HCITransformer<HCIServiceSearchOnTrip> getOrInitVersionV1_52(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
                                                                                                                                                             switch (hciExtension) {
                                                                                                                                                                 default:
-                                                                                                                                                                    return transformers.computeIfAbsent("HCIServiceSearchOnTripTransformerV1_10", (key) -> {
-                                                                                                                                                                        final HCIServiceSearchOnTripTransformerV1_10 transformer = new HCIServiceSearchOnTripTransformerV1_10(registry);
-                                                                                                                                                                                            return transformer;
-                                                                                                                                                                    });
+                                                                                                                                                                    return transformers.computeIfAbsent("HCIServiceSearchOnTripTransformerV1_10", (key) -> new HCIServiceSearchOnTripTransformerV1_10(registry));
                                                                                                                                                             }
                                                                                                                                                         }
                                                                                                                                                                                                                 
@@ -869,10 +742,7 @@ public class HCIServiceSearchOnTripRegistry extends de.bravito.hafas.hci.model.H
                                                                                                                                                         protected de.bravito.hafas.hci.model.HCITransformer<HCIServiceSearchOnTrip> getOrInitVersionV1_53(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
                                                                                                                                                             switch (hciExtension) {
                                                                                                                                                                 default:
-                                                                                                                                                                    return transformers.computeIfAbsent("HCIServiceSearchOnTripTransformerV1_10", (key) -> {
-                                                                                                                                                                        final HCIServiceSearchOnTripTransformerV1_10 transformer = new HCIServiceSearchOnTripTransformerV1_10(registry);
-                                                                                                                                                                                            return transformer;
-                                                                                                                                                                    });
+                                                                                                                                                                    return transformers.computeIfAbsent("HCIServiceSearchOnTripTransformerV1_10", (key) -> new HCIServiceSearchOnTripTransformerV1_10(registry));
                                                                                                                                                             }
                                                                                                                                                         }
                                                                                                                                                                                                                     
@@ -884,10 +754,7 @@ public class HCIServiceSearchOnTripRegistry extends de.bravito.hafas.hci.model.H
                                                                                                                                                         protected de.bravito.hafas.hci.model.HCITransformer<HCIServiceSearchOnTrip> getOrInitVersionV1_54(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
                                                                                                                                                             switch (hciExtension) {
                                                                                                                                                                 default:
-                                                                                                                                                                    return transformers.computeIfAbsent("HCIServiceSearchOnTripTransformerV1_10", (key) -> {
-                                                                                                                                                                        final HCIServiceSearchOnTripTransformerV1_10 transformer = new HCIServiceSearchOnTripTransformerV1_10(registry);
-                                                                                                                                                                                            return transformer;
-                                                                                                                                                                    });
+                                                                                                                                                                    return transformers.computeIfAbsent("HCIServiceSearchOnTripTransformerV1_10", (key) -> new HCIServiceSearchOnTripTransformerV1_10(registry));
                                                                                                                                                             }
                                                                                                                                                         }
                                                                                                                                                                                                                         
@@ -899,10 +766,7 @@ public class HCIServiceSearchOnTripRegistry extends de.bravito.hafas.hci.model.H
                                                                                                                                                         protected de.bravito.hafas.hci.model.HCITransformer<HCIServiceSearchOnTrip> getOrInitVersionV1_55(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
                                                                                                                                                             switch (hciExtension) {
                                                                                                                                                                 default:
-                                                                                                                                                                    return transformers.computeIfAbsent("HCIServiceSearchOnTripTransformerV1_10", (key) -> {
-                                                                                                                                                                        final HCIServiceSearchOnTripTransformerV1_10 transformer = new HCIServiceSearchOnTripTransformerV1_10(registry);
-                                                                                                                                                                                            return transformer;
-                                                                                                                                                                    });
+                                                                                                                                                                    return transformers.computeIfAbsent("HCIServiceSearchOnTripTransformerV1_10", (key) -> new HCIServiceSearchOnTripTransformerV1_10(registry));
                                                                                                                                                             }
                                                                                                                                                         }
                                                                                                                                                                                                                             
@@ -915,10 +779,7 @@ public class HCIServiceSearchOnTripRegistry extends de.bravito.hafas.hci.model.H
                                                                                                                                                         protected de.bravito.hafas.hci.model.HCITransformer<HCIServiceSearchOnTrip> getOrInitVersionV1_56(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
                                                                                                                                                             switch (hciExtension) {
                                                                                                                                                                 default:
-                                                                                                                                                                    return transformers.computeIfAbsent("HCIServiceSearchOnTripTransformerV1_10", (key) -> {
-                                                                                                                                                                        final HCIServiceSearchOnTripTransformerV1_10 transformer = new HCIServiceSearchOnTripTransformerV1_10(registry);
-                                                                                                                                                                                            return transformer;
-                                                                                                                                                                    });
+                                                                                                                                                                    return transformers.computeIfAbsent("HCIServiceSearchOnTripTransformerV1_10", (key) -> new HCIServiceSearchOnTripTransformerV1_10(registry));
                                                                                                                                                             }
                                                                                                                                                         }
                                                                                                                                                                                                                                 
@@ -929,10 +790,7 @@ public class HCIServiceSearchOnTripRegistry extends de.bravito.hafas.hci.model.H
                                                                                                                                                         protected de.bravito.hafas.hci.model.HCITransformer<HCIServiceSearchOnTrip> getOrInitVersionV1_57(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
                                                                                                                                                             switch (hciExtension) {
                                                                                                                                                                 default:
-                                                                                                                                                                    return transformers.computeIfAbsent("HCIServiceSearchOnTripTransformerV1_10", (key) -> {
-                                                                                                                                                                        final HCIServiceSearchOnTripTransformerV1_10 transformer = new HCIServiceSearchOnTripTransformerV1_10(registry);
-                                                                                                                                                                                            return transformer;
-                                                                                                                                                                    });
+                                                                                                                                                                    return transformers.computeIfAbsent("HCIServiceSearchOnTripTransformerV1_10", (key) -> new HCIServiceSearchOnTripTransformerV1_10(registry));
                                                                                                                                                             }
                                                                                                                                                         }
                                                                                                                                                                                                                                     
@@ -944,10 +802,7 @@ public class HCIServiceSearchOnTripRegistry extends de.bravito.hafas.hci.model.H
                                                                                                                                                         protected de.bravito.hafas.hci.model.HCITransformer<HCIServiceSearchOnTrip> getOrInitVersionV1_58(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
                                                                                                                                                             switch (hciExtension) {
                                                                                                                                                                 default:
-                                                                                                                                                                    return transformers.computeIfAbsent("HCIServiceSearchOnTripTransformerV1_10", (key) -> {
-                                                                                                                                                                        final HCIServiceSearchOnTripTransformerV1_10 transformer = new HCIServiceSearchOnTripTransformerV1_10(registry);
-                                                                                                                                                                                            return transformer;
-                                                                                                                                                                    });
+                                                                                                                                                                    return transformers.computeIfAbsent("HCIServiceSearchOnTripTransformerV1_10", (key) -> new HCIServiceSearchOnTripTransformerV1_10(registry));
                                                                                                                                                             }
                                                                                                                                                         }
                                                                                                                                                                                                                                         
@@ -960,10 +815,7 @@ public class HCIServiceSearchOnTripRegistry extends de.bravito.hafas.hci.model.H
                                                                                                                                                         protected de.bravito.hafas.hci.model.HCITransformer<HCIServiceSearchOnTrip> getOrInitVersionV1_59(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
                                                                                                                                                             switch (hciExtension) {
                                                                                                                                                                 default:
-                                                                                                                                                                    return transformers.computeIfAbsent("HCIServiceSearchOnTripTransformerV1_10", (key) -> {
-                                                                                                                                                                        final HCIServiceSearchOnTripTransformerV1_10 transformer = new HCIServiceSearchOnTripTransformerV1_10(registry);
-                                                                                                                                                                                            return transformer;
-                                                                                                                                                                    });
+                                                                                                                                                                    return transformers.computeIfAbsent("HCIServiceSearchOnTripTransformerV1_10", (key) -> new HCIServiceSearchOnTripTransformerV1_10(registry));
                                                                                                                                                             }
                                                                                                                                                         }
                                                                                                                                                                                                                                             
@@ -975,10 +827,7 @@ public class HCIServiceSearchOnTripRegistry extends de.bravito.hafas.hci.model.H
                                                                                                                                                         protected de.bravito.hafas.hci.model.HCITransformer<HCIServiceSearchOnTrip> getOrInitVersionV1_60(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
                                                                                                                                                             switch (hciExtension) {
                                                                                                                                                                 default:
-                                                                                                                                                                    return transformers.computeIfAbsent("HCIServiceSearchOnTripTransformerV1_10", (key) -> {
-                                                                                                                                                                        final HCIServiceSearchOnTripTransformerV1_10 transformer = new HCIServiceSearchOnTripTransformerV1_10(registry);
-                                                                                                                                                                                            return transformer;
-                                                                                                                                                                    });
+                                                                                                                                                                    return transformers.computeIfAbsent("HCIServiceSearchOnTripTransformerV1_10", (key) -> new HCIServiceSearchOnTripTransformerV1_10(registry));
                                                                                                                                                             }
                                                                                                                                                         }
                                                                                                                                                                                                                                                 
@@ -990,10 +839,7 @@ public class HCIServiceSearchOnTripRegistry extends de.bravito.hafas.hci.model.H
                                                                                                                                                         protected de.bravito.hafas.hci.model.HCITransformer<HCIServiceSearchOnTrip> getOrInitVersionV1_61(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
                                                                                                                                                             switch (hciExtension) {
                                                                                                                                                                 default:
-                                                                                                                                                                    return transformers.computeIfAbsent("HCIServiceSearchOnTripTransformerV1_10", (key) -> {
-                                                                                                                                                                        final HCIServiceSearchOnTripTransformerV1_10 transformer = new HCIServiceSearchOnTripTransformerV1_10(registry);
-                                                                                                                                                                                            return transformer;
-                                                                                                                                                                    });
+                                                                                                                                                                    return transformers.computeIfAbsent("HCIServiceSearchOnTripTransformerV1_10", (key) -> new HCIServiceSearchOnTripTransformerV1_10(registry));
                                                                                                                                                             }
                                                                                                                                                         }
                                                                                                                                                                                                                                                     
@@ -1005,10 +851,7 @@ public class HCIServiceSearchOnTripRegistry extends de.bravito.hafas.hci.model.H
                                                                                                                                                         protected de.bravito.hafas.hci.model.HCITransformer<HCIServiceSearchOnTrip> getOrInitVersionV1_62(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
                                                                                                                                                             switch (hciExtension) {
                                                                                                                                                                 default:
-                                                                                                                                                                    return transformers.computeIfAbsent("HCIServiceSearchOnTripTransformerV1_10", (key) -> {
-                                                                                                                                                                        final HCIServiceSearchOnTripTransformerV1_10 transformer = new HCIServiceSearchOnTripTransformerV1_10(registry);
-                                                                                                                                                                                            return transformer;
-                                                                                                                                                                    });
+                                                                                                                                                                    return transformers.computeIfAbsent("HCIServiceSearchOnTripTransformerV1_10", (key) -> new HCIServiceSearchOnTripTransformerV1_10(registry));
                                                                                                                                                             }
                                                                                                                                                         }
                                                                                                                                                                                                                                                         
@@ -1020,10 +863,7 @@ public class HCIServiceSearchOnTripRegistry extends de.bravito.hafas.hci.model.H
                                                                                                                                                         protected de.bravito.hafas.hci.model.HCITransformer<HCIServiceSearchOnTrip> getOrInitVersionV1_63(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
                                                                                                                                                             switch (hciExtension) {
                                                                                                                                                                 default:
-                                                                                                                                                                    return transformers.computeIfAbsent("HCIServiceSearchOnTripTransformerV1_10", (key) -> {
-                                                                                                                                                                        final HCIServiceSearchOnTripTransformerV1_10 transformer = new HCIServiceSearchOnTripTransformerV1_10(registry);
-                                                                                                                                                                                            return transformer;
-                                                                                                                                                                    });
+                                                                                                                                                                    return transformers.computeIfAbsent("HCIServiceSearchOnTripTransformerV1_10", (key) -> new HCIServiceSearchOnTripTransformerV1_10(registry));
                                                                                                                                                             }
                                                                                                                                                         }
                                                                                                                                                                                                                                                             
@@ -1035,10 +875,7 @@ public class HCIServiceSearchOnTripRegistry extends de.bravito.hafas.hci.model.H
                                                                                                                                                         protected de.bravito.hafas.hci.model.HCITransformer<HCIServiceSearchOnTrip> getOrInitVersionV1_64(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
                                                                                                                                                             switch (hciExtension) {
                                                                                                                                                                 default:
-                                                                                                                                                                    return transformers.computeIfAbsent("HCIServiceSearchOnTripTransformerV1_10", (key) -> {
-                                                                                                                                                                        final HCIServiceSearchOnTripTransformerV1_10 transformer = new HCIServiceSearchOnTripTransformerV1_10(registry);
-                                                                                                                                                                                            return transformer;
-                                                                                                                                                                    });
+                                                                                                                                                                    return transformers.computeIfAbsent("HCIServiceSearchOnTripTransformerV1_10", (key) -> new HCIServiceSearchOnTripTransformerV1_10(registry));
                                                                                                                                                             }
                                                                                                                                                         }
                                                                                                                                                                                                                                                                 
@@ -1050,10 +887,7 @@ public class HCIServiceSearchOnTripRegistry extends de.bravito.hafas.hci.model.H
                                                                                                                                                         protected de.bravito.hafas.hci.model.HCITransformer<HCIServiceSearchOnTrip> getOrInitVersionV1_65(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
                                                                                                                                                             switch (hciExtension) {
                                                                                                                                                                 default:
-                                                                                                                                                                    return transformers.computeIfAbsent("HCIServiceSearchOnTripTransformerV1_10", (key) -> {
-                                                                                                                                                                        final HCIServiceSearchOnTripTransformerV1_10 transformer = new HCIServiceSearchOnTripTransformerV1_10(registry);
-                                                                                                                                                                                            return transformer;
-                                                                                                                                                                    });
+                                                                                                                                                                    return transformers.computeIfAbsent("HCIServiceSearchOnTripTransformerV1_10", (key) -> new HCIServiceSearchOnTripTransformerV1_10(registry));
                                                                                                                                                             }
                                                                                                                                                         }
                                                                                                                                                                                                                                                                     
@@ -1066,10 +900,7 @@ public class HCIServiceSearchOnTripRegistry extends de.bravito.hafas.hci.model.H
                                                                                                                                                         protected de.bravito.hafas.hci.model.HCITransformer<HCIServiceSearchOnTrip> getOrInitVersionV1_66(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
                                                                                                                                                             switch (hciExtension) {
                                                                                                                                                                 default:
-                                                                                                                                                                    return transformers.computeIfAbsent("HCIServiceSearchOnTripTransformerV1_10", (key) -> {
-                                                                                                                                                                        final HCIServiceSearchOnTripTransformerV1_10 transformer = new HCIServiceSearchOnTripTransformerV1_10(registry);
-                                                                                                                                                                                            return transformer;
-                                                                                                                                                                    });
+                                                                                                                                                                    return transformers.computeIfAbsent("HCIServiceSearchOnTripTransformerV1_10", (key) -> new HCIServiceSearchOnTripTransformerV1_10(registry));
                                                                                                                                                             }
                                                                                                                                                         }
                                                                                                                                                                                                                                                                         

@@ -204,550 +204,385 @@ public class HCIServiceServerInfoRegistry extends HCITransformerRegistry<HCIServ
             // Giving this version a different transformer needs both a new key and a new class in
             // the factory. A new class under the old key would return whichever object was stored
             // first, depending on call order.
-            return transformers.computeIfAbsent("HCIServiceServerInfoTransformerV1_10", k -> {
-                    HCIServiceServerInfoTransformerV1_10 transformer = new HCIServiceServerInfoTransformerV1_10(registry);
-                    return transformer;
-                });
+            return transformers.computeIfAbsent("HCIServiceServerInfoTransformerV1_10", k -> new HCIServiceServerInfoTransformerV1_10(registry));
         }
     }
 
     protected HCITransformer<HCIServiceServerInfo> getOrInitVersionV1_12(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-            return transformers.computeIfAbsent("HCIServiceServerInfoTransformerV1_10", k -> {
-                    HCIServiceServerInfoTransformerV1_10 transformer = new HCIServiceServerInfoTransformerV1_10(registry);
-                    return transformer;
-                });
+            return transformers.computeIfAbsent("HCIServiceServerInfoTransformerV1_10", k -> new HCIServiceServerInfoTransformerV1_10(registry));
         }
     }
 
     protected HCITransformer<HCIServiceServerInfo> getOrInitVersionV1_13(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-            return transformers.computeIfAbsent("HCIServiceServerInfoTransformerV1_10", k -> {
-                    HCIServiceServerInfoTransformerV1_10 transformer = new HCIServiceServerInfoTransformerV1_10(registry);
-                    return transformer;
-                });
+            return transformers.computeIfAbsent("HCIServiceServerInfoTransformerV1_10", k -> new HCIServiceServerInfoTransformerV1_10(registry));
         }
     }
 
     protected HCITransformer<HCIServiceServerInfo> getOrInitVersionV1_14(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-            return transformers.computeIfAbsent("HCIServiceServerInfoTransformerV1_10", k -> {
-                    HCIServiceServerInfoTransformerV1_10 transformer = new HCIServiceServerInfoTransformerV1_10(registry);
-                    return transformer;
-                });
+            return transformers.computeIfAbsent("HCIServiceServerInfoTransformerV1_10", k -> new HCIServiceServerInfoTransformerV1_10(registry));
         }
     }
 
     protected HCITransformer<HCIServiceServerInfo> getOrInitVersionV1_15(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-            return transformers.computeIfAbsent("HCIServiceServerInfoTransformerV1_10", k -> {
-                    HCIServiceServerInfoTransformerV1_10 transformer = new HCIServiceServerInfoTransformerV1_10(registry);
-                    return transformer;
-                });
+            return transformers.computeIfAbsent("HCIServiceServerInfoTransformerV1_10", k -> new HCIServiceServerInfoTransformerV1_10(registry));
         }
     }
 
     protected HCITransformer<HCIServiceServerInfo> getOrInitVersionV1_16(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-            return transformers.computeIfAbsent("HCIServiceServerInfoTransformerV1_10", k -> {
-                    HCIServiceServerInfoTransformerV1_10 transformer = new HCIServiceServerInfoTransformerV1_10(registry);
-                    return transformer;
-                });
+            return transformers.computeIfAbsent("HCIServiceServerInfoTransformerV1_10", k -> new HCIServiceServerInfoTransformerV1_10(registry));
         }
     }
 
     protected HCITransformer<HCIServiceServerInfo> getOrInitVersionV1_17(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-            return transformers.computeIfAbsent("HCIServiceServerInfoTransformerV1_10", k -> {
-                    HCIServiceServerInfoTransformerV1_10 transformer = new HCIServiceServerInfoTransformerV1_10(registry);
-                    return transformer;
-                });
+            return transformers.computeIfAbsent("HCIServiceServerInfoTransformerV1_10", k -> new HCIServiceServerInfoTransformerV1_10(registry));
         }
     }
 
     protected HCITransformer<HCIServiceServerInfo> getOrInitVersionV1_18(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-            return transformers.computeIfAbsent("HCIServiceServerInfoTransformerV1_10", k -> {
-                    HCIServiceServerInfoTransformerV1_10 transformer = new HCIServiceServerInfoTransformerV1_10(registry);
-                    return transformer;
-                });
+            return transformers.computeIfAbsent("HCIServiceServerInfoTransformerV1_10", k -> new HCIServiceServerInfoTransformerV1_10(registry));
         }
     }
 
     protected HCITransformer<HCIServiceServerInfo> getOrInitVersionV1_19(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-            return transformers.computeIfAbsent("HCIServiceServerInfoTransformerV1_10", k -> {
-                    HCIServiceServerInfoTransformerV1_10 transformer = new HCIServiceServerInfoTransformerV1_10(registry);
-                    return transformer;
-                });
+            return transformers.computeIfAbsent("HCIServiceServerInfoTransformerV1_10", k -> new HCIServiceServerInfoTransformerV1_10(registry));
         }
     }
 
     protected HCITransformer<HCIServiceServerInfo> getOrInitVersionV1_20(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-            return transformers.computeIfAbsent("HCIServiceServerInfoTransformerV1_10", k -> {
-                    HCIServiceServerInfoTransformerV1_10 transformer = new HCIServiceServerInfoTransformerV1_10(registry);
-                    return transformer;
-                });
+            return transformers.computeIfAbsent("HCIServiceServerInfoTransformerV1_10", k -> new HCIServiceServerInfoTransformerV1_10(registry));
         }
     }
 
     protected HCITransformer<HCIServiceServerInfo> getOrInitVersionV1_21(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-            return transformers.computeIfAbsent("HCIServiceServerInfoTransformerV1_10", k -> {
-                    HCIServiceServerInfoTransformerV1_10 transformer = new HCIServiceServerInfoTransformerV1_10(registry);
-                    return transformer;
-                });
+            return transformers.computeIfAbsent("HCIServiceServerInfoTransformerV1_10", k -> new HCIServiceServerInfoTransformerV1_10(registry));
         }
     }
 
     protected HCITransformer<HCIServiceServerInfo> getOrInitVersionV1_22(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-            return transformers.computeIfAbsent("HCIServiceServerInfoTransformerV1_10", k -> {
-                    HCIServiceServerInfoTransformerV1_10 transformer = new HCIServiceServerInfoTransformerV1_10(registry);
-                    return transformer;
-                });
+            return transformers.computeIfAbsent("HCIServiceServerInfoTransformerV1_10", k -> new HCIServiceServerInfoTransformerV1_10(registry));
         }
     }
 
     protected HCITransformer<HCIServiceServerInfo> getOrInitVersionV1_23(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-            return transformers.computeIfAbsent("HCIServiceServerInfoTransformerV1_10", k -> {
-                    HCIServiceServerInfoTransformerV1_10 transformer = new HCIServiceServerInfoTransformerV1_10(registry);
-                    return transformer;
-                });
+            return transformers.computeIfAbsent("HCIServiceServerInfoTransformerV1_10", k -> new HCIServiceServerInfoTransformerV1_10(registry));
         }
     }
 
     protected HCITransformer<HCIServiceServerInfo> getOrInitVersionV1_24(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-            return transformers.computeIfAbsent("HCIServiceServerInfoTransformerV1_10", k -> {
-                    HCIServiceServerInfoTransformerV1_10 transformer = new HCIServiceServerInfoTransformerV1_10(registry);
-                    return transformer;
-                });
+            return transformers.computeIfAbsent("HCIServiceServerInfoTransformerV1_10", k -> new HCIServiceServerInfoTransformerV1_10(registry));
         }
     }
 
     protected HCITransformer<HCIServiceServerInfo> getOrInitVersionV1_25(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-            return transformers.computeIfAbsent("HCIServiceServerInfoTransformerV1_10", k -> {
-                    HCIServiceServerInfoTransformerV1_10 transformer = new HCIServiceServerInfoTransformerV1_10(registry);
-                    return transformer;
-                });
+            return transformers.computeIfAbsent("HCIServiceServerInfoTransformerV1_10", k -> new HCIServiceServerInfoTransformerV1_10(registry));
         }
     }
 
     protected HCITransformer<HCIServiceServerInfo> getOrInitVersionV1_26(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-            return transformers.computeIfAbsent("HCIServiceServerInfoTransformerV1_10", k -> {
-                    HCIServiceServerInfoTransformerV1_10 transformer = new HCIServiceServerInfoTransformerV1_10(registry);
-                    return transformer;
-                });
+            return transformers.computeIfAbsent("HCIServiceServerInfoTransformerV1_10", k -> new HCIServiceServerInfoTransformerV1_10(registry));
         }
     }
 
     protected HCITransformer<HCIServiceServerInfo> getOrInitVersionV1_27(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-            return transformers.computeIfAbsent("HCIServiceServerInfoTransformerV1_10", k -> {
-                    HCIServiceServerInfoTransformerV1_10 transformer = new HCIServiceServerInfoTransformerV1_10(registry);
-                    return transformer;
-                });
+            return transformers.computeIfAbsent("HCIServiceServerInfoTransformerV1_10", k -> new HCIServiceServerInfoTransformerV1_10(registry));
         }
     }
 
     protected HCITransformer<HCIServiceServerInfo> getOrInitVersionV1_28(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-            return transformers.computeIfAbsent("HCIServiceServerInfoTransformerV1_10", k -> {
-                    HCIServiceServerInfoTransformerV1_10 transformer = new HCIServiceServerInfoTransformerV1_10(registry);
-                    return transformer;
-                });
+            return transformers.computeIfAbsent("HCIServiceServerInfoTransformerV1_10", k -> new HCIServiceServerInfoTransformerV1_10(registry));
         }
     }
 
     protected HCITransformer<HCIServiceServerInfo> getOrInitVersionV1_29(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-            return transformers.computeIfAbsent("HCIServiceServerInfoTransformerV1_10", k -> {
-                    HCIServiceServerInfoTransformerV1_10 transformer = new HCIServiceServerInfoTransformerV1_10(registry);
-                    return transformer;
-                });
+            return transformers.computeIfAbsent("HCIServiceServerInfoTransformerV1_10", k -> new HCIServiceServerInfoTransformerV1_10(registry));
         }
     }
 
     protected HCITransformer<HCIServiceServerInfo> getOrInitVersionV1_30(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-            return transformers.computeIfAbsent("HCIServiceServerInfoTransformerV1_10", k -> {
-                    HCIServiceServerInfoTransformerV1_10 transformer = new HCIServiceServerInfoTransformerV1_10(registry);
-                    return transformer;
-                });
+            return transformers.computeIfAbsent("HCIServiceServerInfoTransformerV1_10", k -> new HCIServiceServerInfoTransformerV1_10(registry));
         }
     }
 
     protected HCITransformer<HCIServiceServerInfo> getOrInitVersionV1_31(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-            return transformers.computeIfAbsent("HCIServiceServerInfoTransformerV1_10", k -> {
-                    HCIServiceServerInfoTransformerV1_10 transformer = new HCIServiceServerInfoTransformerV1_10(registry);
-                    return transformer;
-                });
+            return transformers.computeIfAbsent("HCIServiceServerInfoTransformerV1_10", k -> new HCIServiceServerInfoTransformerV1_10(registry));
         }
     }
 
     protected HCITransformer<HCIServiceServerInfo> getOrInitVersionV1_32(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-            return transformers.computeIfAbsent("HCIServiceServerInfoTransformerV1_10", k -> {
-                    HCIServiceServerInfoTransformerV1_10 transformer = new HCIServiceServerInfoTransformerV1_10(registry);
-                    return transformer;
-                });
+            return transformers.computeIfAbsent("HCIServiceServerInfoTransformerV1_10", k -> new HCIServiceServerInfoTransformerV1_10(registry));
         }
     }
 
     protected HCITransformer<HCIServiceServerInfo> getOrInitVersionV1_33(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-            return transformers.computeIfAbsent("HCIServiceServerInfoTransformerV1_10", k -> {
-                    HCIServiceServerInfoTransformerV1_10 transformer = new HCIServiceServerInfoTransformerV1_10(registry);
-                    return transformer;
-                });
+            return transformers.computeIfAbsent("HCIServiceServerInfoTransformerV1_10", k -> new HCIServiceServerInfoTransformerV1_10(registry));
         }
     }
 
     protected HCITransformer<HCIServiceServerInfo> getOrInitVersionV1_34(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-            return transformers.computeIfAbsent("HCIServiceServerInfoTransformerV1_10", k -> {
-                    HCIServiceServerInfoTransformerV1_10 transformer = new HCIServiceServerInfoTransformerV1_10(registry);
-                    return transformer;
-                });
+            return transformers.computeIfAbsent("HCIServiceServerInfoTransformerV1_10", k -> new HCIServiceServerInfoTransformerV1_10(registry));
         }
     }
 
     protected HCITransformer<HCIServiceServerInfo> getOrInitVersionV1_35(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-            return transformers.computeIfAbsent("HCIServiceServerInfoTransformerV1_10", k -> {
-                    HCIServiceServerInfoTransformerV1_10 transformer = new HCIServiceServerInfoTransformerV1_10(registry);
-                    return transformer;
-                });
+            return transformers.computeIfAbsent("HCIServiceServerInfoTransformerV1_10", k -> new HCIServiceServerInfoTransformerV1_10(registry));
         }
     }
 
     protected HCITransformer<HCIServiceServerInfo> getOrInitVersionV1_36(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-            return transformers.computeIfAbsent("HCIServiceServerInfoTransformerV1_10", k -> {
-                    HCIServiceServerInfoTransformerV1_10 transformer = new HCIServiceServerInfoTransformerV1_10(registry);
-                    return transformer;
-                });
+            return transformers.computeIfAbsent("HCIServiceServerInfoTransformerV1_10", k -> new HCIServiceServerInfoTransformerV1_10(registry));
         }
     }
 
     protected HCITransformer<HCIServiceServerInfo> getOrInitVersionV1_37(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-            return transformers.computeIfAbsent("HCIServiceServerInfoTransformerV1_10", k -> {
-                    HCIServiceServerInfoTransformerV1_10 transformer = new HCIServiceServerInfoTransformerV1_10(registry);
-                    return transformer;
-                });
+            return transformers.computeIfAbsent("HCIServiceServerInfoTransformerV1_10", k -> new HCIServiceServerInfoTransformerV1_10(registry));
         }
     }
 
     protected HCITransformer<HCIServiceServerInfo> getOrInitVersionV1_38(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-            return transformers.computeIfAbsent("HCIServiceServerInfoTransformerV1_10", k -> {
-                    HCIServiceServerInfoTransformerV1_10 transformer = new HCIServiceServerInfoTransformerV1_10(registry);
-                    return transformer;
-                });
+            return transformers.computeIfAbsent("HCIServiceServerInfoTransformerV1_10", k -> new HCIServiceServerInfoTransformerV1_10(registry));
         }
     }
 
     protected HCITransformer<HCIServiceServerInfo> getOrInitVersionV1_39(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-            return transformers.computeIfAbsent("HCIServiceServerInfoTransformerV1_10", k -> {
-                    HCIServiceServerInfoTransformerV1_10 transformer = new HCIServiceServerInfoTransformerV1_10(registry);
-                    return transformer;
-                });
+            return transformers.computeIfAbsent("HCIServiceServerInfoTransformerV1_10", k -> new HCIServiceServerInfoTransformerV1_10(registry));
         }
     }
 
     protected HCITransformer<HCIServiceServerInfo> getOrInitVersionV1_40(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-            return transformers.computeIfAbsent("HCIServiceServerInfoTransformerV1_10", k -> {
-                    HCIServiceServerInfoTransformerV1_10 transformer = new HCIServiceServerInfoTransformerV1_10(registry);
-                    return transformer;
-                });
+            return transformers.computeIfAbsent("HCIServiceServerInfoTransformerV1_10", k -> new HCIServiceServerInfoTransformerV1_10(registry));
         }
     }
 
     protected HCITransformer<HCIServiceServerInfo> getOrInitVersionV1_41(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-            return transformers.computeIfAbsent("HCIServiceServerInfoTransformerV1_10", k -> {
-                    HCIServiceServerInfoTransformerV1_10 transformer = new HCIServiceServerInfoTransformerV1_10(registry);
-                    return transformer;
-                });
+            return transformers.computeIfAbsent("HCIServiceServerInfoTransformerV1_10", k -> new HCIServiceServerInfoTransformerV1_10(registry));
         }
     }
 
     protected HCITransformer<HCIServiceServerInfo> getOrInitVersionV1_42(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-            return transformers.computeIfAbsent("HCIServiceServerInfoTransformerV1_10", k -> {
-                    HCIServiceServerInfoTransformerV1_10 transformer = new HCIServiceServerInfoTransformerV1_10(registry);
-                    return transformer;
-                });
+            return transformers.computeIfAbsent("HCIServiceServerInfoTransformerV1_10", k -> new HCIServiceServerInfoTransformerV1_10(registry));
         }
     }
 
     protected HCITransformer<HCIServiceServerInfo> getOrInitVersionV1_43(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-            return transformers.computeIfAbsent("HCIServiceServerInfoTransformerV1_10", k -> {
-                    HCIServiceServerInfoTransformerV1_10 transformer = new HCIServiceServerInfoTransformerV1_10(registry);
-                    return transformer;
-                });
+            return transformers.computeIfAbsent("HCIServiceServerInfoTransformerV1_10", k -> new HCIServiceServerInfoTransformerV1_10(registry));
         }
     }
 
     protected HCITransformer<HCIServiceServerInfo> getOrInitVersionV1_44(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-            return transformers.computeIfAbsent("HCIServiceServerInfoTransformerV1_10", k -> {
-                    HCIServiceServerInfoTransformerV1_10 transformer = new HCIServiceServerInfoTransformerV1_10(registry);
-                    return transformer;
-                });
+            return transformers.computeIfAbsent("HCIServiceServerInfoTransformerV1_10", k -> new HCIServiceServerInfoTransformerV1_10(registry));
         }
     }
 
     protected HCITransformer<HCIServiceServerInfo> getOrInitVersionV1_45(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-            return transformers.computeIfAbsent("HCIServiceServerInfoTransformerV1_10", k -> {
-                    HCIServiceServerInfoTransformerV1_10 transformer = new HCIServiceServerInfoTransformerV1_10(registry);
-                    return transformer;
-                });
+            return transformers.computeIfAbsent("HCIServiceServerInfoTransformerV1_10", k -> new HCIServiceServerInfoTransformerV1_10(registry));
         }
     }
 
     protected HCITransformer<HCIServiceServerInfo> getOrInitVersionV1_46(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-            return transformers.computeIfAbsent("HCIServiceServerInfoTransformerV1_10", k -> {
-                    HCIServiceServerInfoTransformerV1_10 transformer = new HCIServiceServerInfoTransformerV1_10(registry);
-                    return transformer;
-                });
+            return transformers.computeIfAbsent("HCIServiceServerInfoTransformerV1_10", k -> new HCIServiceServerInfoTransformerV1_10(registry));
         }
     }
 
     protected HCITransformer<HCIServiceServerInfo> getOrInitVersionV1_47(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-            return transformers.computeIfAbsent("HCIServiceServerInfoTransformerV1_10", k -> {
-                    HCIServiceServerInfoTransformerV1_10 transformer = new HCIServiceServerInfoTransformerV1_10(registry);
-                    return transformer;
-                });
+            return transformers.computeIfAbsent("HCIServiceServerInfoTransformerV1_10", k -> new HCIServiceServerInfoTransformerV1_10(registry));
         }
     }
 
     protected HCITransformer<HCIServiceServerInfo> getOrInitVersionV1_48(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-            return transformers.computeIfAbsent("HCIServiceServerInfoTransformerV1_10", k -> {
-                    HCIServiceServerInfoTransformerV1_10 transformer = new HCIServiceServerInfoTransformerV1_10(registry);
-                    return transformer;
-                });
+            return transformers.computeIfAbsent("HCIServiceServerInfoTransformerV1_10", k -> new HCIServiceServerInfoTransformerV1_10(registry));
         }
     }
 
     protected HCITransformer<HCIServiceServerInfo> getOrInitVersionV1_49(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-            return transformers.computeIfAbsent("HCIServiceServerInfoTransformerV1_10", k -> {
-                    HCIServiceServerInfoTransformerV1_10 transformer = new HCIServiceServerInfoTransformerV1_10(registry);
-                    return transformer;
-                });
+            return transformers.computeIfAbsent("HCIServiceServerInfoTransformerV1_10", k -> new HCIServiceServerInfoTransformerV1_10(registry));
         }
     }
 
     protected HCITransformer<HCIServiceServerInfo> getOrInitVersionV1_50(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-            return transformers.computeIfAbsent("HCIServiceServerInfoTransformerV1_10", k -> {
-                    HCIServiceServerInfoTransformerV1_10 transformer = new HCIServiceServerInfoTransformerV1_10(registry);
-                    return transformer;
-                });
+            return transformers.computeIfAbsent("HCIServiceServerInfoTransformerV1_10", k -> new HCIServiceServerInfoTransformerV1_10(registry));
         }
     }
 
     protected HCITransformer<HCIServiceServerInfo> getOrInitVersionV1_51(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-            return transformers.computeIfAbsent("HCIServiceServerInfoTransformerV1_10", k -> {
-                    HCIServiceServerInfoTransformerV1_10 transformer = new HCIServiceServerInfoTransformerV1_10(registry);
-                    return transformer;
-                });
+            return transformers.computeIfAbsent("HCIServiceServerInfoTransformerV1_10", k -> new HCIServiceServerInfoTransformerV1_10(registry));
         }
     }
 
     protected HCITransformer<HCIServiceServerInfo> getOrInitVersionV1_52(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-            return transformers.computeIfAbsent("HCIServiceServerInfoTransformerV1_10", k -> {
-                    HCIServiceServerInfoTransformerV1_10 transformer = new HCIServiceServerInfoTransformerV1_10(registry);
-                    return transformer;
-                });
+            return transformers.computeIfAbsent("HCIServiceServerInfoTransformerV1_10", k -> new HCIServiceServerInfoTransformerV1_10(registry));
         }
     }
 
     protected HCITransformer<HCIServiceServerInfo> getOrInitVersionV1_53(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-            return transformers.computeIfAbsent("HCIServiceServerInfoTransformerV1_10", k -> {
-                    HCIServiceServerInfoTransformerV1_10 transformer = new HCIServiceServerInfoTransformerV1_10(registry);
-                    return transformer;
-                });
+            return transformers.computeIfAbsent("HCIServiceServerInfoTransformerV1_10", k -> new HCIServiceServerInfoTransformerV1_10(registry));
         }
     }
 
     protected HCITransformer<HCIServiceServerInfo> getOrInitVersionV1_54(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-            return transformers.computeIfAbsent("HCIServiceServerInfoTransformerV1_10", k -> {
-                    HCIServiceServerInfoTransformerV1_10 transformer = new HCIServiceServerInfoTransformerV1_10(registry);
-                    return transformer;
-                });
+            return transformers.computeIfAbsent("HCIServiceServerInfoTransformerV1_10", k -> new HCIServiceServerInfoTransformerV1_10(registry));
         }
     }
 
     protected HCITransformer<HCIServiceServerInfo> getOrInitVersionV1_55(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-            return transformers.computeIfAbsent("HCIServiceServerInfoTransformerV1_10", k -> {
-                    HCIServiceServerInfoTransformerV1_10 transformer = new HCIServiceServerInfoTransformerV1_10(registry);
-                    return transformer;
-                });
+            return transformers.computeIfAbsent("HCIServiceServerInfoTransformerV1_10", k -> new HCIServiceServerInfoTransformerV1_10(registry));
         }
     }
 
     protected HCITransformer<HCIServiceServerInfo> getOrInitVersionV1_56(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-            return transformers.computeIfAbsent("HCIServiceServerInfoTransformerV1_10", k -> {
-                    HCIServiceServerInfoTransformerV1_10 transformer = new HCIServiceServerInfoTransformerV1_10(registry);
-                    return transformer;
-                });
+            return transformers.computeIfAbsent("HCIServiceServerInfoTransformerV1_10", k -> new HCIServiceServerInfoTransformerV1_10(registry));
         }
     }
 
     protected HCITransformer<HCIServiceServerInfo> getOrInitVersionV1_57(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-            return transformers.computeIfAbsent("HCIServiceServerInfoTransformerV1_10", k -> {
-                    HCIServiceServerInfoTransformerV1_10 transformer = new HCIServiceServerInfoTransformerV1_10(registry);
-                    return transformer;
-                });
+            return transformers.computeIfAbsent("HCIServiceServerInfoTransformerV1_10", k -> new HCIServiceServerInfoTransformerV1_10(registry));
         }
     }
 
     protected HCITransformer<HCIServiceServerInfo> getOrInitVersionV1_58(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-            return transformers.computeIfAbsent("HCIServiceServerInfoTransformerV1_10", k -> {
-                    HCIServiceServerInfoTransformerV1_10 transformer = new HCIServiceServerInfoTransformerV1_10(registry);
-                    return transformer;
-                });
+            return transformers.computeIfAbsent("HCIServiceServerInfoTransformerV1_10", k -> new HCIServiceServerInfoTransformerV1_10(registry));
         }
     }
 
     protected HCITransformer<HCIServiceServerInfo> getOrInitVersionV1_59(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-            return transformers.computeIfAbsent("HCIServiceServerInfoTransformerV1_10", k -> {
-                    HCIServiceServerInfoTransformerV1_10 transformer = new HCIServiceServerInfoTransformerV1_10(registry);
-                    return transformer;
-                });
+            return transformers.computeIfAbsent("HCIServiceServerInfoTransformerV1_10", k -> new HCIServiceServerInfoTransformerV1_10(registry));
         }
     }
 
     protected HCITransformer<HCIServiceServerInfo> getOrInitVersionV1_60(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-            return transformers.computeIfAbsent("HCIServiceServerInfoTransformerV1_10", k -> {
-                    HCIServiceServerInfoTransformerV1_10 transformer = new HCIServiceServerInfoTransformerV1_10(registry);
-                    return transformer;
-                });
+            return transformers.computeIfAbsent("HCIServiceServerInfoTransformerV1_10", k -> new HCIServiceServerInfoTransformerV1_10(registry));
         }
     }
 
     protected HCITransformer<HCIServiceServerInfo> getOrInitVersionV1_61(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-            return transformers.computeIfAbsent("HCIServiceServerInfoTransformerV1_10", k -> {
-                    HCIServiceServerInfoTransformerV1_10 transformer = new HCIServiceServerInfoTransformerV1_10(registry);
-                    return transformer;
-                });
+            return transformers.computeIfAbsent("HCIServiceServerInfoTransformerV1_10", k -> new HCIServiceServerInfoTransformerV1_10(registry));
         }
     }
 
     protected HCITransformer<HCIServiceServerInfo> getOrInitVersionV1_62(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-            return transformers.computeIfAbsent("HCIServiceServerInfoTransformerV1_10", k -> {
-                    HCIServiceServerInfoTransformerV1_10 transformer = new HCIServiceServerInfoTransformerV1_10(registry);
-                    return transformer;
-                });
+            return transformers.computeIfAbsent("HCIServiceServerInfoTransformerV1_10", k -> new HCIServiceServerInfoTransformerV1_10(registry));
         }
     }
 
     protected HCITransformer<HCIServiceServerInfo> getOrInitVersionV1_63(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-            return transformers.computeIfAbsent("HCIServiceServerInfoTransformerV1_10", k -> {
-                    HCIServiceServerInfoTransformerV1_10 transformer = new HCIServiceServerInfoTransformerV1_10(registry);
-                    return transformer;
-                });
+            return transformers.computeIfAbsent("HCIServiceServerInfoTransformerV1_10", k -> new HCIServiceServerInfoTransformerV1_10(registry));
         }
     }
 
     protected HCITransformer<HCIServiceServerInfo> getOrInitVersionV1_64(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-            return transformers.computeIfAbsent("HCIServiceServerInfoTransformerV1_10", k -> {
-                    HCIServiceServerInfoTransformerV1_10 transformer = new HCIServiceServerInfoTransformerV1_10(registry);
-                    return transformer;
-                });
+            return transformers.computeIfAbsent("HCIServiceServerInfoTransformerV1_10", k -> new HCIServiceServerInfoTransformerV1_10(registry));
         }
     }
 
     protected HCITransformer<HCIServiceServerInfo> getOrInitVersionV1_65(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-            return transformers.computeIfAbsent("HCIServiceServerInfoTransformerV1_10", k -> {
-                    HCIServiceServerInfoTransformerV1_10 transformer = new HCIServiceServerInfoTransformerV1_10(registry);
-                    return transformer;
-                });
+            return transformers.computeIfAbsent("HCIServiceServerInfoTransformerV1_10", k -> new HCIServiceServerInfoTransformerV1_10(registry));
         }
     }
 
@@ -758,10 +593,7 @@ public class HCIServiceServerInfoRegistry extends HCITransformerRegistry<HCIServ
     protected HCITransformer<HCIServiceServerInfo> getOrInitVersionV1_66(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-            return transformers.computeIfAbsent("HCIServiceServerInfoTransformerV1_10", k -> {
-                    HCIServiceServerInfoTransformerV1_10 transformer = new HCIServiceServerInfoTransformerV1_10(registry);
-                    return transformer;
-                });
+            return transformers.computeIfAbsent("HCIServiceServerInfoTransformerV1_10", k -> new HCIServiceServerInfoTransformerV1_10(registry));
         }
     }
 }

@@ -133,130 +133,82 @@ public class HCIServiceShareLocationRegistry extends HCITransformerRegistry<HCIS
      */
     protected HCITransformer<HCIServiceShareLocation> getOrInitVersionV1_11(HCIExtension hciExtension) {
         return switch(hciExtension) {
-            default -> transformers.computeIfAbsent("HCIServiceShareLocationTransformerV1_10", k -> {
-                HCIServiceShareLocationTransformerV1_10 transformer = new HCIServiceShareLocationTransformerV1_10(registry);
-                return transformer;
-            });
+            default -> transformers.computeIfAbsent("HCIServiceShareLocationTransformerV1_10", k -> new HCIServiceShareLocationTransformerV1_10(registry));
         };
     }
     protected HCITransformer<HCIServiceShareLocation> getOrInitVersionV1_12(HCIExtension hciExtension) {
         return switch(hciExtension) {
-            default -> transformers.computeIfAbsent("HCIServiceShareLocationTransformerV1_10", k -> {
-                HCIServiceShareLocationTransformerV1_10 transformer = new HCIServiceShareLocationTransformerV1_10(registry);
-                return transformer;
-            });
+            default -> transformers.computeIfAbsent("HCIServiceShareLocationTransformerV1_10", k -> new HCIServiceShareLocationTransformerV1_10(registry));
         };
     }
     protected HCITransformer<HCIServiceShareLocation> getOrInitVersionV1_13(HCIExtension hciExtension) {
         return switch(hciExtension) {
-            default -> transformers.computeIfAbsent("HCIServiceShareLocationTransformerV1_10", k -> {
-                HCIServiceShareLocationTransformerV1_10 transformer = new HCIServiceShareLocationTransformerV1_10(registry);
-                return transformer;
-            });
+            default -> transformers.computeIfAbsent("HCIServiceShareLocationTransformerV1_10", k -> new HCIServiceShareLocationTransformerV1_10(registry));
         };
     }
     protected HCITransformer<HCIServiceShareLocation> getOrInitVersionV1_14(HCIExtension hciExtension) {
         return switch(hciExtension) {
-            default -> transformers.computeIfAbsent("HCIServiceShareLocationTransformerV1_10", k -> {
-                HCIServiceShareLocationTransformerV1_10 transformer = new HCIServiceShareLocationTransformerV1_10(registry);
-                return transformer;
-            });
+            default -> transformers.computeIfAbsent("HCIServiceShareLocationTransformerV1_10", k -> new HCIServiceShareLocationTransformerV1_10(registry));
         };
     }
     protected HCITransformer<HCIServiceShareLocation> getOrInitVersionV1_15(HCIExtension hciExtension) {
         return switch(hciExtension) {
-            default -> transformers.computeIfAbsent("HCIServiceShareLocationTransformerV1_10", k -> {
-                HCIServiceShareLocationTransformerV1_10 transformer = new HCIServiceShareLocationTransformerV1_10(registry);
-                return transformer;
-            });
+            default -> transformers.computeIfAbsent("HCIServiceShareLocationTransformerV1_10", k -> new HCIServiceShareLocationTransformerV1_10(registry));
         };
     }
     protected HCITransformer<HCIServiceShareLocation> getOrInitVersionV1_16(HCIExtension hciExtension) {
         return switch(hciExtension) {
-            default -> transformers.computeIfAbsent("HCIServiceShareLocationTransformerV1_10", k -> {
-                HCIServiceShareLocationTransformerV1_10 transformer = new HCIServiceShareLocationTransformerV1_10(registry);
-                return transformer;
-            });
+            default -> transformers.computeIfAbsent("HCIServiceShareLocationTransformerV1_10", k -> new HCIServiceShareLocationTransformerV1_10(registry));
         };
     }
     protected HCITransformer<HCIServiceShareLocation> getOrInitVersionV1_17(HCIExtension hciExtension) {
         return switch(hciExtension) {
-            default -> transformers.computeIfAbsent("HCIServiceShareLocationTransformerV1_10", k -> {
-                HCIServiceShareLocationTransformerV1_10 transformer = new HCIServiceShareLocationTransformerV1_10(registry);
-                return transformer;
-            });
+            default -> transformers.computeIfAbsent("HCIServiceShareLocationTransformerV1_10", k -> new HCIServiceShareLocationTransformerV1_10(registry));
         };
     }
     protected HCITransformer<HCIServiceShareLocation> getOrInitVersionV1_18(HCIExtension hciExtension) {
         return switch(hciExtension) {
-            default -> transformers.computeIfAbsent("HCIServiceShareLocationTransformerV1_10", k -> {
-                HCIServiceShareLocationTransformerV1_10 transformer = new HCIServiceShareLocationTransformerV1_10(registry);
-                return transformer;
-            });
+            default -> transformers.computeIfAbsent("HCIServiceShareLocationTransformerV1_10", k -> new HCIServiceShareLocationTransformerV1_10(registry));
         };
     }
     protected HCITransformer<HCIServiceShareLocation> getOrInitVersionV1_19(HCIExtension hciExtension) {
         return switch(hciExtension) {
-            default -> transformers.computeIfAbsent("HCIServiceShareLocationTransformerV1_10", k -> {
-                HCIServiceShareLocationTransformerV1_10 transformer = new HCIServiceShareLocationTransformerV1_10(registry);
-                return transformer;
-            });
+            default -> transformers.computeIfAbsent("HCIServiceShareLocationTransformerV1_10", k -> new HCIServiceShareLocationTransformerV1_10(registry));
         };
     }
     protected HCITransformer<HCIServiceShareLocation> getOrInitVersionV1_20(HCIExtension hciExtension) {
         return switch(hciExtension) {
-            default -> transformers.computeIfAbsent("HCIServiceShareLocationTransformerV1_10", k -> {
-                HCIServiceShareLocationTransformerV1_10 transformer = new HCIServiceShareLocationTransformerV1_10(registry);
-                return transformer;
-            });
+            default -> transformers.computeIfAbsent("HCIServiceShareLocationTransformerV1_10", k -> new HCIServiceShareLocationTransformerV1_10(registry));
         };
     }
     protected HCITransformer<HCIServiceShareLocation> getOrInitVersionV1_21(HCIExtension hciExtension) {
         return switch(hciExtension) {
-            default -> transformers.computeIfAbsent("HCIServiceShareLocationTransformerV1_10", k -> {
-                HCIServiceShareLocationTransformerV1_10 transformer = new HCIServiceShareLocationTransformerV1_10(registry);
-                return transformer;
-            });
+            default -> transformers.computeIfAbsent("HCIServiceShareLocationTransformerV1_10", k -> new HCIServiceShareLocationTransformerV1_10(registry));
         };
     }
     protected HCITransformer<HCIServiceShareLocation> getOrInitVersionV1_22(HCIExtension hciExtension) {
         return switch(hciExtension) {
-            default -> transformers.computeIfAbsent("HCIServiceShareLocationTransformerV1_10", k -> {
-                HCIServiceShareLocationTransformerV1_10 transformer = new HCIServiceShareLocationTransformerV1_10(registry);
-                return transformer;
-            });
+            default -> transformers.computeIfAbsent("HCIServiceShareLocationTransformerV1_10", k -> new HCIServiceShareLocationTransformerV1_10(registry));
         };
     }
     protected HCITransformer<HCIServiceShareLocation> getOrInitVersionV1_23(HCIExtension hciExtension) {
         return switch(hciExtension) {
-            default -> transformers.computeIfAbsent("HCIServiceShareLocationTransformerV1_10", k -> {
-                HCIServiceShareLocationTransformerV1_10 transformer = new HCIServiceShareLocationTransformerV1_10(registry);
-                return transformer;
-            });
+            default -> transformers.computeIfAbsent("HCIServiceShareLocationTransformerV1_10", k -> new HCIServiceShareLocationTransformerV1_10(registry));
         };
     }
     protected HCITransformer<HCIServiceShareLocation> getOrInitVersionV1_24(HCIExtension hciExtension) {
         return switch(hciExtension) {
-            default -> transformers.computeIfAbsent("HCIServiceShareLocationTransformerV1_10", k -> {
-                HCIServiceShareLocationTransformerV1_10 transformer = new HCIServiceShareLocationTransformerV1_10(registry);
-                return transformer;
-            });
+            default -> transformers.computeIfAbsent("HCIServiceShareLocationTransformerV1_10", k -> new HCIServiceShareLocationTransformerV1_10(registry));
         };
     }
     protected HCITransformer<HCIServiceShareLocation> getOrInitVersionV1_25(HCIExtension hciExtension) {
         return switch(hciExtension) {
-            default -> transformers.computeIfAbsent("HCIServiceShareLocationTransformerV1_10", k -> {
-                HCIServiceShareLocationTransformerV1_10 transformer = new HCIServiceShareLocationTransformerV1_10(registry);
-                return transformer;
-            });
+            default -> transformers.computeIfAbsent("HCIServiceShareLocationTransformerV1_10", k -> new HCIServiceShareLocationTransformerV1_10(registry));
         };
     }
     protected HCITransformer<HCIServiceShareLocation> getOrInitVersionV1_26(HCIExtension hciExtension) {
         return switch(hciExtension) {
-            default -> transformers.computeIfAbsent("HCIServiceShareLocationTransformerV1_10", k -> {
-                HCIServiceShareLocationTransformerV1_10 transformer = new HCIServiceShareLocationTransformerV1_10(registry);
-                return transformer;
-            });
+            default -> transformers.computeIfAbsent("HCIServiceShareLocationTransformerV1_10", k -> new HCIServiceShareLocationTransformerV1_10(registry));
         };
     }
     /**
@@ -267,28 +219,14 @@ public class HCIServiceShareLocationRegistry extends HCITransformerRegistry<HCIS
         return switch(hciExtension) {
             // Each ZVV extension has its own key. This keeps the four ZVV transformers apart from
             // one another and from the V1_10 instance that the default branch shares.
-            case ZVV_3 -> transformers.computeIfAbsent("HCIServiceShareLocationTransformerV1_27ZVV_3", k -> {
-                HCIServiceShareLocationTransformerV1_27ZVV_3 transformer = new HCIServiceShareLocationTransformerV1_27ZVV_3(registry);
-                return transformer;
-            });
-            case ZVV_4 -> transformers.computeIfAbsent("HCIServiceShareLocationTransformerV1_27ZVV_4", k -> {
-                HCIServiceShareLocationTransformerV1_27ZVV_4 transformer = new HCIServiceShareLocationTransformerV1_27ZVV_4(registry);
-                return transformer;
-            });
-            case ZVV_5 -> transformers.computeIfAbsent("HCIServiceShareLocationTransformerV1_27ZVV_5", k -> {
-                HCIServiceShareLocationTransformerV1_27ZVV_5 transformer = new HCIServiceShareLocationTransformerV1_27ZVV_5(registry);
-                return transformer;
-            });
+            case ZVV_3 -> transformers.computeIfAbsent("HCIServiceShareLocationTransformerV1_27ZVV_3", k -> new HCIServiceShareLocationTransformerV1_27ZVV_3(registry));
+            case ZVV_4 -> transformers.computeIfAbsent("HCIServiceShareLocationTransformerV1_27ZVV_4", k -> new HCIServiceShareLocationTransformerV1_27ZVV_4(registry));
+            case ZVV_5 -> transformers.computeIfAbsent("HCIServiceShareLocationTransformerV1_27ZVV_5", k -> new HCIServiceShareLocationTransformerV1_27ZVV_5(registry));
             // ZVV_6 is the last extension with its own transformer. The default branch after it
             // sends every other extension to the shared V1_10 key, the same instance the older
             // versions use.
-            case ZVV_6 -> transformers.computeIfAbsent("HCIServiceShareLocationTransformerV1_27ZVV_6", k -> {
-                HCIServiceShareLocationTransformerV1_27ZVV_6 transformer = new HCIServiceShareLocationTransformerV1_27ZVV_6(registry);
-                return transformer;
-            });            default -> transformers.computeIfAbsent("HCIServiceShareLocationTransformerV1_10", k -> {
-                HCIServiceShareLocationTransformerV1_10 transformer = new HCIServiceShareLocationTransformerV1_10(registry);
-                return transformer;
-            });
+            case ZVV_6 -> transformers.computeIfAbsent("HCIServiceShareLocationTransformerV1_27ZVV_6", k -> new HCIServiceShareLocationTransformerV1_27ZVV_6(registry));
+            default -> transformers.computeIfAbsent("HCIServiceShareLocationTransformerV1_10", k -> new HCIServiceShareLocationTransformerV1_10(registry));
         };
     }
     /**
@@ -298,301 +236,119 @@ public class HCIServiceShareLocationRegistry extends HCITransformerRegistry<HCIS
      */
     protected HCITransformer<HCIServiceShareLocation> getOrInitVersionV1_28(HCIExtension hciExtension) {
         return switch(hciExtension) {
-            case ZVV_3 -> transformers.computeIfAbsent("HCIServiceShareLocationTransformerV1_27ZVV_3", k -> {
-                HCIServiceShareLocationTransformerV1_27ZVV_3 transformer = new HCIServiceShareLocationTransformerV1_27ZVV_3(registry);
-                return transformer;
-            });
-            case ZVV_4 -> transformers.computeIfAbsent("HCIServiceShareLocationTransformerV1_27ZVV_4", k -> {
-                HCIServiceShareLocationTransformerV1_27ZVV_4 transformer = new HCIServiceShareLocationTransformerV1_27ZVV_4(registry);
-                return transformer;
-            });
-            case ZVV_5 -> transformers.computeIfAbsent("HCIServiceShareLocationTransformerV1_27ZVV_5", k -> {
-                HCIServiceShareLocationTransformerV1_27ZVV_5 transformer = new HCIServiceShareLocationTransformerV1_27ZVV_5(registry);
-                return transformer;
-            });
-            case ZVV_6 -> transformers.computeIfAbsent("HCIServiceShareLocationTransformerV1_27ZVV_6", k -> {
-                HCIServiceShareLocationTransformerV1_27ZVV_6 transformer = new HCIServiceShareLocationTransformerV1_27ZVV_6(registry);
-                return transformer;
-            });            default -> transformers.computeIfAbsent("HCIServiceShareLocationTransformerV1_10", k -> {
-                HCIServiceShareLocationTransformerV1_10 transformer = new HCIServiceShareLocationTransformerV1_10(registry);
-                return transformer;
-            });
+            case ZVV_3 -> transformers.computeIfAbsent("HCIServiceShareLocationTransformerV1_27ZVV_3", k -> new HCIServiceShareLocationTransformerV1_27ZVV_3(registry));
+            case ZVV_4 -> transformers.computeIfAbsent("HCIServiceShareLocationTransformerV1_27ZVV_4", k -> new HCIServiceShareLocationTransformerV1_27ZVV_4(registry));
+            case ZVV_5 -> transformers.computeIfAbsent("HCIServiceShareLocationTransformerV1_27ZVV_5", k -> new HCIServiceShareLocationTransformerV1_27ZVV_5(registry));
+            case ZVV_6 -> transformers.computeIfAbsent("HCIServiceShareLocationTransformerV1_27ZVV_6", k -> new HCIServiceShareLocationTransformerV1_27ZVV_6(registry));
+            default -> transformers.computeIfAbsent("HCIServiceShareLocationTransformerV1_10", k -> new HCIServiceShareLocationTransformerV1_10(registry));
         };
     }
     protected HCITransformer<HCIServiceShareLocation> getOrInitVersionV1_29(HCIExtension hciExtension) {
         return switch(hciExtension) {
-            case ZVV_3 -> transformers.computeIfAbsent("HCIServiceShareLocationTransformerV1_27ZVV_3", k -> {
-                HCIServiceShareLocationTransformerV1_27ZVV_3 transformer = new HCIServiceShareLocationTransformerV1_27ZVV_3(registry);
-                return transformer;
-            });
-            case ZVV_4 -> transformers.computeIfAbsent("HCIServiceShareLocationTransformerV1_27ZVV_4", k -> {
-                HCIServiceShareLocationTransformerV1_27ZVV_4 transformer = new HCIServiceShareLocationTransformerV1_27ZVV_4(registry);
-                return transformer;
-            });
-            case ZVV_5 -> transformers.computeIfAbsent("HCIServiceShareLocationTransformerV1_27ZVV_5", k -> {
-                HCIServiceShareLocationTransformerV1_27ZVV_5 transformer = new HCIServiceShareLocationTransformerV1_27ZVV_5(registry);
-                return transformer;
-            });
-            case ZVV_6 -> transformers.computeIfAbsent("HCIServiceShareLocationTransformerV1_27ZVV_6", k -> {
-                HCIServiceShareLocationTransformerV1_27ZVV_6 transformer = new HCIServiceShareLocationTransformerV1_27ZVV_6(registry);
-                return transformer;
-            });            default -> transformers.computeIfAbsent("HCIServiceShareLocationTransformerV1_10", k -> {
-                HCIServiceShareLocationTransformerV1_10 transformer = new HCIServiceShareLocationTransformerV1_10(registry);
-                return transformer;
-            });
+            case ZVV_3 -> transformers.computeIfAbsent("HCIServiceShareLocationTransformerV1_27ZVV_3", k -> new HCIServiceShareLocationTransformerV1_27ZVV_3(registry));
+            case ZVV_4 -> transformers.computeIfAbsent("HCIServiceShareLocationTransformerV1_27ZVV_4", k -> new HCIServiceShareLocationTransformerV1_27ZVV_4(registry));
+            case ZVV_5 -> transformers.computeIfAbsent("HCIServiceShareLocationTransformerV1_27ZVV_5", k -> new HCIServiceShareLocationTransformerV1_27ZVV_5(registry));
+            case ZVV_6 -> transformers.computeIfAbsent("HCIServiceShareLocationTransformerV1_27ZVV_6", k -> new HCIServiceShareLocationTransformerV1_27ZVV_6(registry));
+            default -> transformers.computeIfAbsent("HCIServiceShareLocationTransformerV1_10", k -> new HCIServiceShareLocationTransformerV1_10(registry));
         };
     }
     protected HCITransformer<HCIServiceShareLocation> getOrInitVersionV1_30(HCIExtension hciExtension) {
         return switch(hciExtension) {
-            case ZVV_3 -> transformers.computeIfAbsent("HCIServiceShareLocationTransformerV1_27ZVV_3", k -> {
-                HCIServiceShareLocationTransformerV1_27ZVV_3 transformer = new HCIServiceShareLocationTransformerV1_27ZVV_3(registry);
-                return transformer;
-            });
-            case ZVV_4 -> transformers.computeIfAbsent("HCIServiceShareLocationTransformerV1_27ZVV_4", k -> {
-                HCIServiceShareLocationTransformerV1_27ZVV_4 transformer = new HCIServiceShareLocationTransformerV1_27ZVV_4(registry);
-                return transformer;
-            });
-            case ZVV_5 -> transformers.computeIfAbsent("HCIServiceShareLocationTransformerV1_27ZVV_5", k -> {
-                HCIServiceShareLocationTransformerV1_27ZVV_5 transformer = new HCIServiceShareLocationTransformerV1_27ZVV_5(registry);
-                return transformer;
-            });
-            case ZVV_6 -> transformers.computeIfAbsent("HCIServiceShareLocationTransformerV1_27ZVV_6", k -> {
-                HCIServiceShareLocationTransformerV1_27ZVV_6 transformer = new HCIServiceShareLocationTransformerV1_27ZVV_6(registry);
-                return transformer;
-            });            default -> transformers.computeIfAbsent("HCIServiceShareLocationTransformerV1_10", k -> {
-                HCIServiceShareLocationTransformerV1_10 transformer = new HCIServiceShareLocationTransformerV1_10(registry);
-                return transformer;
-            });
+            case ZVV_3 -> transformers.computeIfAbsent("HCIServiceShareLocationTransformerV1_27ZVV_3", k -> new HCIServiceShareLocationTransformerV1_27ZVV_3(registry));
+            case ZVV_4 -> transformers.computeIfAbsent("HCIServiceShareLocationTransformerV1_27ZVV_4", k -> new HCIServiceShareLocationTransformerV1_27ZVV_4(registry));
+            case ZVV_5 -> transformers.computeIfAbsent("HCIServiceShareLocationTransformerV1_27ZVV_5", k -> new HCIServiceShareLocationTransformerV1_27ZVV_5(registry));
+            case ZVV_6 -> transformers.computeIfAbsent("HCIServiceShareLocationTransformerV1_27ZVV_6", k -> new HCIServiceShareLocationTransformerV1_27ZVV_6(registry));
+            default -> transformers.computeIfAbsent("HCIServiceShareLocationTransformerV1_10", k -> new HCIServiceShareLocationTransformerV1_10(registry));
         };
     }
     protected HCITransformer<HCIServiceShareLocation> getOrInitVersionV1_31(HCIExtension hciExtension) {
         return switch(hciExtension) {
-            case ZVV_3 -> transformers.computeIfAbsent("HCIServiceShareLocationTransformerV1_27ZVV_3", k -> {
-                HCIServiceShareLocationTransformerV1_27ZVV_3 transformer = new HCIServiceShareLocationTransformerV1_27ZVV_3(registry);
-                return transformer;
-            });
-            case ZVV_4 -> transformers.computeIfAbsent("HCIServiceShareLocationTransformerV1_27ZVV_4", k -> {
-                HCIServiceShareLocationTransformerV1_27ZVV_4 transformer = new HCIServiceShareLocationTransformerV1_27ZVV_4(registry);
-                return transformer;
-            });
-            case ZVV_5 -> transformers.computeIfAbsent("HCIServiceShareLocationTransformerV1_27ZVV_5", k -> {
-                HCIServiceShareLocationTransformerV1_27ZVV_5 transformer = new HCIServiceShareLocationTransformerV1_27ZVV_5(registry);
-                return transformer;
-            });
-            case ZVV_6 -> transformers.computeIfAbsent("HCIServiceShareLocationTransformerV1_27ZVV_6", k -> {
-                HCIServiceShareLocationTransformerV1_27ZVV_6 transformer = new HCIServiceShareLocationTransformerV1_27ZVV_6(registry);
-                return transformer;
-            });            default -> transformers.computeIfAbsent("HCIServiceShareLocationTransformerV1_10", k -> {
-                HCIServiceShareLocationTransformerV1_10 transformer = new HCIServiceShareLocationTransformerV1_10(registry);
-                return transformer;
-            });
+            case ZVV_3 -> transformers.computeIfAbsent("HCIServiceShareLocationTransformerV1_27ZVV_3", k -> new HCIServiceShareLocationTransformerV1_27ZVV_3(registry));
+            case ZVV_4 -> transformers.computeIfAbsent("HCIServiceShareLocationTransformerV1_27ZVV_4", k -> new HCIServiceShareLocationTransformerV1_27ZVV_4(registry));
+            case ZVV_5 -> transformers.computeIfAbsent("HCIServiceShareLocationTransformerV1_27ZVV_5", k -> new HCIServiceShareLocationTransformerV1_27ZVV_5(registry));
+            case ZVV_6 -> transformers.computeIfAbsent("HCIServiceShareLocationTransformerV1_27ZVV_6", k -> new HCIServiceShareLocationTransformerV1_27ZVV_6(registry));
+            default -> transformers.computeIfAbsent("HCIServiceShareLocationTransformerV1_10", k -> new HCIServiceShareLocationTransformerV1_10(registry));
         };
     }
     protected HCITransformer<HCIServiceShareLocation> getOrInitVersionV1_32(HCIExtension hciExtension) {
         return switch(hciExtension) {
-            case ZVV_3 -> transformers.computeIfAbsent("HCIServiceShareLocationTransformerV1_27ZVV_3", k -> {
-                HCIServiceShareLocationTransformerV1_27ZVV_3 transformer = new HCIServiceShareLocationTransformerV1_27ZVV_3(registry);
-                return transformer;
-            });
-            case ZVV_4 -> transformers.computeIfAbsent("HCIServiceShareLocationTransformerV1_27ZVV_4", k -> {
-                HCIServiceShareLocationTransformerV1_27ZVV_4 transformer = new HCIServiceShareLocationTransformerV1_27ZVV_4(registry);
-                return transformer;
-            });
-            case ZVV_5 -> transformers.computeIfAbsent("HCIServiceShareLocationTransformerV1_27ZVV_5", k -> {
-                HCIServiceShareLocationTransformerV1_27ZVV_5 transformer = new HCIServiceShareLocationTransformerV1_27ZVV_5(registry);
-                return transformer;
-            });
-            case ZVV_6 -> transformers.computeIfAbsent("HCIServiceShareLocationTransformerV1_27ZVV_6", k -> {
-                HCIServiceShareLocationTransformerV1_27ZVV_6 transformer = new HCIServiceShareLocationTransformerV1_27ZVV_6(registry);
-                return transformer;
-            });            default -> transformers.computeIfAbsent("HCIServiceShareLocationTransformerV1_10", k -> {
-                HCIServiceShareLocationTransformerV1_10 transformer = new HCIServiceShareLocationTransformerV1_10(registry);
-                return transformer;
-            });
+            case ZVV_3 -> transformers.computeIfAbsent("HCIServiceShareLocationTransformerV1_27ZVV_3", k -> new HCIServiceShareLocationTransformerV1_27ZVV_3(registry));
+            case ZVV_4 -> transformers.computeIfAbsent("HCIServiceShareLocationTransformerV1_27ZVV_4", k -> new HCIServiceShareLocationTransformerV1_27ZVV_4(registry));
+            case ZVV_5 -> transformers.computeIfAbsent("HCIServiceShareLocationTransformerV1_27ZVV_5", k -> new HCIServiceShareLocationTransformerV1_27ZVV_5(registry));
+            case ZVV_6 -> transformers.computeIfAbsent("HCIServiceShareLocationTransformerV1_27ZVV_6", k -> new HCIServiceShareLocationTransformerV1_27ZVV_6(registry));
+            default -> transformers.computeIfAbsent("HCIServiceShareLocationTransformerV1_10", k -> new HCIServiceShareLocationTransformerV1_10(registry));
         };
     }
     protected HCITransformer<HCIServiceShareLocation> getOrInitVersionV1_33(HCIExtension hciExtension) {
         return switch(hciExtension) {
-            case ZVV_3 -> transformers.computeIfAbsent("HCIServiceShareLocationTransformerV1_27ZVV_3", k -> {
-                HCIServiceShareLocationTransformerV1_27ZVV_3 transformer = new HCIServiceShareLocationTransformerV1_27ZVV_3(registry);
-                return transformer;
-            });
-            case ZVV_4 -> transformers.computeIfAbsent("HCIServiceShareLocationTransformerV1_27ZVV_4", k -> {
-                HCIServiceShareLocationTransformerV1_27ZVV_4 transformer = new HCIServiceShareLocationTransformerV1_27ZVV_4(registry);
-                return transformer;
-            });
-            case ZVV_5 -> transformers.computeIfAbsent("HCIServiceShareLocationTransformerV1_27ZVV_5", k -> {
-                HCIServiceShareLocationTransformerV1_27ZVV_5 transformer = new HCIServiceShareLocationTransformerV1_27ZVV_5(registry);
-                return transformer;
-            });
-            case ZVV_6 -> transformers.computeIfAbsent("HCIServiceShareLocationTransformerV1_27ZVV_6", k -> {
-                HCIServiceShareLocationTransformerV1_27ZVV_6 transformer = new HCIServiceShareLocationTransformerV1_27ZVV_6(registry);
-                return transformer;
-            });            default -> transformers.computeIfAbsent("HCIServiceShareLocationTransformerV1_10", k -> {
-                HCIServiceShareLocationTransformerV1_10 transformer = new HCIServiceShareLocationTransformerV1_10(registry);
-                return transformer;
-            });
+            case ZVV_3 -> transformers.computeIfAbsent("HCIServiceShareLocationTransformerV1_27ZVV_3", k -> new HCIServiceShareLocationTransformerV1_27ZVV_3(registry));
+            case ZVV_4 -> transformers.computeIfAbsent("HCIServiceShareLocationTransformerV1_27ZVV_4", k -> new HCIServiceShareLocationTransformerV1_27ZVV_4(registry));
+            case ZVV_5 -> transformers.computeIfAbsent("HCIServiceShareLocationTransformerV1_27ZVV_5", k -> new HCIServiceShareLocationTransformerV1_27ZVV_5(registry));
+            case ZVV_6 -> transformers.computeIfAbsent("HCIServiceShareLocationTransformerV1_27ZVV_6", k -> new HCIServiceShareLocationTransformerV1_27ZVV_6(registry));
+            default -> transformers.computeIfAbsent("HCIServiceShareLocationTransformerV1_10", k -> new HCIServiceShareLocationTransformerV1_10(registry));
         };
     }
     protected HCITransformer<HCIServiceShareLocation> getOrInitVersionV1_34(HCIExtension hciExtension) {
         return switch(hciExtension) {
-            case ZVV_3 -> transformers.computeIfAbsent("HCIServiceShareLocationTransformerV1_27ZVV_3", k -> {
-                HCIServiceShareLocationTransformerV1_27ZVV_3 transformer = new HCIServiceShareLocationTransformerV1_27ZVV_3(registry);
-                return transformer;
-            });
-            case ZVV_4 -> transformers.computeIfAbsent("HCIServiceShareLocationTransformerV1_27ZVV_4", k -> {
-                HCIServiceShareLocationTransformerV1_27ZVV_4 transformer = new HCIServiceShareLocationTransformerV1_27ZVV_4(registry);
-                return transformer;
-            });
-            case ZVV_5 -> transformers.computeIfAbsent("HCIServiceShareLocationTransformerV1_27ZVV_5", k -> {
-                HCIServiceShareLocationTransformerV1_27ZVV_5 transformer = new HCIServiceShareLocationTransformerV1_27ZVV_5(registry);
-                return transformer;
-            });
-            case ZVV_6 -> transformers.computeIfAbsent("HCIServiceShareLocationTransformerV1_27ZVV_6", k -> {
-                HCIServiceShareLocationTransformerV1_27ZVV_6 transformer = new HCIServiceShareLocationTransformerV1_27ZVV_6(registry);
-                return transformer;
-            });            default -> transformers.computeIfAbsent("HCIServiceShareLocationTransformerV1_10", k -> {
-                HCIServiceShareLocationTransformerV1_10 transformer = new HCIServiceShareLocationTransformerV1_10(registry);
-                return transformer;
-            });
+            case ZVV_3 -> transformers.computeIfAbsent("HCIServiceShareLocationTransformerV1_27ZVV_3", k -> new HCIServiceShareLocationTransformerV1_27ZVV_3(registry));
+            case ZVV_4 -> transformers.computeIfAbsent("HCIServiceShareLocationTransformerV1_27ZVV_4", k -> new HCIServiceShareLocationTransformerV1_27ZVV_4(registry));
+            case ZVV_5 -> transformers.computeIfAbsent("HCIServiceShareLocationTransformerV1_27ZVV_5", k -> new HCIServiceShareLocationTransformerV1_27ZVV_5(registry));
+            case ZVV_6 -> transformers.computeIfAbsent("HCIServiceShareLocationTransformerV1_27ZVV_6", k -> new HCIServiceShareLocationTransformerV1_27ZVV_6(registry));
+            default -> transformers.computeIfAbsent("HCIServiceShareLocationTransformerV1_10", k -> new HCIServiceShareLocationTransformerV1_10(registry));
         };
     }
     protected HCITransformer<HCIServiceShareLocation> getOrInitVersionV1_35(HCIExtension hciExtension) {
         return switch(hciExtension) {
-            case ZVV_3 -> transformers.computeIfAbsent("HCIServiceShareLocationTransformerV1_27ZVV_3", k -> {
-                HCIServiceShareLocationTransformerV1_27ZVV_3 transformer = new HCIServiceShareLocationTransformerV1_27ZVV_3(registry);
-                return transformer;
-            });
-            case ZVV_4 -> transformers.computeIfAbsent("HCIServiceShareLocationTransformerV1_27ZVV_4", k -> {
-                HCIServiceShareLocationTransformerV1_27ZVV_4 transformer = new HCIServiceShareLocationTransformerV1_27ZVV_4(registry);
-                return transformer;
-            });
-            case ZVV_5 -> transformers.computeIfAbsent("HCIServiceShareLocationTransformerV1_27ZVV_5", k -> {
-                HCIServiceShareLocationTransformerV1_27ZVV_5 transformer = new HCIServiceShareLocationTransformerV1_27ZVV_5(registry);
-                return transformer;
-            });
-            case ZVV_6 -> transformers.computeIfAbsent("HCIServiceShareLocationTransformerV1_27ZVV_6", k -> {
-                HCIServiceShareLocationTransformerV1_27ZVV_6 transformer = new HCIServiceShareLocationTransformerV1_27ZVV_6(registry);
-                return transformer;
-            });            default -> transformers.computeIfAbsent("HCIServiceShareLocationTransformerV1_10", k -> {
-                HCIServiceShareLocationTransformerV1_10 transformer = new HCIServiceShareLocationTransformerV1_10(registry);
-                return transformer;
-            });
+            case ZVV_3 -> transformers.computeIfAbsent("HCIServiceShareLocationTransformerV1_27ZVV_3", k -> new HCIServiceShareLocationTransformerV1_27ZVV_3(registry));
+            case ZVV_4 -> transformers.computeIfAbsent("HCIServiceShareLocationTransformerV1_27ZVV_4", k -> new HCIServiceShareLocationTransformerV1_27ZVV_4(registry));
+            case ZVV_5 -> transformers.computeIfAbsent("HCIServiceShareLocationTransformerV1_27ZVV_5", k -> new HCIServiceShareLocationTransformerV1_27ZVV_5(registry));
+            case ZVV_6 -> transformers.computeIfAbsent("HCIServiceShareLocationTransformerV1_27ZVV_6", k -> new HCIServiceShareLocationTransformerV1_27ZVV_6(registry));
+            default -> transformers.computeIfAbsent("HCIServiceShareLocationTransformerV1_10", k -> new HCIServiceShareLocationTransformerV1_10(registry));
         };
     }
     protected HCITransformer<HCIServiceShareLocation> getOrInitVersionV1_36(HCIExtension hciExtension) {
         return switch(hciExtension) {
-            case ZVV_3 -> transformers.computeIfAbsent("HCIServiceShareLocationTransformerV1_27ZVV_3", k -> {
-                HCIServiceShareLocationTransformerV1_27ZVV_3 transformer = new HCIServiceShareLocationTransformerV1_27ZVV_3(registry);
-                return transformer;
-            });
-            case ZVV_4 -> transformers.computeIfAbsent("HCIServiceShareLocationTransformerV1_27ZVV_4", k -> {
-                HCIServiceShareLocationTransformerV1_27ZVV_4 transformer = new HCIServiceShareLocationTransformerV1_27ZVV_4(registry);
-                return transformer;
-            });
-            case ZVV_5 -> transformers.computeIfAbsent("HCIServiceShareLocationTransformerV1_27ZVV_5", k -> {
-                HCIServiceShareLocationTransformerV1_27ZVV_5 transformer = new HCIServiceShareLocationTransformerV1_27ZVV_5(registry);
-                return transformer;
-            });
-            case ZVV_6 -> transformers.computeIfAbsent("HCIServiceShareLocationTransformerV1_27ZVV_6", k -> {
-                HCIServiceShareLocationTransformerV1_27ZVV_6 transformer = new HCIServiceShareLocationTransformerV1_27ZVV_6(registry);
-                return transformer;
-            });            default -> transformers.computeIfAbsent("HCIServiceShareLocationTransformerV1_10", k -> {
-                HCIServiceShareLocationTransformerV1_10 transformer = new HCIServiceShareLocationTransformerV1_10(registry);
-                return transformer;
-            });
+            case ZVV_3 -> transformers.computeIfAbsent("HCIServiceShareLocationTransformerV1_27ZVV_3", k -> new HCIServiceShareLocationTransformerV1_27ZVV_3(registry));
+            case ZVV_4 -> transformers.computeIfAbsent("HCIServiceShareLocationTransformerV1_27ZVV_4", k -> new HCIServiceShareLocationTransformerV1_27ZVV_4(registry));
+            case ZVV_5 -> transformers.computeIfAbsent("HCIServiceShareLocationTransformerV1_27ZVV_5", k -> new HCIServiceShareLocationTransformerV1_27ZVV_5(registry));
+            case ZVV_6 -> transformers.computeIfAbsent("HCIServiceShareLocationTransformerV1_27ZVV_6", k -> new HCIServiceShareLocationTransformerV1_27ZVV_6(registry));
+            default -> transformers.computeIfAbsent("HCIServiceShareLocationTransformerV1_10", k -> new HCIServiceShareLocationTransformerV1_10(registry));
         };
     }
     protected HCITransformer<HCIServiceShareLocation> getOrInitVersionV1_37(HCIExtension hciExtension) {
         return switch(hciExtension) {
-            case ZVV_3 -> transformers.computeIfAbsent("HCIServiceShareLocationTransformerV1_27ZVV_3", k -> {
-                HCIServiceShareLocationTransformerV1_27ZVV_3 transformer = new HCIServiceShareLocationTransformerV1_27ZVV_3(registry);
-                return transformer;
-            });
-            case ZVV_4 -> transformers.computeIfAbsent("HCIServiceShareLocationTransformerV1_27ZVV_4", k -> {
-                HCIServiceShareLocationTransformerV1_27ZVV_4 transformer = new HCIServiceShareLocationTransformerV1_27ZVV_4(registry);
-                return transformer;
-            });
-            case ZVV_5 -> transformers.computeIfAbsent("HCIServiceShareLocationTransformerV1_27ZVV_5", k -> {
-                HCIServiceShareLocationTransformerV1_27ZVV_5 transformer = new HCIServiceShareLocationTransformerV1_27ZVV_5(registry);
-                return transformer;
-            });
-            case ZVV_6 -> transformers.computeIfAbsent("HCIServiceShareLocationTransformerV1_27ZVV_6", k -> {
-                HCIServiceShareLocationTransformerV1_27ZVV_6 transformer = new HCIServiceShareLocationTransformerV1_27ZVV_6(registry);
-                return transformer;
-            });            default -> transformers.computeIfAbsent("HCIServiceShareLocationTransformerV1_10", k -> {
-                HCIServiceShareLocationTransformerV1_10 transformer = new HCIServiceShareLocationTransformerV1_10(registry);
-                return transformer;
-            });
+            case ZVV_3 -> transformers.computeIfAbsent("HCIServiceShareLocationTransformerV1_27ZVV_3", k -> new HCIServiceShareLocationTransformerV1_27ZVV_3(registry));
+            case ZVV_4 -> transformers.computeIfAbsent("HCIServiceShareLocationTransformerV1_27ZVV_4", k -> new HCIServiceShareLocationTransformerV1_27ZVV_4(registry));
+            case ZVV_5 -> transformers.computeIfAbsent("HCIServiceShareLocationTransformerV1_27ZVV_5", k -> new HCIServiceShareLocationTransformerV1_27ZVV_5(registry));
+            case ZVV_6 -> transformers.computeIfAbsent("HCIServiceShareLocationTransformerV1_27ZVV_6", k -> new HCIServiceShareLocationTransformerV1_27ZVV_6(registry));
+            default -> transformers.computeIfAbsent("HCIServiceShareLocationTransformerV1_10", k -> new HCIServiceShareLocationTransformerV1_10(registry));
         };
     }
     protected HCITransformer<HCIServiceShareLocation> getOrInitVersionV1_38(HCIExtension hciExtension) {
         return switch(hciExtension) {
-            case ZVV_3 -> transformers.computeIfAbsent("HCIServiceShareLocationTransformerV1_27ZVV_3", k -> {
-                HCIServiceShareLocationTransformerV1_27ZVV_3 transformer = new HCIServiceShareLocationTransformerV1_27ZVV_3(registry);
-                return transformer;
-            });
-            case ZVV_4 -> transformers.computeIfAbsent("HCIServiceShareLocationTransformerV1_27ZVV_4", k -> {
-                HCIServiceShareLocationTransformerV1_27ZVV_4 transformer = new HCIServiceShareLocationTransformerV1_27ZVV_4(registry);
-                return transformer;
-            });
-            case ZVV_5 -> transformers.computeIfAbsent("HCIServiceShareLocationTransformerV1_27ZVV_5", k -> {
-                HCIServiceShareLocationTransformerV1_27ZVV_5 transformer = new HCIServiceShareLocationTransformerV1_27ZVV_5(registry);
-                return transformer;
-            });
-            case ZVV_6 -> transformers.computeIfAbsent("HCIServiceShareLocationTransformerV1_27ZVV_6", k -> {
-                HCIServiceShareLocationTransformerV1_27ZVV_6 transformer = new HCIServiceShareLocationTransformerV1_27ZVV_6(registry);
-                return transformer;
-            });            default -> transformers.computeIfAbsent("HCIServiceShareLocationTransformerV1_10", k -> {
-                HCIServiceShareLocationTransformerV1_10 transformer = new HCIServiceShareLocationTransformerV1_10(registry);
-                return transformer;
-            });
+            case ZVV_3 -> transformers.computeIfAbsent("HCIServiceShareLocationTransformerV1_27ZVV_3", k -> new HCIServiceShareLocationTransformerV1_27ZVV_3(registry));
+            case ZVV_4 -> transformers.computeIfAbsent("HCIServiceShareLocationTransformerV1_27ZVV_4", k -> new HCIServiceShareLocationTransformerV1_27ZVV_4(registry));
+            case ZVV_5 -> transformers.computeIfAbsent("HCIServiceShareLocationTransformerV1_27ZVV_5", k -> new HCIServiceShareLocationTransformerV1_27ZVV_5(registry));
+            case ZVV_6 -> transformers.computeIfAbsent("HCIServiceShareLocationTransformerV1_27ZVV_6", k -> new HCIServiceShareLocationTransformerV1_27ZVV_6(registry));
+            default -> transformers.computeIfAbsent("HCIServiceShareLocationTransformerV1_10", k -> new HCIServiceShareLocationTransformerV1_10(registry));
         };
     }
     protected HCITransformer<HCIServiceShareLocation> getOrInitVersionV1_39(HCIExtension hciExtension) {
         return switch(hciExtension) {
-            case ZVV_3 -> transformers.computeIfAbsent("HCIServiceShareLocationTransformerV1_27ZVV_3", k -> {
-                HCIServiceShareLocationTransformerV1_27ZVV_3 transformer = new HCIServiceShareLocationTransformerV1_27ZVV_3(registry);
-                return transformer;
-            });
-            case ZVV_4 -> transformers.computeIfAbsent("HCIServiceShareLocationTransformerV1_27ZVV_4", k -> {
-                HCIServiceShareLocationTransformerV1_27ZVV_4 transformer = new HCIServiceShareLocationTransformerV1_27ZVV_4(registry);
-                return transformer;
-            });
-            case ZVV_5 -> transformers.computeIfAbsent("HCIServiceShareLocationTransformerV1_27ZVV_5", k -> {
-                HCIServiceShareLocationTransformerV1_27ZVV_5 transformer = new HCIServiceShareLocationTransformerV1_27ZVV_5(registry);
-                return transformer;
-            });
-            case ZVV_6 -> transformers.computeIfAbsent("HCIServiceShareLocationTransformerV1_27ZVV_6", k -> {
-                HCIServiceShareLocationTransformerV1_27ZVV_6 transformer = new HCIServiceShareLocationTransformerV1_27ZVV_6(registry);
-                return transformer;
-            });            default -> transformers.computeIfAbsent("HCIServiceShareLocationTransformerV1_10", k -> {
-                HCIServiceShareLocationTransformerV1_10 transformer = new HCIServiceShareLocationTransformerV1_10(registry);
-                return transformer;
-            });
+            case ZVV_3 -> transformers.computeIfAbsent("HCIServiceShareLocationTransformerV1_27ZVV_3", k -> new HCIServiceShareLocationTransformerV1_27ZVV_3(registry));
+            case ZVV_4 -> transformers.computeIfAbsent("HCIServiceShareLocationTransformerV1_27ZVV_4", k -> new HCIServiceShareLocationTransformerV1_27ZVV_4(registry));
+            case ZVV_5 -> transformers.computeIfAbsent("HCIServiceShareLocationTransformerV1_27ZVV_5", k -> new HCIServiceShareLocationTransformerV1_27ZVV_5(registry));
+            case ZVV_6 -> transformers.computeIfAbsent("HCIServiceShareLocationTransformerV1_27ZVV_6", k -> new HCIServiceShareLocationTransformerV1_27ZVV_6(registry));
+            default -> transformers.computeIfAbsent("HCIServiceShareLocationTransformerV1_10", k -> new HCIServiceShareLocationTransformerV1_10(registry));
         };
     }
     protected HCITransformer<HCIServiceShareLocation> getOrInitVersionV1_40(HCIExtension hciExtension) {
         return switch(hciExtension) {
-            case ZVV_3 -> transformers.computeIfAbsent("HCIServiceShareLocationTransformerV1_27ZVV_3", k -> {
-                HCIServiceShareLocationTransformerV1_27ZVV_3 transformer = new HCIServiceShareLocationTransformerV1_27ZVV_3(registry);
-                return transformer;
-            });
-            case ZVV_4 -> transformers.computeIfAbsent("HCIServiceShareLocationTransformerV1_27ZVV_4", k -> {
-                HCIServiceShareLocationTransformerV1_27ZVV_4 transformer = new HCIServiceShareLocationTransformerV1_27ZVV_4(registry);
-                return transformer;
-            });
-            case ZVV_5 -> transformers.computeIfAbsent("HCIServiceShareLocationTransformerV1_27ZVV_5", k -> {
-                HCIServiceShareLocationTransformerV1_27ZVV_5 transformer = new HCIServiceShareLocationTransformerV1_27ZVV_5(registry);
-                return transformer;
-            });
-            case ZVV_6 -> transformers.computeIfAbsent("HCIServiceShareLocationTransformerV1_27ZVV_6", k -> {
-                HCIServiceShareLocationTransformerV1_27ZVV_6 transformer = new HCIServiceShareLocationTransformerV1_27ZVV_6(registry);
-                return transformer;
-            });            default -> transformers.computeIfAbsent("HCIServiceShareLocationTransformerV1_10", k -> {
-                HCIServiceShareLocationTransformerV1_10 transformer = new HCIServiceShareLocationTransformerV1_10(registry);
-                return transformer;
-            });
+            case ZVV_3 -> transformers.computeIfAbsent("HCIServiceShareLocationTransformerV1_27ZVV_3", k -> new HCIServiceShareLocationTransformerV1_27ZVV_3(registry));
+            case ZVV_4 -> transformers.computeIfAbsent("HCIServiceShareLocationTransformerV1_27ZVV_4", k -> new HCIServiceShareLocationTransformerV1_27ZVV_4(registry));
+            case ZVV_5 -> transformers.computeIfAbsent("HCIServiceShareLocationTransformerV1_27ZVV_5", k -> new HCIServiceShareLocationTransformerV1_27ZVV_5(registry));
+            case ZVV_6 -> transformers.computeIfAbsent("HCIServiceShareLocationTransformerV1_27ZVV_6", k -> new HCIServiceShareLocationTransformerV1_27ZVV_6(registry));
+            default -> transformers.computeIfAbsent("HCIServiceShareLocationTransformerV1_10", k -> new HCIServiceShareLocationTransformerV1_10(registry));
         };
     }
     /**
@@ -601,25 +357,11 @@ public class HCIServiceShareLocationRegistry extends HCITransformerRegistry<HCIS
      */
     protected HCITransformer<HCIServiceShareLocation> getOrInitVersionV1_41(HCIExtension hciExtension) {
         return switch(hciExtension) {
-            case ZVV_3 -> transformers.computeIfAbsent("HCIServiceShareLocationTransformerV1_27ZVV_3", k -> {
-                HCIServiceShareLocationTransformerV1_27ZVV_3 transformer = new HCIServiceShareLocationTransformerV1_27ZVV_3(registry);
-                return transformer;
-            });
-            case ZVV_4 -> transformers.computeIfAbsent("HCIServiceShareLocationTransformerV1_27ZVV_4", k -> {
-                HCIServiceShareLocationTransformerV1_27ZVV_4 transformer = new HCIServiceShareLocationTransformerV1_27ZVV_4(registry);
-                return transformer;
-            });
-            case ZVV_5 -> transformers.computeIfAbsent("HCIServiceShareLocationTransformerV1_27ZVV_5", k -> {
-                HCIServiceShareLocationTransformerV1_27ZVV_5 transformer = new HCIServiceShareLocationTransformerV1_27ZVV_5(registry);
-                return transformer;
-            });
-            case ZVV_6 -> transformers.computeIfAbsent("HCIServiceShareLocationTransformerV1_27ZVV_6", k -> {
-                HCIServiceShareLocationTransformerV1_27ZVV_6 transformer = new HCIServiceShareLocationTransformerV1_27ZVV_6(registry);
-                return transformer;
-            });            default -> transformers.computeIfAbsent("HCIServiceShareLocationTransformerV1_10", k -> {
-                HCIServiceShareLocationTransformerV1_10 transformer = new HCIServiceShareLocationTransformerV1_10(registry);
-                return transformer;
-            });
+            case ZVV_3 -> transformers.computeIfAbsent("HCIServiceShareLocationTransformerV1_27ZVV_3", k -> new HCIServiceShareLocationTransformerV1_27ZVV_3(registry));
+            case ZVV_4 -> transformers.computeIfAbsent("HCIServiceShareLocationTransformerV1_27ZVV_4", k -> new HCIServiceShareLocationTransformerV1_27ZVV_4(registry));
+            case ZVV_5 -> transformers.computeIfAbsent("HCIServiceShareLocationTransformerV1_27ZVV_5", k -> new HCIServiceShareLocationTransformerV1_27ZVV_5(registry));
+            case ZVV_6 -> transformers.computeIfAbsent("HCIServiceShareLocationTransformerV1_27ZVV_6", k -> new HCIServiceShareLocationTransformerV1_27ZVV_6(registry));
+            default -> transformers.computeIfAbsent("HCIServiceShareLocationTransformerV1_10", k -> new HCIServiceShareLocationTransformerV1_10(registry));
         };
     }
     /**
@@ -630,10 +372,7 @@ public class HCIServiceShareLocationRegistry extends HCITransformerRegistry<HCIS
         return switch(hciExtension) {
             // This one instance serves V1_42 and every later listed version for all extensions, so
             // it must handle all of those callers at once.
-            default -> transformers.computeIfAbsent("HCIServiceShareLocationTransformerV1_42", k -> {
-                HCIServiceShareLocationTransformerV1_42 transformer = new HCIServiceShareLocationTransformerV1_42(registry);
-                return transformer;
-            });
+            default -> transformers.computeIfAbsent("HCIServiceShareLocationTransformerV1_42", k -> new HCIServiceShareLocationTransformerV1_42(registry));
         };
     }
     /**
@@ -642,186 +381,117 @@ public class HCIServiceShareLocationRegistry extends HCITransformerRegistry<HCIS
      */
     protected HCITransformer<HCIServiceShareLocation> getOrInitVersionV1_43(HCIExtension hciExtension) {
         return switch(hciExtension) {
-            default -> transformers.computeIfAbsent("HCIServiceShareLocationTransformerV1_42", k -> {
-                HCIServiceShareLocationTransformerV1_42 transformer = new HCIServiceShareLocationTransformerV1_42(registry);
-                return transformer;
-            });
+            default -> transformers.computeIfAbsent("HCIServiceShareLocationTransformerV1_42", k -> new HCIServiceShareLocationTransformerV1_42(registry));
         };
     }
     protected HCITransformer<HCIServiceShareLocation> getOrInitVersionV1_44(HCIExtension hciExtension) {
         return switch(hciExtension) {
-            default -> transformers.computeIfAbsent("HCIServiceShareLocationTransformerV1_42", k -> {
-                HCIServiceShareLocationTransformerV1_42 transformer = new HCIServiceShareLocationTransformerV1_42(registry);
-                return transformer;
-            });
+            default -> transformers.computeIfAbsent("HCIServiceShareLocationTransformerV1_42", k -> new HCIServiceShareLocationTransformerV1_42(registry));
         };
     }
     protected HCITransformer<HCIServiceShareLocation> getOrInitVersionV1_45(HCIExtension hciExtension) {
         return switch(hciExtension) {
-            default -> transformers.computeIfAbsent("HCIServiceShareLocationTransformerV1_42", k -> {
-                HCIServiceShareLocationTransformerV1_42 transformer = new HCIServiceShareLocationTransformerV1_42(registry);
-                return transformer;
-            });
+            default -> transformers.computeIfAbsent("HCIServiceShareLocationTransformerV1_42", k -> new HCIServiceShareLocationTransformerV1_42(registry));
         };
     }
     protected HCITransformer<HCIServiceShareLocation> getOrInitVersionV1_46(HCIExtension hciExtension) {
         return switch(hciExtension) {
-            default -> transformers.computeIfAbsent("HCIServiceShareLocationTransformerV1_42", k -> {
-                HCIServiceShareLocationTransformerV1_42 transformer = new HCIServiceShareLocationTransformerV1_42(registry);
-                return transformer;
-            });
+            default -> transformers.computeIfAbsent("HCIServiceShareLocationTransformerV1_42", k -> new HCIServiceShareLocationTransformerV1_42(registry));
         };
     }
     protected HCITransformer<HCIServiceShareLocation> getOrInitVersionV1_47(HCIExtension hciExtension) {
         return switch(hciExtension) {
-            default -> transformers.computeIfAbsent("HCIServiceShareLocationTransformerV1_42", k -> {
-                HCIServiceShareLocationTransformerV1_42 transformer = new HCIServiceShareLocationTransformerV1_42(registry);
-                return transformer;
-            });
+            default -> transformers.computeIfAbsent("HCIServiceShareLocationTransformerV1_42", k -> new HCIServiceShareLocationTransformerV1_42(registry));
         };
     }
     protected HCITransformer<HCIServiceShareLocation> getOrInitVersionV1_48(HCIExtension hciExtension) {
         return switch(hciExtension) {
-            default -> transformers.computeIfAbsent("HCIServiceShareLocationTransformerV1_42", k -> {
-                HCIServiceShareLocationTransformerV1_42 transformer = new HCIServiceShareLocationTransformerV1_42(registry);
-                return transformer;
-            });
+            default -> transformers.computeIfAbsent("HCIServiceShareLocationTransformerV1_42", k -> new HCIServiceShareLocationTransformerV1_42(registry));
         };
     }
     protected HCITransformer<HCIServiceShareLocation> getOrInitVersionV1_49(HCIExtension hciExtension) {
         return switch(hciExtension) {
-            default -> transformers.computeIfAbsent("HCIServiceShareLocationTransformerV1_42", k -> {
-                HCIServiceShareLocationTransformerV1_42 transformer = new HCIServiceShareLocationTransformerV1_42(registry);
-                return transformer;
-            });
+            default -> transformers.computeIfAbsent("HCIServiceShareLocationTransformerV1_42", k -> new HCIServiceShareLocationTransformerV1_42(registry));
         };
     }
     protected HCITransformer<HCIServiceShareLocation> getOrInitVersionV1_50(HCIExtension hciExtension) {
         return switch(hciExtension) {
-            default -> transformers.computeIfAbsent("HCIServiceShareLocationTransformerV1_42", k -> {
-                HCIServiceShareLocationTransformerV1_42 transformer = new HCIServiceShareLocationTransformerV1_42(registry);
-                return transformer;
-            });
+            default -> transformers.computeIfAbsent("HCIServiceShareLocationTransformerV1_42", k -> new HCIServiceShareLocationTransformerV1_42(registry));
         };
     }
     protected HCITransformer<HCIServiceShareLocation> getOrInitVersionV1_51(HCIExtension hciExtension) {
         return switch(hciExtension) {
-            default -> transformers.computeIfAbsent("HCIServiceShareLocationTransformerV1_42", k -> {
-                HCIServiceShareLocationTransformerV1_42 transformer = new HCIServiceShareLocationTransformerV1_42(registry);
-                return transformer;
-            });
+            default -> transformers.computeIfAbsent("HCIServiceShareLocationTransformerV1_42", k -> new HCIServiceShareLocationTransformerV1_42(registry));
         };
     }
     protected HCITransformer<HCIServiceShareLocation> getOrInitVersionV1_52(HCIExtension hciExtension) {
         return switch(hciExtension) {
-            default -> transformers.computeIfAbsent("HCIServiceShareLocationTransformerV1_42", k -> {
-                HCIServiceShareLocationTransformerV1_42 transformer = new HCIServiceShareLocationTransformerV1_42(registry);
-                return transformer;
-            });
+            default -> transformers.computeIfAbsent("HCIServiceShareLocationTransformerV1_42", k -> new HCIServiceShareLocationTransformerV1_42(registry));
         };
     }
     protected HCITransformer<HCIServiceShareLocation> getOrInitVersionV1_53(HCIExtension hciExtension) {
         return switch(hciExtension) {
-            default -> transformers.computeIfAbsent("HCIServiceShareLocationTransformerV1_42", k -> {
-                HCIServiceShareLocationTransformerV1_42 transformer = new HCIServiceShareLocationTransformerV1_42(registry);
-                return transformer;
-            });
+            default -> transformers.computeIfAbsent("HCIServiceShareLocationTransformerV1_42", k -> new HCIServiceShareLocationTransformerV1_42(registry));
         };
     }
     protected HCITransformer<HCIServiceShareLocation> getOrInitVersionV1_54(HCIExtension hciExtension) {
         return switch(hciExtension) {
-            default -> transformers.computeIfAbsent("HCIServiceShareLocationTransformerV1_42", k -> {
-                HCIServiceShareLocationTransformerV1_42 transformer = new HCIServiceShareLocationTransformerV1_42(registry);
-                return transformer;
-            });
+            default -> transformers.computeIfAbsent("HCIServiceShareLocationTransformerV1_42", k -> new HCIServiceShareLocationTransformerV1_42(registry));
         };
     }
     protected HCITransformer<HCIServiceShareLocation> getOrInitVersionV1_55(HCIExtension hciExtension) {
         return switch(hciExtension) {
-            default -> transformers.computeIfAbsent("HCIServiceShareLocationTransformerV1_42", k -> {
-                HCIServiceShareLocationTransformerV1_42 transformer = new HCIServiceShareLocationTransformerV1_42(registry);
-                return transformer;
-            });
+            default -> transformers.computeIfAbsent("HCIServiceShareLocationTransformerV1_42", k -> new HCIServiceShareLocationTransformerV1_42(registry));
         };
     }
     protected HCITransformer<HCIServiceShareLocation> getOrInitVersionV1_56(HCIExtension hciExtension) {
         return switch(hciExtension) {
-            default -> transformers.computeIfAbsent("HCIServiceShareLocationTransformerV1_42", k -> {
-                HCIServiceShareLocationTransformerV1_42 transformer = new HCIServiceShareLocationTransformerV1_42(registry);
-                return transformer;
-            });
+            default -> transformers.computeIfAbsent("HCIServiceShareLocationTransformerV1_42", k -> new HCIServiceShareLocationTransformerV1_42(registry));
         };
     }
     protected HCITransformer<HCIServiceShareLocation> getOrInitVersionV1_57(HCIExtension hciExtension) {
         return switch(hciExtension) {
-            default -> transformers.computeIfAbsent("HCIServiceShareLocationTransformerV1_42", k -> {
-                HCIServiceShareLocationTransformerV1_42 transformer = new HCIServiceShareLocationTransformerV1_42(registry);
-                return transformer;
-            });
+            default -> transformers.computeIfAbsent("HCIServiceShareLocationTransformerV1_42", k -> new HCIServiceShareLocationTransformerV1_42(registry));
         };
     }
     protected HCITransformer<HCIServiceShareLocation> getOrInitVersionV1_58(HCIExtension hciExtension) {
         return switch(hciExtension) {
-            default -> transformers.computeIfAbsent("HCIServiceShareLocationTransformerV1_42", k -> {
-                HCIServiceShareLocationTransformerV1_42 transformer = new HCIServiceShareLocationTransformerV1_42(registry);
-                return transformer;
-            });
+            default -> transformers.computeIfAbsent("HCIServiceShareLocationTransformerV1_42", k -> new HCIServiceShareLocationTransformerV1_42(registry));
         };
     }
     protected HCITransformer<HCIServiceShareLocation> getOrInitVersionV1_59(HCIExtension hciExtension) {
         return switch(hciExtension) {
-            default -> transformers.computeIfAbsent("HCIServiceShareLocationTransformerV1_42", k -> {
-                HCIServiceShareLocationTransformerV1_42 transformer = new HCIServiceShareLocationTransformerV1_42(registry);
-                return transformer;
-            });
+            default -> transformers.computeIfAbsent("HCIServiceShareLocationTransformerV1_42", k -> new HCIServiceShareLocationTransformerV1_42(registry));
         };
     }
     protected HCITransformer<HCIServiceShareLocation> getOrInitVersionV1_60(HCIExtension hciExtension) {
         return switch(hciExtension) {
-            default -> transformers.computeIfAbsent("HCIServiceShareLocationTransformerV1_42", k -> {
-                HCIServiceShareLocationTransformerV1_42 transformer = new HCIServiceShareLocationTransformerV1_42(registry);
-                return transformer;
-            });
+            default -> transformers.computeIfAbsent("HCIServiceShareLocationTransformerV1_42", k -> new HCIServiceShareLocationTransformerV1_42(registry));
         };
     }
     protected HCITransformer<HCIServiceShareLocation> getOrInitVersionV1_61(HCIExtension hciExtension) {
         return switch(hciExtension) {
-            default -> transformers.computeIfAbsent("HCIServiceShareLocationTransformerV1_42", k -> {
-                HCIServiceShareLocationTransformerV1_42 transformer = new HCIServiceShareLocationTransformerV1_42(registry);
-                return transformer;
-            });
+            default -> transformers.computeIfAbsent("HCIServiceShareLocationTransformerV1_42", k -> new HCIServiceShareLocationTransformerV1_42(registry));
         };
     }
     protected HCITransformer<HCIServiceShareLocation> getOrInitVersionV1_62(HCIExtension hciExtension) {
         return switch(hciExtension) {
-            default -> transformers.computeIfAbsent("HCIServiceShareLocationTransformerV1_42", k -> {
-                HCIServiceShareLocationTransformerV1_42 transformer = new HCIServiceShareLocationTransformerV1_42(registry);
-                return transformer;
-            });
+            default -> transformers.computeIfAbsent("HCIServiceShareLocationTransformerV1_42", k -> new HCIServiceShareLocationTransformerV1_42(registry));
         };
     }
     protected HCITransformer<HCIServiceShareLocation> getOrInitVersionV1_63(HCIExtension hciExtension) {
         return switch(hciExtension) {
-            default -> transformers.computeIfAbsent("HCIServiceShareLocationTransformerV1_42", k -> {
-                HCIServiceShareLocationTransformerV1_42 transformer = new HCIServiceShareLocationTransformerV1_42(registry);
-                return transformer;
-            });
+            default -> transformers.computeIfAbsent("HCIServiceShareLocationTransformerV1_42", k -> new HCIServiceShareLocationTransformerV1_42(registry));
         };
     }
     protected HCITransformer<HCIServiceShareLocation> getOrInitVersionV1_64(HCIExtension hciExtension) {
         return switch(hciExtension) {
-            default -> transformers.computeIfAbsent("HCIServiceShareLocationTransformerV1_42", k -> {
-                HCIServiceShareLocationTransformerV1_42 transformer = new HCIServiceShareLocationTransformerV1_42(registry);
-                return transformer;
-            });
+            default -> transformers.computeIfAbsent("HCIServiceShareLocationTransformerV1_42", k -> new HCIServiceShareLocationTransformerV1_42(registry));
         };
     }
     protected HCITransformer<HCIServiceShareLocation> getOrInitVersionV1_65(HCIExtension hciExtension) {
         return switch(hciExtension) {
-            default -> transformers.computeIfAbsent("HCIServiceShareLocationTransformerV1_42", k -> {
-                HCIServiceShareLocationTransformerV1_42 transformer = new HCIServiceShareLocationTransformerV1_42(registry);
-                return transformer;
-            });
+            default -> transformers.computeIfAbsent("HCIServiceShareLocationTransformerV1_42", k -> new HCIServiceShareLocationTransformerV1_42(registry));
         };
     }
     /**
@@ -830,10 +500,7 @@ public class HCIServiceShareLocationRegistry extends HCITransformerRegistry<HCIS
      */
     protected HCITransformer<HCIServiceShareLocation> getOrInitVersionV1_66(HCIExtension hciExtension) {
         return switch(hciExtension) {
-            default -> transformers.computeIfAbsent("HCIServiceShareLocationTransformerV1_42", k -> {
-                HCIServiceShareLocationTransformerV1_42 transformer = new HCIServiceShareLocationTransformerV1_42(registry);
-                return transformer;
-            });
+            default -> transformers.computeIfAbsent("HCIServiceShareLocationTransformerV1_42", k -> new HCIServiceShareLocationTransformerV1_42(registry));
         };
     }
 }

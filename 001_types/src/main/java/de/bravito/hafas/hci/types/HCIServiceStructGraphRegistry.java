@@ -200,12 +200,7 @@ public class HCIServiceStructGraphRegistry extends
     // one, not a separate object.
     return transformers.computeIfAbsent(
       "HCIServiceStructGraphTransformerV1_10",
-      k -> {
-        HCIServiceStructGraphTransformerV1_10 transformer = new HCIServiceStructGraphTransformerV1_10(
-          registry );
-
-        return transformer;
-      } );
+      k -> new HCIServiceStructGraphTransformerV1_10( registry ) );
   }
 
   /**
@@ -217,12 +212,7 @@ public class HCIServiceStructGraphRegistry extends
     }
     return transformers.computeIfAbsent(
       "HCIServiceStructGraphTransformerV1_10",
-      k -> {
-        HCIServiceStructGraphTransformerV1_10 transformer = new HCIServiceStructGraphTransformerV1_10(
-          registry );
-
-        return transformer;
-      } );
+      k -> new HCIServiceStructGraphTransformerV1_10( registry ) );
   }
 
   /**
@@ -234,12 +224,7 @@ public class HCIServiceStructGraphRegistry extends
     }
     return transformers.computeIfAbsent(
       "HCIServiceStructGraphTransformerV1_10",
-      k -> {
-        HCIServiceStructGraphTransformerV1_10 transformer = new HCIServiceStructGraphTransformerV1_10(
-          registry );
-
-        return transformer;
-      } );
+      k -> new HCIServiceStructGraphTransformerV1_10( registry ) );
   }
 
   /**
@@ -251,12 +236,7 @@ public class HCIServiceStructGraphRegistry extends
     }
     return transformers.computeIfAbsent(
       "HCIServiceStructGraphTransformerV1_10",
-      k -> {
-        HCIServiceStructGraphTransformerV1_10 transformer = new HCIServiceStructGraphTransformerV1_10(
-          registry );
-
-        return transformer;
-      } );
+      k -> new HCIServiceStructGraphTransformerV1_10( registry ) );
   }
 
   /**
@@ -268,12 +248,7 @@ public class HCIServiceStructGraphRegistry extends
     }
     return transformers.computeIfAbsent(
       "HCIServiceStructGraphTransformerV1_10",
-      k -> {
-        HCIServiceStructGraphTransformerV1_10 transformer = new HCIServiceStructGraphTransformerV1_10(
-          registry );
-
-        return transformer;
-      } );
+      k -> new HCIServiceStructGraphTransformerV1_10( registry ) );
   }
 
 
@@ -286,12 +261,7 @@ public class HCIServiceStructGraphRegistry extends
     }
     return transformers.computeIfAbsent(
       "HCIServiceStructGraphTransformerV1_10",
-      k -> {
-        HCIServiceStructGraphTransformerV1_10 transformer = new HCIServiceStructGraphTransformerV1_10(
-          registry );
-
-        return transformer;
-      } );
+      k -> new HCIServiceStructGraphTransformerV1_10( registry ) );
   }
 
   /**
@@ -303,12 +273,7 @@ public class HCIServiceStructGraphRegistry extends
     }
     return transformers.computeIfAbsent(
       "HCIServiceStructGraphTransformerV1_10",
-      k -> {
-        HCIServiceStructGraphTransformerV1_10 transformer = new HCIServiceStructGraphTransformerV1_10(
-          registry );
-
-        return transformer;
-      } );
+      k -> new HCIServiceStructGraphTransformerV1_10( registry ) );
   }
 
   /**
@@ -320,12 +285,7 @@ public class HCIServiceStructGraphRegistry extends
     }
     return transformers.computeIfAbsent(
       "HCIServiceStructGraphTransformerV1_10",
-      k -> {
-        HCIServiceStructGraphTransformerV1_10 transformer = new HCIServiceStructGraphTransformerV1_10(
-          registry );
-
-        return transformer;
-      } );
+      k -> new HCIServiceStructGraphTransformerV1_10( registry ) );
   }
 
   /**
@@ -337,12 +297,7 @@ public class HCIServiceStructGraphRegistry extends
     }
     return transformers.computeIfAbsent(
       "HCIServiceStructGraphTransformerV1_10",
-      k -> {
-        HCIServiceStructGraphTransformerV1_10 transformer = new HCIServiceStructGraphTransformerV1_10(
-          registry );
-
-        return transformer;
-      } );
+      k -> new HCIServiceStructGraphTransformerV1_10( registry ) );
   }
 
   /**
@@ -354,12 +309,7 @@ public class HCIServiceStructGraphRegistry extends
     }
     return transformers.computeIfAbsent(
       "HCIServiceStructGraphTransformerV1_10",
-      k -> {
-        HCIServiceStructGraphTransformerV1_10 transformer = new HCIServiceStructGraphTransformerV1_10(
-          registry );
-
-        return transformer;
-      } );
+      k -> new HCIServiceStructGraphTransformerV1_10( registry ) );
   }
 
   /**
@@ -371,12 +321,7 @@ public class HCIServiceStructGraphRegistry extends
     }
     return transformers.computeIfAbsent(
       "HCIServiceStructGraphTransformerV1_10",
-      k -> {
-        HCIServiceStructGraphTransformerV1_10 transformer = new HCIServiceStructGraphTransformerV1_10(
-          registry );
-
-        return transformer;
-      } );
+      k -> new HCIServiceStructGraphTransformerV1_10( registry ) );
   }
 
   /**
@@ -388,12 +333,7 @@ public class HCIServiceStructGraphRegistry extends
     }
     return transformers.computeIfAbsent(
       "HCIServiceStructGraphTransformerV1_10",
-      k -> {
-        HCIServiceStructGraphTransformerV1_10 transformer = new HCIServiceStructGraphTransformerV1_10(
-          registry );
-
-        return transformer;
-      } );
+      k -> new HCIServiceStructGraphTransformerV1_10( registry ) );
   }
 
   /**
@@ -406,12 +346,7 @@ public class HCIServiceStructGraphRegistry extends
     }
     return transformers.computeIfAbsent(
       "HCIServiceStructGraphTransformerV1_10",
-      k -> {
-        HCIServiceStructGraphTransformerV1_10 transformer = new HCIServiceStructGraphTransformerV1_10(
-          registry );
-
-        return transformer;
-      } );
+      k -> new HCIServiceStructGraphTransformerV1_10( registry ) );
   }
 
   /**
@@ -429,47 +364,27 @@ public class HCIServiceStructGraphRegistry extends
       case SMARTVMS_1:
         return transformers.computeIfAbsent(
           "HCIServiceStructGraphTransformerV1_24SMARTVMS_1",
-          k -> {
-            HCIServiceStructGraphTransformerV1_24SMARTVMS_1 transformer = new HCIServiceStructGraphTransformerV1_24SMARTVMS_1(
-              registry );
-
-            return transformer;
-          } );
+          k -> new HCIServiceStructGraphTransformerV1_24SMARTVMS_1( registry ) );
 
       // Same pattern for SMARTVMS_2: a single instance under this key is shared by V1_24 through
       // V1_66.
       case SMARTVMS_2:
         return transformers.computeIfAbsent(
           "HCIServiceStructGraphTransformerV1_24SMARTVMS_2",
-          k -> {
-            HCIServiceStructGraphTransformerV1_24SMARTVMS_2 transformer = new HCIServiceStructGraphTransformerV1_24SMARTVMS_2(
-              registry );
-
-            return transformer;
-          } );
+          k -> new HCIServiceStructGraphTransformerV1_24SMARTVMS_2( registry ) );
 
       // Same pattern for SMARTVMS_3: a single instance under this key is shared by V1_24 through
       // V1_66.
       case SMARTVMS_3:
         return transformers.computeIfAbsent(
           "HCIServiceStructGraphTransformerV1_24SMARTVMS_3",
-          k -> {
-            HCIServiceStructGraphTransformerV1_24SMARTVMS_3 transformer = new HCIServiceStructGraphTransformerV1_24SMARTVMS_3(
-              registry );
-
-            return transformer;
-          } );
+          k -> new HCIServiceStructGraphTransformerV1_24SMARTVMS_3( registry ) );
     }
     // Every other extension gets the V1_10 transformer, the same instance the older versions
     // return.
     return transformers.computeIfAbsent(
       "HCIServiceStructGraphTransformerV1_10",
-      k -> {
-        HCIServiceStructGraphTransformerV1_10 transformer = new HCIServiceStructGraphTransformerV1_10(
-          registry );
-
-        return transformer;
-      } );
+      k -> new HCIServiceStructGraphTransformerV1_10( registry ) );
   }
 
   /**
@@ -483,41 +398,21 @@ public class HCIServiceStructGraphRegistry extends
         // Uses the V1_24 key, so V1_24 and V1_25 share one SMARTVMS_1 instance.
         return transformers.computeIfAbsent(
           "HCIServiceStructGraphTransformerV1_24SMARTVMS_1",
-          k -> {
-            HCIServiceStructGraphTransformerV1_24SMARTVMS_1 transformer = new HCIServiceStructGraphTransformerV1_24SMARTVMS_1(
-              registry );
-
-            return transformer;
-          } );
+          k -> new HCIServiceStructGraphTransformerV1_24SMARTVMS_1( registry ) );
 
       case SMARTVMS_2:
         return transformers.computeIfAbsent(
           "HCIServiceStructGraphTransformerV1_24SMARTVMS_2",
-          k -> {
-            HCIServiceStructGraphTransformerV1_24SMARTVMS_2 transformer = new HCIServiceStructGraphTransformerV1_24SMARTVMS_2(
-              registry );
-
-            return transformer;
-          } );
+          k -> new HCIServiceStructGraphTransformerV1_24SMARTVMS_2( registry ) );
 
       case SMARTVMS_3:
         return transformers.computeIfAbsent(
           "HCIServiceStructGraphTransformerV1_24SMARTVMS_3",
-          k -> {
-            HCIServiceStructGraphTransformerV1_24SMARTVMS_3 transformer = new HCIServiceStructGraphTransformerV1_24SMARTVMS_3(
-              registry );
-
-            return transformer;
-          } );
+          k -> new HCIServiceStructGraphTransformerV1_24SMARTVMS_3( registry ) );
     }
     return transformers.computeIfAbsent(
       "HCIServiceStructGraphTransformerV1_10",
-      k -> {
-        HCIServiceStructGraphTransformerV1_10 transformer = new HCIServiceStructGraphTransformerV1_10(
-          registry );
-
-        return transformer;
-      } );
+      k -> new HCIServiceStructGraphTransformerV1_10( registry ) );
   }
 
   /**
@@ -530,41 +425,21 @@ public class HCIServiceStructGraphRegistry extends
       case SMARTVMS_1:
         return transformers.computeIfAbsent(
           "HCIServiceStructGraphTransformerV1_24SMARTVMS_1",
-          k -> {
-            HCIServiceStructGraphTransformerV1_24SMARTVMS_1 transformer = new HCIServiceStructGraphTransformerV1_24SMARTVMS_1(
-              registry );
-
-            return transformer;
-          } );
+          k -> new HCIServiceStructGraphTransformerV1_24SMARTVMS_1( registry ) );
 
       case SMARTVMS_2:
         return transformers.computeIfAbsent(
           "HCIServiceStructGraphTransformerV1_24SMARTVMS_2",
-          k -> {
-            HCIServiceStructGraphTransformerV1_24SMARTVMS_2 transformer = new HCIServiceStructGraphTransformerV1_24SMARTVMS_2(
-              registry );
-
-            return transformer;
-          } );
+          k -> new HCIServiceStructGraphTransformerV1_24SMARTVMS_2( registry ) );
 
       case SMARTVMS_3:
         return transformers.computeIfAbsent(
           "HCIServiceStructGraphTransformerV1_24SMARTVMS_3",
-          k -> {
-            HCIServiceStructGraphTransformerV1_24SMARTVMS_3 transformer = new HCIServiceStructGraphTransformerV1_24SMARTVMS_3(
-              registry );
-
-            return transformer;
-          } );
+          k -> new HCIServiceStructGraphTransformerV1_24SMARTVMS_3( registry ) );
     }
     return transformers.computeIfAbsent(
       "HCIServiceStructGraphTransformerV1_10",
-      k -> {
-        HCIServiceStructGraphTransformerV1_10 transformer = new HCIServiceStructGraphTransformerV1_10(
-          registry );
-
-        return transformer;
-      } );
+      k -> new HCIServiceStructGraphTransformerV1_10( registry ) );
   }
 
   /**
@@ -577,41 +452,21 @@ public class HCIServiceStructGraphRegistry extends
       case SMARTVMS_1:
         return transformers.computeIfAbsent(
           "HCIServiceStructGraphTransformerV1_24SMARTVMS_1",
-          k -> {
-            HCIServiceStructGraphTransformerV1_24SMARTVMS_1 transformer = new HCIServiceStructGraphTransformerV1_24SMARTVMS_1(
-              registry );
-
-            return transformer;
-          } );
+          k -> new HCIServiceStructGraphTransformerV1_24SMARTVMS_1( registry ) );
 
       case SMARTVMS_2:
         return transformers.computeIfAbsent(
           "HCIServiceStructGraphTransformerV1_24SMARTVMS_2",
-          k -> {
-            HCIServiceStructGraphTransformerV1_24SMARTVMS_2 transformer = new HCIServiceStructGraphTransformerV1_24SMARTVMS_2(
-              registry );
-
-            return transformer;
-          } );
+          k -> new HCIServiceStructGraphTransformerV1_24SMARTVMS_2( registry ) );
 
       case SMARTVMS_3:
         return transformers.computeIfAbsent(
           "HCIServiceStructGraphTransformerV1_24SMARTVMS_3",
-          k -> {
-            HCIServiceStructGraphTransformerV1_24SMARTVMS_3 transformer = new HCIServiceStructGraphTransformerV1_24SMARTVMS_3(
-              registry );
-
-            return transformer;
-          } );
+          k -> new HCIServiceStructGraphTransformerV1_24SMARTVMS_3( registry ) );
     }
     return transformers.computeIfAbsent(
       "HCIServiceStructGraphTransformerV1_10",
-      k -> {
-        HCIServiceStructGraphTransformerV1_10 transformer = new HCIServiceStructGraphTransformerV1_10(
-          registry );
-
-        return transformer;
-      } );
+      k -> new HCIServiceStructGraphTransformerV1_10( registry ) );
   }
 
   /**
@@ -624,41 +479,21 @@ public class HCIServiceStructGraphRegistry extends
       case SMARTVMS_1:
         return transformers.computeIfAbsent(
           "HCIServiceStructGraphTransformerV1_24SMARTVMS_1",
-          k -> {
-            HCIServiceStructGraphTransformerV1_24SMARTVMS_1 transformer = new HCIServiceStructGraphTransformerV1_24SMARTVMS_1(
-              registry );
-
-            return transformer;
-          } );
+          k -> new HCIServiceStructGraphTransformerV1_24SMARTVMS_1( registry ) );
 
       case SMARTVMS_2:
         return transformers.computeIfAbsent(
           "HCIServiceStructGraphTransformerV1_24SMARTVMS_2",
-          k -> {
-            HCIServiceStructGraphTransformerV1_24SMARTVMS_2 transformer = new HCIServiceStructGraphTransformerV1_24SMARTVMS_2(
-              registry );
-
-            return transformer;
-          } );
+          k -> new HCIServiceStructGraphTransformerV1_24SMARTVMS_2( registry ) );
 
       case SMARTVMS_3:
         return transformers.computeIfAbsent(
           "HCIServiceStructGraphTransformerV1_24SMARTVMS_3",
-          k -> {
-            HCIServiceStructGraphTransformerV1_24SMARTVMS_3 transformer = new HCIServiceStructGraphTransformerV1_24SMARTVMS_3(
-              registry );
-
-            return transformer;
-          } );
+          k -> new HCIServiceStructGraphTransformerV1_24SMARTVMS_3( registry ) );
     }
     return transformers.computeIfAbsent(
       "HCIServiceStructGraphTransformerV1_10",
-      k -> {
-        HCIServiceStructGraphTransformerV1_10 transformer = new HCIServiceStructGraphTransformerV1_10(
-          registry );
-
-        return transformer;
-      } );
+      k -> new HCIServiceStructGraphTransformerV1_10( registry ) );
   }
 
   /**
@@ -671,41 +506,21 @@ public class HCIServiceStructGraphRegistry extends
       case SMARTVMS_1:
         return transformers.computeIfAbsent(
           "HCIServiceStructGraphTransformerV1_24SMARTVMS_1",
-          k -> {
-            HCIServiceStructGraphTransformerV1_24SMARTVMS_1 transformer = new HCIServiceStructGraphTransformerV1_24SMARTVMS_1(
-              registry );
-
-            return transformer;
-          } );
+          k -> new HCIServiceStructGraphTransformerV1_24SMARTVMS_1( registry ) );
 
       case SMARTVMS_2:
         return transformers.computeIfAbsent(
           "HCIServiceStructGraphTransformerV1_24SMARTVMS_2",
-          k -> {
-            HCIServiceStructGraphTransformerV1_24SMARTVMS_2 transformer = new HCIServiceStructGraphTransformerV1_24SMARTVMS_2(
-              registry );
-
-            return transformer;
-          } );
+          k -> new HCIServiceStructGraphTransformerV1_24SMARTVMS_2( registry ) );
 
       case SMARTVMS_3:
         return transformers.computeIfAbsent(
           "HCIServiceStructGraphTransformerV1_24SMARTVMS_3",
-          k -> {
-            HCIServiceStructGraphTransformerV1_24SMARTVMS_3 transformer = new HCIServiceStructGraphTransformerV1_24SMARTVMS_3(
-              registry );
-
-            return transformer;
-          } );
+          k -> new HCIServiceStructGraphTransformerV1_24SMARTVMS_3( registry ) );
     }
     return transformers.computeIfAbsent(
       "HCIServiceStructGraphTransformerV1_10",
-      k -> {
-        HCIServiceStructGraphTransformerV1_10 transformer = new HCIServiceStructGraphTransformerV1_10(
-          registry );
-
-        return transformer;
-      } );
+      k -> new HCIServiceStructGraphTransformerV1_10( registry ) );
   }
 
   /**
@@ -718,41 +533,21 @@ public class HCIServiceStructGraphRegistry extends
       case SMARTVMS_1:
         return transformers.computeIfAbsent(
           "HCIServiceStructGraphTransformerV1_24SMARTVMS_1",
-          k -> {
-            HCIServiceStructGraphTransformerV1_24SMARTVMS_1 transformer = new HCIServiceStructGraphTransformerV1_24SMARTVMS_1(
-              registry );
-
-            return transformer;
-          } );
+          k -> new HCIServiceStructGraphTransformerV1_24SMARTVMS_1( registry ) );
 
       case SMARTVMS_2:
         return transformers.computeIfAbsent(
           "HCIServiceStructGraphTransformerV1_24SMARTVMS_2",
-          k -> {
-            HCIServiceStructGraphTransformerV1_24SMARTVMS_2 transformer = new HCIServiceStructGraphTransformerV1_24SMARTVMS_2(
-              registry );
-
-            return transformer;
-          } );
+          k -> new HCIServiceStructGraphTransformerV1_24SMARTVMS_2( registry ) );
 
       case SMARTVMS_3:
         return transformers.computeIfAbsent(
           "HCIServiceStructGraphTransformerV1_24SMARTVMS_3",
-          k -> {
-            HCIServiceStructGraphTransformerV1_24SMARTVMS_3 transformer = new HCIServiceStructGraphTransformerV1_24SMARTVMS_3(
-              registry );
-
-            return transformer;
-          } );
+          k -> new HCIServiceStructGraphTransformerV1_24SMARTVMS_3( registry ) );
     }
     return transformers.computeIfAbsent(
       "HCIServiceStructGraphTransformerV1_10",
-      k -> {
-        HCIServiceStructGraphTransformerV1_10 transformer = new HCIServiceStructGraphTransformerV1_10(
-          registry );
-
-        return transformer;
-      } );
+      k -> new HCIServiceStructGraphTransformerV1_10( registry ) );
   }
 
   /**
@@ -765,41 +560,21 @@ public class HCIServiceStructGraphRegistry extends
       case SMARTVMS_1:
         return transformers.computeIfAbsent(
           "HCIServiceStructGraphTransformerV1_24SMARTVMS_1",
-          k -> {
-            HCIServiceStructGraphTransformerV1_24SMARTVMS_1 transformer = new HCIServiceStructGraphTransformerV1_24SMARTVMS_1(
-              registry );
-
-            return transformer;
-          } );
+          k -> new HCIServiceStructGraphTransformerV1_24SMARTVMS_1( registry ) );
 
       case SMARTVMS_2:
         return transformers.computeIfAbsent(
           "HCIServiceStructGraphTransformerV1_24SMARTVMS_2",
-          k -> {
-            HCIServiceStructGraphTransformerV1_24SMARTVMS_2 transformer = new HCIServiceStructGraphTransformerV1_24SMARTVMS_2(
-              registry );
-
-            return transformer;
-          } );
+          k -> new HCIServiceStructGraphTransformerV1_24SMARTVMS_2( registry ) );
 
       case SMARTVMS_3:
         return transformers.computeIfAbsent(
           "HCIServiceStructGraphTransformerV1_24SMARTVMS_3",
-          k -> {
-            HCIServiceStructGraphTransformerV1_24SMARTVMS_3 transformer = new HCIServiceStructGraphTransformerV1_24SMARTVMS_3(
-              registry );
-
-            return transformer;
-          } );
+          k -> new HCIServiceStructGraphTransformerV1_24SMARTVMS_3( registry ) );
     }
     return transformers.computeIfAbsent(
       "HCIServiceStructGraphTransformerV1_10",
-      k -> {
-        HCIServiceStructGraphTransformerV1_10 transformer = new HCIServiceStructGraphTransformerV1_10(
-          registry );
-
-        return transformer;
-      } );
+      k -> new HCIServiceStructGraphTransformerV1_10( registry ) );
   }
 
   /**
@@ -812,41 +587,21 @@ public class HCIServiceStructGraphRegistry extends
       case SMARTVMS_1:
         return transformers.computeIfAbsent(
           "HCIServiceStructGraphTransformerV1_24SMARTVMS_1",
-          k -> {
-            HCIServiceStructGraphTransformerV1_24SMARTVMS_1 transformer = new HCIServiceStructGraphTransformerV1_24SMARTVMS_1(
-              registry );
-
-            return transformer;
-          } );
+          k -> new HCIServiceStructGraphTransformerV1_24SMARTVMS_1( registry ) );
 
       case SMARTVMS_2:
         return transformers.computeIfAbsent(
           "HCIServiceStructGraphTransformerV1_24SMARTVMS_2",
-          k -> {
-            HCIServiceStructGraphTransformerV1_24SMARTVMS_2 transformer = new HCIServiceStructGraphTransformerV1_24SMARTVMS_2(
-              registry );
-
-            return transformer;
-          } );
+          k -> new HCIServiceStructGraphTransformerV1_24SMARTVMS_2( registry ) );
 
       case SMARTVMS_3:
         return transformers.computeIfAbsent(
           "HCIServiceStructGraphTransformerV1_24SMARTVMS_3",
-          k -> {
-            HCIServiceStructGraphTransformerV1_24SMARTVMS_3 transformer = new HCIServiceStructGraphTransformerV1_24SMARTVMS_3(
-              registry );
-
-            return transformer;
-          } );
+          k -> new HCIServiceStructGraphTransformerV1_24SMARTVMS_3( registry ) );
     }
     return transformers.computeIfAbsent(
       "HCIServiceStructGraphTransformerV1_10",
-      k -> {
-        HCIServiceStructGraphTransformerV1_10 transformer = new HCIServiceStructGraphTransformerV1_10(
-          registry );
-
-        return transformer;
-      } );
+      k -> new HCIServiceStructGraphTransformerV1_10( registry ) );
   }
 
   /**
@@ -859,41 +614,21 @@ public class HCIServiceStructGraphRegistry extends
       case SMARTVMS_1:
         return transformers.computeIfAbsent(
           "HCIServiceStructGraphTransformerV1_24SMARTVMS_1",
-          k -> {
-            HCIServiceStructGraphTransformerV1_24SMARTVMS_1 transformer = new HCIServiceStructGraphTransformerV1_24SMARTVMS_1(
-              registry );
-
-            return transformer;
-          } );
+          k -> new HCIServiceStructGraphTransformerV1_24SMARTVMS_1( registry ) );
 
       case SMARTVMS_2:
         return transformers.computeIfAbsent(
           "HCIServiceStructGraphTransformerV1_24SMARTVMS_2",
-          k -> {
-            HCIServiceStructGraphTransformerV1_24SMARTVMS_2 transformer = new HCIServiceStructGraphTransformerV1_24SMARTVMS_2(
-              registry );
-
-            return transformer;
-          } );
+          k -> new HCIServiceStructGraphTransformerV1_24SMARTVMS_2( registry ) );
 
       case SMARTVMS_3:
         return transformers.computeIfAbsent(
           "HCIServiceStructGraphTransformerV1_24SMARTVMS_3",
-          k -> {
-            HCIServiceStructGraphTransformerV1_24SMARTVMS_3 transformer = new HCIServiceStructGraphTransformerV1_24SMARTVMS_3(
-              registry );
-
-            return transformer;
-          } );
+          k -> new HCIServiceStructGraphTransformerV1_24SMARTVMS_3( registry ) );
     }
     return transformers.computeIfAbsent(
       "HCIServiceStructGraphTransformerV1_10",
-      k -> {
-        HCIServiceStructGraphTransformerV1_10 transformer = new HCIServiceStructGraphTransformerV1_10(
-          registry );
-
-        return transformer;
-      } );
+      k -> new HCIServiceStructGraphTransformerV1_10( registry ) );
   }
 
   /**
@@ -906,41 +641,21 @@ public class HCIServiceStructGraphRegistry extends
       case SMARTVMS_1:
         return transformers.computeIfAbsent(
           "HCIServiceStructGraphTransformerV1_24SMARTVMS_1",
-          k -> {
-            HCIServiceStructGraphTransformerV1_24SMARTVMS_1 transformer = new HCIServiceStructGraphTransformerV1_24SMARTVMS_1(
-              registry );
-
-            return transformer;
-          } );
+          k -> new HCIServiceStructGraphTransformerV1_24SMARTVMS_1( registry ) );
 
       case SMARTVMS_2:
         return transformers.computeIfAbsent(
           "HCIServiceStructGraphTransformerV1_24SMARTVMS_2",
-          k -> {
-            HCIServiceStructGraphTransformerV1_24SMARTVMS_2 transformer = new HCIServiceStructGraphTransformerV1_24SMARTVMS_2(
-              registry );
-
-            return transformer;
-          } );
+          k -> new HCIServiceStructGraphTransformerV1_24SMARTVMS_2( registry ) );
 
       case SMARTVMS_3:
         return transformers.computeIfAbsent(
           "HCIServiceStructGraphTransformerV1_24SMARTVMS_3",
-          k -> {
-            HCIServiceStructGraphTransformerV1_24SMARTVMS_3 transformer = new HCIServiceStructGraphTransformerV1_24SMARTVMS_3(
-              registry );
-
-            return transformer;
-          } );
+          k -> new HCIServiceStructGraphTransformerV1_24SMARTVMS_3( registry ) );
     }
     return transformers.computeIfAbsent(
       "HCIServiceStructGraphTransformerV1_10",
-      k -> {
-        HCIServiceStructGraphTransformerV1_10 transformer = new HCIServiceStructGraphTransformerV1_10(
-          registry );
-
-        return transformer;
-      } );
+      k -> new HCIServiceStructGraphTransformerV1_10( registry ) );
   }
 
   /**
@@ -953,41 +668,21 @@ public class HCIServiceStructGraphRegistry extends
       case SMARTVMS_1:
         return transformers.computeIfAbsent(
           "HCIServiceStructGraphTransformerV1_24SMARTVMS_1",
-          k -> {
-            HCIServiceStructGraphTransformerV1_24SMARTVMS_1 transformer = new HCIServiceStructGraphTransformerV1_24SMARTVMS_1(
-              registry );
-
-            return transformer;
-          } );
+          k -> new HCIServiceStructGraphTransformerV1_24SMARTVMS_1( registry ) );
 
       case SMARTVMS_2:
         return transformers.computeIfAbsent(
           "HCIServiceStructGraphTransformerV1_24SMARTVMS_2",
-          k -> {
-            HCIServiceStructGraphTransformerV1_24SMARTVMS_2 transformer = new HCIServiceStructGraphTransformerV1_24SMARTVMS_2(
-              registry );
-
-            return transformer;
-          } );
+          k -> new HCIServiceStructGraphTransformerV1_24SMARTVMS_2( registry ) );
 
       case SMARTVMS_3:
         return transformers.computeIfAbsent(
           "HCIServiceStructGraphTransformerV1_24SMARTVMS_3",
-          k -> {
-            HCIServiceStructGraphTransformerV1_24SMARTVMS_3 transformer = new HCIServiceStructGraphTransformerV1_24SMARTVMS_3(
-              registry );
-
-            return transformer;
-          } );
+          k -> new HCIServiceStructGraphTransformerV1_24SMARTVMS_3( registry ) );
     }
     return transformers.computeIfAbsent(
       "HCIServiceStructGraphTransformerV1_10",
-      k -> {
-        HCIServiceStructGraphTransformerV1_10 transformer = new HCIServiceStructGraphTransformerV1_10(
-          registry );
-
-        return transformer;
-      } );
+      k -> new HCIServiceStructGraphTransformerV1_10( registry ) );
   }
 
   /**
@@ -1000,41 +695,21 @@ public class HCIServiceStructGraphRegistry extends
       case SMARTVMS_1:
         return transformers.computeIfAbsent(
           "HCIServiceStructGraphTransformerV1_24SMARTVMS_1",
-          k -> {
-            HCIServiceStructGraphTransformerV1_24SMARTVMS_1 transformer = new HCIServiceStructGraphTransformerV1_24SMARTVMS_1(
-              registry );
-
-            return transformer;
-          } );
+          k -> new HCIServiceStructGraphTransformerV1_24SMARTVMS_1( registry ) );
 
       case SMARTVMS_2:
         return transformers.computeIfAbsent(
           "HCIServiceStructGraphTransformerV1_24SMARTVMS_2",
-          k -> {
-            HCIServiceStructGraphTransformerV1_24SMARTVMS_2 transformer = new HCIServiceStructGraphTransformerV1_24SMARTVMS_2(
-              registry );
-
-            return transformer;
-          } );
+          k -> new HCIServiceStructGraphTransformerV1_24SMARTVMS_2( registry ) );
 
       case SMARTVMS_3:
         return transformers.computeIfAbsent(
           "HCIServiceStructGraphTransformerV1_24SMARTVMS_3",
-          k -> {
-            HCIServiceStructGraphTransformerV1_24SMARTVMS_3 transformer = new HCIServiceStructGraphTransformerV1_24SMARTVMS_3(
-              registry );
-
-            return transformer;
-          } );
+          k -> new HCIServiceStructGraphTransformerV1_24SMARTVMS_3( registry ) );
     }
     return transformers.computeIfAbsent(
       "HCIServiceStructGraphTransformerV1_10",
-      k -> {
-        HCIServiceStructGraphTransformerV1_10 transformer = new HCIServiceStructGraphTransformerV1_10(
-          registry );
-
-        return transformer;
-      } );
+      k -> new HCIServiceStructGraphTransformerV1_10( registry ) );
   }
 
   /**
@@ -1047,41 +722,21 @@ public class HCIServiceStructGraphRegistry extends
       case SMARTVMS_1:
         return transformers.computeIfAbsent(
           "HCIServiceStructGraphTransformerV1_24SMARTVMS_1",
-          k -> {
-            HCIServiceStructGraphTransformerV1_24SMARTVMS_1 transformer = new HCIServiceStructGraphTransformerV1_24SMARTVMS_1(
-              registry );
-
-            return transformer;
-          } );
+          k -> new HCIServiceStructGraphTransformerV1_24SMARTVMS_1( registry ) );
 
       case SMARTVMS_2:
         return transformers.computeIfAbsent(
           "HCIServiceStructGraphTransformerV1_24SMARTVMS_2",
-          k -> {
-            HCIServiceStructGraphTransformerV1_24SMARTVMS_2 transformer = new HCIServiceStructGraphTransformerV1_24SMARTVMS_2(
-              registry );
-
-            return transformer;
-          } );
+          k -> new HCIServiceStructGraphTransformerV1_24SMARTVMS_2( registry ) );
 
       case SMARTVMS_3:
         return transformers.computeIfAbsent(
           "HCIServiceStructGraphTransformerV1_24SMARTVMS_3",
-          k -> {
-            HCIServiceStructGraphTransformerV1_24SMARTVMS_3 transformer = new HCIServiceStructGraphTransformerV1_24SMARTVMS_3(
-              registry );
-
-            return transformer;
-          } );
+          k -> new HCIServiceStructGraphTransformerV1_24SMARTVMS_3( registry ) );
     }
     return transformers.computeIfAbsent(
       "HCIServiceStructGraphTransformerV1_10",
-      k -> {
-        HCIServiceStructGraphTransformerV1_10 transformer = new HCIServiceStructGraphTransformerV1_10(
-          registry );
-
-        return transformer;
-      } );
+      k -> new HCIServiceStructGraphTransformerV1_10( registry ) );
   }
 
   /**
@@ -1094,41 +749,21 @@ public class HCIServiceStructGraphRegistry extends
       case SMARTVMS_1:
         return transformers.computeIfAbsent(
           "HCIServiceStructGraphTransformerV1_24SMARTVMS_1",
-          k -> {
-            HCIServiceStructGraphTransformerV1_24SMARTVMS_1 transformer = new HCIServiceStructGraphTransformerV1_24SMARTVMS_1(
-              registry );
-
-            return transformer;
-          } );
+          k -> new HCIServiceStructGraphTransformerV1_24SMARTVMS_1( registry ) );
 
       case SMARTVMS_2:
         return transformers.computeIfAbsent(
           "HCIServiceStructGraphTransformerV1_24SMARTVMS_2",
-          k -> {
-            HCIServiceStructGraphTransformerV1_24SMARTVMS_2 transformer = new HCIServiceStructGraphTransformerV1_24SMARTVMS_2(
-              registry );
-
-            return transformer;
-          } );
+          k -> new HCIServiceStructGraphTransformerV1_24SMARTVMS_2( registry ) );
 
       case SMARTVMS_3:
         return transformers.computeIfAbsent(
           "HCIServiceStructGraphTransformerV1_24SMARTVMS_3",
-          k -> {
-            HCIServiceStructGraphTransformerV1_24SMARTVMS_3 transformer = new HCIServiceStructGraphTransformerV1_24SMARTVMS_3(
-              registry );
-
-            return transformer;
-          } );
+          k -> new HCIServiceStructGraphTransformerV1_24SMARTVMS_3( registry ) );
     }
     return transformers.computeIfAbsent(
       "HCIServiceStructGraphTransformerV1_10",
-      k -> {
-        HCIServiceStructGraphTransformerV1_10 transformer = new HCIServiceStructGraphTransformerV1_10(
-          registry );
-
-        return transformer;
-      } );
+      k -> new HCIServiceStructGraphTransformerV1_10( registry ) );
   }
 
   /**
@@ -1141,41 +776,21 @@ public class HCIServiceStructGraphRegistry extends
       case SMARTVMS_1:
         return transformers.computeIfAbsent(
           "HCIServiceStructGraphTransformerV1_24SMARTVMS_1",
-          k -> {
-            HCIServiceStructGraphTransformerV1_24SMARTVMS_1 transformer = new HCIServiceStructGraphTransformerV1_24SMARTVMS_1(
-              registry );
-
-            return transformer;
-          } );
+          k -> new HCIServiceStructGraphTransformerV1_24SMARTVMS_1( registry ) );
 
       case SMARTVMS_2:
         return transformers.computeIfAbsent(
           "HCIServiceStructGraphTransformerV1_24SMARTVMS_2",
-          k -> {
-            HCIServiceStructGraphTransformerV1_24SMARTVMS_2 transformer = new HCIServiceStructGraphTransformerV1_24SMARTVMS_2(
-              registry );
-
-            return transformer;
-          } );
+          k -> new HCIServiceStructGraphTransformerV1_24SMARTVMS_2( registry ) );
 
       case SMARTVMS_3:
         return transformers.computeIfAbsent(
           "HCIServiceStructGraphTransformerV1_24SMARTVMS_3",
-          k -> {
-            HCIServiceStructGraphTransformerV1_24SMARTVMS_3 transformer = new HCIServiceStructGraphTransformerV1_24SMARTVMS_3(
-              registry );
-
-            return transformer;
-          } );
+          k -> new HCIServiceStructGraphTransformerV1_24SMARTVMS_3( registry ) );
     }
     return transformers.computeIfAbsent(
       "HCIServiceStructGraphTransformerV1_10",
-      k -> {
-        HCIServiceStructGraphTransformerV1_10 transformer = new HCIServiceStructGraphTransformerV1_10(
-          registry );
-
-        return transformer;
-      } );
+      k -> new HCIServiceStructGraphTransformerV1_10( registry ) );
   }
 
   /**
@@ -1188,41 +803,21 @@ public class HCIServiceStructGraphRegistry extends
       case SMARTVMS_1:
         return transformers.computeIfAbsent(
           "HCIServiceStructGraphTransformerV1_24SMARTVMS_1",
-          k -> {
-            HCIServiceStructGraphTransformerV1_24SMARTVMS_1 transformer = new HCIServiceStructGraphTransformerV1_24SMARTVMS_1(
-              registry );
-
-            return transformer;
-          } );
+          k -> new HCIServiceStructGraphTransformerV1_24SMARTVMS_1( registry ) );
 
       case SMARTVMS_2:
         return transformers.computeIfAbsent(
           "HCIServiceStructGraphTransformerV1_24SMARTVMS_2",
-          k -> {
-            HCIServiceStructGraphTransformerV1_24SMARTVMS_2 transformer = new HCIServiceStructGraphTransformerV1_24SMARTVMS_2(
-              registry );
-
-            return transformer;
-          } );
+          k -> new HCIServiceStructGraphTransformerV1_24SMARTVMS_2( registry ) );
 
       case SMARTVMS_3:
         return transformers.computeIfAbsent(
           "HCIServiceStructGraphTransformerV1_24SMARTVMS_3",
-          k -> {
-            HCIServiceStructGraphTransformerV1_24SMARTVMS_3 transformer = new HCIServiceStructGraphTransformerV1_24SMARTVMS_3(
-              registry );
-
-            return transformer;
-          } );
+          k -> new HCIServiceStructGraphTransformerV1_24SMARTVMS_3( registry ) );
     }
     return transformers.computeIfAbsent(
       "HCIServiceStructGraphTransformerV1_10",
-      k -> {
-        HCIServiceStructGraphTransformerV1_10 transformer = new HCIServiceStructGraphTransformerV1_10(
-          registry );
-
-        return transformer;
-      } );
+      k -> new HCIServiceStructGraphTransformerV1_10( registry ) );
   }
 
   /**
@@ -1235,41 +830,21 @@ public class HCIServiceStructGraphRegistry extends
       case SMARTVMS_1:
         return transformers.computeIfAbsent(
           "HCIServiceStructGraphTransformerV1_24SMARTVMS_1",
-          k -> {
-            HCIServiceStructGraphTransformerV1_24SMARTVMS_1 transformer = new HCIServiceStructGraphTransformerV1_24SMARTVMS_1(
-              registry );
-
-            return transformer;
-          } );
+          k -> new HCIServiceStructGraphTransformerV1_24SMARTVMS_1( registry ) );
 
       case SMARTVMS_2:
         return transformers.computeIfAbsent(
           "HCIServiceStructGraphTransformerV1_24SMARTVMS_2",
-          k -> {
-            HCIServiceStructGraphTransformerV1_24SMARTVMS_2 transformer = new HCIServiceStructGraphTransformerV1_24SMARTVMS_2(
-              registry );
-
-            return transformer;
-          } );
+          k -> new HCIServiceStructGraphTransformerV1_24SMARTVMS_2( registry ) );
 
       case SMARTVMS_3:
         return transformers.computeIfAbsent(
           "HCIServiceStructGraphTransformerV1_24SMARTVMS_3",
-          k -> {
-            HCIServiceStructGraphTransformerV1_24SMARTVMS_3 transformer = new HCIServiceStructGraphTransformerV1_24SMARTVMS_3(
-              registry );
-
-            return transformer;
-          } );
+          k -> new HCIServiceStructGraphTransformerV1_24SMARTVMS_3( registry ) );
     }
     return transformers.computeIfAbsent(
       "HCIServiceStructGraphTransformerV1_10",
-      k -> {
-        HCIServiceStructGraphTransformerV1_10 transformer = new HCIServiceStructGraphTransformerV1_10(
-          registry );
-
-        return transformer;
-      } );
+      k -> new HCIServiceStructGraphTransformerV1_10( registry ) );
   }
 
   /**
@@ -1282,41 +857,21 @@ public class HCIServiceStructGraphRegistry extends
       case SMARTVMS_1:
         return transformers.computeIfAbsent(
           "HCIServiceStructGraphTransformerV1_24SMARTVMS_1",
-          k -> {
-            HCIServiceStructGraphTransformerV1_24SMARTVMS_1 transformer = new HCIServiceStructGraphTransformerV1_24SMARTVMS_1(
-              registry );
-
-            return transformer;
-          } );
+          k -> new HCIServiceStructGraphTransformerV1_24SMARTVMS_1( registry ) );
 
       case SMARTVMS_2:
         return transformers.computeIfAbsent(
           "HCIServiceStructGraphTransformerV1_24SMARTVMS_2",
-          k -> {
-            HCIServiceStructGraphTransformerV1_24SMARTVMS_2 transformer = new HCIServiceStructGraphTransformerV1_24SMARTVMS_2(
-              registry );
-
-            return transformer;
-          } );
+          k -> new HCIServiceStructGraphTransformerV1_24SMARTVMS_2( registry ) );
 
       case SMARTVMS_3:
         return transformers.computeIfAbsent(
           "HCIServiceStructGraphTransformerV1_24SMARTVMS_3",
-          k -> {
-            HCIServiceStructGraphTransformerV1_24SMARTVMS_3 transformer = new HCIServiceStructGraphTransformerV1_24SMARTVMS_3(
-              registry );
-
-            return transformer;
-          } );
+          k -> new HCIServiceStructGraphTransformerV1_24SMARTVMS_3( registry ) );
     }
     return transformers.computeIfAbsent(
       "HCIServiceStructGraphTransformerV1_10",
-      k -> {
-        HCIServiceStructGraphTransformerV1_10 transformer = new HCIServiceStructGraphTransformerV1_10(
-          registry );
-
-        return transformer;
-      } );
+      k -> new HCIServiceStructGraphTransformerV1_10( registry ) );
   }
 
   /**
@@ -1329,41 +884,21 @@ public class HCIServiceStructGraphRegistry extends
       case SMARTVMS_1:
         return transformers.computeIfAbsent(
           "HCIServiceStructGraphTransformerV1_24SMARTVMS_1",
-          k -> {
-            HCIServiceStructGraphTransformerV1_24SMARTVMS_1 transformer = new HCIServiceStructGraphTransformerV1_24SMARTVMS_1(
-              registry );
-
-            return transformer;
-          } );
+          k -> new HCIServiceStructGraphTransformerV1_24SMARTVMS_1( registry ) );
 
       case SMARTVMS_2:
         return transformers.computeIfAbsent(
           "HCIServiceStructGraphTransformerV1_24SMARTVMS_2",
-          k -> {
-            HCIServiceStructGraphTransformerV1_24SMARTVMS_2 transformer = new HCIServiceStructGraphTransformerV1_24SMARTVMS_2(
-              registry );
-
-            return transformer;
-          } );
+          k -> new HCIServiceStructGraphTransformerV1_24SMARTVMS_2( registry ) );
 
       case SMARTVMS_3:
         return transformers.computeIfAbsent(
           "HCIServiceStructGraphTransformerV1_24SMARTVMS_3",
-          k -> {
-            HCIServiceStructGraphTransformerV1_24SMARTVMS_3 transformer = new HCIServiceStructGraphTransformerV1_24SMARTVMS_3(
-              registry );
-
-            return transformer;
-          } );
+          k -> new HCIServiceStructGraphTransformerV1_24SMARTVMS_3( registry ) );
     }
     return transformers.computeIfAbsent(
       "HCIServiceStructGraphTransformerV1_10",
-      k -> {
-        HCIServiceStructGraphTransformerV1_10 transformer = new HCIServiceStructGraphTransformerV1_10(
-          registry );
-
-        return transformer;
-      } );
+      k -> new HCIServiceStructGraphTransformerV1_10( registry ) );
   }
 
   /**
@@ -1376,41 +911,21 @@ public class HCIServiceStructGraphRegistry extends
       case SMARTVMS_1:
         return transformers.computeIfAbsent(
           "HCIServiceStructGraphTransformerV1_24SMARTVMS_1",
-          k -> {
-            HCIServiceStructGraphTransformerV1_24SMARTVMS_1 transformer = new HCIServiceStructGraphTransformerV1_24SMARTVMS_1(
-              registry );
-
-            return transformer;
-          } );
+          k -> new HCIServiceStructGraphTransformerV1_24SMARTVMS_1( registry ) );
 
       case SMARTVMS_2:
         return transformers.computeIfAbsent(
           "HCIServiceStructGraphTransformerV1_24SMARTVMS_2",
-          k -> {
-            HCIServiceStructGraphTransformerV1_24SMARTVMS_2 transformer = new HCIServiceStructGraphTransformerV1_24SMARTVMS_2(
-              registry );
-
-            return transformer;
-          } );
+          k -> new HCIServiceStructGraphTransformerV1_24SMARTVMS_2( registry ) );
 
       case SMARTVMS_3:
         return transformers.computeIfAbsent(
           "HCIServiceStructGraphTransformerV1_24SMARTVMS_3",
-          k -> {
-            HCIServiceStructGraphTransformerV1_24SMARTVMS_3 transformer = new HCIServiceStructGraphTransformerV1_24SMARTVMS_3(
-              registry );
-
-            return transformer;
-          } );
+          k -> new HCIServiceStructGraphTransformerV1_24SMARTVMS_3( registry ) );
     }
     return transformers.computeIfAbsent(
       "HCIServiceStructGraphTransformerV1_10",
-      k -> {
-        HCIServiceStructGraphTransformerV1_10 transformer = new HCIServiceStructGraphTransformerV1_10(
-          registry );
-
-        return transformer;
-      } );
+      k -> new HCIServiceStructGraphTransformerV1_10( registry ) );
   }
 
   /**
@@ -1423,41 +938,21 @@ public class HCIServiceStructGraphRegistry extends
       case SMARTVMS_1:
         return transformers.computeIfAbsent(
           "HCIServiceStructGraphTransformerV1_24SMARTVMS_1",
-          k -> {
-            HCIServiceStructGraphTransformerV1_24SMARTVMS_1 transformer = new HCIServiceStructGraphTransformerV1_24SMARTVMS_1(
-              registry );
-
-            return transformer;
-          } );
+          k -> new HCIServiceStructGraphTransformerV1_24SMARTVMS_1( registry ) );
 
       case SMARTVMS_2:
         return transformers.computeIfAbsent(
           "HCIServiceStructGraphTransformerV1_24SMARTVMS_2",
-          k -> {
-            HCIServiceStructGraphTransformerV1_24SMARTVMS_2 transformer = new HCIServiceStructGraphTransformerV1_24SMARTVMS_2(
-              registry );
-
-            return transformer;
-          } );
+          k -> new HCIServiceStructGraphTransformerV1_24SMARTVMS_2( registry ) );
 
       case SMARTVMS_3:
         return transformers.computeIfAbsent(
           "HCIServiceStructGraphTransformerV1_24SMARTVMS_3",
-          k -> {
-            HCIServiceStructGraphTransformerV1_24SMARTVMS_3 transformer = new HCIServiceStructGraphTransformerV1_24SMARTVMS_3(
-              registry );
-
-            return transformer;
-          } );
+          k -> new HCIServiceStructGraphTransformerV1_24SMARTVMS_3( registry ) );
     }
     return transformers.computeIfAbsent(
       "HCIServiceStructGraphTransformerV1_10",
-      k -> {
-        HCIServiceStructGraphTransformerV1_10 transformer = new HCIServiceStructGraphTransformerV1_10(
-          registry );
-
-        return transformer;
-      } );
+      k -> new HCIServiceStructGraphTransformerV1_10( registry ) );
   }
 
   /**
@@ -1470,41 +965,21 @@ public class HCIServiceStructGraphRegistry extends
       case SMARTVMS_1:
         return transformers.computeIfAbsent(
           "HCIServiceStructGraphTransformerV1_24SMARTVMS_1",
-          k -> {
-            HCIServiceStructGraphTransformerV1_24SMARTVMS_1 transformer = new HCIServiceStructGraphTransformerV1_24SMARTVMS_1(
-              registry );
-
-            return transformer;
-          } );
+          k -> new HCIServiceStructGraphTransformerV1_24SMARTVMS_1( registry ) );
 
       case SMARTVMS_2:
         return transformers.computeIfAbsent(
           "HCIServiceStructGraphTransformerV1_24SMARTVMS_2",
-          k -> {
-            HCIServiceStructGraphTransformerV1_24SMARTVMS_2 transformer = new HCIServiceStructGraphTransformerV1_24SMARTVMS_2(
-              registry );
-
-            return transformer;
-          } );
+          k -> new HCIServiceStructGraphTransformerV1_24SMARTVMS_2( registry ) );
 
       case SMARTVMS_3:
         return transformers.computeIfAbsent(
           "HCIServiceStructGraphTransformerV1_24SMARTVMS_3",
-          k -> {
-            HCIServiceStructGraphTransformerV1_24SMARTVMS_3 transformer = new HCIServiceStructGraphTransformerV1_24SMARTVMS_3(
-              registry );
-
-            return transformer;
-          } );
+          k -> new HCIServiceStructGraphTransformerV1_24SMARTVMS_3( registry ) );
     }
     return transformers.computeIfAbsent(
       "HCIServiceStructGraphTransformerV1_10",
-      k -> {
-        HCIServiceStructGraphTransformerV1_10 transformer = new HCIServiceStructGraphTransformerV1_10(
-          registry );
-
-        return transformer;
-      } );
+      k -> new HCIServiceStructGraphTransformerV1_10( registry ) );
   }
 
   /**
@@ -1517,41 +992,21 @@ public class HCIServiceStructGraphRegistry extends
       case SMARTVMS_1:
         return transformers.computeIfAbsent(
           "HCIServiceStructGraphTransformerV1_24SMARTVMS_1",
-          k -> {
-            HCIServiceStructGraphTransformerV1_24SMARTVMS_1 transformer = new HCIServiceStructGraphTransformerV1_24SMARTVMS_1(
-              registry );
-
-            return transformer;
-          } );
+          k -> new HCIServiceStructGraphTransformerV1_24SMARTVMS_1( registry ) );
 
       case SMARTVMS_2:
         return transformers.computeIfAbsent(
           "HCIServiceStructGraphTransformerV1_24SMARTVMS_2",
-          k -> {
-            HCIServiceStructGraphTransformerV1_24SMARTVMS_2 transformer = new HCIServiceStructGraphTransformerV1_24SMARTVMS_2(
-              registry );
-
-            return transformer;
-          } );
+          k -> new HCIServiceStructGraphTransformerV1_24SMARTVMS_2( registry ) );
 
       case SMARTVMS_3:
         return transformers.computeIfAbsent(
           "HCIServiceStructGraphTransformerV1_24SMARTVMS_3",
-          k -> {
-            HCIServiceStructGraphTransformerV1_24SMARTVMS_3 transformer = new HCIServiceStructGraphTransformerV1_24SMARTVMS_3(
-              registry );
-
-            return transformer;
-          } );
+          k -> new HCIServiceStructGraphTransformerV1_24SMARTVMS_3( registry ) );
     }
     return transformers.computeIfAbsent(
       "HCIServiceStructGraphTransformerV1_10",
-      k -> {
-        HCIServiceStructGraphTransformerV1_10 transformer = new HCIServiceStructGraphTransformerV1_10(
-          registry );
-
-        return transformer;
-      } );
+      k -> new HCIServiceStructGraphTransformerV1_10( registry ) );
   }
 
   /**
@@ -1564,41 +1019,21 @@ public class HCIServiceStructGraphRegistry extends
       case SMARTVMS_1:
         return transformers.computeIfAbsent(
           "HCIServiceStructGraphTransformerV1_24SMARTVMS_1",
-          k -> {
-            HCIServiceStructGraphTransformerV1_24SMARTVMS_1 transformer = new HCIServiceStructGraphTransformerV1_24SMARTVMS_1(
-              registry );
-
-            return transformer;
-          } );
+          k -> new HCIServiceStructGraphTransformerV1_24SMARTVMS_1( registry ) );
 
       case SMARTVMS_2:
         return transformers.computeIfAbsent(
           "HCIServiceStructGraphTransformerV1_24SMARTVMS_2",
-          k -> {
-            HCIServiceStructGraphTransformerV1_24SMARTVMS_2 transformer = new HCIServiceStructGraphTransformerV1_24SMARTVMS_2(
-              registry );
-
-            return transformer;
-          } );
+          k -> new HCIServiceStructGraphTransformerV1_24SMARTVMS_2( registry ) );
 
       case SMARTVMS_3:
         return transformers.computeIfAbsent(
           "HCIServiceStructGraphTransformerV1_24SMARTVMS_3",
-          k -> {
-            HCIServiceStructGraphTransformerV1_24SMARTVMS_3 transformer = new HCIServiceStructGraphTransformerV1_24SMARTVMS_3(
-              registry );
-
-            return transformer;
-          } );
+          k -> new HCIServiceStructGraphTransformerV1_24SMARTVMS_3( registry ) );
     }
     return transformers.computeIfAbsent(
       "HCIServiceStructGraphTransformerV1_10",
-      k -> {
-        HCIServiceStructGraphTransformerV1_10 transformer = new HCIServiceStructGraphTransformerV1_10(
-          registry );
-
-        return transformer;
-      } );
+      k -> new HCIServiceStructGraphTransformerV1_10( registry ) );
   }
 
   /**
@@ -1611,41 +1046,21 @@ public class HCIServiceStructGraphRegistry extends
       case SMARTVMS_1:
         return transformers.computeIfAbsent(
           "HCIServiceStructGraphTransformerV1_24SMARTVMS_1",
-          k -> {
-            HCIServiceStructGraphTransformerV1_24SMARTVMS_1 transformer = new HCIServiceStructGraphTransformerV1_24SMARTVMS_1(
-              registry );
-
-            return transformer;
-          } );
+          k -> new HCIServiceStructGraphTransformerV1_24SMARTVMS_1( registry ) );
 
       case SMARTVMS_2:
         return transformers.computeIfAbsent(
           "HCIServiceStructGraphTransformerV1_24SMARTVMS_2",
-          k -> {
-            HCIServiceStructGraphTransformerV1_24SMARTVMS_2 transformer = new HCIServiceStructGraphTransformerV1_24SMARTVMS_2(
-              registry );
-
-            return transformer;
-          } );
+          k -> new HCIServiceStructGraphTransformerV1_24SMARTVMS_2( registry ) );
 
       case SMARTVMS_3:
         return transformers.computeIfAbsent(
           "HCIServiceStructGraphTransformerV1_24SMARTVMS_3",
-          k -> {
-            HCIServiceStructGraphTransformerV1_24SMARTVMS_3 transformer = new HCIServiceStructGraphTransformerV1_24SMARTVMS_3(
-              registry );
-
-            return transformer;
-          } );
+          k -> new HCIServiceStructGraphTransformerV1_24SMARTVMS_3( registry ) );
     }
     return transformers.computeIfAbsent(
       "HCIServiceStructGraphTransformerV1_10",
-      k -> {
-        HCIServiceStructGraphTransformerV1_10 transformer = new HCIServiceStructGraphTransformerV1_10(
-          registry );
-
-        return transformer;
-      } );
+      k -> new HCIServiceStructGraphTransformerV1_10( registry ) );
   }
 
   /**
@@ -1658,41 +1073,21 @@ public class HCIServiceStructGraphRegistry extends
       case SMARTVMS_1:
         return transformers.computeIfAbsent(
           "HCIServiceStructGraphTransformerV1_24SMARTVMS_1",
-          k -> {
-            HCIServiceStructGraphTransformerV1_24SMARTVMS_1 transformer = new HCIServiceStructGraphTransformerV1_24SMARTVMS_1(
-              registry );
-
-            return transformer;
-          } );
+          k -> new HCIServiceStructGraphTransformerV1_24SMARTVMS_1( registry ) );
 
       case SMARTVMS_2:
         return transformers.computeIfAbsent(
           "HCIServiceStructGraphTransformerV1_24SMARTVMS_2",
-          k -> {
-            HCIServiceStructGraphTransformerV1_24SMARTVMS_2 transformer = new HCIServiceStructGraphTransformerV1_24SMARTVMS_2(
-              registry );
-
-            return transformer;
-          } );
+          k -> new HCIServiceStructGraphTransformerV1_24SMARTVMS_2( registry ) );
 
       case SMARTVMS_3:
         return transformers.computeIfAbsent(
           "HCIServiceStructGraphTransformerV1_24SMARTVMS_3",
-          k -> {
-            HCIServiceStructGraphTransformerV1_24SMARTVMS_3 transformer = new HCIServiceStructGraphTransformerV1_24SMARTVMS_3(
-              registry );
-
-            return transformer;
-          } );
+          k -> new HCIServiceStructGraphTransformerV1_24SMARTVMS_3( registry ) );
     }
     return transformers.computeIfAbsent(
       "HCIServiceStructGraphTransformerV1_10",
-      k -> {
-        HCIServiceStructGraphTransformerV1_10 transformer = new HCIServiceStructGraphTransformerV1_10(
-          registry );
-
-        return transformer;
-      } );
+      k -> new HCIServiceStructGraphTransformerV1_10( registry ) );
   }
 
   /**
@@ -1705,41 +1100,21 @@ public class HCIServiceStructGraphRegistry extends
       case SMARTVMS_1:
         return transformers.computeIfAbsent(
           "HCIServiceStructGraphTransformerV1_24SMARTVMS_1",
-          k -> {
-            HCIServiceStructGraphTransformerV1_24SMARTVMS_1 transformer = new HCIServiceStructGraphTransformerV1_24SMARTVMS_1(
-              registry );
-
-            return transformer;
-          } );
+          k -> new HCIServiceStructGraphTransformerV1_24SMARTVMS_1( registry ) );
 
       case SMARTVMS_2:
         return transformers.computeIfAbsent(
           "HCIServiceStructGraphTransformerV1_24SMARTVMS_2",
-          k -> {
-            HCIServiceStructGraphTransformerV1_24SMARTVMS_2 transformer = new HCIServiceStructGraphTransformerV1_24SMARTVMS_2(
-              registry );
-
-            return transformer;
-          } );
+          k -> new HCIServiceStructGraphTransformerV1_24SMARTVMS_2( registry ) );
 
       case SMARTVMS_3:
         return transformers.computeIfAbsent(
           "HCIServiceStructGraphTransformerV1_24SMARTVMS_3",
-          k -> {
-            HCIServiceStructGraphTransformerV1_24SMARTVMS_3 transformer = new HCIServiceStructGraphTransformerV1_24SMARTVMS_3(
-              registry );
-
-            return transformer;
-          } );
+          k -> new HCIServiceStructGraphTransformerV1_24SMARTVMS_3( registry ) );
     }
     return transformers.computeIfAbsent(
       "HCIServiceStructGraphTransformerV1_10",
-      k -> {
-        HCIServiceStructGraphTransformerV1_10 transformer = new HCIServiceStructGraphTransformerV1_10(
-          registry );
-
-        return transformer;
-      } );
+      k -> new HCIServiceStructGraphTransformerV1_10( registry ) );
   }
 
   /**
@@ -1752,41 +1127,21 @@ public class HCIServiceStructGraphRegistry extends
       case SMARTVMS_1:
         return transformers.computeIfAbsent(
           "HCIServiceStructGraphTransformerV1_24SMARTVMS_1",
-          k -> {
-            HCIServiceStructGraphTransformerV1_24SMARTVMS_1 transformer = new HCIServiceStructGraphTransformerV1_24SMARTVMS_1(
-              registry );
-
-            return transformer;
-          } );
+          k -> new HCIServiceStructGraphTransformerV1_24SMARTVMS_1( registry ) );
 
       case SMARTVMS_2:
         return transformers.computeIfAbsent(
           "HCIServiceStructGraphTransformerV1_24SMARTVMS_2",
-          k -> {
-            HCIServiceStructGraphTransformerV1_24SMARTVMS_2 transformer = new HCIServiceStructGraphTransformerV1_24SMARTVMS_2(
-              registry );
-
-            return transformer;
-          } );
+          k -> new HCIServiceStructGraphTransformerV1_24SMARTVMS_2( registry ) );
 
       case SMARTVMS_3:
         return transformers.computeIfAbsent(
           "HCIServiceStructGraphTransformerV1_24SMARTVMS_3",
-          k -> {
-            HCIServiceStructGraphTransformerV1_24SMARTVMS_3 transformer = new HCIServiceStructGraphTransformerV1_24SMARTVMS_3(
-              registry );
-
-            return transformer;
-          } );
+          k -> new HCIServiceStructGraphTransformerV1_24SMARTVMS_3( registry ) );
     }
     return transformers.computeIfAbsent(
       "HCIServiceStructGraphTransformerV1_10",
-      k -> {
-        HCIServiceStructGraphTransformerV1_10 transformer = new HCIServiceStructGraphTransformerV1_10(
-          registry );
-
-        return transformer;
-      } );
+      k -> new HCIServiceStructGraphTransformerV1_10( registry ) );
   }
 
   /**
@@ -1799,41 +1154,21 @@ public class HCIServiceStructGraphRegistry extends
       case SMARTVMS_1:
         return transformers.computeIfAbsent(
           "HCIServiceStructGraphTransformerV1_24SMARTVMS_1",
-          k -> {
-            HCIServiceStructGraphTransformerV1_24SMARTVMS_1 transformer = new HCIServiceStructGraphTransformerV1_24SMARTVMS_1(
-              registry );
-
-            return transformer;
-          } );
+          k -> new HCIServiceStructGraphTransformerV1_24SMARTVMS_1( registry ) );
 
       case SMARTVMS_2:
         return transformers.computeIfAbsent(
           "HCIServiceStructGraphTransformerV1_24SMARTVMS_2",
-          k -> {
-            HCIServiceStructGraphTransformerV1_24SMARTVMS_2 transformer = new HCIServiceStructGraphTransformerV1_24SMARTVMS_2(
-              registry );
-
-            return transformer;
-          } );
+          k -> new HCIServiceStructGraphTransformerV1_24SMARTVMS_2( registry ) );
 
       case SMARTVMS_3:
         return transformers.computeIfAbsent(
           "HCIServiceStructGraphTransformerV1_24SMARTVMS_3",
-          k -> {
-            HCIServiceStructGraphTransformerV1_24SMARTVMS_3 transformer = new HCIServiceStructGraphTransformerV1_24SMARTVMS_3(
-              registry );
-
-            return transformer;
-          } );
+          k -> new HCIServiceStructGraphTransformerV1_24SMARTVMS_3( registry ) );
     }
     return transformers.computeIfAbsent(
       "HCIServiceStructGraphTransformerV1_10",
-      k -> {
-        HCIServiceStructGraphTransformerV1_10 transformer = new HCIServiceStructGraphTransformerV1_10(
-          registry );
-
-        return transformer;
-      } );
+      k -> new HCIServiceStructGraphTransformerV1_10( registry ) );
   }
 
   /**
@@ -1846,41 +1181,21 @@ public class HCIServiceStructGraphRegistry extends
       case SMARTVMS_1:
         return transformers.computeIfAbsent(
           "HCIServiceStructGraphTransformerV1_24SMARTVMS_1",
-          k -> {
-            HCIServiceStructGraphTransformerV1_24SMARTVMS_1 transformer = new HCIServiceStructGraphTransformerV1_24SMARTVMS_1(
-              registry );
-
-            return transformer;
-          } );
+          k -> new HCIServiceStructGraphTransformerV1_24SMARTVMS_1( registry ) );
 
       case SMARTVMS_2:
         return transformers.computeIfAbsent(
           "HCIServiceStructGraphTransformerV1_24SMARTVMS_2",
-          k -> {
-            HCIServiceStructGraphTransformerV1_24SMARTVMS_2 transformer = new HCIServiceStructGraphTransformerV1_24SMARTVMS_2(
-              registry );
-
-            return transformer;
-          } );
+          k -> new HCIServiceStructGraphTransformerV1_24SMARTVMS_2( registry ) );
 
       case SMARTVMS_3:
         return transformers.computeIfAbsent(
           "HCIServiceStructGraphTransformerV1_24SMARTVMS_3",
-          k -> {
-            HCIServiceStructGraphTransformerV1_24SMARTVMS_3 transformer = new HCIServiceStructGraphTransformerV1_24SMARTVMS_3(
-              registry );
-
-            return transformer;
-          } );
+          k -> new HCIServiceStructGraphTransformerV1_24SMARTVMS_3( registry ) );
     }
     return transformers.computeIfAbsent(
       "HCIServiceStructGraphTransformerV1_10",
-      k -> {
-        HCIServiceStructGraphTransformerV1_10 transformer = new HCIServiceStructGraphTransformerV1_10(
-          registry );
-
-        return transformer;
-      } );
+      k -> new HCIServiceStructGraphTransformerV1_10( registry ) );
   }
 
   /**
@@ -1893,41 +1208,21 @@ public class HCIServiceStructGraphRegistry extends
       case SMARTVMS_1:
         return transformers.computeIfAbsent(
           "HCIServiceStructGraphTransformerV1_24SMARTVMS_1",
-          k -> {
-            HCIServiceStructGraphTransformerV1_24SMARTVMS_1 transformer = new HCIServiceStructGraphTransformerV1_24SMARTVMS_1(
-              registry );
-
-            return transformer;
-          } );
+          k -> new HCIServiceStructGraphTransformerV1_24SMARTVMS_1( registry ) );
 
       case SMARTVMS_2:
         return transformers.computeIfAbsent(
           "HCIServiceStructGraphTransformerV1_24SMARTVMS_2",
-          k -> {
-            HCIServiceStructGraphTransformerV1_24SMARTVMS_2 transformer = new HCIServiceStructGraphTransformerV1_24SMARTVMS_2(
-              registry );
-
-            return transformer;
-          } );
+          k -> new HCIServiceStructGraphTransformerV1_24SMARTVMS_2( registry ) );
 
       case SMARTVMS_3:
         return transformers.computeIfAbsent(
           "HCIServiceStructGraphTransformerV1_24SMARTVMS_3",
-          k -> {
-            HCIServiceStructGraphTransformerV1_24SMARTVMS_3 transformer = new HCIServiceStructGraphTransformerV1_24SMARTVMS_3(
-              registry );
-
-            return transformer;
-          } );
+          k -> new HCIServiceStructGraphTransformerV1_24SMARTVMS_3( registry ) );
     }
     return transformers.computeIfAbsent(
       "HCIServiceStructGraphTransformerV1_10",
-      k -> {
-        HCIServiceStructGraphTransformerV1_10 transformer = new HCIServiceStructGraphTransformerV1_10(
-          registry );
-
-        return transformer;
-      } );
+      k -> new HCIServiceStructGraphTransformerV1_10( registry ) );
   }
 
   /**
@@ -1940,41 +1235,21 @@ public class HCIServiceStructGraphRegistry extends
       case SMARTVMS_1:
         return transformers.computeIfAbsent(
           "HCIServiceStructGraphTransformerV1_24SMARTVMS_1",
-          k -> {
-            HCIServiceStructGraphTransformerV1_24SMARTVMS_1 transformer = new HCIServiceStructGraphTransformerV1_24SMARTVMS_1(
-              registry );
-
-            return transformer;
-          } );
+          k -> new HCIServiceStructGraphTransformerV1_24SMARTVMS_1( registry ) );
 
       case SMARTVMS_2:
         return transformers.computeIfAbsent(
           "HCIServiceStructGraphTransformerV1_24SMARTVMS_2",
-          k -> {
-            HCIServiceStructGraphTransformerV1_24SMARTVMS_2 transformer = new HCIServiceStructGraphTransformerV1_24SMARTVMS_2(
-              registry );
-
-            return transformer;
-          } );
+          k -> new HCIServiceStructGraphTransformerV1_24SMARTVMS_2( registry ) );
 
       case SMARTVMS_3:
         return transformers.computeIfAbsent(
           "HCIServiceStructGraphTransformerV1_24SMARTVMS_3",
-          k -> {
-            HCIServiceStructGraphTransformerV1_24SMARTVMS_3 transformer = new HCIServiceStructGraphTransformerV1_24SMARTVMS_3(
-              registry );
-
-            return transformer;
-          } );
+          k -> new HCIServiceStructGraphTransformerV1_24SMARTVMS_3( registry ) );
     }
     return transformers.computeIfAbsent(
       "HCIServiceStructGraphTransformerV1_10",
-      k -> {
-        HCIServiceStructGraphTransformerV1_10 transformer = new HCIServiceStructGraphTransformerV1_10(
-          registry );
-
-        return transformer;
-      } );
+      k -> new HCIServiceStructGraphTransformerV1_10( registry ) );
   }
 
   /**
@@ -1987,41 +1262,21 @@ public class HCIServiceStructGraphRegistry extends
       case SMARTVMS_1:
         return transformers.computeIfAbsent(
           "HCIServiceStructGraphTransformerV1_24SMARTVMS_1",
-          k -> {
-            HCIServiceStructGraphTransformerV1_24SMARTVMS_1 transformer = new HCIServiceStructGraphTransformerV1_24SMARTVMS_1(
-              registry );
-
-            return transformer;
-          } );
+          k -> new HCIServiceStructGraphTransformerV1_24SMARTVMS_1( registry ) );
 
       case SMARTVMS_2:
         return transformers.computeIfAbsent(
           "HCIServiceStructGraphTransformerV1_24SMARTVMS_2",
-          k -> {
-            HCIServiceStructGraphTransformerV1_24SMARTVMS_2 transformer = new HCIServiceStructGraphTransformerV1_24SMARTVMS_2(
-              registry );
-
-            return transformer;
-          } );
+          k -> new HCIServiceStructGraphTransformerV1_24SMARTVMS_2( registry ) );
 
       case SMARTVMS_3:
         return transformers.computeIfAbsent(
           "HCIServiceStructGraphTransformerV1_24SMARTVMS_3",
-          k -> {
-            HCIServiceStructGraphTransformerV1_24SMARTVMS_3 transformer = new HCIServiceStructGraphTransformerV1_24SMARTVMS_3(
-              registry );
-
-            return transformer;
-          } );
+          k -> new HCIServiceStructGraphTransformerV1_24SMARTVMS_3( registry ) );
     }
     return transformers.computeIfAbsent(
       "HCIServiceStructGraphTransformerV1_10",
-      k -> {
-        HCIServiceStructGraphTransformerV1_10 transformer = new HCIServiceStructGraphTransformerV1_10(
-          registry );
-
-        return transformer;
-      } );
+      k -> new HCIServiceStructGraphTransformerV1_10( registry ) );
   }
 
   /**
@@ -2034,41 +1289,21 @@ public class HCIServiceStructGraphRegistry extends
       case SMARTVMS_1:
         return transformers.computeIfAbsent(
           "HCIServiceStructGraphTransformerV1_24SMARTVMS_1",
-          k -> {
-            HCIServiceStructGraphTransformerV1_24SMARTVMS_1 transformer = new HCIServiceStructGraphTransformerV1_24SMARTVMS_1(
-              registry );
-
-            return transformer;
-          } );
+          k -> new HCIServiceStructGraphTransformerV1_24SMARTVMS_1( registry ) );
 
       case SMARTVMS_2:
         return transformers.computeIfAbsent(
           "HCIServiceStructGraphTransformerV1_24SMARTVMS_2",
-          k -> {
-            HCIServiceStructGraphTransformerV1_24SMARTVMS_2 transformer = new HCIServiceStructGraphTransformerV1_24SMARTVMS_2(
-              registry );
-
-            return transformer;
-          } );
+          k -> new HCIServiceStructGraphTransformerV1_24SMARTVMS_2( registry ) );
 
       case SMARTVMS_3:
         return transformers.computeIfAbsent(
           "HCIServiceStructGraphTransformerV1_24SMARTVMS_3",
-          k -> {
-            HCIServiceStructGraphTransformerV1_24SMARTVMS_3 transformer = new HCIServiceStructGraphTransformerV1_24SMARTVMS_3(
-              registry );
-
-            return transformer;
-          } );
+          k -> new HCIServiceStructGraphTransformerV1_24SMARTVMS_3( registry ) );
     }
     return transformers.computeIfAbsent(
       "HCIServiceStructGraphTransformerV1_10",
-      k -> {
-        HCIServiceStructGraphTransformerV1_10 transformer = new HCIServiceStructGraphTransformerV1_10(
-          registry );
-
-        return transformer;
-      } );
+      k -> new HCIServiceStructGraphTransformerV1_10( registry ) );
   }
 
   /**
@@ -2081,41 +1316,21 @@ public class HCIServiceStructGraphRegistry extends
       case SMARTVMS_1:
         return transformers.computeIfAbsent(
           "HCIServiceStructGraphTransformerV1_24SMARTVMS_1",
-          k -> {
-            HCIServiceStructGraphTransformerV1_24SMARTVMS_1 transformer = new HCIServiceStructGraphTransformerV1_24SMARTVMS_1(
-              registry );
-
-            return transformer;
-          } );
+          k -> new HCIServiceStructGraphTransformerV1_24SMARTVMS_1( registry ) );
 
       case SMARTVMS_2:
         return transformers.computeIfAbsent(
           "HCIServiceStructGraphTransformerV1_24SMARTVMS_2",
-          k -> {
-            HCIServiceStructGraphTransformerV1_24SMARTVMS_2 transformer = new HCIServiceStructGraphTransformerV1_24SMARTVMS_2(
-              registry );
-
-            return transformer;
-          } );
+          k -> new HCIServiceStructGraphTransformerV1_24SMARTVMS_2( registry ) );
 
       case SMARTVMS_3:
         return transformers.computeIfAbsent(
           "HCIServiceStructGraphTransformerV1_24SMARTVMS_3",
-          k -> {
-            HCIServiceStructGraphTransformerV1_24SMARTVMS_3 transformer = new HCIServiceStructGraphTransformerV1_24SMARTVMS_3(
-              registry );
-
-            return transformer;
-          } );
+          k -> new HCIServiceStructGraphTransformerV1_24SMARTVMS_3( registry ) );
     }
     return transformers.computeIfAbsent(
       "HCIServiceStructGraphTransformerV1_10",
-      k -> {
-        HCIServiceStructGraphTransformerV1_10 transformer = new HCIServiceStructGraphTransformerV1_10(
-          registry );
-
-        return transformer;
-      } );
+      k -> new HCIServiceStructGraphTransformerV1_10( registry ) );
   }
 
   /**
@@ -2128,41 +1343,21 @@ public class HCIServiceStructGraphRegistry extends
       case SMARTVMS_1:
         return transformers.computeIfAbsent(
           "HCIServiceStructGraphTransformerV1_24SMARTVMS_1",
-          k -> {
-            HCIServiceStructGraphTransformerV1_24SMARTVMS_1 transformer = new HCIServiceStructGraphTransformerV1_24SMARTVMS_1(
-              registry );
-
-            return transformer;
-          } );
+          k -> new HCIServiceStructGraphTransformerV1_24SMARTVMS_1( registry ) );
 
       case SMARTVMS_2:
         return transformers.computeIfAbsent(
           "HCIServiceStructGraphTransformerV1_24SMARTVMS_2",
-          k -> {
-            HCIServiceStructGraphTransformerV1_24SMARTVMS_2 transformer = new HCIServiceStructGraphTransformerV1_24SMARTVMS_2(
-              registry );
-
-            return transformer;
-          } );
+          k -> new HCIServiceStructGraphTransformerV1_24SMARTVMS_2( registry ) );
 
       case SMARTVMS_3:
         return transformers.computeIfAbsent(
           "HCIServiceStructGraphTransformerV1_24SMARTVMS_3",
-          k -> {
-            HCIServiceStructGraphTransformerV1_24SMARTVMS_3 transformer = new HCIServiceStructGraphTransformerV1_24SMARTVMS_3(
-              registry );
-
-            return transformer;
-          } );
+          k -> new HCIServiceStructGraphTransformerV1_24SMARTVMS_3( registry ) );
     }
     return transformers.computeIfAbsent(
       "HCIServiceStructGraphTransformerV1_10",
-      k -> {
-        HCIServiceStructGraphTransformerV1_10 transformer = new HCIServiceStructGraphTransformerV1_10(
-          registry );
-
-        return transformer;
-      } );
+      k -> new HCIServiceStructGraphTransformerV1_10( registry ) );
   }
 
   /**
@@ -2175,41 +1370,21 @@ public class HCIServiceStructGraphRegistry extends
       case SMARTVMS_1:
         return transformers.computeIfAbsent(
           "HCIServiceStructGraphTransformerV1_24SMARTVMS_1",
-          k -> {
-            HCIServiceStructGraphTransformerV1_24SMARTVMS_1 transformer = new HCIServiceStructGraphTransformerV1_24SMARTVMS_1(
-              registry );
-
-            return transformer;
-          } );
+          k -> new HCIServiceStructGraphTransformerV1_24SMARTVMS_1( registry ) );
 
       case SMARTVMS_2:
         return transformers.computeIfAbsent(
           "HCIServiceStructGraphTransformerV1_24SMARTVMS_2",
-          k -> {
-            HCIServiceStructGraphTransformerV1_24SMARTVMS_2 transformer = new HCIServiceStructGraphTransformerV1_24SMARTVMS_2(
-              registry );
-
-            return transformer;
-          } );
+          k -> new HCIServiceStructGraphTransformerV1_24SMARTVMS_2( registry ) );
 
       case SMARTVMS_3:
         return transformers.computeIfAbsent(
           "HCIServiceStructGraphTransformerV1_24SMARTVMS_3",
-          k -> {
-            HCIServiceStructGraphTransformerV1_24SMARTVMS_3 transformer = new HCIServiceStructGraphTransformerV1_24SMARTVMS_3(
-              registry );
-
-            return transformer;
-          } );
+          k -> new HCIServiceStructGraphTransformerV1_24SMARTVMS_3( registry ) );
     }
     return transformers.computeIfAbsent(
       "HCIServiceStructGraphTransformerV1_10",
-      k -> {
-        HCIServiceStructGraphTransformerV1_10 transformer = new HCIServiceStructGraphTransformerV1_10(
-          registry );
-
-        return transformer;
-      } );
+      k -> new HCIServiceStructGraphTransformerV1_10( registry ) );
   }
 
   /**
@@ -2222,41 +1397,21 @@ public class HCIServiceStructGraphRegistry extends
       case SMARTVMS_1:
         return transformers.computeIfAbsent(
           "HCIServiceStructGraphTransformerV1_24SMARTVMS_1",
-          k -> {
-            HCIServiceStructGraphTransformerV1_24SMARTVMS_1 transformer = new HCIServiceStructGraphTransformerV1_24SMARTVMS_1(
-              registry );
-
-            return transformer;
-          } );
+          k -> new HCIServiceStructGraphTransformerV1_24SMARTVMS_1( registry ) );
 
       case SMARTVMS_2:
         return transformers.computeIfAbsent(
           "HCIServiceStructGraphTransformerV1_24SMARTVMS_2",
-          k -> {
-            HCIServiceStructGraphTransformerV1_24SMARTVMS_2 transformer = new HCIServiceStructGraphTransformerV1_24SMARTVMS_2(
-              registry );
-
-            return transformer;
-          } );
+          k -> new HCIServiceStructGraphTransformerV1_24SMARTVMS_2( registry ) );
 
       case SMARTVMS_3:
         return transformers.computeIfAbsent(
           "HCIServiceStructGraphTransformerV1_24SMARTVMS_3",
-          k -> {
-            HCIServiceStructGraphTransformerV1_24SMARTVMS_3 transformer = new HCIServiceStructGraphTransformerV1_24SMARTVMS_3(
-              registry );
-
-            return transformer;
-          } );
+          k -> new HCIServiceStructGraphTransformerV1_24SMARTVMS_3( registry ) );
     }
     return transformers.computeIfAbsent(
       "HCIServiceStructGraphTransformerV1_10",
-      k -> {
-        HCIServiceStructGraphTransformerV1_10 transformer = new HCIServiceStructGraphTransformerV1_10(
-          registry );
-
-        return transformer;
-      } );
+      k -> new HCIServiceStructGraphTransformerV1_10( registry ) );
   }
 
   /**
@@ -2269,41 +1424,21 @@ public class HCIServiceStructGraphRegistry extends
       case SMARTVMS_1:
         return transformers.computeIfAbsent(
           "HCIServiceStructGraphTransformerV1_24SMARTVMS_1",
-          k -> {
-            HCIServiceStructGraphTransformerV1_24SMARTVMS_1 transformer = new HCIServiceStructGraphTransformerV1_24SMARTVMS_1(
-              registry );
-
-            return transformer;
-          } );
+          k -> new HCIServiceStructGraphTransformerV1_24SMARTVMS_1( registry ) );
 
       case SMARTVMS_2:
         return transformers.computeIfAbsent(
           "HCIServiceStructGraphTransformerV1_24SMARTVMS_2",
-          k -> {
-            HCIServiceStructGraphTransformerV1_24SMARTVMS_2 transformer = new HCIServiceStructGraphTransformerV1_24SMARTVMS_2(
-              registry );
-
-            return transformer;
-          } );
+          k -> new HCIServiceStructGraphTransformerV1_24SMARTVMS_2( registry ) );
 
       case SMARTVMS_3:
         return transformers.computeIfAbsent(
           "HCIServiceStructGraphTransformerV1_24SMARTVMS_3",
-          k -> {
-            HCIServiceStructGraphTransformerV1_24SMARTVMS_3 transformer = new HCIServiceStructGraphTransformerV1_24SMARTVMS_3(
-              registry );
-
-            return transformer;
-          } );
+          k -> new HCIServiceStructGraphTransformerV1_24SMARTVMS_3( registry ) );
     }
     return transformers.computeIfAbsent(
       "HCIServiceStructGraphTransformerV1_10",
-      k -> {
-        HCIServiceStructGraphTransformerV1_10 transformer = new HCIServiceStructGraphTransformerV1_10(
-          registry );
-
-        return transformer;
-      } );
+      k -> new HCIServiceStructGraphTransformerV1_10( registry ) );
   }
 
   /**
@@ -2316,41 +1451,21 @@ public class HCIServiceStructGraphRegistry extends
       case SMARTVMS_1:
         return transformers.computeIfAbsent(
           "HCIServiceStructGraphTransformerV1_24SMARTVMS_1",
-          k -> {
-            HCIServiceStructGraphTransformerV1_24SMARTVMS_1 transformer = new HCIServiceStructGraphTransformerV1_24SMARTVMS_1(
-              registry );
-
-            return transformer;
-          } );
+          k -> new HCIServiceStructGraphTransformerV1_24SMARTVMS_1( registry ) );
 
       case SMARTVMS_2:
         return transformers.computeIfAbsent(
           "HCIServiceStructGraphTransformerV1_24SMARTVMS_2",
-          k -> {
-            HCIServiceStructGraphTransformerV1_24SMARTVMS_2 transformer = new HCIServiceStructGraphTransformerV1_24SMARTVMS_2(
-              registry );
-
-            return transformer;
-          } );
+          k -> new HCIServiceStructGraphTransformerV1_24SMARTVMS_2( registry ) );
 
       case SMARTVMS_3:
         return transformers.computeIfAbsent(
           "HCIServiceStructGraphTransformerV1_24SMARTVMS_3",
-          k -> {
-            HCIServiceStructGraphTransformerV1_24SMARTVMS_3 transformer = new HCIServiceStructGraphTransformerV1_24SMARTVMS_3(
-              registry );
-
-            return transformer;
-          } );
+          k -> new HCIServiceStructGraphTransformerV1_24SMARTVMS_3( registry ) );
     }
     return transformers.computeIfAbsent(
       "HCIServiceStructGraphTransformerV1_10",
-      k -> {
-        HCIServiceStructGraphTransformerV1_10 transformer = new HCIServiceStructGraphTransformerV1_10(
-          registry );
-
-        return transformer;
-      } );
+      k -> new HCIServiceStructGraphTransformerV1_10( registry ) );
   }
 
   /**
@@ -2363,41 +1478,21 @@ public class HCIServiceStructGraphRegistry extends
       case SMARTVMS_1:
         return transformers.computeIfAbsent(
           "HCIServiceStructGraphTransformerV1_24SMARTVMS_1",
-          k -> {
-            HCIServiceStructGraphTransformerV1_24SMARTVMS_1 transformer = new HCIServiceStructGraphTransformerV1_24SMARTVMS_1(
-              registry );
-
-            return transformer;
-          } );
+          k -> new HCIServiceStructGraphTransformerV1_24SMARTVMS_1( registry ) );
 
       case SMARTVMS_2:
         return transformers.computeIfAbsent(
           "HCIServiceStructGraphTransformerV1_24SMARTVMS_2",
-          k -> {
-            HCIServiceStructGraphTransformerV1_24SMARTVMS_2 transformer = new HCIServiceStructGraphTransformerV1_24SMARTVMS_2(
-              registry );
-
-            return transformer;
-          } );
+          k -> new HCIServiceStructGraphTransformerV1_24SMARTVMS_2( registry ) );
 
       case SMARTVMS_3:
         return transformers.computeIfAbsent(
           "HCIServiceStructGraphTransformerV1_24SMARTVMS_3",
-          k -> {
-            HCIServiceStructGraphTransformerV1_24SMARTVMS_3 transformer = new HCIServiceStructGraphTransformerV1_24SMARTVMS_3(
-              registry );
-
-            return transformer;
-          } );
+          k -> new HCIServiceStructGraphTransformerV1_24SMARTVMS_3( registry ) );
     }
     return transformers.computeIfAbsent(
       "HCIServiceStructGraphTransformerV1_10",
-      k -> {
-        HCIServiceStructGraphTransformerV1_10 transformer = new HCIServiceStructGraphTransformerV1_10(
-          registry );
-
-        return transformer;
-      } );
+      k -> new HCIServiceStructGraphTransformerV1_10( registry ) );
   }
 
   /**
@@ -2411,40 +1506,20 @@ public class HCIServiceStructGraphRegistry extends
       case SMARTVMS_1:
         return transformers.computeIfAbsent(
           "HCIServiceStructGraphTransformerV1_24SMARTVMS_1",
-          k -> {
-            HCIServiceStructGraphTransformerV1_24SMARTVMS_1 transformer = new HCIServiceStructGraphTransformerV1_24SMARTVMS_1(
-              registry );
-
-            return transformer;
-          } );
+          k -> new HCIServiceStructGraphTransformerV1_24SMARTVMS_1( registry ) );
 
       case SMARTVMS_2:
         return transformers.computeIfAbsent(
           "HCIServiceStructGraphTransformerV1_24SMARTVMS_2",
-          k -> {
-            HCIServiceStructGraphTransformerV1_24SMARTVMS_2 transformer = new HCIServiceStructGraphTransformerV1_24SMARTVMS_2(
-              registry );
-
-            return transformer;
-          } );
+          k -> new HCIServiceStructGraphTransformerV1_24SMARTVMS_2( registry ) );
 
       case SMARTVMS_3:
         return transformers.computeIfAbsent(
           "HCIServiceStructGraphTransformerV1_24SMARTVMS_3",
-          k -> {
-            HCIServiceStructGraphTransformerV1_24SMARTVMS_3 transformer = new HCIServiceStructGraphTransformerV1_24SMARTVMS_3(
-              registry );
-
-            return transformer;
-          } );
+          k -> new HCIServiceStructGraphTransformerV1_24SMARTVMS_3( registry ) );
     }
     return transformers.computeIfAbsent(
       "HCIServiceStructGraphTransformerV1_10",
-      k -> {
-        HCIServiceStructGraphTransformerV1_10 transformer = new HCIServiceStructGraphTransformerV1_10(
-          registry );
-
-        return transformer;
-      } );
+      k -> new HCIServiceStructGraphTransformerV1_10( registry ) );
   }
 }

@@ -179,10 +179,7 @@ public class HCIServiceSubscrChannelSendDetailsRegistry extends HCITransformerRe
         // another transformer through this same map. The key string and the class constructed must
         // stay in step. If they differ, one class is cached under another's name, and whichever
         // method runs first decides what every version sharing the key receives.
-        return this.transformers.computeIfAbsent("HCIServiceSubscrChannelSendDetailsTransformerV1_10", k -> {
-            HCIServiceSubscrChannelSendDetailsTransformerV1_10 transformer = new HCIServiceSubscrChannelSendDetailsTransformerV1_10(this.registry);
-            return transformer;
-        });
+        return this.transformers.computeIfAbsent("HCIServiceSubscrChannelSendDetailsTransformerV1_10", k -> new HCIServiceSubscrChannelSendDetailsTransformerV1_10(this.registry));
     }
 
     /**
@@ -195,110 +192,77 @@ public class HCIServiceSubscrChannelSendDetailsRegistry extends HCITransformerRe
 
         // If V1_10 was looked up earlier, this returns that cached object and the lambda does not
         // run.
-        return this.transformers.computeIfAbsent("HCIServiceSubscrChannelSendDetailsTransformerV1_10", k -> {
-            HCIServiceSubscrChannelSendDetailsTransformerV1_10 transformer = new HCIServiceSubscrChannelSendDetailsTransformerV1_10(this.registry);
-            return transformer;
-        });
+        return this.transformers.computeIfAbsent("HCIServiceSubscrChannelSendDetailsTransformerV1_10", k -> new HCIServiceSubscrChannelSendDetailsTransformerV1_10(this.registry));
     }
 
     protected HCITransformer<HCIServiceSubscrChannelSendDetails> getOrInitVersionV1_12(HCIExtension hciExtension) {
         switch (hciExtension) {
         }
 
-        return this.transformers.computeIfAbsent("HCIServiceSubscrChannelSendDetailsTransformerV1_10", k -> {
-            HCIServiceSubscrChannelSendDetailsTransformerV1_10 transformer = new HCIServiceSubscrChannelSendDetailsTransformerV1_10(this.registry);
-            return transformer;
-        });
+        return this.transformers.computeIfAbsent("HCIServiceSubscrChannelSendDetailsTransformerV1_10", k -> new HCIServiceSubscrChannelSendDetailsTransformerV1_10(this.registry));
     }
 
     protected HCITransformer<HCIServiceSubscrChannelSendDetails> getOrInitVersionV1_13(HCIExtension hciExtension) {
         switch (hciExtension) {
         }
 
-        return this.transformers.computeIfAbsent("HCIServiceSubscrChannelSendDetailsTransformerV1_10", k -> {
-            HCIServiceSubscrChannelSendDetailsTransformerV1_10 transformer = new HCIServiceSubscrChannelSendDetailsTransformerV1_10(this.registry);
-            return transformer;
-        });
+        return this.transformers.computeIfAbsent("HCIServiceSubscrChannelSendDetailsTransformerV1_10", k -> new HCIServiceSubscrChannelSendDetailsTransformerV1_10(this.registry));
     }
 
     protected HCITransformer<HCIServiceSubscrChannelSendDetails> getOrInitVersionV1_14(HCIExtension hciExtension) {
         switch (hciExtension) {
         }
 
-        return this.transformers.computeIfAbsent("HCIServiceSubscrChannelSendDetailsTransformerV1_10", k -> {
-            HCIServiceSubscrChannelSendDetailsTransformerV1_10 transformer = new HCIServiceSubscrChannelSendDetailsTransformerV1_10(this.registry);
-            return transformer;
-        });
+        return this.transformers.computeIfAbsent("HCIServiceSubscrChannelSendDetailsTransformerV1_10", k -> new HCIServiceSubscrChannelSendDetailsTransformerV1_10(this.registry));
     }
 
     protected HCITransformer<HCIServiceSubscrChannelSendDetails> getOrInitVersionV1_15(HCIExtension hciExtension) {
         switch (hciExtension) {
         }
 
-        return this.transformers.computeIfAbsent("HCIServiceSubscrChannelSendDetailsTransformerV1_10", k -> {
-            HCIServiceSubscrChannelSendDetailsTransformerV1_10 transformer = new HCIServiceSubscrChannelSendDetailsTransformerV1_10(this.registry);
-            return transformer;
-        });
+        return this.transformers.computeIfAbsent("HCIServiceSubscrChannelSendDetailsTransformerV1_10", k -> new HCIServiceSubscrChannelSendDetailsTransformerV1_10(this.registry));
     }
 
     protected HCITransformer<HCIServiceSubscrChannelSendDetails> getOrInitVersionV1_16(HCIExtension hciExtension) {
         switch (hciExtension) {
         }
 
-        return this.transformers.computeIfAbsent("HCIServiceSubscrChannelSendDetailsTransformerV1_10", k -> {
-            HCIServiceSubscrChannelSendDetailsTransformerV1_10 transformer = new HCIServiceSubscrChannelSendDetailsTransformerV1_10(this.registry);
-            return transformer;
-        });
+        return this.transformers.computeIfAbsent("HCIServiceSubscrChannelSendDetailsTransformerV1_10", k -> new HCIServiceSubscrChannelSendDetailsTransformerV1_10(this.registry));
     }
 
     protected HCITransformer<HCIServiceSubscrChannelSendDetails> getOrInitVersionV1_17(HCIExtension hciExtension) {
         switch (hciExtension) {
         }
 
-        return this.transformers.computeIfAbsent("HCIServiceSubscrChannelSendDetailsTransformerV1_10", k -> {
-            HCIServiceSubscrChannelSendDetailsTransformerV1_10 transformer = new HCIServiceSubscrChannelSendDetailsTransformerV1_10(this.registry);
-            return transformer;
-        });
+        return this.transformers.computeIfAbsent("HCIServiceSubscrChannelSendDetailsTransformerV1_10", k -> new HCIServiceSubscrChannelSendDetailsTransformerV1_10(this.registry));
     }
 
     protected HCITransformer<HCIServiceSubscrChannelSendDetails> getOrInitVersionV1_18(HCIExtension hciExtension) {
         switch (hciExtension) {
         }
 
-        return this.transformers.computeIfAbsent("HCIServiceSubscrChannelSendDetailsTransformerV1_10", k -> {
-            HCIServiceSubscrChannelSendDetailsTransformerV1_10 transformer = new HCIServiceSubscrChannelSendDetailsTransformerV1_10(this.registry);
-            return transformer;
-        });
+        return this.transformers.computeIfAbsent("HCIServiceSubscrChannelSendDetailsTransformerV1_10", k -> new HCIServiceSubscrChannelSendDetailsTransformerV1_10(this.registry));
     }
 
     protected HCITransformer<HCIServiceSubscrChannelSendDetails> getOrInitVersionV1_19(HCIExtension hciExtension) {
         switch (hciExtension) {
         }
 
-        return this.transformers.computeIfAbsent("HCIServiceSubscrChannelSendDetailsTransformerV1_10", k -> {
-            HCIServiceSubscrChannelSendDetailsTransformerV1_10 transformer = new HCIServiceSubscrChannelSendDetailsTransformerV1_10(this.registry);
-            return transformer;
-        });
+        return this.transformers.computeIfAbsent("HCIServiceSubscrChannelSendDetailsTransformerV1_10", k -> new HCIServiceSubscrChannelSendDetailsTransformerV1_10(this.registry));
     }
 
     protected HCITransformer<HCIServiceSubscrChannelSendDetails> getOrInitVersionV1_20(HCIExtension hciExtension) {
         switch (hciExtension) {
         }
 
-        return this.transformers.computeIfAbsent("HCIServiceSubscrChannelSendDetailsTransformerV1_10", k -> {
-            HCIServiceSubscrChannelSendDetailsTransformerV1_10 transformer = new HCIServiceSubscrChannelSendDetailsTransformerV1_10(this.registry);
-            return transformer;
-        });
+        return this.transformers.computeIfAbsent("HCIServiceSubscrChannelSendDetailsTransformerV1_10", k -> new HCIServiceSubscrChannelSendDetailsTransformerV1_10(this.registry));
     }
 
     protected HCITransformer<HCIServiceSubscrChannelSendDetails> getOrInitVersionV1_21(HCIExtension hciExtension) {
         switch (hciExtension) {
         }
 
-        return this.transformers.computeIfAbsent("HCIServiceSubscrChannelSendDetailsTransformerV1_10", k -> {
-            HCIServiceSubscrChannelSendDetailsTransformerV1_10 transformer = new HCIServiceSubscrChannelSendDetailsTransformerV1_10(this.registry);
-            return transformer;
-        });
+        return this.transformers.computeIfAbsent("HCIServiceSubscrChannelSendDetailsTransformerV1_10", k -> new HCIServiceSubscrChannelSendDetailsTransformerV1_10(this.registry));
     }
 
     /**
@@ -309,10 +273,7 @@ public class HCIServiceSubscrChannelSendDetailsRegistry extends HCITransformerRe
         switch (hciExtension) {
         }
 
-        return this.transformers.computeIfAbsent("HCIServiceSubscrChannelSendDetailsTransformerV1_10", k -> {
-            HCIServiceSubscrChannelSendDetailsTransformerV1_10 transformer = new HCIServiceSubscrChannelSendDetailsTransformerV1_10(this.registry);
-            return transformer;
-        });
+        return this.transformers.computeIfAbsent("HCIServiceSubscrChannelSendDetailsTransformerV1_10", k -> new HCIServiceSubscrChannelSendDetailsTransformerV1_10(this.registry));
     }
 
     /**
@@ -326,10 +287,7 @@ public class HCIServiceSubscrChannelSendDetailsRegistry extends HCITransformerRe
 
         // Created on the first lookup for any version from V1_23 to V1_66, whichever comes first.
         // The same atomicity and key-to-class rules apply as for the V1_10 key.
-        return this.transformers.computeIfAbsent("HCIServiceSubscrChannelSendDetailsTransformerV1_23", k -> {
-            HCIServiceSubscrChannelSendDetailsTransformerV1_23 transformer = new HCIServiceSubscrChannelSendDetailsTransformerV1_23(this.registry);
-            return transformer;
-        });
+        return this.transformers.computeIfAbsent("HCIServiceSubscrChannelSendDetailsTransformerV1_23", k -> new HCIServiceSubscrChannelSendDetailsTransformerV1_23(this.registry));
     }
 
     /**
@@ -340,420 +298,294 @@ public class HCIServiceSubscrChannelSendDetailsRegistry extends HCITransformerRe
         switch (hciExtension) {
         }
 
-        return this.transformers.computeIfAbsent("HCIServiceSubscrChannelSendDetailsTransformerV1_23", k -> {
-            HCIServiceSubscrChannelSendDetailsTransformerV1_23 transformer = new HCIServiceSubscrChannelSendDetailsTransformerV1_23(this.registry);
-            return transformer;
-        });
+        return this.transformers.computeIfAbsent("HCIServiceSubscrChannelSendDetailsTransformerV1_23", k -> new HCIServiceSubscrChannelSendDetailsTransformerV1_23(this.registry));
     }
 
     protected HCITransformer<HCIServiceSubscrChannelSendDetails> getOrInitVersionV1_25(HCIExtension hciExtension) {
         switch (hciExtension) {
         }
 
-        return this.transformers.computeIfAbsent("HCIServiceSubscrChannelSendDetailsTransformerV1_23", k -> {
-            HCIServiceSubscrChannelSendDetailsTransformerV1_23 transformer = new HCIServiceSubscrChannelSendDetailsTransformerV1_23(this.registry);
-            return transformer;
-        });
+        return this.transformers.computeIfAbsent("HCIServiceSubscrChannelSendDetailsTransformerV1_23", k -> new HCIServiceSubscrChannelSendDetailsTransformerV1_23(this.registry));
     }
 
     protected HCITransformer<HCIServiceSubscrChannelSendDetails> getOrInitVersionV1_26(HCIExtension hciExtension) {
         switch (hciExtension) {
         }
 
-        return this.transformers.computeIfAbsent("HCIServiceSubscrChannelSendDetailsTransformerV1_23", k -> {
-            HCIServiceSubscrChannelSendDetailsTransformerV1_23 transformer = new HCIServiceSubscrChannelSendDetailsTransformerV1_23(this.registry);
-            return transformer;
-        });
+        return this.transformers.computeIfAbsent("HCIServiceSubscrChannelSendDetailsTransformerV1_23", k -> new HCIServiceSubscrChannelSendDetailsTransformerV1_23(this.registry));
     }
 
     protected HCITransformer<HCIServiceSubscrChannelSendDetails> getOrInitVersionV1_27(HCIExtension hciExtension) {
         switch (hciExtension) {
         }
 
-        return this.transformers.computeIfAbsent("HCIServiceSubscrChannelSendDetailsTransformerV1_23", k -> {
-            HCIServiceSubscrChannelSendDetailsTransformerV1_23 transformer = new HCIServiceSubscrChannelSendDetailsTransformerV1_23(this.registry);
-            return transformer;
-        });
+        return this.transformers.computeIfAbsent("HCIServiceSubscrChannelSendDetailsTransformerV1_23", k -> new HCIServiceSubscrChannelSendDetailsTransformerV1_23(this.registry));
     }
 
     protected HCITransformer<HCIServiceSubscrChannelSendDetails> getOrInitVersionV1_28(HCIExtension hciExtension) {
         switch (hciExtension) {
         }
 
-        return this.transformers.computeIfAbsent("HCIServiceSubscrChannelSendDetailsTransformerV1_23", k -> {
-            HCIServiceSubscrChannelSendDetailsTransformerV1_23 transformer = new HCIServiceSubscrChannelSendDetailsTransformerV1_23(this.registry);
-            return transformer;
-        });
+        return this.transformers.computeIfAbsent("HCIServiceSubscrChannelSendDetailsTransformerV1_23", k -> new HCIServiceSubscrChannelSendDetailsTransformerV1_23(this.registry));
     }
 
     protected HCITransformer<HCIServiceSubscrChannelSendDetails> getOrInitVersionV1_29(HCIExtension hciExtension) {
         switch (hciExtension) {
         }
 
-        return this.transformers.computeIfAbsent("HCIServiceSubscrChannelSendDetailsTransformerV1_23", k -> {
-            HCIServiceSubscrChannelSendDetailsTransformerV1_23 transformer = new HCIServiceSubscrChannelSendDetailsTransformerV1_23(this.registry);
-            return transformer;
-        });
+        return this.transformers.computeIfAbsent("HCIServiceSubscrChannelSendDetailsTransformerV1_23", k -> new HCIServiceSubscrChannelSendDetailsTransformerV1_23(this.registry));
     }
 
     protected HCITransformer<HCIServiceSubscrChannelSendDetails> getOrInitVersionV1_30(HCIExtension hciExtension) {
         switch (hciExtension) {
         }
 
-        return this.transformers.computeIfAbsent("HCIServiceSubscrChannelSendDetailsTransformerV1_23", k -> {
-            HCIServiceSubscrChannelSendDetailsTransformerV1_23 transformer = new HCIServiceSubscrChannelSendDetailsTransformerV1_23(this.registry);
-            return transformer;
-        });
+        return this.transformers.computeIfAbsent("HCIServiceSubscrChannelSendDetailsTransformerV1_23", k -> new HCIServiceSubscrChannelSendDetailsTransformerV1_23(this.registry));
     }
 
     protected HCITransformer<HCIServiceSubscrChannelSendDetails> getOrInitVersionV1_31(HCIExtension hciExtension) {
         switch (hciExtension) {
         }
 
-        return this.transformers.computeIfAbsent("HCIServiceSubscrChannelSendDetailsTransformerV1_23", k -> {
-            HCIServiceSubscrChannelSendDetailsTransformerV1_23 transformer = new HCIServiceSubscrChannelSendDetailsTransformerV1_23(this.registry);
-            return transformer;
-        });
+        return this.transformers.computeIfAbsent("HCIServiceSubscrChannelSendDetailsTransformerV1_23", k -> new HCIServiceSubscrChannelSendDetailsTransformerV1_23(this.registry));
     }
 
     protected HCITransformer<HCIServiceSubscrChannelSendDetails> getOrInitVersionV1_32(HCIExtension hciExtension) {
         switch (hciExtension) {
         }
 
-        return this.transformers.computeIfAbsent("HCIServiceSubscrChannelSendDetailsTransformerV1_23", k -> {
-            HCIServiceSubscrChannelSendDetailsTransformerV1_23 transformer = new HCIServiceSubscrChannelSendDetailsTransformerV1_23(this.registry);
-            return transformer;
-        });
+        return this.transformers.computeIfAbsent("HCIServiceSubscrChannelSendDetailsTransformerV1_23", k -> new HCIServiceSubscrChannelSendDetailsTransformerV1_23(this.registry));
     }
 
     protected HCITransformer<HCIServiceSubscrChannelSendDetails> getOrInitVersionV1_33(HCIExtension hciExtension) {
         switch (hciExtension) {
         }
 
-        return this.transformers.computeIfAbsent("HCIServiceSubscrChannelSendDetailsTransformerV1_23", k -> {
-            HCIServiceSubscrChannelSendDetailsTransformerV1_23 transformer = new HCIServiceSubscrChannelSendDetailsTransformerV1_23(this.registry);
-            return transformer;
-        });
+        return this.transformers.computeIfAbsent("HCIServiceSubscrChannelSendDetailsTransformerV1_23", k -> new HCIServiceSubscrChannelSendDetailsTransformerV1_23(this.registry));
     }
 
     protected HCITransformer<HCIServiceSubscrChannelSendDetails> getOrInitVersionV1_34(HCIExtension hciExtension) {
         switch (hciExtension) {
         }
 
-        return this.transformers.computeIfAbsent("HCIServiceSubscrChannelSendDetailsTransformerV1_23", k -> {
-            HCIServiceSubscrChannelSendDetailsTransformerV1_23 transformer = new HCIServiceSubscrChannelSendDetailsTransformerV1_23(this.registry);
-            return transformer;
-        });
+        return this.transformers.computeIfAbsent("HCIServiceSubscrChannelSendDetailsTransformerV1_23", k -> new HCIServiceSubscrChannelSendDetailsTransformerV1_23(this.registry));
     }
 
     protected HCITransformer<HCIServiceSubscrChannelSendDetails> getOrInitVersionV1_35(HCIExtension hciExtension) {
         switch (hciExtension) {
         }
 
-        return this.transformers.computeIfAbsent("HCIServiceSubscrChannelSendDetailsTransformerV1_23", k -> {
-            HCIServiceSubscrChannelSendDetailsTransformerV1_23 transformer = new HCIServiceSubscrChannelSendDetailsTransformerV1_23(this.registry);
-            return transformer;
-        });
+        return this.transformers.computeIfAbsent("HCIServiceSubscrChannelSendDetailsTransformerV1_23", k -> new HCIServiceSubscrChannelSendDetailsTransformerV1_23(this.registry));
     }
 
     protected HCITransformer<HCIServiceSubscrChannelSendDetails> getOrInitVersionV1_36(HCIExtension hciExtension) {
         switch (hciExtension) {
         }
 
-        return this.transformers.computeIfAbsent("HCIServiceSubscrChannelSendDetailsTransformerV1_23", k -> {
-            HCIServiceSubscrChannelSendDetailsTransformerV1_23 transformer = new HCIServiceSubscrChannelSendDetailsTransformerV1_23(this.registry);
-            return transformer;
-        });
+        return this.transformers.computeIfAbsent("HCIServiceSubscrChannelSendDetailsTransformerV1_23", k -> new HCIServiceSubscrChannelSendDetailsTransformerV1_23(this.registry));
     }
 
     protected HCITransformer<HCIServiceSubscrChannelSendDetails> getOrInitVersionV1_37(HCIExtension hciExtension) {
         switch (hciExtension) {
         }
 
-        return this.transformers.computeIfAbsent("HCIServiceSubscrChannelSendDetailsTransformerV1_23", k -> {
-            HCIServiceSubscrChannelSendDetailsTransformerV1_23 transformer = new HCIServiceSubscrChannelSendDetailsTransformerV1_23(this.registry);
-            return transformer;
-        });
+        return this.transformers.computeIfAbsent("HCIServiceSubscrChannelSendDetailsTransformerV1_23", k -> new HCIServiceSubscrChannelSendDetailsTransformerV1_23(this.registry));
     }
 
     protected HCITransformer<HCIServiceSubscrChannelSendDetails> getOrInitVersionV1_38(HCIExtension hciExtension) {
         switch (hciExtension) {
         }
 
-        return this.transformers.computeIfAbsent("HCIServiceSubscrChannelSendDetailsTransformerV1_23", k -> {
-            HCIServiceSubscrChannelSendDetailsTransformerV1_23 transformer = new HCIServiceSubscrChannelSendDetailsTransformerV1_23(this.registry);
-            return transformer;
-        });
+        return this.transformers.computeIfAbsent("HCIServiceSubscrChannelSendDetailsTransformerV1_23", k -> new HCIServiceSubscrChannelSendDetailsTransformerV1_23(this.registry));
     }
 
     protected HCITransformer<HCIServiceSubscrChannelSendDetails> getOrInitVersionV1_39(HCIExtension hciExtension) {
         switch (hciExtension) {
         }
 
-        return this.transformers.computeIfAbsent("HCIServiceSubscrChannelSendDetailsTransformerV1_23", k -> {
-            HCIServiceSubscrChannelSendDetailsTransformerV1_23 transformer = new HCIServiceSubscrChannelSendDetailsTransformerV1_23(this.registry);
-            return transformer;
-        });
+        return this.transformers.computeIfAbsent("HCIServiceSubscrChannelSendDetailsTransformerV1_23", k -> new HCIServiceSubscrChannelSendDetailsTransformerV1_23(this.registry));
     }
 
     protected HCITransformer<HCIServiceSubscrChannelSendDetails> getOrInitVersionV1_40(HCIExtension hciExtension) {
         switch (hciExtension) {
         }
 
-        return this.transformers.computeIfAbsent("HCIServiceSubscrChannelSendDetailsTransformerV1_23", k -> {
-            HCIServiceSubscrChannelSendDetailsTransformerV1_23 transformer = new HCIServiceSubscrChannelSendDetailsTransformerV1_23(this.registry);
-            return transformer;
-        });
+        return this.transformers.computeIfAbsent("HCIServiceSubscrChannelSendDetailsTransformerV1_23", k -> new HCIServiceSubscrChannelSendDetailsTransformerV1_23(this.registry));
     }
 
     protected HCITransformer<HCIServiceSubscrChannelSendDetails> getOrInitVersionV1_41(HCIExtension hciExtension) {
         switch (hciExtension) {
         }
 
-        return this.transformers.computeIfAbsent("HCIServiceSubscrChannelSendDetailsTransformerV1_23", k -> {
-            HCIServiceSubscrChannelSendDetailsTransformerV1_23 transformer = new HCIServiceSubscrChannelSendDetailsTransformerV1_23(this.registry);
-            return transformer;
-        });
+        return this.transformers.computeIfAbsent("HCIServiceSubscrChannelSendDetailsTransformerV1_23", k -> new HCIServiceSubscrChannelSendDetailsTransformerV1_23(this.registry));
     }
 
     protected HCITransformer<HCIServiceSubscrChannelSendDetails> getOrInitVersionV1_42(HCIExtension hciExtension) {
         switch (hciExtension) {
         }
 
-        return this.transformers.computeIfAbsent("HCIServiceSubscrChannelSendDetailsTransformerV1_23", k -> {
-            HCIServiceSubscrChannelSendDetailsTransformerV1_23 transformer = new HCIServiceSubscrChannelSendDetailsTransformerV1_23(this.registry);
-            return transformer;
-        });
+        return this.transformers.computeIfAbsent("HCIServiceSubscrChannelSendDetailsTransformerV1_23", k -> new HCIServiceSubscrChannelSendDetailsTransformerV1_23(this.registry));
     }
 
     protected HCITransformer<HCIServiceSubscrChannelSendDetails> getOrInitVersionV1_43(HCIExtension hciExtension) {
         switch (hciExtension) {
         }
 
-        return this.transformers.computeIfAbsent("HCIServiceSubscrChannelSendDetailsTransformerV1_23", k -> {
-            HCIServiceSubscrChannelSendDetailsTransformerV1_23 transformer = new HCIServiceSubscrChannelSendDetailsTransformerV1_23(this.registry);
-            return transformer;
-        });
+        return this.transformers.computeIfAbsent("HCIServiceSubscrChannelSendDetailsTransformerV1_23", k -> new HCIServiceSubscrChannelSendDetailsTransformerV1_23(this.registry));
     }
 
     protected HCITransformer<HCIServiceSubscrChannelSendDetails> getOrInitVersionV1_44(HCIExtension hciExtension) {
         switch (hciExtension) {
         }
 
-        return this.transformers.computeIfAbsent("HCIServiceSubscrChannelSendDetailsTransformerV1_23", k -> {
-            HCIServiceSubscrChannelSendDetailsTransformerV1_23 transformer = new HCIServiceSubscrChannelSendDetailsTransformerV1_23(this.registry);
-            return transformer;
-        });
+        return this.transformers.computeIfAbsent("HCIServiceSubscrChannelSendDetailsTransformerV1_23", k -> new HCIServiceSubscrChannelSendDetailsTransformerV1_23(this.registry));
     }
 
     protected HCITransformer<HCIServiceSubscrChannelSendDetails> getOrInitVersionV1_45(HCIExtension hciExtension) {
         switch (hciExtension) {
         }
 
-        return this.transformers.computeIfAbsent("HCIServiceSubscrChannelSendDetailsTransformerV1_23", k -> {
-            HCIServiceSubscrChannelSendDetailsTransformerV1_23 transformer = new HCIServiceSubscrChannelSendDetailsTransformerV1_23(this.registry);
-            return transformer;
-        });
+        return this.transformers.computeIfAbsent("HCIServiceSubscrChannelSendDetailsTransformerV1_23", k -> new HCIServiceSubscrChannelSendDetailsTransformerV1_23(this.registry));
     }
 
     protected HCITransformer<HCIServiceSubscrChannelSendDetails> getOrInitVersionV1_46(HCIExtension hciExtension) {
         switch (hciExtension) {
         }
 
-        return this.transformers.computeIfAbsent("HCIServiceSubscrChannelSendDetailsTransformerV1_23", k -> {
-            HCIServiceSubscrChannelSendDetailsTransformerV1_23 transformer = new HCIServiceSubscrChannelSendDetailsTransformerV1_23(this.registry);
-            return transformer;
-        });
+        return this.transformers.computeIfAbsent("HCIServiceSubscrChannelSendDetailsTransformerV1_23", k -> new HCIServiceSubscrChannelSendDetailsTransformerV1_23(this.registry));
     }
 
     protected HCITransformer<HCIServiceSubscrChannelSendDetails> getOrInitVersionV1_47(HCIExtension hciExtension) {
         switch (hciExtension) {
         }
 
-        return this.transformers.computeIfAbsent("HCIServiceSubscrChannelSendDetailsTransformerV1_23", k -> {
-            HCIServiceSubscrChannelSendDetailsTransformerV1_23 transformer = new HCIServiceSubscrChannelSendDetailsTransformerV1_23(this.registry);
-            return transformer;
-        });
+        return this.transformers.computeIfAbsent("HCIServiceSubscrChannelSendDetailsTransformerV1_23", k -> new HCIServiceSubscrChannelSendDetailsTransformerV1_23(this.registry));
     }
 
     protected HCITransformer<HCIServiceSubscrChannelSendDetails> getOrInitVersionV1_48(HCIExtension hciExtension) {
         switch (hciExtension) {
         }
 
-        return this.transformers.computeIfAbsent("HCIServiceSubscrChannelSendDetailsTransformerV1_23", k -> {
-            HCIServiceSubscrChannelSendDetailsTransformerV1_23 transformer = new HCIServiceSubscrChannelSendDetailsTransformerV1_23(this.registry);
-            return transformer;
-        });
+        return this.transformers.computeIfAbsent("HCIServiceSubscrChannelSendDetailsTransformerV1_23", k -> new HCIServiceSubscrChannelSendDetailsTransformerV1_23(this.registry));
     }
 
     protected HCITransformer<HCIServiceSubscrChannelSendDetails> getOrInitVersionV1_49(HCIExtension hciExtension) {
         switch (hciExtension) {
         }
 
-        return this.transformers.computeIfAbsent("HCIServiceSubscrChannelSendDetailsTransformerV1_23", k -> {
-            HCIServiceSubscrChannelSendDetailsTransformerV1_23 transformer = new HCIServiceSubscrChannelSendDetailsTransformerV1_23(this.registry);
-            return transformer;
-        });
+        return this.transformers.computeIfAbsent("HCIServiceSubscrChannelSendDetailsTransformerV1_23", k -> new HCIServiceSubscrChannelSendDetailsTransformerV1_23(this.registry));
     }
 
     protected HCITransformer<HCIServiceSubscrChannelSendDetails> getOrInitVersionV1_50(HCIExtension hciExtension) {
         switch (hciExtension) {
         }
 
-        return this.transformers.computeIfAbsent("HCIServiceSubscrChannelSendDetailsTransformerV1_23", k -> {
-            HCIServiceSubscrChannelSendDetailsTransformerV1_23 transformer = new HCIServiceSubscrChannelSendDetailsTransformerV1_23(this.registry);
-            return transformer;
-        });
+        return this.transformers.computeIfAbsent("HCIServiceSubscrChannelSendDetailsTransformerV1_23", k -> new HCIServiceSubscrChannelSendDetailsTransformerV1_23(this.registry));
     }
 
     protected HCITransformer<HCIServiceSubscrChannelSendDetails> getOrInitVersionV1_51(HCIExtension hciExtension) {
         switch (hciExtension) {
         }
 
-        return this.transformers.computeIfAbsent("HCIServiceSubscrChannelSendDetailsTransformerV1_23", k -> {
-            HCIServiceSubscrChannelSendDetailsTransformerV1_23 transformer = new HCIServiceSubscrChannelSendDetailsTransformerV1_23(this.registry);
-            return transformer;
-        });
+        return this.transformers.computeIfAbsent("HCIServiceSubscrChannelSendDetailsTransformerV1_23", k -> new HCIServiceSubscrChannelSendDetailsTransformerV1_23(this.registry));
     }
 
     protected HCITransformer<HCIServiceSubscrChannelSendDetails> getOrInitVersionV1_52(HCIExtension hciExtension) {
         switch (hciExtension) {
         }
 
-        return this.transformers.computeIfAbsent("HCIServiceSubscrChannelSendDetailsTransformerV1_23", k -> {
-            HCIServiceSubscrChannelSendDetailsTransformerV1_23 transformer = new HCIServiceSubscrChannelSendDetailsTransformerV1_23(this.registry);
-            return transformer;
-        });
+        return this.transformers.computeIfAbsent("HCIServiceSubscrChannelSendDetailsTransformerV1_23", k -> new HCIServiceSubscrChannelSendDetailsTransformerV1_23(this.registry));
     }
 
     protected HCITransformer<HCIServiceSubscrChannelSendDetails> getOrInitVersionV1_53(HCIExtension hciExtension) {
         switch (hciExtension) {
         }
 
-        return this.transformers.computeIfAbsent("HCIServiceSubscrChannelSendDetailsTransformerV1_23", k -> {
-            HCIServiceSubscrChannelSendDetailsTransformerV1_23 transformer = new HCIServiceSubscrChannelSendDetailsTransformerV1_23(this.registry);
-            return transformer;
-        });
+        return this.transformers.computeIfAbsent("HCIServiceSubscrChannelSendDetailsTransformerV1_23", k -> new HCIServiceSubscrChannelSendDetailsTransformerV1_23(this.registry));
     }
 
     protected HCITransformer<HCIServiceSubscrChannelSendDetails> getOrInitVersionV1_54(HCIExtension hciExtension) {
         switch (hciExtension) {
         }
 
-        return this.transformers.computeIfAbsent("HCIServiceSubscrChannelSendDetailsTransformerV1_23", k -> {
-            HCIServiceSubscrChannelSendDetailsTransformerV1_23 transformer = new HCIServiceSubscrChannelSendDetailsTransformerV1_23(this.registry);
-            return transformer;
-        });
+        return this.transformers.computeIfAbsent("HCIServiceSubscrChannelSendDetailsTransformerV1_23", k -> new HCIServiceSubscrChannelSendDetailsTransformerV1_23(this.registry));
     }
 
     protected HCITransformer<HCIServiceSubscrChannelSendDetails> getOrInitVersionV1_55(HCIExtension hciExtension) {
         switch (hciExtension) {
         }
 
-        return this.transformers.computeIfAbsent("HCIServiceSubscrChannelSendDetailsTransformerV1_23", k -> {
-            HCIServiceSubscrChannelSendDetailsTransformerV1_23 transformer = new HCIServiceSubscrChannelSendDetailsTransformerV1_23(this.registry);
-            return transformer;
-        });
+        return this.transformers.computeIfAbsent("HCIServiceSubscrChannelSendDetailsTransformerV1_23", k -> new HCIServiceSubscrChannelSendDetailsTransformerV1_23(this.registry));
     }
 
     protected HCITransformer<HCIServiceSubscrChannelSendDetails> getOrInitVersionV1_56(HCIExtension hciExtension) {
         switch (hciExtension) {
         }
 
-        return this.transformers.computeIfAbsent("HCIServiceSubscrChannelSendDetailsTransformerV1_23", k -> {
-            HCIServiceSubscrChannelSendDetailsTransformerV1_23 transformer = new HCIServiceSubscrChannelSendDetailsTransformerV1_23(this.registry);
-            return transformer;
-        });
+        return this.transformers.computeIfAbsent("HCIServiceSubscrChannelSendDetailsTransformerV1_23", k -> new HCIServiceSubscrChannelSendDetailsTransformerV1_23(this.registry));
     }
 
     protected HCITransformer<HCIServiceSubscrChannelSendDetails> getOrInitVersionV1_57(HCIExtension hciExtension) {
         switch (hciExtension) {
         }
 
-        return this.transformers.computeIfAbsent("HCIServiceSubscrChannelSendDetailsTransformerV1_23", k -> {
-            HCIServiceSubscrChannelSendDetailsTransformerV1_23 transformer = new HCIServiceSubscrChannelSendDetailsTransformerV1_23(this.registry);
-            return transformer;
-        });
+        return this.transformers.computeIfAbsent("HCIServiceSubscrChannelSendDetailsTransformerV1_23", k -> new HCIServiceSubscrChannelSendDetailsTransformerV1_23(this.registry));
     }
 
     protected HCITransformer<HCIServiceSubscrChannelSendDetails> getOrInitVersionV1_58(HCIExtension hciExtension) {
         switch (hciExtension) {
         }
 
-        return this.transformers.computeIfAbsent("HCIServiceSubscrChannelSendDetailsTransformerV1_23", k -> {
-            HCIServiceSubscrChannelSendDetailsTransformerV1_23 transformer = new HCIServiceSubscrChannelSendDetailsTransformerV1_23(this.registry);
-            return transformer;
-        });
+        return this.transformers.computeIfAbsent("HCIServiceSubscrChannelSendDetailsTransformerV1_23", k -> new HCIServiceSubscrChannelSendDetailsTransformerV1_23(this.registry));
     }
 
     protected HCITransformer<HCIServiceSubscrChannelSendDetails> getOrInitVersionV1_59(HCIExtension hciExtension) {
         switch (hciExtension) {
         }
 
-        return this.transformers.computeIfAbsent("HCIServiceSubscrChannelSendDetailsTransformerV1_23", k -> {
-            HCIServiceSubscrChannelSendDetailsTransformerV1_23 transformer = new HCIServiceSubscrChannelSendDetailsTransformerV1_23(this.registry);
-            return transformer;
-        });
+        return this.transformers.computeIfAbsent("HCIServiceSubscrChannelSendDetailsTransformerV1_23", k -> new HCIServiceSubscrChannelSendDetailsTransformerV1_23(this.registry));
     }
 
     protected HCITransformer<HCIServiceSubscrChannelSendDetails> getOrInitVersionV1_60(HCIExtension hciExtension) {
         switch (hciExtension) {
         }
 
-        return this.transformers.computeIfAbsent("HCIServiceSubscrChannelSendDetailsTransformerV1_23", k -> {
-            HCIServiceSubscrChannelSendDetailsTransformerV1_23 transformer = new HCIServiceSubscrChannelSendDetailsTransformerV1_23(this.registry);
-            return transformer;
-        });
+        return this.transformers.computeIfAbsent("HCIServiceSubscrChannelSendDetailsTransformerV1_23", k -> new HCIServiceSubscrChannelSendDetailsTransformerV1_23(this.registry));
     }
 
     protected HCITransformer<HCIServiceSubscrChannelSendDetails> getOrInitVersionV1_61(HCIExtension hciExtension) {
         switch (hciExtension) {
         }
 
-        return this.transformers.computeIfAbsent("HCIServiceSubscrChannelSendDetailsTransformerV1_23", k -> {
-            HCIServiceSubscrChannelSendDetailsTransformerV1_23 transformer = new HCIServiceSubscrChannelSendDetailsTransformerV1_23(this.registry);
-            return transformer;
-        });
+        return this.transformers.computeIfAbsent("HCIServiceSubscrChannelSendDetailsTransformerV1_23", k -> new HCIServiceSubscrChannelSendDetailsTransformerV1_23(this.registry));
     }
 
     protected HCITransformer<HCIServiceSubscrChannelSendDetails> getOrInitVersionV1_62(HCIExtension hciExtension) {
         switch (hciExtension) {
         }
 
-        return this.transformers.computeIfAbsent("HCIServiceSubscrChannelSendDetailsTransformerV1_23", k -> {
-            HCIServiceSubscrChannelSendDetailsTransformerV1_23 transformer = new HCIServiceSubscrChannelSendDetailsTransformerV1_23(this.registry);
-            return transformer;
-        });
+        return this.transformers.computeIfAbsent("HCIServiceSubscrChannelSendDetailsTransformerV1_23", k -> new HCIServiceSubscrChannelSendDetailsTransformerV1_23(this.registry));
     }
 
     protected HCITransformer<HCIServiceSubscrChannelSendDetails> getOrInitVersionV1_63(HCIExtension hciExtension) {
         switch (hciExtension) {
         }
 
-        return this.transformers.computeIfAbsent("HCIServiceSubscrChannelSendDetailsTransformerV1_23", k -> {
-            HCIServiceSubscrChannelSendDetailsTransformerV1_23 transformer = new HCIServiceSubscrChannelSendDetailsTransformerV1_23(this.registry);
-            return transformer;
-        });
+        return this.transformers.computeIfAbsent("HCIServiceSubscrChannelSendDetailsTransformerV1_23", k -> new HCIServiceSubscrChannelSendDetailsTransformerV1_23(this.registry));
     }
 
     protected HCITransformer<HCIServiceSubscrChannelSendDetails> getOrInitVersionV1_64(HCIExtension hciExtension) {
         switch (hciExtension) {
         }
 
-        return this.transformers.computeIfAbsent("HCIServiceSubscrChannelSendDetailsTransformerV1_23", k -> {
-            HCIServiceSubscrChannelSendDetailsTransformerV1_23 transformer = new HCIServiceSubscrChannelSendDetailsTransformerV1_23(this.registry);
-            return transformer;
-        });
+        return this.transformers.computeIfAbsent("HCIServiceSubscrChannelSendDetailsTransformerV1_23", k -> new HCIServiceSubscrChannelSendDetailsTransformerV1_23(this.registry));
     }
 
     protected HCITransformer<HCIServiceSubscrChannelSendDetails> getOrInitVersionV1_65(HCIExtension hciExtension) {
         switch (hciExtension) {
         }
 
-        return this.transformers.computeIfAbsent("HCIServiceSubscrChannelSendDetailsTransformerV1_23", k -> {
-            HCIServiceSubscrChannelSendDetailsTransformerV1_23 transformer = new HCIServiceSubscrChannelSendDetailsTransformerV1_23(this.registry);
-            return transformer;
-        });
+        return this.transformers.computeIfAbsent("HCIServiceSubscrChannelSendDetailsTransformerV1_23", k -> new HCIServiceSubscrChannelSendDetailsTransformerV1_23(this.registry));
     }
 
     /**
@@ -765,10 +597,7 @@ public class HCIServiceSubscrChannelSendDetailsRegistry extends HCITransformerRe
         }
 
         // Returns the same object handed out for V1_23 and every version in between.
-        return this.transformers.computeIfAbsent("HCIServiceSubscrChannelSendDetailsTransformerV1_23", k -> {
-            HCIServiceSubscrChannelSendDetailsTransformerV1_23 transformer = new HCIServiceSubscrChannelSendDetailsTransformerV1_23(this.registry);
-            return transformer;
-        });
+        return this.transformers.computeIfAbsent("HCIServiceSubscrChannelSendDetailsTransformerV1_23", k -> new HCIServiceSubscrChannelSendDetailsTransformerV1_23(this.registry));
     }
 
 }

@@ -259,12 +259,7 @@ public class HCIServiceSubscrCreateRegistry extends HCITransformerRegistry<HCISe
     protected HCITransformer<HCIServiceSubscrCreate> getOrInitVersionV1_11(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceSubscrCreateTransformerV1_10", k -> {
-                    HCIServiceSubscrCreateTransformerV1_10 transformer = new HCIServiceSubscrCreateTransformerV1_10(registry);
-                    
-
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceSubscrCreateTransformerV1_10", k -> new HCIServiceSubscrCreateTransformerV1_10(registry));
         }
     }
     
@@ -274,12 +269,7 @@ public class HCIServiceSubscrCreateRegistry extends HCITransformerRegistry<HCISe
     protected HCITransformer<HCIServiceSubscrCreate> getOrInitVersionV1_12(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceSubscrCreateTransformerV1_10", k -> {
-                    HCIServiceSubscrCreateTransformerV1_10 transformer = new HCIServiceSubscrCreateTransformerV1_10(registry);
-                    
-
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceSubscrCreateTransformerV1_10", k -> new HCIServiceSubscrCreateTransformerV1_10(registry));
         }
     }
     
@@ -289,12 +279,7 @@ public class HCIServiceSubscrCreateRegistry extends HCITransformerRegistry<HCISe
     protected HCITransformer<HCIServiceSubscrCreate> getOrInitVersionV1_13(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceSubscrCreateTransformerV1_10", k -> {
-                    HCIServiceSubscrCreateTransformerV1_10 transformer = new HCIServiceSubscrCreateTransformerV1_10(registry);
-                    
-
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceSubscrCreateTransformerV1_10", k -> new HCIServiceSubscrCreateTransformerV1_10(registry));
         }
     }
     
@@ -304,12 +289,7 @@ public class HCIServiceSubscrCreateRegistry extends HCITransformerRegistry<HCISe
     protected HCITransformer<HCIServiceSubscrCreate> getOrInitVersionV1_14(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceSubscrCreateTransformerV1_10", k -> {
-                    HCIServiceSubscrCreateTransformerV1_10 transformer = new HCIServiceSubscrCreateTransformerV1_10(registry);
-                    
-
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceSubscrCreateTransformerV1_10", k -> new HCIServiceSubscrCreateTransformerV1_10(registry));
         }
     }
     
@@ -319,12 +299,7 @@ public class HCIServiceSubscrCreateRegistry extends HCITransformerRegistry<HCISe
     protected HCITransformer<HCIServiceSubscrCreate> getOrInitVersionV1_15(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceSubscrCreateTransformerV1_10", k -> {
-                    HCIServiceSubscrCreateTransformerV1_10 transformer = new HCIServiceSubscrCreateTransformerV1_10(registry);
-                    
-
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceSubscrCreateTransformerV1_10", k -> new HCIServiceSubscrCreateTransformerV1_10(registry));
         }
     }
     
@@ -334,12 +309,7 @@ public class HCIServiceSubscrCreateRegistry extends HCITransformerRegistry<HCISe
     protected HCITransformer<HCIServiceSubscrCreate> getOrInitVersionV1_16(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceSubscrCreateTransformerV1_10", k -> {
-                    HCIServiceSubscrCreateTransformerV1_10 transformer = new HCIServiceSubscrCreateTransformerV1_10(registry);
-                    
-
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceSubscrCreateTransformerV1_10", k -> new HCIServiceSubscrCreateTransformerV1_10(registry));
         }
     }
     
@@ -349,12 +319,7 @@ public class HCIServiceSubscrCreateRegistry extends HCITransformerRegistry<HCISe
     protected HCITransformer<HCIServiceSubscrCreate> getOrInitVersionV1_17(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceSubscrCreateTransformerV1_10", k -> {
-                    HCIServiceSubscrCreateTransformerV1_10 transformer = new HCIServiceSubscrCreateTransformerV1_10(registry);
-                    
-
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceSubscrCreateTransformerV1_10", k -> new HCIServiceSubscrCreateTransformerV1_10(registry));
         }
     }
     
@@ -364,12 +329,7 @@ public class HCIServiceSubscrCreateRegistry extends HCITransformerRegistry<HCISe
     protected HCITransformer<HCIServiceSubscrCreate> getOrInitVersionV1_18(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceSubscrCreateTransformerV1_10", k -> {
-                    HCIServiceSubscrCreateTransformerV1_10 transformer = new HCIServiceSubscrCreateTransformerV1_10(registry);
-                    
-
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceSubscrCreateTransformerV1_10", k -> new HCIServiceSubscrCreateTransformerV1_10(registry));
         }
     }
     
@@ -379,12 +339,7 @@ public class HCIServiceSubscrCreateRegistry extends HCITransformerRegistry<HCISe
     protected HCITransformer<HCIServiceSubscrCreate> getOrInitVersionV1_19(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceSubscrCreateTransformerV1_10", k -> {
-                    HCIServiceSubscrCreateTransformerV1_10 transformer = new HCIServiceSubscrCreateTransformerV1_10(registry);
-                    
-
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceSubscrCreateTransformerV1_10", k -> new HCIServiceSubscrCreateTransformerV1_10(registry));
         }
     }
     
@@ -394,12 +349,7 @@ public class HCIServiceSubscrCreateRegistry extends HCITransformerRegistry<HCISe
     protected HCITransformer<HCIServiceSubscrCreate> getOrInitVersionV1_20(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceSubscrCreateTransformerV1_10", k -> {
-                    HCIServiceSubscrCreateTransformerV1_10 transformer = new HCIServiceSubscrCreateTransformerV1_10(registry);
-                    
-
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceSubscrCreateTransformerV1_10", k -> new HCIServiceSubscrCreateTransformerV1_10(registry));
         }
     }
     
@@ -409,12 +359,7 @@ public class HCIServiceSubscrCreateRegistry extends HCITransformerRegistry<HCISe
     protected HCITransformer<HCIServiceSubscrCreate> getOrInitVersionV1_21(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceSubscrCreateTransformerV1_10", k -> {
-                    HCIServiceSubscrCreateTransformerV1_10 transformer = new HCIServiceSubscrCreateTransformerV1_10(registry);
-                    
-
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceSubscrCreateTransformerV1_10", k -> new HCIServiceSubscrCreateTransformerV1_10(registry));
         }
     }
     
@@ -424,12 +369,7 @@ public class HCIServiceSubscrCreateRegistry extends HCITransformerRegistry<HCISe
     protected HCITransformer<HCIServiceSubscrCreate> getOrInitVersionV1_22(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceSubscrCreateTransformerV1_10", k -> {
-                    HCIServiceSubscrCreateTransformerV1_10 transformer = new HCIServiceSubscrCreateTransformerV1_10(registry);
-                    
-
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceSubscrCreateTransformerV1_10", k -> new HCIServiceSubscrCreateTransformerV1_10(registry));
         }
     }
     
@@ -439,12 +379,7 @@ public class HCIServiceSubscrCreateRegistry extends HCITransformerRegistry<HCISe
     protected HCITransformer<HCIServiceSubscrCreate> getOrInitVersionV1_23(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceSubscrCreateTransformerV1_10", k -> {
-                    HCIServiceSubscrCreateTransformerV1_10 transformer = new HCIServiceSubscrCreateTransformerV1_10(registry);
-                    
-
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceSubscrCreateTransformerV1_10", k -> new HCIServiceSubscrCreateTransformerV1_10(registry));
         }
     }
     
@@ -454,12 +389,7 @@ public class HCIServiceSubscrCreateRegistry extends HCITransformerRegistry<HCISe
     protected HCITransformer<HCIServiceSubscrCreate> getOrInitVersionV1_24(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceSubscrCreateTransformerV1_10", k -> {
-                    HCIServiceSubscrCreateTransformerV1_10 transformer = new HCIServiceSubscrCreateTransformerV1_10(registry);
-                    
-
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceSubscrCreateTransformerV1_10", k -> new HCIServiceSubscrCreateTransformerV1_10(registry));
         }
     }
     
@@ -469,12 +399,7 @@ public class HCIServiceSubscrCreateRegistry extends HCITransformerRegistry<HCISe
     protected HCITransformer<HCIServiceSubscrCreate> getOrInitVersionV1_25(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceSubscrCreateTransformerV1_10", k -> {
-                    HCIServiceSubscrCreateTransformerV1_10 transformer = new HCIServiceSubscrCreateTransformerV1_10(registry);
-                    
-
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceSubscrCreateTransformerV1_10", k -> new HCIServiceSubscrCreateTransformerV1_10(registry));
         }
     }
     
@@ -484,12 +409,7 @@ public class HCIServiceSubscrCreateRegistry extends HCITransformerRegistry<HCISe
     protected HCITransformer<HCIServiceSubscrCreate> getOrInitVersionV1_26(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceSubscrCreateTransformerV1_10", k -> {
-                    HCIServiceSubscrCreateTransformerV1_10 transformer = new HCIServiceSubscrCreateTransformerV1_10(registry);
-                    
-
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceSubscrCreateTransformerV1_10", k -> new HCIServiceSubscrCreateTransformerV1_10(registry));
         }
     }
     
@@ -499,12 +419,7 @@ public class HCIServiceSubscrCreateRegistry extends HCITransformerRegistry<HCISe
     protected HCITransformer<HCIServiceSubscrCreate> getOrInitVersionV1_27(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceSubscrCreateTransformerV1_10", k -> {
-                    HCIServiceSubscrCreateTransformerV1_10 transformer = new HCIServiceSubscrCreateTransformerV1_10(registry);
-                    
-
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceSubscrCreateTransformerV1_10", k -> new HCIServiceSubscrCreateTransformerV1_10(registry));
         }
     }
     
@@ -514,12 +429,7 @@ public class HCIServiceSubscrCreateRegistry extends HCITransformerRegistry<HCISe
     protected HCITransformer<HCIServiceSubscrCreate> getOrInitVersionV1_28(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceSubscrCreateTransformerV1_10", k -> {
-                    HCIServiceSubscrCreateTransformerV1_10 transformer = new HCIServiceSubscrCreateTransformerV1_10(registry);
-                    
-
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceSubscrCreateTransformerV1_10", k -> new HCIServiceSubscrCreateTransformerV1_10(registry));
         }
     }
     
@@ -529,12 +439,7 @@ public class HCIServiceSubscrCreateRegistry extends HCITransformerRegistry<HCISe
     protected HCITransformer<HCIServiceSubscrCreate> getOrInitVersionV1_29(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceSubscrCreateTransformerV1_10", k -> {
-                    HCIServiceSubscrCreateTransformerV1_10 transformer = new HCIServiceSubscrCreateTransformerV1_10(registry);
-                    
-
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceSubscrCreateTransformerV1_10", k -> new HCIServiceSubscrCreateTransformerV1_10(registry));
         }
     }
     
@@ -544,12 +449,7 @@ public class HCIServiceSubscrCreateRegistry extends HCITransformerRegistry<HCISe
     protected HCITransformer<HCIServiceSubscrCreate> getOrInitVersionV1_30(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceSubscrCreateTransformerV1_10", k -> {
-                    HCIServiceSubscrCreateTransformerV1_10 transformer = new HCIServiceSubscrCreateTransformerV1_10(registry);
-                    
-
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceSubscrCreateTransformerV1_10", k -> new HCIServiceSubscrCreateTransformerV1_10(registry));
         }
     }
     
@@ -559,12 +459,7 @@ public class HCIServiceSubscrCreateRegistry extends HCITransformerRegistry<HCISe
     protected HCITransformer<HCIServiceSubscrCreate> getOrInitVersionV1_31(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceSubscrCreateTransformerV1_10", k -> {
-                    HCIServiceSubscrCreateTransformerV1_10 transformer = new HCIServiceSubscrCreateTransformerV1_10(registry);
-                    
-
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceSubscrCreateTransformerV1_10", k -> new HCIServiceSubscrCreateTransformerV1_10(registry));
         }
     }
     
@@ -574,12 +469,7 @@ public class HCIServiceSubscrCreateRegistry extends HCITransformerRegistry<HCISe
     protected HCITransformer<HCIServiceSubscrCreate> getOrInitVersionV1_32(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceSubscrCreateTransformerV1_10", k -> {
-                    HCIServiceSubscrCreateTransformerV1_10 transformer = new HCIServiceSubscrCreateTransformerV1_10(registry);
-                    
-
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceSubscrCreateTransformerV1_10", k -> new HCIServiceSubscrCreateTransformerV1_10(registry));
         }
     }
     
@@ -589,12 +479,7 @@ public class HCIServiceSubscrCreateRegistry extends HCITransformerRegistry<HCISe
     protected HCITransformer<HCIServiceSubscrCreate> getOrInitVersionV1_33(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceSubscrCreateTransformerV1_10", k -> {
-                    HCIServiceSubscrCreateTransformerV1_10 transformer = new HCIServiceSubscrCreateTransformerV1_10(registry);
-                    
-
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceSubscrCreateTransformerV1_10", k -> new HCIServiceSubscrCreateTransformerV1_10(registry));
         }
     }
     
@@ -604,12 +489,7 @@ public class HCIServiceSubscrCreateRegistry extends HCITransformerRegistry<HCISe
     protected HCITransformer<HCIServiceSubscrCreate> getOrInitVersionV1_34(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceSubscrCreateTransformerV1_10", k -> {
-                    HCIServiceSubscrCreateTransformerV1_10 transformer = new HCIServiceSubscrCreateTransformerV1_10(registry);
-                    
-
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceSubscrCreateTransformerV1_10", k -> new HCIServiceSubscrCreateTransformerV1_10(registry));
         }
     }
     
@@ -619,12 +499,7 @@ public class HCIServiceSubscrCreateRegistry extends HCITransformerRegistry<HCISe
     protected HCITransformer<HCIServiceSubscrCreate> getOrInitVersionV1_35(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceSubscrCreateTransformerV1_10", k -> {
-                    HCIServiceSubscrCreateTransformerV1_10 transformer = new HCIServiceSubscrCreateTransformerV1_10(registry);
-                    
-
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceSubscrCreateTransformerV1_10", k -> new HCIServiceSubscrCreateTransformerV1_10(registry));
         }
     }
     
@@ -634,12 +509,7 @@ public class HCIServiceSubscrCreateRegistry extends HCITransformerRegistry<HCISe
     protected HCITransformer<HCIServiceSubscrCreate> getOrInitVersionV1_36(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceSubscrCreateTransformerV1_10", k -> {
-                    HCIServiceSubscrCreateTransformerV1_10 transformer = new HCIServiceSubscrCreateTransformerV1_10(registry);
-                    
-
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceSubscrCreateTransformerV1_10", k -> new HCIServiceSubscrCreateTransformerV1_10(registry));
         }
     }
     
@@ -649,12 +519,7 @@ public class HCIServiceSubscrCreateRegistry extends HCITransformerRegistry<HCISe
     protected HCITransformer<HCIServiceSubscrCreate> getOrInitVersionV1_37(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceSubscrCreateTransformerV1_10", k -> {
-                    HCIServiceSubscrCreateTransformerV1_10 transformer = new HCIServiceSubscrCreateTransformerV1_10(registry);
-                    
-
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceSubscrCreateTransformerV1_10", k -> new HCIServiceSubscrCreateTransformerV1_10(registry));
         }
     }
     
@@ -664,12 +529,7 @@ public class HCIServiceSubscrCreateRegistry extends HCITransformerRegistry<HCISe
     protected HCITransformer<HCIServiceSubscrCreate> getOrInitVersionV1_38(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceSubscrCreateTransformerV1_10", k -> {
-                    HCIServiceSubscrCreateTransformerV1_10 transformer = new HCIServiceSubscrCreateTransformerV1_10(registry);
-                    
-
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceSubscrCreateTransformerV1_10", k -> new HCIServiceSubscrCreateTransformerV1_10(registry));
         }
     }
     
@@ -679,12 +539,7 @@ public class HCIServiceSubscrCreateRegistry extends HCITransformerRegistry<HCISe
     protected HCITransformer<HCIServiceSubscrCreate> getOrInitVersionV1_39(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceSubscrCreateTransformerV1_10", k -> {
-                    HCIServiceSubscrCreateTransformerV1_10 transformer = new HCIServiceSubscrCreateTransformerV1_10(registry);
-                    
-
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceSubscrCreateTransformerV1_10", k -> new HCIServiceSubscrCreateTransformerV1_10(registry));
         }
     }
     
@@ -694,12 +549,7 @@ public class HCIServiceSubscrCreateRegistry extends HCITransformerRegistry<HCISe
     protected HCITransformer<HCIServiceSubscrCreate> getOrInitVersionV1_40(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceSubscrCreateTransformerV1_10", k -> {
-                    HCIServiceSubscrCreateTransformerV1_10 transformer = new HCIServiceSubscrCreateTransformerV1_10(registry);
-                    
-
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceSubscrCreateTransformerV1_10", k -> new HCIServiceSubscrCreateTransformerV1_10(registry));
         }
     }
     
@@ -709,12 +559,7 @@ public class HCIServiceSubscrCreateRegistry extends HCITransformerRegistry<HCISe
     protected HCITransformer<HCIServiceSubscrCreate> getOrInitVersionV1_41(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceSubscrCreateTransformerV1_10", k -> {
-                    HCIServiceSubscrCreateTransformerV1_10 transformer = new HCIServiceSubscrCreateTransformerV1_10(registry);
-                    
-
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceSubscrCreateTransformerV1_10", k -> new HCIServiceSubscrCreateTransformerV1_10(registry));
         }
     }
     
@@ -724,12 +569,7 @@ public class HCIServiceSubscrCreateRegistry extends HCITransformerRegistry<HCISe
     protected HCITransformer<HCIServiceSubscrCreate> getOrInitVersionV1_42(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceSubscrCreateTransformerV1_10", k -> {
-                    HCIServiceSubscrCreateTransformerV1_10 transformer = new HCIServiceSubscrCreateTransformerV1_10(registry);
-                    
-
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceSubscrCreateTransformerV1_10", k -> new HCIServiceSubscrCreateTransformerV1_10(registry));
         }
     }
     
@@ -739,12 +579,7 @@ public class HCIServiceSubscrCreateRegistry extends HCITransformerRegistry<HCISe
     protected HCITransformer<HCIServiceSubscrCreate> getOrInitVersionV1_43(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceSubscrCreateTransformerV1_10", k -> {
-                    HCIServiceSubscrCreateTransformerV1_10 transformer = new HCIServiceSubscrCreateTransformerV1_10(registry);
-                    
-
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceSubscrCreateTransformerV1_10", k -> new HCIServiceSubscrCreateTransformerV1_10(registry));
         }
     }
     
@@ -754,12 +589,7 @@ public class HCIServiceSubscrCreateRegistry extends HCITransformerRegistry<HCISe
     protected HCITransformer<HCIServiceSubscrCreate> getOrInitVersionV1_44(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceSubscrCreateTransformerV1_10", k -> {
-                    HCIServiceSubscrCreateTransformerV1_10 transformer = new HCIServiceSubscrCreateTransformerV1_10(registry);
-                    
-
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceSubscrCreateTransformerV1_10", k -> new HCIServiceSubscrCreateTransformerV1_10(registry));
         }
     }
     
@@ -769,12 +599,7 @@ public class HCIServiceSubscrCreateRegistry extends HCITransformerRegistry<HCISe
     protected HCITransformer<HCIServiceSubscrCreate> getOrInitVersionV1_45(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceSubscrCreateTransformerV1_10", k -> {
-                    HCIServiceSubscrCreateTransformerV1_10 transformer = new HCIServiceSubscrCreateTransformerV1_10(registry);
-                    
-
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceSubscrCreateTransformerV1_10", k -> new HCIServiceSubscrCreateTransformerV1_10(registry));
         }
     }
     
@@ -784,12 +609,7 @@ public class HCIServiceSubscrCreateRegistry extends HCITransformerRegistry<HCISe
     protected HCITransformer<HCIServiceSubscrCreate> getOrInitVersionV1_46(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceSubscrCreateTransformerV1_10", k -> {
-                    HCIServiceSubscrCreateTransformerV1_10 transformer = new HCIServiceSubscrCreateTransformerV1_10(registry);
-                    
-
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceSubscrCreateTransformerV1_10", k -> new HCIServiceSubscrCreateTransformerV1_10(registry));
         }
     }
     
@@ -799,12 +619,7 @@ public class HCIServiceSubscrCreateRegistry extends HCITransformerRegistry<HCISe
     protected HCITransformer<HCIServiceSubscrCreate> getOrInitVersionV1_47(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceSubscrCreateTransformerV1_10", k -> {
-                    HCIServiceSubscrCreateTransformerV1_10 transformer = new HCIServiceSubscrCreateTransformerV1_10(registry);
-                    
-
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceSubscrCreateTransformerV1_10", k -> new HCIServiceSubscrCreateTransformerV1_10(registry));
         }
     }
     
@@ -814,12 +629,7 @@ public class HCIServiceSubscrCreateRegistry extends HCITransformerRegistry<HCISe
     protected HCITransformer<HCIServiceSubscrCreate> getOrInitVersionV1_48(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceSubscrCreateTransformerV1_10", k -> {
-                    HCIServiceSubscrCreateTransformerV1_10 transformer = new HCIServiceSubscrCreateTransformerV1_10(registry);
-                    
-
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceSubscrCreateTransformerV1_10", k -> new HCIServiceSubscrCreateTransformerV1_10(registry));
         }
     }
     
@@ -829,12 +639,7 @@ public class HCIServiceSubscrCreateRegistry extends HCITransformerRegistry<HCISe
     protected HCITransformer<HCIServiceSubscrCreate> getOrInitVersionV1_49(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceSubscrCreateTransformerV1_10", k -> {
-                    HCIServiceSubscrCreateTransformerV1_10 transformer = new HCIServiceSubscrCreateTransformerV1_10(registry);
-                    
-
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceSubscrCreateTransformerV1_10", k -> new HCIServiceSubscrCreateTransformerV1_10(registry));
         }
     }
     
@@ -844,12 +649,7 @@ public class HCIServiceSubscrCreateRegistry extends HCITransformerRegistry<HCISe
     protected HCITransformer<HCIServiceSubscrCreate> getOrInitVersionV1_50(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceSubscrCreateTransformerV1_10", k -> {
-                    HCIServiceSubscrCreateTransformerV1_10 transformer = new HCIServiceSubscrCreateTransformerV1_10(registry);
-                    
-
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceSubscrCreateTransformerV1_10", k -> new HCIServiceSubscrCreateTransformerV1_10(registry));
         }
     }
     
@@ -859,12 +659,7 @@ public class HCIServiceSubscrCreateRegistry extends HCITransformerRegistry<HCISe
     protected HCITransformer<HCIServiceSubscrCreate> getOrInitVersionV1_51(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceSubscrCreateTransformerV1_10", k -> {
-                    HCIServiceSubscrCreateTransformerV1_10 transformer = new HCIServiceSubscrCreateTransformerV1_10(registry);
-                    
-
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceSubscrCreateTransformerV1_10", k -> new HCIServiceSubscrCreateTransformerV1_10(registry));
         }
     }
     
@@ -874,12 +669,7 @@ public class HCIServiceSubscrCreateRegistry extends HCITransformerRegistry<HCISe
     protected HCITransformer<HCIServiceSubscrCreate> getOrInitVersionV1_52(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceSubscrCreateTransformerV1_10", k -> {
-                    HCIServiceSubscrCreateTransformerV1_10 transformer = new HCIServiceSubscrCreateTransformerV1_10(registry);
-                    
-
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceSubscrCreateTransformerV1_10", k -> new HCIServiceSubscrCreateTransformerV1_10(registry));
         }
     }
     
@@ -889,12 +679,7 @@ public class HCIServiceSubscrCreateRegistry extends HCITransformerRegistry<HCISe
     protected HCITransformer<HCIServiceSubscrCreate> getOrInitVersionV1_53(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceSubscrCreateTransformerV1_10", k -> {
-                    HCIServiceSubscrCreateTransformerV1_10 transformer = new HCIServiceSubscrCreateTransformerV1_10(registry);
-                    
-
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceSubscrCreateTransformerV1_10", k -> new HCIServiceSubscrCreateTransformerV1_10(registry));
         }
     }
     
@@ -904,12 +689,7 @@ public class HCIServiceSubscrCreateRegistry extends HCITransformerRegistry<HCISe
     protected HCITransformer<HCIServiceSubscrCreate> getOrInitVersionV1_54(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceSubscrCreateTransformerV1_10", k -> {
-                    HCIServiceSubscrCreateTransformerV1_10 transformer = new HCIServiceSubscrCreateTransformerV1_10(registry);
-                    
-
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceSubscrCreateTransformerV1_10", k -> new HCIServiceSubscrCreateTransformerV1_10(registry));
         }
     }
     
@@ -919,12 +699,7 @@ public class HCIServiceSubscrCreateRegistry extends HCITransformerRegistry<HCISe
     protected HCITransformer<HCIServiceSubscrCreate> getOrInitVersionV1_55(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceSubscrCreateTransformerV1_10", k -> {
-                    HCIServiceSubscrCreateTransformerV1_10 transformer = new HCIServiceSubscrCreateTransformerV1_10(registry);
-                    
-
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceSubscrCreateTransformerV1_10", k -> new HCIServiceSubscrCreateTransformerV1_10(registry));
         }
     }
     
@@ -934,12 +709,7 @@ public class HCIServiceSubscrCreateRegistry extends HCITransformerRegistry<HCISe
     protected HCITransformer<HCIServiceSubscrCreate> getOrInitVersionV1_56(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceSubscrCreateTransformerV1_10", k -> {
-                    HCIServiceSubscrCreateTransformerV1_10 transformer = new HCIServiceSubscrCreateTransformerV1_10(registry);
-                    
-
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceSubscrCreateTransformerV1_10", k -> new HCIServiceSubscrCreateTransformerV1_10(registry));
         }
     }
     
@@ -949,12 +719,7 @@ public class HCIServiceSubscrCreateRegistry extends HCITransformerRegistry<HCISe
     protected HCITransformer<HCIServiceSubscrCreate> getOrInitVersionV1_57(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceSubscrCreateTransformerV1_10", k -> {
-                    HCIServiceSubscrCreateTransformerV1_10 transformer = new HCIServiceSubscrCreateTransformerV1_10(registry);
-                    
-
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceSubscrCreateTransformerV1_10", k -> new HCIServiceSubscrCreateTransformerV1_10(registry));
         }
     }
     
@@ -964,12 +729,7 @@ public class HCIServiceSubscrCreateRegistry extends HCITransformerRegistry<HCISe
     protected HCITransformer<HCIServiceSubscrCreate> getOrInitVersionV1_58(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceSubscrCreateTransformerV1_10", k -> {
-                    HCIServiceSubscrCreateTransformerV1_10 transformer = new HCIServiceSubscrCreateTransformerV1_10(registry);
-                    
-
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceSubscrCreateTransformerV1_10", k -> new HCIServiceSubscrCreateTransformerV1_10(registry));
         }
     }
     
@@ -979,12 +739,7 @@ public class HCIServiceSubscrCreateRegistry extends HCITransformerRegistry<HCISe
     protected HCITransformer<HCIServiceSubscrCreate> getOrInitVersionV1_59(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceSubscrCreateTransformerV1_10", k -> {
-                    HCIServiceSubscrCreateTransformerV1_10 transformer = new HCIServiceSubscrCreateTransformerV1_10(registry);
-                    
-
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceSubscrCreateTransformerV1_10", k -> new HCIServiceSubscrCreateTransformerV1_10(registry));
         }
     }
     
@@ -994,12 +749,7 @@ public class HCIServiceSubscrCreateRegistry extends HCITransformerRegistry<HCISe
     protected HCITransformer<HCIServiceSubscrCreate> getOrInitVersionV1_60(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceSubscrCreateTransformerV1_10", k -> {
-                    HCIServiceSubscrCreateTransformerV1_10 transformer = new HCIServiceSubscrCreateTransformerV1_10(registry);
-                    
-
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceSubscrCreateTransformerV1_10", k -> new HCIServiceSubscrCreateTransformerV1_10(registry));
         }
     }
     
@@ -1009,12 +759,7 @@ public class HCIServiceSubscrCreateRegistry extends HCITransformerRegistry<HCISe
     protected HCITransformer<HCIServiceSubscrCreate> getOrInitVersionV1_61(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceSubscrCreateTransformerV1_10", k -> {
-                    HCIServiceSubscrCreateTransformerV1_10 transformer = new HCIServiceSubscrCreateTransformerV1_10(registry);
-                    
-
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceSubscrCreateTransformerV1_10", k -> new HCIServiceSubscrCreateTransformerV1_10(registry));
         }
     }
     
@@ -1024,12 +769,7 @@ public class HCIServiceSubscrCreateRegistry extends HCITransformerRegistry<HCISe
     protected HCITransformer<HCIServiceSubscrCreate> getOrInitVersionV1_62(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceSubscrCreateTransformerV1_10", k -> {
-                    HCIServiceSubscrCreateTransformerV1_10 transformer = new HCIServiceSubscrCreateTransformerV1_10(registry);
-                    
-
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceSubscrCreateTransformerV1_10", k -> new HCIServiceSubscrCreateTransformerV1_10(registry));
         }
     }
     
@@ -1039,12 +779,7 @@ public class HCIServiceSubscrCreateRegistry extends HCITransformerRegistry<HCISe
     protected HCITransformer<HCIServiceSubscrCreate> getOrInitVersionV1_63(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceSubscrCreateTransformerV1_10", k -> {
-                    HCIServiceSubscrCreateTransformerV1_10 transformer = new HCIServiceSubscrCreateTransformerV1_10(registry);
-                    
-
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceSubscrCreateTransformerV1_10", k -> new HCIServiceSubscrCreateTransformerV1_10(registry));
         }
     }
     
@@ -1054,12 +789,7 @@ public class HCIServiceSubscrCreateRegistry extends HCITransformerRegistry<HCISe
     protected HCITransformer<HCIServiceSubscrCreate> getOrInitVersionV1_64(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceSubscrCreateTransformerV1_10", k -> {
-                    HCIServiceSubscrCreateTransformerV1_10 transformer = new HCIServiceSubscrCreateTransformerV1_10(registry);
-                    
-
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceSubscrCreateTransformerV1_10", k -> new HCIServiceSubscrCreateTransformerV1_10(registry));
         }
     }
     
@@ -1069,12 +799,7 @@ public class HCIServiceSubscrCreateRegistry extends HCITransformerRegistry<HCISe
     protected HCITransformer<HCIServiceSubscrCreate> getOrInitVersionV1_65(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceSubscrCreateTransformerV1_10", k -> {
-                    HCIServiceSubscrCreateTransformerV1_10 transformer = new HCIServiceSubscrCreateTransformerV1_10(registry);
-                    
-
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceSubscrCreateTransformerV1_10", k -> new HCIServiceSubscrCreateTransformerV1_10(registry));
         }
     }
     
@@ -1085,12 +810,7 @@ public class HCIServiceSubscrCreateRegistry extends HCITransformerRegistry<HCISe
     protected HCITransformer<HCIServiceSubscrCreate> getOrInitVersionV1_66(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceSubscrCreateTransformerV1_10", k -> {
-                    HCIServiceSubscrCreateTransformerV1_10 transformer = new HCIServiceSubscrCreateTransformerV1_10(registry);
-                    
-
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceSubscrCreateTransformerV1_10", k -> new HCIServiceSubscrCreateTransformerV1_10(registry));
         }
     }
     

@@ -205,550 +205,385 @@ public class HCIServiceSubscrDeleteRegistry extends de.bravito.hafas.hci.model.H
             // alone. If a method kept this key but constructed another class, it would get
             // whichever instance was cached first. That could be an object created for a different
             // version.
-            return transformers.computeIfAbsent("HCIServiceSubscrDeleteTransformerV1_10", k ->{
-                HCIServiceSubscrDeleteTransformerV1_10 transformer = new HCIServiceSubscrDeleteTransformerV1_10(registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCIServiceSubscrDeleteTransformerV1_10", k -> new HCIServiceSubscrDeleteTransformerV1_10(registry));
         }
     }
 
     protected HCITransformer<HCIServiceSubscrDelete> getOrInitVersionV1_12(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-            return transformers.computeIfAbsent("HCIServiceSubscrDeleteTransformerV1_10", k ->{
-                HCIServiceSubscrDeleteTransformerV1_10 transformer = new HCIServiceSubscrDeleteTransformerV1_10(registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCIServiceSubscrDeleteTransformerV1_10", k -> new HCIServiceSubscrDeleteTransformerV1_10(registry));
         }
     }
 
     protected HCITransformer<HCIServiceSubscrDelete> getOrInitVersionV1_13(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-            return transformers.computeIfAbsent("HCIServiceSubscrDeleteTransformerV1_10", k ->{
-                HCIServiceSubscrDeleteTransformerV1_10 transformer = new HCIServiceSubscrDeleteTransformerV1_10(registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCIServiceSubscrDeleteTransformerV1_10", k -> new HCIServiceSubscrDeleteTransformerV1_10(registry));
         }
     }
 
     protected HCITransformer<HCIServiceSubscrDelete> getOrInitVersionV1_14(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-            return transformers.computeIfAbsent("HCIServiceSubscrDeleteTransformerV1_10", k ->{
-                HCIServiceSubscrDeleteTransformerV1_10 transformer = new HCIServiceSubscrDeleteTransformerV1_10(registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCIServiceSubscrDeleteTransformerV1_10", k -> new HCIServiceSubscrDeleteTransformerV1_10(registry));
         }
     }
 
     protected HCITransformer<HCIServiceSubscrDelete> getOrInitVersionV1_15(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-            return transformers.computeIfAbsent("HCIServiceSubscrDeleteTransformerV1_10", k ->{
-                HCIServiceSubscrDeleteTransformerV1_10 transformer = new HCIServiceSubscrDeleteTransformerV1_10(registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCIServiceSubscrDeleteTransformerV1_10", k -> new HCIServiceSubscrDeleteTransformerV1_10(registry));
         }
     }
 
     protected HCITransformer<HCIServiceSubscrDelete> getOrInitVersionV1_16(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-            return transformers.computeIfAbsent("HCIServiceSubscrDeleteTransformerV1_10", k ->{
-                HCIServiceSubscrDeleteTransformerV1_10 transformer = new HCIServiceSubscrDeleteTransformerV1_10(registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCIServiceSubscrDeleteTransformerV1_10", k -> new HCIServiceSubscrDeleteTransformerV1_10(registry));
         }
     }
 
     protected HCITransformer<HCIServiceSubscrDelete> getOrInitVersionV1_17(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-            return transformers.computeIfAbsent("HCIServiceSubscrDeleteTransformerV1_10", k ->{
-                HCIServiceSubscrDeleteTransformerV1_10 transformer = new HCIServiceSubscrDeleteTransformerV1_10(registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCIServiceSubscrDeleteTransformerV1_10", k -> new HCIServiceSubscrDeleteTransformerV1_10(registry));
         }
     }
 
     protected HCITransformer<HCIServiceSubscrDelete> getOrInitVersionV1_18(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-            return transformers.computeIfAbsent("HCIServiceSubscrDeleteTransformerV1_10", k ->{
-                HCIServiceSubscrDeleteTransformerV1_10 transformer = new HCIServiceSubscrDeleteTransformerV1_10(registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCIServiceSubscrDeleteTransformerV1_10", k -> new HCIServiceSubscrDeleteTransformerV1_10(registry));
         }
     }
 
     protected HCITransformer<HCIServiceSubscrDelete> getOrInitVersionV1_19(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-            return transformers.computeIfAbsent("HCIServiceSubscrDeleteTransformerV1_10", k ->{
-                HCIServiceSubscrDeleteTransformerV1_10 transformer = new HCIServiceSubscrDeleteTransformerV1_10(registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCIServiceSubscrDeleteTransformerV1_10", k -> new HCIServiceSubscrDeleteTransformerV1_10(registry));
         }
     }
 
     protected HCITransformer<HCIServiceSubscrDelete> getOrInitVersionV1_20(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-            return transformers.computeIfAbsent("HCIServiceSubscrDeleteTransformerV1_10", k ->{
-                HCIServiceSubscrDeleteTransformerV1_10 transformer = new HCIServiceSubscrDeleteTransformerV1_10(registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCIServiceSubscrDeleteTransformerV1_10", k -> new HCIServiceSubscrDeleteTransformerV1_10(registry));
         }
     }
 
     protected HCITransformer<HCIServiceSubscrDelete> getOrInitVersionV1_21(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-            return transformers.computeIfAbsent("HCIServiceSubscrDeleteTransformerV1_10", k ->{
-                HCIServiceSubscrDeleteTransformerV1_10 transformer = new HCIServiceSubscrDeleteTransformerV1_10(registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCIServiceSubscrDeleteTransformerV1_10", k -> new HCIServiceSubscrDeleteTransformerV1_10(registry));
         }
     }
 
     protected HCITransformer<HCIServiceSubscrDelete> getOrInitVersionV1_22(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-            return transformers.computeIfAbsent("HCIServiceSubscrDeleteTransformerV1_10", k ->{
-                HCIServiceSubscrDeleteTransformerV1_10 transformer = new HCIServiceSubscrDeleteTransformerV1_10(registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCIServiceSubscrDeleteTransformerV1_10", k -> new HCIServiceSubscrDeleteTransformerV1_10(registry));
         }
     }
 
     protected HCITransformer<HCIServiceSubscrDelete> getOrInitVersionV1_23(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-            return transformers.computeIfAbsent("HCIServiceSubscrDeleteTransformerV1_10", k ->{
-                HCIServiceSubscrDeleteTransformerV1_10 transformer = new HCIServiceSubscrDeleteTransformerV1_10(registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCIServiceSubscrDeleteTransformerV1_10", k -> new HCIServiceSubscrDeleteTransformerV1_10(registry));
         }
     }
 
     protected HCITransformer<HCIServiceSubscrDelete> getOrInitVersionV1_24(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-            return transformers.computeIfAbsent("HCIServiceSubscrDeleteTransformerV1_10", k ->{
-                HCIServiceSubscrDeleteTransformerV1_10 transformer = new HCIServiceSubscrDeleteTransformerV1_10(registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCIServiceSubscrDeleteTransformerV1_10", k -> new HCIServiceSubscrDeleteTransformerV1_10(registry));
         }
     }
 
     protected HCITransformer<HCIServiceSubscrDelete> getOrInitVersionV1_25(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-            return transformers.computeIfAbsent("HCIServiceSubscrDeleteTransformerV1_10", k ->{
-                HCIServiceSubscrDeleteTransformerV1_10 transformer = new HCIServiceSubscrDeleteTransformerV1_10(registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCIServiceSubscrDeleteTransformerV1_10", k -> new HCIServiceSubscrDeleteTransformerV1_10(registry));
         }
     }
 
     protected HCITransformer<HCIServiceSubscrDelete> getOrInitVersionV1_26(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-            return transformers.computeIfAbsent("HCIServiceSubscrDeleteTransformerV1_10", k ->{
-                HCIServiceSubscrDeleteTransformerV1_10 transformer = new HCIServiceSubscrDeleteTransformerV1_10(registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCIServiceSubscrDeleteTransformerV1_10", k -> new HCIServiceSubscrDeleteTransformerV1_10(registry));
         }
     }
 
     protected HCITransformer<HCIServiceSubscrDelete> getOrInitVersionV1_27(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-            return transformers.computeIfAbsent("HCIServiceSubscrDeleteTransformerV1_10", k ->{
-                HCIServiceSubscrDeleteTransformerV1_10 transformer = new HCIServiceSubscrDeleteTransformerV1_10(registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCIServiceSubscrDeleteTransformerV1_10", k -> new HCIServiceSubscrDeleteTransformerV1_10(registry));
         }
     }
 
     protected HCITransformer<HCIServiceSubscrDelete> getOrInitVersionV1_28(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-            return transformers.computeIfAbsent("HCIServiceSubscrDeleteTransformerV1_10", k ->{
-                HCIServiceSubscrDeleteTransformerV1_10 transformer = new HCIServiceSubscrDeleteTransformerV1_10(registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCIServiceSubscrDeleteTransformerV1_10", k -> new HCIServiceSubscrDeleteTransformerV1_10(registry));
         }
     }
 
     protected HCITransformer<HCIServiceSubscrDelete> getOrInitVersionV1_29(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-            return transformers.computeIfAbsent("HCIServiceSubscrDeleteTransformerV1_10", k ->{
-                HCIServiceSubscrDeleteTransformerV1_10 transformer = new HCIServiceSubscrDeleteTransformerV1_10(registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCIServiceSubscrDeleteTransformerV1_10", k -> new HCIServiceSubscrDeleteTransformerV1_10(registry));
         }
     }
 
     protected HCITransformer<HCIServiceSubscrDelete> getOrInitVersionV1_30(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-            return transformers.computeIfAbsent("HCIServiceSubscrDeleteTransformerV1_10", k ->{
-                HCIServiceSubscrDeleteTransformerV1_10 transformer = new HCIServiceSubscrDeleteTransformerV1_10(registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCIServiceSubscrDeleteTransformerV1_10", k -> new HCIServiceSubscrDeleteTransformerV1_10(registry));
         }
     }
 
     protected HCITransformer<HCIServiceSubscrDelete> getOrInitVersionV1_31(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-            return transformers.computeIfAbsent("HCIServiceSubscrDeleteTransformerV1_10", k ->{
-                HCIServiceSubscrDeleteTransformerV1_10 transformer = new HCIServiceSubscrDeleteTransformerV1_10(registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCIServiceSubscrDeleteTransformerV1_10", k -> new HCIServiceSubscrDeleteTransformerV1_10(registry));
         }
     }
 
     protected HCITransformer<HCIServiceSubscrDelete> getOrInitVersionV1_32(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-            return transformers.computeIfAbsent("HCIServiceSubscrDeleteTransformerV1_10", k ->{
-                HCIServiceSubscrDeleteTransformerV1_10 transformer = new HCIServiceSubscrDeleteTransformerV1_10(registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCIServiceSubscrDeleteTransformerV1_10", k -> new HCIServiceSubscrDeleteTransformerV1_10(registry));
         }
     }
 
     protected HCITransformer<HCIServiceSubscrDelete> getOrInitVersionV1_33(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-            return transformers.computeIfAbsent("HCIServiceSubscrDeleteTransformerV1_10", k ->{
-                HCIServiceSubscrDeleteTransformerV1_10 transformer = new HCIServiceSubscrDeleteTransformerV1_10(registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCIServiceSubscrDeleteTransformerV1_10", k -> new HCIServiceSubscrDeleteTransformerV1_10(registry));
         }
     }
 
     protected HCITransformer<HCIServiceSubscrDelete> getOrInitVersionV1_34(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-            return transformers.computeIfAbsent("HCIServiceSubscrDeleteTransformerV1_10", k ->{
-                HCIServiceSubscrDeleteTransformerV1_10 transformer = new HCIServiceSubscrDeleteTransformerV1_10(registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCIServiceSubscrDeleteTransformerV1_10", k -> new HCIServiceSubscrDeleteTransformerV1_10(registry));
         }
     }
 
     protected HCITransformer<HCIServiceSubscrDelete> getOrInitVersionV1_35(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-            return transformers.computeIfAbsent("HCIServiceSubscrDeleteTransformerV1_10", k ->{
-                HCIServiceSubscrDeleteTransformerV1_10 transformer = new HCIServiceSubscrDeleteTransformerV1_10(registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCIServiceSubscrDeleteTransformerV1_10", k -> new HCIServiceSubscrDeleteTransformerV1_10(registry));
         }
     }
 
     protected HCITransformer<HCIServiceSubscrDelete> getOrInitVersionV1_36(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-            return transformers.computeIfAbsent("HCIServiceSubscrDeleteTransformerV1_10", k ->{
-                HCIServiceSubscrDeleteTransformerV1_10 transformer = new HCIServiceSubscrDeleteTransformerV1_10(registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCIServiceSubscrDeleteTransformerV1_10", k -> new HCIServiceSubscrDeleteTransformerV1_10(registry));
         }
     }
 
     protected HCITransformer<HCIServiceSubscrDelete> getOrInitVersionV1_37(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-            return transformers.computeIfAbsent("HCIServiceSubscrDeleteTransformerV1_10", k ->{
-                HCIServiceSubscrDeleteTransformerV1_10 transformer = new HCIServiceSubscrDeleteTransformerV1_10(registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCIServiceSubscrDeleteTransformerV1_10", k -> new HCIServiceSubscrDeleteTransformerV1_10(registry));
         }
     }
 
     protected HCITransformer<HCIServiceSubscrDelete> getOrInitVersionV1_38(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-            return transformers.computeIfAbsent("HCIServiceSubscrDeleteTransformerV1_10", k ->{
-                HCIServiceSubscrDeleteTransformerV1_10 transformer = new HCIServiceSubscrDeleteTransformerV1_10(registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCIServiceSubscrDeleteTransformerV1_10", k -> new HCIServiceSubscrDeleteTransformerV1_10(registry));
         }
     }
 
     protected HCITransformer<HCIServiceSubscrDelete> getOrInitVersionV1_39(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-            return transformers.computeIfAbsent("HCIServiceSubscrDeleteTransformerV1_10", k ->{
-                HCIServiceSubscrDeleteTransformerV1_10 transformer = new HCIServiceSubscrDeleteTransformerV1_10(registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCIServiceSubscrDeleteTransformerV1_10", k -> new HCIServiceSubscrDeleteTransformerV1_10(registry));
         }
     }
 
     protected HCITransformer<HCIServiceSubscrDelete> getOrInitVersionV1_40(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-            return transformers.computeIfAbsent("HCIServiceSubscrDeleteTransformerV1_10", k ->{
-                HCIServiceSubscrDeleteTransformerV1_10 transformer = new HCIServiceSubscrDeleteTransformerV1_10(registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCIServiceSubscrDeleteTransformerV1_10", k -> new HCIServiceSubscrDeleteTransformerV1_10(registry));
         }
     }
 
     protected HCITransformer<HCIServiceSubscrDelete> getOrInitVersionV1_41(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-            return transformers.computeIfAbsent("HCIServiceSubscrDeleteTransformerV1_10", k ->{
-                HCIServiceSubscrDeleteTransformerV1_10 transformer = new HCIServiceSubscrDeleteTransformerV1_10(registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCIServiceSubscrDeleteTransformerV1_10", k -> new HCIServiceSubscrDeleteTransformerV1_10(registry));
         }
     }
 
     protected HCITransformer<HCIServiceSubscrDelete> getOrInitVersionV1_42(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-            return transformers.computeIfAbsent("HCIServiceSubscrDeleteTransformerV1_10", k ->{
-                HCIServiceSubscrDeleteTransformerV1_10 transformer = new HCIServiceSubscrDeleteTransformerV1_10(registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCIServiceSubscrDeleteTransformerV1_10", k -> new HCIServiceSubscrDeleteTransformerV1_10(registry));
         }
     }
 
     protected HCITransformer<HCIServiceSubscrDelete> getOrInitVersionV1_43(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-            return transformers.computeIfAbsent("HCIServiceSubscrDeleteTransformerV1_10", k ->{
-                HCIServiceSubscrDeleteTransformerV1_10 transformer = new HCIServiceSubscrDeleteTransformerV1_10(registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCIServiceSubscrDeleteTransformerV1_10", k -> new HCIServiceSubscrDeleteTransformerV1_10(registry));
         }
     }
 
     protected HCITransformer<HCIServiceSubscrDelete> getOrInitVersionV1_44(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-            return transformers.computeIfAbsent("HCIServiceSubscrDeleteTransformerV1_10", k ->{
-                HCIServiceSubscrDeleteTransformerV1_10 transformer = new HCIServiceSubscrDeleteTransformerV1_10(registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCIServiceSubscrDeleteTransformerV1_10", k -> new HCIServiceSubscrDeleteTransformerV1_10(registry));
         }
     }
 
     protected HCITransformer<HCIServiceSubscrDelete> getOrInitVersionV1_45(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-            return transformers.computeIfAbsent("HCIServiceSubscrDeleteTransformerV1_10", k ->{
-                HCIServiceSubscrDeleteTransformerV1_10 transformer = new HCIServiceSubscrDeleteTransformerV1_10(registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCIServiceSubscrDeleteTransformerV1_10", k -> new HCIServiceSubscrDeleteTransformerV1_10(registry));
         }
     }
 
     protected HCITransformer<HCIServiceSubscrDelete> getOrInitVersionV1_46(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-            return transformers.computeIfAbsent("HCIServiceSubscrDeleteTransformerV1_10", k ->{
-                HCIServiceSubscrDeleteTransformerV1_10 transformer = new HCIServiceSubscrDeleteTransformerV1_10(registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCIServiceSubscrDeleteTransformerV1_10", k -> new HCIServiceSubscrDeleteTransformerV1_10(registry));
         }
     }
 
     protected HCITransformer<HCIServiceSubscrDelete> getOrInitVersionV1_47(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-            return transformers.computeIfAbsent("HCIServiceSubscrDeleteTransformerV1_10", k ->{
-                HCIServiceSubscrDeleteTransformerV1_10 transformer = new HCIServiceSubscrDeleteTransformerV1_10(registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCIServiceSubscrDeleteTransformerV1_10", k -> new HCIServiceSubscrDeleteTransformerV1_10(registry));
         }
     }
 
     protected HCITransformer<HCIServiceSubscrDelete> getOrInitVersionV1_48(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-            return transformers.computeIfAbsent("HCIServiceSubscrDeleteTransformerV1_10", k ->{
-                HCIServiceSubscrDeleteTransformerV1_10 transformer = new HCIServiceSubscrDeleteTransformerV1_10(registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCIServiceSubscrDeleteTransformerV1_10", k -> new HCIServiceSubscrDeleteTransformerV1_10(registry));
         }
     }
 
     protected HCITransformer<HCIServiceSubscrDelete> getOrInitVersionV1_49(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-            return transformers.computeIfAbsent("HCIServiceSubscrDeleteTransformerV1_10", k ->{
-                HCIServiceSubscrDeleteTransformerV1_10 transformer = new HCIServiceSubscrDeleteTransformerV1_10(registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCIServiceSubscrDeleteTransformerV1_10", k -> new HCIServiceSubscrDeleteTransformerV1_10(registry));
         }
     }
 
     protected HCITransformer<HCIServiceSubscrDelete> getOrInitVersionV1_50(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-            return transformers.computeIfAbsent("HCIServiceSubscrDeleteTransformerV1_10", k ->{
-                HCIServiceSubscrDeleteTransformerV1_10 transformer = new HCIServiceSubscrDeleteTransformerV1_10(registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCIServiceSubscrDeleteTransformerV1_10", k -> new HCIServiceSubscrDeleteTransformerV1_10(registry));
         }
     }
 
     protected HCITransformer<HCIServiceSubscrDelete> getOrInitVersionV1_51(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-            return transformers.computeIfAbsent("HCIServiceSubscrDeleteTransformerV1_10", k ->{
-                HCIServiceSubscrDeleteTransformerV1_10 transformer = new HCIServiceSubscrDeleteTransformerV1_10(registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCIServiceSubscrDeleteTransformerV1_10", k -> new HCIServiceSubscrDeleteTransformerV1_10(registry));
         }
     }
 
     protected HCITransformer<HCIServiceSubscrDelete> getOrInitVersionV1_52(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-            return transformers.computeIfAbsent("HCIServiceSubscrDeleteTransformerV1_10", k ->{
-                HCIServiceSubscrDeleteTransformerV1_10 transformer = new HCIServiceSubscrDeleteTransformerV1_10(registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCIServiceSubscrDeleteTransformerV1_10", k -> new HCIServiceSubscrDeleteTransformerV1_10(registry));
         }
     }
 
     protected HCITransformer<HCIServiceSubscrDelete> getOrInitVersionV1_53(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-            return transformers.computeIfAbsent("HCIServiceSubscrDeleteTransformerV1_10", k ->{
-                HCIServiceSubscrDeleteTransformerV1_10 transformer = new HCIServiceSubscrDeleteTransformerV1_10(registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCIServiceSubscrDeleteTransformerV1_10", k -> new HCIServiceSubscrDeleteTransformerV1_10(registry));
         }
     }
 
     protected HCITransformer<HCIServiceSubscrDelete> getOrInitVersionV1_54(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-            return transformers.computeIfAbsent("HCIServiceSubscrDeleteTransformerV1_10", k ->{
-                HCIServiceSubscrDeleteTransformerV1_10 transformer = new HCIServiceSubscrDeleteTransformerV1_10(registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCIServiceSubscrDeleteTransformerV1_10", k -> new HCIServiceSubscrDeleteTransformerV1_10(registry));
         }
     }
 
     protected HCITransformer<HCIServiceSubscrDelete> getOrInitVersionV1_55(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-            return transformers.computeIfAbsent("HCIServiceSubscrDeleteTransformerV1_10", k ->{
-                HCIServiceSubscrDeleteTransformerV1_10 transformer = new HCIServiceSubscrDeleteTransformerV1_10(registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCIServiceSubscrDeleteTransformerV1_10", k -> new HCIServiceSubscrDeleteTransformerV1_10(registry));
         }
     }
 
     protected HCITransformer<HCIServiceSubscrDelete> getOrInitVersionV1_56(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-            return transformers.computeIfAbsent("HCIServiceSubscrDeleteTransformerV1_10", k ->{
-                HCIServiceSubscrDeleteTransformerV1_10 transformer = new HCIServiceSubscrDeleteTransformerV1_10(registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCIServiceSubscrDeleteTransformerV1_10", k -> new HCIServiceSubscrDeleteTransformerV1_10(registry));
         }
     }
 
     protected HCITransformer<HCIServiceSubscrDelete> getOrInitVersionV1_57(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-            return transformers.computeIfAbsent("HCIServiceSubscrDeleteTransformerV1_10", k ->{
-                HCIServiceSubscrDeleteTransformerV1_10 transformer = new HCIServiceSubscrDeleteTransformerV1_10(registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCIServiceSubscrDeleteTransformerV1_10", k -> new HCIServiceSubscrDeleteTransformerV1_10(registry));
         }
     }
 
     protected HCITransformer<HCIServiceSubscrDelete> getOrInitVersionV1_58(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-            return transformers.computeIfAbsent("HCIServiceSubscrDeleteTransformerV1_10", k ->{
-                HCIServiceSubscrDeleteTransformerV1_10 transformer = new HCIServiceSubscrDeleteTransformerV1_10(registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCIServiceSubscrDeleteTransformerV1_10", k -> new HCIServiceSubscrDeleteTransformerV1_10(registry));
         }
     }
 
     protected HCITransformer<HCIServiceSubscrDelete> getOrInitVersionV1_59(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-            return transformers.computeIfAbsent("HCIServiceSubscrDeleteTransformerV1_10", k ->{
-                HCIServiceSubscrDeleteTransformerV1_10 transformer = new HCIServiceSubscrDeleteTransformerV1_10(registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCIServiceSubscrDeleteTransformerV1_10", k -> new HCIServiceSubscrDeleteTransformerV1_10(registry));
         }
     }
 
     protected HCITransformer<HCIServiceSubscrDelete> getOrInitVersionV1_60(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-            return transformers.computeIfAbsent("HCIServiceSubscrDeleteTransformerV1_10", k ->{
-                HCIServiceSubscrDeleteTransformerV1_10 transformer = new HCIServiceSubscrDeleteTransformerV1_10(registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCIServiceSubscrDeleteTransformerV1_10", k -> new HCIServiceSubscrDeleteTransformerV1_10(registry));
         }
     }
 
     protected HCITransformer<HCIServiceSubscrDelete> getOrInitVersionV1_61(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-            return transformers.computeIfAbsent("HCIServiceSubscrDeleteTransformerV1_10", k ->{
-                HCIServiceSubscrDeleteTransformerV1_10 transformer = new HCIServiceSubscrDeleteTransformerV1_10(registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCIServiceSubscrDeleteTransformerV1_10", k -> new HCIServiceSubscrDeleteTransformerV1_10(registry));
         }
     }
 
     protected HCITransformer<HCIServiceSubscrDelete> getOrInitVersionV1_62(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-            return transformers.computeIfAbsent("HCIServiceSubscrDeleteTransformerV1_10", k ->{
-                HCIServiceSubscrDeleteTransformerV1_10 transformer = new HCIServiceSubscrDeleteTransformerV1_10(registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCIServiceSubscrDeleteTransformerV1_10", k -> new HCIServiceSubscrDeleteTransformerV1_10(registry));
         }
     }
 
     protected HCITransformer<HCIServiceSubscrDelete> getOrInitVersionV1_63(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-            return transformers.computeIfAbsent("HCIServiceSubscrDeleteTransformerV1_10", k ->{
-                HCIServiceSubscrDeleteTransformerV1_10 transformer = new HCIServiceSubscrDeleteTransformerV1_10(registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCIServiceSubscrDeleteTransformerV1_10", k -> new HCIServiceSubscrDeleteTransformerV1_10(registry));
         }
     }
 
     protected HCITransformer<HCIServiceSubscrDelete> getOrInitVersionV1_64(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-            return transformers.computeIfAbsent("HCIServiceSubscrDeleteTransformerV1_10", k ->{
-                HCIServiceSubscrDeleteTransformerV1_10 transformer = new HCIServiceSubscrDeleteTransformerV1_10(registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCIServiceSubscrDeleteTransformerV1_10", k -> new HCIServiceSubscrDeleteTransformerV1_10(registry));
         }
     }
 
     protected HCITransformer<HCIServiceSubscrDelete> getOrInitVersionV1_65(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-            return transformers.computeIfAbsent("HCIServiceSubscrDeleteTransformerV1_10", k ->{
-                HCIServiceSubscrDeleteTransformerV1_10 transformer = new HCIServiceSubscrDeleteTransformerV1_10(registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCIServiceSubscrDeleteTransformerV1_10", k -> new HCIServiceSubscrDeleteTransformerV1_10(registry));
         }
     }
 
@@ -759,10 +594,7 @@ public class HCIServiceSubscrDeleteRegistry extends de.bravito.hafas.hci.model.H
     protected HCITransformer<HCIServiceSubscrDelete> getOrInitVersionV1_66(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-            return transformers.computeIfAbsent("HCIServiceSubscrDeleteTransformerV1_10", k ->{
-                HCIServiceSubscrDeleteTransformerV1_10 transformer = new HCIServiceSubscrDeleteTransformerV1_10(registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCIServiceSubscrDeleteTransformerV1_10", k -> new HCIServiceSubscrDeleteTransformerV1_10(registry));
         }
     }
 

@@ -191,10 +191,7 @@ public class HCIServiceSubscrDetailsRegistry extends HCITransformerRegistry<HCIS
     protected HCITransformer<HCIServiceSubscrDetails> getOrInitVersionV1_11(HCIExtension ignoredHCIExtension) {
         switch (ignoredHCIExtension) {
         }
-        return transformers.computeIfAbsent("HCIServiceSubscrDetailsTransformerV1_10", k -> {
-            HCIServiceSubscrDetailsTransformerV1_10 transformer = new HCIServiceSubscrDetailsTransformerV1_10(registry);
-            return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceSubscrDetailsTransformerV1_10", k -> new HCIServiceSubscrDetailsTransformerV1_10(registry));
     }
 
     /**
@@ -203,10 +200,7 @@ public class HCIServiceSubscrDetailsRegistry extends HCITransformerRegistry<HCIS
     protected HCITransformer<HCIServiceSubscrDetails> getOrInitVersionV1_12(HCIExtension ignoredHCIExtension) {
         switch (ignoredHCIExtension) {
         }
-        return transformers.computeIfAbsent("HCIServiceSubscrDetailsTransformerV1_10", k -> {
-            HCIServiceSubscrDetailsTransformerV1_10 transformer = new HCIServiceSubscrDetailsTransformerV1_10(registry);
-            return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceSubscrDetailsTransformerV1_10", k -> new HCIServiceSubscrDetailsTransformerV1_10(registry));
     }
 
     /**
@@ -215,10 +209,7 @@ public class HCIServiceSubscrDetailsRegistry extends HCITransformerRegistry<HCIS
     protected HCITransformer<HCIServiceSubscrDetails> getOrInitVersionV1_13(HCIExtension ignoredHCIExtension) {
         switch (ignoredHCIExtension) {
         }
-        return transformers.computeIfAbsent("HCIServiceSubscrDetailsTransformerV1_10", k -> {
-            HCIServiceSubscrDetailsTransformerV1_10 transformer = new HCIServiceSubscrDetailsTransformerV1_10(registry);
-            return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceSubscrDetailsTransformerV1_10", k -> new HCIServiceSubscrDetailsTransformerV1_10(registry));
     }
 
     /**
@@ -227,10 +218,7 @@ public class HCIServiceSubscrDetailsRegistry extends HCITransformerRegistry<HCIS
     protected HCITransformer<HCIServiceSubscrDetails> getOrInitVersionV1_14(HCIExtension ignoredHCIExtension) {
         switch (ignoredHCIExtension) {
         }
-        return transformers.computeIfAbsent("HCIServiceSubscrDetailsTransformerV1_10", k -> {
-            HCIServiceSubscrDetailsTransformerV1_10 transformer = new HCIServiceSubscrDetailsTransformerV1_10(registry);
-            return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceSubscrDetailsTransformerV1_10", k -> new HCIServiceSubscrDetailsTransformerV1_10(registry));
     }
 
     /**
@@ -239,10 +227,7 @@ public class HCIServiceSubscrDetailsRegistry extends HCITransformerRegistry<HCIS
     protected HCITransformer<HCIServiceSubscrDetails> getOrInitVersionV1_15(HCIExtension ignoredHCIExtension) {
         switch (ignoredHCIExtension) {
         }
-        return transformers.computeIfAbsent("HCIServiceSubscrDetailsTransformerV1_10", k -> {
-            HCIServiceSubscrDetailsTransformerV1_10 transformer = new HCIServiceSubscrDetailsTransformerV1_10(registry);
-            return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceSubscrDetailsTransformerV1_10", k -> new HCIServiceSubscrDetailsTransformerV1_10(registry));
     }
 
     /**
@@ -251,10 +236,7 @@ public class HCIServiceSubscrDetailsRegistry extends HCITransformerRegistry<HCIS
     protected HCITransformer<HCIServiceSubscrDetails> getOrInitVersionV1_16(HCIExtension ignoredHCIExtension) {
         switch (ignoredHCIExtension) {
         }
-        return transformers.computeIfAbsent("HCIServiceSubscrDetailsTransformerV1_10", k -> {
-            HCIServiceSubscrDetailsTransformerV1_10 transformer = new HCIServiceSubscrDetailsTransformerV1_10(registry);
-            return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceSubscrDetailsTransformerV1_10", k -> new HCIServiceSubscrDetailsTransformerV1_10(registry));
     }
 
     /**
@@ -263,10 +245,7 @@ public class HCIServiceSubscrDetailsRegistry extends HCITransformerRegistry<HCIS
     protected HCITransformer<HCIServiceSubscrDetails> getOrInitVersionV1_17(HCIExtension ignoredHCIExtension) {
         switch (ignoredHCIExtension) {
         }
-        return transformers.computeIfAbsent("HCIServiceSubscrDetailsTransformerV1_10", k -> {
-            HCIServiceSubscrDetailsTransformerV1_10 transformer = new HCIServiceSubscrDetailsTransformerV1_10(registry);
-            return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceSubscrDetailsTransformerV1_10", k -> new HCIServiceSubscrDetailsTransformerV1_10(registry));
     }
 
     /**
@@ -275,10 +254,7 @@ public class HCIServiceSubscrDetailsRegistry extends HCITransformerRegistry<HCIS
     protected HCITransformer<HCIServiceSubscrDetails> getOrInitVersionV1_18(HCIExtension ignoredHCIExtension) {
         switch (ignoredHCIExtension) {
         }
-        return transformers.computeIfAbsent("HCIServiceSubscrDetailsTransformerV1_10", k -> {
-            HCIServiceSubscrDetailsTransformerV1_10 transformer = new HCIServiceSubscrDetailsTransformerV1_10(registry);
-            return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceSubscrDetailsTransformerV1_10", k -> new HCIServiceSubscrDetailsTransformerV1_10(registry));
     }
 
     /**
@@ -287,10 +263,7 @@ public class HCIServiceSubscrDetailsRegistry extends HCITransformerRegistry<HCIS
     protected HCITransformer<HCIServiceSubscrDetails> getOrInitVersionV1_19(HCIExtension ignoredHCIExtension) {
         switch (ignoredHCIExtension) {
         }
-        return transformers.computeIfAbsent("HCIServiceSubscrDetailsTransformerV1_10", k -> {
-            HCIServiceSubscrDetailsTransformerV1_10 transformer = new HCIServiceSubscrDetailsTransformerV1_10(registry);
-            return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceSubscrDetailsTransformerV1_10", k -> new HCIServiceSubscrDetailsTransformerV1_10(registry));
     }
 
     /**
@@ -299,10 +272,7 @@ public class HCIServiceSubscrDetailsRegistry extends HCITransformerRegistry<HCIS
     protected HCITransformer<HCIServiceSubscrDetails> getOrInitVersionV1_20(HCIExtension ignoredHCIExtension) {
         switch (ignoredHCIExtension) {
         }
-        return transformers.computeIfAbsent("HCIServiceSubscrDetailsTransformerV1_10", k -> {
-            HCIServiceSubscrDetailsTransformerV1_10 transformer = new HCIServiceSubscrDetailsTransformerV1_10(registry);
-            return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceSubscrDetailsTransformerV1_10", k -> new HCIServiceSubscrDetailsTransformerV1_10(registry));
     }
 
     /**
@@ -311,10 +281,7 @@ public class HCIServiceSubscrDetailsRegistry extends HCITransformerRegistry<HCIS
     protected HCITransformer<HCIServiceSubscrDetails> getOrInitVersionV1_21(HCIExtension ignoredHCIExtension) {
         switch (ignoredHCIExtension) {
         }
-        return transformers.computeIfAbsent("HCIServiceSubscrDetailsTransformerV1_10", k -> {
-            HCIServiceSubscrDetailsTransformerV1_10 transformer = new HCIServiceSubscrDetailsTransformerV1_10(registry);
-            return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceSubscrDetailsTransformerV1_10", k -> new HCIServiceSubscrDetailsTransformerV1_10(registry));
     }
 
     /**
@@ -323,10 +290,7 @@ public class HCIServiceSubscrDetailsRegistry extends HCITransformerRegistry<HCIS
     protected HCITransformer<HCIServiceSubscrDetails> getOrInitVersionV1_22(HCIExtension ignoredHCIExtension) {
         switch (ignoredHCIExtension) {
         }
-        return transformers.computeIfAbsent("HCIServiceSubscrDetailsTransformerV1_10", k -> {
-            HCIServiceSubscrDetailsTransformerV1_10 transformer = new HCIServiceSubscrDetailsTransformerV1_10(registry);
-            return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceSubscrDetailsTransformerV1_10", k -> new HCIServiceSubscrDetailsTransformerV1_10(registry));
     }
 
     /**
@@ -335,10 +299,7 @@ public class HCIServiceSubscrDetailsRegistry extends HCITransformerRegistry<HCIS
     protected HCITransformer<HCIServiceSubscrDetails> getOrInitVersionV1_23(HCIExtension ignoredHCIExtension) {
         switch (ignoredHCIExtension) {
         }
-        return transformers.computeIfAbsent("HCIServiceSubscrDetailsTransformerV1_10", k -> {
-            HCIServiceSubscrDetailsTransformerV1_10 transformer = new HCIServiceSubscrDetailsTransformerV1_10(registry);
-            return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceSubscrDetailsTransformerV1_10", k -> new HCIServiceSubscrDetailsTransformerV1_10(registry));
     }
 
     /**
@@ -347,10 +308,7 @@ public class HCIServiceSubscrDetailsRegistry extends HCITransformerRegistry<HCIS
     protected HCITransformer<HCIServiceSubscrDetails> getOrInitVersionV1_24(HCIExtension ignoredHCIExtension) {
         switch (ignoredHCIExtension) {
         }
-        return transformers.computeIfAbsent("HCIServiceSubscrDetailsTransformerV1_10", k -> {
-            HCIServiceSubscrDetailsTransformerV1_10 transformer = new HCIServiceSubscrDetailsTransformerV1_10(registry);
-            return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceSubscrDetailsTransformerV1_10", k -> new HCIServiceSubscrDetailsTransformerV1_10(registry));
     }
 
     /**
@@ -359,10 +317,7 @@ public class HCIServiceSubscrDetailsRegistry extends HCITransformerRegistry<HCIS
     protected HCITransformer<HCIServiceSubscrDetails> getOrInitVersionV1_25(HCIExtension ignoredHCIExtension) {
         switch (ignoredHCIExtension) {
         }
-        return transformers.computeIfAbsent("HCIServiceSubscrDetailsTransformerV1_10", k -> {
-            HCIServiceSubscrDetailsTransformerV1_10 transformer = new HCIServiceSubscrDetailsTransformerV1_10(registry);
-            return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceSubscrDetailsTransformerV1_10", k -> new HCIServiceSubscrDetailsTransformerV1_10(registry));
     }
 
     /**
@@ -371,10 +326,7 @@ public class HCIServiceSubscrDetailsRegistry extends HCITransformerRegistry<HCIS
     protected HCITransformer<HCIServiceSubscrDetails> getOrInitVersionV1_26(HCIExtension ignoredHCIExtension) {
         switch (ignoredHCIExtension) {
         }
-        return transformers.computeIfAbsent("HCIServiceSubscrDetailsTransformerV1_10", k -> {
-            HCIServiceSubscrDetailsTransformerV1_10 transformer = new HCIServiceSubscrDetailsTransformerV1_10(registry);
-            return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceSubscrDetailsTransformerV1_10", k -> new HCIServiceSubscrDetailsTransformerV1_10(registry));
     }
 
     /**
@@ -383,10 +335,7 @@ public class HCIServiceSubscrDetailsRegistry extends HCITransformerRegistry<HCIS
     protected HCITransformer<HCIServiceSubscrDetails> getOrInitVersionV1_27(HCIExtension ignoredHCIExtension) {
         switch (ignoredHCIExtension) {
         }
-        return transformers.computeIfAbsent("HCIServiceSubscrDetailsTransformerV1_10", k -> {
-            HCIServiceSubscrDetailsTransformerV1_10 transformer = new HCIServiceSubscrDetailsTransformerV1_10(registry);
-            return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceSubscrDetailsTransformerV1_10", k -> new HCIServiceSubscrDetailsTransformerV1_10(registry));
     }
 
     /**
@@ -395,10 +344,7 @@ public class HCIServiceSubscrDetailsRegistry extends HCITransformerRegistry<HCIS
     protected HCITransformer<HCIServiceSubscrDetails> getOrInitVersionV1_28(HCIExtension ignoredHCIExtension) {
         switch (ignoredHCIExtension) {
         }
-        return transformers.computeIfAbsent("HCIServiceSubscrDetailsTransformerV1_10", k -> {
-            HCIServiceSubscrDetailsTransformerV1_10 transformer = new HCIServiceSubscrDetailsTransformerV1_10(registry);
-            return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceSubscrDetailsTransformerV1_10", k -> new HCIServiceSubscrDetailsTransformerV1_10(registry));
     }
 
     /**
@@ -407,10 +353,7 @@ public class HCIServiceSubscrDetailsRegistry extends HCITransformerRegistry<HCIS
     protected HCITransformer<HCIServiceSubscrDetails> getOrInitVersionV1_29(HCIExtension ignoredHCIExtension) {
         switch (ignoredHCIExtension) {
         }
-        return transformers.computeIfAbsent("HCIServiceSubscrDetailsTransformerV1_10", k -> {
-            HCIServiceSubscrDetailsTransformerV1_10 transformer = new HCIServiceSubscrDetailsTransformerV1_10(registry);
-            return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceSubscrDetailsTransformerV1_10", k -> new HCIServiceSubscrDetailsTransformerV1_10(registry));
     }
 
     /**
@@ -419,10 +362,7 @@ public class HCIServiceSubscrDetailsRegistry extends HCITransformerRegistry<HCIS
     protected HCITransformer<HCIServiceSubscrDetails> getOrInitVersionV1_30(HCIExtension ignoredHCIExtension) {
         switch (ignoredHCIExtension) {
         }
-        return transformers.computeIfAbsent("HCIServiceSubscrDetailsTransformerV1_10", k -> {
-            HCIServiceSubscrDetailsTransformerV1_10 transformer = new HCIServiceSubscrDetailsTransformerV1_10(registry);
-            return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceSubscrDetailsTransformerV1_10", k -> new HCIServiceSubscrDetailsTransformerV1_10(registry));
     }
 
     /**
@@ -431,10 +371,7 @@ public class HCIServiceSubscrDetailsRegistry extends HCITransformerRegistry<HCIS
     protected HCITransformer<HCIServiceSubscrDetails> getOrInitVersionV1_31(HCIExtension ignoredHCIExtension) {
         switch (ignoredHCIExtension) {
         }
-        return transformers.computeIfAbsent("HCIServiceSubscrDetailsTransformerV1_10", k -> {
-            HCIServiceSubscrDetailsTransformerV1_10 transformer = new HCIServiceSubscrDetailsTransformerV1_10(registry);
-            return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceSubscrDetailsTransformerV1_10", k -> new HCIServiceSubscrDetailsTransformerV1_10(registry));
     }
 
     /**
@@ -443,10 +380,7 @@ public class HCIServiceSubscrDetailsRegistry extends HCITransformerRegistry<HCIS
     protected HCITransformer<HCIServiceSubscrDetails> getOrInitVersionV1_32(HCIExtension ignoredHCIExtension) {
         switch (ignoredHCIExtension) {
         }
-        return transformers.computeIfAbsent("HCIServiceSubscrDetailsTransformerV1_10", k -> {
-            HCIServiceSubscrDetailsTransformerV1_10 transformer = new HCIServiceSubscrDetailsTransformerV1_10(registry);
-            return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceSubscrDetailsTransformerV1_10", k -> new HCIServiceSubscrDetailsTransformerV1_10(registry));
     }
 
     /**
@@ -455,10 +389,7 @@ public class HCIServiceSubscrDetailsRegistry extends HCITransformerRegistry<HCIS
     protected HCITransformer<HCIServiceSubscrDetails> getOrInitVersionV1_33(HCIExtension ignoredHCIExtension) {
         switch (ignoredHCIExtension) {
         }
-        return transformers.computeIfAbsent("HCIServiceSubscrDetailsTransformerV1_10", k -> {
-            HCIServiceSubscrDetailsTransformerV1_10 transformer = new HCIServiceSubscrDetailsTransformerV1_10(registry);
-            return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceSubscrDetailsTransformerV1_10", k -> new HCIServiceSubscrDetailsTransformerV1_10(registry));
     }
 
     /**
@@ -467,10 +398,7 @@ public class HCIServiceSubscrDetailsRegistry extends HCITransformerRegistry<HCIS
     protected HCITransformer<HCIServiceSubscrDetails> getOrInitVersionV1_34(HCIExtension ignoredHCIExtension) {
         switch (ignoredHCIExtension) {
         }
-        return transformers.computeIfAbsent("HCIServiceSubscrDetailsTransformerV1_10", k -> {
-            HCIServiceSubscrDetailsTransformerV1_10 transformer = new HCIServiceSubscrDetailsTransformerV1_10(registry);
-            return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceSubscrDetailsTransformerV1_10", k -> new HCIServiceSubscrDetailsTransformerV1_10(registry));
     }
 
     /**
@@ -479,10 +407,7 @@ public class HCIServiceSubscrDetailsRegistry extends HCITransformerRegistry<HCIS
     protected HCITransformer<HCIServiceSubscrDetails> getOrInitVersionV1_35(HCIExtension ignoredHCIExtension) {
         switch (ignoredHCIExtension) {
         }
-        return transformers.computeIfAbsent("HCIServiceSubscrDetailsTransformerV1_10", k -> {
-            HCIServiceSubscrDetailsTransformerV1_10 transformer = new HCIServiceSubscrDetailsTransformerV1_10(registry);
-            return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceSubscrDetailsTransformerV1_10", k -> new HCIServiceSubscrDetailsTransformerV1_10(registry));
     }
 
     /**
@@ -491,10 +416,7 @@ public class HCIServiceSubscrDetailsRegistry extends HCITransformerRegistry<HCIS
     protected HCITransformer<HCIServiceSubscrDetails> getOrInitVersionV1_36(HCIExtension ignoredHCIExtension) {
         switch (ignoredHCIExtension) {
         }
-        return transformers.computeIfAbsent("HCIServiceSubscrDetailsTransformerV1_10", k -> {
-            HCIServiceSubscrDetailsTransformerV1_10 transformer = new HCIServiceSubscrDetailsTransformerV1_10(registry);
-            return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceSubscrDetailsTransformerV1_10", k -> new HCIServiceSubscrDetailsTransformerV1_10(registry));
     }
 
     /**
@@ -503,10 +425,7 @@ public class HCIServiceSubscrDetailsRegistry extends HCITransformerRegistry<HCIS
     protected HCITransformer<HCIServiceSubscrDetails> getOrInitVersionV1_37(HCIExtension ignoredHCIExtension) {
         switch (ignoredHCIExtension) {
         }
-        return transformers.computeIfAbsent("HCIServiceSubscrDetailsTransformerV1_10", k -> {
-            HCIServiceSubscrDetailsTransformerV1_10 transformer = new HCIServiceSubscrDetailsTransformerV1_10(registry);
-            return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceSubscrDetailsTransformerV1_10", k -> new HCIServiceSubscrDetailsTransformerV1_10(registry));
     }
 
     /**
@@ -515,10 +434,7 @@ public class HCIServiceSubscrDetailsRegistry extends HCITransformerRegistry<HCIS
     protected HCITransformer<HCIServiceSubscrDetails> getOrInitVersionV1_38(HCIExtension ignoredHCIExtension) {
         switch (ignoredHCIExtension) {
         }
-        return transformers.computeIfAbsent("HCIServiceSubscrDetailsTransformerV1_10", k -> {
-            HCIServiceSubscrDetailsTransformerV1_10 transformer = new HCIServiceSubscrDetailsTransformerV1_10(registry);
-            return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceSubscrDetailsTransformerV1_10", k -> new HCIServiceSubscrDetailsTransformerV1_10(registry));
     }
 
     /**
@@ -527,10 +443,7 @@ public class HCIServiceSubscrDetailsRegistry extends HCITransformerRegistry<HCIS
     protected HCITransformer<HCIServiceSubscrDetails> getOrInitVersionV1_39(HCIExtension ignoredHCIExtension) {
         switch (ignoredHCIExtension) {
         }
-        return transformers.computeIfAbsent("HCIServiceSubscrDetailsTransformerV1_10", k -> {
-            HCIServiceSubscrDetailsTransformerV1_10 transformer = new HCIServiceSubscrDetailsTransformerV1_10(registry);
-            return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceSubscrDetailsTransformerV1_10", k -> new HCIServiceSubscrDetailsTransformerV1_10(registry));
     }
 
     /**
@@ -539,10 +452,7 @@ public class HCIServiceSubscrDetailsRegistry extends HCITransformerRegistry<HCIS
     protected HCITransformer<HCIServiceSubscrDetails> getOrInitVersionV1_40(HCIExtension ignoredHCIExtension) {
         switch (ignoredHCIExtension) {
         }
-        return transformers.computeIfAbsent("HCIServiceSubscrDetailsTransformerV1_10", k -> {
-            HCIServiceSubscrDetailsTransformerV1_10 transformer = new HCIServiceSubscrDetailsTransformerV1_10(registry);
-            return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceSubscrDetailsTransformerV1_10", k -> new HCIServiceSubscrDetailsTransformerV1_10(registry));
     }
 
     /**
@@ -551,10 +461,7 @@ public class HCIServiceSubscrDetailsRegistry extends HCITransformerRegistry<HCIS
     protected HCITransformer<HCIServiceSubscrDetails> getOrInitVersionV1_41(HCIExtension ignoredHCIExtension) {
         switch (ignoredHCIExtension) {
         }
-        return transformers.computeIfAbsent("HCIServiceSubscrDetailsTransformerV1_10", k -> {
-            HCIServiceSubscrDetailsTransformerV1_10 transformer = new HCIServiceSubscrDetailsTransformerV1_10(registry);
-            return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceSubscrDetailsTransformerV1_10", k -> new HCIServiceSubscrDetailsTransformerV1_10(registry));
     }
 
     /**
@@ -563,10 +470,7 @@ public class HCIServiceSubscrDetailsRegistry extends HCITransformerRegistry<HCIS
     protected HCITransformer<HCIServiceSubscrDetails> getOrInitVersionV1_42(HCIExtension ignoredHCIExtension) {
         switch (ignoredHCIExtension) {
         }
-        return transformers.computeIfAbsent("HCIServiceSubscrDetailsTransformerV1_10", k -> {
-            HCIServiceSubscrDetailsTransformerV1_10 transformer = new HCIServiceSubscrDetailsTransformerV1_10(registry);
-            return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceSubscrDetailsTransformerV1_10", k -> new HCIServiceSubscrDetailsTransformerV1_10(registry));
     }
 
     /**
@@ -575,10 +479,7 @@ public class HCIServiceSubscrDetailsRegistry extends HCITransformerRegistry<HCIS
     protected HCITransformer<HCIServiceSubscrDetails> getOrInitVersionV1_43(HCIExtension ignoredHCIExtension) {
         switch (ignoredHCIExtension) {
         }
-        return transformers.computeIfAbsent("HCIServiceSubscrDetailsTransformerV1_10", k -> {
-            HCIServiceSubscrDetailsTransformerV1_10 transformer = new HCIServiceSubscrDetailsTransformerV1_10(registry);
-            return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceSubscrDetailsTransformerV1_10", k -> new HCIServiceSubscrDetailsTransformerV1_10(registry));
     }
 
     /**
@@ -587,10 +488,7 @@ public class HCIServiceSubscrDetailsRegistry extends HCITransformerRegistry<HCIS
     protected HCITransformer<HCIServiceSubscrDetails> getOrInitVersionV1_44(HCIExtension ignoredHCIExtension) {
         switch (ignoredHCIExtension) {
         }
-        return transformers.computeIfAbsent("HCIServiceSubscrDetailsTransformerV1_10", k -> {
-            HCIServiceSubscrDetailsTransformerV1_10 transformer = new HCIServiceSubscrDetailsTransformerV1_10(registry);
-            return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceSubscrDetailsTransformerV1_10", k -> new HCIServiceSubscrDetailsTransformerV1_10(registry));
     }
 
     /**
@@ -599,10 +497,7 @@ public class HCIServiceSubscrDetailsRegistry extends HCITransformerRegistry<HCIS
     protected HCITransformer<HCIServiceSubscrDetails> getOrInitVersionV1_45(HCIExtension ignoredHCIExtension) {
         switch (ignoredHCIExtension) {
         }
-        return transformers.computeIfAbsent("HCIServiceSubscrDetailsTransformerV1_10", k -> {
-            HCIServiceSubscrDetailsTransformerV1_10 transformer = new HCIServiceSubscrDetailsTransformerV1_10(registry);
-            return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceSubscrDetailsTransformerV1_10", k -> new HCIServiceSubscrDetailsTransformerV1_10(registry));
     }
 
     /**
@@ -611,10 +506,7 @@ public class HCIServiceSubscrDetailsRegistry extends HCITransformerRegistry<HCIS
     protected HCITransformer<HCIServiceSubscrDetails> getOrInitVersionV1_46(HCIExtension ignoredHCIExtension) {
         switch (ignoredHCIExtension) {
         }
-        return transformers.computeIfAbsent("HCIServiceSubscrDetailsTransformerV1_10", k -> {
-            HCIServiceSubscrDetailsTransformerV1_10 transformer = new HCIServiceSubscrDetailsTransformerV1_10(registry);
-            return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceSubscrDetailsTransformerV1_10", k -> new HCIServiceSubscrDetailsTransformerV1_10(registry));
     }
 
     /**
@@ -623,10 +515,7 @@ public class HCIServiceSubscrDetailsRegistry extends HCITransformerRegistry<HCIS
     protected HCITransformer<HCIServiceSubscrDetails> getOrInitVersionV1_47(HCIExtension ignoredHCIExtension) {
         switch (ignoredHCIExtension) {
         }
-        return transformers.computeIfAbsent("HCIServiceSubscrDetailsTransformerV1_10", k -> {
-            HCIServiceSubscrDetailsTransformerV1_10 transformer = new HCIServiceSubscrDetailsTransformerV1_10(registry);
-            return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceSubscrDetailsTransformerV1_10", k -> new HCIServiceSubscrDetailsTransformerV1_10(registry));
     }
 
     /**
@@ -635,10 +524,7 @@ public class HCIServiceSubscrDetailsRegistry extends HCITransformerRegistry<HCIS
     protected HCITransformer<HCIServiceSubscrDetails> getOrInitVersionV1_48(HCIExtension ignoredHCIExtension) {
         switch (ignoredHCIExtension) {
         }
-        return transformers.computeIfAbsent("HCIServiceSubscrDetailsTransformerV1_10", k -> {
-            HCIServiceSubscrDetailsTransformerV1_10 transformer = new HCIServiceSubscrDetailsTransformerV1_10(registry);
-            return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceSubscrDetailsTransformerV1_10", k -> new HCIServiceSubscrDetailsTransformerV1_10(registry));
     }
 
     /**
@@ -647,10 +533,7 @@ public class HCIServiceSubscrDetailsRegistry extends HCITransformerRegistry<HCIS
     protected HCITransformer<HCIServiceSubscrDetails> getOrInitVersionV1_49(HCIExtension ignoredHCIExtension) {
         switch (ignoredHCIExtension) {
         }
-        return transformers.computeIfAbsent("HCIServiceSubscrDetailsTransformerV1_10", k -> {
-            HCIServiceSubscrDetailsTransformerV1_10 transformer = new HCIServiceSubscrDetailsTransformerV1_10(registry);
-            return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceSubscrDetailsTransformerV1_10", k -> new HCIServiceSubscrDetailsTransformerV1_10(registry));
     }
 
     /**
@@ -659,10 +542,7 @@ public class HCIServiceSubscrDetailsRegistry extends HCITransformerRegistry<HCIS
     protected HCITransformer<HCIServiceSubscrDetails> getOrInitVersionV1_50(HCIExtension ignoredHCIExtension) {
         switch (ignoredHCIExtension) {
         }
-        return transformers.computeIfAbsent("HCIServiceSubscrDetailsTransformerV1_10", k -> {
-            HCIServiceSubscrDetailsTransformerV1_10 transformer = new HCIServiceSubscrDetailsTransformerV1_10(registry);
-            return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceSubscrDetailsTransformerV1_10", k -> new HCIServiceSubscrDetailsTransformerV1_10(registry));
     }
 
     /**
@@ -671,10 +551,7 @@ public class HCIServiceSubscrDetailsRegistry extends HCITransformerRegistry<HCIS
     protected HCITransformer<HCIServiceSubscrDetails> getOrInitVersionV1_51(HCIExtension ignoredHCIExtension) {
         switch (ignoredHCIExtension) {
         }
-        return transformers.computeIfAbsent("HCIServiceSubscrDetailsTransformerV1_10", k -> {
-            HCIServiceSubscrDetailsTransformerV1_10 transformer = new HCIServiceSubscrDetailsTransformerV1_10(registry);
-            return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceSubscrDetailsTransformerV1_10", k -> new HCIServiceSubscrDetailsTransformerV1_10(registry));
     }
 
     /**
@@ -683,10 +560,7 @@ public class HCIServiceSubscrDetailsRegistry extends HCITransformerRegistry<HCIS
     protected HCITransformer<HCIServiceSubscrDetails> getOrInitVersionV1_52(HCIExtension ignoredHCIExtension) {
         switch (ignoredHCIExtension) {
         }
-        return transformers.computeIfAbsent("HCIServiceSubscrDetailsTransformerV1_10", k -> {
-            HCIServiceSubscrDetailsTransformerV1_10 transformer = new HCIServiceSubscrDetailsTransformerV1_10(registry);
-            return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceSubscrDetailsTransformerV1_10", k -> new HCIServiceSubscrDetailsTransformerV1_10(registry));
     }
 
     /**
@@ -695,10 +569,7 @@ public class HCIServiceSubscrDetailsRegistry extends HCITransformerRegistry<HCIS
     protected HCITransformer<HCIServiceSubscrDetails> getOrInitVersionV1_53(HCIExtension ignoredHCIExtension) {
         switch (ignoredHCIExtension) {
         }
-        return transformers.computeIfAbsent("HCIServiceSubscrDetailsTransformerV1_10", k -> {
-            HCIServiceSubscrDetailsTransformerV1_10 transformer = new HCIServiceSubscrDetailsTransformerV1_10(registry);
-            return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceSubscrDetailsTransformerV1_10", k -> new HCIServiceSubscrDetailsTransformerV1_10(registry));
     }
 
     /**
@@ -707,10 +578,7 @@ public class HCIServiceSubscrDetailsRegistry extends HCITransformerRegistry<HCIS
     protected HCITransformer<HCIServiceSubscrDetails> getOrInitVersionV1_54(HCIExtension ignoredHCIExtension) {
         switch (ignoredHCIExtension) {
         }
-        return transformers.computeIfAbsent("HCIServiceSubscrDetailsTransformerV1_10", k -> {
-            HCIServiceSubscrDetailsTransformerV1_10 transformer = new HCIServiceSubscrDetailsTransformerV1_10(registry);
-            return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceSubscrDetailsTransformerV1_10", k -> new HCIServiceSubscrDetailsTransformerV1_10(registry));
     }
 
     /**
@@ -719,10 +587,7 @@ public class HCIServiceSubscrDetailsRegistry extends HCITransformerRegistry<HCIS
     protected HCITransformer<HCIServiceSubscrDetails> getOrInitVersionV1_55(HCIExtension ignoredHCIExtension) {
         switch (ignoredHCIExtension) {
         }
-        return transformers.computeIfAbsent("HCIServiceSubscrDetailsTransformerV1_10", k -> {
-            HCIServiceSubscrDetailsTransformerV1_10 transformer = new HCIServiceSubscrDetailsTransformerV1_10(registry);
-            return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceSubscrDetailsTransformerV1_10", k -> new HCIServiceSubscrDetailsTransformerV1_10(registry));
     }
 
     /**
@@ -731,10 +596,7 @@ public class HCIServiceSubscrDetailsRegistry extends HCITransformerRegistry<HCIS
     protected HCITransformer<HCIServiceSubscrDetails> getOrInitVersionV1_56(HCIExtension ignoredHCIExtension) {
         switch (ignoredHCIExtension) {
         }
-        return transformers.computeIfAbsent("HCIServiceSubscrDetailsTransformerV1_10", k -> {
-            HCIServiceSubscrDetailsTransformerV1_10 transformer = new HCIServiceSubscrDetailsTransformerV1_10(registry);
-            return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceSubscrDetailsTransformerV1_10", k -> new HCIServiceSubscrDetailsTransformerV1_10(registry));
     }
 
     /**
@@ -743,10 +605,7 @@ public class HCIServiceSubscrDetailsRegistry extends HCITransformerRegistry<HCIS
     protected HCITransformer<HCIServiceSubscrDetails> getOrInitVersionV1_57(HCIExtension ignoredHCIExtension) {
         switch (ignoredHCIExtension) {
         }
-        return transformers.computeIfAbsent("HCIServiceSubscrDetailsTransformerV1_10", k -> {
-            HCIServiceSubscrDetailsTransformerV1_10 transformer = new HCIServiceSubscrDetailsTransformerV1_10(registry);
-            return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceSubscrDetailsTransformerV1_10", k -> new HCIServiceSubscrDetailsTransformerV1_10(registry));
     }
 
     /**
@@ -755,10 +614,7 @@ public class HCIServiceSubscrDetailsRegistry extends HCITransformerRegistry<HCIS
     protected HCITransformer<HCIServiceSubscrDetails> getOrInitVersionV1_58(HCIExtension ignoredHCIExtension) {
         switch (ignoredHCIExtension) {
         }
-        return transformers.computeIfAbsent("HCIServiceSubscrDetailsTransformerV1_10", k -> {
-            HCIServiceSubscrDetailsTransformerV1_10 transformer = new HCIServiceSubscrDetailsTransformerV1_10(registry);
-            return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceSubscrDetailsTransformerV1_10", k -> new HCIServiceSubscrDetailsTransformerV1_10(registry));
     }
 
     /**
@@ -767,10 +623,7 @@ public class HCIServiceSubscrDetailsRegistry extends HCITransformerRegistry<HCIS
     protected HCITransformer<HCIServiceSubscrDetails> getOrInitVersionV1_59(HCIExtension ignoredHCIExtension) {
         switch (ignoredHCIExtension) {
         }
-        return transformers.computeIfAbsent("HCIServiceSubscrDetailsTransformerV1_10", k -> {
-            HCIServiceSubscrDetailsTransformerV1_10 transformer = new HCIServiceSubscrDetailsTransformerV1_10(registry);
-            return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceSubscrDetailsTransformerV1_10", k -> new HCIServiceSubscrDetailsTransformerV1_10(registry));
     }
 
     /**
@@ -779,10 +632,7 @@ public class HCIServiceSubscrDetailsRegistry extends HCITransformerRegistry<HCIS
     protected HCITransformer<HCIServiceSubscrDetails> getOrInitVersionV1_60(HCIExtension ignoredHCIExtension) {
         switch (ignoredHCIExtension) {
         }
-        return transformers.computeIfAbsent("HCIServiceSubscrDetailsTransformerV1_10", k -> {
-            HCIServiceSubscrDetailsTransformerV1_10 transformer = new HCIServiceSubscrDetailsTransformerV1_10(registry);
-            return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceSubscrDetailsTransformerV1_10", k -> new HCIServiceSubscrDetailsTransformerV1_10(registry));
     }
 
     /**
@@ -791,10 +641,7 @@ public class HCIServiceSubscrDetailsRegistry extends HCITransformerRegistry<HCIS
     protected HCITransformer<HCIServiceSubscrDetails> getOrInitVersionV1_61(HCIExtension ignoredHCIExtension) {
         switch (ignoredHCIExtension) {
         }
-        return transformers.computeIfAbsent("HCIServiceSubscrDetailsTransformerV1_10", k -> {
-            HCIServiceSubscrDetailsTransformerV1_10 transformer = new HCIServiceSubscrDetailsTransformerV1_10(registry);
-            return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceSubscrDetailsTransformerV1_10", k -> new HCIServiceSubscrDetailsTransformerV1_10(registry));
     }
 
     /**
@@ -803,10 +650,7 @@ public class HCIServiceSubscrDetailsRegistry extends HCITransformerRegistry<HCIS
     protected HCITransformer<HCIServiceSubscrDetails> getOrInitVersionV1_62(HCIExtension ignoredHCIExtension) {
         switch (ignoredHCIExtension) {
         }
-        return transformers.computeIfAbsent("HCIServiceSubscrDetailsTransformerV1_10", k -> {
-            HCIServiceSubscrDetailsTransformerV1_10 transformer = new HCIServiceSubscrDetailsTransformerV1_10(registry);
-            return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceSubscrDetailsTransformerV1_10", k -> new HCIServiceSubscrDetailsTransformerV1_10(registry));
     }
 
     /**
@@ -815,10 +659,7 @@ public class HCIServiceSubscrDetailsRegistry extends HCITransformerRegistry<HCIS
     protected HCITransformer<HCIServiceSubscrDetails> getOrInitVersionV1_63(HCIExtension ignoredHCIExtension) {
         switch (ignoredHCIExtension) {
         }
-        return transformers.computeIfAbsent("HCIServiceSubscrDetailsTransformerV1_10", k -> {
-            HCIServiceSubscrDetailsTransformerV1_10 transformer = new HCIServiceSubscrDetailsTransformerV1_10(registry);
-            return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceSubscrDetailsTransformerV1_10", k -> new HCIServiceSubscrDetailsTransformerV1_10(registry));
     }
 
     /**
@@ -827,10 +668,7 @@ public class HCIServiceSubscrDetailsRegistry extends HCITransformerRegistry<HCIS
     protected HCITransformer<HCIServiceSubscrDetails> getOrInitVersionV1_64(HCIExtension ignoredHCIExtension) {
         switch (ignoredHCIExtension) {
         }
-        return transformers.computeIfAbsent("HCIServiceSubscrDetailsTransformerV1_10", k -> {
-            HCIServiceSubscrDetailsTransformerV1_10 transformer = new HCIServiceSubscrDetailsTransformerV1_10(registry);
-            return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceSubscrDetailsTransformerV1_10", k -> new HCIServiceSubscrDetailsTransformerV1_10(registry));
     }
 
     /**
@@ -839,10 +677,7 @@ public class HCIServiceSubscrDetailsRegistry extends HCITransformerRegistry<HCIS
     protected HCITransformer<HCIServiceSubscrDetails> getOrInitVersionV1_65(HCIExtension ignoredHCIExtension) {
         switch (ignoredHCIExtension) {
         }
-        return transformers.computeIfAbsent("HCIServiceSubscrDetailsTransformerV1_10", k -> {
-            HCIServiceSubscrDetailsTransformerV1_10 transformer = new HCIServiceSubscrDetailsTransformerV1_10(registry);
-            return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceSubscrDetailsTransformerV1_10", k -> new HCIServiceSubscrDetailsTransformerV1_10(registry));
     }
 
     /**
@@ -851,9 +686,6 @@ public class HCIServiceSubscrDetailsRegistry extends HCITransformerRegistry<HCIS
     protected HCITransformer<HCIServiceSubscrDetails> getOrInitVersionV1_66(HCIExtension ignoredHCIExtension) {
         switch (ignoredHCIExtension) {
         }
-        return transformers.computeIfAbsent("HCIServiceSubscrDetailsTransformerV1_10", k -> {
-            HCIServiceSubscrDetailsTransformerV1_10 transformer = new HCIServiceSubscrDetailsTransformerV1_10(registry);
-            return transformer;
-        });
+        return transformers.computeIfAbsent("HCIServiceSubscrDetailsTransformerV1_10", k -> new HCIServiceSubscrDetailsTransformerV1_10(registry));
     }
 }

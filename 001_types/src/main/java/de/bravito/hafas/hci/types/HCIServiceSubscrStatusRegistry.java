@@ -269,11 +269,7 @@ public class HCIServiceSubscrStatusRegistry
 			// getOrInitVersionV1_10. A different key would create and cache a second transformer
 			// for the same format. The same key with a different class would make the result
 			// depend on which version was requested first.
-			return transformers.computeIfAbsent("HCIServiceSubscrStatusTransformerV1_10", (k) -> {
-				HCIServiceSubscrStatusTransformerV1_10 transformer = new HCIServiceSubscrStatusTransformerV1_10(
-						registry);
-				return transformer;
-			});
+			return transformers.computeIfAbsent("HCIServiceSubscrStatusTransformerV1_10", (k) -> new HCIServiceSubscrStatusTransformerV1_10(registry));
 		}
 		}
 	}
@@ -283,11 +279,7 @@ public class HCIServiceSubscrStatusRegistry
 		default: {
 			// Same shared key as V1_10, so calling this method after any other version returns the
 			// same object without building a new one.
-			return transformers.computeIfAbsent("HCIServiceSubscrStatusTransformerV1_10", (k) -> {
-				HCIServiceSubscrStatusTransformerV1_10 transformer = new HCIServiceSubscrStatusTransformerV1_10(
-						registry);
-				return transformer;
-			});
+			return transformers.computeIfAbsent("HCIServiceSubscrStatusTransformerV1_10", (k) -> new HCIServiceSubscrStatusTransformerV1_10(registry));
 		}
 		}
 	}
@@ -295,11 +287,7 @@ public class HCIServiceSubscrStatusRegistry
 	protected HCITransformer<HCIServiceSubscrStatus> getOrInitVersionV1_13(HCIExtension hciExtension) {
 		switch (hciExtension) {
 		default: {
-			return transformers.computeIfAbsent("HCIServiceSubscrStatusTransformerV1_10", (k) -> {
-				HCIServiceSubscrStatusTransformerV1_10 transformer = new HCIServiceSubscrStatusTransformerV1_10(
-						registry);
-				return transformer;
-			});
+			return transformers.computeIfAbsent("HCIServiceSubscrStatusTransformerV1_10", (k) -> new HCIServiceSubscrStatusTransformerV1_10(registry));
 		}
 		}
 	}
@@ -307,11 +295,7 @@ public class HCIServiceSubscrStatusRegistry
 	protected HCITransformer<HCIServiceSubscrStatus> getOrInitVersionV1_14(HCIExtension hciExtension) {
 		switch (hciExtension) {
 		default: {
-			return transformers.computeIfAbsent("HCIServiceSubscrStatusTransformerV1_10", (k) -> {
-				HCIServiceSubscrStatusTransformerV1_10 transformer = new HCIServiceSubscrStatusTransformerV1_10(
-						registry);
-				return transformer;
-			});
+			return transformers.computeIfAbsent("HCIServiceSubscrStatusTransformerV1_10", (k) -> new HCIServiceSubscrStatusTransformerV1_10(registry));
 		}
 		}
 	}
@@ -319,11 +303,7 @@ public class HCIServiceSubscrStatusRegistry
 	protected HCITransformer<HCIServiceSubscrStatus> getOrInitVersionV1_15(HCIExtension hciExtension) {
 		switch (hciExtension) {
 		default: {
-			return transformers.computeIfAbsent("HCIServiceSubscrStatusTransformerV1_10", (k) -> {
-				HCIServiceSubscrStatusTransformerV1_10 transformer = new HCIServiceSubscrStatusTransformerV1_10(
-						registry);
-				return transformer;
-			});
+			return transformers.computeIfAbsent("HCIServiceSubscrStatusTransformerV1_10", (k) -> new HCIServiceSubscrStatusTransformerV1_10(registry));
 		}
 		}
 	}
@@ -331,11 +311,7 @@ public class HCIServiceSubscrStatusRegistry
 	protected HCITransformer<HCIServiceSubscrStatus> getOrInitVersionV1_16(HCIExtension hciExtension) {
 		switch (hciExtension) {
 		default: {
-			return transformers.computeIfAbsent("HCIServiceSubscrStatusTransformerV1_10", (k) -> {
-				HCIServiceSubscrStatusTransformerV1_10 transformer = new HCIServiceSubscrStatusTransformerV1_10(
-						registry);
-				return transformer;
-			});
+			return transformers.computeIfAbsent("HCIServiceSubscrStatusTransformerV1_10", (k) -> new HCIServiceSubscrStatusTransformerV1_10(registry));
 		}
 		}
 	}
@@ -343,11 +319,7 @@ public class HCIServiceSubscrStatusRegistry
 	protected HCITransformer<HCIServiceSubscrStatus> getOrInitVersionV1_17(HCIExtension hciExtension) {
 		switch (hciExtension) {
 		default: {
-			return transformers.computeIfAbsent("HCIServiceSubscrStatusTransformerV1_10", (k) -> {
-				HCIServiceSubscrStatusTransformerV1_10 transformer = new HCIServiceSubscrStatusTransformerV1_10(
-						registry);
-				return transformer;
-			});
+			return transformers.computeIfAbsent("HCIServiceSubscrStatusTransformerV1_10", (k) -> new HCIServiceSubscrStatusTransformerV1_10(registry));
 		}
 		}
 	}
@@ -355,11 +327,7 @@ public class HCIServiceSubscrStatusRegistry
 	protected HCITransformer<HCIServiceSubscrStatus> getOrInitVersionV1_18(HCIExtension hciExtension) {
 		switch (hciExtension) {
 		default: {
-			return transformers.computeIfAbsent("HCIServiceSubscrStatusTransformerV1_10", (k) -> {
-				HCIServiceSubscrStatusTransformerV1_10 transformer = new HCIServiceSubscrStatusTransformerV1_10(
-						registry);
-				return transformer;
-			});
+			return transformers.computeIfAbsent("HCIServiceSubscrStatusTransformerV1_10", (k) -> new HCIServiceSubscrStatusTransformerV1_10(registry));
 		}
 		}
 	}
@@ -367,11 +335,7 @@ public class HCIServiceSubscrStatusRegistry
 	protected HCITransformer<HCIServiceSubscrStatus> getOrInitVersionV1_19(HCIExtension hciExtension) {
 		switch (hciExtension) {
 		default: {
-			return transformers.computeIfAbsent("HCIServiceSubscrStatusTransformerV1_10", (k) -> {
-				HCIServiceSubscrStatusTransformerV1_10 transformer = new HCIServiceSubscrStatusTransformerV1_10(
-						registry);
-				return transformer;
-			});
+			return transformers.computeIfAbsent("HCIServiceSubscrStatusTransformerV1_10", (k) -> new HCIServiceSubscrStatusTransformerV1_10(registry));
 		}
 		}
 	}
@@ -379,11 +343,7 @@ public class HCIServiceSubscrStatusRegistry
 	protected HCITransformer<HCIServiceSubscrStatus> getOrInitVersionV1_20(HCIExtension hciExtension) {
 		switch (hciExtension) {
 		default: {
-			return transformers.computeIfAbsent("HCIServiceSubscrStatusTransformerV1_10", (k) -> {
-				HCIServiceSubscrStatusTransformerV1_10 transformer = new HCIServiceSubscrStatusTransformerV1_10(
-						registry);
-				return transformer;
-			});
+			return transformers.computeIfAbsent("HCIServiceSubscrStatusTransformerV1_10", (k) -> new HCIServiceSubscrStatusTransformerV1_10(registry));
 		}
 		}
 	}
@@ -391,11 +351,7 @@ public class HCIServiceSubscrStatusRegistry
 	protected HCITransformer<HCIServiceSubscrStatus> getOrInitVersionV1_21(HCIExtension hciExtension) {
 		switch (hciExtension) {
 		default: {
-			return transformers.computeIfAbsent("HCIServiceSubscrStatusTransformerV1_10", (k) -> {
-				HCIServiceSubscrStatusTransformerV1_10 transformer = new HCIServiceSubscrStatusTransformerV1_10(
-						registry);
-				return transformer;
-			});
+			return transformers.computeIfAbsent("HCIServiceSubscrStatusTransformerV1_10", (k) -> new HCIServiceSubscrStatusTransformerV1_10(registry));
 		}
 		}
 	}
@@ -403,11 +359,7 @@ public class HCIServiceSubscrStatusRegistry
 	protected HCITransformer<HCIServiceSubscrStatus> getOrInitVersionV1_22(HCIExtension hciExtension) {
 		switch (hciExtension) {
 		default: {
-			return transformers.computeIfAbsent("HCIServiceSubscrStatusTransformerV1_10", (k) -> {
-				HCIServiceSubscrStatusTransformerV1_10 transformer = new HCIServiceSubscrStatusTransformerV1_10(
-						registry);
-				return transformer;
-			});
+			return transformers.computeIfAbsent("HCIServiceSubscrStatusTransformerV1_10", (k) -> new HCIServiceSubscrStatusTransformerV1_10(registry));
 		}
 		}
 	}
@@ -415,11 +367,7 @@ public class HCIServiceSubscrStatusRegistry
 	protected HCITransformer<HCIServiceSubscrStatus> getOrInitVersionV1_23(HCIExtension hciExtension) {
 		switch (hciExtension) {
 		default: {
-			return transformers.computeIfAbsent("HCIServiceSubscrStatusTransformerV1_10", (k) -> {
-				HCIServiceSubscrStatusTransformerV1_10 transformer = new HCIServiceSubscrStatusTransformerV1_10(
-						registry);
-				return transformer;
-			});
+			return transformers.computeIfAbsent("HCIServiceSubscrStatusTransformerV1_10", (k) -> new HCIServiceSubscrStatusTransformerV1_10(registry));
 		}
 		}
 	}
@@ -427,11 +375,7 @@ public class HCIServiceSubscrStatusRegistry
 	protected HCITransformer<HCIServiceSubscrStatus> getOrInitVersionV1_24(HCIExtension hciExtension) {
 		switch (hciExtension) {
 		default: {
-			return transformers.computeIfAbsent("HCIServiceSubscrStatusTransformerV1_10", (k) -> {
-				HCIServiceSubscrStatusTransformerV1_10 transformer = new HCIServiceSubscrStatusTransformerV1_10(
-						registry);
-				return transformer;
-			});
+			return transformers.computeIfAbsent("HCIServiceSubscrStatusTransformerV1_10", (k) -> new HCIServiceSubscrStatusTransformerV1_10(registry));
 		}
 		}
 	}
@@ -439,11 +383,7 @@ public class HCIServiceSubscrStatusRegistry
 	protected HCITransformer<HCIServiceSubscrStatus> getOrInitVersionV1_25(HCIExtension hciExtension) {
 		switch (hciExtension) {
 		default: {
-			return transformers.computeIfAbsent("HCIServiceSubscrStatusTransformerV1_10", (k) -> {
-				HCIServiceSubscrStatusTransformerV1_10 transformer = new HCIServiceSubscrStatusTransformerV1_10(
-						registry);
-				return transformer;
-			});
+			return transformers.computeIfAbsent("HCIServiceSubscrStatusTransformerV1_10", (k) -> new HCIServiceSubscrStatusTransformerV1_10(registry));
 		}
 		}
 	}
@@ -451,11 +391,7 @@ public class HCIServiceSubscrStatusRegistry
 	protected HCITransformer<HCIServiceSubscrStatus> getOrInitVersionV1_26(HCIExtension hciExtension) {
 		switch (hciExtension) {
 		default: {
-			return transformers.computeIfAbsent("HCIServiceSubscrStatusTransformerV1_10", (k) -> {
-				HCIServiceSubscrStatusTransformerV1_10 transformer = new HCIServiceSubscrStatusTransformerV1_10(
-						registry);
-				return transformer;
-			});
+			return transformers.computeIfAbsent("HCIServiceSubscrStatusTransformerV1_10", (k) -> new HCIServiceSubscrStatusTransformerV1_10(registry));
 		}
 		}
 	}
@@ -463,11 +399,7 @@ public class HCIServiceSubscrStatusRegistry
 	protected HCITransformer<HCIServiceSubscrStatus> getOrInitVersionV1_27(HCIExtension hciExtension) {
 		switch (hciExtension) {
 		default: {
-			return transformers.computeIfAbsent("HCIServiceSubscrStatusTransformerV1_10", (k) -> {
-				HCIServiceSubscrStatusTransformerV1_10 transformer = new HCIServiceSubscrStatusTransformerV1_10(
-						registry);
-				return transformer;
-			});
+			return transformers.computeIfAbsent("HCIServiceSubscrStatusTransformerV1_10", (k) -> new HCIServiceSubscrStatusTransformerV1_10(registry));
 		}
 		}
 	}
@@ -475,11 +407,7 @@ public class HCIServiceSubscrStatusRegistry
 	protected HCITransformer<HCIServiceSubscrStatus> getOrInitVersionV1_28(HCIExtension hciExtension) {
 		switch (hciExtension) {
 		default: {
-			return transformers.computeIfAbsent("HCIServiceSubscrStatusTransformerV1_10", (k) -> {
-				HCIServiceSubscrStatusTransformerV1_10 transformer = new HCIServiceSubscrStatusTransformerV1_10(
-						registry);
-				return transformer;
-			});
+			return transformers.computeIfAbsent("HCIServiceSubscrStatusTransformerV1_10", (k) -> new HCIServiceSubscrStatusTransformerV1_10(registry));
 		}
 		}
 	}
@@ -487,11 +415,7 @@ public class HCIServiceSubscrStatusRegistry
 	protected HCITransformer<HCIServiceSubscrStatus> getOrInitVersionV1_29(HCIExtension hciExtension) {
 		switch (hciExtension) {
 		default: {
-			return transformers.computeIfAbsent("HCIServiceSubscrStatusTransformerV1_10", (k) -> {
-				HCIServiceSubscrStatusTransformerV1_10 transformer = new HCIServiceSubscrStatusTransformerV1_10(
-						registry);
-				return transformer;
-			});
+			return transformers.computeIfAbsent("HCIServiceSubscrStatusTransformerV1_10", (k) -> new HCIServiceSubscrStatusTransformerV1_10(registry));
 		}
 		}
 	}
@@ -499,11 +423,7 @@ public class HCIServiceSubscrStatusRegistry
 	protected HCITransformer<HCIServiceSubscrStatus> getOrInitVersionV1_30(HCIExtension hciExtension) {
 		switch (hciExtension) {
 		default: {
-			return transformers.computeIfAbsent("HCIServiceSubscrStatusTransformerV1_10", (k) -> {
-				HCIServiceSubscrStatusTransformerV1_10 transformer = new HCIServiceSubscrStatusTransformerV1_10(
-						registry);
-				return transformer;
-			});
+			return transformers.computeIfAbsent("HCIServiceSubscrStatusTransformerV1_10", (k) -> new HCIServiceSubscrStatusTransformerV1_10(registry));
 		}
 		}
 	}
@@ -511,11 +431,7 @@ public class HCIServiceSubscrStatusRegistry
 	protected HCITransformer<HCIServiceSubscrStatus> getOrInitVersionV1_31(HCIExtension hciExtension) {
 		switch (hciExtension) {
 		default: {
-			return transformers.computeIfAbsent("HCIServiceSubscrStatusTransformerV1_10", (k) -> {
-				HCIServiceSubscrStatusTransformerV1_10 transformer = new HCIServiceSubscrStatusTransformerV1_10(
-						registry);
-				return transformer;
-			});
+			return transformers.computeIfAbsent("HCIServiceSubscrStatusTransformerV1_10", (k) -> new HCIServiceSubscrStatusTransformerV1_10(registry));
 		}
 		}
 	}
@@ -523,11 +439,7 @@ public class HCIServiceSubscrStatusRegistry
 	protected HCITransformer<HCIServiceSubscrStatus> getOrInitVersionV1_32(HCIExtension hciExtension) {
 		switch (hciExtension) {
 		default: {
-			return transformers.computeIfAbsent("HCIServiceSubscrStatusTransformerV1_10", (k) -> {
-				HCIServiceSubscrStatusTransformerV1_10 transformer = new HCIServiceSubscrStatusTransformerV1_10(
-						registry);
-				return transformer;
-			});
+			return transformers.computeIfAbsent("HCIServiceSubscrStatusTransformerV1_10", (k) -> new HCIServiceSubscrStatusTransformerV1_10(registry));
 		}
 		}
 	}
@@ -535,11 +447,7 @@ public class HCIServiceSubscrStatusRegistry
 	protected HCITransformer<HCIServiceSubscrStatus> getOrInitVersionV1_33(HCIExtension hciExtension) {
 		switch (hciExtension) {
 		default: {
-			return transformers.computeIfAbsent("HCIServiceSubscrStatusTransformerV1_10", (k) -> {
-				HCIServiceSubscrStatusTransformerV1_10 transformer = new HCIServiceSubscrStatusTransformerV1_10(
-						registry);
-				return transformer;
-			});
+			return transformers.computeIfAbsent("HCIServiceSubscrStatusTransformerV1_10", (k) -> new HCIServiceSubscrStatusTransformerV1_10(registry));
 		}
 		}
 	}
@@ -547,11 +455,7 @@ public class HCIServiceSubscrStatusRegistry
 	protected HCITransformer<HCIServiceSubscrStatus> getOrInitVersionV1_34(HCIExtension hciExtension) {
 		switch (hciExtension) {
 		default: {
-			return transformers.computeIfAbsent("HCIServiceSubscrStatusTransformerV1_10", (k) -> {
-				HCIServiceSubscrStatusTransformerV1_10 transformer = new HCIServiceSubscrStatusTransformerV1_10(
-						registry);
-				return transformer;
-			});
+			return transformers.computeIfAbsent("HCIServiceSubscrStatusTransformerV1_10", (k) -> new HCIServiceSubscrStatusTransformerV1_10(registry));
 		}
 		}
 	}
@@ -559,11 +463,7 @@ public class HCIServiceSubscrStatusRegistry
 	protected HCITransformer<HCIServiceSubscrStatus> getOrInitVersionV1_35(HCIExtension hciExtension) {
 		switch (hciExtension) {
 		default: {
-			return transformers.computeIfAbsent("HCIServiceSubscrStatusTransformerV1_10", (k) -> {
-				HCIServiceSubscrStatusTransformerV1_10 transformer = new HCIServiceSubscrStatusTransformerV1_10(
-						registry);
-				return transformer;
-			});
+			return transformers.computeIfAbsent("HCIServiceSubscrStatusTransformerV1_10", (k) -> new HCIServiceSubscrStatusTransformerV1_10(registry));
 		}
 		}
 	}
@@ -571,11 +471,7 @@ public class HCIServiceSubscrStatusRegistry
 	protected HCITransformer<HCIServiceSubscrStatus> getOrInitVersionV1_36(HCIExtension hciExtension) {
 		switch (hciExtension) {
 		default: {
-			return transformers.computeIfAbsent("HCIServiceSubscrStatusTransformerV1_10", (k) -> {
-				HCIServiceSubscrStatusTransformerV1_10 transformer = new HCIServiceSubscrStatusTransformerV1_10(
-						registry);
-				return transformer;
-			});
+			return transformers.computeIfAbsent("HCIServiceSubscrStatusTransformerV1_10", (k) -> new HCIServiceSubscrStatusTransformerV1_10(registry));
 		}
 		}
 	}
@@ -583,11 +479,7 @@ public class HCIServiceSubscrStatusRegistry
 	protected HCITransformer<HCIServiceSubscrStatus> getOrInitVersionV1_37(HCIExtension hciExtension) {
 		switch (hciExtension) {
 		default: {
-			return transformers.computeIfAbsent("HCIServiceSubscrStatusTransformerV1_10", (k) -> {
-				HCIServiceSubscrStatusTransformerV1_10 transformer = new HCIServiceSubscrStatusTransformerV1_10(
-						registry);
-				return transformer;
-			});
+			return transformers.computeIfAbsent("HCIServiceSubscrStatusTransformerV1_10", (k) -> new HCIServiceSubscrStatusTransformerV1_10(registry));
 		}
 		}
 	}
@@ -595,11 +487,7 @@ public class HCIServiceSubscrStatusRegistry
 	protected HCITransformer<HCIServiceSubscrStatus> getOrInitVersionV1_38(HCIExtension hciExtension) {
 		switch (hciExtension) {
 		default: {
-			return transformers.computeIfAbsent("HCIServiceSubscrStatusTransformerV1_10", (k) -> {
-				HCIServiceSubscrStatusTransformerV1_10 transformer = new HCIServiceSubscrStatusTransformerV1_10(
-						registry);
-				return transformer;
-			});
+			return transformers.computeIfAbsent("HCIServiceSubscrStatusTransformerV1_10", (k) -> new HCIServiceSubscrStatusTransformerV1_10(registry));
 		}
 		}
 	}
@@ -607,11 +495,7 @@ public class HCIServiceSubscrStatusRegistry
 	protected HCITransformer<HCIServiceSubscrStatus> getOrInitVersionV1_39(HCIExtension hciExtension) {
 		switch (hciExtension) {
 		default: {
-			return transformers.computeIfAbsent("HCIServiceSubscrStatusTransformerV1_10", (k) -> {
-				HCIServiceSubscrStatusTransformerV1_10 transformer = new HCIServiceSubscrStatusTransformerV1_10(
-						registry);
-				return transformer;
-			});
+			return transformers.computeIfAbsent("HCIServiceSubscrStatusTransformerV1_10", (k) -> new HCIServiceSubscrStatusTransformerV1_10(registry));
 		}
 		}
 	}
@@ -623,11 +507,7 @@ public class HCIServiceSubscrStatusRegistry
 	protected HCITransformer<HCIServiceSubscrStatus> getOrInitVersionV1_40(HCIExtension hciExtension) {
 		switch (hciExtension) {
 		default: {
-			return transformers.computeIfAbsent("HCIServiceSubscrStatusTransformerV1_10", (k) -> {
-				HCIServiceSubscrStatusTransformerV1_10 transformer = new HCIServiceSubscrStatusTransformerV1_10(
-						registry);
-				return transformer;
-			});
+			return transformers.computeIfAbsent("HCIServiceSubscrStatusTransformerV1_10", (k) -> new HCIServiceSubscrStatusTransformerV1_10(registry));
 		}
 		}
 	}
@@ -635,11 +515,7 @@ public class HCIServiceSubscrStatusRegistry
 	protected HCITransformer<HCIServiceSubscrStatus> getOrInitVersionV1_41(HCIExtension hciExtension) {
 		switch (hciExtension) {
 		default: {
-			return transformers.computeIfAbsent("HCIServiceSubscrStatusTransformerV1_10", (k) -> {
-				HCIServiceSubscrStatusTransformerV1_10 transformer = new HCIServiceSubscrStatusTransformerV1_10(
-						registry);
-				return transformer;
-			});
+			return transformers.computeIfAbsent("HCIServiceSubscrStatusTransformerV1_10", (k) -> new HCIServiceSubscrStatusTransformerV1_10(registry));
 		}
 		}
 	}
@@ -647,11 +523,7 @@ public class HCIServiceSubscrStatusRegistry
 	protected HCITransformer<HCIServiceSubscrStatus> getOrInitVersionV1_42(HCIExtension hciExtension) {
 		switch (hciExtension) {
 		default: {
-			return transformers.computeIfAbsent("HCIServiceSubscrStatusTransformerV1_10", (k) -> {
-				HCIServiceSubscrStatusTransformerV1_10 transformer = new HCIServiceSubscrStatusTransformerV1_10(
-						registry);
-				return transformer;
-			});
+			return transformers.computeIfAbsent("HCIServiceSubscrStatusTransformerV1_10", (k) -> new HCIServiceSubscrStatusTransformerV1_10(registry));
 		}
 		}
 	}
@@ -659,11 +531,7 @@ public class HCIServiceSubscrStatusRegistry
 	protected HCITransformer<HCIServiceSubscrStatus> getOrInitVersionV1_43(HCIExtension hciExtension) {
 		switch (hciExtension) {
 		default: {
-			return transformers.computeIfAbsent("HCIServiceSubscrStatusTransformerV1_10", (k) -> {
-				HCIServiceSubscrStatusTransformerV1_10 transformer = new HCIServiceSubscrStatusTransformerV1_10(
-						registry);
-				return transformer;
-			});
+			return transformers.computeIfAbsent("HCIServiceSubscrStatusTransformerV1_10", (k) -> new HCIServiceSubscrStatusTransformerV1_10(registry));
 		}
 		}
 	}
@@ -671,11 +539,7 @@ public class HCIServiceSubscrStatusRegistry
 	protected HCITransformer<HCIServiceSubscrStatus> getOrInitVersionV1_44(HCIExtension hciExtension) {
 		switch (hciExtension) {
 		default: {
-			return transformers.computeIfAbsent("HCIServiceSubscrStatusTransformerV1_10", (k) -> {
-				HCIServiceSubscrStatusTransformerV1_10 transformer = new HCIServiceSubscrStatusTransformerV1_10(
-						registry);
-				return transformer;
-			});
+			return transformers.computeIfAbsent("HCIServiceSubscrStatusTransformerV1_10", (k) -> new HCIServiceSubscrStatusTransformerV1_10(registry));
 		}
 		}
 	}
@@ -683,11 +547,7 @@ public class HCIServiceSubscrStatusRegistry
 	protected HCITransformer<HCIServiceSubscrStatus> getOrInitVersionV1_45(HCIExtension hciExtension) {
 		switch (hciExtension) {
 		default: {
-			return transformers.computeIfAbsent("HCIServiceSubscrStatusTransformerV1_10", (k) -> {
-				HCIServiceSubscrStatusTransformerV1_10 transformer = new HCIServiceSubscrStatusTransformerV1_10(
-						registry);
-				return transformer;
-			});
+			return transformers.computeIfAbsent("HCIServiceSubscrStatusTransformerV1_10", (k) -> new HCIServiceSubscrStatusTransformerV1_10(registry));
 		}
 		}
 	}
@@ -695,11 +555,7 @@ public class HCIServiceSubscrStatusRegistry
 	protected HCITransformer<HCIServiceSubscrStatus> getOrInitVersionV1_46(HCIExtension hciExtension) {
 		switch (hciExtension) {
 		default: {
-			return transformers.computeIfAbsent("HCIServiceSubscrStatusTransformerV1_10", (k) -> {
-				HCIServiceSubscrStatusTransformerV1_10 transformer = new HCIServiceSubscrStatusTransformerV1_10(
-						registry);
-				return transformer;
-			});
+			return transformers.computeIfAbsent("HCIServiceSubscrStatusTransformerV1_10", (k) -> new HCIServiceSubscrStatusTransformerV1_10(registry));
 		}
 		}
 	}
@@ -707,11 +563,7 @@ public class HCIServiceSubscrStatusRegistry
 	protected HCITransformer<HCIServiceSubscrStatus> getOrInitVersionV1_47(HCIExtension hciExtension) {
 		switch (hciExtension) {
 		default: {
-			return transformers.computeIfAbsent("HCIServiceSubscrStatusTransformerV1_10", (k) -> {
-				HCIServiceSubscrStatusTransformerV1_10 transformer = new HCIServiceSubscrStatusTransformerV1_10(
-						registry);
-				return transformer;
-			});
+			return transformers.computeIfAbsent("HCIServiceSubscrStatusTransformerV1_10", (k) -> new HCIServiceSubscrStatusTransformerV1_10(registry));
 		}
 		}
 	}
@@ -719,11 +571,7 @@ public class HCIServiceSubscrStatusRegistry
 	protected HCITransformer<HCIServiceSubscrStatus> getOrInitVersionV1_48(HCIExtension hciExtension) {
 		switch (hciExtension) {
 		default: {
-			return transformers.computeIfAbsent("HCIServiceSubscrStatusTransformerV1_10", (k) -> {
-				HCIServiceSubscrStatusTransformerV1_10 transformer = new HCIServiceSubscrStatusTransformerV1_10(
-						registry);
-				return transformer;
-			});
+			return transformers.computeIfAbsent("HCIServiceSubscrStatusTransformerV1_10", (k) -> new HCIServiceSubscrStatusTransformerV1_10(registry));
 		}
 		}
 	}
@@ -731,11 +579,7 @@ public class HCIServiceSubscrStatusRegistry
 	protected HCITransformer<HCIServiceSubscrStatus> getOrInitVersionV1_49(HCIExtension hciExtension) {
 		switch (hciExtension) {
 		default: {
-			return transformers.computeIfAbsent("HCIServiceSubscrStatusTransformerV1_10", (k) -> {
-				HCIServiceSubscrStatusTransformerV1_10 transformer = new HCIServiceSubscrStatusTransformerV1_10(
-						registry);
-				return transformer;
-			});
+			return transformers.computeIfAbsent("HCIServiceSubscrStatusTransformerV1_10", (k) -> new HCIServiceSubscrStatusTransformerV1_10(registry));
 		}
 		}
 	}
@@ -743,11 +587,7 @@ public class HCIServiceSubscrStatusRegistry
 	protected HCITransformer<HCIServiceSubscrStatus> getOrInitVersionV1_50(HCIExtension hciExtension) {
 		switch (hciExtension) {
 		default: {
-			return transformers.computeIfAbsent("HCIServiceSubscrStatusTransformerV1_10", (k) -> {
-				HCIServiceSubscrStatusTransformerV1_10 transformer = new HCIServiceSubscrStatusTransformerV1_10(
-						registry);
-				return transformer;
-			});
+			return transformers.computeIfAbsent("HCIServiceSubscrStatusTransformerV1_10", (k) -> new HCIServiceSubscrStatusTransformerV1_10(registry));
 		}
 		}
 	}
@@ -755,11 +595,7 @@ public class HCIServiceSubscrStatusRegistry
 	protected HCITransformer<HCIServiceSubscrStatus> getOrInitVersionV1_51(HCIExtension hciExtension) {
 		switch (hciExtension) {
 		default: {
-			return transformers.computeIfAbsent("HCIServiceSubscrStatusTransformerV1_10", (k) -> {
-				HCIServiceSubscrStatusTransformerV1_10 transformer = new HCIServiceSubscrStatusTransformerV1_10(
-						registry);
-				return transformer;
-			});
+			return transformers.computeIfAbsent("HCIServiceSubscrStatusTransformerV1_10", (k) -> new HCIServiceSubscrStatusTransformerV1_10(registry));
 		}
 		}
 	}
@@ -767,11 +603,7 @@ public class HCIServiceSubscrStatusRegistry
 	protected HCITransformer<HCIServiceSubscrStatus> getOrInitVersionV1_52(HCIExtension hciExtension) {
 		switch (hciExtension) {
 		default: {
-			return transformers.computeIfAbsent("HCIServiceSubscrStatusTransformerV1_10", (k) -> {
-				HCIServiceSubscrStatusTransformerV1_10 transformer = new HCIServiceSubscrStatusTransformerV1_10(
-						registry);
-				return transformer;
-			});
+			return transformers.computeIfAbsent("HCIServiceSubscrStatusTransformerV1_10", (k) -> new HCIServiceSubscrStatusTransformerV1_10(registry));
 		}
 		}
 	}
@@ -779,11 +611,7 @@ public class HCIServiceSubscrStatusRegistry
 	protected HCITransformer<HCIServiceSubscrStatus> getOrInitVersionV1_53(HCIExtension hciExtension) {
 		switch (hciExtension) {
 		default: {
-			return transformers.computeIfAbsent("HCIServiceSubscrStatusTransformerV1_10", (k) -> {
-				HCIServiceSubscrStatusTransformerV1_10 transformer = new HCIServiceSubscrStatusTransformerV1_10(
-						registry);
-				return transformer;
-			});
+			return transformers.computeIfAbsent("HCIServiceSubscrStatusTransformerV1_10", (k) -> new HCIServiceSubscrStatusTransformerV1_10(registry));
 		}
 		}
 	}
@@ -791,11 +619,7 @@ public class HCIServiceSubscrStatusRegistry
 	protected HCITransformer<HCIServiceSubscrStatus> getOrInitVersionV1_54(HCIExtension hciExtension) {
 		switch (hciExtension) {
 		default: {
-			return transformers.computeIfAbsent("HCIServiceSubscrStatusTransformerV1_10", (k) -> {
-				HCIServiceSubscrStatusTransformerV1_10 transformer = new HCIServiceSubscrStatusTransformerV1_10(
-						registry);
-				return transformer;
-			});
+			return transformers.computeIfAbsent("HCIServiceSubscrStatusTransformerV1_10", (k) -> new HCIServiceSubscrStatusTransformerV1_10(registry));
 		}
 		}
 	}
@@ -803,11 +627,7 @@ public class HCIServiceSubscrStatusRegistry
 	protected HCITransformer<HCIServiceSubscrStatus> getOrInitVersionV1_55(HCIExtension hciExtension) {
 		switch (hciExtension) {
 		default: {
-			return transformers.computeIfAbsent("HCIServiceSubscrStatusTransformerV1_10", (k) -> {
-				HCIServiceSubscrStatusTransformerV1_10 transformer = new HCIServiceSubscrStatusTransformerV1_10(
-						registry);
-				return transformer;
-			});
+			return transformers.computeIfAbsent("HCIServiceSubscrStatusTransformerV1_10", (k) -> new HCIServiceSubscrStatusTransformerV1_10(registry));
 		}
 		}
 	}
@@ -815,11 +635,7 @@ public class HCIServiceSubscrStatusRegistry
 	protected HCITransformer<HCIServiceSubscrStatus> getOrInitVersionV1_56(HCIExtension hciExtension) {
 		switch (hciExtension) {
 		default: {
-			return transformers.computeIfAbsent("HCIServiceSubscrStatusTransformerV1_10", (k) -> {
-				HCIServiceSubscrStatusTransformerV1_10 transformer = new HCIServiceSubscrStatusTransformerV1_10(
-						registry);
-				return transformer;
-			});
+			return transformers.computeIfAbsent("HCIServiceSubscrStatusTransformerV1_10", (k) -> new HCIServiceSubscrStatusTransformerV1_10(registry));
 		}
 		}
 	}
@@ -827,11 +643,7 @@ public class HCIServiceSubscrStatusRegistry
 	protected HCITransformer<HCIServiceSubscrStatus> getOrInitVersionV1_57(HCIExtension hciExtension) {
 		switch (hciExtension) {
 		default: {
-			return transformers.computeIfAbsent("HCIServiceSubscrStatusTransformerV1_10", (k) -> {
-				HCIServiceSubscrStatusTransformerV1_10 transformer = new HCIServiceSubscrStatusTransformerV1_10(
-						registry);
-				return transformer;
-			});
+			return transformers.computeIfAbsent("HCIServiceSubscrStatusTransformerV1_10", (k) -> new HCIServiceSubscrStatusTransformerV1_10(registry));
 		}
 		}
 	}
@@ -839,11 +651,7 @@ public class HCIServiceSubscrStatusRegistry
 	protected HCITransformer<HCIServiceSubscrStatus> getOrInitVersionV1_58(HCIExtension hciExtension) {
 		switch (hciExtension) {
 		default: {
-			return transformers.computeIfAbsent("HCIServiceSubscrStatusTransformerV1_10", (k) -> {
-				HCIServiceSubscrStatusTransformerV1_10 transformer = new HCIServiceSubscrStatusTransformerV1_10(
-						registry);
-				return transformer;
-			});
+			return transformers.computeIfAbsent("HCIServiceSubscrStatusTransformerV1_10", (k) -> new HCIServiceSubscrStatusTransformerV1_10(registry));
 		}
 		}
 	}
@@ -851,11 +659,7 @@ public class HCIServiceSubscrStatusRegistry
 	protected HCITransformer<HCIServiceSubscrStatus> getOrInitVersionV1_59(HCIExtension hciExtension) {
 		switch (hciExtension) {
 		default: {
-			return transformers.computeIfAbsent("HCIServiceSubscrStatusTransformerV1_10", (k) -> {
-				HCIServiceSubscrStatusTransformerV1_10 transformer = new HCIServiceSubscrStatusTransformerV1_10(
-						registry);
-				return transformer;
-			});
+			return transformers.computeIfAbsent("HCIServiceSubscrStatusTransformerV1_10", (k) -> new HCIServiceSubscrStatusTransformerV1_10(registry));
 		}
 		}
 	}
@@ -863,11 +667,7 @@ public class HCIServiceSubscrStatusRegistry
 	protected HCITransformer<HCIServiceSubscrStatus> getOrInitVersionV1_60(HCIExtension hciExtension) {
 		switch (hciExtension) {
 		default: {
-			return transformers.computeIfAbsent("HCIServiceSubscrStatusTransformerV1_10", (k) -> {
-				HCIServiceSubscrStatusTransformerV1_10 transformer = new HCIServiceSubscrStatusTransformerV1_10(
-						registry);
-				return transformer;
-			});
+			return transformers.computeIfAbsent("HCIServiceSubscrStatusTransformerV1_10", (k) -> new HCIServiceSubscrStatusTransformerV1_10(registry));
 		}
 		}
 	}
@@ -875,11 +675,7 @@ public class HCIServiceSubscrStatusRegistry
 	protected HCITransformer<HCIServiceSubscrStatus> getOrInitVersionV1_61(HCIExtension hciExtension) {
 		switch (hciExtension) {
 		default: {
-			return transformers.computeIfAbsent("HCIServiceSubscrStatusTransformerV1_10", (k) -> {
-				HCIServiceSubscrStatusTransformerV1_10 transformer = new HCIServiceSubscrStatusTransformerV1_10(
-						registry);
-				return transformer;
-			});
+			return transformers.computeIfAbsent("HCIServiceSubscrStatusTransformerV1_10", (k) -> new HCIServiceSubscrStatusTransformerV1_10(registry));
 		}
 		}
 	}
@@ -887,11 +683,7 @@ public class HCIServiceSubscrStatusRegistry
 	protected HCITransformer<HCIServiceSubscrStatus> getOrInitVersionV1_62(HCIExtension hciExtension) {
 		switch (hciExtension) {
 		default: {
-			return transformers.computeIfAbsent("HCIServiceSubscrStatusTransformerV1_10", (k) -> {
-				HCIServiceSubscrStatusTransformerV1_10 transformer = new HCIServiceSubscrStatusTransformerV1_10(
-						registry);
-				return transformer;
-			});
+			return transformers.computeIfAbsent("HCIServiceSubscrStatusTransformerV1_10", (k) -> new HCIServiceSubscrStatusTransformerV1_10(registry));
 		}
 		}
 	}
@@ -899,11 +691,7 @@ public class HCIServiceSubscrStatusRegistry
 	protected HCITransformer<HCIServiceSubscrStatus> getOrInitVersionV1_63(HCIExtension hciExtension) {
 		switch (hciExtension) {
 		default: {
-			return transformers.computeIfAbsent("HCIServiceSubscrStatusTransformerV1_10", (k) -> {
-				HCIServiceSubscrStatusTransformerV1_10 transformer = new HCIServiceSubscrStatusTransformerV1_10(
-						registry);
-				return transformer;
-			});
+			return transformers.computeIfAbsent("HCIServiceSubscrStatusTransformerV1_10", (k) -> new HCIServiceSubscrStatusTransformerV1_10(registry));
 		}
 		}
 	}
@@ -911,11 +699,7 @@ public class HCIServiceSubscrStatusRegistry
 	protected HCITransformer<HCIServiceSubscrStatus> getOrInitVersionV1_64(HCIExtension hciExtension) {
 		switch (hciExtension) {
 		default: {
-			return transformers.computeIfAbsent("HCIServiceSubscrStatusTransformerV1_10", (k) -> {
-				HCIServiceSubscrStatusTransformerV1_10 transformer = new HCIServiceSubscrStatusTransformerV1_10(
-						registry);
-				return transformer;
-			});
+			return transformers.computeIfAbsent("HCIServiceSubscrStatusTransformerV1_10", (k) -> new HCIServiceSubscrStatusTransformerV1_10(registry));
 		}
 		}
 	}
@@ -923,11 +707,7 @@ public class HCIServiceSubscrStatusRegistry
 	protected HCITransformer<HCIServiceSubscrStatus> getOrInitVersionV1_65(HCIExtension hciExtension) {
 		switch (hciExtension) {
 		default: {
-			return transformers.computeIfAbsent("HCIServiceSubscrStatusTransformerV1_10", (k) -> {
-				HCIServiceSubscrStatusTransformerV1_10 transformer = new HCIServiceSubscrStatusTransformerV1_10(
-						registry);
-				return transformer;
-			});
+			return transformers.computeIfAbsent("HCIServiceSubscrStatusTransformerV1_10", (k) -> new HCIServiceSubscrStatusTransformerV1_10(registry));
 		}
 		}
 	}
@@ -941,11 +721,7 @@ public class HCIServiceSubscrStatusRegistry
 		default: {
 			// Keep this key in step with every other method in this class. The shared instance
 			// depends on all of them using exactly this string.
-			return transformers.computeIfAbsent("HCIServiceSubscrStatusTransformerV1_10", (k) -> {
-				HCIServiceSubscrStatusTransformerV1_10 transformer = new HCIServiceSubscrStatusTransformerV1_10(
-						registry);
-				return transformer;
-			});
+			return transformers.computeIfAbsent("HCIServiceSubscrStatusTransformerV1_10", (k) -> new HCIServiceSubscrStatusTransformerV1_10(registry));
 		}
 		}
 	}

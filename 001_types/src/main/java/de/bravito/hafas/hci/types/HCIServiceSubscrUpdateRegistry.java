@@ -189,10 +189,7 @@ public class HCIServiceSubscrUpdateRegistry extends HCITransformerRegistry<HCISe
 	protected HCITransformer<HCIServiceSubscrUpdate> getOrInitVersionV1_11(HCIExtension hciExtension) {
 		switch (hciExtension) {
 			default:
-				return transformers.computeIfAbsent("HCIServiceSubscrUpdateTransformerV1_10", k -> {
-					HCIServiceSubscrUpdateTransformerV1_10 transformer = new HCIServiceSubscrUpdateTransformerV1_10(registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCIServiceSubscrUpdateTransformerV1_10", k -> new HCIServiceSubscrUpdateTransformerV1_10(registry));
 		}
 	}
 	
@@ -203,10 +200,7 @@ public class HCIServiceSubscrUpdateRegistry extends HCITransformerRegistry<HCISe
 	protected HCITransformer<HCIServiceSubscrUpdate> getOrInitVersionV1_12(HCIExtension hciExtension) {
 		switch (hciExtension) {
 			default:
-				return transformers.computeIfAbsent("HCIServiceSubscrUpdateTransformerV1_10", k -> {
-					HCIServiceSubscrUpdateTransformerV1_10 transformer = new HCIServiceSubscrUpdateTransformerV1_10(registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCIServiceSubscrUpdateTransformerV1_10", k -> new HCIServiceSubscrUpdateTransformerV1_10(registry));
 		}
 	}
 	
@@ -217,10 +211,7 @@ public class HCIServiceSubscrUpdateRegistry extends HCITransformerRegistry<HCISe
 	protected HCITransformer<HCIServiceSubscrUpdate> getOrInitVersionV1_13(HCIExtension hciExtension) {
 		switch (hciExtension) {
 			default:
-				return transformers.computeIfAbsent("HCIServiceSubscrUpdateTransformerV1_10", k -> {
-					HCIServiceSubscrUpdateTransformerV1_10 transformer = new HCIServiceSubscrUpdateTransformerV1_10(registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCIServiceSubscrUpdateTransformerV1_10", k -> new HCIServiceSubscrUpdateTransformerV1_10(registry));
 		}
 	}
 	
@@ -231,10 +222,7 @@ public class HCIServiceSubscrUpdateRegistry extends HCITransformerRegistry<HCISe
 	protected HCITransformer<HCIServiceSubscrUpdate> getOrInitVersionV1_14(HCIExtension hciExtension) {
 		switch (hciExtension) {
 			default:
-				return transformers.computeIfAbsent("HCIServiceSubscrUpdateTransformerV1_10", k -> {
-					HCIServiceSubscrUpdateTransformerV1_10 transformer = new HCIServiceSubscrUpdateTransformerV1_10(registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCIServiceSubscrUpdateTransformerV1_10", k -> new HCIServiceSubscrUpdateTransformerV1_10(registry));
 		}
 	}
 	
@@ -245,10 +233,7 @@ public class HCIServiceSubscrUpdateRegistry extends HCITransformerRegistry<HCISe
 	protected HCITransformer<HCIServiceSubscrUpdate> getOrInitVersionV1_15(HCIExtension hciExtension) {
 		switch (hciExtension) {
 			default:
-				return transformers.computeIfAbsent("HCIServiceSubscrUpdateTransformerV1_10", k -> {
-					HCIServiceSubscrUpdateTransformerV1_10 transformer = new HCIServiceSubscrUpdateTransformerV1_10(registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCIServiceSubscrUpdateTransformerV1_10", k -> new HCIServiceSubscrUpdateTransformerV1_10(registry));
 		}
 	}
 	
@@ -259,10 +244,7 @@ public class HCIServiceSubscrUpdateRegistry extends HCITransformerRegistry<HCISe
 	protected HCITransformer<HCIServiceSubscrUpdate> getOrInitVersionV1_16(HCIExtension hciExtension) {
 		switch (hciExtension) {
 			default:
-				return transformers.computeIfAbsent("HCIServiceSubscrUpdateTransformerV1_10", k -> {
-					HCIServiceSubscrUpdateTransformerV1_10 transformer = new HCIServiceSubscrUpdateTransformerV1_10(registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCIServiceSubscrUpdateTransformerV1_10", k -> new HCIServiceSubscrUpdateTransformerV1_10(registry));
 		}
 	}
 	
@@ -273,10 +255,7 @@ public class HCIServiceSubscrUpdateRegistry extends HCITransformerRegistry<HCISe
 	protected HCITransformer<HCIServiceSubscrUpdate> getOrInitVersionV1_17(HCIExtension hciExtension) {
 		switch (hciExtension) {
 			default:
-				return transformers.computeIfAbsent("HCIServiceSubscrUpdateTransformerV1_10", k -> {
-					HCIServiceSubscrUpdateTransformerV1_10 transformer = new HCIServiceSubscrUpdateTransformerV1_10(registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCIServiceSubscrUpdateTransformerV1_10", k -> new HCIServiceSubscrUpdateTransformerV1_10(registry));
 		}
 	}
 	
@@ -287,10 +266,7 @@ public class HCIServiceSubscrUpdateRegistry extends HCITransformerRegistry<HCISe
 	protected HCITransformer<HCIServiceSubscrUpdate> getOrInitVersionV1_18(HCIExtension hciExtension) {
 		switch (hciExtension) {
 			default:
-				return transformers.computeIfAbsent("HCIServiceSubscrUpdateTransformerV1_10", k -> {
-					HCIServiceSubscrUpdateTransformerV1_10 transformer = new HCIServiceSubscrUpdateTransformerV1_10(registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCIServiceSubscrUpdateTransformerV1_10", k -> new HCIServiceSubscrUpdateTransformerV1_10(registry));
 		}
 	}
 	
@@ -301,10 +277,7 @@ public class HCIServiceSubscrUpdateRegistry extends HCITransformerRegistry<HCISe
 	protected HCITransformer<HCIServiceSubscrUpdate> getOrInitVersionV1_19(HCIExtension hciExtension) {
 		switch (hciExtension) {
 			default:
-				return transformers.computeIfAbsent("HCIServiceSubscrUpdateTransformerV1_10", k -> {
-					HCIServiceSubscrUpdateTransformerV1_10 transformer = new HCIServiceSubscrUpdateTransformerV1_10(registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCIServiceSubscrUpdateTransformerV1_10", k -> new HCIServiceSubscrUpdateTransformerV1_10(registry));
 		}
 	}
 	
@@ -315,10 +288,7 @@ public class HCIServiceSubscrUpdateRegistry extends HCITransformerRegistry<HCISe
 	protected HCITransformer<HCIServiceSubscrUpdate> getOrInitVersionV1_20(HCIExtension hciExtension) {
 		switch (hciExtension) {
 			default:
-				return transformers.computeIfAbsent("HCIServiceSubscrUpdateTransformerV1_10", k -> {
-					HCIServiceSubscrUpdateTransformerV1_10 transformer = new HCIServiceSubscrUpdateTransformerV1_10(registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCIServiceSubscrUpdateTransformerV1_10", k -> new HCIServiceSubscrUpdateTransformerV1_10(registry));
 		}
 	}
 	
@@ -329,10 +299,7 @@ public class HCIServiceSubscrUpdateRegistry extends HCITransformerRegistry<HCISe
 	protected HCITransformer<HCIServiceSubscrUpdate> getOrInitVersionV1_21(HCIExtension hciExtension) {
 		switch (hciExtension) {
 			default:
-				return transformers.computeIfAbsent("HCIServiceSubscrUpdateTransformerV1_10", k -> {
-					HCIServiceSubscrUpdateTransformerV1_10 transformer = new HCIServiceSubscrUpdateTransformerV1_10(registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCIServiceSubscrUpdateTransformerV1_10", k -> new HCIServiceSubscrUpdateTransformerV1_10(registry));
 		}
 	}
 	
@@ -343,10 +310,7 @@ public class HCIServiceSubscrUpdateRegistry extends HCITransformerRegistry<HCISe
 	protected HCITransformer<HCIServiceSubscrUpdate> getOrInitVersionV1_22(HCIExtension hciExtension) {
 		switch (hciExtension) {
 			default:
-				return transformers.computeIfAbsent("HCIServiceSubscrUpdateTransformerV1_10", k -> {
-					HCIServiceSubscrUpdateTransformerV1_10 transformer = new HCIServiceSubscrUpdateTransformerV1_10(registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCIServiceSubscrUpdateTransformerV1_10", k -> new HCIServiceSubscrUpdateTransformerV1_10(registry));
 		}
 	}
 	
@@ -357,10 +321,7 @@ public class HCIServiceSubscrUpdateRegistry extends HCITransformerRegistry<HCISe
 	protected HCITransformer<HCIServiceSubscrUpdate> getOrInitVersionV1_23(HCIExtension hciExtension) {
 		switch (hciExtension) {
 			default:
-				return transformers.computeIfAbsent("HCIServiceSubscrUpdateTransformerV1_10", k -> {
-					HCIServiceSubscrUpdateTransformerV1_10 transformer = new HCIServiceSubscrUpdateTransformerV1_10(registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCIServiceSubscrUpdateTransformerV1_10", k -> new HCIServiceSubscrUpdateTransformerV1_10(registry));
 		}
 	}
 	
@@ -371,10 +332,7 @@ public class HCIServiceSubscrUpdateRegistry extends HCITransformerRegistry<HCISe
 	protected HCITransformer<HCIServiceSubscrUpdate> getOrInitVersionV1_24(HCIExtension hciExtension) {
 		switch (hciExtension) {
 			default:
-				return transformers.computeIfAbsent("HCIServiceSubscrUpdateTransformerV1_10", k -> {
-					HCIServiceSubscrUpdateTransformerV1_10 transformer = new HCIServiceSubscrUpdateTransformerV1_10(registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCIServiceSubscrUpdateTransformerV1_10", k -> new HCIServiceSubscrUpdateTransformerV1_10(registry));
 		}
 	}
 	
@@ -385,10 +343,7 @@ public class HCIServiceSubscrUpdateRegistry extends HCITransformerRegistry<HCISe
 	protected HCITransformer<HCIServiceSubscrUpdate> getOrInitVersionV1_25(HCIExtension hciExtension) {
 		switch (hciExtension) {
 			default:
-				return transformers.computeIfAbsent("HCIServiceSubscrUpdateTransformerV1_10", k -> {
-					HCIServiceSubscrUpdateTransformerV1_10 transformer = new HCIServiceSubscrUpdateTransformerV1_10(registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCIServiceSubscrUpdateTransformerV1_10", k -> new HCIServiceSubscrUpdateTransformerV1_10(registry));
 		}
 	}
 	
@@ -399,10 +354,7 @@ public class HCIServiceSubscrUpdateRegistry extends HCITransformerRegistry<HCISe
 	protected HCITransformer<HCIServiceSubscrUpdate> getOrInitVersionV1_26(HCIExtension hciExtension) {
 		switch (hciExtension) {
 			default:
-				return transformers.computeIfAbsent("HCIServiceSubscrUpdateTransformerV1_10", k -> {
-					HCIServiceSubscrUpdateTransformerV1_10 transformer = new HCIServiceSubscrUpdateTransformerV1_10(registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCIServiceSubscrUpdateTransformerV1_10", k -> new HCIServiceSubscrUpdateTransformerV1_10(registry));
 		}
 	}
 	
@@ -413,10 +365,7 @@ public class HCIServiceSubscrUpdateRegistry extends HCITransformerRegistry<HCISe
 	protected HCITransformer<HCIServiceSubscrUpdate> getOrInitVersionV1_27(HCIExtension hciExtension) {
 		switch (hciExtension) {
 			default:
-				return transformers.computeIfAbsent("HCIServiceSubscrUpdateTransformerV1_10", k -> {
-					HCIServiceSubscrUpdateTransformerV1_10 transformer = new HCIServiceSubscrUpdateTransformerV1_10(registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCIServiceSubscrUpdateTransformerV1_10", k -> new HCIServiceSubscrUpdateTransformerV1_10(registry));
 		}
 	}
 	
@@ -427,10 +376,7 @@ public class HCIServiceSubscrUpdateRegistry extends HCITransformerRegistry<HCISe
 	protected HCITransformer<HCIServiceSubscrUpdate> getOrInitVersionV1_28(HCIExtension hciExtension) {
 		switch (hciExtension) {
 			default:
-				return transformers.computeIfAbsent("HCIServiceSubscrUpdateTransformerV1_10", k -> {
-					HCIServiceSubscrUpdateTransformerV1_10 transformer = new HCIServiceSubscrUpdateTransformerV1_10(registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCIServiceSubscrUpdateTransformerV1_10", k -> new HCIServiceSubscrUpdateTransformerV1_10(registry));
 		}
 	}
 	
@@ -441,10 +387,7 @@ public class HCIServiceSubscrUpdateRegistry extends HCITransformerRegistry<HCISe
 	protected HCITransformer<HCIServiceSubscrUpdate> getOrInitVersionV1_29(HCIExtension hciExtension) {
 		switch (hciExtension) {
 			default:
-				return transformers.computeIfAbsent("HCIServiceSubscrUpdateTransformerV1_10", k -> {
-					HCIServiceSubscrUpdateTransformerV1_10 transformer = new HCIServiceSubscrUpdateTransformerV1_10(registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCIServiceSubscrUpdateTransformerV1_10", k -> new HCIServiceSubscrUpdateTransformerV1_10(registry));
 		}
 	}
 	
@@ -455,10 +398,7 @@ public class HCIServiceSubscrUpdateRegistry extends HCITransformerRegistry<HCISe
 	protected HCITransformer<HCIServiceSubscrUpdate> getOrInitVersionV1_30(HCIExtension hciExtension) {
 		switch (hciExtension) {
 			default:
-				return transformers.computeIfAbsent("HCIServiceSubscrUpdateTransformerV1_10", k -> {
-					HCIServiceSubscrUpdateTransformerV1_10 transformer = new HCIServiceSubscrUpdateTransformerV1_10(registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCIServiceSubscrUpdateTransformerV1_10", k -> new HCIServiceSubscrUpdateTransformerV1_10(registry));
 		}
 	}
 	
@@ -469,10 +409,7 @@ public class HCIServiceSubscrUpdateRegistry extends HCITransformerRegistry<HCISe
 	protected HCITransformer<HCIServiceSubscrUpdate> getOrInitVersionV1_31(HCIExtension hciExtension) {
 		switch (hciExtension) {
 			default:
-				return transformers.computeIfAbsent("HCIServiceSubscrUpdateTransformerV1_10", k -> {
-					HCIServiceSubscrUpdateTransformerV1_10 transformer = new HCIServiceSubscrUpdateTransformerV1_10(registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCIServiceSubscrUpdateTransformerV1_10", k -> new HCIServiceSubscrUpdateTransformerV1_10(registry));
 		}
 	}
 	
@@ -483,10 +420,7 @@ public class HCIServiceSubscrUpdateRegistry extends HCITransformerRegistry<HCISe
 	protected HCITransformer<HCIServiceSubscrUpdate> getOrInitVersionV1_32(HCIExtension hciExtension) {
 		switch (hciExtension) {
 			default:
-				return transformers.computeIfAbsent("HCIServiceSubscrUpdateTransformerV1_10", k -> {
-					HCIServiceSubscrUpdateTransformerV1_10 transformer = new HCIServiceSubscrUpdateTransformerV1_10(registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCIServiceSubscrUpdateTransformerV1_10", k -> new HCIServiceSubscrUpdateTransformerV1_10(registry));
 		}
 	}
 	
@@ -497,10 +431,7 @@ public class HCIServiceSubscrUpdateRegistry extends HCITransformerRegistry<HCISe
 	protected HCITransformer<HCIServiceSubscrUpdate> getOrInitVersionV1_33(HCIExtension hciExtension) {
 		switch (hciExtension) {
 			default:
-				return transformers.computeIfAbsent("HCIServiceSubscrUpdateTransformerV1_10", k -> {
-					HCIServiceSubscrUpdateTransformerV1_10 transformer = new HCIServiceSubscrUpdateTransformerV1_10(registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCIServiceSubscrUpdateTransformerV1_10", k -> new HCIServiceSubscrUpdateTransformerV1_10(registry));
 		}
 	}
 	
@@ -511,10 +442,7 @@ public class HCIServiceSubscrUpdateRegistry extends HCITransformerRegistry<HCISe
 	protected HCITransformer<HCIServiceSubscrUpdate> getOrInitVersionV1_34(HCIExtension hciExtension) {
 		switch (hciExtension) {
 			default:
-				return transformers.computeIfAbsent("HCIServiceSubscrUpdateTransformerV1_10", k -> {
-					HCIServiceSubscrUpdateTransformerV1_10 transformer = new HCIServiceSubscrUpdateTransformerV1_10(registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCIServiceSubscrUpdateTransformerV1_10", k -> new HCIServiceSubscrUpdateTransformerV1_10(registry));
 		}
 	}
 	
@@ -525,10 +453,7 @@ public class HCIServiceSubscrUpdateRegistry extends HCITransformerRegistry<HCISe
 	protected HCITransformer<HCIServiceSubscrUpdate> getOrInitVersionV1_35(HCIExtension hciExtension) {
 		switch (hciExtension) {
 			default:
-				return transformers.computeIfAbsent("HCIServiceSubscrUpdateTransformerV1_10", k -> {
-					HCIServiceSubscrUpdateTransformerV1_10 transformer = new HCIServiceSubscrUpdateTransformerV1_10(registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCIServiceSubscrUpdateTransformerV1_10", k -> new HCIServiceSubscrUpdateTransformerV1_10(registry));
 		}
 	}
 	
@@ -539,10 +464,7 @@ public class HCIServiceSubscrUpdateRegistry extends HCITransformerRegistry<HCISe
 	protected HCITransformer<HCIServiceSubscrUpdate> getOrInitVersionV1_36(HCIExtension hciExtension) {
 		switch (hciExtension) {
 			default:
-				return transformers.computeIfAbsent("HCIServiceSubscrUpdateTransformerV1_10", k -> {
-					HCIServiceSubscrUpdateTransformerV1_10 transformer = new HCIServiceSubscrUpdateTransformerV1_10(registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCIServiceSubscrUpdateTransformerV1_10", k -> new HCIServiceSubscrUpdateTransformerV1_10(registry));
 		}
 	}
 	
@@ -553,10 +475,7 @@ public class HCIServiceSubscrUpdateRegistry extends HCITransformerRegistry<HCISe
 	protected HCITransformer<HCIServiceSubscrUpdate> getOrInitVersionV1_37(HCIExtension hciExtension) {
 		switch (hciExtension) {
 			default:
-				return transformers.computeIfAbsent("HCIServiceSubscrUpdateTransformerV1_10", k -> {
-					HCIServiceSubscrUpdateTransformerV1_10 transformer = new HCIServiceSubscrUpdateTransformerV1_10(registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCIServiceSubscrUpdateTransformerV1_10", k -> new HCIServiceSubscrUpdateTransformerV1_10(registry));
 		}
 	}
 	
@@ -567,10 +486,7 @@ public class HCIServiceSubscrUpdateRegistry extends HCITransformerRegistry<HCISe
 	protected HCITransformer<HCIServiceSubscrUpdate> getOrInitVersionV1_38(HCIExtension hciExtension) {
 		switch (hciExtension) {
 			default:
-				return transformers.computeIfAbsent("HCIServiceSubscrUpdateTransformerV1_10", k -> {
-					HCIServiceSubscrUpdateTransformerV1_10 transformer = new HCIServiceSubscrUpdateTransformerV1_10(registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCIServiceSubscrUpdateTransformerV1_10", k -> new HCIServiceSubscrUpdateTransformerV1_10(registry));
 		}
 	}
 	
@@ -581,10 +497,7 @@ public class HCIServiceSubscrUpdateRegistry extends HCITransformerRegistry<HCISe
 	protected HCITransformer<HCIServiceSubscrUpdate> getOrInitVersionV1_39(HCIExtension hciExtension) {
 		switch (hciExtension) {
 			default:
-				return transformers.computeIfAbsent("HCIServiceSubscrUpdateTransformerV1_10", k -> {
-					HCIServiceSubscrUpdateTransformerV1_10 transformer = new HCIServiceSubscrUpdateTransformerV1_10(registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCIServiceSubscrUpdateTransformerV1_10", k -> new HCIServiceSubscrUpdateTransformerV1_10(registry));
 		}
 	}
 	
@@ -595,10 +508,7 @@ public class HCIServiceSubscrUpdateRegistry extends HCITransformerRegistry<HCISe
 	protected HCITransformer<HCIServiceSubscrUpdate> getOrInitVersionV1_40(HCIExtension hciExtension) {
 		switch (hciExtension) {
 			default:
-				return transformers.computeIfAbsent("HCIServiceSubscrUpdateTransformerV1_10", k -> {
-					HCIServiceSubscrUpdateTransformerV1_10 transformer = new HCIServiceSubscrUpdateTransformerV1_10(registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCIServiceSubscrUpdateTransformerV1_10", k -> new HCIServiceSubscrUpdateTransformerV1_10(registry));
 		}
 	}
 	
@@ -609,10 +519,7 @@ public class HCIServiceSubscrUpdateRegistry extends HCITransformerRegistry<HCISe
 	protected HCITransformer<HCIServiceSubscrUpdate> getOrInitVersionV1_41(HCIExtension hciExtension) {
 		switch (hciExtension) {
 			default:
-				return transformers.computeIfAbsent("HCIServiceSubscrUpdateTransformerV1_10", k -> {
-					HCIServiceSubscrUpdateTransformerV1_10 transformer = new HCIServiceSubscrUpdateTransformerV1_10(registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCIServiceSubscrUpdateTransformerV1_10", k -> new HCIServiceSubscrUpdateTransformerV1_10(registry));
 		}
 	}
 	
@@ -623,10 +530,7 @@ public class HCIServiceSubscrUpdateRegistry extends HCITransformerRegistry<HCISe
 	protected HCITransformer<HCIServiceSubscrUpdate> getOrInitVersionV1_42(HCIExtension hciExtension) {
 		switch (hciExtension) {
 			default:
-				return transformers.computeIfAbsent("HCIServiceSubscrUpdateTransformerV1_10", k -> {
-					HCIServiceSubscrUpdateTransformerV1_10 transformer = new HCIServiceSubscrUpdateTransformerV1_10(registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCIServiceSubscrUpdateTransformerV1_10", k -> new HCIServiceSubscrUpdateTransformerV1_10(registry));
 		}
 	}
 	
@@ -637,10 +541,7 @@ public class HCIServiceSubscrUpdateRegistry extends HCITransformerRegistry<HCISe
 	protected HCITransformer<HCIServiceSubscrUpdate> getOrInitVersionV1_43(HCIExtension hciExtension) {
 		switch (hciExtension) {
 			default:
-				return transformers.computeIfAbsent("HCIServiceSubscrUpdateTransformerV1_10", k -> {
-					HCIServiceSubscrUpdateTransformerV1_10 transformer = new HCIServiceSubscrUpdateTransformerV1_10(registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCIServiceSubscrUpdateTransformerV1_10", k -> new HCIServiceSubscrUpdateTransformerV1_10(registry));
 		}
 	}
 	
@@ -651,10 +552,7 @@ public class HCIServiceSubscrUpdateRegistry extends HCITransformerRegistry<HCISe
 	protected HCITransformer<HCIServiceSubscrUpdate> getOrInitVersionV1_44(HCIExtension hciExtension) {
 		switch (hciExtension) {
 			default:
-				return transformers.computeIfAbsent("HCIServiceSubscrUpdateTransformerV1_10", k -> {
-					HCIServiceSubscrUpdateTransformerV1_10 transformer = new HCIServiceSubscrUpdateTransformerV1_10(registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCIServiceSubscrUpdateTransformerV1_10", k -> new HCIServiceSubscrUpdateTransformerV1_10(registry));
 		}
 	}
 	
@@ -665,10 +563,7 @@ public class HCIServiceSubscrUpdateRegistry extends HCITransformerRegistry<HCISe
 	protected HCITransformer<HCIServiceSubscrUpdate> getOrInitVersionV1_45(HCIExtension hciExtension) {
 		switch (hciExtension) {
 			default:
-				return transformers.computeIfAbsent("HCIServiceSubscrUpdateTransformerV1_10", k -> {
-					HCIServiceSubscrUpdateTransformerV1_10 transformer = new HCIServiceSubscrUpdateTransformerV1_10(registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCIServiceSubscrUpdateTransformerV1_10", k -> new HCIServiceSubscrUpdateTransformerV1_10(registry));
 		}
 	}
 	
@@ -679,10 +574,7 @@ public class HCIServiceSubscrUpdateRegistry extends HCITransformerRegistry<HCISe
 	protected HCITransformer<HCIServiceSubscrUpdate> getOrInitVersionV1_46(HCIExtension hciExtension) {
 		switch (hciExtension) {
 			default:
-				return transformers.computeIfAbsent("HCIServiceSubscrUpdateTransformerV1_10", k -> {
-					HCIServiceSubscrUpdateTransformerV1_10 transformer = new HCIServiceSubscrUpdateTransformerV1_10(registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCIServiceSubscrUpdateTransformerV1_10", k -> new HCIServiceSubscrUpdateTransformerV1_10(registry));
 		}
 	}
 	
@@ -693,10 +585,7 @@ public class HCIServiceSubscrUpdateRegistry extends HCITransformerRegistry<HCISe
 	protected HCITransformer<HCIServiceSubscrUpdate> getOrInitVersionV1_47(HCIExtension hciExtension) {
 		switch (hciExtension) {
 			default:
-				return transformers.computeIfAbsent("HCIServiceSubscrUpdateTransformerV1_10", k -> {
-					HCIServiceSubscrUpdateTransformerV1_10 transformer = new HCIServiceSubscrUpdateTransformerV1_10(registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCIServiceSubscrUpdateTransformerV1_10", k -> new HCIServiceSubscrUpdateTransformerV1_10(registry));
 		}
 	}
 	
@@ -707,10 +596,7 @@ public class HCIServiceSubscrUpdateRegistry extends HCITransformerRegistry<HCISe
 	protected HCITransformer<HCIServiceSubscrUpdate> getOrInitVersionV1_48(HCIExtension hciExtension) {
 		switch (hciExtension) {
 			default:
-				return transformers.computeIfAbsent("HCIServiceSubscrUpdateTransformerV1_10", k -> {
-					HCIServiceSubscrUpdateTransformerV1_10 transformer = new HCIServiceSubscrUpdateTransformerV1_10(registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCIServiceSubscrUpdateTransformerV1_10", k -> new HCIServiceSubscrUpdateTransformerV1_10(registry));
 		}
 	}
 	
@@ -721,10 +607,7 @@ public class HCIServiceSubscrUpdateRegistry extends HCITransformerRegistry<HCISe
 	protected HCITransformer<HCIServiceSubscrUpdate> getOrInitVersionV1_49(HCIExtension hciExtension) {
 		switch (hciExtension) {
 			default:
-				return transformers.computeIfAbsent("HCIServiceSubscrUpdateTransformerV1_10", k -> {
-					HCIServiceSubscrUpdateTransformerV1_10 transformer = new HCIServiceSubscrUpdateTransformerV1_10(registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCIServiceSubscrUpdateTransformerV1_10", k -> new HCIServiceSubscrUpdateTransformerV1_10(registry));
 		}
 	}
 	
@@ -735,10 +618,7 @@ public class HCIServiceSubscrUpdateRegistry extends HCITransformerRegistry<HCISe
 	protected HCITransformer<HCIServiceSubscrUpdate> getOrInitVersionV1_50(HCIExtension hciExtension) {
 		switch (hciExtension) {
 			default:
-				return transformers.computeIfAbsent("HCIServiceSubscrUpdateTransformerV1_10", k -> {
-					HCIServiceSubscrUpdateTransformerV1_10 transformer = new HCIServiceSubscrUpdateTransformerV1_10(registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCIServiceSubscrUpdateTransformerV1_10", k -> new HCIServiceSubscrUpdateTransformerV1_10(registry));
 		}
 	}
 	
@@ -749,10 +629,7 @@ public class HCIServiceSubscrUpdateRegistry extends HCITransformerRegistry<HCISe
 	protected HCITransformer<HCIServiceSubscrUpdate> getOrInitVersionV1_51(HCIExtension hciExtension) {
 		switch (hciExtension) {
 			default:
-				return transformers.computeIfAbsent("HCIServiceSubscrUpdateTransformerV1_10", k -> {
-					HCIServiceSubscrUpdateTransformerV1_10 transformer = new HCIServiceSubscrUpdateTransformerV1_10(registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCIServiceSubscrUpdateTransformerV1_10", k -> new HCIServiceSubscrUpdateTransformerV1_10(registry));
 		}
 	}
 	
@@ -763,10 +640,7 @@ public class HCIServiceSubscrUpdateRegistry extends HCITransformerRegistry<HCISe
 	protected HCITransformer<HCIServiceSubscrUpdate> getOrInitVersionV1_52(HCIExtension hciExtension) {
 		switch (hciExtension) {
 			default:
-				return transformers.computeIfAbsent("HCIServiceSubscrUpdateTransformerV1_10", k -> {
-					HCIServiceSubscrUpdateTransformerV1_10 transformer = new HCIServiceSubscrUpdateTransformerV1_10(registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCIServiceSubscrUpdateTransformerV1_10", k -> new HCIServiceSubscrUpdateTransformerV1_10(registry));
 		}
 	}
 	
@@ -777,10 +651,7 @@ public class HCIServiceSubscrUpdateRegistry extends HCITransformerRegistry<HCISe
 	protected HCITransformer<HCIServiceSubscrUpdate> getOrInitVersionV1_53(HCIExtension hciExtension) {
 		switch (hciExtension) {
 			default:
-				return transformers.computeIfAbsent("HCIServiceSubscrUpdateTransformerV1_10", k -> {
-					HCIServiceSubscrUpdateTransformerV1_10 transformer = new HCIServiceSubscrUpdateTransformerV1_10(registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCIServiceSubscrUpdateTransformerV1_10", k -> new HCIServiceSubscrUpdateTransformerV1_10(registry));
 		}
 	}
 	
@@ -791,10 +662,7 @@ public class HCIServiceSubscrUpdateRegistry extends HCITransformerRegistry<HCISe
 	protected HCITransformer<HCIServiceSubscrUpdate> getOrInitVersionV1_54(HCIExtension hciExtension) {
 		switch (hciExtension) {
 			default:
-				return transformers.computeIfAbsent("HCIServiceSubscrUpdateTransformerV1_10", k -> {
-					HCIServiceSubscrUpdateTransformerV1_10 transformer = new HCIServiceSubscrUpdateTransformerV1_10(registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCIServiceSubscrUpdateTransformerV1_10", k -> new HCIServiceSubscrUpdateTransformerV1_10(registry));
 		}
 	}
 	
@@ -805,10 +673,7 @@ public class HCIServiceSubscrUpdateRegistry extends HCITransformerRegistry<HCISe
 	protected HCITransformer<HCIServiceSubscrUpdate> getOrInitVersionV1_55(HCIExtension hciExtension) {
 		switch (hciExtension) {
 			default:
-				return transformers.computeIfAbsent("HCIServiceSubscrUpdateTransformerV1_10", k -> {
-					HCIServiceSubscrUpdateTransformerV1_10 transformer = new HCIServiceSubscrUpdateTransformerV1_10(registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCIServiceSubscrUpdateTransformerV1_10", k -> new HCIServiceSubscrUpdateTransformerV1_10(registry));
 		}
 	}
 	
@@ -819,10 +684,7 @@ public class HCIServiceSubscrUpdateRegistry extends HCITransformerRegistry<HCISe
 	protected HCITransformer<HCIServiceSubscrUpdate> getOrInitVersionV1_56(HCIExtension hciExtension) {
 		switch (hciExtension) {
 			default:
-				return transformers.computeIfAbsent("HCIServiceSubscrUpdateTransformerV1_10", k -> {
-					HCIServiceSubscrUpdateTransformerV1_10 transformer = new HCIServiceSubscrUpdateTransformerV1_10(registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCIServiceSubscrUpdateTransformerV1_10", k -> new HCIServiceSubscrUpdateTransformerV1_10(registry));
 		}
 	}
 	
@@ -833,10 +695,7 @@ public class HCIServiceSubscrUpdateRegistry extends HCITransformerRegistry<HCISe
 	protected HCITransformer<HCIServiceSubscrUpdate> getOrInitVersionV1_57(HCIExtension hciExtension) {
 		switch (hciExtension) {
 			default:
-				return transformers.computeIfAbsent("HCIServiceSubscrUpdateTransformerV1_10", k -> {
-					HCIServiceSubscrUpdateTransformerV1_10 transformer = new HCIServiceSubscrUpdateTransformerV1_10(registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCIServiceSubscrUpdateTransformerV1_10", k -> new HCIServiceSubscrUpdateTransformerV1_10(registry));
 		}
 	}
 	
@@ -847,10 +706,7 @@ public class HCIServiceSubscrUpdateRegistry extends HCITransformerRegistry<HCISe
 	protected HCITransformer<HCIServiceSubscrUpdate> getOrInitVersionV1_58(HCIExtension hciExtension) {
 		switch (hciExtension) {
 			default:
-				return transformers.computeIfAbsent("HCIServiceSubscrUpdateTransformerV1_10", k -> {
-					HCIServiceSubscrUpdateTransformerV1_10 transformer = new HCIServiceSubscrUpdateTransformerV1_10(registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCIServiceSubscrUpdateTransformerV1_10", k -> new HCIServiceSubscrUpdateTransformerV1_10(registry));
 		}
 	}
 	
@@ -861,10 +717,7 @@ public class HCIServiceSubscrUpdateRegistry extends HCITransformerRegistry<HCISe
 	protected HCITransformer<HCIServiceSubscrUpdate> getOrInitVersionV1_59(HCIExtension hciExtension) {
 		switch (hciExtension) {
 			default:
-				return transformers.computeIfAbsent("HCIServiceSubscrUpdateTransformerV1_10", k -> {
-					HCIServiceSubscrUpdateTransformerV1_10 transformer = new HCIServiceSubscrUpdateTransformerV1_10(registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCIServiceSubscrUpdateTransformerV1_10", k -> new HCIServiceSubscrUpdateTransformerV1_10(registry));
 		}
 	}
 	
@@ -875,10 +728,7 @@ public class HCIServiceSubscrUpdateRegistry extends HCITransformerRegistry<HCISe
 	protected HCITransformer<HCIServiceSubscrUpdate> getOrInitVersionV1_60(HCIExtension hciExtension) {
 		switch (hciExtension) {
 			default:
-				return transformers.computeIfAbsent("HCIServiceSubscrUpdateTransformerV1_10", k -> {
-					HCIServiceSubscrUpdateTransformerV1_10 transformer = new HCIServiceSubscrUpdateTransformerV1_10(registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCIServiceSubscrUpdateTransformerV1_10", k -> new HCIServiceSubscrUpdateTransformerV1_10(registry));
 		}
 	}
 	
@@ -889,10 +739,7 @@ public class HCIServiceSubscrUpdateRegistry extends HCITransformerRegistry<HCISe
 	protected HCITransformer<HCIServiceSubscrUpdate> getOrInitVersionV1_61(HCIExtension hciExtension) {
 		switch (hciExtension) {
 			default:
-				return transformers.computeIfAbsent("HCIServiceSubscrUpdateTransformerV1_10", k -> {
-					HCIServiceSubscrUpdateTransformerV1_10 transformer = new HCIServiceSubscrUpdateTransformerV1_10(registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCIServiceSubscrUpdateTransformerV1_10", k -> new HCIServiceSubscrUpdateTransformerV1_10(registry));
 		}
 	}
 	
@@ -903,10 +750,7 @@ public class HCIServiceSubscrUpdateRegistry extends HCITransformerRegistry<HCISe
 	protected HCITransformer<HCIServiceSubscrUpdate> getOrInitVersionV1_62(HCIExtension hciExtension) {
 		switch (hciExtension) {
 			default:
-				return transformers.computeIfAbsent("HCIServiceSubscrUpdateTransformerV1_10", k -> {
-					HCIServiceSubscrUpdateTransformerV1_10 transformer = new HCIServiceSubscrUpdateTransformerV1_10(registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCIServiceSubscrUpdateTransformerV1_10", k -> new HCIServiceSubscrUpdateTransformerV1_10(registry));
 		}
 	}
 	
@@ -917,10 +761,7 @@ public class HCIServiceSubscrUpdateRegistry extends HCITransformerRegistry<HCISe
 	protected HCITransformer<HCIServiceSubscrUpdate> getOrInitVersionV1_63(HCIExtension hciExtension) {
 		switch (hciExtension) {
 			default:
-				return transformers.computeIfAbsent("HCIServiceSubscrUpdateTransformerV1_10", k -> {
-					HCIServiceSubscrUpdateTransformerV1_10 transformer = new HCIServiceSubscrUpdateTransformerV1_10(registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCIServiceSubscrUpdateTransformerV1_10", k -> new HCIServiceSubscrUpdateTransformerV1_10(registry));
 		}
 	}
 	
@@ -931,10 +772,7 @@ public class HCIServiceSubscrUpdateRegistry extends HCITransformerRegistry<HCISe
 	protected HCITransformer<HCIServiceSubscrUpdate> getOrInitVersionV1_64(HCIExtension hciExtension) {
 		switch (hciExtension) {
 			default:
-				return transformers.computeIfAbsent("HCIServiceSubscrUpdateTransformerV1_10", k -> {
-					HCIServiceSubscrUpdateTransformerV1_10 transformer = new HCIServiceSubscrUpdateTransformerV1_10(registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCIServiceSubscrUpdateTransformerV1_10", k -> new HCIServiceSubscrUpdateTransformerV1_10(registry));
 		}
 	}
 	
@@ -945,10 +783,7 @@ public class HCIServiceSubscrUpdateRegistry extends HCITransformerRegistry<HCISe
 	protected HCITransformer<HCIServiceSubscrUpdate> getOrInitVersionV1_65(HCIExtension hciExtension) {
 		switch (hciExtension) {
 			default:
-				return transformers.computeIfAbsent("HCIServiceSubscrUpdateTransformerV1_10", k -> {
-					HCIServiceSubscrUpdateTransformerV1_10 transformer = new HCIServiceSubscrUpdateTransformerV1_10(registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCIServiceSubscrUpdateTransformerV1_10", k -> new HCIServiceSubscrUpdateTransformerV1_10(registry));
 		}
 	}
 	
@@ -961,10 +796,7 @@ public class HCIServiceSubscrUpdateRegistry extends HCITransformerRegistry<HCISe
 	protected HCITransformer<HCIServiceSubscrUpdate> getOrInitVersionV1_66(HCIExtension hciExtension) {
 		switch (hciExtension) {
 			default:
-				return transformers.computeIfAbsent("HCIServiceSubscrUpdateTransformerV1_10", k -> {
-					HCIServiceSubscrUpdateTransformerV1_10 transformer = new HCIServiceSubscrUpdateTransformerV1_10(registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCIServiceSubscrUpdateTransformerV1_10", k -> new HCIServiceSubscrUpdateTransformerV1_10(registry));
 		}
 	}
 	

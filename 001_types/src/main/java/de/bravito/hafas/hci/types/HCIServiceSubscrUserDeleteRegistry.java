@@ -199,605 +199,385 @@ public class HCIServiceSubscrUserDeleteRegistry
 		default:
 			// Same key as getOrInitVersionV1_10, so a call here after one there returns the
 			// already cached instance without constructing anything.
-			return transformers.computeIfAbsent("HCIServiceSubscrUserDeleteTransformerV1_10", k -> {
-				HCIServiceSubscrUserDeleteTransformerV1_10 transformer = new HCIServiceSubscrUserDeleteTransformerV1_10(
-						registry);
-				return transformer;
-			});
+			return transformers.computeIfAbsent("HCIServiceSubscrUserDeleteTransformerV1_10", k -> new HCIServiceSubscrUserDeleteTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceSubscrUserDelete> getOrInitVersionV1_12(HCIExtension hciExtension) {
 		switch (hciExtension) {
 		default:
-			return transformers.computeIfAbsent("HCIServiceSubscrUserDeleteTransformerV1_10", k -> {
-				HCIServiceSubscrUserDeleteTransformerV1_10 transformer = new HCIServiceSubscrUserDeleteTransformerV1_10(
-						registry);
-				return transformer;
-			});
+			return transformers.computeIfAbsent("HCIServiceSubscrUserDeleteTransformerV1_10", k -> new HCIServiceSubscrUserDeleteTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceSubscrUserDelete> getOrInitVersionV1_13(HCIExtension hciExtension) {
 		switch (hciExtension) {
 		default:
-			return transformers.computeIfAbsent("HCIServiceSubscrUserDeleteTransformerV1_10", k -> {
-				HCIServiceSubscrUserDeleteTransformerV1_10 transformer = new HCIServiceSubscrUserDeleteTransformerV1_10(
-						registry);
-				return transformer;
-			});
+			return transformers.computeIfAbsent("HCIServiceSubscrUserDeleteTransformerV1_10", k -> new HCIServiceSubscrUserDeleteTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceSubscrUserDelete> getOrInitVersionV1_14(HCIExtension hciExtension) {
 		switch (hciExtension) {
 		default:
-			return transformers.computeIfAbsent("HCIServiceSubscrUserDeleteTransformerV1_10", k -> {
-				HCIServiceSubscrUserDeleteTransformerV1_10 transformer = new HCIServiceSubscrUserDeleteTransformerV1_10(
-						registry);
-				return transformer;
-			});
+			return transformers.computeIfAbsent("HCIServiceSubscrUserDeleteTransformerV1_10", k -> new HCIServiceSubscrUserDeleteTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceSubscrUserDelete> getOrInitVersionV1_15(HCIExtension hciExtension) {
 		switch (hciExtension) {
 		default:
-			return transformers.computeIfAbsent("HCIServiceSubscrUserDeleteTransformerV1_10", k -> {
-				HCIServiceSubscrUserDeleteTransformerV1_10 transformer = new HCIServiceSubscrUserDeleteTransformerV1_10(
-						registry);
-				return transformer;
-			});
+			return transformers.computeIfAbsent("HCIServiceSubscrUserDeleteTransformerV1_10", k -> new HCIServiceSubscrUserDeleteTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceSubscrUserDelete> getOrInitVersionV1_16(HCIExtension hciExtension) {
 		switch (hciExtension) {
 		default:
-			return transformers.computeIfAbsent("HCIServiceSubscrUserDeleteTransformerV1_10", k -> {
-				HCIServiceSubscrUserDeleteTransformerV1_10 transformer = new HCIServiceSubscrUserDeleteTransformerV1_10(
-						registry);
-				return transformer;
-			});
+			return transformers.computeIfAbsent("HCIServiceSubscrUserDeleteTransformerV1_10", k -> new HCIServiceSubscrUserDeleteTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceSubscrUserDelete> getOrInitVersionV1_17(HCIExtension hciExtension) {
 		switch (hciExtension) {
 		default:
-			return transformers.computeIfAbsent("HCIServiceSubscrUserDeleteTransformerV1_10", k -> {
-				HCIServiceSubscrUserDeleteTransformerV1_10 transformer = new HCIServiceSubscrUserDeleteTransformerV1_10(
-						registry);
-				return transformer;
-			});
+			return transformers.computeIfAbsent("HCIServiceSubscrUserDeleteTransformerV1_10", k -> new HCIServiceSubscrUserDeleteTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceSubscrUserDelete> getOrInitVersionV1_18(HCIExtension hciExtension) {
 		switch (hciExtension) {
 		default:
-			return transformers.computeIfAbsent("HCIServiceSubscrUserDeleteTransformerV1_10", k -> {
-				HCIServiceSubscrUserDeleteTransformerV1_10 transformer = new HCIServiceSubscrUserDeleteTransformerV1_10(
-						registry);
-				return transformer;
-			});
+			return transformers.computeIfAbsent("HCIServiceSubscrUserDeleteTransformerV1_10", k -> new HCIServiceSubscrUserDeleteTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceSubscrUserDelete> getOrInitVersionV1_19(HCIExtension hciExtension) {
 		switch (hciExtension) {
 		default:
-			return transformers.computeIfAbsent("HCIServiceSubscrUserDeleteTransformerV1_10", k -> {
-				HCIServiceSubscrUserDeleteTransformerV1_10 transformer = new HCIServiceSubscrUserDeleteTransformerV1_10(
-						registry);
-				return transformer;
-			});
+			return transformers.computeIfAbsent("HCIServiceSubscrUserDeleteTransformerV1_10", k -> new HCIServiceSubscrUserDeleteTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceSubscrUserDelete> getOrInitVersionV1_20(HCIExtension hciExtension) {
 		switch (hciExtension) {
 		default:
-			return transformers.computeIfAbsent("HCIServiceSubscrUserDeleteTransformerV1_10", k -> {
-				HCIServiceSubscrUserDeleteTransformerV1_10 transformer = new HCIServiceSubscrUserDeleteTransformerV1_10(
-						registry);
-				return transformer;
-			});
+			return transformers.computeIfAbsent("HCIServiceSubscrUserDeleteTransformerV1_10", k -> new HCIServiceSubscrUserDeleteTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceSubscrUserDelete> getOrInitVersionV1_21(HCIExtension hciExtension) {
 		switch (hciExtension) {
 		default:
-			return transformers.computeIfAbsent("HCIServiceSubscrUserDeleteTransformerV1_10", k -> {
-				HCIServiceSubscrUserDeleteTransformerV1_10 transformer = new HCIServiceSubscrUserDeleteTransformerV1_10(
-						registry);
-				return transformer;
-			});
+			return transformers.computeIfAbsent("HCIServiceSubscrUserDeleteTransformerV1_10", k -> new HCIServiceSubscrUserDeleteTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceSubscrUserDelete> getOrInitVersionV1_22(HCIExtension hciExtension) {
 		switch (hciExtension) {
 		default:
-			return transformers.computeIfAbsent("HCIServiceSubscrUserDeleteTransformerV1_10", k -> {
-				HCIServiceSubscrUserDeleteTransformerV1_10 transformer = new HCIServiceSubscrUserDeleteTransformerV1_10(
-						registry);
-				return transformer;
-			});
+			return transformers.computeIfAbsent("HCIServiceSubscrUserDeleteTransformerV1_10", k -> new HCIServiceSubscrUserDeleteTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceSubscrUserDelete> getOrInitVersionV1_23(HCIExtension hciExtension) {
 		switch (hciExtension) {
 		default:
-			return transformers.computeIfAbsent("HCIServiceSubscrUserDeleteTransformerV1_10", k -> {
-				HCIServiceSubscrUserDeleteTransformerV1_10 transformer = new HCIServiceSubscrUserDeleteTransformerV1_10(
-						registry);
-				return transformer;
-			});
+			return transformers.computeIfAbsent("HCIServiceSubscrUserDeleteTransformerV1_10", k -> new HCIServiceSubscrUserDeleteTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceSubscrUserDelete> getOrInitVersionV1_24(HCIExtension hciExtension) {
 		switch (hciExtension) {
 		default:
-			return transformers.computeIfAbsent("HCIServiceSubscrUserDeleteTransformerV1_10", k -> {
-				HCIServiceSubscrUserDeleteTransformerV1_10 transformer = new HCIServiceSubscrUserDeleteTransformerV1_10(
-						registry);
-				return transformer;
-			});
+			return transformers.computeIfAbsent("HCIServiceSubscrUserDeleteTransformerV1_10", k -> new HCIServiceSubscrUserDeleteTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceSubscrUserDelete> getOrInitVersionV1_25(HCIExtension hciExtension) {
 		switch (hciExtension) {
 		default:
-			return transformers.computeIfAbsent("HCIServiceSubscrUserDeleteTransformerV1_10", k -> {
-				HCIServiceSubscrUserDeleteTransformerV1_10 transformer = new HCIServiceSubscrUserDeleteTransformerV1_10(
-						registry);
-				return transformer;
-			});
+			return transformers.computeIfAbsent("HCIServiceSubscrUserDeleteTransformerV1_10", k -> new HCIServiceSubscrUserDeleteTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceSubscrUserDelete> getOrInitVersionV1_26(HCIExtension hciExtension) {
 		switch (hciExtension) {
 		default:
-			return transformers.computeIfAbsent("HCIServiceSubscrUserDeleteTransformerV1_10", k -> {
-				HCIServiceSubscrUserDeleteTransformerV1_10 transformer = new HCIServiceSubscrUserDeleteTransformerV1_10(
-						registry);
-				return transformer;
-			});
+			return transformers.computeIfAbsent("HCIServiceSubscrUserDeleteTransformerV1_10", k -> new HCIServiceSubscrUserDeleteTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceSubscrUserDelete> getOrInitVersionV1_27(HCIExtension hciExtension) {
 		switch (hciExtension) {
 		default:
-			return transformers.computeIfAbsent("HCIServiceSubscrUserDeleteTransformerV1_10", k -> {
-				HCIServiceSubscrUserDeleteTransformerV1_10 transformer = new HCIServiceSubscrUserDeleteTransformerV1_10(
-						registry);
-				return transformer;
-			});
+			return transformers.computeIfAbsent("HCIServiceSubscrUserDeleteTransformerV1_10", k -> new HCIServiceSubscrUserDeleteTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceSubscrUserDelete> getOrInitVersionV1_28(HCIExtension hciExtension) {
 		switch (hciExtension) {
 		default:
-			return transformers.computeIfAbsent("HCIServiceSubscrUserDeleteTransformerV1_10", k -> {
-				HCIServiceSubscrUserDeleteTransformerV1_10 transformer = new HCIServiceSubscrUserDeleteTransformerV1_10(
-						registry);
-				return transformer;
-			});
+			return transformers.computeIfAbsent("HCIServiceSubscrUserDeleteTransformerV1_10", k -> new HCIServiceSubscrUserDeleteTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceSubscrUserDelete> getOrInitVersionV1_29(HCIExtension hciExtension) {
 		switch (hciExtension) {
 		default:
-			return transformers.computeIfAbsent("HCIServiceSubscrUserDeleteTransformerV1_10", k -> {
-				HCIServiceSubscrUserDeleteTransformerV1_10 transformer = new HCIServiceSubscrUserDeleteTransformerV1_10(
-						registry);
-				return transformer;
-			});
+			return transformers.computeIfAbsent("HCIServiceSubscrUserDeleteTransformerV1_10", k -> new HCIServiceSubscrUserDeleteTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceSubscrUserDelete> getOrInitVersionV1_30(HCIExtension hciExtension) {
 		switch (hciExtension) {
 		default:
-			return transformers.computeIfAbsent("HCIServiceSubscrUserDeleteTransformerV1_10", k -> {
-				HCIServiceSubscrUserDeleteTransformerV1_10 transformer = new HCIServiceSubscrUserDeleteTransformerV1_10(
-						registry);
-				return transformer;
-			});
+			return transformers.computeIfAbsent("HCIServiceSubscrUserDeleteTransformerV1_10", k -> new HCIServiceSubscrUserDeleteTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceSubscrUserDelete> getOrInitVersionV1_31(HCIExtension hciExtension) {
 		switch (hciExtension) {
 		default:
-			return transformers.computeIfAbsent("HCIServiceSubscrUserDeleteTransformerV1_10", k -> {
-				HCIServiceSubscrUserDeleteTransformerV1_10 transformer = new HCIServiceSubscrUserDeleteTransformerV1_10(
-						registry);
-				return transformer;
-			});
+			return transformers.computeIfAbsent("HCIServiceSubscrUserDeleteTransformerV1_10", k -> new HCIServiceSubscrUserDeleteTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceSubscrUserDelete> getOrInitVersionV1_32(HCIExtension hciExtension) {
 		switch (hciExtension) {
 		default:
-			return transformers.computeIfAbsent("HCIServiceSubscrUserDeleteTransformerV1_10", k -> {
-				HCIServiceSubscrUserDeleteTransformerV1_10 transformer = new HCIServiceSubscrUserDeleteTransformerV1_10(
-						registry);
-				return transformer;
-			});
+			return transformers.computeIfAbsent("HCIServiceSubscrUserDeleteTransformerV1_10", k -> new HCIServiceSubscrUserDeleteTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceSubscrUserDelete> getOrInitVersionV1_33(HCIExtension hciExtension) {
 		switch (hciExtension) {
 		default:
-			return transformers.computeIfAbsent("HCIServiceSubscrUserDeleteTransformerV1_10", k -> {
-				HCIServiceSubscrUserDeleteTransformerV1_10 transformer = new HCIServiceSubscrUserDeleteTransformerV1_10(
-						registry);
-				return transformer;
-			});
+			return transformers.computeIfAbsent("HCIServiceSubscrUserDeleteTransformerV1_10", k -> new HCIServiceSubscrUserDeleteTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceSubscrUserDelete> getOrInitVersionV1_34(HCIExtension hciExtension) {
 		switch (hciExtension) {
 		default:
-			return transformers.computeIfAbsent("HCIServiceSubscrUserDeleteTransformerV1_10", k -> {
-				HCIServiceSubscrUserDeleteTransformerV1_10 transformer = new HCIServiceSubscrUserDeleteTransformerV1_10(
-						registry);
-				return transformer;
-			});
+			return transformers.computeIfAbsent("HCIServiceSubscrUserDeleteTransformerV1_10", k -> new HCIServiceSubscrUserDeleteTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceSubscrUserDelete> getOrInitVersionV1_35(HCIExtension hciExtension) {
 		switch (hciExtension) {
 		default:
-			return transformers.computeIfAbsent("HCIServiceSubscrUserDeleteTransformerV1_10", k -> {
-				HCIServiceSubscrUserDeleteTransformerV1_10 transformer = new HCIServiceSubscrUserDeleteTransformerV1_10(
-						registry);
-				return transformer;
-			});
+			return transformers.computeIfAbsent("HCIServiceSubscrUserDeleteTransformerV1_10", k -> new HCIServiceSubscrUserDeleteTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceSubscrUserDelete> getOrInitVersionV1_36(HCIExtension hciExtension) {
 		switch (hciExtension) {
 		default:
-			return transformers.computeIfAbsent("HCIServiceSubscrUserDeleteTransformerV1_10", k -> {
-				HCIServiceSubscrUserDeleteTransformerV1_10 transformer = new HCIServiceSubscrUserDeleteTransformerV1_10(
-						registry);
-				return transformer;
-			});
+			return transformers.computeIfAbsent("HCIServiceSubscrUserDeleteTransformerV1_10", k -> new HCIServiceSubscrUserDeleteTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceSubscrUserDelete> getOrInitVersionV1_37(HCIExtension hciExtension) {
 		switch (hciExtension) {
 		default:
-			return transformers.computeIfAbsent("HCIServiceSubscrUserDeleteTransformerV1_10", k -> {
-				HCIServiceSubscrUserDeleteTransformerV1_10 transformer = new HCIServiceSubscrUserDeleteTransformerV1_10(
-						registry);
-				return transformer;
-			});
+			return transformers.computeIfAbsent("HCIServiceSubscrUserDeleteTransformerV1_10", k -> new HCIServiceSubscrUserDeleteTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceSubscrUserDelete> getOrInitVersionV1_38(HCIExtension hciExtension) {
 		switch (hciExtension) {
 		default:
-			return transformers.computeIfAbsent("HCIServiceSubscrUserDeleteTransformerV1_10", k -> {
-				HCIServiceSubscrUserDeleteTransformerV1_10 transformer = new HCIServiceSubscrUserDeleteTransformerV1_10(
-						registry);
-				return transformer;
-			});
+			return transformers.computeIfAbsent("HCIServiceSubscrUserDeleteTransformerV1_10", k -> new HCIServiceSubscrUserDeleteTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceSubscrUserDelete> getOrInitVersionV1_39(HCIExtension hciExtension) {
 		switch (hciExtension) {
 		default:
-			return transformers.computeIfAbsent("HCIServiceSubscrUserDeleteTransformerV1_10", k -> {
-				HCIServiceSubscrUserDeleteTransformerV1_10 transformer = new HCIServiceSubscrUserDeleteTransformerV1_10(
-						registry);
-				return transformer;
-			});
+			return transformers.computeIfAbsent("HCIServiceSubscrUserDeleteTransformerV1_10", k -> new HCIServiceSubscrUserDeleteTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceSubscrUserDelete> getOrInitVersionV1_40(HCIExtension hciExtension) {
 		switch (hciExtension) {
 		default:
-			return transformers.computeIfAbsent("HCIServiceSubscrUserDeleteTransformerV1_10", k -> {
-				HCIServiceSubscrUserDeleteTransformerV1_10 transformer = new HCIServiceSubscrUserDeleteTransformerV1_10(
-						registry);
-				return transformer;
-			});
+			return transformers.computeIfAbsent("HCIServiceSubscrUserDeleteTransformerV1_10", k -> new HCIServiceSubscrUserDeleteTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceSubscrUserDelete> getOrInitVersionV1_41(HCIExtension hciExtension) {
 		switch (hciExtension) {
 		default:
-			return transformers.computeIfAbsent("HCIServiceSubscrUserDeleteTransformerV1_10", k -> {
-				HCIServiceSubscrUserDeleteTransformerV1_10 transformer = new HCIServiceSubscrUserDeleteTransformerV1_10(
-						registry);
-				return transformer;
-			});
+			return transformers.computeIfAbsent("HCIServiceSubscrUserDeleteTransformerV1_10", k -> new HCIServiceSubscrUserDeleteTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceSubscrUserDelete> getOrInitVersionV1_42(HCIExtension hciExtension) {
 		switch (hciExtension) {
 		default:
-			return transformers.computeIfAbsent("HCIServiceSubscrUserDeleteTransformerV1_10", k -> {
-				HCIServiceSubscrUserDeleteTransformerV1_10 transformer = new HCIServiceSubscrUserDeleteTransformerV1_10(
-						registry);
-				return transformer;
-			});
+			return transformers.computeIfAbsent("HCIServiceSubscrUserDeleteTransformerV1_10", k -> new HCIServiceSubscrUserDeleteTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceSubscrUserDelete> getOrInitVersionV1_43(HCIExtension hciExtension) {
 		switch (hciExtension) {
 		default:
-			return transformers.computeIfAbsent("HCIServiceSubscrUserDeleteTransformerV1_10", k -> {
-				HCIServiceSubscrUserDeleteTransformerV1_10 transformer = new HCIServiceSubscrUserDeleteTransformerV1_10(
-						registry);
-				return transformer;
-			});
+			return transformers.computeIfAbsent("HCIServiceSubscrUserDeleteTransformerV1_10", k -> new HCIServiceSubscrUserDeleteTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceSubscrUserDelete> getOrInitVersionV1_44(HCIExtension hciExtension) {
 		switch (hciExtension) {
 		default:
-			return transformers.computeIfAbsent("HCIServiceSubscrUserDeleteTransformerV1_10", k -> {
-				HCIServiceSubscrUserDeleteTransformerV1_10 transformer = new HCIServiceSubscrUserDeleteTransformerV1_10(
-						registry);
-				return transformer;
-			});
+			return transformers.computeIfAbsent("HCIServiceSubscrUserDeleteTransformerV1_10", k -> new HCIServiceSubscrUserDeleteTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceSubscrUserDelete> getOrInitVersionV1_45(HCIExtension hciExtension) {
 		switch (hciExtension) {
 		default:
-			return transformers.computeIfAbsent("HCIServiceSubscrUserDeleteTransformerV1_10", k -> {
-				HCIServiceSubscrUserDeleteTransformerV1_10 transformer = new HCIServiceSubscrUserDeleteTransformerV1_10(
-						registry);
-				return transformer;
-			});
+			return transformers.computeIfAbsent("HCIServiceSubscrUserDeleteTransformerV1_10", k -> new HCIServiceSubscrUserDeleteTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceSubscrUserDelete> getOrInitVersionV1_46(HCIExtension hciExtension) {
 		switch (hciExtension) {
 		default:
-			return transformers.computeIfAbsent("HCIServiceSubscrUserDeleteTransformerV1_10", k -> {
-				HCIServiceSubscrUserDeleteTransformerV1_10 transformer = new HCIServiceSubscrUserDeleteTransformerV1_10(
-						registry);
-				return transformer;
-			});
+			return transformers.computeIfAbsent("HCIServiceSubscrUserDeleteTransformerV1_10", k -> new HCIServiceSubscrUserDeleteTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceSubscrUserDelete> getOrInitVersionV1_47(HCIExtension hciExtension) {
 		switch (hciExtension) {
 		default:
-			return transformers.computeIfAbsent("HCIServiceSubscrUserDeleteTransformerV1_10", k -> {
-				HCIServiceSubscrUserDeleteTransformerV1_10 transformer = new HCIServiceSubscrUserDeleteTransformerV1_10(
-						registry);
-				return transformer;
-			});
+			return transformers.computeIfAbsent("HCIServiceSubscrUserDeleteTransformerV1_10", k -> new HCIServiceSubscrUserDeleteTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceSubscrUserDelete> getOrInitVersionV1_48(HCIExtension hciExtension) {
 		switch (hciExtension) {
 		default:
-			return transformers.computeIfAbsent("HCIServiceSubscrUserDeleteTransformerV1_10", k -> {
-				HCIServiceSubscrUserDeleteTransformerV1_10 transformer = new HCIServiceSubscrUserDeleteTransformerV1_10(
-						registry);
-				return transformer;
-			});
+			return transformers.computeIfAbsent("HCIServiceSubscrUserDeleteTransformerV1_10", k -> new HCIServiceSubscrUserDeleteTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceSubscrUserDelete> getOrInitVersionV1_49(HCIExtension hciExtension) {
 		switch (hciExtension) {
 		default:
-			return transformers.computeIfAbsent("HCIServiceSubscrUserDeleteTransformerV1_10", k -> {
-				HCIServiceSubscrUserDeleteTransformerV1_10 transformer = new HCIServiceSubscrUserDeleteTransformerV1_10(
-						registry);
-				return transformer;
-			});
+			return transformers.computeIfAbsent("HCIServiceSubscrUserDeleteTransformerV1_10", k -> new HCIServiceSubscrUserDeleteTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceSubscrUserDelete> getOrInitVersionV1_50(HCIExtension hciExtension) {
 		switch (hciExtension) {
 		default:
-			return transformers.computeIfAbsent("HCIServiceSubscrUserDeleteTransformerV1_10", k -> {
-				HCIServiceSubscrUserDeleteTransformerV1_10 transformer = new HCIServiceSubscrUserDeleteTransformerV1_10(
-						registry);
-				return transformer;
-			});
+			return transformers.computeIfAbsent("HCIServiceSubscrUserDeleteTransformerV1_10", k -> new HCIServiceSubscrUserDeleteTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceSubscrUserDelete> getOrInitVersionV1_51(HCIExtension hciExtension) {
 		switch (hciExtension) {
 		default:
-			return transformers.computeIfAbsent("HCIServiceSubscrUserDeleteTransformerV1_10", k -> {
-				HCIServiceSubscrUserDeleteTransformerV1_10 transformer = new HCIServiceSubscrUserDeleteTransformerV1_10(
-						registry);
-				return transformer;
-			});
+			return transformers.computeIfAbsent("HCIServiceSubscrUserDeleteTransformerV1_10", k -> new HCIServiceSubscrUserDeleteTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceSubscrUserDelete> getOrInitVersionV1_52(HCIExtension hciExtension) {
 		switch (hciExtension) {
 		default:
-			return transformers.computeIfAbsent("HCIServiceSubscrUserDeleteTransformerV1_10", k -> {
-				HCIServiceSubscrUserDeleteTransformerV1_10 transformer = new HCIServiceSubscrUserDeleteTransformerV1_10(
-						registry);
-				return transformer;
-			});
+			return transformers.computeIfAbsent("HCIServiceSubscrUserDeleteTransformerV1_10", k -> new HCIServiceSubscrUserDeleteTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceSubscrUserDelete> getOrInitVersionV1_53(HCIExtension hciExtension) {
 		switch (hciExtension) {
 		default:
-			return transformers.computeIfAbsent("HCIServiceSubscrUserDeleteTransformerV1_10", k -> {
-				HCIServiceSubscrUserDeleteTransformerV1_10 transformer = new HCIServiceSubscrUserDeleteTransformerV1_10(
-						registry);
-				return transformer;
-			});
+			return transformers.computeIfAbsent("HCIServiceSubscrUserDeleteTransformerV1_10", k -> new HCIServiceSubscrUserDeleteTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceSubscrUserDelete> getOrInitVersionV1_54(HCIExtension hciExtension) {
 		switch (hciExtension) {
 		default:
-			return transformers.computeIfAbsent("HCIServiceSubscrUserDeleteTransformerV1_10", k -> {
-				HCIServiceSubscrUserDeleteTransformerV1_10 transformer = new HCIServiceSubscrUserDeleteTransformerV1_10(
-						registry);
-				return transformer;
-			});
+			return transformers.computeIfAbsent("HCIServiceSubscrUserDeleteTransformerV1_10", k -> new HCIServiceSubscrUserDeleteTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceSubscrUserDelete> getOrInitVersionV1_55(HCIExtension hciExtension) {
 		switch (hciExtension) {
 		default:
-			return transformers.computeIfAbsent("HCIServiceSubscrUserDeleteTransformerV1_10", k -> {
-				HCIServiceSubscrUserDeleteTransformerV1_10 transformer = new HCIServiceSubscrUserDeleteTransformerV1_10(
-						registry);
-				return transformer;
-			});
+			return transformers.computeIfAbsent("HCIServiceSubscrUserDeleteTransformerV1_10", k -> new HCIServiceSubscrUserDeleteTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceSubscrUserDelete> getOrInitVersionV1_56(HCIExtension hciExtension) {
 		switch (hciExtension) {
 		default:
-			return transformers.computeIfAbsent("HCIServiceSubscrUserDeleteTransformerV1_10", k -> {
-				HCIServiceSubscrUserDeleteTransformerV1_10 transformer = new HCIServiceSubscrUserDeleteTransformerV1_10(
-						registry);
-				return transformer;
-			});
+			return transformers.computeIfAbsent("HCIServiceSubscrUserDeleteTransformerV1_10", k -> new HCIServiceSubscrUserDeleteTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceSubscrUserDelete> getOrInitVersionV1_57(HCIExtension hciExtension) {
 		switch (hciExtension) {
 		default:
-			return transformers.computeIfAbsent("HCIServiceSubscrUserDeleteTransformerV1_10", k -> {
-				HCIServiceSubscrUserDeleteTransformerV1_10 transformer = new HCIServiceSubscrUserDeleteTransformerV1_10(
-						registry);
-				return transformer;
-			});
+			return transformers.computeIfAbsent("HCIServiceSubscrUserDeleteTransformerV1_10", k -> new HCIServiceSubscrUserDeleteTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceSubscrUserDelete> getOrInitVersionV1_58(HCIExtension hciExtension) {
 		switch (hciExtension) {
 		default:
-			return transformers.computeIfAbsent("HCIServiceSubscrUserDeleteTransformerV1_10", k -> {
-				HCIServiceSubscrUserDeleteTransformerV1_10 transformer = new HCIServiceSubscrUserDeleteTransformerV1_10(
-						registry);
-				return transformer;
-			});
+			return transformers.computeIfAbsent("HCIServiceSubscrUserDeleteTransformerV1_10", k -> new HCIServiceSubscrUserDeleteTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceSubscrUserDelete> getOrInitVersionV1_59(HCIExtension hciExtension) {
 		switch (hciExtension) {
 		default:
-			return transformers.computeIfAbsent("HCIServiceSubscrUserDeleteTransformerV1_10", k -> {
-				HCIServiceSubscrUserDeleteTransformerV1_10 transformer = new HCIServiceSubscrUserDeleteTransformerV1_10(
-						registry);
-				return transformer;
-			});
+			return transformers.computeIfAbsent("HCIServiceSubscrUserDeleteTransformerV1_10", k -> new HCIServiceSubscrUserDeleteTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceSubscrUserDelete> getOrInitVersionV1_60(HCIExtension hciExtension) {
 		switch (hciExtension) {
 		default:
-			return transformers.computeIfAbsent("HCIServiceSubscrUserDeleteTransformerV1_10", k -> {
-				HCIServiceSubscrUserDeleteTransformerV1_10 transformer = new HCIServiceSubscrUserDeleteTransformerV1_10(
-						registry);
-				return transformer;
-			});
+			return transformers.computeIfAbsent("HCIServiceSubscrUserDeleteTransformerV1_10", k -> new HCIServiceSubscrUserDeleteTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceSubscrUserDelete> getOrInitVersionV1_61(HCIExtension hciExtension) {
 		switch (hciExtension) {
 		default:
-			return transformers.computeIfAbsent("HCIServiceSubscrUserDeleteTransformerV1_10", k -> {
-				HCIServiceSubscrUserDeleteTransformerV1_10 transformer = new HCIServiceSubscrUserDeleteTransformerV1_10(
-						registry);
-				return transformer;
-			});
+			return transformers.computeIfAbsent("HCIServiceSubscrUserDeleteTransformerV1_10", k -> new HCIServiceSubscrUserDeleteTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceSubscrUserDelete> getOrInitVersionV1_62(HCIExtension hciExtension) {
 		switch (hciExtension) {
 		default:
-			return transformers.computeIfAbsent("HCIServiceSubscrUserDeleteTransformerV1_10", k -> {
-				HCIServiceSubscrUserDeleteTransformerV1_10 transformer = new HCIServiceSubscrUserDeleteTransformerV1_10(
-						registry);
-				return transformer;
-			});
+			return transformers.computeIfAbsent("HCIServiceSubscrUserDeleteTransformerV1_10", k -> new HCIServiceSubscrUserDeleteTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceSubscrUserDelete> getOrInitVersionV1_63(HCIExtension hciExtension) {
 		switch (hciExtension) {
 		default:
-			return transformers.computeIfAbsent("HCIServiceSubscrUserDeleteTransformerV1_10", k -> {
-				HCIServiceSubscrUserDeleteTransformerV1_10 transformer = new HCIServiceSubscrUserDeleteTransformerV1_10(
-						registry);
-				return transformer;
-			});
+			return transformers.computeIfAbsent("HCIServiceSubscrUserDeleteTransformerV1_10", k -> new HCIServiceSubscrUserDeleteTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceSubscrUserDelete> getOrInitVersionV1_64(HCIExtension hciExtension) {
 		switch (hciExtension) {
 		default:
-			return transformers.computeIfAbsent("HCIServiceSubscrUserDeleteTransformerV1_10", k -> {
-				HCIServiceSubscrUserDeleteTransformerV1_10 transformer = new HCIServiceSubscrUserDeleteTransformerV1_10(
-						registry);
-				return transformer;
-			});
+			return transformers.computeIfAbsent("HCIServiceSubscrUserDeleteTransformerV1_10", k -> new HCIServiceSubscrUserDeleteTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceSubscrUserDelete> getOrInitVersionV1_65(HCIExtension hciExtension) {
 		switch (hciExtension) {
 		default:
-			return transformers.computeIfAbsent("HCIServiceSubscrUserDeleteTransformerV1_10", k -> {
-				HCIServiceSubscrUserDeleteTransformerV1_10 transformer = new HCIServiceSubscrUserDeleteTransformerV1_10(
-						registry);
-				return transformer;
-			});
+			return transformers.computeIfAbsent("HCIServiceSubscrUserDeleteTransformerV1_10", k -> new HCIServiceSubscrUserDeleteTransformerV1_10(registry));
 		}
 	}
 
@@ -808,11 +588,7 @@ public class HCIServiceSubscrUserDeleteRegistry
 	protected HCITransformer<HCIServiceSubscrUserDelete> getOrInitVersionV1_66(HCIExtension hciExtension) {
 		switch (hciExtension) {
 		default:
-			return transformers.computeIfAbsent("HCIServiceSubscrUserDeleteTransformerV1_10", k -> {
-				HCIServiceSubscrUserDeleteTransformerV1_10 transformer = new HCIServiceSubscrUserDeleteTransformerV1_10(
-						registry);
-				return transformer;
-			});
+			return transformers.computeIfAbsent("HCIServiceSubscrUserDeleteTransformerV1_10", k -> new HCIServiceSubscrUserDeleteTransformerV1_10(registry));
 		}
 	}
 

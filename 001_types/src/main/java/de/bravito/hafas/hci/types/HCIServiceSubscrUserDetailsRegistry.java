@@ -181,10 +181,7 @@ public class HCIServiceSubscrUserDetailsRegistry extends HCITransformerRegistry<
                 // reached back into this registry for another transformer could hit a
                 // recursive-update error or block. If the constructor throws, nothing is stored,
                 // the exception reaches the caller, and the next call tries again.
-                return transformers.computeIfAbsent("HCIServiceSubscrUserDetailsTransformerV1_10", k -> {
-                   final HCIServiceSubscrUserDetailsTransformerV1_10 transformer = new HCIServiceSubscrUserDetailsTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceSubscrUserDetailsTransformerV1_10", k -> new HCIServiceSubscrUserDetailsTransformerV1_10(registry));
         }
     }
 
@@ -196,60 +193,42 @@ public class HCIServiceSubscrUserDetailsRegistry extends HCITransformerRegistry<
     protected HCITransformer<HCIServiceSubscrUserDetails> getOrInitVersionV1_11(final HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceSubscrUserDetailsTransformerV1_10", k -> {
-                    final HCIServiceSubscrUserDetailsTransformerV1_10 transformer = new HCIServiceSubscrUserDetailsTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceSubscrUserDetailsTransformerV1_10", k -> new HCIServiceSubscrUserDetailsTransformerV1_10(registry));
         }
     }
 
     protected HCITransformer<HCIServiceSubscrUserDetails> getOrInitVersionV1_12(final HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceSubscrUserDetailsTransformerV1_10", k -> {
-                    final HCIServiceSubscrUserDetailsTransformerV1_10 transformer = new HCIServiceSubscrUserDetailsTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceSubscrUserDetailsTransformerV1_10", k -> new HCIServiceSubscrUserDetailsTransformerV1_10(registry));
         }
     }
 
     protected HCITransformer<HCIServiceSubscrUserDetails> getOrInitVersionV1_13(final HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceSubscrUserDetailsTransformerV1_10", k -> {
-                    final HCIServiceSubscrUserDetailsTransformerV1_10 transformer = new HCIServiceSubscrUserDetailsTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceSubscrUserDetailsTransformerV1_10", k -> new HCIServiceSubscrUserDetailsTransformerV1_10(registry));
         }
     }
 
     protected HCITransformer<HCIServiceSubscrUserDetails> getOrInitVersionV1_14(final HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceSubscrUserDetailsTransformerV1_10", k -> {
-                    final HCIServiceSubscrUserDetailsTransformerV1_10 transformer = new HCIServiceSubscrUserDetailsTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceSubscrUserDetailsTransformerV1_10", k -> new HCIServiceSubscrUserDetailsTransformerV1_10(registry));
         }
     }
 
     protected HCITransformer<HCIServiceSubscrUserDetails> getOrInitVersionV1_15(final HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceSubscrUserDetailsTransformerV1_10", k -> {
-                    final HCIServiceSubscrUserDetailsTransformerV1_10 transformer = new HCIServiceSubscrUserDetailsTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceSubscrUserDetailsTransformerV1_10", k -> new HCIServiceSubscrUserDetailsTransformerV1_10(registry));
         }
     }
 
     protected HCITransformer<HCIServiceSubscrUserDetails> getOrInitVersionV1_16(final HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceSubscrUserDetailsTransformerV1_10", k -> {
-                    final HCIServiceSubscrUserDetailsTransformerV1_10 transformer = new HCIServiceSubscrUserDetailsTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceSubscrUserDetailsTransformerV1_10", k -> new HCIServiceSubscrUserDetailsTransformerV1_10(registry));
         }
     }
 
@@ -259,10 +238,7 @@ public class HCIServiceSubscrUserDetailsRegistry extends HCITransformerRegistry<
     protected HCITransformer<HCIServiceSubscrUserDetails> getOrInitVersionV1_17(final HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceSubscrUserDetailsTransformerV1_10", k -> {
-                    final HCIServiceSubscrUserDetailsTransformerV1_10 transformer = new HCIServiceSubscrUserDetailsTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceSubscrUserDetailsTransformerV1_10", k -> new HCIServiceSubscrUserDetailsTransformerV1_10(registry));
         }
     }
 
@@ -274,10 +250,7 @@ public class HCIServiceSubscrUserDetailsRegistry extends HCITransformerRegistry<
     protected HCITransformer<HCIServiceSubscrUserDetails> getOrInitVersionV1_18(final HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceSubscrUserDetailsTransformerV1_18", k -> {
-                    final HCIServiceSubscrUserDetailsTransformerV1_18 transformer = new HCIServiceSubscrUserDetailsTransformerV1_18(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceSubscrUserDetailsTransformerV1_18", k -> new HCIServiceSubscrUserDetailsTransformerV1_18(registry));
         }
     }
 
@@ -287,470 +260,329 @@ public class HCIServiceSubscrUserDetailsRegistry extends HCITransformerRegistry<
     protected HCITransformer<HCIServiceSubscrUserDetails> getOrInitVersionV1_19(final HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceSubscrUserDetailsTransformerV1_18", k -> {
-                    final HCIServiceSubscrUserDetailsTransformerV1_18 transformer = new HCIServiceSubscrUserDetailsTransformerV1_18(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceSubscrUserDetailsTransformerV1_18", k -> new HCIServiceSubscrUserDetailsTransformerV1_18(registry));
         }
     }
 
     protected HCITransformer<HCIServiceSubscrUserDetails> getOrInitVersionV1_20(final HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceSubscrUserDetailsTransformerV1_18", k -> {
-                    final HCIServiceSubscrUserDetailsTransformerV1_18 transformer = new HCIServiceSubscrUserDetailsTransformerV1_18(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceSubscrUserDetailsTransformerV1_18", k -> new HCIServiceSubscrUserDetailsTransformerV1_18(registry));
         }
     }
 
     protected HCITransformer<HCIServiceSubscrUserDetails> getOrInitVersionV1_21(final HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceSubscrUserDetailsTransformerV1_18", k -> {
-                    final HCIServiceSubscrUserDetailsTransformerV1_18 transformer = new HCIServiceSubscrUserDetailsTransformerV1_18(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceSubscrUserDetailsTransformerV1_18", k -> new HCIServiceSubscrUserDetailsTransformerV1_18(registry));
         }
     }
 
     protected HCITransformer<HCIServiceSubscrUserDetails> getOrInitVersionV1_22(final HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceSubscrUserDetailsTransformerV1_18", k -> {
-                    final HCIServiceSubscrUserDetailsTransformerV1_18 transformer = new HCIServiceSubscrUserDetailsTransformerV1_18(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceSubscrUserDetailsTransformerV1_18", k -> new HCIServiceSubscrUserDetailsTransformerV1_18(registry));
         }
     }
 
     protected HCITransformer<HCIServiceSubscrUserDetails> getOrInitVersionV1_23(final HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceSubscrUserDetailsTransformerV1_18", k -> {
-                    final HCIServiceSubscrUserDetailsTransformerV1_18 transformer = new HCIServiceSubscrUserDetailsTransformerV1_18(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceSubscrUserDetailsTransformerV1_18", k -> new HCIServiceSubscrUserDetailsTransformerV1_18(registry));
         }
     }
 
     protected HCITransformer<HCIServiceSubscrUserDetails> getOrInitVersionV1_24(final HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceSubscrUserDetailsTransformerV1_18", k -> {
-                    final HCIServiceSubscrUserDetailsTransformerV1_18 transformer = new HCIServiceSubscrUserDetailsTransformerV1_18(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceSubscrUserDetailsTransformerV1_18", k -> new HCIServiceSubscrUserDetailsTransformerV1_18(registry));
         }
     }
 
     protected HCITransformer<HCIServiceSubscrUserDetails> getOrInitVersionV1_25(final HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceSubscrUserDetailsTransformerV1_18", k -> {
-                    final HCIServiceSubscrUserDetailsTransformerV1_18 transformer = new HCIServiceSubscrUserDetailsTransformerV1_18(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceSubscrUserDetailsTransformerV1_18", k -> new HCIServiceSubscrUserDetailsTransformerV1_18(registry));
         }
     }
 
     protected HCITransformer<HCIServiceSubscrUserDetails> getOrInitVersionV1_26(final HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceSubscrUserDetailsTransformerV1_18", k -> {
-                    final HCIServiceSubscrUserDetailsTransformerV1_18 transformer = new HCIServiceSubscrUserDetailsTransformerV1_18(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceSubscrUserDetailsTransformerV1_18", k -> new HCIServiceSubscrUserDetailsTransformerV1_18(registry));
         }
     }
 
     protected HCITransformer<HCIServiceSubscrUserDetails> getOrInitVersionV1_27(final HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceSubscrUserDetailsTransformerV1_18", k -> {
-                    final HCIServiceSubscrUserDetailsTransformerV1_18 transformer = new HCIServiceSubscrUserDetailsTransformerV1_18(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceSubscrUserDetailsTransformerV1_18", k -> new HCIServiceSubscrUserDetailsTransformerV1_18(registry));
         }
     }
 
     protected HCITransformer<HCIServiceSubscrUserDetails> getOrInitVersionV1_28(final HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceSubscrUserDetailsTransformerV1_18", k -> {
-                    final HCIServiceSubscrUserDetailsTransformerV1_18 transformer = new HCIServiceSubscrUserDetailsTransformerV1_18(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceSubscrUserDetailsTransformerV1_18", k -> new HCIServiceSubscrUserDetailsTransformerV1_18(registry));
         }
     }
 
     protected HCITransformer<HCIServiceSubscrUserDetails> getOrInitVersionV1_29(final HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceSubscrUserDetailsTransformerV1_18", k -> {
-                    final HCIServiceSubscrUserDetailsTransformerV1_18 transformer = new HCIServiceSubscrUserDetailsTransformerV1_18(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceSubscrUserDetailsTransformerV1_18", k -> new HCIServiceSubscrUserDetailsTransformerV1_18(registry));
         }
     }
 
     protected HCITransformer<HCIServiceSubscrUserDetails> getOrInitVersionV1_30(final HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceSubscrUserDetailsTransformerV1_18", k -> {
-                    final HCIServiceSubscrUserDetailsTransformerV1_18 transformer = new HCIServiceSubscrUserDetailsTransformerV1_18(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceSubscrUserDetailsTransformerV1_18", k -> new HCIServiceSubscrUserDetailsTransformerV1_18(registry));
         }
     }
 
     protected HCITransformer<HCIServiceSubscrUserDetails> getOrInitVersionV1_31(final HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceSubscrUserDetailsTransformerV1_18", k -> {
-                    final HCIServiceSubscrUserDetailsTransformerV1_18 transformer = new HCIServiceSubscrUserDetailsTransformerV1_18(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceSubscrUserDetailsTransformerV1_18", k -> new HCIServiceSubscrUserDetailsTransformerV1_18(registry));
         }
     }
 
     protected HCITransformer<HCIServiceSubscrUserDetails> getOrInitVersionV1_32(final HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceSubscrUserDetailsTransformerV1_18", k -> {
-                    final HCIServiceSubscrUserDetailsTransformerV1_18 transformer = new HCIServiceSubscrUserDetailsTransformerV1_18(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceSubscrUserDetailsTransformerV1_18", k -> new HCIServiceSubscrUserDetailsTransformerV1_18(registry));
         }
     }
 
     protected HCITransformer<HCIServiceSubscrUserDetails> getOrInitVersionV1_33(final HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceSubscrUserDetailsTransformerV1_18", k -> {
-                    final HCIServiceSubscrUserDetailsTransformerV1_18 transformer = new HCIServiceSubscrUserDetailsTransformerV1_18(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceSubscrUserDetailsTransformerV1_18", k -> new HCIServiceSubscrUserDetailsTransformerV1_18(registry));
         }
     }
 
     protected HCITransformer<HCIServiceSubscrUserDetails> getOrInitVersionV1_34(final HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceSubscrUserDetailsTransformerV1_18", k -> {
-                    final HCIServiceSubscrUserDetailsTransformerV1_18 transformer = new HCIServiceSubscrUserDetailsTransformerV1_18(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceSubscrUserDetailsTransformerV1_18", k -> new HCIServiceSubscrUserDetailsTransformerV1_18(registry));
         }
     }
 
     protected HCITransformer<HCIServiceSubscrUserDetails> getOrInitVersionV1_35(final HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceSubscrUserDetailsTransformerV1_18", k -> {
-                    final HCIServiceSubscrUserDetailsTransformerV1_18 transformer = new HCIServiceSubscrUserDetailsTransformerV1_18(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceSubscrUserDetailsTransformerV1_18", k -> new HCIServiceSubscrUserDetailsTransformerV1_18(registry));
         }
     }
 
     protected HCITransformer<HCIServiceSubscrUserDetails> getOrInitVersionV1_36(final HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceSubscrUserDetailsTransformerV1_18", k -> {
-                    final HCIServiceSubscrUserDetailsTransformerV1_18 transformer = new HCIServiceSubscrUserDetailsTransformerV1_18(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceSubscrUserDetailsTransformerV1_18", k -> new HCIServiceSubscrUserDetailsTransformerV1_18(registry));
         }
     }
 
     protected HCITransformer<HCIServiceSubscrUserDetails> getOrInitVersionV1_37(final HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceSubscrUserDetailsTransformerV1_18", k -> {
-                    final HCIServiceSubscrUserDetailsTransformerV1_18 transformer = new HCIServiceSubscrUserDetailsTransformerV1_18(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceSubscrUserDetailsTransformerV1_18", k -> new HCIServiceSubscrUserDetailsTransformerV1_18(registry));
         }
     }
 
     protected HCITransformer<HCIServiceSubscrUserDetails> getOrInitVersionV1_38(final HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceSubscrUserDetailsTransformerV1_18", k -> {
-                    final HCIServiceSubscrUserDetailsTransformerV1_18 transformer = new HCIServiceSubscrUserDetailsTransformerV1_18(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceSubscrUserDetailsTransformerV1_18", k -> new HCIServiceSubscrUserDetailsTransformerV1_18(registry));
         }
     }
 
     protected HCITransformer<HCIServiceSubscrUserDetails> getOrInitVersionV1_39(final HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceSubscrUserDetailsTransformerV1_18", k -> {
-                    final HCIServiceSubscrUserDetailsTransformerV1_18 transformer = new HCIServiceSubscrUserDetailsTransformerV1_18(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceSubscrUserDetailsTransformerV1_18", k -> new HCIServiceSubscrUserDetailsTransformerV1_18(registry));
         }
     }
 
     protected HCITransformer<HCIServiceSubscrUserDetails> getOrInitVersionV1_40(final HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceSubscrUserDetailsTransformerV1_18", k -> {
-                    final HCIServiceSubscrUserDetailsTransformerV1_18 transformer = new HCIServiceSubscrUserDetailsTransformerV1_18(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceSubscrUserDetailsTransformerV1_18", k -> new HCIServiceSubscrUserDetailsTransformerV1_18(registry));
         }
     }
 
     protected HCITransformer<HCIServiceSubscrUserDetails> getOrInitVersionV1_41(final HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceSubscrUserDetailsTransformerV1_18", k -> {
-                    final HCIServiceSubscrUserDetailsTransformerV1_18 transformer = new HCIServiceSubscrUserDetailsTransformerV1_18(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceSubscrUserDetailsTransformerV1_18", k -> new HCIServiceSubscrUserDetailsTransformerV1_18(registry));
         }
     }
 
     protected HCITransformer<HCIServiceSubscrUserDetails> getOrInitVersionV1_42(final HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceSubscrUserDetailsTransformerV1_18", k -> {
-                    final HCIServiceSubscrUserDetailsTransformerV1_18 transformer = new HCIServiceSubscrUserDetailsTransformerV1_18(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceSubscrUserDetailsTransformerV1_18", k -> new HCIServiceSubscrUserDetailsTransformerV1_18(registry));
         }
     }
 
     protected HCITransformer<HCIServiceSubscrUserDetails> getOrInitVersionV1_43(final HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceSubscrUserDetailsTransformerV1_18", k -> {
-                    final HCIServiceSubscrUserDetailsTransformerV1_18 transformer = new HCIServiceSubscrUserDetailsTransformerV1_18(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceSubscrUserDetailsTransformerV1_18", k -> new HCIServiceSubscrUserDetailsTransformerV1_18(registry));
         }
     }
 
     protected HCITransformer<HCIServiceSubscrUserDetails> getOrInitVersionV1_44(final HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceSubscrUserDetailsTransformerV1_18", k -> {
-                    final HCIServiceSubscrUserDetailsTransformerV1_18 transformer = new HCIServiceSubscrUserDetailsTransformerV1_18(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceSubscrUserDetailsTransformerV1_18", k -> new HCIServiceSubscrUserDetailsTransformerV1_18(registry));
         }
     }
 
     protected HCITransformer<HCIServiceSubscrUserDetails> getOrInitVersionV1_45(final HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceSubscrUserDetailsTransformerV1_18", k -> {
-                    final HCIServiceSubscrUserDetailsTransformerV1_18 transformer = new HCIServiceSubscrUserDetailsTransformerV1_18(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceSubscrUserDetailsTransformerV1_18", k -> new HCIServiceSubscrUserDetailsTransformerV1_18(registry));
         }
     }
 
     protected HCITransformer<HCIServiceSubscrUserDetails> getOrInitVersionV1_46(final HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceSubscrUserDetailsTransformerV1_18", k -> {
-                    final HCIServiceSubscrUserDetailsTransformerV1_18 transformer = new HCIServiceSubscrUserDetailsTransformerV1_18(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceSubscrUserDetailsTransformerV1_18", k -> new HCIServiceSubscrUserDetailsTransformerV1_18(registry));
         }
     }
 
     protected HCITransformer<HCIServiceSubscrUserDetails> getOrInitVersionV1_47(final HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceSubscrUserDetailsTransformerV1_18", k -> {
-                    final HCIServiceSubscrUserDetailsTransformerV1_18 transformer = new HCIServiceSubscrUserDetailsTransformerV1_18(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceSubscrUserDetailsTransformerV1_18", k -> new HCIServiceSubscrUserDetailsTransformerV1_18(registry));
         }
     }
 
     protected HCITransformer<HCIServiceSubscrUserDetails> getOrInitVersionV1_48(final HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceSubscrUserDetailsTransformerV1_18", k -> {
-                    final HCIServiceSubscrUserDetailsTransformerV1_18 transformer = new HCIServiceSubscrUserDetailsTransformerV1_18(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceSubscrUserDetailsTransformerV1_18", k -> new HCIServiceSubscrUserDetailsTransformerV1_18(registry));
         }
     }
 
     protected HCITransformer<HCIServiceSubscrUserDetails> getOrInitVersionV1_49(final HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceSubscrUserDetailsTransformerV1_18", k -> {
-                    final HCIServiceSubscrUserDetailsTransformerV1_18 transformer = new HCIServiceSubscrUserDetailsTransformerV1_18(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceSubscrUserDetailsTransformerV1_18", k -> new HCIServiceSubscrUserDetailsTransformerV1_18(registry));
         }
     }
 
     protected HCITransformer<HCIServiceSubscrUserDetails> getOrInitVersionV1_50(final HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceSubscrUserDetailsTransformerV1_18", k -> {
-                    final HCIServiceSubscrUserDetailsTransformerV1_18 transformer = new HCIServiceSubscrUserDetailsTransformerV1_18(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceSubscrUserDetailsTransformerV1_18", k -> new HCIServiceSubscrUserDetailsTransformerV1_18(registry));
         }
     }
 
     protected HCITransformer<HCIServiceSubscrUserDetails> getOrInitVersionV1_51(final HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceSubscrUserDetailsTransformerV1_18", k -> {
-                    final HCIServiceSubscrUserDetailsTransformerV1_18 transformer = new HCIServiceSubscrUserDetailsTransformerV1_18(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceSubscrUserDetailsTransformerV1_18", k -> new HCIServiceSubscrUserDetailsTransformerV1_18(registry));
         }
     }
 
     protected HCITransformer<HCIServiceSubscrUserDetails> getOrInitVersionV1_52(final HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceSubscrUserDetailsTransformerV1_18", k -> {
-                    final HCIServiceSubscrUserDetailsTransformerV1_18 transformer = new HCIServiceSubscrUserDetailsTransformerV1_18(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceSubscrUserDetailsTransformerV1_18", k -> new HCIServiceSubscrUserDetailsTransformerV1_18(registry));
         }
     }
 
     protected HCITransformer<HCIServiceSubscrUserDetails> getOrInitVersionV1_53(final HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceSubscrUserDetailsTransformerV1_18", k -> {
-                    final HCIServiceSubscrUserDetailsTransformerV1_18 transformer = new HCIServiceSubscrUserDetailsTransformerV1_18(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceSubscrUserDetailsTransformerV1_18", k -> new HCIServiceSubscrUserDetailsTransformerV1_18(registry));
         }
     }
 
     protected HCITransformer<HCIServiceSubscrUserDetails> getOrInitVersionV1_54(final HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceSubscrUserDetailsTransformerV1_18", k -> {
-                    final HCIServiceSubscrUserDetailsTransformerV1_18 transformer = new HCIServiceSubscrUserDetailsTransformerV1_18(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceSubscrUserDetailsTransformerV1_18", k -> new HCIServiceSubscrUserDetailsTransformerV1_18(registry));
         }
     }
 
     protected HCITransformer<HCIServiceSubscrUserDetails> getOrInitVersionV1_55(final HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceSubscrUserDetailsTransformerV1_18", k -> {
-                    final HCIServiceSubscrUserDetailsTransformerV1_18 transformer = new HCIServiceSubscrUserDetailsTransformerV1_18(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceSubscrUserDetailsTransformerV1_18", k -> new HCIServiceSubscrUserDetailsTransformerV1_18(registry));
         }
     }
 
     protected HCITransformer<HCIServiceSubscrUserDetails> getOrInitVersionV1_56(final HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceSubscrUserDetailsTransformerV1_18", k -> {
-                    final HCIServiceSubscrUserDetailsTransformerV1_18 transformer = new HCIServiceSubscrUserDetailsTransformerV1_18(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceSubscrUserDetailsTransformerV1_18", k -> new HCIServiceSubscrUserDetailsTransformerV1_18(registry));
         }
     }
 
     protected HCITransformer<HCIServiceSubscrUserDetails> getOrInitVersionV1_57(final HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceSubscrUserDetailsTransformerV1_18", k -> {
-                    final HCIServiceSubscrUserDetailsTransformerV1_18 transformer = new HCIServiceSubscrUserDetailsTransformerV1_18(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceSubscrUserDetailsTransformerV1_18", k -> new HCIServiceSubscrUserDetailsTransformerV1_18(registry));
         }
     }
 
     protected HCITransformer<HCIServiceSubscrUserDetails> getOrInitVersionV1_58(final HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceSubscrUserDetailsTransformerV1_18", k -> {
-                    final HCIServiceSubscrUserDetailsTransformerV1_18 transformer = new HCIServiceSubscrUserDetailsTransformerV1_18(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceSubscrUserDetailsTransformerV1_18", k -> new HCIServiceSubscrUserDetailsTransformerV1_18(registry));
         }
     }
 
     protected HCITransformer<HCIServiceSubscrUserDetails> getOrInitVersionV1_59(final HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceSubscrUserDetailsTransformerV1_18", k -> {
-                    final HCIServiceSubscrUserDetailsTransformerV1_18 transformer = new HCIServiceSubscrUserDetailsTransformerV1_18(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceSubscrUserDetailsTransformerV1_18", k -> new HCIServiceSubscrUserDetailsTransformerV1_18(registry));
         }
     }
 
     protected HCITransformer<HCIServiceSubscrUserDetails> getOrInitVersionV1_60(final HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceSubscrUserDetailsTransformerV1_18", k -> {
-                    final HCIServiceSubscrUserDetailsTransformerV1_18 transformer = new HCIServiceSubscrUserDetailsTransformerV1_18(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceSubscrUserDetailsTransformerV1_18", k -> new HCIServiceSubscrUserDetailsTransformerV1_18(registry));
         }
     }
 
     protected HCITransformer<HCIServiceSubscrUserDetails> getOrInitVersionV1_61(final HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceSubscrUserDetailsTransformerV1_18", k -> {
-                    final HCIServiceSubscrUserDetailsTransformerV1_18 transformer = new HCIServiceSubscrUserDetailsTransformerV1_18(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceSubscrUserDetailsTransformerV1_18", k -> new HCIServiceSubscrUserDetailsTransformerV1_18(registry));
         }
     }
 
     protected HCITransformer<HCIServiceSubscrUserDetails> getOrInitVersionV1_62(final HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceSubscrUserDetailsTransformerV1_18", k -> {
-                    final HCIServiceSubscrUserDetailsTransformerV1_18 transformer = new HCIServiceSubscrUserDetailsTransformerV1_18(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceSubscrUserDetailsTransformerV1_18", k -> new HCIServiceSubscrUserDetailsTransformerV1_18(registry));
         }
     }
 
     protected HCITransformer<HCIServiceSubscrUserDetails> getOrInitVersionV1_63(final HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceSubscrUserDetailsTransformerV1_18", k -> {
-                    final HCIServiceSubscrUserDetailsTransformerV1_18 transformer = new HCIServiceSubscrUserDetailsTransformerV1_18(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceSubscrUserDetailsTransformerV1_18", k -> new HCIServiceSubscrUserDetailsTransformerV1_18(registry));
         }
     }
 
     protected HCITransformer<HCIServiceSubscrUserDetails> getOrInitVersionV1_64(final HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceSubscrUserDetailsTransformerV1_18", k -> {
-                    final HCIServiceSubscrUserDetailsTransformerV1_18 transformer = new HCIServiceSubscrUserDetailsTransformerV1_18(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceSubscrUserDetailsTransformerV1_18", k -> new HCIServiceSubscrUserDetailsTransformerV1_18(registry));
         }
     }
 
     protected HCITransformer<HCIServiceSubscrUserDetails> getOrInitVersionV1_65(final HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceSubscrUserDetailsTransformerV1_18", k -> {
-                    final HCIServiceSubscrUserDetailsTransformerV1_18 transformer = new HCIServiceSubscrUserDetailsTransformerV1_18(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceSubscrUserDetailsTransformerV1_18", k -> new HCIServiceSubscrUserDetailsTransformerV1_18(registry));
         }
     }
 
@@ -762,10 +594,7 @@ public class HCIServiceSubscrUserDetailsRegistry extends HCITransformerRegistry<
     protected HCITransformer<HCIServiceSubscrUserDetails> getOrInitVersionV1_66(final HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceSubscrUserDetailsTransformerV1_18", k -> {
-                    final HCIServiceSubscrUserDetailsTransformerV1_18 transformer = new HCIServiceSubscrUserDetailsTransformerV1_18(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceSubscrUserDetailsTransformerV1_18", k -> new HCIServiceSubscrUserDetailsTransformerV1_18(registry));
         }
     }
 }

@@ -209,250 +209,175 @@ public class HCIServiceSubscrUserUpdateRegistry extends HCITransformerRegistry<H
     protected HCITransformer<HCIServiceSubscrUserUpdate> getOrInitVersionV1_11(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceSubscrUserUpdateTransformerV1_10", k -> {
-                    HCIServiceSubscrUserUpdateTransformerV1_10 transformer = new HCIServiceSubscrUserUpdateTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceSubscrUserUpdateTransformerV1_10", k -> new HCIServiceSubscrUserUpdateTransformerV1_10(registry));
         }
     }
 
     protected HCITransformer<HCIServiceSubscrUserUpdate> getOrInitVersionV1_12(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceSubscrUserUpdateTransformerV1_10", k -> {
-                    HCIServiceSubscrUserUpdateTransformerV1_10 transformer = new HCIServiceSubscrUserUpdateTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceSubscrUserUpdateTransformerV1_10", k -> new HCIServiceSubscrUserUpdateTransformerV1_10(registry));
         }
     }
 
     protected HCITransformer<HCIServiceSubscrUserUpdate> getOrInitVersionV1_13(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceSubscrUserUpdateTransformerV1_10", k -> {
-                    HCIServiceSubscrUserUpdateTransformerV1_10 transformer = new HCIServiceSubscrUserUpdateTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceSubscrUserUpdateTransformerV1_10", k -> new HCIServiceSubscrUserUpdateTransformerV1_10(registry));
         }
     }
 
     protected HCITransformer<HCIServiceSubscrUserUpdate> getOrInitVersionV1_14(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceSubscrUserUpdateTransformerV1_10", k -> {
-                    HCIServiceSubscrUserUpdateTransformerV1_10 transformer = new HCIServiceSubscrUserUpdateTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceSubscrUserUpdateTransformerV1_10", k -> new HCIServiceSubscrUserUpdateTransformerV1_10(registry));
         }
     }
 
     protected HCITransformer<HCIServiceSubscrUserUpdate> getOrInitVersionV1_15(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceSubscrUserUpdateTransformerV1_10", k -> {
-                    HCIServiceSubscrUserUpdateTransformerV1_10 transformer = new HCIServiceSubscrUserUpdateTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceSubscrUserUpdateTransformerV1_10", k -> new HCIServiceSubscrUserUpdateTransformerV1_10(registry));
         }
     }
 
     protected HCITransformer<HCIServiceSubscrUserUpdate> getOrInitVersionV1_16(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceSubscrUserUpdateTransformerV1_10", k -> {
-                    HCIServiceSubscrUserUpdateTransformerV1_10 transformer = new HCIServiceSubscrUserUpdateTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceSubscrUserUpdateTransformerV1_10", k -> new HCIServiceSubscrUserUpdateTransformerV1_10(registry));
         }
     }
 
     protected HCITransformer<HCIServiceSubscrUserUpdate> getOrInitVersionV1_17(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceSubscrUserUpdateTransformerV1_10", k -> {
-                    HCIServiceSubscrUserUpdateTransformerV1_10 transformer = new HCIServiceSubscrUserUpdateTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceSubscrUserUpdateTransformerV1_10", k -> new HCIServiceSubscrUserUpdateTransformerV1_10(registry));
         }
     }
 
     protected HCITransformer<HCIServiceSubscrUserUpdate> getOrInitVersionV1_18(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceSubscrUserUpdateTransformerV1_10", k -> {
-                    HCIServiceSubscrUserUpdateTransformerV1_10 transformer = new HCIServiceSubscrUserUpdateTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceSubscrUserUpdateTransformerV1_10", k -> new HCIServiceSubscrUserUpdateTransformerV1_10(registry));
         }
     }
 
     protected HCITransformer<HCIServiceSubscrUserUpdate> getOrInitVersionV1_19(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceSubscrUserUpdateTransformerV1_10", k -> {
-                    HCIServiceSubscrUserUpdateTransformerV1_10 transformer = new HCIServiceSubscrUserUpdateTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceSubscrUserUpdateTransformerV1_10", k -> new HCIServiceSubscrUserUpdateTransformerV1_10(registry));
         }
     }
 
     protected HCITransformer<HCIServiceSubscrUserUpdate> getOrInitVersionV1_20(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceSubscrUserUpdateTransformerV1_10", k -> {
-                    HCIServiceSubscrUserUpdateTransformerV1_10 transformer = new HCIServiceSubscrUserUpdateTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceSubscrUserUpdateTransformerV1_10", k -> new HCIServiceSubscrUserUpdateTransformerV1_10(registry));
         }
     }
 
     protected HCITransformer<HCIServiceSubscrUserUpdate> getOrInitVersionV1_21(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceSubscrUserUpdateTransformerV1_10", k -> {
-                    HCIServiceSubscrUserUpdateTransformerV1_10 transformer = new HCIServiceSubscrUserUpdateTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceSubscrUserUpdateTransformerV1_10", k -> new HCIServiceSubscrUserUpdateTransformerV1_10(registry));
         }
     }
 
     protected HCITransformer<HCIServiceSubscrUserUpdate> getOrInitVersionV1_22(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceSubscrUserUpdateTransformerV1_10", k -> {
-                    HCIServiceSubscrUserUpdateTransformerV1_10 transformer = new HCIServiceSubscrUserUpdateTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceSubscrUserUpdateTransformerV1_10", k -> new HCIServiceSubscrUserUpdateTransformerV1_10(registry));
         }
     }
 
     protected HCITransformer<HCIServiceSubscrUserUpdate> getOrInitVersionV1_23(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceSubscrUserUpdateTransformerV1_10", k -> {
-                    HCIServiceSubscrUserUpdateTransformerV1_10 transformer = new HCIServiceSubscrUserUpdateTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceSubscrUserUpdateTransformerV1_10", k -> new HCIServiceSubscrUserUpdateTransformerV1_10(registry));
         }
     }
 
     protected HCITransformer<HCIServiceSubscrUserUpdate> getOrInitVersionV1_24(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceSubscrUserUpdateTransformerV1_10", k -> {
-                    HCIServiceSubscrUserUpdateTransformerV1_10 transformer = new HCIServiceSubscrUserUpdateTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceSubscrUserUpdateTransformerV1_10", k -> new HCIServiceSubscrUserUpdateTransformerV1_10(registry));
         }
     }
 
     protected HCITransformer<HCIServiceSubscrUserUpdate> getOrInitVersionV1_25(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceSubscrUserUpdateTransformerV1_10", k -> {
-                    HCIServiceSubscrUserUpdateTransformerV1_10 transformer = new HCIServiceSubscrUserUpdateTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceSubscrUserUpdateTransformerV1_10", k -> new HCIServiceSubscrUserUpdateTransformerV1_10(registry));
         }
     }
 
     protected HCITransformer<HCIServiceSubscrUserUpdate> getOrInitVersionV1_26(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceSubscrUserUpdateTransformerV1_10", k -> {
-                    HCIServiceSubscrUserUpdateTransformerV1_10 transformer = new HCIServiceSubscrUserUpdateTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceSubscrUserUpdateTransformerV1_10", k -> new HCIServiceSubscrUserUpdateTransformerV1_10(registry));
         }
     }
 
     protected HCITransformer<HCIServiceSubscrUserUpdate> getOrInitVersionV1_27(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceSubscrUserUpdateTransformerV1_10", k -> {
-                    HCIServiceSubscrUserUpdateTransformerV1_10 transformer = new HCIServiceSubscrUserUpdateTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceSubscrUserUpdateTransformerV1_10", k -> new HCIServiceSubscrUserUpdateTransformerV1_10(registry));
         }
     }
 
     protected HCITransformer<HCIServiceSubscrUserUpdate> getOrInitVersionV1_28(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceSubscrUserUpdateTransformerV1_10", k -> {
-                    HCIServiceSubscrUserUpdateTransformerV1_10 transformer = new HCIServiceSubscrUserUpdateTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceSubscrUserUpdateTransformerV1_10", k -> new HCIServiceSubscrUserUpdateTransformerV1_10(registry));
         }
     }
 
     protected HCITransformer<HCIServiceSubscrUserUpdate> getOrInitVersionV1_29(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceSubscrUserUpdateTransformerV1_10", k -> {
-                    HCIServiceSubscrUserUpdateTransformerV1_10 transformer = new HCIServiceSubscrUserUpdateTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceSubscrUserUpdateTransformerV1_10", k -> new HCIServiceSubscrUserUpdateTransformerV1_10(registry));
         }
     }
 
     protected HCITransformer<HCIServiceSubscrUserUpdate> getOrInitVersionV1_30(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceSubscrUserUpdateTransformerV1_10", k -> {
-                    HCIServiceSubscrUserUpdateTransformerV1_10 transformer = new HCIServiceSubscrUserUpdateTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceSubscrUserUpdateTransformerV1_10", k -> new HCIServiceSubscrUserUpdateTransformerV1_10(registry));
         }
     }
 
     protected HCITransformer<HCIServiceSubscrUserUpdate> getOrInitVersionV1_31(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceSubscrUserUpdateTransformerV1_10", k -> {
-                    HCIServiceSubscrUserUpdateTransformerV1_10 transformer = new HCIServiceSubscrUserUpdateTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceSubscrUserUpdateTransformerV1_10", k -> new HCIServiceSubscrUserUpdateTransformerV1_10(registry));
         }
     }
 
     protected HCITransformer<HCIServiceSubscrUserUpdate> getOrInitVersionV1_32(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceSubscrUserUpdateTransformerV1_10", k -> {
-                    HCIServiceSubscrUserUpdateTransformerV1_10 transformer = new HCIServiceSubscrUserUpdateTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceSubscrUserUpdateTransformerV1_10", k -> new HCIServiceSubscrUserUpdateTransformerV1_10(registry));
         }
     }
 
     protected HCITransformer<HCIServiceSubscrUserUpdate> getOrInitVersionV1_33(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceSubscrUserUpdateTransformerV1_10", k -> {
-                    HCIServiceSubscrUserUpdateTransformerV1_10 transformer = new HCIServiceSubscrUserUpdateTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceSubscrUserUpdateTransformerV1_10", k -> new HCIServiceSubscrUserUpdateTransformerV1_10(registry));
         }
     }
 
     protected HCITransformer<HCIServiceSubscrUserUpdate> getOrInitVersionV1_34(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceSubscrUserUpdateTransformerV1_10", k -> {
-                    HCIServiceSubscrUserUpdateTransformerV1_10 transformer = new HCIServiceSubscrUserUpdateTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceSubscrUserUpdateTransformerV1_10", k -> new HCIServiceSubscrUserUpdateTransformerV1_10(registry));
         }
     }
 
     protected HCITransformer<HCIServiceSubscrUserUpdate> getOrInitVersionV1_35(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceSubscrUserUpdateTransformerV1_10", k -> {
-                    HCIServiceSubscrUserUpdateTransformerV1_10 transformer = new HCIServiceSubscrUserUpdateTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceSubscrUserUpdateTransformerV1_10", k -> new HCIServiceSubscrUserUpdateTransformerV1_10(registry));
         }
     }
 
@@ -464,300 +389,210 @@ public class HCIServiceSubscrUserUpdateRegistry extends HCITransformerRegistry<H
     protected HCITransformer<HCIServiceSubscrUserUpdate> getOrInitVersionV1_36(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceSubscrUserUpdateTransformerV1_10", k -> {
-                    HCIServiceSubscrUserUpdateTransformerV1_10 transformer = new HCIServiceSubscrUserUpdateTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceSubscrUserUpdateTransformerV1_10", k -> new HCIServiceSubscrUserUpdateTransformerV1_10(registry));
         }
     }
 
     protected HCITransformer<HCIServiceSubscrUserUpdate> getOrInitVersionV1_37(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceSubscrUserUpdateTransformerV1_10", k -> {
-                    HCIServiceSubscrUserUpdateTransformerV1_10 transformer = new HCIServiceSubscrUserUpdateTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceSubscrUserUpdateTransformerV1_10", k -> new HCIServiceSubscrUserUpdateTransformerV1_10(registry));
         }
     }
 
     protected HCITransformer<HCIServiceSubscrUserUpdate> getOrInitVersionV1_38(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceSubscrUserUpdateTransformerV1_10", k -> {
-                    HCIServiceSubscrUserUpdateTransformerV1_10 transformer = new HCIServiceSubscrUserUpdateTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceSubscrUserUpdateTransformerV1_10", k -> new HCIServiceSubscrUserUpdateTransformerV1_10(registry));
         }
     }
 
     protected HCITransformer<HCIServiceSubscrUserUpdate> getOrInitVersionV1_39(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceSubscrUserUpdateTransformerV1_10", k -> {
-                    HCIServiceSubscrUserUpdateTransformerV1_10 transformer = new HCIServiceSubscrUserUpdateTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceSubscrUserUpdateTransformerV1_10", k -> new HCIServiceSubscrUserUpdateTransformerV1_10(registry));
         }
     }
 
     protected HCITransformer<HCIServiceSubscrUserUpdate> getOrInitVersionV1_40(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceSubscrUserUpdateTransformerV1_10", k -> {
-                    HCIServiceSubscrUserUpdateTransformerV1_10 transformer = new HCIServiceSubscrUserUpdateTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceSubscrUserUpdateTransformerV1_10", k -> new HCIServiceSubscrUserUpdateTransformerV1_10(registry));
         }
     }
 
     protected HCITransformer<HCIServiceSubscrUserUpdate> getOrInitVersionV1_41(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceSubscrUserUpdateTransformerV1_10", k -> {
-                    HCIServiceSubscrUserUpdateTransformerV1_10 transformer = new HCIServiceSubscrUserUpdateTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceSubscrUserUpdateTransformerV1_10", k -> new HCIServiceSubscrUserUpdateTransformerV1_10(registry));
         }
     }
 
     protected HCITransformer<HCIServiceSubscrUserUpdate> getOrInitVersionV1_42(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceSubscrUserUpdateTransformerV1_10", k -> {
-                    HCIServiceSubscrUserUpdateTransformerV1_10 transformer = new HCIServiceSubscrUserUpdateTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceSubscrUserUpdateTransformerV1_10", k -> new HCIServiceSubscrUserUpdateTransformerV1_10(registry));
         }
     }
 
     protected HCITransformer<HCIServiceSubscrUserUpdate> getOrInitVersionV1_43(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceSubscrUserUpdateTransformerV1_10", k -> {
-                    HCIServiceSubscrUserUpdateTransformerV1_10 transformer = new HCIServiceSubscrUserUpdateTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceSubscrUserUpdateTransformerV1_10", k -> new HCIServiceSubscrUserUpdateTransformerV1_10(registry));
         }
     }
 
     protected HCITransformer<HCIServiceSubscrUserUpdate> getOrInitVersionV1_44(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceSubscrUserUpdateTransformerV1_10", k -> {
-                    HCIServiceSubscrUserUpdateTransformerV1_10 transformer = new HCIServiceSubscrUserUpdateTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceSubscrUserUpdateTransformerV1_10", k -> new HCIServiceSubscrUserUpdateTransformerV1_10(registry));
         }
     }
 
     protected HCITransformer<HCIServiceSubscrUserUpdate> getOrInitVersionV1_45(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceSubscrUserUpdateTransformerV1_10", k -> {
-                    HCIServiceSubscrUserUpdateTransformerV1_10 transformer = new HCIServiceSubscrUserUpdateTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceSubscrUserUpdateTransformerV1_10", k -> new HCIServiceSubscrUserUpdateTransformerV1_10(registry));
         }
     }
 
     protected HCITransformer<HCIServiceSubscrUserUpdate> getOrInitVersionV1_46(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceSubscrUserUpdateTransformerV1_10", k -> {
-                    HCIServiceSubscrUserUpdateTransformerV1_10 transformer = new HCIServiceSubscrUserUpdateTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceSubscrUserUpdateTransformerV1_10", k -> new HCIServiceSubscrUserUpdateTransformerV1_10(registry));
         }
     }
 
     protected HCITransformer<HCIServiceSubscrUserUpdate> getOrInitVersionV1_47(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceSubscrUserUpdateTransformerV1_10", k -> {
-                    HCIServiceSubscrUserUpdateTransformerV1_10 transformer = new HCIServiceSubscrUserUpdateTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceSubscrUserUpdateTransformerV1_10", k -> new HCIServiceSubscrUserUpdateTransformerV1_10(registry));
         }
     }
 
     protected HCITransformer<HCIServiceSubscrUserUpdate> getOrInitVersionV1_48(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceSubscrUserUpdateTransformerV1_10", k -> {
-                    HCIServiceSubscrUserUpdateTransformerV1_10 transformer = new HCIServiceSubscrUserUpdateTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceSubscrUserUpdateTransformerV1_10", k -> new HCIServiceSubscrUserUpdateTransformerV1_10(registry));
         }
     }
 
     protected HCITransformer<HCIServiceSubscrUserUpdate> getOrInitVersionV1_49(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceSubscrUserUpdateTransformerV1_10", k -> {
-                    HCIServiceSubscrUserUpdateTransformerV1_10 transformer = new HCIServiceSubscrUserUpdateTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceSubscrUserUpdateTransformerV1_10", k -> new HCIServiceSubscrUserUpdateTransformerV1_10(registry));
         }
     }
 
     protected HCITransformer<HCIServiceSubscrUserUpdate> getOrInitVersionV1_50(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceSubscrUserUpdateTransformerV1_10", k -> {
-                    HCIServiceSubscrUserUpdateTransformerV1_10 transformer = new HCIServiceSubscrUserUpdateTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceSubscrUserUpdateTransformerV1_10", k -> new HCIServiceSubscrUserUpdateTransformerV1_10(registry));
         }
     }
 
     protected HCITransformer<HCIServiceSubscrUserUpdate> getOrInitVersionV1_51(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceSubscrUserUpdateTransformerV1_10", k -> {
-                    HCIServiceSubscrUserUpdateTransformerV1_10 transformer = new HCIServiceSubscrUserUpdateTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceSubscrUserUpdateTransformerV1_10", k -> new HCIServiceSubscrUserUpdateTransformerV1_10(registry));
         }
     }
 
     protected HCITransformer<HCIServiceSubscrUserUpdate> getOrInitVersionV1_52(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceSubscrUserUpdateTransformerV1_10", k -> {
-                    HCIServiceSubscrUserUpdateTransformerV1_10 transformer = new HCIServiceSubscrUserUpdateTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceSubscrUserUpdateTransformerV1_10", k -> new HCIServiceSubscrUserUpdateTransformerV1_10(registry));
         }
     }
 
     protected HCITransformer<HCIServiceSubscrUserUpdate> getOrInitVersionV1_53(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceSubscrUserUpdateTransformerV1_10", k -> {
-                    HCIServiceSubscrUserUpdateTransformerV1_10 transformer = new HCIServiceSubscrUserUpdateTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceSubscrUserUpdateTransformerV1_10", k -> new HCIServiceSubscrUserUpdateTransformerV1_10(registry));
         }
     }
 
     protected HCITransformer<HCIServiceSubscrUserUpdate> getOrInitVersionV1_54(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceSubscrUserUpdateTransformerV1_10", k -> {
-                    HCIServiceSubscrUserUpdateTransformerV1_10 transformer = new HCIServiceSubscrUserUpdateTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceSubscrUserUpdateTransformerV1_10", k -> new HCIServiceSubscrUserUpdateTransformerV1_10(registry));
         }
     }
 
     protected HCITransformer<HCIServiceSubscrUserUpdate> getOrInitVersionV1_55(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceSubscrUserUpdateTransformerV1_10", k -> {
-                    HCIServiceSubscrUserUpdateTransformerV1_10 transformer = new HCIServiceSubscrUserUpdateTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceSubscrUserUpdateTransformerV1_10", k -> new HCIServiceSubscrUserUpdateTransformerV1_10(registry));
         }
     }
 
     protected HCITransformer<HCIServiceSubscrUserUpdate> getOrInitVersionV1_56(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceSubscrUserUpdateTransformerV1_10", k -> {
-                    HCIServiceSubscrUserUpdateTransformerV1_10 transformer = new HCIServiceSubscrUserUpdateTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceSubscrUserUpdateTransformerV1_10", k -> new HCIServiceSubscrUserUpdateTransformerV1_10(registry));
         }
     }
 
     protected HCITransformer<HCIServiceSubscrUserUpdate> getOrInitVersionV1_57(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceSubscrUserUpdateTransformerV1_10", k -> {
-                    HCIServiceSubscrUserUpdateTransformerV1_10 transformer = new HCIServiceSubscrUserUpdateTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceSubscrUserUpdateTransformerV1_10", k -> new HCIServiceSubscrUserUpdateTransformerV1_10(registry));
         }
     }
 
     protected HCITransformer<HCIServiceSubscrUserUpdate> getOrInitVersionV1_58(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceSubscrUserUpdateTransformerV1_10", k -> {
-                    HCIServiceSubscrUserUpdateTransformerV1_10 transformer = new HCIServiceSubscrUserUpdateTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceSubscrUserUpdateTransformerV1_10", k -> new HCIServiceSubscrUserUpdateTransformerV1_10(registry));
         }
     }
 
     protected HCITransformer<HCIServiceSubscrUserUpdate> getOrInitVersionV1_59(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceSubscrUserUpdateTransformerV1_10", k -> {
-                    HCIServiceSubscrUserUpdateTransformerV1_10 transformer = new HCIServiceSubscrUserUpdateTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceSubscrUserUpdateTransformerV1_10", k -> new HCIServiceSubscrUserUpdateTransformerV1_10(registry));
         }
     }
 
     protected HCITransformer<HCIServiceSubscrUserUpdate> getOrInitVersionV1_60(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceSubscrUserUpdateTransformerV1_10", k -> {
-                    HCIServiceSubscrUserUpdateTransformerV1_10 transformer = new HCIServiceSubscrUserUpdateTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceSubscrUserUpdateTransformerV1_10", k -> new HCIServiceSubscrUserUpdateTransformerV1_10(registry));
         }
     }
 
     protected HCITransformer<HCIServiceSubscrUserUpdate> getOrInitVersionV1_61(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceSubscrUserUpdateTransformerV1_10", k -> {
-                    HCIServiceSubscrUserUpdateTransformerV1_10 transformer = new HCIServiceSubscrUserUpdateTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceSubscrUserUpdateTransformerV1_10", k -> new HCIServiceSubscrUserUpdateTransformerV1_10(registry));
         }
     }
 
     protected HCITransformer<HCIServiceSubscrUserUpdate> getOrInitVersionV1_62(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceSubscrUserUpdateTransformerV1_10", k -> {
-                    HCIServiceSubscrUserUpdateTransformerV1_10 transformer = new HCIServiceSubscrUserUpdateTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceSubscrUserUpdateTransformerV1_10", k -> new HCIServiceSubscrUserUpdateTransformerV1_10(registry));
         }
     }
 
     protected HCITransformer<HCIServiceSubscrUserUpdate> getOrInitVersionV1_63(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceSubscrUserUpdateTransformerV1_10", k -> {
-                    HCIServiceSubscrUserUpdateTransformerV1_10 transformer = new HCIServiceSubscrUserUpdateTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceSubscrUserUpdateTransformerV1_10", k -> new HCIServiceSubscrUserUpdateTransformerV1_10(registry));
         }
     }
 
     protected HCITransformer<HCIServiceSubscrUserUpdate> getOrInitVersionV1_64(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceSubscrUserUpdateTransformerV1_10", k -> {
-                    HCIServiceSubscrUserUpdateTransformerV1_10 transformer = new HCIServiceSubscrUserUpdateTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceSubscrUserUpdateTransformerV1_10", k -> new HCIServiceSubscrUserUpdateTransformerV1_10(registry));
         }
     }
 
     protected HCITransformer<HCIServiceSubscrUserUpdate> getOrInitVersionV1_65(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceSubscrUserUpdateTransformerV1_10", k -> {
-                    HCIServiceSubscrUserUpdateTransformerV1_10 transformer = new HCIServiceSubscrUserUpdateTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceSubscrUserUpdateTransformerV1_10", k -> new HCIServiceSubscrUserUpdateTransformerV1_10(registry));
         }
     }
 
@@ -769,10 +604,7 @@ public class HCIServiceSubscrUserUpdateRegistry extends HCITransformerRegistry<H
     protected HCITransformer<HCIServiceSubscrUserUpdate> getOrInitVersionV1_66(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceSubscrUserUpdateTransformerV1_10", k -> {
-                    HCIServiceSubscrUserUpdateTransformerV1_10 transformer = new HCIServiceSubscrUserUpdateTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceSubscrUserUpdateTransformerV1_10", k -> new HCIServiceSubscrUserUpdateTransformerV1_10(registry));
         }
     }
 }

@@ -273,10 +273,7 @@ public class HCIServiceSubscrValidateRegistry extends HCITransformerRegistry<HCI
     protected HCITransformer<HCIServiceSubscrValidate> getOrInitVersionV1_12(HCIExtension extension) {
         return switch (extension) {
             default -> {
-                yield transformers.computeIfAbsent("HCIServiceSubscrValidateTransformerV1_10", k -> {
-                    var transformer = new HCIServiceSubscrValidateTransformerV1_10(super.registry);
-                    return transformer;
-                });
+                yield transformers.computeIfAbsent("HCIServiceSubscrValidateTransformerV1_10", k -> new HCIServiceSubscrValidateTransformerV1_10(super.registry));
             }
         };
         
@@ -285,10 +282,7 @@ public class HCIServiceSubscrValidateRegistry extends HCITransformerRegistry<HCI
     protected HCITransformer<HCIServiceSubscrValidate> getOrInitVersionV1_13(HCIExtension extension) {
         return switch (extension) {
             default -> {
-                yield transformers.computeIfAbsent("HCIServiceSubscrValidateTransformerV1_10", k -> {
-                    var transformer = new HCIServiceSubscrValidateTransformerV1_10(super.registry);
-                    return transformer;
-                });
+                yield transformers.computeIfAbsent("HCIServiceSubscrValidateTransformerV1_10", k -> new HCIServiceSubscrValidateTransformerV1_10(super.registry));
             }
         };
         
@@ -297,10 +291,7 @@ public class HCIServiceSubscrValidateRegistry extends HCITransformerRegistry<HCI
     protected HCITransformer<HCIServiceSubscrValidate> getOrInitVersionV1_14(HCIExtension extension) {
         return switch (extension) {
             default -> {
-                yield transformers.computeIfAbsent("HCIServiceSubscrValidateTransformerV1_10", k -> {
-                    var transformer = new HCIServiceSubscrValidateTransformerV1_10(super.registry);
-                    return transformer;
-                });
+                yield transformers.computeIfAbsent("HCIServiceSubscrValidateTransformerV1_10", k -> new HCIServiceSubscrValidateTransformerV1_10(super.registry));
             }
         };
         
@@ -309,10 +300,7 @@ public class HCIServiceSubscrValidateRegistry extends HCITransformerRegistry<HCI
     protected HCITransformer<HCIServiceSubscrValidate> getOrInitVersionV1_15(HCIExtension extension) {
         return switch (extension) {
             default -> {
-                yield transformers.computeIfAbsent("HCIServiceSubscrValidateTransformerV1_10", k -> {
-                    var transformer = new HCIServiceSubscrValidateTransformerV1_10(super.registry);
-                    return transformer;
-                });
+                yield transformers.computeIfAbsent("HCIServiceSubscrValidateTransformerV1_10", k -> new HCIServiceSubscrValidateTransformerV1_10(super.registry));
             }
         };
         
@@ -321,10 +309,7 @@ public class HCIServiceSubscrValidateRegistry extends HCITransformerRegistry<HCI
     protected HCITransformer<HCIServiceSubscrValidate> getOrInitVersionV1_16(HCIExtension extension) {
         return switch (extension) {
             default -> {
-                yield transformers.computeIfAbsent("HCIServiceSubscrValidateTransformerV1_10", k -> {
-                    var transformer = new HCIServiceSubscrValidateTransformerV1_10(super.registry);
-                    return transformer;
-                });
+                yield transformers.computeIfAbsent("HCIServiceSubscrValidateTransformerV1_10", k -> new HCIServiceSubscrValidateTransformerV1_10(super.registry));
             }
         };
         
@@ -333,10 +318,7 @@ public class HCIServiceSubscrValidateRegistry extends HCITransformerRegistry<HCI
     protected HCITransformer<HCIServiceSubscrValidate> getOrInitVersionV1_17(HCIExtension extension) {
         return switch (extension) {
             default -> {
-                yield transformers.computeIfAbsent("HCIServiceSubscrValidateTransformerV1_10", k -> {
-                    var transformer = new HCIServiceSubscrValidateTransformerV1_10(super.registry);
-                    return transformer;
-                });
+                yield transformers.computeIfAbsent("HCIServiceSubscrValidateTransformerV1_10", k -> new HCIServiceSubscrValidateTransformerV1_10(super.registry));
             }
         };
         
@@ -345,10 +327,7 @@ public class HCIServiceSubscrValidateRegistry extends HCITransformerRegistry<HCI
     protected HCITransformer<HCIServiceSubscrValidate> getOrInitVersionV1_18(HCIExtension extension) {
         return switch (extension) {
             default -> {
-                yield transformers.computeIfAbsent("HCIServiceSubscrValidateTransformerV1_10", k -> {
-                    var transformer = new HCIServiceSubscrValidateTransformerV1_10(super.registry);
-                    return transformer;
-                });
+                yield transformers.computeIfAbsent("HCIServiceSubscrValidateTransformerV1_10", k -> new HCIServiceSubscrValidateTransformerV1_10(super.registry));
             }
         };
         
@@ -357,10 +336,7 @@ public class HCIServiceSubscrValidateRegistry extends HCITransformerRegistry<HCI
     protected HCITransformer<HCIServiceSubscrValidate> getOrInitVersionV1_19(HCIExtension extension) {
         return switch (extension) {
             default -> {
-                yield transformers.computeIfAbsent("HCIServiceSubscrValidateTransformerV1_10", k -> {
-                    var transformer = new HCIServiceSubscrValidateTransformerV1_10(super.registry);
-                    return transformer;
-                });
+                yield transformers.computeIfAbsent("HCIServiceSubscrValidateTransformerV1_10", k -> new HCIServiceSubscrValidateTransformerV1_10(super.registry));
             }
         };
         
@@ -369,10 +345,7 @@ public class HCIServiceSubscrValidateRegistry extends HCITransformerRegistry<HCI
     protected HCITransformer<HCIServiceSubscrValidate> getOrInitVersionV1_20(HCIExtension extension) {
         return switch (extension) {
             default -> {
-                yield transformers.computeIfAbsent("HCIServiceSubscrValidateTransformerV1_10", k -> {
-                    var transformer = new HCIServiceSubscrValidateTransformerV1_10(super.registry);
-                    return transformer;
-                });
+                yield transformers.computeIfAbsent("HCIServiceSubscrValidateTransformerV1_10", k -> new HCIServiceSubscrValidateTransformerV1_10(super.registry));
             }
         };
         
@@ -381,10 +354,7 @@ public class HCIServiceSubscrValidateRegistry extends HCITransformerRegistry<HCI
     protected HCITransformer<HCIServiceSubscrValidate> getOrInitVersionV1_21(HCIExtension extension) {
         return switch (extension) {
             default -> {
-                yield transformers.computeIfAbsent("HCIServiceSubscrValidateTransformerV1_10", k -> {
-                    var transformer = new HCIServiceSubscrValidateTransformerV1_10(super.registry);
-                    return transformer;
-                });
+                yield transformers.computeIfAbsent("HCIServiceSubscrValidateTransformerV1_10", k -> new HCIServiceSubscrValidateTransformerV1_10(super.registry));
             }
         };
         
@@ -393,10 +363,7 @@ public class HCIServiceSubscrValidateRegistry extends HCITransformerRegistry<HCI
     protected HCITransformer<HCIServiceSubscrValidate> getOrInitVersionV1_22(HCIExtension extension) {
         return switch (extension) {
             default -> {
-                yield transformers.computeIfAbsent("HCIServiceSubscrValidateTransformerV1_10", k -> {
-                    var transformer = new HCIServiceSubscrValidateTransformerV1_10(super.registry);
-                    return transformer;
-                });
+                yield transformers.computeIfAbsent("HCIServiceSubscrValidateTransformerV1_10", k -> new HCIServiceSubscrValidateTransformerV1_10(super.registry));
             }
         };
         
@@ -405,10 +372,7 @@ public class HCIServiceSubscrValidateRegistry extends HCITransformerRegistry<HCI
     protected HCITransformer<HCIServiceSubscrValidate> getOrInitVersionV1_23(HCIExtension extension) {
         return switch (extension) {
             default -> {
-                yield transformers.computeIfAbsent("HCIServiceSubscrValidateTransformerV1_10", k -> {
-                    var transformer = new HCIServiceSubscrValidateTransformerV1_10(super.registry);
-                    return transformer;
-                });
+                yield transformers.computeIfAbsent("HCIServiceSubscrValidateTransformerV1_10", k -> new HCIServiceSubscrValidateTransformerV1_10(super.registry));
             }
         };
         
@@ -417,10 +381,7 @@ public class HCIServiceSubscrValidateRegistry extends HCITransformerRegistry<HCI
     protected HCITransformer<HCIServiceSubscrValidate> getOrInitVersionV1_24(HCIExtension extension) {
         return switch (extension) {
             default -> {
-                yield transformers.computeIfAbsent("HCIServiceSubscrValidateTransformerV1_10", k -> {
-                    var transformer = new HCIServiceSubscrValidateTransformerV1_10(super.registry);
-                    return transformer;
-                });
+                yield transformers.computeIfAbsent("HCIServiceSubscrValidateTransformerV1_10", k -> new HCIServiceSubscrValidateTransformerV1_10(super.registry));
             }
         };
         
@@ -429,10 +390,7 @@ public class HCIServiceSubscrValidateRegistry extends HCITransformerRegistry<HCI
     protected HCITransformer<HCIServiceSubscrValidate> getOrInitVersionV1_25(HCIExtension extension) {
         return switch (extension) {
             default -> {
-                yield transformers.computeIfAbsent("HCIServiceSubscrValidateTransformerV1_10", k -> {
-                    var transformer = new HCIServiceSubscrValidateTransformerV1_10(super.registry);
-                    return transformer;
-                });
+                yield transformers.computeIfAbsent("HCIServiceSubscrValidateTransformerV1_10", k -> new HCIServiceSubscrValidateTransformerV1_10(super.registry));
             }
         };
         
@@ -441,10 +399,7 @@ public class HCIServiceSubscrValidateRegistry extends HCITransformerRegistry<HCI
     protected HCITransformer<HCIServiceSubscrValidate> getOrInitVersionV1_26(HCIExtension extension) {
         return switch (extension) {
             default -> {
-                yield transformers.computeIfAbsent("HCIServiceSubscrValidateTransformerV1_10", k -> {
-                    var transformer = new HCIServiceSubscrValidateTransformerV1_10(super.registry);
-                    return transformer;
-                });
+                yield transformers.computeIfAbsent("HCIServiceSubscrValidateTransformerV1_10", k -> new HCIServiceSubscrValidateTransformerV1_10(super.registry));
             }
         };
         
@@ -453,10 +408,7 @@ public class HCIServiceSubscrValidateRegistry extends HCITransformerRegistry<HCI
     protected HCITransformer<HCIServiceSubscrValidate> getOrInitVersionV1_27(HCIExtension extension) {
         return switch (extension) {
             default -> {
-                yield transformers.computeIfAbsent("HCIServiceSubscrValidateTransformerV1_10", k -> {
-                    var transformer = new HCIServiceSubscrValidateTransformerV1_10(super.registry);
-                    return transformer;
-                });
+                yield transformers.computeIfAbsent("HCIServiceSubscrValidateTransformerV1_10", k -> new HCIServiceSubscrValidateTransformerV1_10(super.registry));
             }
         };
         
@@ -465,10 +417,7 @@ public class HCIServiceSubscrValidateRegistry extends HCITransformerRegistry<HCI
     protected HCITransformer<HCIServiceSubscrValidate> getOrInitVersionV1_28(HCIExtension extension) {
         return switch (extension) {
             default -> {
-                yield transformers.computeIfAbsent("HCIServiceSubscrValidateTransformerV1_10", k -> {
-                    var transformer = new HCIServiceSubscrValidateTransformerV1_10(super.registry);
-                    return transformer;
-                });
+                yield transformers.computeIfAbsent("HCIServiceSubscrValidateTransformerV1_10", k -> new HCIServiceSubscrValidateTransformerV1_10(super.registry));
             }
         };
         
@@ -477,10 +426,7 @@ public class HCIServiceSubscrValidateRegistry extends HCITransformerRegistry<HCI
     protected HCITransformer<HCIServiceSubscrValidate> getOrInitVersionV1_29(HCIExtension extension) {
         return switch (extension) {
             default -> {
-                yield transformers.computeIfAbsent("HCIServiceSubscrValidateTransformerV1_10", k -> {
-                    var transformer = new HCIServiceSubscrValidateTransformerV1_10(super.registry);
-                    return transformer;
-                });
+                yield transformers.computeIfAbsent("HCIServiceSubscrValidateTransformerV1_10", k -> new HCIServiceSubscrValidateTransformerV1_10(super.registry));
             }
         };
         
@@ -489,10 +435,7 @@ public class HCIServiceSubscrValidateRegistry extends HCITransformerRegistry<HCI
     protected HCITransformer<HCIServiceSubscrValidate> getOrInitVersionV1_30(HCIExtension extension) {
         return switch (extension) {
             default -> {
-                yield transformers.computeIfAbsent("HCIServiceSubscrValidateTransformerV1_10", k -> {
-                    var transformer = new HCIServiceSubscrValidateTransformerV1_10(super.registry);
-                    return transformer;
-                });
+                yield transformers.computeIfAbsent("HCIServiceSubscrValidateTransformerV1_10", k -> new HCIServiceSubscrValidateTransformerV1_10(super.registry));
             }
         };
         
@@ -501,10 +444,7 @@ public class HCIServiceSubscrValidateRegistry extends HCITransformerRegistry<HCI
     protected HCITransformer<HCIServiceSubscrValidate> getOrInitVersionV1_31(HCIExtension extension) {
         return switch (extension) {
             default -> {
-                yield transformers.computeIfAbsent("HCIServiceSubscrValidateTransformerV1_10", k -> {
-                    var transformer = new HCIServiceSubscrValidateTransformerV1_10(super.registry);
-                    return transformer;
-                });
+                yield transformers.computeIfAbsent("HCIServiceSubscrValidateTransformerV1_10", k -> new HCIServiceSubscrValidateTransformerV1_10(super.registry));
             }
         };
         
@@ -513,10 +453,7 @@ public class HCIServiceSubscrValidateRegistry extends HCITransformerRegistry<HCI
     protected HCITransformer<HCIServiceSubscrValidate> getOrInitVersionV1_32(HCIExtension extension) {
         return switch (extension) {
             default -> {
-                yield transformers.computeIfAbsent("HCIServiceSubscrValidateTransformerV1_10", k -> {
-                    var transformer = new HCIServiceSubscrValidateTransformerV1_10(super.registry);
-                    return transformer;
-                });
+                yield transformers.computeIfAbsent("HCIServiceSubscrValidateTransformerV1_10", k -> new HCIServiceSubscrValidateTransformerV1_10(super.registry));
             }
         };
         
@@ -525,10 +462,7 @@ public class HCIServiceSubscrValidateRegistry extends HCITransformerRegistry<HCI
     protected HCITransformer<HCIServiceSubscrValidate> getOrInitVersionV1_33(HCIExtension extension) {
         return switch (extension) {
             default -> {
-                yield transformers.computeIfAbsent("HCIServiceSubscrValidateTransformerV1_10", k -> {
-                    var transformer = new HCIServiceSubscrValidateTransformerV1_10(super.registry);
-                    return transformer;
-                });
+                yield transformers.computeIfAbsent("HCIServiceSubscrValidateTransformerV1_10", k -> new HCIServiceSubscrValidateTransformerV1_10(super.registry));
             }
         };
         
@@ -537,10 +471,7 @@ public class HCIServiceSubscrValidateRegistry extends HCITransformerRegistry<HCI
     protected HCITransformer<HCIServiceSubscrValidate> getOrInitVersionV1_34(HCIExtension extension) {
         return switch (extension) {
             default -> {
-                yield transformers.computeIfAbsent("HCIServiceSubscrValidateTransformerV1_10", k -> {
-                    var transformer = new HCIServiceSubscrValidateTransformerV1_10(super.registry);
-                    return transformer;
-                });
+                yield transformers.computeIfAbsent("HCIServiceSubscrValidateTransformerV1_10", k -> new HCIServiceSubscrValidateTransformerV1_10(super.registry));
             }
         };
         
@@ -549,10 +480,7 @@ public class HCIServiceSubscrValidateRegistry extends HCITransformerRegistry<HCI
     protected HCITransformer<HCIServiceSubscrValidate> getOrInitVersionV1_35(HCIExtension extension) {
         return switch (extension) {
             default -> {
-                yield transformers.computeIfAbsent("HCIServiceSubscrValidateTransformerV1_10", k -> {
-                    var transformer = new HCIServiceSubscrValidateTransformerV1_10(super.registry);
-                    return transformer;
-                });
+                yield transformers.computeIfAbsent("HCIServiceSubscrValidateTransformerV1_10", k -> new HCIServiceSubscrValidateTransformerV1_10(super.registry));
             }
         };
         
@@ -561,10 +489,7 @@ public class HCIServiceSubscrValidateRegistry extends HCITransformerRegistry<HCI
     protected HCITransformer<HCIServiceSubscrValidate> getOrInitVersionV1_36(HCIExtension extension) {
         return switch (extension) {
             default -> {
-                yield transformers.computeIfAbsent("HCIServiceSubscrValidateTransformerV1_10", k -> {
-                    var transformer = new HCIServiceSubscrValidateTransformerV1_10(super.registry);
-                    return transformer;
-                });
+                yield transformers.computeIfAbsent("HCIServiceSubscrValidateTransformerV1_10", k -> new HCIServiceSubscrValidateTransformerV1_10(super.registry));
             }
         };
         
@@ -573,10 +498,7 @@ public class HCIServiceSubscrValidateRegistry extends HCITransformerRegistry<HCI
     protected HCITransformer<HCIServiceSubscrValidate> getOrInitVersionV1_37(HCIExtension extension) {
         return switch (extension) {
             default -> {
-                yield transformers.computeIfAbsent("HCIServiceSubscrValidateTransformerV1_10", k -> {
-                    var transformer = new HCIServiceSubscrValidateTransformerV1_10(super.registry);
-                    return transformer;
-                });
+                yield transformers.computeIfAbsent("HCIServiceSubscrValidateTransformerV1_10", k -> new HCIServiceSubscrValidateTransformerV1_10(super.registry));
             }
         };
         
@@ -585,10 +507,7 @@ public class HCIServiceSubscrValidateRegistry extends HCITransformerRegistry<HCI
     protected HCITransformer<HCIServiceSubscrValidate> getOrInitVersionV1_38(HCIExtension extension) {
         return switch (extension) {
             default -> {
-                yield transformers.computeIfAbsent("HCIServiceSubscrValidateTransformerV1_10", k -> {
-                    var transformer = new HCIServiceSubscrValidateTransformerV1_10(super.registry);
-                    return transformer;
-                });
+                yield transformers.computeIfAbsent("HCIServiceSubscrValidateTransformerV1_10", k -> new HCIServiceSubscrValidateTransformerV1_10(super.registry));
             }
         };
         
@@ -597,10 +516,7 @@ public class HCIServiceSubscrValidateRegistry extends HCITransformerRegistry<HCI
     protected HCITransformer<HCIServiceSubscrValidate> getOrInitVersionV1_39(HCIExtension extension) {
         return switch (extension) {
             default -> {
-                yield transformers.computeIfAbsent("HCIServiceSubscrValidateTransformerV1_10", k -> {
-                    var transformer = new HCIServiceSubscrValidateTransformerV1_10(super.registry);
-                    return transformer;
-                });
+                yield transformers.computeIfAbsent("HCIServiceSubscrValidateTransformerV1_10", k -> new HCIServiceSubscrValidateTransformerV1_10(super.registry));
             }
         };
         
@@ -609,10 +525,7 @@ public class HCIServiceSubscrValidateRegistry extends HCITransformerRegistry<HCI
     protected HCITransformer<HCIServiceSubscrValidate> getOrInitVersionV1_40(HCIExtension extension) {
         return switch (extension) {
             default -> {
-                yield transformers.computeIfAbsent("HCIServiceSubscrValidateTransformerV1_10", k -> {
-                    var transformer = new HCIServiceSubscrValidateTransformerV1_10(super.registry);
-                    return transformer;
-                });
+                yield transformers.computeIfAbsent("HCIServiceSubscrValidateTransformerV1_10", k -> new HCIServiceSubscrValidateTransformerV1_10(super.registry));
             }
         };
         
@@ -621,10 +534,7 @@ public class HCIServiceSubscrValidateRegistry extends HCITransformerRegistry<HCI
     protected HCITransformer<HCIServiceSubscrValidate> getOrInitVersionV1_41(HCIExtension extension) {
         return switch (extension) {
             default -> {
-                yield transformers.computeIfAbsent("HCIServiceSubscrValidateTransformerV1_10", k -> {
-                    var transformer = new HCIServiceSubscrValidateTransformerV1_10(super.registry);
-                    return transformer;
-                });
+                yield transformers.computeIfAbsent("HCIServiceSubscrValidateTransformerV1_10", k -> new HCIServiceSubscrValidateTransformerV1_10(super.registry));
             }
         };
         
@@ -633,10 +543,7 @@ public class HCIServiceSubscrValidateRegistry extends HCITransformerRegistry<HCI
     protected HCITransformer<HCIServiceSubscrValidate> getOrInitVersionV1_42(HCIExtension extension) {
         return switch (extension) {
             default -> {
-                yield transformers.computeIfAbsent("HCIServiceSubscrValidateTransformerV1_10", k -> {
-                    var transformer = new HCIServiceSubscrValidateTransformerV1_10(super.registry);
-                    return transformer;
-                });
+                yield transformers.computeIfAbsent("HCIServiceSubscrValidateTransformerV1_10", k -> new HCIServiceSubscrValidateTransformerV1_10(super.registry));
             }
         };
         
@@ -645,10 +552,7 @@ public class HCIServiceSubscrValidateRegistry extends HCITransformerRegistry<HCI
     protected HCITransformer<HCIServiceSubscrValidate> getOrInitVersionV1_43(HCIExtension extension) {
         return switch (extension) {
             default -> {
-                yield transformers.computeIfAbsent("HCIServiceSubscrValidateTransformerV1_10", k -> {
-                    var transformer = new HCIServiceSubscrValidateTransformerV1_10(super.registry);
-                    return transformer;
-                });
+                yield transformers.computeIfAbsent("HCIServiceSubscrValidateTransformerV1_10", k -> new HCIServiceSubscrValidateTransformerV1_10(super.registry));
             }
         };
         
@@ -657,10 +561,7 @@ public class HCIServiceSubscrValidateRegistry extends HCITransformerRegistry<HCI
     protected HCITransformer<HCIServiceSubscrValidate> getOrInitVersionV1_44(HCIExtension extension) {
         return switch (extension) {
             default -> {
-                yield transformers.computeIfAbsent("HCIServiceSubscrValidateTransformerV1_10", k -> {
-                    var transformer = new HCIServiceSubscrValidateTransformerV1_10(super.registry);
-                    return transformer;
-                });
+                yield transformers.computeIfAbsent("HCIServiceSubscrValidateTransformerV1_10", k -> new HCIServiceSubscrValidateTransformerV1_10(super.registry));
             }
         };
         
@@ -669,10 +570,7 @@ public class HCIServiceSubscrValidateRegistry extends HCITransformerRegistry<HCI
     protected HCITransformer<HCIServiceSubscrValidate> getOrInitVersionV1_45(HCIExtension extension) {
         return switch (extension) {
             default -> {
-                yield transformers.computeIfAbsent("HCIServiceSubscrValidateTransformerV1_10", k -> {
-                    var transformer = new HCIServiceSubscrValidateTransformerV1_10(super.registry);
-                    return transformer;
-                });
+                yield transformers.computeIfAbsent("HCIServiceSubscrValidateTransformerV1_10", k -> new HCIServiceSubscrValidateTransformerV1_10(super.registry));
             }
         };
         
@@ -681,10 +579,7 @@ public class HCIServiceSubscrValidateRegistry extends HCITransformerRegistry<HCI
     protected HCITransformer<HCIServiceSubscrValidate> getOrInitVersionV1_46(HCIExtension extension) {
         return switch (extension) {
             default -> {
-                yield transformers.computeIfAbsent("HCIServiceSubscrValidateTransformerV1_10", k -> {
-                    var transformer = new HCIServiceSubscrValidateTransformerV1_10(super.registry);
-                    return transformer;
-                });
+                yield transformers.computeIfAbsent("HCIServiceSubscrValidateTransformerV1_10", k -> new HCIServiceSubscrValidateTransformerV1_10(super.registry));
             }
         };
         
@@ -693,10 +588,7 @@ public class HCIServiceSubscrValidateRegistry extends HCITransformerRegistry<HCI
     protected HCITransformer<HCIServiceSubscrValidate> getOrInitVersionV1_47(HCIExtension extension) {
         return switch (extension) {
             default -> {
-                yield transformers.computeIfAbsent("HCIServiceSubscrValidateTransformerV1_10", k -> {
-                    var transformer = new HCIServiceSubscrValidateTransformerV1_10(super.registry);
-                    return transformer;
-                });
+                yield transformers.computeIfAbsent("HCIServiceSubscrValidateTransformerV1_10", k -> new HCIServiceSubscrValidateTransformerV1_10(super.registry));
             }
         };
         
@@ -705,10 +597,7 @@ public class HCIServiceSubscrValidateRegistry extends HCITransformerRegistry<HCI
     protected HCITransformer<HCIServiceSubscrValidate> getOrInitVersionV1_48(HCIExtension extension) {
         return switch (extension) {
             default -> {
-                yield transformers.computeIfAbsent("HCIServiceSubscrValidateTransformerV1_10", k -> {
-                    var transformer = new HCIServiceSubscrValidateTransformerV1_10(super.registry);
-                    return transformer;
-                });
+                yield transformers.computeIfAbsent("HCIServiceSubscrValidateTransformerV1_10", k -> new HCIServiceSubscrValidateTransformerV1_10(super.registry));
             }
         };
         
@@ -717,10 +606,7 @@ public class HCIServiceSubscrValidateRegistry extends HCITransformerRegistry<HCI
     protected HCITransformer<HCIServiceSubscrValidate> getOrInitVersionV1_49(HCIExtension extension) {
         return switch (extension) {
             default -> {
-                yield transformers.computeIfAbsent("HCIServiceSubscrValidateTransformerV1_10", k -> {
-                    var transformer = new HCIServiceSubscrValidateTransformerV1_10(super.registry);
-                    return transformer;
-                });
+                yield transformers.computeIfAbsent("HCIServiceSubscrValidateTransformerV1_10", k -> new HCIServiceSubscrValidateTransformerV1_10(super.registry));
             }
         };
         
@@ -729,10 +615,7 @@ public class HCIServiceSubscrValidateRegistry extends HCITransformerRegistry<HCI
     protected HCITransformer<HCIServiceSubscrValidate> getOrInitVersionV1_50(HCIExtension extension) {
         return switch (extension) {
             default -> {
-                yield transformers.computeIfAbsent("HCIServiceSubscrValidateTransformerV1_10", k -> {
-                    var transformer = new HCIServiceSubscrValidateTransformerV1_10(super.registry);
-                    return transformer;
-                });
+                yield transformers.computeIfAbsent("HCIServiceSubscrValidateTransformerV1_10", k -> new HCIServiceSubscrValidateTransformerV1_10(super.registry));
             }
         };
         
@@ -741,10 +624,7 @@ public class HCIServiceSubscrValidateRegistry extends HCITransformerRegistry<HCI
     protected HCITransformer<HCIServiceSubscrValidate> getOrInitVersionV1_51(HCIExtension extension) {
         return switch (extension) {
             default -> {
-                yield transformers.computeIfAbsent("HCIServiceSubscrValidateTransformerV1_10", k -> {
-                    var transformer = new HCIServiceSubscrValidateTransformerV1_10(super.registry);
-                    return transformer;
-                });
+                yield transformers.computeIfAbsent("HCIServiceSubscrValidateTransformerV1_10", k -> new HCIServiceSubscrValidateTransformerV1_10(super.registry));
             }
         };
         
@@ -753,10 +633,7 @@ public class HCIServiceSubscrValidateRegistry extends HCITransformerRegistry<HCI
     protected HCITransformer<HCIServiceSubscrValidate> getOrInitVersionV1_52(HCIExtension extension) {
         return switch (extension) {
             default -> {
-                yield transformers.computeIfAbsent("HCIServiceSubscrValidateTransformerV1_10", k -> {
-                    var transformer = new HCIServiceSubscrValidateTransformerV1_10(super.registry);
-                    return transformer;
-                });
+                yield transformers.computeIfAbsent("HCIServiceSubscrValidateTransformerV1_10", k -> new HCIServiceSubscrValidateTransformerV1_10(super.registry));
             }
         };
         
@@ -765,10 +642,7 @@ public class HCIServiceSubscrValidateRegistry extends HCITransformerRegistry<HCI
     protected HCITransformer<HCIServiceSubscrValidate> getOrInitVersionV1_53(HCIExtension extension) {
         return switch (extension) {
             default -> {
-                yield transformers.computeIfAbsent("HCIServiceSubscrValidateTransformerV1_10", k -> {
-                    var transformer = new HCIServiceSubscrValidateTransformerV1_10(super.registry);
-                    return transformer;
-                });
+                yield transformers.computeIfAbsent("HCIServiceSubscrValidateTransformerV1_10", k -> new HCIServiceSubscrValidateTransformerV1_10(super.registry));
             }
         };
         
@@ -777,10 +651,7 @@ public class HCIServiceSubscrValidateRegistry extends HCITransformerRegistry<HCI
     protected HCITransformer<HCIServiceSubscrValidate> getOrInitVersionV1_54(HCIExtension extension) {
         return switch (extension) {
             default -> {
-                yield transformers.computeIfAbsent("HCIServiceSubscrValidateTransformerV1_10", k -> {
-                    var transformer = new HCIServiceSubscrValidateTransformerV1_10(super.registry);
-                    return transformer;
-                });
+                yield transformers.computeIfAbsent("HCIServiceSubscrValidateTransformerV1_10", k -> new HCIServiceSubscrValidateTransformerV1_10(super.registry));
             }
         };
         
@@ -789,10 +660,7 @@ public class HCIServiceSubscrValidateRegistry extends HCITransformerRegistry<HCI
     protected HCITransformer<HCIServiceSubscrValidate> getOrInitVersionV1_55(HCIExtension extension) {
         return switch (extension) {
             default -> {
-                yield transformers.computeIfAbsent("HCIServiceSubscrValidateTransformerV1_10", k -> {
-                    var transformer = new HCIServiceSubscrValidateTransformerV1_10(super.registry);
-                    return transformer;
-                });
+                yield transformers.computeIfAbsent("HCIServiceSubscrValidateTransformerV1_10", k -> new HCIServiceSubscrValidateTransformerV1_10(super.registry));
             }
         };
         
@@ -801,10 +669,7 @@ public class HCIServiceSubscrValidateRegistry extends HCITransformerRegistry<HCI
     protected HCITransformer<HCIServiceSubscrValidate> getOrInitVersionV1_56(HCIExtension extension) {
         return switch (extension) {
             default -> {
-                yield transformers.computeIfAbsent("HCIServiceSubscrValidateTransformerV1_10", k -> {
-                    var transformer = new HCIServiceSubscrValidateTransformerV1_10(super.registry);
-                    return transformer;
-                });
+                yield transformers.computeIfAbsent("HCIServiceSubscrValidateTransformerV1_10", k -> new HCIServiceSubscrValidateTransformerV1_10(super.registry));
             }
         };
         
@@ -813,10 +678,7 @@ public class HCIServiceSubscrValidateRegistry extends HCITransformerRegistry<HCI
     protected HCITransformer<HCIServiceSubscrValidate> getOrInitVersionV1_57(HCIExtension extension) {
         return switch (extension) {
             default -> {
-                yield transformers.computeIfAbsent("HCIServiceSubscrValidateTransformerV1_10", k -> {
-                    var transformer = new HCIServiceSubscrValidateTransformerV1_10(super.registry);
-                    return transformer;
-                });
+                yield transformers.computeIfAbsent("HCIServiceSubscrValidateTransformerV1_10", k -> new HCIServiceSubscrValidateTransformerV1_10(super.registry));
             }
         };
         
@@ -825,10 +687,7 @@ public class HCIServiceSubscrValidateRegistry extends HCITransformerRegistry<HCI
     protected HCITransformer<HCIServiceSubscrValidate> getOrInitVersionV1_58(HCIExtension extension) {
         return switch (extension) {
             default -> {
-                yield transformers.computeIfAbsent("HCIServiceSubscrValidateTransformerV1_10", k -> {
-                    var transformer = new HCIServiceSubscrValidateTransformerV1_10(super.registry);
-                    return transformer;
-                });
+                yield transformers.computeIfAbsent("HCIServiceSubscrValidateTransformerV1_10", k -> new HCIServiceSubscrValidateTransformerV1_10(super.registry));
             }
         };
         
@@ -837,10 +696,7 @@ public class HCIServiceSubscrValidateRegistry extends HCITransformerRegistry<HCI
     protected HCITransformer<HCIServiceSubscrValidate> getOrInitVersionV1_59(HCIExtension extension) {
         return switch (extension) {
             default -> {
-                yield transformers.computeIfAbsent("HCIServiceSubscrValidateTransformerV1_10", k -> {
-                    var transformer = new HCIServiceSubscrValidateTransformerV1_10(super.registry);
-                    return transformer;
-                });
+                yield transformers.computeIfAbsent("HCIServiceSubscrValidateTransformerV1_10", k -> new HCIServiceSubscrValidateTransformerV1_10(super.registry));
             }
         };
         
@@ -849,10 +705,7 @@ public class HCIServiceSubscrValidateRegistry extends HCITransformerRegistry<HCI
     protected HCITransformer<HCIServiceSubscrValidate> getOrInitVersionV1_60(HCIExtension extension) {
         return switch (extension) {
             default -> {
-                yield transformers.computeIfAbsent("HCIServiceSubscrValidateTransformerV1_10", k -> {
-                    var transformer = new HCIServiceSubscrValidateTransformerV1_10(super.registry);
-                    return transformer;
-                });
+                yield transformers.computeIfAbsent("HCIServiceSubscrValidateTransformerV1_10", k -> new HCIServiceSubscrValidateTransformerV1_10(super.registry));
             }
         };
         
@@ -861,10 +714,7 @@ public class HCIServiceSubscrValidateRegistry extends HCITransformerRegistry<HCI
     protected HCITransformer<HCIServiceSubscrValidate> getOrInitVersionV1_61(HCIExtension extension) {
         return switch (extension) {
             default -> {
-                yield transformers.computeIfAbsent("HCIServiceSubscrValidateTransformerV1_10", k -> {
-                    var transformer = new HCIServiceSubscrValidateTransformerV1_10(super.registry);
-                    return transformer;
-                });
+                yield transformers.computeIfAbsent("HCIServiceSubscrValidateTransformerV1_10", k -> new HCIServiceSubscrValidateTransformerV1_10(super.registry));
             }
         };
         
@@ -873,10 +723,7 @@ public class HCIServiceSubscrValidateRegistry extends HCITransformerRegistry<HCI
     protected HCITransformer<HCIServiceSubscrValidate> getOrInitVersionV1_62(HCIExtension extension) {
         return switch (extension) {
             default -> {
-                yield transformers.computeIfAbsent("HCIServiceSubscrValidateTransformerV1_10", k -> {
-                    var transformer = new HCIServiceSubscrValidateTransformerV1_10(super.registry);
-                    return transformer;
-                });
+                yield transformers.computeIfAbsent("HCIServiceSubscrValidateTransformerV1_10", k -> new HCIServiceSubscrValidateTransformerV1_10(super.registry));
             }
         };
         
@@ -885,10 +732,7 @@ public class HCIServiceSubscrValidateRegistry extends HCITransformerRegistry<HCI
     protected HCITransformer<HCIServiceSubscrValidate> getOrInitVersionV1_63(HCIExtension extension) {
         return switch (extension) {
             default -> {
-                yield transformers.computeIfAbsent("HCIServiceSubscrValidateTransformerV1_10", k -> {
-                    var transformer = new HCIServiceSubscrValidateTransformerV1_10(super.registry);
-                    return transformer;
-                });
+                yield transformers.computeIfAbsent("HCIServiceSubscrValidateTransformerV1_10", k -> new HCIServiceSubscrValidateTransformerV1_10(super.registry));
             }
         };
         
@@ -897,10 +741,7 @@ public class HCIServiceSubscrValidateRegistry extends HCITransformerRegistry<HCI
     protected HCITransformer<HCIServiceSubscrValidate> getOrInitVersionV1_64(HCIExtension extension) {
         return switch (extension) {
             default -> {
-                yield transformers.computeIfAbsent("HCIServiceSubscrValidateTransformerV1_10", k -> {
-                    var transformer = new HCIServiceSubscrValidateTransformerV1_10(super.registry);
-                    return transformer;
-                });
+                yield transformers.computeIfAbsent("HCIServiceSubscrValidateTransformerV1_10", k -> new HCIServiceSubscrValidateTransformerV1_10(super.registry));
             }
         };
         
@@ -909,10 +750,7 @@ public class HCIServiceSubscrValidateRegistry extends HCITransformerRegistry<HCI
     protected HCITransformer<HCIServiceSubscrValidate> getOrInitVersionV1_65(HCIExtension extension) {
         return switch (extension) {
             default -> {
-                yield transformers.computeIfAbsent("HCIServiceSubscrValidateTransformerV1_10", k -> {
-                    var transformer = new HCIServiceSubscrValidateTransformerV1_10(super.registry);
-                    return transformer;
-                });
+                yield transformers.computeIfAbsent("HCIServiceSubscrValidateTransformerV1_10", k -> new HCIServiceSubscrValidateTransformerV1_10(super.registry));
             }
         };
         
@@ -925,10 +763,7 @@ public class HCIServiceSubscrValidateRegistry extends HCITransformerRegistry<HCI
     protected HCITransformer<HCIServiceSubscrValidate> getOrInitVersionV1_66(HCIExtension extension) {
         return switch (extension) {
             default -> {
-                yield transformers.computeIfAbsent("HCIServiceSubscrValidateTransformerV1_10", k -> {
-                    var transformer = new HCIServiceSubscrValidateTransformerV1_10(super.registry);
-                    return transformer;
-                });
+                yield transformers.computeIfAbsent("HCIServiceSubscrValidateTransformerV1_10", k -> new HCIServiceSubscrValidateTransformerV1_10(super.registry));
             }
         };
         

@@ -199,40 +199,28 @@ public class HCIServiceTariffSearchRegistry extends HCITransformerRegistry<HCISe
     protected HCITransformer<HCIServiceTariffSearch> getOrInitVersionV1_11(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceTariffSearchTransformerV1_10", k -> {
-                    HCIServiceTariffSearchTransformerV1_10 transformer = new HCIServiceTariffSearchTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceTariffSearchTransformerV1_10", k -> new HCIServiceTariffSearchTransformerV1_10(registry));
         }
     }
 
     protected HCITransformer<HCIServiceTariffSearch> getOrInitVersionV1_12(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceTariffSearchTransformerV1_10", k -> {
-                    HCIServiceTariffSearchTransformerV1_10 transformer = new HCIServiceTariffSearchTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceTariffSearchTransformerV1_10", k -> new HCIServiceTariffSearchTransformerV1_10(registry));
         }
     }
 
     protected HCITransformer<HCIServiceTariffSearch> getOrInitVersionV1_13(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceTariffSearchTransformerV1_10", k -> {
-                    HCIServiceTariffSearchTransformerV1_10 transformer = new HCIServiceTariffSearchTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceTariffSearchTransformerV1_10", k -> new HCIServiceTariffSearchTransformerV1_10(registry));
         }
     }
 
     protected HCITransformer<HCIServiceTariffSearch> getOrInitVersionV1_14(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceTariffSearchTransformerV1_10", k -> {
-                    HCIServiceTariffSearchTransformerV1_10 transformer = new HCIServiceTariffSearchTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceTariffSearchTransformerV1_10", k -> new HCIServiceTariffSearchTransformerV1_10(registry));
         }
     }
 
@@ -247,25 +235,16 @@ public class HCIServiceTariffSearchRegistry extends HCITransformerRegistry<HCISe
             // Dedicated transformer for this extension on V1_15 only; it has its own key, so it
             // never replaces the shared V1_10 instance.
             case EOS_1:
-                return transformers.computeIfAbsent("HCIServiceTariffSearchTransformerV1_15EOS_1", k -> {
-                    HCIServiceTariffSearchTransformerV1_15EOS_1 transformer = new HCIServiceTariffSearchTransformerV1_15EOS_1(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceTariffSearchTransformerV1_15EOS_1", k -> new HCIServiceTariffSearchTransformerV1_15EOS_1(registry));
             // Dedicated transformer for this extension on V1_15 only, cached under its own key
             // separate from EOS_1 and from V1_10.
             case VOR_1:
-                return transformers.computeIfAbsent("HCIServiceTariffSearchTransformerV1_15VOR_1", k -> {
-                    HCIServiceTariffSearchTransformerV1_15VOR_1 transformer = new HCIServiceTariffSearchTransformerV1_15VOR_1(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceTariffSearchTransformerV1_15VOR_1", k -> new HCIServiceTariffSearchTransformerV1_15VOR_1(registry));
             // Every extension other than EOS_1 and VOR_1 on V1_15 drops back to the shared V1_10
             // transformer, not to V1_16. V1_15 is the only version shown where the extension
             // changes the result.
             default:
-                return transformers.computeIfAbsent("HCIServiceTariffSearchTransformerV1_10", k -> {
-                    HCIServiceTariffSearchTransformerV1_10 transformer = new HCIServiceTariffSearchTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceTariffSearchTransformerV1_10", k -> new HCIServiceTariffSearchTransformerV1_10(registry));
         }
     }
 
@@ -280,10 +259,7 @@ public class HCIServiceTariffSearchRegistry extends HCITransformerRegistry<HCISe
                 // same V1_16 instance whatever the extension. For example, (V1_30, VOR_1) and
                 // (V1_66, EOS_1) both return the object first created for V1_16 or whichever of
                 // them was asked first.
-                return transformers.computeIfAbsent("HCIServiceTariffSearchTransformerV1_16", k -> {
-                    HCIServiceTariffSearchTransformerV1_16 transformer = new HCIServiceTariffSearchTransformerV1_16(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceTariffSearchTransformerV1_16", k -> new HCIServiceTariffSearchTransformerV1_16(registry));
         }
     }
 
@@ -295,490 +271,343 @@ public class HCIServiceTariffSearchRegistry extends HCITransformerRegistry<HCISe
     protected HCITransformer<HCIServiceTariffSearch> getOrInitVersionV1_17(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceTariffSearchTransformerV1_16", k -> {
-                    HCIServiceTariffSearchTransformerV1_16 transformer = new HCIServiceTariffSearchTransformerV1_16(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceTariffSearchTransformerV1_16", k -> new HCIServiceTariffSearchTransformerV1_16(registry));
         }
     }
 
     protected HCITransformer<HCIServiceTariffSearch> getOrInitVersionV1_18(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceTariffSearchTransformerV1_16", k -> {
-                    HCIServiceTariffSearchTransformerV1_16 transformer = new HCIServiceTariffSearchTransformerV1_16(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceTariffSearchTransformerV1_16", k -> new HCIServiceTariffSearchTransformerV1_16(registry));
         }
     }
 
     protected HCITransformer<HCIServiceTariffSearch> getOrInitVersionV1_19(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceTariffSearchTransformerV1_16", k -> {
-                    HCIServiceTariffSearchTransformerV1_16 transformer = new HCIServiceTariffSearchTransformerV1_16(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceTariffSearchTransformerV1_16", k -> new HCIServiceTariffSearchTransformerV1_16(registry));
         }
     }
 
     protected HCITransformer<HCIServiceTariffSearch> getOrInitVersionV1_20(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceTariffSearchTransformerV1_16", k -> {
-                    HCIServiceTariffSearchTransformerV1_16 transformer = new HCIServiceTariffSearchTransformerV1_16(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceTariffSearchTransformerV1_16", k -> new HCIServiceTariffSearchTransformerV1_16(registry));
         }
     }
 
     protected HCITransformer<HCIServiceTariffSearch> getOrInitVersionV1_21(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceTariffSearchTransformerV1_16", k -> {
-                    HCIServiceTariffSearchTransformerV1_16 transformer = new HCIServiceTariffSearchTransformerV1_16(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceTariffSearchTransformerV1_16", k -> new HCIServiceTariffSearchTransformerV1_16(registry));
         }
     }
 
     protected HCITransformer<HCIServiceTariffSearch> getOrInitVersionV1_22(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceTariffSearchTransformerV1_16", k -> {
-                    HCIServiceTariffSearchTransformerV1_16 transformer = new HCIServiceTariffSearchTransformerV1_16(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceTariffSearchTransformerV1_16", k -> new HCIServiceTariffSearchTransformerV1_16(registry));
         }
     }
 
     protected HCITransformer<HCIServiceTariffSearch> getOrInitVersionV1_23(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceTariffSearchTransformerV1_16", k -> {
-                    HCIServiceTariffSearchTransformerV1_16 transformer = new HCIServiceTariffSearchTransformerV1_16(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceTariffSearchTransformerV1_16", k -> new HCIServiceTariffSearchTransformerV1_16(registry));
         }
     }
 
     protected HCITransformer<HCIServiceTariffSearch> getOrInitVersionV1_24(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceTariffSearchTransformerV1_16", k -> {
-                    HCIServiceTariffSearchTransformerV1_16 transformer = new HCIServiceTariffSearchTransformerV1_16(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceTariffSearchTransformerV1_16", k -> new HCIServiceTariffSearchTransformerV1_16(registry));
         }
     }
 
     protected HCITransformer<HCIServiceTariffSearch> getOrInitVersionV1_25(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceTariffSearchTransformerV1_16", k -> {
-                    HCIServiceTariffSearchTransformerV1_16 transformer = new HCIServiceTariffSearchTransformerV1_16(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceTariffSearchTransformerV1_16", k -> new HCIServiceTariffSearchTransformerV1_16(registry));
         }
     }
 
     protected HCITransformer<HCIServiceTariffSearch> getOrInitVersionV1_26(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceTariffSearchTransformerV1_16", k -> {
-                    HCIServiceTariffSearchTransformerV1_16 transformer = new HCIServiceTariffSearchTransformerV1_16(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceTariffSearchTransformerV1_16", k -> new HCIServiceTariffSearchTransformerV1_16(registry));
         }
     }
 
     protected HCITransformer<HCIServiceTariffSearch> getOrInitVersionV1_27(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceTariffSearchTransformerV1_16", k -> {
-                    HCIServiceTariffSearchTransformerV1_16 transformer = new HCIServiceTariffSearchTransformerV1_16(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceTariffSearchTransformerV1_16", k -> new HCIServiceTariffSearchTransformerV1_16(registry));
         }
     }
 
     protected HCITransformer<HCIServiceTariffSearch> getOrInitVersionV1_28(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceTariffSearchTransformerV1_16", k -> {
-                    HCIServiceTariffSearchTransformerV1_16 transformer = new HCIServiceTariffSearchTransformerV1_16(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceTariffSearchTransformerV1_16", k -> new HCIServiceTariffSearchTransformerV1_16(registry));
         }
     }
 
     protected HCITransformer<HCIServiceTariffSearch> getOrInitVersionV1_29(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceTariffSearchTransformerV1_16", k -> {
-                    HCIServiceTariffSearchTransformerV1_16 transformer = new HCIServiceTariffSearchTransformerV1_16(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceTariffSearchTransformerV1_16", k -> new HCIServiceTariffSearchTransformerV1_16(registry));
         }
     }
 
     protected HCITransformer<HCIServiceTariffSearch> getOrInitVersionV1_30(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceTariffSearchTransformerV1_16", k -> {
-                    HCIServiceTariffSearchTransformerV1_16 transformer = new HCIServiceTariffSearchTransformerV1_16(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceTariffSearchTransformerV1_16", k -> new HCIServiceTariffSearchTransformerV1_16(registry));
         }
     }
 
     protected HCITransformer<HCIServiceTariffSearch> getOrInitVersionV1_31(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceTariffSearchTransformerV1_16", k -> {
-                    HCIServiceTariffSearchTransformerV1_16 transformer = new HCIServiceTariffSearchTransformerV1_16(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceTariffSearchTransformerV1_16", k -> new HCIServiceTariffSearchTransformerV1_16(registry));
         }
     }
 
     protected HCITransformer<HCIServiceTariffSearch> getOrInitVersionV1_32(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceTariffSearchTransformerV1_16", k -> {
-                    HCIServiceTariffSearchTransformerV1_16 transformer = new HCIServiceTariffSearchTransformerV1_16(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceTariffSearchTransformerV1_16", k -> new HCIServiceTariffSearchTransformerV1_16(registry));
         }
     }
 
     protected HCITransformer<HCIServiceTariffSearch> getOrInitVersionV1_33(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceTariffSearchTransformerV1_16", k -> {
-                    HCIServiceTariffSearchTransformerV1_16 transformer = new HCIServiceTariffSearchTransformerV1_16(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceTariffSearchTransformerV1_16", k -> new HCIServiceTariffSearchTransformerV1_16(registry));
         }
     }
 
     protected HCITransformer<HCIServiceTariffSearch> getOrInitVersionV1_34(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceTariffSearchTransformerV1_16", k -> {
-                    HCIServiceTariffSearchTransformerV1_16 transformer = new HCIServiceTariffSearchTransformerV1_16(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceTariffSearchTransformerV1_16", k -> new HCIServiceTariffSearchTransformerV1_16(registry));
         }
     }
 
     protected HCITransformer<HCIServiceTariffSearch> getOrInitVersionV1_35(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceTariffSearchTransformerV1_16", k -> {
-                    HCIServiceTariffSearchTransformerV1_16 transformer = new HCIServiceTariffSearchTransformerV1_16(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceTariffSearchTransformerV1_16", k -> new HCIServiceTariffSearchTransformerV1_16(registry));
         }
     }
 
     protected HCITransformer<HCIServiceTariffSearch> getOrInitVersionV1_36(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceTariffSearchTransformerV1_16", k -> {
-                    HCIServiceTariffSearchTransformerV1_16 transformer = new HCIServiceTariffSearchTransformerV1_16(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceTariffSearchTransformerV1_16", k -> new HCIServiceTariffSearchTransformerV1_16(registry));
         }
     }
 
     protected HCITransformer<HCIServiceTariffSearch> getOrInitVersionV1_37(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceTariffSearchTransformerV1_16", k -> {
-                    HCIServiceTariffSearchTransformerV1_16 transformer = new HCIServiceTariffSearchTransformerV1_16(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceTariffSearchTransformerV1_16", k -> new HCIServiceTariffSearchTransformerV1_16(registry));
         }
     }
 
     protected HCITransformer<HCIServiceTariffSearch> getOrInitVersionV1_38(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceTariffSearchTransformerV1_16", k -> {
-                    HCIServiceTariffSearchTransformerV1_16 transformer = new HCIServiceTariffSearchTransformerV1_16(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceTariffSearchTransformerV1_16", k -> new HCIServiceTariffSearchTransformerV1_16(registry));
         }
     }
 
     protected HCITransformer<HCIServiceTariffSearch> getOrInitVersionV1_39(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceTariffSearchTransformerV1_16", k -> {
-                    HCIServiceTariffSearchTransformerV1_16 transformer = new HCIServiceTariffSearchTransformerV1_16(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceTariffSearchTransformerV1_16", k -> new HCIServiceTariffSearchTransformerV1_16(registry));
         }
     }
 
     protected HCITransformer<HCIServiceTariffSearch> getOrInitVersionV1_40(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceTariffSearchTransformerV1_16", k -> {
-                    HCIServiceTariffSearchTransformerV1_16 transformer = new HCIServiceTariffSearchTransformerV1_16(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceTariffSearchTransformerV1_16", k -> new HCIServiceTariffSearchTransformerV1_16(registry));
         }
     }
 
     protected HCITransformer<HCIServiceTariffSearch> getOrInitVersionV1_41(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceTariffSearchTransformerV1_16", k -> {
-                    HCIServiceTariffSearchTransformerV1_16 transformer = new HCIServiceTariffSearchTransformerV1_16(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceTariffSearchTransformerV1_16", k -> new HCIServiceTariffSearchTransformerV1_16(registry));
         }
     }
 
     protected HCITransformer<HCIServiceTariffSearch> getOrInitVersionV1_42(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceTariffSearchTransformerV1_16", k -> {
-                    HCIServiceTariffSearchTransformerV1_16 transformer = new HCIServiceTariffSearchTransformerV1_16(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceTariffSearchTransformerV1_16", k -> new HCIServiceTariffSearchTransformerV1_16(registry));
         }
     }
 
     protected HCITransformer<HCIServiceTariffSearch> getOrInitVersionV1_43(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceTariffSearchTransformerV1_16", k -> {
-                    HCIServiceTariffSearchTransformerV1_16 transformer = new HCIServiceTariffSearchTransformerV1_16(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceTariffSearchTransformerV1_16", k -> new HCIServiceTariffSearchTransformerV1_16(registry));
         }
     }
 
     protected HCITransformer<HCIServiceTariffSearch> getOrInitVersionV1_44(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceTariffSearchTransformerV1_16", k -> {
-                    HCIServiceTariffSearchTransformerV1_16 transformer = new HCIServiceTariffSearchTransformerV1_16(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceTariffSearchTransformerV1_16", k -> new HCIServiceTariffSearchTransformerV1_16(registry));
         }
     }
 
     protected HCITransformer<HCIServiceTariffSearch> getOrInitVersionV1_45(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceTariffSearchTransformerV1_16", k -> {
-                    HCIServiceTariffSearchTransformerV1_16 transformer = new HCIServiceTariffSearchTransformerV1_16(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceTariffSearchTransformerV1_16", k -> new HCIServiceTariffSearchTransformerV1_16(registry));
         }
     }
 
     protected HCITransformer<HCIServiceTariffSearch> getOrInitVersionV1_46(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceTariffSearchTransformerV1_16", k -> {
-                    HCIServiceTariffSearchTransformerV1_16 transformer = new HCIServiceTariffSearchTransformerV1_16(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceTariffSearchTransformerV1_16", k -> new HCIServiceTariffSearchTransformerV1_16(registry));
         }
     }
 
     protected HCITransformer<HCIServiceTariffSearch> getOrInitVersionV1_47(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceTariffSearchTransformerV1_16", k -> {
-                    HCIServiceTariffSearchTransformerV1_16 transformer = new HCIServiceTariffSearchTransformerV1_16(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceTariffSearchTransformerV1_16", k -> new HCIServiceTariffSearchTransformerV1_16(registry));
         }
     }
 
     protected HCITransformer<HCIServiceTariffSearch> getOrInitVersionV1_48(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceTariffSearchTransformerV1_16", k -> {
-                    HCIServiceTariffSearchTransformerV1_16 transformer = new HCIServiceTariffSearchTransformerV1_16(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceTariffSearchTransformerV1_16", k -> new HCIServiceTariffSearchTransformerV1_16(registry));
         }
     }
 
     protected HCITransformer<HCIServiceTariffSearch> getOrInitVersionV1_49(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceTariffSearchTransformerV1_16", k -> {
-                    HCIServiceTariffSearchTransformerV1_16 transformer = new HCIServiceTariffSearchTransformerV1_16(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceTariffSearchTransformerV1_16", k -> new HCIServiceTariffSearchTransformerV1_16(registry));
         }
     }
 
     protected HCITransformer<HCIServiceTariffSearch> getOrInitVersionV1_50(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceTariffSearchTransformerV1_16", k -> {
-                    HCIServiceTariffSearchTransformerV1_16 transformer = new HCIServiceTariffSearchTransformerV1_16(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceTariffSearchTransformerV1_16", k -> new HCIServiceTariffSearchTransformerV1_16(registry));
         }
     }
 
     protected HCITransformer<HCIServiceTariffSearch> getOrInitVersionV1_51(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceTariffSearchTransformerV1_16", k -> {
-                    HCIServiceTariffSearchTransformerV1_16 transformer = new HCIServiceTariffSearchTransformerV1_16(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceTariffSearchTransformerV1_16", k -> new HCIServiceTariffSearchTransformerV1_16(registry));
         }
     }
 
     protected HCITransformer<HCIServiceTariffSearch> getOrInitVersionV1_52(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceTariffSearchTransformerV1_16", k -> {
-                    HCIServiceTariffSearchTransformerV1_16 transformer = new HCIServiceTariffSearchTransformerV1_16(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceTariffSearchTransformerV1_16", k -> new HCIServiceTariffSearchTransformerV1_16(registry));
         }
     }
 
     protected HCITransformer<HCIServiceTariffSearch> getOrInitVersionV1_53(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceTariffSearchTransformerV1_16", k -> {
-                    HCIServiceTariffSearchTransformerV1_16 transformer = new HCIServiceTariffSearchTransformerV1_16(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceTariffSearchTransformerV1_16", k -> new HCIServiceTariffSearchTransformerV1_16(registry));
         }
     }
 
     protected HCITransformer<HCIServiceTariffSearch> getOrInitVersionV1_54(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceTariffSearchTransformerV1_16", k -> {
-                    HCIServiceTariffSearchTransformerV1_16 transformer = new HCIServiceTariffSearchTransformerV1_16(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceTariffSearchTransformerV1_16", k -> new HCIServiceTariffSearchTransformerV1_16(registry));
         }
     }
 
     protected HCITransformer<HCIServiceTariffSearch> getOrInitVersionV1_55(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceTariffSearchTransformerV1_16", k -> {
-                    HCIServiceTariffSearchTransformerV1_16 transformer = new HCIServiceTariffSearchTransformerV1_16(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceTariffSearchTransformerV1_16", k -> new HCIServiceTariffSearchTransformerV1_16(registry));
         }
     }
 
     protected HCITransformer<HCIServiceTariffSearch> getOrInitVersionV1_56(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceTariffSearchTransformerV1_16", k -> {
-                    HCIServiceTariffSearchTransformerV1_16 transformer = new HCIServiceTariffSearchTransformerV1_16(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceTariffSearchTransformerV1_16", k -> new HCIServiceTariffSearchTransformerV1_16(registry));
         }
     }
 
     protected HCITransformer<HCIServiceTariffSearch> getOrInitVersionV1_57(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceTariffSearchTransformerV1_16", k -> {
-                    HCIServiceTariffSearchTransformerV1_16 transformer = new HCIServiceTariffSearchTransformerV1_16(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceTariffSearchTransformerV1_16", k -> new HCIServiceTariffSearchTransformerV1_16(registry));
         }
     }
 
     protected HCITransformer<HCIServiceTariffSearch> getOrInitVersionV1_58(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceTariffSearchTransformerV1_16", k -> {
-                    HCIServiceTariffSearchTransformerV1_16 transformer = new HCIServiceTariffSearchTransformerV1_16(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceTariffSearchTransformerV1_16", k -> new HCIServiceTariffSearchTransformerV1_16(registry));
         }
     }
 
     protected HCITransformer<HCIServiceTariffSearch> getOrInitVersionV1_59(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceTariffSearchTransformerV1_16", k -> {
-                    HCIServiceTariffSearchTransformerV1_16 transformer = new HCIServiceTariffSearchTransformerV1_16(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceTariffSearchTransformerV1_16", k -> new HCIServiceTariffSearchTransformerV1_16(registry));
         }
     }
 
     protected HCITransformer<HCIServiceTariffSearch> getOrInitVersionV1_60(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceTariffSearchTransformerV1_16", k -> {
-                    HCIServiceTariffSearchTransformerV1_16 transformer = new HCIServiceTariffSearchTransformerV1_16(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceTariffSearchTransformerV1_16", k -> new HCIServiceTariffSearchTransformerV1_16(registry));
         }
     }
 
     protected HCITransformer<HCIServiceTariffSearch> getOrInitVersionV1_61(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceTariffSearchTransformerV1_16", k -> {
-                    HCIServiceTariffSearchTransformerV1_16 transformer = new HCIServiceTariffSearchTransformerV1_16(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceTariffSearchTransformerV1_16", k -> new HCIServiceTariffSearchTransformerV1_16(registry));
         }
     }
 
     protected HCITransformer<HCIServiceTariffSearch> getOrInitVersionV1_62(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceTariffSearchTransformerV1_16", k -> {
-                    HCIServiceTariffSearchTransformerV1_16 transformer = new HCIServiceTariffSearchTransformerV1_16(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceTariffSearchTransformerV1_16", k -> new HCIServiceTariffSearchTransformerV1_16(registry));
         }
     }
 
     protected HCITransformer<HCIServiceTariffSearch> getOrInitVersionV1_63(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceTariffSearchTransformerV1_16", k -> {
-                    HCIServiceTariffSearchTransformerV1_16 transformer = new HCIServiceTariffSearchTransformerV1_16(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceTariffSearchTransformerV1_16", k -> new HCIServiceTariffSearchTransformerV1_16(registry));
         }
     }
 
     protected HCITransformer<HCIServiceTariffSearch> getOrInitVersionV1_64(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceTariffSearchTransformerV1_16", k -> {
-                    HCIServiceTariffSearchTransformerV1_16 transformer = new HCIServiceTariffSearchTransformerV1_16(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceTariffSearchTransformerV1_16", k -> new HCIServiceTariffSearchTransformerV1_16(registry));
         }
     }
 
     protected HCITransformer<HCIServiceTariffSearch> getOrInitVersionV1_65(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceTariffSearchTransformerV1_16", k -> {
-                    HCIServiceTariffSearchTransformerV1_16 transformer = new HCIServiceTariffSearchTransformerV1_16(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceTariffSearchTransformerV1_16", k -> new HCIServiceTariffSearchTransformerV1_16(registry));
         }
     }
 
@@ -789,10 +618,7 @@ public class HCIServiceTariffSearchRegistry extends HCITransformerRegistry<HCISe
     protected HCITransformer<HCIServiceTariffSearch> getOrInitVersionV1_66(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIServiceTariffSearchTransformerV1_16", k -> {
-                    HCIServiceTariffSearchTransformerV1_16 transformer = new HCIServiceTariffSearchTransformerV1_16(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIServiceTariffSearchTransformerV1_16", k -> new HCIServiceTariffSearchTransformerV1_16(registry));
         }
     }
 

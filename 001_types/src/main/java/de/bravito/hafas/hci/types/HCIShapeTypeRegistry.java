@@ -293,10 +293,7 @@ final ConcurrentHashMap<String, HCITransformer<HCIShapeType>> transformers;
                 // The lambda ignores k, so the literal key must name the class it builds. Copying
                 // this block for a new transformer without changing the key would return the old
                 // cached class.
-                return transformers.computeIfAbsent("HCIShapeTypeTransformerV1_10", k -> {
-                    HCIShapeTypeTransformerV1_10 transformer = new HCIShapeTypeTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIShapeTypeTransformerV1_10", k -> new HCIShapeTypeTransformerV1_10(registry));
             }
         }
     }
@@ -309,10 +306,7 @@ final ConcurrentHashMap<String, HCITransformer<HCIShapeType>> transformers;
         switch (hciExtension) {
 
             default -> {
-                return transformers.computeIfAbsent("HCIShapeTypeTransformerV1_10", k -> {
-                    HCIShapeTypeTransformerV1_10 transformer = new HCIShapeTypeTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIShapeTypeTransformerV1_10", k -> new HCIShapeTypeTransformerV1_10(registry));
             }
         }
     }
@@ -324,10 +318,7 @@ final ConcurrentHashMap<String, HCITransformer<HCIShapeType>> transformers;
         switch (hciExtension) {
 
             default -> {
-                return transformers.computeIfAbsent("HCIShapeTypeTransformerV1_10", k -> {
-                    HCIShapeTypeTransformerV1_10 transformer = new HCIShapeTypeTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIShapeTypeTransformerV1_10", k -> new HCIShapeTypeTransformerV1_10(registry));
             }
         }
     }
@@ -339,10 +330,7 @@ final ConcurrentHashMap<String, HCITransformer<HCIShapeType>> transformers;
         switch (hciExtension) {
 
             default -> {
-                return transformers.computeIfAbsent("HCIShapeTypeTransformerV1_10", k -> {
-                    HCIShapeTypeTransformerV1_10 transformer = new HCIShapeTypeTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIShapeTypeTransformerV1_10", k -> new HCIShapeTypeTransformerV1_10(registry));
             }
         }
     }
@@ -354,10 +342,7 @@ final ConcurrentHashMap<String, HCITransformer<HCIShapeType>> transformers;
         switch (hciExtension) {
 
             default -> {
-                return transformers.computeIfAbsent("HCIShapeTypeTransformerV1_10", k -> {
-                    HCIShapeTypeTransformerV1_10 transformer = new HCIShapeTypeTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIShapeTypeTransformerV1_10", k -> new HCIShapeTypeTransformerV1_10(registry));
             }
         }
     }
@@ -369,10 +354,7 @@ final ConcurrentHashMap<String, HCITransformer<HCIShapeType>> transformers;
         switch (hciExtension) {
 
             default -> {
-                return transformers.computeIfAbsent("HCIShapeTypeTransformerV1_10", k -> {
-                    HCIShapeTypeTransformerV1_10 transformer = new HCIShapeTypeTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIShapeTypeTransformerV1_10", k -> new HCIShapeTypeTransformerV1_10(registry));
             }
         }
     }
@@ -385,16 +367,10 @@ final ConcurrentHashMap<String, HCITransformer<HCIShapeType>> transformers;
         switch (hciExtension) {
 
             case HVV_1 -> {
-                return transformers.computeIfAbsent("HCIShapeTypeTransformerV1_16HVV_1", k -> {
-                    HCIShapeTypeTransformerV1_16HVV_1 transformer = new HCIShapeTypeTransformerV1_16HVV_1(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIShapeTypeTransformerV1_16HVV_1", k -> new HCIShapeTypeTransformerV1_16HVV_1(registry));
             }
             default -> {
-                return transformers.computeIfAbsent("HCIShapeTypeTransformerV1_10", k -> {
-                    HCIShapeTypeTransformerV1_10 transformer = new HCIShapeTypeTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIShapeTypeTransformerV1_10", k -> new HCIShapeTypeTransformerV1_10(registry));
             }
         }
     }
@@ -407,16 +383,10 @@ final ConcurrentHashMap<String, HCITransformer<HCIShapeType>> transformers;
         switch (hciExtension) {
 
             case HVV_1 -> {
-                return transformers.computeIfAbsent("HCIShapeTypeTransformerV1_16HVV_1", k -> {
-                    HCIShapeTypeTransformerV1_16HVV_1 transformer = new HCIShapeTypeTransformerV1_16HVV_1(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIShapeTypeTransformerV1_16HVV_1", k -> new HCIShapeTypeTransformerV1_16HVV_1(registry));
             }
             default -> {
-                return transformers.computeIfAbsent("HCIShapeTypeTransformerV1_10", k -> {
-                    HCIShapeTypeTransformerV1_10 transformer = new HCIShapeTypeTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIShapeTypeTransformerV1_10", k -> new HCIShapeTypeTransformerV1_10(registry));
             }
         }
     }
@@ -428,16 +398,10 @@ final ConcurrentHashMap<String, HCITransformer<HCIShapeType>> transformers;
         switch (hciExtension) {
 
             case HVV_1 -> {
-                return transformers.computeIfAbsent("HCIShapeTypeTransformerV1_16HVV_1", k -> {
-                    HCIShapeTypeTransformerV1_16HVV_1 transformer = new HCIShapeTypeTransformerV1_16HVV_1(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIShapeTypeTransformerV1_16HVV_1", k -> new HCIShapeTypeTransformerV1_16HVV_1(registry));
             }
             default -> {
-                return transformers.computeIfAbsent("HCIShapeTypeTransformerV1_10", k -> {
-                    HCIShapeTypeTransformerV1_10 transformer = new HCIShapeTypeTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIShapeTypeTransformerV1_10", k -> new HCIShapeTypeTransformerV1_10(registry));
             }
         }
     }
@@ -449,16 +413,10 @@ final ConcurrentHashMap<String, HCITransformer<HCIShapeType>> transformers;
         switch (hciExtension) {
 
             case HVV_1 -> {
-                return transformers.computeIfAbsent("HCIShapeTypeTransformerV1_16HVV_1", k -> {
-                    HCIShapeTypeTransformerV1_16HVV_1 transformer = new HCIShapeTypeTransformerV1_16HVV_1(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIShapeTypeTransformerV1_16HVV_1", k -> new HCIShapeTypeTransformerV1_16HVV_1(registry));
             }
             default -> {
-                return transformers.computeIfAbsent("HCIShapeTypeTransformerV1_10", k -> {
-                    HCIShapeTypeTransformerV1_10 transformer = new HCIShapeTypeTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIShapeTypeTransformerV1_10", k -> new HCIShapeTypeTransformerV1_10(registry));
             }
         }
     }
@@ -471,10 +429,7 @@ final ConcurrentHashMap<String, HCITransformer<HCIShapeType>> transformers;
         switch (hciExtension) {
 
             default -> {
-                return transformers.computeIfAbsent("HCIShapeTypeTransformerV1_20", k -> {
-                    HCIShapeTypeTransformerV1_20 transformer = new HCIShapeTypeTransformerV1_20(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIShapeTypeTransformerV1_20", k -> new HCIShapeTypeTransformerV1_20(registry));
             }
         }
     }
@@ -486,10 +441,7 @@ final ConcurrentHashMap<String, HCITransformer<HCIShapeType>> transformers;
         switch (hciExtension) {
 
             default -> {
-                return transformers.computeIfAbsent("HCIShapeTypeTransformerV1_20", k -> {
-                    HCIShapeTypeTransformerV1_20 transformer = new HCIShapeTypeTransformerV1_20(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIShapeTypeTransformerV1_20", k -> new HCIShapeTypeTransformerV1_20(registry));
             }
         }
     }
@@ -498,10 +450,7 @@ final ConcurrentHashMap<String, HCITransformer<HCIShapeType>> transformers;
         switch (hciExtension) {
 
             default -> {
-                return transformers.computeIfAbsent("HCIShapeTypeTransformerV1_20", k -> {
-                    HCIShapeTypeTransformerV1_20 transformer = new HCIShapeTypeTransformerV1_20(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIShapeTypeTransformerV1_20", k -> new HCIShapeTypeTransformerV1_20(registry));
             }
         }
     }
@@ -510,10 +459,7 @@ final ConcurrentHashMap<String, HCITransformer<HCIShapeType>> transformers;
         switch (hciExtension) {
 
             default -> {
-                return transformers.computeIfAbsent("HCIShapeTypeTransformerV1_20", k -> {
-                    HCIShapeTypeTransformerV1_20 transformer = new HCIShapeTypeTransformerV1_20(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIShapeTypeTransformerV1_20", k -> new HCIShapeTypeTransformerV1_20(registry));
             }
         }
     }
@@ -522,10 +468,7 @@ final ConcurrentHashMap<String, HCITransformer<HCIShapeType>> transformers;
         switch (hciExtension) {
 
             default -> {
-                return transformers.computeIfAbsent("HCIShapeTypeTransformerV1_20", k -> {
-                    HCIShapeTypeTransformerV1_20 transformer = new HCIShapeTypeTransformerV1_20(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIShapeTypeTransformerV1_20", k -> new HCIShapeTypeTransformerV1_20(registry));
             }
         }
     }
@@ -534,10 +477,7 @@ final ConcurrentHashMap<String, HCITransformer<HCIShapeType>> transformers;
         switch (hciExtension) {
 
             default -> {
-                return transformers.computeIfAbsent("HCIShapeTypeTransformerV1_20", k -> {
-                    HCIShapeTypeTransformerV1_20 transformer = new HCIShapeTypeTransformerV1_20(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIShapeTypeTransformerV1_20", k -> new HCIShapeTypeTransformerV1_20(registry));
             }
         }
     }
@@ -546,10 +486,7 @@ final ConcurrentHashMap<String, HCITransformer<HCIShapeType>> transformers;
         switch (hciExtension) {
 
             default -> {
-                return transformers.computeIfAbsent("HCIShapeTypeTransformerV1_20", k -> {
-                    HCIShapeTypeTransformerV1_20 transformer = new HCIShapeTypeTransformerV1_20(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIShapeTypeTransformerV1_20", k -> new HCIShapeTypeTransformerV1_20(registry));
             }
         }
     }
@@ -558,10 +495,7 @@ final ConcurrentHashMap<String, HCITransformer<HCIShapeType>> transformers;
         switch (hciExtension) {
 
             default -> {
-                return transformers.computeIfAbsent("HCIShapeTypeTransformerV1_20", k -> {
-                    HCIShapeTypeTransformerV1_20 transformer = new HCIShapeTypeTransformerV1_20(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIShapeTypeTransformerV1_20", k -> new HCIShapeTypeTransformerV1_20(registry));
             }
         }
     }
@@ -570,10 +504,7 @@ final ConcurrentHashMap<String, HCITransformer<HCIShapeType>> transformers;
         switch (hciExtension) {
 
             default -> {
-                return transformers.computeIfAbsent("HCIShapeTypeTransformerV1_20", k -> {
-                    HCIShapeTypeTransformerV1_20 transformer = new HCIShapeTypeTransformerV1_20(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIShapeTypeTransformerV1_20", k -> new HCIShapeTypeTransformerV1_20(registry));
             }
         }
     }
@@ -582,10 +513,7 @@ final ConcurrentHashMap<String, HCITransformer<HCIShapeType>> transformers;
         switch (hciExtension) {
 
             default -> {
-                return transformers.computeIfAbsent("HCIShapeTypeTransformerV1_20", k -> {
-                    HCIShapeTypeTransformerV1_20 transformer = new HCIShapeTypeTransformerV1_20(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIShapeTypeTransformerV1_20", k -> new HCIShapeTypeTransformerV1_20(registry));
             }
         }
     }
@@ -594,10 +522,7 @@ final ConcurrentHashMap<String, HCITransformer<HCIShapeType>> transformers;
         switch (hciExtension) {
 
             default -> {
-                return transformers.computeIfAbsent("HCIShapeTypeTransformerV1_20", k -> {
-                    HCIShapeTypeTransformerV1_20 transformer = new HCIShapeTypeTransformerV1_20(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIShapeTypeTransformerV1_20", k -> new HCIShapeTypeTransformerV1_20(registry));
             }
         }
     }
@@ -609,10 +534,7 @@ final ConcurrentHashMap<String, HCITransformer<HCIShapeType>> transformers;
         switch (hciExtension) {
 
             default -> {
-                return transformers.computeIfAbsent("HCIShapeTypeTransformerV1_20", k -> {
-                    HCIShapeTypeTransformerV1_20 transformer = new HCIShapeTypeTransformerV1_20(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIShapeTypeTransformerV1_20", k -> new HCIShapeTypeTransformerV1_20(registry));
             }
         }
     }
@@ -625,10 +547,7 @@ final ConcurrentHashMap<String, HCITransformer<HCIShapeType>> transformers;
         switch (hciExtension) {
 
             default -> {
-                return transformers.computeIfAbsent("HCIShapeTypeTransformerV1_32", k -> {
-                    HCIShapeTypeTransformerV1_32 transformer = new HCIShapeTypeTransformerV1_32(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIShapeTypeTransformerV1_32", k -> new HCIShapeTypeTransformerV1_32(registry));
             }
         }
     }
@@ -640,10 +559,7 @@ final ConcurrentHashMap<String, HCITransformer<HCIShapeType>> transformers;
         switch (hciExtension) {
 
             default -> {
-                return transformers.computeIfAbsent("HCIShapeTypeTransformerV1_32", k -> {
-                    HCIShapeTypeTransformerV1_32 transformer = new HCIShapeTypeTransformerV1_32(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIShapeTypeTransformerV1_32", k -> new HCIShapeTypeTransformerV1_32(registry));
             }
         }
     }
@@ -652,10 +568,7 @@ final ConcurrentHashMap<String, HCITransformer<HCIShapeType>> transformers;
         switch (hciExtension) {
 
             default -> {
-                return transformers.computeIfAbsent("HCIShapeTypeTransformerV1_32", k -> {
-                    HCIShapeTypeTransformerV1_32 transformer = new HCIShapeTypeTransformerV1_32(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIShapeTypeTransformerV1_32", k -> new HCIShapeTypeTransformerV1_32(registry));
             }
         }
     }
@@ -664,10 +577,7 @@ final ConcurrentHashMap<String, HCITransformer<HCIShapeType>> transformers;
         switch (hciExtension) {
 
             default -> {
-                return transformers.computeIfAbsent("HCIShapeTypeTransformerV1_32", k -> {
-                    HCIShapeTypeTransformerV1_32 transformer = new HCIShapeTypeTransformerV1_32(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIShapeTypeTransformerV1_32", k -> new HCIShapeTypeTransformerV1_32(registry));
             }
         }
     }
@@ -676,10 +586,7 @@ final ConcurrentHashMap<String, HCITransformer<HCIShapeType>> transformers;
         switch (hciExtension) {
 
             default -> {
-                return transformers.computeIfAbsent("HCIShapeTypeTransformerV1_32", k -> {
-                    HCIShapeTypeTransformerV1_32 transformer = new HCIShapeTypeTransformerV1_32(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIShapeTypeTransformerV1_32", k -> new HCIShapeTypeTransformerV1_32(registry));
             }
         }
     }
@@ -688,10 +595,7 @@ final ConcurrentHashMap<String, HCITransformer<HCIShapeType>> transformers;
         switch (hciExtension) {
 
             default -> {
-                return transformers.computeIfAbsent("HCIShapeTypeTransformerV1_32", k -> {
-                    HCIShapeTypeTransformerV1_32 transformer = new HCIShapeTypeTransformerV1_32(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIShapeTypeTransformerV1_32", k -> new HCIShapeTypeTransformerV1_32(registry));
             }
         }
     }
@@ -700,10 +604,7 @@ final ConcurrentHashMap<String, HCITransformer<HCIShapeType>> transformers;
         switch (hciExtension) {
 
             default -> {
-                return transformers.computeIfAbsent("HCIShapeTypeTransformerV1_32", k -> {
-                    HCIShapeTypeTransformerV1_32 transformer = new HCIShapeTypeTransformerV1_32(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIShapeTypeTransformerV1_32", k -> new HCIShapeTypeTransformerV1_32(registry));
             }
         }
     }
@@ -712,10 +613,7 @@ final ConcurrentHashMap<String, HCITransformer<HCIShapeType>> transformers;
         switch (hciExtension) {
 
             default -> {
-                return transformers.computeIfAbsent("HCIShapeTypeTransformerV1_32", k -> {
-                    HCIShapeTypeTransformerV1_32 transformer = new HCIShapeTypeTransformerV1_32(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIShapeTypeTransformerV1_32", k -> new HCIShapeTypeTransformerV1_32(registry));
             }
         }
     }
@@ -724,10 +622,7 @@ final ConcurrentHashMap<String, HCITransformer<HCIShapeType>> transformers;
         switch (hciExtension) {
 
             default -> {
-                return transformers.computeIfAbsent("HCIShapeTypeTransformerV1_32", k -> {
-                    HCIShapeTypeTransformerV1_32 transformer = new HCIShapeTypeTransformerV1_32(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIShapeTypeTransformerV1_32", k -> new HCIShapeTypeTransformerV1_32(registry));
             }
         }
     }
@@ -736,10 +631,7 @@ final ConcurrentHashMap<String, HCITransformer<HCIShapeType>> transformers;
         switch (hciExtension) {
 
             default -> {
-                return transformers.computeIfAbsent("HCIShapeTypeTransformerV1_32", k -> {
-                    HCIShapeTypeTransformerV1_32 transformer = new HCIShapeTypeTransformerV1_32(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIShapeTypeTransformerV1_32", k -> new HCIShapeTypeTransformerV1_32(registry));
             }
         }
     }
@@ -751,10 +643,7 @@ final ConcurrentHashMap<String, HCITransformer<HCIShapeType>> transformers;
         switch (hciExtension) {
 
             default -> {
-                return transformers.computeIfAbsent("HCIShapeTypeTransformerV1_32", k -> {
-                    HCIShapeTypeTransformerV1_32 transformer = new HCIShapeTypeTransformerV1_32(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIShapeTypeTransformerV1_32", k -> new HCIShapeTypeTransformerV1_32(registry));
             }
         }
     }
@@ -767,10 +656,7 @@ final ConcurrentHashMap<String, HCITransformer<HCIShapeType>> transformers;
         switch (hciExtension) {
 
             default -> {
-                return transformers.computeIfAbsent("HCIShapeTypeTransformerV1_43", k -> {
-                    HCIShapeTypeTransformerV1_43 transformer = new HCIShapeTypeTransformerV1_43(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIShapeTypeTransformerV1_43", k -> new HCIShapeTypeTransformerV1_43(registry));
             }
         }
     }
@@ -782,10 +668,7 @@ final ConcurrentHashMap<String, HCITransformer<HCIShapeType>> transformers;
         switch (hciExtension) {
 
             default -> {
-                return transformers.computeIfAbsent("HCIShapeTypeTransformerV1_43", k -> {
-                    HCIShapeTypeTransformerV1_43 transformer = new HCIShapeTypeTransformerV1_43(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIShapeTypeTransformerV1_43", k -> new HCIShapeTypeTransformerV1_43(registry));
             }
         }
     }
@@ -794,10 +677,7 @@ final ConcurrentHashMap<String, HCITransformer<HCIShapeType>> transformers;
         switch (hciExtension) {
 
             default -> {
-                return transformers.computeIfAbsent("HCIShapeTypeTransformerV1_43", k -> {
-                    HCIShapeTypeTransformerV1_43 transformer = new HCIShapeTypeTransformerV1_43(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIShapeTypeTransformerV1_43", k -> new HCIShapeTypeTransformerV1_43(registry));
             }
         }
     }
@@ -806,10 +686,7 @@ final ConcurrentHashMap<String, HCITransformer<HCIShapeType>> transformers;
         switch (hciExtension) {
 
             default -> {
-                return transformers.computeIfAbsent("HCIShapeTypeTransformerV1_43", k -> {
-                    HCIShapeTypeTransformerV1_43 transformer = new HCIShapeTypeTransformerV1_43(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIShapeTypeTransformerV1_43", k -> new HCIShapeTypeTransformerV1_43(registry));
             }
         }
     }
@@ -818,10 +695,7 @@ final ConcurrentHashMap<String, HCITransformer<HCIShapeType>> transformers;
         switch (hciExtension) {
 
             default -> {
-                return transformers.computeIfAbsent("HCIShapeTypeTransformerV1_43", k -> {
-                    HCIShapeTypeTransformerV1_43 transformer = new HCIShapeTypeTransformerV1_43(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIShapeTypeTransformerV1_43", k -> new HCIShapeTypeTransformerV1_43(registry));
             }
         }
     }
@@ -830,10 +704,7 @@ final ConcurrentHashMap<String, HCITransformer<HCIShapeType>> transformers;
         switch (hciExtension) {
 
             default -> {
-                return transformers.computeIfAbsent("HCIShapeTypeTransformerV1_43", k -> {
-                    HCIShapeTypeTransformerV1_43 transformer = new HCIShapeTypeTransformerV1_43(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIShapeTypeTransformerV1_43", k -> new HCIShapeTypeTransformerV1_43(registry));
             }
         }
     }
@@ -842,10 +713,7 @@ final ConcurrentHashMap<String, HCITransformer<HCIShapeType>> transformers;
         switch (hciExtension) {
 
             default -> {
-                return transformers.computeIfAbsent("HCIShapeTypeTransformerV1_43", k -> {
-                    HCIShapeTypeTransformerV1_43 transformer = new HCIShapeTypeTransformerV1_43(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIShapeTypeTransformerV1_43", k -> new HCIShapeTypeTransformerV1_43(registry));
             }
         }
     }
@@ -854,10 +722,7 @@ final ConcurrentHashMap<String, HCITransformer<HCIShapeType>> transformers;
         switch (hciExtension) {
 
             default -> {
-                return transformers.computeIfAbsent("HCIShapeTypeTransformerV1_43", k -> {
-                    HCIShapeTypeTransformerV1_43 transformer = new HCIShapeTypeTransformerV1_43(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIShapeTypeTransformerV1_43", k -> new HCIShapeTypeTransformerV1_43(registry));
             }
         }
     }
@@ -866,10 +731,7 @@ final ConcurrentHashMap<String, HCITransformer<HCIShapeType>> transformers;
         switch (hciExtension) {
 
             default -> {
-                return transformers.computeIfAbsent("HCIShapeTypeTransformerV1_43", k -> {
-                    HCIShapeTypeTransformerV1_43 transformer = new HCIShapeTypeTransformerV1_43(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIShapeTypeTransformerV1_43", k -> new HCIShapeTypeTransformerV1_43(registry));
             }
         }
     }
@@ -878,10 +740,7 @@ final ConcurrentHashMap<String, HCITransformer<HCIShapeType>> transformers;
         switch (hciExtension) {
 
             default -> {
-                return transformers.computeIfAbsent("HCIShapeTypeTransformerV1_43", k -> {
-                    HCIShapeTypeTransformerV1_43 transformer = new HCIShapeTypeTransformerV1_43(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIShapeTypeTransformerV1_43", k -> new HCIShapeTypeTransformerV1_43(registry));
             }
         }
     }
@@ -890,10 +749,7 @@ final ConcurrentHashMap<String, HCITransformer<HCIShapeType>> transformers;
         switch (hciExtension) {
 
             default -> {
-                return transformers.computeIfAbsent("HCIShapeTypeTransformerV1_43", k -> {
-                    HCIShapeTypeTransformerV1_43 transformer = new HCIShapeTypeTransformerV1_43(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIShapeTypeTransformerV1_43", k -> new HCIShapeTypeTransformerV1_43(registry));
             }
         }
     }
@@ -902,10 +758,7 @@ final ConcurrentHashMap<String, HCITransformer<HCIShapeType>> transformers;
         switch (hciExtension) {
 
             default -> {
-                return transformers.computeIfAbsent("HCIShapeTypeTransformerV1_43", k -> {
-                    HCIShapeTypeTransformerV1_43 transformer = new HCIShapeTypeTransformerV1_43(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIShapeTypeTransformerV1_43", k -> new HCIShapeTypeTransformerV1_43(registry));
             }
         }
     }
@@ -914,10 +767,7 @@ final ConcurrentHashMap<String, HCITransformer<HCIShapeType>> transformers;
         switch (hciExtension) {
 
             default -> {
-                return transformers.computeIfAbsent("HCIShapeTypeTransformerV1_43", k -> {
-                    HCIShapeTypeTransformerV1_43 transformer = new HCIShapeTypeTransformerV1_43(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIShapeTypeTransformerV1_43", k -> new HCIShapeTypeTransformerV1_43(registry));
             }
         }
     }
@@ -926,10 +776,7 @@ final ConcurrentHashMap<String, HCITransformer<HCIShapeType>> transformers;
         switch (hciExtension) {
 
             default -> {
-                return transformers.computeIfAbsent("HCIShapeTypeTransformerV1_43", k -> {
-                    HCIShapeTypeTransformerV1_43 transformer = new HCIShapeTypeTransformerV1_43(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIShapeTypeTransformerV1_43", k -> new HCIShapeTypeTransformerV1_43(registry));
             }
         }
     }
@@ -938,10 +785,7 @@ final ConcurrentHashMap<String, HCITransformer<HCIShapeType>> transformers;
         switch (hciExtension) {
 
             default -> {
-                return transformers.computeIfAbsent("HCIShapeTypeTransformerV1_43", k -> {
-                    HCIShapeTypeTransformerV1_43 transformer = new HCIShapeTypeTransformerV1_43(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIShapeTypeTransformerV1_43", k -> new HCIShapeTypeTransformerV1_43(registry));
             }
         }
     }
@@ -950,10 +794,7 @@ final ConcurrentHashMap<String, HCITransformer<HCIShapeType>> transformers;
         switch (hciExtension) {
 
             default -> {
-                return transformers.computeIfAbsent("HCIShapeTypeTransformerV1_43", k -> {
-                    HCIShapeTypeTransformerV1_43 transformer = new HCIShapeTypeTransformerV1_43(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIShapeTypeTransformerV1_43", k -> new HCIShapeTypeTransformerV1_43(registry));
             }
         }
     }
@@ -962,10 +803,7 @@ final ConcurrentHashMap<String, HCITransformer<HCIShapeType>> transformers;
         switch (hciExtension) {
 
             default -> {
-                return transformers.computeIfAbsent("HCIShapeTypeTransformerV1_43", k -> {
-                    HCIShapeTypeTransformerV1_43 transformer = new HCIShapeTypeTransformerV1_43(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIShapeTypeTransformerV1_43", k -> new HCIShapeTypeTransformerV1_43(registry));
             }
         }
     }
@@ -974,10 +812,7 @@ final ConcurrentHashMap<String, HCITransformer<HCIShapeType>> transformers;
         switch (hciExtension) {
 
             default -> {
-                return transformers.computeIfAbsent("HCIShapeTypeTransformerV1_43", k -> {
-                    HCIShapeTypeTransformerV1_43 transformer = new HCIShapeTypeTransformerV1_43(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIShapeTypeTransformerV1_43", k -> new HCIShapeTypeTransformerV1_43(registry));
             }
         }
     }
@@ -986,10 +821,7 @@ final ConcurrentHashMap<String, HCITransformer<HCIShapeType>> transformers;
         switch (hciExtension) {
 
             default -> {
-                return transformers.computeIfAbsent("HCIShapeTypeTransformerV1_43", k -> {
-                    HCIShapeTypeTransformerV1_43 transformer = new HCIShapeTypeTransformerV1_43(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIShapeTypeTransformerV1_43", k -> new HCIShapeTypeTransformerV1_43(registry));
             }
         }
     }
@@ -998,10 +830,7 @@ final ConcurrentHashMap<String, HCITransformer<HCIShapeType>> transformers;
         switch (hciExtension) {
 
             default -> {
-                return transformers.computeIfAbsent("HCIShapeTypeTransformerV1_43", k -> {
-                    HCIShapeTypeTransformerV1_43 transformer = new HCIShapeTypeTransformerV1_43(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIShapeTypeTransformerV1_43", k -> new HCIShapeTypeTransformerV1_43(registry));
             }
         }
     }
@@ -1010,10 +839,7 @@ final ConcurrentHashMap<String, HCITransformer<HCIShapeType>> transformers;
         switch (hciExtension) {
 
             default -> {
-                return transformers.computeIfAbsent("HCIShapeTypeTransformerV1_43", k -> {
-                    HCIShapeTypeTransformerV1_43 transformer = new HCIShapeTypeTransformerV1_43(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIShapeTypeTransformerV1_43", k -> new HCIShapeTypeTransformerV1_43(registry));
             }
         }
     }
@@ -1022,10 +848,7 @@ final ConcurrentHashMap<String, HCITransformer<HCIShapeType>> transformers;
         switch (hciExtension) {
 
             default -> {
-                return transformers.computeIfAbsent("HCIShapeTypeTransformerV1_43", k -> {
-                    HCIShapeTypeTransformerV1_43 transformer = new HCIShapeTypeTransformerV1_43(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIShapeTypeTransformerV1_43", k -> new HCIShapeTypeTransformerV1_43(registry));
             }
         }
     }
@@ -1034,10 +857,7 @@ final ConcurrentHashMap<String, HCITransformer<HCIShapeType>> transformers;
         switch (hciExtension) {
 
             default -> {
-                return transformers.computeIfAbsent("HCIShapeTypeTransformerV1_43", k -> {
-                    HCIShapeTypeTransformerV1_43 transformer = new HCIShapeTypeTransformerV1_43(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIShapeTypeTransformerV1_43", k -> new HCIShapeTypeTransformerV1_43(registry));
             }
         }
     }
@@ -1051,10 +871,7 @@ final ConcurrentHashMap<String, HCITransformer<HCIShapeType>> transformers;
         switch (hciExtension) {
 
             default -> {
-                return transformers.computeIfAbsent("HCIShapeTypeTransformerV1_43", k -> {
-                    HCIShapeTypeTransformerV1_43 transformer = new HCIShapeTypeTransformerV1_43(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIShapeTypeTransformerV1_43", k -> new HCIShapeTypeTransformerV1_43(registry));
             }
         }
     }

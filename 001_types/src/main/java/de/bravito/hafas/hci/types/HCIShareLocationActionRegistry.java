@@ -205,10 +205,7 @@ public class HCIShareLocationActionRegistry extends HCITransformerRegistry<HCISh
         return switch(hciExtension) {
 
             default -> transformers.computeIfAbsent("HCIShareLocationActionTransformerV1_10",
-                    k -> {
-                        HCIShareLocationActionTransformerV1_10 transformer = new HCIShareLocationActionTransformerV1_10(registry);
-                        return transformer;
-                    });
+                    k -> new HCIShareLocationActionTransformerV1_10(registry));
 
         };
 
@@ -222,10 +219,7 @@ public class HCIShareLocationActionRegistry extends HCITransformerRegistry<HCISh
         return switch(hciExtension) {
 
             default -> transformers.computeIfAbsent("HCIShareLocationActionTransformerV1_10",
-                    k -> {
-                        HCIShareLocationActionTransformerV1_10 transformer = new HCIShareLocationActionTransformerV1_10(registry);
-                        return transformer;
-                    });
+                    k -> new HCIShareLocationActionTransformerV1_10(registry));
 
         };
 
@@ -239,10 +233,7 @@ public class HCIShareLocationActionRegistry extends HCITransformerRegistry<HCISh
         return switch(hciExtension) {
 
             default -> transformers.computeIfAbsent("HCIShareLocationActionTransformerV1_10",
-                    k -> {
-                        HCIShareLocationActionTransformerV1_10 transformer = new HCIShareLocationActionTransformerV1_10(registry);
-                        return transformer;
-                    });
+                    k -> new HCIShareLocationActionTransformerV1_10(registry));
 
         };
 
@@ -256,10 +247,7 @@ public class HCIShareLocationActionRegistry extends HCITransformerRegistry<HCISh
         return switch(hciExtension) {
 
             default -> transformers.computeIfAbsent("HCIShareLocationActionTransformerV1_10",
-                    k -> {
-                        HCIShareLocationActionTransformerV1_10 transformer = new HCIShareLocationActionTransformerV1_10(registry);
-                        return transformer;
-                    });
+                    k -> new HCIShareLocationActionTransformerV1_10(registry));
 
         };
 
@@ -273,10 +261,7 @@ public class HCIShareLocationActionRegistry extends HCITransformerRegistry<HCISh
         return switch(hciExtension) {
 
             default -> transformers.computeIfAbsent("HCIShareLocationActionTransformerV1_10",
-                    k -> {
-                        HCIShareLocationActionTransformerV1_10 transformer = new HCIShareLocationActionTransformerV1_10(registry);
-                        return transformer;
-                    });
+                    k -> new HCIShareLocationActionTransformerV1_10(registry));
 
         };
 
@@ -290,10 +275,7 @@ public class HCIShareLocationActionRegistry extends HCITransformerRegistry<HCISh
         return switch(hciExtension) {
 
             default -> transformers.computeIfAbsent("HCIShareLocationActionTransformerV1_10",
-                    k -> {
-                        HCIShareLocationActionTransformerV1_10 transformer = new HCIShareLocationActionTransformerV1_10(registry);
-                        return transformer;
-                    });
+                    k -> new HCIShareLocationActionTransformerV1_10(registry));
 
         };
 
@@ -307,10 +289,7 @@ public class HCIShareLocationActionRegistry extends HCITransformerRegistry<HCISh
         return switch(hciExtension) {
 
             default -> transformers.computeIfAbsent("HCIShareLocationActionTransformerV1_10",
-                    k -> {
-                        HCIShareLocationActionTransformerV1_10 transformer = new HCIShareLocationActionTransformerV1_10(registry);
-                        return transformer;
-                    });
+                    k -> new HCIShareLocationActionTransformerV1_10(registry));
 
         };
 
@@ -324,10 +303,7 @@ public class HCIShareLocationActionRegistry extends HCITransformerRegistry<HCISh
         return switch(hciExtension) {
 
             default -> transformers.computeIfAbsent("HCIShareLocationActionTransformerV1_10",
-                    k -> {
-                        HCIShareLocationActionTransformerV1_10 transformer = new HCIShareLocationActionTransformerV1_10(registry);
-                        return transformer;
-                    });
+                    k -> new HCIShareLocationActionTransformerV1_10(registry));
 
         };
 
@@ -341,10 +317,7 @@ public class HCIShareLocationActionRegistry extends HCITransformerRegistry<HCISh
         return switch(hciExtension) {
 
             default -> transformers.computeIfAbsent("HCIShareLocationActionTransformerV1_10",
-                    k -> {
-                        HCIShareLocationActionTransformerV1_10 transformer = new HCIShareLocationActionTransformerV1_10(registry);
-                        return transformer;
-                    });
+                    k -> new HCIShareLocationActionTransformerV1_10(registry));
 
         };
 
@@ -358,10 +331,7 @@ public class HCIShareLocationActionRegistry extends HCITransformerRegistry<HCISh
         return switch(hciExtension) {
 
             default -> transformers.computeIfAbsent("HCIShareLocationActionTransformerV1_10",
-                    k -> {
-                        HCIShareLocationActionTransformerV1_10 transformer = new HCIShareLocationActionTransformerV1_10(registry);
-                        return transformer;
-                    });
+                    k -> new HCIShareLocationActionTransformerV1_10(registry));
 
         };
 
@@ -375,10 +345,7 @@ public class HCIShareLocationActionRegistry extends HCITransformerRegistry<HCISh
         return switch(hciExtension) {
 
             default -> transformers.computeIfAbsent("HCIShareLocationActionTransformerV1_10",
-                    k -> {
-                        HCIShareLocationActionTransformerV1_10 transformer = new HCIShareLocationActionTransformerV1_10(registry);
-                        return transformer;
-                    });
+                    k -> new HCIShareLocationActionTransformerV1_10(registry));
 
         };
 
@@ -392,10 +359,7 @@ public class HCIShareLocationActionRegistry extends HCITransformerRegistry<HCISh
         return switch(hciExtension) {
 
             default -> transformers.computeIfAbsent("HCIShareLocationActionTransformerV1_10",
-                    k -> {
-                        HCIShareLocationActionTransformerV1_10 transformer = new HCIShareLocationActionTransformerV1_10(registry);
-                        return transformer;
-                    });
+                    k -> new HCIShareLocationActionTransformerV1_10(registry));
 
         };
 
@@ -409,10 +373,7 @@ public class HCIShareLocationActionRegistry extends HCITransformerRegistry<HCISh
         return switch(hciExtension) {
 
             default -> transformers.computeIfAbsent("HCIShareLocationActionTransformerV1_10",
-                    k -> {
-                        HCIShareLocationActionTransformerV1_10 transformer = new HCIShareLocationActionTransformerV1_10(registry);
-                        return transformer;
-                    });
+                    k -> new HCIShareLocationActionTransformerV1_10(registry));
 
         };
 
@@ -426,10 +387,7 @@ public class HCIShareLocationActionRegistry extends HCITransformerRegistry<HCISh
         return switch(hciExtension) {
 
             default -> transformers.computeIfAbsent("HCIShareLocationActionTransformerV1_10",
-                    k -> {
-                        HCIShareLocationActionTransformerV1_10 transformer = new HCIShareLocationActionTransformerV1_10(registry);
-                        return transformer;
-                    });
+                    k -> new HCIShareLocationActionTransformerV1_10(registry));
 
         };
 
@@ -443,10 +401,7 @@ public class HCIShareLocationActionRegistry extends HCITransformerRegistry<HCISh
         return switch(hciExtension) {
 
             default -> transformers.computeIfAbsent("HCIShareLocationActionTransformerV1_10",
-                    k -> {
-                        HCIShareLocationActionTransformerV1_10 transformer = new HCIShareLocationActionTransformerV1_10(registry);
-                        return transformer;
-                    });
+                    k -> new HCIShareLocationActionTransformerV1_10(registry));
 
         };
 
@@ -461,10 +416,7 @@ public class HCIShareLocationActionRegistry extends HCITransformerRegistry<HCISh
         return switch(hciExtension) {
 
             default -> transformers.computeIfAbsent("HCIShareLocationActionTransformerV1_10",
-                    k -> {
-                        HCIShareLocationActionTransformerV1_10 transformer = new HCIShareLocationActionTransformerV1_10(registry);
-                        return transformer;
-                    });
+                    k -> new HCIShareLocationActionTransformerV1_10(registry));
 
         };
 
@@ -485,39 +437,24 @@ public class HCIShareLocationActionRegistry extends HCITransformerRegistry<HCISh
             // match what they build.
             case ZVV_3 ->
                 transformers.computeIfAbsent("HCIShareLocationActionTransformerV1_27ZVV_3",
-                        k -> {
-                            HCIShareLocationActionTransformerV1_27ZVV_3 transformer = new HCIShareLocationActionTransformerV1_27ZVV_3(registry);
-                            return transformer;
-                        });
+                        k -> new HCIShareLocationActionTransformerV1_27ZVV_3(registry));
             // One instance for ZVV_4, shared by every version from V1_27 to V1_41.
             case ZVV_4 ->
                 transformers.computeIfAbsent("HCIShareLocationActionTransformerV1_27ZVV_4",
-                        k -> {
-                            HCIShareLocationActionTransformerV1_27ZVV_4 transformer = new HCIShareLocationActionTransformerV1_27ZVV_4(registry);
-                            return transformer;
-                        });
+                        k -> new HCIShareLocationActionTransformerV1_27ZVV_4(registry));
             // One instance for ZVV_5, shared by every version from V1_27 to V1_41.
             case ZVV_5 ->
                 transformers.computeIfAbsent("HCIShareLocationActionTransformerV1_27ZVV_5",
-                        k -> {
-                            HCIShareLocationActionTransformerV1_27ZVV_5 transformer = new HCIShareLocationActionTransformerV1_27ZVV_5(registry);
-                            return transformer;
-                        });
+                        k -> new HCIShareLocationActionTransformerV1_27ZVV_5(registry));
             // One instance for ZVV_6, shared by every version from V1_27 to V1_41.
             case ZVV_6 ->
                 transformers.computeIfAbsent("HCIShareLocationActionTransformerV1_27ZVV_6",
-                        k -> {
-                            HCIShareLocationActionTransformerV1_27ZVV_6 transformer = new HCIShareLocationActionTransformerV1_27ZVV_6(registry);
-                            return transformer;
-                        });
+                        k -> new HCIShareLocationActionTransformerV1_27ZVV_6(registry));
 
             // Extensions other than ZVV_3 to ZVV_6 get the same V1_10 instance that earlier
             // versions use.
             default -> transformers.computeIfAbsent("HCIShareLocationActionTransformerV1_10",
-                    k -> {
-                        HCIShareLocationActionTransformerV1_10 transformer = new HCIShareLocationActionTransformerV1_10(registry);
-                        return transformer;
-                    });
+                    k -> new HCIShareLocationActionTransformerV1_10(registry));
 
         };
 
@@ -533,34 +470,19 @@ public class HCIShareLocationActionRegistry extends HCITransformerRegistry<HCISh
 
             case ZVV_3 ->
                 transformers.computeIfAbsent("HCIShareLocationActionTransformerV1_27ZVV_3",
-                        k -> {
-                            HCIShareLocationActionTransformerV1_27ZVV_3 transformer = new HCIShareLocationActionTransformerV1_27ZVV_3(registry);
-                            return transformer;
-                        });
+                        k -> new HCIShareLocationActionTransformerV1_27ZVV_3(registry));
             case ZVV_4 ->
                 transformers.computeIfAbsent("HCIShareLocationActionTransformerV1_27ZVV_4",
-                        k -> {
-                            HCIShareLocationActionTransformerV1_27ZVV_4 transformer = new HCIShareLocationActionTransformerV1_27ZVV_4(registry);
-                            return transformer;
-                        });
+                        k -> new HCIShareLocationActionTransformerV1_27ZVV_4(registry));
             case ZVV_5 ->
                 transformers.computeIfAbsent("HCIShareLocationActionTransformerV1_27ZVV_5",
-                        k -> {
-                            HCIShareLocationActionTransformerV1_27ZVV_5 transformer = new HCIShareLocationActionTransformerV1_27ZVV_5(registry);
-                            return transformer;
-                        });
+                        k -> new HCIShareLocationActionTransformerV1_27ZVV_5(registry));
             case ZVV_6 ->
                 transformers.computeIfAbsent("HCIShareLocationActionTransformerV1_27ZVV_6",
-                        k -> {
-                            HCIShareLocationActionTransformerV1_27ZVV_6 transformer = new HCIShareLocationActionTransformerV1_27ZVV_6(registry);
-                            return transformer;
-                        });
+                        k -> new HCIShareLocationActionTransformerV1_27ZVV_6(registry));
 
             default -> transformers.computeIfAbsent("HCIShareLocationActionTransformerV1_10",
-                    k -> {
-                        HCIShareLocationActionTransformerV1_10 transformer = new HCIShareLocationActionTransformerV1_10(registry);
-                        return transformer;
-                    });
+                    k -> new HCIShareLocationActionTransformerV1_10(registry));
 
         };
 
@@ -575,34 +497,19 @@ public class HCIShareLocationActionRegistry extends HCITransformerRegistry<HCISh
 
             case ZVV_3 ->
                 transformers.computeIfAbsent("HCIShareLocationActionTransformerV1_27ZVV_3",
-                        k -> {
-                            HCIShareLocationActionTransformerV1_27ZVV_3 transformer = new HCIShareLocationActionTransformerV1_27ZVV_3(registry);
-                            return transformer;
-                        });
+                        k -> new HCIShareLocationActionTransformerV1_27ZVV_3(registry));
             case ZVV_4 ->
                 transformers.computeIfAbsent("HCIShareLocationActionTransformerV1_27ZVV_4",
-                        k -> {
-                            HCIShareLocationActionTransformerV1_27ZVV_4 transformer = new HCIShareLocationActionTransformerV1_27ZVV_4(registry);
-                            return transformer;
-                        });
+                        k -> new HCIShareLocationActionTransformerV1_27ZVV_4(registry));
             case ZVV_5 ->
                 transformers.computeIfAbsent("HCIShareLocationActionTransformerV1_27ZVV_5",
-                        k -> {
-                            HCIShareLocationActionTransformerV1_27ZVV_5 transformer = new HCIShareLocationActionTransformerV1_27ZVV_5(registry);
-                            return transformer;
-                        });
+                        k -> new HCIShareLocationActionTransformerV1_27ZVV_5(registry));
             case ZVV_6 ->
                 transformers.computeIfAbsent("HCIShareLocationActionTransformerV1_27ZVV_6",
-                        k -> {
-                            HCIShareLocationActionTransformerV1_27ZVV_6 transformer = new HCIShareLocationActionTransformerV1_27ZVV_6(registry);
-                            return transformer;
-                        });
+                        k -> new HCIShareLocationActionTransformerV1_27ZVV_6(registry));
 
             default -> transformers.computeIfAbsent("HCIShareLocationActionTransformerV1_10",
-                    k -> {
-                        HCIShareLocationActionTransformerV1_10 transformer = new HCIShareLocationActionTransformerV1_10(registry);
-                        return transformer;
-                    });
+                    k -> new HCIShareLocationActionTransformerV1_10(registry));
 
         };
 
@@ -617,34 +524,19 @@ public class HCIShareLocationActionRegistry extends HCITransformerRegistry<HCISh
 
             case ZVV_3 ->
                 transformers.computeIfAbsent("HCIShareLocationActionTransformerV1_27ZVV_3",
-                        k -> {
-                            HCIShareLocationActionTransformerV1_27ZVV_3 transformer = new HCIShareLocationActionTransformerV1_27ZVV_3(registry);
-                            return transformer;
-                        });
+                        k -> new HCIShareLocationActionTransformerV1_27ZVV_3(registry));
             case ZVV_4 ->
                 transformers.computeIfAbsent("HCIShareLocationActionTransformerV1_27ZVV_4",
-                        k -> {
-                            HCIShareLocationActionTransformerV1_27ZVV_4 transformer = new HCIShareLocationActionTransformerV1_27ZVV_4(registry);
-                            return transformer;
-                        });
+                        k -> new HCIShareLocationActionTransformerV1_27ZVV_4(registry));
             case ZVV_5 ->
                 transformers.computeIfAbsent("HCIShareLocationActionTransformerV1_27ZVV_5",
-                        k -> {
-                            HCIShareLocationActionTransformerV1_27ZVV_5 transformer = new HCIShareLocationActionTransformerV1_27ZVV_5(registry);
-                            return transformer;
-                        });
+                        k -> new HCIShareLocationActionTransformerV1_27ZVV_5(registry));
             case ZVV_6 ->
                 transformers.computeIfAbsent("HCIShareLocationActionTransformerV1_27ZVV_6",
-                        k -> {
-                            HCIShareLocationActionTransformerV1_27ZVV_6 transformer = new HCIShareLocationActionTransformerV1_27ZVV_6(registry);
-                            return transformer;
-                        });
+                        k -> new HCIShareLocationActionTransformerV1_27ZVV_6(registry));
 
             default -> transformers.computeIfAbsent("HCIShareLocationActionTransformerV1_10",
-                    k -> {
-                        HCIShareLocationActionTransformerV1_10 transformer = new HCIShareLocationActionTransformerV1_10(registry);
-                        return transformer;
-                    });
+                    k -> new HCIShareLocationActionTransformerV1_10(registry));
 
         };
 
@@ -659,34 +551,19 @@ public class HCIShareLocationActionRegistry extends HCITransformerRegistry<HCISh
 
             case ZVV_3 ->
                 transformers.computeIfAbsent("HCIShareLocationActionTransformerV1_27ZVV_3",
-                        k -> {
-                            HCIShareLocationActionTransformerV1_27ZVV_3 transformer = new HCIShareLocationActionTransformerV1_27ZVV_3(registry);
-                            return transformer;
-                        });
+                        k -> new HCIShareLocationActionTransformerV1_27ZVV_3(registry));
             case ZVV_4 ->
                 transformers.computeIfAbsent("HCIShareLocationActionTransformerV1_27ZVV_4",
-                        k -> {
-                            HCIShareLocationActionTransformerV1_27ZVV_4 transformer = new HCIShareLocationActionTransformerV1_27ZVV_4(registry);
-                            return transformer;
-                        });
+                        k -> new HCIShareLocationActionTransformerV1_27ZVV_4(registry));
             case ZVV_5 ->
                 transformers.computeIfAbsent("HCIShareLocationActionTransformerV1_27ZVV_5",
-                        k -> {
-                            HCIShareLocationActionTransformerV1_27ZVV_5 transformer = new HCIShareLocationActionTransformerV1_27ZVV_5(registry);
-                            return transformer;
-                        });
+                        k -> new HCIShareLocationActionTransformerV1_27ZVV_5(registry));
             case ZVV_6 ->
                 transformers.computeIfAbsent("HCIShareLocationActionTransformerV1_27ZVV_6",
-                        k -> {
-                            HCIShareLocationActionTransformerV1_27ZVV_6 transformer = new HCIShareLocationActionTransformerV1_27ZVV_6(registry);
-                            return transformer;
-                        });
+                        k -> new HCIShareLocationActionTransformerV1_27ZVV_6(registry));
 
             default -> transformers.computeIfAbsent("HCIShareLocationActionTransformerV1_10",
-                    k -> {
-                        HCIShareLocationActionTransformerV1_10 transformer = new HCIShareLocationActionTransformerV1_10(registry);
-                        return transformer;
-                    });
+                    k -> new HCIShareLocationActionTransformerV1_10(registry));
 
         };
 
@@ -701,34 +578,19 @@ public class HCIShareLocationActionRegistry extends HCITransformerRegistry<HCISh
 
             case ZVV_3 ->
                 transformers.computeIfAbsent("HCIShareLocationActionTransformerV1_27ZVV_3",
-                        k -> {
-                            HCIShareLocationActionTransformerV1_27ZVV_3 transformer = new HCIShareLocationActionTransformerV1_27ZVV_3(registry);
-                            return transformer;
-                        });
+                        k -> new HCIShareLocationActionTransformerV1_27ZVV_3(registry));
             case ZVV_4 ->
                 transformers.computeIfAbsent("HCIShareLocationActionTransformerV1_27ZVV_4",
-                        k -> {
-                            HCIShareLocationActionTransformerV1_27ZVV_4 transformer = new HCIShareLocationActionTransformerV1_27ZVV_4(registry);
-                            return transformer;
-                        });
+                        k -> new HCIShareLocationActionTransformerV1_27ZVV_4(registry));
             case ZVV_5 ->
                 transformers.computeIfAbsent("HCIShareLocationActionTransformerV1_27ZVV_5",
-                        k -> {
-                            HCIShareLocationActionTransformerV1_27ZVV_5 transformer = new HCIShareLocationActionTransformerV1_27ZVV_5(registry);
-                            return transformer;
-                        });
+                        k -> new HCIShareLocationActionTransformerV1_27ZVV_5(registry));
             case ZVV_6 ->
                 transformers.computeIfAbsent("HCIShareLocationActionTransformerV1_27ZVV_6",
-                        k -> {
-                            HCIShareLocationActionTransformerV1_27ZVV_6 transformer = new HCIShareLocationActionTransformerV1_27ZVV_6(registry);
-                            return transformer;
-                        });
+                        k -> new HCIShareLocationActionTransformerV1_27ZVV_6(registry));
 
             default -> transformers.computeIfAbsent("HCIShareLocationActionTransformerV1_10",
-                    k -> {
-                        HCIShareLocationActionTransformerV1_10 transformer = new HCIShareLocationActionTransformerV1_10(registry);
-                        return transformer;
-                    });
+                    k -> new HCIShareLocationActionTransformerV1_10(registry));
 
         };
 
@@ -743,34 +605,19 @@ public class HCIShareLocationActionRegistry extends HCITransformerRegistry<HCISh
 
             case ZVV_3 ->
                 transformers.computeIfAbsent("HCIShareLocationActionTransformerV1_27ZVV_3",
-                        k -> {
-                            HCIShareLocationActionTransformerV1_27ZVV_3 transformer = new HCIShareLocationActionTransformerV1_27ZVV_3(registry);
-                            return transformer;
-                        });
+                        k -> new HCIShareLocationActionTransformerV1_27ZVV_3(registry));
             case ZVV_4 ->
                 transformers.computeIfAbsent("HCIShareLocationActionTransformerV1_27ZVV_4",
-                        k -> {
-                            HCIShareLocationActionTransformerV1_27ZVV_4 transformer = new HCIShareLocationActionTransformerV1_27ZVV_4(registry);
-                            return transformer;
-                        });
+                        k -> new HCIShareLocationActionTransformerV1_27ZVV_4(registry));
             case ZVV_5 ->
                 transformers.computeIfAbsent("HCIShareLocationActionTransformerV1_27ZVV_5",
-                        k -> {
-                            HCIShareLocationActionTransformerV1_27ZVV_5 transformer = new HCIShareLocationActionTransformerV1_27ZVV_5(registry);
-                            return transformer;
-                        });
+                        k -> new HCIShareLocationActionTransformerV1_27ZVV_5(registry));
             case ZVV_6 ->
                 transformers.computeIfAbsent("HCIShareLocationActionTransformerV1_27ZVV_6",
-                        k -> {
-                            HCIShareLocationActionTransformerV1_27ZVV_6 transformer = new HCIShareLocationActionTransformerV1_27ZVV_6(registry);
-                            return transformer;
-                        });
+                        k -> new HCIShareLocationActionTransformerV1_27ZVV_6(registry));
 
             default -> transformers.computeIfAbsent("HCIShareLocationActionTransformerV1_10",
-                    k -> {
-                        HCIShareLocationActionTransformerV1_10 transformer = new HCIShareLocationActionTransformerV1_10(registry);
-                        return transformer;
-                    });
+                    k -> new HCIShareLocationActionTransformerV1_10(registry));
 
         };
 
@@ -785,34 +632,19 @@ public class HCIShareLocationActionRegistry extends HCITransformerRegistry<HCISh
 
             case ZVV_3 ->
                 transformers.computeIfAbsent("HCIShareLocationActionTransformerV1_27ZVV_3",
-                        k -> {
-                            HCIShareLocationActionTransformerV1_27ZVV_3 transformer = new HCIShareLocationActionTransformerV1_27ZVV_3(registry);
-                            return transformer;
-                        });
+                        k -> new HCIShareLocationActionTransformerV1_27ZVV_3(registry));
             case ZVV_4 ->
                 transformers.computeIfAbsent("HCIShareLocationActionTransformerV1_27ZVV_4",
-                        k -> {
-                            HCIShareLocationActionTransformerV1_27ZVV_4 transformer = new HCIShareLocationActionTransformerV1_27ZVV_4(registry);
-                            return transformer;
-                        });
+                        k -> new HCIShareLocationActionTransformerV1_27ZVV_4(registry));
             case ZVV_5 ->
                 transformers.computeIfAbsent("HCIShareLocationActionTransformerV1_27ZVV_5",
-                        k -> {
-                            HCIShareLocationActionTransformerV1_27ZVV_5 transformer = new HCIShareLocationActionTransformerV1_27ZVV_5(registry);
-                            return transformer;
-                        });
+                        k -> new HCIShareLocationActionTransformerV1_27ZVV_5(registry));
             case ZVV_6 ->
                 transformers.computeIfAbsent("HCIShareLocationActionTransformerV1_27ZVV_6",
-                        k -> {
-                            HCIShareLocationActionTransformerV1_27ZVV_6 transformer = new HCIShareLocationActionTransformerV1_27ZVV_6(registry);
-                            return transformer;
-                        });
+                        k -> new HCIShareLocationActionTransformerV1_27ZVV_6(registry));
 
             default -> transformers.computeIfAbsent("HCIShareLocationActionTransformerV1_10",
-                    k -> {
-                        HCIShareLocationActionTransformerV1_10 transformer = new HCIShareLocationActionTransformerV1_10(registry);
-                        return transformer;
-                    });
+                    k -> new HCIShareLocationActionTransformerV1_10(registry));
 
         };
 
@@ -827,34 +659,19 @@ public class HCIShareLocationActionRegistry extends HCITransformerRegistry<HCISh
 
             case ZVV_3 ->
                 transformers.computeIfAbsent("HCIShareLocationActionTransformerV1_27ZVV_3",
-                        k -> {
-                            HCIShareLocationActionTransformerV1_27ZVV_3 transformer = new HCIShareLocationActionTransformerV1_27ZVV_3(registry);
-                            return transformer;
-                        });
+                        k -> new HCIShareLocationActionTransformerV1_27ZVV_3(registry));
             case ZVV_4 ->
                 transformers.computeIfAbsent("HCIShareLocationActionTransformerV1_27ZVV_4",
-                        k -> {
-                            HCIShareLocationActionTransformerV1_27ZVV_4 transformer = new HCIShareLocationActionTransformerV1_27ZVV_4(registry);
-                            return transformer;
-                        });
+                        k -> new HCIShareLocationActionTransformerV1_27ZVV_4(registry));
             case ZVV_5 ->
                 transformers.computeIfAbsent("HCIShareLocationActionTransformerV1_27ZVV_5",
-                        k -> {
-                            HCIShareLocationActionTransformerV1_27ZVV_5 transformer = new HCIShareLocationActionTransformerV1_27ZVV_5(registry);
-                            return transformer;
-                        });
+                        k -> new HCIShareLocationActionTransformerV1_27ZVV_5(registry));
             case ZVV_6 ->
                 transformers.computeIfAbsent("HCIShareLocationActionTransformerV1_27ZVV_6",
-                        k -> {
-                            HCIShareLocationActionTransformerV1_27ZVV_6 transformer = new HCIShareLocationActionTransformerV1_27ZVV_6(registry);
-                            return transformer;
-                        });
+                        k -> new HCIShareLocationActionTransformerV1_27ZVV_6(registry));
 
             default -> transformers.computeIfAbsent("HCIShareLocationActionTransformerV1_10",
-                    k -> {
-                        HCIShareLocationActionTransformerV1_10 transformer = new HCIShareLocationActionTransformerV1_10(registry);
-                        return transformer;
-                    });
+                    k -> new HCIShareLocationActionTransformerV1_10(registry));
 
         };
 
@@ -869,34 +686,19 @@ public class HCIShareLocationActionRegistry extends HCITransformerRegistry<HCISh
 
             case ZVV_3 ->
                 transformers.computeIfAbsent("HCIShareLocationActionTransformerV1_27ZVV_3",
-                        k -> {
-                            HCIShareLocationActionTransformerV1_27ZVV_3 transformer = new HCIShareLocationActionTransformerV1_27ZVV_3(registry);
-                            return transformer;
-                        });
+                        k -> new HCIShareLocationActionTransformerV1_27ZVV_3(registry));
             case ZVV_4 ->
                 transformers.computeIfAbsent("HCIShareLocationActionTransformerV1_27ZVV_4",
-                        k -> {
-                            HCIShareLocationActionTransformerV1_27ZVV_4 transformer = new HCIShareLocationActionTransformerV1_27ZVV_4(registry);
-                            return transformer;
-                        });
+                        k -> new HCIShareLocationActionTransformerV1_27ZVV_4(registry));
             case ZVV_5 ->
                 transformers.computeIfAbsent("HCIShareLocationActionTransformerV1_27ZVV_5",
-                        k -> {
-                            HCIShareLocationActionTransformerV1_27ZVV_5 transformer = new HCIShareLocationActionTransformerV1_27ZVV_5(registry);
-                            return transformer;
-                        });
+                        k -> new HCIShareLocationActionTransformerV1_27ZVV_5(registry));
             case ZVV_6 ->
                 transformers.computeIfAbsent("HCIShareLocationActionTransformerV1_27ZVV_6",
-                        k -> {
-                            HCIShareLocationActionTransformerV1_27ZVV_6 transformer = new HCIShareLocationActionTransformerV1_27ZVV_6(registry);
-                            return transformer;
-                        });
+                        k -> new HCIShareLocationActionTransformerV1_27ZVV_6(registry));
 
             default -> transformers.computeIfAbsent("HCIShareLocationActionTransformerV1_10",
-                    k -> {
-                        HCIShareLocationActionTransformerV1_10 transformer = new HCIShareLocationActionTransformerV1_10(registry);
-                        return transformer;
-                    });
+                    k -> new HCIShareLocationActionTransformerV1_10(registry));
 
         };
 
@@ -911,34 +713,19 @@ public class HCIShareLocationActionRegistry extends HCITransformerRegistry<HCISh
 
             case ZVV_3 ->
                 transformers.computeIfAbsent("HCIShareLocationActionTransformerV1_27ZVV_3",
-                        k -> {
-                            HCIShareLocationActionTransformerV1_27ZVV_3 transformer = new HCIShareLocationActionTransformerV1_27ZVV_3(registry);
-                            return transformer;
-                        });
+                        k -> new HCIShareLocationActionTransformerV1_27ZVV_3(registry));
             case ZVV_4 ->
                 transformers.computeIfAbsent("HCIShareLocationActionTransformerV1_27ZVV_4",
-                        k -> {
-                            HCIShareLocationActionTransformerV1_27ZVV_4 transformer = new HCIShareLocationActionTransformerV1_27ZVV_4(registry);
-                            return transformer;
-                        });
+                        k -> new HCIShareLocationActionTransformerV1_27ZVV_4(registry));
             case ZVV_5 ->
                 transformers.computeIfAbsent("HCIShareLocationActionTransformerV1_27ZVV_5",
-                        k -> {
-                            HCIShareLocationActionTransformerV1_27ZVV_5 transformer = new HCIShareLocationActionTransformerV1_27ZVV_5(registry);
-                            return transformer;
-                        });
+                        k -> new HCIShareLocationActionTransformerV1_27ZVV_5(registry));
             case ZVV_6 ->
                 transformers.computeIfAbsent("HCIShareLocationActionTransformerV1_27ZVV_6",
-                        k -> {
-                            HCIShareLocationActionTransformerV1_27ZVV_6 transformer = new HCIShareLocationActionTransformerV1_27ZVV_6(registry);
-                            return transformer;
-                        });
+                        k -> new HCIShareLocationActionTransformerV1_27ZVV_6(registry));
 
             default -> transformers.computeIfAbsent("HCIShareLocationActionTransformerV1_10",
-                    k -> {
-                        HCIShareLocationActionTransformerV1_10 transformer = new HCIShareLocationActionTransformerV1_10(registry);
-                        return transformer;
-                    });
+                    k -> new HCIShareLocationActionTransformerV1_10(registry));
 
         };
 
@@ -953,34 +740,19 @@ public class HCIShareLocationActionRegistry extends HCITransformerRegistry<HCISh
 
             case ZVV_3 ->
                 transformers.computeIfAbsent("HCIShareLocationActionTransformerV1_27ZVV_3",
-                        k -> {
-                            HCIShareLocationActionTransformerV1_27ZVV_3 transformer = new HCIShareLocationActionTransformerV1_27ZVV_3(registry);
-                            return transformer;
-                        });
+                        k -> new HCIShareLocationActionTransformerV1_27ZVV_3(registry));
             case ZVV_4 ->
                 transformers.computeIfAbsent("HCIShareLocationActionTransformerV1_27ZVV_4",
-                        k -> {
-                            HCIShareLocationActionTransformerV1_27ZVV_4 transformer = new HCIShareLocationActionTransformerV1_27ZVV_4(registry);
-                            return transformer;
-                        });
+                        k -> new HCIShareLocationActionTransformerV1_27ZVV_4(registry));
             case ZVV_5 ->
                 transformers.computeIfAbsent("HCIShareLocationActionTransformerV1_27ZVV_5",
-                        k -> {
-                            HCIShareLocationActionTransformerV1_27ZVV_5 transformer = new HCIShareLocationActionTransformerV1_27ZVV_5(registry);
-                            return transformer;
-                        });
+                        k -> new HCIShareLocationActionTransformerV1_27ZVV_5(registry));
             case ZVV_6 ->
                 transformers.computeIfAbsent("HCIShareLocationActionTransformerV1_27ZVV_6",
-                        k -> {
-                            HCIShareLocationActionTransformerV1_27ZVV_6 transformer = new HCIShareLocationActionTransformerV1_27ZVV_6(registry);
-                            return transformer;
-                        });
+                        k -> new HCIShareLocationActionTransformerV1_27ZVV_6(registry));
 
             default -> transformers.computeIfAbsent("HCIShareLocationActionTransformerV1_10",
-                    k -> {
-                        HCIShareLocationActionTransformerV1_10 transformer = new HCIShareLocationActionTransformerV1_10(registry);
-                        return transformer;
-                    });
+                    k -> new HCIShareLocationActionTransformerV1_10(registry));
 
         };
 
@@ -995,34 +767,19 @@ public class HCIShareLocationActionRegistry extends HCITransformerRegistry<HCISh
 
             case ZVV_3 ->
                 transformers.computeIfAbsent("HCIShareLocationActionTransformerV1_27ZVV_3",
-                        k -> {
-                            HCIShareLocationActionTransformerV1_27ZVV_3 transformer = new HCIShareLocationActionTransformerV1_27ZVV_3(registry);
-                            return transformer;
-                        });
+                        k -> new HCIShareLocationActionTransformerV1_27ZVV_3(registry));
             case ZVV_4 ->
                 transformers.computeIfAbsent("HCIShareLocationActionTransformerV1_27ZVV_4",
-                        k -> {
-                            HCIShareLocationActionTransformerV1_27ZVV_4 transformer = new HCIShareLocationActionTransformerV1_27ZVV_4(registry);
-                            return transformer;
-                        });
+                        k -> new HCIShareLocationActionTransformerV1_27ZVV_4(registry));
             case ZVV_5 ->
                 transformers.computeIfAbsent("HCIShareLocationActionTransformerV1_27ZVV_5",
-                        k -> {
-                            HCIShareLocationActionTransformerV1_27ZVV_5 transformer = new HCIShareLocationActionTransformerV1_27ZVV_5(registry);
-                            return transformer;
-                        });
+                        k -> new HCIShareLocationActionTransformerV1_27ZVV_5(registry));
             case ZVV_6 ->
                 transformers.computeIfAbsent("HCIShareLocationActionTransformerV1_27ZVV_6",
-                        k -> {
-                            HCIShareLocationActionTransformerV1_27ZVV_6 transformer = new HCIShareLocationActionTransformerV1_27ZVV_6(registry);
-                            return transformer;
-                        });
+                        k -> new HCIShareLocationActionTransformerV1_27ZVV_6(registry));
 
             default -> transformers.computeIfAbsent("HCIShareLocationActionTransformerV1_10",
-                    k -> {
-                        HCIShareLocationActionTransformerV1_10 transformer = new HCIShareLocationActionTransformerV1_10(registry);
-                        return transformer;
-                    });
+                    k -> new HCIShareLocationActionTransformerV1_10(registry));
 
         };
 
@@ -1037,34 +794,19 @@ public class HCIShareLocationActionRegistry extends HCITransformerRegistry<HCISh
 
             case ZVV_3 ->
                 transformers.computeIfAbsent("HCIShareLocationActionTransformerV1_27ZVV_3",
-                        k -> {
-                            HCIShareLocationActionTransformerV1_27ZVV_3 transformer = new HCIShareLocationActionTransformerV1_27ZVV_3(registry);
-                            return transformer;
-                        });
+                        k -> new HCIShareLocationActionTransformerV1_27ZVV_3(registry));
             case ZVV_4 ->
                 transformers.computeIfAbsent("HCIShareLocationActionTransformerV1_27ZVV_4",
-                        k -> {
-                            HCIShareLocationActionTransformerV1_27ZVV_4 transformer = new HCIShareLocationActionTransformerV1_27ZVV_4(registry);
-                            return transformer;
-                        });
+                        k -> new HCIShareLocationActionTransformerV1_27ZVV_4(registry));
             case ZVV_5 ->
                 transformers.computeIfAbsent("HCIShareLocationActionTransformerV1_27ZVV_5",
-                        k -> {
-                            HCIShareLocationActionTransformerV1_27ZVV_5 transformer = new HCIShareLocationActionTransformerV1_27ZVV_5(registry);
-                            return transformer;
-                        });
+                        k -> new HCIShareLocationActionTransformerV1_27ZVV_5(registry));
             case ZVV_6 ->
                 transformers.computeIfAbsent("HCIShareLocationActionTransformerV1_27ZVV_6",
-                        k -> {
-                            HCIShareLocationActionTransformerV1_27ZVV_6 transformer = new HCIShareLocationActionTransformerV1_27ZVV_6(registry);
-                            return transformer;
-                        });
+                        k -> new HCIShareLocationActionTransformerV1_27ZVV_6(registry));
 
             default -> transformers.computeIfAbsent("HCIShareLocationActionTransformerV1_10",
-                    k -> {
-                        HCIShareLocationActionTransformerV1_10 transformer = new HCIShareLocationActionTransformerV1_10(registry);
-                        return transformer;
-                    });
+                    k -> new HCIShareLocationActionTransformerV1_10(registry));
 
         };
 
@@ -1080,34 +822,19 @@ public class HCIShareLocationActionRegistry extends HCITransformerRegistry<HCISh
 
             case ZVV_3 ->
                 transformers.computeIfAbsent("HCIShareLocationActionTransformerV1_27ZVV_3",
-                        k -> {
-                            HCIShareLocationActionTransformerV1_27ZVV_3 transformer = new HCIShareLocationActionTransformerV1_27ZVV_3(registry);
-                            return transformer;
-                        });
+                        k -> new HCIShareLocationActionTransformerV1_27ZVV_3(registry));
             case ZVV_4 ->
                 transformers.computeIfAbsent("HCIShareLocationActionTransformerV1_27ZVV_4",
-                        k -> {
-                            HCIShareLocationActionTransformerV1_27ZVV_4 transformer = new HCIShareLocationActionTransformerV1_27ZVV_4(registry);
-                            return transformer;
-                        });
+                        k -> new HCIShareLocationActionTransformerV1_27ZVV_4(registry));
             case ZVV_5 ->
                 transformers.computeIfAbsent("HCIShareLocationActionTransformerV1_27ZVV_5",
-                        k -> {
-                            HCIShareLocationActionTransformerV1_27ZVV_5 transformer = new HCIShareLocationActionTransformerV1_27ZVV_5(registry);
-                            return transformer;
-                        });
+                        k -> new HCIShareLocationActionTransformerV1_27ZVV_5(registry));
             case ZVV_6 ->
                 transformers.computeIfAbsent("HCIShareLocationActionTransformerV1_27ZVV_6",
-                        k -> {
-                            HCIShareLocationActionTransformerV1_27ZVV_6 transformer = new HCIShareLocationActionTransformerV1_27ZVV_6(registry);
-                            return transformer;
-                        });
+                        k -> new HCIShareLocationActionTransformerV1_27ZVV_6(registry));
 
             default -> transformers.computeIfAbsent("HCIShareLocationActionTransformerV1_10",
-                    k -> {
-                        HCIShareLocationActionTransformerV1_10 transformer = new HCIShareLocationActionTransformerV1_10(registry);
-                        return transformer;
-                    });
+                    k -> new HCIShareLocationActionTransformerV1_10(registry));
 
         };
 
@@ -1125,10 +852,7 @@ public class HCIShareLocationActionRegistry extends HCITransformerRegistry<HCISh
             // A separate key from V1_10, so the V1_10 and V1_42 transformers can both be cached at
             // once when clients of different versions use the same registry.
             default -> transformers.computeIfAbsent("HCIShareLocationActionTransformerV1_42",
-                    k -> {
-                        HCIShareLocationActionTransformerV1_42 transformer = new HCIShareLocationActionTransformerV1_42(registry);
-                        return transformer;
-                    });
+                    k -> new HCIShareLocationActionTransformerV1_42(registry));
 
         };
 
@@ -1142,10 +866,7 @@ public class HCIShareLocationActionRegistry extends HCITransformerRegistry<HCISh
         return switch(hciExtension) {
 
             default -> transformers.computeIfAbsent("HCIShareLocationActionTransformerV1_42",
-                    k -> {
-                        HCIShareLocationActionTransformerV1_42 transformer = new HCIShareLocationActionTransformerV1_42(registry);
-                        return transformer;
-                    });
+                    k -> new HCIShareLocationActionTransformerV1_42(registry));
 
         };
 
@@ -1159,10 +880,7 @@ public class HCIShareLocationActionRegistry extends HCITransformerRegistry<HCISh
         return switch(hciExtension) {
 
             default -> transformers.computeIfAbsent("HCIShareLocationActionTransformerV1_42",
-                    k -> {
-                        HCIShareLocationActionTransformerV1_42 transformer = new HCIShareLocationActionTransformerV1_42(registry);
-                        return transformer;
-                    });
+                    k -> new HCIShareLocationActionTransformerV1_42(registry));
 
         };
 
@@ -1176,10 +894,7 @@ public class HCIShareLocationActionRegistry extends HCITransformerRegistry<HCISh
         return switch(hciExtension) {
 
             default -> transformers.computeIfAbsent("HCIShareLocationActionTransformerV1_42",
-                    k -> {
-                        HCIShareLocationActionTransformerV1_42 transformer = new HCIShareLocationActionTransformerV1_42(registry);
-                        return transformer;
-                    });
+                    k -> new HCIShareLocationActionTransformerV1_42(registry));
 
         };
 
@@ -1193,10 +908,7 @@ public class HCIShareLocationActionRegistry extends HCITransformerRegistry<HCISh
         return switch(hciExtension) {
 
             default -> transformers.computeIfAbsent("HCIShareLocationActionTransformerV1_42",
-                    k -> {
-                        HCIShareLocationActionTransformerV1_42 transformer = new HCIShareLocationActionTransformerV1_42(registry);
-                        return transformer;
-                    });
+                    k -> new HCIShareLocationActionTransformerV1_42(registry));
 
         };
 
@@ -1210,10 +922,7 @@ public class HCIShareLocationActionRegistry extends HCITransformerRegistry<HCISh
         return switch(hciExtension) {
 
             default -> transformers.computeIfAbsent("HCIShareLocationActionTransformerV1_42",
-                    k -> {
-                        HCIShareLocationActionTransformerV1_42 transformer = new HCIShareLocationActionTransformerV1_42(registry);
-                        return transformer;
-                    });
+                    k -> new HCIShareLocationActionTransformerV1_42(registry));
 
         };
 
@@ -1227,10 +936,7 @@ public class HCIShareLocationActionRegistry extends HCITransformerRegistry<HCISh
         return switch(hciExtension) {
 
             default -> transformers.computeIfAbsent("HCIShareLocationActionTransformerV1_42",
-                    k -> {
-                        HCIShareLocationActionTransformerV1_42 transformer = new HCIShareLocationActionTransformerV1_42(registry);
-                        return transformer;
-                    });
+                    k -> new HCIShareLocationActionTransformerV1_42(registry));
 
         };
 
@@ -1244,10 +950,7 @@ public class HCIShareLocationActionRegistry extends HCITransformerRegistry<HCISh
         return switch(hciExtension) {
 
             default -> transformers.computeIfAbsent("HCIShareLocationActionTransformerV1_42",
-                    k -> {
-                        HCIShareLocationActionTransformerV1_42 transformer = new HCIShareLocationActionTransformerV1_42(registry);
-                        return transformer;
-                    });
+                    k -> new HCIShareLocationActionTransformerV1_42(registry));
 
         };
 
@@ -1261,10 +964,7 @@ public class HCIShareLocationActionRegistry extends HCITransformerRegistry<HCISh
         return switch(hciExtension) {
 
             default -> transformers.computeIfAbsent("HCIShareLocationActionTransformerV1_42",
-                    k -> {
-                        HCIShareLocationActionTransformerV1_42 transformer = new HCIShareLocationActionTransformerV1_42(registry);
-                        return transformer;
-                    });
+                    k -> new HCIShareLocationActionTransformerV1_42(registry));
 
         };
 
@@ -1278,10 +978,7 @@ public class HCIShareLocationActionRegistry extends HCITransformerRegistry<HCISh
         return switch(hciExtension) {
 
             default -> transformers.computeIfAbsent("HCIShareLocationActionTransformerV1_42",
-                    k -> {
-                        HCIShareLocationActionTransformerV1_42 transformer = new HCIShareLocationActionTransformerV1_42(registry);
-                        return transformer;
-                    });
+                    k -> new HCIShareLocationActionTransformerV1_42(registry));
 
         };
 
@@ -1295,10 +992,7 @@ public class HCIShareLocationActionRegistry extends HCITransformerRegistry<HCISh
         return switch(hciExtension) {
 
             default -> transformers.computeIfAbsent("HCIShareLocationActionTransformerV1_42",
-                    k -> {
-                        HCIShareLocationActionTransformerV1_42 transformer = new HCIShareLocationActionTransformerV1_42(registry);
-                        return transformer;
-                    });
+                    k -> new HCIShareLocationActionTransformerV1_42(registry));
 
         };
 
@@ -1312,10 +1006,7 @@ public class HCIShareLocationActionRegistry extends HCITransformerRegistry<HCISh
         return switch(hciExtension) {
 
             default -> transformers.computeIfAbsent("HCIShareLocationActionTransformerV1_42",
-                    k -> {
-                        HCIShareLocationActionTransformerV1_42 transformer = new HCIShareLocationActionTransformerV1_42(registry);
-                        return transformer;
-                    });
+                    k -> new HCIShareLocationActionTransformerV1_42(registry));
 
         };
 
@@ -1329,10 +1020,7 @@ public class HCIShareLocationActionRegistry extends HCITransformerRegistry<HCISh
         return switch(hciExtension) {
 
             default -> transformers.computeIfAbsent("HCIShareLocationActionTransformerV1_42",
-                    k -> {
-                        HCIShareLocationActionTransformerV1_42 transformer = new HCIShareLocationActionTransformerV1_42(registry);
-                        return transformer;
-                    });
+                    k -> new HCIShareLocationActionTransformerV1_42(registry));
 
         };
 
@@ -1346,10 +1034,7 @@ public class HCIShareLocationActionRegistry extends HCITransformerRegistry<HCISh
         return switch(hciExtension) {
 
             default -> transformers.computeIfAbsent("HCIShareLocationActionTransformerV1_42",
-                    k -> {
-                        HCIShareLocationActionTransformerV1_42 transformer = new HCIShareLocationActionTransformerV1_42(registry);
-                        return transformer;
-                    });
+                    k -> new HCIShareLocationActionTransformerV1_42(registry));
 
         };
 
@@ -1363,10 +1048,7 @@ public class HCIShareLocationActionRegistry extends HCITransformerRegistry<HCISh
         return switch(hciExtension) {
 
             default -> transformers.computeIfAbsent("HCIShareLocationActionTransformerV1_42",
-                    k -> {
-                        HCIShareLocationActionTransformerV1_42 transformer = new HCIShareLocationActionTransformerV1_42(registry);
-                        return transformer;
-                    });
+                    k -> new HCIShareLocationActionTransformerV1_42(registry));
 
         };
 
@@ -1380,10 +1062,7 @@ public class HCIShareLocationActionRegistry extends HCITransformerRegistry<HCISh
         return switch(hciExtension) {
 
             default -> transformers.computeIfAbsent("HCIShareLocationActionTransformerV1_42",
-                    k -> {
-                        HCIShareLocationActionTransformerV1_42 transformer = new HCIShareLocationActionTransformerV1_42(registry);
-                        return transformer;
-                    });
+                    k -> new HCIShareLocationActionTransformerV1_42(registry));
 
         };
 
@@ -1397,10 +1076,7 @@ public class HCIShareLocationActionRegistry extends HCITransformerRegistry<HCISh
         return switch(hciExtension) {
 
             default -> transformers.computeIfAbsent("HCIShareLocationActionTransformerV1_42",
-                    k -> {
-                        HCIShareLocationActionTransformerV1_42 transformer = new HCIShareLocationActionTransformerV1_42(registry);
-                        return transformer;
-                    });
+                    k -> new HCIShareLocationActionTransformerV1_42(registry));
 
         };
 
@@ -1414,10 +1090,7 @@ public class HCIShareLocationActionRegistry extends HCITransformerRegistry<HCISh
         return switch(hciExtension) {
 
             default -> transformers.computeIfAbsent("HCIShareLocationActionTransformerV1_42",
-                    k -> {
-                        HCIShareLocationActionTransformerV1_42 transformer = new HCIShareLocationActionTransformerV1_42(registry);
-                        return transformer;
-                    });
+                    k -> new HCIShareLocationActionTransformerV1_42(registry));
 
         };
 
@@ -1431,10 +1104,7 @@ public class HCIShareLocationActionRegistry extends HCITransformerRegistry<HCISh
         return switch(hciExtension) {
 
             default -> transformers.computeIfAbsent("HCIShareLocationActionTransformerV1_42",
-                    k -> {
-                        HCIShareLocationActionTransformerV1_42 transformer = new HCIShareLocationActionTransformerV1_42(registry);
-                        return transformer;
-                    });
+                    k -> new HCIShareLocationActionTransformerV1_42(registry));
 
         };
 
@@ -1448,10 +1118,7 @@ public class HCIShareLocationActionRegistry extends HCITransformerRegistry<HCISh
         return switch(hciExtension) {
 
             default -> transformers.computeIfAbsent("HCIShareLocationActionTransformerV1_42",
-                    k -> {
-                        HCIShareLocationActionTransformerV1_42 transformer = new HCIShareLocationActionTransformerV1_42(registry);
-                        return transformer;
-                    });
+                    k -> new HCIShareLocationActionTransformerV1_42(registry));
 
         };
 
@@ -1465,10 +1132,7 @@ public class HCIShareLocationActionRegistry extends HCITransformerRegistry<HCISh
         return switch(hciExtension) {
 
             default -> transformers.computeIfAbsent("HCIShareLocationActionTransformerV1_42",
-                    k -> {
-                        HCIShareLocationActionTransformerV1_42 transformer = new HCIShareLocationActionTransformerV1_42(registry);
-                        return transformer;
-                    });
+                    k -> new HCIShareLocationActionTransformerV1_42(registry));
 
         };
 
@@ -1482,10 +1146,7 @@ public class HCIShareLocationActionRegistry extends HCITransformerRegistry<HCISh
         return switch(hciExtension) {
 
             default -> transformers.computeIfAbsent("HCIShareLocationActionTransformerV1_42",
-                    k -> {
-                        HCIShareLocationActionTransformerV1_42 transformer = new HCIShareLocationActionTransformerV1_42(registry);
-                        return transformer;
-                    });
+                    k -> new HCIShareLocationActionTransformerV1_42(registry));
 
         };
 
@@ -1499,10 +1160,7 @@ public class HCIShareLocationActionRegistry extends HCITransformerRegistry<HCISh
         return switch(hciExtension) {
 
             default -> transformers.computeIfAbsent("HCIShareLocationActionTransformerV1_42",
-                    k -> {
-                        HCIShareLocationActionTransformerV1_42 transformer = new HCIShareLocationActionTransformerV1_42(registry);
-                        return transformer;
-                    });
+                    k -> new HCIShareLocationActionTransformerV1_42(registry));
 
         };
 
@@ -1516,10 +1174,7 @@ public class HCIShareLocationActionRegistry extends HCITransformerRegistry<HCISh
         return switch(hciExtension) {
 
             default -> transformers.computeIfAbsent("HCIShareLocationActionTransformerV1_42",
-                    k -> {
-                        HCIShareLocationActionTransformerV1_42 transformer = new HCIShareLocationActionTransformerV1_42(registry);
-                        return transformer;
-                    });
+                    k -> new HCIShareLocationActionTransformerV1_42(registry));
 
         };
 
@@ -1534,10 +1189,7 @@ public class HCIShareLocationActionRegistry extends HCITransformerRegistry<HCISh
         return switch(hciExtension) {
 
             default -> transformers.computeIfAbsent("HCIShareLocationActionTransformerV1_42",
-                    k -> {
-                        HCIShareLocationActionTransformerV1_42 transformer = new HCIShareLocationActionTransformerV1_42(registry);
-                        return transformer;
-                    });
+                    k -> new HCIShareLocationActionTransformerV1_42(registry));
 
         };
 

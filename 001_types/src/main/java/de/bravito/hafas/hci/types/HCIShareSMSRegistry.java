@@ -195,550 +195,385 @@ public class HCIShareSMSRegistry extends HCITransformerRegistry<HCIShareSMS> {
 	protected HCITransformer<HCIShareSMS> getOrInitVersionV1_11(HCIExtension extension) {
 		switch (extension) {
 			default:
-				return transformers.computeIfAbsent("HCIShareSMSTransformerV1_10", k -> {
-					HCIShareSMSTransformerV1_10 transformer = new HCIShareSMSTransformerV1_10(registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCIShareSMSTransformerV1_10", k -> new HCIShareSMSTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCIShareSMS> getOrInitVersionV1_12(HCIExtension extension) {
 		switch (extension) {
 			default:
-				return transformers.computeIfAbsent("HCIShareSMSTransformerV1_10", k -> {
-					HCIShareSMSTransformerV1_10 transformer = new HCIShareSMSTransformerV1_10(registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCIShareSMSTransformerV1_10", k -> new HCIShareSMSTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCIShareSMS> getOrInitVersionV1_13(HCIExtension extension) {
 		switch (extension) {
 			default:
-				return transformers.computeIfAbsent("HCIShareSMSTransformerV1_10", k -> {
-					HCIShareSMSTransformerV1_10 transformer = new HCIShareSMSTransformerV1_10(registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCIShareSMSTransformerV1_10", k -> new HCIShareSMSTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCIShareSMS> getOrInitVersionV1_14(HCIExtension extension) {
 		switch (extension) {
 			default:
-				return transformers.computeIfAbsent("HCIShareSMSTransformerV1_10", k -> {
-					HCIShareSMSTransformerV1_10 transformer = new HCIShareSMSTransformerV1_10(registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCIShareSMSTransformerV1_10", k -> new HCIShareSMSTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCIShareSMS> getOrInitVersionV1_15(HCIExtension extension) {
 		switch (extension) {
 			default:
-				return transformers.computeIfAbsent("HCIShareSMSTransformerV1_10", k -> {
-					HCIShareSMSTransformerV1_10 transformer = new HCIShareSMSTransformerV1_10(registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCIShareSMSTransformerV1_10", k -> new HCIShareSMSTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCIShareSMS> getOrInitVersionV1_16(HCIExtension extension) {
 		switch (extension) {
 			default:
-				return transformers.computeIfAbsent("HCIShareSMSTransformerV1_10", k -> {
-					HCIShareSMSTransformerV1_10 transformer = new HCIShareSMSTransformerV1_10(registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCIShareSMSTransformerV1_10", k -> new HCIShareSMSTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCIShareSMS> getOrInitVersionV1_17(HCIExtension extension) {
 		switch (extension) {
 			default:
-				return transformers.computeIfAbsent("HCIShareSMSTransformerV1_10", k -> {
-					HCIShareSMSTransformerV1_10 transformer = new HCIShareSMSTransformerV1_10(registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCIShareSMSTransformerV1_10", k -> new HCIShareSMSTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCIShareSMS> getOrInitVersionV1_18(HCIExtension extension) {
 		switch (extension) {
 			default:
-				return transformers.computeIfAbsent("HCIShareSMSTransformerV1_10", k -> {
-					HCIShareSMSTransformerV1_10 transformer = new HCIShareSMSTransformerV1_10(registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCIShareSMSTransformerV1_10", k -> new HCIShareSMSTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCIShareSMS> getOrInitVersionV1_19(HCIExtension extension) {
 		switch (extension) {
 			default:
-				return transformers.computeIfAbsent("HCIShareSMSTransformerV1_10", k -> {
-					HCIShareSMSTransformerV1_10 transformer = new HCIShareSMSTransformerV1_10(registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCIShareSMSTransformerV1_10", k -> new HCIShareSMSTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCIShareSMS> getOrInitVersionV1_20(HCIExtension extension) {
 		switch (extension) {
 			default:
-				return transformers.computeIfAbsent("HCIShareSMSTransformerV1_10", k -> {
-					HCIShareSMSTransformerV1_10 transformer = new HCIShareSMSTransformerV1_10(registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCIShareSMSTransformerV1_10", k -> new HCIShareSMSTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCIShareSMS> getOrInitVersionV1_21(HCIExtension extension) {
 		switch (extension) {
 			default:
-				return transformers.computeIfAbsent("HCIShareSMSTransformerV1_10", k -> {
-					HCIShareSMSTransformerV1_10 transformer = new HCIShareSMSTransformerV1_10(registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCIShareSMSTransformerV1_10", k -> new HCIShareSMSTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCIShareSMS> getOrInitVersionV1_22(HCIExtension extension) {
 		switch (extension) {
 			default:
-				return transformers.computeIfAbsent("HCIShareSMSTransformerV1_10", k -> {
-					HCIShareSMSTransformerV1_10 transformer = new HCIShareSMSTransformerV1_10(registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCIShareSMSTransformerV1_10", k -> new HCIShareSMSTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCIShareSMS> getOrInitVersionV1_23(HCIExtension extension) {
 		switch (extension) {
 			default:
-				return transformers.computeIfAbsent("HCIShareSMSTransformerV1_10", k -> {
-					HCIShareSMSTransformerV1_10 transformer = new HCIShareSMSTransformerV1_10(registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCIShareSMSTransformerV1_10", k -> new HCIShareSMSTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCIShareSMS> getOrInitVersionV1_24(HCIExtension extension) {
 		switch (extension) {
 			default:
-				return transformers.computeIfAbsent("HCIShareSMSTransformerV1_10", k -> {
-					HCIShareSMSTransformerV1_10 transformer = new HCIShareSMSTransformerV1_10(registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCIShareSMSTransformerV1_10", k -> new HCIShareSMSTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCIShareSMS> getOrInitVersionV1_25(HCIExtension extension) {
 		switch (extension) {
 			default:
-				return transformers.computeIfAbsent("HCIShareSMSTransformerV1_10", k -> {
-					HCIShareSMSTransformerV1_10 transformer = new HCIShareSMSTransformerV1_10(registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCIShareSMSTransformerV1_10", k -> new HCIShareSMSTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCIShareSMS> getOrInitVersionV1_26(HCIExtension extension) {
 		switch (extension) {
 			default:
-				return transformers.computeIfAbsent("HCIShareSMSTransformerV1_10", k -> {
-					HCIShareSMSTransformerV1_10 transformer = new HCIShareSMSTransformerV1_10(registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCIShareSMSTransformerV1_10", k -> new HCIShareSMSTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCIShareSMS> getOrInitVersionV1_27(HCIExtension extension) {
 		switch (extension) {
 			default:
-				return transformers.computeIfAbsent("HCIShareSMSTransformerV1_10", k -> {
-					HCIShareSMSTransformerV1_10 transformer = new HCIShareSMSTransformerV1_10(registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCIShareSMSTransformerV1_10", k -> new HCIShareSMSTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCIShareSMS> getOrInitVersionV1_28(HCIExtension extension) {
 		switch (extension) {
 			default:
-				return transformers.computeIfAbsent("HCIShareSMSTransformerV1_10", k -> {
-					HCIShareSMSTransformerV1_10 transformer = new HCIShareSMSTransformerV1_10(registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCIShareSMSTransformerV1_10", k -> new HCIShareSMSTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCIShareSMS> getOrInitVersionV1_29(HCIExtension extension) {
 		switch (extension) {
 			default:
-				return transformers.computeIfAbsent("HCIShareSMSTransformerV1_10", k -> {
-					HCIShareSMSTransformerV1_10 transformer = new HCIShareSMSTransformerV1_10(registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCIShareSMSTransformerV1_10", k -> new HCIShareSMSTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCIShareSMS> getOrInitVersionV1_30(HCIExtension extension) {
 		switch (extension) {
 			default:
-				return transformers.computeIfAbsent("HCIShareSMSTransformerV1_10", k -> {
-					HCIShareSMSTransformerV1_10 transformer = new HCIShareSMSTransformerV1_10(registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCIShareSMSTransformerV1_10", k -> new HCIShareSMSTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCIShareSMS> getOrInitVersionV1_31(HCIExtension extension) {
 		switch (extension) {
 			default:
-				return transformers.computeIfAbsent("HCIShareSMSTransformerV1_10", k -> {
-					HCIShareSMSTransformerV1_10 transformer = new HCIShareSMSTransformerV1_10(registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCIShareSMSTransformerV1_10", k -> new HCIShareSMSTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCIShareSMS> getOrInitVersionV1_32(HCIExtension extension) {
 		switch (extension) {
 			default:
-				return transformers.computeIfAbsent("HCIShareSMSTransformerV1_10", k -> {
-					HCIShareSMSTransformerV1_10 transformer = new HCIShareSMSTransformerV1_10(registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCIShareSMSTransformerV1_10", k -> new HCIShareSMSTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCIShareSMS> getOrInitVersionV1_33(HCIExtension extension) {
 		switch (extension) {
 			default:
-				return transformers.computeIfAbsent("HCIShareSMSTransformerV1_10", k -> {
-					HCIShareSMSTransformerV1_10 transformer = new HCIShareSMSTransformerV1_10(registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCIShareSMSTransformerV1_10", k -> new HCIShareSMSTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCIShareSMS> getOrInitVersionV1_34(HCIExtension extension) {
 		switch (extension) {
 			default:
-				return transformers.computeIfAbsent("HCIShareSMSTransformerV1_10", k -> {
-					HCIShareSMSTransformerV1_10 transformer = new HCIShareSMSTransformerV1_10(registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCIShareSMSTransformerV1_10", k -> new HCIShareSMSTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCIShareSMS> getOrInitVersionV1_35(HCIExtension extension) {
 		switch (extension) {
 			default:
-				return transformers.computeIfAbsent("HCIShareSMSTransformerV1_10", k -> {
-					HCIShareSMSTransformerV1_10 transformer = new HCIShareSMSTransformerV1_10(registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCIShareSMSTransformerV1_10", k -> new HCIShareSMSTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCIShareSMS> getOrInitVersionV1_36(HCIExtension extension) {
 		switch (extension) {
 			default:
-				return transformers.computeIfAbsent("HCIShareSMSTransformerV1_10", k -> {
-					HCIShareSMSTransformerV1_10 transformer = new HCIShareSMSTransformerV1_10(registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCIShareSMSTransformerV1_10", k -> new HCIShareSMSTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCIShareSMS> getOrInitVersionV1_37(HCIExtension extension) {
 		switch (extension) {
 			default:
-				return transformers.computeIfAbsent("HCIShareSMSTransformerV1_10", k -> {
-					HCIShareSMSTransformerV1_10 transformer = new HCIShareSMSTransformerV1_10(registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCIShareSMSTransformerV1_10", k -> new HCIShareSMSTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCIShareSMS> getOrInitVersionV1_38(HCIExtension extension) {
 		switch (extension) {
 			default:
-				return transformers.computeIfAbsent("HCIShareSMSTransformerV1_10", k -> {
-					HCIShareSMSTransformerV1_10 transformer = new HCIShareSMSTransformerV1_10(registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCIShareSMSTransformerV1_10", k -> new HCIShareSMSTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCIShareSMS> getOrInitVersionV1_39(HCIExtension extension) {
 		switch (extension) {
 			default:
-				return transformers.computeIfAbsent("HCIShareSMSTransformerV1_10", k -> {
-					HCIShareSMSTransformerV1_10 transformer = new HCIShareSMSTransformerV1_10(registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCIShareSMSTransformerV1_10", k -> new HCIShareSMSTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCIShareSMS> getOrInitVersionV1_40(HCIExtension extension) {
 		switch (extension) {
 			default:
-				return transformers.computeIfAbsent("HCIShareSMSTransformerV1_10", k -> {
-					HCIShareSMSTransformerV1_10 transformer = new HCIShareSMSTransformerV1_10(registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCIShareSMSTransformerV1_10", k -> new HCIShareSMSTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCIShareSMS> getOrInitVersionV1_41(HCIExtension extension) {
 		switch (extension) {
 			default:
-				return transformers.computeIfAbsent("HCIShareSMSTransformerV1_10", k -> {
-					HCIShareSMSTransformerV1_10 transformer = new HCIShareSMSTransformerV1_10(registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCIShareSMSTransformerV1_10", k -> new HCIShareSMSTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCIShareSMS> getOrInitVersionV1_42(HCIExtension extension) {
 		switch (extension) {
 			default:
-				return transformers.computeIfAbsent("HCIShareSMSTransformerV1_10", k -> {
-					HCIShareSMSTransformerV1_10 transformer = new HCIShareSMSTransformerV1_10(registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCIShareSMSTransformerV1_10", k -> new HCIShareSMSTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCIShareSMS> getOrInitVersionV1_43(HCIExtension extension) {
 		switch (extension) {
 			default:
-				return transformers.computeIfAbsent("HCIShareSMSTransformerV1_10", k -> {
-					HCIShareSMSTransformerV1_10 transformer = new HCIShareSMSTransformerV1_10(registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCIShareSMSTransformerV1_10", k -> new HCIShareSMSTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCIShareSMS> getOrInitVersionV1_44(HCIExtension extension) {
 		switch (extension) {
 			default:
-				return transformers.computeIfAbsent("HCIShareSMSTransformerV1_10", k -> {
-					HCIShareSMSTransformerV1_10 transformer = new HCIShareSMSTransformerV1_10(registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCIShareSMSTransformerV1_10", k -> new HCIShareSMSTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCIShareSMS> getOrInitVersionV1_45(HCIExtension extension) {
 		switch (extension) {
 			default:
-				return transformers.computeIfAbsent("HCIShareSMSTransformerV1_10", k -> {
-					HCIShareSMSTransformerV1_10 transformer = new HCIShareSMSTransformerV1_10(registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCIShareSMSTransformerV1_10", k -> new HCIShareSMSTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCIShareSMS> getOrInitVersionV1_46(HCIExtension extension) {
 		switch (extension) {
 			default:
-				return transformers.computeIfAbsent("HCIShareSMSTransformerV1_10", k -> {
-					HCIShareSMSTransformerV1_10 transformer = new HCIShareSMSTransformerV1_10(registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCIShareSMSTransformerV1_10", k -> new HCIShareSMSTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCIShareSMS> getOrInitVersionV1_47(HCIExtension extension) {
 		switch (extension) {
 			default:
-				return transformers.computeIfAbsent("HCIShareSMSTransformerV1_10", k -> {
-					HCIShareSMSTransformerV1_10 transformer = new HCIShareSMSTransformerV1_10(registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCIShareSMSTransformerV1_10", k -> new HCIShareSMSTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCIShareSMS> getOrInitVersionV1_48(HCIExtension extension) {
 		switch (extension) {
 			default:
-				return transformers.computeIfAbsent("HCIShareSMSTransformerV1_10", k -> {
-					HCIShareSMSTransformerV1_10 transformer = new HCIShareSMSTransformerV1_10(registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCIShareSMSTransformerV1_10", k -> new HCIShareSMSTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCIShareSMS> getOrInitVersionV1_49(HCIExtension extension) {
 		switch (extension) {
 			default:
-				return transformers.computeIfAbsent("HCIShareSMSTransformerV1_10", k -> {
-					HCIShareSMSTransformerV1_10 transformer = new HCIShareSMSTransformerV1_10(registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCIShareSMSTransformerV1_10", k -> new HCIShareSMSTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCIShareSMS> getOrInitVersionV1_50(HCIExtension extension) {
 		switch (extension) {
 			default:
-				return transformers.computeIfAbsent("HCIShareSMSTransformerV1_10", k -> {
-					HCIShareSMSTransformerV1_10 transformer = new HCIShareSMSTransformerV1_10(registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCIShareSMSTransformerV1_10", k -> new HCIShareSMSTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCIShareSMS> getOrInitVersionV1_51(HCIExtension extension) {
 		switch (extension) {
 			default:
-				return transformers.computeIfAbsent("HCIShareSMSTransformerV1_10", k -> {
-					HCIShareSMSTransformerV1_10 transformer = new HCIShareSMSTransformerV1_10(registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCIShareSMSTransformerV1_10", k -> new HCIShareSMSTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCIShareSMS> getOrInitVersionV1_52(HCIExtension extension) {
 		switch (extension) {
 			default:
-				return transformers.computeIfAbsent("HCIShareSMSTransformerV1_10", k -> {
-					HCIShareSMSTransformerV1_10 transformer = new HCIShareSMSTransformerV1_10(registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCIShareSMSTransformerV1_10", k -> new HCIShareSMSTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCIShareSMS> getOrInitVersionV1_53(HCIExtension extension) {
 		switch (extension) {
 			default:
-				return transformers.computeIfAbsent("HCIShareSMSTransformerV1_10", k -> {
-					HCIShareSMSTransformerV1_10 transformer = new HCIShareSMSTransformerV1_10(registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCIShareSMSTransformerV1_10", k -> new HCIShareSMSTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCIShareSMS> getOrInitVersionV1_54(HCIExtension extension) {
 		switch (extension) {
 			default:
-				return transformers.computeIfAbsent("HCIShareSMSTransformerV1_10", k -> {
-					HCIShareSMSTransformerV1_10 transformer = new HCIShareSMSTransformerV1_10(registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCIShareSMSTransformerV1_10", k -> new HCIShareSMSTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCIShareSMS> getOrInitVersionV1_55(HCIExtension extension) {
 		switch (extension) {
 			default:
-				return transformers.computeIfAbsent("HCIShareSMSTransformerV1_10", k -> {
-					HCIShareSMSTransformerV1_10 transformer = new HCIShareSMSTransformerV1_10(registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCIShareSMSTransformerV1_10", k -> new HCIShareSMSTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCIShareSMS> getOrInitVersionV1_56(HCIExtension extension) {
 		switch (extension) {
 			default:
-				return transformers.computeIfAbsent("HCIShareSMSTransformerV1_10", k -> {
-					HCIShareSMSTransformerV1_10 transformer = new HCIShareSMSTransformerV1_10(registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCIShareSMSTransformerV1_10", k -> new HCIShareSMSTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCIShareSMS> getOrInitVersionV1_57(HCIExtension extension) {
 		switch (extension) {
 			default:
-				return transformers.computeIfAbsent("HCIShareSMSTransformerV1_10", k -> {
-					HCIShareSMSTransformerV1_10 transformer = new HCIShareSMSTransformerV1_10(registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCIShareSMSTransformerV1_10", k -> new HCIShareSMSTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCIShareSMS> getOrInitVersionV1_58(HCIExtension extension) {
 		switch (extension) {
 			default:
-				return transformers.computeIfAbsent("HCIShareSMSTransformerV1_10", k -> {
-					HCIShareSMSTransformerV1_10 transformer = new HCIShareSMSTransformerV1_10(registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCIShareSMSTransformerV1_10", k -> new HCIShareSMSTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCIShareSMS> getOrInitVersionV1_59(HCIExtension extension) {
 		switch (extension) {
 			default:
-				return transformers.computeIfAbsent("HCIShareSMSTransformerV1_10", k -> {
-					HCIShareSMSTransformerV1_10 transformer = new HCIShareSMSTransformerV1_10(registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCIShareSMSTransformerV1_10", k -> new HCIShareSMSTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCIShareSMS> getOrInitVersionV1_60(HCIExtension extension) {
 		switch (extension) {
 			default:
-				return transformers.computeIfAbsent("HCIShareSMSTransformerV1_10", k -> {
-					HCIShareSMSTransformerV1_10 transformer = new HCIShareSMSTransformerV1_10(registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCIShareSMSTransformerV1_10", k -> new HCIShareSMSTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCIShareSMS> getOrInitVersionV1_61(HCIExtension extension) {
 		switch (extension) {
 			default:
-				return transformers.computeIfAbsent("HCIShareSMSTransformerV1_10", k -> {
-					HCIShareSMSTransformerV1_10 transformer = new HCIShareSMSTransformerV1_10(registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCIShareSMSTransformerV1_10", k -> new HCIShareSMSTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCIShareSMS> getOrInitVersionV1_62(HCIExtension extension) {
 		switch (extension) {
 			default:
-				return transformers.computeIfAbsent("HCIShareSMSTransformerV1_10", k -> {
-					HCIShareSMSTransformerV1_10 transformer = new HCIShareSMSTransformerV1_10(registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCIShareSMSTransformerV1_10", k -> new HCIShareSMSTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCIShareSMS> getOrInitVersionV1_63(HCIExtension extension) {
 		switch (extension) {
 			default:
-				return transformers.computeIfAbsent("HCIShareSMSTransformerV1_10", k -> {
-					HCIShareSMSTransformerV1_10 transformer = new HCIShareSMSTransformerV1_10(registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCIShareSMSTransformerV1_10", k -> new HCIShareSMSTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCIShareSMS> getOrInitVersionV1_64(HCIExtension extension) {
 		switch (extension) {
 			default:
-				return transformers.computeIfAbsent("HCIShareSMSTransformerV1_10", k -> {
-					HCIShareSMSTransformerV1_10 transformer = new HCIShareSMSTransformerV1_10(registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCIShareSMSTransformerV1_10", k -> new HCIShareSMSTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCIShareSMS> getOrInitVersionV1_65(HCIExtension extension) {
 		switch (extension) {
 			default:
-				return transformers.computeIfAbsent("HCIShareSMSTransformerV1_10", k -> {
-					HCIShareSMSTransformerV1_10 transformer = new HCIShareSMSTransformerV1_10(registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCIShareSMSTransformerV1_10", k -> new HCIShareSMSTransformerV1_10(registry));
 		}
 	}
 
@@ -749,10 +584,7 @@ public class HCIShareSMSRegistry extends HCITransformerRegistry<HCIShareSMS> {
 	protected HCITransformer<HCIShareSMS> getOrInitVersionV1_66(HCIExtension extension) {
 		switch (extension) {
 			default:
-				return transformers.computeIfAbsent("HCIShareSMSTransformerV1_10", k -> {
-					HCIShareSMSTransformerV1_10 transformer = new HCIShareSMSTransformerV1_10(registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCIShareSMSTransformerV1_10", k -> new HCIShareSMSTransformerV1_10(registry));
 		}
 	}
 

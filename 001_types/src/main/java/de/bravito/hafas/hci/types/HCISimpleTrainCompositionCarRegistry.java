@@ -200,151 +200,64 @@ protected HCITransformer<HCISimpleTrainCompositionCar> getOrInitVersionV1_11(HCI
         // Each key string must name the class built in its lambda. Whichever method reaches a key
         // first fixes the instance for every version sharing that key. A key paired with a
         // different class elsewhere would hand that earlier object to all later callers.
-        return transformers.computeIfAbsent("HCISimpleTrainCompositionCarTransformerV1_11SBB_1",k -> {
-            HCISimpleTrainCompositionCarTransformerV1_11SBB_1 transformer = new HCISimpleTrainCompositionCarTransformerV1_11SBB_1(registry);
-            return transformer;
-        });
+        return transformers.computeIfAbsent("HCISimpleTrainCompositionCarTransformerV1_11SBB_1",k -> new HCISimpleTrainCompositionCarTransformerV1_11SBB_1(registry));
         case SBB_2:
-        return transformers.computeIfAbsent("HCISimpleTrainCompositionCarTransformerV1_11SBB_2",k -> {
-            HCISimpleTrainCompositionCarTransformerV1_11SBB_2 transformer = new HCISimpleTrainCompositionCarTransformerV1_11SBB_2(registry);
-            return transformer;
-        });
+        return transformers.computeIfAbsent("HCISimpleTrainCompositionCarTransformerV1_11SBB_2",k -> new HCISimpleTrainCompositionCarTransformerV1_11SBB_2(registry));
         case SBB_3:
-        return transformers.computeIfAbsent("HCISimpleTrainCompositionCarTransformerV1_11SBB_3",k -> {
-            HCISimpleTrainCompositionCarTransformerV1_11SBB_3 transformer = new HCISimpleTrainCompositionCarTransformerV1_11SBB_3(registry);
-            return transformer;
-        });
+        return transformers.computeIfAbsent("HCISimpleTrainCompositionCarTransformerV1_11SBB_3",k -> new HCISimpleTrainCompositionCarTransformerV1_11SBB_3(registry));
         case SBB_4:
-        return transformers.computeIfAbsent("HCISimpleTrainCompositionCarTransformerV1_11SBB_4",k -> {
-            HCISimpleTrainCompositionCarTransformerV1_11SBB_4 transformer = new HCISimpleTrainCompositionCarTransformerV1_11SBB_4(registry);
-            return transformer;
-        });
+        return transformers.computeIfAbsent("HCISimpleTrainCompositionCarTransformerV1_11SBB_4",k -> new HCISimpleTrainCompositionCarTransformerV1_11SBB_4(registry));
         case SBB_5:
-        return transformers.computeIfAbsent("HCISimpleTrainCompositionCarTransformerV1_11SBB_5",k -> {
-            HCISimpleTrainCompositionCarTransformerV1_11SBB_5 transformer = new HCISimpleTrainCompositionCarTransformerV1_11SBB_5(registry);
-            return transformer;
-        });
+        return transformers.computeIfAbsent("HCISimpleTrainCompositionCarTransformerV1_11SBB_5",k -> new HCISimpleTrainCompositionCarTransformerV1_11SBB_5(registry));
         case SBB_6:
-        return transformers.computeIfAbsent("HCISimpleTrainCompositionCarTransformerV1_11SBB_6",k -> {
-            HCISimpleTrainCompositionCarTransformerV1_11SBB_6 transformer = new HCISimpleTrainCompositionCarTransformerV1_11SBB_6(registry);
-            return transformer;
-        });
+        return transformers.computeIfAbsent("HCISimpleTrainCompositionCarTransformerV1_11SBB_6",k -> new HCISimpleTrainCompositionCarTransformerV1_11SBB_6(registry));
         case SBB_7:
-        return transformers.computeIfAbsent("HCISimpleTrainCompositionCarTransformerV1_11SBB_7",k -> {
-            HCISimpleTrainCompositionCarTransformerV1_11SBB_7 transformer = new HCISimpleTrainCompositionCarTransformerV1_11SBB_7(registry);
-            return transformer;
-        });
+        return transformers.computeIfAbsent("HCISimpleTrainCompositionCarTransformerV1_11SBB_7",k -> new HCISimpleTrainCompositionCarTransformerV1_11SBB_7(registry));
         case SBB_8:
-        return transformers.computeIfAbsent("HCISimpleTrainCompositionCarTransformerV1_11SBB_8",k -> {
-            HCISimpleTrainCompositionCarTransformerV1_11SBB_8 transformer = new HCISimpleTrainCompositionCarTransformerV1_11SBB_8(registry);
-            return transformer;
-        });
+        return transformers.computeIfAbsent("HCISimpleTrainCompositionCarTransformerV1_11SBB_8",k -> new HCISimpleTrainCompositionCarTransformerV1_11SBB_8(registry));
         case SBB_9:
-        return transformers.computeIfAbsent("HCISimpleTrainCompositionCarTransformerV1_11SBB_9",k -> {
-            HCISimpleTrainCompositionCarTransformerV1_11SBB_9 transformer = new HCISimpleTrainCompositionCarTransformerV1_11SBB_9(registry);
-            return transformer;
-        });
+        return transformers.computeIfAbsent("HCISimpleTrainCompositionCarTransformerV1_11SBB_9",k -> new HCISimpleTrainCompositionCarTransformerV1_11SBB_9(registry));
         case SBB_10:
-        return transformers.computeIfAbsent("HCISimpleTrainCompositionCarTransformerV1_11SBB_10",k -> {
-            HCISimpleTrainCompositionCarTransformerV1_11SBB_10 transformer = new HCISimpleTrainCompositionCarTransformerV1_11SBB_10(registry);
-            return transformer;
-        });
+        return transformers.computeIfAbsent("HCISimpleTrainCompositionCarTransformerV1_11SBB_10",k -> new HCISimpleTrainCompositionCarTransformerV1_11SBB_10(registry));
         case SBB_11:
-        return transformers.computeIfAbsent("HCISimpleTrainCompositionCarTransformerV1_11SBB_11",k -> {
-            HCISimpleTrainCompositionCarTransformerV1_11SBB_11 transformer = new HCISimpleTrainCompositionCarTransformerV1_11SBB_11(registry);
-            return transformer;
-        });
+        return transformers.computeIfAbsent("HCISimpleTrainCompositionCarTransformerV1_11SBB_11",k -> new HCISimpleTrainCompositionCarTransformerV1_11SBB_11(registry));
         case SBB_12:
-        return transformers.computeIfAbsent("HCISimpleTrainCompositionCarTransformerV1_11SBB_12",k -> {
-            HCISimpleTrainCompositionCarTransformerV1_11SBB_12 transformer = new HCISimpleTrainCompositionCarTransformerV1_11SBB_12(registry);
-            return transformer;
-        });
+        return transformers.computeIfAbsent("HCISimpleTrainCompositionCarTransformerV1_11SBB_12",k -> new HCISimpleTrainCompositionCarTransformerV1_11SBB_12(registry));
         case SBB_13:
-        return transformers.computeIfAbsent("HCISimpleTrainCompositionCarTransformerV1_11SBB_13",k -> {
-            HCISimpleTrainCompositionCarTransformerV1_11SBB_13 transformer = new HCISimpleTrainCompositionCarTransformerV1_11SBB_13(registry);
-            return transformer;
-        });
+        return transformers.computeIfAbsent("HCISimpleTrainCompositionCarTransformerV1_11SBB_13",k -> new HCISimpleTrainCompositionCarTransformerV1_11SBB_13(registry));
         case SBB_14:
-        return transformers.computeIfAbsent("HCISimpleTrainCompositionCarTransformerV1_11SBB_14",k -> {
-            HCISimpleTrainCompositionCarTransformerV1_11SBB_14 transformer = new HCISimpleTrainCompositionCarTransformerV1_11SBB_14(registry);
-            return transformer;
-        });
+        return transformers.computeIfAbsent("HCISimpleTrainCompositionCarTransformerV1_11SBB_14",k -> new HCISimpleTrainCompositionCarTransformerV1_11SBB_14(registry));
         case SBB_15:
-        return transformers.computeIfAbsent("HCISimpleTrainCompositionCarTransformerV1_11SBB_15",k -> {
-            HCISimpleTrainCompositionCarTransformerV1_11SBB_15 transformer = new HCISimpleTrainCompositionCarTransformerV1_11SBB_15(registry);
-            return transformer;
-        });
+        return transformers.computeIfAbsent("HCISimpleTrainCompositionCarTransformerV1_11SBB_15",k -> new HCISimpleTrainCompositionCarTransformerV1_11SBB_15(registry));
         case SBB_16:
-        return transformers.computeIfAbsent("HCISimpleTrainCompositionCarTransformerV1_11SBB_16",k -> {
-            HCISimpleTrainCompositionCarTransformerV1_11SBB_16 transformer = new HCISimpleTrainCompositionCarTransformerV1_11SBB_16(registry);
-            return transformer;
-        });
+        return transformers.computeIfAbsent("HCISimpleTrainCompositionCarTransformerV1_11SBB_16",k -> new HCISimpleTrainCompositionCarTransformerV1_11SBB_16(registry));
         case SBB_17:
-        return transformers.computeIfAbsent("HCISimpleTrainCompositionCarTransformerV1_11SBB_17",k -> {
-            HCISimpleTrainCompositionCarTransformerV1_11SBB_17 transformer = new HCISimpleTrainCompositionCarTransformerV1_11SBB_17(registry);
-            return transformer;
-        });
+        return transformers.computeIfAbsent("HCISimpleTrainCompositionCarTransformerV1_11SBB_17",k -> new HCISimpleTrainCompositionCarTransformerV1_11SBB_17(registry));
         case SBB_18:
-        return transformers.computeIfAbsent("HCISimpleTrainCompositionCarTransformerV1_11SBB_18",k -> {
-            HCISimpleTrainCompositionCarTransformerV1_11SBB_18 transformer = new HCISimpleTrainCompositionCarTransformerV1_11SBB_18(registry);
-            return transformer;
-        });
+        return transformers.computeIfAbsent("HCISimpleTrainCompositionCarTransformerV1_11SBB_18",k -> new HCISimpleTrainCompositionCarTransformerV1_11SBB_18(registry));
         case SBB_19:
-        return transformers.computeIfAbsent("HCISimpleTrainCompositionCarTransformerV1_11SBB_19",k -> {
-            HCISimpleTrainCompositionCarTransformerV1_11SBB_19 transformer = new HCISimpleTrainCompositionCarTransformerV1_11SBB_19(registry);
-            return transformer;
-        });
+        return transformers.computeIfAbsent("HCISimpleTrainCompositionCarTransformerV1_11SBB_19",k -> new HCISimpleTrainCompositionCarTransformerV1_11SBB_19(registry));
         case SBB_20:
-        return transformers.computeIfAbsent("HCISimpleTrainCompositionCarTransformerV1_11SBB_20",k -> {
-            HCISimpleTrainCompositionCarTransformerV1_11SBB_20 transformer = new HCISimpleTrainCompositionCarTransformerV1_11SBB_20(registry);
-            return transformer;
-        });
+        return transformers.computeIfAbsent("HCISimpleTrainCompositionCarTransformerV1_11SBB_20",k -> new HCISimpleTrainCompositionCarTransformerV1_11SBB_20(registry));
         case SBB_21:
-        return transformers.computeIfAbsent("HCISimpleTrainCompositionCarTransformerV1_11SBB_21",k -> {
-            HCISimpleTrainCompositionCarTransformerV1_11SBB_21 transformer = new HCISimpleTrainCompositionCarTransformerV1_11SBB_21(registry);
-            return transformer;
-        });
+        return transformers.computeIfAbsent("HCISimpleTrainCompositionCarTransformerV1_11SBB_21",k -> new HCISimpleTrainCompositionCarTransformerV1_11SBB_21(registry));
         case SBB_22:
-        return transformers.computeIfAbsent("HCISimpleTrainCompositionCarTransformerV1_11SBB_22",k -> {
-            HCISimpleTrainCompositionCarTransformerV1_11SBB_22 transformer = new HCISimpleTrainCompositionCarTransformerV1_11SBB_22(registry);
-            return transformer;
-        });
+        return transformers.computeIfAbsent("HCISimpleTrainCompositionCarTransformerV1_11SBB_22",k -> new HCISimpleTrainCompositionCarTransformerV1_11SBB_22(registry));
         case SBB_23:
-        return transformers.computeIfAbsent("HCISimpleTrainCompositionCarTransformerV1_11SBB_23",k -> {
-            HCISimpleTrainCompositionCarTransformerV1_11SBB_23 transformer = new HCISimpleTrainCompositionCarTransformerV1_11SBB_23(registry);
-            return transformer;
-        });
+        return transformers.computeIfAbsent("HCISimpleTrainCompositionCarTransformerV1_11SBB_23",k -> new HCISimpleTrainCompositionCarTransformerV1_11SBB_23(registry));
         case SBB_24:
-        return transformers.computeIfAbsent("HCISimpleTrainCompositionCarTransformerV1_11SBB_24",k -> {
-            HCISimpleTrainCompositionCarTransformerV1_11SBB_24 transformer = new HCISimpleTrainCompositionCarTransformerV1_11SBB_24(registry);
-            return transformer;
-        });
+        return transformers.computeIfAbsent("HCISimpleTrainCompositionCarTransformerV1_11SBB_24",k -> new HCISimpleTrainCompositionCarTransformerV1_11SBB_24(registry));
         case SBB_25:
-        return transformers.computeIfAbsent("HCISimpleTrainCompositionCarTransformerV1_11SBB_25",k -> {
-            HCISimpleTrainCompositionCarTransformerV1_11SBB_25 transformer = new HCISimpleTrainCompositionCarTransformerV1_11SBB_25(registry);
-            return transformer;
-        });
+        return transformers.computeIfAbsent("HCISimpleTrainCompositionCarTransformerV1_11SBB_25",k -> new HCISimpleTrainCompositionCarTransformerV1_11SBB_25(registry));
         case SBB_26:
-        return transformers.computeIfAbsent("HCISimpleTrainCompositionCarTransformerV1_11SBB_26",k -> {
-            HCISimpleTrainCompositionCarTransformerV1_11SBB_26 transformer = new HCISimpleTrainCompositionCarTransformerV1_11SBB_26(registry);
-            return transformer;
-        });
+        return transformers.computeIfAbsent("HCISimpleTrainCompositionCarTransformerV1_11SBB_26",k -> new HCISimpleTrainCompositionCarTransformerV1_11SBB_26(registry));
         case SBB_27:
-        return transformers.computeIfAbsent("HCISimpleTrainCompositionCarTransformerV1_11SBB_27",k -> {
-            HCISimpleTrainCompositionCarTransformerV1_11SBB_27 transformer = new HCISimpleTrainCompositionCarTransformerV1_11SBB_27(registry);
-            return transformer;
-        });
+        return transformers.computeIfAbsent("HCISimpleTrainCompositionCarTransformerV1_11SBB_27",k -> new HCISimpleTrainCompositionCarTransformerV1_11SBB_27(registry));
         case SBB_28:
-        return transformers.computeIfAbsent("HCISimpleTrainCompositionCarTransformerV1_11SBB_28",k -> {
-            HCISimpleTrainCompositionCarTransformerV1_11SBB_28 transformer = new HCISimpleTrainCompositionCarTransformerV1_11SBB_28(registry);
-            return transformer;
-        });
+        return transformers.computeIfAbsent("HCISimpleTrainCompositionCarTransformerV1_11SBB_28",k -> new HCISimpleTrainCompositionCarTransformerV1_11SBB_28(registry));
         // Any extension other than SBB_1 to SBB_28 gets the V1_10 transformer. This is the same
         // cached instance that version V1_10 and unlisted versions receive.
-        default:return transformers.computeIfAbsent("HCISimpleTrainCompositionCarTransformerV1_10",k -> {
-            HCISimpleTrainCompositionCarTransformerV1_10 transformer = new HCISimpleTrainCompositionCarTransformerV1_10(registry);
-            return transformer;
-        });
+        default:return transformers.computeIfAbsent("HCISimpleTrainCompositionCarTransformerV1_10",k -> new HCISimpleTrainCompositionCarTransformerV1_10(registry));
     }
 }
 
@@ -353,10 +266,7 @@ protected HCITransformer<HCISimpleTrainCompositionCar> getOrInitVersionV1_11(HCI
  */
 protected HCITransformer<HCISimpleTrainCompositionCar> getOrInitVersionV1_12(HCIExtension hciExtension){
     switch(hciExtension){
-        default:return transformers.computeIfAbsent("HCISimpleTrainCompositionCarTransformerV1_12",k -> {
-            HCISimpleTrainCompositionCarTransformerV1_12 transformer = new HCISimpleTrainCompositionCarTransformerV1_12(registry);
-            return transformer;
-        });
+        default:return transformers.computeIfAbsent("HCISimpleTrainCompositionCarTransformerV1_12",k -> new HCISimpleTrainCompositionCarTransformerV1_12(registry));
     }
 }
 
@@ -365,10 +275,7 @@ protected HCITransformer<HCISimpleTrainCompositionCar> getOrInitVersionV1_12(HCI
  */
 protected HCITransformer<HCISimpleTrainCompositionCar> getOrInitVersionV1_13(HCIExtension hciExtension){
     switch(hciExtension){
-        default:return transformers.computeIfAbsent("HCISimpleTrainCompositionCarTransformerV1_12",k -> {
-            HCISimpleTrainCompositionCarTransformerV1_12 transformer = new HCISimpleTrainCompositionCarTransformerV1_12(registry);
-            return transformer;
-        });
+        default:return transformers.computeIfAbsent("HCISimpleTrainCompositionCarTransformerV1_12",k -> new HCISimpleTrainCompositionCarTransformerV1_12(registry));
     }
 }
 
@@ -377,10 +284,7 @@ protected HCITransformer<HCISimpleTrainCompositionCar> getOrInitVersionV1_13(HCI
  */
 protected HCITransformer<HCISimpleTrainCompositionCar> getOrInitVersionV1_14(HCIExtension hciExtension){
     switch(hciExtension){
-        default:return transformers.computeIfAbsent("HCISimpleTrainCompositionCarTransformerV1_12",k -> {
-            HCISimpleTrainCompositionCarTransformerV1_12 transformer = new HCISimpleTrainCompositionCarTransformerV1_12(registry);
-            return transformer;
-        });
+        default:return transformers.computeIfAbsent("HCISimpleTrainCompositionCarTransformerV1_12",k -> new HCISimpleTrainCompositionCarTransformerV1_12(registry));
     }
 }
 
@@ -389,10 +293,7 @@ protected HCITransformer<HCISimpleTrainCompositionCar> getOrInitVersionV1_14(HCI
  */
 protected HCITransformer<HCISimpleTrainCompositionCar> getOrInitVersionV1_15(HCIExtension hciExtension){
     switch(hciExtension){
-        default:return transformers.computeIfAbsent("HCISimpleTrainCompositionCarTransformerV1_12",k -> {
-            HCISimpleTrainCompositionCarTransformerV1_12 transformer = new HCISimpleTrainCompositionCarTransformerV1_12(registry);
-            return transformer;
-        });
+        default:return transformers.computeIfAbsent("HCISimpleTrainCompositionCarTransformerV1_12",k -> new HCISimpleTrainCompositionCarTransformerV1_12(registry));
     }
 }
 
@@ -401,10 +302,7 @@ protected HCITransformer<HCISimpleTrainCompositionCar> getOrInitVersionV1_15(HCI
  */
 protected HCITransformer<HCISimpleTrainCompositionCar> getOrInitVersionV1_16(HCIExtension hciExtension){
     switch(hciExtension){
-        default:return transformers.computeIfAbsent("HCISimpleTrainCompositionCarTransformerV1_16",k -> {
-            HCISimpleTrainCompositionCarTransformerV1_16 transformer = new HCISimpleTrainCompositionCarTransformerV1_16(registry);
-            return transformer;
-        });
+        default:return transformers.computeIfAbsent("HCISimpleTrainCompositionCarTransformerV1_16",k -> new HCISimpleTrainCompositionCarTransformerV1_16(registry));
     }
 }
 
@@ -413,10 +311,7 @@ protected HCITransformer<HCISimpleTrainCompositionCar> getOrInitVersionV1_16(HCI
  */
 protected HCITransformer<HCISimpleTrainCompositionCar> getOrInitVersionV1_17(HCIExtension hciExtension){
     switch(hciExtension){
-        default:return transformers.computeIfAbsent("HCISimpleTrainCompositionCarTransformerV1_17",k -> {
-            HCISimpleTrainCompositionCarTransformerV1_17 transformer = new HCISimpleTrainCompositionCarTransformerV1_17(registry);
-            return transformer;
-        });
+        default:return transformers.computeIfAbsent("HCISimpleTrainCompositionCarTransformerV1_17",k -> new HCISimpleTrainCompositionCarTransformerV1_17(registry));
     }
 }
 
@@ -427,433 +322,289 @@ protected HCITransformer<HCISimpleTrainCompositionCar> getOrInitVersionV1_17(HCI
  */
 protected HCITransformer<HCISimpleTrainCompositionCar> getOrInitVersionV1_18(HCIExtension hciExtension){
     switch(hciExtension){
-        default:return transformers.computeIfAbsent("HCISimpleTrainCompositionCarTransformerV1_17",k -> {
-            HCISimpleTrainCompositionCarTransformerV1_17 transformer = new HCISimpleTrainCompositionCarTransformerV1_17(registry);
-            return transformer;
-        });
+        default:return transformers.computeIfAbsent("HCISimpleTrainCompositionCarTransformerV1_17",k -> new HCISimpleTrainCompositionCarTransformerV1_17(registry));
     }
 }
 
 protected HCITransformer<HCISimpleTrainCompositionCar> getOrInitVersionV1_19(HCIExtension hciExtension){
     switch(hciExtension){
-        default:return transformers.computeIfAbsent("HCISimpleTrainCompositionCarTransformerV1_17",k -> {
-            HCISimpleTrainCompositionCarTransformerV1_17 transformer = new HCISimpleTrainCompositionCarTransformerV1_17(registry);
-            return transformer;
-        });
+        default:return transformers.computeIfAbsent("HCISimpleTrainCompositionCarTransformerV1_17",k -> new HCISimpleTrainCompositionCarTransformerV1_17(registry));
     }
 }
 
 protected HCITransformer<HCISimpleTrainCompositionCar> getOrInitVersionV1_20(HCIExtension hciExtension){
     switch(hciExtension){
-        default:return transformers.computeIfAbsent("HCISimpleTrainCompositionCarTransformerV1_17",k -> {
-            HCISimpleTrainCompositionCarTransformerV1_17 transformer = new HCISimpleTrainCompositionCarTransformerV1_17(registry);
-            return transformer;
-        });
+        default:return transformers.computeIfAbsent("HCISimpleTrainCompositionCarTransformerV1_17",k -> new HCISimpleTrainCompositionCarTransformerV1_17(registry));
     }
 }
 
 protected HCITransformer<HCISimpleTrainCompositionCar> getOrInitVersionV1_21(HCIExtension hciExtension){
     switch(hciExtension){
-        default:return transformers.computeIfAbsent("HCISimpleTrainCompositionCarTransformerV1_17",k -> {
-            HCISimpleTrainCompositionCarTransformerV1_17 transformer = new HCISimpleTrainCompositionCarTransformerV1_17(registry);
-            return transformer;
-        });
+        default:return transformers.computeIfAbsent("HCISimpleTrainCompositionCarTransformerV1_17",k -> new HCISimpleTrainCompositionCarTransformerV1_17(registry));
     }
 }
 
 protected HCITransformer<HCISimpleTrainCompositionCar> getOrInitVersionV1_22(HCIExtension hciExtension){
     switch(hciExtension){
-        default:return transformers.computeIfAbsent("HCISimpleTrainCompositionCarTransformerV1_17",k -> {
-            HCISimpleTrainCompositionCarTransformerV1_17 transformer = new HCISimpleTrainCompositionCarTransformerV1_17(registry);
-            return transformer;
-        });
+        default:return transformers.computeIfAbsent("HCISimpleTrainCompositionCarTransformerV1_17",k -> new HCISimpleTrainCompositionCarTransformerV1_17(registry));
     }
 }
 
 protected HCITransformer<HCISimpleTrainCompositionCar> getOrInitVersionV1_23(HCIExtension hciExtension){
     switch(hciExtension){
-        default:return transformers.computeIfAbsent("HCISimpleTrainCompositionCarTransformerV1_17",k -> {
-            HCISimpleTrainCompositionCarTransformerV1_17 transformer = new HCISimpleTrainCompositionCarTransformerV1_17(registry);
-            return transformer;
-        });
+        default:return transformers.computeIfAbsent("HCISimpleTrainCompositionCarTransformerV1_17",k -> new HCISimpleTrainCompositionCarTransformerV1_17(registry));
     }
 }
 
 protected HCITransformer<HCISimpleTrainCompositionCar> getOrInitVersionV1_24(HCIExtension hciExtension){
     switch(hciExtension){
-        default:return transformers.computeIfAbsent("HCISimpleTrainCompositionCarTransformerV1_17",k -> {
-            HCISimpleTrainCompositionCarTransformerV1_17 transformer = new HCISimpleTrainCompositionCarTransformerV1_17(registry);
-            return transformer;
-        });
+        default:return transformers.computeIfAbsent("HCISimpleTrainCompositionCarTransformerV1_17",k -> new HCISimpleTrainCompositionCarTransformerV1_17(registry));
     }
 }
 
 protected HCITransformer<HCISimpleTrainCompositionCar> getOrInitVersionV1_25(HCIExtension hciExtension){
     switch(hciExtension){
-        default:return transformers.computeIfAbsent("HCISimpleTrainCompositionCarTransformerV1_17",k -> {
-            HCISimpleTrainCompositionCarTransformerV1_17 transformer = new HCISimpleTrainCompositionCarTransformerV1_17(registry);
-            return transformer;
-        });
+        default:return transformers.computeIfAbsent("HCISimpleTrainCompositionCarTransformerV1_17",k -> new HCISimpleTrainCompositionCarTransformerV1_17(registry));
     }
 }
 
 protected HCITransformer<HCISimpleTrainCompositionCar> getOrInitVersionV1_26(HCIExtension hciExtension){
     switch(hciExtension){
-        default:return transformers.computeIfAbsent("HCISimpleTrainCompositionCarTransformerV1_17",k -> {
-            HCISimpleTrainCompositionCarTransformerV1_17 transformer = new HCISimpleTrainCompositionCarTransformerV1_17(registry);
-            return transformer;
-        });
+        default:return transformers.computeIfAbsent("HCISimpleTrainCompositionCarTransformerV1_17",k -> new HCISimpleTrainCompositionCarTransformerV1_17(registry));
     }
 }
 
 protected HCITransformer<HCISimpleTrainCompositionCar> getOrInitVersionV1_27(HCIExtension hciExtension){
     switch(hciExtension){
-        default:return transformers.computeIfAbsent("HCISimpleTrainCompositionCarTransformerV1_17",k -> {
-            HCISimpleTrainCompositionCarTransformerV1_17 transformer = new HCISimpleTrainCompositionCarTransformerV1_17(registry);
-            return transformer;
-        });
+        default:return transformers.computeIfAbsent("HCISimpleTrainCompositionCarTransformerV1_17",k -> new HCISimpleTrainCompositionCarTransformerV1_17(registry));
     }
 }
 
 protected HCITransformer<HCISimpleTrainCompositionCar> getOrInitVersionV1_28(HCIExtension hciExtension){
     switch(hciExtension){
-        default:return transformers.computeIfAbsent("HCISimpleTrainCompositionCarTransformerV1_17",k -> {
-            HCISimpleTrainCompositionCarTransformerV1_17 transformer = new HCISimpleTrainCompositionCarTransformerV1_17(registry);
-            return transformer;
-        });
+        default:return transformers.computeIfAbsent("HCISimpleTrainCompositionCarTransformerV1_17",k -> new HCISimpleTrainCompositionCarTransformerV1_17(registry));
     }
 }
 
 protected HCITransformer<HCISimpleTrainCompositionCar> getOrInitVersionV1_29(HCIExtension hciExtension){
     switch(hciExtension){
-        default:return transformers.computeIfAbsent("HCISimpleTrainCompositionCarTransformerV1_17",k -> {
-            HCISimpleTrainCompositionCarTransformerV1_17 transformer = new HCISimpleTrainCompositionCarTransformerV1_17(registry);
-            return transformer;
-        });
+        default:return transformers.computeIfAbsent("HCISimpleTrainCompositionCarTransformerV1_17",k -> new HCISimpleTrainCompositionCarTransformerV1_17(registry));
     }
 }
 
 protected HCITransformer<HCISimpleTrainCompositionCar> getOrInitVersionV1_30(HCIExtension hciExtension){
     switch(hciExtension){
-        default:return transformers.computeIfAbsent("HCISimpleTrainCompositionCarTransformerV1_17",k -> {
-            HCISimpleTrainCompositionCarTransformerV1_17 transformer = new HCISimpleTrainCompositionCarTransformerV1_17(registry);
-            return transformer;
-        });
+        default:return transformers.computeIfAbsent("HCISimpleTrainCompositionCarTransformerV1_17",k -> new HCISimpleTrainCompositionCarTransformerV1_17(registry));
     }
 }
 
 protected HCITransformer<HCISimpleTrainCompositionCar> getOrInitVersionV1_31(HCIExtension hciExtension){
     switch(hciExtension){
-        default:return transformers.computeIfAbsent("HCISimpleTrainCompositionCarTransformerV1_17",k -> {
-            HCISimpleTrainCompositionCarTransformerV1_17 transformer = new HCISimpleTrainCompositionCarTransformerV1_17(registry);
-            return transformer;
-        });
+        default:return transformers.computeIfAbsent("HCISimpleTrainCompositionCarTransformerV1_17",k -> new HCISimpleTrainCompositionCarTransformerV1_17(registry));
     }
 }
 
 protected HCITransformer<HCISimpleTrainCompositionCar> getOrInitVersionV1_32(HCIExtension hciExtension){
     switch(hciExtension){
-        default:return transformers.computeIfAbsent("HCISimpleTrainCompositionCarTransformerV1_17",k -> {
-            HCISimpleTrainCompositionCarTransformerV1_17 transformer = new HCISimpleTrainCompositionCarTransformerV1_17(registry);
-            return transformer;
-        });
+        default:return transformers.computeIfAbsent("HCISimpleTrainCompositionCarTransformerV1_17",k -> new HCISimpleTrainCompositionCarTransformerV1_17(registry));
     }
 }
 
 protected HCITransformer<HCISimpleTrainCompositionCar> getOrInitVersionV1_33(HCIExtension hciExtension){
     switch(hciExtension){
-        default:return transformers.computeIfAbsent("HCISimpleTrainCompositionCarTransformerV1_17",k -> {
-            HCISimpleTrainCompositionCarTransformerV1_17 transformer = new HCISimpleTrainCompositionCarTransformerV1_17(registry);
-            return transformer;
-        });
+        default:return transformers.computeIfAbsent("HCISimpleTrainCompositionCarTransformerV1_17",k -> new HCISimpleTrainCompositionCarTransformerV1_17(registry));
     }
 }
 
 protected HCITransformer<HCISimpleTrainCompositionCar> getOrInitVersionV1_34(HCIExtension hciExtension){
     switch(hciExtension){
-        default:return transformers.computeIfAbsent("HCISimpleTrainCompositionCarTransformerV1_17",k -> {
-            HCISimpleTrainCompositionCarTransformerV1_17 transformer = new HCISimpleTrainCompositionCarTransformerV1_17(registry);
-            return transformer;
-        });
+        default:return transformers.computeIfAbsent("HCISimpleTrainCompositionCarTransformerV1_17",k -> new HCISimpleTrainCompositionCarTransformerV1_17(registry));
     }
 }
 
 protected HCITransformer<HCISimpleTrainCompositionCar> getOrInitVersionV1_35(HCIExtension hciExtension){
     switch(hciExtension){
-        default:return transformers.computeIfAbsent("HCISimpleTrainCompositionCarTransformerV1_17",k -> {
-            HCISimpleTrainCompositionCarTransformerV1_17 transformer = new HCISimpleTrainCompositionCarTransformerV1_17(registry);
-            return transformer;
-        });
+        default:return transformers.computeIfAbsent("HCISimpleTrainCompositionCarTransformerV1_17",k -> new HCISimpleTrainCompositionCarTransformerV1_17(registry));
     }
 }
 
 protected HCITransformer<HCISimpleTrainCompositionCar> getOrInitVersionV1_36(HCIExtension hciExtension){
     switch(hciExtension){
-        default:return transformers.computeIfAbsent("HCISimpleTrainCompositionCarTransformerV1_17",k -> {
-            HCISimpleTrainCompositionCarTransformerV1_17 transformer = new HCISimpleTrainCompositionCarTransformerV1_17(registry);
-            return transformer;
-        });
+        default:return transformers.computeIfAbsent("HCISimpleTrainCompositionCarTransformerV1_17",k -> new HCISimpleTrainCompositionCarTransformerV1_17(registry));
     }
 }
 
 protected HCITransformer<HCISimpleTrainCompositionCar> getOrInitVersionV1_37(HCIExtension hciExtension){
     switch(hciExtension){
-        default:return transformers.computeIfAbsent("HCISimpleTrainCompositionCarTransformerV1_17",k -> {
-            HCISimpleTrainCompositionCarTransformerV1_17 transformer = new HCISimpleTrainCompositionCarTransformerV1_17(registry);
-            return transformer;
-        });
+        default:return transformers.computeIfAbsent("HCISimpleTrainCompositionCarTransformerV1_17",k -> new HCISimpleTrainCompositionCarTransformerV1_17(registry));
     }
 }
 
 protected HCITransformer<HCISimpleTrainCompositionCar> getOrInitVersionV1_38(HCIExtension hciExtension){
     switch(hciExtension){
-        default:return transformers.computeIfAbsent("HCISimpleTrainCompositionCarTransformerV1_17",k -> {
-            HCISimpleTrainCompositionCarTransformerV1_17 transformer = new HCISimpleTrainCompositionCarTransformerV1_17(registry);
-            return transformer;
-        });
+        default:return transformers.computeIfAbsent("HCISimpleTrainCompositionCarTransformerV1_17",k -> new HCISimpleTrainCompositionCarTransformerV1_17(registry));
     }
 }
 
 protected HCITransformer<HCISimpleTrainCompositionCar> getOrInitVersionV1_39(HCIExtension hciExtension){
     switch(hciExtension){
-        default:return transformers.computeIfAbsent("HCISimpleTrainCompositionCarTransformerV1_17",k -> {
-            HCISimpleTrainCompositionCarTransformerV1_17 transformer = new HCISimpleTrainCompositionCarTransformerV1_17(registry);
-            return transformer;
-        });
+        default:return transformers.computeIfAbsent("HCISimpleTrainCompositionCarTransformerV1_17",k -> new HCISimpleTrainCompositionCarTransformerV1_17(registry));
     }
 }
 
 protected HCITransformer<HCISimpleTrainCompositionCar> getOrInitVersionV1_40(HCIExtension hciExtension){
     switch(hciExtension){
-        default:return transformers.computeIfAbsent("HCISimpleTrainCompositionCarTransformerV1_17",k -> {
-            HCISimpleTrainCompositionCarTransformerV1_17 transformer = new HCISimpleTrainCompositionCarTransformerV1_17(registry);
-            return transformer;
-        });
+        default:return transformers.computeIfAbsent("HCISimpleTrainCompositionCarTransformerV1_17",k -> new HCISimpleTrainCompositionCarTransformerV1_17(registry));
     }
 }
 
 protected HCITransformer<HCISimpleTrainCompositionCar> getOrInitVersionV1_41(HCIExtension hciExtension){
     switch(hciExtension){
-        default:return transformers.computeIfAbsent("HCISimpleTrainCompositionCarTransformerV1_17",k -> {
-            HCISimpleTrainCompositionCarTransformerV1_17 transformer = new HCISimpleTrainCompositionCarTransformerV1_17(registry);
-            return transformer;
-        });
+        default:return transformers.computeIfAbsent("HCISimpleTrainCompositionCarTransformerV1_17",k -> new HCISimpleTrainCompositionCarTransformerV1_17(registry));
     }
 }
 
 protected HCITransformer<HCISimpleTrainCompositionCar> getOrInitVersionV1_42(HCIExtension hciExtension){
     switch(hciExtension){
-        default:return transformers.computeIfAbsent("HCISimpleTrainCompositionCarTransformerV1_17",k -> {
-            HCISimpleTrainCompositionCarTransformerV1_17 transformer = new HCISimpleTrainCompositionCarTransformerV1_17(registry);
-            return transformer;
-        });
+        default:return transformers.computeIfAbsent("HCISimpleTrainCompositionCarTransformerV1_17",k -> new HCISimpleTrainCompositionCarTransformerV1_17(registry));
     }
 }
 
 protected HCITransformer<HCISimpleTrainCompositionCar> getOrInitVersionV1_43(HCIExtension hciExtension){
     switch(hciExtension){
-        default:return transformers.computeIfAbsent("HCISimpleTrainCompositionCarTransformerV1_17",k -> {
-            HCISimpleTrainCompositionCarTransformerV1_17 transformer = new HCISimpleTrainCompositionCarTransformerV1_17(registry);
-            return transformer;
-        });
+        default:return transformers.computeIfAbsent("HCISimpleTrainCompositionCarTransformerV1_17",k -> new HCISimpleTrainCompositionCarTransformerV1_17(registry));
     }
 }
 
 protected HCITransformer<HCISimpleTrainCompositionCar> getOrInitVersionV1_44(HCIExtension hciExtension){
     switch(hciExtension){
-        default:return transformers.computeIfAbsent("HCISimpleTrainCompositionCarTransformerV1_17",k -> {
-            HCISimpleTrainCompositionCarTransformerV1_17 transformer = new HCISimpleTrainCompositionCarTransformerV1_17(registry);
-            return transformer;
-        });
+        default:return transformers.computeIfAbsent("HCISimpleTrainCompositionCarTransformerV1_17",k -> new HCISimpleTrainCompositionCarTransformerV1_17(registry));
     }
 }
 
 protected HCITransformer<HCISimpleTrainCompositionCar> getOrInitVersionV1_45(HCIExtension hciExtension){
     switch(hciExtension){
-        default:return transformers.computeIfAbsent("HCISimpleTrainCompositionCarTransformerV1_17",k -> {
-            HCISimpleTrainCompositionCarTransformerV1_17 transformer = new HCISimpleTrainCompositionCarTransformerV1_17(registry);
-            return transformer;
-        });
+        default:return transformers.computeIfAbsent("HCISimpleTrainCompositionCarTransformerV1_17",k -> new HCISimpleTrainCompositionCarTransformerV1_17(registry));
     }
 }
 
 protected HCITransformer<HCISimpleTrainCompositionCar> getOrInitVersionV1_46(HCIExtension hciExtension){
     switch(hciExtension){
-        default:return transformers.computeIfAbsent("HCISimpleTrainCompositionCarTransformerV1_17",k -> {
-            HCISimpleTrainCompositionCarTransformerV1_17 transformer = new HCISimpleTrainCompositionCarTransformerV1_17(registry);
-            return transformer;
-        });
+        default:return transformers.computeIfAbsent("HCISimpleTrainCompositionCarTransformerV1_17",k -> new HCISimpleTrainCompositionCarTransformerV1_17(registry));
     }
 }
 
 protected HCITransformer<HCISimpleTrainCompositionCar> getOrInitVersionV1_47(HCIExtension hciExtension){
     switch(hciExtension){
-        default:return transformers.computeIfAbsent("HCISimpleTrainCompositionCarTransformerV1_17",k -> {
-            HCISimpleTrainCompositionCarTransformerV1_17 transformer = new HCISimpleTrainCompositionCarTransformerV1_17(registry);
-            return transformer;
-        });
+        default:return transformers.computeIfAbsent("HCISimpleTrainCompositionCarTransformerV1_17",k -> new HCISimpleTrainCompositionCarTransformerV1_17(registry));
     }
 }
 
 protected HCITransformer<HCISimpleTrainCompositionCar> getOrInitVersionV1_48(HCIExtension hciExtension){
     switch(hciExtension){
-        default:return transformers.computeIfAbsent("HCISimpleTrainCompositionCarTransformerV1_17",k -> {
-            HCISimpleTrainCompositionCarTransformerV1_17 transformer = new HCISimpleTrainCompositionCarTransformerV1_17(registry);
-            return transformer;
-        });
+        default:return transformers.computeIfAbsent("HCISimpleTrainCompositionCarTransformerV1_17",k -> new HCISimpleTrainCompositionCarTransformerV1_17(registry));
     }
 }
 
 protected HCITransformer<HCISimpleTrainCompositionCar> getOrInitVersionV1_49(HCIExtension hciExtension){
     switch(hciExtension){
-        default:return transformers.computeIfAbsent("HCISimpleTrainCompositionCarTransformerV1_17",k -> {
-            HCISimpleTrainCompositionCarTransformerV1_17 transformer = new HCISimpleTrainCompositionCarTransformerV1_17(registry);
-            return transformer;
-        });
+        default:return transformers.computeIfAbsent("HCISimpleTrainCompositionCarTransformerV1_17",k -> new HCISimpleTrainCompositionCarTransformerV1_17(registry));
     }
 }
 
 protected HCITransformer<HCISimpleTrainCompositionCar> getOrInitVersionV1_50(HCIExtension hciExtension){
     switch(hciExtension){
-        default:return transformers.computeIfAbsent("HCISimpleTrainCompositionCarTransformerV1_17",k -> {
-            HCISimpleTrainCompositionCarTransformerV1_17 transformer = new HCISimpleTrainCompositionCarTransformerV1_17(registry);
-            return transformer;
-        });
+        default:return transformers.computeIfAbsent("HCISimpleTrainCompositionCarTransformerV1_17",k -> new HCISimpleTrainCompositionCarTransformerV1_17(registry));
     }
 }
 
 protected HCITransformer<HCISimpleTrainCompositionCar> getOrInitVersionV1_51(HCIExtension hciExtension){
     switch(hciExtension){
-        default:return transformers.computeIfAbsent("HCISimpleTrainCompositionCarTransformerV1_17",k -> {
-            HCISimpleTrainCompositionCarTransformerV1_17 transformer = new HCISimpleTrainCompositionCarTransformerV1_17(registry);
-            return transformer;
-        });
+        default:return transformers.computeIfAbsent("HCISimpleTrainCompositionCarTransformerV1_17",k -> new HCISimpleTrainCompositionCarTransformerV1_17(registry));
     }
 }
 
 protected HCITransformer<HCISimpleTrainCompositionCar> getOrInitVersionV1_52(HCIExtension hciExtension){
     switch(hciExtension){
-        default:return transformers.computeIfAbsent("HCISimpleTrainCompositionCarTransformerV1_17",k -> {
-            HCISimpleTrainCompositionCarTransformerV1_17 transformer = new HCISimpleTrainCompositionCarTransformerV1_17(registry);
-            return transformer;
-        });
+        default:return transformers.computeIfAbsent("HCISimpleTrainCompositionCarTransformerV1_17",k -> new HCISimpleTrainCompositionCarTransformerV1_17(registry));
     }
 }
 
 protected HCITransformer<HCISimpleTrainCompositionCar> getOrInitVersionV1_53(HCIExtension hciExtension){
     switch(hciExtension){
-        default:return transformers.computeIfAbsent("HCISimpleTrainCompositionCarTransformerV1_17",k -> {
-            HCISimpleTrainCompositionCarTransformerV1_17 transformer = new HCISimpleTrainCompositionCarTransformerV1_17(registry);
-            return transformer;
-        });
+        default:return transformers.computeIfAbsent("HCISimpleTrainCompositionCarTransformerV1_17",k -> new HCISimpleTrainCompositionCarTransformerV1_17(registry));
     }
 }
 
 protected HCITransformer<HCISimpleTrainCompositionCar> getOrInitVersionV1_54(HCIExtension hciExtension){
     switch(hciExtension){
-        default:return transformers.computeIfAbsent("HCISimpleTrainCompositionCarTransformerV1_17",k -> {
-            HCISimpleTrainCompositionCarTransformerV1_17 transformer = new HCISimpleTrainCompositionCarTransformerV1_17(registry);
-            return transformer;
-        });
+        default:return transformers.computeIfAbsent("HCISimpleTrainCompositionCarTransformerV1_17",k -> new HCISimpleTrainCompositionCarTransformerV1_17(registry));
     }
 }
 
 protected HCITransformer<HCISimpleTrainCompositionCar> getOrInitVersionV1_55(HCIExtension hciExtension){
     switch(hciExtension){
-        default:return transformers.computeIfAbsent("HCISimpleTrainCompositionCarTransformerV1_17",k -> {
-            HCISimpleTrainCompositionCarTransformerV1_17 transformer = new HCISimpleTrainCompositionCarTransformerV1_17(registry);
-            return transformer;
-        });
+        default:return transformers.computeIfAbsent("HCISimpleTrainCompositionCarTransformerV1_17",k -> new HCISimpleTrainCompositionCarTransformerV1_17(registry));
     }
 }
 
 protected HCITransformer<HCISimpleTrainCompositionCar> getOrInitVersionV1_56(HCIExtension hciExtension){
     switch(hciExtension){
-        default:return transformers.computeIfAbsent("HCISimpleTrainCompositionCarTransformerV1_17",k -> {
-            HCISimpleTrainCompositionCarTransformerV1_17 transformer = new HCISimpleTrainCompositionCarTransformerV1_17(registry);
-            return transformer;
-        });
+        default:return transformers.computeIfAbsent("HCISimpleTrainCompositionCarTransformerV1_17",k -> new HCISimpleTrainCompositionCarTransformerV1_17(registry));
     }
 }
 
 protected HCITransformer<HCISimpleTrainCompositionCar> getOrInitVersionV1_57(HCIExtension hciExtension){
     switch(hciExtension){
-        default:return transformers.computeIfAbsent("HCISimpleTrainCompositionCarTransformerV1_17",k -> {
-            HCISimpleTrainCompositionCarTransformerV1_17 transformer = new HCISimpleTrainCompositionCarTransformerV1_17(registry);
-            return transformer;
-        });
+        default:return transformers.computeIfAbsent("HCISimpleTrainCompositionCarTransformerV1_17",k -> new HCISimpleTrainCompositionCarTransformerV1_17(registry));
     }
 }
 
 protected HCITransformer<HCISimpleTrainCompositionCar> getOrInitVersionV1_58(HCIExtension hciExtension){
     switch(hciExtension){
-        default:return transformers.computeIfAbsent("HCISimpleTrainCompositionCarTransformerV1_17",k -> {
-            HCISimpleTrainCompositionCarTransformerV1_17 transformer = new HCISimpleTrainCompositionCarTransformerV1_17(registry);
-            return transformer;
-        });
+        default:return transformers.computeIfAbsent("HCISimpleTrainCompositionCarTransformerV1_17",k -> new HCISimpleTrainCompositionCarTransformerV1_17(registry));
     }
 }
 
 protected HCITransformer<HCISimpleTrainCompositionCar> getOrInitVersionV1_59(HCIExtension hciExtension){
     switch(hciExtension){
-        default:return transformers.computeIfAbsent("HCISimpleTrainCompositionCarTransformerV1_17",k -> {
-            HCISimpleTrainCompositionCarTransformerV1_17 transformer = new HCISimpleTrainCompositionCarTransformerV1_17(registry);
-            return transformer;
-        });
+        default:return transformers.computeIfAbsent("HCISimpleTrainCompositionCarTransformerV1_17",k -> new HCISimpleTrainCompositionCarTransformerV1_17(registry));
     }
 }
 
 protected HCITransformer<HCISimpleTrainCompositionCar> getOrInitVersionV1_60(HCIExtension hciExtension){
     switch(hciExtension){
-        default:return transformers.computeIfAbsent("HCISimpleTrainCompositionCarTransformerV1_17",k -> {
-            HCISimpleTrainCompositionCarTransformerV1_17 transformer = new HCISimpleTrainCompositionCarTransformerV1_17(registry);
-            return transformer;
-        });
+        default:return transformers.computeIfAbsent("HCISimpleTrainCompositionCarTransformerV1_17",k -> new HCISimpleTrainCompositionCarTransformerV1_17(registry));
     }
 }
 
 protected HCITransformer<HCISimpleTrainCompositionCar> getOrInitVersionV1_61(HCIExtension hciExtension){
     switch(hciExtension){
-        default:return transformers.computeIfAbsent("HCISimpleTrainCompositionCarTransformerV1_17",k -> {
-            HCISimpleTrainCompositionCarTransformerV1_17 transformer = new HCISimpleTrainCompositionCarTransformerV1_17(registry);
-            return transformer;
-        });
+        default:return transformers.computeIfAbsent("HCISimpleTrainCompositionCarTransformerV1_17",k -> new HCISimpleTrainCompositionCarTransformerV1_17(registry));
     }
 }
 
 protected HCITransformer<HCISimpleTrainCompositionCar> getOrInitVersionV1_62(HCIExtension hciExtension){
     switch(hciExtension){
-        default:return transformers.computeIfAbsent("HCISimpleTrainCompositionCarTransformerV1_17",k -> {
-            HCISimpleTrainCompositionCarTransformerV1_17 transformer = new HCISimpleTrainCompositionCarTransformerV1_17(registry);
-            return transformer;
-        });
+        default:return transformers.computeIfAbsent("HCISimpleTrainCompositionCarTransformerV1_17",k -> new HCISimpleTrainCompositionCarTransformerV1_17(registry));
     }
 }
 
 protected HCITransformer<HCISimpleTrainCompositionCar> getOrInitVersionV1_63(HCIExtension hciExtension){
     switch(hciExtension){
-        default:return transformers.computeIfAbsent("HCISimpleTrainCompositionCarTransformerV1_17",k -> {
-            HCISimpleTrainCompositionCarTransformerV1_17 transformer = new HCISimpleTrainCompositionCarTransformerV1_17(registry);
-            return transformer;
-        });
+        default:return transformers.computeIfAbsent("HCISimpleTrainCompositionCarTransformerV1_17",k -> new HCISimpleTrainCompositionCarTransformerV1_17(registry));
     }
 }
 
 protected HCITransformer<HCISimpleTrainCompositionCar> getOrInitVersionV1_64(HCIExtension hciExtension){
     switch(hciExtension){
-        default:return transformers.computeIfAbsent("HCISimpleTrainCompositionCarTransformerV1_17",k -> {
-            HCISimpleTrainCompositionCarTransformerV1_17 transformer = new HCISimpleTrainCompositionCarTransformerV1_17(registry);
-            return transformer;
-        });
+        default:return transformers.computeIfAbsent("HCISimpleTrainCompositionCarTransformerV1_17",k -> new HCISimpleTrainCompositionCarTransformerV1_17(registry));
     }
 }
 
 protected HCITransformer<HCISimpleTrainCompositionCar> getOrInitVersionV1_65(HCIExtension hciExtension){
     switch(hciExtension){
-        default:return transformers.computeIfAbsent("HCISimpleTrainCompositionCarTransformerV1_17",k -> {
-            HCISimpleTrainCompositionCarTransformerV1_17 transformer = new HCISimpleTrainCompositionCarTransformerV1_17(registry);
-            return transformer;
-        });
+        default:return transformers.computeIfAbsent("HCISimpleTrainCompositionCarTransformerV1_17",k -> new HCISimpleTrainCompositionCarTransformerV1_17(registry));
     }
 }
 
@@ -863,10 +614,7 @@ protected HCITransformer<HCISimpleTrainCompositionCar> getOrInitVersionV1_65(HCI
  */
 protected HCITransformer<HCISimpleTrainCompositionCar> getOrInitVersionV1_66(HCIExtension hciExtension){
     switch(hciExtension){
-        default:return transformers.computeIfAbsent("HCISimpleTrainCompositionCarTransformerV1_17",k -> {
-            HCISimpleTrainCompositionCarTransformerV1_17 transformer = new HCISimpleTrainCompositionCarTransformerV1_17(registry);
-            return transformer;
-        });
+        default:return transformers.computeIfAbsent("HCISimpleTrainCompositionCarTransformerV1_17",k -> new HCISimpleTrainCompositionCarTransformerV1_17(registry));
     }
 }
 }

@@ -278,238 +278,93 @@ public class HCISimpleTrainCompositionGroupRegistry
             // In each SBB_n branch, the key is the class name V1_11 followed by SBB_n. The literal
             // and the constructor call change together; otherwise the key maps to the wrong class.
             case SBB_1: {
-                return transformers.computeIfAbsent("HCISimpleTrainCompositionGroupTransformerV1_11SBB_1", (k) -> {
-                    HCISimpleTrainCompositionGroupTransformerV1_11SBB_1 transformer =
-                            new HCISimpleTrainCompositionGroupTransformerV1_11SBB_1(registry);
-
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISimpleTrainCompositionGroupTransformerV1_11SBB_1", (k) -> new HCISimpleTrainCompositionGroupTransformerV1_11SBB_1(registry));
             }
             case SBB_2: {
-                return transformers.computeIfAbsent("HCISimpleTrainCompositionGroupTransformerV1_11SBB_2", (k) -> {
-                    HCISimpleTrainCompositionGroupTransformerV1_11SBB_2 transformer =
-                            new HCISimpleTrainCompositionGroupTransformerV1_11SBB_2(registry);
-
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISimpleTrainCompositionGroupTransformerV1_11SBB_2", (k) -> new HCISimpleTrainCompositionGroupTransformerV1_11SBB_2(registry));
             }
             case SBB_3: {
-                return transformers.computeIfAbsent("HCISimpleTrainCompositionGroupTransformerV1_11SBB_3", (k) -> {
-                    HCISimpleTrainCompositionGroupTransformerV1_11SBB_3 transformer =
-                            new HCISimpleTrainCompositionGroupTransformerV1_11SBB_3(registry);
-
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISimpleTrainCompositionGroupTransformerV1_11SBB_3", (k) -> new HCISimpleTrainCompositionGroupTransformerV1_11SBB_3(registry));
             }
             case SBB_4: {
-                return transformers.computeIfAbsent("HCISimpleTrainCompositionGroupTransformerV1_11SBB_4", (k) -> {
-                    HCISimpleTrainCompositionGroupTransformerV1_11SBB_4 transformer =
-                            new HCISimpleTrainCompositionGroupTransformerV1_11SBB_4(registry);
-
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISimpleTrainCompositionGroupTransformerV1_11SBB_4", (k) -> new HCISimpleTrainCompositionGroupTransformerV1_11SBB_4(registry));
             }
             case SBB_5: {
-                return transformers.computeIfAbsent("HCISimpleTrainCompositionGroupTransformerV1_11SBB_5", (k) -> {
-                    HCISimpleTrainCompositionGroupTransformerV1_11SBB_5 transformer =
-                            new HCISimpleTrainCompositionGroupTransformerV1_11SBB_5(registry);
-
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISimpleTrainCompositionGroupTransformerV1_11SBB_5", (k) -> new HCISimpleTrainCompositionGroupTransformerV1_11SBB_5(registry));
             }
             case SBB_6: {
-                return transformers.computeIfAbsent("HCISimpleTrainCompositionGroupTransformerV1_11SBB_6", (k) -> {
-                    HCISimpleTrainCompositionGroupTransformerV1_11SBB_6 transformer =
-                            new HCISimpleTrainCompositionGroupTransformerV1_11SBB_6(registry);
-
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISimpleTrainCompositionGroupTransformerV1_11SBB_6", (k) -> new HCISimpleTrainCompositionGroupTransformerV1_11SBB_6(registry));
             }
             case SBB_7: {
-                return transformers.computeIfAbsent("HCISimpleTrainCompositionGroupTransformerV1_11SBB_7", (k) -> {
-                    HCISimpleTrainCompositionGroupTransformerV1_11SBB_7 transformer =
-                            new HCISimpleTrainCompositionGroupTransformerV1_11SBB_7(registry);
-
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISimpleTrainCompositionGroupTransformerV1_11SBB_7", (k) -> new HCISimpleTrainCompositionGroupTransformerV1_11SBB_7(registry));
             }
             case SBB_8: {
-                return transformers.computeIfAbsent("HCISimpleTrainCompositionGroupTransformerV1_11SBB_8", (k) -> {
-                    HCISimpleTrainCompositionGroupTransformerV1_11SBB_8 transformer =
-                            new HCISimpleTrainCompositionGroupTransformerV1_11SBB_8(registry);
-
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISimpleTrainCompositionGroupTransformerV1_11SBB_8", (k) -> new HCISimpleTrainCompositionGroupTransformerV1_11SBB_8(registry));
             }
             case SBB_9: {
-                return transformers.computeIfAbsent("HCISimpleTrainCompositionGroupTransformerV1_11SBB_9", (k) -> {
-                    HCISimpleTrainCompositionGroupTransformerV1_11SBB_9 transformer =
-                            new HCISimpleTrainCompositionGroupTransformerV1_11SBB_9(registry);
-
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISimpleTrainCompositionGroupTransformerV1_11SBB_9", (k) -> new HCISimpleTrainCompositionGroupTransformerV1_11SBB_9(registry));
             }
             case SBB_10: {
-                return transformers.computeIfAbsent("HCISimpleTrainCompositionGroupTransformerV1_11SBB_10", (k) -> {
-                    HCISimpleTrainCompositionGroupTransformerV1_11SBB_10 transformer =
-                            new HCISimpleTrainCompositionGroupTransformerV1_11SBB_10(registry);
-
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISimpleTrainCompositionGroupTransformerV1_11SBB_10", (k) -> new HCISimpleTrainCompositionGroupTransformerV1_11SBB_10(registry));
             }
             case SBB_11: {
-                return transformers.computeIfAbsent("HCISimpleTrainCompositionGroupTransformerV1_11SBB_11", (k) -> {
-                    HCISimpleTrainCompositionGroupTransformerV1_11SBB_11 transformer =
-                            new HCISimpleTrainCompositionGroupTransformerV1_11SBB_11(registry);
-
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISimpleTrainCompositionGroupTransformerV1_11SBB_11", (k) -> new HCISimpleTrainCompositionGroupTransformerV1_11SBB_11(registry));
             }
             case SBB_12: {
-                return transformers.computeIfAbsent("HCISimpleTrainCompositionGroupTransformerV1_11SBB_12", (k) -> {
-                    HCISimpleTrainCompositionGroupTransformerV1_11SBB_12 transformer =
-                            new HCISimpleTrainCompositionGroupTransformerV1_11SBB_12(registry);
-
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISimpleTrainCompositionGroupTransformerV1_11SBB_12", (k) -> new HCISimpleTrainCompositionGroupTransformerV1_11SBB_12(registry));
             }
             case SBB_13: {
-                return transformers.computeIfAbsent("HCISimpleTrainCompositionGroupTransformerV1_11SBB_13", (k) -> {
-                    HCISimpleTrainCompositionGroupTransformerV1_11SBB_13 transformer =
-                            new HCISimpleTrainCompositionGroupTransformerV1_11SBB_13(registry);
-
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISimpleTrainCompositionGroupTransformerV1_11SBB_13", (k) -> new HCISimpleTrainCompositionGroupTransformerV1_11SBB_13(registry));
             }
             case SBB_14: {
-                return transformers.computeIfAbsent("HCISimpleTrainCompositionGroupTransformerV1_11SBB_14", (k) -> {
-                    HCISimpleTrainCompositionGroupTransformerV1_11SBB_14 transformer =
-                            new HCISimpleTrainCompositionGroupTransformerV1_11SBB_14(registry);
-
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISimpleTrainCompositionGroupTransformerV1_11SBB_14", (k) -> new HCISimpleTrainCompositionGroupTransformerV1_11SBB_14(registry));
             }
             case SBB_15: {
-                return transformers.computeIfAbsent("HCISimpleTrainCompositionGroupTransformerV1_11SBB_15", (k) -> {
-                    HCISimpleTrainCompositionGroupTransformerV1_11SBB_15 transformer =
-                            new HCISimpleTrainCompositionGroupTransformerV1_11SBB_15(registry);
-
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISimpleTrainCompositionGroupTransformerV1_11SBB_15", (k) -> new HCISimpleTrainCompositionGroupTransformerV1_11SBB_15(registry));
             }
             case SBB_16: {
-                return transformers.computeIfAbsent("HCISimpleTrainCompositionGroupTransformerV1_11SBB_16", (k) -> {
-                    HCISimpleTrainCompositionGroupTransformerV1_11SBB_16 transformer =
-                            new HCISimpleTrainCompositionGroupTransformerV1_11SBB_16(registry);
-
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISimpleTrainCompositionGroupTransformerV1_11SBB_16", (k) -> new HCISimpleTrainCompositionGroupTransformerV1_11SBB_16(registry));
             }
             case SBB_17: {
-                return transformers.computeIfAbsent("HCISimpleTrainCompositionGroupTransformerV1_11SBB_17", (k) -> {
-                    HCISimpleTrainCompositionGroupTransformerV1_11SBB_17 transformer =
-                            new HCISimpleTrainCompositionGroupTransformerV1_11SBB_17(registry);
-
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISimpleTrainCompositionGroupTransformerV1_11SBB_17", (k) -> new HCISimpleTrainCompositionGroupTransformerV1_11SBB_17(registry));
             }
             case SBB_18: {
-                return transformers.computeIfAbsent("HCISimpleTrainCompositionGroupTransformerV1_11SBB_18", (k) -> {
-                    HCISimpleTrainCompositionGroupTransformerV1_11SBB_18 transformer =
-                            new HCISimpleTrainCompositionGroupTransformerV1_11SBB_18(registry);
-
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISimpleTrainCompositionGroupTransformerV1_11SBB_18", (k) -> new HCISimpleTrainCompositionGroupTransformerV1_11SBB_18(registry));
             }
             case SBB_19: {
-                return transformers.computeIfAbsent("HCISimpleTrainCompositionGroupTransformerV1_11SBB_19", (k) -> {
-                    HCISimpleTrainCompositionGroupTransformerV1_11SBB_19 transformer =
-                            new HCISimpleTrainCompositionGroupTransformerV1_11SBB_19(registry);
-
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISimpleTrainCompositionGroupTransformerV1_11SBB_19", (k) -> new HCISimpleTrainCompositionGroupTransformerV1_11SBB_19(registry));
             }
             case SBB_20: {
-                return transformers.computeIfAbsent("HCISimpleTrainCompositionGroupTransformerV1_11SBB_20", (k) -> {
-                    HCISimpleTrainCompositionGroupTransformerV1_11SBB_20 transformer =
-                            new HCISimpleTrainCompositionGroupTransformerV1_11SBB_20(registry);
-
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISimpleTrainCompositionGroupTransformerV1_11SBB_20", (k) -> new HCISimpleTrainCompositionGroupTransformerV1_11SBB_20(registry));
             }
             case SBB_21: {
-                return transformers.computeIfAbsent("HCISimpleTrainCompositionGroupTransformerV1_11SBB_21", (k) -> {
-                    HCISimpleTrainCompositionGroupTransformerV1_11SBB_21 transformer =
-                            new HCISimpleTrainCompositionGroupTransformerV1_11SBB_21(registry);
-
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISimpleTrainCompositionGroupTransformerV1_11SBB_21", (k) -> new HCISimpleTrainCompositionGroupTransformerV1_11SBB_21(registry));
             }
             case SBB_22: {
-                return transformers.computeIfAbsent("HCISimpleTrainCompositionGroupTransformerV1_11SBB_22", (k) -> {
-                    HCISimpleTrainCompositionGroupTransformerV1_11SBB_22 transformer =
-                            new HCISimpleTrainCompositionGroupTransformerV1_11SBB_22(registry);
-
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISimpleTrainCompositionGroupTransformerV1_11SBB_22", (k) -> new HCISimpleTrainCompositionGroupTransformerV1_11SBB_22(registry));
             }
             case SBB_23: {
-                return transformers.computeIfAbsent("HCISimpleTrainCompositionGroupTransformerV1_11SBB_23", (k) -> {
-                    HCISimpleTrainCompositionGroupTransformerV1_11SBB_23 transformer =
-                            new HCISimpleTrainCompositionGroupTransformerV1_11SBB_23(registry);
-
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISimpleTrainCompositionGroupTransformerV1_11SBB_23", (k) -> new HCISimpleTrainCompositionGroupTransformerV1_11SBB_23(registry));
             }
             case SBB_24: {
-                return transformers.computeIfAbsent("HCISimpleTrainCompositionGroupTransformerV1_11SBB_24", (k) -> {
-                    HCISimpleTrainCompositionGroupTransformerV1_11SBB_24 transformer =
-                            new HCISimpleTrainCompositionGroupTransformerV1_11SBB_24(registry);
-
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISimpleTrainCompositionGroupTransformerV1_11SBB_24", (k) -> new HCISimpleTrainCompositionGroupTransformerV1_11SBB_24(registry));
             }
             case SBB_25: {
-                return transformers.computeIfAbsent("HCISimpleTrainCompositionGroupTransformerV1_11SBB_25", (k) -> {
-                    HCISimpleTrainCompositionGroupTransformerV1_11SBB_25 transformer =
-                            new HCISimpleTrainCompositionGroupTransformerV1_11SBB_25(registry);
-
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISimpleTrainCompositionGroupTransformerV1_11SBB_25", (k) -> new HCISimpleTrainCompositionGroupTransformerV1_11SBB_25(registry));
             }
             case SBB_26: {
-                return transformers.computeIfAbsent("HCISimpleTrainCompositionGroupTransformerV1_11SBB_26", (k) -> {
-                    HCISimpleTrainCompositionGroupTransformerV1_11SBB_26 transformer =
-                            new HCISimpleTrainCompositionGroupTransformerV1_11SBB_26(registry);
-
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISimpleTrainCompositionGroupTransformerV1_11SBB_26", (k) -> new HCISimpleTrainCompositionGroupTransformerV1_11SBB_26(registry));
             }
             case SBB_27: {
-                return transformers.computeIfAbsent("HCISimpleTrainCompositionGroupTransformerV1_11SBB_27", (k) -> {
-                    HCISimpleTrainCompositionGroupTransformerV1_11SBB_27 transformer =
-                            new HCISimpleTrainCompositionGroupTransformerV1_11SBB_27(registry);
-
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISimpleTrainCompositionGroupTransformerV1_11SBB_27", (k) -> new HCISimpleTrainCompositionGroupTransformerV1_11SBB_27(registry));
             }
             case SBB_28: {
-                return transformers.computeIfAbsent("HCISimpleTrainCompositionGroupTransformerV1_11SBB_28", (k) -> {
-                    HCISimpleTrainCompositionGroupTransformerV1_11SBB_28 transformer =
-                            new HCISimpleTrainCompositionGroupTransformerV1_11SBB_28(registry);
-
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISimpleTrainCompositionGroupTransformerV1_11SBB_28", (k) -> new HCISimpleTrainCompositionGroupTransformerV1_11SBB_28(registry));
             }
             // Uses the same key as getOrInitVersionV1_10. A V1_11 request with a non-SBB extension
             // and any V1_10 request therefore return one shared object.
             default: {
-                return transformers.computeIfAbsent("HCISimpleTrainCompositionGroupTransformerV1_10", (k) -> {
-                    HCISimpleTrainCompositionGroupTransformerV1_10 transformer =
-                            new HCISimpleTrainCompositionGroupTransformerV1_10(registry);
-
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISimpleTrainCompositionGroupTransformerV1_10", (k) -> new HCISimpleTrainCompositionGroupTransformerV1_10(registry));
             }
         }
 
@@ -526,237 +381,92 @@ public class HCISimpleTrainCompositionGroupRegistry
             // Whichever of the three versions asks first creates the instance the other two
             // receive.
             case SBB_1: {
-                return transformers.computeIfAbsent("HCISimpleTrainCompositionGroupTransformerV1_12SBB_1", (k) -> {
-                    HCISimpleTrainCompositionGroupTransformerV1_12SBB_1 transformer =
-                            new HCISimpleTrainCompositionGroupTransformerV1_12SBB_1(registry);
-
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISimpleTrainCompositionGroupTransformerV1_12SBB_1", (k) -> new HCISimpleTrainCompositionGroupTransformerV1_12SBB_1(registry));
             }
             case SBB_2: {
-                return transformers.computeIfAbsent("HCISimpleTrainCompositionGroupTransformerV1_12SBB_2", (k) -> {
-                    HCISimpleTrainCompositionGroupTransformerV1_12SBB_2 transformer =
-                            new HCISimpleTrainCompositionGroupTransformerV1_12SBB_2(registry);
-
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISimpleTrainCompositionGroupTransformerV1_12SBB_2", (k) -> new HCISimpleTrainCompositionGroupTransformerV1_12SBB_2(registry));
             }
             case SBB_3: {
-                return transformers.computeIfAbsent("HCISimpleTrainCompositionGroupTransformerV1_12SBB_3", (k) -> {
-                    HCISimpleTrainCompositionGroupTransformerV1_12SBB_3 transformer =
-                            new HCISimpleTrainCompositionGroupTransformerV1_12SBB_3(registry);
-
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISimpleTrainCompositionGroupTransformerV1_12SBB_3", (k) -> new HCISimpleTrainCompositionGroupTransformerV1_12SBB_3(registry));
             }
             case SBB_4: {
-                return transformers.computeIfAbsent("HCISimpleTrainCompositionGroupTransformerV1_12SBB_4", (k) -> {
-                    HCISimpleTrainCompositionGroupTransformerV1_12SBB_4 transformer =
-                            new HCISimpleTrainCompositionGroupTransformerV1_12SBB_4(registry);
-
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISimpleTrainCompositionGroupTransformerV1_12SBB_4", (k) -> new HCISimpleTrainCompositionGroupTransformerV1_12SBB_4(registry));
             }
             case SBB_5: {
-                return transformers.computeIfAbsent("HCISimpleTrainCompositionGroupTransformerV1_12SBB_5", (k) -> {
-                    HCISimpleTrainCompositionGroupTransformerV1_12SBB_5 transformer =
-                            new HCISimpleTrainCompositionGroupTransformerV1_12SBB_5(registry);
-
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISimpleTrainCompositionGroupTransformerV1_12SBB_5", (k) -> new HCISimpleTrainCompositionGroupTransformerV1_12SBB_5(registry));
             }
             case SBB_6: {
-                return transformers.computeIfAbsent("HCISimpleTrainCompositionGroupTransformerV1_12SBB_6", (k) -> {
-                    HCISimpleTrainCompositionGroupTransformerV1_12SBB_6 transformer =
-                            new HCISimpleTrainCompositionGroupTransformerV1_12SBB_6(registry);
-
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISimpleTrainCompositionGroupTransformerV1_12SBB_6", (k) -> new HCISimpleTrainCompositionGroupTransformerV1_12SBB_6(registry));
             }
             case SBB_7: {
-                return transformers.computeIfAbsent("HCISimpleTrainCompositionGroupTransformerV1_12SBB_7", (k) -> {
-                    HCISimpleTrainCompositionGroupTransformerV1_12SBB_7 transformer =
-                            new HCISimpleTrainCompositionGroupTransformerV1_12SBB_7(registry);
-
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISimpleTrainCompositionGroupTransformerV1_12SBB_7", (k) -> new HCISimpleTrainCompositionGroupTransformerV1_12SBB_7(registry));
             }
             case SBB_8: {
-                return transformers.computeIfAbsent("HCISimpleTrainCompositionGroupTransformerV1_12SBB_8", (k) -> {
-                    HCISimpleTrainCompositionGroupTransformerV1_12SBB_8 transformer =
-                            new HCISimpleTrainCompositionGroupTransformerV1_12SBB_8(registry);
-
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISimpleTrainCompositionGroupTransformerV1_12SBB_8", (k) -> new HCISimpleTrainCompositionGroupTransformerV1_12SBB_8(registry));
             }
             case SBB_9: {
-                return transformers.computeIfAbsent("HCISimpleTrainCompositionGroupTransformerV1_12SBB_9", (k) -> {
-                    HCISimpleTrainCompositionGroupTransformerV1_12SBB_9 transformer =
-                            new HCISimpleTrainCompositionGroupTransformerV1_12SBB_9(registry);
-
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISimpleTrainCompositionGroupTransformerV1_12SBB_9", (k) -> new HCISimpleTrainCompositionGroupTransformerV1_12SBB_9(registry));
             }
             case SBB_10: {
-                return transformers.computeIfAbsent("HCISimpleTrainCompositionGroupTransformerV1_12SBB_10", (k) -> {
-                    HCISimpleTrainCompositionGroupTransformerV1_12SBB_10 transformer =
-                            new HCISimpleTrainCompositionGroupTransformerV1_12SBB_10(registry);
-
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISimpleTrainCompositionGroupTransformerV1_12SBB_10", (k) -> new HCISimpleTrainCompositionGroupTransformerV1_12SBB_10(registry));
             }
             case SBB_11: {
-                return transformers.computeIfAbsent("HCISimpleTrainCompositionGroupTransformerV1_12SBB_11", (k) -> {
-                    HCISimpleTrainCompositionGroupTransformerV1_12SBB_11 transformer =
-                            new HCISimpleTrainCompositionGroupTransformerV1_12SBB_11(registry);
-
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISimpleTrainCompositionGroupTransformerV1_12SBB_11", (k) -> new HCISimpleTrainCompositionGroupTransformerV1_12SBB_11(registry));
             }
             case SBB_12: {
-                return transformers.computeIfAbsent("HCISimpleTrainCompositionGroupTransformerV1_12SBB_12", (k) -> {
-                    HCISimpleTrainCompositionGroupTransformerV1_12SBB_12 transformer =
-                            new HCISimpleTrainCompositionGroupTransformerV1_12SBB_12(registry);
-
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISimpleTrainCompositionGroupTransformerV1_12SBB_12", (k) -> new HCISimpleTrainCompositionGroupTransformerV1_12SBB_12(registry));
             }
             case SBB_13: {
-                return transformers.computeIfAbsent("HCISimpleTrainCompositionGroupTransformerV1_12SBB_13", (k) -> {
-                    HCISimpleTrainCompositionGroupTransformerV1_12SBB_13 transformer =
-                            new HCISimpleTrainCompositionGroupTransformerV1_12SBB_13(registry);
-
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISimpleTrainCompositionGroupTransformerV1_12SBB_13", (k) -> new HCISimpleTrainCompositionGroupTransformerV1_12SBB_13(registry));
             }
             case SBB_14: {
-                return transformers.computeIfAbsent("HCISimpleTrainCompositionGroupTransformerV1_12SBB_14", (k) -> {
-                    HCISimpleTrainCompositionGroupTransformerV1_12SBB_14 transformer =
-                            new HCISimpleTrainCompositionGroupTransformerV1_12SBB_14(registry);
-
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISimpleTrainCompositionGroupTransformerV1_12SBB_14", (k) -> new HCISimpleTrainCompositionGroupTransformerV1_12SBB_14(registry));
             }
             case SBB_15: {
-                return transformers.computeIfAbsent("HCISimpleTrainCompositionGroupTransformerV1_12SBB_15", (k) -> {
-                    HCISimpleTrainCompositionGroupTransformerV1_12SBB_15 transformer =
-                            new HCISimpleTrainCompositionGroupTransformerV1_12SBB_15(registry);
-
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISimpleTrainCompositionGroupTransformerV1_12SBB_15", (k) -> new HCISimpleTrainCompositionGroupTransformerV1_12SBB_15(registry));
             }
             case SBB_16: {
-                return transformers.computeIfAbsent("HCISimpleTrainCompositionGroupTransformerV1_12SBB_16", (k) -> {
-                    HCISimpleTrainCompositionGroupTransformerV1_12SBB_16 transformer =
-                            new HCISimpleTrainCompositionGroupTransformerV1_12SBB_16(registry);
-
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISimpleTrainCompositionGroupTransformerV1_12SBB_16", (k) -> new HCISimpleTrainCompositionGroupTransformerV1_12SBB_16(registry));
             }
             case SBB_17: {
-                return transformers.computeIfAbsent("HCISimpleTrainCompositionGroupTransformerV1_12SBB_17", (k) -> {
-                    HCISimpleTrainCompositionGroupTransformerV1_12SBB_17 transformer =
-                            new HCISimpleTrainCompositionGroupTransformerV1_12SBB_17(registry);
-
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISimpleTrainCompositionGroupTransformerV1_12SBB_17", (k) -> new HCISimpleTrainCompositionGroupTransformerV1_12SBB_17(registry));
             }
             case SBB_18: {
-                return transformers.computeIfAbsent("HCISimpleTrainCompositionGroupTransformerV1_12SBB_18", (k) -> {
-                    HCISimpleTrainCompositionGroupTransformerV1_12SBB_18 transformer =
-                            new HCISimpleTrainCompositionGroupTransformerV1_12SBB_18(registry);
-
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISimpleTrainCompositionGroupTransformerV1_12SBB_18", (k) -> new HCISimpleTrainCompositionGroupTransformerV1_12SBB_18(registry));
             }
             case SBB_19: {
-                return transformers.computeIfAbsent("HCISimpleTrainCompositionGroupTransformerV1_12SBB_19", (k) -> {
-                    HCISimpleTrainCompositionGroupTransformerV1_12SBB_19 transformer =
-                            new HCISimpleTrainCompositionGroupTransformerV1_12SBB_19(registry);
-
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISimpleTrainCompositionGroupTransformerV1_12SBB_19", (k) -> new HCISimpleTrainCompositionGroupTransformerV1_12SBB_19(registry));
             }
             case SBB_20: {
-                return transformers.computeIfAbsent("HCISimpleTrainCompositionGroupTransformerV1_12SBB_20", (k) -> {
-                    HCISimpleTrainCompositionGroupTransformerV1_12SBB_20 transformer =
-                            new HCISimpleTrainCompositionGroupTransformerV1_12SBB_20(registry);
-
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISimpleTrainCompositionGroupTransformerV1_12SBB_20", (k) -> new HCISimpleTrainCompositionGroupTransformerV1_12SBB_20(registry));
             }
             case SBB_21: {
-                return transformers.computeIfAbsent("HCISimpleTrainCompositionGroupTransformerV1_12SBB_21", (k) -> {
-                    HCISimpleTrainCompositionGroupTransformerV1_12SBB_21 transformer =
-                            new HCISimpleTrainCompositionGroupTransformerV1_12SBB_21(registry);
-
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISimpleTrainCompositionGroupTransformerV1_12SBB_21", (k) -> new HCISimpleTrainCompositionGroupTransformerV1_12SBB_21(registry));
             }
             case SBB_22: {
-                return transformers.computeIfAbsent("HCISimpleTrainCompositionGroupTransformerV1_12SBB_22", (k) -> {
-                    HCISimpleTrainCompositionGroupTransformerV1_12SBB_22 transformer =
-                            new HCISimpleTrainCompositionGroupTransformerV1_12SBB_22(registry);
-
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISimpleTrainCompositionGroupTransformerV1_12SBB_22", (k) -> new HCISimpleTrainCompositionGroupTransformerV1_12SBB_22(registry));
             }
             case SBB_23: {
-                return transformers.computeIfAbsent("HCISimpleTrainCompositionGroupTransformerV1_12SBB_23", (k) -> {
-                    HCISimpleTrainCompositionGroupTransformerV1_12SBB_23 transformer =
-                            new HCISimpleTrainCompositionGroupTransformerV1_12SBB_23(registry);
-
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISimpleTrainCompositionGroupTransformerV1_12SBB_23", (k) -> new HCISimpleTrainCompositionGroupTransformerV1_12SBB_23(registry));
             }
             case SBB_24: {
-                return transformers.computeIfAbsent("HCISimpleTrainCompositionGroupTransformerV1_12SBB_24", (k) -> {
-                    HCISimpleTrainCompositionGroupTransformerV1_12SBB_24 transformer =
-                            new HCISimpleTrainCompositionGroupTransformerV1_12SBB_24(registry);
-
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISimpleTrainCompositionGroupTransformerV1_12SBB_24", (k) -> new HCISimpleTrainCompositionGroupTransformerV1_12SBB_24(registry));
             }
             case SBB_25: {
-                return transformers.computeIfAbsent("HCISimpleTrainCompositionGroupTransformerV1_12SBB_25", (k) -> {
-                    HCISimpleTrainCompositionGroupTransformerV1_12SBB_25 transformer =
-                            new HCISimpleTrainCompositionGroupTransformerV1_12SBB_25(registry);
-
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISimpleTrainCompositionGroupTransformerV1_12SBB_25", (k) -> new HCISimpleTrainCompositionGroupTransformerV1_12SBB_25(registry));
             }
             case SBB_26: {
-                return transformers.computeIfAbsent("HCISimpleTrainCompositionGroupTransformerV1_12SBB_26", (k) -> {
-                    HCISimpleTrainCompositionGroupTransformerV1_12SBB_26 transformer =
-                            new HCISimpleTrainCompositionGroupTransformerV1_12SBB_26(registry);
-
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISimpleTrainCompositionGroupTransformerV1_12SBB_26", (k) -> new HCISimpleTrainCompositionGroupTransformerV1_12SBB_26(registry));
             }
             case SBB_27: {
-                return transformers.computeIfAbsent("HCISimpleTrainCompositionGroupTransformerV1_12SBB_27", (k) -> {
-                    HCISimpleTrainCompositionGroupTransformerV1_12SBB_27 transformer =
-                            new HCISimpleTrainCompositionGroupTransformerV1_12SBB_27(registry);
-
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISimpleTrainCompositionGroupTransformerV1_12SBB_27", (k) -> new HCISimpleTrainCompositionGroupTransformerV1_12SBB_27(registry));
             }
             case SBB_28: {
-                return transformers.computeIfAbsent("HCISimpleTrainCompositionGroupTransformerV1_12SBB_28", (k) -> {
-                    HCISimpleTrainCompositionGroupTransformerV1_12SBB_28 transformer =
-                            new HCISimpleTrainCompositionGroupTransformerV1_12SBB_28(registry);
-
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISimpleTrainCompositionGroupTransformerV1_12SBB_28", (k) -> new HCISimpleTrainCompositionGroupTransformerV1_12SBB_28(registry));
             }
             // The plain V1_12 transformer is also the default for V1_13 and V1_14.
             default: {
-                return transformers.computeIfAbsent("HCISimpleTrainCompositionGroupTransformerV1_12", (k) -> {
-                    HCISimpleTrainCompositionGroupTransformerV1_12 transformer =
-                            new HCISimpleTrainCompositionGroupTransformerV1_12(registry);
-
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISimpleTrainCompositionGroupTransformerV1_12", (k) -> new HCISimpleTrainCompositionGroupTransformerV1_12(registry));
             }
         }
 
@@ -773,237 +483,92 @@ public class HCISimpleTrainCompositionGroupRegistry
                 // This matches the key in the SBB_1 branch of getOrInitVersionV1_12. Changing the
                 // literal here alone would create a second, separate SBB_1 instance just for
                 // V1_13.
-                return transformers.computeIfAbsent("HCISimpleTrainCompositionGroupTransformerV1_12SBB_1", (k) -> {
-                    HCISimpleTrainCompositionGroupTransformerV1_12SBB_1 transformer =
-                            new HCISimpleTrainCompositionGroupTransformerV1_12SBB_1(registry);
-
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISimpleTrainCompositionGroupTransformerV1_12SBB_1", (k) -> new HCISimpleTrainCompositionGroupTransformerV1_12SBB_1(registry));
             }
             case SBB_2: {
-                return transformers.computeIfAbsent("HCISimpleTrainCompositionGroupTransformerV1_12SBB_2", (k) -> {
-                    HCISimpleTrainCompositionGroupTransformerV1_12SBB_2 transformer =
-                            new HCISimpleTrainCompositionGroupTransformerV1_12SBB_2(registry);
-
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISimpleTrainCompositionGroupTransformerV1_12SBB_2", (k) -> new HCISimpleTrainCompositionGroupTransformerV1_12SBB_2(registry));
             }
             case SBB_3: {
-                return transformers.computeIfAbsent("HCISimpleTrainCompositionGroupTransformerV1_12SBB_3", (k) -> {
-                    HCISimpleTrainCompositionGroupTransformerV1_12SBB_3 transformer =
-                            new HCISimpleTrainCompositionGroupTransformerV1_12SBB_3(registry);
-
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISimpleTrainCompositionGroupTransformerV1_12SBB_3", (k) -> new HCISimpleTrainCompositionGroupTransformerV1_12SBB_3(registry));
             }
             case SBB_4: {
-                return transformers.computeIfAbsent("HCISimpleTrainCompositionGroupTransformerV1_12SBB_4", (k) -> {
-                    HCISimpleTrainCompositionGroupTransformerV1_12SBB_4 transformer =
-                            new HCISimpleTrainCompositionGroupTransformerV1_12SBB_4(registry);
-
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISimpleTrainCompositionGroupTransformerV1_12SBB_4", (k) -> new HCISimpleTrainCompositionGroupTransformerV1_12SBB_4(registry));
             }
             case SBB_5: {
-                return transformers.computeIfAbsent("HCISimpleTrainCompositionGroupTransformerV1_12SBB_5", (k) -> {
-                    HCISimpleTrainCompositionGroupTransformerV1_12SBB_5 transformer =
-                            new HCISimpleTrainCompositionGroupTransformerV1_12SBB_5(registry);
-
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISimpleTrainCompositionGroupTransformerV1_12SBB_5", (k) -> new HCISimpleTrainCompositionGroupTransformerV1_12SBB_5(registry));
             }
             case SBB_6: {
-                return transformers.computeIfAbsent("HCISimpleTrainCompositionGroupTransformerV1_12SBB_6", (k) -> {
-                    HCISimpleTrainCompositionGroupTransformerV1_12SBB_6 transformer =
-                            new HCISimpleTrainCompositionGroupTransformerV1_12SBB_6(registry);
-
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISimpleTrainCompositionGroupTransformerV1_12SBB_6", (k) -> new HCISimpleTrainCompositionGroupTransformerV1_12SBB_6(registry));
             }
             case SBB_7: {
-                return transformers.computeIfAbsent("HCISimpleTrainCompositionGroupTransformerV1_12SBB_7", (k) -> {
-                    HCISimpleTrainCompositionGroupTransformerV1_12SBB_7 transformer =
-                            new HCISimpleTrainCompositionGroupTransformerV1_12SBB_7(registry);
-
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISimpleTrainCompositionGroupTransformerV1_12SBB_7", (k) -> new HCISimpleTrainCompositionGroupTransformerV1_12SBB_7(registry));
             }
             case SBB_8: {
-                return transformers.computeIfAbsent("HCISimpleTrainCompositionGroupTransformerV1_12SBB_8", (k) -> {
-                    HCISimpleTrainCompositionGroupTransformerV1_12SBB_8 transformer =
-                            new HCISimpleTrainCompositionGroupTransformerV1_12SBB_8(registry);
-
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISimpleTrainCompositionGroupTransformerV1_12SBB_8", (k) -> new HCISimpleTrainCompositionGroupTransformerV1_12SBB_8(registry));
             }
             case SBB_9: {
-                return transformers.computeIfAbsent("HCISimpleTrainCompositionGroupTransformerV1_12SBB_9", (k) -> {
-                    HCISimpleTrainCompositionGroupTransformerV1_12SBB_9 transformer =
-                            new HCISimpleTrainCompositionGroupTransformerV1_12SBB_9(registry);
-
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISimpleTrainCompositionGroupTransformerV1_12SBB_9", (k) -> new HCISimpleTrainCompositionGroupTransformerV1_12SBB_9(registry));
             }
             case SBB_10: {
-                return transformers.computeIfAbsent("HCISimpleTrainCompositionGroupTransformerV1_12SBB_10", (k) -> {
-                    HCISimpleTrainCompositionGroupTransformerV1_12SBB_10 transformer =
-                            new HCISimpleTrainCompositionGroupTransformerV1_12SBB_10(registry);
-
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISimpleTrainCompositionGroupTransformerV1_12SBB_10", (k) -> new HCISimpleTrainCompositionGroupTransformerV1_12SBB_10(registry));
             }
             case SBB_11: {
-                return transformers.computeIfAbsent("HCISimpleTrainCompositionGroupTransformerV1_12SBB_11", (k) -> {
-                    HCISimpleTrainCompositionGroupTransformerV1_12SBB_11 transformer =
-                            new HCISimpleTrainCompositionGroupTransformerV1_12SBB_11(registry);
-
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISimpleTrainCompositionGroupTransformerV1_12SBB_11", (k) -> new HCISimpleTrainCompositionGroupTransformerV1_12SBB_11(registry));
             }
             case SBB_12: {
-                return transformers.computeIfAbsent("HCISimpleTrainCompositionGroupTransformerV1_12SBB_12", (k) -> {
-                    HCISimpleTrainCompositionGroupTransformerV1_12SBB_12 transformer =
-                            new HCISimpleTrainCompositionGroupTransformerV1_12SBB_12(registry);
-
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISimpleTrainCompositionGroupTransformerV1_12SBB_12", (k) -> new HCISimpleTrainCompositionGroupTransformerV1_12SBB_12(registry));
             }
             case SBB_13: {
-                return transformers.computeIfAbsent("HCISimpleTrainCompositionGroupTransformerV1_12SBB_13", (k) -> {
-                    HCISimpleTrainCompositionGroupTransformerV1_12SBB_13 transformer =
-                            new HCISimpleTrainCompositionGroupTransformerV1_12SBB_13(registry);
-
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISimpleTrainCompositionGroupTransformerV1_12SBB_13", (k) -> new HCISimpleTrainCompositionGroupTransformerV1_12SBB_13(registry));
             }
             case SBB_14: {
-                return transformers.computeIfAbsent("HCISimpleTrainCompositionGroupTransformerV1_12SBB_14", (k) -> {
-                    HCISimpleTrainCompositionGroupTransformerV1_12SBB_14 transformer =
-                            new HCISimpleTrainCompositionGroupTransformerV1_12SBB_14(registry);
-
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISimpleTrainCompositionGroupTransformerV1_12SBB_14", (k) -> new HCISimpleTrainCompositionGroupTransformerV1_12SBB_14(registry));
             }
             case SBB_15: {
-                return transformers.computeIfAbsent("HCISimpleTrainCompositionGroupTransformerV1_12SBB_15", (k) -> {
-                    HCISimpleTrainCompositionGroupTransformerV1_12SBB_15 transformer =
-                            new HCISimpleTrainCompositionGroupTransformerV1_12SBB_15(registry);
-
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISimpleTrainCompositionGroupTransformerV1_12SBB_15", (k) -> new HCISimpleTrainCompositionGroupTransformerV1_12SBB_15(registry));
             }
             case SBB_16: {
-                return transformers.computeIfAbsent("HCISimpleTrainCompositionGroupTransformerV1_12SBB_16", (k) -> {
-                    HCISimpleTrainCompositionGroupTransformerV1_12SBB_16 transformer =
-                            new HCISimpleTrainCompositionGroupTransformerV1_12SBB_16(registry);
-
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISimpleTrainCompositionGroupTransformerV1_12SBB_16", (k) -> new HCISimpleTrainCompositionGroupTransformerV1_12SBB_16(registry));
             }
             case SBB_17: {
-                return transformers.computeIfAbsent("HCISimpleTrainCompositionGroupTransformerV1_12SBB_17", (k) -> {
-                    HCISimpleTrainCompositionGroupTransformerV1_12SBB_17 transformer =
-                            new HCISimpleTrainCompositionGroupTransformerV1_12SBB_17(registry);
-
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISimpleTrainCompositionGroupTransformerV1_12SBB_17", (k) -> new HCISimpleTrainCompositionGroupTransformerV1_12SBB_17(registry));
             }
             case SBB_18: {
-                return transformers.computeIfAbsent("HCISimpleTrainCompositionGroupTransformerV1_12SBB_18", (k) -> {
-                    HCISimpleTrainCompositionGroupTransformerV1_12SBB_18 transformer =
-                            new HCISimpleTrainCompositionGroupTransformerV1_12SBB_18(registry);
-
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISimpleTrainCompositionGroupTransformerV1_12SBB_18", (k) -> new HCISimpleTrainCompositionGroupTransformerV1_12SBB_18(registry));
             }
             case SBB_19: {
-                return transformers.computeIfAbsent("HCISimpleTrainCompositionGroupTransformerV1_12SBB_19", (k) -> {
-                    HCISimpleTrainCompositionGroupTransformerV1_12SBB_19 transformer =
-                            new HCISimpleTrainCompositionGroupTransformerV1_12SBB_19(registry);
-
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISimpleTrainCompositionGroupTransformerV1_12SBB_19", (k) -> new HCISimpleTrainCompositionGroupTransformerV1_12SBB_19(registry));
             }
             case SBB_20: {
-                return transformers.computeIfAbsent("HCISimpleTrainCompositionGroupTransformerV1_12SBB_20", (k) -> {
-                    HCISimpleTrainCompositionGroupTransformerV1_12SBB_20 transformer =
-                            new HCISimpleTrainCompositionGroupTransformerV1_12SBB_20(registry);
-
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISimpleTrainCompositionGroupTransformerV1_12SBB_20", (k) -> new HCISimpleTrainCompositionGroupTransformerV1_12SBB_20(registry));
             }
             case SBB_21: {
-                return transformers.computeIfAbsent("HCISimpleTrainCompositionGroupTransformerV1_12SBB_21", (k) -> {
-                    HCISimpleTrainCompositionGroupTransformerV1_12SBB_21 transformer =
-                            new HCISimpleTrainCompositionGroupTransformerV1_12SBB_21(registry);
-
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISimpleTrainCompositionGroupTransformerV1_12SBB_21", (k) -> new HCISimpleTrainCompositionGroupTransformerV1_12SBB_21(registry));
             }
             case SBB_22: {
-                return transformers.computeIfAbsent("HCISimpleTrainCompositionGroupTransformerV1_12SBB_22", (k) -> {
-                    HCISimpleTrainCompositionGroupTransformerV1_12SBB_22 transformer =
-                            new HCISimpleTrainCompositionGroupTransformerV1_12SBB_22(registry);
-
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISimpleTrainCompositionGroupTransformerV1_12SBB_22", (k) -> new HCISimpleTrainCompositionGroupTransformerV1_12SBB_22(registry));
             }
             case SBB_23: {
-                return transformers.computeIfAbsent("HCISimpleTrainCompositionGroupTransformerV1_12SBB_23", (k) -> {
-                    HCISimpleTrainCompositionGroupTransformerV1_12SBB_23 transformer =
-                            new HCISimpleTrainCompositionGroupTransformerV1_12SBB_23(registry);
-
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISimpleTrainCompositionGroupTransformerV1_12SBB_23", (k) -> new HCISimpleTrainCompositionGroupTransformerV1_12SBB_23(registry));
             }
             case SBB_24: {
-                return transformers.computeIfAbsent("HCISimpleTrainCompositionGroupTransformerV1_12SBB_24", (k) -> {
-                    HCISimpleTrainCompositionGroupTransformerV1_12SBB_24 transformer =
-                            new HCISimpleTrainCompositionGroupTransformerV1_12SBB_24(registry);
-
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISimpleTrainCompositionGroupTransformerV1_12SBB_24", (k) -> new HCISimpleTrainCompositionGroupTransformerV1_12SBB_24(registry));
             }
             case SBB_25: {
-                return transformers.computeIfAbsent("HCISimpleTrainCompositionGroupTransformerV1_12SBB_25", (k) -> {
-                    HCISimpleTrainCompositionGroupTransformerV1_12SBB_25 transformer =
-                            new HCISimpleTrainCompositionGroupTransformerV1_12SBB_25(registry);
-
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISimpleTrainCompositionGroupTransformerV1_12SBB_25", (k) -> new HCISimpleTrainCompositionGroupTransformerV1_12SBB_25(registry));
             }
             case SBB_26: {
-                return transformers.computeIfAbsent("HCISimpleTrainCompositionGroupTransformerV1_12SBB_26", (k) -> {
-                    HCISimpleTrainCompositionGroupTransformerV1_12SBB_26 transformer =
-                            new HCISimpleTrainCompositionGroupTransformerV1_12SBB_26(registry);
-
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISimpleTrainCompositionGroupTransformerV1_12SBB_26", (k) -> new HCISimpleTrainCompositionGroupTransformerV1_12SBB_26(registry));
             }
             case SBB_27: {
-                return transformers.computeIfAbsent("HCISimpleTrainCompositionGroupTransformerV1_12SBB_27", (k) -> {
-                    HCISimpleTrainCompositionGroupTransformerV1_12SBB_27 transformer =
-                            new HCISimpleTrainCompositionGroupTransformerV1_12SBB_27(registry);
-
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISimpleTrainCompositionGroupTransformerV1_12SBB_27", (k) -> new HCISimpleTrainCompositionGroupTransformerV1_12SBB_27(registry));
             }
             case SBB_28: {
-                return transformers.computeIfAbsent("HCISimpleTrainCompositionGroupTransformerV1_12SBB_28", (k) -> {
-                    HCISimpleTrainCompositionGroupTransformerV1_12SBB_28 transformer =
-                            new HCISimpleTrainCompositionGroupTransformerV1_12SBB_28(registry);
-
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISimpleTrainCompositionGroupTransformerV1_12SBB_28", (k) -> new HCISimpleTrainCompositionGroupTransformerV1_12SBB_28(registry));
             }
             // Shares the plain V1_12 instance with V1_12 and V1_14.
             default: {
-                return transformers.computeIfAbsent("HCISimpleTrainCompositionGroupTransformerV1_12", (k) -> {
-                    HCISimpleTrainCompositionGroupTransformerV1_12 transformer =
-                            new HCISimpleTrainCompositionGroupTransformerV1_12(registry);
-
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISimpleTrainCompositionGroupTransformerV1_12", (k) -> new HCISimpleTrainCompositionGroupTransformerV1_12(registry));
             }
         }
 
@@ -1019,237 +584,92 @@ public class HCISimpleTrainCompositionGroupRegistry
             case SBB_1: {
                 // Same key as the SBB_1 branches for V1_12 and V1_13; all three versions get one
                 // object.
-                return transformers.computeIfAbsent("HCISimpleTrainCompositionGroupTransformerV1_12SBB_1", (k) -> {
-                    HCISimpleTrainCompositionGroupTransformerV1_12SBB_1 transformer =
-                            new HCISimpleTrainCompositionGroupTransformerV1_12SBB_1(registry);
-
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISimpleTrainCompositionGroupTransformerV1_12SBB_1", (k) -> new HCISimpleTrainCompositionGroupTransformerV1_12SBB_1(registry));
             }
             case SBB_2: {
-                return transformers.computeIfAbsent("HCISimpleTrainCompositionGroupTransformerV1_12SBB_2", (k) -> {
-                    HCISimpleTrainCompositionGroupTransformerV1_12SBB_2 transformer =
-                            new HCISimpleTrainCompositionGroupTransformerV1_12SBB_2(registry);
-
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISimpleTrainCompositionGroupTransformerV1_12SBB_2", (k) -> new HCISimpleTrainCompositionGroupTransformerV1_12SBB_2(registry));
             }
             case SBB_3: {
-                return transformers.computeIfAbsent("HCISimpleTrainCompositionGroupTransformerV1_12SBB_3", (k) -> {
-                    HCISimpleTrainCompositionGroupTransformerV1_12SBB_3 transformer =
-                            new HCISimpleTrainCompositionGroupTransformerV1_12SBB_3(registry);
-
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISimpleTrainCompositionGroupTransformerV1_12SBB_3", (k) -> new HCISimpleTrainCompositionGroupTransformerV1_12SBB_3(registry));
             }
             case SBB_4: {
-                return transformers.computeIfAbsent("HCISimpleTrainCompositionGroupTransformerV1_12SBB_4", (k) -> {
-                    HCISimpleTrainCompositionGroupTransformerV1_12SBB_4 transformer =
-                            new HCISimpleTrainCompositionGroupTransformerV1_12SBB_4(registry);
-
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISimpleTrainCompositionGroupTransformerV1_12SBB_4", (k) -> new HCISimpleTrainCompositionGroupTransformerV1_12SBB_4(registry));
             }
             case SBB_5: {
-                return transformers.computeIfAbsent("HCISimpleTrainCompositionGroupTransformerV1_12SBB_5", (k) -> {
-                    HCISimpleTrainCompositionGroupTransformerV1_12SBB_5 transformer =
-                            new HCISimpleTrainCompositionGroupTransformerV1_12SBB_5(registry);
-
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISimpleTrainCompositionGroupTransformerV1_12SBB_5", (k) -> new HCISimpleTrainCompositionGroupTransformerV1_12SBB_5(registry));
             }
             case SBB_6: {
-                return transformers.computeIfAbsent("HCISimpleTrainCompositionGroupTransformerV1_12SBB_6", (k) -> {
-                    HCISimpleTrainCompositionGroupTransformerV1_12SBB_6 transformer =
-                            new HCISimpleTrainCompositionGroupTransformerV1_12SBB_6(registry);
-
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISimpleTrainCompositionGroupTransformerV1_12SBB_6", (k) -> new HCISimpleTrainCompositionGroupTransformerV1_12SBB_6(registry));
             }
             case SBB_7: {
-                return transformers.computeIfAbsent("HCISimpleTrainCompositionGroupTransformerV1_12SBB_7", (k) -> {
-                    HCISimpleTrainCompositionGroupTransformerV1_12SBB_7 transformer =
-                            new HCISimpleTrainCompositionGroupTransformerV1_12SBB_7(registry);
-
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISimpleTrainCompositionGroupTransformerV1_12SBB_7", (k) -> new HCISimpleTrainCompositionGroupTransformerV1_12SBB_7(registry));
             }
             case SBB_8: {
-                return transformers.computeIfAbsent("HCISimpleTrainCompositionGroupTransformerV1_12SBB_8", (k) -> {
-                    HCISimpleTrainCompositionGroupTransformerV1_12SBB_8 transformer =
-                            new HCISimpleTrainCompositionGroupTransformerV1_12SBB_8(registry);
-
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISimpleTrainCompositionGroupTransformerV1_12SBB_8", (k) -> new HCISimpleTrainCompositionGroupTransformerV1_12SBB_8(registry));
             }
             case SBB_9: {
-                return transformers.computeIfAbsent("HCISimpleTrainCompositionGroupTransformerV1_12SBB_9", (k) -> {
-                    HCISimpleTrainCompositionGroupTransformerV1_12SBB_9 transformer =
-                            new HCISimpleTrainCompositionGroupTransformerV1_12SBB_9(registry);
-
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISimpleTrainCompositionGroupTransformerV1_12SBB_9", (k) -> new HCISimpleTrainCompositionGroupTransformerV1_12SBB_9(registry));
             }
             case SBB_10: {
-                return transformers.computeIfAbsent("HCISimpleTrainCompositionGroupTransformerV1_12SBB_10", (k) -> {
-                    HCISimpleTrainCompositionGroupTransformerV1_12SBB_10 transformer =
-                            new HCISimpleTrainCompositionGroupTransformerV1_12SBB_10(registry);
-
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISimpleTrainCompositionGroupTransformerV1_12SBB_10", (k) -> new HCISimpleTrainCompositionGroupTransformerV1_12SBB_10(registry));
             }
             case SBB_11: {
-                return transformers.computeIfAbsent("HCISimpleTrainCompositionGroupTransformerV1_12SBB_11", (k) -> {
-                    HCISimpleTrainCompositionGroupTransformerV1_12SBB_11 transformer =
-                            new HCISimpleTrainCompositionGroupTransformerV1_12SBB_11(registry);
-
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISimpleTrainCompositionGroupTransformerV1_12SBB_11", (k) -> new HCISimpleTrainCompositionGroupTransformerV1_12SBB_11(registry));
             }
             case SBB_12: {
-                return transformers.computeIfAbsent("HCISimpleTrainCompositionGroupTransformerV1_12SBB_12", (k) -> {
-                    HCISimpleTrainCompositionGroupTransformerV1_12SBB_12 transformer =
-                            new HCISimpleTrainCompositionGroupTransformerV1_12SBB_12(registry);
-
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISimpleTrainCompositionGroupTransformerV1_12SBB_12", (k) -> new HCISimpleTrainCompositionGroupTransformerV1_12SBB_12(registry));
             }
             case SBB_13: {
-                return transformers.computeIfAbsent("HCISimpleTrainCompositionGroupTransformerV1_12SBB_13", (k) -> {
-                    HCISimpleTrainCompositionGroupTransformerV1_12SBB_13 transformer =
-                            new HCISimpleTrainCompositionGroupTransformerV1_12SBB_13(registry);
-
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISimpleTrainCompositionGroupTransformerV1_12SBB_13", (k) -> new HCISimpleTrainCompositionGroupTransformerV1_12SBB_13(registry));
             }
             case SBB_14: {
-                return transformers.computeIfAbsent("HCISimpleTrainCompositionGroupTransformerV1_12SBB_14", (k) -> {
-                    HCISimpleTrainCompositionGroupTransformerV1_12SBB_14 transformer =
-                            new HCISimpleTrainCompositionGroupTransformerV1_12SBB_14(registry);
-
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISimpleTrainCompositionGroupTransformerV1_12SBB_14", (k) -> new HCISimpleTrainCompositionGroupTransformerV1_12SBB_14(registry));
             }
             case SBB_15: {
-                return transformers.computeIfAbsent("HCISimpleTrainCompositionGroupTransformerV1_12SBB_15", (k) -> {
-                    HCISimpleTrainCompositionGroupTransformerV1_12SBB_15 transformer =
-                            new HCISimpleTrainCompositionGroupTransformerV1_12SBB_15(registry);
-
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISimpleTrainCompositionGroupTransformerV1_12SBB_15", (k) -> new HCISimpleTrainCompositionGroupTransformerV1_12SBB_15(registry));
             }
             case SBB_16: {
-                return transformers.computeIfAbsent("HCISimpleTrainCompositionGroupTransformerV1_12SBB_16", (k) -> {
-                    HCISimpleTrainCompositionGroupTransformerV1_12SBB_16 transformer =
-                            new HCISimpleTrainCompositionGroupTransformerV1_12SBB_16(registry);
-
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISimpleTrainCompositionGroupTransformerV1_12SBB_16", (k) -> new HCISimpleTrainCompositionGroupTransformerV1_12SBB_16(registry));
             }
             case SBB_17: {
-                return transformers.computeIfAbsent("HCISimpleTrainCompositionGroupTransformerV1_12SBB_17", (k) -> {
-                    HCISimpleTrainCompositionGroupTransformerV1_12SBB_17 transformer =
-                            new HCISimpleTrainCompositionGroupTransformerV1_12SBB_17(registry);
-
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISimpleTrainCompositionGroupTransformerV1_12SBB_17", (k) -> new HCISimpleTrainCompositionGroupTransformerV1_12SBB_17(registry));
             }
             case SBB_18: {
-                return transformers.computeIfAbsent("HCISimpleTrainCompositionGroupTransformerV1_12SBB_18", (k) -> {
-                    HCISimpleTrainCompositionGroupTransformerV1_12SBB_18 transformer =
-                            new HCISimpleTrainCompositionGroupTransformerV1_12SBB_18(registry);
-
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISimpleTrainCompositionGroupTransformerV1_12SBB_18", (k) -> new HCISimpleTrainCompositionGroupTransformerV1_12SBB_18(registry));
             }
             case SBB_19: {
-                return transformers.computeIfAbsent("HCISimpleTrainCompositionGroupTransformerV1_12SBB_19", (k) -> {
-                    HCISimpleTrainCompositionGroupTransformerV1_12SBB_19 transformer =
-                            new HCISimpleTrainCompositionGroupTransformerV1_12SBB_19(registry);
-
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISimpleTrainCompositionGroupTransformerV1_12SBB_19", (k) -> new HCISimpleTrainCompositionGroupTransformerV1_12SBB_19(registry));
             }
             case SBB_20: {
-                return transformers.computeIfAbsent("HCISimpleTrainCompositionGroupTransformerV1_12SBB_20", (k) -> {
-                    HCISimpleTrainCompositionGroupTransformerV1_12SBB_20 transformer =
-                            new HCISimpleTrainCompositionGroupTransformerV1_12SBB_20(registry);
-
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISimpleTrainCompositionGroupTransformerV1_12SBB_20", (k) -> new HCISimpleTrainCompositionGroupTransformerV1_12SBB_20(registry));
             }
             case SBB_21: {
-                return transformers.computeIfAbsent("HCISimpleTrainCompositionGroupTransformerV1_12SBB_21", (k) -> {
-                    HCISimpleTrainCompositionGroupTransformerV1_12SBB_21 transformer =
-                            new HCISimpleTrainCompositionGroupTransformerV1_12SBB_21(registry);
-
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISimpleTrainCompositionGroupTransformerV1_12SBB_21", (k) -> new HCISimpleTrainCompositionGroupTransformerV1_12SBB_21(registry));
             }
             case SBB_22: {
-                return transformers.computeIfAbsent("HCISimpleTrainCompositionGroupTransformerV1_12SBB_22", (k) -> {
-                    HCISimpleTrainCompositionGroupTransformerV1_12SBB_22 transformer =
-                            new HCISimpleTrainCompositionGroupTransformerV1_12SBB_22(registry);
-
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISimpleTrainCompositionGroupTransformerV1_12SBB_22", (k) -> new HCISimpleTrainCompositionGroupTransformerV1_12SBB_22(registry));
             }
             case SBB_23: {
-                return transformers.computeIfAbsent("HCISimpleTrainCompositionGroupTransformerV1_12SBB_23", (k) -> {
-                    HCISimpleTrainCompositionGroupTransformerV1_12SBB_23 transformer =
-                            new HCISimpleTrainCompositionGroupTransformerV1_12SBB_23(registry);
-
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISimpleTrainCompositionGroupTransformerV1_12SBB_23", (k) -> new HCISimpleTrainCompositionGroupTransformerV1_12SBB_23(registry));
             }
             case SBB_24: {
-                return transformers.computeIfAbsent("HCISimpleTrainCompositionGroupTransformerV1_12SBB_24", (k) -> {
-                    HCISimpleTrainCompositionGroupTransformerV1_12SBB_24 transformer =
-                            new HCISimpleTrainCompositionGroupTransformerV1_12SBB_24(registry);
-
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISimpleTrainCompositionGroupTransformerV1_12SBB_24", (k) -> new HCISimpleTrainCompositionGroupTransformerV1_12SBB_24(registry));
             }
             case SBB_25: {
-                return transformers.computeIfAbsent("HCISimpleTrainCompositionGroupTransformerV1_12SBB_25", (k) -> {
-                    HCISimpleTrainCompositionGroupTransformerV1_12SBB_25 transformer =
-                            new HCISimpleTrainCompositionGroupTransformerV1_12SBB_25(registry);
-
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISimpleTrainCompositionGroupTransformerV1_12SBB_25", (k) -> new HCISimpleTrainCompositionGroupTransformerV1_12SBB_25(registry));
             }
             case SBB_26: {
-                return transformers.computeIfAbsent("HCISimpleTrainCompositionGroupTransformerV1_12SBB_26", (k) -> {
-                    HCISimpleTrainCompositionGroupTransformerV1_12SBB_26 transformer =
-                            new HCISimpleTrainCompositionGroupTransformerV1_12SBB_26(registry);
-
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISimpleTrainCompositionGroupTransformerV1_12SBB_26", (k) -> new HCISimpleTrainCompositionGroupTransformerV1_12SBB_26(registry));
             }
             case SBB_27: {
-                return transformers.computeIfAbsent("HCISimpleTrainCompositionGroupTransformerV1_12SBB_27", (k) -> {
-                    HCISimpleTrainCompositionGroupTransformerV1_12SBB_27 transformer =
-                            new HCISimpleTrainCompositionGroupTransformerV1_12SBB_27(registry);
-
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISimpleTrainCompositionGroupTransformerV1_12SBB_27", (k) -> new HCISimpleTrainCompositionGroupTransformerV1_12SBB_27(registry));
             }
             case SBB_28: {
-                return transformers.computeIfAbsent("HCISimpleTrainCompositionGroupTransformerV1_12SBB_28", (k) -> {
-                    HCISimpleTrainCompositionGroupTransformerV1_12SBB_28 transformer =
-                            new HCISimpleTrainCompositionGroupTransformerV1_12SBB_28(registry);
-
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISimpleTrainCompositionGroupTransformerV1_12SBB_28", (k) -> new HCISimpleTrainCompositionGroupTransformerV1_12SBB_28(registry));
             }
             // Shares the plain V1_12 instance with V1_12 and V1_13.
             default: {
-                return transformers.computeIfAbsent("HCISimpleTrainCompositionGroupTransformerV1_12", (k) -> {
-                    HCISimpleTrainCompositionGroupTransformerV1_12 transformer =
-                            new HCISimpleTrainCompositionGroupTransformerV1_12(registry);
-
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISimpleTrainCompositionGroupTransformerV1_12", (k) -> new HCISimpleTrainCompositionGroupTransformerV1_12(registry));
             }
         }
 
@@ -1263,12 +683,7 @@ public class HCISimpleTrainCompositionGroupRegistry
     getOrInitVersionV1_15(de.bravito.hafas.hci.model.HCIExtension extension) {
         switch(extension) {
             default: {
-                return transformers.computeIfAbsent("HCISimpleTrainCompositionGroupTransformerV1_15", (k) -> {
-                    HCISimpleTrainCompositionGroupTransformerV1_15 transformer =
-                            new HCISimpleTrainCompositionGroupTransformerV1_15(registry);
-
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISimpleTrainCompositionGroupTransformerV1_15", (k) -> new HCISimpleTrainCompositionGroupTransformerV1_15(registry));
             }
         }
 
@@ -1282,12 +697,7 @@ public class HCISimpleTrainCompositionGroupRegistry
     getOrInitVersionV1_16(de.bravito.hafas.hci.model.HCIExtension extension) {
         switch(extension) {
             default: {
-                return transformers.computeIfAbsent("HCISimpleTrainCompositionGroupTransformerV1_16", (k) -> {
-                    HCISimpleTrainCompositionGroupTransformerV1_16 transformer =
-                            new HCISimpleTrainCompositionGroupTransformerV1_16(registry);
-
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISimpleTrainCompositionGroupTransformerV1_16", (k) -> new HCISimpleTrainCompositionGroupTransformerV1_16(registry));
             }
         }
 
@@ -1301,12 +711,7 @@ public class HCISimpleTrainCompositionGroupRegistry
     getOrInitVersionV1_17(de.bravito.hafas.hci.model.HCIExtension extension) {
         switch(extension) {
             default: {
-                return transformers.computeIfAbsent("HCISimpleTrainCompositionGroupTransformerV1_17", (k) -> {
-                    HCISimpleTrainCompositionGroupTransformerV1_17 transformer =
-                            new HCISimpleTrainCompositionGroupTransformerV1_17(registry);
-
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISimpleTrainCompositionGroupTransformerV1_17", (k) -> new HCISimpleTrainCompositionGroupTransformerV1_17(registry));
             }
         }
 
@@ -1319,12 +724,7 @@ public class HCISimpleTrainCompositionGroupRegistry
     getOrInitVersionV1_18(de.bravito.hafas.hci.model.HCIExtension extension) {
         switch(extension) {
             default: {
-                return transformers.computeIfAbsent("HCISimpleTrainCompositionGroupTransformerV1_17", (k) -> {
-                    HCISimpleTrainCompositionGroupTransformerV1_17 transformer =
-                            new HCISimpleTrainCompositionGroupTransformerV1_17(registry);
-
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISimpleTrainCompositionGroupTransformerV1_17", (k) -> new HCISimpleTrainCompositionGroupTransformerV1_17(registry));
             }
         }
 
@@ -1338,12 +738,7 @@ public class HCISimpleTrainCompositionGroupRegistry
     getOrInitVersionV1_19(de.bravito.hafas.hci.model.HCIExtension extension) {
         switch(extension) {
             default: {
-                return transformers.computeIfAbsent("HCISimpleTrainCompositionGroupTransformerV1_17", (k) -> {
-                    HCISimpleTrainCompositionGroupTransformerV1_17 transformer =
-                            new HCISimpleTrainCompositionGroupTransformerV1_17(registry);
-
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISimpleTrainCompositionGroupTransformerV1_17", (k) -> new HCISimpleTrainCompositionGroupTransformerV1_17(registry));
             }
         }
 
@@ -1353,12 +748,7 @@ public class HCISimpleTrainCompositionGroupRegistry
     getOrInitVersionV1_20(de.bravito.hafas.hci.model.HCIExtension extension) {
         switch(extension) {
             default: {
-                return transformers.computeIfAbsent("HCISimpleTrainCompositionGroupTransformerV1_17", (k) -> {
-                    HCISimpleTrainCompositionGroupTransformerV1_17 transformer =
-                            new HCISimpleTrainCompositionGroupTransformerV1_17(registry);
-
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISimpleTrainCompositionGroupTransformerV1_17", (k) -> new HCISimpleTrainCompositionGroupTransformerV1_17(registry));
             }
         }
 
@@ -1368,12 +758,7 @@ public class HCISimpleTrainCompositionGroupRegistry
     getOrInitVersionV1_21(de.bravito.hafas.hci.model.HCIExtension extension) {
         switch(extension) {
             default: {
-                return transformers.computeIfAbsent("HCISimpleTrainCompositionGroupTransformerV1_17", (k) -> {
-                    HCISimpleTrainCompositionGroupTransformerV1_17 transformer =
-                            new HCISimpleTrainCompositionGroupTransformerV1_17(registry);
-
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISimpleTrainCompositionGroupTransformerV1_17", (k) -> new HCISimpleTrainCompositionGroupTransformerV1_17(registry));
             }
         }
 
@@ -1383,12 +768,7 @@ public class HCISimpleTrainCompositionGroupRegistry
     getOrInitVersionV1_22(de.bravito.hafas.hci.model.HCIExtension extension) {
         switch(extension) {
             default: {
-                return transformers.computeIfAbsent("HCISimpleTrainCompositionGroupTransformerV1_17", (k) -> {
-                    HCISimpleTrainCompositionGroupTransformerV1_17 transformer =
-                            new HCISimpleTrainCompositionGroupTransformerV1_17(registry);
-
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISimpleTrainCompositionGroupTransformerV1_17", (k) -> new HCISimpleTrainCompositionGroupTransformerV1_17(registry));
             }
         }
 
@@ -1398,12 +778,7 @@ public class HCISimpleTrainCompositionGroupRegistry
     getOrInitVersionV1_23(de.bravito.hafas.hci.model.HCIExtension extension) {
         switch(extension) {
             default: {
-                return transformers.computeIfAbsent("HCISimpleTrainCompositionGroupTransformerV1_17", (k) -> {
-                    HCISimpleTrainCompositionGroupTransformerV1_17 transformer =
-                            new HCISimpleTrainCompositionGroupTransformerV1_17(registry);
-
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISimpleTrainCompositionGroupTransformerV1_17", (k) -> new HCISimpleTrainCompositionGroupTransformerV1_17(registry));
             }
         }
 
@@ -1413,12 +788,7 @@ public class HCISimpleTrainCompositionGroupRegistry
     getOrInitVersionV1_24(de.bravito.hafas.hci.model.HCIExtension extension) {
         switch(extension) {
             default: {
-                return transformers.computeIfAbsent("HCISimpleTrainCompositionGroupTransformerV1_17", (k) -> {
-                    HCISimpleTrainCompositionGroupTransformerV1_17 transformer =
-                            new HCISimpleTrainCompositionGroupTransformerV1_17(registry);
-
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISimpleTrainCompositionGroupTransformerV1_17", (k) -> new HCISimpleTrainCompositionGroupTransformerV1_17(registry));
             }
         }
 
@@ -1428,12 +798,7 @@ public class HCISimpleTrainCompositionGroupRegistry
     getOrInitVersionV1_25(de.bravito.hafas.hci.model.HCIExtension extension) {
         switch(extension) {
             default: {
-                return transformers.computeIfAbsent("HCISimpleTrainCompositionGroupTransformerV1_17", (k) -> {
-                    HCISimpleTrainCompositionGroupTransformerV1_17 transformer =
-                            new HCISimpleTrainCompositionGroupTransformerV1_17(registry);
-
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISimpleTrainCompositionGroupTransformerV1_17", (k) -> new HCISimpleTrainCompositionGroupTransformerV1_17(registry));
             }
         }
 
@@ -1443,12 +808,7 @@ public class HCISimpleTrainCompositionGroupRegistry
     getOrInitVersionV1_26(de.bravito.hafas.hci.model.HCIExtension extension) {
         switch(extension) {
             default: {
-                return transformers.computeIfAbsent("HCISimpleTrainCompositionGroupTransformerV1_17", (k) -> {
-                    HCISimpleTrainCompositionGroupTransformerV1_17 transformer =
-                            new HCISimpleTrainCompositionGroupTransformerV1_17(registry);
-
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISimpleTrainCompositionGroupTransformerV1_17", (k) -> new HCISimpleTrainCompositionGroupTransformerV1_17(registry));
             }
         }
 
@@ -1458,12 +818,7 @@ public class HCISimpleTrainCompositionGroupRegistry
     getOrInitVersionV1_27(de.bravito.hafas.hci.model.HCIExtension extension) {
         switch(extension) {
             default: {
-                return transformers.computeIfAbsent("HCISimpleTrainCompositionGroupTransformerV1_17", (k) -> {
-                    HCISimpleTrainCompositionGroupTransformerV1_17 transformer =
-                            new HCISimpleTrainCompositionGroupTransformerV1_17(registry);
-
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISimpleTrainCompositionGroupTransformerV1_17", (k) -> new HCISimpleTrainCompositionGroupTransformerV1_17(registry));
             }
         }
 
@@ -1473,12 +828,7 @@ public class HCISimpleTrainCompositionGroupRegistry
     getOrInitVersionV1_28(de.bravito.hafas.hci.model.HCIExtension extension) {
         switch(extension) {
             default: {
-                return transformers.computeIfAbsent("HCISimpleTrainCompositionGroupTransformerV1_17", (k) -> {
-                    HCISimpleTrainCompositionGroupTransformerV1_17 transformer =
-                            new HCISimpleTrainCompositionGroupTransformerV1_17(registry);
-
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISimpleTrainCompositionGroupTransformerV1_17", (k) -> new HCISimpleTrainCompositionGroupTransformerV1_17(registry));
             }
         }
 
@@ -1488,12 +838,7 @@ public class HCISimpleTrainCompositionGroupRegistry
     getOrInitVersionV1_29(de.bravito.hafas.hci.model.HCIExtension extension) {
         switch(extension) {
             default: {
-                return transformers.computeIfAbsent("HCISimpleTrainCompositionGroupTransformerV1_17", (k) -> {
-                    HCISimpleTrainCompositionGroupTransformerV1_17 transformer =
-                            new HCISimpleTrainCompositionGroupTransformerV1_17(registry);
-
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISimpleTrainCompositionGroupTransformerV1_17", (k) -> new HCISimpleTrainCompositionGroupTransformerV1_17(registry));
             }
         }
 
@@ -1503,12 +848,7 @@ public class HCISimpleTrainCompositionGroupRegistry
     getOrInitVersionV1_30(de.bravito.hafas.hci.model.HCIExtension extension) {
         switch(extension) {
             default: {
-                return transformers.computeIfAbsent("HCISimpleTrainCompositionGroupTransformerV1_17", (k) -> {
-                    HCISimpleTrainCompositionGroupTransformerV1_17 transformer =
-                            new HCISimpleTrainCompositionGroupTransformerV1_17(registry);
-
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISimpleTrainCompositionGroupTransformerV1_17", (k) -> new HCISimpleTrainCompositionGroupTransformerV1_17(registry));
             }
         }
 
@@ -1522,12 +862,7 @@ public class HCISimpleTrainCompositionGroupRegistry
     getOrInitVersionV1_31(de.bravito.hafas.hci.model.HCIExtension extension) {
         switch(extension) {
             default: {
-                return transformers.computeIfAbsent("HCISimpleTrainCompositionGroupTransformerV1_17", (k) -> {
-                    HCISimpleTrainCompositionGroupTransformerV1_17 transformer =
-                            new HCISimpleTrainCompositionGroupTransformerV1_17(registry);
-
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISimpleTrainCompositionGroupTransformerV1_17", (k) -> new HCISimpleTrainCompositionGroupTransformerV1_17(registry));
             }
         }
 
@@ -1537,12 +872,7 @@ public class HCISimpleTrainCompositionGroupRegistry
     getOrInitVersionV1_32(de.bravito.hafas.hci.model.HCIExtension extension) {
         switch(extension) {
             default: {
-                return transformers.computeIfAbsent("HCISimpleTrainCompositionGroupTransformerV1_17", (k) -> {
-                    HCISimpleTrainCompositionGroupTransformerV1_17 transformer =
-                            new HCISimpleTrainCompositionGroupTransformerV1_17(registry);
-
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISimpleTrainCompositionGroupTransformerV1_17", (k) -> new HCISimpleTrainCompositionGroupTransformerV1_17(registry));
             }
         }
 
@@ -1552,12 +882,7 @@ public class HCISimpleTrainCompositionGroupRegistry
     getOrInitVersionV1_33(de.bravito.hafas.hci.model.HCIExtension extension) {
         switch(extension) {
             default: {
-                return transformers.computeIfAbsent("HCISimpleTrainCompositionGroupTransformerV1_17", (k) -> {
-                    HCISimpleTrainCompositionGroupTransformerV1_17 transformer =
-                            new HCISimpleTrainCompositionGroupTransformerV1_17(registry);
-
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISimpleTrainCompositionGroupTransformerV1_17", (k) -> new HCISimpleTrainCompositionGroupTransformerV1_17(registry));
             }
         }
 
@@ -1567,12 +892,7 @@ public class HCISimpleTrainCompositionGroupRegistry
     getOrInitVersionV1_34(de.bravito.hafas.hci.model.HCIExtension extension) {
         switch(extension) {
             default: {
-                return transformers.computeIfAbsent("HCISimpleTrainCompositionGroupTransformerV1_17", (k) -> {
-                    HCISimpleTrainCompositionGroupTransformerV1_17 transformer =
-                            new HCISimpleTrainCompositionGroupTransformerV1_17(registry);
-
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISimpleTrainCompositionGroupTransformerV1_17", (k) -> new HCISimpleTrainCompositionGroupTransformerV1_17(registry));
             }
         }
 
@@ -1582,12 +902,7 @@ public class HCISimpleTrainCompositionGroupRegistry
     getOrInitVersionV1_35(de.bravito.hafas.hci.model.HCIExtension extension) {
         switch(extension) {
             default: {
-                return transformers.computeIfAbsent("HCISimpleTrainCompositionGroupTransformerV1_17", (k) -> {
-                    HCISimpleTrainCompositionGroupTransformerV1_17 transformer =
-                            new HCISimpleTrainCompositionGroupTransformerV1_17(registry);
-
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISimpleTrainCompositionGroupTransformerV1_17", (k) -> new HCISimpleTrainCompositionGroupTransformerV1_17(registry));
             }
         }
 
@@ -1597,12 +912,7 @@ public class HCISimpleTrainCompositionGroupRegistry
     getOrInitVersionV1_36(de.bravito.hafas.hci.model.HCIExtension extension) {
         switch(extension) {
             default: {
-                return transformers.computeIfAbsent("HCISimpleTrainCompositionGroupTransformerV1_17", (k) -> {
-                    HCISimpleTrainCompositionGroupTransformerV1_17 transformer =
-                            new HCISimpleTrainCompositionGroupTransformerV1_17(registry);
-
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISimpleTrainCompositionGroupTransformerV1_17", (k) -> new HCISimpleTrainCompositionGroupTransformerV1_17(registry));
             }
         }
 
@@ -1612,12 +922,7 @@ public class HCISimpleTrainCompositionGroupRegistry
     getOrInitVersionV1_37(de.bravito.hafas.hci.model.HCIExtension extension) {
         switch(extension) {
             default: {
-                return transformers.computeIfAbsent("HCISimpleTrainCompositionGroupTransformerV1_17", (k) -> {
-                    HCISimpleTrainCompositionGroupTransformerV1_17 transformer =
-                            new HCISimpleTrainCompositionGroupTransformerV1_17(registry);
-
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISimpleTrainCompositionGroupTransformerV1_17", (k) -> new HCISimpleTrainCompositionGroupTransformerV1_17(registry));
             }
         }
 
@@ -1627,12 +932,7 @@ public class HCISimpleTrainCompositionGroupRegistry
     getOrInitVersionV1_38(de.bravito.hafas.hci.model.HCIExtension extension) {
         switch(extension) {
             default: {
-                return transformers.computeIfAbsent("HCISimpleTrainCompositionGroupTransformerV1_17", (k) -> {
-                    HCISimpleTrainCompositionGroupTransformerV1_17 transformer =
-                            new HCISimpleTrainCompositionGroupTransformerV1_17(registry);
-
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISimpleTrainCompositionGroupTransformerV1_17", (k) -> new HCISimpleTrainCompositionGroupTransformerV1_17(registry));
             }
         }
 
@@ -1642,12 +942,7 @@ public class HCISimpleTrainCompositionGroupRegistry
     getOrInitVersionV1_39(de.bravito.hafas.hci.model.HCIExtension extension) {
         switch(extension) {
             default: {
-                return transformers.computeIfAbsent("HCISimpleTrainCompositionGroupTransformerV1_17", (k) -> {
-                    HCISimpleTrainCompositionGroupTransformerV1_17 transformer =
-                            new HCISimpleTrainCompositionGroupTransformerV1_17(registry);
-
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISimpleTrainCompositionGroupTransformerV1_17", (k) -> new HCISimpleTrainCompositionGroupTransformerV1_17(registry));
             }
         }
 
@@ -1657,12 +952,7 @@ public class HCISimpleTrainCompositionGroupRegistry
     getOrInitVersionV1_40(de.bravito.hafas.hci.model.HCIExtension extension) {
         switch(extension) {
             default: {
-                return transformers.computeIfAbsent("HCISimpleTrainCompositionGroupTransformerV1_17", (k) -> {
-                    HCISimpleTrainCompositionGroupTransformerV1_17 transformer =
-                            new HCISimpleTrainCompositionGroupTransformerV1_17(registry);
-
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISimpleTrainCompositionGroupTransformerV1_17", (k) -> new HCISimpleTrainCompositionGroupTransformerV1_17(registry));
             }
         }
 
@@ -1672,12 +962,7 @@ public class HCISimpleTrainCompositionGroupRegistry
     getOrInitVersionV1_41(de.bravito.hafas.hci.model.HCIExtension extension) {
         switch(extension) {
             default: {
-                return transformers.computeIfAbsent("HCISimpleTrainCompositionGroupTransformerV1_17", (k) -> {
-                    HCISimpleTrainCompositionGroupTransformerV1_17 transformer =
-                            new HCISimpleTrainCompositionGroupTransformerV1_17(registry);
-
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISimpleTrainCompositionGroupTransformerV1_17", (k) -> new HCISimpleTrainCompositionGroupTransformerV1_17(registry));
             }
         }
 
@@ -1687,12 +972,7 @@ public class HCISimpleTrainCompositionGroupRegistry
     getOrInitVersionV1_42(de.bravito.hafas.hci.model.HCIExtension extension) {
         switch(extension) {
             default: {
-                return transformers.computeIfAbsent("HCISimpleTrainCompositionGroupTransformerV1_17", (k) -> {
-                    HCISimpleTrainCompositionGroupTransformerV1_17 transformer =
-                            new HCISimpleTrainCompositionGroupTransformerV1_17(registry);
-
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISimpleTrainCompositionGroupTransformerV1_17", (k) -> new HCISimpleTrainCompositionGroupTransformerV1_17(registry));
             }
         }
 
@@ -1702,12 +982,7 @@ public class HCISimpleTrainCompositionGroupRegistry
     getOrInitVersionV1_43(de.bravito.hafas.hci.model.HCIExtension extension) {
         switch(extension) {
             default: {
-                return transformers.computeIfAbsent("HCISimpleTrainCompositionGroupTransformerV1_17", (k) -> {
-                    HCISimpleTrainCompositionGroupTransformerV1_17 transformer =
-                            new HCISimpleTrainCompositionGroupTransformerV1_17(registry);
-
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISimpleTrainCompositionGroupTransformerV1_17", (k) -> new HCISimpleTrainCompositionGroupTransformerV1_17(registry));
             }
         }
 
@@ -1717,12 +992,7 @@ public class HCISimpleTrainCompositionGroupRegistry
     getOrInitVersionV1_44(de.bravito.hafas.hci.model.HCIExtension extension) {
         switch(extension) {
             default: {
-                return transformers.computeIfAbsent("HCISimpleTrainCompositionGroupTransformerV1_17", (k) -> {
-                    HCISimpleTrainCompositionGroupTransformerV1_17 transformer =
-                            new HCISimpleTrainCompositionGroupTransformerV1_17(registry);
-
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISimpleTrainCompositionGroupTransformerV1_17", (k) -> new HCISimpleTrainCompositionGroupTransformerV1_17(registry));
             }
         }
 
@@ -1732,12 +1002,7 @@ public class HCISimpleTrainCompositionGroupRegistry
     getOrInitVersionV1_45(de.bravito.hafas.hci.model.HCIExtension extension) {
         switch(extension) {
             default: {
-                return transformers.computeIfAbsent("HCISimpleTrainCompositionGroupTransformerV1_17", (k) -> {
-                    HCISimpleTrainCompositionGroupTransformerV1_17 transformer =
-                            new HCISimpleTrainCompositionGroupTransformerV1_17(registry);
-
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISimpleTrainCompositionGroupTransformerV1_17", (k) -> new HCISimpleTrainCompositionGroupTransformerV1_17(registry));
             }
         }
 
@@ -1750,12 +1015,7 @@ public class HCISimpleTrainCompositionGroupRegistry
     getOrInitVersionV1_46(de.bravito.hafas.hci.model.HCIExtension extension) {
         switch(extension) {
             default: {
-                return transformers.computeIfAbsent("HCISimpleTrainCompositionGroupTransformerV1_17", (k) -> {
-                    HCISimpleTrainCompositionGroupTransformerV1_17 transformer =
-                            new HCISimpleTrainCompositionGroupTransformerV1_17(registry);
-
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISimpleTrainCompositionGroupTransformerV1_17", (k) -> new HCISimpleTrainCompositionGroupTransformerV1_17(registry));
             }
         }
 
@@ -1765,12 +1025,7 @@ public class HCISimpleTrainCompositionGroupRegistry
     getOrInitVersionV1_47(de.bravito.hafas.hci.model.HCIExtension extension) {
         switch(extension) {
             default: {
-                return transformers.computeIfAbsent("HCISimpleTrainCompositionGroupTransformerV1_17", (k) -> {
-                    HCISimpleTrainCompositionGroupTransformerV1_17 transformer =
-                            new HCISimpleTrainCompositionGroupTransformerV1_17(registry);
-
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISimpleTrainCompositionGroupTransformerV1_17", (k) -> new HCISimpleTrainCompositionGroupTransformerV1_17(registry));
             }
         }
 
@@ -1780,12 +1035,7 @@ public class HCISimpleTrainCompositionGroupRegistry
     getOrInitVersionV1_48(de.bravito.hafas.hci.model.HCIExtension extension) {
         switch(extension) {
             default: {
-                return transformers.computeIfAbsent("HCISimpleTrainCompositionGroupTransformerV1_17", (k) -> {
-                    HCISimpleTrainCompositionGroupTransformerV1_17 transformer =
-                            new HCISimpleTrainCompositionGroupTransformerV1_17(registry);
-
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISimpleTrainCompositionGroupTransformerV1_17", (k) -> new HCISimpleTrainCompositionGroupTransformerV1_17(registry));
             }
         }
 
@@ -1795,12 +1045,7 @@ public class HCISimpleTrainCompositionGroupRegistry
     getOrInitVersionV1_49(de.bravito.hafas.hci.model.HCIExtension extension) {
         switch(extension) {
             default: {
-                return transformers.computeIfAbsent("HCISimpleTrainCompositionGroupTransformerV1_17", (k) -> {
-                    HCISimpleTrainCompositionGroupTransformerV1_17 transformer =
-                            new HCISimpleTrainCompositionGroupTransformerV1_17(registry);
-
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISimpleTrainCompositionGroupTransformerV1_17", (k) -> new HCISimpleTrainCompositionGroupTransformerV1_17(registry));
             }
         }
 
@@ -1810,12 +1055,7 @@ public class HCISimpleTrainCompositionGroupRegistry
     getOrInitVersionV1_50(de.bravito.hafas.hci.model.HCIExtension extension) {
         switch(extension) {
             default: {
-                return transformers.computeIfAbsent("HCISimpleTrainCompositionGroupTransformerV1_17", (k) -> {
-                    HCISimpleTrainCompositionGroupTransformerV1_17 transformer =
-                            new HCISimpleTrainCompositionGroupTransformerV1_17(registry);
-
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISimpleTrainCompositionGroupTransformerV1_17", (k) -> new HCISimpleTrainCompositionGroupTransformerV1_17(registry));
             }
         }
 
@@ -1825,12 +1065,7 @@ public class HCISimpleTrainCompositionGroupRegistry
     getOrInitVersionV1_51(de.bravito.hafas.hci.model.HCIExtension extension) {
         switch(extension) {
             default: {
-                return transformers.computeIfAbsent("HCISimpleTrainCompositionGroupTransformerV1_17", (k) -> {
-                    HCISimpleTrainCompositionGroupTransformerV1_17 transformer =
-                            new HCISimpleTrainCompositionGroupTransformerV1_17(registry);
-
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISimpleTrainCompositionGroupTransformerV1_17", (k) -> new HCISimpleTrainCompositionGroupTransformerV1_17(registry));
             }
         }
 
@@ -1840,12 +1075,7 @@ public class HCISimpleTrainCompositionGroupRegistry
     getOrInitVersionV1_52(de.bravito.hafas.hci.model.HCIExtension extension) {
         switch(extension) {
             default: {
-                return transformers.computeIfAbsent("HCISimpleTrainCompositionGroupTransformerV1_17", (k) -> {
-                    HCISimpleTrainCompositionGroupTransformerV1_17 transformer =
-                            new HCISimpleTrainCompositionGroupTransformerV1_17(registry);
-
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISimpleTrainCompositionGroupTransformerV1_17", (k) -> new HCISimpleTrainCompositionGroupTransformerV1_17(registry));
             }
         }
 
@@ -1855,12 +1085,7 @@ public class HCISimpleTrainCompositionGroupRegistry
     getOrInitVersionV1_53(de.bravito.hafas.hci.model.HCIExtension extension) {
         switch(extension) {
             default: {
-                return transformers.computeIfAbsent("HCISimpleTrainCompositionGroupTransformerV1_17", (k) -> {
-                    HCISimpleTrainCompositionGroupTransformerV1_17 transformer =
-                            new HCISimpleTrainCompositionGroupTransformerV1_17(registry);
-
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISimpleTrainCompositionGroupTransformerV1_17", (k) -> new HCISimpleTrainCompositionGroupTransformerV1_17(registry));
             }
         }
 
@@ -1870,12 +1095,7 @@ public class HCISimpleTrainCompositionGroupRegistry
     getOrInitVersionV1_54(de.bravito.hafas.hci.model.HCIExtension extension) {
         switch(extension) {
             default: {
-                return transformers.computeIfAbsent("HCISimpleTrainCompositionGroupTransformerV1_17", (k) -> {
-                    HCISimpleTrainCompositionGroupTransformerV1_17 transformer =
-                            new HCISimpleTrainCompositionGroupTransformerV1_17(registry);
-
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISimpleTrainCompositionGroupTransformerV1_17", (k) -> new HCISimpleTrainCompositionGroupTransformerV1_17(registry));
             }
         }
 
@@ -1885,12 +1105,7 @@ public class HCISimpleTrainCompositionGroupRegistry
     getOrInitVersionV1_55(de.bravito.hafas.hci.model.HCIExtension extension) {
         switch(extension) {
             default: {
-                return transformers.computeIfAbsent("HCISimpleTrainCompositionGroupTransformerV1_17", (k) -> {
-                    HCISimpleTrainCompositionGroupTransformerV1_17 transformer =
-                            new HCISimpleTrainCompositionGroupTransformerV1_17(registry);
-
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISimpleTrainCompositionGroupTransformerV1_17", (k) -> new HCISimpleTrainCompositionGroupTransformerV1_17(registry));
             }
         }
 
@@ -1900,12 +1115,7 @@ public class HCISimpleTrainCompositionGroupRegistry
     getOrInitVersionV1_56(de.bravito.hafas.hci.model.HCIExtension extension) {
         switch(extension) {
             default: {
-                return transformers.computeIfAbsent("HCISimpleTrainCompositionGroupTransformerV1_17", (k) -> {
-                    HCISimpleTrainCompositionGroupTransformerV1_17 transformer =
-                            new HCISimpleTrainCompositionGroupTransformerV1_17(registry);
-
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISimpleTrainCompositionGroupTransformerV1_17", (k) -> new HCISimpleTrainCompositionGroupTransformerV1_17(registry));
             }
         }
 
@@ -1915,12 +1125,7 @@ public class HCISimpleTrainCompositionGroupRegistry
     getOrInitVersionV1_57(de.bravito.hafas.hci.model.HCIExtension extension) {
         switch(extension) {
             default: {
-                return transformers.computeIfAbsent("HCISimpleTrainCompositionGroupTransformerV1_17", (k) -> {
-                    HCISimpleTrainCompositionGroupTransformerV1_17 transformer =
-                            new HCISimpleTrainCompositionGroupTransformerV1_17(registry);
-
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISimpleTrainCompositionGroupTransformerV1_17", (k) -> new HCISimpleTrainCompositionGroupTransformerV1_17(registry));
             }
         }
 
@@ -1930,12 +1135,7 @@ public class HCISimpleTrainCompositionGroupRegistry
     getOrInitVersionV1_58(de.bravito.hafas.hci.model.HCIExtension extension) {
         switch(extension) {
             default: {
-                return transformers.computeIfAbsent("HCISimpleTrainCompositionGroupTransformerV1_17", (k) -> {
-                    HCISimpleTrainCompositionGroupTransformerV1_17 transformer =
-                            new HCISimpleTrainCompositionGroupTransformerV1_17(registry);
-
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISimpleTrainCompositionGroupTransformerV1_17", (k) -> new HCISimpleTrainCompositionGroupTransformerV1_17(registry));
             }
         }
 
@@ -1945,12 +1145,7 @@ public class HCISimpleTrainCompositionGroupRegistry
     getOrInitVersionV1_59(de.bravito.hafas.hci.model.HCIExtension extension) {
         switch(extension) {
             default: {
-                return transformers.computeIfAbsent("HCISimpleTrainCompositionGroupTransformerV1_17", (k) -> {
-                    HCISimpleTrainCompositionGroupTransformerV1_17 transformer =
-                            new HCISimpleTrainCompositionGroupTransformerV1_17(registry);
-
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISimpleTrainCompositionGroupTransformerV1_17", (k) -> new HCISimpleTrainCompositionGroupTransformerV1_17(registry));
             }
         }
 
@@ -1960,12 +1155,7 @@ public class HCISimpleTrainCompositionGroupRegistry
     getOrInitVersionV1_60(de.bravito.hafas.hci.model.HCIExtension extension) {
         switch(extension) {
             default: {
-                return transformers.computeIfAbsent("HCISimpleTrainCompositionGroupTransformerV1_17", (k) -> {
-                    HCISimpleTrainCompositionGroupTransformerV1_17 transformer =
-                            new HCISimpleTrainCompositionGroupTransformerV1_17(registry);
-
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISimpleTrainCompositionGroupTransformerV1_17", (k) -> new HCISimpleTrainCompositionGroupTransformerV1_17(registry));
             }
         }
 
@@ -1975,12 +1165,7 @@ public class HCISimpleTrainCompositionGroupRegistry
     getOrInitVersionV1_61(de.bravito.hafas.hci.model.HCIExtension extension) {
         switch(extension) {
             default: {
-                return transformers.computeIfAbsent("HCISimpleTrainCompositionGroupTransformerV1_17", (k) -> {
-                    HCISimpleTrainCompositionGroupTransformerV1_17 transformer =
-                            new HCISimpleTrainCompositionGroupTransformerV1_17(registry);
-
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISimpleTrainCompositionGroupTransformerV1_17", (k) -> new HCISimpleTrainCompositionGroupTransformerV1_17(registry));
             }
         }
 
@@ -1990,12 +1175,7 @@ public class HCISimpleTrainCompositionGroupRegistry
     getOrInitVersionV1_62(de.bravito.hafas.hci.model.HCIExtension extension) {
         switch(extension) {
             default: {
-                return transformers.computeIfAbsent("HCISimpleTrainCompositionGroupTransformerV1_17", (k) -> {
-                    HCISimpleTrainCompositionGroupTransformerV1_17 transformer =
-                            new HCISimpleTrainCompositionGroupTransformerV1_17(registry);
-
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISimpleTrainCompositionGroupTransformerV1_17", (k) -> new HCISimpleTrainCompositionGroupTransformerV1_17(registry));
             }
         }
 
@@ -2005,12 +1185,7 @@ public class HCISimpleTrainCompositionGroupRegistry
     getOrInitVersionV1_63(de.bravito.hafas.hci.model.HCIExtension extension) {
         switch(extension) {
             default: {
-                return transformers.computeIfAbsent("HCISimpleTrainCompositionGroupTransformerV1_17", (k) -> {
-                    HCISimpleTrainCompositionGroupTransformerV1_17 transformer =
-                            new HCISimpleTrainCompositionGroupTransformerV1_17(registry);
-
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISimpleTrainCompositionGroupTransformerV1_17", (k) -> new HCISimpleTrainCompositionGroupTransformerV1_17(registry));
             }
         }
 
@@ -2020,12 +1195,7 @@ public class HCISimpleTrainCompositionGroupRegistry
     getOrInitVersionV1_64(de.bravito.hafas.hci.model.HCIExtension extension) {
         switch(extension) {
             default: {
-                return transformers.computeIfAbsent("HCISimpleTrainCompositionGroupTransformerV1_17", (k) -> {
-                    HCISimpleTrainCompositionGroupTransformerV1_17 transformer =
-                            new HCISimpleTrainCompositionGroupTransformerV1_17(registry);
-
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISimpleTrainCompositionGroupTransformerV1_17", (k) -> new HCISimpleTrainCompositionGroupTransformerV1_17(registry));
             }
         }
 
@@ -2035,12 +1205,7 @@ public class HCISimpleTrainCompositionGroupRegistry
     getOrInitVersionV1_65(de.bravito.hafas.hci.model.HCIExtension extension) {
         switch(extension) {
             default: {
-                return transformers.computeIfAbsent("HCISimpleTrainCompositionGroupTransformerV1_17", (k) -> {
-                    HCISimpleTrainCompositionGroupTransformerV1_17 transformer =
-                            new HCISimpleTrainCompositionGroupTransformerV1_17(registry);
-
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISimpleTrainCompositionGroupTransformerV1_17", (k) -> new HCISimpleTrainCompositionGroupTransformerV1_17(registry));
             }
         }
 
@@ -2058,12 +1223,7 @@ public class HCISimpleTrainCompositionGroupRegistry
                 // Same V1_17 key as every method from getOrInitVersionV1_17 on. If this class is
                 // replaced for new versions, the key must change with it, or the cached V1_17
                 // object would be returned.
-                return transformers.computeIfAbsent("HCISimpleTrainCompositionGroupTransformerV1_17", (k) -> {
-                    HCISimpleTrainCompositionGroupTransformerV1_17 transformer =
-                            new HCISimpleTrainCompositionGroupTransformerV1_17(registry);
-
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISimpleTrainCompositionGroupTransformerV1_17", (k) -> new HCISimpleTrainCompositionGroupTransformerV1_17(registry));
             }
         }
 

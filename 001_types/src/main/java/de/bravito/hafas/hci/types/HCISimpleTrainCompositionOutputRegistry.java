@@ -216,153 +216,66 @@ public  class HCISimpleTrainCompositionOutputRegistry extends de.bravito.hafas.h
             // from a neighbouring case would hand out the neighbour's instance whenever that case
             // ran second.
             case SBB_1:
-                return transformers.computeIfAbsent("HCISimpleTrainCompositionOutputTransformerV1_11SBB_1", k -> {
-                    HCISimpleTrainCompositionOutputTransformerV1_11SBB_1 transformer = new HCISimpleTrainCompositionOutputTransformerV1_11SBB_1(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISimpleTrainCompositionOutputTransformerV1_11SBB_1", k -> new HCISimpleTrainCompositionOutputTransformerV1_11SBB_1(registry));
             case SBB_2:
-                return transformers.computeIfAbsent("HCISimpleTrainCompositionOutputTransformerV1_11SBB_2", k -> {
-                    HCISimpleTrainCompositionOutputTransformerV1_11SBB_2 transformer = new HCISimpleTrainCompositionOutputTransformerV1_11SBB_2(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISimpleTrainCompositionOutputTransformerV1_11SBB_2", k -> new HCISimpleTrainCompositionOutputTransformerV1_11SBB_2(registry));
             case SBB_3:
-                return transformers.computeIfAbsent("HCISimpleTrainCompositionOutputTransformerV1_11SBB_3", k -> {
-                    HCISimpleTrainCompositionOutputTransformerV1_11SBB_3 transformer = new HCISimpleTrainCompositionOutputTransformerV1_11SBB_3(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISimpleTrainCompositionOutputTransformerV1_11SBB_3", k -> new HCISimpleTrainCompositionOutputTransformerV1_11SBB_3(registry));
             case SBB_4:
-                return transformers.computeIfAbsent("HCISimpleTrainCompositionOutputTransformerV1_11SBB_4", k -> {
-                    HCISimpleTrainCompositionOutputTransformerV1_11SBB_4 transformer = new HCISimpleTrainCompositionOutputTransformerV1_11SBB_4(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISimpleTrainCompositionOutputTransformerV1_11SBB_4", k -> new HCISimpleTrainCompositionOutputTransformerV1_11SBB_4(registry));
             case SBB_5:
-                return transformers.computeIfAbsent("HCISimpleTrainCompositionOutputTransformerV1_11SBB_5", k -> {
-                    HCISimpleTrainCompositionOutputTransformerV1_11SBB_5 transformer = new HCISimpleTrainCompositionOutputTransformerV1_11SBB_5(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISimpleTrainCompositionOutputTransformerV1_11SBB_5", k -> new HCISimpleTrainCompositionOutputTransformerV1_11SBB_5(registry));
             case SBB_6:
-                return transformers.computeIfAbsent("HCISimpleTrainCompositionOutputTransformerV1_11SBB_6", k -> {
-                    HCISimpleTrainCompositionOutputTransformerV1_11SBB_6 transformer = new HCISimpleTrainCompositionOutputTransformerV1_11SBB_6(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISimpleTrainCompositionOutputTransformerV1_11SBB_6", k -> new HCISimpleTrainCompositionOutputTransformerV1_11SBB_6(registry));
             case SBB_7:
-                return transformers.computeIfAbsent("HCISimpleTrainCompositionOutputTransformerV1_11SBB_7", k -> {
-                    HCISimpleTrainCompositionOutputTransformerV1_11SBB_7 transformer = new HCISimpleTrainCompositionOutputTransformerV1_11SBB_7(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISimpleTrainCompositionOutputTransformerV1_11SBB_7", k -> new HCISimpleTrainCompositionOutputTransformerV1_11SBB_7(registry));
             case SBB_8:
-                return transformers.computeIfAbsent("HCISimpleTrainCompositionOutputTransformerV1_11SBB_8", k -> {
-                    HCISimpleTrainCompositionOutputTransformerV1_11SBB_8 transformer = new HCISimpleTrainCompositionOutputTransformerV1_11SBB_8(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISimpleTrainCompositionOutputTransformerV1_11SBB_8", k -> new HCISimpleTrainCompositionOutputTransformerV1_11SBB_8(registry));
             case SBB_9:
-                return transformers.computeIfAbsent("HCISimpleTrainCompositionOutputTransformerV1_11SBB_9", k -> {
-                    HCISimpleTrainCompositionOutputTransformerV1_11SBB_9 transformer = new HCISimpleTrainCompositionOutputTransformerV1_11SBB_9(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISimpleTrainCompositionOutputTransformerV1_11SBB_9", k -> new HCISimpleTrainCompositionOutputTransformerV1_11SBB_9(registry));
             case SBB_10:
-                return transformers.computeIfAbsent("HCISimpleTrainCompositionOutputTransformerV1_11SBB_10", k -> {
-                    HCISimpleTrainCompositionOutputTransformerV1_11SBB_10 transformer = new HCISimpleTrainCompositionOutputTransformerV1_11SBB_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISimpleTrainCompositionOutputTransformerV1_11SBB_10", k -> new HCISimpleTrainCompositionOutputTransformerV1_11SBB_10(registry));
             case SBB_11:
-                return transformers.computeIfAbsent("HCISimpleTrainCompositionOutputTransformerV1_11SBB_11", k -> {
-                    HCISimpleTrainCompositionOutputTransformerV1_11SBB_11 transformer = new HCISimpleTrainCompositionOutputTransformerV1_11SBB_11(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISimpleTrainCompositionOutputTransformerV1_11SBB_11", k -> new HCISimpleTrainCompositionOutputTransformerV1_11SBB_11(registry));
             case SBB_12:
-                return transformers.computeIfAbsent("HCISimpleTrainCompositionOutputTransformerV1_11SBB_12", k -> {
-                    HCISimpleTrainCompositionOutputTransformerV1_11SBB_12 transformer = new HCISimpleTrainCompositionOutputTransformerV1_11SBB_12(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISimpleTrainCompositionOutputTransformerV1_11SBB_12", k -> new HCISimpleTrainCompositionOutputTransformerV1_11SBB_12(registry));
             case SBB_13:
-                return transformers.computeIfAbsent("HCISimpleTrainCompositionOutputTransformerV1_11SBB_13", k -> {
-                    HCISimpleTrainCompositionOutputTransformerV1_11SBB_13 transformer = new HCISimpleTrainCompositionOutputTransformerV1_11SBB_13(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISimpleTrainCompositionOutputTransformerV1_11SBB_13", k -> new HCISimpleTrainCompositionOutputTransformerV1_11SBB_13(registry));
             case SBB_14:
-                return transformers.computeIfAbsent("HCISimpleTrainCompositionOutputTransformerV1_11SBB_14", k -> {
-                    HCISimpleTrainCompositionOutputTransformerV1_11SBB_14 transformer = new HCISimpleTrainCompositionOutputTransformerV1_11SBB_14(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISimpleTrainCompositionOutputTransformerV1_11SBB_14", k -> new HCISimpleTrainCompositionOutputTransformerV1_11SBB_14(registry));
             case SBB_15:
-                return transformers.computeIfAbsent("HCISimpleTrainCompositionOutputTransformerV1_11SBB_15", k -> {
-                    HCISimpleTrainCompositionOutputTransformerV1_11SBB_15 transformer = new HCISimpleTrainCompositionOutputTransformerV1_11SBB_15(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISimpleTrainCompositionOutputTransformerV1_11SBB_15", k -> new HCISimpleTrainCompositionOutputTransformerV1_11SBB_15(registry));
             case SBB_16:
-                return transformers.computeIfAbsent("HCISimpleTrainCompositionOutputTransformerV1_11SBB_16", k -> {
-                    HCISimpleTrainCompositionOutputTransformerV1_11SBB_16 transformer = new HCISimpleTrainCompositionOutputTransformerV1_11SBB_16(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISimpleTrainCompositionOutputTransformerV1_11SBB_16", k -> new HCISimpleTrainCompositionOutputTransformerV1_11SBB_16(registry));
             case SBB_17:
-                return transformers.computeIfAbsent("HCISimpleTrainCompositionOutputTransformerV1_11SBB_17", k -> {
-                    HCISimpleTrainCompositionOutputTransformerV1_11SBB_17 transformer = new HCISimpleTrainCompositionOutputTransformerV1_11SBB_17(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISimpleTrainCompositionOutputTransformerV1_11SBB_17", k -> new HCISimpleTrainCompositionOutputTransformerV1_11SBB_17(registry));
             case SBB_18:
-                return transformers.computeIfAbsent("HCISimpleTrainCompositionOutputTransformerV1_11SBB_18", k -> {
-                    HCISimpleTrainCompositionOutputTransformerV1_11SBB_18 transformer = new HCISimpleTrainCompositionOutputTransformerV1_11SBB_18(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISimpleTrainCompositionOutputTransformerV1_11SBB_18", k -> new HCISimpleTrainCompositionOutputTransformerV1_11SBB_18(registry));
             case SBB_19:
-                return transformers.computeIfAbsent("HCISimpleTrainCompositionOutputTransformerV1_11SBB_19", k -> {
-                    HCISimpleTrainCompositionOutputTransformerV1_11SBB_19 transformer = new HCISimpleTrainCompositionOutputTransformerV1_11SBB_19(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISimpleTrainCompositionOutputTransformerV1_11SBB_19", k -> new HCISimpleTrainCompositionOutputTransformerV1_11SBB_19(registry));
             case SBB_20:
-                return transformers.computeIfAbsent("HCISimpleTrainCompositionOutputTransformerV1_11SBB_20", k -> {
-                    HCISimpleTrainCompositionOutputTransformerV1_11SBB_20 transformer = new HCISimpleTrainCompositionOutputTransformerV1_11SBB_20(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISimpleTrainCompositionOutputTransformerV1_11SBB_20", k -> new HCISimpleTrainCompositionOutputTransformerV1_11SBB_20(registry));
             case SBB_21:
-                return transformers.computeIfAbsent("HCISimpleTrainCompositionOutputTransformerV1_11SBB_21", k -> {
-                    HCISimpleTrainCompositionOutputTransformerV1_11SBB_21 transformer = new HCISimpleTrainCompositionOutputTransformerV1_11SBB_21(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISimpleTrainCompositionOutputTransformerV1_11SBB_21", k -> new HCISimpleTrainCompositionOutputTransformerV1_11SBB_21(registry));
             case SBB_22:
-                return transformers.computeIfAbsent("HCISimpleTrainCompositionOutputTransformerV1_11SBB_22", k -> {
-                    HCISimpleTrainCompositionOutputTransformerV1_11SBB_22 transformer = new HCISimpleTrainCompositionOutputTransformerV1_11SBB_22(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISimpleTrainCompositionOutputTransformerV1_11SBB_22", k -> new HCISimpleTrainCompositionOutputTransformerV1_11SBB_22(registry));
             case SBB_23:
-                return transformers.computeIfAbsent("HCISimpleTrainCompositionOutputTransformerV1_11SBB_23", k -> {
-                    HCISimpleTrainCompositionOutputTransformerV1_11SBB_23 transformer = new HCISimpleTrainCompositionOutputTransformerV1_11SBB_23(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISimpleTrainCompositionOutputTransformerV1_11SBB_23", k -> new HCISimpleTrainCompositionOutputTransformerV1_11SBB_23(registry));
             case SBB_24:
-                return transformers.computeIfAbsent("HCISimpleTrainCompositionOutputTransformerV1_11SBB_24", k -> {
-                    HCISimpleTrainCompositionOutputTransformerV1_11SBB_24 transformer = new HCISimpleTrainCompositionOutputTransformerV1_11SBB_24(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISimpleTrainCompositionOutputTransformerV1_11SBB_24", k -> new HCISimpleTrainCompositionOutputTransformerV1_11SBB_24(registry));
             case SBB_25:
-                return transformers.computeIfAbsent("HCISimpleTrainCompositionOutputTransformerV1_11SBB_25", k -> {
-                    HCISimpleTrainCompositionOutputTransformerV1_11SBB_25 transformer = new HCISimpleTrainCompositionOutputTransformerV1_11SBB_25(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISimpleTrainCompositionOutputTransformerV1_11SBB_25", k -> new HCISimpleTrainCompositionOutputTransformerV1_11SBB_25(registry));
             case SBB_26:
-                return transformers.computeIfAbsent("HCISimpleTrainCompositionOutputTransformerV1_11SBB_26", k -> {
-                    HCISimpleTrainCompositionOutputTransformerV1_11SBB_26 transformer = new HCISimpleTrainCompositionOutputTransformerV1_11SBB_26(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISimpleTrainCompositionOutputTransformerV1_11SBB_26", k -> new HCISimpleTrainCompositionOutputTransformerV1_11SBB_26(registry));
             case SBB_27:
-                return transformers.computeIfAbsent("HCISimpleTrainCompositionOutputTransformerV1_11SBB_27", k -> {
-                    HCISimpleTrainCompositionOutputTransformerV1_11SBB_27 transformer = new HCISimpleTrainCompositionOutputTransformerV1_11SBB_27(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISimpleTrainCompositionOutputTransformerV1_11SBB_27", k -> new HCISimpleTrainCompositionOutputTransformerV1_11SBB_27(registry));
             case SBB_28:
-                return transformers.computeIfAbsent("HCISimpleTrainCompositionOutputTransformerV1_11SBB_28", k -> {
-                    HCISimpleTrainCompositionOutputTransformerV1_11SBB_28 transformer = new HCISimpleTrainCompositionOutputTransformerV1_11SBB_28(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISimpleTrainCompositionOutputTransformerV1_11SBB_28", k -> new HCISimpleTrainCompositionOutputTransformerV1_11SBB_28(registry));
             // Any extension other than SBB_1 to SBB_28 gets the plain V1_10 transformer. This is
             // the same cached object a V1_10 request receives, because the key is identical. There
             // is no separate V1_11 transformer without an extension.
             default:
-                return transformers.computeIfAbsent("HCISimpleTrainCompositionOutputTransformerV1_10", k -> {
-                    HCISimpleTrainCompositionOutputTransformerV1_10 transformer = new HCISimpleTrainCompositionOutputTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISimpleTrainCompositionOutputTransformerV1_10", k -> new HCISimpleTrainCompositionOutputTransformerV1_10(registry));
         }
     }
 
@@ -375,10 +288,7 @@ public  class HCISimpleTrainCompositionOutputRegistry extends de.bravito.hafas.h
     ) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCISimpleTrainCompositionOutputTransformerV1_12", k -> {
-                    HCISimpleTrainCompositionOutputTransformerV1_12 transformer = new HCISimpleTrainCompositionOutputTransformerV1_12(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISimpleTrainCompositionOutputTransformerV1_12", k -> new HCISimpleTrainCompositionOutputTransformerV1_12(registry));
         }
     }
 
@@ -392,10 +302,7 @@ public  class HCISimpleTrainCompositionOutputRegistry extends de.bravito.hafas.h
     ) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCISimpleTrainCompositionOutputTransformerV1_12", k -> {
-                    HCISimpleTrainCompositionOutputTransformerV1_12 transformer = new HCISimpleTrainCompositionOutputTransformerV1_12(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISimpleTrainCompositionOutputTransformerV1_12", k -> new HCISimpleTrainCompositionOutputTransformerV1_12(registry));
         }
     }
 
@@ -404,10 +311,7 @@ public  class HCISimpleTrainCompositionOutputRegistry extends de.bravito.hafas.h
     ) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCISimpleTrainCompositionOutputTransformerV1_12", k -> {
-                    HCISimpleTrainCompositionOutputTransformerV1_12 transformer = new HCISimpleTrainCompositionOutputTransformerV1_12(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISimpleTrainCompositionOutputTransformerV1_12", k -> new HCISimpleTrainCompositionOutputTransformerV1_12(registry));
         }
     }
 
@@ -416,10 +320,7 @@ public  class HCISimpleTrainCompositionOutputRegistry extends de.bravito.hafas.h
     ) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCISimpleTrainCompositionOutputTransformerV1_12", k -> {
-                    HCISimpleTrainCompositionOutputTransformerV1_12 transformer = new HCISimpleTrainCompositionOutputTransformerV1_12(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISimpleTrainCompositionOutputTransformerV1_12", k -> new HCISimpleTrainCompositionOutputTransformerV1_12(registry));
         }
     }
 
@@ -432,10 +333,7 @@ public  class HCISimpleTrainCompositionOutputRegistry extends de.bravito.hafas.h
     ) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCISimpleTrainCompositionOutputTransformerV1_16", k -> {
-                    HCISimpleTrainCompositionOutputTransformerV1_16 transformer = new HCISimpleTrainCompositionOutputTransformerV1_16(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISimpleTrainCompositionOutputTransformerV1_16", k -> new HCISimpleTrainCompositionOutputTransformerV1_16(registry));
         }
     }
 
@@ -447,10 +345,7 @@ public  class HCISimpleTrainCompositionOutputRegistry extends de.bravito.hafas.h
     ) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCISimpleTrainCompositionOutputTransformerV1_17", k -> {
-                    HCISimpleTrainCompositionOutputTransformerV1_17 transformer = new HCISimpleTrainCompositionOutputTransformerV1_17(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISimpleTrainCompositionOutputTransformerV1_17", k -> new HCISimpleTrainCompositionOutputTransformerV1_17(registry));
         }
     }
 
@@ -465,10 +360,7 @@ public  class HCISimpleTrainCompositionOutputRegistry extends de.bravito.hafas.h
     ) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCISimpleTrainCompositionOutputTransformerV1_17", k -> {
-                    HCISimpleTrainCompositionOutputTransformerV1_17 transformer = new HCISimpleTrainCompositionOutputTransformerV1_17(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISimpleTrainCompositionOutputTransformerV1_17", k -> new HCISimpleTrainCompositionOutputTransformerV1_17(registry));
         }
     }
 
@@ -477,10 +369,7 @@ public  class HCISimpleTrainCompositionOutputRegistry extends de.bravito.hafas.h
     ) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCISimpleTrainCompositionOutputTransformerV1_17", k -> {
-                    HCISimpleTrainCompositionOutputTransformerV1_17 transformer = new HCISimpleTrainCompositionOutputTransformerV1_17(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISimpleTrainCompositionOutputTransformerV1_17", k -> new HCISimpleTrainCompositionOutputTransformerV1_17(registry));
         }
     }
 
@@ -489,10 +378,7 @@ public  class HCISimpleTrainCompositionOutputRegistry extends de.bravito.hafas.h
     ) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCISimpleTrainCompositionOutputTransformerV1_17", k -> {
-                    HCISimpleTrainCompositionOutputTransformerV1_17 transformer = new HCISimpleTrainCompositionOutputTransformerV1_17(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISimpleTrainCompositionOutputTransformerV1_17", k -> new HCISimpleTrainCompositionOutputTransformerV1_17(registry));
         }
     }
 
@@ -501,10 +387,7 @@ public  class HCISimpleTrainCompositionOutputRegistry extends de.bravito.hafas.h
     ) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCISimpleTrainCompositionOutputTransformerV1_17", k -> {
-                    HCISimpleTrainCompositionOutputTransformerV1_17 transformer = new HCISimpleTrainCompositionOutputTransformerV1_17(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISimpleTrainCompositionOutputTransformerV1_17", k -> new HCISimpleTrainCompositionOutputTransformerV1_17(registry));
         }
     }
 
@@ -513,10 +396,7 @@ public  class HCISimpleTrainCompositionOutputRegistry extends de.bravito.hafas.h
     ) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCISimpleTrainCompositionOutputTransformerV1_17", k -> {
-                    HCISimpleTrainCompositionOutputTransformerV1_17 transformer = new HCISimpleTrainCompositionOutputTransformerV1_17(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISimpleTrainCompositionOutputTransformerV1_17", k -> new HCISimpleTrainCompositionOutputTransformerV1_17(registry));
         }
     }
 
@@ -525,10 +405,7 @@ public  class HCISimpleTrainCompositionOutputRegistry extends de.bravito.hafas.h
     ) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCISimpleTrainCompositionOutputTransformerV1_17", k -> {
-                    HCISimpleTrainCompositionOutputTransformerV1_17 transformer = new HCISimpleTrainCompositionOutputTransformerV1_17(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISimpleTrainCompositionOutputTransformerV1_17", k -> new HCISimpleTrainCompositionOutputTransformerV1_17(registry));
         }
     }
 
@@ -537,10 +414,7 @@ public  class HCISimpleTrainCompositionOutputRegistry extends de.bravito.hafas.h
     ) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCISimpleTrainCompositionOutputTransformerV1_17", k -> {
-                    HCISimpleTrainCompositionOutputTransformerV1_17 transformer = new HCISimpleTrainCompositionOutputTransformerV1_17(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISimpleTrainCompositionOutputTransformerV1_17", k -> new HCISimpleTrainCompositionOutputTransformerV1_17(registry));
         }
     }
 
@@ -549,10 +423,7 @@ public  class HCISimpleTrainCompositionOutputRegistry extends de.bravito.hafas.h
     ) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCISimpleTrainCompositionOutputTransformerV1_17", k -> {
-                    HCISimpleTrainCompositionOutputTransformerV1_17 transformer = new HCISimpleTrainCompositionOutputTransformerV1_17(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISimpleTrainCompositionOutputTransformerV1_17", k -> new HCISimpleTrainCompositionOutputTransformerV1_17(registry));
         }
     }
 
@@ -561,10 +432,7 @@ public  class HCISimpleTrainCompositionOutputRegistry extends de.bravito.hafas.h
     ) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCISimpleTrainCompositionOutputTransformerV1_17", k -> {
-                    HCISimpleTrainCompositionOutputTransformerV1_17 transformer = new HCISimpleTrainCompositionOutputTransformerV1_17(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISimpleTrainCompositionOutputTransformerV1_17", k -> new HCISimpleTrainCompositionOutputTransformerV1_17(registry));
         }
     }
 
@@ -573,10 +441,7 @@ public  class HCISimpleTrainCompositionOutputRegistry extends de.bravito.hafas.h
     ) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCISimpleTrainCompositionOutputTransformerV1_17", k -> {
-                    HCISimpleTrainCompositionOutputTransformerV1_17 transformer = new HCISimpleTrainCompositionOutputTransformerV1_17(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISimpleTrainCompositionOutputTransformerV1_17", k -> new HCISimpleTrainCompositionOutputTransformerV1_17(registry));
         }
     }
 
@@ -585,10 +450,7 @@ public  class HCISimpleTrainCompositionOutputRegistry extends de.bravito.hafas.h
     ) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCISimpleTrainCompositionOutputTransformerV1_17", k -> {
-                    HCISimpleTrainCompositionOutputTransformerV1_17 transformer = new HCISimpleTrainCompositionOutputTransformerV1_17(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISimpleTrainCompositionOutputTransformerV1_17", k -> new HCISimpleTrainCompositionOutputTransformerV1_17(registry));
         }
     }
 
@@ -597,10 +459,7 @@ public  class HCISimpleTrainCompositionOutputRegistry extends de.bravito.hafas.h
     ) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCISimpleTrainCompositionOutputTransformerV1_17", k -> {
-                    HCISimpleTrainCompositionOutputTransformerV1_17 transformer = new HCISimpleTrainCompositionOutputTransformerV1_17(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISimpleTrainCompositionOutputTransformerV1_17", k -> new HCISimpleTrainCompositionOutputTransformerV1_17(registry));
         }
     }
 
@@ -609,10 +468,7 @@ public  class HCISimpleTrainCompositionOutputRegistry extends de.bravito.hafas.h
     ) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCISimpleTrainCompositionOutputTransformerV1_17", k -> {
-                    HCISimpleTrainCompositionOutputTransformerV1_17 transformer = new HCISimpleTrainCompositionOutputTransformerV1_17(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISimpleTrainCompositionOutputTransformerV1_17", k -> new HCISimpleTrainCompositionOutputTransformerV1_17(registry));
         }
     }
 
@@ -621,10 +477,7 @@ public  class HCISimpleTrainCompositionOutputRegistry extends de.bravito.hafas.h
     ) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCISimpleTrainCompositionOutputTransformerV1_17", k -> {
-                    HCISimpleTrainCompositionOutputTransformerV1_17 transformer = new HCISimpleTrainCompositionOutputTransformerV1_17(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISimpleTrainCompositionOutputTransformerV1_17", k -> new HCISimpleTrainCompositionOutputTransformerV1_17(registry));
         }
     }
 
@@ -633,10 +486,7 @@ public  class HCISimpleTrainCompositionOutputRegistry extends de.bravito.hafas.h
     ) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCISimpleTrainCompositionOutputTransformerV1_17", k -> {
-                    HCISimpleTrainCompositionOutputTransformerV1_17 transformer = new HCISimpleTrainCompositionOutputTransformerV1_17(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISimpleTrainCompositionOutputTransformerV1_17", k -> new HCISimpleTrainCompositionOutputTransformerV1_17(registry));
         }
     }
 
@@ -645,10 +495,7 @@ public  class HCISimpleTrainCompositionOutputRegistry extends de.bravito.hafas.h
     ) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCISimpleTrainCompositionOutputTransformerV1_17", k -> {
-                    HCISimpleTrainCompositionOutputTransformerV1_17 transformer = new HCISimpleTrainCompositionOutputTransformerV1_17(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISimpleTrainCompositionOutputTransformerV1_17", k -> new HCISimpleTrainCompositionOutputTransformerV1_17(registry));
         }
     }
 
@@ -657,10 +504,7 @@ public  class HCISimpleTrainCompositionOutputRegistry extends de.bravito.hafas.h
     ) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCISimpleTrainCompositionOutputTransformerV1_17", k -> {
-                    HCISimpleTrainCompositionOutputTransformerV1_17 transformer = new HCISimpleTrainCompositionOutputTransformerV1_17(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISimpleTrainCompositionOutputTransformerV1_17", k -> new HCISimpleTrainCompositionOutputTransformerV1_17(registry));
         }
     }
 
@@ -669,10 +513,7 @@ public  class HCISimpleTrainCompositionOutputRegistry extends de.bravito.hafas.h
     ) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCISimpleTrainCompositionOutputTransformerV1_17", k -> {
-                    HCISimpleTrainCompositionOutputTransformerV1_17 transformer = new HCISimpleTrainCompositionOutputTransformerV1_17(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISimpleTrainCompositionOutputTransformerV1_17", k -> new HCISimpleTrainCompositionOutputTransformerV1_17(registry));
         }
     }
 
@@ -681,10 +522,7 @@ public  class HCISimpleTrainCompositionOutputRegistry extends de.bravito.hafas.h
     ) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCISimpleTrainCompositionOutputTransformerV1_17", k -> {
-                    HCISimpleTrainCompositionOutputTransformerV1_17 transformer = new HCISimpleTrainCompositionOutputTransformerV1_17(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISimpleTrainCompositionOutputTransformerV1_17", k -> new HCISimpleTrainCompositionOutputTransformerV1_17(registry));
         }
     }
 
@@ -693,10 +531,7 @@ public  class HCISimpleTrainCompositionOutputRegistry extends de.bravito.hafas.h
     ) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCISimpleTrainCompositionOutputTransformerV1_17", k -> {
-                    HCISimpleTrainCompositionOutputTransformerV1_17 transformer = new HCISimpleTrainCompositionOutputTransformerV1_17(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISimpleTrainCompositionOutputTransformerV1_17", k -> new HCISimpleTrainCompositionOutputTransformerV1_17(registry));
         }
     }
 
@@ -705,10 +540,7 @@ public  class HCISimpleTrainCompositionOutputRegistry extends de.bravito.hafas.h
     ) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCISimpleTrainCompositionOutputTransformerV1_17", k -> {
-                    HCISimpleTrainCompositionOutputTransformerV1_17 transformer = new HCISimpleTrainCompositionOutputTransformerV1_17(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISimpleTrainCompositionOutputTransformerV1_17", k -> new HCISimpleTrainCompositionOutputTransformerV1_17(registry));
         }
     }
 
@@ -717,10 +549,7 @@ public  class HCISimpleTrainCompositionOutputRegistry extends de.bravito.hafas.h
     ) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCISimpleTrainCompositionOutputTransformerV1_17", k -> {
-                    HCISimpleTrainCompositionOutputTransformerV1_17 transformer = new HCISimpleTrainCompositionOutputTransformerV1_17(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISimpleTrainCompositionOutputTransformerV1_17", k -> new HCISimpleTrainCompositionOutputTransformerV1_17(registry));
         }
     }
 
@@ -729,10 +558,7 @@ public  class HCISimpleTrainCompositionOutputRegistry extends de.bravito.hafas.h
     ) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCISimpleTrainCompositionOutputTransformerV1_17", k -> {
-                    HCISimpleTrainCompositionOutputTransformerV1_17 transformer = new HCISimpleTrainCompositionOutputTransformerV1_17(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISimpleTrainCompositionOutputTransformerV1_17", k -> new HCISimpleTrainCompositionOutputTransformerV1_17(registry));
         }
     }
 
@@ -741,10 +567,7 @@ public  class HCISimpleTrainCompositionOutputRegistry extends de.bravito.hafas.h
     ) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCISimpleTrainCompositionOutputTransformerV1_17", k -> {
-                    HCISimpleTrainCompositionOutputTransformerV1_17 transformer = new HCISimpleTrainCompositionOutputTransformerV1_17(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISimpleTrainCompositionOutputTransformerV1_17", k -> new HCISimpleTrainCompositionOutputTransformerV1_17(registry));
         }
     }
 
@@ -753,10 +576,7 @@ public  class HCISimpleTrainCompositionOutputRegistry extends de.bravito.hafas.h
     ) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCISimpleTrainCompositionOutputTransformerV1_17", k -> {
-                    HCISimpleTrainCompositionOutputTransformerV1_17 transformer = new HCISimpleTrainCompositionOutputTransformerV1_17(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISimpleTrainCompositionOutputTransformerV1_17", k -> new HCISimpleTrainCompositionOutputTransformerV1_17(registry));
         }
     }
 
@@ -765,10 +585,7 @@ public  class HCISimpleTrainCompositionOutputRegistry extends de.bravito.hafas.h
     ) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCISimpleTrainCompositionOutputTransformerV1_17", k -> {
-                    HCISimpleTrainCompositionOutputTransformerV1_17 transformer = new HCISimpleTrainCompositionOutputTransformerV1_17(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISimpleTrainCompositionOutputTransformerV1_17", k -> new HCISimpleTrainCompositionOutputTransformerV1_17(registry));
         }
     }
 
@@ -777,10 +594,7 @@ public  class HCISimpleTrainCompositionOutputRegistry extends de.bravito.hafas.h
     ) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCISimpleTrainCompositionOutputTransformerV1_17", k -> {
-                    HCISimpleTrainCompositionOutputTransformerV1_17 transformer = new HCISimpleTrainCompositionOutputTransformerV1_17(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISimpleTrainCompositionOutputTransformerV1_17", k -> new HCISimpleTrainCompositionOutputTransformerV1_17(registry));
         }
     }
 
@@ -789,10 +603,7 @@ public  class HCISimpleTrainCompositionOutputRegistry extends de.bravito.hafas.h
     ) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCISimpleTrainCompositionOutputTransformerV1_17", k -> {
-                    HCISimpleTrainCompositionOutputTransformerV1_17 transformer = new HCISimpleTrainCompositionOutputTransformerV1_17(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISimpleTrainCompositionOutputTransformerV1_17", k -> new HCISimpleTrainCompositionOutputTransformerV1_17(registry));
         }
     }
 
@@ -801,10 +612,7 @@ public  class HCISimpleTrainCompositionOutputRegistry extends de.bravito.hafas.h
     ) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCISimpleTrainCompositionOutputTransformerV1_17", k -> {
-                    HCISimpleTrainCompositionOutputTransformerV1_17 transformer = new HCISimpleTrainCompositionOutputTransformerV1_17(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISimpleTrainCompositionOutputTransformerV1_17", k -> new HCISimpleTrainCompositionOutputTransformerV1_17(registry));
         }
     }
 
@@ -813,10 +621,7 @@ public  class HCISimpleTrainCompositionOutputRegistry extends de.bravito.hafas.h
     ) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCISimpleTrainCompositionOutputTransformerV1_17", k -> {
-                    HCISimpleTrainCompositionOutputTransformerV1_17 transformer = new HCISimpleTrainCompositionOutputTransformerV1_17(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISimpleTrainCompositionOutputTransformerV1_17", k -> new HCISimpleTrainCompositionOutputTransformerV1_17(registry));
         }
     }
 
@@ -825,10 +630,7 @@ public  class HCISimpleTrainCompositionOutputRegistry extends de.bravito.hafas.h
     ) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCISimpleTrainCompositionOutputTransformerV1_17", k -> {
-                    HCISimpleTrainCompositionOutputTransformerV1_17 transformer = new HCISimpleTrainCompositionOutputTransformerV1_17(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISimpleTrainCompositionOutputTransformerV1_17", k -> new HCISimpleTrainCompositionOutputTransformerV1_17(registry));
         }
     }
 
@@ -837,10 +639,7 @@ public  class HCISimpleTrainCompositionOutputRegistry extends de.bravito.hafas.h
     ) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCISimpleTrainCompositionOutputTransformerV1_17", k -> {
-                    HCISimpleTrainCompositionOutputTransformerV1_17 transformer = new HCISimpleTrainCompositionOutputTransformerV1_17(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISimpleTrainCompositionOutputTransformerV1_17", k -> new HCISimpleTrainCompositionOutputTransformerV1_17(registry));
         }
     }
 
@@ -849,10 +648,7 @@ public  class HCISimpleTrainCompositionOutputRegistry extends de.bravito.hafas.h
     ) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCISimpleTrainCompositionOutputTransformerV1_17", k -> {
-                    HCISimpleTrainCompositionOutputTransformerV1_17 transformer = new HCISimpleTrainCompositionOutputTransformerV1_17(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISimpleTrainCompositionOutputTransformerV1_17", k -> new HCISimpleTrainCompositionOutputTransformerV1_17(registry));
         }
     }
 
@@ -861,10 +657,7 @@ public  class HCISimpleTrainCompositionOutputRegistry extends de.bravito.hafas.h
     ) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCISimpleTrainCompositionOutputTransformerV1_17", k -> {
-                    HCISimpleTrainCompositionOutputTransformerV1_17 transformer = new HCISimpleTrainCompositionOutputTransformerV1_17(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISimpleTrainCompositionOutputTransformerV1_17", k -> new HCISimpleTrainCompositionOutputTransformerV1_17(registry));
         }
     }
 
@@ -873,10 +666,7 @@ public  class HCISimpleTrainCompositionOutputRegistry extends de.bravito.hafas.h
     ) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCISimpleTrainCompositionOutputTransformerV1_17", k -> {
-                    HCISimpleTrainCompositionOutputTransformerV1_17 transformer = new HCISimpleTrainCompositionOutputTransformerV1_17(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISimpleTrainCompositionOutputTransformerV1_17", k -> new HCISimpleTrainCompositionOutputTransformerV1_17(registry));
         }
     }
 
@@ -885,10 +675,7 @@ public  class HCISimpleTrainCompositionOutputRegistry extends de.bravito.hafas.h
     ) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCISimpleTrainCompositionOutputTransformerV1_17", k -> {
-                    HCISimpleTrainCompositionOutputTransformerV1_17 transformer = new HCISimpleTrainCompositionOutputTransformerV1_17(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISimpleTrainCompositionOutputTransformerV1_17", k -> new HCISimpleTrainCompositionOutputTransformerV1_17(registry));
         }
     }
 
@@ -897,10 +684,7 @@ public  class HCISimpleTrainCompositionOutputRegistry extends de.bravito.hafas.h
     ) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCISimpleTrainCompositionOutputTransformerV1_17", k -> {
-                    HCISimpleTrainCompositionOutputTransformerV1_17 transformer = new HCISimpleTrainCompositionOutputTransformerV1_17(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISimpleTrainCompositionOutputTransformerV1_17", k -> new HCISimpleTrainCompositionOutputTransformerV1_17(registry));
         }
     }
 
@@ -909,10 +693,7 @@ public  class HCISimpleTrainCompositionOutputRegistry extends de.bravito.hafas.h
     ) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCISimpleTrainCompositionOutputTransformerV1_17", k -> {
-                    HCISimpleTrainCompositionOutputTransformerV1_17 transformer = new HCISimpleTrainCompositionOutputTransformerV1_17(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISimpleTrainCompositionOutputTransformerV1_17", k -> new HCISimpleTrainCompositionOutputTransformerV1_17(registry));
         }
     }
 
@@ -921,10 +702,7 @@ public  class HCISimpleTrainCompositionOutputRegistry extends de.bravito.hafas.h
     ) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCISimpleTrainCompositionOutputTransformerV1_17", k -> {
-                    HCISimpleTrainCompositionOutputTransformerV1_17 transformer = new HCISimpleTrainCompositionOutputTransformerV1_17(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISimpleTrainCompositionOutputTransformerV1_17", k -> new HCISimpleTrainCompositionOutputTransformerV1_17(registry));
         }
     }
 
@@ -933,10 +711,7 @@ public  class HCISimpleTrainCompositionOutputRegistry extends de.bravito.hafas.h
     ) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCISimpleTrainCompositionOutputTransformerV1_17", k -> {
-                    HCISimpleTrainCompositionOutputTransformerV1_17 transformer = new HCISimpleTrainCompositionOutputTransformerV1_17(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISimpleTrainCompositionOutputTransformerV1_17", k -> new HCISimpleTrainCompositionOutputTransformerV1_17(registry));
         }
     }
 
@@ -945,10 +720,7 @@ public  class HCISimpleTrainCompositionOutputRegistry extends de.bravito.hafas.h
     ) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCISimpleTrainCompositionOutputTransformerV1_17", k -> {
-                    HCISimpleTrainCompositionOutputTransformerV1_17 transformer = new HCISimpleTrainCompositionOutputTransformerV1_17(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISimpleTrainCompositionOutputTransformerV1_17", k -> new HCISimpleTrainCompositionOutputTransformerV1_17(registry));
         }
     }
 
@@ -957,10 +729,7 @@ public  class HCISimpleTrainCompositionOutputRegistry extends de.bravito.hafas.h
     ) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCISimpleTrainCompositionOutputTransformerV1_17", k -> {
-                    HCISimpleTrainCompositionOutputTransformerV1_17 transformer = new HCISimpleTrainCompositionOutputTransformerV1_17(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISimpleTrainCompositionOutputTransformerV1_17", k -> new HCISimpleTrainCompositionOutputTransformerV1_17(registry));
         }
     }
 
@@ -969,10 +738,7 @@ public  class HCISimpleTrainCompositionOutputRegistry extends de.bravito.hafas.h
     ) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCISimpleTrainCompositionOutputTransformerV1_17", k -> {
-                    HCISimpleTrainCompositionOutputTransformerV1_17 transformer = new HCISimpleTrainCompositionOutputTransformerV1_17(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISimpleTrainCompositionOutputTransformerV1_17", k -> new HCISimpleTrainCompositionOutputTransformerV1_17(registry));
         }
     }
 
@@ -981,10 +747,7 @@ public  class HCISimpleTrainCompositionOutputRegistry extends de.bravito.hafas.h
     ) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCISimpleTrainCompositionOutputTransformerV1_17", k -> {
-                    HCISimpleTrainCompositionOutputTransformerV1_17 transformer = new HCISimpleTrainCompositionOutputTransformerV1_17(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISimpleTrainCompositionOutputTransformerV1_17", k -> new HCISimpleTrainCompositionOutputTransformerV1_17(registry));
         }
     }
 
@@ -993,10 +756,7 @@ public  class HCISimpleTrainCompositionOutputRegistry extends de.bravito.hafas.h
     ) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCISimpleTrainCompositionOutputTransformerV1_17", k -> {
-                    HCISimpleTrainCompositionOutputTransformerV1_17 transformer = new HCISimpleTrainCompositionOutputTransformerV1_17(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISimpleTrainCompositionOutputTransformerV1_17", k -> new HCISimpleTrainCompositionOutputTransformerV1_17(registry));
         }
     }
 
@@ -1005,10 +765,7 @@ public  class HCISimpleTrainCompositionOutputRegistry extends de.bravito.hafas.h
     ) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCISimpleTrainCompositionOutputTransformerV1_17", k -> {
-                    HCISimpleTrainCompositionOutputTransformerV1_17 transformer = new HCISimpleTrainCompositionOutputTransformerV1_17(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISimpleTrainCompositionOutputTransformerV1_17", k -> new HCISimpleTrainCompositionOutputTransformerV1_17(registry));
         }
     }
 
@@ -1017,10 +774,7 @@ public  class HCISimpleTrainCompositionOutputRegistry extends de.bravito.hafas.h
     ) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCISimpleTrainCompositionOutputTransformerV1_17", k -> {
-                    HCISimpleTrainCompositionOutputTransformerV1_17 transformer = new HCISimpleTrainCompositionOutputTransformerV1_17(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISimpleTrainCompositionOutputTransformerV1_17", k -> new HCISimpleTrainCompositionOutputTransformerV1_17(registry));
         }
     }
 
@@ -1029,10 +783,7 @@ public  class HCISimpleTrainCompositionOutputRegistry extends de.bravito.hafas.h
     ) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCISimpleTrainCompositionOutputTransformerV1_17", k -> {
-                    HCISimpleTrainCompositionOutputTransformerV1_17 transformer = new HCISimpleTrainCompositionOutputTransformerV1_17(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISimpleTrainCompositionOutputTransformerV1_17", k -> new HCISimpleTrainCompositionOutputTransformerV1_17(registry));
         }
     }
 
@@ -1046,10 +797,7 @@ public  class HCISimpleTrainCompositionOutputRegistry extends de.bravito.hafas.h
     ) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCISimpleTrainCompositionOutputTransformerV1_17", k -> {
-                    HCISimpleTrainCompositionOutputTransformerV1_17 transformer = new HCISimpleTrainCompositionOutputTransformerV1_17(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISimpleTrainCompositionOutputTransformerV1_17", k -> new HCISimpleTrainCompositionOutputTransformerV1_17(registry));
         }
     }
 

@@ -121,322 +121,202 @@ public class HCISotTransitionPointRegistry extends HCITransformerRegistry<HCISot
      */
     protected HCITransformer<HCISotTransitionPoint> getOrInitVersionV1_11(HCIExtension hciExtension) {
         return switch(hciExtension) {
-            default -> transformers.computeIfAbsent("HCISotTransitionPointTransformerV1_10", k -> {
-                var transformer = new HCISotTransitionPointTransformerV1_10(registry);
-                return transformer;
-            });};
+            default -> transformers.computeIfAbsent("HCISotTransitionPointTransformerV1_10", k -> new HCISotTransitionPointTransformerV1_10(registry));};
     }
 
     protected HCITransformer<HCISotTransitionPoint> getOrInitVersionV1_12(HCIExtension hciExtension) {
         return switch(hciExtension) {
-            default -> transformers.computeIfAbsent("HCISotTransitionPointTransformerV1_10", k -> {
-                var transformer = new HCISotTransitionPointTransformerV1_10(registry);
-                return transformer;
-            });};
+            default -> transformers.computeIfAbsent("HCISotTransitionPointTransformerV1_10", k -> new HCISotTransitionPointTransformerV1_10(registry));};
     }
 
     protected HCITransformer<HCISotTransitionPoint> getOrInitVersionV1_13(HCIExtension hciExtension) {
         return switch(hciExtension) {
-            default -> transformers.computeIfAbsent("HCISotTransitionPointTransformerV1_10", k -> {
-                var transformer = new HCISotTransitionPointTransformerV1_10(registry);
-                return transformer;
-            });};
+            default -> transformers.computeIfAbsent("HCISotTransitionPointTransformerV1_10", k -> new HCISotTransitionPointTransformerV1_10(registry));};
     }
 
     protected HCITransformer<HCISotTransitionPoint> getOrInitVersionV1_14(HCIExtension hciExtension) {
         return switch(hciExtension) {
-            default -> transformers.computeIfAbsent("HCISotTransitionPointTransformerV1_10", k -> {
-                var transformer = new HCISotTransitionPointTransformerV1_10(registry);
-                return transformer;
-            });};
+            default -> transformers.computeIfAbsent("HCISotTransitionPointTransformerV1_10", k -> new HCISotTransitionPointTransformerV1_10(registry));};
     }
 
     protected HCITransformer<HCISotTransitionPoint> getOrInitVersionV1_15(HCIExtension hciExtension) {
         return switch(hciExtension) {
-            default -> transformers.computeIfAbsent("HCISotTransitionPointTransformerV1_10", k -> {
-                var transformer = new HCISotTransitionPointTransformerV1_10(registry);
-                return transformer;
-            });};
+            default -> transformers.computeIfAbsent("HCISotTransitionPointTransformerV1_10", k -> new HCISotTransitionPointTransformerV1_10(registry));};
     }
 
     protected HCITransformer<HCISotTransitionPoint> getOrInitVersionV1_16(HCIExtension hciExtension) {
         return switch(hciExtension) {
-            default -> transformers.computeIfAbsent("HCISotTransitionPointTransformerV1_10", k -> {
-                var transformer = new HCISotTransitionPointTransformerV1_10(registry);
-                return transformer;
-            });};
+            default -> transformers.computeIfAbsent("HCISotTransitionPointTransformerV1_10", k -> new HCISotTransitionPointTransformerV1_10(registry));};
     }
 
     protected HCITransformer<HCISotTransitionPoint> getOrInitVersionV1_17(HCIExtension hciExtension) {
         return switch(hciExtension) {
-            default -> transformers.computeIfAbsent("HCISotTransitionPointTransformerV1_10", k -> {
-                var transformer = new HCISotTransitionPointTransformerV1_10(registry);
-                return transformer;
-            });};
+            default -> transformers.computeIfAbsent("HCISotTransitionPointTransformerV1_10", k -> new HCISotTransitionPointTransformerV1_10(registry));};
     }
 
     protected HCITransformer<HCISotTransitionPoint> getOrInitVersionV1_18(HCIExtension hciExtension) {
         return switch(hciExtension) {
-            default -> transformers.computeIfAbsent("HCISotTransitionPointTransformerV1_10", k -> {
-                var transformer = new HCISotTransitionPointTransformerV1_10(registry);
-                return transformer;
-            });};
+            default -> transformers.computeIfAbsent("HCISotTransitionPointTransformerV1_10", k -> new HCISotTransitionPointTransformerV1_10(registry));};
     }
 
     protected HCITransformer<HCISotTransitionPoint> getOrInitVersionV1_19(HCIExtension hciExtension) {
         return switch(hciExtension) {
-            default -> transformers.computeIfAbsent("HCISotTransitionPointTransformerV1_10", k -> {
-                var transformer = new HCISotTransitionPointTransformerV1_10(registry);
-                return transformer;
-            });};
+            default -> transformers.computeIfAbsent("HCISotTransitionPointTransformerV1_10", k -> new HCISotTransitionPointTransformerV1_10(registry));};
     }
 
     protected HCITransformer<HCISotTransitionPoint> getOrInitVersionV1_20(HCIExtension hciExtension) {
         return switch(hciExtension) {
-            default -> transformers.computeIfAbsent("HCISotTransitionPointTransformerV1_10", k -> {
-                var transformer = new HCISotTransitionPointTransformerV1_10(registry);
-                return transformer;
-            });};
+            default -> transformers.computeIfAbsent("HCISotTransitionPointTransformerV1_10", k -> new HCISotTransitionPointTransformerV1_10(registry));};
     }
 
     protected HCITransformer<HCISotTransitionPoint> getOrInitVersionV1_21(HCIExtension hciExtension) {
         return switch(hciExtension) {
-            default -> transformers.computeIfAbsent("HCISotTransitionPointTransformerV1_10", k -> {
-                var transformer = new HCISotTransitionPointTransformerV1_10(registry);
-                return transformer;
-            });};
+            default -> transformers.computeIfAbsent("HCISotTransitionPointTransformerV1_10", k -> new HCISotTransitionPointTransformerV1_10(registry));};
     }
 
     protected HCITransformer<HCISotTransitionPoint> getOrInitVersionV1_22(HCIExtension hciExtension) {
         return switch(hciExtension) {
-            default -> transformers.computeIfAbsent("HCISotTransitionPointTransformerV1_10", k -> {
-                var transformer = new HCISotTransitionPointTransformerV1_10(registry);
-                return transformer;
-            });};
+            default -> transformers.computeIfAbsent("HCISotTransitionPointTransformerV1_10", k -> new HCISotTransitionPointTransformerV1_10(registry));};
     }
 
     protected HCITransformer<HCISotTransitionPoint> getOrInitVersionV1_23(HCIExtension hciExtension) {
         return switch(hciExtension) {
-            default -> transformers.computeIfAbsent("HCISotTransitionPointTransformerV1_10", k -> {
-                var transformer = new HCISotTransitionPointTransformerV1_10(registry);
-                return transformer;
-            });};
+            default -> transformers.computeIfAbsent("HCISotTransitionPointTransformerV1_10", k -> new HCISotTransitionPointTransformerV1_10(registry));};
     }
 
     protected HCITransformer<HCISotTransitionPoint> getOrInitVersionV1_24(HCIExtension hciExtension) {
         return switch(hciExtension) {
-            default -> transformers.computeIfAbsent("HCISotTransitionPointTransformerV1_10", k -> {
-                var transformer = new HCISotTransitionPointTransformerV1_10(registry);
-                return transformer;
-            });};
+            default -> transformers.computeIfAbsent("HCISotTransitionPointTransformerV1_10", k -> new HCISotTransitionPointTransformerV1_10(registry));};
     }
 
     protected HCITransformer<HCISotTransitionPoint> getOrInitVersionV1_25(HCIExtension hciExtension) {
         return switch(hciExtension) {
-            default -> transformers.computeIfAbsent("HCISotTransitionPointTransformerV1_10", k -> {
-                var transformer = new HCISotTransitionPointTransformerV1_10(registry);
-                return transformer;
-            });};
+            default -> transformers.computeIfAbsent("HCISotTransitionPointTransformerV1_10", k -> new HCISotTransitionPointTransformerV1_10(registry));};
     }
 
     protected HCITransformer<HCISotTransitionPoint> getOrInitVersionV1_26(HCIExtension hciExtension) {
         return switch(hciExtension) {
-            default -> transformers.computeIfAbsent("HCISotTransitionPointTransformerV1_10", k -> {
-                var transformer = new HCISotTransitionPointTransformerV1_10(registry);
-                return transformer;
-            });};
+            default -> transformers.computeIfAbsent("HCISotTransitionPointTransformerV1_10", k -> new HCISotTransitionPointTransformerV1_10(registry));};
     }
 
     protected HCITransformer<HCISotTransitionPoint> getOrInitVersionV1_27(HCIExtension hciExtension) {
         return switch(hciExtension) {
-            default -> transformers.computeIfAbsent("HCISotTransitionPointTransformerV1_10", k -> {
-                var transformer = new HCISotTransitionPointTransformerV1_10(registry);
-                return transformer;
-            });};
+            default -> transformers.computeIfAbsent("HCISotTransitionPointTransformerV1_10", k -> new HCISotTransitionPointTransformerV1_10(registry));};
     }
 
     protected HCITransformer<HCISotTransitionPoint> getOrInitVersionV1_28(HCIExtension hciExtension) {
         return switch(hciExtension) {
-            default -> transformers.computeIfAbsent("HCISotTransitionPointTransformerV1_10", k -> {
-                var transformer = new HCISotTransitionPointTransformerV1_10(registry);
-                return transformer;
-            });};
+            default -> transformers.computeIfAbsent("HCISotTransitionPointTransformerV1_10", k -> new HCISotTransitionPointTransformerV1_10(registry));};
     }
 
     protected HCITransformer<HCISotTransitionPoint> getOrInitVersionV1_29(HCIExtension hciExtension) {
         return switch(hciExtension) {
-            default -> transformers.computeIfAbsent("HCISotTransitionPointTransformerV1_10", k -> {
-                var transformer = new HCISotTransitionPointTransformerV1_10(registry);
-                return transformer;
-            });};
+            default -> transformers.computeIfAbsent("HCISotTransitionPointTransformerV1_10", k -> new HCISotTransitionPointTransformerV1_10(registry));};
     }
 
     protected HCITransformer<HCISotTransitionPoint> getOrInitVersionV1_30(HCIExtension hciExtension) {
         return switch(hciExtension) {
-            default -> transformers.computeIfAbsent("HCISotTransitionPointTransformerV1_10", k -> {
-                var transformer = new HCISotTransitionPointTransformerV1_10(registry);
-                return transformer;
-            });};
+            default -> transformers.computeIfAbsent("HCISotTransitionPointTransformerV1_10", k -> new HCISotTransitionPointTransformerV1_10(registry));};
     }
 
     protected HCITransformer<HCISotTransitionPoint> getOrInitVersionV1_31(HCIExtension hciExtension) {
         return switch(hciExtension) {
-            default -> transformers.computeIfAbsent("HCISotTransitionPointTransformerV1_10", k -> {
-                var transformer = new HCISotTransitionPointTransformerV1_10(registry);
-                return transformer;
-            });};
+            default -> transformers.computeIfAbsent("HCISotTransitionPointTransformerV1_10", k -> new HCISotTransitionPointTransformerV1_10(registry));};
     }
 
     protected HCITransformer<HCISotTransitionPoint> getOrInitVersionV1_32(HCIExtension hciExtension) {
         return switch(hciExtension) {
-            default -> transformers.computeIfAbsent("HCISotTransitionPointTransformerV1_10", k -> {
-                var transformer = new HCISotTransitionPointTransformerV1_10(registry);
-                return transformer;
-            });};
+            default -> transformers.computeIfAbsent("HCISotTransitionPointTransformerV1_10", k -> new HCISotTransitionPointTransformerV1_10(registry));};
     }
 
     protected HCITransformer<HCISotTransitionPoint> getOrInitVersionV1_33(HCIExtension hciExtension) {
         return switch(hciExtension) {
-            default -> transformers.computeIfAbsent("HCISotTransitionPointTransformerV1_10", k -> {
-                var transformer = new HCISotTransitionPointTransformerV1_10(registry);
-                return transformer;
-            });};
+            default -> transformers.computeIfAbsent("HCISotTransitionPointTransformerV1_10", k -> new HCISotTransitionPointTransformerV1_10(registry));};
     }
 
     protected HCITransformer<HCISotTransitionPoint> getOrInitVersionV1_34(HCIExtension hciExtension) {
         return switch(hciExtension) {
-            default -> transformers.computeIfAbsent("HCISotTransitionPointTransformerV1_10", k -> {
-                var transformer = new HCISotTransitionPointTransformerV1_10(registry);
-                return transformer;
-            });};
+            default -> transformers.computeIfAbsent("HCISotTransitionPointTransformerV1_10", k -> new HCISotTransitionPointTransformerV1_10(registry));};
     }
 
     protected HCITransformer<HCISotTransitionPoint> getOrInitVersionV1_35(HCIExtension hciExtension) {
         return switch(hciExtension) {
-            default -> transformers.computeIfAbsent("HCISotTransitionPointTransformerV1_10", k -> {
-                var transformer = new HCISotTransitionPointTransformerV1_10(registry);
-                return transformer;
-            });};
+            default -> transformers.computeIfAbsent("HCISotTransitionPointTransformerV1_10", k -> new HCISotTransitionPointTransformerV1_10(registry));};
     }
 
     protected HCITransformer<HCISotTransitionPoint> getOrInitVersionV1_36(HCIExtension hciExtension) {
         return switch(hciExtension) {
-            default -> transformers.computeIfAbsent("HCISotTransitionPointTransformerV1_10", k -> {
-                var transformer = new HCISotTransitionPointTransformerV1_10(registry);
-                return transformer;
-            });};
+            default -> transformers.computeIfAbsent("HCISotTransitionPointTransformerV1_10", k -> new HCISotTransitionPointTransformerV1_10(registry));};
     }
 
     protected HCITransformer<HCISotTransitionPoint> getOrInitVersionV1_37(HCIExtension hciExtension) {
         return switch(hciExtension) {
-            default -> transformers.computeIfAbsent("HCISotTransitionPointTransformerV1_10", k -> {
-                var transformer = new HCISotTransitionPointTransformerV1_10(registry);
-                return transformer;
-            });};
+            default -> transformers.computeIfAbsent("HCISotTransitionPointTransformerV1_10", k -> new HCISotTransitionPointTransformerV1_10(registry));};
     }
 
     protected HCITransformer<HCISotTransitionPoint> getOrInitVersionV1_38(HCIExtension hciExtension) {
         return switch(hciExtension) {
-            default -> transformers.computeIfAbsent("HCISotTransitionPointTransformerV1_10", k -> {
-                var transformer = new HCISotTransitionPointTransformerV1_10(registry);
-                return transformer;
-            });};
+            default -> transformers.computeIfAbsent("HCISotTransitionPointTransformerV1_10", k -> new HCISotTransitionPointTransformerV1_10(registry));};
     }
 
     protected HCITransformer<HCISotTransitionPoint> getOrInitVersionV1_39(HCIExtension hciExtension) {
         return switch(hciExtension) {
-            default -> transformers.computeIfAbsent("HCISotTransitionPointTransformerV1_10", k -> {
-                var transformer = new HCISotTransitionPointTransformerV1_10(registry);
-                return transformer;
-            });};
+            default -> transformers.computeIfAbsent("HCISotTransitionPointTransformerV1_10", k -> new HCISotTransitionPointTransformerV1_10(registry));};
     }
 
     protected HCITransformer<HCISotTransitionPoint> getOrInitVersionV1_40(HCIExtension hciExtension) {
         return switch(hciExtension) {
-            default -> transformers.computeIfAbsent("HCISotTransitionPointTransformerV1_10", k -> {
-                var transformer = new HCISotTransitionPointTransformerV1_10(registry);
-                return transformer;
-            });};
+            default -> transformers.computeIfAbsent("HCISotTransitionPointTransformerV1_10", k -> new HCISotTransitionPointTransformerV1_10(registry));};
     }
 
     protected HCITransformer<HCISotTransitionPoint> getOrInitVersionV1_41(HCIExtension hciExtension) {
         return switch(hciExtension) {
-            default -> transformers.computeIfAbsent("HCISotTransitionPointTransformerV1_10", k -> {
-                var transformer = new HCISotTransitionPointTransformerV1_10(registry);
-                return transformer;
-            });};
+            default -> transformers.computeIfAbsent("HCISotTransitionPointTransformerV1_10", k -> new HCISotTransitionPointTransformerV1_10(registry));};
     }
 
     protected HCITransformer<HCISotTransitionPoint> getOrInitVersionV1_42(HCIExtension hciExtension) {
         return switch(hciExtension) {
-            default -> transformers.computeIfAbsent("HCISotTransitionPointTransformerV1_10", k -> {
-                var transformer = new HCISotTransitionPointTransformerV1_10(registry);
-                return transformer;
-            });};
+            default -> transformers.computeIfAbsent("HCISotTransitionPointTransformerV1_10", k -> new HCISotTransitionPointTransformerV1_10(registry));};
     }
 
     protected HCITransformer<HCISotTransitionPoint> getOrInitVersionV1_43(HCIExtension hciExtension) {
         return switch(hciExtension) {
-            default -> transformers.computeIfAbsent("HCISotTransitionPointTransformerV1_10", k -> {
-                var transformer = new HCISotTransitionPointTransformerV1_10(registry);
-                return transformer;
-            });};
+            default -> transformers.computeIfAbsent("HCISotTransitionPointTransformerV1_10", k -> new HCISotTransitionPointTransformerV1_10(registry));};
     }
 
     protected HCITransformer<HCISotTransitionPoint> getOrInitVersionV1_44(HCIExtension hciExtension) {
         return switch(hciExtension) {
-            default -> transformers.computeIfAbsent("HCISotTransitionPointTransformerV1_10", k -> {
-                var transformer = new HCISotTransitionPointTransformerV1_10(registry);
-                return transformer;
-            });};
+            default -> transformers.computeIfAbsent("HCISotTransitionPointTransformerV1_10", k -> new HCISotTransitionPointTransformerV1_10(registry));};
     }
 
     protected HCITransformer<HCISotTransitionPoint> getOrInitVersionV1_45(HCIExtension hciExtension) {
         return switch(hciExtension) {
-            default -> transformers.computeIfAbsent("HCISotTransitionPointTransformerV1_10", k -> {
-                var transformer = new HCISotTransitionPointTransformerV1_10(registry);
-                return transformer;
-            });};
+            default -> transformers.computeIfAbsent("HCISotTransitionPointTransformerV1_10", k -> new HCISotTransitionPointTransformerV1_10(registry));};
     }
 
     protected HCITransformer<HCISotTransitionPoint> getOrInitVersionV1_46(HCIExtension hciExtension) {
         return switch(hciExtension) {
-            default -> transformers.computeIfAbsent("HCISotTransitionPointTransformerV1_10", k -> {
-                var transformer = new HCISotTransitionPointTransformerV1_10(registry);
-                return transformer;
-            });};
+            default -> transformers.computeIfAbsent("HCISotTransitionPointTransformerV1_10", k -> new HCISotTransitionPointTransformerV1_10(registry));};
     }
 
     protected HCITransformer<HCISotTransitionPoint> getOrInitVersionV1_47(HCIExtension hciExtension) {
         return switch(hciExtension) {
-            default -> transformers.computeIfAbsent("HCISotTransitionPointTransformerV1_10", k -> {
-                var transformer = new HCISotTransitionPointTransformerV1_10(registry);
-                return transformer;
-            });};
+            default -> transformers.computeIfAbsent("HCISotTransitionPointTransformerV1_10", k -> new HCISotTransitionPointTransformerV1_10(registry));};
     }
 
     protected HCITransformer<HCISotTransitionPoint> getOrInitVersionV1_48(HCIExtension hciExtension) {
         return switch(hciExtension) {
-            default -> transformers.computeIfAbsent("HCISotTransitionPointTransformerV1_10", k -> {
-                var transformer = new HCISotTransitionPointTransformerV1_10(registry);
-                return transformer;
-            });};
+            default -> transformers.computeIfAbsent("HCISotTransitionPointTransformerV1_10", k -> new HCISotTransitionPointTransformerV1_10(registry));};
     }
 
     protected HCITransformer<HCISotTransitionPoint> getOrInitVersionV1_49(HCIExtension hciExtension) {
         return switch(hciExtension) {
-            default -> transformers.computeIfAbsent("HCISotTransitionPointTransformerV1_10", k -> {
-                var transformer = new HCISotTransitionPointTransformerV1_10(registry);
-                return transformer;
-            });};
+            default -> transformers.computeIfAbsent("HCISotTransitionPointTransformerV1_10", k -> new HCISotTransitionPointTransformerV1_10(registry));};
     }
 
     protected HCITransformer<HCISotTransitionPoint> getOrInitVersionV1_50(HCIExtension hciExtension) {
         return switch(hciExtension) {
-            default -> transformers.computeIfAbsent("HCISotTransitionPointTransformerV1_10", k -> {
-                var transformer = new HCISotTransitionPointTransformerV1_10(registry);
-                return transformer;
-            });};
+            default -> transformers.computeIfAbsent("HCISotTransitionPointTransformerV1_10", k -> new HCISotTransitionPointTransformerV1_10(registry));};
     }
 
     /**
@@ -445,22 +325,10 @@ public class HCISotTransitionPointRegistry extends HCITransformerRegistry<HCISot
      */
     protected HCITransformer<HCISotTransitionPoint> getOrInitVersionV1_51(HCIExtension hciExtension) {
         return switch(hciExtension) {
-            case SBB_26 -> transformers.computeIfAbsent("HCISotTransitionPointTransformerV1_51SBB_26", k -> {
-                var transformer = new HCISotTransitionPointTransformerV1_51SBB_26(registry);
-                return transformer;
-            });
-            case SBB_27 -> transformers.computeIfAbsent("HCISotTransitionPointTransformerV1_51SBB_27", k -> {
-                var transformer = new HCISotTransitionPointTransformerV1_51SBB_27(registry);
-                return transformer;
-            });
-            case SBB_28 -> transformers.computeIfAbsent("HCISotTransitionPointTransformerV1_51SBB_28", k -> {
-                var transformer = new HCISotTransitionPointTransformerV1_51SBB_28(registry);
-                return transformer;
-            });
-            default -> transformers.computeIfAbsent("HCISotTransitionPointTransformerV1_10", k -> {
-                var transformer = new HCISotTransitionPointTransformerV1_10(registry);
-                return transformer;
-            });};
+            case SBB_26 -> transformers.computeIfAbsent("HCISotTransitionPointTransformerV1_51SBB_26", k -> new HCISotTransitionPointTransformerV1_51SBB_26(registry));
+            case SBB_27 -> transformers.computeIfAbsent("HCISotTransitionPointTransformerV1_51SBB_27", k -> new HCISotTransitionPointTransformerV1_51SBB_27(registry));
+            case SBB_28 -> transformers.computeIfAbsent("HCISotTransitionPointTransformerV1_51SBB_28", k -> new HCISotTransitionPointTransformerV1_51SBB_28(registry));
+            default -> transformers.computeIfAbsent("HCISotTransitionPointTransformerV1_10", k -> new HCISotTransitionPointTransformerV1_10(registry));};
     }
 
     /**
@@ -470,142 +338,58 @@ public class HCISotTransitionPointRegistry extends HCITransformerRegistry<HCISot
      */
     protected HCITransformer<HCISotTransitionPoint> getOrInitVersionV1_52(HCIExtension hciExtension) {
         return switch(hciExtension) {
-            case SBB_26 -> transformers.computeIfAbsent("HCISotTransitionPointTransformerV1_51SBB_26", k -> {
-                var transformer = new HCISotTransitionPointTransformerV1_51SBB_26(registry);
-                return transformer;
-            });
-            case SBB_27 -> transformers.computeIfAbsent("HCISotTransitionPointTransformerV1_51SBB_27", k -> {
-                var transformer = new HCISotTransitionPointTransformerV1_51SBB_27(registry);
-                return transformer;
-            });
-            case SBB_28 -> transformers.computeIfAbsent("HCISotTransitionPointTransformerV1_51SBB_28", k -> {
-                var transformer = new HCISotTransitionPointTransformerV1_51SBB_28(registry);
-                return transformer;
-            });
-            default -> transformers.computeIfAbsent("HCISotTransitionPointTransformerV1_10", k -> {
-                var transformer = new HCISotTransitionPointTransformerV1_10(registry);
-                return transformer;
-            });};
+            case SBB_26 -> transformers.computeIfAbsent("HCISotTransitionPointTransformerV1_51SBB_26", k -> new HCISotTransitionPointTransformerV1_51SBB_26(registry));
+            case SBB_27 -> transformers.computeIfAbsent("HCISotTransitionPointTransformerV1_51SBB_27", k -> new HCISotTransitionPointTransformerV1_51SBB_27(registry));
+            case SBB_28 -> transformers.computeIfAbsent("HCISotTransitionPointTransformerV1_51SBB_28", k -> new HCISotTransitionPointTransformerV1_51SBB_28(registry));
+            default -> transformers.computeIfAbsent("HCISotTransitionPointTransformerV1_10", k -> new HCISotTransitionPointTransformerV1_10(registry));};
     }
 
     protected HCITransformer<HCISotTransitionPoint> getOrInitVersionV1_53(HCIExtension hciExtension) {
         return switch(hciExtension) {
-            case SBB_26 -> transformers.computeIfAbsent("HCISotTransitionPointTransformerV1_51SBB_26", k -> {
-                var transformer = new HCISotTransitionPointTransformerV1_51SBB_26(registry);
-                return transformer;
-            });
-            case SBB_27 -> transformers.computeIfAbsent("HCISotTransitionPointTransformerV1_51SBB_27", k -> {
-                var transformer = new HCISotTransitionPointTransformerV1_51SBB_27(registry);
-                return transformer;
-            });
-            case SBB_28 -> transformers.computeIfAbsent("HCISotTransitionPointTransformerV1_51SBB_28", k -> {
-                var transformer = new HCISotTransitionPointTransformerV1_51SBB_28(registry);
-                return transformer;
-            });
-            default -> transformers.computeIfAbsent("HCISotTransitionPointTransformerV1_10", k -> {
-                var transformer = new HCISotTransitionPointTransformerV1_10(registry);
-                return transformer;
-            });};
+            case SBB_26 -> transformers.computeIfAbsent("HCISotTransitionPointTransformerV1_51SBB_26", k -> new HCISotTransitionPointTransformerV1_51SBB_26(registry));
+            case SBB_27 -> transformers.computeIfAbsent("HCISotTransitionPointTransformerV1_51SBB_27", k -> new HCISotTransitionPointTransformerV1_51SBB_27(registry));
+            case SBB_28 -> transformers.computeIfAbsent("HCISotTransitionPointTransformerV1_51SBB_28", k -> new HCISotTransitionPointTransformerV1_51SBB_28(registry));
+            default -> transformers.computeIfAbsent("HCISotTransitionPointTransformerV1_10", k -> new HCISotTransitionPointTransformerV1_10(registry));};
     }
 
     protected HCITransformer<HCISotTransitionPoint> getOrInitVersionV1_54(HCIExtension hciExtension) {
         return switch(hciExtension) {
-            case SBB_26 -> transformers.computeIfAbsent("HCISotTransitionPointTransformerV1_51SBB_26", k -> {
-                var transformer = new HCISotTransitionPointTransformerV1_51SBB_26(registry);
-                return transformer;
-            });
-            case SBB_27 -> transformers.computeIfAbsent("HCISotTransitionPointTransformerV1_51SBB_27", k -> {
-                var transformer = new HCISotTransitionPointTransformerV1_51SBB_27(registry);
-                return transformer;
-            });
-            case SBB_28 -> transformers.computeIfAbsent("HCISotTransitionPointTransformerV1_51SBB_28", k -> {
-                var transformer = new HCISotTransitionPointTransformerV1_51SBB_28(registry);
-                return transformer;
-            });
-            default -> transformers.computeIfAbsent("HCISotTransitionPointTransformerV1_10", k -> {
-                var transformer = new HCISotTransitionPointTransformerV1_10(registry);
-                return transformer;
-            });};
+            case SBB_26 -> transformers.computeIfAbsent("HCISotTransitionPointTransformerV1_51SBB_26", k -> new HCISotTransitionPointTransformerV1_51SBB_26(registry));
+            case SBB_27 -> transformers.computeIfAbsent("HCISotTransitionPointTransformerV1_51SBB_27", k -> new HCISotTransitionPointTransformerV1_51SBB_27(registry));
+            case SBB_28 -> transformers.computeIfAbsent("HCISotTransitionPointTransformerV1_51SBB_28", k -> new HCISotTransitionPointTransformerV1_51SBB_28(registry));
+            default -> transformers.computeIfAbsent("HCISotTransitionPointTransformerV1_10", k -> new HCISotTransitionPointTransformerV1_10(registry));};
     }
 
     protected HCITransformer<HCISotTransitionPoint> getOrInitVersionV1_55(HCIExtension hciExtension) {
         return switch(hciExtension) {
-            case SBB_26 -> transformers.computeIfAbsent("HCISotTransitionPointTransformerV1_51SBB_26", k -> {
-                var transformer = new HCISotTransitionPointTransformerV1_51SBB_26(registry);
-                return transformer;
-            });
-            case SBB_27 -> transformers.computeIfAbsent("HCISotTransitionPointTransformerV1_51SBB_27", k -> {
-                var transformer = new HCISotTransitionPointTransformerV1_51SBB_27(registry);
-                return transformer;
-            });
-            case SBB_28 -> transformers.computeIfAbsent("HCISotTransitionPointTransformerV1_51SBB_28", k -> {
-                var transformer = new HCISotTransitionPointTransformerV1_51SBB_28(registry);
-                return transformer;
-            });
-            default -> transformers.computeIfAbsent("HCISotTransitionPointTransformerV1_10", k -> {
-                var transformer = new HCISotTransitionPointTransformerV1_10(registry);
-                return transformer;
-            });};
+            case SBB_26 -> transformers.computeIfAbsent("HCISotTransitionPointTransformerV1_51SBB_26", k -> new HCISotTransitionPointTransformerV1_51SBB_26(registry));
+            case SBB_27 -> transformers.computeIfAbsent("HCISotTransitionPointTransformerV1_51SBB_27", k -> new HCISotTransitionPointTransformerV1_51SBB_27(registry));
+            case SBB_28 -> transformers.computeIfAbsent("HCISotTransitionPointTransformerV1_51SBB_28", k -> new HCISotTransitionPointTransformerV1_51SBB_28(registry));
+            default -> transformers.computeIfAbsent("HCISotTransitionPointTransformerV1_10", k -> new HCISotTransitionPointTransformerV1_10(registry));};
     }
 
     protected HCITransformer<HCISotTransitionPoint> getOrInitVersionV1_56(HCIExtension hciExtension) {
         return switch(hciExtension) {
-            case SBB_26 -> transformers.computeIfAbsent("HCISotTransitionPointTransformerV1_51SBB_26", k -> {
-                var transformer = new HCISotTransitionPointTransformerV1_51SBB_26(registry);
-                return transformer;
-            });
-            case SBB_27 -> transformers.computeIfAbsent("HCISotTransitionPointTransformerV1_51SBB_27", k -> {
-                var transformer = new HCISotTransitionPointTransformerV1_51SBB_27(registry);
-                return transformer;
-            });
-            case SBB_28 -> transformers.computeIfAbsent("HCISotTransitionPointTransformerV1_51SBB_28", k -> {
-                var transformer = new HCISotTransitionPointTransformerV1_51SBB_28(registry);
-                return transformer;
-            });
-            default -> transformers.computeIfAbsent("HCISotTransitionPointTransformerV1_10", k -> {
-                var transformer = new HCISotTransitionPointTransformerV1_10(registry);
-                return transformer;
-            });};
+            case SBB_26 -> transformers.computeIfAbsent("HCISotTransitionPointTransformerV1_51SBB_26", k -> new HCISotTransitionPointTransformerV1_51SBB_26(registry));
+            case SBB_27 -> transformers.computeIfAbsent("HCISotTransitionPointTransformerV1_51SBB_27", k -> new HCISotTransitionPointTransformerV1_51SBB_27(registry));
+            case SBB_28 -> transformers.computeIfAbsent("HCISotTransitionPointTransformerV1_51SBB_28", k -> new HCISotTransitionPointTransformerV1_51SBB_28(registry));
+            default -> transformers.computeIfAbsent("HCISotTransitionPointTransformerV1_10", k -> new HCISotTransitionPointTransformerV1_10(registry));};
     }
 
     protected HCITransformer<HCISotTransitionPoint> getOrInitVersionV1_57(HCIExtension hciExtension) {
         return switch(hciExtension) {
-            case SBB_26 -> transformers.computeIfAbsent("HCISotTransitionPointTransformerV1_51SBB_26", k -> {
-                var transformer = new HCISotTransitionPointTransformerV1_51SBB_26(registry);
-                return transformer;
-            });
-            case SBB_27 -> transformers.computeIfAbsent("HCISotTransitionPointTransformerV1_51SBB_27", k -> {
-                var transformer = new HCISotTransitionPointTransformerV1_51SBB_27(registry);
-                return transformer;
-            });
-            case SBB_28 -> transformers.computeIfAbsent("HCISotTransitionPointTransformerV1_51SBB_28", k -> {
-                var transformer = new HCISotTransitionPointTransformerV1_51SBB_28(registry);
-                return transformer;
-            });
-            default -> transformers.computeIfAbsent("HCISotTransitionPointTransformerV1_10", k -> {
-                var transformer = new HCISotTransitionPointTransformerV1_10(registry);
-                return transformer;
-            });};
+            case SBB_26 -> transformers.computeIfAbsent("HCISotTransitionPointTransformerV1_51SBB_26", k -> new HCISotTransitionPointTransformerV1_51SBB_26(registry));
+            case SBB_27 -> transformers.computeIfAbsent("HCISotTransitionPointTransformerV1_51SBB_27", k -> new HCISotTransitionPointTransformerV1_51SBB_27(registry));
+            case SBB_28 -> transformers.computeIfAbsent("HCISotTransitionPointTransformerV1_51SBB_28", k -> new HCISotTransitionPointTransformerV1_51SBB_28(registry));
+            default -> transformers.computeIfAbsent("HCISotTransitionPointTransformerV1_10", k -> new HCISotTransitionPointTransformerV1_10(registry));};
     }
 
     protected HCITransformer<HCISotTransitionPoint> getOrInitVersionV1_58(HCIExtension hciExtension) {
         return switch(hciExtension) {
-            case SBB_26 -> transformers.computeIfAbsent("HCISotTransitionPointTransformerV1_51SBB_26", k -> {
-                var transformer = new HCISotTransitionPointTransformerV1_51SBB_26(registry);
-                return transformer;
-            });
-            case SBB_27 -> transformers.computeIfAbsent("HCISotTransitionPointTransformerV1_51SBB_27", k -> {
-                var transformer = new HCISotTransitionPointTransformerV1_51SBB_27(registry);
-                return transformer;
-            });
-            case SBB_28 -> transformers.computeIfAbsent("HCISotTransitionPointTransformerV1_51SBB_28", k -> {
-                var transformer = new HCISotTransitionPointTransformerV1_51SBB_28(registry);
-                return transformer;
-            });
-            default -> transformers.computeIfAbsent("HCISotTransitionPointTransformerV1_10", k -> {
-                var transformer = new HCISotTransitionPointTransformerV1_10(registry);
-                return transformer;
-            });};
+            case SBB_26 -> transformers.computeIfAbsent("HCISotTransitionPointTransformerV1_51SBB_26", k -> new HCISotTransitionPointTransformerV1_51SBB_26(registry));
+            case SBB_27 -> transformers.computeIfAbsent("HCISotTransitionPointTransformerV1_51SBB_27", k -> new HCISotTransitionPointTransformerV1_51SBB_27(registry));
+            case SBB_28 -> transformers.computeIfAbsent("HCISotTransitionPointTransformerV1_51SBB_28", k -> new HCISotTransitionPointTransformerV1_51SBB_28(registry));
+            default -> transformers.computeIfAbsent("HCISotTransitionPointTransformerV1_10", k -> new HCISotTransitionPointTransformerV1_10(registry));};
     }
 
     /**
@@ -614,10 +398,7 @@ public class HCISotTransitionPointRegistry extends HCITransformerRegistry<HCISot
      */
     protected HCITransformer<HCISotTransitionPoint> getOrInitVersionV1_59(HCIExtension hciExtension) {
         return switch(hciExtension) {
-            default -> transformers.computeIfAbsent("HCISotTransitionPointTransformerV1_59", k -> {
-                var transformer = new HCISotTransitionPointTransformerV1_59(registry);
-                return transformer;
-            });};
+            default -> transformers.computeIfAbsent("HCISotTransitionPointTransformerV1_59", k -> new HCISotTransitionPointTransformerV1_59(registry));};
     }
 
     /**
@@ -626,58 +407,37 @@ public class HCISotTransitionPointRegistry extends HCITransformerRegistry<HCISot
      */
     protected HCITransformer<HCISotTransitionPoint> getOrInitVersionV1_60(HCIExtension hciExtension) {
         return switch(hciExtension) {
-            default -> transformers.computeIfAbsent("HCISotTransitionPointTransformerV1_59", k -> {
-                var transformer = new HCISotTransitionPointTransformerV1_59(registry);
-                return transformer;
-            });};
+            default -> transformers.computeIfAbsent("HCISotTransitionPointTransformerV1_59", k -> new HCISotTransitionPointTransformerV1_59(registry));};
     }
 
     protected HCITransformer<HCISotTransitionPoint> getOrInitVersionV1_61(HCIExtension hciExtension) {
         return switch(hciExtension) {
-            default -> transformers.computeIfAbsent("HCISotTransitionPointTransformerV1_59", k -> {
-                var transformer = new HCISotTransitionPointTransformerV1_59(registry);
-                return transformer;
-            });};
+            default -> transformers.computeIfAbsent("HCISotTransitionPointTransformerV1_59", k -> new HCISotTransitionPointTransformerV1_59(registry));};
     }
 
     protected HCITransformer<HCISotTransitionPoint> getOrInitVersionV1_62(HCIExtension hciExtension) {
         return switch(hciExtension) {
-            default -> transformers.computeIfAbsent("HCISotTransitionPointTransformerV1_59", k -> {
-                var transformer = new HCISotTransitionPointTransformerV1_59(registry);
-                return transformer;
-            });};
+            default -> transformers.computeIfAbsent("HCISotTransitionPointTransformerV1_59", k -> new HCISotTransitionPointTransformerV1_59(registry));};
     }
 
     protected HCITransformer<HCISotTransitionPoint> getOrInitVersionV1_63(HCIExtension hciExtension) {
         return switch(hciExtension) {
-            default -> transformers.computeIfAbsent("HCISotTransitionPointTransformerV1_59", k -> {
-                var transformer = new HCISotTransitionPointTransformerV1_59(registry);
-                return transformer;
-            });};
+            default -> transformers.computeIfAbsent("HCISotTransitionPointTransformerV1_59", k -> new HCISotTransitionPointTransformerV1_59(registry));};
     }
 
     protected HCITransformer<HCISotTransitionPoint> getOrInitVersionV1_64(HCIExtension hciExtension) {
         return switch(hciExtension) {
-            default -> transformers.computeIfAbsent("HCISotTransitionPointTransformerV1_59", k -> {
-                var transformer = new HCISotTransitionPointTransformerV1_59(registry);
-                return transformer;
-            });};
+            default -> transformers.computeIfAbsent("HCISotTransitionPointTransformerV1_59", k -> new HCISotTransitionPointTransformerV1_59(registry));};
     }
 
     protected HCITransformer<HCISotTransitionPoint> getOrInitVersionV1_65(HCIExtension hciExtension) {
         return switch(hciExtension) {
-            default -> transformers.computeIfAbsent("HCISotTransitionPointTransformerV1_59", k -> {
-                var transformer = new HCISotTransitionPointTransformerV1_59(registry);
-                return transformer;
-            });};
+            default -> transformers.computeIfAbsent("HCISotTransitionPointTransformerV1_59", k -> new HCISotTransitionPointTransformerV1_59(registry));};
     }
 
     protected HCITransformer<HCISotTransitionPoint> getOrInitVersionV1_66(HCIExtension hciExtension) {
         return switch(hciExtension) {
-            default -> transformers.computeIfAbsent("HCISotTransitionPointTransformerV1_59", k -> {
-                var transformer = new HCISotTransitionPointTransformerV1_59(registry);
-                return transformer;
-            });};
+            default -> transformers.computeIfAbsent("HCISotTransitionPointTransformerV1_59", k -> new HCISotTransitionPointTransformerV1_59(registry));};
     }
 
 

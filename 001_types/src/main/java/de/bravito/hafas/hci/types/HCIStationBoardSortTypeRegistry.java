@@ -137,10 +137,7 @@ public class HCIStationBoardSortTypeRegistry extends HCITransformerRegistry<HCIS
         return switch(hciExtension) {
         // This key matches the one in getOrInitVersionV1_10. Whichever of the two methods runs
         // first creates the instance, and the other reuses it.
-        default -> transformers.computeIfAbsent("HCIStationBoardSortTypeTransformerV1_10", k -> {
-            final HCIStationBoardSortTypeTransformerV1_10 transformer = new HCIStationBoardSortTypeTransformerV1_10(registry);
-            return transformer;
-        });
+        default -> transformers.computeIfAbsent("HCIStationBoardSortTypeTransformerV1_10", k -> new HCIStationBoardSortTypeTransformerV1_10(registry));
         };
     }
 
@@ -149,100 +146,67 @@ public class HCIStationBoardSortTypeRegistry extends HCITransformerRegistry<HCIS
      */
     protected HCITransformer<HCIStationBoardSortType> getOrInitVersionV1_12(HCIExtension hciExtension) {
         return switch(hciExtension) {
-        default -> transformers.computeIfAbsent("HCIStationBoardSortTypeTransformerV1_10", k -> {
-            final HCIStationBoardSortTypeTransformerV1_10 transformer = new HCIStationBoardSortTypeTransformerV1_10(registry);
-            return transformer;
-        });
+        default -> transformers.computeIfAbsent("HCIStationBoardSortTypeTransformerV1_10", k -> new HCIStationBoardSortTypeTransformerV1_10(registry));
         };
     }
 
     protected HCITransformer<HCIStationBoardSortType> getOrInitVersionV1_13(HCIExtension hciExtension) {
         return switch(hciExtension) {
-        default -> transformers.computeIfAbsent("HCIStationBoardSortTypeTransformerV1_10", k -> {
-            final HCIStationBoardSortTypeTransformerV1_10 transformer = new HCIStationBoardSortTypeTransformerV1_10(registry);
-            return transformer;
-        });
+        default -> transformers.computeIfAbsent("HCIStationBoardSortTypeTransformerV1_10", k -> new HCIStationBoardSortTypeTransformerV1_10(registry));
         };
     }
 
     protected HCITransformer<HCIStationBoardSortType> getOrInitVersionV1_14(HCIExtension hciExtension) {
         return switch(hciExtension) {
-        default -> transformers.computeIfAbsent("HCIStationBoardSortTypeTransformerV1_10", k -> {
-            final HCIStationBoardSortTypeTransformerV1_10 transformer = new HCIStationBoardSortTypeTransformerV1_10(registry);
-            return transformer;
-        });
+        default -> transformers.computeIfAbsent("HCIStationBoardSortTypeTransformerV1_10", k -> new HCIStationBoardSortTypeTransformerV1_10(registry));
         };
     }
 
     protected HCITransformer<HCIStationBoardSortType> getOrInitVersionV1_15(HCIExtension hciExtension) {
         return switch(hciExtension) {
-        default -> transformers.computeIfAbsent("HCIStationBoardSortTypeTransformerV1_10", k -> {
-            final HCIStationBoardSortTypeTransformerV1_10 transformer = new HCIStationBoardSortTypeTransformerV1_10(registry);
-            return transformer;
-        });
+        default -> transformers.computeIfAbsent("HCIStationBoardSortTypeTransformerV1_10", k -> new HCIStationBoardSortTypeTransformerV1_10(registry));
         };
     }
 
     protected HCITransformer<HCIStationBoardSortType> getOrInitVersionV1_16(HCIExtension hciExtension) {
         return switch(hciExtension) {
-        default -> transformers.computeIfAbsent("HCIStationBoardSortTypeTransformerV1_10", k -> {
-            final HCIStationBoardSortTypeTransformerV1_10 transformer = new HCIStationBoardSortTypeTransformerV1_10(registry);
-            return transformer;
-        });
+        default -> transformers.computeIfAbsent("HCIStationBoardSortTypeTransformerV1_10", k -> new HCIStationBoardSortTypeTransformerV1_10(registry));
         };
     }
 
     protected HCITransformer<HCIStationBoardSortType> getOrInitVersionV1_17(HCIExtension hciExtension) {
         return switch(hciExtension) {
-        default -> transformers.computeIfAbsent("HCIStationBoardSortTypeTransformerV1_10", k -> {
-            final HCIStationBoardSortTypeTransformerV1_10 transformer = new HCIStationBoardSortTypeTransformerV1_10(registry);
-            return transformer;
-        });
+        default -> transformers.computeIfAbsent("HCIStationBoardSortTypeTransformerV1_10", k -> new HCIStationBoardSortTypeTransformerV1_10(registry));
         };
     }
 
     protected HCITransformer<HCIStationBoardSortType> getOrInitVersionV1_18(HCIExtension hciExtension) {
         return switch(hciExtension) {
-        default -> transformers.computeIfAbsent("HCIStationBoardSortTypeTransformerV1_10", k -> {
-            final HCIStationBoardSortTypeTransformerV1_10 transformer = new HCIStationBoardSortTypeTransformerV1_10(registry);
-            return transformer;
-        });
+        default -> transformers.computeIfAbsent("HCIStationBoardSortTypeTransformerV1_10", k -> new HCIStationBoardSortTypeTransformerV1_10(registry));
         };
     }
 
     protected HCITransformer<HCIStationBoardSortType> getOrInitVersionV1_19(HCIExtension hciExtension) {
         return switch(hciExtension) {
-        default -> transformers.computeIfAbsent("HCIStationBoardSortTypeTransformerV1_10", k -> {
-            final HCIStationBoardSortTypeTransformerV1_10 transformer = new HCIStationBoardSortTypeTransformerV1_10(registry);
-            return transformer;
-        });
+        default -> transformers.computeIfAbsent("HCIStationBoardSortTypeTransformerV1_10", k -> new HCIStationBoardSortTypeTransformerV1_10(registry));
         };
     }
 
     protected HCITransformer<HCIStationBoardSortType> getOrInitVersionV1_20(HCIExtension hciExtension) {
         return switch(hciExtension) {
-        default -> transformers.computeIfAbsent("HCIStationBoardSortTypeTransformerV1_10", k -> {
-            final HCIStationBoardSortTypeTransformerV1_10 transformer = new HCIStationBoardSortTypeTransformerV1_10(registry);
-            return transformer;
-        });
+        default -> transformers.computeIfAbsent("HCIStationBoardSortTypeTransformerV1_10", k -> new HCIStationBoardSortTypeTransformerV1_10(registry));
         };
     }
 
     protected HCITransformer<HCIStationBoardSortType> getOrInitVersionV1_21(HCIExtension hciExtension) {
         return switch(hciExtension) {
-        default -> transformers.computeIfAbsent("HCIStationBoardSortTypeTransformerV1_10", k -> {
-            final HCIStationBoardSortTypeTransformerV1_10 transformer = new HCIStationBoardSortTypeTransformerV1_10(registry);
-            return transformer;
-        });
+        default -> transformers.computeIfAbsent("HCIStationBoardSortTypeTransformerV1_10", k -> new HCIStationBoardSortTypeTransformerV1_10(registry));
         };
     }
 
     protected HCITransformer<HCIStationBoardSortType> getOrInitVersionV1_22(HCIExtension hciExtension) {
         return switch(hciExtension) {
-        default -> transformers.computeIfAbsent("HCIStationBoardSortTypeTransformerV1_10", k -> {
-            final HCIStationBoardSortTypeTransformerV1_10 transformer = new HCIStationBoardSortTypeTransformerV1_10(registry);
-            return transformer;
-        });
+        default -> transformers.computeIfAbsent("HCIStationBoardSortTypeTransformerV1_10", k -> new HCIStationBoardSortTypeTransformerV1_10(registry));
         };
     }
 
@@ -252,118 +216,79 @@ public class HCIStationBoardSortTypeRegistry extends HCITransformerRegistry<HCIS
      */
     protected HCITransformer<HCIStationBoardSortType> getOrInitVersionV1_23(HCIExtension hciExtension) {
         return switch(hciExtension) {
-        default -> transformers.computeIfAbsent("HCIStationBoardSortTypeTransformerV1_10", k -> {
-            final HCIStationBoardSortTypeTransformerV1_10 transformer = new HCIStationBoardSortTypeTransformerV1_10(registry);
-            return transformer;
-        });
+        default -> transformers.computeIfAbsent("HCIStationBoardSortTypeTransformerV1_10", k -> new HCIStationBoardSortTypeTransformerV1_10(registry));
         };
     }
 
     protected HCITransformer<HCIStationBoardSortType> getOrInitVersionV1_24(HCIExtension hciExtension) {
         return switch(hciExtension) {
-        default -> transformers.computeIfAbsent("HCIStationBoardSortTypeTransformerV1_10", k -> {
-            final HCIStationBoardSortTypeTransformerV1_10 transformer = new HCIStationBoardSortTypeTransformerV1_10(registry);
-            return transformer;
-        });
+        default -> transformers.computeIfAbsent("HCIStationBoardSortTypeTransformerV1_10", k -> new HCIStationBoardSortTypeTransformerV1_10(registry));
         };
     }
 
     protected HCITransformer<HCIStationBoardSortType> getOrInitVersionV1_25(HCIExtension hciExtension) {
         return switch(hciExtension) {
-        default -> transformers.computeIfAbsent("HCIStationBoardSortTypeTransformerV1_10", k -> {
-            final HCIStationBoardSortTypeTransformerV1_10 transformer = new HCIStationBoardSortTypeTransformerV1_10(registry);
-            return transformer;
-        });
+        default -> transformers.computeIfAbsent("HCIStationBoardSortTypeTransformerV1_10", k -> new HCIStationBoardSortTypeTransformerV1_10(registry));
         };
     }
 
     protected HCITransformer<HCIStationBoardSortType> getOrInitVersionV1_26(HCIExtension hciExtension) {
         return switch(hciExtension) {
-        default -> transformers.computeIfAbsent("HCIStationBoardSortTypeTransformerV1_10", k -> {
-            final HCIStationBoardSortTypeTransformerV1_10 transformer = new HCIStationBoardSortTypeTransformerV1_10(registry);
-            return transformer;
-        });
+        default -> transformers.computeIfAbsent("HCIStationBoardSortTypeTransformerV1_10", k -> new HCIStationBoardSortTypeTransformerV1_10(registry));
         };
     }
 
     protected HCITransformer<HCIStationBoardSortType> getOrInitVersionV1_27(HCIExtension hciExtension) {
         return switch(hciExtension) {
-        default -> transformers.computeIfAbsent("HCIStationBoardSortTypeTransformerV1_10", k -> {
-            final HCIStationBoardSortTypeTransformerV1_10 transformer = new HCIStationBoardSortTypeTransformerV1_10(registry);
-            return transformer;
-        });
+        default -> transformers.computeIfAbsent("HCIStationBoardSortTypeTransformerV1_10", k -> new HCIStationBoardSortTypeTransformerV1_10(registry));
         };
     }
 
     protected HCITransformer<HCIStationBoardSortType> getOrInitVersionV1_28(HCIExtension hciExtension) {
         return switch(hciExtension) {
-        default -> transformers.computeIfAbsent("HCIStationBoardSortTypeTransformerV1_10", k -> {
-            final HCIStationBoardSortTypeTransformerV1_10 transformer = new HCIStationBoardSortTypeTransformerV1_10(registry);
-            return transformer;
-        });
+        default -> transformers.computeIfAbsent("HCIStationBoardSortTypeTransformerV1_10", k -> new HCIStationBoardSortTypeTransformerV1_10(registry));
         };
     }
 
     protected HCITransformer<HCIStationBoardSortType> getOrInitVersionV1_29(HCIExtension hciExtension) {
         return switch(hciExtension) {
-        default -> transformers.computeIfAbsent("HCIStationBoardSortTypeTransformerV1_10", k -> {
-            final HCIStationBoardSortTypeTransformerV1_10 transformer = new HCIStationBoardSortTypeTransformerV1_10(registry);
-            return transformer;
-        });
+        default -> transformers.computeIfAbsent("HCIStationBoardSortTypeTransformerV1_10", k -> new HCIStationBoardSortTypeTransformerV1_10(registry));
         };
     }
 
     protected HCITransformer<HCIStationBoardSortType> getOrInitVersionV1_30(HCIExtension hciExtension) {
         return switch(hciExtension) {
-        default -> transformers.computeIfAbsent("HCIStationBoardSortTypeTransformerV1_10", k -> {
-            final HCIStationBoardSortTypeTransformerV1_10 transformer = new HCIStationBoardSortTypeTransformerV1_10(registry);
-            return transformer;
-        });
+        default -> transformers.computeIfAbsent("HCIStationBoardSortTypeTransformerV1_10", k -> new HCIStationBoardSortTypeTransformerV1_10(registry));
         };
     }
 
     protected HCITransformer<HCIStationBoardSortType> getOrInitVersionV1_31(HCIExtension hciExtension) {
         return switch(hciExtension) {
-        default -> transformers.computeIfAbsent("HCIStationBoardSortTypeTransformerV1_10", k -> {
-            final HCIStationBoardSortTypeTransformerV1_10 transformer = new HCIStationBoardSortTypeTransformerV1_10(registry);
-            return transformer;
-        });
+        default -> transformers.computeIfAbsent("HCIStationBoardSortTypeTransformerV1_10", k -> new HCIStationBoardSortTypeTransformerV1_10(registry));
         };
     }
 
     protected HCITransformer<HCIStationBoardSortType> getOrInitVersionV1_32(HCIExtension hciExtension) {
         return switch(hciExtension) {
-        default -> transformers.computeIfAbsent("HCIStationBoardSortTypeTransformerV1_10", k -> {
-            final HCIStationBoardSortTypeTransformerV1_10 transformer = new HCIStationBoardSortTypeTransformerV1_10(registry);
-            return transformer;
-        });
+        default -> transformers.computeIfAbsent("HCIStationBoardSortTypeTransformerV1_10", k -> new HCIStationBoardSortTypeTransformerV1_10(registry));
         };
     }
 
     protected HCITransformer<HCIStationBoardSortType> getOrInitVersionV1_33(HCIExtension hciExtension) {
         return switch(hciExtension) {
-        default -> transformers.computeIfAbsent("HCIStationBoardSortTypeTransformerV1_10", k -> {
-            final HCIStationBoardSortTypeTransformerV1_10 transformer = new HCIStationBoardSortTypeTransformerV1_10(registry);
-            return transformer;
-        });
+        default -> transformers.computeIfAbsent("HCIStationBoardSortTypeTransformerV1_10", k -> new HCIStationBoardSortTypeTransformerV1_10(registry));
         };
     }
 
     protected HCITransformer<HCIStationBoardSortType> getOrInitVersionV1_34(HCIExtension hciExtension) {
         return switch(hciExtension) {
-        default -> transformers.computeIfAbsent("HCIStationBoardSortTypeTransformerV1_10", k -> {
-            final HCIStationBoardSortTypeTransformerV1_10 transformer = new HCIStationBoardSortTypeTransformerV1_10(registry);
-            return transformer;
-        });
+        default -> transformers.computeIfAbsent("HCIStationBoardSortTypeTransformerV1_10", k -> new HCIStationBoardSortTypeTransformerV1_10(registry));
         };
     }
 
     protected HCITransformer<HCIStationBoardSortType> getOrInitVersionV1_35(HCIExtension hciExtension) {
         return switch(hciExtension) {
-        default -> transformers.computeIfAbsent("HCIStationBoardSortTypeTransformerV1_10", k -> {
-            final HCIStationBoardSortTypeTransformerV1_10 transformer = new HCIStationBoardSortTypeTransformerV1_10(registry);
-            return transformer;
-        });
+        default -> transformers.computeIfAbsent("HCIStationBoardSortTypeTransformerV1_10", k -> new HCIStationBoardSortTypeTransformerV1_10(registry));
         };
     }
 
@@ -373,127 +298,85 @@ public class HCIStationBoardSortTypeRegistry extends HCITransformerRegistry<HCIS
      */
     protected HCITransformer<HCIStationBoardSortType> getOrInitVersionV1_36(HCIExtension hciExtension) {
         return switch(hciExtension) {
-        default -> transformers.computeIfAbsent("HCIStationBoardSortTypeTransformerV1_10", k -> {
-            final HCIStationBoardSortTypeTransformerV1_10 transformer = new HCIStationBoardSortTypeTransformerV1_10(registry);
-            return transformer;
-        });
+        default -> transformers.computeIfAbsent("HCIStationBoardSortTypeTransformerV1_10", k -> new HCIStationBoardSortTypeTransformerV1_10(registry));
         };
     }
 
     protected HCITransformer<HCIStationBoardSortType> getOrInitVersionV1_37(HCIExtension hciExtension) {
         return switch(hciExtension) {
-        default -> transformers.computeIfAbsent("HCIStationBoardSortTypeTransformerV1_10", k -> {
-            final HCIStationBoardSortTypeTransformerV1_10 transformer = new HCIStationBoardSortTypeTransformerV1_10(registry);
-            return transformer;
-        });
+        default -> transformers.computeIfAbsent("HCIStationBoardSortTypeTransformerV1_10", k -> new HCIStationBoardSortTypeTransformerV1_10(registry));
         };
     }
 
     protected HCITransformer<HCIStationBoardSortType> getOrInitVersionV1_38(HCIExtension hciExtension) {
         return switch(hciExtension) {
-        default -> transformers.computeIfAbsent("HCIStationBoardSortTypeTransformerV1_10", k -> {
-            final HCIStationBoardSortTypeTransformerV1_10 transformer = new HCIStationBoardSortTypeTransformerV1_10(registry);
-            return transformer;
-        });
+        default -> transformers.computeIfAbsent("HCIStationBoardSortTypeTransformerV1_10", k -> new HCIStationBoardSortTypeTransformerV1_10(registry));
         };
     }
 
     protected HCITransformer<HCIStationBoardSortType> getOrInitVersionV1_39(HCIExtension hciExtension) {
         return switch(hciExtension) {
-        default -> transformers.computeIfAbsent("HCIStationBoardSortTypeTransformerV1_10", k -> {
-            final HCIStationBoardSortTypeTransformerV1_10 transformer = new HCIStationBoardSortTypeTransformerV1_10(registry);
-            return transformer;
-        });
+        default -> transformers.computeIfAbsent("HCIStationBoardSortTypeTransformerV1_10", k -> new HCIStationBoardSortTypeTransformerV1_10(registry));
         };
     }
 
     protected HCITransformer<HCIStationBoardSortType> getOrInitVersionV1_40(HCIExtension hciExtension) {
         return switch(hciExtension) {
-        default -> transformers.computeIfAbsent("HCIStationBoardSortTypeTransformerV1_10", k -> {
-            final HCIStationBoardSortTypeTransformerV1_10 transformer = new HCIStationBoardSortTypeTransformerV1_10(registry);
-            return transformer;
-        });
+        default -> transformers.computeIfAbsent("HCIStationBoardSortTypeTransformerV1_10", k -> new HCIStationBoardSortTypeTransformerV1_10(registry));
         };
     }
 
     protected HCITransformer<HCIStationBoardSortType> getOrInitVersionV1_41(HCIExtension hciExtension) {
         return switch(hciExtension) {
-        default -> transformers.computeIfAbsent("HCIStationBoardSortTypeTransformerV1_10", k -> {
-            final HCIStationBoardSortTypeTransformerV1_10 transformer = new HCIStationBoardSortTypeTransformerV1_10(registry);
-            return transformer;
-        });
+        default -> transformers.computeIfAbsent("HCIStationBoardSortTypeTransformerV1_10", k -> new HCIStationBoardSortTypeTransformerV1_10(registry));
         };
     }
 
     protected HCITransformer<HCIStationBoardSortType> getOrInitVersionV1_42(HCIExtension hciExtension) {
         return switch(hciExtension) {
-        default -> transformers.computeIfAbsent("HCIStationBoardSortTypeTransformerV1_10", k -> {
-            final HCIStationBoardSortTypeTransformerV1_10 transformer = new HCIStationBoardSortTypeTransformerV1_10(registry);
-            return transformer;
-        });
+        default -> transformers.computeIfAbsent("HCIStationBoardSortTypeTransformerV1_10", k -> new HCIStationBoardSortTypeTransformerV1_10(registry));
         };
     }
 
     protected HCITransformer<HCIStationBoardSortType> getOrInitVersionV1_43(HCIExtension hciExtension) {
         return switch(hciExtension) {
-        default -> transformers.computeIfAbsent("HCIStationBoardSortTypeTransformerV1_10", k -> {
-            final HCIStationBoardSortTypeTransformerV1_10 transformer = new HCIStationBoardSortTypeTransformerV1_10(registry);
-            return transformer;
-        });
+        default -> transformers.computeIfAbsent("HCIStationBoardSortTypeTransformerV1_10", k -> new HCIStationBoardSortTypeTransformerV1_10(registry));
         };
     }
 
     protected HCITransformer<HCIStationBoardSortType> getOrInitVersionV1_44(HCIExtension hciExtension) {
         return switch(hciExtension) {
-        default -> transformers.computeIfAbsent("HCIStationBoardSortTypeTransformerV1_10", k -> {
-            final HCIStationBoardSortTypeTransformerV1_10 transformer = new HCIStationBoardSortTypeTransformerV1_10(registry);
-            return transformer;
-        });
+        default -> transformers.computeIfAbsent("HCIStationBoardSortTypeTransformerV1_10", k -> new HCIStationBoardSortTypeTransformerV1_10(registry));
         };
     }
 
     protected HCITransformer<HCIStationBoardSortType> getOrInitVersionV1_45(HCIExtension hciExtension) {
         return switch(hciExtension) {
-        default -> transformers.computeIfAbsent("HCIStationBoardSortTypeTransformerV1_10", k -> {
-            final HCIStationBoardSortTypeTransformerV1_10 transformer = new HCIStationBoardSortTypeTransformerV1_10(registry);
-            return transformer;
-        });
+        default -> transformers.computeIfAbsent("HCIStationBoardSortTypeTransformerV1_10", k -> new HCIStationBoardSortTypeTransformerV1_10(registry));
         };
     }
 
     protected HCITransformer<HCIStationBoardSortType> getOrInitVersionV1_46(HCIExtension hciExtension) {
         return switch(hciExtension) {
-        default -> transformers.computeIfAbsent("HCIStationBoardSortTypeTransformerV1_10", k -> {
-            final HCIStationBoardSortTypeTransformerV1_10 transformer = new HCIStationBoardSortTypeTransformerV1_10(registry);
-            return transformer;
-        });
+        default -> transformers.computeIfAbsent("HCIStationBoardSortTypeTransformerV1_10", k -> new HCIStationBoardSortTypeTransformerV1_10(registry));
         };
     }
 
     protected HCITransformer<HCIStationBoardSortType> getOrInitVersionV1_47(HCIExtension hciExtension) {
         return switch(hciExtension) {
-        default -> transformers.computeIfAbsent("HCIStationBoardSortTypeTransformerV1_10", k -> {
-            final HCIStationBoardSortTypeTransformerV1_10 transformer = new HCIStationBoardSortTypeTransformerV1_10(registry);
-            return transformer;
-        });
+        default -> transformers.computeIfAbsent("HCIStationBoardSortTypeTransformerV1_10", k -> new HCIStationBoardSortTypeTransformerV1_10(registry));
         };
     }
 
     protected HCITransformer<HCIStationBoardSortType> getOrInitVersionV1_48(HCIExtension hciExtension) {
         return switch(hciExtension) {
-        default -> transformers.computeIfAbsent("HCIStationBoardSortTypeTransformerV1_10", k -> {
-            final HCIStationBoardSortTypeTransformerV1_10 transformer = new HCIStationBoardSortTypeTransformerV1_10(registry);
-            return transformer;
-        });
+        default -> transformers.computeIfAbsent("HCIStationBoardSortTypeTransformerV1_10", k -> new HCIStationBoardSortTypeTransformerV1_10(registry));
         };
     }
 
     protected HCITransformer<HCIStationBoardSortType> getOrInitVersionV1_49(HCIExtension hciExtension) {
         return switch(hciExtension) {
-        default -> transformers.computeIfAbsent("HCIStationBoardSortTypeTransformerV1_10", k -> {
-            final HCIStationBoardSortTypeTransformerV1_10 transformer = new HCIStationBoardSortTypeTransformerV1_10(registry);
-            return transformer;
-        });
+        default -> transformers.computeIfAbsent("HCIStationBoardSortTypeTransformerV1_10", k -> new HCIStationBoardSortTypeTransformerV1_10(registry));
         };
     }
 
@@ -503,118 +386,79 @@ public class HCIStationBoardSortTypeRegistry extends HCITransformerRegistry<HCIS
      */
     protected HCITransformer<HCIStationBoardSortType> getOrInitVersionV1_50(HCIExtension hciExtension) {
         return switch(hciExtension) {
-        default -> transformers.computeIfAbsent("HCIStationBoardSortTypeTransformerV1_10", k -> {
-            final HCIStationBoardSortTypeTransformerV1_10 transformer = new HCIStationBoardSortTypeTransformerV1_10(registry);
-            return transformer;
-        });
+        default -> transformers.computeIfAbsent("HCIStationBoardSortTypeTransformerV1_10", k -> new HCIStationBoardSortTypeTransformerV1_10(registry));
         };
     }
 
     protected HCITransformer<HCIStationBoardSortType> getOrInitVersionV1_51(HCIExtension hciExtension) {
         return switch(hciExtension) {
-        default -> transformers.computeIfAbsent("HCIStationBoardSortTypeTransformerV1_10", k -> {
-            final HCIStationBoardSortTypeTransformerV1_10 transformer = new HCIStationBoardSortTypeTransformerV1_10(registry);
-            return transformer;
-        });
+        default -> transformers.computeIfAbsent("HCIStationBoardSortTypeTransformerV1_10", k -> new HCIStationBoardSortTypeTransformerV1_10(registry));
         };
     }
 
     protected HCITransformer<HCIStationBoardSortType> getOrInitVersionV1_52(HCIExtension hciExtension) {
         return switch(hciExtension) {
-        default -> transformers.computeIfAbsent("HCIStationBoardSortTypeTransformerV1_10", k -> {
-            final HCIStationBoardSortTypeTransformerV1_10 transformer = new HCIStationBoardSortTypeTransformerV1_10(registry);
-            return transformer;
-        });
+        default -> transformers.computeIfAbsent("HCIStationBoardSortTypeTransformerV1_10", k -> new HCIStationBoardSortTypeTransformerV1_10(registry));
         };
     }
 
     protected HCITransformer<HCIStationBoardSortType> getOrInitVersionV1_53(HCIExtension hciExtension) {
         return switch(hciExtension) {
-        default -> transformers.computeIfAbsent("HCIStationBoardSortTypeTransformerV1_10", k -> {
-            final HCIStationBoardSortTypeTransformerV1_10 transformer = new HCIStationBoardSortTypeTransformerV1_10(registry);
-            return transformer;
-        });
+        default -> transformers.computeIfAbsent("HCIStationBoardSortTypeTransformerV1_10", k -> new HCIStationBoardSortTypeTransformerV1_10(registry));
         };
     }
 
     protected HCITransformer<HCIStationBoardSortType> getOrInitVersionV1_54(HCIExtension hciExtension) {
         return switch(hciExtension) {
-        default -> transformers.computeIfAbsent("HCIStationBoardSortTypeTransformerV1_10", k -> {
-            final HCIStationBoardSortTypeTransformerV1_10 transformer = new HCIStationBoardSortTypeTransformerV1_10(registry);
-            return transformer;
-        });
+        default -> transformers.computeIfAbsent("HCIStationBoardSortTypeTransformerV1_10", k -> new HCIStationBoardSortTypeTransformerV1_10(registry));
         };
     }
 
     protected HCITransformer<HCIStationBoardSortType> getOrInitVersionV1_55(HCIExtension hciExtension) {
         return switch(hciExtension) {
-        default -> transformers.computeIfAbsent("HCIStationBoardSortTypeTransformerV1_10", k -> {
-            final HCIStationBoardSortTypeTransformerV1_10 transformer = new HCIStationBoardSortTypeTransformerV1_10(registry);
-            return transformer;
-        });
+        default -> transformers.computeIfAbsent("HCIStationBoardSortTypeTransformerV1_10", k -> new HCIStationBoardSortTypeTransformerV1_10(registry));
         };
     }
 
     protected HCITransformer<HCIStationBoardSortType> getOrInitVersionV1_56(HCIExtension hciExtension) {
         return switch(hciExtension) {
-        default -> transformers.computeIfAbsent("HCIStationBoardSortTypeTransformerV1_10", k -> {
-            final HCIStationBoardSortTypeTransformerV1_10 transformer = new HCIStationBoardSortTypeTransformerV1_10(registry);
-            return transformer;
-        });
+        default -> transformers.computeIfAbsent("HCIStationBoardSortTypeTransformerV1_10", k -> new HCIStationBoardSortTypeTransformerV1_10(registry));
         };
     }
 
     protected HCITransformer<HCIStationBoardSortType> getOrInitVersionV1_57(HCIExtension hciExtension) {
         return switch(hciExtension) {
-        default -> transformers.computeIfAbsent("HCIStationBoardSortTypeTransformerV1_10", k -> {
-            final HCIStationBoardSortTypeTransformerV1_10 transformer = new HCIStationBoardSortTypeTransformerV1_10(registry);
-            return transformer;
-        });
+        default -> transformers.computeIfAbsent("HCIStationBoardSortTypeTransformerV1_10", k -> new HCIStationBoardSortTypeTransformerV1_10(registry));
         };
     }
 
     protected HCITransformer<HCIStationBoardSortType> getOrInitVersionV1_58(HCIExtension hciExtension) {
         return switch(hciExtension) {
-        default -> transformers.computeIfAbsent("HCIStationBoardSortTypeTransformerV1_10", k -> {
-            final HCIStationBoardSortTypeTransformerV1_10 transformer = new HCIStationBoardSortTypeTransformerV1_10(registry);
-            return transformer;
-        });
+        default -> transformers.computeIfAbsent("HCIStationBoardSortTypeTransformerV1_10", k -> new HCIStationBoardSortTypeTransformerV1_10(registry));
         };
     }
 
     protected HCITransformer<HCIStationBoardSortType> getOrInitVersionV1_59(HCIExtension hciExtension) {
         return switch(hciExtension) {
-        default -> transformers.computeIfAbsent("HCIStationBoardSortTypeTransformerV1_10", k -> {
-            final HCIStationBoardSortTypeTransformerV1_10 transformer = new HCIStationBoardSortTypeTransformerV1_10(registry);
-            return transformer;
-        });
+        default -> transformers.computeIfAbsent("HCIStationBoardSortTypeTransformerV1_10", k -> new HCIStationBoardSortTypeTransformerV1_10(registry));
         };
     }
 
     protected HCITransformer<HCIStationBoardSortType> getOrInitVersionV1_60(HCIExtension hciExtension) {
         return switch(hciExtension) {
-        default -> transformers.computeIfAbsent("HCIStationBoardSortTypeTransformerV1_10", k -> {
-            final HCIStationBoardSortTypeTransformerV1_10 transformer = new HCIStationBoardSortTypeTransformerV1_10(registry);
-            return transformer;
-        });
+        default -> transformers.computeIfAbsent("HCIStationBoardSortTypeTransformerV1_10", k -> new HCIStationBoardSortTypeTransformerV1_10(registry));
         };
     }
 
     protected HCITransformer<HCIStationBoardSortType> getOrInitVersionV1_61(HCIExtension hciExtension) {
         return switch(hciExtension) {
-        default -> transformers.computeIfAbsent("HCIStationBoardSortTypeTransformerV1_10", k -> {
-            final HCIStationBoardSortTypeTransformerV1_10 transformer = new HCIStationBoardSortTypeTransformerV1_10(registry);
-            return transformer;
-        });
+        default -> transformers.computeIfAbsent("HCIStationBoardSortTypeTransformerV1_10", k -> new HCIStationBoardSortTypeTransformerV1_10(registry));
         };
     }
 
     protected HCITransformer<HCIStationBoardSortType> getOrInitVersionV1_62(HCIExtension hciExtension) {
         return switch(hciExtension) {
-        default -> transformers.computeIfAbsent("HCIStationBoardSortTypeTransformerV1_10", k -> {
-            final HCIStationBoardSortTypeTransformerV1_10 transformer = new HCIStationBoardSortTypeTransformerV1_10(registry);
-            return transformer;
-        });
+        default -> transformers.computeIfAbsent("HCIStationBoardSortTypeTransformerV1_10", k -> new HCIStationBoardSortTypeTransformerV1_10(registry));
         };
     }
 
@@ -624,28 +468,19 @@ public class HCIStationBoardSortTypeRegistry extends HCITransformerRegistry<HCIS
      */
     protected HCITransformer<HCIStationBoardSortType> getOrInitVersionV1_63(HCIExtension hciExtension) {
         return switch(hciExtension) {
-        default -> transformers.computeIfAbsent("HCIStationBoardSortTypeTransformerV1_10", k -> {
-            final HCIStationBoardSortTypeTransformerV1_10 transformer = new HCIStationBoardSortTypeTransformerV1_10(registry);
-            return transformer;
-        });
+        default -> transformers.computeIfAbsent("HCIStationBoardSortTypeTransformerV1_10", k -> new HCIStationBoardSortTypeTransformerV1_10(registry));
         };
     }
 
     protected HCITransformer<HCIStationBoardSortType> getOrInitVersionV1_64(HCIExtension hciExtension) {
         return switch(hciExtension) {
-        default -> transformers.computeIfAbsent("HCIStationBoardSortTypeTransformerV1_10", k -> {
-            final HCIStationBoardSortTypeTransformerV1_10 transformer = new HCIStationBoardSortTypeTransformerV1_10(registry);
-            return transformer;
-        });
+        default -> transformers.computeIfAbsent("HCIStationBoardSortTypeTransformerV1_10", k -> new HCIStationBoardSortTypeTransformerV1_10(registry));
         };
     }
 
     protected HCITransformer<HCIStationBoardSortType> getOrInitVersionV1_65(HCIExtension hciExtension) {
         return switch(hciExtension) {
-        default -> transformers.computeIfAbsent("HCIStationBoardSortTypeTransformerV1_10", k -> {
-            final HCIStationBoardSortTypeTransformerV1_10 transformer = new HCIStationBoardSortTypeTransformerV1_10(registry);
-            return transformer;
-        });
+        default -> transformers.computeIfAbsent("HCIStationBoardSortTypeTransformerV1_10", k -> new HCIStationBoardSortTypeTransformerV1_10(registry));
         };
     }
 
@@ -657,10 +492,7 @@ public class HCIStationBoardSortTypeRegistry extends HCITransformerRegistry<HCIS
         return switch(hciExtension) {
         // Same shared key as every other version method, so this returns the instance cached by
         // whichever version was requested first.
-        default -> transformers.computeIfAbsent("HCIStationBoardSortTypeTransformerV1_10", k -> {
-            final HCIStationBoardSortTypeTransformerV1_10 transformer = new HCIStationBoardSortTypeTransformerV1_10(registry);
-            return transformer;
-        });
+        default -> transformers.computeIfAbsent("HCIStationBoardSortTypeTransformerV1_10", k -> new HCIStationBoardSortTypeTransformerV1_10(registry));
         };
     }
 

@@ -209,10 +209,7 @@ public class HCIStructGraphInputReferenceRegistry extends HCITransformerRegistry
         {
             switch (hciExtension) {
                 default:
-                    return transformers.computeIfAbsent("HCIStructGraphInputReferenceTransformerV1_10", (k) -> {
-                        HCIStructGraphInputReferenceTransformerV1_10 transformer = new HCIStructGraphInputReferenceTransformerV1_10(registry);
-                        return transformer;
-                    });
+                    return transformers.computeIfAbsent("HCIStructGraphInputReferenceTransformerV1_10", (k) -> new HCIStructGraphInputReferenceTransformerV1_10(registry));
             }
         }
     }
@@ -225,10 +222,7 @@ public class HCIStructGraphInputReferenceRegistry extends HCITransformerRegistry
         {
             switch (hciExtension) {
                 default:
-                    return transformers.computeIfAbsent("HCIStructGraphInputReferenceTransformerV1_10", (k) -> {
-                        HCIStructGraphInputReferenceTransformerV1_10 transformer = new HCIStructGraphInputReferenceTransformerV1_10(registry);
-                        return transformer;
-                    });
+                    return transformers.computeIfAbsent("HCIStructGraphInputReferenceTransformerV1_10", (k) -> new HCIStructGraphInputReferenceTransformerV1_10(registry));
             }
         }
     }
@@ -240,10 +234,7 @@ public class HCIStructGraphInputReferenceRegistry extends HCITransformerRegistry
         {
             switch (hciExtension) {
                 default:
-                    return transformers.computeIfAbsent("HCIStructGraphInputReferenceTransformerV1_10", (k) -> {
-                        HCIStructGraphInputReferenceTransformerV1_10 transformer = new HCIStructGraphInputReferenceTransformerV1_10(registry);
-                        return transformer;
-                    });
+                    return transformers.computeIfAbsent("HCIStructGraphInputReferenceTransformerV1_10", (k) -> new HCIStructGraphInputReferenceTransformerV1_10(registry));
             }
         }
     }
@@ -256,10 +247,7 @@ public class HCIStructGraphInputReferenceRegistry extends HCITransformerRegistry
         {
             switch (hciExtension) {
                 default:
-                    return transformers.computeIfAbsent("HCIStructGraphInputReferenceTransformerV1_10", (k) -> {
-                        HCIStructGraphInputReferenceTransformerV1_10 transformer = new HCIStructGraphInputReferenceTransformerV1_10(registry);
-                        return transformer;
-                    });
+                    return transformers.computeIfAbsent("HCIStructGraphInputReferenceTransformerV1_10", (k) -> new HCIStructGraphInputReferenceTransformerV1_10(registry));
             }
         }
     }
@@ -272,10 +260,7 @@ public class HCIStructGraphInputReferenceRegistry extends HCITransformerRegistry
         {
             switch (hciExtension) {
                 default:
-                    return transformers.computeIfAbsent("HCIStructGraphInputReferenceTransformerV1_10", (k) -> {
-                        HCIStructGraphInputReferenceTransformerV1_10 transformer = new HCIStructGraphInputReferenceTransformerV1_10(registry);
-                        return transformer;
-                    });
+                    return transformers.computeIfAbsent("HCIStructGraphInputReferenceTransformerV1_10", (k) -> new HCIStructGraphInputReferenceTransformerV1_10(registry));
             }
         }
     }
@@ -287,10 +272,7 @@ public class HCIStructGraphInputReferenceRegistry extends HCITransformerRegistry
         {
             switch (hciExtension) {
                 default:
-                    return transformers.computeIfAbsent("HCIStructGraphInputReferenceTransformerV1_10", (k) -> {
-                        HCIStructGraphInputReferenceTransformerV1_10 transformer = new HCIStructGraphInputReferenceTransformerV1_10(registry);
-                        return transformer;
-                    });
+                    return transformers.computeIfAbsent("HCIStructGraphInputReferenceTransformerV1_10", (k) -> new HCIStructGraphInputReferenceTransformerV1_10(registry));
             }
         }
     }
@@ -302,10 +284,7 @@ public class HCIStructGraphInputReferenceRegistry extends HCITransformerRegistry
         {
             switch (hciExtension) {
                 default:
-                    return transformers.computeIfAbsent("HCIStructGraphInputReferenceTransformerV1_10", (k) -> {
-                        HCIStructGraphInputReferenceTransformerV1_10 transformer = new HCIStructGraphInputReferenceTransformerV1_10(registry);
-                        return transformer;
-                    });
+                    return transformers.computeIfAbsent("HCIStructGraphInputReferenceTransformerV1_10", (k) -> new HCIStructGraphInputReferenceTransformerV1_10(registry));
             }
         }
     }
@@ -318,10 +297,7 @@ public class HCIStructGraphInputReferenceRegistry extends HCITransformerRegistry
         {
             switch (hciExtension) {
                 default:
-                    return transformers.computeIfAbsent("HCIStructGraphInputReferenceTransformerV1_10", (k) -> {
-                        HCIStructGraphInputReferenceTransformerV1_10 transformer = new HCIStructGraphInputReferenceTransformerV1_10(registry);
-                        return transformer;
-                    });
+                    return transformers.computeIfAbsent("HCIStructGraphInputReferenceTransformerV1_10", (k) -> new HCIStructGraphInputReferenceTransformerV1_10(registry));
             }
         }
     }
@@ -333,10 +309,7 @@ public class HCIStructGraphInputReferenceRegistry extends HCITransformerRegistry
         {
             switch (hciExtension) {
                 default:
-                    return transformers.computeIfAbsent("HCIStructGraphInputReferenceTransformerV1_10", (k) -> {
-                        HCIStructGraphInputReferenceTransformerV1_10 transformer = new HCIStructGraphInputReferenceTransformerV1_10(registry);
-                        return transformer;
-                    });
+                    return transformers.computeIfAbsent("HCIStructGraphInputReferenceTransformerV1_10", (k) -> new HCIStructGraphInputReferenceTransformerV1_10(registry));
             }
         }
     }
@@ -348,10 +321,7 @@ public class HCIStructGraphInputReferenceRegistry extends HCITransformerRegistry
         {
             switch (hciExtension) {
                 default:
-                    return transformers.computeIfAbsent("HCIStructGraphInputReferenceTransformerV1_10", (k) -> {
-                        HCIStructGraphInputReferenceTransformerV1_10 transformer = new HCIStructGraphInputReferenceTransformerV1_10(registry);
-                        return transformer;
-                    });
+                    return transformers.computeIfAbsent("HCIStructGraphInputReferenceTransformerV1_10", (k) -> new HCIStructGraphInputReferenceTransformerV1_10(registry));
             }
         }
     }
@@ -364,10 +334,7 @@ public class HCIStructGraphInputReferenceRegistry extends HCITransformerRegistry
         {
             switch (hciExtension) {
                 default:
-                    return transformers.computeIfAbsent("HCIStructGraphInputReferenceTransformerV1_10", (k) -> {
-                        HCIStructGraphInputReferenceTransformerV1_10 transformer = new HCIStructGraphInputReferenceTransformerV1_10(registry);
-                        return transformer;
-                    });
+                    return transformers.computeIfAbsent("HCIStructGraphInputReferenceTransformerV1_10", (k) -> new HCIStructGraphInputReferenceTransformerV1_10(registry));
             }
         }
     }
@@ -379,10 +346,7 @@ public class HCIStructGraphInputReferenceRegistry extends HCITransformerRegistry
         {
             switch (hciExtension) {
                 default:
-                    return transformers.computeIfAbsent("HCIStructGraphInputReferenceTransformerV1_10", (k) -> {
-                        HCIStructGraphInputReferenceTransformerV1_10 transformer = new HCIStructGraphInputReferenceTransformerV1_10(registry);
-                        return transformer;
-                    });
+                    return transformers.computeIfAbsent("HCIStructGraphInputReferenceTransformerV1_10", (k) -> new HCIStructGraphInputReferenceTransformerV1_10(registry));
             }
         }
     }
@@ -395,10 +359,7 @@ public class HCIStructGraphInputReferenceRegistry extends HCITransformerRegistry
         {
             switch (hciExtension) {
                 default:
-                    return transformers.computeIfAbsent("HCIStructGraphInputReferenceTransformerV1_10", (k) -> {
-                        HCIStructGraphInputReferenceTransformerV1_10 transformer = new HCIStructGraphInputReferenceTransformerV1_10(registry);
-                        return transformer;
-                    });
+                    return transformers.computeIfAbsent("HCIStructGraphInputReferenceTransformerV1_10", (k) -> new HCIStructGraphInputReferenceTransformerV1_10(registry));
             }
         }
     }
@@ -415,27 +376,15 @@ public class HCIStructGraphInputReferenceRegistry extends HCITransformerRegistry
                 // constant, the key and the class suffix must agree, or two extensions would share
                 // one cached instance.
                 case SMARTVMS_1:
-                    return transformers.computeIfAbsent("HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_1", (k) -> {
-                        HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_1 transformer = new HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_1(registry);
-                        return transformer;
-                    });
+                    return transformers.computeIfAbsent("HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_1", (k) -> new HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_1(registry));
                 case SMARTVMS_2:
-                    return transformers.computeIfAbsent("HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_2", (k) -> {
-                        HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_2 transformer = new HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_2(registry);
-                        return transformer;
-                    });
+                    return transformers.computeIfAbsent("HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_2", (k) -> new HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_2(registry));
                 case SMARTVMS_3:
-                    return transformers.computeIfAbsent("HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_3", (k) -> {
-                        HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_3 transformer = new HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_3(registry);
-                        return transformer;
-                    });
+                    return transformers.computeIfAbsent("HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_3", (k) -> new HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_3(registry));
                 // Any other extension falls back to the shared V1_10 instance, the same object
                 // that V1_10 to V1_23 return.
                 default:
-                    return transformers.computeIfAbsent("HCIStructGraphInputReferenceTransformerV1_10", (k) -> {
-                        HCIStructGraphInputReferenceTransformerV1_10 transformer = new HCIStructGraphInputReferenceTransformerV1_10(registry);
-                        return transformer;
-                    });
+                    return transformers.computeIfAbsent("HCIStructGraphInputReferenceTransformerV1_10", (k) -> new HCIStructGraphInputReferenceTransformerV1_10(registry));
             }
         }
     }
@@ -448,25 +397,13 @@ public class HCIStructGraphInputReferenceRegistry extends HCITransformerRegistry
         {
             switch (hciExtension) {
                 case SMARTVMS_1:
-                    return transformers.computeIfAbsent("HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_1", (k) -> {
-                        HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_1 transformer = new HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_1(registry);
-                        return transformer;
-                    });
+                    return transformers.computeIfAbsent("HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_1", (k) -> new HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_1(registry));
                 case SMARTVMS_2:
-                    return transformers.computeIfAbsent("HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_2", (k) -> {
-                        HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_2 transformer = new HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_2(registry);
-                        return transformer;
-                    });
+                    return transformers.computeIfAbsent("HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_2", (k) -> new HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_2(registry));
                 case SMARTVMS_3:
-                    return transformers.computeIfAbsent("HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_3", (k) -> {
-                        HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_3 transformer = new HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_3(registry);
-                        return transformer;
-                    });
+                    return transformers.computeIfAbsent("HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_3", (k) -> new HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_3(registry));
                 default:
-                    return transformers.computeIfAbsent("HCIStructGraphInputReferenceTransformerV1_10", (k) -> {
-                        HCIStructGraphInputReferenceTransformerV1_10 transformer = new HCIStructGraphInputReferenceTransformerV1_10(registry);
-                        return transformer;
-                    });
+                    return transformers.computeIfAbsent("HCIStructGraphInputReferenceTransformerV1_10", (k) -> new HCIStructGraphInputReferenceTransformerV1_10(registry));
             }
         }
     }
@@ -479,25 +416,13 @@ public class HCIStructGraphInputReferenceRegistry extends HCITransformerRegistry
         {
             switch (hciExtension) {
                 case SMARTVMS_1:
-                    return transformers.computeIfAbsent("HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_1", (k) -> {
-                        HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_1 transformer = new HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_1(registry);
-                        return transformer;
-                    });
+                    return transformers.computeIfAbsent("HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_1", (k) -> new HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_1(registry));
                 case SMARTVMS_2:
-                    return transformers.computeIfAbsent("HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_2", (k) -> {
-                        HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_2 transformer = new HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_2(registry);
-                        return transformer;
-                    });
+                    return transformers.computeIfAbsent("HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_2", (k) -> new HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_2(registry));
                 case SMARTVMS_3:
-                    return transformers.computeIfAbsent("HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_3", (k) -> {
-                        HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_3 transformer = new HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_3(registry);
-                        return transformer;
-                    });
+                    return transformers.computeIfAbsent("HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_3", (k) -> new HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_3(registry));
                 default:
-                    return transformers.computeIfAbsent("HCIStructGraphInputReferenceTransformerV1_10", (k) -> {
-                        HCIStructGraphInputReferenceTransformerV1_10 transformer = new HCIStructGraphInputReferenceTransformerV1_10(registry);
-                        return transformer;
-                    });
+                    return transformers.computeIfAbsent("HCIStructGraphInputReferenceTransformerV1_10", (k) -> new HCIStructGraphInputReferenceTransformerV1_10(registry));
             }
         }
     }
@@ -510,25 +435,13 @@ public class HCIStructGraphInputReferenceRegistry extends HCITransformerRegistry
         {
             switch (hciExtension) {
                 case SMARTVMS_1:
-                    return transformers.computeIfAbsent("HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_1", (k) -> {
-                        HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_1 transformer = new HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_1(registry);
-                        return transformer;
-                    });
+                    return transformers.computeIfAbsent("HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_1", (k) -> new HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_1(registry));
                 case SMARTVMS_2:
-                    return transformers.computeIfAbsent("HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_2", (k) -> {
-                        HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_2 transformer = new HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_2(registry);
-                        return transformer;
-                    });
+                    return transformers.computeIfAbsent("HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_2", (k) -> new HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_2(registry));
                 case SMARTVMS_3:
-                    return transformers.computeIfAbsent("HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_3", (k) -> {
-                        HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_3 transformer = new HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_3(registry);
-                        return transformer;
-                    });
+                    return transformers.computeIfAbsent("HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_3", (k) -> new HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_3(registry));
                 default:
-                    return transformers.computeIfAbsent("HCIStructGraphInputReferenceTransformerV1_10", (k) -> {
-                        HCIStructGraphInputReferenceTransformerV1_10 transformer = new HCIStructGraphInputReferenceTransformerV1_10(registry);
-                        return transformer;
-                    });
+                    return transformers.computeIfAbsent("HCIStructGraphInputReferenceTransformerV1_10", (k) -> new HCIStructGraphInputReferenceTransformerV1_10(registry));
             }
         }
     }
@@ -541,25 +454,13 @@ public class HCIStructGraphInputReferenceRegistry extends HCITransformerRegistry
         {
             switch (hciExtension) {
                 case SMARTVMS_1:
-                    return transformers.computeIfAbsent("HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_1", (k) -> {
-                        HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_1 transformer = new HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_1(registry);
-                        return transformer;
-                    });
+                    return transformers.computeIfAbsent("HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_1", (k) -> new HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_1(registry));
                 case SMARTVMS_2:
-                    return transformers.computeIfAbsent("HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_2", (k) -> {
-                        HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_2 transformer = new HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_2(registry);
-                        return transformer;
-                    });
+                    return transformers.computeIfAbsent("HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_2", (k) -> new HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_2(registry));
                 case SMARTVMS_3:
-                    return transformers.computeIfAbsent("HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_3", (k) -> {
-                        HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_3 transformer = new HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_3(registry);
-                        return transformer;
-                    });
+                    return transformers.computeIfAbsent("HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_3", (k) -> new HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_3(registry));
                 default:
-                    return transformers.computeIfAbsent("HCIStructGraphInputReferenceTransformerV1_10", (k) -> {
-                        HCIStructGraphInputReferenceTransformerV1_10 transformer = new HCIStructGraphInputReferenceTransformerV1_10(registry);
-                        return transformer;
-                    });
+                    return transformers.computeIfAbsent("HCIStructGraphInputReferenceTransformerV1_10", (k) -> new HCIStructGraphInputReferenceTransformerV1_10(registry));
             }
         }
     }
@@ -572,25 +473,13 @@ public class HCIStructGraphInputReferenceRegistry extends HCITransformerRegistry
         {
             switch (hciExtension) {
                 case SMARTVMS_1:
-                    return transformers.computeIfAbsent("HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_1", (k) -> {
-                        HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_1 transformer = new HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_1(registry);
-                        return transformer;
-                    });
+                    return transformers.computeIfAbsent("HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_1", (k) -> new HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_1(registry));
                 case SMARTVMS_2:
-                    return transformers.computeIfAbsent("HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_2", (k) -> {
-                        HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_2 transformer = new HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_2(registry);
-                        return transformer;
-                    });
+                    return transformers.computeIfAbsent("HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_2", (k) -> new HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_2(registry));
                 case SMARTVMS_3:
-                    return transformers.computeIfAbsent("HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_3", (k) -> {
-                        HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_3 transformer = new HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_3(registry);
-                        return transformer;
-                    });
+                    return transformers.computeIfAbsent("HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_3", (k) -> new HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_3(registry));
                 default:
-                    return transformers.computeIfAbsent("HCIStructGraphInputReferenceTransformerV1_10", (k) -> {
-                        HCIStructGraphInputReferenceTransformerV1_10 transformer = new HCIStructGraphInputReferenceTransformerV1_10(registry);
-                        return transformer;
-                    });
+                    return transformers.computeIfAbsent("HCIStructGraphInputReferenceTransformerV1_10", (k) -> new HCIStructGraphInputReferenceTransformerV1_10(registry));
             }
         }
     }
@@ -603,25 +492,13 @@ public class HCIStructGraphInputReferenceRegistry extends HCITransformerRegistry
         {
             switch (hciExtension) {
                 case SMARTVMS_1:
-                    return transformers.computeIfAbsent("HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_1", (k) -> {
-                        HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_1 transformer = new HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_1(registry);
-                        return transformer;
-                    });
+                    return transformers.computeIfAbsent("HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_1", (k) -> new HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_1(registry));
                 case SMARTVMS_2:
-                    return transformers.computeIfAbsent("HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_2", (k) -> {
-                        HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_2 transformer = new HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_2(registry);
-                        return transformer;
-                    });
+                    return transformers.computeIfAbsent("HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_2", (k) -> new HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_2(registry));
                 case SMARTVMS_3:
-                    return transformers.computeIfAbsent("HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_3", (k) -> {
-                        HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_3 transformer = new HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_3(registry);
-                        return transformer;
-                    });
+                    return transformers.computeIfAbsent("HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_3", (k) -> new HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_3(registry));
                 default:
-                    return transformers.computeIfAbsent("HCIStructGraphInputReferenceTransformerV1_10", (k) -> {
-                        HCIStructGraphInputReferenceTransformerV1_10 transformer = new HCIStructGraphInputReferenceTransformerV1_10(registry);
-                        return transformer;
-                    });
+                    return transformers.computeIfAbsent("HCIStructGraphInputReferenceTransformerV1_10", (k) -> new HCIStructGraphInputReferenceTransformerV1_10(registry));
             }
         }
     }
@@ -634,25 +511,13 @@ public class HCIStructGraphInputReferenceRegistry extends HCITransformerRegistry
         {
             switch (hciExtension) {
                 case SMARTVMS_1:
-                    return transformers.computeIfAbsent("HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_1", (k) -> {
-                        HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_1 transformer = new HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_1(registry);
-                        return transformer;
-                    });
+                    return transformers.computeIfAbsent("HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_1", (k) -> new HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_1(registry));
                 case SMARTVMS_2:
-                    return transformers.computeIfAbsent("HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_2", (k) -> {
-                        HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_2 transformer = new HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_2(registry);
-                        return transformer;
-                    });
+                    return transformers.computeIfAbsent("HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_2", (k) -> new HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_2(registry));
                 case SMARTVMS_3:
-                    return transformers.computeIfAbsent("HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_3", (k) -> {
-                        HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_3 transformer = new HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_3(registry);
-                        return transformer;
-                    });
+                    return transformers.computeIfAbsent("HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_3", (k) -> new HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_3(registry));
                 default:
-                    return transformers.computeIfAbsent("HCIStructGraphInputReferenceTransformerV1_10", (k) -> {
-                        HCIStructGraphInputReferenceTransformerV1_10 transformer = new HCIStructGraphInputReferenceTransformerV1_10(registry);
-                        return transformer;
-                    });
+                    return transformers.computeIfAbsent("HCIStructGraphInputReferenceTransformerV1_10", (k) -> new HCIStructGraphInputReferenceTransformerV1_10(registry));
             }
         }
     }
@@ -665,25 +530,13 @@ public class HCIStructGraphInputReferenceRegistry extends HCITransformerRegistry
         {
             switch (hciExtension) {
                 case SMARTVMS_1:
-                    return transformers.computeIfAbsent("HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_1", (k) -> {
-                        HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_1 transformer = new HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_1(registry);
-                        return transformer;
-                    });
+                    return transformers.computeIfAbsent("HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_1", (k) -> new HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_1(registry));
                 case SMARTVMS_2:
-                    return transformers.computeIfAbsent("HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_2", (k) -> {
-                        HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_2 transformer = new HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_2(registry);
-                        return transformer;
-                    });
+                    return transformers.computeIfAbsent("HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_2", (k) -> new HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_2(registry));
                 case SMARTVMS_3:
-                    return transformers.computeIfAbsent("HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_3", (k) -> {
-                        HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_3 transformer = new HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_3(registry);
-                        return transformer;
-                    });
+                    return transformers.computeIfAbsent("HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_3", (k) -> new HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_3(registry));
                 default:
-                    return transformers.computeIfAbsent("HCIStructGraphInputReferenceTransformerV1_10", (k) -> {
-                        HCIStructGraphInputReferenceTransformerV1_10 transformer = new HCIStructGraphInputReferenceTransformerV1_10(registry);
-                        return transformer;
-                    });
+                    return transformers.computeIfAbsent("HCIStructGraphInputReferenceTransformerV1_10", (k) -> new HCIStructGraphInputReferenceTransformerV1_10(registry));
             }
         }
     }
@@ -696,25 +549,13 @@ public class HCIStructGraphInputReferenceRegistry extends HCITransformerRegistry
         {
             switch (hciExtension) {
                 case SMARTVMS_1:
-                    return transformers.computeIfAbsent("HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_1", (k) -> {
-                        HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_1 transformer = new HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_1(registry);
-                        return transformer;
-                    });
+                    return transformers.computeIfAbsent("HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_1", (k) -> new HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_1(registry));
                 case SMARTVMS_2:
-                    return transformers.computeIfAbsent("HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_2", (k) -> {
-                        HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_2 transformer = new HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_2(registry);
-                        return transformer;
-                    });
+                    return transformers.computeIfAbsent("HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_2", (k) -> new HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_2(registry));
                 case SMARTVMS_3:
-                    return transformers.computeIfAbsent("HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_3", (k) -> {
-                        HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_3 transformer = new HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_3(registry);
-                        return transformer;
-                    });
+                    return transformers.computeIfAbsent("HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_3", (k) -> new HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_3(registry));
                 default:
-                    return transformers.computeIfAbsent("HCIStructGraphInputReferenceTransformerV1_10", (k) -> {
-                        HCIStructGraphInputReferenceTransformerV1_10 transformer = new HCIStructGraphInputReferenceTransformerV1_10(registry);
-                        return transformer;
-                    });
+                    return transformers.computeIfAbsent("HCIStructGraphInputReferenceTransformerV1_10", (k) -> new HCIStructGraphInputReferenceTransformerV1_10(registry));
             }
         }
     }
@@ -727,25 +568,13 @@ public class HCIStructGraphInputReferenceRegistry extends HCITransformerRegistry
         {
             switch (hciExtension) {
                 case SMARTVMS_1:
-                    return transformers.computeIfAbsent("HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_1", (k) -> {
-                        HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_1 transformer = new HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_1(registry);
-                        return transformer;
-                    });
+                    return transformers.computeIfAbsent("HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_1", (k) -> new HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_1(registry));
                 case SMARTVMS_2:
-                    return transformers.computeIfAbsent("HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_2", (k) -> {
-                        HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_2 transformer = new HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_2(registry);
-                        return transformer;
-                    });
+                    return transformers.computeIfAbsent("HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_2", (k) -> new HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_2(registry));
                 case SMARTVMS_3:
-                    return transformers.computeIfAbsent("HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_3", (k) -> {
-                        HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_3 transformer = new HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_3(registry);
-                        return transformer;
-                    });
+                    return transformers.computeIfAbsent("HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_3", (k) -> new HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_3(registry));
                 default:
-                    return transformers.computeIfAbsent("HCIStructGraphInputReferenceTransformerV1_10", (k) -> {
-                        HCIStructGraphInputReferenceTransformerV1_10 transformer = new HCIStructGraphInputReferenceTransformerV1_10(registry);
-                        return transformer;
-                    });
+                    return transformers.computeIfAbsent("HCIStructGraphInputReferenceTransformerV1_10", (k) -> new HCIStructGraphInputReferenceTransformerV1_10(registry));
             }
         }
     }
@@ -758,25 +587,13 @@ public class HCIStructGraphInputReferenceRegistry extends HCITransformerRegistry
         {
             switch (hciExtension) {
                 case SMARTVMS_1:
-                    return transformers.computeIfAbsent("HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_1", (k) -> {
-                        HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_1 transformer = new HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_1(registry);
-                        return transformer;
-                    });
+                    return transformers.computeIfAbsent("HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_1", (k) -> new HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_1(registry));
                 case SMARTVMS_2:
-                    return transformers.computeIfAbsent("HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_2", (k) -> {
-                        HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_2 transformer = new HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_2(registry);
-                        return transformer;
-                    });
+                    return transformers.computeIfAbsent("HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_2", (k) -> new HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_2(registry));
                 case SMARTVMS_3:
-                    return transformers.computeIfAbsent("HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_3", (k) -> {
-                        HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_3 transformer = new HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_3(registry);
-                        return transformer;
-                    });
+                    return transformers.computeIfAbsent("HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_3", (k) -> new HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_3(registry));
                 default:
-                    return transformers.computeIfAbsent("HCIStructGraphInputReferenceTransformerV1_10", (k) -> {
-                        HCIStructGraphInputReferenceTransformerV1_10 transformer = new HCIStructGraphInputReferenceTransformerV1_10(registry);
-                        return transformer;
-                    });
+                    return transformers.computeIfAbsent("HCIStructGraphInputReferenceTransformerV1_10", (k) -> new HCIStructGraphInputReferenceTransformerV1_10(registry));
             }
         }
     }
@@ -789,25 +606,13 @@ public class HCIStructGraphInputReferenceRegistry extends HCITransformerRegistry
         {
             switch (hciExtension) {
                 case SMARTVMS_1:
-                    return transformers.computeIfAbsent("HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_1", (k) -> {
-                        HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_1 transformer = new HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_1(registry);
-                        return transformer;
-                    });
+                    return transformers.computeIfAbsent("HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_1", (k) -> new HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_1(registry));
                 case SMARTVMS_2:
-                    return transformers.computeIfAbsent("HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_2", (k) -> {
-                        HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_2 transformer = new HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_2(registry);
-                        return transformer;
-                    });
+                    return transformers.computeIfAbsent("HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_2", (k) -> new HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_2(registry));
                 case SMARTVMS_3:
-                    return transformers.computeIfAbsent("HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_3", (k) -> {
-                        HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_3 transformer = new HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_3(registry);
-                        return transformer;
-                    });
+                    return transformers.computeIfAbsent("HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_3", (k) -> new HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_3(registry));
                 default:
-                    return transformers.computeIfAbsent("HCIStructGraphInputReferenceTransformerV1_10", (k) -> {
-                        HCIStructGraphInputReferenceTransformerV1_10 transformer = new HCIStructGraphInputReferenceTransformerV1_10(registry);
-                        return transformer;
-                    });
+                    return transformers.computeIfAbsent("HCIStructGraphInputReferenceTransformerV1_10", (k) -> new HCIStructGraphInputReferenceTransformerV1_10(registry));
             }
         }
     }
@@ -820,25 +625,13 @@ public class HCIStructGraphInputReferenceRegistry extends HCITransformerRegistry
         {
             switch (hciExtension) {
                 case SMARTVMS_1:
-                    return transformers.computeIfAbsent("HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_1", (k) -> {
-                        HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_1 transformer = new HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_1(registry);
-                        return transformer;
-                    });
+                    return transformers.computeIfAbsent("HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_1", (k) -> new HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_1(registry));
                 case SMARTVMS_2:
-                    return transformers.computeIfAbsent("HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_2", (k) -> {
-                        HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_2 transformer = new HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_2(registry);
-                        return transformer;
-                    });
+                    return transformers.computeIfAbsent("HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_2", (k) -> new HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_2(registry));
                 case SMARTVMS_3:
-                    return transformers.computeIfAbsent("HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_3", (k) -> {
-                        HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_3 transformer = new HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_3(registry);
-                        return transformer;
-                    });
+                    return transformers.computeIfAbsent("HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_3", (k) -> new HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_3(registry));
                 default:
-                    return transformers.computeIfAbsent("HCIStructGraphInputReferenceTransformerV1_10", (k) -> {
-                        HCIStructGraphInputReferenceTransformerV1_10 transformer = new HCIStructGraphInputReferenceTransformerV1_10(registry);
-                        return transformer;
-                    });
+                    return transformers.computeIfAbsent("HCIStructGraphInputReferenceTransformerV1_10", (k) -> new HCIStructGraphInputReferenceTransformerV1_10(registry));
             }
         }
     }
@@ -850,25 +643,13 @@ public class HCIStructGraphInputReferenceRegistry extends HCITransformerRegistry
         {
             switch (hciExtension) {
                 case SMARTVMS_1:
-                    return transformers.computeIfAbsent("HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_1", (k) -> {
-                        HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_1 transformer = new HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_1(registry);
-                        return transformer;
-                    });
+                    return transformers.computeIfAbsent("HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_1", (k) -> new HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_1(registry));
                 case SMARTVMS_2:
-                    return transformers.computeIfAbsent("HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_2", (k) -> {
-                        HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_2 transformer = new HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_2(registry);
-                        return transformer;
-                    });
+                    return transformers.computeIfAbsent("HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_2", (k) -> new HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_2(registry));
                 case SMARTVMS_3:
-                    return transformers.computeIfAbsent("HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_3", (k) -> {
-                        HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_3 transformer = new HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_3(registry);
-                        return transformer;
-                    });
+                    return transformers.computeIfAbsent("HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_3", (k) -> new HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_3(registry));
                 default:
-                    return transformers.computeIfAbsent("HCIStructGraphInputReferenceTransformerV1_10", (k) -> {
-                        HCIStructGraphInputReferenceTransformerV1_10 transformer = new HCIStructGraphInputReferenceTransformerV1_10(registry);
-                        return transformer;
-                    });
+                    return transformers.computeIfAbsent("HCIStructGraphInputReferenceTransformerV1_10", (k) -> new HCIStructGraphInputReferenceTransformerV1_10(registry));
             }
         }
     }
@@ -880,25 +661,13 @@ public class HCIStructGraphInputReferenceRegistry extends HCITransformerRegistry
         {
             switch (hciExtension) {
                 case SMARTVMS_1:
-                    return transformers.computeIfAbsent("HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_1", (k) -> {
-                        HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_1 transformer = new HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_1(registry);
-                        return transformer;
-                    });
+                    return transformers.computeIfAbsent("HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_1", (k) -> new HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_1(registry));
                 case SMARTVMS_2:
-                    return transformers.computeIfAbsent("HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_2", (k) -> {
-                        HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_2 transformer = new HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_2(registry);
-                        return transformer;
-                    });
+                    return transformers.computeIfAbsent("HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_2", (k) -> new HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_2(registry));
                 case SMARTVMS_3:
-                    return transformers.computeIfAbsent("HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_3", (k) -> {
-                        HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_3 transformer = new HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_3(registry);
-                        return transformer;
-                    });
+                    return transformers.computeIfAbsent("HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_3", (k) -> new HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_3(registry));
                 default:
-                    return transformers.computeIfAbsent("HCIStructGraphInputReferenceTransformerV1_10", (k) -> {
-                        HCIStructGraphInputReferenceTransformerV1_10 transformer = new HCIStructGraphInputReferenceTransformerV1_10(registry);
-                        return transformer;
-                    });
+                    return transformers.computeIfAbsent("HCIStructGraphInputReferenceTransformerV1_10", (k) -> new HCIStructGraphInputReferenceTransformerV1_10(registry));
             }
         }
     }
@@ -911,25 +680,13 @@ public class HCIStructGraphInputReferenceRegistry extends HCITransformerRegistry
         {
             switch (hciExtension) {
                 case SMARTVMS_1:
-                    return transformers.computeIfAbsent("HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_1", (k) -> {
-                        HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_1 transformer = new HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_1(registry);
-                        return transformer;
-                    });
+                    return transformers.computeIfAbsent("HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_1", (k) -> new HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_1(registry));
                 case SMARTVMS_2:
-                    return transformers.computeIfAbsent("HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_2", (k) -> {
-                        HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_2 transformer = new HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_2(registry);
-                        return transformer;
-                    });
+                    return transformers.computeIfAbsent("HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_2", (k) -> new HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_2(registry));
                 case SMARTVMS_3:
-                    return transformers.computeIfAbsent("HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_3", (k) -> {
-                        HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_3 transformer = new HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_3(registry);
-                        return transformer;
-                    });
+                    return transformers.computeIfAbsent("HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_3", (k) -> new HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_3(registry));
                 default:
-                    return transformers.computeIfAbsent("HCIStructGraphInputReferenceTransformerV1_10", (k) -> {
-                        HCIStructGraphInputReferenceTransformerV1_10 transformer = new HCIStructGraphInputReferenceTransformerV1_10(registry);
-                        return transformer;
-                    });
+                    return transformers.computeIfAbsent("HCIStructGraphInputReferenceTransformerV1_10", (k) -> new HCIStructGraphInputReferenceTransformerV1_10(registry));
             }
         }
     }
@@ -942,25 +699,13 @@ public class HCIStructGraphInputReferenceRegistry extends HCITransformerRegistry
         {
             switch (hciExtension) {
                 case SMARTVMS_1:
-                    return transformers.computeIfAbsent("HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_1", (k) -> {
-                        HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_1 transformer = new HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_1(registry);
-                        return transformer;
-                    });
+                    return transformers.computeIfAbsent("HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_1", (k) -> new HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_1(registry));
                 case SMARTVMS_2:
-                    return transformers.computeIfAbsent("HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_2", (k) -> {
-                        HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_2 transformer = new HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_2(registry);
-                        return transformer;
-                    });
+                    return transformers.computeIfAbsent("HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_2", (k) -> new HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_2(registry));
                 case SMARTVMS_3:
-                    return transformers.computeIfAbsent("HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_3", (k) -> {
-                        HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_3 transformer = new HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_3(registry);
-                        return transformer;
-                    });
+                    return transformers.computeIfAbsent("HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_3", (k) -> new HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_3(registry));
                 default:
-                    return transformers.computeIfAbsent("HCIStructGraphInputReferenceTransformerV1_10", (k) -> {
-                        HCIStructGraphInputReferenceTransformerV1_10 transformer = new HCIStructGraphInputReferenceTransformerV1_10(registry);
-                        return transformer;
-                    });
+                    return transformers.computeIfAbsent("HCIStructGraphInputReferenceTransformerV1_10", (k) -> new HCIStructGraphInputReferenceTransformerV1_10(registry));
             }
         }
     }
@@ -973,25 +718,13 @@ public class HCIStructGraphInputReferenceRegistry extends HCITransformerRegistry
         {
             switch (hciExtension) {
                 case SMARTVMS_1:
-                    return transformers.computeIfAbsent("HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_1", (k) -> {
-                        HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_1 transformer = new HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_1(registry);
-                        return transformer;
-                    });
+                    return transformers.computeIfAbsent("HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_1", (k) -> new HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_1(registry));
                 case SMARTVMS_2:
-                    return transformers.computeIfAbsent("HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_2", (k) -> {
-                        HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_2 transformer = new HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_2(registry);
-                        return transformer;
-                    });
+                    return transformers.computeIfAbsent("HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_2", (k) -> new HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_2(registry));
                 case SMARTVMS_3:
-                    return transformers.computeIfAbsent("HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_3", (k) -> {
-                        HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_3 transformer = new HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_3(registry);
-                        return transformer;
-                    });
+                    return transformers.computeIfAbsent("HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_3", (k) -> new HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_3(registry));
                 default:
-                    return transformers.computeIfAbsent("HCIStructGraphInputReferenceTransformerV1_10", (k) -> {
-                        HCIStructGraphInputReferenceTransformerV1_10 transformer = new HCIStructGraphInputReferenceTransformerV1_10(registry);
-                        return transformer;
-                    });
+                    return transformers.computeIfAbsent("HCIStructGraphInputReferenceTransformerV1_10", (k) -> new HCIStructGraphInputReferenceTransformerV1_10(registry));
             }
         }
     }
@@ -1004,25 +737,13 @@ public class HCIStructGraphInputReferenceRegistry extends HCITransformerRegistry
         {
             switch (hciExtension) {
                 case SMARTVMS_1:
-                    return transformers.computeIfAbsent("HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_1", (k) -> {
-                        HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_1 transformer = new HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_1(registry);
-                        return transformer;
-                    });
+                    return transformers.computeIfAbsent("HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_1", (k) -> new HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_1(registry));
                 case SMARTVMS_2:
-                    return transformers.computeIfAbsent("HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_2", (k) -> {
-                        HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_2 transformer = new HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_2(registry);
-                        return transformer;
-                    });
+                    return transformers.computeIfAbsent("HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_2", (k) -> new HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_2(registry));
                 case SMARTVMS_3:
-                    return transformers.computeIfAbsent("HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_3", (k) -> {
-                        HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_3 transformer = new HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_3(registry);
-                        return transformer;
-                    });
+                    return transformers.computeIfAbsent("HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_3", (k) -> new HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_3(registry));
                 default:
-                    return transformers.computeIfAbsent("HCIStructGraphInputReferenceTransformerV1_10", (k) -> {
-                        HCIStructGraphInputReferenceTransformerV1_10 transformer = new HCIStructGraphInputReferenceTransformerV1_10(registry);
-                        return transformer;
-                    });
+                    return transformers.computeIfAbsent("HCIStructGraphInputReferenceTransformerV1_10", (k) -> new HCIStructGraphInputReferenceTransformerV1_10(registry));
             }
         }
     }
@@ -1035,25 +756,13 @@ public class HCIStructGraphInputReferenceRegistry extends HCITransformerRegistry
         {
             switch (hciExtension) {
                 case SMARTVMS_1:
-                    return transformers.computeIfAbsent("HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_1", (k) -> {
-                        HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_1 transformer = new HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_1(registry);
-                        return transformer;
-                    });
+                    return transformers.computeIfAbsent("HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_1", (k) -> new HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_1(registry));
                 case SMARTVMS_2:
-                    return transformers.computeIfAbsent("HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_2", (k) -> {
-                        HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_2 transformer = new HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_2(registry);
-                        return transformer;
-                    });
+                    return transformers.computeIfAbsent("HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_2", (k) -> new HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_2(registry));
                 case SMARTVMS_3:
-                    return transformers.computeIfAbsent("HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_3", (k) -> {
-                        HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_3 transformer = new HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_3(registry);
-                        return transformer;
-                    });
+                    return transformers.computeIfAbsent("HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_3", (k) -> new HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_3(registry));
                 default:
-                    return transformers.computeIfAbsent("HCIStructGraphInputReferenceTransformerV1_10", (k) -> {
-                        HCIStructGraphInputReferenceTransformerV1_10 transformer = new HCIStructGraphInputReferenceTransformerV1_10(registry);
-                        return transformer;
-                    });
+                    return transformers.computeIfAbsent("HCIStructGraphInputReferenceTransformerV1_10", (k) -> new HCIStructGraphInputReferenceTransformerV1_10(registry));
             }
         }
     }
@@ -1065,25 +774,13 @@ public class HCIStructGraphInputReferenceRegistry extends HCITransformerRegistry
         {
             switch (hciExtension) {
                 case SMARTVMS_1:
-                    return transformers.computeIfAbsent("HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_1", (k) -> {
-                        HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_1 transformer = new HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_1(registry);
-                        return transformer;
-                    });
+                    return transformers.computeIfAbsent("HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_1", (k) -> new HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_1(registry));
                 case SMARTVMS_2:
-                    return transformers.computeIfAbsent("HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_2", (k) -> {
-                        HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_2 transformer = new HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_2(registry);
-                        return transformer;
-                    });
+                    return transformers.computeIfAbsent("HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_2", (k) -> new HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_2(registry));
                 case SMARTVMS_3:
-                    return transformers.computeIfAbsent("HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_3", (k) -> {
-                        HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_3 transformer = new HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_3(registry);
-                        return transformer;
-                    });
+                    return transformers.computeIfAbsent("HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_3", (k) -> new HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_3(registry));
                 default:
-                    return transformers.computeIfAbsent("HCIStructGraphInputReferenceTransformerV1_10", (k) -> {
-                        HCIStructGraphInputReferenceTransformerV1_10 transformer = new HCIStructGraphInputReferenceTransformerV1_10(registry);
-                        return transformer;
-                    });
+                    return transformers.computeIfAbsent("HCIStructGraphInputReferenceTransformerV1_10", (k) -> new HCIStructGraphInputReferenceTransformerV1_10(registry));
             }
         }
     }
@@ -1096,25 +793,13 @@ public class HCIStructGraphInputReferenceRegistry extends HCITransformerRegistry
         {
             switch (hciExtension) {
                 case SMARTVMS_1:
-                    return transformers.computeIfAbsent("HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_1", (k) -> {
-                        HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_1 transformer = new HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_1(registry);
-                        return transformer;
-                    });
+                    return transformers.computeIfAbsent("HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_1", (k) -> new HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_1(registry));
                 case SMARTVMS_2:
-                    return transformers.computeIfAbsent("HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_2", (k) -> {
-                        HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_2 transformer = new HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_2(registry);
-                        return transformer;
-                    });
+                    return transformers.computeIfAbsent("HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_2", (k) -> new HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_2(registry));
                 case SMARTVMS_3:
-                    return transformers.computeIfAbsent("HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_3", (k) -> {
-                        HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_3 transformer = new HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_3(registry);
-                        return transformer;
-                    });
+                    return transformers.computeIfAbsent("HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_3", (k) -> new HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_3(registry));
                 default:
-                    return transformers.computeIfAbsent("HCIStructGraphInputReferenceTransformerV1_10", (k) -> {
-                        HCIStructGraphInputReferenceTransformerV1_10 transformer = new HCIStructGraphInputReferenceTransformerV1_10(registry);
-                        return transformer;
-                    });
+                    return transformers.computeIfAbsent("HCIStructGraphInputReferenceTransformerV1_10", (k) -> new HCIStructGraphInputReferenceTransformerV1_10(registry));
             }
         }
     }
@@ -1127,25 +812,13 @@ public class HCIStructGraphInputReferenceRegistry extends HCITransformerRegistry
         {
             switch (hciExtension) {
                 case SMARTVMS_1:
-                    return transformers.computeIfAbsent("HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_1", (k) -> {
-                        HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_1 transformer = new HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_1(registry);
-                        return transformer;
-                    });
+                    return transformers.computeIfAbsent("HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_1", (k) -> new HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_1(registry));
                 case SMARTVMS_2:
-                    return transformers.computeIfAbsent("HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_2", (k) -> {
-                        HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_2 transformer = new HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_2(registry);
-                        return transformer;
-                    });
+                    return transformers.computeIfAbsent("HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_2", (k) -> new HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_2(registry));
                 case SMARTVMS_3:
-                    return transformers.computeIfAbsent("HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_3", (k) -> {
-                        HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_3 transformer = new HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_3(registry);
-                        return transformer;
-                    });
+                    return transformers.computeIfAbsent("HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_3", (k) -> new HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_3(registry));
                 default:
-                    return transformers.computeIfAbsent("HCIStructGraphInputReferenceTransformerV1_10", (k) -> {
-                        HCIStructGraphInputReferenceTransformerV1_10 transformer = new HCIStructGraphInputReferenceTransformerV1_10(registry);
-                        return transformer;
-                    });
+                    return transformers.computeIfAbsent("HCIStructGraphInputReferenceTransformerV1_10", (k) -> new HCIStructGraphInputReferenceTransformerV1_10(registry));
             }
         }
     }
@@ -1158,25 +831,13 @@ public class HCIStructGraphInputReferenceRegistry extends HCITransformerRegistry
         {
             switch (hciExtension) {
                 case SMARTVMS_1:
-                    return transformers.computeIfAbsent("HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_1", (k) -> {
-                        HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_1 transformer = new HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_1(registry);
-                        return transformer;
-                    });
+                    return transformers.computeIfAbsent("HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_1", (k) -> new HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_1(registry));
                 case SMARTVMS_2:
-                    return transformers.computeIfAbsent("HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_2", (k) -> {
-                        HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_2 transformer = new HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_2(registry);
-                        return transformer;
-                    });
+                    return transformers.computeIfAbsent("HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_2", (k) -> new HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_2(registry));
                 case SMARTVMS_3:
-                    return transformers.computeIfAbsent("HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_3", (k) -> {
-                        HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_3 transformer = new HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_3(registry);
-                        return transformer;
-                    });
+                    return transformers.computeIfAbsent("HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_3", (k) -> new HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_3(registry));
                 default:
-                    return transformers.computeIfAbsent("HCIStructGraphInputReferenceTransformerV1_10", (k) -> {
-                        HCIStructGraphInputReferenceTransformerV1_10 transformer = new HCIStructGraphInputReferenceTransformerV1_10(registry);
-                        return transformer;
-                    });
+                    return transformers.computeIfAbsent("HCIStructGraphInputReferenceTransformerV1_10", (k) -> new HCIStructGraphInputReferenceTransformerV1_10(registry));
             }
         }
     }
@@ -1189,25 +850,13 @@ public class HCIStructGraphInputReferenceRegistry extends HCITransformerRegistry
         {
             switch (hciExtension) {
                 case SMARTVMS_1:
-                    return transformers.computeIfAbsent("HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_1", (k) -> {
-                        HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_1 transformer = new HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_1(registry);
-                        return transformer;
-                    });
+                    return transformers.computeIfAbsent("HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_1", (k) -> new HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_1(registry));
                 case SMARTVMS_2:
-                    return transformers.computeIfAbsent("HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_2", (k) -> {
-                        HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_2 transformer = new HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_2(registry);
-                        return transformer;
-                    });
+                    return transformers.computeIfAbsent("HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_2", (k) -> new HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_2(registry));
                 case SMARTVMS_3:
-                    return transformers.computeIfAbsent("HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_3", (k) -> {
-                        HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_3 transformer = new HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_3(registry);
-                        return transformer;
-                    });
+                    return transformers.computeIfAbsent("HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_3", (k) -> new HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_3(registry));
                 default:
-                    return transformers.computeIfAbsent("HCIStructGraphInputReferenceTransformerV1_10", (k) -> {
-                        HCIStructGraphInputReferenceTransformerV1_10 transformer = new HCIStructGraphInputReferenceTransformerV1_10(registry);
-                        return transformer;
-                    });
+                    return transformers.computeIfAbsent("HCIStructGraphInputReferenceTransformerV1_10", (k) -> new HCIStructGraphInputReferenceTransformerV1_10(registry));
             }
         }
     }
@@ -1220,25 +869,13 @@ public class HCIStructGraphInputReferenceRegistry extends HCITransformerRegistry
         {
             switch (hciExtension) {
                 case SMARTVMS_1:
-                    return transformers.computeIfAbsent("HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_1", (k) -> {
-                        HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_1 transformer = new HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_1(registry);
-                        return transformer;
-                    });
+                    return transformers.computeIfAbsent("HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_1", (k) -> new HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_1(registry));
                 case SMARTVMS_2:
-                    return transformers.computeIfAbsent("HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_2", (k) -> {
-                        HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_2 transformer = new HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_2(registry);
-                        return transformer;
-                    });
+                    return transformers.computeIfAbsent("HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_2", (k) -> new HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_2(registry));
                 case SMARTVMS_3:
-                    return transformers.computeIfAbsent("HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_3", (k) -> {
-                        HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_3 transformer = new HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_3(registry);
-                        return transformer;
-                    });
+                    return transformers.computeIfAbsent("HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_3", (k) -> new HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_3(registry));
                 default:
-                    return transformers.computeIfAbsent("HCIStructGraphInputReferenceTransformerV1_10", (k) -> {
-                        HCIStructGraphInputReferenceTransformerV1_10 transformer = new HCIStructGraphInputReferenceTransformerV1_10(registry);
-                        return transformer;
-                    });
+                    return transformers.computeIfAbsent("HCIStructGraphInputReferenceTransformerV1_10", (k) -> new HCIStructGraphInputReferenceTransformerV1_10(registry));
             }
         }
     }
@@ -1251,25 +888,13 @@ public class HCIStructGraphInputReferenceRegistry extends HCITransformerRegistry
         {
             switch (hciExtension) {
                 case SMARTVMS_1:
-                    return transformers.computeIfAbsent("HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_1", (k) -> {
-                        HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_1 transformer = new HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_1(registry);
-                        return transformer;
-                    });
+                    return transformers.computeIfAbsent("HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_1", (k) -> new HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_1(registry));
                 case SMARTVMS_2:
-                    return transformers.computeIfAbsent("HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_2", (k) -> {
-                        HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_2 transformer = new HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_2(registry);
-                        return transformer;
-                    });
+                    return transformers.computeIfAbsent("HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_2", (k) -> new HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_2(registry));
                 case SMARTVMS_3:
-                    return transformers.computeIfAbsent("HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_3", (k) -> {
-                        HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_3 transformer = new HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_3(registry);
-                        return transformer;
-                    });
+                    return transformers.computeIfAbsent("HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_3", (k) -> new HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_3(registry));
                 default:
-                    return transformers.computeIfAbsent("HCIStructGraphInputReferenceTransformerV1_10", (k) -> {
-                        HCIStructGraphInputReferenceTransformerV1_10 transformer = new HCIStructGraphInputReferenceTransformerV1_10(registry);
-                        return transformer;
-                    });
+                    return transformers.computeIfAbsent("HCIStructGraphInputReferenceTransformerV1_10", (k) -> new HCIStructGraphInputReferenceTransformerV1_10(registry));
             }
         }
     }
@@ -1281,25 +906,13 @@ public class HCIStructGraphInputReferenceRegistry extends HCITransformerRegistry
         {
             switch (hciExtension) {
                 case SMARTVMS_1:
-                    return transformers.computeIfAbsent("HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_1", (k) -> {
-                        HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_1 transformer = new HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_1(registry);
-                        return transformer;
-                    });
+                    return transformers.computeIfAbsent("HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_1", (k) -> new HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_1(registry));
                 case SMARTVMS_2:
-                    return transformers.computeIfAbsent("HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_2", (k) -> {
-                        HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_2 transformer = new HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_2(registry);
-                        return transformer;
-                    });
+                    return transformers.computeIfAbsent("HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_2", (k) -> new HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_2(registry));
                 case SMARTVMS_3:
-                    return transformers.computeIfAbsent("HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_3", (k) -> {
-                        HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_3 transformer = new HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_3(registry);
-                        return transformer;
-                    });
+                    return transformers.computeIfAbsent("HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_3", (k) -> new HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_3(registry));
                 default:
-                    return transformers.computeIfAbsent("HCIStructGraphInputReferenceTransformerV1_10", (k) -> {
-                        HCIStructGraphInputReferenceTransformerV1_10 transformer = new HCIStructGraphInputReferenceTransformerV1_10(registry);
-                        return transformer;
-                    });
+                    return transformers.computeIfAbsent("HCIStructGraphInputReferenceTransformerV1_10", (k) -> new HCIStructGraphInputReferenceTransformerV1_10(registry));
             }
         }
     }
@@ -1312,25 +925,13 @@ public class HCIStructGraphInputReferenceRegistry extends HCITransformerRegistry
         {
             switch (hciExtension) {
                 case SMARTVMS_1:
-                    return transformers.computeIfAbsent("HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_1", (k) -> {
-                        HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_1 transformer = new HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_1(registry);
-                        return transformer;
-                    });
+                    return transformers.computeIfAbsent("HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_1", (k) -> new HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_1(registry));
                 case SMARTVMS_2:
-                    return transformers.computeIfAbsent("HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_2", (k) -> {
-                        HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_2 transformer = new HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_2(registry);
-                        return transformer;
-                    });
+                    return transformers.computeIfAbsent("HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_2", (k) -> new HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_2(registry));
                 case SMARTVMS_3:
-                    return transformers.computeIfAbsent("HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_3", (k) -> {
-                        HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_3 transformer = new HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_3(registry);
-                        return transformer;
-                    });
+                    return transformers.computeIfAbsent("HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_3", (k) -> new HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_3(registry));
                 default:
-                    return transformers.computeIfAbsent("HCIStructGraphInputReferenceTransformerV1_10", (k) -> {
-                        HCIStructGraphInputReferenceTransformerV1_10 transformer = new HCIStructGraphInputReferenceTransformerV1_10(registry);
-                        return transformer;
-                    });
+                    return transformers.computeIfAbsent("HCIStructGraphInputReferenceTransformerV1_10", (k) -> new HCIStructGraphInputReferenceTransformerV1_10(registry));
             }
         }
     }
@@ -1343,25 +944,13 @@ public class HCIStructGraphInputReferenceRegistry extends HCITransformerRegistry
         {
             switch (hciExtension) {
                 case SMARTVMS_1:
-                    return transformers.computeIfAbsent("HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_1", (k) -> {
-                        HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_1 transformer = new HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_1(registry);
-                        return transformer;
-                    });
+                    return transformers.computeIfAbsent("HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_1", (k) -> new HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_1(registry));
                 case SMARTVMS_2:
-                    return transformers.computeIfAbsent("HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_2", (k) -> {
-                        HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_2 transformer = new HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_2(registry);
-                        return transformer;
-                    });
+                    return transformers.computeIfAbsent("HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_2", (k) -> new HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_2(registry));
                 case SMARTVMS_3:
-                    return transformers.computeIfAbsent("HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_3", (k) -> {
-                        HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_3 transformer = new HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_3(registry);
-                        return transformer;
-                    });
+                    return transformers.computeIfAbsent("HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_3", (k) -> new HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_3(registry));
                 default:
-                    return transformers.computeIfAbsent("HCIStructGraphInputReferenceTransformerV1_10", (k) -> {
-                        HCIStructGraphInputReferenceTransformerV1_10 transformer = new HCIStructGraphInputReferenceTransformerV1_10(registry);
-                        return transformer;
-                    });
+                    return transformers.computeIfAbsent("HCIStructGraphInputReferenceTransformerV1_10", (k) -> new HCIStructGraphInputReferenceTransformerV1_10(registry));
             }
         }
     }
@@ -1374,25 +963,13 @@ public class HCIStructGraphInputReferenceRegistry extends HCITransformerRegistry
         {
             switch (hciExtension) {
                 case SMARTVMS_1:
-                    return transformers.computeIfAbsent("HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_1", (k) -> {
-                        HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_1 transformer = new HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_1(registry);
-                        return transformer;
-                    });
+                    return transformers.computeIfAbsent("HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_1", (k) -> new HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_1(registry));
                 case SMARTVMS_2:
-                    return transformers.computeIfAbsent("HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_2", (k) -> {
-                        HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_2 transformer = new HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_2(registry);
-                        return transformer;
-                    });
+                    return transformers.computeIfAbsent("HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_2", (k) -> new HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_2(registry));
                 case SMARTVMS_3:
-                    return transformers.computeIfAbsent("HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_3", (k) -> {
-                        HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_3 transformer = new HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_3(registry);
-                        return transformer;
-                    });
+                    return transformers.computeIfAbsent("HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_3", (k) -> new HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_3(registry));
                 default:
-                    return transformers.computeIfAbsent("HCIStructGraphInputReferenceTransformerV1_10", (k) -> {
-                        HCIStructGraphInputReferenceTransformerV1_10 transformer = new HCIStructGraphInputReferenceTransformerV1_10(registry);
-                        return transformer;
-                    });
+                    return transformers.computeIfAbsent("HCIStructGraphInputReferenceTransformerV1_10", (k) -> new HCIStructGraphInputReferenceTransformerV1_10(registry));
             }
         }
     }
@@ -1405,25 +982,13 @@ public class HCIStructGraphInputReferenceRegistry extends HCITransformerRegistry
         {
             switch (hciExtension) {
                 case SMARTVMS_1:
-                    return transformers.computeIfAbsent("HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_1", (k) -> {
-                        HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_1 transformer = new HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_1(registry);
-                        return transformer;
-                    });
+                    return transformers.computeIfAbsent("HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_1", (k) -> new HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_1(registry));
                 case SMARTVMS_2:
-                    return transformers.computeIfAbsent("HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_2", (k) -> {
-                        HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_2 transformer = new HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_2(registry);
-                        return transformer;
-                    });
+                    return transformers.computeIfAbsent("HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_2", (k) -> new HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_2(registry));
                 case SMARTVMS_3:
-                    return transformers.computeIfAbsent("HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_3", (k) -> {
-                        HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_3 transformer = new HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_3(registry);
-                        return transformer;
-                    });
+                    return transformers.computeIfAbsent("HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_3", (k) -> new HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_3(registry));
                 default:
-                    return transformers.computeIfAbsent("HCIStructGraphInputReferenceTransformerV1_10", (k) -> {
-                        HCIStructGraphInputReferenceTransformerV1_10 transformer = new HCIStructGraphInputReferenceTransformerV1_10(registry);
-                        return transformer;
-                    });
+                    return transformers.computeIfAbsent("HCIStructGraphInputReferenceTransformerV1_10", (k) -> new HCIStructGraphInputReferenceTransformerV1_10(registry));
             }
         }
     }
@@ -1436,25 +1001,13 @@ public class HCIStructGraphInputReferenceRegistry extends HCITransformerRegistry
         {
             switch (hciExtension) {
                 case SMARTVMS_1:
-                    return transformers.computeIfAbsent("HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_1", (k) -> {
-                        HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_1 transformer = new HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_1(registry);
-                        return transformer;
-                    });
+                    return transformers.computeIfAbsent("HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_1", (k) -> new HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_1(registry));
                 case SMARTVMS_2:
-                    return transformers.computeIfAbsent("HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_2", (k) -> {
-                        HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_2 transformer = new HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_2(registry);
-                        return transformer;
-                    });
+                    return transformers.computeIfAbsent("HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_2", (k) -> new HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_2(registry));
                 case SMARTVMS_3:
-                    return transformers.computeIfAbsent("HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_3", (k) -> {
-                        HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_3 transformer = new HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_3(registry);
-                        return transformer;
-                    });
+                    return transformers.computeIfAbsent("HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_3", (k) -> new HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_3(registry));
                 default:
-                    return transformers.computeIfAbsent("HCIStructGraphInputReferenceTransformerV1_10", (k) -> {
-                        HCIStructGraphInputReferenceTransformerV1_10 transformer = new HCIStructGraphInputReferenceTransformerV1_10(registry);
-                        return transformer;
-                    });
+                    return transformers.computeIfAbsent("HCIStructGraphInputReferenceTransformerV1_10", (k) -> new HCIStructGraphInputReferenceTransformerV1_10(registry));
             }
         }
     }
@@ -1467,25 +1020,13 @@ public class HCIStructGraphInputReferenceRegistry extends HCITransformerRegistry
         {
             switch (hciExtension) {
                 case SMARTVMS_1:
-                    return transformers.computeIfAbsent("HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_1", (k) -> {
-                        HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_1 transformer = new HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_1(registry);
-                        return transformer;
-                    });
+                    return transformers.computeIfAbsent("HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_1", (k) -> new HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_1(registry));
                 case SMARTVMS_2:
-                    return transformers.computeIfAbsent("HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_2", (k) -> {
-                        HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_2 transformer = new HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_2(registry);
-                        return transformer;
-                    });
+                    return transformers.computeIfAbsent("HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_2", (k) -> new HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_2(registry));
                 case SMARTVMS_3:
-                    return transformers.computeIfAbsent("HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_3", (k) -> {
-                        HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_3 transformer = new HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_3(registry);
-                        return transformer;
-                    });
+                    return transformers.computeIfAbsent("HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_3", (k) -> new HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_3(registry));
                 default:
-                    return transformers.computeIfAbsent("HCIStructGraphInputReferenceTransformerV1_10", (k) -> {
-                        HCIStructGraphInputReferenceTransformerV1_10 transformer = new HCIStructGraphInputReferenceTransformerV1_10(registry);
-                        return transformer;
-                    });
+                    return transformers.computeIfAbsent("HCIStructGraphInputReferenceTransformerV1_10", (k) -> new HCIStructGraphInputReferenceTransformerV1_10(registry));
             }
         }
     }
@@ -1498,25 +1039,13 @@ public class HCIStructGraphInputReferenceRegistry extends HCITransformerRegistry
         {
             switch (hciExtension) {
                 case SMARTVMS_1:
-                    return transformers.computeIfAbsent("HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_1", (k) -> {
-                        HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_1 transformer = new HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_1(registry);
-                        return transformer;
-                    });
+                    return transformers.computeIfAbsent("HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_1", (k) -> new HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_1(registry));
                 case SMARTVMS_2:
-                    return transformers.computeIfAbsent("HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_2", (k) -> {
-                        HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_2 transformer = new HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_2(registry);
-                        return transformer;
-                    });
+                    return transformers.computeIfAbsent("HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_2", (k) -> new HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_2(registry));
                 case SMARTVMS_3:
-                    return transformers.computeIfAbsent("HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_3", (k) -> {
-                        HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_3 transformer = new HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_3(registry);
-                        return transformer;
-                    });
+                    return transformers.computeIfAbsent("HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_3", (k) -> new HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_3(registry));
                 default:
-                    return transformers.computeIfAbsent("HCIStructGraphInputReferenceTransformerV1_10", (k) -> {
-                        HCIStructGraphInputReferenceTransformerV1_10 transformer = new HCIStructGraphInputReferenceTransformerV1_10(registry);
-                        return transformer;
-                    });
+                    return transformers.computeIfAbsent("HCIStructGraphInputReferenceTransformerV1_10", (k) -> new HCIStructGraphInputReferenceTransformerV1_10(registry));
             }
         }
     }
@@ -1528,25 +1057,13 @@ public class HCIStructGraphInputReferenceRegistry extends HCITransformerRegistry
         {
             switch (hciExtension) {
                 case SMARTVMS_1:
-                    return transformers.computeIfAbsent("HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_1", (k) -> {
-                        HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_1 transformer = new HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_1(registry);
-                        return transformer;
-                    });
+                    return transformers.computeIfAbsent("HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_1", (k) -> new HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_1(registry));
                 case SMARTVMS_2:
-                    return transformers.computeIfAbsent("HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_2", (k) -> {
-                        HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_2 transformer = new HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_2(registry);
-                        return transformer;
-                    });
+                    return transformers.computeIfAbsent("HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_2", (k) -> new HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_2(registry));
                 case SMARTVMS_3:
-                    return transformers.computeIfAbsent("HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_3", (k) -> {
-                        HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_3 transformer = new HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_3(registry);
-                        return transformer;
-                    });
+                    return transformers.computeIfAbsent("HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_3", (k) -> new HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_3(registry));
                 default:
-                    return transformers.computeIfAbsent("HCIStructGraphInputReferenceTransformerV1_10", (k) -> {
-                        HCIStructGraphInputReferenceTransformerV1_10 transformer = new HCIStructGraphInputReferenceTransformerV1_10(registry);
-                        return transformer;
-                    });
+                    return transformers.computeIfAbsent("HCIStructGraphInputReferenceTransformerV1_10", (k) -> new HCIStructGraphInputReferenceTransformerV1_10(registry));
             }
         }
     }
@@ -1559,25 +1076,13 @@ public class HCIStructGraphInputReferenceRegistry extends HCITransformerRegistry
         {
             switch (hciExtension) {
                 case SMARTVMS_1:
-                    return transformers.computeIfAbsent("HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_1", (k) -> {
-                        HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_1 transformer = new HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_1(registry);
-                        return transformer;
-                    });
+                    return transformers.computeIfAbsent("HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_1", (k) -> new HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_1(registry));
                 case SMARTVMS_2:
-                    return transformers.computeIfAbsent("HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_2", (k) -> {
-                        HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_2 transformer = new HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_2(registry);
-                        return transformer;
-                    });
+                    return transformers.computeIfAbsent("HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_2", (k) -> new HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_2(registry));
                 case SMARTVMS_3:
-                    return transformers.computeIfAbsent("HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_3", (k) -> {
-                        HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_3 transformer = new HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_3(registry);
-                        return transformer;
-                    });
+                    return transformers.computeIfAbsent("HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_3", (k) -> new HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_3(registry));
                 default:
-                    return transformers.computeIfAbsent("HCIStructGraphInputReferenceTransformerV1_10", (k) -> {
-                        HCIStructGraphInputReferenceTransformerV1_10 transformer = new HCIStructGraphInputReferenceTransformerV1_10(registry);
-                        return transformer;
-                    });
+                    return transformers.computeIfAbsent("HCIStructGraphInputReferenceTransformerV1_10", (k) -> new HCIStructGraphInputReferenceTransformerV1_10(registry));
             }
         }
     }
@@ -1590,25 +1095,13 @@ public class HCIStructGraphInputReferenceRegistry extends HCITransformerRegistry
         {
             switch (hciExtension) {
                 case SMARTVMS_1:
-                    return transformers.computeIfAbsent("HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_1", (k) -> {
-                        HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_1 transformer = new HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_1(registry);
-                        return transformer;
-                    });
+                    return transformers.computeIfAbsent("HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_1", (k) -> new HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_1(registry));
                 case SMARTVMS_2:
-                    return transformers.computeIfAbsent("HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_2", (k) -> {
-                        HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_2 transformer = new HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_2(registry);
-                        return transformer;
-                    });
+                    return transformers.computeIfAbsent("HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_2", (k) -> new HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_2(registry));
                 case SMARTVMS_3:
-                    return transformers.computeIfAbsent("HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_3", (k) -> {
-                        HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_3 transformer = new HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_3(registry);
-                        return transformer;
-                    });
+                    return transformers.computeIfAbsent("HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_3", (k) -> new HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_3(registry));
                 default:
-                    return transformers.computeIfAbsent("HCIStructGraphInputReferenceTransformerV1_10", (k) -> {
-                        HCIStructGraphInputReferenceTransformerV1_10 transformer = new HCIStructGraphInputReferenceTransformerV1_10(registry);
-                        return transformer;
-                    });
+                    return transformers.computeIfAbsent("HCIStructGraphInputReferenceTransformerV1_10", (k) -> new HCIStructGraphInputReferenceTransformerV1_10(registry));
             }
         }
     }
@@ -1621,25 +1114,13 @@ public class HCIStructGraphInputReferenceRegistry extends HCITransformerRegistry
         {
             switch (hciExtension) {
                 case SMARTVMS_1:
-                    return transformers.computeIfAbsent("HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_1", (k) -> {
-                        HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_1 transformer = new HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_1(registry);
-                        return transformer;
-                    });
+                    return transformers.computeIfAbsent("HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_1", (k) -> new HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_1(registry));
                 case SMARTVMS_2:
-                    return transformers.computeIfAbsent("HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_2", (k) -> {
-                        HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_2 transformer = new HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_2(registry);
-                        return transformer;
-                    });
+                    return transformers.computeIfAbsent("HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_2", (k) -> new HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_2(registry));
                 case SMARTVMS_3:
-                    return transformers.computeIfAbsent("HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_3", (k) -> {
-                        HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_3 transformer = new HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_3(registry);
-                        return transformer;
-                    });
+                    return transformers.computeIfAbsent("HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_3", (k) -> new HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_3(registry));
                 default:
-                    return transformers.computeIfAbsent("HCIStructGraphInputReferenceTransformerV1_10", (k) -> {
-                        HCIStructGraphInputReferenceTransformerV1_10 transformer = new HCIStructGraphInputReferenceTransformerV1_10(registry);
-                        return transformer;
-                    });
+                    return transformers.computeIfAbsent("HCIStructGraphInputReferenceTransformerV1_10", (k) -> new HCIStructGraphInputReferenceTransformerV1_10(registry));
             }
         }
     }
@@ -1652,25 +1133,13 @@ public class HCIStructGraphInputReferenceRegistry extends HCITransformerRegistry
         {
             switch (hciExtension) {
                 case SMARTVMS_1:
-                    return transformers.computeIfAbsent("HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_1", (k) -> {
-                        HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_1 transformer = new HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_1(registry);
-                        return transformer;
-                    });
+                    return transformers.computeIfAbsent("HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_1", (k) -> new HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_1(registry));
                 case SMARTVMS_2:
-                    return transformers.computeIfAbsent("HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_2", (k) -> {
-                        HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_2 transformer = new HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_2(registry);
-                        return transformer;
-                    });
+                    return transformers.computeIfAbsent("HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_2", (k) -> new HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_2(registry));
                 case SMARTVMS_3:
-                    return transformers.computeIfAbsent("HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_3", (k) -> {
-                        HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_3 transformer = new HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_3(registry);
-                        return transformer;
-                    });
+                    return transformers.computeIfAbsent("HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_3", (k) -> new HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_3(registry));
                 default:
-                    return transformers.computeIfAbsent("HCIStructGraphInputReferenceTransformerV1_10", (k) -> {
-                        HCIStructGraphInputReferenceTransformerV1_10 transformer = new HCIStructGraphInputReferenceTransformerV1_10(registry);
-                        return transformer;
-                    });
+                    return transformers.computeIfAbsent("HCIStructGraphInputReferenceTransformerV1_10", (k) -> new HCIStructGraphInputReferenceTransformerV1_10(registry));
             }
         }
     }
@@ -1683,25 +1152,13 @@ public class HCIStructGraphInputReferenceRegistry extends HCITransformerRegistry
         {
             switch (hciExtension) {
                 case SMARTVMS_1:
-                    return transformers.computeIfAbsent("HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_1", (k) -> {
-                        HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_1 transformer = new HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_1(registry);
-                        return transformer;
-                    });
+                    return transformers.computeIfAbsent("HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_1", (k) -> new HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_1(registry));
                 case SMARTVMS_2:
-                    return transformers.computeIfAbsent("HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_2", (k) -> {
-                        HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_2 transformer = new HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_2(registry);
-                        return transformer;
-                    });
+                    return transformers.computeIfAbsent("HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_2", (k) -> new HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_2(registry));
                 case SMARTVMS_3:
-                    return transformers.computeIfAbsent("HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_3", (k) -> {
-                        HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_3 transformer = new HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_3(registry);
-                        return transformer;
-                    });
+                    return transformers.computeIfAbsent("HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_3", (k) -> new HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_3(registry));
                 default:
-                    return transformers.computeIfAbsent("HCIStructGraphInputReferenceTransformerV1_10", (k) -> {
-                        HCIStructGraphInputReferenceTransformerV1_10 transformer = new HCIStructGraphInputReferenceTransformerV1_10(registry);
-                        return transformer;
-                    });
+                    return transformers.computeIfAbsent("HCIStructGraphInputReferenceTransformerV1_10", (k) -> new HCIStructGraphInputReferenceTransformerV1_10(registry));
             }
         }
     }
@@ -1714,25 +1171,13 @@ public class HCIStructGraphInputReferenceRegistry extends HCITransformerRegistry
         {
             switch (hciExtension) {
                 case SMARTVMS_1:
-                    return transformers.computeIfAbsent("HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_1", (k) -> {
-                        HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_1 transformer = new HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_1(registry);
-                        return transformer;
-                    });
+                    return transformers.computeIfAbsent("HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_1", (k) -> new HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_1(registry));
                 case SMARTVMS_2:
-                    return transformers.computeIfAbsent("HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_2", (k) -> {
-                        HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_2 transformer = new HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_2(registry);
-                        return transformer;
-                    });
+                    return transformers.computeIfAbsent("HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_2", (k) -> new HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_2(registry));
                 case SMARTVMS_3:
-                    return transformers.computeIfAbsent("HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_3", (k) -> {
-                        HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_3 transformer = new HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_3(registry);
-                        return transformer;
-                    });
+                    return transformers.computeIfAbsent("HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_3", (k) -> new HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_3(registry));
                 default:
-                    return transformers.computeIfAbsent("HCIStructGraphInputReferenceTransformerV1_10", (k) -> {
-                        HCIStructGraphInputReferenceTransformerV1_10 transformer = new HCIStructGraphInputReferenceTransformerV1_10(registry);
-                        return transformer;
-                    });
+                    return transformers.computeIfAbsent("HCIStructGraphInputReferenceTransformerV1_10", (k) -> new HCIStructGraphInputReferenceTransformerV1_10(registry));
             }
         }
     }

@@ -209,10 +209,7 @@ public class HCIStructGraphMethodRegistry extends HCITransformerRegistry<HCIStru
         switch (hciExtension) {
             default:
                 return transformers.computeIfAbsent("HCIStructGraphMethodTransformerV1_10",
-                        k -> {
-                            HCIStructGraphMethodTransformerV1_10 transformer = new HCIStructGraphMethodTransformerV1_10(this.registry);
-                            return transformer;
-                        });
+                        k -> new HCIStructGraphMethodTransformerV1_10(this.registry));
 
         }
     }
@@ -225,10 +222,7 @@ public class HCIStructGraphMethodRegistry extends HCITransformerRegistry<HCIStru
         switch (hciExtension) {
             default:
                 return transformers.computeIfAbsent("HCIStructGraphMethodTransformerV1_10",
-                        k -> {
-                            HCIStructGraphMethodTransformerV1_10 transformer = new HCIStructGraphMethodTransformerV1_10(this.registry);
-                            return transformer;
-                        });
+                        k -> new HCIStructGraphMethodTransformerV1_10(this.registry));
 
         }
     }
@@ -241,10 +235,7 @@ public class HCIStructGraphMethodRegistry extends HCITransformerRegistry<HCIStru
         switch (hciExtension) {
             default:
                 return transformers.computeIfAbsent("HCIStructGraphMethodTransformerV1_10",
-                        k -> {
-                            HCIStructGraphMethodTransformerV1_10 transformer = new HCIStructGraphMethodTransformerV1_10(this.registry);
-                            return transformer;
-                        });
+                        k -> new HCIStructGraphMethodTransformerV1_10(this.registry));
 
         }
     }
@@ -257,10 +248,7 @@ public class HCIStructGraphMethodRegistry extends HCITransformerRegistry<HCIStru
         switch (hciExtension) {
             default:
                 return transformers.computeIfAbsent("HCIStructGraphMethodTransformerV1_10",
-                        k -> {
-                            HCIStructGraphMethodTransformerV1_10 transformer = new HCIStructGraphMethodTransformerV1_10(this.registry);
-                            return transformer;
-                        });
+                        k -> new HCIStructGraphMethodTransformerV1_10(this.registry));
 
         }
     }
@@ -273,10 +261,7 @@ public class HCIStructGraphMethodRegistry extends HCITransformerRegistry<HCIStru
         switch (hciExtension) {
             default:
                 return transformers.computeIfAbsent("HCIStructGraphMethodTransformerV1_10",
-                        k -> {
-                            HCIStructGraphMethodTransformerV1_10 transformer = new HCIStructGraphMethodTransformerV1_10(this.registry);
-                            return transformer;
-                        });
+                        k -> new HCIStructGraphMethodTransformerV1_10(this.registry));
 
         }
     }
@@ -289,10 +274,7 @@ public class HCIStructGraphMethodRegistry extends HCITransformerRegistry<HCIStru
         switch (hciExtension) {
             default:
                 return transformers.computeIfAbsent("HCIStructGraphMethodTransformerV1_10",
-                        k -> {
-                            HCIStructGraphMethodTransformerV1_10 transformer = new HCIStructGraphMethodTransformerV1_10(this.registry);
-                            return transformer;
-                        });
+                        k -> new HCIStructGraphMethodTransformerV1_10(this.registry));
 
         }
     }
@@ -304,10 +286,7 @@ public class HCIStructGraphMethodRegistry extends HCITransformerRegistry<HCIStru
         switch (hciExtension) {
             default:
                 return transformers.computeIfAbsent("HCIStructGraphMethodTransformerV1_10",
-                        k -> {
-                            HCIStructGraphMethodTransformerV1_10 transformer = new HCIStructGraphMethodTransformerV1_10(this.registry);
-                            return transformer;
-                        });
+                        k -> new HCIStructGraphMethodTransformerV1_10(this.registry));
 
         }
     }
@@ -320,10 +299,7 @@ public class HCIStructGraphMethodRegistry extends HCITransformerRegistry<HCIStru
         switch (hciExtension) {
             default:
                 return transformers.computeIfAbsent("HCIStructGraphMethodTransformerV1_10",
-                        k -> {
-                            HCIStructGraphMethodTransformerV1_10 transformer = new HCIStructGraphMethodTransformerV1_10(this.registry);
-                            return transformer;
-                        });
+                        k -> new HCIStructGraphMethodTransformerV1_10(this.registry));
 
         }
     }
@@ -335,10 +311,7 @@ public class HCIStructGraphMethodRegistry extends HCITransformerRegistry<HCIStru
         switch (hciExtension) {
             default:
                 return transformers.computeIfAbsent("HCIStructGraphMethodTransformerV1_10",
-                        k -> {
-                            HCIStructGraphMethodTransformerV1_10 transformer = new HCIStructGraphMethodTransformerV1_10(this.registry);
-                            return transformer;
-                        });
+                        k -> new HCIStructGraphMethodTransformerV1_10(this.registry));
 
         }
     }
@@ -351,10 +324,7 @@ public class HCIStructGraphMethodRegistry extends HCITransformerRegistry<HCIStru
         switch (hciExtension) {
             default:
                 return transformers.computeIfAbsent("HCIStructGraphMethodTransformerV1_10",
-                        k -> {
-                            HCIStructGraphMethodTransformerV1_10 transformer = new HCIStructGraphMethodTransformerV1_10(this.registry);
-                            return transformer;
-                        });
+                        k -> new HCIStructGraphMethodTransformerV1_10(this.registry));
 
         }
     }
@@ -366,10 +336,7 @@ public class HCIStructGraphMethodRegistry extends HCITransformerRegistry<HCIStru
         switch (hciExtension) {
             default:
                 return transformers.computeIfAbsent("HCIStructGraphMethodTransformerV1_10",
-                        k -> {
-                            HCIStructGraphMethodTransformerV1_10 transformer = new HCIStructGraphMethodTransformerV1_10(this.registry);
-                            return transformer;
-                        });
+                        k -> new HCIStructGraphMethodTransformerV1_10(this.registry));
 
         }
     }
@@ -381,10 +348,7 @@ public class HCIStructGraphMethodRegistry extends HCITransformerRegistry<HCIStru
         switch (hciExtension) {
             default:
                 return transformers.computeIfAbsent("HCIStructGraphMethodTransformerV1_10",
-                        k -> {
-                            HCIStructGraphMethodTransformerV1_10 transformer = new HCIStructGraphMethodTransformerV1_10(this.registry);
-                            return transformer;
-                        });
+                        k -> new HCIStructGraphMethodTransformerV1_10(this.registry));
 
         }
     }
@@ -397,10 +361,7 @@ public class HCIStructGraphMethodRegistry extends HCITransformerRegistry<HCIStru
         switch (hciExtension) {
             default:
                 return transformers.computeIfAbsent("HCIStructGraphMethodTransformerV1_10",
-                        k -> {
-                            HCIStructGraphMethodTransformerV1_10 transformer = new HCIStructGraphMethodTransformerV1_10(this.registry);
-                            return transformer;
-                        });
+                        k -> new HCIStructGraphMethodTransformerV1_10(this.registry));
 
         }
     }
@@ -428,28 +389,19 @@ public class HCIStructGraphMethodRegistry extends HCITransformerRegistry<HCIStru
             // SMARTVMS_3 ones.
             case SMARTVMS_2:
                 return transformers.computeIfAbsent("HCIStructGraphMethodTransformerV1_24SMARTVMS_2",
-                        k -> {
-                            HCIStructGraphMethodTransformerV1_24SMARTVMS_2 transformer = new HCIStructGraphMethodTransformerV1_24SMARTVMS_2(this.registry);
-                            return transformer;
-                        });
+                        k -> new HCIStructGraphMethodTransformerV1_24SMARTVMS_2(this.registry));
 
             // SMARTVMS_3 is the last extension with a dedicated transformer. Any further extension
             // constant reaches the default branch.
             case SMARTVMS_3:
                 return transformers.computeIfAbsent("HCIStructGraphMethodTransformerV1_24SMARTVMS_3",
-                        k -> {
-                            HCIStructGraphMethodTransformerV1_24SMARTVMS_3 transformer = new HCIStructGraphMethodTransformerV1_24SMARTVMS_3(this.registry);
-                            return transformer;
-                        });
+                        k -> new HCIStructGraphMethodTransformerV1_24SMARTVMS_3(this.registry));
 
             // Every extension other than the three SMARTVMS ones reaches this branch, including
             // any added to the enum later. They share the instance that V1_10 to V1_23 return.
             default:
                 return transformers.computeIfAbsent("HCIStructGraphMethodTransformerV1_10",
-                        k -> {
-                            HCIStructGraphMethodTransformerV1_10 transformer = new HCIStructGraphMethodTransformerV1_10(this.registry);
-                            return transformer;
-                        });
+                        k -> new HCIStructGraphMethodTransformerV1_10(this.registry));
 
         }
     }
@@ -462,32 +414,20 @@ public class HCIStructGraphMethodRegistry extends HCITransformerRegistry<HCIStru
         switch (hciExtension) {
             case SMARTVMS_1:
                 return transformers.computeIfAbsent("HCIStructGraphMethodTransformerV1_24SMARTVMS_1",
-                        k -> {
-                            HCIStructGraphMethodTransformerV1_24SMARTVMS_1 transformer = new HCIStructGraphMethodTransformerV1_24SMARTVMS_1(this.registry);
-                            return transformer;
-                        });
+                        k -> new HCIStructGraphMethodTransformerV1_24SMARTVMS_1(this.registry));
 
             case SMARTVMS_2:
                 return transformers.computeIfAbsent("HCIStructGraphMethodTransformerV1_24SMARTVMS_2",
-                        k -> {
-                            HCIStructGraphMethodTransformerV1_24SMARTVMS_2 transformer = new HCIStructGraphMethodTransformerV1_24SMARTVMS_2(this.registry);
-                            return transformer;
-                        });
+                        k -> new HCIStructGraphMethodTransformerV1_24SMARTVMS_2(this.registry));
 
             case SMARTVMS_3:
                 return transformers.computeIfAbsent("HCIStructGraphMethodTransformerV1_24SMARTVMS_3",
-                        k -> {
-                            HCIStructGraphMethodTransformerV1_24SMARTVMS_3 transformer = new HCIStructGraphMethodTransformerV1_24SMARTVMS_3(this.registry);
-                            return transformer;
-                        });
+                        k -> new HCIStructGraphMethodTransformerV1_24SMARTVMS_3(this.registry));
 
             // Under V1_25, every other extension gets the V1_10 instance.
             default:
                 return transformers.computeIfAbsent("HCIStructGraphMethodTransformerV1_10",
-                        k -> {
-                            HCIStructGraphMethodTransformerV1_10 transformer = new HCIStructGraphMethodTransformerV1_10(this.registry);
-                            return transformer;
-                        });
+                        k -> new HCIStructGraphMethodTransformerV1_10(this.registry));
 
         }
     }
@@ -500,32 +440,20 @@ public class HCIStructGraphMethodRegistry extends HCITransformerRegistry<HCIStru
         switch (hciExtension) {
             case SMARTVMS_1:
                 return transformers.computeIfAbsent("HCIStructGraphMethodTransformerV1_24SMARTVMS_1",
-                        k -> {
-                            HCIStructGraphMethodTransformerV1_24SMARTVMS_1 transformer = new HCIStructGraphMethodTransformerV1_24SMARTVMS_1(this.registry);
-                            return transformer;
-                        });
+                        k -> new HCIStructGraphMethodTransformerV1_24SMARTVMS_1(this.registry));
 
             case SMARTVMS_2:
                 return transformers.computeIfAbsent("HCIStructGraphMethodTransformerV1_24SMARTVMS_2",
-                        k -> {
-                            HCIStructGraphMethodTransformerV1_24SMARTVMS_2 transformer = new HCIStructGraphMethodTransformerV1_24SMARTVMS_2(this.registry);
-                            return transformer;
-                        });
+                        k -> new HCIStructGraphMethodTransformerV1_24SMARTVMS_2(this.registry));
 
             case SMARTVMS_3:
                 return transformers.computeIfAbsent("HCIStructGraphMethodTransformerV1_24SMARTVMS_3",
-                        k -> {
-                            HCIStructGraphMethodTransformerV1_24SMARTVMS_3 transformer = new HCIStructGraphMethodTransformerV1_24SMARTVMS_3(this.registry);
-                            return transformer;
-                        });
+                        k -> new HCIStructGraphMethodTransformerV1_24SMARTVMS_3(this.registry));
 
             // Other extensions under V1_26 receive the shared V1_10 transformer.
             default:
                 return transformers.computeIfAbsent("HCIStructGraphMethodTransformerV1_10",
-                        k -> {
-                            HCIStructGraphMethodTransformerV1_10 transformer = new HCIStructGraphMethodTransformerV1_10(this.registry);
-                            return transformer;
-                        });
+                        k -> new HCIStructGraphMethodTransformerV1_10(this.registry));
 
         }
     }
@@ -538,32 +466,20 @@ public class HCIStructGraphMethodRegistry extends HCITransformerRegistry<HCIStru
         switch (hciExtension) {
             case SMARTVMS_1:
                 return transformers.computeIfAbsent("HCIStructGraphMethodTransformerV1_24SMARTVMS_1",
-                        k -> {
-                            HCIStructGraphMethodTransformerV1_24SMARTVMS_1 transformer = new HCIStructGraphMethodTransformerV1_24SMARTVMS_1(this.registry);
-                            return transformer;
-                        });
+                        k -> new HCIStructGraphMethodTransformerV1_24SMARTVMS_1(this.registry));
 
             case SMARTVMS_2:
                 return transformers.computeIfAbsent("HCIStructGraphMethodTransformerV1_24SMARTVMS_2",
-                        k -> {
-                            HCIStructGraphMethodTransformerV1_24SMARTVMS_2 transformer = new HCIStructGraphMethodTransformerV1_24SMARTVMS_2(this.registry);
-                            return transformer;
-                        });
+                        k -> new HCIStructGraphMethodTransformerV1_24SMARTVMS_2(this.registry));
 
             case SMARTVMS_3:
                 return transformers.computeIfAbsent("HCIStructGraphMethodTransformerV1_24SMARTVMS_3",
-                        k -> {
-                            HCIStructGraphMethodTransformerV1_24SMARTVMS_3 transformer = new HCIStructGraphMethodTransformerV1_24SMARTVMS_3(this.registry);
-                            return transformer;
-                        });
+                        k -> new HCIStructGraphMethodTransformerV1_24SMARTVMS_3(this.registry));
 
             // Extensions outside the three SMARTVMS ones map to the V1_10 key for V1_27.
             default:
                 return transformers.computeIfAbsent("HCIStructGraphMethodTransformerV1_10",
-                        k -> {
-                            HCIStructGraphMethodTransformerV1_10 transformer = new HCIStructGraphMethodTransformerV1_10(this.registry);
-                            return transformer;
-                        });
+                        k -> new HCIStructGraphMethodTransformerV1_10(this.registry));
 
         }
     }
@@ -576,32 +492,20 @@ public class HCIStructGraphMethodRegistry extends HCITransformerRegistry<HCIStru
         switch (hciExtension) {
             case SMARTVMS_1:
                 return transformers.computeIfAbsent("HCIStructGraphMethodTransformerV1_24SMARTVMS_1",
-                        k -> {
-                            HCIStructGraphMethodTransformerV1_24SMARTVMS_1 transformer = new HCIStructGraphMethodTransformerV1_24SMARTVMS_1(this.registry);
-                            return transformer;
-                        });
+                        k -> new HCIStructGraphMethodTransformerV1_24SMARTVMS_1(this.registry));
 
             case SMARTVMS_2:
                 return transformers.computeIfAbsent("HCIStructGraphMethodTransformerV1_24SMARTVMS_2",
-                        k -> {
-                            HCIStructGraphMethodTransformerV1_24SMARTVMS_2 transformer = new HCIStructGraphMethodTransformerV1_24SMARTVMS_2(this.registry);
-                            return transformer;
-                        });
+                        k -> new HCIStructGraphMethodTransformerV1_24SMARTVMS_2(this.registry));
 
             case SMARTVMS_3:
                 return transformers.computeIfAbsent("HCIStructGraphMethodTransformerV1_24SMARTVMS_3",
-                        k -> {
-                            HCIStructGraphMethodTransformerV1_24SMARTVMS_3 transformer = new HCIStructGraphMethodTransformerV1_24SMARTVMS_3(this.registry);
-                            return transformer;
-                        });
+                        k -> new HCIStructGraphMethodTransformerV1_24SMARTVMS_3(this.registry));
 
             // The V1_10 fallback here is the same instance that V1_10 to V1_23 return.
             default:
                 return transformers.computeIfAbsent("HCIStructGraphMethodTransformerV1_10",
-                        k -> {
-                            HCIStructGraphMethodTransformerV1_10 transformer = new HCIStructGraphMethodTransformerV1_10(this.registry);
-                            return transformer;
-                        });
+                        k -> new HCIStructGraphMethodTransformerV1_10(this.registry));
 
         }
     }
@@ -614,32 +518,20 @@ public class HCIStructGraphMethodRegistry extends HCITransformerRegistry<HCIStru
         switch (hciExtension) {
             case SMARTVMS_1:
                 return transformers.computeIfAbsent("HCIStructGraphMethodTransformerV1_24SMARTVMS_1",
-                        k -> {
-                            HCIStructGraphMethodTransformerV1_24SMARTVMS_1 transformer = new HCIStructGraphMethodTransformerV1_24SMARTVMS_1(this.registry);
-                            return transformer;
-                        });
+                        k -> new HCIStructGraphMethodTransformerV1_24SMARTVMS_1(this.registry));
 
             case SMARTVMS_2:
                 return transformers.computeIfAbsent("HCIStructGraphMethodTransformerV1_24SMARTVMS_2",
-                        k -> {
-                            HCIStructGraphMethodTransformerV1_24SMARTVMS_2 transformer = new HCIStructGraphMethodTransformerV1_24SMARTVMS_2(this.registry);
-                            return transformer;
-                        });
+                        k -> new HCIStructGraphMethodTransformerV1_24SMARTVMS_2(this.registry));
 
             case SMARTVMS_3:
                 return transformers.computeIfAbsent("HCIStructGraphMethodTransformerV1_24SMARTVMS_3",
-                        k -> {
-                            HCIStructGraphMethodTransformerV1_24SMARTVMS_3 transformer = new HCIStructGraphMethodTransformerV1_24SMARTVMS_3(this.registry);
-                            return transformer;
-                        });
+                        k -> new HCIStructGraphMethodTransformerV1_24SMARTVMS_3(this.registry));
 
             // Non-SMARTVMS extensions under V1_29 fall back to V1_10.
             default:
                 return transformers.computeIfAbsent("HCIStructGraphMethodTransformerV1_10",
-                        k -> {
-                            HCIStructGraphMethodTransformerV1_10 transformer = new HCIStructGraphMethodTransformerV1_10(this.registry);
-                            return transformer;
-                        });
+                        k -> new HCIStructGraphMethodTransformerV1_10(this.registry));
 
         }
     }
@@ -652,32 +544,20 @@ public class HCIStructGraphMethodRegistry extends HCITransformerRegistry<HCIStru
         switch (hciExtension) {
             case SMARTVMS_1:
                 return transformers.computeIfAbsent("HCIStructGraphMethodTransformerV1_24SMARTVMS_1",
-                        k -> {
-                            HCIStructGraphMethodTransformerV1_24SMARTVMS_1 transformer = new HCIStructGraphMethodTransformerV1_24SMARTVMS_1(this.registry);
-                            return transformer;
-                        });
+                        k -> new HCIStructGraphMethodTransformerV1_24SMARTVMS_1(this.registry));
 
             case SMARTVMS_2:
                 return transformers.computeIfAbsent("HCIStructGraphMethodTransformerV1_24SMARTVMS_2",
-                        k -> {
-                            HCIStructGraphMethodTransformerV1_24SMARTVMS_2 transformer = new HCIStructGraphMethodTransformerV1_24SMARTVMS_2(this.registry);
-                            return transformer;
-                        });
+                        k -> new HCIStructGraphMethodTransformerV1_24SMARTVMS_2(this.registry));
 
             case SMARTVMS_3:
                 return transformers.computeIfAbsent("HCIStructGraphMethodTransformerV1_24SMARTVMS_3",
-                        k -> {
-                            HCIStructGraphMethodTransformerV1_24SMARTVMS_3 transformer = new HCIStructGraphMethodTransformerV1_24SMARTVMS_3(this.registry);
-                            return transformer;
-                        });
+                        k -> new HCIStructGraphMethodTransformerV1_24SMARTVMS_3(this.registry));
 
             // Every extension not matched above ends here and shares the V1_10 instance.
             default:
                 return transformers.computeIfAbsent("HCIStructGraphMethodTransformerV1_10",
-                        k -> {
-                            HCIStructGraphMethodTransformerV1_10 transformer = new HCIStructGraphMethodTransformerV1_10(this.registry);
-                            return transformer;
-                        });
+                        k -> new HCIStructGraphMethodTransformerV1_10(this.registry));
 
         }
     }
@@ -690,32 +570,20 @@ public class HCIStructGraphMethodRegistry extends HCITransformerRegistry<HCIStru
         switch (hciExtension) {
             case SMARTVMS_1:
                 return transformers.computeIfAbsent("HCIStructGraphMethodTransformerV1_24SMARTVMS_1",
-                        k -> {
-                            HCIStructGraphMethodTransformerV1_24SMARTVMS_1 transformer = new HCIStructGraphMethodTransformerV1_24SMARTVMS_1(this.registry);
-                            return transformer;
-                        });
+                        k -> new HCIStructGraphMethodTransformerV1_24SMARTVMS_1(this.registry));
 
             case SMARTVMS_2:
                 return transformers.computeIfAbsent("HCIStructGraphMethodTransformerV1_24SMARTVMS_2",
-                        k -> {
-                            HCIStructGraphMethodTransformerV1_24SMARTVMS_2 transformer = new HCIStructGraphMethodTransformerV1_24SMARTVMS_2(this.registry);
-                            return transformer;
-                        });
+                        k -> new HCIStructGraphMethodTransformerV1_24SMARTVMS_2(this.registry));
 
             case SMARTVMS_3:
                 return transformers.computeIfAbsent("HCIStructGraphMethodTransformerV1_24SMARTVMS_3",
-                        k -> {
-                            HCIStructGraphMethodTransformerV1_24SMARTVMS_3 transformer = new HCIStructGraphMethodTransformerV1_24SMARTVMS_3(this.registry);
-                            return transformer;
-                        });
+                        k -> new HCIStructGraphMethodTransformerV1_24SMARTVMS_3(this.registry));
 
             // Under V1_31, all remaining extensions use the V1_10 transformer.
             default:
                 return transformers.computeIfAbsent("HCIStructGraphMethodTransformerV1_10",
-                        k -> {
-                            HCIStructGraphMethodTransformerV1_10 transformer = new HCIStructGraphMethodTransformerV1_10(this.registry);
-                            return transformer;
-                        });
+                        k -> new HCIStructGraphMethodTransformerV1_10(this.registry));
 
         }
     }
@@ -728,32 +596,20 @@ public class HCIStructGraphMethodRegistry extends HCITransformerRegistry<HCIStru
         switch (hciExtension) {
             case SMARTVMS_1:
                 return transformers.computeIfAbsent("HCIStructGraphMethodTransformerV1_24SMARTVMS_1",
-                        k -> {
-                            HCIStructGraphMethodTransformerV1_24SMARTVMS_1 transformer = new HCIStructGraphMethodTransformerV1_24SMARTVMS_1(this.registry);
-                            return transformer;
-                        });
+                        k -> new HCIStructGraphMethodTransformerV1_24SMARTVMS_1(this.registry));
 
             case SMARTVMS_2:
                 return transformers.computeIfAbsent("HCIStructGraphMethodTransformerV1_24SMARTVMS_2",
-                        k -> {
-                            HCIStructGraphMethodTransformerV1_24SMARTVMS_2 transformer = new HCIStructGraphMethodTransformerV1_24SMARTVMS_2(this.registry);
-                            return transformer;
-                        });
+                        k -> new HCIStructGraphMethodTransformerV1_24SMARTVMS_2(this.registry));
 
             case SMARTVMS_3:
                 return transformers.computeIfAbsent("HCIStructGraphMethodTransformerV1_24SMARTVMS_3",
-                        k -> {
-                            HCIStructGraphMethodTransformerV1_24SMARTVMS_3 transformer = new HCIStructGraphMethodTransformerV1_24SMARTVMS_3(this.registry);
-                            return transformer;
-                        });
+                        k -> new HCIStructGraphMethodTransformerV1_24SMARTVMS_3(this.registry));
 
             // Other extensions for V1_32 fall back to V1_10.
             default:
                 return transformers.computeIfAbsent("HCIStructGraphMethodTransformerV1_10",
-                        k -> {
-                            HCIStructGraphMethodTransformerV1_10 transformer = new HCIStructGraphMethodTransformerV1_10(this.registry);
-                            return transformer;
-                        });
+                        k -> new HCIStructGraphMethodTransformerV1_10(this.registry));
 
         }
     }
@@ -766,32 +622,20 @@ public class HCIStructGraphMethodRegistry extends HCITransformerRegistry<HCIStru
         switch (hciExtension) {
             case SMARTVMS_1:
                 return transformers.computeIfAbsent("HCIStructGraphMethodTransformerV1_24SMARTVMS_1",
-                        k -> {
-                            HCIStructGraphMethodTransformerV1_24SMARTVMS_1 transformer = new HCIStructGraphMethodTransformerV1_24SMARTVMS_1(this.registry);
-                            return transformer;
-                        });
+                        k -> new HCIStructGraphMethodTransformerV1_24SMARTVMS_1(this.registry));
 
             case SMARTVMS_2:
                 return transformers.computeIfAbsent("HCIStructGraphMethodTransformerV1_24SMARTVMS_2",
-                        k -> {
-                            HCIStructGraphMethodTransformerV1_24SMARTVMS_2 transformer = new HCIStructGraphMethodTransformerV1_24SMARTVMS_2(this.registry);
-                            return transformer;
-                        });
+                        k -> new HCIStructGraphMethodTransformerV1_24SMARTVMS_2(this.registry));
 
             case SMARTVMS_3:
                 return transformers.computeIfAbsent("HCIStructGraphMethodTransformerV1_24SMARTVMS_3",
-                        k -> {
-                            HCIStructGraphMethodTransformerV1_24SMARTVMS_3 transformer = new HCIStructGraphMethodTransformerV1_24SMARTVMS_3(this.registry);
-                            return transformer;
-                        });
+                        k -> new HCIStructGraphMethodTransformerV1_24SMARTVMS_3(this.registry));
 
             // Remaining extensions under V1_33 get the V1_10 instance.
             default:
                 return transformers.computeIfAbsent("HCIStructGraphMethodTransformerV1_10",
-                        k -> {
-                            HCIStructGraphMethodTransformerV1_10 transformer = new HCIStructGraphMethodTransformerV1_10(this.registry);
-                            return transformer;
-                        });
+                        k -> new HCIStructGraphMethodTransformerV1_10(this.registry));
 
         }
     }
@@ -804,32 +648,20 @@ public class HCIStructGraphMethodRegistry extends HCITransformerRegistry<HCIStru
         switch (hciExtension) {
             case SMARTVMS_1:
                 return transformers.computeIfAbsent("HCIStructGraphMethodTransformerV1_24SMARTVMS_1",
-                        k -> {
-                            HCIStructGraphMethodTransformerV1_24SMARTVMS_1 transformer = new HCIStructGraphMethodTransformerV1_24SMARTVMS_1(this.registry);
-                            return transformer;
-                        });
+                        k -> new HCIStructGraphMethodTransformerV1_24SMARTVMS_1(this.registry));
 
             case SMARTVMS_2:
                 return transformers.computeIfAbsent("HCIStructGraphMethodTransformerV1_24SMARTVMS_2",
-                        k -> {
-                            HCIStructGraphMethodTransformerV1_24SMARTVMS_2 transformer = new HCIStructGraphMethodTransformerV1_24SMARTVMS_2(this.registry);
-                            return transformer;
-                        });
+                        k -> new HCIStructGraphMethodTransformerV1_24SMARTVMS_2(this.registry));
 
             case SMARTVMS_3:
                 return transformers.computeIfAbsent("HCIStructGraphMethodTransformerV1_24SMARTVMS_3",
-                        k -> {
-                            HCIStructGraphMethodTransformerV1_24SMARTVMS_3 transformer = new HCIStructGraphMethodTransformerV1_24SMARTVMS_3(this.registry);
-                            return transformer;
-                        });
+                        k -> new HCIStructGraphMethodTransformerV1_24SMARTVMS_3(this.registry));
 
             // Non-SMARTVMS extensions under V1_34 use the V1_10 key.
             default:
                 return transformers.computeIfAbsent("HCIStructGraphMethodTransformerV1_10",
-                        k -> {
-                            HCIStructGraphMethodTransformerV1_10 transformer = new HCIStructGraphMethodTransformerV1_10(this.registry);
-                            return transformer;
-                        });
+                        k -> new HCIStructGraphMethodTransformerV1_10(this.registry));
 
         }
     }
@@ -842,32 +674,20 @@ public class HCIStructGraphMethodRegistry extends HCITransformerRegistry<HCIStru
         switch (hciExtension) {
             case SMARTVMS_1:
                 return transformers.computeIfAbsent("HCIStructGraphMethodTransformerV1_24SMARTVMS_1",
-                        k -> {
-                            HCIStructGraphMethodTransformerV1_24SMARTVMS_1 transformer = new HCIStructGraphMethodTransformerV1_24SMARTVMS_1(this.registry);
-                            return transformer;
-                        });
+                        k -> new HCIStructGraphMethodTransformerV1_24SMARTVMS_1(this.registry));
 
             case SMARTVMS_2:
                 return transformers.computeIfAbsent("HCIStructGraphMethodTransformerV1_24SMARTVMS_2",
-                        k -> {
-                            HCIStructGraphMethodTransformerV1_24SMARTVMS_2 transformer = new HCIStructGraphMethodTransformerV1_24SMARTVMS_2(this.registry);
-                            return transformer;
-                        });
+                        k -> new HCIStructGraphMethodTransformerV1_24SMARTVMS_2(this.registry));
 
             case SMARTVMS_3:
                 return transformers.computeIfAbsent("HCIStructGraphMethodTransformerV1_24SMARTVMS_3",
-                        k -> {
-                            HCIStructGraphMethodTransformerV1_24SMARTVMS_3 transformer = new HCIStructGraphMethodTransformerV1_24SMARTVMS_3(this.registry);
-                            return transformer;
-                        });
+                        k -> new HCIStructGraphMethodTransformerV1_24SMARTVMS_3(this.registry));
 
             // For V1_35, every other extension receives the V1_10 transformer.
             default:
                 return transformers.computeIfAbsent("HCIStructGraphMethodTransformerV1_10",
-                        k -> {
-                            HCIStructGraphMethodTransformerV1_10 transformer = new HCIStructGraphMethodTransformerV1_10(this.registry);
-                            return transformer;
-                        });
+                        k -> new HCIStructGraphMethodTransformerV1_10(this.registry));
 
         }
     }
@@ -880,32 +700,20 @@ public class HCIStructGraphMethodRegistry extends HCITransformerRegistry<HCIStru
         switch (hciExtension) {
             case SMARTVMS_1:
                 return transformers.computeIfAbsent("HCIStructGraphMethodTransformerV1_24SMARTVMS_1",
-                        k -> {
-                            HCIStructGraphMethodTransformerV1_24SMARTVMS_1 transformer = new HCIStructGraphMethodTransformerV1_24SMARTVMS_1(this.registry);
-                            return transformer;
-                        });
+                        k -> new HCIStructGraphMethodTransformerV1_24SMARTVMS_1(this.registry));
 
             case SMARTVMS_2:
                 return transformers.computeIfAbsent("HCIStructGraphMethodTransformerV1_24SMARTVMS_2",
-                        k -> {
-                            HCIStructGraphMethodTransformerV1_24SMARTVMS_2 transformer = new HCIStructGraphMethodTransformerV1_24SMARTVMS_2(this.registry);
-                            return transformer;
-                        });
+                        k -> new HCIStructGraphMethodTransformerV1_24SMARTVMS_2(this.registry));
 
             case SMARTVMS_3:
                 return transformers.computeIfAbsent("HCIStructGraphMethodTransformerV1_24SMARTVMS_3",
-                        k -> {
-                            HCIStructGraphMethodTransformerV1_24SMARTVMS_3 transformer = new HCIStructGraphMethodTransformerV1_24SMARTVMS_3(this.registry);
-                            return transformer;
-                        });
+                        k -> new HCIStructGraphMethodTransformerV1_24SMARTVMS_3(this.registry));
 
             // Other extensions under V1_36 share the V1_10 instance.
             default:
                 return transformers.computeIfAbsent("HCIStructGraphMethodTransformerV1_10",
-                        k -> {
-                            HCIStructGraphMethodTransformerV1_10 transformer = new HCIStructGraphMethodTransformerV1_10(this.registry);
-                            return transformer;
-                        });
+                        k -> new HCIStructGraphMethodTransformerV1_10(this.registry));
 
         }
     }
@@ -918,32 +726,20 @@ public class HCIStructGraphMethodRegistry extends HCITransformerRegistry<HCIStru
         switch (hciExtension) {
             case SMARTVMS_1:
                 return transformers.computeIfAbsent("HCIStructGraphMethodTransformerV1_24SMARTVMS_1",
-                        k -> {
-                            HCIStructGraphMethodTransformerV1_24SMARTVMS_1 transformer = new HCIStructGraphMethodTransformerV1_24SMARTVMS_1(this.registry);
-                            return transformer;
-                        });
+                        k -> new HCIStructGraphMethodTransformerV1_24SMARTVMS_1(this.registry));
 
             case SMARTVMS_2:
                 return transformers.computeIfAbsent("HCIStructGraphMethodTransformerV1_24SMARTVMS_2",
-                        k -> {
-                            HCIStructGraphMethodTransformerV1_24SMARTVMS_2 transformer = new HCIStructGraphMethodTransformerV1_24SMARTVMS_2(this.registry);
-                            return transformer;
-                        });
+                        k -> new HCIStructGraphMethodTransformerV1_24SMARTVMS_2(this.registry));
 
             case SMARTVMS_3:
                 return transformers.computeIfAbsent("HCIStructGraphMethodTransformerV1_24SMARTVMS_3",
-                        k -> {
-                            HCIStructGraphMethodTransformerV1_24SMARTVMS_3 transformer = new HCIStructGraphMethodTransformerV1_24SMARTVMS_3(this.registry);
-                            return transformer;
-                        });
+                        k -> new HCIStructGraphMethodTransformerV1_24SMARTVMS_3(this.registry));
 
             // All extensions other than SMARTVMS_1 to SMARTVMS_3 land here for V1_37.
             default:
                 return transformers.computeIfAbsent("HCIStructGraphMethodTransformerV1_10",
-                        k -> {
-                            HCIStructGraphMethodTransformerV1_10 transformer = new HCIStructGraphMethodTransformerV1_10(this.registry);
-                            return transformer;
-                        });
+                        k -> new HCIStructGraphMethodTransformerV1_10(this.registry));
 
         }
     }
@@ -955,32 +751,20 @@ public class HCIStructGraphMethodRegistry extends HCITransformerRegistry<HCIStru
         switch (hciExtension) {
             case SMARTVMS_1:
                 return transformers.computeIfAbsent("HCIStructGraphMethodTransformerV1_24SMARTVMS_1",
-                        k -> {
-                            HCIStructGraphMethodTransformerV1_24SMARTVMS_1 transformer = new HCIStructGraphMethodTransformerV1_24SMARTVMS_1(this.registry);
-                            return transformer;
-                        });
+                        k -> new HCIStructGraphMethodTransformerV1_24SMARTVMS_1(this.registry));
 
             case SMARTVMS_2:
                 return transformers.computeIfAbsent("HCIStructGraphMethodTransformerV1_24SMARTVMS_2",
-                        k -> {
-                            HCIStructGraphMethodTransformerV1_24SMARTVMS_2 transformer = new HCIStructGraphMethodTransformerV1_24SMARTVMS_2(this.registry);
-                            return transformer;
-                        });
+                        k -> new HCIStructGraphMethodTransformerV1_24SMARTVMS_2(this.registry));
 
             case SMARTVMS_3:
                 return transformers.computeIfAbsent("HCIStructGraphMethodTransformerV1_24SMARTVMS_3",
-                        k -> {
-                            HCIStructGraphMethodTransformerV1_24SMARTVMS_3 transformer = new HCIStructGraphMethodTransformerV1_24SMARTVMS_3(this.registry);
-                            return transformer;
-                        });
+                        k -> new HCIStructGraphMethodTransformerV1_24SMARTVMS_3(this.registry));
 
             // The fallback for V1_38 is the V1_10 instance.
             default:
                 return transformers.computeIfAbsent("HCIStructGraphMethodTransformerV1_10",
-                        k -> {
-                            HCIStructGraphMethodTransformerV1_10 transformer = new HCIStructGraphMethodTransformerV1_10(this.registry);
-                            return transformer;
-                        });
+                        k -> new HCIStructGraphMethodTransformerV1_10(this.registry));
 
         }
     }
@@ -993,32 +777,20 @@ public class HCIStructGraphMethodRegistry extends HCITransformerRegistry<HCIStru
         switch (hciExtension) {
             case SMARTVMS_1:
                 return transformers.computeIfAbsent("HCIStructGraphMethodTransformerV1_24SMARTVMS_1",
-                        k -> {
-                            HCIStructGraphMethodTransformerV1_24SMARTVMS_1 transformer = new HCIStructGraphMethodTransformerV1_24SMARTVMS_1(this.registry);
-                            return transformer;
-                        });
+                        k -> new HCIStructGraphMethodTransformerV1_24SMARTVMS_1(this.registry));
 
             case SMARTVMS_2:
                 return transformers.computeIfAbsent("HCIStructGraphMethodTransformerV1_24SMARTVMS_2",
-                        k -> {
-                            HCIStructGraphMethodTransformerV1_24SMARTVMS_2 transformer = new HCIStructGraphMethodTransformerV1_24SMARTVMS_2(this.registry);
-                            return transformer;
-                        });
+                        k -> new HCIStructGraphMethodTransformerV1_24SMARTVMS_2(this.registry));
 
             case SMARTVMS_3:
                 return transformers.computeIfAbsent("HCIStructGraphMethodTransformerV1_24SMARTVMS_3",
-                        k -> {
-                            HCIStructGraphMethodTransformerV1_24SMARTVMS_3 transformer = new HCIStructGraphMethodTransformerV1_24SMARTVMS_3(this.registry);
-                            return transformer;
-                        });
+                        k -> new HCIStructGraphMethodTransformerV1_24SMARTVMS_3(this.registry));
 
             // Under V1_39, other extensions return the V1_10 transformer.
             default:
                 return transformers.computeIfAbsent("HCIStructGraphMethodTransformerV1_10",
-                        k -> {
-                            HCIStructGraphMethodTransformerV1_10 transformer = new HCIStructGraphMethodTransformerV1_10(this.registry);
-                            return transformer;
-                        });
+                        k -> new HCIStructGraphMethodTransformerV1_10(this.registry));
 
         }
     }
@@ -1031,32 +803,20 @@ public class HCIStructGraphMethodRegistry extends HCITransformerRegistry<HCIStru
         switch (hciExtension) {
             case SMARTVMS_1:
                 return transformers.computeIfAbsent("HCIStructGraphMethodTransformerV1_24SMARTVMS_1",
-                        k -> {
-                            HCIStructGraphMethodTransformerV1_24SMARTVMS_1 transformer = new HCIStructGraphMethodTransformerV1_24SMARTVMS_1(this.registry);
-                            return transformer;
-                        });
+                        k -> new HCIStructGraphMethodTransformerV1_24SMARTVMS_1(this.registry));
 
             case SMARTVMS_2:
                 return transformers.computeIfAbsent("HCIStructGraphMethodTransformerV1_24SMARTVMS_2",
-                        k -> {
-                            HCIStructGraphMethodTransformerV1_24SMARTVMS_2 transformer = new HCIStructGraphMethodTransformerV1_24SMARTVMS_2(this.registry);
-                            return transformer;
-                        });
+                        k -> new HCIStructGraphMethodTransformerV1_24SMARTVMS_2(this.registry));
 
             case SMARTVMS_3:
                 return transformers.computeIfAbsent("HCIStructGraphMethodTransformerV1_24SMARTVMS_3",
-                        k -> {
-                            HCIStructGraphMethodTransformerV1_24SMARTVMS_3 transformer = new HCIStructGraphMethodTransformerV1_24SMARTVMS_3(this.registry);
-                            return transformer;
-                        });
+                        k -> new HCIStructGraphMethodTransformerV1_24SMARTVMS_3(this.registry));
 
             // Any other extension for V1_40 shares the V1_10 instance.
             default:
                 return transformers.computeIfAbsent("HCIStructGraphMethodTransformerV1_10",
-                        k -> {
-                            HCIStructGraphMethodTransformerV1_10 transformer = new HCIStructGraphMethodTransformerV1_10(this.registry);
-                            return transformer;
-                        });
+                        k -> new HCIStructGraphMethodTransformerV1_10(this.registry));
 
         }
     }
@@ -1069,32 +829,20 @@ public class HCIStructGraphMethodRegistry extends HCITransformerRegistry<HCIStru
         switch (hciExtension) {
             case SMARTVMS_1:
                 return transformers.computeIfAbsent("HCIStructGraphMethodTransformerV1_24SMARTVMS_1",
-                        k -> {
-                            HCIStructGraphMethodTransformerV1_24SMARTVMS_1 transformer = new HCIStructGraphMethodTransformerV1_24SMARTVMS_1(this.registry);
-                            return transformer;
-                        });
+                        k -> new HCIStructGraphMethodTransformerV1_24SMARTVMS_1(this.registry));
 
             case SMARTVMS_2:
                 return transformers.computeIfAbsent("HCIStructGraphMethodTransformerV1_24SMARTVMS_2",
-                        k -> {
-                            HCIStructGraphMethodTransformerV1_24SMARTVMS_2 transformer = new HCIStructGraphMethodTransformerV1_24SMARTVMS_2(this.registry);
-                            return transformer;
-                        });
+                        k -> new HCIStructGraphMethodTransformerV1_24SMARTVMS_2(this.registry));
 
             case SMARTVMS_3:
                 return transformers.computeIfAbsent("HCIStructGraphMethodTransformerV1_24SMARTVMS_3",
-                        k -> {
-                            HCIStructGraphMethodTransformerV1_24SMARTVMS_3 transformer = new HCIStructGraphMethodTransformerV1_24SMARTVMS_3(this.registry);
-                            return transformer;
-                        });
+                        k -> new HCIStructGraphMethodTransformerV1_24SMARTVMS_3(this.registry));
 
             // For V1_41, the remaining extensions use V1_10.
             default:
                 return transformers.computeIfAbsent("HCIStructGraphMethodTransformerV1_10",
-                        k -> {
-                            HCIStructGraphMethodTransformerV1_10 transformer = new HCIStructGraphMethodTransformerV1_10(this.registry);
-                            return transformer;
-                        });
+                        k -> new HCIStructGraphMethodTransformerV1_10(this.registry));
 
         }
     }
@@ -1106,32 +854,20 @@ public class HCIStructGraphMethodRegistry extends HCITransformerRegistry<HCIStru
         switch (hciExtension) {
             case SMARTVMS_1:
                 return transformers.computeIfAbsent("HCIStructGraphMethodTransformerV1_24SMARTVMS_1",
-                        k -> {
-                            HCIStructGraphMethodTransformerV1_24SMARTVMS_1 transformer = new HCIStructGraphMethodTransformerV1_24SMARTVMS_1(this.registry);
-                            return transformer;
-                        });
+                        k -> new HCIStructGraphMethodTransformerV1_24SMARTVMS_1(this.registry));
 
             case SMARTVMS_2:
                 return transformers.computeIfAbsent("HCIStructGraphMethodTransformerV1_24SMARTVMS_2",
-                        k -> {
-                            HCIStructGraphMethodTransformerV1_24SMARTVMS_2 transformer = new HCIStructGraphMethodTransformerV1_24SMARTVMS_2(this.registry);
-                            return transformer;
-                        });
+                        k -> new HCIStructGraphMethodTransformerV1_24SMARTVMS_2(this.registry));
 
             case SMARTVMS_3:
                 return transformers.computeIfAbsent("HCIStructGraphMethodTransformerV1_24SMARTVMS_3",
-                        k -> {
-                            HCIStructGraphMethodTransformerV1_24SMARTVMS_3 transformer = new HCIStructGraphMethodTransformerV1_24SMARTVMS_3(this.registry);
-                            return transformer;
-                        });
+                        k -> new HCIStructGraphMethodTransformerV1_24SMARTVMS_3(this.registry));
 
             // Non-SMARTVMS extensions under V1_42 receive the V1_10 instance.
             default:
                 return transformers.computeIfAbsent("HCIStructGraphMethodTransformerV1_10",
-                        k -> {
-                            HCIStructGraphMethodTransformerV1_10 transformer = new HCIStructGraphMethodTransformerV1_10(this.registry);
-                            return transformer;
-                        });
+                        k -> new HCIStructGraphMethodTransformerV1_10(this.registry));
 
         }
     }
@@ -1143,32 +879,20 @@ public class HCIStructGraphMethodRegistry extends HCITransformerRegistry<HCIStru
         switch (hciExtension) {
             case SMARTVMS_1:
                 return transformers.computeIfAbsent("HCIStructGraphMethodTransformerV1_24SMARTVMS_1",
-                        k -> {
-                            HCIStructGraphMethodTransformerV1_24SMARTVMS_1 transformer = new HCIStructGraphMethodTransformerV1_24SMARTVMS_1(this.registry);
-                            return transformer;
-                        });
+                        k -> new HCIStructGraphMethodTransformerV1_24SMARTVMS_1(this.registry));
 
             case SMARTVMS_2:
                 return transformers.computeIfAbsent("HCIStructGraphMethodTransformerV1_24SMARTVMS_2",
-                        k -> {
-                            HCIStructGraphMethodTransformerV1_24SMARTVMS_2 transformer = new HCIStructGraphMethodTransformerV1_24SMARTVMS_2(this.registry);
-                            return transformer;
-                        });
+                        k -> new HCIStructGraphMethodTransformerV1_24SMARTVMS_2(this.registry));
 
             case SMARTVMS_3:
                 return transformers.computeIfAbsent("HCIStructGraphMethodTransformerV1_24SMARTVMS_3",
-                        k -> {
-                            HCIStructGraphMethodTransformerV1_24SMARTVMS_3 transformer = new HCIStructGraphMethodTransformerV1_24SMARTVMS_3(this.registry);
-                            return transformer;
-                        });
+                        k -> new HCIStructGraphMethodTransformerV1_24SMARTVMS_3(this.registry));
 
             // All other extensions for V1_43 get the V1_10 transformer.
             default:
                 return transformers.computeIfAbsent("HCIStructGraphMethodTransformerV1_10",
-                        k -> {
-                            HCIStructGraphMethodTransformerV1_10 transformer = new HCIStructGraphMethodTransformerV1_10(this.registry);
-                            return transformer;
-                        });
+                        k -> new HCIStructGraphMethodTransformerV1_10(this.registry));
 
         }
     }
@@ -1181,32 +905,20 @@ public class HCIStructGraphMethodRegistry extends HCITransformerRegistry<HCIStru
         switch (hciExtension) {
             case SMARTVMS_1:
                 return transformers.computeIfAbsent("HCIStructGraphMethodTransformerV1_24SMARTVMS_1",
-                        k -> {
-                            HCIStructGraphMethodTransformerV1_24SMARTVMS_1 transformer = new HCIStructGraphMethodTransformerV1_24SMARTVMS_1(this.registry);
-                            return transformer;
-                        });
+                        k -> new HCIStructGraphMethodTransformerV1_24SMARTVMS_1(this.registry));
 
             case SMARTVMS_2:
                 return transformers.computeIfAbsent("HCIStructGraphMethodTransformerV1_24SMARTVMS_2",
-                        k -> {
-                            HCIStructGraphMethodTransformerV1_24SMARTVMS_2 transformer = new HCIStructGraphMethodTransformerV1_24SMARTVMS_2(this.registry);
-                            return transformer;
-                        });
+                        k -> new HCIStructGraphMethodTransformerV1_24SMARTVMS_2(this.registry));
 
             case SMARTVMS_3:
                 return transformers.computeIfAbsent("HCIStructGraphMethodTransformerV1_24SMARTVMS_3",
-                        k -> {
-                            HCIStructGraphMethodTransformerV1_24SMARTVMS_3 transformer = new HCIStructGraphMethodTransformerV1_24SMARTVMS_3(this.registry);
-                            return transformer;
-                        });
+                        k -> new HCIStructGraphMethodTransformerV1_24SMARTVMS_3(this.registry));
 
             // Under V1_44, the fallback is the shared V1_10 instance.
             default:
                 return transformers.computeIfAbsent("HCIStructGraphMethodTransformerV1_10",
-                        k -> {
-                            HCIStructGraphMethodTransformerV1_10 transformer = new HCIStructGraphMethodTransformerV1_10(this.registry);
-                            return transformer;
-                        });
+                        k -> new HCIStructGraphMethodTransformerV1_10(this.registry));
 
         }
     }
@@ -1219,32 +931,20 @@ public class HCIStructGraphMethodRegistry extends HCITransformerRegistry<HCIStru
         switch (hciExtension) {
             case SMARTVMS_1:
                 return transformers.computeIfAbsent("HCIStructGraphMethodTransformerV1_24SMARTVMS_1",
-                        k -> {
-                            HCIStructGraphMethodTransformerV1_24SMARTVMS_1 transformer = new HCIStructGraphMethodTransformerV1_24SMARTVMS_1(this.registry);
-                            return transformer;
-                        });
+                        k -> new HCIStructGraphMethodTransformerV1_24SMARTVMS_1(this.registry));
 
             case SMARTVMS_2:
                 return transformers.computeIfAbsent("HCIStructGraphMethodTransformerV1_24SMARTVMS_2",
-                        k -> {
-                            HCIStructGraphMethodTransformerV1_24SMARTVMS_2 transformer = new HCIStructGraphMethodTransformerV1_24SMARTVMS_2(this.registry);
-                            return transformer;
-                        });
+                        k -> new HCIStructGraphMethodTransformerV1_24SMARTVMS_2(this.registry));
 
             case SMARTVMS_3:
                 return transformers.computeIfAbsent("HCIStructGraphMethodTransformerV1_24SMARTVMS_3",
-                        k -> {
-                            HCIStructGraphMethodTransformerV1_24SMARTVMS_3 transformer = new HCIStructGraphMethodTransformerV1_24SMARTVMS_3(this.registry);
-                            return transformer;
-                        });
+                        k -> new HCIStructGraphMethodTransformerV1_24SMARTVMS_3(this.registry));
 
             // Other extensions for V1_45 use the V1_10 key.
             default:
                 return transformers.computeIfAbsent("HCIStructGraphMethodTransformerV1_10",
-                        k -> {
-                            HCIStructGraphMethodTransformerV1_10 transformer = new HCIStructGraphMethodTransformerV1_10(this.registry);
-                            return transformer;
-                        });
+                        k -> new HCIStructGraphMethodTransformerV1_10(this.registry));
 
         }
     }
@@ -1256,32 +956,20 @@ public class HCIStructGraphMethodRegistry extends HCITransformerRegistry<HCIStru
         switch (hciExtension) {
             case SMARTVMS_1:
                 return transformers.computeIfAbsent("HCIStructGraphMethodTransformerV1_24SMARTVMS_1",
-                        k -> {
-                            HCIStructGraphMethodTransformerV1_24SMARTVMS_1 transformer = new HCIStructGraphMethodTransformerV1_24SMARTVMS_1(this.registry);
-                            return transformer;
-                        });
+                        k -> new HCIStructGraphMethodTransformerV1_24SMARTVMS_1(this.registry));
 
             case SMARTVMS_2:
                 return transformers.computeIfAbsent("HCIStructGraphMethodTransformerV1_24SMARTVMS_2",
-                        k -> {
-                            HCIStructGraphMethodTransformerV1_24SMARTVMS_2 transformer = new HCIStructGraphMethodTransformerV1_24SMARTVMS_2(this.registry);
-                            return transformer;
-                        });
+                        k -> new HCIStructGraphMethodTransformerV1_24SMARTVMS_2(this.registry));
 
             case SMARTVMS_3:
                 return transformers.computeIfAbsent("HCIStructGraphMethodTransformerV1_24SMARTVMS_3",
-                        k -> {
-                            HCIStructGraphMethodTransformerV1_24SMARTVMS_3 transformer = new HCIStructGraphMethodTransformerV1_24SMARTVMS_3(this.registry);
-                            return transformer;
-                        });
+                        k -> new HCIStructGraphMethodTransformerV1_24SMARTVMS_3(this.registry));
 
             // Remaining extensions under V1_46 share the V1_10 transformer.
             default:
                 return transformers.computeIfAbsent("HCIStructGraphMethodTransformerV1_10",
-                        k -> {
-                            HCIStructGraphMethodTransformerV1_10 transformer = new HCIStructGraphMethodTransformerV1_10(this.registry);
-                            return transformer;
-                        });
+                        k -> new HCIStructGraphMethodTransformerV1_10(this.registry));
 
         }
     }
@@ -1293,32 +981,20 @@ public class HCIStructGraphMethodRegistry extends HCITransformerRegistry<HCIStru
         switch (hciExtension) {
             case SMARTVMS_1:
                 return transformers.computeIfAbsent("HCIStructGraphMethodTransformerV1_24SMARTVMS_1",
-                        k -> {
-                            HCIStructGraphMethodTransformerV1_24SMARTVMS_1 transformer = new HCIStructGraphMethodTransformerV1_24SMARTVMS_1(this.registry);
-                            return transformer;
-                        });
+                        k -> new HCIStructGraphMethodTransformerV1_24SMARTVMS_1(this.registry));
 
             case SMARTVMS_2:
                 return transformers.computeIfAbsent("HCIStructGraphMethodTransformerV1_24SMARTVMS_2",
-                        k -> {
-                            HCIStructGraphMethodTransformerV1_24SMARTVMS_2 transformer = new HCIStructGraphMethodTransformerV1_24SMARTVMS_2(this.registry);
-                            return transformer;
-                        });
+                        k -> new HCIStructGraphMethodTransformerV1_24SMARTVMS_2(this.registry));
 
             case SMARTVMS_3:
                 return transformers.computeIfAbsent("HCIStructGraphMethodTransformerV1_24SMARTVMS_3",
-                        k -> {
-                            HCIStructGraphMethodTransformerV1_24SMARTVMS_3 transformer = new HCIStructGraphMethodTransformerV1_24SMARTVMS_3(this.registry);
-                            return transformer;
-                        });
+                        k -> new HCIStructGraphMethodTransformerV1_24SMARTVMS_3(this.registry));
 
             // Every other extension for V1_47 gets V1_10.
             default:
                 return transformers.computeIfAbsent("HCIStructGraphMethodTransformerV1_10",
-                        k -> {
-                            HCIStructGraphMethodTransformerV1_10 transformer = new HCIStructGraphMethodTransformerV1_10(this.registry);
-                            return transformer;
-                        });
+                        k -> new HCIStructGraphMethodTransformerV1_10(this.registry));
 
         }
     }
@@ -1330,32 +1006,20 @@ public class HCIStructGraphMethodRegistry extends HCITransformerRegistry<HCIStru
         switch (hciExtension) {
             case SMARTVMS_1:
                 return transformers.computeIfAbsent("HCIStructGraphMethodTransformerV1_24SMARTVMS_1",
-                        k -> {
-                            HCIStructGraphMethodTransformerV1_24SMARTVMS_1 transformer = new HCIStructGraphMethodTransformerV1_24SMARTVMS_1(this.registry);
-                            return transformer;
-                        });
+                        k -> new HCIStructGraphMethodTransformerV1_24SMARTVMS_1(this.registry));
 
             case SMARTVMS_2:
                 return transformers.computeIfAbsent("HCIStructGraphMethodTransformerV1_24SMARTVMS_2",
-                        k -> {
-                            HCIStructGraphMethodTransformerV1_24SMARTVMS_2 transformer = new HCIStructGraphMethodTransformerV1_24SMARTVMS_2(this.registry);
-                            return transformer;
-                        });
+                        k -> new HCIStructGraphMethodTransformerV1_24SMARTVMS_2(this.registry));
 
             case SMARTVMS_3:
                 return transformers.computeIfAbsent("HCIStructGraphMethodTransformerV1_24SMARTVMS_3",
-                        k -> {
-                            HCIStructGraphMethodTransformerV1_24SMARTVMS_3 transformer = new HCIStructGraphMethodTransformerV1_24SMARTVMS_3(this.registry);
-                            return transformer;
-                        });
+                        k -> new HCIStructGraphMethodTransformerV1_24SMARTVMS_3(this.registry));
 
             // For V1_48, extensions without a case here fall back to V1_10.
             default:
                 return transformers.computeIfAbsent("HCIStructGraphMethodTransformerV1_10",
-                        k -> {
-                            HCIStructGraphMethodTransformerV1_10 transformer = new HCIStructGraphMethodTransformerV1_10(this.registry);
-                            return transformer;
-                        });
+                        k -> new HCIStructGraphMethodTransformerV1_10(this.registry));
 
         }
     }
@@ -1368,32 +1032,20 @@ public class HCIStructGraphMethodRegistry extends HCITransformerRegistry<HCIStru
         switch (hciExtension) {
             case SMARTVMS_1:
                 return transformers.computeIfAbsent("HCIStructGraphMethodTransformerV1_24SMARTVMS_1",
-                        k -> {
-                            HCIStructGraphMethodTransformerV1_24SMARTVMS_1 transformer = new HCIStructGraphMethodTransformerV1_24SMARTVMS_1(this.registry);
-                            return transformer;
-                        });
+                        k -> new HCIStructGraphMethodTransformerV1_24SMARTVMS_1(this.registry));
 
             case SMARTVMS_2:
                 return transformers.computeIfAbsent("HCIStructGraphMethodTransformerV1_24SMARTVMS_2",
-                        k -> {
-                            HCIStructGraphMethodTransformerV1_24SMARTVMS_2 transformer = new HCIStructGraphMethodTransformerV1_24SMARTVMS_2(this.registry);
-                            return transformer;
-                        });
+                        k -> new HCIStructGraphMethodTransformerV1_24SMARTVMS_2(this.registry));
 
             case SMARTVMS_3:
                 return transformers.computeIfAbsent("HCIStructGraphMethodTransformerV1_24SMARTVMS_3",
-                        k -> {
-                            HCIStructGraphMethodTransformerV1_24SMARTVMS_3 transformer = new HCIStructGraphMethodTransformerV1_24SMARTVMS_3(this.registry);
-                            return transformer;
-                        });
+                        k -> new HCIStructGraphMethodTransformerV1_24SMARTVMS_3(this.registry));
 
             // Other extensions under V1_49 share the V1_10 instance.
             default:
                 return transformers.computeIfAbsent("HCIStructGraphMethodTransformerV1_10",
-                        k -> {
-                            HCIStructGraphMethodTransformerV1_10 transformer = new HCIStructGraphMethodTransformerV1_10(this.registry);
-                            return transformer;
-                        });
+                        k -> new HCIStructGraphMethodTransformerV1_10(this.registry));
 
         }
     }
@@ -1406,32 +1058,20 @@ public class HCIStructGraphMethodRegistry extends HCITransformerRegistry<HCIStru
         switch (hciExtension) {
             case SMARTVMS_1:
                 return transformers.computeIfAbsent("HCIStructGraphMethodTransformerV1_24SMARTVMS_1",
-                        k -> {
-                            HCIStructGraphMethodTransformerV1_24SMARTVMS_1 transformer = new HCIStructGraphMethodTransformerV1_24SMARTVMS_1(this.registry);
-                            return transformer;
-                        });
+                        k -> new HCIStructGraphMethodTransformerV1_24SMARTVMS_1(this.registry));
 
             case SMARTVMS_2:
                 return transformers.computeIfAbsent("HCIStructGraphMethodTransformerV1_24SMARTVMS_2",
-                        k -> {
-                            HCIStructGraphMethodTransformerV1_24SMARTVMS_2 transformer = new HCIStructGraphMethodTransformerV1_24SMARTVMS_2(this.registry);
-                            return transformer;
-                        });
+                        k -> new HCIStructGraphMethodTransformerV1_24SMARTVMS_2(this.registry));
 
             case SMARTVMS_3:
                 return transformers.computeIfAbsent("HCIStructGraphMethodTransformerV1_24SMARTVMS_3",
-                        k -> {
-                            HCIStructGraphMethodTransformerV1_24SMARTVMS_3 transformer = new HCIStructGraphMethodTransformerV1_24SMARTVMS_3(this.registry);
-                            return transformer;
-                        });
+                        k -> new HCIStructGraphMethodTransformerV1_24SMARTVMS_3(this.registry));
 
             // Under V1_50, remaining extensions use V1_10.
             default:
                 return transformers.computeIfAbsent("HCIStructGraphMethodTransformerV1_10",
-                        k -> {
-                            HCIStructGraphMethodTransformerV1_10 transformer = new HCIStructGraphMethodTransformerV1_10(this.registry);
-                            return transformer;
-                        });
+                        k -> new HCIStructGraphMethodTransformerV1_10(this.registry));
 
         }
     }
@@ -1443,32 +1083,20 @@ public class HCIStructGraphMethodRegistry extends HCITransformerRegistry<HCIStru
         switch (hciExtension) {
             case SMARTVMS_1:
                 return transformers.computeIfAbsent("HCIStructGraphMethodTransformerV1_24SMARTVMS_1",
-                        k -> {
-                            HCIStructGraphMethodTransformerV1_24SMARTVMS_1 transformer = new HCIStructGraphMethodTransformerV1_24SMARTVMS_1(this.registry);
-                            return transformer;
-                        });
+                        k -> new HCIStructGraphMethodTransformerV1_24SMARTVMS_1(this.registry));
 
             case SMARTVMS_2:
                 return transformers.computeIfAbsent("HCIStructGraphMethodTransformerV1_24SMARTVMS_2",
-                        k -> {
-                            HCIStructGraphMethodTransformerV1_24SMARTVMS_2 transformer = new HCIStructGraphMethodTransformerV1_24SMARTVMS_2(this.registry);
-                            return transformer;
-                        });
+                        k -> new HCIStructGraphMethodTransformerV1_24SMARTVMS_2(this.registry));
 
             case SMARTVMS_3:
                 return transformers.computeIfAbsent("HCIStructGraphMethodTransformerV1_24SMARTVMS_3",
-                        k -> {
-                            HCIStructGraphMethodTransformerV1_24SMARTVMS_3 transformer = new HCIStructGraphMethodTransformerV1_24SMARTVMS_3(this.registry);
-                            return transformer;
-                        });
+                        k -> new HCIStructGraphMethodTransformerV1_24SMARTVMS_3(this.registry));
 
             // Non-SMARTVMS extensions for V1_51 get the V1_10 instance.
             default:
                 return transformers.computeIfAbsent("HCIStructGraphMethodTransformerV1_10",
-                        k -> {
-                            HCIStructGraphMethodTransformerV1_10 transformer = new HCIStructGraphMethodTransformerV1_10(this.registry);
-                            return transformer;
-                        });
+                        k -> new HCIStructGraphMethodTransformerV1_10(this.registry));
 
         }
     }
@@ -1481,32 +1109,20 @@ public class HCIStructGraphMethodRegistry extends HCITransformerRegistry<HCIStru
         switch (hciExtension) {
             case SMARTVMS_1:
                 return transformers.computeIfAbsent("HCIStructGraphMethodTransformerV1_24SMARTVMS_1",
-                        k -> {
-                            HCIStructGraphMethodTransformerV1_24SMARTVMS_1 transformer = new HCIStructGraphMethodTransformerV1_24SMARTVMS_1(this.registry);
-                            return transformer;
-                        });
+                        k -> new HCIStructGraphMethodTransformerV1_24SMARTVMS_1(this.registry));
 
             case SMARTVMS_2:
                 return transformers.computeIfAbsent("HCIStructGraphMethodTransformerV1_24SMARTVMS_2",
-                        k -> {
-                            HCIStructGraphMethodTransformerV1_24SMARTVMS_2 transformer = new HCIStructGraphMethodTransformerV1_24SMARTVMS_2(this.registry);
-                            return transformer;
-                        });
+                        k -> new HCIStructGraphMethodTransformerV1_24SMARTVMS_2(this.registry));
 
             case SMARTVMS_3:
                 return transformers.computeIfAbsent("HCIStructGraphMethodTransformerV1_24SMARTVMS_3",
-                        k -> {
-                            HCIStructGraphMethodTransformerV1_24SMARTVMS_3 transformer = new HCIStructGraphMethodTransformerV1_24SMARTVMS_3(this.registry);
-                            return transformer;
-                        });
+                        k -> new HCIStructGraphMethodTransformerV1_24SMARTVMS_3(this.registry));
 
             // Other extensions under V1_52 use the V1_10 transformer.
             default:
                 return transformers.computeIfAbsent("HCIStructGraphMethodTransformerV1_10",
-                        k -> {
-                            HCIStructGraphMethodTransformerV1_10 transformer = new HCIStructGraphMethodTransformerV1_10(this.registry);
-                            return transformer;
-                        });
+                        k -> new HCIStructGraphMethodTransformerV1_10(this.registry));
 
         }
     }
@@ -1518,32 +1134,20 @@ public class HCIStructGraphMethodRegistry extends HCITransformerRegistry<HCIStru
         switch (hciExtension) {
             case SMARTVMS_1:
                 return transformers.computeIfAbsent("HCIStructGraphMethodTransformerV1_24SMARTVMS_1",
-                        k -> {
-                            HCIStructGraphMethodTransformerV1_24SMARTVMS_1 transformer = new HCIStructGraphMethodTransformerV1_24SMARTVMS_1(this.registry);
-                            return transformer;
-                        });
+                        k -> new HCIStructGraphMethodTransformerV1_24SMARTVMS_1(this.registry));
 
             case SMARTVMS_2:
                 return transformers.computeIfAbsent("HCIStructGraphMethodTransformerV1_24SMARTVMS_2",
-                        k -> {
-                            HCIStructGraphMethodTransformerV1_24SMARTVMS_2 transformer = new HCIStructGraphMethodTransformerV1_24SMARTVMS_2(this.registry);
-                            return transformer;
-                        });
+                        k -> new HCIStructGraphMethodTransformerV1_24SMARTVMS_2(this.registry));
 
             case SMARTVMS_3:
                 return transformers.computeIfAbsent("HCIStructGraphMethodTransformerV1_24SMARTVMS_3",
-                        k -> {
-                            HCIStructGraphMethodTransformerV1_24SMARTVMS_3 transformer = new HCIStructGraphMethodTransformerV1_24SMARTVMS_3(this.registry);
-                            return transformer;
-                        });
+                        k -> new HCIStructGraphMethodTransformerV1_24SMARTVMS_3(this.registry));
 
             // For V1_53, the fallback is V1_10.
             default:
                 return transformers.computeIfAbsent("HCIStructGraphMethodTransformerV1_10",
-                        k -> {
-                            HCIStructGraphMethodTransformerV1_10 transformer = new HCIStructGraphMethodTransformerV1_10(this.registry);
-                            return transformer;
-                        });
+                        k -> new HCIStructGraphMethodTransformerV1_10(this.registry));
 
         }
     }
@@ -1555,32 +1159,20 @@ public class HCIStructGraphMethodRegistry extends HCITransformerRegistry<HCIStru
         switch (hciExtension) {
             case SMARTVMS_1:
                 return transformers.computeIfAbsent("HCIStructGraphMethodTransformerV1_24SMARTVMS_1",
-                        k -> {
-                            HCIStructGraphMethodTransformerV1_24SMARTVMS_1 transformer = new HCIStructGraphMethodTransformerV1_24SMARTVMS_1(this.registry);
-                            return transformer;
-                        });
+                        k -> new HCIStructGraphMethodTransformerV1_24SMARTVMS_1(this.registry));
 
             case SMARTVMS_2:
                 return transformers.computeIfAbsent("HCIStructGraphMethodTransformerV1_24SMARTVMS_2",
-                        k -> {
-                            HCIStructGraphMethodTransformerV1_24SMARTVMS_2 transformer = new HCIStructGraphMethodTransformerV1_24SMARTVMS_2(this.registry);
-                            return transformer;
-                        });
+                        k -> new HCIStructGraphMethodTransformerV1_24SMARTVMS_2(this.registry));
 
             case SMARTVMS_3:
                 return transformers.computeIfAbsent("HCIStructGraphMethodTransformerV1_24SMARTVMS_3",
-                        k -> {
-                            HCIStructGraphMethodTransformerV1_24SMARTVMS_3 transformer = new HCIStructGraphMethodTransformerV1_24SMARTVMS_3(this.registry);
-                            return transformer;
-                        });
+                        k -> new HCIStructGraphMethodTransformerV1_24SMARTVMS_3(this.registry));
 
             // Remaining extensions under V1_54 share the V1_10 instance.
             default:
                 return transformers.computeIfAbsent("HCIStructGraphMethodTransformerV1_10",
-                        k -> {
-                            HCIStructGraphMethodTransformerV1_10 transformer = new HCIStructGraphMethodTransformerV1_10(this.registry);
-                            return transformer;
-                        });
+                        k -> new HCIStructGraphMethodTransformerV1_10(this.registry));
 
         }
     }
@@ -1592,32 +1184,20 @@ public class HCIStructGraphMethodRegistry extends HCITransformerRegistry<HCIStru
         switch (hciExtension) {
             case SMARTVMS_1:
                 return transformers.computeIfAbsent("HCIStructGraphMethodTransformerV1_24SMARTVMS_1",
-                        k -> {
-                            HCIStructGraphMethodTransformerV1_24SMARTVMS_1 transformer = new HCIStructGraphMethodTransformerV1_24SMARTVMS_1(this.registry);
-                            return transformer;
-                        });
+                        k -> new HCIStructGraphMethodTransformerV1_24SMARTVMS_1(this.registry));
 
             case SMARTVMS_2:
                 return transformers.computeIfAbsent("HCIStructGraphMethodTransformerV1_24SMARTVMS_2",
-                        k -> {
-                            HCIStructGraphMethodTransformerV1_24SMARTVMS_2 transformer = new HCIStructGraphMethodTransformerV1_24SMARTVMS_2(this.registry);
-                            return transformer;
-                        });
+                        k -> new HCIStructGraphMethodTransformerV1_24SMARTVMS_2(this.registry));
 
             case SMARTVMS_3:
                 return transformers.computeIfAbsent("HCIStructGraphMethodTransformerV1_24SMARTVMS_3",
-                        k -> {
-                            HCIStructGraphMethodTransformerV1_24SMARTVMS_3 transformer = new HCIStructGraphMethodTransformerV1_24SMARTVMS_3(this.registry);
-                            return transformer;
-                        });
+                        k -> new HCIStructGraphMethodTransformerV1_24SMARTVMS_3(this.registry));
 
             // Other extensions for V1_55 get V1_10.
             default:
                 return transformers.computeIfAbsent("HCIStructGraphMethodTransformerV1_10",
-                        k -> {
-                            HCIStructGraphMethodTransformerV1_10 transformer = new HCIStructGraphMethodTransformerV1_10(this.registry);
-                            return transformer;
-                        });
+                        k -> new HCIStructGraphMethodTransformerV1_10(this.registry));
 
         }
     }
@@ -1630,32 +1210,20 @@ public class HCIStructGraphMethodRegistry extends HCITransformerRegistry<HCIStru
         switch (hciExtension) {
             case SMARTVMS_1:
                 return transformers.computeIfAbsent("HCIStructGraphMethodTransformerV1_24SMARTVMS_1",
-                        k -> {
-                            HCIStructGraphMethodTransformerV1_24SMARTVMS_1 transformer = new HCIStructGraphMethodTransformerV1_24SMARTVMS_1(this.registry);
-                            return transformer;
-                        });
+                        k -> new HCIStructGraphMethodTransformerV1_24SMARTVMS_1(this.registry));
 
             case SMARTVMS_2:
                 return transformers.computeIfAbsent("HCIStructGraphMethodTransformerV1_24SMARTVMS_2",
-                        k -> {
-                            HCIStructGraphMethodTransformerV1_24SMARTVMS_2 transformer = new HCIStructGraphMethodTransformerV1_24SMARTVMS_2(this.registry);
-                            return transformer;
-                        });
+                        k -> new HCIStructGraphMethodTransformerV1_24SMARTVMS_2(this.registry));
 
             case SMARTVMS_3:
                 return transformers.computeIfAbsent("HCIStructGraphMethodTransformerV1_24SMARTVMS_3",
-                        k -> {
-                            HCIStructGraphMethodTransformerV1_24SMARTVMS_3 transformer = new HCIStructGraphMethodTransformerV1_24SMARTVMS_3(this.registry);
-                            return transformer;
-                        });
+                        k -> new HCIStructGraphMethodTransformerV1_24SMARTVMS_3(this.registry));
 
             // Under V1_56, every other extension uses the V1_10 transformer.
             default:
                 return transformers.computeIfAbsent("HCIStructGraphMethodTransformerV1_10",
-                        k -> {
-                            HCIStructGraphMethodTransformerV1_10 transformer = new HCIStructGraphMethodTransformerV1_10(this.registry);
-                            return transformer;
-                        });
+                        k -> new HCIStructGraphMethodTransformerV1_10(this.registry));
 
         }
     }
@@ -1667,32 +1235,20 @@ public class HCIStructGraphMethodRegistry extends HCITransformerRegistry<HCIStru
         switch (hciExtension) {
             case SMARTVMS_1:
                 return transformers.computeIfAbsent("HCIStructGraphMethodTransformerV1_24SMARTVMS_1",
-                        k -> {
-                            HCIStructGraphMethodTransformerV1_24SMARTVMS_1 transformer = new HCIStructGraphMethodTransformerV1_24SMARTVMS_1(this.registry);
-                            return transformer;
-                        });
+                        k -> new HCIStructGraphMethodTransformerV1_24SMARTVMS_1(this.registry));
 
             case SMARTVMS_2:
                 return transformers.computeIfAbsent("HCIStructGraphMethodTransformerV1_24SMARTVMS_2",
-                        k -> {
-                            HCIStructGraphMethodTransformerV1_24SMARTVMS_2 transformer = new HCIStructGraphMethodTransformerV1_24SMARTVMS_2(this.registry);
-                            return transformer;
-                        });
+                        k -> new HCIStructGraphMethodTransformerV1_24SMARTVMS_2(this.registry));
 
             case SMARTVMS_3:
                 return transformers.computeIfAbsent("HCIStructGraphMethodTransformerV1_24SMARTVMS_3",
-                        k -> {
-                            HCIStructGraphMethodTransformerV1_24SMARTVMS_3 transformer = new HCIStructGraphMethodTransformerV1_24SMARTVMS_3(this.registry);
-                            return transformer;
-                        });
+                        k -> new HCIStructGraphMethodTransformerV1_24SMARTVMS_3(this.registry));
 
             // Non-SMARTVMS extensions for V1_57 fall back to V1_10.
             default:
                 return transformers.computeIfAbsent("HCIStructGraphMethodTransformerV1_10",
-                        k -> {
-                            HCIStructGraphMethodTransformerV1_10 transformer = new HCIStructGraphMethodTransformerV1_10(this.registry);
-                            return transformer;
-                        });
+                        k -> new HCIStructGraphMethodTransformerV1_10(this.registry));
 
         }
     }
@@ -1704,32 +1260,20 @@ public class HCIStructGraphMethodRegistry extends HCITransformerRegistry<HCIStru
         switch (hciExtension) {
             case SMARTVMS_1:
                 return transformers.computeIfAbsent("HCIStructGraphMethodTransformerV1_24SMARTVMS_1",
-                        k -> {
-                            HCIStructGraphMethodTransformerV1_24SMARTVMS_1 transformer = new HCIStructGraphMethodTransformerV1_24SMARTVMS_1(this.registry);
-                            return transformer;
-                        });
+                        k -> new HCIStructGraphMethodTransformerV1_24SMARTVMS_1(this.registry));
 
             case SMARTVMS_2:
                 return transformers.computeIfAbsent("HCIStructGraphMethodTransformerV1_24SMARTVMS_2",
-                        k -> {
-                            HCIStructGraphMethodTransformerV1_24SMARTVMS_2 transformer = new HCIStructGraphMethodTransformerV1_24SMARTVMS_2(this.registry);
-                            return transformer;
-                        });
+                        k -> new HCIStructGraphMethodTransformerV1_24SMARTVMS_2(this.registry));
 
             case SMARTVMS_3:
                 return transformers.computeIfAbsent("HCIStructGraphMethodTransformerV1_24SMARTVMS_3",
-                        k -> {
-                            HCIStructGraphMethodTransformerV1_24SMARTVMS_3 transformer = new HCIStructGraphMethodTransformerV1_24SMARTVMS_3(this.registry);
-                            return transformer;
-                        });
+                        k -> new HCIStructGraphMethodTransformerV1_24SMARTVMS_3(this.registry));
 
             // Remaining extensions under V1_58 get the V1_10 instance.
             default:
                 return transformers.computeIfAbsent("HCIStructGraphMethodTransformerV1_10",
-                        k -> {
-                            HCIStructGraphMethodTransformerV1_10 transformer = new HCIStructGraphMethodTransformerV1_10(this.registry);
-                            return transformer;
-                        });
+                        k -> new HCIStructGraphMethodTransformerV1_10(this.registry));
 
         }
     }
@@ -1741,32 +1285,20 @@ public class HCIStructGraphMethodRegistry extends HCITransformerRegistry<HCIStru
         switch (hciExtension) {
             case SMARTVMS_1:
                 return transformers.computeIfAbsent("HCIStructGraphMethodTransformerV1_24SMARTVMS_1",
-                        k -> {
-                            HCIStructGraphMethodTransformerV1_24SMARTVMS_1 transformer = new HCIStructGraphMethodTransformerV1_24SMARTVMS_1(this.registry);
-                            return transformer;
-                        });
+                        k -> new HCIStructGraphMethodTransformerV1_24SMARTVMS_1(this.registry));
 
             case SMARTVMS_2:
                 return transformers.computeIfAbsent("HCIStructGraphMethodTransformerV1_24SMARTVMS_2",
-                        k -> {
-                            HCIStructGraphMethodTransformerV1_24SMARTVMS_2 transformer = new HCIStructGraphMethodTransformerV1_24SMARTVMS_2(this.registry);
-                            return transformer;
-                        });
+                        k -> new HCIStructGraphMethodTransformerV1_24SMARTVMS_2(this.registry));
 
             case SMARTVMS_3:
                 return transformers.computeIfAbsent("HCIStructGraphMethodTransformerV1_24SMARTVMS_3",
-                        k -> {
-                            HCIStructGraphMethodTransformerV1_24SMARTVMS_3 transformer = new HCIStructGraphMethodTransformerV1_24SMARTVMS_3(this.registry);
-                            return transformer;
-                        });
+                        k -> new HCIStructGraphMethodTransformerV1_24SMARTVMS_3(this.registry));
 
             // Other extensions for V1_59 use V1_10.
             default:
                 return transformers.computeIfAbsent("HCIStructGraphMethodTransformerV1_10",
-                        k -> {
-                            HCIStructGraphMethodTransformerV1_10 transformer = new HCIStructGraphMethodTransformerV1_10(this.registry);
-                            return transformer;
-                        });
+                        k -> new HCIStructGraphMethodTransformerV1_10(this.registry));
 
         }
     }
@@ -1778,32 +1310,20 @@ public class HCIStructGraphMethodRegistry extends HCITransformerRegistry<HCIStru
         switch (hciExtension) {
             case SMARTVMS_1:
                 return transformers.computeIfAbsent("HCIStructGraphMethodTransformerV1_24SMARTVMS_1",
-                        k -> {
-                            HCIStructGraphMethodTransformerV1_24SMARTVMS_1 transformer = new HCIStructGraphMethodTransformerV1_24SMARTVMS_1(this.registry);
-                            return transformer;
-                        });
+                        k -> new HCIStructGraphMethodTransformerV1_24SMARTVMS_1(this.registry));
 
             case SMARTVMS_2:
                 return transformers.computeIfAbsent("HCIStructGraphMethodTransformerV1_24SMARTVMS_2",
-                        k -> {
-                            HCIStructGraphMethodTransformerV1_24SMARTVMS_2 transformer = new HCIStructGraphMethodTransformerV1_24SMARTVMS_2(this.registry);
-                            return transformer;
-                        });
+                        k -> new HCIStructGraphMethodTransformerV1_24SMARTVMS_2(this.registry));
 
             case SMARTVMS_3:
                 return transformers.computeIfAbsent("HCIStructGraphMethodTransformerV1_24SMARTVMS_3",
-                        k -> {
-                            HCIStructGraphMethodTransformerV1_24SMARTVMS_3 transformer = new HCIStructGraphMethodTransformerV1_24SMARTVMS_3(this.registry);
-                            return transformer;
-                        });
+                        k -> new HCIStructGraphMethodTransformerV1_24SMARTVMS_3(this.registry));
 
             // Under V1_60, the fallback is the V1_10 instance.
             default:
                 return transformers.computeIfAbsent("HCIStructGraphMethodTransformerV1_10",
-                        k -> {
-                            HCIStructGraphMethodTransformerV1_10 transformer = new HCIStructGraphMethodTransformerV1_10(this.registry);
-                            return transformer;
-                        });
+                        k -> new HCIStructGraphMethodTransformerV1_10(this.registry));
 
         }
     }
@@ -1815,32 +1335,20 @@ public class HCIStructGraphMethodRegistry extends HCITransformerRegistry<HCIStru
         switch (hciExtension) {
             case SMARTVMS_1:
                 return transformers.computeIfAbsent("HCIStructGraphMethodTransformerV1_24SMARTVMS_1",
-                        k -> {
-                            HCIStructGraphMethodTransformerV1_24SMARTVMS_1 transformer = new HCIStructGraphMethodTransformerV1_24SMARTVMS_1(this.registry);
-                            return transformer;
-                        });
+                        k -> new HCIStructGraphMethodTransformerV1_24SMARTVMS_1(this.registry));
 
             case SMARTVMS_2:
                 return transformers.computeIfAbsent("HCIStructGraphMethodTransformerV1_24SMARTVMS_2",
-                        k -> {
-                            HCIStructGraphMethodTransformerV1_24SMARTVMS_2 transformer = new HCIStructGraphMethodTransformerV1_24SMARTVMS_2(this.registry);
-                            return transformer;
-                        });
+                        k -> new HCIStructGraphMethodTransformerV1_24SMARTVMS_2(this.registry));
 
             case SMARTVMS_3:
                 return transformers.computeIfAbsent("HCIStructGraphMethodTransformerV1_24SMARTVMS_3",
-                        k -> {
-                            HCIStructGraphMethodTransformerV1_24SMARTVMS_3 transformer = new HCIStructGraphMethodTransformerV1_24SMARTVMS_3(this.registry);
-                            return transformer;
-                        });
+                        k -> new HCIStructGraphMethodTransformerV1_24SMARTVMS_3(this.registry));
 
             // Other extensions for V1_61 share V1_10.
             default:
                 return transformers.computeIfAbsent("HCIStructGraphMethodTransformerV1_10",
-                        k -> {
-                            HCIStructGraphMethodTransformerV1_10 transformer = new HCIStructGraphMethodTransformerV1_10(this.registry);
-                            return transformer;
-                        });
+                        k -> new HCIStructGraphMethodTransformerV1_10(this.registry));
 
         }
     }
@@ -1852,32 +1360,20 @@ public class HCIStructGraphMethodRegistry extends HCITransformerRegistry<HCIStru
         switch (hciExtension) {
             case SMARTVMS_1:
                 return transformers.computeIfAbsent("HCIStructGraphMethodTransformerV1_24SMARTVMS_1",
-                        k -> {
-                            HCIStructGraphMethodTransformerV1_24SMARTVMS_1 transformer = new HCIStructGraphMethodTransformerV1_24SMARTVMS_1(this.registry);
-                            return transformer;
-                        });
+                        k -> new HCIStructGraphMethodTransformerV1_24SMARTVMS_1(this.registry));
 
             case SMARTVMS_2:
                 return transformers.computeIfAbsent("HCIStructGraphMethodTransformerV1_24SMARTVMS_2",
-                        k -> {
-                            HCIStructGraphMethodTransformerV1_24SMARTVMS_2 transformer = new HCIStructGraphMethodTransformerV1_24SMARTVMS_2(this.registry);
-                            return transformer;
-                        });
+                        k -> new HCIStructGraphMethodTransformerV1_24SMARTVMS_2(this.registry));
 
             case SMARTVMS_3:
                 return transformers.computeIfAbsent("HCIStructGraphMethodTransformerV1_24SMARTVMS_3",
-                        k -> {
-                            HCIStructGraphMethodTransformerV1_24SMARTVMS_3 transformer = new HCIStructGraphMethodTransformerV1_24SMARTVMS_3(this.registry);
-                            return transformer;
-                        });
+                        k -> new HCIStructGraphMethodTransformerV1_24SMARTVMS_3(this.registry));
 
             // Remaining extensions under V1_62 use the V1_10 key.
             default:
                 return transformers.computeIfAbsent("HCIStructGraphMethodTransformerV1_10",
-                        k -> {
-                            HCIStructGraphMethodTransformerV1_10 transformer = new HCIStructGraphMethodTransformerV1_10(this.registry);
-                            return transformer;
-                        });
+                        k -> new HCIStructGraphMethodTransformerV1_10(this.registry));
 
         }
     }
@@ -1889,32 +1385,20 @@ public class HCIStructGraphMethodRegistry extends HCITransformerRegistry<HCIStru
         switch (hciExtension) {
             case SMARTVMS_1:
                 return transformers.computeIfAbsent("HCIStructGraphMethodTransformerV1_24SMARTVMS_1",
-                        k -> {
-                            HCIStructGraphMethodTransformerV1_24SMARTVMS_1 transformer = new HCIStructGraphMethodTransformerV1_24SMARTVMS_1(this.registry);
-                            return transformer;
-                        });
+                        k -> new HCIStructGraphMethodTransformerV1_24SMARTVMS_1(this.registry));
 
             case SMARTVMS_2:
                 return transformers.computeIfAbsent("HCIStructGraphMethodTransformerV1_24SMARTVMS_2",
-                        k -> {
-                            HCIStructGraphMethodTransformerV1_24SMARTVMS_2 transformer = new HCIStructGraphMethodTransformerV1_24SMARTVMS_2(this.registry);
-                            return transformer;
-                        });
+                        k -> new HCIStructGraphMethodTransformerV1_24SMARTVMS_2(this.registry));
 
             case SMARTVMS_3:
                 return transformers.computeIfAbsent("HCIStructGraphMethodTransformerV1_24SMARTVMS_3",
-                        k -> {
-                            HCIStructGraphMethodTransformerV1_24SMARTVMS_3 transformer = new HCIStructGraphMethodTransformerV1_24SMARTVMS_3(this.registry);
-                            return transformer;
-                        });
+                        k -> new HCIStructGraphMethodTransformerV1_24SMARTVMS_3(this.registry));
 
             // Non-SMARTVMS extensions for V1_63 get the V1_10 instance.
             default:
                 return transformers.computeIfAbsent("HCIStructGraphMethodTransformerV1_10",
-                        k -> {
-                            HCIStructGraphMethodTransformerV1_10 transformer = new HCIStructGraphMethodTransformerV1_10(this.registry);
-                            return transformer;
-                        });
+                        k -> new HCIStructGraphMethodTransformerV1_10(this.registry));
 
         }
     }
@@ -1926,32 +1410,20 @@ public class HCIStructGraphMethodRegistry extends HCITransformerRegistry<HCIStru
         switch (hciExtension) {
             case SMARTVMS_1:
                 return transformers.computeIfAbsent("HCIStructGraphMethodTransformerV1_24SMARTVMS_1",
-                        k -> {
-                            HCIStructGraphMethodTransformerV1_24SMARTVMS_1 transformer = new HCIStructGraphMethodTransformerV1_24SMARTVMS_1(this.registry);
-                            return transformer;
-                        });
+                        k -> new HCIStructGraphMethodTransformerV1_24SMARTVMS_1(this.registry));
 
             case SMARTVMS_2:
                 return transformers.computeIfAbsent("HCIStructGraphMethodTransformerV1_24SMARTVMS_2",
-                        k -> {
-                            HCIStructGraphMethodTransformerV1_24SMARTVMS_2 transformer = new HCIStructGraphMethodTransformerV1_24SMARTVMS_2(this.registry);
-                            return transformer;
-                        });
+                        k -> new HCIStructGraphMethodTransformerV1_24SMARTVMS_2(this.registry));
 
             case SMARTVMS_3:
                 return transformers.computeIfAbsent("HCIStructGraphMethodTransformerV1_24SMARTVMS_3",
-                        k -> {
-                            HCIStructGraphMethodTransformerV1_24SMARTVMS_3 transformer = new HCIStructGraphMethodTransformerV1_24SMARTVMS_3(this.registry);
-                            return transformer;
-                        });
+                        k -> new HCIStructGraphMethodTransformerV1_24SMARTVMS_3(this.registry));
 
             // Under V1_64, other extensions fall back to V1_10.
             default:
                 return transformers.computeIfAbsent("HCIStructGraphMethodTransformerV1_10",
-                        k -> {
-                            HCIStructGraphMethodTransformerV1_10 transformer = new HCIStructGraphMethodTransformerV1_10(this.registry);
-                            return transformer;
-                        });
+                        k -> new HCIStructGraphMethodTransformerV1_10(this.registry));
 
         }
     }
@@ -1963,32 +1435,20 @@ public class HCIStructGraphMethodRegistry extends HCITransformerRegistry<HCIStru
         switch (hciExtension) {
             case SMARTVMS_1:
                 return transformers.computeIfAbsent("HCIStructGraphMethodTransformerV1_24SMARTVMS_1",
-                        k -> {
-                            HCIStructGraphMethodTransformerV1_24SMARTVMS_1 transformer = new HCIStructGraphMethodTransformerV1_24SMARTVMS_1(this.registry);
-                            return transformer;
-                        });
+                        k -> new HCIStructGraphMethodTransformerV1_24SMARTVMS_1(this.registry));
 
             case SMARTVMS_2:
                 return transformers.computeIfAbsent("HCIStructGraphMethodTransformerV1_24SMARTVMS_2",
-                        k -> {
-                            HCIStructGraphMethodTransformerV1_24SMARTVMS_2 transformer = new HCIStructGraphMethodTransformerV1_24SMARTVMS_2(this.registry);
-                            return transformer;
-                        });
+                        k -> new HCIStructGraphMethodTransformerV1_24SMARTVMS_2(this.registry));
 
             case SMARTVMS_3:
                 return transformers.computeIfAbsent("HCIStructGraphMethodTransformerV1_24SMARTVMS_3",
-                        k -> {
-                            HCIStructGraphMethodTransformerV1_24SMARTVMS_3 transformer = new HCIStructGraphMethodTransformerV1_24SMARTVMS_3(this.registry);
-                            return transformer;
-                        });
+                        k -> new HCIStructGraphMethodTransformerV1_24SMARTVMS_3(this.registry));
 
             // Other extensions for V1_65 use the V1_10 transformer.
             default:
                 return transformers.computeIfAbsent("HCIStructGraphMethodTransformerV1_10",
-                        k -> {
-                            HCIStructGraphMethodTransformerV1_10 transformer = new HCIStructGraphMethodTransformerV1_10(this.registry);
-                            return transformer;
-                        });
+                        k -> new HCIStructGraphMethodTransformerV1_10(this.registry));
 
         }
     }
@@ -2001,32 +1461,20 @@ public class HCIStructGraphMethodRegistry extends HCITransformerRegistry<HCIStru
         switch (hciExtension) {
             case SMARTVMS_1:
                 return transformers.computeIfAbsent("HCIStructGraphMethodTransformerV1_24SMARTVMS_1",
-                        k -> {
-                            HCIStructGraphMethodTransformerV1_24SMARTVMS_1 transformer = new HCIStructGraphMethodTransformerV1_24SMARTVMS_1(this.registry);
-                            return transformer;
-                        });
+                        k -> new HCIStructGraphMethodTransformerV1_24SMARTVMS_1(this.registry));
 
             case SMARTVMS_2:
                 return transformers.computeIfAbsent("HCIStructGraphMethodTransformerV1_24SMARTVMS_2",
-                        k -> {
-                            HCIStructGraphMethodTransformerV1_24SMARTVMS_2 transformer = new HCIStructGraphMethodTransformerV1_24SMARTVMS_2(this.registry);
-                            return transformer;
-                        });
+                        k -> new HCIStructGraphMethodTransformerV1_24SMARTVMS_2(this.registry));
 
             case SMARTVMS_3:
                 return transformers.computeIfAbsent("HCIStructGraphMethodTransformerV1_24SMARTVMS_3",
-                        k -> {
-                            HCIStructGraphMethodTransformerV1_24SMARTVMS_3 transformer = new HCIStructGraphMethodTransformerV1_24SMARTVMS_3(this.registry);
-                            return transformer;
-                        });
+                        k -> new HCIStructGraphMethodTransformerV1_24SMARTVMS_3(this.registry));
 
             // Under V1_66, remaining extensions share the V1_10 instance.
             default:
                 return transformers.computeIfAbsent("HCIStructGraphMethodTransformerV1_10",
-                        k -> {
-                            HCIStructGraphMethodTransformerV1_10 transformer = new HCIStructGraphMethodTransformerV1_10(this.registry);
-                            return transformer;
-                        });
+                        k -> new HCIStructGraphMethodTransformerV1_10(this.registry));
 
         }
     }

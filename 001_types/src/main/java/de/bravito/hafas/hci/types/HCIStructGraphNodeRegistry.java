@@ -199,10 +199,7 @@ public class HCIStructGraphNodeRegistry extends HCITransformerRegistry<HCIStruct
     protected HCITransformer<HCIStructGraphNode> getOrInitVersionV1_11(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIStructGraphNodeTransformerV1_10",k->{
-                    HCIStructGraphNodeTransformerV1_10 transformer = new HCIStructGraphNodeTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIStructGraphNodeTransformerV1_10",k->new HCIStructGraphNodeTransformerV1_10(registry));
         }
     }
 
@@ -213,10 +210,7 @@ public class HCIStructGraphNodeRegistry extends HCITransformerRegistry<HCIStruct
     protected HCITransformer<HCIStructGraphNode> getOrInitVersionV1_12(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIStructGraphNodeTransformerV1_10",k->{
-                    HCIStructGraphNodeTransformerV1_10 transformer = new HCIStructGraphNodeTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIStructGraphNodeTransformerV1_10",k->new HCIStructGraphNodeTransformerV1_10(registry));
         }
     }
 
@@ -226,10 +220,7 @@ public class HCIStructGraphNodeRegistry extends HCITransformerRegistry<HCIStruct
     protected HCITransformer<HCIStructGraphNode> getOrInitVersionV1_13(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIStructGraphNodeTransformerV1_10",k->{
-                    HCIStructGraphNodeTransformerV1_10 transformer = new HCIStructGraphNodeTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIStructGraphNodeTransformerV1_10",k->new HCIStructGraphNodeTransformerV1_10(registry));
         }
     }
 
@@ -240,10 +231,7 @@ public class HCIStructGraphNodeRegistry extends HCITransformerRegistry<HCIStruct
     protected HCITransformer<HCIStructGraphNode> getOrInitVersionV1_14(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIStructGraphNodeTransformerV1_10",k->{
-                    HCIStructGraphNodeTransformerV1_10 transformer = new HCIStructGraphNodeTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIStructGraphNodeTransformerV1_10",k->new HCIStructGraphNodeTransformerV1_10(registry));
         }
     }
 
@@ -254,10 +242,7 @@ public class HCIStructGraphNodeRegistry extends HCITransformerRegistry<HCIStruct
     protected HCITransformer<HCIStructGraphNode> getOrInitVersionV1_15(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIStructGraphNodeTransformerV1_10",k->{
-                    HCIStructGraphNodeTransformerV1_10 transformer = new HCIStructGraphNodeTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIStructGraphNodeTransformerV1_10",k->new HCIStructGraphNodeTransformerV1_10(registry));
         }
     }
 
@@ -268,10 +253,7 @@ public class HCIStructGraphNodeRegistry extends HCITransformerRegistry<HCIStruct
     protected HCITransformer<HCIStructGraphNode> getOrInitVersionV1_16(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIStructGraphNodeTransformerV1_10",k->{
-                    HCIStructGraphNodeTransformerV1_10 transformer = new HCIStructGraphNodeTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIStructGraphNodeTransformerV1_10",k->new HCIStructGraphNodeTransformerV1_10(registry));
         }
     }
 
@@ -281,10 +263,7 @@ public class HCIStructGraphNodeRegistry extends HCITransformerRegistry<HCIStruct
     protected HCITransformer<HCIStructGraphNode> getOrInitVersionV1_17(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIStructGraphNodeTransformerV1_10",k->{
-                    HCIStructGraphNodeTransformerV1_10 transformer = new HCIStructGraphNodeTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIStructGraphNodeTransformerV1_10",k->new HCIStructGraphNodeTransformerV1_10(registry));
         }
     }
 
@@ -294,10 +273,7 @@ public class HCIStructGraphNodeRegistry extends HCITransformerRegistry<HCIStruct
     protected HCITransformer<HCIStructGraphNode> getOrInitVersionV1_18(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIStructGraphNodeTransformerV1_10",k->{
-                    HCIStructGraphNodeTransformerV1_10 transformer = new HCIStructGraphNodeTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIStructGraphNodeTransformerV1_10",k->new HCIStructGraphNodeTransformerV1_10(registry));
         }
     }
 
@@ -308,10 +284,7 @@ public class HCIStructGraphNodeRegistry extends HCITransformerRegistry<HCIStruct
     protected HCITransformer<HCIStructGraphNode> getOrInitVersionV1_19(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIStructGraphNodeTransformerV1_10",k->{
-                    HCIStructGraphNodeTransformerV1_10 transformer = new HCIStructGraphNodeTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIStructGraphNodeTransformerV1_10",k->new HCIStructGraphNodeTransformerV1_10(registry));
         }
     }
 
@@ -321,10 +294,7 @@ public class HCIStructGraphNodeRegistry extends HCITransformerRegistry<HCIStruct
     protected HCITransformer<HCIStructGraphNode> getOrInitVersionV1_20(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIStructGraphNodeTransformerV1_10",k->{
-                    HCIStructGraphNodeTransformerV1_10 transformer = new HCIStructGraphNodeTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIStructGraphNodeTransformerV1_10",k->new HCIStructGraphNodeTransformerV1_10(registry));
         }
     }
 
@@ -334,10 +304,7 @@ public class HCIStructGraphNodeRegistry extends HCITransformerRegistry<HCIStruct
     protected HCITransformer<HCIStructGraphNode> getOrInitVersionV1_21(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIStructGraphNodeTransformerV1_10",k->{
-                    HCIStructGraphNodeTransformerV1_10 transformer = new HCIStructGraphNodeTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIStructGraphNodeTransformerV1_10",k->new HCIStructGraphNodeTransformerV1_10(registry));
         }
     }
 
@@ -347,10 +314,7 @@ public class HCIStructGraphNodeRegistry extends HCITransformerRegistry<HCIStruct
     protected HCITransformer<HCIStructGraphNode> getOrInitVersionV1_22(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIStructGraphNodeTransformerV1_10",k->{
-                    HCIStructGraphNodeTransformerV1_10 transformer = new HCIStructGraphNodeTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIStructGraphNodeTransformerV1_10",k->new HCIStructGraphNodeTransformerV1_10(registry));
         }
     }
 
@@ -361,10 +325,7 @@ public class HCIStructGraphNodeRegistry extends HCITransformerRegistry<HCIStruct
     protected HCITransformer<HCIStructGraphNode> getOrInitVersionV1_23(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIStructGraphNodeTransformerV1_10",k->{
-                    HCIStructGraphNodeTransformerV1_10 transformer = new HCIStructGraphNodeTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIStructGraphNodeTransformerV1_10",k->new HCIStructGraphNodeTransformerV1_10(registry));
         }
     }
 
@@ -377,31 +338,19 @@ public class HCIStructGraphNodeRegistry extends HCITransformerRegistry<HCIStruct
             case SMARTVMS_1:
                 // The key carries the extension suffix, so each SMARTVMS variant has its own cache
                 // entry and never shares an instance with the V1_10 entry or with the other two.
-                return transformers.computeIfAbsent("HCIStructGraphNodeTransformerV1_24SMARTVMS_1",k->{
-                    HCIStructGraphNodeTransformerV1_24SMARTVMS_1 transformer = new HCIStructGraphNodeTransformerV1_24SMARTVMS_1(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIStructGraphNodeTransformerV1_24SMARTVMS_1",k->new HCIStructGraphNodeTransformerV1_24SMARTVMS_1(registry));
             // Same pattern as SMARTVMS_1, with a separate key and class. Each case returns, so
             // there is no fallthrough into the next case.
             case SMARTVMS_2:
-                return transformers.computeIfAbsent("HCIStructGraphNodeTransformerV1_24SMARTVMS_2",k->{
-                    HCIStructGraphNodeTransformerV1_24SMARTVMS_2 transformer = new HCIStructGraphNodeTransformerV1_24SMARTVMS_2(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIStructGraphNodeTransformerV1_24SMARTVMS_2",k->new HCIStructGraphNodeTransformerV1_24SMARTVMS_2(registry));
             // Third extension-specific entry. Versions up to V1_66 reuse this exact key, so they
             // all get this one instance.
             case SMARTVMS_3:
-                return transformers.computeIfAbsent("HCIStructGraphNodeTransformerV1_24SMARTVMS_3",k->{
-                    HCIStructGraphNodeTransformerV1_24SMARTVMS_3 transformer = new HCIStructGraphNodeTransformerV1_24SMARTVMS_3(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIStructGraphNodeTransformerV1_24SMARTVMS_3",k->new HCIStructGraphNodeTransformerV1_24SMARTVMS_3(registry));
             // Extensions other than the three SMARTVMS constants land here. They share the V1_10
             // instance with the versions V1_10 through V1_23.
             default:
-                return transformers.computeIfAbsent("HCIStructGraphNodeTransformerV1_10",k->{
-                    HCIStructGraphNodeTransformerV1_10 transformer = new HCIStructGraphNodeTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIStructGraphNodeTransformerV1_10",k->new HCIStructGraphNodeTransformerV1_10(registry));
         }
     }
 
@@ -412,25 +361,13 @@ public class HCIStructGraphNodeRegistry extends HCITransformerRegistry<HCIStruct
     protected HCITransformer<HCIStructGraphNode> getOrInitVersionV1_25(HCIExtension hciExtension) {
         switch (hciExtension) {
             case SMARTVMS_1:
-                return transformers.computeIfAbsent("HCIStructGraphNodeTransformerV1_24SMARTVMS_1",k->{
-                    HCIStructGraphNodeTransformerV1_24SMARTVMS_1 transformer = new HCIStructGraphNodeTransformerV1_24SMARTVMS_1(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIStructGraphNodeTransformerV1_24SMARTVMS_1",k->new HCIStructGraphNodeTransformerV1_24SMARTVMS_1(registry));
             case SMARTVMS_2:
-                return transformers.computeIfAbsent("HCIStructGraphNodeTransformerV1_24SMARTVMS_2",k->{
-                    HCIStructGraphNodeTransformerV1_24SMARTVMS_2 transformer = new HCIStructGraphNodeTransformerV1_24SMARTVMS_2(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIStructGraphNodeTransformerV1_24SMARTVMS_2",k->new HCIStructGraphNodeTransformerV1_24SMARTVMS_2(registry));
             case SMARTVMS_3:
-                return transformers.computeIfAbsent("HCIStructGraphNodeTransformerV1_24SMARTVMS_3",k->{
-                    HCIStructGraphNodeTransformerV1_24SMARTVMS_3 transformer = new HCIStructGraphNodeTransformerV1_24SMARTVMS_3(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIStructGraphNodeTransformerV1_24SMARTVMS_3",k->new HCIStructGraphNodeTransformerV1_24SMARTVMS_3(registry));
             default:
-                return transformers.computeIfAbsent("HCIStructGraphNodeTransformerV1_10",k->{
-                    HCIStructGraphNodeTransformerV1_10 transformer = new HCIStructGraphNodeTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIStructGraphNodeTransformerV1_10",k->new HCIStructGraphNodeTransformerV1_10(registry));
         }
     }
 
@@ -441,25 +378,13 @@ public class HCIStructGraphNodeRegistry extends HCITransformerRegistry<HCIStruct
     protected HCITransformer<HCIStructGraphNode> getOrInitVersionV1_26(HCIExtension hciExtension) {
         switch (hciExtension) {
             case SMARTVMS_1:
-                return transformers.computeIfAbsent("HCIStructGraphNodeTransformerV1_24SMARTVMS_1",k->{
-                    HCIStructGraphNodeTransformerV1_24SMARTVMS_1 transformer = new HCIStructGraphNodeTransformerV1_24SMARTVMS_1(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIStructGraphNodeTransformerV1_24SMARTVMS_1",k->new HCIStructGraphNodeTransformerV1_24SMARTVMS_1(registry));
             case SMARTVMS_2:
-                return transformers.computeIfAbsent("HCIStructGraphNodeTransformerV1_24SMARTVMS_2",k->{
-                    HCIStructGraphNodeTransformerV1_24SMARTVMS_2 transformer = new HCIStructGraphNodeTransformerV1_24SMARTVMS_2(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIStructGraphNodeTransformerV1_24SMARTVMS_2",k->new HCIStructGraphNodeTransformerV1_24SMARTVMS_2(registry));
             case SMARTVMS_3:
-                return transformers.computeIfAbsent("HCIStructGraphNodeTransformerV1_24SMARTVMS_3",k->{
-                    HCIStructGraphNodeTransformerV1_24SMARTVMS_3 transformer = new HCIStructGraphNodeTransformerV1_24SMARTVMS_3(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIStructGraphNodeTransformerV1_24SMARTVMS_3",k->new HCIStructGraphNodeTransformerV1_24SMARTVMS_3(registry));
             default:
-                return transformers.computeIfAbsent("HCIStructGraphNodeTransformerV1_10",k->{
-                    HCIStructGraphNodeTransformerV1_10 transformer = new HCIStructGraphNodeTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIStructGraphNodeTransformerV1_10",k->new HCIStructGraphNodeTransformerV1_10(registry));
         }
     }
 
@@ -470,25 +395,13 @@ public class HCIStructGraphNodeRegistry extends HCITransformerRegistry<HCIStruct
     protected HCITransformer<HCIStructGraphNode> getOrInitVersionV1_27(HCIExtension hciExtension) {
         switch (hciExtension) {
             case SMARTVMS_1:
-                return transformers.computeIfAbsent("HCIStructGraphNodeTransformerV1_24SMARTVMS_1",k->{
-                    HCIStructGraphNodeTransformerV1_24SMARTVMS_1 transformer = new HCIStructGraphNodeTransformerV1_24SMARTVMS_1(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIStructGraphNodeTransformerV1_24SMARTVMS_1",k->new HCIStructGraphNodeTransformerV1_24SMARTVMS_1(registry));
             case SMARTVMS_2:
-                return transformers.computeIfAbsent("HCIStructGraphNodeTransformerV1_24SMARTVMS_2",k->{
-                    HCIStructGraphNodeTransformerV1_24SMARTVMS_2 transformer = new HCIStructGraphNodeTransformerV1_24SMARTVMS_2(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIStructGraphNodeTransformerV1_24SMARTVMS_2",k->new HCIStructGraphNodeTransformerV1_24SMARTVMS_2(registry));
             case SMARTVMS_3:
-                return transformers.computeIfAbsent("HCIStructGraphNodeTransformerV1_24SMARTVMS_3",k->{
-                    HCIStructGraphNodeTransformerV1_24SMARTVMS_3 transformer = new HCIStructGraphNodeTransformerV1_24SMARTVMS_3(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIStructGraphNodeTransformerV1_24SMARTVMS_3",k->new HCIStructGraphNodeTransformerV1_24SMARTVMS_3(registry));
             default:
-                return transformers.computeIfAbsent("HCIStructGraphNodeTransformerV1_10",k->{
-                    HCIStructGraphNodeTransformerV1_10 transformer = new HCIStructGraphNodeTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIStructGraphNodeTransformerV1_10",k->new HCIStructGraphNodeTransformerV1_10(registry));
         }
     }
 
@@ -499,25 +412,13 @@ public class HCIStructGraphNodeRegistry extends HCITransformerRegistry<HCIStruct
     protected HCITransformer<HCIStructGraphNode> getOrInitVersionV1_28(HCIExtension hciExtension) {
         switch (hciExtension) {
             case SMARTVMS_1:
-                return transformers.computeIfAbsent("HCIStructGraphNodeTransformerV1_24SMARTVMS_1",k->{
-                    HCIStructGraphNodeTransformerV1_24SMARTVMS_1 transformer = new HCIStructGraphNodeTransformerV1_24SMARTVMS_1(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIStructGraphNodeTransformerV1_24SMARTVMS_1",k->new HCIStructGraphNodeTransformerV1_24SMARTVMS_1(registry));
             case SMARTVMS_2:
-                return transformers.computeIfAbsent("HCIStructGraphNodeTransformerV1_24SMARTVMS_2",k->{
-                    HCIStructGraphNodeTransformerV1_24SMARTVMS_2 transformer = new HCIStructGraphNodeTransformerV1_24SMARTVMS_2(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIStructGraphNodeTransformerV1_24SMARTVMS_2",k->new HCIStructGraphNodeTransformerV1_24SMARTVMS_2(registry));
             case SMARTVMS_3:
-                return transformers.computeIfAbsent("HCIStructGraphNodeTransformerV1_24SMARTVMS_3",k->{
-                    HCIStructGraphNodeTransformerV1_24SMARTVMS_3 transformer = new HCIStructGraphNodeTransformerV1_24SMARTVMS_3(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIStructGraphNodeTransformerV1_24SMARTVMS_3",k->new HCIStructGraphNodeTransformerV1_24SMARTVMS_3(registry));
             default:
-                return transformers.computeIfAbsent("HCIStructGraphNodeTransformerV1_10",k->{
-                    HCIStructGraphNodeTransformerV1_10 transformer = new HCIStructGraphNodeTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIStructGraphNodeTransformerV1_10",k->new HCIStructGraphNodeTransformerV1_10(registry));
         }
     }
 
@@ -528,25 +429,13 @@ public class HCIStructGraphNodeRegistry extends HCITransformerRegistry<HCIStruct
     protected HCITransformer<HCIStructGraphNode> getOrInitVersionV1_29(HCIExtension hciExtension) {
         switch (hciExtension) {
             case SMARTVMS_1:
-                return transformers.computeIfAbsent("HCIStructGraphNodeTransformerV1_24SMARTVMS_1",k->{
-                    HCIStructGraphNodeTransformerV1_24SMARTVMS_1 transformer = new HCIStructGraphNodeTransformerV1_24SMARTVMS_1(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIStructGraphNodeTransformerV1_24SMARTVMS_1",k->new HCIStructGraphNodeTransformerV1_24SMARTVMS_1(registry));
             case SMARTVMS_2:
-                return transformers.computeIfAbsent("HCIStructGraphNodeTransformerV1_24SMARTVMS_2",k->{
-                    HCIStructGraphNodeTransformerV1_24SMARTVMS_2 transformer = new HCIStructGraphNodeTransformerV1_24SMARTVMS_2(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIStructGraphNodeTransformerV1_24SMARTVMS_2",k->new HCIStructGraphNodeTransformerV1_24SMARTVMS_2(registry));
             case SMARTVMS_3:
-                return transformers.computeIfAbsent("HCIStructGraphNodeTransformerV1_24SMARTVMS_3",k->{
-                    HCIStructGraphNodeTransformerV1_24SMARTVMS_3 transformer = new HCIStructGraphNodeTransformerV1_24SMARTVMS_3(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIStructGraphNodeTransformerV1_24SMARTVMS_3",k->new HCIStructGraphNodeTransformerV1_24SMARTVMS_3(registry));
             default:
-                return transformers.computeIfAbsent("HCIStructGraphNodeTransformerV1_10",k->{
-                    HCIStructGraphNodeTransformerV1_10 transformer = new HCIStructGraphNodeTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIStructGraphNodeTransformerV1_10",k->new HCIStructGraphNodeTransformerV1_10(registry));
         }
     }
 
@@ -557,25 +446,13 @@ public class HCIStructGraphNodeRegistry extends HCITransformerRegistry<HCIStruct
     protected HCITransformer<HCIStructGraphNode> getOrInitVersionV1_30(HCIExtension hciExtension) {
         switch (hciExtension) {
             case SMARTVMS_1:
-                return transformers.computeIfAbsent("HCIStructGraphNodeTransformerV1_24SMARTVMS_1",k->{
-                    HCIStructGraphNodeTransformerV1_24SMARTVMS_1 transformer = new HCIStructGraphNodeTransformerV1_24SMARTVMS_1(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIStructGraphNodeTransformerV1_24SMARTVMS_1",k->new HCIStructGraphNodeTransformerV1_24SMARTVMS_1(registry));
             case SMARTVMS_2:
-                return transformers.computeIfAbsent("HCIStructGraphNodeTransformerV1_24SMARTVMS_2",k->{
-                    HCIStructGraphNodeTransformerV1_24SMARTVMS_2 transformer = new HCIStructGraphNodeTransformerV1_24SMARTVMS_2(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIStructGraphNodeTransformerV1_24SMARTVMS_2",k->new HCIStructGraphNodeTransformerV1_24SMARTVMS_2(registry));
             case SMARTVMS_3:
-                return transformers.computeIfAbsent("HCIStructGraphNodeTransformerV1_24SMARTVMS_3",k->{
-                    HCIStructGraphNodeTransformerV1_24SMARTVMS_3 transformer = new HCIStructGraphNodeTransformerV1_24SMARTVMS_3(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIStructGraphNodeTransformerV1_24SMARTVMS_3",k->new HCIStructGraphNodeTransformerV1_24SMARTVMS_3(registry));
             default:
-                return transformers.computeIfAbsent("HCIStructGraphNodeTransformerV1_10",k->{
-                    HCIStructGraphNodeTransformerV1_10 transformer = new HCIStructGraphNodeTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIStructGraphNodeTransformerV1_10",k->new HCIStructGraphNodeTransformerV1_10(registry));
         }
     }
 
@@ -586,25 +463,13 @@ public class HCIStructGraphNodeRegistry extends HCITransformerRegistry<HCIStruct
     protected HCITransformer<HCIStructGraphNode> getOrInitVersionV1_31(HCIExtension hciExtension) {
         switch (hciExtension) {
             case SMARTVMS_1:
-                return transformers.computeIfAbsent("HCIStructGraphNodeTransformerV1_24SMARTVMS_1",k->{
-                    HCIStructGraphNodeTransformerV1_24SMARTVMS_1 transformer = new HCIStructGraphNodeTransformerV1_24SMARTVMS_1(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIStructGraphNodeTransformerV1_24SMARTVMS_1",k->new HCIStructGraphNodeTransformerV1_24SMARTVMS_1(registry));
             case SMARTVMS_2:
-                return transformers.computeIfAbsent("HCIStructGraphNodeTransformerV1_24SMARTVMS_2",k->{
-                    HCIStructGraphNodeTransformerV1_24SMARTVMS_2 transformer = new HCIStructGraphNodeTransformerV1_24SMARTVMS_2(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIStructGraphNodeTransformerV1_24SMARTVMS_2",k->new HCIStructGraphNodeTransformerV1_24SMARTVMS_2(registry));
             case SMARTVMS_3:
-                return transformers.computeIfAbsent("HCIStructGraphNodeTransformerV1_24SMARTVMS_3",k->{
-                    HCIStructGraphNodeTransformerV1_24SMARTVMS_3 transformer = new HCIStructGraphNodeTransformerV1_24SMARTVMS_3(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIStructGraphNodeTransformerV1_24SMARTVMS_3",k->new HCIStructGraphNodeTransformerV1_24SMARTVMS_3(registry));
             default:
-                return transformers.computeIfAbsent("HCIStructGraphNodeTransformerV1_10",k->{
-                    HCIStructGraphNodeTransformerV1_10 transformer = new HCIStructGraphNodeTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIStructGraphNodeTransformerV1_10",k->new HCIStructGraphNodeTransformerV1_10(registry));
         }
     }
 
@@ -614,25 +479,13 @@ public class HCIStructGraphNodeRegistry extends HCITransformerRegistry<HCIStruct
     protected HCITransformer<HCIStructGraphNode> getOrInitVersionV1_32(HCIExtension hciExtension) {
         switch (hciExtension) {
             case SMARTVMS_1:
-                return transformers.computeIfAbsent("HCIStructGraphNodeTransformerV1_24SMARTVMS_1",k->{
-                    HCIStructGraphNodeTransformerV1_24SMARTVMS_1 transformer = new HCIStructGraphNodeTransformerV1_24SMARTVMS_1(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIStructGraphNodeTransformerV1_24SMARTVMS_1",k->new HCIStructGraphNodeTransformerV1_24SMARTVMS_1(registry));
             case SMARTVMS_2:
-                return transformers.computeIfAbsent("HCIStructGraphNodeTransformerV1_24SMARTVMS_2",k->{
-                    HCIStructGraphNodeTransformerV1_24SMARTVMS_2 transformer = new HCIStructGraphNodeTransformerV1_24SMARTVMS_2(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIStructGraphNodeTransformerV1_24SMARTVMS_2",k->new HCIStructGraphNodeTransformerV1_24SMARTVMS_2(registry));
             case SMARTVMS_3:
-                return transformers.computeIfAbsent("HCIStructGraphNodeTransformerV1_24SMARTVMS_3",k->{
-                    HCIStructGraphNodeTransformerV1_24SMARTVMS_3 transformer = new HCIStructGraphNodeTransformerV1_24SMARTVMS_3(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIStructGraphNodeTransformerV1_24SMARTVMS_3",k->new HCIStructGraphNodeTransformerV1_24SMARTVMS_3(registry));
             default:
-                return transformers.computeIfAbsent("HCIStructGraphNodeTransformerV1_10",k->{
-                    HCIStructGraphNodeTransformerV1_10 transformer = new HCIStructGraphNodeTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIStructGraphNodeTransformerV1_10",k->new HCIStructGraphNodeTransformerV1_10(registry));
         }
     }
 
@@ -642,25 +495,13 @@ public class HCIStructGraphNodeRegistry extends HCITransformerRegistry<HCIStruct
     protected HCITransformer<HCIStructGraphNode> getOrInitVersionV1_33(HCIExtension hciExtension) {
         switch (hciExtension) {
             case SMARTVMS_1:
-                return transformers.computeIfAbsent("HCIStructGraphNodeTransformerV1_24SMARTVMS_1",k->{
-                    HCIStructGraphNodeTransformerV1_24SMARTVMS_1 transformer = new HCIStructGraphNodeTransformerV1_24SMARTVMS_1(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIStructGraphNodeTransformerV1_24SMARTVMS_1",k->new HCIStructGraphNodeTransformerV1_24SMARTVMS_1(registry));
             case SMARTVMS_2:
-                return transformers.computeIfAbsent("HCIStructGraphNodeTransformerV1_24SMARTVMS_2",k->{
-                    HCIStructGraphNodeTransformerV1_24SMARTVMS_2 transformer = new HCIStructGraphNodeTransformerV1_24SMARTVMS_2(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIStructGraphNodeTransformerV1_24SMARTVMS_2",k->new HCIStructGraphNodeTransformerV1_24SMARTVMS_2(registry));
             case SMARTVMS_3:
-                return transformers.computeIfAbsent("HCIStructGraphNodeTransformerV1_24SMARTVMS_3",k->{
-                    HCIStructGraphNodeTransformerV1_24SMARTVMS_3 transformer = new HCIStructGraphNodeTransformerV1_24SMARTVMS_3(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIStructGraphNodeTransformerV1_24SMARTVMS_3",k->new HCIStructGraphNodeTransformerV1_24SMARTVMS_3(registry));
             default:
-                return transformers.computeIfAbsent("HCIStructGraphNodeTransformerV1_10",k->{
-                    HCIStructGraphNodeTransformerV1_10 transformer = new HCIStructGraphNodeTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIStructGraphNodeTransformerV1_10",k->new HCIStructGraphNodeTransformerV1_10(registry));
         }
     }
 
@@ -671,25 +512,13 @@ public class HCIStructGraphNodeRegistry extends HCITransformerRegistry<HCIStruct
     protected HCITransformer<HCIStructGraphNode> getOrInitVersionV1_34(HCIExtension hciExtension) {
         switch (hciExtension) {
             case SMARTVMS_1:
-                return transformers.computeIfAbsent("HCIStructGraphNodeTransformerV1_24SMARTVMS_1",k->{
-                    HCIStructGraphNodeTransformerV1_24SMARTVMS_1 transformer = new HCIStructGraphNodeTransformerV1_24SMARTVMS_1(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIStructGraphNodeTransformerV1_24SMARTVMS_1",k->new HCIStructGraphNodeTransformerV1_24SMARTVMS_1(registry));
             case SMARTVMS_2:
-                return transformers.computeIfAbsent("HCIStructGraphNodeTransformerV1_24SMARTVMS_2",k->{
-                    HCIStructGraphNodeTransformerV1_24SMARTVMS_2 transformer = new HCIStructGraphNodeTransformerV1_24SMARTVMS_2(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIStructGraphNodeTransformerV1_24SMARTVMS_2",k->new HCIStructGraphNodeTransformerV1_24SMARTVMS_2(registry));
             case SMARTVMS_3:
-                return transformers.computeIfAbsent("HCIStructGraphNodeTransformerV1_24SMARTVMS_3",k->{
-                    HCIStructGraphNodeTransformerV1_24SMARTVMS_3 transformer = new HCIStructGraphNodeTransformerV1_24SMARTVMS_3(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIStructGraphNodeTransformerV1_24SMARTVMS_3",k->new HCIStructGraphNodeTransformerV1_24SMARTVMS_3(registry));
             default:
-                return transformers.computeIfAbsent("HCIStructGraphNodeTransformerV1_10",k->{
-                    HCIStructGraphNodeTransformerV1_10 transformer = new HCIStructGraphNodeTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIStructGraphNodeTransformerV1_10",k->new HCIStructGraphNodeTransformerV1_10(registry));
         }
     }
 
@@ -700,25 +529,13 @@ public class HCIStructGraphNodeRegistry extends HCITransformerRegistry<HCIStruct
     protected HCITransformer<HCIStructGraphNode> getOrInitVersionV1_35(HCIExtension hciExtension) {
         switch (hciExtension) {
             case SMARTVMS_1:
-                return transformers.computeIfAbsent("HCIStructGraphNodeTransformerV1_24SMARTVMS_1",k->{
-                    HCIStructGraphNodeTransformerV1_24SMARTVMS_1 transformer = new HCIStructGraphNodeTransformerV1_24SMARTVMS_1(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIStructGraphNodeTransformerV1_24SMARTVMS_1",k->new HCIStructGraphNodeTransformerV1_24SMARTVMS_1(registry));
             case SMARTVMS_2:
-                return transformers.computeIfAbsent("HCIStructGraphNodeTransformerV1_24SMARTVMS_2",k->{
-                    HCIStructGraphNodeTransformerV1_24SMARTVMS_2 transformer = new HCIStructGraphNodeTransformerV1_24SMARTVMS_2(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIStructGraphNodeTransformerV1_24SMARTVMS_2",k->new HCIStructGraphNodeTransformerV1_24SMARTVMS_2(registry));
             case SMARTVMS_3:
-                return transformers.computeIfAbsent("HCIStructGraphNodeTransformerV1_24SMARTVMS_3",k->{
-                    HCIStructGraphNodeTransformerV1_24SMARTVMS_3 transformer = new HCIStructGraphNodeTransformerV1_24SMARTVMS_3(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIStructGraphNodeTransformerV1_24SMARTVMS_3",k->new HCIStructGraphNodeTransformerV1_24SMARTVMS_3(registry));
             default:
-                return transformers.computeIfAbsent("HCIStructGraphNodeTransformerV1_10",k->{
-                    HCIStructGraphNodeTransformerV1_10 transformer = new HCIStructGraphNodeTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIStructGraphNodeTransformerV1_10",k->new HCIStructGraphNodeTransformerV1_10(registry));
         }
     }
 
@@ -729,25 +546,13 @@ public class HCIStructGraphNodeRegistry extends HCITransformerRegistry<HCIStruct
     protected HCITransformer<HCIStructGraphNode> getOrInitVersionV1_36(HCIExtension hciExtension) {
         switch (hciExtension) {
             case SMARTVMS_1:
-                return transformers.computeIfAbsent("HCIStructGraphNodeTransformerV1_24SMARTVMS_1",k->{
-                    HCIStructGraphNodeTransformerV1_24SMARTVMS_1 transformer = new HCIStructGraphNodeTransformerV1_24SMARTVMS_1(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIStructGraphNodeTransformerV1_24SMARTVMS_1",k->new HCIStructGraphNodeTransformerV1_24SMARTVMS_1(registry));
             case SMARTVMS_2:
-                return transformers.computeIfAbsent("HCIStructGraphNodeTransformerV1_24SMARTVMS_2",k->{
-                    HCIStructGraphNodeTransformerV1_24SMARTVMS_2 transformer = new HCIStructGraphNodeTransformerV1_24SMARTVMS_2(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIStructGraphNodeTransformerV1_24SMARTVMS_2",k->new HCIStructGraphNodeTransformerV1_24SMARTVMS_2(registry));
             case SMARTVMS_3:
-                return transformers.computeIfAbsent("HCIStructGraphNodeTransformerV1_24SMARTVMS_3",k->{
-                    HCIStructGraphNodeTransformerV1_24SMARTVMS_3 transformer = new HCIStructGraphNodeTransformerV1_24SMARTVMS_3(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIStructGraphNodeTransformerV1_24SMARTVMS_3",k->new HCIStructGraphNodeTransformerV1_24SMARTVMS_3(registry));
             default:
-                return transformers.computeIfAbsent("HCIStructGraphNodeTransformerV1_10",k->{
-                    HCIStructGraphNodeTransformerV1_10 transformer = new HCIStructGraphNodeTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIStructGraphNodeTransformerV1_10",k->new HCIStructGraphNodeTransformerV1_10(registry));
         }
     }
 
@@ -757,25 +562,13 @@ public class HCIStructGraphNodeRegistry extends HCITransformerRegistry<HCIStruct
     protected HCITransformer<HCIStructGraphNode> getOrInitVersionV1_37(HCIExtension hciExtension) {
         switch (hciExtension) {
             case SMARTVMS_1:
-                return transformers.computeIfAbsent("HCIStructGraphNodeTransformerV1_24SMARTVMS_1",k->{
-                    HCIStructGraphNodeTransformerV1_24SMARTVMS_1 transformer = new HCIStructGraphNodeTransformerV1_24SMARTVMS_1(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIStructGraphNodeTransformerV1_24SMARTVMS_1",k->new HCIStructGraphNodeTransformerV1_24SMARTVMS_1(registry));
             case SMARTVMS_2:
-                return transformers.computeIfAbsent("HCIStructGraphNodeTransformerV1_24SMARTVMS_2",k->{
-                    HCIStructGraphNodeTransformerV1_24SMARTVMS_2 transformer = new HCIStructGraphNodeTransformerV1_24SMARTVMS_2(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIStructGraphNodeTransformerV1_24SMARTVMS_2",k->new HCIStructGraphNodeTransformerV1_24SMARTVMS_2(registry));
             case SMARTVMS_3:
-                return transformers.computeIfAbsent("HCIStructGraphNodeTransformerV1_24SMARTVMS_3",k->{
-                    HCIStructGraphNodeTransformerV1_24SMARTVMS_3 transformer = new HCIStructGraphNodeTransformerV1_24SMARTVMS_3(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIStructGraphNodeTransformerV1_24SMARTVMS_3",k->new HCIStructGraphNodeTransformerV1_24SMARTVMS_3(registry));
             default:
-                return transformers.computeIfAbsent("HCIStructGraphNodeTransformerV1_10",k->{
-                    HCIStructGraphNodeTransformerV1_10 transformer = new HCIStructGraphNodeTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIStructGraphNodeTransformerV1_10",k->new HCIStructGraphNodeTransformerV1_10(registry));
         }
     }
 
@@ -786,25 +579,13 @@ public class HCIStructGraphNodeRegistry extends HCITransformerRegistry<HCIStruct
     protected HCITransformer<HCIStructGraphNode> getOrInitVersionV1_38(HCIExtension hciExtension) {
         switch (hciExtension) {
             case SMARTVMS_1:
-                return transformers.computeIfAbsent("HCIStructGraphNodeTransformerV1_24SMARTVMS_1",k->{
-                    HCIStructGraphNodeTransformerV1_24SMARTVMS_1 transformer = new HCIStructGraphNodeTransformerV1_24SMARTVMS_1(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIStructGraphNodeTransformerV1_24SMARTVMS_1",k->new HCIStructGraphNodeTransformerV1_24SMARTVMS_1(registry));
             case SMARTVMS_2:
-                return transformers.computeIfAbsent("HCIStructGraphNodeTransformerV1_24SMARTVMS_2",k->{
-                    HCIStructGraphNodeTransformerV1_24SMARTVMS_2 transformer = new HCIStructGraphNodeTransformerV1_24SMARTVMS_2(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIStructGraphNodeTransformerV1_24SMARTVMS_2",k->new HCIStructGraphNodeTransformerV1_24SMARTVMS_2(registry));
             case SMARTVMS_3:
-                return transformers.computeIfAbsent("HCIStructGraphNodeTransformerV1_24SMARTVMS_3",k->{
-                    HCIStructGraphNodeTransformerV1_24SMARTVMS_3 transformer = new HCIStructGraphNodeTransformerV1_24SMARTVMS_3(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIStructGraphNodeTransformerV1_24SMARTVMS_3",k->new HCIStructGraphNodeTransformerV1_24SMARTVMS_3(registry));
             default:
-                return transformers.computeIfAbsent("HCIStructGraphNodeTransformerV1_10",k->{
-                    HCIStructGraphNodeTransformerV1_10 transformer = new HCIStructGraphNodeTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIStructGraphNodeTransformerV1_10",k->new HCIStructGraphNodeTransformerV1_10(registry));
         }
     }
 
@@ -814,25 +595,13 @@ public class HCIStructGraphNodeRegistry extends HCITransformerRegistry<HCIStruct
     protected HCITransformer<HCIStructGraphNode> getOrInitVersionV1_39(HCIExtension hciExtension) {
         switch (hciExtension) {
             case SMARTVMS_1:
-                return transformers.computeIfAbsent("HCIStructGraphNodeTransformerV1_24SMARTVMS_1",k->{
-                    HCIStructGraphNodeTransformerV1_24SMARTVMS_1 transformer = new HCIStructGraphNodeTransformerV1_24SMARTVMS_1(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIStructGraphNodeTransformerV1_24SMARTVMS_1",k->new HCIStructGraphNodeTransformerV1_24SMARTVMS_1(registry));
             case SMARTVMS_2:
-                return transformers.computeIfAbsent("HCIStructGraphNodeTransformerV1_24SMARTVMS_2",k->{
-                    HCIStructGraphNodeTransformerV1_24SMARTVMS_2 transformer = new HCIStructGraphNodeTransformerV1_24SMARTVMS_2(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIStructGraphNodeTransformerV1_24SMARTVMS_2",k->new HCIStructGraphNodeTransformerV1_24SMARTVMS_2(registry));
             case SMARTVMS_3:
-                return transformers.computeIfAbsent("HCIStructGraphNodeTransformerV1_24SMARTVMS_3",k->{
-                    HCIStructGraphNodeTransformerV1_24SMARTVMS_3 transformer = new HCIStructGraphNodeTransformerV1_24SMARTVMS_3(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIStructGraphNodeTransformerV1_24SMARTVMS_3",k->new HCIStructGraphNodeTransformerV1_24SMARTVMS_3(registry));
             default:
-                return transformers.computeIfAbsent("HCIStructGraphNodeTransformerV1_10",k->{
-                    HCIStructGraphNodeTransformerV1_10 transformer = new HCIStructGraphNodeTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIStructGraphNodeTransformerV1_10",k->new HCIStructGraphNodeTransformerV1_10(registry));
         }
     }
 
@@ -843,25 +612,13 @@ public class HCIStructGraphNodeRegistry extends HCITransformerRegistry<HCIStruct
     protected HCITransformer<HCIStructGraphNode> getOrInitVersionV1_40(HCIExtension hciExtension) {
         switch (hciExtension) {
             case SMARTVMS_1:
-                return transformers.computeIfAbsent("HCIStructGraphNodeTransformerV1_24SMARTVMS_1",k->{
-                    HCIStructGraphNodeTransformerV1_24SMARTVMS_1 transformer = new HCIStructGraphNodeTransformerV1_24SMARTVMS_1(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIStructGraphNodeTransformerV1_24SMARTVMS_1",k->new HCIStructGraphNodeTransformerV1_24SMARTVMS_1(registry));
             case SMARTVMS_2:
-                return transformers.computeIfAbsent("HCIStructGraphNodeTransformerV1_24SMARTVMS_2",k->{
-                    HCIStructGraphNodeTransformerV1_24SMARTVMS_2 transformer = new HCIStructGraphNodeTransformerV1_24SMARTVMS_2(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIStructGraphNodeTransformerV1_24SMARTVMS_2",k->new HCIStructGraphNodeTransformerV1_24SMARTVMS_2(registry));
             case SMARTVMS_3:
-                return transformers.computeIfAbsent("HCIStructGraphNodeTransformerV1_24SMARTVMS_3",k->{
-                    HCIStructGraphNodeTransformerV1_24SMARTVMS_3 transformer = new HCIStructGraphNodeTransformerV1_24SMARTVMS_3(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIStructGraphNodeTransformerV1_24SMARTVMS_3",k->new HCIStructGraphNodeTransformerV1_24SMARTVMS_3(registry));
             default:
-                return transformers.computeIfAbsent("HCIStructGraphNodeTransformerV1_10",k->{
-                    HCIStructGraphNodeTransformerV1_10 transformer = new HCIStructGraphNodeTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIStructGraphNodeTransformerV1_10",k->new HCIStructGraphNodeTransformerV1_10(registry));
         }
     }
 
@@ -872,25 +629,13 @@ public class HCIStructGraphNodeRegistry extends HCITransformerRegistry<HCIStruct
     protected HCITransformer<HCIStructGraphNode> getOrInitVersionV1_41(HCIExtension hciExtension) {
         switch (hciExtension) {
             case SMARTVMS_1:
-                return transformers.computeIfAbsent("HCIStructGraphNodeTransformerV1_24SMARTVMS_1",k->{
-                    HCIStructGraphNodeTransformerV1_24SMARTVMS_1 transformer = new HCIStructGraphNodeTransformerV1_24SMARTVMS_1(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIStructGraphNodeTransformerV1_24SMARTVMS_1",k->new HCIStructGraphNodeTransformerV1_24SMARTVMS_1(registry));
             case SMARTVMS_2:
-                return transformers.computeIfAbsent("HCIStructGraphNodeTransformerV1_24SMARTVMS_2",k->{
-                    HCIStructGraphNodeTransformerV1_24SMARTVMS_2 transformer = new HCIStructGraphNodeTransformerV1_24SMARTVMS_2(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIStructGraphNodeTransformerV1_24SMARTVMS_2",k->new HCIStructGraphNodeTransformerV1_24SMARTVMS_2(registry));
             case SMARTVMS_3:
-                return transformers.computeIfAbsent("HCIStructGraphNodeTransformerV1_24SMARTVMS_3",k->{
-                    HCIStructGraphNodeTransformerV1_24SMARTVMS_3 transformer = new HCIStructGraphNodeTransformerV1_24SMARTVMS_3(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIStructGraphNodeTransformerV1_24SMARTVMS_3",k->new HCIStructGraphNodeTransformerV1_24SMARTVMS_3(registry));
             default:
-                return transformers.computeIfAbsent("HCIStructGraphNodeTransformerV1_10",k->{
-                    HCIStructGraphNodeTransformerV1_10 transformer = new HCIStructGraphNodeTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIStructGraphNodeTransformerV1_10",k->new HCIStructGraphNodeTransformerV1_10(registry));
         }
     }
 
@@ -900,25 +645,13 @@ public class HCIStructGraphNodeRegistry extends HCITransformerRegistry<HCIStruct
     protected HCITransformer<HCIStructGraphNode> getOrInitVersionV1_42(HCIExtension hciExtension) {
         switch (hciExtension) {
             case SMARTVMS_1:
-                return transformers.computeIfAbsent("HCIStructGraphNodeTransformerV1_24SMARTVMS_1",k->{
-                    HCIStructGraphNodeTransformerV1_24SMARTVMS_1 transformer = new HCIStructGraphNodeTransformerV1_24SMARTVMS_1(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIStructGraphNodeTransformerV1_24SMARTVMS_1",k->new HCIStructGraphNodeTransformerV1_24SMARTVMS_1(registry));
             case SMARTVMS_2:
-                return transformers.computeIfAbsent("HCIStructGraphNodeTransformerV1_24SMARTVMS_2",k->{
-                    HCIStructGraphNodeTransformerV1_24SMARTVMS_2 transformer = new HCIStructGraphNodeTransformerV1_24SMARTVMS_2(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIStructGraphNodeTransformerV1_24SMARTVMS_2",k->new HCIStructGraphNodeTransformerV1_24SMARTVMS_2(registry));
             case SMARTVMS_3:
-                return transformers.computeIfAbsent("HCIStructGraphNodeTransformerV1_24SMARTVMS_3",k->{
-                    HCIStructGraphNodeTransformerV1_24SMARTVMS_3 transformer = new HCIStructGraphNodeTransformerV1_24SMARTVMS_3(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIStructGraphNodeTransformerV1_24SMARTVMS_3",k->new HCIStructGraphNodeTransformerV1_24SMARTVMS_3(registry));
             default:
-                return transformers.computeIfAbsent("HCIStructGraphNodeTransformerV1_10",k->{
-                    HCIStructGraphNodeTransformerV1_10 transformer = new HCIStructGraphNodeTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIStructGraphNodeTransformerV1_10",k->new HCIStructGraphNodeTransformerV1_10(registry));
         }
     }
 
@@ -929,25 +662,13 @@ public class HCIStructGraphNodeRegistry extends HCITransformerRegistry<HCIStruct
     protected HCITransformer<HCIStructGraphNode> getOrInitVersionV1_43(HCIExtension hciExtension) {
         switch (hciExtension) {
             case SMARTVMS_1:
-                return transformers.computeIfAbsent("HCIStructGraphNodeTransformerV1_24SMARTVMS_1",k->{
-                    HCIStructGraphNodeTransformerV1_24SMARTVMS_1 transformer = new HCIStructGraphNodeTransformerV1_24SMARTVMS_1(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIStructGraphNodeTransformerV1_24SMARTVMS_1",k->new HCIStructGraphNodeTransformerV1_24SMARTVMS_1(registry));
             case SMARTVMS_2:
-                return transformers.computeIfAbsent("HCIStructGraphNodeTransformerV1_24SMARTVMS_2",k->{
-                    HCIStructGraphNodeTransformerV1_24SMARTVMS_2 transformer = new HCIStructGraphNodeTransformerV1_24SMARTVMS_2(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIStructGraphNodeTransformerV1_24SMARTVMS_2",k->new HCIStructGraphNodeTransformerV1_24SMARTVMS_2(registry));
             case SMARTVMS_3:
-                return transformers.computeIfAbsent("HCIStructGraphNodeTransformerV1_24SMARTVMS_3",k->{
-                    HCIStructGraphNodeTransformerV1_24SMARTVMS_3 transformer = new HCIStructGraphNodeTransformerV1_24SMARTVMS_3(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIStructGraphNodeTransformerV1_24SMARTVMS_3",k->new HCIStructGraphNodeTransformerV1_24SMARTVMS_3(registry));
             default:
-                return transformers.computeIfAbsent("HCIStructGraphNodeTransformerV1_10",k->{
-                    HCIStructGraphNodeTransformerV1_10 transformer = new HCIStructGraphNodeTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIStructGraphNodeTransformerV1_10",k->new HCIStructGraphNodeTransformerV1_10(registry));
         }
     }
 
@@ -957,25 +678,13 @@ public class HCIStructGraphNodeRegistry extends HCITransformerRegistry<HCIStruct
     protected HCITransformer<HCIStructGraphNode> getOrInitVersionV1_44(HCIExtension hciExtension) {
         switch (hciExtension) {
             case SMARTVMS_1:
-                return transformers.computeIfAbsent("HCIStructGraphNodeTransformerV1_24SMARTVMS_1",k->{
-                    HCIStructGraphNodeTransformerV1_24SMARTVMS_1 transformer = new HCIStructGraphNodeTransformerV1_24SMARTVMS_1(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIStructGraphNodeTransformerV1_24SMARTVMS_1",k->new HCIStructGraphNodeTransformerV1_24SMARTVMS_1(registry));
             case SMARTVMS_2:
-                return transformers.computeIfAbsent("HCIStructGraphNodeTransformerV1_24SMARTVMS_2",k->{
-                    HCIStructGraphNodeTransformerV1_24SMARTVMS_2 transformer = new HCIStructGraphNodeTransformerV1_24SMARTVMS_2(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIStructGraphNodeTransformerV1_24SMARTVMS_2",k->new HCIStructGraphNodeTransformerV1_24SMARTVMS_2(registry));
             case SMARTVMS_3:
-                return transformers.computeIfAbsent("HCIStructGraphNodeTransformerV1_24SMARTVMS_3",k->{
-                    HCIStructGraphNodeTransformerV1_24SMARTVMS_3 transformer = new HCIStructGraphNodeTransformerV1_24SMARTVMS_3(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIStructGraphNodeTransformerV1_24SMARTVMS_3",k->new HCIStructGraphNodeTransformerV1_24SMARTVMS_3(registry));
             default:
-                return transformers.computeIfAbsent("HCIStructGraphNodeTransformerV1_10",k->{
-                    HCIStructGraphNodeTransformerV1_10 transformer = new HCIStructGraphNodeTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIStructGraphNodeTransformerV1_10",k->new HCIStructGraphNodeTransformerV1_10(registry));
         }
     }
 
@@ -985,25 +694,13 @@ public class HCIStructGraphNodeRegistry extends HCITransformerRegistry<HCIStruct
     protected HCITransformer<HCIStructGraphNode> getOrInitVersionV1_45(HCIExtension hciExtension) {
         switch (hciExtension) {
             case SMARTVMS_1:
-                return transformers.computeIfAbsent("HCIStructGraphNodeTransformerV1_24SMARTVMS_1",k->{
-                    HCIStructGraphNodeTransformerV1_24SMARTVMS_1 transformer = new HCIStructGraphNodeTransformerV1_24SMARTVMS_1(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIStructGraphNodeTransformerV1_24SMARTVMS_1",k->new HCIStructGraphNodeTransformerV1_24SMARTVMS_1(registry));
             case SMARTVMS_2:
-                return transformers.computeIfAbsent("HCIStructGraphNodeTransformerV1_24SMARTVMS_2",k->{
-                    HCIStructGraphNodeTransformerV1_24SMARTVMS_2 transformer = new HCIStructGraphNodeTransformerV1_24SMARTVMS_2(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIStructGraphNodeTransformerV1_24SMARTVMS_2",k->new HCIStructGraphNodeTransformerV1_24SMARTVMS_2(registry));
             case SMARTVMS_3:
-                return transformers.computeIfAbsent("HCIStructGraphNodeTransformerV1_24SMARTVMS_3",k->{
-                    HCIStructGraphNodeTransformerV1_24SMARTVMS_3 transformer = new HCIStructGraphNodeTransformerV1_24SMARTVMS_3(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIStructGraphNodeTransformerV1_24SMARTVMS_3",k->new HCIStructGraphNodeTransformerV1_24SMARTVMS_3(registry));
             default:
-                return transformers.computeIfAbsent("HCIStructGraphNodeTransformerV1_10",k->{
-                    HCIStructGraphNodeTransformerV1_10 transformer = new HCIStructGraphNodeTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIStructGraphNodeTransformerV1_10",k->new HCIStructGraphNodeTransformerV1_10(registry));
         }
     }
 
@@ -1013,25 +710,13 @@ public class HCIStructGraphNodeRegistry extends HCITransformerRegistry<HCIStruct
     protected HCITransformer<HCIStructGraphNode> getOrInitVersionV1_46(HCIExtension hciExtension) {
         switch (hciExtension) {
             case SMARTVMS_1:
-                return transformers.computeIfAbsent("HCIStructGraphNodeTransformerV1_24SMARTVMS_1",k->{
-                    HCIStructGraphNodeTransformerV1_24SMARTVMS_1 transformer = new HCIStructGraphNodeTransformerV1_24SMARTVMS_1(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIStructGraphNodeTransformerV1_24SMARTVMS_1",k->new HCIStructGraphNodeTransformerV1_24SMARTVMS_1(registry));
             case SMARTVMS_2:
-                return transformers.computeIfAbsent("HCIStructGraphNodeTransformerV1_24SMARTVMS_2",k->{
-                    HCIStructGraphNodeTransformerV1_24SMARTVMS_2 transformer = new HCIStructGraphNodeTransformerV1_24SMARTVMS_2(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIStructGraphNodeTransformerV1_24SMARTVMS_2",k->new HCIStructGraphNodeTransformerV1_24SMARTVMS_2(registry));
             case SMARTVMS_3:
-                return transformers.computeIfAbsent("HCIStructGraphNodeTransformerV1_24SMARTVMS_3",k->{
-                    HCIStructGraphNodeTransformerV1_24SMARTVMS_3 transformer = new HCIStructGraphNodeTransformerV1_24SMARTVMS_3(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIStructGraphNodeTransformerV1_24SMARTVMS_3",k->new HCIStructGraphNodeTransformerV1_24SMARTVMS_3(registry));
             default:
-                return transformers.computeIfAbsent("HCIStructGraphNodeTransformerV1_10",k->{
-                    HCIStructGraphNodeTransformerV1_10 transformer = new HCIStructGraphNodeTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIStructGraphNodeTransformerV1_10",k->new HCIStructGraphNodeTransformerV1_10(registry));
         }
     }
 
@@ -1042,25 +727,13 @@ public class HCIStructGraphNodeRegistry extends HCITransformerRegistry<HCIStruct
     protected HCITransformer<HCIStructGraphNode> getOrInitVersionV1_47(HCIExtension hciExtension) {
         switch (hciExtension) {
             case SMARTVMS_1:
-                return transformers.computeIfAbsent("HCIStructGraphNodeTransformerV1_24SMARTVMS_1",k->{
-                    HCIStructGraphNodeTransformerV1_24SMARTVMS_1 transformer = new HCIStructGraphNodeTransformerV1_24SMARTVMS_1(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIStructGraphNodeTransformerV1_24SMARTVMS_1",k->new HCIStructGraphNodeTransformerV1_24SMARTVMS_1(registry));
             case SMARTVMS_2:
-                return transformers.computeIfAbsent("HCIStructGraphNodeTransformerV1_24SMARTVMS_2",k->{
-                    HCIStructGraphNodeTransformerV1_24SMARTVMS_2 transformer = new HCIStructGraphNodeTransformerV1_24SMARTVMS_2(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIStructGraphNodeTransformerV1_24SMARTVMS_2",k->new HCIStructGraphNodeTransformerV1_24SMARTVMS_2(registry));
             case SMARTVMS_3:
-                return transformers.computeIfAbsent("HCIStructGraphNodeTransformerV1_24SMARTVMS_3",k->{
-                    HCIStructGraphNodeTransformerV1_24SMARTVMS_3 transformer = new HCIStructGraphNodeTransformerV1_24SMARTVMS_3(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIStructGraphNodeTransformerV1_24SMARTVMS_3",k->new HCIStructGraphNodeTransformerV1_24SMARTVMS_3(registry));
             default:
-                return transformers.computeIfAbsent("HCIStructGraphNodeTransformerV1_10",k->{
-                    HCIStructGraphNodeTransformerV1_10 transformer = new HCIStructGraphNodeTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIStructGraphNodeTransformerV1_10",k->new HCIStructGraphNodeTransformerV1_10(registry));
         }
     }
 
@@ -1071,25 +744,13 @@ public class HCIStructGraphNodeRegistry extends HCITransformerRegistry<HCIStruct
     protected HCITransformer<HCIStructGraphNode> getOrInitVersionV1_48(HCIExtension hciExtension) {
         switch (hciExtension) {
             case SMARTVMS_1:
-                return transformers.computeIfAbsent("HCIStructGraphNodeTransformerV1_24SMARTVMS_1",k->{
-                    HCIStructGraphNodeTransformerV1_24SMARTVMS_1 transformer = new HCIStructGraphNodeTransformerV1_24SMARTVMS_1(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIStructGraphNodeTransformerV1_24SMARTVMS_1",k->new HCIStructGraphNodeTransformerV1_24SMARTVMS_1(registry));
             case SMARTVMS_2:
-                return transformers.computeIfAbsent("HCIStructGraphNodeTransformerV1_24SMARTVMS_2",k->{
-                    HCIStructGraphNodeTransformerV1_24SMARTVMS_2 transformer = new HCIStructGraphNodeTransformerV1_24SMARTVMS_2(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIStructGraphNodeTransformerV1_24SMARTVMS_2",k->new HCIStructGraphNodeTransformerV1_24SMARTVMS_2(registry));
             case SMARTVMS_3:
-                return transformers.computeIfAbsent("HCIStructGraphNodeTransformerV1_24SMARTVMS_3",k->{
-                    HCIStructGraphNodeTransformerV1_24SMARTVMS_3 transformer = new HCIStructGraphNodeTransformerV1_24SMARTVMS_3(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIStructGraphNodeTransformerV1_24SMARTVMS_3",k->new HCIStructGraphNodeTransformerV1_24SMARTVMS_3(registry));
             default:
-                return transformers.computeIfAbsent("HCIStructGraphNodeTransformerV1_10",k->{
-                    HCIStructGraphNodeTransformerV1_10 transformer = new HCIStructGraphNodeTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIStructGraphNodeTransformerV1_10",k->new HCIStructGraphNodeTransformerV1_10(registry));
         }
     }
 
@@ -1099,25 +760,13 @@ public class HCIStructGraphNodeRegistry extends HCITransformerRegistry<HCIStruct
     protected HCITransformer<HCIStructGraphNode> getOrInitVersionV1_49(HCIExtension hciExtension) {
         switch (hciExtension) {
             case SMARTVMS_1:
-                return transformers.computeIfAbsent("HCIStructGraphNodeTransformerV1_24SMARTVMS_1",k->{
-                    HCIStructGraphNodeTransformerV1_24SMARTVMS_1 transformer = new HCIStructGraphNodeTransformerV1_24SMARTVMS_1(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIStructGraphNodeTransformerV1_24SMARTVMS_1",k->new HCIStructGraphNodeTransformerV1_24SMARTVMS_1(registry));
             case SMARTVMS_2:
-                return transformers.computeIfAbsent("HCIStructGraphNodeTransformerV1_24SMARTVMS_2",k->{
-                    HCIStructGraphNodeTransformerV1_24SMARTVMS_2 transformer = new HCIStructGraphNodeTransformerV1_24SMARTVMS_2(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIStructGraphNodeTransformerV1_24SMARTVMS_2",k->new HCIStructGraphNodeTransformerV1_24SMARTVMS_2(registry));
             case SMARTVMS_3:
-                return transformers.computeIfAbsent("HCIStructGraphNodeTransformerV1_24SMARTVMS_3",k->{
-                    HCIStructGraphNodeTransformerV1_24SMARTVMS_3 transformer = new HCIStructGraphNodeTransformerV1_24SMARTVMS_3(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIStructGraphNodeTransformerV1_24SMARTVMS_3",k->new HCIStructGraphNodeTransformerV1_24SMARTVMS_3(registry));
             default:
-                return transformers.computeIfAbsent("HCIStructGraphNodeTransformerV1_10",k->{
-                    HCIStructGraphNodeTransformerV1_10 transformer = new HCIStructGraphNodeTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIStructGraphNodeTransformerV1_10",k->new HCIStructGraphNodeTransformerV1_10(registry));
         }
     }
 
@@ -1128,25 +777,13 @@ public class HCIStructGraphNodeRegistry extends HCITransformerRegistry<HCIStruct
     protected HCITransformer<HCIStructGraphNode> getOrInitVersionV1_50(HCIExtension hciExtension) {
         switch (hciExtension) {
             case SMARTVMS_1:
-                return transformers.computeIfAbsent("HCIStructGraphNodeTransformerV1_24SMARTVMS_1",k->{
-                    HCIStructGraphNodeTransformerV1_24SMARTVMS_1 transformer = new HCIStructGraphNodeTransformerV1_24SMARTVMS_1(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIStructGraphNodeTransformerV1_24SMARTVMS_1",k->new HCIStructGraphNodeTransformerV1_24SMARTVMS_1(registry));
             case SMARTVMS_2:
-                return transformers.computeIfAbsent("HCIStructGraphNodeTransformerV1_24SMARTVMS_2",k->{
-                    HCIStructGraphNodeTransformerV1_24SMARTVMS_2 transformer = new HCIStructGraphNodeTransformerV1_24SMARTVMS_2(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIStructGraphNodeTransformerV1_24SMARTVMS_2",k->new HCIStructGraphNodeTransformerV1_24SMARTVMS_2(registry));
             case SMARTVMS_3:
-                return transformers.computeIfAbsent("HCIStructGraphNodeTransformerV1_24SMARTVMS_3",k->{
-                    HCIStructGraphNodeTransformerV1_24SMARTVMS_3 transformer = new HCIStructGraphNodeTransformerV1_24SMARTVMS_3(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIStructGraphNodeTransformerV1_24SMARTVMS_3",k->new HCIStructGraphNodeTransformerV1_24SMARTVMS_3(registry));
             default:
-                return transformers.computeIfAbsent("HCIStructGraphNodeTransformerV1_10",k->{
-                    HCIStructGraphNodeTransformerV1_10 transformer = new HCIStructGraphNodeTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIStructGraphNodeTransformerV1_10",k->new HCIStructGraphNodeTransformerV1_10(registry));
         }
     }
 
@@ -1156,25 +793,13 @@ public class HCIStructGraphNodeRegistry extends HCITransformerRegistry<HCIStruct
     protected HCITransformer<HCIStructGraphNode> getOrInitVersionV1_51(HCIExtension hciExtension) {
         switch (hciExtension) {
             case SMARTVMS_1:
-                return transformers.computeIfAbsent("HCIStructGraphNodeTransformerV1_24SMARTVMS_1",k->{
-                    HCIStructGraphNodeTransformerV1_24SMARTVMS_1 transformer = new HCIStructGraphNodeTransformerV1_24SMARTVMS_1(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIStructGraphNodeTransformerV1_24SMARTVMS_1",k->new HCIStructGraphNodeTransformerV1_24SMARTVMS_1(registry));
             case SMARTVMS_2:
-                return transformers.computeIfAbsent("HCIStructGraphNodeTransformerV1_24SMARTVMS_2",k->{
-                    HCIStructGraphNodeTransformerV1_24SMARTVMS_2 transformer = new HCIStructGraphNodeTransformerV1_24SMARTVMS_2(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIStructGraphNodeTransformerV1_24SMARTVMS_2",k->new HCIStructGraphNodeTransformerV1_24SMARTVMS_2(registry));
             case SMARTVMS_3:
-                return transformers.computeIfAbsent("HCIStructGraphNodeTransformerV1_24SMARTVMS_3",k->{
-                    HCIStructGraphNodeTransformerV1_24SMARTVMS_3 transformer = new HCIStructGraphNodeTransformerV1_24SMARTVMS_3(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIStructGraphNodeTransformerV1_24SMARTVMS_3",k->new HCIStructGraphNodeTransformerV1_24SMARTVMS_3(registry));
             default:
-                return transformers.computeIfAbsent("HCIStructGraphNodeTransformerV1_10",k->{
-                    HCIStructGraphNodeTransformerV1_10 transformer = new HCIStructGraphNodeTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIStructGraphNodeTransformerV1_10",k->new HCIStructGraphNodeTransformerV1_10(registry));
         }
     }
 
@@ -1184,25 +809,13 @@ public class HCIStructGraphNodeRegistry extends HCITransformerRegistry<HCIStruct
     protected HCITransformer<HCIStructGraphNode> getOrInitVersionV1_52(HCIExtension hciExtension) {
         switch (hciExtension) {
             case SMARTVMS_1:
-                return transformers.computeIfAbsent("HCIStructGraphNodeTransformerV1_24SMARTVMS_1",k->{
-                    HCIStructGraphNodeTransformerV1_24SMARTVMS_1 transformer = new HCIStructGraphNodeTransformerV1_24SMARTVMS_1(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIStructGraphNodeTransformerV1_24SMARTVMS_1",k->new HCIStructGraphNodeTransformerV1_24SMARTVMS_1(registry));
             case SMARTVMS_2:
-                return transformers.computeIfAbsent("HCIStructGraphNodeTransformerV1_24SMARTVMS_2",k->{
-                    HCIStructGraphNodeTransformerV1_24SMARTVMS_2 transformer = new HCIStructGraphNodeTransformerV1_24SMARTVMS_2(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIStructGraphNodeTransformerV1_24SMARTVMS_2",k->new HCIStructGraphNodeTransformerV1_24SMARTVMS_2(registry));
             case SMARTVMS_3:
-                return transformers.computeIfAbsent("HCIStructGraphNodeTransformerV1_24SMARTVMS_3",k->{
-                    HCIStructGraphNodeTransformerV1_24SMARTVMS_3 transformer = new HCIStructGraphNodeTransformerV1_24SMARTVMS_3(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIStructGraphNodeTransformerV1_24SMARTVMS_3",k->new HCIStructGraphNodeTransformerV1_24SMARTVMS_3(registry));
             default:
-                return transformers.computeIfAbsent("HCIStructGraphNodeTransformerV1_10",k->{
-                    HCIStructGraphNodeTransformerV1_10 transformer = new HCIStructGraphNodeTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIStructGraphNodeTransformerV1_10",k->new HCIStructGraphNodeTransformerV1_10(registry));
         }
     }
 
@@ -1213,25 +826,13 @@ public class HCIStructGraphNodeRegistry extends HCITransformerRegistry<HCIStruct
     protected HCITransformer<HCIStructGraphNode> getOrInitVersionV1_53(HCIExtension hciExtension) {
         switch (hciExtension) {
             case SMARTVMS_1:
-                return transformers.computeIfAbsent("HCIStructGraphNodeTransformerV1_24SMARTVMS_1",k->{
-                    HCIStructGraphNodeTransformerV1_24SMARTVMS_1 transformer = new HCIStructGraphNodeTransformerV1_24SMARTVMS_1(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIStructGraphNodeTransformerV1_24SMARTVMS_1",k->new HCIStructGraphNodeTransformerV1_24SMARTVMS_1(registry));
             case SMARTVMS_2:
-                return transformers.computeIfAbsent("HCIStructGraphNodeTransformerV1_24SMARTVMS_2",k->{
-                    HCIStructGraphNodeTransformerV1_24SMARTVMS_2 transformer = new HCIStructGraphNodeTransformerV1_24SMARTVMS_2(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIStructGraphNodeTransformerV1_24SMARTVMS_2",k->new HCIStructGraphNodeTransformerV1_24SMARTVMS_2(registry));
             case SMARTVMS_3:
-                return transformers.computeIfAbsent("HCIStructGraphNodeTransformerV1_24SMARTVMS_3",k->{
-                    HCIStructGraphNodeTransformerV1_24SMARTVMS_3 transformer = new HCIStructGraphNodeTransformerV1_24SMARTVMS_3(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIStructGraphNodeTransformerV1_24SMARTVMS_3",k->new HCIStructGraphNodeTransformerV1_24SMARTVMS_3(registry));
             default:
-                return transformers.computeIfAbsent("HCIStructGraphNodeTransformerV1_10",k->{
-                    HCIStructGraphNodeTransformerV1_10 transformer = new HCIStructGraphNodeTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIStructGraphNodeTransformerV1_10",k->new HCIStructGraphNodeTransformerV1_10(registry));
         }
     }
 
@@ -1241,25 +842,13 @@ public class HCIStructGraphNodeRegistry extends HCITransformerRegistry<HCIStruct
     protected HCITransformer<HCIStructGraphNode> getOrInitVersionV1_54(HCIExtension hciExtension) {
         switch (hciExtension) {
             case SMARTVMS_1:
-                return transformers.computeIfAbsent("HCIStructGraphNodeTransformerV1_24SMARTVMS_1",k->{
-                    HCIStructGraphNodeTransformerV1_24SMARTVMS_1 transformer = new HCIStructGraphNodeTransformerV1_24SMARTVMS_1(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIStructGraphNodeTransformerV1_24SMARTVMS_1",k->new HCIStructGraphNodeTransformerV1_24SMARTVMS_1(registry));
             case SMARTVMS_2:
-                return transformers.computeIfAbsent("HCIStructGraphNodeTransformerV1_24SMARTVMS_2",k->{
-                    HCIStructGraphNodeTransformerV1_24SMARTVMS_2 transformer = new HCIStructGraphNodeTransformerV1_24SMARTVMS_2(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIStructGraphNodeTransformerV1_24SMARTVMS_2",k->new HCIStructGraphNodeTransformerV1_24SMARTVMS_2(registry));
             case SMARTVMS_3:
-                return transformers.computeIfAbsent("HCIStructGraphNodeTransformerV1_24SMARTVMS_3",k->{
-                    HCIStructGraphNodeTransformerV1_24SMARTVMS_3 transformer = new HCIStructGraphNodeTransformerV1_24SMARTVMS_3(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIStructGraphNodeTransformerV1_24SMARTVMS_3",k->new HCIStructGraphNodeTransformerV1_24SMARTVMS_3(registry));
             default:
-                return transformers.computeIfAbsent("HCIStructGraphNodeTransformerV1_10",k->{
-                    HCIStructGraphNodeTransformerV1_10 transformer = new HCIStructGraphNodeTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIStructGraphNodeTransformerV1_10",k->new HCIStructGraphNodeTransformerV1_10(registry));
         }
     }
 
@@ -1269,25 +858,13 @@ public class HCIStructGraphNodeRegistry extends HCITransformerRegistry<HCIStruct
     protected HCITransformer<HCIStructGraphNode> getOrInitVersionV1_55(HCIExtension hciExtension) {
         switch (hciExtension) {
             case SMARTVMS_1:
-                return transformers.computeIfAbsent("HCIStructGraphNodeTransformerV1_24SMARTVMS_1",k->{
-                    HCIStructGraphNodeTransformerV1_24SMARTVMS_1 transformer = new HCIStructGraphNodeTransformerV1_24SMARTVMS_1(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIStructGraphNodeTransformerV1_24SMARTVMS_1",k->new HCIStructGraphNodeTransformerV1_24SMARTVMS_1(registry));
             case SMARTVMS_2:
-                return transformers.computeIfAbsent("HCIStructGraphNodeTransformerV1_24SMARTVMS_2",k->{
-                    HCIStructGraphNodeTransformerV1_24SMARTVMS_2 transformer = new HCIStructGraphNodeTransformerV1_24SMARTVMS_2(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIStructGraphNodeTransformerV1_24SMARTVMS_2",k->new HCIStructGraphNodeTransformerV1_24SMARTVMS_2(registry));
             case SMARTVMS_3:
-                return transformers.computeIfAbsent("HCIStructGraphNodeTransformerV1_24SMARTVMS_3",k->{
-                    HCIStructGraphNodeTransformerV1_24SMARTVMS_3 transformer = new HCIStructGraphNodeTransformerV1_24SMARTVMS_3(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIStructGraphNodeTransformerV1_24SMARTVMS_3",k->new HCIStructGraphNodeTransformerV1_24SMARTVMS_3(registry));
             default:
-                return transformers.computeIfAbsent("HCIStructGraphNodeTransformerV1_10",k->{
-                    HCIStructGraphNodeTransformerV1_10 transformer = new HCIStructGraphNodeTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIStructGraphNodeTransformerV1_10",k->new HCIStructGraphNodeTransformerV1_10(registry));
         }
     }
 
@@ -1297,25 +874,13 @@ public class HCIStructGraphNodeRegistry extends HCITransformerRegistry<HCIStruct
     protected HCITransformer<HCIStructGraphNode> getOrInitVersionV1_56(HCIExtension hciExtension) {
         switch (hciExtension) {
             case SMARTVMS_1:
-                return transformers.computeIfAbsent("HCIStructGraphNodeTransformerV1_24SMARTVMS_1",k->{
-                    HCIStructGraphNodeTransformerV1_24SMARTVMS_1 transformer = new HCIStructGraphNodeTransformerV1_24SMARTVMS_1(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIStructGraphNodeTransformerV1_24SMARTVMS_1",k->new HCIStructGraphNodeTransformerV1_24SMARTVMS_1(registry));
             case SMARTVMS_2:
-                return transformers.computeIfAbsent("HCIStructGraphNodeTransformerV1_24SMARTVMS_2",k->{
-                    HCIStructGraphNodeTransformerV1_24SMARTVMS_2 transformer = new HCIStructGraphNodeTransformerV1_24SMARTVMS_2(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIStructGraphNodeTransformerV1_24SMARTVMS_2",k->new HCIStructGraphNodeTransformerV1_24SMARTVMS_2(registry));
             case SMARTVMS_3:
-                return transformers.computeIfAbsent("HCIStructGraphNodeTransformerV1_24SMARTVMS_3",k->{
-                    HCIStructGraphNodeTransformerV1_24SMARTVMS_3 transformer = new HCIStructGraphNodeTransformerV1_24SMARTVMS_3(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIStructGraphNodeTransformerV1_24SMARTVMS_3",k->new HCIStructGraphNodeTransformerV1_24SMARTVMS_3(registry));
             default:
-                return transformers.computeIfAbsent("HCIStructGraphNodeTransformerV1_10",k->{
-                    HCIStructGraphNodeTransformerV1_10 transformer = new HCIStructGraphNodeTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIStructGraphNodeTransformerV1_10",k->new HCIStructGraphNodeTransformerV1_10(registry));
         }
     }
 
@@ -1325,25 +890,13 @@ public class HCIStructGraphNodeRegistry extends HCITransformerRegistry<HCIStruct
     protected HCITransformer<HCIStructGraphNode> getOrInitVersionV1_57(HCIExtension hciExtension) {
         switch (hciExtension) {
             case SMARTVMS_1:
-                return transformers.computeIfAbsent("HCIStructGraphNodeTransformerV1_24SMARTVMS_1",k->{
-                    HCIStructGraphNodeTransformerV1_24SMARTVMS_1 transformer = new HCIStructGraphNodeTransformerV1_24SMARTVMS_1(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIStructGraphNodeTransformerV1_24SMARTVMS_1",k->new HCIStructGraphNodeTransformerV1_24SMARTVMS_1(registry));
             case SMARTVMS_2:
-                return transformers.computeIfAbsent("HCIStructGraphNodeTransformerV1_24SMARTVMS_2",k->{
-                    HCIStructGraphNodeTransformerV1_24SMARTVMS_2 transformer = new HCIStructGraphNodeTransformerV1_24SMARTVMS_2(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIStructGraphNodeTransformerV1_24SMARTVMS_2",k->new HCIStructGraphNodeTransformerV1_24SMARTVMS_2(registry));
             case SMARTVMS_3:
-                return transformers.computeIfAbsent("HCIStructGraphNodeTransformerV1_24SMARTVMS_3",k->{
-                    HCIStructGraphNodeTransformerV1_24SMARTVMS_3 transformer = new HCIStructGraphNodeTransformerV1_24SMARTVMS_3(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIStructGraphNodeTransformerV1_24SMARTVMS_3",k->new HCIStructGraphNodeTransformerV1_24SMARTVMS_3(registry));
             default:
-                return transformers.computeIfAbsent("HCIStructGraphNodeTransformerV1_10",k->{
-                    HCIStructGraphNodeTransformerV1_10 transformer = new HCIStructGraphNodeTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIStructGraphNodeTransformerV1_10",k->new HCIStructGraphNodeTransformerV1_10(registry));
         }
     }
 
@@ -1353,25 +906,13 @@ public class HCIStructGraphNodeRegistry extends HCITransformerRegistry<HCIStruct
     protected HCITransformer<HCIStructGraphNode> getOrInitVersionV1_58(HCIExtension hciExtension) {
         switch (hciExtension) {
             case SMARTVMS_1:
-                return transformers.computeIfAbsent("HCIStructGraphNodeTransformerV1_24SMARTVMS_1",k->{
-                    HCIStructGraphNodeTransformerV1_24SMARTVMS_1 transformer = new HCIStructGraphNodeTransformerV1_24SMARTVMS_1(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIStructGraphNodeTransformerV1_24SMARTVMS_1",k->new HCIStructGraphNodeTransformerV1_24SMARTVMS_1(registry));
             case SMARTVMS_2:
-                return transformers.computeIfAbsent("HCIStructGraphNodeTransformerV1_24SMARTVMS_2",k->{
-                    HCIStructGraphNodeTransformerV1_24SMARTVMS_2 transformer = new HCIStructGraphNodeTransformerV1_24SMARTVMS_2(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIStructGraphNodeTransformerV1_24SMARTVMS_2",k->new HCIStructGraphNodeTransformerV1_24SMARTVMS_2(registry));
             case SMARTVMS_3:
-                return transformers.computeIfAbsent("HCIStructGraphNodeTransformerV1_24SMARTVMS_3",k->{
-                    HCIStructGraphNodeTransformerV1_24SMARTVMS_3 transformer = new HCIStructGraphNodeTransformerV1_24SMARTVMS_3(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIStructGraphNodeTransformerV1_24SMARTVMS_3",k->new HCIStructGraphNodeTransformerV1_24SMARTVMS_3(registry));
             default:
-                return transformers.computeIfAbsent("HCIStructGraphNodeTransformerV1_10",k->{
-                    HCIStructGraphNodeTransformerV1_10 transformer = new HCIStructGraphNodeTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIStructGraphNodeTransformerV1_10",k->new HCIStructGraphNodeTransformerV1_10(registry));
         }
     }
 
@@ -1381,25 +922,13 @@ public class HCIStructGraphNodeRegistry extends HCITransformerRegistry<HCIStruct
     protected HCITransformer<HCIStructGraphNode> getOrInitVersionV1_59(HCIExtension hciExtension) {
         switch (hciExtension) {
             case SMARTVMS_1:
-                return transformers.computeIfAbsent("HCIStructGraphNodeTransformerV1_24SMARTVMS_1",k->{
-                    HCIStructGraphNodeTransformerV1_24SMARTVMS_1 transformer = new HCIStructGraphNodeTransformerV1_24SMARTVMS_1(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIStructGraphNodeTransformerV1_24SMARTVMS_1",k->new HCIStructGraphNodeTransformerV1_24SMARTVMS_1(registry));
             case SMARTVMS_2:
-                return transformers.computeIfAbsent("HCIStructGraphNodeTransformerV1_24SMARTVMS_2",k->{
-                    HCIStructGraphNodeTransformerV1_24SMARTVMS_2 transformer = new HCIStructGraphNodeTransformerV1_24SMARTVMS_2(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIStructGraphNodeTransformerV1_24SMARTVMS_2",k->new HCIStructGraphNodeTransformerV1_24SMARTVMS_2(registry));
             case SMARTVMS_3:
-                return transformers.computeIfAbsent("HCIStructGraphNodeTransformerV1_24SMARTVMS_3",k->{
-                    HCIStructGraphNodeTransformerV1_24SMARTVMS_3 transformer = new HCIStructGraphNodeTransformerV1_24SMARTVMS_3(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIStructGraphNodeTransformerV1_24SMARTVMS_3",k->new HCIStructGraphNodeTransformerV1_24SMARTVMS_3(registry));
             default:
-                return transformers.computeIfAbsent("HCIStructGraphNodeTransformerV1_10",k->{
-                    HCIStructGraphNodeTransformerV1_10 transformer = new HCIStructGraphNodeTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIStructGraphNodeTransformerV1_10",k->new HCIStructGraphNodeTransformerV1_10(registry));
         }
     }
 
@@ -1410,25 +939,13 @@ public class HCIStructGraphNodeRegistry extends HCITransformerRegistry<HCIStruct
     protected HCITransformer<HCIStructGraphNode> getOrInitVersionV1_60(HCIExtension hciExtension) {
         switch (hciExtension) {
             case SMARTVMS_1:
-                return transformers.computeIfAbsent("HCIStructGraphNodeTransformerV1_24SMARTVMS_1",k->{
-                    HCIStructGraphNodeTransformerV1_24SMARTVMS_1 transformer = new HCIStructGraphNodeTransformerV1_24SMARTVMS_1(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIStructGraphNodeTransformerV1_24SMARTVMS_1",k->new HCIStructGraphNodeTransformerV1_24SMARTVMS_1(registry));
             case SMARTVMS_2:
-                return transformers.computeIfAbsent("HCIStructGraphNodeTransformerV1_24SMARTVMS_2",k->{
-                    HCIStructGraphNodeTransformerV1_24SMARTVMS_2 transformer = new HCIStructGraphNodeTransformerV1_24SMARTVMS_2(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIStructGraphNodeTransformerV1_24SMARTVMS_2",k->new HCIStructGraphNodeTransformerV1_24SMARTVMS_2(registry));
             case SMARTVMS_3:
-                return transformers.computeIfAbsent("HCIStructGraphNodeTransformerV1_24SMARTVMS_3",k->{
-                    HCIStructGraphNodeTransformerV1_24SMARTVMS_3 transformer = new HCIStructGraphNodeTransformerV1_24SMARTVMS_3(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIStructGraphNodeTransformerV1_24SMARTVMS_3",k->new HCIStructGraphNodeTransformerV1_24SMARTVMS_3(registry));
             default:
-                return transformers.computeIfAbsent("HCIStructGraphNodeTransformerV1_10",k->{
-                    HCIStructGraphNodeTransformerV1_10 transformer = new HCIStructGraphNodeTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIStructGraphNodeTransformerV1_10",k->new HCIStructGraphNodeTransformerV1_10(registry));
         }
     }
 
@@ -1438,25 +955,13 @@ public class HCIStructGraphNodeRegistry extends HCITransformerRegistry<HCIStruct
     protected HCITransformer<HCIStructGraphNode> getOrInitVersionV1_61(HCIExtension hciExtension) {
         switch (hciExtension) {
             case SMARTVMS_1:
-                return transformers.computeIfAbsent("HCIStructGraphNodeTransformerV1_24SMARTVMS_1",k->{
-                    HCIStructGraphNodeTransformerV1_24SMARTVMS_1 transformer = new HCIStructGraphNodeTransformerV1_24SMARTVMS_1(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIStructGraphNodeTransformerV1_24SMARTVMS_1",k->new HCIStructGraphNodeTransformerV1_24SMARTVMS_1(registry));
             case SMARTVMS_2:
-                return transformers.computeIfAbsent("HCIStructGraphNodeTransformerV1_24SMARTVMS_2",k->{
-                    HCIStructGraphNodeTransformerV1_24SMARTVMS_2 transformer = new HCIStructGraphNodeTransformerV1_24SMARTVMS_2(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIStructGraphNodeTransformerV1_24SMARTVMS_2",k->new HCIStructGraphNodeTransformerV1_24SMARTVMS_2(registry));
             case SMARTVMS_3:
-                return transformers.computeIfAbsent("HCIStructGraphNodeTransformerV1_24SMARTVMS_3",k->{
-                    HCIStructGraphNodeTransformerV1_24SMARTVMS_3 transformer = new HCIStructGraphNodeTransformerV1_24SMARTVMS_3(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIStructGraphNodeTransformerV1_24SMARTVMS_3",k->new HCIStructGraphNodeTransformerV1_24SMARTVMS_3(registry));
             default:
-                return transformers.computeIfAbsent("HCIStructGraphNodeTransformerV1_10",k->{
-                    HCIStructGraphNodeTransformerV1_10 transformer = new HCIStructGraphNodeTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIStructGraphNodeTransformerV1_10",k->new HCIStructGraphNodeTransformerV1_10(registry));
         }
     }
 
@@ -1466,25 +971,13 @@ public class HCIStructGraphNodeRegistry extends HCITransformerRegistry<HCIStruct
     protected HCITransformer<HCIStructGraphNode> getOrInitVersionV1_62(HCIExtension hciExtension) {
         switch (hciExtension) {
             case SMARTVMS_1:
-                return transformers.computeIfAbsent("HCIStructGraphNodeTransformerV1_24SMARTVMS_1",k->{
-                    HCIStructGraphNodeTransformerV1_24SMARTVMS_1 transformer = new HCIStructGraphNodeTransformerV1_24SMARTVMS_1(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIStructGraphNodeTransformerV1_24SMARTVMS_1",k->new HCIStructGraphNodeTransformerV1_24SMARTVMS_1(registry));
             case SMARTVMS_2:
-                return transformers.computeIfAbsent("HCIStructGraphNodeTransformerV1_24SMARTVMS_2",k->{
-                    HCIStructGraphNodeTransformerV1_24SMARTVMS_2 transformer = new HCIStructGraphNodeTransformerV1_24SMARTVMS_2(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIStructGraphNodeTransformerV1_24SMARTVMS_2",k->new HCIStructGraphNodeTransformerV1_24SMARTVMS_2(registry));
             case SMARTVMS_3:
-                return transformers.computeIfAbsent("HCIStructGraphNodeTransformerV1_24SMARTVMS_3",k->{
-                    HCIStructGraphNodeTransformerV1_24SMARTVMS_3 transformer = new HCIStructGraphNodeTransformerV1_24SMARTVMS_3(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIStructGraphNodeTransformerV1_24SMARTVMS_3",k->new HCIStructGraphNodeTransformerV1_24SMARTVMS_3(registry));
             default:
-                return transformers.computeIfAbsent("HCIStructGraphNodeTransformerV1_10",k->{
-                    HCIStructGraphNodeTransformerV1_10 transformer = new HCIStructGraphNodeTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIStructGraphNodeTransformerV1_10",k->new HCIStructGraphNodeTransformerV1_10(registry));
         }
     }
 
@@ -1494,25 +987,13 @@ public class HCIStructGraphNodeRegistry extends HCITransformerRegistry<HCIStruct
     protected HCITransformer<HCIStructGraphNode> getOrInitVersionV1_63(HCIExtension hciExtension) {
         switch (hciExtension) {
             case SMARTVMS_1:
-                return transformers.computeIfAbsent("HCIStructGraphNodeTransformerV1_24SMARTVMS_1",k->{
-                    HCIStructGraphNodeTransformerV1_24SMARTVMS_1 transformer = new HCIStructGraphNodeTransformerV1_24SMARTVMS_1(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIStructGraphNodeTransformerV1_24SMARTVMS_1",k->new HCIStructGraphNodeTransformerV1_24SMARTVMS_1(registry));
             case SMARTVMS_2:
-                return transformers.computeIfAbsent("HCIStructGraphNodeTransformerV1_24SMARTVMS_2",k->{
-                    HCIStructGraphNodeTransformerV1_24SMARTVMS_2 transformer = new HCIStructGraphNodeTransformerV1_24SMARTVMS_2(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIStructGraphNodeTransformerV1_24SMARTVMS_2",k->new HCIStructGraphNodeTransformerV1_24SMARTVMS_2(registry));
             case SMARTVMS_3:
-                return transformers.computeIfAbsent("HCIStructGraphNodeTransformerV1_24SMARTVMS_3",k->{
-                    HCIStructGraphNodeTransformerV1_24SMARTVMS_3 transformer = new HCIStructGraphNodeTransformerV1_24SMARTVMS_3(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIStructGraphNodeTransformerV1_24SMARTVMS_3",k->new HCIStructGraphNodeTransformerV1_24SMARTVMS_3(registry));
             default:
-                return transformers.computeIfAbsent("HCIStructGraphNodeTransformerV1_10",k->{
-                    HCIStructGraphNodeTransformerV1_10 transformer = new HCIStructGraphNodeTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIStructGraphNodeTransformerV1_10",k->new HCIStructGraphNodeTransformerV1_10(registry));
         }
     }
 
@@ -1522,25 +1003,13 @@ public class HCIStructGraphNodeRegistry extends HCITransformerRegistry<HCIStruct
     protected HCITransformer<HCIStructGraphNode> getOrInitVersionV1_64(HCIExtension hciExtension) {
         switch (hciExtension) {
             case SMARTVMS_1:
-                return transformers.computeIfAbsent("HCIStructGraphNodeTransformerV1_24SMARTVMS_1",k->{
-                    HCIStructGraphNodeTransformerV1_24SMARTVMS_1 transformer = new HCIStructGraphNodeTransformerV1_24SMARTVMS_1(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIStructGraphNodeTransformerV1_24SMARTVMS_1",k->new HCIStructGraphNodeTransformerV1_24SMARTVMS_1(registry));
             case SMARTVMS_2:
-                return transformers.computeIfAbsent("HCIStructGraphNodeTransformerV1_24SMARTVMS_2",k->{
-                    HCIStructGraphNodeTransformerV1_24SMARTVMS_2 transformer = new HCIStructGraphNodeTransformerV1_24SMARTVMS_2(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIStructGraphNodeTransformerV1_24SMARTVMS_2",k->new HCIStructGraphNodeTransformerV1_24SMARTVMS_2(registry));
             case SMARTVMS_3:
-                return transformers.computeIfAbsent("HCIStructGraphNodeTransformerV1_24SMARTVMS_3",k->{
-                    HCIStructGraphNodeTransformerV1_24SMARTVMS_3 transformer = new HCIStructGraphNodeTransformerV1_24SMARTVMS_3(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIStructGraphNodeTransformerV1_24SMARTVMS_3",k->new HCIStructGraphNodeTransformerV1_24SMARTVMS_3(registry));
             default:
-                return transformers.computeIfAbsent("HCIStructGraphNodeTransformerV1_10",k->{
-                    HCIStructGraphNodeTransformerV1_10 transformer = new HCIStructGraphNodeTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIStructGraphNodeTransformerV1_10",k->new HCIStructGraphNodeTransformerV1_10(registry));
         }
     }
 
@@ -1550,25 +1019,13 @@ public class HCIStructGraphNodeRegistry extends HCITransformerRegistry<HCIStruct
     protected HCITransformer<HCIStructGraphNode> getOrInitVersionV1_65(HCIExtension hciExtension) {
         switch (hciExtension) {
             case SMARTVMS_1:
-                return transformers.computeIfAbsent("HCIStructGraphNodeTransformerV1_24SMARTVMS_1",k->{
-                    HCIStructGraphNodeTransformerV1_24SMARTVMS_1 transformer = new HCIStructGraphNodeTransformerV1_24SMARTVMS_1(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIStructGraphNodeTransformerV1_24SMARTVMS_1",k->new HCIStructGraphNodeTransformerV1_24SMARTVMS_1(registry));
             case SMARTVMS_2:
-                return transformers.computeIfAbsent("HCIStructGraphNodeTransformerV1_24SMARTVMS_2",k->{
-                    HCIStructGraphNodeTransformerV1_24SMARTVMS_2 transformer = new HCIStructGraphNodeTransformerV1_24SMARTVMS_2(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIStructGraphNodeTransformerV1_24SMARTVMS_2",k->new HCIStructGraphNodeTransformerV1_24SMARTVMS_2(registry));
             case SMARTVMS_3:
-                return transformers.computeIfAbsent("HCIStructGraphNodeTransformerV1_24SMARTVMS_3",k->{
-                    HCIStructGraphNodeTransformerV1_24SMARTVMS_3 transformer = new HCIStructGraphNodeTransformerV1_24SMARTVMS_3(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIStructGraphNodeTransformerV1_24SMARTVMS_3",k->new HCIStructGraphNodeTransformerV1_24SMARTVMS_3(registry));
             default:
-                return transformers.computeIfAbsent("HCIStructGraphNodeTransformerV1_10",k->{
-                    HCIStructGraphNodeTransformerV1_10 transformer = new HCIStructGraphNodeTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIStructGraphNodeTransformerV1_10",k->new HCIStructGraphNodeTransformerV1_10(registry));
         }
     }
 
@@ -1580,25 +1037,13 @@ public class HCIStructGraphNodeRegistry extends HCITransformerRegistry<HCIStruct
     protected HCITransformer<HCIStructGraphNode> getOrInitVersionV1_66(HCIExtension hciExtension) {
         switch (hciExtension) {
             case SMARTVMS_1:
-                return transformers.computeIfAbsent("HCIStructGraphNodeTransformerV1_24SMARTVMS_1",k->{
-                    HCIStructGraphNodeTransformerV1_24SMARTVMS_1 transformer = new HCIStructGraphNodeTransformerV1_24SMARTVMS_1(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIStructGraphNodeTransformerV1_24SMARTVMS_1",k->new HCIStructGraphNodeTransformerV1_24SMARTVMS_1(registry));
             case SMARTVMS_2:
-                return transformers.computeIfAbsent("HCIStructGraphNodeTransformerV1_24SMARTVMS_2",k->{
-                    HCIStructGraphNodeTransformerV1_24SMARTVMS_2 transformer = new HCIStructGraphNodeTransformerV1_24SMARTVMS_2(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIStructGraphNodeTransformerV1_24SMARTVMS_2",k->new HCIStructGraphNodeTransformerV1_24SMARTVMS_2(registry));
             case SMARTVMS_3:
-                return transformers.computeIfAbsent("HCIStructGraphNodeTransformerV1_24SMARTVMS_3",k->{
-                    HCIStructGraphNodeTransformerV1_24SMARTVMS_3 transformer = new HCIStructGraphNodeTransformerV1_24SMARTVMS_3(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIStructGraphNodeTransformerV1_24SMARTVMS_3",k->new HCIStructGraphNodeTransformerV1_24SMARTVMS_3(registry));
             default:
-                return transformers.computeIfAbsent("HCIStructGraphNodeTransformerV1_10",k->{
-                    HCIStructGraphNodeTransformerV1_10 transformer = new HCIStructGraphNodeTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIStructGraphNodeTransformerV1_10",k->new HCIStructGraphNodeTransformerV1_10(registry));
         }
     }
 }

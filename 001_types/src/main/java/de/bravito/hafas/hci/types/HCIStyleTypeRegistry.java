@@ -266,10 +266,7 @@ public class HCIStyleTypeRegistry extends HCITransformerRegistry<HCIStyleType> {
     protected HCITransformer<HCIStyleType> getOrInitVersionV1_11(HCIExtension hciExtension) {
         switch (hciExtension) {
             default -> {
-                return transformers.computeIfAbsent("HCIStyleTypeTransformerV1_10", (k) -> {
-                    HCIStyleTypeTransformerV1_10 transformer = new HCIStyleTypeTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIStyleTypeTransformerV1_10", (k) -> new HCIStyleTypeTransformerV1_10(registry));
             }
         }
     }
@@ -277,10 +274,7 @@ public class HCIStyleTypeRegistry extends HCITransformerRegistry<HCIStyleType> {
     protected HCITransformer<HCIStyleType> getOrInitVersionV1_12(HCIExtension hciExtension) {
         switch (hciExtension) {
             default -> {
-                return transformers.computeIfAbsent("HCIStyleTypeTransformerV1_10", (k) -> {
-                    HCIStyleTypeTransformerV1_10 transformer = new HCIStyleTypeTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIStyleTypeTransformerV1_10", (k) -> new HCIStyleTypeTransformerV1_10(registry));
             }
         }
     }
@@ -288,10 +282,7 @@ public class HCIStyleTypeRegistry extends HCITransformerRegistry<HCIStyleType> {
     protected HCITransformer<HCIStyleType> getOrInitVersionV1_13(HCIExtension hciExtension) {
         switch (hciExtension) {
             default -> {
-                return transformers.computeIfAbsent("HCIStyleTypeTransformerV1_10", (k) -> {
-                    HCIStyleTypeTransformerV1_10 transformer = new HCIStyleTypeTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIStyleTypeTransformerV1_10", (k) -> new HCIStyleTypeTransformerV1_10(registry));
             }
         }
     }
@@ -299,10 +290,7 @@ public class HCIStyleTypeRegistry extends HCITransformerRegistry<HCIStyleType> {
     protected HCITransformer<HCIStyleType> getOrInitVersionV1_14(HCIExtension hciExtension) {
         switch (hciExtension) {
             default -> {
-                return transformers.computeIfAbsent("HCIStyleTypeTransformerV1_10", (k) -> {
-                    HCIStyleTypeTransformerV1_10 transformer = new HCIStyleTypeTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIStyleTypeTransformerV1_10", (k) -> new HCIStyleTypeTransformerV1_10(registry));
             }
         }
     }
@@ -310,10 +298,7 @@ public class HCIStyleTypeRegistry extends HCITransformerRegistry<HCIStyleType> {
     protected HCITransformer<HCIStyleType> getOrInitVersionV1_15(HCIExtension hciExtension) {
         switch (hciExtension) {
             default -> {
-                return transformers.computeIfAbsent("HCIStyleTypeTransformerV1_10", (k) -> {
-                    HCIStyleTypeTransformerV1_10 transformer = new HCIStyleTypeTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIStyleTypeTransformerV1_10", (k) -> new HCIStyleTypeTransformerV1_10(registry));
             }
         }
     }
@@ -321,10 +306,7 @@ public class HCIStyleTypeRegistry extends HCITransformerRegistry<HCIStyleType> {
     protected HCITransformer<HCIStyleType> getOrInitVersionV1_16(HCIExtension hciExtension) {
         switch (hciExtension) {
             default -> {
-                return transformers.computeIfAbsent("HCIStyleTypeTransformerV1_10", (k) -> {
-                    HCIStyleTypeTransformerV1_10 transformer = new HCIStyleTypeTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIStyleTypeTransformerV1_10", (k) -> new HCIStyleTypeTransformerV1_10(registry));
             }
         }
     }
@@ -332,10 +314,7 @@ public class HCIStyleTypeRegistry extends HCITransformerRegistry<HCIStyleType> {
     protected HCITransformer<HCIStyleType> getOrInitVersionV1_17(HCIExtension hciExtension) {
         switch (hciExtension) {
             default -> {
-                return transformers.computeIfAbsent("HCIStyleTypeTransformerV1_10", (k) -> {
-                    HCIStyleTypeTransformerV1_10 transformer = new HCIStyleTypeTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIStyleTypeTransformerV1_10", (k) -> new HCIStyleTypeTransformerV1_10(registry));
             }
         }
     }
@@ -343,10 +322,7 @@ public class HCIStyleTypeRegistry extends HCITransformerRegistry<HCIStyleType> {
     protected HCITransformer<HCIStyleType> getOrInitVersionV1_18(HCIExtension hciExtension) {
         switch (hciExtension) {
             default -> {
-                return transformers.computeIfAbsent("HCIStyleTypeTransformerV1_10", (k) -> {
-                    HCIStyleTypeTransformerV1_10 transformer = new HCIStyleTypeTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIStyleTypeTransformerV1_10", (k) -> new HCIStyleTypeTransformerV1_10(registry));
             }
         }
     }
@@ -354,10 +330,7 @@ public class HCIStyleTypeRegistry extends HCITransformerRegistry<HCIStyleType> {
     protected HCITransformer<HCIStyleType> getOrInitVersionV1_19(HCIExtension hciExtension) {
         switch (hciExtension) {
             default -> {
-                return transformers.computeIfAbsent("HCIStyleTypeTransformerV1_10", (k) -> {
-                    HCIStyleTypeTransformerV1_10 transformer = new HCIStyleTypeTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIStyleTypeTransformerV1_10", (k) -> new HCIStyleTypeTransformerV1_10(registry));
             }
         }
     }
@@ -365,10 +338,7 @@ public class HCIStyleTypeRegistry extends HCITransformerRegistry<HCIStyleType> {
     protected HCITransformer<HCIStyleType> getOrInitVersionV1_20(HCIExtension hciExtension) {
         switch (hciExtension) {
             default -> {
-                return transformers.computeIfAbsent("HCIStyleTypeTransformerV1_10", (k) -> {
-                    HCIStyleTypeTransformerV1_10 transformer = new HCIStyleTypeTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIStyleTypeTransformerV1_10", (k) -> new HCIStyleTypeTransformerV1_10(registry));
             }
         }
     }
@@ -376,10 +346,7 @@ public class HCIStyleTypeRegistry extends HCITransformerRegistry<HCIStyleType> {
     protected HCITransformer<HCIStyleType> getOrInitVersionV1_21(HCIExtension hciExtension) {
         switch (hciExtension) {
             default -> {
-                return transformers.computeIfAbsent("HCIStyleTypeTransformerV1_10", (k) -> {
-                    HCIStyleTypeTransformerV1_10 transformer = new HCIStyleTypeTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIStyleTypeTransformerV1_10", (k) -> new HCIStyleTypeTransformerV1_10(registry));
             }
         }
     }
@@ -387,10 +354,7 @@ public class HCIStyleTypeRegistry extends HCITransformerRegistry<HCIStyleType> {
     protected HCITransformer<HCIStyleType> getOrInitVersionV1_22(HCIExtension hciExtension) {
         switch (hciExtension) {
             default -> {
-                return transformers.computeIfAbsent("HCIStyleTypeTransformerV1_10", (k) -> {
-                    HCIStyleTypeTransformerV1_10 transformer = new HCIStyleTypeTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIStyleTypeTransformerV1_10", (k) -> new HCIStyleTypeTransformerV1_10(registry));
             }
         }
     }
@@ -398,10 +362,7 @@ public class HCIStyleTypeRegistry extends HCITransformerRegistry<HCIStyleType> {
     protected HCITransformer<HCIStyleType> getOrInitVersionV1_23(HCIExtension hciExtension) {
         switch (hciExtension) {
             default -> {
-                return transformers.computeIfAbsent("HCIStyleTypeTransformerV1_10", (k) -> {
-                    HCIStyleTypeTransformerV1_10 transformer = new HCIStyleTypeTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIStyleTypeTransformerV1_10", (k) -> new HCIStyleTypeTransformerV1_10(registry));
             }
         }
     }
@@ -409,10 +370,7 @@ public class HCIStyleTypeRegistry extends HCITransformerRegistry<HCIStyleType> {
     protected HCITransformer<HCIStyleType> getOrInitVersionV1_24(HCIExtension hciExtension) {
         switch (hciExtension) {
             default -> {
-                return transformers.computeIfAbsent("HCIStyleTypeTransformerV1_10", (k) -> {
-                    HCIStyleTypeTransformerV1_10 transformer = new HCIStyleTypeTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIStyleTypeTransformerV1_10", (k) -> new HCIStyleTypeTransformerV1_10(registry));
             }
         }
     }
@@ -420,10 +378,7 @@ public class HCIStyleTypeRegistry extends HCITransformerRegistry<HCIStyleType> {
     protected HCITransformer<HCIStyleType> getOrInitVersionV1_25(HCIExtension hciExtension) {
         switch (hciExtension) {
             default -> {
-                return transformers.computeIfAbsent("HCIStyleTypeTransformerV1_10", (k) -> {
-                    HCIStyleTypeTransformerV1_10 transformer = new HCIStyleTypeTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIStyleTypeTransformerV1_10", (k) -> new HCIStyleTypeTransformerV1_10(registry));
             }
         }
     }
@@ -431,10 +386,7 @@ public class HCIStyleTypeRegistry extends HCITransformerRegistry<HCIStyleType> {
     protected HCITransformer<HCIStyleType> getOrInitVersionV1_26(HCIExtension hciExtension) {
         switch (hciExtension) {
             default -> {
-                return transformers.computeIfAbsent("HCIStyleTypeTransformerV1_10", (k) -> {
-                    HCIStyleTypeTransformerV1_10 transformer = new HCIStyleTypeTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIStyleTypeTransformerV1_10", (k) -> new HCIStyleTypeTransformerV1_10(registry));
             }
         }
     }
@@ -442,10 +394,7 @@ public class HCIStyleTypeRegistry extends HCITransformerRegistry<HCIStyleType> {
     protected HCITransformer<HCIStyleType> getOrInitVersionV1_27(HCIExtension hciExtension) {
         switch (hciExtension) {
             default -> {
-                return transformers.computeIfAbsent("HCIStyleTypeTransformerV1_10", (k) -> {
-                    HCIStyleTypeTransformerV1_10 transformer = new HCIStyleTypeTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIStyleTypeTransformerV1_10", (k) -> new HCIStyleTypeTransformerV1_10(registry));
             }
         }
     }
@@ -453,10 +402,7 @@ public class HCIStyleTypeRegistry extends HCITransformerRegistry<HCIStyleType> {
     protected HCITransformer<HCIStyleType> getOrInitVersionV1_28(HCIExtension hciExtension) {
         switch (hciExtension) {
             default -> {
-                return transformers.computeIfAbsent("HCIStyleTypeTransformerV1_10", (k) -> {
-                    HCIStyleTypeTransformerV1_10 transformer = new HCIStyleTypeTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIStyleTypeTransformerV1_10", (k) -> new HCIStyleTypeTransformerV1_10(registry));
             }
         }
     }
@@ -464,10 +410,7 @@ public class HCIStyleTypeRegistry extends HCITransformerRegistry<HCIStyleType> {
     protected HCITransformer<HCIStyleType> getOrInitVersionV1_29(HCIExtension hciExtension) {
         switch (hciExtension) {
             default -> {
-                return transformers.computeIfAbsent("HCIStyleTypeTransformerV1_10", (k) -> {
-                    HCIStyleTypeTransformerV1_10 transformer = new HCIStyleTypeTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIStyleTypeTransformerV1_10", (k) -> new HCIStyleTypeTransformerV1_10(registry));
             }
         }
     }
@@ -475,10 +418,7 @@ public class HCIStyleTypeRegistry extends HCITransformerRegistry<HCIStyleType> {
     protected HCITransformer<HCIStyleType> getOrInitVersionV1_30(HCIExtension hciExtension) {
         switch (hciExtension) {
             default -> {
-                return transformers.computeIfAbsent("HCIStyleTypeTransformerV1_10", (k) -> {
-                    HCIStyleTypeTransformerV1_10 transformer = new HCIStyleTypeTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIStyleTypeTransformerV1_10", (k) -> new HCIStyleTypeTransformerV1_10(registry));
             }
         }
     }
@@ -486,10 +426,7 @@ public class HCIStyleTypeRegistry extends HCITransformerRegistry<HCIStyleType> {
     protected HCITransformer<HCIStyleType> getOrInitVersionV1_31(HCIExtension hciExtension) {
         switch (hciExtension) {
             default -> {
-                return transformers.computeIfAbsent("HCIStyleTypeTransformerV1_10", (k) -> {
-                    HCIStyleTypeTransformerV1_10 transformer = new HCIStyleTypeTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIStyleTypeTransformerV1_10", (k) -> new HCIStyleTypeTransformerV1_10(registry));
             }
         }
     }
@@ -497,10 +434,7 @@ public class HCIStyleTypeRegistry extends HCITransformerRegistry<HCIStyleType> {
     protected HCITransformer<HCIStyleType> getOrInitVersionV1_32(HCIExtension hciExtension) {
         switch (hciExtension) {
             default -> {
-                return transformers.computeIfAbsent("HCIStyleTypeTransformerV1_10", (k) -> {
-                    HCIStyleTypeTransformerV1_10 transformer = new HCIStyleTypeTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIStyleTypeTransformerV1_10", (k) -> new HCIStyleTypeTransformerV1_10(registry));
             }
         }
     }
@@ -508,10 +442,7 @@ public class HCIStyleTypeRegistry extends HCITransformerRegistry<HCIStyleType> {
     protected HCITransformer<HCIStyleType> getOrInitVersionV1_33(HCIExtension hciExtension) {
         switch (hciExtension) {
             default -> {
-                return transformers.computeIfAbsent("HCIStyleTypeTransformerV1_10", (k) -> {
-                    HCIStyleTypeTransformerV1_10 transformer = new HCIStyleTypeTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIStyleTypeTransformerV1_10", (k) -> new HCIStyleTypeTransformerV1_10(registry));
             }
         }
     }
@@ -519,10 +450,7 @@ public class HCIStyleTypeRegistry extends HCITransformerRegistry<HCIStyleType> {
     protected HCITransformer<HCIStyleType> getOrInitVersionV1_34(HCIExtension hciExtension) {
         switch (hciExtension) {
             default -> {
-                return transformers.computeIfAbsent("HCIStyleTypeTransformerV1_10", (k) -> {
-                    HCIStyleTypeTransformerV1_10 transformer = new HCIStyleTypeTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIStyleTypeTransformerV1_10", (k) -> new HCIStyleTypeTransformerV1_10(registry));
             }
         }
     }
@@ -530,10 +458,7 @@ public class HCIStyleTypeRegistry extends HCITransformerRegistry<HCIStyleType> {
     protected HCITransformer<HCIStyleType> getOrInitVersionV1_35(HCIExtension hciExtension) {
         switch (hciExtension) {
             default -> {
-                return transformers.computeIfAbsent("HCIStyleTypeTransformerV1_10", (k) -> {
-                    HCIStyleTypeTransformerV1_10 transformer = new HCIStyleTypeTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIStyleTypeTransformerV1_10", (k) -> new HCIStyleTypeTransformerV1_10(registry));
             }
         }
     }
@@ -541,10 +466,7 @@ public class HCIStyleTypeRegistry extends HCITransformerRegistry<HCIStyleType> {
     protected HCITransformer<HCIStyleType> getOrInitVersionV1_36(HCIExtension hciExtension) {
         switch (hciExtension) {
             default -> {
-                return transformers.computeIfAbsent("HCIStyleTypeTransformerV1_10", (k) -> {
-                    HCIStyleTypeTransformerV1_10 transformer = new HCIStyleTypeTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIStyleTypeTransformerV1_10", (k) -> new HCIStyleTypeTransformerV1_10(registry));
             }
         }
     }
@@ -552,10 +474,7 @@ public class HCIStyleTypeRegistry extends HCITransformerRegistry<HCIStyleType> {
     protected HCITransformer<HCIStyleType> getOrInitVersionV1_37(HCIExtension hciExtension) {
         switch (hciExtension) {
             default -> {
-                return transformers.computeIfAbsent("HCIStyleTypeTransformerV1_10", (k) -> {
-                    HCIStyleTypeTransformerV1_10 transformer = new HCIStyleTypeTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIStyleTypeTransformerV1_10", (k) -> new HCIStyleTypeTransformerV1_10(registry));
             }
         }
     }
@@ -563,10 +482,7 @@ public class HCIStyleTypeRegistry extends HCITransformerRegistry<HCIStyleType> {
     protected HCITransformer<HCIStyleType> getOrInitVersionV1_38(HCIExtension hciExtension) {
         switch (hciExtension) {
             default -> {
-                return transformers.computeIfAbsent("HCIStyleTypeTransformerV1_10", (k) -> {
-                    HCIStyleTypeTransformerV1_10 transformer = new HCIStyleTypeTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIStyleTypeTransformerV1_10", (k) -> new HCIStyleTypeTransformerV1_10(registry));
             }
         }
     }
@@ -574,10 +490,7 @@ public class HCIStyleTypeRegistry extends HCITransformerRegistry<HCIStyleType> {
     protected HCITransformer<HCIStyleType> getOrInitVersionV1_39(HCIExtension hciExtension) {
         switch (hciExtension) {
             default -> {
-                return transformers.computeIfAbsent("HCIStyleTypeTransformerV1_10", (k) -> {
-                    HCIStyleTypeTransformerV1_10 transformer = new HCIStyleTypeTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIStyleTypeTransformerV1_10", (k) -> new HCIStyleTypeTransformerV1_10(registry));
             }
         }
     }
@@ -585,10 +498,7 @@ public class HCIStyleTypeRegistry extends HCITransformerRegistry<HCIStyleType> {
     protected HCITransformer<HCIStyleType> getOrInitVersionV1_40(HCIExtension hciExtension) {
         switch (hciExtension) {
             default -> {
-                return transformers.computeIfAbsent("HCIStyleTypeTransformerV1_10", (k) -> {
-                    HCIStyleTypeTransformerV1_10 transformer = new HCIStyleTypeTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIStyleTypeTransformerV1_10", (k) -> new HCIStyleTypeTransformerV1_10(registry));
             }
         }
     }
@@ -596,10 +506,7 @@ public class HCIStyleTypeRegistry extends HCITransformerRegistry<HCIStyleType> {
     protected HCITransformer<HCIStyleType> getOrInitVersionV1_41(HCIExtension hciExtension) {
         switch (hciExtension) {
             default -> {
-                return transformers.computeIfAbsent("HCIStyleTypeTransformerV1_10", (k) -> {
-                    HCIStyleTypeTransformerV1_10 transformer = new HCIStyleTypeTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIStyleTypeTransformerV1_10", (k) -> new HCIStyleTypeTransformerV1_10(registry));
             }
         }
     }
@@ -607,10 +514,7 @@ public class HCIStyleTypeRegistry extends HCITransformerRegistry<HCIStyleType> {
     protected HCITransformer<HCIStyleType> getOrInitVersionV1_42(HCIExtension hciExtension) {
         switch (hciExtension) {
             default -> {
-                return transformers.computeIfAbsent("HCIStyleTypeTransformerV1_10", (k) -> {
-                    HCIStyleTypeTransformerV1_10 transformer = new HCIStyleTypeTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIStyleTypeTransformerV1_10", (k) -> new HCIStyleTypeTransformerV1_10(registry));
             }
         }
     }
@@ -618,10 +522,7 @@ public class HCIStyleTypeRegistry extends HCITransformerRegistry<HCIStyleType> {
     protected HCITransformer<HCIStyleType> getOrInitVersionV1_43(HCIExtension hciExtension) {
         switch (hciExtension) {
             default -> {
-                return transformers.computeIfAbsent("HCIStyleTypeTransformerV1_10", (k) -> {
-                    HCIStyleTypeTransformerV1_10 transformer = new HCIStyleTypeTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIStyleTypeTransformerV1_10", (k) -> new HCIStyleTypeTransformerV1_10(registry));
             }
         }
     }
@@ -629,10 +530,7 @@ public class HCIStyleTypeRegistry extends HCITransformerRegistry<HCIStyleType> {
     protected HCITransformer<HCIStyleType> getOrInitVersionV1_44(HCIExtension hciExtension) {
         switch (hciExtension) {
             default -> {
-                return transformers.computeIfAbsent("HCIStyleTypeTransformerV1_10", (k) -> {
-                    HCIStyleTypeTransformerV1_10 transformer = new HCIStyleTypeTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIStyleTypeTransformerV1_10", (k) -> new HCIStyleTypeTransformerV1_10(registry));
             }
         }
     }
@@ -640,10 +538,7 @@ public class HCIStyleTypeRegistry extends HCITransformerRegistry<HCIStyleType> {
     protected HCITransformer<HCIStyleType> getOrInitVersionV1_45(HCIExtension hciExtension) {
         switch (hciExtension) {
             default -> {
-                return transformers.computeIfAbsent("HCIStyleTypeTransformerV1_10", (k) -> {
-                    HCIStyleTypeTransformerV1_10 transformer = new HCIStyleTypeTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIStyleTypeTransformerV1_10", (k) -> new HCIStyleTypeTransformerV1_10(registry));
             }
         }
     }
@@ -651,10 +546,7 @@ public class HCIStyleTypeRegistry extends HCITransformerRegistry<HCIStyleType> {
     protected HCITransformer<HCIStyleType> getOrInitVersionV1_46(HCIExtension hciExtension) {
         switch (hciExtension) {
             default -> {
-                return transformers.computeIfAbsent("HCIStyleTypeTransformerV1_10", (k) -> {
-                    HCIStyleTypeTransformerV1_10 transformer = new HCIStyleTypeTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIStyleTypeTransformerV1_10", (k) -> new HCIStyleTypeTransformerV1_10(registry));
             }
         }
     }
@@ -662,10 +554,7 @@ public class HCIStyleTypeRegistry extends HCITransformerRegistry<HCIStyleType> {
     protected HCITransformer<HCIStyleType> getOrInitVersionV1_47(HCIExtension hciExtension) {
         switch (hciExtension) {
             default -> {
-                return transformers.computeIfAbsent("HCIStyleTypeTransformerV1_10", (k) -> {
-                    HCIStyleTypeTransformerV1_10 transformer = new HCIStyleTypeTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIStyleTypeTransformerV1_10", (k) -> new HCIStyleTypeTransformerV1_10(registry));
             }
         }
     }
@@ -673,10 +562,7 @@ public class HCIStyleTypeRegistry extends HCITransformerRegistry<HCIStyleType> {
     protected HCITransformer<HCIStyleType> getOrInitVersionV1_48(HCIExtension hciExtension) {
         switch (hciExtension) {
             default -> {
-                return transformers.computeIfAbsent("HCIStyleTypeTransformerV1_10", (k) -> {
-                    HCIStyleTypeTransformerV1_10 transformer = new HCIStyleTypeTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIStyleTypeTransformerV1_10", (k) -> new HCIStyleTypeTransformerV1_10(registry));
             }
         }
     }
@@ -684,10 +570,7 @@ public class HCIStyleTypeRegistry extends HCITransformerRegistry<HCIStyleType> {
     protected HCITransformer<HCIStyleType> getOrInitVersionV1_49(HCIExtension hciExtension) {
         switch (hciExtension) {
             default -> {
-                return transformers.computeIfAbsent("HCIStyleTypeTransformerV1_10", (k) -> {
-                    HCIStyleTypeTransformerV1_10 transformer = new HCIStyleTypeTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIStyleTypeTransformerV1_10", (k) -> new HCIStyleTypeTransformerV1_10(registry));
             }
         }
     }
@@ -695,10 +578,7 @@ public class HCIStyleTypeRegistry extends HCITransformerRegistry<HCIStyleType> {
     protected HCITransformer<HCIStyleType> getOrInitVersionV1_50(HCIExtension hciExtension) {
         switch (hciExtension) {
             default -> {
-                return transformers.computeIfAbsent("HCIStyleTypeTransformerV1_10", (k) -> {
-                    HCIStyleTypeTransformerV1_10 transformer = new HCIStyleTypeTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIStyleTypeTransformerV1_10", (k) -> new HCIStyleTypeTransformerV1_10(registry));
             }
         }
     }
@@ -706,10 +586,7 @@ public class HCIStyleTypeRegistry extends HCITransformerRegistry<HCIStyleType> {
     protected HCITransformer<HCIStyleType> getOrInitVersionV1_51(HCIExtension hciExtension) {
         switch (hciExtension) {
             default -> {
-                return transformers.computeIfAbsent("HCIStyleTypeTransformerV1_10", (k) -> {
-                    HCIStyleTypeTransformerV1_10 transformer = new HCIStyleTypeTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIStyleTypeTransformerV1_10", (k) -> new HCIStyleTypeTransformerV1_10(registry));
             }
         }
     }
@@ -717,10 +594,7 @@ public class HCIStyleTypeRegistry extends HCITransformerRegistry<HCIStyleType> {
     protected HCITransformer<HCIStyleType> getOrInitVersionV1_52(HCIExtension hciExtension) {
         switch (hciExtension) {
             default -> {
-                return transformers.computeIfAbsent("HCIStyleTypeTransformerV1_10", (k) -> {
-                    HCIStyleTypeTransformerV1_10 transformer = new HCIStyleTypeTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIStyleTypeTransformerV1_10", (k) -> new HCIStyleTypeTransformerV1_10(registry));
             }
         }
     }
@@ -728,10 +602,7 @@ public class HCIStyleTypeRegistry extends HCITransformerRegistry<HCIStyleType> {
     protected HCITransformer<HCIStyleType> getOrInitVersionV1_53(HCIExtension hciExtension) {
         switch (hciExtension) {
             default -> {
-                return transformers.computeIfAbsent("HCIStyleTypeTransformerV1_10", (k) -> {
-                    HCIStyleTypeTransformerV1_10 transformer = new HCIStyleTypeTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIStyleTypeTransformerV1_10", (k) -> new HCIStyleTypeTransformerV1_10(registry));
             }
         }
     }
@@ -739,10 +610,7 @@ public class HCIStyleTypeRegistry extends HCITransformerRegistry<HCIStyleType> {
     protected HCITransformer<HCIStyleType> getOrInitVersionV1_54(HCIExtension hciExtension) {
         switch (hciExtension) {
             default -> {
-                return transformers.computeIfAbsent("HCIStyleTypeTransformerV1_10", (k) -> {
-                    HCIStyleTypeTransformerV1_10 transformer = new HCIStyleTypeTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIStyleTypeTransformerV1_10", (k) -> new HCIStyleTypeTransformerV1_10(registry));
             }
         }
     }
@@ -750,10 +618,7 @@ public class HCIStyleTypeRegistry extends HCITransformerRegistry<HCIStyleType> {
     protected HCITransformer<HCIStyleType> getOrInitVersionV1_55(HCIExtension hciExtension) {
         switch (hciExtension) {
             default -> {
-                return transformers.computeIfAbsent("HCIStyleTypeTransformerV1_10", (k) -> {
-                    HCIStyleTypeTransformerV1_10 transformer = new HCIStyleTypeTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIStyleTypeTransformerV1_10", (k) -> new HCIStyleTypeTransformerV1_10(registry));
             }
         }
     }
@@ -761,10 +626,7 @@ public class HCIStyleTypeRegistry extends HCITransformerRegistry<HCIStyleType> {
     protected HCITransformer<HCIStyleType> getOrInitVersionV1_56(HCIExtension hciExtension) {
         switch (hciExtension) {
             default -> {
-                return transformers.computeIfAbsent("HCIStyleTypeTransformerV1_10", (k) -> {
-                    HCIStyleTypeTransformerV1_10 transformer = new HCIStyleTypeTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIStyleTypeTransformerV1_10", (k) -> new HCIStyleTypeTransformerV1_10(registry));
             }
         }
     }
@@ -772,10 +634,7 @@ public class HCIStyleTypeRegistry extends HCITransformerRegistry<HCIStyleType> {
     protected HCITransformer<HCIStyleType> getOrInitVersionV1_57(HCIExtension hciExtension) {
         switch (hciExtension) {
             default -> {
-                return transformers.computeIfAbsent("HCIStyleTypeTransformerV1_10", (k) -> {
-                    HCIStyleTypeTransformerV1_10 transformer = new HCIStyleTypeTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIStyleTypeTransformerV1_10", (k) -> new HCIStyleTypeTransformerV1_10(registry));
             }
         }
     }
@@ -783,10 +642,7 @@ public class HCIStyleTypeRegistry extends HCITransformerRegistry<HCIStyleType> {
     protected HCITransformer<HCIStyleType> getOrInitVersionV1_58(HCIExtension hciExtension) {
         switch (hciExtension) {
             default -> {
-                return transformers.computeIfAbsent("HCIStyleTypeTransformerV1_10", (k) -> {
-                    HCIStyleTypeTransformerV1_10 transformer = new HCIStyleTypeTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIStyleTypeTransformerV1_10", (k) -> new HCIStyleTypeTransformerV1_10(registry));
             }
         }
     }
@@ -794,10 +650,7 @@ public class HCIStyleTypeRegistry extends HCITransformerRegistry<HCIStyleType> {
     protected HCITransformer<HCIStyleType> getOrInitVersionV1_59(HCIExtension hciExtension) {
         switch (hciExtension) {
             default -> {
-                return transformers.computeIfAbsent("HCIStyleTypeTransformerV1_10", (k) -> {
-                    HCIStyleTypeTransformerV1_10 transformer = new HCIStyleTypeTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIStyleTypeTransformerV1_10", (k) -> new HCIStyleTypeTransformerV1_10(registry));
             }
         }
     }
@@ -805,10 +658,7 @@ public class HCIStyleTypeRegistry extends HCITransformerRegistry<HCIStyleType> {
     protected HCITransformer<HCIStyleType> getOrInitVersionV1_60(HCIExtension hciExtension) {
         switch (hciExtension) {
             default -> {
-                return transformers.computeIfAbsent("HCIStyleTypeTransformerV1_10", (k) -> {
-                    HCIStyleTypeTransformerV1_10 transformer = new HCIStyleTypeTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIStyleTypeTransformerV1_10", (k) -> new HCIStyleTypeTransformerV1_10(registry));
             }
         }
     }
@@ -816,10 +666,7 @@ public class HCIStyleTypeRegistry extends HCITransformerRegistry<HCIStyleType> {
     protected HCITransformer<HCIStyleType> getOrInitVersionV1_61(HCIExtension hciExtension) {
         switch (hciExtension) {
             default -> {
-                return transformers.computeIfAbsent("HCIStyleTypeTransformerV1_10", (k) -> {
-                    HCIStyleTypeTransformerV1_10 transformer = new HCIStyleTypeTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIStyleTypeTransformerV1_10", (k) -> new HCIStyleTypeTransformerV1_10(registry));
             }
         }
     }
@@ -827,10 +674,7 @@ public class HCIStyleTypeRegistry extends HCITransformerRegistry<HCIStyleType> {
     protected HCITransformer<HCIStyleType> getOrInitVersionV1_62(HCIExtension hciExtension) {
         switch (hciExtension) {
             default -> {
-                return transformers.computeIfAbsent("HCIStyleTypeTransformerV1_10", (k) -> {
-                    HCIStyleTypeTransformerV1_10 transformer = new HCIStyleTypeTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIStyleTypeTransformerV1_10", (k) -> new HCIStyleTypeTransformerV1_10(registry));
             }
         }
     }
@@ -838,10 +682,7 @@ public class HCIStyleTypeRegistry extends HCITransformerRegistry<HCIStyleType> {
     protected HCITransformer<HCIStyleType> getOrInitVersionV1_63(HCIExtension hciExtension) {
         switch (hciExtension) {
             default -> {
-                return transformers.computeIfAbsent("HCIStyleTypeTransformerV1_10", (k) -> {
-                    HCIStyleTypeTransformerV1_10 transformer = new HCIStyleTypeTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIStyleTypeTransformerV1_10", (k) -> new HCIStyleTypeTransformerV1_10(registry));
             }
         }
     }
@@ -849,10 +690,7 @@ public class HCIStyleTypeRegistry extends HCITransformerRegistry<HCIStyleType> {
     protected HCITransformer<HCIStyleType> getOrInitVersionV1_64(HCIExtension hciExtension) {
         switch (hciExtension) {
             default -> {
-                return transformers.computeIfAbsent("HCIStyleTypeTransformerV1_10", (k) -> {
-                    HCIStyleTypeTransformerV1_10 transformer = new HCIStyleTypeTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIStyleTypeTransformerV1_10", (k) -> new HCIStyleTypeTransformerV1_10(registry));
             }
         }
     }
@@ -860,10 +698,7 @@ public class HCIStyleTypeRegistry extends HCITransformerRegistry<HCIStyleType> {
     protected HCITransformer<HCIStyleType> getOrInitVersionV1_65(HCIExtension hciExtension) {
         switch (hciExtension) {
             default -> {
-                return transformers.computeIfAbsent("HCIStyleTypeTransformerV1_10", (k) -> {
-                    HCIStyleTypeTransformerV1_10 transformer = new HCIStyleTypeTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIStyleTypeTransformerV1_10", (k) -> new HCIStyleTypeTransformerV1_10(registry));
             }
         }
     }
@@ -877,10 +712,7 @@ public class HCIStyleTypeRegistry extends HCITransformerRegistry<HCIStyleType> {
     protected HCITransformer<HCIStyleType> getOrInitVersionV1_66(HCIExtension hciExtension) {
         switch (hciExtension) {
             default -> {
-                return transformers.computeIfAbsent("HCIStyleTypeTransformerV1_10", (k) -> {
-                    HCIStyleTypeTransformerV1_10 transformer = new HCIStyleTypeTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIStyleTypeTransformerV1_10", (k) -> new HCIStyleTypeTransformerV1_10(registry));
             }
         }
     }

@@ -200,10 +200,7 @@ public class HCISubGraphNodeRegistry extends HCITransformerRegistry<HCISubGraphN
     protected HCITransformer<HCISubGraphNode> getOrInitVersionV1_11(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCISubGraphNodeTransformerV1_10", k -> {
-                    HCISubGraphNodeTransformerV1_10 transformer = new HCISubGraphNodeTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubGraphNodeTransformerV1_10", k -> new HCISubGraphNodeTransformerV1_10(registry));
         }
     }
 
@@ -213,10 +210,7 @@ public class HCISubGraphNodeRegistry extends HCITransformerRegistry<HCISubGraphN
     protected HCITransformer<HCISubGraphNode> getOrInitVersionV1_12(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCISubGraphNodeTransformerV1_10", k -> {
-                    HCISubGraphNodeTransformerV1_10 transformer = new HCISubGraphNodeTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubGraphNodeTransformerV1_10", k -> new HCISubGraphNodeTransformerV1_10(registry));
         }
     }
 
@@ -226,10 +220,7 @@ public class HCISubGraphNodeRegistry extends HCITransformerRegistry<HCISubGraphN
     protected HCITransformer<HCISubGraphNode> getOrInitVersionV1_13(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCISubGraphNodeTransformerV1_10", k -> {
-                    HCISubGraphNodeTransformerV1_10 transformer = new HCISubGraphNodeTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubGraphNodeTransformerV1_10", k -> new HCISubGraphNodeTransformerV1_10(registry));
         }
     }
 
@@ -239,10 +230,7 @@ public class HCISubGraphNodeRegistry extends HCITransformerRegistry<HCISubGraphN
     protected HCITransformer<HCISubGraphNode> getOrInitVersionV1_14(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCISubGraphNodeTransformerV1_10", k -> {
-                    HCISubGraphNodeTransformerV1_10 transformer = new HCISubGraphNodeTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubGraphNodeTransformerV1_10", k -> new HCISubGraphNodeTransformerV1_10(registry));
         }
     }
 
@@ -252,10 +240,7 @@ public class HCISubGraphNodeRegistry extends HCITransformerRegistry<HCISubGraphN
     protected HCITransformer<HCISubGraphNode> getOrInitVersionV1_15(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCISubGraphNodeTransformerV1_10", k -> {
-                    HCISubGraphNodeTransformerV1_10 transformer = new HCISubGraphNodeTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubGraphNodeTransformerV1_10", k -> new HCISubGraphNodeTransformerV1_10(registry));
         }
     }
 
@@ -265,10 +250,7 @@ public class HCISubGraphNodeRegistry extends HCITransformerRegistry<HCISubGraphN
     protected HCITransformer<HCISubGraphNode> getOrInitVersionV1_16(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCISubGraphNodeTransformerV1_10", k -> {
-                    HCISubGraphNodeTransformerV1_10 transformer = new HCISubGraphNodeTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubGraphNodeTransformerV1_10", k -> new HCISubGraphNodeTransformerV1_10(registry));
         }
     }
 
@@ -279,10 +261,7 @@ public class HCISubGraphNodeRegistry extends HCITransformerRegistry<HCISubGraphN
     protected HCITransformer<HCISubGraphNode> getOrInitVersionV1_17(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCISubGraphNodeTransformerV1_10", k -> {
-                    HCISubGraphNodeTransformerV1_10 transformer = new HCISubGraphNodeTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubGraphNodeTransformerV1_10", k -> new HCISubGraphNodeTransformerV1_10(registry));
         }
     }
 
@@ -299,62 +278,29 @@ public class HCISubGraphNodeRegistry extends HCITransformerRegistry<HCISubGraphN
             // suffixes would cache one extension's transformer under the other's key for all of
             // V1_18 to V1_24.
             case RMV_3:
-                return transformers.computeIfAbsent("HCISubGraphNodeTransformerV1_18RMV_3", k -> {
-                    HCISubGraphNodeTransformerV1_18RMV_3 transformer = new HCISubGraphNodeTransformerV1_18RMV_3(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubGraphNodeTransformerV1_18RMV_3", k -> new HCISubGraphNodeTransformerV1_18RMV_3(registry));
             case RMV_4:
-                return transformers.computeIfAbsent("HCISubGraphNodeTransformerV1_18RMV_4", k -> {
-                    HCISubGraphNodeTransformerV1_18RMV_4 transformer = new HCISubGraphNodeTransformerV1_18RMV_4(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubGraphNodeTransformerV1_18RMV_4", k -> new HCISubGraphNodeTransformerV1_18RMV_4(registry));
             case RMV_5:
-                return transformers.computeIfAbsent("HCISubGraphNodeTransformerV1_18RMV_5", k -> {
-                    HCISubGraphNodeTransformerV1_18RMV_5 transformer = new HCISubGraphNodeTransformerV1_18RMV_5(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubGraphNodeTransformerV1_18RMV_5", k -> new HCISubGraphNodeTransformerV1_18RMV_5(registry));
             case RMV_6:
-                return transformers.computeIfAbsent("HCISubGraphNodeTransformerV1_18RMV_6", k -> {
-                    HCISubGraphNodeTransformerV1_18RMV_6 transformer = new HCISubGraphNodeTransformerV1_18RMV_6(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubGraphNodeTransformerV1_18RMV_6", k -> new HCISubGraphNodeTransformerV1_18RMV_6(registry));
             case RMV_7:
-                return transformers.computeIfAbsent("HCISubGraphNodeTransformerV1_18RMV_7", k -> {
-                    HCISubGraphNodeTransformerV1_18RMV_7 transformer = new HCISubGraphNodeTransformerV1_18RMV_7(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubGraphNodeTransformerV1_18RMV_7", k -> new HCISubGraphNodeTransformerV1_18RMV_7(registry));
             case RMV_8:
-                return transformers.computeIfAbsent("HCISubGraphNodeTransformerV1_18RMV_8", k -> {
-                    HCISubGraphNodeTransformerV1_18RMV_8 transformer = new HCISubGraphNodeTransformerV1_18RMV_8(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubGraphNodeTransformerV1_18RMV_8", k -> new HCISubGraphNodeTransformerV1_18RMV_8(registry));
             case RMV_9:
-                return transformers.computeIfAbsent("HCISubGraphNodeTransformerV1_18RMV_9", k -> {
-                    HCISubGraphNodeTransformerV1_18RMV_9 transformer = new HCISubGraphNodeTransformerV1_18RMV_9(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubGraphNodeTransformerV1_18RMV_9", k -> new HCISubGraphNodeTransformerV1_18RMV_9(registry));
             case RMV_10:
-                return transformers.computeIfAbsent("HCISubGraphNodeTransformerV1_18RMV_10", k -> {
-                    HCISubGraphNodeTransformerV1_18RMV_10 transformer = new HCISubGraphNodeTransformerV1_18RMV_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubGraphNodeTransformerV1_18RMV_10", k -> new HCISubGraphNodeTransformerV1_18RMV_10(registry));
             case RMV_11:
-                return transformers.computeIfAbsent("HCISubGraphNodeTransformerV1_18RMV_11", k -> {
-                    HCISubGraphNodeTransformerV1_18RMV_11 transformer = new HCISubGraphNodeTransformerV1_18RMV_11(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubGraphNodeTransformerV1_18RMV_11", k -> new HCISubGraphNodeTransformerV1_18RMV_11(registry));
             case RMV_12:
-                return transformers.computeIfAbsent("HCISubGraphNodeTransformerV1_18RMV_12", k -> {
-                    HCISubGraphNodeTransformerV1_18RMV_12 transformer = new HCISubGraphNodeTransformerV1_18RMV_12(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubGraphNodeTransformerV1_18RMV_12", k -> new HCISubGraphNodeTransformerV1_18RMV_12(registry));
             // Extensions not listed above, including RMV values outside 3 to 12, get the plain
             // V1_10 transformer and not an RMV one.
             default:
-                return transformers.computeIfAbsent("HCISubGraphNodeTransformerV1_10", k -> {
-                    HCISubGraphNodeTransformerV1_10 transformer = new HCISubGraphNodeTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubGraphNodeTransformerV1_10", k -> new HCISubGraphNodeTransformerV1_10(registry));
         }
     }
 
@@ -367,61 +313,28 @@ public class HCISubGraphNodeRegistry extends HCITransformerRegistry<HCISubGraphN
             // The key is still V1_18RMV_3, not a V1_19 name, so this returns the instance already
             // created for V1_18 if one exists.
             case RMV_3:
-                return transformers.computeIfAbsent("HCISubGraphNodeTransformerV1_18RMV_3", k -> {
-                    HCISubGraphNodeTransformerV1_18RMV_3 transformer = new HCISubGraphNodeTransformerV1_18RMV_3(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubGraphNodeTransformerV1_18RMV_3", k -> new HCISubGraphNodeTransformerV1_18RMV_3(registry));
             case RMV_4:
-                return transformers.computeIfAbsent("HCISubGraphNodeTransformerV1_18RMV_4", k -> {
-                    HCISubGraphNodeTransformerV1_18RMV_4 transformer = new HCISubGraphNodeTransformerV1_18RMV_4(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubGraphNodeTransformerV1_18RMV_4", k -> new HCISubGraphNodeTransformerV1_18RMV_4(registry));
             case RMV_5:
-                return transformers.computeIfAbsent("HCISubGraphNodeTransformerV1_18RMV_5", k -> {
-                    HCISubGraphNodeTransformerV1_18RMV_5 transformer = new HCISubGraphNodeTransformerV1_18RMV_5(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubGraphNodeTransformerV1_18RMV_5", k -> new HCISubGraphNodeTransformerV1_18RMV_5(registry));
             case RMV_6:
-                return transformers.computeIfAbsent("HCISubGraphNodeTransformerV1_18RMV_6", k -> {
-                    HCISubGraphNodeTransformerV1_18RMV_6 transformer = new HCISubGraphNodeTransformerV1_18RMV_6(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubGraphNodeTransformerV1_18RMV_6", k -> new HCISubGraphNodeTransformerV1_18RMV_6(registry));
             case RMV_7:
-                return transformers.computeIfAbsent("HCISubGraphNodeTransformerV1_18RMV_7", k -> {
-                    HCISubGraphNodeTransformerV1_18RMV_7 transformer = new HCISubGraphNodeTransformerV1_18RMV_7(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubGraphNodeTransformerV1_18RMV_7", k -> new HCISubGraphNodeTransformerV1_18RMV_7(registry));
             case RMV_8:
-                return transformers.computeIfAbsent("HCISubGraphNodeTransformerV1_18RMV_8", k -> {
-                    HCISubGraphNodeTransformerV1_18RMV_8 transformer = new HCISubGraphNodeTransformerV1_18RMV_8(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubGraphNodeTransformerV1_18RMV_8", k -> new HCISubGraphNodeTransformerV1_18RMV_8(registry));
             case RMV_9:
-                return transformers.computeIfAbsent("HCISubGraphNodeTransformerV1_18RMV_9", k -> {
-                    HCISubGraphNodeTransformerV1_18RMV_9 transformer = new HCISubGraphNodeTransformerV1_18RMV_9(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubGraphNodeTransformerV1_18RMV_9", k -> new HCISubGraphNodeTransformerV1_18RMV_9(registry));
             case RMV_10:
-                return transformers.computeIfAbsent("HCISubGraphNodeTransformerV1_18RMV_10", k -> {
-                    HCISubGraphNodeTransformerV1_18RMV_10 transformer = new HCISubGraphNodeTransformerV1_18RMV_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubGraphNodeTransformerV1_18RMV_10", k -> new HCISubGraphNodeTransformerV1_18RMV_10(registry));
             case RMV_11:
-                return transformers.computeIfAbsent("HCISubGraphNodeTransformerV1_18RMV_11", k -> {
-                    HCISubGraphNodeTransformerV1_18RMV_11 transformer = new HCISubGraphNodeTransformerV1_18RMV_11(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubGraphNodeTransformerV1_18RMV_11", k -> new HCISubGraphNodeTransformerV1_18RMV_11(registry));
             case RMV_12:
-                return transformers.computeIfAbsent("HCISubGraphNodeTransformerV1_18RMV_12", k -> {
-                    HCISubGraphNodeTransformerV1_18RMV_12 transformer = new HCISubGraphNodeTransformerV1_18RMV_12(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubGraphNodeTransformerV1_18RMV_12", k -> new HCISubGraphNodeTransformerV1_18RMV_12(registry));
             // Extensions other than RMV_3 to RMV_12 fall back to the V1_10 instance, as in V1_18.
             default:
-                return transformers.computeIfAbsent("HCISubGraphNodeTransformerV1_10", k -> {
-                    HCISubGraphNodeTransformerV1_10 transformer = new HCISubGraphNodeTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubGraphNodeTransformerV1_10", k -> new HCISubGraphNodeTransformerV1_10(registry));
         }
     }
 
@@ -431,61 +344,28 @@ public class HCISubGraphNodeRegistry extends HCITransformerRegistry<HCISubGraphN
     protected HCITransformer<HCISubGraphNode> getOrInitVersionV1_20(HCIExtension hciExtension) {
         switch (hciExtension) {
             case RMV_3:
-                return transformers.computeIfAbsent("HCISubGraphNodeTransformerV1_18RMV_3", k -> {
-                    HCISubGraphNodeTransformerV1_18RMV_3 transformer = new HCISubGraphNodeTransformerV1_18RMV_3(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubGraphNodeTransformerV1_18RMV_3", k -> new HCISubGraphNodeTransformerV1_18RMV_3(registry));
             case RMV_4:
-                return transformers.computeIfAbsent("HCISubGraphNodeTransformerV1_18RMV_4", k -> {
-                    HCISubGraphNodeTransformerV1_18RMV_4 transformer = new HCISubGraphNodeTransformerV1_18RMV_4(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubGraphNodeTransformerV1_18RMV_4", k -> new HCISubGraphNodeTransformerV1_18RMV_4(registry));
             case RMV_5:
-                return transformers.computeIfAbsent("HCISubGraphNodeTransformerV1_18RMV_5", k -> {
-                    HCISubGraphNodeTransformerV1_18RMV_5 transformer = new HCISubGraphNodeTransformerV1_18RMV_5(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubGraphNodeTransformerV1_18RMV_5", k -> new HCISubGraphNodeTransformerV1_18RMV_5(registry));
             case RMV_6:
-                return transformers.computeIfAbsent("HCISubGraphNodeTransformerV1_18RMV_6", k -> {
-                    HCISubGraphNodeTransformerV1_18RMV_6 transformer = new HCISubGraphNodeTransformerV1_18RMV_6(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubGraphNodeTransformerV1_18RMV_6", k -> new HCISubGraphNodeTransformerV1_18RMV_6(registry));
             case RMV_7:
-                return transformers.computeIfAbsent("HCISubGraphNodeTransformerV1_18RMV_7", k -> {
-                    HCISubGraphNodeTransformerV1_18RMV_7 transformer = new HCISubGraphNodeTransformerV1_18RMV_7(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubGraphNodeTransformerV1_18RMV_7", k -> new HCISubGraphNodeTransformerV1_18RMV_7(registry));
             case RMV_8:
-                return transformers.computeIfAbsent("HCISubGraphNodeTransformerV1_18RMV_8", k -> {
-                    HCISubGraphNodeTransformerV1_18RMV_8 transformer = new HCISubGraphNodeTransformerV1_18RMV_8(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubGraphNodeTransformerV1_18RMV_8", k -> new HCISubGraphNodeTransformerV1_18RMV_8(registry));
             case RMV_9:
-                return transformers.computeIfAbsent("HCISubGraphNodeTransformerV1_18RMV_9", k -> {
-                    HCISubGraphNodeTransformerV1_18RMV_9 transformer = new HCISubGraphNodeTransformerV1_18RMV_9(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubGraphNodeTransformerV1_18RMV_9", k -> new HCISubGraphNodeTransformerV1_18RMV_9(registry));
             case RMV_10:
-                return transformers.computeIfAbsent("HCISubGraphNodeTransformerV1_18RMV_10", k -> {
-                    HCISubGraphNodeTransformerV1_18RMV_10 transformer = new HCISubGraphNodeTransformerV1_18RMV_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubGraphNodeTransformerV1_18RMV_10", k -> new HCISubGraphNodeTransformerV1_18RMV_10(registry));
             case RMV_11:
-                return transformers.computeIfAbsent("HCISubGraphNodeTransformerV1_18RMV_11", k -> {
-                    HCISubGraphNodeTransformerV1_18RMV_11 transformer = new HCISubGraphNodeTransformerV1_18RMV_11(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubGraphNodeTransformerV1_18RMV_11", k -> new HCISubGraphNodeTransformerV1_18RMV_11(registry));
             case RMV_12:
-                return transformers.computeIfAbsent("HCISubGraphNodeTransformerV1_18RMV_12", k -> {
-                    HCISubGraphNodeTransformerV1_18RMV_12 transformer = new HCISubGraphNodeTransformerV1_18RMV_12(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubGraphNodeTransformerV1_18RMV_12", k -> new HCISubGraphNodeTransformerV1_18RMV_12(registry));
             // Extensions other than RMV_3 to RMV_12 fall back to the V1_10 instance.
             default:
-                return transformers.computeIfAbsent("HCISubGraphNodeTransformerV1_10", k -> {
-                    HCISubGraphNodeTransformerV1_10 transformer = new HCISubGraphNodeTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubGraphNodeTransformerV1_10", k -> new HCISubGraphNodeTransformerV1_10(registry));
         }
     }
 
@@ -495,61 +375,28 @@ public class HCISubGraphNodeRegistry extends HCITransformerRegistry<HCISubGraphN
     protected HCITransformer<HCISubGraphNode> getOrInitVersionV1_21(HCIExtension hciExtension) {
         switch (hciExtension) {
             case RMV_3:
-                return transformers.computeIfAbsent("HCISubGraphNodeTransformerV1_18RMV_3", k -> {
-                    HCISubGraphNodeTransformerV1_18RMV_3 transformer = new HCISubGraphNodeTransformerV1_18RMV_3(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubGraphNodeTransformerV1_18RMV_3", k -> new HCISubGraphNodeTransformerV1_18RMV_3(registry));
             case RMV_4:
-                return transformers.computeIfAbsent("HCISubGraphNodeTransformerV1_18RMV_4", k -> {
-                    HCISubGraphNodeTransformerV1_18RMV_4 transformer = new HCISubGraphNodeTransformerV1_18RMV_4(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubGraphNodeTransformerV1_18RMV_4", k -> new HCISubGraphNodeTransformerV1_18RMV_4(registry));
             case RMV_5:
-                return transformers.computeIfAbsent("HCISubGraphNodeTransformerV1_18RMV_5", k -> {
-                    HCISubGraphNodeTransformerV1_18RMV_5 transformer = new HCISubGraphNodeTransformerV1_18RMV_5(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubGraphNodeTransformerV1_18RMV_5", k -> new HCISubGraphNodeTransformerV1_18RMV_5(registry));
             case RMV_6:
-                return transformers.computeIfAbsent("HCISubGraphNodeTransformerV1_18RMV_6", k -> {
-                    HCISubGraphNodeTransformerV1_18RMV_6 transformer = new HCISubGraphNodeTransformerV1_18RMV_6(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubGraphNodeTransformerV1_18RMV_6", k -> new HCISubGraphNodeTransformerV1_18RMV_6(registry));
             case RMV_7:
-                return transformers.computeIfAbsent("HCISubGraphNodeTransformerV1_18RMV_7", k -> {
-                    HCISubGraphNodeTransformerV1_18RMV_7 transformer = new HCISubGraphNodeTransformerV1_18RMV_7(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubGraphNodeTransformerV1_18RMV_7", k -> new HCISubGraphNodeTransformerV1_18RMV_7(registry));
             case RMV_8:
-                return transformers.computeIfAbsent("HCISubGraphNodeTransformerV1_18RMV_8", k -> {
-                    HCISubGraphNodeTransformerV1_18RMV_8 transformer = new HCISubGraphNodeTransformerV1_18RMV_8(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubGraphNodeTransformerV1_18RMV_8", k -> new HCISubGraphNodeTransformerV1_18RMV_8(registry));
             case RMV_9:
-                return transformers.computeIfAbsent("HCISubGraphNodeTransformerV1_18RMV_9", k -> {
-                    HCISubGraphNodeTransformerV1_18RMV_9 transformer = new HCISubGraphNodeTransformerV1_18RMV_9(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubGraphNodeTransformerV1_18RMV_9", k -> new HCISubGraphNodeTransformerV1_18RMV_9(registry));
             case RMV_10:
-                return transformers.computeIfAbsent("HCISubGraphNodeTransformerV1_18RMV_10", k -> {
-                    HCISubGraphNodeTransformerV1_18RMV_10 transformer = new HCISubGraphNodeTransformerV1_18RMV_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubGraphNodeTransformerV1_18RMV_10", k -> new HCISubGraphNodeTransformerV1_18RMV_10(registry));
             case RMV_11:
-                return transformers.computeIfAbsent("HCISubGraphNodeTransformerV1_18RMV_11", k -> {
-                    HCISubGraphNodeTransformerV1_18RMV_11 transformer = new HCISubGraphNodeTransformerV1_18RMV_11(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubGraphNodeTransformerV1_18RMV_11", k -> new HCISubGraphNodeTransformerV1_18RMV_11(registry));
             case RMV_12:
-                return transformers.computeIfAbsent("HCISubGraphNodeTransformerV1_18RMV_12", k -> {
-                    HCISubGraphNodeTransformerV1_18RMV_12 transformer = new HCISubGraphNodeTransformerV1_18RMV_12(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubGraphNodeTransformerV1_18RMV_12", k -> new HCISubGraphNodeTransformerV1_18RMV_12(registry));
             // Extensions other than RMV_3 to RMV_12 fall back to the V1_10 instance.
             default:
-                return transformers.computeIfAbsent("HCISubGraphNodeTransformerV1_10", k -> {
-                    HCISubGraphNodeTransformerV1_10 transformer = new HCISubGraphNodeTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubGraphNodeTransformerV1_10", k -> new HCISubGraphNodeTransformerV1_10(registry));
         }
     }
 
@@ -559,61 +406,28 @@ public class HCISubGraphNodeRegistry extends HCITransformerRegistry<HCISubGraphN
     protected HCITransformer<HCISubGraphNode> getOrInitVersionV1_22(HCIExtension hciExtension) {
         switch (hciExtension) {
             case RMV_3:
-                return transformers.computeIfAbsent("HCISubGraphNodeTransformerV1_18RMV_3", k -> {
-                    HCISubGraphNodeTransformerV1_18RMV_3 transformer = new HCISubGraphNodeTransformerV1_18RMV_3(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubGraphNodeTransformerV1_18RMV_3", k -> new HCISubGraphNodeTransformerV1_18RMV_3(registry));
             case RMV_4:
-                return transformers.computeIfAbsent("HCISubGraphNodeTransformerV1_18RMV_4", k -> {
-                    HCISubGraphNodeTransformerV1_18RMV_4 transformer = new HCISubGraphNodeTransformerV1_18RMV_4(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubGraphNodeTransformerV1_18RMV_4", k -> new HCISubGraphNodeTransformerV1_18RMV_4(registry));
             case RMV_5:
-                return transformers.computeIfAbsent("HCISubGraphNodeTransformerV1_18RMV_5", k -> {
-                    HCISubGraphNodeTransformerV1_18RMV_5 transformer = new HCISubGraphNodeTransformerV1_18RMV_5(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubGraphNodeTransformerV1_18RMV_5", k -> new HCISubGraphNodeTransformerV1_18RMV_5(registry));
             case RMV_6:
-                return transformers.computeIfAbsent("HCISubGraphNodeTransformerV1_18RMV_6", k -> {
-                    HCISubGraphNodeTransformerV1_18RMV_6 transformer = new HCISubGraphNodeTransformerV1_18RMV_6(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubGraphNodeTransformerV1_18RMV_6", k -> new HCISubGraphNodeTransformerV1_18RMV_6(registry));
             case RMV_7:
-                return transformers.computeIfAbsent("HCISubGraphNodeTransformerV1_18RMV_7", k -> {
-                    HCISubGraphNodeTransformerV1_18RMV_7 transformer = new HCISubGraphNodeTransformerV1_18RMV_7(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubGraphNodeTransformerV1_18RMV_7", k -> new HCISubGraphNodeTransformerV1_18RMV_7(registry));
             case RMV_8:
-                return transformers.computeIfAbsent("HCISubGraphNodeTransformerV1_18RMV_8", k -> {
-                    HCISubGraphNodeTransformerV1_18RMV_8 transformer = new HCISubGraphNodeTransformerV1_18RMV_8(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubGraphNodeTransformerV1_18RMV_8", k -> new HCISubGraphNodeTransformerV1_18RMV_8(registry));
             case RMV_9:
-                return transformers.computeIfAbsent("HCISubGraphNodeTransformerV1_18RMV_9", k -> {
-                    HCISubGraphNodeTransformerV1_18RMV_9 transformer = new HCISubGraphNodeTransformerV1_18RMV_9(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubGraphNodeTransformerV1_18RMV_9", k -> new HCISubGraphNodeTransformerV1_18RMV_9(registry));
             case RMV_10:
-                return transformers.computeIfAbsent("HCISubGraphNodeTransformerV1_18RMV_10", k -> {
-                    HCISubGraphNodeTransformerV1_18RMV_10 transformer = new HCISubGraphNodeTransformerV1_18RMV_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubGraphNodeTransformerV1_18RMV_10", k -> new HCISubGraphNodeTransformerV1_18RMV_10(registry));
             case RMV_11:
-                return transformers.computeIfAbsent("HCISubGraphNodeTransformerV1_18RMV_11", k -> {
-                    HCISubGraphNodeTransformerV1_18RMV_11 transformer = new HCISubGraphNodeTransformerV1_18RMV_11(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubGraphNodeTransformerV1_18RMV_11", k -> new HCISubGraphNodeTransformerV1_18RMV_11(registry));
             case RMV_12:
-                return transformers.computeIfAbsent("HCISubGraphNodeTransformerV1_18RMV_12", k -> {
-                    HCISubGraphNodeTransformerV1_18RMV_12 transformer = new HCISubGraphNodeTransformerV1_18RMV_12(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubGraphNodeTransformerV1_18RMV_12", k -> new HCISubGraphNodeTransformerV1_18RMV_12(registry));
             // Extensions other than RMV_3 to RMV_12 fall back to the V1_10 instance.
             default:
-                return transformers.computeIfAbsent("HCISubGraphNodeTransformerV1_10", k -> {
-                    HCISubGraphNodeTransformerV1_10 transformer = new HCISubGraphNodeTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubGraphNodeTransformerV1_10", k -> new HCISubGraphNodeTransformerV1_10(registry));
         }
     }
 
@@ -623,61 +437,28 @@ public class HCISubGraphNodeRegistry extends HCITransformerRegistry<HCISubGraphN
     protected HCITransformer<HCISubGraphNode> getOrInitVersionV1_23(HCIExtension hciExtension) {
         switch (hciExtension) {
             case RMV_3:
-                return transformers.computeIfAbsent("HCISubGraphNodeTransformerV1_18RMV_3", k -> {
-                    HCISubGraphNodeTransformerV1_18RMV_3 transformer = new HCISubGraphNodeTransformerV1_18RMV_3(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubGraphNodeTransformerV1_18RMV_3", k -> new HCISubGraphNodeTransformerV1_18RMV_3(registry));
             case RMV_4:
-                return transformers.computeIfAbsent("HCISubGraphNodeTransformerV1_18RMV_4", k -> {
-                    HCISubGraphNodeTransformerV1_18RMV_4 transformer = new HCISubGraphNodeTransformerV1_18RMV_4(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubGraphNodeTransformerV1_18RMV_4", k -> new HCISubGraphNodeTransformerV1_18RMV_4(registry));
             case RMV_5:
-                return transformers.computeIfAbsent("HCISubGraphNodeTransformerV1_18RMV_5", k -> {
-                    HCISubGraphNodeTransformerV1_18RMV_5 transformer = new HCISubGraphNodeTransformerV1_18RMV_5(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubGraphNodeTransformerV1_18RMV_5", k -> new HCISubGraphNodeTransformerV1_18RMV_5(registry));
             case RMV_6:
-                return transformers.computeIfAbsent("HCISubGraphNodeTransformerV1_18RMV_6", k -> {
-                    HCISubGraphNodeTransformerV1_18RMV_6 transformer = new HCISubGraphNodeTransformerV1_18RMV_6(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubGraphNodeTransformerV1_18RMV_6", k -> new HCISubGraphNodeTransformerV1_18RMV_6(registry));
             case RMV_7:
-                return transformers.computeIfAbsent("HCISubGraphNodeTransformerV1_18RMV_7", k -> {
-                    HCISubGraphNodeTransformerV1_18RMV_7 transformer = new HCISubGraphNodeTransformerV1_18RMV_7(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubGraphNodeTransformerV1_18RMV_7", k -> new HCISubGraphNodeTransformerV1_18RMV_7(registry));
             case RMV_8:
-                return transformers.computeIfAbsent("HCISubGraphNodeTransformerV1_18RMV_8", k -> {
-                    HCISubGraphNodeTransformerV1_18RMV_8 transformer = new HCISubGraphNodeTransformerV1_18RMV_8(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubGraphNodeTransformerV1_18RMV_8", k -> new HCISubGraphNodeTransformerV1_18RMV_8(registry));
             case RMV_9:
-                return transformers.computeIfAbsent("HCISubGraphNodeTransformerV1_18RMV_9", k -> {
-                    HCISubGraphNodeTransformerV1_18RMV_9 transformer = new HCISubGraphNodeTransformerV1_18RMV_9(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubGraphNodeTransformerV1_18RMV_9", k -> new HCISubGraphNodeTransformerV1_18RMV_9(registry));
             case RMV_10:
-                return transformers.computeIfAbsent("HCISubGraphNodeTransformerV1_18RMV_10", k -> {
-                    HCISubGraphNodeTransformerV1_18RMV_10 transformer = new HCISubGraphNodeTransformerV1_18RMV_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubGraphNodeTransformerV1_18RMV_10", k -> new HCISubGraphNodeTransformerV1_18RMV_10(registry));
             case RMV_11:
-                return transformers.computeIfAbsent("HCISubGraphNodeTransformerV1_18RMV_11", k -> {
-                    HCISubGraphNodeTransformerV1_18RMV_11 transformer = new HCISubGraphNodeTransformerV1_18RMV_11(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubGraphNodeTransformerV1_18RMV_11", k -> new HCISubGraphNodeTransformerV1_18RMV_11(registry));
             case RMV_12:
-                return transformers.computeIfAbsent("HCISubGraphNodeTransformerV1_18RMV_12", k -> {
-                    HCISubGraphNodeTransformerV1_18RMV_12 transformer = new HCISubGraphNodeTransformerV1_18RMV_12(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubGraphNodeTransformerV1_18RMV_12", k -> new HCISubGraphNodeTransformerV1_18RMV_12(registry));
             // Extensions other than RMV_3 to RMV_12 fall back to the V1_10 instance.
             default:
-                return transformers.computeIfAbsent("HCISubGraphNodeTransformerV1_10", k -> {
-                    HCISubGraphNodeTransformerV1_10 transformer = new HCISubGraphNodeTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubGraphNodeTransformerV1_10", k -> new HCISubGraphNodeTransformerV1_10(registry));
         }
     }
 
@@ -688,61 +469,28 @@ public class HCISubGraphNodeRegistry extends HCITransformerRegistry<HCISubGraphN
     protected HCITransformer<HCISubGraphNode> getOrInitVersionV1_24(HCIExtension hciExtension) {
         switch (hciExtension) {
             case RMV_3:
-                return transformers.computeIfAbsent("HCISubGraphNodeTransformerV1_18RMV_3", k -> {
-                    HCISubGraphNodeTransformerV1_18RMV_3 transformer = new HCISubGraphNodeTransformerV1_18RMV_3(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubGraphNodeTransformerV1_18RMV_3", k -> new HCISubGraphNodeTransformerV1_18RMV_3(registry));
             case RMV_4:
-                return transformers.computeIfAbsent("HCISubGraphNodeTransformerV1_18RMV_4", k -> {
-                    HCISubGraphNodeTransformerV1_18RMV_4 transformer = new HCISubGraphNodeTransformerV1_18RMV_4(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubGraphNodeTransformerV1_18RMV_4", k -> new HCISubGraphNodeTransformerV1_18RMV_4(registry));
             case RMV_5:
-                return transformers.computeIfAbsent("HCISubGraphNodeTransformerV1_18RMV_5", k -> {
-                    HCISubGraphNodeTransformerV1_18RMV_5 transformer = new HCISubGraphNodeTransformerV1_18RMV_5(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubGraphNodeTransformerV1_18RMV_5", k -> new HCISubGraphNodeTransformerV1_18RMV_5(registry));
             case RMV_6:
-                return transformers.computeIfAbsent("HCISubGraphNodeTransformerV1_18RMV_6", k -> {
-                    HCISubGraphNodeTransformerV1_18RMV_6 transformer = new HCISubGraphNodeTransformerV1_18RMV_6(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubGraphNodeTransformerV1_18RMV_6", k -> new HCISubGraphNodeTransformerV1_18RMV_6(registry));
             case RMV_7:
-                return transformers.computeIfAbsent("HCISubGraphNodeTransformerV1_18RMV_7", k -> {
-                    HCISubGraphNodeTransformerV1_18RMV_7 transformer = new HCISubGraphNodeTransformerV1_18RMV_7(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubGraphNodeTransformerV1_18RMV_7", k -> new HCISubGraphNodeTransformerV1_18RMV_7(registry));
             case RMV_8:
-                return transformers.computeIfAbsent("HCISubGraphNodeTransformerV1_18RMV_8", k -> {
-                    HCISubGraphNodeTransformerV1_18RMV_8 transformer = new HCISubGraphNodeTransformerV1_18RMV_8(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubGraphNodeTransformerV1_18RMV_8", k -> new HCISubGraphNodeTransformerV1_18RMV_8(registry));
             case RMV_9:
-                return transformers.computeIfAbsent("HCISubGraphNodeTransformerV1_18RMV_9", k -> {
-                    HCISubGraphNodeTransformerV1_18RMV_9 transformer = new HCISubGraphNodeTransformerV1_18RMV_9(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubGraphNodeTransformerV1_18RMV_9", k -> new HCISubGraphNodeTransformerV1_18RMV_9(registry));
             case RMV_10:
-                return transformers.computeIfAbsent("HCISubGraphNodeTransformerV1_18RMV_10", k -> {
-                    HCISubGraphNodeTransformerV1_18RMV_10 transformer = new HCISubGraphNodeTransformerV1_18RMV_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubGraphNodeTransformerV1_18RMV_10", k -> new HCISubGraphNodeTransformerV1_18RMV_10(registry));
             case RMV_11:
-                return transformers.computeIfAbsent("HCISubGraphNodeTransformerV1_18RMV_11", k -> {
-                    HCISubGraphNodeTransformerV1_18RMV_11 transformer = new HCISubGraphNodeTransformerV1_18RMV_11(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubGraphNodeTransformerV1_18RMV_11", k -> new HCISubGraphNodeTransformerV1_18RMV_11(registry));
             case RMV_12:
-                return transformers.computeIfAbsent("HCISubGraphNodeTransformerV1_18RMV_12", k -> {
-                    HCISubGraphNodeTransformerV1_18RMV_12 transformer = new HCISubGraphNodeTransformerV1_18RMV_12(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubGraphNodeTransformerV1_18RMV_12", k -> new HCISubGraphNodeTransformerV1_18RMV_12(registry));
             // Extensions other than RMV_3 to RMV_12 fall back to the V1_10 instance.
             default:
-                return transformers.computeIfAbsent("HCISubGraphNodeTransformerV1_10", k -> {
-                    HCISubGraphNodeTransformerV1_10 transformer = new HCISubGraphNodeTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubGraphNodeTransformerV1_10", k -> new HCISubGraphNodeTransformerV1_10(registry));
         }
     }
 
@@ -756,10 +504,7 @@ public class HCISubGraphNodeRegistry extends HCITransformerRegistry<HCISubGraphN
             // transformer, not a V1_18 RMV one. Only the default branch exists, so a null
             // extension still throws NullPointerException.
             default:
-                return transformers.computeIfAbsent("HCISubGraphNodeTransformerV1_25", k -> {
-                    HCISubGraphNodeTransformerV1_25 transformer = new HCISubGraphNodeTransformerV1_25(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubGraphNodeTransformerV1_25", k -> new HCISubGraphNodeTransformerV1_25(registry));
         }
     }
 
@@ -769,10 +514,7 @@ public class HCISubGraphNodeRegistry extends HCITransformerRegistry<HCISubGraphN
     protected HCITransformer<HCISubGraphNode> getOrInitVersionV1_26(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCISubGraphNodeTransformerV1_25", k -> {
-                    HCISubGraphNodeTransformerV1_25 transformer = new HCISubGraphNodeTransformerV1_25(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubGraphNodeTransformerV1_25", k -> new HCISubGraphNodeTransformerV1_25(registry));
         }
     }
 
@@ -782,10 +524,7 @@ public class HCISubGraphNodeRegistry extends HCITransformerRegistry<HCISubGraphN
     protected HCITransformer<HCISubGraphNode> getOrInitVersionV1_27(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCISubGraphNodeTransformerV1_25", k -> {
-                    HCISubGraphNodeTransformerV1_25 transformer = new HCISubGraphNodeTransformerV1_25(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubGraphNodeTransformerV1_25", k -> new HCISubGraphNodeTransformerV1_25(registry));
         }
     }
 
@@ -795,10 +534,7 @@ public class HCISubGraphNodeRegistry extends HCITransformerRegistry<HCISubGraphN
     protected HCITransformer<HCISubGraphNode> getOrInitVersionV1_28(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCISubGraphNodeTransformerV1_25", k -> {
-                    HCISubGraphNodeTransformerV1_25 transformer = new HCISubGraphNodeTransformerV1_25(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubGraphNodeTransformerV1_25", k -> new HCISubGraphNodeTransformerV1_25(registry));
         }
     }
 
@@ -808,10 +544,7 @@ public class HCISubGraphNodeRegistry extends HCITransformerRegistry<HCISubGraphN
     protected HCITransformer<HCISubGraphNode> getOrInitVersionV1_29(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCISubGraphNodeTransformerV1_25", k -> {
-                    HCISubGraphNodeTransformerV1_25 transformer = new HCISubGraphNodeTransformerV1_25(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubGraphNodeTransformerV1_25", k -> new HCISubGraphNodeTransformerV1_25(registry));
         }
     }
 
@@ -821,10 +554,7 @@ public class HCISubGraphNodeRegistry extends HCITransformerRegistry<HCISubGraphN
     protected HCITransformer<HCISubGraphNode> getOrInitVersionV1_30(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCISubGraphNodeTransformerV1_25", k -> {
-                    HCISubGraphNodeTransformerV1_25 transformer = new HCISubGraphNodeTransformerV1_25(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubGraphNodeTransformerV1_25", k -> new HCISubGraphNodeTransformerV1_25(registry));
         }
     }
 
@@ -834,10 +564,7 @@ public class HCISubGraphNodeRegistry extends HCITransformerRegistry<HCISubGraphN
     protected HCITransformer<HCISubGraphNode> getOrInitVersionV1_31(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCISubGraphNodeTransformerV1_25", k -> {
-                    HCISubGraphNodeTransformerV1_25 transformer = new HCISubGraphNodeTransformerV1_25(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubGraphNodeTransformerV1_25", k -> new HCISubGraphNodeTransformerV1_25(registry));
         }
     }
 
@@ -847,10 +574,7 @@ public class HCISubGraphNodeRegistry extends HCITransformerRegistry<HCISubGraphN
     protected HCITransformer<HCISubGraphNode> getOrInitVersionV1_32(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCISubGraphNodeTransformerV1_25", k -> {
-                    HCISubGraphNodeTransformerV1_25 transformer = new HCISubGraphNodeTransformerV1_25(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubGraphNodeTransformerV1_25", k -> new HCISubGraphNodeTransformerV1_25(registry));
         }
     }
 
@@ -860,10 +584,7 @@ public class HCISubGraphNodeRegistry extends HCITransformerRegistry<HCISubGraphN
     protected HCITransformer<HCISubGraphNode> getOrInitVersionV1_33(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCISubGraphNodeTransformerV1_25", k -> {
-                    HCISubGraphNodeTransformerV1_25 transformer = new HCISubGraphNodeTransformerV1_25(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubGraphNodeTransformerV1_25", k -> new HCISubGraphNodeTransformerV1_25(registry));
         }
     }
 
@@ -873,10 +594,7 @@ public class HCISubGraphNodeRegistry extends HCITransformerRegistry<HCISubGraphN
     protected HCITransformer<HCISubGraphNode> getOrInitVersionV1_34(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCISubGraphNodeTransformerV1_25", k -> {
-                    HCISubGraphNodeTransformerV1_25 transformer = new HCISubGraphNodeTransformerV1_25(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubGraphNodeTransformerV1_25", k -> new HCISubGraphNodeTransformerV1_25(registry));
         }
     }
 
@@ -886,10 +604,7 @@ public class HCISubGraphNodeRegistry extends HCITransformerRegistry<HCISubGraphN
     protected HCITransformer<HCISubGraphNode> getOrInitVersionV1_35(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCISubGraphNodeTransformerV1_25", k -> {
-                    HCISubGraphNodeTransformerV1_25 transformer = new HCISubGraphNodeTransformerV1_25(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubGraphNodeTransformerV1_25", k -> new HCISubGraphNodeTransformerV1_25(registry));
         }
     }
 
@@ -899,10 +614,7 @@ public class HCISubGraphNodeRegistry extends HCITransformerRegistry<HCISubGraphN
     protected HCITransformer<HCISubGraphNode> getOrInitVersionV1_36(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCISubGraphNodeTransformerV1_25", k -> {
-                    HCISubGraphNodeTransformerV1_25 transformer = new HCISubGraphNodeTransformerV1_25(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubGraphNodeTransformerV1_25", k -> new HCISubGraphNodeTransformerV1_25(registry));
         }
     }
 
@@ -912,10 +624,7 @@ public class HCISubGraphNodeRegistry extends HCITransformerRegistry<HCISubGraphN
     protected HCITransformer<HCISubGraphNode> getOrInitVersionV1_37(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCISubGraphNodeTransformerV1_25", k -> {
-                    HCISubGraphNodeTransformerV1_25 transformer = new HCISubGraphNodeTransformerV1_25(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubGraphNodeTransformerV1_25", k -> new HCISubGraphNodeTransformerV1_25(registry));
         }
     }
 
@@ -925,10 +634,7 @@ public class HCISubGraphNodeRegistry extends HCITransformerRegistry<HCISubGraphN
     protected HCITransformer<HCISubGraphNode> getOrInitVersionV1_38(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCISubGraphNodeTransformerV1_25", k -> {
-                    HCISubGraphNodeTransformerV1_25 transformer = new HCISubGraphNodeTransformerV1_25(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubGraphNodeTransformerV1_25", k -> new HCISubGraphNodeTransformerV1_25(registry));
         }
     }
 
@@ -938,10 +644,7 @@ public class HCISubGraphNodeRegistry extends HCITransformerRegistry<HCISubGraphN
     protected HCITransformer<HCISubGraphNode> getOrInitVersionV1_39(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCISubGraphNodeTransformerV1_25", k -> {
-                    HCISubGraphNodeTransformerV1_25 transformer = new HCISubGraphNodeTransformerV1_25(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubGraphNodeTransformerV1_25", k -> new HCISubGraphNodeTransformerV1_25(registry));
         }
     }
 
@@ -951,10 +654,7 @@ public class HCISubGraphNodeRegistry extends HCITransformerRegistry<HCISubGraphN
     protected HCITransformer<HCISubGraphNode> getOrInitVersionV1_40(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCISubGraphNodeTransformerV1_25", k -> {
-                    HCISubGraphNodeTransformerV1_25 transformer = new HCISubGraphNodeTransformerV1_25(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubGraphNodeTransformerV1_25", k -> new HCISubGraphNodeTransformerV1_25(registry));
         }
     }
 
@@ -964,10 +664,7 @@ public class HCISubGraphNodeRegistry extends HCITransformerRegistry<HCISubGraphN
     protected HCITransformer<HCISubGraphNode> getOrInitVersionV1_41(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCISubGraphNodeTransformerV1_25", k -> {
-                    HCISubGraphNodeTransformerV1_25 transformer = new HCISubGraphNodeTransformerV1_25(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubGraphNodeTransformerV1_25", k -> new HCISubGraphNodeTransformerV1_25(registry));
         }
     }
 
@@ -977,10 +674,7 @@ public class HCISubGraphNodeRegistry extends HCITransformerRegistry<HCISubGraphN
     protected HCITransformer<HCISubGraphNode> getOrInitVersionV1_42(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCISubGraphNodeTransformerV1_25", k -> {
-                    HCISubGraphNodeTransformerV1_25 transformer = new HCISubGraphNodeTransformerV1_25(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubGraphNodeTransformerV1_25", k -> new HCISubGraphNodeTransformerV1_25(registry));
         }
     }
 
@@ -990,10 +684,7 @@ public class HCISubGraphNodeRegistry extends HCITransformerRegistry<HCISubGraphN
     protected HCITransformer<HCISubGraphNode> getOrInitVersionV1_43(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCISubGraphNodeTransformerV1_25", k -> {
-                    HCISubGraphNodeTransformerV1_25 transformer = new HCISubGraphNodeTransformerV1_25(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubGraphNodeTransformerV1_25", k -> new HCISubGraphNodeTransformerV1_25(registry));
         }
     }
 
@@ -1003,10 +694,7 @@ public class HCISubGraphNodeRegistry extends HCITransformerRegistry<HCISubGraphN
     protected HCITransformer<HCISubGraphNode> getOrInitVersionV1_44(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCISubGraphNodeTransformerV1_25", k -> {
-                    HCISubGraphNodeTransformerV1_25 transformer = new HCISubGraphNodeTransformerV1_25(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubGraphNodeTransformerV1_25", k -> new HCISubGraphNodeTransformerV1_25(registry));
         }
     }
 
@@ -1016,10 +704,7 @@ public class HCISubGraphNodeRegistry extends HCITransformerRegistry<HCISubGraphN
     protected HCITransformer<HCISubGraphNode> getOrInitVersionV1_45(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCISubGraphNodeTransformerV1_25", k -> {
-                    HCISubGraphNodeTransformerV1_25 transformer = new HCISubGraphNodeTransformerV1_25(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubGraphNodeTransformerV1_25", k -> new HCISubGraphNodeTransformerV1_25(registry));
         }
     }
 
@@ -1029,10 +714,7 @@ public class HCISubGraphNodeRegistry extends HCITransformerRegistry<HCISubGraphN
     protected HCITransformer<HCISubGraphNode> getOrInitVersionV1_46(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCISubGraphNodeTransformerV1_25", k -> {
-                    HCISubGraphNodeTransformerV1_25 transformer = new HCISubGraphNodeTransformerV1_25(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubGraphNodeTransformerV1_25", k -> new HCISubGraphNodeTransformerV1_25(registry));
         }
     }
 
@@ -1042,10 +724,7 @@ public class HCISubGraphNodeRegistry extends HCITransformerRegistry<HCISubGraphN
     protected HCITransformer<HCISubGraphNode> getOrInitVersionV1_47(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCISubGraphNodeTransformerV1_25", k -> {
-                    HCISubGraphNodeTransformerV1_25 transformer = new HCISubGraphNodeTransformerV1_25(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubGraphNodeTransformerV1_25", k -> new HCISubGraphNodeTransformerV1_25(registry));
         }
     }
 
@@ -1055,10 +734,7 @@ public class HCISubGraphNodeRegistry extends HCITransformerRegistry<HCISubGraphN
     protected HCITransformer<HCISubGraphNode> getOrInitVersionV1_48(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCISubGraphNodeTransformerV1_25", k -> {
-                    HCISubGraphNodeTransformerV1_25 transformer = new HCISubGraphNodeTransformerV1_25(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubGraphNodeTransformerV1_25", k -> new HCISubGraphNodeTransformerV1_25(registry));
         }
     }
 
@@ -1068,10 +744,7 @@ public class HCISubGraphNodeRegistry extends HCITransformerRegistry<HCISubGraphN
     protected HCITransformer<HCISubGraphNode> getOrInitVersionV1_49(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCISubGraphNodeTransformerV1_25", k -> {
-                    HCISubGraphNodeTransformerV1_25 transformer = new HCISubGraphNodeTransformerV1_25(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubGraphNodeTransformerV1_25", k -> new HCISubGraphNodeTransformerV1_25(registry));
         }
     }
 
@@ -1081,10 +754,7 @@ public class HCISubGraphNodeRegistry extends HCITransformerRegistry<HCISubGraphN
     protected HCITransformer<HCISubGraphNode> getOrInitVersionV1_50(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCISubGraphNodeTransformerV1_25", k -> {
-                    HCISubGraphNodeTransformerV1_25 transformer = new HCISubGraphNodeTransformerV1_25(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubGraphNodeTransformerV1_25", k -> new HCISubGraphNodeTransformerV1_25(registry));
         }
     }
 
@@ -1094,10 +764,7 @@ public class HCISubGraphNodeRegistry extends HCITransformerRegistry<HCISubGraphN
     protected HCITransformer<HCISubGraphNode> getOrInitVersionV1_51(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCISubGraphNodeTransformerV1_25", k -> {
-                    HCISubGraphNodeTransformerV1_25 transformer = new HCISubGraphNodeTransformerV1_25(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubGraphNodeTransformerV1_25", k -> new HCISubGraphNodeTransformerV1_25(registry));
         }
     }
 
@@ -1107,10 +774,7 @@ public class HCISubGraphNodeRegistry extends HCITransformerRegistry<HCISubGraphN
     protected HCITransformer<HCISubGraphNode> getOrInitVersionV1_52(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCISubGraphNodeTransformerV1_25", k -> {
-                    HCISubGraphNodeTransformerV1_25 transformer = new HCISubGraphNodeTransformerV1_25(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubGraphNodeTransformerV1_25", k -> new HCISubGraphNodeTransformerV1_25(registry));
         }
     }
 
@@ -1120,10 +784,7 @@ public class HCISubGraphNodeRegistry extends HCITransformerRegistry<HCISubGraphN
     protected HCITransformer<HCISubGraphNode> getOrInitVersionV1_53(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCISubGraphNodeTransformerV1_25", k -> {
-                    HCISubGraphNodeTransformerV1_25 transformer = new HCISubGraphNodeTransformerV1_25(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubGraphNodeTransformerV1_25", k -> new HCISubGraphNodeTransformerV1_25(registry));
         }
     }
 
@@ -1133,10 +794,7 @@ public class HCISubGraphNodeRegistry extends HCITransformerRegistry<HCISubGraphN
     protected HCITransformer<HCISubGraphNode> getOrInitVersionV1_54(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCISubGraphNodeTransformerV1_25", k -> {
-                    HCISubGraphNodeTransformerV1_25 transformer = new HCISubGraphNodeTransformerV1_25(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubGraphNodeTransformerV1_25", k -> new HCISubGraphNodeTransformerV1_25(registry));
         }
     }
 
@@ -1146,10 +804,7 @@ public class HCISubGraphNodeRegistry extends HCITransformerRegistry<HCISubGraphN
     protected HCITransformer<HCISubGraphNode> getOrInitVersionV1_55(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCISubGraphNodeTransformerV1_25", k -> {
-                    HCISubGraphNodeTransformerV1_25 transformer = new HCISubGraphNodeTransformerV1_25(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubGraphNodeTransformerV1_25", k -> new HCISubGraphNodeTransformerV1_25(registry));
         }
     }
 
@@ -1159,10 +814,7 @@ public class HCISubGraphNodeRegistry extends HCITransformerRegistry<HCISubGraphN
     protected HCITransformer<HCISubGraphNode> getOrInitVersionV1_56(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCISubGraphNodeTransformerV1_25", k -> {
-                    HCISubGraphNodeTransformerV1_25 transformer = new HCISubGraphNodeTransformerV1_25(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubGraphNodeTransformerV1_25", k -> new HCISubGraphNodeTransformerV1_25(registry));
         }
     }
 
@@ -1172,10 +824,7 @@ public class HCISubGraphNodeRegistry extends HCITransformerRegistry<HCISubGraphN
     protected HCITransformer<HCISubGraphNode> getOrInitVersionV1_57(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCISubGraphNodeTransformerV1_25", k -> {
-                    HCISubGraphNodeTransformerV1_25 transformer = new HCISubGraphNodeTransformerV1_25(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubGraphNodeTransformerV1_25", k -> new HCISubGraphNodeTransformerV1_25(registry));
         }
     }
 
@@ -1185,10 +834,7 @@ public class HCISubGraphNodeRegistry extends HCITransformerRegistry<HCISubGraphN
     protected HCITransformer<HCISubGraphNode> getOrInitVersionV1_58(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCISubGraphNodeTransformerV1_25", k -> {
-                    HCISubGraphNodeTransformerV1_25 transformer = new HCISubGraphNodeTransformerV1_25(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubGraphNodeTransformerV1_25", k -> new HCISubGraphNodeTransformerV1_25(registry));
         }
     }
 
@@ -1198,10 +844,7 @@ public class HCISubGraphNodeRegistry extends HCITransformerRegistry<HCISubGraphN
     protected HCITransformer<HCISubGraphNode> getOrInitVersionV1_59(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCISubGraphNodeTransformerV1_25", k -> {
-                    HCISubGraphNodeTransformerV1_25 transformer = new HCISubGraphNodeTransformerV1_25(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubGraphNodeTransformerV1_25", k -> new HCISubGraphNodeTransformerV1_25(registry));
         }
     }
 
@@ -1211,10 +854,7 @@ public class HCISubGraphNodeRegistry extends HCITransformerRegistry<HCISubGraphN
     protected HCITransformer<HCISubGraphNode> getOrInitVersionV1_60(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCISubGraphNodeTransformerV1_25", k -> {
-                    HCISubGraphNodeTransformerV1_25 transformer = new HCISubGraphNodeTransformerV1_25(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubGraphNodeTransformerV1_25", k -> new HCISubGraphNodeTransformerV1_25(registry));
         }
     }
 
@@ -1224,10 +864,7 @@ public class HCISubGraphNodeRegistry extends HCITransformerRegistry<HCISubGraphN
     protected HCITransformer<HCISubGraphNode> getOrInitVersionV1_61(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCISubGraphNodeTransformerV1_25", k -> {
-                    HCISubGraphNodeTransformerV1_25 transformer = new HCISubGraphNodeTransformerV1_25(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubGraphNodeTransformerV1_25", k -> new HCISubGraphNodeTransformerV1_25(registry));
         }
     }
 
@@ -1237,10 +874,7 @@ public class HCISubGraphNodeRegistry extends HCITransformerRegistry<HCISubGraphN
     protected HCITransformer<HCISubGraphNode> getOrInitVersionV1_62(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCISubGraphNodeTransformerV1_25", k -> {
-                    HCISubGraphNodeTransformerV1_25 transformer = new HCISubGraphNodeTransformerV1_25(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubGraphNodeTransformerV1_25", k -> new HCISubGraphNodeTransformerV1_25(registry));
         }
     }
 
@@ -1250,10 +884,7 @@ public class HCISubGraphNodeRegistry extends HCITransformerRegistry<HCISubGraphN
     protected HCITransformer<HCISubGraphNode> getOrInitVersionV1_63(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCISubGraphNodeTransformerV1_25", k -> {
-                    HCISubGraphNodeTransformerV1_25 transformer = new HCISubGraphNodeTransformerV1_25(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubGraphNodeTransformerV1_25", k -> new HCISubGraphNodeTransformerV1_25(registry));
         }
     }
 
@@ -1263,10 +894,7 @@ public class HCISubGraphNodeRegistry extends HCITransformerRegistry<HCISubGraphN
     protected HCITransformer<HCISubGraphNode> getOrInitVersionV1_64(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCISubGraphNodeTransformerV1_25", k -> {
-                    HCISubGraphNodeTransformerV1_25 transformer = new HCISubGraphNodeTransformerV1_25(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubGraphNodeTransformerV1_25", k -> new HCISubGraphNodeTransformerV1_25(registry));
         }
     }
 
@@ -1276,10 +904,7 @@ public class HCISubGraphNodeRegistry extends HCITransformerRegistry<HCISubGraphN
     protected HCITransformer<HCISubGraphNode> getOrInitVersionV1_65(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCISubGraphNodeTransformerV1_25", k -> {
-                    HCISubGraphNodeTransformerV1_25 transformer = new HCISubGraphNodeTransformerV1_25(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubGraphNodeTransformerV1_25", k -> new HCISubGraphNodeTransformerV1_25(registry));
         }
     }
 
@@ -1290,10 +915,7 @@ public class HCISubGraphNodeRegistry extends HCITransformerRegistry<HCISubGraphN
     protected HCITransformer<HCISubGraphNode> getOrInitVersionV1_66(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCISubGraphNodeTransformerV1_25", k -> {
-                    HCISubGraphNodeTransformerV1_25 transformer = new HCISubGraphNodeTransformerV1_25(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubGraphNodeTransformerV1_25", k -> new HCISubGraphNodeTransformerV1_25(registry));
         }
     }
 }

@@ -192,10 +192,7 @@ public class HCISubGraphRegistry
                 // the next call tries again. The key string and the class built must stay in step:
                 // every method using this key expects this class behind it, and whichever object
                 // is stored first is handed out to all of them.
-                return transformers.computeIfAbsent("HCISubGraphTransformerV1_10", k -> {
-                    HCISubGraphTransformerV1_10 transformer = new HCISubGraphTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubGraphTransformerV1_10", k -> new HCISubGraphTransformerV1_10(registry));
         
         }
     }
@@ -208,10 +205,7 @@ public class HCISubGraphRegistry
         switch(hciExtension) {
         
         default: 
-                return transformers.computeIfAbsent("HCISubGraphTransformerV1_10", k -> {
-                    HCISubGraphTransformerV1_10 transformer = new HCISubGraphTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubGraphTransformerV1_10", k -> new HCISubGraphTransformerV1_10(registry));
         
         }
     }
@@ -220,10 +214,7 @@ public class HCISubGraphRegistry
         switch(hciExtension) {
         
         default: 
-                return transformers.computeIfAbsent("HCISubGraphTransformerV1_10", k -> {
-                    HCISubGraphTransformerV1_10 transformer = new HCISubGraphTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubGraphTransformerV1_10", k -> new HCISubGraphTransformerV1_10(registry));
         
         }
     }
@@ -232,10 +223,7 @@ public class HCISubGraphRegistry
         switch(hciExtension) {
         
         default: 
-                return transformers.computeIfAbsent("HCISubGraphTransformerV1_10", k -> {
-                    HCISubGraphTransformerV1_10 transformer = new HCISubGraphTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubGraphTransformerV1_10", k -> new HCISubGraphTransformerV1_10(registry));
         
         }
     }
@@ -244,10 +232,7 @@ public class HCISubGraphRegistry
         switch(hciExtension) {
         
         default: 
-                return transformers.computeIfAbsent("HCISubGraphTransformerV1_10", k -> {
-                    HCISubGraphTransformerV1_10 transformer = new HCISubGraphTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubGraphTransformerV1_10", k -> new HCISubGraphTransformerV1_10(registry));
         
         }
     }
@@ -256,10 +241,7 @@ public class HCISubGraphRegistry
         switch(hciExtension) {
         
         default: 
-                return transformers.computeIfAbsent("HCISubGraphTransformerV1_10", k -> {
-                    HCISubGraphTransformerV1_10 transformer = new HCISubGraphTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubGraphTransformerV1_10", k -> new HCISubGraphTransformerV1_10(registry));
         
         }
     }
@@ -268,10 +250,7 @@ public class HCISubGraphRegistry
         switch(hciExtension) {
         
         default: 
-                return transformers.computeIfAbsent("HCISubGraphTransformerV1_10", k -> {
-                    HCISubGraphTransformerV1_10 transformer = new HCISubGraphTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubGraphTransformerV1_10", k -> new HCISubGraphTransformerV1_10(registry));
         
         }
     }
@@ -280,10 +259,7 @@ public class HCISubGraphRegistry
         switch(hciExtension) {
         
         default: 
-                return transformers.computeIfAbsent("HCISubGraphTransformerV1_10", k -> {
-                    HCISubGraphTransformerV1_10 transformer = new HCISubGraphTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubGraphTransformerV1_10", k -> new HCISubGraphTransformerV1_10(registry));
         
         }
     }
@@ -300,73 +276,40 @@ public class HCISubGraphRegistry
         // "HCISubGraphTransformerV1_18RMV_3". Adding a case requires the case label, the key
         // string and the constructed class to agree.
         case RMV_3: 
-                return transformers.computeIfAbsent("HCISubGraphTransformerV1_18RMV_3", k -> {
-                    HCISubGraphTransformerV1_18RMV_3 transformer = new HCISubGraphTransformerV1_18RMV_3(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubGraphTransformerV1_18RMV_3", k -> new HCISubGraphTransformerV1_18RMV_3(registry));
         
         case RMV_4: 
-                return transformers.computeIfAbsent("HCISubGraphTransformerV1_18RMV_4", k -> {
-                    HCISubGraphTransformerV1_18RMV_4 transformer = new HCISubGraphTransformerV1_18RMV_4(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubGraphTransformerV1_18RMV_4", k -> new HCISubGraphTransformerV1_18RMV_4(registry));
         
         case RMV_5: 
-                return transformers.computeIfAbsent("HCISubGraphTransformerV1_18RMV_5", k -> {
-                    HCISubGraphTransformerV1_18RMV_5 transformer = new HCISubGraphTransformerV1_18RMV_5(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubGraphTransformerV1_18RMV_5", k -> new HCISubGraphTransformerV1_18RMV_5(registry));
         
         case RMV_6: 
-                return transformers.computeIfAbsent("HCISubGraphTransformerV1_18RMV_6", k -> {
-                    HCISubGraphTransformerV1_18RMV_6 transformer = new HCISubGraphTransformerV1_18RMV_6(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubGraphTransformerV1_18RMV_6", k -> new HCISubGraphTransformerV1_18RMV_6(registry));
         
         case RMV_7: 
-                return transformers.computeIfAbsent("HCISubGraphTransformerV1_18RMV_7", k -> {
-                    HCISubGraphTransformerV1_18RMV_7 transformer = new HCISubGraphTransformerV1_18RMV_7(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubGraphTransformerV1_18RMV_7", k -> new HCISubGraphTransformerV1_18RMV_7(registry));
         
         case RMV_8: 
-                return transformers.computeIfAbsent("HCISubGraphTransformerV1_18RMV_8", k -> {
-                    HCISubGraphTransformerV1_18RMV_8 transformer = new HCISubGraphTransformerV1_18RMV_8(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubGraphTransformerV1_18RMV_8", k -> new HCISubGraphTransformerV1_18RMV_8(registry));
         
         case RMV_9: 
-                return transformers.computeIfAbsent("HCISubGraphTransformerV1_18RMV_9", k -> {
-                    HCISubGraphTransformerV1_18RMV_9 transformer = new HCISubGraphTransformerV1_18RMV_9(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubGraphTransformerV1_18RMV_9", k -> new HCISubGraphTransformerV1_18RMV_9(registry));
         
         case RMV_10: 
-                return transformers.computeIfAbsent("HCISubGraphTransformerV1_18RMV_10", k -> {
-                    HCISubGraphTransformerV1_18RMV_10 transformer = new HCISubGraphTransformerV1_18RMV_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubGraphTransformerV1_18RMV_10", k -> new HCISubGraphTransformerV1_18RMV_10(registry));
         
         case RMV_11: 
-                return transformers.computeIfAbsent("HCISubGraphTransformerV1_18RMV_11", k -> {
-                    HCISubGraphTransformerV1_18RMV_11 transformer = new HCISubGraphTransformerV1_18RMV_11(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubGraphTransformerV1_18RMV_11", k -> new HCISubGraphTransformerV1_18RMV_11(registry));
         
         case RMV_12: 
-                return transformers.computeIfAbsent("HCISubGraphTransformerV1_18RMV_12", k -> {
-                    HCISubGraphTransformerV1_18RMV_12 transformer = new HCISubGraphTransformerV1_18RMV_12(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubGraphTransformerV1_18RMV_12", k -> new HCISubGraphTransformerV1_18RMV_12(registry));
         
         // At this version, any extension other than RMV_3 to RMV_12 reuses the V1_10 transformer
         // and its cache entry. For example, a V1_20 request with such an extension gets the very
         // object a V1_10 request gets.
         default: 
-                return transformers.computeIfAbsent("HCISubGraphTransformerV1_10", k -> {
-                    HCISubGraphTransformerV1_10 transformer = new HCISubGraphTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubGraphTransformerV1_10", k -> new HCISubGraphTransformerV1_10(registry));
         
         }
     }
@@ -379,70 +322,37 @@ public class HCISubGraphRegistry
         switch(hciExtension) {
         
         case RMV_3: 
-                return transformers.computeIfAbsent("HCISubGraphTransformerV1_18RMV_3", k -> {
-                    HCISubGraphTransformerV1_18RMV_3 transformer = new HCISubGraphTransformerV1_18RMV_3(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubGraphTransformerV1_18RMV_3", k -> new HCISubGraphTransformerV1_18RMV_3(registry));
         
         case RMV_4: 
-                return transformers.computeIfAbsent("HCISubGraphTransformerV1_18RMV_4", k -> {
-                    HCISubGraphTransformerV1_18RMV_4 transformer = new HCISubGraphTransformerV1_18RMV_4(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubGraphTransformerV1_18RMV_4", k -> new HCISubGraphTransformerV1_18RMV_4(registry));
         
         case RMV_5: 
-                return transformers.computeIfAbsent("HCISubGraphTransformerV1_18RMV_5", k -> {
-                    HCISubGraphTransformerV1_18RMV_5 transformer = new HCISubGraphTransformerV1_18RMV_5(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubGraphTransformerV1_18RMV_5", k -> new HCISubGraphTransformerV1_18RMV_5(registry));
         
         case RMV_6: 
-                return transformers.computeIfAbsent("HCISubGraphTransformerV1_18RMV_6", k -> {
-                    HCISubGraphTransformerV1_18RMV_6 transformer = new HCISubGraphTransformerV1_18RMV_6(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubGraphTransformerV1_18RMV_6", k -> new HCISubGraphTransformerV1_18RMV_6(registry));
         
         case RMV_7: 
-                return transformers.computeIfAbsent("HCISubGraphTransformerV1_18RMV_7", k -> {
-                    HCISubGraphTransformerV1_18RMV_7 transformer = new HCISubGraphTransformerV1_18RMV_7(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubGraphTransformerV1_18RMV_7", k -> new HCISubGraphTransformerV1_18RMV_7(registry));
         
         case RMV_8: 
-                return transformers.computeIfAbsent("HCISubGraphTransformerV1_18RMV_8", k -> {
-                    HCISubGraphTransformerV1_18RMV_8 transformer = new HCISubGraphTransformerV1_18RMV_8(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubGraphTransformerV1_18RMV_8", k -> new HCISubGraphTransformerV1_18RMV_8(registry));
         
         case RMV_9: 
-                return transformers.computeIfAbsent("HCISubGraphTransformerV1_18RMV_9", k -> {
-                    HCISubGraphTransformerV1_18RMV_9 transformer = new HCISubGraphTransformerV1_18RMV_9(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubGraphTransformerV1_18RMV_9", k -> new HCISubGraphTransformerV1_18RMV_9(registry));
         
         case RMV_10: 
-                return transformers.computeIfAbsent("HCISubGraphTransformerV1_18RMV_10", k -> {
-                    HCISubGraphTransformerV1_18RMV_10 transformer = new HCISubGraphTransformerV1_18RMV_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubGraphTransformerV1_18RMV_10", k -> new HCISubGraphTransformerV1_18RMV_10(registry));
         
         case RMV_11: 
-                return transformers.computeIfAbsent("HCISubGraphTransformerV1_18RMV_11", k -> {
-                    HCISubGraphTransformerV1_18RMV_11 transformer = new HCISubGraphTransformerV1_18RMV_11(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubGraphTransformerV1_18RMV_11", k -> new HCISubGraphTransformerV1_18RMV_11(registry));
         
         case RMV_12: 
-                return transformers.computeIfAbsent("HCISubGraphTransformerV1_18RMV_12", k -> {
-                    HCISubGraphTransformerV1_18RMV_12 transformer = new HCISubGraphTransformerV1_18RMV_12(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubGraphTransformerV1_18RMV_12", k -> new HCISubGraphTransformerV1_18RMV_12(registry));
         
         default: 
-                return transformers.computeIfAbsent("HCISubGraphTransformerV1_10", k -> {
-                    HCISubGraphTransformerV1_10 transformer = new HCISubGraphTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubGraphTransformerV1_10", k -> new HCISubGraphTransformerV1_10(registry));
         
         }
     }
@@ -451,70 +361,37 @@ public class HCISubGraphRegistry
         switch(hciExtension) {
         
         case RMV_3: 
-                return transformers.computeIfAbsent("HCISubGraphTransformerV1_18RMV_3", k -> {
-                    HCISubGraphTransformerV1_18RMV_3 transformer = new HCISubGraphTransformerV1_18RMV_3(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubGraphTransformerV1_18RMV_3", k -> new HCISubGraphTransformerV1_18RMV_3(registry));
         
         case RMV_4: 
-                return transformers.computeIfAbsent("HCISubGraphTransformerV1_18RMV_4", k -> {
-                    HCISubGraphTransformerV1_18RMV_4 transformer = new HCISubGraphTransformerV1_18RMV_4(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubGraphTransformerV1_18RMV_4", k -> new HCISubGraphTransformerV1_18RMV_4(registry));
         
         case RMV_5: 
-                return transformers.computeIfAbsent("HCISubGraphTransformerV1_18RMV_5", k -> {
-                    HCISubGraphTransformerV1_18RMV_5 transformer = new HCISubGraphTransformerV1_18RMV_5(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubGraphTransformerV1_18RMV_5", k -> new HCISubGraphTransformerV1_18RMV_5(registry));
         
         case RMV_6: 
-                return transformers.computeIfAbsent("HCISubGraphTransformerV1_18RMV_6", k -> {
-                    HCISubGraphTransformerV1_18RMV_6 transformer = new HCISubGraphTransformerV1_18RMV_6(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubGraphTransformerV1_18RMV_6", k -> new HCISubGraphTransformerV1_18RMV_6(registry));
         
         case RMV_7: 
-                return transformers.computeIfAbsent("HCISubGraphTransformerV1_18RMV_7", k -> {
-                    HCISubGraphTransformerV1_18RMV_7 transformer = new HCISubGraphTransformerV1_18RMV_7(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubGraphTransformerV1_18RMV_7", k -> new HCISubGraphTransformerV1_18RMV_7(registry));
         
         case RMV_8: 
-                return transformers.computeIfAbsent("HCISubGraphTransformerV1_18RMV_8", k -> {
-                    HCISubGraphTransformerV1_18RMV_8 transformer = new HCISubGraphTransformerV1_18RMV_8(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubGraphTransformerV1_18RMV_8", k -> new HCISubGraphTransformerV1_18RMV_8(registry));
         
         case RMV_9: 
-                return transformers.computeIfAbsent("HCISubGraphTransformerV1_18RMV_9", k -> {
-                    HCISubGraphTransformerV1_18RMV_9 transformer = new HCISubGraphTransformerV1_18RMV_9(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubGraphTransformerV1_18RMV_9", k -> new HCISubGraphTransformerV1_18RMV_9(registry));
         
         case RMV_10: 
-                return transformers.computeIfAbsent("HCISubGraphTransformerV1_18RMV_10", k -> {
-                    HCISubGraphTransformerV1_18RMV_10 transformer = new HCISubGraphTransformerV1_18RMV_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubGraphTransformerV1_18RMV_10", k -> new HCISubGraphTransformerV1_18RMV_10(registry));
         
         case RMV_11: 
-                return transformers.computeIfAbsent("HCISubGraphTransformerV1_18RMV_11", k -> {
-                    HCISubGraphTransformerV1_18RMV_11 transformer = new HCISubGraphTransformerV1_18RMV_11(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubGraphTransformerV1_18RMV_11", k -> new HCISubGraphTransformerV1_18RMV_11(registry));
         
         case RMV_12: 
-                return transformers.computeIfAbsent("HCISubGraphTransformerV1_18RMV_12", k -> {
-                    HCISubGraphTransformerV1_18RMV_12 transformer = new HCISubGraphTransformerV1_18RMV_12(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubGraphTransformerV1_18RMV_12", k -> new HCISubGraphTransformerV1_18RMV_12(registry));
         
         default: 
-                return transformers.computeIfAbsent("HCISubGraphTransformerV1_10", k -> {
-                    HCISubGraphTransformerV1_10 transformer = new HCISubGraphTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubGraphTransformerV1_10", k -> new HCISubGraphTransformerV1_10(registry));
         
         }
     }
@@ -523,70 +400,37 @@ public class HCISubGraphRegistry
         switch(hciExtension) {
         
         case RMV_3: 
-                return transformers.computeIfAbsent("HCISubGraphTransformerV1_18RMV_3", k -> {
-                    HCISubGraphTransformerV1_18RMV_3 transformer = new HCISubGraphTransformerV1_18RMV_3(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubGraphTransformerV1_18RMV_3", k -> new HCISubGraphTransformerV1_18RMV_3(registry));
         
         case RMV_4: 
-                return transformers.computeIfAbsent("HCISubGraphTransformerV1_18RMV_4", k -> {
-                    HCISubGraphTransformerV1_18RMV_4 transformer = new HCISubGraphTransformerV1_18RMV_4(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubGraphTransformerV1_18RMV_4", k -> new HCISubGraphTransformerV1_18RMV_4(registry));
         
         case RMV_5: 
-                return transformers.computeIfAbsent("HCISubGraphTransformerV1_18RMV_5", k -> {
-                    HCISubGraphTransformerV1_18RMV_5 transformer = new HCISubGraphTransformerV1_18RMV_5(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubGraphTransformerV1_18RMV_5", k -> new HCISubGraphTransformerV1_18RMV_5(registry));
         
         case RMV_6: 
-                return transformers.computeIfAbsent("HCISubGraphTransformerV1_18RMV_6", k -> {
-                    HCISubGraphTransformerV1_18RMV_6 transformer = new HCISubGraphTransformerV1_18RMV_6(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubGraphTransformerV1_18RMV_6", k -> new HCISubGraphTransformerV1_18RMV_6(registry));
         
         case RMV_7: 
-                return transformers.computeIfAbsent("HCISubGraphTransformerV1_18RMV_7", k -> {
-                    HCISubGraphTransformerV1_18RMV_7 transformer = new HCISubGraphTransformerV1_18RMV_7(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubGraphTransformerV1_18RMV_7", k -> new HCISubGraphTransformerV1_18RMV_7(registry));
         
         case RMV_8: 
-                return transformers.computeIfAbsent("HCISubGraphTransformerV1_18RMV_8", k -> {
-                    HCISubGraphTransformerV1_18RMV_8 transformer = new HCISubGraphTransformerV1_18RMV_8(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubGraphTransformerV1_18RMV_8", k -> new HCISubGraphTransformerV1_18RMV_8(registry));
         
         case RMV_9: 
-                return transformers.computeIfAbsent("HCISubGraphTransformerV1_18RMV_9", k -> {
-                    HCISubGraphTransformerV1_18RMV_9 transformer = new HCISubGraphTransformerV1_18RMV_9(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubGraphTransformerV1_18RMV_9", k -> new HCISubGraphTransformerV1_18RMV_9(registry));
         
         case RMV_10: 
-                return transformers.computeIfAbsent("HCISubGraphTransformerV1_18RMV_10", k -> {
-                    HCISubGraphTransformerV1_18RMV_10 transformer = new HCISubGraphTransformerV1_18RMV_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubGraphTransformerV1_18RMV_10", k -> new HCISubGraphTransformerV1_18RMV_10(registry));
         
         case RMV_11: 
-                return transformers.computeIfAbsent("HCISubGraphTransformerV1_18RMV_11", k -> {
-                    HCISubGraphTransformerV1_18RMV_11 transformer = new HCISubGraphTransformerV1_18RMV_11(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubGraphTransformerV1_18RMV_11", k -> new HCISubGraphTransformerV1_18RMV_11(registry));
         
         case RMV_12: 
-                return transformers.computeIfAbsent("HCISubGraphTransformerV1_18RMV_12", k -> {
-                    HCISubGraphTransformerV1_18RMV_12 transformer = new HCISubGraphTransformerV1_18RMV_12(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubGraphTransformerV1_18RMV_12", k -> new HCISubGraphTransformerV1_18RMV_12(registry));
         
         default: 
-                return transformers.computeIfAbsent("HCISubGraphTransformerV1_10", k -> {
-                    HCISubGraphTransformerV1_10 transformer = new HCISubGraphTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubGraphTransformerV1_10", k -> new HCISubGraphTransformerV1_10(registry));
         
         }
     }
@@ -595,70 +439,37 @@ public class HCISubGraphRegistry
         switch(hciExtension) {
         
         case RMV_3: 
-                return transformers.computeIfAbsent("HCISubGraphTransformerV1_18RMV_3", k -> {
-                    HCISubGraphTransformerV1_18RMV_3 transformer = new HCISubGraphTransformerV1_18RMV_3(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubGraphTransformerV1_18RMV_3", k -> new HCISubGraphTransformerV1_18RMV_3(registry));
         
         case RMV_4: 
-                return transformers.computeIfAbsent("HCISubGraphTransformerV1_18RMV_4", k -> {
-                    HCISubGraphTransformerV1_18RMV_4 transformer = new HCISubGraphTransformerV1_18RMV_4(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubGraphTransformerV1_18RMV_4", k -> new HCISubGraphTransformerV1_18RMV_4(registry));
         
         case RMV_5: 
-                return transformers.computeIfAbsent("HCISubGraphTransformerV1_18RMV_5", k -> {
-                    HCISubGraphTransformerV1_18RMV_5 transformer = new HCISubGraphTransformerV1_18RMV_5(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubGraphTransformerV1_18RMV_5", k -> new HCISubGraphTransformerV1_18RMV_5(registry));
         
         case RMV_6: 
-                return transformers.computeIfAbsent("HCISubGraphTransformerV1_18RMV_6", k -> {
-                    HCISubGraphTransformerV1_18RMV_6 transformer = new HCISubGraphTransformerV1_18RMV_6(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubGraphTransformerV1_18RMV_6", k -> new HCISubGraphTransformerV1_18RMV_6(registry));
         
         case RMV_7: 
-                return transformers.computeIfAbsent("HCISubGraphTransformerV1_18RMV_7", k -> {
-                    HCISubGraphTransformerV1_18RMV_7 transformer = new HCISubGraphTransformerV1_18RMV_7(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubGraphTransformerV1_18RMV_7", k -> new HCISubGraphTransformerV1_18RMV_7(registry));
         
         case RMV_8: 
-                return transformers.computeIfAbsent("HCISubGraphTransformerV1_18RMV_8", k -> {
-                    HCISubGraphTransformerV1_18RMV_8 transformer = new HCISubGraphTransformerV1_18RMV_8(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubGraphTransformerV1_18RMV_8", k -> new HCISubGraphTransformerV1_18RMV_8(registry));
         
         case RMV_9: 
-                return transformers.computeIfAbsent("HCISubGraphTransformerV1_18RMV_9", k -> {
-                    HCISubGraphTransformerV1_18RMV_9 transformer = new HCISubGraphTransformerV1_18RMV_9(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubGraphTransformerV1_18RMV_9", k -> new HCISubGraphTransformerV1_18RMV_9(registry));
         
         case RMV_10: 
-                return transformers.computeIfAbsent("HCISubGraphTransformerV1_18RMV_10", k -> {
-                    HCISubGraphTransformerV1_18RMV_10 transformer = new HCISubGraphTransformerV1_18RMV_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubGraphTransformerV1_18RMV_10", k -> new HCISubGraphTransformerV1_18RMV_10(registry));
         
         case RMV_11: 
-                return transformers.computeIfAbsent("HCISubGraphTransformerV1_18RMV_11", k -> {
-                    HCISubGraphTransformerV1_18RMV_11 transformer = new HCISubGraphTransformerV1_18RMV_11(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubGraphTransformerV1_18RMV_11", k -> new HCISubGraphTransformerV1_18RMV_11(registry));
         
         case RMV_12: 
-                return transformers.computeIfAbsent("HCISubGraphTransformerV1_18RMV_12", k -> {
-                    HCISubGraphTransformerV1_18RMV_12 transformer = new HCISubGraphTransformerV1_18RMV_12(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubGraphTransformerV1_18RMV_12", k -> new HCISubGraphTransformerV1_18RMV_12(registry));
         
         default: 
-                return transformers.computeIfAbsent("HCISubGraphTransformerV1_10", k -> {
-                    HCISubGraphTransformerV1_10 transformer = new HCISubGraphTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubGraphTransformerV1_10", k -> new HCISubGraphTransformerV1_10(registry));
         
         }
     }
@@ -667,70 +478,37 @@ public class HCISubGraphRegistry
         switch(hciExtension) {
         
         case RMV_3: 
-                return transformers.computeIfAbsent("HCISubGraphTransformerV1_18RMV_3", k -> {
-                    HCISubGraphTransformerV1_18RMV_3 transformer = new HCISubGraphTransformerV1_18RMV_3(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubGraphTransformerV1_18RMV_3", k -> new HCISubGraphTransformerV1_18RMV_3(registry));
         
         case RMV_4: 
-                return transformers.computeIfAbsent("HCISubGraphTransformerV1_18RMV_4", k -> {
-                    HCISubGraphTransformerV1_18RMV_4 transformer = new HCISubGraphTransformerV1_18RMV_4(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubGraphTransformerV1_18RMV_4", k -> new HCISubGraphTransformerV1_18RMV_4(registry));
         
         case RMV_5: 
-                return transformers.computeIfAbsent("HCISubGraphTransformerV1_18RMV_5", k -> {
-                    HCISubGraphTransformerV1_18RMV_5 transformer = new HCISubGraphTransformerV1_18RMV_5(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubGraphTransformerV1_18RMV_5", k -> new HCISubGraphTransformerV1_18RMV_5(registry));
         
         case RMV_6: 
-                return transformers.computeIfAbsent("HCISubGraphTransformerV1_18RMV_6", k -> {
-                    HCISubGraphTransformerV1_18RMV_6 transformer = new HCISubGraphTransformerV1_18RMV_6(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubGraphTransformerV1_18RMV_6", k -> new HCISubGraphTransformerV1_18RMV_6(registry));
         
         case RMV_7: 
-                return transformers.computeIfAbsent("HCISubGraphTransformerV1_18RMV_7", k -> {
-                    HCISubGraphTransformerV1_18RMV_7 transformer = new HCISubGraphTransformerV1_18RMV_7(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubGraphTransformerV1_18RMV_7", k -> new HCISubGraphTransformerV1_18RMV_7(registry));
         
         case RMV_8: 
-                return transformers.computeIfAbsent("HCISubGraphTransformerV1_18RMV_8", k -> {
-                    HCISubGraphTransformerV1_18RMV_8 transformer = new HCISubGraphTransformerV1_18RMV_8(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubGraphTransformerV1_18RMV_8", k -> new HCISubGraphTransformerV1_18RMV_8(registry));
         
         case RMV_9: 
-                return transformers.computeIfAbsent("HCISubGraphTransformerV1_18RMV_9", k -> {
-                    HCISubGraphTransformerV1_18RMV_9 transformer = new HCISubGraphTransformerV1_18RMV_9(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubGraphTransformerV1_18RMV_9", k -> new HCISubGraphTransformerV1_18RMV_9(registry));
         
         case RMV_10: 
-                return transformers.computeIfAbsent("HCISubGraphTransformerV1_18RMV_10", k -> {
-                    HCISubGraphTransformerV1_18RMV_10 transformer = new HCISubGraphTransformerV1_18RMV_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubGraphTransformerV1_18RMV_10", k -> new HCISubGraphTransformerV1_18RMV_10(registry));
         
         case RMV_11: 
-                return transformers.computeIfAbsent("HCISubGraphTransformerV1_18RMV_11", k -> {
-                    HCISubGraphTransformerV1_18RMV_11 transformer = new HCISubGraphTransformerV1_18RMV_11(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubGraphTransformerV1_18RMV_11", k -> new HCISubGraphTransformerV1_18RMV_11(registry));
         
         case RMV_12: 
-                return transformers.computeIfAbsent("HCISubGraphTransformerV1_18RMV_12", k -> {
-                    HCISubGraphTransformerV1_18RMV_12 transformer = new HCISubGraphTransformerV1_18RMV_12(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubGraphTransformerV1_18RMV_12", k -> new HCISubGraphTransformerV1_18RMV_12(registry));
         
         default: 
-                return transformers.computeIfAbsent("HCISubGraphTransformerV1_10", k -> {
-                    HCISubGraphTransformerV1_10 transformer = new HCISubGraphTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubGraphTransformerV1_10", k -> new HCISubGraphTransformerV1_10(registry));
         
         }
     }
@@ -739,70 +517,37 @@ public class HCISubGraphRegistry
         switch(hciExtension) {
         
         case RMV_3: 
-                return transformers.computeIfAbsent("HCISubGraphTransformerV1_18RMV_3", k -> {
-                    HCISubGraphTransformerV1_18RMV_3 transformer = new HCISubGraphTransformerV1_18RMV_3(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubGraphTransformerV1_18RMV_3", k -> new HCISubGraphTransformerV1_18RMV_3(registry));
         
         case RMV_4: 
-                return transformers.computeIfAbsent("HCISubGraphTransformerV1_18RMV_4", k -> {
-                    HCISubGraphTransformerV1_18RMV_4 transformer = new HCISubGraphTransformerV1_18RMV_4(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubGraphTransformerV1_18RMV_4", k -> new HCISubGraphTransformerV1_18RMV_4(registry));
         
         case RMV_5: 
-                return transformers.computeIfAbsent("HCISubGraphTransformerV1_18RMV_5", k -> {
-                    HCISubGraphTransformerV1_18RMV_5 transformer = new HCISubGraphTransformerV1_18RMV_5(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubGraphTransformerV1_18RMV_5", k -> new HCISubGraphTransformerV1_18RMV_5(registry));
         
         case RMV_6: 
-                return transformers.computeIfAbsent("HCISubGraphTransformerV1_18RMV_6", k -> {
-                    HCISubGraphTransformerV1_18RMV_6 transformer = new HCISubGraphTransformerV1_18RMV_6(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubGraphTransformerV1_18RMV_6", k -> new HCISubGraphTransformerV1_18RMV_6(registry));
         
         case RMV_7: 
-                return transformers.computeIfAbsent("HCISubGraphTransformerV1_18RMV_7", k -> {
-                    HCISubGraphTransformerV1_18RMV_7 transformer = new HCISubGraphTransformerV1_18RMV_7(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubGraphTransformerV1_18RMV_7", k -> new HCISubGraphTransformerV1_18RMV_7(registry));
         
         case RMV_8: 
-                return transformers.computeIfAbsent("HCISubGraphTransformerV1_18RMV_8", k -> {
-                    HCISubGraphTransformerV1_18RMV_8 transformer = new HCISubGraphTransformerV1_18RMV_8(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubGraphTransformerV1_18RMV_8", k -> new HCISubGraphTransformerV1_18RMV_8(registry));
         
         case RMV_9: 
-                return transformers.computeIfAbsent("HCISubGraphTransformerV1_18RMV_9", k -> {
-                    HCISubGraphTransformerV1_18RMV_9 transformer = new HCISubGraphTransformerV1_18RMV_9(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubGraphTransformerV1_18RMV_9", k -> new HCISubGraphTransformerV1_18RMV_9(registry));
         
         case RMV_10: 
-                return transformers.computeIfAbsent("HCISubGraphTransformerV1_18RMV_10", k -> {
-                    HCISubGraphTransformerV1_18RMV_10 transformer = new HCISubGraphTransformerV1_18RMV_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubGraphTransformerV1_18RMV_10", k -> new HCISubGraphTransformerV1_18RMV_10(registry));
         
         case RMV_11: 
-                return transformers.computeIfAbsent("HCISubGraphTransformerV1_18RMV_11", k -> {
-                    HCISubGraphTransformerV1_18RMV_11 transformer = new HCISubGraphTransformerV1_18RMV_11(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubGraphTransformerV1_18RMV_11", k -> new HCISubGraphTransformerV1_18RMV_11(registry));
         
         case RMV_12: 
-                return transformers.computeIfAbsent("HCISubGraphTransformerV1_18RMV_12", k -> {
-                    HCISubGraphTransformerV1_18RMV_12 transformer = new HCISubGraphTransformerV1_18RMV_12(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubGraphTransformerV1_18RMV_12", k -> new HCISubGraphTransformerV1_18RMV_12(registry));
         
         default: 
-                return transformers.computeIfAbsent("HCISubGraphTransformerV1_10", k -> {
-                    HCISubGraphTransformerV1_10 transformer = new HCISubGraphTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubGraphTransformerV1_10", k -> new HCISubGraphTransformerV1_10(registry));
         
         }
     }
@@ -815,10 +560,7 @@ public class HCISubGraphRegistry
         switch(hciExtension) {
         
         default: 
-                return transformers.computeIfAbsent("HCISubGraphTransformerV1_25", k -> {
-                    HCISubGraphTransformerV1_25 transformer = new HCISubGraphTransformerV1_25(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubGraphTransformerV1_25", k -> new HCISubGraphTransformerV1_25(registry));
         
         }
     }
@@ -830,10 +572,7 @@ public class HCISubGraphRegistry
         switch(hciExtension) {
         
         default: 
-                return transformers.computeIfAbsent("HCISubGraphTransformerV1_25", k -> {
-                    HCISubGraphTransformerV1_25 transformer = new HCISubGraphTransformerV1_25(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubGraphTransformerV1_25", k -> new HCISubGraphTransformerV1_25(registry));
         
         }
     }
@@ -842,10 +581,7 @@ public class HCISubGraphRegistry
         switch(hciExtension) {
         
         default: 
-                return transformers.computeIfAbsent("HCISubGraphTransformerV1_25", k -> {
-                    HCISubGraphTransformerV1_25 transformer = new HCISubGraphTransformerV1_25(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubGraphTransformerV1_25", k -> new HCISubGraphTransformerV1_25(registry));
         
         }
     }
@@ -854,10 +590,7 @@ public class HCISubGraphRegistry
         switch(hciExtension) {
         
         default: 
-                return transformers.computeIfAbsent("HCISubGraphTransformerV1_25", k -> {
-                    HCISubGraphTransformerV1_25 transformer = new HCISubGraphTransformerV1_25(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubGraphTransformerV1_25", k -> new HCISubGraphTransformerV1_25(registry));
         
         }
     }
@@ -866,10 +599,7 @@ public class HCISubGraphRegistry
         switch(hciExtension) {
         
         default: 
-                return transformers.computeIfAbsent("HCISubGraphTransformerV1_25", k -> {
-                    HCISubGraphTransformerV1_25 transformer = new HCISubGraphTransformerV1_25(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubGraphTransformerV1_25", k -> new HCISubGraphTransformerV1_25(registry));
         
         }
     }
@@ -878,10 +608,7 @@ public class HCISubGraphRegistry
         switch(hciExtension) {
         
         default: 
-                return transformers.computeIfAbsent("HCISubGraphTransformerV1_25", k -> {
-                    HCISubGraphTransformerV1_25 transformer = new HCISubGraphTransformerV1_25(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubGraphTransformerV1_25", k -> new HCISubGraphTransformerV1_25(registry));
         
         }
     }
@@ -890,10 +617,7 @@ public class HCISubGraphRegistry
         switch(hciExtension) {
         
         default: 
-                return transformers.computeIfAbsent("HCISubGraphTransformerV1_25", k -> {
-                    HCISubGraphTransformerV1_25 transformer = new HCISubGraphTransformerV1_25(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubGraphTransformerV1_25", k -> new HCISubGraphTransformerV1_25(registry));
         
         }
     }
@@ -902,10 +626,7 @@ public class HCISubGraphRegistry
         switch(hciExtension) {
         
         default: 
-                return transformers.computeIfAbsent("HCISubGraphTransformerV1_25", k -> {
-                    HCISubGraphTransformerV1_25 transformer = new HCISubGraphTransformerV1_25(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubGraphTransformerV1_25", k -> new HCISubGraphTransformerV1_25(registry));
         
         }
     }
@@ -914,10 +635,7 @@ public class HCISubGraphRegistry
         switch(hciExtension) {
         
         default: 
-                return transformers.computeIfAbsent("HCISubGraphTransformerV1_25", k -> {
-                    HCISubGraphTransformerV1_25 transformer = new HCISubGraphTransformerV1_25(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubGraphTransformerV1_25", k -> new HCISubGraphTransformerV1_25(registry));
         
         }
     }
@@ -926,10 +644,7 @@ public class HCISubGraphRegistry
         switch(hciExtension) {
         
         default: 
-                return transformers.computeIfAbsent("HCISubGraphTransformerV1_25", k -> {
-                    HCISubGraphTransformerV1_25 transformer = new HCISubGraphTransformerV1_25(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubGraphTransformerV1_25", k -> new HCISubGraphTransformerV1_25(registry));
         
         }
     }
@@ -938,10 +653,7 @@ public class HCISubGraphRegistry
         switch(hciExtension) {
         
         default: 
-                return transformers.computeIfAbsent("HCISubGraphTransformerV1_25", k -> {
-                    HCISubGraphTransformerV1_25 transformer = new HCISubGraphTransformerV1_25(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubGraphTransformerV1_25", k -> new HCISubGraphTransformerV1_25(registry));
         
         }
     }
@@ -950,10 +662,7 @@ public class HCISubGraphRegistry
         switch(hciExtension) {
         
         default: 
-                return transformers.computeIfAbsent("HCISubGraphTransformerV1_25", k -> {
-                    HCISubGraphTransformerV1_25 transformer = new HCISubGraphTransformerV1_25(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubGraphTransformerV1_25", k -> new HCISubGraphTransformerV1_25(registry));
         
         }
     }
@@ -962,10 +671,7 @@ public class HCISubGraphRegistry
         switch(hciExtension) {
         
         default: 
-                return transformers.computeIfAbsent("HCISubGraphTransformerV1_25", k -> {
-                    HCISubGraphTransformerV1_25 transformer = new HCISubGraphTransformerV1_25(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubGraphTransformerV1_25", k -> new HCISubGraphTransformerV1_25(registry));
         
         }
     }
@@ -974,10 +680,7 @@ public class HCISubGraphRegistry
         switch(hciExtension) {
         
         default: 
-                return transformers.computeIfAbsent("HCISubGraphTransformerV1_25", k -> {
-                    HCISubGraphTransformerV1_25 transformer = new HCISubGraphTransformerV1_25(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubGraphTransformerV1_25", k -> new HCISubGraphTransformerV1_25(registry));
         
         }
     }
@@ -986,10 +689,7 @@ public class HCISubGraphRegistry
         switch(hciExtension) {
         
         default: 
-                return transformers.computeIfAbsent("HCISubGraphTransformerV1_25", k -> {
-                    HCISubGraphTransformerV1_25 transformer = new HCISubGraphTransformerV1_25(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubGraphTransformerV1_25", k -> new HCISubGraphTransformerV1_25(registry));
         
         }
     }
@@ -998,10 +698,7 @@ public class HCISubGraphRegistry
         switch(hciExtension) {
         
         default: 
-                return transformers.computeIfAbsent("HCISubGraphTransformerV1_25", k -> {
-                    HCISubGraphTransformerV1_25 transformer = new HCISubGraphTransformerV1_25(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubGraphTransformerV1_25", k -> new HCISubGraphTransformerV1_25(registry));
         
         }
     }
@@ -1010,10 +707,7 @@ public class HCISubGraphRegistry
         switch(hciExtension) {
         
         default: 
-                return transformers.computeIfAbsent("HCISubGraphTransformerV1_25", k -> {
-                    HCISubGraphTransformerV1_25 transformer = new HCISubGraphTransformerV1_25(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubGraphTransformerV1_25", k -> new HCISubGraphTransformerV1_25(registry));
         
         }
     }
@@ -1022,10 +716,7 @@ public class HCISubGraphRegistry
         switch(hciExtension) {
         
         default: 
-                return transformers.computeIfAbsent("HCISubGraphTransformerV1_25", k -> {
-                    HCISubGraphTransformerV1_25 transformer = new HCISubGraphTransformerV1_25(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubGraphTransformerV1_25", k -> new HCISubGraphTransformerV1_25(registry));
         
         }
     }
@@ -1034,10 +725,7 @@ public class HCISubGraphRegistry
         switch(hciExtension) {
         
         default: 
-                return transformers.computeIfAbsent("HCISubGraphTransformerV1_25", k -> {
-                    HCISubGraphTransformerV1_25 transformer = new HCISubGraphTransformerV1_25(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubGraphTransformerV1_25", k -> new HCISubGraphTransformerV1_25(registry));
         
         }
     }
@@ -1046,10 +734,7 @@ public class HCISubGraphRegistry
         switch(hciExtension) {
         
         default: 
-                return transformers.computeIfAbsent("HCISubGraphTransformerV1_25", k -> {
-                    HCISubGraphTransformerV1_25 transformer = new HCISubGraphTransformerV1_25(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubGraphTransformerV1_25", k -> new HCISubGraphTransformerV1_25(registry));
         
         }
     }
@@ -1058,10 +743,7 @@ public class HCISubGraphRegistry
         switch(hciExtension) {
         
         default: 
-                return transformers.computeIfAbsent("HCISubGraphTransformerV1_25", k -> {
-                    HCISubGraphTransformerV1_25 transformer = new HCISubGraphTransformerV1_25(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubGraphTransformerV1_25", k -> new HCISubGraphTransformerV1_25(registry));
         
         }
     }
@@ -1070,10 +752,7 @@ public class HCISubGraphRegistry
         switch(hciExtension) {
         
         default: 
-                return transformers.computeIfAbsent("HCISubGraphTransformerV1_25", k -> {
-                    HCISubGraphTransformerV1_25 transformer = new HCISubGraphTransformerV1_25(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubGraphTransformerV1_25", k -> new HCISubGraphTransformerV1_25(registry));
         
         }
     }
@@ -1082,10 +761,7 @@ public class HCISubGraphRegistry
         switch(hciExtension) {
         
         default: 
-                return transformers.computeIfAbsent("HCISubGraphTransformerV1_25", k -> {
-                    HCISubGraphTransformerV1_25 transformer = new HCISubGraphTransformerV1_25(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubGraphTransformerV1_25", k -> new HCISubGraphTransformerV1_25(registry));
         
         }
     }
@@ -1094,10 +770,7 @@ public class HCISubGraphRegistry
         switch(hciExtension) {
         
         default: 
-                return transformers.computeIfAbsent("HCISubGraphTransformerV1_25", k -> {
-                    HCISubGraphTransformerV1_25 transformer = new HCISubGraphTransformerV1_25(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubGraphTransformerV1_25", k -> new HCISubGraphTransformerV1_25(registry));
         
         }
     }
@@ -1106,10 +779,7 @@ public class HCISubGraphRegistry
         switch(hciExtension) {
         
         default: 
-                return transformers.computeIfAbsent("HCISubGraphTransformerV1_25", k -> {
-                    HCISubGraphTransformerV1_25 transformer = new HCISubGraphTransformerV1_25(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubGraphTransformerV1_25", k -> new HCISubGraphTransformerV1_25(registry));
         
         }
     }
@@ -1118,10 +788,7 @@ public class HCISubGraphRegistry
         switch(hciExtension) {
         
         default: 
-                return transformers.computeIfAbsent("HCISubGraphTransformerV1_25", k -> {
-                    HCISubGraphTransformerV1_25 transformer = new HCISubGraphTransformerV1_25(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubGraphTransformerV1_25", k -> new HCISubGraphTransformerV1_25(registry));
         
         }
     }
@@ -1130,10 +797,7 @@ public class HCISubGraphRegistry
         switch(hciExtension) {
         
         default: 
-                return transformers.computeIfAbsent("HCISubGraphTransformerV1_25", k -> {
-                    HCISubGraphTransformerV1_25 transformer = new HCISubGraphTransformerV1_25(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubGraphTransformerV1_25", k -> new HCISubGraphTransformerV1_25(registry));
         
         }
     }
@@ -1142,10 +806,7 @@ public class HCISubGraphRegistry
         switch(hciExtension) {
         
         default: 
-                return transformers.computeIfAbsent("HCISubGraphTransformerV1_25", k -> {
-                    HCISubGraphTransformerV1_25 transformer = new HCISubGraphTransformerV1_25(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubGraphTransformerV1_25", k -> new HCISubGraphTransformerV1_25(registry));
         
         }
     }
@@ -1154,10 +815,7 @@ public class HCISubGraphRegistry
         switch(hciExtension) {
         
         default: 
-                return transformers.computeIfAbsent("HCISubGraphTransformerV1_25", k -> {
-                    HCISubGraphTransformerV1_25 transformer = new HCISubGraphTransformerV1_25(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubGraphTransformerV1_25", k -> new HCISubGraphTransformerV1_25(registry));
         
         }
     }
@@ -1166,10 +824,7 @@ public class HCISubGraphRegistry
         switch(hciExtension) {
         
         default: 
-                return transformers.computeIfAbsent("HCISubGraphTransformerV1_25", k -> {
-                    HCISubGraphTransformerV1_25 transformer = new HCISubGraphTransformerV1_25(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubGraphTransformerV1_25", k -> new HCISubGraphTransformerV1_25(registry));
         
         }
     }
@@ -1178,10 +833,7 @@ public class HCISubGraphRegistry
         switch(hciExtension) {
         
         default: 
-                return transformers.computeIfAbsent("HCISubGraphTransformerV1_25", k -> {
-                    HCISubGraphTransformerV1_25 transformer = new HCISubGraphTransformerV1_25(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubGraphTransformerV1_25", k -> new HCISubGraphTransformerV1_25(registry));
         
         }
     }
@@ -1190,10 +842,7 @@ public class HCISubGraphRegistry
         switch(hciExtension) {
         
         default: 
-                return transformers.computeIfAbsent("HCISubGraphTransformerV1_25", k -> {
-                    HCISubGraphTransformerV1_25 transformer = new HCISubGraphTransformerV1_25(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubGraphTransformerV1_25", k -> new HCISubGraphTransformerV1_25(registry));
         
         }
     }
@@ -1202,10 +851,7 @@ public class HCISubGraphRegistry
         switch(hciExtension) {
         
         default: 
-                return transformers.computeIfAbsent("HCISubGraphTransformerV1_25", k -> {
-                    HCISubGraphTransformerV1_25 transformer = new HCISubGraphTransformerV1_25(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubGraphTransformerV1_25", k -> new HCISubGraphTransformerV1_25(registry));
         
         }
     }
@@ -1214,10 +860,7 @@ public class HCISubGraphRegistry
         switch(hciExtension) {
         
         default: 
-                return transformers.computeIfAbsent("HCISubGraphTransformerV1_25", k -> {
-                    HCISubGraphTransformerV1_25 transformer = new HCISubGraphTransformerV1_25(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubGraphTransformerV1_25", k -> new HCISubGraphTransformerV1_25(registry));
         
         }
     }
@@ -1226,10 +869,7 @@ public class HCISubGraphRegistry
         switch(hciExtension) {
         
         default: 
-                return transformers.computeIfAbsent("HCISubGraphTransformerV1_25", k -> {
-                    HCISubGraphTransformerV1_25 transformer = new HCISubGraphTransformerV1_25(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubGraphTransformerV1_25", k -> new HCISubGraphTransformerV1_25(registry));
         
         }
     }
@@ -1238,10 +878,7 @@ public class HCISubGraphRegistry
         switch(hciExtension) {
         
         default: 
-                return transformers.computeIfAbsent("HCISubGraphTransformerV1_25", k -> {
-                    HCISubGraphTransformerV1_25 transformer = new HCISubGraphTransformerV1_25(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubGraphTransformerV1_25", k -> new HCISubGraphTransformerV1_25(registry));
         
         }
     }
@@ -1250,10 +887,7 @@ public class HCISubGraphRegistry
         switch(hciExtension) {
         
         default: 
-                return transformers.computeIfAbsent("HCISubGraphTransformerV1_25", k -> {
-                    HCISubGraphTransformerV1_25 transformer = new HCISubGraphTransformerV1_25(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubGraphTransformerV1_25", k -> new HCISubGraphTransformerV1_25(registry));
         
         }
     }
@@ -1262,10 +896,7 @@ public class HCISubGraphRegistry
         switch(hciExtension) {
         
         default: 
-                return transformers.computeIfAbsent("HCISubGraphTransformerV1_25", k -> {
-                    HCISubGraphTransformerV1_25 transformer = new HCISubGraphTransformerV1_25(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubGraphTransformerV1_25", k -> new HCISubGraphTransformerV1_25(registry));
         
         }
     }
@@ -1274,10 +905,7 @@ public class HCISubGraphRegistry
         switch(hciExtension) {
         
         default: 
-                return transformers.computeIfAbsent("HCISubGraphTransformerV1_25", k -> {
-                    HCISubGraphTransformerV1_25 transformer = new HCISubGraphTransformerV1_25(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubGraphTransformerV1_25", k -> new HCISubGraphTransformerV1_25(registry));
         
         }
     }
@@ -1286,10 +914,7 @@ public class HCISubGraphRegistry
         switch(hciExtension) {
         
         default: 
-                return transformers.computeIfAbsent("HCISubGraphTransformerV1_25", k -> {
-                    HCISubGraphTransformerV1_25 transformer = new HCISubGraphTransformerV1_25(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubGraphTransformerV1_25", k -> new HCISubGraphTransformerV1_25(registry));
         
         }
     }
@@ -1298,10 +923,7 @@ public class HCISubGraphRegistry
         switch(hciExtension) {
         
         default: 
-                return transformers.computeIfAbsent("HCISubGraphTransformerV1_25", k -> {
-                    HCISubGraphTransformerV1_25 transformer = new HCISubGraphTransformerV1_25(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubGraphTransformerV1_25", k -> new HCISubGraphTransformerV1_25(registry));
         
         }
     }
@@ -1314,10 +936,7 @@ public class HCISubGraphRegistry
         switch(hciExtension) {
         
         default: 
-                return transformers.computeIfAbsent("HCISubGraphTransformerV1_25", k -> {
-                    HCISubGraphTransformerV1_25 transformer = new HCISubGraphTransformerV1_25(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubGraphTransformerV1_25", k -> new HCISubGraphTransformerV1_25(registry));
         
         }
     }

@@ -116,11 +116,7 @@ public class HCISubGroupSelectionModeRegistry extends HCITransformerRegistry<HCI
 		switch (hciExtension) {
 			default:
 		return transformers
-		.computeIfAbsent("HCISubGroupSelectionModeTransformerV1_10", k -> {
-    		HCISubGroupSelectionModeTransformerV1_10 transformer =
-    			new HCISubGroupSelectionModeTransformerV1_10(this.registry);
-    		return transformer;
-		});
+		.computeIfAbsent("HCISubGroupSelectionModeTransformerV1_10", k -> new HCISubGroupSelectionModeTransformerV1_10(this.registry));
 		}
 	}
 	/**
@@ -130,11 +126,7 @@ public class HCISubGroupSelectionModeRegistry extends HCITransformerRegistry<HCI
 		switch (hciExtension) {
 			default:
 		return transformers
-		.computeIfAbsent("HCISubGroupSelectionModeTransformerV1_10", k -> {
-    		HCISubGroupSelectionModeTransformerV1_10 transformer =
-    			new HCISubGroupSelectionModeTransformerV1_10(this.registry);
-    		return transformer;
-		});
+		.computeIfAbsent("HCISubGroupSelectionModeTransformerV1_10", k -> new HCISubGroupSelectionModeTransformerV1_10(this.registry));
 		}
 	}
 	/**
@@ -144,11 +136,7 @@ public class HCISubGroupSelectionModeRegistry extends HCITransformerRegistry<HCI
 		switch (hciExtension) {
 			default:
 		return transformers
-		.computeIfAbsent("HCISubGroupSelectionModeTransformerV1_10", k -> {
-    		HCISubGroupSelectionModeTransformerV1_10 transformer =
-    			new HCISubGroupSelectionModeTransformerV1_10(this.registry);
-    		return transformer;
-		});
+		.computeIfAbsent("HCISubGroupSelectionModeTransformerV1_10", k -> new HCISubGroupSelectionModeTransformerV1_10(this.registry));
 		}
 	}
 	/**
@@ -159,11 +147,7 @@ public class HCISubGroupSelectionModeRegistry extends HCITransformerRegistry<HCI
 		switch (hciExtension) {
 			default:
 		return transformers
-		.computeIfAbsent("HCISubGroupSelectionModeTransformerV1_13", k -> {
-    		HCISubGroupSelectionModeTransformerV1_13 transformer =
-    			new HCISubGroupSelectionModeTransformerV1_13(this.registry);
-    		return transformer;
-		});
+		.computeIfAbsent("HCISubGroupSelectionModeTransformerV1_13", k -> new HCISubGroupSelectionModeTransformerV1_13(this.registry));
 		}
 	}
 	/**
@@ -175,572 +159,364 @@ public class HCISubGroupSelectionModeRegistry extends HCITransformerRegistry<HCI
 		switch (hciExtension) {
 			default:
 		return transformers
-		.computeIfAbsent("HCISubGroupSelectionModeTransformerV1_13", k -> {
-    		HCISubGroupSelectionModeTransformerV1_13 transformer =
-    			new HCISubGroupSelectionModeTransformerV1_13(this.registry);
-    		return transformer;
-		});
+		.computeIfAbsent("HCISubGroupSelectionModeTransformerV1_13", k -> new HCISubGroupSelectionModeTransformerV1_13(this.registry));
 		}
 	}
 	protected HCITransformer<HCISubGroupSelectionMode> getOrInitVersionV1_15(HCIExtension hciExtension) {
 		switch (hciExtension) {
 			default:
 		return transformers
-		.computeIfAbsent("HCISubGroupSelectionModeTransformerV1_13", k -> {
-    		HCISubGroupSelectionModeTransformerV1_13 transformer =
-    			new HCISubGroupSelectionModeTransformerV1_13(this.registry);
-    		return transformer;
-		});
+		.computeIfAbsent("HCISubGroupSelectionModeTransformerV1_13", k -> new HCISubGroupSelectionModeTransformerV1_13(this.registry));
 		}
 	}
 	protected HCITransformer<HCISubGroupSelectionMode> getOrInitVersionV1_16(HCIExtension hciExtension) {
 		switch (hciExtension) {
 			default:
 		return transformers
-		.computeIfAbsent("HCISubGroupSelectionModeTransformerV1_13", k -> {
-    		HCISubGroupSelectionModeTransformerV1_13 transformer =
-    			new HCISubGroupSelectionModeTransformerV1_13(this.registry);
-    		return transformer;
-		});
+		.computeIfAbsent("HCISubGroupSelectionModeTransformerV1_13", k -> new HCISubGroupSelectionModeTransformerV1_13(this.registry));
 		}
 	}
 	protected HCITransformer<HCISubGroupSelectionMode> getOrInitVersionV1_17(HCIExtension hciExtension) {
 		switch (hciExtension) {
 			default:
 		return transformers
-		.computeIfAbsent("HCISubGroupSelectionModeTransformerV1_13", k -> {
-    		HCISubGroupSelectionModeTransformerV1_13 transformer =
-    			new HCISubGroupSelectionModeTransformerV1_13(this.registry);
-    		return transformer;
-		});
+		.computeIfAbsent("HCISubGroupSelectionModeTransformerV1_13", k -> new HCISubGroupSelectionModeTransformerV1_13(this.registry));
 		}
 	}
 	protected HCITransformer<HCISubGroupSelectionMode> getOrInitVersionV1_18(HCIExtension hciExtension) {
 		switch (hciExtension) {
 			default:
 		return transformers
-		.computeIfAbsent("HCISubGroupSelectionModeTransformerV1_13", k -> {
-    		HCISubGroupSelectionModeTransformerV1_13 transformer =
-    			new HCISubGroupSelectionModeTransformerV1_13(this.registry);
-    		return transformer;
-		});
+		.computeIfAbsent("HCISubGroupSelectionModeTransformerV1_13", k -> new HCISubGroupSelectionModeTransformerV1_13(this.registry));
 		}
 	}
 	protected HCITransformer<HCISubGroupSelectionMode> getOrInitVersionV1_19(HCIExtension hciExtension) {
 		switch (hciExtension) {
 			default:
 		return transformers
-		.computeIfAbsent("HCISubGroupSelectionModeTransformerV1_13", k -> {
-    		HCISubGroupSelectionModeTransformerV1_13 transformer =
-    			new HCISubGroupSelectionModeTransformerV1_13(this.registry);
-    		return transformer;
-		});
+		.computeIfAbsent("HCISubGroupSelectionModeTransformerV1_13", k -> new HCISubGroupSelectionModeTransformerV1_13(this.registry));
 		}
 	}
 	protected HCITransformer<HCISubGroupSelectionMode> getOrInitVersionV1_20(HCIExtension hciExtension) {
 		switch (hciExtension) {
 			default:
 		return transformers
-		.computeIfAbsent("HCISubGroupSelectionModeTransformerV1_13", k -> {
-    		HCISubGroupSelectionModeTransformerV1_13 transformer =
-    			new HCISubGroupSelectionModeTransformerV1_13(this.registry);
-    		return transformer;
-		});
+		.computeIfAbsent("HCISubGroupSelectionModeTransformerV1_13", k -> new HCISubGroupSelectionModeTransformerV1_13(this.registry));
 		}
 	}
 	protected HCITransformer<HCISubGroupSelectionMode> getOrInitVersionV1_21(HCIExtension hciExtension) {
 		switch (hciExtension) {
 			default:
 		return transformers
-		.computeIfAbsent("HCISubGroupSelectionModeTransformerV1_13", k -> {
-    		HCISubGroupSelectionModeTransformerV1_13 transformer =
-    			new HCISubGroupSelectionModeTransformerV1_13(this.registry);
-    		return transformer;
-		});
+		.computeIfAbsent("HCISubGroupSelectionModeTransformerV1_13", k -> new HCISubGroupSelectionModeTransformerV1_13(this.registry));
 		}
 	}
 	protected HCITransformer<HCISubGroupSelectionMode> getOrInitVersionV1_22(HCIExtension hciExtension) {
 		switch (hciExtension) {
 			default:
 		return transformers
-		.computeIfAbsent("HCISubGroupSelectionModeTransformerV1_13", k -> {
-    		HCISubGroupSelectionModeTransformerV1_13 transformer =
-    			new HCISubGroupSelectionModeTransformerV1_13(this.registry);
-    		return transformer;
-		});
+		.computeIfAbsent("HCISubGroupSelectionModeTransformerV1_13", k -> new HCISubGroupSelectionModeTransformerV1_13(this.registry));
 		}
 	}
 	protected HCITransformer<HCISubGroupSelectionMode> getOrInitVersionV1_23(HCIExtension hciExtension) {
 		switch (hciExtension) {
 			default:
 		return transformers
-		.computeIfAbsent("HCISubGroupSelectionModeTransformerV1_13", k -> {
-    		HCISubGroupSelectionModeTransformerV1_13 transformer =
-    			new HCISubGroupSelectionModeTransformerV1_13(this.registry);
-    		return transformer;
-		});
+		.computeIfAbsent("HCISubGroupSelectionModeTransformerV1_13", k -> new HCISubGroupSelectionModeTransformerV1_13(this.registry));
 		}
 	}
 	protected HCITransformer<HCISubGroupSelectionMode> getOrInitVersionV1_24(HCIExtension hciExtension) {
 		switch (hciExtension) {
 			default:
 		return transformers
-		.computeIfAbsent("HCISubGroupSelectionModeTransformerV1_13", k -> {
-    		HCISubGroupSelectionModeTransformerV1_13 transformer =
-    			new HCISubGroupSelectionModeTransformerV1_13(this.registry);
-    		return transformer;
-		});
+		.computeIfAbsent("HCISubGroupSelectionModeTransformerV1_13", k -> new HCISubGroupSelectionModeTransformerV1_13(this.registry));
 		}
 	}
 	protected HCITransformer<HCISubGroupSelectionMode> getOrInitVersionV1_25(HCIExtension hciExtension) {
 		switch (hciExtension) {
 			default:
 		return transformers
-		.computeIfAbsent("HCISubGroupSelectionModeTransformerV1_13", k -> {
-    		HCISubGroupSelectionModeTransformerV1_13 transformer =
-    			new HCISubGroupSelectionModeTransformerV1_13(this.registry);
-    		return transformer;
-		});
+		.computeIfAbsent("HCISubGroupSelectionModeTransformerV1_13", k -> new HCISubGroupSelectionModeTransformerV1_13(this.registry));
 		}
 	}
 	protected HCITransformer<HCISubGroupSelectionMode> getOrInitVersionV1_26(HCIExtension hciExtension) {
 		switch (hciExtension) {
 			default:
 		return transformers
-		.computeIfAbsent("HCISubGroupSelectionModeTransformerV1_13", k -> {
-    		HCISubGroupSelectionModeTransformerV1_13 transformer =
-    			new HCISubGroupSelectionModeTransformerV1_13(this.registry);
-    		return transformer;
-		});
+		.computeIfAbsent("HCISubGroupSelectionModeTransformerV1_13", k -> new HCISubGroupSelectionModeTransformerV1_13(this.registry));
 		}
 	}
 	protected HCITransformer<HCISubGroupSelectionMode> getOrInitVersionV1_27(HCIExtension hciExtension) {
 		switch (hciExtension) {
 			default:
 		return transformers
-		.computeIfAbsent("HCISubGroupSelectionModeTransformerV1_13", k -> {
-    		HCISubGroupSelectionModeTransformerV1_13 transformer =
-    			new HCISubGroupSelectionModeTransformerV1_13(this.registry);
-    		return transformer;
-		});
+		.computeIfAbsent("HCISubGroupSelectionModeTransformerV1_13", k -> new HCISubGroupSelectionModeTransformerV1_13(this.registry));
 		}
 	}
 	protected HCITransformer<HCISubGroupSelectionMode> getOrInitVersionV1_28(HCIExtension hciExtension) {
 		switch (hciExtension) {
 			default:
 		return transformers
-		.computeIfAbsent("HCISubGroupSelectionModeTransformerV1_13", k -> {
-    		HCISubGroupSelectionModeTransformerV1_13 transformer =
-    			new HCISubGroupSelectionModeTransformerV1_13(this.registry);
-    		return transformer;
-		});
+		.computeIfAbsent("HCISubGroupSelectionModeTransformerV1_13", k -> new HCISubGroupSelectionModeTransformerV1_13(this.registry));
 		}
 	}
 	protected HCITransformer<HCISubGroupSelectionMode> getOrInitVersionV1_29(HCIExtension hciExtension) {
 		switch (hciExtension) {
 			default:
 		return transformers
-		.computeIfAbsent("HCISubGroupSelectionModeTransformerV1_13", k -> {
-    		HCISubGroupSelectionModeTransformerV1_13 transformer =
-    			new HCISubGroupSelectionModeTransformerV1_13(this.registry);
-    		return transformer;
-		});
+		.computeIfAbsent("HCISubGroupSelectionModeTransformerV1_13", k -> new HCISubGroupSelectionModeTransformerV1_13(this.registry));
 		}
 	}
 	protected HCITransformer<HCISubGroupSelectionMode> getOrInitVersionV1_30(HCIExtension hciExtension) {
 		switch (hciExtension) {
 			default:
 		return transformers
-		.computeIfAbsent("HCISubGroupSelectionModeTransformerV1_13", k -> {
-    		HCISubGroupSelectionModeTransformerV1_13 transformer =
-    			new HCISubGroupSelectionModeTransformerV1_13(this.registry);
-    		return transformer;
-		});
+		.computeIfAbsent("HCISubGroupSelectionModeTransformerV1_13", k -> new HCISubGroupSelectionModeTransformerV1_13(this.registry));
 		}
 	}
 	protected HCITransformer<HCISubGroupSelectionMode> getOrInitVersionV1_31(HCIExtension hciExtension) {
 		switch (hciExtension) {
 			default:
 		return transformers
-		.computeIfAbsent("HCISubGroupSelectionModeTransformerV1_13", k -> {
-    		HCISubGroupSelectionModeTransformerV1_13 transformer =
-    			new HCISubGroupSelectionModeTransformerV1_13(this.registry);
-    		return transformer;
-		});
+		.computeIfAbsent("HCISubGroupSelectionModeTransformerV1_13", k -> new HCISubGroupSelectionModeTransformerV1_13(this.registry));
 		}
 	}
 	protected HCITransformer<HCISubGroupSelectionMode> getOrInitVersionV1_32(HCIExtension hciExtension) {
 		switch (hciExtension) {
 			default:
 		return transformers
-		.computeIfAbsent("HCISubGroupSelectionModeTransformerV1_13", k -> {
-    		HCISubGroupSelectionModeTransformerV1_13 transformer =
-    			new HCISubGroupSelectionModeTransformerV1_13(this.registry);
-    		return transformer;
-		});
+		.computeIfAbsent("HCISubGroupSelectionModeTransformerV1_13", k -> new HCISubGroupSelectionModeTransformerV1_13(this.registry));
 		}
 	}
 	protected HCITransformer<HCISubGroupSelectionMode> getOrInitVersionV1_33(HCIExtension hciExtension) {
 		switch (hciExtension) {
 			default:
 		return transformers
-		.computeIfAbsent("HCISubGroupSelectionModeTransformerV1_13", k -> {
-    		HCISubGroupSelectionModeTransformerV1_13 transformer =
-    			new HCISubGroupSelectionModeTransformerV1_13(this.registry);
-    		return transformer;
-		});
+		.computeIfAbsent("HCISubGroupSelectionModeTransformerV1_13", k -> new HCISubGroupSelectionModeTransformerV1_13(this.registry));
 		}
 	}
 	protected HCITransformer<HCISubGroupSelectionMode> getOrInitVersionV1_34(HCIExtension hciExtension) {
 		switch (hciExtension) {
 			default:
 		return transformers
-		.computeIfAbsent("HCISubGroupSelectionModeTransformerV1_13", k -> {
-    		HCISubGroupSelectionModeTransformerV1_13 transformer =
-    			new HCISubGroupSelectionModeTransformerV1_13(this.registry);
-    		return transformer;
-		});
+		.computeIfAbsent("HCISubGroupSelectionModeTransformerV1_13", k -> new HCISubGroupSelectionModeTransformerV1_13(this.registry));
 		}
 	}
 	protected HCITransformer<HCISubGroupSelectionMode> getOrInitVersionV1_35(HCIExtension hciExtension) {
 		switch (hciExtension) {
 			default:
 		return transformers
-		.computeIfAbsent("HCISubGroupSelectionModeTransformerV1_13", k -> {
-    		HCISubGroupSelectionModeTransformerV1_13 transformer =
-    			new HCISubGroupSelectionModeTransformerV1_13(this.registry);
-    		return transformer;
-		});
+		.computeIfAbsent("HCISubGroupSelectionModeTransformerV1_13", k -> new HCISubGroupSelectionModeTransformerV1_13(this.registry));
 		}
 	}
 	protected HCITransformer<HCISubGroupSelectionMode> getOrInitVersionV1_36(HCIExtension hciExtension) {
 		switch (hciExtension) {
 			default:
 		return transformers
-		.computeIfAbsent("HCISubGroupSelectionModeTransformerV1_13", k -> {
-    		HCISubGroupSelectionModeTransformerV1_13 transformer =
-    			new HCISubGroupSelectionModeTransformerV1_13(this.registry);
-    		return transformer;
-		});
+		.computeIfAbsent("HCISubGroupSelectionModeTransformerV1_13", k -> new HCISubGroupSelectionModeTransformerV1_13(this.registry));
 		}
 	}
 	protected HCITransformer<HCISubGroupSelectionMode> getOrInitVersionV1_37(HCIExtension hciExtension) {
 		switch (hciExtension) {
 			default:
 		return transformers
-		.computeIfAbsent("HCISubGroupSelectionModeTransformerV1_13", k -> {
-    		HCISubGroupSelectionModeTransformerV1_13 transformer =
-    			new HCISubGroupSelectionModeTransformerV1_13(this.registry);
-    		return transformer;
-		});
+		.computeIfAbsent("HCISubGroupSelectionModeTransformerV1_13", k -> new HCISubGroupSelectionModeTransformerV1_13(this.registry));
 		}
 	}
 	protected HCITransformer<HCISubGroupSelectionMode> getOrInitVersionV1_38(HCIExtension hciExtension) {
 		switch (hciExtension) {
 			default:
 		return transformers
-		.computeIfAbsent("HCISubGroupSelectionModeTransformerV1_13", k -> {
-    		HCISubGroupSelectionModeTransformerV1_13 transformer =
-    			new HCISubGroupSelectionModeTransformerV1_13(this.registry);
-    		return transformer;
-		});
+		.computeIfAbsent("HCISubGroupSelectionModeTransformerV1_13", k -> new HCISubGroupSelectionModeTransformerV1_13(this.registry));
 		}
 	}
 	protected HCITransformer<HCISubGroupSelectionMode> getOrInitVersionV1_39(HCIExtension hciExtension) {
 		switch (hciExtension) {
 			default:
 		return transformers
-		.computeIfAbsent("HCISubGroupSelectionModeTransformerV1_13", k -> {
-    		HCISubGroupSelectionModeTransformerV1_13 transformer =
-    			new HCISubGroupSelectionModeTransformerV1_13(this.registry);
-    		return transformer;
-		});
+		.computeIfAbsent("HCISubGroupSelectionModeTransformerV1_13", k -> new HCISubGroupSelectionModeTransformerV1_13(this.registry));
 		}
 	}
 	protected HCITransformer<HCISubGroupSelectionMode> getOrInitVersionV1_40(HCIExtension hciExtension) {
 		switch (hciExtension) {
 			default:
 		return transformers
-		.computeIfAbsent("HCISubGroupSelectionModeTransformerV1_13", k -> {
-    		HCISubGroupSelectionModeTransformerV1_13 transformer =
-    			new HCISubGroupSelectionModeTransformerV1_13(this.registry);
-    		return transformer;
-		});
+		.computeIfAbsent("HCISubGroupSelectionModeTransformerV1_13", k -> new HCISubGroupSelectionModeTransformerV1_13(this.registry));
 		}
 	}
 	protected HCITransformer<HCISubGroupSelectionMode> getOrInitVersionV1_41(HCIExtension hciExtension) {
 		switch (hciExtension) {
 			default:
 		return transformers
-		.computeIfAbsent("HCISubGroupSelectionModeTransformerV1_13", k -> {
-    		HCISubGroupSelectionModeTransformerV1_13 transformer =
-    			new HCISubGroupSelectionModeTransformerV1_13(this.registry);
-    		return transformer;
-		});
+		.computeIfAbsent("HCISubGroupSelectionModeTransformerV1_13", k -> new HCISubGroupSelectionModeTransformerV1_13(this.registry));
 		}
 	}
 	protected HCITransformer<HCISubGroupSelectionMode> getOrInitVersionV1_42(HCIExtension hciExtension) {
 		switch (hciExtension) {
 			default:
 		return transformers
-		.computeIfAbsent("HCISubGroupSelectionModeTransformerV1_13", k -> {
-    		HCISubGroupSelectionModeTransformerV1_13 transformer =
-    			new HCISubGroupSelectionModeTransformerV1_13(this.registry);
-    		return transformer;
-		});
+		.computeIfAbsent("HCISubGroupSelectionModeTransformerV1_13", k -> new HCISubGroupSelectionModeTransformerV1_13(this.registry));
 		}
 	}
 	protected HCITransformer<HCISubGroupSelectionMode> getOrInitVersionV1_43(HCIExtension hciExtension) {
 		switch (hciExtension) {
 			default:
 		return transformers
-		.computeIfAbsent("HCISubGroupSelectionModeTransformerV1_13", k -> {
-    		HCISubGroupSelectionModeTransformerV1_13 transformer =
-    			new HCISubGroupSelectionModeTransformerV1_13(this.registry);
-    		return transformer;
-		});
+		.computeIfAbsent("HCISubGroupSelectionModeTransformerV1_13", k -> new HCISubGroupSelectionModeTransformerV1_13(this.registry));
 		}
 	}
 	protected HCITransformer<HCISubGroupSelectionMode> getOrInitVersionV1_44(HCIExtension hciExtension) {
 		switch (hciExtension) {
 			default:
 		return transformers
-		.computeIfAbsent("HCISubGroupSelectionModeTransformerV1_13", k -> {
-    		HCISubGroupSelectionModeTransformerV1_13 transformer =
-    			new HCISubGroupSelectionModeTransformerV1_13(this.registry);
-    		return transformer;
-		});
+		.computeIfAbsent("HCISubGroupSelectionModeTransformerV1_13", k -> new HCISubGroupSelectionModeTransformerV1_13(this.registry));
 		}
 	}
 	protected HCITransformer<HCISubGroupSelectionMode> getOrInitVersionV1_45(HCIExtension hciExtension) {
 		switch (hciExtension) {
 			default:
 		return transformers
-		.computeIfAbsent("HCISubGroupSelectionModeTransformerV1_13", k -> {
-    		HCISubGroupSelectionModeTransformerV1_13 transformer =
-    			new HCISubGroupSelectionModeTransformerV1_13(this.registry);
-    		return transformer;
-		});
+		.computeIfAbsent("HCISubGroupSelectionModeTransformerV1_13", k -> new HCISubGroupSelectionModeTransformerV1_13(this.registry));
 		}
 	}
 	protected HCITransformer<HCISubGroupSelectionMode> getOrInitVersionV1_46(HCIExtension hciExtension) {
 		switch (hciExtension) {
 			default:
 		return transformers
-		.computeIfAbsent("HCISubGroupSelectionModeTransformerV1_13", k -> {
-    		HCISubGroupSelectionModeTransformerV1_13 transformer =
-    			new HCISubGroupSelectionModeTransformerV1_13(this.registry);
-    		return transformer;
-		});
+		.computeIfAbsent("HCISubGroupSelectionModeTransformerV1_13", k -> new HCISubGroupSelectionModeTransformerV1_13(this.registry));
 		}
 	}
 	protected HCITransformer<HCISubGroupSelectionMode> getOrInitVersionV1_47(HCIExtension hciExtension) {
 		switch (hciExtension) {
 			default:
 		return transformers
-		.computeIfAbsent("HCISubGroupSelectionModeTransformerV1_13", k -> {
-    		HCISubGroupSelectionModeTransformerV1_13 transformer =
-    			new HCISubGroupSelectionModeTransformerV1_13(this.registry);
-    		return transformer;
-		});
+		.computeIfAbsent("HCISubGroupSelectionModeTransformerV1_13", k -> new HCISubGroupSelectionModeTransformerV1_13(this.registry));
 		}
 	}
 	protected HCITransformer<HCISubGroupSelectionMode> getOrInitVersionV1_48(HCIExtension hciExtension) {
 		switch (hciExtension) {
 			default:
 		return transformers
-		.computeIfAbsent("HCISubGroupSelectionModeTransformerV1_13", k -> {
-    		HCISubGroupSelectionModeTransformerV1_13 transformer =
-    			new HCISubGroupSelectionModeTransformerV1_13(this.registry);
-    		return transformer;
-		});
+		.computeIfAbsent("HCISubGroupSelectionModeTransformerV1_13", k -> new HCISubGroupSelectionModeTransformerV1_13(this.registry));
 		}
 	}
 	protected HCITransformer<HCISubGroupSelectionMode> getOrInitVersionV1_49(HCIExtension hciExtension) {
 		switch (hciExtension) {
 			default:
 		return transformers
-		.computeIfAbsent("HCISubGroupSelectionModeTransformerV1_13", k -> {
-    		HCISubGroupSelectionModeTransformerV1_13 transformer =
-    			new HCISubGroupSelectionModeTransformerV1_13(this.registry);
-    		return transformer;
-		});
+		.computeIfAbsent("HCISubGroupSelectionModeTransformerV1_13", k -> new HCISubGroupSelectionModeTransformerV1_13(this.registry));
 		}
 	}
 	protected HCITransformer<HCISubGroupSelectionMode> getOrInitVersionV1_50(HCIExtension hciExtension) {
 		switch (hciExtension) {
 			default:
 		return transformers
-		.computeIfAbsent("HCISubGroupSelectionModeTransformerV1_13", k -> {
-    		HCISubGroupSelectionModeTransformerV1_13 transformer =
-    			new HCISubGroupSelectionModeTransformerV1_13(this.registry);
-    		return transformer;
-		});
+		.computeIfAbsent("HCISubGroupSelectionModeTransformerV1_13", k -> new HCISubGroupSelectionModeTransformerV1_13(this.registry));
 		}
 	}
 	protected HCITransformer<HCISubGroupSelectionMode> getOrInitVersionV1_51(HCIExtension hciExtension) {
 		switch (hciExtension) {
 			default:
 		return transformers
-		.computeIfAbsent("HCISubGroupSelectionModeTransformerV1_13", k -> {
-    		HCISubGroupSelectionModeTransformerV1_13 transformer =
-    			new HCISubGroupSelectionModeTransformerV1_13(this.registry);
-    		return transformer;
-		});
+		.computeIfAbsent("HCISubGroupSelectionModeTransformerV1_13", k -> new HCISubGroupSelectionModeTransformerV1_13(this.registry));
 		}
 	}
 	protected HCITransformer<HCISubGroupSelectionMode> getOrInitVersionV1_52(HCIExtension hciExtension) {
 		switch (hciExtension) {
 			default:
 		return transformers
-		.computeIfAbsent("HCISubGroupSelectionModeTransformerV1_13", k -> {
-    		HCISubGroupSelectionModeTransformerV1_13 transformer =
-    			new HCISubGroupSelectionModeTransformerV1_13(this.registry);
-    		return transformer;
-		});
+		.computeIfAbsent("HCISubGroupSelectionModeTransformerV1_13", k -> new HCISubGroupSelectionModeTransformerV1_13(this.registry));
 		}
 	}
 	protected HCITransformer<HCISubGroupSelectionMode> getOrInitVersionV1_53(HCIExtension hciExtension) {
 		switch (hciExtension) {
 			default:
 		return transformers
-		.computeIfAbsent("HCISubGroupSelectionModeTransformerV1_13", k -> {
-    		HCISubGroupSelectionModeTransformerV1_13 transformer =
-    			new HCISubGroupSelectionModeTransformerV1_13(this.registry);
-    		return transformer;
-		});
+		.computeIfAbsent("HCISubGroupSelectionModeTransformerV1_13", k -> new HCISubGroupSelectionModeTransformerV1_13(this.registry));
 		}
 	}
 	protected HCITransformer<HCISubGroupSelectionMode> getOrInitVersionV1_54(HCIExtension hciExtension) {
 		switch (hciExtension) {
 			default:
 		return transformers
-		.computeIfAbsent("HCISubGroupSelectionModeTransformerV1_13", k -> {
-    		HCISubGroupSelectionModeTransformerV1_13 transformer =
-    			new HCISubGroupSelectionModeTransformerV1_13(this.registry);
-    		return transformer;
-		});
+		.computeIfAbsent("HCISubGroupSelectionModeTransformerV1_13", k -> new HCISubGroupSelectionModeTransformerV1_13(this.registry));
 		}
 	}
 	protected HCITransformer<HCISubGroupSelectionMode> getOrInitVersionV1_55(HCIExtension hciExtension) {
 		switch (hciExtension) {
 			default:
 		return transformers
-		.computeIfAbsent("HCISubGroupSelectionModeTransformerV1_13", k -> {
-    		HCISubGroupSelectionModeTransformerV1_13 transformer =
-    			new HCISubGroupSelectionModeTransformerV1_13(this.registry);
-    		return transformer;
-		});
+		.computeIfAbsent("HCISubGroupSelectionModeTransformerV1_13", k -> new HCISubGroupSelectionModeTransformerV1_13(this.registry));
 		}
 	}
 	protected HCITransformer<HCISubGroupSelectionMode> getOrInitVersionV1_56(HCIExtension hciExtension) {
 		switch (hciExtension) {
 			default:
 		return transformers
-		.computeIfAbsent("HCISubGroupSelectionModeTransformerV1_13", k -> {
-    		HCISubGroupSelectionModeTransformerV1_13 transformer =
-    			new HCISubGroupSelectionModeTransformerV1_13(this.registry);
-    		return transformer;
-		});
+		.computeIfAbsent("HCISubGroupSelectionModeTransformerV1_13", k -> new HCISubGroupSelectionModeTransformerV1_13(this.registry));
 		}
 	}
 	protected HCITransformer<HCISubGroupSelectionMode> getOrInitVersionV1_57(HCIExtension hciExtension) {
 		switch (hciExtension) {
 			default:
 		return transformers
-		.computeIfAbsent("HCISubGroupSelectionModeTransformerV1_13", k -> {
-    		HCISubGroupSelectionModeTransformerV1_13 transformer =
-    			new HCISubGroupSelectionModeTransformerV1_13(this.registry);
-    		return transformer;
-		});
+		.computeIfAbsent("HCISubGroupSelectionModeTransformerV1_13", k -> new HCISubGroupSelectionModeTransformerV1_13(this.registry));
 		}
 	}
 	protected HCITransformer<HCISubGroupSelectionMode> getOrInitVersionV1_58(HCIExtension hciExtension) {
 		switch (hciExtension) {
 			default:
 		return transformers
-		.computeIfAbsent("HCISubGroupSelectionModeTransformerV1_13", k -> {
-    		HCISubGroupSelectionModeTransformerV1_13 transformer =
-    			new HCISubGroupSelectionModeTransformerV1_13(this.registry);
-    		return transformer;
-		});
+		.computeIfAbsent("HCISubGroupSelectionModeTransformerV1_13", k -> new HCISubGroupSelectionModeTransformerV1_13(this.registry));
 		}
 	}
 	protected HCITransformer<HCISubGroupSelectionMode> getOrInitVersionV1_59(HCIExtension hciExtension) {
 		switch (hciExtension) {
 			default:
 		return transformers
-		.computeIfAbsent("HCISubGroupSelectionModeTransformerV1_13", k -> {
-    		HCISubGroupSelectionModeTransformerV1_13 transformer =
-    			new HCISubGroupSelectionModeTransformerV1_13(this.registry);
-    		return transformer;
-		});
+		.computeIfAbsent("HCISubGroupSelectionModeTransformerV1_13", k -> new HCISubGroupSelectionModeTransformerV1_13(this.registry));
 		}
 	}
 	protected HCITransformer<HCISubGroupSelectionMode> getOrInitVersionV1_60(HCIExtension hciExtension) {
 		switch (hciExtension) {
 			default:
 		return transformers
-		.computeIfAbsent("HCISubGroupSelectionModeTransformerV1_13", k -> {
-    		HCISubGroupSelectionModeTransformerV1_13 transformer =
-    			new HCISubGroupSelectionModeTransformerV1_13(this.registry);
-    		return transformer;
-		});
+		.computeIfAbsent("HCISubGroupSelectionModeTransformerV1_13", k -> new HCISubGroupSelectionModeTransformerV1_13(this.registry));
 		}
 	}
 	protected HCITransformer<HCISubGroupSelectionMode> getOrInitVersionV1_61(HCIExtension hciExtension) {
 		switch (hciExtension) {
 			default:
 		return transformers
-		.computeIfAbsent("HCISubGroupSelectionModeTransformerV1_13", k -> {
-    		HCISubGroupSelectionModeTransformerV1_13 transformer =
-    			new HCISubGroupSelectionModeTransformerV1_13(this.registry);
-    		return transformer;
-		});
+		.computeIfAbsent("HCISubGroupSelectionModeTransformerV1_13", k -> new HCISubGroupSelectionModeTransformerV1_13(this.registry));
 		}
 	}
 	protected HCITransformer<HCISubGroupSelectionMode> getOrInitVersionV1_62(HCIExtension hciExtension) {
 		switch (hciExtension) {
 			default:
 		return transformers
-		.computeIfAbsent("HCISubGroupSelectionModeTransformerV1_13", k -> {
-    		HCISubGroupSelectionModeTransformerV1_13 transformer =
-    			new HCISubGroupSelectionModeTransformerV1_13(this.registry);
-    		return transformer;
-		});
+		.computeIfAbsent("HCISubGroupSelectionModeTransformerV1_13", k -> new HCISubGroupSelectionModeTransformerV1_13(this.registry));
 		}
 	}
 	protected HCITransformer<HCISubGroupSelectionMode> getOrInitVersionV1_63(HCIExtension hciExtension) {
 		switch (hciExtension) {
 			default:
 		return transformers
-		.computeIfAbsent("HCISubGroupSelectionModeTransformerV1_13", k -> {
-    		HCISubGroupSelectionModeTransformerV1_13 transformer =
-    			new HCISubGroupSelectionModeTransformerV1_13(this.registry);
-    		return transformer;
-		});
+		.computeIfAbsent("HCISubGroupSelectionModeTransformerV1_13", k -> new HCISubGroupSelectionModeTransformerV1_13(this.registry));
 		}
 	}
 	protected HCITransformer<HCISubGroupSelectionMode> getOrInitVersionV1_64(HCIExtension hciExtension) {
 		switch (hciExtension) {
 			default:
 		return transformers
-		.computeIfAbsent("HCISubGroupSelectionModeTransformerV1_13", k -> {
-    		HCISubGroupSelectionModeTransformerV1_13 transformer =
-    			new HCISubGroupSelectionModeTransformerV1_13(this.registry);
-    		return transformer;
-		});
+		.computeIfAbsent("HCISubGroupSelectionModeTransformerV1_13", k -> new HCISubGroupSelectionModeTransformerV1_13(this.registry));
 		}
 	}
 	protected HCITransformer<HCISubGroupSelectionMode> getOrInitVersionV1_65(HCIExtension hciExtension) {
 		switch (hciExtension) {
 			default:
 		return transformers
-		.computeIfAbsent("HCISubGroupSelectionModeTransformerV1_13", k -> {
-    		HCISubGroupSelectionModeTransformerV1_13 transformer =
-    			new HCISubGroupSelectionModeTransformerV1_13(this.registry);
-    		return transformer;
-		});
+		.computeIfAbsent("HCISubGroupSelectionModeTransformerV1_13", k -> new HCISubGroupSelectionModeTransformerV1_13(this.registry));
 		}
 	}
 	/**
@@ -750,11 +526,7 @@ public class HCISubGroupSelectionModeRegistry extends HCITransformerRegistry<HCI
 		switch (hciExtension) {
 			default:
 		return transformers
-		.computeIfAbsent("HCISubGroupSelectionModeTransformerV1_13", k -> {
-    		HCISubGroupSelectionModeTransformerV1_13 transformer =
-    			new HCISubGroupSelectionModeTransformerV1_13(this.registry);
-    		return transformer;
-		});
+		.computeIfAbsent("HCISubGroupSelectionModeTransformerV1_13", k -> new HCISubGroupSelectionModeTransformerV1_13(this.registry));
 		}
 	}
 	

@@ -230,10 +230,7 @@ public class HCISubscrChannelOptionRegistry extends HCITransformerRegistry<HCISu
         		// the constructor throws, nothing is stored and the next call tries again. The
         		// mapping function must not update this map itself, since ConcurrentHashMap does
         		// not support recursive updates.
-        		return transformers.computeIfAbsent("HCISubscrChannelOptionTransformerV1_10", key -> { 
-	        				HCISubscrChannelOptionTransformerV1_10 transformer = new HCISubscrChannelOptionTransformerV1_10(super.registry);
-	        				return transformer;
-	        			});
+        		return transformers.computeIfAbsent("HCISubscrChannelOptionTransformerV1_10", key -> new HCISubscrChannelOptionTransformerV1_10(super.registry));
 	        }
         }
     }
@@ -245,10 +242,7 @@ public class HCISubscrChannelOptionRegistry extends HCITransformerRegistry<HCISu
         switch (hciExtension) {
             
             default  -> {
-        		return transformers.computeIfAbsent("HCISubscrChannelOptionTransformerV1_10", key -> { 
-	        				HCISubscrChannelOptionTransformerV1_10 transformer = new HCISubscrChannelOptionTransformerV1_10(super.registry);
-	        				return transformer;
-	        			});
+        		return transformers.computeIfAbsent("HCISubscrChannelOptionTransformerV1_10", key -> new HCISubscrChannelOptionTransformerV1_10(super.registry));
 	        }
         }
     }
@@ -260,10 +254,7 @@ public class HCISubscrChannelOptionRegistry extends HCITransformerRegistry<HCISu
         switch (hciExtension) {
             
             default  -> {
-        		return transformers.computeIfAbsent("HCISubscrChannelOptionTransformerV1_10", key -> { 
-	        				HCISubscrChannelOptionTransformerV1_10 transformer = new HCISubscrChannelOptionTransformerV1_10(super.registry);
-	        				return transformer;
-	        			});
+        		return transformers.computeIfAbsent("HCISubscrChannelOptionTransformerV1_10", key -> new HCISubscrChannelOptionTransformerV1_10(super.registry));
 	        }
         }
     }
@@ -276,10 +267,7 @@ public class HCISubscrChannelOptionRegistry extends HCITransformerRegistry<HCISu
         switch (hciExtension) {
             
             default  -> {
-        		return transformers.computeIfAbsent("HCISubscrChannelOptionTransformerV1_10", key -> { 
-	        				HCISubscrChannelOptionTransformerV1_10 transformer = new HCISubscrChannelOptionTransformerV1_10(super.registry);
-	        				return transformer;
-	        			});
+        		return transformers.computeIfAbsent("HCISubscrChannelOptionTransformerV1_10", key -> new HCISubscrChannelOptionTransformerV1_10(super.registry));
 	        }
         }
     }
@@ -291,10 +279,7 @@ public class HCISubscrChannelOptionRegistry extends HCITransformerRegistry<HCISu
         switch (hciExtension) {
             
             default  -> {
-        		return transformers.computeIfAbsent("HCISubscrChannelOptionTransformerV1_10", key -> { 
-	        				HCISubscrChannelOptionTransformerV1_10 transformer = new HCISubscrChannelOptionTransformerV1_10(super.registry);
-	        				return transformer;
-	        			});
+        		return transformers.computeIfAbsent("HCISubscrChannelOptionTransformerV1_10", key -> new HCISubscrChannelOptionTransformerV1_10(super.registry));
 	        }
         }
     }
@@ -306,10 +291,7 @@ public class HCISubscrChannelOptionRegistry extends HCITransformerRegistry<HCISu
         switch (hciExtension) {
             
             default  -> {
-        		return transformers.computeIfAbsent("HCISubscrChannelOptionTransformerV1_10", key -> { 
-	        				HCISubscrChannelOptionTransformerV1_10 transformer = new HCISubscrChannelOptionTransformerV1_10(super.registry);
-	        				return transformer;
-	        			});
+        		return transformers.computeIfAbsent("HCISubscrChannelOptionTransformerV1_10", key -> new HCISubscrChannelOptionTransformerV1_10(super.registry));
 	        }
         }
     }
@@ -321,10 +303,7 @@ public class HCISubscrChannelOptionRegistry extends HCITransformerRegistry<HCISu
         switch (hciExtension) {
             
             default  -> {
-        		return transformers.computeIfAbsent("HCISubscrChannelOptionTransformerV1_10", key -> { 
-	        				HCISubscrChannelOptionTransformerV1_10 transformer = new HCISubscrChannelOptionTransformerV1_10(super.registry);
-	        				return transformer;
-	        			});
+        		return transformers.computeIfAbsent("HCISubscrChannelOptionTransformerV1_10", key -> new HCISubscrChannelOptionTransformerV1_10(super.registry));
 	        }
         }
     }
@@ -336,10 +315,7 @@ public class HCISubscrChannelOptionRegistry extends HCITransformerRegistry<HCISu
         switch (hciExtension) {
             
             default  -> {
-        		return transformers.computeIfAbsent("HCISubscrChannelOptionTransformerV1_10", key -> { 
-	        				HCISubscrChannelOptionTransformerV1_10 transformer = new HCISubscrChannelOptionTransformerV1_10(super.registry);
-	        				return transformer;
-	        			});
+        		return transformers.computeIfAbsent("HCISubscrChannelOptionTransformerV1_10", key -> new HCISubscrChannelOptionTransformerV1_10(super.registry));
 	        }
         }
     }
@@ -351,10 +327,7 @@ public class HCISubscrChannelOptionRegistry extends HCITransformerRegistry<HCISu
         switch (hciExtension) {
             
             default  -> {
-        		return transformers.computeIfAbsent("HCISubscrChannelOptionTransformerV1_10", key -> { 
-	        				HCISubscrChannelOptionTransformerV1_10 transformer = new HCISubscrChannelOptionTransformerV1_10(super.registry);
-	        				return transformer;
-	        			});
+        		return transformers.computeIfAbsent("HCISubscrChannelOptionTransformerV1_10", key -> new HCISubscrChannelOptionTransformerV1_10(super.registry));
 	        }
         }
     }
@@ -366,10 +339,7 @@ public class HCISubscrChannelOptionRegistry extends HCITransformerRegistry<HCISu
         switch (hciExtension) {
             
             default  -> {
-        		return transformers.computeIfAbsent("HCISubscrChannelOptionTransformerV1_10", key -> { 
-	        				HCISubscrChannelOptionTransformerV1_10 transformer = new HCISubscrChannelOptionTransformerV1_10(super.registry);
-	        				return transformer;
-	        			});
+        		return transformers.computeIfAbsent("HCISubscrChannelOptionTransformerV1_10", key -> new HCISubscrChannelOptionTransformerV1_10(super.registry));
 	        }
         }
     }
@@ -381,10 +351,7 @@ public class HCISubscrChannelOptionRegistry extends HCITransformerRegistry<HCISu
         switch (hciExtension) {
             
             default  -> {
-        		return transformers.computeIfAbsent("HCISubscrChannelOptionTransformerV1_10", key -> { 
-	        				HCISubscrChannelOptionTransformerV1_10 transformer = new HCISubscrChannelOptionTransformerV1_10(super.registry);
-	        				return transformer;
-	        			});
+        		return transformers.computeIfAbsent("HCISubscrChannelOptionTransformerV1_10", key -> new HCISubscrChannelOptionTransformerV1_10(super.registry));
 	        }
         }
     }
@@ -396,10 +363,7 @@ public class HCISubscrChannelOptionRegistry extends HCITransformerRegistry<HCISu
         switch (hciExtension) {
             
             default  -> {
-        		return transformers.computeIfAbsent("HCISubscrChannelOptionTransformerV1_10", key -> { 
-	        				HCISubscrChannelOptionTransformerV1_10 transformer = new HCISubscrChannelOptionTransformerV1_10(super.registry);
-	        				return transformer;
-	        			});
+        		return transformers.computeIfAbsent("HCISubscrChannelOptionTransformerV1_10", key -> new HCISubscrChannelOptionTransformerV1_10(super.registry));
 	        }
         }
     }
@@ -411,10 +375,7 @@ public class HCISubscrChannelOptionRegistry extends HCITransformerRegistry<HCISu
         switch (hciExtension) {
             
             default  -> {
-        		return transformers.computeIfAbsent("HCISubscrChannelOptionTransformerV1_10", key -> { 
-	        				HCISubscrChannelOptionTransformerV1_10 transformer = new HCISubscrChannelOptionTransformerV1_10(super.registry);
-	        				return transformer;
-	        			});
+        		return transformers.computeIfAbsent("HCISubscrChannelOptionTransformerV1_10", key -> new HCISubscrChannelOptionTransformerV1_10(super.registry));
 	        }
         }
     }
@@ -426,10 +387,7 @@ public class HCISubscrChannelOptionRegistry extends HCITransformerRegistry<HCISu
         switch (hciExtension) {
             
             default  -> {
-        		return transformers.computeIfAbsent("HCISubscrChannelOptionTransformerV1_10", key -> { 
-	        				HCISubscrChannelOptionTransformerV1_10 transformer = new HCISubscrChannelOptionTransformerV1_10(super.registry);
-	        				return transformer;
-	        			});
+        		return transformers.computeIfAbsent("HCISubscrChannelOptionTransformerV1_10", key -> new HCISubscrChannelOptionTransformerV1_10(super.registry));
 	        }
         }
     }
@@ -441,10 +399,7 @@ public class HCISubscrChannelOptionRegistry extends HCITransformerRegistry<HCISu
         switch (hciExtension) {
             
             default  -> {
-        		return transformers.computeIfAbsent("HCISubscrChannelOptionTransformerV1_10", key -> { 
-	        				HCISubscrChannelOptionTransformerV1_10 transformer = new HCISubscrChannelOptionTransformerV1_10(super.registry);
-	        				return transformer;
-	        			});
+        		return transformers.computeIfAbsent("HCISubscrChannelOptionTransformerV1_10", key -> new HCISubscrChannelOptionTransformerV1_10(super.registry));
 	        }
         }
     }
@@ -456,10 +411,7 @@ public class HCISubscrChannelOptionRegistry extends HCITransformerRegistry<HCISu
         switch (hciExtension) {
             
             default  -> {
-        		return transformers.computeIfAbsent("HCISubscrChannelOptionTransformerV1_10", key -> { 
-	        				HCISubscrChannelOptionTransformerV1_10 transformer = new HCISubscrChannelOptionTransformerV1_10(super.registry);
-	        				return transformer;
-	        			});
+        		return transformers.computeIfAbsent("HCISubscrChannelOptionTransformerV1_10", key -> new HCISubscrChannelOptionTransformerV1_10(super.registry));
 	        }
         }
     }
@@ -471,10 +423,7 @@ public class HCISubscrChannelOptionRegistry extends HCITransformerRegistry<HCISu
         switch (hciExtension) {
             
             default  -> {
-        		return transformers.computeIfAbsent("HCISubscrChannelOptionTransformerV1_10", key -> { 
-	        				HCISubscrChannelOptionTransformerV1_10 transformer = new HCISubscrChannelOptionTransformerV1_10(super.registry);
-	        				return transformer;
-	        			});
+        		return transformers.computeIfAbsent("HCISubscrChannelOptionTransformerV1_10", key -> new HCISubscrChannelOptionTransformerV1_10(super.registry));
 	        }
         }
     }
@@ -486,10 +435,7 @@ public class HCISubscrChannelOptionRegistry extends HCITransformerRegistry<HCISu
         switch (hciExtension) {
             
             default  -> {
-        		return transformers.computeIfAbsent("HCISubscrChannelOptionTransformerV1_10", key -> { 
-	        				HCISubscrChannelOptionTransformerV1_10 transformer = new HCISubscrChannelOptionTransformerV1_10(super.registry);
-	        				return transformer;
-	        			});
+        		return transformers.computeIfAbsent("HCISubscrChannelOptionTransformerV1_10", key -> new HCISubscrChannelOptionTransformerV1_10(super.registry));
 	        }
         }
     }
@@ -501,10 +447,7 @@ public class HCISubscrChannelOptionRegistry extends HCITransformerRegistry<HCISu
         switch (hciExtension) {
             
             default  -> {
-        		return transformers.computeIfAbsent("HCISubscrChannelOptionTransformerV1_10", key -> { 
-	        				HCISubscrChannelOptionTransformerV1_10 transformer = new HCISubscrChannelOptionTransformerV1_10(super.registry);
-	        				return transformer;
-	        			});
+        		return transformers.computeIfAbsent("HCISubscrChannelOptionTransformerV1_10", key -> new HCISubscrChannelOptionTransformerV1_10(super.registry));
 	        }
         }
     }
@@ -517,10 +460,7 @@ public class HCISubscrChannelOptionRegistry extends HCITransformerRegistry<HCISu
         switch (hciExtension) {
             
             default  -> {
-        		return transformers.computeIfAbsent("HCISubscrChannelOptionTransformerV1_10", key -> { 
-	        				HCISubscrChannelOptionTransformerV1_10 transformer = new HCISubscrChannelOptionTransformerV1_10(super.registry);
-	        				return transformer;
-	        			});
+        		return transformers.computeIfAbsent("HCISubscrChannelOptionTransformerV1_10", key -> new HCISubscrChannelOptionTransformerV1_10(super.registry));
 	        }
         }
     }
@@ -532,10 +472,7 @@ public class HCISubscrChannelOptionRegistry extends HCITransformerRegistry<HCISu
         switch (hciExtension) {
             
             default  -> {
-        		return transformers.computeIfAbsent("HCISubscrChannelOptionTransformerV1_10", key -> { 
-	        				HCISubscrChannelOptionTransformerV1_10 transformer = new HCISubscrChannelOptionTransformerV1_10(super.registry);
-	        				return transformer;
-	        			});
+        		return transformers.computeIfAbsent("HCISubscrChannelOptionTransformerV1_10", key -> new HCISubscrChannelOptionTransformerV1_10(super.registry));
 	        }
         }
     }
@@ -547,10 +484,7 @@ public class HCISubscrChannelOptionRegistry extends HCITransformerRegistry<HCISu
         switch (hciExtension) {
             
             default  -> {
-        		return transformers.computeIfAbsent("HCISubscrChannelOptionTransformerV1_10", key -> { 
-	        				HCISubscrChannelOptionTransformerV1_10 transformer = new HCISubscrChannelOptionTransformerV1_10(super.registry);
-	        				return transformer;
-	        			});
+        		return transformers.computeIfAbsent("HCISubscrChannelOptionTransformerV1_10", key -> new HCISubscrChannelOptionTransformerV1_10(super.registry));
 	        }
         }
     }
@@ -562,10 +496,7 @@ public class HCISubscrChannelOptionRegistry extends HCITransformerRegistry<HCISu
         switch (hciExtension) {
             
             default  -> {
-        		return transformers.computeIfAbsent("HCISubscrChannelOptionTransformerV1_10", key -> { 
-	        				HCISubscrChannelOptionTransformerV1_10 transformer = new HCISubscrChannelOptionTransformerV1_10(super.registry);
-	        				return transformer;
-	        			});
+        		return transformers.computeIfAbsent("HCISubscrChannelOptionTransformerV1_10", key -> new HCISubscrChannelOptionTransformerV1_10(super.registry));
 	        }
         }
     }
@@ -577,10 +508,7 @@ public class HCISubscrChannelOptionRegistry extends HCITransformerRegistry<HCISu
         switch (hciExtension) {
             
             default  -> {
-        		return transformers.computeIfAbsent("HCISubscrChannelOptionTransformerV1_10", key -> { 
-	        				HCISubscrChannelOptionTransformerV1_10 transformer = new HCISubscrChannelOptionTransformerV1_10(super.registry);
-	        				return transformer;
-	        			});
+        		return transformers.computeIfAbsent("HCISubscrChannelOptionTransformerV1_10", key -> new HCISubscrChannelOptionTransformerV1_10(super.registry));
 	        }
         }
     }
@@ -592,10 +520,7 @@ public class HCISubscrChannelOptionRegistry extends HCITransformerRegistry<HCISu
         switch (hciExtension) {
             
             default  -> {
-        		return transformers.computeIfAbsent("HCISubscrChannelOptionTransformerV1_10", key -> { 
-	        				HCISubscrChannelOptionTransformerV1_10 transformer = new HCISubscrChannelOptionTransformerV1_10(super.registry);
-	        				return transformer;
-	        			});
+        		return transformers.computeIfAbsent("HCISubscrChannelOptionTransformerV1_10", key -> new HCISubscrChannelOptionTransformerV1_10(super.registry));
 	        }
         }
     }
@@ -607,10 +532,7 @@ public class HCISubscrChannelOptionRegistry extends HCITransformerRegistry<HCISu
         switch (hciExtension) {
             
             default  -> {
-        		return transformers.computeIfAbsent("HCISubscrChannelOptionTransformerV1_10", key -> { 
-	        				HCISubscrChannelOptionTransformerV1_10 transformer = new HCISubscrChannelOptionTransformerV1_10(super.registry);
-	        				return transformer;
-	        			});
+        		return transformers.computeIfAbsent("HCISubscrChannelOptionTransformerV1_10", key -> new HCISubscrChannelOptionTransformerV1_10(super.registry));
 	        }
         }
     }
@@ -622,10 +544,7 @@ public class HCISubscrChannelOptionRegistry extends HCITransformerRegistry<HCISu
         switch (hciExtension) {
             
             default  -> {
-        		return transformers.computeIfAbsent("HCISubscrChannelOptionTransformerV1_10", key -> { 
-	        				HCISubscrChannelOptionTransformerV1_10 transformer = new HCISubscrChannelOptionTransformerV1_10(super.registry);
-	        				return transformer;
-	        			});
+        		return transformers.computeIfAbsent("HCISubscrChannelOptionTransformerV1_10", key -> new HCISubscrChannelOptionTransformerV1_10(super.registry));
 	        }
         }
     }
@@ -637,10 +556,7 @@ public class HCISubscrChannelOptionRegistry extends HCITransformerRegistry<HCISu
         switch (hciExtension) {
             
             default  -> {
-        		return transformers.computeIfAbsent("HCISubscrChannelOptionTransformerV1_10", key -> { 
-	        				HCISubscrChannelOptionTransformerV1_10 transformer = new HCISubscrChannelOptionTransformerV1_10(super.registry);
-	        				return transformer;
-	        			});
+        		return transformers.computeIfAbsent("HCISubscrChannelOptionTransformerV1_10", key -> new HCISubscrChannelOptionTransformerV1_10(super.registry));
 	        }
         }
     }
@@ -652,10 +568,7 @@ public class HCISubscrChannelOptionRegistry extends HCITransformerRegistry<HCISu
         switch (hciExtension) {
             
             default  -> {
-        		return transformers.computeIfAbsent("HCISubscrChannelOptionTransformerV1_10", key -> { 
-	        				HCISubscrChannelOptionTransformerV1_10 transformer = new HCISubscrChannelOptionTransformerV1_10(super.registry);
-	        				return transformer;
-	        			});
+        		return transformers.computeIfAbsent("HCISubscrChannelOptionTransformerV1_10", key -> new HCISubscrChannelOptionTransformerV1_10(super.registry));
 	        }
         }
     }
@@ -668,10 +581,7 @@ public class HCISubscrChannelOptionRegistry extends HCITransformerRegistry<HCISu
         switch (hciExtension) {
             
             default  -> {
-        		return transformers.computeIfAbsent("HCISubscrChannelOptionTransformerV1_10", key -> { 
-	        				HCISubscrChannelOptionTransformerV1_10 transformer = new HCISubscrChannelOptionTransformerV1_10(super.registry);
-	        				return transformer;
-	        			});
+        		return transformers.computeIfAbsent("HCISubscrChannelOptionTransformerV1_10", key -> new HCISubscrChannelOptionTransformerV1_10(super.registry));
 	        }
         }
     }
@@ -683,10 +593,7 @@ public class HCISubscrChannelOptionRegistry extends HCITransformerRegistry<HCISu
         switch (hciExtension) {
             
             default  -> {
-        		return transformers.computeIfAbsent("HCISubscrChannelOptionTransformerV1_10", key -> { 
-	        				HCISubscrChannelOptionTransformerV1_10 transformer = new HCISubscrChannelOptionTransformerV1_10(super.registry);
-	        				return transformer;
-	        			});
+        		return transformers.computeIfAbsent("HCISubscrChannelOptionTransformerV1_10", key -> new HCISubscrChannelOptionTransformerV1_10(super.registry));
 	        }
         }
     }
@@ -698,10 +605,7 @@ public class HCISubscrChannelOptionRegistry extends HCITransformerRegistry<HCISu
         switch (hciExtension) {
             
             default  -> {
-        		return transformers.computeIfAbsent("HCISubscrChannelOptionTransformerV1_10", key -> { 
-	        				HCISubscrChannelOptionTransformerV1_10 transformer = new HCISubscrChannelOptionTransformerV1_10(super.registry);
-	        				return transformer;
-	        			});
+        		return transformers.computeIfAbsent("HCISubscrChannelOptionTransformerV1_10", key -> new HCISubscrChannelOptionTransformerV1_10(super.registry));
 	        }
         }
     }
@@ -713,10 +617,7 @@ public class HCISubscrChannelOptionRegistry extends HCITransformerRegistry<HCISu
         switch (hciExtension) {
             
             default  -> {
-        		return transformers.computeIfAbsent("HCISubscrChannelOptionTransformerV1_10", key -> { 
-	        				HCISubscrChannelOptionTransformerV1_10 transformer = new HCISubscrChannelOptionTransformerV1_10(super.registry);
-	        				return transformer;
-	        			});
+        		return transformers.computeIfAbsent("HCISubscrChannelOptionTransformerV1_10", key -> new HCISubscrChannelOptionTransformerV1_10(super.registry));
 	        }
         }
     }
@@ -728,10 +629,7 @@ public class HCISubscrChannelOptionRegistry extends HCITransformerRegistry<HCISu
         switch (hciExtension) {
             
             default  -> {
-        		return transformers.computeIfAbsent("HCISubscrChannelOptionTransformerV1_10", key -> { 
-	        				HCISubscrChannelOptionTransformerV1_10 transformer = new HCISubscrChannelOptionTransformerV1_10(super.registry);
-	        				return transformer;
-	        			});
+        		return transformers.computeIfAbsent("HCISubscrChannelOptionTransformerV1_10", key -> new HCISubscrChannelOptionTransformerV1_10(super.registry));
 	        }
         }
     }
@@ -743,10 +641,7 @@ public class HCISubscrChannelOptionRegistry extends HCITransformerRegistry<HCISu
         switch (hciExtension) {
             
             default  -> {
-        		return transformers.computeIfAbsent("HCISubscrChannelOptionTransformerV1_10", key -> { 
-	        				HCISubscrChannelOptionTransformerV1_10 transformer = new HCISubscrChannelOptionTransformerV1_10(super.registry);
-	        				return transformer;
-	        			});
+        		return transformers.computeIfAbsent("HCISubscrChannelOptionTransformerV1_10", key -> new HCISubscrChannelOptionTransformerV1_10(super.registry));
 	        }
         }
     }
@@ -758,10 +653,7 @@ public class HCISubscrChannelOptionRegistry extends HCITransformerRegistry<HCISu
         switch (hciExtension) {
             
             default  -> {
-        		return transformers.computeIfAbsent("HCISubscrChannelOptionTransformerV1_10", key -> { 
-	        				HCISubscrChannelOptionTransformerV1_10 transformer = new HCISubscrChannelOptionTransformerV1_10(super.registry);
-	        				return transformer;
-	        			});
+        		return transformers.computeIfAbsent("HCISubscrChannelOptionTransformerV1_10", key -> new HCISubscrChannelOptionTransformerV1_10(super.registry));
 	        }
         }
     }
@@ -773,10 +665,7 @@ public class HCISubscrChannelOptionRegistry extends HCITransformerRegistry<HCISu
         switch (hciExtension) {
             
             default  -> {
-        		return transformers.computeIfAbsent("HCISubscrChannelOptionTransformerV1_10", key -> { 
-	        				HCISubscrChannelOptionTransformerV1_10 transformer = new HCISubscrChannelOptionTransformerV1_10(super.registry);
-	        				return transformer;
-	        			});
+        		return transformers.computeIfAbsent("HCISubscrChannelOptionTransformerV1_10", key -> new HCISubscrChannelOptionTransformerV1_10(super.registry));
 	        }
         }
     }
@@ -788,10 +677,7 @@ public class HCISubscrChannelOptionRegistry extends HCITransformerRegistry<HCISu
         switch (hciExtension) {
             
             default  -> {
-        		return transformers.computeIfAbsent("HCISubscrChannelOptionTransformerV1_10", key -> { 
-	        				HCISubscrChannelOptionTransformerV1_10 transformer = new HCISubscrChannelOptionTransformerV1_10(super.registry);
-	        				return transformer;
-	        			});
+        		return transformers.computeIfAbsent("HCISubscrChannelOptionTransformerV1_10", key -> new HCISubscrChannelOptionTransformerV1_10(super.registry));
 	        }
         }
     }
@@ -803,10 +689,7 @@ public class HCISubscrChannelOptionRegistry extends HCITransformerRegistry<HCISu
         switch (hciExtension) {
             
             default  -> {
-        		return transformers.computeIfAbsent("HCISubscrChannelOptionTransformerV1_10", key -> { 
-	        				HCISubscrChannelOptionTransformerV1_10 transformer = new HCISubscrChannelOptionTransformerV1_10(super.registry);
-	        				return transformer;
-	        			});
+        		return transformers.computeIfAbsent("HCISubscrChannelOptionTransformerV1_10", key -> new HCISubscrChannelOptionTransformerV1_10(super.registry));
 	        }
         }
     }
@@ -818,10 +701,7 @@ public class HCISubscrChannelOptionRegistry extends HCITransformerRegistry<HCISu
         switch (hciExtension) {
             
             default  -> {
-        		return transformers.computeIfAbsent("HCISubscrChannelOptionTransformerV1_10", key -> { 
-	        				HCISubscrChannelOptionTransformerV1_10 transformer = new HCISubscrChannelOptionTransformerV1_10(super.registry);
-	        				return transformer;
-	        			});
+        		return transformers.computeIfAbsent("HCISubscrChannelOptionTransformerV1_10", key -> new HCISubscrChannelOptionTransformerV1_10(super.registry));
 	        }
         }
     }
@@ -833,10 +713,7 @@ public class HCISubscrChannelOptionRegistry extends HCITransformerRegistry<HCISu
         switch (hciExtension) {
             
             default  -> {
-        		return transformers.computeIfAbsent("HCISubscrChannelOptionTransformerV1_10", key -> { 
-	        				HCISubscrChannelOptionTransformerV1_10 transformer = new HCISubscrChannelOptionTransformerV1_10(super.registry);
-	        				return transformer;
-	        			});
+        		return transformers.computeIfAbsent("HCISubscrChannelOptionTransformerV1_10", key -> new HCISubscrChannelOptionTransformerV1_10(super.registry));
 	        }
         }
     }
@@ -848,10 +725,7 @@ public class HCISubscrChannelOptionRegistry extends HCITransformerRegistry<HCISu
         switch (hciExtension) {
             
             default  -> {
-        		return transformers.computeIfAbsent("HCISubscrChannelOptionTransformerV1_10", key -> { 
-	        				HCISubscrChannelOptionTransformerV1_10 transformer = new HCISubscrChannelOptionTransformerV1_10(super.registry);
-	        				return transformer;
-	        			});
+        		return transformers.computeIfAbsent("HCISubscrChannelOptionTransformerV1_10", key -> new HCISubscrChannelOptionTransformerV1_10(super.registry));
 	        }
         }
     }
@@ -863,10 +737,7 @@ public class HCISubscrChannelOptionRegistry extends HCITransformerRegistry<HCISu
         switch (hciExtension) {
             
             default  -> {
-        		return transformers.computeIfAbsent("HCISubscrChannelOptionTransformerV1_10", key -> { 
-	        				HCISubscrChannelOptionTransformerV1_10 transformer = new HCISubscrChannelOptionTransformerV1_10(super.registry);
-	        				return transformer;
-	        			});
+        		return transformers.computeIfAbsent("HCISubscrChannelOptionTransformerV1_10", key -> new HCISubscrChannelOptionTransformerV1_10(super.registry));
 	        }
         }
     }
@@ -878,10 +749,7 @@ public class HCISubscrChannelOptionRegistry extends HCITransformerRegistry<HCISu
         switch (hciExtension) {
             
             default  -> {
-        		return transformers.computeIfAbsent("HCISubscrChannelOptionTransformerV1_10", key -> { 
-	        				HCISubscrChannelOptionTransformerV1_10 transformer = new HCISubscrChannelOptionTransformerV1_10(super.registry);
-	        				return transformer;
-	        			});
+        		return transformers.computeIfAbsent("HCISubscrChannelOptionTransformerV1_10", key -> new HCISubscrChannelOptionTransformerV1_10(super.registry));
 	        }
         }
     }
@@ -893,10 +761,7 @@ public class HCISubscrChannelOptionRegistry extends HCITransformerRegistry<HCISu
         switch (hciExtension) {
             
             default  -> {
-        		return transformers.computeIfAbsent("HCISubscrChannelOptionTransformerV1_10", key -> { 
-	        				HCISubscrChannelOptionTransformerV1_10 transformer = new HCISubscrChannelOptionTransformerV1_10(super.registry);
-	        				return transformer;
-	        			});
+        		return transformers.computeIfAbsent("HCISubscrChannelOptionTransformerV1_10", key -> new HCISubscrChannelOptionTransformerV1_10(super.registry));
 	        }
         }
     }
@@ -908,10 +773,7 @@ public class HCISubscrChannelOptionRegistry extends HCITransformerRegistry<HCISu
         switch (hciExtension) {
             
             default  -> {
-        		return transformers.computeIfAbsent("HCISubscrChannelOptionTransformerV1_10", key -> { 
-	        				HCISubscrChannelOptionTransformerV1_10 transformer = new HCISubscrChannelOptionTransformerV1_10(super.registry);
-	        				return transformer;
-	        			});
+        		return transformers.computeIfAbsent("HCISubscrChannelOptionTransformerV1_10", key -> new HCISubscrChannelOptionTransformerV1_10(super.registry));
 	        }
         }
     }
@@ -923,10 +785,7 @@ public class HCISubscrChannelOptionRegistry extends HCITransformerRegistry<HCISu
         switch (hciExtension) {
             
             default  -> {
-        		return transformers.computeIfAbsent("HCISubscrChannelOptionTransformerV1_10", key -> { 
-	        				HCISubscrChannelOptionTransformerV1_10 transformer = new HCISubscrChannelOptionTransformerV1_10(super.registry);
-	        				return transformer;
-	        			});
+        		return transformers.computeIfAbsent("HCISubscrChannelOptionTransformerV1_10", key -> new HCISubscrChannelOptionTransformerV1_10(super.registry));
 	        }
         }
     }
@@ -938,10 +797,7 @@ public class HCISubscrChannelOptionRegistry extends HCITransformerRegistry<HCISu
         switch (hciExtension) {
             
             default  -> {
-        		return transformers.computeIfAbsent("HCISubscrChannelOptionTransformerV1_10", key -> { 
-	        				HCISubscrChannelOptionTransformerV1_10 transformer = new HCISubscrChannelOptionTransformerV1_10(super.registry);
-	        				return transformer;
-	        			});
+        		return transformers.computeIfAbsent("HCISubscrChannelOptionTransformerV1_10", key -> new HCISubscrChannelOptionTransformerV1_10(super.registry));
 	        }
         }
     }
@@ -953,10 +809,7 @@ public class HCISubscrChannelOptionRegistry extends HCITransformerRegistry<HCISu
         switch (hciExtension) {
             
             default  -> {
-        		return transformers.computeIfAbsent("HCISubscrChannelOptionTransformerV1_10", key -> { 
-	        				HCISubscrChannelOptionTransformerV1_10 transformer = new HCISubscrChannelOptionTransformerV1_10(super.registry);
-	        				return transformer;
-	        			});
+        		return transformers.computeIfAbsent("HCISubscrChannelOptionTransformerV1_10", key -> new HCISubscrChannelOptionTransformerV1_10(super.registry));
 	        }
         }
     }
@@ -968,10 +821,7 @@ public class HCISubscrChannelOptionRegistry extends HCITransformerRegistry<HCISu
         switch (hciExtension) {
             
             default  -> {
-        		return transformers.computeIfAbsent("HCISubscrChannelOptionTransformerV1_10", key -> { 
-	        				HCISubscrChannelOptionTransformerV1_10 transformer = new HCISubscrChannelOptionTransformerV1_10(super.registry);
-	        				return transformer;
-	        			});
+        		return transformers.computeIfAbsent("HCISubscrChannelOptionTransformerV1_10", key -> new HCISubscrChannelOptionTransformerV1_10(super.registry));
 	        }
         }
     }
@@ -983,10 +833,7 @@ public class HCISubscrChannelOptionRegistry extends HCITransformerRegistry<HCISu
         switch (hciExtension) {
             
             default  -> {
-        		return transformers.computeIfAbsent("HCISubscrChannelOptionTransformerV1_10", key -> { 
-	        				HCISubscrChannelOptionTransformerV1_10 transformer = new HCISubscrChannelOptionTransformerV1_10(super.registry);
-	        				return transformer;
-	        			});
+        		return transformers.computeIfAbsent("HCISubscrChannelOptionTransformerV1_10", key -> new HCISubscrChannelOptionTransformerV1_10(super.registry));
 	        }
         }
     }
@@ -998,10 +845,7 @@ public class HCISubscrChannelOptionRegistry extends HCITransformerRegistry<HCISu
         switch (hciExtension) {
             
             default  -> {
-        		return transformers.computeIfAbsent("HCISubscrChannelOptionTransformerV1_10", key -> { 
-	        				HCISubscrChannelOptionTransformerV1_10 transformer = new HCISubscrChannelOptionTransformerV1_10(super.registry);
-	        				return transformer;
-	        			});
+        		return transformers.computeIfAbsent("HCISubscrChannelOptionTransformerV1_10", key -> new HCISubscrChannelOptionTransformerV1_10(super.registry));
 	        }
         }
     }
@@ -1013,10 +857,7 @@ public class HCISubscrChannelOptionRegistry extends HCITransformerRegistry<HCISu
         switch (hciExtension) {
             
             default  -> {
-        		return transformers.computeIfAbsent("HCISubscrChannelOptionTransformerV1_10", key -> { 
-	        				HCISubscrChannelOptionTransformerV1_10 transformer = new HCISubscrChannelOptionTransformerV1_10(super.registry);
-	        				return transformer;
-	        			});
+        		return transformers.computeIfAbsent("HCISubscrChannelOptionTransformerV1_10", key -> new HCISubscrChannelOptionTransformerV1_10(super.registry));
 	        }
         }
     }
@@ -1028,10 +869,7 @@ public class HCISubscrChannelOptionRegistry extends HCITransformerRegistry<HCISu
         switch (hciExtension) {
             
             default  -> {
-        		return transformers.computeIfAbsent("HCISubscrChannelOptionTransformerV1_10", key -> { 
-	        				HCISubscrChannelOptionTransformerV1_10 transformer = new HCISubscrChannelOptionTransformerV1_10(super.registry);
-	        				return transformer;
-	        			});
+        		return transformers.computeIfAbsent("HCISubscrChannelOptionTransformerV1_10", key -> new HCISubscrChannelOptionTransformerV1_10(super.registry));
 	        }
         }
     }
@@ -1043,10 +881,7 @@ public class HCISubscrChannelOptionRegistry extends HCITransformerRegistry<HCISu
         switch (hciExtension) {
             
             default  -> {
-        		return transformers.computeIfAbsent("HCISubscrChannelOptionTransformerV1_10", key -> { 
-	        				HCISubscrChannelOptionTransformerV1_10 transformer = new HCISubscrChannelOptionTransformerV1_10(super.registry);
-	        				return transformer;
-	        			});
+        		return transformers.computeIfAbsent("HCISubscrChannelOptionTransformerV1_10", key -> new HCISubscrChannelOptionTransformerV1_10(super.registry));
 	        }
         }
     }
@@ -1058,10 +893,7 @@ public class HCISubscrChannelOptionRegistry extends HCITransformerRegistry<HCISu
         switch (hciExtension) {
             
             default  -> {
-        		return transformers.computeIfAbsent("HCISubscrChannelOptionTransformerV1_10", key -> { 
-	        				HCISubscrChannelOptionTransformerV1_10 transformer = new HCISubscrChannelOptionTransformerV1_10(super.registry);
-	        				return transformer;
-	        			});
+        		return transformers.computeIfAbsent("HCISubscrChannelOptionTransformerV1_10", key -> new HCISubscrChannelOptionTransformerV1_10(super.registry));
 	        }
         }
     }
@@ -1074,10 +906,7 @@ public class HCISubscrChannelOptionRegistry extends HCITransformerRegistry<HCISu
         switch (hciExtension) {
             
             default  -> {
-        		return transformers.computeIfAbsent("HCISubscrChannelOptionTransformerV1_10", key -> { 
-	        				HCISubscrChannelOptionTransformerV1_10 transformer = new HCISubscrChannelOptionTransformerV1_10(super.registry);
-	        				return transformer;
-	        			});
+        		return transformers.computeIfAbsent("HCISubscrChannelOptionTransformerV1_10", key -> new HCISubscrChannelOptionTransformerV1_10(super.registry));
 	        }
         }
     }

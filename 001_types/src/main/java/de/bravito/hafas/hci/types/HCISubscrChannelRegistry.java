@@ -191,50 +191,35 @@ public class HCISubscrChannelRegistry extends HCITransformerRegistry<HCISubscrCh
 			// V1_15 is requested first. The key and the class built under it must stay paired. If
 			// two methods used one key with different classes or customizations, the first caller
 			// would decide what every version sharing that key gets.
-			return transformers.computeIfAbsent("HCISubscrChannelTransformerV1_10", k -> {
-				final HCISubscrChannelTransformerV1_10 transformer = new HCISubscrChannelTransformerV1_10(registry);
-				return transformer;
-			});
+			return transformers.computeIfAbsent("HCISubscrChannelTransformerV1_10", k -> new HCISubscrChannelTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCISubscrChannel> getOrInitVersionV1_12(final HCIExtension hciExtension) {
 		switch (hciExtension) {
 		default:
-			return transformers.computeIfAbsent("HCISubscrChannelTransformerV1_10", k -> {
-				final HCISubscrChannelTransformerV1_10 transformer = new HCISubscrChannelTransformerV1_10(registry);
-				return transformer;
-			});
+			return transformers.computeIfAbsent("HCISubscrChannelTransformerV1_10", k -> new HCISubscrChannelTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCISubscrChannel> getOrInitVersionV1_13(final HCIExtension hciExtension) {
 		switch (hciExtension) {
 		default:
-			return transformers.computeIfAbsent("HCISubscrChannelTransformerV1_10", k -> {
-				final HCISubscrChannelTransformerV1_10 transformer = new HCISubscrChannelTransformerV1_10(registry);
-				return transformer;
-			});
+			return transformers.computeIfAbsent("HCISubscrChannelTransformerV1_10", k -> new HCISubscrChannelTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCISubscrChannel> getOrInitVersionV1_14(final HCIExtension hciExtension) {
 		switch (hciExtension) {
 		default:
-			return transformers.computeIfAbsent("HCISubscrChannelTransformerV1_10", k -> {
-				final HCISubscrChannelTransformerV1_10 transformer = new HCISubscrChannelTransformerV1_10(registry);
-				return transformer;
-			});
+			return transformers.computeIfAbsent("HCISubscrChannelTransformerV1_10", k -> new HCISubscrChannelTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCISubscrChannel> getOrInitVersionV1_15(final HCIExtension hciExtension) {
 		switch (hciExtension) {
 		default:
-			return transformers.computeIfAbsent("HCISubscrChannelTransformerV1_10", k -> {
-				final HCISubscrChannelTransformerV1_10 transformer = new HCISubscrChannelTransformerV1_10(registry);
-				return transformer;
-			});
+			return transformers.computeIfAbsent("HCISubscrChannelTransformerV1_10", k -> new HCISubscrChannelTransformerV1_10(registry));
 		}
 	}
 
@@ -243,10 +228,7 @@ public class HCISubscrChannelRegistry extends HCITransformerRegistry<HCISubscrCh
 		default:
 			// First version with its own transformer class. V1_16 and V1_17 share the instance
 			// cached under this key.
-			return transformers.computeIfAbsent("HCISubscrChannelTransformerV1_16", k -> {
-				final HCISubscrChannelTransformerV1_16 transformer = new HCISubscrChannelTransformerV1_16(registry);
-				return transformer;
-			});
+			return transformers.computeIfAbsent("HCISubscrChannelTransformerV1_16", k -> new HCISubscrChannelTransformerV1_16(registry));
 		}
 	}
 
@@ -254,10 +236,7 @@ public class HCISubscrChannelRegistry extends HCITransformerRegistry<HCISubscrCh
 		switch (hciExtension) {
 		default:
 			// Same key as V1_16, so V1_17 gets the V1_16 instance.
-			return transformers.computeIfAbsent("HCISubscrChannelTransformerV1_16", k -> {
-				final HCISubscrChannelTransformerV1_16 transformer = new HCISubscrChannelTransformerV1_16(registry);
-				return transformer;
-			});
+			return transformers.computeIfAbsent("HCISubscrChannelTransformerV1_16", k -> new HCISubscrChannelTransformerV1_16(registry));
 		}
 	}
 

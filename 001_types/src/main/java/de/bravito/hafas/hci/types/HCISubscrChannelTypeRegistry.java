@@ -124,17 +124,11 @@ public class HCISubscrChannelTypeRegistry extends HCITransformerRegistry<HCISubs
 			// all of them share one HCSS_1_11 instance. computeIfAbsent runs the lambda at most
 			// once per key, even under concurrent calls. If the constructor throws, nothing is
 			// stored and the next call tries again.
-			case HCSS_1_11: return transformers.computeIfAbsent("HCISubscrChannelTypeTransformerV1_10HCSS_1_11", k -> { 
-				HCISubscrChannelTypeTransformerV1_10HCSS_1_11 transformer = new HCISubscrChannelTypeTransformerV1_10HCSS_1_11(registry);
-				return transformer;
-			});
+			case HCSS_1_11: return transformers.computeIfAbsent("HCISubscrChannelTypeTransformerV1_10HCSS_1_11", k -> new HCISubscrChannelTypeTransformerV1_10HCSS_1_11(registry));
 		}
 		// Default for V1_10. The same instance is returned for every version from V1_10 to V1_16
 		// when the extension has no case of its own.
-		return transformers.computeIfAbsent("HCISubscrChannelTypeTransformerV1_10", k -> { 
-			HCISubscrChannelTypeTransformerV1_10 transformer = new HCISubscrChannelTypeTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCISubscrChannelTypeTransformerV1_10", k -> new HCISubscrChannelTypeTransformerV1_10(registry));
 	}
 	// Available versions are 1_10 - 1_11 - 1_12 - 1_13 - 1_14 - 1_15 - 1_16 - 1_17 - 1_18 - 1_19 - 1_20 - 1_21 - 1_22 - 1_23 - 1_24 - 1_25 - 1_26 - 1_27 - 1_28 - 1_29 - 1_30 - 1_31 - 1_32 - 1_33 - 1_34 - 1_35 - 1_36 - 1_37 - 1_38 - 1_39 - 1_40 - 1_41 - 1_42 - 1_43 - 1_44 - 1_45 - 1_46 - 1_47 - 1_48 - 1_49 - 1_50 - 1_51 - 1_52 - 1_53 - 1_54 - 1_55 - 1_56 - 1_57 - 1_58 - 1_59 - 1_60 - 1_61 - 1_62 - 1_63 - 1_64 - 1_65 - 1_66 
 	// Available extensions are HCSS_1_11 - DBNETZZUGRADAR_2 - POSTAUTO_3 - POSTAUTO_4 - POSTAUTO_5 - POSTAUTO_6 - POSTAUTO_7 - POSTAUTO_8 - POSTAUTO_9 - RMV_4 - RMV_5 - RMV_6 - RMV_7 - RMV_8 - RMV_9 - RMV_10 - RMV_11 - RMV_12
@@ -142,15 +136,9 @@ public class HCISubscrChannelTypeRegistry extends HCITransformerRegistry<HCISubs
 		// Same selection as V1_10, returning the very same cached instances because the keys
 		// match.
 		switch(hciExtension) {
-			case HCSS_1_11: return transformers.computeIfAbsent("HCISubscrChannelTypeTransformerV1_10HCSS_1_11", k -> { 
-				HCISubscrChannelTypeTransformerV1_10HCSS_1_11 transformer = new HCISubscrChannelTypeTransformerV1_10HCSS_1_11(registry);
-				return transformer;
-			});
+			case HCSS_1_11: return transformers.computeIfAbsent("HCISubscrChannelTypeTransformerV1_10HCSS_1_11", k -> new HCISubscrChannelTypeTransformerV1_10HCSS_1_11(registry));
 		}
-		return transformers.computeIfAbsent("HCISubscrChannelTypeTransformerV1_10", k -> { 
-			HCISubscrChannelTypeTransformerV1_10 transformer = new HCISubscrChannelTypeTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCISubscrChannelTypeTransformerV1_10", k -> new HCISubscrChannelTypeTransformerV1_10(registry));
 	}
 	// Available versions are 1_10 - 1_11 - 1_12 - 1_13 - 1_14 - 1_15 - 1_16 - 1_17 - 1_18 - 1_19 - 1_20 - 1_21 - 1_22 - 1_23 - 1_24 - 1_25 - 1_26 - 1_27 - 1_28 - 1_29 - 1_30 - 1_31 - 1_32 - 1_33 - 1_34 - 1_35 - 1_36 - 1_37 - 1_38 - 1_39 - 1_40 - 1_41 - 1_42 - 1_43 - 1_44 - 1_45 - 1_46 - 1_47 - 1_48 - 1_49 - 1_50 - 1_51 - 1_52 - 1_53 - 1_54 - 1_55 - 1_56 - 1_57 - 1_58 - 1_59 - 1_60 - 1_61 - 1_62 - 1_63 - 1_64 - 1_65 - 1_66 
 	// Available extensions are HCSS_1_11 - DBNETZZUGRADAR_2 - POSTAUTO_3 - POSTAUTO_4 - POSTAUTO_5 - POSTAUTO_6 - POSTAUTO_7 - POSTAUTO_8 - POSTAUTO_9 - RMV_4 - RMV_5 - RMV_6 - RMV_7 - RMV_8 - RMV_9 - RMV_10 - RMV_11 - RMV_12
@@ -158,15 +146,9 @@ public class HCISubscrChannelTypeRegistry extends HCITransformerRegistry<HCISubs
 		// Same selection as V1_10, returning the very same cached instances because the keys
 		// match.
 		switch(hciExtension) {
-			case HCSS_1_11: return transformers.computeIfAbsent("HCISubscrChannelTypeTransformerV1_10HCSS_1_11", k -> { 
-				HCISubscrChannelTypeTransformerV1_10HCSS_1_11 transformer = new HCISubscrChannelTypeTransformerV1_10HCSS_1_11(registry);
-				return transformer;
-			});
+			case HCSS_1_11: return transformers.computeIfAbsent("HCISubscrChannelTypeTransformerV1_10HCSS_1_11", k -> new HCISubscrChannelTypeTransformerV1_10HCSS_1_11(registry));
 		}
-		return transformers.computeIfAbsent("HCISubscrChannelTypeTransformerV1_10", k -> { 
-			HCISubscrChannelTypeTransformerV1_10 transformer = new HCISubscrChannelTypeTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCISubscrChannelTypeTransformerV1_10", k -> new HCISubscrChannelTypeTransformerV1_10(registry));
 	}
 	// Available versions are 1_10 - 1_11 - 1_12 - 1_13 - 1_14 - 1_15 - 1_16 - 1_17 - 1_18 - 1_19 - 1_20 - 1_21 - 1_22 - 1_23 - 1_24 - 1_25 - 1_26 - 1_27 - 1_28 - 1_29 - 1_30 - 1_31 - 1_32 - 1_33 - 1_34 - 1_35 - 1_36 - 1_37 - 1_38 - 1_39 - 1_40 - 1_41 - 1_42 - 1_43 - 1_44 - 1_45 - 1_46 - 1_47 - 1_48 - 1_49 - 1_50 - 1_51 - 1_52 - 1_53 - 1_54 - 1_55 - 1_56 - 1_57 - 1_58 - 1_59 - 1_60 - 1_61 - 1_62 - 1_63 - 1_64 - 1_65 - 1_66 
 	// Available extensions are HCSS_1_11 - DBNETZZUGRADAR_2 - POSTAUTO_3 - POSTAUTO_4 - POSTAUTO_5 - POSTAUTO_6 - POSTAUTO_7 - POSTAUTO_8 - POSTAUTO_9 - RMV_4 - RMV_5 - RMV_6 - RMV_7 - RMV_8 - RMV_9 - RMV_10 - RMV_11 - RMV_12
@@ -174,40 +156,22 @@ public class HCISubscrChannelTypeRegistry extends HCITransformerRegistry<HCISubs
 		// DBNETZZUGRADAR_2 first gets its own transformer at this version. The HCSS_1_11 case and
 		// the fallback still resolve to the V1_10 instances.
 		switch(hciExtension) {
-			case HCSS_1_11: return transformers.computeIfAbsent("HCISubscrChannelTypeTransformerV1_10HCSS_1_11", k -> { 
-				HCISubscrChannelTypeTransformerV1_10HCSS_1_11 transformer = new HCISubscrChannelTypeTransformerV1_10HCSS_1_11(registry);
-				return transformer;
-			});
+			case HCSS_1_11: return transformers.computeIfAbsent("HCISubscrChannelTypeTransformerV1_10HCSS_1_11", k -> new HCISubscrChannelTypeTransformerV1_10HCSS_1_11(registry));
 			// V1_14 to V1_16 reuse this key, so they share the DBNETZZUGRADAR_2 instance created
 			// for V1_13.
-			case DBNETZZUGRADAR_2: return transformers.computeIfAbsent("HCISubscrChannelTypeTransformerV1_13DBNETZZUGRADAR_2", k -> { 
-				HCISubscrChannelTypeTransformerV1_13DBNETZZUGRADAR_2 transformer = new HCISubscrChannelTypeTransformerV1_13DBNETZZUGRADAR_2(registry);
-				return transformer;
-			});
+			case DBNETZZUGRADAR_2: return transformers.computeIfAbsent("HCISubscrChannelTypeTransformerV1_13DBNETZZUGRADAR_2", k -> new HCISubscrChannelTypeTransformerV1_13DBNETZZUGRADAR_2(registry));
 		}
-		return transformers.computeIfAbsent("HCISubscrChannelTypeTransformerV1_10", k -> { 
-			HCISubscrChannelTypeTransformerV1_10 transformer = new HCISubscrChannelTypeTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCISubscrChannelTypeTransformerV1_10", k -> new HCISubscrChannelTypeTransformerV1_10(registry));
 	}
 	// Available versions are 1_10 - 1_11 - 1_12 - 1_13 - 1_14 - 1_15 - 1_16 - 1_17 - 1_18 - 1_19 - 1_20 - 1_21 - 1_22 - 1_23 - 1_24 - 1_25 - 1_26 - 1_27 - 1_28 - 1_29 - 1_30 - 1_31 - 1_32 - 1_33 - 1_34 - 1_35 - 1_36 - 1_37 - 1_38 - 1_39 - 1_40 - 1_41 - 1_42 - 1_43 - 1_44 - 1_45 - 1_46 - 1_47 - 1_48 - 1_49 - 1_50 - 1_51 - 1_52 - 1_53 - 1_54 - 1_55 - 1_56 - 1_57 - 1_58 - 1_59 - 1_60 - 1_61 - 1_62 - 1_63 - 1_64 - 1_65 - 1_66 
 	// Available extensions are HCSS_1_11 - DBNETZZUGRADAR_2 - POSTAUTO_3 - POSTAUTO_4 - POSTAUTO_5 - POSTAUTO_6 - POSTAUTO_7 - POSTAUTO_8 - POSTAUTO_9 - RMV_4 - RMV_5 - RMV_6 - RMV_7 - RMV_8 - RMV_9 - RMV_10 - RMV_11 - RMV_12
 	protected HCITransformer<HCISubscrChannelType> getOrInitVersionV1_14(HCIExtension hciExtension) {
 		// Same selection as V1_13, returning the same cached instances.
 		switch(hciExtension) {
-			case HCSS_1_11: return transformers.computeIfAbsent("HCISubscrChannelTypeTransformerV1_10HCSS_1_11", k -> { 
-				HCISubscrChannelTypeTransformerV1_10HCSS_1_11 transformer = new HCISubscrChannelTypeTransformerV1_10HCSS_1_11(registry);
-				return transformer;
-			});
-			case DBNETZZUGRADAR_2: return transformers.computeIfAbsent("HCISubscrChannelTypeTransformerV1_13DBNETZZUGRADAR_2", k -> { 
-				HCISubscrChannelTypeTransformerV1_13DBNETZZUGRADAR_2 transformer = new HCISubscrChannelTypeTransformerV1_13DBNETZZUGRADAR_2(registry);
-				return transformer;
-			});
+			case HCSS_1_11: return transformers.computeIfAbsent("HCISubscrChannelTypeTransformerV1_10HCSS_1_11", k -> new HCISubscrChannelTypeTransformerV1_10HCSS_1_11(registry));
+			case DBNETZZUGRADAR_2: return transformers.computeIfAbsent("HCISubscrChannelTypeTransformerV1_13DBNETZZUGRADAR_2", k -> new HCISubscrChannelTypeTransformerV1_13DBNETZZUGRADAR_2(registry));
 		}
-		return transformers.computeIfAbsent("HCISubscrChannelTypeTransformerV1_10", k -> { 
-			HCISubscrChannelTypeTransformerV1_10 transformer = new HCISubscrChannelTypeTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCISubscrChannelTypeTransformerV1_10", k -> new HCISubscrChannelTypeTransformerV1_10(registry));
 	}
 	// Available versions are 1_10 - 1_11 - 1_12 - 1_13 - 1_14 - 1_15 - 1_16 - 1_17 - 1_18 - 1_19 - 1_20 - 1_21 - 1_22 - 1_23 - 1_24 - 1_25 - 1_26 - 1_27 - 1_28 - 1_29 - 1_30 - 1_31 - 1_32 - 1_33 - 1_34 - 1_35 - 1_36 - 1_37 - 1_38 - 1_39 - 1_40 - 1_41 - 1_42 - 1_43 - 1_44 - 1_45 - 1_46 - 1_47 - 1_48 - 1_49 - 1_50 - 1_51 - 1_52 - 1_53 - 1_54 - 1_55 - 1_56 - 1_57 - 1_58 - 1_59 - 1_60 - 1_61 - 1_62 - 1_63 - 1_64 - 1_65 - 1_66 
 	// Available extensions are HCSS_1_11 - DBNETZZUGRADAR_2 - POSTAUTO_3 - POSTAUTO_4 - POSTAUTO_5 - POSTAUTO_6 - POSTAUTO_7 - POSTAUTO_8 - POSTAUTO_9 - RMV_4 - RMV_5 - RMV_6 - RMV_7 - RMV_8 - RMV_9 - RMV_10 - RMV_11 - RMV_12
@@ -215,98 +179,38 @@ public class HCISubscrChannelTypeRegistry extends HCITransformerRegistry<HCISubs
 		// POSTAUTO_3 to POSTAUTO_9 get their own transformers from this version on. HCSS_1_11,
 		// DBNETZZUGRADAR_2 and the fallback still resolve to the V1_10 and V1_13 instances.
 		switch(hciExtension) {
-			case HCSS_1_11: return transformers.computeIfAbsent("HCISubscrChannelTypeTransformerV1_10HCSS_1_11", k -> { 
-				HCISubscrChannelTypeTransformerV1_10HCSS_1_11 transformer = new HCISubscrChannelTypeTransformerV1_10HCSS_1_11(registry);
-				return transformer;
-			});
-			case DBNETZZUGRADAR_2: return transformers.computeIfAbsent("HCISubscrChannelTypeTransformerV1_13DBNETZZUGRADAR_2", k -> { 
-				HCISubscrChannelTypeTransformerV1_13DBNETZZUGRADAR_2 transformer = new HCISubscrChannelTypeTransformerV1_13DBNETZZUGRADAR_2(registry);
-				return transformer;
-			});
+			case HCSS_1_11: return transformers.computeIfAbsent("HCISubscrChannelTypeTransformerV1_10HCSS_1_11", k -> new HCISubscrChannelTypeTransformerV1_10HCSS_1_11(registry));
+			case DBNETZZUGRADAR_2: return transformers.computeIfAbsent("HCISubscrChannelTypeTransformerV1_13DBNETZZUGRADAR_2", k -> new HCISubscrChannelTypeTransformerV1_13DBNETZZUGRADAR_2(registry));
 			// Each POSTAUTO level has its own key and instance. V1_16 maps to the same keys, so
 			// the two versions share these objects.
-			case POSTAUTO_3: return transformers.computeIfAbsent("HCISubscrChannelTypeTransformerV1_15POSTAUTO_3", k -> { 
-				HCISubscrChannelTypeTransformerV1_15POSTAUTO_3 transformer = new HCISubscrChannelTypeTransformerV1_15POSTAUTO_3(registry);
-				return transformer;
-			});
-			case POSTAUTO_4: return transformers.computeIfAbsent("HCISubscrChannelTypeTransformerV1_15POSTAUTO_4", k -> { 
-				HCISubscrChannelTypeTransformerV1_15POSTAUTO_4 transformer = new HCISubscrChannelTypeTransformerV1_15POSTAUTO_4(registry);
-				return transformer;
-			});
-			case POSTAUTO_5: return transformers.computeIfAbsent("HCISubscrChannelTypeTransformerV1_15POSTAUTO_5", k -> { 
-				HCISubscrChannelTypeTransformerV1_15POSTAUTO_5 transformer = new HCISubscrChannelTypeTransformerV1_15POSTAUTO_5(registry);
-				return transformer;
-			});
-			case POSTAUTO_6: return transformers.computeIfAbsent("HCISubscrChannelTypeTransformerV1_15POSTAUTO_6", k -> { 
-				HCISubscrChannelTypeTransformerV1_15POSTAUTO_6 transformer = new HCISubscrChannelTypeTransformerV1_15POSTAUTO_6(registry);
-				return transformer;
-			});
-			case POSTAUTO_7: return transformers.computeIfAbsent("HCISubscrChannelTypeTransformerV1_15POSTAUTO_7", k -> { 
-				HCISubscrChannelTypeTransformerV1_15POSTAUTO_7 transformer = new HCISubscrChannelTypeTransformerV1_15POSTAUTO_7(registry);
-				return transformer;
-			});
-			case POSTAUTO_8: return transformers.computeIfAbsent("HCISubscrChannelTypeTransformerV1_15POSTAUTO_8", k -> { 
-				HCISubscrChannelTypeTransformerV1_15POSTAUTO_8 transformer = new HCISubscrChannelTypeTransformerV1_15POSTAUTO_8(registry);
-				return transformer;
-			});
-			case POSTAUTO_9: return transformers.computeIfAbsent("HCISubscrChannelTypeTransformerV1_15POSTAUTO_9", k -> { 
-				HCISubscrChannelTypeTransformerV1_15POSTAUTO_9 transformer = new HCISubscrChannelTypeTransformerV1_15POSTAUTO_9(registry);
-				return transformer;
-			});
+			case POSTAUTO_3: return transformers.computeIfAbsent("HCISubscrChannelTypeTransformerV1_15POSTAUTO_3", k -> new HCISubscrChannelTypeTransformerV1_15POSTAUTO_3(registry));
+			case POSTAUTO_4: return transformers.computeIfAbsent("HCISubscrChannelTypeTransformerV1_15POSTAUTO_4", k -> new HCISubscrChannelTypeTransformerV1_15POSTAUTO_4(registry));
+			case POSTAUTO_5: return transformers.computeIfAbsent("HCISubscrChannelTypeTransformerV1_15POSTAUTO_5", k -> new HCISubscrChannelTypeTransformerV1_15POSTAUTO_5(registry));
+			case POSTAUTO_6: return transformers.computeIfAbsent("HCISubscrChannelTypeTransformerV1_15POSTAUTO_6", k -> new HCISubscrChannelTypeTransformerV1_15POSTAUTO_6(registry));
+			case POSTAUTO_7: return transformers.computeIfAbsent("HCISubscrChannelTypeTransformerV1_15POSTAUTO_7", k -> new HCISubscrChannelTypeTransformerV1_15POSTAUTO_7(registry));
+			case POSTAUTO_8: return transformers.computeIfAbsent("HCISubscrChannelTypeTransformerV1_15POSTAUTO_8", k -> new HCISubscrChannelTypeTransformerV1_15POSTAUTO_8(registry));
+			case POSTAUTO_9: return transformers.computeIfAbsent("HCISubscrChannelTypeTransformerV1_15POSTAUTO_9", k -> new HCISubscrChannelTypeTransformerV1_15POSTAUTO_9(registry));
 		}
 		// Every extension without a case, for example RMV_4, still gets the plain V1_10
 		// transformer at this version.
-		return transformers.computeIfAbsent("HCISubscrChannelTypeTransformerV1_10", k -> { 
-			HCISubscrChannelTypeTransformerV1_10 transformer = new HCISubscrChannelTypeTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCISubscrChannelTypeTransformerV1_10", k -> new HCISubscrChannelTypeTransformerV1_10(registry));
 	}
 	// Available versions are 1_10 - 1_11 - 1_12 - 1_13 - 1_14 - 1_15 - 1_16 - 1_17 - 1_18 - 1_19 - 1_20 - 1_21 - 1_22 - 1_23 - 1_24 - 1_25 - 1_26 - 1_27 - 1_28 - 1_29 - 1_30 - 1_31 - 1_32 - 1_33 - 1_34 - 1_35 - 1_36 - 1_37 - 1_38 - 1_39 - 1_40 - 1_41 - 1_42 - 1_43 - 1_44 - 1_45 - 1_46 - 1_47 - 1_48 - 1_49 - 1_50 - 1_51 - 1_52 - 1_53 - 1_54 - 1_55 - 1_56 - 1_57 - 1_58 - 1_59 - 1_60 - 1_61 - 1_62 - 1_63 - 1_64 - 1_65 - 1_66 
 	// Available extensions are HCSS_1_11 - DBNETZZUGRADAR_2 - POSTAUTO_3 - POSTAUTO_4 - POSTAUTO_5 - POSTAUTO_6 - POSTAUTO_7 - POSTAUTO_8 - POSTAUTO_9 - RMV_4 - RMV_5 - RMV_6 - RMV_7 - RMV_8 - RMV_9 - RMV_10 - RMV_11 - RMV_12
 	protected HCITransformer<HCISubscrChannelType> getOrInitVersionV1_16(HCIExtension hciExtension) {
 		// Same selection as V1_15, returning the same cached instances.
 		switch(hciExtension) {
-			case HCSS_1_11: return transformers.computeIfAbsent("HCISubscrChannelTypeTransformerV1_10HCSS_1_11", k -> { 
-				HCISubscrChannelTypeTransformerV1_10HCSS_1_11 transformer = new HCISubscrChannelTypeTransformerV1_10HCSS_1_11(registry);
-				return transformer;
-			});
-			case DBNETZZUGRADAR_2: return transformers.computeIfAbsent("HCISubscrChannelTypeTransformerV1_13DBNETZZUGRADAR_2", k -> { 
-				HCISubscrChannelTypeTransformerV1_13DBNETZZUGRADAR_2 transformer = new HCISubscrChannelTypeTransformerV1_13DBNETZZUGRADAR_2(registry);
-				return transformer;
-			});
-			case POSTAUTO_3: return transformers.computeIfAbsent("HCISubscrChannelTypeTransformerV1_15POSTAUTO_3", k -> { 
-				HCISubscrChannelTypeTransformerV1_15POSTAUTO_3 transformer = new HCISubscrChannelTypeTransformerV1_15POSTAUTO_3(registry);
-				return transformer;
-			});
-			case POSTAUTO_4: return transformers.computeIfAbsent("HCISubscrChannelTypeTransformerV1_15POSTAUTO_4", k -> { 
-				HCISubscrChannelTypeTransformerV1_15POSTAUTO_4 transformer = new HCISubscrChannelTypeTransformerV1_15POSTAUTO_4(registry);
-				return transformer;
-			});
-			case POSTAUTO_5: return transformers.computeIfAbsent("HCISubscrChannelTypeTransformerV1_15POSTAUTO_5", k -> { 
-				HCISubscrChannelTypeTransformerV1_15POSTAUTO_5 transformer = new HCISubscrChannelTypeTransformerV1_15POSTAUTO_5(registry);
-				return transformer;
-			});
-			case POSTAUTO_6: return transformers.computeIfAbsent("HCISubscrChannelTypeTransformerV1_15POSTAUTO_6", k -> { 
-				HCISubscrChannelTypeTransformerV1_15POSTAUTO_6 transformer = new HCISubscrChannelTypeTransformerV1_15POSTAUTO_6(registry);
-				return transformer;
-			});
-			case POSTAUTO_7: return transformers.computeIfAbsent("HCISubscrChannelTypeTransformerV1_15POSTAUTO_7", k -> { 
-				HCISubscrChannelTypeTransformerV1_15POSTAUTO_7 transformer = new HCISubscrChannelTypeTransformerV1_15POSTAUTO_7(registry);
-				return transformer;
-			});
-			case POSTAUTO_8: return transformers.computeIfAbsent("HCISubscrChannelTypeTransformerV1_15POSTAUTO_8", k -> { 
-				HCISubscrChannelTypeTransformerV1_15POSTAUTO_8 transformer = new HCISubscrChannelTypeTransformerV1_15POSTAUTO_8(registry);
-				return transformer;
-			});
-			case POSTAUTO_9: return transformers.computeIfAbsent("HCISubscrChannelTypeTransformerV1_15POSTAUTO_9", k -> { 
-				HCISubscrChannelTypeTransformerV1_15POSTAUTO_9 transformer = new HCISubscrChannelTypeTransformerV1_15POSTAUTO_9(registry);
-				return transformer;
-			});
+			case HCSS_1_11: return transformers.computeIfAbsent("HCISubscrChannelTypeTransformerV1_10HCSS_1_11", k -> new HCISubscrChannelTypeTransformerV1_10HCSS_1_11(registry));
+			case DBNETZZUGRADAR_2: return transformers.computeIfAbsent("HCISubscrChannelTypeTransformerV1_13DBNETZZUGRADAR_2", k -> new HCISubscrChannelTypeTransformerV1_13DBNETZZUGRADAR_2(registry));
+			case POSTAUTO_3: return transformers.computeIfAbsent("HCISubscrChannelTypeTransformerV1_15POSTAUTO_3", k -> new HCISubscrChannelTypeTransformerV1_15POSTAUTO_3(registry));
+			case POSTAUTO_4: return transformers.computeIfAbsent("HCISubscrChannelTypeTransformerV1_15POSTAUTO_4", k -> new HCISubscrChannelTypeTransformerV1_15POSTAUTO_4(registry));
+			case POSTAUTO_5: return transformers.computeIfAbsent("HCISubscrChannelTypeTransformerV1_15POSTAUTO_5", k -> new HCISubscrChannelTypeTransformerV1_15POSTAUTO_5(registry));
+			case POSTAUTO_6: return transformers.computeIfAbsent("HCISubscrChannelTypeTransformerV1_15POSTAUTO_6", k -> new HCISubscrChannelTypeTransformerV1_15POSTAUTO_6(registry));
+			case POSTAUTO_7: return transformers.computeIfAbsent("HCISubscrChannelTypeTransformerV1_15POSTAUTO_7", k -> new HCISubscrChannelTypeTransformerV1_15POSTAUTO_7(registry));
+			case POSTAUTO_8: return transformers.computeIfAbsent("HCISubscrChannelTypeTransformerV1_15POSTAUTO_8", k -> new HCISubscrChannelTypeTransformerV1_15POSTAUTO_8(registry));
+			case POSTAUTO_9: return transformers.computeIfAbsent("HCISubscrChannelTypeTransformerV1_15POSTAUTO_9", k -> new HCISubscrChannelTypeTransformerV1_15POSTAUTO_9(registry));
 		}
-		return transformers.computeIfAbsent("HCISubscrChannelTypeTransformerV1_10", k -> { 
-			HCISubscrChannelTypeTransformerV1_10 transformer = new HCISubscrChannelTypeTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCISubscrChannelTypeTransformerV1_10", k -> new HCISubscrChannelTypeTransformerV1_10(registry));
 	}
 	// Available versions are 1_10 - 1_11 - 1_12 - 1_13 - 1_14 - 1_15 - 1_16 - 1_17 - 1_18 - 1_19 - 1_20 - 1_21 - 1_22 - 1_23 - 1_24 - 1_25 - 1_26 - 1_27 - 1_28 - 1_29 - 1_30 - 1_31 - 1_32 - 1_33 - 1_34 - 1_35 - 1_36 - 1_37 - 1_38 - 1_39 - 1_40 - 1_41 - 1_42 - 1_43 - 1_44 - 1_45 - 1_46 - 1_47 - 1_48 - 1_49 - 1_50 - 1_51 - 1_52 - 1_53 - 1_54 - 1_55 - 1_56 - 1_57 - 1_58 - 1_59 - 1_60 - 1_61 - 1_62 - 1_63 - 1_64 - 1_65 - 1_66 
 	// Available extensions are HCSS_1_11 - DBNETZZUGRADAR_2 - POSTAUTO_3 - POSTAUTO_4 - POSTAUTO_5 - POSTAUTO_6 - POSTAUTO_7 - POSTAUTO_8 - POSTAUTO_9 - RMV_4 - RMV_5 - RMV_6 - RMV_7 - RMV_8 - RMV_9 - RMV_10 - RMV_11 - RMV_12
@@ -317,9 +221,7 @@ public class HCISubscrChannelTypeRegistry extends HCITransformerRegistry<HCISubs
 		}
 		// The V1_17 transformer is built without a customization, unlike the instances for V1_18
 		// and later.
-		return transformers.computeIfAbsent("HCISubscrChannelTypeTransformerV1_17", k -> { HCISubscrChannelTypeTransformerV1_17 transformer = new HCISubscrChannelTypeTransformerV1_17(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCISubscrChannelTypeTransformerV1_17", k -> new HCISubscrChannelTypeTransformerV1_17(registry));
 	}
 	// Available versions are 1_10 - 1_11 - 1_12 - 1_13 - 1_14 - 1_15 - 1_16 - 1_17 - 1_18 - 1_19 - 1_20 - 1_21 - 1_22 - 1_23 - 1_24 - 1_25 - 1_26 - 1_27 - 1_28 - 1_29 - 1_30 - 1_31 - 1_32 - 1_33 - 1_34 - 1_35 - 1_36 - 1_37 - 1_38 - 1_39 - 1_40 - 1_41 - 1_42 - 1_43 - 1_44 - 1_45 - 1_46 - 1_47 - 1_48 - 1_49 - 1_50 - 1_51 - 1_52 - 1_53 - 1_54 - 1_55 - 1_56 - 1_57 - 1_58 - 1_59 - 1_60 - 1_61 - 1_62 - 1_63 - 1_64 - 1_65 - 1_66 
 	// Available extensions are HCSS_1_11 - DBNETZZUGRADAR_2 - POSTAUTO_3 - POSTAUTO_4 - POSTAUTO_5 - POSTAUTO_6 - POSTAUTO_7 - POSTAUTO_8 - POSTAUTO_9 - RMV_4 - RMV_5 - RMV_6 - RMV_7 - RMV_8 - RMV_9 - RMV_10 - RMV_11 - RMV_12

@@ -175,10 +175,7 @@ public class HCISubscrConSecInfoRegistry extends de.bravito.hafas.hci.model.HCIT
 				// while the map holds that key's bin lock, so it must not look up another
 				// transformer through this same map. If it throws, the exception reaches the
 				// caller, nothing is cached, and the next call tries again.
-				return transformers.computeIfAbsent("HCISubscrConSecInfoTransformerV1_10", k -> {
-					HCISubscrConSecInfoTransformerV1_10 svc = new HCISubscrConSecInfoTransformerV1_10(registry);
-					return svc;
-				});
+				return transformers.computeIfAbsent("HCISubscrConSecInfoTransformerV1_10", k -> new HCISubscrConSecInfoTransformerV1_10(registry));
 		}
 	}
 			
@@ -191,10 +188,7 @@ public class HCISubscrConSecInfoRegistry extends de.bravito.hafas.hci.model.HCIT
 				// The key string and the class built under it must stay in step. A different class
 				// under a shared key would make whichever method runs first decide the instance
 				// that every version using that key receives.
-				return transformers.computeIfAbsent("HCISubscrConSecInfoTransformerV1_10", k -> {
-					HCISubscrConSecInfoTransformerV1_10 svc = new HCISubscrConSecInfoTransformerV1_10(registry);
-					return svc;
-				});
+				return transformers.computeIfAbsent("HCISubscrConSecInfoTransformerV1_10", k -> new HCISubscrConSecInfoTransformerV1_10(registry));
 		}
 	}
 			
@@ -204,10 +198,7 @@ public class HCISubscrConSecInfoRegistry extends de.bravito.hafas.hci.model.HCIT
 	protected de.bravito.hafas.hci.model.HCITransformer<HCISubscrConSecInfo> getOrInitVersionV1_12(de.bravito.hafas.hci.model.HCIExtension extension) {
 		switch (extension) {
 			default:
-				return transformers.computeIfAbsent("HCISubscrConSecInfoTransformerV1_10", k -> {
-					HCISubscrConSecInfoTransformerV1_10 svc = new HCISubscrConSecInfoTransformerV1_10(registry);
-					return svc;
-				});
+				return transformers.computeIfAbsent("HCISubscrConSecInfoTransformerV1_10", k -> new HCISubscrConSecInfoTransformerV1_10(registry));
 		}
 	}
 			
@@ -217,60 +208,42 @@ public class HCISubscrConSecInfoRegistry extends de.bravito.hafas.hci.model.HCIT
 	protected de.bravito.hafas.hci.model.HCITransformer<HCISubscrConSecInfo> getOrInitVersionV1_13(de.bravito.hafas.hci.model.HCIExtension extension) {
 		switch (extension) {
 			default:
-				return transformers.computeIfAbsent("HCISubscrConSecInfoTransformerV1_10", k -> {
-					HCISubscrConSecInfoTransformerV1_10 svc = new HCISubscrConSecInfoTransformerV1_10(registry);
-					return svc;
-				});
+				return transformers.computeIfAbsent("HCISubscrConSecInfoTransformerV1_10", k -> new HCISubscrConSecInfoTransformerV1_10(registry));
 		}
 	}
 			
 	protected de.bravito.hafas.hci.model.HCITransformer<HCISubscrConSecInfo> getOrInitVersionV1_14(de.bravito.hafas.hci.model.HCIExtension extension) {
 		switch (extension) {
 			default:
-				return transformers.computeIfAbsent("HCISubscrConSecInfoTransformerV1_10", k -> {
-					HCISubscrConSecInfoTransformerV1_10 svc = new HCISubscrConSecInfoTransformerV1_10(registry);
-					return svc;
-				});
+				return transformers.computeIfAbsent("HCISubscrConSecInfoTransformerV1_10", k -> new HCISubscrConSecInfoTransformerV1_10(registry));
 		}
 	}
 			
 	protected de.bravito.hafas.hci.model.HCITransformer<HCISubscrConSecInfo> getOrInitVersionV1_15(de.bravito.hafas.hci.model.HCIExtension extension) {
 		switch (extension) {
 			default:
-				return transformers.computeIfAbsent("HCISubscrConSecInfoTransformerV1_10", k -> {
-					HCISubscrConSecInfoTransformerV1_10 svc = new HCISubscrConSecInfoTransformerV1_10(registry);
-					return svc;
-				});
+				return transformers.computeIfAbsent("HCISubscrConSecInfoTransformerV1_10", k -> new HCISubscrConSecInfoTransformerV1_10(registry));
 		}
 	}
 			
 	protected de.bravito.hafas.hci.model.HCITransformer<HCISubscrConSecInfo> getOrInitVersionV1_16(de.bravito.hafas.hci.model.HCIExtension extension) {
 		switch (extension) {
 			default:
-				return transformers.computeIfAbsent("HCISubscrConSecInfoTransformerV1_10", k -> {
-					HCISubscrConSecInfoTransformerV1_10 svc = new HCISubscrConSecInfoTransformerV1_10(registry);
-					return svc;
-				});
+				return transformers.computeIfAbsent("HCISubscrConSecInfoTransformerV1_10", k -> new HCISubscrConSecInfoTransformerV1_10(registry));
 		}
 	}
 			
 	protected de.bravito.hafas.hci.model.HCITransformer<HCISubscrConSecInfo> getOrInitVersionV1_17(de.bravito.hafas.hci.model.HCIExtension extension) {
 		switch (extension) {
 			default:
-				return transformers.computeIfAbsent("HCISubscrConSecInfoTransformerV1_10", k -> {
-					HCISubscrConSecInfoTransformerV1_10 svc = new HCISubscrConSecInfoTransformerV1_10(registry);
-					return svc;
-				});
+				return transformers.computeIfAbsent("HCISubscrConSecInfoTransformerV1_10", k -> new HCISubscrConSecInfoTransformerV1_10(registry));
 		}
 	}
 			
 	protected de.bravito.hafas.hci.model.HCITransformer<HCISubscrConSecInfo> getOrInitVersionV1_18(de.bravito.hafas.hci.model.HCIExtension extension) {
 		switch (extension) {
 			default:
-				return transformers.computeIfAbsent("HCISubscrConSecInfoTransformerV1_10", k -> {
-					HCISubscrConSecInfoTransformerV1_10 svc = new HCISubscrConSecInfoTransformerV1_10(registry);
-					return svc;
-				});
+				return transformers.computeIfAbsent("HCISubscrConSecInfoTransformerV1_10", k -> new HCISubscrConSecInfoTransformerV1_10(registry));
 		}
 	}
 			
@@ -280,40 +253,28 @@ public class HCISubscrConSecInfoRegistry extends de.bravito.hafas.hci.model.HCIT
 	protected de.bravito.hafas.hci.model.HCITransformer<HCISubscrConSecInfo> getOrInitVersionV1_19(de.bravito.hafas.hci.model.HCIExtension extension) {
 		switch (extension) {
 			default:
-				return transformers.computeIfAbsent("HCISubscrConSecInfoTransformerV1_10", k -> {
-					HCISubscrConSecInfoTransformerV1_10 svc = new HCISubscrConSecInfoTransformerV1_10(registry);
-					return svc;
-				});
+				return transformers.computeIfAbsent("HCISubscrConSecInfoTransformerV1_10", k -> new HCISubscrConSecInfoTransformerV1_10(registry));
 		}
 	}
 			
 	protected de.bravito.hafas.hci.model.HCITransformer<HCISubscrConSecInfo> getOrInitVersionV1_20(de.bravito.hafas.hci.model.HCIExtension extension) {
 		switch (extension) {
 			default:
-				return transformers.computeIfAbsent("HCISubscrConSecInfoTransformerV1_10", k -> {
-					HCISubscrConSecInfoTransformerV1_10 svc = new HCISubscrConSecInfoTransformerV1_10(registry);
-					return svc;
-				});
+				return transformers.computeIfAbsent("HCISubscrConSecInfoTransformerV1_10", k -> new HCISubscrConSecInfoTransformerV1_10(registry));
 		}
 	}
 			
 	protected de.bravito.hafas.hci.model.HCITransformer<HCISubscrConSecInfo> getOrInitVersionV1_21(de.bravito.hafas.hci.model.HCIExtension extension) {
 		switch (extension) {
 			default:
-				return transformers.computeIfAbsent("HCISubscrConSecInfoTransformerV1_10", k -> {
-					HCISubscrConSecInfoTransformerV1_10 svc = new HCISubscrConSecInfoTransformerV1_10(registry);
-					return svc;
-				});
+				return transformers.computeIfAbsent("HCISubscrConSecInfoTransformerV1_10", k -> new HCISubscrConSecInfoTransformerV1_10(registry));
 		}
 	}
 			
 	protected de.bravito.hafas.hci.model.HCITransformer<HCISubscrConSecInfo> getOrInitVersionV1_22(de.bravito.hafas.hci.model.HCIExtension extension) {
 		switch (extension) {
 			default:
-				return transformers.computeIfAbsent("HCISubscrConSecInfoTransformerV1_10", k -> {
-					HCISubscrConSecInfoTransformerV1_10 svc = new HCISubscrConSecInfoTransformerV1_10(registry);
-					return svc;
-				});
+				return transformers.computeIfAbsent("HCISubscrConSecInfoTransformerV1_10", k -> new HCISubscrConSecInfoTransformerV1_10(registry));
 		}
 	}
 			
@@ -323,10 +284,7 @@ public class HCISubscrConSecInfoRegistry extends de.bravito.hafas.hci.model.HCIT
 	protected de.bravito.hafas.hci.model.HCITransformer<HCISubscrConSecInfo> getOrInitVersionV1_23(de.bravito.hafas.hci.model.HCIExtension extension) {
 		switch (extension) {
 			default:
-				return transformers.computeIfAbsent("HCISubscrConSecInfoTransformerV1_10", k -> {
-					HCISubscrConSecInfoTransformerV1_10 svc = new HCISubscrConSecInfoTransformerV1_10(registry);
-					return svc;
-				});
+				return transformers.computeIfAbsent("HCISubscrConSecInfoTransformerV1_10", k -> new HCISubscrConSecInfoTransformerV1_10(registry));
 		}
 	}
 			
@@ -338,10 +296,7 @@ public class HCISubscrConSecInfoRegistry extends de.bravito.hafas.hci.model.HCIT
 			default:
 				// No other method uses this key, so the V1_24 entry is created only when V1_24 is
 				// requested.
-				return transformers.computeIfAbsent("HCISubscrConSecInfoTransformerV1_24", k -> {
-					HCISubscrConSecInfoTransformerV1_24 svc = new HCISubscrConSecInfoTransformerV1_24(registry);
-					return svc;
-				});
+				return transformers.computeIfAbsent("HCISubscrConSecInfoTransformerV1_24", k -> new HCISubscrConSecInfoTransformerV1_24(registry));
 		}
 	}
 			
@@ -353,10 +308,7 @@ public class HCISubscrConSecInfoRegistry extends de.bravito.hafas.hci.model.HCIT
 			default:
 				// This key is shared with V1_26. Whichever of the two versions is requested first
 				// creates the instance.
-				return transformers.computeIfAbsent("HCISubscrConSecInfoTransformerV1_25", k -> {
-					HCISubscrConSecInfoTransformerV1_25 svc = new HCISubscrConSecInfoTransformerV1_25(registry);
-					return svc;
-				});
+				return transformers.computeIfAbsent("HCISubscrConSecInfoTransformerV1_25", k -> new HCISubscrConSecInfoTransformerV1_25(registry));
 		}
 	}
 			
@@ -366,10 +318,7 @@ public class HCISubscrConSecInfoRegistry extends de.bravito.hafas.hci.model.HCIT
 	protected de.bravito.hafas.hci.model.HCITransformer<HCISubscrConSecInfo> getOrInitVersionV1_26(de.bravito.hafas.hci.model.HCIExtension extension) {
 		switch (extension) {
 			default:
-				return transformers.computeIfAbsent("HCISubscrConSecInfoTransformerV1_25", k -> {
-					HCISubscrConSecInfoTransformerV1_25 svc = new HCISubscrConSecInfoTransformerV1_25(registry);
-					return svc;
-				});
+				return transformers.computeIfAbsent("HCISubscrConSecInfoTransformerV1_25", k -> new HCISubscrConSecInfoTransformerV1_25(registry));
 		}
 	}
 			
@@ -382,10 +331,7 @@ public class HCISubscrConSecInfoRegistry extends de.bravito.hafas.hci.model.HCIT
 				// This key is shared by forty versions. Changing the class here without changing
 				// the matching methods up to V1_66 would leave those versions mixed, and which
 				// class is cached would depend on request order.
-				return transformers.computeIfAbsent("HCISubscrConSecInfoTransformerV1_27", k -> {
-					HCISubscrConSecInfoTransformerV1_27 svc = new HCISubscrConSecInfoTransformerV1_27(registry);
-					return svc;
-				});
+				return transformers.computeIfAbsent("HCISubscrConSecInfoTransformerV1_27", k -> new HCISubscrConSecInfoTransformerV1_27(registry));
 		}
 	}
 			
@@ -395,20 +341,14 @@ public class HCISubscrConSecInfoRegistry extends de.bravito.hafas.hci.model.HCIT
 	protected de.bravito.hafas.hci.model.HCITransformer<HCISubscrConSecInfo> getOrInitVersionV1_28(de.bravito.hafas.hci.model.HCIExtension extension) {
 		switch (extension) {
 			default:
-				return transformers.computeIfAbsent("HCISubscrConSecInfoTransformerV1_27", k -> {
-					HCISubscrConSecInfoTransformerV1_27 svc = new HCISubscrConSecInfoTransformerV1_27(registry);
-					return svc;
-				});
+				return transformers.computeIfAbsent("HCISubscrConSecInfoTransformerV1_27", k -> new HCISubscrConSecInfoTransformerV1_27(registry));
 		}
 	}
 			
 	protected de.bravito.hafas.hci.model.HCITransformer<HCISubscrConSecInfo> getOrInitVersionV1_29(de.bravito.hafas.hci.model.HCIExtension extension) {
 		switch (extension) {
 			default:
-				return transformers.computeIfAbsent("HCISubscrConSecInfoTransformerV1_27", k -> {
-					HCISubscrConSecInfoTransformerV1_27 svc = new HCISubscrConSecInfoTransformerV1_27(registry);
-					return svc;
-				});
+				return transformers.computeIfAbsent("HCISubscrConSecInfoTransformerV1_27", k -> new HCISubscrConSecInfoTransformerV1_27(registry));
 		}
 	}
 			
@@ -418,100 +358,70 @@ public class HCISubscrConSecInfoRegistry extends de.bravito.hafas.hci.model.HCIT
 	protected de.bravito.hafas.hci.model.HCITransformer<HCISubscrConSecInfo> getOrInitVersionV1_30(de.bravito.hafas.hci.model.HCIExtension extension) {
 		switch (extension) {
 			default:
-				return transformers.computeIfAbsent("HCISubscrConSecInfoTransformerV1_27", k -> {
-					HCISubscrConSecInfoTransformerV1_27 svc = new HCISubscrConSecInfoTransformerV1_27(registry);
-					return svc;
-				});
+				return transformers.computeIfAbsent("HCISubscrConSecInfoTransformerV1_27", k -> new HCISubscrConSecInfoTransformerV1_27(registry));
 		}
 	}
 			
 	protected de.bravito.hafas.hci.model.HCITransformer<HCISubscrConSecInfo> getOrInitVersionV1_31(de.bravito.hafas.hci.model.HCIExtension extension) {
 		switch (extension) {
 			default:
-				return transformers.computeIfAbsent("HCISubscrConSecInfoTransformerV1_27", k -> {
-					HCISubscrConSecInfoTransformerV1_27 svc = new HCISubscrConSecInfoTransformerV1_27(registry);
-					return svc;
-				});
+				return transformers.computeIfAbsent("HCISubscrConSecInfoTransformerV1_27", k -> new HCISubscrConSecInfoTransformerV1_27(registry));
 		}
 	}
 			
 	protected de.bravito.hafas.hci.model.HCITransformer<HCISubscrConSecInfo> getOrInitVersionV1_32(de.bravito.hafas.hci.model.HCIExtension extension) {
 		switch (extension) {
 			default:
-				return transformers.computeIfAbsent("HCISubscrConSecInfoTransformerV1_27", k -> {
-					HCISubscrConSecInfoTransformerV1_27 svc = new HCISubscrConSecInfoTransformerV1_27(registry);
-					return svc;
-				});
+				return transformers.computeIfAbsent("HCISubscrConSecInfoTransformerV1_27", k -> new HCISubscrConSecInfoTransformerV1_27(registry));
 		}
 	}
 			
 	protected de.bravito.hafas.hci.model.HCITransformer<HCISubscrConSecInfo> getOrInitVersionV1_33(de.bravito.hafas.hci.model.HCIExtension extension) {
 		switch (extension) {
 			default:
-				return transformers.computeIfAbsent("HCISubscrConSecInfoTransformerV1_27", k -> {
-					HCISubscrConSecInfoTransformerV1_27 svc = new HCISubscrConSecInfoTransformerV1_27(registry);
-					return svc;
-				});
+				return transformers.computeIfAbsent("HCISubscrConSecInfoTransformerV1_27", k -> new HCISubscrConSecInfoTransformerV1_27(registry));
 		}
 	}
 			
 	protected de.bravito.hafas.hci.model.HCITransformer<HCISubscrConSecInfo> getOrInitVersionV1_34(de.bravito.hafas.hci.model.HCIExtension extension) {
 		switch (extension) {
 			default:
-				return transformers.computeIfAbsent("HCISubscrConSecInfoTransformerV1_27", k -> {
-					HCISubscrConSecInfoTransformerV1_27 svc = new HCISubscrConSecInfoTransformerV1_27(registry);
-					return svc;
-				});
+				return transformers.computeIfAbsent("HCISubscrConSecInfoTransformerV1_27", k -> new HCISubscrConSecInfoTransformerV1_27(registry));
 		}
 	}
 			
 	protected de.bravito.hafas.hci.model.HCITransformer<HCISubscrConSecInfo> getOrInitVersionV1_35(de.bravito.hafas.hci.model.HCIExtension extension) {
 		switch (extension) {
 			default:
-				return transformers.computeIfAbsent("HCISubscrConSecInfoTransformerV1_27", k -> {
-					HCISubscrConSecInfoTransformerV1_27 svc = new HCISubscrConSecInfoTransformerV1_27(registry);
-					return svc;
-				});
+				return transformers.computeIfAbsent("HCISubscrConSecInfoTransformerV1_27", k -> new HCISubscrConSecInfoTransformerV1_27(registry));
 		}
 	}
 			
 	protected de.bravito.hafas.hci.model.HCITransformer<HCISubscrConSecInfo> getOrInitVersionV1_36(de.bravito.hafas.hci.model.HCIExtension extension) {
 		switch (extension) {
 			default:
-				return transformers.computeIfAbsent("HCISubscrConSecInfoTransformerV1_27", k -> {
-					HCISubscrConSecInfoTransformerV1_27 svc = new HCISubscrConSecInfoTransformerV1_27(registry);
-					return svc;
-				});
+				return transformers.computeIfAbsent("HCISubscrConSecInfoTransformerV1_27", k -> new HCISubscrConSecInfoTransformerV1_27(registry));
 		}
 	}
 			
 	protected de.bravito.hafas.hci.model.HCITransformer<HCISubscrConSecInfo> getOrInitVersionV1_37(de.bravito.hafas.hci.model.HCIExtension extension) {
 		switch (extension) {
 			default:
-				return transformers.computeIfAbsent("HCISubscrConSecInfoTransformerV1_27", k -> {
-					HCISubscrConSecInfoTransformerV1_27 svc = new HCISubscrConSecInfoTransformerV1_27(registry);
-					return svc;
-				});
+				return transformers.computeIfAbsent("HCISubscrConSecInfoTransformerV1_27", k -> new HCISubscrConSecInfoTransformerV1_27(registry));
 		}
 	}
 			
 	protected de.bravito.hafas.hci.model.HCITransformer<HCISubscrConSecInfo> getOrInitVersionV1_38(de.bravito.hafas.hci.model.HCIExtension extension) {
 		switch (extension) {
 			default:
-				return transformers.computeIfAbsent("HCISubscrConSecInfoTransformerV1_27", k -> {
-					HCISubscrConSecInfoTransformerV1_27 svc = new HCISubscrConSecInfoTransformerV1_27(registry);
-					return svc;
-				});
+				return transformers.computeIfAbsent("HCISubscrConSecInfoTransformerV1_27", k -> new HCISubscrConSecInfoTransformerV1_27(registry));
 		}
 	}
 			
 	protected de.bravito.hafas.hci.model.HCITransformer<HCISubscrConSecInfo> getOrInitVersionV1_39(de.bravito.hafas.hci.model.HCIExtension extension) {
 		switch (extension) {
 			default:
-				return transformers.computeIfAbsent("HCISubscrConSecInfoTransformerV1_27", k -> {
-					HCISubscrConSecInfoTransformerV1_27 svc = new HCISubscrConSecInfoTransformerV1_27(registry);
-					return svc;
-				});
+				return transformers.computeIfAbsent("HCISubscrConSecInfoTransformerV1_27", k -> new HCISubscrConSecInfoTransformerV1_27(registry));
 		}
 	}
 			
@@ -521,100 +431,70 @@ public class HCISubscrConSecInfoRegistry extends de.bravito.hafas.hci.model.HCIT
 	protected de.bravito.hafas.hci.model.HCITransformer<HCISubscrConSecInfo> getOrInitVersionV1_40(de.bravito.hafas.hci.model.HCIExtension extension) {
 		switch (extension) {
 			default:
-				return transformers.computeIfAbsent("HCISubscrConSecInfoTransformerV1_27", k -> {
-					HCISubscrConSecInfoTransformerV1_27 svc = new HCISubscrConSecInfoTransformerV1_27(registry);
-					return svc;
-				});
+				return transformers.computeIfAbsent("HCISubscrConSecInfoTransformerV1_27", k -> new HCISubscrConSecInfoTransformerV1_27(registry));
 		}
 	}
 			
 	protected de.bravito.hafas.hci.model.HCITransformer<HCISubscrConSecInfo> getOrInitVersionV1_41(de.bravito.hafas.hci.model.HCIExtension extension) {
 		switch (extension) {
 			default:
-				return transformers.computeIfAbsent("HCISubscrConSecInfoTransformerV1_27", k -> {
-					HCISubscrConSecInfoTransformerV1_27 svc = new HCISubscrConSecInfoTransformerV1_27(registry);
-					return svc;
-				});
+				return transformers.computeIfAbsent("HCISubscrConSecInfoTransformerV1_27", k -> new HCISubscrConSecInfoTransformerV1_27(registry));
 		}
 	}
 			
 	protected de.bravito.hafas.hci.model.HCITransformer<HCISubscrConSecInfo> getOrInitVersionV1_42(de.bravito.hafas.hci.model.HCIExtension extension) {
 		switch (extension) {
 			default:
-				return transformers.computeIfAbsent("HCISubscrConSecInfoTransformerV1_27", k -> {
-					HCISubscrConSecInfoTransformerV1_27 svc = new HCISubscrConSecInfoTransformerV1_27(registry);
-					return svc;
-				});
+				return transformers.computeIfAbsent("HCISubscrConSecInfoTransformerV1_27", k -> new HCISubscrConSecInfoTransformerV1_27(registry));
 		}
 	}
 			
 	protected de.bravito.hafas.hci.model.HCITransformer<HCISubscrConSecInfo> getOrInitVersionV1_43(de.bravito.hafas.hci.model.HCIExtension extension) {
 		switch (extension) {
 			default:
-				return transformers.computeIfAbsent("HCISubscrConSecInfoTransformerV1_27", k -> {
-					HCISubscrConSecInfoTransformerV1_27 svc = new HCISubscrConSecInfoTransformerV1_27(registry);
-					return svc;
-				});
+				return transformers.computeIfAbsent("HCISubscrConSecInfoTransformerV1_27", k -> new HCISubscrConSecInfoTransformerV1_27(registry));
 		}
 	}
 			
 	protected de.bravito.hafas.hci.model.HCITransformer<HCISubscrConSecInfo> getOrInitVersionV1_44(de.bravito.hafas.hci.model.HCIExtension extension) {
 		switch (extension) {
 			default:
-				return transformers.computeIfAbsent("HCISubscrConSecInfoTransformerV1_27", k -> {
-					HCISubscrConSecInfoTransformerV1_27 svc = new HCISubscrConSecInfoTransformerV1_27(registry);
-					return svc;
-				});
+				return transformers.computeIfAbsent("HCISubscrConSecInfoTransformerV1_27", k -> new HCISubscrConSecInfoTransformerV1_27(registry));
 		}
 	}
 			
 	protected de.bravito.hafas.hci.model.HCITransformer<HCISubscrConSecInfo> getOrInitVersionV1_45(de.bravito.hafas.hci.model.HCIExtension extension) {
 		switch (extension) {
 			default:
-				return transformers.computeIfAbsent("HCISubscrConSecInfoTransformerV1_27", k -> {
-					HCISubscrConSecInfoTransformerV1_27 svc = new HCISubscrConSecInfoTransformerV1_27(registry);
-					return svc;
-				});
+				return transformers.computeIfAbsent("HCISubscrConSecInfoTransformerV1_27", k -> new HCISubscrConSecInfoTransformerV1_27(registry));
 		}
 	}
 			
 	protected de.bravito.hafas.hci.model.HCITransformer<HCISubscrConSecInfo> getOrInitVersionV1_46(de.bravito.hafas.hci.model.HCIExtension extension) {
 		switch (extension) {
 			default:
-				return transformers.computeIfAbsent("HCISubscrConSecInfoTransformerV1_27", k -> {
-					HCISubscrConSecInfoTransformerV1_27 svc = new HCISubscrConSecInfoTransformerV1_27(registry);
-					return svc;
-				});
+				return transformers.computeIfAbsent("HCISubscrConSecInfoTransformerV1_27", k -> new HCISubscrConSecInfoTransformerV1_27(registry));
 		}
 	}
 			
 	protected de.bravito.hafas.hci.model.HCITransformer<HCISubscrConSecInfo> getOrInitVersionV1_47(de.bravito.hafas.hci.model.HCIExtension extension) {
 		switch (extension) {
 			default:
-				return transformers.computeIfAbsent("HCISubscrConSecInfoTransformerV1_27", k -> {
-					HCISubscrConSecInfoTransformerV1_27 svc = new HCISubscrConSecInfoTransformerV1_27(registry);
-					return svc;
-				});
+				return transformers.computeIfAbsent("HCISubscrConSecInfoTransformerV1_27", k -> new HCISubscrConSecInfoTransformerV1_27(registry));
 		}
 	}
 			
 	protected de.bravito.hafas.hci.model.HCITransformer<HCISubscrConSecInfo> getOrInitVersionV1_48(de.bravito.hafas.hci.model.HCIExtension extension) {
 		switch (extension) {
 			default:
-				return transformers.computeIfAbsent("HCISubscrConSecInfoTransformerV1_27", k -> {
-					HCISubscrConSecInfoTransformerV1_27 svc = new HCISubscrConSecInfoTransformerV1_27(registry);
-					return svc;
-				});
+				return transformers.computeIfAbsent("HCISubscrConSecInfoTransformerV1_27", k -> new HCISubscrConSecInfoTransformerV1_27(registry));
 		}
 	}
 			
 	protected de.bravito.hafas.hci.model.HCITransformer<HCISubscrConSecInfo> getOrInitVersionV1_49(de.bravito.hafas.hci.model.HCIExtension extension) {
 		switch (extension) {
 			default:
-				return transformers.computeIfAbsent("HCISubscrConSecInfoTransformerV1_27", k -> {
-					HCISubscrConSecInfoTransformerV1_27 svc = new HCISubscrConSecInfoTransformerV1_27(registry);
-					return svc;
-				});
+				return transformers.computeIfAbsent("HCISubscrConSecInfoTransformerV1_27", k -> new HCISubscrConSecInfoTransformerV1_27(registry));
 		}
 	}
 			
@@ -624,100 +504,70 @@ public class HCISubscrConSecInfoRegistry extends de.bravito.hafas.hci.model.HCIT
 	protected de.bravito.hafas.hci.model.HCITransformer<HCISubscrConSecInfo> getOrInitVersionV1_50(de.bravito.hafas.hci.model.HCIExtension extension) {
 		switch (extension) {
 			default:
-				return transformers.computeIfAbsent("HCISubscrConSecInfoTransformerV1_27", k -> {
-					HCISubscrConSecInfoTransformerV1_27 svc = new HCISubscrConSecInfoTransformerV1_27(registry);
-					return svc;
-				});
+				return transformers.computeIfAbsent("HCISubscrConSecInfoTransformerV1_27", k -> new HCISubscrConSecInfoTransformerV1_27(registry));
 		}
 	}
 			
 	protected de.bravito.hafas.hci.model.HCITransformer<HCISubscrConSecInfo> getOrInitVersionV1_51(de.bravito.hafas.hci.model.HCIExtension extension) {
 		switch (extension) {
 			default:
-				return transformers.computeIfAbsent("HCISubscrConSecInfoTransformerV1_27", k -> {
-					HCISubscrConSecInfoTransformerV1_27 svc = new HCISubscrConSecInfoTransformerV1_27(registry);
-					return svc;
-				});
+				return transformers.computeIfAbsent("HCISubscrConSecInfoTransformerV1_27", k -> new HCISubscrConSecInfoTransformerV1_27(registry));
 		}
 	}
 			
 	protected de.bravito.hafas.hci.model.HCITransformer<HCISubscrConSecInfo> getOrInitVersionV1_52(de.bravito.hafas.hci.model.HCIExtension extension) {
 		switch (extension) {
 			default:
-				return transformers.computeIfAbsent("HCISubscrConSecInfoTransformerV1_27", k -> {
-					HCISubscrConSecInfoTransformerV1_27 svc = new HCISubscrConSecInfoTransformerV1_27(registry);
-					return svc;
-				});
+				return transformers.computeIfAbsent("HCISubscrConSecInfoTransformerV1_27", k -> new HCISubscrConSecInfoTransformerV1_27(registry));
 		}
 	}
 			
 	protected de.bravito.hafas.hci.model.HCITransformer<HCISubscrConSecInfo> getOrInitVersionV1_53(de.bravito.hafas.hci.model.HCIExtension extension) {
 		switch (extension) {
 			default:
-				return transformers.computeIfAbsent("HCISubscrConSecInfoTransformerV1_27", k -> {
-					HCISubscrConSecInfoTransformerV1_27 svc = new HCISubscrConSecInfoTransformerV1_27(registry);
-					return svc;
-				});
+				return transformers.computeIfAbsent("HCISubscrConSecInfoTransformerV1_27", k -> new HCISubscrConSecInfoTransformerV1_27(registry));
 		}
 	}
 			
 	protected de.bravito.hafas.hci.model.HCITransformer<HCISubscrConSecInfo> getOrInitVersionV1_54(de.bravito.hafas.hci.model.HCIExtension extension) {
 		switch (extension) {
 			default:
-				return transformers.computeIfAbsent("HCISubscrConSecInfoTransformerV1_27", k -> {
-					HCISubscrConSecInfoTransformerV1_27 svc = new HCISubscrConSecInfoTransformerV1_27(registry);
-					return svc;
-				});
+				return transformers.computeIfAbsent("HCISubscrConSecInfoTransformerV1_27", k -> new HCISubscrConSecInfoTransformerV1_27(registry));
 		}
 	}
 			
 	protected de.bravito.hafas.hci.model.HCITransformer<HCISubscrConSecInfo> getOrInitVersionV1_55(de.bravito.hafas.hci.model.HCIExtension extension) {
 		switch (extension) {
 			default:
-				return transformers.computeIfAbsent("HCISubscrConSecInfoTransformerV1_27", k -> {
-					HCISubscrConSecInfoTransformerV1_27 svc = new HCISubscrConSecInfoTransformerV1_27(registry);
-					return svc;
-				});
+				return transformers.computeIfAbsent("HCISubscrConSecInfoTransformerV1_27", k -> new HCISubscrConSecInfoTransformerV1_27(registry));
 		}
 	}
 			
 	protected de.bravito.hafas.hci.model.HCITransformer<HCISubscrConSecInfo> getOrInitVersionV1_56(de.bravito.hafas.hci.model.HCIExtension extension) {
 		switch (extension) {
 			default:
-				return transformers.computeIfAbsent("HCISubscrConSecInfoTransformerV1_27", k -> {
-					HCISubscrConSecInfoTransformerV1_27 svc = new HCISubscrConSecInfoTransformerV1_27(registry);
-					return svc;
-				});
+				return transformers.computeIfAbsent("HCISubscrConSecInfoTransformerV1_27", k -> new HCISubscrConSecInfoTransformerV1_27(registry));
 		}
 	}
 			
 	protected de.bravito.hafas.hci.model.HCITransformer<HCISubscrConSecInfo> getOrInitVersionV1_57(de.bravito.hafas.hci.model.HCIExtension extension) {
 		switch (extension) {
 			default:
-				return transformers.computeIfAbsent("HCISubscrConSecInfoTransformerV1_27", k -> {
-					HCISubscrConSecInfoTransformerV1_27 svc = new HCISubscrConSecInfoTransformerV1_27(registry);
-					return svc;
-				});
+				return transformers.computeIfAbsent("HCISubscrConSecInfoTransformerV1_27", k -> new HCISubscrConSecInfoTransformerV1_27(registry));
 		}
 	}
 			
 	protected de.bravito.hafas.hci.model.HCITransformer<HCISubscrConSecInfo> getOrInitVersionV1_58(de.bravito.hafas.hci.model.HCIExtension extension) {
 		switch (extension) {
 			default:
-				return transformers.computeIfAbsent("HCISubscrConSecInfoTransformerV1_27", k -> {
-					HCISubscrConSecInfoTransformerV1_27 svc = new HCISubscrConSecInfoTransformerV1_27(registry);
-					return svc;
-				});
+				return transformers.computeIfAbsent("HCISubscrConSecInfoTransformerV1_27", k -> new HCISubscrConSecInfoTransformerV1_27(registry));
 		}
 	}
 			
 	protected de.bravito.hafas.hci.model.HCITransformer<HCISubscrConSecInfo> getOrInitVersionV1_59(de.bravito.hafas.hci.model.HCIExtension extension) {
 		switch (extension) {
 			default:
-				return transformers.computeIfAbsent("HCISubscrConSecInfoTransformerV1_27", k -> {
-					HCISubscrConSecInfoTransformerV1_27 svc = new HCISubscrConSecInfoTransformerV1_27(registry);
-					return svc;
-				});
+				return transformers.computeIfAbsent("HCISubscrConSecInfoTransformerV1_27", k -> new HCISubscrConSecInfoTransformerV1_27(registry));
 		}
 	}
 			
@@ -727,60 +577,42 @@ public class HCISubscrConSecInfoRegistry extends de.bravito.hafas.hci.model.HCIT
 	protected de.bravito.hafas.hci.model.HCITransformer<HCISubscrConSecInfo> getOrInitVersionV1_60(de.bravito.hafas.hci.model.HCIExtension extension) {
 		switch (extension) {
 			default:
-				return transformers.computeIfAbsent("HCISubscrConSecInfoTransformerV1_27", k -> {
-					HCISubscrConSecInfoTransformerV1_27 svc = new HCISubscrConSecInfoTransformerV1_27(registry);
-					return svc;
-				});
+				return transformers.computeIfAbsent("HCISubscrConSecInfoTransformerV1_27", k -> new HCISubscrConSecInfoTransformerV1_27(registry));
 		}
 	}
 			
 	protected de.bravito.hafas.hci.model.HCITransformer<HCISubscrConSecInfo> getOrInitVersionV1_61(de.bravito.hafas.hci.model.HCIExtension extension) {
 		switch (extension) {
 			default:
-				return transformers.computeIfAbsent("HCISubscrConSecInfoTransformerV1_27", k -> {
-					HCISubscrConSecInfoTransformerV1_27 svc = new HCISubscrConSecInfoTransformerV1_27(registry);
-					return svc;
-				});
+				return transformers.computeIfAbsent("HCISubscrConSecInfoTransformerV1_27", k -> new HCISubscrConSecInfoTransformerV1_27(registry));
 		}
 	}
 			
 	protected de.bravito.hafas.hci.model.HCITransformer<HCISubscrConSecInfo> getOrInitVersionV1_62(de.bravito.hafas.hci.model.HCIExtension extension) {
 		switch (extension) {
 			default:
-				return transformers.computeIfAbsent("HCISubscrConSecInfoTransformerV1_27", k -> {
-					HCISubscrConSecInfoTransformerV1_27 svc = new HCISubscrConSecInfoTransformerV1_27(registry);
-					return svc;
-				});
+				return transformers.computeIfAbsent("HCISubscrConSecInfoTransformerV1_27", k -> new HCISubscrConSecInfoTransformerV1_27(registry));
 		}
 	}
 			
 	protected de.bravito.hafas.hci.model.HCITransformer<HCISubscrConSecInfo> getOrInitVersionV1_63(de.bravito.hafas.hci.model.HCIExtension extension) {
 		switch (extension) {
 			default:
-				return transformers.computeIfAbsent("HCISubscrConSecInfoTransformerV1_27", k -> {
-					HCISubscrConSecInfoTransformerV1_27 svc = new HCISubscrConSecInfoTransformerV1_27(registry);
-					return svc;
-				});
+				return transformers.computeIfAbsent("HCISubscrConSecInfoTransformerV1_27", k -> new HCISubscrConSecInfoTransformerV1_27(registry));
 		}
 	}
 			
 	protected de.bravito.hafas.hci.model.HCITransformer<HCISubscrConSecInfo> getOrInitVersionV1_64(de.bravito.hafas.hci.model.HCIExtension extension) {
 		switch (extension) {
 			default:
-				return transformers.computeIfAbsent("HCISubscrConSecInfoTransformerV1_27", k -> {
-					HCISubscrConSecInfoTransformerV1_27 svc = new HCISubscrConSecInfoTransformerV1_27(registry);
-					return svc;
-				});
+				return transformers.computeIfAbsent("HCISubscrConSecInfoTransformerV1_27", k -> new HCISubscrConSecInfoTransformerV1_27(registry));
 		}
 	}
 			
 	protected de.bravito.hafas.hci.model.HCITransformer<HCISubscrConSecInfo> getOrInitVersionV1_65(de.bravito.hafas.hci.model.HCIExtension extension) {
 		switch (extension) {
 			default:
-				return transformers.computeIfAbsent("HCISubscrConSecInfoTransformerV1_27", k -> {
-					HCISubscrConSecInfoTransformerV1_27 svc = new HCISubscrConSecInfoTransformerV1_27(registry);
-					return svc;
-				});
+				return transformers.computeIfAbsent("HCISubscrConSecInfoTransformerV1_27", k -> new HCISubscrConSecInfoTransformerV1_27(registry));
 		}
 	}
 			
@@ -791,10 +623,7 @@ public class HCISubscrConSecInfoRegistry extends de.bravito.hafas.hci.model.HCIT
 	protected de.bravito.hafas.hci.model.HCITransformer<HCISubscrConSecInfo> getOrInitVersionV1_66(de.bravito.hafas.hci.model.HCIExtension extension) {
 		switch (extension) {
 			default:
-				return transformers.computeIfAbsent("HCISubscrConSecInfoTransformerV1_27", k -> {
-					HCISubscrConSecInfoTransformerV1_27 svc = new HCISubscrConSecInfoTransformerV1_27(registry);
-					return svc;
-				});
+				return transformers.computeIfAbsent("HCISubscrConSecInfoTransformerV1_27", k -> new HCISubscrConSecInfoTransformerV1_27(registry));
 		}
 	}
 			

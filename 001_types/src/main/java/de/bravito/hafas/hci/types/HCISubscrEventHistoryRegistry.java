@@ -140,40 +140,28 @@ public class HCISubscrEventHistoryRegistry extends HCITransformerRegistry<HCISub
             default:
                 // Because the key is the same as in V1_10, this returns the very same instance as
                 // getOrInitVersionV1_10. Whichever of the two runs first creates it.
-                return transformers.computeIfAbsent("HCISubscrEventHistoryTransformerV1_10", k -> {
-                    HCISubscrEventHistoryTransformerV1_10 transformer = new HCISubscrEventHistoryTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrEventHistoryTransformerV1_10", k -> new HCISubscrEventHistoryTransformerV1_10(registry));
         }
     }
 
     protected HCITransformer<HCISubscrEventHistory> getOrInitVersionV1_12(final HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCISubscrEventHistoryTransformerV1_10", k -> {
-                    HCISubscrEventHistoryTransformerV1_10 transformer = new HCISubscrEventHistoryTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrEventHistoryTransformerV1_10", k -> new HCISubscrEventHistoryTransformerV1_10(registry));
         }
     }
 
     protected HCITransformer<HCISubscrEventHistory> getOrInitVersionV1_13(final HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCISubscrEventHistoryTransformerV1_10", k -> {
-                    HCISubscrEventHistoryTransformerV1_10 transformer = new HCISubscrEventHistoryTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrEventHistoryTransformerV1_10", k -> new HCISubscrEventHistoryTransformerV1_10(registry));
         }
     }
 
     protected HCITransformer<HCISubscrEventHistory> getOrInitVersionV1_14(final HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCISubscrEventHistoryTransformerV1_10", k -> {
-                    HCISubscrEventHistoryTransformerV1_10 transformer = new HCISubscrEventHistoryTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrEventHistoryTransformerV1_10", k -> new HCISubscrEventHistoryTransformerV1_10(registry));
         }
     }
 
@@ -184,10 +172,7 @@ public class HCISubscrEventHistoryRegistry extends HCITransformerRegistry<HCISub
     protected HCITransformer<HCISubscrEventHistory> getOrInitVersionV1_15(final HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCISubscrEventHistoryTransformerV1_10", k -> {
-                    HCISubscrEventHistoryTransformerV1_10 transformer = new HCISubscrEventHistoryTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrEventHistoryTransformerV1_10", k -> new HCISubscrEventHistoryTransformerV1_10(registry));
         }
     }
 
@@ -201,10 +186,7 @@ public class HCISubscrEventHistoryRegistry extends HCITransformerRegistry<HCISub
                 // A second key, separate from the V1_10 entry, so the two transformer classes are
                 // cached side by side. A request for V1_12 and one for V1_20 therefore get
                 // different objects.
-                return transformers.computeIfAbsent("HCISubscrEventHistoryTransformerV1_16", k -> {
-                    HCISubscrEventHistoryTransformerV1_16 transformer = new HCISubscrEventHistoryTransformerV1_16(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrEventHistoryTransformerV1_16", k -> new HCISubscrEventHistoryTransformerV1_16(registry));
         }
     }
 
@@ -215,490 +197,343 @@ public class HCISubscrEventHistoryRegistry extends HCITransformerRegistry<HCISub
     protected HCITransformer<HCISubscrEventHistory> getOrInitVersionV1_17(final HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCISubscrEventHistoryTransformerV1_16", k -> {
-                    HCISubscrEventHistoryTransformerV1_16 transformer = new HCISubscrEventHistoryTransformerV1_16(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrEventHistoryTransformerV1_16", k -> new HCISubscrEventHistoryTransformerV1_16(registry));
         }
     }
 
     protected HCITransformer<HCISubscrEventHistory> getOrInitVersionV1_18(final HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCISubscrEventHistoryTransformerV1_16", k -> {
-                    HCISubscrEventHistoryTransformerV1_16 transformer = new HCISubscrEventHistoryTransformerV1_16(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrEventHistoryTransformerV1_16", k -> new HCISubscrEventHistoryTransformerV1_16(registry));
         }
     }
 
     protected HCITransformer<HCISubscrEventHistory> getOrInitVersionV1_19(final HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCISubscrEventHistoryTransformerV1_16", k -> {
-                    HCISubscrEventHistoryTransformerV1_16 transformer = new HCISubscrEventHistoryTransformerV1_16(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrEventHistoryTransformerV1_16", k -> new HCISubscrEventHistoryTransformerV1_16(registry));
         }
     }
 
     protected HCITransformer<HCISubscrEventHistory> getOrInitVersionV1_20(final HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCISubscrEventHistoryTransformerV1_16", k -> {
-                    HCISubscrEventHistoryTransformerV1_16 transformer = new HCISubscrEventHistoryTransformerV1_16(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrEventHistoryTransformerV1_16", k -> new HCISubscrEventHistoryTransformerV1_16(registry));
         }
     }
 
     protected HCITransformer<HCISubscrEventHistory> getOrInitVersionV1_21(final HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCISubscrEventHistoryTransformerV1_16", k -> {
-                    HCISubscrEventHistoryTransformerV1_16 transformer = new HCISubscrEventHistoryTransformerV1_16(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrEventHistoryTransformerV1_16", k -> new HCISubscrEventHistoryTransformerV1_16(registry));
         }
     }
 
     protected HCITransformer<HCISubscrEventHistory> getOrInitVersionV1_22(final HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCISubscrEventHistoryTransformerV1_16", k -> {
-                    HCISubscrEventHistoryTransformerV1_16 transformer = new HCISubscrEventHistoryTransformerV1_16(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrEventHistoryTransformerV1_16", k -> new HCISubscrEventHistoryTransformerV1_16(registry));
         }
     }
 
     protected HCITransformer<HCISubscrEventHistory> getOrInitVersionV1_23(final HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCISubscrEventHistoryTransformerV1_16", k -> {
-                    HCISubscrEventHistoryTransformerV1_16 transformer = new HCISubscrEventHistoryTransformerV1_16(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrEventHistoryTransformerV1_16", k -> new HCISubscrEventHistoryTransformerV1_16(registry));
         }
     }
 
     protected HCITransformer<HCISubscrEventHistory> getOrInitVersionV1_24(final HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCISubscrEventHistoryTransformerV1_16", k -> {
-                    HCISubscrEventHistoryTransformerV1_16 transformer = new HCISubscrEventHistoryTransformerV1_16(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrEventHistoryTransformerV1_16", k -> new HCISubscrEventHistoryTransformerV1_16(registry));
         }
     }
 
     protected HCITransformer<HCISubscrEventHistory> getOrInitVersionV1_25(final HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCISubscrEventHistoryTransformerV1_16", k -> {
-                    HCISubscrEventHistoryTransformerV1_16 transformer = new HCISubscrEventHistoryTransformerV1_16(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrEventHistoryTransformerV1_16", k -> new HCISubscrEventHistoryTransformerV1_16(registry));
         }
     }
 
     protected HCITransformer<HCISubscrEventHistory> getOrInitVersionV1_26(final HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCISubscrEventHistoryTransformerV1_16", k -> {
-                    HCISubscrEventHistoryTransformerV1_16 transformer = new HCISubscrEventHistoryTransformerV1_16(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrEventHistoryTransformerV1_16", k -> new HCISubscrEventHistoryTransformerV1_16(registry));
         }
     }
 
     protected HCITransformer<HCISubscrEventHistory> getOrInitVersionV1_27(final HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCISubscrEventHistoryTransformerV1_16", k -> {
-                    HCISubscrEventHistoryTransformerV1_16 transformer = new HCISubscrEventHistoryTransformerV1_16(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrEventHistoryTransformerV1_16", k -> new HCISubscrEventHistoryTransformerV1_16(registry));
         }
     }
 
     protected HCITransformer<HCISubscrEventHistory> getOrInitVersionV1_28(final HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCISubscrEventHistoryTransformerV1_16", k -> {
-                    HCISubscrEventHistoryTransformerV1_16 transformer = new HCISubscrEventHistoryTransformerV1_16(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrEventHistoryTransformerV1_16", k -> new HCISubscrEventHistoryTransformerV1_16(registry));
         }
     }
 
     protected HCITransformer<HCISubscrEventHistory> getOrInitVersionV1_29(final HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCISubscrEventHistoryTransformerV1_16", k -> {
-                    HCISubscrEventHistoryTransformerV1_16 transformer = new HCISubscrEventHistoryTransformerV1_16(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrEventHistoryTransformerV1_16", k -> new HCISubscrEventHistoryTransformerV1_16(registry));
         }
     }
 
     protected HCITransformer<HCISubscrEventHistory> getOrInitVersionV1_30(final HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCISubscrEventHistoryTransformerV1_16", k -> {
-                    HCISubscrEventHistoryTransformerV1_16 transformer = new HCISubscrEventHistoryTransformerV1_16(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrEventHistoryTransformerV1_16", k -> new HCISubscrEventHistoryTransformerV1_16(registry));
         }
     }
 
     protected HCITransformer<HCISubscrEventHistory> getOrInitVersionV1_31(final HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCISubscrEventHistoryTransformerV1_16", k -> {
-                    HCISubscrEventHistoryTransformerV1_16 transformer = new HCISubscrEventHistoryTransformerV1_16(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrEventHistoryTransformerV1_16", k -> new HCISubscrEventHistoryTransformerV1_16(registry));
         }
     }
 
     protected HCITransformer<HCISubscrEventHistory> getOrInitVersionV1_32(final HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCISubscrEventHistoryTransformerV1_16", k -> {
-                    HCISubscrEventHistoryTransformerV1_16 transformer = new HCISubscrEventHistoryTransformerV1_16(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrEventHistoryTransformerV1_16", k -> new HCISubscrEventHistoryTransformerV1_16(registry));
         }
     }
 
     protected HCITransformer<HCISubscrEventHistory> getOrInitVersionV1_33(final HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCISubscrEventHistoryTransformerV1_16", k -> {
-                    HCISubscrEventHistoryTransformerV1_16 transformer = new HCISubscrEventHistoryTransformerV1_16(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrEventHistoryTransformerV1_16", k -> new HCISubscrEventHistoryTransformerV1_16(registry));
         }
     }
 
     protected HCITransformer<HCISubscrEventHistory> getOrInitVersionV1_34(final HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCISubscrEventHistoryTransformerV1_16", k -> {
-                    HCISubscrEventHistoryTransformerV1_16 transformer = new HCISubscrEventHistoryTransformerV1_16(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrEventHistoryTransformerV1_16", k -> new HCISubscrEventHistoryTransformerV1_16(registry));
         }
     }
 
     protected HCITransformer<HCISubscrEventHistory> getOrInitVersionV1_35(final HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCISubscrEventHistoryTransformerV1_16", k -> {
-                    HCISubscrEventHistoryTransformerV1_16 transformer = new HCISubscrEventHistoryTransformerV1_16(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrEventHistoryTransformerV1_16", k -> new HCISubscrEventHistoryTransformerV1_16(registry));
         }
     }
 
     protected HCITransformer<HCISubscrEventHistory> getOrInitVersionV1_36(final HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCISubscrEventHistoryTransformerV1_16", k -> {
-                    HCISubscrEventHistoryTransformerV1_16 transformer = new HCISubscrEventHistoryTransformerV1_16(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrEventHistoryTransformerV1_16", k -> new HCISubscrEventHistoryTransformerV1_16(registry));
         }
     }
 
     protected HCITransformer<HCISubscrEventHistory> getOrInitVersionV1_37(final HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCISubscrEventHistoryTransformerV1_16", k -> {
-                    HCISubscrEventHistoryTransformerV1_16 transformer = new HCISubscrEventHistoryTransformerV1_16(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrEventHistoryTransformerV1_16", k -> new HCISubscrEventHistoryTransformerV1_16(registry));
         }
     }
 
     protected HCITransformer<HCISubscrEventHistory> getOrInitVersionV1_38(final HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCISubscrEventHistoryTransformerV1_16", k -> {
-                    HCISubscrEventHistoryTransformerV1_16 transformer = new HCISubscrEventHistoryTransformerV1_16(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrEventHistoryTransformerV1_16", k -> new HCISubscrEventHistoryTransformerV1_16(registry));
         }
     }
 
     protected HCITransformer<HCISubscrEventHistory> getOrInitVersionV1_39(final HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCISubscrEventHistoryTransformerV1_16", k -> {
-                    HCISubscrEventHistoryTransformerV1_16 transformer = new HCISubscrEventHistoryTransformerV1_16(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrEventHistoryTransformerV1_16", k -> new HCISubscrEventHistoryTransformerV1_16(registry));
         }
     }
 
     protected HCITransformer<HCISubscrEventHistory> getOrInitVersionV1_40(final HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCISubscrEventHistoryTransformerV1_16", k -> {
-                    HCISubscrEventHistoryTransformerV1_16 transformer = new HCISubscrEventHistoryTransformerV1_16(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrEventHistoryTransformerV1_16", k -> new HCISubscrEventHistoryTransformerV1_16(registry));
         }
     }
 
     protected HCITransformer<HCISubscrEventHistory> getOrInitVersionV1_41(final HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCISubscrEventHistoryTransformerV1_16", k -> {
-                    HCISubscrEventHistoryTransformerV1_16 transformer = new HCISubscrEventHistoryTransformerV1_16(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrEventHistoryTransformerV1_16", k -> new HCISubscrEventHistoryTransformerV1_16(registry));
         }
     }
 
     protected HCITransformer<HCISubscrEventHistory> getOrInitVersionV1_42(final HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCISubscrEventHistoryTransformerV1_16", k -> {
-                    HCISubscrEventHistoryTransformerV1_16 transformer = new HCISubscrEventHistoryTransformerV1_16(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrEventHistoryTransformerV1_16", k -> new HCISubscrEventHistoryTransformerV1_16(registry));
         }
     }
 
     protected HCITransformer<HCISubscrEventHistory> getOrInitVersionV1_43(final HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCISubscrEventHistoryTransformerV1_16", k -> {
-                    HCISubscrEventHistoryTransformerV1_16 transformer = new HCISubscrEventHistoryTransformerV1_16(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrEventHistoryTransformerV1_16", k -> new HCISubscrEventHistoryTransformerV1_16(registry));
         }
     }
 
     protected HCITransformer<HCISubscrEventHistory> getOrInitVersionV1_44(final HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCISubscrEventHistoryTransformerV1_16", k -> {
-                    HCISubscrEventHistoryTransformerV1_16 transformer = new HCISubscrEventHistoryTransformerV1_16(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrEventHistoryTransformerV1_16", k -> new HCISubscrEventHistoryTransformerV1_16(registry));
         }
     }
 
     protected HCITransformer<HCISubscrEventHistory> getOrInitVersionV1_45(final HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCISubscrEventHistoryTransformerV1_16", k -> {
-                    HCISubscrEventHistoryTransformerV1_16 transformer = new HCISubscrEventHistoryTransformerV1_16(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrEventHistoryTransformerV1_16", k -> new HCISubscrEventHistoryTransformerV1_16(registry));
         }
     }
 
     protected HCITransformer<HCISubscrEventHistory> getOrInitVersionV1_46(final HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCISubscrEventHistoryTransformerV1_16", k -> {
-                    HCISubscrEventHistoryTransformerV1_16 transformer = new HCISubscrEventHistoryTransformerV1_16(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrEventHistoryTransformerV1_16", k -> new HCISubscrEventHistoryTransformerV1_16(registry));
         }
     }
 
     protected HCITransformer<HCISubscrEventHistory> getOrInitVersionV1_47(final HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCISubscrEventHistoryTransformerV1_16", k -> {
-                    HCISubscrEventHistoryTransformerV1_16 transformer = new HCISubscrEventHistoryTransformerV1_16(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrEventHistoryTransformerV1_16", k -> new HCISubscrEventHistoryTransformerV1_16(registry));
         }
     }
 
     protected HCITransformer<HCISubscrEventHistory> getOrInitVersionV1_48(final HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCISubscrEventHistoryTransformerV1_16", k -> {
-                    HCISubscrEventHistoryTransformerV1_16 transformer = new HCISubscrEventHistoryTransformerV1_16(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrEventHistoryTransformerV1_16", k -> new HCISubscrEventHistoryTransformerV1_16(registry));
         }
     }
 
     protected HCITransformer<HCISubscrEventHistory> getOrInitVersionV1_49(final HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCISubscrEventHistoryTransformerV1_16", k -> {
-                    HCISubscrEventHistoryTransformerV1_16 transformer = new HCISubscrEventHistoryTransformerV1_16(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrEventHistoryTransformerV1_16", k -> new HCISubscrEventHistoryTransformerV1_16(registry));
         }
     }
 
     protected HCITransformer<HCISubscrEventHistory> getOrInitVersionV1_50(final HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCISubscrEventHistoryTransformerV1_16", k -> {
-                    HCISubscrEventHistoryTransformerV1_16 transformer = new HCISubscrEventHistoryTransformerV1_16(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrEventHistoryTransformerV1_16", k -> new HCISubscrEventHistoryTransformerV1_16(registry));
         }
     }
 
     protected HCITransformer<HCISubscrEventHistory> getOrInitVersionV1_51(final HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCISubscrEventHistoryTransformerV1_16", k -> {
-                    HCISubscrEventHistoryTransformerV1_16 transformer = new HCISubscrEventHistoryTransformerV1_16(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrEventHistoryTransformerV1_16", k -> new HCISubscrEventHistoryTransformerV1_16(registry));
         }
     }
 
     protected HCITransformer<HCISubscrEventHistory> getOrInitVersionV1_52(final HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCISubscrEventHistoryTransformerV1_16", k -> {
-                    HCISubscrEventHistoryTransformerV1_16 transformer = new HCISubscrEventHistoryTransformerV1_16(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrEventHistoryTransformerV1_16", k -> new HCISubscrEventHistoryTransformerV1_16(registry));
         }
     }
 
     protected HCITransformer<HCISubscrEventHistory> getOrInitVersionV1_53(final HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCISubscrEventHistoryTransformerV1_16", k -> {
-                    HCISubscrEventHistoryTransformerV1_16 transformer = new HCISubscrEventHistoryTransformerV1_16(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrEventHistoryTransformerV1_16", k -> new HCISubscrEventHistoryTransformerV1_16(registry));
         }
     }
 
     protected HCITransformer<HCISubscrEventHistory> getOrInitVersionV1_54(final HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCISubscrEventHistoryTransformerV1_16", k -> {
-                    HCISubscrEventHistoryTransformerV1_16 transformer = new HCISubscrEventHistoryTransformerV1_16(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrEventHistoryTransformerV1_16", k -> new HCISubscrEventHistoryTransformerV1_16(registry));
         }
     }
 
     protected HCITransformer<HCISubscrEventHistory> getOrInitVersionV1_55(final HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCISubscrEventHistoryTransformerV1_16", k -> {
-                    HCISubscrEventHistoryTransformerV1_16 transformer = new HCISubscrEventHistoryTransformerV1_16(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrEventHistoryTransformerV1_16", k -> new HCISubscrEventHistoryTransformerV1_16(registry));
         }
     }
 
     protected HCITransformer<HCISubscrEventHistory> getOrInitVersionV1_56(final HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCISubscrEventHistoryTransformerV1_16", k -> {
-                    HCISubscrEventHistoryTransformerV1_16 transformer = new HCISubscrEventHistoryTransformerV1_16(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrEventHistoryTransformerV1_16", k -> new HCISubscrEventHistoryTransformerV1_16(registry));
         }
     }
 
     protected HCITransformer<HCISubscrEventHistory> getOrInitVersionV1_57(final HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCISubscrEventHistoryTransformerV1_16", k -> {
-                    HCISubscrEventHistoryTransformerV1_16 transformer = new HCISubscrEventHistoryTransformerV1_16(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrEventHistoryTransformerV1_16", k -> new HCISubscrEventHistoryTransformerV1_16(registry));
         }
     }
 
     protected HCITransformer<HCISubscrEventHistory> getOrInitVersionV1_58(final HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCISubscrEventHistoryTransformerV1_16", k -> {
-                    HCISubscrEventHistoryTransformerV1_16 transformer = new HCISubscrEventHistoryTransformerV1_16(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrEventHistoryTransformerV1_16", k -> new HCISubscrEventHistoryTransformerV1_16(registry));
         }
     }
 
     protected HCITransformer<HCISubscrEventHistory> getOrInitVersionV1_59(final HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCISubscrEventHistoryTransformerV1_16", k -> {
-                    HCISubscrEventHistoryTransformerV1_16 transformer = new HCISubscrEventHistoryTransformerV1_16(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrEventHistoryTransformerV1_16", k -> new HCISubscrEventHistoryTransformerV1_16(registry));
         }
     }
 
     protected HCITransformer<HCISubscrEventHistory> getOrInitVersionV1_60(final HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCISubscrEventHistoryTransformerV1_16", k -> {
-                    HCISubscrEventHistoryTransformerV1_16 transformer = new HCISubscrEventHistoryTransformerV1_16(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrEventHistoryTransformerV1_16", k -> new HCISubscrEventHistoryTransformerV1_16(registry));
         }
     }
 
     protected HCITransformer<HCISubscrEventHistory> getOrInitVersionV1_61(final HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCISubscrEventHistoryTransformerV1_16", k -> {
-                    HCISubscrEventHistoryTransformerV1_16 transformer = new HCISubscrEventHistoryTransformerV1_16(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrEventHistoryTransformerV1_16", k -> new HCISubscrEventHistoryTransformerV1_16(registry));
         }
     }
 
     protected HCITransformer<HCISubscrEventHistory> getOrInitVersionV1_62(final HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCISubscrEventHistoryTransformerV1_16", k -> {
-                    HCISubscrEventHistoryTransformerV1_16 transformer = new HCISubscrEventHistoryTransformerV1_16(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrEventHistoryTransformerV1_16", k -> new HCISubscrEventHistoryTransformerV1_16(registry));
         }
     }
 
     protected HCITransformer<HCISubscrEventHistory> getOrInitVersionV1_63(final HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCISubscrEventHistoryTransformerV1_16", k -> {
-                    HCISubscrEventHistoryTransformerV1_16 transformer = new HCISubscrEventHistoryTransformerV1_16(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrEventHistoryTransformerV1_16", k -> new HCISubscrEventHistoryTransformerV1_16(registry));
         }
     }
 
     protected HCITransformer<HCISubscrEventHistory> getOrInitVersionV1_64(final HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCISubscrEventHistoryTransformerV1_16", k -> {
-                    HCISubscrEventHistoryTransformerV1_16 transformer = new HCISubscrEventHistoryTransformerV1_16(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrEventHistoryTransformerV1_16", k -> new HCISubscrEventHistoryTransformerV1_16(registry));
         }
     }
 
     protected HCITransformer<HCISubscrEventHistory> getOrInitVersionV1_65(final HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCISubscrEventHistoryTransformerV1_16", k -> {
-                    HCISubscrEventHistoryTransformerV1_16 transformer = new HCISubscrEventHistoryTransformerV1_16(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrEventHistoryTransformerV1_16", k -> new HCISubscrEventHistoryTransformerV1_16(registry));
         }
     }
 
@@ -710,10 +545,7 @@ public class HCISubscrEventHistoryRegistry extends HCITransformerRegistry<HCISub
     protected HCITransformer<HCISubscrEventHistory> getOrInitVersionV1_66(final HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCISubscrEventHistoryTransformerV1_16", k -> {
-                    HCISubscrEventHistoryTransformerV1_16 transformer = new HCISubscrEventHistoryTransformerV1_16(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrEventHistoryTransformerV1_16", k -> new HCISubscrEventHistoryTransformerV1_16(registry));
         }
     }
 

@@ -189,11 +189,7 @@ public class HCISubscrIntvlRegistry extends de.bravito.hafas.hci.model.HCITransf
         // the constant just above.
         return transformers.computeIfAbsent(
           "HCISubscrIntvlTransformerV1_10",
-          k -> {
-            HCISubscrIntvlTransformerV1_10 transformer =
-              new HCISubscrIntvlTransformerV1_10(registry);
-            return transformer;
-          });
+          k -> new HCISubscrIntvlTransformerV1_10(registry));
     }
   }
 
@@ -207,29 +203,17 @@ public class HCISubscrIntvlRegistry extends de.bravito.hafas.hci.model.HCITransf
       case HCSS_1_10:
         return transformers.computeIfAbsent(
           "HCISubscrIntvlTransformerV1_11HCSS_1_10",
-          k -> {
-            HCISubscrIntvlTransformerV1_11HCSS_1_10 transformer =
-              new HCISubscrIntvlTransformerV1_11HCSS_1_10(registry);
-            return transformer;
-          });
+          k -> new HCISubscrIntvlTransformerV1_11HCSS_1_10(registry));
       case HCSS_1_11:
         return transformers.computeIfAbsent(
           "HCISubscrIntvlTransformerV1_11HCSS_1_11",
-          k -> {
-            HCISubscrIntvlTransformerV1_11HCSS_1_11 transformer =
-              new HCISubscrIntvlTransformerV1_11HCSS_1_11(registry);
-            return transformer;
-          });
+          k -> new HCISubscrIntvlTransformerV1_11HCSS_1_11(registry));
       // This is the same key as in getOrInitVersionV1_10, so it returns that very instance, not a
       // separate V1_11 one.
       default:
         return transformers.computeIfAbsent(
           "HCISubscrIntvlTransformerV1_10",
-          k -> {
-            HCISubscrIntvlTransformerV1_10 transformer =
-              new HCISubscrIntvlTransformerV1_10(registry);
-            return transformer;
-          });
+          k -> new HCISubscrIntvlTransformerV1_10(registry));
     }
   }
 
@@ -243,11 +227,7 @@ public class HCISubscrIntvlRegistry extends de.bravito.hafas.hci.model.HCITransf
       default:
         return transformers.computeIfAbsent(
           "HCISubscrIntvlTransformerV1_12",
-          k -> {
-            HCISubscrIntvlTransformerV1_12 transformer =
-              new HCISubscrIntvlTransformerV1_12(registry);
-            return transformer;
-          });
+          k -> new HCISubscrIntvlTransformerV1_12(registry));
     }
   }
 
@@ -261,11 +241,7 @@ public class HCISubscrIntvlRegistry extends de.bravito.hafas.hci.model.HCITransf
       default:
         return transformers.computeIfAbsent(
           "HCISubscrIntvlTransformerV1_12",
-          k -> {
-            HCISubscrIntvlTransformerV1_12 transformer =
-              new HCISubscrIntvlTransformerV1_12(registry);
-            return transformer;
-          });
+          k -> new HCISubscrIntvlTransformerV1_12(registry));
     }
   }
 
@@ -279,11 +255,7 @@ public class HCISubscrIntvlRegistry extends de.bravito.hafas.hci.model.HCITransf
       default:
         return transformers.computeIfAbsent(
           "HCISubscrIntvlTransformerV1_12",
-          k -> {
-            HCISubscrIntvlTransformerV1_12 transformer =
-              new HCISubscrIntvlTransformerV1_12(registry);
-            return transformer;
-          });
+          k -> new HCISubscrIntvlTransformerV1_12(registry));
     }
   }
 
@@ -297,11 +269,7 @@ public class HCISubscrIntvlRegistry extends de.bravito.hafas.hci.model.HCITransf
       default:
         return transformers.computeIfAbsent(
           "HCISubscrIntvlTransformerV1_12",
-          k -> {
-            HCISubscrIntvlTransformerV1_12 transformer =
-              new HCISubscrIntvlTransformerV1_12(registry);
-            return transformer;
-          });
+          k -> new HCISubscrIntvlTransformerV1_12(registry));
     }
   }
 
@@ -315,11 +283,7 @@ public class HCISubscrIntvlRegistry extends de.bravito.hafas.hci.model.HCITransf
       default:
         return transformers.computeIfAbsent(
           "HCISubscrIntvlTransformerV1_16",
-          k -> {
-            HCISubscrIntvlTransformerV1_16 transformer =
-              new HCISubscrIntvlTransformerV1_16(registry);
-            return transformer;
-          });
+          k -> new HCISubscrIntvlTransformerV1_16(registry));
     }
   }
 
@@ -332,11 +296,7 @@ public class HCISubscrIntvlRegistry extends de.bravito.hafas.hci.model.HCITransf
       default:
         return transformers.computeIfAbsent(
           "HCISubscrIntvlTransformerV1_16",
-          k -> {
-            HCISubscrIntvlTransformerV1_16 transformer =
-              new HCISubscrIntvlTransformerV1_16(registry);
-            return transformer;
-          });
+          k -> new HCISubscrIntvlTransformerV1_16(registry));
     }
   }
 
@@ -349,11 +309,7 @@ public class HCISubscrIntvlRegistry extends de.bravito.hafas.hci.model.HCITransf
       default:
         return transformers.computeIfAbsent(
           "HCISubscrIntvlTransformerV1_16",
-          k -> {
-            HCISubscrIntvlTransformerV1_16 transformer =
-              new HCISubscrIntvlTransformerV1_16(registry);
-            return transformer;
-          });
+          k -> new HCISubscrIntvlTransformerV1_16(registry));
     }
   }
 
@@ -366,11 +322,7 @@ public class HCISubscrIntvlRegistry extends de.bravito.hafas.hci.model.HCITransf
       default:
         return transformers.computeIfAbsent(
           "HCISubscrIntvlTransformerV1_16",
-          k -> {
-            HCISubscrIntvlTransformerV1_16 transformer =
-              new HCISubscrIntvlTransformerV1_16(registry);
-            return transformer;
-          });
+          k -> new HCISubscrIntvlTransformerV1_16(registry));
     }
   }
 
@@ -383,11 +335,7 @@ public class HCISubscrIntvlRegistry extends de.bravito.hafas.hci.model.HCITransf
       default:
         return transformers.computeIfAbsent(
           "HCISubscrIntvlTransformerV1_16",
-          k -> {
-            HCISubscrIntvlTransformerV1_16 transformer =
-              new HCISubscrIntvlTransformerV1_16(registry);
-            return transformer;
-          });
+          k -> new HCISubscrIntvlTransformerV1_16(registry));
     }
   }
 
@@ -400,11 +348,7 @@ public class HCISubscrIntvlRegistry extends de.bravito.hafas.hci.model.HCITransf
       default:
         return transformers.computeIfAbsent(
           "HCISubscrIntvlTransformerV1_16",
-          k -> {
-            HCISubscrIntvlTransformerV1_16 transformer =
-              new HCISubscrIntvlTransformerV1_16(registry);
-            return transformer;
-          });
+          k -> new HCISubscrIntvlTransformerV1_16(registry));
     }
   }
 
@@ -417,11 +361,7 @@ public class HCISubscrIntvlRegistry extends de.bravito.hafas.hci.model.HCITransf
       default:
         return transformers.computeIfAbsent(
           "HCISubscrIntvlTransformerV1_16",
-          k -> {
-            HCISubscrIntvlTransformerV1_16 transformer =
-              new HCISubscrIntvlTransformerV1_16(registry);
-            return transformer;
-          });
+          k -> new HCISubscrIntvlTransformerV1_16(registry));
     }
   }
 
@@ -435,11 +375,7 @@ public class HCISubscrIntvlRegistry extends de.bravito.hafas.hci.model.HCITransf
       default:
         return transformers.computeIfAbsent(
           "HCISubscrIntvlTransformerV1_16",
-          k -> {
-            HCISubscrIntvlTransformerV1_16 transformer =
-              new HCISubscrIntvlTransformerV1_16(registry);
-            return transformer;
-          });
+          k -> new HCISubscrIntvlTransformerV1_16(registry));
     }
   }
 
@@ -457,112 +393,64 @@ public class HCISubscrIntvlRegistry extends de.bravito.hafas.hci.model.HCITransf
       case DB_R19_12_A: {
         return transformers.computeIfAbsent(
           "HCISubscrIntvlTransformerV1_24DB_R19_12_A",
-          k -> {
-            HCISubscrIntvlTransformerV1_24DB_R19_12_A transformer =
-              new HCISubscrIntvlTransformerV1_24DB_R19_12_A(registry);
-            return transformer;
-          });
+          k -> new HCISubscrIntvlTransformerV1_24DB_R19_12_A(registry));
       }
       case DB_R20_08_A: {
         return transformers.computeIfAbsent(
           "HCISubscrIntvlTransformerV1_24DB_R20_08_A",
-          k -> {
-            HCISubscrIntvlTransformerV1_24DB_R20_08_A transformer =
-              new HCISubscrIntvlTransformerV1_24DB_R20_08_A(registry);
-            return transformer;
-          });
+          k -> new HCISubscrIntvlTransformerV1_24DB_R20_08_A(registry));
       }
       case DB_R20_08_B: {
         return transformers.computeIfAbsent(
           "HCISubscrIntvlTransformerV1_24DB_R20_08_B",
-          k -> {
-            HCISubscrIntvlTransformerV1_24DB_R20_08_B transformer =
-              new HCISubscrIntvlTransformerV1_24DB_R20_08_B(registry);
-            return transformer;
-          });
+          k -> new HCISubscrIntvlTransformerV1_24DB_R20_08_B(registry));
       }
       case DB_R20_10_A: {
         return transformers.computeIfAbsent(
           "HCISubscrIntvlTransformerV1_24DB_R20_10_A",
-          k -> {
-            HCISubscrIntvlTransformerV1_24DB_R20_10_A transformer =
-              new HCISubscrIntvlTransformerV1_24DB_R20_10_A(registry);
-            return transformer;
-          });
+          k -> new HCISubscrIntvlTransformerV1_24DB_R20_10_A(registry));
       }
       case DB_R20_10_B: {
         return transformers.computeIfAbsent(
           "HCISubscrIntvlTransformerV1_24DB_R20_10_B",
-          k -> {
-            HCISubscrIntvlTransformerV1_24DB_R20_10_B transformer =
-              new HCISubscrIntvlTransformerV1_24DB_R20_10_B(registry);
-            return transformer;
-          });
+          k -> new HCISubscrIntvlTransformerV1_24DB_R20_10_B(registry));
       }
       case DB_R20_12_A: {
         return transformers.computeIfAbsent(
           "HCISubscrIntvlTransformerV1_24DB_R20_12_A",
-          k -> {
-            HCISubscrIntvlTransformerV1_24DB_R20_12_A transformer =
-              new HCISubscrIntvlTransformerV1_24DB_R20_12_A(registry);
-            return transformer;
-          });
+          k -> new HCISubscrIntvlTransformerV1_24DB_R20_12_A(registry));
       }
       case DB_R20_12_B: {
         return transformers.computeIfAbsent(
           "HCISubscrIntvlTransformerV1_24DB_R20_12_B",
-          k -> {
-            HCISubscrIntvlTransformerV1_24DB_R20_12_B transformer =
-              new HCISubscrIntvlTransformerV1_24DB_R20_12_B(registry);
-            return transformer;
-          });
+          k -> new HCISubscrIntvlTransformerV1_24DB_R20_12_B(registry));
       }
       case DB_R21_06_A: {
         return transformers.computeIfAbsent(
           "HCISubscrIntvlTransformerV1_24DB_R21_06_A",
-          k -> {
-            HCISubscrIntvlTransformerV1_24DB_R21_06_A transformer =
-              new HCISubscrIntvlTransformerV1_24DB_R21_06_A(registry);
-            return transformer;
-          });
+          k -> new HCISubscrIntvlTransformerV1_24DB_R21_06_A(registry));
       }
       case DB_R21_12_A: {
         return transformers.computeIfAbsent(
           "HCISubscrIntvlTransformerV1_24DB_R21_12_A",
-          k -> {
-            HCISubscrIntvlTransformerV1_24DB_R21_12_A transformer =
-              new HCISubscrIntvlTransformerV1_24DB_R21_12_A(registry);
-            return transformer;
-          });
+          k -> new HCISubscrIntvlTransformerV1_24DB_R21_12_A(registry));
       }
       case DB_R22_04_A: {
         return transformers.computeIfAbsent(
           "HCISubscrIntvlTransformerV1_24DB_R22_04_A",
-          k -> {
-            HCISubscrIntvlTransformerV1_24DB_R22_04_A transformer =
-              new HCISubscrIntvlTransformerV1_24DB_R22_04_A(registry);
-            return transformer;
-          });
+          k -> new HCISubscrIntvlTransformerV1_24DB_R22_04_A(registry));
       }
       case DB_R22_08_A: {
         return transformers.computeIfAbsent(
           "HCISubscrIntvlTransformerV1_24DB_R22_08_A",
-          k -> {
-            HCISubscrIntvlTransformerV1_24DB_R22_08_A transformer =
-              new HCISubscrIntvlTransformerV1_24DB_R22_08_A(registry);
-            return transformer;
-          });
+          k -> new HCISubscrIntvlTransformerV1_24DB_R22_08_A(registry));
       }
       // Extensions without a case above, including HCSS_1_10 and HCSS_1_11, get the plain V1_24
       // transformer.
       default:
         return transformers.computeIfAbsent(
           "HCISubscrIntvlTransformerV1_24",
-          k -> {
-            HCISubscrIntvlTransformerV1_24 transformer =
-              new HCISubscrIntvlTransformerV1_24(registry);
-            return transformer;
-          });
+          k -> new HCISubscrIntvlTransformerV1_24(registry));
     }
   }
 
@@ -577,110 +465,62 @@ public class HCISubscrIntvlRegistry extends de.bravito.hafas.hci.model.HCITransf
       case DB_R19_12_A: {
         return transformers.computeIfAbsent(
           "HCISubscrIntvlTransformerV1_24DB_R19_12_A",
-          k -> {
-            HCISubscrIntvlTransformerV1_24DB_R19_12_A transformer =
-              new HCISubscrIntvlTransformerV1_24DB_R19_12_A(registry);
-            return transformer;
-          });
+          k -> new HCISubscrIntvlTransformerV1_24DB_R19_12_A(registry));
       }
       case DB_R20_08_A: {
         return transformers.computeIfAbsent(
           "HCISubscrIntvlTransformerV1_24DB_R20_08_A",
-          k -> {
-            HCISubscrIntvlTransformerV1_24DB_R20_08_A transformer =
-              new HCISubscrIntvlTransformerV1_24DB_R20_08_A(registry);
-            return transformer;
-          });
+          k -> new HCISubscrIntvlTransformerV1_24DB_R20_08_A(registry));
       }
       case DB_R20_08_B: {
         return transformers.computeIfAbsent(
           "HCISubscrIntvlTransformerV1_24DB_R20_08_B",
-          k -> {
-            HCISubscrIntvlTransformerV1_24DB_R20_08_B transformer =
-              new HCISubscrIntvlTransformerV1_24DB_R20_08_B(registry);
-            return transformer;
-          });
+          k -> new HCISubscrIntvlTransformerV1_24DB_R20_08_B(registry));
       }
       case DB_R20_10_A: {
         return transformers.computeIfAbsent(
           "HCISubscrIntvlTransformerV1_24DB_R20_10_A",
-          k -> {
-            HCISubscrIntvlTransformerV1_24DB_R20_10_A transformer =
-              new HCISubscrIntvlTransformerV1_24DB_R20_10_A(registry);
-            return transformer;
-          });
+          k -> new HCISubscrIntvlTransformerV1_24DB_R20_10_A(registry));
       }
       case DB_R20_10_B: {
         return transformers.computeIfAbsent(
           "HCISubscrIntvlTransformerV1_24DB_R20_10_B",
-          k -> {
-            HCISubscrIntvlTransformerV1_24DB_R20_10_B transformer =
-              new HCISubscrIntvlTransformerV1_24DB_R20_10_B(registry);
-            return transformer;
-          });
+          k -> new HCISubscrIntvlTransformerV1_24DB_R20_10_B(registry));
       }
       case DB_R20_12_A: {
         return transformers.computeIfAbsent(
           "HCISubscrIntvlTransformerV1_24DB_R20_12_A",
-          k -> {
-            HCISubscrIntvlTransformerV1_24DB_R20_12_A transformer =
-              new HCISubscrIntvlTransformerV1_24DB_R20_12_A(registry);
-            return transformer;
-          });
+          k -> new HCISubscrIntvlTransformerV1_24DB_R20_12_A(registry));
       }
       case DB_R20_12_B: {
         return transformers.computeIfAbsent(
           "HCISubscrIntvlTransformerV1_24DB_R20_12_B",
-          k -> {
-            HCISubscrIntvlTransformerV1_24DB_R20_12_B transformer =
-              new HCISubscrIntvlTransformerV1_24DB_R20_12_B(registry);
-            return transformer;
-          });
+          k -> new HCISubscrIntvlTransformerV1_24DB_R20_12_B(registry));
       }
       case DB_R21_06_A: {
         return transformers.computeIfAbsent(
           "HCISubscrIntvlTransformerV1_24DB_R21_06_A",
-          k -> {
-            HCISubscrIntvlTransformerV1_24DB_R21_06_A transformer =
-              new HCISubscrIntvlTransformerV1_24DB_R21_06_A(registry);
-            return transformer;
-          });
+          k -> new HCISubscrIntvlTransformerV1_24DB_R21_06_A(registry));
       }
       case DB_R21_12_A: {
         return transformers.computeIfAbsent(
           "HCISubscrIntvlTransformerV1_24DB_R21_12_A",
-          k -> {
-            HCISubscrIntvlTransformerV1_24DB_R21_12_A transformer =
-              new HCISubscrIntvlTransformerV1_24DB_R21_12_A(registry);
-            return transformer;
-          });
+          k -> new HCISubscrIntvlTransformerV1_24DB_R21_12_A(registry));
       }
       case DB_R22_04_A: {
         return transformers.computeIfAbsent(
           "HCISubscrIntvlTransformerV1_24DB_R22_04_A",
-          k -> {
-            HCISubscrIntvlTransformerV1_24DB_R22_04_A transformer =
-              new HCISubscrIntvlTransformerV1_24DB_R22_04_A(registry);
-            return transformer;
-          });
+          k -> new HCISubscrIntvlTransformerV1_24DB_R22_04_A(registry));
       }
       case DB_R22_08_A: {
         return transformers.computeIfAbsent(
           "HCISubscrIntvlTransformerV1_24DB_R22_08_A",
-          k -> {
-            HCISubscrIntvlTransformerV1_24DB_R22_08_A transformer =
-              new HCISubscrIntvlTransformerV1_24DB_R22_08_A(registry);
-            return transformer;
-          });
+          k -> new HCISubscrIntvlTransformerV1_24DB_R22_08_A(registry));
       }
       default:
         return transformers.computeIfAbsent(
           "HCISubscrIntvlTransformerV1_24",
-          k -> {
-            HCISubscrIntvlTransformerV1_24 transformer =
-              new HCISubscrIntvlTransformerV1_24(registry);
-            return transformer;
-          });
+          k -> new HCISubscrIntvlTransformerV1_24(registry));
     }
   }
 
@@ -694,110 +534,62 @@ public class HCISubscrIntvlRegistry extends de.bravito.hafas.hci.model.HCITransf
       case DB_R19_12_A: {
         return transformers.computeIfAbsent(
           "HCISubscrIntvlTransformerV1_24DB_R19_12_A",
-          k -> {
-            HCISubscrIntvlTransformerV1_24DB_R19_12_A transformer =
-              new HCISubscrIntvlTransformerV1_24DB_R19_12_A(registry);
-            return transformer;
-          });
+          k -> new HCISubscrIntvlTransformerV1_24DB_R19_12_A(registry));
       }
       case DB_R20_08_A: {
         return transformers.computeIfAbsent(
           "HCISubscrIntvlTransformerV1_24DB_R20_08_A",
-          k -> {
-            HCISubscrIntvlTransformerV1_24DB_R20_08_A transformer =
-              new HCISubscrIntvlTransformerV1_24DB_R20_08_A(registry);
-            return transformer;
-          });
+          k -> new HCISubscrIntvlTransformerV1_24DB_R20_08_A(registry));
       }
       case DB_R20_08_B: {
         return transformers.computeIfAbsent(
           "HCISubscrIntvlTransformerV1_24DB_R20_08_B",
-          k -> {
-            HCISubscrIntvlTransformerV1_24DB_R20_08_B transformer =
-              new HCISubscrIntvlTransformerV1_24DB_R20_08_B(registry);
-            return transformer;
-          });
+          k -> new HCISubscrIntvlTransformerV1_24DB_R20_08_B(registry));
       }
       case DB_R20_10_A: {
         return transformers.computeIfAbsent(
           "HCISubscrIntvlTransformerV1_24DB_R20_10_A",
-          k -> {
-            HCISubscrIntvlTransformerV1_24DB_R20_10_A transformer =
-              new HCISubscrIntvlTransformerV1_24DB_R20_10_A(registry);
-            return transformer;
-          });
+          k -> new HCISubscrIntvlTransformerV1_24DB_R20_10_A(registry));
       }
       case DB_R20_10_B: {
         return transformers.computeIfAbsent(
           "HCISubscrIntvlTransformerV1_24DB_R20_10_B",
-          k -> {
-            HCISubscrIntvlTransformerV1_24DB_R20_10_B transformer =
-              new HCISubscrIntvlTransformerV1_24DB_R20_10_B(registry);
-            return transformer;
-          });
+          k -> new HCISubscrIntvlTransformerV1_24DB_R20_10_B(registry));
       }
       case DB_R20_12_A: {
         return transformers.computeIfAbsent(
           "HCISubscrIntvlTransformerV1_24DB_R20_12_A",
-          k -> {
-            HCISubscrIntvlTransformerV1_24DB_R20_12_A transformer =
-              new HCISubscrIntvlTransformerV1_24DB_R20_12_A(registry);
-            return transformer;
-          });
+          k -> new HCISubscrIntvlTransformerV1_24DB_R20_12_A(registry));
       }
       case DB_R20_12_B: {
         return transformers.computeIfAbsent(
           "HCISubscrIntvlTransformerV1_24DB_R20_12_B",
-          k -> {
-            HCISubscrIntvlTransformerV1_24DB_R20_12_B transformer =
-              new HCISubscrIntvlTransformerV1_24DB_R20_12_B(registry);
-            return transformer;
-          });
+          k -> new HCISubscrIntvlTransformerV1_24DB_R20_12_B(registry));
       }
       case DB_R21_06_A: {
         return transformers.computeIfAbsent(
           "HCISubscrIntvlTransformerV1_24DB_R21_06_A",
-          k -> {
-            HCISubscrIntvlTransformerV1_24DB_R21_06_A transformer =
-              new HCISubscrIntvlTransformerV1_24DB_R21_06_A(registry);
-            return transformer;
-          });
+          k -> new HCISubscrIntvlTransformerV1_24DB_R21_06_A(registry));
       }
       case DB_R21_12_A: {
         return transformers.computeIfAbsent(
           "HCISubscrIntvlTransformerV1_24DB_R21_12_A",
-          k -> {
-            HCISubscrIntvlTransformerV1_24DB_R21_12_A transformer =
-              new HCISubscrIntvlTransformerV1_24DB_R21_12_A(registry);
-            return transformer;
-          });
+          k -> new HCISubscrIntvlTransformerV1_24DB_R21_12_A(registry));
       }
       case DB_R22_04_A: {
         return transformers.computeIfAbsent(
           "HCISubscrIntvlTransformerV1_24DB_R22_04_A",
-          k -> {
-            HCISubscrIntvlTransformerV1_24DB_R22_04_A transformer =
-              new HCISubscrIntvlTransformerV1_24DB_R22_04_A(registry);
-            return transformer;
-          });
+          k -> new HCISubscrIntvlTransformerV1_24DB_R22_04_A(registry));
       }
       case DB_R22_08_A: {
         return transformers.computeIfAbsent(
           "HCISubscrIntvlTransformerV1_24DB_R22_08_A",
-          k -> {
-            HCISubscrIntvlTransformerV1_24DB_R22_08_A transformer =
-              new HCISubscrIntvlTransformerV1_24DB_R22_08_A(registry);
-            return transformer;
-          });
+          k -> new HCISubscrIntvlTransformerV1_24DB_R22_08_A(registry));
       }
       default:
         return transformers.computeIfAbsent(
           "HCISubscrIntvlTransformerV1_24",
-          k -> {
-            HCISubscrIntvlTransformerV1_24 transformer =
-              new HCISubscrIntvlTransformerV1_24(registry);
-            return transformer;
-          });
+          k -> new HCISubscrIntvlTransformerV1_24(registry));
     }
   }
 
@@ -810,110 +602,62 @@ public class HCISubscrIntvlRegistry extends de.bravito.hafas.hci.model.HCITransf
       case DB_R19_12_A: {
         return transformers.computeIfAbsent(
           "HCISubscrIntvlTransformerV1_24DB_R19_12_A",
-          k -> {
-            HCISubscrIntvlTransformerV1_24DB_R19_12_A transformer =
-              new HCISubscrIntvlTransformerV1_24DB_R19_12_A(registry);
-            return transformer;
-          });
+          k -> new HCISubscrIntvlTransformerV1_24DB_R19_12_A(registry));
       }
       case DB_R20_08_A: {
         return transformers.computeIfAbsent(
           "HCISubscrIntvlTransformerV1_24DB_R20_08_A",
-          k -> {
-            HCISubscrIntvlTransformerV1_24DB_R20_08_A transformer =
-              new HCISubscrIntvlTransformerV1_24DB_R20_08_A(registry);
-            return transformer;
-          });
+          k -> new HCISubscrIntvlTransformerV1_24DB_R20_08_A(registry));
       }
       case DB_R20_08_B: {
         return transformers.computeIfAbsent(
           "HCISubscrIntvlTransformerV1_24DB_R20_08_B",
-          k -> {
-            HCISubscrIntvlTransformerV1_24DB_R20_08_B transformer =
-              new HCISubscrIntvlTransformerV1_24DB_R20_08_B(registry);
-            return transformer;
-          });
+          k -> new HCISubscrIntvlTransformerV1_24DB_R20_08_B(registry));
       }
       case DB_R20_10_A: {
         return transformers.computeIfAbsent(
           "HCISubscrIntvlTransformerV1_24DB_R20_10_A",
-          k -> {
-            HCISubscrIntvlTransformerV1_24DB_R20_10_A transformer =
-              new HCISubscrIntvlTransformerV1_24DB_R20_10_A(registry);
-            return transformer;
-          });
+          k -> new HCISubscrIntvlTransformerV1_24DB_R20_10_A(registry));
       }
       case DB_R20_10_B: {
         return transformers.computeIfAbsent(
           "HCISubscrIntvlTransformerV1_24DB_R20_10_B",
-          k -> {
-            HCISubscrIntvlTransformerV1_24DB_R20_10_B transformer =
-              new HCISubscrIntvlTransformerV1_24DB_R20_10_B(registry);
-            return transformer;
-          });
+          k -> new HCISubscrIntvlTransformerV1_24DB_R20_10_B(registry));
       }
       case DB_R20_12_A: {
         return transformers.computeIfAbsent(
           "HCISubscrIntvlTransformerV1_24DB_R20_12_A",
-          k -> {
-            HCISubscrIntvlTransformerV1_24DB_R20_12_A transformer =
-              new HCISubscrIntvlTransformerV1_24DB_R20_12_A(registry);
-            return transformer;
-          });
+          k -> new HCISubscrIntvlTransformerV1_24DB_R20_12_A(registry));
       }
       case DB_R20_12_B: {
         return transformers.computeIfAbsent(
           "HCISubscrIntvlTransformerV1_24DB_R20_12_B",
-          k -> {
-            HCISubscrIntvlTransformerV1_24DB_R20_12_B transformer =
-              new HCISubscrIntvlTransformerV1_24DB_R20_12_B(registry);
-            return transformer;
-          });
+          k -> new HCISubscrIntvlTransformerV1_24DB_R20_12_B(registry));
       }
       case DB_R21_06_A: {
         return transformers.computeIfAbsent(
           "HCISubscrIntvlTransformerV1_24DB_R21_06_A",
-          k -> {
-            HCISubscrIntvlTransformerV1_24DB_R21_06_A transformer =
-              new HCISubscrIntvlTransformerV1_24DB_R21_06_A(registry);
-            return transformer;
-          });
+          k -> new HCISubscrIntvlTransformerV1_24DB_R21_06_A(registry));
       }
       case DB_R21_12_A: {
         return transformers.computeIfAbsent(
           "HCISubscrIntvlTransformerV1_24DB_R21_12_A",
-          k -> {
-            HCISubscrIntvlTransformerV1_24DB_R21_12_A transformer =
-              new HCISubscrIntvlTransformerV1_24DB_R21_12_A(registry);
-            return transformer;
-          });
+          k -> new HCISubscrIntvlTransformerV1_24DB_R21_12_A(registry));
       }
       case DB_R22_04_A: {
         return transformers.computeIfAbsent(
           "HCISubscrIntvlTransformerV1_24DB_R22_04_A",
-          k -> {
-            HCISubscrIntvlTransformerV1_24DB_R22_04_A transformer =
-              new HCISubscrIntvlTransformerV1_24DB_R22_04_A(registry);
-            return transformer;
-          });
+          k -> new HCISubscrIntvlTransformerV1_24DB_R22_04_A(registry));
       }
       case DB_R22_08_A: {
         return transformers.computeIfAbsent(
           "HCISubscrIntvlTransformerV1_24DB_R22_08_A",
-          k -> {
-            HCISubscrIntvlTransformerV1_24DB_R22_08_A transformer =
-              new HCISubscrIntvlTransformerV1_24DB_R22_08_A(registry);
-            return transformer;
-          });
+          k -> new HCISubscrIntvlTransformerV1_24DB_R22_08_A(registry));
       }
       default:
         return transformers.computeIfAbsent(
           "HCISubscrIntvlTransformerV1_24",
-          k -> {
-            HCISubscrIntvlTransformerV1_24 transformer =
-              new HCISubscrIntvlTransformerV1_24(registry);
-            return transformer;
-          });
+          k -> new HCISubscrIntvlTransformerV1_24(registry));
     }
   }
 
@@ -926,110 +670,62 @@ public class HCISubscrIntvlRegistry extends de.bravito.hafas.hci.model.HCITransf
       case DB_R19_12_A: {
         return transformers.computeIfAbsent(
           "HCISubscrIntvlTransformerV1_24DB_R19_12_A",
-          k -> {
-            HCISubscrIntvlTransformerV1_24DB_R19_12_A transformer =
-              new HCISubscrIntvlTransformerV1_24DB_R19_12_A(registry);
-            return transformer;
-          });
+          k -> new HCISubscrIntvlTransformerV1_24DB_R19_12_A(registry));
       }
       case DB_R20_08_A: {
         return transformers.computeIfAbsent(
           "HCISubscrIntvlTransformerV1_24DB_R20_08_A",
-          k -> {
-            HCISubscrIntvlTransformerV1_24DB_R20_08_A transformer =
-              new HCISubscrIntvlTransformerV1_24DB_R20_08_A(registry);
-            return transformer;
-          });
+          k -> new HCISubscrIntvlTransformerV1_24DB_R20_08_A(registry));
       }
       case DB_R20_08_B: {
         return transformers.computeIfAbsent(
           "HCISubscrIntvlTransformerV1_24DB_R20_08_B",
-          k -> {
-            HCISubscrIntvlTransformerV1_24DB_R20_08_B transformer =
-              new HCISubscrIntvlTransformerV1_24DB_R20_08_B(registry);
-            return transformer;
-          });
+          k -> new HCISubscrIntvlTransformerV1_24DB_R20_08_B(registry));
       }
       case DB_R20_10_A: {
         return transformers.computeIfAbsent(
           "HCISubscrIntvlTransformerV1_24DB_R20_10_A",
-          k -> {
-            HCISubscrIntvlTransformerV1_24DB_R20_10_A transformer =
-              new HCISubscrIntvlTransformerV1_24DB_R20_10_A(registry);
-            return transformer;
-          });
+          k -> new HCISubscrIntvlTransformerV1_24DB_R20_10_A(registry));
       }
       case DB_R20_10_B: {
         return transformers.computeIfAbsent(
           "HCISubscrIntvlTransformerV1_24DB_R20_10_B",
-          k -> {
-            HCISubscrIntvlTransformerV1_24DB_R20_10_B transformer =
-              new HCISubscrIntvlTransformerV1_24DB_R20_10_B(registry);
-            return transformer;
-          });
+          k -> new HCISubscrIntvlTransformerV1_24DB_R20_10_B(registry));
       }
       case DB_R20_12_A: {
         return transformers.computeIfAbsent(
           "HCISubscrIntvlTransformerV1_24DB_R20_12_A",
-          k -> {
-            HCISubscrIntvlTransformerV1_24DB_R20_12_A transformer =
-              new HCISubscrIntvlTransformerV1_24DB_R20_12_A(registry);
-            return transformer;
-          });
+          k -> new HCISubscrIntvlTransformerV1_24DB_R20_12_A(registry));
       }
       case DB_R20_12_B: {
         return transformers.computeIfAbsent(
           "HCISubscrIntvlTransformerV1_24DB_R20_12_B",
-          k -> {
-            HCISubscrIntvlTransformerV1_24DB_R20_12_B transformer =
-              new HCISubscrIntvlTransformerV1_24DB_R20_12_B(registry);
-            return transformer;
-          });
+          k -> new HCISubscrIntvlTransformerV1_24DB_R20_12_B(registry));
       }
       case DB_R21_06_A: {
         return transformers.computeIfAbsent(
           "HCISubscrIntvlTransformerV1_24DB_R21_06_A",
-          k -> {
-            HCISubscrIntvlTransformerV1_24DB_R21_06_A transformer =
-              new HCISubscrIntvlTransformerV1_24DB_R21_06_A(registry);
-            return transformer;
-          });
+          k -> new HCISubscrIntvlTransformerV1_24DB_R21_06_A(registry));
       }
       case DB_R21_12_A: {
         return transformers.computeIfAbsent(
           "HCISubscrIntvlTransformerV1_24DB_R21_12_A",
-          k -> {
-            HCISubscrIntvlTransformerV1_24DB_R21_12_A transformer =
-              new HCISubscrIntvlTransformerV1_24DB_R21_12_A(registry);
-            return transformer;
-          });
+          k -> new HCISubscrIntvlTransformerV1_24DB_R21_12_A(registry));
       }
       case DB_R22_04_A: {
         return transformers.computeIfAbsent(
           "HCISubscrIntvlTransformerV1_24DB_R22_04_A",
-          k -> {
-            HCISubscrIntvlTransformerV1_24DB_R22_04_A transformer =
-              new HCISubscrIntvlTransformerV1_24DB_R22_04_A(registry);
-            return transformer;
-          });
+          k -> new HCISubscrIntvlTransformerV1_24DB_R22_04_A(registry));
       }
       case DB_R22_08_A: {
         return transformers.computeIfAbsent(
           "HCISubscrIntvlTransformerV1_24DB_R22_08_A",
-          k -> {
-            HCISubscrIntvlTransformerV1_24DB_R22_08_A transformer =
-              new HCISubscrIntvlTransformerV1_24DB_R22_08_A(registry);
-            return transformer;
-          });
+          k -> new HCISubscrIntvlTransformerV1_24DB_R22_08_A(registry));
       }
       default:
         return transformers.computeIfAbsent(
           "HCISubscrIntvlTransformerV1_24",
-          k -> {
-            HCISubscrIntvlTransformerV1_24 transformer =
-              new HCISubscrIntvlTransformerV1_24(registry);
-            return transformer;
-          });
+          k -> new HCISubscrIntvlTransformerV1_24(registry));
     }
   }
 
@@ -1042,110 +738,62 @@ public class HCISubscrIntvlRegistry extends de.bravito.hafas.hci.model.HCITransf
       case DB_R19_12_A: {
         return transformers.computeIfAbsent(
           "HCISubscrIntvlTransformerV1_24DB_R19_12_A",
-          k -> {
-            HCISubscrIntvlTransformerV1_24DB_R19_12_A transformer =
-              new HCISubscrIntvlTransformerV1_24DB_R19_12_A(registry);
-            return transformer;
-          });
+          k -> new HCISubscrIntvlTransformerV1_24DB_R19_12_A(registry));
       }
       case DB_R20_08_A: {
         return transformers.computeIfAbsent(
           "HCISubscrIntvlTransformerV1_24DB_R20_08_A",
-          k -> {
-            HCISubscrIntvlTransformerV1_24DB_R20_08_A transformer =
-              new HCISubscrIntvlTransformerV1_24DB_R20_08_A(registry);
-            return transformer;
-          });
+          k -> new HCISubscrIntvlTransformerV1_24DB_R20_08_A(registry));
       }
       case DB_R20_08_B: {
         return transformers.computeIfAbsent(
           "HCISubscrIntvlTransformerV1_24DB_R20_08_B",
-          k -> {
-            HCISubscrIntvlTransformerV1_24DB_R20_08_B transformer =
-              new HCISubscrIntvlTransformerV1_24DB_R20_08_B(registry);
-            return transformer;
-          });
+          k -> new HCISubscrIntvlTransformerV1_24DB_R20_08_B(registry));
       }
       case DB_R20_10_A: {
         return transformers.computeIfAbsent(
           "HCISubscrIntvlTransformerV1_24DB_R20_10_A",
-          k -> {
-            HCISubscrIntvlTransformerV1_24DB_R20_10_A transformer =
-              new HCISubscrIntvlTransformerV1_24DB_R20_10_A(registry);
-            return transformer;
-          });
+          k -> new HCISubscrIntvlTransformerV1_24DB_R20_10_A(registry));
       }
       case DB_R20_10_B: {
         return transformers.computeIfAbsent(
           "HCISubscrIntvlTransformerV1_24DB_R20_10_B",
-          k -> {
-            HCISubscrIntvlTransformerV1_24DB_R20_10_B transformer =
-              new HCISubscrIntvlTransformerV1_24DB_R20_10_B(registry);
-            return transformer;
-          });
+          k -> new HCISubscrIntvlTransformerV1_24DB_R20_10_B(registry));
       }
       case DB_R20_12_A: {
         return transformers.computeIfAbsent(
           "HCISubscrIntvlTransformerV1_24DB_R20_12_A",
-          k -> {
-            HCISubscrIntvlTransformerV1_24DB_R20_12_A transformer =
-              new HCISubscrIntvlTransformerV1_24DB_R20_12_A(registry);
-            return transformer;
-          });
+          k -> new HCISubscrIntvlTransformerV1_24DB_R20_12_A(registry));
       }
       case DB_R20_12_B: {
         return transformers.computeIfAbsent(
           "HCISubscrIntvlTransformerV1_24DB_R20_12_B",
-          k -> {
-            HCISubscrIntvlTransformerV1_24DB_R20_12_B transformer =
-              new HCISubscrIntvlTransformerV1_24DB_R20_12_B(registry);
-            return transformer;
-          });
+          k -> new HCISubscrIntvlTransformerV1_24DB_R20_12_B(registry));
       }
       case DB_R21_06_A: {
         return transformers.computeIfAbsent(
           "HCISubscrIntvlTransformerV1_24DB_R21_06_A",
-          k -> {
-            HCISubscrIntvlTransformerV1_24DB_R21_06_A transformer =
-              new HCISubscrIntvlTransformerV1_24DB_R21_06_A(registry);
-            return transformer;
-          });
+          k -> new HCISubscrIntvlTransformerV1_24DB_R21_06_A(registry));
       }
       case DB_R21_12_A: {
         return transformers.computeIfAbsent(
           "HCISubscrIntvlTransformerV1_24DB_R21_12_A",
-          k -> {
-            HCISubscrIntvlTransformerV1_24DB_R21_12_A transformer =
-              new HCISubscrIntvlTransformerV1_24DB_R21_12_A(registry);
-            return transformer;
-          });
+          k -> new HCISubscrIntvlTransformerV1_24DB_R21_12_A(registry));
       }
       case DB_R22_04_A: {
         return transformers.computeIfAbsent(
           "HCISubscrIntvlTransformerV1_24DB_R22_04_A",
-          k -> {
-            HCISubscrIntvlTransformerV1_24DB_R22_04_A transformer =
-              new HCISubscrIntvlTransformerV1_24DB_R22_04_A(registry);
-            return transformer;
-          });
+          k -> new HCISubscrIntvlTransformerV1_24DB_R22_04_A(registry));
       }
       case DB_R22_08_A: {
         return transformers.computeIfAbsent(
           "HCISubscrIntvlTransformerV1_24DB_R22_08_A",
-          k -> {
-            HCISubscrIntvlTransformerV1_24DB_R22_08_A transformer =
-              new HCISubscrIntvlTransformerV1_24DB_R22_08_A(registry);
-            return transformer;
-          });
+          k -> new HCISubscrIntvlTransformerV1_24DB_R22_08_A(registry));
       }
       default:
         return transformers.computeIfAbsent(
           "HCISubscrIntvlTransformerV1_24",
-          k -> {
-            HCISubscrIntvlTransformerV1_24 transformer =
-              new HCISubscrIntvlTransformerV1_24(registry);
-            return transformer;
-          });
+          k -> new HCISubscrIntvlTransformerV1_24(registry));
     }
   }
 
@@ -1158,110 +806,62 @@ public class HCISubscrIntvlRegistry extends de.bravito.hafas.hci.model.HCITransf
       case DB_R19_12_A: {
         return transformers.computeIfAbsent(
           "HCISubscrIntvlTransformerV1_24DB_R19_12_A",
-          k -> {
-            HCISubscrIntvlTransformerV1_24DB_R19_12_A transformer =
-              new HCISubscrIntvlTransformerV1_24DB_R19_12_A(registry);
-            return transformer;
-          });
+          k -> new HCISubscrIntvlTransformerV1_24DB_R19_12_A(registry));
       }
       case DB_R20_08_A: {
         return transformers.computeIfAbsent(
           "HCISubscrIntvlTransformerV1_24DB_R20_08_A",
-          k -> {
-            HCISubscrIntvlTransformerV1_24DB_R20_08_A transformer =
-              new HCISubscrIntvlTransformerV1_24DB_R20_08_A(registry);
-            return transformer;
-          });
+          k -> new HCISubscrIntvlTransformerV1_24DB_R20_08_A(registry));
       }
       case DB_R20_08_B: {
         return transformers.computeIfAbsent(
           "HCISubscrIntvlTransformerV1_24DB_R20_08_B",
-          k -> {
-            HCISubscrIntvlTransformerV1_24DB_R20_08_B transformer =
-              new HCISubscrIntvlTransformerV1_24DB_R20_08_B(registry);
-            return transformer;
-          });
+          k -> new HCISubscrIntvlTransformerV1_24DB_R20_08_B(registry));
       }
       case DB_R20_10_A: {
         return transformers.computeIfAbsent(
           "HCISubscrIntvlTransformerV1_24DB_R20_10_A",
-          k -> {
-            HCISubscrIntvlTransformerV1_24DB_R20_10_A transformer =
-              new HCISubscrIntvlTransformerV1_24DB_R20_10_A(registry);
-            return transformer;
-          });
+          k -> new HCISubscrIntvlTransformerV1_24DB_R20_10_A(registry));
       }
       case DB_R20_10_B: {
         return transformers.computeIfAbsent(
           "HCISubscrIntvlTransformerV1_24DB_R20_10_B",
-          k -> {
-            HCISubscrIntvlTransformerV1_24DB_R20_10_B transformer =
-              new HCISubscrIntvlTransformerV1_24DB_R20_10_B(registry);
-            return transformer;
-          });
+          k -> new HCISubscrIntvlTransformerV1_24DB_R20_10_B(registry));
       }
       case DB_R20_12_A: {
         return transformers.computeIfAbsent(
           "HCISubscrIntvlTransformerV1_24DB_R20_12_A",
-          k -> {
-            HCISubscrIntvlTransformerV1_24DB_R20_12_A transformer =
-              new HCISubscrIntvlTransformerV1_24DB_R20_12_A(registry);
-            return transformer;
-          });
+          k -> new HCISubscrIntvlTransformerV1_24DB_R20_12_A(registry));
       }
       case DB_R20_12_B: {
         return transformers.computeIfAbsent(
           "HCISubscrIntvlTransformerV1_24DB_R20_12_B",
-          k -> {
-            HCISubscrIntvlTransformerV1_24DB_R20_12_B transformer =
-              new HCISubscrIntvlTransformerV1_24DB_R20_12_B(registry);
-            return transformer;
-          });
+          k -> new HCISubscrIntvlTransformerV1_24DB_R20_12_B(registry));
       }
       case DB_R21_06_A: {
         return transformers.computeIfAbsent(
           "HCISubscrIntvlTransformerV1_24DB_R21_06_A",
-          k -> {
-            HCISubscrIntvlTransformerV1_24DB_R21_06_A transformer =
-              new HCISubscrIntvlTransformerV1_24DB_R21_06_A(registry);
-            return transformer;
-          });
+          k -> new HCISubscrIntvlTransformerV1_24DB_R21_06_A(registry));
       }
       case DB_R21_12_A: {
         return transformers.computeIfAbsent(
           "HCISubscrIntvlTransformerV1_24DB_R21_12_A",
-          k -> {
-            HCISubscrIntvlTransformerV1_24DB_R21_12_A transformer =
-              new HCISubscrIntvlTransformerV1_24DB_R21_12_A(registry);
-            return transformer;
-          });
+          k -> new HCISubscrIntvlTransformerV1_24DB_R21_12_A(registry));
       }
       case DB_R22_04_A: {
         return transformers.computeIfAbsent(
           "HCISubscrIntvlTransformerV1_24DB_R22_04_A",
-          k -> {
-            HCISubscrIntvlTransformerV1_24DB_R22_04_A transformer =
-              new HCISubscrIntvlTransformerV1_24DB_R22_04_A(registry);
-            return transformer;
-          });
+          k -> new HCISubscrIntvlTransformerV1_24DB_R22_04_A(registry));
       }
       case DB_R22_08_A: {
         return transformers.computeIfAbsent(
           "HCISubscrIntvlTransformerV1_24DB_R22_08_A",
-          k -> {
-            HCISubscrIntvlTransformerV1_24DB_R22_08_A transformer =
-              new HCISubscrIntvlTransformerV1_24DB_R22_08_A(registry);
-            return transformer;
-          });
+          k -> new HCISubscrIntvlTransformerV1_24DB_R22_08_A(registry));
       }
       default:
         return transformers.computeIfAbsent(
           "HCISubscrIntvlTransformerV1_24",
-          k -> {
-            HCISubscrIntvlTransformerV1_24 transformer =
-              new HCISubscrIntvlTransformerV1_24(registry);
-            return transformer;
-          });
+          k -> new HCISubscrIntvlTransformerV1_24(registry));
     }
   }
 
@@ -1274,110 +874,62 @@ public class HCISubscrIntvlRegistry extends de.bravito.hafas.hci.model.HCITransf
       case DB_R19_12_A: {
         return transformers.computeIfAbsent(
           "HCISubscrIntvlTransformerV1_24DB_R19_12_A",
-          k -> {
-            HCISubscrIntvlTransformerV1_24DB_R19_12_A transformer =
-              new HCISubscrIntvlTransformerV1_24DB_R19_12_A(registry);
-            return transformer;
-          });
+          k -> new HCISubscrIntvlTransformerV1_24DB_R19_12_A(registry));
       }
       case DB_R20_08_A: {
         return transformers.computeIfAbsent(
           "HCISubscrIntvlTransformerV1_24DB_R20_08_A",
-          k -> {
-            HCISubscrIntvlTransformerV1_24DB_R20_08_A transformer =
-              new HCISubscrIntvlTransformerV1_24DB_R20_08_A(registry);
-            return transformer;
-          });
+          k -> new HCISubscrIntvlTransformerV1_24DB_R20_08_A(registry));
       }
       case DB_R20_08_B: {
         return transformers.computeIfAbsent(
           "HCISubscrIntvlTransformerV1_24DB_R20_08_B",
-          k -> {
-            HCISubscrIntvlTransformerV1_24DB_R20_08_B transformer =
-              new HCISubscrIntvlTransformerV1_24DB_R20_08_B(registry);
-            return transformer;
-          });
+          k -> new HCISubscrIntvlTransformerV1_24DB_R20_08_B(registry));
       }
       case DB_R20_10_A: {
         return transformers.computeIfAbsent(
           "HCISubscrIntvlTransformerV1_24DB_R20_10_A",
-          k -> {
-            HCISubscrIntvlTransformerV1_24DB_R20_10_A transformer =
-              new HCISubscrIntvlTransformerV1_24DB_R20_10_A(registry);
-            return transformer;
-          });
+          k -> new HCISubscrIntvlTransformerV1_24DB_R20_10_A(registry));
       }
       case DB_R20_10_B: {
         return transformers.computeIfAbsent(
           "HCISubscrIntvlTransformerV1_24DB_R20_10_B",
-          k -> {
-            HCISubscrIntvlTransformerV1_24DB_R20_10_B transformer =
-              new HCISubscrIntvlTransformerV1_24DB_R20_10_B(registry);
-            return transformer;
-          });
+          k -> new HCISubscrIntvlTransformerV1_24DB_R20_10_B(registry));
       }
       case DB_R20_12_A: {
         return transformers.computeIfAbsent(
           "HCISubscrIntvlTransformerV1_24DB_R20_12_A",
-          k -> {
-            HCISubscrIntvlTransformerV1_24DB_R20_12_A transformer =
-              new HCISubscrIntvlTransformerV1_24DB_R20_12_A(registry);
-            return transformer;
-          });
+          k -> new HCISubscrIntvlTransformerV1_24DB_R20_12_A(registry));
       }
       case DB_R20_12_B: {
         return transformers.computeIfAbsent(
           "HCISubscrIntvlTransformerV1_24DB_R20_12_B",
-          k -> {
-            HCISubscrIntvlTransformerV1_24DB_R20_12_B transformer =
-              new HCISubscrIntvlTransformerV1_24DB_R20_12_B(registry);
-            return transformer;
-          });
+          k -> new HCISubscrIntvlTransformerV1_24DB_R20_12_B(registry));
       }
       case DB_R21_06_A: {
         return transformers.computeIfAbsent(
           "HCISubscrIntvlTransformerV1_24DB_R21_06_A",
-          k -> {
-            HCISubscrIntvlTransformerV1_24DB_R21_06_A transformer =
-              new HCISubscrIntvlTransformerV1_24DB_R21_06_A(registry);
-            return transformer;
-          });
+          k -> new HCISubscrIntvlTransformerV1_24DB_R21_06_A(registry));
       }
       case DB_R21_12_A: {
         return transformers.computeIfAbsent(
           "HCISubscrIntvlTransformerV1_24DB_R21_12_A",
-          k -> {
-            HCISubscrIntvlTransformerV1_24DB_R21_12_A transformer =
-              new HCISubscrIntvlTransformerV1_24DB_R21_12_A(registry);
-            return transformer;
-          });
+          k -> new HCISubscrIntvlTransformerV1_24DB_R21_12_A(registry));
       }
       case DB_R22_04_A: {
         return transformers.computeIfAbsent(
           "HCISubscrIntvlTransformerV1_24DB_R22_04_A",
-          k -> {
-            HCISubscrIntvlTransformerV1_24DB_R22_04_A transformer =
-              new HCISubscrIntvlTransformerV1_24DB_R22_04_A(registry);
-            return transformer;
-          });
+          k -> new HCISubscrIntvlTransformerV1_24DB_R22_04_A(registry));
       }
       case DB_R22_08_A: {
         return transformers.computeIfAbsent(
           "HCISubscrIntvlTransformerV1_24DB_R22_08_A",
-          k -> {
-            HCISubscrIntvlTransformerV1_24DB_R22_08_A transformer =
-              new HCISubscrIntvlTransformerV1_24DB_R22_08_A(registry);
-            return transformer;
-          });
+          k -> new HCISubscrIntvlTransformerV1_24DB_R22_08_A(registry));
       }
       default:
         return transformers.computeIfAbsent(
           "HCISubscrIntvlTransformerV1_24",
-          k -> {
-            HCISubscrIntvlTransformerV1_24 transformer =
-              new HCISubscrIntvlTransformerV1_24(registry);
-            return transformer;
-          });
+          k -> new HCISubscrIntvlTransformerV1_24(registry));
     }
   }
 
@@ -1391,110 +943,62 @@ public class HCISubscrIntvlRegistry extends de.bravito.hafas.hci.model.HCITransf
       case DB_R19_12_A: {
         return transformers.computeIfAbsent(
           "HCISubscrIntvlTransformerV1_24DB_R19_12_A",
-          k -> {
-            HCISubscrIntvlTransformerV1_24DB_R19_12_A transformer =
-              new HCISubscrIntvlTransformerV1_24DB_R19_12_A(registry);
-            return transformer;
-          });
+          k -> new HCISubscrIntvlTransformerV1_24DB_R19_12_A(registry));
       }
       case DB_R20_08_A: {
         return transformers.computeIfAbsent(
           "HCISubscrIntvlTransformerV1_24DB_R20_08_A",
-          k -> {
-            HCISubscrIntvlTransformerV1_24DB_R20_08_A transformer =
-              new HCISubscrIntvlTransformerV1_24DB_R20_08_A(registry);
-            return transformer;
-          });
+          k -> new HCISubscrIntvlTransformerV1_24DB_R20_08_A(registry));
       }
       case DB_R20_08_B: {
         return transformers.computeIfAbsent(
           "HCISubscrIntvlTransformerV1_24DB_R20_08_B",
-          k -> {
-            HCISubscrIntvlTransformerV1_24DB_R20_08_B transformer =
-              new HCISubscrIntvlTransformerV1_24DB_R20_08_B(registry);
-            return transformer;
-          });
+          k -> new HCISubscrIntvlTransformerV1_24DB_R20_08_B(registry));
       }
       case DB_R20_10_A: {
         return transformers.computeIfAbsent(
           "HCISubscrIntvlTransformerV1_24DB_R20_10_A",
-          k -> {
-            HCISubscrIntvlTransformerV1_24DB_R20_10_A transformer =
-              new HCISubscrIntvlTransformerV1_24DB_R20_10_A(registry);
-            return transformer;
-          });
+          k -> new HCISubscrIntvlTransformerV1_24DB_R20_10_A(registry));
       }
       case DB_R20_10_B: {
         return transformers.computeIfAbsent(
           "HCISubscrIntvlTransformerV1_24DB_R20_10_B",
-          k -> {
-            HCISubscrIntvlTransformerV1_24DB_R20_10_B transformer =
-              new HCISubscrIntvlTransformerV1_24DB_R20_10_B(registry);
-            return transformer;
-          });
+          k -> new HCISubscrIntvlTransformerV1_24DB_R20_10_B(registry));
       }
       case DB_R20_12_A: {
         return transformers.computeIfAbsent(
           "HCISubscrIntvlTransformerV1_24DB_R20_12_A",
-          k -> {
-            HCISubscrIntvlTransformerV1_24DB_R20_12_A transformer =
-              new HCISubscrIntvlTransformerV1_24DB_R20_12_A(registry);
-            return transformer;
-          });
+          k -> new HCISubscrIntvlTransformerV1_24DB_R20_12_A(registry));
       }
       case DB_R20_12_B: {
         return transformers.computeIfAbsent(
           "HCISubscrIntvlTransformerV1_24DB_R20_12_B",
-          k -> {
-            HCISubscrIntvlTransformerV1_24DB_R20_12_B transformer =
-              new HCISubscrIntvlTransformerV1_24DB_R20_12_B(registry);
-            return transformer;
-          });
+          k -> new HCISubscrIntvlTransformerV1_24DB_R20_12_B(registry));
       }
       case DB_R21_06_A: {
         return transformers.computeIfAbsent(
           "HCISubscrIntvlTransformerV1_24DB_R21_06_A",
-          k -> {
-            HCISubscrIntvlTransformerV1_24DB_R21_06_A transformer =
-              new HCISubscrIntvlTransformerV1_24DB_R21_06_A(registry);
-            return transformer;
-          });
+          k -> new HCISubscrIntvlTransformerV1_24DB_R21_06_A(registry));
       }
       case DB_R21_12_A: {
         return transformers.computeIfAbsent(
           "HCISubscrIntvlTransformerV1_24DB_R21_12_A",
-          k -> {
-            HCISubscrIntvlTransformerV1_24DB_R21_12_A transformer =
-              new HCISubscrIntvlTransformerV1_24DB_R21_12_A(registry);
-            return transformer;
-          });
+          k -> new HCISubscrIntvlTransformerV1_24DB_R21_12_A(registry));
       }
       case DB_R22_04_A: {
         return transformers.computeIfAbsent(
           "HCISubscrIntvlTransformerV1_24DB_R22_04_A",
-          k -> {
-            HCISubscrIntvlTransformerV1_24DB_R22_04_A transformer =
-              new HCISubscrIntvlTransformerV1_24DB_R22_04_A(registry);
-            return transformer;
-          });
+          k -> new HCISubscrIntvlTransformerV1_24DB_R22_04_A(registry));
       }
       case DB_R22_08_A: {
         return transformers.computeIfAbsent(
           "HCISubscrIntvlTransformerV1_24DB_R22_08_A",
-          k -> {
-            HCISubscrIntvlTransformerV1_24DB_R22_08_A transformer =
-              new HCISubscrIntvlTransformerV1_24DB_R22_08_A(registry);
-            return transformer;
-          });
+          k -> new HCISubscrIntvlTransformerV1_24DB_R22_08_A(registry));
       }
       default:
         return transformers.computeIfAbsent(
           "HCISubscrIntvlTransformerV1_24",
-          k -> {
-            HCISubscrIntvlTransformerV1_24 transformer =
-              new HCISubscrIntvlTransformerV1_24(registry);
-            return transformer;
-          });
+          k -> new HCISubscrIntvlTransformerV1_24(registry));
     }
   }
 
@@ -1508,11 +1012,7 @@ public class HCISubscrIntvlRegistry extends de.bravito.hafas.hci.model.HCITransf
       default:
         return transformers.computeIfAbsent(
           "HCISubscrIntvlTransformerV1_33",
-          k -> {
-            HCISubscrIntvlTransformerV1_33 transformer =
-              new HCISubscrIntvlTransformerV1_33(registry);
-            return transformer;
-          });
+          k -> new HCISubscrIntvlTransformerV1_33(registry));
     }
   }
 
@@ -1525,11 +1025,7 @@ public class HCISubscrIntvlRegistry extends de.bravito.hafas.hci.model.HCITransf
       default:
         return transformers.computeIfAbsent(
           "HCISubscrIntvlTransformerV1_33",
-          k -> {
-            HCISubscrIntvlTransformerV1_33 transformer =
-              new HCISubscrIntvlTransformerV1_33(registry);
-            return transformer;
-          });
+          k -> new HCISubscrIntvlTransformerV1_33(registry));
     }
   }
 
@@ -1543,11 +1039,7 @@ public class HCISubscrIntvlRegistry extends de.bravito.hafas.hci.model.HCITransf
       default:
         return transformers.computeIfAbsent(
           "HCISubscrIntvlTransformerV1_35",
-          k -> {
-            HCISubscrIntvlTransformerV1_35 transformer =
-              new HCISubscrIntvlTransformerV1_35(registry);
-            return transformer;
-          });
+          k -> new HCISubscrIntvlTransformerV1_35(registry));
     }
   }
 
@@ -1560,11 +1052,7 @@ public class HCISubscrIntvlRegistry extends de.bravito.hafas.hci.model.HCITransf
       default:
         return transformers.computeIfAbsent(
           "HCISubscrIntvlTransformerV1_35",
-          k -> {
-            HCISubscrIntvlTransformerV1_35 transformer =
-              new HCISubscrIntvlTransformerV1_35(registry);
-            return transformer;
-          });
+          k -> new HCISubscrIntvlTransformerV1_35(registry));
     }
   }
 
@@ -1577,11 +1065,7 @@ public class HCISubscrIntvlRegistry extends de.bravito.hafas.hci.model.HCITransf
       default:
         return transformers.computeIfAbsent(
           "HCISubscrIntvlTransformerV1_35",
-          k -> {
-            HCISubscrIntvlTransformerV1_35 transformer =
-              new HCISubscrIntvlTransformerV1_35(registry);
-            return transformer;
-          });
+          k -> new HCISubscrIntvlTransformerV1_35(registry));
     }
   }
 
@@ -1594,11 +1078,7 @@ public class HCISubscrIntvlRegistry extends de.bravito.hafas.hci.model.HCITransf
       default:
         return transformers.computeIfAbsent(
           "HCISubscrIntvlTransformerV1_35",
-          k -> {
-            HCISubscrIntvlTransformerV1_35 transformer =
-              new HCISubscrIntvlTransformerV1_35(registry);
-            return transformer;
-          });
+          k -> new HCISubscrIntvlTransformerV1_35(registry));
     }
   }
 
@@ -1611,11 +1091,7 @@ public class HCISubscrIntvlRegistry extends de.bravito.hafas.hci.model.HCITransf
       default:
         return transformers.computeIfAbsent(
           "HCISubscrIntvlTransformerV1_35",
-          k -> {
-            HCISubscrIntvlTransformerV1_35 transformer =
-              new HCISubscrIntvlTransformerV1_35(registry);
-            return transformer;
-          });
+          k -> new HCISubscrIntvlTransformerV1_35(registry));
     }
   }
 
@@ -1628,11 +1104,7 @@ public class HCISubscrIntvlRegistry extends de.bravito.hafas.hci.model.HCITransf
       default:
         return transformers.computeIfAbsent(
           "HCISubscrIntvlTransformerV1_35",
-          k -> {
-            HCISubscrIntvlTransformerV1_35 transformer =
-              new HCISubscrIntvlTransformerV1_35(registry);
-            return transformer;
-          });
+          k -> new HCISubscrIntvlTransformerV1_35(registry));
     }
   }
 
@@ -1645,11 +1117,7 @@ public class HCISubscrIntvlRegistry extends de.bravito.hafas.hci.model.HCITransf
       default:
         return transformers.computeIfAbsent(
           "HCISubscrIntvlTransformerV1_35",
-          k -> {
-            HCISubscrIntvlTransformerV1_35 transformer =
-              new HCISubscrIntvlTransformerV1_35(registry);
-            return transformer;
-          });
+          k -> new HCISubscrIntvlTransformerV1_35(registry));
     }
   }
 
@@ -1662,11 +1130,7 @@ public class HCISubscrIntvlRegistry extends de.bravito.hafas.hci.model.HCITransf
       default:
         return transformers.computeIfAbsent(
           "HCISubscrIntvlTransformerV1_35",
-          k -> {
-            HCISubscrIntvlTransformerV1_35 transformer =
-              new HCISubscrIntvlTransformerV1_35(registry);
-            return transformer;
-          });
+          k -> new HCISubscrIntvlTransformerV1_35(registry));
     }
   }
 
@@ -1680,11 +1144,7 @@ public class HCISubscrIntvlRegistry extends de.bravito.hafas.hci.model.HCITransf
       default:
         return transformers.computeIfAbsent(
           "HCISubscrIntvlTransformerV1_43",
-          k -> {
-            HCISubscrIntvlTransformerV1_43 transformer =
-              new HCISubscrIntvlTransformerV1_43(registry);
-            return transformer;
-          });
+          k -> new HCISubscrIntvlTransformerV1_43(registry));
     }
   }
 
@@ -1697,11 +1157,7 @@ public class HCISubscrIntvlRegistry extends de.bravito.hafas.hci.model.HCITransf
       default:
         return transformers.computeIfAbsent(
           "HCISubscrIntvlTransformerV1_43",
-          k -> {
-            HCISubscrIntvlTransformerV1_43 transformer =
-              new HCISubscrIntvlTransformerV1_43(registry);
-            return transformer;
-          });
+          k -> new HCISubscrIntvlTransformerV1_43(registry));
     }
   }
 
@@ -1714,11 +1170,7 @@ public class HCISubscrIntvlRegistry extends de.bravito.hafas.hci.model.HCITransf
       default:
         return transformers.computeIfAbsent(
           "HCISubscrIntvlTransformerV1_43",
-          k -> {
-            HCISubscrIntvlTransformerV1_43 transformer =
-              new HCISubscrIntvlTransformerV1_43(registry);
-            return transformer;
-          });
+          k -> new HCISubscrIntvlTransformerV1_43(registry));
     }
   }
 
@@ -1732,11 +1184,7 @@ public class HCISubscrIntvlRegistry extends de.bravito.hafas.hci.model.HCITransf
       default:
         return transformers.computeIfAbsent(
           "HCISubscrIntvlTransformerV1_46",
-          k -> {
-            HCISubscrIntvlTransformerV1_46 transformer =
-              new HCISubscrIntvlTransformerV1_46(registry);
-            return transformer;
-          });
+          k -> new HCISubscrIntvlTransformerV1_46(registry));
     }
   }
 
@@ -1749,11 +1197,7 @@ public class HCISubscrIntvlRegistry extends de.bravito.hafas.hci.model.HCITransf
       default:
         return transformers.computeIfAbsent(
           "HCISubscrIntvlTransformerV1_46",
-          k -> {
-            HCISubscrIntvlTransformerV1_46 transformer =
-              new HCISubscrIntvlTransformerV1_46(registry);
-            return transformer;
-          });
+          k -> new HCISubscrIntvlTransformerV1_46(registry));
     }
   }
 
@@ -1766,11 +1210,7 @@ public class HCISubscrIntvlRegistry extends de.bravito.hafas.hci.model.HCITransf
       default:
         return transformers.computeIfAbsent(
           "HCISubscrIntvlTransformerV1_46",
-          k -> {
-            HCISubscrIntvlTransformerV1_46 transformer =
-              new HCISubscrIntvlTransformerV1_46(registry);
-            return transformer;
-          });
+          k -> new HCISubscrIntvlTransformerV1_46(registry));
     }
   }
 
@@ -1783,11 +1223,7 @@ public class HCISubscrIntvlRegistry extends de.bravito.hafas.hci.model.HCITransf
       default:
         return transformers.computeIfAbsent(
           "HCISubscrIntvlTransformerV1_46",
-          k -> {
-            HCISubscrIntvlTransformerV1_46 transformer =
-              new HCISubscrIntvlTransformerV1_46(registry);
-            return transformer;
-          });
+          k -> new HCISubscrIntvlTransformerV1_46(registry));
     }
   }
 
@@ -1802,11 +1238,7 @@ public class HCISubscrIntvlRegistry extends de.bravito.hafas.hci.model.HCITransf
       default:
         return transformers.computeIfAbsent(
           "HCISubscrIntvlTransformerV1_50",
-          k -> {
-            HCISubscrIntvlTransformerV1_50 transformer =
-              new HCISubscrIntvlTransformerV1_50(registry);
-            return transformer;
-          });
+          k -> new HCISubscrIntvlTransformerV1_50(registry));
     }
   }
 
@@ -1819,11 +1251,7 @@ public class HCISubscrIntvlRegistry extends de.bravito.hafas.hci.model.HCITransf
       default:
         return transformers.computeIfAbsent(
           "HCISubscrIntvlTransformerV1_50",
-          k -> {
-            HCISubscrIntvlTransformerV1_50 transformer =
-              new HCISubscrIntvlTransformerV1_50(registry);
-            return transformer;
-          });
+          k -> new HCISubscrIntvlTransformerV1_50(registry));
     }
   }
 
@@ -1836,11 +1264,7 @@ public class HCISubscrIntvlRegistry extends de.bravito.hafas.hci.model.HCITransf
       default:
         return transformers.computeIfAbsent(
           "HCISubscrIntvlTransformerV1_50",
-          k -> {
-            HCISubscrIntvlTransformerV1_50 transformer =
-              new HCISubscrIntvlTransformerV1_50(registry);
-            return transformer;
-          });
+          k -> new HCISubscrIntvlTransformerV1_50(registry));
     }
   }
 
@@ -1853,11 +1277,7 @@ public class HCISubscrIntvlRegistry extends de.bravito.hafas.hci.model.HCITransf
       default:
         return transformers.computeIfAbsent(
           "HCISubscrIntvlTransformerV1_50",
-          k -> {
-            HCISubscrIntvlTransformerV1_50 transformer =
-              new HCISubscrIntvlTransformerV1_50(registry);
-            return transformer;
-          });
+          k -> new HCISubscrIntvlTransformerV1_50(registry));
     }
   }
 
@@ -1870,11 +1290,7 @@ public class HCISubscrIntvlRegistry extends de.bravito.hafas.hci.model.HCITransf
       default:
         return transformers.computeIfAbsent(
           "HCISubscrIntvlTransformerV1_50",
-          k -> {
-            HCISubscrIntvlTransformerV1_50 transformer =
-              new HCISubscrIntvlTransformerV1_50(registry);
-            return transformer;
-          });
+          k -> new HCISubscrIntvlTransformerV1_50(registry));
     }
   }
 
@@ -1887,11 +1303,7 @@ public class HCISubscrIntvlRegistry extends de.bravito.hafas.hci.model.HCITransf
       default:
         return transformers.computeIfAbsent(
           "HCISubscrIntvlTransformerV1_50",
-          k -> {
-            HCISubscrIntvlTransformerV1_50 transformer =
-              new HCISubscrIntvlTransformerV1_50(registry);
-            return transformer;
-          });
+          k -> new HCISubscrIntvlTransformerV1_50(registry));
     }
   }
 
@@ -1904,11 +1316,7 @@ public class HCISubscrIntvlRegistry extends de.bravito.hafas.hci.model.HCITransf
       default:
         return transformers.computeIfAbsent(
           "HCISubscrIntvlTransformerV1_50",
-          k -> {
-            HCISubscrIntvlTransformerV1_50 transformer =
-              new HCISubscrIntvlTransformerV1_50(registry);
-            return transformer;
-          });
+          k -> new HCISubscrIntvlTransformerV1_50(registry));
     }
   }
 
@@ -1921,11 +1329,7 @@ public class HCISubscrIntvlRegistry extends de.bravito.hafas.hci.model.HCITransf
       default:
         return transformers.computeIfAbsent(
           "HCISubscrIntvlTransformerV1_50",
-          k -> {
-            HCISubscrIntvlTransformerV1_50 transformer =
-              new HCISubscrIntvlTransformerV1_50(registry);
-            return transformer;
-          });
+          k -> new HCISubscrIntvlTransformerV1_50(registry));
     }
   }
 
@@ -1938,11 +1342,7 @@ public class HCISubscrIntvlRegistry extends de.bravito.hafas.hci.model.HCITransf
       default:
         return transformers.computeIfAbsent(
           "HCISubscrIntvlTransformerV1_50",
-          k -> {
-            HCISubscrIntvlTransformerV1_50 transformer =
-              new HCISubscrIntvlTransformerV1_50(registry);
-            return transformer;
-          });
+          k -> new HCISubscrIntvlTransformerV1_50(registry));
     }
   }
 
@@ -1955,11 +1355,7 @@ public class HCISubscrIntvlRegistry extends de.bravito.hafas.hci.model.HCITransf
       default:
         return transformers.computeIfAbsent(
           "HCISubscrIntvlTransformerV1_50",
-          k -> {
-            HCISubscrIntvlTransformerV1_50 transformer =
-              new HCISubscrIntvlTransformerV1_50(registry);
-            return transformer;
-          });
+          k -> new HCISubscrIntvlTransformerV1_50(registry));
     }
   }
 
@@ -1972,11 +1368,7 @@ public class HCISubscrIntvlRegistry extends de.bravito.hafas.hci.model.HCITransf
       default:
         return transformers.computeIfAbsent(
           "HCISubscrIntvlTransformerV1_50",
-          k -> {
-            HCISubscrIntvlTransformerV1_50 transformer =
-              new HCISubscrIntvlTransformerV1_50(registry);
-            return transformer;
-          });
+          k -> new HCISubscrIntvlTransformerV1_50(registry));
     }
   }
 
@@ -1989,11 +1381,7 @@ public class HCISubscrIntvlRegistry extends de.bravito.hafas.hci.model.HCITransf
       default:
         return transformers.computeIfAbsent(
           "HCISubscrIntvlTransformerV1_50",
-          k -> {
-            HCISubscrIntvlTransformerV1_50 transformer =
-              new HCISubscrIntvlTransformerV1_50(registry);
-            return transformer;
-          });
+          k -> new HCISubscrIntvlTransformerV1_50(registry));
     }
   }
 
@@ -2006,11 +1394,7 @@ public class HCISubscrIntvlRegistry extends de.bravito.hafas.hci.model.HCITransf
       default:
         return transformers.computeIfAbsent(
           "HCISubscrIntvlTransformerV1_50",
-          k -> {
-            HCISubscrIntvlTransformerV1_50 transformer =
-              new HCISubscrIntvlTransformerV1_50(registry);
-            return transformer;
-          });
+          k -> new HCISubscrIntvlTransformerV1_50(registry));
     }
   }
 
@@ -2023,11 +1407,7 @@ public class HCISubscrIntvlRegistry extends de.bravito.hafas.hci.model.HCITransf
       default:
         return transformers.computeIfAbsent(
           "HCISubscrIntvlTransformerV1_50",
-          k -> {
-            HCISubscrIntvlTransformerV1_50 transformer =
-              new HCISubscrIntvlTransformerV1_50(registry);
-            return transformer;
-          });
+          k -> new HCISubscrIntvlTransformerV1_50(registry));
     }
   }
 
@@ -2040,11 +1420,7 @@ public class HCISubscrIntvlRegistry extends de.bravito.hafas.hci.model.HCITransf
       default:
         return transformers.computeIfAbsent(
           "HCISubscrIntvlTransformerV1_50",
-          k -> {
-            HCISubscrIntvlTransformerV1_50 transformer =
-              new HCISubscrIntvlTransformerV1_50(registry);
-            return transformer;
-          });
+          k -> new HCISubscrIntvlTransformerV1_50(registry));
     }
   }
 
@@ -2057,11 +1433,7 @@ public class HCISubscrIntvlRegistry extends de.bravito.hafas.hci.model.HCITransf
       default:
         return transformers.computeIfAbsent(
           "HCISubscrIntvlTransformerV1_50",
-          k -> {
-            HCISubscrIntvlTransformerV1_50 transformer =
-              new HCISubscrIntvlTransformerV1_50(registry);
-            return transformer;
-          });
+          k -> new HCISubscrIntvlTransformerV1_50(registry));
     }
   }
 
@@ -2075,11 +1447,7 @@ public class HCISubscrIntvlRegistry extends de.bravito.hafas.hci.model.HCITransf
       default:
         return transformers.computeIfAbsent(
           "HCISubscrIntvlTransformerV1_50",
-          k -> {
-            HCISubscrIntvlTransformerV1_50 transformer =
-              new HCISubscrIntvlTransformerV1_50(registry);
-            return transformer;
-          });
+          k -> new HCISubscrIntvlTransformerV1_50(registry));
     }
   }
 }

@@ -268,12 +268,7 @@ public class HCISubscrMonitorFlagsRegistry extends HCITransformerRegistry<HCISub
                 // Every extension other than HCSS_1_11, including DBNETZZUGRADAR_2 and the
                 // POSTAUTO values, gets the plain V1_10 transformer for this version.
                 return transformers.computeIfAbsent("HCISubscrMonitorFlagsTransformerV1_10",
-                        k->{
-                            HCISubscrMonitorFlagsTransformerV1_10 transformer = new HCISubscrMonitorFlagsTransformerV1_10(registry);
-
-
-                            return transformer;
-                        });
+                        k->new HCISubscrMonitorFlagsTransformerV1_10(registry));
         }
     }
 
@@ -286,20 +281,10 @@ public class HCISubscrMonitorFlagsRegistry extends HCITransformerRegistry<HCISub
         switch (hciExtension){
             case HCSS_1_11:
                 return transformers.computeIfAbsent("HCISubscrMonitorFlagsTransformerV1_11HCSS_1_11",
-                        k->{
-                            HCISubscrMonitorFlagsTransformerV1_11HCSS_1_11 transformer = new HCISubscrMonitorFlagsTransformerV1_11HCSS_1_11(registry);
-
-
-                            return transformer;
-                        });
+                        k->new HCISubscrMonitorFlagsTransformerV1_11HCSS_1_11(registry));
             default:
                 return transformers.computeIfAbsent("HCISubscrMonitorFlagsTransformerV1_11",
-                        k->{
-                            HCISubscrMonitorFlagsTransformerV1_11 transformer = new HCISubscrMonitorFlagsTransformerV1_11(registry);
-
-
-                            return transformer;
-                        });
+                        k->new HCISubscrMonitorFlagsTransformerV1_11(registry));
         }
     }
 
@@ -311,20 +296,10 @@ public class HCISubscrMonitorFlagsRegistry extends HCITransformerRegistry<HCISub
         switch (hciExtension){
             case HCSS_1_11:
                 return transformers.computeIfAbsent("HCISubscrMonitorFlagsTransformerV1_11HCSS_1_11",
-                        k->{
-                            HCISubscrMonitorFlagsTransformerV1_11HCSS_1_11 transformer = new HCISubscrMonitorFlagsTransformerV1_11HCSS_1_11(registry);
-
-
-                            return transformer;
-                        });
+                        k->new HCISubscrMonitorFlagsTransformerV1_11HCSS_1_11(registry));
             default:
                 return transformers.computeIfAbsent("HCISubscrMonitorFlagsTransformerV1_11",
-                        k->{
-                            HCISubscrMonitorFlagsTransformerV1_11 transformer = new HCISubscrMonitorFlagsTransformerV1_11(registry);
-
-
-                            return transformer;
-                        });
+                        k->new HCISubscrMonitorFlagsTransformerV1_11(registry));
         }
     }
 
@@ -336,30 +311,15 @@ public class HCISubscrMonitorFlagsRegistry extends HCITransformerRegistry<HCISub
         switch (hciExtension){
             case HCSS_1_11:
                 return transformers.computeIfAbsent("HCISubscrMonitorFlagsTransformerV1_11HCSS_1_11",
-                        k->{
-                            HCISubscrMonitorFlagsTransformerV1_11HCSS_1_11 transformer = new HCISubscrMonitorFlagsTransformerV1_11HCSS_1_11(registry);
-
-
-                            return transformer;
-                        });
+                        k->new HCISubscrMonitorFlagsTransformerV1_11HCSS_1_11(registry));
             // The V1_13DBNETZZUGRADAR_2 key is also used by V1_14, V1_15 and V1_16; all four
             // versions get one instance for this extension.
             case DBNETZZUGRADAR_2:
                 return transformers.computeIfAbsent("HCISubscrMonitorFlagsTransformerV1_13DBNETZZUGRADAR_2",
-                        k->{
-                            HCISubscrMonitorFlagsTransformerV1_13DBNETZZUGRADAR_2 transformer = new HCISubscrMonitorFlagsTransformerV1_13DBNETZZUGRADAR_2(registry);
-
-
-                            return transformer;
-                        });
+                        k->new HCISubscrMonitorFlagsTransformerV1_13DBNETZZUGRADAR_2(registry));
             default:
                 return transformers.computeIfAbsent("HCISubscrMonitorFlagsTransformerV1_11",
-                        k->{
-                            HCISubscrMonitorFlagsTransformerV1_11 transformer = new HCISubscrMonitorFlagsTransformerV1_11(registry);
-
-
-                            return transformer;
-                        });
+                        k->new HCISubscrMonitorFlagsTransformerV1_11(registry));
         }
     }
 
@@ -371,28 +331,13 @@ public class HCISubscrMonitorFlagsRegistry extends HCITransformerRegistry<HCISub
         switch (hciExtension){
             case HCSS_1_11:
                 return transformers.computeIfAbsent("HCISubscrMonitorFlagsTransformerV1_11HCSS_1_11",
-                        k->{
-                            HCISubscrMonitorFlagsTransformerV1_11HCSS_1_11 transformer = new HCISubscrMonitorFlagsTransformerV1_11HCSS_1_11(registry);
-
-
-                            return transformer;
-                        });
+                        k->new HCISubscrMonitorFlagsTransformerV1_11HCSS_1_11(registry));
             case DBNETZZUGRADAR_2:
                 return transformers.computeIfAbsent("HCISubscrMonitorFlagsTransformerV1_13DBNETZZUGRADAR_2",
-                        k->{
-                            HCISubscrMonitorFlagsTransformerV1_13DBNETZZUGRADAR_2 transformer = new HCISubscrMonitorFlagsTransformerV1_13DBNETZZUGRADAR_2(registry);
-
-
-                            return transformer;
-                        });
+                        k->new HCISubscrMonitorFlagsTransformerV1_13DBNETZZUGRADAR_2(registry));
             default:
                 return transformers.computeIfAbsent("HCISubscrMonitorFlagsTransformerV1_11",
-                        k->{
-                            HCISubscrMonitorFlagsTransformerV1_11 transformer = new HCISubscrMonitorFlagsTransformerV1_11(registry);
-
-
-                            return transformer;
-                        });
+                        k->new HCISubscrMonitorFlagsTransformerV1_11(registry));
         }
     }
 
@@ -405,88 +350,38 @@ public class HCISubscrMonitorFlagsRegistry extends HCITransformerRegistry<HCISub
         switch (hciExtension){
             case HCSS_1_11:
                 return transformers.computeIfAbsent("HCISubscrMonitorFlagsTransformerV1_11HCSS_1_11",
-                        k->{
-                            HCISubscrMonitorFlagsTransformerV1_11HCSS_1_11 transformer = new HCISubscrMonitorFlagsTransformerV1_11HCSS_1_11(registry);
-
-
-                            return transformer;
-                        });
+                        k->new HCISubscrMonitorFlagsTransformerV1_11HCSS_1_11(registry));
             case DBNETZZUGRADAR_2:
                 return transformers.computeIfAbsent("HCISubscrMonitorFlagsTransformerV1_13DBNETZZUGRADAR_2",
-                        k->{
-                            HCISubscrMonitorFlagsTransformerV1_13DBNETZZUGRADAR_2 transformer = new HCISubscrMonitorFlagsTransformerV1_13DBNETZZUGRADAR_2(registry);
-
-
-                            return transformer;
-                        });
+                        k->new HCISubscrMonitorFlagsTransformerV1_13DBNETZZUGRADAR_2(registry));
             // The POSTAUTO keys carry the V1_15 prefix and are also used by V1_16. These two
             // versions are the only ones that give a POSTAUTO extension its own transformer; V1_10
             // to V1_14 send it to the default branch, and V1_17 on ignore it.
             case POSTAUTO_3:
                 return transformers.computeIfAbsent("HCISubscrMonitorFlagsTransformerV1_15POSTAUTO_3",
-                        k->{
-                            HCISubscrMonitorFlagsTransformerV1_15POSTAUTO_3 transformer = new HCISubscrMonitorFlagsTransformerV1_15POSTAUTO_3(registry);
-
-
-                            return transformer;
-                        });
+                        k->new HCISubscrMonitorFlagsTransformerV1_15POSTAUTO_3(registry));
             case POSTAUTO_4:
                 return transformers.computeIfAbsent("HCISubscrMonitorFlagsTransformerV1_15POSTAUTO_4",
-                        k->{
-                            HCISubscrMonitorFlagsTransformerV1_15POSTAUTO_4 transformer = new HCISubscrMonitorFlagsTransformerV1_15POSTAUTO_4(registry);
-
-
-                            return transformer;
-                        });
+                        k->new HCISubscrMonitorFlagsTransformerV1_15POSTAUTO_4(registry));
             case POSTAUTO_5:
                 return transformers.computeIfAbsent("HCISubscrMonitorFlagsTransformerV1_15POSTAUTO_5",
-                        k->{
-                            HCISubscrMonitorFlagsTransformerV1_15POSTAUTO_5 transformer = new HCISubscrMonitorFlagsTransformerV1_15POSTAUTO_5(registry);
-
-
-                            return transformer;
-                        });
+                        k->new HCISubscrMonitorFlagsTransformerV1_15POSTAUTO_5(registry));
             case POSTAUTO_6:
                 return transformers.computeIfAbsent("HCISubscrMonitorFlagsTransformerV1_15POSTAUTO_6",
-                        k->{
-                            HCISubscrMonitorFlagsTransformerV1_15POSTAUTO_6 transformer = new HCISubscrMonitorFlagsTransformerV1_15POSTAUTO_6(registry);
-
-
-                            return transformer;
-                        });
+                        k->new HCISubscrMonitorFlagsTransformerV1_15POSTAUTO_6(registry));
             case POSTAUTO_7:
                 return transformers.computeIfAbsent("HCISubscrMonitorFlagsTransformerV1_15POSTAUTO_7",
-                        k->{
-                            HCISubscrMonitorFlagsTransformerV1_15POSTAUTO_7 transformer = new HCISubscrMonitorFlagsTransformerV1_15POSTAUTO_7(registry);
-
-
-                            return transformer;
-                        });
+                        k->new HCISubscrMonitorFlagsTransformerV1_15POSTAUTO_7(registry));
             case POSTAUTO_8:
                 return transformers.computeIfAbsent("HCISubscrMonitorFlagsTransformerV1_15POSTAUTO_8",
-                        k->{
-                            HCISubscrMonitorFlagsTransformerV1_15POSTAUTO_8 transformer = new HCISubscrMonitorFlagsTransformerV1_15POSTAUTO_8(registry);
-
-
-                            return transformer;
-                        });
+                        k->new HCISubscrMonitorFlagsTransformerV1_15POSTAUTO_8(registry));
             case POSTAUTO_9:
                 return transformers.computeIfAbsent("HCISubscrMonitorFlagsTransformerV1_15POSTAUTO_9",
-                        k->{
-                            HCISubscrMonitorFlagsTransformerV1_15POSTAUTO_9 transformer = new HCISubscrMonitorFlagsTransformerV1_15POSTAUTO_9(registry);
-
-
-                            return transformer;
-                        });
+                        k->new HCISubscrMonitorFlagsTransformerV1_15POSTAUTO_9(registry));
             // Any extension not listed above gets the plain V1_11 transformer.
             default:
                 return transformers.computeIfAbsent("HCISubscrMonitorFlagsTransformerV1_11",
-                        k->{
-                            HCISubscrMonitorFlagsTransformerV1_11 transformer = new HCISubscrMonitorFlagsTransformerV1_11(registry);
-
-
-                            return transformer;
-                        });
+                        k->new HCISubscrMonitorFlagsTransformerV1_11(registry));
         }
     }
 
@@ -498,84 +393,34 @@ public class HCISubscrMonitorFlagsRegistry extends HCITransformerRegistry<HCISub
         switch (hciExtension){
             case HCSS_1_11:
                 return transformers.computeIfAbsent("HCISubscrMonitorFlagsTransformerV1_11HCSS_1_11",
-                        k->{
-                            HCISubscrMonitorFlagsTransformerV1_11HCSS_1_11 transformer = new HCISubscrMonitorFlagsTransformerV1_11HCSS_1_11(registry);
-
-
-                            return transformer;
-                        });
+                        k->new HCISubscrMonitorFlagsTransformerV1_11HCSS_1_11(registry));
             case DBNETZZUGRADAR_2:
                 return transformers.computeIfAbsent("HCISubscrMonitorFlagsTransformerV1_13DBNETZZUGRADAR_2",
-                        k->{
-                            HCISubscrMonitorFlagsTransformerV1_13DBNETZZUGRADAR_2 transformer = new HCISubscrMonitorFlagsTransformerV1_13DBNETZZUGRADAR_2(registry);
-
-
-                            return transformer;
-                        });
+                        k->new HCISubscrMonitorFlagsTransformerV1_13DBNETZZUGRADAR_2(registry));
             case POSTAUTO_3:
                 return transformers.computeIfAbsent("HCISubscrMonitorFlagsTransformerV1_15POSTAUTO_3",
-                        k->{
-                            HCISubscrMonitorFlagsTransformerV1_15POSTAUTO_3 transformer = new HCISubscrMonitorFlagsTransformerV1_15POSTAUTO_3(registry);
-
-
-                            return transformer;
-                        });
+                        k->new HCISubscrMonitorFlagsTransformerV1_15POSTAUTO_3(registry));
             case POSTAUTO_4:
                 return transformers.computeIfAbsent("HCISubscrMonitorFlagsTransformerV1_15POSTAUTO_4",
-                        k->{
-                            HCISubscrMonitorFlagsTransformerV1_15POSTAUTO_4 transformer = new HCISubscrMonitorFlagsTransformerV1_15POSTAUTO_4(registry);
-
-
-                            return transformer;
-                        });
+                        k->new HCISubscrMonitorFlagsTransformerV1_15POSTAUTO_4(registry));
             case POSTAUTO_5:
                 return transformers.computeIfAbsent("HCISubscrMonitorFlagsTransformerV1_15POSTAUTO_5",
-                        k->{
-                            HCISubscrMonitorFlagsTransformerV1_15POSTAUTO_5 transformer = new HCISubscrMonitorFlagsTransformerV1_15POSTAUTO_5(registry);
-
-
-                            return transformer;
-                        });
+                        k->new HCISubscrMonitorFlagsTransformerV1_15POSTAUTO_5(registry));
             case POSTAUTO_6:
                 return transformers.computeIfAbsent("HCISubscrMonitorFlagsTransformerV1_15POSTAUTO_6",
-                        k->{
-                            HCISubscrMonitorFlagsTransformerV1_15POSTAUTO_6 transformer = new HCISubscrMonitorFlagsTransformerV1_15POSTAUTO_6(registry);
-
-
-                            return transformer;
-                        });
+                        k->new HCISubscrMonitorFlagsTransformerV1_15POSTAUTO_6(registry));
             case POSTAUTO_7:
                 return transformers.computeIfAbsent("HCISubscrMonitorFlagsTransformerV1_15POSTAUTO_7",
-                        k->{
-                            HCISubscrMonitorFlagsTransformerV1_15POSTAUTO_7 transformer = new HCISubscrMonitorFlagsTransformerV1_15POSTAUTO_7(registry);
-
-
-                            return transformer;
-                        });
+                        k->new HCISubscrMonitorFlagsTransformerV1_15POSTAUTO_7(registry));
             case POSTAUTO_8:
                 return transformers.computeIfAbsent("HCISubscrMonitorFlagsTransformerV1_15POSTAUTO_8",
-                        k->{
-                            HCISubscrMonitorFlagsTransformerV1_15POSTAUTO_8 transformer = new HCISubscrMonitorFlagsTransformerV1_15POSTAUTO_8(registry);
-
-
-                            return transformer;
-                        });
+                        k->new HCISubscrMonitorFlagsTransformerV1_15POSTAUTO_8(registry));
             case POSTAUTO_9:
                 return transformers.computeIfAbsent("HCISubscrMonitorFlagsTransformerV1_15POSTAUTO_9",
-                        k->{
-                            HCISubscrMonitorFlagsTransformerV1_15POSTAUTO_9 transformer = new HCISubscrMonitorFlagsTransformerV1_15POSTAUTO_9(registry);
-
-
-                            return transformer;
-                        });
+                        k->new HCISubscrMonitorFlagsTransformerV1_15POSTAUTO_9(registry));
             default:
                 return transformers.computeIfAbsent("HCISubscrMonitorFlagsTransformerV1_11",
-                        k->{
-                            HCISubscrMonitorFlagsTransformerV1_11 transformer = new HCISubscrMonitorFlagsTransformerV1_11(registry);
-
-
-                            return transformer;
-                        });
+                        k->new HCISubscrMonitorFlagsTransformerV1_11(registry));
         }
     }
 
@@ -590,12 +435,7 @@ public class HCISubscrMonitorFlagsRegistry extends HCITransformerRegistry<HCISub
                 // V1_17 is the last class here built without a customization; the instance is
                 // stored as constructed.
                 return transformers.computeIfAbsent("HCISubscrMonitorFlagsTransformerV1_17",
-                        k->{
-                            HCISubscrMonitorFlagsTransformerV1_17 transformer = new HCISubscrMonitorFlagsTransformerV1_17(registry);
-
-
-                            return transformer;
-                        });
+                        k->new HCISubscrMonitorFlagsTransformerV1_17(registry));
         }
     }
 

@@ -325,12 +325,7 @@ public class HCISubscrRSSRegistry extends HCITransformerRegistry<HCISubscrRSS> {
         default: {
                 // Same key as in getOrInitVersionV1_10. Whichever of V1_10 to V1_20 is requested
                 // first builds the instance that all of them then share.
-                return transformers.computeIfAbsent("HCISubscrRSSTransformerV1_10", k -> {
-                    HCISubscrRSSTransformerV1_10 transformer =
-                            new HCISubscrRSSTransformerV1_10(registry);
-        
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrRSSTransformerV1_10", k -> new HCISubscrRSSTransformerV1_10(registry));
             }
         }
     }
@@ -338,12 +333,7 @@ public class HCISubscrRSSRegistry extends HCITransformerRegistry<HCISubscrRSS> {
     protected HCITransformer<HCISubscrRSS> getOrInitVersionV1_12(HCIExtension hciExtension) {
         switch (hciExtension) {
         default: {
-                return transformers.computeIfAbsent("HCISubscrRSSTransformerV1_10", k -> {
-                    HCISubscrRSSTransformerV1_10 transformer =
-                            new HCISubscrRSSTransformerV1_10(registry);
-        
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrRSSTransformerV1_10", k -> new HCISubscrRSSTransformerV1_10(registry));
             }
         }
     }
@@ -351,12 +341,7 @@ public class HCISubscrRSSRegistry extends HCITransformerRegistry<HCISubscrRSS> {
     protected HCITransformer<HCISubscrRSS> getOrInitVersionV1_13(HCIExtension hciExtension) {
         switch (hciExtension) {
         default: {
-                return transformers.computeIfAbsent("HCISubscrRSSTransformerV1_10", k -> {
-                    HCISubscrRSSTransformerV1_10 transformer =
-                            new HCISubscrRSSTransformerV1_10(registry);
-        
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrRSSTransformerV1_10", k -> new HCISubscrRSSTransformerV1_10(registry));
             }
         }
     }
@@ -364,12 +349,7 @@ public class HCISubscrRSSRegistry extends HCITransformerRegistry<HCISubscrRSS> {
     protected HCITransformer<HCISubscrRSS> getOrInitVersionV1_14(HCIExtension hciExtension) {
         switch (hciExtension) {
         default: {
-                return transformers.computeIfAbsent("HCISubscrRSSTransformerV1_10", k -> {
-                    HCISubscrRSSTransformerV1_10 transformer =
-                            new HCISubscrRSSTransformerV1_10(registry);
-        
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrRSSTransformerV1_10", k -> new HCISubscrRSSTransformerV1_10(registry));
             }
         }
     }
@@ -377,12 +357,7 @@ public class HCISubscrRSSRegistry extends HCITransformerRegistry<HCISubscrRSS> {
     protected HCITransformer<HCISubscrRSS> getOrInitVersionV1_15(HCIExtension hciExtension) {
         switch (hciExtension) {
         default: {
-                return transformers.computeIfAbsent("HCISubscrRSSTransformerV1_10", k -> {
-                    HCISubscrRSSTransformerV1_10 transformer =
-                            new HCISubscrRSSTransformerV1_10(registry);
-        
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrRSSTransformerV1_10", k -> new HCISubscrRSSTransformerV1_10(registry));
             }
         }
     }
@@ -390,12 +365,7 @@ public class HCISubscrRSSRegistry extends HCITransformerRegistry<HCISubscrRSS> {
     protected HCITransformer<HCISubscrRSS> getOrInitVersionV1_16(HCIExtension hciExtension) {
         switch (hciExtension) {
         default: {
-                return transformers.computeIfAbsent("HCISubscrRSSTransformerV1_10", k -> {
-                    HCISubscrRSSTransformerV1_10 transformer =
-                            new HCISubscrRSSTransformerV1_10(registry);
-        
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrRSSTransformerV1_10", k -> new HCISubscrRSSTransformerV1_10(registry));
             }
         }
     }
@@ -403,12 +373,7 @@ public class HCISubscrRSSRegistry extends HCITransformerRegistry<HCISubscrRSS> {
     protected HCITransformer<HCISubscrRSS> getOrInitVersionV1_17(HCIExtension hciExtension) {
         switch (hciExtension) {
         default: {
-                return transformers.computeIfAbsent("HCISubscrRSSTransformerV1_10", k -> {
-                    HCISubscrRSSTransformerV1_10 transformer =
-                            new HCISubscrRSSTransformerV1_10(registry);
-        
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrRSSTransformerV1_10", k -> new HCISubscrRSSTransformerV1_10(registry));
             }
         }
     }
@@ -416,12 +381,7 @@ public class HCISubscrRSSRegistry extends HCITransformerRegistry<HCISubscrRSS> {
     protected HCITransformer<HCISubscrRSS> getOrInitVersionV1_18(HCIExtension hciExtension) {
         switch (hciExtension) {
         default: {
-                return transformers.computeIfAbsent("HCISubscrRSSTransformerV1_10", k -> {
-                    HCISubscrRSSTransformerV1_10 transformer =
-                            new HCISubscrRSSTransformerV1_10(registry);
-        
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrRSSTransformerV1_10", k -> new HCISubscrRSSTransformerV1_10(registry));
             }
         }
     }
@@ -429,12 +389,7 @@ public class HCISubscrRSSRegistry extends HCITransformerRegistry<HCISubscrRSS> {
     protected HCITransformer<HCISubscrRSS> getOrInitVersionV1_19(HCIExtension hciExtension) {
         switch (hciExtension) {
         default: {
-                return transformers.computeIfAbsent("HCISubscrRSSTransformerV1_10", k -> {
-                    HCISubscrRSSTransformerV1_10 transformer =
-                            new HCISubscrRSSTransformerV1_10(registry);
-        
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrRSSTransformerV1_10", k -> new HCISubscrRSSTransformerV1_10(registry));
             }
         }
     }
@@ -446,12 +401,7 @@ public class HCISubscrRSSRegistry extends HCITransformerRegistry<HCISubscrRSS> {
     protected HCITransformer<HCISubscrRSS> getOrInitVersionV1_20(HCIExtension hciExtension) {
         switch (hciExtension) {
         default: {
-                return transformers.computeIfAbsent("HCISubscrRSSTransformerV1_10", k -> {
-                    HCISubscrRSSTransformerV1_10 transformer =
-                            new HCISubscrRSSTransformerV1_10(registry);
-        
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrRSSTransformerV1_10", k -> new HCISubscrRSSTransformerV1_10(registry));
             }
         }
     }
@@ -465,12 +415,7 @@ public class HCISubscrRSSRegistry extends HCITransformerRegistry<HCISubscrRSS> {
         default: {
                 // A separate key keeps this instance apart from the V1_10 one. The map holds both
                 // at once when old and newer versions are in use together.
-                return transformers.computeIfAbsent("HCISubscrRSSTransformerV1_21", k -> {
-                    HCISubscrRSSTransformerV1_21 transformer =
-                            new HCISubscrRSSTransformerV1_21(registry);
-        
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrRSSTransformerV1_21", k -> new HCISubscrRSSTransformerV1_21(registry));
             }
         }
     }
@@ -481,12 +426,7 @@ public class HCISubscrRSSRegistry extends HCITransformerRegistry<HCISubscrRSS> {
     protected HCITransformer<HCISubscrRSS> getOrInitVersionV1_22(HCIExtension hciExtension) {
         switch (hciExtension) {
         default: {
-                return transformers.computeIfAbsent("HCISubscrRSSTransformerV1_21", k -> {
-                    HCISubscrRSSTransformerV1_21 transformer =
-                            new HCISubscrRSSTransformerV1_21(registry);
-        
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrRSSTransformerV1_21", k -> new HCISubscrRSSTransformerV1_21(registry));
             }
         }
     }
@@ -494,12 +434,7 @@ public class HCISubscrRSSRegistry extends HCITransformerRegistry<HCISubscrRSS> {
     protected HCITransformer<HCISubscrRSS> getOrInitVersionV1_23(HCIExtension hciExtension) {
         switch (hciExtension) {
         default: {
-                return transformers.computeIfAbsent("HCISubscrRSSTransformerV1_21", k -> {
-                    HCISubscrRSSTransformerV1_21 transformer =
-                            new HCISubscrRSSTransformerV1_21(registry);
-        
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrRSSTransformerV1_21", k -> new HCISubscrRSSTransformerV1_21(registry));
             }
         }
     }
@@ -507,12 +442,7 @@ public class HCISubscrRSSRegistry extends HCITransformerRegistry<HCISubscrRSS> {
     protected HCITransformer<HCISubscrRSS> getOrInitVersionV1_24(HCIExtension hciExtension) {
         switch (hciExtension) {
         default: {
-                return transformers.computeIfAbsent("HCISubscrRSSTransformerV1_21", k -> {
-                    HCISubscrRSSTransformerV1_21 transformer =
-                            new HCISubscrRSSTransformerV1_21(registry);
-        
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrRSSTransformerV1_21", k -> new HCISubscrRSSTransformerV1_21(registry));
             }
         }
     }
@@ -520,12 +450,7 @@ public class HCISubscrRSSRegistry extends HCITransformerRegistry<HCISubscrRSS> {
     protected HCITransformer<HCISubscrRSS> getOrInitVersionV1_25(HCIExtension hciExtension) {
         switch (hciExtension) {
         default: {
-                return transformers.computeIfAbsent("HCISubscrRSSTransformerV1_21", k -> {
-                    HCISubscrRSSTransformerV1_21 transformer =
-                            new HCISubscrRSSTransformerV1_21(registry);
-        
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrRSSTransformerV1_21", k -> new HCISubscrRSSTransformerV1_21(registry));
             }
         }
     }
@@ -533,12 +458,7 @@ public class HCISubscrRSSRegistry extends HCITransformerRegistry<HCISubscrRSS> {
     protected HCITransformer<HCISubscrRSS> getOrInitVersionV1_26(HCIExtension hciExtension) {
         switch (hciExtension) {
         default: {
-                return transformers.computeIfAbsent("HCISubscrRSSTransformerV1_21", k -> {
-                    HCISubscrRSSTransformerV1_21 transformer =
-                            new HCISubscrRSSTransformerV1_21(registry);
-        
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrRSSTransformerV1_21", k -> new HCISubscrRSSTransformerV1_21(registry));
             }
         }
     }
@@ -546,12 +466,7 @@ public class HCISubscrRSSRegistry extends HCITransformerRegistry<HCISubscrRSS> {
     protected HCITransformer<HCISubscrRSS> getOrInitVersionV1_27(HCIExtension hciExtension) {
         switch (hciExtension) {
         default: {
-                return transformers.computeIfAbsent("HCISubscrRSSTransformerV1_21", k -> {
-                    HCISubscrRSSTransformerV1_21 transformer =
-                            new HCISubscrRSSTransformerV1_21(registry);
-        
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrRSSTransformerV1_21", k -> new HCISubscrRSSTransformerV1_21(registry));
             }
         }
     }
@@ -559,12 +474,7 @@ public class HCISubscrRSSRegistry extends HCITransformerRegistry<HCISubscrRSS> {
     protected HCITransformer<HCISubscrRSS> getOrInitVersionV1_28(HCIExtension hciExtension) {
         switch (hciExtension) {
         default: {
-                return transformers.computeIfAbsent("HCISubscrRSSTransformerV1_21", k -> {
-                    HCISubscrRSSTransformerV1_21 transformer =
-                            new HCISubscrRSSTransformerV1_21(registry);
-        
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrRSSTransformerV1_21", k -> new HCISubscrRSSTransformerV1_21(registry));
             }
         }
     }
@@ -572,12 +482,7 @@ public class HCISubscrRSSRegistry extends HCITransformerRegistry<HCISubscrRSS> {
     protected HCITransformer<HCISubscrRSS> getOrInitVersionV1_29(HCIExtension hciExtension) {
         switch (hciExtension) {
         default: {
-                return transformers.computeIfAbsent("HCISubscrRSSTransformerV1_21", k -> {
-                    HCISubscrRSSTransformerV1_21 transformer =
-                            new HCISubscrRSSTransformerV1_21(registry);
-        
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrRSSTransformerV1_21", k -> new HCISubscrRSSTransformerV1_21(registry));
             }
         }
     }
@@ -585,12 +490,7 @@ public class HCISubscrRSSRegistry extends HCITransformerRegistry<HCISubscrRSS> {
     protected HCITransformer<HCISubscrRSS> getOrInitVersionV1_30(HCIExtension hciExtension) {
         switch (hciExtension) {
         default: {
-                return transformers.computeIfAbsent("HCISubscrRSSTransformerV1_21", k -> {
-                    HCISubscrRSSTransformerV1_21 transformer =
-                            new HCISubscrRSSTransformerV1_21(registry);
-        
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrRSSTransformerV1_21", k -> new HCISubscrRSSTransformerV1_21(registry));
             }
         }
     }
@@ -598,12 +498,7 @@ public class HCISubscrRSSRegistry extends HCITransformerRegistry<HCISubscrRSS> {
     protected HCITransformer<HCISubscrRSS> getOrInitVersionV1_31(HCIExtension hciExtension) {
         switch (hciExtension) {
         default: {
-                return transformers.computeIfAbsent("HCISubscrRSSTransformerV1_21", k -> {
-                    HCISubscrRSSTransformerV1_21 transformer =
-                            new HCISubscrRSSTransformerV1_21(registry);
-        
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrRSSTransformerV1_21", k -> new HCISubscrRSSTransformerV1_21(registry));
             }
         }
     }
@@ -611,12 +506,7 @@ public class HCISubscrRSSRegistry extends HCITransformerRegistry<HCISubscrRSS> {
     protected HCITransformer<HCISubscrRSS> getOrInitVersionV1_32(HCIExtension hciExtension) {
         switch (hciExtension) {
         default: {
-                return transformers.computeIfAbsent("HCISubscrRSSTransformerV1_21", k -> {
-                    HCISubscrRSSTransformerV1_21 transformer =
-                            new HCISubscrRSSTransformerV1_21(registry);
-        
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrRSSTransformerV1_21", k -> new HCISubscrRSSTransformerV1_21(registry));
             }
         }
     }
@@ -624,12 +514,7 @@ public class HCISubscrRSSRegistry extends HCITransformerRegistry<HCISubscrRSS> {
     protected HCITransformer<HCISubscrRSS> getOrInitVersionV1_33(HCIExtension hciExtension) {
         switch (hciExtension) {
         default: {
-                return transformers.computeIfAbsent("HCISubscrRSSTransformerV1_21", k -> {
-                    HCISubscrRSSTransformerV1_21 transformer =
-                            new HCISubscrRSSTransformerV1_21(registry);
-        
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrRSSTransformerV1_21", k -> new HCISubscrRSSTransformerV1_21(registry));
             }
         }
     }
@@ -637,12 +522,7 @@ public class HCISubscrRSSRegistry extends HCITransformerRegistry<HCISubscrRSS> {
     protected HCITransformer<HCISubscrRSS> getOrInitVersionV1_34(HCIExtension hciExtension) {
         switch (hciExtension) {
         default: {
-                return transformers.computeIfAbsent("HCISubscrRSSTransformerV1_21", k -> {
-                    HCISubscrRSSTransformerV1_21 transformer =
-                            new HCISubscrRSSTransformerV1_21(registry);
-        
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrRSSTransformerV1_21", k -> new HCISubscrRSSTransformerV1_21(registry));
             }
         }
     }
@@ -650,12 +530,7 @@ public class HCISubscrRSSRegistry extends HCITransformerRegistry<HCISubscrRSS> {
     protected HCITransformer<HCISubscrRSS> getOrInitVersionV1_35(HCIExtension hciExtension) {
         switch (hciExtension) {
         default: {
-                return transformers.computeIfAbsent("HCISubscrRSSTransformerV1_21", k -> {
-                    HCISubscrRSSTransformerV1_21 transformer =
-                            new HCISubscrRSSTransformerV1_21(registry);
-        
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrRSSTransformerV1_21", k -> new HCISubscrRSSTransformerV1_21(registry));
             }
         }
     }
@@ -663,12 +538,7 @@ public class HCISubscrRSSRegistry extends HCITransformerRegistry<HCISubscrRSS> {
     protected HCITransformer<HCISubscrRSS> getOrInitVersionV1_36(HCIExtension hciExtension) {
         switch (hciExtension) {
         default: {
-                return transformers.computeIfAbsent("HCISubscrRSSTransformerV1_21", k -> {
-                    HCISubscrRSSTransformerV1_21 transformer =
-                            new HCISubscrRSSTransformerV1_21(registry);
-        
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrRSSTransformerV1_21", k -> new HCISubscrRSSTransformerV1_21(registry));
             }
         }
     }
@@ -676,12 +546,7 @@ public class HCISubscrRSSRegistry extends HCITransformerRegistry<HCISubscrRSS> {
     protected HCITransformer<HCISubscrRSS> getOrInitVersionV1_37(HCIExtension hciExtension) {
         switch (hciExtension) {
         default: {
-                return transformers.computeIfAbsent("HCISubscrRSSTransformerV1_21", k -> {
-                    HCISubscrRSSTransformerV1_21 transformer =
-                            new HCISubscrRSSTransformerV1_21(registry);
-        
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrRSSTransformerV1_21", k -> new HCISubscrRSSTransformerV1_21(registry));
             }
         }
     }
@@ -689,12 +554,7 @@ public class HCISubscrRSSRegistry extends HCITransformerRegistry<HCISubscrRSS> {
     protected HCITransformer<HCISubscrRSS> getOrInitVersionV1_38(HCIExtension hciExtension) {
         switch (hciExtension) {
         default: {
-                return transformers.computeIfAbsent("HCISubscrRSSTransformerV1_21", k -> {
-                    HCISubscrRSSTransformerV1_21 transformer =
-                            new HCISubscrRSSTransformerV1_21(registry);
-        
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrRSSTransformerV1_21", k -> new HCISubscrRSSTransformerV1_21(registry));
             }
         }
     }
@@ -702,12 +562,7 @@ public class HCISubscrRSSRegistry extends HCITransformerRegistry<HCISubscrRSS> {
     protected HCITransformer<HCISubscrRSS> getOrInitVersionV1_39(HCIExtension hciExtension) {
         switch (hciExtension) {
         default: {
-                return transformers.computeIfAbsent("HCISubscrRSSTransformerV1_21", k -> {
-                    HCISubscrRSSTransformerV1_21 transformer =
-                            new HCISubscrRSSTransformerV1_21(registry);
-        
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrRSSTransformerV1_21", k -> new HCISubscrRSSTransformerV1_21(registry));
             }
         }
     }
@@ -715,12 +570,7 @@ public class HCISubscrRSSRegistry extends HCITransformerRegistry<HCISubscrRSS> {
     protected HCITransformer<HCISubscrRSS> getOrInitVersionV1_40(HCIExtension hciExtension) {
         switch (hciExtension) {
         default: {
-                return transformers.computeIfAbsent("HCISubscrRSSTransformerV1_21", k -> {
-                    HCISubscrRSSTransformerV1_21 transformer =
-                            new HCISubscrRSSTransformerV1_21(registry);
-        
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrRSSTransformerV1_21", k -> new HCISubscrRSSTransformerV1_21(registry));
             }
         }
     }
@@ -728,12 +578,7 @@ public class HCISubscrRSSRegistry extends HCITransformerRegistry<HCISubscrRSS> {
     protected HCITransformer<HCISubscrRSS> getOrInitVersionV1_41(HCIExtension hciExtension) {
         switch (hciExtension) {
         default: {
-                return transformers.computeIfAbsent("HCISubscrRSSTransformerV1_21", k -> {
-                    HCISubscrRSSTransformerV1_21 transformer =
-                            new HCISubscrRSSTransformerV1_21(registry);
-        
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrRSSTransformerV1_21", k -> new HCISubscrRSSTransformerV1_21(registry));
             }
         }
     }
@@ -741,12 +586,7 @@ public class HCISubscrRSSRegistry extends HCITransformerRegistry<HCISubscrRSS> {
     protected HCITransformer<HCISubscrRSS> getOrInitVersionV1_42(HCIExtension hciExtension) {
         switch (hciExtension) {
         default: {
-                return transformers.computeIfAbsent("HCISubscrRSSTransformerV1_21", k -> {
-                    HCISubscrRSSTransformerV1_21 transformer =
-                            new HCISubscrRSSTransformerV1_21(registry);
-        
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrRSSTransformerV1_21", k -> new HCISubscrRSSTransformerV1_21(registry));
             }
         }
     }
@@ -754,12 +594,7 @@ public class HCISubscrRSSRegistry extends HCITransformerRegistry<HCISubscrRSS> {
     protected HCITransformer<HCISubscrRSS> getOrInitVersionV1_43(HCIExtension hciExtension) {
         switch (hciExtension) {
         default: {
-                return transformers.computeIfAbsent("HCISubscrRSSTransformerV1_21", k -> {
-                    HCISubscrRSSTransformerV1_21 transformer =
-                            new HCISubscrRSSTransformerV1_21(registry);
-        
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrRSSTransformerV1_21", k -> new HCISubscrRSSTransformerV1_21(registry));
             }
         }
     }
@@ -767,12 +602,7 @@ public class HCISubscrRSSRegistry extends HCITransformerRegistry<HCISubscrRSS> {
     protected HCITransformer<HCISubscrRSS> getOrInitVersionV1_44(HCIExtension hciExtension) {
         switch (hciExtension) {
         default: {
-                return transformers.computeIfAbsent("HCISubscrRSSTransformerV1_21", k -> {
-                    HCISubscrRSSTransformerV1_21 transformer =
-                            new HCISubscrRSSTransformerV1_21(registry);
-        
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrRSSTransformerV1_21", k -> new HCISubscrRSSTransformerV1_21(registry));
             }
         }
     }
@@ -780,12 +610,7 @@ public class HCISubscrRSSRegistry extends HCITransformerRegistry<HCISubscrRSS> {
     protected HCITransformer<HCISubscrRSS> getOrInitVersionV1_45(HCIExtension hciExtension) {
         switch (hciExtension) {
         default: {
-                return transformers.computeIfAbsent("HCISubscrRSSTransformerV1_21", k -> {
-                    HCISubscrRSSTransformerV1_21 transformer =
-                            new HCISubscrRSSTransformerV1_21(registry);
-        
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrRSSTransformerV1_21", k -> new HCISubscrRSSTransformerV1_21(registry));
             }
         }
     }
@@ -793,12 +618,7 @@ public class HCISubscrRSSRegistry extends HCITransformerRegistry<HCISubscrRSS> {
     protected HCITransformer<HCISubscrRSS> getOrInitVersionV1_46(HCIExtension hciExtension) {
         switch (hciExtension) {
         default: {
-                return transformers.computeIfAbsent("HCISubscrRSSTransformerV1_21", k -> {
-                    HCISubscrRSSTransformerV1_21 transformer =
-                            new HCISubscrRSSTransformerV1_21(registry);
-        
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrRSSTransformerV1_21", k -> new HCISubscrRSSTransformerV1_21(registry));
             }
         }
     }
@@ -806,12 +626,7 @@ public class HCISubscrRSSRegistry extends HCITransformerRegistry<HCISubscrRSS> {
     protected HCITransformer<HCISubscrRSS> getOrInitVersionV1_47(HCIExtension hciExtension) {
         switch (hciExtension) {
         default: {
-                return transformers.computeIfAbsent("HCISubscrRSSTransformerV1_21", k -> {
-                    HCISubscrRSSTransformerV1_21 transformer =
-                            new HCISubscrRSSTransformerV1_21(registry);
-        
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrRSSTransformerV1_21", k -> new HCISubscrRSSTransformerV1_21(registry));
             }
         }
     }
@@ -819,12 +634,7 @@ public class HCISubscrRSSRegistry extends HCITransformerRegistry<HCISubscrRSS> {
     protected HCITransformer<HCISubscrRSS> getOrInitVersionV1_48(HCIExtension hciExtension) {
         switch (hciExtension) {
         default: {
-                return transformers.computeIfAbsent("HCISubscrRSSTransformerV1_21", k -> {
-                    HCISubscrRSSTransformerV1_21 transformer =
-                            new HCISubscrRSSTransformerV1_21(registry);
-        
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrRSSTransformerV1_21", k -> new HCISubscrRSSTransformerV1_21(registry));
             }
         }
     }
@@ -835,12 +645,7 @@ public class HCISubscrRSSRegistry extends HCITransformerRegistry<HCISubscrRSS> {
     protected HCITransformer<HCISubscrRSS> getOrInitVersionV1_49(HCIExtension hciExtension) {
         switch (hciExtension) {
         default: {
-                return transformers.computeIfAbsent("HCISubscrRSSTransformerV1_21", k -> {
-                    HCISubscrRSSTransformerV1_21 transformer =
-                            new HCISubscrRSSTransformerV1_21(registry);
-        
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrRSSTransformerV1_21", k -> new HCISubscrRSSTransformerV1_21(registry));
             }
         }
     }
@@ -854,12 +659,7 @@ public class HCISubscrRSSRegistry extends HCITransformerRegistry<HCISubscrRSS> {
         default: {
                 // A third key, separate from the two above. Together they make up every key this
                 // registry ever stores.
-                return transformers.computeIfAbsent("HCISubscrRSSTransformerV1_50", k -> {
-                    HCISubscrRSSTransformerV1_50 transformer =
-                            new HCISubscrRSSTransformerV1_50(registry);
-        
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrRSSTransformerV1_50", k -> new HCISubscrRSSTransformerV1_50(registry));
             }
         }
     }
@@ -870,12 +670,7 @@ public class HCISubscrRSSRegistry extends HCITransformerRegistry<HCISubscrRSS> {
     protected HCITransformer<HCISubscrRSS> getOrInitVersionV1_51(HCIExtension hciExtension) {
         switch (hciExtension) {
         default: {
-                return transformers.computeIfAbsent("HCISubscrRSSTransformerV1_50", k -> {
-                    HCISubscrRSSTransformerV1_50 transformer =
-                            new HCISubscrRSSTransformerV1_50(registry);
-        
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrRSSTransformerV1_50", k -> new HCISubscrRSSTransformerV1_50(registry));
             }
         }
     }
@@ -883,12 +678,7 @@ public class HCISubscrRSSRegistry extends HCITransformerRegistry<HCISubscrRSS> {
     protected HCITransformer<HCISubscrRSS> getOrInitVersionV1_52(HCIExtension hciExtension) {
         switch (hciExtension) {
         default: {
-                return transformers.computeIfAbsent("HCISubscrRSSTransformerV1_50", k -> {
-                    HCISubscrRSSTransformerV1_50 transformer =
-                            new HCISubscrRSSTransformerV1_50(registry);
-        
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrRSSTransformerV1_50", k -> new HCISubscrRSSTransformerV1_50(registry));
             }
         }
     }
@@ -896,12 +686,7 @@ public class HCISubscrRSSRegistry extends HCITransformerRegistry<HCISubscrRSS> {
     protected HCITransformer<HCISubscrRSS> getOrInitVersionV1_53(HCIExtension hciExtension) {
         switch (hciExtension) {
         default: {
-                return transformers.computeIfAbsent("HCISubscrRSSTransformerV1_50", k -> {
-                    HCISubscrRSSTransformerV1_50 transformer =
-                            new HCISubscrRSSTransformerV1_50(registry);
-        
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrRSSTransformerV1_50", k -> new HCISubscrRSSTransformerV1_50(registry));
             }
         }
     }
@@ -909,12 +694,7 @@ public class HCISubscrRSSRegistry extends HCITransformerRegistry<HCISubscrRSS> {
     protected HCITransformer<HCISubscrRSS> getOrInitVersionV1_54(HCIExtension hciExtension) {
         switch (hciExtension) {
         default: {
-                return transformers.computeIfAbsent("HCISubscrRSSTransformerV1_50", k -> {
-                    HCISubscrRSSTransformerV1_50 transformer =
-                            new HCISubscrRSSTransformerV1_50(registry);
-        
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrRSSTransformerV1_50", k -> new HCISubscrRSSTransformerV1_50(registry));
             }
         }
     }
@@ -922,12 +702,7 @@ public class HCISubscrRSSRegistry extends HCITransformerRegistry<HCISubscrRSS> {
     protected HCITransformer<HCISubscrRSS> getOrInitVersionV1_55(HCIExtension hciExtension) {
         switch (hciExtension) {
         default: {
-                return transformers.computeIfAbsent("HCISubscrRSSTransformerV1_50", k -> {
-                    HCISubscrRSSTransformerV1_50 transformer =
-                            new HCISubscrRSSTransformerV1_50(registry);
-        
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrRSSTransformerV1_50", k -> new HCISubscrRSSTransformerV1_50(registry));
             }
         }
     }
@@ -935,12 +710,7 @@ public class HCISubscrRSSRegistry extends HCITransformerRegistry<HCISubscrRSS> {
     protected HCITransformer<HCISubscrRSS> getOrInitVersionV1_56(HCIExtension hciExtension) {
         switch (hciExtension) {
         default: {
-                return transformers.computeIfAbsent("HCISubscrRSSTransformerV1_50", k -> {
-                    HCISubscrRSSTransformerV1_50 transformer =
-                            new HCISubscrRSSTransformerV1_50(registry);
-        
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrRSSTransformerV1_50", k -> new HCISubscrRSSTransformerV1_50(registry));
             }
         }
     }
@@ -948,12 +718,7 @@ public class HCISubscrRSSRegistry extends HCITransformerRegistry<HCISubscrRSS> {
     protected HCITransformer<HCISubscrRSS> getOrInitVersionV1_57(HCIExtension hciExtension) {
         switch (hciExtension) {
         default: {
-                return transformers.computeIfAbsent("HCISubscrRSSTransformerV1_50", k -> {
-                    HCISubscrRSSTransformerV1_50 transformer =
-                            new HCISubscrRSSTransformerV1_50(registry);
-        
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrRSSTransformerV1_50", k -> new HCISubscrRSSTransformerV1_50(registry));
             }
         }
     }
@@ -961,12 +726,7 @@ public class HCISubscrRSSRegistry extends HCITransformerRegistry<HCISubscrRSS> {
     protected HCITransformer<HCISubscrRSS> getOrInitVersionV1_58(HCIExtension hciExtension) {
         switch (hciExtension) {
         default: {
-                return transformers.computeIfAbsent("HCISubscrRSSTransformerV1_50", k -> {
-                    HCISubscrRSSTransformerV1_50 transformer =
-                            new HCISubscrRSSTransformerV1_50(registry);
-        
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrRSSTransformerV1_50", k -> new HCISubscrRSSTransformerV1_50(registry));
             }
         }
     }
@@ -974,12 +734,7 @@ public class HCISubscrRSSRegistry extends HCITransformerRegistry<HCISubscrRSS> {
     protected HCITransformer<HCISubscrRSS> getOrInitVersionV1_59(HCIExtension hciExtension) {
         switch (hciExtension) {
         default: {
-                return transformers.computeIfAbsent("HCISubscrRSSTransformerV1_50", k -> {
-                    HCISubscrRSSTransformerV1_50 transformer =
-                            new HCISubscrRSSTransformerV1_50(registry);
-        
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrRSSTransformerV1_50", k -> new HCISubscrRSSTransformerV1_50(registry));
             }
         }
     }
@@ -987,12 +742,7 @@ public class HCISubscrRSSRegistry extends HCITransformerRegistry<HCISubscrRSS> {
     protected HCITransformer<HCISubscrRSS> getOrInitVersionV1_60(HCIExtension hciExtension) {
         switch (hciExtension) {
         default: {
-                return transformers.computeIfAbsent("HCISubscrRSSTransformerV1_50", k -> {
-                    HCISubscrRSSTransformerV1_50 transformer =
-                            new HCISubscrRSSTransformerV1_50(registry);
-        
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrRSSTransformerV1_50", k -> new HCISubscrRSSTransformerV1_50(registry));
             }
         }
     }
@@ -1000,12 +750,7 @@ public class HCISubscrRSSRegistry extends HCITransformerRegistry<HCISubscrRSS> {
     protected HCITransformer<HCISubscrRSS> getOrInitVersionV1_61(HCIExtension hciExtension) {
         switch (hciExtension) {
         default: {
-                return transformers.computeIfAbsent("HCISubscrRSSTransformerV1_50", k -> {
-                    HCISubscrRSSTransformerV1_50 transformer =
-                            new HCISubscrRSSTransformerV1_50(registry);
-        
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrRSSTransformerV1_50", k -> new HCISubscrRSSTransformerV1_50(registry));
             }
         }
     }
@@ -1013,12 +758,7 @@ public class HCISubscrRSSRegistry extends HCITransformerRegistry<HCISubscrRSS> {
     protected HCITransformer<HCISubscrRSS> getOrInitVersionV1_62(HCIExtension hciExtension) {
         switch (hciExtension) {
         default: {
-                return transformers.computeIfAbsent("HCISubscrRSSTransformerV1_50", k -> {
-                    HCISubscrRSSTransformerV1_50 transformer =
-                            new HCISubscrRSSTransformerV1_50(registry);
-        
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrRSSTransformerV1_50", k -> new HCISubscrRSSTransformerV1_50(registry));
             }
         }
     }
@@ -1026,12 +766,7 @@ public class HCISubscrRSSRegistry extends HCITransformerRegistry<HCISubscrRSS> {
     protected HCITransformer<HCISubscrRSS> getOrInitVersionV1_63(HCIExtension hciExtension) {
         switch (hciExtension) {
         default: {
-                return transformers.computeIfAbsent("HCISubscrRSSTransformerV1_50", k -> {
-                    HCISubscrRSSTransformerV1_50 transformer =
-                            new HCISubscrRSSTransformerV1_50(registry);
-        
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrRSSTransformerV1_50", k -> new HCISubscrRSSTransformerV1_50(registry));
             }
         }
     }
@@ -1039,12 +774,7 @@ public class HCISubscrRSSRegistry extends HCITransformerRegistry<HCISubscrRSS> {
     protected HCITransformer<HCISubscrRSS> getOrInitVersionV1_64(HCIExtension hciExtension) {
         switch (hciExtension) {
         default: {
-                return transformers.computeIfAbsent("HCISubscrRSSTransformerV1_50", k -> {
-                    HCISubscrRSSTransformerV1_50 transformer =
-                            new HCISubscrRSSTransformerV1_50(registry);
-        
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrRSSTransformerV1_50", k -> new HCISubscrRSSTransformerV1_50(registry));
             }
         }
     }
@@ -1052,12 +782,7 @@ public class HCISubscrRSSRegistry extends HCITransformerRegistry<HCISubscrRSS> {
     protected HCITransformer<HCISubscrRSS> getOrInitVersionV1_65(HCIExtension hciExtension) {
         switch (hciExtension) {
         default: {
-                return transformers.computeIfAbsent("HCISubscrRSSTransformerV1_50", k -> {
-                    HCISubscrRSSTransformerV1_50 transformer =
-                            new HCISubscrRSSTransformerV1_50(registry);
-        
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrRSSTransformerV1_50", k -> new HCISubscrRSSTransformerV1_50(registry));
             }
         }
     }
@@ -1069,12 +794,7 @@ public class HCISubscrRSSRegistry extends HCITransformerRegistry<HCISubscrRSS> {
     protected HCITransformer<HCISubscrRSS> getOrInitVersionV1_66(HCIExtension hciExtension) {
         switch (hciExtension) {
         default: {
-                return transformers.computeIfAbsent("HCISubscrRSSTransformerV1_50", k -> {
-                    HCISubscrRSSTransformerV1_50 transformer =
-                            new HCISubscrRSSTransformerV1_50(registry);
-        
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrRSSTransformerV1_50", k -> new HCISubscrRSSTransformerV1_50(registry));
             }
         }
     }

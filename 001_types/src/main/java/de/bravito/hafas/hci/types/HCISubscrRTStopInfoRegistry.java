@@ -263,12 +263,7 @@ public class HCISubscrRTStopInfoRegistry extends HCITransformerRegistry<HCISubsc
 				// Fallback for every extension other than HCSS_1_11 at V1_10. Unlisted versions
 				// also end here for those extensions.
 				default:
-					return transformers.computeIfAbsent("HCISubscrRTStopInfoTransformerV1_10", k ->{
-						
-							HCISubscrRTStopInfoTransformerV1_10 transformer = new  HCISubscrRTStopInfoTransformerV1_10(registry);
-							
-							return transformer;
-						});
+					return transformers.computeIfAbsent("HCISubscrRTStopInfoTransformerV1_10", k -> new HCISubscrRTStopInfoTransformerV1_10(registry));
 				
 			}
 		}
@@ -283,20 +278,10 @@ public class HCISubscrRTStopInfoRegistry extends HCITransformerRegistry<HCISubsc
 			switch (hciExtension) {
 			
 				case HCSS_1_11:
-					return transformers.computeIfAbsent("HCISubscrRTStopInfoTransformerV1_10HCSS_1_11", k ->{
-						
-							HCISubscrRTStopInfoTransformerV1_10HCSS_1_11 transformer = new  HCISubscrRTStopInfoTransformerV1_10HCSS_1_11(registry);
-							
-							return transformer;
-						});
+					return transformers.computeIfAbsent("HCISubscrRTStopInfoTransformerV1_10HCSS_1_11", k -> new HCISubscrRTStopInfoTransformerV1_10HCSS_1_11(registry));
 				
 				default:
-					return transformers.computeIfAbsent("HCISubscrRTStopInfoTransformerV1_10", k ->{
-						
-							HCISubscrRTStopInfoTransformerV1_10 transformer = new  HCISubscrRTStopInfoTransformerV1_10(registry);
-							
-							return transformer;
-						});
+					return transformers.computeIfAbsent("HCISubscrRTStopInfoTransformerV1_10", k -> new HCISubscrRTStopInfoTransformerV1_10(registry));
 				
 			}
 		}
@@ -306,20 +291,10 @@ public class HCISubscrRTStopInfoRegistry extends HCITransformerRegistry<HCISubsc
 			switch (hciExtension) {
 			
 				case HCSS_1_11:
-					return transformers.computeIfAbsent("HCISubscrRTStopInfoTransformerV1_10HCSS_1_11", k ->{
-						
-							HCISubscrRTStopInfoTransformerV1_10HCSS_1_11 transformer = new  HCISubscrRTStopInfoTransformerV1_10HCSS_1_11(registry);
-							
-							return transformer;
-						});
+					return transformers.computeIfAbsent("HCISubscrRTStopInfoTransformerV1_10HCSS_1_11", k -> new HCISubscrRTStopInfoTransformerV1_10HCSS_1_11(registry));
 				
 				default:
-					return transformers.computeIfAbsent("HCISubscrRTStopInfoTransformerV1_10", k ->{
-						
-							HCISubscrRTStopInfoTransformerV1_10 transformer = new  HCISubscrRTStopInfoTransformerV1_10(registry);
-							
-							return transformer;
-						});
+					return transformers.computeIfAbsent("HCISubscrRTStopInfoTransformerV1_10", k -> new HCISubscrRTStopInfoTransformerV1_10(registry));
 				
 			}
 		}
@@ -333,31 +308,16 @@ public class HCISubscrRTStopInfoRegistry extends HCITransformerRegistry<HCISubsc
 			switch (hciExtension) {
 			
 				case HCSS_1_11:
-					return transformers.computeIfAbsent("HCISubscrRTStopInfoTransformerV1_10HCSS_1_11", k ->{
-						
-							HCISubscrRTStopInfoTransformerV1_10HCSS_1_11 transformer = new  HCISubscrRTStopInfoTransformerV1_10HCSS_1_11(registry);
-							
-							return transformer;
-						});
+					return transformers.computeIfAbsent("HCISubscrRTStopInfoTransformerV1_10HCSS_1_11", k -> new HCISubscrRTStopInfoTransformerV1_10HCSS_1_11(registry));
 				
 				// This extension gets the V1_13DBNETZZUGRADAR_2 transformer only for V1_13 to
 				// V1_16. Before V1_13 it falls to the V1_10 default, and from V1_17 on it gets the
 				// V1_17 transformer.
 				case DBNETZZUGRADAR_2:
-					return transformers.computeIfAbsent("HCISubscrRTStopInfoTransformerV1_13DBNETZZUGRADAR_2", k ->{
-						
-							HCISubscrRTStopInfoTransformerV1_13DBNETZZUGRADAR_2 transformer = new  HCISubscrRTStopInfoTransformerV1_13DBNETZZUGRADAR_2(registry);
-							
-							return transformer;
-						});
+					return transformers.computeIfAbsent("HCISubscrRTStopInfoTransformerV1_13DBNETZZUGRADAR_2", k -> new HCISubscrRTStopInfoTransformerV1_13DBNETZZUGRADAR_2(registry));
 				
 				default:
-					return transformers.computeIfAbsent("HCISubscrRTStopInfoTransformerV1_10", k ->{
-						
-							HCISubscrRTStopInfoTransformerV1_10 transformer = new  HCISubscrRTStopInfoTransformerV1_10(registry);
-							
-							return transformer;
-						});
+					return transformers.computeIfAbsent("HCISubscrRTStopInfoTransformerV1_10", k -> new HCISubscrRTStopInfoTransformerV1_10(registry));
 				
 			}
 		}
@@ -367,28 +327,13 @@ public class HCISubscrRTStopInfoRegistry extends HCITransformerRegistry<HCISubsc
 			switch (hciExtension) {
 			
 				case HCSS_1_11:
-					return transformers.computeIfAbsent("HCISubscrRTStopInfoTransformerV1_10HCSS_1_11", k ->{
-						
-							HCISubscrRTStopInfoTransformerV1_10HCSS_1_11 transformer = new  HCISubscrRTStopInfoTransformerV1_10HCSS_1_11(registry);
-							
-							return transformer;
-						});
+					return transformers.computeIfAbsent("HCISubscrRTStopInfoTransformerV1_10HCSS_1_11", k -> new HCISubscrRTStopInfoTransformerV1_10HCSS_1_11(registry));
 				
 				case DBNETZZUGRADAR_2:
-					return transformers.computeIfAbsent("HCISubscrRTStopInfoTransformerV1_13DBNETZZUGRADAR_2", k ->{
-						
-							HCISubscrRTStopInfoTransformerV1_13DBNETZZUGRADAR_2 transformer = new  HCISubscrRTStopInfoTransformerV1_13DBNETZZUGRADAR_2(registry);
-							
-							return transformer;
-						});
+					return transformers.computeIfAbsent("HCISubscrRTStopInfoTransformerV1_13DBNETZZUGRADAR_2", k -> new HCISubscrRTStopInfoTransformerV1_13DBNETZZUGRADAR_2(registry));
 				
 				default:
-					return transformers.computeIfAbsent("HCISubscrRTStopInfoTransformerV1_10", k ->{
-						
-							HCISubscrRTStopInfoTransformerV1_10 transformer = new  HCISubscrRTStopInfoTransformerV1_10(registry);
-							
-							return transformer;
-						});
+					return transformers.computeIfAbsent("HCISubscrRTStopInfoTransformerV1_10", k -> new HCISubscrRTStopInfoTransformerV1_10(registry));
 				
 			}
 		}
@@ -402,82 +347,32 @@ public class HCISubscrRTStopInfoRegistry extends HCITransformerRegistry<HCISubsc
 			switch (hciExtension) {
 			
 				case HCSS_1_11:
-					return transformers.computeIfAbsent("HCISubscrRTStopInfoTransformerV1_10HCSS_1_11", k ->{
-						
-							HCISubscrRTStopInfoTransformerV1_10HCSS_1_11 transformer = new  HCISubscrRTStopInfoTransformerV1_10HCSS_1_11(registry);
-							
-							return transformer;
-						});
+					return transformers.computeIfAbsent("HCISubscrRTStopInfoTransformerV1_10HCSS_1_11", k -> new HCISubscrRTStopInfoTransformerV1_10HCSS_1_11(registry));
 				
 				case DBNETZZUGRADAR_2:
-					return transformers.computeIfAbsent("HCISubscrRTStopInfoTransformerV1_13DBNETZZUGRADAR_2", k ->{
-						
-							HCISubscrRTStopInfoTransformerV1_13DBNETZZUGRADAR_2 transformer = new  HCISubscrRTStopInfoTransformerV1_13DBNETZZUGRADAR_2(registry);
-							
-							return transformer;
-						});
+					return transformers.computeIfAbsent("HCISubscrRTStopInfoTransformerV1_13DBNETZZUGRADAR_2", k -> new HCISubscrRTStopInfoTransformerV1_13DBNETZZUGRADAR_2(registry));
 				
 				case POSTAUTO_3:
-					return transformers.computeIfAbsent("HCISubscrRTStopInfoTransformerV1_15POSTAUTO_3", k ->{
-						
-							HCISubscrRTStopInfoTransformerV1_15POSTAUTO_3 transformer = new  HCISubscrRTStopInfoTransformerV1_15POSTAUTO_3(registry);
-							
-							return transformer;
-						});
+					return transformers.computeIfAbsent("HCISubscrRTStopInfoTransformerV1_15POSTAUTO_3", k -> new HCISubscrRTStopInfoTransformerV1_15POSTAUTO_3(registry));
 				// Every POSTAUTO_n case ends in return, so no case falls through into the next
 				// one. Each value gets only the transformer named for it.
 				case POSTAUTO_4:
-					return transformers.computeIfAbsent("HCISubscrRTStopInfoTransformerV1_15POSTAUTO_4", k ->{
-						
-							HCISubscrRTStopInfoTransformerV1_15POSTAUTO_4 transformer = new  HCISubscrRTStopInfoTransformerV1_15POSTAUTO_4(registry);
-							
-							return transformer;
-						});
+					return transformers.computeIfAbsent("HCISubscrRTStopInfoTransformerV1_15POSTAUTO_4", k -> new HCISubscrRTStopInfoTransformerV1_15POSTAUTO_4(registry));
 				case POSTAUTO_5:
-					return transformers.computeIfAbsent("HCISubscrRTStopInfoTransformerV1_15POSTAUTO_5", k ->{
-						
-							HCISubscrRTStopInfoTransformerV1_15POSTAUTO_5 transformer = new  HCISubscrRTStopInfoTransformerV1_15POSTAUTO_5(registry);
-							
-							return transformer;
-						});
+					return transformers.computeIfAbsent("HCISubscrRTStopInfoTransformerV1_15POSTAUTO_5", k -> new HCISubscrRTStopInfoTransformerV1_15POSTAUTO_5(registry));
 				case POSTAUTO_6:
-					return transformers.computeIfAbsent("HCISubscrRTStopInfoTransformerV1_15POSTAUTO_6", k ->{
-						
-							HCISubscrRTStopInfoTransformerV1_15POSTAUTO_6 transformer = new  HCISubscrRTStopInfoTransformerV1_15POSTAUTO_6(registry);
-							
-							return transformer;
-						});
+					return transformers.computeIfAbsent("HCISubscrRTStopInfoTransformerV1_15POSTAUTO_6", k -> new HCISubscrRTStopInfoTransformerV1_15POSTAUTO_6(registry));
 				case POSTAUTO_7:
-					return transformers.computeIfAbsent("HCISubscrRTStopInfoTransformerV1_15POSTAUTO_7", k ->{
-						
-							HCISubscrRTStopInfoTransformerV1_15POSTAUTO_7 transformer = new  HCISubscrRTStopInfoTransformerV1_15POSTAUTO_7(registry);
-							
-							return transformer;
-						});
+					return transformers.computeIfAbsent("HCISubscrRTStopInfoTransformerV1_15POSTAUTO_7", k -> new HCISubscrRTStopInfoTransformerV1_15POSTAUTO_7(registry));
 				case POSTAUTO_8:
-					return transformers.computeIfAbsent("HCISubscrRTStopInfoTransformerV1_15POSTAUTO_8", k ->{
-						
-							HCISubscrRTStopInfoTransformerV1_15POSTAUTO_8 transformer = new  HCISubscrRTStopInfoTransformerV1_15POSTAUTO_8(registry);
-							
-							return transformer;
-						});
+					return transformers.computeIfAbsent("HCISubscrRTStopInfoTransformerV1_15POSTAUTO_8", k -> new HCISubscrRTStopInfoTransformerV1_15POSTAUTO_8(registry));
 				case POSTAUTO_9:
-					return transformers.computeIfAbsent("HCISubscrRTStopInfoTransformerV1_15POSTAUTO_9", k ->{
-						
-							HCISubscrRTStopInfoTransformerV1_15POSTAUTO_9 transformer = new  HCISubscrRTStopInfoTransformerV1_15POSTAUTO_9(registry);
-							
-							return transformer;
-						});
+					return transformers.computeIfAbsent("HCISubscrRTStopInfoTransformerV1_15POSTAUTO_9", k -> new HCISubscrRTStopInfoTransformerV1_15POSTAUTO_9(registry));
 				
 				// Reached by every extension not listed above, including any POSTAUTO constant
 				// outside 3 to 9. At V1_15 and V1_16 these still get the V1_10 transformer.
 				default:
-					return transformers.computeIfAbsent("HCISubscrRTStopInfoTransformerV1_10", k ->{
-						
-							HCISubscrRTStopInfoTransformerV1_10 transformer = new  HCISubscrRTStopInfoTransformerV1_10(registry);
-							
-							return transformer;
-						});
+					return transformers.computeIfAbsent("HCISubscrRTStopInfoTransformerV1_10", k -> new HCISubscrRTStopInfoTransformerV1_10(registry));
 				
 			}
 		}
@@ -491,78 +386,28 @@ public class HCISubscrRTStopInfoRegistry extends HCITransformerRegistry<HCISubsc
 			switch (hciExtension) {
 			
 				case HCSS_1_11:
-					return transformers.computeIfAbsent("HCISubscrRTStopInfoTransformerV1_10HCSS_1_11", k ->{
-						
-							HCISubscrRTStopInfoTransformerV1_10HCSS_1_11 transformer = new  HCISubscrRTStopInfoTransformerV1_10HCSS_1_11(registry);
-							
-							return transformer;
-						});
+					return transformers.computeIfAbsent("HCISubscrRTStopInfoTransformerV1_10HCSS_1_11", k -> new HCISubscrRTStopInfoTransformerV1_10HCSS_1_11(registry));
 				
 				case DBNETZZUGRADAR_2:
-					return transformers.computeIfAbsent("HCISubscrRTStopInfoTransformerV1_13DBNETZZUGRADAR_2", k ->{
-						
-							HCISubscrRTStopInfoTransformerV1_13DBNETZZUGRADAR_2 transformer = new  HCISubscrRTStopInfoTransformerV1_13DBNETZZUGRADAR_2(registry);
-							
-							return transformer;
-						});
+					return transformers.computeIfAbsent("HCISubscrRTStopInfoTransformerV1_13DBNETZZUGRADAR_2", k -> new HCISubscrRTStopInfoTransformerV1_13DBNETZZUGRADAR_2(registry));
 				
 				case POSTAUTO_3:
-					return transformers.computeIfAbsent("HCISubscrRTStopInfoTransformerV1_15POSTAUTO_3", k ->{
-						
-							HCISubscrRTStopInfoTransformerV1_15POSTAUTO_3 transformer = new  HCISubscrRTStopInfoTransformerV1_15POSTAUTO_3(registry);
-							
-							return transformer;
-						});
+					return transformers.computeIfAbsent("HCISubscrRTStopInfoTransformerV1_15POSTAUTO_3", k -> new HCISubscrRTStopInfoTransformerV1_15POSTAUTO_3(registry));
 				case POSTAUTO_4:
-					return transformers.computeIfAbsent("HCISubscrRTStopInfoTransformerV1_15POSTAUTO_4", k ->{
-						
-							HCISubscrRTStopInfoTransformerV1_15POSTAUTO_4 transformer = new  HCISubscrRTStopInfoTransformerV1_15POSTAUTO_4(registry);
-							
-							return transformer;
-						});
+					return transformers.computeIfAbsent("HCISubscrRTStopInfoTransformerV1_15POSTAUTO_4", k -> new HCISubscrRTStopInfoTransformerV1_15POSTAUTO_4(registry));
 				case POSTAUTO_5:
-					return transformers.computeIfAbsent("HCISubscrRTStopInfoTransformerV1_15POSTAUTO_5", k ->{
-						
-							HCISubscrRTStopInfoTransformerV1_15POSTAUTO_5 transformer = new  HCISubscrRTStopInfoTransformerV1_15POSTAUTO_5(registry);
-							
-							return transformer;
-						});
+					return transformers.computeIfAbsent("HCISubscrRTStopInfoTransformerV1_15POSTAUTO_5", k -> new HCISubscrRTStopInfoTransformerV1_15POSTAUTO_5(registry));
 				case POSTAUTO_6:
-					return transformers.computeIfAbsent("HCISubscrRTStopInfoTransformerV1_15POSTAUTO_6", k ->{
-						
-							HCISubscrRTStopInfoTransformerV1_15POSTAUTO_6 transformer = new  HCISubscrRTStopInfoTransformerV1_15POSTAUTO_6(registry);
-							
-							return transformer;
-						});
+					return transformers.computeIfAbsent("HCISubscrRTStopInfoTransformerV1_15POSTAUTO_6", k -> new HCISubscrRTStopInfoTransformerV1_15POSTAUTO_6(registry));
 				case POSTAUTO_7:
-					return transformers.computeIfAbsent("HCISubscrRTStopInfoTransformerV1_15POSTAUTO_7", k ->{
-						
-							HCISubscrRTStopInfoTransformerV1_15POSTAUTO_7 transformer = new  HCISubscrRTStopInfoTransformerV1_15POSTAUTO_7(registry);
-							
-							return transformer;
-						});
+					return transformers.computeIfAbsent("HCISubscrRTStopInfoTransformerV1_15POSTAUTO_7", k -> new HCISubscrRTStopInfoTransformerV1_15POSTAUTO_7(registry));
 				case POSTAUTO_8:
-					return transformers.computeIfAbsent("HCISubscrRTStopInfoTransformerV1_15POSTAUTO_8", k ->{
-						
-							HCISubscrRTStopInfoTransformerV1_15POSTAUTO_8 transformer = new  HCISubscrRTStopInfoTransformerV1_15POSTAUTO_8(registry);
-							
-							return transformer;
-						});
+					return transformers.computeIfAbsent("HCISubscrRTStopInfoTransformerV1_15POSTAUTO_8", k -> new HCISubscrRTStopInfoTransformerV1_15POSTAUTO_8(registry));
 				case POSTAUTO_9:
-					return transformers.computeIfAbsent("HCISubscrRTStopInfoTransformerV1_15POSTAUTO_9", k ->{
-						
-							HCISubscrRTStopInfoTransformerV1_15POSTAUTO_9 transformer = new  HCISubscrRTStopInfoTransformerV1_15POSTAUTO_9(registry);
-							
-							return transformer;
-						});
+					return transformers.computeIfAbsent("HCISubscrRTStopInfoTransformerV1_15POSTAUTO_9", k -> new HCISubscrRTStopInfoTransformerV1_15POSTAUTO_9(registry));
 				
 				default:
-					return transformers.computeIfAbsent("HCISubscrRTStopInfoTransformerV1_10", k ->{
-						
-							HCISubscrRTStopInfoTransformerV1_10 transformer = new  HCISubscrRTStopInfoTransformerV1_10(registry);
-							
-							return transformer;
-						});
+					return transformers.computeIfAbsent("HCISubscrRTStopInfoTransformerV1_10", k -> new HCISubscrRTStopInfoTransformerV1_10(registry));
 				
 			}
 		}
@@ -577,12 +422,7 @@ public class HCISubscrRTStopInfoRegistry extends HCITransformerRegistry<HCISubsc
 			switch (hciExtension) {
 			
 				default:
-					return transformers.computeIfAbsent("HCISubscrRTStopInfoTransformerV1_17", k ->{
-						
-							HCISubscrRTStopInfoTransformerV1_17 transformer = new  HCISubscrRTStopInfoTransformerV1_17(registry);
-							
-							return transformer;
-						});
+					return transformers.computeIfAbsent("HCISubscrRTStopInfoTransformerV1_17", k -> new HCISubscrRTStopInfoTransformerV1_17(registry));
 				
 			}
 		}
@@ -597,12 +437,7 @@ public class HCISubscrRTStopInfoRegistry extends HCITransformerRegistry<HCISubsc
 			switch (hciExtension) {
 			
 				default:
-					return transformers.computeIfAbsent("HCISubscrRTStopInfoTransformerV1_17", k ->{
-						
-							HCISubscrRTStopInfoTransformerV1_17 transformer = new  HCISubscrRTStopInfoTransformerV1_17(registry);
-							
-							return transformer;
-						});
+					return transformers.computeIfAbsent("HCISubscrRTStopInfoTransformerV1_17", k -> new HCISubscrRTStopInfoTransformerV1_17(registry));
 				
 			}
 		}
@@ -612,12 +447,7 @@ public class HCISubscrRTStopInfoRegistry extends HCITransformerRegistry<HCISubsc
 			switch (hciExtension) {
 			
 				default:
-					return transformers.computeIfAbsent("HCISubscrRTStopInfoTransformerV1_17", k ->{
-						
-							HCISubscrRTStopInfoTransformerV1_17 transformer = new  HCISubscrRTStopInfoTransformerV1_17(registry);
-							
-							return transformer;
-						});
+					return transformers.computeIfAbsent("HCISubscrRTStopInfoTransformerV1_17", k -> new HCISubscrRTStopInfoTransformerV1_17(registry));
 				
 			}
 		}
@@ -627,12 +457,7 @@ public class HCISubscrRTStopInfoRegistry extends HCITransformerRegistry<HCISubsc
 			switch (hciExtension) {
 			
 				default:
-					return transformers.computeIfAbsent("HCISubscrRTStopInfoTransformerV1_17", k ->{
-						
-							HCISubscrRTStopInfoTransformerV1_17 transformer = new  HCISubscrRTStopInfoTransformerV1_17(registry);
-							
-							return transformer;
-						});
+					return transformers.computeIfAbsent("HCISubscrRTStopInfoTransformerV1_17", k -> new HCISubscrRTStopInfoTransformerV1_17(registry));
 				
 			}
 		}
@@ -642,12 +467,7 @@ public class HCISubscrRTStopInfoRegistry extends HCITransformerRegistry<HCISubsc
 			switch (hciExtension) {
 			
 				default:
-					return transformers.computeIfAbsent("HCISubscrRTStopInfoTransformerV1_17", k ->{
-						
-							HCISubscrRTStopInfoTransformerV1_17 transformer = new  HCISubscrRTStopInfoTransformerV1_17(registry);
-							
-							return transformer;
-						});
+					return transformers.computeIfAbsent("HCISubscrRTStopInfoTransformerV1_17", k -> new HCISubscrRTStopInfoTransformerV1_17(registry));
 				
 			}
 		}
@@ -657,12 +477,7 @@ public class HCISubscrRTStopInfoRegistry extends HCITransformerRegistry<HCISubsc
 			switch (hciExtension) {
 			
 				default:
-					return transformers.computeIfAbsent("HCISubscrRTStopInfoTransformerV1_17", k ->{
-						
-							HCISubscrRTStopInfoTransformerV1_17 transformer = new  HCISubscrRTStopInfoTransformerV1_17(registry);
-							
-							return transformer;
-						});
+					return transformers.computeIfAbsent("HCISubscrRTStopInfoTransformerV1_17", k -> new HCISubscrRTStopInfoTransformerV1_17(registry));
 				
 			}
 		}
@@ -672,12 +487,7 @@ public class HCISubscrRTStopInfoRegistry extends HCITransformerRegistry<HCISubsc
 			switch (hciExtension) {
 			
 				default:
-					return transformers.computeIfAbsent("HCISubscrRTStopInfoTransformerV1_17", k ->{
-						
-							HCISubscrRTStopInfoTransformerV1_17 transformer = new  HCISubscrRTStopInfoTransformerV1_17(registry);
-							
-							return transformer;
-						});
+					return transformers.computeIfAbsent("HCISubscrRTStopInfoTransformerV1_17", k -> new HCISubscrRTStopInfoTransformerV1_17(registry));
 				
 			}
 		}
@@ -687,12 +497,7 @@ public class HCISubscrRTStopInfoRegistry extends HCITransformerRegistry<HCISubsc
 			switch (hciExtension) {
 			
 				default:
-					return transformers.computeIfAbsent("HCISubscrRTStopInfoTransformerV1_17", k ->{
-						
-							HCISubscrRTStopInfoTransformerV1_17 transformer = new  HCISubscrRTStopInfoTransformerV1_17(registry);
-							
-							return transformer;
-						});
+					return transformers.computeIfAbsent("HCISubscrRTStopInfoTransformerV1_17", k -> new HCISubscrRTStopInfoTransformerV1_17(registry));
 				
 			}
 		}
@@ -702,12 +507,7 @@ public class HCISubscrRTStopInfoRegistry extends HCITransformerRegistry<HCISubsc
 			switch (hciExtension) {
 			
 				default:
-					return transformers.computeIfAbsent("HCISubscrRTStopInfoTransformerV1_17", k ->{
-						
-							HCISubscrRTStopInfoTransformerV1_17 transformer = new  HCISubscrRTStopInfoTransformerV1_17(registry);
-							
-							return transformer;
-						});
+					return transformers.computeIfAbsent("HCISubscrRTStopInfoTransformerV1_17", k -> new HCISubscrRTStopInfoTransformerV1_17(registry));
 				
 			}
 		}
@@ -717,12 +517,7 @@ public class HCISubscrRTStopInfoRegistry extends HCITransformerRegistry<HCISubsc
 			switch (hciExtension) {
 			
 				default:
-					return transformers.computeIfAbsent("HCISubscrRTStopInfoTransformerV1_17", k ->{
-						
-							HCISubscrRTStopInfoTransformerV1_17 transformer = new  HCISubscrRTStopInfoTransformerV1_17(registry);
-							
-							return transformer;
-						});
+					return transformers.computeIfAbsent("HCISubscrRTStopInfoTransformerV1_17", k -> new HCISubscrRTStopInfoTransformerV1_17(registry));
 				
 			}
 		}
@@ -732,12 +527,7 @@ public class HCISubscrRTStopInfoRegistry extends HCITransformerRegistry<HCISubsc
 			switch (hciExtension) {
 			
 				default:
-					return transformers.computeIfAbsent("HCISubscrRTStopInfoTransformerV1_17", k ->{
-						
-							HCISubscrRTStopInfoTransformerV1_17 transformer = new  HCISubscrRTStopInfoTransformerV1_17(registry);
-							
-							return transformer;
-						});
+					return transformers.computeIfAbsent("HCISubscrRTStopInfoTransformerV1_17", k -> new HCISubscrRTStopInfoTransformerV1_17(registry));
 				
 			}
 		}
@@ -747,12 +537,7 @@ public class HCISubscrRTStopInfoRegistry extends HCITransformerRegistry<HCISubsc
 			switch (hciExtension) {
 			
 				default:
-					return transformers.computeIfAbsent("HCISubscrRTStopInfoTransformerV1_17", k ->{
-						
-							HCISubscrRTStopInfoTransformerV1_17 transformer = new  HCISubscrRTStopInfoTransformerV1_17(registry);
-							
-							return transformer;
-						});
+					return transformers.computeIfAbsent("HCISubscrRTStopInfoTransformerV1_17", k -> new HCISubscrRTStopInfoTransformerV1_17(registry));
 				
 			}
 		}
@@ -762,12 +547,7 @@ public class HCISubscrRTStopInfoRegistry extends HCITransformerRegistry<HCISubsc
 			switch (hciExtension) {
 			
 				default:
-					return transformers.computeIfAbsent("HCISubscrRTStopInfoTransformerV1_17", k ->{
-						
-							HCISubscrRTStopInfoTransformerV1_17 transformer = new  HCISubscrRTStopInfoTransformerV1_17(registry);
-							
-							return transformer;
-						});
+					return transformers.computeIfAbsent("HCISubscrRTStopInfoTransformerV1_17", k -> new HCISubscrRTStopInfoTransformerV1_17(registry));
 				
 			}
 		}
@@ -777,12 +557,7 @@ public class HCISubscrRTStopInfoRegistry extends HCITransformerRegistry<HCISubsc
 			switch (hciExtension) {
 			
 				default:
-					return transformers.computeIfAbsent("HCISubscrRTStopInfoTransformerV1_17", k ->{
-						
-							HCISubscrRTStopInfoTransformerV1_17 transformer = new  HCISubscrRTStopInfoTransformerV1_17(registry);
-							
-							return transformer;
-						});
+					return transformers.computeIfAbsent("HCISubscrRTStopInfoTransformerV1_17", k -> new HCISubscrRTStopInfoTransformerV1_17(registry));
 				
 			}
 		}
@@ -792,12 +567,7 @@ public class HCISubscrRTStopInfoRegistry extends HCITransformerRegistry<HCISubsc
 			switch (hciExtension) {
 			
 				default:
-					return transformers.computeIfAbsent("HCISubscrRTStopInfoTransformerV1_17", k ->{
-						
-							HCISubscrRTStopInfoTransformerV1_17 transformer = new  HCISubscrRTStopInfoTransformerV1_17(registry);
-							
-							return transformer;
-						});
+					return transformers.computeIfAbsent("HCISubscrRTStopInfoTransformerV1_17", k -> new HCISubscrRTStopInfoTransformerV1_17(registry));
 				
 			}
 		}
@@ -807,12 +577,7 @@ public class HCISubscrRTStopInfoRegistry extends HCITransformerRegistry<HCISubsc
 			switch (hciExtension) {
 			
 				default:
-					return transformers.computeIfAbsent("HCISubscrRTStopInfoTransformerV1_17", k ->{
-						
-							HCISubscrRTStopInfoTransformerV1_17 transformer = new  HCISubscrRTStopInfoTransformerV1_17(registry);
-							
-							return transformer;
-						});
+					return transformers.computeIfAbsent("HCISubscrRTStopInfoTransformerV1_17", k -> new HCISubscrRTStopInfoTransformerV1_17(registry));
 				
 			}
 		}
@@ -822,12 +587,7 @@ public class HCISubscrRTStopInfoRegistry extends HCITransformerRegistry<HCISubsc
 			switch (hciExtension) {
 			
 				default:
-					return transformers.computeIfAbsent("HCISubscrRTStopInfoTransformerV1_17", k ->{
-						
-							HCISubscrRTStopInfoTransformerV1_17 transformer = new  HCISubscrRTStopInfoTransformerV1_17(registry);
-							
-							return transformer;
-						});
+					return transformers.computeIfAbsent("HCISubscrRTStopInfoTransformerV1_17", k -> new HCISubscrRTStopInfoTransformerV1_17(registry));
 				
 			}
 		}
@@ -837,12 +597,7 @@ public class HCISubscrRTStopInfoRegistry extends HCITransformerRegistry<HCISubsc
 			switch (hciExtension) {
 			
 				default:
-					return transformers.computeIfAbsent("HCISubscrRTStopInfoTransformerV1_17", k ->{
-						
-							HCISubscrRTStopInfoTransformerV1_17 transformer = new  HCISubscrRTStopInfoTransformerV1_17(registry);
-							
-							return transformer;
-						});
+					return transformers.computeIfAbsent("HCISubscrRTStopInfoTransformerV1_17", k -> new HCISubscrRTStopInfoTransformerV1_17(registry));
 				
 			}
 		}
@@ -852,12 +607,7 @@ public class HCISubscrRTStopInfoRegistry extends HCITransformerRegistry<HCISubsc
 			switch (hciExtension) {
 			
 				default:
-					return transformers.computeIfAbsent("HCISubscrRTStopInfoTransformerV1_17", k ->{
-						
-							HCISubscrRTStopInfoTransformerV1_17 transformer = new  HCISubscrRTStopInfoTransformerV1_17(registry);
-							
-							return transformer;
-						});
+					return transformers.computeIfAbsent("HCISubscrRTStopInfoTransformerV1_17", k -> new HCISubscrRTStopInfoTransformerV1_17(registry));
 				
 			}
 		}
@@ -867,12 +617,7 @@ public class HCISubscrRTStopInfoRegistry extends HCITransformerRegistry<HCISubsc
 			switch (hciExtension) {
 			
 				default:
-					return transformers.computeIfAbsent("HCISubscrRTStopInfoTransformerV1_17", k ->{
-						
-							HCISubscrRTStopInfoTransformerV1_17 transformer = new  HCISubscrRTStopInfoTransformerV1_17(registry);
-							
-							return transformer;
-						});
+					return transformers.computeIfAbsent("HCISubscrRTStopInfoTransformerV1_17", k -> new HCISubscrRTStopInfoTransformerV1_17(registry));
 				
 			}
 		}
@@ -882,12 +627,7 @@ public class HCISubscrRTStopInfoRegistry extends HCITransformerRegistry<HCISubsc
 			switch (hciExtension) {
 			
 				default:
-					return transformers.computeIfAbsent("HCISubscrRTStopInfoTransformerV1_17", k ->{
-						
-							HCISubscrRTStopInfoTransformerV1_17 transformer = new  HCISubscrRTStopInfoTransformerV1_17(registry);
-							
-							return transformer;
-						});
+					return transformers.computeIfAbsent("HCISubscrRTStopInfoTransformerV1_17", k -> new HCISubscrRTStopInfoTransformerV1_17(registry));
 				
 			}
 		}
@@ -897,12 +637,7 @@ public class HCISubscrRTStopInfoRegistry extends HCITransformerRegistry<HCISubsc
 			switch (hciExtension) {
 			
 				default:
-					return transformers.computeIfAbsent("HCISubscrRTStopInfoTransformerV1_17", k ->{
-						
-							HCISubscrRTStopInfoTransformerV1_17 transformer = new  HCISubscrRTStopInfoTransformerV1_17(registry);
-							
-							return transformer;
-						});
+					return transformers.computeIfAbsent("HCISubscrRTStopInfoTransformerV1_17", k -> new HCISubscrRTStopInfoTransformerV1_17(registry));
 				
 			}
 		}
@@ -912,12 +647,7 @@ public class HCISubscrRTStopInfoRegistry extends HCITransformerRegistry<HCISubsc
 			switch (hciExtension) {
 			
 				default:
-					return transformers.computeIfAbsent("HCISubscrRTStopInfoTransformerV1_17", k ->{
-						
-							HCISubscrRTStopInfoTransformerV1_17 transformer = new  HCISubscrRTStopInfoTransformerV1_17(registry);
-							
-							return transformer;
-						});
+					return transformers.computeIfAbsent("HCISubscrRTStopInfoTransformerV1_17", k -> new HCISubscrRTStopInfoTransformerV1_17(registry));
 				
 			}
 		}
@@ -927,12 +657,7 @@ public class HCISubscrRTStopInfoRegistry extends HCITransformerRegistry<HCISubsc
 			switch (hciExtension) {
 			
 				default:
-					return transformers.computeIfAbsent("HCISubscrRTStopInfoTransformerV1_17", k ->{
-						
-							HCISubscrRTStopInfoTransformerV1_17 transformer = new  HCISubscrRTStopInfoTransformerV1_17(registry);
-							
-							return transformer;
-						});
+					return transformers.computeIfAbsent("HCISubscrRTStopInfoTransformerV1_17", k -> new HCISubscrRTStopInfoTransformerV1_17(registry));
 				
 			}
 		}
@@ -942,12 +667,7 @@ public class HCISubscrRTStopInfoRegistry extends HCITransformerRegistry<HCISubsc
 			switch (hciExtension) {
 			
 				default:
-					return transformers.computeIfAbsent("HCISubscrRTStopInfoTransformerV1_17", k ->{
-						
-							HCISubscrRTStopInfoTransformerV1_17 transformer = new  HCISubscrRTStopInfoTransformerV1_17(registry);
-							
-							return transformer;
-						});
+					return transformers.computeIfAbsent("HCISubscrRTStopInfoTransformerV1_17", k -> new HCISubscrRTStopInfoTransformerV1_17(registry));
 				
 			}
 		}
@@ -957,12 +677,7 @@ public class HCISubscrRTStopInfoRegistry extends HCITransformerRegistry<HCISubsc
 			switch (hciExtension) {
 			
 				default:
-					return transformers.computeIfAbsent("HCISubscrRTStopInfoTransformerV1_17", k ->{
-						
-							HCISubscrRTStopInfoTransformerV1_17 transformer = new  HCISubscrRTStopInfoTransformerV1_17(registry);
-							
-							return transformer;
-						});
+					return transformers.computeIfAbsent("HCISubscrRTStopInfoTransformerV1_17", k -> new HCISubscrRTStopInfoTransformerV1_17(registry));
 				
 			}
 		}
@@ -972,12 +687,7 @@ public class HCISubscrRTStopInfoRegistry extends HCITransformerRegistry<HCISubsc
 			switch (hciExtension) {
 			
 				default:
-					return transformers.computeIfAbsent("HCISubscrRTStopInfoTransformerV1_17", k ->{
-						
-							HCISubscrRTStopInfoTransformerV1_17 transformer = new  HCISubscrRTStopInfoTransformerV1_17(registry);
-							
-							return transformer;
-						});
+					return transformers.computeIfAbsent("HCISubscrRTStopInfoTransformerV1_17", k -> new HCISubscrRTStopInfoTransformerV1_17(registry));
 				
 			}
 		}
@@ -987,12 +697,7 @@ public class HCISubscrRTStopInfoRegistry extends HCITransformerRegistry<HCISubsc
 			switch (hciExtension) {
 			
 				default:
-					return transformers.computeIfAbsent("HCISubscrRTStopInfoTransformerV1_17", k ->{
-						
-							HCISubscrRTStopInfoTransformerV1_17 transformer = new  HCISubscrRTStopInfoTransformerV1_17(registry);
-							
-							return transformer;
-						});
+					return transformers.computeIfAbsent("HCISubscrRTStopInfoTransformerV1_17", k -> new HCISubscrRTStopInfoTransformerV1_17(registry));
 				
 			}
 		}
@@ -1002,12 +707,7 @@ public class HCISubscrRTStopInfoRegistry extends HCITransformerRegistry<HCISubsc
 			switch (hciExtension) {
 			
 				default:
-					return transformers.computeIfAbsent("HCISubscrRTStopInfoTransformerV1_17", k ->{
-						
-							HCISubscrRTStopInfoTransformerV1_17 transformer = new  HCISubscrRTStopInfoTransformerV1_17(registry);
-							
-							return transformer;
-						});
+					return transformers.computeIfAbsent("HCISubscrRTStopInfoTransformerV1_17", k -> new HCISubscrRTStopInfoTransformerV1_17(registry));
 				
 			}
 		}
@@ -1017,12 +717,7 @@ public class HCISubscrRTStopInfoRegistry extends HCITransformerRegistry<HCISubsc
 			switch (hciExtension) {
 			
 				default:
-					return transformers.computeIfAbsent("HCISubscrRTStopInfoTransformerV1_17", k ->{
-						
-							HCISubscrRTStopInfoTransformerV1_17 transformer = new  HCISubscrRTStopInfoTransformerV1_17(registry);
-							
-							return transformer;
-						});
+					return transformers.computeIfAbsent("HCISubscrRTStopInfoTransformerV1_17", k -> new HCISubscrRTStopInfoTransformerV1_17(registry));
 				
 			}
 		}
@@ -1032,12 +727,7 @@ public class HCISubscrRTStopInfoRegistry extends HCITransformerRegistry<HCISubsc
 			switch (hciExtension) {
 			
 				default:
-					return transformers.computeIfAbsent("HCISubscrRTStopInfoTransformerV1_17", k ->{
-						
-							HCISubscrRTStopInfoTransformerV1_17 transformer = new  HCISubscrRTStopInfoTransformerV1_17(registry);
-							
-							return transformer;
-						});
+					return transformers.computeIfAbsent("HCISubscrRTStopInfoTransformerV1_17", k -> new HCISubscrRTStopInfoTransformerV1_17(registry));
 				
 			}
 		}
@@ -1047,12 +737,7 @@ public class HCISubscrRTStopInfoRegistry extends HCITransformerRegistry<HCISubsc
 			switch (hciExtension) {
 			
 				default:
-					return transformers.computeIfAbsent("HCISubscrRTStopInfoTransformerV1_17", k ->{
-						
-							HCISubscrRTStopInfoTransformerV1_17 transformer = new  HCISubscrRTStopInfoTransformerV1_17(registry);
-							
-							return transformer;
-						});
+					return transformers.computeIfAbsent("HCISubscrRTStopInfoTransformerV1_17", k -> new HCISubscrRTStopInfoTransformerV1_17(registry));
 				
 			}
 		}
@@ -1062,12 +747,7 @@ public class HCISubscrRTStopInfoRegistry extends HCITransformerRegistry<HCISubsc
 			switch (hciExtension) {
 			
 				default:
-					return transformers.computeIfAbsent("HCISubscrRTStopInfoTransformerV1_17", k ->{
-						
-							HCISubscrRTStopInfoTransformerV1_17 transformer = new  HCISubscrRTStopInfoTransformerV1_17(registry);
-							
-							return transformer;
-						});
+					return transformers.computeIfAbsent("HCISubscrRTStopInfoTransformerV1_17", k -> new HCISubscrRTStopInfoTransformerV1_17(registry));
 				
 			}
 		}
@@ -1077,12 +757,7 @@ public class HCISubscrRTStopInfoRegistry extends HCITransformerRegistry<HCISubsc
 			switch (hciExtension) {
 			
 				default:
-					return transformers.computeIfAbsent("HCISubscrRTStopInfoTransformerV1_17", k ->{
-						
-							HCISubscrRTStopInfoTransformerV1_17 transformer = new  HCISubscrRTStopInfoTransformerV1_17(registry);
-							
-							return transformer;
-						});
+					return transformers.computeIfAbsent("HCISubscrRTStopInfoTransformerV1_17", k -> new HCISubscrRTStopInfoTransformerV1_17(registry));
 				
 			}
 		}
@@ -1092,12 +767,7 @@ public class HCISubscrRTStopInfoRegistry extends HCITransformerRegistry<HCISubsc
 			switch (hciExtension) {
 			
 				default:
-					return transformers.computeIfAbsent("HCISubscrRTStopInfoTransformerV1_17", k ->{
-						
-							HCISubscrRTStopInfoTransformerV1_17 transformer = new  HCISubscrRTStopInfoTransformerV1_17(registry);
-							
-							return transformer;
-						});
+					return transformers.computeIfAbsent("HCISubscrRTStopInfoTransformerV1_17", k -> new HCISubscrRTStopInfoTransformerV1_17(registry));
 				
 			}
 		}
@@ -1107,12 +777,7 @@ public class HCISubscrRTStopInfoRegistry extends HCITransformerRegistry<HCISubsc
 			switch (hciExtension) {
 			
 				default:
-					return transformers.computeIfAbsent("HCISubscrRTStopInfoTransformerV1_17", k ->{
-						
-							HCISubscrRTStopInfoTransformerV1_17 transformer = new  HCISubscrRTStopInfoTransformerV1_17(registry);
-							
-							return transformer;
-						});
+					return transformers.computeIfAbsent("HCISubscrRTStopInfoTransformerV1_17", k -> new HCISubscrRTStopInfoTransformerV1_17(registry));
 				
 			}
 		}
@@ -1122,12 +787,7 @@ public class HCISubscrRTStopInfoRegistry extends HCITransformerRegistry<HCISubsc
 			switch (hciExtension) {
 			
 				default:
-					return transformers.computeIfAbsent("HCISubscrRTStopInfoTransformerV1_17", k ->{
-						
-							HCISubscrRTStopInfoTransformerV1_17 transformer = new  HCISubscrRTStopInfoTransformerV1_17(registry);
-							
-							return transformer;
-						});
+					return transformers.computeIfAbsent("HCISubscrRTStopInfoTransformerV1_17", k -> new HCISubscrRTStopInfoTransformerV1_17(registry));
 				
 			}
 		}
@@ -1137,12 +797,7 @@ public class HCISubscrRTStopInfoRegistry extends HCITransformerRegistry<HCISubsc
 			switch (hciExtension) {
 			
 				default:
-					return transformers.computeIfAbsent("HCISubscrRTStopInfoTransformerV1_17", k ->{
-						
-							HCISubscrRTStopInfoTransformerV1_17 transformer = new  HCISubscrRTStopInfoTransformerV1_17(registry);
-							
-							return transformer;
-						});
+					return transformers.computeIfAbsent("HCISubscrRTStopInfoTransformerV1_17", k -> new HCISubscrRTStopInfoTransformerV1_17(registry));
 				
 			}
 		}
@@ -1152,12 +807,7 @@ public class HCISubscrRTStopInfoRegistry extends HCITransformerRegistry<HCISubsc
 			switch (hciExtension) {
 			
 				default:
-					return transformers.computeIfAbsent("HCISubscrRTStopInfoTransformerV1_17", k ->{
-						
-							HCISubscrRTStopInfoTransformerV1_17 transformer = new  HCISubscrRTStopInfoTransformerV1_17(registry);
-							
-							return transformer;
-						});
+					return transformers.computeIfAbsent("HCISubscrRTStopInfoTransformerV1_17", k -> new HCISubscrRTStopInfoTransformerV1_17(registry));
 				
 			}
 		}
@@ -1167,12 +817,7 @@ public class HCISubscrRTStopInfoRegistry extends HCITransformerRegistry<HCISubsc
 			switch (hciExtension) {
 			
 				default:
-					return transformers.computeIfAbsent("HCISubscrRTStopInfoTransformerV1_17", k ->{
-						
-							HCISubscrRTStopInfoTransformerV1_17 transformer = new  HCISubscrRTStopInfoTransformerV1_17(registry);
-							
-							return transformer;
-						});
+					return transformers.computeIfAbsent("HCISubscrRTStopInfoTransformerV1_17", k -> new HCISubscrRTStopInfoTransformerV1_17(registry));
 				
 			}
 		}
@@ -1182,12 +827,7 @@ public class HCISubscrRTStopInfoRegistry extends HCITransformerRegistry<HCISubsc
 			switch (hciExtension) {
 			
 				default:
-					return transformers.computeIfAbsent("HCISubscrRTStopInfoTransformerV1_17", k ->{
-						
-							HCISubscrRTStopInfoTransformerV1_17 transformer = new  HCISubscrRTStopInfoTransformerV1_17(registry);
-							
-							return transformer;
-						});
+					return transformers.computeIfAbsent("HCISubscrRTStopInfoTransformerV1_17", k -> new HCISubscrRTStopInfoTransformerV1_17(registry));
 				
 			}
 		}
@@ -1197,12 +837,7 @@ public class HCISubscrRTStopInfoRegistry extends HCITransformerRegistry<HCISubsc
 			switch (hciExtension) {
 			
 				default:
-					return transformers.computeIfAbsent("HCISubscrRTStopInfoTransformerV1_17", k ->{
-						
-							HCISubscrRTStopInfoTransformerV1_17 transformer = new  HCISubscrRTStopInfoTransformerV1_17(registry);
-							
-							return transformer;
-						});
+					return transformers.computeIfAbsent("HCISubscrRTStopInfoTransformerV1_17", k -> new HCISubscrRTStopInfoTransformerV1_17(registry));
 				
 			}
 		}
@@ -1212,12 +847,7 @@ public class HCISubscrRTStopInfoRegistry extends HCITransformerRegistry<HCISubsc
 			switch (hciExtension) {
 			
 				default:
-					return transformers.computeIfAbsent("HCISubscrRTStopInfoTransformerV1_17", k ->{
-						
-							HCISubscrRTStopInfoTransformerV1_17 transformer = new  HCISubscrRTStopInfoTransformerV1_17(registry);
-							
-							return transformer;
-						});
+					return transformers.computeIfAbsent("HCISubscrRTStopInfoTransformerV1_17", k -> new HCISubscrRTStopInfoTransformerV1_17(registry));
 				
 			}
 		}
@@ -1227,12 +857,7 @@ public class HCISubscrRTStopInfoRegistry extends HCITransformerRegistry<HCISubsc
 			switch (hciExtension) {
 			
 				default:
-					return transformers.computeIfAbsent("HCISubscrRTStopInfoTransformerV1_17", k ->{
-						
-							HCISubscrRTStopInfoTransformerV1_17 transformer = new  HCISubscrRTStopInfoTransformerV1_17(registry);
-							
-							return transformer;
-						});
+					return transformers.computeIfAbsent("HCISubscrRTStopInfoTransformerV1_17", k -> new HCISubscrRTStopInfoTransformerV1_17(registry));
 				
 			}
 		}
@@ -1242,12 +867,7 @@ public class HCISubscrRTStopInfoRegistry extends HCITransformerRegistry<HCISubsc
 			switch (hciExtension) {
 			
 				default:
-					return transformers.computeIfAbsent("HCISubscrRTStopInfoTransformerV1_17", k ->{
-						
-							HCISubscrRTStopInfoTransformerV1_17 transformer = new  HCISubscrRTStopInfoTransformerV1_17(registry);
-							
-							return transformer;
-						});
+					return transformers.computeIfAbsent("HCISubscrRTStopInfoTransformerV1_17", k -> new HCISubscrRTStopInfoTransformerV1_17(registry));
 				
 			}
 		}
@@ -1257,12 +877,7 @@ public class HCISubscrRTStopInfoRegistry extends HCITransformerRegistry<HCISubsc
 			switch (hciExtension) {
 			
 				default:
-					return transformers.computeIfAbsent("HCISubscrRTStopInfoTransformerV1_17", k ->{
-						
-							HCISubscrRTStopInfoTransformerV1_17 transformer = new  HCISubscrRTStopInfoTransformerV1_17(registry);
-							
-							return transformer;
-						});
+					return transformers.computeIfAbsent("HCISubscrRTStopInfoTransformerV1_17", k -> new HCISubscrRTStopInfoTransformerV1_17(registry));
 				
 			}
 		}
@@ -1272,12 +887,7 @@ public class HCISubscrRTStopInfoRegistry extends HCITransformerRegistry<HCISubsc
 			switch (hciExtension) {
 			
 				default:
-					return transformers.computeIfAbsent("HCISubscrRTStopInfoTransformerV1_17", k ->{
-						
-							HCISubscrRTStopInfoTransformerV1_17 transformer = new  HCISubscrRTStopInfoTransformerV1_17(registry);
-							
-							return transformer;
-						});
+					return transformers.computeIfAbsent("HCISubscrRTStopInfoTransformerV1_17", k -> new HCISubscrRTStopInfoTransformerV1_17(registry));
 				
 			}
 		}
@@ -1287,12 +897,7 @@ public class HCISubscrRTStopInfoRegistry extends HCITransformerRegistry<HCISubsc
 			switch (hciExtension) {
 			
 				default:
-					return transformers.computeIfAbsent("HCISubscrRTStopInfoTransformerV1_17", k ->{
-						
-							HCISubscrRTStopInfoTransformerV1_17 transformer = new  HCISubscrRTStopInfoTransformerV1_17(registry);
-							
-							return transformer;
-						});
+					return transformers.computeIfAbsent("HCISubscrRTStopInfoTransformerV1_17", k -> new HCISubscrRTStopInfoTransformerV1_17(registry));
 				
 			}
 		}
@@ -1302,12 +907,7 @@ public class HCISubscrRTStopInfoRegistry extends HCITransformerRegistry<HCISubsc
 			switch (hciExtension) {
 			
 				default:
-					return transformers.computeIfAbsent("HCISubscrRTStopInfoTransformerV1_17", k ->{
-						
-							HCISubscrRTStopInfoTransformerV1_17 transformer = new  HCISubscrRTStopInfoTransformerV1_17(registry);
-							
-							return transformer;
-						});
+					return transformers.computeIfAbsent("HCISubscrRTStopInfoTransformerV1_17", k -> new HCISubscrRTStopInfoTransformerV1_17(registry));
 				
 			}
 		}
@@ -1321,12 +921,7 @@ public class HCISubscrRTStopInfoRegistry extends HCITransformerRegistry<HCISubsc
 			switch (hciExtension) {
 			
 				default:
-					return transformers.computeIfAbsent("HCISubscrRTStopInfoTransformerV1_17", k ->{
-						
-							HCISubscrRTStopInfoTransformerV1_17 transformer = new  HCISubscrRTStopInfoTransformerV1_17(registry);
-							
-							return transformer;
-						});
+					return transformers.computeIfAbsent("HCISubscrRTStopInfoTransformerV1_17", k -> new HCISubscrRTStopInfoTransformerV1_17(registry));
 				
 			}
 		}

@@ -124,19 +124,13 @@ public class HCISubscrRTTrainInfoRegistry  extends HCITransformerRegistry<HCISub
 			// does not support modifying the map from inside the mapping function.
 			return transformers.computeIfAbsent(
 			"HCISubscrRTTrainInfoTransformerV1_10HCSS_1_11",
-			(k) -> {
-				HCISubscrRTTrainInfoTransformerV1_10HCSS_1_11 transformer = new HCISubscrRTTrainInfoTransformerV1_10HCSS_1_11(registry);
-				return transformer;
-			});
+			(k) -> new HCISubscrRTTrainInfoTransformerV1_10HCSS_1_11(registry));
 		default:
 			// Under V1_10, DBNETZZUGRADAR_2 and the POSTAUTO extensions also land here, because
 			// this version has no case for them.
 			return transformers.computeIfAbsent(
 			"HCISubscrRTTrainInfoTransformerV1_10",
-			(k) -> {
-				HCISubscrRTTrainInfoTransformerV1_10 transformer = new HCISubscrRTTrainInfoTransformerV1_10(registry);
-				return transformer;
-			});
+			(k) -> new HCISubscrRTTrainInfoTransformerV1_10(registry));
         }
     }
 
@@ -149,17 +143,11 @@ public class HCISubscrRTTrainInfoRegistry  extends HCITransformerRegistry<HCISub
 		case HCSS_1_11:
 			return transformers.computeIfAbsent(
 			"HCISubscrRTTrainInfoTransformerV1_10HCSS_1_11",
-			(k) -> {
-				HCISubscrRTTrainInfoTransformerV1_10HCSS_1_11 transformer = new HCISubscrRTTrainInfoTransformerV1_10HCSS_1_11(registry);
-				return transformer;
-			});
+			(k) -> new HCISubscrRTTrainInfoTransformerV1_10HCSS_1_11(registry));
 		default:
 			return transformers.computeIfAbsent(
 			"HCISubscrRTTrainInfoTransformerV1_10",
-			(k) -> {
-				HCISubscrRTTrainInfoTransformerV1_10 transformer = new HCISubscrRTTrainInfoTransformerV1_10(registry);
-				return transformer;
-			});
+			(k) -> new HCISubscrRTTrainInfoTransformerV1_10(registry));
         }
     }
 
@@ -171,17 +159,11 @@ public class HCISubscrRTTrainInfoRegistry  extends HCITransformerRegistry<HCISub
 		case HCSS_1_11:
 			return transformers.computeIfAbsent(
 			"HCISubscrRTTrainInfoTransformerV1_10HCSS_1_11",
-			(k) -> {
-				HCISubscrRTTrainInfoTransformerV1_10HCSS_1_11 transformer = new HCISubscrRTTrainInfoTransformerV1_10HCSS_1_11(registry);
-				return transformer;
-			});
+			(k) -> new HCISubscrRTTrainInfoTransformerV1_10HCSS_1_11(registry));
 		default:
 			return transformers.computeIfAbsent(
 			"HCISubscrRTTrainInfoTransformerV1_10",
-			(k) -> {
-				HCISubscrRTTrainInfoTransformerV1_10 transformer = new HCISubscrRTTrainInfoTransformerV1_10(registry);
-				return transformer;
-			});
+			(k) -> new HCISubscrRTTrainInfoTransformerV1_10(registry));
         }
     }
 
@@ -194,25 +176,16 @@ public class HCISubscrRTTrainInfoRegistry  extends HCITransformerRegistry<HCISub
 		case HCSS_1_11:
 			return transformers.computeIfAbsent(
 			"HCISubscrRTTrainInfoTransformerV1_10HCSS_1_11",
-			(k) -> {
-				HCISubscrRTTrainInfoTransformerV1_10HCSS_1_11 transformer = new HCISubscrRTTrainInfoTransformerV1_10HCSS_1_11(registry);
-				return transformer;
-			});
+			(k) -> new HCISubscrRTTrainInfoTransformerV1_10HCSS_1_11(registry));
 		// V1_14 and V1_15 request this key too, so all three versions share one instance.
 		case DBNETZZUGRADAR_2:
 			return transformers.computeIfAbsent(
 			"HCISubscrRTTrainInfoTransformerV1_13DBNETZZUGRADAR_2",
-			(k) -> {
-				HCISubscrRTTrainInfoTransformerV1_13DBNETZZUGRADAR_2 transformer = new HCISubscrRTTrainInfoTransformerV1_13DBNETZZUGRADAR_2(registry);
-				return transformer;
-			});
+			(k) -> new HCISubscrRTTrainInfoTransformerV1_13DBNETZZUGRADAR_2(registry));
 		default:
 			return transformers.computeIfAbsent(
 			"HCISubscrRTTrainInfoTransformerV1_10",
-			(k) -> {
-				HCISubscrRTTrainInfoTransformerV1_10 transformer = new HCISubscrRTTrainInfoTransformerV1_10(registry);
-				return transformer;
-			});
+			(k) -> new HCISubscrRTTrainInfoTransformerV1_10(registry));
         }
     }
 
@@ -224,24 +197,15 @@ public class HCISubscrRTTrainInfoRegistry  extends HCITransformerRegistry<HCISub
 		case HCSS_1_11:
 			return transformers.computeIfAbsent(
 			"HCISubscrRTTrainInfoTransformerV1_10HCSS_1_11",
-			(k) -> {
-				HCISubscrRTTrainInfoTransformerV1_10HCSS_1_11 transformer = new HCISubscrRTTrainInfoTransformerV1_10HCSS_1_11(registry);
-				return transformer;
-			});
+			(k) -> new HCISubscrRTTrainInfoTransformerV1_10HCSS_1_11(registry));
 		case DBNETZZUGRADAR_2:
 			return transformers.computeIfAbsent(
 			"HCISubscrRTTrainInfoTransformerV1_13DBNETZZUGRADAR_2",
-			(k) -> {
-				HCISubscrRTTrainInfoTransformerV1_13DBNETZZUGRADAR_2 transformer = new HCISubscrRTTrainInfoTransformerV1_13DBNETZZUGRADAR_2(registry);
-				return transformer;
-			});
+			(k) -> new HCISubscrRTTrainInfoTransformerV1_13DBNETZZUGRADAR_2(registry));
 		default:
 			return transformers.computeIfAbsent(
 			"HCISubscrRTTrainInfoTransformerV1_10",
-			(k) -> {
-				HCISubscrRTTrainInfoTransformerV1_10 transformer = new HCISubscrRTTrainInfoTransformerV1_10(registry);
-				return transformer;
-			});
+			(k) -> new HCISubscrRTTrainInfoTransformerV1_10(registry));
         }
     }
 
@@ -255,75 +219,45 @@ public class HCISubscrRTTrainInfoRegistry  extends HCITransformerRegistry<HCISub
 		case HCSS_1_11:
 			return transformers.computeIfAbsent(
 			"HCISubscrRTTrainInfoTransformerV1_10HCSS_1_11",
-			(k) -> {
-				HCISubscrRTTrainInfoTransformerV1_10HCSS_1_11 transformer = new HCISubscrRTTrainInfoTransformerV1_10HCSS_1_11(registry);
-				return transformer;
-			});
+			(k) -> new HCISubscrRTTrainInfoTransformerV1_10HCSS_1_11(registry));
 		case DBNETZZUGRADAR_2:
 			return transformers.computeIfAbsent(
 			"HCISubscrRTTrainInfoTransformerV1_13DBNETZZUGRADAR_2",
-			(k) -> {
-				HCISubscrRTTrainInfoTransformerV1_13DBNETZZUGRADAR_2 transformer = new HCISubscrRTTrainInfoTransformerV1_13DBNETZZUGRADAR_2(registry);
-				return transformer;
-			});
+			(k) -> new HCISubscrRTTrainInfoTransformerV1_13DBNETZZUGRADAR_2(registry));
 		// The POSTAUTO keys in this method are requested only by V1_15. V1_16 builds separate
 		// V1_16 classes for the same extensions, so the two versions never share these instances.
 		case POSTAUTO_3:
 			return transformers.computeIfAbsent(
 			"HCISubscrRTTrainInfoTransformerV1_15POSTAUTO_3",
-			(k) -> {
-				HCISubscrRTTrainInfoTransformerV1_15POSTAUTO_3 transformer = new HCISubscrRTTrainInfoTransformerV1_15POSTAUTO_3(registry);
-				return transformer;
-			});
+			(k) -> new HCISubscrRTTrainInfoTransformerV1_15POSTAUTO_3(registry));
 		case POSTAUTO_4:
 			return transformers.computeIfAbsent(
 			"HCISubscrRTTrainInfoTransformerV1_15POSTAUTO_4",
-			(k) -> {
-				HCISubscrRTTrainInfoTransformerV1_15POSTAUTO_4 transformer = new HCISubscrRTTrainInfoTransformerV1_15POSTAUTO_4(registry);
-				return transformer;
-			});
+			(k) -> new HCISubscrRTTrainInfoTransformerV1_15POSTAUTO_4(registry));
 		case POSTAUTO_5:
 			return transformers.computeIfAbsent(
 			"HCISubscrRTTrainInfoTransformerV1_15POSTAUTO_5",
-			(k) -> {
-				HCISubscrRTTrainInfoTransformerV1_15POSTAUTO_5 transformer = new HCISubscrRTTrainInfoTransformerV1_15POSTAUTO_5(registry);
-				return transformer;
-			});
+			(k) -> new HCISubscrRTTrainInfoTransformerV1_15POSTAUTO_5(registry));
 		case POSTAUTO_6:
 			return transformers.computeIfAbsent(
 			"HCISubscrRTTrainInfoTransformerV1_15POSTAUTO_6",
-			(k) -> {
-				HCISubscrRTTrainInfoTransformerV1_15POSTAUTO_6 transformer = new HCISubscrRTTrainInfoTransformerV1_15POSTAUTO_6(registry);
-				return transformer;
-			});
+			(k) -> new HCISubscrRTTrainInfoTransformerV1_15POSTAUTO_6(registry));
 		case POSTAUTO_7:
 			return transformers.computeIfAbsent(
 			"HCISubscrRTTrainInfoTransformerV1_15POSTAUTO_7",
-			(k) -> {
-				HCISubscrRTTrainInfoTransformerV1_15POSTAUTO_7 transformer = new HCISubscrRTTrainInfoTransformerV1_15POSTAUTO_7(registry);
-				return transformer;
-			});
+			(k) -> new HCISubscrRTTrainInfoTransformerV1_15POSTAUTO_7(registry));
 		case POSTAUTO_8:
 			return transformers.computeIfAbsent(
 			"HCISubscrRTTrainInfoTransformerV1_15POSTAUTO_8",
-			(k) -> {
-				HCISubscrRTTrainInfoTransformerV1_15POSTAUTO_8 transformer = new HCISubscrRTTrainInfoTransformerV1_15POSTAUTO_8(registry);
-				return transformer;
-			});
+			(k) -> new HCISubscrRTTrainInfoTransformerV1_15POSTAUTO_8(registry));
 		case POSTAUTO_9:
 			return transformers.computeIfAbsent(
 			"HCISubscrRTTrainInfoTransformerV1_15POSTAUTO_9",
-			(k) -> {
-				HCISubscrRTTrainInfoTransformerV1_15POSTAUTO_9 transformer = new HCISubscrRTTrainInfoTransformerV1_15POSTAUTO_9(registry);
-				return transformer;
-			});
+			(k) -> new HCISubscrRTTrainInfoTransformerV1_15POSTAUTO_9(registry));
 		default:
 			return transformers.computeIfAbsent(
 			"HCISubscrRTTrainInfoTransformerV1_10",
-			(k) -> {
-				HCISubscrRTTrainInfoTransformerV1_10 transformer = new HCISubscrRTTrainInfoTransformerV1_10(registry);
-				return transformer;
-			});
+			(k) -> new HCISubscrRTTrainInfoTransformerV1_10(registry));
         }
     }
 
@@ -337,75 +271,45 @@ public class HCISubscrRTTrainInfoRegistry  extends HCITransformerRegistry<HCISub
 		case HCSS_1_11:
 			return transformers.computeIfAbsent(
 			"HCISubscrRTTrainInfoTransformerV1_16HCSS_1_11",
-			(k) -> {
-				HCISubscrRTTrainInfoTransformerV1_16HCSS_1_11 transformer = new HCISubscrRTTrainInfoTransformerV1_16HCSS_1_11(registry);
-				return transformer;
-			});
+			(k) -> new HCISubscrRTTrainInfoTransformerV1_16HCSS_1_11(registry));
 		case DBNETZZUGRADAR_2:
 			return transformers.computeIfAbsent(
 			"HCISubscrRTTrainInfoTransformerV1_16DBNETZZUGRADAR_2",
-			(k) -> {
-				HCISubscrRTTrainInfoTransformerV1_16DBNETZZUGRADAR_2 transformer = new HCISubscrRTTrainInfoTransformerV1_16DBNETZZUGRADAR_2(registry);
-				return transformer;
-			});
+			(k) -> new HCISubscrRTTrainInfoTransformerV1_16DBNETZZUGRADAR_2(registry));
 		case POSTAUTO_3:
 			return transformers.computeIfAbsent(
 			"HCISubscrRTTrainInfoTransformerV1_16POSTAUTO_3",
-			(k) -> {
-				HCISubscrRTTrainInfoTransformerV1_16POSTAUTO_3 transformer = new HCISubscrRTTrainInfoTransformerV1_16POSTAUTO_3(registry);
-				return transformer;
-			});
+			(k) -> new HCISubscrRTTrainInfoTransformerV1_16POSTAUTO_3(registry));
 		case POSTAUTO_4:
 			return transformers.computeIfAbsent(
 			"HCISubscrRTTrainInfoTransformerV1_16POSTAUTO_4",
-			(k) -> {
-				HCISubscrRTTrainInfoTransformerV1_16POSTAUTO_4 transformer = new HCISubscrRTTrainInfoTransformerV1_16POSTAUTO_4(registry);
-				return transformer;
-			});
+			(k) -> new HCISubscrRTTrainInfoTransformerV1_16POSTAUTO_4(registry));
 		case POSTAUTO_5:
 			return transformers.computeIfAbsent(
 			"HCISubscrRTTrainInfoTransformerV1_16POSTAUTO_5",
-			(k) -> {
-				HCISubscrRTTrainInfoTransformerV1_16POSTAUTO_5 transformer = new HCISubscrRTTrainInfoTransformerV1_16POSTAUTO_5(registry);
-				return transformer;
-			});
+			(k) -> new HCISubscrRTTrainInfoTransformerV1_16POSTAUTO_5(registry));
 		case POSTAUTO_6:
 			return transformers.computeIfAbsent(
 			"HCISubscrRTTrainInfoTransformerV1_16POSTAUTO_6",
-			(k) -> {
-				HCISubscrRTTrainInfoTransformerV1_16POSTAUTO_6 transformer = new HCISubscrRTTrainInfoTransformerV1_16POSTAUTO_6(registry);
-				return transformer;
-			});
+			(k) -> new HCISubscrRTTrainInfoTransformerV1_16POSTAUTO_6(registry));
 		case POSTAUTO_7:
 			return transformers.computeIfAbsent(
 			"HCISubscrRTTrainInfoTransformerV1_16POSTAUTO_7",
-			(k) -> {
-				HCISubscrRTTrainInfoTransformerV1_16POSTAUTO_7 transformer = new HCISubscrRTTrainInfoTransformerV1_16POSTAUTO_7(registry);
-				return transformer;
-			});
+			(k) -> new HCISubscrRTTrainInfoTransformerV1_16POSTAUTO_7(registry));
 		case POSTAUTO_8:
 			return transformers.computeIfAbsent(
 			"HCISubscrRTTrainInfoTransformerV1_16POSTAUTO_8",
-			(k) -> {
-				HCISubscrRTTrainInfoTransformerV1_16POSTAUTO_8 transformer = new HCISubscrRTTrainInfoTransformerV1_16POSTAUTO_8(registry);
-				return transformer;
-			});
+			(k) -> new HCISubscrRTTrainInfoTransformerV1_16POSTAUTO_8(registry));
 		case POSTAUTO_9:
 			return transformers.computeIfAbsent(
 			"HCISubscrRTTrainInfoTransformerV1_16POSTAUTO_9",
-			(k) -> {
-				HCISubscrRTTrainInfoTransformerV1_16POSTAUTO_9 transformer = new HCISubscrRTTrainInfoTransformerV1_16POSTAUTO_9(registry);
-				return transformer;
-			});
+			(k) -> new HCISubscrRTTrainInfoTransformerV1_16POSTAUTO_9(registry));
 		// Extensions without a case under V1_16 get the same instance used as the fallback for
 		// V1_10 through V1_15.
 		default:
 			return transformers.computeIfAbsent(
 			"HCISubscrRTTrainInfoTransformerV1_10",
-			(k) -> {
-				HCISubscrRTTrainInfoTransformerV1_10 transformer = new HCISubscrRTTrainInfoTransformerV1_10(registry);
-				return transformer;
-			});
+			(k) -> new HCISubscrRTTrainInfoTransformerV1_10(registry));
         }
     }
 
@@ -420,10 +324,7 @@ public class HCISubscrRTTrainInfoRegistry  extends HCITransformerRegistry<HCISub
 		default:
 			return transformers.computeIfAbsent(
 			"HCISubscrRTTrainInfoTransformerV1_17",
-			(k) -> {
-				HCISubscrRTTrainInfoTransformerV1_17 transformer = new HCISubscrRTTrainInfoTransformerV1_17(registry);
-				return transformer;
-			});
+			(k) -> new HCISubscrRTTrainInfoTransformerV1_17(registry));
         }
     }
 
@@ -436,10 +337,7 @@ public class HCISubscrRTTrainInfoRegistry  extends HCITransformerRegistry<HCISub
 		default:
 			return transformers.computeIfAbsent(
 			"HCISubscrRTTrainInfoTransformerV1_17",
-			(k) -> {
-				HCISubscrRTTrainInfoTransformerV1_17 transformer = new HCISubscrRTTrainInfoTransformerV1_17(registry);
-				return transformer;
-			});
+			(k) -> new HCISubscrRTTrainInfoTransformerV1_17(registry));
         }
     }
 
@@ -448,10 +346,7 @@ public class HCISubscrRTTrainInfoRegistry  extends HCITransformerRegistry<HCISub
 		default:
 			return transformers.computeIfAbsent(
 			"HCISubscrRTTrainInfoTransformerV1_17",
-			(k) -> {
-				HCISubscrRTTrainInfoTransformerV1_17 transformer = new HCISubscrRTTrainInfoTransformerV1_17(registry);
-				return transformer;
-			});
+			(k) -> new HCISubscrRTTrainInfoTransformerV1_17(registry));
         }
     }
 
@@ -460,10 +355,7 @@ public class HCISubscrRTTrainInfoRegistry  extends HCITransformerRegistry<HCISub
 		default:
 			return transformers.computeIfAbsent(
 			"HCISubscrRTTrainInfoTransformerV1_17",
-			(k) -> {
-				HCISubscrRTTrainInfoTransformerV1_17 transformer = new HCISubscrRTTrainInfoTransformerV1_17(registry);
-				return transformer;
-			});
+			(k) -> new HCISubscrRTTrainInfoTransformerV1_17(registry));
         }
     }
 
@@ -472,10 +364,7 @@ public class HCISubscrRTTrainInfoRegistry  extends HCITransformerRegistry<HCISub
 		default:
 			return transformers.computeIfAbsent(
 			"HCISubscrRTTrainInfoTransformerV1_17",
-			(k) -> {
-				HCISubscrRTTrainInfoTransformerV1_17 transformer = new HCISubscrRTTrainInfoTransformerV1_17(registry);
-				return transformer;
-			});
+			(k) -> new HCISubscrRTTrainInfoTransformerV1_17(registry));
         }
     }
 
@@ -484,10 +373,7 @@ public class HCISubscrRTTrainInfoRegistry  extends HCITransformerRegistry<HCISub
 		default:
 			return transformers.computeIfAbsent(
 			"HCISubscrRTTrainInfoTransformerV1_17",
-			(k) -> {
-				HCISubscrRTTrainInfoTransformerV1_17 transformer = new HCISubscrRTTrainInfoTransformerV1_17(registry);
-				return transformer;
-			});
+			(k) -> new HCISubscrRTTrainInfoTransformerV1_17(registry));
         }
     }
 
@@ -496,10 +382,7 @@ public class HCISubscrRTTrainInfoRegistry  extends HCITransformerRegistry<HCISub
 		default:
 			return transformers.computeIfAbsent(
 			"HCISubscrRTTrainInfoTransformerV1_17",
-			(k) -> {
-				HCISubscrRTTrainInfoTransformerV1_17 transformer = new HCISubscrRTTrainInfoTransformerV1_17(registry);
-				return transformer;
-			});
+			(k) -> new HCISubscrRTTrainInfoTransformerV1_17(registry));
         }
     }
 
@@ -508,10 +391,7 @@ public class HCISubscrRTTrainInfoRegistry  extends HCITransformerRegistry<HCISub
 		default:
 			return transformers.computeIfAbsent(
 			"HCISubscrRTTrainInfoTransformerV1_17",
-			(k) -> {
-				HCISubscrRTTrainInfoTransformerV1_17 transformer = new HCISubscrRTTrainInfoTransformerV1_17(registry);
-				return transformer;
-			});
+			(k) -> new HCISubscrRTTrainInfoTransformerV1_17(registry));
         }
     }
 
@@ -520,10 +400,7 @@ public class HCISubscrRTTrainInfoRegistry  extends HCITransformerRegistry<HCISub
 		default:
 			return transformers.computeIfAbsent(
 			"HCISubscrRTTrainInfoTransformerV1_17",
-			(k) -> {
-				HCISubscrRTTrainInfoTransformerV1_17 transformer = new HCISubscrRTTrainInfoTransformerV1_17(registry);
-				return transformer;
-			});
+			(k) -> new HCISubscrRTTrainInfoTransformerV1_17(registry));
         }
     }
 
@@ -532,10 +409,7 @@ public class HCISubscrRTTrainInfoRegistry  extends HCITransformerRegistry<HCISub
 		default:
 			return transformers.computeIfAbsent(
 			"HCISubscrRTTrainInfoTransformerV1_17",
-			(k) -> {
-				HCISubscrRTTrainInfoTransformerV1_17 transformer = new HCISubscrRTTrainInfoTransformerV1_17(registry);
-				return transformer;
-			});
+			(k) -> new HCISubscrRTTrainInfoTransformerV1_17(registry));
         }
     }
 
@@ -544,10 +418,7 @@ public class HCISubscrRTTrainInfoRegistry  extends HCITransformerRegistry<HCISub
 		default:
 			return transformers.computeIfAbsent(
 			"HCISubscrRTTrainInfoTransformerV1_17",
-			(k) -> {
-				HCISubscrRTTrainInfoTransformerV1_17 transformer = new HCISubscrRTTrainInfoTransformerV1_17(registry);
-				return transformer;
-			});
+			(k) -> new HCISubscrRTTrainInfoTransformerV1_17(registry));
         }
     }
 
@@ -556,10 +427,7 @@ public class HCISubscrRTTrainInfoRegistry  extends HCITransformerRegistry<HCISub
 		default:
 			return transformers.computeIfAbsent(
 			"HCISubscrRTTrainInfoTransformerV1_17",
-			(k) -> {
-				HCISubscrRTTrainInfoTransformerV1_17 transformer = new HCISubscrRTTrainInfoTransformerV1_17(registry);
-				return transformer;
-			});
+			(k) -> new HCISubscrRTTrainInfoTransformerV1_17(registry));
         }
     }
 
@@ -568,10 +436,7 @@ public class HCISubscrRTTrainInfoRegistry  extends HCITransformerRegistry<HCISub
 		default:
 			return transformers.computeIfAbsent(
 			"HCISubscrRTTrainInfoTransformerV1_17",
-			(k) -> {
-				HCISubscrRTTrainInfoTransformerV1_17 transformer = new HCISubscrRTTrainInfoTransformerV1_17(registry);
-				return transformer;
-			});
+			(k) -> new HCISubscrRTTrainInfoTransformerV1_17(registry));
         }
     }
 
@@ -580,10 +445,7 @@ public class HCISubscrRTTrainInfoRegistry  extends HCITransformerRegistry<HCISub
 		default:
 			return transformers.computeIfAbsent(
 			"HCISubscrRTTrainInfoTransformerV1_17",
-			(k) -> {
-				HCISubscrRTTrainInfoTransformerV1_17 transformer = new HCISubscrRTTrainInfoTransformerV1_17(registry);
-				return transformer;
-			});
+			(k) -> new HCISubscrRTTrainInfoTransformerV1_17(registry));
         }
     }
 
@@ -592,10 +454,7 @@ public class HCISubscrRTTrainInfoRegistry  extends HCITransformerRegistry<HCISub
 		default:
 			return transformers.computeIfAbsent(
 			"HCISubscrRTTrainInfoTransformerV1_17",
-			(k) -> {
-				HCISubscrRTTrainInfoTransformerV1_17 transformer = new HCISubscrRTTrainInfoTransformerV1_17(registry);
-				return transformer;
-			});
+			(k) -> new HCISubscrRTTrainInfoTransformerV1_17(registry));
         }
     }
 
@@ -604,10 +463,7 @@ public class HCISubscrRTTrainInfoRegistry  extends HCITransformerRegistry<HCISub
 		default:
 			return transformers.computeIfAbsent(
 			"HCISubscrRTTrainInfoTransformerV1_17",
-			(k) -> {
-				HCISubscrRTTrainInfoTransformerV1_17 transformer = new HCISubscrRTTrainInfoTransformerV1_17(registry);
-				return transformer;
-			});
+			(k) -> new HCISubscrRTTrainInfoTransformerV1_17(registry));
         }
     }
 
@@ -616,10 +472,7 @@ public class HCISubscrRTTrainInfoRegistry  extends HCITransformerRegistry<HCISub
 		default:
 			return transformers.computeIfAbsent(
 			"HCISubscrRTTrainInfoTransformerV1_17",
-			(k) -> {
-				HCISubscrRTTrainInfoTransformerV1_17 transformer = new HCISubscrRTTrainInfoTransformerV1_17(registry);
-				return transformer;
-			});
+			(k) -> new HCISubscrRTTrainInfoTransformerV1_17(registry));
         }
     }
 
@@ -628,10 +481,7 @@ public class HCISubscrRTTrainInfoRegistry  extends HCITransformerRegistry<HCISub
 		default:
 			return transformers.computeIfAbsent(
 			"HCISubscrRTTrainInfoTransformerV1_17",
-			(k) -> {
-				HCISubscrRTTrainInfoTransformerV1_17 transformer = new HCISubscrRTTrainInfoTransformerV1_17(registry);
-				return transformer;
-			});
+			(k) -> new HCISubscrRTTrainInfoTransformerV1_17(registry));
         }
     }
 
@@ -640,10 +490,7 @@ public class HCISubscrRTTrainInfoRegistry  extends HCITransformerRegistry<HCISub
 		default:
 			return transformers.computeIfAbsent(
 			"HCISubscrRTTrainInfoTransformerV1_17",
-			(k) -> {
-				HCISubscrRTTrainInfoTransformerV1_17 transformer = new HCISubscrRTTrainInfoTransformerV1_17(registry);
-				return transformer;
-			});
+			(k) -> new HCISubscrRTTrainInfoTransformerV1_17(registry));
         }
     }
 
@@ -652,10 +499,7 @@ public class HCISubscrRTTrainInfoRegistry  extends HCITransformerRegistry<HCISub
 		default:
 			return transformers.computeIfAbsent(
 			"HCISubscrRTTrainInfoTransformerV1_17",
-			(k) -> {
-				HCISubscrRTTrainInfoTransformerV1_17 transformer = new HCISubscrRTTrainInfoTransformerV1_17(registry);
-				return transformer;
-			});
+			(k) -> new HCISubscrRTTrainInfoTransformerV1_17(registry));
         }
     }
 
@@ -664,10 +508,7 @@ public class HCISubscrRTTrainInfoRegistry  extends HCITransformerRegistry<HCISub
 		default:
 			return transformers.computeIfAbsent(
 			"HCISubscrRTTrainInfoTransformerV1_17",
-			(k) -> {
-				HCISubscrRTTrainInfoTransformerV1_17 transformer = new HCISubscrRTTrainInfoTransformerV1_17(registry);
-				return transformer;
-			});
+			(k) -> new HCISubscrRTTrainInfoTransformerV1_17(registry));
         }
     }
 
@@ -676,10 +517,7 @@ public class HCISubscrRTTrainInfoRegistry  extends HCITransformerRegistry<HCISub
 		default:
 			return transformers.computeIfAbsent(
 			"HCISubscrRTTrainInfoTransformerV1_17",
-			(k) -> {
-				HCISubscrRTTrainInfoTransformerV1_17 transformer = new HCISubscrRTTrainInfoTransformerV1_17(registry);
-				return transformer;
-			});
+			(k) -> new HCISubscrRTTrainInfoTransformerV1_17(registry));
         }
     }
 
@@ -688,10 +526,7 @@ public class HCISubscrRTTrainInfoRegistry  extends HCITransformerRegistry<HCISub
 		default:
 			return transformers.computeIfAbsent(
 			"HCISubscrRTTrainInfoTransformerV1_17",
-			(k) -> {
-				HCISubscrRTTrainInfoTransformerV1_17 transformer = new HCISubscrRTTrainInfoTransformerV1_17(registry);
-				return transformer;
-			});
+			(k) -> new HCISubscrRTTrainInfoTransformerV1_17(registry));
         }
     }
 
@@ -700,10 +535,7 @@ public class HCISubscrRTTrainInfoRegistry  extends HCITransformerRegistry<HCISub
 		default:
 			return transformers.computeIfAbsent(
 			"HCISubscrRTTrainInfoTransformerV1_17",
-			(k) -> {
-				HCISubscrRTTrainInfoTransformerV1_17 transformer = new HCISubscrRTTrainInfoTransformerV1_17(registry);
-				return transformer;
-			});
+			(k) -> new HCISubscrRTTrainInfoTransformerV1_17(registry));
         }
     }
 
@@ -712,10 +544,7 @@ public class HCISubscrRTTrainInfoRegistry  extends HCITransformerRegistry<HCISub
 		default:
 			return transformers.computeIfAbsent(
 			"HCISubscrRTTrainInfoTransformerV1_17",
-			(k) -> {
-				HCISubscrRTTrainInfoTransformerV1_17 transformer = new HCISubscrRTTrainInfoTransformerV1_17(registry);
-				return transformer;
-			});
+			(k) -> new HCISubscrRTTrainInfoTransformerV1_17(registry));
         }
     }
 
@@ -724,10 +553,7 @@ public class HCISubscrRTTrainInfoRegistry  extends HCITransformerRegistry<HCISub
 		default:
 			return transformers.computeIfAbsent(
 			"HCISubscrRTTrainInfoTransformerV1_17",
-			(k) -> {
-				HCISubscrRTTrainInfoTransformerV1_17 transformer = new HCISubscrRTTrainInfoTransformerV1_17(registry);
-				return transformer;
-			});
+			(k) -> new HCISubscrRTTrainInfoTransformerV1_17(registry));
         }
     }
 
@@ -736,10 +562,7 @@ public class HCISubscrRTTrainInfoRegistry  extends HCITransformerRegistry<HCISub
 		default:
 			return transformers.computeIfAbsent(
 			"HCISubscrRTTrainInfoTransformerV1_17",
-			(k) -> {
-				HCISubscrRTTrainInfoTransformerV1_17 transformer = new HCISubscrRTTrainInfoTransformerV1_17(registry);
-				return transformer;
-			});
+			(k) -> new HCISubscrRTTrainInfoTransformerV1_17(registry));
         }
     }
 
@@ -748,10 +571,7 @@ public class HCISubscrRTTrainInfoRegistry  extends HCITransformerRegistry<HCISub
 		default:
 			return transformers.computeIfAbsent(
 			"HCISubscrRTTrainInfoTransformerV1_17",
-			(k) -> {
-				HCISubscrRTTrainInfoTransformerV1_17 transformer = new HCISubscrRTTrainInfoTransformerV1_17(registry);
-				return transformer;
-			});
+			(k) -> new HCISubscrRTTrainInfoTransformerV1_17(registry));
         }
     }
 
@@ -760,10 +580,7 @@ public class HCISubscrRTTrainInfoRegistry  extends HCITransformerRegistry<HCISub
 		default:
 			return transformers.computeIfAbsent(
 			"HCISubscrRTTrainInfoTransformerV1_17",
-			(k) -> {
-				HCISubscrRTTrainInfoTransformerV1_17 transformer = new HCISubscrRTTrainInfoTransformerV1_17(registry);
-				return transformer;
-			});
+			(k) -> new HCISubscrRTTrainInfoTransformerV1_17(registry));
         }
     }
 
@@ -772,10 +589,7 @@ public class HCISubscrRTTrainInfoRegistry  extends HCITransformerRegistry<HCISub
 		default:
 			return transformers.computeIfAbsent(
 			"HCISubscrRTTrainInfoTransformerV1_17",
-			(k) -> {
-				HCISubscrRTTrainInfoTransformerV1_17 transformer = new HCISubscrRTTrainInfoTransformerV1_17(registry);
-				return transformer;
-			});
+			(k) -> new HCISubscrRTTrainInfoTransformerV1_17(registry));
         }
     }
 
@@ -784,10 +598,7 @@ public class HCISubscrRTTrainInfoRegistry  extends HCITransformerRegistry<HCISub
 		default:
 			return transformers.computeIfAbsent(
 			"HCISubscrRTTrainInfoTransformerV1_17",
-			(k) -> {
-				HCISubscrRTTrainInfoTransformerV1_17 transformer = new HCISubscrRTTrainInfoTransformerV1_17(registry);
-				return transformer;
-			});
+			(k) -> new HCISubscrRTTrainInfoTransformerV1_17(registry));
         }
     }
 
@@ -796,10 +607,7 @@ public class HCISubscrRTTrainInfoRegistry  extends HCITransformerRegistry<HCISub
 		default:
 			return transformers.computeIfAbsent(
 			"HCISubscrRTTrainInfoTransformerV1_17",
-			(k) -> {
-				HCISubscrRTTrainInfoTransformerV1_17 transformer = new HCISubscrRTTrainInfoTransformerV1_17(registry);
-				return transformer;
-			});
+			(k) -> new HCISubscrRTTrainInfoTransformerV1_17(registry));
         }
     }
 
@@ -808,10 +616,7 @@ public class HCISubscrRTTrainInfoRegistry  extends HCITransformerRegistry<HCISub
 		default:
 			return transformers.computeIfAbsent(
 			"HCISubscrRTTrainInfoTransformerV1_17",
-			(k) -> {
-				HCISubscrRTTrainInfoTransformerV1_17 transformer = new HCISubscrRTTrainInfoTransformerV1_17(registry);
-				return transformer;
-			});
+			(k) -> new HCISubscrRTTrainInfoTransformerV1_17(registry));
         }
     }
 
@@ -820,10 +625,7 @@ public class HCISubscrRTTrainInfoRegistry  extends HCITransformerRegistry<HCISub
 		default:
 			return transformers.computeIfAbsent(
 			"HCISubscrRTTrainInfoTransformerV1_17",
-			(k) -> {
-				HCISubscrRTTrainInfoTransformerV1_17 transformer = new HCISubscrRTTrainInfoTransformerV1_17(registry);
-				return transformer;
-			});
+			(k) -> new HCISubscrRTTrainInfoTransformerV1_17(registry));
         }
     }
 
@@ -832,10 +634,7 @@ public class HCISubscrRTTrainInfoRegistry  extends HCITransformerRegistry<HCISub
 		default:
 			return transformers.computeIfAbsent(
 			"HCISubscrRTTrainInfoTransformerV1_17",
-			(k) -> {
-				HCISubscrRTTrainInfoTransformerV1_17 transformer = new HCISubscrRTTrainInfoTransformerV1_17(registry);
-				return transformer;
-			});
+			(k) -> new HCISubscrRTTrainInfoTransformerV1_17(registry));
         }
     }
 
@@ -844,10 +643,7 @@ public class HCISubscrRTTrainInfoRegistry  extends HCITransformerRegistry<HCISub
 		default:
 			return transformers.computeIfAbsent(
 			"HCISubscrRTTrainInfoTransformerV1_17",
-			(k) -> {
-				HCISubscrRTTrainInfoTransformerV1_17 transformer = new HCISubscrRTTrainInfoTransformerV1_17(registry);
-				return transformer;
-			});
+			(k) -> new HCISubscrRTTrainInfoTransformerV1_17(registry));
         }
     }
 
@@ -856,10 +652,7 @@ public class HCISubscrRTTrainInfoRegistry  extends HCITransformerRegistry<HCISub
 		default:
 			return transformers.computeIfAbsent(
 			"HCISubscrRTTrainInfoTransformerV1_17",
-			(k) -> {
-				HCISubscrRTTrainInfoTransformerV1_17 transformer = new HCISubscrRTTrainInfoTransformerV1_17(registry);
-				return transformer;
-			});
+			(k) -> new HCISubscrRTTrainInfoTransformerV1_17(registry));
         }
     }
 
@@ -868,10 +661,7 @@ public class HCISubscrRTTrainInfoRegistry  extends HCITransformerRegistry<HCISub
 		default:
 			return transformers.computeIfAbsent(
 			"HCISubscrRTTrainInfoTransformerV1_17",
-			(k) -> {
-				HCISubscrRTTrainInfoTransformerV1_17 transformer = new HCISubscrRTTrainInfoTransformerV1_17(registry);
-				return transformer;
-			});
+			(k) -> new HCISubscrRTTrainInfoTransformerV1_17(registry));
         }
     }
 
@@ -880,10 +670,7 @@ public class HCISubscrRTTrainInfoRegistry  extends HCITransformerRegistry<HCISub
 		default:
 			return transformers.computeIfAbsent(
 			"HCISubscrRTTrainInfoTransformerV1_17",
-			(k) -> {
-				HCISubscrRTTrainInfoTransformerV1_17 transformer = new HCISubscrRTTrainInfoTransformerV1_17(registry);
-				return transformer;
-			});
+			(k) -> new HCISubscrRTTrainInfoTransformerV1_17(registry));
         }
     }
 
@@ -892,10 +679,7 @@ public class HCISubscrRTTrainInfoRegistry  extends HCITransformerRegistry<HCISub
 		default:
 			return transformers.computeIfAbsent(
 			"HCISubscrRTTrainInfoTransformerV1_17",
-			(k) -> {
-				HCISubscrRTTrainInfoTransformerV1_17 transformer = new HCISubscrRTTrainInfoTransformerV1_17(registry);
-				return transformer;
-			});
+			(k) -> new HCISubscrRTTrainInfoTransformerV1_17(registry));
         }
     }
 
@@ -904,10 +688,7 @@ public class HCISubscrRTTrainInfoRegistry  extends HCITransformerRegistry<HCISub
 		default:
 			return transformers.computeIfAbsent(
 			"HCISubscrRTTrainInfoTransformerV1_17",
-			(k) -> {
-				HCISubscrRTTrainInfoTransformerV1_17 transformer = new HCISubscrRTTrainInfoTransformerV1_17(registry);
-				return transformer;
-			});
+			(k) -> new HCISubscrRTTrainInfoTransformerV1_17(registry));
         }
     }
 
@@ -916,10 +697,7 @@ public class HCISubscrRTTrainInfoRegistry  extends HCITransformerRegistry<HCISub
 		default:
 			return transformers.computeIfAbsent(
 			"HCISubscrRTTrainInfoTransformerV1_17",
-			(k) -> {
-				HCISubscrRTTrainInfoTransformerV1_17 transformer = new HCISubscrRTTrainInfoTransformerV1_17(registry);
-				return transformer;
-			});
+			(k) -> new HCISubscrRTTrainInfoTransformerV1_17(registry));
         }
     }
 
@@ -928,10 +706,7 @@ public class HCISubscrRTTrainInfoRegistry  extends HCITransformerRegistry<HCISub
 		default:
 			return transformers.computeIfAbsent(
 			"HCISubscrRTTrainInfoTransformerV1_17",
-			(k) -> {
-				HCISubscrRTTrainInfoTransformerV1_17 transformer = new HCISubscrRTTrainInfoTransformerV1_17(registry);
-				return transformer;
-			});
+			(k) -> new HCISubscrRTTrainInfoTransformerV1_17(registry));
         }
     }
 
@@ -940,10 +715,7 @@ public class HCISubscrRTTrainInfoRegistry  extends HCITransformerRegistry<HCISub
 		default:
 			return transformers.computeIfAbsent(
 			"HCISubscrRTTrainInfoTransformerV1_17",
-			(k) -> {
-				HCISubscrRTTrainInfoTransformerV1_17 transformer = new HCISubscrRTTrainInfoTransformerV1_17(registry);
-				return transformer;
-			});
+			(k) -> new HCISubscrRTTrainInfoTransformerV1_17(registry));
         }
     }
 
@@ -952,10 +724,7 @@ public class HCISubscrRTTrainInfoRegistry  extends HCITransformerRegistry<HCISub
 		default:
 			return transformers.computeIfAbsent(
 			"HCISubscrRTTrainInfoTransformerV1_17",
-			(k) -> {
-				HCISubscrRTTrainInfoTransformerV1_17 transformer = new HCISubscrRTTrainInfoTransformerV1_17(registry);
-				return transformer;
-			});
+			(k) -> new HCISubscrRTTrainInfoTransformerV1_17(registry));
         }
     }
 
@@ -964,10 +733,7 @@ public class HCISubscrRTTrainInfoRegistry  extends HCITransformerRegistry<HCISub
 		default:
 			return transformers.computeIfAbsent(
 			"HCISubscrRTTrainInfoTransformerV1_17",
-			(k) -> {
-				HCISubscrRTTrainInfoTransformerV1_17 transformer = new HCISubscrRTTrainInfoTransformerV1_17(registry);
-				return transformer;
-			});
+			(k) -> new HCISubscrRTTrainInfoTransformerV1_17(registry));
         }
     }
 
@@ -976,10 +742,7 @@ public class HCISubscrRTTrainInfoRegistry  extends HCITransformerRegistry<HCISub
 		default:
 			return transformers.computeIfAbsent(
 			"HCISubscrRTTrainInfoTransformerV1_17",
-			(k) -> {
-				HCISubscrRTTrainInfoTransformerV1_17 transformer = new HCISubscrRTTrainInfoTransformerV1_17(registry);
-				return transformer;
-			});
+			(k) -> new HCISubscrRTTrainInfoTransformerV1_17(registry));
         }
     }
 
@@ -988,10 +751,7 @@ public class HCISubscrRTTrainInfoRegistry  extends HCITransformerRegistry<HCISub
 		default:
 			return transformers.computeIfAbsent(
 			"HCISubscrRTTrainInfoTransformerV1_17",
-			(k) -> {
-				HCISubscrRTTrainInfoTransformerV1_17 transformer = new HCISubscrRTTrainInfoTransformerV1_17(registry);
-				return transformer;
-			});
+			(k) -> new HCISubscrRTTrainInfoTransformerV1_17(registry));
         }
     }
 
@@ -1000,10 +760,7 @@ public class HCISubscrRTTrainInfoRegistry  extends HCITransformerRegistry<HCISub
 		default:
 			return transformers.computeIfAbsent(
 			"HCISubscrRTTrainInfoTransformerV1_17",
-			(k) -> {
-				HCISubscrRTTrainInfoTransformerV1_17 transformer = new HCISubscrRTTrainInfoTransformerV1_17(registry);
-				return transformer;
-			});
+			(k) -> new HCISubscrRTTrainInfoTransformerV1_17(registry));
         }
     }
 
@@ -1016,10 +773,7 @@ public class HCISubscrRTTrainInfoRegistry  extends HCITransformerRegistry<HCISub
 		default:
 			return transformers.computeIfAbsent(
 			"HCISubscrRTTrainInfoTransformerV1_17",
-			(k) -> {
-				HCISubscrRTTrainInfoTransformerV1_17 transformer = new HCISubscrRTTrainInfoTransformerV1_17(registry);
-				return transformer;
-			});
+			(k) -> new HCISubscrRTTrainInfoTransformerV1_17(registry));
         }
     }
 }

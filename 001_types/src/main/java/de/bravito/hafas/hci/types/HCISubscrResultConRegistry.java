@@ -179,11 +179,7 @@ public class HCISubscrResultConRegistry
         // throw IllegalStateException.
         return transformers.computeIfAbsent(
             "HCISubscrResultConTransformerV1_10",
-            k -> {
-              final HCISubscrResultConTransformerV1_10 transformer =
-                  new HCISubscrResultConTransformerV1_10(registry);
-              return transformer;
-            });
+            k -> new HCISubscrResultConTransformerV1_10(registry));
     }
   }
 
@@ -197,11 +193,7 @@ public class HCISubscrResultConRegistry
       default:
         return transformers.computeIfAbsent(
             "HCISubscrResultConTransformerV1_10",
-            k -> {
-              final HCISubscrResultConTransformerV1_10 transformer =
-                  new HCISubscrResultConTransformerV1_10(registry);
-              return transformer;
-            });
+            k -> new HCISubscrResultConTransformerV1_10(registry));
     }
   }
 
@@ -214,11 +206,7 @@ public class HCISubscrResultConRegistry
       default:
         return transformers.computeIfAbsent(
             "HCISubscrResultConTransformerV1_10",
-            k -> {
-              final HCISubscrResultConTransformerV1_10 transformer =
-                  new HCISubscrResultConTransformerV1_10(registry);
-              return transformer;
-            });
+            k -> new HCISubscrResultConTransformerV1_10(registry));
     }
   }
 
@@ -231,11 +219,7 @@ public class HCISubscrResultConRegistry
       default:
         return transformers.computeIfAbsent(
             "HCISubscrResultConTransformerV1_10",
-            k -> {
-              final HCISubscrResultConTransformerV1_10 transformer =
-                  new HCISubscrResultConTransformerV1_10(registry);
-              return transformer;
-            });
+            k -> new HCISubscrResultConTransformerV1_10(registry));
     }
   }
 
@@ -248,11 +232,7 @@ public class HCISubscrResultConRegistry
       default:
         return transformers.computeIfAbsent(
             "HCISubscrResultConTransformerV1_10",
-            k -> {
-              final HCISubscrResultConTransformerV1_10 transformer =
-                  new HCISubscrResultConTransformerV1_10(registry);
-              return transformer;
-            });
+            k -> new HCISubscrResultConTransformerV1_10(registry));
     }
   }
 
@@ -265,11 +245,7 @@ public class HCISubscrResultConRegistry
       default:
         return transformers.computeIfAbsent(
             "HCISubscrResultConTransformerV1_10",
-            k -> {
-              final HCISubscrResultConTransformerV1_10 transformer =
-                  new HCISubscrResultConTransformerV1_10(registry);
-              return transformer;
-            });
+            k -> new HCISubscrResultConTransformerV1_10(registry));
     }
   }
 
@@ -285,11 +261,7 @@ public class HCISubscrResultConRegistry
         // Same rule as for the 1.10 key: this string must match the class built just below.
         return transformers.computeIfAbsent(
             "HCISubscrResultConTransformerV1_16",
-            k -> {
-              final HCISubscrResultConTransformerV1_16 transformer =
-                  new HCISubscrResultConTransformerV1_16(registry);
-              return transformer;
-            });
+            k -> new HCISubscrResultConTransformerV1_16(registry));
     }
   }
 
@@ -302,11 +274,7 @@ public class HCISubscrResultConRegistry
       default:
         return transformers.computeIfAbsent(
             "HCISubscrResultConTransformerV1_16",
-            k -> {
-              final HCISubscrResultConTransformerV1_16 transformer =
-                  new HCISubscrResultConTransformerV1_16(registry);
-              return transformer;
-            });
+            k -> new HCISubscrResultConTransformerV1_16(registry));
     }
   }
 
@@ -319,11 +287,7 @@ public class HCISubscrResultConRegistry
       default:
         return transformers.computeIfAbsent(
             "HCISubscrResultConTransformerV1_16",
-            k -> {
-              final HCISubscrResultConTransformerV1_16 transformer =
-                  new HCISubscrResultConTransformerV1_16(registry);
-              return transformer;
-            });
+            k -> new HCISubscrResultConTransformerV1_16(registry));
     }
   }
 
@@ -336,11 +300,7 @@ public class HCISubscrResultConRegistry
       default:
         return transformers.computeIfAbsent(
             "HCISubscrResultConTransformerV1_16",
-            k -> {
-              final HCISubscrResultConTransformerV1_16 transformer =
-                  new HCISubscrResultConTransformerV1_16(registry);
-              return transformer;
-            });
+            k -> new HCISubscrResultConTransformerV1_16(registry));
     }
   }
 
@@ -353,11 +313,7 @@ public class HCISubscrResultConRegistry
       default:
         return transformers.computeIfAbsent(
             "HCISubscrResultConTransformerV1_16",
-            k -> {
-              final HCISubscrResultConTransformerV1_16 transformer =
-                  new HCISubscrResultConTransformerV1_16(registry);
-              return transformer;
-            });
+            k -> new HCISubscrResultConTransformerV1_16(registry));
     }
   }
 
@@ -370,11 +326,7 @@ public class HCISubscrResultConRegistry
       default:
         return transformers.computeIfAbsent(
             "HCISubscrResultConTransformerV1_16",
-            k -> {
-              final HCISubscrResultConTransformerV1_16 transformer =
-                  new HCISubscrResultConTransformerV1_16(registry);
-              return transformer;
-            });
+            k -> new HCISubscrResultConTransformerV1_16(registry));
     }
   }
 
@@ -387,11 +339,7 @@ public class HCISubscrResultConRegistry
       default:
         return transformers.computeIfAbsent(
             "HCISubscrResultConTransformerV1_16",
-            k -> {
-              final HCISubscrResultConTransformerV1_16 transformer =
-                  new HCISubscrResultConTransformerV1_16(registry);
-              return transformer;
-            });
+            k -> new HCISubscrResultConTransformerV1_16(registry));
     }
   }
 
@@ -404,11 +352,7 @@ public class HCISubscrResultConRegistry
       default:
         return transformers.computeIfAbsent(
             "HCISubscrResultConTransformerV1_16",
-            k -> {
-              final HCISubscrResultConTransformerV1_16 transformer =
-                  new HCISubscrResultConTransformerV1_16(registry);
-              return transformer;
-            });
+            k -> new HCISubscrResultConTransformerV1_16(registry));
     }
   }
 
@@ -421,11 +365,7 @@ public class HCISubscrResultConRegistry
       default:
         return transformers.computeIfAbsent(
             "HCISubscrResultConTransformerV1_16",
-            k -> {
-              final HCISubscrResultConTransformerV1_16 transformer =
-                  new HCISubscrResultConTransformerV1_16(registry);
-              return transformer;
-            });
+            k -> new HCISubscrResultConTransformerV1_16(registry));
     }
   }
 
@@ -438,11 +378,7 @@ public class HCISubscrResultConRegistry
       default:
         return transformers.computeIfAbsent(
             "HCISubscrResultConTransformerV1_16",
-            k -> {
-              final HCISubscrResultConTransformerV1_16 transformer =
-                  new HCISubscrResultConTransformerV1_16(registry);
-              return transformer;
-            });
+            k -> new HCISubscrResultConTransformerV1_16(registry));
     }
   }
 
@@ -455,11 +391,7 @@ public class HCISubscrResultConRegistry
       default:
         return transformers.computeIfAbsent(
             "HCISubscrResultConTransformerV1_16",
-            k -> {
-              final HCISubscrResultConTransformerV1_16 transformer =
-                  new HCISubscrResultConTransformerV1_16(registry);
-              return transformer;
-            });
+            k -> new HCISubscrResultConTransformerV1_16(registry));
     }
   }
 
@@ -472,11 +404,7 @@ public class HCISubscrResultConRegistry
       default:
         return transformers.computeIfAbsent(
             "HCISubscrResultConTransformerV1_16",
-            k -> {
-              final HCISubscrResultConTransformerV1_16 transformer =
-                  new HCISubscrResultConTransformerV1_16(registry);
-              return transformer;
-            });
+            k -> new HCISubscrResultConTransformerV1_16(registry));
     }
   }
 
@@ -489,11 +417,7 @@ public class HCISubscrResultConRegistry
       default:
         return transformers.computeIfAbsent(
             "HCISubscrResultConTransformerV1_16",
-            k -> {
-              final HCISubscrResultConTransformerV1_16 transformer =
-                  new HCISubscrResultConTransformerV1_16(registry);
-              return transformer;
-            });
+            k -> new HCISubscrResultConTransformerV1_16(registry));
     }
   }
 
@@ -506,11 +430,7 @@ public class HCISubscrResultConRegistry
       default:
         return transformers.computeIfAbsent(
             "HCISubscrResultConTransformerV1_16",
-            k -> {
-              final HCISubscrResultConTransformerV1_16 transformer =
-                  new HCISubscrResultConTransformerV1_16(registry);
-              return transformer;
-            });
+            k -> new HCISubscrResultConTransformerV1_16(registry));
     }
   }
 
@@ -523,11 +443,7 @@ public class HCISubscrResultConRegistry
       default:
         return transformers.computeIfAbsent(
             "HCISubscrResultConTransformerV1_16",
-            k -> {
-              final HCISubscrResultConTransformerV1_16 transformer =
-                  new HCISubscrResultConTransformerV1_16(registry);
-              return transformer;
-            });
+            k -> new HCISubscrResultConTransformerV1_16(registry));
     }
   }
 
@@ -540,11 +456,7 @@ public class HCISubscrResultConRegistry
       default:
         return transformers.computeIfAbsent(
             "HCISubscrResultConTransformerV1_16",
-            k -> {
-              final HCISubscrResultConTransformerV1_16 transformer =
-                  new HCISubscrResultConTransformerV1_16(registry);
-              return transformer;
-            });
+            k -> new HCISubscrResultConTransformerV1_16(registry));
     }
   }
 
@@ -557,11 +469,7 @@ public class HCISubscrResultConRegistry
       default:
         return transformers.computeIfAbsent(
             "HCISubscrResultConTransformerV1_16",
-            k -> {
-              final HCISubscrResultConTransformerV1_16 transformer =
-                  new HCISubscrResultConTransformerV1_16(registry);
-              return transformer;
-            });
+            k -> new HCISubscrResultConTransformerV1_16(registry));
     }
   }
 
@@ -574,11 +482,7 @@ public class HCISubscrResultConRegistry
       default:
         return transformers.computeIfAbsent(
             "HCISubscrResultConTransformerV1_16",
-            k -> {
-              final HCISubscrResultConTransformerV1_16 transformer =
-                  new HCISubscrResultConTransformerV1_16(registry);
-              return transformer;
-            });
+            k -> new HCISubscrResultConTransformerV1_16(registry));
     }
   }
 
@@ -591,11 +495,7 @@ public class HCISubscrResultConRegistry
       default:
         return transformers.computeIfAbsent(
             "HCISubscrResultConTransformerV1_16",
-            k -> {
-              final HCISubscrResultConTransformerV1_16 transformer =
-                  new HCISubscrResultConTransformerV1_16(registry);
-              return transformer;
-            });
+            k -> new HCISubscrResultConTransformerV1_16(registry));
     }
   }
 
@@ -608,11 +508,7 @@ public class HCISubscrResultConRegistry
       default:
         return transformers.computeIfAbsent(
             "HCISubscrResultConTransformerV1_16",
-            k -> {
-              final HCISubscrResultConTransformerV1_16 transformer =
-                  new HCISubscrResultConTransformerV1_16(registry);
-              return transformer;
-            });
+            k -> new HCISubscrResultConTransformerV1_16(registry));
     }
   }
 
@@ -625,11 +521,7 @@ public class HCISubscrResultConRegistry
       default:
         return transformers.computeIfAbsent(
             "HCISubscrResultConTransformerV1_16",
-            k -> {
-              final HCISubscrResultConTransformerV1_16 transformer =
-                  new HCISubscrResultConTransformerV1_16(registry);
-              return transformer;
-            });
+            k -> new HCISubscrResultConTransformerV1_16(registry));
     }
   }
 
@@ -642,11 +534,7 @@ public class HCISubscrResultConRegistry
       default:
         return transformers.computeIfAbsent(
             "HCISubscrResultConTransformerV1_16",
-            k -> {
-              final HCISubscrResultConTransformerV1_16 transformer =
-                  new HCISubscrResultConTransformerV1_16(registry);
-              return transformer;
-            });
+            k -> new HCISubscrResultConTransformerV1_16(registry));
     }
   }
 
@@ -659,11 +547,7 @@ public class HCISubscrResultConRegistry
       default:
         return transformers.computeIfAbsent(
             "HCISubscrResultConTransformerV1_16",
-            k -> {
-              final HCISubscrResultConTransformerV1_16 transformer =
-                  new HCISubscrResultConTransformerV1_16(registry);
-              return transformer;
-            });
+            k -> new HCISubscrResultConTransformerV1_16(registry));
     }
   }
 
@@ -676,11 +560,7 @@ public class HCISubscrResultConRegistry
       default:
         return transformers.computeIfAbsent(
             "HCISubscrResultConTransformerV1_16",
-            k -> {
-              final HCISubscrResultConTransformerV1_16 transformer =
-                  new HCISubscrResultConTransformerV1_16(registry);
-              return transformer;
-            });
+            k -> new HCISubscrResultConTransformerV1_16(registry));
     }
   }
 
@@ -693,11 +573,7 @@ public class HCISubscrResultConRegistry
       default:
         return transformers.computeIfAbsent(
             "HCISubscrResultConTransformerV1_16",
-            k -> {
-              final HCISubscrResultConTransformerV1_16 transformer =
-                  new HCISubscrResultConTransformerV1_16(registry);
-              return transformer;
-            });
+            k -> new HCISubscrResultConTransformerV1_16(registry));
     }
   }
 
@@ -710,11 +586,7 @@ public class HCISubscrResultConRegistry
       default:
         return transformers.computeIfAbsent(
             "HCISubscrResultConTransformerV1_16",
-            k -> {
-              final HCISubscrResultConTransformerV1_16 transformer =
-                  new HCISubscrResultConTransformerV1_16(registry);
-              return transformer;
-            });
+            k -> new HCISubscrResultConTransformerV1_16(registry));
     }
   }
 
@@ -727,11 +599,7 @@ public class HCISubscrResultConRegistry
       default:
         return transformers.computeIfAbsent(
             "HCISubscrResultConTransformerV1_16",
-            k -> {
-              final HCISubscrResultConTransformerV1_16 transformer =
-                  new HCISubscrResultConTransformerV1_16(registry);
-              return transformer;
-            });
+            k -> new HCISubscrResultConTransformerV1_16(registry));
     }
   }
 
@@ -744,11 +612,7 @@ public class HCISubscrResultConRegistry
       default:
         return transformers.computeIfAbsent(
             "HCISubscrResultConTransformerV1_16",
-            k -> {
-              final HCISubscrResultConTransformerV1_16 transformer =
-                  new HCISubscrResultConTransformerV1_16(registry);
-              return transformer;
-            });
+            k -> new HCISubscrResultConTransformerV1_16(registry));
     }
   }
 
@@ -761,11 +625,7 @@ public class HCISubscrResultConRegistry
       default:
         return transformers.computeIfAbsent(
             "HCISubscrResultConTransformerV1_16",
-            k -> {
-              final HCISubscrResultConTransformerV1_16 transformer =
-                  new HCISubscrResultConTransformerV1_16(registry);
-              return transformer;
-            });
+            k -> new HCISubscrResultConTransformerV1_16(registry));
     }
   }
 
@@ -778,11 +638,7 @@ public class HCISubscrResultConRegistry
       default:
         return transformers.computeIfAbsent(
             "HCISubscrResultConTransformerV1_16",
-            k -> {
-              final HCISubscrResultConTransformerV1_16 transformer =
-                  new HCISubscrResultConTransformerV1_16(registry);
-              return transformer;
-            });
+            k -> new HCISubscrResultConTransformerV1_16(registry));
     }
   }
 
@@ -795,11 +651,7 @@ public class HCISubscrResultConRegistry
       default:
         return transformers.computeIfAbsent(
             "HCISubscrResultConTransformerV1_16",
-            k -> {
-              final HCISubscrResultConTransformerV1_16 transformer =
-                  new HCISubscrResultConTransformerV1_16(registry);
-              return transformer;
-            });
+            k -> new HCISubscrResultConTransformerV1_16(registry));
     }
   }
 
@@ -812,11 +664,7 @@ public class HCISubscrResultConRegistry
       default:
         return transformers.computeIfAbsent(
             "HCISubscrResultConTransformerV1_16",
-            k -> {
-              final HCISubscrResultConTransformerV1_16 transformer =
-                  new HCISubscrResultConTransformerV1_16(registry);
-              return transformer;
-            });
+            k -> new HCISubscrResultConTransformerV1_16(registry));
     }
   }
 
@@ -829,11 +677,7 @@ public class HCISubscrResultConRegistry
       default:
         return transformers.computeIfAbsent(
             "HCISubscrResultConTransformerV1_16",
-            k -> {
-              final HCISubscrResultConTransformerV1_16 transformer =
-                  new HCISubscrResultConTransformerV1_16(registry);
-              return transformer;
-            });
+            k -> new HCISubscrResultConTransformerV1_16(registry));
     }
   }
 
@@ -846,11 +690,7 @@ public class HCISubscrResultConRegistry
       default:
         return transformers.computeIfAbsent(
             "HCISubscrResultConTransformerV1_16",
-            k -> {
-              final HCISubscrResultConTransformerV1_16 transformer =
-                  new HCISubscrResultConTransformerV1_16(registry);
-              return transformer;
-            });
+            k -> new HCISubscrResultConTransformerV1_16(registry));
     }
   }
 
@@ -864,11 +704,7 @@ public class HCISubscrResultConRegistry
         // As with the other keys, this string must match the class constructed just below.
         return transformers.computeIfAbsent(
             "HCISubscrResultConTransformerV1_50",
-            k -> {
-              final HCISubscrResultConTransformerV1_50 transformer =
-                  new HCISubscrResultConTransformerV1_50(registry);
-              return transformer;
-            });
+            k -> new HCISubscrResultConTransformerV1_50(registry));
     }
   }
 
@@ -881,11 +717,7 @@ public class HCISubscrResultConRegistry
       default:
         return transformers.computeIfAbsent(
             "HCISubscrResultConTransformerV1_50",
-            k -> {
-              final HCISubscrResultConTransformerV1_50 transformer =
-                  new HCISubscrResultConTransformerV1_50(registry);
-              return transformer;
-            });
+            k -> new HCISubscrResultConTransformerV1_50(registry));
     }
   }
 
@@ -898,11 +730,7 @@ public class HCISubscrResultConRegistry
       default:
         return transformers.computeIfAbsent(
             "HCISubscrResultConTransformerV1_50",
-            k -> {
-              final HCISubscrResultConTransformerV1_50 transformer =
-                  new HCISubscrResultConTransformerV1_50(registry);
-              return transformer;
-            });
+            k -> new HCISubscrResultConTransformerV1_50(registry));
     }
   }
 
@@ -915,11 +743,7 @@ public class HCISubscrResultConRegistry
       default:
         return transformers.computeIfAbsent(
             "HCISubscrResultConTransformerV1_50",
-            k -> {
-              final HCISubscrResultConTransformerV1_50 transformer =
-                  new HCISubscrResultConTransformerV1_50(registry);
-              return transformer;
-            });
+            k -> new HCISubscrResultConTransformerV1_50(registry));
     }
   }
 
@@ -932,11 +756,7 @@ public class HCISubscrResultConRegistry
       default:
         return transformers.computeIfAbsent(
             "HCISubscrResultConTransformerV1_50",
-            k -> {
-              final HCISubscrResultConTransformerV1_50 transformer =
-                  new HCISubscrResultConTransformerV1_50(registry);
-              return transformer;
-            });
+            k -> new HCISubscrResultConTransformerV1_50(registry));
     }
   }
 
@@ -949,11 +769,7 @@ public class HCISubscrResultConRegistry
       default:
         return transformers.computeIfAbsent(
             "HCISubscrResultConTransformerV1_50",
-            k -> {
-              final HCISubscrResultConTransformerV1_50 transformer =
-                  new HCISubscrResultConTransformerV1_50(registry);
-              return transformer;
-            });
+            k -> new HCISubscrResultConTransformerV1_50(registry));
     }
   }
 
@@ -966,11 +782,7 @@ public class HCISubscrResultConRegistry
       default:
         return transformers.computeIfAbsent(
             "HCISubscrResultConTransformerV1_50",
-            k -> {
-              final HCISubscrResultConTransformerV1_50 transformer =
-                  new HCISubscrResultConTransformerV1_50(registry);
-              return transformer;
-            });
+            k -> new HCISubscrResultConTransformerV1_50(registry));
     }
   }
 
@@ -983,11 +795,7 @@ public class HCISubscrResultConRegistry
       default:
         return transformers.computeIfAbsent(
             "HCISubscrResultConTransformerV1_50",
-            k -> {
-              final HCISubscrResultConTransformerV1_50 transformer =
-                  new HCISubscrResultConTransformerV1_50(registry);
-              return transformer;
-            });
+            k -> new HCISubscrResultConTransformerV1_50(registry));
     }
   }
 
@@ -1000,11 +808,7 @@ public class HCISubscrResultConRegistry
       default:
         return transformers.computeIfAbsent(
             "HCISubscrResultConTransformerV1_50",
-            k -> {
-              final HCISubscrResultConTransformerV1_50 transformer =
-                  new HCISubscrResultConTransformerV1_50(registry);
-              return transformer;
-            });
+            k -> new HCISubscrResultConTransformerV1_50(registry));
     }
   }
 
@@ -1017,11 +821,7 @@ public class HCISubscrResultConRegistry
       default:
         return transformers.computeIfAbsent(
             "HCISubscrResultConTransformerV1_50",
-            k -> {
-              final HCISubscrResultConTransformerV1_50 transformer =
-                  new HCISubscrResultConTransformerV1_50(registry);
-              return transformer;
-            });
+            k -> new HCISubscrResultConTransformerV1_50(registry));
     }
   }
 
@@ -1034,11 +834,7 @@ public class HCISubscrResultConRegistry
       default:
         return transformers.computeIfAbsent(
             "HCISubscrResultConTransformerV1_50",
-            k -> {
-              final HCISubscrResultConTransformerV1_50 transformer =
-                  new HCISubscrResultConTransformerV1_50(registry);
-              return transformer;
-            });
+            k -> new HCISubscrResultConTransformerV1_50(registry));
     }
   }
 
@@ -1051,11 +847,7 @@ public class HCISubscrResultConRegistry
       default:
         return transformers.computeIfAbsent(
             "HCISubscrResultConTransformerV1_50",
-            k -> {
-              final HCISubscrResultConTransformerV1_50 transformer =
-                  new HCISubscrResultConTransformerV1_50(registry);
-              return transformer;
-            });
+            k -> new HCISubscrResultConTransformerV1_50(registry));
     }
   }
 
@@ -1068,11 +860,7 @@ public class HCISubscrResultConRegistry
       default:
         return transformers.computeIfAbsent(
             "HCISubscrResultConTransformerV1_50",
-            k -> {
-              final HCISubscrResultConTransformerV1_50 transformer =
-                  new HCISubscrResultConTransformerV1_50(registry);
-              return transformer;
-            });
+            k -> new HCISubscrResultConTransformerV1_50(registry));
     }
   }
 
@@ -1085,11 +873,7 @@ public class HCISubscrResultConRegistry
       default:
         return transformers.computeIfAbsent(
             "HCISubscrResultConTransformerV1_50",
-            k -> {
-              final HCISubscrResultConTransformerV1_50 transformer =
-                  new HCISubscrResultConTransformerV1_50(registry);
-              return transformer;
-            });
+            k -> new HCISubscrResultConTransformerV1_50(registry));
     }
   }
 
@@ -1102,11 +886,7 @@ public class HCISubscrResultConRegistry
       default:
         return transformers.computeIfAbsent(
             "HCISubscrResultConTransformerV1_50",
-            k -> {
-              final HCISubscrResultConTransformerV1_50 transformer =
-                  new HCISubscrResultConTransformerV1_50(registry);
-              return transformer;
-            });
+            k -> new HCISubscrResultConTransformerV1_50(registry));
     }
   }
 
@@ -1119,11 +899,7 @@ public class HCISubscrResultConRegistry
       default:
         return transformers.computeIfAbsent(
             "HCISubscrResultConTransformerV1_50",
-            k -> {
-              final HCISubscrResultConTransformerV1_50 transformer =
-                  new HCISubscrResultConTransformerV1_50(registry);
-              return transformer;
-            });
+            k -> new HCISubscrResultConTransformerV1_50(registry));
     }
   }
 
@@ -1137,11 +913,7 @@ public class HCISubscrResultConRegistry
       default:
         return transformers.computeIfAbsent(
             "HCISubscrResultConTransformerV1_50",
-            k -> {
-              final HCISubscrResultConTransformerV1_50 transformer =
-                  new HCISubscrResultConTransformerV1_50(registry);
-              return transformer;
-            });
+            k -> new HCISubscrResultConTransformerV1_50(registry));
     }
   }
 }

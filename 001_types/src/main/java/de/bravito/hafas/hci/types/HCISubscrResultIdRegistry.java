@@ -177,20 +177,14 @@ public class HCISubscrResultIdRegistry extends HCITransformerRegistry<HCISubscrR
                 // key's lock. It must not ask this registry for another transformer, because a
                 // nested computeIfAbsent on the same map can hang or fail with
                 // IllegalStateException.
-                return transformers.computeIfAbsent("HCISubscrResultIdTransformerV1_10HCSS_1_11", k-> {
-                    HCISubscrResultIdTransformerV1_10HCSS_1_11 transformer = new HCISubscrResultIdTransformerV1_10HCSS_1_11(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrResultIdTransformerV1_10HCSS_1_11", k-> new HCISubscrResultIdTransformerV1_10HCSS_1_11(registry));
             // The key string and the class built inside must name the same class. If only one of
             // them changed, two keys could hold instances of one class, or a key could return a
             // class other than the one it names.
             default:
                 // This key is shared by the default branch of every version from V1_10 to V1_16,
                 // so all of them return one instance.
-                return transformers.computeIfAbsent("HCISubscrResultIdTransformerV1_10", k-> {
-                    HCISubscrResultIdTransformerV1_10 transformer = new HCISubscrResultIdTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrResultIdTransformerV1_10", k-> new HCISubscrResultIdTransformerV1_10(registry));
         }
     }
 
@@ -200,15 +194,9 @@ public class HCISubscrResultIdRegistry extends HCITransformerRegistry<HCISubscrR
     protected HCITransformer<HCISubscrResultId> getOrInitVersionV1_11(HCIExtension hciExtension) {
         switch (hciExtension) {
             case HCSS_1_11:
-                return transformers.computeIfAbsent("HCISubscrResultIdTransformerV1_10HCSS_1_11", k-> {
-                    HCISubscrResultIdTransformerV1_10HCSS_1_11 transformer = new HCISubscrResultIdTransformerV1_10HCSS_1_11(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrResultIdTransformerV1_10HCSS_1_11", k-> new HCISubscrResultIdTransformerV1_10HCSS_1_11(registry));
             default:
-                return transformers.computeIfAbsent("HCISubscrResultIdTransformerV1_10", k-> {
-                    HCISubscrResultIdTransformerV1_10 transformer = new HCISubscrResultIdTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrResultIdTransformerV1_10", k-> new HCISubscrResultIdTransformerV1_10(registry));
         }
     }
 
@@ -218,15 +206,9 @@ public class HCISubscrResultIdRegistry extends HCITransformerRegistry<HCISubscrR
     protected HCITransformer<HCISubscrResultId> getOrInitVersionV1_12(HCIExtension hciExtension) {
         switch (hciExtension) {
             case HCSS_1_11:
-                return transformers.computeIfAbsent("HCISubscrResultIdTransformerV1_10HCSS_1_11", k-> {
-                    HCISubscrResultIdTransformerV1_10HCSS_1_11 transformer = new HCISubscrResultIdTransformerV1_10HCSS_1_11(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrResultIdTransformerV1_10HCSS_1_11", k-> new HCISubscrResultIdTransformerV1_10HCSS_1_11(registry));
             default:
-                return transformers.computeIfAbsent("HCISubscrResultIdTransformerV1_10", k-> {
-                    HCISubscrResultIdTransformerV1_10 transformer = new HCISubscrResultIdTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrResultIdTransformerV1_10", k-> new HCISubscrResultIdTransformerV1_10(registry));
         }
     }
 
@@ -237,22 +219,13 @@ public class HCISubscrResultIdRegistry extends HCITransformerRegistry<HCISubscrR
     protected HCITransformer<HCISubscrResultId> getOrInitVersionV1_13(HCIExtension hciExtension) {
         switch (hciExtension) {
             case HCSS_1_11:
-                return transformers.computeIfAbsent("HCISubscrResultIdTransformerV1_10HCSS_1_11", k-> {
-                    HCISubscrResultIdTransformerV1_10HCSS_1_11 transformer = new HCISubscrResultIdTransformerV1_10HCSS_1_11(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrResultIdTransformerV1_10HCSS_1_11", k-> new HCISubscrResultIdTransformerV1_10HCSS_1_11(registry));
             // Under V1_10 to V1_12 this extension has no case and falls to the plain V1_10
             // transformer.
             case DBNETZZUGRADAR_2:
-                return transformers.computeIfAbsent("HCISubscrResultIdTransformerV1_13DBNETZZUGRADAR_2", k-> {
-                    HCISubscrResultIdTransformerV1_13DBNETZZUGRADAR_2 transformer = new HCISubscrResultIdTransformerV1_13DBNETZZUGRADAR_2(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrResultIdTransformerV1_13DBNETZZUGRADAR_2", k-> new HCISubscrResultIdTransformerV1_13DBNETZZUGRADAR_2(registry));
             default:
-                return transformers.computeIfAbsent("HCISubscrResultIdTransformerV1_10", k-> {
-                    HCISubscrResultIdTransformerV1_10 transformer = new HCISubscrResultIdTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrResultIdTransformerV1_10", k-> new HCISubscrResultIdTransformerV1_10(registry));
         }
     }
 
@@ -262,20 +235,11 @@ public class HCISubscrResultIdRegistry extends HCITransformerRegistry<HCISubscrR
     protected HCITransformer<HCISubscrResultId> getOrInitVersionV1_14(HCIExtension hciExtension) {
         switch (hciExtension) {
             case HCSS_1_11:
-                return transformers.computeIfAbsent("HCISubscrResultIdTransformerV1_10HCSS_1_11", k-> {
-                    HCISubscrResultIdTransformerV1_10HCSS_1_11 transformer = new HCISubscrResultIdTransformerV1_10HCSS_1_11(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrResultIdTransformerV1_10HCSS_1_11", k-> new HCISubscrResultIdTransformerV1_10HCSS_1_11(registry));
             case DBNETZZUGRADAR_2:
-                return transformers.computeIfAbsent("HCISubscrResultIdTransformerV1_13DBNETZZUGRADAR_2", k-> {
-                    HCISubscrResultIdTransformerV1_13DBNETZZUGRADAR_2 transformer = new HCISubscrResultIdTransformerV1_13DBNETZZUGRADAR_2(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrResultIdTransformerV1_13DBNETZZUGRADAR_2", k-> new HCISubscrResultIdTransformerV1_13DBNETZZUGRADAR_2(registry));
             default:
-                return transformers.computeIfAbsent("HCISubscrResultIdTransformerV1_10", k-> {
-                    HCISubscrResultIdTransformerV1_10 transformer = new HCISubscrResultIdTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrResultIdTransformerV1_10", k-> new HCISubscrResultIdTransformerV1_10(registry));
         }
     }
 
@@ -286,59 +250,29 @@ public class HCISubscrResultIdRegistry extends HCITransformerRegistry<HCISubscrR
     protected HCITransformer<HCISubscrResultId> getOrInitVersionV1_15(HCIExtension hciExtension) {
         switch (hciExtension) {
             case HCSS_1_11:
-                return transformers.computeIfAbsent("HCISubscrResultIdTransformerV1_10HCSS_1_11", k-> {
-                    HCISubscrResultIdTransformerV1_10HCSS_1_11 transformer = new HCISubscrResultIdTransformerV1_10HCSS_1_11(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrResultIdTransformerV1_10HCSS_1_11", k-> new HCISubscrResultIdTransformerV1_10HCSS_1_11(registry));
             case DBNETZZUGRADAR_2:
-                return transformers.computeIfAbsent("HCISubscrResultIdTransformerV1_13DBNETZZUGRADAR_2", k-> {
-                    HCISubscrResultIdTransformerV1_13DBNETZZUGRADAR_2 transformer = new HCISubscrResultIdTransformerV1_13DBNETZZUGRADAR_2(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrResultIdTransformerV1_13DBNETZZUGRADAR_2", k-> new HCISubscrResultIdTransformerV1_13DBNETZZUGRADAR_2(registry));
             // Each POSTAUTO level has its own key, so up to seven of these instances can be cached
             // at once. Under V1_10 to V1_14 these extensions fall to the plain V1_10 transformer.
             case POSTAUTO_3:
-                return transformers.computeIfAbsent("HCISubscrResultIdTransformerV1_15POSTAUTO_3", k-> {
-                    HCISubscrResultIdTransformerV1_15POSTAUTO_3 transformer = new HCISubscrResultIdTransformerV1_15POSTAUTO_3(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrResultIdTransformerV1_15POSTAUTO_3", k-> new HCISubscrResultIdTransformerV1_15POSTAUTO_3(registry));
             case POSTAUTO_4:
-                return transformers.computeIfAbsent("HCISubscrResultIdTransformerV1_15POSTAUTO_4", k-> {
-                    HCISubscrResultIdTransformerV1_15POSTAUTO_4 transformer = new HCISubscrResultIdTransformerV1_15POSTAUTO_4(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrResultIdTransformerV1_15POSTAUTO_4", k-> new HCISubscrResultIdTransformerV1_15POSTAUTO_4(registry));
             case POSTAUTO_5:
-                return transformers.computeIfAbsent("HCISubscrResultIdTransformerV1_15POSTAUTO_5", k-> {
-                    HCISubscrResultIdTransformerV1_15POSTAUTO_5 transformer = new HCISubscrResultIdTransformerV1_15POSTAUTO_5(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrResultIdTransformerV1_15POSTAUTO_5", k-> new HCISubscrResultIdTransformerV1_15POSTAUTO_5(registry));
             case POSTAUTO_6:
-                return transformers.computeIfAbsent("HCISubscrResultIdTransformerV1_15POSTAUTO_6", k-> {
-                    HCISubscrResultIdTransformerV1_15POSTAUTO_6 transformer = new HCISubscrResultIdTransformerV1_15POSTAUTO_6(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrResultIdTransformerV1_15POSTAUTO_6", k-> new HCISubscrResultIdTransformerV1_15POSTAUTO_6(registry));
             case POSTAUTO_7:
-                return transformers.computeIfAbsent("HCISubscrResultIdTransformerV1_15POSTAUTO_7", k-> {
-                    HCISubscrResultIdTransformerV1_15POSTAUTO_7 transformer = new HCISubscrResultIdTransformerV1_15POSTAUTO_7(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrResultIdTransformerV1_15POSTAUTO_7", k-> new HCISubscrResultIdTransformerV1_15POSTAUTO_7(registry));
             case POSTAUTO_8:
-                return transformers.computeIfAbsent("HCISubscrResultIdTransformerV1_15POSTAUTO_8", k-> {
-                    HCISubscrResultIdTransformerV1_15POSTAUTO_8 transformer = new HCISubscrResultIdTransformerV1_15POSTAUTO_8(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrResultIdTransformerV1_15POSTAUTO_8", k-> new HCISubscrResultIdTransformerV1_15POSTAUTO_8(registry));
             case POSTAUTO_9:
-                return transformers.computeIfAbsent("HCISubscrResultIdTransformerV1_15POSTAUTO_9", k-> {
-                    HCISubscrResultIdTransformerV1_15POSTAUTO_9 transformer = new HCISubscrResultIdTransformerV1_15POSTAUTO_9(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrResultIdTransformerV1_15POSTAUTO_9", k-> new HCISubscrResultIdTransformerV1_15POSTAUTO_9(registry));
             // Every extension not listed above gets the plain V1_10 transformer, the same instance
             // the older versions return.
             default:
-                return transformers.computeIfAbsent("HCISubscrResultIdTransformerV1_10", k-> {
-                    HCISubscrResultIdTransformerV1_10 transformer = new HCISubscrResultIdTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrResultIdTransformerV1_10", k-> new HCISubscrResultIdTransformerV1_10(registry));
         }
     }
 
@@ -348,55 +282,25 @@ public class HCISubscrResultIdRegistry extends HCITransformerRegistry<HCISubscrR
     protected HCITransformer<HCISubscrResultId> getOrInitVersionV1_16(HCIExtension hciExtension) {
         switch (hciExtension) {
             case HCSS_1_11:
-                return transformers.computeIfAbsent("HCISubscrResultIdTransformerV1_10HCSS_1_11", k-> {
-                    HCISubscrResultIdTransformerV1_10HCSS_1_11 transformer = new HCISubscrResultIdTransformerV1_10HCSS_1_11(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrResultIdTransformerV1_10HCSS_1_11", k-> new HCISubscrResultIdTransformerV1_10HCSS_1_11(registry));
             case DBNETZZUGRADAR_2:
-                return transformers.computeIfAbsent("HCISubscrResultIdTransformerV1_13DBNETZZUGRADAR_2", k-> {
-                    HCISubscrResultIdTransformerV1_13DBNETZZUGRADAR_2 transformer = new HCISubscrResultIdTransformerV1_13DBNETZZUGRADAR_2(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrResultIdTransformerV1_13DBNETZZUGRADAR_2", k-> new HCISubscrResultIdTransformerV1_13DBNETZZUGRADAR_2(registry));
             case POSTAUTO_3:
-                return transformers.computeIfAbsent("HCISubscrResultIdTransformerV1_15POSTAUTO_3", k-> {
-                    HCISubscrResultIdTransformerV1_15POSTAUTO_3 transformer = new HCISubscrResultIdTransformerV1_15POSTAUTO_3(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrResultIdTransformerV1_15POSTAUTO_3", k-> new HCISubscrResultIdTransformerV1_15POSTAUTO_3(registry));
             case POSTAUTO_4:
-                return transformers.computeIfAbsent("HCISubscrResultIdTransformerV1_15POSTAUTO_4", k-> {
-                    HCISubscrResultIdTransformerV1_15POSTAUTO_4 transformer = new HCISubscrResultIdTransformerV1_15POSTAUTO_4(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrResultIdTransformerV1_15POSTAUTO_4", k-> new HCISubscrResultIdTransformerV1_15POSTAUTO_4(registry));
             case POSTAUTO_5:
-                return transformers.computeIfAbsent("HCISubscrResultIdTransformerV1_15POSTAUTO_5", k-> {
-                    HCISubscrResultIdTransformerV1_15POSTAUTO_5 transformer = new HCISubscrResultIdTransformerV1_15POSTAUTO_5(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrResultIdTransformerV1_15POSTAUTO_5", k-> new HCISubscrResultIdTransformerV1_15POSTAUTO_5(registry));
             case POSTAUTO_6:
-                return transformers.computeIfAbsent("HCISubscrResultIdTransformerV1_15POSTAUTO_6", k-> {
-                    HCISubscrResultIdTransformerV1_15POSTAUTO_6 transformer = new HCISubscrResultIdTransformerV1_15POSTAUTO_6(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrResultIdTransformerV1_15POSTAUTO_6", k-> new HCISubscrResultIdTransformerV1_15POSTAUTO_6(registry));
             case POSTAUTO_7:
-                return transformers.computeIfAbsent("HCISubscrResultIdTransformerV1_15POSTAUTO_7", k-> {
-                    HCISubscrResultIdTransformerV1_15POSTAUTO_7 transformer = new HCISubscrResultIdTransformerV1_15POSTAUTO_7(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrResultIdTransformerV1_15POSTAUTO_7", k-> new HCISubscrResultIdTransformerV1_15POSTAUTO_7(registry));
             case POSTAUTO_8:
-                return transformers.computeIfAbsent("HCISubscrResultIdTransformerV1_15POSTAUTO_8", k-> {
-                    HCISubscrResultIdTransformerV1_15POSTAUTO_8 transformer = new HCISubscrResultIdTransformerV1_15POSTAUTO_8(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrResultIdTransformerV1_15POSTAUTO_8", k-> new HCISubscrResultIdTransformerV1_15POSTAUTO_8(registry));
             case POSTAUTO_9:
-                return transformers.computeIfAbsent("HCISubscrResultIdTransformerV1_15POSTAUTO_9", k-> {
-                    HCISubscrResultIdTransformerV1_15POSTAUTO_9 transformer = new HCISubscrResultIdTransformerV1_15POSTAUTO_9(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrResultIdTransformerV1_15POSTAUTO_9", k-> new HCISubscrResultIdTransformerV1_15POSTAUTO_9(registry));
             default:
-                return transformers.computeIfAbsent("HCISubscrResultIdTransformerV1_10", k-> {
-                    HCISubscrResultIdTransformerV1_10 transformer = new HCISubscrResultIdTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrResultIdTransformerV1_10", k-> new HCISubscrResultIdTransformerV1_10(registry));
         }
     }
 
@@ -410,10 +314,7 @@ public class HCISubscrResultIdRegistry extends HCITransformerRegistry<HCISubscrR
             // The switch holds only a default. A branch for a particular extension would have to
             // go before it.
             default:
-                return transformers.computeIfAbsent("HCISubscrResultIdTransformerV1_17", k-> {
-                    HCISubscrResultIdTransformerV1_17 transformer = new HCISubscrResultIdTransformerV1_17(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrResultIdTransformerV1_17", k-> new HCISubscrResultIdTransformerV1_17(registry));
         }
     }
 
@@ -424,480 +325,336 @@ public class HCISubscrResultIdRegistry extends HCITransformerRegistry<HCISubscrR
     protected HCITransformer<HCISubscrResultId> getOrInitVersionV1_18(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCISubscrResultIdTransformerV1_17", k-> {
-                    HCISubscrResultIdTransformerV1_17 transformer = new HCISubscrResultIdTransformerV1_17(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrResultIdTransformerV1_17", k-> new HCISubscrResultIdTransformerV1_17(registry));
         }
     }
 
     protected HCITransformer<HCISubscrResultId> getOrInitVersionV1_19(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCISubscrResultIdTransformerV1_17", k-> {
-                    HCISubscrResultIdTransformerV1_17 transformer = new HCISubscrResultIdTransformerV1_17(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrResultIdTransformerV1_17", k-> new HCISubscrResultIdTransformerV1_17(registry));
         }
     }
 
     protected HCITransformer<HCISubscrResultId> getOrInitVersionV1_20(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCISubscrResultIdTransformerV1_17", k-> {
-                    HCISubscrResultIdTransformerV1_17 transformer = new HCISubscrResultIdTransformerV1_17(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrResultIdTransformerV1_17", k-> new HCISubscrResultIdTransformerV1_17(registry));
         }
     }
 
     protected HCITransformer<HCISubscrResultId> getOrInitVersionV1_21(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCISubscrResultIdTransformerV1_17", k-> {
-                    HCISubscrResultIdTransformerV1_17 transformer = new HCISubscrResultIdTransformerV1_17(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrResultIdTransformerV1_17", k-> new HCISubscrResultIdTransformerV1_17(registry));
         }
     }
 
     protected HCITransformer<HCISubscrResultId> getOrInitVersionV1_22(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCISubscrResultIdTransformerV1_17", k-> {
-                    HCISubscrResultIdTransformerV1_17 transformer = new HCISubscrResultIdTransformerV1_17(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrResultIdTransformerV1_17", k-> new HCISubscrResultIdTransformerV1_17(registry));
         }
     }
 
     protected HCITransformer<HCISubscrResultId> getOrInitVersionV1_23(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCISubscrResultIdTransformerV1_17", k-> {
-                    HCISubscrResultIdTransformerV1_17 transformer = new HCISubscrResultIdTransformerV1_17(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrResultIdTransformerV1_17", k-> new HCISubscrResultIdTransformerV1_17(registry));
         }
     }
 
     protected HCITransformer<HCISubscrResultId> getOrInitVersionV1_24(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCISubscrResultIdTransformerV1_17", k-> {
-                    HCISubscrResultIdTransformerV1_17 transformer = new HCISubscrResultIdTransformerV1_17(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrResultIdTransformerV1_17", k-> new HCISubscrResultIdTransformerV1_17(registry));
         }
     }
 
     protected HCITransformer<HCISubscrResultId> getOrInitVersionV1_25(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCISubscrResultIdTransformerV1_17", k-> {
-                    HCISubscrResultIdTransformerV1_17 transformer = new HCISubscrResultIdTransformerV1_17(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrResultIdTransformerV1_17", k-> new HCISubscrResultIdTransformerV1_17(registry));
         }
     }
 
     protected HCITransformer<HCISubscrResultId> getOrInitVersionV1_26(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCISubscrResultIdTransformerV1_17", k-> {
-                    HCISubscrResultIdTransformerV1_17 transformer = new HCISubscrResultIdTransformerV1_17(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrResultIdTransformerV1_17", k-> new HCISubscrResultIdTransformerV1_17(registry));
         }
     }
 
     protected HCITransformer<HCISubscrResultId> getOrInitVersionV1_27(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCISubscrResultIdTransformerV1_17", k-> {
-                    HCISubscrResultIdTransformerV1_17 transformer = new HCISubscrResultIdTransformerV1_17(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrResultIdTransformerV1_17", k-> new HCISubscrResultIdTransformerV1_17(registry));
         }
     }
 
     protected HCITransformer<HCISubscrResultId> getOrInitVersionV1_28(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCISubscrResultIdTransformerV1_17", k-> {
-                    HCISubscrResultIdTransformerV1_17 transformer = new HCISubscrResultIdTransformerV1_17(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrResultIdTransformerV1_17", k-> new HCISubscrResultIdTransformerV1_17(registry));
         }
     }
 
     protected HCITransformer<HCISubscrResultId> getOrInitVersionV1_29(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCISubscrResultIdTransformerV1_17", k-> {
-                    HCISubscrResultIdTransformerV1_17 transformer = new HCISubscrResultIdTransformerV1_17(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrResultIdTransformerV1_17", k-> new HCISubscrResultIdTransformerV1_17(registry));
         }
     }
 
     protected HCITransformer<HCISubscrResultId> getOrInitVersionV1_30(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCISubscrResultIdTransformerV1_17", k-> {
-                    HCISubscrResultIdTransformerV1_17 transformer = new HCISubscrResultIdTransformerV1_17(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrResultIdTransformerV1_17", k-> new HCISubscrResultIdTransformerV1_17(registry));
         }
     }
 
     protected HCITransformer<HCISubscrResultId> getOrInitVersionV1_31(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCISubscrResultIdTransformerV1_17", k-> {
-                    HCISubscrResultIdTransformerV1_17 transformer = new HCISubscrResultIdTransformerV1_17(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrResultIdTransformerV1_17", k-> new HCISubscrResultIdTransformerV1_17(registry));
         }
     }
 
     protected HCITransformer<HCISubscrResultId> getOrInitVersionV1_32(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCISubscrResultIdTransformerV1_17", k-> {
-                    HCISubscrResultIdTransformerV1_17 transformer = new HCISubscrResultIdTransformerV1_17(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrResultIdTransformerV1_17", k-> new HCISubscrResultIdTransformerV1_17(registry));
         }
     }
 
     protected HCITransformer<HCISubscrResultId> getOrInitVersionV1_33(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCISubscrResultIdTransformerV1_17", k-> {
-                    HCISubscrResultIdTransformerV1_17 transformer = new HCISubscrResultIdTransformerV1_17(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrResultIdTransformerV1_17", k-> new HCISubscrResultIdTransformerV1_17(registry));
         }
     }
 
     protected HCITransformer<HCISubscrResultId> getOrInitVersionV1_34(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCISubscrResultIdTransformerV1_17", k-> {
-                    HCISubscrResultIdTransformerV1_17 transformer = new HCISubscrResultIdTransformerV1_17(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrResultIdTransformerV1_17", k-> new HCISubscrResultIdTransformerV1_17(registry));
         }
     }
 
     protected HCITransformer<HCISubscrResultId> getOrInitVersionV1_35(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCISubscrResultIdTransformerV1_17", k-> {
-                    HCISubscrResultIdTransformerV1_17 transformer = new HCISubscrResultIdTransformerV1_17(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrResultIdTransformerV1_17", k-> new HCISubscrResultIdTransformerV1_17(registry));
         }
     }
 
     protected HCITransformer<HCISubscrResultId> getOrInitVersionV1_36(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCISubscrResultIdTransformerV1_17", k-> {
-                    HCISubscrResultIdTransformerV1_17 transformer = new HCISubscrResultIdTransformerV1_17(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrResultIdTransformerV1_17", k-> new HCISubscrResultIdTransformerV1_17(registry));
         }
     }
 
     protected HCITransformer<HCISubscrResultId> getOrInitVersionV1_37(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCISubscrResultIdTransformerV1_17", k-> {
-                    HCISubscrResultIdTransformerV1_17 transformer = new HCISubscrResultIdTransformerV1_17(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrResultIdTransformerV1_17", k-> new HCISubscrResultIdTransformerV1_17(registry));
         }
     }
 
     protected HCITransformer<HCISubscrResultId> getOrInitVersionV1_38(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCISubscrResultIdTransformerV1_17", k-> {
-                    HCISubscrResultIdTransformerV1_17 transformer = new HCISubscrResultIdTransformerV1_17(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrResultIdTransformerV1_17", k-> new HCISubscrResultIdTransformerV1_17(registry));
         }
     }
 
     protected HCITransformer<HCISubscrResultId> getOrInitVersionV1_39(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCISubscrResultIdTransformerV1_17", k-> {
-                    HCISubscrResultIdTransformerV1_17 transformer = new HCISubscrResultIdTransformerV1_17(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrResultIdTransformerV1_17", k-> new HCISubscrResultIdTransformerV1_17(registry));
         }
     }
 
     protected HCITransformer<HCISubscrResultId> getOrInitVersionV1_40(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCISubscrResultIdTransformerV1_17", k-> {
-                    HCISubscrResultIdTransformerV1_17 transformer = new HCISubscrResultIdTransformerV1_17(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrResultIdTransformerV1_17", k-> new HCISubscrResultIdTransformerV1_17(registry));
         }
     }
 
     protected HCITransformer<HCISubscrResultId> getOrInitVersionV1_41(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCISubscrResultIdTransformerV1_17", k-> {
-                    HCISubscrResultIdTransformerV1_17 transformer = new HCISubscrResultIdTransformerV1_17(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrResultIdTransformerV1_17", k-> new HCISubscrResultIdTransformerV1_17(registry));
         }
     }
 
     protected HCITransformer<HCISubscrResultId> getOrInitVersionV1_42(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCISubscrResultIdTransformerV1_17", k-> {
-                    HCISubscrResultIdTransformerV1_17 transformer = new HCISubscrResultIdTransformerV1_17(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrResultIdTransformerV1_17", k-> new HCISubscrResultIdTransformerV1_17(registry));
         }
     }
 
     protected HCITransformer<HCISubscrResultId> getOrInitVersionV1_43(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCISubscrResultIdTransformerV1_17", k-> {
-                    HCISubscrResultIdTransformerV1_17 transformer = new HCISubscrResultIdTransformerV1_17(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrResultIdTransformerV1_17", k-> new HCISubscrResultIdTransformerV1_17(registry));
         }
     }
 
     protected HCITransformer<HCISubscrResultId> getOrInitVersionV1_44(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCISubscrResultIdTransformerV1_17", k-> {
-                    HCISubscrResultIdTransformerV1_17 transformer = new HCISubscrResultIdTransformerV1_17(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrResultIdTransformerV1_17", k-> new HCISubscrResultIdTransformerV1_17(registry));
         }
     }
 
     protected HCITransformer<HCISubscrResultId> getOrInitVersionV1_45(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCISubscrResultIdTransformerV1_17", k-> {
-                    HCISubscrResultIdTransformerV1_17 transformer = new HCISubscrResultIdTransformerV1_17(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrResultIdTransformerV1_17", k-> new HCISubscrResultIdTransformerV1_17(registry));
         }
     }
 
     protected HCITransformer<HCISubscrResultId> getOrInitVersionV1_46(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCISubscrResultIdTransformerV1_17", k-> {
-                    HCISubscrResultIdTransformerV1_17 transformer = new HCISubscrResultIdTransformerV1_17(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrResultIdTransformerV1_17", k-> new HCISubscrResultIdTransformerV1_17(registry));
         }
     }
 
     protected HCITransformer<HCISubscrResultId> getOrInitVersionV1_47(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCISubscrResultIdTransformerV1_17", k-> {
-                    HCISubscrResultIdTransformerV1_17 transformer = new HCISubscrResultIdTransformerV1_17(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrResultIdTransformerV1_17", k-> new HCISubscrResultIdTransformerV1_17(registry));
         }
     }
 
     protected HCITransformer<HCISubscrResultId> getOrInitVersionV1_48(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCISubscrResultIdTransformerV1_17", k-> {
-                    HCISubscrResultIdTransformerV1_17 transformer = new HCISubscrResultIdTransformerV1_17(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrResultIdTransformerV1_17", k-> new HCISubscrResultIdTransformerV1_17(registry));
         }
     }
 
     protected HCITransformer<HCISubscrResultId> getOrInitVersionV1_49(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCISubscrResultIdTransformerV1_17", k-> {
-                    HCISubscrResultIdTransformerV1_17 transformer = new HCISubscrResultIdTransformerV1_17(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrResultIdTransformerV1_17", k-> new HCISubscrResultIdTransformerV1_17(registry));
         }
     }
 
     protected HCITransformer<HCISubscrResultId> getOrInitVersionV1_50(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCISubscrResultIdTransformerV1_17", k-> {
-                    HCISubscrResultIdTransformerV1_17 transformer = new HCISubscrResultIdTransformerV1_17(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrResultIdTransformerV1_17", k-> new HCISubscrResultIdTransformerV1_17(registry));
         }
     }
 
     protected HCITransformer<HCISubscrResultId> getOrInitVersionV1_51(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCISubscrResultIdTransformerV1_17", k-> {
-                    HCISubscrResultIdTransformerV1_17 transformer = new HCISubscrResultIdTransformerV1_17(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrResultIdTransformerV1_17", k-> new HCISubscrResultIdTransformerV1_17(registry));
         }
     }
 
     protected HCITransformer<HCISubscrResultId> getOrInitVersionV1_52(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCISubscrResultIdTransformerV1_17", k-> {
-                    HCISubscrResultIdTransformerV1_17 transformer = new HCISubscrResultIdTransformerV1_17(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrResultIdTransformerV1_17", k-> new HCISubscrResultIdTransformerV1_17(registry));
         }
     }
 
     protected HCITransformer<HCISubscrResultId> getOrInitVersionV1_53(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCISubscrResultIdTransformerV1_17", k-> {
-                    HCISubscrResultIdTransformerV1_17 transformer = new HCISubscrResultIdTransformerV1_17(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrResultIdTransformerV1_17", k-> new HCISubscrResultIdTransformerV1_17(registry));
         }
     }
 
     protected HCITransformer<HCISubscrResultId> getOrInitVersionV1_54(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCISubscrResultIdTransformerV1_17", k-> {
-                    HCISubscrResultIdTransformerV1_17 transformer = new HCISubscrResultIdTransformerV1_17(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrResultIdTransformerV1_17", k-> new HCISubscrResultIdTransformerV1_17(registry));
         }
     }
 
     protected HCITransformer<HCISubscrResultId> getOrInitVersionV1_55(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCISubscrResultIdTransformerV1_17", k-> {
-                    HCISubscrResultIdTransformerV1_17 transformer = new HCISubscrResultIdTransformerV1_17(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrResultIdTransformerV1_17", k-> new HCISubscrResultIdTransformerV1_17(registry));
         }
     }
 
     protected HCITransformer<HCISubscrResultId> getOrInitVersionV1_56(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCISubscrResultIdTransformerV1_17", k-> {
-                    HCISubscrResultIdTransformerV1_17 transformer = new HCISubscrResultIdTransformerV1_17(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrResultIdTransformerV1_17", k-> new HCISubscrResultIdTransformerV1_17(registry));
         }
     }
 
     protected HCITransformer<HCISubscrResultId> getOrInitVersionV1_57(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCISubscrResultIdTransformerV1_17", k-> {
-                    HCISubscrResultIdTransformerV1_17 transformer = new HCISubscrResultIdTransformerV1_17(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrResultIdTransformerV1_17", k-> new HCISubscrResultIdTransformerV1_17(registry));
         }
     }
 
     protected HCITransformer<HCISubscrResultId> getOrInitVersionV1_58(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCISubscrResultIdTransformerV1_17", k-> {
-                    HCISubscrResultIdTransformerV1_17 transformer = new HCISubscrResultIdTransformerV1_17(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrResultIdTransformerV1_17", k-> new HCISubscrResultIdTransformerV1_17(registry));
         }
     }
 
     protected HCITransformer<HCISubscrResultId> getOrInitVersionV1_59(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCISubscrResultIdTransformerV1_17", k-> {
-                    HCISubscrResultIdTransformerV1_17 transformer = new HCISubscrResultIdTransformerV1_17(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrResultIdTransformerV1_17", k-> new HCISubscrResultIdTransformerV1_17(registry));
         }
     }
 
     protected HCITransformer<HCISubscrResultId> getOrInitVersionV1_60(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCISubscrResultIdTransformerV1_17", k-> {
-                    HCISubscrResultIdTransformerV1_17 transformer = new HCISubscrResultIdTransformerV1_17(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrResultIdTransformerV1_17", k-> new HCISubscrResultIdTransformerV1_17(registry));
         }
     }
 
     protected HCITransformer<HCISubscrResultId> getOrInitVersionV1_61(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCISubscrResultIdTransformerV1_17", k-> {
-                    HCISubscrResultIdTransformerV1_17 transformer = new HCISubscrResultIdTransformerV1_17(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrResultIdTransformerV1_17", k-> new HCISubscrResultIdTransformerV1_17(registry));
         }
     }
 
     protected HCITransformer<HCISubscrResultId> getOrInitVersionV1_62(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCISubscrResultIdTransformerV1_17", k-> {
-                    HCISubscrResultIdTransformerV1_17 transformer = new HCISubscrResultIdTransformerV1_17(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrResultIdTransformerV1_17", k-> new HCISubscrResultIdTransformerV1_17(registry));
         }
     }
 
     protected HCITransformer<HCISubscrResultId> getOrInitVersionV1_63(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCISubscrResultIdTransformerV1_17", k-> {
-                    HCISubscrResultIdTransformerV1_17 transformer = new HCISubscrResultIdTransformerV1_17(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrResultIdTransformerV1_17", k-> new HCISubscrResultIdTransformerV1_17(registry));
         }
     }
 
     protected HCITransformer<HCISubscrResultId> getOrInitVersionV1_64(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCISubscrResultIdTransformerV1_17", k-> {
-                    HCISubscrResultIdTransformerV1_17 transformer = new HCISubscrResultIdTransformerV1_17(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrResultIdTransformerV1_17", k-> new HCISubscrResultIdTransformerV1_17(registry));
         }
     }
 
     protected HCITransformer<HCISubscrResultId> getOrInitVersionV1_65(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCISubscrResultIdTransformerV1_17", k-> {
-                    HCISubscrResultIdTransformerV1_17 transformer = new HCISubscrResultIdTransformerV1_17(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrResultIdTransformerV1_17", k-> new HCISubscrResultIdTransformerV1_17(registry));
         }
     }
 
@@ -908,10 +665,7 @@ public class HCISubscrResultIdRegistry extends HCITransformerRegistry<HCISubscrR
     protected HCITransformer<HCISubscrResultId> getOrInitVersionV1_66(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCISubscrResultIdTransformerV1_17", k-> {
-                    HCISubscrResultIdTransformerV1_17 transformer = new HCISubscrResultIdTransformerV1_17(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrResultIdTransformerV1_17", k-> new HCISubscrResultIdTransformerV1_17(registry));
         }
     }
 

@@ -112,9 +112,7 @@ protected HCITransformer<HCISubscrResultIntvl> getOrInitVersionV1_10(de.bravito.
 	// nothing is stored, the exception reaches the caller, and the next lookup tries again. The
 	// lambda must not read or write this map, because ConcurrentHashMap can throw or hang on such
 	// a nested update.
-	return transformers.computeIfAbsent("HCISubscrResultIntvlTransformerV1_10", k -> {HCISubscrResultIntvlTransformerV1_10 transformer = new HCISubscrResultIntvlTransformerV1_10(registry);
-		return transformer;
-	});
+	return transformers.computeIfAbsent("HCISubscrResultIntvlTransformerV1_10", k -> new HCISubscrResultIntvlTransformerV1_10(registry));
 	}
 }
 /**
@@ -125,20 +123,14 @@ protected HCITransformer<HCISubscrResultIntvl> getOrInitVersionV1_11(de.bravito.
 	switch (hciExtension){
 	// Keyed apart from the HCSS_1_11 entry, so the two extensions never share an instance.
 	case HCSS_1_10:
-	return transformers.computeIfAbsent("HCISubscrResultIntvlTransformerV1_11HCSS_1_10", k -> {HCISubscrResultIntvlTransformerV1_11HCSS_1_10 transformer = new HCISubscrResultIntvlTransformerV1_11HCSS_1_10(registry);
-		return transformer;
-	});
+	return transformers.computeIfAbsent("HCISubscrResultIntvlTransformerV1_11HCSS_1_10", k -> new HCISubscrResultIntvlTransformerV1_11HCSS_1_10(registry));
 	// Only reachable through V1_11. No other version method maps to this key.
 	case HCSS_1_11:
-	return transformers.computeIfAbsent("HCISubscrResultIntvlTransformerV1_11HCSS_1_11", k -> {HCISubscrResultIntvlTransformerV1_11HCSS_1_11 transformer = new HCISubscrResultIntvlTransformerV1_11HCSS_1_11(registry);
-		return transformer;
-	});
+	return transformers.computeIfAbsent("HCISubscrResultIntvlTransformerV1_11HCSS_1_11", k -> new HCISubscrResultIntvlTransformerV1_11HCSS_1_11(registry));
 	// This is the same key that getOrInitVersionV1_10 uses, so both methods return the same V1_10
 	// instance.
 	default:
-	return transformers.computeIfAbsent("HCISubscrResultIntvlTransformerV1_10", k -> {HCISubscrResultIntvlTransformerV1_10 transformer = new HCISubscrResultIntvlTransformerV1_10(registry);
-		return transformer;
-	});
+	return transformers.computeIfAbsent("HCISubscrResultIntvlTransformerV1_10", k -> new HCISubscrResultIntvlTransformerV1_10(registry));
 	}
 }
 /**
@@ -147,9 +139,7 @@ protected HCITransformer<HCISubscrResultIntvl> getOrInitVersionV1_11(de.bravito.
 protected HCITransformer<HCISubscrResultIntvl> getOrInitVersionV1_12(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
 	switch (hciExtension){
 	default:
-	return transformers.computeIfAbsent("HCISubscrResultIntvlTransformerV1_12", k -> {HCISubscrResultIntvlTransformerV1_12 transformer = new HCISubscrResultIntvlTransformerV1_12(registry);
-		return transformer;
-	});
+	return transformers.computeIfAbsent("HCISubscrResultIntvlTransformerV1_12", k -> new HCISubscrResultIntvlTransformerV1_12(registry));
 	}
 }
 /**
@@ -158,9 +148,7 @@ protected HCITransformer<HCISubscrResultIntvl> getOrInitVersionV1_12(de.bravito.
 protected HCITransformer<HCISubscrResultIntvl> getOrInitVersionV1_13(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
 	switch (hciExtension){
 	default:
-	return transformers.computeIfAbsent("HCISubscrResultIntvlTransformerV1_12", k -> {HCISubscrResultIntvlTransformerV1_12 transformer = new HCISubscrResultIntvlTransformerV1_12(registry);
-		return transformer;
-	});
+	return transformers.computeIfAbsent("HCISubscrResultIntvlTransformerV1_12", k -> new HCISubscrResultIntvlTransformerV1_12(registry));
 	}
 }
 /**
@@ -169,9 +157,7 @@ protected HCITransformer<HCISubscrResultIntvl> getOrInitVersionV1_13(de.bravito.
 protected HCITransformer<HCISubscrResultIntvl> getOrInitVersionV1_14(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
 	switch (hciExtension){
 	default:
-	return transformers.computeIfAbsent("HCISubscrResultIntvlTransformerV1_12", k -> {HCISubscrResultIntvlTransformerV1_12 transformer = new HCISubscrResultIntvlTransformerV1_12(registry);
-		return transformer;
-	});
+	return transformers.computeIfAbsent("HCISubscrResultIntvlTransformerV1_12", k -> new HCISubscrResultIntvlTransformerV1_12(registry));
 	}
 }
 /**
@@ -180,9 +166,7 @@ protected HCITransformer<HCISubscrResultIntvl> getOrInitVersionV1_14(de.bravito.
 protected HCITransformer<HCISubscrResultIntvl> getOrInitVersionV1_15(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
 	switch (hciExtension){
 	default:
-	return transformers.computeIfAbsent("HCISubscrResultIntvlTransformerV1_12", k -> {HCISubscrResultIntvlTransformerV1_12 transformer = new HCISubscrResultIntvlTransformerV1_12(registry);
-		return transformer;
-	});
+	return transformers.computeIfAbsent("HCISubscrResultIntvlTransformerV1_12", k -> new HCISubscrResultIntvlTransformerV1_12(registry));
 	}
 }
 /**
@@ -192,9 +176,7 @@ protected HCITransformer<HCISubscrResultIntvl> getOrInitVersionV1_15(de.bravito.
 protected HCITransformer<HCISubscrResultIntvl> getOrInitVersionV1_16(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
 	switch (hciExtension){
 	default:
-	return transformers.computeIfAbsent("HCISubscrResultIntvlTransformerV1_16", k -> {HCISubscrResultIntvlTransformerV1_16 transformer = new HCISubscrResultIntvlTransformerV1_16(registry);
-		return transformer;
-	});
+	return transformers.computeIfAbsent("HCISubscrResultIntvlTransformerV1_16", k -> new HCISubscrResultIntvlTransformerV1_16(registry));
 	}
 }
 /**
@@ -203,9 +185,7 @@ protected HCITransformer<HCISubscrResultIntvl> getOrInitVersionV1_16(de.bravito.
 protected HCITransformer<HCISubscrResultIntvl> getOrInitVersionV1_17(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
 	switch (hciExtension){
 	default:
-	return transformers.computeIfAbsent("HCISubscrResultIntvlTransformerV1_16", k -> {HCISubscrResultIntvlTransformerV1_16 transformer = new HCISubscrResultIntvlTransformerV1_16(registry);
-		return transformer;
-	});
+	return transformers.computeIfAbsent("HCISubscrResultIntvlTransformerV1_16", k -> new HCISubscrResultIntvlTransformerV1_16(registry));
 	}
 }
 /**
@@ -214,9 +194,7 @@ protected HCITransformer<HCISubscrResultIntvl> getOrInitVersionV1_17(de.bravito.
 protected HCITransformer<HCISubscrResultIntvl> getOrInitVersionV1_18(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
 	switch (hciExtension){
 	default:
-	return transformers.computeIfAbsent("HCISubscrResultIntvlTransformerV1_16", k -> {HCISubscrResultIntvlTransformerV1_16 transformer = new HCISubscrResultIntvlTransformerV1_16(registry);
-		return transformer;
-	});
+	return transformers.computeIfAbsent("HCISubscrResultIntvlTransformerV1_16", k -> new HCISubscrResultIntvlTransformerV1_16(registry));
 	}
 }
 /**
@@ -225,9 +203,7 @@ protected HCITransformer<HCISubscrResultIntvl> getOrInitVersionV1_18(de.bravito.
 protected HCITransformer<HCISubscrResultIntvl> getOrInitVersionV1_19(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
 	switch (hciExtension){
 	default:
-	return transformers.computeIfAbsent("HCISubscrResultIntvlTransformerV1_16", k -> {HCISubscrResultIntvlTransformerV1_16 transformer = new HCISubscrResultIntvlTransformerV1_16(registry);
-		return transformer;
-	});
+	return transformers.computeIfAbsent("HCISubscrResultIntvlTransformerV1_16", k -> new HCISubscrResultIntvlTransformerV1_16(registry));
 	}
 }
 /**
@@ -236,9 +212,7 @@ protected HCITransformer<HCISubscrResultIntvl> getOrInitVersionV1_19(de.bravito.
 protected HCITransformer<HCISubscrResultIntvl> getOrInitVersionV1_20(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
 	switch (hciExtension){
 	default:
-	return transformers.computeIfAbsent("HCISubscrResultIntvlTransformerV1_16", k -> {HCISubscrResultIntvlTransformerV1_16 transformer = new HCISubscrResultIntvlTransformerV1_16(registry);
-		return transformer;
-	});
+	return transformers.computeIfAbsent("HCISubscrResultIntvlTransformerV1_16", k -> new HCISubscrResultIntvlTransformerV1_16(registry));
 	}
 }
 /**
@@ -247,9 +221,7 @@ protected HCITransformer<HCISubscrResultIntvl> getOrInitVersionV1_20(de.bravito.
 protected HCITransformer<HCISubscrResultIntvl> getOrInitVersionV1_21(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
 	switch (hciExtension){
 	default:
-	return transformers.computeIfAbsent("HCISubscrResultIntvlTransformerV1_16", k -> {HCISubscrResultIntvlTransformerV1_16 transformer = new HCISubscrResultIntvlTransformerV1_16(registry);
-		return transformer;
-	});
+	return transformers.computeIfAbsent("HCISubscrResultIntvlTransformerV1_16", k -> new HCISubscrResultIntvlTransformerV1_16(registry));
 	}
 }
 /**
@@ -258,9 +230,7 @@ protected HCITransformer<HCISubscrResultIntvl> getOrInitVersionV1_21(de.bravito.
 protected HCITransformer<HCISubscrResultIntvl> getOrInitVersionV1_22(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
 	switch (hciExtension){
 	default:
-	return transformers.computeIfAbsent("HCISubscrResultIntvlTransformerV1_16", k -> {HCISubscrResultIntvlTransformerV1_16 transformer = new HCISubscrResultIntvlTransformerV1_16(registry);
-		return transformer;
-	});
+	return transformers.computeIfAbsent("HCISubscrResultIntvlTransformerV1_16", k -> new HCISubscrResultIntvlTransformerV1_16(registry));
 	}
 }
 /**
@@ -269,9 +239,7 @@ protected HCITransformer<HCISubscrResultIntvl> getOrInitVersionV1_22(de.bravito.
 protected HCITransformer<HCISubscrResultIntvl> getOrInitVersionV1_23(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
 	switch (hciExtension){
 	default:
-	return transformers.computeIfAbsent("HCISubscrResultIntvlTransformerV1_16", k -> {HCISubscrResultIntvlTransformerV1_16 transformer = new HCISubscrResultIntvlTransformerV1_16(registry);
-		return transformer;
-	});
+	return transformers.computeIfAbsent("HCISubscrResultIntvlTransformerV1_16", k -> new HCISubscrResultIntvlTransformerV1_16(registry));
 	}
 }
 /**
@@ -282,55 +250,31 @@ protected HCITransformer<HCISubscrResultIntvl> getOrInitVersionV1_23(de.bravito.
 protected HCITransformer<HCISubscrResultIntvl> getOrInitVersionV1_24(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
 	switch (hciExtension){
 	case DB_R19_12_A:
-	return transformers.computeIfAbsent("HCISubscrResultIntvlTransformerV1_24DB_R19_12_A", k -> {HCISubscrResultIntvlTransformerV1_24DB_R19_12_A transformer = new HCISubscrResultIntvlTransformerV1_24DB_R19_12_A(registry);
-		return transformer;
-	});
+	return transformers.computeIfAbsent("HCISubscrResultIntvlTransformerV1_24DB_R19_12_A", k -> new HCISubscrResultIntvlTransformerV1_24DB_R19_12_A(registry));
 	case DB_R20_08_A:
-	return transformers.computeIfAbsent("HCISubscrResultIntvlTransformerV1_24DB_R20_08_A", k -> {HCISubscrResultIntvlTransformerV1_24DB_R20_08_A transformer = new HCISubscrResultIntvlTransformerV1_24DB_R20_08_A(registry);
-		return transformer;
-	});
+	return transformers.computeIfAbsent("HCISubscrResultIntvlTransformerV1_24DB_R20_08_A", k -> new HCISubscrResultIntvlTransformerV1_24DB_R20_08_A(registry));
 	case DB_R20_08_B:
-	return transformers.computeIfAbsent("HCISubscrResultIntvlTransformerV1_24DB_R20_08_B", k -> {HCISubscrResultIntvlTransformerV1_24DB_R20_08_B transformer = new HCISubscrResultIntvlTransformerV1_24DB_R20_08_B(registry);
-		return transformer;
-	});
+	return transformers.computeIfAbsent("HCISubscrResultIntvlTransformerV1_24DB_R20_08_B", k -> new HCISubscrResultIntvlTransformerV1_24DB_R20_08_B(registry));
 	case DB_R20_10_A:
-	return transformers.computeIfAbsent("HCISubscrResultIntvlTransformerV1_24DB_R20_10_A", k -> {HCISubscrResultIntvlTransformerV1_24DB_R20_10_A transformer = new HCISubscrResultIntvlTransformerV1_24DB_R20_10_A(registry);
-		return transformer;
-	});
+	return transformers.computeIfAbsent("HCISubscrResultIntvlTransformerV1_24DB_R20_10_A", k -> new HCISubscrResultIntvlTransformerV1_24DB_R20_10_A(registry));
 	case DB_R20_10_B:
-	return transformers.computeIfAbsent("HCISubscrResultIntvlTransformerV1_24DB_R20_10_B", k -> {HCISubscrResultIntvlTransformerV1_24DB_R20_10_B transformer = new HCISubscrResultIntvlTransformerV1_24DB_R20_10_B(registry);
-		return transformer;
-	});
+	return transformers.computeIfAbsent("HCISubscrResultIntvlTransformerV1_24DB_R20_10_B", k -> new HCISubscrResultIntvlTransformerV1_24DB_R20_10_B(registry));
 	case DB_R20_12_A:
-	return transformers.computeIfAbsent("HCISubscrResultIntvlTransformerV1_24DB_R20_12_A", k -> {HCISubscrResultIntvlTransformerV1_24DB_R20_12_A transformer = new HCISubscrResultIntvlTransformerV1_24DB_R20_12_A(registry);
-		return transformer;
-	});
+	return transformers.computeIfAbsent("HCISubscrResultIntvlTransformerV1_24DB_R20_12_A", k -> new HCISubscrResultIntvlTransformerV1_24DB_R20_12_A(registry));
 	case DB_R20_12_B:
-	return transformers.computeIfAbsent("HCISubscrResultIntvlTransformerV1_24DB_R20_12_B", k -> {HCISubscrResultIntvlTransformerV1_24DB_R20_12_B transformer = new HCISubscrResultIntvlTransformerV1_24DB_R20_12_B(registry);
-		return transformer;
-	});
+	return transformers.computeIfAbsent("HCISubscrResultIntvlTransformerV1_24DB_R20_12_B", k -> new HCISubscrResultIntvlTransformerV1_24DB_R20_12_B(registry));
 	case DB_R21_06_A:
-	return transformers.computeIfAbsent("HCISubscrResultIntvlTransformerV1_24DB_R21_06_A", k -> {HCISubscrResultIntvlTransformerV1_24DB_R21_06_A transformer = new HCISubscrResultIntvlTransformerV1_24DB_R21_06_A(registry);
-		return transformer;
-	});
+	return transformers.computeIfAbsent("HCISubscrResultIntvlTransformerV1_24DB_R21_06_A", k -> new HCISubscrResultIntvlTransformerV1_24DB_R21_06_A(registry));
 	case DB_R21_12_A:
-	return transformers.computeIfAbsent("HCISubscrResultIntvlTransformerV1_24DB_R21_12_A", k -> {HCISubscrResultIntvlTransformerV1_24DB_R21_12_A transformer = new HCISubscrResultIntvlTransformerV1_24DB_R21_12_A(registry);
-		return transformer;
-	});
+	return transformers.computeIfAbsent("HCISubscrResultIntvlTransformerV1_24DB_R21_12_A", k -> new HCISubscrResultIntvlTransformerV1_24DB_R21_12_A(registry));
 	case DB_R22_04_A:
-	return transformers.computeIfAbsent("HCISubscrResultIntvlTransformerV1_24DB_R22_04_A", k -> {HCISubscrResultIntvlTransformerV1_24DB_R22_04_A transformer = new HCISubscrResultIntvlTransformerV1_24DB_R22_04_A(registry);
-		return transformer;
-	});
+	return transformers.computeIfAbsent("HCISubscrResultIntvlTransformerV1_24DB_R22_04_A", k -> new HCISubscrResultIntvlTransformerV1_24DB_R22_04_A(registry));
 	case DB_R22_08_A:
-	return transformers.computeIfAbsent("HCISubscrResultIntvlTransformerV1_24DB_R22_08_A", k -> {HCISubscrResultIntvlTransformerV1_24DB_R22_08_A transformer = new HCISubscrResultIntvlTransformerV1_24DB_R22_08_A(registry);
-		return transformer;
-	});
+	return transformers.computeIfAbsent("HCISubscrResultIntvlTransformerV1_24DB_R22_08_A", k -> new HCISubscrResultIntvlTransformerV1_24DB_R22_08_A(registry));
 	// Without a listed DB extension, V1_24 behaves exactly like V1_16 through V1_23 and shares
 	// that instance.
 	default:
-	return transformers.computeIfAbsent("HCISubscrResultIntvlTransformerV1_16", k -> {HCISubscrResultIntvlTransformerV1_16 transformer = new HCISubscrResultIntvlTransformerV1_16(registry);
-		return transformer;
-	});
+	return transformers.computeIfAbsent("HCISubscrResultIntvlTransformerV1_16", k -> new HCISubscrResultIntvlTransformerV1_16(registry));
 	}
 }
 /**
@@ -340,53 +284,29 @@ protected HCITransformer<HCISubscrResultIntvl> getOrInitVersionV1_24(de.bravito.
 protected HCITransformer<HCISubscrResultIntvl> getOrInitVersionV1_25(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
 	switch (hciExtension){
 	case DB_R19_12_A:
-	return transformers.computeIfAbsent("HCISubscrResultIntvlTransformerV1_24DB_R19_12_A", k -> {HCISubscrResultIntvlTransformerV1_24DB_R19_12_A transformer = new HCISubscrResultIntvlTransformerV1_24DB_R19_12_A(registry);
-		return transformer;
-	});
+	return transformers.computeIfAbsent("HCISubscrResultIntvlTransformerV1_24DB_R19_12_A", k -> new HCISubscrResultIntvlTransformerV1_24DB_R19_12_A(registry));
 	case DB_R20_08_A:
-	return transformers.computeIfAbsent("HCISubscrResultIntvlTransformerV1_24DB_R20_08_A", k -> {HCISubscrResultIntvlTransformerV1_24DB_R20_08_A transformer = new HCISubscrResultIntvlTransformerV1_24DB_R20_08_A(registry);
-		return transformer;
-	});
+	return transformers.computeIfAbsent("HCISubscrResultIntvlTransformerV1_24DB_R20_08_A", k -> new HCISubscrResultIntvlTransformerV1_24DB_R20_08_A(registry));
 	case DB_R20_08_B:
-	return transformers.computeIfAbsent("HCISubscrResultIntvlTransformerV1_24DB_R20_08_B", k -> {HCISubscrResultIntvlTransformerV1_24DB_R20_08_B transformer = new HCISubscrResultIntvlTransformerV1_24DB_R20_08_B(registry);
-		return transformer;
-	});
+	return transformers.computeIfAbsent("HCISubscrResultIntvlTransformerV1_24DB_R20_08_B", k -> new HCISubscrResultIntvlTransformerV1_24DB_R20_08_B(registry));
 	case DB_R20_10_A:
-	return transformers.computeIfAbsent("HCISubscrResultIntvlTransformerV1_24DB_R20_10_A", k -> {HCISubscrResultIntvlTransformerV1_24DB_R20_10_A transformer = new HCISubscrResultIntvlTransformerV1_24DB_R20_10_A(registry);
-		return transformer;
-	});
+	return transformers.computeIfAbsent("HCISubscrResultIntvlTransformerV1_24DB_R20_10_A", k -> new HCISubscrResultIntvlTransformerV1_24DB_R20_10_A(registry));
 	case DB_R20_10_B:
-	return transformers.computeIfAbsent("HCISubscrResultIntvlTransformerV1_24DB_R20_10_B", k -> {HCISubscrResultIntvlTransformerV1_24DB_R20_10_B transformer = new HCISubscrResultIntvlTransformerV1_24DB_R20_10_B(registry);
-		return transformer;
-	});
+	return transformers.computeIfAbsent("HCISubscrResultIntvlTransformerV1_24DB_R20_10_B", k -> new HCISubscrResultIntvlTransformerV1_24DB_R20_10_B(registry));
 	case DB_R20_12_A:
-	return transformers.computeIfAbsent("HCISubscrResultIntvlTransformerV1_24DB_R20_12_A", k -> {HCISubscrResultIntvlTransformerV1_24DB_R20_12_A transformer = new HCISubscrResultIntvlTransformerV1_24DB_R20_12_A(registry);
-		return transformer;
-	});
+	return transformers.computeIfAbsent("HCISubscrResultIntvlTransformerV1_24DB_R20_12_A", k -> new HCISubscrResultIntvlTransformerV1_24DB_R20_12_A(registry));
 	case DB_R20_12_B:
-	return transformers.computeIfAbsent("HCISubscrResultIntvlTransformerV1_24DB_R20_12_B", k -> {HCISubscrResultIntvlTransformerV1_24DB_R20_12_B transformer = new HCISubscrResultIntvlTransformerV1_24DB_R20_12_B(registry);
-		return transformer;
-	});
+	return transformers.computeIfAbsent("HCISubscrResultIntvlTransformerV1_24DB_R20_12_B", k -> new HCISubscrResultIntvlTransformerV1_24DB_R20_12_B(registry));
 	case DB_R21_06_A:
-	return transformers.computeIfAbsent("HCISubscrResultIntvlTransformerV1_24DB_R21_06_A", k -> {HCISubscrResultIntvlTransformerV1_24DB_R21_06_A transformer = new HCISubscrResultIntvlTransformerV1_24DB_R21_06_A(registry);
-		return transformer;
-	});
+	return transformers.computeIfAbsent("HCISubscrResultIntvlTransformerV1_24DB_R21_06_A", k -> new HCISubscrResultIntvlTransformerV1_24DB_R21_06_A(registry));
 	case DB_R21_12_A:
-	return transformers.computeIfAbsent("HCISubscrResultIntvlTransformerV1_24DB_R21_12_A", k -> {HCISubscrResultIntvlTransformerV1_24DB_R21_12_A transformer = new HCISubscrResultIntvlTransformerV1_24DB_R21_12_A(registry);
-		return transformer;
-	});
+	return transformers.computeIfAbsent("HCISubscrResultIntvlTransformerV1_24DB_R21_12_A", k -> new HCISubscrResultIntvlTransformerV1_24DB_R21_12_A(registry));
 	case DB_R22_04_A:
-	return transformers.computeIfAbsent("HCISubscrResultIntvlTransformerV1_24DB_R22_04_A", k -> {HCISubscrResultIntvlTransformerV1_24DB_R22_04_A transformer = new HCISubscrResultIntvlTransformerV1_24DB_R22_04_A(registry);
-		return transformer;
-	});
+	return transformers.computeIfAbsent("HCISubscrResultIntvlTransformerV1_24DB_R22_04_A", k -> new HCISubscrResultIntvlTransformerV1_24DB_R22_04_A(registry));
 	case DB_R22_08_A:
-	return transformers.computeIfAbsent("HCISubscrResultIntvlTransformerV1_24DB_R22_08_A", k -> {HCISubscrResultIntvlTransformerV1_24DB_R22_08_A transformer = new HCISubscrResultIntvlTransformerV1_24DB_R22_08_A(registry);
-		return transformer;
-	});
+	return transformers.computeIfAbsent("HCISubscrResultIntvlTransformerV1_24DB_R22_08_A", k -> new HCISubscrResultIntvlTransformerV1_24DB_R22_08_A(registry));
 	default:
-	return transformers.computeIfAbsent("HCISubscrResultIntvlTransformerV1_16", k -> {HCISubscrResultIntvlTransformerV1_16 transformer = new HCISubscrResultIntvlTransformerV1_16(registry);
-		return transformer;
-	});
+	return transformers.computeIfAbsent("HCISubscrResultIntvlTransformerV1_16", k -> new HCISubscrResultIntvlTransformerV1_16(registry));
 	}
 }
 /**
@@ -395,53 +315,29 @@ protected HCITransformer<HCISubscrResultIntvl> getOrInitVersionV1_25(de.bravito.
 protected HCITransformer<HCISubscrResultIntvl> getOrInitVersionV1_26(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
 	switch (hciExtension){
 	case DB_R19_12_A:
-	return transformers.computeIfAbsent("HCISubscrResultIntvlTransformerV1_24DB_R19_12_A", k -> {HCISubscrResultIntvlTransformerV1_24DB_R19_12_A transformer = new HCISubscrResultIntvlTransformerV1_24DB_R19_12_A(registry);
-		return transformer;
-	});
+	return transformers.computeIfAbsent("HCISubscrResultIntvlTransformerV1_24DB_R19_12_A", k -> new HCISubscrResultIntvlTransformerV1_24DB_R19_12_A(registry));
 	case DB_R20_08_A:
-	return transformers.computeIfAbsent("HCISubscrResultIntvlTransformerV1_24DB_R20_08_A", k -> {HCISubscrResultIntvlTransformerV1_24DB_R20_08_A transformer = new HCISubscrResultIntvlTransformerV1_24DB_R20_08_A(registry);
-		return transformer;
-	});
+	return transformers.computeIfAbsent("HCISubscrResultIntvlTransformerV1_24DB_R20_08_A", k -> new HCISubscrResultIntvlTransformerV1_24DB_R20_08_A(registry));
 	case DB_R20_08_B:
-	return transformers.computeIfAbsent("HCISubscrResultIntvlTransformerV1_24DB_R20_08_B", k -> {HCISubscrResultIntvlTransformerV1_24DB_R20_08_B transformer = new HCISubscrResultIntvlTransformerV1_24DB_R20_08_B(registry);
-		return transformer;
-	});
+	return transformers.computeIfAbsent("HCISubscrResultIntvlTransformerV1_24DB_R20_08_B", k -> new HCISubscrResultIntvlTransformerV1_24DB_R20_08_B(registry));
 	case DB_R20_10_A:
-	return transformers.computeIfAbsent("HCISubscrResultIntvlTransformerV1_24DB_R20_10_A", k -> {HCISubscrResultIntvlTransformerV1_24DB_R20_10_A transformer = new HCISubscrResultIntvlTransformerV1_24DB_R20_10_A(registry);
-		return transformer;
-	});
+	return transformers.computeIfAbsent("HCISubscrResultIntvlTransformerV1_24DB_R20_10_A", k -> new HCISubscrResultIntvlTransformerV1_24DB_R20_10_A(registry));
 	case DB_R20_10_B:
-	return transformers.computeIfAbsent("HCISubscrResultIntvlTransformerV1_24DB_R20_10_B", k -> {HCISubscrResultIntvlTransformerV1_24DB_R20_10_B transformer = new HCISubscrResultIntvlTransformerV1_24DB_R20_10_B(registry);
-		return transformer;
-	});
+	return transformers.computeIfAbsent("HCISubscrResultIntvlTransformerV1_24DB_R20_10_B", k -> new HCISubscrResultIntvlTransformerV1_24DB_R20_10_B(registry));
 	case DB_R20_12_A:
-	return transformers.computeIfAbsent("HCISubscrResultIntvlTransformerV1_24DB_R20_12_A", k -> {HCISubscrResultIntvlTransformerV1_24DB_R20_12_A transformer = new HCISubscrResultIntvlTransformerV1_24DB_R20_12_A(registry);
-		return transformer;
-	});
+	return transformers.computeIfAbsent("HCISubscrResultIntvlTransformerV1_24DB_R20_12_A", k -> new HCISubscrResultIntvlTransformerV1_24DB_R20_12_A(registry));
 	case DB_R20_12_B:
-	return transformers.computeIfAbsent("HCISubscrResultIntvlTransformerV1_24DB_R20_12_B", k -> {HCISubscrResultIntvlTransformerV1_24DB_R20_12_B transformer = new HCISubscrResultIntvlTransformerV1_24DB_R20_12_B(registry);
-		return transformer;
-	});
+	return transformers.computeIfAbsent("HCISubscrResultIntvlTransformerV1_24DB_R20_12_B", k -> new HCISubscrResultIntvlTransformerV1_24DB_R20_12_B(registry));
 	case DB_R21_06_A:
-	return transformers.computeIfAbsent("HCISubscrResultIntvlTransformerV1_24DB_R21_06_A", k -> {HCISubscrResultIntvlTransformerV1_24DB_R21_06_A transformer = new HCISubscrResultIntvlTransformerV1_24DB_R21_06_A(registry);
-		return transformer;
-	});
+	return transformers.computeIfAbsent("HCISubscrResultIntvlTransformerV1_24DB_R21_06_A", k -> new HCISubscrResultIntvlTransformerV1_24DB_R21_06_A(registry));
 	case DB_R21_12_A:
-	return transformers.computeIfAbsent("HCISubscrResultIntvlTransformerV1_24DB_R21_12_A", k -> {HCISubscrResultIntvlTransformerV1_24DB_R21_12_A transformer = new HCISubscrResultIntvlTransformerV1_24DB_R21_12_A(registry);
-		return transformer;
-	});
+	return transformers.computeIfAbsent("HCISubscrResultIntvlTransformerV1_24DB_R21_12_A", k -> new HCISubscrResultIntvlTransformerV1_24DB_R21_12_A(registry));
 	case DB_R22_04_A:
-	return transformers.computeIfAbsent("HCISubscrResultIntvlTransformerV1_24DB_R22_04_A", k -> {HCISubscrResultIntvlTransformerV1_24DB_R22_04_A transformer = new HCISubscrResultIntvlTransformerV1_24DB_R22_04_A(registry);
-		return transformer;
-	});
+	return transformers.computeIfAbsent("HCISubscrResultIntvlTransformerV1_24DB_R22_04_A", k -> new HCISubscrResultIntvlTransformerV1_24DB_R22_04_A(registry));
 	case DB_R22_08_A:
-	return transformers.computeIfAbsent("HCISubscrResultIntvlTransformerV1_24DB_R22_08_A", k -> {HCISubscrResultIntvlTransformerV1_24DB_R22_08_A transformer = new HCISubscrResultIntvlTransformerV1_24DB_R22_08_A(registry);
-		return transformer;
-	});
+	return transformers.computeIfAbsent("HCISubscrResultIntvlTransformerV1_24DB_R22_08_A", k -> new HCISubscrResultIntvlTransformerV1_24DB_R22_08_A(registry));
 	default:
-	return transformers.computeIfAbsent("HCISubscrResultIntvlTransformerV1_16", k -> {HCISubscrResultIntvlTransformerV1_16 transformer = new HCISubscrResultIntvlTransformerV1_16(registry);
-		return transformer;
-	});
+	return transformers.computeIfAbsent("HCISubscrResultIntvlTransformerV1_16", k -> new HCISubscrResultIntvlTransformerV1_16(registry));
 	}
 }
 /**
@@ -450,53 +346,29 @@ protected HCITransformer<HCISubscrResultIntvl> getOrInitVersionV1_26(de.bravito.
 protected HCITransformer<HCISubscrResultIntvl> getOrInitVersionV1_27(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
 	switch (hciExtension){
 	case DB_R19_12_A:
-	return transformers.computeIfAbsent("HCISubscrResultIntvlTransformerV1_24DB_R19_12_A", k -> {HCISubscrResultIntvlTransformerV1_24DB_R19_12_A transformer = new HCISubscrResultIntvlTransformerV1_24DB_R19_12_A(registry);
-		return transformer;
-	});
+	return transformers.computeIfAbsent("HCISubscrResultIntvlTransformerV1_24DB_R19_12_A", k -> new HCISubscrResultIntvlTransformerV1_24DB_R19_12_A(registry));
 	case DB_R20_08_A:
-	return transformers.computeIfAbsent("HCISubscrResultIntvlTransformerV1_24DB_R20_08_A", k -> {HCISubscrResultIntvlTransformerV1_24DB_R20_08_A transformer = new HCISubscrResultIntvlTransformerV1_24DB_R20_08_A(registry);
-		return transformer;
-	});
+	return transformers.computeIfAbsent("HCISubscrResultIntvlTransformerV1_24DB_R20_08_A", k -> new HCISubscrResultIntvlTransformerV1_24DB_R20_08_A(registry));
 	case DB_R20_08_B:
-	return transformers.computeIfAbsent("HCISubscrResultIntvlTransformerV1_24DB_R20_08_B", k -> {HCISubscrResultIntvlTransformerV1_24DB_R20_08_B transformer = new HCISubscrResultIntvlTransformerV1_24DB_R20_08_B(registry);
-		return transformer;
-	});
+	return transformers.computeIfAbsent("HCISubscrResultIntvlTransformerV1_24DB_R20_08_B", k -> new HCISubscrResultIntvlTransformerV1_24DB_R20_08_B(registry));
 	case DB_R20_10_A:
-	return transformers.computeIfAbsent("HCISubscrResultIntvlTransformerV1_24DB_R20_10_A", k -> {HCISubscrResultIntvlTransformerV1_24DB_R20_10_A transformer = new HCISubscrResultIntvlTransformerV1_24DB_R20_10_A(registry);
-		return transformer;
-	});
+	return transformers.computeIfAbsent("HCISubscrResultIntvlTransformerV1_24DB_R20_10_A", k -> new HCISubscrResultIntvlTransformerV1_24DB_R20_10_A(registry));
 	case DB_R20_10_B:
-	return transformers.computeIfAbsent("HCISubscrResultIntvlTransformerV1_24DB_R20_10_B", k -> {HCISubscrResultIntvlTransformerV1_24DB_R20_10_B transformer = new HCISubscrResultIntvlTransformerV1_24DB_R20_10_B(registry);
-		return transformer;
-	});
+	return transformers.computeIfAbsent("HCISubscrResultIntvlTransformerV1_24DB_R20_10_B", k -> new HCISubscrResultIntvlTransformerV1_24DB_R20_10_B(registry));
 	case DB_R20_12_A:
-	return transformers.computeIfAbsent("HCISubscrResultIntvlTransformerV1_24DB_R20_12_A", k -> {HCISubscrResultIntvlTransformerV1_24DB_R20_12_A transformer = new HCISubscrResultIntvlTransformerV1_24DB_R20_12_A(registry);
-		return transformer;
-	});
+	return transformers.computeIfAbsent("HCISubscrResultIntvlTransformerV1_24DB_R20_12_A", k -> new HCISubscrResultIntvlTransformerV1_24DB_R20_12_A(registry));
 	case DB_R20_12_B:
-	return transformers.computeIfAbsent("HCISubscrResultIntvlTransformerV1_24DB_R20_12_B", k -> {HCISubscrResultIntvlTransformerV1_24DB_R20_12_B transformer = new HCISubscrResultIntvlTransformerV1_24DB_R20_12_B(registry);
-		return transformer;
-	});
+	return transformers.computeIfAbsent("HCISubscrResultIntvlTransformerV1_24DB_R20_12_B", k -> new HCISubscrResultIntvlTransformerV1_24DB_R20_12_B(registry));
 	case DB_R21_06_A:
-	return transformers.computeIfAbsent("HCISubscrResultIntvlTransformerV1_24DB_R21_06_A", k -> {HCISubscrResultIntvlTransformerV1_24DB_R21_06_A transformer = new HCISubscrResultIntvlTransformerV1_24DB_R21_06_A(registry);
-		return transformer;
-	});
+	return transformers.computeIfAbsent("HCISubscrResultIntvlTransformerV1_24DB_R21_06_A", k -> new HCISubscrResultIntvlTransformerV1_24DB_R21_06_A(registry));
 	case DB_R21_12_A:
-	return transformers.computeIfAbsent("HCISubscrResultIntvlTransformerV1_24DB_R21_12_A", k -> {HCISubscrResultIntvlTransformerV1_24DB_R21_12_A transformer = new HCISubscrResultIntvlTransformerV1_24DB_R21_12_A(registry);
-		return transformer;
-	});
+	return transformers.computeIfAbsent("HCISubscrResultIntvlTransformerV1_24DB_R21_12_A", k -> new HCISubscrResultIntvlTransformerV1_24DB_R21_12_A(registry));
 	case DB_R22_04_A:
-	return transformers.computeIfAbsent("HCISubscrResultIntvlTransformerV1_24DB_R22_04_A", k -> {HCISubscrResultIntvlTransformerV1_24DB_R22_04_A transformer = new HCISubscrResultIntvlTransformerV1_24DB_R22_04_A(registry);
-		return transformer;
-	});
+	return transformers.computeIfAbsent("HCISubscrResultIntvlTransformerV1_24DB_R22_04_A", k -> new HCISubscrResultIntvlTransformerV1_24DB_R22_04_A(registry));
 	case DB_R22_08_A:
-	return transformers.computeIfAbsent("HCISubscrResultIntvlTransformerV1_24DB_R22_08_A", k -> {HCISubscrResultIntvlTransformerV1_24DB_R22_08_A transformer = new HCISubscrResultIntvlTransformerV1_24DB_R22_08_A(registry);
-		return transformer;
-	});
+	return transformers.computeIfAbsent("HCISubscrResultIntvlTransformerV1_24DB_R22_08_A", k -> new HCISubscrResultIntvlTransformerV1_24DB_R22_08_A(registry));
 	default:
-	return transformers.computeIfAbsent("HCISubscrResultIntvlTransformerV1_16", k -> {HCISubscrResultIntvlTransformerV1_16 transformer = new HCISubscrResultIntvlTransformerV1_16(registry);
-		return transformer;
-	});
+	return transformers.computeIfAbsent("HCISubscrResultIntvlTransformerV1_16", k -> new HCISubscrResultIntvlTransformerV1_16(registry));
 	}
 }
 /**
@@ -505,53 +377,29 @@ protected HCITransformer<HCISubscrResultIntvl> getOrInitVersionV1_27(de.bravito.
 protected HCITransformer<HCISubscrResultIntvl> getOrInitVersionV1_28(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
 	switch (hciExtension){
 	case DB_R19_12_A:
-	return transformers.computeIfAbsent("HCISubscrResultIntvlTransformerV1_24DB_R19_12_A", k -> {HCISubscrResultIntvlTransformerV1_24DB_R19_12_A transformer = new HCISubscrResultIntvlTransformerV1_24DB_R19_12_A(registry);
-		return transformer;
-	});
+	return transformers.computeIfAbsent("HCISubscrResultIntvlTransformerV1_24DB_R19_12_A", k -> new HCISubscrResultIntvlTransformerV1_24DB_R19_12_A(registry));
 	case DB_R20_08_A:
-	return transformers.computeIfAbsent("HCISubscrResultIntvlTransformerV1_24DB_R20_08_A", k -> {HCISubscrResultIntvlTransformerV1_24DB_R20_08_A transformer = new HCISubscrResultIntvlTransformerV1_24DB_R20_08_A(registry);
-		return transformer;
-	});
+	return transformers.computeIfAbsent("HCISubscrResultIntvlTransformerV1_24DB_R20_08_A", k -> new HCISubscrResultIntvlTransformerV1_24DB_R20_08_A(registry));
 	case DB_R20_08_B:
-	return transformers.computeIfAbsent("HCISubscrResultIntvlTransformerV1_24DB_R20_08_B", k -> {HCISubscrResultIntvlTransformerV1_24DB_R20_08_B transformer = new HCISubscrResultIntvlTransformerV1_24DB_R20_08_B(registry);
-		return transformer;
-	});
+	return transformers.computeIfAbsent("HCISubscrResultIntvlTransformerV1_24DB_R20_08_B", k -> new HCISubscrResultIntvlTransformerV1_24DB_R20_08_B(registry));
 	case DB_R20_10_A:
-	return transformers.computeIfAbsent("HCISubscrResultIntvlTransformerV1_24DB_R20_10_A", k -> {HCISubscrResultIntvlTransformerV1_24DB_R20_10_A transformer = new HCISubscrResultIntvlTransformerV1_24DB_R20_10_A(registry);
-		return transformer;
-	});
+	return transformers.computeIfAbsent("HCISubscrResultIntvlTransformerV1_24DB_R20_10_A", k -> new HCISubscrResultIntvlTransformerV1_24DB_R20_10_A(registry));
 	case DB_R20_10_B:
-	return transformers.computeIfAbsent("HCISubscrResultIntvlTransformerV1_24DB_R20_10_B", k -> {HCISubscrResultIntvlTransformerV1_24DB_R20_10_B transformer = new HCISubscrResultIntvlTransformerV1_24DB_R20_10_B(registry);
-		return transformer;
-	});
+	return transformers.computeIfAbsent("HCISubscrResultIntvlTransformerV1_24DB_R20_10_B", k -> new HCISubscrResultIntvlTransformerV1_24DB_R20_10_B(registry));
 	case DB_R20_12_A:
-	return transformers.computeIfAbsent("HCISubscrResultIntvlTransformerV1_24DB_R20_12_A", k -> {HCISubscrResultIntvlTransformerV1_24DB_R20_12_A transformer = new HCISubscrResultIntvlTransformerV1_24DB_R20_12_A(registry);
-		return transformer;
-	});
+	return transformers.computeIfAbsent("HCISubscrResultIntvlTransformerV1_24DB_R20_12_A", k -> new HCISubscrResultIntvlTransformerV1_24DB_R20_12_A(registry));
 	case DB_R20_12_B:
-	return transformers.computeIfAbsent("HCISubscrResultIntvlTransformerV1_24DB_R20_12_B", k -> {HCISubscrResultIntvlTransformerV1_24DB_R20_12_B transformer = new HCISubscrResultIntvlTransformerV1_24DB_R20_12_B(registry);
-		return transformer;
-	});
+	return transformers.computeIfAbsent("HCISubscrResultIntvlTransformerV1_24DB_R20_12_B", k -> new HCISubscrResultIntvlTransformerV1_24DB_R20_12_B(registry));
 	case DB_R21_06_A:
-	return transformers.computeIfAbsent("HCISubscrResultIntvlTransformerV1_24DB_R21_06_A", k -> {HCISubscrResultIntvlTransformerV1_24DB_R21_06_A transformer = new HCISubscrResultIntvlTransformerV1_24DB_R21_06_A(registry);
-		return transformer;
-	});
+	return transformers.computeIfAbsent("HCISubscrResultIntvlTransformerV1_24DB_R21_06_A", k -> new HCISubscrResultIntvlTransformerV1_24DB_R21_06_A(registry));
 	case DB_R21_12_A:
-	return transformers.computeIfAbsent("HCISubscrResultIntvlTransformerV1_24DB_R21_12_A", k -> {HCISubscrResultIntvlTransformerV1_24DB_R21_12_A transformer = new HCISubscrResultIntvlTransformerV1_24DB_R21_12_A(registry);
-		return transformer;
-	});
+	return transformers.computeIfAbsent("HCISubscrResultIntvlTransformerV1_24DB_R21_12_A", k -> new HCISubscrResultIntvlTransformerV1_24DB_R21_12_A(registry));
 	case DB_R22_04_A:
-	return transformers.computeIfAbsent("HCISubscrResultIntvlTransformerV1_24DB_R22_04_A", k -> {HCISubscrResultIntvlTransformerV1_24DB_R22_04_A transformer = new HCISubscrResultIntvlTransformerV1_24DB_R22_04_A(registry);
-		return transformer;
-	});
+	return transformers.computeIfAbsent("HCISubscrResultIntvlTransformerV1_24DB_R22_04_A", k -> new HCISubscrResultIntvlTransformerV1_24DB_R22_04_A(registry));
 	case DB_R22_08_A:
-	return transformers.computeIfAbsent("HCISubscrResultIntvlTransformerV1_24DB_R22_08_A", k -> {HCISubscrResultIntvlTransformerV1_24DB_R22_08_A transformer = new HCISubscrResultIntvlTransformerV1_24DB_R22_08_A(registry);
-		return transformer;
-	});
+	return transformers.computeIfAbsent("HCISubscrResultIntvlTransformerV1_24DB_R22_08_A", k -> new HCISubscrResultIntvlTransformerV1_24DB_R22_08_A(registry));
 	default:
-	return transformers.computeIfAbsent("HCISubscrResultIntvlTransformerV1_16", k -> {HCISubscrResultIntvlTransformerV1_16 transformer = new HCISubscrResultIntvlTransformerV1_16(registry);
-		return transformer;
-	});
+	return transformers.computeIfAbsent("HCISubscrResultIntvlTransformerV1_16", k -> new HCISubscrResultIntvlTransformerV1_16(registry));
 	}
 }
 /**
@@ -560,53 +408,29 @@ protected HCITransformer<HCISubscrResultIntvl> getOrInitVersionV1_28(de.bravito.
 protected HCITransformer<HCISubscrResultIntvl> getOrInitVersionV1_29(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
 	switch (hciExtension){
 	case DB_R19_12_A:
-	return transformers.computeIfAbsent("HCISubscrResultIntvlTransformerV1_24DB_R19_12_A", k -> {HCISubscrResultIntvlTransformerV1_24DB_R19_12_A transformer = new HCISubscrResultIntvlTransformerV1_24DB_R19_12_A(registry);
-		return transformer;
-	});
+	return transformers.computeIfAbsent("HCISubscrResultIntvlTransformerV1_24DB_R19_12_A", k -> new HCISubscrResultIntvlTransformerV1_24DB_R19_12_A(registry));
 	case DB_R20_08_A:
-	return transformers.computeIfAbsent("HCISubscrResultIntvlTransformerV1_24DB_R20_08_A", k -> {HCISubscrResultIntvlTransformerV1_24DB_R20_08_A transformer = new HCISubscrResultIntvlTransformerV1_24DB_R20_08_A(registry);
-		return transformer;
-	});
+	return transformers.computeIfAbsent("HCISubscrResultIntvlTransformerV1_24DB_R20_08_A", k -> new HCISubscrResultIntvlTransformerV1_24DB_R20_08_A(registry));
 	case DB_R20_08_B:
-	return transformers.computeIfAbsent("HCISubscrResultIntvlTransformerV1_24DB_R20_08_B", k -> {HCISubscrResultIntvlTransformerV1_24DB_R20_08_B transformer = new HCISubscrResultIntvlTransformerV1_24DB_R20_08_B(registry);
-		return transformer;
-	});
+	return transformers.computeIfAbsent("HCISubscrResultIntvlTransformerV1_24DB_R20_08_B", k -> new HCISubscrResultIntvlTransformerV1_24DB_R20_08_B(registry));
 	case DB_R20_10_A:
-	return transformers.computeIfAbsent("HCISubscrResultIntvlTransformerV1_24DB_R20_10_A", k -> {HCISubscrResultIntvlTransformerV1_24DB_R20_10_A transformer = new HCISubscrResultIntvlTransformerV1_24DB_R20_10_A(registry);
-		return transformer;
-	});
+	return transformers.computeIfAbsent("HCISubscrResultIntvlTransformerV1_24DB_R20_10_A", k -> new HCISubscrResultIntvlTransformerV1_24DB_R20_10_A(registry));
 	case DB_R20_10_B:
-	return transformers.computeIfAbsent("HCISubscrResultIntvlTransformerV1_24DB_R20_10_B", k -> {HCISubscrResultIntvlTransformerV1_24DB_R20_10_B transformer = new HCISubscrResultIntvlTransformerV1_24DB_R20_10_B(registry);
-		return transformer;
-	});
+	return transformers.computeIfAbsent("HCISubscrResultIntvlTransformerV1_24DB_R20_10_B", k -> new HCISubscrResultIntvlTransformerV1_24DB_R20_10_B(registry));
 	case DB_R20_12_A:
-	return transformers.computeIfAbsent("HCISubscrResultIntvlTransformerV1_24DB_R20_12_A", k -> {HCISubscrResultIntvlTransformerV1_24DB_R20_12_A transformer = new HCISubscrResultIntvlTransformerV1_24DB_R20_12_A(registry);
-		return transformer;
-	});
+	return transformers.computeIfAbsent("HCISubscrResultIntvlTransformerV1_24DB_R20_12_A", k -> new HCISubscrResultIntvlTransformerV1_24DB_R20_12_A(registry));
 	case DB_R20_12_B:
-	return transformers.computeIfAbsent("HCISubscrResultIntvlTransformerV1_24DB_R20_12_B", k -> {HCISubscrResultIntvlTransformerV1_24DB_R20_12_B transformer = new HCISubscrResultIntvlTransformerV1_24DB_R20_12_B(registry);
-		return transformer;
-	});
+	return transformers.computeIfAbsent("HCISubscrResultIntvlTransformerV1_24DB_R20_12_B", k -> new HCISubscrResultIntvlTransformerV1_24DB_R20_12_B(registry));
 	case DB_R21_06_A:
-	return transformers.computeIfAbsent("HCISubscrResultIntvlTransformerV1_24DB_R21_06_A", k -> {HCISubscrResultIntvlTransformerV1_24DB_R21_06_A transformer = new HCISubscrResultIntvlTransformerV1_24DB_R21_06_A(registry);
-		return transformer;
-	});
+	return transformers.computeIfAbsent("HCISubscrResultIntvlTransformerV1_24DB_R21_06_A", k -> new HCISubscrResultIntvlTransformerV1_24DB_R21_06_A(registry));
 	case DB_R21_12_A:
-	return transformers.computeIfAbsent("HCISubscrResultIntvlTransformerV1_24DB_R21_12_A", k -> {HCISubscrResultIntvlTransformerV1_24DB_R21_12_A transformer = new HCISubscrResultIntvlTransformerV1_24DB_R21_12_A(registry);
-		return transformer;
-	});
+	return transformers.computeIfAbsent("HCISubscrResultIntvlTransformerV1_24DB_R21_12_A", k -> new HCISubscrResultIntvlTransformerV1_24DB_R21_12_A(registry));
 	case DB_R22_04_A:
-	return transformers.computeIfAbsent("HCISubscrResultIntvlTransformerV1_24DB_R22_04_A", k -> {HCISubscrResultIntvlTransformerV1_24DB_R22_04_A transformer = new HCISubscrResultIntvlTransformerV1_24DB_R22_04_A(registry);
-		return transformer;
-	});
+	return transformers.computeIfAbsent("HCISubscrResultIntvlTransformerV1_24DB_R22_04_A", k -> new HCISubscrResultIntvlTransformerV1_24DB_R22_04_A(registry));
 	case DB_R22_08_A:
-	return transformers.computeIfAbsent("HCISubscrResultIntvlTransformerV1_24DB_R22_08_A", k -> {HCISubscrResultIntvlTransformerV1_24DB_R22_08_A transformer = new HCISubscrResultIntvlTransformerV1_24DB_R22_08_A(registry);
-		return transformer;
-	});
+	return transformers.computeIfAbsent("HCISubscrResultIntvlTransformerV1_24DB_R22_08_A", k -> new HCISubscrResultIntvlTransformerV1_24DB_R22_08_A(registry));
 	default:
-	return transformers.computeIfAbsent("HCISubscrResultIntvlTransformerV1_16", k -> {HCISubscrResultIntvlTransformerV1_16 transformer = new HCISubscrResultIntvlTransformerV1_16(registry);
-		return transformer;
-	});
+	return transformers.computeIfAbsent("HCISubscrResultIntvlTransformerV1_16", k -> new HCISubscrResultIntvlTransformerV1_16(registry));
 	}
 }
 /**
@@ -615,53 +439,29 @@ protected HCITransformer<HCISubscrResultIntvl> getOrInitVersionV1_29(de.bravito.
 protected HCITransformer<HCISubscrResultIntvl> getOrInitVersionV1_30(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
 	switch (hciExtension){
 	case DB_R19_12_A:
-	return transformers.computeIfAbsent("HCISubscrResultIntvlTransformerV1_24DB_R19_12_A", k -> {HCISubscrResultIntvlTransformerV1_24DB_R19_12_A transformer = new HCISubscrResultIntvlTransformerV1_24DB_R19_12_A(registry);
-		return transformer;
-	});
+	return transformers.computeIfAbsent("HCISubscrResultIntvlTransformerV1_24DB_R19_12_A", k -> new HCISubscrResultIntvlTransformerV1_24DB_R19_12_A(registry));
 	case DB_R20_08_A:
-	return transformers.computeIfAbsent("HCISubscrResultIntvlTransformerV1_24DB_R20_08_A", k -> {HCISubscrResultIntvlTransformerV1_24DB_R20_08_A transformer = new HCISubscrResultIntvlTransformerV1_24DB_R20_08_A(registry);
-		return transformer;
-	});
+	return transformers.computeIfAbsent("HCISubscrResultIntvlTransformerV1_24DB_R20_08_A", k -> new HCISubscrResultIntvlTransformerV1_24DB_R20_08_A(registry));
 	case DB_R20_08_B:
-	return transformers.computeIfAbsent("HCISubscrResultIntvlTransformerV1_24DB_R20_08_B", k -> {HCISubscrResultIntvlTransformerV1_24DB_R20_08_B transformer = new HCISubscrResultIntvlTransformerV1_24DB_R20_08_B(registry);
-		return transformer;
-	});
+	return transformers.computeIfAbsent("HCISubscrResultIntvlTransformerV1_24DB_R20_08_B", k -> new HCISubscrResultIntvlTransformerV1_24DB_R20_08_B(registry));
 	case DB_R20_10_A:
-	return transformers.computeIfAbsent("HCISubscrResultIntvlTransformerV1_24DB_R20_10_A", k -> {HCISubscrResultIntvlTransformerV1_24DB_R20_10_A transformer = new HCISubscrResultIntvlTransformerV1_24DB_R20_10_A(registry);
-		return transformer;
-	});
+	return transformers.computeIfAbsent("HCISubscrResultIntvlTransformerV1_24DB_R20_10_A", k -> new HCISubscrResultIntvlTransformerV1_24DB_R20_10_A(registry));
 	case DB_R20_10_B:
-	return transformers.computeIfAbsent("HCISubscrResultIntvlTransformerV1_24DB_R20_10_B", k -> {HCISubscrResultIntvlTransformerV1_24DB_R20_10_B transformer = new HCISubscrResultIntvlTransformerV1_24DB_R20_10_B(registry);
-		return transformer;
-	});
+	return transformers.computeIfAbsent("HCISubscrResultIntvlTransformerV1_24DB_R20_10_B", k -> new HCISubscrResultIntvlTransformerV1_24DB_R20_10_B(registry));
 	case DB_R20_12_A:
-	return transformers.computeIfAbsent("HCISubscrResultIntvlTransformerV1_24DB_R20_12_A", k -> {HCISubscrResultIntvlTransformerV1_24DB_R20_12_A transformer = new HCISubscrResultIntvlTransformerV1_24DB_R20_12_A(registry);
-		return transformer;
-	});
+	return transformers.computeIfAbsent("HCISubscrResultIntvlTransformerV1_24DB_R20_12_A", k -> new HCISubscrResultIntvlTransformerV1_24DB_R20_12_A(registry));
 	case DB_R20_12_B:
-	return transformers.computeIfAbsent("HCISubscrResultIntvlTransformerV1_24DB_R20_12_B", k -> {HCISubscrResultIntvlTransformerV1_24DB_R20_12_B transformer = new HCISubscrResultIntvlTransformerV1_24DB_R20_12_B(registry);
-		return transformer;
-	});
+	return transformers.computeIfAbsent("HCISubscrResultIntvlTransformerV1_24DB_R20_12_B", k -> new HCISubscrResultIntvlTransformerV1_24DB_R20_12_B(registry));
 	case DB_R21_06_A:
-	return transformers.computeIfAbsent("HCISubscrResultIntvlTransformerV1_24DB_R21_06_A", k -> {HCISubscrResultIntvlTransformerV1_24DB_R21_06_A transformer = new HCISubscrResultIntvlTransformerV1_24DB_R21_06_A(registry);
-		return transformer;
-	});
+	return transformers.computeIfAbsent("HCISubscrResultIntvlTransformerV1_24DB_R21_06_A", k -> new HCISubscrResultIntvlTransformerV1_24DB_R21_06_A(registry));
 	case DB_R21_12_A:
-	return transformers.computeIfAbsent("HCISubscrResultIntvlTransformerV1_24DB_R21_12_A", k -> {HCISubscrResultIntvlTransformerV1_24DB_R21_12_A transformer = new HCISubscrResultIntvlTransformerV1_24DB_R21_12_A(registry);
-		return transformer;
-	});
+	return transformers.computeIfAbsent("HCISubscrResultIntvlTransformerV1_24DB_R21_12_A", k -> new HCISubscrResultIntvlTransformerV1_24DB_R21_12_A(registry));
 	case DB_R22_04_A:
-	return transformers.computeIfAbsent("HCISubscrResultIntvlTransformerV1_24DB_R22_04_A", k -> {HCISubscrResultIntvlTransformerV1_24DB_R22_04_A transformer = new HCISubscrResultIntvlTransformerV1_24DB_R22_04_A(registry);
-		return transformer;
-	});
+	return transformers.computeIfAbsent("HCISubscrResultIntvlTransformerV1_24DB_R22_04_A", k -> new HCISubscrResultIntvlTransformerV1_24DB_R22_04_A(registry));
 	case DB_R22_08_A:
-	return transformers.computeIfAbsent("HCISubscrResultIntvlTransformerV1_24DB_R22_08_A", k -> {HCISubscrResultIntvlTransformerV1_24DB_R22_08_A transformer = new HCISubscrResultIntvlTransformerV1_24DB_R22_08_A(registry);
-		return transformer;
-	});
+	return transformers.computeIfAbsent("HCISubscrResultIntvlTransformerV1_24DB_R22_08_A", k -> new HCISubscrResultIntvlTransformerV1_24DB_R22_08_A(registry));
 	default:
-	return transformers.computeIfAbsent("HCISubscrResultIntvlTransformerV1_16", k -> {HCISubscrResultIntvlTransformerV1_16 transformer = new HCISubscrResultIntvlTransformerV1_16(registry);
-		return transformer;
-	});
+	return transformers.computeIfAbsent("HCISubscrResultIntvlTransformerV1_16", k -> new HCISubscrResultIntvlTransformerV1_16(registry));
 	}
 }
 /**
@@ -670,53 +470,29 @@ protected HCITransformer<HCISubscrResultIntvl> getOrInitVersionV1_30(de.bravito.
 protected HCITransformer<HCISubscrResultIntvl> getOrInitVersionV1_31(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
 	switch (hciExtension){
 	case DB_R19_12_A:
-	return transformers.computeIfAbsent("HCISubscrResultIntvlTransformerV1_24DB_R19_12_A", k -> {HCISubscrResultIntvlTransformerV1_24DB_R19_12_A transformer = new HCISubscrResultIntvlTransformerV1_24DB_R19_12_A(registry);
-		return transformer;
-	});
+	return transformers.computeIfAbsent("HCISubscrResultIntvlTransformerV1_24DB_R19_12_A", k -> new HCISubscrResultIntvlTransformerV1_24DB_R19_12_A(registry));
 	case DB_R20_08_A:
-	return transformers.computeIfAbsent("HCISubscrResultIntvlTransformerV1_24DB_R20_08_A", k -> {HCISubscrResultIntvlTransformerV1_24DB_R20_08_A transformer = new HCISubscrResultIntvlTransformerV1_24DB_R20_08_A(registry);
-		return transformer;
-	});
+	return transformers.computeIfAbsent("HCISubscrResultIntvlTransformerV1_24DB_R20_08_A", k -> new HCISubscrResultIntvlTransformerV1_24DB_R20_08_A(registry));
 	case DB_R20_08_B:
-	return transformers.computeIfAbsent("HCISubscrResultIntvlTransformerV1_24DB_R20_08_B", k -> {HCISubscrResultIntvlTransformerV1_24DB_R20_08_B transformer = new HCISubscrResultIntvlTransformerV1_24DB_R20_08_B(registry);
-		return transformer;
-	});
+	return transformers.computeIfAbsent("HCISubscrResultIntvlTransformerV1_24DB_R20_08_B", k -> new HCISubscrResultIntvlTransformerV1_24DB_R20_08_B(registry));
 	case DB_R20_10_A:
-	return transformers.computeIfAbsent("HCISubscrResultIntvlTransformerV1_24DB_R20_10_A", k -> {HCISubscrResultIntvlTransformerV1_24DB_R20_10_A transformer = new HCISubscrResultIntvlTransformerV1_24DB_R20_10_A(registry);
-		return transformer;
-	});
+	return transformers.computeIfAbsent("HCISubscrResultIntvlTransformerV1_24DB_R20_10_A", k -> new HCISubscrResultIntvlTransformerV1_24DB_R20_10_A(registry));
 	case DB_R20_10_B:
-	return transformers.computeIfAbsent("HCISubscrResultIntvlTransformerV1_24DB_R20_10_B", k -> {HCISubscrResultIntvlTransformerV1_24DB_R20_10_B transformer = new HCISubscrResultIntvlTransformerV1_24DB_R20_10_B(registry);
-		return transformer;
-	});
+	return transformers.computeIfAbsent("HCISubscrResultIntvlTransformerV1_24DB_R20_10_B", k -> new HCISubscrResultIntvlTransformerV1_24DB_R20_10_B(registry));
 	case DB_R20_12_A:
-	return transformers.computeIfAbsent("HCISubscrResultIntvlTransformerV1_24DB_R20_12_A", k -> {HCISubscrResultIntvlTransformerV1_24DB_R20_12_A transformer = new HCISubscrResultIntvlTransformerV1_24DB_R20_12_A(registry);
-		return transformer;
-	});
+	return transformers.computeIfAbsent("HCISubscrResultIntvlTransformerV1_24DB_R20_12_A", k -> new HCISubscrResultIntvlTransformerV1_24DB_R20_12_A(registry));
 	case DB_R20_12_B:
-	return transformers.computeIfAbsent("HCISubscrResultIntvlTransformerV1_24DB_R20_12_B", k -> {HCISubscrResultIntvlTransformerV1_24DB_R20_12_B transformer = new HCISubscrResultIntvlTransformerV1_24DB_R20_12_B(registry);
-		return transformer;
-	});
+	return transformers.computeIfAbsent("HCISubscrResultIntvlTransformerV1_24DB_R20_12_B", k -> new HCISubscrResultIntvlTransformerV1_24DB_R20_12_B(registry));
 	case DB_R21_06_A:
-	return transformers.computeIfAbsent("HCISubscrResultIntvlTransformerV1_24DB_R21_06_A", k -> {HCISubscrResultIntvlTransformerV1_24DB_R21_06_A transformer = new HCISubscrResultIntvlTransformerV1_24DB_R21_06_A(registry);
-		return transformer;
-	});
+	return transformers.computeIfAbsent("HCISubscrResultIntvlTransformerV1_24DB_R21_06_A", k -> new HCISubscrResultIntvlTransformerV1_24DB_R21_06_A(registry));
 	case DB_R21_12_A:
-	return transformers.computeIfAbsent("HCISubscrResultIntvlTransformerV1_24DB_R21_12_A", k -> {HCISubscrResultIntvlTransformerV1_24DB_R21_12_A transformer = new HCISubscrResultIntvlTransformerV1_24DB_R21_12_A(registry);
-		return transformer;
-	});
+	return transformers.computeIfAbsent("HCISubscrResultIntvlTransformerV1_24DB_R21_12_A", k -> new HCISubscrResultIntvlTransformerV1_24DB_R21_12_A(registry));
 	case DB_R22_04_A:
-	return transformers.computeIfAbsent("HCISubscrResultIntvlTransformerV1_24DB_R22_04_A", k -> {HCISubscrResultIntvlTransformerV1_24DB_R22_04_A transformer = new HCISubscrResultIntvlTransformerV1_24DB_R22_04_A(registry);
-		return transformer;
-	});
+	return transformers.computeIfAbsent("HCISubscrResultIntvlTransformerV1_24DB_R22_04_A", k -> new HCISubscrResultIntvlTransformerV1_24DB_R22_04_A(registry));
 	case DB_R22_08_A:
-	return transformers.computeIfAbsent("HCISubscrResultIntvlTransformerV1_24DB_R22_08_A", k -> {HCISubscrResultIntvlTransformerV1_24DB_R22_08_A transformer = new HCISubscrResultIntvlTransformerV1_24DB_R22_08_A(registry);
-		return transformer;
-	});
+	return transformers.computeIfAbsent("HCISubscrResultIntvlTransformerV1_24DB_R22_08_A", k -> new HCISubscrResultIntvlTransformerV1_24DB_R22_08_A(registry));
 	default:
-	return transformers.computeIfAbsent("HCISubscrResultIntvlTransformerV1_16", k -> {HCISubscrResultIntvlTransformerV1_16 transformer = new HCISubscrResultIntvlTransformerV1_16(registry);
-		return transformer;
-	});
+	return transformers.computeIfAbsent("HCISubscrResultIntvlTransformerV1_16", k -> new HCISubscrResultIntvlTransformerV1_16(registry));
 	}
 }
 /**
@@ -726,53 +502,29 @@ protected HCITransformer<HCISubscrResultIntvl> getOrInitVersionV1_31(de.bravito.
 protected HCITransformer<HCISubscrResultIntvl> getOrInitVersionV1_32(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
 	switch (hciExtension){
 	case DB_R19_12_A:
-	return transformers.computeIfAbsent("HCISubscrResultIntvlTransformerV1_24DB_R19_12_A", k -> {HCISubscrResultIntvlTransformerV1_24DB_R19_12_A transformer = new HCISubscrResultIntvlTransformerV1_24DB_R19_12_A(registry);
-		return transformer;
-	});
+	return transformers.computeIfAbsent("HCISubscrResultIntvlTransformerV1_24DB_R19_12_A", k -> new HCISubscrResultIntvlTransformerV1_24DB_R19_12_A(registry));
 	case DB_R20_08_A:
-	return transformers.computeIfAbsent("HCISubscrResultIntvlTransformerV1_24DB_R20_08_A", k -> {HCISubscrResultIntvlTransformerV1_24DB_R20_08_A transformer = new HCISubscrResultIntvlTransformerV1_24DB_R20_08_A(registry);
-		return transformer;
-	});
+	return transformers.computeIfAbsent("HCISubscrResultIntvlTransformerV1_24DB_R20_08_A", k -> new HCISubscrResultIntvlTransformerV1_24DB_R20_08_A(registry));
 	case DB_R20_08_B:
-	return transformers.computeIfAbsent("HCISubscrResultIntvlTransformerV1_24DB_R20_08_B", k -> {HCISubscrResultIntvlTransformerV1_24DB_R20_08_B transformer = new HCISubscrResultIntvlTransformerV1_24DB_R20_08_B(registry);
-		return transformer;
-	});
+	return transformers.computeIfAbsent("HCISubscrResultIntvlTransformerV1_24DB_R20_08_B", k -> new HCISubscrResultIntvlTransformerV1_24DB_R20_08_B(registry));
 	case DB_R20_10_A:
-	return transformers.computeIfAbsent("HCISubscrResultIntvlTransformerV1_24DB_R20_10_A", k -> {HCISubscrResultIntvlTransformerV1_24DB_R20_10_A transformer = new HCISubscrResultIntvlTransformerV1_24DB_R20_10_A(registry);
-		return transformer;
-	});
+	return transformers.computeIfAbsent("HCISubscrResultIntvlTransformerV1_24DB_R20_10_A", k -> new HCISubscrResultIntvlTransformerV1_24DB_R20_10_A(registry));
 	case DB_R20_10_B:
-	return transformers.computeIfAbsent("HCISubscrResultIntvlTransformerV1_24DB_R20_10_B", k -> {HCISubscrResultIntvlTransformerV1_24DB_R20_10_B transformer = new HCISubscrResultIntvlTransformerV1_24DB_R20_10_B(registry);
-		return transformer;
-	});
+	return transformers.computeIfAbsent("HCISubscrResultIntvlTransformerV1_24DB_R20_10_B", k -> new HCISubscrResultIntvlTransformerV1_24DB_R20_10_B(registry));
 	case DB_R20_12_A:
-	return transformers.computeIfAbsent("HCISubscrResultIntvlTransformerV1_24DB_R20_12_A", k -> {HCISubscrResultIntvlTransformerV1_24DB_R20_12_A transformer = new HCISubscrResultIntvlTransformerV1_24DB_R20_12_A(registry);
-		return transformer;
-	});
+	return transformers.computeIfAbsent("HCISubscrResultIntvlTransformerV1_24DB_R20_12_A", k -> new HCISubscrResultIntvlTransformerV1_24DB_R20_12_A(registry));
 	case DB_R20_12_B:
-	return transformers.computeIfAbsent("HCISubscrResultIntvlTransformerV1_24DB_R20_12_B", k -> {HCISubscrResultIntvlTransformerV1_24DB_R20_12_B transformer = new HCISubscrResultIntvlTransformerV1_24DB_R20_12_B(registry);
-		return transformer;
-	});
+	return transformers.computeIfAbsent("HCISubscrResultIntvlTransformerV1_24DB_R20_12_B", k -> new HCISubscrResultIntvlTransformerV1_24DB_R20_12_B(registry));
 	case DB_R21_06_A:
-	return transformers.computeIfAbsent("HCISubscrResultIntvlTransformerV1_24DB_R21_06_A", k -> {HCISubscrResultIntvlTransformerV1_24DB_R21_06_A transformer = new HCISubscrResultIntvlTransformerV1_24DB_R21_06_A(registry);
-		return transformer;
-	});
+	return transformers.computeIfAbsent("HCISubscrResultIntvlTransformerV1_24DB_R21_06_A", k -> new HCISubscrResultIntvlTransformerV1_24DB_R21_06_A(registry));
 	case DB_R21_12_A:
-	return transformers.computeIfAbsent("HCISubscrResultIntvlTransformerV1_24DB_R21_12_A", k -> {HCISubscrResultIntvlTransformerV1_24DB_R21_12_A transformer = new HCISubscrResultIntvlTransformerV1_24DB_R21_12_A(registry);
-		return transformer;
-	});
+	return transformers.computeIfAbsent("HCISubscrResultIntvlTransformerV1_24DB_R21_12_A", k -> new HCISubscrResultIntvlTransformerV1_24DB_R21_12_A(registry));
 	case DB_R22_04_A:
-	return transformers.computeIfAbsent("HCISubscrResultIntvlTransformerV1_24DB_R22_04_A", k -> {HCISubscrResultIntvlTransformerV1_24DB_R22_04_A transformer = new HCISubscrResultIntvlTransformerV1_24DB_R22_04_A(registry);
-		return transformer;
-	});
+	return transformers.computeIfAbsent("HCISubscrResultIntvlTransformerV1_24DB_R22_04_A", k -> new HCISubscrResultIntvlTransformerV1_24DB_R22_04_A(registry));
 	case DB_R22_08_A:
-	return transformers.computeIfAbsent("HCISubscrResultIntvlTransformerV1_24DB_R22_08_A", k -> {HCISubscrResultIntvlTransformerV1_24DB_R22_08_A transformer = new HCISubscrResultIntvlTransformerV1_24DB_R22_08_A(registry);
-		return transformer;
-	});
+	return transformers.computeIfAbsent("HCISubscrResultIntvlTransformerV1_24DB_R22_08_A", k -> new HCISubscrResultIntvlTransformerV1_24DB_R22_08_A(registry));
 	default:
-	return transformers.computeIfAbsent("HCISubscrResultIntvlTransformerV1_16", k -> {HCISubscrResultIntvlTransformerV1_16 transformer = new HCISubscrResultIntvlTransformerV1_16(registry);
-		return transformer;
-	});
+	return transformers.computeIfAbsent("HCISubscrResultIntvlTransformerV1_16", k -> new HCISubscrResultIntvlTransformerV1_16(registry));
 	}
 }
 /**
@@ -782,9 +534,7 @@ protected HCITransformer<HCISubscrResultIntvl> getOrInitVersionV1_32(de.bravito.
 protected HCITransformer<HCISubscrResultIntvl> getOrInitVersionV1_33(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
 	switch (hciExtension){
 	default:
-	return transformers.computeIfAbsent("HCISubscrResultIntvlTransformerV1_33", k -> {HCISubscrResultIntvlTransformerV1_33 transformer = new HCISubscrResultIntvlTransformerV1_33(registry);
-		return transformer;
-	});
+	return transformers.computeIfAbsent("HCISubscrResultIntvlTransformerV1_33", k -> new HCISubscrResultIntvlTransformerV1_33(registry));
 	}
 }
 /**
@@ -793,9 +543,7 @@ protected HCITransformer<HCISubscrResultIntvl> getOrInitVersionV1_33(de.bravito.
 protected HCITransformer<HCISubscrResultIntvl> getOrInitVersionV1_34(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
 	switch (hciExtension){
 	default:
-	return transformers.computeIfAbsent("HCISubscrResultIntvlTransformerV1_33", k -> {HCISubscrResultIntvlTransformerV1_33 transformer = new HCISubscrResultIntvlTransformerV1_33(registry);
-		return transformer;
-	});
+	return transformers.computeIfAbsent("HCISubscrResultIntvlTransformerV1_33", k -> new HCISubscrResultIntvlTransformerV1_33(registry));
 	}
 }
 /**
@@ -804,9 +552,7 @@ protected HCITransformer<HCISubscrResultIntvl> getOrInitVersionV1_34(de.bravito.
 protected HCITransformer<HCISubscrResultIntvl> getOrInitVersionV1_35(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
 	switch (hciExtension){
 	default:
-	return transformers.computeIfAbsent("HCISubscrResultIntvlTransformerV1_35", k -> {HCISubscrResultIntvlTransformerV1_35 transformer = new HCISubscrResultIntvlTransformerV1_35(registry);
-		return transformer;
-	});
+	return transformers.computeIfAbsent("HCISubscrResultIntvlTransformerV1_35", k -> new HCISubscrResultIntvlTransformerV1_35(registry));
 	}
 }
 /**
@@ -815,9 +561,7 @@ protected HCITransformer<HCISubscrResultIntvl> getOrInitVersionV1_35(de.bravito.
 protected HCITransformer<HCISubscrResultIntvl> getOrInitVersionV1_36(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
 	switch (hciExtension){
 	default:
-	return transformers.computeIfAbsent("HCISubscrResultIntvlTransformerV1_35", k -> {HCISubscrResultIntvlTransformerV1_35 transformer = new HCISubscrResultIntvlTransformerV1_35(registry);
-		return transformer;
-	});
+	return transformers.computeIfAbsent("HCISubscrResultIntvlTransformerV1_35", k -> new HCISubscrResultIntvlTransformerV1_35(registry));
 	}
 }
 /**
@@ -826,9 +570,7 @@ protected HCITransformer<HCISubscrResultIntvl> getOrInitVersionV1_36(de.bravito.
 protected HCITransformer<HCISubscrResultIntvl> getOrInitVersionV1_37(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
 	switch (hciExtension){
 	default:
-	return transformers.computeIfAbsent("HCISubscrResultIntvlTransformerV1_35", k -> {HCISubscrResultIntvlTransformerV1_35 transformer = new HCISubscrResultIntvlTransformerV1_35(registry);
-		return transformer;
-	});
+	return transformers.computeIfAbsent("HCISubscrResultIntvlTransformerV1_35", k -> new HCISubscrResultIntvlTransformerV1_35(registry));
 	}
 }
 /**
@@ -837,9 +579,7 @@ protected HCITransformer<HCISubscrResultIntvl> getOrInitVersionV1_37(de.bravito.
 protected HCITransformer<HCISubscrResultIntvl> getOrInitVersionV1_38(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
 	switch (hciExtension){
 	default:
-	return transformers.computeIfAbsent("HCISubscrResultIntvlTransformerV1_35", k -> {HCISubscrResultIntvlTransformerV1_35 transformer = new HCISubscrResultIntvlTransformerV1_35(registry);
-		return transformer;
-	});
+	return transformers.computeIfAbsent("HCISubscrResultIntvlTransformerV1_35", k -> new HCISubscrResultIntvlTransformerV1_35(registry));
 	}
 }
 /**
@@ -848,9 +588,7 @@ protected HCITransformer<HCISubscrResultIntvl> getOrInitVersionV1_38(de.bravito.
 protected HCITransformer<HCISubscrResultIntvl> getOrInitVersionV1_39(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
 	switch (hciExtension){
 	default:
-	return transformers.computeIfAbsent("HCISubscrResultIntvlTransformerV1_35", k -> {HCISubscrResultIntvlTransformerV1_35 transformer = new HCISubscrResultIntvlTransformerV1_35(registry);
-		return transformer;
-	});
+	return transformers.computeIfAbsent("HCISubscrResultIntvlTransformerV1_35", k -> new HCISubscrResultIntvlTransformerV1_35(registry));
 	}
 }
 /**
@@ -859,9 +597,7 @@ protected HCITransformer<HCISubscrResultIntvl> getOrInitVersionV1_39(de.bravito.
 protected HCITransformer<HCISubscrResultIntvl> getOrInitVersionV1_40(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
 	switch (hciExtension){
 	default:
-	return transformers.computeIfAbsent("HCISubscrResultIntvlTransformerV1_35", k -> {HCISubscrResultIntvlTransformerV1_35 transformer = new HCISubscrResultIntvlTransformerV1_35(registry);
-		return transformer;
-	});
+	return transformers.computeIfAbsent("HCISubscrResultIntvlTransformerV1_35", k -> new HCISubscrResultIntvlTransformerV1_35(registry));
 	}
 }
 /**
@@ -870,9 +606,7 @@ protected HCITransformer<HCISubscrResultIntvl> getOrInitVersionV1_40(de.bravito.
 protected HCITransformer<HCISubscrResultIntvl> getOrInitVersionV1_41(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
 	switch (hciExtension){
 	default:
-	return transformers.computeIfAbsent("HCISubscrResultIntvlTransformerV1_35", k -> {HCISubscrResultIntvlTransformerV1_35 transformer = new HCISubscrResultIntvlTransformerV1_35(registry);
-		return transformer;
-	});
+	return transformers.computeIfAbsent("HCISubscrResultIntvlTransformerV1_35", k -> new HCISubscrResultIntvlTransformerV1_35(registry));
 	}
 }
 /**
@@ -881,9 +615,7 @@ protected HCITransformer<HCISubscrResultIntvl> getOrInitVersionV1_41(de.bravito.
 protected HCITransformer<HCISubscrResultIntvl> getOrInitVersionV1_42(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
 	switch (hciExtension){
 	default:
-	return transformers.computeIfAbsent("HCISubscrResultIntvlTransformerV1_35", k -> {HCISubscrResultIntvlTransformerV1_35 transformer = new HCISubscrResultIntvlTransformerV1_35(registry);
-		return transformer;
-	});
+	return transformers.computeIfAbsent("HCISubscrResultIntvlTransformerV1_35", k -> new HCISubscrResultIntvlTransformerV1_35(registry));
 	}
 }
 /**
@@ -892,9 +624,7 @@ protected HCITransformer<HCISubscrResultIntvl> getOrInitVersionV1_42(de.bravito.
 protected HCITransformer<HCISubscrResultIntvl> getOrInitVersionV1_43(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
 	switch (hciExtension){
 	default:
-	return transformers.computeIfAbsent("HCISubscrResultIntvlTransformerV1_35", k -> {HCISubscrResultIntvlTransformerV1_35 transformer = new HCISubscrResultIntvlTransformerV1_35(registry);
-		return transformer;
-	});
+	return transformers.computeIfAbsent("HCISubscrResultIntvlTransformerV1_35", k -> new HCISubscrResultIntvlTransformerV1_35(registry));
 	}
 }
 /**
@@ -903,9 +633,7 @@ protected HCITransformer<HCISubscrResultIntvl> getOrInitVersionV1_43(de.bravito.
 protected HCITransformer<HCISubscrResultIntvl> getOrInitVersionV1_44(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
 	switch (hciExtension){
 	default:
-	return transformers.computeIfAbsent("HCISubscrResultIntvlTransformerV1_35", k -> {HCISubscrResultIntvlTransformerV1_35 transformer = new HCISubscrResultIntvlTransformerV1_35(registry);
-		return transformer;
-	});
+	return transformers.computeIfAbsent("HCISubscrResultIntvlTransformerV1_35", k -> new HCISubscrResultIntvlTransformerV1_35(registry));
 	}
 }
 /**
@@ -914,9 +642,7 @@ protected HCITransformer<HCISubscrResultIntvl> getOrInitVersionV1_44(de.bravito.
 protected HCITransformer<HCISubscrResultIntvl> getOrInitVersionV1_45(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
 	switch (hciExtension){
 	default:
-	return transformers.computeIfAbsent("HCISubscrResultIntvlTransformerV1_35", k -> {HCISubscrResultIntvlTransformerV1_35 transformer = new HCISubscrResultIntvlTransformerV1_35(registry);
-		return transformer;
-	});
+	return transformers.computeIfAbsent("HCISubscrResultIntvlTransformerV1_35", k -> new HCISubscrResultIntvlTransformerV1_35(registry));
 	}
 }
 /**
@@ -925,9 +651,7 @@ protected HCITransformer<HCISubscrResultIntvl> getOrInitVersionV1_45(de.bravito.
 protected HCITransformer<HCISubscrResultIntvl> getOrInitVersionV1_46(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
 	switch (hciExtension){
 	default:
-	return transformers.computeIfAbsent("HCISubscrResultIntvlTransformerV1_46", k -> {HCISubscrResultIntvlTransformerV1_46 transformer = new HCISubscrResultIntvlTransformerV1_46(registry);
-		return transformer;
-	});
+	return transformers.computeIfAbsent("HCISubscrResultIntvlTransformerV1_46", k -> new HCISubscrResultIntvlTransformerV1_46(registry));
 	}
 }
 /**
@@ -936,9 +660,7 @@ protected HCITransformer<HCISubscrResultIntvl> getOrInitVersionV1_46(de.bravito.
 protected HCITransformer<HCISubscrResultIntvl> getOrInitVersionV1_47(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
 	switch (hciExtension){
 	default:
-	return transformers.computeIfAbsent("HCISubscrResultIntvlTransformerV1_46", k -> {HCISubscrResultIntvlTransformerV1_46 transformer = new HCISubscrResultIntvlTransformerV1_46(registry);
-		return transformer;
-	});
+	return transformers.computeIfAbsent("HCISubscrResultIntvlTransformerV1_46", k -> new HCISubscrResultIntvlTransformerV1_46(registry));
 	}
 }
 /**
@@ -947,9 +669,7 @@ protected HCITransformer<HCISubscrResultIntvl> getOrInitVersionV1_47(de.bravito.
 protected HCITransformer<HCISubscrResultIntvl> getOrInitVersionV1_48(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
 	switch (hciExtension){
 	default:
-	return transformers.computeIfAbsent("HCISubscrResultIntvlTransformerV1_46", k -> {HCISubscrResultIntvlTransformerV1_46 transformer = new HCISubscrResultIntvlTransformerV1_46(registry);
-		return transformer;
-	});
+	return transformers.computeIfAbsent("HCISubscrResultIntvlTransformerV1_46", k -> new HCISubscrResultIntvlTransformerV1_46(registry));
 	}
 }
 /**
@@ -958,9 +678,7 @@ protected HCITransformer<HCISubscrResultIntvl> getOrInitVersionV1_48(de.bravito.
 protected HCITransformer<HCISubscrResultIntvl> getOrInitVersionV1_49(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
 	switch (hciExtension){
 	default:
-	return transformers.computeIfAbsent("HCISubscrResultIntvlTransformerV1_46", k -> {HCISubscrResultIntvlTransformerV1_46 transformer = new HCISubscrResultIntvlTransformerV1_46(registry);
-		return transformer;
-	});
+	return transformers.computeIfAbsent("HCISubscrResultIntvlTransformerV1_46", k -> new HCISubscrResultIntvlTransformerV1_46(registry));
 	}
 }
 /**
@@ -969,9 +687,7 @@ protected HCITransformer<HCISubscrResultIntvl> getOrInitVersionV1_49(de.bravito.
 protected HCITransformer<HCISubscrResultIntvl> getOrInitVersionV1_50(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
 	switch (hciExtension){
 	default:
-	return transformers.computeIfAbsent("HCISubscrResultIntvlTransformerV1_50", k -> {HCISubscrResultIntvlTransformerV1_50 transformer = new HCISubscrResultIntvlTransformerV1_50(registry);
-		return transformer;
-	});
+	return transformers.computeIfAbsent("HCISubscrResultIntvlTransformerV1_50", k -> new HCISubscrResultIntvlTransformerV1_50(registry));
 	}
 }
 /**
@@ -980,9 +696,7 @@ protected HCITransformer<HCISubscrResultIntvl> getOrInitVersionV1_50(de.bravito.
 protected HCITransformer<HCISubscrResultIntvl> getOrInitVersionV1_51(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
 	switch (hciExtension){
 	default:
-	return transformers.computeIfAbsent("HCISubscrResultIntvlTransformerV1_50", k -> {HCISubscrResultIntvlTransformerV1_50 transformer = new HCISubscrResultIntvlTransformerV1_50(registry);
-		return transformer;
-	});
+	return transformers.computeIfAbsent("HCISubscrResultIntvlTransformerV1_50", k -> new HCISubscrResultIntvlTransformerV1_50(registry));
 	}
 }
 /**
@@ -991,9 +705,7 @@ protected HCITransformer<HCISubscrResultIntvl> getOrInitVersionV1_51(de.bravito.
 protected HCITransformer<HCISubscrResultIntvl> getOrInitVersionV1_52(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
 	switch (hciExtension){
 	default:
-	return transformers.computeIfAbsent("HCISubscrResultIntvlTransformerV1_50", k -> {HCISubscrResultIntvlTransformerV1_50 transformer = new HCISubscrResultIntvlTransformerV1_50(registry);
-		return transformer;
-	});
+	return transformers.computeIfAbsent("HCISubscrResultIntvlTransformerV1_50", k -> new HCISubscrResultIntvlTransformerV1_50(registry));
 	}
 }
 /**
@@ -1002,9 +714,7 @@ protected HCITransformer<HCISubscrResultIntvl> getOrInitVersionV1_52(de.bravito.
 protected HCITransformer<HCISubscrResultIntvl> getOrInitVersionV1_53(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
 	switch (hciExtension){
 	default:
-	return transformers.computeIfAbsent("HCISubscrResultIntvlTransformerV1_50", k -> {HCISubscrResultIntvlTransformerV1_50 transformer = new HCISubscrResultIntvlTransformerV1_50(registry);
-		return transformer;
-	});
+	return transformers.computeIfAbsent("HCISubscrResultIntvlTransformerV1_50", k -> new HCISubscrResultIntvlTransformerV1_50(registry));
 	}
 }
 /**
@@ -1013,9 +723,7 @@ protected HCITransformer<HCISubscrResultIntvl> getOrInitVersionV1_53(de.bravito.
 protected HCITransformer<HCISubscrResultIntvl> getOrInitVersionV1_54(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
 	switch (hciExtension){
 	default:
-	return transformers.computeIfAbsent("HCISubscrResultIntvlTransformerV1_50", k -> {HCISubscrResultIntvlTransformerV1_50 transformer = new HCISubscrResultIntvlTransformerV1_50(registry);
-		return transformer;
-	});
+	return transformers.computeIfAbsent("HCISubscrResultIntvlTransformerV1_50", k -> new HCISubscrResultIntvlTransformerV1_50(registry));
 	}
 }
 /**
@@ -1024,9 +732,7 @@ protected HCITransformer<HCISubscrResultIntvl> getOrInitVersionV1_54(de.bravito.
 protected HCITransformer<HCISubscrResultIntvl> getOrInitVersionV1_55(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
 	switch (hciExtension){
 	default:
-	return transformers.computeIfAbsent("HCISubscrResultIntvlTransformerV1_50", k -> {HCISubscrResultIntvlTransformerV1_50 transformer = new HCISubscrResultIntvlTransformerV1_50(registry);
-		return transformer;
-	});
+	return transformers.computeIfAbsent("HCISubscrResultIntvlTransformerV1_50", k -> new HCISubscrResultIntvlTransformerV1_50(registry));
 	}
 }
 /**
@@ -1035,9 +741,7 @@ protected HCITransformer<HCISubscrResultIntvl> getOrInitVersionV1_55(de.bravito.
 protected HCITransformer<HCISubscrResultIntvl> getOrInitVersionV1_56(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
 	switch (hciExtension){
 	default:
-	return transformers.computeIfAbsent("HCISubscrResultIntvlTransformerV1_50", k -> {HCISubscrResultIntvlTransformerV1_50 transformer = new HCISubscrResultIntvlTransformerV1_50(registry);
-		return transformer;
-	});
+	return transformers.computeIfAbsent("HCISubscrResultIntvlTransformerV1_50", k -> new HCISubscrResultIntvlTransformerV1_50(registry));
 	}
 }
 /**
@@ -1046,9 +750,7 @@ protected HCITransformer<HCISubscrResultIntvl> getOrInitVersionV1_56(de.bravito.
 protected HCITransformer<HCISubscrResultIntvl> getOrInitVersionV1_57(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
 	switch (hciExtension){
 	default:
-	return transformers.computeIfAbsent("HCISubscrResultIntvlTransformerV1_50", k -> {HCISubscrResultIntvlTransformerV1_50 transformer = new HCISubscrResultIntvlTransformerV1_50(registry);
-		return transformer;
-	});
+	return transformers.computeIfAbsent("HCISubscrResultIntvlTransformerV1_50", k -> new HCISubscrResultIntvlTransformerV1_50(registry));
 	}
 }
 /**
@@ -1057,9 +759,7 @@ protected HCITransformer<HCISubscrResultIntvl> getOrInitVersionV1_57(de.bravito.
 protected HCITransformer<HCISubscrResultIntvl> getOrInitVersionV1_58(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
 	switch (hciExtension){
 	default:
-	return transformers.computeIfAbsent("HCISubscrResultIntvlTransformerV1_50", k -> {HCISubscrResultIntvlTransformerV1_50 transformer = new HCISubscrResultIntvlTransformerV1_50(registry);
-		return transformer;
-	});
+	return transformers.computeIfAbsent("HCISubscrResultIntvlTransformerV1_50", k -> new HCISubscrResultIntvlTransformerV1_50(registry));
 	}
 }
 /**
@@ -1068,9 +768,7 @@ protected HCITransformer<HCISubscrResultIntvl> getOrInitVersionV1_58(de.bravito.
 protected HCITransformer<HCISubscrResultIntvl> getOrInitVersionV1_59(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
 	switch (hciExtension){
 	default:
-	return transformers.computeIfAbsent("HCISubscrResultIntvlTransformerV1_50", k -> {HCISubscrResultIntvlTransformerV1_50 transformer = new HCISubscrResultIntvlTransformerV1_50(registry);
-		return transformer;
-	});
+	return transformers.computeIfAbsent("HCISubscrResultIntvlTransformerV1_50", k -> new HCISubscrResultIntvlTransformerV1_50(registry));
 	}
 }
 /**
@@ -1079,9 +777,7 @@ protected HCITransformer<HCISubscrResultIntvl> getOrInitVersionV1_59(de.bravito.
 protected HCITransformer<HCISubscrResultIntvl> getOrInitVersionV1_60(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
 	switch (hciExtension){
 	default:
-	return transformers.computeIfAbsent("HCISubscrResultIntvlTransformerV1_50", k -> {HCISubscrResultIntvlTransformerV1_50 transformer = new HCISubscrResultIntvlTransformerV1_50(registry);
-		return transformer;
-	});
+	return transformers.computeIfAbsent("HCISubscrResultIntvlTransformerV1_50", k -> new HCISubscrResultIntvlTransformerV1_50(registry));
 	}
 }
 /**
@@ -1090,9 +786,7 @@ protected HCITransformer<HCISubscrResultIntvl> getOrInitVersionV1_60(de.bravito.
 protected HCITransformer<HCISubscrResultIntvl> getOrInitVersionV1_61(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
 	switch (hciExtension){
 	default:
-	return transformers.computeIfAbsent("HCISubscrResultIntvlTransformerV1_50", k -> {HCISubscrResultIntvlTransformerV1_50 transformer = new HCISubscrResultIntvlTransformerV1_50(registry);
-		return transformer;
-	});
+	return transformers.computeIfAbsent("HCISubscrResultIntvlTransformerV1_50", k -> new HCISubscrResultIntvlTransformerV1_50(registry));
 	}
 }
 /**
@@ -1101,9 +795,7 @@ protected HCITransformer<HCISubscrResultIntvl> getOrInitVersionV1_61(de.bravito.
 protected HCITransformer<HCISubscrResultIntvl> getOrInitVersionV1_62(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
 	switch (hciExtension){
 	default:
-	return transformers.computeIfAbsent("HCISubscrResultIntvlTransformerV1_50", k -> {HCISubscrResultIntvlTransformerV1_50 transformer = new HCISubscrResultIntvlTransformerV1_50(registry);
-		return transformer;
-	});
+	return transformers.computeIfAbsent("HCISubscrResultIntvlTransformerV1_50", k -> new HCISubscrResultIntvlTransformerV1_50(registry));
 	}
 }
 /**
@@ -1112,9 +804,7 @@ protected HCITransformer<HCISubscrResultIntvl> getOrInitVersionV1_62(de.bravito.
 protected HCITransformer<HCISubscrResultIntvl> getOrInitVersionV1_63(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
 	switch (hciExtension){
 	default:
-	return transformers.computeIfAbsent("HCISubscrResultIntvlTransformerV1_50", k -> {HCISubscrResultIntvlTransformerV1_50 transformer = new HCISubscrResultIntvlTransformerV1_50(registry);
-		return transformer;
-	});
+	return transformers.computeIfAbsent("HCISubscrResultIntvlTransformerV1_50", k -> new HCISubscrResultIntvlTransformerV1_50(registry));
 	}
 }
 /**
@@ -1123,9 +813,7 @@ protected HCITransformer<HCISubscrResultIntvl> getOrInitVersionV1_63(de.bravito.
 protected HCITransformer<HCISubscrResultIntvl> getOrInitVersionV1_64(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
 	switch (hciExtension){
 	default:
-	return transformers.computeIfAbsent("HCISubscrResultIntvlTransformerV1_50", k -> {HCISubscrResultIntvlTransformerV1_50 transformer = new HCISubscrResultIntvlTransformerV1_50(registry);
-		return transformer;
-	});
+	return transformers.computeIfAbsent("HCISubscrResultIntvlTransformerV1_50", k -> new HCISubscrResultIntvlTransformerV1_50(registry));
 	}
 }
 /**
@@ -1134,9 +822,7 @@ protected HCITransformer<HCISubscrResultIntvl> getOrInitVersionV1_64(de.bravito.
 protected HCITransformer<HCISubscrResultIntvl> getOrInitVersionV1_65(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
 	switch (hciExtension){
 	default:
-	return transformers.computeIfAbsent("HCISubscrResultIntvlTransformerV1_50", k -> {HCISubscrResultIntvlTransformerV1_50 transformer = new HCISubscrResultIntvlTransformerV1_50(registry);
-		return transformer;
-	});
+	return transformers.computeIfAbsent("HCISubscrResultIntvlTransformerV1_50", k -> new HCISubscrResultIntvlTransformerV1_50(registry));
 	}
 }
 /**
@@ -1146,9 +832,7 @@ protected HCITransformer<HCISubscrResultIntvl> getOrInitVersionV1_65(de.bravito.
 protected HCITransformer<HCISubscrResultIntvl> getOrInitVersionV1_66(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
 	switch (hciExtension){
 	default:
-	return transformers.computeIfAbsent("HCISubscrResultIntvlTransformerV1_50", k -> {HCISubscrResultIntvlTransformerV1_50 transformer = new HCISubscrResultIntvlTransformerV1_50(registry);
-		return transformer;
-	});
+	return transformers.computeIfAbsent("HCISubscrResultIntvlTransformerV1_50", k -> new HCISubscrResultIntvlTransformerV1_50(registry));
 	}
 }
 

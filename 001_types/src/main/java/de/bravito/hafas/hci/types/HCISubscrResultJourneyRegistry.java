@@ -117,20 +117,12 @@ public class HCISubscrResultJourneyRegistry extends HCITransformerRegistry<HCISu
                 // nothing is stored, so the next request tries again. The mapping function must
                 // not update any other mapping of this map, so a transformer constructor must not
                 // ask this registry for another transformer held here.
-                return transformers.computeIfAbsent("HCISubscrResultJourneyTransformerV1_10HCSS_1_11", key -> {
-                    HCISubscrResultJourneyTransformerV1_10HCSS_1_11 transformer;
-                    transformer = new HCISubscrResultJourneyTransformerV1_10HCSS_1_11(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrResultJourneyTransformerV1_10HCSS_1_11", key -> new HCISubscrResultJourneyTransformerV1_10HCSS_1_11(registry));
             default:
 // The string key and the constructed class must match one to one in every branch. If two branches
 // used one key for different classes, whichever ran first would be handed back for both, with no
 // error. The lambda's own key argument is ignored; the literal decides the class.
-return transformers.computeIfAbsent("HCISubscrResultJourneyTransformerV1_10", key -> {
-                    HCISubscrResultJourneyTransformerV1_10 transformer;
-                    transformer = new HCISubscrResultJourneyTransformerV1_10(registry);
-                    return transformer;
-                });
+return transformers.computeIfAbsent("HCISubscrResultJourneyTransformerV1_10", key -> new HCISubscrResultJourneyTransformerV1_10(registry));
             }
     }
 
@@ -141,17 +133,9 @@ return transformers.computeIfAbsent("HCISubscrResultJourneyTransformerV1_10", ke
     protected HCITransformer<HCISubscrResultJourney> getOrInitVersionV1_11(HCIExtension hciExtension) {
         switch (hciExtension) {
                         case HCSS_1_11:
-                return transformers.computeIfAbsent("HCISubscrResultJourneyTransformerV1_10HCSS_1_11", key -> {
-                    HCISubscrResultJourneyTransformerV1_10HCSS_1_11 transformer;
-                    transformer = new HCISubscrResultJourneyTransformerV1_10HCSS_1_11(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrResultJourneyTransformerV1_10HCSS_1_11", key -> new HCISubscrResultJourneyTransformerV1_10HCSS_1_11(registry));
             default:
-return transformers.computeIfAbsent("HCISubscrResultJourneyTransformerV1_10", key -> {
-                    HCISubscrResultJourneyTransformerV1_10 transformer;
-                    transformer = new HCISubscrResultJourneyTransformerV1_10(registry);
-                    return transformer;
-                });
+return transformers.computeIfAbsent("HCISubscrResultJourneyTransformerV1_10", key -> new HCISubscrResultJourneyTransformerV1_10(registry));
             }
     }
 
@@ -161,17 +145,9 @@ return transformers.computeIfAbsent("HCISubscrResultJourneyTransformerV1_10", ke
     protected HCITransformer<HCISubscrResultJourney> getOrInitVersionV1_12(HCIExtension hciExtension) {
         switch (hciExtension) {
                         case HCSS_1_11:
-                return transformers.computeIfAbsent("HCISubscrResultJourneyTransformerV1_10HCSS_1_11", key -> {
-                    HCISubscrResultJourneyTransformerV1_10HCSS_1_11 transformer;
-                    transformer = new HCISubscrResultJourneyTransformerV1_10HCSS_1_11(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrResultJourneyTransformerV1_10HCSS_1_11", key -> new HCISubscrResultJourneyTransformerV1_10HCSS_1_11(registry));
             default:
-return transformers.computeIfAbsent("HCISubscrResultJourneyTransformerV1_10", key -> {
-                    HCISubscrResultJourneyTransformerV1_10 transformer;
-                    transformer = new HCISubscrResultJourneyTransformerV1_10(registry);
-                    return transformer;
-                });
+return transformers.computeIfAbsent("HCISubscrResultJourneyTransformerV1_10", key -> new HCISubscrResultJourneyTransformerV1_10(registry));
             }
     }
 
@@ -183,25 +159,13 @@ return transformers.computeIfAbsent("HCISubscrResultJourneyTransformerV1_10", ke
     protected HCITransformer<HCISubscrResultJourney> getOrInitVersionV1_13(HCIExtension hciExtension) {
         switch (hciExtension) {
                         case HCSS_1_11:
-                return transformers.computeIfAbsent("HCISubscrResultJourneyTransformerV1_10HCSS_1_11", key -> {
-                    HCISubscrResultJourneyTransformerV1_10HCSS_1_11 transformer;
-                    transformer = new HCISubscrResultJourneyTransformerV1_10HCSS_1_11(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrResultJourneyTransformerV1_10HCSS_1_11", key -> new HCISubscrResultJourneyTransformerV1_10HCSS_1_11(registry));
                         // This instance is created once and reused for V1_13, V1_14 and V1_15 with
                         // DBNETZZUGRADAR_2.
                         case DBNETZZUGRADAR_2:
-                return transformers.computeIfAbsent("HCISubscrResultJourneyTransformerV1_13DBNETZZUGRADAR_2", key -> {
-                    HCISubscrResultJourneyTransformerV1_13DBNETZZUGRADAR_2 transformer;
-                    transformer = new HCISubscrResultJourneyTransformerV1_13DBNETZZUGRADAR_2(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrResultJourneyTransformerV1_13DBNETZZUGRADAR_2", key -> new HCISubscrResultJourneyTransformerV1_13DBNETZZUGRADAR_2(registry));
             default:
-return transformers.computeIfAbsent("HCISubscrResultJourneyTransformerV1_10", key -> {
-                    HCISubscrResultJourneyTransformerV1_10 transformer;
-                    transformer = new HCISubscrResultJourneyTransformerV1_10(registry);
-                    return transformer;
-                });
+return transformers.computeIfAbsent("HCISubscrResultJourneyTransformerV1_10", key -> new HCISubscrResultJourneyTransformerV1_10(registry));
             }
     }
 
@@ -211,23 +175,11 @@ return transformers.computeIfAbsent("HCISubscrResultJourneyTransformerV1_10", ke
     protected HCITransformer<HCISubscrResultJourney> getOrInitVersionV1_14(HCIExtension hciExtension) {
         switch (hciExtension) {
                         case HCSS_1_11:
-                return transformers.computeIfAbsent("HCISubscrResultJourneyTransformerV1_10HCSS_1_11", key -> {
-                    HCISubscrResultJourneyTransformerV1_10HCSS_1_11 transformer;
-                    transformer = new HCISubscrResultJourneyTransformerV1_10HCSS_1_11(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrResultJourneyTransformerV1_10HCSS_1_11", key -> new HCISubscrResultJourneyTransformerV1_10HCSS_1_11(registry));
                         case DBNETZZUGRADAR_2:
-                return transformers.computeIfAbsent("HCISubscrResultJourneyTransformerV1_13DBNETZZUGRADAR_2", key -> {
-                    HCISubscrResultJourneyTransformerV1_13DBNETZZUGRADAR_2 transformer;
-                    transformer = new HCISubscrResultJourneyTransformerV1_13DBNETZZUGRADAR_2(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrResultJourneyTransformerV1_13DBNETZZUGRADAR_2", key -> new HCISubscrResultJourneyTransformerV1_13DBNETZZUGRADAR_2(registry));
             default:
-return transformers.computeIfAbsent("HCISubscrResultJourneyTransformerV1_10", key -> {
-                    HCISubscrResultJourneyTransformerV1_10 transformer;
-                    transformer = new HCISubscrResultJourneyTransformerV1_10(registry);
-                    return transformer;
-                });
+return transformers.computeIfAbsent("HCISubscrResultJourneyTransformerV1_10", key -> new HCISubscrResultJourneyTransformerV1_10(registry));
             }
     }
 
@@ -239,69 +191,29 @@ return transformers.computeIfAbsent("HCISubscrResultJourneyTransformerV1_10", ke
     protected HCITransformer<HCISubscrResultJourney> getOrInitVersionV1_15(HCIExtension hciExtension) {
         switch (hciExtension) {
                         case HCSS_1_11:
-                return transformers.computeIfAbsent("HCISubscrResultJourneyTransformerV1_10HCSS_1_11", key -> {
-                    HCISubscrResultJourneyTransformerV1_10HCSS_1_11 transformer;
-                    transformer = new HCISubscrResultJourneyTransformerV1_10HCSS_1_11(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrResultJourneyTransformerV1_10HCSS_1_11", key -> new HCISubscrResultJourneyTransformerV1_10HCSS_1_11(registry));
                         case DBNETZZUGRADAR_2:
-                return transformers.computeIfAbsent("HCISubscrResultJourneyTransformerV1_13DBNETZZUGRADAR_2", key -> {
-                    HCISubscrResultJourneyTransformerV1_13DBNETZZUGRADAR_2 transformer;
-                    transformer = new HCISubscrResultJourneyTransformerV1_13DBNETZZUGRADAR_2(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrResultJourneyTransformerV1_13DBNETZZUGRADAR_2", key -> new HCISubscrResultJourneyTransformerV1_13DBNETZZUGRADAR_2(registry));
                         // Each POSTAUTO value is a separate key. POSTAUTO_3 and POSTAUTO_4, for
                         // example, never share an instance, even within V1_15.
                         case POSTAUTO_3:
-                return transformers.computeIfAbsent("HCISubscrResultJourneyTransformerV1_15POSTAUTO_3", key -> {
-                    HCISubscrResultJourneyTransformerV1_15POSTAUTO_3 transformer;
-                    transformer = new HCISubscrResultJourneyTransformerV1_15POSTAUTO_3(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrResultJourneyTransformerV1_15POSTAUTO_3", key -> new HCISubscrResultJourneyTransformerV1_15POSTAUTO_3(registry));
                         case POSTAUTO_4:
-                return transformers.computeIfAbsent("HCISubscrResultJourneyTransformerV1_15POSTAUTO_4", key -> {
-                    HCISubscrResultJourneyTransformerV1_15POSTAUTO_4 transformer;
-                    transformer = new HCISubscrResultJourneyTransformerV1_15POSTAUTO_4(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrResultJourneyTransformerV1_15POSTAUTO_4", key -> new HCISubscrResultJourneyTransformerV1_15POSTAUTO_4(registry));
                         case POSTAUTO_5:
-                return transformers.computeIfAbsent("HCISubscrResultJourneyTransformerV1_15POSTAUTO_5", key -> {
-                    HCISubscrResultJourneyTransformerV1_15POSTAUTO_5 transformer;
-                    transformer = new HCISubscrResultJourneyTransformerV1_15POSTAUTO_5(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrResultJourneyTransformerV1_15POSTAUTO_5", key -> new HCISubscrResultJourneyTransformerV1_15POSTAUTO_5(registry));
                         case POSTAUTO_6:
-                return transformers.computeIfAbsent("HCISubscrResultJourneyTransformerV1_15POSTAUTO_6", key -> {
-                    HCISubscrResultJourneyTransformerV1_15POSTAUTO_6 transformer;
-                    transformer = new HCISubscrResultJourneyTransformerV1_15POSTAUTO_6(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrResultJourneyTransformerV1_15POSTAUTO_6", key -> new HCISubscrResultJourneyTransformerV1_15POSTAUTO_6(registry));
                         case POSTAUTO_7:
-                return transformers.computeIfAbsent("HCISubscrResultJourneyTransformerV1_15POSTAUTO_7", key -> {
-                    HCISubscrResultJourneyTransformerV1_15POSTAUTO_7 transformer;
-                    transformer = new HCISubscrResultJourneyTransformerV1_15POSTAUTO_7(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrResultJourneyTransformerV1_15POSTAUTO_7", key -> new HCISubscrResultJourneyTransformerV1_15POSTAUTO_7(registry));
                         case POSTAUTO_8:
-                return transformers.computeIfAbsent("HCISubscrResultJourneyTransformerV1_15POSTAUTO_8", key -> {
-                    HCISubscrResultJourneyTransformerV1_15POSTAUTO_8 transformer;
-                    transformer = new HCISubscrResultJourneyTransformerV1_15POSTAUTO_8(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrResultJourneyTransformerV1_15POSTAUTO_8", key -> new HCISubscrResultJourneyTransformerV1_15POSTAUTO_8(registry));
                         case POSTAUTO_9:
-                return transformers.computeIfAbsent("HCISubscrResultJourneyTransformerV1_15POSTAUTO_9", key -> {
-                    HCISubscrResultJourneyTransformerV1_15POSTAUTO_9 transformer;
-                    transformer = new HCISubscrResultJourneyTransformerV1_15POSTAUTO_9(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrResultJourneyTransformerV1_15POSTAUTO_9", key -> new HCISubscrResultJourneyTransformerV1_15POSTAUTO_9(registry));
             // Any extension without a case above, including none of the special ones, gets the
             // shared V1_10 instance.
             default:
-return transformers.computeIfAbsent("HCISubscrResultJourneyTransformerV1_10", key -> {
-                    HCISubscrResultJourneyTransformerV1_10 transformer;
-                    transformer = new HCISubscrResultJourneyTransformerV1_10(registry);
-                    return transformer;
-                });
+return transformers.computeIfAbsent("HCISubscrResultJourneyTransformerV1_10", key -> new HCISubscrResultJourneyTransformerV1_10(registry));
             }
     }
 
@@ -314,67 +226,27 @@ return transformers.computeIfAbsent("HCISubscrResultJourneyTransformerV1_10", ke
                         case HCSS_1_11:
                 // This key differs from the V1_10 HCSS_1_11 key, so V1_16 builds a second
                 // HCSS_1_11 instance. It is not shared with V1_10 through V1_15.
-                return transformers.computeIfAbsent("HCISubscrResultJourneyTransformerV1_16HCSS_1_11", key -> {
-                    HCISubscrResultJourneyTransformerV1_16HCSS_1_11 transformer;
-                    transformer = new HCISubscrResultJourneyTransformerV1_16HCSS_1_11(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrResultJourneyTransformerV1_16HCSS_1_11", key -> new HCISubscrResultJourneyTransformerV1_16HCSS_1_11(registry));
                         case DBNETZZUGRADAR_2:
-                return transformers.computeIfAbsent("HCISubscrResultJourneyTransformerV1_16DBNETZZUGRADAR_2", key -> {
-                    HCISubscrResultJourneyTransformerV1_16DBNETZZUGRADAR_2 transformer;
-                    transformer = new HCISubscrResultJourneyTransformerV1_16DBNETZZUGRADAR_2(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrResultJourneyTransformerV1_16DBNETZZUGRADAR_2", key -> new HCISubscrResultJourneyTransformerV1_16DBNETZZUGRADAR_2(registry));
                         case POSTAUTO_3:
-                return transformers.computeIfAbsent("HCISubscrResultJourneyTransformerV1_16POSTAUTO_3", key -> {
-                    HCISubscrResultJourneyTransformerV1_16POSTAUTO_3 transformer;
-                    transformer = new HCISubscrResultJourneyTransformerV1_16POSTAUTO_3(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrResultJourneyTransformerV1_16POSTAUTO_3", key -> new HCISubscrResultJourneyTransformerV1_16POSTAUTO_3(registry));
                         case POSTAUTO_4:
-                return transformers.computeIfAbsent("HCISubscrResultJourneyTransformerV1_16POSTAUTO_4", key -> {
-                    HCISubscrResultJourneyTransformerV1_16POSTAUTO_4 transformer;
-                    transformer = new HCISubscrResultJourneyTransformerV1_16POSTAUTO_4(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrResultJourneyTransformerV1_16POSTAUTO_4", key -> new HCISubscrResultJourneyTransformerV1_16POSTAUTO_4(registry));
                         case POSTAUTO_5:
-                return transformers.computeIfAbsent("HCISubscrResultJourneyTransformerV1_16POSTAUTO_5", key -> {
-                    HCISubscrResultJourneyTransformerV1_16POSTAUTO_5 transformer;
-                    transformer = new HCISubscrResultJourneyTransformerV1_16POSTAUTO_5(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrResultJourneyTransformerV1_16POSTAUTO_5", key -> new HCISubscrResultJourneyTransformerV1_16POSTAUTO_5(registry));
                         case POSTAUTO_6:
-                return transformers.computeIfAbsent("HCISubscrResultJourneyTransformerV1_16POSTAUTO_6", key -> {
-                    HCISubscrResultJourneyTransformerV1_16POSTAUTO_6 transformer;
-                    transformer = new HCISubscrResultJourneyTransformerV1_16POSTAUTO_6(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrResultJourneyTransformerV1_16POSTAUTO_6", key -> new HCISubscrResultJourneyTransformerV1_16POSTAUTO_6(registry));
                         case POSTAUTO_7:
-                return transformers.computeIfAbsent("HCISubscrResultJourneyTransformerV1_16POSTAUTO_7", key -> {
-                    HCISubscrResultJourneyTransformerV1_16POSTAUTO_7 transformer;
-                    transformer = new HCISubscrResultJourneyTransformerV1_16POSTAUTO_7(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrResultJourneyTransformerV1_16POSTAUTO_7", key -> new HCISubscrResultJourneyTransformerV1_16POSTAUTO_7(registry));
                         case POSTAUTO_8:
-                return transformers.computeIfAbsent("HCISubscrResultJourneyTransformerV1_16POSTAUTO_8", key -> {
-                    HCISubscrResultJourneyTransformerV1_16POSTAUTO_8 transformer;
-                    transformer = new HCISubscrResultJourneyTransformerV1_16POSTAUTO_8(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrResultJourneyTransformerV1_16POSTAUTO_8", key -> new HCISubscrResultJourneyTransformerV1_16POSTAUTO_8(registry));
                         case POSTAUTO_9:
-                return transformers.computeIfAbsent("HCISubscrResultJourneyTransformerV1_16POSTAUTO_9", key -> {
-                    HCISubscrResultJourneyTransformerV1_16POSTAUTO_9 transformer;
-                    transformer = new HCISubscrResultJourneyTransformerV1_16POSTAUTO_9(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrResultJourneyTransformerV1_16POSTAUTO_9", key -> new HCISubscrResultJourneyTransformerV1_16POSTAUTO_9(registry));
             // The default is still V1_10 here, not a V1_16 class, so only the listed extensions
             // change in V1_16.
             default:
-return transformers.computeIfAbsent("HCISubscrResultJourneyTransformerV1_10", key -> {
-                    HCISubscrResultJourneyTransformerV1_10 transformer;
-                    transformer = new HCISubscrResultJourneyTransformerV1_10(registry);
-                    return transformer;
-                });
+return transformers.computeIfAbsent("HCISubscrResultJourneyTransformerV1_10", key -> new HCISubscrResultJourneyTransformerV1_10(registry));
             }
     }
 
@@ -388,11 +260,7 @@ return transformers.computeIfAbsent("HCISubscrResultJourneyTransformerV1_10", ke
             default:
 // Whichever of V1_17 through V1_49 is requested first creates this instance. All the others then
 // receive that one object.
-return transformers.computeIfAbsent("HCISubscrResultJourneyTransformerV1_17", key -> {
-                    HCISubscrResultJourneyTransformerV1_17 transformer;
-                    transformer = new HCISubscrResultJourneyTransformerV1_17(registry);
-                    return transformer;
-                });
+return transformers.computeIfAbsent("HCISubscrResultJourneyTransformerV1_17", key -> new HCISubscrResultJourneyTransformerV1_17(registry));
             }
     }
 
@@ -403,352 +271,224 @@ return transformers.computeIfAbsent("HCISubscrResultJourneyTransformerV1_17", ke
     protected HCITransformer<HCISubscrResultJourney> getOrInitVersionV1_18(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-return transformers.computeIfAbsent("HCISubscrResultJourneyTransformerV1_17", key -> {
-                    HCISubscrResultJourneyTransformerV1_17 transformer;
-                    transformer = new HCISubscrResultJourneyTransformerV1_17(registry);
-                    return transformer;
-                });
+return transformers.computeIfAbsent("HCISubscrResultJourneyTransformerV1_17", key -> new HCISubscrResultJourneyTransformerV1_17(registry));
             }
     }
 
     protected HCITransformer<HCISubscrResultJourney> getOrInitVersionV1_19(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-return transformers.computeIfAbsent("HCISubscrResultJourneyTransformerV1_17", key -> {
-                    HCISubscrResultJourneyTransformerV1_17 transformer;
-                    transformer = new HCISubscrResultJourneyTransformerV1_17(registry);
-                    return transformer;
-                });
+return transformers.computeIfAbsent("HCISubscrResultJourneyTransformerV1_17", key -> new HCISubscrResultJourneyTransformerV1_17(registry));
             }
     }
 
     protected HCITransformer<HCISubscrResultJourney> getOrInitVersionV1_20(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-return transformers.computeIfAbsent("HCISubscrResultJourneyTransformerV1_17", key -> {
-                    HCISubscrResultJourneyTransformerV1_17 transformer;
-                    transformer = new HCISubscrResultJourneyTransformerV1_17(registry);
-                    return transformer;
-                });
+return transformers.computeIfAbsent("HCISubscrResultJourneyTransformerV1_17", key -> new HCISubscrResultJourneyTransformerV1_17(registry));
             }
     }
 
     protected HCITransformer<HCISubscrResultJourney> getOrInitVersionV1_21(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-return transformers.computeIfAbsent("HCISubscrResultJourneyTransformerV1_17", key -> {
-                    HCISubscrResultJourneyTransformerV1_17 transformer;
-                    transformer = new HCISubscrResultJourneyTransformerV1_17(registry);
-                    return transformer;
-                });
+return transformers.computeIfAbsent("HCISubscrResultJourneyTransformerV1_17", key -> new HCISubscrResultJourneyTransformerV1_17(registry));
             }
     }
 
     protected HCITransformer<HCISubscrResultJourney> getOrInitVersionV1_22(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-return transformers.computeIfAbsent("HCISubscrResultJourneyTransformerV1_17", key -> {
-                    HCISubscrResultJourneyTransformerV1_17 transformer;
-                    transformer = new HCISubscrResultJourneyTransformerV1_17(registry);
-                    return transformer;
-                });
+return transformers.computeIfAbsent("HCISubscrResultJourneyTransformerV1_17", key -> new HCISubscrResultJourneyTransformerV1_17(registry));
             }
     }
 
     protected HCITransformer<HCISubscrResultJourney> getOrInitVersionV1_23(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-return transformers.computeIfAbsent("HCISubscrResultJourneyTransformerV1_17", key -> {
-                    HCISubscrResultJourneyTransformerV1_17 transformer;
-                    transformer = new HCISubscrResultJourneyTransformerV1_17(registry);
-                    return transformer;
-                });
+return transformers.computeIfAbsent("HCISubscrResultJourneyTransformerV1_17", key -> new HCISubscrResultJourneyTransformerV1_17(registry));
             }
     }
 
     protected HCITransformer<HCISubscrResultJourney> getOrInitVersionV1_24(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-return transformers.computeIfAbsent("HCISubscrResultJourneyTransformerV1_17", key -> {
-                    HCISubscrResultJourneyTransformerV1_17 transformer;
-                    transformer = new HCISubscrResultJourneyTransformerV1_17(registry);
-                    return transformer;
-                });
+return transformers.computeIfAbsent("HCISubscrResultJourneyTransformerV1_17", key -> new HCISubscrResultJourneyTransformerV1_17(registry));
             }
     }
 
     protected HCITransformer<HCISubscrResultJourney> getOrInitVersionV1_25(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-return transformers.computeIfAbsent("HCISubscrResultJourneyTransformerV1_17", key -> {
-                    HCISubscrResultJourneyTransformerV1_17 transformer;
-                    transformer = new HCISubscrResultJourneyTransformerV1_17(registry);
-                    return transformer;
-                });
+return transformers.computeIfAbsent("HCISubscrResultJourneyTransformerV1_17", key -> new HCISubscrResultJourneyTransformerV1_17(registry));
             }
     }
 
     protected HCITransformer<HCISubscrResultJourney> getOrInitVersionV1_26(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-return transformers.computeIfAbsent("HCISubscrResultJourneyTransformerV1_17", key -> {
-                    HCISubscrResultJourneyTransformerV1_17 transformer;
-                    transformer = new HCISubscrResultJourneyTransformerV1_17(registry);
-                    return transformer;
-                });
+return transformers.computeIfAbsent("HCISubscrResultJourneyTransformerV1_17", key -> new HCISubscrResultJourneyTransformerV1_17(registry));
             }
     }
 
     protected HCITransformer<HCISubscrResultJourney> getOrInitVersionV1_27(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-return transformers.computeIfAbsent("HCISubscrResultJourneyTransformerV1_17", key -> {
-                    HCISubscrResultJourneyTransformerV1_17 transformer;
-                    transformer = new HCISubscrResultJourneyTransformerV1_17(registry);
-                    return transformer;
-                });
+return transformers.computeIfAbsent("HCISubscrResultJourneyTransformerV1_17", key -> new HCISubscrResultJourneyTransformerV1_17(registry));
             }
     }
 
     protected HCITransformer<HCISubscrResultJourney> getOrInitVersionV1_28(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-return transformers.computeIfAbsent("HCISubscrResultJourneyTransformerV1_17", key -> {
-                    HCISubscrResultJourneyTransformerV1_17 transformer;
-                    transformer = new HCISubscrResultJourneyTransformerV1_17(registry);
-                    return transformer;
-                });
+return transformers.computeIfAbsent("HCISubscrResultJourneyTransformerV1_17", key -> new HCISubscrResultJourneyTransformerV1_17(registry));
             }
     }
 
     protected HCITransformer<HCISubscrResultJourney> getOrInitVersionV1_29(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-return transformers.computeIfAbsent("HCISubscrResultJourneyTransformerV1_17", key -> {
-                    HCISubscrResultJourneyTransformerV1_17 transformer;
-                    transformer = new HCISubscrResultJourneyTransformerV1_17(registry);
-                    return transformer;
-                });
+return transformers.computeIfAbsent("HCISubscrResultJourneyTransformerV1_17", key -> new HCISubscrResultJourneyTransformerV1_17(registry));
             }
     }
 
     protected HCITransformer<HCISubscrResultJourney> getOrInitVersionV1_30(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-return transformers.computeIfAbsent("HCISubscrResultJourneyTransformerV1_17", key -> {
-                    HCISubscrResultJourneyTransformerV1_17 transformer;
-                    transformer = new HCISubscrResultJourneyTransformerV1_17(registry);
-                    return transformer;
-                });
+return transformers.computeIfAbsent("HCISubscrResultJourneyTransformerV1_17", key -> new HCISubscrResultJourneyTransformerV1_17(registry));
             }
     }
 
     protected HCITransformer<HCISubscrResultJourney> getOrInitVersionV1_31(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-return transformers.computeIfAbsent("HCISubscrResultJourneyTransformerV1_17", key -> {
-                    HCISubscrResultJourneyTransformerV1_17 transformer;
-                    transformer = new HCISubscrResultJourneyTransformerV1_17(registry);
-                    return transformer;
-                });
+return transformers.computeIfAbsent("HCISubscrResultJourneyTransformerV1_17", key -> new HCISubscrResultJourneyTransformerV1_17(registry));
             }
     }
 
     protected HCITransformer<HCISubscrResultJourney> getOrInitVersionV1_32(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-return transformers.computeIfAbsent("HCISubscrResultJourneyTransformerV1_17", key -> {
-                    HCISubscrResultJourneyTransformerV1_17 transformer;
-                    transformer = new HCISubscrResultJourneyTransformerV1_17(registry);
-                    return transformer;
-                });
+return transformers.computeIfAbsent("HCISubscrResultJourneyTransformerV1_17", key -> new HCISubscrResultJourneyTransformerV1_17(registry));
             }
     }
 
     protected HCITransformer<HCISubscrResultJourney> getOrInitVersionV1_33(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-return transformers.computeIfAbsent("HCISubscrResultJourneyTransformerV1_17", key -> {
-                    HCISubscrResultJourneyTransformerV1_17 transformer;
-                    transformer = new HCISubscrResultJourneyTransformerV1_17(registry);
-                    return transformer;
-                });
+return transformers.computeIfAbsent("HCISubscrResultJourneyTransformerV1_17", key -> new HCISubscrResultJourneyTransformerV1_17(registry));
             }
     }
 
     protected HCITransformer<HCISubscrResultJourney> getOrInitVersionV1_34(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-return transformers.computeIfAbsent("HCISubscrResultJourneyTransformerV1_17", key -> {
-                    HCISubscrResultJourneyTransformerV1_17 transformer;
-                    transformer = new HCISubscrResultJourneyTransformerV1_17(registry);
-                    return transformer;
-                });
+return transformers.computeIfAbsent("HCISubscrResultJourneyTransformerV1_17", key -> new HCISubscrResultJourneyTransformerV1_17(registry));
             }
     }
 
     protected HCITransformer<HCISubscrResultJourney> getOrInitVersionV1_35(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-return transformers.computeIfAbsent("HCISubscrResultJourneyTransformerV1_17", key -> {
-                    HCISubscrResultJourneyTransformerV1_17 transformer;
-                    transformer = new HCISubscrResultJourneyTransformerV1_17(registry);
-                    return transformer;
-                });
+return transformers.computeIfAbsent("HCISubscrResultJourneyTransformerV1_17", key -> new HCISubscrResultJourneyTransformerV1_17(registry));
             }
     }
 
     protected HCITransformer<HCISubscrResultJourney> getOrInitVersionV1_36(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-return transformers.computeIfAbsent("HCISubscrResultJourneyTransformerV1_17", key -> {
-                    HCISubscrResultJourneyTransformerV1_17 transformer;
-                    transformer = new HCISubscrResultJourneyTransformerV1_17(registry);
-                    return transformer;
-                });
+return transformers.computeIfAbsent("HCISubscrResultJourneyTransformerV1_17", key -> new HCISubscrResultJourneyTransformerV1_17(registry));
             }
     }
 
     protected HCITransformer<HCISubscrResultJourney> getOrInitVersionV1_37(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-return transformers.computeIfAbsent("HCISubscrResultJourneyTransformerV1_17", key -> {
-                    HCISubscrResultJourneyTransformerV1_17 transformer;
-                    transformer = new HCISubscrResultJourneyTransformerV1_17(registry);
-                    return transformer;
-                });
+return transformers.computeIfAbsent("HCISubscrResultJourneyTransformerV1_17", key -> new HCISubscrResultJourneyTransformerV1_17(registry));
             }
     }
 
     protected HCITransformer<HCISubscrResultJourney> getOrInitVersionV1_38(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-return transformers.computeIfAbsent("HCISubscrResultJourneyTransformerV1_17", key -> {
-                    HCISubscrResultJourneyTransformerV1_17 transformer;
-                    transformer = new HCISubscrResultJourneyTransformerV1_17(registry);
-                    return transformer;
-                });
+return transformers.computeIfAbsent("HCISubscrResultJourneyTransformerV1_17", key -> new HCISubscrResultJourneyTransformerV1_17(registry));
             }
     }
 
     protected HCITransformer<HCISubscrResultJourney> getOrInitVersionV1_39(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-return transformers.computeIfAbsent("HCISubscrResultJourneyTransformerV1_17", key -> {
-                    HCISubscrResultJourneyTransformerV1_17 transformer;
-                    transformer = new HCISubscrResultJourneyTransformerV1_17(registry);
-                    return transformer;
-                });
+return transformers.computeIfAbsent("HCISubscrResultJourneyTransformerV1_17", key -> new HCISubscrResultJourneyTransformerV1_17(registry));
             }
     }
 
     protected HCITransformer<HCISubscrResultJourney> getOrInitVersionV1_40(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-return transformers.computeIfAbsent("HCISubscrResultJourneyTransformerV1_17", key -> {
-                    HCISubscrResultJourneyTransformerV1_17 transformer;
-                    transformer = new HCISubscrResultJourneyTransformerV1_17(registry);
-                    return transformer;
-                });
+return transformers.computeIfAbsent("HCISubscrResultJourneyTransformerV1_17", key -> new HCISubscrResultJourneyTransformerV1_17(registry));
             }
     }
 
     protected HCITransformer<HCISubscrResultJourney> getOrInitVersionV1_41(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-return transformers.computeIfAbsent("HCISubscrResultJourneyTransformerV1_17", key -> {
-                    HCISubscrResultJourneyTransformerV1_17 transformer;
-                    transformer = new HCISubscrResultJourneyTransformerV1_17(registry);
-                    return transformer;
-                });
+return transformers.computeIfAbsent("HCISubscrResultJourneyTransformerV1_17", key -> new HCISubscrResultJourneyTransformerV1_17(registry));
             }
     }
 
     protected HCITransformer<HCISubscrResultJourney> getOrInitVersionV1_42(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-return transformers.computeIfAbsent("HCISubscrResultJourneyTransformerV1_17", key -> {
-                    HCISubscrResultJourneyTransformerV1_17 transformer;
-                    transformer = new HCISubscrResultJourneyTransformerV1_17(registry);
-                    return transformer;
-                });
+return transformers.computeIfAbsent("HCISubscrResultJourneyTransformerV1_17", key -> new HCISubscrResultJourneyTransformerV1_17(registry));
             }
     }
 
     protected HCITransformer<HCISubscrResultJourney> getOrInitVersionV1_43(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-return transformers.computeIfAbsent("HCISubscrResultJourneyTransformerV1_17", key -> {
-                    HCISubscrResultJourneyTransformerV1_17 transformer;
-                    transformer = new HCISubscrResultJourneyTransformerV1_17(registry);
-                    return transformer;
-                });
+return transformers.computeIfAbsent("HCISubscrResultJourneyTransformerV1_17", key -> new HCISubscrResultJourneyTransformerV1_17(registry));
             }
     }
 
     protected HCITransformer<HCISubscrResultJourney> getOrInitVersionV1_44(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-return transformers.computeIfAbsent("HCISubscrResultJourneyTransformerV1_17", key -> {
-                    HCISubscrResultJourneyTransformerV1_17 transformer;
-                    transformer = new HCISubscrResultJourneyTransformerV1_17(registry);
-                    return transformer;
-                });
+return transformers.computeIfAbsent("HCISubscrResultJourneyTransformerV1_17", key -> new HCISubscrResultJourneyTransformerV1_17(registry));
             }
     }
 
     protected HCITransformer<HCISubscrResultJourney> getOrInitVersionV1_45(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-return transformers.computeIfAbsent("HCISubscrResultJourneyTransformerV1_17", key -> {
-                    HCISubscrResultJourneyTransformerV1_17 transformer;
-                    transformer = new HCISubscrResultJourneyTransformerV1_17(registry);
-                    return transformer;
-                });
+return transformers.computeIfAbsent("HCISubscrResultJourneyTransformerV1_17", key -> new HCISubscrResultJourneyTransformerV1_17(registry));
             }
     }
 
     protected HCITransformer<HCISubscrResultJourney> getOrInitVersionV1_46(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-return transformers.computeIfAbsent("HCISubscrResultJourneyTransformerV1_17", key -> {
-                    HCISubscrResultJourneyTransformerV1_17 transformer;
-                    transformer = new HCISubscrResultJourneyTransformerV1_17(registry);
-                    return transformer;
-                });
+return transformers.computeIfAbsent("HCISubscrResultJourneyTransformerV1_17", key -> new HCISubscrResultJourneyTransformerV1_17(registry));
             }
     }
 
     protected HCITransformer<HCISubscrResultJourney> getOrInitVersionV1_47(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-return transformers.computeIfAbsent("HCISubscrResultJourneyTransformerV1_17", key -> {
-                    HCISubscrResultJourneyTransformerV1_17 transformer;
-                    transformer = new HCISubscrResultJourneyTransformerV1_17(registry);
-                    return transformer;
-                });
+return transformers.computeIfAbsent("HCISubscrResultJourneyTransformerV1_17", key -> new HCISubscrResultJourneyTransformerV1_17(registry));
             }
     }
 
     protected HCITransformer<HCISubscrResultJourney> getOrInitVersionV1_48(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-return transformers.computeIfAbsent("HCISubscrResultJourneyTransformerV1_17", key -> {
-                    HCISubscrResultJourneyTransformerV1_17 transformer;
-                    transformer = new HCISubscrResultJourneyTransformerV1_17(registry);
-                    return transformer;
-                });
+return transformers.computeIfAbsent("HCISubscrResultJourneyTransformerV1_17", key -> new HCISubscrResultJourneyTransformerV1_17(registry));
             }
     }
 
     protected HCITransformer<HCISubscrResultJourney> getOrInitVersionV1_49(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-return transformers.computeIfAbsent("HCISubscrResultJourneyTransformerV1_17", key -> {
-                    HCISubscrResultJourneyTransformerV1_17 transformer;
-                    transformer = new HCISubscrResultJourneyTransformerV1_17(registry);
-                    return transformer;
-                });
+return transformers.computeIfAbsent("HCISubscrResultJourneyTransformerV1_17", key -> new HCISubscrResultJourneyTransformerV1_17(registry));
             }
     }
 
@@ -759,11 +499,7 @@ return transformers.computeIfAbsent("HCISubscrResultJourneyTransformerV1_17", ke
     protected HCITransformer<HCISubscrResultJourney> getOrInitVersionV1_50(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-return transformers.computeIfAbsent("HCISubscrResultJourneyTransformerV1_50", key -> {
-                    HCISubscrResultJourneyTransformerV1_50 transformer;
-                    transformer = new HCISubscrResultJourneyTransformerV1_50(registry);
-                    return transformer;
-                });
+return transformers.computeIfAbsent("HCISubscrResultJourneyTransformerV1_50", key -> new HCISubscrResultJourneyTransformerV1_50(registry));
             }
     }
 
@@ -774,165 +510,105 @@ return transformers.computeIfAbsent("HCISubscrResultJourneyTransformerV1_50", ke
     protected HCITransformer<HCISubscrResultJourney> getOrInitVersionV1_51(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-return transformers.computeIfAbsent("HCISubscrResultJourneyTransformerV1_50", key -> {
-                    HCISubscrResultJourneyTransformerV1_50 transformer;
-                    transformer = new HCISubscrResultJourneyTransformerV1_50(registry);
-                    return transformer;
-                });
+return transformers.computeIfAbsent("HCISubscrResultJourneyTransformerV1_50", key -> new HCISubscrResultJourneyTransformerV1_50(registry));
             }
     }
 
     protected HCITransformer<HCISubscrResultJourney> getOrInitVersionV1_52(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-return transformers.computeIfAbsent("HCISubscrResultJourneyTransformerV1_50", key -> {
-                    HCISubscrResultJourneyTransformerV1_50 transformer;
-                    transformer = new HCISubscrResultJourneyTransformerV1_50(registry);
-                    return transformer;
-                });
+return transformers.computeIfAbsent("HCISubscrResultJourneyTransformerV1_50", key -> new HCISubscrResultJourneyTransformerV1_50(registry));
             }
     }
 
     protected HCITransformer<HCISubscrResultJourney> getOrInitVersionV1_53(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-return transformers.computeIfAbsent("HCISubscrResultJourneyTransformerV1_50", key -> {
-                    HCISubscrResultJourneyTransformerV1_50 transformer;
-                    transformer = new HCISubscrResultJourneyTransformerV1_50(registry);
-                    return transformer;
-                });
+return transformers.computeIfAbsent("HCISubscrResultJourneyTransformerV1_50", key -> new HCISubscrResultJourneyTransformerV1_50(registry));
             }
     }
 
     protected HCITransformer<HCISubscrResultJourney> getOrInitVersionV1_54(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-return transformers.computeIfAbsent("HCISubscrResultJourneyTransformerV1_50", key -> {
-                    HCISubscrResultJourneyTransformerV1_50 transformer;
-                    transformer = new HCISubscrResultJourneyTransformerV1_50(registry);
-                    return transformer;
-                });
+return transformers.computeIfAbsent("HCISubscrResultJourneyTransformerV1_50", key -> new HCISubscrResultJourneyTransformerV1_50(registry));
             }
     }
 
     protected HCITransformer<HCISubscrResultJourney> getOrInitVersionV1_55(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-return transformers.computeIfAbsent("HCISubscrResultJourneyTransformerV1_50", key -> {
-                    HCISubscrResultJourneyTransformerV1_50 transformer;
-                    transformer = new HCISubscrResultJourneyTransformerV1_50(registry);
-                    return transformer;
-                });
+return transformers.computeIfAbsent("HCISubscrResultJourneyTransformerV1_50", key -> new HCISubscrResultJourneyTransformerV1_50(registry));
             }
     }
 
     protected HCITransformer<HCISubscrResultJourney> getOrInitVersionV1_56(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-return transformers.computeIfAbsent("HCISubscrResultJourneyTransformerV1_50", key -> {
-                    HCISubscrResultJourneyTransformerV1_50 transformer;
-                    transformer = new HCISubscrResultJourneyTransformerV1_50(registry);
-                    return transformer;
-                });
+return transformers.computeIfAbsent("HCISubscrResultJourneyTransformerV1_50", key -> new HCISubscrResultJourneyTransformerV1_50(registry));
             }
     }
 
     protected HCITransformer<HCISubscrResultJourney> getOrInitVersionV1_57(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-return transformers.computeIfAbsent("HCISubscrResultJourneyTransformerV1_50", key -> {
-                    HCISubscrResultJourneyTransformerV1_50 transformer;
-                    transformer = new HCISubscrResultJourneyTransformerV1_50(registry);
-                    return transformer;
-                });
+return transformers.computeIfAbsent("HCISubscrResultJourneyTransformerV1_50", key -> new HCISubscrResultJourneyTransformerV1_50(registry));
             }
     }
 
     protected HCITransformer<HCISubscrResultJourney> getOrInitVersionV1_58(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-return transformers.computeIfAbsent("HCISubscrResultJourneyTransformerV1_50", key -> {
-                    HCISubscrResultJourneyTransformerV1_50 transformer;
-                    transformer = new HCISubscrResultJourneyTransformerV1_50(registry);
-                    return transformer;
-                });
+return transformers.computeIfAbsent("HCISubscrResultJourneyTransformerV1_50", key -> new HCISubscrResultJourneyTransformerV1_50(registry));
             }
     }
 
     protected HCITransformer<HCISubscrResultJourney> getOrInitVersionV1_59(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-return transformers.computeIfAbsent("HCISubscrResultJourneyTransformerV1_50", key -> {
-                    HCISubscrResultJourneyTransformerV1_50 transformer;
-                    transformer = new HCISubscrResultJourneyTransformerV1_50(registry);
-                    return transformer;
-                });
+return transformers.computeIfAbsent("HCISubscrResultJourneyTransformerV1_50", key -> new HCISubscrResultJourneyTransformerV1_50(registry));
             }
     }
 
     protected HCITransformer<HCISubscrResultJourney> getOrInitVersionV1_60(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-return transformers.computeIfAbsent("HCISubscrResultJourneyTransformerV1_50", key -> {
-                    HCISubscrResultJourneyTransformerV1_50 transformer;
-                    transformer = new HCISubscrResultJourneyTransformerV1_50(registry);
-                    return transformer;
-                });
+return transformers.computeIfAbsent("HCISubscrResultJourneyTransformerV1_50", key -> new HCISubscrResultJourneyTransformerV1_50(registry));
             }
     }
 
     protected HCITransformer<HCISubscrResultJourney> getOrInitVersionV1_61(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-return transformers.computeIfAbsent("HCISubscrResultJourneyTransformerV1_50", key -> {
-                    HCISubscrResultJourneyTransformerV1_50 transformer;
-                    transformer = new HCISubscrResultJourneyTransformerV1_50(registry);
-                    return transformer;
-                });
+return transformers.computeIfAbsent("HCISubscrResultJourneyTransformerV1_50", key -> new HCISubscrResultJourneyTransformerV1_50(registry));
             }
     }
 
     protected HCITransformer<HCISubscrResultJourney> getOrInitVersionV1_62(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-return transformers.computeIfAbsent("HCISubscrResultJourneyTransformerV1_50", key -> {
-                    HCISubscrResultJourneyTransformerV1_50 transformer;
-                    transformer = new HCISubscrResultJourneyTransformerV1_50(registry);
-                    return transformer;
-                });
+return transformers.computeIfAbsent("HCISubscrResultJourneyTransformerV1_50", key -> new HCISubscrResultJourneyTransformerV1_50(registry));
             }
     }
 
     protected HCITransformer<HCISubscrResultJourney> getOrInitVersionV1_63(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-return transformers.computeIfAbsent("HCISubscrResultJourneyTransformerV1_50", key -> {
-                    HCISubscrResultJourneyTransformerV1_50 transformer;
-                    transformer = new HCISubscrResultJourneyTransformerV1_50(registry);
-                    return transformer;
-                });
+return transformers.computeIfAbsent("HCISubscrResultJourneyTransformerV1_50", key -> new HCISubscrResultJourneyTransformerV1_50(registry));
             }
     }
 
     protected HCITransformer<HCISubscrResultJourney> getOrInitVersionV1_64(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-return transformers.computeIfAbsent("HCISubscrResultJourneyTransformerV1_50", key -> {
-                    HCISubscrResultJourneyTransformerV1_50 transformer;
-                    transformer = new HCISubscrResultJourneyTransformerV1_50(registry);
-                    return transformer;
-                });
+return transformers.computeIfAbsent("HCISubscrResultJourneyTransformerV1_50", key -> new HCISubscrResultJourneyTransformerV1_50(registry));
             }
     }
 
     protected HCITransformer<HCISubscrResultJourney> getOrInitVersionV1_65(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-return transformers.computeIfAbsent("HCISubscrResultJourneyTransformerV1_50", key -> {
-                    HCISubscrResultJourneyTransformerV1_50 transformer;
-                    transformer = new HCISubscrResultJourneyTransformerV1_50(registry);
-                    return transformer;
-                });
+return transformers.computeIfAbsent("HCISubscrResultJourneyTransformerV1_50", key -> new HCISubscrResultJourneyTransformerV1_50(registry));
             }
     }
 
@@ -943,11 +619,7 @@ return transformers.computeIfAbsent("HCISubscrResultJourneyTransformerV1_50", ke
     protected HCITransformer<HCISubscrResultJourney> getOrInitVersionV1_66(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-return transformers.computeIfAbsent("HCISubscrResultJourneyTransformerV1_50", key -> {
-                    HCISubscrResultJourneyTransformerV1_50 transformer;
-                    transformer = new HCISubscrResultJourneyTransformerV1_50(registry);
-                    return transformer;
-                });
+return transformers.computeIfAbsent("HCISubscrResultJourneyTransformerV1_50", key -> new HCISubscrResultJourneyTransformerV1_50(registry));
             }
     }
 

@@ -201,23 +201,14 @@ public class HCISubscrResultRSSRegistry extends HCITransformerRegistry<HCISubscr
             // Each extension variant has its own cache key, so the two never share an instance
             // with each other or with the plain V1_10 entry.
             case HCSS_1_10:
-                return transformers.computeIfAbsent("HCISubscrResultRSSTransformerV1_11HCSS_1_10", k -> {
-                    HCISubscrResultRSSTransformerV1_11HCSS_1_10 transformer = new HCISubscrResultRSSTransformerV1_11HCSS_1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrResultRSSTransformerV1_11HCSS_1_10", k -> new HCISubscrResultRSSTransformerV1_11HCSS_1_10(registry));
 
             case HCSS_1_11:
-                return transformers.computeIfAbsent("HCISubscrResultRSSTransformerV1_11HCSS_1_11", k -> {
-                    HCISubscrResultRSSTransformerV1_11HCSS_1_11 transformer = new HCISubscrResultRSSTransformerV1_11HCSS_1_11(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrResultRSSTransformerV1_11HCSS_1_11", k -> new HCISubscrResultRSSTransformerV1_11HCSS_1_11(registry));
             // Same key and class as getOrInitVersionV1_10, so this returns the identical cached
             // instance.
             default:
-                return transformers.computeIfAbsent("HCISubscrResultRSSTransformerV1_10", k -> {
-                    HCISubscrResultRSSTransformerV1_10 transformer = new HCISubscrResultRSSTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrResultRSSTransformerV1_10", k -> new HCISubscrResultRSSTransformerV1_10(registry));
         }
     }
 
@@ -230,10 +221,7 @@ public class HCISubscrResultRSSRegistry extends HCITransformerRegistry<HCISubscr
     protected HCITransformer<HCISubscrResultRSS> getOrInitVersionV1_12(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCISubscrResultRSSTransformerV1_12", k -> {
-                    HCISubscrResultRSSTransformerV1_12 transformer = new HCISubscrResultRSSTransformerV1_12(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrResultRSSTransformerV1_12", k -> new HCISubscrResultRSSTransformerV1_12(registry));
         }
     }
 
@@ -245,10 +233,7 @@ public class HCISubscrResultRSSRegistry extends HCITransformerRegistry<HCISubscr
     protected HCITransformer<HCISubscrResultRSS> getOrInitVersionV1_13(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCISubscrResultRSSTransformerV1_12", k -> {
-                    HCISubscrResultRSSTransformerV1_12 transformer = new HCISubscrResultRSSTransformerV1_12(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrResultRSSTransformerV1_12", k -> new HCISubscrResultRSSTransformerV1_12(registry));
         }
     }
 
@@ -256,10 +241,7 @@ public class HCISubscrResultRSSRegistry extends HCITransformerRegistry<HCISubscr
     protected HCITransformer<HCISubscrResultRSS> getOrInitVersionV1_14(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCISubscrResultRSSTransformerV1_12", k -> {
-                    HCISubscrResultRSSTransformerV1_12 transformer = new HCISubscrResultRSSTransformerV1_12(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrResultRSSTransformerV1_12", k -> new HCISubscrResultRSSTransformerV1_12(registry));
         }
     }
 
@@ -267,10 +249,7 @@ public class HCISubscrResultRSSRegistry extends HCITransformerRegistry<HCISubscr
     protected HCITransformer<HCISubscrResultRSS> getOrInitVersionV1_15(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCISubscrResultRSSTransformerV1_12", k -> {
-                    HCISubscrResultRSSTransformerV1_12 transformer = new HCISubscrResultRSSTransformerV1_12(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrResultRSSTransformerV1_12", k -> new HCISubscrResultRSSTransformerV1_12(registry));
         }
     }
 
@@ -282,10 +261,7 @@ public class HCISubscrResultRSSRegistry extends HCITransformerRegistry<HCISubscr
     protected HCITransformer<HCISubscrResultRSS> getOrInitVersionV1_16(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCISubscrResultRSSTransformerV1_16", k -> {
-                    HCISubscrResultRSSTransformerV1_16 transformer = new HCISubscrResultRSSTransformerV1_16(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrResultRSSTransformerV1_16", k -> new HCISubscrResultRSSTransformerV1_16(registry));
         }
     }
 
@@ -296,10 +272,7 @@ public class HCISubscrResultRSSRegistry extends HCITransformerRegistry<HCISubscr
     protected HCITransformer<HCISubscrResultRSS> getOrInitVersionV1_17(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCISubscrResultRSSTransformerV1_16", k -> {
-                    HCISubscrResultRSSTransformerV1_16 transformer = new HCISubscrResultRSSTransformerV1_16(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrResultRSSTransformerV1_16", k -> new HCISubscrResultRSSTransformerV1_16(registry));
         }
     }
 
@@ -307,10 +280,7 @@ public class HCISubscrResultRSSRegistry extends HCITransformerRegistry<HCISubscr
     protected HCITransformer<HCISubscrResultRSS> getOrInitVersionV1_18(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCISubscrResultRSSTransformerV1_16", k -> {
-                    HCISubscrResultRSSTransformerV1_16 transformer = new HCISubscrResultRSSTransformerV1_16(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrResultRSSTransformerV1_16", k -> new HCISubscrResultRSSTransformerV1_16(registry));
         }
     }
 
@@ -318,10 +288,7 @@ public class HCISubscrResultRSSRegistry extends HCITransformerRegistry<HCISubscr
     protected HCITransformer<HCISubscrResultRSS> getOrInitVersionV1_19(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCISubscrResultRSSTransformerV1_16", k -> {
-                    HCISubscrResultRSSTransformerV1_16 transformer = new HCISubscrResultRSSTransformerV1_16(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrResultRSSTransformerV1_16", k -> new HCISubscrResultRSSTransformerV1_16(registry));
         }
     }
 
@@ -329,10 +296,7 @@ public class HCISubscrResultRSSRegistry extends HCITransformerRegistry<HCISubscr
     protected HCITransformer<HCISubscrResultRSS> getOrInitVersionV1_20(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCISubscrResultRSSTransformerV1_16", k -> {
-                    HCISubscrResultRSSTransformerV1_16 transformer = new HCISubscrResultRSSTransformerV1_16(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrResultRSSTransformerV1_16", k -> new HCISubscrResultRSSTransformerV1_16(registry));
         }
     }
 
@@ -340,10 +304,7 @@ public class HCISubscrResultRSSRegistry extends HCITransformerRegistry<HCISubscr
     protected HCITransformer<HCISubscrResultRSS> getOrInitVersionV1_21(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCISubscrResultRSSTransformerV1_16", k -> {
-                    HCISubscrResultRSSTransformerV1_16 transformer = new HCISubscrResultRSSTransformerV1_16(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrResultRSSTransformerV1_16", k -> new HCISubscrResultRSSTransformerV1_16(registry));
         }
     }
 
@@ -351,10 +312,7 @@ public class HCISubscrResultRSSRegistry extends HCITransformerRegistry<HCISubscr
     protected HCITransformer<HCISubscrResultRSS> getOrInitVersionV1_22(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCISubscrResultRSSTransformerV1_16", k -> {
-                    HCISubscrResultRSSTransformerV1_16 transformer = new HCISubscrResultRSSTransformerV1_16(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrResultRSSTransformerV1_16", k -> new HCISubscrResultRSSTransformerV1_16(registry));
         }
     }
 
@@ -362,10 +320,7 @@ public class HCISubscrResultRSSRegistry extends HCITransformerRegistry<HCISubscr
     protected HCITransformer<HCISubscrResultRSS> getOrInitVersionV1_23(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCISubscrResultRSSTransformerV1_16", k -> {
-                    HCISubscrResultRSSTransformerV1_16 transformer = new HCISubscrResultRSSTransformerV1_16(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrResultRSSTransformerV1_16", k -> new HCISubscrResultRSSTransformerV1_16(registry));
         }
     }
 
@@ -373,10 +328,7 @@ public class HCISubscrResultRSSRegistry extends HCITransformerRegistry<HCISubscr
     protected HCITransformer<HCISubscrResultRSS> getOrInitVersionV1_24(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCISubscrResultRSSTransformerV1_16", k -> {
-                    HCISubscrResultRSSTransformerV1_16 transformer = new HCISubscrResultRSSTransformerV1_16(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrResultRSSTransformerV1_16", k -> new HCISubscrResultRSSTransformerV1_16(registry));
         }
     }
 
@@ -384,10 +336,7 @@ public class HCISubscrResultRSSRegistry extends HCITransformerRegistry<HCISubscr
     protected HCITransformer<HCISubscrResultRSS> getOrInitVersionV1_25(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCISubscrResultRSSTransformerV1_16", k -> {
-                    HCISubscrResultRSSTransformerV1_16 transformer = new HCISubscrResultRSSTransformerV1_16(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrResultRSSTransformerV1_16", k -> new HCISubscrResultRSSTransformerV1_16(registry));
         }
     }
 
@@ -395,10 +344,7 @@ public class HCISubscrResultRSSRegistry extends HCITransformerRegistry<HCISubscr
     protected HCITransformer<HCISubscrResultRSS> getOrInitVersionV1_26(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCISubscrResultRSSTransformerV1_16", k -> {
-                    HCISubscrResultRSSTransformerV1_16 transformer = new HCISubscrResultRSSTransformerV1_16(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrResultRSSTransformerV1_16", k -> new HCISubscrResultRSSTransformerV1_16(registry));
         }
     }
 
@@ -406,10 +352,7 @@ public class HCISubscrResultRSSRegistry extends HCITransformerRegistry<HCISubscr
     protected HCITransformer<HCISubscrResultRSS> getOrInitVersionV1_27(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCISubscrResultRSSTransformerV1_16", k -> {
-                    HCISubscrResultRSSTransformerV1_16 transformer = new HCISubscrResultRSSTransformerV1_16(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrResultRSSTransformerV1_16", k -> new HCISubscrResultRSSTransformerV1_16(registry));
         }
     }
 
@@ -417,10 +360,7 @@ public class HCISubscrResultRSSRegistry extends HCITransformerRegistry<HCISubscr
     protected HCITransformer<HCISubscrResultRSS> getOrInitVersionV1_28(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCISubscrResultRSSTransformerV1_16", k -> {
-                    HCISubscrResultRSSTransformerV1_16 transformer = new HCISubscrResultRSSTransformerV1_16(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrResultRSSTransformerV1_16", k -> new HCISubscrResultRSSTransformerV1_16(registry));
         }
     }
 
@@ -428,10 +368,7 @@ public class HCISubscrResultRSSRegistry extends HCITransformerRegistry<HCISubscr
     protected HCITransformer<HCISubscrResultRSS> getOrInitVersionV1_29(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCISubscrResultRSSTransformerV1_16", k -> {
-                    HCISubscrResultRSSTransformerV1_16 transformer = new HCISubscrResultRSSTransformerV1_16(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrResultRSSTransformerV1_16", k -> new HCISubscrResultRSSTransformerV1_16(registry));
         }
     }
 
@@ -439,10 +376,7 @@ public class HCISubscrResultRSSRegistry extends HCITransformerRegistry<HCISubscr
     protected HCITransformer<HCISubscrResultRSS> getOrInitVersionV1_30(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCISubscrResultRSSTransformerV1_16", k -> {
-                    HCISubscrResultRSSTransformerV1_16 transformer = new HCISubscrResultRSSTransformerV1_16(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrResultRSSTransformerV1_16", k -> new HCISubscrResultRSSTransformerV1_16(registry));
         }
     }
 
@@ -450,10 +384,7 @@ public class HCISubscrResultRSSRegistry extends HCITransformerRegistry<HCISubscr
     protected HCITransformer<HCISubscrResultRSS> getOrInitVersionV1_31(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCISubscrResultRSSTransformerV1_16", k -> {
-                    HCISubscrResultRSSTransformerV1_16 transformer = new HCISubscrResultRSSTransformerV1_16(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrResultRSSTransformerV1_16", k -> new HCISubscrResultRSSTransformerV1_16(registry));
         }
     }
 
@@ -461,10 +392,7 @@ public class HCISubscrResultRSSRegistry extends HCITransformerRegistry<HCISubscr
     protected HCITransformer<HCISubscrResultRSS> getOrInitVersionV1_32(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCISubscrResultRSSTransformerV1_16", k -> {
-                    HCISubscrResultRSSTransformerV1_16 transformer = new HCISubscrResultRSSTransformerV1_16(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrResultRSSTransformerV1_16", k -> new HCISubscrResultRSSTransformerV1_16(registry));
         }
     }
 
@@ -472,10 +400,7 @@ public class HCISubscrResultRSSRegistry extends HCITransformerRegistry<HCISubscr
     protected HCITransformer<HCISubscrResultRSS> getOrInitVersionV1_33(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCISubscrResultRSSTransformerV1_16", k -> {
-                    HCISubscrResultRSSTransformerV1_16 transformer = new HCISubscrResultRSSTransformerV1_16(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrResultRSSTransformerV1_16", k -> new HCISubscrResultRSSTransformerV1_16(registry));
         }
     }
 
@@ -483,10 +408,7 @@ public class HCISubscrResultRSSRegistry extends HCITransformerRegistry<HCISubscr
     protected HCITransformer<HCISubscrResultRSS> getOrInitVersionV1_34(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCISubscrResultRSSTransformerV1_16", k -> {
-                    HCISubscrResultRSSTransformerV1_16 transformer = new HCISubscrResultRSSTransformerV1_16(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrResultRSSTransformerV1_16", k -> new HCISubscrResultRSSTransformerV1_16(registry));
         }
     }
 
@@ -494,10 +416,7 @@ public class HCISubscrResultRSSRegistry extends HCITransformerRegistry<HCISubscr
     protected HCITransformer<HCISubscrResultRSS> getOrInitVersionV1_35(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCISubscrResultRSSTransformerV1_16", k -> {
-                    HCISubscrResultRSSTransformerV1_16 transformer = new HCISubscrResultRSSTransformerV1_16(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrResultRSSTransformerV1_16", k -> new HCISubscrResultRSSTransformerV1_16(registry));
         }
     }
 
@@ -505,10 +424,7 @@ public class HCISubscrResultRSSRegistry extends HCITransformerRegistry<HCISubscr
     protected HCITransformer<HCISubscrResultRSS> getOrInitVersionV1_36(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCISubscrResultRSSTransformerV1_16", k -> {
-                    HCISubscrResultRSSTransformerV1_16 transformer = new HCISubscrResultRSSTransformerV1_16(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrResultRSSTransformerV1_16", k -> new HCISubscrResultRSSTransformerV1_16(registry));
         }
     }
 
@@ -516,10 +432,7 @@ public class HCISubscrResultRSSRegistry extends HCITransformerRegistry<HCISubscr
     protected HCITransformer<HCISubscrResultRSS> getOrInitVersionV1_37(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCISubscrResultRSSTransformerV1_16", k -> {
-                    HCISubscrResultRSSTransformerV1_16 transformer = new HCISubscrResultRSSTransformerV1_16(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrResultRSSTransformerV1_16", k -> new HCISubscrResultRSSTransformerV1_16(registry));
         }
     }
 
@@ -527,10 +440,7 @@ public class HCISubscrResultRSSRegistry extends HCITransformerRegistry<HCISubscr
     protected HCITransformer<HCISubscrResultRSS> getOrInitVersionV1_38(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCISubscrResultRSSTransformerV1_16", k -> {
-                    HCISubscrResultRSSTransformerV1_16 transformer = new HCISubscrResultRSSTransformerV1_16(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrResultRSSTransformerV1_16", k -> new HCISubscrResultRSSTransformerV1_16(registry));
         }
     }
 
@@ -538,10 +448,7 @@ public class HCISubscrResultRSSRegistry extends HCITransformerRegistry<HCISubscr
     protected HCITransformer<HCISubscrResultRSS> getOrInitVersionV1_39(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCISubscrResultRSSTransformerV1_16", k -> {
-                    HCISubscrResultRSSTransformerV1_16 transformer = new HCISubscrResultRSSTransformerV1_16(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrResultRSSTransformerV1_16", k -> new HCISubscrResultRSSTransformerV1_16(registry));
         }
     }
 
@@ -549,10 +456,7 @@ public class HCISubscrResultRSSRegistry extends HCITransformerRegistry<HCISubscr
     protected HCITransformer<HCISubscrResultRSS> getOrInitVersionV1_40(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCISubscrResultRSSTransformerV1_16", k -> {
-                    HCISubscrResultRSSTransformerV1_16 transformer = new HCISubscrResultRSSTransformerV1_16(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrResultRSSTransformerV1_16", k -> new HCISubscrResultRSSTransformerV1_16(registry));
         }
     }
 
@@ -560,10 +464,7 @@ public class HCISubscrResultRSSRegistry extends HCITransformerRegistry<HCISubscr
     protected HCITransformer<HCISubscrResultRSS> getOrInitVersionV1_41(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCISubscrResultRSSTransformerV1_16", k -> {
-                    HCISubscrResultRSSTransformerV1_16 transformer = new HCISubscrResultRSSTransformerV1_16(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrResultRSSTransformerV1_16", k -> new HCISubscrResultRSSTransformerV1_16(registry));
         }
     }
 
@@ -571,10 +472,7 @@ public class HCISubscrResultRSSRegistry extends HCITransformerRegistry<HCISubscr
     protected HCITransformer<HCISubscrResultRSS> getOrInitVersionV1_42(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCISubscrResultRSSTransformerV1_16", k -> {
-                    HCISubscrResultRSSTransformerV1_16 transformer = new HCISubscrResultRSSTransformerV1_16(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrResultRSSTransformerV1_16", k -> new HCISubscrResultRSSTransformerV1_16(registry));
         }
     }
 
@@ -582,10 +480,7 @@ public class HCISubscrResultRSSRegistry extends HCITransformerRegistry<HCISubscr
     protected HCITransformer<HCISubscrResultRSS> getOrInitVersionV1_43(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCISubscrResultRSSTransformerV1_16", k -> {
-                    HCISubscrResultRSSTransformerV1_16 transformer = new HCISubscrResultRSSTransformerV1_16(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrResultRSSTransformerV1_16", k -> new HCISubscrResultRSSTransformerV1_16(registry));
         }
     }
 
@@ -593,10 +488,7 @@ public class HCISubscrResultRSSRegistry extends HCITransformerRegistry<HCISubscr
     protected HCITransformer<HCISubscrResultRSS> getOrInitVersionV1_44(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCISubscrResultRSSTransformerV1_16", k -> {
-                    HCISubscrResultRSSTransformerV1_16 transformer = new HCISubscrResultRSSTransformerV1_16(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrResultRSSTransformerV1_16", k -> new HCISubscrResultRSSTransformerV1_16(registry));
         }
     }
 
@@ -604,10 +496,7 @@ public class HCISubscrResultRSSRegistry extends HCITransformerRegistry<HCISubscr
     protected HCITransformer<HCISubscrResultRSS> getOrInitVersionV1_45(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCISubscrResultRSSTransformerV1_16", k -> {
-                    HCISubscrResultRSSTransformerV1_16 transformer = new HCISubscrResultRSSTransformerV1_16(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrResultRSSTransformerV1_16", k -> new HCISubscrResultRSSTransformerV1_16(registry));
         }
     }
 
@@ -615,10 +504,7 @@ public class HCISubscrResultRSSRegistry extends HCITransformerRegistry<HCISubscr
     protected HCITransformer<HCISubscrResultRSS> getOrInitVersionV1_46(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCISubscrResultRSSTransformerV1_16", k -> {
-                    HCISubscrResultRSSTransformerV1_16 transformer = new HCISubscrResultRSSTransformerV1_16(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrResultRSSTransformerV1_16", k -> new HCISubscrResultRSSTransformerV1_16(registry));
         }
     }
 
@@ -626,10 +512,7 @@ public class HCISubscrResultRSSRegistry extends HCITransformerRegistry<HCISubscr
     protected HCITransformer<HCISubscrResultRSS> getOrInitVersionV1_47(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCISubscrResultRSSTransformerV1_16", k -> {
-                    HCISubscrResultRSSTransformerV1_16 transformer = new HCISubscrResultRSSTransformerV1_16(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrResultRSSTransformerV1_16", k -> new HCISubscrResultRSSTransformerV1_16(registry));
         }
     }
 
@@ -637,10 +520,7 @@ public class HCISubscrResultRSSRegistry extends HCITransformerRegistry<HCISubscr
     protected HCITransformer<HCISubscrResultRSS> getOrInitVersionV1_48(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCISubscrResultRSSTransformerV1_16", k -> {
-                    HCISubscrResultRSSTransformerV1_16 transformer = new HCISubscrResultRSSTransformerV1_16(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrResultRSSTransformerV1_16", k -> new HCISubscrResultRSSTransformerV1_16(registry));
         }
     }
 
@@ -648,10 +528,7 @@ public class HCISubscrResultRSSRegistry extends HCITransformerRegistry<HCISubscr
     protected HCITransformer<HCISubscrResultRSS> getOrInitVersionV1_49(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCISubscrResultRSSTransformerV1_16", k -> {
-                    HCISubscrResultRSSTransformerV1_16 transformer = new HCISubscrResultRSSTransformerV1_16(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrResultRSSTransformerV1_16", k -> new HCISubscrResultRSSTransformerV1_16(registry));
         }
     }
 
@@ -663,10 +540,7 @@ public class HCISubscrResultRSSRegistry extends HCITransformerRegistry<HCISubscr
     protected HCITransformer<HCISubscrResultRSS> getOrInitVersionV1_50(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCISubscrResultRSSTransformerV1_50", k -> {
-                    HCISubscrResultRSSTransformerV1_50 transformer = new HCISubscrResultRSSTransformerV1_50(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrResultRSSTransformerV1_50", k -> new HCISubscrResultRSSTransformerV1_50(registry));
         }
     }
 
@@ -678,10 +552,7 @@ public class HCISubscrResultRSSRegistry extends HCITransformerRegistry<HCISubscr
     protected HCITransformer<HCISubscrResultRSS> getOrInitVersionV1_51(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCISubscrResultRSSTransformerV1_50", k -> {
-                    HCISubscrResultRSSTransformerV1_50 transformer = new HCISubscrResultRSSTransformerV1_50(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrResultRSSTransformerV1_50", k -> new HCISubscrResultRSSTransformerV1_50(registry));
         }
     }
 
@@ -689,10 +560,7 @@ public class HCISubscrResultRSSRegistry extends HCITransformerRegistry<HCISubscr
     protected HCITransformer<HCISubscrResultRSS> getOrInitVersionV1_52(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCISubscrResultRSSTransformerV1_50", k -> {
-                    HCISubscrResultRSSTransformerV1_50 transformer = new HCISubscrResultRSSTransformerV1_50(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrResultRSSTransformerV1_50", k -> new HCISubscrResultRSSTransformerV1_50(registry));
         }
     }
 
@@ -700,10 +568,7 @@ public class HCISubscrResultRSSRegistry extends HCITransformerRegistry<HCISubscr
     protected HCITransformer<HCISubscrResultRSS> getOrInitVersionV1_53(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCISubscrResultRSSTransformerV1_50", k -> {
-                    HCISubscrResultRSSTransformerV1_50 transformer = new HCISubscrResultRSSTransformerV1_50(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrResultRSSTransformerV1_50", k -> new HCISubscrResultRSSTransformerV1_50(registry));
         }
     }
 
@@ -711,10 +576,7 @@ public class HCISubscrResultRSSRegistry extends HCITransformerRegistry<HCISubscr
     protected HCITransformer<HCISubscrResultRSS> getOrInitVersionV1_54(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCISubscrResultRSSTransformerV1_50", k -> {
-                    HCISubscrResultRSSTransformerV1_50 transformer = new HCISubscrResultRSSTransformerV1_50(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrResultRSSTransformerV1_50", k -> new HCISubscrResultRSSTransformerV1_50(registry));
         }
     }
 
@@ -722,10 +584,7 @@ public class HCISubscrResultRSSRegistry extends HCITransformerRegistry<HCISubscr
     protected HCITransformer<HCISubscrResultRSS> getOrInitVersionV1_55(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCISubscrResultRSSTransformerV1_50", k -> {
-                    HCISubscrResultRSSTransformerV1_50 transformer = new HCISubscrResultRSSTransformerV1_50(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrResultRSSTransformerV1_50", k -> new HCISubscrResultRSSTransformerV1_50(registry));
         }
     }
 
@@ -733,10 +592,7 @@ public class HCISubscrResultRSSRegistry extends HCITransformerRegistry<HCISubscr
     protected HCITransformer<HCISubscrResultRSS> getOrInitVersionV1_56(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCISubscrResultRSSTransformerV1_50", k -> {
-                    HCISubscrResultRSSTransformerV1_50 transformer = new HCISubscrResultRSSTransformerV1_50(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrResultRSSTransformerV1_50", k -> new HCISubscrResultRSSTransformerV1_50(registry));
         }
     }
 
@@ -744,10 +600,7 @@ public class HCISubscrResultRSSRegistry extends HCITransformerRegistry<HCISubscr
     protected HCITransformer<HCISubscrResultRSS> getOrInitVersionV1_57(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCISubscrResultRSSTransformerV1_50", k -> {
-                    HCISubscrResultRSSTransformerV1_50 transformer = new HCISubscrResultRSSTransformerV1_50(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrResultRSSTransformerV1_50", k -> new HCISubscrResultRSSTransformerV1_50(registry));
         }
     }
 
@@ -755,10 +608,7 @@ public class HCISubscrResultRSSRegistry extends HCITransformerRegistry<HCISubscr
     protected HCITransformer<HCISubscrResultRSS> getOrInitVersionV1_58(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCISubscrResultRSSTransformerV1_50", k -> {
-                    HCISubscrResultRSSTransformerV1_50 transformer = new HCISubscrResultRSSTransformerV1_50(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrResultRSSTransformerV1_50", k -> new HCISubscrResultRSSTransformerV1_50(registry));
         }
     }
 
@@ -766,10 +616,7 @@ public class HCISubscrResultRSSRegistry extends HCITransformerRegistry<HCISubscr
     protected HCITransformer<HCISubscrResultRSS> getOrInitVersionV1_59(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCISubscrResultRSSTransformerV1_50", k -> {
-                    HCISubscrResultRSSTransformerV1_50 transformer = new HCISubscrResultRSSTransformerV1_50(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrResultRSSTransformerV1_50", k -> new HCISubscrResultRSSTransformerV1_50(registry));
         }
     }
 
@@ -777,10 +624,7 @@ public class HCISubscrResultRSSRegistry extends HCITransformerRegistry<HCISubscr
     protected HCITransformer<HCISubscrResultRSS> getOrInitVersionV1_60(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCISubscrResultRSSTransformerV1_50", k -> {
-                    HCISubscrResultRSSTransformerV1_50 transformer = new HCISubscrResultRSSTransformerV1_50(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrResultRSSTransformerV1_50", k -> new HCISubscrResultRSSTransformerV1_50(registry));
         }
     }
 
@@ -788,10 +632,7 @@ public class HCISubscrResultRSSRegistry extends HCITransformerRegistry<HCISubscr
     protected HCITransformer<HCISubscrResultRSS> getOrInitVersionV1_61(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCISubscrResultRSSTransformerV1_50", k -> {
-                    HCISubscrResultRSSTransformerV1_50 transformer = new HCISubscrResultRSSTransformerV1_50(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrResultRSSTransformerV1_50", k -> new HCISubscrResultRSSTransformerV1_50(registry));
         }
     }
 
@@ -799,10 +640,7 @@ public class HCISubscrResultRSSRegistry extends HCITransformerRegistry<HCISubscr
     protected HCITransformer<HCISubscrResultRSS> getOrInitVersionV1_62(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCISubscrResultRSSTransformerV1_50", k -> {
-                    HCISubscrResultRSSTransformerV1_50 transformer = new HCISubscrResultRSSTransformerV1_50(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrResultRSSTransformerV1_50", k -> new HCISubscrResultRSSTransformerV1_50(registry));
         }
     }
 
@@ -810,10 +648,7 @@ public class HCISubscrResultRSSRegistry extends HCITransformerRegistry<HCISubscr
     protected HCITransformer<HCISubscrResultRSS> getOrInitVersionV1_63(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCISubscrResultRSSTransformerV1_50", k -> {
-                    HCISubscrResultRSSTransformerV1_50 transformer = new HCISubscrResultRSSTransformerV1_50(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrResultRSSTransformerV1_50", k -> new HCISubscrResultRSSTransformerV1_50(registry));
         }
     }
 
@@ -821,10 +656,7 @@ public class HCISubscrResultRSSRegistry extends HCITransformerRegistry<HCISubscr
     protected HCITransformer<HCISubscrResultRSS> getOrInitVersionV1_64(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCISubscrResultRSSTransformerV1_50", k -> {
-                    HCISubscrResultRSSTransformerV1_50 transformer = new HCISubscrResultRSSTransformerV1_50(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrResultRSSTransformerV1_50", k -> new HCISubscrResultRSSTransformerV1_50(registry));
         }
     }
 
@@ -832,10 +664,7 @@ public class HCISubscrResultRSSRegistry extends HCITransformerRegistry<HCISubscr
     protected HCITransformer<HCISubscrResultRSS> getOrInitVersionV1_65(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCISubscrResultRSSTransformerV1_50", k -> {
-                    HCISubscrResultRSSTransformerV1_50 transformer = new HCISubscrResultRSSTransformerV1_50(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrResultRSSTransformerV1_50", k -> new HCISubscrResultRSSTransformerV1_50(registry));
         }
     }
 
@@ -847,10 +676,7 @@ public class HCISubscrResultRSSRegistry extends HCITransformerRegistry<HCISubscr
     protected HCITransformer<HCISubscrResultRSS> getOrInitVersionV1_66(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCISubscrResultRSSTransformerV1_50", k -> {
-                    HCISubscrResultRSSTransformerV1_50 transformer = new HCISubscrResultRSSTransformerV1_50(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrResultRSSTransformerV1_50", k -> new HCISubscrResultRSSTransformerV1_50(registry));
         }
     }
 

@@ -189,10 +189,7 @@ public class HCISubscrResultStatusRegistry extends HCITransformerRegistry<HCISub
     protected HCITransformer<HCISubscrResultStatus> getOrInitVersionV1_11(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCISubscrResultStatusTransformerV1_10", k -> {
-                    HCISubscrResultStatusTransformerV1_10 transformer = new HCISubscrResultStatusTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrResultStatusTransformerV1_10", k -> new HCISubscrResultStatusTransformerV1_10(registry));
         }
     }
 
@@ -202,10 +199,7 @@ public class HCISubscrResultStatusRegistry extends HCITransformerRegistry<HCISub
     protected HCITransformer<HCISubscrResultStatus> getOrInitVersionV1_12(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCISubscrResultStatusTransformerV1_10", k -> {
-                    HCISubscrResultStatusTransformerV1_10 transformer = new HCISubscrResultStatusTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrResultStatusTransformerV1_10", k -> new HCISubscrResultStatusTransformerV1_10(registry));
         }
     }
 
@@ -215,10 +209,7 @@ public class HCISubscrResultStatusRegistry extends HCITransformerRegistry<HCISub
     protected HCITransformer<HCISubscrResultStatus> getOrInitVersionV1_13(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCISubscrResultStatusTransformerV1_10", k -> {
-                    HCISubscrResultStatusTransformerV1_10 transformer = new HCISubscrResultStatusTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrResultStatusTransformerV1_10", k -> new HCISubscrResultStatusTransformerV1_10(registry));
         }
     }
 
@@ -228,10 +219,7 @@ public class HCISubscrResultStatusRegistry extends HCITransformerRegistry<HCISub
     protected HCITransformer<HCISubscrResultStatus> getOrInitVersionV1_14(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCISubscrResultStatusTransformerV1_10", k -> {
-                    HCISubscrResultStatusTransformerV1_10 transformer = new HCISubscrResultStatusTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrResultStatusTransformerV1_10", k -> new HCISubscrResultStatusTransformerV1_10(registry));
         }
     }
 
@@ -241,10 +229,7 @@ public class HCISubscrResultStatusRegistry extends HCITransformerRegistry<HCISub
     protected HCITransformer<HCISubscrResultStatus> getOrInitVersionV1_15(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCISubscrResultStatusTransformerV1_10", k -> {
-                    HCISubscrResultStatusTransformerV1_10 transformer = new HCISubscrResultStatusTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrResultStatusTransformerV1_10", k -> new HCISubscrResultStatusTransformerV1_10(registry));
         }
     }
 
@@ -254,10 +239,7 @@ public class HCISubscrResultStatusRegistry extends HCITransformerRegistry<HCISub
     protected HCITransformer<HCISubscrResultStatus> getOrInitVersionV1_16(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCISubscrResultStatusTransformerV1_10", k -> {
-                    HCISubscrResultStatusTransformerV1_10 transformer = new HCISubscrResultStatusTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrResultStatusTransformerV1_10", k -> new HCISubscrResultStatusTransformerV1_10(registry));
         }
     }
 
@@ -267,10 +249,7 @@ public class HCISubscrResultStatusRegistry extends HCITransformerRegistry<HCISub
     protected HCITransformer<HCISubscrResultStatus> getOrInitVersionV1_17(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCISubscrResultStatusTransformerV1_10", k -> {
-                    HCISubscrResultStatusTransformerV1_10 transformer = new HCISubscrResultStatusTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrResultStatusTransformerV1_10", k -> new HCISubscrResultStatusTransformerV1_10(registry));
         }
     }
 
@@ -280,10 +259,7 @@ public class HCISubscrResultStatusRegistry extends HCITransformerRegistry<HCISub
     protected HCITransformer<HCISubscrResultStatus> getOrInitVersionV1_18(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCISubscrResultStatusTransformerV1_10", k -> {
-                    HCISubscrResultStatusTransformerV1_10 transformer = new HCISubscrResultStatusTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrResultStatusTransformerV1_10", k -> new HCISubscrResultStatusTransformerV1_10(registry));
         }
     }
 
@@ -293,10 +269,7 @@ public class HCISubscrResultStatusRegistry extends HCITransformerRegistry<HCISub
     protected HCITransformer<HCISubscrResultStatus> getOrInitVersionV1_19(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCISubscrResultStatusTransformerV1_10", k -> {
-                    HCISubscrResultStatusTransformerV1_10 transformer = new HCISubscrResultStatusTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrResultStatusTransformerV1_10", k -> new HCISubscrResultStatusTransformerV1_10(registry));
         }
     }
 
@@ -306,10 +279,7 @@ public class HCISubscrResultStatusRegistry extends HCITransformerRegistry<HCISub
     protected HCITransformer<HCISubscrResultStatus> getOrInitVersionV1_20(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCISubscrResultStatusTransformerV1_10", k -> {
-                    HCISubscrResultStatusTransformerV1_10 transformer = new HCISubscrResultStatusTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrResultStatusTransformerV1_10", k -> new HCISubscrResultStatusTransformerV1_10(registry));
         }
     }
 
@@ -319,10 +289,7 @@ public class HCISubscrResultStatusRegistry extends HCITransformerRegistry<HCISub
     protected HCITransformer<HCISubscrResultStatus> getOrInitVersionV1_21(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCISubscrResultStatusTransformerV1_10", k -> {
-                    HCISubscrResultStatusTransformerV1_10 transformer = new HCISubscrResultStatusTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrResultStatusTransformerV1_10", k -> new HCISubscrResultStatusTransformerV1_10(registry));
         }
     }
 
@@ -332,10 +299,7 @@ public class HCISubscrResultStatusRegistry extends HCITransformerRegistry<HCISub
     protected HCITransformer<HCISubscrResultStatus> getOrInitVersionV1_22(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCISubscrResultStatusTransformerV1_10", k -> {
-                    HCISubscrResultStatusTransformerV1_10 transformer = new HCISubscrResultStatusTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrResultStatusTransformerV1_10", k -> new HCISubscrResultStatusTransformerV1_10(registry));
         }
     }
 
@@ -345,10 +309,7 @@ public class HCISubscrResultStatusRegistry extends HCITransformerRegistry<HCISub
     protected HCITransformer<HCISubscrResultStatus> getOrInitVersionV1_23(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCISubscrResultStatusTransformerV1_10", k -> {
-                    HCISubscrResultStatusTransformerV1_10 transformer = new HCISubscrResultStatusTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrResultStatusTransformerV1_10", k -> new HCISubscrResultStatusTransformerV1_10(registry));
         }
     }
 
@@ -358,10 +319,7 @@ public class HCISubscrResultStatusRegistry extends HCITransformerRegistry<HCISub
     protected HCITransformer<HCISubscrResultStatus> getOrInitVersionV1_24(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCISubscrResultStatusTransformerV1_10", k -> {
-                    HCISubscrResultStatusTransformerV1_10 transformer = new HCISubscrResultStatusTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrResultStatusTransformerV1_10", k -> new HCISubscrResultStatusTransformerV1_10(registry));
         }
     }
 
@@ -371,10 +329,7 @@ public class HCISubscrResultStatusRegistry extends HCITransformerRegistry<HCISub
     protected HCITransformer<HCISubscrResultStatus> getOrInitVersionV1_25(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCISubscrResultStatusTransformerV1_10", k -> {
-                    HCISubscrResultStatusTransformerV1_10 transformer = new HCISubscrResultStatusTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrResultStatusTransformerV1_10", k -> new HCISubscrResultStatusTransformerV1_10(registry));
         }
     }
 
@@ -384,10 +339,7 @@ public class HCISubscrResultStatusRegistry extends HCITransformerRegistry<HCISub
     protected HCITransformer<HCISubscrResultStatus> getOrInitVersionV1_26(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCISubscrResultStatusTransformerV1_10", k -> {
-                    HCISubscrResultStatusTransformerV1_10 transformer = new HCISubscrResultStatusTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrResultStatusTransformerV1_10", k -> new HCISubscrResultStatusTransformerV1_10(registry));
         }
     }
 
@@ -397,10 +349,7 @@ public class HCISubscrResultStatusRegistry extends HCITransformerRegistry<HCISub
     protected HCITransformer<HCISubscrResultStatus> getOrInitVersionV1_27(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCISubscrResultStatusTransformerV1_10", k -> {
-                    HCISubscrResultStatusTransformerV1_10 transformer = new HCISubscrResultStatusTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrResultStatusTransformerV1_10", k -> new HCISubscrResultStatusTransformerV1_10(registry));
         }
     }
 
@@ -410,10 +359,7 @@ public class HCISubscrResultStatusRegistry extends HCITransformerRegistry<HCISub
     protected HCITransformer<HCISubscrResultStatus> getOrInitVersionV1_28(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCISubscrResultStatusTransformerV1_10", k -> {
-                    HCISubscrResultStatusTransformerV1_10 transformer = new HCISubscrResultStatusTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrResultStatusTransformerV1_10", k -> new HCISubscrResultStatusTransformerV1_10(registry));
         }
     }
 
@@ -423,10 +369,7 @@ public class HCISubscrResultStatusRegistry extends HCITransformerRegistry<HCISub
     protected HCITransformer<HCISubscrResultStatus> getOrInitVersionV1_29(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCISubscrResultStatusTransformerV1_10", k -> {
-                    HCISubscrResultStatusTransformerV1_10 transformer = new HCISubscrResultStatusTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrResultStatusTransformerV1_10", k -> new HCISubscrResultStatusTransformerV1_10(registry));
         }
     }
 
@@ -436,10 +379,7 @@ public class HCISubscrResultStatusRegistry extends HCITransformerRegistry<HCISub
     protected HCITransformer<HCISubscrResultStatus> getOrInitVersionV1_30(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCISubscrResultStatusTransformerV1_10", k -> {
-                    HCISubscrResultStatusTransformerV1_10 transformer = new HCISubscrResultStatusTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrResultStatusTransformerV1_10", k -> new HCISubscrResultStatusTransformerV1_10(registry));
         }
     }
 
@@ -449,10 +389,7 @@ public class HCISubscrResultStatusRegistry extends HCITransformerRegistry<HCISub
     protected HCITransformer<HCISubscrResultStatus> getOrInitVersionV1_31(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCISubscrResultStatusTransformerV1_10", k -> {
-                    HCISubscrResultStatusTransformerV1_10 transformer = new HCISubscrResultStatusTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrResultStatusTransformerV1_10", k -> new HCISubscrResultStatusTransformerV1_10(registry));
         }
     }
 
@@ -462,10 +399,7 @@ public class HCISubscrResultStatusRegistry extends HCITransformerRegistry<HCISub
     protected HCITransformer<HCISubscrResultStatus> getOrInitVersionV1_32(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCISubscrResultStatusTransformerV1_10", k -> {
-                    HCISubscrResultStatusTransformerV1_10 transformer = new HCISubscrResultStatusTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrResultStatusTransformerV1_10", k -> new HCISubscrResultStatusTransformerV1_10(registry));
         }
     }
 
@@ -475,10 +409,7 @@ public class HCISubscrResultStatusRegistry extends HCITransformerRegistry<HCISub
     protected HCITransformer<HCISubscrResultStatus> getOrInitVersionV1_33(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCISubscrResultStatusTransformerV1_10", k -> {
-                    HCISubscrResultStatusTransformerV1_10 transformer = new HCISubscrResultStatusTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrResultStatusTransformerV1_10", k -> new HCISubscrResultStatusTransformerV1_10(registry));
         }
     }
 
@@ -488,10 +419,7 @@ public class HCISubscrResultStatusRegistry extends HCITransformerRegistry<HCISub
     protected HCITransformer<HCISubscrResultStatus> getOrInitVersionV1_34(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCISubscrResultStatusTransformerV1_10", k -> {
-                    HCISubscrResultStatusTransformerV1_10 transformer = new HCISubscrResultStatusTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrResultStatusTransformerV1_10", k -> new HCISubscrResultStatusTransformerV1_10(registry));
         }
     }
 
@@ -501,10 +429,7 @@ public class HCISubscrResultStatusRegistry extends HCITransformerRegistry<HCISub
     protected HCITransformer<HCISubscrResultStatus> getOrInitVersionV1_35(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCISubscrResultStatusTransformerV1_10", k -> {
-                    HCISubscrResultStatusTransformerV1_10 transformer = new HCISubscrResultStatusTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrResultStatusTransformerV1_10", k -> new HCISubscrResultStatusTransformerV1_10(registry));
         }
     }
 
@@ -514,10 +439,7 @@ public class HCISubscrResultStatusRegistry extends HCITransformerRegistry<HCISub
     protected HCITransformer<HCISubscrResultStatus> getOrInitVersionV1_36(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCISubscrResultStatusTransformerV1_10", k -> {
-                    HCISubscrResultStatusTransformerV1_10 transformer = new HCISubscrResultStatusTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrResultStatusTransformerV1_10", k -> new HCISubscrResultStatusTransformerV1_10(registry));
         }
     }
 
@@ -527,10 +449,7 @@ public class HCISubscrResultStatusRegistry extends HCITransformerRegistry<HCISub
     protected HCITransformer<HCISubscrResultStatus> getOrInitVersionV1_37(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCISubscrResultStatusTransformerV1_10", k -> {
-                    HCISubscrResultStatusTransformerV1_10 transformer = new HCISubscrResultStatusTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrResultStatusTransformerV1_10", k -> new HCISubscrResultStatusTransformerV1_10(registry));
         }
     }
 
@@ -540,10 +459,7 @@ public class HCISubscrResultStatusRegistry extends HCITransformerRegistry<HCISub
     protected HCITransformer<HCISubscrResultStatus> getOrInitVersionV1_38(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCISubscrResultStatusTransformerV1_10", k -> {
-                    HCISubscrResultStatusTransformerV1_10 transformer = new HCISubscrResultStatusTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrResultStatusTransformerV1_10", k -> new HCISubscrResultStatusTransformerV1_10(registry));
         }
     }
 
@@ -553,10 +469,7 @@ public class HCISubscrResultStatusRegistry extends HCITransformerRegistry<HCISub
     protected HCITransformer<HCISubscrResultStatus> getOrInitVersionV1_39(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCISubscrResultStatusTransformerV1_10", k -> {
-                    HCISubscrResultStatusTransformerV1_10 transformer = new HCISubscrResultStatusTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrResultStatusTransformerV1_10", k -> new HCISubscrResultStatusTransformerV1_10(registry));
         }
     }
 
@@ -566,10 +479,7 @@ public class HCISubscrResultStatusRegistry extends HCITransformerRegistry<HCISub
     protected HCITransformer<HCISubscrResultStatus> getOrInitVersionV1_40(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCISubscrResultStatusTransformerV1_10", k -> {
-                    HCISubscrResultStatusTransformerV1_10 transformer = new HCISubscrResultStatusTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrResultStatusTransformerV1_10", k -> new HCISubscrResultStatusTransformerV1_10(registry));
         }
     }
 
@@ -579,10 +489,7 @@ public class HCISubscrResultStatusRegistry extends HCITransformerRegistry<HCISub
     protected HCITransformer<HCISubscrResultStatus> getOrInitVersionV1_41(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCISubscrResultStatusTransformerV1_10", k -> {
-                    HCISubscrResultStatusTransformerV1_10 transformer = new HCISubscrResultStatusTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrResultStatusTransformerV1_10", k -> new HCISubscrResultStatusTransformerV1_10(registry));
         }
     }
 
@@ -592,10 +499,7 @@ public class HCISubscrResultStatusRegistry extends HCITransformerRegistry<HCISub
     protected HCITransformer<HCISubscrResultStatus> getOrInitVersionV1_42(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCISubscrResultStatusTransformerV1_10", k -> {
-                    HCISubscrResultStatusTransformerV1_10 transformer = new HCISubscrResultStatusTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrResultStatusTransformerV1_10", k -> new HCISubscrResultStatusTransformerV1_10(registry));
         }
     }
 
@@ -605,10 +509,7 @@ public class HCISubscrResultStatusRegistry extends HCITransformerRegistry<HCISub
     protected HCITransformer<HCISubscrResultStatus> getOrInitVersionV1_43(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCISubscrResultStatusTransformerV1_10", k -> {
-                    HCISubscrResultStatusTransformerV1_10 transformer = new HCISubscrResultStatusTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrResultStatusTransformerV1_10", k -> new HCISubscrResultStatusTransformerV1_10(registry));
         }
     }
 
@@ -618,10 +519,7 @@ public class HCISubscrResultStatusRegistry extends HCITransformerRegistry<HCISub
     protected HCITransformer<HCISubscrResultStatus> getOrInitVersionV1_44(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCISubscrResultStatusTransformerV1_10", k -> {
-                    HCISubscrResultStatusTransformerV1_10 transformer = new HCISubscrResultStatusTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrResultStatusTransformerV1_10", k -> new HCISubscrResultStatusTransformerV1_10(registry));
         }
     }
 
@@ -631,10 +529,7 @@ public class HCISubscrResultStatusRegistry extends HCITransformerRegistry<HCISub
     protected HCITransformer<HCISubscrResultStatus> getOrInitVersionV1_45(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCISubscrResultStatusTransformerV1_10", k -> {
-                    HCISubscrResultStatusTransformerV1_10 transformer = new HCISubscrResultStatusTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrResultStatusTransformerV1_10", k -> new HCISubscrResultStatusTransformerV1_10(registry));
         }
     }
 
@@ -644,10 +539,7 @@ public class HCISubscrResultStatusRegistry extends HCITransformerRegistry<HCISub
     protected HCITransformer<HCISubscrResultStatus> getOrInitVersionV1_46(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCISubscrResultStatusTransformerV1_10", k -> {
-                    HCISubscrResultStatusTransformerV1_10 transformer = new HCISubscrResultStatusTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrResultStatusTransformerV1_10", k -> new HCISubscrResultStatusTransformerV1_10(registry));
         }
     }
 
@@ -657,10 +549,7 @@ public class HCISubscrResultStatusRegistry extends HCITransformerRegistry<HCISub
     protected HCITransformer<HCISubscrResultStatus> getOrInitVersionV1_47(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCISubscrResultStatusTransformerV1_10", k -> {
-                    HCISubscrResultStatusTransformerV1_10 transformer = new HCISubscrResultStatusTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrResultStatusTransformerV1_10", k -> new HCISubscrResultStatusTransformerV1_10(registry));
         }
     }
 
@@ -670,10 +559,7 @@ public class HCISubscrResultStatusRegistry extends HCITransformerRegistry<HCISub
     protected HCITransformer<HCISubscrResultStatus> getOrInitVersionV1_48(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCISubscrResultStatusTransformerV1_10", k -> {
-                    HCISubscrResultStatusTransformerV1_10 transformer = new HCISubscrResultStatusTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrResultStatusTransformerV1_10", k -> new HCISubscrResultStatusTransformerV1_10(registry));
         }
     }
 
@@ -683,10 +569,7 @@ public class HCISubscrResultStatusRegistry extends HCITransformerRegistry<HCISub
     protected HCITransformer<HCISubscrResultStatus> getOrInitVersionV1_49(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCISubscrResultStatusTransformerV1_10", k -> {
-                    HCISubscrResultStatusTransformerV1_10 transformer = new HCISubscrResultStatusTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrResultStatusTransformerV1_10", k -> new HCISubscrResultStatusTransformerV1_10(registry));
         }
     }
 
@@ -696,10 +579,7 @@ public class HCISubscrResultStatusRegistry extends HCITransformerRegistry<HCISub
     protected HCITransformer<HCISubscrResultStatus> getOrInitVersionV1_50(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCISubscrResultStatusTransformerV1_10", k -> {
-                    HCISubscrResultStatusTransformerV1_10 transformer = new HCISubscrResultStatusTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrResultStatusTransformerV1_10", k -> new HCISubscrResultStatusTransformerV1_10(registry));
         }
     }
 
@@ -709,10 +589,7 @@ public class HCISubscrResultStatusRegistry extends HCITransformerRegistry<HCISub
     protected HCITransformer<HCISubscrResultStatus> getOrInitVersionV1_51(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCISubscrResultStatusTransformerV1_10", k -> {
-                    HCISubscrResultStatusTransformerV1_10 transformer = new HCISubscrResultStatusTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrResultStatusTransformerV1_10", k -> new HCISubscrResultStatusTransformerV1_10(registry));
         }
     }
 
@@ -722,10 +599,7 @@ public class HCISubscrResultStatusRegistry extends HCITransformerRegistry<HCISub
     protected HCITransformer<HCISubscrResultStatus> getOrInitVersionV1_52(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCISubscrResultStatusTransformerV1_10", k -> {
-                    HCISubscrResultStatusTransformerV1_10 transformer = new HCISubscrResultStatusTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrResultStatusTransformerV1_10", k -> new HCISubscrResultStatusTransformerV1_10(registry));
         }
     }
 
@@ -735,10 +609,7 @@ public class HCISubscrResultStatusRegistry extends HCITransformerRegistry<HCISub
     protected HCITransformer<HCISubscrResultStatus> getOrInitVersionV1_53(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCISubscrResultStatusTransformerV1_10", k -> {
-                    HCISubscrResultStatusTransformerV1_10 transformer = new HCISubscrResultStatusTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrResultStatusTransformerV1_10", k -> new HCISubscrResultStatusTransformerV1_10(registry));
         }
     }
 
@@ -748,10 +619,7 @@ public class HCISubscrResultStatusRegistry extends HCITransformerRegistry<HCISub
     protected HCITransformer<HCISubscrResultStatus> getOrInitVersionV1_54(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCISubscrResultStatusTransformerV1_10", k -> {
-                    HCISubscrResultStatusTransformerV1_10 transformer = new HCISubscrResultStatusTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrResultStatusTransformerV1_10", k -> new HCISubscrResultStatusTransformerV1_10(registry));
         }
     }
 
@@ -761,10 +629,7 @@ public class HCISubscrResultStatusRegistry extends HCITransformerRegistry<HCISub
     protected HCITransformer<HCISubscrResultStatus> getOrInitVersionV1_55(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCISubscrResultStatusTransformerV1_10", k -> {
-                    HCISubscrResultStatusTransformerV1_10 transformer = new HCISubscrResultStatusTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrResultStatusTransformerV1_10", k -> new HCISubscrResultStatusTransformerV1_10(registry));
         }
     }
 
@@ -774,10 +639,7 @@ public class HCISubscrResultStatusRegistry extends HCITransformerRegistry<HCISub
     protected HCITransformer<HCISubscrResultStatus> getOrInitVersionV1_56(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCISubscrResultStatusTransformerV1_10", k -> {
-                    HCISubscrResultStatusTransformerV1_10 transformer = new HCISubscrResultStatusTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrResultStatusTransformerV1_10", k -> new HCISubscrResultStatusTransformerV1_10(registry));
         }
     }
 
@@ -787,10 +649,7 @@ public class HCISubscrResultStatusRegistry extends HCITransformerRegistry<HCISub
     protected HCITransformer<HCISubscrResultStatus> getOrInitVersionV1_57(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCISubscrResultStatusTransformerV1_10", k -> {
-                    HCISubscrResultStatusTransformerV1_10 transformer = new HCISubscrResultStatusTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrResultStatusTransformerV1_10", k -> new HCISubscrResultStatusTransformerV1_10(registry));
         }
     }
 
@@ -800,10 +659,7 @@ public class HCISubscrResultStatusRegistry extends HCITransformerRegistry<HCISub
     protected HCITransformer<HCISubscrResultStatus> getOrInitVersionV1_58(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCISubscrResultStatusTransformerV1_10", k -> {
-                    HCISubscrResultStatusTransformerV1_10 transformer = new HCISubscrResultStatusTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrResultStatusTransformerV1_10", k -> new HCISubscrResultStatusTransformerV1_10(registry));
         }
     }
 
@@ -813,10 +669,7 @@ public class HCISubscrResultStatusRegistry extends HCITransformerRegistry<HCISub
     protected HCITransformer<HCISubscrResultStatus> getOrInitVersionV1_59(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCISubscrResultStatusTransformerV1_10", k -> {
-                    HCISubscrResultStatusTransformerV1_10 transformer = new HCISubscrResultStatusTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrResultStatusTransformerV1_10", k -> new HCISubscrResultStatusTransformerV1_10(registry));
         }
     }
 
@@ -826,10 +679,7 @@ public class HCISubscrResultStatusRegistry extends HCITransformerRegistry<HCISub
     protected HCITransformer<HCISubscrResultStatus> getOrInitVersionV1_60(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCISubscrResultStatusTransformerV1_10", k -> {
-                    HCISubscrResultStatusTransformerV1_10 transformer = new HCISubscrResultStatusTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrResultStatusTransformerV1_10", k -> new HCISubscrResultStatusTransformerV1_10(registry));
         }
     }
 
@@ -839,10 +689,7 @@ public class HCISubscrResultStatusRegistry extends HCITransformerRegistry<HCISub
     protected HCITransformer<HCISubscrResultStatus> getOrInitVersionV1_61(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCISubscrResultStatusTransformerV1_10", k -> {
-                    HCISubscrResultStatusTransformerV1_10 transformer = new HCISubscrResultStatusTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrResultStatusTransformerV1_10", k -> new HCISubscrResultStatusTransformerV1_10(registry));
         }
     }
 
@@ -852,10 +699,7 @@ public class HCISubscrResultStatusRegistry extends HCITransformerRegistry<HCISub
     protected HCITransformer<HCISubscrResultStatus> getOrInitVersionV1_62(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCISubscrResultStatusTransformerV1_10", k -> {
-                    HCISubscrResultStatusTransformerV1_10 transformer = new HCISubscrResultStatusTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrResultStatusTransformerV1_10", k -> new HCISubscrResultStatusTransformerV1_10(registry));
         }
     }
 
@@ -865,10 +709,7 @@ public class HCISubscrResultStatusRegistry extends HCITransformerRegistry<HCISub
     protected HCITransformer<HCISubscrResultStatus> getOrInitVersionV1_63(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCISubscrResultStatusTransformerV1_10", k -> {
-                    HCISubscrResultStatusTransformerV1_10 transformer = new HCISubscrResultStatusTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrResultStatusTransformerV1_10", k -> new HCISubscrResultStatusTransformerV1_10(registry));
         }
     }
 
@@ -878,10 +719,7 @@ public class HCISubscrResultStatusRegistry extends HCITransformerRegistry<HCISub
     protected HCITransformer<HCISubscrResultStatus> getOrInitVersionV1_64(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCISubscrResultStatusTransformerV1_10", k -> {
-                    HCISubscrResultStatusTransformerV1_10 transformer = new HCISubscrResultStatusTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrResultStatusTransformerV1_10", k -> new HCISubscrResultStatusTransformerV1_10(registry));
         }
     }
 
@@ -891,10 +729,7 @@ public class HCISubscrResultStatusRegistry extends HCITransformerRegistry<HCISub
     protected HCITransformer<HCISubscrResultStatus> getOrInitVersionV1_65(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCISubscrResultStatusTransformerV1_10", k -> {
-                    HCISubscrResultStatusTransformerV1_10 transformer = new HCISubscrResultStatusTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrResultStatusTransformerV1_10", k -> new HCISubscrResultStatusTransformerV1_10(registry));
         }
     }
 
@@ -906,10 +741,7 @@ public class HCISubscrResultStatusRegistry extends HCITransformerRegistry<HCISub
     protected HCITransformer<HCISubscrResultStatus> getOrInitVersionV1_66(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCISubscrResultStatusTransformerV1_10", k -> {
-                    HCISubscrResultStatusTransformerV1_10 transformer = new HCISubscrResultStatusTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrResultStatusTransformerV1_10", k -> new HCISubscrResultStatusTransformerV1_10(registry));
         }
     }
 }

@@ -205,11 +205,7 @@ public class HCISubscrStationPairRegistry extends
 		// this branch.
 		default:
 			return transformers.computeIfAbsent("HCISubscrStationPairTransformerV1_10",
-					k -> {
-						HCISubscrStationPairTransformerV1_10 transformer = new HCISubscrStationPairTransformerV1_10(
-								registry);
-						return transformer;
-					});
+					k -> new HCISubscrStationPairTransformerV1_10(registry));
 		}
 		
 	}
@@ -224,18 +220,10 @@ public class HCISubscrStationPairRegistry extends
 		switch (extension) {
 			case HCSS_1_11:
 				return transformers.computeIfAbsent("HCISubscrStationPairTransformerV1_10HCSS_1_11",
-						k -> {
-							HCISubscrStationPairTransformerV1_10HCSS_1_11 transformer = new HCISubscrStationPairTransformerV1_10HCSS_1_11(
-									registry);
-							return transformer;
-						});
+						k -> new HCISubscrStationPairTransformerV1_10HCSS_1_11(registry));
 			default:
 				return transformers.computeIfAbsent("HCISubscrStationPairTransformerV1_10",
-						k -> {
-							HCISubscrStationPairTransformerV1_10 transformer = new HCISubscrStationPairTransformerV1_10(
-									registry);
-							return transformer;
-						});
+						k -> new HCISubscrStationPairTransformerV1_10(registry));
 		}
 			
 		}
@@ -250,18 +238,10 @@ public class HCISubscrStationPairRegistry extends
 		switch (extension) {
 			case HCSS_1_11:
 				return transformers.computeIfAbsent("HCISubscrStationPairTransformerV1_10HCSS_1_11",
-						k -> {
-							HCISubscrStationPairTransformerV1_10HCSS_1_11 transformer = new HCISubscrStationPairTransformerV1_10HCSS_1_11(
-									registry);
-							return transformer;
-						});
+						k -> new HCISubscrStationPairTransformerV1_10HCSS_1_11(registry));
 			default:
 				return transformers.computeIfAbsent("HCISubscrStationPairTransformerV1_10",
-						k -> {
-							HCISubscrStationPairTransformerV1_10 transformer = new HCISubscrStationPairTransformerV1_10(
-									registry);
-							return transformer;
-						});
+						k -> new HCISubscrStationPairTransformerV1_10(registry));
 		}
 				
 		}
@@ -276,29 +256,17 @@ public class HCISubscrStationPairRegistry extends
 		switch (extension) {
 			case HCSS_1_11:
 				return transformers.computeIfAbsent("HCISubscrStationPairTransformerV1_10HCSS_1_11",
-						k -> {
-							HCISubscrStationPairTransformerV1_10HCSS_1_11 transformer = new HCISubscrStationPairTransformerV1_10HCSS_1_11(
-									registry);
-							return transformer;
-						});
+						k -> new HCISubscrStationPairTransformerV1_10HCSS_1_11(registry));
 			case DBNETZZUGRADAR_2:
 				// This key is reused unchanged by versions 1.14, 1.15 and 1.16. From 1.17 on,
 				// DBNETZZUGRADAR_2 no longer has its own transformer and gets the 1.17 one.
 				return transformers.computeIfAbsent("HCISubscrStationPairTransformerV1_13DBNETZZUGRADAR_2",
-						k -> {
-							HCISubscrStationPairTransformerV1_13DBNETZZUGRADAR_2 transformer = new HCISubscrStationPairTransformerV1_13DBNETZZUGRADAR_2(
-									registry);
-							return transformer;
-						});
+						k -> new HCISubscrStationPairTransformerV1_13DBNETZZUGRADAR_2(registry));
 			// Extensions without a case here, including every POSTAUTO level, get the plain 1.10
 			// transformer in this version.
 			default:
 				return transformers.computeIfAbsent("HCISubscrStationPairTransformerV1_10",
-						k -> {
-							HCISubscrStationPairTransformerV1_10 transformer = new HCISubscrStationPairTransformerV1_10(
-									registry);
-							return transformer;
-						});
+						k -> new HCISubscrStationPairTransformerV1_10(registry));
 		}
 		
 	}
@@ -312,25 +280,13 @@ public class HCISubscrStationPairRegistry extends
 		switch (extension) {
 			case HCSS_1_11:
 				return transformers.computeIfAbsent("HCISubscrStationPairTransformerV1_10HCSS_1_11",
-						k -> {
-							HCISubscrStationPairTransformerV1_10HCSS_1_11 transformer = new HCISubscrStationPairTransformerV1_10HCSS_1_11(
-									registry);
-							return transformer;
-						});
+						k -> new HCISubscrStationPairTransformerV1_10HCSS_1_11(registry));
 			case DBNETZZUGRADAR_2:
 				return transformers.computeIfAbsent("HCISubscrStationPairTransformerV1_13DBNETZZUGRADAR_2",
-						k -> {
-							HCISubscrStationPairTransformerV1_13DBNETZZUGRADAR_2 transformer = new HCISubscrStationPairTransformerV1_13DBNETZZUGRADAR_2(
-									registry);
-							return transformer;
-						});
+						k -> new HCISubscrStationPairTransformerV1_13DBNETZZUGRADAR_2(registry));
 			default:
 				return transformers.computeIfAbsent("HCISubscrStationPairTransformerV1_10",
-						k -> {
-							HCISubscrStationPairTransformerV1_10 transformer = new HCISubscrStationPairTransformerV1_10(
-									registry);
-							return transformer;
-						});
+						k -> new HCISubscrStationPairTransformerV1_10(registry));
 		}
 			
 		}
@@ -346,78 +302,38 @@ public class HCISubscrStationPairRegistry extends
 		switch (extension) {
 			case HCSS_1_11:
 				return transformers.computeIfAbsent("HCISubscrStationPairTransformerV1_10HCSS_1_11",
-						k -> {
-							HCISubscrStationPairTransformerV1_10HCSS_1_11 transformer = new HCISubscrStationPairTransformerV1_10HCSS_1_11(
-									registry);
-							return transformer;
-						});
+						k -> new HCISubscrStationPairTransformerV1_10HCSS_1_11(registry));
 			case DBNETZZUGRADAR_2:
 				return transformers.computeIfAbsent("HCISubscrStationPairTransformerV1_13DBNETZZUGRADAR_2",
-						k -> {
-							HCISubscrStationPairTransformerV1_13DBNETZZUGRADAR_2 transformer = new HCISubscrStationPairTransformerV1_13DBNETZZUGRADAR_2(
-									registry);
-							return transformer;
-						});
+						k -> new HCISubscrStationPairTransformerV1_13DBNETZZUGRADAR_2(registry));
 			case POSTAUTO_3:
 				// Each POSTAUTO level has a separate class, so two levels never share an instance.
 				// The same seven keys are reused by version 1.16.
 				return transformers.computeIfAbsent("HCISubscrStationPairTransformerV1_15POSTAUTO_3",
-						k -> {
-							HCISubscrStationPairTransformerV1_15POSTAUTO_3 transformer = new HCISubscrStationPairTransformerV1_15POSTAUTO_3(
-									registry);
-							return transformer;
-						});
+						k -> new HCISubscrStationPairTransformerV1_15POSTAUTO_3(registry));
 			case POSTAUTO_4:
 				return transformers.computeIfAbsent("HCISubscrStationPairTransformerV1_15POSTAUTO_4",
-						k -> {
-							HCISubscrStationPairTransformerV1_15POSTAUTO_4 transformer = new HCISubscrStationPairTransformerV1_15POSTAUTO_4(
-									registry);
-							return transformer;
-						});
+						k -> new HCISubscrStationPairTransformerV1_15POSTAUTO_4(registry));
 			case POSTAUTO_5:
 				return transformers.computeIfAbsent("HCISubscrStationPairTransformerV1_15POSTAUTO_5",
-						k -> {
-							HCISubscrStationPairTransformerV1_15POSTAUTO_5 transformer = new HCISubscrStationPairTransformerV1_15POSTAUTO_5(
-									registry);
-							return transformer;
-						});
+						k -> new HCISubscrStationPairTransformerV1_15POSTAUTO_5(registry));
 			case POSTAUTO_6:
 				return transformers.computeIfAbsent("HCISubscrStationPairTransformerV1_15POSTAUTO_6",
-						k -> {
-							HCISubscrStationPairTransformerV1_15POSTAUTO_6 transformer = new HCISubscrStationPairTransformerV1_15POSTAUTO_6(
-									registry);
-							return transformer;
-						});
+						k -> new HCISubscrStationPairTransformerV1_15POSTAUTO_6(registry));
 			case POSTAUTO_7:
 				return transformers.computeIfAbsent("HCISubscrStationPairTransformerV1_15POSTAUTO_7",
-						k -> {
-							HCISubscrStationPairTransformerV1_15POSTAUTO_7 transformer = new HCISubscrStationPairTransformerV1_15POSTAUTO_7(
-									registry);
-							return transformer;
-						});
+						k -> new HCISubscrStationPairTransformerV1_15POSTAUTO_7(registry));
 			case POSTAUTO_8:
 				return transformers.computeIfAbsent("HCISubscrStationPairTransformerV1_15POSTAUTO_8",
-						k -> {
-							HCISubscrStationPairTransformerV1_15POSTAUTO_8 transformer = new HCISubscrStationPairTransformerV1_15POSTAUTO_8(
-									registry);
-							return transformer;
-						});
+						k -> new HCISubscrStationPairTransformerV1_15POSTAUTO_8(registry));
 			case POSTAUTO_9:
 				return transformers.computeIfAbsent("HCISubscrStationPairTransformerV1_15POSTAUTO_9",
-						k -> {
-							HCISubscrStationPairTransformerV1_15POSTAUTO_9 transformer = new HCISubscrStationPairTransformerV1_15POSTAUTO_9(
-									registry);
-							return transformer;
-						});
+						k -> new HCISubscrStationPairTransformerV1_15POSTAUTO_9(registry));
 			// An extension without a case in this version gets the plain 1.10 transformer, the
 			// same instance used by versions 1.10 to 1.14.
 			default:
 				return transformers.computeIfAbsent("HCISubscrStationPairTransformerV1_10",
-						k -> {
-							HCISubscrStationPairTransformerV1_10 transformer = new HCISubscrStationPairTransformerV1_10(
-									registry);
-							return transformer;
-						});
+						k -> new HCISubscrStationPairTransformerV1_10(registry));
 		}
 		
 	}
@@ -433,74 +349,34 @@ public class HCISubscrStationPairRegistry extends
 		switch (extension) {
 			case HCSS_1_11:
 				return transformers.computeIfAbsent("HCISubscrStationPairTransformerV1_10HCSS_1_11",
-						k -> {
-							HCISubscrStationPairTransformerV1_10HCSS_1_11 transformer = new HCISubscrStationPairTransformerV1_10HCSS_1_11(
-									registry);
-							return transformer;
-						});
+						k -> new HCISubscrStationPairTransformerV1_10HCSS_1_11(registry));
 			case DBNETZZUGRADAR_2:
 				return transformers.computeIfAbsent("HCISubscrStationPairTransformerV1_13DBNETZZUGRADAR_2",
-						k -> {
-							HCISubscrStationPairTransformerV1_13DBNETZZUGRADAR_2 transformer = new HCISubscrStationPairTransformerV1_13DBNETZZUGRADAR_2(
-									registry);
-							return transformer;
-						});
+						k -> new HCISubscrStationPairTransformerV1_13DBNETZZUGRADAR_2(registry));
 			case POSTAUTO_3:
 				return transformers.computeIfAbsent("HCISubscrStationPairTransformerV1_15POSTAUTO_3",
-						k -> {
-							HCISubscrStationPairTransformerV1_15POSTAUTO_3 transformer = new HCISubscrStationPairTransformerV1_15POSTAUTO_3(
-									registry);
-							return transformer;
-						});
+						k -> new HCISubscrStationPairTransformerV1_15POSTAUTO_3(registry));
 			case POSTAUTO_4:
 				return transformers.computeIfAbsent("HCISubscrStationPairTransformerV1_15POSTAUTO_4",
-						k -> {
-							HCISubscrStationPairTransformerV1_15POSTAUTO_4 transformer = new HCISubscrStationPairTransformerV1_15POSTAUTO_4(
-									registry);
-							return transformer;
-						});
+						k -> new HCISubscrStationPairTransformerV1_15POSTAUTO_4(registry));
 			case POSTAUTO_5:
 				return transformers.computeIfAbsent("HCISubscrStationPairTransformerV1_15POSTAUTO_5",
-						k -> {
-							HCISubscrStationPairTransformerV1_15POSTAUTO_5 transformer = new HCISubscrStationPairTransformerV1_15POSTAUTO_5(
-									registry);
-							return transformer;
-						});
+						k -> new HCISubscrStationPairTransformerV1_15POSTAUTO_5(registry));
 			case POSTAUTO_6:
 				return transformers.computeIfAbsent("HCISubscrStationPairTransformerV1_15POSTAUTO_6",
-						k -> {
-							HCISubscrStationPairTransformerV1_15POSTAUTO_6 transformer = new HCISubscrStationPairTransformerV1_15POSTAUTO_6(
-									registry);
-							return transformer;
-						});
+						k -> new HCISubscrStationPairTransformerV1_15POSTAUTO_6(registry));
 			case POSTAUTO_7:
 				return transformers.computeIfAbsent("HCISubscrStationPairTransformerV1_15POSTAUTO_7",
-						k -> {
-							HCISubscrStationPairTransformerV1_15POSTAUTO_7 transformer = new HCISubscrStationPairTransformerV1_15POSTAUTO_7(
-									registry);
-							return transformer;
-						});
+						k -> new HCISubscrStationPairTransformerV1_15POSTAUTO_7(registry));
 			case POSTAUTO_8:
 				return transformers.computeIfAbsent("HCISubscrStationPairTransformerV1_15POSTAUTO_8",
-						k -> {
-							HCISubscrStationPairTransformerV1_15POSTAUTO_8 transformer = new HCISubscrStationPairTransformerV1_15POSTAUTO_8(
-									registry);
-							return transformer;
-						});
+						k -> new HCISubscrStationPairTransformerV1_15POSTAUTO_8(registry));
 			case POSTAUTO_9:
 				return transformers.computeIfAbsent("HCISubscrStationPairTransformerV1_15POSTAUTO_9",
-						k -> {
-							HCISubscrStationPairTransformerV1_15POSTAUTO_9 transformer = new HCISubscrStationPairTransformerV1_15POSTAUTO_9(
-									registry);
-							return transformer;
-						});
+						k -> new HCISubscrStationPairTransformerV1_15POSTAUTO_9(registry));
 			default:
 				return transformers.computeIfAbsent("HCISubscrStationPairTransformerV1_10",
-						k -> {
-							HCISubscrStationPairTransformerV1_10 transformer = new HCISubscrStationPairTransformerV1_10(
-									registry);
-							return transformer;
-						});
+						k -> new HCISubscrStationPairTransformerV1_10(registry));
 		}
 				
 		}
@@ -519,11 +395,7 @@ public class HCISubscrStationPairRegistry extends
 				// This key is shared by versions 1.17 through 1.66, which is 50 versions. One
 				// V1_17 instance per registry serves all of them.
 				return transformers.computeIfAbsent("HCISubscrStationPairTransformerV1_17",
-						k -> {
-							HCISubscrStationPairTransformerV1_17 transformer = new HCISubscrStationPairTransformerV1_17(
-									registry);
-							return transformer;
-						});
+						k -> new HCISubscrStationPairTransformerV1_17(registry));
 		}
 		
 	}
@@ -539,11 +411,7 @@ public class HCISubscrStationPairRegistry extends
 		switch (extension) {
 			default:
 				return transformers.computeIfAbsent("HCISubscrStationPairTransformerV1_17",
-						k -> {
-							HCISubscrStationPairTransformerV1_17 transformer = new HCISubscrStationPairTransformerV1_17(
-									registry);
-							return transformer;
-						});
+						k -> new HCISubscrStationPairTransformerV1_17(registry));
 		}
 		
 	}
@@ -556,11 +424,7 @@ public class HCISubscrStationPairRegistry extends
 		switch (extension) {
 			default:
 				return transformers.computeIfAbsent("HCISubscrStationPairTransformerV1_17",
-						k -> {
-							HCISubscrStationPairTransformerV1_17 transformer = new HCISubscrStationPairTransformerV1_17(
-									registry);
-							return transformer;
-						});
+						k -> new HCISubscrStationPairTransformerV1_17(registry));
 		}
 		
 	}
@@ -573,11 +437,7 @@ public class HCISubscrStationPairRegistry extends
 		switch (extension) {
 			default:
 				return transformers.computeIfAbsent("HCISubscrStationPairTransformerV1_17",
-						k -> {
-							HCISubscrStationPairTransformerV1_17 transformer = new HCISubscrStationPairTransformerV1_17(
-									registry);
-							return transformer;
-						});
+						k -> new HCISubscrStationPairTransformerV1_17(registry));
 		}
 		
 	}
@@ -590,11 +450,7 @@ public class HCISubscrStationPairRegistry extends
 		switch (extension) {
 			default:
 				return transformers.computeIfAbsent("HCISubscrStationPairTransformerV1_17",
-						k -> {
-							HCISubscrStationPairTransformerV1_17 transformer = new HCISubscrStationPairTransformerV1_17(
-									registry);
-							return transformer;
-						});
+						k -> new HCISubscrStationPairTransformerV1_17(registry));
 		}
 		
 	}
@@ -607,11 +463,7 @@ public class HCISubscrStationPairRegistry extends
 		switch (extension) {
 			default:
 				return transformers.computeIfAbsent("HCISubscrStationPairTransformerV1_17",
-						k -> {
-							HCISubscrStationPairTransformerV1_17 transformer = new HCISubscrStationPairTransformerV1_17(
-									registry);
-							return transformer;
-						});
+						k -> new HCISubscrStationPairTransformerV1_17(registry));
 		}
 		
 	}
@@ -624,11 +476,7 @@ public class HCISubscrStationPairRegistry extends
 		switch (extension) {
 			default:
 				return transformers.computeIfAbsent("HCISubscrStationPairTransformerV1_17",
-						k -> {
-							HCISubscrStationPairTransformerV1_17 transformer = new HCISubscrStationPairTransformerV1_17(
-									registry);
-							return transformer;
-						});
+						k -> new HCISubscrStationPairTransformerV1_17(registry));
 		}
 		
 	}
@@ -641,11 +489,7 @@ public class HCISubscrStationPairRegistry extends
 		switch (extension) {
 			default:
 				return transformers.computeIfAbsent("HCISubscrStationPairTransformerV1_17",
-						k -> {
-							HCISubscrStationPairTransformerV1_17 transformer = new HCISubscrStationPairTransformerV1_17(
-									registry);
-							return transformer;
-						});
+						k -> new HCISubscrStationPairTransformerV1_17(registry));
 		}
 		
 	}
@@ -658,11 +502,7 @@ public class HCISubscrStationPairRegistry extends
 		switch (extension) {
 			default:
 				return transformers.computeIfAbsent("HCISubscrStationPairTransformerV1_17",
-						k -> {
-							HCISubscrStationPairTransformerV1_17 transformer = new HCISubscrStationPairTransformerV1_17(
-									registry);
-							return transformer;
-						});
+						k -> new HCISubscrStationPairTransformerV1_17(registry));
 		}
 		
 	}
@@ -675,11 +515,7 @@ public class HCISubscrStationPairRegistry extends
 		switch (extension) {
 			default:
 				return transformers.computeIfAbsent("HCISubscrStationPairTransformerV1_17",
-						k -> {
-							HCISubscrStationPairTransformerV1_17 transformer = new HCISubscrStationPairTransformerV1_17(
-									registry);
-							return transformer;
-						});
+						k -> new HCISubscrStationPairTransformerV1_17(registry));
 		}
 		
 	}
@@ -692,11 +528,7 @@ public class HCISubscrStationPairRegistry extends
 		switch (extension) {
 			default:
 				return transformers.computeIfAbsent("HCISubscrStationPairTransformerV1_17",
-						k -> {
-							HCISubscrStationPairTransformerV1_17 transformer = new HCISubscrStationPairTransformerV1_17(
-									registry);
-							return transformer;
-						});
+						k -> new HCISubscrStationPairTransformerV1_17(registry));
 		}
 		
 	}
@@ -709,11 +541,7 @@ public class HCISubscrStationPairRegistry extends
 		switch (extension) {
 			default:
 				return transformers.computeIfAbsent("HCISubscrStationPairTransformerV1_17",
-						k -> {
-							HCISubscrStationPairTransformerV1_17 transformer = new HCISubscrStationPairTransformerV1_17(
-									registry);
-							return transformer;
-						});
+						k -> new HCISubscrStationPairTransformerV1_17(registry));
 		}
 		
 	}
@@ -726,11 +554,7 @@ public class HCISubscrStationPairRegistry extends
 		switch (extension) {
 			default:
 				return transformers.computeIfAbsent("HCISubscrStationPairTransformerV1_17",
-						k -> {
-							HCISubscrStationPairTransformerV1_17 transformer = new HCISubscrStationPairTransformerV1_17(
-									registry);
-							return transformer;
-						});
+						k -> new HCISubscrStationPairTransformerV1_17(registry));
 		}
 		
 	}
@@ -743,11 +567,7 @@ public class HCISubscrStationPairRegistry extends
 		switch (extension) {
 			default:
 				return transformers.computeIfAbsent("HCISubscrStationPairTransformerV1_17",
-						k -> {
-							HCISubscrStationPairTransformerV1_17 transformer = new HCISubscrStationPairTransformerV1_17(
-									registry);
-							return transformer;
-						});
+						k -> new HCISubscrStationPairTransformerV1_17(registry));
 		}
 		
 	}
@@ -760,11 +580,7 @@ public class HCISubscrStationPairRegistry extends
 		switch (extension) {
 			default:
 				return transformers.computeIfAbsent("HCISubscrStationPairTransformerV1_17",
-						k -> {
-							HCISubscrStationPairTransformerV1_17 transformer = new HCISubscrStationPairTransformerV1_17(
-									registry);
-							return transformer;
-						});
+						k -> new HCISubscrStationPairTransformerV1_17(registry));
 		}
 		
 	}
@@ -777,11 +593,7 @@ public class HCISubscrStationPairRegistry extends
 		switch (extension) {
 			default:
 				return transformers.computeIfAbsent("HCISubscrStationPairTransformerV1_17",
-						k -> {
-							HCISubscrStationPairTransformerV1_17 transformer = new HCISubscrStationPairTransformerV1_17(
-									registry);
-							return transformer;
-						});
+						k -> new HCISubscrStationPairTransformerV1_17(registry));
 		}
 		
 	}
@@ -794,11 +606,7 @@ public class HCISubscrStationPairRegistry extends
 		switch (extension) {
 			default:
 				return transformers.computeIfAbsent("HCISubscrStationPairTransformerV1_17",
-						k -> {
-							HCISubscrStationPairTransformerV1_17 transformer = new HCISubscrStationPairTransformerV1_17(
-									registry);
-							return transformer;
-						});
+						k -> new HCISubscrStationPairTransformerV1_17(registry));
 		}
 		
 	}
@@ -811,11 +619,7 @@ public class HCISubscrStationPairRegistry extends
 		switch (extension) {
 			default:
 				return transformers.computeIfAbsent("HCISubscrStationPairTransformerV1_17",
-						k -> {
-							HCISubscrStationPairTransformerV1_17 transformer = new HCISubscrStationPairTransformerV1_17(
-									registry);
-							return transformer;
-						});
+						k -> new HCISubscrStationPairTransformerV1_17(registry));
 		}
 		
 	}
@@ -828,11 +632,7 @@ public class HCISubscrStationPairRegistry extends
 		switch (extension) {
 			default:
 				return transformers.computeIfAbsent("HCISubscrStationPairTransformerV1_17",
-						k -> {
-							HCISubscrStationPairTransformerV1_17 transformer = new HCISubscrStationPairTransformerV1_17(
-									registry);
-							return transformer;
-						});
+						k -> new HCISubscrStationPairTransformerV1_17(registry));
 		}
 		
 	}
@@ -845,11 +645,7 @@ public class HCISubscrStationPairRegistry extends
 		switch (extension) {
 			default:
 				return transformers.computeIfAbsent("HCISubscrStationPairTransformerV1_17",
-						k -> {
-							HCISubscrStationPairTransformerV1_17 transformer = new HCISubscrStationPairTransformerV1_17(
-									registry);
-							return transformer;
-						});
+						k -> new HCISubscrStationPairTransformerV1_17(registry));
 		}
 		
 	}
@@ -862,11 +658,7 @@ public class HCISubscrStationPairRegistry extends
 		switch (extension) {
 			default:
 				return transformers.computeIfAbsent("HCISubscrStationPairTransformerV1_17",
-						k -> {
-							HCISubscrStationPairTransformerV1_17 transformer = new HCISubscrStationPairTransformerV1_17(
-									registry);
-							return transformer;
-						});
+						k -> new HCISubscrStationPairTransformerV1_17(registry));
 		}
 		
 	}
@@ -879,11 +671,7 @@ public class HCISubscrStationPairRegistry extends
 		switch (extension) {
 			default:
 				return transformers.computeIfAbsent("HCISubscrStationPairTransformerV1_17",
-						k -> {
-							HCISubscrStationPairTransformerV1_17 transformer = new HCISubscrStationPairTransformerV1_17(
-									registry);
-							return transformer;
-						});
+						k -> new HCISubscrStationPairTransformerV1_17(registry));
 		}
 		
 	}
@@ -896,11 +684,7 @@ public class HCISubscrStationPairRegistry extends
 		switch (extension) {
 			default:
 				return transformers.computeIfAbsent("HCISubscrStationPairTransformerV1_17",
-						k -> {
-							HCISubscrStationPairTransformerV1_17 transformer = new HCISubscrStationPairTransformerV1_17(
-									registry);
-							return transformer;
-						});
+						k -> new HCISubscrStationPairTransformerV1_17(registry));
 		}
 		
 	}
@@ -913,11 +697,7 @@ public class HCISubscrStationPairRegistry extends
 		switch (extension) {
 			default:
 				return transformers.computeIfAbsent("HCISubscrStationPairTransformerV1_17",
-						k -> {
-							HCISubscrStationPairTransformerV1_17 transformer = new HCISubscrStationPairTransformerV1_17(
-									registry);
-							return transformer;
-						});
+						k -> new HCISubscrStationPairTransformerV1_17(registry));
 		}
 		
 	}
@@ -930,11 +710,7 @@ public class HCISubscrStationPairRegistry extends
 		switch (extension) {
 			default:
 				return transformers.computeIfAbsent("HCISubscrStationPairTransformerV1_17",
-						k -> {
-							HCISubscrStationPairTransformerV1_17 transformer = new HCISubscrStationPairTransformerV1_17(
-									registry);
-							return transformer;
-						});
+						k -> new HCISubscrStationPairTransformerV1_17(registry));
 		}
 		
 	}
@@ -947,11 +723,7 @@ public class HCISubscrStationPairRegistry extends
 		switch (extension) {
 			default:
 				return transformers.computeIfAbsent("HCISubscrStationPairTransformerV1_17",
-						k -> {
-							HCISubscrStationPairTransformerV1_17 transformer = new HCISubscrStationPairTransformerV1_17(
-									registry);
-							return transformer;
-						});
+						k -> new HCISubscrStationPairTransformerV1_17(registry));
 		}
 		
 	}
@@ -964,11 +736,7 @@ public class HCISubscrStationPairRegistry extends
 		switch (extension) {
 			default:
 				return transformers.computeIfAbsent("HCISubscrStationPairTransformerV1_17",
-						k -> {
-							HCISubscrStationPairTransformerV1_17 transformer = new HCISubscrStationPairTransformerV1_17(
-									registry);
-							return transformer;
-						});
+						k -> new HCISubscrStationPairTransformerV1_17(registry));
 		}
 		
 	}
@@ -981,11 +749,7 @@ public class HCISubscrStationPairRegistry extends
 		switch (extension) {
 			default:
 				return transformers.computeIfAbsent("HCISubscrStationPairTransformerV1_17",
-						k -> {
-							HCISubscrStationPairTransformerV1_17 transformer = new HCISubscrStationPairTransformerV1_17(
-									registry);
-							return transformer;
-						});
+						k -> new HCISubscrStationPairTransformerV1_17(registry));
 		}
 		
 	}
@@ -998,11 +762,7 @@ public class HCISubscrStationPairRegistry extends
 		switch (extension) {
 			default:
 				return transformers.computeIfAbsent("HCISubscrStationPairTransformerV1_17",
-						k -> {
-							HCISubscrStationPairTransformerV1_17 transformer = new HCISubscrStationPairTransformerV1_17(
-									registry);
-							return transformer;
-						});
+						k -> new HCISubscrStationPairTransformerV1_17(registry));
 		}
 		
 	}
@@ -1015,11 +775,7 @@ public class HCISubscrStationPairRegistry extends
 		switch (extension) {
 			default:
 				return transformers.computeIfAbsent("HCISubscrStationPairTransformerV1_17",
-						k -> {
-							HCISubscrStationPairTransformerV1_17 transformer = new HCISubscrStationPairTransformerV1_17(
-									registry);
-							return transformer;
-						});
+						k -> new HCISubscrStationPairTransformerV1_17(registry));
 		}
 		
 	}
@@ -1032,11 +788,7 @@ public class HCISubscrStationPairRegistry extends
 		switch (extension) {
 			default:
 				return transformers.computeIfAbsent("HCISubscrStationPairTransformerV1_17",
-						k -> {
-							HCISubscrStationPairTransformerV1_17 transformer = new HCISubscrStationPairTransformerV1_17(
-									registry);
-							return transformer;
-						});
+						k -> new HCISubscrStationPairTransformerV1_17(registry));
 		}
 		
 	}
@@ -1049,11 +801,7 @@ public class HCISubscrStationPairRegistry extends
 		switch (extension) {
 			default:
 				return transformers.computeIfAbsent("HCISubscrStationPairTransformerV1_17",
-						k -> {
-							HCISubscrStationPairTransformerV1_17 transformer = new HCISubscrStationPairTransformerV1_17(
-									registry);
-							return transformer;
-						});
+						k -> new HCISubscrStationPairTransformerV1_17(registry));
 		}
 		
 	}
@@ -1066,11 +814,7 @@ public class HCISubscrStationPairRegistry extends
 		switch (extension) {
 			default:
 				return transformers.computeIfAbsent("HCISubscrStationPairTransformerV1_17",
-						k -> {
-							HCISubscrStationPairTransformerV1_17 transformer = new HCISubscrStationPairTransformerV1_17(
-									registry);
-							return transformer;
-						});
+						k -> new HCISubscrStationPairTransformerV1_17(registry));
 		}
 		
 	}
@@ -1083,11 +827,7 @@ public class HCISubscrStationPairRegistry extends
 		switch (extension) {
 			default:
 				return transformers.computeIfAbsent("HCISubscrStationPairTransformerV1_17",
-						k -> {
-							HCISubscrStationPairTransformerV1_17 transformer = new HCISubscrStationPairTransformerV1_17(
-									registry);
-							return transformer;
-						});
+						k -> new HCISubscrStationPairTransformerV1_17(registry));
 		}
 		
 	}
@@ -1100,11 +840,7 @@ public class HCISubscrStationPairRegistry extends
 		switch (extension) {
 			default:
 				return transformers.computeIfAbsent("HCISubscrStationPairTransformerV1_17",
-						k -> {
-							HCISubscrStationPairTransformerV1_17 transformer = new HCISubscrStationPairTransformerV1_17(
-									registry);
-							return transformer;
-						});
+						k -> new HCISubscrStationPairTransformerV1_17(registry));
 		}
 		
 	}
@@ -1117,11 +853,7 @@ public class HCISubscrStationPairRegistry extends
 		switch (extension) {
 			default:
 				return transformers.computeIfAbsent("HCISubscrStationPairTransformerV1_17",
-						k -> {
-							HCISubscrStationPairTransformerV1_17 transformer = new HCISubscrStationPairTransformerV1_17(
-									registry);
-							return transformer;
-						});
+						k -> new HCISubscrStationPairTransformerV1_17(registry));
 		}
 		
 	}
@@ -1134,11 +866,7 @@ public class HCISubscrStationPairRegistry extends
 		switch (extension) {
 			default:
 				return transformers.computeIfAbsent("HCISubscrStationPairTransformerV1_17",
-						k -> {
-							HCISubscrStationPairTransformerV1_17 transformer = new HCISubscrStationPairTransformerV1_17(
-									registry);
-							return transformer;
-						});
+						k -> new HCISubscrStationPairTransformerV1_17(registry));
 		}
 		
 	}
@@ -1151,11 +879,7 @@ public class HCISubscrStationPairRegistry extends
 		switch (extension) {
 			default:
 				return transformers.computeIfAbsent("HCISubscrStationPairTransformerV1_17",
-						k -> {
-							HCISubscrStationPairTransformerV1_17 transformer = new HCISubscrStationPairTransformerV1_17(
-									registry);
-							return transformer;
-						});
+						k -> new HCISubscrStationPairTransformerV1_17(registry));
 		}
 		
 	}
@@ -1168,11 +892,7 @@ public class HCISubscrStationPairRegistry extends
 		switch (extension) {
 			default:
 				return transformers.computeIfAbsent("HCISubscrStationPairTransformerV1_17",
-						k -> {
-							HCISubscrStationPairTransformerV1_17 transformer = new HCISubscrStationPairTransformerV1_17(
-									registry);
-							return transformer;
-						});
+						k -> new HCISubscrStationPairTransformerV1_17(registry));
 		}
 		
 	}
@@ -1185,11 +905,7 @@ public class HCISubscrStationPairRegistry extends
 		switch (extension) {
 			default:
 				return transformers.computeIfAbsent("HCISubscrStationPairTransformerV1_17",
-						k -> {
-							HCISubscrStationPairTransformerV1_17 transformer = new HCISubscrStationPairTransformerV1_17(
-									registry);
-							return transformer;
-						});
+						k -> new HCISubscrStationPairTransformerV1_17(registry));
 		}
 		
 	}
@@ -1202,11 +918,7 @@ public class HCISubscrStationPairRegistry extends
 		switch (extension) {
 			default:
 				return transformers.computeIfAbsent("HCISubscrStationPairTransformerV1_17",
-						k -> {
-							HCISubscrStationPairTransformerV1_17 transformer = new HCISubscrStationPairTransformerV1_17(
-									registry);
-							return transformer;
-						});
+						k -> new HCISubscrStationPairTransformerV1_17(registry));
 		}
 		
 	}
@@ -1219,11 +931,7 @@ public class HCISubscrStationPairRegistry extends
 		switch (extension) {
 			default:
 				return transformers.computeIfAbsent("HCISubscrStationPairTransformerV1_17",
-						k -> {
-							HCISubscrStationPairTransformerV1_17 transformer = new HCISubscrStationPairTransformerV1_17(
-									registry);
-							return transformer;
-						});
+						k -> new HCISubscrStationPairTransformerV1_17(registry));
 		}
 		
 	}
@@ -1236,11 +944,7 @@ public class HCISubscrStationPairRegistry extends
 		switch (extension) {
 			default:
 				return transformers.computeIfAbsent("HCISubscrStationPairTransformerV1_17",
-						k -> {
-							HCISubscrStationPairTransformerV1_17 transformer = new HCISubscrStationPairTransformerV1_17(
-									registry);
-							return transformer;
-						});
+						k -> new HCISubscrStationPairTransformerV1_17(registry));
 		}
 		
 	}
@@ -1253,11 +957,7 @@ public class HCISubscrStationPairRegistry extends
 		switch (extension) {
 			default:
 				return transformers.computeIfAbsent("HCISubscrStationPairTransformerV1_17",
-						k -> {
-							HCISubscrStationPairTransformerV1_17 transformer = new HCISubscrStationPairTransformerV1_17(
-									registry);
-							return transformer;
-						});
+						k -> new HCISubscrStationPairTransformerV1_17(registry));
 		}
 		
 	}
@@ -1270,11 +970,7 @@ public class HCISubscrStationPairRegistry extends
 		switch (extension) {
 			default:
 				return transformers.computeIfAbsent("HCISubscrStationPairTransformerV1_17",
-						k -> {
-							HCISubscrStationPairTransformerV1_17 transformer = new HCISubscrStationPairTransformerV1_17(
-									registry);
-							return transformer;
-						});
+						k -> new HCISubscrStationPairTransformerV1_17(registry));
 		}
 		
 	}
@@ -1287,11 +983,7 @@ public class HCISubscrStationPairRegistry extends
 		switch (extension) {
 			default:
 				return transformers.computeIfAbsent("HCISubscrStationPairTransformerV1_17",
-						k -> {
-							HCISubscrStationPairTransformerV1_17 transformer = new HCISubscrStationPairTransformerV1_17(
-									registry);
-							return transformer;
-						});
+						k -> new HCISubscrStationPairTransformerV1_17(registry));
 		}
 		
 	}
@@ -1304,11 +996,7 @@ public class HCISubscrStationPairRegistry extends
 		switch (extension) {
 			default:
 				return transformers.computeIfAbsent("HCISubscrStationPairTransformerV1_17",
-						k -> {
-							HCISubscrStationPairTransformerV1_17 transformer = new HCISubscrStationPairTransformerV1_17(
-									registry);
-							return transformer;
-						});
+						k -> new HCISubscrStationPairTransformerV1_17(registry));
 		}
 		
 	}
@@ -1321,11 +1009,7 @@ public class HCISubscrStationPairRegistry extends
 		switch (extension) {
 			default:
 				return transformers.computeIfAbsent("HCISubscrStationPairTransformerV1_17",
-						k -> {
-							HCISubscrStationPairTransformerV1_17 transformer = new HCISubscrStationPairTransformerV1_17(
-									registry);
-							return transformer;
-						});
+						k -> new HCISubscrStationPairTransformerV1_17(registry));
 		}
 		
 	}
@@ -1338,11 +1022,7 @@ public class HCISubscrStationPairRegistry extends
 		switch (extension) {
 			default:
 				return transformers.computeIfAbsent("HCISubscrStationPairTransformerV1_17",
-						k -> {
-							HCISubscrStationPairTransformerV1_17 transformer = new HCISubscrStationPairTransformerV1_17(
-									registry);
-							return transformer;
-						});
+						k -> new HCISubscrStationPairTransformerV1_17(registry));
 		}
 		
 	}
@@ -1359,11 +1039,7 @@ public class HCISubscrStationPairRegistry extends
 				// Like every method from 1.17 on, this ignores the extension and reuses the shared
 				// V1_17 instance. It is created once per registry on the first such request.
 				return transformers.computeIfAbsent("HCISubscrStationPairTransformerV1_17",
-						k -> {
-							HCISubscrStationPairTransformerV1_17 transformer = new HCISubscrStationPairTransformerV1_17(
-									registry);
-							return transformer;
-						});
+						k -> new HCISubscrStationPairTransformerV1_17(registry));
 		}
 		
 	}

@@ -254,10 +254,7 @@ public class HCISubscrStatisticsRegistry extends HCITransformerRegistry<HCISubsc
             default:
                 // Fallback for every extension without its own case. This key is shared with V1_11
                 // to V1_16 and with the version fallback in getOrInitTransformer.
-                return transformers.computeIfAbsent("HCISubscrStatisticsTransformerV1_10", k -> {
-                    final HCISubscrStatisticsTransformerV1_10 transformer = new HCISubscrStatisticsTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrStatisticsTransformerV1_10", k -> new HCISubscrStatisticsTransformerV1_10(registry));
         }
     }
     
@@ -268,15 +265,9 @@ public class HCISubscrStatisticsRegistry extends HCITransformerRegistry<HCISubsc
         switch (hciExtension) {
             
             case HCSS_1_11:
-                return transformers.computeIfAbsent("HCISubscrStatisticsTransformerV1_10HCSS_1_11", k -> {
-                    final HCISubscrStatisticsTransformerV1_10HCSS_1_11 transformer = new HCISubscrStatisticsTransformerV1_10HCSS_1_11(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrStatisticsTransformerV1_10HCSS_1_11", k -> new HCISubscrStatisticsTransformerV1_10HCSS_1_11(registry));
             default:
-                return transformers.computeIfAbsent("HCISubscrStatisticsTransformerV1_10", k -> {
-                    final HCISubscrStatisticsTransformerV1_10 transformer = new HCISubscrStatisticsTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrStatisticsTransformerV1_10", k -> new HCISubscrStatisticsTransformerV1_10(registry));
         }
     }
     
@@ -287,15 +278,9 @@ public class HCISubscrStatisticsRegistry extends HCITransformerRegistry<HCISubsc
         switch (hciExtension) {
             
             case HCSS_1_11:
-                return transformers.computeIfAbsent("HCISubscrStatisticsTransformerV1_10HCSS_1_11", k -> {
-                    final HCISubscrStatisticsTransformerV1_10HCSS_1_11 transformer = new HCISubscrStatisticsTransformerV1_10HCSS_1_11(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrStatisticsTransformerV1_10HCSS_1_11", k -> new HCISubscrStatisticsTransformerV1_10HCSS_1_11(registry));
             default:
-                return transformers.computeIfAbsent("HCISubscrStatisticsTransformerV1_10", k -> {
-                    final HCISubscrStatisticsTransformerV1_10 transformer = new HCISubscrStatisticsTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrStatisticsTransformerV1_10", k -> new HCISubscrStatisticsTransformerV1_10(registry));
         }
     }
     
@@ -307,24 +292,15 @@ public class HCISubscrStatisticsRegistry extends HCITransformerRegistry<HCISubsc
         switch (hciExtension) {
             
             case HCSS_1_11:
-                return transformers.computeIfAbsent("HCISubscrStatisticsTransformerV1_10HCSS_1_11", k -> {
-                    final HCISubscrStatisticsTransformerV1_10HCSS_1_11 transformer = new HCISubscrStatisticsTransformerV1_10HCSS_1_11(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrStatisticsTransformerV1_10HCSS_1_11", k -> new HCISubscrStatisticsTransformerV1_10HCSS_1_11(registry));
                 
             // V1_14 and V1_15 return this same cached instance for this extension. V1_16 does not;
             // it builds its own.
             case DBNETZZUGRADAR_2:
-                return transformers.computeIfAbsent("HCISubscrStatisticsTransformerV1_13DBNETZZUGRADAR_2", k -> {
-                    final HCISubscrStatisticsTransformerV1_13DBNETZZUGRADAR_2 transformer = new HCISubscrStatisticsTransformerV1_13DBNETZZUGRADAR_2(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrStatisticsTransformerV1_13DBNETZZUGRADAR_2", k -> new HCISubscrStatisticsTransformerV1_13DBNETZZUGRADAR_2(registry));
                 
             default:
-                return transformers.computeIfAbsent("HCISubscrStatisticsTransformerV1_10", k -> {
-                    final HCISubscrStatisticsTransformerV1_10 transformer = new HCISubscrStatisticsTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrStatisticsTransformerV1_10", k -> new HCISubscrStatisticsTransformerV1_10(registry));
         }
     }
     
@@ -335,22 +311,13 @@ public class HCISubscrStatisticsRegistry extends HCITransformerRegistry<HCISubsc
         switch (hciExtension) {
             
             case HCSS_1_11:
-                return transformers.computeIfAbsent("HCISubscrStatisticsTransformerV1_10HCSS_1_11", k -> {
-                    final HCISubscrStatisticsTransformerV1_10HCSS_1_11 transformer = new HCISubscrStatisticsTransformerV1_10HCSS_1_11(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrStatisticsTransformerV1_10HCSS_1_11", k -> new HCISubscrStatisticsTransformerV1_10HCSS_1_11(registry));
                 
             case DBNETZZUGRADAR_2:
-                return transformers.computeIfAbsent("HCISubscrStatisticsTransformerV1_13DBNETZZUGRADAR_2", k -> {
-                    final HCISubscrStatisticsTransformerV1_13DBNETZZUGRADAR_2 transformer = new HCISubscrStatisticsTransformerV1_13DBNETZZUGRADAR_2(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrStatisticsTransformerV1_13DBNETZZUGRADAR_2", k -> new HCISubscrStatisticsTransformerV1_13DBNETZZUGRADAR_2(registry));
                 
             default:
-                return transformers.computeIfAbsent("HCISubscrStatisticsTransformerV1_10", k -> {
-                    final HCISubscrStatisticsTransformerV1_10 transformer = new HCISubscrStatisticsTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrStatisticsTransformerV1_10", k -> new HCISubscrStatisticsTransformerV1_10(registry));
         }
     }
     
@@ -362,68 +329,38 @@ public class HCISubscrStatisticsRegistry extends HCITransformerRegistry<HCISubsc
         switch (hciExtension) {
             
             case HCSS_1_11:
-                return transformers.computeIfAbsent("HCISubscrStatisticsTransformerV1_10HCSS_1_11", k -> {
-                    final HCISubscrStatisticsTransformerV1_10HCSS_1_11 transformer = new HCISubscrStatisticsTransformerV1_10HCSS_1_11(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrStatisticsTransformerV1_10HCSS_1_11", k -> new HCISubscrStatisticsTransformerV1_10HCSS_1_11(registry));
                 
             case DBNETZZUGRADAR_2:
-                return transformers.computeIfAbsent("HCISubscrStatisticsTransformerV1_13DBNETZZUGRADAR_2", k -> {
-                    final HCISubscrStatisticsTransformerV1_13DBNETZZUGRADAR_2 transformer = new HCISubscrStatisticsTransformerV1_13DBNETZZUGRADAR_2(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrStatisticsTransformerV1_13DBNETZZUGRADAR_2", k -> new HCISubscrStatisticsTransformerV1_13DBNETZZUGRADAR_2(registry));
                 
             // The seven POSTAUTO cases differ only in their number. Each must keep its own key, so
             // that for example POSTAUTO_3 and POSTAUTO_4 never share an instance.
             case POSTAUTO_3:
-                return transformers.computeIfAbsent("HCISubscrStatisticsTransformerV1_15POSTAUTO_3", k -> {
-                    final HCISubscrStatisticsTransformerV1_15POSTAUTO_3 transformer = new HCISubscrStatisticsTransformerV1_15POSTAUTO_3(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrStatisticsTransformerV1_15POSTAUTO_3", k -> new HCISubscrStatisticsTransformerV1_15POSTAUTO_3(registry));
                 
             case POSTAUTO_4:
-                return transformers.computeIfAbsent("HCISubscrStatisticsTransformerV1_15POSTAUTO_4", k -> {
-                    final HCISubscrStatisticsTransformerV1_15POSTAUTO_4 transformer = new HCISubscrStatisticsTransformerV1_15POSTAUTO_4(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrStatisticsTransformerV1_15POSTAUTO_4", k -> new HCISubscrStatisticsTransformerV1_15POSTAUTO_4(registry));
                 
             case POSTAUTO_5:
-                return transformers.computeIfAbsent("HCISubscrStatisticsTransformerV1_15POSTAUTO_5", k -> {
-                    final HCISubscrStatisticsTransformerV1_15POSTAUTO_5 transformer = new HCISubscrStatisticsTransformerV1_15POSTAUTO_5(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrStatisticsTransformerV1_15POSTAUTO_5", k -> new HCISubscrStatisticsTransformerV1_15POSTAUTO_5(registry));
                 
             case POSTAUTO_6:
-                return transformers.computeIfAbsent("HCISubscrStatisticsTransformerV1_15POSTAUTO_6", k -> {
-                    final HCISubscrStatisticsTransformerV1_15POSTAUTO_6 transformer = new HCISubscrStatisticsTransformerV1_15POSTAUTO_6(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrStatisticsTransformerV1_15POSTAUTO_6", k -> new HCISubscrStatisticsTransformerV1_15POSTAUTO_6(registry));
                 
             case POSTAUTO_7:
-                return transformers.computeIfAbsent("HCISubscrStatisticsTransformerV1_15POSTAUTO_7", k -> {
-                    final HCISubscrStatisticsTransformerV1_15POSTAUTO_7 transformer = new HCISubscrStatisticsTransformerV1_15POSTAUTO_7(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrStatisticsTransformerV1_15POSTAUTO_7", k -> new HCISubscrStatisticsTransformerV1_15POSTAUTO_7(registry));
                 
             case POSTAUTO_8:
-                return transformers.computeIfAbsent("HCISubscrStatisticsTransformerV1_15POSTAUTO_8", k -> {
-                    final HCISubscrStatisticsTransformerV1_15POSTAUTO_8 transformer = new HCISubscrStatisticsTransformerV1_15POSTAUTO_8(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrStatisticsTransformerV1_15POSTAUTO_8", k -> new HCISubscrStatisticsTransformerV1_15POSTAUTO_8(registry));
                 
             case POSTAUTO_9:
-                return transformers.computeIfAbsent("HCISubscrStatisticsTransformerV1_15POSTAUTO_9", k -> {
-                    final HCISubscrStatisticsTransformerV1_15POSTAUTO_9 transformer = new HCISubscrStatisticsTransformerV1_15POSTAUTO_9(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrStatisticsTransformerV1_15POSTAUTO_9", k -> new HCISubscrStatisticsTransformerV1_15POSTAUTO_9(registry));
                 
             // Any extension other than the nine listed above falls back to the plain V1_10
             // transformer.
             default:
-                return transformers.computeIfAbsent("HCISubscrStatisticsTransformerV1_10", k -> {
-                    final HCISubscrStatisticsTransformerV1_10 transformer = new HCISubscrStatisticsTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrStatisticsTransformerV1_10", k -> new HCISubscrStatisticsTransformerV1_10(registry));
         }
     }
     
@@ -437,66 +374,36 @@ public class HCISubscrStatisticsRegistry extends HCITransformerRegistry<HCISubsc
             case HCSS_1_11:
                 // Same extension as in V1_10 to V1_15 but a different key, so this gives a second
                 // HCSS_1_11 instance next to the V1_10 one.
-                return transformers.computeIfAbsent("HCISubscrStatisticsTransformerV1_16HCSS_1_11", k -> {
-                    final HCISubscrStatisticsTransformerV1_16HCSS_1_11 transformer = new HCISubscrStatisticsTransformerV1_16HCSS_1_11(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrStatisticsTransformerV1_16HCSS_1_11", k -> new HCISubscrStatisticsTransformerV1_16HCSS_1_11(registry));
                 
             case DBNETZZUGRADAR_2:
-                return transformers.computeIfAbsent("HCISubscrStatisticsTransformerV1_16DBNETZZUGRADAR_2", k -> {
-                    final HCISubscrStatisticsTransformerV1_16DBNETZZUGRADAR_2 transformer = new HCISubscrStatisticsTransformerV1_16DBNETZZUGRADAR_2(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrStatisticsTransformerV1_16DBNETZZUGRADAR_2", k -> new HCISubscrStatisticsTransformerV1_16DBNETZZUGRADAR_2(registry));
                 
             case POSTAUTO_3:
-                return transformers.computeIfAbsent("HCISubscrStatisticsTransformerV1_16POSTAUTO_3", k -> {
-                    final HCISubscrStatisticsTransformerV1_16POSTAUTO_3 transformer = new HCISubscrStatisticsTransformerV1_16POSTAUTO_3(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrStatisticsTransformerV1_16POSTAUTO_3", k -> new HCISubscrStatisticsTransformerV1_16POSTAUTO_3(registry));
                 
             case POSTAUTO_4:
-                return transformers.computeIfAbsent("HCISubscrStatisticsTransformerV1_16POSTAUTO_4", k -> {
-                    final HCISubscrStatisticsTransformerV1_16POSTAUTO_4 transformer = new HCISubscrStatisticsTransformerV1_16POSTAUTO_4(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrStatisticsTransformerV1_16POSTAUTO_4", k -> new HCISubscrStatisticsTransformerV1_16POSTAUTO_4(registry));
                 
             case POSTAUTO_5:
-                return transformers.computeIfAbsent("HCISubscrStatisticsTransformerV1_16POSTAUTO_5", k -> {
-                    final HCISubscrStatisticsTransformerV1_16POSTAUTO_5 transformer = new HCISubscrStatisticsTransformerV1_16POSTAUTO_5(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrStatisticsTransformerV1_16POSTAUTO_5", k -> new HCISubscrStatisticsTransformerV1_16POSTAUTO_5(registry));
                 
             case POSTAUTO_6:
-                return transformers.computeIfAbsent("HCISubscrStatisticsTransformerV1_16POSTAUTO_6", k -> {
-                    final HCISubscrStatisticsTransformerV1_16POSTAUTO_6 transformer = new HCISubscrStatisticsTransformerV1_16POSTAUTO_6(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrStatisticsTransformerV1_16POSTAUTO_6", k -> new HCISubscrStatisticsTransformerV1_16POSTAUTO_6(registry));
                 
             case POSTAUTO_7:
-                return transformers.computeIfAbsent("HCISubscrStatisticsTransformerV1_16POSTAUTO_7", k -> {
-                    final HCISubscrStatisticsTransformerV1_16POSTAUTO_7 transformer = new HCISubscrStatisticsTransformerV1_16POSTAUTO_7(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrStatisticsTransformerV1_16POSTAUTO_7", k -> new HCISubscrStatisticsTransformerV1_16POSTAUTO_7(registry));
                 
             case POSTAUTO_8:
-                return transformers.computeIfAbsent("HCISubscrStatisticsTransformerV1_16POSTAUTO_8", k -> {
-                    final HCISubscrStatisticsTransformerV1_16POSTAUTO_8 transformer = new HCISubscrStatisticsTransformerV1_16POSTAUTO_8(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrStatisticsTransformerV1_16POSTAUTO_8", k -> new HCISubscrStatisticsTransformerV1_16POSTAUTO_8(registry));
                 
             case POSTAUTO_9:
-                return transformers.computeIfAbsent("HCISubscrStatisticsTransformerV1_16POSTAUTO_9", k -> {
-                    final HCISubscrStatisticsTransformerV1_16POSTAUTO_9 transformer = new HCISubscrStatisticsTransformerV1_16POSTAUTO_9(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrStatisticsTransformerV1_16POSTAUTO_9", k -> new HCISubscrStatisticsTransformerV1_16POSTAUTO_9(registry));
                 
             // Unlike the extension cases above, this fallback is still the plain V1_10
             // transformer, shared with V1_10 to V1_15.
             default:
-                return transformers.computeIfAbsent("HCISubscrStatisticsTransformerV1_10", k -> {
-                    final HCISubscrStatisticsTransformerV1_10 transformer = new HCISubscrStatisticsTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrStatisticsTransformerV1_10", k -> new HCISubscrStatisticsTransformerV1_10(registry));
         }
     }
     
@@ -510,10 +417,7 @@ public class HCISubscrStatisticsRegistry extends HCITransformerRegistry<HCISubsc
             default:
                 // V1_17 to V1_20 share this key. Changing it in one method alone would give that
                 // version an instance of its own.
-                return transformers.computeIfAbsent("HCISubscrStatisticsTransformerV1_17", k -> {
-                    final HCISubscrStatisticsTransformerV1_17 transformer = new HCISubscrStatisticsTransformerV1_17(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrStatisticsTransformerV1_17", k -> new HCISubscrStatisticsTransformerV1_17(registry));
         }
     }
     
@@ -524,10 +428,7 @@ public class HCISubscrStatisticsRegistry extends HCITransformerRegistry<HCISubsc
         switch (hciExtension) {
             
             default:
-                return transformers.computeIfAbsent("HCISubscrStatisticsTransformerV1_17", k -> {
-                    final HCISubscrStatisticsTransformerV1_17 transformer = new HCISubscrStatisticsTransformerV1_17(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrStatisticsTransformerV1_17", k -> new HCISubscrStatisticsTransformerV1_17(registry));
         }
     }
     
@@ -538,10 +439,7 @@ public class HCISubscrStatisticsRegistry extends HCITransformerRegistry<HCISubsc
         switch (hciExtension) {
             
             default:
-                return transformers.computeIfAbsent("HCISubscrStatisticsTransformerV1_17", k -> {
-                    final HCISubscrStatisticsTransformerV1_17 transformer = new HCISubscrStatisticsTransformerV1_17(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrStatisticsTransformerV1_17", k -> new HCISubscrStatisticsTransformerV1_17(registry));
         }
     }
     
@@ -552,10 +450,7 @@ public class HCISubscrStatisticsRegistry extends HCITransformerRegistry<HCISubsc
         switch (hciExtension) {
             
             default:
-                return transformers.computeIfAbsent("HCISubscrStatisticsTransformerV1_17", k -> {
-                    final HCISubscrStatisticsTransformerV1_17 transformer = new HCISubscrStatisticsTransformerV1_17(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrStatisticsTransformerV1_17", k -> new HCISubscrStatisticsTransformerV1_17(registry));
         }
     }
     
@@ -569,10 +464,7 @@ public class HCISubscrStatisticsRegistry extends HCITransformerRegistry<HCISubsc
             default:
                 // The first call from any of V1_21 to V1_66 builds this instance; every later call
                 // gets it from the cache.
-                return transformers.computeIfAbsent("HCISubscrStatisticsTransformerV1_21", k -> {
-                    final HCISubscrStatisticsTransformerV1_21 transformer = new HCISubscrStatisticsTransformerV1_21(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrStatisticsTransformerV1_21", k -> new HCISubscrStatisticsTransformerV1_21(registry));
         }
     }
     
@@ -583,10 +475,7 @@ public class HCISubscrStatisticsRegistry extends HCITransformerRegistry<HCISubsc
         switch (hciExtension) {
             
             default:
-                return transformers.computeIfAbsent("HCISubscrStatisticsTransformerV1_21", k -> {
-                    final HCISubscrStatisticsTransformerV1_21 transformer = new HCISubscrStatisticsTransformerV1_21(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrStatisticsTransformerV1_21", k -> new HCISubscrStatisticsTransformerV1_21(registry));
         }
     }
     
@@ -594,10 +483,7 @@ public class HCISubscrStatisticsRegistry extends HCITransformerRegistry<HCISubsc
         switch (hciExtension) {
             
             default:
-                return transformers.computeIfAbsent("HCISubscrStatisticsTransformerV1_21", k -> {
-                    final HCISubscrStatisticsTransformerV1_21 transformer = new HCISubscrStatisticsTransformerV1_21(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrStatisticsTransformerV1_21", k -> new HCISubscrStatisticsTransformerV1_21(registry));
         }
     }
     
@@ -605,10 +491,7 @@ public class HCISubscrStatisticsRegistry extends HCITransformerRegistry<HCISubsc
         switch (hciExtension) {
             
             default:
-                return transformers.computeIfAbsent("HCISubscrStatisticsTransformerV1_21", k -> {
-                    final HCISubscrStatisticsTransformerV1_21 transformer = new HCISubscrStatisticsTransformerV1_21(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrStatisticsTransformerV1_21", k -> new HCISubscrStatisticsTransformerV1_21(registry));
         }
     }
     
@@ -616,10 +499,7 @@ public class HCISubscrStatisticsRegistry extends HCITransformerRegistry<HCISubsc
         switch (hciExtension) {
             
             default:
-                return transformers.computeIfAbsent("HCISubscrStatisticsTransformerV1_21", k -> {
-                    final HCISubscrStatisticsTransformerV1_21 transformer = new HCISubscrStatisticsTransformerV1_21(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrStatisticsTransformerV1_21", k -> new HCISubscrStatisticsTransformerV1_21(registry));
         }
     }
     
@@ -627,10 +507,7 @@ public class HCISubscrStatisticsRegistry extends HCITransformerRegistry<HCISubsc
         switch (hciExtension) {
             
             default:
-                return transformers.computeIfAbsent("HCISubscrStatisticsTransformerV1_21", k -> {
-                    final HCISubscrStatisticsTransformerV1_21 transformer = new HCISubscrStatisticsTransformerV1_21(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrStatisticsTransformerV1_21", k -> new HCISubscrStatisticsTransformerV1_21(registry));
         }
     }
     
@@ -638,10 +515,7 @@ public class HCISubscrStatisticsRegistry extends HCITransformerRegistry<HCISubsc
         switch (hciExtension) {
             
             default:
-                return transformers.computeIfAbsent("HCISubscrStatisticsTransformerV1_21", k -> {
-                    final HCISubscrStatisticsTransformerV1_21 transformer = new HCISubscrStatisticsTransformerV1_21(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrStatisticsTransformerV1_21", k -> new HCISubscrStatisticsTransformerV1_21(registry));
         }
     }
     
@@ -649,10 +523,7 @@ public class HCISubscrStatisticsRegistry extends HCITransformerRegistry<HCISubsc
         switch (hciExtension) {
             
             default:
-                return transformers.computeIfAbsent("HCISubscrStatisticsTransformerV1_21", k -> {
-                    final HCISubscrStatisticsTransformerV1_21 transformer = new HCISubscrStatisticsTransformerV1_21(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrStatisticsTransformerV1_21", k -> new HCISubscrStatisticsTransformerV1_21(registry));
         }
     }
     
@@ -660,10 +531,7 @@ public class HCISubscrStatisticsRegistry extends HCITransformerRegistry<HCISubsc
         switch (hciExtension) {
             
             default:
-                return transformers.computeIfAbsent("HCISubscrStatisticsTransformerV1_21", k -> {
-                    final HCISubscrStatisticsTransformerV1_21 transformer = new HCISubscrStatisticsTransformerV1_21(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrStatisticsTransformerV1_21", k -> new HCISubscrStatisticsTransformerV1_21(registry));
         }
     }
     
@@ -671,10 +539,7 @@ public class HCISubscrStatisticsRegistry extends HCITransformerRegistry<HCISubsc
         switch (hciExtension) {
             
             default:
-                return transformers.computeIfAbsent("HCISubscrStatisticsTransformerV1_21", k -> {
-                    final HCISubscrStatisticsTransformerV1_21 transformer = new HCISubscrStatisticsTransformerV1_21(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrStatisticsTransformerV1_21", k -> new HCISubscrStatisticsTransformerV1_21(registry));
         }
     }
     
@@ -682,10 +547,7 @@ public class HCISubscrStatisticsRegistry extends HCITransformerRegistry<HCISubsc
         switch (hciExtension) {
             
             default:
-                return transformers.computeIfAbsent("HCISubscrStatisticsTransformerV1_21", k -> {
-                    final HCISubscrStatisticsTransformerV1_21 transformer = new HCISubscrStatisticsTransformerV1_21(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrStatisticsTransformerV1_21", k -> new HCISubscrStatisticsTransformerV1_21(registry));
         }
     }
     
@@ -693,10 +555,7 @@ public class HCISubscrStatisticsRegistry extends HCITransformerRegistry<HCISubsc
         switch (hciExtension) {
             
             default:
-                return transformers.computeIfAbsent("HCISubscrStatisticsTransformerV1_21", k -> {
-                    final HCISubscrStatisticsTransformerV1_21 transformer = new HCISubscrStatisticsTransformerV1_21(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrStatisticsTransformerV1_21", k -> new HCISubscrStatisticsTransformerV1_21(registry));
         }
     }
     
@@ -704,10 +563,7 @@ public class HCISubscrStatisticsRegistry extends HCITransformerRegistry<HCISubsc
         switch (hciExtension) {
             
             default:
-                return transformers.computeIfAbsent("HCISubscrStatisticsTransformerV1_21", k -> {
-                    final HCISubscrStatisticsTransformerV1_21 transformer = new HCISubscrStatisticsTransformerV1_21(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrStatisticsTransformerV1_21", k -> new HCISubscrStatisticsTransformerV1_21(registry));
         }
     }
     
@@ -715,10 +571,7 @@ public class HCISubscrStatisticsRegistry extends HCITransformerRegistry<HCISubsc
         switch (hciExtension) {
             
             default:
-                return transformers.computeIfAbsent("HCISubscrStatisticsTransformerV1_21", k -> {
-                    final HCISubscrStatisticsTransformerV1_21 transformer = new HCISubscrStatisticsTransformerV1_21(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrStatisticsTransformerV1_21", k -> new HCISubscrStatisticsTransformerV1_21(registry));
         }
     }
     
@@ -726,10 +579,7 @@ public class HCISubscrStatisticsRegistry extends HCITransformerRegistry<HCISubsc
         switch (hciExtension) {
             
             default:
-                return transformers.computeIfAbsent("HCISubscrStatisticsTransformerV1_21", k -> {
-                    final HCISubscrStatisticsTransformerV1_21 transformer = new HCISubscrStatisticsTransformerV1_21(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrStatisticsTransformerV1_21", k -> new HCISubscrStatisticsTransformerV1_21(registry));
         }
     }
     
@@ -737,10 +587,7 @@ public class HCISubscrStatisticsRegistry extends HCITransformerRegistry<HCISubsc
         switch (hciExtension) {
             
             default:
-                return transformers.computeIfAbsent("HCISubscrStatisticsTransformerV1_21", k -> {
-                    final HCISubscrStatisticsTransformerV1_21 transformer = new HCISubscrStatisticsTransformerV1_21(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrStatisticsTransformerV1_21", k -> new HCISubscrStatisticsTransformerV1_21(registry));
         }
     }
     
@@ -748,10 +595,7 @@ public class HCISubscrStatisticsRegistry extends HCITransformerRegistry<HCISubsc
         switch (hciExtension) {
             
             default:
-                return transformers.computeIfAbsent("HCISubscrStatisticsTransformerV1_21", k -> {
-                    final HCISubscrStatisticsTransformerV1_21 transformer = new HCISubscrStatisticsTransformerV1_21(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrStatisticsTransformerV1_21", k -> new HCISubscrStatisticsTransformerV1_21(registry));
         }
     }
     
@@ -759,10 +603,7 @@ public class HCISubscrStatisticsRegistry extends HCITransformerRegistry<HCISubsc
         switch (hciExtension) {
             
             default:
-                return transformers.computeIfAbsent("HCISubscrStatisticsTransformerV1_21", k -> {
-                    final HCISubscrStatisticsTransformerV1_21 transformer = new HCISubscrStatisticsTransformerV1_21(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrStatisticsTransformerV1_21", k -> new HCISubscrStatisticsTransformerV1_21(registry));
         }
     }
     
@@ -770,10 +611,7 @@ public class HCISubscrStatisticsRegistry extends HCITransformerRegistry<HCISubsc
         switch (hciExtension) {
             
             default:
-                return transformers.computeIfAbsent("HCISubscrStatisticsTransformerV1_21", k -> {
-                    final HCISubscrStatisticsTransformerV1_21 transformer = new HCISubscrStatisticsTransformerV1_21(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrStatisticsTransformerV1_21", k -> new HCISubscrStatisticsTransformerV1_21(registry));
         }
     }
     
@@ -781,10 +619,7 @@ public class HCISubscrStatisticsRegistry extends HCITransformerRegistry<HCISubsc
         switch (hciExtension) {
             
             default:
-                return transformers.computeIfAbsent("HCISubscrStatisticsTransformerV1_21", k -> {
-                    final HCISubscrStatisticsTransformerV1_21 transformer = new HCISubscrStatisticsTransformerV1_21(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrStatisticsTransformerV1_21", k -> new HCISubscrStatisticsTransformerV1_21(registry));
         }
     }
     
@@ -792,10 +627,7 @@ public class HCISubscrStatisticsRegistry extends HCITransformerRegistry<HCISubsc
         switch (hciExtension) {
             
             default:
-                return transformers.computeIfAbsent("HCISubscrStatisticsTransformerV1_21", k -> {
-                    final HCISubscrStatisticsTransformerV1_21 transformer = new HCISubscrStatisticsTransformerV1_21(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrStatisticsTransformerV1_21", k -> new HCISubscrStatisticsTransformerV1_21(registry));
         }
     }
     
@@ -803,10 +635,7 @@ public class HCISubscrStatisticsRegistry extends HCITransformerRegistry<HCISubsc
         switch (hciExtension) {
             
             default:
-                return transformers.computeIfAbsent("HCISubscrStatisticsTransformerV1_21", k -> {
-                    final HCISubscrStatisticsTransformerV1_21 transformer = new HCISubscrStatisticsTransformerV1_21(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrStatisticsTransformerV1_21", k -> new HCISubscrStatisticsTransformerV1_21(registry));
         }
     }
     
@@ -814,10 +643,7 @@ public class HCISubscrStatisticsRegistry extends HCITransformerRegistry<HCISubsc
         switch (hciExtension) {
             
             default:
-                return transformers.computeIfAbsent("HCISubscrStatisticsTransformerV1_21", k -> {
-                    final HCISubscrStatisticsTransformerV1_21 transformer = new HCISubscrStatisticsTransformerV1_21(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrStatisticsTransformerV1_21", k -> new HCISubscrStatisticsTransformerV1_21(registry));
         }
     }
     
@@ -825,10 +651,7 @@ public class HCISubscrStatisticsRegistry extends HCITransformerRegistry<HCISubsc
         switch (hciExtension) {
             
             default:
-                return transformers.computeIfAbsent("HCISubscrStatisticsTransformerV1_21", k -> {
-                    final HCISubscrStatisticsTransformerV1_21 transformer = new HCISubscrStatisticsTransformerV1_21(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrStatisticsTransformerV1_21", k -> new HCISubscrStatisticsTransformerV1_21(registry));
         }
     }
     
@@ -836,10 +659,7 @@ public class HCISubscrStatisticsRegistry extends HCITransformerRegistry<HCISubsc
         switch (hciExtension) {
             
             default:
-                return transformers.computeIfAbsent("HCISubscrStatisticsTransformerV1_21", k -> {
-                    final HCISubscrStatisticsTransformerV1_21 transformer = new HCISubscrStatisticsTransformerV1_21(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrStatisticsTransformerV1_21", k -> new HCISubscrStatisticsTransformerV1_21(registry));
         }
     }
     
@@ -847,10 +667,7 @@ public class HCISubscrStatisticsRegistry extends HCITransformerRegistry<HCISubsc
         switch (hciExtension) {
             
             default:
-                return transformers.computeIfAbsent("HCISubscrStatisticsTransformerV1_21", k -> {
-                    final HCISubscrStatisticsTransformerV1_21 transformer = new HCISubscrStatisticsTransformerV1_21(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrStatisticsTransformerV1_21", k -> new HCISubscrStatisticsTransformerV1_21(registry));
         }
     }
     
@@ -858,10 +675,7 @@ public class HCISubscrStatisticsRegistry extends HCITransformerRegistry<HCISubsc
         switch (hciExtension) {
             
             default:
-                return transformers.computeIfAbsent("HCISubscrStatisticsTransformerV1_21", k -> {
-                    final HCISubscrStatisticsTransformerV1_21 transformer = new HCISubscrStatisticsTransformerV1_21(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrStatisticsTransformerV1_21", k -> new HCISubscrStatisticsTransformerV1_21(registry));
         }
     }
     
@@ -869,10 +683,7 @@ public class HCISubscrStatisticsRegistry extends HCITransformerRegistry<HCISubsc
         switch (hciExtension) {
             
             default:
-                return transformers.computeIfAbsent("HCISubscrStatisticsTransformerV1_21", k -> {
-                    final HCISubscrStatisticsTransformerV1_21 transformer = new HCISubscrStatisticsTransformerV1_21(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrStatisticsTransformerV1_21", k -> new HCISubscrStatisticsTransformerV1_21(registry));
         }
     }
     
@@ -880,10 +691,7 @@ public class HCISubscrStatisticsRegistry extends HCITransformerRegistry<HCISubsc
         switch (hciExtension) {
             
             default:
-                return transformers.computeIfAbsent("HCISubscrStatisticsTransformerV1_21", k -> {
-                    final HCISubscrStatisticsTransformerV1_21 transformer = new HCISubscrStatisticsTransformerV1_21(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrStatisticsTransformerV1_21", k -> new HCISubscrStatisticsTransformerV1_21(registry));
         }
     }
     
@@ -891,10 +699,7 @@ public class HCISubscrStatisticsRegistry extends HCITransformerRegistry<HCISubsc
         switch (hciExtension) {
             
             default:
-                return transformers.computeIfAbsent("HCISubscrStatisticsTransformerV1_21", k -> {
-                    final HCISubscrStatisticsTransformerV1_21 transformer = new HCISubscrStatisticsTransformerV1_21(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrStatisticsTransformerV1_21", k -> new HCISubscrStatisticsTransformerV1_21(registry));
         }
     }
     
@@ -902,10 +707,7 @@ public class HCISubscrStatisticsRegistry extends HCITransformerRegistry<HCISubsc
         switch (hciExtension) {
             
             default:
-                return transformers.computeIfAbsent("HCISubscrStatisticsTransformerV1_21", k -> {
-                    final HCISubscrStatisticsTransformerV1_21 transformer = new HCISubscrStatisticsTransformerV1_21(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrStatisticsTransformerV1_21", k -> new HCISubscrStatisticsTransformerV1_21(registry));
         }
     }
     
@@ -913,10 +715,7 @@ public class HCISubscrStatisticsRegistry extends HCITransformerRegistry<HCISubsc
         switch (hciExtension) {
             
             default:
-                return transformers.computeIfAbsent("HCISubscrStatisticsTransformerV1_21", k -> {
-                    final HCISubscrStatisticsTransformerV1_21 transformer = new HCISubscrStatisticsTransformerV1_21(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrStatisticsTransformerV1_21", k -> new HCISubscrStatisticsTransformerV1_21(registry));
         }
     }
     
@@ -924,10 +723,7 @@ public class HCISubscrStatisticsRegistry extends HCITransformerRegistry<HCISubsc
         switch (hciExtension) {
             
             default:
-                return transformers.computeIfAbsent("HCISubscrStatisticsTransformerV1_21", k -> {
-                    final HCISubscrStatisticsTransformerV1_21 transformer = new HCISubscrStatisticsTransformerV1_21(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrStatisticsTransformerV1_21", k -> new HCISubscrStatisticsTransformerV1_21(registry));
         }
     }
     
@@ -935,10 +731,7 @@ public class HCISubscrStatisticsRegistry extends HCITransformerRegistry<HCISubsc
         switch (hciExtension) {
             
             default:
-                return transformers.computeIfAbsent("HCISubscrStatisticsTransformerV1_21", k -> {
-                    final HCISubscrStatisticsTransformerV1_21 transformer = new HCISubscrStatisticsTransformerV1_21(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrStatisticsTransformerV1_21", k -> new HCISubscrStatisticsTransformerV1_21(registry));
         }
     }
     
@@ -946,10 +739,7 @@ public class HCISubscrStatisticsRegistry extends HCITransformerRegistry<HCISubsc
         switch (hciExtension) {
             
             default:
-                return transformers.computeIfAbsent("HCISubscrStatisticsTransformerV1_21", k -> {
-                    final HCISubscrStatisticsTransformerV1_21 transformer = new HCISubscrStatisticsTransformerV1_21(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrStatisticsTransformerV1_21", k -> new HCISubscrStatisticsTransformerV1_21(registry));
         }
     }
     
@@ -957,10 +747,7 @@ public class HCISubscrStatisticsRegistry extends HCITransformerRegistry<HCISubsc
         switch (hciExtension) {
             
             default:
-                return transformers.computeIfAbsent("HCISubscrStatisticsTransformerV1_21", k -> {
-                    final HCISubscrStatisticsTransformerV1_21 transformer = new HCISubscrStatisticsTransformerV1_21(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrStatisticsTransformerV1_21", k -> new HCISubscrStatisticsTransformerV1_21(registry));
         }
     }
     
@@ -968,10 +755,7 @@ public class HCISubscrStatisticsRegistry extends HCITransformerRegistry<HCISubsc
         switch (hciExtension) {
             
             default:
-                return transformers.computeIfAbsent("HCISubscrStatisticsTransformerV1_21", k -> {
-                    final HCISubscrStatisticsTransformerV1_21 transformer = new HCISubscrStatisticsTransformerV1_21(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrStatisticsTransformerV1_21", k -> new HCISubscrStatisticsTransformerV1_21(registry));
         }
     }
     
@@ -979,10 +763,7 @@ public class HCISubscrStatisticsRegistry extends HCITransformerRegistry<HCISubsc
         switch (hciExtension) {
             
             default:
-                return transformers.computeIfAbsent("HCISubscrStatisticsTransformerV1_21", k -> {
-                    final HCISubscrStatisticsTransformerV1_21 transformer = new HCISubscrStatisticsTransformerV1_21(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrStatisticsTransformerV1_21", k -> new HCISubscrStatisticsTransformerV1_21(registry));
         }
     }
     
@@ -990,10 +771,7 @@ public class HCISubscrStatisticsRegistry extends HCITransformerRegistry<HCISubsc
         switch (hciExtension) {
             
             default:
-                return transformers.computeIfAbsent("HCISubscrStatisticsTransformerV1_21", k -> {
-                    final HCISubscrStatisticsTransformerV1_21 transformer = new HCISubscrStatisticsTransformerV1_21(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrStatisticsTransformerV1_21", k -> new HCISubscrStatisticsTransformerV1_21(registry));
         }
     }
     
@@ -1001,10 +779,7 @@ public class HCISubscrStatisticsRegistry extends HCITransformerRegistry<HCISubsc
         switch (hciExtension) {
             
             default:
-                return transformers.computeIfAbsent("HCISubscrStatisticsTransformerV1_21", k -> {
-                    final HCISubscrStatisticsTransformerV1_21 transformer = new HCISubscrStatisticsTransformerV1_21(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrStatisticsTransformerV1_21", k -> new HCISubscrStatisticsTransformerV1_21(registry));
         }
     }
     
@@ -1012,10 +787,7 @@ public class HCISubscrStatisticsRegistry extends HCITransformerRegistry<HCISubsc
         switch (hciExtension) {
             
             default:
-                return transformers.computeIfAbsent("HCISubscrStatisticsTransformerV1_21", k -> {
-                    final HCISubscrStatisticsTransformerV1_21 transformer = new HCISubscrStatisticsTransformerV1_21(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrStatisticsTransformerV1_21", k -> new HCISubscrStatisticsTransformerV1_21(registry));
         }
     }
     
@@ -1023,10 +795,7 @@ public class HCISubscrStatisticsRegistry extends HCITransformerRegistry<HCISubsc
         switch (hciExtension) {
             
             default:
-                return transformers.computeIfAbsent("HCISubscrStatisticsTransformerV1_21", k -> {
-                    final HCISubscrStatisticsTransformerV1_21 transformer = new HCISubscrStatisticsTransformerV1_21(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrStatisticsTransformerV1_21", k -> new HCISubscrStatisticsTransformerV1_21(registry));
         }
     }
     
@@ -1034,10 +803,7 @@ public class HCISubscrStatisticsRegistry extends HCITransformerRegistry<HCISubsc
         switch (hciExtension) {
             
             default:
-                return transformers.computeIfAbsent("HCISubscrStatisticsTransformerV1_21", k -> {
-                    final HCISubscrStatisticsTransformerV1_21 transformer = new HCISubscrStatisticsTransformerV1_21(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrStatisticsTransformerV1_21", k -> new HCISubscrStatisticsTransformerV1_21(registry));
         }
     }
     
@@ -1045,10 +811,7 @@ public class HCISubscrStatisticsRegistry extends HCITransformerRegistry<HCISubsc
         switch (hciExtension) {
             
             default:
-                return transformers.computeIfAbsent("HCISubscrStatisticsTransformerV1_21", k -> {
-                    final HCISubscrStatisticsTransformerV1_21 transformer = new HCISubscrStatisticsTransformerV1_21(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrStatisticsTransformerV1_21", k -> new HCISubscrStatisticsTransformerV1_21(registry));
         }
     }
     
@@ -1056,10 +819,7 @@ public class HCISubscrStatisticsRegistry extends HCITransformerRegistry<HCISubsc
         switch (hciExtension) {
             
             default:
-                return transformers.computeIfAbsent("HCISubscrStatisticsTransformerV1_21", k -> {
-                    final HCISubscrStatisticsTransformerV1_21 transformer = new HCISubscrStatisticsTransformerV1_21(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrStatisticsTransformerV1_21", k -> new HCISubscrStatisticsTransformerV1_21(registry));
         }
     }
     
@@ -1071,10 +831,7 @@ public class HCISubscrStatisticsRegistry extends HCITransformerRegistry<HCISubsc
         switch (hciExtension) {
             
             default:
-                return transformers.computeIfAbsent("HCISubscrStatisticsTransformerV1_21", k -> {
-                    final HCISubscrStatisticsTransformerV1_21 transformer = new HCISubscrStatisticsTransformerV1_21(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCISubscrStatisticsTransformerV1_21", k -> new HCISubscrStatisticsTransformerV1_21(registry));
         }
     }
 

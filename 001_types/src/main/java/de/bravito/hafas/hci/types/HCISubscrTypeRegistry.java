@@ -211,10 +211,7 @@ public class HCISubscrTypeRegistry extends HCITransformerRegistry<HCISubscrType>
                             // The key must stay paired with the class built inside the lambda. If
                             // two methods used one key with different classes, the first caller
                             // would decide which class every version in the group receives.
-                            return transformers.computeIfAbsent("HCISubscrTypeTransformerV1_10", k -> {
-                                HCISubscrTypeTransformerV1_10 transformer = new HCISubscrTypeTransformerV1_10(this.registry);
-                                return transformer;
-                            });
+                            return transformers.computeIfAbsent("HCISubscrTypeTransformerV1_10", k -> new HCISubscrTypeTransformerV1_10(this.registry));
                     }
             }
 
@@ -222,10 +219,7 @@ public class HCISubscrTypeRegistry extends HCITransformerRegistry<HCISubscrType>
                         protected HCITransformer<HCISubscrType> getOrInitVersionV1_12(HCIExtension hciExtension) {
             switch (hciExtension) {
                                         default:
-                            return transformers.computeIfAbsent("HCISubscrTypeTransformerV1_10", k -> {
-                                HCISubscrTypeTransformerV1_10 transformer = new HCISubscrTypeTransformerV1_10(this.registry);
-                                return transformer;
-                            });
+                            return transformers.computeIfAbsent("HCISubscrTypeTransformerV1_10", k -> new HCISubscrTypeTransformerV1_10(this.registry));
                     }
             }
 
@@ -233,10 +227,7 @@ public class HCISubscrTypeRegistry extends HCITransformerRegistry<HCISubscrType>
                         protected HCITransformer<HCISubscrType> getOrInitVersionV1_13(HCIExtension hciExtension) {
             switch (hciExtension) {
                                         default:
-                            return transformers.computeIfAbsent("HCISubscrTypeTransformerV1_10", k -> {
-                                HCISubscrTypeTransformerV1_10 transformer = new HCISubscrTypeTransformerV1_10(this.registry);
-                                return transformer;
-                            });
+                            return transformers.computeIfAbsent("HCISubscrTypeTransformerV1_10", k -> new HCISubscrTypeTransformerV1_10(this.registry));
                     }
             }
 
@@ -244,10 +235,7 @@ public class HCISubscrTypeRegistry extends HCITransformerRegistry<HCISubscrType>
                         protected HCITransformer<HCISubscrType> getOrInitVersionV1_14(HCIExtension hciExtension) {
             switch (hciExtension) {
                                         default:
-                            return transformers.computeIfAbsent("HCISubscrTypeTransformerV1_10", k -> {
-                                HCISubscrTypeTransformerV1_10 transformer = new HCISubscrTypeTransformerV1_10(this.registry);
-                                return transformer;
-                            });
+                            return transformers.computeIfAbsent("HCISubscrTypeTransformerV1_10", k -> new HCISubscrTypeTransformerV1_10(this.registry));
                     }
             }
 
@@ -255,10 +243,7 @@ public class HCISubscrTypeRegistry extends HCITransformerRegistry<HCISubscrType>
                         protected HCITransformer<HCISubscrType> getOrInitVersionV1_15(HCIExtension hciExtension) {
             switch (hciExtension) {
                                         default:
-                            return transformers.computeIfAbsent("HCISubscrTypeTransformerV1_10", k -> {
-                                HCISubscrTypeTransformerV1_10 transformer = new HCISubscrTypeTransformerV1_10(this.registry);
-                                return transformer;
-                            });
+                            return transformers.computeIfAbsent("HCISubscrTypeTransformerV1_10", k -> new HCISubscrTypeTransformerV1_10(this.registry));
                     }
             }
 
@@ -266,10 +251,7 @@ public class HCISubscrTypeRegistry extends HCITransformerRegistry<HCISubscrType>
                         protected HCITransformer<HCISubscrType> getOrInitVersionV1_16(HCIExtension hciExtension) {
             switch (hciExtension) {
                                         default:
-                            return transformers.computeIfAbsent("HCISubscrTypeTransformerV1_10", k -> {
-                                HCISubscrTypeTransformerV1_10 transformer = new HCISubscrTypeTransformerV1_10(this.registry);
-                                return transformer;
-                            });
+                            return transformers.computeIfAbsent("HCISubscrTypeTransformerV1_10", k -> new HCISubscrTypeTransformerV1_10(this.registry));
                     }
             }
 
@@ -277,10 +259,7 @@ public class HCISubscrTypeRegistry extends HCITransformerRegistry<HCISubscrType>
                         protected HCITransformer<HCISubscrType> getOrInitVersionV1_17(HCIExtension hciExtension) {
             switch (hciExtension) {
                                         default:
-                            return transformers.computeIfAbsent("HCISubscrTypeTransformerV1_10", k -> {
-                                HCISubscrTypeTransformerV1_10 transformer = new HCISubscrTypeTransformerV1_10(this.registry);
-                                return transformer;
-                            });
+                            return transformers.computeIfAbsent("HCISubscrTypeTransformerV1_10", k -> new HCISubscrTypeTransformerV1_10(this.registry));
                     }
             }
 

@@ -193,10 +193,7 @@ public class HCISubscrWeatherInformationRegistry extends HCITransformerRegistry<
     protected HCITransformer<HCISubscrWeatherInformation> getOrInitVersionV1_11(HCIExtension extension){
         switch (extension){
             default:
-                return this.transformers.computeIfAbsent("HCISubscrWeatherInformationTransformerV1_10", k -> {
-                    HCISubscrWeatherInformationTransformerV1_10 transformer = new HCISubscrWeatherInformationTransformerV1_10(this.registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCISubscrWeatherInformationTransformerV1_10", k -> new HCISubscrWeatherInformationTransformerV1_10(this.registry));
         }
     }
     /**
@@ -205,10 +202,7 @@ public class HCISubscrWeatherInformationRegistry extends HCITransformerRegistry<
     protected HCITransformer<HCISubscrWeatherInformation> getOrInitVersionV1_12(HCIExtension extension){
         switch (extension){
             default:
-                return this.transformers.computeIfAbsent("HCISubscrWeatherInformationTransformerV1_10", k -> {
-                    HCISubscrWeatherInformationTransformerV1_10 transformer = new HCISubscrWeatherInformationTransformerV1_10(this.registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCISubscrWeatherInformationTransformerV1_10", k -> new HCISubscrWeatherInformationTransformerV1_10(this.registry));
         }
     }
     /**
@@ -217,10 +211,7 @@ public class HCISubscrWeatherInformationRegistry extends HCITransformerRegistry<
     protected HCITransformer<HCISubscrWeatherInformation> getOrInitVersionV1_13(HCIExtension extension){
         switch (extension){
             default:
-                return this.transformers.computeIfAbsent("HCISubscrWeatherInformationTransformerV1_10", k -> {
-                    HCISubscrWeatherInformationTransformerV1_10 transformer = new HCISubscrWeatherInformationTransformerV1_10(this.registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCISubscrWeatherInformationTransformerV1_10", k -> new HCISubscrWeatherInformationTransformerV1_10(this.registry));
         }
     }
     /**
@@ -229,10 +220,7 @@ public class HCISubscrWeatherInformationRegistry extends HCITransformerRegistry<
     protected HCITransformer<HCISubscrWeatherInformation> getOrInitVersionV1_14(HCIExtension extension){
         switch (extension){
             default:
-                return this.transformers.computeIfAbsent("HCISubscrWeatherInformationTransformerV1_10", k -> {
-                    HCISubscrWeatherInformationTransformerV1_10 transformer = new HCISubscrWeatherInformationTransformerV1_10(this.registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCISubscrWeatherInformationTransformerV1_10", k -> new HCISubscrWeatherInformationTransformerV1_10(this.registry));
         }
     }
     /**
@@ -241,10 +229,7 @@ public class HCISubscrWeatherInformationRegistry extends HCITransformerRegistry<
     protected HCITransformer<HCISubscrWeatherInformation> getOrInitVersionV1_15(HCIExtension extension){
         switch (extension){
             default:
-                return this.transformers.computeIfAbsent("HCISubscrWeatherInformationTransformerV1_10", k -> {
-                    HCISubscrWeatherInformationTransformerV1_10 transformer = new HCISubscrWeatherInformationTransformerV1_10(this.registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCISubscrWeatherInformationTransformerV1_10", k -> new HCISubscrWeatherInformationTransformerV1_10(this.registry));
         }
     }
     /**
@@ -253,10 +238,7 @@ public class HCISubscrWeatherInformationRegistry extends HCITransformerRegistry<
     protected HCITransformer<HCISubscrWeatherInformation> getOrInitVersionV1_16(HCIExtension extension){
         switch (extension){
             default:
-                return this.transformers.computeIfAbsent("HCISubscrWeatherInformationTransformerV1_10", k -> {
-                    HCISubscrWeatherInformationTransformerV1_10 transformer = new HCISubscrWeatherInformationTransformerV1_10(this.registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCISubscrWeatherInformationTransformerV1_10", k -> new HCISubscrWeatherInformationTransformerV1_10(this.registry));
         }
     }
     /**
@@ -265,10 +247,7 @@ public class HCISubscrWeatherInformationRegistry extends HCITransformerRegistry<
     protected HCITransformer<HCISubscrWeatherInformation> getOrInitVersionV1_17(HCIExtension extension){
         switch (extension){
             default:
-                return this.transformers.computeIfAbsent("HCISubscrWeatherInformationTransformerV1_10", k -> {
-                    HCISubscrWeatherInformationTransformerV1_10 transformer = new HCISubscrWeatherInformationTransformerV1_10(this.registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCISubscrWeatherInformationTransformerV1_10", k -> new HCISubscrWeatherInformationTransformerV1_10(this.registry));
         }
     }
     /**
@@ -277,10 +256,7 @@ public class HCISubscrWeatherInformationRegistry extends HCITransformerRegistry<
     protected HCITransformer<HCISubscrWeatherInformation> getOrInitVersionV1_18(HCIExtension extension){
         switch (extension){
             default:
-                return this.transformers.computeIfAbsent("HCISubscrWeatherInformationTransformerV1_10", k -> {
-                    HCISubscrWeatherInformationTransformerV1_10 transformer = new HCISubscrWeatherInformationTransformerV1_10(this.registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCISubscrWeatherInformationTransformerV1_10", k -> new HCISubscrWeatherInformationTransformerV1_10(this.registry));
         }
     }
     /**
@@ -289,10 +265,7 @@ public class HCISubscrWeatherInformationRegistry extends HCITransformerRegistry<
     protected HCITransformer<HCISubscrWeatherInformation> getOrInitVersionV1_19(HCIExtension extension){
         switch (extension){
             default:
-                return this.transformers.computeIfAbsent("HCISubscrWeatherInformationTransformerV1_10", k -> {
-                    HCISubscrWeatherInformationTransformerV1_10 transformer = new HCISubscrWeatherInformationTransformerV1_10(this.registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCISubscrWeatherInformationTransformerV1_10", k -> new HCISubscrWeatherInformationTransformerV1_10(this.registry));
         }
     }
     /**
@@ -301,10 +274,7 @@ public class HCISubscrWeatherInformationRegistry extends HCITransformerRegistry<
     protected HCITransformer<HCISubscrWeatherInformation> getOrInitVersionV1_20(HCIExtension extension){
         switch (extension){
             default:
-                return this.transformers.computeIfAbsent("HCISubscrWeatherInformationTransformerV1_10", k -> {
-                    HCISubscrWeatherInformationTransformerV1_10 transformer = new HCISubscrWeatherInformationTransformerV1_10(this.registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCISubscrWeatherInformationTransformerV1_10", k -> new HCISubscrWeatherInformationTransformerV1_10(this.registry));
         }
     }
     /**
@@ -313,10 +283,7 @@ public class HCISubscrWeatherInformationRegistry extends HCITransformerRegistry<
     protected HCITransformer<HCISubscrWeatherInformation> getOrInitVersionV1_21(HCIExtension extension){
         switch (extension){
             default:
-                return this.transformers.computeIfAbsent("HCISubscrWeatherInformationTransformerV1_10", k -> {
-                    HCISubscrWeatherInformationTransformerV1_10 transformer = new HCISubscrWeatherInformationTransformerV1_10(this.registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCISubscrWeatherInformationTransformerV1_10", k -> new HCISubscrWeatherInformationTransformerV1_10(this.registry));
         }
     }
     /**
@@ -325,10 +292,7 @@ public class HCISubscrWeatherInformationRegistry extends HCITransformerRegistry<
     protected HCITransformer<HCISubscrWeatherInformation> getOrInitVersionV1_22(HCIExtension extension){
         switch (extension){
             default:
-                return this.transformers.computeIfAbsent("HCISubscrWeatherInformationTransformerV1_10", k -> {
-                    HCISubscrWeatherInformationTransformerV1_10 transformer = new HCISubscrWeatherInformationTransformerV1_10(this.registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCISubscrWeatherInformationTransformerV1_10", k -> new HCISubscrWeatherInformationTransformerV1_10(this.registry));
         }
     }
     /**
@@ -337,10 +301,7 @@ public class HCISubscrWeatherInformationRegistry extends HCITransformerRegistry<
     protected HCITransformer<HCISubscrWeatherInformation> getOrInitVersionV1_23(HCIExtension extension){
         switch (extension){
             default:
-                return this.transformers.computeIfAbsent("HCISubscrWeatherInformationTransformerV1_10", k -> {
-                    HCISubscrWeatherInformationTransformerV1_10 transformer = new HCISubscrWeatherInformationTransformerV1_10(this.registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCISubscrWeatherInformationTransformerV1_10", k -> new HCISubscrWeatherInformationTransformerV1_10(this.registry));
         }
     }
     /**
@@ -349,10 +310,7 @@ public class HCISubscrWeatherInformationRegistry extends HCITransformerRegistry<
     protected HCITransformer<HCISubscrWeatherInformation> getOrInitVersionV1_24(HCIExtension extension){
         switch (extension){
             default:
-                return this.transformers.computeIfAbsent("HCISubscrWeatherInformationTransformerV1_10", k -> {
-                    HCISubscrWeatherInformationTransformerV1_10 transformer = new HCISubscrWeatherInformationTransformerV1_10(this.registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCISubscrWeatherInformationTransformerV1_10", k -> new HCISubscrWeatherInformationTransformerV1_10(this.registry));
         }
     }
     /**
@@ -361,10 +319,7 @@ public class HCISubscrWeatherInformationRegistry extends HCITransformerRegistry<
     protected HCITransformer<HCISubscrWeatherInformation> getOrInitVersionV1_25(HCIExtension extension){
         switch (extension){
             default:
-                return this.transformers.computeIfAbsent("HCISubscrWeatherInformationTransformerV1_10", k -> {
-                    HCISubscrWeatherInformationTransformerV1_10 transformer = new HCISubscrWeatherInformationTransformerV1_10(this.registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCISubscrWeatherInformationTransformerV1_10", k -> new HCISubscrWeatherInformationTransformerV1_10(this.registry));
         }
     }
     /**
@@ -373,10 +328,7 @@ public class HCISubscrWeatherInformationRegistry extends HCITransformerRegistry<
     protected HCITransformer<HCISubscrWeatherInformation> getOrInitVersionV1_26(HCIExtension extension){
         switch (extension){
             default:
-                return this.transformers.computeIfAbsent("HCISubscrWeatherInformationTransformerV1_10", k -> {
-                    HCISubscrWeatherInformationTransformerV1_10 transformer = new HCISubscrWeatherInformationTransformerV1_10(this.registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCISubscrWeatherInformationTransformerV1_10", k -> new HCISubscrWeatherInformationTransformerV1_10(this.registry));
         }
     }
     /**
@@ -385,10 +337,7 @@ public class HCISubscrWeatherInformationRegistry extends HCITransformerRegistry<
     protected HCITransformer<HCISubscrWeatherInformation> getOrInitVersionV1_27(HCIExtension extension){
         switch (extension){
             default:
-                return this.transformers.computeIfAbsent("HCISubscrWeatherInformationTransformerV1_10", k -> {
-                    HCISubscrWeatherInformationTransformerV1_10 transformer = new HCISubscrWeatherInformationTransformerV1_10(this.registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCISubscrWeatherInformationTransformerV1_10", k -> new HCISubscrWeatherInformationTransformerV1_10(this.registry));
         }
     }
     /**
@@ -397,10 +346,7 @@ public class HCISubscrWeatherInformationRegistry extends HCITransformerRegistry<
     protected HCITransformer<HCISubscrWeatherInformation> getOrInitVersionV1_28(HCIExtension extension){
         switch (extension){
             default:
-                return this.transformers.computeIfAbsent("HCISubscrWeatherInformationTransformerV1_10", k -> {
-                    HCISubscrWeatherInformationTransformerV1_10 transformer = new HCISubscrWeatherInformationTransformerV1_10(this.registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCISubscrWeatherInformationTransformerV1_10", k -> new HCISubscrWeatherInformationTransformerV1_10(this.registry));
         }
     }
     /**
@@ -409,10 +355,7 @@ public class HCISubscrWeatherInformationRegistry extends HCITransformerRegistry<
     protected HCITransformer<HCISubscrWeatherInformation> getOrInitVersionV1_29(HCIExtension extension){
         switch (extension){
             default:
-                return this.transformers.computeIfAbsent("HCISubscrWeatherInformationTransformerV1_10", k -> {
-                    HCISubscrWeatherInformationTransformerV1_10 transformer = new HCISubscrWeatherInformationTransformerV1_10(this.registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCISubscrWeatherInformationTransformerV1_10", k -> new HCISubscrWeatherInformationTransformerV1_10(this.registry));
         }
     }
     /**
@@ -422,10 +365,7 @@ public class HCISubscrWeatherInformationRegistry extends HCITransformerRegistry<
     protected HCITransformer<HCISubscrWeatherInformation> getOrInitVersionV1_30(HCIExtension extension){
         switch (extension){
             default:
-                return this.transformers.computeIfAbsent("HCISubscrWeatherInformationTransformerV1_10", k -> {
-                    HCISubscrWeatherInformationTransformerV1_10 transformer = new HCISubscrWeatherInformationTransformerV1_10(this.registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCISubscrWeatherInformationTransformerV1_10", k -> new HCISubscrWeatherInformationTransformerV1_10(this.registry));
         }
     }
     protected HCITransformer<HCISubscrWeatherInformation> getOrInitVersionV1_31(HCIExtension extension){
@@ -435,10 +375,7 @@ public class HCISubscrWeatherInformationRegistry extends HCITransformerRegistry<
                 // to V1_66 uses this same key, so they all share one instance. Changing the key
                 // string here alone would give V1_31 a separate instance from the versions after
                 // it.
-                return this.transformers.computeIfAbsent("HCISubscrWeatherInformationTransformerV1_31", k -> {
-                    HCISubscrWeatherInformationTransformerV1_31 transformer = new HCISubscrWeatherInformationTransformerV1_31(this.registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCISubscrWeatherInformationTransformerV1_31", k -> new HCISubscrWeatherInformationTransformerV1_31(this.registry));
         }
     }
     /**
@@ -447,10 +384,7 @@ public class HCISubscrWeatherInformationRegistry extends HCITransformerRegistry<
     protected HCITransformer<HCISubscrWeatherInformation> getOrInitVersionV1_32(HCIExtension extension){
         switch (extension){
             default:
-                return this.transformers.computeIfAbsent("HCISubscrWeatherInformationTransformerV1_31", k -> {
-                    HCISubscrWeatherInformationTransformerV1_31 transformer = new HCISubscrWeatherInformationTransformerV1_31(this.registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCISubscrWeatherInformationTransformerV1_31", k -> new HCISubscrWeatherInformationTransformerV1_31(this.registry));
         }
     }
     /**
@@ -459,10 +393,7 @@ public class HCISubscrWeatherInformationRegistry extends HCITransformerRegistry<
     protected HCITransformer<HCISubscrWeatherInformation> getOrInitVersionV1_33(HCIExtension extension){
         switch (extension){
             default:
-                return this.transformers.computeIfAbsent("HCISubscrWeatherInformationTransformerV1_31", k -> {
-                    HCISubscrWeatherInformationTransformerV1_31 transformer = new HCISubscrWeatherInformationTransformerV1_31(this.registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCISubscrWeatherInformationTransformerV1_31", k -> new HCISubscrWeatherInformationTransformerV1_31(this.registry));
         }
     }
     /**
@@ -471,10 +402,7 @@ public class HCISubscrWeatherInformationRegistry extends HCITransformerRegistry<
     protected HCITransformer<HCISubscrWeatherInformation> getOrInitVersionV1_34(HCIExtension extension){
         switch (extension){
             default:
-                return this.transformers.computeIfAbsent("HCISubscrWeatherInformationTransformerV1_31", k -> {
-                    HCISubscrWeatherInformationTransformerV1_31 transformer = new HCISubscrWeatherInformationTransformerV1_31(this.registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCISubscrWeatherInformationTransformerV1_31", k -> new HCISubscrWeatherInformationTransformerV1_31(this.registry));
         }
     }
     /**
@@ -483,10 +411,7 @@ public class HCISubscrWeatherInformationRegistry extends HCITransformerRegistry<
     protected HCITransformer<HCISubscrWeatherInformation> getOrInitVersionV1_35(HCIExtension extension){
         switch (extension){
             default:
-                return this.transformers.computeIfAbsent("HCISubscrWeatherInformationTransformerV1_31", k -> {
-                    HCISubscrWeatherInformationTransformerV1_31 transformer = new HCISubscrWeatherInformationTransformerV1_31(this.registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCISubscrWeatherInformationTransformerV1_31", k -> new HCISubscrWeatherInformationTransformerV1_31(this.registry));
         }
     }
     /**
@@ -495,10 +420,7 @@ public class HCISubscrWeatherInformationRegistry extends HCITransformerRegistry<
     protected HCITransformer<HCISubscrWeatherInformation> getOrInitVersionV1_36(HCIExtension extension){
         switch (extension){
             default:
-                return this.transformers.computeIfAbsent("HCISubscrWeatherInformationTransformerV1_31", k -> {
-                    HCISubscrWeatherInformationTransformerV1_31 transformer = new HCISubscrWeatherInformationTransformerV1_31(this.registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCISubscrWeatherInformationTransformerV1_31", k -> new HCISubscrWeatherInformationTransformerV1_31(this.registry));
         }
     }
     /**
@@ -507,10 +429,7 @@ public class HCISubscrWeatherInformationRegistry extends HCITransformerRegistry<
     protected HCITransformer<HCISubscrWeatherInformation> getOrInitVersionV1_37(HCIExtension extension){
         switch (extension){
             default:
-                return this.transformers.computeIfAbsent("HCISubscrWeatherInformationTransformerV1_31", k -> {
-                    HCISubscrWeatherInformationTransformerV1_31 transformer = new HCISubscrWeatherInformationTransformerV1_31(this.registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCISubscrWeatherInformationTransformerV1_31", k -> new HCISubscrWeatherInformationTransformerV1_31(this.registry));
         }
     }
     /**
@@ -519,10 +438,7 @@ public class HCISubscrWeatherInformationRegistry extends HCITransformerRegistry<
     protected HCITransformer<HCISubscrWeatherInformation> getOrInitVersionV1_38(HCIExtension extension){
         switch (extension){
             default:
-                return this.transformers.computeIfAbsent("HCISubscrWeatherInformationTransformerV1_31", k -> {
-                    HCISubscrWeatherInformationTransformerV1_31 transformer = new HCISubscrWeatherInformationTransformerV1_31(this.registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCISubscrWeatherInformationTransformerV1_31", k -> new HCISubscrWeatherInformationTransformerV1_31(this.registry));
         }
     }
     /**
@@ -531,10 +447,7 @@ public class HCISubscrWeatherInformationRegistry extends HCITransformerRegistry<
     protected HCITransformer<HCISubscrWeatherInformation> getOrInitVersionV1_39(HCIExtension extension){
         switch (extension){
             default:
-                return this.transformers.computeIfAbsent("HCISubscrWeatherInformationTransformerV1_31", k -> {
-                    HCISubscrWeatherInformationTransformerV1_31 transformer = new HCISubscrWeatherInformationTransformerV1_31(this.registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCISubscrWeatherInformationTransformerV1_31", k -> new HCISubscrWeatherInformationTransformerV1_31(this.registry));
         }
     }
     /**
@@ -543,10 +456,7 @@ public class HCISubscrWeatherInformationRegistry extends HCITransformerRegistry<
     protected HCITransformer<HCISubscrWeatherInformation> getOrInitVersionV1_40(HCIExtension extension){
         switch (extension){
             default:
-                return this.transformers.computeIfAbsent("HCISubscrWeatherInformationTransformerV1_31", k -> {
-                    HCISubscrWeatherInformationTransformerV1_31 transformer = new HCISubscrWeatherInformationTransformerV1_31(this.registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCISubscrWeatherInformationTransformerV1_31", k -> new HCISubscrWeatherInformationTransformerV1_31(this.registry));
         }
     }
     /**
@@ -555,10 +465,7 @@ public class HCISubscrWeatherInformationRegistry extends HCITransformerRegistry<
     protected HCITransformer<HCISubscrWeatherInformation> getOrInitVersionV1_41(HCIExtension extension){
         switch (extension){
             default:
-                return this.transformers.computeIfAbsent("HCISubscrWeatherInformationTransformerV1_31", k -> {
-                    HCISubscrWeatherInformationTransformerV1_31 transformer = new HCISubscrWeatherInformationTransformerV1_31(this.registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCISubscrWeatherInformationTransformerV1_31", k -> new HCISubscrWeatherInformationTransformerV1_31(this.registry));
         }
     }
     /**
@@ -567,10 +474,7 @@ public class HCISubscrWeatherInformationRegistry extends HCITransformerRegistry<
     protected HCITransformer<HCISubscrWeatherInformation> getOrInitVersionV1_42(HCIExtension extension){
         switch (extension){
             default:
-                return this.transformers.computeIfAbsent("HCISubscrWeatherInformationTransformerV1_31", k -> {
-                    HCISubscrWeatherInformationTransformerV1_31 transformer = new HCISubscrWeatherInformationTransformerV1_31(this.registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCISubscrWeatherInformationTransformerV1_31", k -> new HCISubscrWeatherInformationTransformerV1_31(this.registry));
         }
     }
     /**
@@ -579,10 +483,7 @@ public class HCISubscrWeatherInformationRegistry extends HCITransformerRegistry<
     protected HCITransformer<HCISubscrWeatherInformation> getOrInitVersionV1_43(HCIExtension extension){
         switch (extension){
             default:
-                return this.transformers.computeIfAbsent("HCISubscrWeatherInformationTransformerV1_31", k -> {
-                    HCISubscrWeatherInformationTransformerV1_31 transformer = new HCISubscrWeatherInformationTransformerV1_31(this.registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCISubscrWeatherInformationTransformerV1_31", k -> new HCISubscrWeatherInformationTransformerV1_31(this.registry));
         }
     }
     /**
@@ -591,10 +492,7 @@ public class HCISubscrWeatherInformationRegistry extends HCITransformerRegistry<
     protected HCITransformer<HCISubscrWeatherInformation> getOrInitVersionV1_44(HCIExtension extension){
         switch (extension){
             default:
-                return this.transformers.computeIfAbsent("HCISubscrWeatherInformationTransformerV1_31", k -> {
-                    HCISubscrWeatherInformationTransformerV1_31 transformer = new HCISubscrWeatherInformationTransformerV1_31(this.registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCISubscrWeatherInformationTransformerV1_31", k -> new HCISubscrWeatherInformationTransformerV1_31(this.registry));
         }
     }
     /**
@@ -603,10 +501,7 @@ public class HCISubscrWeatherInformationRegistry extends HCITransformerRegistry<
     protected HCITransformer<HCISubscrWeatherInformation> getOrInitVersionV1_45(HCIExtension extension){
         switch (extension){
             default:
-                return this.transformers.computeIfAbsent("HCISubscrWeatherInformationTransformerV1_31", k -> {
-                    HCISubscrWeatherInformationTransformerV1_31 transformer = new HCISubscrWeatherInformationTransformerV1_31(this.registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCISubscrWeatherInformationTransformerV1_31", k -> new HCISubscrWeatherInformationTransformerV1_31(this.registry));
         }
     }
     /**
@@ -615,10 +510,7 @@ public class HCISubscrWeatherInformationRegistry extends HCITransformerRegistry<
     protected HCITransformer<HCISubscrWeatherInformation> getOrInitVersionV1_46(HCIExtension extension){
         switch (extension){
             default:
-                return this.transformers.computeIfAbsent("HCISubscrWeatherInformationTransformerV1_31", k -> {
-                    HCISubscrWeatherInformationTransformerV1_31 transformer = new HCISubscrWeatherInformationTransformerV1_31(this.registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCISubscrWeatherInformationTransformerV1_31", k -> new HCISubscrWeatherInformationTransformerV1_31(this.registry));
         }
     }
     /**
@@ -627,10 +519,7 @@ public class HCISubscrWeatherInformationRegistry extends HCITransformerRegistry<
     protected HCITransformer<HCISubscrWeatherInformation> getOrInitVersionV1_47(HCIExtension extension){
         switch (extension){
             default:
-                return this.transformers.computeIfAbsent("HCISubscrWeatherInformationTransformerV1_31", k -> {
-                    HCISubscrWeatherInformationTransformerV1_31 transformer = new HCISubscrWeatherInformationTransformerV1_31(this.registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCISubscrWeatherInformationTransformerV1_31", k -> new HCISubscrWeatherInformationTransformerV1_31(this.registry));
         }
     }
     /**
@@ -639,10 +528,7 @@ public class HCISubscrWeatherInformationRegistry extends HCITransformerRegistry<
     protected HCITransformer<HCISubscrWeatherInformation> getOrInitVersionV1_48(HCIExtension extension){
         switch (extension){
             default:
-                return this.transformers.computeIfAbsent("HCISubscrWeatherInformationTransformerV1_31", k -> {
-                    HCISubscrWeatherInformationTransformerV1_31 transformer = new HCISubscrWeatherInformationTransformerV1_31(this.registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCISubscrWeatherInformationTransformerV1_31", k -> new HCISubscrWeatherInformationTransformerV1_31(this.registry));
         }
     }
     /**
@@ -651,10 +537,7 @@ public class HCISubscrWeatherInformationRegistry extends HCITransformerRegistry<
     protected HCITransformer<HCISubscrWeatherInformation> getOrInitVersionV1_49(HCIExtension extension){
         switch (extension){
             default:
-                return this.transformers.computeIfAbsent("HCISubscrWeatherInformationTransformerV1_31", k -> {
-                    HCISubscrWeatherInformationTransformerV1_31 transformer = new HCISubscrWeatherInformationTransformerV1_31(this.registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCISubscrWeatherInformationTransformerV1_31", k -> new HCISubscrWeatherInformationTransformerV1_31(this.registry));
         }
     }
     /**
@@ -663,10 +546,7 @@ public class HCISubscrWeatherInformationRegistry extends HCITransformerRegistry<
     protected HCITransformer<HCISubscrWeatherInformation> getOrInitVersionV1_50(HCIExtension extension){
         switch (extension){
             default:
-                return this.transformers.computeIfAbsent("HCISubscrWeatherInformationTransformerV1_31", k -> {
-                    HCISubscrWeatherInformationTransformerV1_31 transformer = new HCISubscrWeatherInformationTransformerV1_31(this.registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCISubscrWeatherInformationTransformerV1_31", k -> new HCISubscrWeatherInformationTransformerV1_31(this.registry));
         }
     }
     /**
@@ -675,10 +555,7 @@ public class HCISubscrWeatherInformationRegistry extends HCITransformerRegistry<
     protected HCITransformer<HCISubscrWeatherInformation> getOrInitVersionV1_51(HCIExtension extension){
         switch (extension){
             default:
-                return this.transformers.computeIfAbsent("HCISubscrWeatherInformationTransformerV1_31", k -> {
-                    HCISubscrWeatherInformationTransformerV1_31 transformer = new HCISubscrWeatherInformationTransformerV1_31(this.registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCISubscrWeatherInformationTransformerV1_31", k -> new HCISubscrWeatherInformationTransformerV1_31(this.registry));
         }
     }
     /**
@@ -687,10 +564,7 @@ public class HCISubscrWeatherInformationRegistry extends HCITransformerRegistry<
     protected HCITransformer<HCISubscrWeatherInformation> getOrInitVersionV1_52(HCIExtension extension){
         switch (extension){
             default:
-                return this.transformers.computeIfAbsent("HCISubscrWeatherInformationTransformerV1_31", k -> {
-                    HCISubscrWeatherInformationTransformerV1_31 transformer = new HCISubscrWeatherInformationTransformerV1_31(this.registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCISubscrWeatherInformationTransformerV1_31", k -> new HCISubscrWeatherInformationTransformerV1_31(this.registry));
         }
     }
     /**
@@ -699,10 +573,7 @@ public class HCISubscrWeatherInformationRegistry extends HCITransformerRegistry<
     protected HCITransformer<HCISubscrWeatherInformation> getOrInitVersionV1_53(HCIExtension extension){
         switch (extension){
             default:
-                return this.transformers.computeIfAbsent("HCISubscrWeatherInformationTransformerV1_31", k -> {
-                    HCISubscrWeatherInformationTransformerV1_31 transformer = new HCISubscrWeatherInformationTransformerV1_31(this.registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCISubscrWeatherInformationTransformerV1_31", k -> new HCISubscrWeatherInformationTransformerV1_31(this.registry));
         }
     }
     /**
@@ -711,10 +582,7 @@ public class HCISubscrWeatherInformationRegistry extends HCITransformerRegistry<
     protected HCITransformer<HCISubscrWeatherInformation> getOrInitVersionV1_54(HCIExtension extension){
         switch (extension){
             default:
-                return this.transformers.computeIfAbsent("HCISubscrWeatherInformationTransformerV1_31", k -> {
-                    HCISubscrWeatherInformationTransformerV1_31 transformer = new HCISubscrWeatherInformationTransformerV1_31(this.registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCISubscrWeatherInformationTransformerV1_31", k -> new HCISubscrWeatherInformationTransformerV1_31(this.registry));
         }
     }
     /**
@@ -723,10 +591,7 @@ public class HCISubscrWeatherInformationRegistry extends HCITransformerRegistry<
     protected HCITransformer<HCISubscrWeatherInformation> getOrInitVersionV1_55(HCIExtension extension){
         switch (extension){
             default:
-                return this.transformers.computeIfAbsent("HCISubscrWeatherInformationTransformerV1_31", k -> {
-                    HCISubscrWeatherInformationTransformerV1_31 transformer = new HCISubscrWeatherInformationTransformerV1_31(this.registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCISubscrWeatherInformationTransformerV1_31", k -> new HCISubscrWeatherInformationTransformerV1_31(this.registry));
         }
     }
     /**
@@ -735,10 +600,7 @@ public class HCISubscrWeatherInformationRegistry extends HCITransformerRegistry<
     protected HCITransformer<HCISubscrWeatherInformation> getOrInitVersionV1_56(HCIExtension extension){
         switch (extension){
             default:
-                return this.transformers.computeIfAbsent("HCISubscrWeatherInformationTransformerV1_31", k -> {
-                    HCISubscrWeatherInformationTransformerV1_31 transformer = new HCISubscrWeatherInformationTransformerV1_31(this.registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCISubscrWeatherInformationTransformerV1_31", k -> new HCISubscrWeatherInformationTransformerV1_31(this.registry));
         }
     }
     /**
@@ -747,10 +609,7 @@ public class HCISubscrWeatherInformationRegistry extends HCITransformerRegistry<
     protected HCITransformer<HCISubscrWeatherInformation> getOrInitVersionV1_57(HCIExtension extension){
         switch (extension){
             default:
-                return this.transformers.computeIfAbsent("HCISubscrWeatherInformationTransformerV1_31", k -> {
-                    HCISubscrWeatherInformationTransformerV1_31 transformer = new HCISubscrWeatherInformationTransformerV1_31(this.registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCISubscrWeatherInformationTransformerV1_31", k -> new HCISubscrWeatherInformationTransformerV1_31(this.registry));
         }
     }
     /**
@@ -759,10 +618,7 @@ public class HCISubscrWeatherInformationRegistry extends HCITransformerRegistry<
     protected HCITransformer<HCISubscrWeatherInformation> getOrInitVersionV1_58(HCIExtension extension){
         switch (extension){
             default:
-                return this.transformers.computeIfAbsent("HCISubscrWeatherInformationTransformerV1_31", k -> {
-                    HCISubscrWeatherInformationTransformerV1_31 transformer = new HCISubscrWeatherInformationTransformerV1_31(this.registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCISubscrWeatherInformationTransformerV1_31", k -> new HCISubscrWeatherInformationTransformerV1_31(this.registry));
         }
     }
     /**
@@ -771,10 +627,7 @@ public class HCISubscrWeatherInformationRegistry extends HCITransformerRegistry<
     protected HCITransformer<HCISubscrWeatherInformation> getOrInitVersionV1_59(HCIExtension extension){
         switch (extension){
             default:
-                return this.transformers.computeIfAbsent("HCISubscrWeatherInformationTransformerV1_31", k -> {
-                    HCISubscrWeatherInformationTransformerV1_31 transformer = new HCISubscrWeatherInformationTransformerV1_31(this.registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCISubscrWeatherInformationTransformerV1_31", k -> new HCISubscrWeatherInformationTransformerV1_31(this.registry));
         }
     }
     /**
@@ -783,10 +636,7 @@ public class HCISubscrWeatherInformationRegistry extends HCITransformerRegistry<
     protected HCITransformer<HCISubscrWeatherInformation> getOrInitVersionV1_60(HCIExtension extension){
         switch (extension){
             default:
-                return this.transformers.computeIfAbsent("HCISubscrWeatherInformationTransformerV1_31", k -> {
-                    HCISubscrWeatherInformationTransformerV1_31 transformer = new HCISubscrWeatherInformationTransformerV1_31(this.registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCISubscrWeatherInformationTransformerV1_31", k -> new HCISubscrWeatherInformationTransformerV1_31(this.registry));
         }
     }
     /**
@@ -795,10 +645,7 @@ public class HCISubscrWeatherInformationRegistry extends HCITransformerRegistry<
     protected HCITransformer<HCISubscrWeatherInformation> getOrInitVersionV1_61(HCIExtension extension){
         switch (extension){
             default:
-                return this.transformers.computeIfAbsent("HCISubscrWeatherInformationTransformerV1_31", k -> {
-                    HCISubscrWeatherInformationTransformerV1_31 transformer = new HCISubscrWeatherInformationTransformerV1_31(this.registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCISubscrWeatherInformationTransformerV1_31", k -> new HCISubscrWeatherInformationTransformerV1_31(this.registry));
         }
     }
     /**
@@ -807,10 +654,7 @@ public class HCISubscrWeatherInformationRegistry extends HCITransformerRegistry<
     protected HCITransformer<HCISubscrWeatherInformation> getOrInitVersionV1_62(HCIExtension extension){
         switch (extension){
             default:
-                return this.transformers.computeIfAbsent("HCISubscrWeatherInformationTransformerV1_31", k -> {
-                    HCISubscrWeatherInformationTransformerV1_31 transformer = new HCISubscrWeatherInformationTransformerV1_31(this.registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCISubscrWeatherInformationTransformerV1_31", k -> new HCISubscrWeatherInformationTransformerV1_31(this.registry));
         }
     }
     /**
@@ -819,10 +663,7 @@ public class HCISubscrWeatherInformationRegistry extends HCITransformerRegistry<
     protected HCITransformer<HCISubscrWeatherInformation> getOrInitVersionV1_63(HCIExtension extension){
         switch (extension){
             default:
-                return this.transformers.computeIfAbsent("HCISubscrWeatherInformationTransformerV1_31", k -> {
-                    HCISubscrWeatherInformationTransformerV1_31 transformer = new HCISubscrWeatherInformationTransformerV1_31(this.registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCISubscrWeatherInformationTransformerV1_31", k -> new HCISubscrWeatherInformationTransformerV1_31(this.registry));
         }
     }
     /**
@@ -831,10 +672,7 @@ public class HCISubscrWeatherInformationRegistry extends HCITransformerRegistry<
     protected HCITransformer<HCISubscrWeatherInformation> getOrInitVersionV1_64(HCIExtension extension){
         switch (extension){
             default:
-                return this.transformers.computeIfAbsent("HCISubscrWeatherInformationTransformerV1_31", k -> {
-                    HCISubscrWeatherInformationTransformerV1_31 transformer = new HCISubscrWeatherInformationTransformerV1_31(this.registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCISubscrWeatherInformationTransformerV1_31", k -> new HCISubscrWeatherInformationTransformerV1_31(this.registry));
         }
     }
     /**
@@ -843,10 +681,7 @@ public class HCISubscrWeatherInformationRegistry extends HCITransformerRegistry<
     protected HCITransformer<HCISubscrWeatherInformation> getOrInitVersionV1_65(HCIExtension extension){
         switch (extension){
             default:
-                return this.transformers.computeIfAbsent("HCISubscrWeatherInformationTransformerV1_31", k -> {
-                    HCISubscrWeatherInformationTransformerV1_31 transformer = new HCISubscrWeatherInformationTransformerV1_31(this.registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCISubscrWeatherInformationTransformerV1_31", k -> new HCISubscrWeatherInformationTransformerV1_31(this.registry));
         }
     }
     /**
@@ -856,10 +691,7 @@ public class HCISubscrWeatherInformationRegistry extends HCITransformerRegistry<
     protected HCITransformer<HCISubscrWeatherInformation> getOrInitVersionV1_66(HCIExtension extension){
         switch (extension){
             default:
-                return this.transformers.computeIfAbsent("HCISubscrWeatherInformationTransformerV1_31", k -> {
-                    HCISubscrWeatherInformationTransformerV1_31 transformer = new HCISubscrWeatherInformationTransformerV1_31(this.registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCISubscrWeatherInformationTransformerV1_31", k -> new HCISubscrWeatherInformationTransformerV1_31(this.registry));
         }
     }
 }

@@ -198,10 +198,7 @@ public class HCISystemTypeRegistry extends HCITransformerRegistry<HCISystemType>
         switch (hciExtension) {
             default:
                 return transformers.computeIfAbsent("HCISystemTypeTransformerV1_10",
-                    k -> {
-                        HCISystemTypeTransformerV1_10 transformer = new HCISystemTypeTransformerV1_10(registry);
-                        return transformer;
-                    });
+                    k -> new HCISystemTypeTransformerV1_10(registry));
 
         }
 
@@ -212,10 +209,7 @@ public class HCISystemTypeRegistry extends HCITransformerRegistry<HCISystemType>
         switch (hciExtension) {
             default:
                 return transformers.computeIfAbsent("HCISystemTypeTransformerV1_10",
-                    k -> {
-                        HCISystemTypeTransformerV1_10 transformer = new HCISystemTypeTransformerV1_10(registry);
-                        return transformer;
-                    });
+                    k -> new HCISystemTypeTransformerV1_10(registry));
 
         }
 
@@ -226,10 +220,7 @@ public class HCISystemTypeRegistry extends HCITransformerRegistry<HCISystemType>
         switch (hciExtension) {
             default:
                 return transformers.computeIfAbsent("HCISystemTypeTransformerV1_10",
-                    k -> {
-                        HCISystemTypeTransformerV1_10 transformer = new HCISystemTypeTransformerV1_10(registry);
-                        return transformer;
-                    });
+                    k -> new HCISystemTypeTransformerV1_10(registry));
 
         }
 
@@ -243,10 +234,7 @@ public class HCISystemTypeRegistry extends HCITransformerRegistry<HCISystemType>
         switch (hciExtension) {
             default:
                 return transformers.computeIfAbsent("HCISystemTypeTransformerV1_10",
-                    k -> {
-                        HCISystemTypeTransformerV1_10 transformer = new HCISystemTypeTransformerV1_10(registry);
-                        return transformer;
-                    });
+                    k -> new HCISystemTypeTransformerV1_10(registry));
 
         }
 
@@ -263,10 +251,7 @@ public class HCISystemTypeRegistry extends HCITransformerRegistry<HCISystemType>
                 // A different key from V1_10, so both transformers can sit in the cache side by
                 // side. Asking for one never replaces the other.
                 return transformers.computeIfAbsent("HCISystemTypeTransformerV1_15",
-                    k -> {
-                        HCISystemTypeTransformerV1_15 transformer = new HCISystemTypeTransformerV1_15(registry);
-                        return transformer;
-                    });
+                    k -> new HCISystemTypeTransformerV1_15(registry));
 
         }
 
@@ -281,10 +266,7 @@ public class HCISystemTypeRegistry extends HCITransformerRegistry<HCISystemType>
         switch (hciExtension) {
             default:
                 return transformers.computeIfAbsent("HCISystemTypeTransformerV1_15",
-                    k -> {
-                        HCISystemTypeTransformerV1_15 transformer = new HCISystemTypeTransformerV1_15(registry);
-                        return transformer;
-                    });
+                    k -> new HCISystemTypeTransformerV1_15(registry));
 
         }
 
@@ -295,10 +277,7 @@ public class HCISystemTypeRegistry extends HCITransformerRegistry<HCISystemType>
         switch (hciExtension) {
             default:
                 return transformers.computeIfAbsent("HCISystemTypeTransformerV1_15",
-                    k -> {
-                        HCISystemTypeTransformerV1_15 transformer = new HCISystemTypeTransformerV1_15(registry);
-                        return transformer;
-                    });
+                    k -> new HCISystemTypeTransformerV1_15(registry));
 
         }
 
@@ -309,10 +288,7 @@ public class HCISystemTypeRegistry extends HCITransformerRegistry<HCISystemType>
         switch (hciExtension) {
             default:
                 return transformers.computeIfAbsent("HCISystemTypeTransformerV1_15",
-                    k -> {
-                        HCISystemTypeTransformerV1_15 transformer = new HCISystemTypeTransformerV1_15(registry);
-                        return transformer;
-                    });
+                    k -> new HCISystemTypeTransformerV1_15(registry));
 
         }
 
@@ -323,10 +299,7 @@ public class HCISystemTypeRegistry extends HCITransformerRegistry<HCISystemType>
         switch (hciExtension) {
             default:
                 return transformers.computeIfAbsent("HCISystemTypeTransformerV1_15",
-                    k -> {
-                        HCISystemTypeTransformerV1_15 transformer = new HCISystemTypeTransformerV1_15(registry);
-                        return transformer;
-                    });
+                    k -> new HCISystemTypeTransformerV1_15(registry));
 
         }
 
@@ -337,10 +310,7 @@ public class HCISystemTypeRegistry extends HCITransformerRegistry<HCISystemType>
         switch (hciExtension) {
             default:
                 return transformers.computeIfAbsent("HCISystemTypeTransformerV1_15",
-                    k -> {
-                        HCISystemTypeTransformerV1_15 transformer = new HCISystemTypeTransformerV1_15(registry);
-                        return transformer;
-                    });
+                    k -> new HCISystemTypeTransformerV1_15(registry));
 
         }
 
@@ -351,10 +321,7 @@ public class HCISystemTypeRegistry extends HCITransformerRegistry<HCISystemType>
         switch (hciExtension) {
             default:
                 return transformers.computeIfAbsent("HCISystemTypeTransformerV1_15",
-                    k -> {
-                        HCISystemTypeTransformerV1_15 transformer = new HCISystemTypeTransformerV1_15(registry);
-                        return transformer;
-                    });
+                    k -> new HCISystemTypeTransformerV1_15(registry));
 
         }
 
@@ -365,10 +332,7 @@ public class HCISystemTypeRegistry extends HCITransformerRegistry<HCISystemType>
         switch (hciExtension) {
             default:
                 return transformers.computeIfAbsent("HCISystemTypeTransformerV1_15",
-                    k -> {
-                        HCISystemTypeTransformerV1_15 transformer = new HCISystemTypeTransformerV1_15(registry);
-                        return transformer;
-                    });
+                    k -> new HCISystemTypeTransformerV1_15(registry));
 
         }
 
@@ -379,10 +343,7 @@ public class HCISystemTypeRegistry extends HCITransformerRegistry<HCISystemType>
         switch (hciExtension) {
             default:
                 return transformers.computeIfAbsent("HCISystemTypeTransformerV1_15",
-                    k -> {
-                        HCISystemTypeTransformerV1_15 transformer = new HCISystemTypeTransformerV1_15(registry);
-                        return transformer;
-                    });
+                    k -> new HCISystemTypeTransformerV1_15(registry));
 
         }
 
@@ -393,10 +354,7 @@ public class HCISystemTypeRegistry extends HCITransformerRegistry<HCISystemType>
         switch (hciExtension) {
             default:
                 return transformers.computeIfAbsent("HCISystemTypeTransformerV1_15",
-                    k -> {
-                        HCISystemTypeTransformerV1_15 transformer = new HCISystemTypeTransformerV1_15(registry);
-                        return transformer;
-                    });
+                    k -> new HCISystemTypeTransformerV1_15(registry));
 
         }
 
@@ -407,10 +365,7 @@ public class HCISystemTypeRegistry extends HCITransformerRegistry<HCISystemType>
         switch (hciExtension) {
             default:
                 return transformers.computeIfAbsent("HCISystemTypeTransformerV1_15",
-                    k -> {
-                        HCISystemTypeTransformerV1_15 transformer = new HCISystemTypeTransformerV1_15(registry);
-                        return transformer;
-                    });
+                    k -> new HCISystemTypeTransformerV1_15(registry));
 
         }
 
@@ -421,10 +376,7 @@ public class HCISystemTypeRegistry extends HCITransformerRegistry<HCISystemType>
         switch (hciExtension) {
             default:
                 return transformers.computeIfAbsent("HCISystemTypeTransformerV1_15",
-                    k -> {
-                        HCISystemTypeTransformerV1_15 transformer = new HCISystemTypeTransformerV1_15(registry);
-                        return transformer;
-                    });
+                    k -> new HCISystemTypeTransformerV1_15(registry));
 
         }
 
@@ -435,10 +387,7 @@ public class HCISystemTypeRegistry extends HCITransformerRegistry<HCISystemType>
         switch (hciExtension) {
             default:
                 return transformers.computeIfAbsent("HCISystemTypeTransformerV1_15",
-                    k -> {
-                        HCISystemTypeTransformerV1_15 transformer = new HCISystemTypeTransformerV1_15(registry);
-                        return transformer;
-                    });
+                    k -> new HCISystemTypeTransformerV1_15(registry));
 
         }
 
@@ -449,10 +398,7 @@ public class HCISystemTypeRegistry extends HCITransformerRegistry<HCISystemType>
         switch (hciExtension) {
             default:
                 return transformers.computeIfAbsent("HCISystemTypeTransformerV1_15",
-                    k -> {
-                        HCISystemTypeTransformerV1_15 transformer = new HCISystemTypeTransformerV1_15(registry);
-                        return transformer;
-                    });
+                    k -> new HCISystemTypeTransformerV1_15(registry));
 
         }
 
@@ -463,10 +409,7 @@ public class HCISystemTypeRegistry extends HCITransformerRegistry<HCISystemType>
         switch (hciExtension) {
             default:
                 return transformers.computeIfAbsent("HCISystemTypeTransformerV1_15",
-                    k -> {
-                        HCISystemTypeTransformerV1_15 transformer = new HCISystemTypeTransformerV1_15(registry);
-                        return transformer;
-                    });
+                    k -> new HCISystemTypeTransformerV1_15(registry));
 
         }
 
@@ -477,10 +420,7 @@ public class HCISystemTypeRegistry extends HCITransformerRegistry<HCISystemType>
         switch (hciExtension) {
             default:
                 return transformers.computeIfAbsent("HCISystemTypeTransformerV1_15",
-                    k -> {
-                        HCISystemTypeTransformerV1_15 transformer = new HCISystemTypeTransformerV1_15(registry);
-                        return transformer;
-                    });
+                    k -> new HCISystemTypeTransformerV1_15(registry));
 
         }
 
@@ -491,10 +431,7 @@ public class HCISystemTypeRegistry extends HCITransformerRegistry<HCISystemType>
         switch (hciExtension) {
             default:
                 return transformers.computeIfAbsent("HCISystemTypeTransformerV1_15",
-                    k -> {
-                        HCISystemTypeTransformerV1_15 transformer = new HCISystemTypeTransformerV1_15(registry);
-                        return transformer;
-                    });
+                    k -> new HCISystemTypeTransformerV1_15(registry));
 
         }
 
@@ -505,10 +442,7 @@ public class HCISystemTypeRegistry extends HCITransformerRegistry<HCISystemType>
         switch (hciExtension) {
             default:
                 return transformers.computeIfAbsent("HCISystemTypeTransformerV1_15",
-                    k -> {
-                        HCISystemTypeTransformerV1_15 transformer = new HCISystemTypeTransformerV1_15(registry);
-                        return transformer;
-                    });
+                    k -> new HCISystemTypeTransformerV1_15(registry));
 
         }
 
@@ -519,10 +453,7 @@ public class HCISystemTypeRegistry extends HCITransformerRegistry<HCISystemType>
         switch (hciExtension) {
             default:
                 return transformers.computeIfAbsent("HCISystemTypeTransformerV1_15",
-                    k -> {
-                        HCISystemTypeTransformerV1_15 transformer = new HCISystemTypeTransformerV1_15(registry);
-                        return transformer;
-                    });
+                    k -> new HCISystemTypeTransformerV1_15(registry));
 
         }
 
@@ -533,10 +464,7 @@ public class HCISystemTypeRegistry extends HCITransformerRegistry<HCISystemType>
         switch (hciExtension) {
             default:
                 return transformers.computeIfAbsent("HCISystemTypeTransformerV1_15",
-                    k -> {
-                        HCISystemTypeTransformerV1_15 transformer = new HCISystemTypeTransformerV1_15(registry);
-                        return transformer;
-                    });
+                    k -> new HCISystemTypeTransformerV1_15(registry));
 
         }
 
@@ -547,10 +475,7 @@ public class HCISystemTypeRegistry extends HCITransformerRegistry<HCISystemType>
         switch (hciExtension) {
             default:
                 return transformers.computeIfAbsent("HCISystemTypeTransformerV1_15",
-                    k -> {
-                        HCISystemTypeTransformerV1_15 transformer = new HCISystemTypeTransformerV1_15(registry);
-                        return transformer;
-                    });
+                    k -> new HCISystemTypeTransformerV1_15(registry));
 
         }
 
@@ -561,10 +486,7 @@ public class HCISystemTypeRegistry extends HCITransformerRegistry<HCISystemType>
         switch (hciExtension) {
             default:
                 return transformers.computeIfAbsent("HCISystemTypeTransformerV1_15",
-                    k -> {
-                        HCISystemTypeTransformerV1_15 transformer = new HCISystemTypeTransformerV1_15(registry);
-                        return transformer;
-                    });
+                    k -> new HCISystemTypeTransformerV1_15(registry));
 
         }
 
@@ -575,10 +497,7 @@ public class HCISystemTypeRegistry extends HCITransformerRegistry<HCISystemType>
         switch (hciExtension) {
             default:
                 return transformers.computeIfAbsent("HCISystemTypeTransformerV1_15",
-                    k -> {
-                        HCISystemTypeTransformerV1_15 transformer = new HCISystemTypeTransformerV1_15(registry);
-                        return transformer;
-                    });
+                    k -> new HCISystemTypeTransformerV1_15(registry));
 
         }
 
@@ -589,10 +508,7 @@ public class HCISystemTypeRegistry extends HCITransformerRegistry<HCISystemType>
         switch (hciExtension) {
             default:
                 return transformers.computeIfAbsent("HCISystemTypeTransformerV1_15",
-                    k -> {
-                        HCISystemTypeTransformerV1_15 transformer = new HCISystemTypeTransformerV1_15(registry);
-                        return transformer;
-                    });
+                    k -> new HCISystemTypeTransformerV1_15(registry));
 
         }
 
@@ -603,10 +519,7 @@ public class HCISystemTypeRegistry extends HCITransformerRegistry<HCISystemType>
         switch (hciExtension) {
             default:
                 return transformers.computeIfAbsent("HCISystemTypeTransformerV1_15",
-                    k -> {
-                        HCISystemTypeTransformerV1_15 transformer = new HCISystemTypeTransformerV1_15(registry);
-                        return transformer;
-                    });
+                    k -> new HCISystemTypeTransformerV1_15(registry));
 
         }
 
@@ -617,10 +530,7 @@ public class HCISystemTypeRegistry extends HCITransformerRegistry<HCISystemType>
         switch (hciExtension) {
             default:
                 return transformers.computeIfAbsent("HCISystemTypeTransformerV1_15",
-                    k -> {
-                        HCISystemTypeTransformerV1_15 transformer = new HCISystemTypeTransformerV1_15(registry);
-                        return transformer;
-                    });
+                    k -> new HCISystemTypeTransformerV1_15(registry));
 
         }
 
@@ -631,10 +541,7 @@ public class HCISystemTypeRegistry extends HCITransformerRegistry<HCISystemType>
         switch (hciExtension) {
             default:
                 return transformers.computeIfAbsent("HCISystemTypeTransformerV1_15",
-                    k -> {
-                        HCISystemTypeTransformerV1_15 transformer = new HCISystemTypeTransformerV1_15(registry);
-                        return transformer;
-                    });
+                    k -> new HCISystemTypeTransformerV1_15(registry));
 
         }
 
@@ -645,10 +552,7 @@ public class HCISystemTypeRegistry extends HCITransformerRegistry<HCISystemType>
         switch (hciExtension) {
             default:
                 return transformers.computeIfAbsent("HCISystemTypeTransformerV1_15",
-                    k -> {
-                        HCISystemTypeTransformerV1_15 transformer = new HCISystemTypeTransformerV1_15(registry);
-                        return transformer;
-                    });
+                    k -> new HCISystemTypeTransformerV1_15(registry));
 
         }
 
@@ -659,10 +563,7 @@ public class HCISystemTypeRegistry extends HCITransformerRegistry<HCISystemType>
         switch (hciExtension) {
             default:
                 return transformers.computeIfAbsent("HCISystemTypeTransformerV1_15",
-                    k -> {
-                        HCISystemTypeTransformerV1_15 transformer = new HCISystemTypeTransformerV1_15(registry);
-                        return transformer;
-                    });
+                    k -> new HCISystemTypeTransformerV1_15(registry));
 
         }
 
@@ -673,10 +574,7 @@ public class HCISystemTypeRegistry extends HCITransformerRegistry<HCISystemType>
         switch (hciExtension) {
             default:
                 return transformers.computeIfAbsent("HCISystemTypeTransformerV1_15",
-                    k -> {
-                        HCISystemTypeTransformerV1_15 transformer = new HCISystemTypeTransformerV1_15(registry);
-                        return transformer;
-                    });
+                    k -> new HCISystemTypeTransformerV1_15(registry));
 
         }
 
@@ -687,10 +585,7 @@ public class HCISystemTypeRegistry extends HCITransformerRegistry<HCISystemType>
         switch (hciExtension) {
             default:
                 return transformers.computeIfAbsent("HCISystemTypeTransformerV1_15",
-                    k -> {
-                        HCISystemTypeTransformerV1_15 transformer = new HCISystemTypeTransformerV1_15(registry);
-                        return transformer;
-                    });
+                    k -> new HCISystemTypeTransformerV1_15(registry));
 
         }
 
@@ -701,10 +596,7 @@ public class HCISystemTypeRegistry extends HCITransformerRegistry<HCISystemType>
         switch (hciExtension) {
             default:
                 return transformers.computeIfAbsent("HCISystemTypeTransformerV1_15",
-                    k -> {
-                        HCISystemTypeTransformerV1_15 transformer = new HCISystemTypeTransformerV1_15(registry);
-                        return transformer;
-                    });
+                    k -> new HCISystemTypeTransformerV1_15(registry));
 
         }
 
@@ -715,10 +607,7 @@ public class HCISystemTypeRegistry extends HCITransformerRegistry<HCISystemType>
         switch (hciExtension) {
             default:
                 return transformers.computeIfAbsent("HCISystemTypeTransformerV1_15",
-                    k -> {
-                        HCISystemTypeTransformerV1_15 transformer = new HCISystemTypeTransformerV1_15(registry);
-                        return transformer;
-                    });
+                    k -> new HCISystemTypeTransformerV1_15(registry));
 
         }
 
@@ -729,10 +618,7 @@ public class HCISystemTypeRegistry extends HCITransformerRegistry<HCISystemType>
         switch (hciExtension) {
             default:
                 return transformers.computeIfAbsent("HCISystemTypeTransformerV1_15",
-                    k -> {
-                        HCISystemTypeTransformerV1_15 transformer = new HCISystemTypeTransformerV1_15(registry);
-                        return transformer;
-                    });
+                    k -> new HCISystemTypeTransformerV1_15(registry));
 
         }
 
@@ -743,10 +629,7 @@ public class HCISystemTypeRegistry extends HCITransformerRegistry<HCISystemType>
         switch (hciExtension) {
             default:
                 return transformers.computeIfAbsent("HCISystemTypeTransformerV1_15",
-                    k -> {
-                        HCISystemTypeTransformerV1_15 transformer = new HCISystemTypeTransformerV1_15(registry);
-                        return transformer;
-                    });
+                    k -> new HCISystemTypeTransformerV1_15(registry));
 
         }
 
@@ -757,10 +640,7 @@ public class HCISystemTypeRegistry extends HCITransformerRegistry<HCISystemType>
         switch (hciExtension) {
             default:
                 return transformers.computeIfAbsent("HCISystemTypeTransformerV1_15",
-                    k -> {
-                        HCISystemTypeTransformerV1_15 transformer = new HCISystemTypeTransformerV1_15(registry);
-                        return transformer;
-                    });
+                    k -> new HCISystemTypeTransformerV1_15(registry));
 
         }
 
@@ -771,10 +651,7 @@ public class HCISystemTypeRegistry extends HCITransformerRegistry<HCISystemType>
         switch (hciExtension) {
             default:
                 return transformers.computeIfAbsent("HCISystemTypeTransformerV1_15",
-                    k -> {
-                        HCISystemTypeTransformerV1_15 transformer = new HCISystemTypeTransformerV1_15(registry);
-                        return transformer;
-                    });
+                    k -> new HCISystemTypeTransformerV1_15(registry));
 
         }
 
@@ -785,10 +662,7 @@ public class HCISystemTypeRegistry extends HCITransformerRegistry<HCISystemType>
         switch (hciExtension) {
             default:
                 return transformers.computeIfAbsent("HCISystemTypeTransformerV1_15",
-                    k -> {
-                        HCISystemTypeTransformerV1_15 transformer = new HCISystemTypeTransformerV1_15(registry);
-                        return transformer;
-                    });
+                    k -> new HCISystemTypeTransformerV1_15(registry));
 
         }
 
@@ -799,10 +673,7 @@ public class HCISystemTypeRegistry extends HCITransformerRegistry<HCISystemType>
         switch (hciExtension) {
             default:
                 return transformers.computeIfAbsent("HCISystemTypeTransformerV1_15",
-                    k -> {
-                        HCISystemTypeTransformerV1_15 transformer = new HCISystemTypeTransformerV1_15(registry);
-                        return transformer;
-                    });
+                    k -> new HCISystemTypeTransformerV1_15(registry));
 
         }
 
@@ -813,10 +684,7 @@ public class HCISystemTypeRegistry extends HCITransformerRegistry<HCISystemType>
         switch (hciExtension) {
             default:
                 return transformers.computeIfAbsent("HCISystemTypeTransformerV1_15",
-                    k -> {
-                        HCISystemTypeTransformerV1_15 transformer = new HCISystemTypeTransformerV1_15(registry);
-                        return transformer;
-                    });
+                    k -> new HCISystemTypeTransformerV1_15(registry));
 
         }
 
@@ -827,10 +695,7 @@ public class HCISystemTypeRegistry extends HCITransformerRegistry<HCISystemType>
         switch (hciExtension) {
             default:
                 return transformers.computeIfAbsent("HCISystemTypeTransformerV1_15",
-                    k -> {
-                        HCISystemTypeTransformerV1_15 transformer = new HCISystemTypeTransformerV1_15(registry);
-                        return transformer;
-                    });
+                    k -> new HCISystemTypeTransformerV1_15(registry));
 
         }
 
@@ -841,10 +706,7 @@ public class HCISystemTypeRegistry extends HCITransformerRegistry<HCISystemType>
         switch (hciExtension) {
             default:
                 return transformers.computeIfAbsent("HCISystemTypeTransformerV1_15",
-                    k -> {
-                        HCISystemTypeTransformerV1_15 transformer = new HCISystemTypeTransformerV1_15(registry);
-                        return transformer;
-                    });
+                    k -> new HCISystemTypeTransformerV1_15(registry));
 
         }
 
@@ -855,10 +717,7 @@ public class HCISystemTypeRegistry extends HCITransformerRegistry<HCISystemType>
         switch (hciExtension) {
             default:
                 return transformers.computeIfAbsent("HCISystemTypeTransformerV1_15",
-                    k -> {
-                        HCISystemTypeTransformerV1_15 transformer = new HCISystemTypeTransformerV1_15(registry);
-                        return transformer;
-                    });
+                    k -> new HCISystemTypeTransformerV1_15(registry));
 
         }
 
@@ -869,10 +728,7 @@ public class HCISystemTypeRegistry extends HCITransformerRegistry<HCISystemType>
         switch (hciExtension) {
             default:
                 return transformers.computeIfAbsent("HCISystemTypeTransformerV1_15",
-                    k -> {
-                        HCISystemTypeTransformerV1_15 transformer = new HCISystemTypeTransformerV1_15(registry);
-                        return transformer;
-                    });
+                    k -> new HCISystemTypeTransformerV1_15(registry));
 
         }
 
@@ -883,10 +739,7 @@ public class HCISystemTypeRegistry extends HCITransformerRegistry<HCISystemType>
         switch (hciExtension) {
             default:
                 return transformers.computeIfAbsent("HCISystemTypeTransformerV1_15",
-                    k -> {
-                        HCISystemTypeTransformerV1_15 transformer = new HCISystemTypeTransformerV1_15(registry);
-                        return transformer;
-                    });
+                    k -> new HCISystemTypeTransformerV1_15(registry));
 
         }
 
@@ -897,10 +750,7 @@ public class HCISystemTypeRegistry extends HCITransformerRegistry<HCISystemType>
         switch (hciExtension) {
             default:
                 return transformers.computeIfAbsent("HCISystemTypeTransformerV1_15",
-                    k -> {
-                        HCISystemTypeTransformerV1_15 transformer = new HCISystemTypeTransformerV1_15(registry);
-                        return transformer;
-                    });
+                    k -> new HCISystemTypeTransformerV1_15(registry));
 
         }
 
@@ -911,10 +761,7 @@ public class HCISystemTypeRegistry extends HCITransformerRegistry<HCISystemType>
         switch (hciExtension) {
             default:
                 return transformers.computeIfAbsent("HCISystemTypeTransformerV1_15",
-                    k -> {
-                        HCISystemTypeTransformerV1_15 transformer = new HCISystemTypeTransformerV1_15(registry);
-                        return transformer;
-                    });
+                    k -> new HCISystemTypeTransformerV1_15(registry));
 
         }
 
@@ -925,10 +772,7 @@ public class HCISystemTypeRegistry extends HCITransformerRegistry<HCISystemType>
         switch (hciExtension) {
             default:
                 return transformers.computeIfAbsent("HCISystemTypeTransformerV1_15",
-                    k -> {
-                        HCISystemTypeTransformerV1_15 transformer = new HCISystemTypeTransformerV1_15(registry);
-                        return transformer;
-                    });
+                    k -> new HCISystemTypeTransformerV1_15(registry));
 
         }
 
@@ -939,10 +783,7 @@ public class HCISystemTypeRegistry extends HCITransformerRegistry<HCISystemType>
         switch (hciExtension) {
             default:
                 return transformers.computeIfAbsent("HCISystemTypeTransformerV1_15",
-                    k -> {
-                        HCISystemTypeTransformerV1_15 transformer = new HCISystemTypeTransformerV1_15(registry);
-                        return transformer;
-                    });
+                    k -> new HCISystemTypeTransformerV1_15(registry));
 
         }
 
@@ -953,10 +794,7 @@ public class HCISystemTypeRegistry extends HCITransformerRegistry<HCISystemType>
         switch (hciExtension) {
             default:
                 return transformers.computeIfAbsent("HCISystemTypeTransformerV1_15",
-                    k -> {
-                        HCISystemTypeTransformerV1_15 transformer = new HCISystemTypeTransformerV1_15(registry);
-                        return transformer;
-                    });
+                    k -> new HCISystemTypeTransformerV1_15(registry));
 
         }
 
@@ -967,10 +805,7 @@ public class HCISystemTypeRegistry extends HCITransformerRegistry<HCISystemType>
         switch (hciExtension) {
             default:
                 return transformers.computeIfAbsent("HCISystemTypeTransformerV1_15",
-                    k -> {
-                        HCISystemTypeTransformerV1_15 transformer = new HCISystemTypeTransformerV1_15(registry);
-                        return transformer;
-                    });
+                    k -> new HCISystemTypeTransformerV1_15(registry));
 
         }
 
@@ -984,10 +819,7 @@ public class HCISystemTypeRegistry extends HCITransformerRegistry<HCISystemType>
         switch (hciExtension) {
             default:
                 return transformers.computeIfAbsent("HCISystemTypeTransformerV1_15",
-                    k -> {
-                        HCISystemTypeTransformerV1_15 transformer = new HCISystemTypeTransformerV1_15(registry);
-                        return transformer;
-                    });
+                    k -> new HCISystemTypeTransformerV1_15(registry));
 
         }
 

@@ -196,550 +196,385 @@ public class HCITariffCustomerTypeRegistry extends HCITransformerRegistry<HCITar
             default:
                 // This is the same key as in getOrInitVersionV1_10. Whichever of the two methods
                 // runs first creates the instance, and the other reuses it.
-                return transformers.computeIfAbsent("HCITariffCustomerTypeTransformerV1_10", k -> {
-                    HCITariffCustomerTypeTransformerV1_10 transformer = new HCITariffCustomerTypeTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffCustomerTypeTransformerV1_10", k -> new HCITariffCustomerTypeTransformerV1_10(registry));
         }
     }
 
     protected HCITransformer<HCITariffCustomerType> getOrInitVersionV1_12(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCITariffCustomerTypeTransformerV1_10", k -> {
-                    HCITariffCustomerTypeTransformerV1_10 transformer = new HCITariffCustomerTypeTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffCustomerTypeTransformerV1_10", k -> new HCITariffCustomerTypeTransformerV1_10(registry));
         }
     }
 
     protected HCITransformer<HCITariffCustomerType> getOrInitVersionV1_13(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCITariffCustomerTypeTransformerV1_10", k -> {
-                    HCITariffCustomerTypeTransformerV1_10 transformer = new HCITariffCustomerTypeTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffCustomerTypeTransformerV1_10", k -> new HCITariffCustomerTypeTransformerV1_10(registry));
         }
     }
 
     protected HCITransformer<HCITariffCustomerType> getOrInitVersionV1_14(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCITariffCustomerTypeTransformerV1_10", k -> {
-                    HCITariffCustomerTypeTransformerV1_10 transformer = new HCITariffCustomerTypeTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffCustomerTypeTransformerV1_10", k -> new HCITariffCustomerTypeTransformerV1_10(registry));
         }
     }
 
     protected HCITransformer<HCITariffCustomerType> getOrInitVersionV1_15(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCITariffCustomerTypeTransformerV1_10", k -> {
-                    HCITariffCustomerTypeTransformerV1_10 transformer = new HCITariffCustomerTypeTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffCustomerTypeTransformerV1_10", k -> new HCITariffCustomerTypeTransformerV1_10(registry));
         }
     }
 
     protected HCITransformer<HCITariffCustomerType> getOrInitVersionV1_16(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCITariffCustomerTypeTransformerV1_10", k -> {
-                    HCITariffCustomerTypeTransformerV1_10 transformer = new HCITariffCustomerTypeTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffCustomerTypeTransformerV1_10", k -> new HCITariffCustomerTypeTransformerV1_10(registry));
         }
     }
 
     protected HCITransformer<HCITariffCustomerType> getOrInitVersionV1_17(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCITariffCustomerTypeTransformerV1_10", k -> {
-                    HCITariffCustomerTypeTransformerV1_10 transformer = new HCITariffCustomerTypeTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffCustomerTypeTransformerV1_10", k -> new HCITariffCustomerTypeTransformerV1_10(registry));
         }
     }
 
     protected HCITransformer<HCITariffCustomerType> getOrInitVersionV1_18(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCITariffCustomerTypeTransformerV1_10", k -> {
-                    HCITariffCustomerTypeTransformerV1_10 transformer = new HCITariffCustomerTypeTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffCustomerTypeTransformerV1_10", k -> new HCITariffCustomerTypeTransformerV1_10(registry));
         }
     }
 
     protected HCITransformer<HCITariffCustomerType> getOrInitVersionV1_19(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCITariffCustomerTypeTransformerV1_10", k -> {
-                    HCITariffCustomerTypeTransformerV1_10 transformer = new HCITariffCustomerTypeTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffCustomerTypeTransformerV1_10", k -> new HCITariffCustomerTypeTransformerV1_10(registry));
         }
     }
 
     protected HCITransformer<HCITariffCustomerType> getOrInitVersionV1_20(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCITariffCustomerTypeTransformerV1_10", k -> {
-                    HCITariffCustomerTypeTransformerV1_10 transformer = new HCITariffCustomerTypeTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffCustomerTypeTransformerV1_10", k -> new HCITariffCustomerTypeTransformerV1_10(registry));
         }
     }
 
     protected HCITransformer<HCITariffCustomerType> getOrInitVersionV1_21(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCITariffCustomerTypeTransformerV1_10", k -> {
-                    HCITariffCustomerTypeTransformerV1_10 transformer = new HCITariffCustomerTypeTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffCustomerTypeTransformerV1_10", k -> new HCITariffCustomerTypeTransformerV1_10(registry));
         }
     }
 
     protected HCITransformer<HCITariffCustomerType> getOrInitVersionV1_22(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCITariffCustomerTypeTransformerV1_10", k -> {
-                    HCITariffCustomerTypeTransformerV1_10 transformer = new HCITariffCustomerTypeTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffCustomerTypeTransformerV1_10", k -> new HCITariffCustomerTypeTransformerV1_10(registry));
         }
     }
 
     protected HCITransformer<HCITariffCustomerType> getOrInitVersionV1_23(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCITariffCustomerTypeTransformerV1_10", k -> {
-                    HCITariffCustomerTypeTransformerV1_10 transformer = new HCITariffCustomerTypeTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffCustomerTypeTransformerV1_10", k -> new HCITariffCustomerTypeTransformerV1_10(registry));
         }
     }
 
     protected HCITransformer<HCITariffCustomerType> getOrInitVersionV1_24(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCITariffCustomerTypeTransformerV1_10", k -> {
-                    HCITariffCustomerTypeTransformerV1_10 transformer = new HCITariffCustomerTypeTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffCustomerTypeTransformerV1_10", k -> new HCITariffCustomerTypeTransformerV1_10(registry));
         }
     }
 
     protected HCITransformer<HCITariffCustomerType> getOrInitVersionV1_25(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCITariffCustomerTypeTransformerV1_10", k -> {
-                    HCITariffCustomerTypeTransformerV1_10 transformer = new HCITariffCustomerTypeTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffCustomerTypeTransformerV1_10", k -> new HCITariffCustomerTypeTransformerV1_10(registry));
         }
     }
 
     protected HCITransformer<HCITariffCustomerType> getOrInitVersionV1_26(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCITariffCustomerTypeTransformerV1_10", k -> {
-                    HCITariffCustomerTypeTransformerV1_10 transformer = new HCITariffCustomerTypeTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffCustomerTypeTransformerV1_10", k -> new HCITariffCustomerTypeTransformerV1_10(registry));
         }
     }
 
     protected HCITransformer<HCITariffCustomerType> getOrInitVersionV1_27(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCITariffCustomerTypeTransformerV1_10", k -> {
-                    HCITariffCustomerTypeTransformerV1_10 transformer = new HCITariffCustomerTypeTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffCustomerTypeTransformerV1_10", k -> new HCITariffCustomerTypeTransformerV1_10(registry));
         }
     }
 
     protected HCITransformer<HCITariffCustomerType> getOrInitVersionV1_28(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCITariffCustomerTypeTransformerV1_10", k -> {
-                    HCITariffCustomerTypeTransformerV1_10 transformer = new HCITariffCustomerTypeTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffCustomerTypeTransformerV1_10", k -> new HCITariffCustomerTypeTransformerV1_10(registry));
         }
     }
 
     protected HCITransformer<HCITariffCustomerType> getOrInitVersionV1_29(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCITariffCustomerTypeTransformerV1_10", k -> {
-                    HCITariffCustomerTypeTransformerV1_10 transformer = new HCITariffCustomerTypeTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffCustomerTypeTransformerV1_10", k -> new HCITariffCustomerTypeTransformerV1_10(registry));
         }
     }
 
     protected HCITransformer<HCITariffCustomerType> getOrInitVersionV1_30(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCITariffCustomerTypeTransformerV1_10", k -> {
-                    HCITariffCustomerTypeTransformerV1_10 transformer = new HCITariffCustomerTypeTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffCustomerTypeTransformerV1_10", k -> new HCITariffCustomerTypeTransformerV1_10(registry));
         }
     }
 
     protected HCITransformer<HCITariffCustomerType> getOrInitVersionV1_31(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCITariffCustomerTypeTransformerV1_10", k -> {
-                    HCITariffCustomerTypeTransformerV1_10 transformer = new HCITariffCustomerTypeTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffCustomerTypeTransformerV1_10", k -> new HCITariffCustomerTypeTransformerV1_10(registry));
         }
     }
 
     protected HCITransformer<HCITariffCustomerType> getOrInitVersionV1_32(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCITariffCustomerTypeTransformerV1_10", k -> {
-                    HCITariffCustomerTypeTransformerV1_10 transformer = new HCITariffCustomerTypeTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffCustomerTypeTransformerV1_10", k -> new HCITariffCustomerTypeTransformerV1_10(registry));
         }
     }
 
     protected HCITransformer<HCITariffCustomerType> getOrInitVersionV1_33(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCITariffCustomerTypeTransformerV1_10", k -> {
-                    HCITariffCustomerTypeTransformerV1_10 transformer = new HCITariffCustomerTypeTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffCustomerTypeTransformerV1_10", k -> new HCITariffCustomerTypeTransformerV1_10(registry));
         }
     }
 
     protected HCITransformer<HCITariffCustomerType> getOrInitVersionV1_34(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCITariffCustomerTypeTransformerV1_10", k -> {
-                    HCITariffCustomerTypeTransformerV1_10 transformer = new HCITariffCustomerTypeTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffCustomerTypeTransformerV1_10", k -> new HCITariffCustomerTypeTransformerV1_10(registry));
         }
     }
 
     protected HCITransformer<HCITariffCustomerType> getOrInitVersionV1_35(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCITariffCustomerTypeTransformerV1_10", k -> {
-                    HCITariffCustomerTypeTransformerV1_10 transformer = new HCITariffCustomerTypeTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffCustomerTypeTransformerV1_10", k -> new HCITariffCustomerTypeTransformerV1_10(registry));
         }
     }
 
     protected HCITransformer<HCITariffCustomerType> getOrInitVersionV1_36(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCITariffCustomerTypeTransformerV1_10", k -> {
-                    HCITariffCustomerTypeTransformerV1_10 transformer = new HCITariffCustomerTypeTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffCustomerTypeTransformerV1_10", k -> new HCITariffCustomerTypeTransformerV1_10(registry));
         }
     }
 
     protected HCITransformer<HCITariffCustomerType> getOrInitVersionV1_37(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCITariffCustomerTypeTransformerV1_10", k -> {
-                    HCITariffCustomerTypeTransformerV1_10 transformer = new HCITariffCustomerTypeTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffCustomerTypeTransformerV1_10", k -> new HCITariffCustomerTypeTransformerV1_10(registry));
         }
     }
 
     protected HCITransformer<HCITariffCustomerType> getOrInitVersionV1_38(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCITariffCustomerTypeTransformerV1_10", k -> {
-                    HCITariffCustomerTypeTransformerV1_10 transformer = new HCITariffCustomerTypeTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffCustomerTypeTransformerV1_10", k -> new HCITariffCustomerTypeTransformerV1_10(registry));
         }
     }
 
     protected HCITransformer<HCITariffCustomerType> getOrInitVersionV1_39(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCITariffCustomerTypeTransformerV1_10", k -> {
-                    HCITariffCustomerTypeTransformerV1_10 transformer = new HCITariffCustomerTypeTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffCustomerTypeTransformerV1_10", k -> new HCITariffCustomerTypeTransformerV1_10(registry));
         }
     }
 
     protected HCITransformer<HCITariffCustomerType> getOrInitVersionV1_40(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCITariffCustomerTypeTransformerV1_10", k -> {
-                    HCITariffCustomerTypeTransformerV1_10 transformer = new HCITariffCustomerTypeTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffCustomerTypeTransformerV1_10", k -> new HCITariffCustomerTypeTransformerV1_10(registry));
         }
     }
 
     protected HCITransformer<HCITariffCustomerType> getOrInitVersionV1_41(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCITariffCustomerTypeTransformerV1_10", k -> {
-                    HCITariffCustomerTypeTransformerV1_10 transformer = new HCITariffCustomerTypeTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffCustomerTypeTransformerV1_10", k -> new HCITariffCustomerTypeTransformerV1_10(registry));
         }
     }
 
     protected HCITransformer<HCITariffCustomerType> getOrInitVersionV1_42(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCITariffCustomerTypeTransformerV1_10", k -> {
-                    HCITariffCustomerTypeTransformerV1_10 transformer = new HCITariffCustomerTypeTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffCustomerTypeTransformerV1_10", k -> new HCITariffCustomerTypeTransformerV1_10(registry));
         }
     }
 
     protected HCITransformer<HCITariffCustomerType> getOrInitVersionV1_43(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCITariffCustomerTypeTransformerV1_10", k -> {
-                    HCITariffCustomerTypeTransformerV1_10 transformer = new HCITariffCustomerTypeTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffCustomerTypeTransformerV1_10", k -> new HCITariffCustomerTypeTransformerV1_10(registry));
         }
     }
 
     protected HCITransformer<HCITariffCustomerType> getOrInitVersionV1_44(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCITariffCustomerTypeTransformerV1_10", k -> {
-                    HCITariffCustomerTypeTransformerV1_10 transformer = new HCITariffCustomerTypeTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffCustomerTypeTransformerV1_10", k -> new HCITariffCustomerTypeTransformerV1_10(registry));
         }
     }
 
     protected HCITransformer<HCITariffCustomerType> getOrInitVersionV1_45(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCITariffCustomerTypeTransformerV1_10", k -> {
-                    HCITariffCustomerTypeTransformerV1_10 transformer = new HCITariffCustomerTypeTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffCustomerTypeTransformerV1_10", k -> new HCITariffCustomerTypeTransformerV1_10(registry));
         }
     }
 
     protected HCITransformer<HCITariffCustomerType> getOrInitVersionV1_46(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCITariffCustomerTypeTransformerV1_10", k -> {
-                    HCITariffCustomerTypeTransformerV1_10 transformer = new HCITariffCustomerTypeTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffCustomerTypeTransformerV1_10", k -> new HCITariffCustomerTypeTransformerV1_10(registry));
         }
     }
 
     protected HCITransformer<HCITariffCustomerType> getOrInitVersionV1_47(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCITariffCustomerTypeTransformerV1_10", k -> {
-                    HCITariffCustomerTypeTransformerV1_10 transformer = new HCITariffCustomerTypeTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffCustomerTypeTransformerV1_10", k -> new HCITariffCustomerTypeTransformerV1_10(registry));
         }
     }
 
     protected HCITransformer<HCITariffCustomerType> getOrInitVersionV1_48(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCITariffCustomerTypeTransformerV1_10", k -> {
-                    HCITariffCustomerTypeTransformerV1_10 transformer = new HCITariffCustomerTypeTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffCustomerTypeTransformerV1_10", k -> new HCITariffCustomerTypeTransformerV1_10(registry));
         }
     }
 
     protected HCITransformer<HCITariffCustomerType> getOrInitVersionV1_49(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCITariffCustomerTypeTransformerV1_10", k -> {
-                    HCITariffCustomerTypeTransformerV1_10 transformer = new HCITariffCustomerTypeTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffCustomerTypeTransformerV1_10", k -> new HCITariffCustomerTypeTransformerV1_10(registry));
         }
     }
 
     protected HCITransformer<HCITariffCustomerType> getOrInitVersionV1_50(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCITariffCustomerTypeTransformerV1_10", k -> {
-                    HCITariffCustomerTypeTransformerV1_10 transformer = new HCITariffCustomerTypeTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffCustomerTypeTransformerV1_10", k -> new HCITariffCustomerTypeTransformerV1_10(registry));
         }
     }
 
     protected HCITransformer<HCITariffCustomerType> getOrInitVersionV1_51(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCITariffCustomerTypeTransformerV1_10", k -> {
-                    HCITariffCustomerTypeTransformerV1_10 transformer = new HCITariffCustomerTypeTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffCustomerTypeTransformerV1_10", k -> new HCITariffCustomerTypeTransformerV1_10(registry));
         }
     }
 
     protected HCITransformer<HCITariffCustomerType> getOrInitVersionV1_52(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCITariffCustomerTypeTransformerV1_10", k -> {
-                    HCITariffCustomerTypeTransformerV1_10 transformer = new HCITariffCustomerTypeTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffCustomerTypeTransformerV1_10", k -> new HCITariffCustomerTypeTransformerV1_10(registry));
         }
     }
 
     protected HCITransformer<HCITariffCustomerType> getOrInitVersionV1_53(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCITariffCustomerTypeTransformerV1_10", k -> {
-                    HCITariffCustomerTypeTransformerV1_10 transformer = new HCITariffCustomerTypeTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffCustomerTypeTransformerV1_10", k -> new HCITariffCustomerTypeTransformerV1_10(registry));
         }
     }
 
     protected HCITransformer<HCITariffCustomerType> getOrInitVersionV1_54(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCITariffCustomerTypeTransformerV1_10", k -> {
-                    HCITariffCustomerTypeTransformerV1_10 transformer = new HCITariffCustomerTypeTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffCustomerTypeTransformerV1_10", k -> new HCITariffCustomerTypeTransformerV1_10(registry));
         }
     }
 
     protected HCITransformer<HCITariffCustomerType> getOrInitVersionV1_55(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCITariffCustomerTypeTransformerV1_10", k -> {
-                    HCITariffCustomerTypeTransformerV1_10 transformer = new HCITariffCustomerTypeTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffCustomerTypeTransformerV1_10", k -> new HCITariffCustomerTypeTransformerV1_10(registry));
         }
     }
 
     protected HCITransformer<HCITariffCustomerType> getOrInitVersionV1_56(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCITariffCustomerTypeTransformerV1_10", k -> {
-                    HCITariffCustomerTypeTransformerV1_10 transformer = new HCITariffCustomerTypeTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffCustomerTypeTransformerV1_10", k -> new HCITariffCustomerTypeTransformerV1_10(registry));
         }
     }
 
     protected HCITransformer<HCITariffCustomerType> getOrInitVersionV1_57(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCITariffCustomerTypeTransformerV1_10", k -> {
-                    HCITariffCustomerTypeTransformerV1_10 transformer = new HCITariffCustomerTypeTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffCustomerTypeTransformerV1_10", k -> new HCITariffCustomerTypeTransformerV1_10(registry));
         }
     }
 
     protected HCITransformer<HCITariffCustomerType> getOrInitVersionV1_58(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCITariffCustomerTypeTransformerV1_10", k -> {
-                    HCITariffCustomerTypeTransformerV1_10 transformer = new HCITariffCustomerTypeTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffCustomerTypeTransformerV1_10", k -> new HCITariffCustomerTypeTransformerV1_10(registry));
         }
     }
 
     protected HCITransformer<HCITariffCustomerType> getOrInitVersionV1_59(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCITariffCustomerTypeTransformerV1_10", k -> {
-                    HCITariffCustomerTypeTransformerV1_10 transformer = new HCITariffCustomerTypeTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffCustomerTypeTransformerV1_10", k -> new HCITariffCustomerTypeTransformerV1_10(registry));
         }
     }
 
     protected HCITransformer<HCITariffCustomerType> getOrInitVersionV1_60(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCITariffCustomerTypeTransformerV1_10", k -> {
-                    HCITariffCustomerTypeTransformerV1_10 transformer = new HCITariffCustomerTypeTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffCustomerTypeTransformerV1_10", k -> new HCITariffCustomerTypeTransformerV1_10(registry));
         }
     }
 
     protected HCITransformer<HCITariffCustomerType> getOrInitVersionV1_61(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCITariffCustomerTypeTransformerV1_10", k -> {
-                    HCITariffCustomerTypeTransformerV1_10 transformer = new HCITariffCustomerTypeTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffCustomerTypeTransformerV1_10", k -> new HCITariffCustomerTypeTransformerV1_10(registry));
         }
     }
 
     protected HCITransformer<HCITariffCustomerType> getOrInitVersionV1_62(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCITariffCustomerTypeTransformerV1_10", k -> {
-                    HCITariffCustomerTypeTransformerV1_10 transformer = new HCITariffCustomerTypeTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffCustomerTypeTransformerV1_10", k -> new HCITariffCustomerTypeTransformerV1_10(registry));
         }
     }
 
     protected HCITransformer<HCITariffCustomerType> getOrInitVersionV1_63(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCITariffCustomerTypeTransformerV1_10", k -> {
-                    HCITariffCustomerTypeTransformerV1_10 transformer = new HCITariffCustomerTypeTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffCustomerTypeTransformerV1_10", k -> new HCITariffCustomerTypeTransformerV1_10(registry));
         }
     }
 
     protected HCITransformer<HCITariffCustomerType> getOrInitVersionV1_64(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCITariffCustomerTypeTransformerV1_10", k -> {
-                    HCITariffCustomerTypeTransformerV1_10 transformer = new HCITariffCustomerTypeTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffCustomerTypeTransformerV1_10", k -> new HCITariffCustomerTypeTransformerV1_10(registry));
         }
     }
 
     protected HCITransformer<HCITariffCustomerType> getOrInitVersionV1_65(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCITariffCustomerTypeTransformerV1_10", k -> {
-                    HCITariffCustomerTypeTransformerV1_10 transformer = new HCITariffCustomerTypeTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffCustomerTypeTransformerV1_10", k -> new HCITariffCustomerTypeTransformerV1_10(registry));
         }
     }
 
@@ -751,10 +586,7 @@ public class HCITariffCustomerTypeRegistry extends HCITransformerRegistry<HCITar
     protected HCITransformer<HCITariffCustomerType> getOrInitVersionV1_66(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCITariffCustomerTypeTransformerV1_10", k -> {
-                    HCITariffCustomerTypeTransformerV1_10 transformer = new HCITariffCustomerTypeTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffCustomerTypeTransformerV1_10", k -> new HCITariffCustomerTypeTransformerV1_10(registry));
         }
     }
 

@@ -213,184 +213,94 @@ public class HCITariffFareRegistry extends HCITransformerRegistry<HCITariffFare>
     protected HCITransformer<HCITariffFare> getOrInitVersionV1_10(final HCIExtension hciExtension) {
         switch (hciExtension) {
             case DB_R15_04_A -> {
-                return transformers.computeIfAbsent("HCITariffFareTransformerV1_10DB_R15_04_A", (k) -> {
-                    var transformer = new HCITariffFareTransformerV1_10DB_R15_04_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffFareTransformerV1_10DB_R15_04_A", (k) -> new HCITariffFareTransformerV1_10DB_R15_04_A(registry));
             }
             case DB_R15_06_A -> {
-                return transformers.computeIfAbsent("HCITariffFareTransformerV1_10DB_R15_06_A", (k) -> {
-                    var transformer = new HCITariffFareTransformerV1_10DB_R15_06_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffFareTransformerV1_10DB_R15_06_A", (k) -> new HCITariffFareTransformerV1_10DB_R15_06_A(registry));
             }
             case DB_R15_12_A -> {
-                return transformers.computeIfAbsent("HCITariffFareTransformerV1_10DB_R15_12_A", (k) -> {
-                    var transformer = new HCITariffFareTransformerV1_10DB_R15_12_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffFareTransformerV1_10DB_R15_12_A", (k) -> new HCITariffFareTransformerV1_10DB_R15_12_A(registry));
             }
             case DB_R15_12_B -> {
-                return transformers.computeIfAbsent("HCITariffFareTransformerV1_10DB_R15_12_B", (k) -> {
-                    var transformer = new HCITariffFareTransformerV1_10DB_R15_12_B(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffFareTransformerV1_10DB_R15_12_B", (k) -> new HCITariffFareTransformerV1_10DB_R15_12_B(registry));
             }
             case DB_R16_06_A -> {
-                return transformers.computeIfAbsent("HCITariffFareTransformerV1_10DB_R16_06_A", (k) -> {
-                    var transformer = new HCITariffFareTransformerV1_10DB_R16_06_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffFareTransformerV1_10DB_R16_06_A", (k) -> new HCITariffFareTransformerV1_10DB_R16_06_A(registry));
             }
             case DB_R16_08_A -> {
-                return transformers.computeIfAbsent("HCITariffFareTransformerV1_10DB_R16_08_A", (k) -> {
-                    var transformer = new HCITariffFareTransformerV1_10DB_R16_08_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffFareTransformerV1_10DB_R16_08_A", (k) -> new HCITariffFareTransformerV1_10DB_R16_08_A(registry));
             }
             case DB_R16_10_A -> {
-                return transformers.computeIfAbsent("HCITariffFareTransformerV1_10DB_R16_10_A", (k) -> {
-                    var transformer = new HCITariffFareTransformerV1_10DB_R16_10_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffFareTransformerV1_10DB_R16_10_A", (k) -> new HCITariffFareTransformerV1_10DB_R16_10_A(registry));
             }
             case DB_R16_12_A -> {
-                return transformers.computeIfAbsent("HCITariffFareTransformerV1_10DB_R16_12_A", (k) -> {
-                    var transformer = new HCITariffFareTransformerV1_10DB_R16_12_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffFareTransformerV1_10DB_R16_12_A", (k) -> new HCITariffFareTransformerV1_10DB_R16_12_A(registry));
             }
             case DB_R17_08_A -> {
-                return transformers.computeIfAbsent("HCITariffFareTransformerV1_10DB_R17_08_A", (k) -> {
-                    var transformer = new HCITariffFareTransformerV1_10DB_R17_08_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffFareTransformerV1_10DB_R17_08_A", (k) -> new HCITariffFareTransformerV1_10DB_R17_08_A(registry));
             }
             case DB_R17_10_A -> {
-                return transformers.computeIfAbsent("HCITariffFareTransformerV1_10DB_R17_10_A", (k) -> {
-                    var transformer = new HCITariffFareTransformerV1_10DB_R17_10_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffFareTransformerV1_10DB_R17_10_A", (k) -> new HCITariffFareTransformerV1_10DB_R17_10_A(registry));
             }
             case DB_R18_04_A -> {
-                return transformers.computeIfAbsent("HCITariffFareTransformerV1_10DB_R18_04_A", (k) -> {
-                    var transformer = new HCITariffFareTransformerV1_10DB_R18_04_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffFareTransformerV1_10DB_R18_04_A", (k) -> new HCITariffFareTransformerV1_10DB_R18_04_A(registry));
             }
             case DB_R18_04_B -> {
-                return transformers.computeIfAbsent("HCITariffFareTransformerV1_10DB_R18_04_B", (k) -> {
-                    var transformer = new HCITariffFareTransformerV1_10DB_R18_04_B(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffFareTransformerV1_10DB_R18_04_B", (k) -> new HCITariffFareTransformerV1_10DB_R18_04_B(registry));
             }
             case DB_R18_06_A -> {
-                return transformers.computeIfAbsent("HCITariffFareTransformerV1_10DB_R18_06_A", (k) -> {
-                    var transformer = new HCITariffFareTransformerV1_10DB_R18_06_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffFareTransformerV1_10DB_R18_06_A", (k) -> new HCITariffFareTransformerV1_10DB_R18_06_A(registry));
             }
             case DB_R18_06_B -> {
-                return transformers.computeIfAbsent("HCITariffFareTransformerV1_10DB_R18_06_B", (k) -> {
-                    var transformer = new HCITariffFareTransformerV1_10DB_R18_06_B(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffFareTransformerV1_10DB_R18_06_B", (k) -> new HCITariffFareTransformerV1_10DB_R18_06_B(registry));
             }
             case DB_R19_04_A -> {
-                return transformers.computeIfAbsent("HCITariffFareTransformerV1_10DB_R19_04_A", (k) -> {
-                    var transformer = new HCITariffFareTransformerV1_10DB_R19_04_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffFareTransformerV1_10DB_R19_04_A", (k) -> new HCITariffFareTransformerV1_10DB_R19_04_A(registry));
             }
             case DB_R19_06_A -> {
-                return transformers.computeIfAbsent("HCITariffFareTransformerV1_10DB_R19_06_A", (k) -> {
-                    var transformer = new HCITariffFareTransformerV1_10DB_R19_06_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffFareTransformerV1_10DB_R19_06_A", (k) -> new HCITariffFareTransformerV1_10DB_R19_06_A(registry));
             }
             case DB_R19_12_A -> {
-                return transformers.computeIfAbsent("HCITariffFareTransformerV1_10DB_R19_12_A", (k) -> {
-                    var transformer = new HCITariffFareTransformerV1_10DB_R19_12_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffFareTransformerV1_10DB_R19_12_A", (k) -> new HCITariffFareTransformerV1_10DB_R19_12_A(registry));
             }
             case DB_R20_08_A -> {
-                return transformers.computeIfAbsent("HCITariffFareTransformerV1_10DB_R20_08_A", (k) -> {
-                    var transformer = new HCITariffFareTransformerV1_10DB_R20_08_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffFareTransformerV1_10DB_R20_08_A", (k) -> new HCITariffFareTransformerV1_10DB_R20_08_A(registry));
             }
             case DB_R20_08_B -> {
-                return transformers.computeIfAbsent("HCITariffFareTransformerV1_10DB_R20_08_B", (k) -> {
-                    var transformer = new HCITariffFareTransformerV1_10DB_R20_08_B(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffFareTransformerV1_10DB_R20_08_B", (k) -> new HCITariffFareTransformerV1_10DB_R20_08_B(registry));
             }
             case DB_R20_10_A -> {
-                return transformers.computeIfAbsent("HCITariffFareTransformerV1_10DB_R20_10_A", (k) -> {
-                    var transformer = new HCITariffFareTransformerV1_10DB_R20_10_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffFareTransformerV1_10DB_R20_10_A", (k) -> new HCITariffFareTransformerV1_10DB_R20_10_A(registry));
             }
             case DB_R20_10_B -> {
-                return transformers.computeIfAbsent("HCITariffFareTransformerV1_10DB_R20_10_B", (k) -> {
-                    var transformer = new HCITariffFareTransformerV1_10DB_R20_10_B(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffFareTransformerV1_10DB_R20_10_B", (k) -> new HCITariffFareTransformerV1_10DB_R20_10_B(registry));
             }
             case DB_R20_12_A -> {
-                return transformers.computeIfAbsent("HCITariffFareTransformerV1_10DB_R20_12_A", (k) -> {
-                    var transformer = new HCITariffFareTransformerV1_10DB_R20_12_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffFareTransformerV1_10DB_R20_12_A", (k) -> new HCITariffFareTransformerV1_10DB_R20_12_A(registry));
             }
             case DB_R20_12_B -> {
-                return transformers.computeIfAbsent("HCITariffFareTransformerV1_10DB_R20_12_B", (k) -> {
-                    var transformer = new HCITariffFareTransformerV1_10DB_R20_12_B(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffFareTransformerV1_10DB_R20_12_B", (k) -> new HCITariffFareTransformerV1_10DB_R20_12_B(registry));
             }
             case DB_R21_06_A -> {
-                return transformers.computeIfAbsent("HCITariffFareTransformerV1_10DB_R21_06_A", (k) -> {
-                    var transformer = new HCITariffFareTransformerV1_10DB_R21_06_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffFareTransformerV1_10DB_R21_06_A", (k) -> new HCITariffFareTransformerV1_10DB_R21_06_A(registry));
             }
             case DB_R21_12_A -> {
-                return transformers.computeIfAbsent("HCITariffFareTransformerV1_10DB_R21_12_A", (k) -> {
-                    var transformer = new HCITariffFareTransformerV1_10DB_R21_12_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffFareTransformerV1_10DB_R21_12_A", (k) -> new HCITariffFareTransformerV1_10DB_R21_12_A(registry));
             }
             case DB_R22_04_A -> {
-                return transformers.computeIfAbsent("HCITariffFareTransformerV1_10DB_R22_04_A", (k) -> {
-                    var transformer = new HCITariffFareTransformerV1_10DB_R22_04_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffFareTransformerV1_10DB_R22_04_A", (k) -> new HCITariffFareTransformerV1_10DB_R22_04_A(registry));
             }
             case DB_R22_08_A -> {
-                return transformers.computeIfAbsent("HCITariffFareTransformerV1_10DB_R22_08_A", (k) -> {
-                    var transformer = new HCITariffFareTransformerV1_10DB_R22_08_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffFareTransformerV1_10DB_R22_08_A", (k) -> new HCITariffFareTransformerV1_10DB_R22_08_A(registry));
             }
             case DIMIS_1 -> {
-                return transformers.computeIfAbsent("HCITariffFareTransformerV1_10DIMIS_1", (k) -> {
-                    var transformer = new HCITariffFareTransformerV1_10DIMIS_1(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffFareTransformerV1_10DIMIS_1", (k) -> new HCITariffFareTransformerV1_10DIMIS_1(registry));
             }
             case LOGMOBILE_1 -> {
-                return transformers.computeIfAbsent("HCITariffFareTransformerV1_10LOGMOBILE_1", (k) -> {
-                    var transformer = new HCITariffFareTransformerV1_10LOGMOBILE_1(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffFareTransformerV1_10LOGMOBILE_1", (k) -> new HCITariffFareTransformerV1_10LOGMOBILE_1(registry));
             }
             default -> {
-                return transformers.computeIfAbsent("HCITariffFareTransformerV1_10", (k) -> {
-                    var transformer = new HCITariffFareTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffFareTransformerV1_10", (k) -> new HCITariffFareTransformerV1_10(registry));
             }
         }
     }

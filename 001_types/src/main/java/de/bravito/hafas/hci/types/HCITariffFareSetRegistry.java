@@ -227,30 +227,18 @@ public class HCITariffFareSetRegistry extends HCITransformerRegistry<HCITariffFa
                 // transformer constructor must not look up another transformer through this map
                 // while it is being built. If the factory throws, nothing is stored and the next
                 // call tries again.
-                return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_10DIMIS_1", k -> {
-                    final HCITariffFareSetTransformerV1_10DIMIS_1 transformer = new HCITariffFareSetTransformerV1_10DIMIS_1(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_10DIMIS_1", k -> new HCITariffFareSetTransformerV1_10DIMIS_1(registry));
             }
             case LOGMOBILE_1 : {
-                return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_10LOGMOBILE_1", k -> {
-                    final HCITariffFareSetTransformerV1_10LOGMOBILE_1 transformer = new HCITariffFareSetTransformerV1_10LOGMOBILE_1(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_10LOGMOBILE_1", k -> new HCITariffFareSetTransformerV1_10LOGMOBILE_1(registry));
             }
             case SAM_3_0 : {
-                return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_10SAM_3_0", k -> {
-                    final HCITariffFareSetTransformerV1_10SAM_3_0 transformer = new HCITariffFareSetTransformerV1_10SAM_3_0(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_10SAM_3_0", k -> new HCITariffFareSetTransformerV1_10SAM_3_0(registry));
             }
             // Extensions without a dedicated V1_10 class, including ones added later to the enum,
             // use the plain V1_10 transformer.
             default:
-                return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_10", k -> {
-                    final HCITariffFareSetTransformerV1_10 transformer = new HCITariffFareSetTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_10", k -> new HCITariffFareSetTransformerV1_10(registry));
         }
     }
 
@@ -262,28 +250,16 @@ public class HCITariffFareSetRegistry extends HCITransformerRegistry<HCITariffFa
     protected HCITransformer<HCITariffFareSet> getOrInitVersionV1_11(final HCIExtension hciExtension) {
         switch (hciExtension) {
             case DIMIS_1 : {
-                return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_10DIMIS_1", k -> {
-                    final HCITariffFareSetTransformerV1_10DIMIS_1 transformer = new HCITariffFareSetTransformerV1_10DIMIS_1(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_10DIMIS_1", k -> new HCITariffFareSetTransformerV1_10DIMIS_1(registry));
             }
             case LOGMOBILE_1 : {
-                return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_10LOGMOBILE_1", k -> {
-                    final HCITariffFareSetTransformerV1_10LOGMOBILE_1 transformer = new HCITariffFareSetTransformerV1_10LOGMOBILE_1(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_10LOGMOBILE_1", k -> new HCITariffFareSetTransformerV1_10LOGMOBILE_1(registry));
             }
             case SAM_3_0 : {
-                return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_10SAM_3_0", k -> {
-                    final HCITariffFareSetTransformerV1_10SAM_3_0 transformer = new HCITariffFareSetTransformerV1_10SAM_3_0(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_10SAM_3_0", k -> new HCITariffFareSetTransformerV1_10SAM_3_0(registry));
             }
             default:
-                return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_10", k -> {
-                    final HCITariffFareSetTransformerV1_10 transformer = new HCITariffFareSetTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_10", k -> new HCITariffFareSetTransformerV1_10(registry));
         }
     }
 
@@ -294,17 +270,11 @@ public class HCITariffFareSetRegistry extends HCITransformerRegistry<HCITariffFa
     protected HCITransformer<HCITariffFareSet> getOrInitVersionV1_12(final HCIExtension hciExtension) {
         switch (hciExtension) {
             case SAM_3_0 : {
-                return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_12SAM_3_0", k -> {
-                    final HCITariffFareSetTransformerV1_12SAM_3_0 transformer = new HCITariffFareSetTransformerV1_12SAM_3_0(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_12SAM_3_0", k -> new HCITariffFareSetTransformerV1_12SAM_3_0(registry));
             }
             // The plain V1_12 transformer is the fallback for every extension not listed above.
             default:
-                return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_12", k -> {
-                    final HCITariffFareSetTransformerV1_12 transformer = new HCITariffFareSetTransformerV1_12(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_12", k -> new HCITariffFareSetTransformerV1_12(registry));
         }
     }
 
@@ -317,22 +287,13 @@ public class HCITariffFareSetRegistry extends HCITransformerRegistry<HCITariffFa
             case SAM_3_0 : {
                 // This key and class match the SAM_3_0 case of the V1_12 lookup, so both versions
                 // share one instance.
-                return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_12SAM_3_0", k -> {
-                    final HCITariffFareSetTransformerV1_12SAM_3_0 transformer = new HCITariffFareSetTransformerV1_12SAM_3_0(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_12SAM_3_0", k -> new HCITariffFareSetTransformerV1_12SAM_3_0(registry));
             }
             case SBB_TZT_1 : {
-                return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_13SBB_TZT_1", k -> {
-                    final HCITariffFareSetTransformerV1_13SBB_TZT_1 transformer = new HCITariffFareSetTransformerV1_13SBB_TZT_1(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_13SBB_TZT_1", k -> new HCITariffFareSetTransformerV1_13SBB_TZT_1(registry));
             }
             default:
-                return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_12", k -> {
-                    final HCITariffFareSetTransformerV1_12 transformer = new HCITariffFareSetTransformerV1_12(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_12", k -> new HCITariffFareSetTransformerV1_12(registry));
         }
     }
 
@@ -343,22 +304,13 @@ public class HCITariffFareSetRegistry extends HCITransformerRegistry<HCITariffFa
     protected HCITransformer<HCITariffFareSet> getOrInitVersionV1_14(final HCIExtension hciExtension) {
         switch (hciExtension) {
             case SAM_3_0 : {
-                return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_12SAM_3_0", k -> {
-                    final HCITariffFareSetTransformerV1_12SAM_3_0 transformer = new HCITariffFareSetTransformerV1_12SAM_3_0(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_12SAM_3_0", k -> new HCITariffFareSetTransformerV1_12SAM_3_0(registry));
             }
             case SBB_TZT_1 : {
-                return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_13SBB_TZT_1", k -> {
-                    final HCITariffFareSetTransformerV1_13SBB_TZT_1 transformer = new HCITariffFareSetTransformerV1_13SBB_TZT_1(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_13SBB_TZT_1", k -> new HCITariffFareSetTransformerV1_13SBB_TZT_1(registry));
             }
             default:
-                return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_12", k -> {
-                    final HCITariffFareSetTransformerV1_12 transformer = new HCITariffFareSetTransformerV1_12(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_12", k -> new HCITariffFareSetTransformerV1_12(registry));
         }
     }
 
@@ -370,122 +322,65 @@ public class HCITariffFareSetRegistry extends HCITransformerRegistry<HCITariffFa
     protected HCITransformer<HCITariffFareSet> getOrInitVersionV1_15(final HCIExtension hciExtension) {
         switch (hciExtension) {
             case SAM_3_0 : {
-                return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_12SAM_3_0", k -> {
-                    final HCITariffFareSetTransformerV1_12SAM_3_0 transformer = new HCITariffFareSetTransformerV1_12SAM_3_0(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_12SAM_3_0", k -> new HCITariffFareSetTransformerV1_12SAM_3_0(registry));
             }
             case SBB_TZT_1 : {
-                return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_13SBB_TZT_1", k -> {
-                    final HCITariffFareSetTransformerV1_13SBB_TZT_1 transformer = new HCITariffFareSetTransformerV1_13SBB_TZT_1(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_13SBB_TZT_1", k -> new HCITariffFareSetTransformerV1_13SBB_TZT_1(registry));
             }
             // Each DB_R* extension has its own class and cache entry. The different extension
             // constants never share an instance.
             case DB_R20_12_A : {
-                return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_15DB_R20_12_A", k -> {
-                    final HCITariffFareSetTransformerV1_15DB_R20_12_A transformer = new HCITariffFareSetTransformerV1_15DB_R20_12_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_15DB_R20_12_A", k -> new HCITariffFareSetTransformerV1_15DB_R20_12_A(registry));
             }
             case DB_R20_12_B : {
-                return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_15DB_R20_12_B", k -> {
-                    final HCITariffFareSetTransformerV1_15DB_R20_12_B transformer = new HCITariffFareSetTransformerV1_15DB_R20_12_B(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_15DB_R20_12_B", k -> new HCITariffFareSetTransformerV1_15DB_R20_12_B(registry));
             }
             case DB_R21_06_A : {
-                return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_15DB_R21_06_A", k -> {
-                    final HCITariffFareSetTransformerV1_15DB_R21_06_A transformer = new HCITariffFareSetTransformerV1_15DB_R21_06_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_15DB_R21_06_A", k -> new HCITariffFareSetTransformerV1_15DB_R21_06_A(registry));
             }
             case DB_R21_12_A : {
-                return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_15DB_R21_12_A", k -> {
-                    final HCITariffFareSetTransformerV1_15DB_R21_12_A transformer = new HCITariffFareSetTransformerV1_15DB_R21_12_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_15DB_R21_12_A", k -> new HCITariffFareSetTransformerV1_15DB_R21_12_A(registry));
             }
             case DB_R22_04_A : {
-                return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_15DB_R22_04_A", k -> {
-                    final HCITariffFareSetTransformerV1_15DB_R22_04_A transformer = new HCITariffFareSetTransformerV1_15DB_R22_04_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_15DB_R22_04_A", k -> new HCITariffFareSetTransformerV1_15DB_R22_04_A(registry));
             }
             case DB_R22_08_A : {
-                return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_15DB_R22_08_A", k -> {
-                    final HCITariffFareSetTransformerV1_15DB_R22_08_A transformer = new HCITariffFareSetTransformerV1_15DB_R22_08_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_15DB_R22_08_A", k -> new HCITariffFareSetTransformerV1_15DB_R22_08_A(registry));
             }
             case POSTAUTO_1 : {
-                return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_15POSTAUTO_1", k -> {
-                    final HCITariffFareSetTransformerV1_15POSTAUTO_1 transformer = new HCITariffFareSetTransformerV1_15POSTAUTO_1(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_15POSTAUTO_1", k -> new HCITariffFareSetTransformerV1_15POSTAUTO_1(registry));
             }
             case POSTAUTO_2 : {
-                return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_15POSTAUTO_2", k -> {
-                    final HCITariffFareSetTransformerV1_15POSTAUTO_2 transformer = new HCITariffFareSetTransformerV1_15POSTAUTO_2(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_15POSTAUTO_2", k -> new HCITariffFareSetTransformerV1_15POSTAUTO_2(registry));
             }
             case POSTAUTO_3 : {
-                return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_15POSTAUTO_3", k -> {
-                    final HCITariffFareSetTransformerV1_15POSTAUTO_3 transformer = new HCITariffFareSetTransformerV1_15POSTAUTO_3(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_15POSTAUTO_3", k -> new HCITariffFareSetTransformerV1_15POSTAUTO_3(registry));
             }
             case POSTAUTO_4 : {
-                return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_15POSTAUTO_4", k -> {
-                    final HCITariffFareSetTransformerV1_15POSTAUTO_4 transformer = new HCITariffFareSetTransformerV1_15POSTAUTO_4(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_15POSTAUTO_4", k -> new HCITariffFareSetTransformerV1_15POSTAUTO_4(registry));
             }
             case POSTAUTO_5 : {
-                return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_15POSTAUTO_5", k -> {
-                    final HCITariffFareSetTransformerV1_15POSTAUTO_5 transformer = new HCITariffFareSetTransformerV1_15POSTAUTO_5(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_15POSTAUTO_5", k -> new HCITariffFareSetTransformerV1_15POSTAUTO_5(registry));
             }
             case POSTAUTO_6 : {
-                return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_15POSTAUTO_6", k -> {
-                    final HCITariffFareSetTransformerV1_15POSTAUTO_6 transformer = new HCITariffFareSetTransformerV1_15POSTAUTO_6(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_15POSTAUTO_6", k -> new HCITariffFareSetTransformerV1_15POSTAUTO_6(registry));
             }
             case POSTAUTO_7 : {
-                return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_15POSTAUTO_7", k -> {
-                    final HCITariffFareSetTransformerV1_15POSTAUTO_7 transformer = new HCITariffFareSetTransformerV1_15POSTAUTO_7(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_15POSTAUTO_7", k -> new HCITariffFareSetTransformerV1_15POSTAUTO_7(registry));
             }
             case POSTAUTO_8 : {
-                return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_15POSTAUTO_8", k -> {
-                    final HCITariffFareSetTransformerV1_15POSTAUTO_8 transformer = new HCITariffFareSetTransformerV1_15POSTAUTO_8(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_15POSTAUTO_8", k -> new HCITariffFareSetTransformerV1_15POSTAUTO_8(registry));
             }
             case POSTAUTO_9 : {
-                return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_15POSTAUTO_9", k -> {
-                    final HCITariffFareSetTransformerV1_15POSTAUTO_9 transformer = new HCITariffFareSetTransformerV1_15POSTAUTO_9(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_15POSTAUTO_9", k -> new HCITariffFareSetTransformerV1_15POSTAUTO_9(registry));
             }
             case VOR_1 : {
-                return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_15VOR_1", k -> {
-                    final HCITariffFareSetTransformerV1_15VOR_1 transformer = new HCITariffFareSetTransformerV1_15VOR_1(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_15VOR_1", k -> new HCITariffFareSetTransformerV1_15VOR_1(registry));
             }
             // Falls back to the plain V1_12 transformer. This is the same cached instance that
             // V1_12, V1_13 and V1_14 return for unlisted extensions.
             default:
-                return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_12", k -> {
-                    final HCITariffFareSetTransformerV1_12 transformer = new HCITariffFareSetTransformerV1_12(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_12", k -> new HCITariffFareSetTransformerV1_12(registry));
         }
     }
 
@@ -515,125 +410,57 @@ public class HCITariffFareSetRegistry extends HCITransformerRegistry<HCITariffFa
         // factory must not update the transformers map itself, because ConcurrentHashMap does not
         // allow that from inside the mapping function. If the constructor throws, nothing is
         // stored, the exception reaches the caller, and the next call tries again.
-        return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_16SAM_3_0", (k) -> {
-          HCITariffFareSetTransformerV1_16SAM_3_0 transformer = new HCITariffFareSetTransformerV1_16SAM_3_0(registry);
-
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_16SAM_3_0", (k) -> new HCITariffFareSetTransformerV1_16SAM_3_0(registry));
 
       case SBB_TZT_1:
-        return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_16SBB_TZT_1", (k) -> {
-          HCITariffFareSetTransformerV1_16SBB_TZT_1 transformer = new HCITariffFareSetTransformerV1_16SBB_TZT_1(registry);
-
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_16SBB_TZT_1", (k) -> new HCITariffFareSetTransformerV1_16SBB_TZT_1(registry));
 
       case DB_R20_12_A:
-        return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_16DB_R20_12_A", (k) -> {
-          HCITariffFareSetTransformerV1_16DB_R20_12_A transformer = new HCITariffFareSetTransformerV1_16DB_R20_12_A(registry);
-
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_16DB_R20_12_A", (k) -> new HCITariffFareSetTransformerV1_16DB_R20_12_A(registry));
 
       case DB_R20_12_B:
-        return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_16DB_R20_12_B", (k) -> {
-          HCITariffFareSetTransformerV1_16DB_R20_12_B transformer = new HCITariffFareSetTransformerV1_16DB_R20_12_B(registry);
-
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_16DB_R20_12_B", (k) -> new HCITariffFareSetTransformerV1_16DB_R20_12_B(registry));
 
       case DB_R21_06_A:
-        return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_16DB_R21_06_A", (k) -> {
-          HCITariffFareSetTransformerV1_16DB_R21_06_A transformer = new HCITariffFareSetTransformerV1_16DB_R21_06_A(registry);
-
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_16DB_R21_06_A", (k) -> new HCITariffFareSetTransformerV1_16DB_R21_06_A(registry));
 
       case DB_R21_12_A:
-        return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_16DB_R21_12_A", (k) -> {
-          HCITariffFareSetTransformerV1_16DB_R21_12_A transformer = new HCITariffFareSetTransformerV1_16DB_R21_12_A(registry);
-
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_16DB_R21_12_A", (k) -> new HCITariffFareSetTransformerV1_16DB_R21_12_A(registry));
 
       case DB_R22_04_A:
-        return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_16DB_R22_04_A", (k) -> {
-          HCITariffFareSetTransformerV1_16DB_R22_04_A transformer = new HCITariffFareSetTransformerV1_16DB_R22_04_A(registry);
-
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_16DB_R22_04_A", (k) -> new HCITariffFareSetTransformerV1_16DB_R22_04_A(registry));
 
       case DB_R22_08_A:
-        return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_16DB_R22_08_A", (k) -> {
-          HCITariffFareSetTransformerV1_16DB_R22_08_A transformer = new HCITariffFareSetTransformerV1_16DB_R22_08_A(registry);
-
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_16DB_R22_08_A", (k) -> new HCITariffFareSetTransformerV1_16DB_R22_08_A(registry));
 
       case POSTAUTO_2:
-        return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_16POSTAUTO_2", (k) -> {
-          HCITariffFareSetTransformerV1_16POSTAUTO_2 transformer = new HCITariffFareSetTransformerV1_16POSTAUTO_2(registry);
-
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_16POSTAUTO_2", (k) -> new HCITariffFareSetTransformerV1_16POSTAUTO_2(registry));
 
       case POSTAUTO_3:
-        return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_16POSTAUTO_3", (k) -> {
-          HCITariffFareSetTransformerV1_16POSTAUTO_3 transformer = new HCITariffFareSetTransformerV1_16POSTAUTO_3(registry);
-
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_16POSTAUTO_3", (k) -> new HCITariffFareSetTransformerV1_16POSTAUTO_3(registry));
 
       case POSTAUTO_4:
-        return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_16POSTAUTO_4", (k) -> {
-          HCITariffFareSetTransformerV1_16POSTAUTO_4 transformer = new HCITariffFareSetTransformerV1_16POSTAUTO_4(registry);
-
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_16POSTAUTO_4", (k) -> new HCITariffFareSetTransformerV1_16POSTAUTO_4(registry));
 
       case POSTAUTO_5:
-        return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_16POSTAUTO_5", (k) -> {
-          HCITariffFareSetTransformerV1_16POSTAUTO_5 transformer = new HCITariffFareSetTransformerV1_16POSTAUTO_5(registry);
-
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_16POSTAUTO_5", (k) -> new HCITariffFareSetTransformerV1_16POSTAUTO_5(registry));
 
       case POSTAUTO_6:
-        return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_16POSTAUTO_6", (k) -> {
-          HCITariffFareSetTransformerV1_16POSTAUTO_6 transformer = new HCITariffFareSetTransformerV1_16POSTAUTO_6(registry);
-
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_16POSTAUTO_6", (k) -> new HCITariffFareSetTransformerV1_16POSTAUTO_6(registry));
 
       case POSTAUTO_7:
-        return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_16POSTAUTO_7", (k) -> {
-          HCITariffFareSetTransformerV1_16POSTAUTO_7 transformer = new HCITariffFareSetTransformerV1_16POSTAUTO_7(registry);
-
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_16POSTAUTO_7", (k) -> new HCITariffFareSetTransformerV1_16POSTAUTO_7(registry));
 
       case POSTAUTO_8:
-        return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_16POSTAUTO_8", (k) -> {
-          HCITariffFareSetTransformerV1_16POSTAUTO_8 transformer = new HCITariffFareSetTransformerV1_16POSTAUTO_8(registry);
-
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_16POSTAUTO_8", (k) -> new HCITariffFareSetTransformerV1_16POSTAUTO_8(registry));
 
       case POSTAUTO_9:
-        return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_16POSTAUTO_9", (k) -> {
-          HCITariffFareSetTransformerV1_16POSTAUTO_9 transformer = new HCITariffFareSetTransformerV1_16POSTAUTO_9(registry);
-
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_16POSTAUTO_9", (k) -> new HCITariffFareSetTransformerV1_16POSTAUTO_9(registry));
 
       // Any extension without a case above gets the plain V1_16 transformer. It is cached under
       // its own key, separate from every extension-specific entry.
       default:
-        return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_16", (k) -> {
-          HCITariffFareSetTransformerV1_16 transformer = new HCITariffFareSetTransformerV1_16(registry);
-
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_16", (k) -> new HCITariffFareSetTransformerV1_16(registry));
     }
   }
 
@@ -646,111 +473,51 @@ public class HCITariffFareSetRegistry extends HCITransformerRegistry<HCITariffFa
 
     switch (hciExtension) {
       case DB_R20_12_A:
-        return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_17DB_R20_12_A", (k) -> {
-          HCITariffFareSetTransformerV1_17DB_R20_12_A transformer = new HCITariffFareSetTransformerV1_17DB_R20_12_A(registry);
-
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_17DB_R20_12_A", (k) -> new HCITariffFareSetTransformerV1_17DB_R20_12_A(registry));
 
       case DB_R20_12_B:
-        return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_17DB_R20_12_B", (k) -> {
-          HCITariffFareSetTransformerV1_17DB_R20_12_B transformer = new HCITariffFareSetTransformerV1_17DB_R20_12_B(registry);
-
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_17DB_R20_12_B", (k) -> new HCITariffFareSetTransformerV1_17DB_R20_12_B(registry));
 
       case DB_R21_06_A:
-        return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_17DB_R21_06_A", (k) -> {
-          HCITariffFareSetTransformerV1_17DB_R21_06_A transformer = new HCITariffFareSetTransformerV1_17DB_R21_06_A(registry);
-
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_17DB_R21_06_A", (k) -> new HCITariffFareSetTransformerV1_17DB_R21_06_A(registry));
 
       case DB_R21_12_A:
-        return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_17DB_R21_12_A", (k) -> {
-          HCITariffFareSetTransformerV1_17DB_R21_12_A transformer = new HCITariffFareSetTransformerV1_17DB_R21_12_A(registry);
-
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_17DB_R21_12_A", (k) -> new HCITariffFareSetTransformerV1_17DB_R21_12_A(registry));
 
       case DB_R22_04_A:
-        return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_17DB_R22_04_A", (k) -> {
-          HCITariffFareSetTransformerV1_17DB_R22_04_A transformer = new HCITariffFareSetTransformerV1_17DB_R22_04_A(registry);
-
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_17DB_R22_04_A", (k) -> new HCITariffFareSetTransformerV1_17DB_R22_04_A(registry));
 
       case DB_R22_08_A:
-        return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_17DB_R22_08_A", (k) -> {
-          HCITariffFareSetTransformerV1_17DB_R22_08_A transformer = new HCITariffFareSetTransformerV1_17DB_R22_08_A(registry);
-
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_17DB_R22_08_A", (k) -> new HCITariffFareSetTransformerV1_17DB_R22_08_A(registry));
 
       case POSTAUTO_2:
-        return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_17POSTAUTO_2", (k) -> {
-          HCITariffFareSetTransformerV1_17POSTAUTO_2 transformer = new HCITariffFareSetTransformerV1_17POSTAUTO_2(registry);
-
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_17POSTAUTO_2", (k) -> new HCITariffFareSetTransformerV1_17POSTAUTO_2(registry));
 
       case POSTAUTO_3:
-        return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_17POSTAUTO_3", (k) -> {
-          HCITariffFareSetTransformerV1_17POSTAUTO_3 transformer = new HCITariffFareSetTransformerV1_17POSTAUTO_3(registry);
-
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_17POSTAUTO_3", (k) -> new HCITariffFareSetTransformerV1_17POSTAUTO_3(registry));
 
       case POSTAUTO_4:
-        return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_17POSTAUTO_4", (k) -> {
-          HCITariffFareSetTransformerV1_17POSTAUTO_4 transformer = new HCITariffFareSetTransformerV1_17POSTAUTO_4(registry);
-
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_17POSTAUTO_4", (k) -> new HCITariffFareSetTransformerV1_17POSTAUTO_4(registry));
 
       case POSTAUTO_5:
-        return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_17POSTAUTO_5", (k) -> {
-          HCITariffFareSetTransformerV1_17POSTAUTO_5 transformer = new HCITariffFareSetTransformerV1_17POSTAUTO_5(registry);
-
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_17POSTAUTO_5", (k) -> new HCITariffFareSetTransformerV1_17POSTAUTO_5(registry));
 
       case POSTAUTO_6:
-        return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_17POSTAUTO_6", (k) -> {
-          HCITariffFareSetTransformerV1_17POSTAUTO_6 transformer = new HCITariffFareSetTransformerV1_17POSTAUTO_6(registry);
-
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_17POSTAUTO_6", (k) -> new HCITariffFareSetTransformerV1_17POSTAUTO_6(registry));
 
       case POSTAUTO_7:
-        return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_17POSTAUTO_7", (k) -> {
-          HCITariffFareSetTransformerV1_17POSTAUTO_7 transformer = new HCITariffFareSetTransformerV1_17POSTAUTO_7(registry);
-
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_17POSTAUTO_7", (k) -> new HCITariffFareSetTransformerV1_17POSTAUTO_7(registry));
 
       case POSTAUTO_8:
-        return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_17POSTAUTO_8", (k) -> {
-          HCITariffFareSetTransformerV1_17POSTAUTO_8 transformer = new HCITariffFareSetTransformerV1_17POSTAUTO_8(registry);
-
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_17POSTAUTO_8", (k) -> new HCITariffFareSetTransformerV1_17POSTAUTO_8(registry));
 
       case POSTAUTO_9:
-        return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_17POSTAUTO_9", (k) -> {
-          HCITariffFareSetTransformerV1_17POSTAUTO_9 transformer = new HCITariffFareSetTransformerV1_17POSTAUTO_9(registry);
-
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_17POSTAUTO_9", (k) -> new HCITariffFareSetTransformerV1_17POSTAUTO_9(registry));
 
       // Any extension without a case above, including SAM_3_0 and SBB_TZT_1, gets the plain V1_17
       // transformer. This entry is also what 1.18 returns by default.
       default:
-        return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_17", (k) -> {
-          HCITariffFareSetTransformerV1_17 transformer = new HCITariffFareSetTransformerV1_17(registry);
-
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_17", (k) -> new HCITariffFareSetTransformerV1_17(registry));
     }
   }
 
@@ -765,109 +532,49 @@ public class HCITariffFareSetRegistry extends HCITransformerRegistry<HCITariffFa
 
     switch (hciExtension) {
       case DB_R20_12_A:
-        return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_17DB_R20_12_A", (k) -> {
-          HCITariffFareSetTransformerV1_17DB_R20_12_A transformer = new HCITariffFareSetTransformerV1_17DB_R20_12_A(registry);
-
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_17DB_R20_12_A", (k) -> new HCITariffFareSetTransformerV1_17DB_R20_12_A(registry));
 
       case DB_R20_12_B:
-        return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_17DB_R20_12_B", (k) -> {
-          HCITariffFareSetTransformerV1_17DB_R20_12_B transformer = new HCITariffFareSetTransformerV1_17DB_R20_12_B(registry);
-
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_17DB_R20_12_B", (k) -> new HCITariffFareSetTransformerV1_17DB_R20_12_B(registry));
 
       case DB_R21_06_A:
-        return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_17DB_R21_06_A", (k) -> {
-          HCITariffFareSetTransformerV1_17DB_R21_06_A transformer = new HCITariffFareSetTransformerV1_17DB_R21_06_A(registry);
-
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_17DB_R21_06_A", (k) -> new HCITariffFareSetTransformerV1_17DB_R21_06_A(registry));
 
       case DB_R21_12_A:
-        return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_17DB_R21_12_A", (k) -> {
-          HCITariffFareSetTransformerV1_17DB_R21_12_A transformer = new HCITariffFareSetTransformerV1_17DB_R21_12_A(registry);
-
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_17DB_R21_12_A", (k) -> new HCITariffFareSetTransformerV1_17DB_R21_12_A(registry));
 
       case DB_R22_04_A:
-        return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_17DB_R22_04_A", (k) -> {
-          HCITariffFareSetTransformerV1_17DB_R22_04_A transformer = new HCITariffFareSetTransformerV1_17DB_R22_04_A(registry);
-
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_17DB_R22_04_A", (k) -> new HCITariffFareSetTransformerV1_17DB_R22_04_A(registry));
 
       case DB_R22_08_A:
-        return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_17DB_R22_08_A", (k) -> {
-          HCITariffFareSetTransformerV1_17DB_R22_08_A transformer = new HCITariffFareSetTransformerV1_17DB_R22_08_A(registry);
-
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_17DB_R22_08_A", (k) -> new HCITariffFareSetTransformerV1_17DB_R22_08_A(registry));
 
       case POSTAUTO_2:
-        return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_17POSTAUTO_2", (k) -> {
-          HCITariffFareSetTransformerV1_17POSTAUTO_2 transformer = new HCITariffFareSetTransformerV1_17POSTAUTO_2(registry);
-
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_17POSTAUTO_2", (k) -> new HCITariffFareSetTransformerV1_17POSTAUTO_2(registry));
 
       case POSTAUTO_3:
-        return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_17POSTAUTO_3", (k) -> {
-          HCITariffFareSetTransformerV1_17POSTAUTO_3 transformer = new HCITariffFareSetTransformerV1_17POSTAUTO_3(registry);
-
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_17POSTAUTO_3", (k) -> new HCITariffFareSetTransformerV1_17POSTAUTO_3(registry));
 
       case POSTAUTO_4:
-        return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_17POSTAUTO_4", (k) -> {
-          HCITariffFareSetTransformerV1_17POSTAUTO_4 transformer = new HCITariffFareSetTransformerV1_17POSTAUTO_4(registry);
-
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_17POSTAUTO_4", (k) -> new HCITariffFareSetTransformerV1_17POSTAUTO_4(registry));
 
       case POSTAUTO_5:
-        return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_17POSTAUTO_5", (k) -> {
-          HCITariffFareSetTransformerV1_17POSTAUTO_5 transformer = new HCITariffFareSetTransformerV1_17POSTAUTO_5(registry);
-
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_17POSTAUTO_5", (k) -> new HCITariffFareSetTransformerV1_17POSTAUTO_5(registry));
 
       case POSTAUTO_6:
-        return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_17POSTAUTO_6", (k) -> {
-          HCITariffFareSetTransformerV1_17POSTAUTO_6 transformer = new HCITariffFareSetTransformerV1_17POSTAUTO_6(registry);
-
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_17POSTAUTO_6", (k) -> new HCITariffFareSetTransformerV1_17POSTAUTO_6(registry));
 
       case POSTAUTO_7:
-        return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_17POSTAUTO_7", (k) -> {
-          HCITariffFareSetTransformerV1_17POSTAUTO_7 transformer = new HCITariffFareSetTransformerV1_17POSTAUTO_7(registry);
-
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_17POSTAUTO_7", (k) -> new HCITariffFareSetTransformerV1_17POSTAUTO_7(registry));
 
       case POSTAUTO_8:
-        return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_17POSTAUTO_8", (k) -> {
-          HCITariffFareSetTransformerV1_17POSTAUTO_8 transformer = new HCITariffFareSetTransformerV1_17POSTAUTO_8(registry);
-
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_17POSTAUTO_8", (k) -> new HCITariffFareSetTransformerV1_17POSTAUTO_8(registry));
 
       case POSTAUTO_9:
-        return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_17POSTAUTO_9", (k) -> {
-          HCITariffFareSetTransformerV1_17POSTAUTO_9 transformer = new HCITariffFareSetTransformerV1_17POSTAUTO_9(registry);
-
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_17POSTAUTO_9", (k) -> new HCITariffFareSetTransformerV1_17POSTAUTO_9(registry));
 
       default:
-        return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_17", (k) -> {
-          HCITariffFareSetTransformerV1_17 transformer = new HCITariffFareSetTransformerV1_17(registry);
-
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_17", (k) -> new HCITariffFareSetTransformerV1_17(registry));
     }
   }
 
@@ -880,55 +587,27 @@ public class HCITariffFareSetRegistry extends HCITransformerRegistry<HCITariffFa
 
     switch (hciExtension) {
       case DB_R20_12_A:
-        return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_19DB_R20_12_A", (k) -> {
-          HCITariffFareSetTransformerV1_19DB_R20_12_A transformer = new HCITariffFareSetTransformerV1_19DB_R20_12_A(registry);
-
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_19DB_R20_12_A", (k) -> new HCITariffFareSetTransformerV1_19DB_R20_12_A(registry));
 
       case DB_R20_12_B:
-        return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_19DB_R20_12_B", (k) -> {
-          HCITariffFareSetTransformerV1_19DB_R20_12_B transformer = new HCITariffFareSetTransformerV1_19DB_R20_12_B(registry);
-
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_19DB_R20_12_B", (k) -> new HCITariffFareSetTransformerV1_19DB_R20_12_B(registry));
 
       case DB_R21_06_A:
-        return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_19DB_R21_06_A", (k) -> {
-          HCITariffFareSetTransformerV1_19DB_R21_06_A transformer = new HCITariffFareSetTransformerV1_19DB_R21_06_A(registry);
-
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_19DB_R21_06_A", (k) -> new HCITariffFareSetTransformerV1_19DB_R21_06_A(registry));
 
       case DB_R21_12_A:
-        return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_19DB_R21_12_A", (k) -> {
-          HCITariffFareSetTransformerV1_19DB_R21_12_A transformer = new HCITariffFareSetTransformerV1_19DB_R21_12_A(registry);
-
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_19DB_R21_12_A", (k) -> new HCITariffFareSetTransformerV1_19DB_R21_12_A(registry));
 
       case DB_R22_04_A:
-        return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_19DB_R22_04_A", (k) -> {
-          HCITariffFareSetTransformerV1_19DB_R22_04_A transformer = new HCITariffFareSetTransformerV1_19DB_R22_04_A(registry);
-
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_19DB_R22_04_A", (k) -> new HCITariffFareSetTransformerV1_19DB_R22_04_A(registry));
 
       case DB_R22_08_A:
-        return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_19DB_R22_08_A", (k) -> {
-          HCITariffFareSetTransformerV1_19DB_R22_08_A transformer = new HCITariffFareSetTransformerV1_19DB_R22_08_A(registry);
-
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_19DB_R22_08_A", (k) -> new HCITariffFareSetTransformerV1_19DB_R22_08_A(registry));
 
       // Every POSTAUTO extension, SAM_3_0, SBB_TZT_1 and any other unlisted extension ends up
       // here. The resulting entry is shared with the default of version 1.20.
       default:
-        return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_19", (k) -> {
-          HCITariffFareSetTransformerV1_19 transformer = new HCITariffFareSetTransformerV1_19(registry);
-
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_19", (k) -> new HCITariffFareSetTransformerV1_19(registry));
     }
   }
 
@@ -940,55 +619,27 @@ public class HCITariffFareSetRegistry extends HCITransformerRegistry<HCITariffFa
 
     switch (hciExtension) {
       case DB_R20_12_A:
-        return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_19DB_R20_12_A", (k) -> {
-          HCITariffFareSetTransformerV1_19DB_R20_12_A transformer = new HCITariffFareSetTransformerV1_19DB_R20_12_A(registry);
-
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_19DB_R20_12_A", (k) -> new HCITariffFareSetTransformerV1_19DB_R20_12_A(registry));
 
       case DB_R20_12_B:
-        return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_19DB_R20_12_B", (k) -> {
-          HCITariffFareSetTransformerV1_19DB_R20_12_B transformer = new HCITariffFareSetTransformerV1_19DB_R20_12_B(registry);
-
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_19DB_R20_12_B", (k) -> new HCITariffFareSetTransformerV1_19DB_R20_12_B(registry));
 
       case DB_R21_06_A:
-        return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_19DB_R21_06_A", (k) -> {
-          HCITariffFareSetTransformerV1_19DB_R21_06_A transformer = new HCITariffFareSetTransformerV1_19DB_R21_06_A(registry);
-
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_19DB_R21_06_A", (k) -> new HCITariffFareSetTransformerV1_19DB_R21_06_A(registry));
 
       case DB_R21_12_A:
-        return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_19DB_R21_12_A", (k) -> {
-          HCITariffFareSetTransformerV1_19DB_R21_12_A transformer = new HCITariffFareSetTransformerV1_19DB_R21_12_A(registry);
-
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_19DB_R21_12_A", (k) -> new HCITariffFareSetTransformerV1_19DB_R21_12_A(registry));
 
       case DB_R22_04_A:
-        return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_19DB_R22_04_A", (k) -> {
-          HCITariffFareSetTransformerV1_19DB_R22_04_A transformer = new HCITariffFareSetTransformerV1_19DB_R22_04_A(registry);
-
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_19DB_R22_04_A", (k) -> new HCITariffFareSetTransformerV1_19DB_R22_04_A(registry));
 
       case DB_R22_08_A:
-        return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_19DB_R22_08_A", (k) -> {
-          HCITariffFareSetTransformerV1_19DB_R22_08_A transformer = new HCITariffFareSetTransformerV1_19DB_R22_08_A(registry);
-
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_19DB_R22_08_A", (k) -> new HCITariffFareSetTransformerV1_19DB_R22_08_A(registry));
 
       // This uses the same key and class as the 1.19 default, so both versions return one plain
       // V1_19 instance.
       default:
-        return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_19", (k) -> {
-          HCITariffFareSetTransformerV1_19 transformer = new HCITariffFareSetTransformerV1_19(registry);
-
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_19", (k) -> new HCITariffFareSetTransformerV1_19(registry));
     }
   }
 
@@ -1178,58 +829,34 @@ public class HCITariffFareSetRegistry extends HCITransformerRegistry<HCITariffFa
       case DB_R20_12_B: {
         return this.transformers.computeIfAbsent(
             "HCITariffFareSetTransformerV1_27DB_R20_12_B",
-            k -> {
-              HCITariffFareSetTransformerV1_27DB_R20_12_B transformer =
-                  new HCITariffFareSetTransformerV1_27DB_R20_12_B(this.registry);
-              return transformer;
-            });
+            k -> new HCITariffFareSetTransformerV1_27DB_R20_12_B(this.registry));
       }
       case DB_R21_06_A: {
         return this.transformers.computeIfAbsent(
             "HCITariffFareSetTransformerV1_27DB_R21_06_A",
-            k -> {
-              HCITariffFareSetTransformerV1_27DB_R21_06_A transformer =
-                  new HCITariffFareSetTransformerV1_27DB_R21_06_A(this.registry);
-              return transformer;
-            });
+            k -> new HCITariffFareSetTransformerV1_27DB_R21_06_A(this.registry));
       }
       case DB_R21_12_A: {
         return this.transformers.computeIfAbsent(
             "HCITariffFareSetTransformerV1_27DB_R21_12_A",
-            k -> {
-              HCITariffFareSetTransformerV1_27DB_R21_12_A transformer =
-                  new HCITariffFareSetTransformerV1_27DB_R21_12_A(this.registry);
-              return transformer;
-            });
+            k -> new HCITariffFareSetTransformerV1_27DB_R21_12_A(this.registry));
       }
       case DB_R22_04_A: {
         return this.transformers.computeIfAbsent(
             "HCITariffFareSetTransformerV1_27DB_R22_04_A",
-            k -> {
-              HCITariffFareSetTransformerV1_27DB_R22_04_A transformer =
-                  new HCITariffFareSetTransformerV1_27DB_R22_04_A(this.registry);
-              return transformer;
-            });
+            k -> new HCITariffFareSetTransformerV1_27DB_R22_04_A(this.registry));
       }
       case DB_R22_08_A: {
         return this.transformers.computeIfAbsent(
             "HCITariffFareSetTransformerV1_27DB_R22_08_A",
-            k -> {
-              HCITariffFareSetTransformerV1_27DB_R22_08_A transformer =
-                  new HCITariffFareSetTransformerV1_27DB_R22_08_A(this.registry);
-              return transformer;
-            });
+            k -> new HCITariffFareSetTransformerV1_27DB_R22_08_A(this.registry));
       }
     }
     // The switch has no default. Any extension not listed above, including constants added to
     // HCIExtension later, falls through to the plain V1_27 transformer.
     return this.transformers.computeIfAbsent(
         "HCITariffFareSetTransformerV1_27",
-        k -> {
-          HCITariffFareSetTransformerV1_27 transformer =
-              new HCITariffFareSetTransformerV1_27(this.registry);
-          return transformer;
-        });
+        k -> new HCITariffFareSetTransformerV1_27(this.registry));
   }
 
   /**
@@ -1245,66 +872,38 @@ public class HCITariffFareSetRegistry extends HCITransformerRegistry<HCITariffFa
       case DB_R20_12_A: {
         return this.transformers.computeIfAbsent(
             "HCITariffFareSetTransformerV1_27DB_R20_12_A",
-            k -> {
-              HCITariffFareSetTransformerV1_27DB_R20_12_A transformer =
-                  new HCITariffFareSetTransformerV1_27DB_R20_12_A(this.registry);
-              return transformer;
-            });
+            k -> new HCITariffFareSetTransformerV1_27DB_R20_12_A(this.registry));
       }
       case DB_R20_12_B: {
         return this.transformers.computeIfAbsent(
             "HCITariffFareSetTransformerV1_27DB_R20_12_B",
-            k -> {
-              HCITariffFareSetTransformerV1_27DB_R20_12_B transformer =
-                  new HCITariffFareSetTransformerV1_27DB_R20_12_B(this.registry);
-              return transformer;
-            });
+            k -> new HCITariffFareSetTransformerV1_27DB_R20_12_B(this.registry));
       }
       case DB_R21_06_A: {
         return this.transformers.computeIfAbsent(
             "HCITariffFareSetTransformerV1_27DB_R21_06_A",
-            k -> {
-              HCITariffFareSetTransformerV1_27DB_R21_06_A transformer =
-                  new HCITariffFareSetTransformerV1_27DB_R21_06_A(this.registry);
-              return transformer;
-            });
+            k -> new HCITariffFareSetTransformerV1_27DB_R21_06_A(this.registry));
       }
       case DB_R21_12_A: {
         return this.transformers.computeIfAbsent(
             "HCITariffFareSetTransformerV1_27DB_R21_12_A",
-            k -> {
-              HCITariffFareSetTransformerV1_27DB_R21_12_A transformer =
-                  new HCITariffFareSetTransformerV1_27DB_R21_12_A(this.registry);
-              return transformer;
-            });
+            k -> new HCITariffFareSetTransformerV1_27DB_R21_12_A(this.registry));
       }
       case DB_R22_04_A: {
         return this.transformers.computeIfAbsent(
             "HCITariffFareSetTransformerV1_27DB_R22_04_A",
-            k -> {
-              HCITariffFareSetTransformerV1_27DB_R22_04_A transformer =
-                  new HCITariffFareSetTransformerV1_27DB_R22_04_A(this.registry);
-              return transformer;
-            });
+            k -> new HCITariffFareSetTransformerV1_27DB_R22_04_A(this.registry));
       }
       case DB_R22_08_A: {
         return this.transformers.computeIfAbsent(
             "HCITariffFareSetTransformerV1_27DB_R22_08_A",
-            k -> {
-              HCITariffFareSetTransformerV1_27DB_R22_08_A transformer =
-                  new HCITariffFareSetTransformerV1_27DB_R22_08_A(this.registry);
-              return transformer;
-            });
+            k -> new HCITariffFareSetTransformerV1_27DB_R22_08_A(this.registry));
       }
     }
     // Same fallback as V1_27: unlisted extensions share the one plain V1_27 instance.
     return this.transformers.computeIfAbsent(
         "HCITariffFareSetTransformerV1_27",
-        k -> {
-          HCITariffFareSetTransformerV1_27 transformer =
-              new HCITariffFareSetTransformerV1_27(this.registry);
-          return transformer;
-        });
+        k -> new HCITariffFareSetTransformerV1_27(this.registry));
   }
 
   /**
@@ -1316,66 +915,38 @@ public class HCITariffFareSetRegistry extends HCITransformerRegistry<HCITariffFa
       case DB_R20_12_A: {
         return this.transformers.computeIfAbsent(
             "HCITariffFareSetTransformerV1_27DB_R20_12_A",
-            k -> {
-              HCITariffFareSetTransformerV1_27DB_R20_12_A transformer =
-                  new HCITariffFareSetTransformerV1_27DB_R20_12_A(this.registry);
-              return transformer;
-            });
+            k -> new HCITariffFareSetTransformerV1_27DB_R20_12_A(this.registry));
       }
       case DB_R20_12_B: {
         return this.transformers.computeIfAbsent(
             "HCITariffFareSetTransformerV1_27DB_R20_12_B",
-            k -> {
-              HCITariffFareSetTransformerV1_27DB_R20_12_B transformer =
-                  new HCITariffFareSetTransformerV1_27DB_R20_12_B(this.registry);
-              return transformer;
-            });
+            k -> new HCITariffFareSetTransformerV1_27DB_R20_12_B(this.registry));
       }
       case DB_R21_06_A: {
         return this.transformers.computeIfAbsent(
             "HCITariffFareSetTransformerV1_27DB_R21_06_A",
-            k -> {
-              HCITariffFareSetTransformerV1_27DB_R21_06_A transformer =
-                  new HCITariffFareSetTransformerV1_27DB_R21_06_A(this.registry);
-              return transformer;
-            });
+            k -> new HCITariffFareSetTransformerV1_27DB_R21_06_A(this.registry));
       }
       case DB_R21_12_A: {
         return this.transformers.computeIfAbsent(
             "HCITariffFareSetTransformerV1_27DB_R21_12_A",
-            k -> {
-              HCITariffFareSetTransformerV1_27DB_R21_12_A transformer =
-                  new HCITariffFareSetTransformerV1_27DB_R21_12_A(this.registry);
-              return transformer;
-            });
+            k -> new HCITariffFareSetTransformerV1_27DB_R21_12_A(this.registry));
       }
       case DB_R22_04_A: {
         return this.transformers.computeIfAbsent(
             "HCITariffFareSetTransformerV1_27DB_R22_04_A",
-            k -> {
-              HCITariffFareSetTransformerV1_27DB_R22_04_A transformer =
-                  new HCITariffFareSetTransformerV1_27DB_R22_04_A(this.registry);
-              return transformer;
-            });
+            k -> new HCITariffFareSetTransformerV1_27DB_R22_04_A(this.registry));
       }
       case DB_R22_08_A: {
         return this.transformers.computeIfAbsent(
             "HCITariffFareSetTransformerV1_27DB_R22_08_A",
-            k -> {
-              HCITariffFareSetTransformerV1_27DB_R22_08_A transformer =
-                  new HCITariffFareSetTransformerV1_27DB_R22_08_A(this.registry);
-              return transformer;
-            });
+            k -> new HCITariffFareSetTransformerV1_27DB_R22_08_A(this.registry));
       }
     }
     // Unlisted extensions get the shared plain V1_27 instance.
     return this.transformers.computeIfAbsent(
         "HCITariffFareSetTransformerV1_27",
-        k -> {
-          HCITariffFareSetTransformerV1_27 transformer =
-              new HCITariffFareSetTransformerV1_27(this.registry);
-          return transformer;
-        });
+        k -> new HCITariffFareSetTransformerV1_27(this.registry));
   }
 
   /**
@@ -1387,66 +958,38 @@ public class HCITariffFareSetRegistry extends HCITransformerRegistry<HCITariffFa
       case DB_R20_12_A: {
         return this.transformers.computeIfAbsent(
             "HCITariffFareSetTransformerV1_27DB_R20_12_A",
-            k -> {
-              HCITariffFareSetTransformerV1_27DB_R20_12_A transformer =
-                  new HCITariffFareSetTransformerV1_27DB_R20_12_A(this.registry);
-              return transformer;
-            });
+            k -> new HCITariffFareSetTransformerV1_27DB_R20_12_A(this.registry));
       }
       case DB_R20_12_B: {
         return this.transformers.computeIfAbsent(
             "HCITariffFareSetTransformerV1_27DB_R20_12_B",
-            k -> {
-              HCITariffFareSetTransformerV1_27DB_R20_12_B transformer =
-                  new HCITariffFareSetTransformerV1_27DB_R20_12_B(this.registry);
-              return transformer;
-            });
+            k -> new HCITariffFareSetTransformerV1_27DB_R20_12_B(this.registry));
       }
       case DB_R21_06_A: {
         return this.transformers.computeIfAbsent(
             "HCITariffFareSetTransformerV1_27DB_R21_06_A",
-            k -> {
-              HCITariffFareSetTransformerV1_27DB_R21_06_A transformer =
-                  new HCITariffFareSetTransformerV1_27DB_R21_06_A(this.registry);
-              return transformer;
-            });
+            k -> new HCITariffFareSetTransformerV1_27DB_R21_06_A(this.registry));
       }
       case DB_R21_12_A: {
         return this.transformers.computeIfAbsent(
             "HCITariffFareSetTransformerV1_27DB_R21_12_A",
-            k -> {
-              HCITariffFareSetTransformerV1_27DB_R21_12_A transformer =
-                  new HCITariffFareSetTransformerV1_27DB_R21_12_A(this.registry);
-              return transformer;
-            });
+            k -> new HCITariffFareSetTransformerV1_27DB_R21_12_A(this.registry));
       }
       case DB_R22_04_A: {
         return this.transformers.computeIfAbsent(
             "HCITariffFareSetTransformerV1_27DB_R22_04_A",
-            k -> {
-              HCITariffFareSetTransformerV1_27DB_R22_04_A transformer =
-                  new HCITariffFareSetTransformerV1_27DB_R22_04_A(this.registry);
-              return transformer;
-            });
+            k -> new HCITariffFareSetTransformerV1_27DB_R22_04_A(this.registry));
       }
       case DB_R22_08_A: {
         return this.transformers.computeIfAbsent(
             "HCITariffFareSetTransformerV1_27DB_R22_08_A",
-            k -> {
-              HCITariffFareSetTransformerV1_27DB_R22_08_A transformer =
-                  new HCITariffFareSetTransformerV1_27DB_R22_08_A(this.registry);
-              return transformer;
-            });
+            k -> new HCITariffFareSetTransformerV1_27DB_R22_08_A(this.registry));
       }
     }
     // Unlisted extensions get the shared plain V1_27 instance.
     return this.transformers.computeIfAbsent(
         "HCITariffFareSetTransformerV1_27",
-        k -> {
-          HCITariffFareSetTransformerV1_27 transformer =
-              new HCITariffFareSetTransformerV1_27(this.registry);
-          return transformer;
-        });
+        k -> new HCITariffFareSetTransformerV1_27(this.registry));
   }
 
   /**
@@ -1458,66 +1001,38 @@ public class HCITariffFareSetRegistry extends HCITransformerRegistry<HCITariffFa
       case DB_R20_12_A: {
         return this.transformers.computeIfAbsent(
             "HCITariffFareSetTransformerV1_27DB_R20_12_A",
-            k -> {
-              HCITariffFareSetTransformerV1_27DB_R20_12_A transformer =
-                  new HCITariffFareSetTransformerV1_27DB_R20_12_A(this.registry);
-              return transformer;
-            });
+            k -> new HCITariffFareSetTransformerV1_27DB_R20_12_A(this.registry));
       }
       case DB_R20_12_B: {
         return this.transformers.computeIfAbsent(
             "HCITariffFareSetTransformerV1_27DB_R20_12_B",
-            k -> {
-              HCITariffFareSetTransformerV1_27DB_R20_12_B transformer =
-                  new HCITariffFareSetTransformerV1_27DB_R20_12_B(this.registry);
-              return transformer;
-            });
+            k -> new HCITariffFareSetTransformerV1_27DB_R20_12_B(this.registry));
       }
       case DB_R21_06_A: {
         return this.transformers.computeIfAbsent(
             "HCITariffFareSetTransformerV1_27DB_R21_06_A",
-            k -> {
-              HCITariffFareSetTransformerV1_27DB_R21_06_A transformer =
-                  new HCITariffFareSetTransformerV1_27DB_R21_06_A(this.registry);
-              return transformer;
-            });
+            k -> new HCITariffFareSetTransformerV1_27DB_R21_06_A(this.registry));
       }
       case DB_R21_12_A: {
         return this.transformers.computeIfAbsent(
             "HCITariffFareSetTransformerV1_27DB_R21_12_A",
-            k -> {
-              HCITariffFareSetTransformerV1_27DB_R21_12_A transformer =
-                  new HCITariffFareSetTransformerV1_27DB_R21_12_A(this.registry);
-              return transformer;
-            });
+            k -> new HCITariffFareSetTransformerV1_27DB_R21_12_A(this.registry));
       }
       case DB_R22_04_A: {
         return this.transformers.computeIfAbsent(
             "HCITariffFareSetTransformerV1_27DB_R22_04_A",
-            k -> {
-              HCITariffFareSetTransformerV1_27DB_R22_04_A transformer =
-                  new HCITariffFareSetTransformerV1_27DB_R22_04_A(this.registry);
-              return transformer;
-            });
+            k -> new HCITariffFareSetTransformerV1_27DB_R22_04_A(this.registry));
       }
       case DB_R22_08_A: {
         return this.transformers.computeIfAbsent(
             "HCITariffFareSetTransformerV1_27DB_R22_08_A",
-            k -> {
-              HCITariffFareSetTransformerV1_27DB_R22_08_A transformer =
-                  new HCITariffFareSetTransformerV1_27DB_R22_08_A(this.registry);
-              return transformer;
-            });
+            k -> new HCITariffFareSetTransformerV1_27DB_R22_08_A(this.registry));
       }
     }
     // Unlisted extensions get the shared plain V1_27 instance.
     return this.transformers.computeIfAbsent(
         "HCITariffFareSetTransformerV1_27",
-        k -> {
-          HCITariffFareSetTransformerV1_27 transformer =
-              new HCITariffFareSetTransformerV1_27(this.registry);
-          return transformer;
-        });
+        k -> new HCITariffFareSetTransformerV1_27(this.registry));
   }
 
   /**
@@ -1529,66 +1044,38 @@ public class HCITariffFareSetRegistry extends HCITransformerRegistry<HCITariffFa
       case DB_R20_12_A: {
         return this.transformers.computeIfAbsent(
             "HCITariffFareSetTransformerV1_27DB_R20_12_A",
-            k -> {
-              HCITariffFareSetTransformerV1_27DB_R20_12_A transformer =
-                  new HCITariffFareSetTransformerV1_27DB_R20_12_A(this.registry);
-              return transformer;
-            });
+            k -> new HCITariffFareSetTransformerV1_27DB_R20_12_A(this.registry));
       }
       case DB_R20_12_B: {
         return this.transformers.computeIfAbsent(
             "HCITariffFareSetTransformerV1_27DB_R20_12_B",
-            k -> {
-              HCITariffFareSetTransformerV1_27DB_R20_12_B transformer =
-                  new HCITariffFareSetTransformerV1_27DB_R20_12_B(this.registry);
-              return transformer;
-            });
+            k -> new HCITariffFareSetTransformerV1_27DB_R20_12_B(this.registry));
       }
       case DB_R21_06_A: {
         return this.transformers.computeIfAbsent(
             "HCITariffFareSetTransformerV1_27DB_R21_06_A",
-            k -> {
-              HCITariffFareSetTransformerV1_27DB_R21_06_A transformer =
-                  new HCITariffFareSetTransformerV1_27DB_R21_06_A(this.registry);
-              return transformer;
-            });
+            k -> new HCITariffFareSetTransformerV1_27DB_R21_06_A(this.registry));
       }
       case DB_R21_12_A: {
         return this.transformers.computeIfAbsent(
             "HCITariffFareSetTransformerV1_27DB_R21_12_A",
-            k -> {
-              HCITariffFareSetTransformerV1_27DB_R21_12_A transformer =
-                  new HCITariffFareSetTransformerV1_27DB_R21_12_A(this.registry);
-              return transformer;
-            });
+            k -> new HCITariffFareSetTransformerV1_27DB_R21_12_A(this.registry));
       }
       case DB_R22_04_A: {
         return this.transformers.computeIfAbsent(
             "HCITariffFareSetTransformerV1_27DB_R22_04_A",
-            k -> {
-              HCITariffFareSetTransformerV1_27DB_R22_04_A transformer =
-                  new HCITariffFareSetTransformerV1_27DB_R22_04_A(this.registry);
-              return transformer;
-            });
+            k -> new HCITariffFareSetTransformerV1_27DB_R22_04_A(this.registry));
       }
       case DB_R22_08_A: {
         return this.transformers.computeIfAbsent(
             "HCITariffFareSetTransformerV1_27DB_R22_08_A",
-            k -> {
-              HCITariffFareSetTransformerV1_27DB_R22_08_A transformer =
-                  new HCITariffFareSetTransformerV1_27DB_R22_08_A(this.registry);
-              return transformer;
-            });
+            k -> new HCITariffFareSetTransformerV1_27DB_R22_08_A(this.registry));
       }
     }
     // Unlisted extensions get the shared plain V1_27 instance.
     return this.transformers.computeIfAbsent(
         "HCITariffFareSetTransformerV1_27",
-        k -> {
-          HCITariffFareSetTransformerV1_27 transformer =
-              new HCITariffFareSetTransformerV1_27(this.registry);
-          return transformer;
-        });
+        k -> new HCITariffFareSetTransformerV1_27(this.registry));
   }
 
   /**
@@ -1600,66 +1087,38 @@ public class HCITariffFareSetRegistry extends HCITransformerRegistry<HCITariffFa
       case DB_R20_12_A: {
         return this.transformers.computeIfAbsent(
             "HCITariffFareSetTransformerV1_27DB_R20_12_A",
-            k -> {
-              HCITariffFareSetTransformerV1_27DB_R20_12_A transformer =
-                  new HCITariffFareSetTransformerV1_27DB_R20_12_A(this.registry);
-              return transformer;
-            });
+            k -> new HCITariffFareSetTransformerV1_27DB_R20_12_A(this.registry));
       }
       case DB_R20_12_B: {
         return this.transformers.computeIfAbsent(
             "HCITariffFareSetTransformerV1_27DB_R20_12_B",
-            k -> {
-              HCITariffFareSetTransformerV1_27DB_R20_12_B transformer =
-                  new HCITariffFareSetTransformerV1_27DB_R20_12_B(this.registry);
-              return transformer;
-            });
+            k -> new HCITariffFareSetTransformerV1_27DB_R20_12_B(this.registry));
       }
       case DB_R21_06_A: {
         return this.transformers.computeIfAbsent(
             "HCITariffFareSetTransformerV1_27DB_R21_06_A",
-            k -> {
-              HCITariffFareSetTransformerV1_27DB_R21_06_A transformer =
-                  new HCITariffFareSetTransformerV1_27DB_R21_06_A(this.registry);
-              return transformer;
-            });
+            k -> new HCITariffFareSetTransformerV1_27DB_R21_06_A(this.registry));
       }
       case DB_R21_12_A: {
         return this.transformers.computeIfAbsent(
             "HCITariffFareSetTransformerV1_27DB_R21_12_A",
-            k -> {
-              HCITariffFareSetTransformerV1_27DB_R21_12_A transformer =
-                  new HCITariffFareSetTransformerV1_27DB_R21_12_A(this.registry);
-              return transformer;
-            });
+            k -> new HCITariffFareSetTransformerV1_27DB_R21_12_A(this.registry));
       }
       case DB_R22_04_A: {
         return this.transformers.computeIfAbsent(
             "HCITariffFareSetTransformerV1_27DB_R22_04_A",
-            k -> {
-              HCITariffFareSetTransformerV1_27DB_R22_04_A transformer =
-                  new HCITariffFareSetTransformerV1_27DB_R22_04_A(this.registry);
-              return transformer;
-            });
+            k -> new HCITariffFareSetTransformerV1_27DB_R22_04_A(this.registry));
       }
       case DB_R22_08_A: {
         return this.transformers.computeIfAbsent(
             "HCITariffFareSetTransformerV1_27DB_R22_08_A",
-            k -> {
-              HCITariffFareSetTransformerV1_27DB_R22_08_A transformer =
-                  new HCITariffFareSetTransformerV1_27DB_R22_08_A(this.registry);
-              return transformer;
-            });
+            k -> new HCITariffFareSetTransformerV1_27DB_R22_08_A(this.registry));
       }
     }
     // Unlisted extensions get the shared plain V1_27 instance.
     return this.transformers.computeIfAbsent(
         "HCITariffFareSetTransformerV1_27",
-        k -> {
-          HCITariffFareSetTransformerV1_27 transformer =
-              new HCITariffFareSetTransformerV1_27(this.registry);
-          return transformer;
-        });
+        k -> new HCITariffFareSetTransformerV1_27(this.registry));
   }
 
   /**
@@ -1672,66 +1131,38 @@ public class HCITariffFareSetRegistry extends HCITransformerRegistry<HCITariffFa
       case DB_R20_12_A: {
         return this.transformers.computeIfAbsent(
             "HCITariffFareSetTransformerV1_27DB_R20_12_A",
-            k -> {
-              HCITariffFareSetTransformerV1_27DB_R20_12_A transformer =
-                  new HCITariffFareSetTransformerV1_27DB_R20_12_A(this.registry);
-              return transformer;
-            });
+            k -> new HCITariffFareSetTransformerV1_27DB_R20_12_A(this.registry));
       }
       case DB_R20_12_B: {
         return this.transformers.computeIfAbsent(
             "HCITariffFareSetTransformerV1_27DB_R20_12_B",
-            k -> {
-              HCITariffFareSetTransformerV1_27DB_R20_12_B transformer =
-                  new HCITariffFareSetTransformerV1_27DB_R20_12_B(this.registry);
-              return transformer;
-            });
+            k -> new HCITariffFareSetTransformerV1_27DB_R20_12_B(this.registry));
       }
       case DB_R21_06_A: {
         return this.transformers.computeIfAbsent(
             "HCITariffFareSetTransformerV1_27DB_R21_06_A",
-            k -> {
-              HCITariffFareSetTransformerV1_27DB_R21_06_A transformer =
-                  new HCITariffFareSetTransformerV1_27DB_R21_06_A(this.registry);
-              return transformer;
-            });
+            k -> new HCITariffFareSetTransformerV1_27DB_R21_06_A(this.registry));
       }
       case DB_R21_12_A: {
         return this.transformers.computeIfAbsent(
             "HCITariffFareSetTransformerV1_27DB_R21_12_A",
-            k -> {
-              HCITariffFareSetTransformerV1_27DB_R21_12_A transformer =
-                  new HCITariffFareSetTransformerV1_27DB_R21_12_A(this.registry);
-              return transformer;
-            });
+            k -> new HCITariffFareSetTransformerV1_27DB_R21_12_A(this.registry));
       }
       case DB_R22_04_A: {
         return this.transformers.computeIfAbsent(
             "HCITariffFareSetTransformerV1_27DB_R22_04_A",
-            k -> {
-              HCITariffFareSetTransformerV1_27DB_R22_04_A transformer =
-                  new HCITariffFareSetTransformerV1_27DB_R22_04_A(this.registry);
-              return transformer;
-            });
+            k -> new HCITariffFareSetTransformerV1_27DB_R22_04_A(this.registry));
       }
       case DB_R22_08_A: {
         return this.transformers.computeIfAbsent(
             "HCITariffFareSetTransformerV1_27DB_R22_08_A",
-            k -> {
-              HCITariffFareSetTransformerV1_27DB_R22_08_A transformer =
-                  new HCITariffFareSetTransformerV1_27DB_R22_08_A(this.registry);
-              return transformer;
-            });
+            k -> new HCITariffFareSetTransformerV1_27DB_R22_08_A(this.registry));
       }
     }
     // Unlisted extensions get the shared plain V1_27 instance.
     return this.transformers.computeIfAbsent(
         "HCITariffFareSetTransformerV1_27",
-        k -> {
-          HCITariffFareSetTransformerV1_27 transformer =
-              new HCITariffFareSetTransformerV1_27(this.registry);
-          return transformer;
-        });
+        k -> new HCITariffFareSetTransformerV1_27(this.registry));
   }
 
   /**
@@ -1757,43 +1188,22 @@ public class HCITariffFareSetRegistry extends HCITransformerRegistry<HCITariffFa
         // constructor at most once per key; a second thread asking for the same key waits for it
         // instead of building a duplicate. The constructor must not read or write this same map,
         // since ConcurrentHashMap does not support recursive updates from inside computeIfAbsent.
-        return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_27DB_R20_12_A", k -> {
-          HCITariffFareSetTransformerV1_27DB_R20_12_A transformer = new HCITariffFareSetTransformerV1_27DB_R20_12_A(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_27DB_R20_12_A", k -> new HCITariffFareSetTransformerV1_27DB_R20_12_A(registry));
       case DB_R20_12_B:
-        return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_27DB_R20_12_B", k -> {
-          HCITariffFareSetTransformerV1_27DB_R20_12_B transformer = new HCITariffFareSetTransformerV1_27DB_R20_12_B(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_27DB_R20_12_B", k -> new HCITariffFareSetTransformerV1_27DB_R20_12_B(registry));
       case DB_R21_06_A:
-        return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_27DB_R21_06_A", k -> {
-          HCITariffFareSetTransformerV1_27DB_R21_06_A transformer = new HCITariffFareSetTransformerV1_27DB_R21_06_A(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_27DB_R21_06_A", k -> new HCITariffFareSetTransformerV1_27DB_R21_06_A(registry));
       case DB_R21_12_A:
-        return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_27DB_R21_12_A", k -> {
-          HCITariffFareSetTransformerV1_27DB_R21_12_A transformer = new HCITariffFareSetTransformerV1_27DB_R21_12_A(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_27DB_R21_12_A", k -> new HCITariffFareSetTransformerV1_27DB_R21_12_A(registry));
       case DB_R22_04_A:
-        return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_27DB_R22_04_A", k -> {
-          HCITariffFareSetTransformerV1_27DB_R22_04_A transformer = new HCITariffFareSetTransformerV1_27DB_R22_04_A(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_27DB_R22_04_A", k -> new HCITariffFareSetTransformerV1_27DB_R22_04_A(registry));
       case DB_R22_08_A:
-        return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_27DB_R22_08_A", k -> {
-          HCITariffFareSetTransformerV1_27DB_R22_08_A transformer = new HCITariffFareSetTransformerV1_27DB_R22_08_A(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_27DB_R22_08_A", k -> new HCITariffFareSetTransformerV1_27DB_R22_08_A(registry));
     }
     // Any extension constant without its own case above lands here and gets the plain V1_27
     // transformer rather than an error. Its key differs from all six extension keys, so the
     // fallback never replaces or shadows an extension instance.
-    return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_27", k -> {
-      HCITariffFareSetTransformerV1_27 transformer = new HCITariffFareSetTransformerV1_27(registry);
-      return transformer;
-    });
+    return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_27", k -> new HCITariffFareSetTransformerV1_27(registry));
   }
 
   /**
@@ -1803,40 +1213,19 @@ public class HCITariffFareSetRegistry extends HCITransformerRegistry<HCITariffFa
   protected HCITransformer<HCITariffFareSet> getOrInitVersionV1_36(final HCIExtension hciExtension) {
     switch (hciExtension) {
       case DB_R20_12_A:
-        return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_27DB_R20_12_A", k -> {
-          HCITariffFareSetTransformerV1_27DB_R20_12_A transformer = new HCITariffFareSetTransformerV1_27DB_R20_12_A(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_27DB_R20_12_A", k -> new HCITariffFareSetTransformerV1_27DB_R20_12_A(registry));
       case DB_R20_12_B:
-        return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_27DB_R20_12_B", k -> {
-          HCITariffFareSetTransformerV1_27DB_R20_12_B transformer = new HCITariffFareSetTransformerV1_27DB_R20_12_B(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_27DB_R20_12_B", k -> new HCITariffFareSetTransformerV1_27DB_R20_12_B(registry));
       case DB_R21_06_A:
-        return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_27DB_R21_06_A", k -> {
-          HCITariffFareSetTransformerV1_27DB_R21_06_A transformer = new HCITariffFareSetTransformerV1_27DB_R21_06_A(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_27DB_R21_06_A", k -> new HCITariffFareSetTransformerV1_27DB_R21_06_A(registry));
       case DB_R21_12_A:
-        return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_27DB_R21_12_A", k -> {
-          HCITariffFareSetTransformerV1_27DB_R21_12_A transformer = new HCITariffFareSetTransformerV1_27DB_R21_12_A(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_27DB_R21_12_A", k -> new HCITariffFareSetTransformerV1_27DB_R21_12_A(registry));
       case DB_R22_04_A:
-        return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_27DB_R22_04_A", k -> {
-          HCITariffFareSetTransformerV1_27DB_R22_04_A transformer = new HCITariffFareSetTransformerV1_27DB_R22_04_A(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_27DB_R22_04_A", k -> new HCITariffFareSetTransformerV1_27DB_R22_04_A(registry));
       case DB_R22_08_A:
-        return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_27DB_R22_08_A", k -> {
-          HCITariffFareSetTransformerV1_27DB_R22_08_A transformer = new HCITariffFareSetTransformerV1_27DB_R22_08_A(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_27DB_R22_08_A", k -> new HCITariffFareSetTransformerV1_27DB_R22_08_A(registry));
     }
-    return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_27", k -> {
-      HCITariffFareSetTransformerV1_27 transformer = new HCITariffFareSetTransformerV1_27(registry);
-      return transformer;
-    });
+    return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_27", k -> new HCITariffFareSetTransformerV1_27(registry));
   }
 
   /**
@@ -1846,40 +1235,19 @@ public class HCITariffFareSetRegistry extends HCITransformerRegistry<HCITariffFa
   protected HCITransformer<HCITariffFareSet> getOrInitVersionV1_37(final HCIExtension hciExtension) {
     switch (hciExtension) {
       case DB_R20_12_A:
-        return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_27DB_R20_12_A", k -> {
-          HCITariffFareSetTransformerV1_27DB_R20_12_A transformer = new HCITariffFareSetTransformerV1_27DB_R20_12_A(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_27DB_R20_12_A", k -> new HCITariffFareSetTransformerV1_27DB_R20_12_A(registry));
       case DB_R20_12_B:
-        return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_27DB_R20_12_B", k -> {
-          HCITariffFareSetTransformerV1_27DB_R20_12_B transformer = new HCITariffFareSetTransformerV1_27DB_R20_12_B(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_27DB_R20_12_B", k -> new HCITariffFareSetTransformerV1_27DB_R20_12_B(registry));
       case DB_R21_06_A:
-        return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_27DB_R21_06_A", k -> {
-          HCITariffFareSetTransformerV1_27DB_R21_06_A transformer = new HCITariffFareSetTransformerV1_27DB_R21_06_A(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_27DB_R21_06_A", k -> new HCITariffFareSetTransformerV1_27DB_R21_06_A(registry));
       case DB_R21_12_A:
-        return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_27DB_R21_12_A", k -> {
-          HCITariffFareSetTransformerV1_27DB_R21_12_A transformer = new HCITariffFareSetTransformerV1_27DB_R21_12_A(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_27DB_R21_12_A", k -> new HCITariffFareSetTransformerV1_27DB_R21_12_A(registry));
       case DB_R22_04_A:
-        return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_27DB_R22_04_A", k -> {
-          HCITariffFareSetTransformerV1_27DB_R22_04_A transformer = new HCITariffFareSetTransformerV1_27DB_R22_04_A(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_27DB_R22_04_A", k -> new HCITariffFareSetTransformerV1_27DB_R22_04_A(registry));
       case DB_R22_08_A:
-        return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_27DB_R22_08_A", k -> {
-          HCITariffFareSetTransformerV1_27DB_R22_08_A transformer = new HCITariffFareSetTransformerV1_27DB_R22_08_A(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_27DB_R22_08_A", k -> new HCITariffFareSetTransformerV1_27DB_R22_08_A(registry));
     }
-    return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_27", k -> {
-      HCITariffFareSetTransformerV1_27 transformer = new HCITariffFareSetTransformerV1_27(registry);
-      return transformer;
-    });
+    return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_27", k -> new HCITariffFareSetTransformerV1_27(registry));
   }
 
   /**
@@ -1889,40 +1257,19 @@ public class HCITariffFareSetRegistry extends HCITransformerRegistry<HCITariffFa
   protected HCITransformer<HCITariffFareSet> getOrInitVersionV1_38(final HCIExtension hciExtension) {
     switch (hciExtension) {
       case DB_R20_12_A:
-        return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_27DB_R20_12_A", k -> {
-          HCITariffFareSetTransformerV1_27DB_R20_12_A transformer = new HCITariffFareSetTransformerV1_27DB_R20_12_A(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_27DB_R20_12_A", k -> new HCITariffFareSetTransformerV1_27DB_R20_12_A(registry));
       case DB_R20_12_B:
-        return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_27DB_R20_12_B", k -> {
-          HCITariffFareSetTransformerV1_27DB_R20_12_B transformer = new HCITariffFareSetTransformerV1_27DB_R20_12_B(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_27DB_R20_12_B", k -> new HCITariffFareSetTransformerV1_27DB_R20_12_B(registry));
       case DB_R21_06_A:
-        return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_27DB_R21_06_A", k -> {
-          HCITariffFareSetTransformerV1_27DB_R21_06_A transformer = new HCITariffFareSetTransformerV1_27DB_R21_06_A(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_27DB_R21_06_A", k -> new HCITariffFareSetTransformerV1_27DB_R21_06_A(registry));
       case DB_R21_12_A:
-        return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_27DB_R21_12_A", k -> {
-          HCITariffFareSetTransformerV1_27DB_R21_12_A transformer = new HCITariffFareSetTransformerV1_27DB_R21_12_A(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_27DB_R21_12_A", k -> new HCITariffFareSetTransformerV1_27DB_R21_12_A(registry));
       case DB_R22_04_A:
-        return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_27DB_R22_04_A", k -> {
-          HCITariffFareSetTransformerV1_27DB_R22_04_A transformer = new HCITariffFareSetTransformerV1_27DB_R22_04_A(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_27DB_R22_04_A", k -> new HCITariffFareSetTransformerV1_27DB_R22_04_A(registry));
       case DB_R22_08_A:
-        return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_27DB_R22_08_A", k -> {
-          HCITariffFareSetTransformerV1_27DB_R22_08_A transformer = new HCITariffFareSetTransformerV1_27DB_R22_08_A(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_27DB_R22_08_A", k -> new HCITariffFareSetTransformerV1_27DB_R22_08_A(registry));
     }
-    return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_27", k -> {
-      HCITariffFareSetTransformerV1_27 transformer = new HCITariffFareSetTransformerV1_27(registry);
-      return transformer;
-    });
+    return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_27", k -> new HCITariffFareSetTransformerV1_27(registry));
   }
 
   /**
@@ -1932,40 +1279,19 @@ public class HCITariffFareSetRegistry extends HCITransformerRegistry<HCITariffFa
   protected HCITransformer<HCITariffFareSet> getOrInitVersionV1_39(final HCIExtension hciExtension) {
     switch (hciExtension) {
       case DB_R20_12_A:
-        return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_27DB_R20_12_A", k -> {
-          HCITariffFareSetTransformerV1_27DB_R20_12_A transformer = new HCITariffFareSetTransformerV1_27DB_R20_12_A(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_27DB_R20_12_A", k -> new HCITariffFareSetTransformerV1_27DB_R20_12_A(registry));
       case DB_R20_12_B:
-        return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_27DB_R20_12_B", k -> {
-          HCITariffFareSetTransformerV1_27DB_R20_12_B transformer = new HCITariffFareSetTransformerV1_27DB_R20_12_B(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_27DB_R20_12_B", k -> new HCITariffFareSetTransformerV1_27DB_R20_12_B(registry));
       case DB_R21_06_A:
-        return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_27DB_R21_06_A", k -> {
-          HCITariffFareSetTransformerV1_27DB_R21_06_A transformer = new HCITariffFareSetTransformerV1_27DB_R21_06_A(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_27DB_R21_06_A", k -> new HCITariffFareSetTransformerV1_27DB_R21_06_A(registry));
       case DB_R21_12_A:
-        return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_27DB_R21_12_A", k -> {
-          HCITariffFareSetTransformerV1_27DB_R21_12_A transformer = new HCITariffFareSetTransformerV1_27DB_R21_12_A(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_27DB_R21_12_A", k -> new HCITariffFareSetTransformerV1_27DB_R21_12_A(registry));
       case DB_R22_04_A:
-        return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_27DB_R22_04_A", k -> {
-          HCITariffFareSetTransformerV1_27DB_R22_04_A transformer = new HCITariffFareSetTransformerV1_27DB_R22_04_A(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_27DB_R22_04_A", k -> new HCITariffFareSetTransformerV1_27DB_R22_04_A(registry));
       case DB_R22_08_A:
-        return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_27DB_R22_08_A", k -> {
-          HCITariffFareSetTransformerV1_27DB_R22_08_A transformer = new HCITariffFareSetTransformerV1_27DB_R22_08_A(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_27DB_R22_08_A", k -> new HCITariffFareSetTransformerV1_27DB_R22_08_A(registry));
     }
-    return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_27", k -> {
-      HCITariffFareSetTransformerV1_27 transformer = new HCITariffFareSetTransformerV1_27(registry);
-      return transformer;
-    });
+    return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_27", k -> new HCITariffFareSetTransformerV1_27(registry));
   }
 
   /**
@@ -1976,40 +1302,19 @@ public class HCITariffFareSetRegistry extends HCITransformerRegistry<HCITariffFa
   protected HCITransformer<HCITariffFareSet> getOrInitVersionV1_40(final HCIExtension hciExtension) {
     switch (hciExtension) {
       case DB_R20_12_A:
-        return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_27DB_R20_12_A", k -> {
-          HCITariffFareSetTransformerV1_27DB_R20_12_A transformer = new HCITariffFareSetTransformerV1_27DB_R20_12_A(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_27DB_R20_12_A", k -> new HCITariffFareSetTransformerV1_27DB_R20_12_A(registry));
       case DB_R20_12_B:
-        return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_27DB_R20_12_B", k -> {
-          HCITariffFareSetTransformerV1_27DB_R20_12_B transformer = new HCITariffFareSetTransformerV1_27DB_R20_12_B(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_27DB_R20_12_B", k -> new HCITariffFareSetTransformerV1_27DB_R20_12_B(registry));
       case DB_R21_06_A:
-        return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_27DB_R21_06_A", k -> {
-          HCITariffFareSetTransformerV1_27DB_R21_06_A transformer = new HCITariffFareSetTransformerV1_27DB_R21_06_A(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_27DB_R21_06_A", k -> new HCITariffFareSetTransformerV1_27DB_R21_06_A(registry));
       case DB_R21_12_A:
-        return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_27DB_R21_12_A", k -> {
-          HCITariffFareSetTransformerV1_27DB_R21_12_A transformer = new HCITariffFareSetTransformerV1_27DB_R21_12_A(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_27DB_R21_12_A", k -> new HCITariffFareSetTransformerV1_27DB_R21_12_A(registry));
       case DB_R22_04_A:
-        return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_27DB_R22_04_A", k -> {
-          HCITariffFareSetTransformerV1_27DB_R22_04_A transformer = new HCITariffFareSetTransformerV1_27DB_R22_04_A(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_27DB_R22_04_A", k -> new HCITariffFareSetTransformerV1_27DB_R22_04_A(registry));
       case DB_R22_08_A:
-        return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_27DB_R22_08_A", k -> {
-          HCITariffFareSetTransformerV1_27DB_R22_08_A transformer = new HCITariffFareSetTransformerV1_27DB_R22_08_A(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_27DB_R22_08_A", k -> new HCITariffFareSetTransformerV1_27DB_R22_08_A(registry));
     }
-    return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_27", k -> {
-      HCITariffFareSetTransformerV1_27 transformer = new HCITariffFareSetTransformerV1_27(registry);
-      return transformer;
-    });
+    return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_27", k -> new HCITariffFareSetTransformerV1_27(registry));
   }
 
   /**
@@ -2019,40 +1324,19 @@ public class HCITariffFareSetRegistry extends HCITransformerRegistry<HCITariffFa
   protected HCITransformer<HCITariffFareSet> getOrInitVersionV1_41(final HCIExtension hciExtension) {
     switch (hciExtension) {
       case DB_R20_12_A:
-        return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_27DB_R20_12_A", k -> {
-          HCITariffFareSetTransformerV1_27DB_R20_12_A transformer = new HCITariffFareSetTransformerV1_27DB_R20_12_A(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_27DB_R20_12_A", k -> new HCITariffFareSetTransformerV1_27DB_R20_12_A(registry));
       case DB_R20_12_B:
-        return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_27DB_R20_12_B", k -> {
-          HCITariffFareSetTransformerV1_27DB_R20_12_B transformer = new HCITariffFareSetTransformerV1_27DB_R20_12_B(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_27DB_R20_12_B", k -> new HCITariffFareSetTransformerV1_27DB_R20_12_B(registry));
       case DB_R21_06_A:
-        return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_27DB_R21_06_A", k -> {
-          HCITariffFareSetTransformerV1_27DB_R21_06_A transformer = new HCITariffFareSetTransformerV1_27DB_R21_06_A(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_27DB_R21_06_A", k -> new HCITariffFareSetTransformerV1_27DB_R21_06_A(registry));
       case DB_R21_12_A:
-        return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_27DB_R21_12_A", k -> {
-          HCITariffFareSetTransformerV1_27DB_R21_12_A transformer = new HCITariffFareSetTransformerV1_27DB_R21_12_A(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_27DB_R21_12_A", k -> new HCITariffFareSetTransformerV1_27DB_R21_12_A(registry));
       case DB_R22_04_A:
-        return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_27DB_R22_04_A", k -> {
-          HCITariffFareSetTransformerV1_27DB_R22_04_A transformer = new HCITariffFareSetTransformerV1_27DB_R22_04_A(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_27DB_R22_04_A", k -> new HCITariffFareSetTransformerV1_27DB_R22_04_A(registry));
       case DB_R22_08_A:
-        return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_27DB_R22_08_A", k -> {
-          HCITariffFareSetTransformerV1_27DB_R22_08_A transformer = new HCITariffFareSetTransformerV1_27DB_R22_08_A(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_27DB_R22_08_A", k -> new HCITariffFareSetTransformerV1_27DB_R22_08_A(registry));
     }
-    return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_27", k -> {
-      HCITariffFareSetTransformerV1_27 transformer = new HCITariffFareSetTransformerV1_27(registry);
-      return transformer;
-    });
+    return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_27", k -> new HCITariffFareSetTransformerV1_27(registry));
   }
 
   /**
@@ -2062,40 +1346,19 @@ public class HCITariffFareSetRegistry extends HCITransformerRegistry<HCITariffFa
   protected HCITransformer<HCITariffFareSet> getOrInitVersionV1_42(final HCIExtension hciExtension) {
     switch (hciExtension) {
       case DB_R20_12_A:
-        return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_27DB_R20_12_A", k -> {
-          HCITariffFareSetTransformerV1_27DB_R20_12_A transformer = new HCITariffFareSetTransformerV1_27DB_R20_12_A(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_27DB_R20_12_A", k -> new HCITariffFareSetTransformerV1_27DB_R20_12_A(registry));
       case DB_R20_12_B:
-        return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_27DB_R20_12_B", k -> {
-          HCITariffFareSetTransformerV1_27DB_R20_12_B transformer = new HCITariffFareSetTransformerV1_27DB_R20_12_B(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_27DB_R20_12_B", k -> new HCITariffFareSetTransformerV1_27DB_R20_12_B(registry));
       case DB_R21_06_A:
-        return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_27DB_R21_06_A", k -> {
-          HCITariffFareSetTransformerV1_27DB_R21_06_A transformer = new HCITariffFareSetTransformerV1_27DB_R21_06_A(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_27DB_R21_06_A", k -> new HCITariffFareSetTransformerV1_27DB_R21_06_A(registry));
       case DB_R21_12_A:
-        return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_27DB_R21_12_A", k -> {
-          HCITariffFareSetTransformerV1_27DB_R21_12_A transformer = new HCITariffFareSetTransformerV1_27DB_R21_12_A(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_27DB_R21_12_A", k -> new HCITariffFareSetTransformerV1_27DB_R21_12_A(registry));
       case DB_R22_04_A:
-        return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_27DB_R22_04_A", k -> {
-          HCITariffFareSetTransformerV1_27DB_R22_04_A transformer = new HCITariffFareSetTransformerV1_27DB_R22_04_A(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_27DB_R22_04_A", k -> new HCITariffFareSetTransformerV1_27DB_R22_04_A(registry));
       case DB_R22_08_A:
-        return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_27DB_R22_08_A", k -> {
-          HCITariffFareSetTransformerV1_27DB_R22_08_A transformer = new HCITariffFareSetTransformerV1_27DB_R22_08_A(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_27DB_R22_08_A", k -> new HCITariffFareSetTransformerV1_27DB_R22_08_A(registry));
     }
-    return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_27", k -> {
-      HCITariffFareSetTransformerV1_27 transformer = new HCITariffFareSetTransformerV1_27(registry);
-      return transformer;
-    });
+    return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_27", k -> new HCITariffFareSetTransformerV1_27(registry));
   }
 
   /*
@@ -2141,43 +1404,23 @@ public class HCITariffFareSetRegistry extends HCITransformerRegistry<HCITariffFa
       case DB_R20_12_B:
         return transformers.computeIfAbsent(
             "HCITariffFareSetTransformerV1_27" + HCIExtension.DB_R20_12_B.name(),
-            (k) -> {
-              HCITariffFareSetTransformerV1_27DB_R20_12_B transformer = new HCITariffFareSetTransformerV1_27DB_R20_12_B(
-                  registry);
-              return transformer;
-            });
+            (k) -> new HCITariffFareSetTransformerV1_27DB_R20_12_B(registry));
       case DB_R21_06_A:
         return transformers.computeIfAbsent(
             "HCITariffFareSetTransformerV1_27" + HCIExtension.DB_R21_06_A.name(),
-            (k) -> {
-              HCITariffFareSetTransformerV1_27DB_R21_06_A transformer = new HCITariffFareSetTransformerV1_27DB_R21_06_A(
-                  registry);
-              return transformer;
-            });
+            (k) -> new HCITariffFareSetTransformerV1_27DB_R21_06_A(registry));
       case DB_R21_12_A:
         return transformers.computeIfAbsent(
             "HCITariffFareSetTransformerV1_27" + HCIExtension.DB_R21_12_A.name(),
-            (k) -> {
-              HCITariffFareSetTransformerV1_27DB_R21_12_A transformer = new HCITariffFareSetTransformerV1_27DB_R21_12_A(
-                  registry);
-              return transformer;
-            });
+            (k) -> new HCITariffFareSetTransformerV1_27DB_R21_12_A(registry));
       case DB_R22_04_A:
         return transformers.computeIfAbsent(
             "HCITariffFareSetTransformerV1_27" + HCIExtension.DB_R22_04_A.name(),
-            (k) -> {
-              HCITariffFareSetTransformerV1_27DB_R22_04_A transformer = new HCITariffFareSetTransformerV1_27DB_R22_04_A(
-                  registry);
-              return transformer;
-            });
+            (k) -> new HCITariffFareSetTransformerV1_27DB_R22_04_A(registry));
       case DB_R22_08_A:
         return transformers.computeIfAbsent(
             "HCITariffFareSetTransformerV1_27" + HCIExtension.DB_R22_08_A.name(),
-            (k) -> {
-              HCITariffFareSetTransformerV1_27DB_R22_08_A transformer = new HCITariffFareSetTransformerV1_27DB_R22_08_A(
-                  registry);
-              return transformer;
-            });
+            (k) -> new HCITariffFareSetTransformerV1_27DB_R22_08_A(registry));
       // Every extension without its own case lands here, and all of them share a single instance
       // under the bare key, which has no extension suffix. An extension that needs a different
       // transformer must get an explicit case with a distinct key. Otherwise it keeps receiving
@@ -2185,11 +1428,7 @@ public class HCITariffFareSetRegistry extends HCITransformerRegistry<HCITariffFa
       default:
         return transformers.computeIfAbsent(
             "HCITariffFareSetTransformerV1_27",
-            (k) -> {
-              HCITariffFareSetTransformerV1_27 transformer = new HCITariffFareSetTransformerV1_27(
-                  registry);
-              return transformer;
-            });
+            (k) -> new HCITariffFareSetTransformerV1_27(registry));
     }
   }
 
@@ -2203,59 +1442,31 @@ public class HCITariffFareSetRegistry extends HCITransformerRegistry<HCITariffFa
       case DB_R20_12_A:
         return transformers.computeIfAbsent(
             "HCITariffFareSetTransformerV1_27" + HCIExtension.DB_R20_12_A.name(),
-            (k) -> {
-              HCITariffFareSetTransformerV1_27DB_R20_12_A transformer = new HCITariffFareSetTransformerV1_27DB_R20_12_A(
-                  registry);
-              return transformer;
-            });
+            (k) -> new HCITariffFareSetTransformerV1_27DB_R20_12_A(registry));
       case DB_R20_12_B:
         return transformers.computeIfAbsent(
             "HCITariffFareSetTransformerV1_27" + HCIExtension.DB_R20_12_B.name(),
-            (k) -> {
-              HCITariffFareSetTransformerV1_27DB_R20_12_B transformer = new HCITariffFareSetTransformerV1_27DB_R20_12_B(
-                  registry);
-              return transformer;
-            });
+            (k) -> new HCITariffFareSetTransformerV1_27DB_R20_12_B(registry));
       case DB_R21_06_A:
         return transformers.computeIfAbsent(
             "HCITariffFareSetTransformerV1_27" + HCIExtension.DB_R21_06_A.name(),
-            (k) -> {
-              HCITariffFareSetTransformerV1_27DB_R21_06_A transformer = new HCITariffFareSetTransformerV1_27DB_R21_06_A(
-                  registry);
-              return transformer;
-            });
+            (k) -> new HCITariffFareSetTransformerV1_27DB_R21_06_A(registry));
       case DB_R21_12_A:
         return transformers.computeIfAbsent(
             "HCITariffFareSetTransformerV1_27" + HCIExtension.DB_R21_12_A.name(),
-            (k) -> {
-              HCITariffFareSetTransformerV1_27DB_R21_12_A transformer = new HCITariffFareSetTransformerV1_27DB_R21_12_A(
-                  registry);
-              return transformer;
-            });
+            (k) -> new HCITariffFareSetTransformerV1_27DB_R21_12_A(registry));
       case DB_R22_04_A:
         return transformers.computeIfAbsent(
             "HCITariffFareSetTransformerV1_27" + HCIExtension.DB_R22_04_A.name(),
-            (k) -> {
-              HCITariffFareSetTransformerV1_27DB_R22_04_A transformer = new HCITariffFareSetTransformerV1_27DB_R22_04_A(
-                  registry);
-              return transformer;
-            });
+            (k) -> new HCITariffFareSetTransformerV1_27DB_R22_04_A(registry));
       case DB_R22_08_A:
         return transformers.computeIfAbsent(
             "HCITariffFareSetTransformerV1_27" + HCIExtension.DB_R22_08_A.name(),
-            (k) -> {
-              HCITariffFareSetTransformerV1_27DB_R22_08_A transformer = new HCITariffFareSetTransformerV1_27DB_R22_08_A(
-                  registry);
-              return transformer;
-            });
+            (k) -> new HCITariffFareSetTransformerV1_27DB_R22_08_A(registry));
       default:
         return transformers.computeIfAbsent(
             "HCITariffFareSetTransformerV1_27",
-            (k) -> {
-              HCITariffFareSetTransformerV1_27 transformer = new HCITariffFareSetTransformerV1_27(
-                  registry);
-              return transformer;
-            });
+            (k) -> new HCITariffFareSetTransformerV1_27(registry));
     }
   }
 
@@ -2269,59 +1480,31 @@ public class HCITariffFareSetRegistry extends HCITransformerRegistry<HCITariffFa
       case DB_R20_12_A:
         return transformers.computeIfAbsent(
             "HCITariffFareSetTransformerV1_27" + HCIExtension.DB_R20_12_A.name(),
-            (k) -> {
-              HCITariffFareSetTransformerV1_27DB_R20_12_A transformer = new HCITariffFareSetTransformerV1_27DB_R20_12_A(
-                  registry);
-              return transformer;
-            });
+            (k) -> new HCITariffFareSetTransformerV1_27DB_R20_12_A(registry));
       case DB_R20_12_B:
         return transformers.computeIfAbsent(
             "HCITariffFareSetTransformerV1_27" + HCIExtension.DB_R20_12_B.name(),
-            (k) -> {
-              HCITariffFareSetTransformerV1_27DB_R20_12_B transformer = new HCITariffFareSetTransformerV1_27DB_R20_12_B(
-                  registry);
-              return transformer;
-            });
+            (k) -> new HCITariffFareSetTransformerV1_27DB_R20_12_B(registry));
       case DB_R21_06_A:
         return transformers.computeIfAbsent(
             "HCITariffFareSetTransformerV1_27" + HCIExtension.DB_R21_06_A.name(),
-            (k) -> {
-              HCITariffFareSetTransformerV1_27DB_R21_06_A transformer = new HCITariffFareSetTransformerV1_27DB_R21_06_A(
-                  registry);
-              return transformer;
-            });
+            (k) -> new HCITariffFareSetTransformerV1_27DB_R21_06_A(registry));
       case DB_R21_12_A:
         return transformers.computeIfAbsent(
             "HCITariffFareSetTransformerV1_27" + HCIExtension.DB_R21_12_A.name(),
-            (k) -> {
-              HCITariffFareSetTransformerV1_27DB_R21_12_A transformer = new HCITariffFareSetTransformerV1_27DB_R21_12_A(
-                  registry);
-              return transformer;
-            });
+            (k) -> new HCITariffFareSetTransformerV1_27DB_R21_12_A(registry));
       case DB_R22_04_A:
         return transformers.computeIfAbsent(
             "HCITariffFareSetTransformerV1_27" + HCIExtension.DB_R22_04_A.name(),
-            (k) -> {
-              HCITariffFareSetTransformerV1_27DB_R22_04_A transformer = new HCITariffFareSetTransformerV1_27DB_R22_04_A(
-                  registry);
-              return transformer;
-            });
+            (k) -> new HCITariffFareSetTransformerV1_27DB_R22_04_A(registry));
       case DB_R22_08_A:
         return transformers.computeIfAbsent(
             "HCITariffFareSetTransformerV1_27" + HCIExtension.DB_R22_08_A.name(),
-            (k) -> {
-              HCITariffFareSetTransformerV1_27DB_R22_08_A transformer = new HCITariffFareSetTransformerV1_27DB_R22_08_A(
-                  registry);
-              return transformer;
-            });
+            (k) -> new HCITariffFareSetTransformerV1_27DB_R22_08_A(registry));
       default:
         return transformers.computeIfAbsent(
             "HCITariffFareSetTransformerV1_27",
-            (k) -> {
-              HCITariffFareSetTransformerV1_27 transformer = new HCITariffFareSetTransformerV1_27(
-                  registry);
-              return transformer;
-            });
+            (k) -> new HCITariffFareSetTransformerV1_27(registry));
     }
   }
 
@@ -2336,59 +1519,31 @@ public class HCITariffFareSetRegistry extends HCITransformerRegistry<HCITariffFa
       case DB_R20_12_A:
         return transformers.computeIfAbsent(
             "HCITariffFareSetTransformerV1_27" + HCIExtension.DB_R20_12_A.name(),
-            (k) -> {
-              HCITariffFareSetTransformerV1_27DB_R20_12_A transformer = new HCITariffFareSetTransformerV1_27DB_R20_12_A(
-                  registry);
-              return transformer;
-            });
+            (k) -> new HCITariffFareSetTransformerV1_27DB_R20_12_A(registry));
       case DB_R20_12_B:
         return transformers.computeIfAbsent(
             "HCITariffFareSetTransformerV1_27" + HCIExtension.DB_R20_12_B.name(),
-            (k) -> {
-              HCITariffFareSetTransformerV1_27DB_R20_12_B transformer = new HCITariffFareSetTransformerV1_27DB_R20_12_B(
-                  registry);
-              return transformer;
-            });
+            (k) -> new HCITariffFareSetTransformerV1_27DB_R20_12_B(registry));
       case DB_R21_06_A:
         return transformers.computeIfAbsent(
             "HCITariffFareSetTransformerV1_27" + HCIExtension.DB_R21_06_A.name(),
-            (k) -> {
-              HCITariffFareSetTransformerV1_27DB_R21_06_A transformer = new HCITariffFareSetTransformerV1_27DB_R21_06_A(
-                  registry);
-              return transformer;
-            });
+            (k) -> new HCITariffFareSetTransformerV1_27DB_R21_06_A(registry));
       case DB_R21_12_A:
         return transformers.computeIfAbsent(
             "HCITariffFareSetTransformerV1_27" + HCIExtension.DB_R21_12_A.name(),
-            (k) -> {
-              HCITariffFareSetTransformerV1_27DB_R21_12_A transformer = new HCITariffFareSetTransformerV1_27DB_R21_12_A(
-                  registry);
-              return transformer;
-            });
+            (k) -> new HCITariffFareSetTransformerV1_27DB_R21_12_A(registry));
       case DB_R22_04_A:
         return transformers.computeIfAbsent(
             "HCITariffFareSetTransformerV1_27" + HCIExtension.DB_R22_04_A.name(),
-            (k) -> {
-              HCITariffFareSetTransformerV1_27DB_R22_04_A transformer = new HCITariffFareSetTransformerV1_27DB_R22_04_A(
-                  registry);
-              return transformer;
-            });
+            (k) -> new HCITariffFareSetTransformerV1_27DB_R22_04_A(registry));
       case DB_R22_08_A:
         return transformers.computeIfAbsent(
             "HCITariffFareSetTransformerV1_27" + HCIExtension.DB_R22_08_A.name(),
-            (k) -> {
-              HCITariffFareSetTransformerV1_27DB_R22_08_A transformer = new HCITariffFareSetTransformerV1_27DB_R22_08_A(
-                  registry);
-              return transformer;
-            });
+            (k) -> new HCITariffFareSetTransformerV1_27DB_R22_08_A(registry));
       default:
         return transformers.computeIfAbsent(
             "HCITariffFareSetTransformerV1_27",
-            (k) -> {
-              HCITariffFareSetTransformerV1_27 transformer = new HCITariffFareSetTransformerV1_27(
-                  registry);
-              return transformer;
-            });
+            (k) -> new HCITariffFareSetTransformerV1_27(registry));
     }
   }
 
@@ -2402,59 +1557,31 @@ public class HCITariffFareSetRegistry extends HCITransformerRegistry<HCITariffFa
       case DB_R20_12_A:
         return transformers.computeIfAbsent(
             "HCITariffFareSetTransformerV1_27" + HCIExtension.DB_R20_12_A.name(),
-            (k) -> {
-              HCITariffFareSetTransformerV1_27DB_R20_12_A transformer = new HCITariffFareSetTransformerV1_27DB_R20_12_A(
-                  registry);
-              return transformer;
-            });
+            (k) -> new HCITariffFareSetTransformerV1_27DB_R20_12_A(registry));
       case DB_R20_12_B:
         return transformers.computeIfAbsent(
             "HCITariffFareSetTransformerV1_27" + HCIExtension.DB_R20_12_B.name(),
-            (k) -> {
-              HCITariffFareSetTransformerV1_27DB_R20_12_B transformer = new HCITariffFareSetTransformerV1_27DB_R20_12_B(
-                  registry);
-              return transformer;
-            });
+            (k) -> new HCITariffFareSetTransformerV1_27DB_R20_12_B(registry));
       case DB_R21_06_A:
         return transformers.computeIfAbsent(
             "HCITariffFareSetTransformerV1_27" + HCIExtension.DB_R21_06_A.name(),
-            (k) -> {
-              HCITariffFareSetTransformerV1_27DB_R21_06_A transformer = new HCITariffFareSetTransformerV1_27DB_R21_06_A(
-                  registry);
-              return transformer;
-            });
+            (k) -> new HCITariffFareSetTransformerV1_27DB_R21_06_A(registry));
       case DB_R21_12_A:
         return transformers.computeIfAbsent(
             "HCITariffFareSetTransformerV1_27" + HCIExtension.DB_R21_12_A.name(),
-            (k) -> {
-              HCITariffFareSetTransformerV1_27DB_R21_12_A transformer = new HCITariffFareSetTransformerV1_27DB_R21_12_A(
-                  registry);
-              return transformer;
-            });
+            (k) -> new HCITariffFareSetTransformerV1_27DB_R21_12_A(registry));
       case DB_R22_04_A:
         return transformers.computeIfAbsent(
             "HCITariffFareSetTransformerV1_27" + HCIExtension.DB_R22_04_A.name(),
-            (k) -> {
-              HCITariffFareSetTransformerV1_27DB_R22_04_A transformer = new HCITariffFareSetTransformerV1_27DB_R22_04_A(
-                  registry);
-              return transformer;
-            });
+            (k) -> new HCITariffFareSetTransformerV1_27DB_R22_04_A(registry));
       case DB_R22_08_A:
         return transformers.computeIfAbsent(
             "HCITariffFareSetTransformerV1_27" + HCIExtension.DB_R22_08_A.name(),
-            (k) -> {
-              HCITariffFareSetTransformerV1_27DB_R22_08_A transformer = new HCITariffFareSetTransformerV1_27DB_R22_08_A(
-                  registry);
-              return transformer;
-            });
+            (k) -> new HCITariffFareSetTransformerV1_27DB_R22_08_A(registry));
       default:
         return transformers.computeIfAbsent(
             "HCITariffFareSetTransformerV1_27",
-            (k) -> {
-              HCITariffFareSetTransformerV1_27 transformer = new HCITariffFareSetTransformerV1_27(
-                  registry);
-              return transformer;
-            });
+            (k) -> new HCITariffFareSetTransformerV1_27(registry));
     }
   }
 
@@ -2468,51 +1595,27 @@ public class HCITariffFareSetRegistry extends HCITransformerRegistry<HCITariffFa
       case DB_R20_12_A:
         return transformers.computeIfAbsent(
             "HCITariffFareSetTransformerV1_27" + HCIExtension.DB_R20_12_A.name(),
-            (k) -> {
-              HCITariffFareSetTransformerV1_27DB_R20_12_A transformer = new HCITariffFareSetTransformerV1_27DB_R20_12_A(
-                  registry);
-              return transformer;
-            });
+            (k) -> new HCITariffFareSetTransformerV1_27DB_R20_12_A(registry));
       case DB_R20_12_B:
         return transformers.computeIfAbsent(
             "HCITariffFareSetTransformerV1_27" + HCIExtension.DB_R20_12_B.name(),
-            (k) -> {
-              HCITariffFareSetTransformerV1_27DB_R20_12_B transformer = new HCITariffFareSetTransformerV1_27DB_R20_12_B(
-                  registry);
-              return transformer;
-            });
+            (k) -> new HCITariffFareSetTransformerV1_27DB_R20_12_B(registry));
       case DB_R21_06_A:
         return transformers.computeIfAbsent(
             "HCITariffFareSetTransformerV1_27" + HCIExtension.DB_R21_06_A.name(),
-            (k) -> {
-              HCITariffFareSetTransformerV1_27DB_R21_06_A transformer = new HCITariffFareSetTransformerV1_27DB_R21_06_A(
-                  registry);
-              return transformer;
-            });
+            (k) -> new HCITariffFareSetTransformerV1_27DB_R21_06_A(registry));
       case DB_R21_12_A:
         return transformers.computeIfAbsent(
             "HCITariffFareSetTransformerV1_27" + HCIExtension.DB_R21_12_A.name(),
-            (k) -> {
-              HCITariffFareSetTransformerV1_27DB_R21_12_A transformer = new HCITariffFareSetTransformerV1_27DB_R21_12_A(
-                  registry);
-              return transformer;
-            });
+            (k) -> new HCITariffFareSetTransformerV1_27DB_R21_12_A(registry));
       case DB_R22_04_A:
         return transformers.computeIfAbsent(
             "HCITariffFareSetTransformerV1_27" + HCIExtension.DB_R22_04_A.name(),
-            (k) -> {
-              HCITariffFareSetTransformerV1_27DB_R22_04_A transformer = new HCITariffFareSetTransformerV1_27DB_R22_04_A(
-                  registry);
-              return transformer;
-            });
+            (k) -> new HCITariffFareSetTransformerV1_27DB_R22_04_A(registry));
       case DB_R22_08_A:
         return transformers.computeIfAbsent(
             "HCITariffFareSetTransformerV1_27" + HCIExtension.DB_R22_08_A.name(),
-            (k) -> {
-              HCITariffFareSetTransformerV1_27DB_R22_08_A transformer = new HCITariffFareSetTransformerV1_27DB_R22_08_A(
-                  registry);
-              return transformer;
-            });
+            (k) -> new HCITariffFareSetTransformerV1_27DB_R22_08_A(registry));
       // NASA_9 gets its own transformer only from protocol 1.48 on. Under 1.43 to 1.47 there is no
       // NASA_9 case, so it falls to the default branch and shares the plain V1_27 instance. The
       // key prefix "HCITariffFareSetTransformerV1_48" keeps this entry apart from all the V1_27
@@ -2520,22 +1623,14 @@ public class HCITariffFareSetRegistry extends HCITransformerRegistry<HCITariffFa
       case NASA_9:
         return transformers.computeIfAbsent(
             "HCITariffFareSetTransformerV1_48" + HCIExtension.NASA_9.name(),
-            (k) -> {
-              HCITariffFareSetTransformerV1_48NASA_9 transformer = new HCITariffFareSetTransformerV1_48NASA_9(
-                  registry);
-              return transformer;
-            });
+            (k) -> new HCITariffFareSetTransformerV1_48NASA_9(registry));
       // From 1.48 on, this branch no longer catches NASA_9 and serves only the remaining unlisted
       // extensions. It still returns the same instance as the default branches of the older
       // versions.
       default:
         return transformers.computeIfAbsent(
             "HCITariffFareSetTransformerV1_27",
-            (k) -> {
-              HCITariffFareSetTransformerV1_27 transformer = new HCITariffFareSetTransformerV1_27(
-                  registry);
-              return transformer;
-            });
+            (k) -> new HCITariffFareSetTransformerV1_27(registry));
     }
   }
 
@@ -2549,69 +1644,37 @@ public class HCITariffFareSetRegistry extends HCITransformerRegistry<HCITariffFa
       case DB_R20_12_A:
         return transformers.computeIfAbsent(
             "HCITariffFareSetTransformerV1_27" + HCIExtension.DB_R20_12_A.name(),
-            (k) -> {
-              HCITariffFareSetTransformerV1_27DB_R20_12_A transformer = new HCITariffFareSetTransformerV1_27DB_R20_12_A(
-                  registry);
-              return transformer;
-            });
+            (k) -> new HCITariffFareSetTransformerV1_27DB_R20_12_A(registry));
       case DB_R20_12_B:
         return transformers.computeIfAbsent(
             "HCITariffFareSetTransformerV1_27" + HCIExtension.DB_R20_12_B.name(),
-            (k) -> {
-              HCITariffFareSetTransformerV1_27DB_R20_12_B transformer = new HCITariffFareSetTransformerV1_27DB_R20_12_B(
-                  registry);
-              return transformer;
-            });
+            (k) -> new HCITariffFareSetTransformerV1_27DB_R20_12_B(registry));
       case DB_R21_06_A:
         return transformers.computeIfAbsent(
             "HCITariffFareSetTransformerV1_27" + HCIExtension.DB_R21_06_A.name(),
-            (k) -> {
-              HCITariffFareSetTransformerV1_27DB_R21_06_A transformer = new HCITariffFareSetTransformerV1_27DB_R21_06_A(
-                  registry);
-              return transformer;
-            });
+            (k) -> new HCITariffFareSetTransformerV1_27DB_R21_06_A(registry));
       case DB_R21_12_A:
         return transformers.computeIfAbsent(
             "HCITariffFareSetTransformerV1_27" + HCIExtension.DB_R21_12_A.name(),
-            (k) -> {
-              HCITariffFareSetTransformerV1_27DB_R21_12_A transformer = new HCITariffFareSetTransformerV1_27DB_R21_12_A(
-                  registry);
-              return transformer;
-            });
+            (k) -> new HCITariffFareSetTransformerV1_27DB_R21_12_A(registry));
       case DB_R22_04_A:
         return transformers.computeIfAbsent(
             "HCITariffFareSetTransformerV1_27" + HCIExtension.DB_R22_04_A.name(),
-            (k) -> {
-              HCITariffFareSetTransformerV1_27DB_R22_04_A transformer = new HCITariffFareSetTransformerV1_27DB_R22_04_A(
-                  registry);
-              return transformer;
-            });
+            (k) -> new HCITariffFareSetTransformerV1_27DB_R22_04_A(registry));
       case DB_R22_08_A:
         return transformers.computeIfAbsent(
             "HCITariffFareSetTransformerV1_27" + HCIExtension.DB_R22_08_A.name(),
-            (k) -> {
-              HCITariffFareSetTransformerV1_27DB_R22_08_A transformer = new HCITariffFareSetTransformerV1_27DB_R22_08_A(
-                  registry);
-              return transformer;
-            });
+            (k) -> new HCITariffFareSetTransformerV1_27DB_R22_08_A(registry));
       // The key here must stay identical to the 1.48 NASA_9 key so that both versions share one
       // instance; a different spelling would create a second one.
       case NASA_9:
         return transformers.computeIfAbsent(
             "HCITariffFareSetTransformerV1_48" + HCIExtension.NASA_9.name(),
-            (k) -> {
-              HCITariffFareSetTransformerV1_48NASA_9 transformer = new HCITariffFareSetTransformerV1_48NASA_9(
-                  registry);
-              return transformer;
-            });
+            (k) -> new HCITariffFareSetTransformerV1_48NASA_9(registry));
       default:
         return transformers.computeIfAbsent(
             "HCITariffFareSetTransformerV1_27",
-            (k) -> {
-              HCITariffFareSetTransformerV1_27 transformer = new HCITariffFareSetTransformerV1_27(
-                  registry);
-              return transformer;
-            });
+            (k) -> new HCITariffFareSetTransformerV1_27(registry));
     }
   }
 
@@ -2625,67 +1688,35 @@ public class HCITariffFareSetRegistry extends HCITransformerRegistry<HCITariffFa
       case DB_R20_12_A:
         return transformers.computeIfAbsent(
             "HCITariffFareSetTransformerV1_27" + HCIExtension.DB_R20_12_A.name(),
-            (k) -> {
-              HCITariffFareSetTransformerV1_27DB_R20_12_A transformer = new HCITariffFareSetTransformerV1_27DB_R20_12_A(
-                  registry);
-              return transformer;
-            });
+            (k) -> new HCITariffFareSetTransformerV1_27DB_R20_12_A(registry));
       case DB_R20_12_B:
         return transformers.computeIfAbsent(
             "HCITariffFareSetTransformerV1_27" + HCIExtension.DB_R20_12_B.name(),
-            (k) -> {
-              HCITariffFareSetTransformerV1_27DB_R20_12_B transformer = new HCITariffFareSetTransformerV1_27DB_R20_12_B(
-                  registry);
-              return transformer;
-            });
+            (k) -> new HCITariffFareSetTransformerV1_27DB_R20_12_B(registry));
       case DB_R21_06_A:
         return transformers.computeIfAbsent(
             "HCITariffFareSetTransformerV1_27" + HCIExtension.DB_R21_06_A.name(),
-            (k) -> {
-              HCITariffFareSetTransformerV1_27DB_R21_06_A transformer = new HCITariffFareSetTransformerV1_27DB_R21_06_A(
-                  registry);
-              return transformer;
-            });
+            (k) -> new HCITariffFareSetTransformerV1_27DB_R21_06_A(registry));
       case DB_R21_12_A:
         return transformers.computeIfAbsent(
             "HCITariffFareSetTransformerV1_27" + HCIExtension.DB_R21_12_A.name(),
-            (k) -> {
-              HCITariffFareSetTransformerV1_27DB_R21_12_A transformer = new HCITariffFareSetTransformerV1_27DB_R21_12_A(
-                  registry);
-              return transformer;
-            });
+            (k) -> new HCITariffFareSetTransformerV1_27DB_R21_12_A(registry));
       case DB_R22_04_A:
         return transformers.computeIfAbsent(
             "HCITariffFareSetTransformerV1_27" + HCIExtension.DB_R22_04_A.name(),
-            (k) -> {
-              HCITariffFareSetTransformerV1_27DB_R22_04_A transformer = new HCITariffFareSetTransformerV1_27DB_R22_04_A(
-                  registry);
-              return transformer;
-            });
+            (k) -> new HCITariffFareSetTransformerV1_27DB_R22_04_A(registry));
       case DB_R22_08_A:
         return transformers.computeIfAbsent(
             "HCITariffFareSetTransformerV1_27" + HCIExtension.DB_R22_08_A.name(),
-            (k) -> {
-              HCITariffFareSetTransformerV1_27DB_R22_08_A transformer = new HCITariffFareSetTransformerV1_27DB_R22_08_A(
-                  registry);
-              return transformer;
-            });
+            (k) -> new HCITariffFareSetTransformerV1_27DB_R22_08_A(registry));
       case NASA_9:
         return transformers.computeIfAbsent(
             "HCITariffFareSetTransformerV1_48" + HCIExtension.NASA_9.name(),
-            (k) -> {
-              HCITariffFareSetTransformerV1_48NASA_9 transformer = new HCITariffFareSetTransformerV1_48NASA_9(
-                  registry);
-              return transformer;
-            });
+            (k) -> new HCITariffFareSetTransformerV1_48NASA_9(registry));
       default:
         return transformers.computeIfAbsent(
             "HCITariffFareSetTransformerV1_27",
-            (k) -> {
-              HCITariffFareSetTransformerV1_27 transformer = new HCITariffFareSetTransformerV1_27(
-                  registry);
-              return transformer;
-            });
+            (k) -> new HCITariffFareSetTransformerV1_27(registry));
     }
   }
 
@@ -2711,45 +1742,21 @@ public class HCITariffFareSetRegistry extends HCITransformerRegistry<HCITariffFa
         // default.
         return switch (hciExtension) {
             case DB_R20_12_A ->
-                transformers.computeIfAbsent("HCITariffFareSetTransformerV1_27DB_R20_12_A", k -> {
-                    final var transformer = new HCITariffFareSetTransformerV1_27DB_R20_12_A(registry);
-                    return transformer;
-                });
+                transformers.computeIfAbsent("HCITariffFareSetTransformerV1_27DB_R20_12_A", k -> new HCITariffFareSetTransformerV1_27DB_R20_12_A(registry));
             case DB_R20_12_B ->
-                transformers.computeIfAbsent("HCITariffFareSetTransformerV1_27DB_R20_12_B", k -> {
-                    final var transformer = new HCITariffFareSetTransformerV1_27DB_R20_12_B(registry);
-                    return transformer;
-                });
+                transformers.computeIfAbsent("HCITariffFareSetTransformerV1_27DB_R20_12_B", k -> new HCITariffFareSetTransformerV1_27DB_R20_12_B(registry));
             case DB_R21_06_A ->
-                transformers.computeIfAbsent("HCITariffFareSetTransformerV1_27DB_R21_06_A", k -> {
-                    final var transformer = new HCITariffFareSetTransformerV1_27DB_R21_06_A(registry);
-                    return transformer;
-                });
+                transformers.computeIfAbsent("HCITariffFareSetTransformerV1_27DB_R21_06_A", k -> new HCITariffFareSetTransformerV1_27DB_R21_06_A(registry));
             case DB_R21_12_A ->
-                transformers.computeIfAbsent("HCITariffFareSetTransformerV1_27DB_R21_12_A", k -> {
-                    final var transformer = new HCITariffFareSetTransformerV1_27DB_R21_12_A(registry);
-                    return transformer;
-                });
+                transformers.computeIfAbsent("HCITariffFareSetTransformerV1_27DB_R21_12_A", k -> new HCITariffFareSetTransformerV1_27DB_R21_12_A(registry));
             case DB_R22_04_A ->
-                transformers.computeIfAbsent("HCITariffFareSetTransformerV1_27DB_R22_04_A", k -> {
-                    final var transformer = new HCITariffFareSetTransformerV1_27DB_R22_04_A(registry);
-                    return transformer;
-                });
+                transformers.computeIfAbsent("HCITariffFareSetTransformerV1_27DB_R22_04_A", k -> new HCITariffFareSetTransformerV1_27DB_R22_04_A(registry));
             case DB_R22_08_A ->
-                transformers.computeIfAbsent("HCITariffFareSetTransformerV1_27DB_R22_08_A", k -> {
-                    final var transformer = new HCITariffFareSetTransformerV1_27DB_R22_08_A(registry);
-                    return transformer;
-                });
+                transformers.computeIfAbsent("HCITariffFareSetTransformerV1_27DB_R22_08_A", k -> new HCITariffFareSetTransformerV1_27DB_R22_08_A(registry));
             case NASA_9 ->
-                transformers.computeIfAbsent("HCITariffFareSetTransformerV1_48NASA_9", k -> {
-                    final var transformer = new HCITariffFareSetTransformerV1_48NASA_9(registry);
-                    return transformer;
-                });
+                transformers.computeIfAbsent("HCITariffFareSetTransformerV1_48NASA_9", k -> new HCITariffFareSetTransformerV1_48NASA_9(registry));
             // This is the fallback for extensions without a dedicated transformer in this version.
-            default -> transformers.computeIfAbsent("HCITariffFareSetTransformerV1_27", k -> {
-                final var transformer = new HCITariffFareSetTransformerV1_27(registry);
-                return transformer;
-            });
+            default -> transformers.computeIfAbsent("HCITariffFareSetTransformerV1_27", k -> new HCITariffFareSetTransformerV1_27(registry));
         };
     }
 
@@ -2760,46 +1767,22 @@ public class HCITariffFareSetRegistry extends HCITransformerRegistry<HCITariffFa
     protected HCITransformer<HCITariffFareSet> getOrInitVersionV1_52(final HCIExtension hciExtension) {
         return switch (hciExtension) {
             case DB_R20_12_A ->
-                transformers.computeIfAbsent("HCITariffFareSetTransformerV1_52DB_R20_12_A", k -> {
-                    final var transformer = new HCITariffFareSetTransformerV1_52DB_R20_12_A(registry);
-                    return transformer;
-                });
+                transformers.computeIfAbsent("HCITariffFareSetTransformerV1_52DB_R20_12_A", k -> new HCITariffFareSetTransformerV1_52DB_R20_12_A(registry));
             case DB_R20_12_B ->
-                transformers.computeIfAbsent("HCITariffFareSetTransformerV1_52DB_R20_12_B", k -> {
-                    final var transformer = new HCITariffFareSetTransformerV1_52DB_R20_12_B(registry);
-                    return transformer;
-                });
+                transformers.computeIfAbsent("HCITariffFareSetTransformerV1_52DB_R20_12_B", k -> new HCITariffFareSetTransformerV1_52DB_R20_12_B(registry));
             case DB_R21_06_A ->
-                transformers.computeIfAbsent("HCITariffFareSetTransformerV1_52DB_R21_06_A", k -> {
-                    final var transformer = new HCITariffFareSetTransformerV1_52DB_R21_06_A(registry);
-                    return transformer;
-                });
+                transformers.computeIfAbsent("HCITariffFareSetTransformerV1_52DB_R21_06_A", k -> new HCITariffFareSetTransformerV1_52DB_R21_06_A(registry));
             case DB_R21_12_A ->
-                transformers.computeIfAbsent("HCITariffFareSetTransformerV1_52DB_R21_12_A", k -> {
-                    final var transformer = new HCITariffFareSetTransformerV1_52DB_R21_12_A(registry);
-                    return transformer;
-                });
+                transformers.computeIfAbsent("HCITariffFareSetTransformerV1_52DB_R21_12_A", k -> new HCITariffFareSetTransformerV1_52DB_R21_12_A(registry));
             case DB_R22_04_A ->
-                transformers.computeIfAbsent("HCITariffFareSetTransformerV1_52DB_R22_04_A", k -> {
-                    final var transformer = new HCITariffFareSetTransformerV1_52DB_R22_04_A(registry);
-                    return transformer;
-                });
+                transformers.computeIfAbsent("HCITariffFareSetTransformerV1_52DB_R22_04_A", k -> new HCITariffFareSetTransformerV1_52DB_R22_04_A(registry));
             case DB_R22_08_A ->
-                transformers.computeIfAbsent("HCITariffFareSetTransformerV1_52DB_R22_08_A", k -> {
-                    final var transformer = new HCITariffFareSetTransformerV1_52DB_R22_08_A(registry);
-                    return transformer;
-                });
+                transformers.computeIfAbsent("HCITariffFareSetTransformerV1_52DB_R22_08_A", k -> new HCITariffFareSetTransformerV1_52DB_R22_08_A(registry));
             case NASA_9 ->
-                transformers.computeIfAbsent("HCITariffFareSetTransformerV1_52NASA_9", k -> {
-                    final var transformer = new HCITariffFareSetTransformerV1_52NASA_9(registry);
-                    return transformer;
-                });
+                transformers.computeIfAbsent("HCITariffFareSetTransformerV1_52NASA_9", k -> new HCITariffFareSetTransformerV1_52NASA_9(registry));
             // This is the fallback for this version. Because later methods reuse the key, it is
             // also the fallback for V1_53 through V1_58.
-            default -> transformers.computeIfAbsent("HCITariffFareSetTransformerV1_52", k -> {
-                final var transformer = new HCITariffFareSetTransformerV1_52(registry);
-                return transformer;
-            });
+            default -> transformers.computeIfAbsent("HCITariffFareSetTransformerV1_52", k -> new HCITariffFareSetTransformerV1_52(registry));
         };
     }
 
@@ -2812,44 +1795,20 @@ public class HCITariffFareSetRegistry extends HCITransformerRegistry<HCITariffFa
     protected HCITransformer<HCITariffFareSet> getOrInitVersionV1_53(final HCIExtension hciExtension) {
         return switch (hciExtension) {
             case DB_R20_12_A ->
-                transformers.computeIfAbsent("HCITariffFareSetTransformerV1_52DB_R20_12_A", k -> {
-                    final var transformer = new HCITariffFareSetTransformerV1_52DB_R20_12_A(registry);
-                    return transformer;
-                });
+                transformers.computeIfAbsent("HCITariffFareSetTransformerV1_52DB_R20_12_A", k -> new HCITariffFareSetTransformerV1_52DB_R20_12_A(registry));
             case DB_R20_12_B ->
-                transformers.computeIfAbsent("HCITariffFareSetTransformerV1_52DB_R20_12_B", k -> {
-                    final var transformer = new HCITariffFareSetTransformerV1_52DB_R20_12_B(registry);
-                    return transformer;
-                });
+                transformers.computeIfAbsent("HCITariffFareSetTransformerV1_52DB_R20_12_B", k -> new HCITariffFareSetTransformerV1_52DB_R20_12_B(registry));
             case DB_R21_06_A ->
-                transformers.computeIfAbsent("HCITariffFareSetTransformerV1_52DB_R21_06_A", k -> {
-                    final var transformer = new HCITariffFareSetTransformerV1_52DB_R21_06_A(registry);
-                    return transformer;
-                });
+                transformers.computeIfAbsent("HCITariffFareSetTransformerV1_52DB_R21_06_A", k -> new HCITariffFareSetTransformerV1_52DB_R21_06_A(registry));
             case DB_R21_12_A ->
-                transformers.computeIfAbsent("HCITariffFareSetTransformerV1_52DB_R21_12_A", k -> {
-                    final var transformer = new HCITariffFareSetTransformerV1_52DB_R21_12_A(registry);
-                    return transformer;
-                });
+                transformers.computeIfAbsent("HCITariffFareSetTransformerV1_52DB_R21_12_A", k -> new HCITariffFareSetTransformerV1_52DB_R21_12_A(registry));
             case DB_R22_04_A ->
-                transformers.computeIfAbsent("HCITariffFareSetTransformerV1_52DB_R22_04_A", k -> {
-                    final var transformer = new HCITariffFareSetTransformerV1_52DB_R22_04_A(registry);
-                    return transformer;
-                });
+                transformers.computeIfAbsent("HCITariffFareSetTransformerV1_52DB_R22_04_A", k -> new HCITariffFareSetTransformerV1_52DB_R22_04_A(registry));
             case DB_R22_08_A ->
-                transformers.computeIfAbsent("HCITariffFareSetTransformerV1_52DB_R22_08_A", k -> {
-                    final var transformer = new HCITariffFareSetTransformerV1_52DB_R22_08_A(registry);
-                    return transformer;
-                });
+                transformers.computeIfAbsent("HCITariffFareSetTransformerV1_52DB_R22_08_A", k -> new HCITariffFareSetTransformerV1_52DB_R22_08_A(registry));
             case NASA_9 ->
-                transformers.computeIfAbsent("HCITariffFareSetTransformerV1_52NASA_9", k -> {
-                    final var transformer = new HCITariffFareSetTransformerV1_52NASA_9(registry);
-                    return transformer;
-                });
-            default -> transformers.computeIfAbsent("HCITariffFareSetTransformerV1_52", k -> {
-                final var transformer = new HCITariffFareSetTransformerV1_52(registry);
-                return transformer;
-            });
+                transformers.computeIfAbsent("HCITariffFareSetTransformerV1_52NASA_9", k -> new HCITariffFareSetTransformerV1_52NASA_9(registry));
+            default -> transformers.computeIfAbsent("HCITariffFareSetTransformerV1_52", k -> new HCITariffFareSetTransformerV1_52(registry));
         };
     }
 
@@ -2860,44 +1819,20 @@ public class HCITariffFareSetRegistry extends HCITransformerRegistry<HCITariffFa
     protected HCITransformer<HCITariffFareSet> getOrInitVersionV1_54(final HCIExtension hciExtension) {
         return switch (hciExtension) {
             case DB_R20_12_A ->
-                transformers.computeIfAbsent("HCITariffFareSetTransformerV1_52DB_R20_12_A", k -> {
-                    final var transformer = new HCITariffFareSetTransformerV1_52DB_R20_12_A(registry);
-                    return transformer;
-                });
+                transformers.computeIfAbsent("HCITariffFareSetTransformerV1_52DB_R20_12_A", k -> new HCITariffFareSetTransformerV1_52DB_R20_12_A(registry));
             case DB_R20_12_B ->
-                transformers.computeIfAbsent("HCITariffFareSetTransformerV1_52DB_R20_12_B", k -> {
-                    final var transformer = new HCITariffFareSetTransformerV1_52DB_R20_12_B(registry);
-                    return transformer;
-                });
+                transformers.computeIfAbsent("HCITariffFareSetTransformerV1_52DB_R20_12_B", k -> new HCITariffFareSetTransformerV1_52DB_R20_12_B(registry));
             case DB_R21_06_A ->
-                transformers.computeIfAbsent("HCITariffFareSetTransformerV1_52DB_R21_06_A", k -> {
-                    final var transformer = new HCITariffFareSetTransformerV1_52DB_R21_06_A(registry);
-                    return transformer;
-                });
+                transformers.computeIfAbsent("HCITariffFareSetTransformerV1_52DB_R21_06_A", k -> new HCITariffFareSetTransformerV1_52DB_R21_06_A(registry));
             case DB_R21_12_A ->
-                transformers.computeIfAbsent("HCITariffFareSetTransformerV1_52DB_R21_12_A", k -> {
-                    final var transformer = new HCITariffFareSetTransformerV1_52DB_R21_12_A(registry);
-                    return transformer;
-                });
+                transformers.computeIfAbsent("HCITariffFareSetTransformerV1_52DB_R21_12_A", k -> new HCITariffFareSetTransformerV1_52DB_R21_12_A(registry));
             case DB_R22_04_A ->
-                transformers.computeIfAbsent("HCITariffFareSetTransformerV1_52DB_R22_04_A", k -> {
-                    final var transformer = new HCITariffFareSetTransformerV1_52DB_R22_04_A(registry);
-                    return transformer;
-                });
+                transformers.computeIfAbsent("HCITariffFareSetTransformerV1_52DB_R22_04_A", k -> new HCITariffFareSetTransformerV1_52DB_R22_04_A(registry));
             case DB_R22_08_A ->
-                transformers.computeIfAbsent("HCITariffFareSetTransformerV1_52DB_R22_08_A", k -> {
-                    final var transformer = new HCITariffFareSetTransformerV1_52DB_R22_08_A(registry);
-                    return transformer;
-                });
+                transformers.computeIfAbsent("HCITariffFareSetTransformerV1_52DB_R22_08_A", k -> new HCITariffFareSetTransformerV1_52DB_R22_08_A(registry));
             case NASA_9 ->
-                transformers.computeIfAbsent("HCITariffFareSetTransformerV1_52NASA_9", k -> {
-                    final var transformer = new HCITariffFareSetTransformerV1_52NASA_9(registry);
-                    return transformer;
-                });
-            default -> transformers.computeIfAbsent("HCITariffFareSetTransformerV1_52", k -> {
-                final var transformer = new HCITariffFareSetTransformerV1_52(registry);
-                return transformer;
-            });
+                transformers.computeIfAbsent("HCITariffFareSetTransformerV1_52NASA_9", k -> new HCITariffFareSetTransformerV1_52NASA_9(registry));
+            default -> transformers.computeIfAbsent("HCITariffFareSetTransformerV1_52", k -> new HCITariffFareSetTransformerV1_52(registry));
         };
     }
 
@@ -2908,44 +1843,20 @@ public class HCITariffFareSetRegistry extends HCITransformerRegistry<HCITariffFa
     protected HCITransformer<HCITariffFareSet> getOrInitVersionV1_55(final HCIExtension hciExtension) {
         return switch (hciExtension) {
             case DB_R20_12_A ->
-                transformers.computeIfAbsent("HCITariffFareSetTransformerV1_52DB_R20_12_A", k -> {
-                    final var transformer = new HCITariffFareSetTransformerV1_52DB_R20_12_A(registry);
-                    return transformer;
-                });
+                transformers.computeIfAbsent("HCITariffFareSetTransformerV1_52DB_R20_12_A", k -> new HCITariffFareSetTransformerV1_52DB_R20_12_A(registry));
             case DB_R20_12_B ->
-                transformers.computeIfAbsent("HCITariffFareSetTransformerV1_52DB_R20_12_B", k -> {
-                    final var transformer = new HCITariffFareSetTransformerV1_52DB_R20_12_B(registry);
-                    return transformer;
-                });
+                transformers.computeIfAbsent("HCITariffFareSetTransformerV1_52DB_R20_12_B", k -> new HCITariffFareSetTransformerV1_52DB_R20_12_B(registry));
             case DB_R21_06_A ->
-                transformers.computeIfAbsent("HCITariffFareSetTransformerV1_52DB_R21_06_A", k -> {
-                    final var transformer = new HCITariffFareSetTransformerV1_52DB_R21_06_A(registry);
-                    return transformer;
-                });
+                transformers.computeIfAbsent("HCITariffFareSetTransformerV1_52DB_R21_06_A", k -> new HCITariffFareSetTransformerV1_52DB_R21_06_A(registry));
             case DB_R21_12_A ->
-                transformers.computeIfAbsent("HCITariffFareSetTransformerV1_52DB_R21_12_A", k -> {
-                    final var transformer = new HCITariffFareSetTransformerV1_52DB_R21_12_A(registry);
-                    return transformer;
-                });
+                transformers.computeIfAbsent("HCITariffFareSetTransformerV1_52DB_R21_12_A", k -> new HCITariffFareSetTransformerV1_52DB_R21_12_A(registry));
             case DB_R22_04_A ->
-                transformers.computeIfAbsent("HCITariffFareSetTransformerV1_52DB_R22_04_A", k -> {
-                    final var transformer = new HCITariffFareSetTransformerV1_52DB_R22_04_A(registry);
-                    return transformer;
-                });
+                transformers.computeIfAbsent("HCITariffFareSetTransformerV1_52DB_R22_04_A", k -> new HCITariffFareSetTransformerV1_52DB_R22_04_A(registry));
             case DB_R22_08_A ->
-                transformers.computeIfAbsent("HCITariffFareSetTransformerV1_52DB_R22_08_A", k -> {
-                    final var transformer = new HCITariffFareSetTransformerV1_52DB_R22_08_A(registry);
-                    return transformer;
-                });
+                transformers.computeIfAbsent("HCITariffFareSetTransformerV1_52DB_R22_08_A", k -> new HCITariffFareSetTransformerV1_52DB_R22_08_A(registry));
             case NASA_9 ->
-                transformers.computeIfAbsent("HCITariffFareSetTransformerV1_52NASA_9", k -> {
-                    final var transformer = new HCITariffFareSetTransformerV1_52NASA_9(registry);
-                    return transformer;
-                });
-            default -> transformers.computeIfAbsent("HCITariffFareSetTransformerV1_52", k -> {
-                final var transformer = new HCITariffFareSetTransformerV1_52(registry);
-                return transformer;
-            });
+                transformers.computeIfAbsent("HCITariffFareSetTransformerV1_52NASA_9", k -> new HCITariffFareSetTransformerV1_52NASA_9(registry));
+            default -> transformers.computeIfAbsent("HCITariffFareSetTransformerV1_52", k -> new HCITariffFareSetTransformerV1_52(registry));
         };
     }
 
@@ -2956,44 +1867,20 @@ public class HCITariffFareSetRegistry extends HCITransformerRegistry<HCITariffFa
     protected HCITransformer<HCITariffFareSet> getOrInitVersionV1_56(final HCIExtension hciExtension) {
         return switch (hciExtension) {
             case DB_R20_12_A ->
-                transformers.computeIfAbsent("HCITariffFareSetTransformerV1_52DB_R20_12_A", k -> {
-                    final var transformer = new HCITariffFareSetTransformerV1_52DB_R20_12_A(registry);
-                    return transformer;
-                });
+                transformers.computeIfAbsent("HCITariffFareSetTransformerV1_52DB_R20_12_A", k -> new HCITariffFareSetTransformerV1_52DB_R20_12_A(registry));
             case DB_R20_12_B ->
-                transformers.computeIfAbsent("HCITariffFareSetTransformerV1_52DB_R20_12_B", k -> {
-                    final var transformer = new HCITariffFareSetTransformerV1_52DB_R20_12_B(registry);
-                    return transformer;
-                });
+                transformers.computeIfAbsent("HCITariffFareSetTransformerV1_52DB_R20_12_B", k -> new HCITariffFareSetTransformerV1_52DB_R20_12_B(registry));
             case DB_R21_06_A ->
-                transformers.computeIfAbsent("HCITariffFareSetTransformerV1_52DB_R21_06_A", k -> {
-                    final var transformer = new HCITariffFareSetTransformerV1_52DB_R21_06_A(registry);
-                    return transformer;
-                });
+                transformers.computeIfAbsent("HCITariffFareSetTransformerV1_52DB_R21_06_A", k -> new HCITariffFareSetTransformerV1_52DB_R21_06_A(registry));
             case DB_R21_12_A ->
-                transformers.computeIfAbsent("HCITariffFareSetTransformerV1_52DB_R21_12_A", k -> {
-                    final var transformer = new HCITariffFareSetTransformerV1_52DB_R21_12_A(registry);
-                    return transformer;
-                });
+                transformers.computeIfAbsent("HCITariffFareSetTransformerV1_52DB_R21_12_A", k -> new HCITariffFareSetTransformerV1_52DB_R21_12_A(registry));
             case DB_R22_04_A ->
-                transformers.computeIfAbsent("HCITariffFareSetTransformerV1_52DB_R22_04_A", k -> {
-                    final var transformer = new HCITariffFareSetTransformerV1_52DB_R22_04_A(registry);
-                    return transformer;
-                });
+                transformers.computeIfAbsent("HCITariffFareSetTransformerV1_52DB_R22_04_A", k -> new HCITariffFareSetTransformerV1_52DB_R22_04_A(registry));
             case DB_R22_08_A ->
-                transformers.computeIfAbsent("HCITariffFareSetTransformerV1_52DB_R22_08_A", k -> {
-                    final var transformer = new HCITariffFareSetTransformerV1_52DB_R22_08_A(registry);
-                    return transformer;
-                });
+                transformers.computeIfAbsent("HCITariffFareSetTransformerV1_52DB_R22_08_A", k -> new HCITariffFareSetTransformerV1_52DB_R22_08_A(registry));
             case NASA_9 ->
-                transformers.computeIfAbsent("HCITariffFareSetTransformerV1_52NASA_9", k -> {
-                    final var transformer = new HCITariffFareSetTransformerV1_52NASA_9(registry);
-                    return transformer;
-                });
-            default -> transformers.computeIfAbsent("HCITariffFareSetTransformerV1_52", k -> {
-                final var transformer = new HCITariffFareSetTransformerV1_52(registry);
-                return transformer;
-            });
+                transformers.computeIfAbsent("HCITariffFareSetTransformerV1_52NASA_9", k -> new HCITariffFareSetTransformerV1_52NASA_9(registry));
+            default -> transformers.computeIfAbsent("HCITariffFareSetTransformerV1_52", k -> new HCITariffFareSetTransformerV1_52(registry));
         };
     }
 
@@ -3004,44 +1891,20 @@ public class HCITariffFareSetRegistry extends HCITransformerRegistry<HCITariffFa
     protected HCITransformer<HCITariffFareSet> getOrInitVersionV1_57(final HCIExtension hciExtension) {
         return switch (hciExtension) {
             case DB_R20_12_A ->
-                transformers.computeIfAbsent("HCITariffFareSetTransformerV1_52DB_R20_12_A", k -> {
-                    final var transformer = new HCITariffFareSetTransformerV1_52DB_R20_12_A(registry);
-                    return transformer;
-                });
+                transformers.computeIfAbsent("HCITariffFareSetTransformerV1_52DB_R20_12_A", k -> new HCITariffFareSetTransformerV1_52DB_R20_12_A(registry));
             case DB_R20_12_B ->
-                transformers.computeIfAbsent("HCITariffFareSetTransformerV1_52DB_R20_12_B", k -> {
-                    final var transformer = new HCITariffFareSetTransformerV1_52DB_R20_12_B(registry);
-                    return transformer;
-                });
+                transformers.computeIfAbsent("HCITariffFareSetTransformerV1_52DB_R20_12_B", k -> new HCITariffFareSetTransformerV1_52DB_R20_12_B(registry));
             case DB_R21_06_A ->
-                transformers.computeIfAbsent("HCITariffFareSetTransformerV1_52DB_R21_06_A", k -> {
-                    final var transformer = new HCITariffFareSetTransformerV1_52DB_R21_06_A(registry);
-                    return transformer;
-                });
+                transformers.computeIfAbsent("HCITariffFareSetTransformerV1_52DB_R21_06_A", k -> new HCITariffFareSetTransformerV1_52DB_R21_06_A(registry));
             case DB_R21_12_A ->
-                transformers.computeIfAbsent("HCITariffFareSetTransformerV1_52DB_R21_12_A", k -> {
-                    final var transformer = new HCITariffFareSetTransformerV1_52DB_R21_12_A(registry);
-                    return transformer;
-                });
+                transformers.computeIfAbsent("HCITariffFareSetTransformerV1_52DB_R21_12_A", k -> new HCITariffFareSetTransformerV1_52DB_R21_12_A(registry));
             case DB_R22_04_A ->
-                transformers.computeIfAbsent("HCITariffFareSetTransformerV1_52DB_R22_04_A", k -> {
-                    final var transformer = new HCITariffFareSetTransformerV1_52DB_R22_04_A(registry);
-                    return transformer;
-                });
+                transformers.computeIfAbsent("HCITariffFareSetTransformerV1_52DB_R22_04_A", k -> new HCITariffFareSetTransformerV1_52DB_R22_04_A(registry));
             case DB_R22_08_A ->
-                transformers.computeIfAbsent("HCITariffFareSetTransformerV1_52DB_R22_08_A", k -> {
-                    final var transformer = new HCITariffFareSetTransformerV1_52DB_R22_08_A(registry);
-                    return transformer;
-                });
+                transformers.computeIfAbsent("HCITariffFareSetTransformerV1_52DB_R22_08_A", k -> new HCITariffFareSetTransformerV1_52DB_R22_08_A(registry));
             case NASA_9 ->
-                transformers.computeIfAbsent("HCITariffFareSetTransformerV1_52NASA_9", k -> {
-                    final var transformer = new HCITariffFareSetTransformerV1_52NASA_9(registry);
-                    return transformer;
-                });
-            default -> transformers.computeIfAbsent("HCITariffFareSetTransformerV1_52", k -> {
-                final var transformer = new HCITariffFareSetTransformerV1_52(registry);
-                return transformer;
-            });
+                transformers.computeIfAbsent("HCITariffFareSetTransformerV1_52NASA_9", k -> new HCITariffFareSetTransformerV1_52NASA_9(registry));
+            default -> transformers.computeIfAbsent("HCITariffFareSetTransformerV1_52", k -> new HCITariffFareSetTransformerV1_52(registry));
         };
     }
 
@@ -3052,44 +1915,20 @@ public class HCITariffFareSetRegistry extends HCITransformerRegistry<HCITariffFa
     protected HCITransformer<HCITariffFareSet> getOrInitVersionV1_58(final HCIExtension hciExtension) {
         return switch (hciExtension) {
             case DB_R20_12_A ->
-                transformers.computeIfAbsent("HCITariffFareSetTransformerV1_52DB_R20_12_A", k -> {
-                    final var transformer = new HCITariffFareSetTransformerV1_52DB_R20_12_A(registry);
-                    return transformer;
-                });
+                transformers.computeIfAbsent("HCITariffFareSetTransformerV1_52DB_R20_12_A", k -> new HCITariffFareSetTransformerV1_52DB_R20_12_A(registry));
             case DB_R20_12_B ->
-                transformers.computeIfAbsent("HCITariffFareSetTransformerV1_52DB_R20_12_B", k -> {
-                    final var transformer = new HCITariffFareSetTransformerV1_52DB_R20_12_B(registry);
-                    return transformer;
-                });
+                transformers.computeIfAbsent("HCITariffFareSetTransformerV1_52DB_R20_12_B", k -> new HCITariffFareSetTransformerV1_52DB_R20_12_B(registry));
             case DB_R21_06_A ->
-                transformers.computeIfAbsent("HCITariffFareSetTransformerV1_52DB_R21_06_A", k -> {
-                    final var transformer = new HCITariffFareSetTransformerV1_52DB_R21_06_A(registry);
-                    return transformer;
-                });
+                transformers.computeIfAbsent("HCITariffFareSetTransformerV1_52DB_R21_06_A", k -> new HCITariffFareSetTransformerV1_52DB_R21_06_A(registry));
             case DB_R21_12_A ->
-                transformers.computeIfAbsent("HCITariffFareSetTransformerV1_52DB_R21_12_A", k -> {
-                    final var transformer = new HCITariffFareSetTransformerV1_52DB_R21_12_A(registry);
-                    return transformer;
-                });
+                transformers.computeIfAbsent("HCITariffFareSetTransformerV1_52DB_R21_12_A", k -> new HCITariffFareSetTransformerV1_52DB_R21_12_A(registry));
             case DB_R22_04_A ->
-                transformers.computeIfAbsent("HCITariffFareSetTransformerV1_52DB_R22_04_A", k -> {
-                    final var transformer = new HCITariffFareSetTransformerV1_52DB_R22_04_A(registry);
-                    return transformer;
-                });
+                transformers.computeIfAbsent("HCITariffFareSetTransformerV1_52DB_R22_04_A", k -> new HCITariffFareSetTransformerV1_52DB_R22_04_A(registry));
             case DB_R22_08_A ->
-                transformers.computeIfAbsent("HCITariffFareSetTransformerV1_52DB_R22_08_A", k -> {
-                    final var transformer = new HCITariffFareSetTransformerV1_52DB_R22_08_A(registry);
-                    return transformer;
-                });
+                transformers.computeIfAbsent("HCITariffFareSetTransformerV1_52DB_R22_08_A", k -> new HCITariffFareSetTransformerV1_52DB_R22_08_A(registry));
             case NASA_9 ->
-                transformers.computeIfAbsent("HCITariffFareSetTransformerV1_52NASA_9", k -> {
-                    final var transformer = new HCITariffFareSetTransformerV1_52NASA_9(registry);
-                    return transformer;
-                });
-            default -> transformers.computeIfAbsent("HCITariffFareSetTransformerV1_52", k -> {
-                final var transformer = new HCITariffFareSetTransformerV1_52(registry);
-                return transformer;
-            });
+                transformers.computeIfAbsent("HCITariffFareSetTransformerV1_52NASA_9", k -> new HCITariffFareSetTransformerV1_52NASA_9(registry));
+            default -> transformers.computeIfAbsent("HCITariffFareSetTransformerV1_52", k -> new HCITariffFareSetTransformerV1_52(registry));
         };
     }
 
@@ -3124,38 +1963,17 @@ public class HCITariffFareSetRegistry extends HCITransformerRegistry<HCITariffFa
                 HCITariffFareSetTransformerV1_52DB_R20_12_A transformer = new HCITariffFareSetTransformerV1_52DB_R20_12_A(registry);
                 return transformer;
             });
-            case DB_R20_12_B: return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_52DB_R20_12_B", (k) -> {
-                HCITariffFareSetTransformerV1_52DB_R20_12_B transformer = new HCITariffFareSetTransformerV1_52DB_R20_12_B(registry);
-                return transformer;
-            });
-            case DB_R21_06_A: return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_52DB_R21_06_A", (k) -> {
-                HCITariffFareSetTransformerV1_52DB_R21_06_A transformer = new HCITariffFareSetTransformerV1_52DB_R21_06_A(registry);
-                return transformer;
-            });
-            case DB_R21_12_A: return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_52DB_R21_12_A", (k) -> {
-                HCITariffFareSetTransformerV1_52DB_R21_12_A transformer = new HCITariffFareSetTransformerV1_52DB_R21_12_A(registry);
-                return transformer;
-            });
-            case DB_R22_04_A: return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_52DB_R22_04_A", (k) -> {
-                HCITariffFareSetTransformerV1_52DB_R22_04_A transformer = new HCITariffFareSetTransformerV1_52DB_R22_04_A(registry);
-                return transformer;
-            });
-            case DB_R22_08_A: return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_52DB_R22_08_A", (k) -> {
-                HCITariffFareSetTransformerV1_52DB_R22_08_A transformer = new HCITariffFareSetTransformerV1_52DB_R22_08_A(registry);
-                return transformer;
-            });
+            case DB_R20_12_B: return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_52DB_R20_12_B", (k) -> new HCITariffFareSetTransformerV1_52DB_R20_12_B(registry));
+            case DB_R21_06_A: return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_52DB_R21_06_A", (k) -> new HCITariffFareSetTransformerV1_52DB_R21_06_A(registry));
+            case DB_R21_12_A: return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_52DB_R21_12_A", (k) -> new HCITariffFareSetTransformerV1_52DB_R21_12_A(registry));
+            case DB_R22_04_A: return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_52DB_R22_04_A", (k) -> new HCITariffFareSetTransformerV1_52DB_R22_04_A(registry));
+            case DB_R22_08_A: return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_52DB_R22_08_A", (k) -> new HCITariffFareSetTransformerV1_52DB_R22_08_A(registry));
             // NASA_9 has its own transformer only in V1_59 to V1_63. From V1_64 on it has no case
             // and falls to the default.
-            case NASA_9: return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_52NASA_9", (k) -> {
-                HCITariffFareSetTransformerV1_52NASA_9 transformer = new HCITariffFareSetTransformerV1_52NASA_9(registry);
-                return transformer;
-            });
+            case NASA_9: return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_52NASA_9", (k) -> new HCITariffFareSetTransformerV1_52NASA_9(registry));
             // Any extension without its own case gets the plain V1_52 transformer. This includes
             // constants that have no case here yet.
-            default: return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_52", (k) -> {
-                HCITariffFareSetTransformerV1_52 transformer = new HCITariffFareSetTransformerV1_52(registry);
-                return transformer;
-            });
+            default: return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_52", (k) -> new HCITariffFareSetTransformerV1_52(registry));
         }
     }
 
@@ -3165,39 +1983,15 @@ public class HCITariffFareSetRegistry extends HCITransformerRegistry<HCITariffFa
      */
     protected HCITransformer<HCITariffFareSet> getOrInitVersionV1_60(HCIExtension hciExtension) {
         switch (hciExtension) {
-            case DB_R20_12_A: return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_52DB_R20_12_A", (k) -> {
-                HCITariffFareSetTransformerV1_52DB_R20_12_A transformer = new HCITariffFareSetTransformerV1_52DB_R20_12_A(registry);
-                return transformer;
-            });
-            case DB_R20_12_B: return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_52DB_R20_12_B", (k) -> {
-                HCITariffFareSetTransformerV1_52DB_R20_12_B transformer = new HCITariffFareSetTransformerV1_52DB_R20_12_B(registry);
-                return transformer;
-            });
-            case DB_R21_06_A: return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_52DB_R21_06_A", (k) -> {
-                HCITariffFareSetTransformerV1_52DB_R21_06_A transformer = new HCITariffFareSetTransformerV1_52DB_R21_06_A(registry);
-                return transformer;
-            });
-            case DB_R21_12_A: return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_52DB_R21_12_A", (k) -> {
-                HCITariffFareSetTransformerV1_52DB_R21_12_A transformer = new HCITariffFareSetTransformerV1_52DB_R21_12_A(registry);
-                return transformer;
-            });
-            case DB_R22_04_A: return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_52DB_R22_04_A", (k) -> {
-                HCITariffFareSetTransformerV1_52DB_R22_04_A transformer = new HCITariffFareSetTransformerV1_52DB_R22_04_A(registry);
-                return transformer;
-            });
-            case DB_R22_08_A: return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_52DB_R22_08_A", (k) -> {
-                HCITariffFareSetTransformerV1_52DB_R22_08_A transformer = new HCITariffFareSetTransformerV1_52DB_R22_08_A(registry);
-                return transformer;
-            });
-            case NASA_9: return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_52NASA_9", (k) -> {
-                HCITariffFareSetTransformerV1_52NASA_9 transformer = new HCITariffFareSetTransformerV1_52NASA_9(registry);
-                return transformer;
-            });
+            case DB_R20_12_A: return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_52DB_R20_12_A", (k) -> new HCITariffFareSetTransformerV1_52DB_R20_12_A(registry));
+            case DB_R20_12_B: return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_52DB_R20_12_B", (k) -> new HCITariffFareSetTransformerV1_52DB_R20_12_B(registry));
+            case DB_R21_06_A: return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_52DB_R21_06_A", (k) -> new HCITariffFareSetTransformerV1_52DB_R21_06_A(registry));
+            case DB_R21_12_A: return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_52DB_R21_12_A", (k) -> new HCITariffFareSetTransformerV1_52DB_R21_12_A(registry));
+            case DB_R22_04_A: return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_52DB_R22_04_A", (k) -> new HCITariffFareSetTransformerV1_52DB_R22_04_A(registry));
+            case DB_R22_08_A: return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_52DB_R22_08_A", (k) -> new HCITariffFareSetTransformerV1_52DB_R22_08_A(registry));
+            case NASA_9: return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_52NASA_9", (k) -> new HCITariffFareSetTransformerV1_52NASA_9(registry));
             // Fallback for extensions without a case, shared with V1_59 under the same key.
-            default: return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_52", (k) -> {
-                HCITariffFareSetTransformerV1_52 transformer = new HCITariffFareSetTransformerV1_52(registry);
-                return transformer;
-            });
+            default: return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_52", (k) -> new HCITariffFareSetTransformerV1_52(registry));
         }
     }
 
@@ -3207,40 +2001,16 @@ public class HCITariffFareSetRegistry extends HCITransformerRegistry<HCITariffFa
      */
     protected HCITransformer<HCITariffFareSet> getOrInitVersionV1_61(HCIExtension hciExtension) {
         switch (hciExtension) {
-            case DB_R20_12_A: return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_52DB_R20_12_A", (k) -> {
-                HCITariffFareSetTransformerV1_52DB_R20_12_A transformer = new HCITariffFareSetTransformerV1_52DB_R20_12_A(registry);
-                return transformer;
-            });
-            case DB_R20_12_B: return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_52DB_R20_12_B", (k) -> {
-                HCITariffFareSetTransformerV1_52DB_R20_12_B transformer = new HCITariffFareSetTransformerV1_52DB_R20_12_B(registry);
-                return transformer;
-            });
-            case DB_R21_06_A: return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_52DB_R21_06_A", (k) -> {
-                HCITariffFareSetTransformerV1_52DB_R21_06_A transformer = new HCITariffFareSetTransformerV1_52DB_R21_06_A(registry);
-                return transformer;
-            });
-            case DB_R21_12_A: return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_52DB_R21_12_A", (k) -> {
-                HCITariffFareSetTransformerV1_52DB_R21_12_A transformer = new HCITariffFareSetTransformerV1_52DB_R21_12_A(registry);
-                return transformer;
-            });
-            case DB_R22_04_A: return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_52DB_R22_04_A", (k) -> {
-                HCITariffFareSetTransformerV1_52DB_R22_04_A transformer = new HCITariffFareSetTransformerV1_52DB_R22_04_A(registry);
-                return transformer;
-            });
-            case DB_R22_08_A: return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_52DB_R22_08_A", (k) -> {
-                HCITariffFareSetTransformerV1_52DB_R22_08_A transformer = new HCITariffFareSetTransformerV1_52DB_R22_08_A(registry);
-                return transformer;
-            });
-            case NASA_9: return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_52NASA_9", (k) -> {
-                HCITariffFareSetTransformerV1_52NASA_9 transformer = new HCITariffFareSetTransformerV1_52NASA_9(registry);
-                return transformer;
-            });
+            case DB_R20_12_A: return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_52DB_R20_12_A", (k) -> new HCITariffFareSetTransformerV1_52DB_R20_12_A(registry));
+            case DB_R20_12_B: return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_52DB_R20_12_B", (k) -> new HCITariffFareSetTransformerV1_52DB_R20_12_B(registry));
+            case DB_R21_06_A: return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_52DB_R21_06_A", (k) -> new HCITariffFareSetTransformerV1_52DB_R21_06_A(registry));
+            case DB_R21_12_A: return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_52DB_R21_12_A", (k) -> new HCITariffFareSetTransformerV1_52DB_R21_12_A(registry));
+            case DB_R22_04_A: return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_52DB_R22_04_A", (k) -> new HCITariffFareSetTransformerV1_52DB_R22_04_A(registry));
+            case DB_R22_08_A: return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_52DB_R22_08_A", (k) -> new HCITariffFareSetTransformerV1_52DB_R22_08_A(registry));
+            case NASA_9: return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_52NASA_9", (k) -> new HCITariffFareSetTransformerV1_52NASA_9(registry));
             // Fallback for extensions without a case, shared with V1_59 and V1_60 under the same
             // key.
-            default: return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_52", (k) -> {
-                HCITariffFareSetTransformerV1_52 transformer = new HCITariffFareSetTransformerV1_52(registry);
-                return transformer;
-            });
+            default: return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_52", (k) -> new HCITariffFareSetTransformerV1_52(registry));
         }
     }
 
@@ -3250,40 +2020,16 @@ public class HCITariffFareSetRegistry extends HCITransformerRegistry<HCITariffFa
      */
     protected HCITransformer<HCITariffFareSet> getOrInitVersionV1_62(HCIExtension hciExtension) {
         switch (hciExtension) {
-            case DB_R20_12_A: return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_52DB_R20_12_A", (k) -> {
-                HCITariffFareSetTransformerV1_52DB_R20_12_A transformer = new HCITariffFareSetTransformerV1_52DB_R20_12_A(registry);
-                return transformer;
-            });
-            case DB_R20_12_B: return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_52DB_R20_12_B", (k) -> {
-                HCITariffFareSetTransformerV1_52DB_R20_12_B transformer = new HCITariffFareSetTransformerV1_52DB_R20_12_B(registry);
-                return transformer;
-            });
-            case DB_R21_06_A: return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_52DB_R21_06_A", (k) -> {
-                HCITariffFareSetTransformerV1_52DB_R21_06_A transformer = new HCITariffFareSetTransformerV1_52DB_R21_06_A(registry);
-                return transformer;
-            });
-            case DB_R21_12_A: return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_52DB_R21_12_A", (k) -> {
-                HCITariffFareSetTransformerV1_52DB_R21_12_A transformer = new HCITariffFareSetTransformerV1_52DB_R21_12_A(registry);
-                return transformer;
-            });
-            case DB_R22_04_A: return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_52DB_R22_04_A", (k) -> {
-                HCITariffFareSetTransformerV1_52DB_R22_04_A transformer = new HCITariffFareSetTransformerV1_52DB_R22_04_A(registry);
-                return transformer;
-            });
-            case DB_R22_08_A: return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_52DB_R22_08_A", (k) -> {
-                HCITariffFareSetTransformerV1_52DB_R22_08_A transformer = new HCITariffFareSetTransformerV1_52DB_R22_08_A(registry);
-                return transformer;
-            });
-            case NASA_9: return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_52NASA_9", (k) -> {
-                HCITariffFareSetTransformerV1_52NASA_9 transformer = new HCITariffFareSetTransformerV1_52NASA_9(registry);
-                return transformer;
-            });
+            case DB_R20_12_A: return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_52DB_R20_12_A", (k) -> new HCITariffFareSetTransformerV1_52DB_R20_12_A(registry));
+            case DB_R20_12_B: return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_52DB_R20_12_B", (k) -> new HCITariffFareSetTransformerV1_52DB_R20_12_B(registry));
+            case DB_R21_06_A: return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_52DB_R21_06_A", (k) -> new HCITariffFareSetTransformerV1_52DB_R21_06_A(registry));
+            case DB_R21_12_A: return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_52DB_R21_12_A", (k) -> new HCITariffFareSetTransformerV1_52DB_R21_12_A(registry));
+            case DB_R22_04_A: return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_52DB_R22_04_A", (k) -> new HCITariffFareSetTransformerV1_52DB_R22_04_A(registry));
+            case DB_R22_08_A: return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_52DB_R22_08_A", (k) -> new HCITariffFareSetTransformerV1_52DB_R22_08_A(registry));
+            case NASA_9: return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_52NASA_9", (k) -> new HCITariffFareSetTransformerV1_52NASA_9(registry));
             // Fallback for extensions without a case, shared with the earlier V1_52-based
             // versions.
-            default: return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_52", (k) -> {
-                HCITariffFareSetTransformerV1_52 transformer = new HCITariffFareSetTransformerV1_52(registry);
-                return transformer;
-            });
+            default: return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_52", (k) -> new HCITariffFareSetTransformerV1_52(registry));
         }
     }
 
@@ -3293,39 +2039,15 @@ public class HCITariffFareSetRegistry extends HCITransformerRegistry<HCITariffFa
      */
     protected HCITransformer<HCITariffFareSet> getOrInitVersionV1_63(HCIExtension hciExtension) {
         switch (hciExtension) {
-            case DB_R20_12_A: return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_52DB_R20_12_A", (k) -> {
-                HCITariffFareSetTransformerV1_52DB_R20_12_A transformer = new HCITariffFareSetTransformerV1_52DB_R20_12_A(registry);
-                return transformer;
-            });
-            case DB_R20_12_B: return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_52DB_R20_12_B", (k) -> {
-                HCITariffFareSetTransformerV1_52DB_R20_12_B transformer = new HCITariffFareSetTransformerV1_52DB_R20_12_B(registry);
-                return transformer;
-            });
-            case DB_R21_06_A: return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_52DB_R21_06_A", (k) -> {
-                HCITariffFareSetTransformerV1_52DB_R21_06_A transformer = new HCITariffFareSetTransformerV1_52DB_R21_06_A(registry);
-                return transformer;
-            });
-            case DB_R21_12_A: return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_52DB_R21_12_A", (k) -> {
-                HCITariffFareSetTransformerV1_52DB_R21_12_A transformer = new HCITariffFareSetTransformerV1_52DB_R21_12_A(registry);
-                return transformer;
-            });
-            case DB_R22_04_A: return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_52DB_R22_04_A", (k) -> {
-                HCITariffFareSetTransformerV1_52DB_R22_04_A transformer = new HCITariffFareSetTransformerV1_52DB_R22_04_A(registry);
-                return transformer;
-            });
-            case DB_R22_08_A: return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_52DB_R22_08_A", (k) -> {
-                HCITariffFareSetTransformerV1_52DB_R22_08_A transformer = new HCITariffFareSetTransformerV1_52DB_R22_08_A(registry);
-                return transformer;
-            });
-            case NASA_9: return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_52NASA_9", (k) -> {
-                HCITariffFareSetTransformerV1_52NASA_9 transformer = new HCITariffFareSetTransformerV1_52NASA_9(registry);
-                return transformer;
-            });
+            case DB_R20_12_A: return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_52DB_R20_12_A", (k) -> new HCITariffFareSetTransformerV1_52DB_R20_12_A(registry));
+            case DB_R20_12_B: return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_52DB_R20_12_B", (k) -> new HCITariffFareSetTransformerV1_52DB_R20_12_B(registry));
+            case DB_R21_06_A: return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_52DB_R21_06_A", (k) -> new HCITariffFareSetTransformerV1_52DB_R21_06_A(registry));
+            case DB_R21_12_A: return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_52DB_R21_12_A", (k) -> new HCITariffFareSetTransformerV1_52DB_R21_12_A(registry));
+            case DB_R22_04_A: return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_52DB_R22_04_A", (k) -> new HCITariffFareSetTransformerV1_52DB_R22_04_A(registry));
+            case DB_R22_08_A: return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_52DB_R22_08_A", (k) -> new HCITariffFareSetTransformerV1_52DB_R22_08_A(registry));
+            case NASA_9: return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_52NASA_9", (k) -> new HCITariffFareSetTransformerV1_52NASA_9(registry));
             // Fallback for extensions without a case, shared with V1_59 to V1_62.
-            default: return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_52", (k) -> {
-                HCITariffFareSetTransformerV1_52 transformer = new HCITariffFareSetTransformerV1_52(registry);
-                return transformer;
-            });
+            default: return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_52", (k) -> new HCITariffFareSetTransformerV1_52(registry));
         }
     }
 
@@ -3337,35 +2059,14 @@ public class HCITariffFareSetRegistry extends HCITransformerRegistry<HCITariffFa
      */
     protected HCITransformer<HCITariffFareSet> getOrInitVersionV1_64(HCIExtension hciExtension) {
         switch (hciExtension) {
-            case DB_R20_12_A: return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_64DB_R20_12_A", (k) -> {
-                HCITariffFareSetTransformerV1_64DB_R20_12_A transformer = new HCITariffFareSetTransformerV1_64DB_R20_12_A(registry);
-                return transformer;
-            });
-            case DB_R20_12_B: return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_64DB_R20_12_B", (k) -> {
-                HCITariffFareSetTransformerV1_64DB_R20_12_B transformer = new HCITariffFareSetTransformerV1_64DB_R20_12_B(registry);
-                return transformer;
-            });
-            case DB_R21_06_A: return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_64DB_R21_06_A", (k) -> {
-                HCITariffFareSetTransformerV1_64DB_R21_06_A transformer = new HCITariffFareSetTransformerV1_64DB_R21_06_A(registry);
-                return transformer;
-            });
-            case DB_R21_12_A: return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_64DB_R21_12_A", (k) -> {
-                HCITariffFareSetTransformerV1_64DB_R21_12_A transformer = new HCITariffFareSetTransformerV1_64DB_R21_12_A(registry);
-                return transformer;
-            });
-            case DB_R22_04_A: return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_64DB_R22_04_A", (k) -> {
-                HCITariffFareSetTransformerV1_64DB_R22_04_A transformer = new HCITariffFareSetTransformerV1_64DB_R22_04_A(registry);
-                return transformer;
-            });
-            case DB_R22_08_A: return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_64DB_R22_08_A", (k) -> {
-                HCITariffFareSetTransformerV1_64DB_R22_08_A transformer = new HCITariffFareSetTransformerV1_64DB_R22_08_A(registry);
-                return transformer;
-            });
+            case DB_R20_12_A: return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_64DB_R20_12_A", (k) -> new HCITariffFareSetTransformerV1_64DB_R20_12_A(registry));
+            case DB_R20_12_B: return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_64DB_R20_12_B", (k) -> new HCITariffFareSetTransformerV1_64DB_R20_12_B(registry));
+            case DB_R21_06_A: return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_64DB_R21_06_A", (k) -> new HCITariffFareSetTransformerV1_64DB_R21_06_A(registry));
+            case DB_R21_12_A: return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_64DB_R21_12_A", (k) -> new HCITariffFareSetTransformerV1_64DB_R21_12_A(registry));
+            case DB_R22_04_A: return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_64DB_R22_04_A", (k) -> new HCITariffFareSetTransformerV1_64DB_R22_04_A(registry));
+            case DB_R22_08_A: return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_64DB_R22_08_A", (k) -> new HCITariffFareSetTransformerV1_64DB_R22_08_A(registry));
             // Covers NASA_9 as well as every other extension without a case above.
-            default: return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_64", (k) -> {
-                HCITariffFareSetTransformerV1_64 transformer = new HCITariffFareSetTransformerV1_64(registry);
-                return transformer;
-            });
+            default: return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_64", (k) -> new HCITariffFareSetTransformerV1_64(registry));
         }
     }
 
@@ -3375,35 +2076,14 @@ public class HCITariffFareSetRegistry extends HCITransformerRegistry<HCITariffFa
      */
     protected HCITransformer<HCITariffFareSet> getOrInitVersionV1_65(HCIExtension hciExtension) {
         switch (hciExtension) {
-            case DB_R20_12_A: return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_64DB_R20_12_A", (k) -> {
-                HCITariffFareSetTransformerV1_64DB_R20_12_A transformer = new HCITariffFareSetTransformerV1_64DB_R20_12_A(registry);
-                return transformer;
-            });
-            case DB_R20_12_B: return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_64DB_R20_12_B", (k) -> {
-                HCITariffFareSetTransformerV1_64DB_R20_12_B transformer = new HCITariffFareSetTransformerV1_64DB_R20_12_B(registry);
-                return transformer;
-            });
-            case DB_R21_06_A: return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_64DB_R21_06_A", (k) -> {
-                HCITariffFareSetTransformerV1_64DB_R21_06_A transformer = new HCITariffFareSetTransformerV1_64DB_R21_06_A(registry);
-                return transformer;
-            });
-            case DB_R21_12_A: return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_64DB_R21_12_A", (k) -> {
-                HCITariffFareSetTransformerV1_64DB_R21_12_A transformer = new HCITariffFareSetTransformerV1_64DB_R21_12_A(registry);
-                return transformer;
-            });
-            case DB_R22_04_A: return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_64DB_R22_04_A", (k) -> {
-                HCITariffFareSetTransformerV1_64DB_R22_04_A transformer = new HCITariffFareSetTransformerV1_64DB_R22_04_A(registry);
-                return transformer;
-            });
-            case DB_R22_08_A: return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_64DB_R22_08_A", (k) -> {
-                HCITariffFareSetTransformerV1_64DB_R22_08_A transformer = new HCITariffFareSetTransformerV1_64DB_R22_08_A(registry);
-                return transformer;
-            });
+            case DB_R20_12_A: return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_64DB_R20_12_A", (k) -> new HCITariffFareSetTransformerV1_64DB_R20_12_A(registry));
+            case DB_R20_12_B: return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_64DB_R20_12_B", (k) -> new HCITariffFareSetTransformerV1_64DB_R20_12_B(registry));
+            case DB_R21_06_A: return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_64DB_R21_06_A", (k) -> new HCITariffFareSetTransformerV1_64DB_R21_06_A(registry));
+            case DB_R21_12_A: return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_64DB_R21_12_A", (k) -> new HCITariffFareSetTransformerV1_64DB_R21_12_A(registry));
+            case DB_R22_04_A: return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_64DB_R22_04_A", (k) -> new HCITariffFareSetTransformerV1_64DB_R22_04_A(registry));
+            case DB_R22_08_A: return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_64DB_R22_08_A", (k) -> new HCITariffFareSetTransformerV1_64DB_R22_08_A(registry));
             // Fallback, including NASA_9, shared with V1_64 under the same key.
-            default: return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_64", (k) -> {
-                HCITariffFareSetTransformerV1_64 transformer = new HCITariffFareSetTransformerV1_64(registry);
-                return transformer;
-            });
+            default: return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_64", (k) -> new HCITariffFareSetTransformerV1_64(registry));
         }
     }
 
@@ -3413,35 +2093,14 @@ public class HCITariffFareSetRegistry extends HCITransformerRegistry<HCITariffFa
      */
     protected HCITransformer<HCITariffFareSet> getOrInitVersionV1_66(HCIExtension hciExtension) {
         switch (hciExtension) {
-            case DB_R20_12_A: return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_64DB_R20_12_A", (k) -> {
-                HCITariffFareSetTransformerV1_64DB_R20_12_A transformer = new HCITariffFareSetTransformerV1_64DB_R20_12_A(registry);
-                return transformer;
-            });
-            case DB_R20_12_B: return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_64DB_R20_12_B", (k) -> {
-                HCITariffFareSetTransformerV1_64DB_R20_12_B transformer = new HCITariffFareSetTransformerV1_64DB_R20_12_B(registry);
-                return transformer;
-            });
-            case DB_R21_06_A: return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_64DB_R21_06_A", (k) -> {
-                HCITariffFareSetTransformerV1_64DB_R21_06_A transformer = new HCITariffFareSetTransformerV1_64DB_R21_06_A(registry);
-                return transformer;
-            });
-            case DB_R21_12_A: return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_64DB_R21_12_A", (k) -> {
-                HCITariffFareSetTransformerV1_64DB_R21_12_A transformer = new HCITariffFareSetTransformerV1_64DB_R21_12_A(registry);
-                return transformer;
-            });
-            case DB_R22_04_A: return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_64DB_R22_04_A", (k) -> {
-                HCITariffFareSetTransformerV1_64DB_R22_04_A transformer = new HCITariffFareSetTransformerV1_64DB_R22_04_A(registry);
-                return transformer;
-            });
-            case DB_R22_08_A: return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_64DB_R22_08_A", (k) -> {
-                HCITariffFareSetTransformerV1_64DB_R22_08_A transformer = new HCITariffFareSetTransformerV1_64DB_R22_08_A(registry);
-                return transformer;
-            });
+            case DB_R20_12_A: return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_64DB_R20_12_A", (k) -> new HCITariffFareSetTransformerV1_64DB_R20_12_A(registry));
+            case DB_R20_12_B: return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_64DB_R20_12_B", (k) -> new HCITariffFareSetTransformerV1_64DB_R20_12_B(registry));
+            case DB_R21_06_A: return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_64DB_R21_06_A", (k) -> new HCITariffFareSetTransformerV1_64DB_R21_06_A(registry));
+            case DB_R21_12_A: return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_64DB_R21_12_A", (k) -> new HCITariffFareSetTransformerV1_64DB_R21_12_A(registry));
+            case DB_R22_04_A: return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_64DB_R22_04_A", (k) -> new HCITariffFareSetTransformerV1_64DB_R22_04_A(registry));
+            case DB_R22_08_A: return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_64DB_R22_08_A", (k) -> new HCITariffFareSetTransformerV1_64DB_R22_08_A(registry));
             // Fallback, including NASA_9, shared with V1_64 and V1_65 under the same key.
-            default: return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_64", (k) -> {
-                HCITariffFareSetTransformerV1_64 transformer = new HCITariffFareSetTransformerV1_64(registry);
-                return transformer;
-            });
+            default: return transformers.computeIfAbsent("HCITariffFareSetTransformerV1_64", (k) -> new HCITariffFareSetTransformerV1_64(registry));
         }
     }
 }

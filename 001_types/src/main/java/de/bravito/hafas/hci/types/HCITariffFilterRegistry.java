@@ -146,10 +146,7 @@ public class HCITariffFilterRegistry extends HCITransformerRegistry<HCITariffFil
                 // requested therefore does not matter, and whichever of V1_10 through V1_47 comes
                 // first creates the single shared instance.
                 return transformers.computeIfAbsent("HCITariffFilterTransformerV1_10",
-                        k -> {
-                            HCITariffFilterTransformerV1_10 transformer = new HCITariffFilterTransformerV1_10(registry);
-                            return transformer;
-                        }
+                        k -> new HCITariffFilterTransformerV1_10(registry)
                 );
         }
     }
@@ -158,10 +155,7 @@ public class HCITariffFilterRegistry extends HCITransformerRegistry<HCITariffFil
         switch (hciExtension) {
             default:
                 return transformers.computeIfAbsent("HCITariffFilterTransformerV1_10",
-                        k -> {
-                            HCITariffFilterTransformerV1_10 transformer = new HCITariffFilterTransformerV1_10(registry);
-                            return transformer;
-                        }
+                        k -> new HCITariffFilterTransformerV1_10(registry)
                 );
         }
     }
@@ -170,10 +164,7 @@ public class HCITariffFilterRegistry extends HCITransformerRegistry<HCITariffFil
         switch (hciExtension) {
             default:
                 return transformers.computeIfAbsent("HCITariffFilterTransformerV1_10",
-                        k -> {
-                            HCITariffFilterTransformerV1_10 transformer = new HCITariffFilterTransformerV1_10(registry);
-                            return transformer;
-                        }
+                        k -> new HCITariffFilterTransformerV1_10(registry)
                 );
         }
     }
@@ -182,10 +173,7 @@ public class HCITariffFilterRegistry extends HCITransformerRegistry<HCITariffFil
         switch (hciExtension) {
             default:
                 return transformers.computeIfAbsent("HCITariffFilterTransformerV1_10",
-                        k -> {
-                            HCITariffFilterTransformerV1_10 transformer = new HCITariffFilterTransformerV1_10(registry);
-                            return transformer;
-                        }
+                        k -> new HCITariffFilterTransformerV1_10(registry)
                 );
         }
     }
@@ -194,10 +182,7 @@ public class HCITariffFilterRegistry extends HCITransformerRegistry<HCITariffFil
         switch (hciExtension) {
             default:
                 return transformers.computeIfAbsent("HCITariffFilterTransformerV1_10",
-                        k -> {
-                            HCITariffFilterTransformerV1_10 transformer = new HCITariffFilterTransformerV1_10(registry);
-                            return transformer;
-                        }
+                        k -> new HCITariffFilterTransformerV1_10(registry)
                 );
         }
     }
@@ -206,10 +191,7 @@ public class HCITariffFilterRegistry extends HCITransformerRegistry<HCITariffFil
         switch (hciExtension) {
             default:
                 return transformers.computeIfAbsent("HCITariffFilterTransformerV1_10",
-                        k -> {
-                            HCITariffFilterTransformerV1_10 transformer = new HCITariffFilterTransformerV1_10(registry);
-                            return transformer;
-                        }
+                        k -> new HCITariffFilterTransformerV1_10(registry)
                 );
         }
     }
@@ -218,10 +200,7 @@ public class HCITariffFilterRegistry extends HCITransformerRegistry<HCITariffFil
         switch (hciExtension) {
             default:
                 return transformers.computeIfAbsent("HCITariffFilterTransformerV1_10",
-                        k -> {
-                            HCITariffFilterTransformerV1_10 transformer = new HCITariffFilterTransformerV1_10(registry);
-                            return transformer;
-                        }
+                        k -> new HCITariffFilterTransformerV1_10(registry)
                 );
         }
     }
@@ -230,10 +209,7 @@ public class HCITariffFilterRegistry extends HCITransformerRegistry<HCITariffFil
         switch (hciExtension) {
             default:
                 return transformers.computeIfAbsent("HCITariffFilterTransformerV1_10",
-                        k -> {
-                            HCITariffFilterTransformerV1_10 transformer = new HCITariffFilterTransformerV1_10(registry);
-                            return transformer;
-                        }
+                        k -> new HCITariffFilterTransformerV1_10(registry)
                 );
         }
     }
@@ -242,10 +218,7 @@ public class HCITariffFilterRegistry extends HCITransformerRegistry<HCITariffFil
         switch (hciExtension) {
             default:
                 return transformers.computeIfAbsent("HCITariffFilterTransformerV1_10",
-                        k -> {
-                            HCITariffFilterTransformerV1_10 transformer = new HCITariffFilterTransformerV1_10(registry);
-                            return transformer;
-                        }
+                        k -> new HCITariffFilterTransformerV1_10(registry)
                 );
         }
     }
@@ -254,10 +227,7 @@ public class HCITariffFilterRegistry extends HCITransformerRegistry<HCITariffFil
         switch (hciExtension) {
             default:
                 return transformers.computeIfAbsent("HCITariffFilterTransformerV1_10",
-                        k -> {
-                            HCITariffFilterTransformerV1_10 transformer = new HCITariffFilterTransformerV1_10(registry);
-                            return transformer;
-                        }
+                        k -> new HCITariffFilterTransformerV1_10(registry)
                 );
         }
     }
@@ -266,10 +236,7 @@ public class HCITariffFilterRegistry extends HCITransformerRegistry<HCITariffFil
         switch (hciExtension) {
             default:
                 return transformers.computeIfAbsent("HCITariffFilterTransformerV1_10",
-                        k -> {
-                            HCITariffFilterTransformerV1_10 transformer = new HCITariffFilterTransformerV1_10(registry);
-                            return transformer;
-                        }
+                        k -> new HCITariffFilterTransformerV1_10(registry)
                 );
         }
     }
@@ -278,10 +245,7 @@ public class HCITariffFilterRegistry extends HCITransformerRegistry<HCITariffFil
         switch (hciExtension) {
             default:
                 return transformers.computeIfAbsent("HCITariffFilterTransformerV1_10",
-                        k -> {
-                            HCITariffFilterTransformerV1_10 transformer = new HCITariffFilterTransformerV1_10(registry);
-                            return transformer;
-                        }
+                        k -> new HCITariffFilterTransformerV1_10(registry)
                 );
         }
     }
@@ -290,10 +254,7 @@ public class HCITariffFilterRegistry extends HCITransformerRegistry<HCITariffFil
         switch (hciExtension) {
             default:
                 return transformers.computeIfAbsent("HCITariffFilterTransformerV1_10",
-                        k -> {
-                            HCITariffFilterTransformerV1_10 transformer = new HCITariffFilterTransformerV1_10(registry);
-                            return transformer;
-                        }
+                        k -> new HCITariffFilterTransformerV1_10(registry)
                 );
         }
     }
@@ -302,10 +263,7 @@ public class HCITariffFilterRegistry extends HCITransformerRegistry<HCITariffFil
         switch (hciExtension) {
             default:
                 return transformers.computeIfAbsent("HCITariffFilterTransformerV1_10",
-                        k -> {
-                            HCITariffFilterTransformerV1_10 transformer = new HCITariffFilterTransformerV1_10(registry);
-                            return transformer;
-                        }
+                        k -> new HCITariffFilterTransformerV1_10(registry)
                 );
         }
     }
@@ -314,10 +272,7 @@ public class HCITariffFilterRegistry extends HCITransformerRegistry<HCITariffFil
         switch (hciExtension) {
             default:
                 return transformers.computeIfAbsent("HCITariffFilterTransformerV1_10",
-                        k -> {
-                            HCITariffFilterTransformerV1_10 transformer = new HCITariffFilterTransformerV1_10(registry);
-                            return transformer;
-                        }
+                        k -> new HCITariffFilterTransformerV1_10(registry)
                 );
         }
     }
@@ -326,10 +281,7 @@ public class HCITariffFilterRegistry extends HCITransformerRegistry<HCITariffFil
         switch (hciExtension) {
             default:
                 return transformers.computeIfAbsent("HCITariffFilterTransformerV1_10",
-                        k -> {
-                            HCITariffFilterTransformerV1_10 transformer = new HCITariffFilterTransformerV1_10(registry);
-                            return transformer;
-                        }
+                        k -> new HCITariffFilterTransformerV1_10(registry)
                 );
         }
     }
@@ -338,10 +290,7 @@ public class HCITariffFilterRegistry extends HCITransformerRegistry<HCITariffFil
         switch (hciExtension) {
             default:
                 return transformers.computeIfAbsent("HCITariffFilterTransformerV1_10",
-                        k -> {
-                            HCITariffFilterTransformerV1_10 transformer = new HCITariffFilterTransformerV1_10(registry);
-                            return transformer;
-                        }
+                        k -> new HCITariffFilterTransformerV1_10(registry)
                 );
         }
     }
@@ -350,10 +299,7 @@ public class HCITariffFilterRegistry extends HCITransformerRegistry<HCITariffFil
         switch (hciExtension) {
             default:
                 return transformers.computeIfAbsent("HCITariffFilterTransformerV1_10",
-                        k -> {
-                            HCITariffFilterTransformerV1_10 transformer = new HCITariffFilterTransformerV1_10(registry);
-                            return transformer;
-                        }
+                        k -> new HCITariffFilterTransformerV1_10(registry)
                 );
         }
     }
@@ -362,10 +308,7 @@ public class HCITariffFilterRegistry extends HCITransformerRegistry<HCITariffFil
         switch (hciExtension) {
             default:
                 return transformers.computeIfAbsent("HCITariffFilterTransformerV1_10",
-                        k -> {
-                            HCITariffFilterTransformerV1_10 transformer = new HCITariffFilterTransformerV1_10(registry);
-                            return transformer;
-                        }
+                        k -> new HCITariffFilterTransformerV1_10(registry)
                 );
         }
     }
@@ -374,10 +317,7 @@ public class HCITariffFilterRegistry extends HCITransformerRegistry<HCITariffFil
         switch (hciExtension) {
             default:
                 return transformers.computeIfAbsent("HCITariffFilterTransformerV1_10",
-                        k -> {
-                            HCITariffFilterTransformerV1_10 transformer = new HCITariffFilterTransformerV1_10(registry);
-                            return transformer;
-                        }
+                        k -> new HCITariffFilterTransformerV1_10(registry)
                 );
         }
     }
@@ -386,10 +326,7 @@ public class HCITariffFilterRegistry extends HCITransformerRegistry<HCITariffFil
         switch (hciExtension) {
             default:
                 return transformers.computeIfAbsent("HCITariffFilterTransformerV1_10",
-                        k -> {
-                            HCITariffFilterTransformerV1_10 transformer = new HCITariffFilterTransformerV1_10(registry);
-                            return transformer;
-                        }
+                        k -> new HCITariffFilterTransformerV1_10(registry)
                 );
         }
     }
@@ -398,10 +335,7 @@ public class HCITariffFilterRegistry extends HCITransformerRegistry<HCITariffFil
         switch (hciExtension) {
             default:
                 return transformers.computeIfAbsent("HCITariffFilterTransformerV1_10",
-                        k -> {
-                            HCITariffFilterTransformerV1_10 transformer = new HCITariffFilterTransformerV1_10(registry);
-                            return transformer;
-                        }
+                        k -> new HCITariffFilterTransformerV1_10(registry)
                 );
         }
     }
@@ -410,10 +344,7 @@ public class HCITariffFilterRegistry extends HCITransformerRegistry<HCITariffFil
         switch (hciExtension) {
             default:
                 return transformers.computeIfAbsent("HCITariffFilterTransformerV1_10",
-                        k -> {
-                            HCITariffFilterTransformerV1_10 transformer = new HCITariffFilterTransformerV1_10(registry);
-                            return transformer;
-                        }
+                        k -> new HCITariffFilterTransformerV1_10(registry)
                 );
         }
     }
@@ -422,10 +353,7 @@ public class HCITariffFilterRegistry extends HCITransformerRegistry<HCITariffFil
         switch (hciExtension) {
             default:
                 return transformers.computeIfAbsent("HCITariffFilterTransformerV1_10",
-                        k -> {
-                            HCITariffFilterTransformerV1_10 transformer = new HCITariffFilterTransformerV1_10(registry);
-                            return transformer;
-                        }
+                        k -> new HCITariffFilterTransformerV1_10(registry)
                 );
         }
     }
@@ -434,10 +362,7 @@ public class HCITariffFilterRegistry extends HCITransformerRegistry<HCITariffFil
         switch (hciExtension) {
             default:
                 return transformers.computeIfAbsent("HCITariffFilterTransformerV1_10",
-                        k -> {
-                            HCITariffFilterTransformerV1_10 transformer = new HCITariffFilterTransformerV1_10(registry);
-                            return transformer;
-                        }
+                        k -> new HCITariffFilterTransformerV1_10(registry)
                 );
         }
     }
@@ -446,10 +371,7 @@ public class HCITariffFilterRegistry extends HCITransformerRegistry<HCITariffFil
         switch (hciExtension) {
             default:
                 return transformers.computeIfAbsent("HCITariffFilterTransformerV1_10",
-                        k -> {
-                            HCITariffFilterTransformerV1_10 transformer = new HCITariffFilterTransformerV1_10(registry);
-                            return transformer;
-                        }
+                        k -> new HCITariffFilterTransformerV1_10(registry)
                 );
         }
     }
@@ -458,10 +380,7 @@ public class HCITariffFilterRegistry extends HCITransformerRegistry<HCITariffFil
         switch (hciExtension) {
             default:
                 return transformers.computeIfAbsent("HCITariffFilterTransformerV1_10",
-                        k -> {
-                            HCITariffFilterTransformerV1_10 transformer = new HCITariffFilterTransformerV1_10(registry);
-                            return transformer;
-                        }
+                        k -> new HCITariffFilterTransformerV1_10(registry)
                 );
         }
     }
@@ -470,10 +389,7 @@ public class HCITariffFilterRegistry extends HCITransformerRegistry<HCITariffFil
         switch (hciExtension) {
             default:
                 return transformers.computeIfAbsent("HCITariffFilterTransformerV1_10",
-                        k -> {
-                            HCITariffFilterTransformerV1_10 transformer = new HCITariffFilterTransformerV1_10(registry);
-                            return transformer;
-                        }
+                        k -> new HCITariffFilterTransformerV1_10(registry)
                 );
         }
     }
@@ -482,10 +398,7 @@ public class HCITariffFilterRegistry extends HCITransformerRegistry<HCITariffFil
         switch (hciExtension) {
             default:
                 return transformers.computeIfAbsent("HCITariffFilterTransformerV1_10",
-                        k -> {
-                            HCITariffFilterTransformerV1_10 transformer = new HCITariffFilterTransformerV1_10(registry);
-                            return transformer;
-                        }
+                        k -> new HCITariffFilterTransformerV1_10(registry)
                 );
         }
     }
@@ -494,10 +407,7 @@ public class HCITariffFilterRegistry extends HCITransformerRegistry<HCITariffFil
         switch (hciExtension) {
             default:
                 return transformers.computeIfAbsent("HCITariffFilterTransformerV1_10",
-                        k -> {
-                            HCITariffFilterTransformerV1_10 transformer = new HCITariffFilterTransformerV1_10(registry);
-                            return transformer;
-                        }
+                        k -> new HCITariffFilterTransformerV1_10(registry)
                 );
         }
     }
@@ -506,10 +416,7 @@ public class HCITariffFilterRegistry extends HCITransformerRegistry<HCITariffFil
         switch (hciExtension) {
             default:
                 return transformers.computeIfAbsent("HCITariffFilterTransformerV1_10",
-                        k -> {
-                            HCITariffFilterTransformerV1_10 transformer = new HCITariffFilterTransformerV1_10(registry);
-                            return transformer;
-                        }
+                        k -> new HCITariffFilterTransformerV1_10(registry)
                 );
         }
     }
@@ -518,10 +425,7 @@ public class HCITariffFilterRegistry extends HCITransformerRegistry<HCITariffFil
         switch (hciExtension) {
             default:
                 return transformers.computeIfAbsent("HCITariffFilterTransformerV1_10",
-                        k -> {
-                            HCITariffFilterTransformerV1_10 transformer = new HCITariffFilterTransformerV1_10(registry);
-                            return transformer;
-                        }
+                        k -> new HCITariffFilterTransformerV1_10(registry)
                 );
         }
     }
@@ -530,10 +434,7 @@ public class HCITariffFilterRegistry extends HCITransformerRegistry<HCITariffFil
         switch (hciExtension) {
             default:
                 return transformers.computeIfAbsent("HCITariffFilterTransformerV1_10",
-                        k -> {
-                            HCITariffFilterTransformerV1_10 transformer = new HCITariffFilterTransformerV1_10(registry);
-                            return transformer;
-                        }
+                        k -> new HCITariffFilterTransformerV1_10(registry)
                 );
         }
     }
@@ -542,10 +443,7 @@ public class HCITariffFilterRegistry extends HCITransformerRegistry<HCITariffFil
         switch (hciExtension) {
             default:
                 return transformers.computeIfAbsent("HCITariffFilterTransformerV1_10",
-                        k -> {
-                            HCITariffFilterTransformerV1_10 transformer = new HCITariffFilterTransformerV1_10(registry);
-                            return transformer;
-                        }
+                        k -> new HCITariffFilterTransformerV1_10(registry)
                 );
         }
     }
@@ -554,10 +452,7 @@ public class HCITariffFilterRegistry extends HCITransformerRegistry<HCITariffFil
         switch (hciExtension) {
             default:
                 return transformers.computeIfAbsent("HCITariffFilterTransformerV1_10",
-                        k -> {
-                            HCITariffFilterTransformerV1_10 transformer = new HCITariffFilterTransformerV1_10(registry);
-                            return transformer;
-                        }
+                        k -> new HCITariffFilterTransformerV1_10(registry)
                 );
         }
     }
@@ -566,10 +461,7 @@ public class HCITariffFilterRegistry extends HCITransformerRegistry<HCITariffFil
         switch (hciExtension) {
             default:
                 return transformers.computeIfAbsent("HCITariffFilterTransformerV1_10",
-                        k -> {
-                            HCITariffFilterTransformerV1_10 transformer = new HCITariffFilterTransformerV1_10(registry);
-                            return transformer;
-                        }
+                        k -> new HCITariffFilterTransformerV1_10(registry)
                 );
         }
     }
@@ -582,10 +474,7 @@ public class HCITariffFilterRegistry extends HCITransformerRegistry<HCITariffFil
         switch (hciExtension) {
             default:
                 return transformers.computeIfAbsent("HCITariffFilterTransformerV1_10",
-                        k -> {
-                            HCITariffFilterTransformerV1_10 transformer = new HCITariffFilterTransformerV1_10(registry);
-                            return transformer;
-                        }
+                        k -> new HCITariffFilterTransformerV1_10(registry)
                 );
         }
     }
@@ -602,10 +491,7 @@ public class HCITariffFilterRegistry extends HCITransformerRegistry<HCITariffFil
                 // V1_66. It never shares an instance with the V1_10 group, because the keys
                 // differ.
                 return transformers.computeIfAbsent("HCITariffFilterTransformerV1_48",
-                        k -> {
-                            HCITariffFilterTransformerV1_48 transformer = new HCITariffFilterTransformerV1_48(registry);
-                            return transformer;
-                        }
+                        k -> new HCITariffFilterTransformerV1_48(registry)
                 );
         }
     }
@@ -616,10 +502,7 @@ public class HCITariffFilterRegistry extends HCITransformerRegistry<HCITariffFil
                 // This is the same key as in V1_48, so V1_49 receives the instance V1_48 would,
                 // and vice versa. The first request in the group creates it.
                 return transformers.computeIfAbsent("HCITariffFilterTransformerV1_48",
-                        k -> {
-                            HCITariffFilterTransformerV1_48 transformer = new HCITariffFilterTransformerV1_48(registry);
-                            return transformer;
-                        }
+                        k -> new HCITariffFilterTransformerV1_48(registry)
                 );
         }
     }
@@ -628,10 +511,7 @@ public class HCITariffFilterRegistry extends HCITransformerRegistry<HCITariffFil
         switch (hciExtension) {
             default:
                 return transformers.computeIfAbsent("HCITariffFilterTransformerV1_48",
-                        k -> {
-                            HCITariffFilterTransformerV1_48 transformer = new HCITariffFilterTransformerV1_48(registry);
-                            return transformer;
-                        }
+                        k -> new HCITariffFilterTransformerV1_48(registry)
                 );
         }
     }
@@ -640,10 +520,7 @@ public class HCITariffFilterRegistry extends HCITransformerRegistry<HCITariffFil
         switch (hciExtension) {
             default:
                 return transformers.computeIfAbsent("HCITariffFilterTransformerV1_48",
-                        k -> {
-                            HCITariffFilterTransformerV1_48 transformer = new HCITariffFilterTransformerV1_48(registry);
-                            return transformer;
-                        }
+                        k -> new HCITariffFilterTransformerV1_48(registry)
                 );
         }
     }
@@ -652,10 +529,7 @@ public class HCITariffFilterRegistry extends HCITransformerRegistry<HCITariffFil
         switch (hciExtension) {
             default:
                 return transformers.computeIfAbsent("HCITariffFilterTransformerV1_48",
-                        k -> {
-                            HCITariffFilterTransformerV1_48 transformer = new HCITariffFilterTransformerV1_48(registry);
-                            return transformer;
-                        }
+                        k -> new HCITariffFilterTransformerV1_48(registry)
                 );
         }
     }
@@ -664,10 +538,7 @@ public class HCITariffFilterRegistry extends HCITransformerRegistry<HCITariffFil
         switch (hciExtension) {
             default:
                 return transformers.computeIfAbsent("HCITariffFilterTransformerV1_48",
-                        k -> {
-                            HCITariffFilterTransformerV1_48 transformer = new HCITariffFilterTransformerV1_48(registry);
-                            return transformer;
-                        }
+                        k -> new HCITariffFilterTransformerV1_48(registry)
                 );
         }
     }
@@ -676,10 +547,7 @@ public class HCITariffFilterRegistry extends HCITransformerRegistry<HCITariffFil
         switch (hciExtension) {
             default:
                 return transformers.computeIfAbsent("HCITariffFilterTransformerV1_48",
-                        k -> {
-                            HCITariffFilterTransformerV1_48 transformer = new HCITariffFilterTransformerV1_48(registry);
-                            return transformer;
-                        }
+                        k -> new HCITariffFilterTransformerV1_48(registry)
                 );
         }
     }
@@ -688,10 +556,7 @@ public class HCITariffFilterRegistry extends HCITransformerRegistry<HCITariffFil
         switch (hciExtension) {
             default:
                 return transformers.computeIfAbsent("HCITariffFilterTransformerV1_48",
-                        k -> {
-                            HCITariffFilterTransformerV1_48 transformer = new HCITariffFilterTransformerV1_48(registry);
-                            return transformer;
-                        }
+                        k -> new HCITariffFilterTransformerV1_48(registry)
                 );
         }
     }
@@ -700,10 +565,7 @@ public class HCITariffFilterRegistry extends HCITransformerRegistry<HCITariffFil
         switch (hciExtension) {
             default:
                 return transformers.computeIfAbsent("HCITariffFilterTransformerV1_48",
-                        k -> {
-                            HCITariffFilterTransformerV1_48 transformer = new HCITariffFilterTransformerV1_48(registry);
-                            return transformer;
-                        }
+                        k -> new HCITariffFilterTransformerV1_48(registry)
                 );
         }
     }
@@ -712,10 +574,7 @@ public class HCITariffFilterRegistry extends HCITransformerRegistry<HCITariffFil
         switch (hciExtension) {
             default:
                 return transformers.computeIfAbsent("HCITariffFilterTransformerV1_48",
-                        k -> {
-                            HCITariffFilterTransformerV1_48 transformer = new HCITariffFilterTransformerV1_48(registry);
-                            return transformer;
-                        }
+                        k -> new HCITariffFilterTransformerV1_48(registry)
                 );
         }
     }
@@ -724,10 +583,7 @@ public class HCITariffFilterRegistry extends HCITransformerRegistry<HCITariffFil
         switch (hciExtension) {
             default:
                 return transformers.computeIfAbsent("HCITariffFilterTransformerV1_48",
-                        k -> {
-                            HCITariffFilterTransformerV1_48 transformer = new HCITariffFilterTransformerV1_48(registry);
-                            return transformer;
-                        }
+                        k -> new HCITariffFilterTransformerV1_48(registry)
                 );
         }
     }
@@ -736,10 +592,7 @@ public class HCITariffFilterRegistry extends HCITransformerRegistry<HCITariffFil
         switch (hciExtension) {
             default:
                 return transformers.computeIfAbsent("HCITariffFilterTransformerV1_48",
-                        k -> {
-                            HCITariffFilterTransformerV1_48 transformer = new HCITariffFilterTransformerV1_48(registry);
-                            return transformer;
-                        }
+                        k -> new HCITariffFilterTransformerV1_48(registry)
                 );
         }
     }
@@ -748,10 +601,7 @@ public class HCITariffFilterRegistry extends HCITransformerRegistry<HCITariffFil
         switch (hciExtension) {
             default:
                 return transformers.computeIfAbsent("HCITariffFilterTransformerV1_48",
-                        k -> {
-                            HCITariffFilterTransformerV1_48 transformer = new HCITariffFilterTransformerV1_48(registry);
-                            return transformer;
-                        }
+                        k -> new HCITariffFilterTransformerV1_48(registry)
                 );
         }
     }
@@ -760,10 +610,7 @@ public class HCITariffFilterRegistry extends HCITransformerRegistry<HCITariffFil
         switch (hciExtension) {
             default:
                 return transformers.computeIfAbsent("HCITariffFilterTransformerV1_48",
-                        k -> {
-                            HCITariffFilterTransformerV1_48 transformer = new HCITariffFilterTransformerV1_48(registry);
-                            return transformer;
-                        }
+                        k -> new HCITariffFilterTransformerV1_48(registry)
                 );
         }
     }
@@ -772,10 +619,7 @@ public class HCITariffFilterRegistry extends HCITransformerRegistry<HCITariffFil
         switch (hciExtension) {
             default:
                 return transformers.computeIfAbsent("HCITariffFilterTransformerV1_48",
-                        k -> {
-                            HCITariffFilterTransformerV1_48 transformer = new HCITariffFilterTransformerV1_48(registry);
-                            return transformer;
-                        }
+                        k -> new HCITariffFilterTransformerV1_48(registry)
                 );
         }
     }
@@ -784,10 +628,7 @@ public class HCITariffFilterRegistry extends HCITransformerRegistry<HCITariffFil
         switch (hciExtension) {
             default:
                 return transformers.computeIfAbsent("HCITariffFilterTransformerV1_48",
-                        k -> {
-                            HCITariffFilterTransformerV1_48 transformer = new HCITariffFilterTransformerV1_48(registry);
-                            return transformer;
-                        }
+                        k -> new HCITariffFilterTransformerV1_48(registry)
                 );
         }
     }
@@ -796,10 +637,7 @@ public class HCITariffFilterRegistry extends HCITransformerRegistry<HCITariffFil
         switch (hciExtension) {
             default:
                 return transformers.computeIfAbsent("HCITariffFilterTransformerV1_48",
-                        k -> {
-                            HCITariffFilterTransformerV1_48 transformer = new HCITariffFilterTransformerV1_48(registry);
-                            return transformer;
-                        }
+                        k -> new HCITariffFilterTransformerV1_48(registry)
                 );
         }
     }
@@ -808,10 +646,7 @@ public class HCITariffFilterRegistry extends HCITransformerRegistry<HCITariffFil
         switch (hciExtension) {
             default:
                 return transformers.computeIfAbsent("HCITariffFilterTransformerV1_48",
-                        k -> {
-                            HCITariffFilterTransformerV1_48 transformer = new HCITariffFilterTransformerV1_48(registry);
-                            return transformer;
-                        }
+                        k -> new HCITariffFilterTransformerV1_48(registry)
                 );
         }
     }
@@ -824,10 +659,7 @@ public class HCITariffFilterRegistry extends HCITransformerRegistry<HCITariffFil
         switch (hciExtension) {
             default:
                 return transformers.computeIfAbsent("HCITariffFilterTransformerV1_48",
-                        k -> {
-                            HCITariffFilterTransformerV1_48 transformer = new HCITariffFilterTransformerV1_48(registry);
-                            return transformer;
-                        }
+                        k -> new HCITariffFilterTransformerV1_48(registry)
                 );
         }
     }

@@ -199,10 +199,7 @@ public class HCITariffInfoBoxGroupRegistry extends HCITransformerRegistry<HCITar
     			// stay in step. If one method paired this key with another class, whichever method
     			// ran first would decide what every version sharing the key gets.
     			return transformers.computeIfAbsent("HCITariffInfoBoxGroupTransformerV1_10",
-    	                k -> {
-    	                	HCITariffInfoBoxGroupTransformerV1_10 transformer = new HCITariffInfoBoxGroupTransformerV1_10(this.registry);
-    	                    return transformer;
-    	                });
+    	                k -> new HCITariffInfoBoxGroupTransformerV1_10(this.registry));
 		}
 	}
 
@@ -210,10 +207,7 @@ public class HCITariffInfoBoxGroupRegistry extends HCITransformerRegistry<HCITar
 		switch(hciExtension) {
     		default:
     			return transformers.computeIfAbsent("HCITariffInfoBoxGroupTransformerV1_10",
-    	                k -> {
-    	                	HCITariffInfoBoxGroupTransformerV1_10 transformer = new HCITariffInfoBoxGroupTransformerV1_10(this.registry);
-    	                    return transformer;
-    	                });
+    	                k -> new HCITariffInfoBoxGroupTransformerV1_10(this.registry));
 		}
 	}
 
@@ -221,10 +215,7 @@ public class HCITariffInfoBoxGroupRegistry extends HCITransformerRegistry<HCITar
 		switch(hciExtension) {
     		default:
     			return transformers.computeIfAbsent("HCITariffInfoBoxGroupTransformerV1_10",
-    	                k -> {
-    	                	HCITariffInfoBoxGroupTransformerV1_10 transformer = new HCITariffInfoBoxGroupTransformerV1_10(this.registry);
-    	                    return transformer;
-    	                });
+    	                k -> new HCITariffInfoBoxGroupTransformerV1_10(this.registry));
 		}
 	}
 
@@ -232,10 +223,7 @@ public class HCITariffInfoBoxGroupRegistry extends HCITransformerRegistry<HCITar
 		switch(hciExtension) {
     		default:
     			return transformers.computeIfAbsent("HCITariffInfoBoxGroupTransformerV1_10",
-    	                k -> {
-    	                	HCITariffInfoBoxGroupTransformerV1_10 transformer = new HCITariffInfoBoxGroupTransformerV1_10(this.registry);
-    	                    return transformer;
-    	                });
+    	                k -> new HCITariffInfoBoxGroupTransformerV1_10(this.registry));
 		}
 	}
 
@@ -243,10 +231,7 @@ public class HCITariffInfoBoxGroupRegistry extends HCITransformerRegistry<HCITar
 		switch(hciExtension) {
     		default:
     			return transformers.computeIfAbsent("HCITariffInfoBoxGroupTransformerV1_10",
-    	                k -> {
-    	                	HCITariffInfoBoxGroupTransformerV1_10 transformer = new HCITariffInfoBoxGroupTransformerV1_10(this.registry);
-    	                    return transformer;
-    	                });
+    	                k -> new HCITariffInfoBoxGroupTransformerV1_10(this.registry));
 		}
 	}
 
@@ -254,10 +239,7 @@ public class HCITariffInfoBoxGroupRegistry extends HCITransformerRegistry<HCITar
 		switch(hciExtension) {
     		default:
     			return transformers.computeIfAbsent("HCITariffInfoBoxGroupTransformerV1_10",
-    	                k -> {
-    	                	HCITariffInfoBoxGroupTransformerV1_10 transformer = new HCITariffInfoBoxGroupTransformerV1_10(this.registry);
-    	                    return transformer;
-    	                });
+    	                k -> new HCITariffInfoBoxGroupTransformerV1_10(this.registry));
 		}
 	}
 
@@ -265,10 +247,7 @@ public class HCITariffInfoBoxGroupRegistry extends HCITransformerRegistry<HCITar
 		switch(hciExtension) {
     		default:
     			return transformers.computeIfAbsent("HCITariffInfoBoxGroupTransformerV1_10",
-    	                k -> {
-    	                	HCITariffInfoBoxGroupTransformerV1_10 transformer = new HCITariffInfoBoxGroupTransformerV1_10(this.registry);
-    	                    return transformer;
-    	                });
+    	                k -> new HCITariffInfoBoxGroupTransformerV1_10(this.registry));
 		}
 	}
 
@@ -280,18 +259,12 @@ public class HCITariffInfoBoxGroupRegistry extends HCITransformerRegistry<HCITar
 		switch(hciExtension) {
     		case POSTAUTO_9:
     			return transformers.computeIfAbsent("HCITariffInfoBoxGroupTransformerV1_18POSTAUTO_9",
-    	                k -> {
-    	                	HCITariffInfoBoxGroupTransformerV1_18POSTAUTO_9 transformer = new HCITariffInfoBoxGroupTransformerV1_18POSTAUTO_9(this.registry);
-    	                    return transformer;
-    	                });
+    	                k -> new HCITariffInfoBoxGroupTransformerV1_18POSTAUTO_9(this.registry));
     		// Extensions without their own case get the shared V1_10 transformer here. This
     		// includes VBN_4 to VBN_6, which only have cases in V1_22 and V1_23.
     		default:
     			return transformers.computeIfAbsent("HCITariffInfoBoxGroupTransformerV1_10",
-    	                k -> {
-    	                	HCITariffInfoBoxGroupTransformerV1_10 transformer = new HCITariffInfoBoxGroupTransformerV1_10(this.registry);
-    	                    return transformer;
-    	                });
+    	                k -> new HCITariffInfoBoxGroupTransformerV1_10(this.registry));
 		}
 	}
 
@@ -304,16 +277,10 @@ public class HCITariffInfoBoxGroupRegistry extends HCITransformerRegistry<HCITar
 		switch(hciExtension) {
     		case POSTAUTO_9:
     			return transformers.computeIfAbsent("HCITariffInfoBoxGroupTransformerV1_18POSTAUTO_9",
-    	                k -> {
-    	                	HCITariffInfoBoxGroupTransformerV1_18POSTAUTO_9 transformer = new HCITariffInfoBoxGroupTransformerV1_18POSTAUTO_9(this.registry);
-    	                    return transformer;
-    	                });
+    	                k -> new HCITariffInfoBoxGroupTransformerV1_18POSTAUTO_9(this.registry));
     		default:
     			return transformers.computeIfAbsent("HCITariffInfoBoxGroupTransformerV1_10",
-    	                k -> {
-    	                	HCITariffInfoBoxGroupTransformerV1_10 transformer = new HCITariffInfoBoxGroupTransformerV1_10(this.registry);
-    	                    return transformer;
-    	                });
+    	                k -> new HCITariffInfoBoxGroupTransformerV1_10(this.registry));
 		}
 	}
 
@@ -321,16 +288,10 @@ public class HCITariffInfoBoxGroupRegistry extends HCITransformerRegistry<HCITar
 		switch(hciExtension) {
     		case POSTAUTO_9:
     			return transformers.computeIfAbsent("HCITariffInfoBoxGroupTransformerV1_18POSTAUTO_9",
-    	                k -> {
-    	                	HCITariffInfoBoxGroupTransformerV1_18POSTAUTO_9 transformer = new HCITariffInfoBoxGroupTransformerV1_18POSTAUTO_9(this.registry);
-    	                    return transformer;
-    	                });
+    	                k -> new HCITariffInfoBoxGroupTransformerV1_18POSTAUTO_9(this.registry));
     		default:
     			return transformers.computeIfAbsent("HCITariffInfoBoxGroupTransformerV1_10",
-    	                k -> {
-    	                	HCITariffInfoBoxGroupTransformerV1_10 transformer = new HCITariffInfoBoxGroupTransformerV1_10(this.registry);
-    	                    return transformer;
-    	                });
+    	                k -> new HCITariffInfoBoxGroupTransformerV1_10(this.registry));
 		}
 	}
 
@@ -338,16 +299,10 @@ public class HCITariffInfoBoxGroupRegistry extends HCITransformerRegistry<HCITar
 		switch(hciExtension) {
     		case POSTAUTO_9:
     			return transformers.computeIfAbsent("HCITariffInfoBoxGroupTransformerV1_18POSTAUTO_9",
-    	                k -> {
-    	                	HCITariffInfoBoxGroupTransformerV1_18POSTAUTO_9 transformer = new HCITariffInfoBoxGroupTransformerV1_18POSTAUTO_9(this.registry);
-    	                    return transformer;
-    	                });
+    	                k -> new HCITariffInfoBoxGroupTransformerV1_18POSTAUTO_9(this.registry));
     		default:
     			return transformers.computeIfAbsent("HCITariffInfoBoxGroupTransformerV1_10",
-    	                k -> {
-    	                	HCITariffInfoBoxGroupTransformerV1_10 transformer = new HCITariffInfoBoxGroupTransformerV1_10(this.registry);
-    	                    return transformer;
-    	                });
+    	                k -> new HCITariffInfoBoxGroupTransformerV1_10(this.registry));
 		}
 	}
 
@@ -359,34 +314,19 @@ public class HCITariffInfoBoxGroupRegistry extends HCITransformerRegistry<HCITar
 		switch(hciExtension) {
     		case POSTAUTO_9:
     			return transformers.computeIfAbsent("HCITariffInfoBoxGroupTransformerV1_18POSTAUTO_9",
-    	                k -> {
-    	                	HCITariffInfoBoxGroupTransformerV1_18POSTAUTO_9 transformer = new HCITariffInfoBoxGroupTransformerV1_18POSTAUTO_9(this.registry);
-    	                    return transformer;
-    	                });
+    	                k -> new HCITariffInfoBoxGroupTransformerV1_18POSTAUTO_9(this.registry));
 		case VBN_4:
 			return transformers.computeIfAbsent("HCITariffInfoBoxGroupTransformerV1_22VBN_4",
-	                k -> {
-	                	HCITariffInfoBoxGroupTransformerV1_22VBN_4 transformer = new HCITariffInfoBoxGroupTransformerV1_22VBN_4(this.registry);
-	                    return transformer;
-	                });
+	                k -> new HCITariffInfoBoxGroupTransformerV1_22VBN_4(this.registry));
 		case VBN_5:
 			return transformers.computeIfAbsent("HCITariffInfoBoxGroupTransformerV1_22VBN_5",
-	                k -> {
-	                	HCITariffInfoBoxGroupTransformerV1_22VBN_5 transformer = new HCITariffInfoBoxGroupTransformerV1_22VBN_5(this.registry);
-	                    return transformer;
-	                });
+	                k -> new HCITariffInfoBoxGroupTransformerV1_22VBN_5(this.registry));
 		case VBN_6:
 			return transformers.computeIfAbsent("HCITariffInfoBoxGroupTransformerV1_22VBN_6",
-	                k -> {
-	                	HCITariffInfoBoxGroupTransformerV1_22VBN_6 transformer = new HCITariffInfoBoxGroupTransformerV1_22VBN_6(this.registry);
-	                    return transformer;
-	                });
+	                k -> new HCITariffInfoBoxGroupTransformerV1_22VBN_6(this.registry));
     		default:
     			return transformers.computeIfAbsent("HCITariffInfoBoxGroupTransformerV1_10",
-    	                k -> {
-    	                	HCITariffInfoBoxGroupTransformerV1_10 transformer = new HCITariffInfoBoxGroupTransformerV1_10(this.registry);
-    	                    return transformer;
-    	                });
+    	                k -> new HCITariffInfoBoxGroupTransformerV1_10(this.registry));
 		}
 	}
 
@@ -394,34 +334,19 @@ public class HCITariffInfoBoxGroupRegistry extends HCITransformerRegistry<HCITar
 		switch(hciExtension) {
     		case POSTAUTO_9:
     			return transformers.computeIfAbsent("HCITariffInfoBoxGroupTransformerV1_18POSTAUTO_9",
-    	                k -> {
-    	                	HCITariffInfoBoxGroupTransformerV1_18POSTAUTO_9 transformer = new HCITariffInfoBoxGroupTransformerV1_18POSTAUTO_9(this.registry);
-    	                    return transformer;
-    	                });
+    	                k -> new HCITariffInfoBoxGroupTransformerV1_18POSTAUTO_9(this.registry));
 		case VBN_4:
 			return transformers.computeIfAbsent("HCITariffInfoBoxGroupTransformerV1_22VBN_4",
-	                k -> {
-	                	HCITariffInfoBoxGroupTransformerV1_22VBN_4 transformer = new HCITariffInfoBoxGroupTransformerV1_22VBN_4(this.registry);
-	                    return transformer;
-	                });
+	                k -> new HCITariffInfoBoxGroupTransformerV1_22VBN_4(this.registry));
 		case VBN_5:
 			return transformers.computeIfAbsent("HCITariffInfoBoxGroupTransformerV1_22VBN_5",
-	                k -> {
-	                	HCITariffInfoBoxGroupTransformerV1_22VBN_5 transformer = new HCITariffInfoBoxGroupTransformerV1_22VBN_5(this.registry);
-	                    return transformer;
-	                });
+	                k -> new HCITariffInfoBoxGroupTransformerV1_22VBN_5(this.registry));
 		case VBN_6:
 			return transformers.computeIfAbsent("HCITariffInfoBoxGroupTransformerV1_22VBN_6",
-	                k -> {
-	                	HCITariffInfoBoxGroupTransformerV1_22VBN_6 transformer = new HCITariffInfoBoxGroupTransformerV1_22VBN_6(this.registry);
-	                    return transformer;
-	                });
+	                k -> new HCITariffInfoBoxGroupTransformerV1_22VBN_6(this.registry));
     		default:
     			return transformers.computeIfAbsent("HCITariffInfoBoxGroupTransformerV1_10",
-    	                k -> {
-    	                	HCITariffInfoBoxGroupTransformerV1_10 transformer = new HCITariffInfoBoxGroupTransformerV1_10(this.registry);
-    	                    return transformer;
-    	                });
+    	                k -> new HCITariffInfoBoxGroupTransformerV1_10(this.registry));
 		}
 	}
 
@@ -434,30 +359,18 @@ public class HCITariffInfoBoxGroupRegistry extends HCITransformerRegistry<HCITar
 		switch(hciExtension) {
 		case DK_10:
 			return transformers.computeIfAbsent("HCITariffInfoBoxGroupTransformerV1_24DK_10",
-	                k -> {
-	                	HCITariffInfoBoxGroupTransformerV1_24DK_10 transformer = new HCITariffInfoBoxGroupTransformerV1_24DK_10(this.registry);
-	                    return transformer;
-	                });
+	                k -> new HCITariffInfoBoxGroupTransformerV1_24DK_10(this.registry));
 		case DK_11:
 			return transformers.computeIfAbsent("HCITariffInfoBoxGroupTransformerV1_24DK_11",
-	                k -> {
-	                	HCITariffInfoBoxGroupTransformerV1_24DK_11 transformer = new HCITariffInfoBoxGroupTransformerV1_24DK_11(this.registry);
-	                    return transformer;
-	                });
+	                k -> new HCITariffInfoBoxGroupTransformerV1_24DK_11(this.registry));
 		case DK_12:
 			return transformers.computeIfAbsent("HCITariffInfoBoxGroupTransformerV1_24DK_12",
-	                k -> {
-	                	HCITariffInfoBoxGroupTransformerV1_24DK_12 transformer = new HCITariffInfoBoxGroupTransformerV1_24DK_12(this.registry);
-	                    return transformer;
-	                });
+	                k -> new HCITariffInfoBoxGroupTransformerV1_24DK_12(this.registry));
     		// Base transformer for V1_24 to V1_26. From this version on, unlisted extensions no
     		// longer reach V1_10 unless the version itself has no case in getOrInitTransformer.
     		default:
     			return transformers.computeIfAbsent("HCITariffInfoBoxGroupTransformerV1_24",
-    	                k -> {
-    	                	HCITariffInfoBoxGroupTransformerV1_24 transformer = new HCITariffInfoBoxGroupTransformerV1_24(this.registry);
-    	                    return transformer;
-    	                });
+    	                k -> new HCITariffInfoBoxGroupTransformerV1_24(this.registry));
 		}
 	}
 
@@ -469,79 +382,43 @@ public class HCITariffInfoBoxGroupRegistry extends HCITransformerRegistry<HCITar
 		switch(hciExtension) {
 		case DK_10:
 			return transformers.computeIfAbsent("HCITariffInfoBoxGroupTransformerV1_24DK_10",
-	                k -> {
-	                	HCITariffInfoBoxGroupTransformerV1_24DK_10 transformer = new HCITariffInfoBoxGroupTransformerV1_24DK_10(this.registry);
-	                    return transformer;
-	                });
+	                k -> new HCITariffInfoBoxGroupTransformerV1_24DK_10(this.registry));
 		case DK_11:
 			return transformers.computeIfAbsent("HCITariffInfoBoxGroupTransformerV1_24DK_11",
-	                k -> {
-	                	HCITariffInfoBoxGroupTransformerV1_24DK_11 transformer = new HCITariffInfoBoxGroupTransformerV1_24DK_11(this.registry);
-	                    return transformer;
-	                });
+	                k -> new HCITariffInfoBoxGroupTransformerV1_24DK_11(this.registry));
 		case DK_12:
 			return transformers.computeIfAbsent("HCITariffInfoBoxGroupTransformerV1_24DK_12",
-	                k -> {
-	                	HCITariffInfoBoxGroupTransformerV1_24DK_12 transformer = new HCITariffInfoBoxGroupTransformerV1_24DK_12(this.registry);
-	                    return transformer;
-	                });
+	                k -> new HCITariffInfoBoxGroupTransformerV1_24DK_12(this.registry));
 		// Each NASA extension level has its own key and instance, and none is shared with another
 		// level. Adding a level means adding both a case here and in V1_26, or V1_26 would give it
 		// the V1_24 base transformer.
 		case NASA_2:
 			return transformers.computeIfAbsent("HCITariffInfoBoxGroupTransformerV1_25NASA_2",
-	                k -> {
-	                	HCITariffInfoBoxGroupTransformerV1_25NASA_2 transformer = new HCITariffInfoBoxGroupTransformerV1_25NASA_2(this.registry);
-	                    return transformer;
-	                });
+	                k -> new HCITariffInfoBoxGroupTransformerV1_25NASA_2(this.registry));
 		case NASA_3:
 			return transformers.computeIfAbsent("HCITariffInfoBoxGroupTransformerV1_25NASA_3",
-	                k -> {
-	                	HCITariffInfoBoxGroupTransformerV1_25NASA_3 transformer = new HCITariffInfoBoxGroupTransformerV1_25NASA_3(this.registry);
-	                    return transformer;
-	                });
+	                k -> new HCITariffInfoBoxGroupTransformerV1_25NASA_3(this.registry));
 		case NASA_4:
 			return transformers.computeIfAbsent("HCITariffInfoBoxGroupTransformerV1_25NASA_4",
-	                k -> {
-	                	HCITariffInfoBoxGroupTransformerV1_25NASA_4 transformer = new HCITariffInfoBoxGroupTransformerV1_25NASA_4(this.registry);
-	                    return transformer;
-	                });
+	                k -> new HCITariffInfoBoxGroupTransformerV1_25NASA_4(this.registry));
 		case NASA_5:
 			return transformers.computeIfAbsent("HCITariffInfoBoxGroupTransformerV1_25NASA_5",
-	                k -> {
-	                	HCITariffInfoBoxGroupTransformerV1_25NASA_5 transformer = new HCITariffInfoBoxGroupTransformerV1_25NASA_5(this.registry);
-	                    return transformer;
-	                });
+	                k -> new HCITariffInfoBoxGroupTransformerV1_25NASA_5(this.registry));
 		case NASA_6:
 			return transformers.computeIfAbsent("HCITariffInfoBoxGroupTransformerV1_25NASA_6",
-	                k -> {
-	                	HCITariffInfoBoxGroupTransformerV1_25NASA_6 transformer = new HCITariffInfoBoxGroupTransformerV1_25NASA_6(this.registry);
-	                    return transformer;
-	                });
+	                k -> new HCITariffInfoBoxGroupTransformerV1_25NASA_6(this.registry));
 		case NASA_7:
 			return transformers.computeIfAbsent("HCITariffInfoBoxGroupTransformerV1_25NASA_7",
-	                k -> {
-	                	HCITariffInfoBoxGroupTransformerV1_25NASA_7 transformer = new HCITariffInfoBoxGroupTransformerV1_25NASA_7(this.registry);
-	                    return transformer;
-	                });
+	                k -> new HCITariffInfoBoxGroupTransformerV1_25NASA_7(this.registry));
 		case NASA_8:
 			return transformers.computeIfAbsent("HCITariffInfoBoxGroupTransformerV1_25NASA_8",
-	                k -> {
-	                	HCITariffInfoBoxGroupTransformerV1_25NASA_8 transformer = new HCITariffInfoBoxGroupTransformerV1_25NASA_8(this.registry);
-	                    return transformer;
-	                });
+	                k -> new HCITariffInfoBoxGroupTransformerV1_25NASA_8(this.registry));
 		case NASA_9:
 			return transformers.computeIfAbsent("HCITariffInfoBoxGroupTransformerV1_25NASA_9",
-	                k -> {
-	                	HCITariffInfoBoxGroupTransformerV1_25NASA_9 transformer = new HCITariffInfoBoxGroupTransformerV1_25NASA_9(this.registry);
-	                    return transformer;
-	                });
+	                k -> new HCITariffInfoBoxGroupTransformerV1_25NASA_9(this.registry));
     		default:
     			return transformers.computeIfAbsent("HCITariffInfoBoxGroupTransformerV1_24",
-    	                k -> {
-    	                	HCITariffInfoBoxGroupTransformerV1_24 transformer = new HCITariffInfoBoxGroupTransformerV1_24(this.registry);
-    	                    return transformer;
-    	                });
+    	                k -> new HCITariffInfoBoxGroupTransformerV1_24(this.registry));
 		}
 	}
 
@@ -549,76 +426,40 @@ public class HCITariffInfoBoxGroupRegistry extends HCITransformerRegistry<HCITar
 		switch(hciExtension) {
 		case DK_10:
 			return transformers.computeIfAbsent("HCITariffInfoBoxGroupTransformerV1_24DK_10",
-	                k -> {
-	                	HCITariffInfoBoxGroupTransformerV1_24DK_10 transformer = new HCITariffInfoBoxGroupTransformerV1_24DK_10(this.registry);
-	                    return transformer;
-	                });
+	                k -> new HCITariffInfoBoxGroupTransformerV1_24DK_10(this.registry));
 		case DK_11:
 			return transformers.computeIfAbsent("HCITariffInfoBoxGroupTransformerV1_24DK_11",
-	                k -> {
-	                	HCITariffInfoBoxGroupTransformerV1_24DK_11 transformer = new HCITariffInfoBoxGroupTransformerV1_24DK_11(this.registry);
-	                    return transformer;
-	                });
+	                k -> new HCITariffInfoBoxGroupTransformerV1_24DK_11(this.registry));
 		case DK_12:
 			return transformers.computeIfAbsent("HCITariffInfoBoxGroupTransformerV1_24DK_12",
-	                k -> {
-	                	HCITariffInfoBoxGroupTransformerV1_24DK_12 transformer = new HCITariffInfoBoxGroupTransformerV1_24DK_12(this.registry);
-	                    return transformer;
-	                });
+	                k -> new HCITariffInfoBoxGroupTransformerV1_24DK_12(this.registry));
 		case NASA_2:
 			return transformers.computeIfAbsent("HCITariffInfoBoxGroupTransformerV1_25NASA_2",
-	                k -> {
-	                	HCITariffInfoBoxGroupTransformerV1_25NASA_2 transformer = new HCITariffInfoBoxGroupTransformerV1_25NASA_2(this.registry);
-	                    return transformer;
-	                });
+	                k -> new HCITariffInfoBoxGroupTransformerV1_25NASA_2(this.registry));
 		case NASA_3:
 			return transformers.computeIfAbsent("HCITariffInfoBoxGroupTransformerV1_25NASA_3",
-	                k -> {
-	                	HCITariffInfoBoxGroupTransformerV1_25NASA_3 transformer = new HCITariffInfoBoxGroupTransformerV1_25NASA_3(this.registry);
-	                    return transformer;
-	                });
+	                k -> new HCITariffInfoBoxGroupTransformerV1_25NASA_3(this.registry));
 		case NASA_4:
 			return transformers.computeIfAbsent("HCITariffInfoBoxGroupTransformerV1_25NASA_4",
-	                k -> {
-	                	HCITariffInfoBoxGroupTransformerV1_25NASA_4 transformer = new HCITariffInfoBoxGroupTransformerV1_25NASA_4(this.registry);
-	                    return transformer;
-	                });
+	                k -> new HCITariffInfoBoxGroupTransformerV1_25NASA_4(this.registry));
 		case NASA_5:
 			return transformers.computeIfAbsent("HCITariffInfoBoxGroupTransformerV1_25NASA_5",
-	                k -> {
-	                	HCITariffInfoBoxGroupTransformerV1_25NASA_5 transformer = new HCITariffInfoBoxGroupTransformerV1_25NASA_5(this.registry);
-	                    return transformer;
-	                });
+	                k -> new HCITariffInfoBoxGroupTransformerV1_25NASA_5(this.registry));
 		case NASA_6:
 			return transformers.computeIfAbsent("HCITariffInfoBoxGroupTransformerV1_25NASA_6",
-	                k -> {
-	                	HCITariffInfoBoxGroupTransformerV1_25NASA_6 transformer = new HCITariffInfoBoxGroupTransformerV1_25NASA_6(this.registry);
-	                    return transformer;
-	                });
+	                k -> new HCITariffInfoBoxGroupTransformerV1_25NASA_6(this.registry));
 		case NASA_7:
 			return transformers.computeIfAbsent("HCITariffInfoBoxGroupTransformerV1_25NASA_7",
-	                k -> {
-	                	HCITariffInfoBoxGroupTransformerV1_25NASA_7 transformer = new HCITariffInfoBoxGroupTransformerV1_25NASA_7(this.registry);
-	                    return transformer;
-	                });
+	                k -> new HCITariffInfoBoxGroupTransformerV1_25NASA_7(this.registry));
 		case NASA_8:
 			return transformers.computeIfAbsent("HCITariffInfoBoxGroupTransformerV1_25NASA_8",
-	                k -> {
-	                	HCITariffInfoBoxGroupTransformerV1_25NASA_8 transformer = new HCITariffInfoBoxGroupTransformerV1_25NASA_8(this.registry);
-	                    return transformer;
-	                });
+	                k -> new HCITariffInfoBoxGroupTransformerV1_25NASA_8(this.registry));
 		case NASA_9:
 			return transformers.computeIfAbsent("HCITariffInfoBoxGroupTransformerV1_25NASA_9",
-	                k -> {
-	                	HCITariffInfoBoxGroupTransformerV1_25NASA_9 transformer = new HCITariffInfoBoxGroupTransformerV1_25NASA_9(this.registry);
-	                    return transformer;
-	                });
+	                k -> new HCITariffInfoBoxGroupTransformerV1_25NASA_9(this.registry));
     		default:
     			return transformers.computeIfAbsent("HCITariffInfoBoxGroupTransformerV1_24",
-    	                k -> {
-    	                	HCITariffInfoBoxGroupTransformerV1_24 transformer = new HCITariffInfoBoxGroupTransformerV1_24(this.registry);
-    	                    return transformer;
-    	                });
+    	                k -> new HCITariffInfoBoxGroupTransformerV1_24(this.registry));
 		}
 	}
 
@@ -631,10 +472,7 @@ public class HCITariffInfoBoxGroupRegistry extends HCITransformerRegistry<HCITar
 		switch(hciExtension) {
     		default:
     			return transformers.computeIfAbsent("HCITariffInfoBoxGroupTransformerV1_27",
-    	                k -> {
-    	                	HCITariffInfoBoxGroupTransformerV1_27 transformer = new HCITariffInfoBoxGroupTransformerV1_27(this.registry);
-    	                    return transformer;
-    	                });
+    	                k -> new HCITariffInfoBoxGroupTransformerV1_27(this.registry));
 		}
 	}
 
@@ -646,10 +484,7 @@ public class HCITariffInfoBoxGroupRegistry extends HCITransformerRegistry<HCITar
 		switch(hciExtension) {
     		default:
     			return transformers.computeIfAbsent("HCITariffInfoBoxGroupTransformerV1_27",
-    	                k -> {
-    	                	HCITariffInfoBoxGroupTransformerV1_27 transformer = new HCITariffInfoBoxGroupTransformerV1_27(this.registry);
-    	                    return transformer;
-    	                });
+    	                k -> new HCITariffInfoBoxGroupTransformerV1_27(this.registry));
 		}
 	}
 
@@ -657,10 +492,7 @@ public class HCITariffInfoBoxGroupRegistry extends HCITransformerRegistry<HCITar
 		switch(hciExtension) {
     		default:
     			return transformers.computeIfAbsent("HCITariffInfoBoxGroupTransformerV1_27",
-    	                k -> {
-    	                	HCITariffInfoBoxGroupTransformerV1_27 transformer = new HCITariffInfoBoxGroupTransformerV1_27(this.registry);
-    	                    return transformer;
-    	                });
+    	                k -> new HCITariffInfoBoxGroupTransformerV1_27(this.registry));
 		}
 	}
 
@@ -668,10 +500,7 @@ public class HCITariffInfoBoxGroupRegistry extends HCITransformerRegistry<HCITar
 		switch(hciExtension) {
     		default:
     			return transformers.computeIfAbsent("HCITariffInfoBoxGroupTransformerV1_27",
-    	                k -> {
-    	                	HCITariffInfoBoxGroupTransformerV1_27 transformer = new HCITariffInfoBoxGroupTransformerV1_27(this.registry);
-    	                    return transformer;
-    	                });
+    	                k -> new HCITariffInfoBoxGroupTransformerV1_27(this.registry));
 		}
 	}
 
@@ -679,10 +508,7 @@ public class HCITariffInfoBoxGroupRegistry extends HCITransformerRegistry<HCITar
 		switch(hciExtension) {
     		default:
     			return transformers.computeIfAbsent("HCITariffInfoBoxGroupTransformerV1_27",
-    	                k -> {
-    	                	HCITariffInfoBoxGroupTransformerV1_27 transformer = new HCITariffInfoBoxGroupTransformerV1_27(this.registry);
-    	                    return transformer;
-    	                });
+    	                k -> new HCITariffInfoBoxGroupTransformerV1_27(this.registry));
 		}
 	}
 
@@ -690,10 +516,7 @@ public class HCITariffInfoBoxGroupRegistry extends HCITransformerRegistry<HCITar
 		switch(hciExtension) {
     		default:
     			return transformers.computeIfAbsent("HCITariffInfoBoxGroupTransformerV1_27",
-    	                k -> {
-    	                	HCITariffInfoBoxGroupTransformerV1_27 transformer = new HCITariffInfoBoxGroupTransformerV1_27(this.registry);
-    	                    return transformer;
-    	                });
+    	                k -> new HCITariffInfoBoxGroupTransformerV1_27(this.registry));
 		}
 	}
 
@@ -701,10 +524,7 @@ public class HCITariffInfoBoxGroupRegistry extends HCITransformerRegistry<HCITar
 		switch(hciExtension) {
     		default:
     			return transformers.computeIfAbsent("HCITariffInfoBoxGroupTransformerV1_27",
-    	                k -> {
-    	                	HCITariffInfoBoxGroupTransformerV1_27 transformer = new HCITariffInfoBoxGroupTransformerV1_27(this.registry);
-    	                    return transformer;
-    	                });
+    	                k -> new HCITariffInfoBoxGroupTransformerV1_27(this.registry));
 		}
 	}
 
@@ -712,10 +532,7 @@ public class HCITariffInfoBoxGroupRegistry extends HCITransformerRegistry<HCITar
 		switch(hciExtension) {
     		default:
     			return transformers.computeIfAbsent("HCITariffInfoBoxGroupTransformerV1_27",
-    	                k -> {
-    	                	HCITariffInfoBoxGroupTransformerV1_27 transformer = new HCITariffInfoBoxGroupTransformerV1_27(this.registry);
-    	                    return transformer;
-    	                });
+    	                k -> new HCITariffInfoBoxGroupTransformerV1_27(this.registry));
 		}
 	}
 
@@ -723,10 +540,7 @@ public class HCITariffInfoBoxGroupRegistry extends HCITransformerRegistry<HCITar
 		switch(hciExtension) {
     		default:
     			return transformers.computeIfAbsent("HCITariffInfoBoxGroupTransformerV1_27",
-    	                k -> {
-    	                	HCITariffInfoBoxGroupTransformerV1_27 transformer = new HCITariffInfoBoxGroupTransformerV1_27(this.registry);
-    	                    return transformer;
-    	                });
+    	                k -> new HCITariffInfoBoxGroupTransformerV1_27(this.registry));
 		}
 	}
 
@@ -734,10 +548,7 @@ public class HCITariffInfoBoxGroupRegistry extends HCITransformerRegistry<HCITar
 		switch(hciExtension) {
     		default:
     			return transformers.computeIfAbsent("HCITariffInfoBoxGroupTransformerV1_27",
-    	                k -> {
-    	                	HCITariffInfoBoxGroupTransformerV1_27 transformer = new HCITariffInfoBoxGroupTransformerV1_27(this.registry);
-    	                    return transformer;
-    	                });
+    	                k -> new HCITariffInfoBoxGroupTransformerV1_27(this.registry));
 		}
 	}
 
@@ -745,10 +556,7 @@ public class HCITariffInfoBoxGroupRegistry extends HCITransformerRegistry<HCITar
 		switch(hciExtension) {
     		default:
     			return transformers.computeIfAbsent("HCITariffInfoBoxGroupTransformerV1_27",
-    	                k -> {
-    	                	HCITariffInfoBoxGroupTransformerV1_27 transformer = new HCITariffInfoBoxGroupTransformerV1_27(this.registry);
-    	                    return transformer;
-    	                });
+    	                k -> new HCITariffInfoBoxGroupTransformerV1_27(this.registry));
 		}
 	}
 
@@ -756,10 +564,7 @@ public class HCITariffInfoBoxGroupRegistry extends HCITransformerRegistry<HCITar
 		switch(hciExtension) {
     		default:
     			return transformers.computeIfAbsent("HCITariffInfoBoxGroupTransformerV1_27",
-    	                k -> {
-    	                	HCITariffInfoBoxGroupTransformerV1_27 transformer = new HCITariffInfoBoxGroupTransformerV1_27(this.registry);
-    	                    return transformer;
-    	                });
+    	                k -> new HCITariffInfoBoxGroupTransformerV1_27(this.registry));
 		}
 	}
 
@@ -767,10 +572,7 @@ public class HCITariffInfoBoxGroupRegistry extends HCITransformerRegistry<HCITar
 		switch(hciExtension) {
     		default:
     			return transformers.computeIfAbsent("HCITariffInfoBoxGroupTransformerV1_27",
-    	                k -> {
-    	                	HCITariffInfoBoxGroupTransformerV1_27 transformer = new HCITariffInfoBoxGroupTransformerV1_27(this.registry);
-    	                    return transformer;
-    	                });
+    	                k -> new HCITariffInfoBoxGroupTransformerV1_27(this.registry));
 		}
 	}
 
@@ -778,10 +580,7 @@ public class HCITariffInfoBoxGroupRegistry extends HCITransformerRegistry<HCITar
 		switch(hciExtension) {
     		default:
     			return transformers.computeIfAbsent("HCITariffInfoBoxGroupTransformerV1_27",
-    	                k -> {
-    	                	HCITariffInfoBoxGroupTransformerV1_27 transformer = new HCITariffInfoBoxGroupTransformerV1_27(this.registry);
-    	                    return transformer;
-    	                });
+    	                k -> new HCITariffInfoBoxGroupTransformerV1_27(this.registry));
 		}
 	}
 
@@ -789,10 +588,7 @@ public class HCITariffInfoBoxGroupRegistry extends HCITransformerRegistry<HCITar
 		switch(hciExtension) {
     		default:
     			return transformers.computeIfAbsent("HCITariffInfoBoxGroupTransformerV1_27",
-    	                k -> {
-    	                	HCITariffInfoBoxGroupTransformerV1_27 transformer = new HCITariffInfoBoxGroupTransformerV1_27(this.registry);
-    	                    return transformer;
-    	                });
+    	                k -> new HCITariffInfoBoxGroupTransformerV1_27(this.registry));
 		}
 	}
 
@@ -800,10 +596,7 @@ public class HCITariffInfoBoxGroupRegistry extends HCITransformerRegistry<HCITar
 		switch(hciExtension) {
     		default:
     			return transformers.computeIfAbsent("HCITariffInfoBoxGroupTransformerV1_27",
-    	                k -> {
-    	                	HCITariffInfoBoxGroupTransformerV1_27 transformer = new HCITariffInfoBoxGroupTransformerV1_27(this.registry);
-    	                    return transformer;
-    	                });
+    	                k -> new HCITariffInfoBoxGroupTransformerV1_27(this.registry));
 		}
 	}
 
@@ -811,10 +604,7 @@ public class HCITariffInfoBoxGroupRegistry extends HCITransformerRegistry<HCITar
 		switch(hciExtension) {
     		default:
     			return transformers.computeIfAbsent("HCITariffInfoBoxGroupTransformerV1_27",
-    	                k -> {
-    	                	HCITariffInfoBoxGroupTransformerV1_27 transformer = new HCITariffInfoBoxGroupTransformerV1_27(this.registry);
-    	                    return transformer;
-    	                });
+    	                k -> new HCITariffInfoBoxGroupTransformerV1_27(this.registry));
 		}
 	}
 
@@ -822,10 +612,7 @@ public class HCITariffInfoBoxGroupRegistry extends HCITransformerRegistry<HCITar
 		switch(hciExtension) {
     		default:
     			return transformers.computeIfAbsent("HCITariffInfoBoxGroupTransformerV1_27",
-    	                k -> {
-    	                	HCITariffInfoBoxGroupTransformerV1_27 transformer = new HCITariffInfoBoxGroupTransformerV1_27(this.registry);
-    	                    return transformer;
-    	                });
+    	                k -> new HCITariffInfoBoxGroupTransformerV1_27(this.registry));
 		}
 	}
 
@@ -833,10 +620,7 @@ public class HCITariffInfoBoxGroupRegistry extends HCITransformerRegistry<HCITar
 		switch(hciExtension) {
     		default:
     			return transformers.computeIfAbsent("HCITariffInfoBoxGroupTransformerV1_27",
-    	                k -> {
-    	                	HCITariffInfoBoxGroupTransformerV1_27 transformer = new HCITariffInfoBoxGroupTransformerV1_27(this.registry);
-    	                    return transformer;
-    	                });
+    	                k -> new HCITariffInfoBoxGroupTransformerV1_27(this.registry));
 		}
 	}
 
@@ -844,10 +628,7 @@ public class HCITariffInfoBoxGroupRegistry extends HCITransformerRegistry<HCITar
 		switch(hciExtension) {
     		default:
     			return transformers.computeIfAbsent("HCITariffInfoBoxGroupTransformerV1_27",
-    	                k -> {
-    	                	HCITariffInfoBoxGroupTransformerV1_27 transformer = new HCITariffInfoBoxGroupTransformerV1_27(this.registry);
-    	                    return transformer;
-    	                });
+    	                k -> new HCITariffInfoBoxGroupTransformerV1_27(this.registry));
 		}
 	}
 
@@ -855,10 +636,7 @@ public class HCITariffInfoBoxGroupRegistry extends HCITransformerRegistry<HCITar
 		switch(hciExtension) {
     		default:
     			return transformers.computeIfAbsent("HCITariffInfoBoxGroupTransformerV1_27",
-    	                k -> {
-    	                	HCITariffInfoBoxGroupTransformerV1_27 transformer = new HCITariffInfoBoxGroupTransformerV1_27(this.registry);
-    	                    return transformer;
-    	                });
+    	                k -> new HCITariffInfoBoxGroupTransformerV1_27(this.registry));
 		}
 	}
 
@@ -866,10 +644,7 @@ public class HCITariffInfoBoxGroupRegistry extends HCITransformerRegistry<HCITar
 		switch(hciExtension) {
     		default:
     			return transformers.computeIfAbsent("HCITariffInfoBoxGroupTransformerV1_27",
-    	                k -> {
-    	                	HCITariffInfoBoxGroupTransformerV1_27 transformer = new HCITariffInfoBoxGroupTransformerV1_27(this.registry);
-    	                    return transformer;
-    	                });
+    	                k -> new HCITariffInfoBoxGroupTransformerV1_27(this.registry));
 		}
 	}
 
@@ -877,10 +652,7 @@ public class HCITariffInfoBoxGroupRegistry extends HCITransformerRegistry<HCITar
 		switch(hciExtension) {
     		default:
     			return transformers.computeIfAbsent("HCITariffInfoBoxGroupTransformerV1_27",
-    	                k -> {
-    	                	HCITariffInfoBoxGroupTransformerV1_27 transformer = new HCITariffInfoBoxGroupTransformerV1_27(this.registry);
-    	                    return transformer;
-    	                });
+    	                k -> new HCITariffInfoBoxGroupTransformerV1_27(this.registry));
 		}
 	}
 
@@ -888,10 +660,7 @@ public class HCITariffInfoBoxGroupRegistry extends HCITransformerRegistry<HCITar
 		switch(hciExtension) {
     		default:
     			return transformers.computeIfAbsent("HCITariffInfoBoxGroupTransformerV1_27",
-    	                k -> {
-    	                	HCITariffInfoBoxGroupTransformerV1_27 transformer = new HCITariffInfoBoxGroupTransformerV1_27(this.registry);
-    	                    return transformer;
-    	                });
+    	                k -> new HCITariffInfoBoxGroupTransformerV1_27(this.registry));
 		}
 	}
 
@@ -899,10 +668,7 @@ public class HCITariffInfoBoxGroupRegistry extends HCITransformerRegistry<HCITar
 		switch(hciExtension) {
     		default:
     			return transformers.computeIfAbsent("HCITariffInfoBoxGroupTransformerV1_27",
-    	                k -> {
-    	                	HCITariffInfoBoxGroupTransformerV1_27 transformer = new HCITariffInfoBoxGroupTransformerV1_27(this.registry);
-    	                    return transformer;
-    	                });
+    	                k -> new HCITariffInfoBoxGroupTransformerV1_27(this.registry));
 		}
 	}
 
@@ -910,10 +676,7 @@ public class HCITariffInfoBoxGroupRegistry extends HCITransformerRegistry<HCITar
 		switch(hciExtension) {
     		default:
     			return transformers.computeIfAbsent("HCITariffInfoBoxGroupTransformerV1_27",
-    	                k -> {
-    	                	HCITariffInfoBoxGroupTransformerV1_27 transformer = new HCITariffInfoBoxGroupTransformerV1_27(this.registry);
-    	                    return transformer;
-    	                });
+    	                k -> new HCITariffInfoBoxGroupTransformerV1_27(this.registry));
 		}
 	}
 
@@ -921,10 +684,7 @@ public class HCITariffInfoBoxGroupRegistry extends HCITransformerRegistry<HCITar
 		switch(hciExtension) {
     		default:
     			return transformers.computeIfAbsent("HCITariffInfoBoxGroupTransformerV1_27",
-    	                k -> {
-    	                	HCITariffInfoBoxGroupTransformerV1_27 transformer = new HCITariffInfoBoxGroupTransformerV1_27(this.registry);
-    	                    return transformer;
-    	                });
+    	                k -> new HCITariffInfoBoxGroupTransformerV1_27(this.registry));
     	}
 	}
 
@@ -932,10 +692,7 @@ public class HCITariffInfoBoxGroupRegistry extends HCITransformerRegistry<HCITar
 		switch(hciExtension) {
     		default:
     			return transformers.computeIfAbsent("HCITariffInfoBoxGroupTransformerV1_27",
-    	                k -> {
-    	                	HCITariffInfoBoxGroupTransformerV1_27 transformer = new HCITariffInfoBoxGroupTransformerV1_27(this.registry);
-    	                    return transformer;
-    	                });
+    	                k -> new HCITariffInfoBoxGroupTransformerV1_27(this.registry));
     	}
 	}
 
@@ -943,10 +700,7 @@ public class HCITariffInfoBoxGroupRegistry extends HCITransformerRegistry<HCITar
 		switch(hciExtension) {
     		default:
     			return transformers.computeIfAbsent("HCITariffInfoBoxGroupTransformerV1_27",
-    	                k -> {
-    	                	HCITariffInfoBoxGroupTransformerV1_27 transformer = new HCITariffInfoBoxGroupTransformerV1_27(this.registry);
-    	                    return transformer;
-    	                });
+    	                k -> new HCITariffInfoBoxGroupTransformerV1_27(this.registry));
     	}
 	}
 
@@ -954,10 +708,7 @@ public class HCITariffInfoBoxGroupRegistry extends HCITransformerRegistry<HCITar
 		switch(hciExtension) {
     		default:
     			return transformers.computeIfAbsent("HCITariffInfoBoxGroupTransformerV1_27",
-    	                k -> {
-    	                	HCITariffInfoBoxGroupTransformerV1_27 transformer = new HCITariffInfoBoxGroupTransformerV1_27(this.registry);
-    	                    return transformer;
-    	                });
+    	                k -> new HCITariffInfoBoxGroupTransformerV1_27(this.registry));
     	}
 	}
 
@@ -965,10 +716,7 @@ public class HCITariffInfoBoxGroupRegistry extends HCITransformerRegistry<HCITar
 		switch(hciExtension) {
     		default:
     			return transformers.computeIfAbsent("HCITariffInfoBoxGroupTransformerV1_27",
-    	                k -> {
-    	                	HCITariffInfoBoxGroupTransformerV1_27 transformer = new HCITariffInfoBoxGroupTransformerV1_27(this.registry);
-    	                    return transformer;
-    	                });
+    	                k -> new HCITariffInfoBoxGroupTransformerV1_27(this.registry));
     	}
 	}
 
@@ -976,10 +724,7 @@ public class HCITariffInfoBoxGroupRegistry extends HCITransformerRegistry<HCITar
 		switch(hciExtension) {
     		default:
     			return transformers.computeIfAbsent("HCITariffInfoBoxGroupTransformerV1_27",
-    	                k -> {
-    	                	HCITariffInfoBoxGroupTransformerV1_27 transformer = new HCITariffInfoBoxGroupTransformerV1_27(this.registry);
-    	                    return transformer;
-    	                });
+    	                k -> new HCITariffInfoBoxGroupTransformerV1_27(this.registry));
     	}
 	}
 
@@ -987,10 +732,7 @@ public class HCITariffInfoBoxGroupRegistry extends HCITransformerRegistry<HCITar
 		switch(hciExtension) {
     		default:
     			return transformers.computeIfAbsent("HCITariffInfoBoxGroupTransformerV1_27",
-    	                k -> {
-    	                	HCITariffInfoBoxGroupTransformerV1_27 transformer = new HCITariffInfoBoxGroupTransformerV1_27(this.registry);
-    	                    return transformer;
-    	                });
+    	                k -> new HCITariffInfoBoxGroupTransformerV1_27(this.registry));
     	}
 	}
 
@@ -998,10 +740,7 @@ public class HCITariffInfoBoxGroupRegistry extends HCITransformerRegistry<HCITar
 		switch(hciExtension) {
     		default:
     			return transformers.computeIfAbsent("HCITariffInfoBoxGroupTransformerV1_27",
-    	                k -> {
-    	                	HCITariffInfoBoxGroupTransformerV1_27 transformer = new HCITariffInfoBoxGroupTransformerV1_27(this.registry);
-    	                    return transformer;
-    	                });
+    	                k -> new HCITariffInfoBoxGroupTransformerV1_27(this.registry));
     	}
 	}
 
@@ -1009,10 +748,7 @@ public class HCITariffInfoBoxGroupRegistry extends HCITransformerRegistry<HCITar
 		switch(hciExtension) {
     		default:
     			return transformers.computeIfAbsent("HCITariffInfoBoxGroupTransformerV1_27",
-    	                k -> {
-    	                	HCITariffInfoBoxGroupTransformerV1_27 transformer = new HCITariffInfoBoxGroupTransformerV1_27(this.registry);
-    	                    return transformer;
-    	                });
+    	                k -> new HCITariffInfoBoxGroupTransformerV1_27(this.registry));
     	}
 	}
 
@@ -1020,10 +756,7 @@ public class HCITariffInfoBoxGroupRegistry extends HCITransformerRegistry<HCITar
 		switch(hciExtension) {
     		default:
     			return transformers.computeIfAbsent("HCITariffInfoBoxGroupTransformerV1_27",
-    	                k -> {
-    	                	HCITariffInfoBoxGroupTransformerV1_27 transformer = new HCITariffInfoBoxGroupTransformerV1_27(this.registry);
-    	                    return transformer;
-    	                });
+    	                k -> new HCITariffInfoBoxGroupTransformerV1_27(this.registry));
     	}
 	}
 
@@ -1031,10 +764,7 @@ public class HCITariffInfoBoxGroupRegistry extends HCITransformerRegistry<HCITar
 		switch(hciExtension) {
     		default:
     			return transformers.computeIfAbsent("HCITariffInfoBoxGroupTransformerV1_27",
-    	                k -> {
-    	                	HCITariffInfoBoxGroupTransformerV1_27 transformer = new HCITariffInfoBoxGroupTransformerV1_27(this.registry);
-    	                    return transformer;
-    	                });
+    	                k -> new HCITariffInfoBoxGroupTransformerV1_27(this.registry));
     	}
 	}
 
@@ -1042,10 +772,7 @@ public class HCITariffInfoBoxGroupRegistry extends HCITransformerRegistry<HCITar
 		switch(hciExtension) {
     		default:
     			return transformers.computeIfAbsent("HCITariffInfoBoxGroupTransformerV1_27",
-    	                k -> {
-    	                	HCITariffInfoBoxGroupTransformerV1_27 transformer = new HCITariffInfoBoxGroupTransformerV1_27(this.registry);
-    	                    return transformer;
-    	                });
+    	                k -> new HCITariffInfoBoxGroupTransformerV1_27(this.registry));
     	}
 	}
 
@@ -1053,10 +780,7 @@ public class HCITariffInfoBoxGroupRegistry extends HCITransformerRegistry<HCITar
 		switch(hciExtension) {
     		default:
     			return transformers.computeIfAbsent("HCITariffInfoBoxGroupTransformerV1_27",
-    	                k -> {
-    	                	HCITariffInfoBoxGroupTransformerV1_27 transformer = new HCITariffInfoBoxGroupTransformerV1_27(this.registry);
-    	                    return transformer;
-    	                });
+    	                k -> new HCITariffInfoBoxGroupTransformerV1_27(this.registry));
     	}
 	}
 
@@ -1068,10 +792,7 @@ public class HCITariffInfoBoxGroupRegistry extends HCITransformerRegistry<HCITar
 		switch(hciExtension) {
     		default:
     			return transformers.computeIfAbsent("HCITariffInfoBoxGroupTransformerV1_27",
-    	                k -> {
-    	                	HCITariffInfoBoxGroupTransformerV1_27 transformer = new HCITariffInfoBoxGroupTransformerV1_27(this.registry);
-    	                    return transformer;
-    	                });
+    	                k -> new HCITariffInfoBoxGroupTransformerV1_27(this.registry));
     	}
 	}
 }

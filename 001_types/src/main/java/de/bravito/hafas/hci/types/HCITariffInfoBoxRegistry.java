@@ -181,11 +181,7 @@ public class HCITariffInfoBoxRegistry extends HCITransformerRegistry<HCITariffIn
                 // itself, because ConcurrentHashMap forbids updating the map from inside a mapping
                 // function. If the constructor throws, nothing is stored, the exception reaches
                 // the caller, and the next lookup tries again.
-                return transformers.computeIfAbsent("HCITariffInfoBoxTransformerV1_10", (k)->{
-                    HCITariffInfoBoxTransformerV1_10 transformer = new HCITariffInfoBoxTransformerV1_10(registry);
-                    
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffInfoBoxTransformerV1_10", (k)->new HCITariffInfoBoxTransformerV1_10(registry));
         }
     }
 
@@ -195,11 +191,7 @@ public class HCITariffInfoBoxRegistry extends HCITransformerRegistry<HCITariffIn
     protected HCITransformer<HCITariffInfoBox> getOrInitVersionV1_11(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCITariffInfoBoxTransformerV1_10", (k)->{
-                    HCITariffInfoBoxTransformerV1_10 transformer = new HCITariffInfoBoxTransformerV1_10(registry);
-                    
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffInfoBoxTransformerV1_10", (k)->new HCITariffInfoBoxTransformerV1_10(registry));
         }
     }
 
@@ -209,11 +201,7 @@ public class HCITariffInfoBoxRegistry extends HCITransformerRegistry<HCITariffIn
     protected HCITransformer<HCITariffInfoBox> getOrInitVersionV1_12(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCITariffInfoBoxTransformerV1_10", (k)->{
-                    HCITariffInfoBoxTransformerV1_10 transformer = new HCITariffInfoBoxTransformerV1_10(registry);
-                    
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffInfoBoxTransformerV1_10", (k)->new HCITariffInfoBoxTransformerV1_10(registry));
         }
     }
 
@@ -223,11 +211,7 @@ public class HCITariffInfoBoxRegistry extends HCITransformerRegistry<HCITariffIn
     protected HCITransformer<HCITariffInfoBox> getOrInitVersionV1_13(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCITariffInfoBoxTransformerV1_10", (k)->{
-                    HCITariffInfoBoxTransformerV1_10 transformer = new HCITariffInfoBoxTransformerV1_10(registry);
-                    
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffInfoBoxTransformerV1_10", (k)->new HCITariffInfoBoxTransformerV1_10(registry));
         }
     }
 
@@ -237,11 +221,7 @@ public class HCITariffInfoBoxRegistry extends HCITransformerRegistry<HCITariffIn
     protected HCITransformer<HCITariffInfoBox> getOrInitVersionV1_14(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCITariffInfoBoxTransformerV1_10", (k)->{
-                    HCITariffInfoBoxTransformerV1_10 transformer = new HCITariffInfoBoxTransformerV1_10(registry);
-                    
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffInfoBoxTransformerV1_10", (k)->new HCITariffInfoBoxTransformerV1_10(registry));
         }
     }
 
@@ -251,11 +231,7 @@ public class HCITariffInfoBoxRegistry extends HCITransformerRegistry<HCITariffIn
     protected HCITransformer<HCITariffInfoBox> getOrInitVersionV1_15(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCITariffInfoBoxTransformerV1_10", (k)->{
-                    HCITariffInfoBoxTransformerV1_10 transformer = new HCITariffInfoBoxTransformerV1_10(registry);
-                    
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffInfoBoxTransformerV1_10", (k)->new HCITariffInfoBoxTransformerV1_10(registry));
         }
     }
 
@@ -265,11 +241,7 @@ public class HCITariffInfoBoxRegistry extends HCITransformerRegistry<HCITariffIn
     protected HCITransformer<HCITariffInfoBox> getOrInitVersionV1_16(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCITariffInfoBoxTransformerV1_10", (k)->{
-                    HCITariffInfoBoxTransformerV1_10 transformer = new HCITariffInfoBoxTransformerV1_10(registry);
-                    
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffInfoBoxTransformerV1_10", (k)->new HCITariffInfoBoxTransformerV1_10(registry));
         }
     }
 
@@ -279,11 +251,7 @@ public class HCITariffInfoBoxRegistry extends HCITransformerRegistry<HCITariffIn
     protected HCITransformer<HCITariffInfoBox> getOrInitVersionV1_17(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCITariffInfoBoxTransformerV1_10", (k)->{
-                    HCITariffInfoBoxTransformerV1_10 transformer = new HCITariffInfoBoxTransformerV1_10(registry);
-                    
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffInfoBoxTransformerV1_10", (k)->new HCITariffInfoBoxTransformerV1_10(registry));
         }
     }
 
@@ -299,17 +267,9 @@ public class HCITariffInfoBoxRegistry extends HCITransformerRegistry<HCITariffIn
                 // returns it without running its own lambda. Two branches that shared a key but
                 // built different classes would therefore hand out whichever object was created
                 // first.
-                return transformers.computeIfAbsent("HCITariffInfoBoxTransformerV1_18POSTAUTO_9", (k)->{
-                    HCITariffInfoBoxTransformerV1_18POSTAUTO_9 transformer = new HCITariffInfoBoxTransformerV1_18POSTAUTO_9(registry);
-                    
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffInfoBoxTransformerV1_18POSTAUTO_9", (k)->new HCITariffInfoBoxTransformerV1_18POSTAUTO_9(registry));
             default:
-                return transformers.computeIfAbsent("HCITariffInfoBoxTransformerV1_10", (k)->{
-                    HCITariffInfoBoxTransformerV1_10 transformer = new HCITariffInfoBoxTransformerV1_10(registry);
-                    
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffInfoBoxTransformerV1_10", (k)->new HCITariffInfoBoxTransformerV1_10(registry));
         }
     }
 
@@ -319,17 +279,9 @@ public class HCITariffInfoBoxRegistry extends HCITransformerRegistry<HCITariffIn
     protected HCITransformer<HCITariffInfoBox> getOrInitVersionV1_19(HCIExtension hciExtension) {
         switch (hciExtension) {
             case POSTAUTO_9:
-                return transformers.computeIfAbsent("HCITariffInfoBoxTransformerV1_18POSTAUTO_9", (k)->{
-                    HCITariffInfoBoxTransformerV1_18POSTAUTO_9 transformer = new HCITariffInfoBoxTransformerV1_18POSTAUTO_9(registry);
-                    
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffInfoBoxTransformerV1_18POSTAUTO_9", (k)->new HCITariffInfoBoxTransformerV1_18POSTAUTO_9(registry));
             default:
-                return transformers.computeIfAbsent("HCITariffInfoBoxTransformerV1_10", (k)->{
-                    HCITariffInfoBoxTransformerV1_10 transformer = new HCITariffInfoBoxTransformerV1_10(registry);
-                    
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffInfoBoxTransformerV1_10", (k)->new HCITariffInfoBoxTransformerV1_10(registry));
         }
     }
 
@@ -339,17 +291,9 @@ public class HCITariffInfoBoxRegistry extends HCITransformerRegistry<HCITariffIn
     protected HCITransformer<HCITariffInfoBox> getOrInitVersionV1_20(HCIExtension hciExtension) {
         switch (hciExtension) {
             case POSTAUTO_9:
-                return transformers.computeIfAbsent("HCITariffInfoBoxTransformerV1_18POSTAUTO_9", (k)->{
-                    HCITariffInfoBoxTransformerV1_18POSTAUTO_9 transformer = new HCITariffInfoBoxTransformerV1_18POSTAUTO_9(registry);
-                    
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffInfoBoxTransformerV1_18POSTAUTO_9", (k)->new HCITariffInfoBoxTransformerV1_18POSTAUTO_9(registry));
             default:
-                return transformers.computeIfAbsent("HCITariffInfoBoxTransformerV1_10", (k)->{
-                    HCITariffInfoBoxTransformerV1_10 transformer = new HCITariffInfoBoxTransformerV1_10(registry);
-                    
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffInfoBoxTransformerV1_10", (k)->new HCITariffInfoBoxTransformerV1_10(registry));
         }
     }
 
@@ -359,17 +303,9 @@ public class HCITariffInfoBoxRegistry extends HCITransformerRegistry<HCITariffIn
     protected HCITransformer<HCITariffInfoBox> getOrInitVersionV1_21(HCIExtension hciExtension) {
         switch (hciExtension) {
             case POSTAUTO_9:
-                return transformers.computeIfAbsent("HCITariffInfoBoxTransformerV1_18POSTAUTO_9", (k)->{
-                    HCITariffInfoBoxTransformerV1_18POSTAUTO_9 transformer = new HCITariffInfoBoxTransformerV1_18POSTAUTO_9(registry);
-                    
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffInfoBoxTransformerV1_18POSTAUTO_9", (k)->new HCITariffInfoBoxTransformerV1_18POSTAUTO_9(registry));
             default:
-                return transformers.computeIfAbsent("HCITariffInfoBoxTransformerV1_10", (k)->{
-                    HCITariffInfoBoxTransformerV1_10 transformer = new HCITariffInfoBoxTransformerV1_10(registry);
-                    
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffInfoBoxTransformerV1_10", (k)->new HCITariffInfoBoxTransformerV1_10(registry));
         }
     }
 
@@ -380,35 +316,15 @@ public class HCITariffInfoBoxRegistry extends HCITransformerRegistry<HCITariffIn
     protected HCITransformer<HCITariffInfoBox> getOrInitVersionV1_22(HCIExtension hciExtension) {
         switch (hciExtension) {
             case POSTAUTO_9:
-                return transformers.computeIfAbsent("HCITariffInfoBoxTransformerV1_18POSTAUTO_9", (k)->{
-                    HCITariffInfoBoxTransformerV1_18POSTAUTO_9 transformer = new HCITariffInfoBoxTransformerV1_18POSTAUTO_9(registry);
-                    
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffInfoBoxTransformerV1_18POSTAUTO_9", (k)->new HCITariffInfoBoxTransformerV1_18POSTAUTO_9(registry));
             case VBN_4:
-                return transformers.computeIfAbsent("HCITariffInfoBoxTransformerV1_22VBN_4", (k)->{
-                    HCITariffInfoBoxTransformerV1_22VBN_4 transformer = new HCITariffInfoBoxTransformerV1_22VBN_4(registry);
-                    
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffInfoBoxTransformerV1_22VBN_4", (k)->new HCITariffInfoBoxTransformerV1_22VBN_4(registry));
             case VBN_5:
-                return transformers.computeIfAbsent("HCITariffInfoBoxTransformerV1_22VBN_5", (k)->{
-                    HCITariffInfoBoxTransformerV1_22VBN_5 transformer = new HCITariffInfoBoxTransformerV1_22VBN_5(registry);
-                    
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffInfoBoxTransformerV1_22VBN_5", (k)->new HCITariffInfoBoxTransformerV1_22VBN_5(registry));
             case VBN_6:
-                return transformers.computeIfAbsent("HCITariffInfoBoxTransformerV1_22VBN_6", (k)->{
-                    HCITariffInfoBoxTransformerV1_22VBN_6 transformer = new HCITariffInfoBoxTransformerV1_22VBN_6(registry);
-                    
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffInfoBoxTransformerV1_22VBN_6", (k)->new HCITariffInfoBoxTransformerV1_22VBN_6(registry));
             default:
-                return transformers.computeIfAbsent("HCITariffInfoBoxTransformerV1_10", (k)->{
-                    HCITariffInfoBoxTransformerV1_10 transformer = new HCITariffInfoBoxTransformerV1_10(registry);
-                    
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffInfoBoxTransformerV1_10", (k)->new HCITariffInfoBoxTransformerV1_10(registry));
         }
     }
 
@@ -418,35 +334,15 @@ public class HCITariffInfoBoxRegistry extends HCITransformerRegistry<HCITariffIn
     protected HCITransformer<HCITariffInfoBox> getOrInitVersionV1_23(HCIExtension hciExtension) {
         switch (hciExtension) {
             case POSTAUTO_9:
-                return transformers.computeIfAbsent("HCITariffInfoBoxTransformerV1_18POSTAUTO_9", (k)->{
-                    HCITariffInfoBoxTransformerV1_18POSTAUTO_9 transformer = new HCITariffInfoBoxTransformerV1_18POSTAUTO_9(registry);
-                    
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffInfoBoxTransformerV1_18POSTAUTO_9", (k)->new HCITariffInfoBoxTransformerV1_18POSTAUTO_9(registry));
             case VBN_4:
-                return transformers.computeIfAbsent("HCITariffInfoBoxTransformerV1_22VBN_4", (k)->{
-                    HCITariffInfoBoxTransformerV1_22VBN_4 transformer = new HCITariffInfoBoxTransformerV1_22VBN_4(registry);
-                    
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffInfoBoxTransformerV1_22VBN_4", (k)->new HCITariffInfoBoxTransformerV1_22VBN_4(registry));
             case VBN_5:
-                return transformers.computeIfAbsent("HCITariffInfoBoxTransformerV1_22VBN_5", (k)->{
-                    HCITariffInfoBoxTransformerV1_22VBN_5 transformer = new HCITariffInfoBoxTransformerV1_22VBN_5(registry);
-                    
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffInfoBoxTransformerV1_22VBN_5", (k)->new HCITariffInfoBoxTransformerV1_22VBN_5(registry));
             case VBN_6:
-                return transformers.computeIfAbsent("HCITariffInfoBoxTransformerV1_22VBN_6", (k)->{
-                    HCITariffInfoBoxTransformerV1_22VBN_6 transformer = new HCITariffInfoBoxTransformerV1_22VBN_6(registry);
-                    
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffInfoBoxTransformerV1_22VBN_6", (k)->new HCITariffInfoBoxTransformerV1_22VBN_6(registry));
             default:
-                return transformers.computeIfAbsent("HCITariffInfoBoxTransformerV1_10", (k)->{
-                    HCITariffInfoBoxTransformerV1_10 transformer = new HCITariffInfoBoxTransformerV1_10(registry);
-                    
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffInfoBoxTransformerV1_10", (k)->new HCITariffInfoBoxTransformerV1_10(registry));
         }
     }
 
@@ -457,31 +353,15 @@ public class HCITariffInfoBoxRegistry extends HCITransformerRegistry<HCITariffIn
     protected HCITransformer<HCITariffInfoBox> getOrInitVersionV1_24(HCIExtension hciExtension) {
         switch (hciExtension) {
             case DK_10:
-                return transformers.computeIfAbsent("HCITariffInfoBoxTransformerV1_24DK_10", (k)->{
-                    HCITariffInfoBoxTransformerV1_24DK_10 transformer = new HCITariffInfoBoxTransformerV1_24DK_10(registry);
-                    
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffInfoBoxTransformerV1_24DK_10", (k)->new HCITariffInfoBoxTransformerV1_24DK_10(registry));
             case DK_11:
-                return transformers.computeIfAbsent("HCITariffInfoBoxTransformerV1_24DK_11", (k)->{
-                    HCITariffInfoBoxTransformerV1_24DK_11 transformer = new HCITariffInfoBoxTransformerV1_24DK_11(registry);
-                    
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffInfoBoxTransformerV1_24DK_11", (k)->new HCITariffInfoBoxTransformerV1_24DK_11(registry));
             case DK_12:
-                return transformers.computeIfAbsent("HCITariffInfoBoxTransformerV1_24DK_12", (k)->{
-                    HCITariffInfoBoxTransformerV1_24DK_12 transformer = new HCITariffInfoBoxTransformerV1_24DK_12(registry);
-                    
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffInfoBoxTransformerV1_24DK_12", (k)->new HCITariffInfoBoxTransformerV1_24DK_12(registry));
             // Also covers POSTAUTO_9, VBN_4, VBN_5 and VBN_6, which had transformers of their own
             // up to V1_23 and share this one from V1_24 on.
             default:
-                return transformers.computeIfAbsent("HCITariffInfoBoxTransformerV1_24", (k)->{
-                    HCITariffInfoBoxTransformerV1_24 transformer = new HCITariffInfoBoxTransformerV1_24(registry);
-                    
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffInfoBoxTransformerV1_24", (k)->new HCITariffInfoBoxTransformerV1_24(registry));
         }
     }
 
@@ -492,71 +372,27 @@ public class HCITariffInfoBoxRegistry extends HCITransformerRegistry<HCITariffIn
     protected HCITransformer<HCITariffInfoBox> getOrInitVersionV1_25(HCIExtension hciExtension) {
         switch (hciExtension) {
             case DK_10:
-                return transformers.computeIfAbsent("HCITariffInfoBoxTransformerV1_24DK_10", (k)->{
-                    HCITariffInfoBoxTransformerV1_24DK_10 transformer = new HCITariffInfoBoxTransformerV1_24DK_10(registry);
-                    
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffInfoBoxTransformerV1_24DK_10", (k)->new HCITariffInfoBoxTransformerV1_24DK_10(registry));
             case DK_11:
-                return transformers.computeIfAbsent("HCITariffInfoBoxTransformerV1_24DK_11", (k)->{
-                    HCITariffInfoBoxTransformerV1_24DK_11 transformer = new HCITariffInfoBoxTransformerV1_24DK_11(registry);
-                    
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffInfoBoxTransformerV1_24DK_11", (k)->new HCITariffInfoBoxTransformerV1_24DK_11(registry));
             case DK_12:
-                return transformers.computeIfAbsent("HCITariffInfoBoxTransformerV1_24DK_12", (k)->{
-                    HCITariffInfoBoxTransformerV1_24DK_12 transformer = new HCITariffInfoBoxTransformerV1_24DK_12(registry);
-                    
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffInfoBoxTransformerV1_24DK_12", (k)->new HCITariffInfoBoxTransformerV1_24DK_12(registry));
             case NASA_2:
-                return transformers.computeIfAbsent("HCITariffInfoBoxTransformerV1_25NASA_2", (k)->{
-                    HCITariffInfoBoxTransformerV1_25NASA_2 transformer = new HCITariffInfoBoxTransformerV1_25NASA_2(registry);
-                    
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffInfoBoxTransformerV1_25NASA_2", (k)->new HCITariffInfoBoxTransformerV1_25NASA_2(registry));
             case NASA_3:
-                return transformers.computeIfAbsent("HCITariffInfoBoxTransformerV1_25NASA_3", (k)->{
-                    HCITariffInfoBoxTransformerV1_25NASA_3 transformer = new HCITariffInfoBoxTransformerV1_25NASA_3(registry);
-                    
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffInfoBoxTransformerV1_25NASA_3", (k)->new HCITariffInfoBoxTransformerV1_25NASA_3(registry));
             case NASA_4:
-                return transformers.computeIfAbsent("HCITariffInfoBoxTransformerV1_25NASA_4", (k)->{
-                    HCITariffInfoBoxTransformerV1_25NASA_4 transformer = new HCITariffInfoBoxTransformerV1_25NASA_4(registry);
-                    
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffInfoBoxTransformerV1_25NASA_4", (k)->new HCITariffInfoBoxTransformerV1_25NASA_4(registry));
             case NASA_5:
-                return transformers.computeIfAbsent("HCITariffInfoBoxTransformerV1_25NASA_5", (k)->{
-                    HCITariffInfoBoxTransformerV1_25NASA_5 transformer = new HCITariffInfoBoxTransformerV1_25NASA_5(registry);
-                    
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffInfoBoxTransformerV1_25NASA_5", (k)->new HCITariffInfoBoxTransformerV1_25NASA_5(registry));
             case NASA_6:
-                return transformers.computeIfAbsent("HCITariffInfoBoxTransformerV1_25NASA_6", (k)->{
-                    HCITariffInfoBoxTransformerV1_25NASA_6 transformer = new HCITariffInfoBoxTransformerV1_25NASA_6(registry);
-                    
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffInfoBoxTransformerV1_25NASA_6", (k)->new HCITariffInfoBoxTransformerV1_25NASA_6(registry));
             case NASA_7:
-                return transformers.computeIfAbsent("HCITariffInfoBoxTransformerV1_25NASA_7", (k)->{
-                    HCITariffInfoBoxTransformerV1_25NASA_7 transformer = new HCITariffInfoBoxTransformerV1_25NASA_7(registry);
-                    
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffInfoBoxTransformerV1_25NASA_7", (k)->new HCITariffInfoBoxTransformerV1_25NASA_7(registry));
             case NASA_8:
-                return transformers.computeIfAbsent("HCITariffInfoBoxTransformerV1_25NASA_8", (k)->{
-                    HCITariffInfoBoxTransformerV1_25NASA_8 transformer = new HCITariffInfoBoxTransformerV1_25NASA_8(registry);
-                    
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffInfoBoxTransformerV1_25NASA_8", (k)->new HCITariffInfoBoxTransformerV1_25NASA_8(registry));
             case NASA_9:
-                return transformers.computeIfAbsent("HCITariffInfoBoxTransformerV1_25NASA_9", (k)->{
-                    HCITariffInfoBoxTransformerV1_25NASA_9 transformer = new HCITariffInfoBoxTransformerV1_25NASA_9(registry);
-                    
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffInfoBoxTransformerV1_25NASA_9", (k)->new HCITariffInfoBoxTransformerV1_25NASA_9(registry));
             default:
                 return transformers.computeIfAbsent("HCITariffInfoBoxTransformerV1_24", (k)->{
                     // Same key as the V1_24 default. A V1_24 request and a V1_25 request with an
@@ -574,77 +410,29 @@ public class HCITariffInfoBoxRegistry extends HCITransformerRegistry<HCITariffIn
     protected HCITransformer<HCITariffInfoBox> getOrInitVersionV1_26(HCIExtension hciExtension) {
         switch (hciExtension) {
             case DK_10:
-                return transformers.computeIfAbsent("HCITariffInfoBoxTransformerV1_24DK_10", (k)->{
-                    HCITariffInfoBoxTransformerV1_24DK_10 transformer = new HCITariffInfoBoxTransformerV1_24DK_10(registry);
-                    
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffInfoBoxTransformerV1_24DK_10", (k)->new HCITariffInfoBoxTransformerV1_24DK_10(registry));
             case DK_11:
-                return transformers.computeIfAbsent("HCITariffInfoBoxTransformerV1_24DK_11", (k)->{
-                    HCITariffInfoBoxTransformerV1_24DK_11 transformer = new HCITariffInfoBoxTransformerV1_24DK_11(registry);
-                    
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffInfoBoxTransformerV1_24DK_11", (k)->new HCITariffInfoBoxTransformerV1_24DK_11(registry));
             case DK_12:
-                return transformers.computeIfAbsent("HCITariffInfoBoxTransformerV1_24DK_12", (k)->{
-                    HCITariffInfoBoxTransformerV1_24DK_12 transformer = new HCITariffInfoBoxTransformerV1_24DK_12(registry);
-                    
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffInfoBoxTransformerV1_24DK_12", (k)->new HCITariffInfoBoxTransformerV1_24DK_12(registry));
             case NASA_2:
-                return transformers.computeIfAbsent("HCITariffInfoBoxTransformerV1_25NASA_2", (k)->{
-                    HCITariffInfoBoxTransformerV1_25NASA_2 transformer = new HCITariffInfoBoxTransformerV1_25NASA_2(registry);
-                    
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffInfoBoxTransformerV1_25NASA_2", (k)->new HCITariffInfoBoxTransformerV1_25NASA_2(registry));
             case NASA_3:
-                return transformers.computeIfAbsent("HCITariffInfoBoxTransformerV1_25NASA_3", (k)->{
-                    HCITariffInfoBoxTransformerV1_25NASA_3 transformer = new HCITariffInfoBoxTransformerV1_25NASA_3(registry);
-                    
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffInfoBoxTransformerV1_25NASA_3", (k)->new HCITariffInfoBoxTransformerV1_25NASA_3(registry));
             case NASA_4:
-                return transformers.computeIfAbsent("HCITariffInfoBoxTransformerV1_25NASA_4", (k)->{
-                    HCITariffInfoBoxTransformerV1_25NASA_4 transformer = new HCITariffInfoBoxTransformerV1_25NASA_4(registry);
-                    
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffInfoBoxTransformerV1_25NASA_4", (k)->new HCITariffInfoBoxTransformerV1_25NASA_4(registry));
             case NASA_5:
-                return transformers.computeIfAbsent("HCITariffInfoBoxTransformerV1_25NASA_5", (k)->{
-                    HCITariffInfoBoxTransformerV1_25NASA_5 transformer = new HCITariffInfoBoxTransformerV1_25NASA_5(registry);
-                    
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffInfoBoxTransformerV1_25NASA_5", (k)->new HCITariffInfoBoxTransformerV1_25NASA_5(registry));
             case NASA_6:
-                return transformers.computeIfAbsent("HCITariffInfoBoxTransformerV1_25NASA_6", (k)->{
-                    HCITariffInfoBoxTransformerV1_25NASA_6 transformer = new HCITariffInfoBoxTransformerV1_25NASA_6(registry);
-                    
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffInfoBoxTransformerV1_25NASA_6", (k)->new HCITariffInfoBoxTransformerV1_25NASA_6(registry));
             case NASA_7:
-                return transformers.computeIfAbsent("HCITariffInfoBoxTransformerV1_25NASA_7", (k)->{
-                    HCITariffInfoBoxTransformerV1_25NASA_7 transformer = new HCITariffInfoBoxTransformerV1_25NASA_7(registry);
-                    
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffInfoBoxTransformerV1_25NASA_7", (k)->new HCITariffInfoBoxTransformerV1_25NASA_7(registry));
             case NASA_8:
-                return transformers.computeIfAbsent("HCITariffInfoBoxTransformerV1_25NASA_8", (k)->{
-                    HCITariffInfoBoxTransformerV1_25NASA_8 transformer = new HCITariffInfoBoxTransformerV1_25NASA_8(registry);
-                    
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffInfoBoxTransformerV1_25NASA_8", (k)->new HCITariffInfoBoxTransformerV1_25NASA_8(registry));
             case NASA_9:
-                return transformers.computeIfAbsent("HCITariffInfoBoxTransformerV1_25NASA_9", (k)->{
-                    HCITariffInfoBoxTransformerV1_25NASA_9 transformer = new HCITariffInfoBoxTransformerV1_25NASA_9(registry);
-                    
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffInfoBoxTransformerV1_25NASA_9", (k)->new HCITariffInfoBoxTransformerV1_25NASA_9(registry));
             default:
-                return transformers.computeIfAbsent("HCITariffInfoBoxTransformerV1_24", (k)->{
-                    HCITariffInfoBoxTransformerV1_24 transformer = new HCITariffInfoBoxTransformerV1_24(registry);
-                    
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffInfoBoxTransformerV1_24", (k)->new HCITariffInfoBoxTransformerV1_24(registry));
         }
     }
 
@@ -655,11 +443,7 @@ public class HCITariffInfoBoxRegistry extends HCITransformerRegistry<HCITariffIn
     protected HCITransformer<HCITariffInfoBox> getOrInitVersionV1_27(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCITariffInfoBoxTransformerV1_27", (k)->{
-                    HCITariffInfoBoxTransformerV1_27 transformer = new HCITariffInfoBoxTransformerV1_27(registry);
-                    
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffInfoBoxTransformerV1_27", (k)->new HCITariffInfoBoxTransformerV1_27(registry));
         }
     }
 
@@ -669,11 +453,7 @@ public class HCITariffInfoBoxRegistry extends HCITransformerRegistry<HCITariffIn
     protected HCITransformer<HCITariffInfoBox> getOrInitVersionV1_28(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCITariffInfoBoxTransformerV1_27", (k)->{
-                    HCITariffInfoBoxTransformerV1_27 transformer = new HCITariffInfoBoxTransformerV1_27(registry);
-                    
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffInfoBoxTransformerV1_27", (k)->new HCITariffInfoBoxTransformerV1_27(registry));
         }
     }
 
@@ -683,11 +463,7 @@ public class HCITariffInfoBoxRegistry extends HCITransformerRegistry<HCITariffIn
     protected HCITransformer<HCITariffInfoBox> getOrInitVersionV1_29(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCITariffInfoBoxTransformerV1_27", (k)->{
-                    HCITariffInfoBoxTransformerV1_27 transformer = new HCITariffInfoBoxTransformerV1_27(registry);
-                    
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffInfoBoxTransformerV1_27", (k)->new HCITariffInfoBoxTransformerV1_27(registry));
         }
     }
 
@@ -697,11 +473,7 @@ public class HCITariffInfoBoxRegistry extends HCITransformerRegistry<HCITariffIn
     protected HCITransformer<HCITariffInfoBox> getOrInitVersionV1_30(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCITariffInfoBoxTransformerV1_27", (k)->{
-                    HCITariffInfoBoxTransformerV1_27 transformer = new HCITariffInfoBoxTransformerV1_27(registry);
-                    
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffInfoBoxTransformerV1_27", (k)->new HCITariffInfoBoxTransformerV1_27(registry));
         }
     }
 
@@ -711,11 +483,7 @@ public class HCITariffInfoBoxRegistry extends HCITransformerRegistry<HCITariffIn
     protected HCITransformer<HCITariffInfoBox> getOrInitVersionV1_31(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCITariffInfoBoxTransformerV1_27", (k)->{
-                    HCITariffInfoBoxTransformerV1_27 transformer = new HCITariffInfoBoxTransformerV1_27(registry);
-                    
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffInfoBoxTransformerV1_27", (k)->new HCITariffInfoBoxTransformerV1_27(registry));
         }
     }
 
@@ -725,11 +493,7 @@ public class HCITariffInfoBoxRegistry extends HCITransformerRegistry<HCITariffIn
     protected HCITransformer<HCITariffInfoBox> getOrInitVersionV1_32(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCITariffInfoBoxTransformerV1_27", (k)->{
-                    HCITariffInfoBoxTransformerV1_27 transformer = new HCITariffInfoBoxTransformerV1_27(registry);
-                    
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffInfoBoxTransformerV1_27", (k)->new HCITariffInfoBoxTransformerV1_27(registry));
         }
     }
 
@@ -739,11 +503,7 @@ public class HCITariffInfoBoxRegistry extends HCITransformerRegistry<HCITariffIn
     protected HCITransformer<HCITariffInfoBox> getOrInitVersionV1_33(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCITariffInfoBoxTransformerV1_27", (k)->{
-                    HCITariffInfoBoxTransformerV1_27 transformer = new HCITariffInfoBoxTransformerV1_27(registry);
-                    
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffInfoBoxTransformerV1_27", (k)->new HCITariffInfoBoxTransformerV1_27(registry));
         }
     }
 
@@ -753,11 +513,7 @@ public class HCITariffInfoBoxRegistry extends HCITransformerRegistry<HCITariffIn
     protected HCITransformer<HCITariffInfoBox> getOrInitVersionV1_34(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCITariffInfoBoxTransformerV1_27", (k)->{
-                    HCITariffInfoBoxTransformerV1_27 transformer = new HCITariffInfoBoxTransformerV1_27(registry);
-                    
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffInfoBoxTransformerV1_27", (k)->new HCITariffInfoBoxTransformerV1_27(registry));
         }
     }
 
@@ -767,11 +523,7 @@ public class HCITariffInfoBoxRegistry extends HCITransformerRegistry<HCITariffIn
     protected HCITransformer<HCITariffInfoBox> getOrInitVersionV1_35(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCITariffInfoBoxTransformerV1_27", (k)->{
-                    HCITariffInfoBoxTransformerV1_27 transformer = new HCITariffInfoBoxTransformerV1_27(registry);
-                    
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffInfoBoxTransformerV1_27", (k)->new HCITariffInfoBoxTransformerV1_27(registry));
         }
     }
 
@@ -781,11 +533,7 @@ public class HCITariffInfoBoxRegistry extends HCITransformerRegistry<HCITariffIn
     protected HCITransformer<HCITariffInfoBox> getOrInitVersionV1_36(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCITariffInfoBoxTransformerV1_27", (k)->{
-                    HCITariffInfoBoxTransformerV1_27 transformer = new HCITariffInfoBoxTransformerV1_27(registry);
-                    
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffInfoBoxTransformerV1_27", (k)->new HCITariffInfoBoxTransformerV1_27(registry));
         }
     }
 
@@ -795,11 +543,7 @@ public class HCITariffInfoBoxRegistry extends HCITransformerRegistry<HCITariffIn
     protected HCITransformer<HCITariffInfoBox> getOrInitVersionV1_37(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCITariffInfoBoxTransformerV1_27", (k)->{
-                    HCITariffInfoBoxTransformerV1_27 transformer = new HCITariffInfoBoxTransformerV1_27(registry);
-                    
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffInfoBoxTransformerV1_27", (k)->new HCITariffInfoBoxTransformerV1_27(registry));
         }
     }
 
@@ -809,11 +553,7 @@ public class HCITariffInfoBoxRegistry extends HCITransformerRegistry<HCITariffIn
     protected HCITransformer<HCITariffInfoBox> getOrInitVersionV1_38(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCITariffInfoBoxTransformerV1_27", (k)->{
-                    HCITariffInfoBoxTransformerV1_27 transformer = new HCITariffInfoBoxTransformerV1_27(registry);
-                    
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffInfoBoxTransformerV1_27", (k)->new HCITariffInfoBoxTransformerV1_27(registry));
         }
     }
 
@@ -823,11 +563,7 @@ public class HCITariffInfoBoxRegistry extends HCITransformerRegistry<HCITariffIn
     protected HCITransformer<HCITariffInfoBox> getOrInitVersionV1_39(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCITariffInfoBoxTransformerV1_27", (k)->{
-                    HCITariffInfoBoxTransformerV1_27 transformer = new HCITariffInfoBoxTransformerV1_27(registry);
-                    
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffInfoBoxTransformerV1_27", (k)->new HCITariffInfoBoxTransformerV1_27(registry));
         }
     }
 
@@ -837,11 +573,7 @@ public class HCITariffInfoBoxRegistry extends HCITransformerRegistry<HCITariffIn
     protected HCITransformer<HCITariffInfoBox> getOrInitVersionV1_40(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCITariffInfoBoxTransformerV1_27", (k)->{
-                    HCITariffInfoBoxTransformerV1_27 transformer = new HCITariffInfoBoxTransformerV1_27(registry);
-                    
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffInfoBoxTransformerV1_27", (k)->new HCITariffInfoBoxTransformerV1_27(registry));
         }
     }
 
@@ -851,11 +583,7 @@ public class HCITariffInfoBoxRegistry extends HCITransformerRegistry<HCITariffIn
     protected HCITransformer<HCITariffInfoBox> getOrInitVersionV1_41(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCITariffInfoBoxTransformerV1_27", (k)->{
-                    HCITariffInfoBoxTransformerV1_27 transformer = new HCITariffInfoBoxTransformerV1_27(registry);
-                    
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffInfoBoxTransformerV1_27", (k)->new HCITariffInfoBoxTransformerV1_27(registry));
         }
     }
 
@@ -865,11 +593,7 @@ public class HCITariffInfoBoxRegistry extends HCITransformerRegistry<HCITariffIn
     protected HCITransformer<HCITariffInfoBox> getOrInitVersionV1_42(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCITariffInfoBoxTransformerV1_27", (k)->{
-                    HCITariffInfoBoxTransformerV1_27 transformer = new HCITariffInfoBoxTransformerV1_27(registry);
-                    
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffInfoBoxTransformerV1_27", (k)->new HCITariffInfoBoxTransformerV1_27(registry));
         }
     }
 
@@ -879,11 +603,7 @@ public class HCITariffInfoBoxRegistry extends HCITransformerRegistry<HCITariffIn
     protected HCITransformer<HCITariffInfoBox> getOrInitVersionV1_43(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCITariffInfoBoxTransformerV1_27", (k)->{
-                    HCITariffInfoBoxTransformerV1_27 transformer = new HCITariffInfoBoxTransformerV1_27(registry);
-                    
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffInfoBoxTransformerV1_27", (k)->new HCITariffInfoBoxTransformerV1_27(registry));
         }
     }
 
@@ -893,11 +613,7 @@ public class HCITariffInfoBoxRegistry extends HCITransformerRegistry<HCITariffIn
     protected HCITransformer<HCITariffInfoBox> getOrInitVersionV1_44(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCITariffInfoBoxTransformerV1_27", (k)->{
-                    HCITariffInfoBoxTransformerV1_27 transformer = new HCITariffInfoBoxTransformerV1_27(registry);
-                    
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffInfoBoxTransformerV1_27", (k)->new HCITariffInfoBoxTransformerV1_27(registry));
         }
     }
 
@@ -907,11 +623,7 @@ public class HCITariffInfoBoxRegistry extends HCITransformerRegistry<HCITariffIn
     protected HCITransformer<HCITariffInfoBox> getOrInitVersionV1_45(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCITariffInfoBoxTransformerV1_27", (k)->{
-                    HCITariffInfoBoxTransformerV1_27 transformer = new HCITariffInfoBoxTransformerV1_27(registry);
-                    
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffInfoBoxTransformerV1_27", (k)->new HCITariffInfoBoxTransformerV1_27(registry));
         }
     }
 
@@ -921,11 +633,7 @@ public class HCITariffInfoBoxRegistry extends HCITransformerRegistry<HCITariffIn
     protected HCITransformer<HCITariffInfoBox> getOrInitVersionV1_46(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCITariffInfoBoxTransformerV1_46", (k)->{
-                    HCITariffInfoBoxTransformerV1_46 transformer = new HCITariffInfoBoxTransformerV1_46(registry);
-                    
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffInfoBoxTransformerV1_46", (k)->new HCITariffInfoBoxTransformerV1_46(registry));
         }
     }
 
@@ -935,11 +643,7 @@ public class HCITariffInfoBoxRegistry extends HCITransformerRegistry<HCITariffIn
     protected HCITransformer<HCITariffInfoBox> getOrInitVersionV1_47(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCITariffInfoBoxTransformerV1_46", (k)->{
-                    HCITariffInfoBoxTransformerV1_46 transformer = new HCITariffInfoBoxTransformerV1_46(registry);
-                    
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffInfoBoxTransformerV1_46", (k)->new HCITariffInfoBoxTransformerV1_46(registry));
         }
     }
 
@@ -953,17 +657,9 @@ public class HCITariffInfoBoxRegistry extends HCITransformerRegistry<HCITariffIn
                 // This key differs from HCITariffInfoBoxTransformerV1_25NASA_9. A registry that
                 // serves NASA_9 at both V1_25 and V1_48 therefore holds two separate NASA_9
                 // transformers.
-                return transformers.computeIfAbsent("HCITariffInfoBoxTransformerV1_48NASA_9", (k)->{
-                    HCITariffInfoBoxTransformerV1_48NASA_9 transformer = new HCITariffInfoBoxTransformerV1_48NASA_9(registry);
-                    
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffInfoBoxTransformerV1_48NASA_9", (k)->new HCITariffInfoBoxTransformerV1_48NASA_9(registry));
             default:
-                return transformers.computeIfAbsent("HCITariffInfoBoxTransformerV1_46", (k)->{
-                    HCITariffInfoBoxTransformerV1_46 transformer = new HCITariffInfoBoxTransformerV1_46(registry);
-                    
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffInfoBoxTransformerV1_46", (k)->new HCITariffInfoBoxTransformerV1_46(registry));
         }
     }
 
@@ -973,17 +669,9 @@ public class HCITariffInfoBoxRegistry extends HCITransformerRegistry<HCITariffIn
     protected HCITransformer<HCITariffInfoBox> getOrInitVersionV1_49(HCIExtension hciExtension) {
         switch (hciExtension) {
             case NASA_9:
-                return transformers.computeIfAbsent("HCITariffInfoBoxTransformerV1_48NASA_9", (k)->{
-                    HCITariffInfoBoxTransformerV1_48NASA_9 transformer = new HCITariffInfoBoxTransformerV1_48NASA_9(registry);
-                    
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffInfoBoxTransformerV1_48NASA_9", (k)->new HCITariffInfoBoxTransformerV1_48NASA_9(registry));
             default:
-                return transformers.computeIfAbsent("HCITariffInfoBoxTransformerV1_46", (k)->{
-                    HCITariffInfoBoxTransformerV1_46 transformer = new HCITariffInfoBoxTransformerV1_46(registry);
-                    
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffInfoBoxTransformerV1_46", (k)->new HCITariffInfoBoxTransformerV1_46(registry));
         }
     }
 
@@ -993,17 +681,9 @@ public class HCITariffInfoBoxRegistry extends HCITransformerRegistry<HCITariffIn
     protected HCITransformer<HCITariffInfoBox> getOrInitVersionV1_50(HCIExtension hciExtension) {
         switch (hciExtension) {
             case NASA_9:
-                return transformers.computeIfAbsent("HCITariffInfoBoxTransformerV1_48NASA_9", (k)->{
-                    HCITariffInfoBoxTransformerV1_48NASA_9 transformer = new HCITariffInfoBoxTransformerV1_48NASA_9(registry);
-                    
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffInfoBoxTransformerV1_48NASA_9", (k)->new HCITariffInfoBoxTransformerV1_48NASA_9(registry));
             default:
-                return transformers.computeIfAbsent("HCITariffInfoBoxTransformerV1_46", (k)->{
-                    HCITariffInfoBoxTransformerV1_46 transformer = new HCITariffInfoBoxTransformerV1_46(registry);
-                    
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffInfoBoxTransformerV1_46", (k)->new HCITariffInfoBoxTransformerV1_46(registry));
         }
     }
 
@@ -1013,17 +693,9 @@ public class HCITariffInfoBoxRegistry extends HCITransformerRegistry<HCITariffIn
     protected HCITransformer<HCITariffInfoBox> getOrInitVersionV1_51(HCIExtension hciExtension) {
         switch (hciExtension) {
             case NASA_9:
-                return transformers.computeIfAbsent("HCITariffInfoBoxTransformerV1_48NASA_9", (k)->{
-                    HCITariffInfoBoxTransformerV1_48NASA_9 transformer = new HCITariffInfoBoxTransformerV1_48NASA_9(registry);
-                    
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffInfoBoxTransformerV1_48NASA_9", (k)->new HCITariffInfoBoxTransformerV1_48NASA_9(registry));
             default:
-                return transformers.computeIfAbsent("HCITariffInfoBoxTransformerV1_46", (k)->{
-                    HCITariffInfoBoxTransformerV1_46 transformer = new HCITariffInfoBoxTransformerV1_46(registry);
-                    
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffInfoBoxTransformerV1_46", (k)->new HCITariffInfoBoxTransformerV1_46(registry));
         }
     }
 
@@ -1033,17 +705,9 @@ public class HCITariffInfoBoxRegistry extends HCITransformerRegistry<HCITariffIn
     protected HCITransformer<HCITariffInfoBox> getOrInitVersionV1_52(HCIExtension hciExtension) {
         switch (hciExtension) {
             case NASA_9:
-                return transformers.computeIfAbsent("HCITariffInfoBoxTransformerV1_48NASA_9", (k)->{
-                    HCITariffInfoBoxTransformerV1_48NASA_9 transformer = new HCITariffInfoBoxTransformerV1_48NASA_9(registry);
-                    
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffInfoBoxTransformerV1_48NASA_9", (k)->new HCITariffInfoBoxTransformerV1_48NASA_9(registry));
             default:
-                return transformers.computeIfAbsent("HCITariffInfoBoxTransformerV1_46", (k)->{
-                    HCITariffInfoBoxTransformerV1_46 transformer = new HCITariffInfoBoxTransformerV1_46(registry);
-                    
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffInfoBoxTransformerV1_46", (k)->new HCITariffInfoBoxTransformerV1_46(registry));
         }
     }
 
@@ -1053,17 +717,9 @@ public class HCITariffInfoBoxRegistry extends HCITransformerRegistry<HCITariffIn
     protected HCITransformer<HCITariffInfoBox> getOrInitVersionV1_53(HCIExtension hciExtension) {
         switch (hciExtension) {
             case NASA_9:
-                return transformers.computeIfAbsent("HCITariffInfoBoxTransformerV1_48NASA_9", (k)->{
-                    HCITariffInfoBoxTransformerV1_48NASA_9 transformer = new HCITariffInfoBoxTransformerV1_48NASA_9(registry);
-                    
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffInfoBoxTransformerV1_48NASA_9", (k)->new HCITariffInfoBoxTransformerV1_48NASA_9(registry));
             default:
-                return transformers.computeIfAbsent("HCITariffInfoBoxTransformerV1_46", (k)->{
-                    HCITariffInfoBoxTransformerV1_46 transformer = new HCITariffInfoBoxTransformerV1_46(registry);
-                    
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffInfoBoxTransformerV1_46", (k)->new HCITariffInfoBoxTransformerV1_46(registry));
         }
     }
 
@@ -1073,17 +729,9 @@ public class HCITariffInfoBoxRegistry extends HCITransformerRegistry<HCITariffIn
     protected HCITransformer<HCITariffInfoBox> getOrInitVersionV1_54(HCIExtension hciExtension) {
         switch (hciExtension) {
             case NASA_9:
-                return transformers.computeIfAbsent("HCITariffInfoBoxTransformerV1_48NASA_9", (k)->{
-                    HCITariffInfoBoxTransformerV1_48NASA_9 transformer = new HCITariffInfoBoxTransformerV1_48NASA_9(registry);
-                    
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffInfoBoxTransformerV1_48NASA_9", (k)->new HCITariffInfoBoxTransformerV1_48NASA_9(registry));
             default:
-                return transformers.computeIfAbsent("HCITariffInfoBoxTransformerV1_46", (k)->{
-                    HCITariffInfoBoxTransformerV1_46 transformer = new HCITariffInfoBoxTransformerV1_46(registry);
-                    
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffInfoBoxTransformerV1_46", (k)->new HCITariffInfoBoxTransformerV1_46(registry));
         }
     }
 
@@ -1093,17 +741,9 @@ public class HCITariffInfoBoxRegistry extends HCITransformerRegistry<HCITariffIn
     protected HCITransformer<HCITariffInfoBox> getOrInitVersionV1_55(HCIExtension hciExtension) {
         switch (hciExtension) {
             case NASA_9:
-                return transformers.computeIfAbsent("HCITariffInfoBoxTransformerV1_48NASA_9", (k)->{
-                    HCITariffInfoBoxTransformerV1_48NASA_9 transformer = new HCITariffInfoBoxTransformerV1_48NASA_9(registry);
-                    
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffInfoBoxTransformerV1_48NASA_9", (k)->new HCITariffInfoBoxTransformerV1_48NASA_9(registry));
             default:
-                return transformers.computeIfAbsent("HCITariffInfoBoxTransformerV1_46", (k)->{
-                    HCITariffInfoBoxTransformerV1_46 transformer = new HCITariffInfoBoxTransformerV1_46(registry);
-                    
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffInfoBoxTransformerV1_46", (k)->new HCITariffInfoBoxTransformerV1_46(registry));
         }
     }
 
@@ -1113,17 +753,9 @@ public class HCITariffInfoBoxRegistry extends HCITransformerRegistry<HCITariffIn
     protected HCITransformer<HCITariffInfoBox> getOrInitVersionV1_56(HCIExtension hciExtension) {
         switch (hciExtension) {
             case NASA_9:
-                return transformers.computeIfAbsent("HCITariffInfoBoxTransformerV1_48NASA_9", (k)->{
-                    HCITariffInfoBoxTransformerV1_48NASA_9 transformer = new HCITariffInfoBoxTransformerV1_48NASA_9(registry);
-                    
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffInfoBoxTransformerV1_48NASA_9", (k)->new HCITariffInfoBoxTransformerV1_48NASA_9(registry));
             default:
-                return transformers.computeIfAbsent("HCITariffInfoBoxTransformerV1_46", (k)->{
-                    HCITariffInfoBoxTransformerV1_46 transformer = new HCITariffInfoBoxTransformerV1_46(registry);
-                    
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffInfoBoxTransformerV1_46", (k)->new HCITariffInfoBoxTransformerV1_46(registry));
         }
     }
 
@@ -1133,17 +765,9 @@ public class HCITariffInfoBoxRegistry extends HCITransformerRegistry<HCITariffIn
     protected HCITransformer<HCITariffInfoBox> getOrInitVersionV1_57(HCIExtension hciExtension) {
         switch (hciExtension) {
             case NASA_9:
-                return transformers.computeIfAbsent("HCITariffInfoBoxTransformerV1_48NASA_9", (k)->{
-                    HCITariffInfoBoxTransformerV1_48NASA_9 transformer = new HCITariffInfoBoxTransformerV1_48NASA_9(registry);
-                    
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffInfoBoxTransformerV1_48NASA_9", (k)->new HCITariffInfoBoxTransformerV1_48NASA_9(registry));
             default:
-                return transformers.computeIfAbsent("HCITariffInfoBoxTransformerV1_46", (k)->{
-                    HCITariffInfoBoxTransformerV1_46 transformer = new HCITariffInfoBoxTransformerV1_46(registry);
-                    
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffInfoBoxTransformerV1_46", (k)->new HCITariffInfoBoxTransformerV1_46(registry));
         }
     }
 
@@ -1153,17 +777,9 @@ public class HCITariffInfoBoxRegistry extends HCITransformerRegistry<HCITariffIn
     protected HCITransformer<HCITariffInfoBox> getOrInitVersionV1_58(HCIExtension hciExtension) {
         switch (hciExtension) {
             case NASA_9:
-                return transformers.computeIfAbsent("HCITariffInfoBoxTransformerV1_48NASA_9", (k)->{
-                    HCITariffInfoBoxTransformerV1_48NASA_9 transformer = new HCITariffInfoBoxTransformerV1_48NASA_9(registry);
-                    
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffInfoBoxTransformerV1_48NASA_9", (k)->new HCITariffInfoBoxTransformerV1_48NASA_9(registry));
             default:
-                return transformers.computeIfAbsent("HCITariffInfoBoxTransformerV1_46", (k)->{
-                    HCITariffInfoBoxTransformerV1_46 transformer = new HCITariffInfoBoxTransformerV1_46(registry);
-                    
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffInfoBoxTransformerV1_46", (k)->new HCITariffInfoBoxTransformerV1_46(registry));
         }
     }
 
@@ -1173,17 +789,9 @@ public class HCITariffInfoBoxRegistry extends HCITransformerRegistry<HCITariffIn
     protected HCITransformer<HCITariffInfoBox> getOrInitVersionV1_59(HCIExtension hciExtension) {
         switch (hciExtension) {
             case NASA_9:
-                return transformers.computeIfAbsent("HCITariffInfoBoxTransformerV1_48NASA_9", (k)->{
-                    HCITariffInfoBoxTransformerV1_48NASA_9 transformer = new HCITariffInfoBoxTransformerV1_48NASA_9(registry);
-                    
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffInfoBoxTransformerV1_48NASA_9", (k)->new HCITariffInfoBoxTransformerV1_48NASA_9(registry));
             default:
-                return transformers.computeIfAbsent("HCITariffInfoBoxTransformerV1_46", (k)->{
-                    HCITariffInfoBoxTransformerV1_46 transformer = new HCITariffInfoBoxTransformerV1_46(registry);
-                    
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffInfoBoxTransformerV1_46", (k)->new HCITariffInfoBoxTransformerV1_46(registry));
         }
     }
 
@@ -1193,17 +801,9 @@ public class HCITariffInfoBoxRegistry extends HCITransformerRegistry<HCITariffIn
     protected HCITransformer<HCITariffInfoBox> getOrInitVersionV1_60(HCIExtension hciExtension) {
         switch (hciExtension) {
             case NASA_9:
-                return transformers.computeIfAbsent("HCITariffInfoBoxTransformerV1_48NASA_9", (k)->{
-                    HCITariffInfoBoxTransformerV1_48NASA_9 transformer = new HCITariffInfoBoxTransformerV1_48NASA_9(registry);
-                    
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffInfoBoxTransformerV1_48NASA_9", (k)->new HCITariffInfoBoxTransformerV1_48NASA_9(registry));
             default:
-                return transformers.computeIfAbsent("HCITariffInfoBoxTransformerV1_46", (k)->{
-                    HCITariffInfoBoxTransformerV1_46 transformer = new HCITariffInfoBoxTransformerV1_46(registry);
-                    
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffInfoBoxTransformerV1_46", (k)->new HCITariffInfoBoxTransformerV1_46(registry));
         }
     }
 
@@ -1213,17 +813,9 @@ public class HCITariffInfoBoxRegistry extends HCITransformerRegistry<HCITariffIn
     protected HCITransformer<HCITariffInfoBox> getOrInitVersionV1_61(HCIExtension hciExtension) {
         switch (hciExtension) {
             case NASA_9:
-                return transformers.computeIfAbsent("HCITariffInfoBoxTransformerV1_48NASA_9", (k)->{
-                    HCITariffInfoBoxTransformerV1_48NASA_9 transformer = new HCITariffInfoBoxTransformerV1_48NASA_9(registry);
-                    
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffInfoBoxTransformerV1_48NASA_9", (k)->new HCITariffInfoBoxTransformerV1_48NASA_9(registry));
             default:
-                return transformers.computeIfAbsent("HCITariffInfoBoxTransformerV1_46", (k)->{
-                    HCITariffInfoBoxTransformerV1_46 transformer = new HCITariffInfoBoxTransformerV1_46(registry);
-                    
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffInfoBoxTransformerV1_46", (k)->new HCITariffInfoBoxTransformerV1_46(registry));
         }
     }
 
@@ -1233,17 +825,9 @@ public class HCITariffInfoBoxRegistry extends HCITransformerRegistry<HCITariffIn
     protected HCITransformer<HCITariffInfoBox> getOrInitVersionV1_62(HCIExtension hciExtension) {
         switch (hciExtension) {
             case NASA_9:
-                return transformers.computeIfAbsent("HCITariffInfoBoxTransformerV1_48NASA_9", (k)->{
-                    HCITariffInfoBoxTransformerV1_48NASA_9 transformer = new HCITariffInfoBoxTransformerV1_48NASA_9(registry);
-                    
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffInfoBoxTransformerV1_48NASA_9", (k)->new HCITariffInfoBoxTransformerV1_48NASA_9(registry));
             default:
-                return transformers.computeIfAbsent("HCITariffInfoBoxTransformerV1_46", (k)->{
-                    HCITariffInfoBoxTransformerV1_46 transformer = new HCITariffInfoBoxTransformerV1_46(registry);
-                    
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffInfoBoxTransformerV1_46", (k)->new HCITariffInfoBoxTransformerV1_46(registry));
         }
     }
 
@@ -1253,17 +837,9 @@ public class HCITariffInfoBoxRegistry extends HCITransformerRegistry<HCITariffIn
     protected HCITransformer<HCITariffInfoBox> getOrInitVersionV1_63(HCIExtension hciExtension) {
         switch (hciExtension) {
             case NASA_9:
-                return transformers.computeIfAbsent("HCITariffInfoBoxTransformerV1_48NASA_9", (k)->{
-                    HCITariffInfoBoxTransformerV1_48NASA_9 transformer = new HCITariffInfoBoxTransformerV1_48NASA_9(registry);
-                    
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffInfoBoxTransformerV1_48NASA_9", (k)->new HCITariffInfoBoxTransformerV1_48NASA_9(registry));
             default:
-                return transformers.computeIfAbsent("HCITariffInfoBoxTransformerV1_46", (k)->{
-                    HCITariffInfoBoxTransformerV1_46 transformer = new HCITariffInfoBoxTransformerV1_46(registry);
-                    
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffInfoBoxTransformerV1_46", (k)->new HCITariffInfoBoxTransformerV1_46(registry));
         }
     }
 
@@ -1273,11 +849,7 @@ public class HCITariffInfoBoxRegistry extends HCITransformerRegistry<HCITariffIn
     protected HCITransformer<HCITariffInfoBox> getOrInitVersionV1_64(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCITariffInfoBoxTransformerV1_64", (k)->{
-                    HCITariffInfoBoxTransformerV1_64 transformer = new HCITariffInfoBoxTransformerV1_64(registry);
-                    
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffInfoBoxTransformerV1_64", (k)->new HCITariffInfoBoxTransformerV1_64(registry));
         }
     }
 
@@ -1287,11 +859,7 @@ public class HCITariffInfoBoxRegistry extends HCITransformerRegistry<HCITariffIn
     protected HCITransformer<HCITariffInfoBox> getOrInitVersionV1_65(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCITariffInfoBoxTransformerV1_64", (k)->{
-                    HCITariffInfoBoxTransformerV1_64 transformer = new HCITariffInfoBoxTransformerV1_64(registry);
-                    
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffInfoBoxTransformerV1_64", (k)->new HCITariffInfoBoxTransformerV1_64(registry));
         }
     }
 
@@ -1302,11 +870,7 @@ public class HCITariffInfoBoxRegistry extends HCITransformerRegistry<HCITariffIn
     protected HCITransformer<HCITariffInfoBox> getOrInitVersionV1_66(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCITariffInfoBoxTransformerV1_64", (k)->{
-                    HCITariffInfoBoxTransformerV1_64 transformer = new HCITariffInfoBoxTransformerV1_64(registry);
-                    
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffInfoBoxTransformerV1_64", (k)->new HCITariffInfoBoxTransformerV1_64(registry));
         }
     }
 }

@@ -116,10 +116,7 @@ public class HCITariffPoolInfoRegistry extends HCITransformerRegistry<HCITariffP
 			// reaches the caller, and the next call tries again. The lambda must not read or write
 			// this same map, because ConcurrentHashMap does not allow recursive updates from
 			// inside computeIfAbsent.
-			default : return transformers.computeIfAbsent("HCITariffPoolInfoTransformerV1_10", k -> {
-				final HCITariffPoolInfoTransformerV1_10 transformer = new HCITariffPoolInfoTransformerV1_10(registry);
-				return transformer;
-			});
+			default : return transformers.computeIfAbsent("HCITariffPoolInfoTransformerV1_10", k -> new HCITariffPoolInfoTransformerV1_10(registry));
 		}
 	}
 
@@ -131,289 +128,193 @@ public class HCITariffPoolInfoRegistry extends HCITransformerRegistry<HCITariffP
 	 */
 	protected HCITransformer<HCITariffPoolInfo> getOrInitVersionV1_11(final HCIExtension hciExtension) {
 		switch (hciExtension) {
-			default : return transformers.computeIfAbsent("HCITariffPoolInfoTransformerV1_10", k -> {
-				final HCITariffPoolInfoTransformerV1_10 transformer = new HCITariffPoolInfoTransformerV1_10(registry);
-				return transformer;
-			});
+			default : return transformers.computeIfAbsent("HCITariffPoolInfoTransformerV1_10", k -> new HCITariffPoolInfoTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffPoolInfo> getOrInitVersionV1_12(final HCIExtension hciExtension) {
 		switch (hciExtension) {
-			default : return transformers.computeIfAbsent("HCITariffPoolInfoTransformerV1_10", k -> {
-				final HCITariffPoolInfoTransformerV1_10 transformer = new HCITariffPoolInfoTransformerV1_10(registry);
-				return transformer;
-			});
+			default : return transformers.computeIfAbsent("HCITariffPoolInfoTransformerV1_10", k -> new HCITariffPoolInfoTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffPoolInfo> getOrInitVersionV1_13(final HCIExtension hciExtension) {
 		switch (hciExtension) {
-			default : return transformers.computeIfAbsent("HCITariffPoolInfoTransformerV1_10", k -> {
-				final HCITariffPoolInfoTransformerV1_10 transformer = new HCITariffPoolInfoTransformerV1_10(registry);
-				return transformer;
-			});
+			default : return transformers.computeIfAbsent("HCITariffPoolInfoTransformerV1_10", k -> new HCITariffPoolInfoTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffPoolInfo> getOrInitVersionV1_14(final HCIExtension hciExtension) {
 		switch (hciExtension) {
-			default : return transformers.computeIfAbsent("HCITariffPoolInfoTransformerV1_10", k -> {
-				final HCITariffPoolInfoTransformerV1_10 transformer = new HCITariffPoolInfoTransformerV1_10(registry);
-				return transformer;
-			});
+			default : return transformers.computeIfAbsent("HCITariffPoolInfoTransformerV1_10", k -> new HCITariffPoolInfoTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffPoolInfo> getOrInitVersionV1_15(final HCIExtension hciExtension) {
 		switch (hciExtension) {
-			default : return transformers.computeIfAbsent("HCITariffPoolInfoTransformerV1_10", k -> {
-				final HCITariffPoolInfoTransformerV1_10 transformer = new HCITariffPoolInfoTransformerV1_10(registry);
-				return transformer;
-			});
+			default : return transformers.computeIfAbsent("HCITariffPoolInfoTransformerV1_10", k -> new HCITariffPoolInfoTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffPoolInfo> getOrInitVersionV1_16(final HCIExtension hciExtension) {
 		switch (hciExtension) {
-			default : return transformers.computeIfAbsent("HCITariffPoolInfoTransformerV1_10", k -> {
-				final HCITariffPoolInfoTransformerV1_10 transformer = new HCITariffPoolInfoTransformerV1_10(registry);
-				return transformer;
-			});
+			default : return transformers.computeIfAbsent("HCITariffPoolInfoTransformerV1_10", k -> new HCITariffPoolInfoTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffPoolInfo> getOrInitVersionV1_17(final HCIExtension hciExtension) {
 		switch (hciExtension) {
-			default : return transformers.computeIfAbsent("HCITariffPoolInfoTransformerV1_10", k -> {
-				final HCITariffPoolInfoTransformerV1_10 transformer = new HCITariffPoolInfoTransformerV1_10(registry);
-				return transformer;
-			});
+			default : return transformers.computeIfAbsent("HCITariffPoolInfoTransformerV1_10", k -> new HCITariffPoolInfoTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffPoolInfo> getOrInitVersionV1_18(final HCIExtension hciExtension) {
 		switch (hciExtension) {
-			default : return transformers.computeIfAbsent("HCITariffPoolInfoTransformerV1_10", k -> {
-				final HCITariffPoolInfoTransformerV1_10 transformer = new HCITariffPoolInfoTransformerV1_10(registry);
-				return transformer;
-			});
+			default : return transformers.computeIfAbsent("HCITariffPoolInfoTransformerV1_10", k -> new HCITariffPoolInfoTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffPoolInfo> getOrInitVersionV1_19(final HCIExtension hciExtension) {
 		switch (hciExtension) {
-			default : return transformers.computeIfAbsent("HCITariffPoolInfoTransformerV1_10", k -> {
-				final HCITariffPoolInfoTransformerV1_10 transformer = new HCITariffPoolInfoTransformerV1_10(registry);
-				return transformer;
-			});
+			default : return transformers.computeIfAbsent("HCITariffPoolInfoTransformerV1_10", k -> new HCITariffPoolInfoTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffPoolInfo> getOrInitVersionV1_20(final HCIExtension hciExtension) {
 		switch (hciExtension) {
-			default : return transformers.computeIfAbsent("HCITariffPoolInfoTransformerV1_10", k -> {
-				final HCITariffPoolInfoTransformerV1_10 transformer = new HCITariffPoolInfoTransformerV1_10(registry);
-				return transformer;
-			});
+			default : return transformers.computeIfAbsent("HCITariffPoolInfoTransformerV1_10", k -> new HCITariffPoolInfoTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffPoolInfo> getOrInitVersionV1_21(final HCIExtension hciExtension) {
 		switch (hciExtension) {
-			default : return transformers.computeIfAbsent("HCITariffPoolInfoTransformerV1_10", k -> {
-				final HCITariffPoolInfoTransformerV1_10 transformer = new HCITariffPoolInfoTransformerV1_10(registry);
-				return transformer;
-			});
+			default : return transformers.computeIfAbsent("HCITariffPoolInfoTransformerV1_10", k -> new HCITariffPoolInfoTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffPoolInfo> getOrInitVersionV1_22(final HCIExtension hciExtension) {
 		switch (hciExtension) {
-			default : return transformers.computeIfAbsent("HCITariffPoolInfoTransformerV1_10", k -> {
-				final HCITariffPoolInfoTransformerV1_10 transformer = new HCITariffPoolInfoTransformerV1_10(registry);
-				return transformer;
-			});
+			default : return transformers.computeIfAbsent("HCITariffPoolInfoTransformerV1_10", k -> new HCITariffPoolInfoTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffPoolInfo> getOrInitVersionV1_23(final HCIExtension hciExtension) {
 		switch (hciExtension) {
-			default : return transformers.computeIfAbsent("HCITariffPoolInfoTransformerV1_10", k -> {
-				final HCITariffPoolInfoTransformerV1_10 transformer = new HCITariffPoolInfoTransformerV1_10(registry);
-				return transformer;
-			});
+			default : return transformers.computeIfAbsent("HCITariffPoolInfoTransformerV1_10", k -> new HCITariffPoolInfoTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffPoolInfo> getOrInitVersionV1_24(final HCIExtension hciExtension) {
 		switch (hciExtension) {
-			default : return transformers.computeIfAbsent("HCITariffPoolInfoTransformerV1_10", k -> {
-				final HCITariffPoolInfoTransformerV1_10 transformer = new HCITariffPoolInfoTransformerV1_10(registry);
-				return transformer;
-			});
+			default : return transformers.computeIfAbsent("HCITariffPoolInfoTransformerV1_10", k -> new HCITariffPoolInfoTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffPoolInfo> getOrInitVersionV1_25(final HCIExtension hciExtension) {
 		switch (hciExtension) {
-			default : return transformers.computeIfAbsent("HCITariffPoolInfoTransformerV1_10", k -> {
-				final HCITariffPoolInfoTransformerV1_10 transformer = new HCITariffPoolInfoTransformerV1_10(registry);
-				return transformer;
-			});
+			default : return transformers.computeIfAbsent("HCITariffPoolInfoTransformerV1_10", k -> new HCITariffPoolInfoTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffPoolInfo> getOrInitVersionV1_26(final HCIExtension hciExtension) {
 		switch (hciExtension) {
-			default : return transformers.computeIfAbsent("HCITariffPoolInfoTransformerV1_10", k -> {
-				final HCITariffPoolInfoTransformerV1_10 transformer = new HCITariffPoolInfoTransformerV1_10(registry);
-				return transformer;
-			});
+			default : return transformers.computeIfAbsent("HCITariffPoolInfoTransformerV1_10", k -> new HCITariffPoolInfoTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffPoolInfo> getOrInitVersionV1_27(final HCIExtension hciExtension) {
 		switch (hciExtension) {
-			default : return transformers.computeIfAbsent("HCITariffPoolInfoTransformerV1_10", k -> {
-				final HCITariffPoolInfoTransformerV1_10 transformer = new HCITariffPoolInfoTransformerV1_10(registry);
-				return transformer;
-			});
+			default : return transformers.computeIfAbsent("HCITariffPoolInfoTransformerV1_10", k -> new HCITariffPoolInfoTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffPoolInfo> getOrInitVersionV1_28(final HCIExtension hciExtension) {
 		switch (hciExtension) {
-			default : return transformers.computeIfAbsent("HCITariffPoolInfoTransformerV1_10", k -> {
-				final HCITariffPoolInfoTransformerV1_10 transformer = new HCITariffPoolInfoTransformerV1_10(registry);
-				return transformer;
-			});
+			default : return transformers.computeIfAbsent("HCITariffPoolInfoTransformerV1_10", k -> new HCITariffPoolInfoTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffPoolInfo> getOrInitVersionV1_29(final HCIExtension hciExtension) {
 		switch (hciExtension) {
-			default : return transformers.computeIfAbsent("HCITariffPoolInfoTransformerV1_10", k -> {
-				final HCITariffPoolInfoTransformerV1_10 transformer = new HCITariffPoolInfoTransformerV1_10(registry);
-				return transformer;
-			});
+			default : return transformers.computeIfAbsent("HCITariffPoolInfoTransformerV1_10", k -> new HCITariffPoolInfoTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffPoolInfo> getOrInitVersionV1_30(final HCIExtension hciExtension) {
 		switch (hciExtension) {
-			default : return transformers.computeIfAbsent("HCITariffPoolInfoTransformerV1_10", k -> {
-				final HCITariffPoolInfoTransformerV1_10 transformer = new HCITariffPoolInfoTransformerV1_10(registry);
-				return transformer;
-			});
+			default : return transformers.computeIfAbsent("HCITariffPoolInfoTransformerV1_10", k -> new HCITariffPoolInfoTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffPoolInfo> getOrInitVersionV1_31(final HCIExtension hciExtension) {
 		switch (hciExtension) {
-			default : return transformers.computeIfAbsent("HCITariffPoolInfoTransformerV1_10", k -> {
-				final HCITariffPoolInfoTransformerV1_10 transformer = new HCITariffPoolInfoTransformerV1_10(registry);
-				return transformer;
-			});
+			default : return transformers.computeIfAbsent("HCITariffPoolInfoTransformerV1_10", k -> new HCITariffPoolInfoTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffPoolInfo> getOrInitVersionV1_32(final HCIExtension hciExtension) {
 		switch (hciExtension) {
-			default : return transformers.computeIfAbsent("HCITariffPoolInfoTransformerV1_10", k -> {
-				final HCITariffPoolInfoTransformerV1_10 transformer = new HCITariffPoolInfoTransformerV1_10(registry);
-				return transformer;
-			});
+			default : return transformers.computeIfAbsent("HCITariffPoolInfoTransformerV1_10", k -> new HCITariffPoolInfoTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffPoolInfo> getOrInitVersionV1_33(final HCIExtension hciExtension) {
 		switch (hciExtension) {
-			default : return transformers.computeIfAbsent("HCITariffPoolInfoTransformerV1_10", k -> {
-				final HCITariffPoolInfoTransformerV1_10 transformer = new HCITariffPoolInfoTransformerV1_10(registry);
-				return transformer;
-			});
+			default : return transformers.computeIfAbsent("HCITariffPoolInfoTransformerV1_10", k -> new HCITariffPoolInfoTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffPoolInfo> getOrInitVersionV1_34(final HCIExtension hciExtension) {
 		switch (hciExtension) {
-			default : return transformers.computeIfAbsent("HCITariffPoolInfoTransformerV1_10", k -> {
-				final HCITariffPoolInfoTransformerV1_10 transformer = new HCITariffPoolInfoTransformerV1_10(registry);
-				return transformer;
-			});
+			default : return transformers.computeIfAbsent("HCITariffPoolInfoTransformerV1_10", k -> new HCITariffPoolInfoTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffPoolInfo> getOrInitVersionV1_35(final HCIExtension hciExtension) {
 		switch (hciExtension) {
-			default : return transformers.computeIfAbsent("HCITariffPoolInfoTransformerV1_10", k -> {
-				final HCITariffPoolInfoTransformerV1_10 transformer = new HCITariffPoolInfoTransformerV1_10(registry);
-				return transformer;
-			});
+			default : return transformers.computeIfAbsent("HCITariffPoolInfoTransformerV1_10", k -> new HCITariffPoolInfoTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffPoolInfo> getOrInitVersionV1_36(final HCIExtension hciExtension) {
 		switch (hciExtension) {
-			default : return transformers.computeIfAbsent("HCITariffPoolInfoTransformerV1_10", k -> {
-				final HCITariffPoolInfoTransformerV1_10 transformer = new HCITariffPoolInfoTransformerV1_10(registry);
-				return transformer;
-			});
+			default : return transformers.computeIfAbsent("HCITariffPoolInfoTransformerV1_10", k -> new HCITariffPoolInfoTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffPoolInfo> getOrInitVersionV1_37(final HCIExtension hciExtension) {
 		switch (hciExtension) {
-			default : return transformers.computeIfAbsent("HCITariffPoolInfoTransformerV1_10", k -> {
-				final HCITariffPoolInfoTransformerV1_10 transformer = new HCITariffPoolInfoTransformerV1_10(registry);
-				return transformer;
-			});
+			default : return transformers.computeIfAbsent("HCITariffPoolInfoTransformerV1_10", k -> new HCITariffPoolInfoTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffPoolInfo> getOrInitVersionV1_38(final HCIExtension hciExtension) {
 		switch (hciExtension) {
-			default : return transformers.computeIfAbsent("HCITariffPoolInfoTransformerV1_10", k -> {
-				final HCITariffPoolInfoTransformerV1_10 transformer = new HCITariffPoolInfoTransformerV1_10(registry);
-				return transformer;
-			});
+			default : return transformers.computeIfAbsent("HCITariffPoolInfoTransformerV1_10", k -> new HCITariffPoolInfoTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffPoolInfo> getOrInitVersionV1_39(final HCIExtension hciExtension) {
 		switch (hciExtension) {
-			default : return transformers.computeIfAbsent("HCITariffPoolInfoTransformerV1_10", k -> {
-				final HCITariffPoolInfoTransformerV1_10 transformer = new HCITariffPoolInfoTransformerV1_10(registry);
-				return transformer;
-			});
+			default : return transformers.computeIfAbsent("HCITariffPoolInfoTransformerV1_10", k -> new HCITariffPoolInfoTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffPoolInfo> getOrInitVersionV1_40(final HCIExtension hciExtension) {
 		switch (hciExtension) {
-			default : return transformers.computeIfAbsent("HCITariffPoolInfoTransformerV1_10", k -> {
-				final HCITariffPoolInfoTransformerV1_10 transformer = new HCITariffPoolInfoTransformerV1_10(registry);
-				return transformer;
-			});
+			default : return transformers.computeIfAbsent("HCITariffPoolInfoTransformerV1_10", k -> new HCITariffPoolInfoTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffPoolInfo> getOrInitVersionV1_41(final HCIExtension hciExtension) {
 		switch (hciExtension) {
-			default : return transformers.computeIfAbsent("HCITariffPoolInfoTransformerV1_10", k -> {
-				final HCITariffPoolInfoTransformerV1_10 transformer = new HCITariffPoolInfoTransformerV1_10(registry);
-				return transformer;
-			});
+			default : return transformers.computeIfAbsent("HCITariffPoolInfoTransformerV1_10", k -> new HCITariffPoolInfoTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffPoolInfo> getOrInitVersionV1_42(final HCIExtension hciExtension) {
 		switch (hciExtension) {
-			default : return transformers.computeIfAbsent("HCITariffPoolInfoTransformerV1_10", k -> {
-				final HCITariffPoolInfoTransformerV1_10 transformer = new HCITariffPoolInfoTransformerV1_10(registry);
-				return transformer;
-			});
+			default : return transformers.computeIfAbsent("HCITariffPoolInfoTransformerV1_10", k -> new HCITariffPoolInfoTransformerV1_10(registry));
 		}
 	}
 
@@ -423,10 +324,7 @@ public class HCITariffPoolInfoRegistry extends HCITransformerRegistry<HCITariffP
 	 */
 	protected HCITransformer<HCITariffPoolInfo> getOrInitVersionV1_43(final HCIExtension hciExtension) {
 		switch (hciExtension) {
-			default : return transformers.computeIfAbsent("HCITariffPoolInfoTransformerV1_10", k -> {
-				final HCITariffPoolInfoTransformerV1_10 transformer = new HCITariffPoolInfoTransformerV1_10(registry);
-				return transformer;
-			});
+			default : return transformers.computeIfAbsent("HCITariffPoolInfoTransformerV1_10", k -> new HCITariffPoolInfoTransformerV1_10(registry));
 		}
 	}
 
@@ -441,199 +339,133 @@ public class HCITariffPoolInfoRegistry extends HCITransformerRegistry<HCITariffP
 			// The key is a plain string literal, not derived from the class. Renaming the
 			// transformer class leaves this key unchanged unless it is edited by hand, along with
 			// every other method that uses it.
-			default : return transformers.computeIfAbsent("HCITariffPoolInfoTransformerV1_44", k -> {
-				final HCITariffPoolInfoTransformerV1_44 transformer = new HCITariffPoolInfoTransformerV1_44(registry);
-				return transformer;
-			});
+			default : return transformers.computeIfAbsent("HCITariffPoolInfoTransformerV1_44", k -> new HCITariffPoolInfoTransformerV1_44(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffPoolInfo> getOrInitVersionV1_45(final HCIExtension hciExtension) {
 		switch (hciExtension) {
-			default : return transformers.computeIfAbsent("HCITariffPoolInfoTransformerV1_44", k -> {
-				final HCITariffPoolInfoTransformerV1_44 transformer = new HCITariffPoolInfoTransformerV1_44(registry);
-				return transformer;
-			});
+			default : return transformers.computeIfAbsent("HCITariffPoolInfoTransformerV1_44", k -> new HCITariffPoolInfoTransformerV1_44(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffPoolInfo> getOrInitVersionV1_46(final HCIExtension hciExtension) {
 		switch (hciExtension) {
-			default : return transformers.computeIfAbsent("HCITariffPoolInfoTransformerV1_44", k -> {
-				final HCITariffPoolInfoTransformerV1_44 transformer = new HCITariffPoolInfoTransformerV1_44(registry);
-				return transformer;
-			});
+			default : return transformers.computeIfAbsent("HCITariffPoolInfoTransformerV1_44", k -> new HCITariffPoolInfoTransformerV1_44(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffPoolInfo> getOrInitVersionV1_47(final HCIExtension hciExtension) {
 		switch (hciExtension) {
-			default : return transformers.computeIfAbsent("HCITariffPoolInfoTransformerV1_44", k -> {
-				final HCITariffPoolInfoTransformerV1_44 transformer = new HCITariffPoolInfoTransformerV1_44(registry);
-				return transformer;
-			});
+			default : return transformers.computeIfAbsent("HCITariffPoolInfoTransformerV1_44", k -> new HCITariffPoolInfoTransformerV1_44(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffPoolInfo> getOrInitVersionV1_48(final HCIExtension hciExtension) {
 		switch (hciExtension) {
-			default : return transformers.computeIfAbsent("HCITariffPoolInfoTransformerV1_44", k -> {
-				final HCITariffPoolInfoTransformerV1_44 transformer = new HCITariffPoolInfoTransformerV1_44(registry);
-				return transformer;
-			});
+			default : return transformers.computeIfAbsent("HCITariffPoolInfoTransformerV1_44", k -> new HCITariffPoolInfoTransformerV1_44(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffPoolInfo> getOrInitVersionV1_49(final HCIExtension hciExtension) {
 		switch (hciExtension) {
-			default : return transformers.computeIfAbsent("HCITariffPoolInfoTransformerV1_44", k -> {
-				final HCITariffPoolInfoTransformerV1_44 transformer = new HCITariffPoolInfoTransformerV1_44(registry);
-				return transformer;
-			});
+			default : return transformers.computeIfAbsent("HCITariffPoolInfoTransformerV1_44", k -> new HCITariffPoolInfoTransformerV1_44(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffPoolInfo> getOrInitVersionV1_50(final HCIExtension hciExtension) {
 		switch (hciExtension) {
-			default : return transformers.computeIfAbsent("HCITariffPoolInfoTransformerV1_44", k -> {
-				final HCITariffPoolInfoTransformerV1_44 transformer = new HCITariffPoolInfoTransformerV1_44(registry);
-				return transformer;
-			});
+			default : return transformers.computeIfAbsent("HCITariffPoolInfoTransformerV1_44", k -> new HCITariffPoolInfoTransformerV1_44(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffPoolInfo> getOrInitVersionV1_51(final HCIExtension hciExtension) {
 		switch (hciExtension) {
-			default : return transformers.computeIfAbsent("HCITariffPoolInfoTransformerV1_44", k -> {
-				final HCITariffPoolInfoTransformerV1_44 transformer = new HCITariffPoolInfoTransformerV1_44(registry);
-				return transformer;
-			});
+			default : return transformers.computeIfAbsent("HCITariffPoolInfoTransformerV1_44", k -> new HCITariffPoolInfoTransformerV1_44(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffPoolInfo> getOrInitVersionV1_52(final HCIExtension hciExtension) {
 		switch (hciExtension) {
-			default : return transformers.computeIfAbsent("HCITariffPoolInfoTransformerV1_44", k -> {
-				final HCITariffPoolInfoTransformerV1_44 transformer = new HCITariffPoolInfoTransformerV1_44(registry);
-				return transformer;
-			});
+			default : return transformers.computeIfAbsent("HCITariffPoolInfoTransformerV1_44", k -> new HCITariffPoolInfoTransformerV1_44(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffPoolInfo> getOrInitVersionV1_53(final HCIExtension hciExtension) {
 		switch (hciExtension) {
-			default : return transformers.computeIfAbsent("HCITariffPoolInfoTransformerV1_44", k -> {
-				final HCITariffPoolInfoTransformerV1_44 transformer = new HCITariffPoolInfoTransformerV1_44(registry);
-				return transformer;
-			});
+			default : return transformers.computeIfAbsent("HCITariffPoolInfoTransformerV1_44", k -> new HCITariffPoolInfoTransformerV1_44(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffPoolInfo> getOrInitVersionV1_54(final HCIExtension hciExtension) {
 		switch (hciExtension) {
-			default : return transformers.computeIfAbsent("HCITariffPoolInfoTransformerV1_44", k -> {
-				final HCITariffPoolInfoTransformerV1_44 transformer = new HCITariffPoolInfoTransformerV1_44(registry);
-				return transformer;
-			});
+			default : return transformers.computeIfAbsent("HCITariffPoolInfoTransformerV1_44", k -> new HCITariffPoolInfoTransformerV1_44(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffPoolInfo> getOrInitVersionV1_55(final HCIExtension hciExtension) {
 		switch (hciExtension) {
-			default : return transformers.computeIfAbsent("HCITariffPoolInfoTransformerV1_44", k -> {
-				final HCITariffPoolInfoTransformerV1_44 transformer = new HCITariffPoolInfoTransformerV1_44(registry);
-				return transformer;
-			});
+			default : return transformers.computeIfAbsent("HCITariffPoolInfoTransformerV1_44", k -> new HCITariffPoolInfoTransformerV1_44(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffPoolInfo> getOrInitVersionV1_56(final HCIExtension hciExtension) {
 		switch (hciExtension) {
-			default : return transformers.computeIfAbsent("HCITariffPoolInfoTransformerV1_44", k -> {
-				final HCITariffPoolInfoTransformerV1_44 transformer = new HCITariffPoolInfoTransformerV1_44(registry);
-				return transformer;
-			});
+			default : return transformers.computeIfAbsent("HCITariffPoolInfoTransformerV1_44", k -> new HCITariffPoolInfoTransformerV1_44(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffPoolInfo> getOrInitVersionV1_57(final HCIExtension hciExtension) {
 		switch (hciExtension) {
-			default : return transformers.computeIfAbsent("HCITariffPoolInfoTransformerV1_44", k -> {
-				final HCITariffPoolInfoTransformerV1_44 transformer = new HCITariffPoolInfoTransformerV1_44(registry);
-				return transformer;
-			});
+			default : return transformers.computeIfAbsent("HCITariffPoolInfoTransformerV1_44", k -> new HCITariffPoolInfoTransformerV1_44(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffPoolInfo> getOrInitVersionV1_58(final HCIExtension hciExtension) {
 		switch (hciExtension) {
-			default : return transformers.computeIfAbsent("HCITariffPoolInfoTransformerV1_44", k -> {
-				final HCITariffPoolInfoTransformerV1_44 transformer = new HCITariffPoolInfoTransformerV1_44(registry);
-				return transformer;
-			});
+			default : return transformers.computeIfAbsent("HCITariffPoolInfoTransformerV1_44", k -> new HCITariffPoolInfoTransformerV1_44(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffPoolInfo> getOrInitVersionV1_59(final HCIExtension hciExtension) {
 		switch (hciExtension) {
-			default : return transformers.computeIfAbsent("HCITariffPoolInfoTransformerV1_44", k -> {
-				final HCITariffPoolInfoTransformerV1_44 transformer = new HCITariffPoolInfoTransformerV1_44(registry);
-				return transformer;
-			});
+			default : return transformers.computeIfAbsent("HCITariffPoolInfoTransformerV1_44", k -> new HCITariffPoolInfoTransformerV1_44(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffPoolInfo> getOrInitVersionV1_60(final HCIExtension hciExtension) {
 		switch (hciExtension) {
-			default : return transformers.computeIfAbsent("HCITariffPoolInfoTransformerV1_44", k -> {
-				final HCITariffPoolInfoTransformerV1_44 transformer = new HCITariffPoolInfoTransformerV1_44(registry);
-				return transformer;
-			});
+			default : return transformers.computeIfAbsent("HCITariffPoolInfoTransformerV1_44", k -> new HCITariffPoolInfoTransformerV1_44(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffPoolInfo> getOrInitVersionV1_61(final HCIExtension hciExtension) {
 		switch (hciExtension) {
-			default : return transformers.computeIfAbsent("HCITariffPoolInfoTransformerV1_44", k -> {
-				final HCITariffPoolInfoTransformerV1_44 transformer = new HCITariffPoolInfoTransformerV1_44(registry);
-				return transformer;
-			});
+			default : return transformers.computeIfAbsent("HCITariffPoolInfoTransformerV1_44", k -> new HCITariffPoolInfoTransformerV1_44(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffPoolInfo> getOrInitVersionV1_62(final HCIExtension hciExtension) {
 		switch (hciExtension) {
-			default : return transformers.computeIfAbsent("HCITariffPoolInfoTransformerV1_44", k -> {
-				final HCITariffPoolInfoTransformerV1_44 transformer = new HCITariffPoolInfoTransformerV1_44(registry);
-				return transformer;
-			});
+			default : return transformers.computeIfAbsent("HCITariffPoolInfoTransformerV1_44", k -> new HCITariffPoolInfoTransformerV1_44(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffPoolInfo> getOrInitVersionV1_63(final HCIExtension hciExtension) {
 		switch (hciExtension) {
-			default : return transformers.computeIfAbsent("HCITariffPoolInfoTransformerV1_44", k -> {
-				final HCITariffPoolInfoTransformerV1_44 transformer = new HCITariffPoolInfoTransformerV1_44(registry);
-				return transformer;
-			});
+			default : return transformers.computeIfAbsent("HCITariffPoolInfoTransformerV1_44", k -> new HCITariffPoolInfoTransformerV1_44(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffPoolInfo> getOrInitVersionV1_64(final HCIExtension hciExtension) {
 		switch (hciExtension) {
-			default : return transformers.computeIfAbsent("HCITariffPoolInfoTransformerV1_44", k -> {
-				final HCITariffPoolInfoTransformerV1_44 transformer = new HCITariffPoolInfoTransformerV1_44(registry);
-				return transformer;
-			});
+			default : return transformers.computeIfAbsent("HCITariffPoolInfoTransformerV1_44", k -> new HCITariffPoolInfoTransformerV1_44(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffPoolInfo> getOrInitVersionV1_65(final HCIExtension hciExtension) {
 		switch (hciExtension) {
-			default : return transformers.computeIfAbsent("HCITariffPoolInfoTransformerV1_44", k -> {
-				final HCITariffPoolInfoTransformerV1_44 transformer = new HCITariffPoolInfoTransformerV1_44(registry);
-				return transformer;
-			});
+			default : return transformers.computeIfAbsent("HCITariffPoolInfoTransformerV1_44", k -> new HCITariffPoolInfoTransformerV1_44(registry));
 		}
 	}
 
@@ -643,10 +475,7 @@ public class HCITariffPoolInfoRegistry extends HCITransformerRegistry<HCITariffP
 	 */
 	protected HCITransformer<HCITariffPoolInfo> getOrInitVersionV1_66(final HCIExtension hciExtension) {
 		switch (hciExtension) {
-			default : return transformers.computeIfAbsent("HCITariffPoolInfoTransformerV1_44", k -> {
-				final HCITariffPoolInfoTransformerV1_44 transformer = new HCITariffPoolInfoTransformerV1_44(registry);
-				return transformer;
-			});
+			default : return transformers.computeIfAbsent("HCITariffPoolInfoTransformerV1_44", k -> new HCITariffPoolInfoTransformerV1_44(registry));
 		}
 	}
 }

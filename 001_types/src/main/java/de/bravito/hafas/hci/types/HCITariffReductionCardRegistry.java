@@ -186,10 +186,7 @@ public class HCITariffReductionCardRegistry extends HCITransformerRegistry<HCITa
         // ConcurrentHashMap does not allow recursive updates from inside a mapping function. If
         // the constructor throws, the exception reaches the caller, nothing is cached, and the
         // next call tries again.
-        return transformers.computeIfAbsent("HCITariffReductionCardTransformerV1_10", key -> {
-          HCITariffReductionCardTransformerV1_10 transformer = new HCITariffReductionCardTransformerV1_10(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITariffReductionCardTransformerV1_10", key -> new HCITariffReductionCardTransformerV1_10(registry));
     }
   }
 
@@ -200,10 +197,7 @@ public class HCITariffReductionCardRegistry extends HCITransformerRegistry<HCITa
   protected HCITransformer<HCITariffReductionCard> getOrInitVersionV1_11(HCIExtension hciExtension) {
     switch (hciExtension) {
       default:
-        return transformers.computeIfAbsent("HCITariffReductionCardTransformerV1_10", key -> {
-          HCITariffReductionCardTransformerV1_10 transformer = new HCITariffReductionCardTransformerV1_10(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITariffReductionCardTransformerV1_10", key -> new HCITariffReductionCardTransformerV1_10(registry));
     }
   }
 
@@ -213,10 +207,7 @@ public class HCITariffReductionCardRegistry extends HCITransformerRegistry<HCITa
   protected HCITransformer<HCITariffReductionCard> getOrInitVersionV1_12(HCIExtension hciExtension) {
     switch (hciExtension) {
       default:
-        return transformers.computeIfAbsent("HCITariffReductionCardTransformerV1_10", key -> {
-          HCITariffReductionCardTransformerV1_10 transformer = new HCITariffReductionCardTransformerV1_10(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITariffReductionCardTransformerV1_10", key -> new HCITariffReductionCardTransformerV1_10(registry));
     }
   }
 
@@ -226,10 +217,7 @@ public class HCITariffReductionCardRegistry extends HCITransformerRegistry<HCITa
   protected HCITransformer<HCITariffReductionCard> getOrInitVersionV1_13(HCIExtension hciExtension) {
     switch (hciExtension) {
       default:
-        return transformers.computeIfAbsent("HCITariffReductionCardTransformerV1_10", key -> {
-          HCITariffReductionCardTransformerV1_10 transformer = new HCITariffReductionCardTransformerV1_10(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITariffReductionCardTransformerV1_10", key -> new HCITariffReductionCardTransformerV1_10(registry));
     }
   }
 
@@ -239,10 +227,7 @@ public class HCITariffReductionCardRegistry extends HCITransformerRegistry<HCITa
   protected HCITransformer<HCITariffReductionCard> getOrInitVersionV1_14(HCIExtension hciExtension) {
     switch (hciExtension) {
       default:
-        return transformers.computeIfAbsent("HCITariffReductionCardTransformerV1_10", key -> {
-          HCITariffReductionCardTransformerV1_10 transformer = new HCITariffReductionCardTransformerV1_10(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITariffReductionCardTransformerV1_10", key -> new HCITariffReductionCardTransformerV1_10(registry));
     }
   }
 
@@ -252,10 +237,7 @@ public class HCITariffReductionCardRegistry extends HCITransformerRegistry<HCITa
   protected HCITransformer<HCITariffReductionCard> getOrInitVersionV1_15(HCIExtension hciExtension) {
     switch (hciExtension) {
       default:
-        return transformers.computeIfAbsent("HCITariffReductionCardTransformerV1_10", key -> {
-          HCITariffReductionCardTransformerV1_10 transformer = new HCITariffReductionCardTransformerV1_10(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITariffReductionCardTransformerV1_10", key -> new HCITariffReductionCardTransformerV1_10(registry));
     }
   }
 
@@ -265,10 +247,7 @@ public class HCITariffReductionCardRegistry extends HCITransformerRegistry<HCITa
   protected HCITransformer<HCITariffReductionCard> getOrInitVersionV1_16(HCIExtension hciExtension) {
     switch (hciExtension) {
       default:
-        return transformers.computeIfAbsent("HCITariffReductionCardTransformerV1_10", key -> {
-          HCITariffReductionCardTransformerV1_10 transformer = new HCITariffReductionCardTransformerV1_10(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITariffReductionCardTransformerV1_10", key -> new HCITariffReductionCardTransformerV1_10(registry));
     }
   }
 
@@ -278,10 +257,7 @@ public class HCITariffReductionCardRegistry extends HCITransformerRegistry<HCITa
   protected HCITransformer<HCITariffReductionCard> getOrInitVersionV1_17(HCIExtension hciExtension) {
     switch (hciExtension) {
       default:
-        return transformers.computeIfAbsent("HCITariffReductionCardTransformerV1_10", key -> {
-          HCITariffReductionCardTransformerV1_10 transformer = new HCITariffReductionCardTransformerV1_10(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITariffReductionCardTransformerV1_10", key -> new HCITariffReductionCardTransformerV1_10(registry));
     }
   }
 
@@ -294,16 +270,10 @@ public class HCITariffReductionCardRegistry extends HCITransformerRegistry<HCITa
       // From 1.18, POSTAUTO_9 has its own transformer. Its key carries "V1_18" and 1.19 to 1.23
       // use the same key, so all six versions share one instance.
       case POSTAUTO_9:
-        return transformers.computeIfAbsent("HCITariffReductionCardTransformerV1_18POSTAUTO_9", key -> {
-          HCITariffReductionCardTransformerV1_18POSTAUTO_9 transformer = new HCITariffReductionCardTransformerV1_18POSTAUTO_9(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITariffReductionCardTransformerV1_18POSTAUTO_9", key -> new HCITariffReductionCardTransformerV1_18POSTAUTO_9(registry));
       // Every other extension keeps the shared V1_10 instance in 1.18 through 1.23.
       default:
-        return transformers.computeIfAbsent("HCITariffReductionCardTransformerV1_10", key -> {
-        HCITariffReductionCardTransformerV1_10 transformer = new HCITariffReductionCardTransformerV1_10(registry);
-        return transformer;
-        });
+        return transformers.computeIfAbsent("HCITariffReductionCardTransformerV1_10", key -> new HCITariffReductionCardTransformerV1_10(registry));
     }
   }
 
@@ -314,15 +284,9 @@ public class HCITariffReductionCardRegistry extends HCITransformerRegistry<HCITa
   protected HCITransformer<HCITariffReductionCard> getOrInitVersionV1_19(HCIExtension hciExtension) {
     switch (hciExtension) {
       case POSTAUTO_9:
-        return transformers.computeIfAbsent("HCITariffReductionCardTransformerV1_18POSTAUTO_9", key -> {
-          HCITariffReductionCardTransformerV1_18POSTAUTO_9 transformer = new HCITariffReductionCardTransformerV1_18POSTAUTO_9(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITariffReductionCardTransformerV1_18POSTAUTO_9", key -> new HCITariffReductionCardTransformerV1_18POSTAUTO_9(registry));
       default:
-        return transformers.computeIfAbsent("HCITariffReductionCardTransformerV1_10", key -> {
-          HCITariffReductionCardTransformerV1_10 transformer = new HCITariffReductionCardTransformerV1_10(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITariffReductionCardTransformerV1_10", key -> new HCITariffReductionCardTransformerV1_10(registry));
     }
   }
 
@@ -332,15 +296,9 @@ public class HCITariffReductionCardRegistry extends HCITransformerRegistry<HCITa
   protected HCITransformer<HCITariffReductionCard> getOrInitVersionV1_20(HCIExtension hciExtension) {
     switch (hciExtension) {
       case POSTAUTO_9:
-        return transformers.computeIfAbsent("HCITariffReductionCardTransformerV1_18POSTAUTO_9", key -> {
-          HCITariffReductionCardTransformerV1_18POSTAUTO_9 transformer = new HCITariffReductionCardTransformerV1_18POSTAUTO_9(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITariffReductionCardTransformerV1_18POSTAUTO_9", key -> new HCITariffReductionCardTransformerV1_18POSTAUTO_9(registry));
       default:
-        return transformers.computeIfAbsent("HCITariffReductionCardTransformerV1_10", key -> {
-          HCITariffReductionCardTransformerV1_10 transformer = new HCITariffReductionCardTransformerV1_10(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITariffReductionCardTransformerV1_10", key -> new HCITariffReductionCardTransformerV1_10(registry));
     }
   }
 
@@ -350,15 +308,9 @@ public class HCITariffReductionCardRegistry extends HCITransformerRegistry<HCITa
   protected HCITransformer<HCITariffReductionCard> getOrInitVersionV1_21(HCIExtension hciExtension) {
     switch (hciExtension) {
       case POSTAUTO_9:
-        return transformers.computeIfAbsent("HCITariffReductionCardTransformerV1_18POSTAUTO_9", key -> {
-          HCITariffReductionCardTransformerV1_18POSTAUTO_9 transformer = new HCITariffReductionCardTransformerV1_18POSTAUTO_9(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITariffReductionCardTransformerV1_18POSTAUTO_9", key -> new HCITariffReductionCardTransformerV1_18POSTAUTO_9(registry));
       default:
-        return transformers.computeIfAbsent("HCITariffReductionCardTransformerV1_10", key -> {
-          HCITariffReductionCardTransformerV1_10 transformer = new HCITariffReductionCardTransformerV1_10(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITariffReductionCardTransformerV1_10", key -> new HCITariffReductionCardTransformerV1_10(registry));
     }
   }
 
@@ -369,32 +321,17 @@ public class HCITariffReductionCardRegistry extends HCITransformerRegistry<HCITa
   protected HCITransformer<HCITariffReductionCard> getOrInitVersionV1_22(HCIExtension hciExtension) {
     switch (hciExtension) {
       case POSTAUTO_9:
-        return transformers.computeIfAbsent("HCITariffReductionCardTransformerV1_18POSTAUTO_9", key -> {
-          HCITariffReductionCardTransformerV1_18POSTAUTO_9 transformer = new HCITariffReductionCardTransformerV1_18POSTAUTO_9(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITariffReductionCardTransformerV1_18POSTAUTO_9", key -> new HCITariffReductionCardTransformerV1_18POSTAUTO_9(registry));
       // VBN_4, VBN_5 and VBN_6 get dedicated transformers only in 1.22 and 1.23. In 1.18 to 1.21
       // and from 1.24 on, these extensions fall to the default.
       case VBN_4:
-        return transformers.computeIfAbsent("HCITariffReductionCardTransformerV1_22VBN_4", key -> {
-          HCITariffReductionCardTransformerV1_22VBN_4 transformer = new HCITariffReductionCardTransformerV1_22VBN_4(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITariffReductionCardTransformerV1_22VBN_4", key -> new HCITariffReductionCardTransformerV1_22VBN_4(registry));
       case VBN_5:
-        return transformers.computeIfAbsent("HCITariffReductionCardTransformerV1_22VBN_5", key -> {
-          HCITariffReductionCardTransformerV1_22VBN_5 transformer = new HCITariffReductionCardTransformerV1_22VBN_5(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITariffReductionCardTransformerV1_22VBN_5", key -> new HCITariffReductionCardTransformerV1_22VBN_5(registry));
       case VBN_6:
-        return transformers.computeIfAbsent("HCITariffReductionCardTransformerV1_22VBN_6", key -> {
-          HCITariffReductionCardTransformerV1_22VBN_6 transformer = new HCITariffReductionCardTransformerV1_22VBN_6(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITariffReductionCardTransformerV1_22VBN_6", key -> new HCITariffReductionCardTransformerV1_22VBN_6(registry));
       default:
-        return transformers.computeIfAbsent("HCITariffReductionCardTransformerV1_10", key -> {
-          HCITariffReductionCardTransformerV1_10 transformer = new HCITariffReductionCardTransformerV1_10(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITariffReductionCardTransformerV1_10", key -> new HCITariffReductionCardTransformerV1_10(registry));
     }
   }
 
@@ -405,30 +342,15 @@ public class HCITariffReductionCardRegistry extends HCITransformerRegistry<HCITa
   protected HCITransformer<HCITariffReductionCard> getOrInitVersionV1_23(HCIExtension hciExtension) {
     switch (hciExtension) {
       case POSTAUTO_9:
-        return transformers.computeIfAbsent("HCITariffReductionCardTransformerV1_18POSTAUTO_9", key -> {
-          HCITariffReductionCardTransformerV1_18POSTAUTO_9 transformer = new HCITariffReductionCardTransformerV1_18POSTAUTO_9(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITariffReductionCardTransformerV1_18POSTAUTO_9", key -> new HCITariffReductionCardTransformerV1_18POSTAUTO_9(registry));
       case VBN_4:
-        return transformers.computeIfAbsent("HCITariffReductionCardTransformerV1_22VBN_4", key -> {
-          HCITariffReductionCardTransformerV1_22VBN_4 transformer = new HCITariffReductionCardTransformerV1_22VBN_4(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITariffReductionCardTransformerV1_22VBN_4", key -> new HCITariffReductionCardTransformerV1_22VBN_4(registry));
       case VBN_5:
-        return transformers.computeIfAbsent("HCITariffReductionCardTransformerV1_22VBN_5", key -> {
-          HCITariffReductionCardTransformerV1_22VBN_5 transformer = new HCITariffReductionCardTransformerV1_22VBN_5(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITariffReductionCardTransformerV1_22VBN_5", key -> new HCITariffReductionCardTransformerV1_22VBN_5(registry));
       case VBN_6:
-        return transformers.computeIfAbsent("HCITariffReductionCardTransformerV1_22VBN_6", key -> {
-          HCITariffReductionCardTransformerV1_22VBN_6 transformer = new HCITariffReductionCardTransformerV1_22VBN_6(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITariffReductionCardTransformerV1_22VBN_6", key -> new HCITariffReductionCardTransformerV1_22VBN_6(registry));
       default:
-        return transformers.computeIfAbsent("HCITariffReductionCardTransformerV1_10", key -> {
-          HCITariffReductionCardTransformerV1_10 transformer = new HCITariffReductionCardTransformerV1_10(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITariffReductionCardTransformerV1_10", key -> new HCITariffReductionCardTransformerV1_10(registry));
     }
   }
 
@@ -439,10 +361,7 @@ public class HCITariffReductionCardRegistry extends HCITransformerRegistry<HCITa
   protected HCITransformer<HCITariffReductionCard> getOrInitVersionV1_24(HCIExtension hciExtension) {
     switch (hciExtension) {
       default:
-        return transformers.computeIfAbsent("HCITariffReductionCardTransformerV1_24", key -> {
-        HCITariffReductionCardTransformerV1_24 transformer = new HCITariffReductionCardTransformerV1_24(registry);
-        return transformer;
-        });
+        return transformers.computeIfAbsent("HCITariffReductionCardTransformerV1_24", key -> new HCITariffReductionCardTransformerV1_24(registry));
     }
   }
 
@@ -452,10 +371,7 @@ public class HCITariffReductionCardRegistry extends HCITransformerRegistry<HCITa
   protected HCITransformer<HCITariffReductionCard> getOrInitVersionV1_25(HCIExtension hciExtension) {
     switch (hciExtension) {
       default:
-        return transformers.computeIfAbsent("HCITariffReductionCardTransformerV1_24", key -> {
-          HCITariffReductionCardTransformerV1_24 transformer = new HCITariffReductionCardTransformerV1_24(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITariffReductionCardTransformerV1_24", key -> new HCITariffReductionCardTransformerV1_24(registry));
     }
   }
 
@@ -465,10 +381,7 @@ public class HCITariffReductionCardRegistry extends HCITransformerRegistry<HCITa
   protected HCITransformer<HCITariffReductionCard> getOrInitVersionV1_26(HCIExtension hciExtension) {
     switch (hciExtension) {
       default:
-        return transformers.computeIfAbsent("HCITariffReductionCardTransformerV1_24", key -> {
-          HCITariffReductionCardTransformerV1_24 transformer = new HCITariffReductionCardTransformerV1_24(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITariffReductionCardTransformerV1_24", key -> new HCITariffReductionCardTransformerV1_24(registry));
     }
   }
 
@@ -482,42 +395,21 @@ public class HCITariffReductionCardRegistry extends HCITransformerRegistry<HCITa
       // with "V1_27". Each NASA extension therefore gets one instance shared across those ten
       // versions.
       case NASA_4:
-        return transformers.computeIfAbsent("HCITariffReductionCardTransformerV1_27NASA_4", key -> {
-          HCITariffReductionCardTransformerV1_27NASA_4 transformer = new HCITariffReductionCardTransformerV1_27NASA_4(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITariffReductionCardTransformerV1_27NASA_4", key -> new HCITariffReductionCardTransformerV1_27NASA_4(registry));
       case NASA_5:
-        return transformers.computeIfAbsent("HCITariffReductionCardTransformerV1_27NASA_5", key -> {
-          HCITariffReductionCardTransformerV1_27NASA_5 transformer = new HCITariffReductionCardTransformerV1_27NASA_5(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITariffReductionCardTransformerV1_27NASA_5", key -> new HCITariffReductionCardTransformerV1_27NASA_5(registry));
       case NASA_6:
-        return transformers.computeIfAbsent("HCITariffReductionCardTransformerV1_27NASA_6", key -> {
-          HCITariffReductionCardTransformerV1_27NASA_6 transformer = new HCITariffReductionCardTransformerV1_27NASA_6(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITariffReductionCardTransformerV1_27NASA_6", key -> new HCITariffReductionCardTransformerV1_27NASA_6(registry));
       case NASA_7:
-        return transformers.computeIfAbsent("HCITariffReductionCardTransformerV1_27NASA_7", key -> {
-          HCITariffReductionCardTransformerV1_27NASA_7 transformer = new HCITariffReductionCardTransformerV1_27NASA_7(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITariffReductionCardTransformerV1_27NASA_7", key -> new HCITariffReductionCardTransformerV1_27NASA_7(registry));
       case NASA_8:
-        return transformers.computeIfAbsent("HCITariffReductionCardTransformerV1_27NASA_8", key -> {
-          HCITariffReductionCardTransformerV1_27NASA_8 transformer = new HCITariffReductionCardTransformerV1_27NASA_8(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITariffReductionCardTransformerV1_27NASA_8", key -> new HCITariffReductionCardTransformerV1_27NASA_8(registry));
       case NASA_9:
-        return transformers.computeIfAbsent("HCITariffReductionCardTransformerV1_27NASA_9", key -> {
-          HCITariffReductionCardTransformerV1_27NASA_9 transformer = new HCITariffReductionCardTransformerV1_27NASA_9(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITariffReductionCardTransformerV1_27NASA_9", key -> new HCITariffReductionCardTransformerV1_27NASA_9(registry));
       // Any other extension, POSTAUTO_9 and VBN_4 to VBN_6 included, gets the shared V1_24
       // instance.
       default:
-        return transformers.computeIfAbsent("HCITariffReductionCardTransformerV1_24", key -> {
-          HCITariffReductionCardTransformerV1_24 transformer = new HCITariffReductionCardTransformerV1_24(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITariffReductionCardTransformerV1_24", key -> new HCITariffReductionCardTransformerV1_24(registry));
     }
   }
 
@@ -528,40 +420,19 @@ public class HCITariffReductionCardRegistry extends HCITransformerRegistry<HCITa
   protected HCITransformer<HCITariffReductionCard> getOrInitVersionV1_28(HCIExtension hciExtension) {
     switch (hciExtension) {
       case NASA_4:
-        return transformers.computeIfAbsent("HCITariffReductionCardTransformerV1_27NASA_4", key -> {
-          HCITariffReductionCardTransformerV1_27NASA_4 transformer = new HCITariffReductionCardTransformerV1_27NASA_4(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITariffReductionCardTransformerV1_27NASA_4", key -> new HCITariffReductionCardTransformerV1_27NASA_4(registry));
       case NASA_5:
-        return transformers.computeIfAbsent("HCITariffReductionCardTransformerV1_27NASA_5", key -> {
-          HCITariffReductionCardTransformerV1_27NASA_5 transformer = new HCITariffReductionCardTransformerV1_27NASA_5(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITariffReductionCardTransformerV1_27NASA_5", key -> new HCITariffReductionCardTransformerV1_27NASA_5(registry));
       case NASA_6:
-        return transformers.computeIfAbsent("HCITariffReductionCardTransformerV1_27NASA_6", key -> {
-          HCITariffReductionCardTransformerV1_27NASA_6 transformer = new HCITariffReductionCardTransformerV1_27NASA_6(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITariffReductionCardTransformerV1_27NASA_6", key -> new HCITariffReductionCardTransformerV1_27NASA_6(registry));
       case NASA_7:
-        return transformers.computeIfAbsent("HCITariffReductionCardTransformerV1_27NASA_7", key -> {
-          HCITariffReductionCardTransformerV1_27NASA_7 transformer = new HCITariffReductionCardTransformerV1_27NASA_7(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITariffReductionCardTransformerV1_27NASA_7", key -> new HCITariffReductionCardTransformerV1_27NASA_7(registry));
       case NASA_8:
-        return transformers.computeIfAbsent("HCITariffReductionCardTransformerV1_27NASA_8", key -> {
-          HCITariffReductionCardTransformerV1_27NASA_8 transformer = new HCITariffReductionCardTransformerV1_27NASA_8(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITariffReductionCardTransformerV1_27NASA_8", key -> new HCITariffReductionCardTransformerV1_27NASA_8(registry));
       case NASA_9:
-        return transformers.computeIfAbsent("HCITariffReductionCardTransformerV1_27NASA_9", key -> {
-          HCITariffReductionCardTransformerV1_27NASA_9 transformer = new HCITariffReductionCardTransformerV1_27NASA_9(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITariffReductionCardTransformerV1_27NASA_9", key -> new HCITariffReductionCardTransformerV1_27NASA_9(registry));
       default:
-        return transformers.computeIfAbsent("HCITariffReductionCardTransformerV1_24", key -> {
-          HCITariffReductionCardTransformerV1_24 transformer = new HCITariffReductionCardTransformerV1_24(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITariffReductionCardTransformerV1_24", key -> new HCITariffReductionCardTransformerV1_24(registry));
     }
   }
 
@@ -571,40 +442,19 @@ public class HCITariffReductionCardRegistry extends HCITransformerRegistry<HCITa
   protected HCITransformer<HCITariffReductionCard> getOrInitVersionV1_29(HCIExtension hciExtension) {
     switch (hciExtension) {
       case NASA_4:
-        return transformers.computeIfAbsent("HCITariffReductionCardTransformerV1_27NASA_4", key -> {
-          HCITariffReductionCardTransformerV1_27NASA_4 transformer = new HCITariffReductionCardTransformerV1_27NASA_4(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITariffReductionCardTransformerV1_27NASA_4", key -> new HCITariffReductionCardTransformerV1_27NASA_4(registry));
       case NASA_5:
-        return transformers.computeIfAbsent("HCITariffReductionCardTransformerV1_27NASA_5", key -> {
-          HCITariffReductionCardTransformerV1_27NASA_5 transformer = new HCITariffReductionCardTransformerV1_27NASA_5(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITariffReductionCardTransformerV1_27NASA_5", key -> new HCITariffReductionCardTransformerV1_27NASA_5(registry));
       case NASA_6:
-        return transformers.computeIfAbsent("HCITariffReductionCardTransformerV1_27NASA_6", key -> {
-          HCITariffReductionCardTransformerV1_27NASA_6 transformer = new HCITariffReductionCardTransformerV1_27NASA_6(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITariffReductionCardTransformerV1_27NASA_6", key -> new HCITariffReductionCardTransformerV1_27NASA_6(registry));
       case NASA_7:
-        return transformers.computeIfAbsent("HCITariffReductionCardTransformerV1_27NASA_7", key -> {
-          HCITariffReductionCardTransformerV1_27NASA_7 transformer = new HCITariffReductionCardTransformerV1_27NASA_7(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITariffReductionCardTransformerV1_27NASA_7", key -> new HCITariffReductionCardTransformerV1_27NASA_7(registry));
       case NASA_8:
-        return transformers.computeIfAbsent("HCITariffReductionCardTransformerV1_27NASA_8", key -> {
-          HCITariffReductionCardTransformerV1_27NASA_8 transformer = new HCITariffReductionCardTransformerV1_27NASA_8(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITariffReductionCardTransformerV1_27NASA_8", key -> new HCITariffReductionCardTransformerV1_27NASA_8(registry));
       case NASA_9:
-        return transformers.computeIfAbsent("HCITariffReductionCardTransformerV1_27NASA_9", key -> {
-          HCITariffReductionCardTransformerV1_27NASA_9 transformer = new HCITariffReductionCardTransformerV1_27NASA_9(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITariffReductionCardTransformerV1_27NASA_9", key -> new HCITariffReductionCardTransformerV1_27NASA_9(registry));
       default:
-        return transformers.computeIfAbsent("HCITariffReductionCardTransformerV1_24", key -> {
-          HCITariffReductionCardTransformerV1_24 transformer = new HCITariffReductionCardTransformerV1_24(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITariffReductionCardTransformerV1_24", key -> new HCITariffReductionCardTransformerV1_24(registry));
     }
   }
 
@@ -614,40 +464,19 @@ public class HCITariffReductionCardRegistry extends HCITransformerRegistry<HCITa
   protected HCITransformer<HCITariffReductionCard> getOrInitVersionV1_30(HCIExtension hciExtension) {
     switch (hciExtension) {
       case NASA_4:
-        return transformers.computeIfAbsent("HCITariffReductionCardTransformerV1_27NASA_4", key -> {
-          HCITariffReductionCardTransformerV1_27NASA_4 transformer = new HCITariffReductionCardTransformerV1_27NASA_4(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITariffReductionCardTransformerV1_27NASA_4", key -> new HCITariffReductionCardTransformerV1_27NASA_4(registry));
       case NASA_5:
-        return transformers.computeIfAbsent("HCITariffReductionCardTransformerV1_27NASA_5", key -> {
-          HCITariffReductionCardTransformerV1_27NASA_5 transformer = new HCITariffReductionCardTransformerV1_27NASA_5(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITariffReductionCardTransformerV1_27NASA_5", key -> new HCITariffReductionCardTransformerV1_27NASA_5(registry));
       case NASA_6:
-        return transformers.computeIfAbsent("HCITariffReductionCardTransformerV1_27NASA_6", key -> {
-          HCITariffReductionCardTransformerV1_27NASA_6 transformer = new HCITariffReductionCardTransformerV1_27NASA_6(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITariffReductionCardTransformerV1_27NASA_6", key -> new HCITariffReductionCardTransformerV1_27NASA_6(registry));
       case NASA_7:
-        return transformers.computeIfAbsent("HCITariffReductionCardTransformerV1_27NASA_7", key -> {
-          HCITariffReductionCardTransformerV1_27NASA_7 transformer = new HCITariffReductionCardTransformerV1_27NASA_7(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITariffReductionCardTransformerV1_27NASA_7", key -> new HCITariffReductionCardTransformerV1_27NASA_7(registry));
       case NASA_8:
-        return transformers.computeIfAbsent("HCITariffReductionCardTransformerV1_27NASA_8", key -> {
-          HCITariffReductionCardTransformerV1_27NASA_8 transformer = new HCITariffReductionCardTransformerV1_27NASA_8(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITariffReductionCardTransformerV1_27NASA_8", key -> new HCITariffReductionCardTransformerV1_27NASA_8(registry));
       case NASA_9:
-        return transformers.computeIfAbsent("HCITariffReductionCardTransformerV1_27NASA_9", key -> {
-          HCITariffReductionCardTransformerV1_27NASA_9 transformer = new HCITariffReductionCardTransformerV1_27NASA_9(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITariffReductionCardTransformerV1_27NASA_9", key -> new HCITariffReductionCardTransformerV1_27NASA_9(registry));
       default:
-        return transformers.computeIfAbsent("HCITariffReductionCardTransformerV1_24", key -> {
-          HCITariffReductionCardTransformerV1_24 transformer = new HCITariffReductionCardTransformerV1_24(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITariffReductionCardTransformerV1_24", key -> new HCITariffReductionCardTransformerV1_24(registry));
     }
   }
 
@@ -657,40 +486,19 @@ public class HCITariffReductionCardRegistry extends HCITransformerRegistry<HCITa
   protected HCITransformer<HCITariffReductionCard> getOrInitVersionV1_31(HCIExtension hciExtension) {
     switch (hciExtension) {
       case NASA_4:
-        return transformers.computeIfAbsent("HCITariffReductionCardTransformerV1_27NASA_4", key -> {
-          HCITariffReductionCardTransformerV1_27NASA_4 transformer = new HCITariffReductionCardTransformerV1_27NASA_4(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITariffReductionCardTransformerV1_27NASA_4", key -> new HCITariffReductionCardTransformerV1_27NASA_4(registry));
       case NASA_5:
-        return transformers.computeIfAbsent("HCITariffReductionCardTransformerV1_27NASA_5", key -> {
-          HCITariffReductionCardTransformerV1_27NASA_5 transformer = new HCITariffReductionCardTransformerV1_27NASA_5(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITariffReductionCardTransformerV1_27NASA_5", key -> new HCITariffReductionCardTransformerV1_27NASA_5(registry));
       case NASA_6:
-        return transformers.computeIfAbsent("HCITariffReductionCardTransformerV1_27NASA_6", key -> {
-          HCITariffReductionCardTransformerV1_27NASA_6 transformer = new HCITariffReductionCardTransformerV1_27NASA_6(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITariffReductionCardTransformerV1_27NASA_6", key -> new HCITariffReductionCardTransformerV1_27NASA_6(registry));
       case NASA_7:
-        return transformers.computeIfAbsent("HCITariffReductionCardTransformerV1_27NASA_7", key -> {
-          HCITariffReductionCardTransformerV1_27NASA_7 transformer = new HCITariffReductionCardTransformerV1_27NASA_7(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITariffReductionCardTransformerV1_27NASA_7", key -> new HCITariffReductionCardTransformerV1_27NASA_7(registry));
       case NASA_8:
-        return transformers.computeIfAbsent("HCITariffReductionCardTransformerV1_27NASA_8", key -> {
-          HCITariffReductionCardTransformerV1_27NASA_8 transformer = new HCITariffReductionCardTransformerV1_27NASA_8(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITariffReductionCardTransformerV1_27NASA_8", key -> new HCITariffReductionCardTransformerV1_27NASA_8(registry));
       case NASA_9:
-        return transformers.computeIfAbsent("HCITariffReductionCardTransformerV1_27NASA_9", key -> {
-          HCITariffReductionCardTransformerV1_27NASA_9 transformer = new HCITariffReductionCardTransformerV1_27NASA_9(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITariffReductionCardTransformerV1_27NASA_9", key -> new HCITariffReductionCardTransformerV1_27NASA_9(registry));
       default:
-        return transformers.computeIfAbsent("HCITariffReductionCardTransformerV1_24", key -> {
-          HCITariffReductionCardTransformerV1_24 transformer = new HCITariffReductionCardTransformerV1_24(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITariffReductionCardTransformerV1_24", key -> new HCITariffReductionCardTransformerV1_24(registry));
     }
   }
 
@@ -700,40 +508,19 @@ public class HCITariffReductionCardRegistry extends HCITransformerRegistry<HCITa
   protected HCITransformer<HCITariffReductionCard> getOrInitVersionV1_32(HCIExtension hciExtension) {
     switch (hciExtension) {
       case NASA_4:
-        return transformers.computeIfAbsent("HCITariffReductionCardTransformerV1_27NASA_4", key -> {
-          HCITariffReductionCardTransformerV1_27NASA_4 transformer = new HCITariffReductionCardTransformerV1_27NASA_4(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITariffReductionCardTransformerV1_27NASA_4", key -> new HCITariffReductionCardTransformerV1_27NASA_4(registry));
       case NASA_5:
-        return transformers.computeIfAbsent("HCITariffReductionCardTransformerV1_27NASA_5", key -> {
-          HCITariffReductionCardTransformerV1_27NASA_5 transformer = new HCITariffReductionCardTransformerV1_27NASA_5(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITariffReductionCardTransformerV1_27NASA_5", key -> new HCITariffReductionCardTransformerV1_27NASA_5(registry));
       case NASA_6:
-        return transformers.computeIfAbsent("HCITariffReductionCardTransformerV1_27NASA_6", key -> {
-          HCITariffReductionCardTransformerV1_27NASA_6 transformer = new HCITariffReductionCardTransformerV1_27NASA_6(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITariffReductionCardTransformerV1_27NASA_6", key -> new HCITariffReductionCardTransformerV1_27NASA_6(registry));
       case NASA_7:
-        return transformers.computeIfAbsent("HCITariffReductionCardTransformerV1_27NASA_7", key -> {
-          HCITariffReductionCardTransformerV1_27NASA_7 transformer = new HCITariffReductionCardTransformerV1_27NASA_7(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITariffReductionCardTransformerV1_27NASA_7", key -> new HCITariffReductionCardTransformerV1_27NASA_7(registry));
       case NASA_8:
-        return transformers.computeIfAbsent("HCITariffReductionCardTransformerV1_27NASA_8", key -> {
-          HCITariffReductionCardTransformerV1_27NASA_8 transformer = new HCITariffReductionCardTransformerV1_27NASA_8(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITariffReductionCardTransformerV1_27NASA_8", key -> new HCITariffReductionCardTransformerV1_27NASA_8(registry));
       case NASA_9:
-        return transformers.computeIfAbsent("HCITariffReductionCardTransformerV1_27NASA_9", key -> {
-          HCITariffReductionCardTransformerV1_27NASA_9 transformer = new HCITariffReductionCardTransformerV1_27NASA_9(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITariffReductionCardTransformerV1_27NASA_9", key -> new HCITariffReductionCardTransformerV1_27NASA_9(registry));
       default:
-        return transformers.computeIfAbsent("HCITariffReductionCardTransformerV1_24", key -> {
-          HCITariffReductionCardTransformerV1_24 transformer = new HCITariffReductionCardTransformerV1_24(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITariffReductionCardTransformerV1_24", key -> new HCITariffReductionCardTransformerV1_24(registry));
     }
   }
 
@@ -743,40 +530,19 @@ public class HCITariffReductionCardRegistry extends HCITransformerRegistry<HCITa
   protected HCITransformer<HCITariffReductionCard> getOrInitVersionV1_33(HCIExtension hciExtension) {
     switch (hciExtension) {
       case NASA_4:
-        return transformers.computeIfAbsent("HCITariffReductionCardTransformerV1_27NASA_4", key -> {
-          HCITariffReductionCardTransformerV1_27NASA_4 transformer = new HCITariffReductionCardTransformerV1_27NASA_4(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITariffReductionCardTransformerV1_27NASA_4", key -> new HCITariffReductionCardTransformerV1_27NASA_4(registry));
       case NASA_5:
-        return transformers.computeIfAbsent("HCITariffReductionCardTransformerV1_27NASA_5", key -> {
-          HCITariffReductionCardTransformerV1_27NASA_5 transformer = new HCITariffReductionCardTransformerV1_27NASA_5(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITariffReductionCardTransformerV1_27NASA_5", key -> new HCITariffReductionCardTransformerV1_27NASA_5(registry));
       case NASA_6:
-        return transformers.computeIfAbsent("HCITariffReductionCardTransformerV1_27NASA_6", key -> {
-          HCITariffReductionCardTransformerV1_27NASA_6 transformer = new HCITariffReductionCardTransformerV1_27NASA_6(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITariffReductionCardTransformerV1_27NASA_6", key -> new HCITariffReductionCardTransformerV1_27NASA_6(registry));
       case NASA_7:
-        return transformers.computeIfAbsent("HCITariffReductionCardTransformerV1_27NASA_7", key -> {
-          HCITariffReductionCardTransformerV1_27NASA_7 transformer = new HCITariffReductionCardTransformerV1_27NASA_7(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITariffReductionCardTransformerV1_27NASA_7", key -> new HCITariffReductionCardTransformerV1_27NASA_7(registry));
       case NASA_8:
-        return transformers.computeIfAbsent("HCITariffReductionCardTransformerV1_27NASA_8", key -> {
-          HCITariffReductionCardTransformerV1_27NASA_8 transformer = new HCITariffReductionCardTransformerV1_27NASA_8(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITariffReductionCardTransformerV1_27NASA_8", key -> new HCITariffReductionCardTransformerV1_27NASA_8(registry));
       case NASA_9:
-        return transformers.computeIfAbsent("HCITariffReductionCardTransformerV1_27NASA_9", key -> {
-          HCITariffReductionCardTransformerV1_27NASA_9 transformer = new HCITariffReductionCardTransformerV1_27NASA_9(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITariffReductionCardTransformerV1_27NASA_9", key -> new HCITariffReductionCardTransformerV1_27NASA_9(registry));
       default:
-        return transformers.computeIfAbsent("HCITariffReductionCardTransformerV1_24", key -> {
-          HCITariffReductionCardTransformerV1_24 transformer = new HCITariffReductionCardTransformerV1_24(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITariffReductionCardTransformerV1_24", key -> new HCITariffReductionCardTransformerV1_24(registry));
     }
   }
 
@@ -786,40 +552,19 @@ public class HCITariffReductionCardRegistry extends HCITransformerRegistry<HCITa
   protected HCITransformer<HCITariffReductionCard> getOrInitVersionV1_34(HCIExtension hciExtension) {
     switch (hciExtension) {
       case NASA_4:
-        return transformers.computeIfAbsent("HCITariffReductionCardTransformerV1_27NASA_4", key -> {
-          HCITariffReductionCardTransformerV1_27NASA_4 transformer = new HCITariffReductionCardTransformerV1_27NASA_4(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITariffReductionCardTransformerV1_27NASA_4", key -> new HCITariffReductionCardTransformerV1_27NASA_4(registry));
       case NASA_5:
-        return transformers.computeIfAbsent("HCITariffReductionCardTransformerV1_27NASA_5", key -> {
-          HCITariffReductionCardTransformerV1_27NASA_5 transformer = new HCITariffReductionCardTransformerV1_27NASA_5(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITariffReductionCardTransformerV1_27NASA_5", key -> new HCITariffReductionCardTransformerV1_27NASA_5(registry));
       case NASA_6:
-        return transformers.computeIfAbsent("HCITariffReductionCardTransformerV1_27NASA_6", key -> {
-          HCITariffReductionCardTransformerV1_27NASA_6 transformer = new HCITariffReductionCardTransformerV1_27NASA_6(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITariffReductionCardTransformerV1_27NASA_6", key -> new HCITariffReductionCardTransformerV1_27NASA_6(registry));
       case NASA_7:
-        return transformers.computeIfAbsent("HCITariffReductionCardTransformerV1_27NASA_7", key -> {
-          HCITariffReductionCardTransformerV1_27NASA_7 transformer = new HCITariffReductionCardTransformerV1_27NASA_7(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITariffReductionCardTransformerV1_27NASA_7", key -> new HCITariffReductionCardTransformerV1_27NASA_7(registry));
       case NASA_8:
-        return transformers.computeIfAbsent("HCITariffReductionCardTransformerV1_27NASA_8", key -> {
-          HCITariffReductionCardTransformerV1_27NASA_8 transformer = new HCITariffReductionCardTransformerV1_27NASA_8(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITariffReductionCardTransformerV1_27NASA_8", key -> new HCITariffReductionCardTransformerV1_27NASA_8(registry));
       case NASA_9:
-        return transformers.computeIfAbsent("HCITariffReductionCardTransformerV1_27NASA_9", key -> {
-          HCITariffReductionCardTransformerV1_27NASA_9 transformer = new HCITariffReductionCardTransformerV1_27NASA_9(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITariffReductionCardTransformerV1_27NASA_9", key -> new HCITariffReductionCardTransformerV1_27NASA_9(registry));
       default:
-        return transformers.computeIfAbsent("HCITariffReductionCardTransformerV1_24", key -> {
-          HCITariffReductionCardTransformerV1_24 transformer = new HCITariffReductionCardTransformerV1_24(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITariffReductionCardTransformerV1_24", key -> new HCITariffReductionCardTransformerV1_24(registry));
     }
   }
 
@@ -829,40 +574,19 @@ public class HCITariffReductionCardRegistry extends HCITransformerRegistry<HCITa
   protected HCITransformer<HCITariffReductionCard> getOrInitVersionV1_35(HCIExtension hciExtension) {
     switch (hciExtension) {
       case NASA_4:
-        return transformers.computeIfAbsent("HCITariffReductionCardTransformerV1_27NASA_4", key -> {
-          HCITariffReductionCardTransformerV1_27NASA_4 transformer = new HCITariffReductionCardTransformerV1_27NASA_4(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITariffReductionCardTransformerV1_27NASA_4", key -> new HCITariffReductionCardTransformerV1_27NASA_4(registry));
       case NASA_5:
-        return transformers.computeIfAbsent("HCITariffReductionCardTransformerV1_27NASA_5", key -> {
-          HCITariffReductionCardTransformerV1_27NASA_5 transformer = new HCITariffReductionCardTransformerV1_27NASA_5(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITariffReductionCardTransformerV1_27NASA_5", key -> new HCITariffReductionCardTransformerV1_27NASA_5(registry));
       case NASA_6:
-        return transformers.computeIfAbsent("HCITariffReductionCardTransformerV1_27NASA_6", key -> {
-          HCITariffReductionCardTransformerV1_27NASA_6 transformer = new HCITariffReductionCardTransformerV1_27NASA_6(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITariffReductionCardTransformerV1_27NASA_6", key -> new HCITariffReductionCardTransformerV1_27NASA_6(registry));
       case NASA_7:
-        return transformers.computeIfAbsent("HCITariffReductionCardTransformerV1_27NASA_7", key -> {
-          HCITariffReductionCardTransformerV1_27NASA_7 transformer = new HCITariffReductionCardTransformerV1_27NASA_7(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITariffReductionCardTransformerV1_27NASA_7", key -> new HCITariffReductionCardTransformerV1_27NASA_7(registry));
       case NASA_8:
-        return transformers.computeIfAbsent("HCITariffReductionCardTransformerV1_27NASA_8", key -> {
-          HCITariffReductionCardTransformerV1_27NASA_8 transformer = new HCITariffReductionCardTransformerV1_27NASA_8(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITariffReductionCardTransformerV1_27NASA_8", key -> new HCITariffReductionCardTransformerV1_27NASA_8(registry));
       case NASA_9:
-        return transformers.computeIfAbsent("HCITariffReductionCardTransformerV1_27NASA_9", key -> {
-          HCITariffReductionCardTransformerV1_27NASA_9 transformer = new HCITariffReductionCardTransformerV1_27NASA_9(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITariffReductionCardTransformerV1_27NASA_9", key -> new HCITariffReductionCardTransformerV1_27NASA_9(registry));
       default:
-        return transformers.computeIfAbsent("HCITariffReductionCardTransformerV1_24", key -> {
-          HCITariffReductionCardTransformerV1_24 transformer = new HCITariffReductionCardTransformerV1_24(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITariffReductionCardTransformerV1_24", key -> new HCITariffReductionCardTransformerV1_24(registry));
     }
   }
 
@@ -872,40 +596,19 @@ public class HCITariffReductionCardRegistry extends HCITransformerRegistry<HCITa
   protected HCITransformer<HCITariffReductionCard> getOrInitVersionV1_36(HCIExtension hciExtension) {
     switch (hciExtension) {
       case NASA_4:
-        return transformers.computeIfAbsent("HCITariffReductionCardTransformerV1_27NASA_4", key -> {
-          HCITariffReductionCardTransformerV1_27NASA_4 transformer = new HCITariffReductionCardTransformerV1_27NASA_4(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITariffReductionCardTransformerV1_27NASA_4", key -> new HCITariffReductionCardTransformerV1_27NASA_4(registry));
       case NASA_5:
-        return transformers.computeIfAbsent("HCITariffReductionCardTransformerV1_27NASA_5", key -> {
-          HCITariffReductionCardTransformerV1_27NASA_5 transformer = new HCITariffReductionCardTransformerV1_27NASA_5(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITariffReductionCardTransformerV1_27NASA_5", key -> new HCITariffReductionCardTransformerV1_27NASA_5(registry));
       case NASA_6:
-        return transformers.computeIfAbsent("HCITariffReductionCardTransformerV1_27NASA_6", key -> {
-          HCITariffReductionCardTransformerV1_27NASA_6 transformer = new HCITariffReductionCardTransformerV1_27NASA_6(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITariffReductionCardTransformerV1_27NASA_6", key -> new HCITariffReductionCardTransformerV1_27NASA_6(registry));
       case NASA_7:
-        return transformers.computeIfAbsent("HCITariffReductionCardTransformerV1_27NASA_7", key -> {
-          HCITariffReductionCardTransformerV1_27NASA_7 transformer = new HCITariffReductionCardTransformerV1_27NASA_7(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITariffReductionCardTransformerV1_27NASA_7", key -> new HCITariffReductionCardTransformerV1_27NASA_7(registry));
       case NASA_8:
-        return transformers.computeIfAbsent("HCITariffReductionCardTransformerV1_27NASA_8", key -> {
-          HCITariffReductionCardTransformerV1_27NASA_8 transformer = new HCITariffReductionCardTransformerV1_27NASA_8(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITariffReductionCardTransformerV1_27NASA_8", key -> new HCITariffReductionCardTransformerV1_27NASA_8(registry));
       case NASA_9:
-        return transformers.computeIfAbsent("HCITariffReductionCardTransformerV1_27NASA_9", key -> {
-          HCITariffReductionCardTransformerV1_27NASA_9 transformer = new HCITariffReductionCardTransformerV1_27NASA_9(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITariffReductionCardTransformerV1_27NASA_9", key -> new HCITariffReductionCardTransformerV1_27NASA_9(registry));
       default:
-        return transformers.computeIfAbsent("HCITariffReductionCardTransformerV1_24", key -> {
-          HCITariffReductionCardTransformerV1_24 transformer = new HCITariffReductionCardTransformerV1_24(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITariffReductionCardTransformerV1_24", key -> new HCITariffReductionCardTransformerV1_24(registry));
     }
   }
 
@@ -916,10 +619,7 @@ public class HCITariffReductionCardRegistry extends HCITransformerRegistry<HCITa
   protected HCITransformer<HCITariffReductionCard> getOrInitVersionV1_37(HCIExtension hciExtension) {
     switch (hciExtension) {
       default:
-        return transformers.computeIfAbsent("HCITariffReductionCardTransformerV1_37", key -> {
-          HCITariffReductionCardTransformerV1_37 transformer = new HCITariffReductionCardTransformerV1_37(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITariffReductionCardTransformerV1_37", key -> new HCITariffReductionCardTransformerV1_37(registry));
     }
   }
 
@@ -929,10 +629,7 @@ public class HCITariffReductionCardRegistry extends HCITransformerRegistry<HCITa
   protected HCITransformer<HCITariffReductionCard> getOrInitVersionV1_38(HCIExtension hciExtension) {
     switch (hciExtension) {
       default:
-        return transformers.computeIfAbsent("HCITariffReductionCardTransformerV1_37", key -> {
-          HCITariffReductionCardTransformerV1_37 transformer = new HCITariffReductionCardTransformerV1_37(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITariffReductionCardTransformerV1_37", key -> new HCITariffReductionCardTransformerV1_37(registry));
     }
   }
 
@@ -942,10 +639,7 @@ public class HCITariffReductionCardRegistry extends HCITransformerRegistry<HCITa
   protected HCITransformer<HCITariffReductionCard> getOrInitVersionV1_39(HCIExtension hciExtension) {
     switch (hciExtension) {
       default:
-        return transformers.computeIfAbsent("HCITariffReductionCardTransformerV1_37", key -> {
-          HCITariffReductionCardTransformerV1_37 transformer = new HCITariffReductionCardTransformerV1_37(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITariffReductionCardTransformerV1_37", key -> new HCITariffReductionCardTransformerV1_37(registry));
     }
   }
 
@@ -955,10 +649,7 @@ public class HCITariffReductionCardRegistry extends HCITransformerRegistry<HCITa
   protected HCITransformer<HCITariffReductionCard> getOrInitVersionV1_40(HCIExtension hciExtension) {
     switch (hciExtension) {
       default:
-        return transformers.computeIfAbsent("HCITariffReductionCardTransformerV1_37", key -> {
-          HCITariffReductionCardTransformerV1_37 transformer = new HCITariffReductionCardTransformerV1_37(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITariffReductionCardTransformerV1_37", key -> new HCITariffReductionCardTransformerV1_37(registry));
     }
   }
 
@@ -968,10 +659,7 @@ public class HCITariffReductionCardRegistry extends HCITransformerRegistry<HCITa
   protected HCITransformer<HCITariffReductionCard> getOrInitVersionV1_41(HCIExtension hciExtension) {
     switch (hciExtension) {
       default:
-        return transformers.computeIfAbsent("HCITariffReductionCardTransformerV1_37", key -> {
-          HCITariffReductionCardTransformerV1_37 transformer = new HCITariffReductionCardTransformerV1_37(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITariffReductionCardTransformerV1_37", key -> new HCITariffReductionCardTransformerV1_37(registry));
     }
   }
 
@@ -981,10 +669,7 @@ public class HCITariffReductionCardRegistry extends HCITransformerRegistry<HCITa
   protected HCITransformer<HCITariffReductionCard> getOrInitVersionV1_42(HCIExtension hciExtension) {
     switch (hciExtension) {
       default:
-        return transformers.computeIfAbsent("HCITariffReductionCardTransformerV1_37", key -> {
-          HCITariffReductionCardTransformerV1_37 transformer = new HCITariffReductionCardTransformerV1_37(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITariffReductionCardTransformerV1_37", key -> new HCITariffReductionCardTransformerV1_37(registry));
     }
   }
 
@@ -994,10 +679,7 @@ public class HCITariffReductionCardRegistry extends HCITransformerRegistry<HCITa
   protected HCITransformer<HCITariffReductionCard> getOrInitVersionV1_43(HCIExtension hciExtension) {
     switch (hciExtension) {
       default:
-        return transformers.computeIfAbsent("HCITariffReductionCardTransformerV1_37", key -> {
-          HCITariffReductionCardTransformerV1_37 transformer = new HCITariffReductionCardTransformerV1_37(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITariffReductionCardTransformerV1_37", key -> new HCITariffReductionCardTransformerV1_37(registry));
     }
   }
 
@@ -1007,10 +689,7 @@ public class HCITariffReductionCardRegistry extends HCITransformerRegistry<HCITa
   protected HCITransformer<HCITariffReductionCard> getOrInitVersionV1_44(HCIExtension hciExtension) {
     switch (hciExtension) {
       default:
-        return transformers.computeIfAbsent("HCITariffReductionCardTransformerV1_37", key -> {
-          HCITariffReductionCardTransformerV1_37 transformer = new HCITariffReductionCardTransformerV1_37(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITariffReductionCardTransformerV1_37", key -> new HCITariffReductionCardTransformerV1_37(registry));
     }
   }
 
@@ -1020,10 +699,7 @@ public class HCITariffReductionCardRegistry extends HCITransformerRegistry<HCITa
   protected HCITransformer<HCITariffReductionCard> getOrInitVersionV1_45(HCIExtension hciExtension) {
     switch (hciExtension) {
       default:
-        return transformers.computeIfAbsent("HCITariffReductionCardTransformerV1_37", key -> {
-          HCITariffReductionCardTransformerV1_37 transformer = new HCITariffReductionCardTransformerV1_37(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITariffReductionCardTransformerV1_37", key -> new HCITariffReductionCardTransformerV1_37(registry));
     }
   }
 
@@ -1033,10 +709,7 @@ public class HCITariffReductionCardRegistry extends HCITransformerRegistry<HCITa
   protected HCITransformer<HCITariffReductionCard> getOrInitVersionV1_46(HCIExtension hciExtension) {
     switch (hciExtension) {
       default:
-        return transformers.computeIfAbsent("HCITariffReductionCardTransformerV1_37", key -> {
-          HCITariffReductionCardTransformerV1_37 transformer = new HCITariffReductionCardTransformerV1_37(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITariffReductionCardTransformerV1_37", key -> new HCITariffReductionCardTransformerV1_37(registry));
     }
   }
 
@@ -1046,10 +719,7 @@ public class HCITariffReductionCardRegistry extends HCITransformerRegistry<HCITa
   protected HCITransformer<HCITariffReductionCard> getOrInitVersionV1_47(HCIExtension hciExtension) {
     switch (hciExtension) {
       default:
-        return transformers.computeIfAbsent("HCITariffReductionCardTransformerV1_37", key -> {
-          HCITariffReductionCardTransformerV1_37 transformer = new HCITariffReductionCardTransformerV1_37(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITariffReductionCardTransformerV1_37", key -> new HCITariffReductionCardTransformerV1_37(registry));
     }
   }
 
@@ -1059,10 +729,7 @@ public class HCITariffReductionCardRegistry extends HCITransformerRegistry<HCITa
   protected HCITransformer<HCITariffReductionCard> getOrInitVersionV1_48(HCIExtension hciExtension) {
     switch (hciExtension) {
       default:
-        return transformers.computeIfAbsent("HCITariffReductionCardTransformerV1_37", key -> {
-          HCITariffReductionCardTransformerV1_37 transformer = new HCITariffReductionCardTransformerV1_37(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITariffReductionCardTransformerV1_37", key -> new HCITariffReductionCardTransformerV1_37(registry));
     }
   }
 
@@ -1072,10 +739,7 @@ public class HCITariffReductionCardRegistry extends HCITransformerRegistry<HCITa
   protected HCITransformer<HCITariffReductionCard> getOrInitVersionV1_49(HCIExtension hciExtension) {
     switch (hciExtension) {
       default:
-        return transformers.computeIfAbsent("HCITariffReductionCardTransformerV1_37", key -> {
-          HCITariffReductionCardTransformerV1_37 transformer = new HCITariffReductionCardTransformerV1_37(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITariffReductionCardTransformerV1_37", key -> new HCITariffReductionCardTransformerV1_37(registry));
     }
   }
 
@@ -1085,10 +749,7 @@ public class HCITariffReductionCardRegistry extends HCITransformerRegistry<HCITa
   protected HCITransformer<HCITariffReductionCard> getOrInitVersionV1_50(HCIExtension hciExtension) {
     switch (hciExtension) {
       default:
-        return transformers.computeIfAbsent("HCITariffReductionCardTransformerV1_37", key -> {
-          HCITariffReductionCardTransformerV1_37 transformer = new HCITariffReductionCardTransformerV1_37(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITariffReductionCardTransformerV1_37", key -> new HCITariffReductionCardTransformerV1_37(registry));
     }
   }
 
@@ -1098,10 +759,7 @@ public class HCITariffReductionCardRegistry extends HCITransformerRegistry<HCITa
   protected HCITransformer<HCITariffReductionCard> getOrInitVersionV1_51(HCIExtension hciExtension) {
     switch (hciExtension) {
       default:
-        return transformers.computeIfAbsent("HCITariffReductionCardTransformerV1_37", key -> {
-          HCITariffReductionCardTransformerV1_37 transformer = new HCITariffReductionCardTransformerV1_37(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITariffReductionCardTransformerV1_37", key -> new HCITariffReductionCardTransformerV1_37(registry));
     }
   }
 
@@ -1111,10 +769,7 @@ public class HCITariffReductionCardRegistry extends HCITransformerRegistry<HCITa
   protected HCITransformer<HCITariffReductionCard> getOrInitVersionV1_52(HCIExtension hciExtension) {
     switch (hciExtension) {
       default:
-        return transformers.computeIfAbsent("HCITariffReductionCardTransformerV1_37", key -> {
-          HCITariffReductionCardTransformerV1_37 transformer = new HCITariffReductionCardTransformerV1_37(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITariffReductionCardTransformerV1_37", key -> new HCITariffReductionCardTransformerV1_37(registry));
     }
   }
 
@@ -1124,10 +779,7 @@ public class HCITariffReductionCardRegistry extends HCITransformerRegistry<HCITa
   protected HCITransformer<HCITariffReductionCard> getOrInitVersionV1_53(HCIExtension hciExtension) {
     switch (hciExtension) {
       default:
-        return transformers.computeIfAbsent("HCITariffReductionCardTransformerV1_37", key -> {
-          HCITariffReductionCardTransformerV1_37 transformer = new HCITariffReductionCardTransformerV1_37(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITariffReductionCardTransformerV1_37", key -> new HCITariffReductionCardTransformerV1_37(registry));
     }
   }
 
@@ -1137,10 +789,7 @@ public class HCITariffReductionCardRegistry extends HCITransformerRegistry<HCITa
   protected HCITransformer<HCITariffReductionCard> getOrInitVersionV1_54(HCIExtension hciExtension) {
     switch (hciExtension) {
       default:
-        return transformers.computeIfAbsent("HCITariffReductionCardTransformerV1_37", key -> {
-          HCITariffReductionCardTransformerV1_37 transformer = new HCITariffReductionCardTransformerV1_37(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITariffReductionCardTransformerV1_37", key -> new HCITariffReductionCardTransformerV1_37(registry));
     }
   }
 
@@ -1150,10 +799,7 @@ public class HCITariffReductionCardRegistry extends HCITransformerRegistry<HCITa
   protected HCITransformer<HCITariffReductionCard> getOrInitVersionV1_55(HCIExtension hciExtension) {
     switch (hciExtension) {
       default:
-        return transformers.computeIfAbsent("HCITariffReductionCardTransformerV1_37", key -> {
-          HCITariffReductionCardTransformerV1_37 transformer = new HCITariffReductionCardTransformerV1_37(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITariffReductionCardTransformerV1_37", key -> new HCITariffReductionCardTransformerV1_37(registry));
     }
   }
 
@@ -1163,10 +809,7 @@ public class HCITariffReductionCardRegistry extends HCITransformerRegistry<HCITa
   protected HCITransformer<HCITariffReductionCard> getOrInitVersionV1_56(HCIExtension hciExtension) {
     switch (hciExtension) {
       default:
-        return transformers.computeIfAbsent("HCITariffReductionCardTransformerV1_37", key -> {
-          HCITariffReductionCardTransformerV1_37 transformer = new HCITariffReductionCardTransformerV1_37(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITariffReductionCardTransformerV1_37", key -> new HCITariffReductionCardTransformerV1_37(registry));
     }
   }
 
@@ -1176,10 +819,7 @@ public class HCITariffReductionCardRegistry extends HCITransformerRegistry<HCITa
   protected HCITransformer<HCITariffReductionCard> getOrInitVersionV1_57(HCIExtension hciExtension) {
     switch (hciExtension) {
       default:
-        return transformers.computeIfAbsent("HCITariffReductionCardTransformerV1_37", key -> {
-          HCITariffReductionCardTransformerV1_37 transformer = new HCITariffReductionCardTransformerV1_37(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITariffReductionCardTransformerV1_37", key -> new HCITariffReductionCardTransformerV1_37(registry));
     }
   }
 
@@ -1189,10 +829,7 @@ public class HCITariffReductionCardRegistry extends HCITransformerRegistry<HCITa
   protected HCITransformer<HCITariffReductionCard> getOrInitVersionV1_58(HCIExtension hciExtension) {
     switch (hciExtension) {
       default:
-        return transformers.computeIfAbsent("HCITariffReductionCardTransformerV1_37", key -> {
-          HCITariffReductionCardTransformerV1_37 transformer = new HCITariffReductionCardTransformerV1_37(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITariffReductionCardTransformerV1_37", key -> new HCITariffReductionCardTransformerV1_37(registry));
     }
   }
 
@@ -1202,10 +839,7 @@ public class HCITariffReductionCardRegistry extends HCITransformerRegistry<HCITa
   protected HCITransformer<HCITariffReductionCard> getOrInitVersionV1_59(HCIExtension hciExtension) {
     switch (hciExtension) {
       default:
-        return transformers.computeIfAbsent("HCITariffReductionCardTransformerV1_37", key -> {
-          HCITariffReductionCardTransformerV1_37 transformer = new HCITariffReductionCardTransformerV1_37(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITariffReductionCardTransformerV1_37", key -> new HCITariffReductionCardTransformerV1_37(registry));
     }
   }
 
@@ -1215,10 +849,7 @@ public class HCITariffReductionCardRegistry extends HCITransformerRegistry<HCITa
   protected HCITransformer<HCITariffReductionCard> getOrInitVersionV1_60(HCIExtension hciExtension) {
     switch (hciExtension) {
       default:
-        return transformers.computeIfAbsent("HCITariffReductionCardTransformerV1_37", key -> {
-          HCITariffReductionCardTransformerV1_37 transformer = new HCITariffReductionCardTransformerV1_37(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITariffReductionCardTransformerV1_37", key -> new HCITariffReductionCardTransformerV1_37(registry));
     }
   }
 
@@ -1228,10 +859,7 @@ public class HCITariffReductionCardRegistry extends HCITransformerRegistry<HCITa
   protected HCITransformer<HCITariffReductionCard> getOrInitVersionV1_61(HCIExtension hciExtension) {
     switch (hciExtension) {
       default:
-        return transformers.computeIfAbsent("HCITariffReductionCardTransformerV1_37", key -> {
-          HCITariffReductionCardTransformerV1_37 transformer = new HCITariffReductionCardTransformerV1_37(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITariffReductionCardTransformerV1_37", key -> new HCITariffReductionCardTransformerV1_37(registry));
     }
   }
 
@@ -1241,10 +869,7 @@ public class HCITariffReductionCardRegistry extends HCITransformerRegistry<HCITa
   protected HCITransformer<HCITariffReductionCard> getOrInitVersionV1_62(HCIExtension hciExtension) {
     switch (hciExtension) {
       default:
-        return transformers.computeIfAbsent("HCITariffReductionCardTransformerV1_37", key -> {
-          HCITariffReductionCardTransformerV1_37 transformer = new HCITariffReductionCardTransformerV1_37(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITariffReductionCardTransformerV1_37", key -> new HCITariffReductionCardTransformerV1_37(registry));
     }
   }
 
@@ -1254,10 +879,7 @@ public class HCITariffReductionCardRegistry extends HCITransformerRegistry<HCITa
   protected HCITransformer<HCITariffReductionCard> getOrInitVersionV1_63(HCIExtension hciExtension) {
     switch (hciExtension) {
       default:
-        return transformers.computeIfAbsent("HCITariffReductionCardTransformerV1_37", key -> {
-          HCITariffReductionCardTransformerV1_37 transformer = new HCITariffReductionCardTransformerV1_37(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITariffReductionCardTransformerV1_37", key -> new HCITariffReductionCardTransformerV1_37(registry));
     }
   }
 
@@ -1267,10 +889,7 @@ public class HCITariffReductionCardRegistry extends HCITransformerRegistry<HCITa
   protected HCITransformer<HCITariffReductionCard> getOrInitVersionV1_64(HCIExtension hciExtension) {
     switch (hciExtension) {
       default:
-        return transformers.computeIfAbsent("HCITariffReductionCardTransformerV1_37", key -> {
-          HCITariffReductionCardTransformerV1_37 transformer = new HCITariffReductionCardTransformerV1_37(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITariffReductionCardTransformerV1_37", key -> new HCITariffReductionCardTransformerV1_37(registry));
     }
   }
 
@@ -1280,10 +899,7 @@ public class HCITariffReductionCardRegistry extends HCITransformerRegistry<HCITa
   protected HCITransformer<HCITariffReductionCard> getOrInitVersionV1_65(HCIExtension hciExtension) {
     switch (hciExtension) {
       default:
-        return transformers.computeIfAbsent("HCITariffReductionCardTransformerV1_37", key -> {
-          HCITariffReductionCardTransformerV1_37 transformer = new HCITariffReductionCardTransformerV1_37(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITariffReductionCardTransformerV1_37", key -> new HCITariffReductionCardTransformerV1_37(registry));
     }
   }
 
@@ -1294,10 +910,7 @@ public class HCITariffReductionCardRegistry extends HCITransformerRegistry<HCITa
   protected HCITransformer<HCITariffReductionCard> getOrInitVersionV1_66(HCIExtension hciExtension) {
     switch (hciExtension) {
       default:
-        return transformers.computeIfAbsent("HCITariffReductionCardTransformerV1_37", key -> {
-          HCITariffReductionCardTransformerV1_37 transformer = new HCITariffReductionCardTransformerV1_37(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITariffReductionCardTransformerV1_37", key -> new HCITariffReductionCardTransformerV1_37(registry));
     }
   }
 }

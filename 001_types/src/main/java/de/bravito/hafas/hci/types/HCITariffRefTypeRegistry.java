@@ -132,424 +132,283 @@ public class HCITariffRefTypeRegistry extends de.bravito.hafas.hci.model.HCITran
      */
     protected HCITransformer<HCITariffRefType> getOrInitVersionV1_11(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
         return switch (hciExtension) {
-            default -> transformers.computeIfAbsent("HCITariffRefTypeTransformerV1_10", k -> {
-                HCITariffRefTypeTransformerV1_10 transformer = new HCITariffRefTypeTransformerV1_10(registry);
-                return transformer;
-            });
+            default -> transformers.computeIfAbsent("HCITariffRefTypeTransformerV1_10", k -> new HCITariffRefTypeTransformerV1_10(registry));
         };
     }
 
     protected HCITransformer<HCITariffRefType> getOrInitVersionV1_12(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
         return switch (hciExtension) {
-            default -> transformers.computeIfAbsent("HCITariffRefTypeTransformerV1_10", k -> {
-                HCITariffRefTypeTransformerV1_10 transformer = new HCITariffRefTypeTransformerV1_10(registry);
-                return transformer;
-            });
+            default -> transformers.computeIfAbsent("HCITariffRefTypeTransformerV1_10", k -> new HCITariffRefTypeTransformerV1_10(registry));
         };
     }
 
     protected HCITransformer<HCITariffRefType> getOrInitVersionV1_13(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
         return switch (hciExtension) {
-            default -> transformers.computeIfAbsent("HCITariffRefTypeTransformerV1_10", k -> {
-                HCITariffRefTypeTransformerV1_10 transformer = new HCITariffRefTypeTransformerV1_10(registry);
-                return transformer;
-            });
+            default -> transformers.computeIfAbsent("HCITariffRefTypeTransformerV1_10", k -> new HCITariffRefTypeTransformerV1_10(registry));
         };
     }
 
     protected HCITransformer<HCITariffRefType> getOrInitVersionV1_14(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
         return switch (hciExtension) {
-            default -> transformers.computeIfAbsent("HCITariffRefTypeTransformerV1_10", k -> {
-                HCITariffRefTypeTransformerV1_10 transformer = new HCITariffRefTypeTransformerV1_10(registry);
-                return transformer;
-            });
+            default -> transformers.computeIfAbsent("HCITariffRefTypeTransformerV1_10", k -> new HCITariffRefTypeTransformerV1_10(registry));
         };
     }
 
     protected HCITransformer<HCITariffRefType> getOrInitVersionV1_15(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
         return switch (hciExtension) {
-            default -> transformers.computeIfAbsent("HCITariffRefTypeTransformerV1_10", k -> {
-                HCITariffRefTypeTransformerV1_10 transformer = new HCITariffRefTypeTransformerV1_10(registry);
-                return transformer;
-            });
+            default -> transformers.computeIfAbsent("HCITariffRefTypeTransformerV1_10", k -> new HCITariffRefTypeTransformerV1_10(registry));
         };
     }
 
     protected HCITransformer<HCITariffRefType> getOrInitVersionV1_16(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
         return switch (hciExtension) {
-            default -> transformers.computeIfAbsent("HCITariffRefTypeTransformerV1_10", k -> {
-                HCITariffRefTypeTransformerV1_10 transformer = new HCITariffRefTypeTransformerV1_10(registry);
-                return transformer;
-            });
+            default -> transformers.computeIfAbsent("HCITariffRefTypeTransformerV1_10", k -> new HCITariffRefTypeTransformerV1_10(registry));
         };
     }
 
     protected HCITransformer<HCITariffRefType> getOrInitVersionV1_17(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
         return switch (hciExtension) {
-            default -> transformers.computeIfAbsent("HCITariffRefTypeTransformerV1_10", k -> {
-                HCITariffRefTypeTransformerV1_10 transformer = new HCITariffRefTypeTransformerV1_10(registry);
-                return transformer;
-            });
+            default -> transformers.computeIfAbsent("HCITariffRefTypeTransformerV1_10", k -> new HCITariffRefTypeTransformerV1_10(registry));
         };
     }
 
     protected HCITransformer<HCITariffRefType> getOrInitVersionV1_18(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
         return switch (hciExtension) {
-            default -> transformers.computeIfAbsent("HCITariffRefTypeTransformerV1_10", k -> {
-                HCITariffRefTypeTransformerV1_10 transformer = new HCITariffRefTypeTransformerV1_10(registry);
-                return transformer;
-            });
+            default -> transformers.computeIfAbsent("HCITariffRefTypeTransformerV1_10", k -> new HCITariffRefTypeTransformerV1_10(registry));
         };
     }
 
     protected HCITransformer<HCITariffRefType> getOrInitVersionV1_19(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
         return switch (hciExtension) {
-            default -> transformers.computeIfAbsent("HCITariffRefTypeTransformerV1_10", k -> {
-                HCITariffRefTypeTransformerV1_10 transformer = new HCITariffRefTypeTransformerV1_10(registry);
-                return transformer;
-            });
+            default -> transformers.computeIfAbsent("HCITariffRefTypeTransformerV1_10", k -> new HCITariffRefTypeTransformerV1_10(registry));
         };
     }
 
     protected HCITransformer<HCITariffRefType> getOrInitVersionV1_20(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
         return switch (hciExtension) {
-            default -> transformers.computeIfAbsent("HCITariffRefTypeTransformerV1_10", k -> {
-                HCITariffRefTypeTransformerV1_10 transformer = new HCITariffRefTypeTransformerV1_10(registry);
-                return transformer;
-            });
+            default -> transformers.computeIfAbsent("HCITariffRefTypeTransformerV1_10", k -> new HCITariffRefTypeTransformerV1_10(registry));
         };
     }
 
     protected HCITransformer<HCITariffRefType> getOrInitVersionV1_21(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
         return switch (hciExtension) {
-            default -> transformers.computeIfAbsent("HCITariffRefTypeTransformerV1_10", k -> {
-                HCITariffRefTypeTransformerV1_10 transformer = new HCITariffRefTypeTransformerV1_10(registry);
-                return transformer;
-            });
+            default -> transformers.computeIfAbsent("HCITariffRefTypeTransformerV1_10", k -> new HCITariffRefTypeTransformerV1_10(registry));
         };
     }
 
     protected HCITransformer<HCITariffRefType> getOrInitVersionV1_22(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
         return switch (hciExtension) {
-            default -> transformers.computeIfAbsent("HCITariffRefTypeTransformerV1_10", k -> {
-                HCITariffRefTypeTransformerV1_10 transformer = new HCITariffRefTypeTransformerV1_10(registry);
-                return transformer;
-            });
+            default -> transformers.computeIfAbsent("HCITariffRefTypeTransformerV1_10", k -> new HCITariffRefTypeTransformerV1_10(registry));
         };
     }
 
     protected HCITransformer<HCITariffRefType> getOrInitVersionV1_23(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
         return switch (hciExtension) {
-            default -> transformers.computeIfAbsent("HCITariffRefTypeTransformerV1_10", k -> {
-                HCITariffRefTypeTransformerV1_10 transformer = new HCITariffRefTypeTransformerV1_10(registry);
-                return transformer;
-            });
+            default -> transformers.computeIfAbsent("HCITariffRefTypeTransformerV1_10", k -> new HCITariffRefTypeTransformerV1_10(registry));
         };
     }
 
     protected HCITransformer<HCITariffRefType> getOrInitVersionV1_24(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
         return switch (hciExtension) {
-            default -> transformers.computeIfAbsent("HCITariffRefTypeTransformerV1_10", k -> {
-                HCITariffRefTypeTransformerV1_10 transformer = new HCITariffRefTypeTransformerV1_10(registry);
-                return transformer;
-            });
+            default -> transformers.computeIfAbsent("HCITariffRefTypeTransformerV1_10", k -> new HCITariffRefTypeTransformerV1_10(registry));
         };
     }
 
     protected HCITransformer<HCITariffRefType> getOrInitVersionV1_25(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
         return switch (hciExtension) {
-            default -> transformers.computeIfAbsent("HCITariffRefTypeTransformerV1_10", k -> {
-                HCITariffRefTypeTransformerV1_10 transformer = new HCITariffRefTypeTransformerV1_10(registry);
-                return transformer;
-            });
+            default -> transformers.computeIfAbsent("HCITariffRefTypeTransformerV1_10", k -> new HCITariffRefTypeTransformerV1_10(registry));
         };
     }
 
     protected HCITransformer<HCITariffRefType> getOrInitVersionV1_26(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
         return switch (hciExtension) {
-            default -> transformers.computeIfAbsent("HCITariffRefTypeTransformerV1_10", k -> {
-                HCITariffRefTypeTransformerV1_10 transformer = new HCITariffRefTypeTransformerV1_10(registry);
-                return transformer;
-            });
+            default -> transformers.computeIfAbsent("HCITariffRefTypeTransformerV1_10", k -> new HCITariffRefTypeTransformerV1_10(registry));
         };
     }
 
     protected HCITransformer<HCITariffRefType> getOrInitVersionV1_27(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
         return switch (hciExtension) {
-            default -> transformers.computeIfAbsent("HCITariffRefTypeTransformerV1_10", k -> {
-                HCITariffRefTypeTransformerV1_10 transformer = new HCITariffRefTypeTransformerV1_10(registry);
-                return transformer;
-            });
+            default -> transformers.computeIfAbsent("HCITariffRefTypeTransformerV1_10", k -> new HCITariffRefTypeTransformerV1_10(registry));
         };
     }
 
     protected HCITransformer<HCITariffRefType> getOrInitVersionV1_28(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
         return switch (hciExtension) {
-            default -> transformers.computeIfAbsent("HCITariffRefTypeTransformerV1_10", k -> {
-                HCITariffRefTypeTransformerV1_10 transformer = new HCITariffRefTypeTransformerV1_10(registry);
-                return transformer;
-            });
+            default -> transformers.computeIfAbsent("HCITariffRefTypeTransformerV1_10", k -> new HCITariffRefTypeTransformerV1_10(registry));
         };
     }
 
     protected HCITransformer<HCITariffRefType> getOrInitVersionV1_29(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
         return switch (hciExtension) {
-            default -> transformers.computeIfAbsent("HCITariffRefTypeTransformerV1_10", k -> {
-                HCITariffRefTypeTransformerV1_10 transformer = new HCITariffRefTypeTransformerV1_10(registry);
-                return transformer;
-            });
+            default -> transformers.computeIfAbsent("HCITariffRefTypeTransformerV1_10", k -> new HCITariffRefTypeTransformerV1_10(registry));
         };
     }
 
     protected HCITransformer<HCITariffRefType> getOrInitVersionV1_30(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
         return switch (hciExtension) {
-            default -> transformers.computeIfAbsent("HCITariffRefTypeTransformerV1_10", k -> {
-                HCITariffRefTypeTransformerV1_10 transformer = new HCITariffRefTypeTransformerV1_10(registry);
-                return transformer;
-            });
+            default -> transformers.computeIfAbsent("HCITariffRefTypeTransformerV1_10", k -> new HCITariffRefTypeTransformerV1_10(registry));
         };
     }
 
     protected HCITransformer<HCITariffRefType> getOrInitVersionV1_31(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
         return switch (hciExtension) {
-            default -> transformers.computeIfAbsent("HCITariffRefTypeTransformerV1_10", k -> {
-                HCITariffRefTypeTransformerV1_10 transformer = new HCITariffRefTypeTransformerV1_10(registry);
-                return transformer;
-            });
+            default -> transformers.computeIfAbsent("HCITariffRefTypeTransformerV1_10", k -> new HCITariffRefTypeTransformerV1_10(registry));
         };
     }
 
     protected HCITransformer<HCITariffRefType> getOrInitVersionV1_32(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
         return switch (hciExtension) {
-            default -> transformers.computeIfAbsent("HCITariffRefTypeTransformerV1_10", k -> {
-                HCITariffRefTypeTransformerV1_10 transformer = new HCITariffRefTypeTransformerV1_10(registry);
-                return transformer;
-            });
+            default -> transformers.computeIfAbsent("HCITariffRefTypeTransformerV1_10", k -> new HCITariffRefTypeTransformerV1_10(registry));
         };
     }
 
     protected HCITransformer<HCITariffRefType> getOrInitVersionV1_33(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
         return switch (hciExtension) {
-            default -> transformers.computeIfAbsent("HCITariffRefTypeTransformerV1_10", k -> {
-                HCITariffRefTypeTransformerV1_10 transformer = new HCITariffRefTypeTransformerV1_10(registry);
-                return transformer;
-            });
+            default -> transformers.computeIfAbsent("HCITariffRefTypeTransformerV1_10", k -> new HCITariffRefTypeTransformerV1_10(registry));
         };
     }
 
     protected HCITransformer<HCITariffRefType> getOrInitVersionV1_34(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
         return switch (hciExtension) {
-            default -> transformers.computeIfAbsent("HCITariffRefTypeTransformerV1_10", k -> {
-                HCITariffRefTypeTransformerV1_10 transformer = new HCITariffRefTypeTransformerV1_10(registry);
-                return transformer;
-            });
+            default -> transformers.computeIfAbsent("HCITariffRefTypeTransformerV1_10", k -> new HCITariffRefTypeTransformerV1_10(registry));
         };
     }
 
     protected HCITransformer<HCITariffRefType> getOrInitVersionV1_35(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
         return switch (hciExtension) {
-            default -> transformers.computeIfAbsent("HCITariffRefTypeTransformerV1_10", k -> {
-                HCITariffRefTypeTransformerV1_10 transformer = new HCITariffRefTypeTransformerV1_10(registry);
-                return transformer;
-            });
+            default -> transformers.computeIfAbsent("HCITariffRefTypeTransformerV1_10", k -> new HCITariffRefTypeTransformerV1_10(registry));
         };
     }
 
     protected HCITransformer<HCITariffRefType> getOrInitVersionV1_36(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
         return switch (hciExtension) {
-            default -> transformers.computeIfAbsent("HCITariffRefTypeTransformerV1_10", k -> {
-                HCITariffRefTypeTransformerV1_10 transformer = new HCITariffRefTypeTransformerV1_10(registry);
-                return transformer;
-            });
+            default -> transformers.computeIfAbsent("HCITariffRefTypeTransformerV1_10", k -> new HCITariffRefTypeTransformerV1_10(registry));
         };
     }
 
     protected HCITransformer<HCITariffRefType> getOrInitVersionV1_37(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
         return switch (hciExtension) {
-            default -> transformers.computeIfAbsent("HCITariffRefTypeTransformerV1_10", k -> {
-                HCITariffRefTypeTransformerV1_10 transformer = new HCITariffRefTypeTransformerV1_10(registry);
-                return transformer;
-            });
+            default -> transformers.computeIfAbsent("HCITariffRefTypeTransformerV1_10", k -> new HCITariffRefTypeTransformerV1_10(registry));
         };
     }
 
     protected HCITransformer<HCITariffRefType> getOrInitVersionV1_38(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
         return switch (hciExtension) {
-            default -> transformers.computeIfAbsent("HCITariffRefTypeTransformerV1_10", k -> {
-                HCITariffRefTypeTransformerV1_10 transformer = new HCITariffRefTypeTransformerV1_10(registry);
-                return transformer;
-            });
+            default -> transformers.computeIfAbsent("HCITariffRefTypeTransformerV1_10", k -> new HCITariffRefTypeTransformerV1_10(registry));
         };
     }
 
     protected HCITransformer<HCITariffRefType> getOrInitVersionV1_39(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
         return switch (hciExtension) {
-            default -> transformers.computeIfAbsent("HCITariffRefTypeTransformerV1_10", k -> {
-                HCITariffRefTypeTransformerV1_10 transformer = new HCITariffRefTypeTransformerV1_10(registry);
-                return transformer;
-            });
+            default -> transformers.computeIfAbsent("HCITariffRefTypeTransformerV1_10", k -> new HCITariffRefTypeTransformerV1_10(registry));
         };
     }
 
     protected HCITransformer<HCITariffRefType> getOrInitVersionV1_40(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
         return switch (hciExtension) {
-            default -> transformers.computeIfAbsent("HCITariffRefTypeTransformerV1_10", k -> {
-                HCITariffRefTypeTransformerV1_10 transformer = new HCITariffRefTypeTransformerV1_10(registry);
-                return transformer;
-            });
+            default -> transformers.computeIfAbsent("HCITariffRefTypeTransformerV1_10", k -> new HCITariffRefTypeTransformerV1_10(registry));
         };
     }
 
     protected HCITransformer<HCITariffRefType> getOrInitVersionV1_41(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
         return switch (hciExtension) {
-            default -> transformers.computeIfAbsent("HCITariffRefTypeTransformerV1_10", k -> {
-                HCITariffRefTypeTransformerV1_10 transformer = new HCITariffRefTypeTransformerV1_10(registry);
-                return transformer;
-            });
+            default -> transformers.computeIfAbsent("HCITariffRefTypeTransformerV1_10", k -> new HCITariffRefTypeTransformerV1_10(registry));
         };
     }
 
     protected HCITransformer<HCITariffRefType> getOrInitVersionV1_42(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
         return switch (hciExtension) {
-            default -> transformers.computeIfAbsent("HCITariffRefTypeTransformerV1_10", k -> {
-                HCITariffRefTypeTransformerV1_10 transformer = new HCITariffRefTypeTransformerV1_10(registry);
-                return transformer;
-            });
+            default -> transformers.computeIfAbsent("HCITariffRefTypeTransformerV1_10", k -> new HCITariffRefTypeTransformerV1_10(registry));
         };
     }
 
     protected HCITransformer<HCITariffRefType> getOrInitVersionV1_43(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
         return switch (hciExtension) {
-            default -> transformers.computeIfAbsent("HCITariffRefTypeTransformerV1_10", k -> {
-                HCITariffRefTypeTransformerV1_10 transformer = new HCITariffRefTypeTransformerV1_10(registry);
-                return transformer;
-            });
+            default -> transformers.computeIfAbsent("HCITariffRefTypeTransformerV1_10", k -> new HCITariffRefTypeTransformerV1_10(registry));
         };
     }
 
     protected HCITransformer<HCITariffRefType> getOrInitVersionV1_44(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
         return switch (hciExtension) {
-            default -> transformers.computeIfAbsent("HCITariffRefTypeTransformerV1_10", k -> {
-                HCITariffRefTypeTransformerV1_10 transformer = new HCITariffRefTypeTransformerV1_10(registry);
-                return transformer;
-            });
+            default -> transformers.computeIfAbsent("HCITariffRefTypeTransformerV1_10", k -> new HCITariffRefTypeTransformerV1_10(registry));
         };
     }
 
     protected HCITransformer<HCITariffRefType> getOrInitVersionV1_45(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
         return switch (hciExtension) {
-            default -> transformers.computeIfAbsent("HCITariffRefTypeTransformerV1_10", k -> {
-                HCITariffRefTypeTransformerV1_10 transformer = new HCITariffRefTypeTransformerV1_10(registry);
-                return transformer;
-            });
+            default -> transformers.computeIfAbsent("HCITariffRefTypeTransformerV1_10", k -> new HCITariffRefTypeTransformerV1_10(registry));
         };
     }
 
     protected HCITransformer<HCITariffRefType> getOrInitVersionV1_46(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
         return switch (hciExtension) {
-            default -> transformers.computeIfAbsent("HCITariffRefTypeTransformerV1_10", k -> {
-                HCITariffRefTypeTransformerV1_10 transformer = new HCITariffRefTypeTransformerV1_10(registry);
-                return transformer;
-            });
+            default -> transformers.computeIfAbsent("HCITariffRefTypeTransformerV1_10", k -> new HCITariffRefTypeTransformerV1_10(registry));
         };
     }
 
     protected HCITransformer<HCITariffRefType> getOrInitVersionV1_47(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
         return switch (hciExtension) {
-            default -> transformers.computeIfAbsent("HCITariffRefTypeTransformerV1_10", k -> {
-                HCITariffRefTypeTransformerV1_10 transformer = new HCITariffRefTypeTransformerV1_10(registry);
-                return transformer;
-            });
+            default -> transformers.computeIfAbsent("HCITariffRefTypeTransformerV1_10", k -> new HCITariffRefTypeTransformerV1_10(registry));
         };
     }
 
     protected HCITransformer<HCITariffRefType> getOrInitVersionV1_48(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
         return switch (hciExtension) {
-            default -> transformers.computeIfAbsent("HCITariffRefTypeTransformerV1_10", k -> {
-                HCITariffRefTypeTransformerV1_10 transformer = new HCITariffRefTypeTransformerV1_10(registry);
-                return transformer;
-            });
+            default -> transformers.computeIfAbsent("HCITariffRefTypeTransformerV1_10", k -> new HCITariffRefTypeTransformerV1_10(registry));
         };
     }
 
     protected HCITransformer<HCITariffRefType> getOrInitVersionV1_49(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
         return switch (hciExtension) {
-            default -> transformers.computeIfAbsent("HCITariffRefTypeTransformerV1_10", k -> {
-                HCITariffRefTypeTransformerV1_10 transformer = new HCITariffRefTypeTransformerV1_10(registry);
-                return transformer;
-            });
+            default -> transformers.computeIfAbsent("HCITariffRefTypeTransformerV1_10", k -> new HCITariffRefTypeTransformerV1_10(registry));
         };
     }
 
     protected HCITransformer<HCITariffRefType> getOrInitVersionV1_50(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
         return switch (hciExtension) {
-            default -> transformers.computeIfAbsent("HCITariffRefTypeTransformerV1_10", k -> {
-                HCITariffRefTypeTransformerV1_10 transformer = new HCITariffRefTypeTransformerV1_10(registry);
-                return transformer;
-            });
+            default -> transformers.computeIfAbsent("HCITariffRefTypeTransformerV1_10", k -> new HCITariffRefTypeTransformerV1_10(registry));
         };
     }
 
     protected HCITransformer<HCITariffRefType> getOrInitVersionV1_51(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
         return switch (hciExtension) {
-            default -> transformers.computeIfAbsent("HCITariffRefTypeTransformerV1_10", k -> {
-                HCITariffRefTypeTransformerV1_10 transformer = new HCITariffRefTypeTransformerV1_10(registry);
-                return transformer;
-            });
+            default -> transformers.computeIfAbsent("HCITariffRefTypeTransformerV1_10", k -> new HCITariffRefTypeTransformerV1_10(registry));
         };
     }
 
     protected HCITransformer<HCITariffRefType> getOrInitVersionV1_52(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
         return switch (hciExtension) {
-            default -> transformers.computeIfAbsent("HCITariffRefTypeTransformerV1_10", k -> {
-                HCITariffRefTypeTransformerV1_10 transformer = new HCITariffRefTypeTransformerV1_10(registry);
-                return transformer;
-            });
+            default -> transformers.computeIfAbsent("HCITariffRefTypeTransformerV1_10", k -> new HCITariffRefTypeTransformerV1_10(registry));
         };
     }
 
     protected HCITransformer<HCITariffRefType> getOrInitVersionV1_53(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
         return switch (hciExtension) {
-            default -> transformers.computeIfAbsent("HCITariffRefTypeTransformerV1_10", k -> {
-                HCITariffRefTypeTransformerV1_10 transformer = new HCITariffRefTypeTransformerV1_10(registry);
-                return transformer;
-            });
+            default -> transformers.computeIfAbsent("HCITariffRefTypeTransformerV1_10", k -> new HCITariffRefTypeTransformerV1_10(registry));
         };
     }
 
     protected HCITransformer<HCITariffRefType> getOrInitVersionV1_54(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
         return switch (hciExtension) {
-            default -> transformers.computeIfAbsent("HCITariffRefTypeTransformerV1_10", k -> {
-                HCITariffRefTypeTransformerV1_10 transformer = new HCITariffRefTypeTransformerV1_10(registry);
-                return transformer;
-            });
+            default -> transformers.computeIfAbsent("HCITariffRefTypeTransformerV1_10", k -> new HCITariffRefTypeTransformerV1_10(registry));
         };
     }
 
     protected HCITransformer<HCITariffRefType> getOrInitVersionV1_55(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
         return switch (hciExtension) {
-            default -> transformers.computeIfAbsent("HCITariffRefTypeTransformerV1_10", k -> {
-                HCITariffRefTypeTransformerV1_10 transformer = new HCITariffRefTypeTransformerV1_10(registry);
-                return transformer;
-            });
+            default -> transformers.computeIfAbsent("HCITariffRefTypeTransformerV1_10", k -> new HCITariffRefTypeTransformerV1_10(registry));
         };
     }
 
     protected HCITransformer<HCITariffRefType> getOrInitVersionV1_56(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
         return switch (hciExtension) {
-            default -> transformers.computeIfAbsent("HCITariffRefTypeTransformerV1_10", k -> {
-                HCITariffRefTypeTransformerV1_10 transformer = new HCITariffRefTypeTransformerV1_10(registry);
-                return transformer;
-            });
+            default -> transformers.computeIfAbsent("HCITariffRefTypeTransformerV1_10", k -> new HCITariffRefTypeTransformerV1_10(registry));
         };
     }
 
     protected HCITransformer<HCITariffRefType> getOrInitVersionV1_57(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
         return switch (hciExtension) {
-            default -> transformers.computeIfAbsent("HCITariffRefTypeTransformerV1_10", k -> {
-                HCITariffRefTypeTransformerV1_10 transformer = new HCITariffRefTypeTransformerV1_10(registry);
-                return transformer;
-            });
+            default -> transformers.computeIfAbsent("HCITariffRefTypeTransformerV1_10", k -> new HCITariffRefTypeTransformerV1_10(registry));
         };
     }
 
@@ -559,10 +418,7 @@ public class HCITariffRefTypeRegistry extends de.bravito.hafas.hci.model.HCITran
      */
     protected HCITransformer<HCITariffRefType> getOrInitVersionV1_58(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
         return switch (hciExtension) {
-            default -> transformers.computeIfAbsent("HCITariffRefTypeTransformerV1_10", k -> {
-                HCITariffRefTypeTransformerV1_10 transformer = new HCITariffRefTypeTransformerV1_10(registry);
-                return transformer;
-            });
+            default -> transformers.computeIfAbsent("HCITariffRefTypeTransformerV1_10", k -> new HCITariffRefTypeTransformerV1_10(registry));
         };
     }
 
@@ -575,10 +431,7 @@ public class HCITariffRefTypeRegistry extends de.bravito.hafas.hci.model.HCITran
             // A second shared key starts here. V1_59 through V1_66 all get one
             // HCITariffRefTypeTransformerV1_59 instance, separate from the V1_10 one, so at most
             // two transformers are ever cached by this class.
-            default -> transformers.computeIfAbsent("HCITariffRefTypeTransformerV1_59", k -> {
-                HCITariffRefTypeTransformerV1_59 transformer = new HCITariffRefTypeTransformerV1_59(registry);
-                return transformer;
-            });
+            default -> transformers.computeIfAbsent("HCITariffRefTypeTransformerV1_59", k -> new HCITariffRefTypeTransformerV1_59(registry));
         };
     }
 
@@ -588,55 +441,37 @@ public class HCITariffRefTypeRegistry extends de.bravito.hafas.hci.model.HCITran
      */
     protected HCITransformer<HCITariffRefType> getOrInitVersionV1_60(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
         return switch (hciExtension) {
-            default -> transformers.computeIfAbsent("HCITariffRefTypeTransformerV1_59", k -> {
-                HCITariffRefTypeTransformerV1_59 transformer = new HCITariffRefTypeTransformerV1_59(registry);
-                return transformer;
-            });
+            default -> transformers.computeIfAbsent("HCITariffRefTypeTransformerV1_59", k -> new HCITariffRefTypeTransformerV1_59(registry));
         };
     }
 
     protected HCITransformer<HCITariffRefType> getOrInitVersionV1_61(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
         return switch (hciExtension) {
-            default -> transformers.computeIfAbsent("HCITariffRefTypeTransformerV1_59", k -> {
-                HCITariffRefTypeTransformerV1_59 transformer = new HCITariffRefTypeTransformerV1_59(registry);
-                return transformer;
-            });
+            default -> transformers.computeIfAbsent("HCITariffRefTypeTransformerV1_59", k -> new HCITariffRefTypeTransformerV1_59(registry));
         };
     }
 
     protected HCITransformer<HCITariffRefType> getOrInitVersionV1_62(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
         return switch (hciExtension) {
-            default -> transformers.computeIfAbsent("HCITariffRefTypeTransformerV1_59", k -> {
-                HCITariffRefTypeTransformerV1_59 transformer = new HCITariffRefTypeTransformerV1_59(registry);
-                return transformer;
-            });
+            default -> transformers.computeIfAbsent("HCITariffRefTypeTransformerV1_59", k -> new HCITariffRefTypeTransformerV1_59(registry));
         };
     }
 
     protected HCITransformer<HCITariffRefType> getOrInitVersionV1_63(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
         return switch (hciExtension) {
-            default -> transformers.computeIfAbsent("HCITariffRefTypeTransformerV1_59", k -> {
-                HCITariffRefTypeTransformerV1_59 transformer = new HCITariffRefTypeTransformerV1_59(registry);
-                return transformer;
-            });
+            default -> transformers.computeIfAbsent("HCITariffRefTypeTransformerV1_59", k -> new HCITariffRefTypeTransformerV1_59(registry));
         };
     }
 
     protected HCITransformer<HCITariffRefType> getOrInitVersionV1_64(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
         return switch (hciExtension) {
-            default -> transformers.computeIfAbsent("HCITariffRefTypeTransformerV1_59", k -> {
-                HCITariffRefTypeTransformerV1_59 transformer = new HCITariffRefTypeTransformerV1_59(registry);
-                return transformer;
-            });
+            default -> transformers.computeIfAbsent("HCITariffRefTypeTransformerV1_59", k -> new HCITariffRefTypeTransformerV1_59(registry));
         };
     }
 
     protected HCITransformer<HCITariffRefType> getOrInitVersionV1_65(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
         return switch (hciExtension) {
-            default -> transformers.computeIfAbsent("HCITariffRefTypeTransformerV1_59", k -> {
-                HCITariffRefTypeTransformerV1_59 transformer = new HCITariffRefTypeTransformerV1_59(registry);
-                return transformer;
-            });
+            default -> transformers.computeIfAbsent("HCITariffRefTypeTransformerV1_59", k -> new HCITariffRefTypeTransformerV1_59(registry));
         };
     }
 
@@ -645,10 +480,7 @@ public class HCITariffRefTypeRegistry extends de.bravito.hafas.hci.model.HCITran
      */
     protected HCITransformer<HCITariffRefType> getOrInitVersionV1_66(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
         return switch (hciExtension) {
-            default -> transformers.computeIfAbsent("HCITariffRefTypeTransformerV1_59", k -> {
-                HCITariffRefTypeTransformerV1_59 transformer = new HCITariffRefTypeTransformerV1_59(registry);
-                return transformer;
-            });
+            default -> transformers.computeIfAbsent("HCITariffRefTypeTransformerV1_59", k -> new HCITariffRefTypeTransformerV1_59(registry));
         };
     }
 

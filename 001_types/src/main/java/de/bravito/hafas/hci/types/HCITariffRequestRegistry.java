@@ -86,155 +86,65 @@ public class HCITariffRequestRegistry extends HCITransformerRegistry<HCITariffRe
     protected HCITransformer<HCITariffRequest> getOrInitVersionV1_10(HCIExtension hciExtension) {
         return switch (hciExtension) {
             case DB_R15_04_A ->
-                transformers.computeIfAbsent("HCITariffRequestTransformerV1_10DB_R15_04_A", k -> {
-                    HCITariffRequestTransformerV1_10DB_R15_04_A transformer = new HCITariffRequestTransformerV1_10DB_R15_04_A(registry);
-                    return transformer;
-                });
+                transformers.computeIfAbsent("HCITariffRequestTransformerV1_10DB_R15_04_A", k -> new HCITariffRequestTransformerV1_10DB_R15_04_A(registry));
             case DB_R15_06_A ->
-                transformers.computeIfAbsent("HCITariffRequestTransformerV1_10DB_R15_06_A", k -> {
-                    HCITariffRequestTransformerV1_10DB_R15_06_A transformer = new HCITariffRequestTransformerV1_10DB_R15_06_A(registry);
-                    return transformer;
-                });
+                transformers.computeIfAbsent("HCITariffRequestTransformerV1_10DB_R15_06_A", k -> new HCITariffRequestTransformerV1_10DB_R15_06_A(registry));
             case DB_R15_12_A ->
-                transformers.computeIfAbsent("HCITariffRequestTransformerV1_10DB_R15_12_A", k -> {
-                    HCITariffRequestTransformerV1_10DB_R15_12_A transformer = new HCITariffRequestTransformerV1_10DB_R15_12_A(registry);
-                    return transformer;
-                });
+                transformers.computeIfAbsent("HCITariffRequestTransformerV1_10DB_R15_12_A", k -> new HCITariffRequestTransformerV1_10DB_R15_12_A(registry));
             case DB_R15_12_B ->
-                transformers.computeIfAbsent("HCITariffRequestTransformerV1_10DB_R15_12_B", k -> {
-                    HCITariffRequestTransformerV1_10DB_R15_12_B transformer = new HCITariffRequestTransformerV1_10DB_R15_12_B(registry);
-                    return transformer;
-                });
+                transformers.computeIfAbsent("HCITariffRequestTransformerV1_10DB_R15_12_B", k -> new HCITariffRequestTransformerV1_10DB_R15_12_B(registry));
             case DB_R16_06_A ->
-                transformers.computeIfAbsent("HCITariffRequestTransformerV1_10DB_R16_06_A", k -> {
-                    HCITariffRequestTransformerV1_10DB_R16_06_A transformer = new HCITariffRequestTransformerV1_10DB_R16_06_A(registry);
-                    return transformer;
-                });
+                transformers.computeIfAbsent("HCITariffRequestTransformerV1_10DB_R16_06_A", k -> new HCITariffRequestTransformerV1_10DB_R16_06_A(registry));
             case DB_R16_08_A ->
-                transformers.computeIfAbsent("HCITariffRequestTransformerV1_10DB_R16_08_A", k -> {
-                    HCITariffRequestTransformerV1_10DB_R16_08_A transformer = new HCITariffRequestTransformerV1_10DB_R16_08_A(registry);
-                    return transformer;
-                });
+                transformers.computeIfAbsent("HCITariffRequestTransformerV1_10DB_R16_08_A", k -> new HCITariffRequestTransformerV1_10DB_R16_08_A(registry));
             case DB_R16_10_A ->
-                transformers.computeIfAbsent("HCITariffRequestTransformerV1_10DB_R16_10_A", k -> {
-                    HCITariffRequestTransformerV1_10DB_R16_10_A transformer = new HCITariffRequestTransformerV1_10DB_R16_10_A(registry);
-                    return transformer;
-                });
+                transformers.computeIfAbsent("HCITariffRequestTransformerV1_10DB_R16_10_A", k -> new HCITariffRequestTransformerV1_10DB_R16_10_A(registry));
             case DB_R16_12_A ->
-                transformers.computeIfAbsent("HCITariffRequestTransformerV1_10DB_R16_12_A", k -> {
-                    HCITariffRequestTransformerV1_10DB_R16_12_A transformer = new HCITariffRequestTransformerV1_10DB_R16_12_A(registry);
-                    return transformer;
-                });
+                transformers.computeIfAbsent("HCITariffRequestTransformerV1_10DB_R16_12_A", k -> new HCITariffRequestTransformerV1_10DB_R16_12_A(registry));
             case DB_R17_08_A ->
-                transformers.computeIfAbsent("HCITariffRequestTransformerV1_10DB_R17_08_A", k -> {
-                    HCITariffRequestTransformerV1_10DB_R17_08_A transformer = new HCITariffRequestTransformerV1_10DB_R17_08_A(registry);
-                    return transformer;
-                });
+                transformers.computeIfAbsent("HCITariffRequestTransformerV1_10DB_R17_08_A", k -> new HCITariffRequestTransformerV1_10DB_R17_08_A(registry));
             case DB_R17_10_A ->
-                transformers.computeIfAbsent("HCITariffRequestTransformerV1_10DB_R17_10_A", k -> {
-                    HCITariffRequestTransformerV1_10DB_R17_10_A transformer = new HCITariffRequestTransformerV1_10DB_R17_10_A(registry);
-                    return transformer;
-                });
+                transformers.computeIfAbsent("HCITariffRequestTransformerV1_10DB_R17_10_A", k -> new HCITariffRequestTransformerV1_10DB_R17_10_A(registry));
             case DB_R18_04_A ->
-                transformers.computeIfAbsent("HCITariffRequestTransformerV1_10DB_R18_04_A", k -> {
-                    HCITariffRequestTransformerV1_10DB_R18_04_A transformer = new HCITariffRequestTransformerV1_10DB_R18_04_A(registry);
-                    return transformer;
-                });
+                transformers.computeIfAbsent("HCITariffRequestTransformerV1_10DB_R18_04_A", k -> new HCITariffRequestTransformerV1_10DB_R18_04_A(registry));
             case DB_R18_04_B ->
-                transformers.computeIfAbsent("HCITariffRequestTransformerV1_10DB_R18_04_B", k -> {
-                    HCITariffRequestTransformerV1_10DB_R18_04_B transformer = new HCITariffRequestTransformerV1_10DB_R18_04_B(registry);
-                    return transformer;
-                });
+                transformers.computeIfAbsent("HCITariffRequestTransformerV1_10DB_R18_04_B", k -> new HCITariffRequestTransformerV1_10DB_R18_04_B(registry));
             case DB_R18_06_A ->
-                transformers.computeIfAbsent("HCITariffRequestTransformerV1_10DB_R18_06_A", k -> {
-                    HCITariffRequestTransformerV1_10DB_R18_06_A transformer = new HCITariffRequestTransformerV1_10DB_R18_06_A(registry);
-                    return transformer;
-                });
+                transformers.computeIfAbsent("HCITariffRequestTransformerV1_10DB_R18_06_A", k -> new HCITariffRequestTransformerV1_10DB_R18_06_A(registry));
             case DB_R18_06_B ->
-                transformers.computeIfAbsent("HCITariffRequestTransformerV1_10DB_R18_06_B", k -> {
-                    HCITariffRequestTransformerV1_10DB_R18_06_B transformer = new HCITariffRequestTransformerV1_10DB_R18_06_B(registry);
-                    return transformer;
-                });
+                transformers.computeIfAbsent("HCITariffRequestTransformerV1_10DB_R18_06_B", k -> new HCITariffRequestTransformerV1_10DB_R18_06_B(registry));
             case DB_R19_04_A ->
-                transformers.computeIfAbsent("HCITariffRequestTransformerV1_10DB_R19_04_A", k -> {
-                    HCITariffRequestTransformerV1_10DB_R19_04_A transformer = new HCITariffRequestTransformerV1_10DB_R19_04_A(registry);
-                    return transformer;
-                });
+                transformers.computeIfAbsent("HCITariffRequestTransformerV1_10DB_R19_04_A", k -> new HCITariffRequestTransformerV1_10DB_R19_04_A(registry));
             case DB_R19_06_A ->
-                transformers.computeIfAbsent("HCITariffRequestTransformerV1_10DB_R19_06_A", k -> {
-                    HCITariffRequestTransformerV1_10DB_R19_06_A transformer = new HCITariffRequestTransformerV1_10DB_R19_06_A(registry);
-                    return transformer;
-                });
+                transformers.computeIfAbsent("HCITariffRequestTransformerV1_10DB_R19_06_A", k -> new HCITariffRequestTransformerV1_10DB_R19_06_A(registry));
             case DB_R19_12_A ->
-                transformers.computeIfAbsent("HCITariffRequestTransformerV1_10DB_R19_12_A", k -> {
-                    HCITariffRequestTransformerV1_10DB_R19_12_A transformer = new HCITariffRequestTransformerV1_10DB_R19_12_A(registry);
-                    return transformer;
-                });
+                transformers.computeIfAbsent("HCITariffRequestTransformerV1_10DB_R19_12_A", k -> new HCITariffRequestTransformerV1_10DB_R19_12_A(registry));
             case DB_R20_08_A ->
-                transformers.computeIfAbsent("HCITariffRequestTransformerV1_10DB_R20_08_A", k -> {
-                    HCITariffRequestTransformerV1_10DB_R20_08_A transformer = new HCITariffRequestTransformerV1_10DB_R20_08_A(registry);
-                    return transformer;
-                });
+                transformers.computeIfAbsent("HCITariffRequestTransformerV1_10DB_R20_08_A", k -> new HCITariffRequestTransformerV1_10DB_R20_08_A(registry));
             case DB_R20_08_B ->
-                transformers.computeIfAbsent("HCITariffRequestTransformerV1_10DB_R20_08_B", k -> {
-                    HCITariffRequestTransformerV1_10DB_R20_08_B transformer = new HCITariffRequestTransformerV1_10DB_R20_08_B(registry);
-                    return transformer;
-                });
+                transformers.computeIfAbsent("HCITariffRequestTransformerV1_10DB_R20_08_B", k -> new HCITariffRequestTransformerV1_10DB_R20_08_B(registry));
             case DB_R20_10_A ->
-                transformers.computeIfAbsent("HCITariffRequestTransformerV1_10DB_R20_10_A", k -> {
-                    HCITariffRequestTransformerV1_10DB_R20_10_A transformer = new HCITariffRequestTransformerV1_10DB_R20_10_A(registry);
-                    return transformer;
-                });
+                transformers.computeIfAbsent("HCITariffRequestTransformerV1_10DB_R20_10_A", k -> new HCITariffRequestTransformerV1_10DB_R20_10_A(registry));
             case DB_R20_10_B ->
-                transformers.computeIfAbsent("HCITariffRequestTransformerV1_10DB_R20_10_B", k -> {
-                    HCITariffRequestTransformerV1_10DB_R20_10_B transformer = new HCITariffRequestTransformerV1_10DB_R20_10_B(registry);
-                    return transformer;
-                });
+                transformers.computeIfAbsent("HCITariffRequestTransformerV1_10DB_R20_10_B", k -> new HCITariffRequestTransformerV1_10DB_R20_10_B(registry));
             case DB_R20_12_A ->
-                transformers.computeIfAbsent("HCITariffRequestTransformerV1_10DB_R20_12_A", k -> {
-                    HCITariffRequestTransformerV1_10DB_R20_12_A transformer = new HCITariffRequestTransformerV1_10DB_R20_12_A(registry);
-                    return transformer;
-                });
+                transformers.computeIfAbsent("HCITariffRequestTransformerV1_10DB_R20_12_A", k -> new HCITariffRequestTransformerV1_10DB_R20_12_A(registry));
             case DB_R20_12_B ->
-                transformers.computeIfAbsent("HCITariffRequestTransformerV1_10DB_R20_12_B", k -> {
-                    HCITariffRequestTransformerV1_10DB_R20_12_B transformer = new HCITariffRequestTransformerV1_10DB_R20_12_B(registry);
-                    return transformer;
-                });
+                transformers.computeIfAbsent("HCITariffRequestTransformerV1_10DB_R20_12_B", k -> new HCITariffRequestTransformerV1_10DB_R20_12_B(registry));
             case DB_R21_06_A ->
-                transformers.computeIfAbsent("HCITariffRequestTransformerV1_10DB_R21_06_A", k -> {
-                    HCITariffRequestTransformerV1_10DB_R21_06_A transformer = new HCITariffRequestTransformerV1_10DB_R21_06_A(registry);
-                    return transformer;
-                });
+                transformers.computeIfAbsent("HCITariffRequestTransformerV1_10DB_R21_06_A", k -> new HCITariffRequestTransformerV1_10DB_R21_06_A(registry));
             case DB_R21_12_A ->
-                transformers.computeIfAbsent("HCITariffRequestTransformerV1_10DB_R21_12_A", k -> {
-                    HCITariffRequestTransformerV1_10DB_R21_12_A transformer = new HCITariffRequestTransformerV1_10DB_R21_12_A(registry);
-                    return transformer;
-                });
+                transformers.computeIfAbsent("HCITariffRequestTransformerV1_10DB_R21_12_A", k -> new HCITariffRequestTransformerV1_10DB_R21_12_A(registry));
             case DB_R22_04_A ->
-                transformers.computeIfAbsent("HCITariffRequestTransformerV1_10DB_R22_04_A", k -> {
-                    HCITariffRequestTransformerV1_10DB_R22_04_A transformer = new HCITariffRequestTransformerV1_10DB_R22_04_A(registry);
-                    return transformer;
-                });
+                transformers.computeIfAbsent("HCITariffRequestTransformerV1_10DB_R22_04_A", k -> new HCITariffRequestTransformerV1_10DB_R22_04_A(registry));
             case DB_R22_08_A ->
-                transformers.computeIfAbsent("HCITariffRequestTransformerV1_10DB_R22_08_A", k -> {
-                    HCITariffRequestTransformerV1_10DB_R22_08_A transformer = new HCITariffRequestTransformerV1_10DB_R22_08_A(registry);
-                    return transformer;
-                });
+                transformers.computeIfAbsent("HCITariffRequestTransformerV1_10DB_R22_08_A", k -> new HCITariffRequestTransformerV1_10DB_R22_08_A(registry));
             case DB_UK_WEBTIS_1 ->
-                transformers.computeIfAbsent("HCITariffRequestTransformerV1_10DB_UK_WEBTIS_1", k -> {
-                    HCITariffRequestTransformerV1_10DB_UK_WEBTIS_1 transformer = new HCITariffRequestTransformerV1_10DB_UK_WEBTIS_1(registry);
-                    return transformer;
-                });
+                transformers.computeIfAbsent("HCITariffRequestTransformerV1_10DB_UK_WEBTIS_1", k -> new HCITariffRequestTransformerV1_10DB_UK_WEBTIS_1(registry));
             case DYNAMO_1 ->
-                transformers.computeIfAbsent("HCITariffRequestTransformerV1_10DYNAMO_1", k -> {
-                    HCITariffRequestTransformerV1_10DYNAMO_1 transformer = new HCITariffRequestTransformerV1_10DYNAMO_1(registry);
-                    return transformer;
-                });
+                transformers.computeIfAbsent("HCITariffRequestTransformerV1_10DYNAMO_1", k -> new HCITariffRequestTransformerV1_10DYNAMO_1(registry));
             default ->
-                transformers.computeIfAbsent("HCITariffRequestTransformerV1_10", k -> {
-                    HCITariffRequestTransformerV1_10 transformer = new HCITariffRequestTransformerV1_10(registry);
-                    return transformer;
-                });
+                transformers.computeIfAbsent("HCITariffRequestTransformerV1_10", k -> new HCITariffRequestTransformerV1_10(registry));
         };
     }
 
@@ -321,178 +231,91 @@ protected HCITransformer<HCITariffRequest> getOrInitVersionV1_11(HCIExtension ex
         switch (hciExtension) {
             case DB_R15_04_A:
                 return transformers.computeIfAbsent("HCITariffRequestTransformerV1_12DB_R15_04_A",
-                        k -> {
-                            HCITransformer<HCITariffRequest> transformer = new HCITariffRequestTransformerV1_12DB_R15_04_A(this.registry);
-                            return transformer;
-                         });
+                        k -> new HCITariffRequestTransformerV1_12DB_R15_04_A(this.registry));
             case DB_R15_06_A:
                 return transformers.computeIfAbsent("HCITariffRequestTransformerV1_12DB_R15_06_A",
-                        k -> {
-                            HCITransformer<HCITariffRequest> transformer = new HCITariffRequestTransformerV1_12DB_R15_06_A(this.registry);
-                            return transformer;
-                         });
+                        k -> new HCITariffRequestTransformerV1_12DB_R15_06_A(this.registry));
             case DB_R15_12_A:
                 return transformers.computeIfAbsent("HCITariffRequestTransformerV1_12DB_R15_12_A",
-                        k -> {
-                            HCITransformer<HCITariffRequest> transformer = new HCITariffRequestTransformerV1_12DB_R15_12_A(this.registry);
-                            return transformer;
-                         });
+                        k -> new HCITariffRequestTransformerV1_12DB_R15_12_A(this.registry));
             case DB_R15_12_B:
                 return transformers.computeIfAbsent("HCITariffRequestTransformerV1_12DB_R15_12_B",
-                        k -> {
-                            HCITransformer<HCITariffRequest> transformer = new HCITariffRequestTransformerV1_12DB_R15_12_B(this.registry);
-                            return transformer;
-                         });
+                        k -> new HCITariffRequestTransformerV1_12DB_R15_12_B(this.registry));
             case DB_R16_06_A:
                 return transformers.computeIfAbsent("HCITariffRequestTransformerV1_12DB_R16_06_A",
-                        k -> {
-                            HCITransformer<HCITariffRequest> transformer = new HCITariffRequestTransformerV1_12DB_R16_06_A(this.registry);
-                            return transformer;
-                         });
+                        k -> new HCITariffRequestTransformerV1_12DB_R16_06_A(this.registry));
             case DB_R16_08_A:
                 return transformers.computeIfAbsent("HCITariffRequestTransformerV1_12DB_R16_08_A",
-                        k -> {
-                            HCITransformer<HCITariffRequest> transformer = new HCITariffRequestTransformerV1_12DB_R16_08_A(this.registry);
-                            return transformer;
-                         });
+                        k -> new HCITariffRequestTransformerV1_12DB_R16_08_A(this.registry));
             case DB_R16_10_A:
                 return transformers.computeIfAbsent("HCITariffRequestTransformerV1_12DB_R16_10_A",
-                        k -> {
-                            HCITransformer<HCITariffRequest> transformer = new HCITariffRequestTransformerV1_12DB_R16_10_A(this.registry);
-                            return transformer;
-                         });
+                        k -> new HCITariffRequestTransformerV1_12DB_R16_10_A(this.registry));
             case DB_R16_12_A:
                 return transformers.computeIfAbsent("HCITariffRequestTransformerV1_12DB_R16_12_A",
-                        k -> {
-                            HCITransformer<HCITariffRequest> transformer = new HCITariffRequestTransformerV1_12DB_R16_12_A(this.registry);
-                            return transformer;
-                         });
+                        k -> new HCITariffRequestTransformerV1_12DB_R16_12_A(this.registry));
             case DB_R17_08_A:
                 return transformers.computeIfAbsent("HCITariffRequestTransformerV1_12DB_R17_08_A",
-                        k -> {
-                            HCITransformer<HCITariffRequest> transformer = new HCITariffRequestTransformerV1_12DB_R17_08_A(this.registry);
-                            return transformer;
-                         });
+                        k -> new HCITariffRequestTransformerV1_12DB_R17_08_A(this.registry));
             case DB_R17_10_A:
                 return transformers.computeIfAbsent("HCITariffRequestTransformerV1_12DB_R17_10_A",
-                        k -> {
-                            HCITransformer<HCITariffRequest> transformer = new HCITariffRequestTransformerV1_12DB_R17_10_A(this.registry);
-                            return transformer;
-                         });
+                        k -> new HCITariffRequestTransformerV1_12DB_R17_10_A(this.registry));
             case DB_R18_04_A:
                 return transformers.computeIfAbsent("HCITariffRequestTransformerV1_12DB_R18_04_A",
-                        k -> {
-                            HCITransformer<HCITariffRequest> transformer = new HCITariffRequestTransformerV1_12DB_R18_04_A(this.registry);
-                            return transformer;
-                         });
+                        k -> new HCITariffRequestTransformerV1_12DB_R18_04_A(this.registry));
             case DB_R18_04_B:
                 return transformers.computeIfAbsent("HCITariffRequestTransformerV1_12DB_R18_04_B",
-                        k -> {
-                            HCITransformer<HCITariffRequest> transformer = new HCITariffRequestTransformerV1_12DB_R18_04_B(this.registry);
-                            return transformer;
-                         });
+                        k -> new HCITariffRequestTransformerV1_12DB_R18_04_B(this.registry));
             case DB_R18_06_A:
                 return transformers.computeIfAbsent("HCITariffRequestTransformerV1_12DB_R18_06_A",
-                        k -> {
-                            HCITransformer<HCITariffRequest> transformer = new HCITariffRequestTransformerV1_12DB_R18_06_A(this.registry);
-                            return transformer;
-                         });
+                        k -> new HCITariffRequestTransformerV1_12DB_R18_06_A(this.registry));
             case DB_R18_06_B:
                 return transformers.computeIfAbsent("HCITariffRequestTransformerV1_12DB_R18_06_B",
-                        k -> {
-                            HCITransformer<HCITariffRequest> transformer = new HCITariffRequestTransformerV1_12DB_R18_06_B(this.registry);
-                            return transformer;
-                         });
+                        k -> new HCITariffRequestTransformerV1_12DB_R18_06_B(this.registry));
             case DB_R19_04_A:
                 return transformers.computeIfAbsent("HCITariffRequestTransformerV1_12DB_R19_04_A",
-                        k -> {
-                            HCITransformer<HCITariffRequest> transformer = new HCITariffRequestTransformerV1_12DB_R19_04_A(this.registry);
-                            return transformer;
-                         });
+                        k -> new HCITariffRequestTransformerV1_12DB_R19_04_A(this.registry));
             case DB_R19_06_A:
                 return transformers.computeIfAbsent("HCITariffRequestTransformerV1_12DB_R19_06_A",
-                        k -> {
-                            HCITransformer<HCITariffRequest> transformer = new HCITariffRequestTransformerV1_12DB_R19_06_A(this.registry);
-                            return transformer;
-                         });
+                        k -> new HCITariffRequestTransformerV1_12DB_R19_06_A(this.registry));
             case DB_R19_12_A:
                 return transformers.computeIfAbsent("HCITariffRequestTransformerV1_12DB_R19_12_A",
-                        k -> {
-                            HCITransformer<HCITariffRequest> transformer = new HCITariffRequestTransformerV1_12DB_R19_12_A(this.registry);
-                            return transformer;
-                         });
+                        k -> new HCITariffRequestTransformerV1_12DB_R19_12_A(this.registry));
             case DB_R20_08_A:
                 return transformers.computeIfAbsent("HCITariffRequestTransformerV1_12DB_R20_08_A",
-                        k -> {
-                            HCITransformer<HCITariffRequest> transformer = new HCITariffRequestTransformerV1_12DB_R20_08_A(this.registry);
-                            return transformer;
-                         });
+                        k -> new HCITariffRequestTransformerV1_12DB_R20_08_A(this.registry));
             case DB_R20_08_B:
                 return transformers.computeIfAbsent("HCITariffRequestTransformerV1_12DB_R20_08_B",
-                        k -> {
-                            HCITransformer<HCITariffRequest> transformer = new HCITariffRequestTransformerV1_12DB_R20_08_B(this.registry);
-                            return transformer;
-                         });
+                        k -> new HCITariffRequestTransformerV1_12DB_R20_08_B(this.registry));
             case DB_R20_10_A:
                 return transformers.computeIfAbsent("HCITariffRequestTransformerV1_12DB_R20_10_A",
-                        k -> {
-                            HCITransformer<HCITariffRequest> transformer = new HCITariffRequestTransformerV1_12DB_R20_10_A(this.registry);
-                            return transformer;
-                         });
+                        k -> new HCITariffRequestTransformerV1_12DB_R20_10_A(this.registry));
             case DB_R20_10_B:
                 return transformers.computeIfAbsent("HCITariffRequestTransformerV1_12DB_R20_10_B",
-                        k -> {
-                            HCITransformer<HCITariffRequest> transformer = new HCITariffRequestTransformerV1_12DB_R20_10_B(this.registry);
-                            return transformer;
-                         });
+                        k -> new HCITariffRequestTransformerV1_12DB_R20_10_B(this.registry));
             case DB_R20_12_A:
                 return transformers.computeIfAbsent("HCITariffRequestTransformerV1_12DB_R20_12_A",
-                        k -> {
-                            HCITransformer<HCITariffRequest> transformer = new HCITariffRequestTransformerV1_12DB_R20_12_A(this.registry);
-                            return transformer;
-                         });
+                        k -> new HCITariffRequestTransformerV1_12DB_R20_12_A(this.registry));
             case DB_R20_12_B:
                 return transformers.computeIfAbsent("HCITariffRequestTransformerV1_12DB_R20_12_B",
-                        k -> {
-                            HCITransformer<HCITariffRequest> transformer = new HCITariffRequestTransformerV1_12DB_R20_12_B(this.registry);
-                            return transformer;
-                         });
+                        k -> new HCITariffRequestTransformerV1_12DB_R20_12_B(this.registry));
             case DB_R21_06_A:
                 return transformers.computeIfAbsent("HCITariffRequestTransformerV1_12DB_R21_06_A",
-                        k -> {
-                            HCITransformer<HCITariffRequest> transformer = new HCITariffRequestTransformerV1_12DB_R21_06_A(this.registry);
-                            return transformer;
-                         });
+                        k -> new HCITariffRequestTransformerV1_12DB_R21_06_A(this.registry));
             case DB_R21_12_A:
                 return transformers.computeIfAbsent("HCITariffRequestTransformerV1_12DB_R21_12_A",
-                        k -> {
-                            HCITransformer<HCITariffRequest> transformer = new HCITariffRequestTransformerV1_12DB_R21_12_A(this.registry);
-                            return transformer;
-                         });
+                        k -> new HCITariffRequestTransformerV1_12DB_R21_12_A(this.registry));
             case DB_R22_04_A:
                 return transformers.computeIfAbsent("HCITariffRequestTransformerV1_12DB_R22_04_A",
-                        k -> {
-                            HCITransformer<HCITariffRequest> transformer = new HCITariffRequestTransformerV1_12DB_R22_04_A(this.registry);
-                            return transformer;
-                         });
+                        k -> new HCITariffRequestTransformerV1_12DB_R22_04_A(this.registry));
             case DB_R22_08_A:
                 return transformers.computeIfAbsent("HCITariffRequestTransformerV1_12DB_R22_08_A",
-                        k -> {
-                            HCITransformer<HCITariffRequest> transformer = new HCITariffRequestTransformerV1_12DB_R22_08_A(this.registry);
-                            return transformer;
-                         });
+                        k -> new HCITariffRequestTransformerV1_12DB_R22_08_A(this.registry));
             case DYNAMO_1:
                 return transformers.computeIfAbsent("HCITariffRequestTransformerV1_12DYNAMO_1",
-                        k -> {
-                            HCITransformer<HCITariffRequest> transformer = new HCITariffRequestTransformerV1_12DYNAMO_1(this.registry);
-                            return transformer;
-                         });
+                        k -> new HCITariffRequestTransformerV1_12DYNAMO_1(this.registry));
             default:
                 return transformers.computeIfAbsent("HCITariffRequestTransformerV1_12",
-                        k -> {
-                            HCITransformer<HCITariffRequest> transformer = new HCITariffRequestTransformerV1_12(this.registry);
-                            return transformer;
-                         });
+                        k -> new HCITariffRequestTransformerV1_12(this.registry));
         }
     }
 
@@ -500,178 +323,91 @@ protected HCITransformer<HCITariffRequest> getOrInitVersionV1_11(HCIExtension ex
         switch (hciExtension) {
             case DB_R15_04_A:
                 return transformers.computeIfAbsent("HCITariffRequestTransformerV1_12DB_R15_04_A",
-                        k -> {
-                            HCITransformer<HCITariffRequest> transformer = new HCITariffRequestTransformerV1_12DB_R15_04_A(this.registry);
-                            return transformer;
-                         });
+                        k -> new HCITariffRequestTransformerV1_12DB_R15_04_A(this.registry));
             case DB_R15_06_A:
                 return transformers.computeIfAbsent("HCITariffRequestTransformerV1_12DB_R15_06_A",
-                        k -> {
-                            HCITransformer<HCITariffRequest> transformer = new HCITariffRequestTransformerV1_12DB_R15_06_A(this.registry);
-                            return transformer;
-                         });
+                        k -> new HCITariffRequestTransformerV1_12DB_R15_06_A(this.registry));
             case DB_R15_12_A:
                 return transformers.computeIfAbsent("HCITariffRequestTransformerV1_12DB_R15_12_A",
-                        k -> {
-                            HCITransformer<HCITariffRequest> transformer = new HCITariffRequestTransformerV1_12DB_R15_12_A(this.registry);
-                            return transformer;
-                         });
+                        k -> new HCITariffRequestTransformerV1_12DB_R15_12_A(this.registry));
             case DB_R15_12_B:
                 return transformers.computeIfAbsent("HCITariffRequestTransformerV1_12DB_R15_12_B",
-                        k -> {
-                            HCITransformer<HCITariffRequest> transformer = new HCITariffRequestTransformerV1_12DB_R15_12_B(this.registry);
-                            return transformer;
-                         });
+                        k -> new HCITariffRequestTransformerV1_12DB_R15_12_B(this.registry));
             case DB_R16_06_A:
                 return transformers.computeIfAbsent("HCITariffRequestTransformerV1_12DB_R16_06_A",
-                        k -> {
-                            HCITransformer<HCITariffRequest> transformer = new HCITariffRequestTransformerV1_12DB_R16_06_A(this.registry);
-                            return transformer;
-                         });
+                        k -> new HCITariffRequestTransformerV1_12DB_R16_06_A(this.registry));
             case DB_R16_08_A:
                 return transformers.computeIfAbsent("HCITariffRequestTransformerV1_12DB_R16_08_A",
-                        k -> {
-                            HCITransformer<HCITariffRequest> transformer = new HCITariffRequestTransformerV1_12DB_R16_08_A(this.registry);
-                            return transformer;
-                         });
+                        k -> new HCITariffRequestTransformerV1_12DB_R16_08_A(this.registry));
             case DB_R16_10_A:
                 return transformers.computeIfAbsent("HCITariffRequestTransformerV1_12DB_R16_10_A",
-                        k -> {
-                            HCITransformer<HCITariffRequest> transformer = new HCITariffRequestTransformerV1_12DB_R16_10_A(this.registry);
-                            return transformer;
-                         });
+                        k -> new HCITariffRequestTransformerV1_12DB_R16_10_A(this.registry));
             case DB_R16_12_A:
                 return transformers.computeIfAbsent("HCITariffRequestTransformerV1_12DB_R16_12_A",
-                        k -> {
-                            HCITransformer<HCITariffRequest> transformer = new HCITariffRequestTransformerV1_12DB_R16_12_A(this.registry);
-                            return transformer;
-                         });
+                        k -> new HCITariffRequestTransformerV1_12DB_R16_12_A(this.registry));
             case DB_R17_08_A:
                 return transformers.computeIfAbsent("HCITariffRequestTransformerV1_12DB_R17_08_A",
-                        k -> {
-                            HCITransformer<HCITariffRequest> transformer = new HCITariffRequestTransformerV1_12DB_R17_08_A(this.registry);
-                            return transformer;
-                         });
+                        k -> new HCITariffRequestTransformerV1_12DB_R17_08_A(this.registry));
             case DB_R17_10_A:
                 return transformers.computeIfAbsent("HCITariffRequestTransformerV1_12DB_R17_10_A",
-                        k -> {
-                            HCITransformer<HCITariffRequest> transformer = new HCITariffRequestTransformerV1_12DB_R17_10_A(this.registry);
-                            return transformer;
-                         });
+                        k -> new HCITariffRequestTransformerV1_12DB_R17_10_A(this.registry));
             case DB_R18_04_A:
                 return transformers.computeIfAbsent("HCITariffRequestTransformerV1_12DB_R18_04_A",
-                        k -> {
-                            HCITransformer<HCITariffRequest> transformer = new HCITariffRequestTransformerV1_12DB_R18_04_A(this.registry);
-                            return transformer;
-                         });
+                        k -> new HCITariffRequestTransformerV1_12DB_R18_04_A(this.registry));
             case DB_R18_04_B:
                 return transformers.computeIfAbsent("HCITariffRequestTransformerV1_12DB_R18_04_B",
-                        k -> {
-                            HCITransformer<HCITariffRequest> transformer = new HCITariffRequestTransformerV1_12DB_R18_04_B(this.registry);
-                            return transformer;
-                         });
+                        k -> new HCITariffRequestTransformerV1_12DB_R18_04_B(this.registry));
             case DB_R18_06_A:
                 return transformers.computeIfAbsent("HCITariffRequestTransformerV1_12DB_R18_06_A",
-                        k -> {
-                            HCITransformer<HCITariffRequest> transformer = new HCITariffRequestTransformerV1_12DB_R18_06_A(this.registry);
-                            return transformer;
-                         });
+                        k -> new HCITariffRequestTransformerV1_12DB_R18_06_A(this.registry));
             case DB_R18_06_B:
                 return transformers.computeIfAbsent("HCITariffRequestTransformerV1_12DB_R18_06_B",
-                        k -> {
-                            HCITransformer<HCITariffRequest> transformer = new HCITariffRequestTransformerV1_12DB_R18_06_B(this.registry);
-                            return transformer;
-                         });
+                        k -> new HCITariffRequestTransformerV1_12DB_R18_06_B(this.registry));
             case DB_R19_04_A:
                 return transformers.computeIfAbsent("HCITariffRequestTransformerV1_12DB_R19_04_A",
-                        k -> {
-                            HCITransformer<HCITariffRequest> transformer = new HCITariffRequestTransformerV1_12DB_R19_04_A(this.registry);
-                            return transformer;
-                         });
+                        k -> new HCITariffRequestTransformerV1_12DB_R19_04_A(this.registry));
             case DB_R19_06_A:
                 return transformers.computeIfAbsent("HCITariffRequestTransformerV1_12DB_R19_06_A",
-                        k -> {
-                            HCITransformer<HCITariffRequest> transformer = new HCITariffRequestTransformerV1_12DB_R19_06_A(this.registry);
-                            return transformer;
-                         });
+                        k -> new HCITariffRequestTransformerV1_12DB_R19_06_A(this.registry));
             case DB_R19_12_A:
                 return transformers.computeIfAbsent("HCITariffRequestTransformerV1_12DB_R19_12_A",
-                        k -> {
-                            HCITransformer<HCITariffRequest> transformer = new HCITariffRequestTransformerV1_12DB_R19_12_A(this.registry);
-                            return transformer;
-                         });
+                        k -> new HCITariffRequestTransformerV1_12DB_R19_12_A(this.registry));
             case DB_R20_08_A:
                 return transformers.computeIfAbsent("HCITariffRequestTransformerV1_12DB_R20_08_A",
-                        k -> {
-                            HCITransformer<HCITariffRequest> transformer = new HCITariffRequestTransformerV1_12DB_R20_08_A(this.registry);
-                            return transformer;
-                         });
+                        k -> new HCITariffRequestTransformerV1_12DB_R20_08_A(this.registry));
             case DB_R20_08_B:
                 return transformers.computeIfAbsent("HCITariffRequestTransformerV1_12DB_R20_08_B",
-                        k -> {
-                            HCITransformer<HCITariffRequest> transformer = new HCITariffRequestTransformerV1_12DB_R20_08_B(this.registry);
-                            return transformer;
-                         });
+                        k -> new HCITariffRequestTransformerV1_12DB_R20_08_B(this.registry));
             case DB_R20_10_A:
                 return transformers.computeIfAbsent("HCITariffRequestTransformerV1_12DB_R20_10_A",
-                        k -> {
-                            HCITransformer<HCITariffRequest> transformer = new HCITariffRequestTransformerV1_12DB_R20_10_A(this.registry);
-                            return transformer;
-                         });
+                        k -> new HCITariffRequestTransformerV1_12DB_R20_10_A(this.registry));
             case DB_R20_10_B:
                 return transformers.computeIfAbsent("HCITariffRequestTransformerV1_12DB_R20_10_B",
-                        k -> {
-                            HCITransformer<HCITariffRequest> transformer = new HCITariffRequestTransformerV1_12DB_R20_10_B(this.registry);
-                            return transformer;
-                         });
+                        k -> new HCITariffRequestTransformerV1_12DB_R20_10_B(this.registry));
             case DB_R20_12_A:
                 return transformers.computeIfAbsent("HCITariffRequestTransformerV1_12DB_R20_12_A",
-                        k -> {
-                            HCITransformer<HCITariffRequest> transformer = new HCITariffRequestTransformerV1_12DB_R20_12_A(this.registry);
-                            return transformer;
-                         });
+                        k -> new HCITariffRequestTransformerV1_12DB_R20_12_A(this.registry));
             case DB_R20_12_B:
                 return transformers.computeIfAbsent("HCITariffRequestTransformerV1_12DB_R20_12_B",
-                        k -> {
-                            HCITransformer<HCITariffRequest> transformer = new HCITariffRequestTransformerV1_12DB_R20_12_B(this.registry);
-                            return transformer;
-                         });
+                        k -> new HCITariffRequestTransformerV1_12DB_R20_12_B(this.registry));
             case DB_R21_06_A:
                 return transformers.computeIfAbsent("HCITariffRequestTransformerV1_12DB_R21_06_A",
-                        k -> {
-                            HCITransformer<HCITariffRequest> transformer = new HCITariffRequestTransformerV1_12DB_R21_06_A(this.registry);
-                            return transformer;
-                         });
+                        k -> new HCITariffRequestTransformerV1_12DB_R21_06_A(this.registry));
             case DB_R21_12_A:
                 return transformers.computeIfAbsent("HCITariffRequestTransformerV1_12DB_R21_12_A",
-                        k -> {
-                            HCITransformer<HCITariffRequest> transformer = new HCITariffRequestTransformerV1_12DB_R21_12_A(this.registry);
-                            return transformer;
-                         });
+                        k -> new HCITariffRequestTransformerV1_12DB_R21_12_A(this.registry));
             case DB_R22_04_A:
                 return transformers.computeIfAbsent("HCITariffRequestTransformerV1_12DB_R22_04_A",
-                        k -> {
-                            HCITransformer<HCITariffRequest> transformer = new HCITariffRequestTransformerV1_12DB_R22_04_A(this.registry);
-                            return transformer;
-                         });
+                        k -> new HCITariffRequestTransformerV1_12DB_R22_04_A(this.registry));
             case DB_R22_08_A:
                 return transformers.computeIfAbsent("HCITariffRequestTransformerV1_12DB_R22_08_A",
-                        k -> {
-                            HCITransformer<HCITariffRequest> transformer = new HCITariffRequestTransformerV1_12DB_R22_08_A(this.registry);
-                            return transformer;
-                         });
+                        k -> new HCITariffRequestTransformerV1_12DB_R22_08_A(this.registry));
             case DYNAMO_1:
                 return transformers.computeIfAbsent("HCITariffRequestTransformerV1_12DYNAMO_1",
-                        k -> {
-                            HCITransformer<HCITariffRequest> transformer = new HCITariffRequestTransformerV1_12DYNAMO_1(this.registry);
-                            return transformer;
-                         });
+                        k -> new HCITariffRequestTransformerV1_12DYNAMO_1(this.registry));
             default:
                 return transformers.computeIfAbsent("HCITariffRequestTransformerV1_12",
-                        k -> {
-                            HCITransformer<HCITariffRequest> transformer = new HCITariffRequestTransformerV1_12(this.registry);
-                            return transformer;
-                         });
+                        k -> new HCITariffRequestTransformerV1_12(this.registry));
         }
     }
 
@@ -682,202 +418,103 @@ protected HCITransformer<HCITariffRequest> getOrInitVersionV1_11(HCIExtension ex
     protected HCITransformer<HCITariffRequest> getOrInitVersionV1_15(HCIExtension hciExtension) {
         switch(hciExtension){
             case DB_R15_04_A:{
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_12DB_R15_04_A", k->{
-                    HCITariffRequestTransformerV1_12DB_R15_04_A transformer = new HCITariffRequestTransformerV1_12DB_R15_04_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_12DB_R15_04_A", k->new HCITariffRequestTransformerV1_12DB_R15_04_A(registry));
             }
             case DB_R15_06_A:{
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_12DB_R15_06_A", k->{
-                    HCITariffRequestTransformerV1_12DB_R15_06_A transformer = new HCITariffRequestTransformerV1_12DB_R15_06_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_12DB_R15_06_A", k->new HCITariffRequestTransformerV1_12DB_R15_06_A(registry));
             }
             case DB_R15_12_A:{
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_12DB_R15_12_A", k->{
-                    HCITariffRequestTransformerV1_12DB_R15_12_A transformer = new HCITariffRequestTransformerV1_12DB_R15_12_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_12DB_R15_12_A", k->new HCITariffRequestTransformerV1_12DB_R15_12_A(registry));
             }
             case DB_R15_12_B:{
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_12DB_R15_12_B", k->{
-                    HCITariffRequestTransformerV1_12DB_R15_12_B transformer = new HCITariffRequestTransformerV1_12DB_R15_12_B(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_12DB_R15_12_B", k->new HCITariffRequestTransformerV1_12DB_R15_12_B(registry));
             }
             case DB_R16_06_A:{
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_12DB_R16_06_A", k->{
-                    HCITariffRequestTransformerV1_12DB_R16_06_A transformer = new HCITariffRequestTransformerV1_12DB_R16_06_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_12DB_R16_06_A", k->new HCITariffRequestTransformerV1_12DB_R16_06_A(registry));
             }
             case DB_R16_08_A:{
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_12DB_R16_08_A", k->{
-                    HCITariffRequestTransformerV1_12DB_R16_08_A transformer = new HCITariffRequestTransformerV1_12DB_R16_08_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_12DB_R16_08_A", k->new HCITariffRequestTransformerV1_12DB_R16_08_A(registry));
             }
             case DB_R16_10_A:{
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_12DB_R16_10_A", k->{
-                    HCITariffRequestTransformerV1_12DB_R16_10_A transformer = new HCITariffRequestTransformerV1_12DB_R16_10_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_12DB_R16_10_A", k->new HCITariffRequestTransformerV1_12DB_R16_10_A(registry));
             }
             case DB_R16_12_A:{
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_12DB_R16_12_A", k->{
-                    HCITariffRequestTransformerV1_12DB_R16_12_A transformer = new HCITariffRequestTransformerV1_12DB_R16_12_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_12DB_R16_12_A", k->new HCITariffRequestTransformerV1_12DB_R16_12_A(registry));
             }
             case DB_R17_08_A:{
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_12DB_R17_08_A", k->{
-                    HCITariffRequestTransformerV1_12DB_R17_08_A transformer = new HCITariffRequestTransformerV1_12DB_R17_08_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_12DB_R17_08_A", k->new HCITariffRequestTransformerV1_12DB_R17_08_A(registry));
             }
             case DB_R17_10_A:{
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_12DB_R17_10_A", k->{
-                    HCITariffRequestTransformerV1_12DB_R17_10_A transformer = new HCITariffRequestTransformerV1_12DB_R17_10_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_12DB_R17_10_A", k->new HCITariffRequestTransformerV1_12DB_R17_10_A(registry));
             }
             case DB_R18_04_A:{
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_12DB_R18_04_A", k->{
-                    HCITariffRequestTransformerV1_12DB_R18_04_A transformer = new HCITariffRequestTransformerV1_12DB_R18_04_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_12DB_R18_04_A", k->new HCITariffRequestTransformerV1_12DB_R18_04_A(registry));
             }
             case DB_R18_04_B:{
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_12DB_R18_04_B", k->{
-                    HCITariffRequestTransformerV1_12DB_R18_04_B transformer = new HCITariffRequestTransformerV1_12DB_R18_04_B(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_12DB_R18_04_B", k->new HCITariffRequestTransformerV1_12DB_R18_04_B(registry));
             }
             case DB_R18_06_A:{
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_12DB_R18_06_A", k->{
-                    HCITariffRequestTransformerV1_12DB_R18_06_A transformer = new HCITariffRequestTransformerV1_12DB_R18_06_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_12DB_R18_06_A", k->new HCITariffRequestTransformerV1_12DB_R18_06_A(registry));
             }
             case DB_R18_06_B:{
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_12DB_R18_06_B", k->{
-                    HCITariffRequestTransformerV1_12DB_R18_06_B transformer = new HCITariffRequestTransformerV1_12DB_R18_06_B(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_12DB_R18_06_B", k->new HCITariffRequestTransformerV1_12DB_R18_06_B(registry));
             }
             case DB_R19_04_A:{
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_12DB_R19_04_A", k->{
-                    HCITariffRequestTransformerV1_12DB_R19_04_A transformer = new HCITariffRequestTransformerV1_12DB_R19_04_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_12DB_R19_04_A", k->new HCITariffRequestTransformerV1_12DB_R19_04_A(registry));
             }
             case DB_R19_06_A:{
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_12DB_R19_06_A", k->{
-                    HCITariffRequestTransformerV1_12DB_R19_06_A transformer = new HCITariffRequestTransformerV1_12DB_R19_06_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_12DB_R19_06_A", k->new HCITariffRequestTransformerV1_12DB_R19_06_A(registry));
             }
             case DB_R19_12_A:{
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_12DB_R19_12_A", k->{
-                    HCITariffRequestTransformerV1_12DB_R19_12_A transformer = new HCITariffRequestTransformerV1_12DB_R19_12_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_12DB_R19_12_A", k->new HCITariffRequestTransformerV1_12DB_R19_12_A(registry));
             }
             case DB_R20_08_A:{
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_12DB_R20_08_A", k->{
-                    HCITariffRequestTransformerV1_12DB_R20_08_A transformer = new HCITariffRequestTransformerV1_12DB_R20_08_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_12DB_R20_08_A", k->new HCITariffRequestTransformerV1_12DB_R20_08_A(registry));
             }
             case DB_R20_08_B:{
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_12DB_R20_08_B", k->{
-                    HCITariffRequestTransformerV1_12DB_R20_08_B transformer = new HCITariffRequestTransformerV1_12DB_R20_08_B(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_12DB_R20_08_B", k->new HCITariffRequestTransformerV1_12DB_R20_08_B(registry));
             }
             case DB_R20_10_A:{
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_12DB_R20_10_A", k->{
-                    HCITariffRequestTransformerV1_12DB_R20_10_A transformer = new HCITariffRequestTransformerV1_12DB_R20_10_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_12DB_R20_10_A", k->new HCITariffRequestTransformerV1_12DB_R20_10_A(registry));
             }
             case DB_R20_10_B:{
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_12DB_R20_10_B", k->{
-                    HCITariffRequestTransformerV1_12DB_R20_10_B transformer = new HCITariffRequestTransformerV1_12DB_R20_10_B(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_12DB_R20_10_B", k->new HCITariffRequestTransformerV1_12DB_R20_10_B(registry));
             }
             case DB_R20_12_A:{
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_15DB_R20_12_A", k->{
-                    HCITariffRequestTransformerV1_15DB_R20_12_A transformer = new HCITariffRequestTransformerV1_15DB_R20_12_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_15DB_R20_12_A", k->new HCITariffRequestTransformerV1_15DB_R20_12_A(registry));
             }
             case DB_R20_12_B:{
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_15DB_R20_12_B", k->{
-                    HCITariffRequestTransformerV1_15DB_R20_12_B transformer = new HCITariffRequestTransformerV1_15DB_R20_12_B(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_15DB_R20_12_B", k->new HCITariffRequestTransformerV1_15DB_R20_12_B(registry));
             }
             case DB_R21_06_A:{
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_15DB_R21_06_A", k->{
-                    HCITariffRequestTransformerV1_15DB_R21_06_A transformer = new HCITariffRequestTransformerV1_15DB_R21_06_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_15DB_R21_06_A", k->new HCITariffRequestTransformerV1_15DB_R21_06_A(registry));
             }
             case DB_R21_12_A:{
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_15DB_R21_12_A", k->{
-                    HCITariffRequestTransformerV1_15DB_R21_12_A transformer = new HCITariffRequestTransformerV1_15DB_R21_12_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_15DB_R21_12_A", k->new HCITariffRequestTransformerV1_15DB_R21_12_A(registry));
             }
             case DB_R22_04_A:{
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_15DB_R22_04_A", k->{
-                    HCITariffRequestTransformerV1_15DB_R22_04_A transformer = new HCITariffRequestTransformerV1_15DB_R22_04_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_15DB_R22_04_A", k->new HCITariffRequestTransformerV1_15DB_R22_04_A(registry));
             }
             case DB_R22_08_A:{
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_15DB_R22_08_A", k->{
-                    HCITariffRequestTransformerV1_15DB_R22_08_A transformer = new HCITariffRequestTransformerV1_15DB_R22_08_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_15DB_R22_08_A", k->new HCITariffRequestTransformerV1_15DB_R22_08_A(registry));
             }
             case DYNAMO_1:{
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_12DYNAMO_1", k->{
-                    HCITariffRequestTransformerV1_12DYNAMO_1 transformer = new HCITariffRequestTransformerV1_12DYNAMO_1(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_12DYNAMO_1", k->new HCITariffRequestTransformerV1_12DYNAMO_1(registry));
             }
             case POSTAUTO_6:{
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_15POSTAUTO_6", k->{
-                    HCITariffRequestTransformerV1_15POSTAUTO_6 transformer = new HCITariffRequestTransformerV1_15POSTAUTO_6(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_15POSTAUTO_6", k->new HCITariffRequestTransformerV1_15POSTAUTO_6(registry));
             }
             case POSTAUTO_7:{
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_15POSTAUTO_7", k->{
-                    HCITariffRequestTransformerV1_15POSTAUTO_7 transformer = new HCITariffRequestTransformerV1_15POSTAUTO_7(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_15POSTAUTO_7", k->new HCITariffRequestTransformerV1_15POSTAUTO_7(registry));
             }
             case POSTAUTO_8:{
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_15POSTAUTO_8", k->{
-                    HCITariffRequestTransformerV1_15POSTAUTO_8 transformer = new HCITariffRequestTransformerV1_15POSTAUTO_8(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_15POSTAUTO_8", k->new HCITariffRequestTransformerV1_15POSTAUTO_8(registry));
             }
             case POSTAUTO_9:{
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_15POSTAUTO_9", k->{
-                    HCITariffRequestTransformerV1_15POSTAUTO_9 transformer = new HCITariffRequestTransformerV1_15POSTAUTO_9(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_15POSTAUTO_9", k->new HCITariffRequestTransformerV1_15POSTAUTO_9(registry));
             }
             default:{
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_12", k->{
-                    HCITariffRequestTransformerV1_12 transformer = new HCITariffRequestTransformerV1_12(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_12", k->new HCITariffRequestTransformerV1_12(registry));
             }
         }
     }
@@ -885,202 +522,103 @@ protected HCITransformer<HCITariffRequest> getOrInitVersionV1_11(HCIExtension ex
     protected HCITransformer<HCITariffRequest> getOrInitVersionV1_16(HCIExtension hciExtension) {
         switch(hciExtension){
             case DB_R15_04_A:{
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_16DB_R15_04_A", k->{
-                    HCITariffRequestTransformerV1_16DB_R15_04_A transformer = new HCITariffRequestTransformerV1_16DB_R15_04_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_16DB_R15_04_A", k->new HCITariffRequestTransformerV1_16DB_R15_04_A(registry));
             }
             case DB_R15_06_A:{
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_16DB_R15_06_A", k->{
-                    HCITariffRequestTransformerV1_16DB_R15_06_A transformer = new HCITariffRequestTransformerV1_16DB_R15_06_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_16DB_R15_06_A", k->new HCITariffRequestTransformerV1_16DB_R15_06_A(registry));
             }
             case DB_R15_12_A:{
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_16DB_R15_12_A", k->{
-                    HCITariffRequestTransformerV1_16DB_R15_12_A transformer = new HCITariffRequestTransformerV1_16DB_R15_12_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_16DB_R15_12_A", k->new HCITariffRequestTransformerV1_16DB_R15_12_A(registry));
             }
             case DB_R15_12_B:{
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_16DB_R15_12_B", k->{
-                    HCITariffRequestTransformerV1_16DB_R15_12_B transformer = new HCITariffRequestTransformerV1_16DB_R15_12_B(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_16DB_R15_12_B", k->new HCITariffRequestTransformerV1_16DB_R15_12_B(registry));
             }
             case DB_R16_06_A:{
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_16DB_R16_06_A", k->{
-                    HCITariffRequestTransformerV1_16DB_R16_06_A transformer = new HCITariffRequestTransformerV1_16DB_R16_06_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_16DB_R16_06_A", k->new HCITariffRequestTransformerV1_16DB_R16_06_A(registry));
             }
             case DB_R16_08_A:{
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_16DB_R16_08_A", k->{
-                    HCITariffRequestTransformerV1_16DB_R16_08_A transformer = new HCITariffRequestTransformerV1_16DB_R16_08_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_16DB_R16_08_A", k->new HCITariffRequestTransformerV1_16DB_R16_08_A(registry));
             }
             case DB_R16_10_A:{
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_16DB_R16_10_A", k->{
-                    HCITariffRequestTransformerV1_16DB_R16_10_A transformer = new HCITariffRequestTransformerV1_16DB_R16_10_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_16DB_R16_10_A", k->new HCITariffRequestTransformerV1_16DB_R16_10_A(registry));
             }
             case DB_R16_12_A:{
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_16DB_R16_12_A", k->{
-                    HCITariffRequestTransformerV1_16DB_R16_12_A transformer = new HCITariffRequestTransformerV1_16DB_R16_12_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_16DB_R16_12_A", k->new HCITariffRequestTransformerV1_16DB_R16_12_A(registry));
             }
             case DB_R17_08_A:{
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_16DB_R17_08_A", k->{
-                    HCITariffRequestTransformerV1_16DB_R17_08_A transformer = new HCITariffRequestTransformerV1_16DB_R17_08_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_16DB_R17_08_A", k->new HCITariffRequestTransformerV1_16DB_R17_08_A(registry));
             }
             case DB_R17_10_A:{
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_16DB_R17_10_A", k->{
-                    HCITariffRequestTransformerV1_16DB_R17_10_A transformer = new HCITariffRequestTransformerV1_16DB_R17_10_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_16DB_R17_10_A", k->new HCITariffRequestTransformerV1_16DB_R17_10_A(registry));
             }
             case DB_R18_04_A:{
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_16DB_R18_04_A", k->{
-                    HCITariffRequestTransformerV1_16DB_R18_04_A transformer = new HCITariffRequestTransformerV1_16DB_R18_04_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_16DB_R18_04_A", k->new HCITariffRequestTransformerV1_16DB_R18_04_A(registry));
             }
             case DB_R18_04_B:{
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_16DB_R18_04_B", k->{
-                    HCITariffRequestTransformerV1_16DB_R18_04_B transformer = new HCITariffRequestTransformerV1_16DB_R18_04_B(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_16DB_R18_04_B", k->new HCITariffRequestTransformerV1_16DB_R18_04_B(registry));
             }
             case DB_R18_06_A:{
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_16DB_R18_06_A", k->{
-                    HCITariffRequestTransformerV1_16DB_R18_06_A transformer = new HCITariffRequestTransformerV1_16DB_R18_06_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_16DB_R18_06_A", k->new HCITariffRequestTransformerV1_16DB_R18_06_A(registry));
             }
             case DB_R18_06_B:{
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_16DB_R18_06_B", k->{
-                    HCITariffRequestTransformerV1_16DB_R18_06_B transformer = new HCITariffRequestTransformerV1_16DB_R18_06_B(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_16DB_R18_06_B", k->new HCITariffRequestTransformerV1_16DB_R18_06_B(registry));
             }
             case DB_R19_04_A:{
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_16DB_R19_04_A", k->{
-                    HCITariffRequestTransformerV1_16DB_R19_04_A transformer = new HCITariffRequestTransformerV1_16DB_R19_04_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_16DB_R19_04_A", k->new HCITariffRequestTransformerV1_16DB_R19_04_A(registry));
             }
             case DB_R19_06_A:{
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_16DB_R19_06_A", k->{
-                    HCITariffRequestTransformerV1_16DB_R19_06_A transformer = new HCITariffRequestTransformerV1_16DB_R19_06_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_16DB_R19_06_A", k->new HCITariffRequestTransformerV1_16DB_R19_06_A(registry));
             }
             case DB_R19_12_A:{
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_16DB_R19_12_A", k->{
-                    HCITariffRequestTransformerV1_16DB_R19_12_A transformer = new HCITariffRequestTransformerV1_16DB_R19_12_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_16DB_R19_12_A", k->new HCITariffRequestTransformerV1_16DB_R19_12_A(registry));
             }
             case DB_R20_08_A:{
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_16DB_R20_08_A", k->{
-                    HCITariffRequestTransformerV1_16DB_R20_08_A transformer = new HCITariffRequestTransformerV1_16DB_R20_08_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_16DB_R20_08_A", k->new HCITariffRequestTransformerV1_16DB_R20_08_A(registry));
             }
             case DB_R20_08_B:{
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_16DB_R20_08_B", k->{
-                    HCITariffRequestTransformerV1_16DB_R20_08_B transformer = new HCITariffRequestTransformerV1_16DB_R20_08_B(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_16DB_R20_08_B", k->new HCITariffRequestTransformerV1_16DB_R20_08_B(registry));
             }
             case DB_R20_10_A:{
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_16DB_R20_10_A", k->{
-                    HCITariffRequestTransformerV1_16DB_R20_10_A transformer = new HCITariffRequestTransformerV1_16DB_R20_10_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_16DB_R20_10_A", k->new HCITariffRequestTransformerV1_16DB_R20_10_A(registry));
             }
             case DB_R20_10_B:{
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_16DB_R20_10_B", k->{
-                    HCITariffRequestTransformerV1_16DB_R20_10_B transformer = new HCITariffRequestTransformerV1_16DB_R20_10_B(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_16DB_R20_10_B", k->new HCITariffRequestTransformerV1_16DB_R20_10_B(registry));
             }
             case DB_R20_12_A:{
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_16DB_R20_12_A", k->{
-                    HCITariffRequestTransformerV1_16DB_R20_12_A transformer = new HCITariffRequestTransformerV1_16DB_R20_12_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_16DB_R20_12_A", k->new HCITariffRequestTransformerV1_16DB_R20_12_A(registry));
             }
             case DB_R20_12_B:{
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_16DB_R20_12_B", k->{
-                    HCITariffRequestTransformerV1_16DB_R20_12_B transformer = new HCITariffRequestTransformerV1_16DB_R20_12_B(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_16DB_R20_12_B", k->new HCITariffRequestTransformerV1_16DB_R20_12_B(registry));
             }
             case DB_R21_06_A:{
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_16DB_R21_06_A", k->{
-                    HCITariffRequestTransformerV1_16DB_R21_06_A transformer = new HCITariffRequestTransformerV1_16DB_R21_06_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_16DB_R21_06_A", k->new HCITariffRequestTransformerV1_16DB_R21_06_A(registry));
             }
             case DB_R21_12_A:{
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_16DB_R21_12_A", k->{
-                    HCITariffRequestTransformerV1_16DB_R21_12_A transformer = new HCITariffRequestTransformerV1_16DB_R21_12_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_16DB_R21_12_A", k->new HCITariffRequestTransformerV1_16DB_R21_12_A(registry));
             }
             case DB_R22_04_A:{
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_16DB_R22_04_A", k->{
-                    HCITariffRequestTransformerV1_16DB_R22_04_A transformer = new HCITariffRequestTransformerV1_16DB_R22_04_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_16DB_R22_04_A", k->new HCITariffRequestTransformerV1_16DB_R22_04_A(registry));
             }
             case DB_R22_08_A:{
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_16DB_R22_08_A", k->{
-                    HCITariffRequestTransformerV1_16DB_R22_08_A transformer = new HCITariffRequestTransformerV1_16DB_R22_08_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_16DB_R22_08_A", k->new HCITariffRequestTransformerV1_16DB_R22_08_A(registry));
             }
             case DYNAMO_1:{
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_16DYNAMO_1", k->{
-                    HCITariffRequestTransformerV1_16DYNAMO_1 transformer = new HCITariffRequestTransformerV1_16DYNAMO_1(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_16DYNAMO_1", k->new HCITariffRequestTransformerV1_16DYNAMO_1(registry));
             }
             case POSTAUTO_6:{
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_16POSTAUTO_6", k->{
-                    HCITariffRequestTransformerV1_16POSTAUTO_6 transformer = new HCITariffRequestTransformerV1_16POSTAUTO_6(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_16POSTAUTO_6", k->new HCITariffRequestTransformerV1_16POSTAUTO_6(registry));
             }
             case POSTAUTO_7:{
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_16POSTAUTO_7", k->{
-                    HCITariffRequestTransformerV1_16POSTAUTO_7 transformer = new HCITariffRequestTransformerV1_16POSTAUTO_7(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_16POSTAUTO_7", k->new HCITariffRequestTransformerV1_16POSTAUTO_7(registry));
             }
             case POSTAUTO_8:{
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_16POSTAUTO_8", k->{
-                    HCITariffRequestTransformerV1_16POSTAUTO_8 transformer = new HCITariffRequestTransformerV1_16POSTAUTO_8(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_16POSTAUTO_8", k->new HCITariffRequestTransformerV1_16POSTAUTO_8(registry));
             }
             case POSTAUTO_9:{
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_16POSTAUTO_9", k->{
-                    HCITariffRequestTransformerV1_16POSTAUTO_9 transformer = new HCITariffRequestTransformerV1_16POSTAUTO_9(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_16POSTAUTO_9", k->new HCITariffRequestTransformerV1_16POSTAUTO_9(registry));
             }
             default:{
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_16", k->{
-                    HCITariffRequestTransformerV1_16 transformer = new HCITariffRequestTransformerV1_16(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_16", k->new HCITariffRequestTransformerV1_16(registry));
             }
         }
     }
@@ -1094,329 +632,197 @@ protected HCITransformer<HCITariffRequest> getOrInitVersionV1_11(HCIExtension ex
             case DB_R15_04_A:
                 return transformers.computeIfAbsent(
                     "HCITariffRequestTransformerV1_16DB_R15_04_A",
-                    k -> {
-                        HCITariffRequestTransformerV1_16DB_R15_04_A transformer =
-                            new HCITariffRequestTransformerV1_16DB_R15_04_A(registry);
-                        return transformer;
-                    }
+                    k -> new HCITariffRequestTransformerV1_16DB_R15_04_A(registry)
                 );
 
             case DB_R15_06_A:
                 return transformers.computeIfAbsent(
                     "HCITariffRequestTransformerV1_16DB_R15_06_A",
-                    k -> {
-                        HCITariffRequestTransformerV1_16DB_R15_06_A transformer =
-                            new HCITariffRequestTransformerV1_16DB_R15_06_A(registry);
-                        return transformer;
-                    }
+                    k -> new HCITariffRequestTransformerV1_16DB_R15_06_A(registry)
                 );
 
             case DB_R15_12_A:
                 return transformers.computeIfAbsent(
                     "HCITariffRequestTransformerV1_16DB_R15_12_A",
-                    k -> {
-                        HCITariffRequestTransformerV1_16DB_R15_12_A transformer =
-                            new HCITariffRequestTransformerV1_16DB_R15_12_A(registry);
-                        return transformer;
-                    }
+                    k -> new HCITariffRequestTransformerV1_16DB_R15_12_A(registry)
                 );
 
             case DB_R15_12_B:
                 return transformers.computeIfAbsent(
                     "HCITariffRequestTransformerV1_16DB_R15_12_B",
-                    k -> {
-                        HCITariffRequestTransformerV1_16DB_R15_12_B transformer =
-                            new HCITariffRequestTransformerV1_16DB_R15_12_B(registry);
-                        return transformer;
-                    }
+                    k -> new HCITariffRequestTransformerV1_16DB_R15_12_B(registry)
                 );
 
             case DB_R16_06_A:
                 return transformers.computeIfAbsent(
                     "HCITariffRequestTransformerV1_16DB_R16_06_A",
-                    k -> {
-                        HCITariffRequestTransformerV1_16DB_R16_06_A transformer =
-                            new HCITariffRequestTransformerV1_16DB_R16_06_A(registry);
-                        return transformer;
-                    }
+                    k -> new HCITariffRequestTransformerV1_16DB_R16_06_A(registry)
                 );
 
             case DB_R16_08_A:
                 return transformers.computeIfAbsent(
                     "HCITariffRequestTransformerV1_16DB_R16_08_A",
-                    k -> {
-                        HCITariffRequestTransformerV1_16DB_R16_08_A transformer =
-                            new HCITariffRequestTransformerV1_16DB_R16_08_A(registry);
-                        return transformer;
-                    }
+                    k -> new HCITariffRequestTransformerV1_16DB_R16_08_A(registry)
                 );
 
             case DB_R16_10_A:
                 return transformers.computeIfAbsent(
                     "HCITariffRequestTransformerV1_16DB_R16_10_A",
-                    k -> {
-                        HCITariffRequestTransformerV1_16DB_R16_10_A transformer =
-                            new HCITariffRequestTransformerV1_16DB_R16_10_A(registry);
-                        return transformer;
-                    }
+                    k -> new HCITariffRequestTransformerV1_16DB_R16_10_A(registry)
                 );
 
             case DB_R16_12_A:
                 return transformers.computeIfAbsent(
                     "HCITariffRequestTransformerV1_16DB_R16_12_A",
-                    k -> {
-                        HCITariffRequestTransformerV1_16DB_R16_12_A transformer =
-                            new HCITariffRequestTransformerV1_16DB_R16_12_A(registry);
-                        return transformer;
-                    }
+                    k -> new HCITariffRequestTransformerV1_16DB_R16_12_A(registry)
                 );
 
             case DB_R17_08_A:
                 return transformers.computeIfAbsent(
                     "HCITariffRequestTransformerV1_16DB_R17_08_A",
-                    k -> {
-                        HCITariffRequestTransformerV1_16DB_R17_08_A transformer =
-                            new HCITariffRequestTransformerV1_16DB_R17_08_A(registry);
-                        return transformer;
-                    }
+                    k -> new HCITariffRequestTransformerV1_16DB_R17_08_A(registry)
                 );
 
             case DB_R17_10_A:
                 return transformers.computeIfAbsent(
                     "HCITariffRequestTransformerV1_16DB_R17_10_A",
-                    k -> {
-                        HCITariffRequestTransformerV1_16DB_R17_10_A transformer =
-                            new HCITariffRequestTransformerV1_16DB_R17_10_A(registry);
-                        return transformer;
-                    }
+                    k -> new HCITariffRequestTransformerV1_16DB_R17_10_A(registry)
                 );
 
             case DB_R18_04_A:
                 return transformers.computeIfAbsent(
                     "HCITariffRequestTransformerV1_16DB_R18_04_A",
-                    k -> {
-                        HCITariffRequestTransformerV1_16DB_R18_04_A transformer =
-                            new HCITariffRequestTransformerV1_16DB_R18_04_A(registry);
-                        return transformer;
-                    }
+                    k -> new HCITariffRequestTransformerV1_16DB_R18_04_A(registry)
                 );
 
             case DB_R18_04_B:
                 return transformers.computeIfAbsent(
                     "HCITariffRequestTransformerV1_16DB_R18_04_B",
-                    k -> {
-                        HCITariffRequestTransformerV1_16DB_R18_04_B transformer =
-                            new HCITariffRequestTransformerV1_16DB_R18_04_B(registry);
-                        return transformer;
-                    }
+                    k -> new HCITariffRequestTransformerV1_16DB_R18_04_B(registry)
                 );
 
             case DB_R18_06_A:
                 return transformers.computeIfAbsent(
                     "HCITariffRequestTransformerV1_16DB_R18_06_A",
-                    k -> {
-                        HCITariffRequestTransformerV1_16DB_R18_06_A transformer =
-                            new HCITariffRequestTransformerV1_16DB_R18_06_A(registry);
-                        return transformer;
-                    }
+                    k -> new HCITariffRequestTransformerV1_16DB_R18_06_A(registry)
                 );
 
             case DB_R18_06_B:
                 return transformers.computeIfAbsent(
                     "HCITariffRequestTransformerV1_16DB_R18_06_B",
-                    k -> {
-                        HCITariffRequestTransformerV1_16DB_R18_06_B transformer =
-                            new HCITariffRequestTransformerV1_16DB_R18_06_B(registry);
-                        return transformer;
-                    }
+                    k -> new HCITariffRequestTransformerV1_16DB_R18_06_B(registry)
                 );
 
             case DB_R19_04_A:
                 return transformers.computeIfAbsent(
                     "HCITariffRequestTransformerV1_16DB_R19_04_A",
-                    k -> {
-                        HCITariffRequestTransformerV1_16DB_R19_04_A transformer =
-                            new HCITariffRequestTransformerV1_16DB_R19_04_A(registry);
-                        return transformer;
-                    }
+                    k -> new HCITariffRequestTransformerV1_16DB_R19_04_A(registry)
                 );
 
             case DB_R19_06_A:
                 return transformers.computeIfAbsent(
                     "HCITariffRequestTransformerV1_16DB_R19_06_A",
-                    k -> {
-                        HCITariffRequestTransformerV1_16DB_R19_06_A transformer =
-                            new HCITariffRequestTransformerV1_16DB_R19_06_A(registry);
-                        return transformer;
-                    }
+                    k -> new HCITariffRequestTransformerV1_16DB_R19_06_A(registry)
                 );
 
             case DB_R19_12_A:
                 return transformers.computeIfAbsent(
                     "HCITariffRequestTransformerV1_16DB_R19_12_A",
-                    k -> {
-                        HCITariffRequestTransformerV1_16DB_R19_12_A transformer =
-                            new HCITariffRequestTransformerV1_16DB_R19_12_A(registry);
-                        return transformer;
-                    }
+                    k -> new HCITariffRequestTransformerV1_16DB_R19_12_A(registry)
                 );
 
             case DB_R20_08_A:
                 return transformers.computeIfAbsent(
                     "HCITariffRequestTransformerV1_16DB_R20_08_A",
-                    k -> {
-                        HCITariffRequestTransformerV1_16DB_R20_08_A transformer =
-                            new HCITariffRequestTransformerV1_16DB_R20_08_A(registry);
-                        return transformer;
-                    }
+                    k -> new HCITariffRequestTransformerV1_16DB_R20_08_A(registry)
                 );
 
             case DB_R20_08_B:
                 return transformers.computeIfAbsent(
                     "HCITariffRequestTransformerV1_16DB_R20_08_B",
-                    k -> {
-                        HCITariffRequestTransformerV1_16DB_R20_08_B transformer =
-                            new HCITariffRequestTransformerV1_16DB_R20_08_B(registry);
-                        return transformer;
-                    }
+                    k -> new HCITariffRequestTransformerV1_16DB_R20_08_B(registry)
                 );
 
             case DB_R20_10_A:
                 return transformers.computeIfAbsent(
                     "HCITariffRequestTransformerV1_16DB_R20_10_A",
-                    k -> {
-                        HCITariffRequestTransformerV1_16DB_R20_10_A transformer =
-                            new HCITariffRequestTransformerV1_16DB_R20_10_A(registry);
-                        return transformer;
-                    }
+                    k -> new HCITariffRequestTransformerV1_16DB_R20_10_A(registry)
                 );
 
             case DB_R20_10_B:
                 return transformers.computeIfAbsent(
                     "HCITariffRequestTransformerV1_16DB_R20_10_B",
-                    k -> {
-                        HCITariffRequestTransformerV1_16DB_R20_10_B transformer =
-                            new HCITariffRequestTransformerV1_16DB_R20_10_B(registry);
-                        return transformer;
-                    }
+                    k -> new HCITariffRequestTransformerV1_16DB_R20_10_B(registry)
                 );
 
             case DB_R20_12_A:
                 return transformers.computeIfAbsent(
                     "HCITariffRequestTransformerV1_16DB_R20_12_A",
-                    k -> {
-                        HCITariffRequestTransformerV1_16DB_R20_12_A transformer =
-                            new HCITariffRequestTransformerV1_16DB_R20_12_A(registry);
-                        return transformer;
-                    }
+                    k -> new HCITariffRequestTransformerV1_16DB_R20_12_A(registry)
                 );
 
             case DB_R20_12_B:
                 return transformers.computeIfAbsent(
                     "HCITariffRequestTransformerV1_16DB_R20_12_B",
-                    k -> {
-                        HCITariffRequestTransformerV1_16DB_R20_12_B transformer =
-                            new HCITariffRequestTransformerV1_16DB_R20_12_B(registry);
-                        return transformer;
-                    }
+                    k -> new HCITariffRequestTransformerV1_16DB_R20_12_B(registry)
                 );
 
             case DB_R21_06_A:
                 return transformers.computeIfAbsent(
                     "HCITariffRequestTransformerV1_16DB_R21_06_A",
-                    k -> {
-                        HCITariffRequestTransformerV1_16DB_R21_06_A transformer =
-                            new HCITariffRequestTransformerV1_16DB_R21_06_A(registry);
-                        return transformer;
-                    }
+                    k -> new HCITariffRequestTransformerV1_16DB_R21_06_A(registry)
                 );
 
             case DB_R21_12_A:
                 return transformers.computeIfAbsent(
                     "HCITariffRequestTransformerV1_16DB_R21_12_A",
-                    k -> {
-                        HCITariffRequestTransformerV1_16DB_R21_12_A transformer =
-                            new HCITariffRequestTransformerV1_16DB_R21_12_A(registry);
-                        return transformer;
-                    }
+                    k -> new HCITariffRequestTransformerV1_16DB_R21_12_A(registry)
                 );
 
             case DB_R22_04_A:
                 return transformers.computeIfAbsent(
                     "HCITariffRequestTransformerV1_16DB_R22_04_A",
-                    k -> {
-                        HCITariffRequestTransformerV1_16DB_R22_04_A transformer =
-                            new HCITariffRequestTransformerV1_16DB_R22_04_A(registry);
-                        return transformer;
-                    }
+                    k -> new HCITariffRequestTransformerV1_16DB_R22_04_A(registry)
                 );
 
             case DB_R22_08_A:
                 return transformers.computeIfAbsent(
                     "HCITariffRequestTransformerV1_16DB_R22_08_A",
-                    k -> {
-                        HCITariffRequestTransformerV1_16DB_R22_08_A transformer =
-                            new HCITariffRequestTransformerV1_16DB_R22_08_A(registry);
-                        return transformer;
-                    }
+                    k -> new HCITariffRequestTransformerV1_16DB_R22_08_A(registry)
                 );
 
             case DYNAMO_1:
                 return transformers.computeIfAbsent(
                     "HCITariffRequestTransformerV1_16DYNAMO_1",
-                    k -> {
-                        HCITariffRequestTransformerV1_16DYNAMO_1 transformer =
-                            new HCITariffRequestTransformerV1_16DYNAMO_1(registry);
-                        return transformer;
-                    }
+                    k -> new HCITariffRequestTransformerV1_16DYNAMO_1(registry)
                 );
 
             case POSTAUTO_6:
                 return transformers.computeIfAbsent(
                     "HCITariffRequestTransformerV1_16POSTAUTO_6",
-                    k -> {
-                        HCITariffRequestTransformerV1_16POSTAUTO_6 transformer =
-                            new HCITariffRequestTransformerV1_16POSTAUTO_6(registry);
-                        return transformer;
-                    }
+                    k -> new HCITariffRequestTransformerV1_16POSTAUTO_6(registry)
                 );
 
             case POSTAUTO_7:
                 return transformers.computeIfAbsent(
                     "HCITariffRequestTransformerV1_16POSTAUTO_7",
-                    k -> {
-                        HCITariffRequestTransformerV1_16POSTAUTO_7 transformer =
-                            new HCITariffRequestTransformerV1_16POSTAUTO_7(registry);
-                        return transformer;
-                    }
+                    k -> new HCITariffRequestTransformerV1_16POSTAUTO_7(registry)
                 );
 
             case POSTAUTO_8:
                 return transformers.computeIfAbsent(
                     "HCITariffRequestTransformerV1_16POSTAUTO_8",
-                    k -> {
-                        HCITariffRequestTransformerV1_16POSTAUTO_8 transformer =
-                            new HCITariffRequestTransformerV1_16POSTAUTO_8(registry);
-                        return transformer;
-                    }
+                    k -> new HCITariffRequestTransformerV1_16POSTAUTO_8(registry)
                 );
 
             case POSTAUTO_9:
                 return transformers.computeIfAbsent(
                     "HCITariffRequestTransformerV1_16POSTAUTO_9",
-                    k -> {
-                        HCITariffRequestTransformerV1_16POSTAUTO_9 transformer =
-                            new HCITariffRequestTransformerV1_16POSTAUTO_9(registry);
-                        return transformer;
-                    }
+                    k -> new HCITariffRequestTransformerV1_16POSTAUTO_9(registry)
                 );
 
             default:
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_16", k -> {
-                    HCITariffRequestTransformerV1_16 transformer =
-                        new HCITariffRequestTransformerV1_16(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_16", k -> new HCITariffRequestTransformerV1_16(registry));
         }
 
     }
@@ -1426,329 +832,197 @@ protected HCITransformer<HCITariffRequest> getOrInitVersionV1_11(HCIExtension ex
             case DB_R15_04_A:
                 return transformers.computeIfAbsent(
                     "HCITariffRequestTransformerV1_16DB_R15_04_A",
-                    k -> {
-                        HCITariffRequestTransformerV1_16DB_R15_04_A transformer =
-                            new HCITariffRequestTransformerV1_16DB_R15_04_A(registry);
-                        return transformer;
-                    }
+                    k -> new HCITariffRequestTransformerV1_16DB_R15_04_A(registry)
                 );
 
             case DB_R15_06_A:
                 return transformers.computeIfAbsent(
                     "HCITariffRequestTransformerV1_16DB_R15_06_A",
-                    k -> {
-                        HCITariffRequestTransformerV1_16DB_R15_06_A transformer =
-                            new HCITariffRequestTransformerV1_16DB_R15_06_A(registry);
-                        return transformer;
-                    }
+                    k -> new HCITariffRequestTransformerV1_16DB_R15_06_A(registry)
                 );
 
             case DB_R15_12_A:
                 return transformers.computeIfAbsent(
                     "HCITariffRequestTransformerV1_16DB_R15_12_A",
-                    k -> {
-                        HCITariffRequestTransformerV1_16DB_R15_12_A transformer =
-                            new HCITariffRequestTransformerV1_16DB_R15_12_A(registry);
-                        return transformer;
-                    }
+                    k -> new HCITariffRequestTransformerV1_16DB_R15_12_A(registry)
                 );
 
             case DB_R15_12_B:
                 return transformers.computeIfAbsent(
                     "HCITariffRequestTransformerV1_16DB_R15_12_B",
-                    k -> {
-                        HCITariffRequestTransformerV1_16DB_R15_12_B transformer =
-                            new HCITariffRequestTransformerV1_16DB_R15_12_B(registry);
-                        return transformer;
-                    }
+                    k -> new HCITariffRequestTransformerV1_16DB_R15_12_B(registry)
                 );
 
             case DB_R16_06_A:
                 return transformers.computeIfAbsent(
                     "HCITariffRequestTransformerV1_16DB_R16_06_A",
-                    k -> {
-                        HCITariffRequestTransformerV1_16DB_R16_06_A transformer =
-                            new HCITariffRequestTransformerV1_16DB_R16_06_A(registry);
-                        return transformer;
-                    }
+                    k -> new HCITariffRequestTransformerV1_16DB_R16_06_A(registry)
                 );
 
             case DB_R16_08_A:
                 return transformers.computeIfAbsent(
                     "HCITariffRequestTransformerV1_16DB_R16_08_A",
-                    k -> {
-                        HCITariffRequestTransformerV1_16DB_R16_08_A transformer =
-                            new HCITariffRequestTransformerV1_16DB_R16_08_A(registry);
-                        return transformer;
-                    }
+                    k -> new HCITariffRequestTransformerV1_16DB_R16_08_A(registry)
                 );
 
             case DB_R16_10_A:
                 return transformers.computeIfAbsent(
                     "HCITariffRequestTransformerV1_16DB_R16_10_A",
-                    k -> {
-                        HCITariffRequestTransformerV1_16DB_R16_10_A transformer =
-                            new HCITariffRequestTransformerV1_16DB_R16_10_A(registry);
-                        return transformer;
-                    }
+                    k -> new HCITariffRequestTransformerV1_16DB_R16_10_A(registry)
                 );
 
             case DB_R16_12_A:
                 return transformers.computeIfAbsent(
                     "HCITariffRequestTransformerV1_16DB_R16_12_A",
-                    k -> {
-                        HCITariffRequestTransformerV1_16DB_R16_12_A transformer =
-                            new HCITariffRequestTransformerV1_16DB_R16_12_A(registry);
-                        return transformer;
-                    }
+                    k -> new HCITariffRequestTransformerV1_16DB_R16_12_A(registry)
                 );
 
             case DB_R17_08_A:
                 return transformers.computeIfAbsent(
                     "HCITariffRequestTransformerV1_16DB_R17_08_A",
-                    k -> {
-                        HCITariffRequestTransformerV1_16DB_R17_08_A transformer =
-                            new HCITariffRequestTransformerV1_16DB_R17_08_A(registry);
-                        return transformer;
-                    }
+                    k -> new HCITariffRequestTransformerV1_16DB_R17_08_A(registry)
                 );
 
             case DB_R17_10_A:
                 return transformers.computeIfAbsent(
                     "HCITariffRequestTransformerV1_16DB_R17_10_A",
-                    k -> {
-                        HCITariffRequestTransformerV1_16DB_R17_10_A transformer =
-                            new HCITariffRequestTransformerV1_16DB_R17_10_A(registry);
-                        return transformer;
-                    }
+                    k -> new HCITariffRequestTransformerV1_16DB_R17_10_A(registry)
                 );
 
             case DB_R18_04_A:
                 return transformers.computeIfAbsent(
                     "HCITariffRequestTransformerV1_16DB_R18_04_A",
-                    k -> {
-                        HCITariffRequestTransformerV1_16DB_R18_04_A transformer =
-                            new HCITariffRequestTransformerV1_16DB_R18_04_A(registry);
-                        return transformer;
-                    }
+                    k -> new HCITariffRequestTransformerV1_16DB_R18_04_A(registry)
                 );
 
             case DB_R18_04_B:
                 return transformers.computeIfAbsent(
                     "HCITariffRequestTransformerV1_16DB_R18_04_B",
-                    k -> {
-                        HCITariffRequestTransformerV1_16DB_R18_04_B transformer =
-                            new HCITariffRequestTransformerV1_16DB_R18_04_B(registry);
-                        return transformer;
-                    }
+                    k -> new HCITariffRequestTransformerV1_16DB_R18_04_B(registry)
                 );
 
             case DB_R18_06_A:
                 return transformers.computeIfAbsent(
                     "HCITariffRequestTransformerV1_16DB_R18_06_A",
-                    k -> {
-                        HCITariffRequestTransformerV1_16DB_R18_06_A transformer =
-                            new HCITariffRequestTransformerV1_16DB_R18_06_A(registry);
-                        return transformer;
-                    }
+                    k -> new HCITariffRequestTransformerV1_16DB_R18_06_A(registry)
                 );
 
             case DB_R18_06_B:
                 return transformers.computeIfAbsent(
                     "HCITariffRequestTransformerV1_16DB_R18_06_B",
-                    k -> {
-                        HCITariffRequestTransformerV1_16DB_R18_06_B transformer =
-                            new HCITariffRequestTransformerV1_16DB_R18_06_B(registry);
-                        return transformer;
-                    }
+                    k -> new HCITariffRequestTransformerV1_16DB_R18_06_B(registry)
                 );
 
             case DB_R19_04_A:
                 return transformers.computeIfAbsent(
                     "HCITariffRequestTransformerV1_16DB_R19_04_A",
-                    k -> {
-                        HCITariffRequestTransformerV1_16DB_R19_04_A transformer =
-                            new HCITariffRequestTransformerV1_16DB_R19_04_A(registry);
-                        return transformer;
-                    }
+                    k -> new HCITariffRequestTransformerV1_16DB_R19_04_A(registry)
                 );
 
             case DB_R19_06_A:
                 return transformers.computeIfAbsent(
                     "HCITariffRequestTransformerV1_16DB_R19_06_A",
-                    k -> {
-                        HCITariffRequestTransformerV1_16DB_R19_06_A transformer =
-                            new HCITariffRequestTransformerV1_16DB_R19_06_A(registry);
-                        return transformer;
-                    }
+                    k -> new HCITariffRequestTransformerV1_16DB_R19_06_A(registry)
                 );
 
             case DB_R19_12_A:
                 return transformers.computeIfAbsent(
                     "HCITariffRequestTransformerV1_16DB_R19_12_A",
-                    k -> {
-                        HCITariffRequestTransformerV1_16DB_R19_12_A transformer =
-                            new HCITariffRequestTransformerV1_16DB_R19_12_A(registry);
-                        return transformer;
-                    }
+                    k -> new HCITariffRequestTransformerV1_16DB_R19_12_A(registry)
                 );
 
             case DB_R20_08_A:
                 return transformers.computeIfAbsent(
                     "HCITariffRequestTransformerV1_16DB_R20_08_A",
-                    k -> {
-                        HCITariffRequestTransformerV1_16DB_R20_08_A transformer =
-                            new HCITariffRequestTransformerV1_16DB_R20_08_A(registry);
-                        return transformer;
-                    }
+                    k -> new HCITariffRequestTransformerV1_16DB_R20_08_A(registry)
                 );
 
             case DB_R20_08_B:
                 return transformers.computeIfAbsent(
                     "HCITariffRequestTransformerV1_16DB_R20_08_B",
-                    k -> {
-                        HCITariffRequestTransformerV1_16DB_R20_08_B transformer =
-                            new HCITariffRequestTransformerV1_16DB_R20_08_B(registry);
-                        return transformer;
-                    }
+                    k -> new HCITariffRequestTransformerV1_16DB_R20_08_B(registry)
                 );
 
             case DB_R20_10_A:
                 return transformers.computeIfAbsent(
                     "HCITariffRequestTransformerV1_16DB_R20_10_A",
-                    k -> {
-                        HCITariffRequestTransformerV1_16DB_R20_10_A transformer =
-                            new HCITariffRequestTransformerV1_16DB_R20_10_A(registry);
-                        return transformer;
-                    }
+                    k -> new HCITariffRequestTransformerV1_16DB_R20_10_A(registry)
                 );
 
             case DB_R20_10_B:
                 return transformers.computeIfAbsent(
                     "HCITariffRequestTransformerV1_16DB_R20_10_B",
-                    k -> {
-                        HCITariffRequestTransformerV1_16DB_R20_10_B transformer =
-                            new HCITariffRequestTransformerV1_16DB_R20_10_B(registry);
-                        return transformer;
-                    }
+                    k -> new HCITariffRequestTransformerV1_16DB_R20_10_B(registry)
                 );
 
             case DB_R20_12_A:
                 return transformers.computeIfAbsent(
                     "HCITariffRequestTransformerV1_16DB_R20_12_A",
-                    k -> {
-                        HCITariffRequestTransformerV1_16DB_R20_12_A transformer =
-                            new HCITariffRequestTransformerV1_16DB_R20_12_A(registry);
-                        return transformer;
-                    }
+                    k -> new HCITariffRequestTransformerV1_16DB_R20_12_A(registry)
                 );
 
             case DB_R20_12_B:
                 return transformers.computeIfAbsent(
                     "HCITariffRequestTransformerV1_16DB_R20_12_B",
-                    k -> {
-                        HCITariffRequestTransformerV1_16DB_R20_12_B transformer =
-                            new HCITariffRequestTransformerV1_16DB_R20_12_B(registry);
-                        return transformer;
-                    }
+                    k -> new HCITariffRequestTransformerV1_16DB_R20_12_B(registry)
                 );
 
             case DB_R21_06_A:
                 return transformers.computeIfAbsent(
                     "HCITariffRequestTransformerV1_16DB_R21_06_A",
-                    k -> {
-                        HCITariffRequestTransformerV1_16DB_R21_06_A transformer =
-                            new HCITariffRequestTransformerV1_16DB_R21_06_A(registry);
-                        return transformer;
-                    }
+                    k -> new HCITariffRequestTransformerV1_16DB_R21_06_A(registry)
                 );
 
             case DB_R21_12_A:
                 return transformers.computeIfAbsent(
                     "HCITariffRequestTransformerV1_16DB_R21_12_A",
-                    k -> {
-                        HCITariffRequestTransformerV1_16DB_R21_12_A transformer =
-                            new HCITariffRequestTransformerV1_16DB_R21_12_A(registry);
-                        return transformer;
-                    }
+                    k -> new HCITariffRequestTransformerV1_16DB_R21_12_A(registry)
                 );
 
             case DB_R22_04_A:
                 return transformers.computeIfAbsent(
                     "HCITariffRequestTransformerV1_16DB_R22_04_A",
-                    k -> {
-                        HCITariffRequestTransformerV1_16DB_R22_04_A transformer =
-                            new HCITariffRequestTransformerV1_16DB_R22_04_A(registry);
-                        return transformer;
-                    }
+                    k -> new HCITariffRequestTransformerV1_16DB_R22_04_A(registry)
                 );
 
             case DB_R22_08_A:
                 return transformers.computeIfAbsent(
                     "HCITariffRequestTransformerV1_16DB_R22_08_A",
-                    k -> {
-                        HCITariffRequestTransformerV1_16DB_R22_08_A transformer =
-                            new HCITariffRequestTransformerV1_16DB_R22_08_A(registry);
-                        return transformer;
-                    }
+                    k -> new HCITariffRequestTransformerV1_16DB_R22_08_A(registry)
                 );
 
             case DYNAMO_1:
                 return transformers.computeIfAbsent(
                     "HCITariffRequestTransformerV1_16DYNAMO_1",
-                    k -> {
-                        HCITariffRequestTransformerV1_16DYNAMO_1 transformer =
-                            new HCITariffRequestTransformerV1_16DYNAMO_1(registry);
-                        return transformer;
-                    }
+                    k -> new HCITariffRequestTransformerV1_16DYNAMO_1(registry)
                 );
 
             case POSTAUTO_6:
                 return transformers.computeIfAbsent(
                     "HCITariffRequestTransformerV1_16POSTAUTO_6",
-                    k -> {
-                        HCITariffRequestTransformerV1_16POSTAUTO_6 transformer =
-                            new HCITariffRequestTransformerV1_16POSTAUTO_6(registry);
-                        return transformer;
-                    }
+                    k -> new HCITariffRequestTransformerV1_16POSTAUTO_6(registry)
                 );
 
             case POSTAUTO_7:
                 return transformers.computeIfAbsent(
                     "HCITariffRequestTransformerV1_16POSTAUTO_7",
-                    k -> {
-                        HCITariffRequestTransformerV1_16POSTAUTO_7 transformer =
-                            new HCITariffRequestTransformerV1_16POSTAUTO_7(registry);
-                        return transformer;
-                    }
+                    k -> new HCITariffRequestTransformerV1_16POSTAUTO_7(registry)
                 );
 
             case POSTAUTO_8:
                 return transformers.computeIfAbsent(
                     "HCITariffRequestTransformerV1_16POSTAUTO_8",
-                    k -> {
-                        HCITariffRequestTransformerV1_16POSTAUTO_8 transformer =
-                            new HCITariffRequestTransformerV1_16POSTAUTO_8(registry);
-                        return transformer;
-                    }
+                    k -> new HCITariffRequestTransformerV1_16POSTAUTO_8(registry)
                 );
 
             case POSTAUTO_9:
                 return transformers.computeIfAbsent(
                     "HCITariffRequestTransformerV1_16POSTAUTO_9",
-                    k -> {
-                        HCITariffRequestTransformerV1_16POSTAUTO_9 transformer =
-                            new HCITariffRequestTransformerV1_16POSTAUTO_9(registry);
-                        return transformer;
-                    }
+                    k -> new HCITariffRequestTransformerV1_16POSTAUTO_9(registry)
                 );
 
             default:
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_16", k -> {
-                    HCITariffRequestTransformerV1_16 transformer =
-                        new HCITariffRequestTransformerV1_16(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_16", k -> new HCITariffRequestTransformerV1_16(registry));
         }
 
     }
@@ -1758,170 +1032,71 @@ protected HCITransformer<HCITariffRequest> getOrInitVersionV1_11(HCIExtension ex
     protected HCITransformer<HCITariffRequest> getOrInitVersionV1_19(HCIExtension hciExtension) {
     switch (hciExtension) {
     case DB_R15_04_A:
-            return transformers.computeIfAbsent("HCITariffRequestTransformerV1_16DB_R15_04_A", (k) -> {
-        HCITariffRequestTransformerV1_16DB_R15_04_A transformer = new HCITariffRequestTransformerV1_16DB_R15_04_A(registry);
-            return transformer;
-    });
+            return transformers.computeIfAbsent("HCITariffRequestTransformerV1_16DB_R15_04_A", (k) -> new HCITariffRequestTransformerV1_16DB_R15_04_A(registry));
     case DB_R15_06_A:
-            return transformers.computeIfAbsent("HCITariffRequestTransformerV1_16DB_R15_06_A", (k) -> {
-        HCITariffRequestTransformerV1_16DB_R15_06_A transformer = new HCITariffRequestTransformerV1_16DB_R15_06_A(registry);
-            return transformer;
-    });
+            return transformers.computeIfAbsent("HCITariffRequestTransformerV1_16DB_R15_06_A", (k) -> new HCITariffRequestTransformerV1_16DB_R15_06_A(registry));
     case DB_R15_12_A:
-            return transformers.computeIfAbsent("HCITariffRequestTransformerV1_16DB_R15_12_A", (k) -> {
-        HCITariffRequestTransformerV1_16DB_R15_12_A transformer = new HCITariffRequestTransformerV1_16DB_R15_12_A(registry);
-            return transformer;
-    });
+            return transformers.computeIfAbsent("HCITariffRequestTransformerV1_16DB_R15_12_A", (k) -> new HCITariffRequestTransformerV1_16DB_R15_12_A(registry));
     case DB_R15_12_B:
-            return transformers.computeIfAbsent("HCITariffRequestTransformerV1_16DB_R15_12_B", (k) -> {
-        HCITariffRequestTransformerV1_16DB_R15_12_B transformer = new HCITariffRequestTransformerV1_16DB_R15_12_B(registry);
-            return transformer;
-    });
+            return transformers.computeIfAbsent("HCITariffRequestTransformerV1_16DB_R15_12_B", (k) -> new HCITariffRequestTransformerV1_16DB_R15_12_B(registry));
     case DB_R16_06_A:
-            return transformers.computeIfAbsent("HCITariffRequestTransformerV1_16DB_R16_06_A", (k) -> {
-        HCITariffRequestTransformerV1_16DB_R16_06_A transformer = new HCITariffRequestTransformerV1_16DB_R16_06_A(registry);
-            return transformer;
-    });
+            return transformers.computeIfAbsent("HCITariffRequestTransformerV1_16DB_R16_06_A", (k) -> new HCITariffRequestTransformerV1_16DB_R16_06_A(registry));
     case DB_R16_08_A:
-            return transformers.computeIfAbsent("HCITariffRequestTransformerV1_16DB_R16_08_A", (k) -> {
-        HCITariffRequestTransformerV1_16DB_R16_08_A transformer = new HCITariffRequestTransformerV1_16DB_R16_08_A(registry);
-            return transformer;
-    });
+            return transformers.computeIfAbsent("HCITariffRequestTransformerV1_16DB_R16_08_A", (k) -> new HCITariffRequestTransformerV1_16DB_R16_08_A(registry));
     case DB_R16_10_A:
-            return transformers.computeIfAbsent("HCITariffRequestTransformerV1_16DB_R16_10_A", (k) -> {
-        HCITariffRequestTransformerV1_16DB_R16_10_A transformer = new HCITariffRequestTransformerV1_16DB_R16_10_A(registry);
-            return transformer;
-    });
+            return transformers.computeIfAbsent("HCITariffRequestTransformerV1_16DB_R16_10_A", (k) -> new HCITariffRequestTransformerV1_16DB_R16_10_A(registry));
     case DB_R16_12_A:
-            return transformers.computeIfAbsent("HCITariffRequestTransformerV1_16DB_R16_12_A", (k) -> {
-        HCITariffRequestTransformerV1_16DB_R16_12_A transformer = new HCITariffRequestTransformerV1_16DB_R16_12_A(registry);
-            return transformer;
-    });
+            return transformers.computeIfAbsent("HCITariffRequestTransformerV1_16DB_R16_12_A", (k) -> new HCITariffRequestTransformerV1_16DB_R16_12_A(registry));
     case DB_R17_08_A:
-            return transformers.computeIfAbsent("HCITariffRequestTransformerV1_16DB_R17_08_A", (k) -> {
-        HCITariffRequestTransformerV1_16DB_R17_08_A transformer = new HCITariffRequestTransformerV1_16DB_R17_08_A(registry);
-            return transformer;
-    });
+            return transformers.computeIfAbsent("HCITariffRequestTransformerV1_16DB_R17_08_A", (k) -> new HCITariffRequestTransformerV1_16DB_R17_08_A(registry));
     case DB_R17_10_A:
-            return transformers.computeIfAbsent("HCITariffRequestTransformerV1_16DB_R17_10_A", (k) -> {
-        HCITariffRequestTransformerV1_16DB_R17_10_A transformer = new HCITariffRequestTransformerV1_16DB_R17_10_A(registry);
-            return transformer;
-    });
+            return transformers.computeIfAbsent("HCITariffRequestTransformerV1_16DB_R17_10_A", (k) -> new HCITariffRequestTransformerV1_16DB_R17_10_A(registry));
     case DB_R18_04_A:
-            return transformers.computeIfAbsent("HCITariffRequestTransformerV1_16DB_R18_04_A", (k) -> {
-        HCITariffRequestTransformerV1_16DB_R18_04_A transformer = new HCITariffRequestTransformerV1_16DB_R18_04_A(registry);
-            return transformer;
-    });
+            return transformers.computeIfAbsent("HCITariffRequestTransformerV1_16DB_R18_04_A", (k) -> new HCITariffRequestTransformerV1_16DB_R18_04_A(registry));
     case DB_R18_04_B:
-            return transformers.computeIfAbsent("HCITariffRequestTransformerV1_16DB_R18_04_B", (k) -> {
-        HCITariffRequestTransformerV1_16DB_R18_04_B transformer = new HCITariffRequestTransformerV1_16DB_R18_04_B(registry);
-            return transformer;
-    });
+            return transformers.computeIfAbsent("HCITariffRequestTransformerV1_16DB_R18_04_B", (k) -> new HCITariffRequestTransformerV1_16DB_R18_04_B(registry));
     case DB_R18_06_A:
-            return transformers.computeIfAbsent("HCITariffRequestTransformerV1_16DB_R18_06_A", (k) -> {
-        HCITariffRequestTransformerV1_16DB_R18_06_A transformer = new HCITariffRequestTransformerV1_16DB_R18_06_A(registry);
-            return transformer;
-    });
+            return transformers.computeIfAbsent("HCITariffRequestTransformerV1_16DB_R18_06_A", (k) -> new HCITariffRequestTransformerV1_16DB_R18_06_A(registry));
     case DB_R18_06_B:
-            return transformers.computeIfAbsent("HCITariffRequestTransformerV1_16DB_R18_06_B", (k) -> {
-        HCITariffRequestTransformerV1_16DB_R18_06_B transformer = new HCITariffRequestTransformerV1_16DB_R18_06_B(registry);
-            return transformer;
-    });
+            return transformers.computeIfAbsent("HCITariffRequestTransformerV1_16DB_R18_06_B", (k) -> new HCITariffRequestTransformerV1_16DB_R18_06_B(registry));
     case DB_R19_04_A:
-            return transformers.computeIfAbsent("HCITariffRequestTransformerV1_16DB_R19_04_A", (k) -> {
-        HCITariffRequestTransformerV1_16DB_R19_04_A transformer = new HCITariffRequestTransformerV1_16DB_R19_04_A(registry);
-            return transformer;
-    });
+            return transformers.computeIfAbsent("HCITariffRequestTransformerV1_16DB_R19_04_A", (k) -> new HCITariffRequestTransformerV1_16DB_R19_04_A(registry));
     case DB_R19_06_A:
-            return transformers.computeIfAbsent("HCITariffRequestTransformerV1_16DB_R19_06_A", (k) -> {
-        HCITariffRequestTransformerV1_16DB_R19_06_A transformer = new HCITariffRequestTransformerV1_16DB_R19_06_A(registry);
-            return transformer;
-    });
+            return transformers.computeIfAbsent("HCITariffRequestTransformerV1_16DB_R19_06_A", (k) -> new HCITariffRequestTransformerV1_16DB_R19_06_A(registry));
     case DB_R19_12_A:
-            return transformers.computeIfAbsent("HCITariffRequestTransformerV1_16DB_R19_12_A", (k) -> {
-        HCITariffRequestTransformerV1_16DB_R19_12_A transformer = new HCITariffRequestTransformerV1_16DB_R19_12_A(registry);
-            return transformer;
-    });
+            return transformers.computeIfAbsent("HCITariffRequestTransformerV1_16DB_R19_12_A", (k) -> new HCITariffRequestTransformerV1_16DB_R19_12_A(registry));
     case DB_R20_08_A:
-            return transformers.computeIfAbsent("HCITariffRequestTransformerV1_16DB_R20_08_A", (k) -> {
-        HCITariffRequestTransformerV1_16DB_R20_08_A transformer = new HCITariffRequestTransformerV1_16DB_R20_08_A(registry);
-            return transformer;
-    });
+            return transformers.computeIfAbsent("HCITariffRequestTransformerV1_16DB_R20_08_A", (k) -> new HCITariffRequestTransformerV1_16DB_R20_08_A(registry));
     case DB_R20_08_B:
-            return transformers.computeIfAbsent("HCITariffRequestTransformerV1_16DB_R20_08_B", (k) -> {
-        HCITariffRequestTransformerV1_16DB_R20_08_B transformer = new HCITariffRequestTransformerV1_16DB_R20_08_B(registry);
-            return transformer;
-    });
+            return transformers.computeIfAbsent("HCITariffRequestTransformerV1_16DB_R20_08_B", (k) -> new HCITariffRequestTransformerV1_16DB_R20_08_B(registry));
     case DB_R20_10_A:
-            return transformers.computeIfAbsent("HCITariffRequestTransformerV1_16DB_R20_10_A", (k) -> {
-        HCITariffRequestTransformerV1_16DB_R20_10_A transformer = new HCITariffRequestTransformerV1_16DB_R20_10_A(registry);
-            return transformer;
-    });
+            return transformers.computeIfAbsent("HCITariffRequestTransformerV1_16DB_R20_10_A", (k) -> new HCITariffRequestTransformerV1_16DB_R20_10_A(registry));
     case DB_R20_10_B:
-            return transformers.computeIfAbsent("HCITariffRequestTransformerV1_16DB_R20_10_B", (k) -> {
-        HCITariffRequestTransformerV1_16DB_R20_10_B transformer = new HCITariffRequestTransformerV1_16DB_R20_10_B(registry);
-            return transformer;
-    });
+            return transformers.computeIfAbsent("HCITariffRequestTransformerV1_16DB_R20_10_B", (k) -> new HCITariffRequestTransformerV1_16DB_R20_10_B(registry));
     case DB_R20_12_A:
-            return transformers.computeIfAbsent("HCITariffRequestTransformerV1_16DB_R20_12_A", (k) -> {
-        HCITariffRequestTransformerV1_16DB_R20_12_A transformer = new HCITariffRequestTransformerV1_16DB_R20_12_A(registry);
-            return transformer;
-    });
+            return transformers.computeIfAbsent("HCITariffRequestTransformerV1_16DB_R20_12_A", (k) -> new HCITariffRequestTransformerV1_16DB_R20_12_A(registry));
     case DB_R20_12_B:
-            return transformers.computeIfAbsent("HCITariffRequestTransformerV1_16DB_R20_12_B", (k) -> {
-        HCITariffRequestTransformerV1_16DB_R20_12_B transformer = new HCITariffRequestTransformerV1_16DB_R20_12_B(registry);
-            return transformer;
-    });
+            return transformers.computeIfAbsent("HCITariffRequestTransformerV1_16DB_R20_12_B", (k) -> new HCITariffRequestTransformerV1_16DB_R20_12_B(registry));
     case DB_R21_06_A:
-            return transformers.computeIfAbsent("HCITariffRequestTransformerV1_16DB_R21_06_A", (k) -> {
-        HCITariffRequestTransformerV1_16DB_R21_06_A transformer = new HCITariffRequestTransformerV1_16DB_R21_06_A(registry);
-            return transformer;
-    });
+            return transformers.computeIfAbsent("HCITariffRequestTransformerV1_16DB_R21_06_A", (k) -> new HCITariffRequestTransformerV1_16DB_R21_06_A(registry));
     case DB_R21_12_A:
-            return transformers.computeIfAbsent("HCITariffRequestTransformerV1_16DB_R21_12_A", (k) -> {
-        HCITariffRequestTransformerV1_16DB_R21_12_A transformer = new HCITariffRequestTransformerV1_16DB_R21_12_A(registry);
-            return transformer;
-    });
+            return transformers.computeIfAbsent("HCITariffRequestTransformerV1_16DB_R21_12_A", (k) -> new HCITariffRequestTransformerV1_16DB_R21_12_A(registry));
     case DB_R22_04_A:
-            return transformers.computeIfAbsent("HCITariffRequestTransformerV1_16DB_R22_04_A", (k) -> {
-        HCITariffRequestTransformerV1_16DB_R22_04_A transformer = new HCITariffRequestTransformerV1_16DB_R22_04_A(registry);
-            return transformer;
-    });
+            return transformers.computeIfAbsent("HCITariffRequestTransformerV1_16DB_R22_04_A", (k) -> new HCITariffRequestTransformerV1_16DB_R22_04_A(registry));
     case DB_R22_08_A:
-            return transformers.computeIfAbsent("HCITariffRequestTransformerV1_16DB_R22_08_A", (k) -> {
-        HCITariffRequestTransformerV1_16DB_R22_08_A transformer = new HCITariffRequestTransformerV1_16DB_R22_08_A(registry);
-            return transformer;
-    });
+            return transformers.computeIfAbsent("HCITariffRequestTransformerV1_16DB_R22_08_A", (k) -> new HCITariffRequestTransformerV1_16DB_R22_08_A(registry));
     case DYNAMO_1:
-            return transformers.computeIfAbsent("HCITariffRequestTransformerV1_16DYNAMO_1", (k) -> {
-        HCITariffRequestTransformerV1_16DYNAMO_1 transformer = new HCITariffRequestTransformerV1_16DYNAMO_1(registry);
-            return transformer;
-    });
+            return transformers.computeIfAbsent("HCITariffRequestTransformerV1_16DYNAMO_1", (k) -> new HCITariffRequestTransformerV1_16DYNAMO_1(registry));
     case POSTAUTO_6:
-            return transformers.computeIfAbsent("HCITariffRequestTransformerV1_16POSTAUTO_6", (k) -> {
-        HCITariffRequestTransformerV1_16POSTAUTO_6 transformer = new HCITariffRequestTransformerV1_16POSTAUTO_6(registry);
-            return transformer;
-    });
+            return transformers.computeIfAbsent("HCITariffRequestTransformerV1_16POSTAUTO_6", (k) -> new HCITariffRequestTransformerV1_16POSTAUTO_6(registry));
     case POSTAUTO_7:
-            return transformers.computeIfAbsent("HCITariffRequestTransformerV1_16POSTAUTO_7", (k) -> {
-        HCITariffRequestTransformerV1_16POSTAUTO_7 transformer = new HCITariffRequestTransformerV1_16POSTAUTO_7(registry);
-            return transformer;
-    });
+            return transformers.computeIfAbsent("HCITariffRequestTransformerV1_16POSTAUTO_7", (k) -> new HCITariffRequestTransformerV1_16POSTAUTO_7(registry));
     case POSTAUTO_8:
-            return transformers.computeIfAbsent("HCITariffRequestTransformerV1_16POSTAUTO_8", (k) -> {
-        HCITariffRequestTransformerV1_16POSTAUTO_8 transformer = new HCITariffRequestTransformerV1_16POSTAUTO_8(registry);
-            return transformer;
-    });
+            return transformers.computeIfAbsent("HCITariffRequestTransformerV1_16POSTAUTO_8", (k) -> new HCITariffRequestTransformerV1_16POSTAUTO_8(registry));
     case POSTAUTO_9:
-            return transformers.computeIfAbsent("HCITariffRequestTransformerV1_16POSTAUTO_9", (k) -> {
-        HCITariffRequestTransformerV1_16POSTAUTO_9 transformer = new HCITariffRequestTransformerV1_16POSTAUTO_9(registry);
-            return transformer;
-    });
+            return transformers.computeIfAbsent("HCITariffRequestTransformerV1_16POSTAUTO_9", (k) -> new HCITariffRequestTransformerV1_16POSTAUTO_9(registry));
         default:
-            return transformers.computeIfAbsent("HCITariffRequestTransformerV1_16", (k) -> {
-                HCITariffRequestTransformerV1_16 transformer = new HCITariffRequestTransformerV1_16(registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCITariffRequestTransformerV1_16", (k) -> new HCITariffRequestTransformerV1_16(registry));
     }
     }
 
@@ -1929,413 +1104,140 @@ protected HCITransformer<HCITariffRequest> getOrInitVersionV1_11(HCIExtension ex
     protected HCITransformer<HCITariffRequest> getOrInitVersionV1_20(HCIExtension hciExtension) {
     switch (hciExtension) {
     case DB_R15_04_A:
-            return transformers.computeIfAbsent("HCITariffRequestTransformerV1_16DB_R15_04_A", (k) -> {
-        HCITariffRequestTransformerV1_16DB_R15_04_A transformer = new HCITariffRequestTransformerV1_16DB_R15_04_A(registry);
-            return transformer;
-    });
+            return transformers.computeIfAbsent("HCITariffRequestTransformerV1_16DB_R15_04_A", (k) -> new HCITariffRequestTransformerV1_16DB_R15_04_A(registry));
     case DB_R15_06_A:
-            return transformers.computeIfAbsent("HCITariffRequestTransformerV1_16DB_R15_06_A", (k) -> {
-        HCITariffRequestTransformerV1_16DB_R15_06_A transformer = new HCITariffRequestTransformerV1_16DB_R15_06_A(registry);
-            return transformer;
-    });
+            return transformers.computeIfAbsent("HCITariffRequestTransformerV1_16DB_R15_06_A", (k) -> new HCITariffRequestTransformerV1_16DB_R15_06_A(registry));
     case DB_R15_12_A:
-            return transformers.computeIfAbsent("HCITariffRequestTransformerV1_16DB_R15_12_A", (k) -> {
-        HCITariffRequestTransformerV1_16DB_R15_12_A transformer = new HCITariffRequestTransformerV1_16DB_R15_12_A(registry);
-            return transformer;
-    });
+            return transformers.computeIfAbsent("HCITariffRequestTransformerV1_16DB_R15_12_A", (k) -> new HCITariffRequestTransformerV1_16DB_R15_12_A(registry));
     case DB_R15_12_B:
-            return transformers.computeIfAbsent("HCITariffRequestTransformerV1_16DB_R15_12_B", (k) -> {
-        HCITariffRequestTransformerV1_16DB_R15_12_B transformer = new HCITariffRequestTransformerV1_16DB_R15_12_B(registry);
-            return transformer;
-    });
+            return transformers.computeIfAbsent("HCITariffRequestTransformerV1_16DB_R15_12_B", (k) -> new HCITariffRequestTransformerV1_16DB_R15_12_B(registry));
     case DB_R16_06_A:
-            return transformers.computeIfAbsent("HCITariffRequestTransformerV1_16DB_R16_06_A", (k) -> {
-        HCITariffRequestTransformerV1_16DB_R16_06_A transformer = new HCITariffRequestTransformerV1_16DB_R16_06_A(registry);
-            return transformer;
-    });
+            return transformers.computeIfAbsent("HCITariffRequestTransformerV1_16DB_R16_06_A", (k) -> new HCITariffRequestTransformerV1_16DB_R16_06_A(registry));
     case DB_R16_08_A:
-            return transformers.computeIfAbsent("HCITariffRequestTransformerV1_16DB_R16_08_A", (k) -> {
-        HCITariffRequestTransformerV1_16DB_R16_08_A transformer = new HCITariffRequestTransformerV1_16DB_R16_08_A(registry);
-            return transformer;
-    });
+            return transformers.computeIfAbsent("HCITariffRequestTransformerV1_16DB_R16_08_A", (k) -> new HCITariffRequestTransformerV1_16DB_R16_08_A(registry));
     case DB_R16_10_A:
-            return transformers.computeIfAbsent("HCITariffRequestTransformerV1_16DB_R16_10_A", (k) -> {
-        HCITariffRequestTransformerV1_16DB_R16_10_A transformer = new HCITariffRequestTransformerV1_16DB_R16_10_A(registry);
-            return transformer;
-    });
+            return transformers.computeIfAbsent("HCITariffRequestTransformerV1_16DB_R16_10_A", (k) -> new HCITariffRequestTransformerV1_16DB_R16_10_A(registry));
     case DB_R16_12_A:
-            return transformers.computeIfAbsent("HCITariffRequestTransformerV1_16DB_R16_12_A", (k) -> {
-        HCITariffRequestTransformerV1_16DB_R16_12_A transformer = new HCITariffRequestTransformerV1_16DB_R16_12_A(registry);
-            return transformer;
-    });
+            return transformers.computeIfAbsent("HCITariffRequestTransformerV1_16DB_R16_12_A", (k) -> new HCITariffRequestTransformerV1_16DB_R16_12_A(registry));
     case DB_R17_08_A:
-            return transformers.computeIfAbsent("HCITariffRequestTransformerV1_16DB_R17_08_A", (k) -> {
-        HCITariffRequestTransformerV1_16DB_R17_08_A transformer = new HCITariffRequestTransformerV1_16DB_R17_08_A(registry);
-            return transformer;
-    });
+            return transformers.computeIfAbsent("HCITariffRequestTransformerV1_16DB_R17_08_A", (k) -> new HCITariffRequestTransformerV1_16DB_R17_08_A(registry));
     case DB_R17_10_A:
-            return transformers.computeIfAbsent("HCITariffRequestTransformerV1_16DB_R17_10_A", (k) -> {
-        HCITariffRequestTransformerV1_16DB_R17_10_A transformer = new HCITariffRequestTransformerV1_16DB_R17_10_A(registry);
-            return transformer;
-    });
+            return transformers.computeIfAbsent("HCITariffRequestTransformerV1_16DB_R17_10_A", (k) -> new HCITariffRequestTransformerV1_16DB_R17_10_A(registry));
     case DB_R18_04_A:
-            return transformers.computeIfAbsent("HCITariffRequestTransformerV1_16DB_R18_04_A", (k) -> {
-        HCITariffRequestTransformerV1_16DB_R18_04_A transformer = new HCITariffRequestTransformerV1_16DB_R18_04_A(registry);
-            return transformer;
-    });
+            return transformers.computeIfAbsent("HCITariffRequestTransformerV1_16DB_R18_04_A", (k) -> new HCITariffRequestTransformerV1_16DB_R18_04_A(registry));
     case DB_R18_04_B:
-            return transformers.computeIfAbsent("HCITariffRequestTransformerV1_16DB_R18_04_B", (k) -> {
-        HCITariffRequestTransformerV1_16DB_R18_04_B transformer = new HCITariffRequestTransformerV1_16DB_R18_04_B(registry);
-            return transformer;
-    });
+            return transformers.computeIfAbsent("HCITariffRequestTransformerV1_16DB_R18_04_B", (k) -> new HCITariffRequestTransformerV1_16DB_R18_04_B(registry));
     case DB_R18_06_A:
-            return transformers.computeIfAbsent("HCITariffRequestTransformerV1_16DB_R18_06_A", (k) -> {
-        HCITariffRequestTransformerV1_16DB_R18_06_A transformer = new HCITariffRequestTransformerV1_16DB_R18_06_A(registry);
-            return transformer;
-    });
+            return transformers.computeIfAbsent("HCITariffRequestTransformerV1_16DB_R18_06_A", (k) -> new HCITariffRequestTransformerV1_16DB_R18_06_A(registry));
     case DB_R18_06_B:
-            return transformers.computeIfAbsent("HCITariffRequestTransformerV1_16DB_R18_06_B", (k) -> {
-        HCITariffRequestTransformerV1_16DB_R18_06_B transformer = new HCITariffRequestTransformerV1_16DB_R18_06_B(registry);
-            return transformer;
-    });
+            return transformers.computeIfAbsent("HCITariffRequestTransformerV1_16DB_R18_06_B", (k) -> new HCITariffRequestTransformerV1_16DB_R18_06_B(registry));
     case DB_R19_04_A:
-            return transformers.computeIfAbsent("HCITariffRequestTransformerV1_16DB_R19_04_A", (k) -> {
-        HCITariffRequestTransformerV1_16DB_R19_04_A transformer = new HCITariffRequestTransformerV1_16DB_R19_04_A(registry);
-            return transformer;
-    });
+            return transformers.computeIfAbsent("HCITariffRequestTransformerV1_16DB_R19_04_A", (k) -> new HCITariffRequestTransformerV1_16DB_R19_04_A(registry));
     case DB_R19_06_A:
-            return transformers.computeIfAbsent("HCITariffRequestTransformerV1_16DB_R19_06_A", (k) -> {
-        HCITariffRequestTransformerV1_16DB_R19_06_A transformer = new HCITariffRequestTransformerV1_16DB_R19_06_A(registry);
-            return transformer;
-    });
+            return transformers.computeIfAbsent("HCITariffRequestTransformerV1_16DB_R19_06_A", (k) -> new HCITariffRequestTransformerV1_16DB_R19_06_A(registry));
     case DB_R19_12_A:
-            return transformers.computeIfAbsent("HCITariffRequestTransformerV1_16DB_R19_12_A", (k) -> {
-        HCITariffRequestTransformerV1_16DB_R19_12_A transformer = new HCITariffRequestTransformerV1_16DB_R19_12_A(registry);
-            return transformer;
-    });
+            return transformers.computeIfAbsent("HCITariffRequestTransformerV1_16DB_R19_12_A", (k) -> new HCITariffRequestTransformerV1_16DB_R19_12_A(registry));
     case DB_R20_08_A:
-            return transformers.computeIfAbsent("HCITariffRequestTransformerV1_16DB_R20_08_A", (k) -> {
-        HCITariffRequestTransformerV1_16DB_R20_08_A transformer = new HCITariffRequestTransformerV1_16DB_R20_08_A(registry);
-            return transformer;
-    });
+            return transformers.computeIfAbsent("HCITariffRequestTransformerV1_16DB_R20_08_A", (k) -> new HCITariffRequestTransformerV1_16DB_R20_08_A(registry));
     case DB_R20_08_B:
-            return transformers.computeIfAbsent("HCITariffRequestTransformerV1_16DB_R20_08_B", (k) -> {
-        HCITariffRequestTransformerV1_16DB_R20_08_B transformer = new HCITariffRequestTransformerV1_16DB_R20_08_B(registry);
-            return transformer;
-    });
+            return transformers.computeIfAbsent("HCITariffRequestTransformerV1_16DB_R20_08_B", (k) -> new HCITariffRequestTransformerV1_16DB_R20_08_B(registry));
     case DB_R20_10_A:
-            return transformers.computeIfAbsent("HCITariffRequestTransformerV1_16DB_R20_10_A", (k) -> {
-        HCITariffRequestTransformerV1_16DB_R20_10_A transformer = new HCITariffRequestTransformerV1_16DB_R20_10_A(registry);
-            return transformer;
-    });
+            return transformers.computeIfAbsent("HCITariffRequestTransformerV1_16DB_R20_10_A", (k) -> new HCITariffRequestTransformerV1_16DB_R20_10_A(registry));
     case DB_R20_10_B:
-            return transformers.computeIfAbsent("HCITariffRequestTransformerV1_16DB_R20_10_B", (k) -> {
-        HCITariffRequestTransformerV1_16DB_R20_10_B transformer = new HCITariffRequestTransformerV1_16DB_R20_10_B(registry);
-            return transformer;
-    });
+            return transformers.computeIfAbsent("HCITariffRequestTransformerV1_16DB_R20_10_B", (k) -> new HCITariffRequestTransformerV1_16DB_R20_10_B(registry));
     case DB_R20_12_A:
-            return transformers.computeIfAbsent("HCITariffRequestTransformerV1_16DB_R20_12_A", (k) -> {
-        HCITariffRequestTransformerV1_16DB_R20_12_A transformer = new HCITariffRequestTransformerV1_16DB_R20_12_A(registry);
-            return transformer;
-    });
+            return transformers.computeIfAbsent("HCITariffRequestTransformerV1_16DB_R20_12_A", (k) -> new HCITariffRequestTransformerV1_16DB_R20_12_A(registry));
     case DB_R20_12_B:
-            return transformers.computeIfAbsent("HCITariffRequestTransformerV1_16DB_R20_12_B", (k) -> {
-        HCITariffRequestTransformerV1_16DB_R20_12_B transformer = new HCITariffRequestTransformerV1_16DB_R20_12_B(registry);
-            return transformer;
-    });
+            return transformers.computeIfAbsent("HCITariffRequestTransformerV1_16DB_R20_12_B", (k) -> new HCITariffRequestTransformerV1_16DB_R20_12_B(registry));
     case DB_R21_06_A:
-            return transformers.computeIfAbsent("HCITariffRequestTransformerV1_16DB_R21_06_A", (k) -> {
-        HCITariffRequestTransformerV1_16DB_R21_06_A transformer = new HCITariffRequestTransformerV1_16DB_R21_06_A(registry);
-            return transformer;
-    });
+            return transformers.computeIfAbsent("HCITariffRequestTransformerV1_16DB_R21_06_A", (k) -> new HCITariffRequestTransformerV1_16DB_R21_06_A(registry));
     case DB_R21_12_A:
-            return transformers.computeIfAbsent("HCITariffRequestTransformerV1_16DB_R21_12_A", (k) -> {
-        HCITariffRequestTransformerV1_16DB_R21_12_A transformer = new HCITariffRequestTransformerV1_16DB_R21_12_A(registry);
-            return transformer;
-    });
+            return transformers.computeIfAbsent("HCITariffRequestTransformerV1_16DB_R21_12_A", (k) -> new HCITariffRequestTransformerV1_16DB_R21_12_A(registry));
     case DB_R22_04_A:
-            return transformers.computeIfAbsent("HCITariffRequestTransformerV1_16DB_R22_04_A", (k) -> {
-        HCITariffRequestTransformerV1_16DB_R22_04_A transformer = new HCITariffRequestTransformerV1_16DB_R22_04_A(registry);
-            return transformer;
-    });
+            return transformers.computeIfAbsent("HCITariffRequestTransformerV1_16DB_R22_04_A", (k) -> new HCITariffRequestTransformerV1_16DB_R22_04_A(registry));
     case DB_R22_08_A:
-            return transformers.computeIfAbsent("HCITariffRequestTransformerV1_16DB_R22_08_A", (k) -> {
-        HCITariffRequestTransformerV1_16DB_R22_08_A transformer = new HCITariffRequestTransformerV1_16DB_R22_08_A(registry);
-            return transformer;
-    });
+            return transformers.computeIfAbsent("HCITariffRequestTransformerV1_16DB_R22_08_A", (k) -> new HCITariffRequestTransformerV1_16DB_R22_08_A(registry));
     case DYNAMO_1:
-            return transformers.computeIfAbsent("HCITariffRequestTransformerV1_16DYNAMO_1", (k) -> {
-        HCITariffRequestTransformerV1_16DYNAMO_1 transformer = new HCITariffRequestTransformerV1_16DYNAMO_1(registry);
-            return transformer;
-    });
+            return transformers.computeIfAbsent("HCITariffRequestTransformerV1_16DYNAMO_1", (k) -> new HCITariffRequestTransformerV1_16DYNAMO_1(registry));
     case POSTAUTO_6:
-            return transformers.computeIfAbsent("HCITariffRequestTransformerV1_16POSTAUTO_6", (k) -> {
-        HCITariffRequestTransformerV1_16POSTAUTO_6 transformer = new HCITariffRequestTransformerV1_16POSTAUTO_6(registry);
-            return transformer;
-    });
+            return transformers.computeIfAbsent("HCITariffRequestTransformerV1_16POSTAUTO_6", (k) -> new HCITariffRequestTransformerV1_16POSTAUTO_6(registry));
     case POSTAUTO_7:
-            return transformers.computeIfAbsent("HCITariffRequestTransformerV1_16POSTAUTO_7", (k) -> {
-        HCITariffRequestTransformerV1_16POSTAUTO_7 transformer = new HCITariffRequestTransformerV1_16POSTAUTO_7(registry);
-            return transformer;
-    });
+            return transformers.computeIfAbsent("HCITariffRequestTransformerV1_16POSTAUTO_7", (k) -> new HCITariffRequestTransformerV1_16POSTAUTO_7(registry));
     case POSTAUTO_8:
-            return transformers.computeIfAbsent("HCITariffRequestTransformerV1_16POSTAUTO_8", (k) -> {
-        HCITariffRequestTransformerV1_16POSTAUTO_8 transformer = new HCITariffRequestTransformerV1_16POSTAUTO_8(registry);
-            return transformer;
-    });
+            return transformers.computeIfAbsent("HCITariffRequestTransformerV1_16POSTAUTO_8", (k) -> new HCITariffRequestTransformerV1_16POSTAUTO_8(registry));
     case POSTAUTO_9:
-            return transformers.computeIfAbsent("HCITariffRequestTransformerV1_16POSTAUTO_9", (k) -> {
-        HCITariffRequestTransformerV1_16POSTAUTO_9 transformer = new HCITariffRequestTransformerV1_16POSTAUTO_9(registry);
-            return transformer;
-    });
+            return transformers.computeIfAbsent("HCITariffRequestTransformerV1_16POSTAUTO_9", (k) -> new HCITariffRequestTransformerV1_16POSTAUTO_9(registry));
         default:
-            return transformers.computeIfAbsent("HCITariffRequestTransformerV1_16", (k) -> {
-                HCITariffRequestTransformerV1_16 transformer = new HCITariffRequestTransformerV1_16(registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCITariffRequestTransformerV1_16", (k) -> new HCITariffRequestTransformerV1_16(registry));
     }
     }
 
     // Transformer instances, created lazily and cached by transformer class name
     protected HCITransformer<HCITariffRequest> getOrInitVersionV1_21(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
         return switch (hciExtension) {
-            case DB_R15_04_A -> transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R15_04_A", k -> {
-                HCITariffRequestTransformerV1_21DB_R15_04_A transformer = new HCITariffRequestTransformerV1_21DB_R15_04_A(registry);
-                return transformer;
-            });
-            case DB_R15_06_A -> transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R15_06_A", k -> {
-                HCITariffRequestTransformerV1_21DB_R15_06_A transformer = new HCITariffRequestTransformerV1_21DB_R15_06_A(registry);
-                return transformer;
-            });
-            case DB_R15_12_A -> transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R15_12_A", k -> {
-                HCITariffRequestTransformerV1_21DB_R15_12_A transformer = new HCITariffRequestTransformerV1_21DB_R15_12_A(registry);
-                return transformer;
-            });
-            case DB_R15_12_B -> transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R15_12_B", k -> {
-                HCITariffRequestTransformerV1_21DB_R15_12_B transformer = new HCITariffRequestTransformerV1_21DB_R15_12_B(registry);
-                return transformer;
-            });
-            case DB_R16_06_A -> transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R16_06_A", k -> {
-                HCITariffRequestTransformerV1_21DB_R16_06_A transformer = new HCITariffRequestTransformerV1_21DB_R16_06_A(registry);
-                return transformer;
-            });
-            case DB_R16_08_A -> transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R16_08_A", k -> {
-                HCITariffRequestTransformerV1_21DB_R16_08_A transformer = new HCITariffRequestTransformerV1_21DB_R16_08_A(registry);
-                return transformer;
-            });
-            case DB_R16_10_A -> transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R16_10_A", k -> {
-                HCITariffRequestTransformerV1_21DB_R16_10_A transformer = new HCITariffRequestTransformerV1_21DB_R16_10_A(registry);
-                return transformer;
-            });
-            case DB_R16_12_A -> transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R16_12_A", k -> {
-                HCITariffRequestTransformerV1_21DB_R16_12_A transformer = new HCITariffRequestTransformerV1_21DB_R16_12_A(registry);
-                return transformer;
-            });
-            case DB_R17_08_A -> transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R17_08_A", k -> {
-                HCITariffRequestTransformerV1_21DB_R17_08_A transformer = new HCITariffRequestTransformerV1_21DB_R17_08_A(registry);
-                return transformer;
-            });
-            case DB_R17_10_A -> transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R17_10_A", k -> {
-                HCITariffRequestTransformerV1_21DB_R17_10_A transformer = new HCITariffRequestTransformerV1_21DB_R17_10_A(registry);
-                return transformer;
-            });
-            case DB_R18_04_A -> transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R18_04_A", k -> {
-                HCITariffRequestTransformerV1_21DB_R18_04_A transformer = new HCITariffRequestTransformerV1_21DB_R18_04_A(registry);
-                return transformer;
-            });
-            case DB_R18_04_B -> transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R18_04_B", k -> {
-                HCITariffRequestTransformerV1_21DB_R18_04_B transformer = new HCITariffRequestTransformerV1_21DB_R18_04_B(registry);
-                return transformer;
-            });
-            case DB_R18_06_A -> transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R18_06_A", k -> {
-                HCITariffRequestTransformerV1_21DB_R18_06_A transformer = new HCITariffRequestTransformerV1_21DB_R18_06_A(registry);
-                return transformer;
-            });
-            case DB_R18_06_B -> transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R18_06_B", k -> {
-                HCITariffRequestTransformerV1_21DB_R18_06_B transformer = new HCITariffRequestTransformerV1_21DB_R18_06_B(registry);
-                return transformer;
-            });
-            case DB_R19_04_A -> transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R19_04_A", k -> {
-                HCITariffRequestTransformerV1_21DB_R19_04_A transformer = new HCITariffRequestTransformerV1_21DB_R19_04_A(registry);
-                return transformer;
-            });
-            case DB_R19_06_A -> transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R19_06_A", k -> {
-                HCITariffRequestTransformerV1_21DB_R19_06_A transformer = new HCITariffRequestTransformerV1_21DB_R19_06_A(registry);
-                return transformer;
-            });
-            case DB_R19_12_A -> transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R19_12_A", k -> {
-                HCITariffRequestTransformerV1_21DB_R19_12_A transformer = new HCITariffRequestTransformerV1_21DB_R19_12_A(registry);
-                return transformer;
-            });
-            case DB_R20_08_A -> transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_08_A", k -> {
-                HCITariffRequestTransformerV1_21DB_R20_08_A transformer = new HCITariffRequestTransformerV1_21DB_R20_08_A(registry);
-                return transformer;
-            });
-            case DB_R20_08_B -> transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_08_B", k -> {
-                HCITariffRequestTransformerV1_21DB_R20_08_B transformer = new HCITariffRequestTransformerV1_21DB_R20_08_B(registry);
-                return transformer;
-            });
-            case DB_R20_10_A -> transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_10_A", k -> {
-                HCITariffRequestTransformerV1_21DB_R20_10_A transformer = new HCITariffRequestTransformerV1_21DB_R20_10_A(registry);
-                return transformer;
-            });
-            case DB_R20_10_B -> transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_10_B", k -> {
-                HCITariffRequestTransformerV1_21DB_R20_10_B transformer = new HCITariffRequestTransformerV1_21DB_R20_10_B(registry);
-                return transformer;
-            });
-            case DB_R20_12_A -> transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_12_A", k -> {
-                HCITariffRequestTransformerV1_21DB_R20_12_A transformer = new HCITariffRequestTransformerV1_21DB_R20_12_A(registry);
-                return transformer;
-            });
-            case DB_R20_12_B -> transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_12_B", k -> {
-                HCITariffRequestTransformerV1_21DB_R20_12_B transformer = new HCITariffRequestTransformerV1_21DB_R20_12_B(registry);
-                return transformer;
-            });
-            case DB_R21_06_A -> transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R21_06_A", k -> {
-                HCITariffRequestTransformerV1_21DB_R21_06_A transformer = new HCITariffRequestTransformerV1_21DB_R21_06_A(registry);
-                return transformer;
-            });
-            case DB_R21_12_A -> transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R21_12_A", k -> {
-                HCITariffRequestTransformerV1_21DB_R21_12_A transformer = new HCITariffRequestTransformerV1_21DB_R21_12_A(registry);
-                return transformer;
-            });
-            case DB_R22_04_A -> transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R22_04_A", k -> {
-                HCITariffRequestTransformerV1_21DB_R22_04_A transformer = new HCITariffRequestTransformerV1_21DB_R22_04_A(registry);
-                return transformer;
-            });
-            case DB_R22_08_A -> transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R22_08_A", k -> {
-                HCITariffRequestTransformerV1_21DB_R22_08_A transformer = new HCITariffRequestTransformerV1_21DB_R22_08_A(registry);
-                return transformer;
-            });
-            case DYNAMO_1 -> transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DYNAMO_1", k -> {
-                HCITariffRequestTransformerV1_21DYNAMO_1 transformer = new HCITariffRequestTransformerV1_21DYNAMO_1(registry);
-                return transformer;
-            });
-            default -> transformers.computeIfAbsent("HCITariffRequestTransformerV1_21", k -> {
-                HCITariffRequestTransformerV1_21 transformer = new HCITariffRequestTransformerV1_21(registry);
-                return transformer;
-            });
+            case DB_R15_04_A -> transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R15_04_A", k -> new HCITariffRequestTransformerV1_21DB_R15_04_A(registry));
+            case DB_R15_06_A -> transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R15_06_A", k -> new HCITariffRequestTransformerV1_21DB_R15_06_A(registry));
+            case DB_R15_12_A -> transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R15_12_A", k -> new HCITariffRequestTransformerV1_21DB_R15_12_A(registry));
+            case DB_R15_12_B -> transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R15_12_B", k -> new HCITariffRequestTransformerV1_21DB_R15_12_B(registry));
+            case DB_R16_06_A -> transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R16_06_A", k -> new HCITariffRequestTransformerV1_21DB_R16_06_A(registry));
+            case DB_R16_08_A -> transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R16_08_A", k -> new HCITariffRequestTransformerV1_21DB_R16_08_A(registry));
+            case DB_R16_10_A -> transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R16_10_A", k -> new HCITariffRequestTransformerV1_21DB_R16_10_A(registry));
+            case DB_R16_12_A -> transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R16_12_A", k -> new HCITariffRequestTransformerV1_21DB_R16_12_A(registry));
+            case DB_R17_08_A -> transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R17_08_A", k -> new HCITariffRequestTransformerV1_21DB_R17_08_A(registry));
+            case DB_R17_10_A -> transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R17_10_A", k -> new HCITariffRequestTransformerV1_21DB_R17_10_A(registry));
+            case DB_R18_04_A -> transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R18_04_A", k -> new HCITariffRequestTransformerV1_21DB_R18_04_A(registry));
+            case DB_R18_04_B -> transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R18_04_B", k -> new HCITariffRequestTransformerV1_21DB_R18_04_B(registry));
+            case DB_R18_06_A -> transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R18_06_A", k -> new HCITariffRequestTransformerV1_21DB_R18_06_A(registry));
+            case DB_R18_06_B -> transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R18_06_B", k -> new HCITariffRequestTransformerV1_21DB_R18_06_B(registry));
+            case DB_R19_04_A -> transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R19_04_A", k -> new HCITariffRequestTransformerV1_21DB_R19_04_A(registry));
+            case DB_R19_06_A -> transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R19_06_A", k -> new HCITariffRequestTransformerV1_21DB_R19_06_A(registry));
+            case DB_R19_12_A -> transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R19_12_A", k -> new HCITariffRequestTransformerV1_21DB_R19_12_A(registry));
+            case DB_R20_08_A -> transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_08_A", k -> new HCITariffRequestTransformerV1_21DB_R20_08_A(registry));
+            case DB_R20_08_B -> transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_08_B", k -> new HCITariffRequestTransformerV1_21DB_R20_08_B(registry));
+            case DB_R20_10_A -> transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_10_A", k -> new HCITariffRequestTransformerV1_21DB_R20_10_A(registry));
+            case DB_R20_10_B -> transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_10_B", k -> new HCITariffRequestTransformerV1_21DB_R20_10_B(registry));
+            case DB_R20_12_A -> transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_12_A", k -> new HCITariffRequestTransformerV1_21DB_R20_12_A(registry));
+            case DB_R20_12_B -> transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_12_B", k -> new HCITariffRequestTransformerV1_21DB_R20_12_B(registry));
+            case DB_R21_06_A -> transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R21_06_A", k -> new HCITariffRequestTransformerV1_21DB_R21_06_A(registry));
+            case DB_R21_12_A -> transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R21_12_A", k -> new HCITariffRequestTransformerV1_21DB_R21_12_A(registry));
+            case DB_R22_04_A -> transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R22_04_A", k -> new HCITariffRequestTransformerV1_21DB_R22_04_A(registry));
+            case DB_R22_08_A -> transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R22_08_A", k -> new HCITariffRequestTransformerV1_21DB_R22_08_A(registry));
+            case DYNAMO_1 -> transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DYNAMO_1", k -> new HCITariffRequestTransformerV1_21DYNAMO_1(registry));
+            default -> transformers.computeIfAbsent("HCITariffRequestTransformerV1_21", k -> new HCITariffRequestTransformerV1_21(registry));
         };
     }
 
     protected HCITransformer<HCITariffRequest> getOrInitVersionV1_22(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
         return switch (hciExtension) {
-            case DB_R15_04_A -> transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R15_04_A", k -> {
-                HCITariffRequestTransformerV1_21DB_R15_04_A transformer = new HCITariffRequestTransformerV1_21DB_R15_04_A(registry);
-                return transformer;
-            });
-            case DB_R15_06_A -> transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R15_06_A", k -> {
-                HCITariffRequestTransformerV1_21DB_R15_06_A transformer = new HCITariffRequestTransformerV1_21DB_R15_06_A(registry);
-                return transformer;
-            });
-            case DB_R15_12_A -> transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R15_12_A", k -> {
-                HCITariffRequestTransformerV1_21DB_R15_12_A transformer = new HCITariffRequestTransformerV1_21DB_R15_12_A(registry);
-                return transformer;
-            });
-            case DB_R15_12_B -> transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R15_12_B", k -> {
-                HCITariffRequestTransformerV1_21DB_R15_12_B transformer = new HCITariffRequestTransformerV1_21DB_R15_12_B(registry);
-                return transformer;
-            });
-            case DB_R16_06_A -> transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R16_06_A", k -> {
-                HCITariffRequestTransformerV1_21DB_R16_06_A transformer = new HCITariffRequestTransformerV1_21DB_R16_06_A(registry);
-                return transformer;
-            });
-            case DB_R16_08_A -> transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R16_08_A", k -> {
-                HCITariffRequestTransformerV1_21DB_R16_08_A transformer = new HCITariffRequestTransformerV1_21DB_R16_08_A(registry);
-                return transformer;
-            });
-            case DB_R16_10_A -> transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R16_10_A", k -> {
-                HCITariffRequestTransformerV1_21DB_R16_10_A transformer = new HCITariffRequestTransformerV1_21DB_R16_10_A(registry);
-                return transformer;
-            });
-            case DB_R16_12_A -> transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R16_12_A", k -> {
-                HCITariffRequestTransformerV1_21DB_R16_12_A transformer = new HCITariffRequestTransformerV1_21DB_R16_12_A(registry);
-                return transformer;
-            });
-            case DB_R17_08_A -> transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R17_08_A", k -> {
-                HCITariffRequestTransformerV1_21DB_R17_08_A transformer = new HCITariffRequestTransformerV1_21DB_R17_08_A(registry);
-                return transformer;
-            });
-            case DB_R17_10_A -> transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R17_10_A", k -> {
-                HCITariffRequestTransformerV1_21DB_R17_10_A transformer = new HCITariffRequestTransformerV1_21DB_R17_10_A(registry);
-                return transformer;
-            });
-            case DB_R18_04_A -> transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R18_04_A", k -> {
-                HCITariffRequestTransformerV1_21DB_R18_04_A transformer = new HCITariffRequestTransformerV1_21DB_R18_04_A(registry);
-                return transformer;
-            });
-            case DB_R18_04_B -> transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R18_04_B", k -> {
-                HCITariffRequestTransformerV1_21DB_R18_04_B transformer = new HCITariffRequestTransformerV1_21DB_R18_04_B(registry);
-                return transformer;
-            });
-            case DB_R18_06_A -> transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R18_06_A", k -> {
-                HCITariffRequestTransformerV1_21DB_R18_06_A transformer = new HCITariffRequestTransformerV1_21DB_R18_06_A(registry);
-                return transformer;
-            });
-            case DB_R18_06_B -> transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R18_06_B", k -> {
-                HCITariffRequestTransformerV1_21DB_R18_06_B transformer = new HCITariffRequestTransformerV1_21DB_R18_06_B(registry);
-                return transformer;
-            });
-            case DB_R19_04_A -> transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R19_04_A", k -> {
-                HCITariffRequestTransformerV1_21DB_R19_04_A transformer = new HCITariffRequestTransformerV1_21DB_R19_04_A(registry);
-                return transformer;
-            });
-            case DB_R19_06_A -> transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R19_06_A", k -> {
-                HCITariffRequestTransformerV1_21DB_R19_06_A transformer = new HCITariffRequestTransformerV1_21DB_R19_06_A(registry);
-                return transformer;
-            });
-            case DB_R19_12_A -> transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R19_12_A", k -> {
-                HCITariffRequestTransformerV1_21DB_R19_12_A transformer = new HCITariffRequestTransformerV1_21DB_R19_12_A(registry);
-                return transformer;
-            });
-            case DB_R20_08_A -> transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_08_A", k -> {
-                HCITariffRequestTransformerV1_21DB_R20_08_A transformer = new HCITariffRequestTransformerV1_21DB_R20_08_A(registry);
-                return transformer;
-            });
-            case DB_R20_08_B -> transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_08_B", k -> {
-                HCITariffRequestTransformerV1_21DB_R20_08_B transformer = new HCITariffRequestTransformerV1_21DB_R20_08_B(registry);
-                return transformer;
-            });
-            case DB_R20_10_A -> transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_10_A", k -> {
-                HCITariffRequestTransformerV1_21DB_R20_10_A transformer = new HCITariffRequestTransformerV1_21DB_R20_10_A(registry);
-                return transformer;
-            });
-            case DB_R20_10_B -> transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_10_B", k -> {
-                HCITariffRequestTransformerV1_21DB_R20_10_B transformer = new HCITariffRequestTransformerV1_21DB_R20_10_B(registry);
-                return transformer;
-            });
-            case DB_R20_12_A -> transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_12_A", k -> {
-                HCITariffRequestTransformerV1_21DB_R20_12_A transformer = new HCITariffRequestTransformerV1_21DB_R20_12_A(registry);
-                return transformer;
-            });
-            case DB_R20_12_B -> transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_12_B", k -> {
-                HCITariffRequestTransformerV1_21DB_R20_12_B transformer = new HCITariffRequestTransformerV1_21DB_R20_12_B(registry);
-                return transformer;
-            });
-            case DB_R21_06_A -> transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R21_06_A", k -> {
-                HCITariffRequestTransformerV1_21DB_R21_06_A transformer = new HCITariffRequestTransformerV1_21DB_R21_06_A(registry);
-                return transformer;
-            });
-            case DB_R21_12_A -> transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R21_12_A", k -> {
-                HCITariffRequestTransformerV1_21DB_R21_12_A transformer = new HCITariffRequestTransformerV1_21DB_R21_12_A(registry);
-                return transformer;
-            });
-            case DB_R22_04_A -> transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R22_04_A", k -> {
-                HCITariffRequestTransformerV1_21DB_R22_04_A transformer = new HCITariffRequestTransformerV1_21DB_R22_04_A(registry);
-                return transformer;
-            });
-            case DB_R22_08_A -> transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R22_08_A", k -> {
-                HCITariffRequestTransformerV1_21DB_R22_08_A transformer = new HCITariffRequestTransformerV1_21DB_R22_08_A(registry);
-                return transformer;
-            });
-            case DYNAMO_1 -> transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DYNAMO_1", k -> {
-                HCITariffRequestTransformerV1_21DYNAMO_1 transformer = new HCITariffRequestTransformerV1_21DYNAMO_1(registry);
-                return transformer;
-            });
-            default -> transformers.computeIfAbsent("HCITariffRequestTransformerV1_21", k -> {
-                HCITariffRequestTransformerV1_21 transformer = new HCITariffRequestTransformerV1_21(registry);
-                return transformer;
-            });
+            case DB_R15_04_A -> transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R15_04_A", k -> new HCITariffRequestTransformerV1_21DB_R15_04_A(registry));
+            case DB_R15_06_A -> transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R15_06_A", k -> new HCITariffRequestTransformerV1_21DB_R15_06_A(registry));
+            case DB_R15_12_A -> transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R15_12_A", k -> new HCITariffRequestTransformerV1_21DB_R15_12_A(registry));
+            case DB_R15_12_B -> transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R15_12_B", k -> new HCITariffRequestTransformerV1_21DB_R15_12_B(registry));
+            case DB_R16_06_A -> transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R16_06_A", k -> new HCITariffRequestTransformerV1_21DB_R16_06_A(registry));
+            case DB_R16_08_A -> transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R16_08_A", k -> new HCITariffRequestTransformerV1_21DB_R16_08_A(registry));
+            case DB_R16_10_A -> transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R16_10_A", k -> new HCITariffRequestTransformerV1_21DB_R16_10_A(registry));
+            case DB_R16_12_A -> transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R16_12_A", k -> new HCITariffRequestTransformerV1_21DB_R16_12_A(registry));
+            case DB_R17_08_A -> transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R17_08_A", k -> new HCITariffRequestTransformerV1_21DB_R17_08_A(registry));
+            case DB_R17_10_A -> transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R17_10_A", k -> new HCITariffRequestTransformerV1_21DB_R17_10_A(registry));
+            case DB_R18_04_A -> transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R18_04_A", k -> new HCITariffRequestTransformerV1_21DB_R18_04_A(registry));
+            case DB_R18_04_B -> transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R18_04_B", k -> new HCITariffRequestTransformerV1_21DB_R18_04_B(registry));
+            case DB_R18_06_A -> transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R18_06_A", k -> new HCITariffRequestTransformerV1_21DB_R18_06_A(registry));
+            case DB_R18_06_B -> transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R18_06_B", k -> new HCITariffRequestTransformerV1_21DB_R18_06_B(registry));
+            case DB_R19_04_A -> transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R19_04_A", k -> new HCITariffRequestTransformerV1_21DB_R19_04_A(registry));
+            case DB_R19_06_A -> transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R19_06_A", k -> new HCITariffRequestTransformerV1_21DB_R19_06_A(registry));
+            case DB_R19_12_A -> transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R19_12_A", k -> new HCITariffRequestTransformerV1_21DB_R19_12_A(registry));
+            case DB_R20_08_A -> transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_08_A", k -> new HCITariffRequestTransformerV1_21DB_R20_08_A(registry));
+            case DB_R20_08_B -> transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_08_B", k -> new HCITariffRequestTransformerV1_21DB_R20_08_B(registry));
+            case DB_R20_10_A -> transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_10_A", k -> new HCITariffRequestTransformerV1_21DB_R20_10_A(registry));
+            case DB_R20_10_B -> transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_10_B", k -> new HCITariffRequestTransformerV1_21DB_R20_10_B(registry));
+            case DB_R20_12_A -> transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_12_A", k -> new HCITariffRequestTransformerV1_21DB_R20_12_A(registry));
+            case DB_R20_12_B -> transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_12_B", k -> new HCITariffRequestTransformerV1_21DB_R20_12_B(registry));
+            case DB_R21_06_A -> transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R21_06_A", k -> new HCITariffRequestTransformerV1_21DB_R21_06_A(registry));
+            case DB_R21_12_A -> transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R21_12_A", k -> new HCITariffRequestTransformerV1_21DB_R21_12_A(registry));
+            case DB_R22_04_A -> transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R22_04_A", k -> new HCITariffRequestTransformerV1_21DB_R22_04_A(registry));
+            case DB_R22_08_A -> transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R22_08_A", k -> new HCITariffRequestTransformerV1_21DB_R22_08_A(registry));
+            case DYNAMO_1 -> transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DYNAMO_1", k -> new HCITariffRequestTransformerV1_21DYNAMO_1(registry));
+            default -> transformers.computeIfAbsent("HCITariffRequestTransformerV1_21", k -> new HCITariffRequestTransformerV1_21(registry));
         };
     }
 
@@ -2357,178 +1259,91 @@ protected HCITransformer<HCITariffRequest> getOrInitVersionV1_11(HCIExtension ex
   protected HCITransformer<HCITariffRequest> getOrInitVersionV1_23(final HCIExtension hciExtension) {
     switch (hciExtension) {
       case DB_R15_04_A: {
-        return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R15_04_A", k -> {
-          HCITariffRequestTransformerV1_21DB_R15_04_A transformer = new HCITariffRequestTransformerV1_21DB_R15_04_A(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R15_04_A", k -> new HCITariffRequestTransformerV1_21DB_R15_04_A(registry));
       }
       case DB_R15_06_A: {
-        return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R15_06_A", k -> {
-          HCITariffRequestTransformerV1_21DB_R15_06_A transformer = new HCITariffRequestTransformerV1_21DB_R15_06_A(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R15_06_A", k -> new HCITariffRequestTransformerV1_21DB_R15_06_A(registry));
       }
       case DB_R15_12_A: {
-        return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R15_12_A", k -> {
-          HCITariffRequestTransformerV1_21DB_R15_12_A transformer = new HCITariffRequestTransformerV1_21DB_R15_12_A(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R15_12_A", k -> new HCITariffRequestTransformerV1_21DB_R15_12_A(registry));
       }
       case DB_R15_12_B: {
-        return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R15_12_B", k -> {
-          HCITariffRequestTransformerV1_21DB_R15_12_B transformer = new HCITariffRequestTransformerV1_21DB_R15_12_B(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R15_12_B", k -> new HCITariffRequestTransformerV1_21DB_R15_12_B(registry));
       }
       case DB_R16_06_A: {
-        return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R16_06_A", k -> {
-          HCITariffRequestTransformerV1_21DB_R16_06_A transformer = new HCITariffRequestTransformerV1_21DB_R16_06_A(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R16_06_A", k -> new HCITariffRequestTransformerV1_21DB_R16_06_A(registry));
       }
       case DB_R16_08_A: {
-        return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R16_08_A", k -> {
-          HCITariffRequestTransformerV1_21DB_R16_08_A transformer = new HCITariffRequestTransformerV1_21DB_R16_08_A(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R16_08_A", k -> new HCITariffRequestTransformerV1_21DB_R16_08_A(registry));
       }
       case DB_R16_10_A: {
-        return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R16_10_A", k -> {
-          HCITariffRequestTransformerV1_21DB_R16_10_A transformer = new HCITariffRequestTransformerV1_21DB_R16_10_A(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R16_10_A", k -> new HCITariffRequestTransformerV1_21DB_R16_10_A(registry));
       }
       case DB_R16_12_A: {
-        return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R16_12_A", k -> {
-          HCITariffRequestTransformerV1_21DB_R16_12_A transformer = new HCITariffRequestTransformerV1_21DB_R16_12_A(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R16_12_A", k -> new HCITariffRequestTransformerV1_21DB_R16_12_A(registry));
       }
       case DB_R17_08_A: {
-        return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R17_08_A", k -> {
-          HCITariffRequestTransformerV1_21DB_R17_08_A transformer = new HCITariffRequestTransformerV1_21DB_R17_08_A(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R17_08_A", k -> new HCITariffRequestTransformerV1_21DB_R17_08_A(registry));
       }
       case DB_R17_10_A: {
-        return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R17_10_A", k -> {
-          HCITariffRequestTransformerV1_21DB_R17_10_A transformer = new HCITariffRequestTransformerV1_21DB_R17_10_A(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R17_10_A", k -> new HCITariffRequestTransformerV1_21DB_R17_10_A(registry));
       }
       case DB_R18_04_A: {
-        return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R18_04_A", k -> {
-          HCITariffRequestTransformerV1_21DB_R18_04_A transformer = new HCITariffRequestTransformerV1_21DB_R18_04_A(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R18_04_A", k -> new HCITariffRequestTransformerV1_21DB_R18_04_A(registry));
       }
       case DB_R18_04_B: {
-        return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R18_04_B", k -> {
-          HCITariffRequestTransformerV1_21DB_R18_04_B transformer = new HCITariffRequestTransformerV1_21DB_R18_04_B(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R18_04_B", k -> new HCITariffRequestTransformerV1_21DB_R18_04_B(registry));
       }
       case DB_R18_06_A: {
-        return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R18_06_A", k -> {
-          HCITariffRequestTransformerV1_21DB_R18_06_A transformer = new HCITariffRequestTransformerV1_21DB_R18_06_A(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R18_06_A", k -> new HCITariffRequestTransformerV1_21DB_R18_06_A(registry));
       }
       case DB_R18_06_B: {
-        return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R18_06_B", k -> {
-          HCITariffRequestTransformerV1_21DB_R18_06_B transformer = new HCITariffRequestTransformerV1_21DB_R18_06_B(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R18_06_B", k -> new HCITariffRequestTransformerV1_21DB_R18_06_B(registry));
       }
       case DB_R19_04_A: {
-        return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R19_04_A", k -> {
-          HCITariffRequestTransformerV1_21DB_R19_04_A transformer = new HCITariffRequestTransformerV1_21DB_R19_04_A(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R19_04_A", k -> new HCITariffRequestTransformerV1_21DB_R19_04_A(registry));
       }
       case DB_R19_06_A: {
-        return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R19_06_A", k -> {
-          HCITariffRequestTransformerV1_21DB_R19_06_A transformer = new HCITariffRequestTransformerV1_21DB_R19_06_A(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R19_06_A", k -> new HCITariffRequestTransformerV1_21DB_R19_06_A(registry));
       }
       case DB_R19_12_A: {
-        return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R19_12_A", k -> {
-          HCITariffRequestTransformerV1_21DB_R19_12_A transformer = new HCITariffRequestTransformerV1_21DB_R19_12_A(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R19_12_A", k -> new HCITariffRequestTransformerV1_21DB_R19_12_A(registry));
       }
       case DB_R20_08_A: {
-        return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_08_A", k -> {
-          HCITariffRequestTransformerV1_21DB_R20_08_A transformer = new HCITariffRequestTransformerV1_21DB_R20_08_A(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_08_A", k -> new HCITariffRequestTransformerV1_21DB_R20_08_A(registry));
       }
       case DB_R20_08_B: {
-        return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_08_B", k -> {
-          HCITariffRequestTransformerV1_21DB_R20_08_B transformer = new HCITariffRequestTransformerV1_21DB_R20_08_B(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_08_B", k -> new HCITariffRequestTransformerV1_21DB_R20_08_B(registry));
       }
       case DB_R20_10_A: {
-        return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_10_A", k -> {
-          HCITariffRequestTransformerV1_21DB_R20_10_A transformer = new HCITariffRequestTransformerV1_21DB_R20_10_A(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_10_A", k -> new HCITariffRequestTransformerV1_21DB_R20_10_A(registry));
       }
       case DB_R20_10_B: {
-        return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_10_B", k -> {
-          HCITariffRequestTransformerV1_21DB_R20_10_B transformer = new HCITariffRequestTransformerV1_21DB_R20_10_B(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_10_B", k -> new HCITariffRequestTransformerV1_21DB_R20_10_B(registry));
       }
       case DB_R20_12_A: {
-        return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_12_A", k -> {
-          HCITariffRequestTransformerV1_21DB_R20_12_A transformer = new HCITariffRequestTransformerV1_21DB_R20_12_A(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_12_A", k -> new HCITariffRequestTransformerV1_21DB_R20_12_A(registry));
       }
       case DB_R20_12_B: {
-        return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_12_B", k -> {
-          HCITariffRequestTransformerV1_21DB_R20_12_B transformer = new HCITariffRequestTransformerV1_21DB_R20_12_B(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_12_B", k -> new HCITariffRequestTransformerV1_21DB_R20_12_B(registry));
       }
       case DB_R21_06_A: {
-        return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R21_06_A", k -> {
-          HCITariffRequestTransformerV1_21DB_R21_06_A transformer = new HCITariffRequestTransformerV1_21DB_R21_06_A(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R21_06_A", k -> new HCITariffRequestTransformerV1_21DB_R21_06_A(registry));
       }
       case DB_R21_12_A: {
-        return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R21_12_A", k -> {
-          HCITariffRequestTransformerV1_21DB_R21_12_A transformer = new HCITariffRequestTransformerV1_21DB_R21_12_A(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R21_12_A", k -> new HCITariffRequestTransformerV1_21DB_R21_12_A(registry));
       }
       case DB_R22_04_A: {
-        return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R22_04_A", k -> {
-          HCITariffRequestTransformerV1_21DB_R22_04_A transformer = new HCITariffRequestTransformerV1_21DB_R22_04_A(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R22_04_A", k -> new HCITariffRequestTransformerV1_21DB_R22_04_A(registry));
       }
       case DB_R22_08_A: {
-        return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R22_08_A", k -> {
-          HCITariffRequestTransformerV1_21DB_R22_08_A transformer = new HCITariffRequestTransformerV1_21DB_R22_08_A(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R22_08_A", k -> new HCITariffRequestTransformerV1_21DB_R22_08_A(registry));
       }
       case DYNAMO_1: {
-        return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DYNAMO_1", k -> {
-          HCITariffRequestTransformerV1_21DYNAMO_1 transformer = new HCITariffRequestTransformerV1_21DYNAMO_1(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DYNAMO_1", k -> new HCITariffRequestTransformerV1_21DYNAMO_1(registry));
       }
       default: {
-        return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21", k -> {
-          HCITariffRequestTransformerV1_21 transformer = new HCITariffRequestTransformerV1_21(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21", k -> new HCITariffRequestTransformerV1_21(registry));
       }
     }
   }
@@ -2547,178 +1362,91 @@ protected HCITransformer<HCITariffRequest> getOrInitVersionV1_11(HCIExtension ex
   protected HCITransformer<HCITariffRequest> getOrInitVersionV1_24(final HCIExtension hciExtension) {
     switch (hciExtension) {
       case DB_R15_04_A: {
-        return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R15_04_A", k -> {
-          HCITariffRequestTransformerV1_21DB_R15_04_A transformer = new HCITariffRequestTransformerV1_21DB_R15_04_A(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R15_04_A", k -> new HCITariffRequestTransformerV1_21DB_R15_04_A(registry));
       }
       case DB_R15_06_A: {
-        return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R15_06_A", k -> {
-          HCITariffRequestTransformerV1_21DB_R15_06_A transformer = new HCITariffRequestTransformerV1_21DB_R15_06_A(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R15_06_A", k -> new HCITariffRequestTransformerV1_21DB_R15_06_A(registry));
       }
       case DB_R15_12_A: {
-        return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R15_12_A", k -> {
-          HCITariffRequestTransformerV1_21DB_R15_12_A transformer = new HCITariffRequestTransformerV1_21DB_R15_12_A(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R15_12_A", k -> new HCITariffRequestTransformerV1_21DB_R15_12_A(registry));
       }
       case DB_R15_12_B: {
-        return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R15_12_B", k -> {
-          HCITariffRequestTransformerV1_21DB_R15_12_B transformer = new HCITariffRequestTransformerV1_21DB_R15_12_B(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R15_12_B", k -> new HCITariffRequestTransformerV1_21DB_R15_12_B(registry));
       }
       case DB_R16_06_A: {
-        return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R16_06_A", k -> {
-          HCITariffRequestTransformerV1_21DB_R16_06_A transformer = new HCITariffRequestTransformerV1_21DB_R16_06_A(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R16_06_A", k -> new HCITariffRequestTransformerV1_21DB_R16_06_A(registry));
       }
       case DB_R16_08_A: {
-        return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R16_08_A", k -> {
-          HCITariffRequestTransformerV1_21DB_R16_08_A transformer = new HCITariffRequestTransformerV1_21DB_R16_08_A(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R16_08_A", k -> new HCITariffRequestTransformerV1_21DB_R16_08_A(registry));
       }
       case DB_R16_10_A: {
-        return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R16_10_A", k -> {
-          HCITariffRequestTransformerV1_21DB_R16_10_A transformer = new HCITariffRequestTransformerV1_21DB_R16_10_A(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R16_10_A", k -> new HCITariffRequestTransformerV1_21DB_R16_10_A(registry));
       }
       case DB_R16_12_A: {
-        return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R16_12_A", k -> {
-          HCITariffRequestTransformerV1_21DB_R16_12_A transformer = new HCITariffRequestTransformerV1_21DB_R16_12_A(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R16_12_A", k -> new HCITariffRequestTransformerV1_21DB_R16_12_A(registry));
       }
       case DB_R17_08_A: {
-        return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R17_08_A", k -> {
-          HCITariffRequestTransformerV1_21DB_R17_08_A transformer = new HCITariffRequestTransformerV1_21DB_R17_08_A(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R17_08_A", k -> new HCITariffRequestTransformerV1_21DB_R17_08_A(registry));
       }
       case DB_R17_10_A: {
-        return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R17_10_A", k -> {
-          HCITariffRequestTransformerV1_21DB_R17_10_A transformer = new HCITariffRequestTransformerV1_21DB_R17_10_A(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R17_10_A", k -> new HCITariffRequestTransformerV1_21DB_R17_10_A(registry));
       }
       case DB_R18_04_A: {
-        return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R18_04_A", k -> {
-          HCITariffRequestTransformerV1_21DB_R18_04_A transformer = new HCITariffRequestTransformerV1_21DB_R18_04_A(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R18_04_A", k -> new HCITariffRequestTransformerV1_21DB_R18_04_A(registry));
       }
       case DB_R18_04_B: {
-        return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R18_04_B", k -> {
-          HCITariffRequestTransformerV1_21DB_R18_04_B transformer = new HCITariffRequestTransformerV1_21DB_R18_04_B(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R18_04_B", k -> new HCITariffRequestTransformerV1_21DB_R18_04_B(registry));
       }
       case DB_R18_06_A: {
-        return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R18_06_A", k -> {
-          HCITariffRequestTransformerV1_21DB_R18_06_A transformer = new HCITariffRequestTransformerV1_21DB_R18_06_A(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R18_06_A", k -> new HCITariffRequestTransformerV1_21DB_R18_06_A(registry));
       }
       case DB_R18_06_B: {
-        return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R18_06_B", k -> {
-          HCITariffRequestTransformerV1_21DB_R18_06_B transformer = new HCITariffRequestTransformerV1_21DB_R18_06_B(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R18_06_B", k -> new HCITariffRequestTransformerV1_21DB_R18_06_B(registry));
       }
       case DB_R19_04_A: {
-        return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R19_04_A", k -> {
-          HCITariffRequestTransformerV1_21DB_R19_04_A transformer = new HCITariffRequestTransformerV1_21DB_R19_04_A(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R19_04_A", k -> new HCITariffRequestTransformerV1_21DB_R19_04_A(registry));
       }
       case DB_R19_06_A: {
-        return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R19_06_A", k -> {
-          HCITariffRequestTransformerV1_21DB_R19_06_A transformer = new HCITariffRequestTransformerV1_21DB_R19_06_A(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R19_06_A", k -> new HCITariffRequestTransformerV1_21DB_R19_06_A(registry));
       }
       case DB_R19_12_A: {
-        return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R19_12_A", k -> {
-          HCITariffRequestTransformerV1_21DB_R19_12_A transformer = new HCITariffRequestTransformerV1_21DB_R19_12_A(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R19_12_A", k -> new HCITariffRequestTransformerV1_21DB_R19_12_A(registry));
       }
       case DB_R20_08_A: {
-        return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_08_A", k -> {
-          HCITariffRequestTransformerV1_21DB_R20_08_A transformer = new HCITariffRequestTransformerV1_21DB_R20_08_A(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_08_A", k -> new HCITariffRequestTransformerV1_21DB_R20_08_A(registry));
       }
       case DB_R20_08_B: {
-        return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_08_B", k -> {
-          HCITariffRequestTransformerV1_21DB_R20_08_B transformer = new HCITariffRequestTransformerV1_21DB_R20_08_B(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_08_B", k -> new HCITariffRequestTransformerV1_21DB_R20_08_B(registry));
       }
       case DB_R20_10_A: {
-        return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_10_A", k -> {
-          HCITariffRequestTransformerV1_21DB_R20_10_A transformer = new HCITariffRequestTransformerV1_21DB_R20_10_A(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_10_A", k -> new HCITariffRequestTransformerV1_21DB_R20_10_A(registry));
       }
       case DB_R20_10_B: {
-        return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_10_B", k -> {
-          HCITariffRequestTransformerV1_21DB_R20_10_B transformer = new HCITariffRequestTransformerV1_21DB_R20_10_B(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_10_B", k -> new HCITariffRequestTransformerV1_21DB_R20_10_B(registry));
       }
       case DB_R20_12_A: {
-        return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_12_A", k -> {
-          HCITariffRequestTransformerV1_21DB_R20_12_A transformer = new HCITariffRequestTransformerV1_21DB_R20_12_A(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_12_A", k -> new HCITariffRequestTransformerV1_21DB_R20_12_A(registry));
       }
       case DB_R20_12_B: {
-        return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_12_B", k -> {
-          HCITariffRequestTransformerV1_21DB_R20_12_B transformer = new HCITariffRequestTransformerV1_21DB_R20_12_B(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_12_B", k -> new HCITariffRequestTransformerV1_21DB_R20_12_B(registry));
       }
       case DB_R21_06_A: {
-        return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R21_06_A", k -> {
-          HCITariffRequestTransformerV1_21DB_R21_06_A transformer = new HCITariffRequestTransformerV1_21DB_R21_06_A(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R21_06_A", k -> new HCITariffRequestTransformerV1_21DB_R21_06_A(registry));
       }
       case DB_R21_12_A: {
-        return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R21_12_A", k -> {
-          HCITariffRequestTransformerV1_21DB_R21_12_A transformer = new HCITariffRequestTransformerV1_21DB_R21_12_A(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R21_12_A", k -> new HCITariffRequestTransformerV1_21DB_R21_12_A(registry));
       }
       case DB_R22_04_A: {
-        return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R22_04_A", k -> {
-          HCITariffRequestTransformerV1_21DB_R22_04_A transformer = new HCITariffRequestTransformerV1_21DB_R22_04_A(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R22_04_A", k -> new HCITariffRequestTransformerV1_21DB_R22_04_A(registry));
       }
       case DB_R22_08_A: {
-        return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R22_08_A", k -> {
-          HCITariffRequestTransformerV1_21DB_R22_08_A transformer = new HCITariffRequestTransformerV1_21DB_R22_08_A(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R22_08_A", k -> new HCITariffRequestTransformerV1_21DB_R22_08_A(registry));
       }
       case DYNAMO_1: {
-        return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DYNAMO_1", k -> {
-          HCITariffRequestTransformerV1_21DYNAMO_1 transformer = new HCITariffRequestTransformerV1_21DYNAMO_1(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DYNAMO_1", k -> new HCITariffRequestTransformerV1_21DYNAMO_1(registry));
       }
       default: {
-        return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21", k -> {
-          HCITariffRequestTransformerV1_21 transformer = new HCITariffRequestTransformerV1_21(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21", k -> new HCITariffRequestTransformerV1_21(registry));
       }
     }
   }
@@ -3062,196 +1790,100 @@ protected HCITransformer<HCITariffRequest> getOrInitVersionV1_11(HCIExtension ex
     protected HCITransformer<HCITariffRequest> getOrInitVersionV1_27(HCIExtension hciExtension) {
         switch (hciExtension) {
             case DB_R15_04_A: {
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R15_04_A", k -> {
-                    HCITariffRequestTransformerV1_21DB_R15_04_A transformer = new HCITariffRequestTransformerV1_21DB_R15_04_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R15_04_A", k -> new HCITariffRequestTransformerV1_21DB_R15_04_A(registry));
             }
             case DB_R15_06_A: {
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R15_06_A", k -> {
-                    HCITariffRequestTransformerV1_21DB_R15_06_A transformer = new HCITariffRequestTransformerV1_21DB_R15_06_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R15_06_A", k -> new HCITariffRequestTransformerV1_21DB_R15_06_A(registry));
             }
             case DB_R15_12_A: {
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R15_12_A", k -> {
-                    HCITariffRequestTransformerV1_21DB_R15_12_A transformer = new HCITariffRequestTransformerV1_21DB_R15_12_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R15_12_A", k -> new HCITariffRequestTransformerV1_21DB_R15_12_A(registry));
             }
             case DB_R15_12_B: {
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R15_12_B", k -> {
-                    HCITariffRequestTransformerV1_21DB_R15_12_B transformer = new HCITariffRequestTransformerV1_21DB_R15_12_B(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R15_12_B", k -> new HCITariffRequestTransformerV1_21DB_R15_12_B(registry));
             }
             case DB_R16_06_A: {
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R16_06_A", k -> {
-                    HCITariffRequestTransformerV1_21DB_R16_06_A transformer = new HCITariffRequestTransformerV1_21DB_R16_06_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R16_06_A", k -> new HCITariffRequestTransformerV1_21DB_R16_06_A(registry));
             }
             case DB_R16_08_A: {
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R16_08_A", k -> {
-                    HCITariffRequestTransformerV1_21DB_R16_08_A transformer = new HCITariffRequestTransformerV1_21DB_R16_08_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R16_08_A", k -> new HCITariffRequestTransformerV1_21DB_R16_08_A(registry));
             }
             case DB_R16_10_A: {
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R16_10_A", k -> {
-                    HCITariffRequestTransformerV1_21DB_R16_10_A transformer = new HCITariffRequestTransformerV1_21DB_R16_10_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R16_10_A", k -> new HCITariffRequestTransformerV1_21DB_R16_10_A(registry));
             }
             case DB_R16_12_A: {
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R16_12_A", k -> {
-                    HCITariffRequestTransformerV1_21DB_R16_12_A transformer = new HCITariffRequestTransformerV1_21DB_R16_12_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R16_12_A", k -> new HCITariffRequestTransformerV1_21DB_R16_12_A(registry));
             }
             case DB_R17_08_A: {
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R17_08_A", k -> {
-                    HCITariffRequestTransformerV1_21DB_R17_08_A transformer = new HCITariffRequestTransformerV1_21DB_R17_08_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R17_08_A", k -> new HCITariffRequestTransformerV1_21DB_R17_08_A(registry));
             }
             case DB_R17_10_A: {
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R17_10_A", k -> {
-                    HCITariffRequestTransformerV1_21DB_R17_10_A transformer = new HCITariffRequestTransformerV1_21DB_R17_10_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R17_10_A", k -> new HCITariffRequestTransformerV1_21DB_R17_10_A(registry));
             }
             case DB_R18_04_A: {
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R18_04_A", k -> {
-                    HCITariffRequestTransformerV1_21DB_R18_04_A transformer = new HCITariffRequestTransformerV1_21DB_R18_04_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R18_04_A", k -> new HCITariffRequestTransformerV1_21DB_R18_04_A(registry));
             }
             case DB_R18_04_B: {
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R18_04_B", k -> {
-                    HCITariffRequestTransformerV1_21DB_R18_04_B transformer = new HCITariffRequestTransformerV1_21DB_R18_04_B(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R18_04_B", k -> new HCITariffRequestTransformerV1_21DB_R18_04_B(registry));
             }
             case DB_R18_06_A: {
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R18_06_A", k -> {
-                    HCITariffRequestTransformerV1_21DB_R18_06_A transformer = new HCITariffRequestTransformerV1_21DB_R18_06_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R18_06_A", k -> new HCITariffRequestTransformerV1_21DB_R18_06_A(registry));
             }
             case DB_R18_06_B: {
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R18_06_B", k -> {
-                    HCITariffRequestTransformerV1_21DB_R18_06_B transformer = new HCITariffRequestTransformerV1_21DB_R18_06_B(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R18_06_B", k -> new HCITariffRequestTransformerV1_21DB_R18_06_B(registry));
             }
             case DB_R19_04_A: {
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R19_04_A", k -> {
-                    HCITariffRequestTransformerV1_21DB_R19_04_A transformer = new HCITariffRequestTransformerV1_21DB_R19_04_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R19_04_A", k -> new HCITariffRequestTransformerV1_21DB_R19_04_A(registry));
             }
             case DB_R19_06_A: {
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R19_06_A", k -> {
-                    HCITariffRequestTransformerV1_21DB_R19_06_A transformer = new HCITariffRequestTransformerV1_21DB_R19_06_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R19_06_A", k -> new HCITariffRequestTransformerV1_21DB_R19_06_A(registry));
             }
             case DB_R19_12_A: {
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R19_12_A", k -> {
-                    HCITariffRequestTransformerV1_21DB_R19_12_A transformer = new HCITariffRequestTransformerV1_21DB_R19_12_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R19_12_A", k -> new HCITariffRequestTransformerV1_21DB_R19_12_A(registry));
             }
             case DB_R20_08_A: {
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_08_A", k -> {
-                    HCITariffRequestTransformerV1_21DB_R20_08_A transformer = new HCITariffRequestTransformerV1_21DB_R20_08_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_08_A", k -> new HCITariffRequestTransformerV1_21DB_R20_08_A(registry));
             }
             case DB_R20_08_B: {
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_08_B", k -> {
-                    HCITariffRequestTransformerV1_21DB_R20_08_B transformer = new HCITariffRequestTransformerV1_21DB_R20_08_B(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_08_B", k -> new HCITariffRequestTransformerV1_21DB_R20_08_B(registry));
             }
             case DB_R20_10_A: {
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_10_A", k -> {
-                    HCITariffRequestTransformerV1_21DB_R20_10_A transformer = new HCITariffRequestTransformerV1_21DB_R20_10_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_10_A", k -> new HCITariffRequestTransformerV1_21DB_R20_10_A(registry));
             }
             case DB_R20_10_B: {
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_10_B", k -> {
-                    HCITariffRequestTransformerV1_21DB_R20_10_B transformer = new HCITariffRequestTransformerV1_21DB_R20_10_B(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_10_B", k -> new HCITariffRequestTransformerV1_21DB_R20_10_B(registry));
             }
             case DB_R20_12_A: {
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_12_A", k -> {
-                    HCITariffRequestTransformerV1_21DB_R20_12_A transformer = new HCITariffRequestTransformerV1_21DB_R20_12_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_12_A", k -> new HCITariffRequestTransformerV1_21DB_R20_12_A(registry));
             }
             case DB_R20_12_B: {
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_12_B", k -> {
-                    HCITariffRequestTransformerV1_21DB_R20_12_B transformer = new HCITariffRequestTransformerV1_21DB_R20_12_B(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_12_B", k -> new HCITariffRequestTransformerV1_21DB_R20_12_B(registry));
             }
             case DB_R21_06_A: {
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R21_06_A", k -> {
-                    HCITariffRequestTransformerV1_21DB_R21_06_A transformer = new HCITariffRequestTransformerV1_21DB_R21_06_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R21_06_A", k -> new HCITariffRequestTransformerV1_21DB_R21_06_A(registry));
             }
             case DB_R21_12_A: {
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R21_12_A", k -> {
-                    HCITariffRequestTransformerV1_21DB_R21_12_A transformer = new HCITariffRequestTransformerV1_21DB_R21_12_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R21_12_A", k -> new HCITariffRequestTransformerV1_21DB_R21_12_A(registry));
             }
             case DB_R22_04_A: {
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R22_04_A", k -> {
-                    HCITariffRequestTransformerV1_21DB_R22_04_A transformer = new HCITariffRequestTransformerV1_21DB_R22_04_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R22_04_A", k -> new HCITariffRequestTransformerV1_21DB_R22_04_A(registry));
             }
             case DB_R22_08_A: {
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R22_08_A", k -> {
-                    HCITariffRequestTransformerV1_21DB_R22_08_A transformer = new HCITariffRequestTransformerV1_21DB_R22_08_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R22_08_A", k -> new HCITariffRequestTransformerV1_21DB_R22_08_A(registry));
             }
             case DYNAMO_1: {
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DYNAMO_1", k -> {
-                    HCITariffRequestTransformerV1_21DYNAMO_1 transformer = new HCITariffRequestTransformerV1_21DYNAMO_1(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DYNAMO_1", k -> new HCITariffRequestTransformerV1_21DYNAMO_1(registry));
             }
             case RMV_10: {
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_25RMV_10", k -> {
-                    HCITariffRequestTransformerV1_25RMV_10 transformer = new HCITariffRequestTransformerV1_25RMV_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_25RMV_10", k -> new HCITariffRequestTransformerV1_25RMV_10(registry));
             }
             case RMV_11: {
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_25RMV_11", k -> {
-                    HCITariffRequestTransformerV1_25RMV_11 transformer = new HCITariffRequestTransformerV1_25RMV_11(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_25RMV_11", k -> new HCITariffRequestTransformerV1_25RMV_11(registry));
             }
             case RMV_12: {
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_25RMV_12", k -> {
-                    HCITariffRequestTransformerV1_25RMV_12 transformer = new HCITariffRequestTransformerV1_25RMV_12(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_25RMV_12", k -> new HCITariffRequestTransformerV1_25RMV_12(registry));
             }
             default: {
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21", k -> {
-                    HCITariffRequestTransformerV1_21 transformer = new HCITariffRequestTransformerV1_21(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21", k -> new HCITariffRequestTransformerV1_21(registry));
             }
         }
     }
@@ -3259,196 +1891,100 @@ protected HCITransformer<HCITariffRequest> getOrInitVersionV1_11(HCIExtension ex
     protected HCITransformer<HCITariffRequest> getOrInitVersionV1_28(HCIExtension hciExtension) {
         switch (hciExtension) {
             case DB_R15_04_A: {
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R15_04_A", k -> {
-                    HCITariffRequestTransformerV1_21DB_R15_04_A transformer = new HCITariffRequestTransformerV1_21DB_R15_04_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R15_04_A", k -> new HCITariffRequestTransformerV1_21DB_R15_04_A(registry));
             }
             case DB_R15_06_A: {
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R15_06_A", k -> {
-                    HCITariffRequestTransformerV1_21DB_R15_06_A transformer = new HCITariffRequestTransformerV1_21DB_R15_06_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R15_06_A", k -> new HCITariffRequestTransformerV1_21DB_R15_06_A(registry));
             }
             case DB_R15_12_A: {
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R15_12_A", k -> {
-                    HCITariffRequestTransformerV1_21DB_R15_12_A transformer = new HCITariffRequestTransformerV1_21DB_R15_12_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R15_12_A", k -> new HCITariffRequestTransformerV1_21DB_R15_12_A(registry));
             }
             case DB_R15_12_B: {
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R15_12_B", k -> {
-                    HCITariffRequestTransformerV1_21DB_R15_12_B transformer = new HCITariffRequestTransformerV1_21DB_R15_12_B(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R15_12_B", k -> new HCITariffRequestTransformerV1_21DB_R15_12_B(registry));
             }
             case DB_R16_06_A: {
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R16_06_A", k -> {
-                    HCITariffRequestTransformerV1_21DB_R16_06_A transformer = new HCITariffRequestTransformerV1_21DB_R16_06_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R16_06_A", k -> new HCITariffRequestTransformerV1_21DB_R16_06_A(registry));
             }
             case DB_R16_08_A: {
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R16_08_A", k -> {
-                    HCITariffRequestTransformerV1_21DB_R16_08_A transformer = new HCITariffRequestTransformerV1_21DB_R16_08_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R16_08_A", k -> new HCITariffRequestTransformerV1_21DB_R16_08_A(registry));
             }
             case DB_R16_10_A: {
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R16_10_A", k -> {
-                    HCITariffRequestTransformerV1_21DB_R16_10_A transformer = new HCITariffRequestTransformerV1_21DB_R16_10_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R16_10_A", k -> new HCITariffRequestTransformerV1_21DB_R16_10_A(registry));
             }
             case DB_R16_12_A: {
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R16_12_A", k -> {
-                    HCITariffRequestTransformerV1_21DB_R16_12_A transformer = new HCITariffRequestTransformerV1_21DB_R16_12_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R16_12_A", k -> new HCITariffRequestTransformerV1_21DB_R16_12_A(registry));
             }
             case DB_R17_08_A: {
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R17_08_A", k -> {
-                    HCITariffRequestTransformerV1_21DB_R17_08_A transformer = new HCITariffRequestTransformerV1_21DB_R17_08_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R17_08_A", k -> new HCITariffRequestTransformerV1_21DB_R17_08_A(registry));
             }
             case DB_R17_10_A: {
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R17_10_A", k -> {
-                    HCITariffRequestTransformerV1_21DB_R17_10_A transformer = new HCITariffRequestTransformerV1_21DB_R17_10_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R17_10_A", k -> new HCITariffRequestTransformerV1_21DB_R17_10_A(registry));
             }
             case DB_R18_04_A: {
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R18_04_A", k -> {
-                    HCITariffRequestTransformerV1_21DB_R18_04_A transformer = new HCITariffRequestTransformerV1_21DB_R18_04_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R18_04_A", k -> new HCITariffRequestTransformerV1_21DB_R18_04_A(registry));
             }
             case DB_R18_04_B: {
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R18_04_B", k -> {
-                    HCITariffRequestTransformerV1_21DB_R18_04_B transformer = new HCITariffRequestTransformerV1_21DB_R18_04_B(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R18_04_B", k -> new HCITariffRequestTransformerV1_21DB_R18_04_B(registry));
             }
             case DB_R18_06_A: {
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R18_06_A", k -> {
-                    HCITariffRequestTransformerV1_21DB_R18_06_A transformer = new HCITariffRequestTransformerV1_21DB_R18_06_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R18_06_A", k -> new HCITariffRequestTransformerV1_21DB_R18_06_A(registry));
             }
             case DB_R18_06_B: {
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R18_06_B", k -> {
-                    HCITariffRequestTransformerV1_21DB_R18_06_B transformer = new HCITariffRequestTransformerV1_21DB_R18_06_B(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R18_06_B", k -> new HCITariffRequestTransformerV1_21DB_R18_06_B(registry));
             }
             case DB_R19_04_A: {
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R19_04_A", k -> {
-                    HCITariffRequestTransformerV1_21DB_R19_04_A transformer = new HCITariffRequestTransformerV1_21DB_R19_04_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R19_04_A", k -> new HCITariffRequestTransformerV1_21DB_R19_04_A(registry));
             }
             case DB_R19_06_A: {
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R19_06_A", k -> {
-                    HCITariffRequestTransformerV1_21DB_R19_06_A transformer = new HCITariffRequestTransformerV1_21DB_R19_06_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R19_06_A", k -> new HCITariffRequestTransformerV1_21DB_R19_06_A(registry));
             }
             case DB_R19_12_A: {
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R19_12_A", k -> {
-                    HCITariffRequestTransformerV1_21DB_R19_12_A transformer = new HCITariffRequestTransformerV1_21DB_R19_12_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R19_12_A", k -> new HCITariffRequestTransformerV1_21DB_R19_12_A(registry));
             }
             case DB_R20_08_A: {
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_08_A", k -> {
-                    HCITariffRequestTransformerV1_21DB_R20_08_A transformer = new HCITariffRequestTransformerV1_21DB_R20_08_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_08_A", k -> new HCITariffRequestTransformerV1_21DB_R20_08_A(registry));
             }
             case DB_R20_08_B: {
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_08_B", k -> {
-                    HCITariffRequestTransformerV1_21DB_R20_08_B transformer = new HCITariffRequestTransformerV1_21DB_R20_08_B(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_08_B", k -> new HCITariffRequestTransformerV1_21DB_R20_08_B(registry));
             }
             case DB_R20_10_A: {
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_10_A", k -> {
-                    HCITariffRequestTransformerV1_21DB_R20_10_A transformer = new HCITariffRequestTransformerV1_21DB_R20_10_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_10_A", k -> new HCITariffRequestTransformerV1_21DB_R20_10_A(registry));
             }
             case DB_R20_10_B: {
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_10_B", k -> {
-                    HCITariffRequestTransformerV1_21DB_R20_10_B transformer = new HCITariffRequestTransformerV1_21DB_R20_10_B(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_10_B", k -> new HCITariffRequestTransformerV1_21DB_R20_10_B(registry));
             }
             case DB_R20_12_A: {
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_12_A", k -> {
-                    HCITariffRequestTransformerV1_21DB_R20_12_A transformer = new HCITariffRequestTransformerV1_21DB_R20_12_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_12_A", k -> new HCITariffRequestTransformerV1_21DB_R20_12_A(registry));
             }
             case DB_R20_12_B: {
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_12_B", k -> {
-                    HCITariffRequestTransformerV1_21DB_R20_12_B transformer = new HCITariffRequestTransformerV1_21DB_R20_12_B(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_12_B", k -> new HCITariffRequestTransformerV1_21DB_R20_12_B(registry));
             }
             case DB_R21_06_A: {
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R21_06_A", k -> {
-                    HCITariffRequestTransformerV1_21DB_R21_06_A transformer = new HCITariffRequestTransformerV1_21DB_R21_06_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R21_06_A", k -> new HCITariffRequestTransformerV1_21DB_R21_06_A(registry));
             }
             case DB_R21_12_A: {
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R21_12_A", k -> {
-                    HCITariffRequestTransformerV1_21DB_R21_12_A transformer = new HCITariffRequestTransformerV1_21DB_R21_12_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R21_12_A", k -> new HCITariffRequestTransformerV1_21DB_R21_12_A(registry));
             }
             case DB_R22_04_A: {
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R22_04_A", k -> {
-                    HCITariffRequestTransformerV1_21DB_R22_04_A transformer = new HCITariffRequestTransformerV1_21DB_R22_04_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R22_04_A", k -> new HCITariffRequestTransformerV1_21DB_R22_04_A(registry));
             }
             case DB_R22_08_A: {
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R22_08_A", k -> {
-                    HCITariffRequestTransformerV1_21DB_R22_08_A transformer = new HCITariffRequestTransformerV1_21DB_R22_08_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R22_08_A", k -> new HCITariffRequestTransformerV1_21DB_R22_08_A(registry));
             }
             case DYNAMO_1: {
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DYNAMO_1", k -> {
-                    HCITariffRequestTransformerV1_21DYNAMO_1 transformer = new HCITariffRequestTransformerV1_21DYNAMO_1(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DYNAMO_1", k -> new HCITariffRequestTransformerV1_21DYNAMO_1(registry));
             }
             case RMV_10: {
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_25RMV_10", k -> {
-                    HCITariffRequestTransformerV1_25RMV_10 transformer = new HCITariffRequestTransformerV1_25RMV_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_25RMV_10", k -> new HCITariffRequestTransformerV1_25RMV_10(registry));
             }
             case RMV_11: {
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_25RMV_11", k -> {
-                    HCITariffRequestTransformerV1_25RMV_11 transformer = new HCITariffRequestTransformerV1_25RMV_11(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_25RMV_11", k -> new HCITariffRequestTransformerV1_25RMV_11(registry));
             }
             case RMV_12: {
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_25RMV_12", k -> {
-                    HCITariffRequestTransformerV1_25RMV_12 transformer = new HCITariffRequestTransformerV1_25RMV_12(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_25RMV_12", k -> new HCITariffRequestTransformerV1_25RMV_12(registry));
             }
             default: {
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21", k -> {
-                    HCITariffRequestTransformerV1_21 transformer = new HCITariffRequestTransformerV1_21(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21", k -> new HCITariffRequestTransformerV1_21(registry));
             }
         }
     }
@@ -3459,289 +1995,193 @@ protected HCITransformer<HCITariffRequest> getOrInitVersionV1_11(HCIExtension ex
 		switch(hciExtension){
 			case RMV_12: {
 				final String key = "HCITariffRequestTransformerV1_25RMV_12";
-				result = transformers.computeIfAbsent(key, k -> {
-					final HCITransformer<HCITariffRequest> transformer = new HCITariffRequestTransformerV1_25RMV_12(registry);
-					return transformer;
-				});
+				result = transformers.computeIfAbsent(key, k -> new HCITariffRequestTransformerV1_25RMV_12(registry));
 			}
 
 			break;
 			case RMV_11: {
 				final String key = "HCITariffRequestTransformerV1_25RMV_11";
-				result = transformers.computeIfAbsent(key, k -> {
-					final HCITransformer<HCITariffRequest> transformer = new HCITariffRequestTransformerV1_25RMV_11(registry);
-					return transformer;
-				});
+				result = transformers.computeIfAbsent(key, k -> new HCITariffRequestTransformerV1_25RMV_11(registry));
 			}
 
 			break;
 			case RMV_10: {
 				final String key = "HCITariffRequestTransformerV1_25RMV_10";
-				result = transformers.computeIfAbsent(key, k -> {
-					final HCITransformer<HCITariffRequest> transformer = new HCITariffRequestTransformerV1_25RMV_10(registry);
-					return transformer;
-				});
+				result = transformers.computeIfAbsent(key, k -> new HCITariffRequestTransformerV1_25RMV_10(registry));
 			}
 
 			break;
 			case DYNAMO_1: {
 				final String key = "HCITariffRequestTransformerV1_21DYNAMO_1";
-				result = transformers.computeIfAbsent(key, k -> {
-					final HCITransformer<HCITariffRequest> transformer = new HCITariffRequestTransformerV1_21DYNAMO_1(registry);
-					return transformer;
-				});
+				result = transformers.computeIfAbsent(key, k -> new HCITariffRequestTransformerV1_21DYNAMO_1(registry));
 			}
 
 			break;
 			case DB_R22_08_A: {
 				final String key = "HCITariffRequestTransformerV1_21DB_R22_08_A";
-				result = transformers.computeIfAbsent(key, k -> {
-					final HCITransformer<HCITariffRequest> transformer = new HCITariffRequestTransformerV1_21DB_R22_08_A(registry);
-					return transformer;
-				});
+				result = transformers.computeIfAbsent(key, k -> new HCITariffRequestTransformerV1_21DB_R22_08_A(registry));
 			}
 
 			break;
 			case DB_R22_04_A: {
 				final String key = "HCITariffRequestTransformerV1_21DB_R22_04_A";
-				result = transformers.computeIfAbsent(key, k -> {
-					final HCITransformer<HCITariffRequest> transformer = new HCITariffRequestTransformerV1_21DB_R22_04_A(registry);
-					return transformer;
-				});
+				result = transformers.computeIfAbsent(key, k -> new HCITariffRequestTransformerV1_21DB_R22_04_A(registry));
 			}
 
 			break;
 			case DB_R21_12_A: {
 				final String key = "HCITariffRequestTransformerV1_21DB_R21_12_A";
-				result = transformers.computeIfAbsent(key, k -> {
-					final HCITransformer<HCITariffRequest> transformer = new HCITariffRequestTransformerV1_21DB_R21_12_A(registry);
-					return transformer;
-				});
+				result = transformers.computeIfAbsent(key, k -> new HCITariffRequestTransformerV1_21DB_R21_12_A(registry));
 			}
 
 			break;
 			case DB_R21_06_A: {
 				final String key = "HCITariffRequestTransformerV1_21DB_R21_06_A";
-				result = transformers.computeIfAbsent(key, k -> {
-					final HCITransformer<HCITariffRequest> transformer = new HCITariffRequestTransformerV1_21DB_R21_06_A(registry);
-					return transformer;
-				});
+				result = transformers.computeIfAbsent(key, k -> new HCITariffRequestTransformerV1_21DB_R21_06_A(registry));
 			}
 
 			break;
 			case DB_R20_12_B: {
 				final String key = "HCITariffRequestTransformerV1_21DB_R20_12_B";
-				result = transformers.computeIfAbsent(key, k -> {
-					final HCITransformer<HCITariffRequest> transformer = new HCITariffRequestTransformerV1_21DB_R20_12_B(registry);
-					return transformer;
-				});
+				result = transformers.computeIfAbsent(key, k -> new HCITariffRequestTransformerV1_21DB_R20_12_B(registry));
 			}
 
 			break;
 			case DB_R20_12_A: {
 				final String key = "HCITariffRequestTransformerV1_21DB_R20_12_A";
-				result = transformers.computeIfAbsent(key, k -> {
-					final HCITransformer<HCITariffRequest> transformer = new HCITariffRequestTransformerV1_21DB_R20_12_A(registry);
-					return transformer;
-				});
+				result = transformers.computeIfAbsent(key, k -> new HCITariffRequestTransformerV1_21DB_R20_12_A(registry));
 			}
 
 			break;
 			case DB_R20_10_B: {
 				final String key = "HCITariffRequestTransformerV1_21DB_R20_10_B";
-				result = transformers.computeIfAbsent(key, k -> {
-					final HCITransformer<HCITariffRequest> transformer = new HCITariffRequestTransformerV1_21DB_R20_10_B(registry);
-					return transformer;
-				});
+				result = transformers.computeIfAbsent(key, k -> new HCITariffRequestTransformerV1_21DB_R20_10_B(registry));
 			}
 
 			break;
 			case DB_R20_10_A: {
 				final String key = "HCITariffRequestTransformerV1_21DB_R20_10_A";
-				result = transformers.computeIfAbsent(key, k -> {
-					final HCITransformer<HCITariffRequest> transformer = new HCITariffRequestTransformerV1_21DB_R20_10_A(registry);
-					return transformer;
-				});
+				result = transformers.computeIfAbsent(key, k -> new HCITariffRequestTransformerV1_21DB_R20_10_A(registry));
 			}
 
 			break;
 			case DB_R20_08_B: {
 				final String key = "HCITariffRequestTransformerV1_21DB_R20_08_B";
-				result = transformers.computeIfAbsent(key, k -> {
-					final HCITransformer<HCITariffRequest> transformer = new HCITariffRequestTransformerV1_21DB_R20_08_B(registry);
-					return transformer;
-				});
+				result = transformers.computeIfAbsent(key, k -> new HCITariffRequestTransformerV1_21DB_R20_08_B(registry));
 			}
 
 			break;
 			case DB_R20_08_A: {
 				final String key = "HCITariffRequestTransformerV1_21DB_R20_08_A";
-				result = transformers.computeIfAbsent(key, k -> {
-					final HCITransformer<HCITariffRequest> transformer = new HCITariffRequestTransformerV1_21DB_R20_08_A(registry);
-					return transformer;
-				});
+				result = transformers.computeIfAbsent(key, k -> new HCITariffRequestTransformerV1_21DB_R20_08_A(registry));
 			}
 
 			break;
 			case DB_R19_12_A: {
 				final String key = "HCITariffRequestTransformerV1_21DB_R19_12_A";
-				result = transformers.computeIfAbsent(key, k -> {
-					final HCITransformer<HCITariffRequest> transformer = new HCITariffRequestTransformerV1_21DB_R19_12_A(registry);
-					return transformer;
-				});
+				result = transformers.computeIfAbsent(key, k -> new HCITariffRequestTransformerV1_21DB_R19_12_A(registry));
 			}
 
 			break;
 			case DB_R19_06_A: {
 				final String key = "HCITariffRequestTransformerV1_21DB_R19_06_A";
-				result = transformers.computeIfAbsent(key, k -> {
-					final HCITransformer<HCITariffRequest> transformer = new HCITariffRequestTransformerV1_21DB_R19_06_A(registry);
-					return transformer;
-				});
+				result = transformers.computeIfAbsent(key, k -> new HCITariffRequestTransformerV1_21DB_R19_06_A(registry));
 			}
 
 			break;
 			case DB_R19_04_A: {
 				final String key = "HCITariffRequestTransformerV1_21DB_R19_04_A";
-				result = transformers.computeIfAbsent(key, k -> {
-					final HCITransformer<HCITariffRequest> transformer = new HCITariffRequestTransformerV1_21DB_R19_04_A(registry);
-					return transformer;
-				});
+				result = transformers.computeIfAbsent(key, k -> new HCITariffRequestTransformerV1_21DB_R19_04_A(registry));
 			}
 
 			break;
 			case DB_R18_06_B: {
 				final String key = "HCITariffRequestTransformerV1_21DB_R18_06_B";
-				result = transformers.computeIfAbsent(key, k -> {
-					final HCITransformer<HCITariffRequest> transformer = new HCITariffRequestTransformerV1_21DB_R18_06_B(registry);
-					return transformer;
-				});
+				result = transformers.computeIfAbsent(key, k -> new HCITariffRequestTransformerV1_21DB_R18_06_B(registry));
 			}
 
 			break;
 			case DB_R18_06_A: {
 				final String key = "HCITariffRequestTransformerV1_21DB_R18_06_A";
-				result = transformers.computeIfAbsent(key, k -> {
-					final HCITransformer<HCITariffRequest> transformer = new HCITariffRequestTransformerV1_21DB_R18_06_A(registry);
-					return transformer;
-				});
+				result = transformers.computeIfAbsent(key, k -> new HCITariffRequestTransformerV1_21DB_R18_06_A(registry));
 			}
 
 			break;
 			case DB_R18_04_B: {
 				final String key = "HCITariffRequestTransformerV1_21DB_R18_04_B";
-				result = transformers.computeIfAbsent(key, k -> {
-					final HCITransformer<HCITariffRequest> transformer = new HCITariffRequestTransformerV1_21DB_R18_04_B(registry);
-					return transformer;
-				});
+				result = transformers.computeIfAbsent(key, k -> new HCITariffRequestTransformerV1_21DB_R18_04_B(registry));
 			}
 
 			break;
 			case DB_R18_04_A: {
 				final String key = "HCITariffRequestTransformerV1_21DB_R18_04_A";
-				result = transformers.computeIfAbsent(key, k -> {
-					final HCITransformer<HCITariffRequest> transformer = new HCITariffRequestTransformerV1_21DB_R18_04_A(registry);
-					return transformer;
-				});
+				result = transformers.computeIfAbsent(key, k -> new HCITariffRequestTransformerV1_21DB_R18_04_A(registry));
 			}
 
 			break;
 			case DB_R17_10_A: {
 				final String key = "HCITariffRequestTransformerV1_21DB_R17_10_A";
-				result = transformers.computeIfAbsent(key, k -> {
-					final HCITransformer<HCITariffRequest> transformer = new HCITariffRequestTransformerV1_21DB_R17_10_A(registry);
-					return transformer;
-				});
+				result = transformers.computeIfAbsent(key, k -> new HCITariffRequestTransformerV1_21DB_R17_10_A(registry));
 			}
 
 			break;
 			case DB_R17_08_A: {
 				final String key = "HCITariffRequestTransformerV1_21DB_R17_08_A";
-				result = transformers.computeIfAbsent(key, k -> {
-					final HCITransformer<HCITariffRequest> transformer = new HCITariffRequestTransformerV1_21DB_R17_08_A(registry);
-					return transformer;
-				});
+				result = transformers.computeIfAbsent(key, k -> new HCITariffRequestTransformerV1_21DB_R17_08_A(registry));
 			}
 
 			break;
 			case DB_R16_12_A: {
 				final String key = "HCITariffRequestTransformerV1_21DB_R16_12_A";
-				result = transformers.computeIfAbsent(key, k -> {
-					final HCITransformer<HCITariffRequest> transformer = new HCITariffRequestTransformerV1_21DB_R16_12_A(registry);
-					return transformer;
-				});
+				result = transformers.computeIfAbsent(key, k -> new HCITariffRequestTransformerV1_21DB_R16_12_A(registry));
 			}
 
 			break;
 			case DB_R16_10_A: {
 				final String key = "HCITariffRequestTransformerV1_21DB_R16_10_A";
-				result = transformers.computeIfAbsent(key, k -> {
-					final HCITransformer<HCITariffRequest> transformer = new HCITariffRequestTransformerV1_21DB_R16_10_A(registry);
-					return transformer;
-				});
+				result = transformers.computeIfAbsent(key, k -> new HCITariffRequestTransformerV1_21DB_R16_10_A(registry));
 			}
 
 			break;
 			case DB_R16_08_A: {
 				final String key = "HCITariffRequestTransformerV1_21DB_R16_08_A";
-				result = transformers.computeIfAbsent(key, k -> {
-					final HCITransformer<HCITariffRequest> transformer = new HCITariffRequestTransformerV1_21DB_R16_08_A(registry);
-					return transformer;
-				});
+				result = transformers.computeIfAbsent(key, k -> new HCITariffRequestTransformerV1_21DB_R16_08_A(registry));
 			}
 
 			break;
 			case DB_R16_06_A: {
 				final String key = "HCITariffRequestTransformerV1_21DB_R16_06_A";
-				result = transformers.computeIfAbsent(key, k -> {
-					final HCITransformer<HCITariffRequest> transformer = new HCITariffRequestTransformerV1_21DB_R16_06_A(registry);
-					return transformer;
-				});
+				result = transformers.computeIfAbsent(key, k -> new HCITariffRequestTransformerV1_21DB_R16_06_A(registry));
 			}
 
 			break;
 			case DB_R15_12_B: {
 				final String key = "HCITariffRequestTransformerV1_21DB_R15_12_B";
-				result = transformers.computeIfAbsent(key, k -> {
-					final HCITransformer<HCITariffRequest> transformer = new HCITariffRequestTransformerV1_21DB_R15_12_B(registry);
-					return transformer;
-				});
+				result = transformers.computeIfAbsent(key, k -> new HCITariffRequestTransformerV1_21DB_R15_12_B(registry));
 			}
 
 			break;
 			case DB_R15_12_A: {
 				final String key = "HCITariffRequestTransformerV1_21DB_R15_12_A";
-				result = transformers.computeIfAbsent(key, k -> {
-					final HCITransformer<HCITariffRequest> transformer = new HCITariffRequestTransformerV1_21DB_R15_12_A(registry);
-					return transformer;
-				});
+				result = transformers.computeIfAbsent(key, k -> new HCITariffRequestTransformerV1_21DB_R15_12_A(registry));
 			}
 
 			break;
 			case DB_R15_06_A: {
 				final String key = "HCITariffRequestTransformerV1_21DB_R15_06_A";
-				result = transformers.computeIfAbsent(key, k -> {
-					final HCITransformer<HCITariffRequest> transformer = new HCITariffRequestTransformerV1_21DB_R15_06_A(registry);
-					return transformer;
-				});
+				result = transformers.computeIfAbsent(key, k -> new HCITariffRequestTransformerV1_21DB_R15_06_A(registry));
 			}
 
 			break;
 			case DB_R15_04_A: {
 				final String key = "HCITariffRequestTransformerV1_21DB_R15_04_A";
-				result = transformers.computeIfAbsent(key, k -> {
-					final HCITransformer<HCITariffRequest> transformer = new HCITariffRequestTransformerV1_21DB_R15_04_A(registry);
-					return transformer;
-				});
+				result = transformers.computeIfAbsent(key, k -> new HCITariffRequestTransformerV1_21DB_R15_04_A(registry));
 			}
 
 			break;
 			default: 			{
 				final String key = "HCITariffRequestTransformerV1_21";
-				result = transformers.computeIfAbsent(key, k -> {
-					final HCITransformer<HCITariffRequest> transformer = new HCITariffRequestTransformerV1_21(registry);
-					return transformer;
-				});
+				result = transformers.computeIfAbsent(key, k -> new HCITariffRequestTransformerV1_21(registry));
 			}
 
 			break;
@@ -3754,289 +2194,193 @@ protected HCITransformer<HCITariffRequest> getOrInitVersionV1_11(HCIExtension ex
 		switch(hciExtension){
 			case RMV_12: {
 				final String key = "HCITariffRequestTransformerV1_25RMV_12";
-				result = transformers.computeIfAbsent(key, k -> {
-					final HCITransformer<HCITariffRequest> transformer = new HCITariffRequestTransformerV1_25RMV_12(registry);
-					return transformer;
-				});
+				result = transformers.computeIfAbsent(key, k -> new HCITariffRequestTransformerV1_25RMV_12(registry));
 			}
 
 			break;
 			case RMV_11: {
 				final String key = "HCITariffRequestTransformerV1_25RMV_11";
-				result = transformers.computeIfAbsent(key, k -> {
-					final HCITransformer<HCITariffRequest> transformer = new HCITariffRequestTransformerV1_25RMV_11(registry);
-					return transformer;
-				});
+				result = transformers.computeIfAbsent(key, k -> new HCITariffRequestTransformerV1_25RMV_11(registry));
 			}
 
 			break;
 			case RMV_10: {
 				final String key = "HCITariffRequestTransformerV1_25RMV_10";
-				result = transformers.computeIfAbsent(key, k -> {
-					final HCITransformer<HCITariffRequest> transformer = new HCITariffRequestTransformerV1_25RMV_10(registry);
-					return transformer;
-				});
+				result = transformers.computeIfAbsent(key, k -> new HCITariffRequestTransformerV1_25RMV_10(registry));
 			}
 
 			break;
 			case DYNAMO_1: {
 				final String key = "HCITariffRequestTransformerV1_21DYNAMO_1";
-				result = transformers.computeIfAbsent(key, k -> {
-					final HCITransformer<HCITariffRequest> transformer = new HCITariffRequestTransformerV1_21DYNAMO_1(registry);
-					return transformer;
-				});
+				result = transformers.computeIfAbsent(key, k -> new HCITariffRequestTransformerV1_21DYNAMO_1(registry));
 			}
 
 			break;
 			case DB_R22_08_A: {
 				final String key = "HCITariffRequestTransformerV1_21DB_R22_08_A";
-				result = transformers.computeIfAbsent(key, k -> {
-					final HCITransformer<HCITariffRequest> transformer = new HCITariffRequestTransformerV1_21DB_R22_08_A(registry);
-					return transformer;
-				});
+				result = transformers.computeIfAbsent(key, k -> new HCITariffRequestTransformerV1_21DB_R22_08_A(registry));
 			}
 
 			break;
 			case DB_R22_04_A: {
 				final String key = "HCITariffRequestTransformerV1_21DB_R22_04_A";
-				result = transformers.computeIfAbsent(key, k -> {
-					final HCITransformer<HCITariffRequest> transformer = new HCITariffRequestTransformerV1_21DB_R22_04_A(registry);
-					return transformer;
-				});
+				result = transformers.computeIfAbsent(key, k -> new HCITariffRequestTransformerV1_21DB_R22_04_A(registry));
 			}
 
 			break;
 			case DB_R21_12_A: {
 				final String key = "HCITariffRequestTransformerV1_21DB_R21_12_A";
-				result = transformers.computeIfAbsent(key, k -> {
-					final HCITransformer<HCITariffRequest> transformer = new HCITariffRequestTransformerV1_21DB_R21_12_A(registry);
-					return transformer;
-				});
+				result = transformers.computeIfAbsent(key, k -> new HCITariffRequestTransformerV1_21DB_R21_12_A(registry));
 			}
 
 			break;
 			case DB_R21_06_A: {
 				final String key = "HCITariffRequestTransformerV1_21DB_R21_06_A";
-				result = transformers.computeIfAbsent(key, k -> {
-					final HCITransformer<HCITariffRequest> transformer = new HCITariffRequestTransformerV1_21DB_R21_06_A(registry);
-					return transformer;
-				});
+				result = transformers.computeIfAbsent(key, k -> new HCITariffRequestTransformerV1_21DB_R21_06_A(registry));
 			}
 
 			break;
 			case DB_R20_12_B: {
 				final String key = "HCITariffRequestTransformerV1_21DB_R20_12_B";
-				result = transformers.computeIfAbsent(key, k -> {
-					final HCITransformer<HCITariffRequest> transformer = new HCITariffRequestTransformerV1_21DB_R20_12_B(registry);
-					return transformer;
-				});
+				result = transformers.computeIfAbsent(key, k -> new HCITariffRequestTransformerV1_21DB_R20_12_B(registry));
 			}
 
 			break;
 			case DB_R20_12_A: {
 				final String key = "HCITariffRequestTransformerV1_21DB_R20_12_A";
-				result = transformers.computeIfAbsent(key, k -> {
-					final HCITransformer<HCITariffRequest> transformer = new HCITariffRequestTransformerV1_21DB_R20_12_A(registry);
-					return transformer;
-				});
+				result = transformers.computeIfAbsent(key, k -> new HCITariffRequestTransformerV1_21DB_R20_12_A(registry));
 			}
 
 			break;
 			case DB_R20_10_B: {
 				final String key = "HCITariffRequestTransformerV1_21DB_R20_10_B";
-				result = transformers.computeIfAbsent(key, k -> {
-					final HCITransformer<HCITariffRequest> transformer = new HCITariffRequestTransformerV1_21DB_R20_10_B(registry);
-					return transformer;
-				});
+				result = transformers.computeIfAbsent(key, k -> new HCITariffRequestTransformerV1_21DB_R20_10_B(registry));
 			}
 
 			break;
 			case DB_R20_10_A: {
 				final String key = "HCITariffRequestTransformerV1_21DB_R20_10_A";
-				result = transformers.computeIfAbsent(key, k -> {
-					final HCITransformer<HCITariffRequest> transformer = new HCITariffRequestTransformerV1_21DB_R20_10_A(registry);
-					return transformer;
-				});
+				result = transformers.computeIfAbsent(key, k -> new HCITariffRequestTransformerV1_21DB_R20_10_A(registry));
 			}
 
 			break;
 			case DB_R20_08_B: {
 				final String key = "HCITariffRequestTransformerV1_21DB_R20_08_B";
-				result = transformers.computeIfAbsent(key, k -> {
-					final HCITransformer<HCITariffRequest> transformer = new HCITariffRequestTransformerV1_21DB_R20_08_B(registry);
-					return transformer;
-				});
+				result = transformers.computeIfAbsent(key, k -> new HCITariffRequestTransformerV1_21DB_R20_08_B(registry));
 			}
 
 			break;
 			case DB_R20_08_A: {
 				final String key = "HCITariffRequestTransformerV1_21DB_R20_08_A";
-				result = transformers.computeIfAbsent(key, k -> {
-					final HCITransformer<HCITariffRequest> transformer = new HCITariffRequestTransformerV1_21DB_R20_08_A(registry);
-					return transformer;
-				});
+				result = transformers.computeIfAbsent(key, k -> new HCITariffRequestTransformerV1_21DB_R20_08_A(registry));
 			}
 
 			break;
 			case DB_R19_12_A: {
 				final String key = "HCITariffRequestTransformerV1_21DB_R19_12_A";
-				result = transformers.computeIfAbsent(key, k -> {
-					final HCITransformer<HCITariffRequest> transformer = new HCITariffRequestTransformerV1_21DB_R19_12_A(registry);
-					return transformer;
-				});
+				result = transformers.computeIfAbsent(key, k -> new HCITariffRequestTransformerV1_21DB_R19_12_A(registry));
 			}
 
 			break;
 			case DB_R19_06_A: {
 				final String key = "HCITariffRequestTransformerV1_21DB_R19_06_A";
-				result = transformers.computeIfAbsent(key, k -> {
-					final HCITransformer<HCITariffRequest> transformer = new HCITariffRequestTransformerV1_21DB_R19_06_A(registry);
-					return transformer;
-				});
+				result = transformers.computeIfAbsent(key, k -> new HCITariffRequestTransformerV1_21DB_R19_06_A(registry));
 			}
 
 			break;
 			case DB_R19_04_A: {
 				final String key = "HCITariffRequestTransformerV1_21DB_R19_04_A";
-				result = transformers.computeIfAbsent(key, k -> {
-					final HCITransformer<HCITariffRequest> transformer = new HCITariffRequestTransformerV1_21DB_R19_04_A(registry);
-					return transformer;
-				});
+				result = transformers.computeIfAbsent(key, k -> new HCITariffRequestTransformerV1_21DB_R19_04_A(registry));
 			}
 
 			break;
 			case DB_R18_06_B: {
 				final String key = "HCITariffRequestTransformerV1_21DB_R18_06_B";
-				result = transformers.computeIfAbsent(key, k -> {
-					final HCITransformer<HCITariffRequest> transformer = new HCITariffRequestTransformerV1_21DB_R18_06_B(registry);
-					return transformer;
-				});
+				result = transformers.computeIfAbsent(key, k -> new HCITariffRequestTransformerV1_21DB_R18_06_B(registry));
 			}
 
 			break;
 			case DB_R18_06_A: {
 				final String key = "HCITariffRequestTransformerV1_21DB_R18_06_A";
-				result = transformers.computeIfAbsent(key, k -> {
-					final HCITransformer<HCITariffRequest> transformer = new HCITariffRequestTransformerV1_21DB_R18_06_A(registry);
-					return transformer;
-				});
+				result = transformers.computeIfAbsent(key, k -> new HCITariffRequestTransformerV1_21DB_R18_06_A(registry));
 			}
 
 			break;
 			case DB_R18_04_B: {
 				final String key = "HCITariffRequestTransformerV1_21DB_R18_04_B";
-				result = transformers.computeIfAbsent(key, k -> {
-					final HCITransformer<HCITariffRequest> transformer = new HCITariffRequestTransformerV1_21DB_R18_04_B(registry);
-					return transformer;
-				});
+				result = transformers.computeIfAbsent(key, k -> new HCITariffRequestTransformerV1_21DB_R18_04_B(registry));
 			}
 
 			break;
 			case DB_R18_04_A: {
 				final String key = "HCITariffRequestTransformerV1_21DB_R18_04_A";
-				result = transformers.computeIfAbsent(key, k -> {
-					final HCITransformer<HCITariffRequest> transformer = new HCITariffRequestTransformerV1_21DB_R18_04_A(registry);
-					return transformer;
-				});
+				result = transformers.computeIfAbsent(key, k -> new HCITariffRequestTransformerV1_21DB_R18_04_A(registry));
 			}
 
 			break;
 			case DB_R17_10_A: {
 				final String key = "HCITariffRequestTransformerV1_21DB_R17_10_A";
-				result = transformers.computeIfAbsent(key, k -> {
-					final HCITransformer<HCITariffRequest> transformer = new HCITariffRequestTransformerV1_21DB_R17_10_A(registry);
-					return transformer;
-				});
+				result = transformers.computeIfAbsent(key, k -> new HCITariffRequestTransformerV1_21DB_R17_10_A(registry));
 			}
 
 			break;
 			case DB_R17_08_A: {
 				final String key = "HCITariffRequestTransformerV1_21DB_R17_08_A";
-				result = transformers.computeIfAbsent(key, k -> {
-					final HCITransformer<HCITariffRequest> transformer = new HCITariffRequestTransformerV1_21DB_R17_08_A(registry);
-					return transformer;
-				});
+				result = transformers.computeIfAbsent(key, k -> new HCITariffRequestTransformerV1_21DB_R17_08_A(registry));
 			}
 
 			break;
 			case DB_R16_12_A: {
 				final String key = "HCITariffRequestTransformerV1_21DB_R16_12_A";
-				result = transformers.computeIfAbsent(key, k -> {
-					final HCITransformer<HCITariffRequest> transformer = new HCITariffRequestTransformerV1_21DB_R16_12_A(registry);
-					return transformer;
-				});
+				result = transformers.computeIfAbsent(key, k -> new HCITariffRequestTransformerV1_21DB_R16_12_A(registry));
 			}
 
 			break;
 			case DB_R16_10_A: {
 				final String key = "HCITariffRequestTransformerV1_21DB_R16_10_A";
-				result = transformers.computeIfAbsent(key, k -> {
-					final HCITransformer<HCITariffRequest> transformer = new HCITariffRequestTransformerV1_21DB_R16_10_A(registry);
-					return transformer;
-				});
+				result = transformers.computeIfAbsent(key, k -> new HCITariffRequestTransformerV1_21DB_R16_10_A(registry));
 			}
 
 			break;
 			case DB_R16_08_A: {
 				final String key = "HCITariffRequestTransformerV1_21DB_R16_08_A";
-				result = transformers.computeIfAbsent(key, k -> {
-					final HCITransformer<HCITariffRequest> transformer = new HCITariffRequestTransformerV1_21DB_R16_08_A(registry);
-					return transformer;
-				});
+				result = transformers.computeIfAbsent(key, k -> new HCITariffRequestTransformerV1_21DB_R16_08_A(registry));
 			}
 
 			break;
 			case DB_R16_06_A: {
 				final String key = "HCITariffRequestTransformerV1_21DB_R16_06_A";
-				result = transformers.computeIfAbsent(key, k -> {
-					final HCITransformer<HCITariffRequest> transformer = new HCITariffRequestTransformerV1_21DB_R16_06_A(registry);
-					return transformer;
-				});
+				result = transformers.computeIfAbsent(key, k -> new HCITariffRequestTransformerV1_21DB_R16_06_A(registry));
 			}
 
 			break;
 			case DB_R15_12_B: {
 				final String key = "HCITariffRequestTransformerV1_21DB_R15_12_B";
-				result = transformers.computeIfAbsent(key, k -> {
-					final HCITransformer<HCITariffRequest> transformer = new HCITariffRequestTransformerV1_21DB_R15_12_B(registry);
-					return transformer;
-				});
+				result = transformers.computeIfAbsent(key, k -> new HCITariffRequestTransformerV1_21DB_R15_12_B(registry));
 			}
 
 			break;
 			case DB_R15_12_A: {
 				final String key = "HCITariffRequestTransformerV1_21DB_R15_12_A";
-				result = transformers.computeIfAbsent(key, k -> {
-					final HCITransformer<HCITariffRequest> transformer = new HCITariffRequestTransformerV1_21DB_R15_12_A(registry);
-					return transformer;
-				});
+				result = transformers.computeIfAbsent(key, k -> new HCITariffRequestTransformerV1_21DB_R15_12_A(registry));
 			}
 
 			break;
 			case DB_R15_06_A: {
 				final String key = "HCITariffRequestTransformerV1_21DB_R15_06_A";
-				result = transformers.computeIfAbsent(key, k -> {
-					final HCITransformer<HCITariffRequest> transformer = new HCITariffRequestTransformerV1_21DB_R15_06_A(registry);
-					return transformer;
-				});
+				result = transformers.computeIfAbsent(key, k -> new HCITariffRequestTransformerV1_21DB_R15_06_A(registry));
 			}
 
 			break;
 			case DB_R15_04_A: {
 				final String key = "HCITariffRequestTransformerV1_21DB_R15_04_A";
-				result = transformers.computeIfAbsent(key, k -> {
-					final HCITransformer<HCITariffRequest> transformer = new HCITariffRequestTransformerV1_21DB_R15_04_A(registry);
-					return transformer;
-				});
+				result = transformers.computeIfAbsent(key, k -> new HCITariffRequestTransformerV1_21DB_R15_04_A(registry));
 			}
 
 			break;
 			default: 			{
 				final String key = "HCITariffRequestTransformerV1_21";
-				result = transformers.computeIfAbsent(key, k -> {
-					final HCITransformer<HCITariffRequest> transformer = new HCITariffRequestTransformerV1_21(registry);
-					return transformer;
-				});
+				result = transformers.computeIfAbsent(key, k -> new HCITariffRequestTransformerV1_21(registry));
 			}
 
 			break;
@@ -4050,340 +2394,138 @@ protected HCITransformer<HCITariffRequest> getOrInitVersionV1_11(HCIExtension ex
     protected HCITransformer<HCITariffRequest> getOrInitVersionV1_31(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
         return switch (hciExtension) {
             case DYNAMO_1 ->
-                transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DYNAMO_1", k -> {
-                    HCITariffRequestTransformerV1_21DYNAMO_1 transformer = new HCITariffRequestTransformerV1_21DYNAMO_1(registry);
-                    return transformer;
-                });
+                transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DYNAMO_1", k -> new HCITariffRequestTransformerV1_21DYNAMO_1(registry));
             case DB_R21_12_A ->
-                transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R21_12_A", k -> {
-                    HCITariffRequestTransformerV1_21DB_R21_12_A transformer = new HCITariffRequestTransformerV1_21DB_R21_12_A(registry);
-                    return transformer;
-                });
+                transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R21_12_A", k -> new HCITariffRequestTransformerV1_21DB_R21_12_A(registry));
             case DB_R19_12_A ->
-                transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R19_12_A", k -> {
-                    HCITariffRequestTransformerV1_21DB_R19_12_A transformer = new HCITariffRequestTransformerV1_21DB_R19_12_A(registry);
-                    return transformer;
-                });
+                transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R19_12_A", k -> new HCITariffRequestTransformerV1_21DB_R19_12_A(registry));
             case DB_R19_06_A ->
-                transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R19_06_A", k -> {
-                    HCITariffRequestTransformerV1_21DB_R19_06_A transformer = new HCITariffRequestTransformerV1_21DB_R19_06_A(registry);
-                    return transformer;
-                });
+                transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R19_06_A", k -> new HCITariffRequestTransformerV1_21DB_R19_06_A(registry));
             case DB_R19_04_A ->
-                transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R19_04_A", k -> {
-                    HCITariffRequestTransformerV1_21DB_R19_04_A transformer = new HCITariffRequestTransformerV1_21DB_R19_04_A(registry);
-                    return transformer;
-                });
+                transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R19_04_A", k -> new HCITariffRequestTransformerV1_21DB_R19_04_A(registry));
             case DB_R18_06_B ->
-                transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R18_06_B", k -> {
-                    HCITariffRequestTransformerV1_21DB_R18_06_B transformer = new HCITariffRequestTransformerV1_21DB_R18_06_B(registry);
-                    return transformer;
-                });
+                transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R18_06_B", k -> new HCITariffRequestTransformerV1_21DB_R18_06_B(registry));
             case DB_R18_06_A ->
-                transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R18_06_A", k -> {
-                    HCITariffRequestTransformerV1_21DB_R18_06_A transformer = new HCITariffRequestTransformerV1_21DB_R18_06_A(registry);
-                    return transformer;
-                });
+                transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R18_06_A", k -> new HCITariffRequestTransformerV1_21DB_R18_06_A(registry));
             case DB_R18_04_B ->
-                transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R18_04_B", k -> {
-                    HCITariffRequestTransformerV1_21DB_R18_04_B transformer = new HCITariffRequestTransformerV1_21DB_R18_04_B(registry);
-                    return transformer;
-                });
+                transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R18_04_B", k -> new HCITariffRequestTransformerV1_21DB_R18_04_B(registry));
             case DB_R18_04_A ->
-                transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R18_04_A", k -> {
-                    HCITariffRequestTransformerV1_21DB_R18_04_A transformer = new HCITariffRequestTransformerV1_21DB_R18_04_A(registry);
-                    return transformer;
-                });
+                transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R18_04_A", k -> new HCITariffRequestTransformerV1_21DB_R18_04_A(registry));
             case DB_R17_08_A ->
-                transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R17_08_A", k -> {
-                    HCITariffRequestTransformerV1_21DB_R17_08_A transformer = new HCITariffRequestTransformerV1_21DB_R17_08_A(registry);
-                    return transformer;
-                });
+                transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R17_08_A", k -> new HCITariffRequestTransformerV1_21DB_R17_08_A(registry));
             case DB_R16_10_A ->
-                transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R16_10_A", k -> {
-                    HCITariffRequestTransformerV1_21DB_R16_10_A transformer = new HCITariffRequestTransformerV1_21DB_R16_10_A(registry);
-                    return transformer;
-                });
+                transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R16_10_A", k -> new HCITariffRequestTransformerV1_21DB_R16_10_A(registry));
             case DB_R16_08_A ->
-                transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R16_08_A", k -> {
-                    HCITariffRequestTransformerV1_21DB_R16_08_A transformer = new HCITariffRequestTransformerV1_21DB_R16_08_A(registry);
-                    return transformer;
-                });
+                transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R16_08_A", k -> new HCITariffRequestTransformerV1_21DB_R16_08_A(registry));
             case DB_R16_06_A ->
-                transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R16_06_A", k -> {
-                    HCITariffRequestTransformerV1_21DB_R16_06_A transformer = new HCITariffRequestTransformerV1_21DB_R16_06_A(registry);
-                    return transformer;
-                });
+                transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R16_06_A", k -> new HCITariffRequestTransformerV1_21DB_R16_06_A(registry));
             case DB_R15_12_B ->
-                transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R15_12_B", k -> {
-                    HCITariffRequestTransformerV1_21DB_R15_12_B transformer = new HCITariffRequestTransformerV1_21DB_R15_12_B(registry);
-                    return transformer;
-                });
+                transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R15_12_B", k -> new HCITariffRequestTransformerV1_21DB_R15_12_B(registry));
             case RMV_10 ->
-                transformers.computeIfAbsent("HCITariffRequestTransformerV1_25RMV_10", k -> {
-                    HCITariffRequestTransformerV1_25RMV_10 transformer = new HCITariffRequestTransformerV1_25RMV_10(registry);
-                    return transformer;
-                });
+                transformers.computeIfAbsent("HCITariffRequestTransformerV1_25RMV_10", k -> new HCITariffRequestTransformerV1_25RMV_10(registry));
             case RMV_11 ->
-                transformers.computeIfAbsent("HCITariffRequestTransformerV1_25RMV_11", k -> {
-                    HCITariffRequestTransformerV1_25RMV_11 transformer = new HCITariffRequestTransformerV1_25RMV_11(registry);
-                    return transformer;
-                });
+                transformers.computeIfAbsent("HCITariffRequestTransformerV1_25RMV_11", k -> new HCITariffRequestTransformerV1_25RMV_11(registry));
             case RMV_12 ->
-                transformers.computeIfAbsent("HCITariffRequestTransformerV1_25RMV_12", k -> {
-                    HCITariffRequestTransformerV1_25RMV_12 transformer = new HCITariffRequestTransformerV1_25RMV_12(registry);
-                    return transformer;
-                });
+                transformers.computeIfAbsent("HCITariffRequestTransformerV1_25RMV_12", k -> new HCITariffRequestTransformerV1_25RMV_12(registry));
             case DB_R21_06_A ->
-                transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R21_06_A", k -> {
-                    HCITariffRequestTransformerV1_21DB_R21_06_A transformer = new HCITariffRequestTransformerV1_21DB_R21_06_A(registry);
-                    return transformer;
-                });
+                transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R21_06_A", k -> new HCITariffRequestTransformerV1_21DB_R21_06_A(registry));
             case DB_R20_10_A ->
-                transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_10_A", k -> {
-                    HCITariffRequestTransformerV1_21DB_R20_10_A transformer = new HCITariffRequestTransformerV1_21DB_R20_10_A(registry);
-                    return transformer;
-                });
+                transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_10_A", k -> new HCITariffRequestTransformerV1_21DB_R20_10_A(registry));
             case DB_R20_10_B ->
-                transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_10_B", k -> {
-                    HCITariffRequestTransformerV1_21DB_R20_10_B transformer = new HCITariffRequestTransformerV1_21DB_R20_10_B(registry);
-                    return transformer;
-                });
+                transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_10_B", k -> new HCITariffRequestTransformerV1_21DB_R20_10_B(registry));
             case DB_R20_08_A ->
-                transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_08_A", k -> {
-                    HCITariffRequestTransformerV1_21DB_R20_08_A transformer = new HCITariffRequestTransformerV1_21DB_R20_08_A(registry);
-                    return transformer;
-                });
+                transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_08_A", k -> new HCITariffRequestTransformerV1_21DB_R20_08_A(registry));
             case DB_R20_08_B ->
-                transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_08_B", k -> {
-                    HCITariffRequestTransformerV1_21DB_R20_08_B transformer = new HCITariffRequestTransformerV1_21DB_R20_08_B(registry);
-                    return transformer;
-                });
+                transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_08_B", k -> new HCITariffRequestTransformerV1_21DB_R20_08_B(registry));
             case DB_R20_12_A ->
-                transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_12_A", k -> {
-                    HCITariffRequestTransformerV1_21DB_R20_12_A transformer = new HCITariffRequestTransformerV1_21DB_R20_12_A(registry);
-                    return transformer;
-                });
+                transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_12_A", k -> new HCITariffRequestTransformerV1_21DB_R20_12_A(registry));
             case DB_R20_12_B ->
-                transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_12_B", k -> {
-                    HCITariffRequestTransformerV1_21DB_R20_12_B transformer = new HCITariffRequestTransformerV1_21DB_R20_12_B(registry);
-                    return transformer;
-                });
+                transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_12_B", k -> new HCITariffRequestTransformerV1_21DB_R20_12_B(registry));
             case DB_R17_10_A ->
-                transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R17_10_A", k -> {
-                    HCITariffRequestTransformerV1_21DB_R17_10_A transformer = new HCITariffRequestTransformerV1_21DB_R17_10_A(registry);
-                    return transformer;
-                });
+                transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R17_10_A", k -> new HCITariffRequestTransformerV1_21DB_R17_10_A(registry));
             case DB_R15_12_A ->
-                transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R15_12_A", k ->
-                    {
-                        HCITariffRequestTransformerV1_21DB_R15_12_A transformer = new HCITariffRequestTransformerV1_21DB_R15_12_A(registry);
-                        return transformer;
-                    });
+                transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R15_12_A", k -> new HCITariffRequestTransformerV1_21DB_R15_12_A(registry));
             case DB_R15_06_A ->
-                transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R15_06_A", k -> {
-                    HCITariffRequestTransformerV1_21DB_R15_06_A transformer = new HCITariffRequestTransformerV1_21DB_R15_06_A(registry);
-                    return transformer;
-                });
+                transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R15_06_A", k -> new HCITariffRequestTransformerV1_21DB_R15_06_A(registry));
             case DB_R16_12_A ->
-                transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R16_12_A", k -> {
-                    HCITariffRequestTransformerV1_21DB_R16_12_A transformer = new HCITariffRequestTransformerV1_21DB_R16_12_A(registry);
-                    return transformer;
-                });
+                transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R16_12_A", k -> new HCITariffRequestTransformerV1_21DB_R16_12_A(registry));
             case DB_R15_04_A ->
-                transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R15_04_A", k ->
-                    {
-                        HCITariffRequestTransformerV1_21DB_R15_04_A transformer = new HCITariffRequestTransformerV1_21DB_R15_04_A(registry);
-                        return transformer;
-                    });
+                transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R15_04_A", k -> new HCITariffRequestTransformerV1_21DB_R15_04_A(registry));
             case DB_R22_08_A ->
-                transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R22_08_A", k ->
-                    {
-                        HCITariffRequestTransformerV1_21DB_R22_08_A transformer = new HCITariffRequestTransformerV1_21DB_R22_08_A(registry);
-                        return transformer;
-                    });
+                transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R22_08_A", k -> new HCITariffRequestTransformerV1_21DB_R22_08_A(registry));
             case DB_R22_04_A ->
-                transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R22_04_A", k ->
-                    {
-                        HCITariffRequestTransformerV1_21DB_R22_04_A transformer = new HCITariffRequestTransformerV1_21DB_R22_04_A(registry);
-                        return transformer;
-                    });
+                transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R22_04_A", k -> new HCITariffRequestTransformerV1_21DB_R22_04_A(registry));
             default ->
-                transformers.computeIfAbsent("HCITariffRequestTransformerV1_21", k ->
-                    {
-                        HCITariffRequestTransformerV1_21 transformer = new HCITariffRequestTransformerV1_21(registry);
-                        return transformer;
-                    });
+                transformers.computeIfAbsent("HCITariffRequestTransformerV1_21", k -> new HCITariffRequestTransformerV1_21(registry));
         };
     }
 
     protected HCITransformer<HCITariffRequest> getOrInitVersionV1_32(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
         return switch (hciExtension) {
             case DYNAMO_1 ->
-                transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DYNAMO_1", k -> {
-                    HCITariffRequestTransformerV1_21DYNAMO_1 transformer = new HCITariffRequestTransformerV1_21DYNAMO_1(registry);
-                    return transformer;
-                });
+                transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DYNAMO_1", k -> new HCITariffRequestTransformerV1_21DYNAMO_1(registry));
             case DB_R21_12_A ->
-                transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R21_12_A", k -> {
-                    HCITariffRequestTransformerV1_21DB_R21_12_A transformer = new HCITariffRequestTransformerV1_21DB_R21_12_A(registry);
-                    return transformer;
-                });
+                transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R21_12_A", k -> new HCITariffRequestTransformerV1_21DB_R21_12_A(registry));
             case DB_R19_12_A ->
-                transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R19_12_A", k -> {
-                    HCITariffRequestTransformerV1_21DB_R19_12_A transformer = new HCITariffRequestTransformerV1_21DB_R19_12_A(registry);
-                    return transformer;
-                });
+                transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R19_12_A", k -> new HCITariffRequestTransformerV1_21DB_R19_12_A(registry));
             case DB_R19_06_A ->
-                transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R19_06_A", k -> {
-                    HCITariffRequestTransformerV1_21DB_R19_06_A transformer = new HCITariffRequestTransformerV1_21DB_R19_06_A(registry);
-                    return transformer;
-                });
+                transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R19_06_A", k -> new HCITariffRequestTransformerV1_21DB_R19_06_A(registry));
             case DB_R19_04_A ->
-                transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R19_04_A", k -> {
-                    HCITariffRequestTransformerV1_21DB_R19_04_A transformer = new HCITariffRequestTransformerV1_21DB_R19_04_A(registry);
-                    return transformer;
-                });
+                transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R19_04_A", k -> new HCITariffRequestTransformerV1_21DB_R19_04_A(registry));
             case DB_R18_06_B ->
-                transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R18_06_B", k -> {
-                    HCITariffRequestTransformerV1_21DB_R18_06_B transformer = new HCITariffRequestTransformerV1_21DB_R18_06_B(registry);
-                    return transformer;
-                });
+                transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R18_06_B", k -> new HCITariffRequestTransformerV1_21DB_R18_06_B(registry));
             case DB_R18_06_A ->
-                transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R18_06_A", k -> {
-                    HCITariffRequestTransformerV1_21DB_R18_06_A transformer = new HCITariffRequestTransformerV1_21DB_R18_06_A(registry);
-                    return transformer;
-                });
+                transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R18_06_A", k -> new HCITariffRequestTransformerV1_21DB_R18_06_A(registry));
             case DB_R18_04_B ->
-                transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R18_04_B", k -> {
-                    HCITariffRequestTransformerV1_21DB_R18_04_B transformer = new HCITariffRequestTransformerV1_21DB_R18_04_B(registry);
-                    return transformer;
-                });
+                transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R18_04_B", k -> new HCITariffRequestTransformerV1_21DB_R18_04_B(registry));
             case DB_R18_04_A ->
-                transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R18_04_A", k -> {
-                    HCITariffRequestTransformerV1_21DB_R18_04_A transformer = new HCITariffRequestTransformerV1_21DB_R18_04_A(registry);
-                    return transformer;
-                });
+                transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R18_04_A", k -> new HCITariffRequestTransformerV1_21DB_R18_04_A(registry));
             case DB_R17_08_A ->
-                transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R17_08_A", k -> {
-                    HCITariffRequestTransformerV1_21DB_R17_08_A transformer = new HCITariffRequestTransformerV1_21DB_R17_08_A(registry);
-                    return transformer;
-                });
+                transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R17_08_A", k -> new HCITariffRequestTransformerV1_21DB_R17_08_A(registry));
             case DB_R16_10_A ->
-                transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R16_10_A", k -> {
-                    HCITariffRequestTransformerV1_21DB_R16_10_A transformer = new HCITariffRequestTransformerV1_21DB_R16_10_A(registry);
-                    return transformer;
-                });
+                transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R16_10_A", k -> new HCITariffRequestTransformerV1_21DB_R16_10_A(registry));
             case DB_R16_08_A ->
-                transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R16_08_A", k -> {
-                    HCITariffRequestTransformerV1_21DB_R16_08_A transformer = new HCITariffRequestTransformerV1_21DB_R16_08_A(registry);
-                    return transformer;
-                });
+                transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R16_08_A", k -> new HCITariffRequestTransformerV1_21DB_R16_08_A(registry));
             case DB_R16_06_A ->
-                transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R16_06_A", k -> {
-                    HCITariffRequestTransformerV1_21DB_R16_06_A transformer = new HCITariffRequestTransformerV1_21DB_R16_06_A(registry);
-                    return transformer;
-                });
+                transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R16_06_A", k -> new HCITariffRequestTransformerV1_21DB_R16_06_A(registry));
             case DB_R15_12_B ->
-                transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R15_12_B", k -> {
-                    HCITariffRequestTransformerV1_21DB_R15_12_B transformer = new HCITariffRequestTransformerV1_21DB_R15_12_B(registry);
-                    return transformer;
-                });
+                transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R15_12_B", k -> new HCITariffRequestTransformerV1_21DB_R15_12_B(registry));
             case RMV_10 ->
-                transformers.computeIfAbsent("HCITariffRequestTransformerV1_25RMV_10", k -> {
-                    HCITariffRequestTransformerV1_25RMV_10 transformer = new HCITariffRequestTransformerV1_25RMV_10(registry);
-                    return transformer;
-                });
+                transformers.computeIfAbsent("HCITariffRequestTransformerV1_25RMV_10", k -> new HCITariffRequestTransformerV1_25RMV_10(registry));
             case RMV_11 ->
-                transformers.computeIfAbsent("HCITariffRequestTransformerV1_25RMV_11", k -> {
-                    HCITariffRequestTransformerV1_25RMV_11 transformer = new HCITariffRequestTransformerV1_25RMV_11(registry);
-                    return transformer;
-                });
+                transformers.computeIfAbsent("HCITariffRequestTransformerV1_25RMV_11", k -> new HCITariffRequestTransformerV1_25RMV_11(registry));
             case RMV_12 ->
-                transformers.computeIfAbsent("HCITariffRequestTransformerV1_25RMV_12", k -> {
-                    HCITariffRequestTransformerV1_25RMV_12 transformer = new HCITariffRequestTransformerV1_25RMV_12(registry);
-                    return transformer;
-                });
+                transformers.computeIfAbsent("HCITariffRequestTransformerV1_25RMV_12", k -> new HCITariffRequestTransformerV1_25RMV_12(registry));
             case DB_R21_06_A ->
-                transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R21_06_A", k -> {
-                    HCITariffRequestTransformerV1_21DB_R21_06_A transformer = new HCITariffRequestTransformerV1_21DB_R21_06_A(registry);
-                    return transformer;
-                });
+                transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R21_06_A", k -> new HCITariffRequestTransformerV1_21DB_R21_06_A(registry));
             case DB_R20_10_A ->
-                transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_10_A", k -> {
-                    HCITariffRequestTransformerV1_21DB_R20_10_A transformer = new HCITariffRequestTransformerV1_21DB_R20_10_A(registry);
-                    return transformer;
-                });
+                transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_10_A", k -> new HCITariffRequestTransformerV1_21DB_R20_10_A(registry));
             case DB_R20_10_B ->
-                transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_10_B", k -> {
-                    HCITariffRequestTransformerV1_21DB_R20_10_B transformer = new HCITariffRequestTransformerV1_21DB_R20_10_B(registry);
-                    return transformer;
-                });
+                transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_10_B", k -> new HCITariffRequestTransformerV1_21DB_R20_10_B(registry));
             case DB_R20_08_A ->
-                transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_08_A", k -> {
-                    HCITariffRequestTransformerV1_21DB_R20_08_A transformer = new HCITariffRequestTransformerV1_21DB_R20_08_A(registry);
-                    return transformer;
-                });
+                transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_08_A", k -> new HCITariffRequestTransformerV1_21DB_R20_08_A(registry));
             case DB_R20_08_B ->
-                transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_08_B", k -> {
-                    HCITariffRequestTransformerV1_21DB_R20_08_B transformer = new HCITariffRequestTransformerV1_21DB_R20_08_B(registry);
-                    return transformer;
-                });
+                transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_08_B", k -> new HCITariffRequestTransformerV1_21DB_R20_08_B(registry));
             case DB_R20_12_A ->
-                transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_12_A", k -> {
-                    HCITariffRequestTransformerV1_21DB_R20_12_A transformer = new HCITariffRequestTransformerV1_21DB_R20_12_A(registry);
-                    return transformer;
-                });
+                transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_12_A", k -> new HCITariffRequestTransformerV1_21DB_R20_12_A(registry));
             case DB_R20_12_B ->
-                transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_12_B", k -> {
-                    HCITariffRequestTransformerV1_21DB_R20_12_B transformer = new HCITariffRequestTransformerV1_21DB_R20_12_B(registry);
-                    return transformer;
-                });
+                transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_12_B", k -> new HCITariffRequestTransformerV1_21DB_R20_12_B(registry));
             case DB_R17_10_A ->
-                transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R17_10_A", k -> {
-                    HCITariffRequestTransformerV1_21DB_R17_10_A transformer = new HCITariffRequestTransformerV1_21DB_R17_10_A(registry);
-                    return transformer;
-                });
+                transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R17_10_A", k -> new HCITariffRequestTransformerV1_21DB_R17_10_A(registry));
             case DB_R15_12_A ->
-                transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R15_12_A", k ->
-                    {
-                        HCITariffRequestTransformerV1_21DB_R15_12_A transformer = new HCITariffRequestTransformerV1_21DB_R15_12_A(registry);
-                        return transformer;
-                    });
+                transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R15_12_A", k -> new HCITariffRequestTransformerV1_21DB_R15_12_A(registry));
             case DB_R15_06_A ->
-                transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R15_06_A", k -> {
-                    HCITariffRequestTransformerV1_21DB_R15_06_A transformer = new HCITariffRequestTransformerV1_21DB_R15_06_A(registry);
-                    return transformer;
-                });
+                transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R15_06_A", k -> new HCITariffRequestTransformerV1_21DB_R15_06_A(registry));
             case DB_R16_12_A ->
-                transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R16_12_A", k -> {
-                    HCITariffRequestTransformerV1_21DB_R16_12_A transformer = new HCITariffRequestTransformerV1_21DB_R16_12_A(registry);
-                    return transformer;
-                });
+                transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R16_12_A", k -> new HCITariffRequestTransformerV1_21DB_R16_12_A(registry));
             case DB_R15_04_A ->
-                transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R15_04_A", k ->
-                    {
-                        HCITariffRequestTransformerV1_21DB_R15_04_A transformer = new HCITariffRequestTransformerV1_21DB_R15_04_A(registry);
-                        return transformer;
-                    });
+                transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R15_04_A", k -> new HCITariffRequestTransformerV1_21DB_R15_04_A(registry));
             case DB_R22_08_A ->
-                transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R22_08_A", k ->
-                    {
-                        HCITariffRequestTransformerV1_21DB_R22_08_A transformer = new HCITariffRequestTransformerV1_21DB_R22_08_A(registry);
-                        return transformer;
-                    });
+                transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R22_08_A", k -> new HCITariffRequestTransformerV1_21DB_R22_08_A(registry));
             case DB_R22_04_A ->
-                transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R22_04_A", k ->
-                    {
-                        HCITariffRequestTransformerV1_21DB_R22_04_A transformer = new HCITariffRequestTransformerV1_21DB_R22_04_A(registry);
-                        return transformer;
-                    });
+                transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R22_04_A", k -> new HCITariffRequestTransformerV1_21DB_R22_04_A(registry));
             default ->
-                transformers.computeIfAbsent("HCITariffRequestTransformerV1_21", k ->
-                    {
-                        HCITariffRequestTransformerV1_21 transformer = new HCITariffRequestTransformerV1_21(registry);
-                        return transformer;
-                    });
+                transformers.computeIfAbsent("HCITariffRequestTransformerV1_21", k -> new HCITariffRequestTransformerV1_21(registry));
         };
     }
 
@@ -4392,659 +2534,275 @@ protected HCITransformer<HCITariffRequest> getOrInitVersionV1_11(HCIExtension ex
     protected HCITransformer<HCITariffRequest> getOrInitVersionV1_33(HCIExtension hciExtension) {
         switch (hciExtension) {
 		    case DB_R15_04_A:
-            	return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R15_04_A", k -> {
-            		HCITariffRequestTransformerV1_21DB_R15_04_A transformer = new HCITariffRequestTransformerV1_21DB_R15_04_A(registry);
-                    return transformer;
-            	});
+            	return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R15_04_A", k -> new HCITariffRequestTransformerV1_21DB_R15_04_A(registry));
 		    case DB_R15_06_A:
-            	return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R15_06_A", k -> {
-            		HCITariffRequestTransformerV1_21DB_R15_06_A transformer = new HCITariffRequestTransformerV1_21DB_R15_06_A(registry);
-                    return transformer;
-            	});
+            	return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R15_06_A", k -> new HCITariffRequestTransformerV1_21DB_R15_06_A(registry));
 		    case DB_R15_12_A:
-            	return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R15_12_A", k -> {
-            		HCITariffRequestTransformerV1_21DB_R15_12_A transformer = new HCITariffRequestTransformerV1_21DB_R15_12_A(registry);
-                    return transformer;
-            	});
+            	return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R15_12_A", k -> new HCITariffRequestTransformerV1_21DB_R15_12_A(registry));
 		    case DB_R15_12_B:
-            	return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R15_12_B", k -> {
-            		HCITariffRequestTransformerV1_21DB_R15_12_B transformer = new HCITariffRequestTransformerV1_21DB_R15_12_B(registry);
-                    return transformer;
-            	});
+            	return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R15_12_B", k -> new HCITariffRequestTransformerV1_21DB_R15_12_B(registry));
 		    case DB_R16_06_A:
-            	return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R16_06_A", k -> {
-            		HCITariffRequestTransformerV1_21DB_R16_06_A transformer = new HCITariffRequestTransformerV1_21DB_R16_06_A(registry);
-                    return transformer;
-            	});
+            	return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R16_06_A", k -> new HCITariffRequestTransformerV1_21DB_R16_06_A(registry));
 		    case DB_R16_08_A:
-            	return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R16_08_A", k -> {
-            		HCITariffRequestTransformerV1_21DB_R16_08_A transformer = new HCITariffRequestTransformerV1_21DB_R16_08_A(registry);
-                    return transformer;
-            	});
+            	return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R16_08_A", k -> new HCITariffRequestTransformerV1_21DB_R16_08_A(registry));
 		    case DB_R16_10_A:
-            	return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R16_10_A", k -> {
-            		HCITariffRequestTransformerV1_21DB_R16_10_A transformer = new HCITariffRequestTransformerV1_21DB_R16_10_A(registry);
-                    return transformer;
-            	});
+            	return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R16_10_A", k -> new HCITariffRequestTransformerV1_21DB_R16_10_A(registry));
 		    case DB_R16_12_A:
-            	return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R16_12_A", k -> {
-            		HCITariffRequestTransformerV1_21DB_R16_12_A transformer = new HCITariffRequestTransformerV1_21DB_R16_12_A(registry);
-                    return transformer;
-            	});
+            	return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R16_12_A", k -> new HCITariffRequestTransformerV1_21DB_R16_12_A(registry));
 		    case DB_R17_08_A:
-            	return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R17_08_A", k -> {
-            		HCITariffRequestTransformerV1_21DB_R17_08_A transformer = new HCITariffRequestTransformerV1_21DB_R17_08_A(registry);
-                    return transformer;
-            	});
+            	return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R17_08_A", k -> new HCITariffRequestTransformerV1_21DB_R17_08_A(registry));
 		    case DB_R17_10_A:
-            	return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R17_10_A", k -> {
-            		HCITariffRequestTransformerV1_21DB_R17_10_A transformer = new HCITariffRequestTransformerV1_21DB_R17_10_A(registry);
-                    return transformer;
-            	});
+            	return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R17_10_A", k -> new HCITariffRequestTransformerV1_21DB_R17_10_A(registry));
 		    case DB_R18_04_A:
-            	return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R18_04_A", k -> {
-            		HCITariffRequestTransformerV1_21DB_R18_04_A transformer = new HCITariffRequestTransformerV1_21DB_R18_04_A(registry);
-                    return transformer;
-            	});
+            	return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R18_04_A", k -> new HCITariffRequestTransformerV1_21DB_R18_04_A(registry));
 		    case DB_R18_04_B:
-            	return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R18_04_B", k -> {
-            		HCITariffRequestTransformerV1_21DB_R18_04_B transformer = new HCITariffRequestTransformerV1_21DB_R18_04_B(registry);
-                    return transformer;
-            	});
+            	return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R18_04_B", k -> new HCITariffRequestTransformerV1_21DB_R18_04_B(registry));
 		    case DB_R18_06_A:
-            	return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R18_06_A", k -> {
-            		HCITariffRequestTransformerV1_21DB_R18_06_A transformer = new HCITariffRequestTransformerV1_21DB_R18_06_A(registry);
-                    return transformer;
-            	});
+            	return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R18_06_A", k -> new HCITariffRequestTransformerV1_21DB_R18_06_A(registry));
 		    case DB_R18_06_B:
-            	return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R18_06_B", k -> {
-            		HCITariffRequestTransformerV1_21DB_R18_06_B transformer = new HCITariffRequestTransformerV1_21DB_R18_06_B(registry);
-                    return transformer;
-            	});
+            	return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R18_06_B", k -> new HCITariffRequestTransformerV1_21DB_R18_06_B(registry));
 		    case DB_R19_04_A:
-            	return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R19_04_A", k -> {
-            		HCITariffRequestTransformerV1_21DB_R19_04_A transformer = new HCITariffRequestTransformerV1_21DB_R19_04_A(registry);
-                    return transformer;
-            	});
+            	return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R19_04_A", k -> new HCITariffRequestTransformerV1_21DB_R19_04_A(registry));
 		    case DB_R19_06_A:
-            	return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R19_06_A", k -> {
-            		HCITariffRequestTransformerV1_21DB_R19_06_A transformer = new HCITariffRequestTransformerV1_21DB_R19_06_A(registry);
-                    return transformer;
-            	});
+            	return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R19_06_A", k -> new HCITariffRequestTransformerV1_21DB_R19_06_A(registry));
 		    case DB_R19_12_A:
-            	return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R19_12_A", k -> {
-            		HCITariffRequestTransformerV1_21DB_R19_12_A transformer = new HCITariffRequestTransformerV1_21DB_R19_12_A(registry);
-                    return transformer;
-            	});
+            	return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R19_12_A", k -> new HCITariffRequestTransformerV1_21DB_R19_12_A(registry));
 		    case DB_R20_08_A:
-            	return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_08_A", k -> {
-            		HCITariffRequestTransformerV1_21DB_R20_08_A transformer = new HCITariffRequestTransformerV1_21DB_R20_08_A(registry);
-                    return transformer;
-            	});
+            	return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_08_A", k -> new HCITariffRequestTransformerV1_21DB_R20_08_A(registry));
 		    case DB_R20_08_B:
-            	return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_08_B", k -> {
-            		HCITariffRequestTransformerV1_21DB_R20_08_B transformer = new HCITariffRequestTransformerV1_21DB_R20_08_B(registry);
-                    return transformer;
-            	});
+            	return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_08_B", k -> new HCITariffRequestTransformerV1_21DB_R20_08_B(registry));
 		    case DB_R20_10_A:
-            	return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_10_A", k -> {
-            		HCITariffRequestTransformerV1_21DB_R20_10_A transformer = new HCITariffRequestTransformerV1_21DB_R20_10_A(registry);
-                    return transformer;
-            	});
+            	return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_10_A", k -> new HCITariffRequestTransformerV1_21DB_R20_10_A(registry));
 		    case DB_R20_10_B:
-            	return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_10_B", k -> {
-            		HCITariffRequestTransformerV1_21DB_R20_10_B transformer = new HCITariffRequestTransformerV1_21DB_R20_10_B(registry);
-                    return transformer;
-            	});
+            	return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_10_B", k -> new HCITariffRequestTransformerV1_21DB_R20_10_B(registry));
 		    case DB_R20_12_A:
-            	return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_12_A", k -> {
-            		HCITariffRequestTransformerV1_21DB_R20_12_A transformer = new HCITariffRequestTransformerV1_21DB_R20_12_A(registry);
-                    return transformer;
-            	});
+            	return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_12_A", k -> new HCITariffRequestTransformerV1_21DB_R20_12_A(registry));
 		    case DB_R20_12_B:
-            	return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_12_B", k -> {
-            		HCITariffRequestTransformerV1_21DB_R20_12_B transformer = new HCITariffRequestTransformerV1_21DB_R20_12_B(registry);
-                    return transformer;
-            	});
+            	return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_12_B", k -> new HCITariffRequestTransformerV1_21DB_R20_12_B(registry));
 		    case DB_R21_06_A:
-            	return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R21_06_A", k -> {
-            		HCITariffRequestTransformerV1_21DB_R21_06_A transformer = new HCITariffRequestTransformerV1_21DB_R21_06_A(registry);
-                    return transformer;
-            	});
+            	return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R21_06_A", k -> new HCITariffRequestTransformerV1_21DB_R21_06_A(registry));
 		    case DB_R21_12_A:
-            	return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R21_12_A", k -> {
-            		HCITariffRequestTransformerV1_21DB_R21_12_A transformer = new HCITariffRequestTransformerV1_21DB_R21_12_A(registry);
-                    return transformer;
-            	});
+            	return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R21_12_A", k -> new HCITariffRequestTransformerV1_21DB_R21_12_A(registry));
 		    case DB_R22_04_A:
-            	return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R22_04_A", k -> {
-            		HCITariffRequestTransformerV1_21DB_R22_04_A transformer = new HCITariffRequestTransformerV1_21DB_R22_04_A(registry);
-                    return transformer;
-            	});
+            	return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R22_04_A", k -> new HCITariffRequestTransformerV1_21DB_R22_04_A(registry));
 		    case DB_R22_08_A:
-            	return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R22_08_A", k -> {
-            		HCITariffRequestTransformerV1_21DB_R22_08_A transformer = new HCITariffRequestTransformerV1_21DB_R22_08_A(registry);
-                    return transformer;
-            	});
+            	return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R22_08_A", k -> new HCITariffRequestTransformerV1_21DB_R22_08_A(registry));
 		    case DYNAMO_1:
-            	return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DYNAMO_1", k -> {
-            		HCITariffRequestTransformerV1_21DYNAMO_1 transformer = new HCITariffRequestTransformerV1_21DYNAMO_1(registry);
-                    return transformer;
-            	});
+            	return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DYNAMO_1", k -> new HCITariffRequestTransformerV1_21DYNAMO_1(registry));
 		    case RMV_10:
-            	return transformers.computeIfAbsent("HCITariffRequestTransformerV1_25RMV_10", k -> {
-            		HCITariffRequestTransformerV1_25RMV_10 transformer = new HCITariffRequestTransformerV1_25RMV_10(registry);
-                    return transformer;
-            	});
+            	return transformers.computeIfAbsent("HCITariffRequestTransformerV1_25RMV_10", k -> new HCITariffRequestTransformerV1_25RMV_10(registry));
 		    case RMV_11:
-            	return transformers.computeIfAbsent("HCITariffRequestTransformerV1_25RMV_11", k -> {
-            		HCITariffRequestTransformerV1_25RMV_11 transformer = new HCITariffRequestTransformerV1_25RMV_11(registry);
-                    return transformer;
-            	});
+            	return transformers.computeIfAbsent("HCITariffRequestTransformerV1_25RMV_11", k -> new HCITariffRequestTransformerV1_25RMV_11(registry));
 		    case RMV_12:
-            	return transformers.computeIfAbsent("HCITariffRequestTransformerV1_25RMV_12", k -> {
-            		HCITariffRequestTransformerV1_25RMV_12 transformer = new HCITariffRequestTransformerV1_25RMV_12(registry);
-                    return transformer;
-            	});
+            	return transformers.computeIfAbsent("HCITariffRequestTransformerV1_25RMV_12", k -> new HCITariffRequestTransformerV1_25RMV_12(registry));
 		    default:
-            	return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21", k -> {
-            		HCITariffRequestTransformerV1_21 transformer = new HCITariffRequestTransformerV1_21(registry);
-                    return transformer;
-            	});
+            	return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21", k -> new HCITariffRequestTransformerV1_21(registry));
         }
     }
     protected HCITransformer<HCITariffRequest> getOrInitVersionV1_34(HCIExtension hciExtension) {
         switch (hciExtension) {
 		    case DB_R15_04_A:
-            	return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R15_04_A", k -> {
-            		HCITariffRequestTransformerV1_21DB_R15_04_A transformer = new HCITariffRequestTransformerV1_21DB_R15_04_A(registry);
-                    return transformer;
-            	});
+            	return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R15_04_A", k -> new HCITariffRequestTransformerV1_21DB_R15_04_A(registry));
 		    case DB_R15_06_A:
-            	return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R15_06_A", k -> {
-            		HCITariffRequestTransformerV1_21DB_R15_06_A transformer = new HCITariffRequestTransformerV1_21DB_R15_06_A(registry);
-                    return transformer;
-            	});
+            	return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R15_06_A", k -> new HCITariffRequestTransformerV1_21DB_R15_06_A(registry));
 		    case DB_R15_12_A:
-            	return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R15_12_A", k -> {
-            		HCITariffRequestTransformerV1_21DB_R15_12_A transformer = new HCITariffRequestTransformerV1_21DB_R15_12_A(registry);
-                    return transformer;
-            	});
+            	return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R15_12_A", k -> new HCITariffRequestTransformerV1_21DB_R15_12_A(registry));
 		    case DB_R15_12_B:
-            	return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R15_12_B", k -> {
-            		HCITariffRequestTransformerV1_21DB_R15_12_B transformer = new HCITariffRequestTransformerV1_21DB_R15_12_B(registry);
-                    return transformer;
-            	});
+            	return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R15_12_B", k -> new HCITariffRequestTransformerV1_21DB_R15_12_B(registry));
 		    case DB_R16_06_A:
-            	return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R16_06_A", k -> {
-            		HCITariffRequestTransformerV1_21DB_R16_06_A transformer = new HCITariffRequestTransformerV1_21DB_R16_06_A(registry);
-                    return transformer;
-            	});
+            	return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R16_06_A", k -> new HCITariffRequestTransformerV1_21DB_R16_06_A(registry));
 		    case DB_R16_08_A:
-            	return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R16_08_A", k -> {
-            		HCITariffRequestTransformerV1_21DB_R16_08_A transformer = new HCITariffRequestTransformerV1_21DB_R16_08_A(registry);
-                    return transformer;
-            	});
+            	return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R16_08_A", k -> new HCITariffRequestTransformerV1_21DB_R16_08_A(registry));
 		    case DB_R16_10_A:
-            	return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R16_10_A", k -> {
-            		HCITariffRequestTransformerV1_21DB_R16_10_A transformer = new HCITariffRequestTransformerV1_21DB_R16_10_A(registry);
-                    return transformer;
-            	});
+            	return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R16_10_A", k -> new HCITariffRequestTransformerV1_21DB_R16_10_A(registry));
 		    case DB_R16_12_A:
-            	return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R16_12_A", k -> {
-            		HCITariffRequestTransformerV1_21DB_R16_12_A transformer = new HCITariffRequestTransformerV1_21DB_R16_12_A(registry);
-                    return transformer;
-            	});
+            	return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R16_12_A", k -> new HCITariffRequestTransformerV1_21DB_R16_12_A(registry));
 		    case DB_R17_08_A:
-            	return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R17_08_A", k -> {
-            		HCITariffRequestTransformerV1_21DB_R17_08_A transformer = new HCITariffRequestTransformerV1_21DB_R17_08_A(registry);
-                    return transformer;
-            	});
+            	return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R17_08_A", k -> new HCITariffRequestTransformerV1_21DB_R17_08_A(registry));
 		    case DB_R17_10_A:
-            	return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R17_10_A", k -> {
-            		HCITariffRequestTransformerV1_21DB_R17_10_A transformer = new HCITariffRequestTransformerV1_21DB_R17_10_A(registry);
-                    return transformer;
-            	});
+            	return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R17_10_A", k -> new HCITariffRequestTransformerV1_21DB_R17_10_A(registry));
 		    case DB_R18_04_A:
-            	return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R18_04_A", k -> {
-            		HCITariffRequestTransformerV1_21DB_R18_04_A transformer = new HCITariffRequestTransformerV1_21DB_R18_04_A(registry);
-                    return transformer;
-            	});
+            	return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R18_04_A", k -> new HCITariffRequestTransformerV1_21DB_R18_04_A(registry));
 		    case DB_R18_04_B:
-            	return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R18_04_B", k -> {
-            		HCITariffRequestTransformerV1_21DB_R18_04_B transformer = new HCITariffRequestTransformerV1_21DB_R18_04_B(registry);
-                    return transformer;
-            	});
+            	return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R18_04_B", k -> new HCITariffRequestTransformerV1_21DB_R18_04_B(registry));
 		    case DB_R18_06_A:
-            	return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R18_06_A", k -> {
-            		HCITariffRequestTransformerV1_21DB_R18_06_A transformer = new HCITariffRequestTransformerV1_21DB_R18_06_A(registry);
-                    return transformer;
-            	});
+            	return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R18_06_A", k -> new HCITariffRequestTransformerV1_21DB_R18_06_A(registry));
 		    case DB_R18_06_B:
-            	return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R18_06_B", k -> {
-            		HCITariffRequestTransformerV1_21DB_R18_06_B transformer = new HCITariffRequestTransformerV1_21DB_R18_06_B(registry);
-                    return transformer;
-            	});
+            	return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R18_06_B", k -> new HCITariffRequestTransformerV1_21DB_R18_06_B(registry));
 		    case DB_R19_04_A:
-            	return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R19_04_A", k -> {
-            		HCITariffRequestTransformerV1_21DB_R19_04_A transformer = new HCITariffRequestTransformerV1_21DB_R19_04_A(registry);
-                    return transformer;
-            	});
+            	return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R19_04_A", k -> new HCITariffRequestTransformerV1_21DB_R19_04_A(registry));
 		    case DB_R19_06_A:
-            	return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R19_06_A", k -> {
-            		HCITariffRequestTransformerV1_21DB_R19_06_A transformer = new HCITariffRequestTransformerV1_21DB_R19_06_A(registry);
-                    return transformer;
-            	});
+            	return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R19_06_A", k -> new HCITariffRequestTransformerV1_21DB_R19_06_A(registry));
 		    case DB_R19_12_A:
-            	return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R19_12_A", k -> {
-            		HCITariffRequestTransformerV1_21DB_R19_12_A transformer = new HCITariffRequestTransformerV1_21DB_R19_12_A(registry);
-                    return transformer;
-            	});
+            	return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R19_12_A", k -> new HCITariffRequestTransformerV1_21DB_R19_12_A(registry));
 		    case DB_R20_08_A:
-            	return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_08_A", k -> {
-            		HCITariffRequestTransformerV1_21DB_R20_08_A transformer = new HCITariffRequestTransformerV1_21DB_R20_08_A(registry);
-                    return transformer;
-            	});
+            	return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_08_A", k -> new HCITariffRequestTransformerV1_21DB_R20_08_A(registry));
 		    case DB_R20_08_B:
-            	return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_08_B", k -> {
-            		HCITariffRequestTransformerV1_21DB_R20_08_B transformer = new HCITariffRequestTransformerV1_21DB_R20_08_B(registry);
-                    return transformer;
-            	});
+            	return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_08_B", k -> new HCITariffRequestTransformerV1_21DB_R20_08_B(registry));
 		    case DB_R20_10_A:
-            	return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_10_A", k -> {
-            		HCITariffRequestTransformerV1_21DB_R20_10_A transformer = new HCITariffRequestTransformerV1_21DB_R20_10_A(registry);
-                    return transformer;
-            	});
+            	return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_10_A", k -> new HCITariffRequestTransformerV1_21DB_R20_10_A(registry));
 		    case DB_R20_10_B:
-            	return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_10_B", k -> {
-            		HCITariffRequestTransformerV1_21DB_R20_10_B transformer = new HCITariffRequestTransformerV1_21DB_R20_10_B(registry);
-                    return transformer;
-            	});
+            	return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_10_B", k -> new HCITariffRequestTransformerV1_21DB_R20_10_B(registry));
 		    case DB_R20_12_A:
-            	return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_12_A", k -> {
-            		HCITariffRequestTransformerV1_21DB_R20_12_A transformer = new HCITariffRequestTransformerV1_21DB_R20_12_A(registry);
-                    return transformer;
-            	});
+            	return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_12_A", k -> new HCITariffRequestTransformerV1_21DB_R20_12_A(registry));
 		    case DB_R20_12_B:
-            	return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_12_B", k -> {
-            		HCITariffRequestTransformerV1_21DB_R20_12_B transformer = new HCITariffRequestTransformerV1_21DB_R20_12_B(registry);
-                    return transformer;
-            	});
+            	return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_12_B", k -> new HCITariffRequestTransformerV1_21DB_R20_12_B(registry));
 		    case DB_R21_06_A:
-            	return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R21_06_A", k -> {
-            		HCITariffRequestTransformerV1_21DB_R21_06_A transformer = new HCITariffRequestTransformerV1_21DB_R21_06_A(registry);
-                    return transformer;
-            	});
+            	return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R21_06_A", k -> new HCITariffRequestTransformerV1_21DB_R21_06_A(registry));
 		    case DB_R21_12_A:
-            	return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R21_12_A", k -> {
-            		HCITariffRequestTransformerV1_21DB_R21_12_A transformer = new HCITariffRequestTransformerV1_21DB_R21_12_A(registry);
-                    return transformer;
-            	});
+            	return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R21_12_A", k -> new HCITariffRequestTransformerV1_21DB_R21_12_A(registry));
 		    case DB_R22_04_A:
-            	return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R22_04_A", k -> {
-            		HCITariffRequestTransformerV1_21DB_R22_04_A transformer = new HCITariffRequestTransformerV1_21DB_R22_04_A(registry);
-                    return transformer;
-            	});
+            	return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R22_04_A", k -> new HCITariffRequestTransformerV1_21DB_R22_04_A(registry));
 		    case DB_R22_08_A:
-            	return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R22_08_A", k -> {
-            		HCITariffRequestTransformerV1_21DB_R22_08_A transformer = new HCITariffRequestTransformerV1_21DB_R22_08_A(registry);
-                    return transformer;
-            	});
+            	return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R22_08_A", k -> new HCITariffRequestTransformerV1_21DB_R22_08_A(registry));
 		    case DYNAMO_1:
-            	return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DYNAMO_1", k -> {
-            		HCITariffRequestTransformerV1_21DYNAMO_1 transformer = new HCITariffRequestTransformerV1_21DYNAMO_1(registry);
-                    return transformer;
-            	});
+            	return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DYNAMO_1", k -> new HCITariffRequestTransformerV1_21DYNAMO_1(registry));
 		    case RMV_10:
-            	return transformers.computeIfAbsent("HCITariffRequestTransformerV1_25RMV_10", k -> {
-            		HCITariffRequestTransformerV1_25RMV_10 transformer = new HCITariffRequestTransformerV1_25RMV_10(registry);
-                    return transformer;
-            	});
+            	return transformers.computeIfAbsent("HCITariffRequestTransformerV1_25RMV_10", k -> new HCITariffRequestTransformerV1_25RMV_10(registry));
 		    case RMV_11:
-            	return transformers.computeIfAbsent("HCITariffRequestTransformerV1_25RMV_11", k -> {
-            		HCITariffRequestTransformerV1_25RMV_11 transformer = new HCITariffRequestTransformerV1_25RMV_11(registry);
-                    return transformer;
-            	});
+            	return transformers.computeIfAbsent("HCITariffRequestTransformerV1_25RMV_11", k -> new HCITariffRequestTransformerV1_25RMV_11(registry));
 		    case RMV_12:
-            	return transformers.computeIfAbsent("HCITariffRequestTransformerV1_25RMV_12", k -> {
-            		HCITariffRequestTransformerV1_25RMV_12 transformer = new HCITariffRequestTransformerV1_25RMV_12(registry);
-                    return transformer;
-            	});
+            	return transformers.computeIfAbsent("HCITariffRequestTransformerV1_25RMV_12", k -> new HCITariffRequestTransformerV1_25RMV_12(registry));
 		    default:
-            	return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21", k -> {
-            		HCITariffRequestTransformerV1_21 transformer = new HCITariffRequestTransformerV1_21(registry);
-                    return transformer;
-            	});
+            	return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21", k -> new HCITariffRequestTransformerV1_21(registry));
         }
     }
 
     protected HCITransformer<HCITariffRequest> getOrInitVersionV1_35(HCIExtension hciExtension) {
         switch (hciExtension) {
             case DYNAMO_1:
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DYNAMO_1", k -> {
-                    final HCITariffRequestTransformerV1_21DYNAMO_1 transformer = new HCITariffRequestTransformerV1_21DYNAMO_1(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DYNAMO_1", k -> new HCITariffRequestTransformerV1_21DYNAMO_1(registry));
             case RMV_10:
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_25RMV_10", k -> {
-                    final HCITariffRequestTransformerV1_25RMV_10 transformer = new HCITariffRequestTransformerV1_25RMV_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_25RMV_10", k -> new HCITariffRequestTransformerV1_25RMV_10(registry));
             case RMV_11:
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_25RMV_11", k -> {
-                    final HCITariffRequestTransformerV1_25RMV_11 transformer = new HCITariffRequestTransformerV1_25RMV_11(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_25RMV_11", k -> new HCITariffRequestTransformerV1_25RMV_11(registry));
             case RMV_12:
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_25RMV_12", k -> {
-                    final HCITariffRequestTransformerV1_25RMV_12 transformer = new HCITariffRequestTransformerV1_25RMV_12(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_25RMV_12", k -> new HCITariffRequestTransformerV1_25RMV_12(registry));
             case DB_R18_04_A:
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R18_04_A", k -> {
-                    final HCITariffRequestTransformerV1_21DB_R18_04_A transformer = new HCITariffRequestTransformerV1_21DB_R18_04_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R18_04_A", k -> new HCITariffRequestTransformerV1_21DB_R18_04_A(registry));
             case DB_R18_04_B:
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R18_04_B", k -> {
-                    final HCITariffRequestTransformerV1_21DB_R18_04_B transformer = new HCITariffRequestTransformerV1_21DB_R18_04_B(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R18_04_B", k -> new HCITariffRequestTransformerV1_21DB_R18_04_B(registry));
             case DB_R18_06_A:
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R18_06_A", k -> {
-                    final HCITariffRequestTransformerV1_21DB_R18_06_A transformer = new HCITariffRequestTransformerV1_21DB_R18_06_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R18_06_A", k -> new HCITariffRequestTransformerV1_21DB_R18_06_A(registry));
             case DB_R18_06_B:
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R18_06_B", k -> {
-                    final HCITariffRequestTransformerV1_21DB_R18_06_B transformer = new HCITariffRequestTransformerV1_21DB_R18_06_B(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R18_06_B", k -> new HCITariffRequestTransformerV1_21DB_R18_06_B(registry));
             case DB_R19_04_A:
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R19_04_A", k -> {
-                    final HCITariffRequestTransformerV1_21DB_R19_04_A transformer = new HCITariffRequestTransformerV1_21DB_R19_04_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R19_04_A", k -> new HCITariffRequestTransformerV1_21DB_R19_04_A(registry));
             case DB_R19_06_A:
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R19_06_A", k -> {
-                    final HCITariffRequestTransformerV1_21DB_R19_06_A transformer = new HCITariffRequestTransformerV1_21DB_R19_06_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R19_06_A", k -> new HCITariffRequestTransformerV1_21DB_R19_06_A(registry));
             case DB_R19_12_A:
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R19_12_A", k -> {
-                    final HCITariffRequestTransformerV1_21DB_R19_12_A transformer = new HCITariffRequestTransformerV1_21DB_R19_12_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R19_12_A", k -> new HCITariffRequestTransformerV1_21DB_R19_12_A(registry));
             case DB_R20_08_A:
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_08_A", k -> {
-                    final HCITariffRequestTransformerV1_21DB_R20_08_A transformer = new HCITariffRequestTransformerV1_21DB_R20_08_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_08_A", k -> new HCITariffRequestTransformerV1_21DB_R20_08_A(registry));
             case DB_R20_08_B:
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_08_B", k -> {
-                    final HCITariffRequestTransformerV1_21DB_R20_08_B transformer = new HCITariffRequestTransformerV1_21DB_R20_08_B(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_08_B", k -> new HCITariffRequestTransformerV1_21DB_R20_08_B(registry));
             case DB_R20_10_A:
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_10_A", k -> {
-                    final HCITariffRequestTransformerV1_21DB_R20_10_A transformer = new HCITariffRequestTransformerV1_21DB_R20_10_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_10_A", k -> new HCITariffRequestTransformerV1_21DB_R20_10_A(registry));
             case DB_R20_10_B:
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_10_B", k -> {
-                    final HCITariffRequestTransformerV1_21DB_R20_10_B transformer = new HCITariffRequestTransformerV1_21DB_R20_10_B(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_10_B", k -> new HCITariffRequestTransformerV1_21DB_R20_10_B(registry));
             case DB_R20_12_A:
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_12_A", k -> {
-                    final HCITariffRequestTransformerV1_21DB_R20_12_A transformer = new HCITariffRequestTransformerV1_21DB_R20_12_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_12_A", k -> new HCITariffRequestTransformerV1_21DB_R20_12_A(registry));
             case DB_R20_12_B:
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_12_B", k -> {
-                    final HCITariffRequestTransformerV1_21DB_R20_12_B transformer = new HCITariffRequestTransformerV1_21DB_R20_12_B(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_12_B", k -> new HCITariffRequestTransformerV1_21DB_R20_12_B(registry));
             case DB_R21_06_A:
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R21_06_A", k -> {
-                    final HCITariffRequestTransformerV1_21DB_R21_06_A transformer = new HCITariffRequestTransformerV1_21DB_R21_06_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R21_06_A", k -> new HCITariffRequestTransformerV1_21DB_R21_06_A(registry));
             case DB_R21_12_A:
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R21_12_A", k -> {
-                    final HCITariffRequestTransformerV1_21DB_R21_12_A transformer = new HCITariffRequestTransformerV1_21DB_R21_12_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R21_12_A", k -> new HCITariffRequestTransformerV1_21DB_R21_12_A(registry));
             case DB_R22_04_A:
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R22_04_A", k -> {
-                    final HCITariffRequestTransformerV1_21DB_R22_04_A transformer = new HCITariffRequestTransformerV1_21DB_R22_04_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R22_04_A", k -> new HCITariffRequestTransformerV1_21DB_R22_04_A(registry));
             case DB_R22_08_A:
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R22_08_A", k -> {
-                    final HCITariffRequestTransformerV1_21DB_R22_08_A transformer = new HCITariffRequestTransformerV1_21DB_R22_08_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R22_08_A", k -> new HCITariffRequestTransformerV1_21DB_R22_08_A(registry));
             case DB_R15_04_A:
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R15_04_A", k -> {
-                    final HCITariffRequestTransformerV1_21DB_R15_04_A transformer = new HCITariffRequestTransformerV1_21DB_R15_04_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R15_04_A", k -> new HCITariffRequestTransformerV1_21DB_R15_04_A(registry));
             case DB_R15_06_A:
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R15_06_A", k -> {
-                    final HCITariffRequestTransformerV1_21DB_R15_06_A transformer = new HCITariffRequestTransformerV1_21DB_R15_06_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R15_06_A", k -> new HCITariffRequestTransformerV1_21DB_R15_06_A(registry));
             case DB_R15_12_A:
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R15_12_A", k -> {
-                    final HCITariffRequestTransformerV1_21DB_R15_12_A transformer = new HCITariffRequestTransformerV1_21DB_R15_12_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R15_12_A", k -> new HCITariffRequestTransformerV1_21DB_R15_12_A(registry));
             case DB_R15_12_B:
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R15_12_B", k -> {
-                    final HCITariffRequestTransformerV1_21DB_R15_12_B transformer = new HCITariffRequestTransformerV1_21DB_R15_12_B(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R15_12_B", k -> new HCITariffRequestTransformerV1_21DB_R15_12_B(registry));
             case DB_R16_06_A:
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R16_06_A", k -> {
-                    final HCITariffRequestTransformerV1_21DB_R16_06_A transformer = new HCITariffRequestTransformerV1_21DB_R16_06_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R16_06_A", k -> new HCITariffRequestTransformerV1_21DB_R16_06_A(registry));
             case DB_R16_08_A:
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R16_08_A", k -> {
-                    final HCITariffRequestTransformerV1_21DB_R16_08_A transformer = new HCITariffRequestTransformerV1_21DB_R16_08_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R16_08_A", k -> new HCITariffRequestTransformerV1_21DB_R16_08_A(registry));
             case DB_R16_10_A:
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R16_10_A", k -> {
-                    final HCITariffRequestTransformerV1_21DB_R16_10_A transformer = new HCITariffRequestTransformerV1_21DB_R16_10_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R16_10_A", k -> new HCITariffRequestTransformerV1_21DB_R16_10_A(registry));
             case DB_R16_12_A:
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R16_12_A", k -> {
-                    final HCITariffRequestTransformerV1_21DB_R16_12_A transformer = new HCITariffRequestTransformerV1_21DB_R16_12_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R16_12_A", k -> new HCITariffRequestTransformerV1_21DB_R16_12_A(registry));
             case DB_R17_08_A:
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R17_08_A", k -> {
-                    final HCITariffRequestTransformerV1_21DB_R17_08_A transformer = new HCITariffRequestTransformerV1_21DB_R17_08_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R17_08_A", k -> new HCITariffRequestTransformerV1_21DB_R17_08_A(registry));
             case DB_R17_10_A:
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R17_10_A", k -> {
-                    final HCITariffRequestTransformerV1_21DB_R17_10_A transformer = new HCITariffRequestTransformerV1_21DB_R17_10_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R17_10_A", k -> new HCITariffRequestTransformerV1_21DB_R17_10_A(registry));
             default:
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21", k -> {
-                    final HCITariffRequestTransformerV1_21 transformer = new HCITariffRequestTransformerV1_21(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21", k -> new HCITariffRequestTransformerV1_21(registry));
         }
     }
 
     protected HCITransformer<HCITariffRequest> getOrInitVersionV1_36(HCIExtension hciExtension) {
         switch (hciExtension) {
             case DYNAMO_1:
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DYNAMO_1", k -> {
-                    final HCITariffRequestTransformerV1_21DYNAMO_1 transformer = new HCITariffRequestTransformerV1_21DYNAMO_1(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DYNAMO_1", k -> new HCITariffRequestTransformerV1_21DYNAMO_1(registry));
             case RMV_10:
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_25RMV_10", k -> {
-                    final HCITariffRequestTransformerV1_25RMV_10 transformer = new HCITariffRequestTransformerV1_25RMV_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_25RMV_10", k -> new HCITariffRequestTransformerV1_25RMV_10(registry));
             case RMV_11:
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_25RMV_11", k -> {
-                    final HCITariffRequestTransformerV1_25RMV_11 transformer = new HCITariffRequestTransformerV1_25RMV_11(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_25RMV_11", k -> new HCITariffRequestTransformerV1_25RMV_11(registry));
             case RMV_12:
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_25RMV_12", k -> {
-                    final HCITariffRequestTransformerV1_25RMV_12 transformer = new HCITariffRequestTransformerV1_25RMV_12(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_25RMV_12", k -> new HCITariffRequestTransformerV1_25RMV_12(registry));
             case DB_R18_04_A:
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R18_04_A", k -> {
-                    final HCITariffRequestTransformerV1_21DB_R18_04_A transformer = new HCITariffRequestTransformerV1_21DB_R18_04_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R18_04_A", k -> new HCITariffRequestTransformerV1_21DB_R18_04_A(registry));
             case DB_R18_04_B:
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R18_04_B", k -> {
-                    final HCITariffRequestTransformerV1_21DB_R18_04_B transformer = new HCITariffRequestTransformerV1_21DB_R18_04_B(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R18_04_B", k -> new HCITariffRequestTransformerV1_21DB_R18_04_B(registry));
             case DB_R18_06_A:
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R18_06_A", k -> {
-                    final HCITariffRequestTransformerV1_21DB_R18_06_A transformer = new HCITariffRequestTransformerV1_21DB_R18_06_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R18_06_A", k -> new HCITariffRequestTransformerV1_21DB_R18_06_A(registry));
             case DB_R18_06_B:
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R18_06_B", k -> {
-                    final HCITariffRequestTransformerV1_21DB_R18_06_B transformer = new HCITariffRequestTransformerV1_21DB_R18_06_B(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R18_06_B", k -> new HCITariffRequestTransformerV1_21DB_R18_06_B(registry));
             case DB_R19_04_A:
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R19_04_A", k -> {
-                    final HCITariffRequestTransformerV1_21DB_R19_04_A transformer = new HCITariffRequestTransformerV1_21DB_R19_04_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R19_04_A", k -> new HCITariffRequestTransformerV1_21DB_R19_04_A(registry));
             case DB_R19_06_A:
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R19_06_A", k -> {
-                    final HCITariffRequestTransformerV1_21DB_R19_06_A transformer = new HCITariffRequestTransformerV1_21DB_R19_06_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R19_06_A", k -> new HCITariffRequestTransformerV1_21DB_R19_06_A(registry));
             case DB_R19_12_A:
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R19_12_A", k -> {
-                    final HCITariffRequestTransformerV1_21DB_R19_12_A transformer = new HCITariffRequestTransformerV1_21DB_R19_12_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R19_12_A", k -> new HCITariffRequestTransformerV1_21DB_R19_12_A(registry));
             case DB_R20_08_A:
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_08_A", k -> {
-                    final HCITariffRequestTransformerV1_21DB_R20_08_A transformer = new HCITariffRequestTransformerV1_21DB_R20_08_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_08_A", k -> new HCITariffRequestTransformerV1_21DB_R20_08_A(registry));
             case DB_R20_08_B:
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_08_B", k -> {
-                    final HCITariffRequestTransformerV1_21DB_R20_08_B transformer = new HCITariffRequestTransformerV1_21DB_R20_08_B(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_08_B", k -> new HCITariffRequestTransformerV1_21DB_R20_08_B(registry));
             case DB_R20_10_A:
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_10_A", k -> {
-                    final HCITariffRequestTransformerV1_21DB_R20_10_A transformer = new HCITariffRequestTransformerV1_21DB_R20_10_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_10_A", k -> new HCITariffRequestTransformerV1_21DB_R20_10_A(registry));
             case DB_R20_10_B:
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_10_B", k -> {
-                    final HCITariffRequestTransformerV1_21DB_R20_10_B transformer = new HCITariffRequestTransformerV1_21DB_R20_10_B(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_10_B", k -> new HCITariffRequestTransformerV1_21DB_R20_10_B(registry));
             case DB_R20_12_A:
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_12_A", k -> {
-                    final HCITariffRequestTransformerV1_21DB_R20_12_A transformer = new HCITariffRequestTransformerV1_21DB_R20_12_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_12_A", k -> new HCITariffRequestTransformerV1_21DB_R20_12_A(registry));
             case DB_R20_12_B:
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_12_B", k -> {
-                    final HCITariffRequestTransformerV1_21DB_R20_12_B transformer = new HCITariffRequestTransformerV1_21DB_R20_12_B(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_12_B", k -> new HCITariffRequestTransformerV1_21DB_R20_12_B(registry));
             case DB_R21_06_A:
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R21_06_A", k -> {
-                    final HCITariffRequestTransformerV1_21DB_R21_06_A transformer = new HCITariffRequestTransformerV1_21DB_R21_06_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R21_06_A", k -> new HCITariffRequestTransformerV1_21DB_R21_06_A(registry));
             case DB_R21_12_A:
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R21_12_A", k -> {
-                    final HCITariffRequestTransformerV1_21DB_R21_12_A transformer = new HCITariffRequestTransformerV1_21DB_R21_12_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R21_12_A", k -> new HCITariffRequestTransformerV1_21DB_R21_12_A(registry));
             case DB_R22_04_A:
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R22_04_A", k -> {
-                    final HCITariffRequestTransformerV1_21DB_R22_04_A transformer = new HCITariffRequestTransformerV1_21DB_R22_04_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R22_04_A", k -> new HCITariffRequestTransformerV1_21DB_R22_04_A(registry));
             case DB_R22_08_A:
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R22_08_A", k -> {
-                    final HCITariffRequestTransformerV1_21DB_R22_08_A transformer = new HCITariffRequestTransformerV1_21DB_R22_08_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R22_08_A", k -> new HCITariffRequestTransformerV1_21DB_R22_08_A(registry));
             case DB_R15_04_A:
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R15_04_A", k -> {
-                    final HCITariffRequestTransformerV1_21DB_R15_04_A transformer = new HCITariffRequestTransformerV1_21DB_R15_04_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R15_04_A", k -> new HCITariffRequestTransformerV1_21DB_R15_04_A(registry));
             case DB_R15_06_A:
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R15_06_A", k -> {
-                    final HCITariffRequestTransformerV1_21DB_R15_06_A transformer = new HCITariffRequestTransformerV1_21DB_R15_06_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R15_06_A", k -> new HCITariffRequestTransformerV1_21DB_R15_06_A(registry));
             case DB_R15_12_A:
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R15_12_A", k -> {
-                    final HCITariffRequestTransformerV1_21DB_R15_12_A transformer = new HCITariffRequestTransformerV1_21DB_R15_12_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R15_12_A", k -> new HCITariffRequestTransformerV1_21DB_R15_12_A(registry));
             case DB_R15_12_B:
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R15_12_B", k -> {
-                    final HCITariffRequestTransformerV1_21DB_R15_12_B transformer = new HCITariffRequestTransformerV1_21DB_R15_12_B(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R15_12_B", k -> new HCITariffRequestTransformerV1_21DB_R15_12_B(registry));
             case DB_R16_06_A:
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R16_06_A", k -> {
-                    final HCITariffRequestTransformerV1_21DB_R16_06_A transformer = new HCITariffRequestTransformerV1_21DB_R16_06_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R16_06_A", k -> new HCITariffRequestTransformerV1_21DB_R16_06_A(registry));
             case DB_R16_08_A:
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R16_08_A", k -> {
-                    final HCITariffRequestTransformerV1_21DB_R16_08_A transformer = new HCITariffRequestTransformerV1_21DB_R16_08_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R16_08_A", k -> new HCITariffRequestTransformerV1_21DB_R16_08_A(registry));
             case DB_R16_10_A:
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R16_10_A", k -> {
-                    final HCITariffRequestTransformerV1_21DB_R16_10_A transformer = new HCITariffRequestTransformerV1_21DB_R16_10_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R16_10_A", k -> new HCITariffRequestTransformerV1_21DB_R16_10_A(registry));
             case DB_R16_12_A:
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R16_12_A", k -> {
-                    final HCITariffRequestTransformerV1_21DB_R16_12_A transformer = new HCITariffRequestTransformerV1_21DB_R16_12_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R16_12_A", k -> new HCITariffRequestTransformerV1_21DB_R16_12_A(registry));
             case DB_R17_08_A:
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R17_08_A", k -> {
-                    final HCITariffRequestTransformerV1_21DB_R17_08_A transformer = new HCITariffRequestTransformerV1_21DB_R17_08_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R17_08_A", k -> new HCITariffRequestTransformerV1_21DB_R17_08_A(registry));
             case DB_R17_10_A:
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R17_10_A", k -> {
-                    final HCITariffRequestTransformerV1_21DB_R17_10_A transformer = new HCITariffRequestTransformerV1_21DB_R17_10_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R17_10_A", k -> new HCITariffRequestTransformerV1_21DB_R17_10_A(registry));
             default:
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21", k -> {
-                    final HCITariffRequestTransformerV1_21 transformer = new HCITariffRequestTransformerV1_21(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21", k -> new HCITariffRequestTransformerV1_21(registry));
         }
     }
 
@@ -5056,228 +2814,100 @@ protected HCITransformer<HCITariffRequest> getOrInitVersionV1_11(HCIExtension ex
         switch (hciExtension) {
 
             case DB_R15_04_A:
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R15_04_A", k -> {
-                    HCITariffRequestTransformerV1_21DB_R15_04_A transformer = new HCITariffRequestTransformerV1_21DB_R15_04_A(
-                            registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R15_04_A", k -> new HCITariffRequestTransformerV1_21DB_R15_04_A(registry));
 
             case DB_R15_06_A:
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R15_06_A", k -> {
-                    HCITariffRequestTransformerV1_21DB_R15_06_A transformer = new HCITariffRequestTransformerV1_21DB_R15_06_A(
-                            registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R15_06_A", k -> new HCITariffRequestTransformerV1_21DB_R15_06_A(registry));
 
             case DB_R15_12_A:
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R15_12_A", k -> {
-                    HCITariffRequestTransformerV1_21DB_R15_12_A transformer = new HCITariffRequestTransformerV1_21DB_R15_12_A(
-                            registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R15_12_A", k -> new HCITariffRequestTransformerV1_21DB_R15_12_A(registry));
 
             case DB_R15_12_B:
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R15_12_B", k -> {
-                    HCITariffRequestTransformerV1_21DB_R15_12_B transformer = new HCITariffRequestTransformerV1_21DB_R15_12_B(
-                            registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R15_12_B", k -> new HCITariffRequestTransformerV1_21DB_R15_12_B(registry));
 
             case DB_R16_06_A:
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R16_06_A", k -> {
-                    HCITariffRequestTransformerV1_21DB_R16_06_A transformer = new HCITariffRequestTransformerV1_21DB_R16_06_A(
-                            registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R16_06_A", k -> new HCITariffRequestTransformerV1_21DB_R16_06_A(registry));
 
             case DB_R16_08_A:
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R16_08_A", k -> {
-                    HCITariffRequestTransformerV1_21DB_R16_08_A transformer = new HCITariffRequestTransformerV1_21DB_R16_08_A(
-                            registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R16_08_A", k -> new HCITariffRequestTransformerV1_21DB_R16_08_A(registry));
 
             case DB_R16_10_A:
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R16_10_A", k -> {
-                    HCITariffRequestTransformerV1_21DB_R16_10_A transformer = new HCITariffRequestTransformerV1_21DB_R16_10_A(
-                            registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R16_10_A", k -> new HCITariffRequestTransformerV1_21DB_R16_10_A(registry));
 
             case DB_R16_12_A:
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R16_12_A", k -> {
-                    HCITariffRequestTransformerV1_21DB_R16_12_A transformer = new HCITariffRequestTransformerV1_21DB_R16_12_A(
-                            registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R16_12_A", k -> new HCITariffRequestTransformerV1_21DB_R16_12_A(registry));
 
             case DB_R17_08_A:
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R17_08_A", k -> {
-                    HCITariffRequestTransformerV1_21DB_R17_08_A transformer = new HCITariffRequestTransformerV1_21DB_R17_08_A(
-                            registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R17_08_A", k -> new HCITariffRequestTransformerV1_21DB_R17_08_A(registry));
 
             case DB_R17_10_A:
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R17_10_A", k -> {
-                    HCITariffRequestTransformerV1_21DB_R17_10_A transformer = new HCITariffRequestTransformerV1_21DB_R17_10_A(
-                            registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R17_10_A", k -> new HCITariffRequestTransformerV1_21DB_R17_10_A(registry));
 
             case DB_R18_04_A:
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R18_04_A", k -> {
-                    HCITariffRequestTransformerV1_21DB_R18_04_A transformer = new HCITariffRequestTransformerV1_21DB_R18_04_A(
-                            registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R18_04_A", k -> new HCITariffRequestTransformerV1_21DB_R18_04_A(registry));
 
             case DB_R18_04_B:
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R18_04_B", k -> {
-                    HCITariffRequestTransformerV1_21DB_R18_04_B transformer = new HCITariffRequestTransformerV1_21DB_R18_04_B(
-                            registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R18_04_B", k -> new HCITariffRequestTransformerV1_21DB_R18_04_B(registry));
 
             case DB_R18_06_A:
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R18_06_A", k -> {
-                    HCITariffRequestTransformerV1_21DB_R18_06_A transformer = new HCITariffRequestTransformerV1_21DB_R18_06_A(
-                            registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R18_06_A", k -> new HCITariffRequestTransformerV1_21DB_R18_06_A(registry));
 
             case DB_R18_06_B:
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R18_06_B", k -> {
-                    HCITariffRequestTransformerV1_21DB_R18_06_B transformer = new HCITariffRequestTransformerV1_21DB_R18_06_B(
-                            registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R18_06_B", k -> new HCITariffRequestTransformerV1_21DB_R18_06_B(registry));
 
             case DB_R19_04_A:
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R19_04_A", k -> {
-                    HCITariffRequestTransformerV1_21DB_R19_04_A transformer = new HCITariffRequestTransformerV1_21DB_R19_04_A(
-                            registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R19_04_A", k -> new HCITariffRequestTransformerV1_21DB_R19_04_A(registry));
 
             case DB_R19_06_A:
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R19_06_A", k -> {
-                    HCITariffRequestTransformerV1_21DB_R19_06_A transformer = new HCITariffRequestTransformerV1_21DB_R19_06_A(
-                            registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R19_06_A", k -> new HCITariffRequestTransformerV1_21DB_R19_06_A(registry));
 
             case DB_R19_12_A:
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R19_12_A", k -> {
-                    HCITariffRequestTransformerV1_21DB_R19_12_A transformer = new HCITariffRequestTransformerV1_21DB_R19_12_A(
-                            registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R19_12_A", k -> new HCITariffRequestTransformerV1_21DB_R19_12_A(registry));
 
             case DB_R20_08_A:
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_08_A", k -> {
-                    HCITariffRequestTransformerV1_21DB_R20_08_A transformer = new HCITariffRequestTransformerV1_21DB_R20_08_A(
-                            registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_08_A", k -> new HCITariffRequestTransformerV1_21DB_R20_08_A(registry));
 
             case DB_R20_08_B:
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_08_B", k -> {
-                    HCITariffRequestTransformerV1_21DB_R20_08_B transformer = new HCITariffRequestTransformerV1_21DB_R20_08_B(
-                            registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_08_B", k -> new HCITariffRequestTransformerV1_21DB_R20_08_B(registry));
 
             case DB_R20_10_A:
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_10_A", k -> {
-                    HCITariffRequestTransformerV1_21DB_R20_10_A transformer = new HCITariffRequestTransformerV1_21DB_R20_10_A(
-                            registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_10_A", k -> new HCITariffRequestTransformerV1_21DB_R20_10_A(registry));
 
             case DB_R20_10_B:
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_10_B", k -> {
-                    HCITariffRequestTransformerV1_21DB_R20_10_B transformer = new HCITariffRequestTransformerV1_21DB_R20_10_B(
-                            registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_10_B", k -> new HCITariffRequestTransformerV1_21DB_R20_10_B(registry));
 
             case DB_R20_12_A:
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_12_A", k -> {
-                    HCITariffRequestTransformerV1_21DB_R20_12_A transformer = new HCITariffRequestTransformerV1_21DB_R20_12_A(
-                            registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_12_A", k -> new HCITariffRequestTransformerV1_21DB_R20_12_A(registry));
 
             case DB_R20_12_B:
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_12_B", k -> {
-                    HCITariffRequestTransformerV1_21DB_R20_12_B transformer = new HCITariffRequestTransformerV1_21DB_R20_12_B(
-                            registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_12_B", k -> new HCITariffRequestTransformerV1_21DB_R20_12_B(registry));
 
             case DB_R21_06_A:
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R21_06_A", k -> {
-                    HCITariffRequestTransformerV1_21DB_R21_06_A transformer = new HCITariffRequestTransformerV1_21DB_R21_06_A(
-                            registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R21_06_A", k -> new HCITariffRequestTransformerV1_21DB_R21_06_A(registry));
 
             case DB_R21_12_A:
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R21_12_A", k -> {
-                    HCITariffRequestTransformerV1_21DB_R21_12_A transformer = new HCITariffRequestTransformerV1_21DB_R21_12_A(
-                            registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R21_12_A", k -> new HCITariffRequestTransformerV1_21DB_R21_12_A(registry));
 
             case DB_R22_04_A:
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R22_04_A", k -> {
-                    HCITariffRequestTransformerV1_21DB_R22_04_A transformer = new HCITariffRequestTransformerV1_21DB_R22_04_A(
-                            registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R22_04_A", k -> new HCITariffRequestTransformerV1_21DB_R22_04_A(registry));
 
             case DB_R22_08_A:
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R22_08_A", k -> {
-                    HCITariffRequestTransformerV1_21DB_R22_08_A transformer = new HCITariffRequestTransformerV1_21DB_R22_08_A(
-                            registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R22_08_A", k -> new HCITariffRequestTransformerV1_21DB_R22_08_A(registry));
 
             case DYNAMO_1:
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DYNAMO_1", k -> {
-                    HCITariffRequestTransformerV1_21DYNAMO_1 transformer = new HCITariffRequestTransformerV1_21DYNAMO_1(
-                            registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DYNAMO_1", k -> new HCITariffRequestTransformerV1_21DYNAMO_1(registry));
 
             case RMV_10:
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_25RMV_10", k -> {
-                    HCITariffRequestTransformerV1_25RMV_10 transformer = new HCITariffRequestTransformerV1_25RMV_10(
-                            registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_25RMV_10", k -> new HCITariffRequestTransformerV1_25RMV_10(registry));
 
             case RMV_11:
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_25RMV_11", k -> {
-                    HCITariffRequestTransformerV1_25RMV_11 transformer = new HCITariffRequestTransformerV1_25RMV_11(
-                            registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_25RMV_11", k -> new HCITariffRequestTransformerV1_25RMV_11(registry));
 
             case RMV_12:
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_25RMV_12", k -> {
-                    HCITariffRequestTransformerV1_25RMV_12 transformer = new HCITariffRequestTransformerV1_25RMV_12(
-                            registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_25RMV_12", k -> new HCITariffRequestTransformerV1_25RMV_12(registry));
 
             default:
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21", k -> {
-                    HCITariffRequestTransformerV1_21 transformer = new HCITariffRequestTransformerV1_21(
-                            registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21", k -> new HCITariffRequestTransformerV1_21(registry));
 
         }
     }
@@ -5286,228 +2916,100 @@ protected HCITransformer<HCITariffRequest> getOrInitVersionV1_11(HCIExtension ex
         switch (hciExtension) {
 
             case DB_R15_04_A:
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R15_04_A", k -> {
-                    HCITariffRequestTransformerV1_21DB_R15_04_A transformer = new HCITariffRequestTransformerV1_21DB_R15_04_A(
-                            registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R15_04_A", k -> new HCITariffRequestTransformerV1_21DB_R15_04_A(registry));
 
             case DB_R15_06_A:
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R15_06_A", k -> {
-                    HCITariffRequestTransformerV1_21DB_R15_06_A transformer = new HCITariffRequestTransformerV1_21DB_R15_06_A(
-                            registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R15_06_A", k -> new HCITariffRequestTransformerV1_21DB_R15_06_A(registry));
 
             case DB_R15_12_A:
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R15_12_A", k -> {
-                    HCITariffRequestTransformerV1_21DB_R15_12_A transformer = new HCITariffRequestTransformerV1_21DB_R15_12_A(
-                            registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R15_12_A", k -> new HCITariffRequestTransformerV1_21DB_R15_12_A(registry));
 
             case DB_R15_12_B:
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R15_12_B", k -> {
-                    HCITariffRequestTransformerV1_21DB_R15_12_B transformer = new HCITariffRequestTransformerV1_21DB_R15_12_B(
-                            registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R15_12_B", k -> new HCITariffRequestTransformerV1_21DB_R15_12_B(registry));
 
             case DB_R16_06_A:
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R16_06_A", k -> {
-                    HCITariffRequestTransformerV1_21DB_R16_06_A transformer = new HCITariffRequestTransformerV1_21DB_R16_06_A(
-                            registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R16_06_A", k -> new HCITariffRequestTransformerV1_21DB_R16_06_A(registry));
 
             case DB_R16_08_A:
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R16_08_A", k -> {
-                    HCITariffRequestTransformerV1_21DB_R16_08_A transformer = new HCITariffRequestTransformerV1_21DB_R16_08_A(
-                            registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R16_08_A", k -> new HCITariffRequestTransformerV1_21DB_R16_08_A(registry));
 
             case DB_R16_10_A:
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R16_10_A", k -> {
-                    HCITariffRequestTransformerV1_21DB_R16_10_A transformer = new HCITariffRequestTransformerV1_21DB_R16_10_A(
-                            registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R16_10_A", k -> new HCITariffRequestTransformerV1_21DB_R16_10_A(registry));
 
             case DB_R16_12_A:
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R16_12_A", k -> {
-                    HCITariffRequestTransformerV1_21DB_R16_12_A transformer = new HCITariffRequestTransformerV1_21DB_R16_12_A(
-                            registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R16_12_A", k -> new HCITariffRequestTransformerV1_21DB_R16_12_A(registry));
 
             case DB_R17_08_A:
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R17_08_A", k -> {
-                    HCITariffRequestTransformerV1_21DB_R17_08_A transformer = new HCITariffRequestTransformerV1_21DB_R17_08_A(
-                            registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R17_08_A", k -> new HCITariffRequestTransformerV1_21DB_R17_08_A(registry));
 
             case DB_R17_10_A:
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R17_10_A", k -> {
-                    HCITariffRequestTransformerV1_21DB_R17_10_A transformer = new HCITariffRequestTransformerV1_21DB_R17_10_A(
-                            registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R17_10_A", k -> new HCITariffRequestTransformerV1_21DB_R17_10_A(registry));
 
             case DB_R18_04_A:
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R18_04_A", k -> {
-                    HCITariffRequestTransformerV1_21DB_R18_04_A transformer = new HCITariffRequestTransformerV1_21DB_R18_04_A(
-                            registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R18_04_A", k -> new HCITariffRequestTransformerV1_21DB_R18_04_A(registry));
 
             case DB_R18_04_B:
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R18_04_B", k -> {
-                    HCITariffRequestTransformerV1_21DB_R18_04_B transformer = new HCITariffRequestTransformerV1_21DB_R18_04_B(
-                            registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R18_04_B", k -> new HCITariffRequestTransformerV1_21DB_R18_04_B(registry));
 
             case DB_R18_06_A:
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R18_06_A", k -> {
-                    HCITariffRequestTransformerV1_21DB_R18_06_A transformer = new HCITariffRequestTransformerV1_21DB_R18_06_A(
-                            registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R18_06_A", k -> new HCITariffRequestTransformerV1_21DB_R18_06_A(registry));
 
             case DB_R18_06_B:
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R18_06_B", k -> {
-                    HCITariffRequestTransformerV1_21DB_R18_06_B transformer = new HCITariffRequestTransformerV1_21DB_R18_06_B(
-                            registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R18_06_B", k -> new HCITariffRequestTransformerV1_21DB_R18_06_B(registry));
 
             case DB_R19_04_A:
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R19_04_A", k -> {
-                    HCITariffRequestTransformerV1_21DB_R19_04_A transformer = new HCITariffRequestTransformerV1_21DB_R19_04_A(
-                            registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R19_04_A", k -> new HCITariffRequestTransformerV1_21DB_R19_04_A(registry));
 
             case DB_R19_06_A:
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R19_06_A", k -> {
-                    HCITariffRequestTransformerV1_21DB_R19_06_A transformer = new HCITariffRequestTransformerV1_21DB_R19_06_A(
-                            registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R19_06_A", k -> new HCITariffRequestTransformerV1_21DB_R19_06_A(registry));
 
             case DB_R19_12_A:
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R19_12_A", k -> {
-                    HCITariffRequestTransformerV1_21DB_R19_12_A transformer = new HCITariffRequestTransformerV1_21DB_R19_12_A(
-                            registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R19_12_A", k -> new HCITariffRequestTransformerV1_21DB_R19_12_A(registry));
 
             case DB_R20_08_A:
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_08_A", k -> {
-                    HCITariffRequestTransformerV1_21DB_R20_08_A transformer = new HCITariffRequestTransformerV1_21DB_R20_08_A(
-                            registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_08_A", k -> new HCITariffRequestTransformerV1_21DB_R20_08_A(registry));
 
             case DB_R20_08_B:
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_08_B", k -> {
-                    HCITariffRequestTransformerV1_21DB_R20_08_B transformer = new HCITariffRequestTransformerV1_21DB_R20_08_B(
-                            registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_08_B", k -> new HCITariffRequestTransformerV1_21DB_R20_08_B(registry));
 
             case DB_R20_10_A:
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_10_A", k -> {
-                    HCITariffRequestTransformerV1_21DB_R20_10_A transformer = new HCITariffRequestTransformerV1_21DB_R20_10_A(
-                            registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_10_A", k -> new HCITariffRequestTransformerV1_21DB_R20_10_A(registry));
 
             case DB_R20_10_B:
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_10_B", k -> {
-                    HCITariffRequestTransformerV1_21DB_R20_10_B transformer = new HCITariffRequestTransformerV1_21DB_R20_10_B(
-                            registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_10_B", k -> new HCITariffRequestTransformerV1_21DB_R20_10_B(registry));
 
             case DB_R20_12_A:
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_12_A", k -> {
-                    HCITariffRequestTransformerV1_21DB_R20_12_A transformer = new HCITariffRequestTransformerV1_21DB_R20_12_A(
-                            registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_12_A", k -> new HCITariffRequestTransformerV1_21DB_R20_12_A(registry));
 
             case DB_R20_12_B:
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_12_B", k -> {
-                    HCITariffRequestTransformerV1_21DB_R20_12_B transformer = new HCITariffRequestTransformerV1_21DB_R20_12_B(
-                            registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_12_B", k -> new HCITariffRequestTransformerV1_21DB_R20_12_B(registry));
 
             case DB_R21_06_A:
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R21_06_A", k -> {
-                    HCITariffRequestTransformerV1_21DB_R21_06_A transformer = new HCITariffRequestTransformerV1_21DB_R21_06_A(
-                            registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R21_06_A", k -> new HCITariffRequestTransformerV1_21DB_R21_06_A(registry));
 
             case DB_R21_12_A:
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R21_12_A", k -> {
-                    HCITariffRequestTransformerV1_21DB_R21_12_A transformer = new HCITariffRequestTransformerV1_21DB_R21_12_A(
-                            registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R21_12_A", k -> new HCITariffRequestTransformerV1_21DB_R21_12_A(registry));
 
             case DB_R22_04_A:
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R22_04_A", k -> {
-                    HCITariffRequestTransformerV1_21DB_R22_04_A transformer = new HCITariffRequestTransformerV1_21DB_R22_04_A(
-                            registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R22_04_A", k -> new HCITariffRequestTransformerV1_21DB_R22_04_A(registry));
 
             case DB_R22_08_A:
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R22_08_A", k -> {
-                    HCITariffRequestTransformerV1_21DB_R22_08_A transformer = new HCITariffRequestTransformerV1_21DB_R22_08_A(
-                            registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R22_08_A", k -> new HCITariffRequestTransformerV1_21DB_R22_08_A(registry));
 
             case DYNAMO_1:
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DYNAMO_1", k -> {
-                    HCITariffRequestTransformerV1_21DYNAMO_1 transformer = new HCITariffRequestTransformerV1_21DYNAMO_1(
-                            registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DYNAMO_1", k -> new HCITariffRequestTransformerV1_21DYNAMO_1(registry));
 
             case RMV_10:
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_25RMV_10", k -> {
-                    HCITariffRequestTransformerV1_25RMV_10 transformer = new HCITariffRequestTransformerV1_25RMV_10(
-                            registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_25RMV_10", k -> new HCITariffRequestTransformerV1_25RMV_10(registry));
 
             case RMV_11:
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_25RMV_11", k -> {
-                    HCITariffRequestTransformerV1_25RMV_11 transformer = new HCITariffRequestTransformerV1_25RMV_11(
-                            registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_25RMV_11", k -> new HCITariffRequestTransformerV1_25RMV_11(registry));
 
             case RMV_12:
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_25RMV_12", k -> {
-                    HCITariffRequestTransformerV1_25RMV_12 transformer = new HCITariffRequestTransformerV1_25RMV_12(
-                            registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_25RMV_12", k -> new HCITariffRequestTransformerV1_25RMV_12(registry));
 
             default:
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21", k -> {
-                    HCITariffRequestTransformerV1_21 transformer = new HCITariffRequestTransformerV1_21(
-                            registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21", k -> new HCITariffRequestTransformerV1_21(registry));
 
         }
     }
@@ -5518,455 +3020,199 @@ protected HCITransformer<HCITariffRequest> getOrInitVersionV1_11(HCIExtension ex
     protected HCITransformer<HCITariffRequest> getOrInitVersionV1_39(HCIExtension hciExtension){
         switch (hciExtension){
             case DB_R15_04_A: {
-return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R15_04_A", k -> {
-                    HCITariffRequestTransformerV1_21DB_R15_04_A transformer =
-                            new HCITariffRequestTransformerV1_21DB_R15_04_A(registry);
-                    return transformer;
-                });
+return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R15_04_A", k -> new HCITariffRequestTransformerV1_21DB_R15_04_A(registry));
 }
             case DB_R15_06_A: {
-return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R15_06_A", k -> {
-                    HCITariffRequestTransformerV1_21DB_R15_06_A transformer =
-                            new HCITariffRequestTransformerV1_21DB_R15_06_A(registry);
-                    return transformer;
-                });
+return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R15_06_A", k -> new HCITariffRequestTransformerV1_21DB_R15_06_A(registry));
 }
             case DB_R15_12_A: {
-return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R15_12_A", k -> {
-                    HCITariffRequestTransformerV1_21DB_R15_12_A transformer =
-                            new HCITariffRequestTransformerV1_21DB_R15_12_A(registry);
-                    return transformer;
-                });
+return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R15_12_A", k -> new HCITariffRequestTransformerV1_21DB_R15_12_A(registry));
 }
             case DB_R15_12_B: {
-return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R15_12_B", k -> {
-                    HCITariffRequestTransformerV1_21DB_R15_12_B transformer =
-                            new HCITariffRequestTransformerV1_21DB_R15_12_B(registry);
-                    return transformer;
-                });
+return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R15_12_B", k -> new HCITariffRequestTransformerV1_21DB_R15_12_B(registry));
 }
             case DB_R16_06_A: {
-return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R16_06_A", k -> {
-                    HCITariffRequestTransformerV1_21DB_R16_06_A transformer =
-                            new HCITariffRequestTransformerV1_21DB_R16_06_A(registry);
-                    return transformer;
-                });
+return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R16_06_A", k -> new HCITariffRequestTransformerV1_21DB_R16_06_A(registry));
 }
             case DB_R16_08_A: {
-return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R16_08_A", k -> {
-                    HCITariffRequestTransformerV1_21DB_R16_08_A transformer =
-                            new HCITariffRequestTransformerV1_21DB_R16_08_A(registry);
-                    return transformer;
-                });
+return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R16_08_A", k -> new HCITariffRequestTransformerV1_21DB_R16_08_A(registry));
 }
             case DB_R16_10_A: {
-return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R16_10_A", k -> {
-                    HCITariffRequestTransformerV1_21DB_R16_10_A transformer =
-                            new HCITariffRequestTransformerV1_21DB_R16_10_A(registry);
-                    return transformer;
-                });
+return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R16_10_A", k -> new HCITariffRequestTransformerV1_21DB_R16_10_A(registry));
 }
             case DB_R16_12_A: {
-return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R16_12_A", k -> {
-                    HCITariffRequestTransformerV1_21DB_R16_12_A transformer =
-                            new HCITariffRequestTransformerV1_21DB_R16_12_A(registry);
-                    return transformer;
-                });
+return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R16_12_A", k -> new HCITariffRequestTransformerV1_21DB_R16_12_A(registry));
 }
             case DB_R17_08_A: {
-return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R17_08_A", k -> {
-                    HCITariffRequestTransformerV1_21DB_R17_08_A transformer =
-                            new HCITariffRequestTransformerV1_21DB_R17_08_A(registry);
-                    return transformer;
-                });
+return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R17_08_A", k -> new HCITariffRequestTransformerV1_21DB_R17_08_A(registry));
 }
             case DB_R17_10_A: {
-return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R17_10_A", k -> {
-                    HCITariffRequestTransformerV1_21DB_R17_10_A transformer =
-                            new HCITariffRequestTransformerV1_21DB_R17_10_A(registry);
-                    return transformer;
-                });
+return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R17_10_A", k -> new HCITariffRequestTransformerV1_21DB_R17_10_A(registry));
 }
             case DB_R18_04_A: {
-return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R18_04_A", k -> {
-                    HCITariffRequestTransformerV1_21DB_R18_04_A transformer =
-                            new HCITariffRequestTransformerV1_21DB_R18_04_A(registry);
-                    return transformer;
-                });
+return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R18_04_A", k -> new HCITariffRequestTransformerV1_21DB_R18_04_A(registry));
 }
             case DB_R18_04_B: {
-return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R18_04_B", k -> {
-                    HCITariffRequestTransformerV1_21DB_R18_04_B transformer =
-                            new HCITariffRequestTransformerV1_21DB_R18_04_B(registry);
-                    return transformer;
-                });
+return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R18_04_B", k -> new HCITariffRequestTransformerV1_21DB_R18_04_B(registry));
 }
             case DB_R18_06_A: {
-return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R18_06_A", k -> {
-                    HCITariffRequestTransformerV1_21DB_R18_06_A transformer =
-                            new HCITariffRequestTransformerV1_21DB_R18_06_A(registry);
-                    return transformer;
-                });
+return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R18_06_A", k -> new HCITariffRequestTransformerV1_21DB_R18_06_A(registry));
 }
             case DB_R18_06_B: {
-return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R18_06_B", k -> {
-                    HCITariffRequestTransformerV1_21DB_R18_06_B transformer =
-                            new HCITariffRequestTransformerV1_21DB_R18_06_B(registry);
-                    return transformer;
-                });
+return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R18_06_B", k -> new HCITariffRequestTransformerV1_21DB_R18_06_B(registry));
 }
             case DB_R19_04_A: {
-return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R19_04_A", k -> {
-                    HCITariffRequestTransformerV1_21DB_R19_04_A transformer =
-                            new HCITariffRequestTransformerV1_21DB_R19_04_A(registry);
-                    return transformer;
-                });
+return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R19_04_A", k -> new HCITariffRequestTransformerV1_21DB_R19_04_A(registry));
 }
             case DB_R19_06_A: {
-return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R19_06_A", k -> {
-                    HCITariffRequestTransformerV1_21DB_R19_06_A transformer =
-                            new HCITariffRequestTransformerV1_21DB_R19_06_A(registry);
-                    return transformer;
-                });
+return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R19_06_A", k -> new HCITariffRequestTransformerV1_21DB_R19_06_A(registry));
 }
             case DB_R19_12_A: {
-return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R19_12_A", k -> {
-                    HCITariffRequestTransformerV1_21DB_R19_12_A transformer =
-                            new HCITariffRequestTransformerV1_21DB_R19_12_A(registry);
-                    return transformer;
-                });
+return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R19_12_A", k -> new HCITariffRequestTransformerV1_21DB_R19_12_A(registry));
 }
             case DB_R20_08_A: {
-return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_08_A", k -> {
-                    HCITariffRequestTransformerV1_21DB_R20_08_A transformer =
-                            new HCITariffRequestTransformerV1_21DB_R20_08_A(registry);
-                    return transformer;
-                });
+return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_08_A", k -> new HCITariffRequestTransformerV1_21DB_R20_08_A(registry));
 }
             case DB_R20_08_B: {
-return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_08_B", k -> {
-                    HCITariffRequestTransformerV1_21DB_R20_08_B transformer =
-                            new HCITariffRequestTransformerV1_21DB_R20_08_B(registry);
-                    return transformer;
-                });
+return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_08_B", k -> new HCITariffRequestTransformerV1_21DB_R20_08_B(registry));
 }
             case DB_R20_10_A: {
-return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_10_A", k -> {
-                    HCITariffRequestTransformerV1_21DB_R20_10_A transformer =
-                            new HCITariffRequestTransformerV1_21DB_R20_10_A(registry);
-                    return transformer;
-                });
+return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_10_A", k -> new HCITariffRequestTransformerV1_21DB_R20_10_A(registry));
 }
             case DB_R20_10_B: {
-return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_10_B", k -> {
-                    HCITariffRequestTransformerV1_21DB_R20_10_B transformer =
-                            new HCITariffRequestTransformerV1_21DB_R20_10_B(registry);
-                    return transformer;
-                });
+return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_10_B", k -> new HCITariffRequestTransformerV1_21DB_R20_10_B(registry));
 }
             case DB_R20_12_A: {
-return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_12_A", k -> {
-                    HCITariffRequestTransformerV1_21DB_R20_12_A transformer =
-                            new HCITariffRequestTransformerV1_21DB_R20_12_A(registry);
-                    return transformer;
-                });
+return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_12_A", k -> new HCITariffRequestTransformerV1_21DB_R20_12_A(registry));
 }
             case DB_R20_12_B: {
-return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_12_B", k -> {
-                    HCITariffRequestTransformerV1_21DB_R20_12_B transformer =
-                            new HCITariffRequestTransformerV1_21DB_R20_12_B(registry);
-                    return transformer;
-                });
+return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_12_B", k -> new HCITariffRequestTransformerV1_21DB_R20_12_B(registry));
 }
             case DB_R21_06_A: {
-return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R21_06_A", k -> {
-                    HCITariffRequestTransformerV1_21DB_R21_06_A transformer =
-                            new HCITariffRequestTransformerV1_21DB_R21_06_A(registry);
-                    return transformer;
-                });
+return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R21_06_A", k -> new HCITariffRequestTransformerV1_21DB_R21_06_A(registry));
 }
             case DB_R21_12_A: {
-return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R21_12_A", k -> {
-                    HCITariffRequestTransformerV1_21DB_R21_12_A transformer =
-                            new HCITariffRequestTransformerV1_21DB_R21_12_A(registry);
-                    return transformer;
-                });
+return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R21_12_A", k -> new HCITariffRequestTransformerV1_21DB_R21_12_A(registry));
 }
             case DB_R22_04_A: {
-return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R22_04_A", k -> {
-                    HCITariffRequestTransformerV1_21DB_R22_04_A transformer =
-                            new HCITariffRequestTransformerV1_21DB_R22_04_A(registry);
-                    return transformer;
-                });
+return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R22_04_A", k -> new HCITariffRequestTransformerV1_21DB_R22_04_A(registry));
 }
             case DB_R22_08_A: {
-return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R22_08_A", k -> {
-                    HCITariffRequestTransformerV1_21DB_R22_08_A transformer =
-                            new HCITariffRequestTransformerV1_21DB_R22_08_A(registry);
-                    return transformer;
-                });
+return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R22_08_A", k -> new HCITariffRequestTransformerV1_21DB_R22_08_A(registry));
 }
             case DYNAMO_1: {
-return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DYNAMO_1", k -> {
-                    HCITariffRequestTransformerV1_21DYNAMO_1 transformer =
-                            new HCITariffRequestTransformerV1_21DYNAMO_1(registry);
-                    return transformer;
-                });
+return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DYNAMO_1", k -> new HCITariffRequestTransformerV1_21DYNAMO_1(registry));
 }
             case RMV_10: {
-return transformers.computeIfAbsent("HCITariffRequestTransformerV1_25RMV_10", k -> {
-                    HCITariffRequestTransformerV1_25RMV_10 transformer =
-                            new HCITariffRequestTransformerV1_25RMV_10(registry);
-                    return transformer;
-                });
+return transformers.computeIfAbsent("HCITariffRequestTransformerV1_25RMV_10", k -> new HCITariffRequestTransformerV1_25RMV_10(registry));
 }
             case RMV_11: {
-return transformers.computeIfAbsent("HCITariffRequestTransformerV1_25RMV_11", k -> {
-                    HCITariffRequestTransformerV1_25RMV_11 transformer =
-                            new HCITariffRequestTransformerV1_25RMV_11(registry);
-                    return transformer;
-                });
+return transformers.computeIfAbsent("HCITariffRequestTransformerV1_25RMV_11", k -> new HCITariffRequestTransformerV1_25RMV_11(registry));
 }
             case RMV_12: {
-return transformers.computeIfAbsent("HCITariffRequestTransformerV1_25RMV_12", k -> {
-                    HCITariffRequestTransformerV1_25RMV_12 transformer =
-                            new HCITariffRequestTransformerV1_25RMV_12(registry);
-                    return transformer;
-                });
+return transformers.computeIfAbsent("HCITariffRequestTransformerV1_25RMV_12", k -> new HCITariffRequestTransformerV1_25RMV_12(registry));
 }
         }
-        return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21", k -> {
-            HCITariffRequestTransformerV1_21 transformer =
-                    new HCITariffRequestTransformerV1_21(registry);
-            return transformer;
-        });
+        return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21", k -> new HCITariffRequestTransformerV1_21(registry));
     }
 
     protected HCITransformer<HCITariffRequest> getOrInitVersionV1_40(HCIExtension hciExtension){
         switch (hciExtension){
             case DB_R15_04_A: {
-return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R15_04_A", k -> {
-                    HCITariffRequestTransformerV1_21DB_R15_04_A transformer =
-                            new HCITariffRequestTransformerV1_21DB_R15_04_A(registry);
-                    return transformer;
-                });
+return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R15_04_A", k -> new HCITariffRequestTransformerV1_21DB_R15_04_A(registry));
 }
             case DB_R15_06_A: {
-return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R15_06_A", k -> {
-                    HCITariffRequestTransformerV1_21DB_R15_06_A transformer =
-                            new HCITariffRequestTransformerV1_21DB_R15_06_A(registry);
-                    return transformer;
-                });
+return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R15_06_A", k -> new HCITariffRequestTransformerV1_21DB_R15_06_A(registry));
 }
             case DB_R15_12_A: {
-return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R15_12_A", k -> {
-                    HCITariffRequestTransformerV1_21DB_R15_12_A transformer =
-                            new HCITariffRequestTransformerV1_21DB_R15_12_A(registry);
-                    return transformer;
-                });
+return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R15_12_A", k -> new HCITariffRequestTransformerV1_21DB_R15_12_A(registry));
 }
             case DB_R15_12_B: {
-return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R15_12_B", k -> {
-                    HCITariffRequestTransformerV1_21DB_R15_12_B transformer =
-                            new HCITariffRequestTransformerV1_21DB_R15_12_B(registry);
-                    return transformer;
-                });
+return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R15_12_B", k -> new HCITariffRequestTransformerV1_21DB_R15_12_B(registry));
 }
             case DB_R16_06_A: {
-return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R16_06_A", k -> {
-                    HCITariffRequestTransformerV1_21DB_R16_06_A transformer =
-                            new HCITariffRequestTransformerV1_21DB_R16_06_A(registry);
-                    return transformer;
-                });
+return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R16_06_A", k -> new HCITariffRequestTransformerV1_21DB_R16_06_A(registry));
 }
             case DB_R16_08_A: {
-return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R16_08_A", k -> {
-                    HCITariffRequestTransformerV1_21DB_R16_08_A transformer =
-                            new HCITariffRequestTransformerV1_21DB_R16_08_A(registry);
-                    return transformer;
-                });
+return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R16_08_A", k -> new HCITariffRequestTransformerV1_21DB_R16_08_A(registry));
 }
             case DB_R16_10_A: {
-return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R16_10_A", k -> {
-                    HCITariffRequestTransformerV1_21DB_R16_10_A transformer =
-                            new HCITariffRequestTransformerV1_21DB_R16_10_A(registry);
-                    return transformer;
-                });
+return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R16_10_A", k -> new HCITariffRequestTransformerV1_21DB_R16_10_A(registry));
 }
             case DB_R16_12_A: {
-return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R16_12_A", k -> {
-                    HCITariffRequestTransformerV1_21DB_R16_12_A transformer =
-                            new HCITariffRequestTransformerV1_21DB_R16_12_A(registry);
-                    return transformer;
-                });
+return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R16_12_A", k -> new HCITariffRequestTransformerV1_21DB_R16_12_A(registry));
 }
             case DB_R17_08_A: {
-return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R17_08_A", k -> {
-                    HCITariffRequestTransformerV1_21DB_R17_08_A transformer =
-                            new HCITariffRequestTransformerV1_21DB_R17_08_A(registry);
-                    return transformer;
-                });
+return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R17_08_A", k -> new HCITariffRequestTransformerV1_21DB_R17_08_A(registry));
 }
             case DB_R17_10_A: {
-return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R17_10_A", k -> {
-                    HCITariffRequestTransformerV1_21DB_R17_10_A transformer =
-                            new HCITariffRequestTransformerV1_21DB_R17_10_A(registry);
-                    return transformer;
-                });
+return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R17_10_A", k -> new HCITariffRequestTransformerV1_21DB_R17_10_A(registry));
 }
             case DB_R18_04_A: {
-return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R18_04_A", k -> {
-                    HCITariffRequestTransformerV1_21DB_R18_04_A transformer =
-                            new HCITariffRequestTransformerV1_21DB_R18_04_A(registry);
-                    return transformer;
-                });
+return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R18_04_A", k -> new HCITariffRequestTransformerV1_21DB_R18_04_A(registry));
 }
             case DB_R18_04_B: {
-return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R18_04_B", k -> {
-                    HCITariffRequestTransformerV1_21DB_R18_04_B transformer =
-                            new HCITariffRequestTransformerV1_21DB_R18_04_B(registry);
-                    return transformer;
-                });
+return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R18_04_B", k -> new HCITariffRequestTransformerV1_21DB_R18_04_B(registry));
 }
             case DB_R18_06_A: {
-return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R18_06_A", k -> {
-                    HCITariffRequestTransformerV1_21DB_R18_06_A transformer =
-                            new HCITariffRequestTransformerV1_21DB_R18_06_A(registry);
-                    return transformer;
-                });
+return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R18_06_A", k -> new HCITariffRequestTransformerV1_21DB_R18_06_A(registry));
 }
             case DB_R18_06_B: {
-return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R18_06_B", k -> {
-                    HCITariffRequestTransformerV1_21DB_R18_06_B transformer =
-                            new HCITariffRequestTransformerV1_21DB_R18_06_B(registry);
-                    return transformer;
-                });
+return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R18_06_B", k -> new HCITariffRequestTransformerV1_21DB_R18_06_B(registry));
 }
             case DB_R19_04_A: {
-return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R19_04_A", k -> {
-                    HCITariffRequestTransformerV1_21DB_R19_04_A transformer =
-                            new HCITariffRequestTransformerV1_21DB_R19_04_A(registry);
-                    return transformer;
-                });
+return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R19_04_A", k -> new HCITariffRequestTransformerV1_21DB_R19_04_A(registry));
 }
             case DB_R19_06_A: {
-return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R19_06_A", k -> {
-                    HCITariffRequestTransformerV1_21DB_R19_06_A transformer =
-                            new HCITariffRequestTransformerV1_21DB_R19_06_A(registry);
-                    return transformer;
-                });
+return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R19_06_A", k -> new HCITariffRequestTransformerV1_21DB_R19_06_A(registry));
 }
             case DB_R19_12_A: {
-return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R19_12_A", k -> {
-                    HCITariffRequestTransformerV1_21DB_R19_12_A transformer =
-                            new HCITariffRequestTransformerV1_21DB_R19_12_A(registry);
-                    return transformer;
-                });
+return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R19_12_A", k -> new HCITariffRequestTransformerV1_21DB_R19_12_A(registry));
 }
             case DB_R20_08_A: {
-return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_08_A", k -> {
-                    HCITariffRequestTransformerV1_21DB_R20_08_A transformer =
-                            new HCITariffRequestTransformerV1_21DB_R20_08_A(registry);
-                    return transformer;
-                });
+return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_08_A", k -> new HCITariffRequestTransformerV1_21DB_R20_08_A(registry));
 }
             case DB_R20_08_B: {
-return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_08_B", k -> {
-                    HCITariffRequestTransformerV1_21DB_R20_08_B transformer =
-                            new HCITariffRequestTransformerV1_21DB_R20_08_B(registry);
-                    return transformer;
-                });
+return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_08_B", k -> new HCITariffRequestTransformerV1_21DB_R20_08_B(registry));
 }
             case DB_R20_10_A: {
-return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_10_A", k -> {
-                    HCITariffRequestTransformerV1_21DB_R20_10_A transformer =
-                            new HCITariffRequestTransformerV1_21DB_R20_10_A(registry);
-                    return transformer;
-                });
+return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_10_A", k -> new HCITariffRequestTransformerV1_21DB_R20_10_A(registry));
 }
             case DB_R20_10_B: {
-return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_10_B", k -> {
-                    HCITariffRequestTransformerV1_21DB_R20_10_B transformer =
-                            new HCITariffRequestTransformerV1_21DB_R20_10_B(registry);
-                    return transformer;
-                });
+return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_10_B", k -> new HCITariffRequestTransformerV1_21DB_R20_10_B(registry));
 }
             case DB_R20_12_A: {
-return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_12_A", k -> {
-                    HCITariffRequestTransformerV1_21DB_R20_12_A transformer =
-                            new HCITariffRequestTransformerV1_21DB_R20_12_A(registry);
-                    return transformer;
-                });
+return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_12_A", k -> new HCITariffRequestTransformerV1_21DB_R20_12_A(registry));
 }
             case DB_R20_12_B: {
-return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_12_B", k -> {
-                    HCITariffRequestTransformerV1_21DB_R20_12_B transformer =
-                            new HCITariffRequestTransformerV1_21DB_R20_12_B(registry);
-                    return transformer;
-                });
+return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_12_B", k -> new HCITariffRequestTransformerV1_21DB_R20_12_B(registry));
 }
             case DB_R21_06_A: {
-return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R21_06_A", k -> {
-                    HCITariffRequestTransformerV1_21DB_R21_06_A transformer =
-                            new HCITariffRequestTransformerV1_21DB_R21_06_A(registry);
-                    return transformer;
-                });
+return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R21_06_A", k -> new HCITariffRequestTransformerV1_21DB_R21_06_A(registry));
 }
             case DB_R21_12_A: {
-return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R21_12_A", k -> {
-                    HCITariffRequestTransformerV1_21DB_R21_12_A transformer =
-                            new HCITariffRequestTransformerV1_21DB_R21_12_A(registry);
-                    return transformer;
-                });
+return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R21_12_A", k -> new HCITariffRequestTransformerV1_21DB_R21_12_A(registry));
 }
             case DB_R22_04_A: {
-return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R22_04_A", k -> {
-                    HCITariffRequestTransformerV1_21DB_R22_04_A transformer =
-                            new HCITariffRequestTransformerV1_21DB_R22_04_A(registry);
-                    return transformer;
-                });
+return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R22_04_A", k -> new HCITariffRequestTransformerV1_21DB_R22_04_A(registry));
 }
             case DB_R22_08_A: {
-return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R22_08_A", k -> {
-                    HCITariffRequestTransformerV1_21DB_R22_08_A transformer =
-                            new HCITariffRequestTransformerV1_21DB_R22_08_A(registry);
-                    return transformer;
-                });
+return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R22_08_A", k -> new HCITariffRequestTransformerV1_21DB_R22_08_A(registry));
 }
             case DYNAMO_1: {
-return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DYNAMO_1", k -> {
-                    HCITariffRequestTransformerV1_21DYNAMO_1 transformer =
-                            new HCITariffRequestTransformerV1_21DYNAMO_1(registry);
-                    return transformer;
-                });
+return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DYNAMO_1", k -> new HCITariffRequestTransformerV1_21DYNAMO_1(registry));
 }
             case RMV_10: {
-return transformers.computeIfAbsent("HCITariffRequestTransformerV1_25RMV_10", k -> {
-                    HCITariffRequestTransformerV1_25RMV_10 transformer =
-                            new HCITariffRequestTransformerV1_25RMV_10(registry);
-                    return transformer;
-                });
+return transformers.computeIfAbsent("HCITariffRequestTransformerV1_25RMV_10", k -> new HCITariffRequestTransformerV1_25RMV_10(registry));
 }
             case RMV_11: {
-return transformers.computeIfAbsent("HCITariffRequestTransformerV1_25RMV_11", k -> {
-                    HCITariffRequestTransformerV1_25RMV_11 transformer =
-                            new HCITariffRequestTransformerV1_25RMV_11(registry);
-                    return transformer;
-                });
+return transformers.computeIfAbsent("HCITariffRequestTransformerV1_25RMV_11", k -> new HCITariffRequestTransformerV1_25RMV_11(registry));
 }
             case RMV_12: {
-return transformers.computeIfAbsent("HCITariffRequestTransformerV1_25RMV_12", k -> {
-                    HCITariffRequestTransformerV1_25RMV_12 transformer =
-                            new HCITariffRequestTransformerV1_25RMV_12(registry);
-                    return transformer;
-                });
+return transformers.computeIfAbsent("HCITariffRequestTransformerV1_25RMV_12", k -> new HCITariffRequestTransformerV1_25RMV_12(registry));
 }
         }
-        return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21", k -> {
-            HCITariffRequestTransformerV1_21 transformer =
-                    new HCITariffRequestTransformerV1_21(registry);
-            return transformer;
-        });
+        return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21", k -> new HCITariffRequestTransformerV1_21(registry));
     }
 
     /**
@@ -5978,196 +3224,100 @@ return transformers.computeIfAbsent("HCITariffRequestTransformerV1_25RMV_12", k 
         // hciExtension and cache it to avoid creating it again
         switch (hciExtension) {
             case DB_R15_04_A -> {
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R15_04_A", k -> {
-                    HCITariffRequestTransformerV1_21DB_R15_04_A transformer = new HCITariffRequestTransformerV1_21DB_R15_04_A(registry);
-                    return (transformer);
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R15_04_A", k -> new HCITariffRequestTransformerV1_21DB_R15_04_A(registry));
             }
             case DB_R15_06_A -> {
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R15_06_A", k -> {
-                    HCITariffRequestTransformerV1_21DB_R15_06_A transformer = new HCITariffRequestTransformerV1_21DB_R15_06_A(registry);
-                    return (transformer);
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R15_06_A", k -> new HCITariffRequestTransformerV1_21DB_R15_06_A(registry));
             }
             case DB_R15_12_A -> {
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R15_12_A", k -> {
-                    HCITariffRequestTransformerV1_21DB_R15_12_A transformer = new HCITariffRequestTransformerV1_21DB_R15_12_A(registry);
-                    return (transformer);
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R15_12_A", k -> new HCITariffRequestTransformerV1_21DB_R15_12_A(registry));
             }
             case DB_R15_12_B -> {
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R15_12_B", k -> {
-                    HCITariffRequestTransformerV1_21DB_R15_12_B transformer = new HCITariffRequestTransformerV1_21DB_R15_12_B(registry);
-                    return (transformer);
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R15_12_B", k -> new HCITariffRequestTransformerV1_21DB_R15_12_B(registry));
             }
             case DB_R16_06_A -> {
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R16_06_A", k -> {
-                    HCITariffRequestTransformerV1_21DB_R16_06_A transformer = new HCITariffRequestTransformerV1_21DB_R16_06_A(registry);
-                    return (transformer);
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R16_06_A", k -> new HCITariffRequestTransformerV1_21DB_R16_06_A(registry));
             }
             case DB_R16_08_A -> {
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R16_08_A", k -> {
-                    HCITariffRequestTransformerV1_21DB_R16_08_A transformer = new HCITariffRequestTransformerV1_21DB_R16_08_A(registry);
-                    return (transformer);
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R16_08_A", k -> new HCITariffRequestTransformerV1_21DB_R16_08_A(registry));
             }
             case DB_R16_10_A -> {
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R16_10_A", k -> {
-                    HCITariffRequestTransformerV1_21DB_R16_10_A transformer = new HCITariffRequestTransformerV1_21DB_R16_10_A(registry);
-                    return (transformer);
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R16_10_A", k -> new HCITariffRequestTransformerV1_21DB_R16_10_A(registry));
             }
             case DB_R16_12_A -> {
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R16_12_A", k -> {
-                    HCITariffRequestTransformerV1_21DB_R16_12_A transformer = new HCITariffRequestTransformerV1_21DB_R16_12_A(registry);
-                    return (transformer);
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R16_12_A", k -> new HCITariffRequestTransformerV1_21DB_R16_12_A(registry));
             }
             case DB_R17_08_A -> {
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R17_08_A", k -> {
-                    HCITariffRequestTransformerV1_21DB_R17_08_A transformer = new HCITariffRequestTransformerV1_21DB_R17_08_A(registry);
-                    return (transformer);
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R17_08_A", k -> new HCITariffRequestTransformerV1_21DB_R17_08_A(registry));
             }
             case DB_R17_10_A -> {
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R17_10_A", k -> {
-                    HCITariffRequestTransformerV1_21DB_R17_10_A transformer = new HCITariffRequestTransformerV1_21DB_R17_10_A(registry);
-                    return (transformer);
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R17_10_A", k -> new HCITariffRequestTransformerV1_21DB_R17_10_A(registry));
             }
             case DB_R18_04_A -> {
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R18_04_A", k -> {
-                    HCITariffRequestTransformerV1_21DB_R18_04_A transformer = new HCITariffRequestTransformerV1_21DB_R18_04_A(registry);
-                    return (transformer);
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R18_04_A", k -> new HCITariffRequestTransformerV1_21DB_R18_04_A(registry));
             }
             case DB_R18_04_B -> {
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R18_04_B", k -> {
-                    HCITariffRequestTransformerV1_21DB_R18_04_B transformer = new HCITariffRequestTransformerV1_21DB_R18_04_B(registry);
-                    return (transformer);
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R18_04_B", k -> new HCITariffRequestTransformerV1_21DB_R18_04_B(registry));
             }
             case DB_R18_06_A -> {
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R18_06_A", k -> {
-                    HCITariffRequestTransformerV1_21DB_R18_06_A transformer = new HCITariffRequestTransformerV1_21DB_R18_06_A(registry);
-                    return (transformer);
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R18_06_A", k -> new HCITariffRequestTransformerV1_21DB_R18_06_A(registry));
             }
             case DB_R18_06_B -> {
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R18_06_B", k -> {
-                    HCITariffRequestTransformerV1_21DB_R18_06_B transformer = new HCITariffRequestTransformerV1_21DB_R18_06_B(registry);
-                    return (transformer);
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R18_06_B", k -> new HCITariffRequestTransformerV1_21DB_R18_06_B(registry));
             }
             case DB_R19_04_A -> {
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R19_04_A", k -> {
-                    HCITariffRequestTransformerV1_21DB_R19_04_A transformer = new HCITariffRequestTransformerV1_21DB_R19_04_A(registry);
-                    return (transformer);
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R19_04_A", k -> new HCITariffRequestTransformerV1_21DB_R19_04_A(registry));
             }
             case DB_R19_06_A -> {
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R19_06_A", k -> {
-                    HCITariffRequestTransformerV1_21DB_R19_06_A transformer = new HCITariffRequestTransformerV1_21DB_R19_06_A(registry);
-                    return (transformer);
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R19_06_A", k -> new HCITariffRequestTransformerV1_21DB_R19_06_A(registry));
             }
             case DB_R19_12_A -> {
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R19_12_A", k -> {
-                    HCITariffRequestTransformerV1_21DB_R19_12_A transformer = new HCITariffRequestTransformerV1_21DB_R19_12_A(registry);
-                    return (transformer);
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R19_12_A", k -> new HCITariffRequestTransformerV1_21DB_R19_12_A(registry));
             }
             case DB_R20_08_A -> {
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_08_A", k -> {
-                    HCITariffRequestTransformerV1_21DB_R20_08_A transformer = new HCITariffRequestTransformerV1_21DB_R20_08_A(registry);
-                    return (transformer);
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_08_A", k -> new HCITariffRequestTransformerV1_21DB_R20_08_A(registry));
             }
             case DB_R20_08_B -> {
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_08_B", k -> {
-                    HCITariffRequestTransformerV1_21DB_R20_08_B transformer = new HCITariffRequestTransformerV1_21DB_R20_08_B(registry);
-                    return (transformer);
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_08_B", k -> new HCITariffRequestTransformerV1_21DB_R20_08_B(registry));
             }
             case DB_R20_10_A -> {
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_10_A", k -> {
-                    HCITariffRequestTransformerV1_21DB_R20_10_A transformer = new HCITariffRequestTransformerV1_21DB_R20_10_A(registry);
-                    return (transformer);
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_10_A", k -> new HCITariffRequestTransformerV1_21DB_R20_10_A(registry));
             }
             case DB_R20_10_B -> {
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_10_B", k -> {
-                    HCITariffRequestTransformerV1_21DB_R20_10_B transformer = new HCITariffRequestTransformerV1_21DB_R20_10_B(registry);
-                    return (transformer);
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_10_B", k -> new HCITariffRequestTransformerV1_21DB_R20_10_B(registry));
             }
             case DB_R20_12_A -> {
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_12_A", k -> {
-                    HCITariffRequestTransformerV1_21DB_R20_12_A transformer = new HCITariffRequestTransformerV1_21DB_R20_12_A(registry);
-                    return (transformer);
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_12_A", k -> new HCITariffRequestTransformerV1_21DB_R20_12_A(registry));
             }
             case DB_R20_12_B -> {
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_12_B", k -> {
-                    HCITariffRequestTransformerV1_21DB_R20_12_B transformer = new HCITariffRequestTransformerV1_21DB_R20_12_B(registry);
-                    return (transformer);
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_12_B", k -> new HCITariffRequestTransformerV1_21DB_R20_12_B(registry));
             }
             case DB_R21_06_A -> {
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R21_06_A", k -> {
-                    HCITariffRequestTransformerV1_21DB_R21_06_A transformer = new HCITariffRequestTransformerV1_21DB_R21_06_A(registry);
-                    return (transformer);
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R21_06_A", k -> new HCITariffRequestTransformerV1_21DB_R21_06_A(registry));
             }
             case DB_R21_12_A -> {
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R21_12_A", k -> {
-                    HCITariffRequestTransformerV1_21DB_R21_12_A transformer = new HCITariffRequestTransformerV1_21DB_R21_12_A(registry);
-                    return (transformer);
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R21_12_A", k -> new HCITariffRequestTransformerV1_21DB_R21_12_A(registry));
             }
             case DB_R22_04_A -> {
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R22_04_A", k -> {
-                    HCITariffRequestTransformerV1_21DB_R22_04_A transformer = new HCITariffRequestTransformerV1_21DB_R22_04_A(registry);
-                    return (transformer);
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R22_04_A", k -> new HCITariffRequestTransformerV1_21DB_R22_04_A(registry));
             }
             case DB_R22_08_A -> {
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R22_08_A", k -> {
-                    HCITariffRequestTransformerV1_21DB_R22_08_A transformer = new HCITariffRequestTransformerV1_21DB_R22_08_A(registry);
-                    return (transformer);
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R22_08_A", k -> new HCITariffRequestTransformerV1_21DB_R22_08_A(registry));
             }
             case DYNAMO_1 -> {
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DYNAMO_1", k -> {
-                    HCITariffRequestTransformerV1_21DYNAMO_1 transformer = new HCITariffRequestTransformerV1_21DYNAMO_1(registry);
-                    return (transformer);
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DYNAMO_1", k -> new HCITariffRequestTransformerV1_21DYNAMO_1(registry));
             }
             case RMV_10 -> {
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_25RMV_10", k -> {
-                    HCITariffRequestTransformerV1_25RMV_10 transformer = new HCITariffRequestTransformerV1_25RMV_10(registry);
-                    return (transformer);
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_25RMV_10", k -> new HCITariffRequestTransformerV1_25RMV_10(registry));
             }
             case RMV_11 -> {
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_25RMV_11", k -> {
-                    HCITariffRequestTransformerV1_25RMV_11 transformer = new HCITariffRequestTransformerV1_25RMV_11(registry);
-                    return (transformer);
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_25RMV_11", k -> new HCITariffRequestTransformerV1_25RMV_11(registry));
             }
             case RMV_12 -> {
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_25RMV_12", k -> {
-                    HCITariffRequestTransformerV1_25RMV_12 transformer = new HCITariffRequestTransformerV1_25RMV_12(registry);
-                    return (transformer);
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_25RMV_12", k -> new HCITariffRequestTransformerV1_25RMV_12(registry));
             }
         }
-        return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21", k -> {
-            HCITariffRequestTransformerV1_21 transformer = new HCITariffRequestTransformerV1_21(registry);
-            return (transformer);
-        });
+        return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21", k -> new HCITariffRequestTransformerV1_21(registry));
     }
 
     protected HCITransformer<HCITariffRequest> getOrInitVersionV1_42(HCIExtension hciExtension) {
@@ -6175,196 +3325,100 @@ return transformers.computeIfAbsent("HCITariffRequestTransformerV1_25RMV_12", k 
         // hciExtension and cache it to avoid creating it again
         switch (hciExtension) {
             case DB_R15_04_A -> {
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R15_04_A", k -> {
-                    HCITariffRequestTransformerV1_21DB_R15_04_A transformer = new HCITariffRequestTransformerV1_21DB_R15_04_A(registry);
-                    return (transformer);
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R15_04_A", k -> new HCITariffRequestTransformerV1_21DB_R15_04_A(registry));
             }
             case DB_R15_06_A -> {
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R15_06_A", k -> {
-                    HCITariffRequestTransformerV1_21DB_R15_06_A transformer = new HCITariffRequestTransformerV1_21DB_R15_06_A(registry);
-                    return (transformer);
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R15_06_A", k -> new HCITariffRequestTransformerV1_21DB_R15_06_A(registry));
             }
             case DB_R15_12_A -> {
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R15_12_A", k -> {
-                    HCITariffRequestTransformerV1_21DB_R15_12_A transformer = new HCITariffRequestTransformerV1_21DB_R15_12_A(registry);
-                    return (transformer);
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R15_12_A", k -> new HCITariffRequestTransformerV1_21DB_R15_12_A(registry));
             }
             case DB_R15_12_B -> {
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R15_12_B", k -> {
-                    HCITariffRequestTransformerV1_21DB_R15_12_B transformer = new HCITariffRequestTransformerV1_21DB_R15_12_B(registry);
-                    return (transformer);
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R15_12_B", k -> new HCITariffRequestTransformerV1_21DB_R15_12_B(registry));
             }
             case DB_R16_06_A -> {
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R16_06_A", k -> {
-                    HCITariffRequestTransformerV1_21DB_R16_06_A transformer = new HCITariffRequestTransformerV1_21DB_R16_06_A(registry);
-                    return (transformer);
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R16_06_A", k -> new HCITariffRequestTransformerV1_21DB_R16_06_A(registry));
             }
             case DB_R16_08_A -> {
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R16_08_A", k -> {
-                    HCITariffRequestTransformerV1_21DB_R16_08_A transformer = new HCITariffRequestTransformerV1_21DB_R16_08_A(registry);
-                    return (transformer);
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R16_08_A", k -> new HCITariffRequestTransformerV1_21DB_R16_08_A(registry));
             }
             case DB_R16_10_A -> {
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R16_10_A", k -> {
-                    HCITariffRequestTransformerV1_21DB_R16_10_A transformer = new HCITariffRequestTransformerV1_21DB_R16_10_A(registry);
-                    return (transformer);
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R16_10_A", k -> new HCITariffRequestTransformerV1_21DB_R16_10_A(registry));
             }
             case DB_R16_12_A -> {
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R16_12_A", k -> {
-                    HCITariffRequestTransformerV1_21DB_R16_12_A transformer = new HCITariffRequestTransformerV1_21DB_R16_12_A(registry);
-                    return (transformer);
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R16_12_A", k -> new HCITariffRequestTransformerV1_21DB_R16_12_A(registry));
             }
             case DB_R17_08_A -> {
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R17_08_A", k -> {
-                    HCITariffRequestTransformerV1_21DB_R17_08_A transformer = new HCITariffRequestTransformerV1_21DB_R17_08_A(registry);
-                    return (transformer);
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R17_08_A", k -> new HCITariffRequestTransformerV1_21DB_R17_08_A(registry));
             }
             case DB_R17_10_A -> {
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R17_10_A", k -> {
-                    HCITariffRequestTransformerV1_21DB_R17_10_A transformer = new HCITariffRequestTransformerV1_21DB_R17_10_A(registry);
-                    return (transformer);
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R17_10_A", k -> new HCITariffRequestTransformerV1_21DB_R17_10_A(registry));
             }
             case DB_R18_04_A -> {
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R18_04_A", k -> {
-                    HCITariffRequestTransformerV1_21DB_R18_04_A transformer = new HCITariffRequestTransformerV1_21DB_R18_04_A(registry);
-                    return (transformer);
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R18_04_A", k -> new HCITariffRequestTransformerV1_21DB_R18_04_A(registry));
             }
             case DB_R18_04_B -> {
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R18_04_B", k -> {
-                    HCITariffRequestTransformerV1_21DB_R18_04_B transformer = new HCITariffRequestTransformerV1_21DB_R18_04_B(registry);
-                    return (transformer);
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R18_04_B", k -> new HCITariffRequestTransformerV1_21DB_R18_04_B(registry));
             }
             case DB_R18_06_A -> {
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R18_06_A", k -> {
-                    HCITariffRequestTransformerV1_21DB_R18_06_A transformer = new HCITariffRequestTransformerV1_21DB_R18_06_A(registry);
-                    return (transformer);
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R18_06_A", k -> new HCITariffRequestTransformerV1_21DB_R18_06_A(registry));
             }
             case DB_R18_06_B -> {
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R18_06_B", k -> {
-                    HCITariffRequestTransformerV1_21DB_R18_06_B transformer = new HCITariffRequestTransformerV1_21DB_R18_06_B(registry);
-                    return (transformer);
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R18_06_B", k -> new HCITariffRequestTransformerV1_21DB_R18_06_B(registry));
             }
             case DB_R19_04_A -> {
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R19_04_A", k -> {
-                    HCITariffRequestTransformerV1_21DB_R19_04_A transformer = new HCITariffRequestTransformerV1_21DB_R19_04_A(registry);
-                    return (transformer);
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R19_04_A", k -> new HCITariffRequestTransformerV1_21DB_R19_04_A(registry));
             }
             case DB_R19_06_A -> {
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R19_06_A", k -> {
-                    HCITariffRequestTransformerV1_21DB_R19_06_A transformer = new HCITariffRequestTransformerV1_21DB_R19_06_A(registry);
-                    return (transformer);
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R19_06_A", k -> new HCITariffRequestTransformerV1_21DB_R19_06_A(registry));
             }
             case DB_R19_12_A -> {
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R19_12_A", k -> {
-                    HCITariffRequestTransformerV1_21DB_R19_12_A transformer = new HCITariffRequestTransformerV1_21DB_R19_12_A(registry);
-                    return (transformer);
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R19_12_A", k -> new HCITariffRequestTransformerV1_21DB_R19_12_A(registry));
             }
             case DB_R20_08_A -> {
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_08_A", k -> {
-                    HCITariffRequestTransformerV1_21DB_R20_08_A transformer = new HCITariffRequestTransformerV1_21DB_R20_08_A(registry);
-                    return (transformer);
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_08_A", k -> new HCITariffRequestTransformerV1_21DB_R20_08_A(registry));
             }
             case DB_R20_08_B -> {
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_08_B", k -> {
-                    HCITariffRequestTransformerV1_21DB_R20_08_B transformer = new HCITariffRequestTransformerV1_21DB_R20_08_B(registry);
-                    return (transformer);
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_08_B", k -> new HCITariffRequestTransformerV1_21DB_R20_08_B(registry));
             }
             case DB_R20_10_A -> {
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_10_A", k -> {
-                    HCITariffRequestTransformerV1_21DB_R20_10_A transformer = new HCITariffRequestTransformerV1_21DB_R20_10_A(registry);
-                    return (transformer);
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_10_A", k -> new HCITariffRequestTransformerV1_21DB_R20_10_A(registry));
             }
             case DB_R20_10_B -> {
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_10_B", k -> {
-                    HCITariffRequestTransformerV1_21DB_R20_10_B transformer = new HCITariffRequestTransformerV1_21DB_R20_10_B(registry);
-                    return (transformer);
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_10_B", k -> new HCITariffRequestTransformerV1_21DB_R20_10_B(registry));
             }
             case DB_R20_12_A -> {
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_12_A", k -> {
-                    HCITariffRequestTransformerV1_21DB_R20_12_A transformer = new HCITariffRequestTransformerV1_21DB_R20_12_A(registry);
-                    return (transformer);
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_12_A", k -> new HCITariffRequestTransformerV1_21DB_R20_12_A(registry));
             }
             case DB_R20_12_B -> {
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_12_B", k -> {
-                    HCITariffRequestTransformerV1_21DB_R20_12_B transformer = new HCITariffRequestTransformerV1_21DB_R20_12_B(registry);
-                    return (transformer);
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_12_B", k -> new HCITariffRequestTransformerV1_21DB_R20_12_B(registry));
             }
             case DB_R21_06_A -> {
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R21_06_A", k -> {
-                    HCITariffRequestTransformerV1_21DB_R21_06_A transformer = new HCITariffRequestTransformerV1_21DB_R21_06_A(registry);
-                    return (transformer);
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R21_06_A", k -> new HCITariffRequestTransformerV1_21DB_R21_06_A(registry));
             }
             case DB_R21_12_A -> {
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R21_12_A", k -> {
-                    HCITariffRequestTransformerV1_21DB_R21_12_A transformer = new HCITariffRequestTransformerV1_21DB_R21_12_A(registry);
-                    return (transformer);
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R21_12_A", k -> new HCITariffRequestTransformerV1_21DB_R21_12_A(registry));
             }
             case DB_R22_04_A -> {
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R22_04_A", k -> {
-                    HCITariffRequestTransformerV1_21DB_R22_04_A transformer = new HCITariffRequestTransformerV1_21DB_R22_04_A(registry);
-                    return (transformer);
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R22_04_A", k -> new HCITariffRequestTransformerV1_21DB_R22_04_A(registry));
             }
             case DB_R22_08_A -> {
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R22_08_A", k -> {
-                    HCITariffRequestTransformerV1_21DB_R22_08_A transformer = new HCITariffRequestTransformerV1_21DB_R22_08_A(registry);
-                    return (transformer);
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R22_08_A", k -> new HCITariffRequestTransformerV1_21DB_R22_08_A(registry));
             }
             case DYNAMO_1 -> {
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DYNAMO_1", k -> {
-                    HCITariffRequestTransformerV1_21DYNAMO_1 transformer = new HCITariffRequestTransformerV1_21DYNAMO_1(registry);
-                    return (transformer);
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DYNAMO_1", k -> new HCITariffRequestTransformerV1_21DYNAMO_1(registry));
             }
             case RMV_10 -> {
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_25RMV_10", k -> {
-                    HCITariffRequestTransformerV1_25RMV_10 transformer = new HCITariffRequestTransformerV1_25RMV_10(registry);
-                    return (transformer);
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_25RMV_10", k -> new HCITariffRequestTransformerV1_25RMV_10(registry));
             }
             case RMV_11 -> {
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_25RMV_11", k -> {
-                    HCITariffRequestTransformerV1_25RMV_11 transformer = new HCITariffRequestTransformerV1_25RMV_11(registry);
-                    return (transformer);
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_25RMV_11", k -> new HCITariffRequestTransformerV1_25RMV_11(registry));
             }
             case RMV_12 -> {
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_25RMV_12", k -> {
-                    HCITariffRequestTransformerV1_25RMV_12 transformer = new HCITariffRequestTransformerV1_25RMV_12(registry);
-                    return (transformer);
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_25RMV_12", k -> new HCITariffRequestTransformerV1_25RMV_12(registry));
             }
         }
-        return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21", k -> {
-            HCITariffRequestTransformerV1_21 transformer = new HCITariffRequestTransformerV1_21(registry);
-            return (transformer);
-        });
+        return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21", k -> new HCITariffRequestTransformerV1_21(registry));
     }
 
   // Selects and lazily creates the tariff request transformer for a given HCI extension,
@@ -6372,202 +3426,103 @@ return transformers.computeIfAbsent("HCITariffRequestTransformerV1_25RMV_12", k 
   protected HCITransformer<HCITariffRequest> getOrInitVersionV1_43(HCIExtension hciExtension) {
     switch (hciExtension) {
       case DB_R15_04_A -> {
-        return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21"+ HCIExtension.DB_R15_04_A.name(), k -> {
-          var transformer = new HCITariffRequestTransformerV1_21DB_R15_04_A(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21"+ HCIExtension.DB_R15_04_A.name(), k -> new HCITariffRequestTransformerV1_21DB_R15_04_A(registry));
       }
       case DB_R15_06_A -> {
-        return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21"+ HCIExtension.DB_R15_06_A.name(), k -> {
-          var transformer = new HCITariffRequestTransformerV1_21DB_R15_06_A(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21"+ HCIExtension.DB_R15_06_A.name(), k -> new HCITariffRequestTransformerV1_21DB_R15_06_A(registry));
       }
       case DB_R15_12_A -> {
-        return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21"+ HCIExtension.DB_R15_12_A.name(), k -> {
-          var transformer = new HCITariffRequestTransformerV1_21DB_R15_12_A(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21"+ HCIExtension.DB_R15_12_A.name(), k -> new HCITariffRequestTransformerV1_21DB_R15_12_A(registry));
       }
       case DB_R15_12_B -> {
-        return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21"+ HCIExtension.DB_R15_12_B.name(), k -> {
-          var transformer = new HCITariffRequestTransformerV1_21DB_R15_12_B(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21"+ HCIExtension.DB_R15_12_B.name(), k -> new HCITariffRequestTransformerV1_21DB_R15_12_B(registry));
       }
       case DB_R16_06_A -> {
-        return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21"+ HCIExtension.DB_R16_06_A.name(), k -> {
-          var transformer = new HCITariffRequestTransformerV1_21DB_R16_06_A(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21"+ HCIExtension.DB_R16_06_A.name(), k -> new HCITariffRequestTransformerV1_21DB_R16_06_A(registry));
       }
       case DB_R16_08_A -> {
-        return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21"+ HCIExtension.DB_R16_08_A.name(), k -> {
-          var transformer = new HCITariffRequestTransformerV1_21DB_R16_08_A(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21"+ HCIExtension.DB_R16_08_A.name(), k -> new HCITariffRequestTransformerV1_21DB_R16_08_A(registry));
       }
       case DB_R16_10_A -> {
-        return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21"+ HCIExtension.DB_R16_10_A.name(), k -> {
-          var transformer = new HCITariffRequestTransformerV1_21DB_R16_10_A(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21"+ HCIExtension.DB_R16_10_A.name(), k -> new HCITariffRequestTransformerV1_21DB_R16_10_A(registry));
       }
       case DB_R16_12_A -> {
-        return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21"+ HCIExtension.DB_R16_12_A.name(), k -> {
-          var transformer = new HCITariffRequestTransformerV1_21DB_R16_12_A(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21"+ HCIExtension.DB_R16_12_A.name(), k -> new HCITariffRequestTransformerV1_21DB_R16_12_A(registry));
       }
       case DB_R17_08_A -> {
-        return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21"+ HCIExtension.DB_R17_08_A.name(), k -> {
-          var transformer = new HCITariffRequestTransformerV1_21DB_R17_08_A(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21"+ HCIExtension.DB_R17_08_A.name(), k -> new HCITariffRequestTransformerV1_21DB_R17_08_A(registry));
       }
       case DB_R17_10_A -> {
-        return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21"+ HCIExtension.DB_R17_10_A.name(), k -> {
-          var transformer = new HCITariffRequestTransformerV1_21DB_R17_10_A(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21"+ HCIExtension.DB_R17_10_A.name(), k -> new HCITariffRequestTransformerV1_21DB_R17_10_A(registry));
       }
       case DB_R18_04_A -> {
-        return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21"+ HCIExtension.DB_R18_04_A.name(), k -> {
-          var transformer = new HCITariffRequestTransformerV1_21DB_R18_04_A(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21"+ HCIExtension.DB_R18_04_A.name(), k -> new HCITariffRequestTransformerV1_21DB_R18_04_A(registry));
       }
       case DB_R18_04_B -> {
-        return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21"+ HCIExtension.DB_R18_04_B.name(), k -> {
-          var transformer = new HCITariffRequestTransformerV1_21DB_R18_04_B(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21"+ HCIExtension.DB_R18_04_B.name(), k -> new HCITariffRequestTransformerV1_21DB_R18_04_B(registry));
       }
       case DB_R18_06_A -> {
-        return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21"+ HCIExtension.DB_R18_06_A.name(), k -> {
-          var transformer = new HCITariffRequestTransformerV1_21DB_R18_06_A(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21"+ HCIExtension.DB_R18_06_A.name(), k -> new HCITariffRequestTransformerV1_21DB_R18_06_A(registry));
       }
       case DB_R18_06_B -> {
-        return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21"+ HCIExtension.DB_R18_06_B.name(), k -> {
-          var transformer = new HCITariffRequestTransformerV1_21DB_R18_06_B(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21"+ HCIExtension.DB_R18_06_B.name(), k -> new HCITariffRequestTransformerV1_21DB_R18_06_B(registry));
       }
       case DB_R19_04_A -> {
-        return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21"+ HCIExtension.DB_R19_04_A.name(), k -> {
-          var transformer = new HCITariffRequestTransformerV1_21DB_R19_04_A(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21"+ HCIExtension.DB_R19_04_A.name(), k -> new HCITariffRequestTransformerV1_21DB_R19_04_A(registry));
       }
       case DB_R19_06_A -> {
-        return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21"+ HCIExtension.DB_R19_06_A.name(), k -> {
-          var transformer = new HCITariffRequestTransformerV1_21DB_R19_06_A(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21"+ HCIExtension.DB_R19_06_A.name(), k -> new HCITariffRequestTransformerV1_21DB_R19_06_A(registry));
       }
       case DB_R19_12_A -> {
-        return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21"+ HCIExtension.DB_R19_12_A.name(), k -> {
-          var transformer = new HCITariffRequestTransformerV1_21DB_R19_12_A(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21"+ HCIExtension.DB_R19_12_A.name(), k -> new HCITariffRequestTransformerV1_21DB_R19_12_A(registry));
       }
       case DB_R20_08_A -> {
-        return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21"+ HCIExtension.DB_R20_08_A.name(), k -> {
-          var transformer = new HCITariffRequestTransformerV1_21DB_R20_08_A(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21"+ HCIExtension.DB_R20_08_A.name(), k -> new HCITariffRequestTransformerV1_21DB_R20_08_A(registry));
       }
       case DB_R20_08_B -> {
-        return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21"+ HCIExtension.DB_R20_08_B.name(), k -> {
-          var transformer = new HCITariffRequestTransformerV1_21DB_R20_08_B(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21"+ HCIExtension.DB_R20_08_B.name(), k -> new HCITariffRequestTransformerV1_21DB_R20_08_B(registry));
       }
       case DB_R20_10_A -> {
-        return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21"+ HCIExtension.DB_R20_10_A.name(), k -> {
-          var transformer = new HCITariffRequestTransformerV1_21DB_R20_10_A(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21"+ HCIExtension.DB_R20_10_A.name(), k -> new HCITariffRequestTransformerV1_21DB_R20_10_A(registry));
       }
       case DB_R20_10_B -> {
-        return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21"+ HCIExtension.DB_R20_10_B.name(), k -> {
-          var transformer = new HCITariffRequestTransformerV1_21DB_R20_10_B(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21"+ HCIExtension.DB_R20_10_B.name(), k -> new HCITariffRequestTransformerV1_21DB_R20_10_B(registry));
       }
       case DB_R20_12_A -> {
-        return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21"+ HCIExtension.DB_R20_12_A.name(), k -> {
-          var transformer = new HCITariffRequestTransformerV1_21DB_R20_12_A(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21"+ HCIExtension.DB_R20_12_A.name(), k -> new HCITariffRequestTransformerV1_21DB_R20_12_A(registry));
       }
       case DB_R20_12_B -> {
-        return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21"+ HCIExtension.DB_R20_12_B.name(), k -> {
-          var transformer = new HCITariffRequestTransformerV1_21DB_R20_12_B(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21"+ HCIExtension.DB_R20_12_B.name(), k -> new HCITariffRequestTransformerV1_21DB_R20_12_B(registry));
       }
       case DB_R21_06_A -> {
-        return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21"+ HCIExtension.DB_R21_06_A.name(), k -> {
-          var transformer = new HCITariffRequestTransformerV1_21DB_R21_06_A(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21"+ HCIExtension.DB_R21_06_A.name(), k -> new HCITariffRequestTransformerV1_21DB_R21_06_A(registry));
       }
       case DB_R21_12_A -> {
-        return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21"+ HCIExtension.DB_R21_12_A.name(), k -> {
-          var transformer = new HCITariffRequestTransformerV1_21DB_R21_12_A(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21"+ HCIExtension.DB_R21_12_A.name(), k -> new HCITariffRequestTransformerV1_21DB_R21_12_A(registry));
       }
       case DB_R22_04_A -> {
-        return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21"+ HCIExtension.DB_R22_04_A.name(), k -> {
-          var transformer = new HCITariffRequestTransformerV1_21DB_R22_04_A(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21"+ HCIExtension.DB_R22_04_A.name(), k -> new HCITariffRequestTransformerV1_21DB_R22_04_A(registry));
       }
       case DB_R22_08_A -> {
-        return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21"+ HCIExtension.DB_R22_08_A.name(), k -> {
-          var transformer = new HCITariffRequestTransformerV1_21DB_R22_08_A(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21"+ HCIExtension.DB_R22_08_A.name(), k -> new HCITariffRequestTransformerV1_21DB_R22_08_A(registry));
       }
       case DYNAMO_1 -> {
-        return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21"+ HCIExtension.DYNAMO_1.name(), k -> {
-          var transformer = new HCITariffRequestTransformerV1_21DYNAMO_1(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21"+ HCIExtension.DYNAMO_1.name(), k -> new HCITariffRequestTransformerV1_21DYNAMO_1(registry));
       }
       case RMV_10 -> {
-        return transformers.computeIfAbsent("HCITariffRequestTransformerV1_25"+ HCIExtension.RMV_10.name(), k -> {
-          var transformer = new HCITariffRequestTransformerV1_25RMV_10(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITariffRequestTransformerV1_25"+ HCIExtension.RMV_10.name(), k -> new HCITariffRequestTransformerV1_25RMV_10(registry));
       }
       case RMV_11 -> {
-        return transformers.computeIfAbsent("HCITariffRequestTransformerV1_25"+ HCIExtension.RMV_11.name(), k -> {
-          var transformer = new HCITariffRequestTransformerV1_25RMV_11(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITariffRequestTransformerV1_25"+ HCIExtension.RMV_11.name(), k -> new HCITariffRequestTransformerV1_25RMV_11(registry));
       }
       case RMV_12 -> {
-        return transformers.computeIfAbsent("HCITariffRequestTransformerV1_25"+ HCIExtension.RMV_12.name(), k -> {
-          var transformer = new HCITariffRequestTransformerV1_25RMV_12(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITariffRequestTransformerV1_25"+ HCIExtension.RMV_12.name(), k -> new HCITariffRequestTransformerV1_25RMV_12(registry));
       }
       case DK_12 -> {
-        return transformers.computeIfAbsent("HCITariffRequestTransformerV1_43"+ HCIExtension.DK_12.name(), k -> {
-          var transformer = new HCITariffRequestTransformerV1_43DK_12(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITariffRequestTransformerV1_43"+ HCIExtension.DK_12.name(), k -> new HCITariffRequestTransformerV1_43DK_12(registry));
       }
       default -> {
-        return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21", k -> {
-          var transformer = new HCITariffRequestTransformerV1_21(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21", k -> new HCITariffRequestTransformerV1_21(registry));
       }
     }
   }
@@ -6575,202 +3530,103 @@ return transformers.computeIfAbsent("HCITariffRequestTransformerV1_25RMV_12", k 
   protected HCITransformer<HCITariffRequest> getOrInitVersionV1_44(HCIExtension hciExtension) {
     switch (hciExtension) {
       case DB_R15_04_A -> {
-        return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21"+ HCIExtension.DB_R15_04_A.name(), k -> {
-          var transformer = new HCITariffRequestTransformerV1_21DB_R15_04_A(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21"+ HCIExtension.DB_R15_04_A.name(), k -> new HCITariffRequestTransformerV1_21DB_R15_04_A(registry));
       }
       case DB_R15_06_A -> {
-        return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21"+ HCIExtension.DB_R15_06_A.name(), k -> {
-          var transformer = new HCITariffRequestTransformerV1_21DB_R15_06_A(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21"+ HCIExtension.DB_R15_06_A.name(), k -> new HCITariffRequestTransformerV1_21DB_R15_06_A(registry));
       }
       case DB_R15_12_A -> {
-        return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21"+ HCIExtension.DB_R15_12_A.name(), k -> {
-          var transformer = new HCITariffRequestTransformerV1_21DB_R15_12_A(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21"+ HCIExtension.DB_R15_12_A.name(), k -> new HCITariffRequestTransformerV1_21DB_R15_12_A(registry));
       }
       case DB_R15_12_B -> {
-        return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21"+ HCIExtension.DB_R15_12_B.name(), k -> {
-          var transformer = new HCITariffRequestTransformerV1_21DB_R15_12_B(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21"+ HCIExtension.DB_R15_12_B.name(), k -> new HCITariffRequestTransformerV1_21DB_R15_12_B(registry));
       }
       case DB_R16_06_A -> {
-        return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21"+ HCIExtension.DB_R16_06_A.name(), k -> {
-          var transformer = new HCITariffRequestTransformerV1_21DB_R16_06_A(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21"+ HCIExtension.DB_R16_06_A.name(), k -> new HCITariffRequestTransformerV1_21DB_R16_06_A(registry));
       }
       case DB_R16_08_A -> {
-        return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21"+ HCIExtension.DB_R16_08_A.name(), k -> {
-          var transformer = new HCITariffRequestTransformerV1_21DB_R16_08_A(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21"+ HCIExtension.DB_R16_08_A.name(), k -> new HCITariffRequestTransformerV1_21DB_R16_08_A(registry));
       }
       case DB_R16_10_A -> {
-        return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21"+ HCIExtension.DB_R16_10_A.name(), k -> {
-          var transformer = new HCITariffRequestTransformerV1_21DB_R16_10_A(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21"+ HCIExtension.DB_R16_10_A.name(), k -> new HCITariffRequestTransformerV1_21DB_R16_10_A(registry));
       }
       case DB_R16_12_A -> {
-        return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21"+ HCIExtension.DB_R16_12_A.name(), k -> {
-          var transformer = new HCITariffRequestTransformerV1_21DB_R16_12_A(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21"+ HCIExtension.DB_R16_12_A.name(), k -> new HCITariffRequestTransformerV1_21DB_R16_12_A(registry));
       }
       case DB_R17_08_A -> {
-        return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21"+ HCIExtension.DB_R17_08_A.name(), k -> {
-          var transformer = new HCITariffRequestTransformerV1_21DB_R17_08_A(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21"+ HCIExtension.DB_R17_08_A.name(), k -> new HCITariffRequestTransformerV1_21DB_R17_08_A(registry));
       }
       case DB_R17_10_A -> {
-        return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21"+ HCIExtension.DB_R17_10_A.name(), k -> {
-          var transformer = new HCITariffRequestTransformerV1_21DB_R17_10_A(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21"+ HCIExtension.DB_R17_10_A.name(), k -> new HCITariffRequestTransformerV1_21DB_R17_10_A(registry));
       }
       case DB_R18_04_A -> {
-        return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21"+ HCIExtension.DB_R18_04_A.name(), k -> {
-          var transformer = new HCITariffRequestTransformerV1_21DB_R18_04_A(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21"+ HCIExtension.DB_R18_04_A.name(), k -> new HCITariffRequestTransformerV1_21DB_R18_04_A(registry));
       }
       case DB_R18_04_B -> {
-        return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21"+ HCIExtension.DB_R18_04_B.name(), k -> {
-          var transformer = new HCITariffRequestTransformerV1_21DB_R18_04_B(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21"+ HCIExtension.DB_R18_04_B.name(), k -> new HCITariffRequestTransformerV1_21DB_R18_04_B(registry));
       }
       case DB_R18_06_A -> {
-        return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21"+ HCIExtension.DB_R18_06_A.name(), k -> {
-          var transformer = new HCITariffRequestTransformerV1_21DB_R18_06_A(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21"+ HCIExtension.DB_R18_06_A.name(), k -> new HCITariffRequestTransformerV1_21DB_R18_06_A(registry));
       }
       case DB_R18_06_B -> {
-        return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21"+ HCIExtension.DB_R18_06_B.name(), k -> {
-          var transformer = new HCITariffRequestTransformerV1_21DB_R18_06_B(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21"+ HCIExtension.DB_R18_06_B.name(), k -> new HCITariffRequestTransformerV1_21DB_R18_06_B(registry));
       }
       case DB_R19_04_A -> {
-        return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21"+ HCIExtension.DB_R19_04_A.name(), k -> {
-          var transformer = new HCITariffRequestTransformerV1_21DB_R19_04_A(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21"+ HCIExtension.DB_R19_04_A.name(), k -> new HCITariffRequestTransformerV1_21DB_R19_04_A(registry));
       }
       case DB_R19_06_A -> {
-        return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21"+ HCIExtension.DB_R19_06_A.name(), k -> {
-          var transformer = new HCITariffRequestTransformerV1_21DB_R19_06_A(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21"+ HCIExtension.DB_R19_06_A.name(), k -> new HCITariffRequestTransformerV1_21DB_R19_06_A(registry));
       }
       case DB_R19_12_A -> {
-        return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21"+ HCIExtension.DB_R19_12_A.name(), k -> {
-          var transformer = new HCITariffRequestTransformerV1_21DB_R19_12_A(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21"+ HCIExtension.DB_R19_12_A.name(), k -> new HCITariffRequestTransformerV1_21DB_R19_12_A(registry));
       }
       case DB_R20_08_A -> {
-        return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21"+ HCIExtension.DB_R20_08_A.name(), k -> {
-          var transformer = new HCITariffRequestTransformerV1_21DB_R20_08_A(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21"+ HCIExtension.DB_R20_08_A.name(), k -> new HCITariffRequestTransformerV1_21DB_R20_08_A(registry));
       }
       case DB_R20_08_B -> {
-        return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21"+ HCIExtension.DB_R20_08_B.name(), k -> {
-          var transformer = new HCITariffRequestTransformerV1_21DB_R20_08_B(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21"+ HCIExtension.DB_R20_08_B.name(), k -> new HCITariffRequestTransformerV1_21DB_R20_08_B(registry));
       }
       case DB_R20_10_A -> {
-        return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21"+ HCIExtension.DB_R20_10_A.name(), k -> {
-          var transformer = new HCITariffRequestTransformerV1_21DB_R20_10_A(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21"+ HCIExtension.DB_R20_10_A.name(), k -> new HCITariffRequestTransformerV1_21DB_R20_10_A(registry));
       }
       case DB_R20_10_B -> {
-        return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21"+ HCIExtension.DB_R20_10_B.name(), k -> {
-          var transformer = new HCITariffRequestTransformerV1_21DB_R20_10_B(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21"+ HCIExtension.DB_R20_10_B.name(), k -> new HCITariffRequestTransformerV1_21DB_R20_10_B(registry));
       }
       case DB_R20_12_A -> {
-        return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21"+ HCIExtension.DB_R20_12_A.name(), k -> {
-          var transformer = new HCITariffRequestTransformerV1_21DB_R20_12_A(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21"+ HCIExtension.DB_R20_12_A.name(), k -> new HCITariffRequestTransformerV1_21DB_R20_12_A(registry));
       }
       case DB_R20_12_B -> {
-        return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21"+ HCIExtension.DB_R20_12_B.name(), k -> {
-          var transformer = new HCITariffRequestTransformerV1_21DB_R20_12_B(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21"+ HCIExtension.DB_R20_12_B.name(), k -> new HCITariffRequestTransformerV1_21DB_R20_12_B(registry));
       }
       case DB_R21_06_A -> {
-        return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21"+ HCIExtension.DB_R21_06_A.name(), k -> {
-          var transformer = new HCITariffRequestTransformerV1_21DB_R21_06_A(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21"+ HCIExtension.DB_R21_06_A.name(), k -> new HCITariffRequestTransformerV1_21DB_R21_06_A(registry));
       }
       case DB_R21_12_A -> {
-        return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21"+ HCIExtension.DB_R21_12_A.name(), k -> {
-          var transformer = new HCITariffRequestTransformerV1_21DB_R21_12_A(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21"+ HCIExtension.DB_R21_12_A.name(), k -> new HCITariffRequestTransformerV1_21DB_R21_12_A(registry));
       }
       case DB_R22_04_A -> {
-        return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21"+ HCIExtension.DB_R22_04_A.name(), k -> {
-          var transformer = new HCITariffRequestTransformerV1_21DB_R22_04_A(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21"+ HCIExtension.DB_R22_04_A.name(), k -> new HCITariffRequestTransformerV1_21DB_R22_04_A(registry));
       }
       case DB_R22_08_A -> {
-        return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21"+ HCIExtension.DB_R22_08_A.name(), k -> {
-          var transformer = new HCITariffRequestTransformerV1_21DB_R22_08_A(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21"+ HCIExtension.DB_R22_08_A.name(), k -> new HCITariffRequestTransformerV1_21DB_R22_08_A(registry));
       }
       case DYNAMO_1 -> {
-        return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21"+ HCIExtension.DYNAMO_1.name(), k -> {
-          var transformer = new HCITariffRequestTransformerV1_21DYNAMO_1(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21"+ HCIExtension.DYNAMO_1.name(), k -> new HCITariffRequestTransformerV1_21DYNAMO_1(registry));
       }
       case RMV_10 -> {
-        return transformers.computeIfAbsent("HCITariffRequestTransformerV1_25"+ HCIExtension.RMV_10.name(), k -> {
-          var transformer = new HCITariffRequestTransformerV1_25RMV_10(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITariffRequestTransformerV1_25"+ HCIExtension.RMV_10.name(), k -> new HCITariffRequestTransformerV1_25RMV_10(registry));
       }
       case RMV_11 -> {
-        return transformers.computeIfAbsent("HCITariffRequestTransformerV1_25"+ HCIExtension.RMV_11.name(), k -> {
-          var transformer = new HCITariffRequestTransformerV1_25RMV_11(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITariffRequestTransformerV1_25"+ HCIExtension.RMV_11.name(), k -> new HCITariffRequestTransformerV1_25RMV_11(registry));
       }
       case RMV_12 -> {
-        return transformers.computeIfAbsent("HCITariffRequestTransformerV1_25"+ HCIExtension.RMV_12.name(), k -> {
-          var transformer = new HCITariffRequestTransformerV1_25RMV_12(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITariffRequestTransformerV1_25"+ HCIExtension.RMV_12.name(), k -> new HCITariffRequestTransformerV1_25RMV_12(registry));
       }
       case DK_12 -> {
-        return transformers.computeIfAbsent("HCITariffRequestTransformerV1_43"+ HCIExtension.DK_12.name(), k -> {
-          var transformer = new HCITariffRequestTransformerV1_43DK_12(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITariffRequestTransformerV1_43"+ HCIExtension.DK_12.name(), k -> new HCITariffRequestTransformerV1_43DK_12(registry));
       }
       default -> {
-        return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21", k -> {
-          var transformer = new HCITariffRequestTransformerV1_21(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21", k -> new HCITariffRequestTransformerV1_21(registry));
       }
     }
   }
@@ -6788,318 +3644,153 @@ return transformers.computeIfAbsent("HCITariffRequestTransformerV1_25RMV_12", k 
             case DB_R15_04_A ->
                 transformers.computeIfAbsent(
                     "HCITariffRequestTransformerV1_21DB_R15_04_A",
-                    k -> {
-                        HCITariffRequestTransformerV1_21DB_R15_04_A transformer = new HCITariffRequestTransformerV1_21DB_R15_04_A(
-                            registry
-                        );
-                        return transformer;
-                    }
+                    k -> new HCITariffRequestTransformerV1_21DB_R15_04_A(registry)
                 );
             case DB_R15_06_A ->
                 transformers.computeIfAbsent(
                     "HCITariffRequestTransformerV1_21DB_R15_06_A",
-                    k -> {
-                        HCITariffRequestTransformerV1_21DB_R15_06_A transformer = new HCITariffRequestTransformerV1_21DB_R15_06_A(
-                            registry
-                        );
-                        return transformer;
-                    }
+                    k -> new HCITariffRequestTransformerV1_21DB_R15_06_A(registry)
                 );
             case DB_R15_12_A ->
                 transformers.computeIfAbsent(
                     "HCITariffRequestTransformerV1_21DB_R15_12_A",
-                    k -> {
-                        HCITariffRequestTransformerV1_21DB_R15_12_A transformer = new HCITariffRequestTransformerV1_21DB_R15_12_A(
-                            registry
-                        );
-                        return transformer;
-                    }
+                    k -> new HCITariffRequestTransformerV1_21DB_R15_12_A(registry)
                 );
             case DB_R15_12_B ->
                 transformers.computeIfAbsent(
                     "HCITariffRequestTransformerV1_21DB_R15_12_B",
-                    k -> {
-                        HCITariffRequestTransformerV1_21DB_R15_12_B transformer = new HCITariffRequestTransformerV1_21DB_R15_12_B(
-                            registry
-                        );
-                        return transformer;
-                    }
+                    k -> new HCITariffRequestTransformerV1_21DB_R15_12_B(registry)
                 );
             case DB_R16_06_A ->
                 transformers.computeIfAbsent(
                     "HCITariffRequestTransformerV1_21DB_R16_06_A",
-                    k -> {
-                        HCITariffRequestTransformerV1_21DB_R16_06_A transformer = new HCITariffRequestTransformerV1_21DB_R16_06_A(
-                            registry
-                        );
-                        return transformer;
-                    }
+                    k -> new HCITariffRequestTransformerV1_21DB_R16_06_A(registry)
                 );
             case DB_R16_08_A ->
                 transformers.computeIfAbsent(
                     "HCITariffRequestTransformerV1_21DB_R16_08_A",
-                    k -> {
-                        HCITariffRequestTransformerV1_21DB_R16_08_A transformer = new HCITariffRequestTransformerV1_21DB_R16_08_A(
-                            registry
-                        );
-                        return transformer;
-                    }
+                    k -> new HCITariffRequestTransformerV1_21DB_R16_08_A(registry)
                 );
             case DB_R16_10_A ->
                 transformers.computeIfAbsent(
                     "HCITariffRequestTransformerV1_21DB_R16_10_A",
-                    k -> {
-                        HCITariffRequestTransformerV1_21DB_R16_10_A transformer = new HCITariffRequestTransformerV1_21DB_R16_10_A(
-                            registry
-                        );
-                        return transformer;
-                    }
+                    k -> new HCITariffRequestTransformerV1_21DB_R16_10_A(registry)
                 );
             case DB_R16_12_A ->
                 transformers.computeIfAbsent(
                     "HCITariffRequestTransformerV1_21DB_R16_12_A",
-                    k -> {
-                        HCITariffRequestTransformerV1_21DB_R16_12_A transformer = new HCITariffRequestTransformerV1_21DB_R16_12_A(
-                            registry
-                        );
-                        return transformer;
-                    }
+                    k -> new HCITariffRequestTransformerV1_21DB_R16_12_A(registry)
                 );
             case DB_R17_08_A ->
                 transformers.computeIfAbsent(
                     "HCITariffRequestTransformerV1_21DB_R17_08_A",
-                    k -> {
-                        HCITariffRequestTransformerV1_21DB_R17_08_A transformer = new HCITariffRequestTransformerV1_21DB_R17_08_A(
-                            registry
-                        );
-                        return transformer;
-                    }
+                    k -> new HCITariffRequestTransformerV1_21DB_R17_08_A(registry)
                 );
             case DB_R17_10_A ->
                 transformers.computeIfAbsent(
                     "HCITariffRequestTransformerV1_21DB_R17_10_A",
-                    k -> {
-                        HCITariffRequestTransformerV1_21DB_R17_10_A transformer = new HCITariffRequestTransformerV1_21DB_R17_10_A(
-                            registry
-                        );
-                        return transformer;
-                    }
+                    k -> new HCITariffRequestTransformerV1_21DB_R17_10_A(registry)
                 );
             case DB_R18_04_A ->
                 transformers.computeIfAbsent(
                     "HCITariffRequestTransformerV1_21DB_R18_04_A",
-                    k -> {
-                        HCITariffRequestTransformerV1_21DB_R18_04_A transformer = new HCITariffRequestTransformerV1_21DB_R18_04_A(
-                            registry
-                        );
-                        return transformer;
-                    }
+                    k -> new HCITariffRequestTransformerV1_21DB_R18_04_A(registry)
                 );
             case DB_R18_04_B ->
                 transformers.computeIfAbsent(
                     "HCITariffRequestTransformerV1_21DB_R18_04_B",
-                    k -> {
-                        HCITariffRequestTransformerV1_21DB_R18_04_B transformer = new HCITariffRequestTransformerV1_21DB_R18_04_B(
-                            registry
-                        );
-                        return transformer;
-                    }
+                    k -> new HCITariffRequestTransformerV1_21DB_R18_04_B(registry)
                 );
             case DB_R18_06_A ->
                 transformers.computeIfAbsent(
                     "HCITariffRequestTransformerV1_21DB_R18_06_A",
-                    k -> {
-                        HCITariffRequestTransformerV1_21DB_R18_06_A transformer = new HCITariffRequestTransformerV1_21DB_R18_06_A(
-                            registry
-                        );
-                        return transformer;
-                    }
+                    k -> new HCITariffRequestTransformerV1_21DB_R18_06_A(registry)
                 );
             case DB_R18_06_B ->
                 transformers.computeIfAbsent(
                     "HCITariffRequestTransformerV1_21DB_R18_06_B",
-                    k -> {
-                        HCITariffRequestTransformerV1_21DB_R18_06_B transformer = new HCITariffRequestTransformerV1_21DB_R18_06_B(
-                            registry
-                        );
-                        return transformer;
-                    }
+                    k -> new HCITariffRequestTransformerV1_21DB_R18_06_B(registry)
                 );
             case DB_R19_04_A ->
                 transformers.computeIfAbsent(
                     "HCITariffRequestTransformerV1_21DB_R19_04_A",
-                    k -> {
-                        HCITariffRequestTransformerV1_21DB_R19_04_A transformer = new HCITariffRequestTransformerV1_21DB_R19_04_A(
-                            registry
-                        );
-                        return transformer;
-                    }
+                    k -> new HCITariffRequestTransformerV1_21DB_R19_04_A(registry)
                 );
             case DB_R19_06_A ->
                 transformers.computeIfAbsent(
                     "HCITariffRequestTransformerV1_21DB_R19_06_A",
-                    k -> {
-                        HCITariffRequestTransformerV1_21DB_R19_06_A transformer = new HCITariffRequestTransformerV1_21DB_R19_06_A(
-                            registry
-                        );
-                        return transformer;
-                    }
+                    k -> new HCITariffRequestTransformerV1_21DB_R19_06_A(registry)
                 );
             case DB_R19_12_A ->
                 transformers.computeIfAbsent(
                     "HCITariffRequestTransformerV1_21DB_R19_12_A",
-                    k -> {
-                        HCITariffRequestTransformerV1_21DB_R19_12_A transformer = new HCITariffRequestTransformerV1_21DB_R19_12_A(
-                            registry
-                        );
-                        return transformer;
-                    }
+                    k -> new HCITariffRequestTransformerV1_21DB_R19_12_A(registry)
                 );
             case DB_R20_08_A ->
                 transformers.computeIfAbsent(
                     "HCITariffRequestTransformerV1_21DB_R20_08_A",
-                    k -> {
-                        HCITariffRequestTransformerV1_21DB_R20_08_A transformer = new HCITariffRequestTransformerV1_21DB_R20_08_A(
-                            registry
-                        );
-                        return transformer;
-                    }
+                    k -> new HCITariffRequestTransformerV1_21DB_R20_08_A(registry)
                 );
             case DB_R20_08_B ->
                 transformers.computeIfAbsent(
                     "HCITariffRequestTransformerV1_21DB_R20_08_B",
-                    k -> {
-                        HCITariffRequestTransformerV1_21DB_R20_08_B transformer = new HCITariffRequestTransformerV1_21DB_R20_08_B(
-                            registry
-                        );
-                        return transformer;
-                    }
+                    k -> new HCITariffRequestTransformerV1_21DB_R20_08_B(registry)
                 );
             case DB_R20_10_A ->
                 transformers.computeIfAbsent(
                     "HCITariffRequestTransformerV1_21DB_R20_10_A",
-                    k -> {
-                        HCITariffRequestTransformerV1_21DB_R20_10_A transformer = new HCITariffRequestTransformerV1_21DB_R20_10_A(
-                            registry
-                        );
-                        return transformer;
-                    }
+                    k -> new HCITariffRequestTransformerV1_21DB_R20_10_A(registry)
                 );
             case DB_R20_10_B ->
                 transformers.computeIfAbsent(
                     "HCITariffRequestTransformerV1_21DB_R20_10_B",
-                    k -> {
-                        HCITariffRequestTransformerV1_21DB_R20_10_B transformer = new HCITariffRequestTransformerV1_21DB_R20_10_B(
-                            registry
-                        );
-                        return transformer;
-                    }
+                    k -> new HCITariffRequestTransformerV1_21DB_R20_10_B(registry)
                 );
             case DB_R20_12_A ->
                 transformers.computeIfAbsent(
                     "HCITariffRequestTransformerV1_21DB_R20_12_A",
-                    k -> {
-                        HCITariffRequestTransformerV1_21DB_R20_12_A transformer = new HCITariffRequestTransformerV1_21DB_R20_12_A(
-                            registry
-                        );
-                        return transformer;
-                    }
+                    k -> new HCITariffRequestTransformerV1_21DB_R20_12_A(registry)
                 );
             case DB_R20_12_B ->
                 transformers.computeIfAbsent(
                     "HCITariffRequestTransformerV1_21DB_R20_12_B",
-                    k -> {
-                        HCITariffRequestTransformerV1_21DB_R20_12_B transformer = new HCITariffRequestTransformerV1_21DB_R20_12_B(
-                            registry
-                        );
-                        return transformer;
-                    }
+                    k -> new HCITariffRequestTransformerV1_21DB_R20_12_B(registry)
                 );
             case DB_R21_06_A ->
                 transformers.computeIfAbsent(
                     "HCITariffRequestTransformerV1_21DB_R21_06_A",
-                    k -> {
-                        HCITariffRequestTransformerV1_21DB_R21_06_A transformer = new HCITariffRequestTransformerV1_21DB_R21_06_A(
-                            registry
-                        );
-                        return transformer;
-                    }
+                    k -> new HCITariffRequestTransformerV1_21DB_R21_06_A(registry)
                 );
             case DB_R21_12_A ->
                 transformers.computeIfAbsent(
                     "HCITariffRequestTransformerV1_21DB_R21_12_A",
-                    k -> {
-                        HCITariffRequestTransformerV1_21DB_R21_12_A transformer = new HCITariffRequestTransformerV1_21DB_R21_12_A(
-                            registry
-                        );
-                        return transformer;
-                    }
+                    k -> new HCITariffRequestTransformerV1_21DB_R21_12_A(registry)
                 );
             case DB_R22_04_A ->
                 transformers.computeIfAbsent(
                     "HCITariffRequestTransformerV1_21DB_R22_04_A",
-                    k -> {
-                        HCITariffRequestTransformerV1_21DB_R22_04_A transformer = new HCITariffRequestTransformerV1_21DB_R22_04_A(
-                            registry
-                        );
-                        return transformer;
-                    }
+                    k -> new HCITariffRequestTransformerV1_21DB_R22_04_A(registry)
                 );
             case DB_R22_08_A ->
                 transformers.computeIfAbsent(
                     "HCITariffRequestTransformerV1_21DB_R22_08_A",
-                    k -> {
-                        HCITariffRequestTransformerV1_21DB_R22_08_A transformer = new HCITariffRequestTransformerV1_21DB_R22_08_A(
-                            registry
-                        );
-                        return transformer;
-                    }
+                    k -> new HCITariffRequestTransformerV1_21DB_R22_08_A(registry)
                 );
             case DYNAMO_1 ->
                 transformers.computeIfAbsent(
                     "HCITariffRequestTransformerV1_21DYNAMO_1",
-                    k -> {
-                        HCITariffRequestTransformerV1_21DYNAMO_1 transformer = new HCITariffRequestTransformerV1_21DYNAMO_1(
-                            registry
-                        );
-                        return transformer;
-                    }
+                    k -> new HCITariffRequestTransformerV1_21DYNAMO_1(registry)
                 );
             case RMV_10 ->
-                transformers.computeIfAbsent("HCITariffRequestTransformerV1_25RMV_10", k -> {
-                    HCITariffRequestTransformerV1_25RMV_10 transformer = new HCITariffRequestTransformerV1_25RMV_10(
-                        registry
-                    );
-                    return transformer;
-                });
+                transformers.computeIfAbsent("HCITariffRequestTransformerV1_25RMV_10", k -> new HCITariffRequestTransformerV1_25RMV_10(registry));
             case RMV_11 ->
-                transformers.computeIfAbsent("HCITariffRequestTransformerV1_25RMV_11", k -> {
-                    HCITariffRequestTransformerV1_25RMV_11 transformer = new HCITariffRequestTransformerV1_25RMV_11(
-                        registry
-                    );
-                    return transformer;
-                });
+                transformers.computeIfAbsent("HCITariffRequestTransformerV1_25RMV_11", k -> new HCITariffRequestTransformerV1_25RMV_11(registry));
             case RMV_12 ->
-                transformers.computeIfAbsent("HCITariffRequestTransformerV1_25RMV_12", k -> {
-                    HCITariffRequestTransformerV1_25RMV_12 transformer = new HCITariffRequestTransformerV1_25RMV_12(
-                        registry
-                    );
-                    return transformer;
-                });
+                transformers.computeIfAbsent("HCITariffRequestTransformerV1_25RMV_12", k -> new HCITariffRequestTransformerV1_25RMV_12(registry));
             case DK_12 ->
-                transformers.computeIfAbsent("HCITariffRequestTransformerV1_43DK_12", k -> {
-                    HCITariffRequestTransformerV1_43DK_12 transformer = new HCITariffRequestTransformerV1_43DK_12(
-                        registry
-                    );
-                    return transformer;
-                });
+                transformers.computeIfAbsent("HCITariffRequestTransformerV1_43DK_12", k -> new HCITariffRequestTransformerV1_43DK_12(registry));
             default ->
-                transformers.computeIfAbsent("HCITariffRequestTransformerV1_21", k -> {
-                    HCITariffRequestTransformerV1_21 transformer = new HCITariffRequestTransformerV1_21(
-                        registry
-                    );
-                    return transformer;
-                });
+                transformers.computeIfAbsent("HCITariffRequestTransformerV1_21", k -> new HCITariffRequestTransformerV1_21(registry));
         };
     }
 
@@ -7108,318 +3799,153 @@ return transformers.computeIfAbsent("HCITariffRequestTransformerV1_25RMV_12", k 
             case DB_R15_04_A ->
                 transformers.computeIfAbsent(
                     "HCITariffRequestTransformerV1_21DB_R15_04_A",
-                    k -> {
-                        HCITariffRequestTransformerV1_21DB_R15_04_A transformer = new HCITariffRequestTransformerV1_21DB_R15_04_A(
-                            registry
-                        );
-                        return transformer;
-                    }
+                    k -> new HCITariffRequestTransformerV1_21DB_R15_04_A(registry)
                 );
             case DB_R15_06_A ->
                 transformers.computeIfAbsent(
                     "HCITariffRequestTransformerV1_21DB_R15_06_A",
-                    k -> {
-                        HCITariffRequestTransformerV1_21DB_R15_06_A transformer = new HCITariffRequestTransformerV1_21DB_R15_06_A(
-                            registry
-                        );
-                        return transformer;
-                    }
+                    k -> new HCITariffRequestTransformerV1_21DB_R15_06_A(registry)
                 );
             case DB_R15_12_A ->
                 transformers.computeIfAbsent(
                     "HCITariffRequestTransformerV1_21DB_R15_12_A",
-                    k -> {
-                        HCITariffRequestTransformerV1_21DB_R15_12_A transformer = new HCITariffRequestTransformerV1_21DB_R15_12_A(
-                            registry
-                        );
-                        return transformer;
-                    }
+                    k -> new HCITariffRequestTransformerV1_21DB_R15_12_A(registry)
                 );
             case DB_R15_12_B ->
                 transformers.computeIfAbsent(
                     "HCITariffRequestTransformerV1_21DB_R15_12_B",
-                    k -> {
-                        HCITariffRequestTransformerV1_21DB_R15_12_B transformer = new HCITariffRequestTransformerV1_21DB_R15_12_B(
-                            registry
-                        );
-                        return transformer;
-                    }
+                    k -> new HCITariffRequestTransformerV1_21DB_R15_12_B(registry)
                 );
             case DB_R16_06_A ->
                 transformers.computeIfAbsent(
                     "HCITariffRequestTransformerV1_21DB_R16_06_A",
-                    k -> {
-                        HCITariffRequestTransformerV1_21DB_R16_06_A transformer = new HCITariffRequestTransformerV1_21DB_R16_06_A(
-                            registry
-                        );
-                        return transformer;
-                    }
+                    k -> new HCITariffRequestTransformerV1_21DB_R16_06_A(registry)
                 );
             case DB_R16_08_A ->
                 transformers.computeIfAbsent(
                     "HCITariffRequestTransformerV1_21DB_R16_08_A",
-                    k -> {
-                        HCITariffRequestTransformerV1_21DB_R16_08_A transformer = new HCITariffRequestTransformerV1_21DB_R16_08_A(
-                            registry
-                        );
-                        return transformer;
-                    }
+                    k -> new HCITariffRequestTransformerV1_21DB_R16_08_A(registry)
                 );
             case DB_R16_10_A ->
                 transformers.computeIfAbsent(
                     "HCITariffRequestTransformerV1_21DB_R16_10_A",
-                    k -> {
-                        HCITariffRequestTransformerV1_21DB_R16_10_A transformer = new HCITariffRequestTransformerV1_21DB_R16_10_A(
-                            registry
-                        );
-                        return transformer;
-                    }
+                    k -> new HCITariffRequestTransformerV1_21DB_R16_10_A(registry)
                 );
             case DB_R16_12_A ->
                 transformers.computeIfAbsent(
                     "HCITariffRequestTransformerV1_21DB_R16_12_A",
-                    k -> {
-                        HCITariffRequestTransformerV1_21DB_R16_12_A transformer = new HCITariffRequestTransformerV1_21DB_R16_12_A(
-                            registry
-                        );
-                        return transformer;
-                    }
+                    k -> new HCITariffRequestTransformerV1_21DB_R16_12_A(registry)
                 );
             case DB_R17_08_A ->
                 transformers.computeIfAbsent(
                     "HCITariffRequestTransformerV1_21DB_R17_08_A",
-                    k -> {
-                        HCITariffRequestTransformerV1_21DB_R17_08_A transformer = new HCITariffRequestTransformerV1_21DB_R17_08_A(
-                            registry
-                        );
-                        return transformer;
-                    }
+                    k -> new HCITariffRequestTransformerV1_21DB_R17_08_A(registry)
                 );
             case DB_R17_10_A ->
                 transformers.computeIfAbsent(
                     "HCITariffRequestTransformerV1_21DB_R17_10_A",
-                    k -> {
-                        HCITariffRequestTransformerV1_21DB_R17_10_A transformer = new HCITariffRequestTransformerV1_21DB_R17_10_A(
-                            registry
-                        );
-                        return transformer;
-                    }
+                    k -> new HCITariffRequestTransformerV1_21DB_R17_10_A(registry)
                 );
             case DB_R18_04_A ->
                 transformers.computeIfAbsent(
                     "HCITariffRequestTransformerV1_21DB_R18_04_A",
-                    k -> {
-                        HCITariffRequestTransformerV1_21DB_R18_04_A transformer = new HCITariffRequestTransformerV1_21DB_R18_04_A(
-                            registry
-                        );
-                        return transformer;
-                    }
+                    k -> new HCITariffRequestTransformerV1_21DB_R18_04_A(registry)
                 );
             case DB_R18_04_B ->
                 transformers.computeIfAbsent(
                     "HCITariffRequestTransformerV1_21DB_R18_04_B",
-                    k -> {
-                        HCITariffRequestTransformerV1_21DB_R18_04_B transformer = new HCITariffRequestTransformerV1_21DB_R18_04_B(
-                            registry
-                        );
-                        return transformer;
-                    }
+                    k -> new HCITariffRequestTransformerV1_21DB_R18_04_B(registry)
                 );
             case DB_R18_06_A ->
                 transformers.computeIfAbsent(
                     "HCITariffRequestTransformerV1_21DB_R18_06_A",
-                    k -> {
-                        HCITariffRequestTransformerV1_21DB_R18_06_A transformer = new HCITariffRequestTransformerV1_21DB_R18_06_A(
-                            registry
-                        );
-                        return transformer;
-                    }
+                    k -> new HCITariffRequestTransformerV1_21DB_R18_06_A(registry)
                 );
             case DB_R18_06_B ->
                 transformers.computeIfAbsent(
                     "HCITariffRequestTransformerV1_21DB_R18_06_B",
-                    k -> {
-                        HCITariffRequestTransformerV1_21DB_R18_06_B transformer = new HCITariffRequestTransformerV1_21DB_R18_06_B(
-                            registry
-                        );
-                        return transformer;
-                    }
+                    k -> new HCITariffRequestTransformerV1_21DB_R18_06_B(registry)
                 );
             case DB_R19_04_A ->
                 transformers.computeIfAbsent(
                     "HCITariffRequestTransformerV1_21DB_R19_04_A",
-                    k -> {
-                        HCITariffRequestTransformerV1_21DB_R19_04_A transformer = new HCITariffRequestTransformerV1_21DB_R19_04_A(
-                            registry
-                        );
-                        return transformer;
-                    }
+                    k -> new HCITariffRequestTransformerV1_21DB_R19_04_A(registry)
                 );
             case DB_R19_06_A ->
                 transformers.computeIfAbsent(
                     "HCITariffRequestTransformerV1_21DB_R19_06_A",
-                    k -> {
-                        HCITariffRequestTransformerV1_21DB_R19_06_A transformer = new HCITariffRequestTransformerV1_21DB_R19_06_A(
-                            registry
-                        );
-                        return transformer;
-                    }
+                    k -> new HCITariffRequestTransformerV1_21DB_R19_06_A(registry)
                 );
             case DB_R19_12_A ->
                 transformers.computeIfAbsent(
                     "HCITariffRequestTransformerV1_21DB_R19_12_A",
-                    k -> {
-                        HCITariffRequestTransformerV1_21DB_R19_12_A transformer = new HCITariffRequestTransformerV1_21DB_R19_12_A(
-                            registry
-                        );
-                        return transformer;
-                    }
+                    k -> new HCITariffRequestTransformerV1_21DB_R19_12_A(registry)
                 );
             case DB_R20_08_A ->
                 transformers.computeIfAbsent(
                     "HCITariffRequestTransformerV1_21DB_R20_08_A",
-                    k -> {
-                        HCITariffRequestTransformerV1_21DB_R20_08_A transformer = new HCITariffRequestTransformerV1_21DB_R20_08_A(
-                            registry
-                        );
-                        return transformer;
-                    }
+                    k -> new HCITariffRequestTransformerV1_21DB_R20_08_A(registry)
                 );
             case DB_R20_08_B ->
                 transformers.computeIfAbsent(
                     "HCITariffRequestTransformerV1_21DB_R20_08_B",
-                    k -> {
-                        HCITariffRequestTransformerV1_21DB_R20_08_B transformer = new HCITariffRequestTransformerV1_21DB_R20_08_B(
-                            registry
-                        );
-                        return transformer;
-                    }
+                    k -> new HCITariffRequestTransformerV1_21DB_R20_08_B(registry)
                 );
             case DB_R20_10_A ->
                 transformers.computeIfAbsent(
                     "HCITariffRequestTransformerV1_21DB_R20_10_A",
-                    k -> {
-                        HCITariffRequestTransformerV1_21DB_R20_10_A transformer = new HCITariffRequestTransformerV1_21DB_R20_10_A(
-                            registry
-                        );
-                        return transformer;
-                    }
+                    k -> new HCITariffRequestTransformerV1_21DB_R20_10_A(registry)
                 );
             case DB_R20_10_B ->
                 transformers.computeIfAbsent(
                     "HCITariffRequestTransformerV1_21DB_R20_10_B",
-                    k -> {
-                        HCITariffRequestTransformerV1_21DB_R20_10_B transformer = new HCITariffRequestTransformerV1_21DB_R20_10_B(
-                            registry
-                        );
-                        return transformer;
-                    }
+                    k -> new HCITariffRequestTransformerV1_21DB_R20_10_B(registry)
                 );
             case DB_R20_12_A ->
                 transformers.computeIfAbsent(
                     "HCITariffRequestTransformerV1_21DB_R20_12_A",
-                    k -> {
-                        HCITariffRequestTransformerV1_21DB_R20_12_A transformer = new HCITariffRequestTransformerV1_21DB_R20_12_A(
-                            registry
-                        );
-                        return transformer;
-                    }
+                    k -> new HCITariffRequestTransformerV1_21DB_R20_12_A(registry)
                 );
             case DB_R20_12_B ->
                 transformers.computeIfAbsent(
                     "HCITariffRequestTransformerV1_21DB_R20_12_B",
-                    k -> {
-                        HCITariffRequestTransformerV1_21DB_R20_12_B transformer = new HCITariffRequestTransformerV1_21DB_R20_12_B(
-                            registry
-                        );
-                        return transformer;
-                    }
+                    k -> new HCITariffRequestTransformerV1_21DB_R20_12_B(registry)
                 );
             case DB_R21_06_A ->
                 transformers.computeIfAbsent(
                     "HCITariffRequestTransformerV1_21DB_R21_06_A",
-                    k -> {
-                        HCITariffRequestTransformerV1_21DB_R21_06_A transformer = new HCITariffRequestTransformerV1_21DB_R21_06_A(
-                            registry
-                        );
-                        return transformer;
-                    }
+                    k -> new HCITariffRequestTransformerV1_21DB_R21_06_A(registry)
                 );
             case DB_R21_12_A ->
                 transformers.computeIfAbsent(
                     "HCITariffRequestTransformerV1_21DB_R21_12_A",
-                    k -> {
-                        HCITariffRequestTransformerV1_21DB_R21_12_A transformer = new HCITariffRequestTransformerV1_21DB_R21_12_A(
-                            registry
-                        );
-                        return transformer;
-                    }
+                    k -> new HCITariffRequestTransformerV1_21DB_R21_12_A(registry)
                 );
             case DB_R22_04_A ->
                 transformers.computeIfAbsent(
                     "HCITariffRequestTransformerV1_21DB_R22_04_A",
-                    k -> {
-                        HCITariffRequestTransformerV1_21DB_R22_04_A transformer = new HCITariffRequestTransformerV1_21DB_R22_04_A(
-                            registry
-                        );
-                        return transformer;
-                    }
+                    k -> new HCITariffRequestTransformerV1_21DB_R22_04_A(registry)
                 );
             case DB_R22_08_A ->
                 transformers.computeIfAbsent(
                     "HCITariffRequestTransformerV1_21DB_R22_08_A",
-                    k -> {
-                        HCITariffRequestTransformerV1_21DB_R22_08_A transformer = new HCITariffRequestTransformerV1_21DB_R22_08_A(
-                            registry
-                        );
-                        return transformer;
-                    }
+                    k -> new HCITariffRequestTransformerV1_21DB_R22_08_A(registry)
                 );
             case DYNAMO_1 ->
                 transformers.computeIfAbsent(
                     "HCITariffRequestTransformerV1_21DYNAMO_1",
-                    k -> {
-                        HCITariffRequestTransformerV1_21DYNAMO_1 transformer = new HCITariffRequestTransformerV1_21DYNAMO_1(
-                            registry
-                        );
-                        return transformer;
-                    }
+                    k -> new HCITariffRequestTransformerV1_21DYNAMO_1(registry)
                 );
             case RMV_10 ->
-                transformers.computeIfAbsent("HCITariffRequestTransformerV1_25RMV_10", k -> {
-                    HCITariffRequestTransformerV1_25RMV_10 transformer = new HCITariffRequestTransformerV1_25RMV_10(
-                        registry
-                    );
-                    return transformer;
-                });
+                transformers.computeIfAbsent("HCITariffRequestTransformerV1_25RMV_10", k -> new HCITariffRequestTransformerV1_25RMV_10(registry));
             case RMV_11 ->
-                transformers.computeIfAbsent("HCITariffRequestTransformerV1_25RMV_11", k -> {
-                    HCITariffRequestTransformerV1_25RMV_11 transformer = new HCITariffRequestTransformerV1_25RMV_11(
-                        registry
-                    );
-                    return transformer;
-                });
+                transformers.computeIfAbsent("HCITariffRequestTransformerV1_25RMV_11", k -> new HCITariffRequestTransformerV1_25RMV_11(registry));
             case RMV_12 ->
-                transformers.computeIfAbsent("HCITariffRequestTransformerV1_25RMV_12", k -> {
-                    HCITariffRequestTransformerV1_25RMV_12 transformer = new HCITariffRequestTransformerV1_25RMV_12(
-                        registry
-                    );
-                    return transformer;
-                });
+                transformers.computeIfAbsent("HCITariffRequestTransformerV1_25RMV_12", k -> new HCITariffRequestTransformerV1_25RMV_12(registry));
             case DK_12 ->
-                transformers.computeIfAbsent("HCITariffRequestTransformerV1_43DK_12", k -> {
-                    HCITariffRequestTransformerV1_43DK_12 transformer = new HCITariffRequestTransformerV1_43DK_12(
-                        registry
-                    );
-                    return transformer;
-                });
+                transformers.computeIfAbsent("HCITariffRequestTransformerV1_43DK_12", k -> new HCITariffRequestTransformerV1_43DK_12(registry));
             default ->
-                transformers.computeIfAbsent("HCITariffRequestTransformerV1_21", k -> {
-                    HCITariffRequestTransformerV1_21 transformer = new HCITariffRequestTransformerV1_21(
-                        registry
-                    );
-                    return transformer;
-                });
+                transformers.computeIfAbsent("HCITariffRequestTransformerV1_21", k -> new HCITariffRequestTransformerV1_21(registry));
         };
     }
 
@@ -7430,340 +3956,142 @@ return transformers.computeIfAbsent("HCITariffRequestTransformerV1_25RMV_12", k 
     protected HCITransformer<HCITariffRequest> getOrInitVersionV1_47(HCIExtension hciExtension) {
         switch (hciExtension){
             case DB_R15_04_A:
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R15_04_A", k -> {
-                    HCITariffRequestTransformerV1_21DB_R15_04_A transformer = new HCITariffRequestTransformerV1_21DB_R15_04_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R15_04_A", k -> new HCITariffRequestTransformerV1_21DB_R15_04_A(registry));
             case DB_R15_06_A:
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R15_06_A", k -> {
-                    HCITariffRequestTransformerV1_21DB_R15_06_A transformer = new HCITariffRequestTransformerV1_21DB_R15_06_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R15_06_A", k -> new HCITariffRequestTransformerV1_21DB_R15_06_A(registry));
             case DB_R15_12_A:
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R15_12_A", k -> {
-                    HCITariffRequestTransformerV1_21DB_R15_12_A transformer = new HCITariffRequestTransformerV1_21DB_R15_12_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R15_12_A", k -> new HCITariffRequestTransformerV1_21DB_R15_12_A(registry));
             case DB_R15_12_B:
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R15_12_B", k -> {
-                    HCITariffRequestTransformerV1_21DB_R15_12_B transformer = new HCITariffRequestTransformerV1_21DB_R15_12_B(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R15_12_B", k -> new HCITariffRequestTransformerV1_21DB_R15_12_B(registry));
             case DB_R16_06_A:
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R16_06_A", k -> {
-                    HCITariffRequestTransformerV1_21DB_R16_06_A transformer = new HCITariffRequestTransformerV1_21DB_R16_06_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R16_06_A", k -> new HCITariffRequestTransformerV1_21DB_R16_06_A(registry));
             case DB_R16_08_A:
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R16_08_A", k -> {
-                    HCITariffRequestTransformerV1_21DB_R16_08_A transformer = new HCITariffRequestTransformerV1_21DB_R16_08_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R16_08_A", k -> new HCITariffRequestTransformerV1_21DB_R16_08_A(registry));
             case DB_R16_10_A:
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R16_10_A", k -> {
-                    HCITariffRequestTransformerV1_21DB_R16_10_A transformer = new HCITariffRequestTransformerV1_21DB_R16_10_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R16_10_A", k -> new HCITariffRequestTransformerV1_21DB_R16_10_A(registry));
             case DB_R16_12_A:
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R16_12_A", k -> {
-                    HCITariffRequestTransformerV1_21DB_R16_12_A transformer = new HCITariffRequestTransformerV1_21DB_R16_12_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R16_12_A", k -> new HCITariffRequestTransformerV1_21DB_R16_12_A(registry));
             case DB_R17_08_A:
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R17_08_A", k -> {
-                    HCITariffRequestTransformerV1_21DB_R17_08_A transformer = new HCITariffRequestTransformerV1_21DB_R17_08_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R17_08_A", k -> new HCITariffRequestTransformerV1_21DB_R17_08_A(registry));
             case DB_R17_10_A:
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R17_10_A", k -> {
-                    HCITariffRequestTransformerV1_21DB_R17_10_A transformer = new HCITariffRequestTransformerV1_21DB_R17_10_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R17_10_A", k -> new HCITariffRequestTransformerV1_21DB_R17_10_A(registry));
             case DB_R18_04_A:
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R18_04_A", k -> {
-                    HCITariffRequestTransformerV1_21DB_R18_04_A transformer = new HCITariffRequestTransformerV1_21DB_R18_04_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R18_04_A", k -> new HCITariffRequestTransformerV1_21DB_R18_04_A(registry));
             case DB_R18_04_B:
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R18_04_B", k -> {
-                    HCITariffRequestTransformerV1_21DB_R18_04_B transformer = new HCITariffRequestTransformerV1_21DB_R18_04_B(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R18_04_B", k -> new HCITariffRequestTransformerV1_21DB_R18_04_B(registry));
             case DB_R18_06_A:
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R18_06_A", k -> {
-                    HCITariffRequestTransformerV1_21DB_R18_06_A transformer = new HCITariffRequestTransformerV1_21DB_R18_06_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R18_06_A", k -> new HCITariffRequestTransformerV1_21DB_R18_06_A(registry));
             case DB_R18_06_B:
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R18_06_B", k -> {
-                    HCITariffRequestTransformerV1_21DB_R18_06_B transformer = new HCITariffRequestTransformerV1_21DB_R18_06_B(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R18_06_B", k -> new HCITariffRequestTransformerV1_21DB_R18_06_B(registry));
             case DB_R19_04_A:
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R19_04_A", k -> {
-                    HCITariffRequestTransformerV1_21DB_R19_04_A transformer = new HCITariffRequestTransformerV1_21DB_R19_04_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R19_04_A", k -> new HCITariffRequestTransformerV1_21DB_R19_04_A(registry));
             case DB_R19_06_A:
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R19_06_A", k -> {
-                    HCITariffRequestTransformerV1_21DB_R19_06_A transformer = new HCITariffRequestTransformerV1_21DB_R19_06_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R19_06_A", k -> new HCITariffRequestTransformerV1_21DB_R19_06_A(registry));
             case DB_R19_12_A:
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R19_12_A", k -> {
-                    HCITariffRequestTransformerV1_21DB_R19_12_A transformer = new HCITariffRequestTransformerV1_21DB_R19_12_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R19_12_A", k -> new HCITariffRequestTransformerV1_21DB_R19_12_A(registry));
             case DB_R20_08_A:
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_08_A", k -> {
-                    HCITariffRequestTransformerV1_21DB_R20_08_A transformer = new HCITariffRequestTransformerV1_21DB_R20_08_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_08_A", k -> new HCITariffRequestTransformerV1_21DB_R20_08_A(registry));
             case DB_R20_08_B:
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_08_B", k -> {
-                    HCITariffRequestTransformerV1_21DB_R20_08_B transformer = new HCITariffRequestTransformerV1_21DB_R20_08_B(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_08_B", k -> new HCITariffRequestTransformerV1_21DB_R20_08_B(registry));
             case DB_R20_10_A:
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_10_A", k -> {
-                    HCITariffRequestTransformerV1_21DB_R20_10_A transformer = new HCITariffRequestTransformerV1_21DB_R20_10_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_10_A", k -> new HCITariffRequestTransformerV1_21DB_R20_10_A(registry));
             case DB_R20_10_B:
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_10_B", k -> {
-                    HCITariffRequestTransformerV1_21DB_R20_10_B transformer = new HCITariffRequestTransformerV1_21DB_R20_10_B(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_10_B", k -> new HCITariffRequestTransformerV1_21DB_R20_10_B(registry));
             case DB_R20_12_A:
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_12_A", k -> {
-                    HCITariffRequestTransformerV1_21DB_R20_12_A transformer = new HCITariffRequestTransformerV1_21DB_R20_12_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_12_A", k -> new HCITariffRequestTransformerV1_21DB_R20_12_A(registry));
             case DB_R20_12_B:
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_12_B", k -> {
-                    HCITariffRequestTransformerV1_21DB_R20_12_B transformer = new HCITariffRequestTransformerV1_21DB_R20_12_B(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_12_B", k -> new HCITariffRequestTransformerV1_21DB_R20_12_B(registry));
             case DB_R21_06_A:
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R21_06_A", k -> {
-                    HCITariffRequestTransformerV1_21DB_R21_06_A transformer = new HCITariffRequestTransformerV1_21DB_R21_06_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R21_06_A", k -> new HCITariffRequestTransformerV1_21DB_R21_06_A(registry));
             case DB_R21_12_A:
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R21_12_A", k -> {
-                    HCITariffRequestTransformerV1_21DB_R21_12_A transformer = new HCITariffRequestTransformerV1_21DB_R21_12_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R21_12_A", k -> new HCITariffRequestTransformerV1_21DB_R21_12_A(registry));
             case DB_R22_04_A:
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R22_04_A", k -> {
-                    HCITariffRequestTransformerV1_21DB_R22_04_A transformer = new HCITariffRequestTransformerV1_21DB_R22_04_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R22_04_A", k -> new HCITariffRequestTransformerV1_21DB_R22_04_A(registry));
             case DB_R22_08_A:
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R22_08_A", k -> {
-                    HCITariffRequestTransformerV1_21DB_R22_08_A transformer = new HCITariffRequestTransformerV1_21DB_R22_08_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R22_08_A", k -> new HCITariffRequestTransformerV1_21DB_R22_08_A(registry));
             case DYNAMO_1:
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DYNAMO_1", k -> {
-                    HCITariffRequestTransformerV1_21DYNAMO_1 transformer = new HCITariffRequestTransformerV1_21DYNAMO_1(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DYNAMO_1", k -> new HCITariffRequestTransformerV1_21DYNAMO_1(registry));
             case RMV_10:
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_25RMV_10", k -> {
-                    HCITariffRequestTransformerV1_25RMV_10 transformer = new HCITariffRequestTransformerV1_25RMV_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_25RMV_10", k -> new HCITariffRequestTransformerV1_25RMV_10(registry));
             case RMV_11:
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_25RMV_11", k -> {
-                    HCITariffRequestTransformerV1_25RMV_11 transformer = new HCITariffRequestTransformerV1_25RMV_11(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_25RMV_11", k -> new HCITariffRequestTransformerV1_25RMV_11(registry));
             case RMV_12:
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_25RMV_12", k -> {
-                    HCITariffRequestTransformerV1_25RMV_12 transformer = new HCITariffRequestTransformerV1_25RMV_12(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_25RMV_12", k -> new HCITariffRequestTransformerV1_25RMV_12(registry));
             case DK_12:
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_43DK_12", k -> {
-                    HCITariffRequestTransformerV1_43DK_12 transformer = new HCITariffRequestTransformerV1_43DK_12(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_43DK_12", k -> new HCITariffRequestTransformerV1_43DK_12(registry));
             default:
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21", k -> {
-                    HCITariffRequestTransformerV1_21 transformer = new HCITariffRequestTransformerV1_21(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21", k -> new HCITariffRequestTransformerV1_21(registry));
         }
     }
 
     protected HCITransformer<HCITariffRequest> getOrInitVersionV1_48(HCIExtension hciExtension) {
         switch (hciExtension){
             case DB_R15_04_A:
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R15_04_A", k -> {
-                    HCITariffRequestTransformerV1_21DB_R15_04_A transformer = new HCITariffRequestTransformerV1_21DB_R15_04_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R15_04_A", k -> new HCITariffRequestTransformerV1_21DB_R15_04_A(registry));
             case DB_R15_06_A:
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R15_06_A", k -> {
-                    HCITariffRequestTransformerV1_21DB_R15_06_A transformer = new HCITariffRequestTransformerV1_21DB_R15_06_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R15_06_A", k -> new HCITariffRequestTransformerV1_21DB_R15_06_A(registry));
             case DB_R15_12_A:
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R15_12_A", k -> {
-                    HCITariffRequestTransformerV1_21DB_R15_12_A transformer = new HCITariffRequestTransformerV1_21DB_R15_12_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R15_12_A", k -> new HCITariffRequestTransformerV1_21DB_R15_12_A(registry));
             case DB_R15_12_B:
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R15_12_B", k -> {
-                    HCITariffRequestTransformerV1_21DB_R15_12_B transformer = new HCITariffRequestTransformerV1_21DB_R15_12_B(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R15_12_B", k -> new HCITariffRequestTransformerV1_21DB_R15_12_B(registry));
             case DB_R16_06_A:
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R16_06_A", k -> {
-                    HCITariffRequestTransformerV1_21DB_R16_06_A transformer = new HCITariffRequestTransformerV1_21DB_R16_06_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R16_06_A", k -> new HCITariffRequestTransformerV1_21DB_R16_06_A(registry));
             case DB_R16_08_A:
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R16_08_A", k -> {
-                    HCITariffRequestTransformerV1_21DB_R16_08_A transformer = new HCITariffRequestTransformerV1_21DB_R16_08_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R16_08_A", k -> new HCITariffRequestTransformerV1_21DB_R16_08_A(registry));
             case DB_R16_10_A:
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R16_10_A", k -> {
-                    HCITariffRequestTransformerV1_21DB_R16_10_A transformer = new HCITariffRequestTransformerV1_21DB_R16_10_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R16_10_A", k -> new HCITariffRequestTransformerV1_21DB_R16_10_A(registry));
             case DB_R16_12_A:
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R16_12_A", k -> {
-                    HCITariffRequestTransformerV1_21DB_R16_12_A transformer = new HCITariffRequestTransformerV1_21DB_R16_12_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R16_12_A", k -> new HCITariffRequestTransformerV1_21DB_R16_12_A(registry));
             case DB_R17_08_A:
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R17_08_A", k -> {
-                    HCITariffRequestTransformerV1_21DB_R17_08_A transformer = new HCITariffRequestTransformerV1_21DB_R17_08_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R17_08_A", k -> new HCITariffRequestTransformerV1_21DB_R17_08_A(registry));
             case DB_R17_10_A:
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R17_10_A", k -> {
-                    HCITariffRequestTransformerV1_21DB_R17_10_A transformer = new HCITariffRequestTransformerV1_21DB_R17_10_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R17_10_A", k -> new HCITariffRequestTransformerV1_21DB_R17_10_A(registry));
             case DB_R18_04_A:
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R18_04_A", k -> {
-                    HCITariffRequestTransformerV1_21DB_R18_04_A transformer = new HCITariffRequestTransformerV1_21DB_R18_04_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R18_04_A", k -> new HCITariffRequestTransformerV1_21DB_R18_04_A(registry));
             case DB_R18_04_B:
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R18_04_B", k -> {
-                    HCITariffRequestTransformerV1_21DB_R18_04_B transformer = new HCITariffRequestTransformerV1_21DB_R18_04_B(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R18_04_B", k -> new HCITariffRequestTransformerV1_21DB_R18_04_B(registry));
             case DB_R18_06_A:
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R18_06_A", k -> {
-                    HCITariffRequestTransformerV1_21DB_R18_06_A transformer = new HCITariffRequestTransformerV1_21DB_R18_06_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R18_06_A", k -> new HCITariffRequestTransformerV1_21DB_R18_06_A(registry));
             case DB_R18_06_B:
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R18_06_B", k -> {
-                    HCITariffRequestTransformerV1_21DB_R18_06_B transformer = new HCITariffRequestTransformerV1_21DB_R18_06_B(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R18_06_B", k -> new HCITariffRequestTransformerV1_21DB_R18_06_B(registry));
             case DB_R19_04_A:
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R19_04_A", k -> {
-                    HCITariffRequestTransformerV1_21DB_R19_04_A transformer = new HCITariffRequestTransformerV1_21DB_R19_04_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R19_04_A", k -> new HCITariffRequestTransformerV1_21DB_R19_04_A(registry));
             case DB_R19_06_A:
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R19_06_A", k -> {
-                    HCITariffRequestTransformerV1_21DB_R19_06_A transformer = new HCITariffRequestTransformerV1_21DB_R19_06_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R19_06_A", k -> new HCITariffRequestTransformerV1_21DB_R19_06_A(registry));
             case DB_R19_12_A:
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R19_12_A", k -> {
-                    HCITariffRequestTransformerV1_21DB_R19_12_A transformer = new HCITariffRequestTransformerV1_21DB_R19_12_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R19_12_A", k -> new HCITariffRequestTransformerV1_21DB_R19_12_A(registry));
             case DB_R20_08_A:
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_08_A", k -> {
-                    HCITariffRequestTransformerV1_21DB_R20_08_A transformer = new HCITariffRequestTransformerV1_21DB_R20_08_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_08_A", k -> new HCITariffRequestTransformerV1_21DB_R20_08_A(registry));
             case DB_R20_08_B:
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_08_B", k -> {
-                    HCITariffRequestTransformerV1_21DB_R20_08_B transformer = new HCITariffRequestTransformerV1_21DB_R20_08_B(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_08_B", k -> new HCITariffRequestTransformerV1_21DB_R20_08_B(registry));
             case DB_R20_10_A:
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_10_A", k -> {
-                    HCITariffRequestTransformerV1_21DB_R20_10_A transformer = new HCITariffRequestTransformerV1_21DB_R20_10_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_10_A", k -> new HCITariffRequestTransformerV1_21DB_R20_10_A(registry));
             case DB_R20_10_B:
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_10_B", k -> {
-                    HCITariffRequestTransformerV1_21DB_R20_10_B transformer = new HCITariffRequestTransformerV1_21DB_R20_10_B(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_10_B", k -> new HCITariffRequestTransformerV1_21DB_R20_10_B(registry));
             case DB_R20_12_A:
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_12_A", k -> {
-                    HCITariffRequestTransformerV1_21DB_R20_12_A transformer = new HCITariffRequestTransformerV1_21DB_R20_12_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_12_A", k -> new HCITariffRequestTransformerV1_21DB_R20_12_A(registry));
             case DB_R20_12_B:
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_12_B", k -> {
-                    HCITariffRequestTransformerV1_21DB_R20_12_B transformer = new HCITariffRequestTransformerV1_21DB_R20_12_B(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_12_B", k -> new HCITariffRequestTransformerV1_21DB_R20_12_B(registry));
             case DB_R21_06_A:
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R21_06_A", k -> {
-                    HCITariffRequestTransformerV1_21DB_R21_06_A transformer = new HCITariffRequestTransformerV1_21DB_R21_06_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R21_06_A", k -> new HCITariffRequestTransformerV1_21DB_R21_06_A(registry));
             case DB_R21_12_A:
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R21_12_A", k -> {
-                    HCITariffRequestTransformerV1_21DB_R21_12_A transformer = new HCITariffRequestTransformerV1_21DB_R21_12_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R21_12_A", k -> new HCITariffRequestTransformerV1_21DB_R21_12_A(registry));
             case DB_R22_04_A:
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R22_04_A", k -> {
-                    HCITariffRequestTransformerV1_21DB_R22_04_A transformer = new HCITariffRequestTransformerV1_21DB_R22_04_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R22_04_A", k -> new HCITariffRequestTransformerV1_21DB_R22_04_A(registry));
             case DB_R22_08_A:
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R22_08_A", k -> {
-                    HCITariffRequestTransformerV1_21DB_R22_08_A transformer = new HCITariffRequestTransformerV1_21DB_R22_08_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R22_08_A", k -> new HCITariffRequestTransformerV1_21DB_R22_08_A(registry));
             case DYNAMO_1:
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DYNAMO_1", k -> {
-                    HCITariffRequestTransformerV1_21DYNAMO_1 transformer = new HCITariffRequestTransformerV1_21DYNAMO_1(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DYNAMO_1", k -> new HCITariffRequestTransformerV1_21DYNAMO_1(registry));
             case RMV_10:
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_25RMV_10", k -> {
-                    HCITariffRequestTransformerV1_25RMV_10 transformer = new HCITariffRequestTransformerV1_25RMV_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_25RMV_10", k -> new HCITariffRequestTransformerV1_25RMV_10(registry));
             case RMV_11:
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_25RMV_11", k -> {
-                    HCITariffRequestTransformerV1_25RMV_11 transformer = new HCITariffRequestTransformerV1_25RMV_11(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_25RMV_11", k -> new HCITariffRequestTransformerV1_25RMV_11(registry));
             case RMV_12:
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_25RMV_12", k -> {
-                    HCITariffRequestTransformerV1_25RMV_12 transformer = new HCITariffRequestTransformerV1_25RMV_12(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_25RMV_12", k -> new HCITariffRequestTransformerV1_25RMV_12(registry));
             case DK_12:
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_43DK_12", k -> {
-                    HCITariffRequestTransformerV1_43DK_12 transformer = new HCITariffRequestTransformerV1_43DK_12(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_43DK_12", k -> new HCITariffRequestTransformerV1_43DK_12(registry));
             default:
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21", k -> {
-                    HCITariffRequestTransformerV1_21 transformer = new HCITariffRequestTransformerV1_21(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21", k -> new HCITariffRequestTransformerV1_21(registry));
         }
     }
 
@@ -7774,680 +4102,284 @@ return transformers.computeIfAbsent("HCITariffRequestTransformerV1_25RMV_12", k 
     protected HCITransformer<HCITariffRequest> getOrInitVersionV1_49(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
         switch (hciExtension) {
             case DB_R15_04_A:
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R15_04_A", k -> {
-                    HCITariffRequestTransformerV1_21DB_R15_04_A transformer = new HCITariffRequestTransformerV1_21DB_R15_04_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R15_04_A", k -> new HCITariffRequestTransformerV1_21DB_R15_04_A(registry));
             case DB_R15_06_A:
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R15_06_A", k -> {
-                    HCITariffRequestTransformerV1_21DB_R15_06_A transformer = new HCITariffRequestTransformerV1_21DB_R15_06_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R15_06_A", k -> new HCITariffRequestTransformerV1_21DB_R15_06_A(registry));
             case DB_R15_12_A:
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R15_12_A", k -> {
-                    HCITariffRequestTransformerV1_21DB_R15_12_A transformer = new HCITariffRequestTransformerV1_21DB_R15_12_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R15_12_A", k -> new HCITariffRequestTransformerV1_21DB_R15_12_A(registry));
             case DB_R15_12_B:
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R15_12_B", k -> {
-                    HCITariffRequestTransformerV1_21DB_R15_12_B transformer = new HCITariffRequestTransformerV1_21DB_R15_12_B(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R15_12_B", k -> new HCITariffRequestTransformerV1_21DB_R15_12_B(registry));
             case DB_R16_06_A:
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R16_06_A", k -> {
-                    HCITariffRequestTransformerV1_21DB_R16_06_A transformer = new HCITariffRequestTransformerV1_21DB_R16_06_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R16_06_A", k -> new HCITariffRequestTransformerV1_21DB_R16_06_A(registry));
             case DB_R16_08_A:
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R16_08_A", k -> {
-                    HCITariffRequestTransformerV1_21DB_R16_08_A transformer = new HCITariffRequestTransformerV1_21DB_R16_08_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R16_08_A", k -> new HCITariffRequestTransformerV1_21DB_R16_08_A(registry));
             case DB_R16_10_A:
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R16_10_A", k -> {
-                    HCITariffRequestTransformerV1_21DB_R16_10_A transformer = new HCITariffRequestTransformerV1_21DB_R16_10_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R16_10_A", k -> new HCITariffRequestTransformerV1_21DB_R16_10_A(registry));
             case DB_R16_12_A:
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R16_12_A", k -> {
-                    HCITariffRequestTransformerV1_21DB_R16_12_A transformer = new HCITariffRequestTransformerV1_21DB_R16_12_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R16_12_A", k -> new HCITariffRequestTransformerV1_21DB_R16_12_A(registry));
             case DB_R17_08_A:
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R17_08_A", k -> {
-                    HCITariffRequestTransformerV1_21DB_R17_08_A transformer = new HCITariffRequestTransformerV1_21DB_R17_08_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R17_08_A", k -> new HCITariffRequestTransformerV1_21DB_R17_08_A(registry));
             case DB_R17_10_A:
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R17_10_A", k -> {
-                    HCITariffRequestTransformerV1_21DB_R17_10_A transformer = new HCITariffRequestTransformerV1_21DB_R17_10_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R17_10_A", k -> new HCITariffRequestTransformerV1_21DB_R17_10_A(registry));
             case DB_R18_04_A:
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R18_04_A", k -> {
-                    HCITariffRequestTransformerV1_21DB_R18_04_A transformer = new HCITariffRequestTransformerV1_21DB_R18_04_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R18_04_A", k -> new HCITariffRequestTransformerV1_21DB_R18_04_A(registry));
             case DB_R18_04_B:
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R18_04_B", k -> {
-                    HCITariffRequestTransformerV1_21DB_R18_04_B transformer = new HCITariffRequestTransformerV1_21DB_R18_04_B(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R18_04_B", k -> new HCITariffRequestTransformerV1_21DB_R18_04_B(registry));
             case DB_R18_06_A:
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R18_06_A", k -> {
-                    HCITariffRequestTransformerV1_21DB_R18_06_A transformer = new HCITariffRequestTransformerV1_21DB_R18_06_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R18_06_A", k -> new HCITariffRequestTransformerV1_21DB_R18_06_A(registry));
             case DB_R18_06_B:
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R18_06_B", k -> {
-                    HCITariffRequestTransformerV1_21DB_R18_06_B transformer = new HCITariffRequestTransformerV1_21DB_R18_06_B(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R18_06_B", k -> new HCITariffRequestTransformerV1_21DB_R18_06_B(registry));
             case DB_R19_04_A:
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R19_04_A", k -> {
-                    HCITariffRequestTransformerV1_21DB_R19_04_A transformer = new HCITariffRequestTransformerV1_21DB_R19_04_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R19_04_A", k -> new HCITariffRequestTransformerV1_21DB_R19_04_A(registry));
             case DB_R19_06_A:
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R19_06_A", k -> {
-                    HCITariffRequestTransformerV1_21DB_R19_06_A transformer = new HCITariffRequestTransformerV1_21DB_R19_06_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R19_06_A", k -> new HCITariffRequestTransformerV1_21DB_R19_06_A(registry));
             case DB_R19_12_A:
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R19_12_A", k -> {
-                    HCITariffRequestTransformerV1_21DB_R19_12_A transformer = new HCITariffRequestTransformerV1_21DB_R19_12_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R19_12_A", k -> new HCITariffRequestTransformerV1_21DB_R19_12_A(registry));
             case DB_R20_08_A:
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_08_A", k -> {
-                    HCITariffRequestTransformerV1_21DB_R20_08_A transformer = new HCITariffRequestTransformerV1_21DB_R20_08_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_08_A", k -> new HCITariffRequestTransformerV1_21DB_R20_08_A(registry));
             case DB_R20_08_B:
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_08_B", k -> {
-                    HCITariffRequestTransformerV1_21DB_R20_08_B transformer = new HCITariffRequestTransformerV1_21DB_R20_08_B(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_08_B", k -> new HCITariffRequestTransformerV1_21DB_R20_08_B(registry));
             case DB_R20_10_A:
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_10_A", k -> {
-                    HCITariffRequestTransformerV1_21DB_R20_10_A transformer = new HCITariffRequestTransformerV1_21DB_R20_10_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_10_A", k -> new HCITariffRequestTransformerV1_21DB_R20_10_A(registry));
             case DB_R20_10_B:
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_10_B", k -> {
-                    HCITariffRequestTransformerV1_21DB_R20_10_B transformer = new HCITariffRequestTransformerV1_21DB_R20_10_B(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_10_B", k -> new HCITariffRequestTransformerV1_21DB_R20_10_B(registry));
             case DB_R20_12_A:
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_12_A", k -> {
-                    HCITariffRequestTransformerV1_21DB_R20_12_A transformer = new HCITariffRequestTransformerV1_21DB_R20_12_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_12_A", k -> new HCITariffRequestTransformerV1_21DB_R20_12_A(registry));
             case DB_R20_12_B:
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_12_B", k -> {
-                    HCITariffRequestTransformerV1_21DB_R20_12_B transformer = new HCITariffRequestTransformerV1_21DB_R20_12_B(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_12_B", k -> new HCITariffRequestTransformerV1_21DB_R20_12_B(registry));
             case DB_R21_06_A:
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R21_06_A", k -> {
-                    HCITariffRequestTransformerV1_21DB_R21_06_A transformer = new HCITariffRequestTransformerV1_21DB_R21_06_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R21_06_A", k -> new HCITariffRequestTransformerV1_21DB_R21_06_A(registry));
             case DB_R21_12_A:
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R21_12_A", k -> {
-                    HCITariffRequestTransformerV1_21DB_R21_12_A transformer = new HCITariffRequestTransformerV1_21DB_R21_12_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R21_12_A", k -> new HCITariffRequestTransformerV1_21DB_R21_12_A(registry));
             case DB_R22_04_A:
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R22_04_A", k -> {
-                    HCITariffRequestTransformerV1_21DB_R22_04_A transformer = new HCITariffRequestTransformerV1_21DB_R22_04_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R22_04_A", k -> new HCITariffRequestTransformerV1_21DB_R22_04_A(registry));
             case DB_R22_08_A:
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R22_08_A", k -> {
-                    HCITariffRequestTransformerV1_21DB_R22_08_A transformer = new HCITariffRequestTransformerV1_21DB_R22_08_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R22_08_A", k -> new HCITariffRequestTransformerV1_21DB_R22_08_A(registry));
             case DYNAMO_1:
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DYNAMO_1", k -> {
-                    HCITariffRequestTransformerV1_21DYNAMO_1 transformer = new HCITariffRequestTransformerV1_21DYNAMO_1(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DYNAMO_1", k -> new HCITariffRequestTransformerV1_21DYNAMO_1(registry));
             case RMV_10:
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_25RMV_10", k -> {
-                    HCITariffRequestTransformerV1_25RMV_10 transformer = new HCITariffRequestTransformerV1_25RMV_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_25RMV_10", k -> new HCITariffRequestTransformerV1_25RMV_10(registry));
             case RMV_11:
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_25RMV_11", k -> {
-                    HCITariffRequestTransformerV1_25RMV_11 transformer = new HCITariffRequestTransformerV1_25RMV_11(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_25RMV_11", k -> new HCITariffRequestTransformerV1_25RMV_11(registry));
             case RMV_12:
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_25RMV_12", k -> {
-                    HCITariffRequestTransformerV1_25RMV_12 transformer = new HCITariffRequestTransformerV1_25RMV_12(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_25RMV_12", k -> new HCITariffRequestTransformerV1_25RMV_12(registry));
             case DK_12:
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_43DK_12", k -> {
-                    HCITariffRequestTransformerV1_43DK_12 transformer = new HCITariffRequestTransformerV1_43DK_12(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_43DK_12", k -> new HCITariffRequestTransformerV1_43DK_12(registry));
             default:
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21", k -> {
-                    HCITariffRequestTransformerV1_21 transformer = new HCITariffRequestTransformerV1_21(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21", k -> new HCITariffRequestTransformerV1_21(registry));
         }
     }
 
     protected HCITransformer<HCITariffRequest> getOrInitVersionV1_50(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
         switch (hciExtension) {
             case DB_R15_04_A:
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R15_04_A", k -> {
-                    HCITariffRequestTransformerV1_21DB_R15_04_A transformer = new HCITariffRequestTransformerV1_21DB_R15_04_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R15_04_A", k -> new HCITariffRequestTransformerV1_21DB_R15_04_A(registry));
             case DB_R15_06_A:
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R15_06_A", k -> {
-                    HCITariffRequestTransformerV1_21DB_R15_06_A transformer = new HCITariffRequestTransformerV1_21DB_R15_06_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R15_06_A", k -> new HCITariffRequestTransformerV1_21DB_R15_06_A(registry));
             case DB_R15_12_A:
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R15_12_A", k -> {
-                    HCITariffRequestTransformerV1_21DB_R15_12_A transformer = new HCITariffRequestTransformerV1_21DB_R15_12_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R15_12_A", k -> new HCITariffRequestTransformerV1_21DB_R15_12_A(registry));
             case DB_R15_12_B:
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R15_12_B", k -> {
-                    HCITariffRequestTransformerV1_21DB_R15_12_B transformer = new HCITariffRequestTransformerV1_21DB_R15_12_B(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R15_12_B", k -> new HCITariffRequestTransformerV1_21DB_R15_12_B(registry));
             case DB_R16_06_A:
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R16_06_A", k -> {
-                    HCITariffRequestTransformerV1_21DB_R16_06_A transformer = new HCITariffRequestTransformerV1_21DB_R16_06_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R16_06_A", k -> new HCITariffRequestTransformerV1_21DB_R16_06_A(registry));
             case DB_R16_08_A:
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R16_08_A", k -> {
-                    HCITariffRequestTransformerV1_21DB_R16_08_A transformer = new HCITariffRequestTransformerV1_21DB_R16_08_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R16_08_A", k -> new HCITariffRequestTransformerV1_21DB_R16_08_A(registry));
             case DB_R16_10_A:
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R16_10_A", k -> {
-                    HCITariffRequestTransformerV1_21DB_R16_10_A transformer = new HCITariffRequestTransformerV1_21DB_R16_10_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R16_10_A", k -> new HCITariffRequestTransformerV1_21DB_R16_10_A(registry));
             case DB_R16_12_A:
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R16_12_A", k -> {
-                    HCITariffRequestTransformerV1_21DB_R16_12_A transformer = new HCITariffRequestTransformerV1_21DB_R16_12_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R16_12_A", k -> new HCITariffRequestTransformerV1_21DB_R16_12_A(registry));
             case DB_R17_08_A:
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R17_08_A", k -> {
-                    HCITariffRequestTransformerV1_21DB_R17_08_A transformer = new HCITariffRequestTransformerV1_21DB_R17_08_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R17_08_A", k -> new HCITariffRequestTransformerV1_21DB_R17_08_A(registry));
             case DB_R17_10_A:
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R17_10_A", k -> {
-                    HCITariffRequestTransformerV1_21DB_R17_10_A transformer = new HCITariffRequestTransformerV1_21DB_R17_10_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R17_10_A", k -> new HCITariffRequestTransformerV1_21DB_R17_10_A(registry));
             case DB_R18_04_A:
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R18_04_A", k -> {
-                    HCITariffRequestTransformerV1_21DB_R18_04_A transformer = new HCITariffRequestTransformerV1_21DB_R18_04_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R18_04_A", k -> new HCITariffRequestTransformerV1_21DB_R18_04_A(registry));
             case DB_R18_04_B:
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R18_04_B", k -> {
-                    HCITariffRequestTransformerV1_21DB_R18_04_B transformer = new HCITariffRequestTransformerV1_21DB_R18_04_B(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R18_04_B", k -> new HCITariffRequestTransformerV1_21DB_R18_04_B(registry));
             case DB_R18_06_A:
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R18_06_A", k -> {
-                    HCITariffRequestTransformerV1_21DB_R18_06_A transformer = new HCITariffRequestTransformerV1_21DB_R18_06_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R18_06_A", k -> new HCITariffRequestTransformerV1_21DB_R18_06_A(registry));
             case DB_R18_06_B:
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R18_06_B", k -> {
-                    HCITariffRequestTransformerV1_21DB_R18_06_B transformer = new HCITariffRequestTransformerV1_21DB_R18_06_B(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R18_06_B", k -> new HCITariffRequestTransformerV1_21DB_R18_06_B(registry));
             case DB_R19_04_A:
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R19_04_A", k -> {
-                    HCITariffRequestTransformerV1_21DB_R19_04_A transformer = new HCITariffRequestTransformerV1_21DB_R19_04_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R19_04_A", k -> new HCITariffRequestTransformerV1_21DB_R19_04_A(registry));
             case DB_R19_06_A:
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R19_06_A", k -> {
-                    HCITariffRequestTransformerV1_21DB_R19_06_A transformer = new HCITariffRequestTransformerV1_21DB_R19_06_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R19_06_A", k -> new HCITariffRequestTransformerV1_21DB_R19_06_A(registry));
             case DB_R19_12_A:
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R19_12_A", k -> {
-                    HCITariffRequestTransformerV1_21DB_R19_12_A transformer = new HCITariffRequestTransformerV1_21DB_R19_12_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R19_12_A", k -> new HCITariffRequestTransformerV1_21DB_R19_12_A(registry));
             case DB_R20_08_A:
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_08_A", k -> {
-                    HCITariffRequestTransformerV1_21DB_R20_08_A transformer = new HCITariffRequestTransformerV1_21DB_R20_08_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_08_A", k -> new HCITariffRequestTransformerV1_21DB_R20_08_A(registry));
             case DB_R20_08_B:
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_08_B", k -> {
-                    HCITariffRequestTransformerV1_21DB_R20_08_B transformer = new HCITariffRequestTransformerV1_21DB_R20_08_B(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_08_B", k -> new HCITariffRequestTransformerV1_21DB_R20_08_B(registry));
             case DB_R20_10_A:
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_10_A", k -> {
-                    HCITariffRequestTransformerV1_21DB_R20_10_A transformer = new HCITariffRequestTransformerV1_21DB_R20_10_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_10_A", k -> new HCITariffRequestTransformerV1_21DB_R20_10_A(registry));
             case DB_R20_10_B:
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_10_B", k -> {
-                    HCITariffRequestTransformerV1_21DB_R20_10_B transformer = new HCITariffRequestTransformerV1_21DB_R20_10_B(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_10_B", k -> new HCITariffRequestTransformerV1_21DB_R20_10_B(registry));
             case DB_R20_12_A:
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_12_A", k -> {
-                    HCITariffRequestTransformerV1_21DB_R20_12_A transformer = new HCITariffRequestTransformerV1_21DB_R20_12_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_12_A", k -> new HCITariffRequestTransformerV1_21DB_R20_12_A(registry));
             case DB_R20_12_B:
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_12_B", k -> {
-                    HCITariffRequestTransformerV1_21DB_R20_12_B transformer = new HCITariffRequestTransformerV1_21DB_R20_12_B(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_12_B", k -> new HCITariffRequestTransformerV1_21DB_R20_12_B(registry));
             case DB_R21_06_A:
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R21_06_A", k -> {
-                    HCITariffRequestTransformerV1_21DB_R21_06_A transformer = new HCITariffRequestTransformerV1_21DB_R21_06_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R21_06_A", k -> new HCITariffRequestTransformerV1_21DB_R21_06_A(registry));
             case DB_R21_12_A:
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R21_12_A", k -> {
-                    HCITariffRequestTransformerV1_21DB_R21_12_A transformer = new HCITariffRequestTransformerV1_21DB_R21_12_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R21_12_A", k -> new HCITariffRequestTransformerV1_21DB_R21_12_A(registry));
             case DB_R22_04_A:
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R22_04_A", k -> {
-                    HCITariffRequestTransformerV1_21DB_R22_04_A transformer = new HCITariffRequestTransformerV1_21DB_R22_04_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R22_04_A", k -> new HCITariffRequestTransformerV1_21DB_R22_04_A(registry));
             case DB_R22_08_A:
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R22_08_A", k -> {
-                    HCITariffRequestTransformerV1_21DB_R22_08_A transformer = new HCITariffRequestTransformerV1_21DB_R22_08_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R22_08_A", k -> new HCITariffRequestTransformerV1_21DB_R22_08_A(registry));
             case DYNAMO_1:
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DYNAMO_1", k -> {
-                    HCITariffRequestTransformerV1_21DYNAMO_1 transformer = new HCITariffRequestTransformerV1_21DYNAMO_1(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DYNAMO_1", k -> new HCITariffRequestTransformerV1_21DYNAMO_1(registry));
             case RMV_10:
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_25RMV_10", k -> {
-                    HCITariffRequestTransformerV1_25RMV_10 transformer = new HCITariffRequestTransformerV1_25RMV_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_25RMV_10", k -> new HCITariffRequestTransformerV1_25RMV_10(registry));
             case RMV_11:
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_25RMV_11", k -> {
-                    HCITariffRequestTransformerV1_25RMV_11 transformer = new HCITariffRequestTransformerV1_25RMV_11(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_25RMV_11", k -> new HCITariffRequestTransformerV1_25RMV_11(registry));
             case RMV_12:
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_25RMV_12", k -> {
-                    HCITariffRequestTransformerV1_25RMV_12 transformer = new HCITariffRequestTransformerV1_25RMV_12(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_25RMV_12", k -> new HCITariffRequestTransformerV1_25RMV_12(registry));
             case DK_12:
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_43DK_12", k -> {
-                    HCITariffRequestTransformerV1_43DK_12 transformer = new HCITariffRequestTransformerV1_43DK_12(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_43DK_12", k -> new HCITariffRequestTransformerV1_43DK_12(registry));
             default:
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21", k -> {
-                    HCITariffRequestTransformerV1_21 transformer = new HCITariffRequestTransformerV1_21(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21", k -> new HCITariffRequestTransformerV1_21(registry));
         }
     }
 
     protected HCITransformer<HCITariffRequest> getOrInitVersionV1_51(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
         switch(hciExtension) {
         case DB_R15_04_A:
-            return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R15_04_A", (k)->{
-                HCITariffRequestTransformerV1_21DB_R15_04_A transformer = new HCITariffRequestTransformerV1_21DB_R15_04_A(registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R15_04_A", (k)->new HCITariffRequestTransformerV1_21DB_R15_04_A(registry));
         case DB_R15_06_A:
-            return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R15_06_A", (k)->{
-                HCITariffRequestTransformerV1_21DB_R15_06_A transformer = new HCITariffRequestTransformerV1_21DB_R15_06_A(registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R15_06_A", (k)->new HCITariffRequestTransformerV1_21DB_R15_06_A(registry));
         case DB_R15_12_A:
-            return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R15_12_A", (k)->{
-                HCITariffRequestTransformerV1_21DB_R15_12_A transformer = new HCITariffRequestTransformerV1_21DB_R15_12_A(registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R15_12_A", (k)->new HCITariffRequestTransformerV1_21DB_R15_12_A(registry));
         case DB_R15_12_B:
-            return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R15_12_B", (k)->{
-                HCITariffRequestTransformerV1_21DB_R15_12_B transformer = new HCITariffRequestTransformerV1_21DB_R15_12_B(registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R15_12_B", (k)->new HCITariffRequestTransformerV1_21DB_R15_12_B(registry));
         case DB_R16_06_A:
-            return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R16_06_A", (k)->{
-                HCITariffRequestTransformerV1_21DB_R16_06_A transformer = new HCITariffRequestTransformerV1_21DB_R16_06_A(registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R16_06_A", (k)->new HCITariffRequestTransformerV1_21DB_R16_06_A(registry));
         case DB_R16_08_A:
-            return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R16_08_A", (k)->{
-                HCITariffRequestTransformerV1_21DB_R16_08_A transformer = new HCITariffRequestTransformerV1_21DB_R16_08_A(registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R16_08_A", (k)->new HCITariffRequestTransformerV1_21DB_R16_08_A(registry));
         case DB_R16_10_A:
-            return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R16_10_A", (k)->{
-                HCITariffRequestTransformerV1_21DB_R16_10_A transformer = new HCITariffRequestTransformerV1_21DB_R16_10_A(registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R16_10_A", (k)->new HCITariffRequestTransformerV1_21DB_R16_10_A(registry));
         case DB_R16_12_A:
-            return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R16_12_A", (k)->{
-                HCITariffRequestTransformerV1_21DB_R16_12_A transformer = new HCITariffRequestTransformerV1_21DB_R16_12_A(registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R16_12_A", (k)->new HCITariffRequestTransformerV1_21DB_R16_12_A(registry));
         case DB_R17_08_A:
-            return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R17_08_A", (k)->{
-                HCITariffRequestTransformerV1_21DB_R17_08_A transformer = new HCITariffRequestTransformerV1_21DB_R17_08_A(registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R17_08_A", (k)->new HCITariffRequestTransformerV1_21DB_R17_08_A(registry));
         case DB_R17_10_A:
-            return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R17_10_A", (k)->{
-                HCITariffRequestTransformerV1_21DB_R17_10_A transformer = new HCITariffRequestTransformerV1_21DB_R17_10_A(registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R17_10_A", (k)->new HCITariffRequestTransformerV1_21DB_R17_10_A(registry));
         case DB_R18_04_A:
-            return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R18_04_A", (k)->{
-                HCITariffRequestTransformerV1_21DB_R18_04_A transformer = new HCITariffRequestTransformerV1_21DB_R18_04_A(registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R18_04_A", (k)->new HCITariffRequestTransformerV1_21DB_R18_04_A(registry));
         case DB_R18_04_B:
-            return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R18_04_B", (k)->{
-                HCITariffRequestTransformerV1_21DB_R18_04_B transformer = new HCITariffRequestTransformerV1_21DB_R18_04_B(registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R18_04_B", (k)->new HCITariffRequestTransformerV1_21DB_R18_04_B(registry));
         case DB_R18_06_A:
-            return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R18_06_A", (k)->{
-                HCITariffRequestTransformerV1_21DB_R18_06_A transformer = new HCITariffRequestTransformerV1_21DB_R18_06_A(registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R18_06_A", (k)->new HCITariffRequestTransformerV1_21DB_R18_06_A(registry));
         case DB_R18_06_B:
-            return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R18_06_B", (k)->{
-                HCITariffRequestTransformerV1_21DB_R18_06_B transformer = new HCITariffRequestTransformerV1_21DB_R18_06_B(registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R18_06_B", (k)->new HCITariffRequestTransformerV1_21DB_R18_06_B(registry));
         case DB_R19_04_A:
-            return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R19_04_A", (k)->{
-                HCITariffRequestTransformerV1_21DB_R19_04_A transformer = new HCITariffRequestTransformerV1_21DB_R19_04_A(registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R19_04_A", (k)->new HCITariffRequestTransformerV1_21DB_R19_04_A(registry));
         case DB_R19_06_A:
-            return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R19_06_A", (k)->{
-                HCITariffRequestTransformerV1_21DB_R19_06_A transformer = new HCITariffRequestTransformerV1_21DB_R19_06_A(registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R19_06_A", (k)->new HCITariffRequestTransformerV1_21DB_R19_06_A(registry));
         case DB_R19_12_A:
-            return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R19_12_A", (k)->{
-                HCITariffRequestTransformerV1_21DB_R19_12_A transformer = new HCITariffRequestTransformerV1_21DB_R19_12_A(registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R19_12_A", (k)->new HCITariffRequestTransformerV1_21DB_R19_12_A(registry));
         case DB_R20_08_A:
-            return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_08_A", (k)->{
-                HCITariffRequestTransformerV1_21DB_R20_08_A transformer = new HCITariffRequestTransformerV1_21DB_R20_08_A(registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_08_A", (k)->new HCITariffRequestTransformerV1_21DB_R20_08_A(registry));
         case DB_R20_08_B:
-            return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_08_B", (k)->{
-                HCITariffRequestTransformerV1_21DB_R20_08_B transformer = new HCITariffRequestTransformerV1_21DB_R20_08_B(registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_08_B", (k)->new HCITariffRequestTransformerV1_21DB_R20_08_B(registry));
         case DB_R20_10_A:
-            return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_10_A", (k)->{
-                HCITariffRequestTransformerV1_21DB_R20_10_A transformer = new HCITariffRequestTransformerV1_21DB_R20_10_A(registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_10_A", (k)->new HCITariffRequestTransformerV1_21DB_R20_10_A(registry));
         case DB_R20_10_B:
-            return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_10_B", (k)->{
-                HCITariffRequestTransformerV1_21DB_R20_10_B transformer = new HCITariffRequestTransformerV1_21DB_R20_10_B(registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_10_B", (k)->new HCITariffRequestTransformerV1_21DB_R20_10_B(registry));
         case DB_R20_12_A:
-            return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_12_A", (k)->{
-                HCITariffRequestTransformerV1_21DB_R20_12_A transformer = new HCITariffRequestTransformerV1_21DB_R20_12_A(registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_12_A", (k)->new HCITariffRequestTransformerV1_21DB_R20_12_A(registry));
         case DB_R20_12_B:
-            return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_12_B", (k)->{
-                HCITariffRequestTransformerV1_21DB_R20_12_B transformer = new HCITariffRequestTransformerV1_21DB_R20_12_B(registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_12_B", (k)->new HCITariffRequestTransformerV1_21DB_R20_12_B(registry));
         case DB_R21_06_A:
-            return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R21_06_A", (k)->{
-                HCITariffRequestTransformerV1_21DB_R21_06_A transformer = new HCITariffRequestTransformerV1_21DB_R21_06_A(registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R21_06_A", (k)->new HCITariffRequestTransformerV1_21DB_R21_06_A(registry));
         case DB_R21_12_A:
-            return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R21_12_A", (k)->{
-                HCITariffRequestTransformerV1_21DB_R21_12_A transformer = new HCITariffRequestTransformerV1_21DB_R21_12_A(registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R21_12_A", (k)->new HCITariffRequestTransformerV1_21DB_R21_12_A(registry));
         case DB_R22_04_A:
-            return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R22_04_A", (k)->{
-                HCITariffRequestTransformerV1_21DB_R22_04_A transformer = new HCITariffRequestTransformerV1_21DB_R22_04_A(registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R22_04_A", (k)->new HCITariffRequestTransformerV1_21DB_R22_04_A(registry));
         case DB_R22_08_A:
-            return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R22_08_A", (k)->{
-                HCITariffRequestTransformerV1_21DB_R22_08_A transformer = new HCITariffRequestTransformerV1_21DB_R22_08_A(registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R22_08_A", (k)->new HCITariffRequestTransformerV1_21DB_R22_08_A(registry));
         case DYNAMO_1:
-            return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DYNAMO_1", (k)->{
-                HCITariffRequestTransformerV1_21DYNAMO_1 transformer = new HCITariffRequestTransformerV1_21DYNAMO_1(registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DYNAMO_1", (k)->new HCITariffRequestTransformerV1_21DYNAMO_1(registry));
         case RMV_10:
-            return transformers.computeIfAbsent("HCITariffRequestTransformerV1_25RMV_10", (k)->{
-                HCITariffRequestTransformerV1_25RMV_10 transformer = new HCITariffRequestTransformerV1_25RMV_10(registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCITariffRequestTransformerV1_25RMV_10", (k)->new HCITariffRequestTransformerV1_25RMV_10(registry));
         case RMV_11:
-            return transformers.computeIfAbsent("HCITariffRequestTransformerV1_25RMV_11", (k)->{
-                HCITariffRequestTransformerV1_25RMV_11 transformer = new HCITariffRequestTransformerV1_25RMV_11(registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCITariffRequestTransformerV1_25RMV_11", (k)->new HCITariffRequestTransformerV1_25RMV_11(registry));
         case RMV_12:
-            return transformers.computeIfAbsent("HCITariffRequestTransformerV1_25RMV_12", (k)->{
-                HCITariffRequestTransformerV1_25RMV_12 transformer = new HCITariffRequestTransformerV1_25RMV_12(registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCITariffRequestTransformerV1_25RMV_12", (k)->new HCITariffRequestTransformerV1_25RMV_12(registry));
         case DK_12:
-            return transformers.computeIfAbsent("HCITariffRequestTransformerV1_43DK_12", (k)->{
-                HCITariffRequestTransformerV1_43DK_12 transformer = new HCITariffRequestTransformerV1_43DK_12(registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCITariffRequestTransformerV1_43DK_12", (k)->new HCITariffRequestTransformerV1_43DK_12(registry));
         default:
-            return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21", (k)->{
-                HCITariffRequestTransformerV1_21 transformer = new HCITariffRequestTransformerV1_21(registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21", (k)->new HCITariffRequestTransformerV1_21(registry));
         }
     }
 
     protected HCITransformer<HCITariffRequest> getOrInitVersionV1_52(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
         switch(hciExtension) {
         case DB_R15_04_A:
-            return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R15_04_A", (k)->{
-                HCITariffRequestTransformerV1_21DB_R15_04_A transformer = new HCITariffRequestTransformerV1_21DB_R15_04_A(registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R15_04_A", (k)->new HCITariffRequestTransformerV1_21DB_R15_04_A(registry));
         case DB_R15_06_A:
-            return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R15_06_A", (k)->{
-                HCITariffRequestTransformerV1_21DB_R15_06_A transformer = new HCITariffRequestTransformerV1_21DB_R15_06_A(registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R15_06_A", (k)->new HCITariffRequestTransformerV1_21DB_R15_06_A(registry));
         case DB_R15_12_A:
-            return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R15_12_A", (k)->{
-                HCITariffRequestTransformerV1_21DB_R15_12_A transformer = new HCITariffRequestTransformerV1_21DB_R15_12_A(registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R15_12_A", (k)->new HCITariffRequestTransformerV1_21DB_R15_12_A(registry));
         case DB_R15_12_B:
-            return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R15_12_B", (k)->{
-                HCITariffRequestTransformerV1_21DB_R15_12_B transformer = new HCITariffRequestTransformerV1_21DB_R15_12_B(registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R15_12_B", (k)->new HCITariffRequestTransformerV1_21DB_R15_12_B(registry));
         case DB_R16_06_A:
-            return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R16_06_A", (k)->{
-                HCITariffRequestTransformerV1_21DB_R16_06_A transformer = new HCITariffRequestTransformerV1_21DB_R16_06_A(registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R16_06_A", (k)->new HCITariffRequestTransformerV1_21DB_R16_06_A(registry));
         case DB_R16_08_A:
-            return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R16_08_A", (k)->{
-                HCITariffRequestTransformerV1_21DB_R16_08_A transformer = new HCITariffRequestTransformerV1_21DB_R16_08_A(registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R16_08_A", (k)->new HCITariffRequestTransformerV1_21DB_R16_08_A(registry));
         case DB_R16_10_A:
-            return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R16_10_A", (k)->{
-                HCITariffRequestTransformerV1_21DB_R16_10_A transformer = new HCITariffRequestTransformerV1_21DB_R16_10_A(registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R16_10_A", (k)->new HCITariffRequestTransformerV1_21DB_R16_10_A(registry));
         case DB_R16_12_A:
-            return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R16_12_A", (k)->{
-                HCITariffRequestTransformerV1_21DB_R16_12_A transformer = new HCITariffRequestTransformerV1_21DB_R16_12_A(registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R16_12_A", (k)->new HCITariffRequestTransformerV1_21DB_R16_12_A(registry));
         case DB_R17_08_A:
-            return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R17_08_A", (k)->{
-                HCITariffRequestTransformerV1_21DB_R17_08_A transformer = new HCITariffRequestTransformerV1_21DB_R17_08_A(registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R17_08_A", (k)->new HCITariffRequestTransformerV1_21DB_R17_08_A(registry));
         case DB_R17_10_A:
-            return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R17_10_A", (k)->{
-                HCITariffRequestTransformerV1_21DB_R17_10_A transformer = new HCITariffRequestTransformerV1_21DB_R17_10_A(registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R17_10_A", (k)->new HCITariffRequestTransformerV1_21DB_R17_10_A(registry));
         case DB_R18_04_A:
-            return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R18_04_A", (k)->{
-                HCITariffRequestTransformerV1_21DB_R18_04_A transformer = new HCITariffRequestTransformerV1_21DB_R18_04_A(registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R18_04_A", (k)->new HCITariffRequestTransformerV1_21DB_R18_04_A(registry));
         case DB_R18_04_B:
-            return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R18_04_B", (k)->{
-                HCITariffRequestTransformerV1_21DB_R18_04_B transformer = new HCITariffRequestTransformerV1_21DB_R18_04_B(registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R18_04_B", (k)->new HCITariffRequestTransformerV1_21DB_R18_04_B(registry));
         case DB_R18_06_A:
-            return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R18_06_A", (k)->{
-                HCITariffRequestTransformerV1_21DB_R18_06_A transformer = new HCITariffRequestTransformerV1_21DB_R18_06_A(registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R18_06_A", (k)->new HCITariffRequestTransformerV1_21DB_R18_06_A(registry));
         case DB_R18_06_B:
-            return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R18_06_B", (k)->{
-                HCITariffRequestTransformerV1_21DB_R18_06_B transformer = new HCITariffRequestTransformerV1_21DB_R18_06_B(registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R18_06_B", (k)->new HCITariffRequestTransformerV1_21DB_R18_06_B(registry));
         case DB_R19_04_A:
-            return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R19_04_A", (k)->{
-                HCITariffRequestTransformerV1_21DB_R19_04_A transformer = new HCITariffRequestTransformerV1_21DB_R19_04_A(registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R19_04_A", (k)->new HCITariffRequestTransformerV1_21DB_R19_04_A(registry));
         case DB_R19_06_A:
-            return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R19_06_A", (k)->{
-                HCITariffRequestTransformerV1_21DB_R19_06_A transformer = new HCITariffRequestTransformerV1_21DB_R19_06_A(registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R19_06_A", (k)->new HCITariffRequestTransformerV1_21DB_R19_06_A(registry));
         case DB_R19_12_A:
-            return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R19_12_A", (k)->{
-                HCITariffRequestTransformerV1_21DB_R19_12_A transformer = new HCITariffRequestTransformerV1_21DB_R19_12_A(registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R19_12_A", (k)->new HCITariffRequestTransformerV1_21DB_R19_12_A(registry));
         case DB_R20_08_A:
-            return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_08_A", (k)->{
-                HCITariffRequestTransformerV1_21DB_R20_08_A transformer = new HCITariffRequestTransformerV1_21DB_R20_08_A(registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_08_A", (k)->new HCITariffRequestTransformerV1_21DB_R20_08_A(registry));
         case DB_R20_08_B:
-            return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_08_B", (k)->{
-                HCITariffRequestTransformerV1_21DB_R20_08_B transformer = new HCITariffRequestTransformerV1_21DB_R20_08_B(registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_08_B", (k)->new HCITariffRequestTransformerV1_21DB_R20_08_B(registry));
         case DB_R20_10_A:
-            return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_10_A", (k)->{
-                HCITariffRequestTransformerV1_21DB_R20_10_A transformer = new HCITariffRequestTransformerV1_21DB_R20_10_A(registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_10_A", (k)->new HCITariffRequestTransformerV1_21DB_R20_10_A(registry));
         case DB_R20_10_B:
-            return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_10_B", (k)->{
-                HCITariffRequestTransformerV1_21DB_R20_10_B transformer = new HCITariffRequestTransformerV1_21DB_R20_10_B(registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_10_B", (k)->new HCITariffRequestTransformerV1_21DB_R20_10_B(registry));
         case DB_R20_12_A:
-            return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_12_A", (k)->{
-                HCITariffRequestTransformerV1_21DB_R20_12_A transformer = new HCITariffRequestTransformerV1_21DB_R20_12_A(registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_12_A", (k)->new HCITariffRequestTransformerV1_21DB_R20_12_A(registry));
         case DB_R20_12_B:
-            return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_12_B", (k)->{
-                HCITariffRequestTransformerV1_21DB_R20_12_B transformer = new HCITariffRequestTransformerV1_21DB_R20_12_B(registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_12_B", (k)->new HCITariffRequestTransformerV1_21DB_R20_12_B(registry));
         case DB_R21_06_A:
-            return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R21_06_A", (k)->{
-                HCITariffRequestTransformerV1_21DB_R21_06_A transformer = new HCITariffRequestTransformerV1_21DB_R21_06_A(registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R21_06_A", (k)->new HCITariffRequestTransformerV1_21DB_R21_06_A(registry));
         case DB_R21_12_A:
-            return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R21_12_A", (k)->{
-                HCITariffRequestTransformerV1_21DB_R21_12_A transformer = new HCITariffRequestTransformerV1_21DB_R21_12_A(registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R21_12_A", (k)->new HCITariffRequestTransformerV1_21DB_R21_12_A(registry));
         case DB_R22_04_A:
-            return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R22_04_A", (k)->{
-                HCITariffRequestTransformerV1_21DB_R22_04_A transformer = new HCITariffRequestTransformerV1_21DB_R22_04_A(registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R22_04_A", (k)->new HCITariffRequestTransformerV1_21DB_R22_04_A(registry));
         case DB_R22_08_A:
-            return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R22_08_A", (k)->{
-                HCITariffRequestTransformerV1_21DB_R22_08_A transformer = new HCITariffRequestTransformerV1_21DB_R22_08_A(registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R22_08_A", (k)->new HCITariffRequestTransformerV1_21DB_R22_08_A(registry));
         case DYNAMO_1:
-            return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DYNAMO_1", (k)->{
-                HCITariffRequestTransformerV1_21DYNAMO_1 transformer = new HCITariffRequestTransformerV1_21DYNAMO_1(registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DYNAMO_1", (k)->new HCITariffRequestTransformerV1_21DYNAMO_1(registry));
         case RMV_10:
-            return transformers.computeIfAbsent("HCITariffRequestTransformerV1_25RMV_10", (k)->{
-                HCITariffRequestTransformerV1_25RMV_10 transformer = new HCITariffRequestTransformerV1_25RMV_10(registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCITariffRequestTransformerV1_25RMV_10", (k)->new HCITariffRequestTransformerV1_25RMV_10(registry));
         case RMV_11:
-            return transformers.computeIfAbsent("HCITariffRequestTransformerV1_25RMV_11", (k)->{
-                HCITariffRequestTransformerV1_25RMV_11 transformer = new HCITariffRequestTransformerV1_25RMV_11(registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCITariffRequestTransformerV1_25RMV_11", (k)->new HCITariffRequestTransformerV1_25RMV_11(registry));
         case RMV_12:
-            return transformers.computeIfAbsent("HCITariffRequestTransformerV1_25RMV_12", (k)->{
-                HCITariffRequestTransformerV1_25RMV_12 transformer = new HCITariffRequestTransformerV1_25RMV_12(registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCITariffRequestTransformerV1_25RMV_12", (k)->new HCITariffRequestTransformerV1_25RMV_12(registry));
         case DK_12:
-            return transformers.computeIfAbsent("HCITariffRequestTransformerV1_43DK_12", (k)->{
-                HCITariffRequestTransformerV1_43DK_12 transformer = new HCITariffRequestTransformerV1_43DK_12(registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCITariffRequestTransformerV1_43DK_12", (k)->new HCITariffRequestTransformerV1_43DK_12(registry));
         default:
-            return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21", (k)->{
-                HCITariffRequestTransformerV1_21 transformer = new HCITariffRequestTransformerV1_21(registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21", (k)->new HCITariffRequestTransformerV1_21(registry));
         }
     }
 
@@ -8459,678 +4391,348 @@ return transformers.computeIfAbsent("HCITariffRequestTransformerV1_25RMV_12", k 
     protected HCITransformer<HCITariffRequest> getOrInitVersionV1_53(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
         switch (hciExtension) {
             case DB_R15_04_A:
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R15_04_A", (k) -> {
-                    HCITariffRequestTransformerV1_21DB_R15_04_A transformer = new HCITariffRequestTransformerV1_21DB_R15_04_A(registry);
-                    return transformer;});
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R15_04_A", (k) -> new HCITariffRequestTransformerV1_21DB_R15_04_A(registry));
             case DB_R15_06_A:
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R15_06_A", (k) -> {
-                    HCITariffRequestTransformerV1_21DB_R15_06_A transformer = new HCITariffRequestTransformerV1_21DB_R15_06_A(registry);
-                    return transformer;});
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R15_06_A", (k) -> new HCITariffRequestTransformerV1_21DB_R15_06_A(registry));
             case DB_R15_12_A:
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R15_12_A", (k) -> {
-                    HCITariffRequestTransformerV1_21DB_R15_12_A transformer = new HCITariffRequestTransformerV1_21DB_R15_12_A(registry);
-                    return transformer;});
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R15_12_A", (k) -> new HCITariffRequestTransformerV1_21DB_R15_12_A(registry));
             case DB_R15_12_B:
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R15_12_B", (k) -> {
-                    HCITariffRequestTransformerV1_21DB_R15_12_B transformer = new HCITariffRequestTransformerV1_21DB_R15_12_B(registry);
-                    return transformer;});
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R15_12_B", (k) -> new HCITariffRequestTransformerV1_21DB_R15_12_B(registry));
             case DB_R16_06_A:
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R16_06_A", (k) -> {
-                    HCITariffRequestTransformerV1_21DB_R16_06_A transformer = new HCITariffRequestTransformerV1_21DB_R16_06_A(registry);
-                    return transformer;});
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R16_06_A", (k) -> new HCITariffRequestTransformerV1_21DB_R16_06_A(registry));
             case DB_R16_08_A:
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R16_08_A", (k) -> {
-                    HCITariffRequestTransformerV1_21DB_R16_08_A transformer = new HCITariffRequestTransformerV1_21DB_R16_08_A(registry);
-                    return transformer;});
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R16_08_A", (k) -> new HCITariffRequestTransformerV1_21DB_R16_08_A(registry));
             case DB_R16_10_A:
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R16_10_A", (k) -> {
-                    HCITariffRequestTransformerV1_21DB_R16_10_A transformer = new HCITariffRequestTransformerV1_21DB_R16_10_A(registry);
-                    return transformer;});
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R16_10_A", (k) -> new HCITariffRequestTransformerV1_21DB_R16_10_A(registry));
             case DB_R16_12_A:
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R16_12_A", (k) -> {
-                    HCITariffRequestTransformerV1_21DB_R16_12_A transformer = new HCITariffRequestTransformerV1_21DB_R16_12_A(registry);
-                    return transformer;});
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R16_12_A", (k) -> new HCITariffRequestTransformerV1_21DB_R16_12_A(registry));
             case DB_R17_08_A:
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R17_08_A", (k) -> {
-                    HCITariffRequestTransformerV1_21DB_R17_08_A transformer = new HCITariffRequestTransformerV1_21DB_R17_08_A(registry);
-                    return transformer;});
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R17_08_A", (k) -> new HCITariffRequestTransformerV1_21DB_R17_08_A(registry));
             case DB_R17_10_A:
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R17_10_A", (k) -> {
-                    HCITariffRequestTransformerV1_21DB_R17_10_A transformer = new HCITariffRequestTransformerV1_21DB_R17_10_A(registry);
-                    return transformer;});
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R17_10_A", (k) -> new HCITariffRequestTransformerV1_21DB_R17_10_A(registry));
             case DB_R18_04_A:
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R18_04_A", (k) -> {
-                    HCITariffRequestTransformerV1_21DB_R18_04_A transformer = new HCITariffRequestTransformerV1_21DB_R18_04_A(registry);
-                    return transformer;});
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R18_04_A", (k) -> new HCITariffRequestTransformerV1_21DB_R18_04_A(registry));
             case DB_R18_04_B:
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R18_04_B", (k) -> {
-                    HCITariffRequestTransformerV1_21DB_R18_04_B transformer = new HCITariffRequestTransformerV1_21DB_R18_04_B(registry);
-                    return transformer;});
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R18_04_B", (k) -> new HCITariffRequestTransformerV1_21DB_R18_04_B(registry));
             case DB_R18_06_A:
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R18_06_A", (k) -> {
-                    HCITariffRequestTransformerV1_21DB_R18_06_A transformer = new HCITariffRequestTransformerV1_21DB_R18_06_A(registry);
-                    return transformer;});
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R18_06_A", (k) -> new HCITariffRequestTransformerV1_21DB_R18_06_A(registry));
             case DB_R18_06_B:
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R18_06_B", (k) -> {
-                    HCITariffRequestTransformerV1_21DB_R18_06_B transformer = new HCITariffRequestTransformerV1_21DB_R18_06_B(registry);
-                    return transformer;});
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R18_06_B", (k) -> new HCITariffRequestTransformerV1_21DB_R18_06_B(registry));
             case DB_R19_04_A:
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R19_04_A", (k) -> {
-                    HCITariffRequestTransformerV1_21DB_R19_04_A transformer = new HCITariffRequestTransformerV1_21DB_R19_04_A(registry);
-                    return transformer;});
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R19_04_A", (k) -> new HCITariffRequestTransformerV1_21DB_R19_04_A(registry));
             case DB_R19_06_A:
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R19_06_A", (k) -> {
-                    HCITariffRequestTransformerV1_21DB_R19_06_A transformer = new HCITariffRequestTransformerV1_21DB_R19_06_A(registry);
-                    return transformer;});
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R19_06_A", (k) -> new HCITariffRequestTransformerV1_21DB_R19_06_A(registry));
             case DB_R19_12_A:
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R19_12_A", (k) -> {
-                    HCITariffRequestTransformerV1_21DB_R19_12_A transformer = new HCITariffRequestTransformerV1_21DB_R19_12_A(registry);
-                    return transformer;});
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R19_12_A", (k) -> new HCITariffRequestTransformerV1_21DB_R19_12_A(registry));
             case DB_R20_08_A:
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_08_A", (k) -> {
-                    HCITariffRequestTransformerV1_21DB_R20_08_A transformer = new HCITariffRequestTransformerV1_21DB_R20_08_A(registry);
-                    return transformer;});
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_08_A", (k) -> new HCITariffRequestTransformerV1_21DB_R20_08_A(registry));
             case DB_R20_08_B:
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_08_B", (k) -> {
-                    HCITariffRequestTransformerV1_21DB_R20_08_B transformer = new HCITariffRequestTransformerV1_21DB_R20_08_B(registry);
-                    return transformer;});
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_08_B", (k) -> new HCITariffRequestTransformerV1_21DB_R20_08_B(registry));
             case DB_R20_10_A:
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_10_A", (k) -> {
-                    HCITariffRequestTransformerV1_21DB_R20_10_A transformer = new HCITariffRequestTransformerV1_21DB_R20_10_A(registry);
-                    return transformer;});
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_10_A", (k) -> new HCITariffRequestTransformerV1_21DB_R20_10_A(registry));
             case DB_R20_10_B:
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_10_B", (k) -> {
-                    HCITariffRequestTransformerV1_21DB_R20_10_B transformer = new HCITariffRequestTransformerV1_21DB_R20_10_B(registry);
-                    return transformer;});
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_10_B", (k) -> new HCITariffRequestTransformerV1_21DB_R20_10_B(registry));
             case DB_R20_12_A:
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_12_A", (k) -> {
-                    HCITariffRequestTransformerV1_21DB_R20_12_A transformer = new HCITariffRequestTransformerV1_21DB_R20_12_A(registry);
-                    return transformer;});
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_12_A", (k) -> new HCITariffRequestTransformerV1_21DB_R20_12_A(registry));
             case DB_R20_12_B:
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_12_B", (k) -> {
-                    HCITariffRequestTransformerV1_21DB_R20_12_B transformer = new HCITariffRequestTransformerV1_21DB_R20_12_B(registry);
-                    return transformer;});
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_12_B", (k) -> new HCITariffRequestTransformerV1_21DB_R20_12_B(registry));
             case DB_R21_06_A:
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R21_06_A", (k) -> {
-                    HCITariffRequestTransformerV1_21DB_R21_06_A transformer = new HCITariffRequestTransformerV1_21DB_R21_06_A(registry);
-                    return transformer;});
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R21_06_A", (k) -> new HCITariffRequestTransformerV1_21DB_R21_06_A(registry));
             case DB_R21_12_A:
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R21_12_A", (k) -> {
-                    HCITariffRequestTransformerV1_21DB_R21_12_A transformer = new HCITariffRequestTransformerV1_21DB_R21_12_A(registry);
-                    return transformer;});
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R21_12_A", (k) -> new HCITariffRequestTransformerV1_21DB_R21_12_A(registry));
             case DB_R22_04_A:
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R22_04_A", (k) -> {
-                    HCITariffRequestTransformerV1_21DB_R22_04_A transformer = new HCITariffRequestTransformerV1_21DB_R22_04_A(registry);
-                    return transformer;});
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R22_04_A", (k) -> new HCITariffRequestTransformerV1_21DB_R22_04_A(registry));
             case DB_R22_08_A:
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R22_08_A", (k) -> {
-                    HCITariffRequestTransformerV1_21DB_R22_08_A transformer = new HCITariffRequestTransformerV1_21DB_R22_08_A(registry);
-                    return transformer;});
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R22_08_A", (k) -> new HCITariffRequestTransformerV1_21DB_R22_08_A(registry));
             case DYNAMO_1:
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DYNAMO_1", (k) -> {
-                    HCITariffRequestTransformerV1_21DYNAMO_1 transformer = new HCITariffRequestTransformerV1_21DYNAMO_1(registry);
-                    return transformer;});
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DYNAMO_1", (k) -> new HCITariffRequestTransformerV1_21DYNAMO_1(registry));
             case RMV_10:
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_25RMV_10", (k) -> {
-                    HCITariffRequestTransformerV1_25RMV_10 transformer = new HCITariffRequestTransformerV1_25RMV_10(registry);
-                    return transformer;});
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_25RMV_10", (k) -> new HCITariffRequestTransformerV1_25RMV_10(registry));
             case RMV_11:
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_25RMV_11", (k) -> {
-                    HCITariffRequestTransformerV1_25RMV_11 transformer = new HCITariffRequestTransformerV1_25RMV_11(registry);
-                    return transformer;});
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_25RMV_11", (k) -> new HCITariffRequestTransformerV1_25RMV_11(registry));
             case RMV_12:
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_25RMV_12", (k) -> {
-                    HCITariffRequestTransformerV1_25RMV_12 transformer = new HCITariffRequestTransformerV1_25RMV_12(registry);
-                    return transformer;});
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_25RMV_12", (k) -> new HCITariffRequestTransformerV1_25RMV_12(registry));
             case DK_12:
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_43DK_12", (k) -> {
-                    HCITariffRequestTransformerV1_43DK_12 transformer = new HCITariffRequestTransformerV1_43DK_12(registry);
-                    return transformer;});
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_43DK_12", (k) -> new HCITariffRequestTransformerV1_43DK_12(registry));
             default:
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21", (k) -> {
-                    HCITariffRequestTransformerV1_21 transformer = new HCITariffRequestTransformerV1_21(registry);
-                    return transformer;});
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21", (k) -> new HCITariffRequestTransformerV1_21(registry));
         }
     }
 
     protected HCITransformer<HCITariffRequest> getOrInitVersionV1_54(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
         switch (hciExtension) {
             case DB_R15_04_A:
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R15_04_A", (k) -> {
-                    HCITariffRequestTransformerV1_21DB_R15_04_A transformer = new HCITariffRequestTransformerV1_21DB_R15_04_A(registry);
-                    return transformer;});
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R15_04_A", (k) -> new HCITariffRequestTransformerV1_21DB_R15_04_A(registry));
             case DB_R15_06_A:
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R15_06_A", (k) -> {
-                    HCITariffRequestTransformerV1_21DB_R15_06_A transformer = new HCITariffRequestTransformerV1_21DB_R15_06_A(registry);
-                    return transformer;});
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R15_06_A", (k) -> new HCITariffRequestTransformerV1_21DB_R15_06_A(registry));
             case DB_R15_12_A:
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R15_12_A", (k) -> {
-                    HCITariffRequestTransformerV1_21DB_R15_12_A transformer = new HCITariffRequestTransformerV1_21DB_R15_12_A(registry);
-                    return transformer;});
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R15_12_A", (k) -> new HCITariffRequestTransformerV1_21DB_R15_12_A(registry));
             case DB_R15_12_B:
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R15_12_B", (k) -> {
-                    HCITariffRequestTransformerV1_21DB_R15_12_B transformer = new HCITariffRequestTransformerV1_21DB_R15_12_B(registry);
-                    return transformer;});
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R15_12_B", (k) -> new HCITariffRequestTransformerV1_21DB_R15_12_B(registry));
             case DB_R16_06_A:
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R16_06_A", (k) -> {
-                    HCITariffRequestTransformerV1_21DB_R16_06_A transformer = new HCITariffRequestTransformerV1_21DB_R16_06_A(registry);
-                    return transformer;});
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R16_06_A", (k) -> new HCITariffRequestTransformerV1_21DB_R16_06_A(registry));
             case DB_R16_08_A:
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R16_08_A", (k) -> {
-                    HCITariffRequestTransformerV1_21DB_R16_08_A transformer = new HCITariffRequestTransformerV1_21DB_R16_08_A(registry);
-                    return transformer;});
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R16_08_A", (k) -> new HCITariffRequestTransformerV1_21DB_R16_08_A(registry));
             case DB_R16_10_A:
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R16_10_A", (k) -> {
-                    HCITariffRequestTransformerV1_21DB_R16_10_A transformer = new HCITariffRequestTransformerV1_21DB_R16_10_A(registry);
-                    return transformer;});
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R16_10_A", (k) -> new HCITariffRequestTransformerV1_21DB_R16_10_A(registry));
             case DB_R16_12_A:
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R16_12_A", (k) -> {
-                    HCITariffRequestTransformerV1_21DB_R16_12_A transformer = new HCITariffRequestTransformerV1_21DB_R16_12_A(registry);
-                    return transformer;});
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R16_12_A", (k) -> new HCITariffRequestTransformerV1_21DB_R16_12_A(registry));
             case DB_R17_08_A:
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R17_08_A", (k) -> {
-                    HCITariffRequestTransformerV1_21DB_R17_08_A transformer = new HCITariffRequestTransformerV1_21DB_R17_08_A(registry);
-                    return transformer;});
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R17_08_A", (k) -> new HCITariffRequestTransformerV1_21DB_R17_08_A(registry));
             case DB_R17_10_A:
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R17_10_A", (k) -> {
-                    HCITariffRequestTransformerV1_21DB_R17_10_A transformer = new HCITariffRequestTransformerV1_21DB_R17_10_A(registry);
-                    return transformer;});
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R17_10_A", (k) -> new HCITariffRequestTransformerV1_21DB_R17_10_A(registry));
             case DB_R18_04_A:
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R18_04_A", (k) -> {
-                    HCITariffRequestTransformerV1_21DB_R18_04_A transformer = new HCITariffRequestTransformerV1_21DB_R18_04_A(registry);
-                    return transformer;});
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R18_04_A", (k) -> new HCITariffRequestTransformerV1_21DB_R18_04_A(registry));
             case DB_R18_04_B:
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R18_04_B", (k) -> {
-                    HCITariffRequestTransformerV1_21DB_R18_04_B transformer = new HCITariffRequestTransformerV1_21DB_R18_04_B(registry);
-                    return transformer;});
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R18_04_B", (k) -> new HCITariffRequestTransformerV1_21DB_R18_04_B(registry));
             case DB_R18_06_A:
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R18_06_A", (k) -> {
-                    HCITariffRequestTransformerV1_21DB_R18_06_A transformer = new HCITariffRequestTransformerV1_21DB_R18_06_A(registry);
-                    return transformer;});
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R18_06_A", (k) -> new HCITariffRequestTransformerV1_21DB_R18_06_A(registry));
             case DB_R18_06_B:
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R18_06_B", (k) -> {
-                    HCITariffRequestTransformerV1_21DB_R18_06_B transformer = new HCITariffRequestTransformerV1_21DB_R18_06_B(registry);
-                    return transformer;});
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R18_06_B", (k) -> new HCITariffRequestTransformerV1_21DB_R18_06_B(registry));
             case DB_R19_04_A:
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R19_04_A", (k) -> {
-                    HCITariffRequestTransformerV1_21DB_R19_04_A transformer = new HCITariffRequestTransformerV1_21DB_R19_04_A(registry);
-                    return transformer;});
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R19_04_A", (k) -> new HCITariffRequestTransformerV1_21DB_R19_04_A(registry));
             case DB_R19_06_A:
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R19_06_A", (k) -> {
-                    HCITariffRequestTransformerV1_21DB_R19_06_A transformer = new HCITariffRequestTransformerV1_21DB_R19_06_A(registry);
-                    return transformer;});
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R19_06_A", (k) -> new HCITariffRequestTransformerV1_21DB_R19_06_A(registry));
             case DB_R19_12_A:
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R19_12_A", (k) -> {
-                    HCITariffRequestTransformerV1_21DB_R19_12_A transformer = new HCITariffRequestTransformerV1_21DB_R19_12_A(registry);
-                    return transformer;});
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R19_12_A", (k) -> new HCITariffRequestTransformerV1_21DB_R19_12_A(registry));
             case DB_R20_08_A:
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_08_A", (k) -> {
-                    HCITariffRequestTransformerV1_21DB_R20_08_A transformer = new HCITariffRequestTransformerV1_21DB_R20_08_A(registry);
-                    return transformer;});
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_08_A", (k) -> new HCITariffRequestTransformerV1_21DB_R20_08_A(registry));
             case DB_R20_08_B:
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_08_B", (k) -> {
-                    HCITariffRequestTransformerV1_21DB_R20_08_B transformer = new HCITariffRequestTransformerV1_21DB_R20_08_B(registry);
-                    return transformer;});
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_08_B", (k) -> new HCITariffRequestTransformerV1_21DB_R20_08_B(registry));
             case DB_R20_10_A:
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_10_A", (k) -> {
-                    HCITariffRequestTransformerV1_21DB_R20_10_A transformer = new HCITariffRequestTransformerV1_21DB_R20_10_A(registry);
-                    return transformer;});
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_10_A", (k) -> new HCITariffRequestTransformerV1_21DB_R20_10_A(registry));
             case DB_R20_10_B:
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_10_B", (k) -> {
-                    HCITariffRequestTransformerV1_21DB_R20_10_B transformer = new HCITariffRequestTransformerV1_21DB_R20_10_B(registry);
-                    return transformer;});
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_10_B", (k) -> new HCITariffRequestTransformerV1_21DB_R20_10_B(registry));
             case DB_R20_12_A:
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_12_A", (k) -> {
-                    HCITariffRequestTransformerV1_21DB_R20_12_A transformer = new HCITariffRequestTransformerV1_21DB_R20_12_A(registry);
-                    return transformer;});
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_12_A", (k) -> new HCITariffRequestTransformerV1_21DB_R20_12_A(registry));
             case DB_R20_12_B:
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_12_B", (k) -> {
-                    HCITariffRequestTransformerV1_21DB_R20_12_B transformer = new HCITariffRequestTransformerV1_21DB_R20_12_B(registry);
-                    return transformer;});
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_12_B", (k) -> new HCITariffRequestTransformerV1_21DB_R20_12_B(registry));
             case DB_R21_06_A:
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R21_06_A", (k) -> {
-                    HCITariffRequestTransformerV1_21DB_R21_06_A transformer = new HCITariffRequestTransformerV1_21DB_R21_06_A(registry);
-                    return transformer;});
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R21_06_A", (k) -> new HCITariffRequestTransformerV1_21DB_R21_06_A(registry));
             case DB_R21_12_A:
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R21_12_A", (k) -> {
-                    HCITariffRequestTransformerV1_21DB_R21_12_A transformer = new HCITariffRequestTransformerV1_21DB_R21_12_A(registry);
-                    return transformer;});
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R21_12_A", (k) -> new HCITariffRequestTransformerV1_21DB_R21_12_A(registry));
             case DB_R22_04_A:
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R22_04_A", (k) -> {
-                    HCITariffRequestTransformerV1_21DB_R22_04_A transformer = new HCITariffRequestTransformerV1_21DB_R22_04_A(registry);
-                    return transformer;});
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R22_04_A", (k) -> new HCITariffRequestTransformerV1_21DB_R22_04_A(registry));
             case DB_R22_08_A:
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R22_08_A", (k) -> {
-                    HCITariffRequestTransformerV1_21DB_R22_08_A transformer = new HCITariffRequestTransformerV1_21DB_R22_08_A(registry);
-                    return transformer;});
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R22_08_A", (k) -> new HCITariffRequestTransformerV1_21DB_R22_08_A(registry));
             case DYNAMO_1:
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DYNAMO_1", (k) -> {
-                    HCITariffRequestTransformerV1_21DYNAMO_1 transformer = new HCITariffRequestTransformerV1_21DYNAMO_1(registry);
-                    return transformer;});
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DYNAMO_1", (k) -> new HCITariffRequestTransformerV1_21DYNAMO_1(registry));
             case RMV_10:
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_25RMV_10", (k) -> {
-                    HCITariffRequestTransformerV1_25RMV_10 transformer = new HCITariffRequestTransformerV1_25RMV_10(registry);
-                    return transformer;});
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_25RMV_10", (k) -> new HCITariffRequestTransformerV1_25RMV_10(registry));
             case RMV_11:
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_25RMV_11", (k) -> {
-                    HCITariffRequestTransformerV1_25RMV_11 transformer = new HCITariffRequestTransformerV1_25RMV_11(registry);
-                    return transformer;});
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_25RMV_11", (k) -> new HCITariffRequestTransformerV1_25RMV_11(registry));
             case RMV_12:
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_25RMV_12", (k) -> {
-                    HCITariffRequestTransformerV1_25RMV_12 transformer = new HCITariffRequestTransformerV1_25RMV_12(registry);
-                    return transformer;});
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_25RMV_12", (k) -> new HCITariffRequestTransformerV1_25RMV_12(registry));
             case DK_12:
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_43DK_12", (k) -> {
-                    HCITariffRequestTransformerV1_43DK_12 transformer = new HCITariffRequestTransformerV1_43DK_12(registry);
-                    return transformer;});
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_43DK_12", (k) -> new HCITariffRequestTransformerV1_43DK_12(registry));
             default:
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21", (k) -> {
-                    HCITariffRequestTransformerV1_21 transformer = new HCITariffRequestTransformerV1_21(registry);
-                    return transformer;});
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21", (k) -> new HCITariffRequestTransformerV1_21(registry));
         }
     }
 
     protected HCITransformer<HCITariffRequest> getOrInitVersionV1_55(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
         switch (hciExtension) {
          case DB_R15_04_A -> {
-            return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R15_04_A", k -> {
-                HCITariffRequestTransformerV1_21DB_R15_04_A transformer = new HCITariffRequestTransformerV1_21DB_R15_04_A(registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R15_04_A", k -> new HCITariffRequestTransformerV1_21DB_R15_04_A(registry));
             }
          case DB_R15_06_A -> {
-            return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R15_06_A", k -> {
-                HCITariffRequestTransformerV1_21DB_R15_06_A transformer = new HCITariffRequestTransformerV1_21DB_R15_06_A(registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R15_06_A", k -> new HCITariffRequestTransformerV1_21DB_R15_06_A(registry));
             }
          case DB_R15_12_A -> {
-            return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R15_12_A", k -> {
-                HCITariffRequestTransformerV1_21DB_R15_12_A transformer = new HCITariffRequestTransformerV1_21DB_R15_12_A(registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R15_12_A", k -> new HCITariffRequestTransformerV1_21DB_R15_12_A(registry));
             }
          case DB_R15_12_B -> {
-            return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R15_12_B", k -> {
-                HCITariffRequestTransformerV1_21DB_R15_12_B transformer = new HCITariffRequestTransformerV1_21DB_R15_12_B(registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R15_12_B", k -> new HCITariffRequestTransformerV1_21DB_R15_12_B(registry));
             }
          case DB_R16_06_A -> {
-            return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R16_06_A", k -> {
-                HCITariffRequestTransformerV1_21DB_R16_06_A transformer = new HCITariffRequestTransformerV1_21DB_R16_06_A(registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R16_06_A", k -> new HCITariffRequestTransformerV1_21DB_R16_06_A(registry));
             }
          case DB_R16_08_A -> {
-            return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R16_08_A", k -> {
-                HCITariffRequestTransformerV1_21DB_R16_08_A transformer = new HCITariffRequestTransformerV1_21DB_R16_08_A(registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R16_08_A", k -> new HCITariffRequestTransformerV1_21DB_R16_08_A(registry));
             }
          case DB_R16_10_A -> {
-            return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R16_10_A", k -> {
-                HCITariffRequestTransformerV1_21DB_R16_10_A transformer = new HCITariffRequestTransformerV1_21DB_R16_10_A(registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R16_10_A", k -> new HCITariffRequestTransformerV1_21DB_R16_10_A(registry));
             }
          case DB_R16_12_A -> {
-            return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R16_12_A", k -> {
-                HCITariffRequestTransformerV1_21DB_R16_12_A transformer = new HCITariffRequestTransformerV1_21DB_R16_12_A(registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R16_12_A", k -> new HCITariffRequestTransformerV1_21DB_R16_12_A(registry));
             }
          case DB_R17_08_A -> {
-            return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R17_08_A", k -> {
-                HCITariffRequestTransformerV1_21DB_R17_08_A transformer = new HCITariffRequestTransformerV1_21DB_R17_08_A(registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R17_08_A", k -> new HCITariffRequestTransformerV1_21DB_R17_08_A(registry));
             }
          case DB_R17_10_A -> {
-            return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R17_10_A", k -> {
-                HCITariffRequestTransformerV1_21DB_R17_10_A transformer = new HCITariffRequestTransformerV1_21DB_R17_10_A(registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R17_10_A", k -> new HCITariffRequestTransformerV1_21DB_R17_10_A(registry));
             }
          case DB_R18_04_A -> {
-            return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R18_04_A", k -> {
-                HCITariffRequestTransformerV1_21DB_R18_04_A transformer = new HCITariffRequestTransformerV1_21DB_R18_04_A(registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R18_04_A", k -> new HCITariffRequestTransformerV1_21DB_R18_04_A(registry));
             }
          case DB_R18_04_B -> {
-            return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R18_04_B", k -> {
-                HCITariffRequestTransformerV1_21DB_R18_04_B transformer = new HCITariffRequestTransformerV1_21DB_R18_04_B(registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R18_04_B", k -> new HCITariffRequestTransformerV1_21DB_R18_04_B(registry));
             }
          case DB_R18_06_A -> {
-            return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R18_06_A", k -> {
-                HCITariffRequestTransformerV1_21DB_R18_06_A transformer = new HCITariffRequestTransformerV1_21DB_R18_06_A(registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R18_06_A", k -> new HCITariffRequestTransformerV1_21DB_R18_06_A(registry));
             }
          case DB_R18_06_B -> {
-            return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R18_06_B", k -> {
-                HCITariffRequestTransformerV1_21DB_R18_06_B transformer = new HCITariffRequestTransformerV1_21DB_R18_06_B(registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R18_06_B", k -> new HCITariffRequestTransformerV1_21DB_R18_06_B(registry));
             }
          case DB_R19_04_A -> {
-            return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R19_04_A", k -> {
-                HCITariffRequestTransformerV1_21DB_R19_04_A transformer = new HCITariffRequestTransformerV1_21DB_R19_04_A(registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R19_04_A", k -> new HCITariffRequestTransformerV1_21DB_R19_04_A(registry));
             }
          case DB_R19_06_A -> {
-            return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R19_06_A", k -> {
-                HCITariffRequestTransformerV1_21DB_R19_06_A transformer = new HCITariffRequestTransformerV1_21DB_R19_06_A(registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R19_06_A", k -> new HCITariffRequestTransformerV1_21DB_R19_06_A(registry));
             }
          case DB_R19_12_A -> {
-            return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R19_12_A", k -> {
-                HCITariffRequestTransformerV1_21DB_R19_12_A transformer = new HCITariffRequestTransformerV1_21DB_R19_12_A(registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R19_12_A", k -> new HCITariffRequestTransformerV1_21DB_R19_12_A(registry));
             }
          case DB_R20_08_A -> {
-            return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_08_A", k -> {
-                HCITariffRequestTransformerV1_21DB_R20_08_A transformer = new HCITariffRequestTransformerV1_21DB_R20_08_A(registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_08_A", k -> new HCITariffRequestTransformerV1_21DB_R20_08_A(registry));
             }
          case DB_R20_08_B -> {
-            return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_08_B", k -> {
-                HCITariffRequestTransformerV1_21DB_R20_08_B transformer = new HCITariffRequestTransformerV1_21DB_R20_08_B(registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_08_B", k -> new HCITariffRequestTransformerV1_21DB_R20_08_B(registry));
             }
          case DB_R20_10_A -> {
-            return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_10_A", k -> {
-                HCITariffRequestTransformerV1_21DB_R20_10_A transformer = new HCITariffRequestTransformerV1_21DB_R20_10_A(registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_10_A", k -> new HCITariffRequestTransformerV1_21DB_R20_10_A(registry));
             }
          case DB_R20_10_B -> {
-            return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_10_B", k -> {
-                HCITariffRequestTransformerV1_21DB_R20_10_B transformer = new HCITariffRequestTransformerV1_21DB_R20_10_B(registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_10_B", k -> new HCITariffRequestTransformerV1_21DB_R20_10_B(registry));
             }
          case DB_R20_12_A -> {
-            return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_12_A", k -> {
-                HCITariffRequestTransformerV1_21DB_R20_12_A transformer = new HCITariffRequestTransformerV1_21DB_R20_12_A(registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_12_A", k -> new HCITariffRequestTransformerV1_21DB_R20_12_A(registry));
             }
          case DB_R20_12_B -> {
-            return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_12_B", k -> {
-                HCITariffRequestTransformerV1_21DB_R20_12_B transformer = new HCITariffRequestTransformerV1_21DB_R20_12_B(registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_12_B", k -> new HCITariffRequestTransformerV1_21DB_R20_12_B(registry));
             }
          case DB_R21_06_A -> {
-            return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R21_06_A", k -> {
-                HCITariffRequestTransformerV1_21DB_R21_06_A transformer = new HCITariffRequestTransformerV1_21DB_R21_06_A(registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R21_06_A", k -> new HCITariffRequestTransformerV1_21DB_R21_06_A(registry));
             }
          case DB_R21_12_A -> {
-            return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R21_12_A", k -> {
-                HCITariffRequestTransformerV1_21DB_R21_12_A transformer = new HCITariffRequestTransformerV1_21DB_R21_12_A(registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R21_12_A", k -> new HCITariffRequestTransformerV1_21DB_R21_12_A(registry));
             }
          case DB_R22_04_A -> {
-            return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R22_04_A", k -> {
-                HCITariffRequestTransformerV1_21DB_R22_04_A transformer = new HCITariffRequestTransformerV1_21DB_R22_04_A(registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R22_04_A", k -> new HCITariffRequestTransformerV1_21DB_R22_04_A(registry));
             }
          case DB_R22_08_A -> {
-            return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R22_08_A", k -> {
-                HCITariffRequestTransformerV1_21DB_R22_08_A transformer = new HCITariffRequestTransformerV1_21DB_R22_08_A(registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R22_08_A", k -> new HCITariffRequestTransformerV1_21DB_R22_08_A(registry));
             }
          case DYNAMO_1 -> {
-            return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DYNAMO_1", k -> {
-                HCITariffRequestTransformerV1_21DYNAMO_1 transformer = new HCITariffRequestTransformerV1_21DYNAMO_1(registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DYNAMO_1", k -> new HCITariffRequestTransformerV1_21DYNAMO_1(registry));
             }
          case RMV_10 -> {
-            return transformers.computeIfAbsent("HCITariffRequestTransformerV1_25RMV_10", k -> {
-                HCITariffRequestTransformerV1_25RMV_10 transformer = new HCITariffRequestTransformerV1_25RMV_10(registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCITariffRequestTransformerV1_25RMV_10", k -> new HCITariffRequestTransformerV1_25RMV_10(registry));
             }
          case RMV_11 -> {
-            return transformers.computeIfAbsent("HCITariffRequestTransformerV1_25RMV_11", k -> {
-                HCITariffRequestTransformerV1_25RMV_11 transformer = new HCITariffRequestTransformerV1_25RMV_11(registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCITariffRequestTransformerV1_25RMV_11", k -> new HCITariffRequestTransformerV1_25RMV_11(registry));
             }
          case RMV_12 -> {
-            return transformers.computeIfAbsent("HCITariffRequestTransformerV1_25RMV_12", k -> {
-                HCITariffRequestTransformerV1_25RMV_12 transformer = new HCITariffRequestTransformerV1_25RMV_12(registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCITariffRequestTransformerV1_25RMV_12", k -> new HCITariffRequestTransformerV1_25RMV_12(registry));
             }
          case DK_12 -> {
-            return transformers.computeIfAbsent("HCITariffRequestTransformerV1_43DK_12", k -> {
-                HCITariffRequestTransformerV1_43DK_12 transformer = new HCITariffRequestTransformerV1_43DK_12(registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCITariffRequestTransformerV1_43DK_12", k -> new HCITariffRequestTransformerV1_43DK_12(registry));
             }
             default -> {
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21", k -> {
-                    HCITariffRequestTransformerV1_21 transformer = new HCITariffRequestTransformerV1_21(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21", k -> new HCITariffRequestTransformerV1_21(registry));
             }
         }
     }
     protected HCITransformer<HCITariffRequest> getOrInitVersionV1_56(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
         switch (hciExtension) {
          case DB_R15_04_A -> {
-            return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R15_04_A", k -> {
-                HCITariffRequestTransformerV1_21DB_R15_04_A transformer = new HCITariffRequestTransformerV1_21DB_R15_04_A(registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R15_04_A", k -> new HCITariffRequestTransformerV1_21DB_R15_04_A(registry));
             }
          case DB_R15_06_A -> {
-            return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R15_06_A", k -> {
-                HCITariffRequestTransformerV1_21DB_R15_06_A transformer = new HCITariffRequestTransformerV1_21DB_R15_06_A(registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R15_06_A", k -> new HCITariffRequestTransformerV1_21DB_R15_06_A(registry));
             }
          case DB_R15_12_A -> {
-            return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R15_12_A", k -> {
-                HCITariffRequestTransformerV1_21DB_R15_12_A transformer = new HCITariffRequestTransformerV1_21DB_R15_12_A(registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R15_12_A", k -> new HCITariffRequestTransformerV1_21DB_R15_12_A(registry));
             }
          case DB_R15_12_B -> {
-            return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R15_12_B", k -> {
-                HCITariffRequestTransformerV1_21DB_R15_12_B transformer = new HCITariffRequestTransformerV1_21DB_R15_12_B(registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R15_12_B", k -> new HCITariffRequestTransformerV1_21DB_R15_12_B(registry));
             }
          case DB_R16_06_A -> {
-            return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R16_06_A", k -> {
-                HCITariffRequestTransformerV1_21DB_R16_06_A transformer = new HCITariffRequestTransformerV1_21DB_R16_06_A(registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R16_06_A", k -> new HCITariffRequestTransformerV1_21DB_R16_06_A(registry));
             }
          case DB_R16_08_A -> {
-            return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R16_08_A", k -> {
-                HCITariffRequestTransformerV1_21DB_R16_08_A transformer = new HCITariffRequestTransformerV1_21DB_R16_08_A(registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R16_08_A", k -> new HCITariffRequestTransformerV1_21DB_R16_08_A(registry));
             }
          case DB_R16_10_A -> {
-            return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R16_10_A", k -> {
-                HCITariffRequestTransformerV1_21DB_R16_10_A transformer = new HCITariffRequestTransformerV1_21DB_R16_10_A(registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R16_10_A", k -> new HCITariffRequestTransformerV1_21DB_R16_10_A(registry));
             }
          case DB_R16_12_A -> {
-            return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R16_12_A", k -> {
-                HCITariffRequestTransformerV1_21DB_R16_12_A transformer = new HCITariffRequestTransformerV1_21DB_R16_12_A(registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R16_12_A", k -> new HCITariffRequestTransformerV1_21DB_R16_12_A(registry));
             }
          case DB_R17_08_A -> {
-            return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R17_08_A", k -> {
-                HCITariffRequestTransformerV1_21DB_R17_08_A transformer = new HCITariffRequestTransformerV1_21DB_R17_08_A(registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R17_08_A", k -> new HCITariffRequestTransformerV1_21DB_R17_08_A(registry));
             }
          case DB_R17_10_A -> {
-            return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R17_10_A", k -> {
-                HCITariffRequestTransformerV1_21DB_R17_10_A transformer = new HCITariffRequestTransformerV1_21DB_R17_10_A(registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R17_10_A", k -> new HCITariffRequestTransformerV1_21DB_R17_10_A(registry));
             }
          case DB_R18_04_A -> {
-            return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R18_04_A", k -> {
-                HCITariffRequestTransformerV1_21DB_R18_04_A transformer = new HCITariffRequestTransformerV1_21DB_R18_04_A(registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R18_04_A", k -> new HCITariffRequestTransformerV1_21DB_R18_04_A(registry));
             }
          case DB_R18_04_B -> {
-            return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R18_04_B", k -> {
-                HCITariffRequestTransformerV1_21DB_R18_04_B transformer = new HCITariffRequestTransformerV1_21DB_R18_04_B(registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R18_04_B", k -> new HCITariffRequestTransformerV1_21DB_R18_04_B(registry));
             }
          case DB_R18_06_A -> {
-            return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R18_06_A", k -> {
-                HCITariffRequestTransformerV1_21DB_R18_06_A transformer = new HCITariffRequestTransformerV1_21DB_R18_06_A(registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R18_06_A", k -> new HCITariffRequestTransformerV1_21DB_R18_06_A(registry));
             }
          case DB_R18_06_B -> {
-            return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R18_06_B", k -> {
-                HCITariffRequestTransformerV1_21DB_R18_06_B transformer = new HCITariffRequestTransformerV1_21DB_R18_06_B(registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R18_06_B", k -> new HCITariffRequestTransformerV1_21DB_R18_06_B(registry));
             }
          case DB_R19_04_A -> {
-            return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R19_04_A", k -> {
-                HCITariffRequestTransformerV1_21DB_R19_04_A transformer = new HCITariffRequestTransformerV1_21DB_R19_04_A(registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R19_04_A", k -> new HCITariffRequestTransformerV1_21DB_R19_04_A(registry));
             }
          case DB_R19_06_A -> {
-            return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R19_06_A", k -> {
-                HCITariffRequestTransformerV1_21DB_R19_06_A transformer = new HCITariffRequestTransformerV1_21DB_R19_06_A(registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R19_06_A", k -> new HCITariffRequestTransformerV1_21DB_R19_06_A(registry));
             }
          case DB_R19_12_A -> {
-            return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R19_12_A", k -> {
-                HCITariffRequestTransformerV1_21DB_R19_12_A transformer = new HCITariffRequestTransformerV1_21DB_R19_12_A(registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R19_12_A", k -> new HCITariffRequestTransformerV1_21DB_R19_12_A(registry));
             }
          case DB_R20_08_A -> {
-            return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_08_A", k -> {
-                HCITariffRequestTransformerV1_21DB_R20_08_A transformer = new HCITariffRequestTransformerV1_21DB_R20_08_A(registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_08_A", k -> new HCITariffRequestTransformerV1_21DB_R20_08_A(registry));
             }
          case DB_R20_08_B -> {
-            return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_08_B", k -> {
-                HCITariffRequestTransformerV1_21DB_R20_08_B transformer = new HCITariffRequestTransformerV1_21DB_R20_08_B(registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_08_B", k -> new HCITariffRequestTransformerV1_21DB_R20_08_B(registry));
             }
          case DB_R20_10_A -> {
-            return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_10_A", k -> {
-                HCITariffRequestTransformerV1_21DB_R20_10_A transformer = new HCITariffRequestTransformerV1_21DB_R20_10_A(registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_10_A", k -> new HCITariffRequestTransformerV1_21DB_R20_10_A(registry));
             }
          case DB_R20_10_B -> {
-            return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_10_B", k -> {
-                HCITariffRequestTransformerV1_21DB_R20_10_B transformer = new HCITariffRequestTransformerV1_21DB_R20_10_B(registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_10_B", k -> new HCITariffRequestTransformerV1_21DB_R20_10_B(registry));
             }
          case DB_R20_12_A -> {
-            return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_12_A", k -> {
-                HCITariffRequestTransformerV1_21DB_R20_12_A transformer = new HCITariffRequestTransformerV1_21DB_R20_12_A(registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_12_A", k -> new HCITariffRequestTransformerV1_21DB_R20_12_A(registry));
             }
          case DB_R20_12_B -> {
-            return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_12_B", k -> {
-                HCITariffRequestTransformerV1_21DB_R20_12_B transformer = new HCITariffRequestTransformerV1_21DB_R20_12_B(registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_12_B", k -> new HCITariffRequestTransformerV1_21DB_R20_12_B(registry));
             }
          case DB_R21_06_A -> {
-            return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R21_06_A", k -> {
-                HCITariffRequestTransformerV1_21DB_R21_06_A transformer = new HCITariffRequestTransformerV1_21DB_R21_06_A(registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R21_06_A", k -> new HCITariffRequestTransformerV1_21DB_R21_06_A(registry));
             }
          case DB_R21_12_A -> {
-            return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R21_12_A", k -> {
-                HCITariffRequestTransformerV1_21DB_R21_12_A transformer = new HCITariffRequestTransformerV1_21DB_R21_12_A(registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R21_12_A", k -> new HCITariffRequestTransformerV1_21DB_R21_12_A(registry));
             }
          case DB_R22_04_A -> {
-            return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R22_04_A", k -> {
-                HCITariffRequestTransformerV1_21DB_R22_04_A transformer = new HCITariffRequestTransformerV1_21DB_R22_04_A(registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R22_04_A", k -> new HCITariffRequestTransformerV1_21DB_R22_04_A(registry));
             }
          case DB_R22_08_A -> {
-            return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R22_08_A", k -> {
-                HCITariffRequestTransformerV1_21DB_R22_08_A transformer = new HCITariffRequestTransformerV1_21DB_R22_08_A(registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R22_08_A", k -> new HCITariffRequestTransformerV1_21DB_R22_08_A(registry));
             }
          case DYNAMO_1 -> {
-            return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DYNAMO_1", k -> {
-                HCITariffRequestTransformerV1_21DYNAMO_1 transformer = new HCITariffRequestTransformerV1_21DYNAMO_1(registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DYNAMO_1", k -> new HCITariffRequestTransformerV1_21DYNAMO_1(registry));
             }
          case RMV_10 -> {
-            return transformers.computeIfAbsent("HCITariffRequestTransformerV1_25RMV_10", k -> {
-                HCITariffRequestTransformerV1_25RMV_10 transformer = new HCITariffRequestTransformerV1_25RMV_10(registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCITariffRequestTransformerV1_25RMV_10", k -> new HCITariffRequestTransformerV1_25RMV_10(registry));
             }
          case RMV_11 -> {
-            return transformers.computeIfAbsent("HCITariffRequestTransformerV1_25RMV_11", k -> {
-                HCITariffRequestTransformerV1_25RMV_11 transformer = new HCITariffRequestTransformerV1_25RMV_11(registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCITariffRequestTransformerV1_25RMV_11", k -> new HCITariffRequestTransformerV1_25RMV_11(registry));
             }
          case RMV_12 -> {
-            return transformers.computeIfAbsent("HCITariffRequestTransformerV1_25RMV_12", k -> {
-                HCITariffRequestTransformerV1_25RMV_12 transformer = new HCITariffRequestTransformerV1_25RMV_12(registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCITariffRequestTransformerV1_25RMV_12", k -> new HCITariffRequestTransformerV1_25RMV_12(registry));
             }
          case DK_12 -> {
-            return transformers.computeIfAbsent("HCITariffRequestTransformerV1_43DK_12", k -> {
-                HCITariffRequestTransformerV1_43DK_12 transformer = new HCITariffRequestTransformerV1_43DK_12(registry);
-                return transformer;
-            });
+            return transformers.computeIfAbsent("HCITariffRequestTransformerV1_43DK_12", k -> new HCITariffRequestTransformerV1_43DK_12(registry));
             }
             default -> {
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21", k -> {
-                    HCITariffRequestTransformerV1_21 transformer = new HCITariffRequestTransformerV1_21(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21", k -> new HCITariffRequestTransformerV1_21(registry));
             }
         }
     }
@@ -9297,340 +4899,142 @@ return transformers.computeIfAbsent("HCITariffRequestTransformerV1_25RMV_12", k 
     protected HCITransformer<HCITariffRequest> getOrInitVersionV1_59(de.bravito.hafas.hci.model.HCIExtension ext) {
         switch (ext) {
             case DB_R15_04_A:
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R15_04_A", (k) -> {
-                    HCITariffRequestTransformerV1_21DB_R15_04_A trfrm = new HCITariffRequestTransformerV1_21DB_R15_04_A(this.registry);
-                    return trfrm;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R15_04_A", (k) -> new HCITariffRequestTransformerV1_21DB_R15_04_A(this.registry));
             case DB_R15_06_A:
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R15_06_A", (k) -> {
-                    HCITariffRequestTransformerV1_21DB_R15_06_A trfrm = new HCITariffRequestTransformerV1_21DB_R15_06_A(this.registry);
-                    return trfrm;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R15_06_A", (k) -> new HCITariffRequestTransformerV1_21DB_R15_06_A(this.registry));
             case DB_R15_12_A:
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R15_12_A", (k) -> {
-                    HCITariffRequestTransformerV1_21DB_R15_12_A trfrm = new HCITariffRequestTransformerV1_21DB_R15_12_A(this.registry);
-                    return trfrm;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R15_12_A", (k) -> new HCITariffRequestTransformerV1_21DB_R15_12_A(this.registry));
             case DB_R15_12_B:
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R15_12_B", (k) -> {
-                    HCITariffRequestTransformerV1_21DB_R15_12_B trfrm = new HCITariffRequestTransformerV1_21DB_R15_12_B(this.registry);
-                    return trfrm;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R15_12_B", (k) -> new HCITariffRequestTransformerV1_21DB_R15_12_B(this.registry));
             case DB_R16_06_A:
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R16_06_A", (k) -> {
-                    HCITariffRequestTransformerV1_21DB_R16_06_A trfrm = new HCITariffRequestTransformerV1_21DB_R16_06_A(this.registry);
-                    return trfrm;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R16_06_A", (k) -> new HCITariffRequestTransformerV1_21DB_R16_06_A(this.registry));
             case DB_R16_08_A:
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R16_08_A", (k) -> {
-                    HCITariffRequestTransformerV1_21DB_R16_08_A trfrm = new HCITariffRequestTransformerV1_21DB_R16_08_A(this.registry);
-                    return trfrm;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R16_08_A", (k) -> new HCITariffRequestTransformerV1_21DB_R16_08_A(this.registry));
             case DB_R16_10_A:
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R16_10_A", (k) -> {
-                    HCITariffRequestTransformerV1_21DB_R16_10_A trfrm = new HCITariffRequestTransformerV1_21DB_R16_10_A(this.registry);
-                    return trfrm;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R16_10_A", (k) -> new HCITariffRequestTransformerV1_21DB_R16_10_A(this.registry));
             case DB_R16_12_A:
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R16_12_A", (k) -> {
-                    HCITariffRequestTransformerV1_21DB_R16_12_A trfrm = new HCITariffRequestTransformerV1_21DB_R16_12_A(this.registry);
-                    return trfrm;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R16_12_A", (k) -> new HCITariffRequestTransformerV1_21DB_R16_12_A(this.registry));
             case DB_R17_08_A:
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R17_08_A", (k) -> {
-                    HCITariffRequestTransformerV1_21DB_R17_08_A trfrm = new HCITariffRequestTransformerV1_21DB_R17_08_A(this.registry);
-                    return trfrm;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R17_08_A", (k) -> new HCITariffRequestTransformerV1_21DB_R17_08_A(this.registry));
             case DB_R17_10_A:
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R17_10_A", (k) -> {
-                    HCITariffRequestTransformerV1_21DB_R17_10_A trfrm = new HCITariffRequestTransformerV1_21DB_R17_10_A(this.registry);
-                    return trfrm;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R17_10_A", (k) -> new HCITariffRequestTransformerV1_21DB_R17_10_A(this.registry));
             case DB_R18_04_A:
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R18_04_A", (k) -> {
-                    HCITariffRequestTransformerV1_21DB_R18_04_A trfrm = new HCITariffRequestTransformerV1_21DB_R18_04_A(this.registry);
-                    return trfrm;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R18_04_A", (k) -> new HCITariffRequestTransformerV1_21DB_R18_04_A(this.registry));
             case DB_R18_04_B:
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R18_04_B", (k) -> {
-                    HCITariffRequestTransformerV1_21DB_R18_04_B trfrm = new HCITariffRequestTransformerV1_21DB_R18_04_B(this.registry);
-                    return trfrm;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R18_04_B", (k) -> new HCITariffRequestTransformerV1_21DB_R18_04_B(this.registry));
             case DB_R18_06_A:
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R18_06_A", (k) -> {
-                    HCITariffRequestTransformerV1_21DB_R18_06_A trfrm = new HCITariffRequestTransformerV1_21DB_R18_06_A(this.registry);
-                    return trfrm;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R18_06_A", (k) -> new HCITariffRequestTransformerV1_21DB_R18_06_A(this.registry));
             case DB_R18_06_B:
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R18_06_B", (k) -> {
-                    HCITariffRequestTransformerV1_21DB_R18_06_B trfrm = new HCITariffRequestTransformerV1_21DB_R18_06_B(this.registry);
-                    return trfrm;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R18_06_B", (k) -> new HCITariffRequestTransformerV1_21DB_R18_06_B(this.registry));
             case DB_R19_04_A:
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R19_04_A", (k) -> {
-                    HCITariffRequestTransformerV1_21DB_R19_04_A trfrm = new HCITariffRequestTransformerV1_21DB_R19_04_A(this.registry);
-                    return trfrm;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R19_04_A", (k) -> new HCITariffRequestTransformerV1_21DB_R19_04_A(this.registry));
             case DB_R19_06_A:
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R19_06_A", (k) -> {
-                    HCITariffRequestTransformerV1_21DB_R19_06_A trfrm = new HCITariffRequestTransformerV1_21DB_R19_06_A(this.registry);
-                    return trfrm;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R19_06_A", (k) -> new HCITariffRequestTransformerV1_21DB_R19_06_A(this.registry));
             case DB_R19_12_A:
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R19_12_A", (k) -> {
-                    HCITariffRequestTransformerV1_21DB_R19_12_A trfrm = new HCITariffRequestTransformerV1_21DB_R19_12_A(this.registry);
-                    return trfrm;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R19_12_A", (k) -> new HCITariffRequestTransformerV1_21DB_R19_12_A(this.registry));
             case DB_R20_08_A:
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_08_A", (k) -> {
-                    HCITariffRequestTransformerV1_21DB_R20_08_A trfrm = new HCITariffRequestTransformerV1_21DB_R20_08_A(this.registry);
-                    return trfrm;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_08_A", (k) -> new HCITariffRequestTransformerV1_21DB_R20_08_A(this.registry));
             case DB_R20_08_B:
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_08_B", (k) -> {
-                    HCITariffRequestTransformerV1_21DB_R20_08_B trfrm = new HCITariffRequestTransformerV1_21DB_R20_08_B(this.registry);
-                    return trfrm;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_08_B", (k) -> new HCITariffRequestTransformerV1_21DB_R20_08_B(this.registry));
             case DB_R20_10_A:
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_10_A", (k) -> {
-                    HCITariffRequestTransformerV1_21DB_R20_10_A trfrm = new HCITariffRequestTransformerV1_21DB_R20_10_A(this.registry);
-                    return trfrm;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_10_A", (k) -> new HCITariffRequestTransformerV1_21DB_R20_10_A(this.registry));
             case DB_R20_10_B:
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_10_B", (k) -> {
-                    HCITariffRequestTransformerV1_21DB_R20_10_B trfrm = new HCITariffRequestTransformerV1_21DB_R20_10_B(this.registry);
-                    return trfrm;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_10_B", (k) -> new HCITariffRequestTransformerV1_21DB_R20_10_B(this.registry));
             case DB_R20_12_A:
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_12_A", (k) -> {
-                    HCITariffRequestTransformerV1_21DB_R20_12_A trfrm = new HCITariffRequestTransformerV1_21DB_R20_12_A(this.registry);
-                    return trfrm;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_12_A", (k) -> new HCITariffRequestTransformerV1_21DB_R20_12_A(this.registry));
             case DB_R20_12_B:
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_12_B", (k) -> {
-                    HCITariffRequestTransformerV1_21DB_R20_12_B trfrm = new HCITariffRequestTransformerV1_21DB_R20_12_B(this.registry);
-                    return trfrm;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_12_B", (k) -> new HCITariffRequestTransformerV1_21DB_R20_12_B(this.registry));
             case DB_R21_06_A:
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R21_06_A", (k) -> {
-                    HCITariffRequestTransformerV1_21DB_R21_06_A trfrm = new HCITariffRequestTransformerV1_21DB_R21_06_A(this.registry);
-                    return trfrm;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R21_06_A", (k) -> new HCITariffRequestTransformerV1_21DB_R21_06_A(this.registry));
             case DB_R21_12_A:
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R21_12_A", (k) -> {
-                    HCITariffRequestTransformerV1_21DB_R21_12_A trfrm = new HCITariffRequestTransformerV1_21DB_R21_12_A(this.registry);
-                    return trfrm;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R21_12_A", (k) -> new HCITariffRequestTransformerV1_21DB_R21_12_A(this.registry));
             case DB_R22_04_A:
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R22_04_A", (k) -> {
-                    HCITariffRequestTransformerV1_21DB_R22_04_A trfrm = new HCITariffRequestTransformerV1_21DB_R22_04_A(this.registry);
-                    return trfrm;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R22_04_A", (k) -> new HCITariffRequestTransformerV1_21DB_R22_04_A(this.registry));
             case DB_R22_08_A:
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R22_08_A", (k) -> {
-                    HCITariffRequestTransformerV1_21DB_R22_08_A trfrm = new HCITariffRequestTransformerV1_21DB_R22_08_A(this.registry);
-                    return trfrm;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R22_08_A", (k) -> new HCITariffRequestTransformerV1_21DB_R22_08_A(this.registry));
             case DYNAMO_1:
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DYNAMO_1", (k) -> {
-                    HCITariffRequestTransformerV1_21DYNAMO_1 trfrm = new HCITariffRequestTransformerV1_21DYNAMO_1(this.registry);
-                    return trfrm;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DYNAMO_1", (k) -> new HCITariffRequestTransformerV1_21DYNAMO_1(this.registry));
             case RMV_10:
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_25RMV_10", (k) -> {
-                    HCITariffRequestTransformerV1_25RMV_10 trfrm = new HCITariffRequestTransformerV1_25RMV_10(this.registry);
-                    return trfrm;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_25RMV_10", (k) -> new HCITariffRequestTransformerV1_25RMV_10(this.registry));
             case RMV_11:
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_25RMV_11", (k) -> {
-                    HCITariffRequestTransformerV1_25RMV_11 trfrm = new HCITariffRequestTransformerV1_25RMV_11(this.registry);
-                    return trfrm;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_25RMV_11", (k) -> new HCITariffRequestTransformerV1_25RMV_11(this.registry));
             case RMV_12:
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_25RMV_12", (k) -> {
-                    HCITariffRequestTransformerV1_25RMV_12 trfrm = new HCITariffRequestTransformerV1_25RMV_12(this.registry);
-                    return trfrm;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_25RMV_12", (k) -> new HCITariffRequestTransformerV1_25RMV_12(this.registry));
             case DK_12:
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_43DK_12", (k) -> {
-                    HCITariffRequestTransformerV1_43DK_12 trfrm = new HCITariffRequestTransformerV1_43DK_12(this.registry);
-                    return trfrm;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_43DK_12", (k) -> new HCITariffRequestTransformerV1_43DK_12(this.registry));
             default:
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21", (k) -> {
-                    HCITariffRequestTransformerV1_21 trfrm = new HCITariffRequestTransformerV1_21(this.registry);
-                    return trfrm;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21", (k) -> new HCITariffRequestTransformerV1_21(this.registry));
         }
     }
 
     protected HCITransformer<HCITariffRequest> getOrInitVersionV1_60(de.bravito.hafas.hci.model.HCIExtension ext) {
         switch (ext) {
             case DB_R15_04_A:
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R15_04_A", (k) -> {
-                    HCITariffRequestTransformerV1_21DB_R15_04_A trfrm = new HCITariffRequestTransformerV1_21DB_R15_04_A(this.registry);
-                    return trfrm;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R15_04_A", (k) -> new HCITariffRequestTransformerV1_21DB_R15_04_A(this.registry));
             case DB_R15_06_A:
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R15_06_A", (k) -> {
-                    HCITariffRequestTransformerV1_21DB_R15_06_A trfrm = new HCITariffRequestTransformerV1_21DB_R15_06_A(this.registry);
-                    return trfrm;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R15_06_A", (k) -> new HCITariffRequestTransformerV1_21DB_R15_06_A(this.registry));
             case DB_R15_12_A:
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R15_12_A", (k) -> {
-                    HCITariffRequestTransformerV1_21DB_R15_12_A trfrm = new HCITariffRequestTransformerV1_21DB_R15_12_A(this.registry);
-                    return trfrm;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R15_12_A", (k) -> new HCITariffRequestTransformerV1_21DB_R15_12_A(this.registry));
             case DB_R15_12_B:
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R15_12_B", (k) -> {
-                    HCITariffRequestTransformerV1_21DB_R15_12_B trfrm = new HCITariffRequestTransformerV1_21DB_R15_12_B(this.registry);
-                    return trfrm;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R15_12_B", (k) -> new HCITariffRequestTransformerV1_21DB_R15_12_B(this.registry));
             case DB_R16_06_A:
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R16_06_A", (k) -> {
-                    HCITariffRequestTransformerV1_21DB_R16_06_A trfrm = new HCITariffRequestTransformerV1_21DB_R16_06_A(this.registry);
-                    return trfrm;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R16_06_A", (k) -> new HCITariffRequestTransformerV1_21DB_R16_06_A(this.registry));
             case DB_R16_08_A:
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R16_08_A", (k) -> {
-                    HCITariffRequestTransformerV1_21DB_R16_08_A trfrm = new HCITariffRequestTransformerV1_21DB_R16_08_A(this.registry);
-                    return trfrm;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R16_08_A", (k) -> new HCITariffRequestTransformerV1_21DB_R16_08_A(this.registry));
             case DB_R16_10_A:
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R16_10_A", (k) -> {
-                    HCITariffRequestTransformerV1_21DB_R16_10_A trfrm = new HCITariffRequestTransformerV1_21DB_R16_10_A(this.registry);
-                    return trfrm;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R16_10_A", (k) -> new HCITariffRequestTransformerV1_21DB_R16_10_A(this.registry));
             case DB_R16_12_A:
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R16_12_A", (k) -> {
-                    HCITariffRequestTransformerV1_21DB_R16_12_A trfrm = new HCITariffRequestTransformerV1_21DB_R16_12_A(this.registry);
-                    return trfrm;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R16_12_A", (k) -> new HCITariffRequestTransformerV1_21DB_R16_12_A(this.registry));
             case DB_R17_08_A:
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R17_08_A", (k) -> {
-                    HCITariffRequestTransformerV1_21DB_R17_08_A trfrm = new HCITariffRequestTransformerV1_21DB_R17_08_A(this.registry);
-                    return trfrm;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R17_08_A", (k) -> new HCITariffRequestTransformerV1_21DB_R17_08_A(this.registry));
             case DB_R17_10_A:
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R17_10_A", (k) -> {
-                    HCITariffRequestTransformerV1_21DB_R17_10_A trfrm = new HCITariffRequestTransformerV1_21DB_R17_10_A(this.registry);
-                    return trfrm;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R17_10_A", (k) -> new HCITariffRequestTransformerV1_21DB_R17_10_A(this.registry));
             case DB_R18_04_A:
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R18_04_A", (k) -> {
-                    HCITariffRequestTransformerV1_21DB_R18_04_A trfrm = new HCITariffRequestTransformerV1_21DB_R18_04_A(this.registry);
-                    return trfrm;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R18_04_A", (k) -> new HCITariffRequestTransformerV1_21DB_R18_04_A(this.registry));
             case DB_R18_04_B:
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R18_04_B", (k) -> {
-                    HCITariffRequestTransformerV1_21DB_R18_04_B trfrm = new HCITariffRequestTransformerV1_21DB_R18_04_B(this.registry);
-                    return trfrm;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R18_04_B", (k) -> new HCITariffRequestTransformerV1_21DB_R18_04_B(this.registry));
             case DB_R18_06_A:
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R18_06_A", (k) -> {
-                    HCITariffRequestTransformerV1_21DB_R18_06_A trfrm = new HCITariffRequestTransformerV1_21DB_R18_06_A(this.registry);
-                    return trfrm;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R18_06_A", (k) -> new HCITariffRequestTransformerV1_21DB_R18_06_A(this.registry));
             case DB_R18_06_B:
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R18_06_B", (k) -> {
-                    HCITariffRequestTransformerV1_21DB_R18_06_B trfrm = new HCITariffRequestTransformerV1_21DB_R18_06_B(this.registry);
-                    return trfrm;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R18_06_B", (k) -> new HCITariffRequestTransformerV1_21DB_R18_06_B(this.registry));
             case DB_R19_04_A:
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R19_04_A", (k) -> {
-                    HCITariffRequestTransformerV1_21DB_R19_04_A trfrm = new HCITariffRequestTransformerV1_21DB_R19_04_A(this.registry);
-                    return trfrm;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R19_04_A", (k) -> new HCITariffRequestTransformerV1_21DB_R19_04_A(this.registry));
             case DB_R19_06_A:
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R19_06_A", (k) -> {
-                    HCITariffRequestTransformerV1_21DB_R19_06_A trfrm = new HCITariffRequestTransformerV1_21DB_R19_06_A(this.registry);
-                    return trfrm;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R19_06_A", (k) -> new HCITariffRequestTransformerV1_21DB_R19_06_A(this.registry));
             case DB_R19_12_A:
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R19_12_A", (k) -> {
-                    HCITariffRequestTransformerV1_21DB_R19_12_A trfrm = new HCITariffRequestTransformerV1_21DB_R19_12_A(this.registry);
-                    return trfrm;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R19_12_A", (k) -> new HCITariffRequestTransformerV1_21DB_R19_12_A(this.registry));
             case DB_R20_08_A:
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_08_A", (k) -> {
-                    HCITariffRequestTransformerV1_21DB_R20_08_A trfrm = new HCITariffRequestTransformerV1_21DB_R20_08_A(this.registry);
-                    return trfrm;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_08_A", (k) -> new HCITariffRequestTransformerV1_21DB_R20_08_A(this.registry));
             case DB_R20_08_B:
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_08_B", (k) -> {
-                    HCITariffRequestTransformerV1_21DB_R20_08_B trfrm = new HCITariffRequestTransformerV1_21DB_R20_08_B(this.registry);
-                    return trfrm;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_08_B", (k) -> new HCITariffRequestTransformerV1_21DB_R20_08_B(this.registry));
             case DB_R20_10_A:
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_10_A", (k) -> {
-                    HCITariffRequestTransformerV1_21DB_R20_10_A trfrm = new HCITariffRequestTransformerV1_21DB_R20_10_A(this.registry);
-                    return trfrm;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_10_A", (k) -> new HCITariffRequestTransformerV1_21DB_R20_10_A(this.registry));
             case DB_R20_10_B:
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_10_B", (k) -> {
-                    HCITariffRequestTransformerV1_21DB_R20_10_B trfrm = new HCITariffRequestTransformerV1_21DB_R20_10_B(this.registry);
-                    return trfrm;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_10_B", (k) -> new HCITariffRequestTransformerV1_21DB_R20_10_B(this.registry));
             case DB_R20_12_A:
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_12_A", (k) -> {
-                    HCITariffRequestTransformerV1_21DB_R20_12_A trfrm = new HCITariffRequestTransformerV1_21DB_R20_12_A(this.registry);
-                    return trfrm;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_12_A", (k) -> new HCITariffRequestTransformerV1_21DB_R20_12_A(this.registry));
             case DB_R20_12_B:
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_12_B", (k) -> {
-                    HCITariffRequestTransformerV1_21DB_R20_12_B trfrm = new HCITariffRequestTransformerV1_21DB_R20_12_B(this.registry);
-                    return trfrm;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_12_B", (k) -> new HCITariffRequestTransformerV1_21DB_R20_12_B(this.registry));
             case DB_R21_06_A:
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R21_06_A", (k) -> {
-                    HCITariffRequestTransformerV1_21DB_R21_06_A trfrm = new HCITariffRequestTransformerV1_21DB_R21_06_A(this.registry);
-                    return trfrm;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R21_06_A", (k) -> new HCITariffRequestTransformerV1_21DB_R21_06_A(this.registry));
             case DB_R21_12_A:
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R21_12_A", (k) -> {
-                    HCITariffRequestTransformerV1_21DB_R21_12_A trfrm = new HCITariffRequestTransformerV1_21DB_R21_12_A(this.registry);
-                    return trfrm;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R21_12_A", (k) -> new HCITariffRequestTransformerV1_21DB_R21_12_A(this.registry));
             case DB_R22_04_A:
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R22_04_A", (k) -> {
-                    HCITariffRequestTransformerV1_21DB_R22_04_A trfrm = new HCITariffRequestTransformerV1_21DB_R22_04_A(this.registry);
-                    return trfrm;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R22_04_A", (k) -> new HCITariffRequestTransformerV1_21DB_R22_04_A(this.registry));
             case DB_R22_08_A:
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R22_08_A", (k) -> {
-                    HCITariffRequestTransformerV1_21DB_R22_08_A trfrm = new HCITariffRequestTransformerV1_21DB_R22_08_A(this.registry);
-                    return trfrm;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R22_08_A", (k) -> new HCITariffRequestTransformerV1_21DB_R22_08_A(this.registry));
             case DYNAMO_1:
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DYNAMO_1", (k) -> {
-                    HCITariffRequestTransformerV1_21DYNAMO_1 trfrm = new HCITariffRequestTransformerV1_21DYNAMO_1(this.registry);
-                    return trfrm;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DYNAMO_1", (k) -> new HCITariffRequestTransformerV1_21DYNAMO_1(this.registry));
             case RMV_10:
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_25RMV_10", (k) -> {
-                    HCITariffRequestTransformerV1_25RMV_10 trfrm = new HCITariffRequestTransformerV1_25RMV_10(this.registry);
-                    return trfrm;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_25RMV_10", (k) -> new HCITariffRequestTransformerV1_25RMV_10(this.registry));
             case RMV_11:
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_25RMV_11", (k) -> {
-                    HCITariffRequestTransformerV1_25RMV_11 trfrm = new HCITariffRequestTransformerV1_25RMV_11(this.registry);
-                    return trfrm;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_25RMV_11", (k) -> new HCITariffRequestTransformerV1_25RMV_11(this.registry));
             case RMV_12:
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_25RMV_12", (k) -> {
-                    HCITariffRequestTransformerV1_25RMV_12 trfrm = new HCITariffRequestTransformerV1_25RMV_12(this.registry);
-                    return trfrm;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_25RMV_12", (k) -> new HCITariffRequestTransformerV1_25RMV_12(this.registry));
             case DK_12:
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_43DK_12", (k) -> {
-                    HCITariffRequestTransformerV1_43DK_12 trfrm = new HCITariffRequestTransformerV1_43DK_12(this.registry);
-                    return trfrm;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_43DK_12", (k) -> new HCITariffRequestTransformerV1_43DK_12(this.registry));
             default:
-                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21", (k) -> {
-                    HCITariffRequestTransformerV1_21 trfrm = new HCITariffRequestTransformerV1_21(this.registry);
-                    return trfrm;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTransformerV1_21", (k) -> new HCITariffRequestTransformerV1_21(this.registry));
         }
     }
 
@@ -9794,266 +5198,167 @@ return transformers.computeIfAbsent("HCITariffRequestTransformerV1_25RMV_12", k 
         switch (hciExtension) {
             case DB_R15_04_A ->
                     {
-                        return this.transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R15_04_A", k -> {
-                                    HCITariffRequestTransformerV1_21DB_R15_04_A transformer = new HCITariffRequestTransformerV1_21DB_R15_04_A(this.registry);
-                                    return transformer;
-                                }
+                        return this.transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R15_04_A", k -> new HCITariffRequestTransformerV1_21DB_R15_04_A(this.registry)
                         );
                     }
         case DB_R15_06_A ->
                     {
-                        return this.transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R15_06_A", k -> {
-                                    HCITariffRequestTransformerV1_21DB_R15_06_A transformer = new HCITariffRequestTransformerV1_21DB_R15_06_A(this.registry);
-                                    return transformer;
-                                }
+                        return this.transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R15_06_A", k -> new HCITariffRequestTransformerV1_21DB_R15_06_A(this.registry)
                         );
                     }
         case DB_R15_12_A ->
                     {
-                        return this.transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R15_12_A", k -> {
-                                    HCITariffRequestTransformerV1_21DB_R15_12_A transformer = new HCITariffRequestTransformerV1_21DB_R15_12_A(this.registry);
-                                    return transformer;
-                                }
+                        return this.transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R15_12_A", k -> new HCITariffRequestTransformerV1_21DB_R15_12_A(this.registry)
                         );
                     }
         case DB_R15_12_B ->
                     {
-                        return this.transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R15_12_B", k -> {
-                                    HCITariffRequestTransformerV1_21DB_R15_12_B transformer = new HCITariffRequestTransformerV1_21DB_R15_12_B(this.registry);
-                                    return transformer;
-                                }
+                        return this.transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R15_12_B", k -> new HCITariffRequestTransformerV1_21DB_R15_12_B(this.registry)
                         );
                     }
         case DB_R16_06_A ->
                     {
-                        return this.transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R16_06_A", k -> {
-                                    HCITariffRequestTransformerV1_21DB_R16_06_A transformer = new HCITariffRequestTransformerV1_21DB_R16_06_A(this.registry);
-                                    return transformer;
-                                }
+                        return this.transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R16_06_A", k -> new HCITariffRequestTransformerV1_21DB_R16_06_A(this.registry)
                         );
                     }
         case DB_R16_08_A ->
                     {
-                        return this.transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R16_08_A", k -> {
-                                    HCITariffRequestTransformerV1_21DB_R16_08_A transformer = new HCITariffRequestTransformerV1_21DB_R16_08_A(this.registry);
-                                    return transformer;
-                                }
+                        return this.transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R16_08_A", k -> new HCITariffRequestTransformerV1_21DB_R16_08_A(this.registry)
                         );
                     }
         case DB_R16_10_A ->
                     {
-                        return this.transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R16_10_A", k -> {
-                                    HCITariffRequestTransformerV1_21DB_R16_10_A transformer = new HCITariffRequestTransformerV1_21DB_R16_10_A(this.registry);
-                                    return transformer;
-                                }
+                        return this.transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R16_10_A", k -> new HCITariffRequestTransformerV1_21DB_R16_10_A(this.registry)
                         );
                     }
         case DB_R16_12_A ->
                     {
-                        return this.transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R16_12_A", k -> {
-                                    HCITariffRequestTransformerV1_21DB_R16_12_A transformer = new HCITariffRequestTransformerV1_21DB_R16_12_A(this.registry);
-                                    return transformer;
-                                }
+                        return this.transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R16_12_A", k -> new HCITariffRequestTransformerV1_21DB_R16_12_A(this.registry)
                         );
                     }
         case DB_R17_08_A ->
                     {
-                        return this.transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R17_08_A", k -> {
-                                    HCITariffRequestTransformerV1_21DB_R17_08_A transformer = new HCITariffRequestTransformerV1_21DB_R17_08_A(this.registry);
-                                    return transformer;
-                                }
+                        return this.transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R17_08_A", k -> new HCITariffRequestTransformerV1_21DB_R17_08_A(this.registry)
                         );
                     }
         case DB_R17_10_A ->
                     {
-                        return this.transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R17_10_A", k -> {
-                                    HCITariffRequestTransformerV1_21DB_R17_10_A transformer = new HCITariffRequestTransformerV1_21DB_R17_10_A(this.registry);
-                                    return transformer;
-                                }
+                        return this.transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R17_10_A", k -> new HCITariffRequestTransformerV1_21DB_R17_10_A(this.registry)
                         );
                     }
         case DB_R18_04_A ->
                     {
-                        return this.transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R18_04_A", k -> {
-                                    HCITariffRequestTransformerV1_21DB_R18_04_A transformer = new HCITariffRequestTransformerV1_21DB_R18_04_A(this.registry);
-                                    return transformer;
-                                }
+                        return this.transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R18_04_A", k -> new HCITariffRequestTransformerV1_21DB_R18_04_A(this.registry)
                         );
                     }
         case DB_R18_04_B ->
                     {
-                        return this.transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R18_04_B", k -> {
-                                    HCITariffRequestTransformerV1_21DB_R18_04_B transformer = new HCITariffRequestTransformerV1_21DB_R18_04_B(this.registry);
-                                    return transformer;
-                                }
+                        return this.transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R18_04_B", k -> new HCITariffRequestTransformerV1_21DB_R18_04_B(this.registry)
                         );
                     }
         case DB_R18_06_A ->
                     {
-                        return this.transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R18_06_A", k -> {
-                                    HCITariffRequestTransformerV1_21DB_R18_06_A transformer = new HCITariffRequestTransformerV1_21DB_R18_06_A(this.registry);
-                                    return transformer;
-                                }
+                        return this.transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R18_06_A", k -> new HCITariffRequestTransformerV1_21DB_R18_06_A(this.registry)
                         );
                     }
         case DB_R18_06_B ->
                     {
-                        return this.transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R18_06_B", k -> {
-                                    HCITariffRequestTransformerV1_21DB_R18_06_B transformer = new HCITariffRequestTransformerV1_21DB_R18_06_B(this.registry);
-                                    return transformer;
-                                }
+                        return this.transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R18_06_B", k -> new HCITariffRequestTransformerV1_21DB_R18_06_B(this.registry)
                         );
                     }
         case DB_R19_04_A ->
                     {
-                        return this.transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R19_04_A", k -> {
-                                    HCITariffRequestTransformerV1_21DB_R19_04_A transformer = new HCITariffRequestTransformerV1_21DB_R19_04_A(this.registry);
-                                    return transformer;
-                                }
+                        return this.transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R19_04_A", k -> new HCITariffRequestTransformerV1_21DB_R19_04_A(this.registry)
                         );
                     }
         case DB_R19_06_A ->
                     {
-                        return this.transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R19_06_A", k -> {
-                                    HCITariffRequestTransformerV1_21DB_R19_06_A transformer = new HCITariffRequestTransformerV1_21DB_R19_06_A(this.registry);
-                                    return transformer;
-                                }
+                        return this.transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R19_06_A", k -> new HCITariffRequestTransformerV1_21DB_R19_06_A(this.registry)
                         );
                     }
         case DB_R19_12_A ->
                     {
-                        return this.transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R19_12_A", k -> {
-                                    HCITariffRequestTransformerV1_21DB_R19_12_A transformer = new HCITariffRequestTransformerV1_21DB_R19_12_A(this.registry);
-                                    return transformer;
-                                }
+                        return this.transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R19_12_A", k -> new HCITariffRequestTransformerV1_21DB_R19_12_A(this.registry)
                         );
                     }
         case DB_R20_08_A ->
                     {
-                        return this.transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_08_A", k -> {
-                                    HCITariffRequestTransformerV1_21DB_R20_08_A transformer = new HCITariffRequestTransformerV1_21DB_R20_08_A(this.registry);
-                                    return transformer;
-                                }
+                        return this.transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_08_A", k -> new HCITariffRequestTransformerV1_21DB_R20_08_A(this.registry)
                         );
                     }
         case DB_R20_08_B ->
                     {
-                        return this.transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_08_B", k -> {
-                                    HCITariffRequestTransformerV1_21DB_R20_08_B transformer = new HCITariffRequestTransformerV1_21DB_R20_08_B(this.registry);
-                                    return transformer;
-                                }
+                        return this.transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_08_B", k -> new HCITariffRequestTransformerV1_21DB_R20_08_B(this.registry)
                         );
                     }
         case DB_R20_10_A ->
                     {
-                        return this.transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_10_A", k -> {
-                                    HCITariffRequestTransformerV1_21DB_R20_10_A transformer = new HCITariffRequestTransformerV1_21DB_R20_10_A(this.registry);
-                                    return transformer;
-                                }
+                        return this.transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_10_A", k -> new HCITariffRequestTransformerV1_21DB_R20_10_A(this.registry)
                         );
                     }
         case DB_R20_10_B ->
                     {
-                        return this.transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_10_B", k -> {
-                                    HCITariffRequestTransformerV1_21DB_R20_10_B transformer = new HCITariffRequestTransformerV1_21DB_R20_10_B(this.registry);
-                                    return transformer;
-                                }
+                        return this.transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_10_B", k -> new HCITariffRequestTransformerV1_21DB_R20_10_B(this.registry)
                         );
                     }
         case DB_R20_12_A ->
                     {
-                        return this.transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_12_A", k -> {
-                                    HCITariffRequestTransformerV1_21DB_R20_12_A transformer = new HCITariffRequestTransformerV1_21DB_R20_12_A(this.registry);
-                                    return transformer;
-                                }
+                        return this.transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_12_A", k -> new HCITariffRequestTransformerV1_21DB_R20_12_A(this.registry)
                         );
                     }
         case DB_R20_12_B ->
                     {
-                        return this.transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_12_B", k -> {
-                                    HCITariffRequestTransformerV1_21DB_R20_12_B transformer = new HCITariffRequestTransformerV1_21DB_R20_12_B(this.registry);
-                                    return transformer;
-                                }
+                        return this.transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_12_B", k -> new HCITariffRequestTransformerV1_21DB_R20_12_B(this.registry)
                         );
                     }
         case DB_R21_06_A ->
                     {
-                        return this.transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R21_06_A", k -> {
-                                    HCITariffRequestTransformerV1_21DB_R21_06_A transformer = new HCITariffRequestTransformerV1_21DB_R21_06_A(this.registry);
-                                    return transformer;
-                                }
+                        return this.transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R21_06_A", k -> new HCITariffRequestTransformerV1_21DB_R21_06_A(this.registry)
                         );
                     }
         case DB_R21_12_A ->
                     {
-                        return this.transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R21_12_A", k -> {
-                                    HCITariffRequestTransformerV1_21DB_R21_12_A transformer = new HCITariffRequestTransformerV1_21DB_R21_12_A(this.registry);
-                                    return transformer;
-                                }
+                        return this.transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R21_12_A", k -> new HCITariffRequestTransformerV1_21DB_R21_12_A(this.registry)
                         );
                     }
         case DB_R22_04_A ->
                     {
-                        return this.transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R22_04_A", k -> {
-                                    HCITariffRequestTransformerV1_21DB_R22_04_A transformer = new HCITariffRequestTransformerV1_21DB_R22_04_A(this.registry);
-                                    return transformer;
-                                }
+                        return this.transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R22_04_A", k -> new HCITariffRequestTransformerV1_21DB_R22_04_A(this.registry)
                         );
                     }
         case DB_R22_08_A ->
                     {
-                        return this.transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R22_08_A", k -> {
-                                    HCITariffRequestTransformerV1_21DB_R22_08_A transformer = new HCITariffRequestTransformerV1_21DB_R22_08_A(this.registry);
-                                    return transformer;
-                                }
+                        return this.transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R22_08_A", k -> new HCITariffRequestTransformerV1_21DB_R22_08_A(this.registry)
                         );
                     }
         case DYNAMO_1 ->
                     {
-                        return this.transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DYNAMO_1", k -> {
-                                    HCITariffRequestTransformerV1_21DYNAMO_1 transformer = new HCITariffRequestTransformerV1_21DYNAMO_1(this.registry);
-                                    return transformer;
-                                }
+                        return this.transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DYNAMO_1", k -> new HCITariffRequestTransformerV1_21DYNAMO_1(this.registry)
                         );
                     }
         case RMV_10 ->
                     {
-                        return this.transformers.computeIfAbsent("HCITariffRequestTransformerV1_25RMV_10", k -> {
-                                    HCITariffRequestTransformerV1_25RMV_10 transformer = new HCITariffRequestTransformerV1_25RMV_10(this.registry);
-                                    return transformer;
-                                }
+                        return this.transformers.computeIfAbsent("HCITariffRequestTransformerV1_25RMV_10", k -> new HCITariffRequestTransformerV1_25RMV_10(this.registry)
                         );
                     }
         case RMV_11 ->
                     {
-                        return this.transformers.computeIfAbsent("HCITariffRequestTransformerV1_25RMV_11", k -> {
-                                    HCITariffRequestTransformerV1_25RMV_11 transformer = new HCITariffRequestTransformerV1_25RMV_11(this.registry);
-                                    return transformer;
-                                }
+                        return this.transformers.computeIfAbsent("HCITariffRequestTransformerV1_25RMV_11", k -> new HCITariffRequestTransformerV1_25RMV_11(this.registry)
                         );
                     }
         case RMV_12 ->
                     {
-                        return this.transformers.computeIfAbsent("HCITariffRequestTransformerV1_25RMV_12", k -> {
-                                    HCITariffRequestTransformerV1_25RMV_12 transformer = new HCITariffRequestTransformerV1_25RMV_12(this.registry);
-                                    return transformer;
-                                }
+                        return this.transformers.computeIfAbsent("HCITariffRequestTransformerV1_25RMV_12", k -> new HCITariffRequestTransformerV1_25RMV_12(this.registry)
                         );
                     }
         case DK_12 ->
                     {
-                        return this.transformers.computeIfAbsent("HCITariffRequestTransformerV1_43DK_12", k -> {
-                                    HCITariffRequestTransformerV1_43DK_12 transformer = new HCITariffRequestTransformerV1_43DK_12(this.registry);
-                                    return transformer;
-                                }
+                        return this.transformers.computeIfAbsent("HCITariffRequestTransformerV1_43DK_12", k -> new HCITariffRequestTransformerV1_43DK_12(this.registry)
                         );
                     }
         default ->
                     {
-                        return this.transformers.computeIfAbsent("HCITariffRequestTransformerV1_21", k -> {
-                                    HCITariffRequestTransformerV1_21 transformer = new HCITariffRequestTransformerV1_21(this.registry);
-                                    return transformer;
-                                }
+                        return this.transformers.computeIfAbsent("HCITariffRequestTransformerV1_21", k -> new HCITariffRequestTransformerV1_21(this.registry)
                         );
                     }
         }
@@ -10062,266 +5367,167 @@ return transformers.computeIfAbsent("HCITariffRequestTransformerV1_25RMV_12", k 
         switch (hciExtension) {
             case DB_R15_04_A ->
                     {
-                        return this.transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R15_04_A", k -> {
-                                    HCITariffRequestTransformerV1_21DB_R15_04_A transformer = new HCITariffRequestTransformerV1_21DB_R15_04_A(this.registry);
-                                    return transformer;
-                                }
+                        return this.transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R15_04_A", k -> new HCITariffRequestTransformerV1_21DB_R15_04_A(this.registry)
                         );
                     }
         case DB_R15_06_A ->
                     {
-                        return this.transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R15_06_A", k -> {
-                                    HCITariffRequestTransformerV1_21DB_R15_06_A transformer = new HCITariffRequestTransformerV1_21DB_R15_06_A(this.registry);
-                                    return transformer;
-                                }
+                        return this.transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R15_06_A", k -> new HCITariffRequestTransformerV1_21DB_R15_06_A(this.registry)
                         );
                     }
         case DB_R15_12_A ->
                     {
-                        return this.transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R15_12_A", k -> {
-                                    HCITariffRequestTransformerV1_21DB_R15_12_A transformer = new HCITariffRequestTransformerV1_21DB_R15_12_A(this.registry);
-                                    return transformer;
-                                }
+                        return this.transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R15_12_A", k -> new HCITariffRequestTransformerV1_21DB_R15_12_A(this.registry)
                         );
                     }
         case DB_R15_12_B ->
                     {
-                        return this.transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R15_12_B", k -> {
-                                    HCITariffRequestTransformerV1_21DB_R15_12_B transformer = new HCITariffRequestTransformerV1_21DB_R15_12_B(this.registry);
-                                    return transformer;
-                                }
+                        return this.transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R15_12_B", k -> new HCITariffRequestTransformerV1_21DB_R15_12_B(this.registry)
                         );
                     }
         case DB_R16_06_A ->
                     {
-                        return this.transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R16_06_A", k -> {
-                                    HCITariffRequestTransformerV1_21DB_R16_06_A transformer = new HCITariffRequestTransformerV1_21DB_R16_06_A(this.registry);
-                                    return transformer;
-                                }
+                        return this.transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R16_06_A", k -> new HCITariffRequestTransformerV1_21DB_R16_06_A(this.registry)
                         );
                     }
         case DB_R16_08_A ->
                     {
-                        return this.transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R16_08_A", k -> {
-                                    HCITariffRequestTransformerV1_21DB_R16_08_A transformer = new HCITariffRequestTransformerV1_21DB_R16_08_A(this.registry);
-                                    return transformer;
-                                }
+                        return this.transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R16_08_A", k -> new HCITariffRequestTransformerV1_21DB_R16_08_A(this.registry)
                         );
                     }
         case DB_R16_10_A ->
                     {
-                        return this.transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R16_10_A", k -> {
-                                    HCITariffRequestTransformerV1_21DB_R16_10_A transformer = new HCITariffRequestTransformerV1_21DB_R16_10_A(this.registry);
-                                    return transformer;
-                                }
+                        return this.transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R16_10_A", k -> new HCITariffRequestTransformerV1_21DB_R16_10_A(this.registry)
                         );
                     }
         case DB_R16_12_A ->
                     {
-                        return this.transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R16_12_A", k -> {
-                                    HCITariffRequestTransformerV1_21DB_R16_12_A transformer = new HCITariffRequestTransformerV1_21DB_R16_12_A(this.registry);
-                                    return transformer;
-                                }
+                        return this.transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R16_12_A", k -> new HCITariffRequestTransformerV1_21DB_R16_12_A(this.registry)
                         );
                     }
         case DB_R17_08_A ->
                     {
-                        return this.transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R17_08_A", k -> {
-                                    HCITariffRequestTransformerV1_21DB_R17_08_A transformer = new HCITariffRequestTransformerV1_21DB_R17_08_A(this.registry);
-                                    return transformer;
-                                }
+                        return this.transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R17_08_A", k -> new HCITariffRequestTransformerV1_21DB_R17_08_A(this.registry)
                         );
                     }
         case DB_R17_10_A ->
                     {
-                        return this.transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R17_10_A", k -> {
-                                    HCITariffRequestTransformerV1_21DB_R17_10_A transformer = new HCITariffRequestTransformerV1_21DB_R17_10_A(this.registry);
-                                    return transformer;
-                                }
+                        return this.transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R17_10_A", k -> new HCITariffRequestTransformerV1_21DB_R17_10_A(this.registry)
                         );
                     }
         case DB_R18_04_A ->
                     {
-                        return this.transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R18_04_A", k -> {
-                                    HCITariffRequestTransformerV1_21DB_R18_04_A transformer = new HCITariffRequestTransformerV1_21DB_R18_04_A(this.registry);
-                                    return transformer;
-                                }
+                        return this.transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R18_04_A", k -> new HCITariffRequestTransformerV1_21DB_R18_04_A(this.registry)
                         );
                     }
         case DB_R18_04_B ->
                     {
-                        return this.transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R18_04_B", k -> {
-                                    HCITariffRequestTransformerV1_21DB_R18_04_B transformer = new HCITariffRequestTransformerV1_21DB_R18_04_B(this.registry);
-                                    return transformer;
-                                }
+                        return this.transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R18_04_B", k -> new HCITariffRequestTransformerV1_21DB_R18_04_B(this.registry)
                         );
                     }
         case DB_R18_06_A ->
                     {
-                        return this.transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R18_06_A", k -> {
-                                    HCITariffRequestTransformerV1_21DB_R18_06_A transformer = new HCITariffRequestTransformerV1_21DB_R18_06_A(this.registry);
-                                    return transformer;
-                                }
+                        return this.transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R18_06_A", k -> new HCITariffRequestTransformerV1_21DB_R18_06_A(this.registry)
                         );
                     }
         case DB_R18_06_B ->
                     {
-                        return this.transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R18_06_B", k -> {
-                                    HCITariffRequestTransformerV1_21DB_R18_06_B transformer = new HCITariffRequestTransformerV1_21DB_R18_06_B(this.registry);
-                                    return transformer;
-                                }
+                        return this.transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R18_06_B", k -> new HCITariffRequestTransformerV1_21DB_R18_06_B(this.registry)
                         );
                     }
         case DB_R19_04_A ->
                     {
-                        return this.transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R19_04_A", k -> {
-                                    HCITariffRequestTransformerV1_21DB_R19_04_A transformer = new HCITariffRequestTransformerV1_21DB_R19_04_A(this.registry);
-                                    return transformer;
-                                }
+                        return this.transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R19_04_A", k -> new HCITariffRequestTransformerV1_21DB_R19_04_A(this.registry)
                         );
                     }
         case DB_R19_06_A ->
                     {
-                        return this.transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R19_06_A", k -> {
-                                    HCITariffRequestTransformerV1_21DB_R19_06_A transformer = new HCITariffRequestTransformerV1_21DB_R19_06_A(this.registry);
-                                    return transformer;
-                                }
+                        return this.transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R19_06_A", k -> new HCITariffRequestTransformerV1_21DB_R19_06_A(this.registry)
                         );
                     }
         case DB_R19_12_A ->
                     {
-                        return this.transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R19_12_A", k -> {
-                                    HCITariffRequestTransformerV1_21DB_R19_12_A transformer = new HCITariffRequestTransformerV1_21DB_R19_12_A(this.registry);
-                                    return transformer;
-                                }
+                        return this.transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R19_12_A", k -> new HCITariffRequestTransformerV1_21DB_R19_12_A(this.registry)
                         );
                     }
         case DB_R20_08_A ->
                     {
-                        return this.transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_08_A", k -> {
-                                    HCITariffRequestTransformerV1_21DB_R20_08_A transformer = new HCITariffRequestTransformerV1_21DB_R20_08_A(this.registry);
-                                    return transformer;
-                                }
+                        return this.transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_08_A", k -> new HCITariffRequestTransformerV1_21DB_R20_08_A(this.registry)
                         );
                     }
         case DB_R20_08_B ->
                     {
-                        return this.transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_08_B", k -> {
-                                    HCITariffRequestTransformerV1_21DB_R20_08_B transformer = new HCITariffRequestTransformerV1_21DB_R20_08_B(this.registry);
-                                    return transformer;
-                                }
+                        return this.transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_08_B", k -> new HCITariffRequestTransformerV1_21DB_R20_08_B(this.registry)
                         );
                     }
         case DB_R20_10_A ->
                     {
-                        return this.transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_10_A", k -> {
-                                    HCITariffRequestTransformerV1_21DB_R20_10_A transformer = new HCITariffRequestTransformerV1_21DB_R20_10_A(this.registry);
-                                    return transformer;
-                                }
+                        return this.transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_10_A", k -> new HCITariffRequestTransformerV1_21DB_R20_10_A(this.registry)
                         );
                     }
         case DB_R20_10_B ->
                     {
-                        return this.transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_10_B", k -> {
-                                    HCITariffRequestTransformerV1_21DB_R20_10_B transformer = new HCITariffRequestTransformerV1_21DB_R20_10_B(this.registry);
-                                    return transformer;
-                                }
+                        return this.transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_10_B", k -> new HCITariffRequestTransformerV1_21DB_R20_10_B(this.registry)
                         );
                     }
         case DB_R20_12_A ->
                     {
-                        return this.transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_12_A", k -> {
-                                    HCITariffRequestTransformerV1_21DB_R20_12_A transformer = new HCITariffRequestTransformerV1_21DB_R20_12_A(this.registry);
-                                    return transformer;
-                                }
+                        return this.transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_12_A", k -> new HCITariffRequestTransformerV1_21DB_R20_12_A(this.registry)
                         );
                     }
         case DB_R20_12_B ->
                     {
-                        return this.transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_12_B", k -> {
-                                    HCITariffRequestTransformerV1_21DB_R20_12_B transformer = new HCITariffRequestTransformerV1_21DB_R20_12_B(this.registry);
-                                    return transformer;
-                                }
+                        return this.transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_12_B", k -> new HCITariffRequestTransformerV1_21DB_R20_12_B(this.registry)
                         );
                     }
         case DB_R21_06_A ->
                     {
-                        return this.transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R21_06_A", k -> {
-                                    HCITariffRequestTransformerV1_21DB_R21_06_A transformer = new HCITariffRequestTransformerV1_21DB_R21_06_A(this.registry);
-                                    return transformer;
-                                }
+                        return this.transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R21_06_A", k -> new HCITariffRequestTransformerV1_21DB_R21_06_A(this.registry)
                         );
                     }
         case DB_R21_12_A ->
                     {
-                        return this.transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R21_12_A", k -> {
-                                    HCITariffRequestTransformerV1_21DB_R21_12_A transformer = new HCITariffRequestTransformerV1_21DB_R21_12_A(this.registry);
-                                    return transformer;
-                                }
+                        return this.transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R21_12_A", k -> new HCITariffRequestTransformerV1_21DB_R21_12_A(this.registry)
                         );
                     }
         case DB_R22_04_A ->
                     {
-                        return this.transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R22_04_A", k -> {
-                                    HCITariffRequestTransformerV1_21DB_R22_04_A transformer = new HCITariffRequestTransformerV1_21DB_R22_04_A(this.registry);
-                                    return transformer;
-                                }
+                        return this.transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R22_04_A", k -> new HCITariffRequestTransformerV1_21DB_R22_04_A(this.registry)
                         );
                     }
         case DB_R22_08_A ->
                     {
-                        return this.transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R22_08_A", k -> {
-                                    HCITariffRequestTransformerV1_21DB_R22_08_A transformer = new HCITariffRequestTransformerV1_21DB_R22_08_A(this.registry);
-                                    return transformer;
-                                }
+                        return this.transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R22_08_A", k -> new HCITariffRequestTransformerV1_21DB_R22_08_A(this.registry)
                         );
                     }
         case DYNAMO_1 ->
                     {
-                        return this.transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DYNAMO_1", k -> {
-                                    HCITariffRequestTransformerV1_21DYNAMO_1 transformer = new HCITariffRequestTransformerV1_21DYNAMO_1(this.registry);
-                                    return transformer;
-                                }
+                        return this.transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DYNAMO_1", k -> new HCITariffRequestTransformerV1_21DYNAMO_1(this.registry)
                         );
                     }
         case RMV_10 ->
                     {
-                        return this.transformers.computeIfAbsent("HCITariffRequestTransformerV1_25RMV_10", k -> {
-                                    HCITariffRequestTransformerV1_25RMV_10 transformer = new HCITariffRequestTransformerV1_25RMV_10(this.registry);
-                                    return transformer;
-                                }
+                        return this.transformers.computeIfAbsent("HCITariffRequestTransformerV1_25RMV_10", k -> new HCITariffRequestTransformerV1_25RMV_10(this.registry)
                         );
                     }
         case RMV_11 ->
                     {
-                        return this.transformers.computeIfAbsent("HCITariffRequestTransformerV1_25RMV_11", k -> {
-                                    HCITariffRequestTransformerV1_25RMV_11 transformer = new HCITariffRequestTransformerV1_25RMV_11(this.registry);
-                                    return transformer;
-                                }
+                        return this.transformers.computeIfAbsent("HCITariffRequestTransformerV1_25RMV_11", k -> new HCITariffRequestTransformerV1_25RMV_11(this.registry)
                         );
                     }
         case RMV_12 ->
                     {
-                        return this.transformers.computeIfAbsent("HCITariffRequestTransformerV1_25RMV_12", k -> {
-                                    HCITariffRequestTransformerV1_25RMV_12 transformer = new HCITariffRequestTransformerV1_25RMV_12(this.registry);
-                                    return transformer;
-                                }
+                        return this.transformers.computeIfAbsent("HCITariffRequestTransformerV1_25RMV_12", k -> new HCITariffRequestTransformerV1_25RMV_12(this.registry)
                         );
                     }
         case DK_12 ->
                     {
-                        return this.transformers.computeIfAbsent("HCITariffRequestTransformerV1_43DK_12", k -> {
-                                    HCITariffRequestTransformerV1_43DK_12 transformer = new HCITariffRequestTransformerV1_43DK_12(this.registry);
-                                    return transformer;
-                                }
+                        return this.transformers.computeIfAbsent("HCITariffRequestTransformerV1_43DK_12", k -> new HCITariffRequestTransformerV1_43DK_12(this.registry)
                         );
                     }
         default ->
                     {
-                        return this.transformers.computeIfAbsent("HCITariffRequestTransformerV1_21", k -> {
-                                    HCITariffRequestTransformerV1_21 transformer = new HCITariffRequestTransformerV1_21(this.registry);
-                                    return transformer;
-                                }
+                        return this.transformers.computeIfAbsent("HCITariffRequestTransformerV1_21", k -> new HCITariffRequestTransformerV1_21(this.registry)
                         );
                     }
         }
@@ -10331,266 +5537,167 @@ return transformers.computeIfAbsent("HCITariffRequestTransformerV1_25RMV_12", k 
         switch (hciExtension) {
             case DB_R15_04_A ->
                     {
-                        return this.transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R15_04_A", k -> {
-                                    HCITariffRequestTransformerV1_21DB_R15_04_A transformer = new HCITariffRequestTransformerV1_21DB_R15_04_A(this.registry);
-                                    return transformer;
-                                }
+                        return this.transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R15_04_A", k -> new HCITariffRequestTransformerV1_21DB_R15_04_A(this.registry)
                         );
                     }
         case DB_R15_06_A ->
                     {
-                        return this.transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R15_06_A", k -> {
-                                    HCITariffRequestTransformerV1_21DB_R15_06_A transformer = new HCITariffRequestTransformerV1_21DB_R15_06_A(this.registry);
-                                    return transformer;
-                                }
+                        return this.transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R15_06_A", k -> new HCITariffRequestTransformerV1_21DB_R15_06_A(this.registry)
                         );
                     }
         case DB_R15_12_A ->
                     {
-                        return this.transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R15_12_A", k -> {
-                                    HCITariffRequestTransformerV1_21DB_R15_12_A transformer = new HCITariffRequestTransformerV1_21DB_R15_12_A(this.registry);
-                                    return transformer;
-                                }
+                        return this.transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R15_12_A", k -> new HCITariffRequestTransformerV1_21DB_R15_12_A(this.registry)
                         );
                     }
         case DB_R15_12_B ->
                     {
-                        return this.transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R15_12_B", k -> {
-                                    HCITariffRequestTransformerV1_21DB_R15_12_B transformer = new HCITariffRequestTransformerV1_21DB_R15_12_B(this.registry);
-                                    return transformer;
-                                }
+                        return this.transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R15_12_B", k -> new HCITariffRequestTransformerV1_21DB_R15_12_B(this.registry)
                         );
                     }
         case DB_R16_06_A ->
                     {
-                        return this.transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R16_06_A", k -> {
-                                    HCITariffRequestTransformerV1_21DB_R16_06_A transformer = new HCITariffRequestTransformerV1_21DB_R16_06_A(this.registry);
-                                    return transformer;
-                                }
+                        return this.transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R16_06_A", k -> new HCITariffRequestTransformerV1_21DB_R16_06_A(this.registry)
                         );
                     }
         case DB_R16_08_A ->
                     {
-                        return this.transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R16_08_A", k -> {
-                                    HCITariffRequestTransformerV1_21DB_R16_08_A transformer = new HCITariffRequestTransformerV1_21DB_R16_08_A(this.registry);
-                                    return transformer;
-                                }
+                        return this.transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R16_08_A", k -> new HCITariffRequestTransformerV1_21DB_R16_08_A(this.registry)
                         );
                     }
         case DB_R16_10_A ->
                     {
-                        return this.transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R16_10_A", k -> {
-                                    HCITariffRequestTransformerV1_21DB_R16_10_A transformer = new HCITariffRequestTransformerV1_21DB_R16_10_A(this.registry);
-                                    return transformer;
-                                }
+                        return this.transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R16_10_A", k -> new HCITariffRequestTransformerV1_21DB_R16_10_A(this.registry)
                         );
                     }
         case DB_R16_12_A ->
                     {
-                        return this.transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R16_12_A", k -> {
-                                    HCITariffRequestTransformerV1_21DB_R16_12_A transformer = new HCITariffRequestTransformerV1_21DB_R16_12_A(this.registry);
-                                    return transformer;
-                                }
+                        return this.transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R16_12_A", k -> new HCITariffRequestTransformerV1_21DB_R16_12_A(this.registry)
                         );
                     }
         case DB_R17_08_A ->
                     {
-                        return this.transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R17_08_A", k -> {
-                                    HCITariffRequestTransformerV1_21DB_R17_08_A transformer = new HCITariffRequestTransformerV1_21DB_R17_08_A(this.registry);
-                                    return transformer;
-                                }
+                        return this.transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R17_08_A", k -> new HCITariffRequestTransformerV1_21DB_R17_08_A(this.registry)
                         );
                     }
         case DB_R17_10_A ->
                     {
-                        return this.transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R17_10_A", k -> {
-                                    HCITariffRequestTransformerV1_21DB_R17_10_A transformer = new HCITariffRequestTransformerV1_21DB_R17_10_A(this.registry);
-                                    return transformer;
-                                }
+                        return this.transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R17_10_A", k -> new HCITariffRequestTransformerV1_21DB_R17_10_A(this.registry)
                         );
                     }
         case DB_R18_04_A ->
                     {
-                        return this.transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R18_04_A", k -> {
-                                    HCITariffRequestTransformerV1_21DB_R18_04_A transformer = new HCITariffRequestTransformerV1_21DB_R18_04_A(this.registry);
-                                    return transformer;
-                                }
+                        return this.transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R18_04_A", k -> new HCITariffRequestTransformerV1_21DB_R18_04_A(this.registry)
                         );
                     }
         case DB_R18_04_B ->
                     {
-                        return this.transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R18_04_B", k -> {
-                                    HCITariffRequestTransformerV1_21DB_R18_04_B transformer = new HCITariffRequestTransformerV1_21DB_R18_04_B(this.registry);
-                                    return transformer;
-                                }
+                        return this.transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R18_04_B", k -> new HCITariffRequestTransformerV1_21DB_R18_04_B(this.registry)
                         );
                     }
         case DB_R18_06_A ->
                     {
-                        return this.transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R18_06_A", k -> {
-                                    HCITariffRequestTransformerV1_21DB_R18_06_A transformer = new HCITariffRequestTransformerV1_21DB_R18_06_A(this.registry);
-                                    return transformer;
-                                }
+                        return this.transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R18_06_A", k -> new HCITariffRequestTransformerV1_21DB_R18_06_A(this.registry)
                         );
                     }
         case DB_R18_06_B ->
                     {
-                        return this.transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R18_06_B", k -> {
-                                    HCITariffRequestTransformerV1_21DB_R18_06_B transformer = new HCITariffRequestTransformerV1_21DB_R18_06_B(this.registry);
-                                    return transformer;
-                                }
+                        return this.transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R18_06_B", k -> new HCITariffRequestTransformerV1_21DB_R18_06_B(this.registry)
                         );
                     }
         case DB_R19_04_A ->
                     {
-                        return this.transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R19_04_A", k -> {
-                                    HCITariffRequestTransformerV1_21DB_R19_04_A transformer = new HCITariffRequestTransformerV1_21DB_R19_04_A(this.registry);
-                                    return transformer;
-                                }
+                        return this.transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R19_04_A", k -> new HCITariffRequestTransformerV1_21DB_R19_04_A(this.registry)
                         );
                     }
         case DB_R19_06_A ->
                     {
-                        return this.transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R19_06_A", k -> {
-                                    HCITariffRequestTransformerV1_21DB_R19_06_A transformer = new HCITariffRequestTransformerV1_21DB_R19_06_A(this.registry);
-                                    return transformer;
-                                }
+                        return this.transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R19_06_A", k -> new HCITariffRequestTransformerV1_21DB_R19_06_A(this.registry)
                         );
                     }
         case DB_R19_12_A ->
                     {
-                        return this.transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R19_12_A", k -> {
-                                    HCITariffRequestTransformerV1_21DB_R19_12_A transformer = new HCITariffRequestTransformerV1_21DB_R19_12_A(this.registry);
-                                    return transformer;
-                                }
+                        return this.transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R19_12_A", k -> new HCITariffRequestTransformerV1_21DB_R19_12_A(this.registry)
                         );
                     }
         case DB_R20_08_A ->
                     {
-                        return this.transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_08_A", k -> {
-                                    HCITariffRequestTransformerV1_21DB_R20_08_A transformer = new HCITariffRequestTransformerV1_21DB_R20_08_A(this.registry);
-                                    return transformer;
-                                }
+                        return this.transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_08_A", k -> new HCITariffRequestTransformerV1_21DB_R20_08_A(this.registry)
                         );
                     }
         case DB_R20_08_B ->
                     {
-                        return this.transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_08_B", k -> {
-                                    HCITariffRequestTransformerV1_21DB_R20_08_B transformer = new HCITariffRequestTransformerV1_21DB_R20_08_B(this.registry);
-                                    return transformer;
-                                }
+                        return this.transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_08_B", k -> new HCITariffRequestTransformerV1_21DB_R20_08_B(this.registry)
                         );
                     }
         case DB_R20_10_A ->
                     {
-                        return this.transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_10_A", k -> {
-                                    HCITariffRequestTransformerV1_21DB_R20_10_A transformer = new HCITariffRequestTransformerV1_21DB_R20_10_A(this.registry);
-                                    return transformer;
-                                }
+                        return this.transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_10_A", k -> new HCITariffRequestTransformerV1_21DB_R20_10_A(this.registry)
                         );
                     }
         case DB_R20_10_B ->
                     {
-                        return this.transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_10_B", k -> {
-                                    HCITariffRequestTransformerV1_21DB_R20_10_B transformer = new HCITariffRequestTransformerV1_21DB_R20_10_B(this.registry);
-                                    return transformer;
-                                }
+                        return this.transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_10_B", k -> new HCITariffRequestTransformerV1_21DB_R20_10_B(this.registry)
                         );
                     }
         case DB_R20_12_A ->
                     {
-                        return this.transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_12_A", k -> {
-                                    HCITariffRequestTransformerV1_21DB_R20_12_A transformer = new HCITariffRequestTransformerV1_21DB_R20_12_A(this.registry);
-                                    return transformer;
-                                }
+                        return this.transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_12_A", k -> new HCITariffRequestTransformerV1_21DB_R20_12_A(this.registry)
                         );
                     }
         case DB_R20_12_B ->
                     {
-                        return this.transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_12_B", k -> {
-                                    HCITariffRequestTransformerV1_21DB_R20_12_B transformer = new HCITariffRequestTransformerV1_21DB_R20_12_B(this.registry);
-                                    return transformer;
-                                }
+                        return this.transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_12_B", k -> new HCITariffRequestTransformerV1_21DB_R20_12_B(this.registry)
                         );
                     }
         case DB_R21_06_A ->
                     {
-                        return this.transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R21_06_A", k -> {
-                                    HCITariffRequestTransformerV1_21DB_R21_06_A transformer = new HCITariffRequestTransformerV1_21DB_R21_06_A(this.registry);
-                                    return transformer;
-                                }
+                        return this.transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R21_06_A", k -> new HCITariffRequestTransformerV1_21DB_R21_06_A(this.registry)
                         );
                     }
         case DB_R21_12_A ->
                     {
-                        return this.transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R21_12_A", k -> {
-                                    HCITariffRequestTransformerV1_21DB_R21_12_A transformer = new HCITariffRequestTransformerV1_21DB_R21_12_A(this.registry);
-                                    return transformer;
-                                }
+                        return this.transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R21_12_A", k -> new HCITariffRequestTransformerV1_21DB_R21_12_A(this.registry)
                         );
                     }
         case DB_R22_04_A ->
                     {
-                        return this.transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R22_04_A", k -> {
-                                    HCITariffRequestTransformerV1_21DB_R22_04_A transformer = new HCITariffRequestTransformerV1_21DB_R22_04_A(this.registry);
-                                    return transformer;
-                                }
+                        return this.transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R22_04_A", k -> new HCITariffRequestTransformerV1_21DB_R22_04_A(this.registry)
                         );
                     }
         case DB_R22_08_A ->
                     {
-                        return this.transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R22_08_A", k -> {
-                                    HCITariffRequestTransformerV1_21DB_R22_08_A transformer = new HCITariffRequestTransformerV1_21DB_R22_08_A(this.registry);
-                                    return transformer;
-                                }
+                        return this.transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R22_08_A", k -> new HCITariffRequestTransformerV1_21DB_R22_08_A(this.registry)
                         );
                     }
         case DYNAMO_1 ->
                     {
-                        return this.transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DYNAMO_1", k -> {
-                                    HCITariffRequestTransformerV1_21DYNAMO_1 transformer = new HCITariffRequestTransformerV1_21DYNAMO_1(this.registry);
-                                    return transformer;
-                                }
+                        return this.transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DYNAMO_1", k -> new HCITariffRequestTransformerV1_21DYNAMO_1(this.registry)
                         );
                     }
         case RMV_10 ->
                     {
-                        return this.transformers.computeIfAbsent("HCITariffRequestTransformerV1_25RMV_10", k -> {
-                                    HCITariffRequestTransformerV1_25RMV_10 transformer = new HCITariffRequestTransformerV1_25RMV_10(this.registry);
-                                    return transformer;
-                                }
+                        return this.transformers.computeIfAbsent("HCITariffRequestTransformerV1_25RMV_10", k -> new HCITariffRequestTransformerV1_25RMV_10(this.registry)
                         );
                     }
         case RMV_11 ->
                     {
-                        return this.transformers.computeIfAbsent("HCITariffRequestTransformerV1_25RMV_11", k -> {
-                                    HCITariffRequestTransformerV1_25RMV_11 transformer = new HCITariffRequestTransformerV1_25RMV_11(this.registry);
-                                    return transformer;
-                                }
+                        return this.transformers.computeIfAbsent("HCITariffRequestTransformerV1_25RMV_11", k -> new HCITariffRequestTransformerV1_25RMV_11(this.registry)
                         );
                     }
         case RMV_12 ->
                     {
-                        return this.transformers.computeIfAbsent("HCITariffRequestTransformerV1_25RMV_12", k -> {
-                                    HCITariffRequestTransformerV1_25RMV_12 transformer = new HCITariffRequestTransformerV1_25RMV_12(this.registry);
-                                    return transformer;
-                                }
+                        return this.transformers.computeIfAbsent("HCITariffRequestTransformerV1_25RMV_12", k -> new HCITariffRequestTransformerV1_25RMV_12(this.registry)
                         );
                     }
         case DK_12 ->
                     {
-                        return this.transformers.computeIfAbsent("HCITariffRequestTransformerV1_43DK_12", k -> {
-                                    HCITariffRequestTransformerV1_43DK_12 transformer = new HCITariffRequestTransformerV1_43DK_12(this.registry);
-                                    return transformer;
-                                }
+                        return this.transformers.computeIfAbsent("HCITariffRequestTransformerV1_43DK_12", k -> new HCITariffRequestTransformerV1_43DK_12(this.registry)
                         );
                     }
         default ->
                     {
-                        return this.transformers.computeIfAbsent("HCITariffRequestTransformerV1_21", k -> {
-                                    HCITariffRequestTransformerV1_21 transformer = new HCITariffRequestTransformerV1_21(this.registry);
-                                    return transformer;
-                                }
+                        return this.transformers.computeIfAbsent("HCITariffRequestTransformerV1_21", k -> new HCITariffRequestTransformerV1_21(this.registry)
                         );
                     }
         }
@@ -10600,266 +5707,167 @@ return transformers.computeIfAbsent("HCITariffRequestTransformerV1_25RMV_12", k 
         switch (hciExtension) {
             case DB_R15_04_A ->
                     {
-                        return this.transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R15_04_A", k -> {
-                                    HCITariffRequestTransformerV1_21DB_R15_04_A transformer = new HCITariffRequestTransformerV1_21DB_R15_04_A(this.registry);
-                                    return transformer;
-                                }
+                        return this.transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R15_04_A", k -> new HCITariffRequestTransformerV1_21DB_R15_04_A(this.registry)
                         );
                     }
         case DB_R15_06_A ->
                     {
-                        return this.transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R15_06_A", k -> {
-                                    HCITariffRequestTransformerV1_21DB_R15_06_A transformer = new HCITariffRequestTransformerV1_21DB_R15_06_A(this.registry);
-                                    return transformer;
-                                }
+                        return this.transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R15_06_A", k -> new HCITariffRequestTransformerV1_21DB_R15_06_A(this.registry)
                         );
                     }
         case DB_R15_12_A ->
                     {
-                        return this.transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R15_12_A", k -> {
-                                    HCITariffRequestTransformerV1_21DB_R15_12_A transformer = new HCITariffRequestTransformerV1_21DB_R15_12_A(this.registry);
-                                    return transformer;
-                                }
+                        return this.transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R15_12_A", k -> new HCITariffRequestTransformerV1_21DB_R15_12_A(this.registry)
                         );
                     }
         case DB_R15_12_B ->
                     {
-                        return this.transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R15_12_B", k -> {
-                                    HCITariffRequestTransformerV1_21DB_R15_12_B transformer = new HCITariffRequestTransformerV1_21DB_R15_12_B(this.registry);
-                                    return transformer;
-                                }
+                        return this.transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R15_12_B", k -> new HCITariffRequestTransformerV1_21DB_R15_12_B(this.registry)
                         );
                     }
         case DB_R16_06_A ->
                     {
-                        return this.transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R16_06_A", k -> {
-                                    HCITariffRequestTransformerV1_21DB_R16_06_A transformer = new HCITariffRequestTransformerV1_21DB_R16_06_A(this.registry);
-                                    return transformer;
-                                }
+                        return this.transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R16_06_A", k -> new HCITariffRequestTransformerV1_21DB_R16_06_A(this.registry)
                         );
                     }
         case DB_R16_08_A ->
                     {
-                        return this.transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R16_08_A", k -> {
-                                    HCITariffRequestTransformerV1_21DB_R16_08_A transformer = new HCITariffRequestTransformerV1_21DB_R16_08_A(this.registry);
-                                    return transformer;
-                                }
+                        return this.transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R16_08_A", k -> new HCITariffRequestTransformerV1_21DB_R16_08_A(this.registry)
                         );
                     }
         case DB_R16_10_A ->
                     {
-                        return this.transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R16_10_A", k -> {
-                                    HCITariffRequestTransformerV1_21DB_R16_10_A transformer = new HCITariffRequestTransformerV1_21DB_R16_10_A(this.registry);
-                                    return transformer;
-                                }
+                        return this.transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R16_10_A", k -> new HCITariffRequestTransformerV1_21DB_R16_10_A(this.registry)
                         );
                     }
         case DB_R16_12_A ->
                     {
-                        return this.transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R16_12_A", k -> {
-                                    HCITariffRequestTransformerV1_21DB_R16_12_A transformer = new HCITariffRequestTransformerV1_21DB_R16_12_A(this.registry);
-                                    return transformer;
-                                }
+                        return this.transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R16_12_A", k -> new HCITariffRequestTransformerV1_21DB_R16_12_A(this.registry)
                         );
                     }
         case DB_R17_08_A ->
                     {
-                        return this.transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R17_08_A", k -> {
-                                    HCITariffRequestTransformerV1_21DB_R17_08_A transformer = new HCITariffRequestTransformerV1_21DB_R17_08_A(this.registry);
-                                    return transformer;
-                                }
+                        return this.transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R17_08_A", k -> new HCITariffRequestTransformerV1_21DB_R17_08_A(this.registry)
                         );
                     }
         case DB_R17_10_A ->
                     {
-                        return this.transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R17_10_A", k -> {
-                                    HCITariffRequestTransformerV1_21DB_R17_10_A transformer = new HCITariffRequestTransformerV1_21DB_R17_10_A(this.registry);
-                                    return transformer;
-                                }
+                        return this.transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R17_10_A", k -> new HCITariffRequestTransformerV1_21DB_R17_10_A(this.registry)
                         );
                     }
         case DB_R18_04_A ->
                     {
-                        return this.transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R18_04_A", k -> {
-                                    HCITariffRequestTransformerV1_21DB_R18_04_A transformer = new HCITariffRequestTransformerV1_21DB_R18_04_A(this.registry);
-                                    return transformer;
-                                }
+                        return this.transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R18_04_A", k -> new HCITariffRequestTransformerV1_21DB_R18_04_A(this.registry)
                         );
                     }
         case DB_R18_04_B ->
                     {
-                        return this.transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R18_04_B", k -> {
-                                    HCITariffRequestTransformerV1_21DB_R18_04_B transformer = new HCITariffRequestTransformerV1_21DB_R18_04_B(this.registry);
-                                    return transformer;
-                                }
+                        return this.transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R18_04_B", k -> new HCITariffRequestTransformerV1_21DB_R18_04_B(this.registry)
                         );
                     }
         case DB_R18_06_A ->
                     {
-                        return this.transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R18_06_A", k -> {
-                                    HCITariffRequestTransformerV1_21DB_R18_06_A transformer = new HCITariffRequestTransformerV1_21DB_R18_06_A(this.registry);
-                                    return transformer;
-                                }
+                        return this.transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R18_06_A", k -> new HCITariffRequestTransformerV1_21DB_R18_06_A(this.registry)
                         );
                     }
         case DB_R18_06_B ->
                     {
-                        return this.transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R18_06_B", k -> {
-                                    HCITariffRequestTransformerV1_21DB_R18_06_B transformer = new HCITariffRequestTransformerV1_21DB_R18_06_B(this.registry);
-                                    return transformer;
-                                }
+                        return this.transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R18_06_B", k -> new HCITariffRequestTransformerV1_21DB_R18_06_B(this.registry)
                         );
                     }
         case DB_R19_04_A ->
                     {
-                        return this.transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R19_04_A", k -> {
-                                    HCITariffRequestTransformerV1_21DB_R19_04_A transformer = new HCITariffRequestTransformerV1_21DB_R19_04_A(this.registry);
-                                    return transformer;
-                                }
+                        return this.transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R19_04_A", k -> new HCITariffRequestTransformerV1_21DB_R19_04_A(this.registry)
                         );
                     }
         case DB_R19_06_A ->
                     {
-                        return this.transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R19_06_A", k -> {
-                                    HCITariffRequestTransformerV1_21DB_R19_06_A transformer = new HCITariffRequestTransformerV1_21DB_R19_06_A(this.registry);
-                                    return transformer;
-                                }
+                        return this.transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R19_06_A", k -> new HCITariffRequestTransformerV1_21DB_R19_06_A(this.registry)
                         );
                     }
         case DB_R19_12_A ->
                     {
-                        return this.transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R19_12_A", k -> {
-                                    HCITariffRequestTransformerV1_21DB_R19_12_A transformer = new HCITariffRequestTransformerV1_21DB_R19_12_A(this.registry);
-                                    return transformer;
-                                }
+                        return this.transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R19_12_A", k -> new HCITariffRequestTransformerV1_21DB_R19_12_A(this.registry)
                         );
                     }
         case DB_R20_08_A ->
                     {
-                        return this.transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_08_A", k -> {
-                                    HCITariffRequestTransformerV1_21DB_R20_08_A transformer = new HCITariffRequestTransformerV1_21DB_R20_08_A(this.registry);
-                                    return transformer;
-                                }
+                        return this.transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_08_A", k -> new HCITariffRequestTransformerV1_21DB_R20_08_A(this.registry)
                         );
                     }
         case DB_R20_08_B ->
                     {
-                        return this.transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_08_B", k -> {
-                                    HCITariffRequestTransformerV1_21DB_R20_08_B transformer = new HCITariffRequestTransformerV1_21DB_R20_08_B(this.registry);
-                                    return transformer;
-                                }
+                        return this.transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_08_B", k -> new HCITariffRequestTransformerV1_21DB_R20_08_B(this.registry)
                         );
                     }
         case DB_R20_10_A ->
                     {
-                        return this.transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_10_A", k -> {
-                                    HCITariffRequestTransformerV1_21DB_R20_10_A transformer = new HCITariffRequestTransformerV1_21DB_R20_10_A(this.registry);
-                                    return transformer;
-                                }
+                        return this.transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_10_A", k -> new HCITariffRequestTransformerV1_21DB_R20_10_A(this.registry)
                         );
                     }
         case DB_R20_10_B ->
                     {
-                        return this.transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_10_B", k -> {
-                                    HCITariffRequestTransformerV1_21DB_R20_10_B transformer = new HCITariffRequestTransformerV1_21DB_R20_10_B(this.registry);
-                                    return transformer;
-                                }
+                        return this.transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_10_B", k -> new HCITariffRequestTransformerV1_21DB_R20_10_B(this.registry)
                         );
                     }
         case DB_R20_12_A ->
                     {
-                        return this.transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_12_A", k -> {
-                                    HCITariffRequestTransformerV1_21DB_R20_12_A transformer = new HCITariffRequestTransformerV1_21DB_R20_12_A(this.registry);
-                                    return transformer;
-                                }
+                        return this.transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_12_A", k -> new HCITariffRequestTransformerV1_21DB_R20_12_A(this.registry)
                         );
                     }
         case DB_R20_12_B ->
                     {
-                        return this.transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_12_B", k -> {
-                                    HCITariffRequestTransformerV1_21DB_R20_12_B transformer = new HCITariffRequestTransformerV1_21DB_R20_12_B(this.registry);
-                                    return transformer;
-                                }
+                        return this.transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R20_12_B", k -> new HCITariffRequestTransformerV1_21DB_R20_12_B(this.registry)
                         );
                     }
         case DB_R21_06_A ->
                     {
-                        return this.transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R21_06_A", k -> {
-                                    HCITariffRequestTransformerV1_21DB_R21_06_A transformer = new HCITariffRequestTransformerV1_21DB_R21_06_A(this.registry);
-                                    return transformer;
-                                }
+                        return this.transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R21_06_A", k -> new HCITariffRequestTransformerV1_21DB_R21_06_A(this.registry)
                         );
                     }
         case DB_R21_12_A ->
                     {
-                        return this.transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R21_12_A", k -> {
-                                    HCITariffRequestTransformerV1_21DB_R21_12_A transformer = new HCITariffRequestTransformerV1_21DB_R21_12_A(this.registry);
-                                    return transformer;
-                                }
+                        return this.transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R21_12_A", k -> new HCITariffRequestTransformerV1_21DB_R21_12_A(this.registry)
                         );
                     }
         case DB_R22_04_A ->
                     {
-                        return this.transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R22_04_A", k -> {
-                                    HCITariffRequestTransformerV1_21DB_R22_04_A transformer = new HCITariffRequestTransformerV1_21DB_R22_04_A(this.registry);
-                                    return transformer;
-                                }
+                        return this.transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R22_04_A", k -> new HCITariffRequestTransformerV1_21DB_R22_04_A(this.registry)
                         );
                     }
         case DB_R22_08_A ->
                     {
-                        return this.transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R22_08_A", k -> {
-                                    HCITariffRequestTransformerV1_21DB_R22_08_A transformer = new HCITariffRequestTransformerV1_21DB_R22_08_A(this.registry);
-                                    return transformer;
-                                }
+                        return this.transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DB_R22_08_A", k -> new HCITariffRequestTransformerV1_21DB_R22_08_A(this.registry)
                         );
                     }
         case DYNAMO_1 ->
                     {
-                        return this.transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DYNAMO_1", k -> {
-                                    HCITariffRequestTransformerV1_21DYNAMO_1 transformer = new HCITariffRequestTransformerV1_21DYNAMO_1(this.registry);
-                                    return transformer;
-                                }
+                        return this.transformers.computeIfAbsent("HCITariffRequestTransformerV1_21DYNAMO_1", k -> new HCITariffRequestTransformerV1_21DYNAMO_1(this.registry)
                         );
                     }
         case RMV_10 ->
                     {
-                        return this.transformers.computeIfAbsent("HCITariffRequestTransformerV1_25RMV_10", k -> {
-                                    HCITariffRequestTransformerV1_25RMV_10 transformer = new HCITariffRequestTransformerV1_25RMV_10(this.registry);
-                                    return transformer;
-                                }
+                        return this.transformers.computeIfAbsent("HCITariffRequestTransformerV1_25RMV_10", k -> new HCITariffRequestTransformerV1_25RMV_10(this.registry)
                         );
                     }
         case RMV_11 ->
                     {
-                        return this.transformers.computeIfAbsent("HCITariffRequestTransformerV1_25RMV_11", k -> {
-                                    HCITariffRequestTransformerV1_25RMV_11 transformer = new HCITariffRequestTransformerV1_25RMV_11(this.registry);
-                                    return transformer;
-                                }
+                        return this.transformers.computeIfAbsent("HCITariffRequestTransformerV1_25RMV_11", k -> new HCITariffRequestTransformerV1_25RMV_11(this.registry)
                         );
                     }
         case RMV_12 ->
                     {
-                        return this.transformers.computeIfAbsent("HCITariffRequestTransformerV1_25RMV_12", k -> {
-                                    HCITariffRequestTransformerV1_25RMV_12 transformer = new HCITariffRequestTransformerV1_25RMV_12(this.registry);
-                                    return transformer;
-                                }
+                        return this.transformers.computeIfAbsent("HCITariffRequestTransformerV1_25RMV_12", k -> new HCITariffRequestTransformerV1_25RMV_12(this.registry)
                         );
                     }
         case DK_12 ->
                     {
-                        return this.transformers.computeIfAbsent("HCITariffRequestTransformerV1_43DK_12", k -> {
-                                    HCITariffRequestTransformerV1_43DK_12 transformer = new HCITariffRequestTransformerV1_43DK_12(this.registry);
-                                    return transformer;
-                                }
+                        return this.transformers.computeIfAbsent("HCITariffRequestTransformerV1_43DK_12", k -> new HCITariffRequestTransformerV1_43DK_12(this.registry)
                         );
                     }
         default ->
                     {
-                        return this.transformers.computeIfAbsent("HCITariffRequestTransformerV1_21", k -> {
-                                    HCITariffRequestTransformerV1_21 transformer = new HCITariffRequestTransformerV1_21(this.registry);
-                                    return transformer;
-                                }
+                        return this.transformers.computeIfAbsent("HCITariffRequestTransformerV1_21", k -> new HCITariffRequestTransformerV1_21(this.registry)
                         );
                     }
         }

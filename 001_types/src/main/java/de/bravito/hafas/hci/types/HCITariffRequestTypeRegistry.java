@@ -142,220 +142,109 @@ public class HCITariffRequestTypeRegistry extends HCITransformerRegistry<HCITari
 	protected HCITransformer<HCITariffRequestType> getOrInitVersionV1_10(HCIExtension extension) {
 		switch (extension) {
 			default:
-				return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_10", (k) -> {
-					HCITariffRequestTypeTransformerV1_10 transformer = new HCITariffRequestTypeTransformerV1_10(registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_10", (k) -> new HCITariffRequestTypeTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffRequestType> getOrInitVersionV1_11(HCIExtension extension) {
 		switch (extension) {
 			default:
-				return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_10", (k) -> {
-					HCITariffRequestTypeTransformerV1_10 transformer = new HCITariffRequestTypeTransformerV1_10(registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_10", (k) -> new HCITariffRequestTypeTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffRequestType> getOrInitVersionV1_12(HCIExtension extension) {
 		switch (extension) {
 			default:
-				return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_10", (k) -> {
-					HCITariffRequestTypeTransformerV1_10 transformer = new HCITariffRequestTypeTransformerV1_10(registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_10", (k) -> new HCITariffRequestTypeTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffRequestType> getOrInitVersionV1_13(HCIExtension extension) {
 		switch (extension) {
 			default:
-				return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_10", (k) -> {
-					HCITariffRequestTypeTransformerV1_10 transformer = new HCITariffRequestTypeTransformerV1_10(registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_10", (k) -> new HCITariffRequestTypeTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffRequestType> getOrInitVersionV1_14(HCIExtension extension) {
 		switch (extension) {
 			default:
-				return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_10", (k) -> {
-					HCITariffRequestTypeTransformerV1_10 transformer = new HCITariffRequestTypeTransformerV1_10(registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_10", (k) -> new HCITariffRequestTypeTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffRequestType> getOrInitVersionV1_15(HCIExtension extension) {
 		switch (extension) {
 			case DB_R20_12_A:
-				return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_15DB_R20_12_A", (k) -> {
-					HCITariffRequestTypeTransformerV1_15DB_R20_12_A transformer = new HCITariffRequestTypeTransformerV1_15DB_R20_12_A(registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_15DB_R20_12_A", (k) -> new HCITariffRequestTypeTransformerV1_15DB_R20_12_A(registry));
 			case DB_R20_12_B:
-				return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_15DB_R20_12_B", (k) -> {
-					HCITariffRequestTypeTransformerV1_15DB_R20_12_B transformer = new HCITariffRequestTypeTransformerV1_15DB_R20_12_B(registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_15DB_R20_12_B", (k) -> new HCITariffRequestTypeTransformerV1_15DB_R20_12_B(registry));
 			case DB_R21_06_A:
-				return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_15DB_R21_06_A", (k) -> {
-					HCITariffRequestTypeTransformerV1_15DB_R21_06_A transformer = new HCITariffRequestTypeTransformerV1_15DB_R21_06_A(registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_15DB_R21_06_A", (k) -> new HCITariffRequestTypeTransformerV1_15DB_R21_06_A(registry));
 			case DB_R21_12_A:
-				return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_15DB_R21_12_A", (k) -> {
-					HCITariffRequestTypeTransformerV1_15DB_R21_12_A transformer = new HCITariffRequestTypeTransformerV1_15DB_R21_12_A(registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_15DB_R21_12_A", (k) -> new HCITariffRequestTypeTransformerV1_15DB_R21_12_A(registry));
 			case DB_R22_04_A:
-				return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_15DB_R22_04_A", (k) -> {
-					HCITariffRequestTypeTransformerV1_15DB_R22_04_A transformer = new HCITariffRequestTypeTransformerV1_15DB_R22_04_A(registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_15DB_R22_04_A", (k) -> new HCITariffRequestTypeTransformerV1_15DB_R22_04_A(registry));
 			case DB_R22_08_A:
-				return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_15DB_R22_08_A", (k) -> {
-					HCITariffRequestTypeTransformerV1_15DB_R22_08_A transformer = new HCITariffRequestTypeTransformerV1_15DB_R22_08_A(registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_15DB_R22_08_A", (k) -> new HCITariffRequestTypeTransformerV1_15DB_R22_08_A(registry));
 			case POSTAUTO_6:
-				return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_15POSTAUTO_6", (k) -> {
-					HCITariffRequestTypeTransformerV1_15POSTAUTO_6 transformer = new HCITariffRequestTypeTransformerV1_15POSTAUTO_6(registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_15POSTAUTO_6", (k) -> new HCITariffRequestTypeTransformerV1_15POSTAUTO_6(registry));
 			case POSTAUTO_7:
-				return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_15POSTAUTO_7", (k) -> {
-					HCITariffRequestTypeTransformerV1_15POSTAUTO_7 transformer = new HCITariffRequestTypeTransformerV1_15POSTAUTO_7(registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_15POSTAUTO_7", (k) -> new HCITariffRequestTypeTransformerV1_15POSTAUTO_7(registry));
 			case POSTAUTO_8:
-				return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_15POSTAUTO_8", (k) -> {
-					HCITariffRequestTypeTransformerV1_15POSTAUTO_8 transformer = new HCITariffRequestTypeTransformerV1_15POSTAUTO_8(registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_15POSTAUTO_8", (k) -> new HCITariffRequestTypeTransformerV1_15POSTAUTO_8(registry));
 			case POSTAUTO_9:
-				return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_15POSTAUTO_9", (k) -> {
-					HCITariffRequestTypeTransformerV1_15POSTAUTO_9 transformer = new HCITariffRequestTypeTransformerV1_15POSTAUTO_9(registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_15POSTAUTO_9", (k) -> new HCITariffRequestTypeTransformerV1_15POSTAUTO_9(registry));
 			default:
-				return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_10", (k) -> {
-					HCITariffRequestTypeTransformerV1_10 transformer = new HCITariffRequestTypeTransformerV1_10(registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_10", (k) -> new HCITariffRequestTypeTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffRequestType> getOrInitVersionV1_16(HCIExtension extension) {
 		switch (extension) {
 			case DB_R20_12_A:
-				return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_16DB_R20_12_A", (k) -> {
-					HCITariffRequestTypeTransformerV1_16DB_R20_12_A transformer = new HCITariffRequestTypeTransformerV1_16DB_R20_12_A(registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_16DB_R20_12_A", (k) -> new HCITariffRequestTypeTransformerV1_16DB_R20_12_A(registry));
 			case DB_R20_12_B:
-				return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_16DB_R20_12_B", (k) -> {
-					HCITariffRequestTypeTransformerV1_16DB_R20_12_B transformer = new HCITariffRequestTypeTransformerV1_16DB_R20_12_B(registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_16DB_R20_12_B", (k) -> new HCITariffRequestTypeTransformerV1_16DB_R20_12_B(registry));
 			case DB_R21_06_A:
-				return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_16DB_R21_06_A", (k) -> {
-					HCITariffRequestTypeTransformerV1_16DB_R21_06_A transformer = new HCITariffRequestTypeTransformerV1_16DB_R21_06_A(registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_16DB_R21_06_A", (k) -> new HCITariffRequestTypeTransformerV1_16DB_R21_06_A(registry));
 			case DB_R21_12_A:
-				return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_16DB_R21_12_A", (k) -> {
-					HCITariffRequestTypeTransformerV1_16DB_R21_12_A transformer = new HCITariffRequestTypeTransformerV1_16DB_R21_12_A(registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_16DB_R21_12_A", (k) -> new HCITariffRequestTypeTransformerV1_16DB_R21_12_A(registry));
 			case DB_R22_04_A:
-				return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_16DB_R22_04_A", (k) -> {
-					HCITariffRequestTypeTransformerV1_16DB_R22_04_A transformer = new HCITariffRequestTypeTransformerV1_16DB_R22_04_A(registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_16DB_R22_04_A", (k) -> new HCITariffRequestTypeTransformerV1_16DB_R22_04_A(registry));
 			case DB_R22_08_A:
-				return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_16DB_R22_08_A", (k) -> {
-					HCITariffRequestTypeTransformerV1_16DB_R22_08_A transformer = new HCITariffRequestTypeTransformerV1_16DB_R22_08_A(registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_16DB_R22_08_A", (k) -> new HCITariffRequestTypeTransformerV1_16DB_R22_08_A(registry));
 			case POSTAUTO_6:
-				return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_15POSTAUTO_6", (k) -> {
-					HCITariffRequestTypeTransformerV1_15POSTAUTO_6 transformer = new HCITariffRequestTypeTransformerV1_15POSTAUTO_6(registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_15POSTAUTO_6", (k) -> new HCITariffRequestTypeTransformerV1_15POSTAUTO_6(registry));
 			case POSTAUTO_7:
-				return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_15POSTAUTO_7", (k) -> {
-					HCITariffRequestTypeTransformerV1_15POSTAUTO_7 transformer = new HCITariffRequestTypeTransformerV1_15POSTAUTO_7(registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_15POSTAUTO_7", (k) -> new HCITariffRequestTypeTransformerV1_15POSTAUTO_7(registry));
 			case POSTAUTO_8:
-				return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_15POSTAUTO_8", (k) -> {
-					HCITariffRequestTypeTransformerV1_15POSTAUTO_8 transformer = new HCITariffRequestTypeTransformerV1_15POSTAUTO_8(registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_15POSTAUTO_8", (k) -> new HCITariffRequestTypeTransformerV1_15POSTAUTO_8(registry));
 			case POSTAUTO_9:
-				return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_15POSTAUTO_9", (k) -> {
-					HCITariffRequestTypeTransformerV1_15POSTAUTO_9 transformer = new HCITariffRequestTypeTransformerV1_15POSTAUTO_9(registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_15POSTAUTO_9", (k) -> new HCITariffRequestTypeTransformerV1_15POSTAUTO_9(registry));
 			case DB_R18_04_B:
-				return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_16DB_R18_04_B", (k) -> {
-					HCITariffRequestTypeTransformerV1_16DB_R18_04_B transformer = new HCITariffRequestTypeTransformerV1_16DB_R18_04_B(registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_16DB_R18_04_B", (k) -> new HCITariffRequestTypeTransformerV1_16DB_R18_04_B(registry));
 			case DB_R18_06_A:
-				return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_16DB_R18_06_A", (k) -> {
-					HCITariffRequestTypeTransformerV1_16DB_R18_06_A transformer = new HCITariffRequestTypeTransformerV1_16DB_R18_06_A(registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_16DB_R18_06_A", (k) -> new HCITariffRequestTypeTransformerV1_16DB_R18_06_A(registry));
 			case DB_R18_06_B:
-				return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_16DB_R18_06_B", (k) -> {
-					HCITariffRequestTypeTransformerV1_16DB_R18_06_B transformer = new HCITariffRequestTypeTransformerV1_16DB_R18_06_B(registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_16DB_R18_06_B", (k) -> new HCITariffRequestTypeTransformerV1_16DB_R18_06_B(registry));
 			case DB_R19_04_A:
-				return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_16DB_R19_04_A", (k) -> {
-					HCITariffRequestTypeTransformerV1_16DB_R19_04_A transformer = new HCITariffRequestTypeTransformerV1_16DB_R19_04_A(registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_16DB_R19_04_A", (k) -> new HCITariffRequestTypeTransformerV1_16DB_R19_04_A(registry));
 			case DB_R19_06_A:
-				return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_16DB_R19_06_A", (k) -> {
-					HCITariffRequestTypeTransformerV1_16DB_R19_06_A transformer = new HCITariffRequestTypeTransformerV1_16DB_R19_06_A(registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_16DB_R19_06_A", (k) -> new HCITariffRequestTypeTransformerV1_16DB_R19_06_A(registry));
 			case DB_R19_12_A:
-				return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_16DB_R19_12_A", (k) -> {
-					HCITariffRequestTypeTransformerV1_16DB_R19_12_A transformer = new HCITariffRequestTypeTransformerV1_16DB_R19_12_A(registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_16DB_R19_12_A", (k) -> new HCITariffRequestTypeTransformerV1_16DB_R19_12_A(registry));
 			case DB_R20_08_A:
-				return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_16DB_R20_08_A", (k) -> {
-					HCITariffRequestTypeTransformerV1_16DB_R20_08_A transformer = new HCITariffRequestTypeTransformerV1_16DB_R20_08_A(registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_16DB_R20_08_A", (k) -> new HCITariffRequestTypeTransformerV1_16DB_R20_08_A(registry));
 			case DB_R20_08_B:
-				return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_16DB_R20_08_B", (k) -> {
-					HCITariffRequestTypeTransformerV1_16DB_R20_08_B transformer = new HCITariffRequestTypeTransformerV1_16DB_R20_08_B(registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_16DB_R20_08_B", (k) -> new HCITariffRequestTypeTransformerV1_16DB_R20_08_B(registry));
 			case DB_R20_10_A:
-				return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_16DB_R20_10_A", (k) -> {
-					HCITariffRequestTypeTransformerV1_16DB_R20_10_A transformer = new HCITariffRequestTypeTransformerV1_16DB_R20_10_A(registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_16DB_R20_10_A", (k) -> new HCITariffRequestTypeTransformerV1_16DB_R20_10_A(registry));
 			case DB_R20_10_B:
-				return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_16DB_R20_10_B", (k) -> {
-					HCITariffRequestTypeTransformerV1_16DB_R20_10_B transformer = new HCITariffRequestTypeTransformerV1_16DB_R20_10_B(registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_16DB_R20_10_B", (k) -> new HCITariffRequestTypeTransformerV1_16DB_R20_10_B(registry));
 			default:
-				return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_10", (k) -> {
-					HCITariffRequestTypeTransformerV1_10 transformer = new HCITariffRequestTypeTransformerV1_10(registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_10", (k) -> new HCITariffRequestTypeTransformerV1_10(registry));
 		}
 	}
 
@@ -590,310 +479,133 @@ public class HCITariffRequestTypeRegistry extends HCITransformerRegistry<HCITari
     protected HCITransformer<HCITariffRequestType> getOrInitVersionV1_21(HCIExtension version) {
         switch(version) {
             case DB_R20_12_A:
-                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_12_A", k -> {
-                    HCITariffRequestTypeTransformerV1_21DB_R20_12_A t = new HCITariffRequestTypeTransformerV1_21DB_R20_12_A(registry);
-                    return t;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_12_A", k -> new HCITariffRequestTypeTransformerV1_21DB_R20_12_A(registry));
             case DB_R20_12_B:
-                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_12_B", k -> {
-                    HCITariffRequestTypeTransformerV1_21DB_R20_12_B t = new HCITariffRequestTypeTransformerV1_21DB_R20_12_B(registry);
-                    return t;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_12_B", k -> new HCITariffRequestTypeTransformerV1_21DB_R20_12_B(registry));
             case DB_R21_06_A:
-                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R21_06_A", k -> {
-                    HCITariffRequestTypeTransformerV1_21DB_R21_06_A t = new HCITariffRequestTypeTransformerV1_21DB_R21_06_A(registry);
-                    return t;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R21_06_A", k -> new HCITariffRequestTypeTransformerV1_21DB_R21_06_A(registry));
             case DB_R21_12_A:
-                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R21_12_A", k -> {
-                    HCITariffRequestTypeTransformerV1_21DB_R21_12_A t = new HCITariffRequestTypeTransformerV1_21DB_R21_12_A(registry);
-                    return t;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R21_12_A", k -> new HCITariffRequestTypeTransformerV1_21DB_R21_12_A(registry));
             case DB_R22_04_A:
-                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R22_04_A", k -> {
-                    HCITariffRequestTypeTransformerV1_21DB_R22_04_A t = new HCITariffRequestTypeTransformerV1_21DB_R22_04_A(registry);
-                    return t;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R22_04_A", k -> new HCITariffRequestTypeTransformerV1_21DB_R22_04_A(registry));
             case DB_R22_08_A:
-                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R22_08_A", k -> {
-                    HCITariffRequestTypeTransformerV1_21DB_R22_08_A t = new HCITariffRequestTypeTransformerV1_21DB_R22_08_A(registry);
-                    return t;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R22_08_A", k -> new HCITariffRequestTypeTransformerV1_21DB_R22_08_A(registry));
             case DB_R18_04_B:
-                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R18_04_B", k -> {
-                    HCITariffRequestTypeTransformerV1_21DB_R18_04_B t = new HCITariffRequestTypeTransformerV1_21DB_R18_04_B(registry);
-                    return t;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R18_04_B", k -> new HCITariffRequestTypeTransformerV1_21DB_R18_04_B(registry));
             case DB_R18_06_A:
-                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R18_06_A", k -> {
-                    HCITariffRequestTypeTransformerV1_21DB_R18_06_A t = new HCITariffRequestTypeTransformerV1_21DB_R18_06_A(registry);
-                    return t;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R18_06_A", k -> new HCITariffRequestTypeTransformerV1_21DB_R18_06_A(registry));
             case DB_R18_06_B:
-                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R18_06_B", k -> {
-                    HCITariffRequestTypeTransformerV1_21DB_R18_06_B t = new HCITariffRequestTypeTransformerV1_21DB_R18_06_B(registry);
-                    return t;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R18_06_B", k -> new HCITariffRequestTypeTransformerV1_21DB_R18_06_B(registry));
             case DB_R19_04_A:
-                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R19_04_A", k -> {
-                    HCITariffRequestTypeTransformerV1_21DB_R19_04_A t = new HCITariffRequestTypeTransformerV1_21DB_R19_04_A(registry);
-                    return t;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R19_04_A", k -> new HCITariffRequestTypeTransformerV1_21DB_R19_04_A(registry));
             case DB_R19_06_A:
-                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R19_06_A", k -> {
-                    HCITariffRequestTypeTransformerV1_21DB_R19_06_A t = new HCITariffRequestTypeTransformerV1_21DB_R19_06_A(registry);
-                    return t;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R19_06_A", k -> new HCITariffRequestTypeTransformerV1_21DB_R19_06_A(registry));
             case DB_R19_12_A:
-                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R19_12_A", k -> {
-                    HCITariffRequestTypeTransformerV1_21DB_R19_12_A t = new HCITariffRequestTypeTransformerV1_21DB_R19_12_A(registry);
-                    return t;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R19_12_A", k -> new HCITariffRequestTypeTransformerV1_21DB_R19_12_A(registry));
             case DB_R20_08_A:
-                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_08_A", k -> {
-                    HCITariffRequestTypeTransformerV1_21DB_R20_08_A t = new HCITariffRequestTypeTransformerV1_21DB_R20_08_A(registry);
-                    return t;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_08_A", k -> new HCITariffRequestTypeTransformerV1_21DB_R20_08_A(registry));
             case DB_R20_08_B:
-                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_08_B", k -> {
-                    HCITariffRequestTypeTransformerV1_21DB_R20_08_B t = new HCITariffRequestTypeTransformerV1_21DB_R20_08_B(registry);
-                    return t;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_08_B", k -> new HCITariffRequestTypeTransformerV1_21DB_R20_08_B(registry));
             case DB_R20_10_A:
-                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_10_A", k -> {
-                    HCITariffRequestTypeTransformerV1_21DB_R20_10_A t = new HCITariffRequestTypeTransformerV1_21DB_R20_10_A(registry);
-                    return t;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_10_A", k -> new HCITariffRequestTypeTransformerV1_21DB_R20_10_A(registry));
             case DB_R20_10_B:
-                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_10_B", k -> {
-                    HCITariffRequestTypeTransformerV1_21DB_R20_10_B t = new HCITariffRequestTypeTransformerV1_21DB_R20_10_B(registry);
-                    return t;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_10_B", k -> new HCITariffRequestTypeTransformerV1_21DB_R20_10_B(registry));
             default:
-                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21", k -> {
-                    HCITariffRequestTypeTransformerV1_21 t = new HCITariffRequestTypeTransformerV1_21(registry);
-                    return t;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21", k -> new HCITariffRequestTypeTransformerV1_21(registry));
         }
     }
 
     protected HCITransformer<HCITariffRequestType> getOrInitVersionV1_20(HCIExtension version) {
         switch(version) {
             case DB_R20_12_A:
-                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_16DB_R20_12_A", k -> {
-                    HCITariffRequestTypeTransformerV1_16DB_R20_12_A t = new HCITariffRequestTypeTransformerV1_16DB_R20_12_A(registry);
-                    return t;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_16DB_R20_12_A", k -> new HCITariffRequestTypeTransformerV1_16DB_R20_12_A(registry));
             case DB_R20_12_B:
-                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_16DB_R20_12_B", k -> {
-                    HCITariffRequestTypeTransformerV1_16DB_R20_12_B t = new HCITariffRequestTypeTransformerV1_16DB_R20_12_B(registry);
-                    return t;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_16DB_R20_12_B", k -> new HCITariffRequestTypeTransformerV1_16DB_R20_12_B(registry));
             case DB_R21_06_A:
-                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_16DB_R21_06_A", k -> {
-                    HCITariffRequestTypeTransformerV1_16DB_R21_06_A t = new HCITariffRequestTypeTransformerV1_16DB_R21_06_A(registry);
-                    return t;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_16DB_R21_06_A", k -> new HCITariffRequestTypeTransformerV1_16DB_R21_06_A(registry));
             case DB_R21_12_A:
-                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_16DB_R21_12_A", k -> {
-                    HCITariffRequestTypeTransformerV1_16DB_R21_12_A t = new HCITariffRequestTypeTransformerV1_16DB_R21_12_A(registry);
-                    return t;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_16DB_R21_12_A", k -> new HCITariffRequestTypeTransformerV1_16DB_R21_12_A(registry));
             case DB_R22_04_A:
-                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_16DB_R22_04_A", k -> {
-                    HCITariffRequestTypeTransformerV1_16DB_R22_04_A t = new HCITariffRequestTypeTransformerV1_16DB_R22_04_A(registry);
-                    return t;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_16DB_R22_04_A", k -> new HCITariffRequestTypeTransformerV1_16DB_R22_04_A(registry));
             case DB_R22_08_A:
-                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_16DB_R22_08_A", k -> {
-                    HCITariffRequestTypeTransformerV1_16DB_R22_08_A t = new HCITariffRequestTypeTransformerV1_16DB_R22_08_A(registry);
-                    return t;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_16DB_R22_08_A", k -> new HCITariffRequestTypeTransformerV1_16DB_R22_08_A(registry));
             case POSTAUTO_6:
-                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_15POSTAUTO_6", k -> {
-                    HCITariffRequestTypeTransformerV1_15POSTAUTO_6 t = new HCITariffRequestTypeTransformerV1_15POSTAUTO_6(registry);
-                    return t;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_15POSTAUTO_6", k -> new HCITariffRequestTypeTransformerV1_15POSTAUTO_6(registry));
             case POSTAUTO_7:
-                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_15POSTAUTO_7", k -> {
-                    HCITariffRequestTypeTransformerV1_15POSTAUTO_7 t = new HCITariffRequestTypeTransformerV1_15POSTAUTO_7(registry);
-                    return t;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_15POSTAUTO_7", k -> new HCITariffRequestTypeTransformerV1_15POSTAUTO_7(registry));
             case POSTAUTO_8:
-                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_15POSTAUTO_8", k -> {
-                    HCITariffRequestTypeTransformerV1_15POSTAUTO_8 t = new HCITariffRequestTypeTransformerV1_15POSTAUTO_8(registry);
-                    return t;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_15POSTAUTO_8", k -> new HCITariffRequestTypeTransformerV1_15POSTAUTO_8(registry));
             case POSTAUTO_9:
-                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_15POSTAUTO_9", k -> {
-                    HCITariffRequestTypeTransformerV1_15POSTAUTO_9 t = new HCITariffRequestTypeTransformerV1_15POSTAUTO_9(registry);
-                    return t;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_15POSTAUTO_9", k -> new HCITariffRequestTypeTransformerV1_15POSTAUTO_9(registry));
             case DB_R18_04_B:
-                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_16DB_R18_04_B", k -> {
-                    HCITariffRequestTypeTransformerV1_16DB_R18_04_B t = new HCITariffRequestTypeTransformerV1_16DB_R18_04_B(registry);
-                    return t;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_16DB_R18_04_B", k -> new HCITariffRequestTypeTransformerV1_16DB_R18_04_B(registry));
             case DB_R18_06_A:
-                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_16DB_R18_06_A", k -> {
-                    HCITariffRequestTypeTransformerV1_16DB_R18_06_A t = new HCITariffRequestTypeTransformerV1_16DB_R18_06_A(registry);
-                    return t;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_16DB_R18_06_A", k -> new HCITariffRequestTypeTransformerV1_16DB_R18_06_A(registry));
             case DB_R18_06_B:
-                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_16DB_R18_06_B", k -> {
-                    HCITariffRequestTypeTransformerV1_16DB_R18_06_B t = new HCITariffRequestTypeTransformerV1_16DB_R18_06_B(registry);
-                    return t;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_16DB_R18_06_B", k -> new HCITariffRequestTypeTransformerV1_16DB_R18_06_B(registry));
             case DB_R19_04_A:
-                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_16DB_R19_04_A", k -> {
-                    HCITariffRequestTypeTransformerV1_16DB_R19_04_A t = new HCITariffRequestTypeTransformerV1_16DB_R19_04_A(registry);
-                    return t;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_16DB_R19_04_A", k -> new HCITariffRequestTypeTransformerV1_16DB_R19_04_A(registry));
             case DB_R19_06_A:
-                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_16DB_R19_06_A", k -> {
-                    HCITariffRequestTypeTransformerV1_16DB_R19_06_A t = new HCITariffRequestTypeTransformerV1_16DB_R19_06_A(registry);
-                    return t;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_16DB_R19_06_A", k -> new HCITariffRequestTypeTransformerV1_16DB_R19_06_A(registry));
             case DB_R19_12_A:
-                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_16DB_R19_12_A", k -> {
-                    HCITariffRequestTypeTransformerV1_16DB_R19_12_A t = new HCITariffRequestTypeTransformerV1_16DB_R19_12_A(registry);
-                    return t;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_16DB_R19_12_A", k -> new HCITariffRequestTypeTransformerV1_16DB_R19_12_A(registry));
             case DB_R20_08_A:
-                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_16DB_R20_08_A", k -> {
-                    HCITariffRequestTypeTransformerV1_16DB_R20_08_A t = new HCITariffRequestTypeTransformerV1_16DB_R20_08_A(registry);
-                    return t;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_16DB_R20_08_A", k -> new HCITariffRequestTypeTransformerV1_16DB_R20_08_A(registry));
             case DB_R20_08_B:
-                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_16DB_R20_08_B", k -> {
-                    HCITariffRequestTypeTransformerV1_16DB_R20_08_B t = new HCITariffRequestTypeTransformerV1_16DB_R20_08_B(registry);
-                    return t;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_16DB_R20_08_B", k -> new HCITariffRequestTypeTransformerV1_16DB_R20_08_B(registry));
             case DB_R20_10_A:
-                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_16DB_R20_10_A", k -> {
-                    HCITariffRequestTypeTransformerV1_16DB_R20_10_A t = new HCITariffRequestTypeTransformerV1_16DB_R20_10_A(registry);
-                    return t;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_16DB_R20_10_A", k -> new HCITariffRequestTypeTransformerV1_16DB_R20_10_A(registry));
             case DB_R20_10_B:
-                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_16DB_R20_10_B", k -> {
-                    HCITariffRequestTypeTransformerV1_16DB_R20_10_B t = new HCITariffRequestTypeTransformerV1_16DB_R20_10_B(registry);
-                    return t;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_16DB_R20_10_B", k -> new HCITariffRequestTypeTransformerV1_16DB_R20_10_B(registry));
             default:
-                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_10", k -> {
-                    HCITariffRequestTypeTransformerV1_10 t = new HCITariffRequestTypeTransformerV1_10(registry);
-                    return t;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_10", k -> new HCITariffRequestTypeTransformerV1_10(registry));
         }
     }
 
     protected HCITransformer<HCITariffRequestType> getOrInitVersionV1_19(HCIExtension version) {
         switch(version) {
             case DB_R20_12_A:
-                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_16DB_R20_12_A", k -> {
-                    HCITariffRequestTypeTransformerV1_16DB_R20_12_A t = new HCITariffRequestTypeTransformerV1_16DB_R20_12_A(registry);
-                    return t;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_16DB_R20_12_A", k -> new HCITariffRequestTypeTransformerV1_16DB_R20_12_A(registry));
             case DB_R20_12_B:
-                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_16DB_R20_12_B", k -> {
-                    HCITariffRequestTypeTransformerV1_16DB_R20_12_B t = new HCITariffRequestTypeTransformerV1_16DB_R20_12_B(registry);
-                    return t;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_16DB_R20_12_B", k -> new HCITariffRequestTypeTransformerV1_16DB_R20_12_B(registry));
             case DB_R21_06_A:
-                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_16DB_R21_06_A", k -> {
-                    HCITariffRequestTypeTransformerV1_16DB_R21_06_A t = new HCITariffRequestTypeTransformerV1_16DB_R21_06_A(registry);
-                    return t;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_16DB_R21_06_A", k -> new HCITariffRequestTypeTransformerV1_16DB_R21_06_A(registry));
             case DB_R21_12_A:
-                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_16DB_R21_12_A", k -> {
-                    HCITariffRequestTypeTransformerV1_16DB_R21_12_A t = new HCITariffRequestTypeTransformerV1_16DB_R21_12_A(registry);
-                    return t;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_16DB_R21_12_A", k -> new HCITariffRequestTypeTransformerV1_16DB_R21_12_A(registry));
             case DB_R22_04_A:
-                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_16DB_R22_04_A", k -> {
-                    HCITariffRequestTypeTransformerV1_16DB_R22_04_A t = new HCITariffRequestTypeTransformerV1_16DB_R22_04_A(registry);
-                    return t;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_16DB_R22_04_A", k -> new HCITariffRequestTypeTransformerV1_16DB_R22_04_A(registry));
             case DB_R22_08_A:
-                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_16DB_R22_08_A", k -> {
-                    HCITariffRequestTypeTransformerV1_16DB_R22_08_A t = new HCITariffRequestTypeTransformerV1_16DB_R22_08_A(registry);
-                    return t;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_16DB_R22_08_A", k -> new HCITariffRequestTypeTransformerV1_16DB_R22_08_A(registry));
             case POSTAUTO_6:
-                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_15POSTAUTO_6", k -> {
-                    HCITariffRequestTypeTransformerV1_15POSTAUTO_6 t = new HCITariffRequestTypeTransformerV1_15POSTAUTO_6(registry);
-                    return t;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_15POSTAUTO_6", k -> new HCITariffRequestTypeTransformerV1_15POSTAUTO_6(registry));
             case POSTAUTO_7:
-                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_15POSTAUTO_7", k -> {
-                    HCITariffRequestTypeTransformerV1_15POSTAUTO_7 t = new HCITariffRequestTypeTransformerV1_15POSTAUTO_7(registry);
-                    return t;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_15POSTAUTO_7", k -> new HCITariffRequestTypeTransformerV1_15POSTAUTO_7(registry));
             case POSTAUTO_8:
-                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_15POSTAUTO_8", k -> {
-                    HCITariffRequestTypeTransformerV1_15POSTAUTO_8 t = new HCITariffRequestTypeTransformerV1_15POSTAUTO_8(registry);
-                    return t;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_15POSTAUTO_8", k -> new HCITariffRequestTypeTransformerV1_15POSTAUTO_8(registry));
             case POSTAUTO_9:
-                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_15POSTAUTO_9", k -> {
-                    HCITariffRequestTypeTransformerV1_15POSTAUTO_9 t = new HCITariffRequestTypeTransformerV1_15POSTAUTO_9(registry);
-                    return t;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_15POSTAUTO_9", k -> new HCITariffRequestTypeTransformerV1_15POSTAUTO_9(registry));
             case DB_R18_04_B:
-                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_16DB_R18_04_B", k -> {
-                    HCITariffRequestTypeTransformerV1_16DB_R18_04_B t = new HCITariffRequestTypeTransformerV1_16DB_R18_04_B(registry);
-                    return t;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_16DB_R18_04_B", k -> new HCITariffRequestTypeTransformerV1_16DB_R18_04_B(registry));
             case DB_R18_06_A:
-                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_16DB_R18_06_A", k -> {
-                    HCITariffRequestTypeTransformerV1_16DB_R18_06_A t = new HCITariffRequestTypeTransformerV1_16DB_R18_06_A(registry);
-                    return t;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_16DB_R18_06_A", k -> new HCITariffRequestTypeTransformerV1_16DB_R18_06_A(registry));
             case DB_R18_06_B:
-                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_16DB_R18_06_B", k -> {
-                    HCITariffRequestTypeTransformerV1_16DB_R18_06_B t = new HCITariffRequestTypeTransformerV1_16DB_R18_06_B(registry);
-                    return t;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_16DB_R18_06_B", k -> new HCITariffRequestTypeTransformerV1_16DB_R18_06_B(registry));
             case DB_R19_04_A:
-                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_16DB_R19_04_A", k -> {
-                    HCITariffRequestTypeTransformerV1_16DB_R19_04_A t = new HCITariffRequestTypeTransformerV1_16DB_R19_04_A(registry);
-                    return t;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_16DB_R19_04_A", k -> new HCITariffRequestTypeTransformerV1_16DB_R19_04_A(registry));
             case DB_R19_06_A:
-                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_16DB_R19_06_A", k -> {
-                    HCITariffRequestTypeTransformerV1_16DB_R19_06_A t = new HCITariffRequestTypeTransformerV1_16DB_R19_06_A(registry);
-                    return t;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_16DB_R19_06_A", k -> new HCITariffRequestTypeTransformerV1_16DB_R19_06_A(registry));
             case DB_R19_12_A:
-                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_16DB_R19_12_A", k -> {
-                    HCITariffRequestTypeTransformerV1_16DB_R19_12_A t = new HCITariffRequestTypeTransformerV1_16DB_R19_12_A(registry);
-                    return t;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_16DB_R19_12_A", k -> new HCITariffRequestTypeTransformerV1_16DB_R19_12_A(registry));
             case DB_R20_08_A:
-                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_16DB_R20_08_A", k -> {
-                    HCITariffRequestTypeTransformerV1_16DB_R20_08_A t = new HCITariffRequestTypeTransformerV1_16DB_R20_08_A(registry);
-                    return t;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_16DB_R20_08_A", k -> new HCITariffRequestTypeTransformerV1_16DB_R20_08_A(registry));
             case DB_R20_08_B:
-                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_16DB_R20_08_B", k -> {
-                    HCITariffRequestTypeTransformerV1_16DB_R20_08_B t = new HCITariffRequestTypeTransformerV1_16DB_R20_08_B(registry);
-                    return t;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_16DB_R20_08_B", k -> new HCITariffRequestTypeTransformerV1_16DB_R20_08_B(registry));
             case DB_R20_10_A:
-                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_16DB_R20_10_A", k -> {
-                    HCITariffRequestTypeTransformerV1_16DB_R20_10_A t = new HCITariffRequestTypeTransformerV1_16DB_R20_10_A(registry);
-                    return t;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_16DB_R20_10_A", k -> new HCITariffRequestTypeTransformerV1_16DB_R20_10_A(registry));
             case DB_R20_10_B:
-                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_16DB_R20_10_B", k -> {
-                    HCITariffRequestTypeTransformerV1_16DB_R20_10_B t = new HCITariffRequestTypeTransformerV1_16DB_R20_10_B(registry);
-                    return t;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_16DB_R20_10_B", k -> new HCITariffRequestTypeTransformerV1_16DB_R20_10_B(registry));
             default:
-                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_10", k -> {
-                    HCITariffRequestTypeTransformerV1_10 t = new HCITariffRequestTypeTransformerV1_10(registry);
-                    return t;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_10", k -> new HCITariffRequestTypeTransformerV1_10(registry));
         }
     }
 
@@ -905,107 +617,56 @@ public class HCITariffRequestTypeRegistry extends HCITransformerRegistry<HCITari
         switch (hciExtension){
 
             case DB_R21_06_A ->{
-                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R21_06_A", k -> {
-                    var transformer = new HCITariffRequestTypeTransformerV1_21DB_R21_06_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R21_06_A", k -> new HCITariffRequestTypeTransformerV1_21DB_R21_06_A(registry));
             }
             case DB_R21_12_A ->{
-                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R21_12_A", k -> {
-                    var transformer = new HCITariffRequestTypeTransformerV1_21DB_R21_12_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R21_12_A", k -> new HCITariffRequestTypeTransformerV1_21DB_R21_12_A(registry));
             }
             case DB_R22_04_A ->{
-                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R22_04_A", k -> {
-                    var transformer = new HCITariffRequestTypeTransformerV1_21DB_R22_04_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R22_04_A", k -> new HCITariffRequestTypeTransformerV1_21DB_R22_04_A(registry));
             }
             case DB_R22_08_A ->{
-                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R22_08_A", k -> {
-                    var transformer = new HCITariffRequestTypeTransformerV1_21DB_R22_08_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R22_08_A", k -> new HCITariffRequestTypeTransformerV1_21DB_R22_08_A(registry));
             }
 
             case DB_R18_04_B ->{
-                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R18_04_B", k -> {
-                    var transformer = new HCITariffRequestTypeTransformerV1_21DB_R18_04_B(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R18_04_B", k -> new HCITariffRequestTypeTransformerV1_21DB_R18_04_B(registry));
             }
             case DB_R18_06_A ->{
-                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R18_06_A", k -> {
-                    var transformer = new HCITariffRequestTypeTransformerV1_21DB_R18_06_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R18_06_A", k -> new HCITariffRequestTypeTransformerV1_21DB_R18_06_A(registry));
             }
             case DB_R18_06_B ->{
-                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R18_06_B", k -> {
-                    var transformer = new HCITariffRequestTypeTransformerV1_21DB_R18_06_B(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R18_06_B", k -> new HCITariffRequestTypeTransformerV1_21DB_R18_06_B(registry));
             }
             case DB_R19_04_A ->{
-                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R19_04_A", k -> {
-                    var transformer = new HCITariffRequestTypeTransformerV1_21DB_R19_04_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R19_04_A", k -> new HCITariffRequestTypeTransformerV1_21DB_R19_04_A(registry));
             }
             case DB_R19_06_A ->{
-                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R19_06_A", k -> {
-                    var transformer = new HCITariffRequestTypeTransformerV1_21DB_R19_06_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R19_06_A", k -> new HCITariffRequestTypeTransformerV1_21DB_R19_06_A(registry));
             }
             case DB_R19_12_A ->{
-                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R19_12_A", k -> {
-                    var transformer = new HCITariffRequestTypeTransformerV1_21DB_R19_12_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R19_12_A", k -> new HCITariffRequestTypeTransformerV1_21DB_R19_12_A(registry));
             }
             case DB_R20_08_A ->{
-                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_08_A", k -> {
-                    var transformer = new HCITariffRequestTypeTransformerV1_21DB_R20_08_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_08_A", k -> new HCITariffRequestTypeTransformerV1_21DB_R20_08_A(registry));
             }
             case DB_R20_08_B ->{
-                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_08_B", k -> {
-                    var transformer = new HCITariffRequestTypeTransformerV1_21DB_R20_08_B(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_08_B", k -> new HCITariffRequestTypeTransformerV1_21DB_R20_08_B(registry));
             }
             case DB_R20_10_A ->{
-                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_10_A", k -> {
-                    var transformer = new HCITariffRequestTypeTransformerV1_21DB_R20_10_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_10_A", k -> new HCITariffRequestTypeTransformerV1_21DB_R20_10_A(registry));
             }
             case DB_R20_10_B ->{
-                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_10_B", k -> {
-                    var transformer = new HCITariffRequestTypeTransformerV1_21DB_R20_10_B(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_10_B", k -> new HCITariffRequestTypeTransformerV1_21DB_R20_10_B(registry));
             }
             case DB_R20_12_A ->{
-                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_12_A", k -> {
-                    var transformer = new HCITariffRequestTypeTransformerV1_21DB_R20_12_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_12_A", k -> new HCITariffRequestTypeTransformerV1_21DB_R20_12_A(registry));
             }
             case DB_R20_12_B ->{
-                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_12_B", k -> {
-                    var transformer = new HCITariffRequestTypeTransformerV1_21DB_R20_12_B(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_12_B", k -> new HCITariffRequestTypeTransformerV1_21DB_R20_12_B(registry));
             }
             default ->{
-                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21", k -> {
-                    var transformer = new HCITariffRequestTypeTransformerV1_21(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21", k -> new HCITariffRequestTypeTransformerV1_21(registry));
             }
             
         }
@@ -1015,107 +676,56 @@ public class HCITariffRequestTypeRegistry extends HCITransformerRegistry<HCITari
         switch (hciExtension){
 
             case DB_R21_06_A ->{
-                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R21_06_A", k -> {
-                    var transformer = new HCITariffRequestTypeTransformerV1_21DB_R21_06_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R21_06_A", k -> new HCITariffRequestTypeTransformerV1_21DB_R21_06_A(registry));
             }
             case DB_R21_12_A ->{
-                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R21_12_A", k -> {
-                    var transformer = new HCITariffRequestTypeTransformerV1_21DB_R21_12_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R21_12_A", k -> new HCITariffRequestTypeTransformerV1_21DB_R21_12_A(registry));
             }
             case DB_R22_04_A ->{
-                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R22_04_A", k -> {
-                    var transformer = new HCITariffRequestTypeTransformerV1_21DB_R22_04_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R22_04_A", k -> new HCITariffRequestTypeTransformerV1_21DB_R22_04_A(registry));
             }
             case DB_R22_08_A ->{
-                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R22_08_A", k -> {
-                    var transformer = new HCITariffRequestTypeTransformerV1_21DB_R22_08_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R22_08_A", k -> new HCITariffRequestTypeTransformerV1_21DB_R22_08_A(registry));
             }
 
             case DB_R18_04_B ->{
-                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R18_04_B", k -> {
-                    var transformer = new HCITariffRequestTypeTransformerV1_21DB_R18_04_B(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R18_04_B", k -> new HCITariffRequestTypeTransformerV1_21DB_R18_04_B(registry));
             }
             case DB_R18_06_A ->{
-                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R18_06_A", k -> {
-                    var transformer = new HCITariffRequestTypeTransformerV1_21DB_R18_06_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R18_06_A", k -> new HCITariffRequestTypeTransformerV1_21DB_R18_06_A(registry));
             }
             case DB_R18_06_B ->{
-                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R18_06_B", k -> {
-                    var transformer = new HCITariffRequestTypeTransformerV1_21DB_R18_06_B(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R18_06_B", k -> new HCITariffRequestTypeTransformerV1_21DB_R18_06_B(registry));
             }
             case DB_R19_04_A ->{
-                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R19_04_A", k -> {
-                    var transformer = new HCITariffRequestTypeTransformerV1_21DB_R19_04_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R19_04_A", k -> new HCITariffRequestTypeTransformerV1_21DB_R19_04_A(registry));
             }
             case DB_R19_06_A ->{
-                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R19_06_A", k -> {
-                    var transformer = new HCITariffRequestTypeTransformerV1_21DB_R19_06_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R19_06_A", k -> new HCITariffRequestTypeTransformerV1_21DB_R19_06_A(registry));
             }
             case DB_R19_12_A ->{
-                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R19_12_A", k -> {
-                    var transformer = new HCITariffRequestTypeTransformerV1_21DB_R19_12_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R19_12_A", k -> new HCITariffRequestTypeTransformerV1_21DB_R19_12_A(registry));
             }
             case DB_R20_08_A ->{
-                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_08_A", k -> {
-                    var transformer = new HCITariffRequestTypeTransformerV1_21DB_R20_08_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_08_A", k -> new HCITariffRequestTypeTransformerV1_21DB_R20_08_A(registry));
             }
             case DB_R20_08_B ->{
-                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_08_B", k -> {
-                    var transformer = new HCITariffRequestTypeTransformerV1_21DB_R20_08_B(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_08_B", k -> new HCITariffRequestTypeTransformerV1_21DB_R20_08_B(registry));
             }
             case DB_R20_10_A ->{
-                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_10_A", k -> {
-                    var transformer = new HCITariffRequestTypeTransformerV1_21DB_R20_10_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_10_A", k -> new HCITariffRequestTypeTransformerV1_21DB_R20_10_A(registry));
             }
             case DB_R20_10_B ->{
-                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_10_B", k -> {
-                    var transformer = new HCITariffRequestTypeTransformerV1_21DB_R20_10_B(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_10_B", k -> new HCITariffRequestTypeTransformerV1_21DB_R20_10_B(registry));
             }
             case DB_R20_12_A ->{
-                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_12_A", k -> {
-                    var transformer = new HCITariffRequestTypeTransformerV1_21DB_R20_12_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_12_A", k -> new HCITariffRequestTypeTransformerV1_21DB_R20_12_A(registry));
             }
             case DB_R20_12_B ->{
-                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_12_B", k -> {
-                    var transformer = new HCITariffRequestTypeTransformerV1_21DB_R20_12_B(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_12_B", k -> new HCITariffRequestTypeTransformerV1_21DB_R20_12_B(registry));
             }
             default ->{
-                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21", k -> {
-                    var transformer = new HCITariffRequestTypeTransformerV1_21(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21", k -> new HCITariffRequestTypeTransformerV1_21(registry));
             }
             
         }
@@ -1125,107 +735,56 @@ public class HCITariffRequestTypeRegistry extends HCITransformerRegistry<HCITari
         switch (hciExtension){
 
             case DB_R21_06_A ->{
-                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R21_06_A", k -> {
-                    var transformer = new HCITariffRequestTypeTransformerV1_21DB_R21_06_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R21_06_A", k -> new HCITariffRequestTypeTransformerV1_21DB_R21_06_A(registry));
             }
             case DB_R21_12_A ->{
-                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R21_12_A", k -> {
-                    var transformer = new HCITariffRequestTypeTransformerV1_21DB_R21_12_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R21_12_A", k -> new HCITariffRequestTypeTransformerV1_21DB_R21_12_A(registry));
             }
             case DB_R22_04_A ->{
-                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R22_04_A", k -> {
-                    var transformer = new HCITariffRequestTypeTransformerV1_21DB_R22_04_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R22_04_A", k -> new HCITariffRequestTypeTransformerV1_21DB_R22_04_A(registry));
             }
             case DB_R22_08_A ->{
-                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R22_08_A", k -> {
-                    var transformer = new HCITariffRequestTypeTransformerV1_21DB_R22_08_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R22_08_A", k -> new HCITariffRequestTypeTransformerV1_21DB_R22_08_A(registry));
             }
 
             case DB_R18_04_B ->{
-                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R18_04_B", k -> {
-                    var transformer = new HCITariffRequestTypeTransformerV1_21DB_R18_04_B(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R18_04_B", k -> new HCITariffRequestTypeTransformerV1_21DB_R18_04_B(registry));
             }
             case DB_R18_06_A ->{
-                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R18_06_A", k -> {
-                    var transformer = new HCITariffRequestTypeTransformerV1_21DB_R18_06_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R18_06_A", k -> new HCITariffRequestTypeTransformerV1_21DB_R18_06_A(registry));
             }
             case DB_R18_06_B ->{
-                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R18_06_B", k -> {
-                    var transformer = new HCITariffRequestTypeTransformerV1_21DB_R18_06_B(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R18_06_B", k -> new HCITariffRequestTypeTransformerV1_21DB_R18_06_B(registry));
             }
             case DB_R19_04_A ->{
-                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R19_04_A", k -> {
-                    var transformer = new HCITariffRequestTypeTransformerV1_21DB_R19_04_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R19_04_A", k -> new HCITariffRequestTypeTransformerV1_21DB_R19_04_A(registry));
             }
             case DB_R19_06_A ->{
-                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R19_06_A", k -> {
-                    var transformer = new HCITariffRequestTypeTransformerV1_21DB_R19_06_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R19_06_A", k -> new HCITariffRequestTypeTransformerV1_21DB_R19_06_A(registry));
             }
             case DB_R19_12_A ->{
-                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R19_12_A", k -> {
-                    var transformer = new HCITariffRequestTypeTransformerV1_21DB_R19_12_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R19_12_A", k -> new HCITariffRequestTypeTransformerV1_21DB_R19_12_A(registry));
             }
             case DB_R20_08_A ->{
-                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_08_A", k -> {
-                    var transformer = new HCITariffRequestTypeTransformerV1_21DB_R20_08_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_08_A", k -> new HCITariffRequestTypeTransformerV1_21DB_R20_08_A(registry));
             }
             case DB_R20_08_B ->{
-                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_08_B", k -> {
-                    var transformer = new HCITariffRequestTypeTransformerV1_21DB_R20_08_B(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_08_B", k -> new HCITariffRequestTypeTransformerV1_21DB_R20_08_B(registry));
             }
             case DB_R20_10_A ->{
-                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_10_A", k -> {
-                    var transformer = new HCITariffRequestTypeTransformerV1_21DB_R20_10_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_10_A", k -> new HCITariffRequestTypeTransformerV1_21DB_R20_10_A(registry));
             }
             case DB_R20_10_B ->{
-                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_10_B", k -> {
-                    var transformer = new HCITariffRequestTypeTransformerV1_21DB_R20_10_B(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_10_B", k -> new HCITariffRequestTypeTransformerV1_21DB_R20_10_B(registry));
             }
             case DB_R20_12_A ->{
-                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_12_A", k -> {
-                    var transformer = new HCITariffRequestTypeTransformerV1_21DB_R20_12_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_12_A", k -> new HCITariffRequestTypeTransformerV1_21DB_R20_12_A(registry));
             }
             case DB_R20_12_B ->{
-                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_12_B", k -> {
-                    var transformer = new HCITariffRequestTypeTransformerV1_21DB_R20_12_B(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_12_B", k -> new HCITariffRequestTypeTransformerV1_21DB_R20_12_B(registry));
             }
             default ->{
-                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21", k -> {
-                    var transformer = new HCITariffRequestTypeTransformerV1_21(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21", k -> new HCITariffRequestTypeTransformerV1_21(registry));
             }
             
         }
@@ -1237,273 +796,69 @@ public class HCITariffRequestTypeRegistry extends HCITransformerRegistry<HCITari
     protected HCITransformer<HCITariffRequestType> getOrInitVersionV1_25(HCIExtension hciExtension) {
 
         return switch (hciExtension) {
-            case DB_R20_12_A -> transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_12_A", k -> {
-                HCITariffRequestTypeTransformerV1_21DB_R20_12_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R20_12_A(registry);
-                return transformer;
-
-            });
-            case DB_R20_12_B -> transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_12_B", k -> {
-                HCITariffRequestTypeTransformerV1_21DB_R20_12_B transformer = new HCITariffRequestTypeTransformerV1_21DB_R20_12_B(registry);
-                return transformer;
-
-            });
-            case DB_R21_06_A -> transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R21_06_A", k -> {
-                HCITariffRequestTypeTransformerV1_21DB_R21_06_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R21_06_A(registry);
-                return transformer;
-
-            });
-            case DB_R21_12_A -> transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R21_12_A", k -> {
-                HCITariffRequestTypeTransformerV1_21DB_R21_12_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R21_12_A(registry);
-                return transformer;
-
-            });
-            case DB_R22_04_A -> transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R22_04_A", k -> {
-                HCITariffRequestTypeTransformerV1_21DB_R22_04_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R22_04_A(registry);
-                return transformer;
-
-            });
-            case DB_R22_08_A -> transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R22_08_A", k -> {
-                HCITariffRequestTypeTransformerV1_21DB_R22_08_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R22_08_A(registry);
-                return transformer;
-
-            });
-            case DB_R18_04_B -> transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R18_04_B", k -> {
-                HCITariffRequestTypeTransformerV1_21DB_R18_04_B transformer = new HCITariffRequestTypeTransformerV1_21DB_R18_04_B(registry);
-                return transformer;
-
-            });
-            case DB_R18_06_A -> transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R18_06_A", k -> {
-                HCITariffRequestTypeTransformerV1_21DB_R18_06_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R18_06_A(registry);
-                return transformer;
-
-            });
-            case DB_R18_06_B -> transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R18_06_B", k -> {
-                HCITariffRequestTypeTransformerV1_21DB_R18_06_B transformer = new HCITariffRequestTypeTransformerV1_21DB_R18_06_B(registry);
-                return transformer;
-
-            });
-            case DB_R19_04_A -> transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R19_04_A", k -> {
-                HCITariffRequestTypeTransformerV1_21DB_R19_04_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R19_04_A(registry);
-                return transformer;
-
-            });
-            case DB_R19_06_A -> transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R19_06_A", k -> {
-                HCITariffRequestTypeTransformerV1_21DB_R19_06_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R19_06_A(registry);
-                return transformer;
-
-            });
-            case DB_R19_12_A -> transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R19_12_A", k -> {
-                HCITariffRequestTypeTransformerV1_21DB_R19_12_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R19_12_A(registry);
-                return transformer;
-
-            });
-            case DB_R20_08_A -> transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_08_A", k -> {
-                HCITariffRequestTypeTransformerV1_21DB_R20_08_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R20_08_A(registry);
-                return transformer;
-
-            });
-            case DB_R20_08_B -> transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_08_B", k -> {
-                HCITariffRequestTypeTransformerV1_21DB_R20_08_B transformer = new HCITariffRequestTypeTransformerV1_21DB_R20_08_B(registry);
-                return transformer;
-
-            });
-            case DB_R20_10_A -> transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_10_A", k -> {
-                HCITariffRequestTypeTransformerV1_21DB_R20_10_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R20_10_A(registry);
-                return transformer;
-
-            });
-            case DB_R20_10_B -> transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_10_B", k -> {
-                HCITariffRequestTypeTransformerV1_21DB_R20_10_B transformer = new HCITariffRequestTypeTransformerV1_21DB_R20_10_B(registry);
-                return transformer;
-
-            });
-            default -> transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21", k -> {
-                HCITariffRequestTypeTransformerV1_21 transformer = new HCITariffRequestTypeTransformerV1_21(registry);
-                return transformer;
-
-            });
+            case DB_R20_12_A -> transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_12_A", k -> new HCITariffRequestTypeTransformerV1_21DB_R20_12_A(registry));
+            case DB_R20_12_B -> transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_12_B", k -> new HCITariffRequestTypeTransformerV1_21DB_R20_12_B(registry));
+            case DB_R21_06_A -> transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R21_06_A", k -> new HCITariffRequestTypeTransformerV1_21DB_R21_06_A(registry));
+            case DB_R21_12_A -> transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R21_12_A", k -> new HCITariffRequestTypeTransformerV1_21DB_R21_12_A(registry));
+            case DB_R22_04_A -> transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R22_04_A", k -> new HCITariffRequestTypeTransformerV1_21DB_R22_04_A(registry));
+            case DB_R22_08_A -> transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R22_08_A", k -> new HCITariffRequestTypeTransformerV1_21DB_R22_08_A(registry));
+            case DB_R18_04_B -> transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R18_04_B", k -> new HCITariffRequestTypeTransformerV1_21DB_R18_04_B(registry));
+            case DB_R18_06_A -> transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R18_06_A", k -> new HCITariffRequestTypeTransformerV1_21DB_R18_06_A(registry));
+            case DB_R18_06_B -> transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R18_06_B", k -> new HCITariffRequestTypeTransformerV1_21DB_R18_06_B(registry));
+            case DB_R19_04_A -> transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R19_04_A", k -> new HCITariffRequestTypeTransformerV1_21DB_R19_04_A(registry));
+            case DB_R19_06_A -> transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R19_06_A", k -> new HCITariffRequestTypeTransformerV1_21DB_R19_06_A(registry));
+            case DB_R19_12_A -> transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R19_12_A", k -> new HCITariffRequestTypeTransformerV1_21DB_R19_12_A(registry));
+            case DB_R20_08_A -> transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_08_A", k -> new HCITariffRequestTypeTransformerV1_21DB_R20_08_A(registry));
+            case DB_R20_08_B -> transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_08_B", k -> new HCITariffRequestTypeTransformerV1_21DB_R20_08_B(registry));
+            case DB_R20_10_A -> transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_10_A", k -> new HCITariffRequestTypeTransformerV1_21DB_R20_10_A(registry));
+            case DB_R20_10_B -> transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_10_B", k -> new HCITariffRequestTypeTransformerV1_21DB_R20_10_B(registry));
+            default -> transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21", k -> new HCITariffRequestTypeTransformerV1_21(registry));
 
         };
     }
 
     protected HCITransformer<HCITariffRequestType> getOrInitVersionV1_26(HCIExtension hciExtension) {
         return switch (hciExtension) {
-            case DB_R20_12_A -> transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_12_A", k -> {
-                HCITariffRequestTypeTransformerV1_21DB_R20_12_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R20_12_A(registry);
-                return transformer;
-
-            });
-            case DB_R20_12_B -> transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_12_B", k -> {
-                HCITariffRequestTypeTransformerV1_21DB_R20_12_B transformer = new HCITariffRequestTypeTransformerV1_21DB_R20_12_B(registry);
-                return transformer;
-
-            });
-            case DB_R21_06_A -> transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R21_06_A", k -> {
-                HCITariffRequestTypeTransformerV1_21DB_R21_06_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R21_06_A(registry);
-                return transformer;
-
-            });
-            case DB_R21_12_A -> transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R21_12_A", k -> {
-                HCITariffRequestTypeTransformerV1_21DB_R21_12_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R21_12_A(registry);
-                return transformer;
-
-            });
-            case DB_R22_04_A -> transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R22_04_A", k -> {
-                HCITariffRequestTypeTransformerV1_21DB_R22_04_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R22_04_A(registry);
-                return transformer;
-
-            });
-            case DB_R22_08_A -> transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R22_08_A", k -> {
-                HCITariffRequestTypeTransformerV1_21DB_R22_08_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R22_08_A(registry);
-                return transformer;
-
-            });
-            case DB_R18_04_B -> transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R18_04_B", k -> {
-                HCITariffRequestTypeTransformerV1_21DB_R18_04_B transformer = new HCITariffRequestTypeTransformerV1_21DB_R18_04_B(registry);
-                return transformer;
-
-            });
-            case DB_R18_06_A -> transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R18_06_A", k -> {
-                HCITariffRequestTypeTransformerV1_21DB_R18_06_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R18_06_A(registry);
-                return transformer;
-
-            });
-            case DB_R18_06_B -> transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R18_06_B", k -> {
-                HCITariffRequestTypeTransformerV1_21DB_R18_06_B transformer = new HCITariffRequestTypeTransformerV1_21DB_R18_06_B(registry);
-                return transformer;
-
-            });
-            case DB_R19_04_A -> transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R19_04_A", k -> {
-                HCITariffRequestTypeTransformerV1_21DB_R19_04_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R19_04_A(registry);
-                return transformer;
-
-            });
-            case DB_R19_06_A -> transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R19_06_A", k -> {
-                HCITariffRequestTypeTransformerV1_21DB_R19_06_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R19_06_A(registry);
-                return transformer;
-
-            });
-            case DB_R19_12_A -> transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R19_12_A", k -> {
-                HCITariffRequestTypeTransformerV1_21DB_R19_12_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R19_12_A(registry);
-                return transformer;
-
-            });
-            case DB_R20_08_A -> transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_08_A", k -> {
-                HCITariffRequestTypeTransformerV1_21DB_R20_08_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R20_08_A(registry);
-                return transformer;
-
-            });
-            case DB_R20_08_B -> transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_08_B", k -> {
-                HCITariffRequestTypeTransformerV1_21DB_R20_08_B transformer = new HCITariffRequestTypeTransformerV1_21DB_R20_08_B(registry);
-                return transformer;
-
-            });
-            case DB_R20_10_A -> transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_10_A", k -> {
-                HCITariffRequestTypeTransformerV1_21DB_R20_10_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R20_10_A(registry);
-                return transformer;
-
-            });
-            case DB_R20_10_B -> transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_10_B", k -> {
-                HCITariffRequestTypeTransformerV1_21DB_R20_10_B transformer = new HCITariffRequestTypeTransformerV1_21DB_R20_10_B(registry);
-                return transformer;
-
-            });
-            default -> transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21", k -> {
-                HCITariffRequestTypeTransformerV1_21 transformer = new HCITariffRequestTypeTransformerV1_21(registry);
-                return transformer;
-
-            });
+            case DB_R20_12_A -> transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_12_A", k -> new HCITariffRequestTypeTransformerV1_21DB_R20_12_A(registry));
+            case DB_R20_12_B -> transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_12_B", k -> new HCITariffRequestTypeTransformerV1_21DB_R20_12_B(registry));
+            case DB_R21_06_A -> transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R21_06_A", k -> new HCITariffRequestTypeTransformerV1_21DB_R21_06_A(registry));
+            case DB_R21_12_A -> transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R21_12_A", k -> new HCITariffRequestTypeTransformerV1_21DB_R21_12_A(registry));
+            case DB_R22_04_A -> transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R22_04_A", k -> new HCITariffRequestTypeTransformerV1_21DB_R22_04_A(registry));
+            case DB_R22_08_A -> transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R22_08_A", k -> new HCITariffRequestTypeTransformerV1_21DB_R22_08_A(registry));
+            case DB_R18_04_B -> transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R18_04_B", k -> new HCITariffRequestTypeTransformerV1_21DB_R18_04_B(registry));
+            case DB_R18_06_A -> transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R18_06_A", k -> new HCITariffRequestTypeTransformerV1_21DB_R18_06_A(registry));
+            case DB_R18_06_B -> transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R18_06_B", k -> new HCITariffRequestTypeTransformerV1_21DB_R18_06_B(registry));
+            case DB_R19_04_A -> transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R19_04_A", k -> new HCITariffRequestTypeTransformerV1_21DB_R19_04_A(registry));
+            case DB_R19_06_A -> transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R19_06_A", k -> new HCITariffRequestTypeTransformerV1_21DB_R19_06_A(registry));
+            case DB_R19_12_A -> transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R19_12_A", k -> new HCITariffRequestTypeTransformerV1_21DB_R19_12_A(registry));
+            case DB_R20_08_A -> transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_08_A", k -> new HCITariffRequestTypeTransformerV1_21DB_R20_08_A(registry));
+            case DB_R20_08_B -> transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_08_B", k -> new HCITariffRequestTypeTransformerV1_21DB_R20_08_B(registry));
+            case DB_R20_10_A -> transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_10_A", k -> new HCITariffRequestTypeTransformerV1_21DB_R20_10_A(registry));
+            case DB_R20_10_B -> transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_10_B", k -> new HCITariffRequestTypeTransformerV1_21DB_R20_10_B(registry));
+            default -> transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21", k -> new HCITariffRequestTypeTransformerV1_21(registry));
 
         };
     }
 
     protected HCITransformer<HCITariffRequestType> getOrInitVersionV1_27(HCIExtension hciExtension) {
         return switch (hciExtension) {
-            case DB_R20_12_A -> transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_12_A", k -> {
-                HCITariffRequestTypeTransformerV1_21DB_R20_12_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R20_12_A(registry);
-                return transformer;
-
-            });
-            case DB_R20_12_B -> transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_12_B", k -> {
-                HCITariffRequestTypeTransformerV1_21DB_R20_12_B transformer = new HCITariffRequestTypeTransformerV1_21DB_R20_12_B(registry);
-                return transformer;
-
-            });
-            case DB_R21_06_A -> transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R21_06_A", k -> {
-                HCITariffRequestTypeTransformerV1_21DB_R21_06_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R21_06_A(registry);
-                return transformer;
-
-            });
-            case DB_R21_12_A -> transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R21_12_A", k -> {
-                HCITariffRequestTypeTransformerV1_21DB_R21_12_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R21_12_A(registry);
-                return transformer;
-
-            });
-            case DB_R22_04_A -> transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R22_04_A", k -> {
-                HCITariffRequestTypeTransformerV1_21DB_R22_04_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R22_04_A(registry);
-                return transformer;
-
-            });
-            case DB_R22_08_A -> transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R22_08_A", k -> {
-                HCITariffRequestTypeTransformerV1_21DB_R22_08_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R22_08_A(registry);
-                return transformer;
-
-            });
-            case DB_R18_04_B -> transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R18_04_B", k -> {
-                HCITariffRequestTypeTransformerV1_21DB_R18_04_B transformer = new HCITariffRequestTypeTransformerV1_21DB_R18_04_B(registry);
-                return transformer;
-
-            });
-            case DB_R18_06_A -> transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R18_06_A", k -> {
-                HCITariffRequestTypeTransformerV1_21DB_R18_06_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R18_06_A(registry);
-                return transformer;
-
-            });
-            case DB_R18_06_B -> transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R18_06_B", k -> {
-                HCITariffRequestTypeTransformerV1_21DB_R18_06_B transformer = new HCITariffRequestTypeTransformerV1_21DB_R18_06_B(registry);
-                return transformer;
-
-            });
-            case DB_R19_04_A -> transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R19_04_A", k -> {
-                HCITariffRequestTypeTransformerV1_21DB_R19_04_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R19_04_A(registry);
-                return transformer;
-
-            });
-            case DB_R19_06_A -> transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R19_06_A", k -> {
-                HCITariffRequestTypeTransformerV1_21DB_R19_06_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R19_06_A(registry);
-                return transformer;
-
-            });
-            case DB_R19_12_A -> transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R19_12_A", k -> {
-                HCITariffRequestTypeTransformerV1_21DB_R19_12_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R19_12_A(registry);
-                return transformer;
-
-            });
-            case DB_R20_08_A -> transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_08_A", k -> {
-                HCITariffRequestTypeTransformerV1_21DB_R20_08_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R20_08_A(registry);
-                return transformer;
-
-            });
-            case DB_R20_08_B -> transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_08_B", k -> {
-                HCITariffRequestTypeTransformerV1_21DB_R20_08_B transformer = new HCITariffRequestTypeTransformerV1_21DB_R20_08_B(registry);
-                return transformer;
-
-            });
-            case DB_R20_10_A -> transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_10_A", k -> {
-                HCITariffRequestTypeTransformerV1_21DB_R20_10_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R20_10_A(registry);
-                return transformer;
-
-            });
-            case DB_R20_10_B -> transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_10_B", k -> {
-                HCITariffRequestTypeTransformerV1_21DB_R20_10_B transformer = new HCITariffRequestTypeTransformerV1_21DB_R20_10_B(registry);
-                return transformer;
-
-            });
-            default -> transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21", k -> {
-                HCITariffRequestTypeTransformerV1_21 transformer = new HCITariffRequestTypeTransformerV1_21(registry);
-                return transformer;
-
-            });
+            case DB_R20_12_A -> transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_12_A", k -> new HCITariffRequestTypeTransformerV1_21DB_R20_12_A(registry));
+            case DB_R20_12_B -> transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_12_B", k -> new HCITariffRequestTypeTransformerV1_21DB_R20_12_B(registry));
+            case DB_R21_06_A -> transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R21_06_A", k -> new HCITariffRequestTypeTransformerV1_21DB_R21_06_A(registry));
+            case DB_R21_12_A -> transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R21_12_A", k -> new HCITariffRequestTypeTransformerV1_21DB_R21_12_A(registry));
+            case DB_R22_04_A -> transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R22_04_A", k -> new HCITariffRequestTypeTransformerV1_21DB_R22_04_A(registry));
+            case DB_R22_08_A -> transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R22_08_A", k -> new HCITariffRequestTypeTransformerV1_21DB_R22_08_A(registry));
+            case DB_R18_04_B -> transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R18_04_B", k -> new HCITariffRequestTypeTransformerV1_21DB_R18_04_B(registry));
+            case DB_R18_06_A -> transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R18_06_A", k -> new HCITariffRequestTypeTransformerV1_21DB_R18_06_A(registry));
+            case DB_R18_06_B -> transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R18_06_B", k -> new HCITariffRequestTypeTransformerV1_21DB_R18_06_B(registry));
+            case DB_R19_04_A -> transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R19_04_A", k -> new HCITariffRequestTypeTransformerV1_21DB_R19_04_A(registry));
+            case DB_R19_06_A -> transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R19_06_A", k -> new HCITariffRequestTypeTransformerV1_21DB_R19_06_A(registry));
+            case DB_R19_12_A -> transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R19_12_A", k -> new HCITariffRequestTypeTransformerV1_21DB_R19_12_A(registry));
+            case DB_R20_08_A -> transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_08_A", k -> new HCITariffRequestTypeTransformerV1_21DB_R20_08_A(registry));
+            case DB_R20_08_B -> transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_08_B", k -> new HCITariffRequestTypeTransformerV1_21DB_R20_08_B(registry));
+            case DB_R20_10_A -> transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_10_A", k -> new HCITariffRequestTypeTransformerV1_21DB_R20_10_A(registry));
+            case DB_R20_10_B -> transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_10_B", k -> new HCITariffRequestTypeTransformerV1_21DB_R20_10_B(registry));
+            default -> transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21", k -> new HCITariffRequestTypeTransformerV1_21(registry));
 
         };
     }
@@ -1513,90 +868,39 @@ public class HCITariffRequestTypeRegistry extends HCITransformerRegistry<HCITari
 	protected HCITransformer<HCITariffRequestType> getOrInitVersionV1_28(final HCIExtension hciExtension) {
 		switch (hciExtension){
 			case DB_R20_12_A:
-			    return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_12_A", k -> {
-                      final HCITariffRequestTypeTransformerV1_21DB_R20_12_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R20_12_A( registry );
-                        return transformer;
-                    });
+			    return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_12_A", k -> new HCITariffRequestTypeTransformerV1_21DB_R20_12_A( registry ));
 			case DB_R20_12_B:
-                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_12_B", k -> {
-                    final HCITariffRequestTypeTransformerV1_21DB_R20_12_B transformer = new HCITariffRequestTypeTransformerV1_21DB_R20_12_B( registry );
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_12_B", k -> new HCITariffRequestTypeTransformerV1_21DB_R20_12_B( registry ));
 			case DB_R21_06_A:
-                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R21_06_A", k -> {
-                    final HCITariffRequestTypeTransformerV1_21DB_R21_06_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R21_06_A( registry );
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R21_06_A", k -> new HCITariffRequestTypeTransformerV1_21DB_R21_06_A( registry ));
 			case DB_R21_12_A:
-                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R21_12_A", k -> {
-                    final HCITariffRequestTypeTransformerV1_21DB_R21_12_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R21_12_A( registry );
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R21_12_A", k -> new HCITariffRequestTypeTransformerV1_21DB_R21_12_A( registry ));
 			case DB_R22_04_A:
-                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R22_04_A", k -> {
-                    final HCITariffRequestTypeTransformerV1_21DB_R22_04_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R22_04_A( registry );
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R22_04_A", k -> new HCITariffRequestTypeTransformerV1_21DB_R22_04_A( registry ));
 			case DB_R22_08_A:
-                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R22_08_A", k -> {
-                    final HCITariffRequestTypeTransformerV1_21DB_R22_08_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R22_08_A( registry );
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R22_08_A", k -> new HCITariffRequestTypeTransformerV1_21DB_R22_08_A( registry ));
 			case DB_R18_04_B:
-                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R18_04_B", k -> {
-                    final HCITariffRequestTypeTransformerV1_21DB_R18_04_B transformer = new HCITariffRequestTypeTransformerV1_21DB_R18_04_B( registry );
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R18_04_B", k -> new HCITariffRequestTypeTransformerV1_21DB_R18_04_B( registry ));
 			case DB_R18_06_A:
-                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R18_06_A", k -> {
-                    final HCITariffRequestTypeTransformerV1_21DB_R18_06_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R18_06_A( registry );
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R18_06_A", k -> new HCITariffRequestTypeTransformerV1_21DB_R18_06_A( registry ));
 			case DB_R18_06_B:
-                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R18_06_B", k -> {
-                    final HCITariffRequestTypeTransformerV1_21DB_R18_06_B transformer = new HCITariffRequestTypeTransformerV1_21DB_R18_06_B( registry );
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R18_06_B", k -> new HCITariffRequestTypeTransformerV1_21DB_R18_06_B( registry ));
 			case DB_R19_04_A:
-                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R19_04_A", k -> {
-                    final HCITariffRequestTypeTransformerV1_21DB_R19_04_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R19_04_A( registry );
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R19_04_A", k -> new HCITariffRequestTypeTransformerV1_21DB_R19_04_A( registry ));
 			case DB_R19_06_A:
-                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R19_06_A", k -> {
-                    final HCITariffRequestTypeTransformerV1_21DB_R19_06_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R19_06_A( registry );
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R19_06_A", k -> new HCITariffRequestTypeTransformerV1_21DB_R19_06_A( registry ));
 			case DB_R19_12_A:
-                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R19_12_A", k -> {
-                    final HCITariffRequestTypeTransformerV1_21DB_R19_12_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R19_12_A( registry );
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R19_12_A", k -> new HCITariffRequestTypeTransformerV1_21DB_R19_12_A( registry ));
 			case DB_R20_08_A:
-                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_08_A", k -> {
-                    final HCITariffRequestTypeTransformerV1_21DB_R20_08_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R20_08_A( registry );
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_08_A", k -> new HCITariffRequestTypeTransformerV1_21DB_R20_08_A( registry ));
 			case DB_R20_08_B:
-                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_08_B", k -> {
-                    final HCITariffRequestTypeTransformerV1_21DB_R20_08_B transformer = new HCITariffRequestTypeTransformerV1_21DB_R20_08_B( registry );
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_08_B", k -> new HCITariffRequestTypeTransformerV1_21DB_R20_08_B( registry ));
 			case DB_R20_10_A:
-                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_10_A", k -> {
-                    final HCITariffRequestTypeTransformerV1_21DB_R20_10_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R20_10_A( registry );
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_10_A", k -> new HCITariffRequestTypeTransformerV1_21DB_R20_10_A( registry ));
 			case DB_R20_10_B:
-                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_10_B", k -> {
-                    final HCITariffRequestTypeTransformerV1_21DB_R20_10_B transformer = new HCITariffRequestTypeTransformerV1_21DB_R20_10_B( registry );
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_10_B", k -> new HCITariffRequestTypeTransformerV1_21DB_R20_10_B( registry ));
 			default: {
-                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21", k -> {
-                    final HCITariffRequestTypeTransformerV1_21 transformer = new HCITariffRequestTypeTransformerV1_21( registry );
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21", k -> new HCITariffRequestTypeTransformerV1_21( registry ));
             }
 		}
 	}
@@ -1604,90 +908,39 @@ public class HCITariffRequestTypeRegistry extends HCITransformerRegistry<HCITari
 	protected HCITransformer<HCITariffRequestType> getOrInitVersionV1_29(final HCIExtension hciExtension) {
 		switch (hciExtension){
 			case DB_R20_12_A:
-			    return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_12_A", k -> {
-                      final HCITariffRequestTypeTransformerV1_21DB_R20_12_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R20_12_A( registry );
-                        return transformer;
-                    });
+			    return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_12_A", k -> new HCITariffRequestTypeTransformerV1_21DB_R20_12_A( registry ));
 			case DB_R20_12_B:
-                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_12_B", k -> {
-                    final HCITariffRequestTypeTransformerV1_21DB_R20_12_B transformer = new HCITariffRequestTypeTransformerV1_21DB_R20_12_B( registry );
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_12_B", k -> new HCITariffRequestTypeTransformerV1_21DB_R20_12_B( registry ));
 			case DB_R21_06_A:
-                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R21_06_A", k -> {
-                    final HCITariffRequestTypeTransformerV1_21DB_R21_06_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R21_06_A( registry );
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R21_06_A", k -> new HCITariffRequestTypeTransformerV1_21DB_R21_06_A( registry ));
 			case DB_R21_12_A:
-                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R21_12_A", k -> {
-                    final HCITariffRequestTypeTransformerV1_21DB_R21_12_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R21_12_A( registry );
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R21_12_A", k -> new HCITariffRequestTypeTransformerV1_21DB_R21_12_A( registry ));
 			case DB_R22_04_A:
-                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R22_04_A", k -> {
-                    final HCITariffRequestTypeTransformerV1_21DB_R22_04_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R22_04_A( registry );
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R22_04_A", k -> new HCITariffRequestTypeTransformerV1_21DB_R22_04_A( registry ));
 			case DB_R22_08_A:
-                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R22_08_A", k -> {
-                    final HCITariffRequestTypeTransformerV1_21DB_R22_08_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R22_08_A( registry );
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R22_08_A", k -> new HCITariffRequestTypeTransformerV1_21DB_R22_08_A( registry ));
 			case DB_R18_04_B:
-                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R18_04_B", k -> {
-                    final HCITariffRequestTypeTransformerV1_21DB_R18_04_B transformer = new HCITariffRequestTypeTransformerV1_21DB_R18_04_B( registry );
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R18_04_B", k -> new HCITariffRequestTypeTransformerV1_21DB_R18_04_B( registry ));
 			case DB_R18_06_A:
-                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R18_06_A", k -> {
-                    final HCITariffRequestTypeTransformerV1_21DB_R18_06_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R18_06_A( registry );
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R18_06_A", k -> new HCITariffRequestTypeTransformerV1_21DB_R18_06_A( registry ));
 			case DB_R18_06_B:
-                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R18_06_B", k -> {
-                    final HCITariffRequestTypeTransformerV1_21DB_R18_06_B transformer = new HCITariffRequestTypeTransformerV1_21DB_R18_06_B( registry );
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R18_06_B", k -> new HCITariffRequestTypeTransformerV1_21DB_R18_06_B( registry ));
 			case DB_R19_04_A:
-                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R19_04_A", k -> {
-                    final HCITariffRequestTypeTransformerV1_21DB_R19_04_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R19_04_A( registry );
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R19_04_A", k -> new HCITariffRequestTypeTransformerV1_21DB_R19_04_A( registry ));
 			case DB_R19_06_A:
-                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R19_06_A", k -> {
-                    final HCITariffRequestTypeTransformerV1_21DB_R19_06_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R19_06_A( registry );
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R19_06_A", k -> new HCITariffRequestTypeTransformerV1_21DB_R19_06_A( registry ));
 			case DB_R19_12_A:
-                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R19_12_A", k -> {
-                    final HCITariffRequestTypeTransformerV1_21DB_R19_12_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R19_12_A( registry );
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R19_12_A", k -> new HCITariffRequestTypeTransformerV1_21DB_R19_12_A( registry ));
 			case DB_R20_08_A:
-                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_08_A", k -> {
-                    final HCITariffRequestTypeTransformerV1_21DB_R20_08_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R20_08_A( registry );
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_08_A", k -> new HCITariffRequestTypeTransformerV1_21DB_R20_08_A( registry ));
 			case DB_R20_08_B:
-                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_08_B", k -> {
-                    final HCITariffRequestTypeTransformerV1_21DB_R20_08_B transformer = new HCITariffRequestTypeTransformerV1_21DB_R20_08_B( registry );
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_08_B", k -> new HCITariffRequestTypeTransformerV1_21DB_R20_08_B( registry ));
 			case DB_R20_10_A:
-                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_10_A", k -> {
-                    final HCITariffRequestTypeTransformerV1_21DB_R20_10_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R20_10_A( registry );
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_10_A", k -> new HCITariffRequestTypeTransformerV1_21DB_R20_10_A( registry ));
 			case DB_R20_10_B:
-                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_10_B", k -> {
-                    final HCITariffRequestTypeTransformerV1_21DB_R20_10_B transformer = new HCITariffRequestTypeTransformerV1_21DB_R20_10_B( registry );
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_10_B", k -> new HCITariffRequestTypeTransformerV1_21DB_R20_10_B( registry ));
 			default: {
-                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21", k -> {
-                    final HCITariffRequestTypeTransformerV1_21 transformer = new HCITariffRequestTypeTransformerV1_21( registry );
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21", k -> new HCITariffRequestTypeTransformerV1_21( registry ));
             }
 		}
 	}
@@ -1695,90 +948,39 @@ public class HCITariffRequestTypeRegistry extends HCITransformerRegistry<HCITari
 	protected HCITransformer<HCITariffRequestType> getOrInitVersionV1_30(final HCIExtension hciExtension) {
 		switch (hciExtension){
 			case DB_R20_12_A:
-			    return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_12_A", k -> {
-                      final HCITariffRequestTypeTransformerV1_21DB_R20_12_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R20_12_A( registry );
-                        return transformer;
-                    });
+			    return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_12_A", k -> new HCITariffRequestTypeTransformerV1_21DB_R20_12_A( registry ));
 			case DB_R20_12_B:
-                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_12_B", k -> {
-                    final HCITariffRequestTypeTransformerV1_21DB_R20_12_B transformer = new HCITariffRequestTypeTransformerV1_21DB_R20_12_B( registry );
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_12_B", k -> new HCITariffRequestTypeTransformerV1_21DB_R20_12_B( registry ));
 			case DB_R21_06_A:
-                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R21_06_A", k -> {
-                    final HCITariffRequestTypeTransformerV1_21DB_R21_06_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R21_06_A( registry );
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R21_06_A", k -> new HCITariffRequestTypeTransformerV1_21DB_R21_06_A( registry ));
 			case DB_R21_12_A:
-                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R21_12_A", k -> {
-                    final HCITariffRequestTypeTransformerV1_21DB_R21_12_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R21_12_A( registry );
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R21_12_A", k -> new HCITariffRequestTypeTransformerV1_21DB_R21_12_A( registry ));
 			case DB_R22_04_A:
-                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R22_04_A", k -> {
-                    final HCITariffRequestTypeTransformerV1_21DB_R22_04_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R22_04_A( registry );
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R22_04_A", k -> new HCITariffRequestTypeTransformerV1_21DB_R22_04_A( registry ));
 			case DB_R22_08_A:
-                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R22_08_A", k -> {
-                    final HCITariffRequestTypeTransformerV1_21DB_R22_08_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R22_08_A( registry );
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R22_08_A", k -> new HCITariffRequestTypeTransformerV1_21DB_R22_08_A( registry ));
 			case DB_R18_04_B:
-                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R18_04_B", k -> {
-                    final HCITariffRequestTypeTransformerV1_21DB_R18_04_B transformer = new HCITariffRequestTypeTransformerV1_21DB_R18_04_B( registry );
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R18_04_B", k -> new HCITariffRequestTypeTransformerV1_21DB_R18_04_B( registry ));
 			case DB_R18_06_A:
-                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R18_06_A", k -> {
-                    final HCITariffRequestTypeTransformerV1_21DB_R18_06_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R18_06_A( registry );
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R18_06_A", k -> new HCITariffRequestTypeTransformerV1_21DB_R18_06_A( registry ));
 			case DB_R18_06_B:
-                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R18_06_B", k -> {
-                    final HCITariffRequestTypeTransformerV1_21DB_R18_06_B transformer = new HCITariffRequestTypeTransformerV1_21DB_R18_06_B( registry );
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R18_06_B", k -> new HCITariffRequestTypeTransformerV1_21DB_R18_06_B( registry ));
 			case DB_R19_04_A:
-                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R19_04_A", k -> {
-                    final HCITariffRequestTypeTransformerV1_21DB_R19_04_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R19_04_A( registry );
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R19_04_A", k -> new HCITariffRequestTypeTransformerV1_21DB_R19_04_A( registry ));
 			case DB_R19_06_A:
-                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R19_06_A", k -> {
-                    final HCITariffRequestTypeTransformerV1_21DB_R19_06_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R19_06_A( registry );
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R19_06_A", k -> new HCITariffRequestTypeTransformerV1_21DB_R19_06_A( registry ));
 			case DB_R19_12_A:
-                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R19_12_A", k -> {
-                    final HCITariffRequestTypeTransformerV1_21DB_R19_12_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R19_12_A( registry );
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R19_12_A", k -> new HCITariffRequestTypeTransformerV1_21DB_R19_12_A( registry ));
 			case DB_R20_08_A:
-                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_08_A", k -> {
-                    final HCITariffRequestTypeTransformerV1_21DB_R20_08_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R20_08_A( registry );
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_08_A", k -> new HCITariffRequestTypeTransformerV1_21DB_R20_08_A( registry ));
 			case DB_R20_08_B:
-                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_08_B", k -> {
-                    final HCITariffRequestTypeTransformerV1_21DB_R20_08_B transformer = new HCITariffRequestTypeTransformerV1_21DB_R20_08_B( registry );
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_08_B", k -> new HCITariffRequestTypeTransformerV1_21DB_R20_08_B( registry ));
 			case DB_R20_10_A:
-                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_10_A", k -> {
-                    final HCITariffRequestTypeTransformerV1_21DB_R20_10_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R20_10_A( registry );
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_10_A", k -> new HCITariffRequestTypeTransformerV1_21DB_R20_10_A( registry ));
 			case DB_R20_10_B:
-                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_10_B", k -> {
-                    final HCITariffRequestTypeTransformerV1_21DB_R20_10_B transformer = new HCITariffRequestTypeTransformerV1_21DB_R20_10_B( registry );
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_10_B", k -> new HCITariffRequestTypeTransformerV1_21DB_R20_10_B( registry ));
 			default: {
-                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21", k -> {
-                    final HCITariffRequestTypeTransformerV1_21 transformer = new HCITariffRequestTypeTransformerV1_21( registry );
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21", k -> new HCITariffRequestTypeTransformerV1_21( registry ));
             }
 		}
 	}
@@ -1787,319 +989,115 @@ public class HCITariffRequestTypeRegistry extends HCITransformerRegistry<HCITari
     protected HCITransformer<HCITariffRequestType> getOrInitVersionV1_31(final HCIExtension hciExtension) {
         switch (hciExtension) {
             case DB_R20_12_A:
-                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_12_A", k -> {
-                    final HCITariffRequestTypeTransformerV1_21DB_R20_12_A transformer =
-                            new HCITariffRequestTypeTransformerV1_21DB_R20_12_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_12_A", k -> new HCITariffRequestTypeTransformerV1_21DB_R20_12_A(registry));
             case DB_R20_12_B:
-                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_12_B", k -> {
-                    final HCITariffRequestTypeTransformerV1_21DB_R20_12_B transformer =
-                            new HCITariffRequestTypeTransformerV1_21DB_R20_12_B(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_12_B", k -> new HCITariffRequestTypeTransformerV1_21DB_R20_12_B(registry));
             case DB_R21_06_A:
-                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R21_06_A", k -> {
-                    final HCITariffRequestTypeTransformerV1_21DB_R21_06_A transformer =
-                            new HCITariffRequestTypeTransformerV1_21DB_R21_06_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R21_06_A", k -> new HCITariffRequestTypeTransformerV1_21DB_R21_06_A(registry));
             case DB_R21_12_A:
-                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R21_12_A", k -> {
-                    final HCITariffRequestTypeTransformerV1_21DB_R21_12_A transformer =
-                            new HCITariffRequestTypeTransformerV1_21DB_R21_12_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R21_12_A", k -> new HCITariffRequestTypeTransformerV1_21DB_R21_12_A(registry));
             case DB_R22_04_A:
-                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R22_04_A", k -> {
-                    final HCITariffRequestTypeTransformerV1_21DB_R22_04_A transformer =
-                            new HCITariffRequestTypeTransformerV1_21DB_R22_04_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R22_04_A", k -> new HCITariffRequestTypeTransformerV1_21DB_R22_04_A(registry));
             case DB_R22_08_A:
-                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R22_08_A", k -> {
-                    final HCITariffRequestTypeTransformerV1_21DB_R22_08_A transformer =
-                            new HCITariffRequestTypeTransformerV1_21DB_R22_08_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R22_08_A", k -> new HCITariffRequestTypeTransformerV1_21DB_R22_08_A(registry));
             case DB_R18_04_B:
-                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R18_04_B", k -> {
-                    final HCITariffRequestTypeTransformerV1_21DB_R18_04_B transformer =
-                            new HCITariffRequestTypeTransformerV1_21DB_R18_04_B(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R18_04_B", k -> new HCITariffRequestTypeTransformerV1_21DB_R18_04_B(registry));
             case DB_R18_06_A:
-                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R18_06_A", k -> {
-                    final HCITariffRequestTypeTransformerV1_21DB_R18_06_A transformer =
-                            new HCITariffRequestTypeTransformerV1_21DB_R18_06_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R18_06_A", k -> new HCITariffRequestTypeTransformerV1_21DB_R18_06_A(registry));
             case DB_R18_06_B:
-                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R18_06_B", k -> {
-                    final HCITariffRequestTypeTransformerV1_21DB_R18_06_B transformer =
-                            new HCITariffRequestTypeTransformerV1_21DB_R18_06_B(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R18_06_B", k -> new HCITariffRequestTypeTransformerV1_21DB_R18_06_B(registry));
             case DB_R19_04_A:
-                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R19_04_A", k -> {
-                    final HCITariffRequestTypeTransformerV1_21DB_R19_04_A transformer =
-                            new HCITariffRequestTypeTransformerV1_21DB_R19_04_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R19_04_A", k -> new HCITariffRequestTypeTransformerV1_21DB_R19_04_A(registry));
             case DB_R19_06_A:
-                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R19_06_A", k -> {
-                    final HCITariffRequestTypeTransformerV1_21DB_R19_06_A transformer =
-                            new HCITariffRequestTypeTransformerV1_21DB_R19_06_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R19_06_A", k -> new HCITariffRequestTypeTransformerV1_21DB_R19_06_A(registry));
             case DB_R19_12_A:
-                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R19_12_A", k -> {
-                    final HCITariffRequestTypeTransformerV1_21DB_R19_12_A transformer =
-                            new HCITariffRequestTypeTransformerV1_21DB_R19_12_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R19_12_A", k -> new HCITariffRequestTypeTransformerV1_21DB_R19_12_A(registry));
             case DB_R20_08_A:
-                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_08_A", k -> {
-                    final HCITariffRequestTypeTransformerV1_21DB_R20_08_A transformer =
-                            new HCITariffRequestTypeTransformerV1_21DB_R20_08_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_08_A", k -> new HCITariffRequestTypeTransformerV1_21DB_R20_08_A(registry));
             case DB_R20_08_B:
-                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_08_B", k -> {
-                    final HCITariffRequestTypeTransformerV1_21DB_R20_08_B transformer =
-                            new HCITariffRequestTypeTransformerV1_21DB_R20_08_B(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_08_B", k -> new HCITariffRequestTypeTransformerV1_21DB_R20_08_B(registry));
             case DB_R20_10_A:
-                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_10_A", k -> {
-                    final HCITariffRequestTypeTransformerV1_21DB_R20_10_A transformer =
-                            new HCITariffRequestTypeTransformerV1_21DB_R20_10_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_10_A", k -> new HCITariffRequestTypeTransformerV1_21DB_R20_10_A(registry));
             case DB_R20_10_B:
-                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_10_B", k -> {
-                    final HCITariffRequestTypeTransformerV1_21DB_R20_10_B transformer =
-                            new HCITariffRequestTypeTransformerV1_21DB_R20_10_B(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_10_B", k -> new HCITariffRequestTypeTransformerV1_21DB_R20_10_B(registry));
             default:
-                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21", k -> {
-                    final HCITariffRequestTypeTransformerV1_21 transformer =
-                            new HCITariffRequestTypeTransformerV1_21(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21", k -> new HCITariffRequestTypeTransformerV1_21(registry));
         }
     }
     protected HCITransformer<HCITariffRequestType> getOrInitVersionV1_32(final HCIExtension hciExtension) {
         switch (hciExtension) {
             case DB_R20_12_A:
-                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_12_A", k -> {
-                    final HCITariffRequestTypeTransformerV1_21DB_R20_12_A transformer =
-                            new HCITariffRequestTypeTransformerV1_21DB_R20_12_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_12_A", k -> new HCITariffRequestTypeTransformerV1_21DB_R20_12_A(registry));
             case DB_R20_12_B:
-                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_12_B", k -> {
-                    final HCITariffRequestTypeTransformerV1_21DB_R20_12_B transformer =
-                            new HCITariffRequestTypeTransformerV1_21DB_R20_12_B(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_12_B", k -> new HCITariffRequestTypeTransformerV1_21DB_R20_12_B(registry));
             case DB_R21_06_A:
-                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R21_06_A", k -> {
-                    final HCITariffRequestTypeTransformerV1_21DB_R21_06_A transformer =
-                            new HCITariffRequestTypeTransformerV1_21DB_R21_06_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R21_06_A", k -> new HCITariffRequestTypeTransformerV1_21DB_R21_06_A(registry));
             case DB_R21_12_A:
-                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R21_12_A", k -> {
-                    final HCITariffRequestTypeTransformerV1_21DB_R21_12_A transformer =
-                            new HCITariffRequestTypeTransformerV1_21DB_R21_12_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R21_12_A", k -> new HCITariffRequestTypeTransformerV1_21DB_R21_12_A(registry));
             case DB_R22_04_A:
-                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R22_04_A", k -> {
-                    final HCITariffRequestTypeTransformerV1_21DB_R22_04_A transformer =
-                            new HCITariffRequestTypeTransformerV1_21DB_R22_04_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R22_04_A", k -> new HCITariffRequestTypeTransformerV1_21DB_R22_04_A(registry));
             case DB_R22_08_A:
-                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R22_08_A", k -> {
-                    final HCITariffRequestTypeTransformerV1_21DB_R22_08_A transformer =
-                            new HCITariffRequestTypeTransformerV1_21DB_R22_08_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R22_08_A", k -> new HCITariffRequestTypeTransformerV1_21DB_R22_08_A(registry));
             case DB_R18_04_B:
-                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R18_04_B", k -> {
-                    final HCITariffRequestTypeTransformerV1_21DB_R18_04_B transformer =
-                            new HCITariffRequestTypeTransformerV1_21DB_R18_04_B(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R18_04_B", k -> new HCITariffRequestTypeTransformerV1_21DB_R18_04_B(registry));
             case DB_R18_06_A:
-                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R18_06_A", k -> {
-                    final HCITariffRequestTypeTransformerV1_21DB_R18_06_A transformer =
-                            new HCITariffRequestTypeTransformerV1_21DB_R18_06_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R18_06_A", k -> new HCITariffRequestTypeTransformerV1_21DB_R18_06_A(registry));
             case DB_R18_06_B:
-                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R18_06_B", k -> {
-                    final HCITariffRequestTypeTransformerV1_21DB_R18_06_B transformer =
-                            new HCITariffRequestTypeTransformerV1_21DB_R18_06_B(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R18_06_B", k -> new HCITariffRequestTypeTransformerV1_21DB_R18_06_B(registry));
             case DB_R19_04_A:
-                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R19_04_A", k -> {
-                    final HCITariffRequestTypeTransformerV1_21DB_R19_04_A transformer =
-                            new HCITariffRequestTypeTransformerV1_21DB_R19_04_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R19_04_A", k -> new HCITariffRequestTypeTransformerV1_21DB_R19_04_A(registry));
             case DB_R19_06_A:
-                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R19_06_A", k -> {
-                    final HCITariffRequestTypeTransformerV1_21DB_R19_06_A transformer =
-                            new HCITariffRequestTypeTransformerV1_21DB_R19_06_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R19_06_A", k -> new HCITariffRequestTypeTransformerV1_21DB_R19_06_A(registry));
             case DB_R19_12_A:
-                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R19_12_A", k -> {
-                    final HCITariffRequestTypeTransformerV1_21DB_R19_12_A transformer =
-                            new HCITariffRequestTypeTransformerV1_21DB_R19_12_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R19_12_A", k -> new HCITariffRequestTypeTransformerV1_21DB_R19_12_A(registry));
             case DB_R20_08_A:
-                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_08_A", k -> {
-                    final HCITariffRequestTypeTransformerV1_21DB_R20_08_A transformer =
-                            new HCITariffRequestTypeTransformerV1_21DB_R20_08_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_08_A", k -> new HCITariffRequestTypeTransformerV1_21DB_R20_08_A(registry));
             case DB_R20_08_B:
-                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_08_B", k -> {
-                    final HCITariffRequestTypeTransformerV1_21DB_R20_08_B transformer =
-                            new HCITariffRequestTypeTransformerV1_21DB_R20_08_B(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_08_B", k -> new HCITariffRequestTypeTransformerV1_21DB_R20_08_B(registry));
             case DB_R20_10_A:
-                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_10_A", k -> {
-                    final HCITariffRequestTypeTransformerV1_21DB_R20_10_A transformer =
-                            new HCITariffRequestTypeTransformerV1_21DB_R20_10_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_10_A", k -> new HCITariffRequestTypeTransformerV1_21DB_R20_10_A(registry));
             case DB_R20_10_B:
-                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_10_B", k -> {
-                    final HCITariffRequestTypeTransformerV1_21DB_R20_10_B transformer =
-                            new HCITariffRequestTypeTransformerV1_21DB_R20_10_B(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_10_B", k -> new HCITariffRequestTypeTransformerV1_21DB_R20_10_B(registry));
             default:
-                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21", k -> {
-                    final HCITariffRequestTypeTransformerV1_21 transformer =
-                            new HCITariffRequestTypeTransformerV1_21(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21", k -> new HCITariffRequestTypeTransformerV1_21(registry));
         }
     }
     protected HCITransformer<HCITariffRequestType> getOrInitVersionV1_33(final HCIExtension hciExtension) {
         switch (hciExtension) {
             case DB_R20_12_A:
-                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_12_A", k -> {
-                    final HCITariffRequestTypeTransformerV1_21DB_R20_12_A transformer =
-                            new HCITariffRequestTypeTransformerV1_21DB_R20_12_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_12_A", k -> new HCITariffRequestTypeTransformerV1_21DB_R20_12_A(registry));
             case DB_R20_12_B:
-                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_12_B", k -> {
-                    final HCITariffRequestTypeTransformerV1_21DB_R20_12_B transformer =
-                            new HCITariffRequestTypeTransformerV1_21DB_R20_12_B(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_12_B", k -> new HCITariffRequestTypeTransformerV1_21DB_R20_12_B(registry));
             case DB_R21_06_A:
-                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R21_06_A", k -> {
-                    final HCITariffRequestTypeTransformerV1_21DB_R21_06_A transformer =
-                            new HCITariffRequestTypeTransformerV1_21DB_R21_06_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R21_06_A", k -> new HCITariffRequestTypeTransformerV1_21DB_R21_06_A(registry));
             case DB_R21_12_A:
-                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R21_12_A", k -> {
-                    final HCITariffRequestTypeTransformerV1_21DB_R21_12_A transformer =
-                            new HCITariffRequestTypeTransformerV1_21DB_R21_12_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R21_12_A", k -> new HCITariffRequestTypeTransformerV1_21DB_R21_12_A(registry));
             case DB_R22_04_A:
-                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R22_04_A", k -> {
-                    final HCITariffRequestTypeTransformerV1_21DB_R22_04_A transformer =
-                            new HCITariffRequestTypeTransformerV1_21DB_R22_04_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R22_04_A", k -> new HCITariffRequestTypeTransformerV1_21DB_R22_04_A(registry));
             case DB_R22_08_A:
-                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R22_08_A", k -> {
-                    final HCITariffRequestTypeTransformerV1_21DB_R22_08_A transformer =
-                            new HCITariffRequestTypeTransformerV1_21DB_R22_08_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R22_08_A", k -> new HCITariffRequestTypeTransformerV1_21DB_R22_08_A(registry));
             case DB_R18_04_B:
-                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R18_04_B", k -> {
-                    final HCITariffRequestTypeTransformerV1_21DB_R18_04_B transformer =
-                            new HCITariffRequestTypeTransformerV1_21DB_R18_04_B(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R18_04_B", k -> new HCITariffRequestTypeTransformerV1_21DB_R18_04_B(registry));
             case DB_R18_06_A:
-                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R18_06_A", k -> {
-                    final HCITariffRequestTypeTransformerV1_21DB_R18_06_A transformer =
-                            new HCITariffRequestTypeTransformerV1_21DB_R18_06_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R18_06_A", k -> new HCITariffRequestTypeTransformerV1_21DB_R18_06_A(registry));
             case DB_R18_06_B:
-                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R18_06_B", k -> {
-                    final HCITariffRequestTypeTransformerV1_21DB_R18_06_B transformer =
-                            new HCITariffRequestTypeTransformerV1_21DB_R18_06_B(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R18_06_B", k -> new HCITariffRequestTypeTransformerV1_21DB_R18_06_B(registry));
             case DB_R19_04_A:
-                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R19_04_A", k -> {
-                    final HCITariffRequestTypeTransformerV1_21DB_R19_04_A transformer =
-                            new HCITariffRequestTypeTransformerV1_21DB_R19_04_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R19_04_A", k -> new HCITariffRequestTypeTransformerV1_21DB_R19_04_A(registry));
             case DB_R19_06_A:
-                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R19_06_A", k -> {
-                    final HCITariffRequestTypeTransformerV1_21DB_R19_06_A transformer =
-                            new HCITariffRequestTypeTransformerV1_21DB_R19_06_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R19_06_A", k -> new HCITariffRequestTypeTransformerV1_21DB_R19_06_A(registry));
             case DB_R19_12_A:
-                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R19_12_A", k -> {
-                    final HCITariffRequestTypeTransformerV1_21DB_R19_12_A transformer =
-                            new HCITariffRequestTypeTransformerV1_21DB_R19_12_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R19_12_A", k -> new HCITariffRequestTypeTransformerV1_21DB_R19_12_A(registry));
             case DB_R20_08_A:
-                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_08_A", k -> {
-                    final HCITariffRequestTypeTransformerV1_21DB_R20_08_A transformer =
-                            new HCITariffRequestTypeTransformerV1_21DB_R20_08_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_08_A", k -> new HCITariffRequestTypeTransformerV1_21DB_R20_08_A(registry));
             case DB_R20_08_B:
-                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_08_B", k -> {
-                    final HCITariffRequestTypeTransformerV1_21DB_R20_08_B transformer =
-                            new HCITariffRequestTypeTransformerV1_21DB_R20_08_B(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_08_B", k -> new HCITariffRequestTypeTransformerV1_21DB_R20_08_B(registry));
             case DB_R20_10_A:
-                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_10_A", k -> {
-                    final HCITariffRequestTypeTransformerV1_21DB_R20_10_A transformer =
-                            new HCITariffRequestTypeTransformerV1_21DB_R20_10_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_10_A", k -> new HCITariffRequestTypeTransformerV1_21DB_R20_10_A(registry));
             case DB_R20_10_B:
-                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_10_B", k -> {
-                    final HCITariffRequestTypeTransformerV1_21DB_R20_10_B transformer =
-                            new HCITariffRequestTypeTransformerV1_21DB_R20_10_B(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_10_B", k -> new HCITariffRequestTypeTransformerV1_21DB_R20_10_B(registry));
             default:
-                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21", k -> {
-                    final HCITariffRequestTypeTransformerV1_21 transformer =
-                            new HCITariffRequestTypeTransformerV1_21(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21", k -> new HCITariffRequestTypeTransformerV1_21(registry));
         }
     }
 
@@ -2108,270 +1106,117 @@ public class HCITariffRequestTypeRegistry extends HCITransformerRegistry<HCITari
 	protected HCITransformer<HCITariffRequestType> getOrInitVersionV1_34(HCIExtension hciExtension) {
 		switch (hciExtension) {
 			case DB_R20_12_A:
-				return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_12_A", k -> {
-					HCITariffRequestTypeTransformerV1_21DB_R20_12_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R20_12_A(registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_12_A", k -> new HCITariffRequestTypeTransformerV1_21DB_R20_12_A(registry));
 			case DB_R20_12_B:
-				return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_12_B", k -> {
-					HCITariffRequestTypeTransformerV1_21DB_R20_12_B transformer = new HCITariffRequestTypeTransformerV1_21DB_R20_12_B(registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_12_B", k -> new HCITariffRequestTypeTransformerV1_21DB_R20_12_B(registry));
 			case DB_R21_06_A:
-				return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R21_06_A", k -> {
-					HCITariffRequestTypeTransformerV1_21DB_R21_06_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R21_06_A(registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R21_06_A", k -> new HCITariffRequestTypeTransformerV1_21DB_R21_06_A(registry));
 			case DB_R21_12_A:
-				return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R21_12_A", k -> {
-					HCITariffRequestTypeTransformerV1_21DB_R21_12_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R21_12_A(registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R21_12_A", k -> new HCITariffRequestTypeTransformerV1_21DB_R21_12_A(registry));
 			case DB_R22_04_A:
-				return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R22_04_A", k -> {
-					HCITariffRequestTypeTransformerV1_21DB_R22_04_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R22_04_A(registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R22_04_A", k -> new HCITariffRequestTypeTransformerV1_21DB_R22_04_A(registry));
 			case DB_R22_08_A:
-				return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R22_08_A", k -> {
-					HCITariffRequestTypeTransformerV1_21DB_R22_08_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R22_08_A(registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R22_08_A", k -> new HCITariffRequestTypeTransformerV1_21DB_R22_08_A(registry));
 			case DB_R18_04_B:
-				return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R18_04_B", k -> {
-					HCITariffRequestTypeTransformerV1_21DB_R18_04_B transformer = new HCITariffRequestTypeTransformerV1_21DB_R18_04_B(registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R18_04_B", k -> new HCITariffRequestTypeTransformerV1_21DB_R18_04_B(registry));
 			case DB_R18_06_A:
-				return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R18_06_A", k -> {
-					HCITariffRequestTypeTransformerV1_21DB_R18_06_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R18_06_A(registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R18_06_A", k -> new HCITariffRequestTypeTransformerV1_21DB_R18_06_A(registry));
 			case DB_R18_06_B:
-				return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R18_06_B", k -> {
-					HCITariffRequestTypeTransformerV1_21DB_R18_06_B transformer = new HCITariffRequestTypeTransformerV1_21DB_R18_06_B(registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R18_06_B", k -> new HCITariffRequestTypeTransformerV1_21DB_R18_06_B(registry));
 			case DB_R19_04_A:
-				return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R19_04_A", k -> {
-					HCITariffRequestTypeTransformerV1_21DB_R19_04_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R19_04_A(registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R19_04_A", k -> new HCITariffRequestTypeTransformerV1_21DB_R19_04_A(registry));
 			case DB_R19_06_A:
-				return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R19_06_A", k -> {
-					HCITariffRequestTypeTransformerV1_21DB_R19_06_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R19_06_A(registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R19_06_A", k -> new HCITariffRequestTypeTransformerV1_21DB_R19_06_A(registry));
 			case DB_R19_12_A:
-				return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R19_12_A", k -> {
-					HCITariffRequestTypeTransformerV1_21DB_R19_12_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R19_12_A(registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R19_12_A", k -> new HCITariffRequestTypeTransformerV1_21DB_R19_12_A(registry));
 			case DB_R20_08_A:
-				return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_08_A", k -> {
-					HCITariffRequestTypeTransformerV1_21DB_R20_08_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R20_08_A(registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_08_A", k -> new HCITariffRequestTypeTransformerV1_21DB_R20_08_A(registry));
 			case DB_R20_08_B:
-				return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_08_B", k -> {
-					HCITariffRequestTypeTransformerV1_21DB_R20_08_B transformer = new HCITariffRequestTypeTransformerV1_21DB_R20_08_B(registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_08_B", k -> new HCITariffRequestTypeTransformerV1_21DB_R20_08_B(registry));
 			case DB_R20_10_A:
-				return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_10_A", k -> {
-					HCITariffRequestTypeTransformerV1_21DB_R20_10_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R20_10_A(registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_10_A", k -> new HCITariffRequestTypeTransformerV1_21DB_R20_10_A(registry));
 			case DB_R20_10_B:
-				return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_10_B", k -> {
-					HCITariffRequestTypeTransformerV1_21DB_R20_10_B transformer = new HCITariffRequestTypeTransformerV1_21DB_R20_10_B(registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_10_B", k -> new HCITariffRequestTypeTransformerV1_21DB_R20_10_B(registry));
 			default:
-				return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21", k -> {
-					HCITariffRequestTypeTransformerV1_21 transformer = new HCITariffRequestTypeTransformerV1_21(registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21", k -> new HCITariffRequestTypeTransformerV1_21(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffRequestType> getOrInitVersionV1_35(HCIExtension hciExtension) {
 		switch (hciExtension) {
 			case DB_R20_12_A:
-				return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_12_A", k -> {
-					HCITariffRequestTypeTransformerV1_21DB_R20_12_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R20_12_A(registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_12_A", k -> new HCITariffRequestTypeTransformerV1_21DB_R20_12_A(registry));
 			case DB_R20_12_B:
-				return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_12_B", k -> {
-					HCITariffRequestTypeTransformerV1_21DB_R20_12_B transformer = new HCITariffRequestTypeTransformerV1_21DB_R20_12_B(registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_12_B", k -> new HCITariffRequestTypeTransformerV1_21DB_R20_12_B(registry));
 			case DB_R21_06_A:
-				return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R21_06_A", k -> {
-					HCITariffRequestTypeTransformerV1_21DB_R21_06_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R21_06_A(registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R21_06_A", k -> new HCITariffRequestTypeTransformerV1_21DB_R21_06_A(registry));
 			case DB_R21_12_A:
-				return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R21_12_A", k -> {
-					HCITariffRequestTypeTransformerV1_21DB_R21_12_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R21_12_A(registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R21_12_A", k -> new HCITariffRequestTypeTransformerV1_21DB_R21_12_A(registry));
 			case DB_R22_04_A:
-				return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R22_04_A", k -> {
-					HCITariffRequestTypeTransformerV1_21DB_R22_04_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R22_04_A(registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R22_04_A", k -> new HCITariffRequestTypeTransformerV1_21DB_R22_04_A(registry));
 			case DB_R22_08_A:
-				return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R22_08_A", k -> {
-					HCITariffRequestTypeTransformerV1_21DB_R22_08_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R22_08_A(registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R22_08_A", k -> new HCITariffRequestTypeTransformerV1_21DB_R22_08_A(registry));
 			case DB_R18_04_B:
-				return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R18_04_B", k -> {
-					HCITariffRequestTypeTransformerV1_21DB_R18_04_B transformer = new HCITariffRequestTypeTransformerV1_21DB_R18_04_B(registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R18_04_B", k -> new HCITariffRequestTypeTransformerV1_21DB_R18_04_B(registry));
 			case DB_R18_06_A:
-				return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R18_06_A", k -> {
-					HCITariffRequestTypeTransformerV1_21DB_R18_06_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R18_06_A(registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R18_06_A", k -> new HCITariffRequestTypeTransformerV1_21DB_R18_06_A(registry));
 			case DB_R18_06_B:
-				return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R18_06_B", k -> {
-					HCITariffRequestTypeTransformerV1_21DB_R18_06_B transformer = new HCITariffRequestTypeTransformerV1_21DB_R18_06_B(registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R18_06_B", k -> new HCITariffRequestTypeTransformerV1_21DB_R18_06_B(registry));
 			case DB_R19_04_A:
-				return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R19_04_A", k -> {
-					HCITariffRequestTypeTransformerV1_21DB_R19_04_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R19_04_A(registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R19_04_A", k -> new HCITariffRequestTypeTransformerV1_21DB_R19_04_A(registry));
 			case DB_R19_06_A:
-				return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R19_06_A", k -> {
-					HCITariffRequestTypeTransformerV1_21DB_R19_06_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R19_06_A(registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R19_06_A", k -> new HCITariffRequestTypeTransformerV1_21DB_R19_06_A(registry));
 			case DB_R19_12_A:
-				return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R19_12_A", k -> {
-					HCITariffRequestTypeTransformerV1_21DB_R19_12_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R19_12_A(registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R19_12_A", k -> new HCITariffRequestTypeTransformerV1_21DB_R19_12_A(registry));
 			case DB_R20_08_A:
-				return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_08_A", k -> {
-					HCITariffRequestTypeTransformerV1_21DB_R20_08_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R20_08_A(registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_08_A", k -> new HCITariffRequestTypeTransformerV1_21DB_R20_08_A(registry));
 			case DB_R20_08_B:
-				return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_08_B", k -> {
-					HCITariffRequestTypeTransformerV1_21DB_R20_08_B transformer = new HCITariffRequestTypeTransformerV1_21DB_R20_08_B(registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_08_B", k -> new HCITariffRequestTypeTransformerV1_21DB_R20_08_B(registry));
 			case DB_R20_10_A:
-				return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_10_A", k -> {
-					HCITariffRequestTypeTransformerV1_21DB_R20_10_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R20_10_A(registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_10_A", k -> new HCITariffRequestTypeTransformerV1_21DB_R20_10_A(registry));
 			case DB_R20_10_B:
-				return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_10_B", k -> {
-					HCITariffRequestTypeTransformerV1_21DB_R20_10_B transformer = new HCITariffRequestTypeTransformerV1_21DB_R20_10_B(registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_10_B", k -> new HCITariffRequestTypeTransformerV1_21DB_R20_10_B(registry));
 			default:
-				return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21", k -> {
-					HCITariffRequestTypeTransformerV1_21 transformer = new HCITariffRequestTypeTransformerV1_21(registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21", k -> new HCITariffRequestTypeTransformerV1_21(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffRequestType> getOrInitVersionV1_36(HCIExtension hciExtension) {
 		switch (hciExtension) {
 			case DB_R20_12_A:
-				return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_12_A", k -> {
-					HCITariffRequestTypeTransformerV1_21DB_R20_12_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R20_12_A(registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_12_A", k -> new HCITariffRequestTypeTransformerV1_21DB_R20_12_A(registry));
 			case DB_R20_12_B:
-				return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_12_B", k -> {
-					HCITariffRequestTypeTransformerV1_21DB_R20_12_B transformer = new HCITariffRequestTypeTransformerV1_21DB_R20_12_B(registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_12_B", k -> new HCITariffRequestTypeTransformerV1_21DB_R20_12_B(registry));
 			case DB_R21_06_A:
-				return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R21_06_A", k -> {
-					HCITariffRequestTypeTransformerV1_21DB_R21_06_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R21_06_A(registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R21_06_A", k -> new HCITariffRequestTypeTransformerV1_21DB_R21_06_A(registry));
 			case DB_R21_12_A:
-				return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R21_12_A", k -> {
-					HCITariffRequestTypeTransformerV1_21DB_R21_12_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R21_12_A(registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R21_12_A", k -> new HCITariffRequestTypeTransformerV1_21DB_R21_12_A(registry));
 			case DB_R22_04_A:
-				return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R22_04_A", k -> {
-					HCITariffRequestTypeTransformerV1_21DB_R22_04_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R22_04_A(registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R22_04_A", k -> new HCITariffRequestTypeTransformerV1_21DB_R22_04_A(registry));
 			case DB_R22_08_A:
-				return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R22_08_A", k -> {
-					HCITariffRequestTypeTransformerV1_21DB_R22_08_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R22_08_A(registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R22_08_A", k -> new HCITariffRequestTypeTransformerV1_21DB_R22_08_A(registry));
 			case DB_R18_04_B:
-				return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R18_04_B", k -> {
-					HCITariffRequestTypeTransformerV1_21DB_R18_04_B transformer = new HCITariffRequestTypeTransformerV1_21DB_R18_04_B(registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R18_04_B", k -> new HCITariffRequestTypeTransformerV1_21DB_R18_04_B(registry));
 			case DB_R18_06_A:
-				return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R18_06_A", k -> {
-					HCITariffRequestTypeTransformerV1_21DB_R18_06_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R18_06_A(registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R18_06_A", k -> new HCITariffRequestTypeTransformerV1_21DB_R18_06_A(registry));
 			case DB_R18_06_B:
-				return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R18_06_B", k -> {
-					HCITariffRequestTypeTransformerV1_21DB_R18_06_B transformer = new HCITariffRequestTypeTransformerV1_21DB_R18_06_B(registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R18_06_B", k -> new HCITariffRequestTypeTransformerV1_21DB_R18_06_B(registry));
 			case DB_R19_04_A:
-				return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R19_04_A", k -> {
-					HCITariffRequestTypeTransformerV1_21DB_R19_04_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R19_04_A(registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R19_04_A", k -> new HCITariffRequestTypeTransformerV1_21DB_R19_04_A(registry));
 			case DB_R19_06_A:
-				return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R19_06_A", k -> {
-					HCITariffRequestTypeTransformerV1_21DB_R19_06_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R19_06_A(registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R19_06_A", k -> new HCITariffRequestTypeTransformerV1_21DB_R19_06_A(registry));
 			case DB_R19_12_A:
-				return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R19_12_A", k -> {
-					HCITariffRequestTypeTransformerV1_21DB_R19_12_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R19_12_A(registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R19_12_A", k -> new HCITariffRequestTypeTransformerV1_21DB_R19_12_A(registry));
 			case DB_R20_08_A:
-				return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_08_A", k -> {
-					HCITariffRequestTypeTransformerV1_21DB_R20_08_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R20_08_A(registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_08_A", k -> new HCITariffRequestTypeTransformerV1_21DB_R20_08_A(registry));
 			case DB_R20_08_B:
-				return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_08_B", k -> {
-					HCITariffRequestTypeTransformerV1_21DB_R20_08_B transformer = new HCITariffRequestTypeTransformerV1_21DB_R20_08_B(registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_08_B", k -> new HCITariffRequestTypeTransformerV1_21DB_R20_08_B(registry));
 			case DB_R20_10_A:
-				return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_10_A", k -> {
-					HCITariffRequestTypeTransformerV1_21DB_R20_10_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R20_10_A(registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_10_A", k -> new HCITariffRequestTypeTransformerV1_21DB_R20_10_A(registry));
 			case DB_R20_10_B:
-				return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_10_B", k -> {
-					HCITariffRequestTypeTransformerV1_21DB_R20_10_B transformer = new HCITariffRequestTypeTransformerV1_21DB_R20_10_B(registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_10_B", k -> new HCITariffRequestTypeTransformerV1_21DB_R20_10_B(registry));
 			default:
-				return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21", k -> {
-					HCITariffRequestTypeTransformerV1_21 transformer = new HCITariffRequestTypeTransformerV1_21(registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21", k -> new HCITariffRequestTypeTransformerV1_21(registry));
 		}
 	}
 
@@ -2603,270 +1448,117 @@ public class HCITariffRequestTypeRegistry extends HCITransformerRegistry<HCITari
     protected HCITransformer<HCITariffRequestType> getOrInitVersionV1_40(HCIExtension hciExtension) {
         switch (hciExtension) {
             case DB_R20_12_A:
-                return this.transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_12_A", k -> {
-                    HCITariffRequestTypeTransformerV1_21DB_R20_12_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R20_12_A(this.registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_12_A", k -> new HCITariffRequestTypeTransformerV1_21DB_R20_12_A(this.registry));
             case DB_R20_12_B:
-                return this.transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_12_B", k -> {
-                    HCITariffRequestTypeTransformerV1_21DB_R20_12_B transformer = new HCITariffRequestTypeTransformerV1_21DB_R20_12_B(this.registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_12_B", k -> new HCITariffRequestTypeTransformerV1_21DB_R20_12_B(this.registry));
             case DB_R21_06_A:
-                return this.transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R21_06_A", k -> {
-                    HCITariffRequestTypeTransformerV1_21DB_R21_06_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R21_06_A(this.registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R21_06_A", k -> new HCITariffRequestTypeTransformerV1_21DB_R21_06_A(this.registry));
             case DB_R21_12_A:
-                return this.transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R21_12_A", k -> {
-                    HCITariffRequestTypeTransformerV1_21DB_R21_12_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R21_12_A(this.registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R21_12_A", k -> new HCITariffRequestTypeTransformerV1_21DB_R21_12_A(this.registry));
             case DB_R22_04_A:
-                return this.transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R22_04_A", k -> {
-                    HCITariffRequestTypeTransformerV1_21DB_R22_04_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R22_04_A(this.registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R22_04_A", k -> new HCITariffRequestTypeTransformerV1_21DB_R22_04_A(this.registry));
             case DB_R22_08_A:
-                return this.transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R22_08_A", k -> {
-                    HCITariffRequestTypeTransformerV1_21DB_R22_08_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R22_08_A(this.registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R22_08_A", k -> new HCITariffRequestTypeTransformerV1_21DB_R22_08_A(this.registry));
             case DB_R18_04_B:
-                return this.transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R18_04_B", k -> {
-                    HCITariffRequestTypeTransformerV1_21DB_R18_04_B transformer = new HCITariffRequestTypeTransformerV1_21DB_R18_04_B(this.registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R18_04_B", k -> new HCITariffRequestTypeTransformerV1_21DB_R18_04_B(this.registry));
             case DB_R18_06_A:
-                return this.transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R18_06_A", k -> {
-                    HCITariffRequestTypeTransformerV1_21DB_R18_06_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R18_06_A(this.registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R18_06_A", k -> new HCITariffRequestTypeTransformerV1_21DB_R18_06_A(this.registry));
             case DB_R18_06_B:
-                return this.transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R18_06_B", k -> {
-                    HCITariffRequestTypeTransformerV1_21DB_R18_06_B transformer = new HCITariffRequestTypeTransformerV1_21DB_R18_06_B(this.registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R18_06_B", k -> new HCITariffRequestTypeTransformerV1_21DB_R18_06_B(this.registry));
             case DB_R19_04_A:
-                return this.transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R19_04_A", k -> {
-                    HCITariffRequestTypeTransformerV1_21DB_R19_04_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R19_04_A(this.registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R19_04_A", k -> new HCITariffRequestTypeTransformerV1_21DB_R19_04_A(this.registry));
             case DB_R19_06_A:
-                return this.transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R19_06_A", k -> {
-                    HCITariffRequestTypeTransformerV1_21DB_R19_06_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R19_06_A(this.registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R19_06_A", k -> new HCITariffRequestTypeTransformerV1_21DB_R19_06_A(this.registry));
             case DB_R19_12_A:
-                return this.transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R19_12_A", k -> {
-                    HCITariffRequestTypeTransformerV1_21DB_R19_12_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R19_12_A(this.registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R19_12_A", k -> new HCITariffRequestTypeTransformerV1_21DB_R19_12_A(this.registry));
             case DB_R20_08_A:
-                return this.transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_08_A", k -> {
-                    HCITariffRequestTypeTransformerV1_21DB_R20_08_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R20_08_A(this.registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_08_A", k -> new HCITariffRequestTypeTransformerV1_21DB_R20_08_A(this.registry));
             case DB_R20_08_B:
-                return this.transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_08_B", k -> {
-                    HCITariffRequestTypeTransformerV1_21DB_R20_08_B transformer = new HCITariffRequestTypeTransformerV1_21DB_R20_08_B(this.registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_08_B", k -> new HCITariffRequestTypeTransformerV1_21DB_R20_08_B(this.registry));
             case DB_R20_10_A:
-                return this.transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_10_A", k -> {
-                    HCITariffRequestTypeTransformerV1_21DB_R20_10_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R20_10_A(this.registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_10_A", k -> new HCITariffRequestTypeTransformerV1_21DB_R20_10_A(this.registry));
             case DB_R20_10_B:
-                return this.transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_10_B", k -> {
-                    HCITariffRequestTypeTransformerV1_21DB_R20_10_B transformer = new HCITariffRequestTypeTransformerV1_21DB_R20_10_B(this.registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_10_B", k -> new HCITariffRequestTypeTransformerV1_21DB_R20_10_B(this.registry));
             default:
-                return this.transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21", k -> {
-                    HCITariffRequestTypeTransformerV1_21 transformer = new HCITariffRequestTypeTransformerV1_21(this.registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21", k -> new HCITariffRequestTypeTransformerV1_21(this.registry));
         }
     }
 
     protected HCITransformer<HCITariffRequestType> getOrInitVersionV1_41(HCIExtension hciExtension) {
         switch (hciExtension) {
             case DB_R20_12_A:
-                return this.transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_12_A", k -> {
-                    HCITariffRequestTypeTransformerV1_21DB_R20_12_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R20_12_A(this.registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_12_A", k -> new HCITariffRequestTypeTransformerV1_21DB_R20_12_A(this.registry));
             case DB_R20_12_B:
-                return this.transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_12_B", k -> {
-                    HCITariffRequestTypeTransformerV1_21DB_R20_12_B transformer = new HCITariffRequestTypeTransformerV1_21DB_R20_12_B(this.registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_12_B", k -> new HCITariffRequestTypeTransformerV1_21DB_R20_12_B(this.registry));
             case DB_R21_06_A:
-                return this.transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R21_06_A", k -> {
-                    HCITariffRequestTypeTransformerV1_21DB_R21_06_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R21_06_A(this.registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R21_06_A", k -> new HCITariffRequestTypeTransformerV1_21DB_R21_06_A(this.registry));
             case DB_R21_12_A:
-                return this.transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R21_12_A", k -> {
-                    HCITariffRequestTypeTransformerV1_21DB_R21_12_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R21_12_A(this.registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R21_12_A", k -> new HCITariffRequestTypeTransformerV1_21DB_R21_12_A(this.registry));
             case DB_R22_04_A:
-                return this.transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R22_04_A", k -> {
-                    HCITariffRequestTypeTransformerV1_21DB_R22_04_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R22_04_A(this.registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R22_04_A", k -> new HCITariffRequestTypeTransformerV1_21DB_R22_04_A(this.registry));
             case DB_R22_08_A:
-                return this.transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R22_08_A", k -> {
-                    HCITariffRequestTypeTransformerV1_21DB_R22_08_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R22_08_A(this.registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R22_08_A", k -> new HCITariffRequestTypeTransformerV1_21DB_R22_08_A(this.registry));
             case DB_R18_04_B:
-                return this.transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R18_04_B", k -> {
-                    HCITariffRequestTypeTransformerV1_21DB_R18_04_B transformer = new HCITariffRequestTypeTransformerV1_21DB_R18_04_B(this.registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R18_04_B", k -> new HCITariffRequestTypeTransformerV1_21DB_R18_04_B(this.registry));
             case DB_R18_06_A:
-                return this.transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R18_06_A", k -> {
-                    HCITariffRequestTypeTransformerV1_21DB_R18_06_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R18_06_A(this.registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R18_06_A", k -> new HCITariffRequestTypeTransformerV1_21DB_R18_06_A(this.registry));
             case DB_R18_06_B:
-                return this.transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R18_06_B", k -> {
-                    HCITariffRequestTypeTransformerV1_21DB_R18_06_B transformer = new HCITariffRequestTypeTransformerV1_21DB_R18_06_B(this.registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R18_06_B", k -> new HCITariffRequestTypeTransformerV1_21DB_R18_06_B(this.registry));
             case DB_R19_04_A:
-                return this.transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R19_04_A", k -> {
-                    HCITariffRequestTypeTransformerV1_21DB_R19_04_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R19_04_A(this.registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R19_04_A", k -> new HCITariffRequestTypeTransformerV1_21DB_R19_04_A(this.registry));
             case DB_R19_06_A:
-                return this.transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R19_06_A", k -> {
-                    HCITariffRequestTypeTransformerV1_21DB_R19_06_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R19_06_A(this.registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R19_06_A", k -> new HCITariffRequestTypeTransformerV1_21DB_R19_06_A(this.registry));
             case DB_R19_12_A:
-                return this.transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R19_12_A", k -> {
-                    HCITariffRequestTypeTransformerV1_21DB_R19_12_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R19_12_A(this.registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R19_12_A", k -> new HCITariffRequestTypeTransformerV1_21DB_R19_12_A(this.registry));
             case DB_R20_08_A:
-                return this.transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_08_A", k -> {
-                    HCITariffRequestTypeTransformerV1_21DB_R20_08_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R20_08_A(this.registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_08_A", k -> new HCITariffRequestTypeTransformerV1_21DB_R20_08_A(this.registry));
             case DB_R20_08_B:
-                return this.transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_08_B", k -> {
-                    HCITariffRequestTypeTransformerV1_21DB_R20_08_B transformer = new HCITariffRequestTypeTransformerV1_21DB_R20_08_B(this.registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_08_B", k -> new HCITariffRequestTypeTransformerV1_21DB_R20_08_B(this.registry));
             case DB_R20_10_A:
-                return this.transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_10_A", k -> {
-                    HCITariffRequestTypeTransformerV1_21DB_R20_10_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R20_10_A(this.registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_10_A", k -> new HCITariffRequestTypeTransformerV1_21DB_R20_10_A(this.registry));
             case DB_R20_10_B:
-                return this.transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_10_B", k -> {
-                    HCITariffRequestTypeTransformerV1_21DB_R20_10_B transformer = new HCITariffRequestTypeTransformerV1_21DB_R20_10_B(this.registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_10_B", k -> new HCITariffRequestTypeTransformerV1_21DB_R20_10_B(this.registry));
             default:
-                return this.transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21", k -> {
-                    HCITariffRequestTypeTransformerV1_21 transformer = new HCITariffRequestTypeTransformerV1_21(this.registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21", k -> new HCITariffRequestTypeTransformerV1_21(this.registry));
         }
     }
 
     protected HCITransformer<HCITariffRequestType> getOrInitVersionV1_42(HCIExtension hciExtension) {
         switch (hciExtension) {
             case DB_R20_12_A:
-                return this.transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_12_A", k -> {
-                    HCITariffRequestTypeTransformerV1_21DB_R20_12_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R20_12_A(this.registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_12_A", k -> new HCITariffRequestTypeTransformerV1_21DB_R20_12_A(this.registry));
             case DB_R20_12_B:
-                return this.transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_12_B", k -> {
-                    HCITariffRequestTypeTransformerV1_21DB_R20_12_B transformer = new HCITariffRequestTypeTransformerV1_21DB_R20_12_B(this.registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_12_B", k -> new HCITariffRequestTypeTransformerV1_21DB_R20_12_B(this.registry));
             case DB_R21_06_A:
-                return this.transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R21_06_A", k -> {
-                    HCITariffRequestTypeTransformerV1_21DB_R21_06_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R21_06_A(this.registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R21_06_A", k -> new HCITariffRequestTypeTransformerV1_21DB_R21_06_A(this.registry));
             case DB_R21_12_A:
-                return this.transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R21_12_A", k -> {
-                    HCITariffRequestTypeTransformerV1_21DB_R21_12_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R21_12_A(this.registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R21_12_A", k -> new HCITariffRequestTypeTransformerV1_21DB_R21_12_A(this.registry));
             case DB_R22_04_A:
-                return this.transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R22_04_A", k -> {
-                    HCITariffRequestTypeTransformerV1_21DB_R22_04_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R22_04_A(this.registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R22_04_A", k -> new HCITariffRequestTypeTransformerV1_21DB_R22_04_A(this.registry));
             case DB_R22_08_A:
-                return this.transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R22_08_A", k -> {
-                    HCITariffRequestTypeTransformerV1_21DB_R22_08_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R22_08_A(this.registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R22_08_A", k -> new HCITariffRequestTypeTransformerV1_21DB_R22_08_A(this.registry));
             case DB_R18_04_B:
-                return this.transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R18_04_B", k -> {
-                    HCITariffRequestTypeTransformerV1_21DB_R18_04_B transformer = new HCITariffRequestTypeTransformerV1_21DB_R18_04_B(this.registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R18_04_B", k -> new HCITariffRequestTypeTransformerV1_21DB_R18_04_B(this.registry));
             case DB_R18_06_A:
-                return this.transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R18_06_A", k -> {
-                    HCITariffRequestTypeTransformerV1_21DB_R18_06_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R18_06_A(this.registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R18_06_A", k -> new HCITariffRequestTypeTransformerV1_21DB_R18_06_A(this.registry));
             case DB_R18_06_B:
-                return this.transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R18_06_B", k -> {
-                    HCITariffRequestTypeTransformerV1_21DB_R18_06_B transformer = new HCITariffRequestTypeTransformerV1_21DB_R18_06_B(this.registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R18_06_B", k -> new HCITariffRequestTypeTransformerV1_21DB_R18_06_B(this.registry));
             case DB_R19_04_A:
-                return this.transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R19_04_A", k -> {
-                    HCITariffRequestTypeTransformerV1_21DB_R19_04_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R19_04_A(this.registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R19_04_A", k -> new HCITariffRequestTypeTransformerV1_21DB_R19_04_A(this.registry));
             case DB_R19_06_A:
-                return this.transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R19_06_A", k -> {
-                    HCITariffRequestTypeTransformerV1_21DB_R19_06_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R19_06_A(this.registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R19_06_A", k -> new HCITariffRequestTypeTransformerV1_21DB_R19_06_A(this.registry));
             case DB_R19_12_A:
-                return this.transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R19_12_A", k -> {
-                    HCITariffRequestTypeTransformerV1_21DB_R19_12_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R19_12_A(this.registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R19_12_A", k -> new HCITariffRequestTypeTransformerV1_21DB_R19_12_A(this.registry));
             case DB_R20_08_A:
-                return this.transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_08_A", k -> {
-                    HCITariffRequestTypeTransformerV1_21DB_R20_08_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R20_08_A(this.registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_08_A", k -> new HCITariffRequestTypeTransformerV1_21DB_R20_08_A(this.registry));
             case DB_R20_08_B:
-                return this.transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_08_B", k -> {
-                    HCITariffRequestTypeTransformerV1_21DB_R20_08_B transformer = new HCITariffRequestTypeTransformerV1_21DB_R20_08_B(this.registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_08_B", k -> new HCITariffRequestTypeTransformerV1_21DB_R20_08_B(this.registry));
             case DB_R20_10_A:
-                return this.transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_10_A", k -> {
-                    HCITariffRequestTypeTransformerV1_21DB_R20_10_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R20_10_A(this.registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_10_A", k -> new HCITariffRequestTypeTransformerV1_21DB_R20_10_A(this.registry));
             case DB_R20_10_B:
-                return this.transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_10_B", k -> {
-                    HCITariffRequestTypeTransformerV1_21DB_R20_10_B transformer = new HCITariffRequestTypeTransformerV1_21DB_R20_10_B(this.registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_10_B", k -> new HCITariffRequestTypeTransformerV1_21DB_R20_10_B(this.registry));
             default:
-                return this.transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21", k -> {
-                    HCITariffRequestTypeTransformerV1_21 transformer = new HCITariffRequestTypeTransformerV1_21(this.registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21", k -> new HCITariffRequestTypeTransformerV1_21(this.registry));
         }
     }
 
@@ -2878,121 +1570,70 @@ public class HCITariffRequestTypeRegistry extends HCITransformerRegistry<HCITari
       switch (hciExtension) {
         case DB_R20_12_A: 
           return transformers.computeIfAbsent(
-            "HCITariffRequestTypeTransformerV1_21DB_R20_12_A", k -> {
-              HCITariffRequestTypeTransformerV1_21DB_R20_12_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R20_12_A(registry);
-              return transformer;
-            }
+            "HCITariffRequestTypeTransformerV1_21DB_R20_12_A", k -> new HCITariffRequestTypeTransformerV1_21DB_R20_12_A(registry)
           ); 
         case DB_R20_12_B: 
           return transformers.computeIfAbsent(
-            "HCITariffRequestTypeTransformerV1_21DB_R20_12_B", k -> {
-              HCITariffRequestTypeTransformerV1_21DB_R20_12_B transformer = new HCITariffRequestTypeTransformerV1_21DB_R20_12_B(registry);
-              return transformer;
-            }
+            "HCITariffRequestTypeTransformerV1_21DB_R20_12_B", k -> new HCITariffRequestTypeTransformerV1_21DB_R20_12_B(registry)
           ); 
         case DB_R21_06_A: 
           return transformers.computeIfAbsent(
-            "HCITariffRequestTypeTransformerV1_21DB_R21_06_A", k -> {
-              HCITariffRequestTypeTransformerV1_21DB_R21_06_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R21_06_A(registry);
-              return transformer;
-            }
+            "HCITariffRequestTypeTransformerV1_21DB_R21_06_A", k -> new HCITariffRequestTypeTransformerV1_21DB_R21_06_A(registry)
           ); 
         case DB_R21_12_A: 
           return transformers.computeIfAbsent(
-            "HCITariffRequestTypeTransformerV1_21DB_R21_12_A", k -> {
-              HCITariffRequestTypeTransformerV1_21DB_R21_12_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R21_12_A(registry);
-              return transformer;
-            }
+            "HCITariffRequestTypeTransformerV1_21DB_R21_12_A", k -> new HCITariffRequestTypeTransformerV1_21DB_R21_12_A(registry)
           ); 
         case DB_R22_04_A: 
           return transformers.computeIfAbsent(
-            "HCITariffRequestTypeTransformerV1_21DB_R22_04_A", k -> {
-              HCITariffRequestTypeTransformerV1_21DB_R22_04_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R22_04_A(registry);
-              return transformer;
-            }
+            "HCITariffRequestTypeTransformerV1_21DB_R22_04_A", k -> new HCITariffRequestTypeTransformerV1_21DB_R22_04_A(registry)
           ); 
         case DB_R22_08_A: 
           return transformers.computeIfAbsent(
-            "HCITariffRequestTypeTransformerV1_21DB_R22_08_A", k -> {
-              HCITariffRequestTypeTransformerV1_21DB_R22_08_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R22_08_A(registry);
-              return transformer;
-            }
+            "HCITariffRequestTypeTransformerV1_21DB_R22_08_A", k -> new HCITariffRequestTypeTransformerV1_21DB_R22_08_A(registry)
           ); 
         case DB_R18_04_B: 
           return transformers.computeIfAbsent(
-            "HCITariffRequestTypeTransformerV1_21DB_R18_04_B", k -> {
-              HCITariffRequestTypeTransformerV1_21DB_R18_04_B transformer = new HCITariffRequestTypeTransformerV1_21DB_R18_04_B(registry);
-              return transformer;
-            }
+            "HCITariffRequestTypeTransformerV1_21DB_R18_04_B", k -> new HCITariffRequestTypeTransformerV1_21DB_R18_04_B(registry)
           ); 
         case DB_R18_06_A: 
           return transformers.computeIfAbsent(
-            "HCITariffRequestTypeTransformerV1_21DB_R18_06_A", k -> {
-              HCITariffRequestTypeTransformerV1_21DB_R18_06_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R18_06_A(registry);
-              return transformer;
-            }
+            "HCITariffRequestTypeTransformerV1_21DB_R18_06_A", k -> new HCITariffRequestTypeTransformerV1_21DB_R18_06_A(registry)
           ); 
         case DB_R18_06_B: 
           return transformers.computeIfAbsent(
-            "HCITariffRequestTypeTransformerV1_21DB_R18_06_B", k -> {
-              HCITariffRequestTypeTransformerV1_21DB_R18_06_B transformer = new HCITariffRequestTypeTransformerV1_21DB_R18_06_B(registry);
-              return transformer;
-            }
+            "HCITariffRequestTypeTransformerV1_21DB_R18_06_B", k -> new HCITariffRequestTypeTransformerV1_21DB_R18_06_B(registry)
           ); 
         case DB_R19_04_A: 
           return transformers.computeIfAbsent(
-            "HCITariffRequestTypeTransformerV1_21DB_R19_04_A", k -> {
-              HCITariffRequestTypeTransformerV1_21DB_R19_04_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R19_04_A(registry);
-              return transformer;
-            }
+            "HCITariffRequestTypeTransformerV1_21DB_R19_04_A", k -> new HCITariffRequestTypeTransformerV1_21DB_R19_04_A(registry)
           ); 
         case DB_R19_06_A: 
           return transformers.computeIfAbsent(
-            "HCITariffRequestTypeTransformerV1_21DB_R19_06_A", k -> {
-              HCITariffRequestTypeTransformerV1_21DB_R19_06_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R19_06_A(registry);
-              return transformer;
-            }
+            "HCITariffRequestTypeTransformerV1_21DB_R19_06_A", k -> new HCITariffRequestTypeTransformerV1_21DB_R19_06_A(registry)
           ); 
         case DB_R19_12_A: 
           return transformers.computeIfAbsent(
-            "HCITariffRequestTypeTransformerV1_21DB_R19_12_A", k -> {
-              HCITariffRequestTypeTransformerV1_21DB_R19_12_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R19_12_A(registry);
-              return transformer;
-            }
+            "HCITariffRequestTypeTransformerV1_21DB_R19_12_A", k -> new HCITariffRequestTypeTransformerV1_21DB_R19_12_A(registry)
           ); 
         case DB_R20_08_A: 
           return transformers.computeIfAbsent(
-            "HCITariffRequestTypeTransformerV1_21DB_R20_08_A", k -> {
-              HCITariffRequestTypeTransformerV1_21DB_R20_08_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R20_08_A(registry);
-              return transformer;
-            }
+            "HCITariffRequestTypeTransformerV1_21DB_R20_08_A", k -> new HCITariffRequestTypeTransformerV1_21DB_R20_08_A(registry)
           ); 
         case DB_R20_08_B: 
           return transformers.computeIfAbsent(
-            "HCITariffRequestTypeTransformerV1_21DB_R20_08_B", k -> {
-              HCITariffRequestTypeTransformerV1_21DB_R20_08_B transformer = new HCITariffRequestTypeTransformerV1_21DB_R20_08_B(registry);
-              return transformer;
-            }
+            "HCITariffRequestTypeTransformerV1_21DB_R20_08_B", k -> new HCITariffRequestTypeTransformerV1_21DB_R20_08_B(registry)
           ); 
         case DB_R20_10_A: 
           return transformers.computeIfAbsent(
-            "HCITariffRequestTypeTransformerV1_21DB_R20_10_A", k -> {
-              HCITariffRequestTypeTransformerV1_21DB_R20_10_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R20_10_A(registry);
-              return transformer;
-            }
+            "HCITariffRequestTypeTransformerV1_21DB_R20_10_A", k -> new HCITariffRequestTypeTransformerV1_21DB_R20_10_A(registry)
           ); 
         case DB_R20_10_B: 
           return transformers.computeIfAbsent(
-            "HCITariffRequestTypeTransformerV1_21DB_R20_10_B", k -> {
-              HCITariffRequestTypeTransformerV1_21DB_R20_10_B transformer = new HCITariffRequestTypeTransformerV1_21DB_R20_10_B(registry);
-              return transformer;
-            }
+            "HCITariffRequestTypeTransformerV1_21DB_R20_10_B", k -> new HCITariffRequestTypeTransformerV1_21DB_R20_10_B(registry)
           ); 
         default:
-          return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21", k -> {
-            HCITariffRequestTypeTransformerV1_21 transformer = new HCITariffRequestTypeTransformerV1_21(registry); 
-            return transformer;
-          });
+          return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21", k -> new HCITariffRequestTypeTransformerV1_21(registry));
       }
     }
 
@@ -3000,121 +1641,70 @@ public class HCITariffRequestTypeRegistry extends HCITransformerRegistry<HCITari
       switch (hciExtension) {
         case DB_R20_12_A: 
           return transformers.computeIfAbsent(
-            "HCITariffRequestTypeTransformerV1_21DB_R20_12_A", k -> {
-              HCITariffRequestTypeTransformerV1_21DB_R20_12_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R20_12_A(registry);
-              return transformer;
-            }
+            "HCITariffRequestTypeTransformerV1_21DB_R20_12_A", k -> new HCITariffRequestTypeTransformerV1_21DB_R20_12_A(registry)
           ); 
         case DB_R20_12_B: 
           return transformers.computeIfAbsent(
-            "HCITariffRequestTypeTransformerV1_21DB_R20_12_B", k -> {
-              HCITariffRequestTypeTransformerV1_21DB_R20_12_B transformer = new HCITariffRequestTypeTransformerV1_21DB_R20_12_B(registry);
-              return transformer;
-            }
+            "HCITariffRequestTypeTransformerV1_21DB_R20_12_B", k -> new HCITariffRequestTypeTransformerV1_21DB_R20_12_B(registry)
           ); 
         case DB_R21_06_A: 
           return transformers.computeIfAbsent(
-            "HCITariffRequestTypeTransformerV1_21DB_R21_06_A", k -> {
-              HCITariffRequestTypeTransformerV1_21DB_R21_06_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R21_06_A(registry);
-              return transformer;
-            }
+            "HCITariffRequestTypeTransformerV1_21DB_R21_06_A", k -> new HCITariffRequestTypeTransformerV1_21DB_R21_06_A(registry)
           ); 
         case DB_R21_12_A: 
           return transformers.computeIfAbsent(
-            "HCITariffRequestTypeTransformerV1_21DB_R21_12_A", k -> {
-              HCITariffRequestTypeTransformerV1_21DB_R21_12_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R21_12_A(registry);
-              return transformer;
-            }
+            "HCITariffRequestTypeTransformerV1_21DB_R21_12_A", k -> new HCITariffRequestTypeTransformerV1_21DB_R21_12_A(registry)
           ); 
         case DB_R22_04_A: 
           return transformers.computeIfAbsent(
-            "HCITariffRequestTypeTransformerV1_21DB_R22_04_A", k -> {
-              HCITariffRequestTypeTransformerV1_21DB_R22_04_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R22_04_A(registry);
-              return transformer;
-            }
+            "HCITariffRequestTypeTransformerV1_21DB_R22_04_A", k -> new HCITariffRequestTypeTransformerV1_21DB_R22_04_A(registry)
           ); 
         case DB_R22_08_A: 
           return transformers.computeIfAbsent(
-            "HCITariffRequestTypeTransformerV1_21DB_R22_08_A", k -> {
-              HCITariffRequestTypeTransformerV1_21DB_R22_08_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R22_08_A(registry);
-              return transformer;
-            }
+            "HCITariffRequestTypeTransformerV1_21DB_R22_08_A", k -> new HCITariffRequestTypeTransformerV1_21DB_R22_08_A(registry)
           ); 
         case DB_R18_04_B: 
           return transformers.computeIfAbsent(
-            "HCITariffRequestTypeTransformerV1_21DB_R18_04_B", k -> {
-              HCITariffRequestTypeTransformerV1_21DB_R18_04_B transformer = new HCITariffRequestTypeTransformerV1_21DB_R18_04_B(registry);
-              return transformer;
-            }
+            "HCITariffRequestTypeTransformerV1_21DB_R18_04_B", k -> new HCITariffRequestTypeTransformerV1_21DB_R18_04_B(registry)
           ); 
         case DB_R18_06_A: 
           return transformers.computeIfAbsent(
-            "HCITariffRequestTypeTransformerV1_21DB_R18_06_A", k -> {
-              HCITariffRequestTypeTransformerV1_21DB_R18_06_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R18_06_A(registry);
-              return transformer;
-            }
+            "HCITariffRequestTypeTransformerV1_21DB_R18_06_A", k -> new HCITariffRequestTypeTransformerV1_21DB_R18_06_A(registry)
           ); 
         case DB_R18_06_B: 
           return transformers.computeIfAbsent(
-            "HCITariffRequestTypeTransformerV1_21DB_R18_06_B", k -> {
-              HCITariffRequestTypeTransformerV1_21DB_R18_06_B transformer = new HCITariffRequestTypeTransformerV1_21DB_R18_06_B(registry);
-              return transformer;
-            }
+            "HCITariffRequestTypeTransformerV1_21DB_R18_06_B", k -> new HCITariffRequestTypeTransformerV1_21DB_R18_06_B(registry)
           ); 
         case DB_R19_04_A: 
           return transformers.computeIfAbsent(
-            "HCITariffRequestTypeTransformerV1_21DB_R19_04_A", k -> {
-              HCITariffRequestTypeTransformerV1_21DB_R19_04_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R19_04_A(registry);
-              return transformer;
-            }
+            "HCITariffRequestTypeTransformerV1_21DB_R19_04_A", k -> new HCITariffRequestTypeTransformerV1_21DB_R19_04_A(registry)
           ); 
         case DB_R19_06_A: 
           return transformers.computeIfAbsent(
-            "HCITariffRequestTypeTransformerV1_21DB_R19_06_A", k -> {
-              HCITariffRequestTypeTransformerV1_21DB_R19_06_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R19_06_A(registry);
-              return transformer;
-            }
+            "HCITariffRequestTypeTransformerV1_21DB_R19_06_A", k -> new HCITariffRequestTypeTransformerV1_21DB_R19_06_A(registry)
           ); 
         case DB_R19_12_A: 
           return transformers.computeIfAbsent(
-            "HCITariffRequestTypeTransformerV1_21DB_R19_12_A", k -> {
-              HCITariffRequestTypeTransformerV1_21DB_R19_12_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R19_12_A(registry);
-              return transformer;
-            }
+            "HCITariffRequestTypeTransformerV1_21DB_R19_12_A", k -> new HCITariffRequestTypeTransformerV1_21DB_R19_12_A(registry)
           ); 
         case DB_R20_08_A: 
           return transformers.computeIfAbsent(
-            "HCITariffRequestTypeTransformerV1_21DB_R20_08_A", k -> {
-              HCITariffRequestTypeTransformerV1_21DB_R20_08_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R20_08_A(registry);
-              return transformer;
-            }
+            "HCITariffRequestTypeTransformerV1_21DB_R20_08_A", k -> new HCITariffRequestTypeTransformerV1_21DB_R20_08_A(registry)
           ); 
         case DB_R20_08_B: 
           return transformers.computeIfAbsent(
-            "HCITariffRequestTypeTransformerV1_21DB_R20_08_B", k -> {
-              HCITariffRequestTypeTransformerV1_21DB_R20_08_B transformer = new HCITariffRequestTypeTransformerV1_21DB_R20_08_B(registry);
-              return transformer;
-            }
+            "HCITariffRequestTypeTransformerV1_21DB_R20_08_B", k -> new HCITariffRequestTypeTransformerV1_21DB_R20_08_B(registry)
           ); 
         case DB_R20_10_A: 
           return transformers.computeIfAbsent(
-            "HCITariffRequestTypeTransformerV1_21DB_R20_10_A", k -> {
-              HCITariffRequestTypeTransformerV1_21DB_R20_10_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R20_10_A(registry);
-              return transformer;
-            }
+            "HCITariffRequestTypeTransformerV1_21DB_R20_10_A", k -> new HCITariffRequestTypeTransformerV1_21DB_R20_10_A(registry)
           ); 
         case DB_R20_10_B: 
           return transformers.computeIfAbsent(
-            "HCITariffRequestTypeTransformerV1_21DB_R20_10_B", k -> {
-              HCITariffRequestTypeTransformerV1_21DB_R20_10_B transformer = new HCITariffRequestTypeTransformerV1_21DB_R20_10_B(registry);
-              return transformer;
-            }
+            "HCITariffRequestTypeTransformerV1_21DB_R20_10_B", k -> new HCITariffRequestTypeTransformerV1_21DB_R20_10_B(registry)
           ); 
         default:
-          return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21", k -> {
-            HCITariffRequestTypeTransformerV1_21 transformer = new HCITariffRequestTypeTransformerV1_21(registry); 
-            return transformer;
-          });
+          return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21", k -> new HCITariffRequestTypeTransformerV1_21(registry));
       }
     }
 
@@ -3122,121 +1712,70 @@ public class HCITariffRequestTypeRegistry extends HCITransformerRegistry<HCITari
       switch (hciExtension) {
         case DB_R20_12_A: 
           return transformers.computeIfAbsent(
-            "HCITariffRequestTypeTransformerV1_21DB_R20_12_A", k -> {
-              HCITariffRequestTypeTransformerV1_21DB_R20_12_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R20_12_A(registry);
-              return transformer;
-            }
+            "HCITariffRequestTypeTransformerV1_21DB_R20_12_A", k -> new HCITariffRequestTypeTransformerV1_21DB_R20_12_A(registry)
           ); 
         case DB_R20_12_B: 
           return transformers.computeIfAbsent(
-            "HCITariffRequestTypeTransformerV1_21DB_R20_12_B", k -> {
-              HCITariffRequestTypeTransformerV1_21DB_R20_12_B transformer = new HCITariffRequestTypeTransformerV1_21DB_R20_12_B(registry);
-              return transformer;
-            }
+            "HCITariffRequestTypeTransformerV1_21DB_R20_12_B", k -> new HCITariffRequestTypeTransformerV1_21DB_R20_12_B(registry)
           ); 
         case DB_R21_06_A: 
           return transformers.computeIfAbsent(
-            "HCITariffRequestTypeTransformerV1_21DB_R21_06_A", k -> {
-              HCITariffRequestTypeTransformerV1_21DB_R21_06_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R21_06_A(registry);
-              return transformer;
-            }
+            "HCITariffRequestTypeTransformerV1_21DB_R21_06_A", k -> new HCITariffRequestTypeTransformerV1_21DB_R21_06_A(registry)
           ); 
         case DB_R21_12_A: 
           return transformers.computeIfAbsent(
-            "HCITariffRequestTypeTransformerV1_21DB_R21_12_A", k -> {
-              HCITariffRequestTypeTransformerV1_21DB_R21_12_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R21_12_A(registry);
-              return transformer;
-            }
+            "HCITariffRequestTypeTransformerV1_21DB_R21_12_A", k -> new HCITariffRequestTypeTransformerV1_21DB_R21_12_A(registry)
           ); 
         case DB_R22_04_A: 
           return transformers.computeIfAbsent(
-            "HCITariffRequestTypeTransformerV1_21DB_R22_04_A", k -> {
-              HCITariffRequestTypeTransformerV1_21DB_R22_04_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R22_04_A(registry);
-              return transformer;
-            }
+            "HCITariffRequestTypeTransformerV1_21DB_R22_04_A", k -> new HCITariffRequestTypeTransformerV1_21DB_R22_04_A(registry)
           ); 
         case DB_R22_08_A: 
           return transformers.computeIfAbsent(
-            "HCITariffRequestTypeTransformerV1_21DB_R22_08_A", k -> {
-              HCITariffRequestTypeTransformerV1_21DB_R22_08_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R22_08_A(registry);
-              return transformer;
-            }
+            "HCITariffRequestTypeTransformerV1_21DB_R22_08_A", k -> new HCITariffRequestTypeTransformerV1_21DB_R22_08_A(registry)
           ); 
         case DB_R18_04_B: 
           return transformers.computeIfAbsent(
-            "HCITariffRequestTypeTransformerV1_21DB_R18_04_B", k -> {
-              HCITariffRequestTypeTransformerV1_21DB_R18_04_B transformer = new HCITariffRequestTypeTransformerV1_21DB_R18_04_B(registry);
-              return transformer;
-            }
+            "HCITariffRequestTypeTransformerV1_21DB_R18_04_B", k -> new HCITariffRequestTypeTransformerV1_21DB_R18_04_B(registry)
           ); 
         case DB_R18_06_A: 
           return transformers.computeIfAbsent(
-            "HCITariffRequestTypeTransformerV1_21DB_R18_06_A", k -> {
-              HCITariffRequestTypeTransformerV1_21DB_R18_06_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R18_06_A(registry);
-              return transformer;
-            }
+            "HCITariffRequestTypeTransformerV1_21DB_R18_06_A", k -> new HCITariffRequestTypeTransformerV1_21DB_R18_06_A(registry)
           ); 
         case DB_R18_06_B: 
           return transformers.computeIfAbsent(
-            "HCITariffRequestTypeTransformerV1_21DB_R18_06_B", k -> {
-              HCITariffRequestTypeTransformerV1_21DB_R18_06_B transformer = new HCITariffRequestTypeTransformerV1_21DB_R18_06_B(registry);
-              return transformer;
-            }
+            "HCITariffRequestTypeTransformerV1_21DB_R18_06_B", k -> new HCITariffRequestTypeTransformerV1_21DB_R18_06_B(registry)
           ); 
         case DB_R19_04_A: 
           return transformers.computeIfAbsent(
-            "HCITariffRequestTypeTransformerV1_21DB_R19_04_A", k -> {
-              HCITariffRequestTypeTransformerV1_21DB_R19_04_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R19_04_A(registry);
-              return transformer;
-            }
+            "HCITariffRequestTypeTransformerV1_21DB_R19_04_A", k -> new HCITariffRequestTypeTransformerV1_21DB_R19_04_A(registry)
           ); 
         case DB_R19_06_A: 
           return transformers.computeIfAbsent(
-            "HCITariffRequestTypeTransformerV1_21DB_R19_06_A", k -> {
-              HCITariffRequestTypeTransformerV1_21DB_R19_06_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R19_06_A(registry);
-              return transformer;
-            }
+            "HCITariffRequestTypeTransformerV1_21DB_R19_06_A", k -> new HCITariffRequestTypeTransformerV1_21DB_R19_06_A(registry)
           ); 
         case DB_R19_12_A: 
           return transformers.computeIfAbsent(
-            "HCITariffRequestTypeTransformerV1_21DB_R19_12_A", k -> {
-              HCITariffRequestTypeTransformerV1_21DB_R19_12_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R19_12_A(registry);
-              return transformer;
-            }
+            "HCITariffRequestTypeTransformerV1_21DB_R19_12_A", k -> new HCITariffRequestTypeTransformerV1_21DB_R19_12_A(registry)
           ); 
         case DB_R20_08_A: 
           return transformers.computeIfAbsent(
-            "HCITariffRequestTypeTransformerV1_21DB_R20_08_A", k -> {
-              HCITariffRequestTypeTransformerV1_21DB_R20_08_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R20_08_A(registry);
-              return transformer;
-            }
+            "HCITariffRequestTypeTransformerV1_21DB_R20_08_A", k -> new HCITariffRequestTypeTransformerV1_21DB_R20_08_A(registry)
           ); 
         case DB_R20_08_B: 
           return transformers.computeIfAbsent(
-            "HCITariffRequestTypeTransformerV1_21DB_R20_08_B", k -> {
-              HCITariffRequestTypeTransformerV1_21DB_R20_08_B transformer = new HCITariffRequestTypeTransformerV1_21DB_R20_08_B(registry);
-              return transformer;
-            }
+            "HCITariffRequestTypeTransformerV1_21DB_R20_08_B", k -> new HCITariffRequestTypeTransformerV1_21DB_R20_08_B(registry)
           ); 
         case DB_R20_10_A: 
           return transformers.computeIfAbsent(
-            "HCITariffRequestTypeTransformerV1_21DB_R20_10_A", k -> {
-              HCITariffRequestTypeTransformerV1_21DB_R20_10_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R20_10_A(registry);
-              return transformer;
-            }
+            "HCITariffRequestTypeTransformerV1_21DB_R20_10_A", k -> new HCITariffRequestTypeTransformerV1_21DB_R20_10_A(registry)
           ); 
         case DB_R20_10_B: 
           return transformers.computeIfAbsent(
-            "HCITariffRequestTypeTransformerV1_21DB_R20_10_B", k -> {
-              HCITariffRequestTypeTransformerV1_21DB_R20_10_B transformer = new HCITariffRequestTypeTransformerV1_21DB_R20_10_B(registry);
-              return transformer;
-            }
+            "HCITariffRequestTypeTransformerV1_21DB_R20_10_B", k -> new HCITariffRequestTypeTransformerV1_21DB_R20_10_B(registry)
           ); 
         default:
-          return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21", k -> {
-            HCITariffRequestTypeTransformerV1_21 transformer = new HCITariffRequestTypeTransformerV1_21(registry); 
-            return transformer;
-          });
+          return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21", k -> new HCITariffRequestTypeTransformerV1_21(registry));
       }
     }
 
@@ -3247,321 +1786,117 @@ public class HCITariffRequestTypeRegistry extends HCITransformerRegistry<HCITari
     protected HCITransformer<HCITariffRequestType> getOrInitVersionV1_46(final HCIExtension hciExtension) {
         switch (hciExtension) {
             case DB_R20_12_A:
-                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_12_A", k -> {
-                    final HCITariffRequestTypeTransformerV1_21DB_R20_12_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R20_12_A(
-                            registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_12_A", k -> new HCITariffRequestTypeTransformerV1_21DB_R20_12_A(registry));
             case DB_R20_12_B:
-                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_12_B", k -> {
-                    final HCITariffRequestTypeTransformerV1_21DB_R20_12_B transformer = new HCITariffRequestTypeTransformerV1_21DB_R20_12_B(
-                            registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_12_B", k -> new HCITariffRequestTypeTransformerV1_21DB_R20_12_B(registry));
             case DB_R21_06_A:
-                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R21_06_A", k -> {
-                    final HCITariffRequestTypeTransformerV1_21DB_R21_06_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R21_06_A(
-                            registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R21_06_A", k -> new HCITariffRequestTypeTransformerV1_21DB_R21_06_A(registry));
             case DB_R21_12_A:
-                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R21_12_A", k -> {
-                    final HCITariffRequestTypeTransformerV1_21DB_R21_12_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R21_12_A(
-                            registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R21_12_A", k -> new HCITariffRequestTypeTransformerV1_21DB_R21_12_A(registry));
             case DB_R22_04_A:
-                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R22_04_A", k -> {
-                    final HCITariffRequestTypeTransformerV1_21DB_R22_04_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R22_04_A(
-                            registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R22_04_A", k -> new HCITariffRequestTypeTransformerV1_21DB_R22_04_A(registry));
             case DB_R22_08_A:
-                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R22_08_A", k -> {
-                    final HCITariffRequestTypeTransformerV1_21DB_R22_08_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R22_08_A(
-                            registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R22_08_A", k -> new HCITariffRequestTypeTransformerV1_21DB_R22_08_A(registry));
             case DB_R18_04_B:
-                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R18_04_B", k -> {
-                    final HCITariffRequestTypeTransformerV1_21DB_R18_04_B transformer = new HCITariffRequestTypeTransformerV1_21DB_R18_04_B(
-                            registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R18_04_B", k -> new HCITariffRequestTypeTransformerV1_21DB_R18_04_B(registry));
             case DB_R18_06_A:
-                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R18_06_A", k -> {
-                    final HCITariffRequestTypeTransformerV1_21DB_R18_06_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R18_06_A(
-                            registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R18_06_A", k -> new HCITariffRequestTypeTransformerV1_21DB_R18_06_A(registry));
             case DB_R18_06_B:
-                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R18_06_B", k -> {
-                    final HCITariffRequestTypeTransformerV1_21DB_R18_06_B transformer = new HCITariffRequestTypeTransformerV1_21DB_R18_06_B(
-                            registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R18_06_B", k -> new HCITariffRequestTypeTransformerV1_21DB_R18_06_B(registry));
             case DB_R19_04_A:
-                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R19_04_A", k -> {
-                    final HCITariffRequestTypeTransformerV1_21DB_R19_04_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R19_04_A(
-                            registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R19_04_A", k -> new HCITariffRequestTypeTransformerV1_21DB_R19_04_A(registry));
             case DB_R19_06_A:
-                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R19_06_A", k -> {
-                    final HCITariffRequestTypeTransformerV1_21DB_R19_06_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R19_06_A(
-                            registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R19_06_A", k -> new HCITariffRequestTypeTransformerV1_21DB_R19_06_A(registry));
             case DB_R19_12_A:
-                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R19_12_A", k -> {
-                    final HCITariffRequestTypeTransformerV1_21DB_R19_12_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R19_12_A(
-                            registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R19_12_A", k -> new HCITariffRequestTypeTransformerV1_21DB_R19_12_A(registry));
             case DB_R20_08_A:
-                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_08_A", k -> {
-                    final HCITariffRequestTypeTransformerV1_21DB_R20_08_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R20_08_A(
-                            registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_08_A", k -> new HCITariffRequestTypeTransformerV1_21DB_R20_08_A(registry));
             case DB_R20_08_B:
-                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_08_B", k -> {
-                    final HCITariffRequestTypeTransformerV1_21DB_R20_08_B transformer = new HCITariffRequestTypeTransformerV1_21DB_R20_08_B(
-                            registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_08_B", k -> new HCITariffRequestTypeTransformerV1_21DB_R20_08_B(registry));
             case DB_R20_10_A:
-                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_10_A", k -> {
-                    final HCITariffRequestTypeTransformerV1_21DB_R20_10_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R20_10_A(
-                            registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_10_A", k -> new HCITariffRequestTypeTransformerV1_21DB_R20_10_A(registry));
             case DB_R20_10_B:
-                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_10_B", k -> {
-                    final HCITariffRequestTypeTransformerV1_21DB_R20_10_B transformer = new HCITariffRequestTypeTransformerV1_21DB_R20_10_B(
-                            registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_10_B", k -> new HCITariffRequestTypeTransformerV1_21DB_R20_10_B(registry));
             default:
-                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21", k -> {
-                    final HCITariffRequestTypeTransformerV1_21 transformer = new HCITariffRequestTypeTransformerV1_21(
-                            registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21", k -> new HCITariffRequestTypeTransformerV1_21(registry));
         }
     }
 
     protected HCITransformer<HCITariffRequestType> getOrInitVersionV1_47(final HCIExtension hciExtension) {
         switch (hciExtension) {
             case DB_R20_12_A:
-                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_12_A", k -> {
-                    final HCITariffRequestTypeTransformerV1_21DB_R20_12_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R20_12_A(
-                            registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_12_A", k -> new HCITariffRequestTypeTransformerV1_21DB_R20_12_A(registry));
             case DB_R20_12_B:
-                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_12_B", k -> {
-                    final HCITariffRequestTypeTransformerV1_21DB_R20_12_B transformer = new HCITariffRequestTypeTransformerV1_21DB_R20_12_B(
-                            registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_12_B", k -> new HCITariffRequestTypeTransformerV1_21DB_R20_12_B(registry));
             case DB_R21_06_A:
-                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R21_06_A", k -> {
-                    final HCITariffRequestTypeTransformerV1_21DB_R21_06_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R21_06_A(
-                            registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R21_06_A", k -> new HCITariffRequestTypeTransformerV1_21DB_R21_06_A(registry));
             case DB_R21_12_A:
-                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R21_12_A", k -> {
-                    final HCITariffRequestTypeTransformerV1_21DB_R21_12_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R21_12_A(
-                            registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R21_12_A", k -> new HCITariffRequestTypeTransformerV1_21DB_R21_12_A(registry));
             case DB_R22_04_A:
-                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R22_04_A", k -> {
-                    final HCITariffRequestTypeTransformerV1_21DB_R22_04_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R22_04_A(
-                            registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R22_04_A", k -> new HCITariffRequestTypeTransformerV1_21DB_R22_04_A(registry));
             case DB_R22_08_A:
-                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R22_08_A", k -> {
-                    final HCITariffRequestTypeTransformerV1_21DB_R22_08_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R22_08_A(
-                            registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R22_08_A", k -> new HCITariffRequestTypeTransformerV1_21DB_R22_08_A(registry));
             case DB_R18_04_B:
-                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R18_04_B", k -> {
-                    final HCITariffRequestTypeTransformerV1_21DB_R18_04_B transformer = new HCITariffRequestTypeTransformerV1_21DB_R18_04_B(
-                            registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R18_04_B", k -> new HCITariffRequestTypeTransformerV1_21DB_R18_04_B(registry));
             case DB_R18_06_A:
-                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R18_06_A", k -> {
-                    final HCITariffRequestTypeTransformerV1_21DB_R18_06_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R18_06_A(
-                            registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R18_06_A", k -> new HCITariffRequestTypeTransformerV1_21DB_R18_06_A(registry));
             case DB_R18_06_B:
-                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R18_06_B", k -> {
-                    final HCITariffRequestTypeTransformerV1_21DB_R18_06_B transformer = new HCITariffRequestTypeTransformerV1_21DB_R18_06_B(
-                            registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R18_06_B", k -> new HCITariffRequestTypeTransformerV1_21DB_R18_06_B(registry));
             case DB_R19_04_A:
-                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R19_04_A", k -> {
-                    final HCITariffRequestTypeTransformerV1_21DB_R19_04_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R19_04_A(
-                            registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R19_04_A", k -> new HCITariffRequestTypeTransformerV1_21DB_R19_04_A(registry));
             case DB_R19_06_A:
-                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R19_06_A", k -> {
-                    final HCITariffRequestTypeTransformerV1_21DB_R19_06_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R19_06_A(
-                            registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R19_06_A", k -> new HCITariffRequestTypeTransformerV1_21DB_R19_06_A(registry));
             case DB_R19_12_A:
-                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R19_12_A", k -> {
-                    final HCITariffRequestTypeTransformerV1_21DB_R19_12_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R19_12_A(
-                            registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R19_12_A", k -> new HCITariffRequestTypeTransformerV1_21DB_R19_12_A(registry));
             case DB_R20_08_A:
-                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_08_A", k -> {
-                    final HCITariffRequestTypeTransformerV1_21DB_R20_08_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R20_08_A(
-                            registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_08_A", k -> new HCITariffRequestTypeTransformerV1_21DB_R20_08_A(registry));
             case DB_R20_08_B:
-                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_08_B", k -> {
-                    final HCITariffRequestTypeTransformerV1_21DB_R20_08_B transformer = new HCITariffRequestTypeTransformerV1_21DB_R20_08_B(
-                            registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_08_B", k -> new HCITariffRequestTypeTransformerV1_21DB_R20_08_B(registry));
             case DB_R20_10_A:
-                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_10_A", k -> {
-                    final HCITariffRequestTypeTransformerV1_21DB_R20_10_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R20_10_A(
-                            registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_10_A", k -> new HCITariffRequestTypeTransformerV1_21DB_R20_10_A(registry));
             case DB_R20_10_B:
-                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_10_B", k -> {
-                    final HCITariffRequestTypeTransformerV1_21DB_R20_10_B transformer = new HCITariffRequestTypeTransformerV1_21DB_R20_10_B(
-                            registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_10_B", k -> new HCITariffRequestTypeTransformerV1_21DB_R20_10_B(registry));
             default:
-                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21", k -> {
-                    final HCITariffRequestTypeTransformerV1_21 transformer = new HCITariffRequestTypeTransformerV1_21(
-                            registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21", k -> new HCITariffRequestTypeTransformerV1_21(registry));
         }
     }
 
     protected HCITransformer<HCITariffRequestType> getOrInitVersionV1_48(final HCIExtension hciExtension) {
         switch (hciExtension) {
             case DB_R20_12_A:
-                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_12_A", k -> {
-                    final HCITariffRequestTypeTransformerV1_21DB_R20_12_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R20_12_A(
-                            registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_12_A", k -> new HCITariffRequestTypeTransformerV1_21DB_R20_12_A(registry));
             case DB_R20_12_B:
-                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_12_B", k -> {
-                    final HCITariffRequestTypeTransformerV1_21DB_R20_12_B transformer = new HCITariffRequestTypeTransformerV1_21DB_R20_12_B(
-                            registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_12_B", k -> new HCITariffRequestTypeTransformerV1_21DB_R20_12_B(registry));
             case DB_R21_06_A:
-                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R21_06_A", k -> {
-                    final HCITariffRequestTypeTransformerV1_21DB_R21_06_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R21_06_A(
-                            registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R21_06_A", k -> new HCITariffRequestTypeTransformerV1_21DB_R21_06_A(registry));
             case DB_R21_12_A:
-                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R21_12_A", k -> {
-                    final HCITariffRequestTypeTransformerV1_21DB_R21_12_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R21_12_A(
-                            registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R21_12_A", k -> new HCITariffRequestTypeTransformerV1_21DB_R21_12_A(registry));
             case DB_R22_04_A:
-                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R22_04_A", k -> {
-                    final HCITariffRequestTypeTransformerV1_21DB_R22_04_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R22_04_A(
-                            registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R22_04_A", k -> new HCITariffRequestTypeTransformerV1_21DB_R22_04_A(registry));
             case DB_R22_08_A:
-                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R22_08_A", k -> {
-                    final HCITariffRequestTypeTransformerV1_21DB_R22_08_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R22_08_A(
-                            registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R22_08_A", k -> new HCITariffRequestTypeTransformerV1_21DB_R22_08_A(registry));
             case DB_R18_04_B:
-                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R18_04_B", k -> {
-                    final HCITariffRequestTypeTransformerV1_21DB_R18_04_B transformer = new HCITariffRequestTypeTransformerV1_21DB_R18_04_B(
-                            registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R18_04_B", k -> new HCITariffRequestTypeTransformerV1_21DB_R18_04_B(registry));
             case DB_R18_06_A:
-                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R18_06_A", k -> {
-                    final HCITariffRequestTypeTransformerV1_21DB_R18_06_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R18_06_A(
-                            registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R18_06_A", k -> new HCITariffRequestTypeTransformerV1_21DB_R18_06_A(registry));
             case DB_R18_06_B:
-                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R18_06_B", k -> {
-                    final HCITariffRequestTypeTransformerV1_21DB_R18_06_B transformer = new HCITariffRequestTypeTransformerV1_21DB_R18_06_B(
-                            registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R18_06_B", k -> new HCITariffRequestTypeTransformerV1_21DB_R18_06_B(registry));
             case DB_R19_04_A:
-                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R19_04_A", k -> {
-                    final HCITariffRequestTypeTransformerV1_21DB_R19_04_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R19_04_A(
-                            registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R19_04_A", k -> new HCITariffRequestTypeTransformerV1_21DB_R19_04_A(registry));
             case DB_R19_06_A:
-                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R19_06_A", k -> {
-                    final HCITariffRequestTypeTransformerV1_21DB_R19_06_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R19_06_A(
-                            registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R19_06_A", k -> new HCITariffRequestTypeTransformerV1_21DB_R19_06_A(registry));
             case DB_R19_12_A:
-                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R19_12_A", k -> {
-                    final HCITariffRequestTypeTransformerV1_21DB_R19_12_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R19_12_A(
-                            registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R19_12_A", k -> new HCITariffRequestTypeTransformerV1_21DB_R19_12_A(registry));
             case DB_R20_08_A:
-                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_08_A", k -> {
-                    final HCITariffRequestTypeTransformerV1_21DB_R20_08_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R20_08_A(
-                            registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_08_A", k -> new HCITariffRequestTypeTransformerV1_21DB_R20_08_A(registry));
             case DB_R20_08_B:
-                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_08_B", k -> {
-                    final HCITariffRequestTypeTransformerV1_21DB_R20_08_B transformer = new HCITariffRequestTypeTransformerV1_21DB_R20_08_B(
-                            registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_08_B", k -> new HCITariffRequestTypeTransformerV1_21DB_R20_08_B(registry));
             case DB_R20_10_A:
-                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_10_A", k -> {
-                    final HCITariffRequestTypeTransformerV1_21DB_R20_10_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R20_10_A(
-                            registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_10_A", k -> new HCITariffRequestTypeTransformerV1_21DB_R20_10_A(registry));
             case DB_R20_10_B:
-                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_10_B", k -> {
-                    final HCITariffRequestTypeTransformerV1_21DB_R20_10_B transformer = new HCITariffRequestTypeTransformerV1_21DB_R20_10_B(
-                            registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_10_B", k -> new HCITariffRequestTypeTransformerV1_21DB_R20_10_B(registry));
             default:
-                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21", k -> {
-                    final HCITariffRequestTypeTransformerV1_21 transformer = new HCITariffRequestTypeTransformerV1_21(
-                            registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21", k -> new HCITariffRequestTypeTransformerV1_21(registry));
         }
     }
 
@@ -3570,106 +1905,55 @@ public class HCITariffRequestTypeRegistry extends HCITransformerRegistry<HCITari
     protected HCITransformer<HCITariffRequestType> getOrInitVersionV1_49(HCIExtension hciExtension) {
         switch (hciExtension) {
             case DB_R20_12_A -> {
-                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_12_A", k -> {
-                    HCITariffRequestTypeTransformerV1_21DB_R20_12_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R20_12_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_12_A", k -> new HCITariffRequestTypeTransformerV1_21DB_R20_12_A(registry));
             }
             case DB_R20_12_B -> {
-                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_12_B", k -> {
-                    HCITariffRequestTypeTransformerV1_21DB_R20_12_B transformer = new HCITariffRequestTypeTransformerV1_21DB_R20_12_B(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_12_B", k -> new HCITariffRequestTypeTransformerV1_21DB_R20_12_B(registry));
             }
             case DB_R21_06_A -> {
-                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R21_06_A", k -> {
-                    HCITariffRequestTypeTransformerV1_21DB_R21_06_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R21_06_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R21_06_A", k -> new HCITariffRequestTypeTransformerV1_21DB_R21_06_A(registry));
             }
             case DB_R21_12_A -> {
-                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R21_12_A", k -> {
-                    HCITariffRequestTypeTransformerV1_21DB_R21_12_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R21_12_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R21_12_A", k -> new HCITariffRequestTypeTransformerV1_21DB_R21_12_A(registry));
             }
             case DB_R22_04_A -> {
-                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R22_04_A", k -> {
-                    HCITariffRequestTypeTransformerV1_21DB_R22_04_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R22_04_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R22_04_A", k -> new HCITariffRequestTypeTransformerV1_21DB_R22_04_A(registry));
             }
             case DB_R22_08_A -> {
-                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R22_08_A", k -> {
-                    HCITariffRequestTypeTransformerV1_21DB_R22_08_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R22_08_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R22_08_A", k -> new HCITariffRequestTypeTransformerV1_21DB_R22_08_A(registry));
             }
             case DB_R18_04_B -> {
-                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R18_04_B", k -> {
-                    HCITariffRequestTypeTransformerV1_21DB_R18_04_B transformer = new HCITariffRequestTypeTransformerV1_21DB_R18_04_B(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R18_04_B", k -> new HCITariffRequestTypeTransformerV1_21DB_R18_04_B(registry));
             }
             case DB_R18_06_A -> {
-                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R18_06_A", k -> {
-                    HCITariffRequestTypeTransformerV1_21DB_R18_06_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R18_06_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R18_06_A", k -> new HCITariffRequestTypeTransformerV1_21DB_R18_06_A(registry));
             }
             case DB_R18_06_B -> {
-                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R18_06_B", k -> {
-                    HCITariffRequestTypeTransformerV1_21DB_R18_06_B transformer = new HCITariffRequestTypeTransformerV1_21DB_R18_06_B(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R18_06_B", k -> new HCITariffRequestTypeTransformerV1_21DB_R18_06_B(registry));
             }
             case DB_R19_04_A -> {
-                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R19_04_A", k -> {
-                    HCITariffRequestTypeTransformerV1_21DB_R19_04_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R19_04_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R19_04_A", k -> new HCITariffRequestTypeTransformerV1_21DB_R19_04_A(registry));
             }
             case DB_R19_06_A -> {
-                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R19_06_A", k -> {
-                    HCITariffRequestTypeTransformerV1_21DB_R19_06_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R19_06_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R19_06_A", k -> new HCITariffRequestTypeTransformerV1_21DB_R19_06_A(registry));
             }
             case DB_R19_12_A -> {
-                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R19_12_A", k -> {
-                    HCITariffRequestTypeTransformerV1_21DB_R19_12_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R19_12_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R19_12_A", k -> new HCITariffRequestTypeTransformerV1_21DB_R19_12_A(registry));
             }
             case DB_R20_08_A -> {
-                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_08_A", k -> {
-                    HCITariffRequestTypeTransformerV1_21DB_R20_08_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R20_08_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_08_A", k -> new HCITariffRequestTypeTransformerV1_21DB_R20_08_A(registry));
             }
             case DB_R20_08_B -> {
-                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_08_B", k -> {
-                    HCITariffRequestTypeTransformerV1_21DB_R20_08_B transformer = new HCITariffRequestTypeTransformerV1_21DB_R20_08_B(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_08_B", k -> new HCITariffRequestTypeTransformerV1_21DB_R20_08_B(registry));
             }
             case DB_R20_10_A -> {
-                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_10_A", k -> {
-                    HCITariffRequestTypeTransformerV1_21DB_R20_10_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R20_10_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_10_A", k -> new HCITariffRequestTypeTransformerV1_21DB_R20_10_A(registry));
             }
             case DB_R20_10_B -> {
-                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_10_B", k -> {
-                    HCITariffRequestTypeTransformerV1_21DB_R20_10_B transformer = new HCITariffRequestTypeTransformerV1_21DB_R20_10_B(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_10_B", k -> new HCITariffRequestTypeTransformerV1_21DB_R20_10_B(registry));
             }
             default -> {
-                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21", k -> {
-                    HCITariffRequestTypeTransformerV1_21 transformer = new HCITariffRequestTypeTransformerV1_21(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21", k -> new HCITariffRequestTypeTransformerV1_21(registry));
             }
         }
     }
@@ -3677,106 +1961,55 @@ public class HCITariffRequestTypeRegistry extends HCITransformerRegistry<HCITari
     protected HCITransformer<HCITariffRequestType> getOrInitVersionV1_50(HCIExtension hciExtension) {
         switch (hciExtension) {
             case DB_R20_12_A -> {
-                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_12_A", k -> {
-                    HCITariffRequestTypeTransformerV1_21DB_R20_12_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R20_12_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_12_A", k -> new HCITariffRequestTypeTransformerV1_21DB_R20_12_A(registry));
             }
             case DB_R20_12_B -> {
-                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_12_B", k -> {
-                    HCITariffRequestTypeTransformerV1_21DB_R20_12_B transformer = new HCITariffRequestTypeTransformerV1_21DB_R20_12_B(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_12_B", k -> new HCITariffRequestTypeTransformerV1_21DB_R20_12_B(registry));
             }
             case DB_R21_06_A -> {
-                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R21_06_A", k -> {
-                    HCITariffRequestTypeTransformerV1_21DB_R21_06_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R21_06_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R21_06_A", k -> new HCITariffRequestTypeTransformerV1_21DB_R21_06_A(registry));
             }
             case DB_R21_12_A -> {
-                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R21_12_A", k -> {
-                    HCITariffRequestTypeTransformerV1_21DB_R21_12_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R21_12_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R21_12_A", k -> new HCITariffRequestTypeTransformerV1_21DB_R21_12_A(registry));
             }
             case DB_R22_04_A -> {
-                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R22_04_A", k -> {
-                    HCITariffRequestTypeTransformerV1_21DB_R22_04_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R22_04_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R22_04_A", k -> new HCITariffRequestTypeTransformerV1_21DB_R22_04_A(registry));
             }
             case DB_R22_08_A -> {
-                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R22_08_A", k -> {
-                    HCITariffRequestTypeTransformerV1_21DB_R22_08_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R22_08_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R22_08_A", k -> new HCITariffRequestTypeTransformerV1_21DB_R22_08_A(registry));
             }
             case DB_R18_04_B -> {
-                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R18_04_B", k -> {
-                    HCITariffRequestTypeTransformerV1_21DB_R18_04_B transformer = new HCITariffRequestTypeTransformerV1_21DB_R18_04_B(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R18_04_B", k -> new HCITariffRequestTypeTransformerV1_21DB_R18_04_B(registry));
             }
             case DB_R18_06_A -> {
-                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R18_06_A", k -> {
-                    HCITariffRequestTypeTransformerV1_21DB_R18_06_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R18_06_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R18_06_A", k -> new HCITariffRequestTypeTransformerV1_21DB_R18_06_A(registry));
             }
             case DB_R18_06_B -> {
-                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R18_06_B", k -> {
-                    HCITariffRequestTypeTransformerV1_21DB_R18_06_B transformer = new HCITariffRequestTypeTransformerV1_21DB_R18_06_B(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R18_06_B", k -> new HCITariffRequestTypeTransformerV1_21DB_R18_06_B(registry));
             }
             case DB_R19_04_A -> {
-                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R19_04_A", k -> {
-                    HCITariffRequestTypeTransformerV1_21DB_R19_04_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R19_04_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R19_04_A", k -> new HCITariffRequestTypeTransformerV1_21DB_R19_04_A(registry));
             }
             case DB_R19_06_A -> {
-                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R19_06_A", k -> {
-                    HCITariffRequestTypeTransformerV1_21DB_R19_06_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R19_06_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R19_06_A", k -> new HCITariffRequestTypeTransformerV1_21DB_R19_06_A(registry));
             }
             case DB_R19_12_A -> {
-                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R19_12_A", k -> {
-                    HCITariffRequestTypeTransformerV1_21DB_R19_12_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R19_12_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R19_12_A", k -> new HCITariffRequestTypeTransformerV1_21DB_R19_12_A(registry));
             }
             case DB_R20_08_A -> {
-                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_08_A", k -> {
-                    HCITariffRequestTypeTransformerV1_21DB_R20_08_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R20_08_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_08_A", k -> new HCITariffRequestTypeTransformerV1_21DB_R20_08_A(registry));
             }
             case DB_R20_08_B -> {
-                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_08_B", k -> {
-                    HCITariffRequestTypeTransformerV1_21DB_R20_08_B transformer = new HCITariffRequestTypeTransformerV1_21DB_R20_08_B(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_08_B", k -> new HCITariffRequestTypeTransformerV1_21DB_R20_08_B(registry));
             }
             case DB_R20_10_A -> {
-                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_10_A", k -> {
-                    HCITariffRequestTypeTransformerV1_21DB_R20_10_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R20_10_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_10_A", k -> new HCITariffRequestTypeTransformerV1_21DB_R20_10_A(registry));
             }
             case DB_R20_10_B -> {
-                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_10_B", k -> {
-                    HCITariffRequestTypeTransformerV1_21DB_R20_10_B transformer = new HCITariffRequestTypeTransformerV1_21DB_R20_10_B(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_10_B", k -> new HCITariffRequestTypeTransformerV1_21DB_R20_10_B(registry));
             }
             default -> {
-                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21", k -> {
-                    HCITariffRequestTypeTransformerV1_21 transformer = new HCITariffRequestTypeTransformerV1_21(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21", k -> new HCITariffRequestTypeTransformerV1_21(registry));
             }
         }
     }
@@ -3784,106 +2017,55 @@ public class HCITariffRequestTypeRegistry extends HCITransformerRegistry<HCITari
     protected HCITransformer<HCITariffRequestType> getOrInitVersionV1_51(HCIExtension hciExtension) {
         switch (hciExtension) {
             case DB_R20_12_A -> {
-                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_12_A", k -> {
-                    HCITariffRequestTypeTransformerV1_21DB_R20_12_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R20_12_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_12_A", k -> new HCITariffRequestTypeTransformerV1_21DB_R20_12_A(registry));
             }
             case DB_R20_12_B -> {
-                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_12_B", k -> {
-                    HCITariffRequestTypeTransformerV1_21DB_R20_12_B transformer = new HCITariffRequestTypeTransformerV1_21DB_R20_12_B(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_12_B", k -> new HCITariffRequestTypeTransformerV1_21DB_R20_12_B(registry));
             }
             case DB_R21_06_A -> {
-                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R21_06_A", k -> {
-                    HCITariffRequestTypeTransformerV1_21DB_R21_06_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R21_06_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R21_06_A", k -> new HCITariffRequestTypeTransformerV1_21DB_R21_06_A(registry));
             }
             case DB_R21_12_A -> {
-                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R21_12_A", k -> {
-                    HCITariffRequestTypeTransformerV1_21DB_R21_12_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R21_12_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R21_12_A", k -> new HCITariffRequestTypeTransformerV1_21DB_R21_12_A(registry));
             }
             case DB_R22_04_A -> {
-                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R22_04_A", k -> {
-                    HCITariffRequestTypeTransformerV1_21DB_R22_04_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R22_04_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R22_04_A", k -> new HCITariffRequestTypeTransformerV1_21DB_R22_04_A(registry));
             }
             case DB_R22_08_A -> {
-                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R22_08_A", k -> {
-                    HCITariffRequestTypeTransformerV1_21DB_R22_08_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R22_08_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R22_08_A", k -> new HCITariffRequestTypeTransformerV1_21DB_R22_08_A(registry));
             }
             case DB_R18_04_B -> {
-                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R18_04_B", k -> {
-                    HCITariffRequestTypeTransformerV1_21DB_R18_04_B transformer = new HCITariffRequestTypeTransformerV1_21DB_R18_04_B(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R18_04_B", k -> new HCITariffRequestTypeTransformerV1_21DB_R18_04_B(registry));
             }
             case DB_R18_06_A -> {
-                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R18_06_A", k -> {
-                    HCITariffRequestTypeTransformerV1_21DB_R18_06_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R18_06_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R18_06_A", k -> new HCITariffRequestTypeTransformerV1_21DB_R18_06_A(registry));
             }
             case DB_R18_06_B -> {
-                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R18_06_B", k -> {
-                    HCITariffRequestTypeTransformerV1_21DB_R18_06_B transformer = new HCITariffRequestTypeTransformerV1_21DB_R18_06_B(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R18_06_B", k -> new HCITariffRequestTypeTransformerV1_21DB_R18_06_B(registry));
             }
             case DB_R19_04_A -> {
-                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R19_04_A", k -> {
-                    HCITariffRequestTypeTransformerV1_21DB_R19_04_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R19_04_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R19_04_A", k -> new HCITariffRequestTypeTransformerV1_21DB_R19_04_A(registry));
             }
             case DB_R19_06_A -> {
-                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R19_06_A", k -> {
-                    HCITariffRequestTypeTransformerV1_21DB_R19_06_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R19_06_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R19_06_A", k -> new HCITariffRequestTypeTransformerV1_21DB_R19_06_A(registry));
             }
             case DB_R19_12_A -> {
-                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R19_12_A", k -> {
-                    HCITariffRequestTypeTransformerV1_21DB_R19_12_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R19_12_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R19_12_A", k -> new HCITariffRequestTypeTransformerV1_21DB_R19_12_A(registry));
             }
             case DB_R20_08_A -> {
-                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_08_A", k -> {
-                    HCITariffRequestTypeTransformerV1_21DB_R20_08_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R20_08_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_08_A", k -> new HCITariffRequestTypeTransformerV1_21DB_R20_08_A(registry));
             }
             case DB_R20_08_B -> {
-                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_08_B", k -> {
-                    HCITariffRequestTypeTransformerV1_21DB_R20_08_B transformer = new HCITariffRequestTypeTransformerV1_21DB_R20_08_B(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_08_B", k -> new HCITariffRequestTypeTransformerV1_21DB_R20_08_B(registry));
             }
             case DB_R20_10_A -> {
-                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_10_A", k -> {
-                    HCITariffRequestTypeTransformerV1_21DB_R20_10_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R20_10_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_10_A", k -> new HCITariffRequestTypeTransformerV1_21DB_R20_10_A(registry));
             }
             case DB_R20_10_B -> {
-                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_10_B", k -> {
-                    HCITariffRequestTypeTransformerV1_21DB_R20_10_B transformer = new HCITariffRequestTypeTransformerV1_21DB_R20_10_B(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_10_B", k -> new HCITariffRequestTypeTransformerV1_21DB_R20_10_B(registry));
             }
             default -> {
-                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21", k -> {
-                    HCITariffRequestTypeTransformerV1_21 transformer = new HCITariffRequestTypeTransformerV1_21(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21", k -> new HCITariffRequestTypeTransformerV1_21(registry));
             }
         }
     }
@@ -3894,270 +2076,117 @@ public class HCITariffRequestTypeRegistry extends HCITransformerRegistry<HCITari
 	protected HCITransformer<HCITariffRequestType> getOrInitVersionV1_52(final HCIExtension extension) {
 		switch (extension) {
 			case DB_R20_12_A:
-				return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_12_A", k -> {
-					final HCITariffRequestTypeTransformerV1_21DB_R20_12_A provider = new HCITariffRequestTypeTransformerV1_21DB_R20_12_A(this.registry);
-					return provider;
-				});
+				return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_12_A", k -> new HCITariffRequestTypeTransformerV1_21DB_R20_12_A(this.registry));
 			case DB_R20_12_B:
-				return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_12_B", k -> {
-					final HCITariffRequestTypeTransformerV1_21DB_R20_12_B provider = new HCITariffRequestTypeTransformerV1_21DB_R20_12_B(this.registry);
-					return provider;
-				});
+				return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_12_B", k -> new HCITariffRequestTypeTransformerV1_21DB_R20_12_B(this.registry));
 			case DB_R21_06_A:
-				return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R21_06_A", k -> {
-					final HCITariffRequestTypeTransformerV1_21DB_R21_06_A provider = new HCITariffRequestTypeTransformerV1_21DB_R21_06_A(this.registry);
-					return provider;
-				});
+				return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R21_06_A", k -> new HCITariffRequestTypeTransformerV1_21DB_R21_06_A(this.registry));
 			case DB_R21_12_A:
-				return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R21_12_A", k -> {
-					final HCITariffRequestTypeTransformerV1_21DB_R21_12_A provider = new HCITariffRequestTypeTransformerV1_21DB_R21_12_A(this.registry);
-					return provider;
-				});
+				return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R21_12_A", k -> new HCITariffRequestTypeTransformerV1_21DB_R21_12_A(this.registry));
 			case DB_R22_04_A:
-				return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R22_04_A", k -> {
-					final HCITariffRequestTypeTransformerV1_21DB_R22_04_A provider = new HCITariffRequestTypeTransformerV1_21DB_R22_04_A(this.registry);
-					return provider;
-				});
+				return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R22_04_A", k -> new HCITariffRequestTypeTransformerV1_21DB_R22_04_A(this.registry));
 			case DB_R22_08_A:
-				return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R22_08_A", k -> {
-					final HCITariffRequestTypeTransformerV1_21DB_R22_08_A provider = new HCITariffRequestTypeTransformerV1_21DB_R22_08_A(this.registry);
-					return provider;
-				});
+				return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R22_08_A", k -> new HCITariffRequestTypeTransformerV1_21DB_R22_08_A(this.registry));
 			case DB_R18_04_B:
-				return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R18_04_B", k -> {
-					final HCITariffRequestTypeTransformerV1_21DB_R18_04_B provider = new HCITariffRequestTypeTransformerV1_21DB_R18_04_B(this.registry);
-					return provider;
-				});
+				return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R18_04_B", k -> new HCITariffRequestTypeTransformerV1_21DB_R18_04_B(this.registry));
 			case DB_R18_06_A:
-				return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R18_06_A", k -> {
-					final HCITariffRequestTypeTransformerV1_21DB_R18_06_A provider = new HCITariffRequestTypeTransformerV1_21DB_R18_06_A(this.registry);
-					return provider;
-				});
+				return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R18_06_A", k -> new HCITariffRequestTypeTransformerV1_21DB_R18_06_A(this.registry));
 			case DB_R18_06_B:
-				return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R18_06_B", k -> {
-					final HCITariffRequestTypeTransformerV1_21DB_R18_06_B provider = new HCITariffRequestTypeTransformerV1_21DB_R18_06_B(this.registry);
-					return provider;
-				});
+				return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R18_06_B", k -> new HCITariffRequestTypeTransformerV1_21DB_R18_06_B(this.registry));
 			case DB_R19_04_A:
-				return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R19_04_A", k -> {
-					final HCITariffRequestTypeTransformerV1_21DB_R19_04_A provider = new HCITariffRequestTypeTransformerV1_21DB_R19_04_A(this.registry);
-					return provider;
-				});
+				return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R19_04_A", k -> new HCITariffRequestTypeTransformerV1_21DB_R19_04_A(this.registry));
 			case DB_R19_06_A:
-				return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R19_06_A", k -> {
-					final HCITariffRequestTypeTransformerV1_21DB_R19_06_A provider = new HCITariffRequestTypeTransformerV1_21DB_R19_06_A(this.registry);
-					return provider;
-				});
+				return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R19_06_A", k -> new HCITariffRequestTypeTransformerV1_21DB_R19_06_A(this.registry));
 			case DB_R19_12_A:
-				return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R19_12_A", k -> {
-					final HCITariffRequestTypeTransformerV1_21DB_R19_12_A provider = new HCITariffRequestTypeTransformerV1_21DB_R19_12_A(this.registry);
-					return provider;
-				});
+				return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R19_12_A", k -> new HCITariffRequestTypeTransformerV1_21DB_R19_12_A(this.registry));
 			case DB_R20_08_A:
-				return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_08_A", k -> {
-					final HCITariffRequestTypeTransformerV1_21DB_R20_08_A provider = new HCITariffRequestTypeTransformerV1_21DB_R20_08_A(this.registry);
-					return provider;
-				});
+				return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_08_A", k -> new HCITariffRequestTypeTransformerV1_21DB_R20_08_A(this.registry));
 			case DB_R20_08_B:
-				return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_08_B", k -> {
-					final HCITariffRequestTypeTransformerV1_21DB_R20_08_B provider = new HCITariffRequestTypeTransformerV1_21DB_R20_08_B(this.registry);
-					return provider;
-				});
+				return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_08_B", k -> new HCITariffRequestTypeTransformerV1_21DB_R20_08_B(this.registry));
 			case DB_R20_10_A:
-				return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_10_A", k -> {
-					final HCITariffRequestTypeTransformerV1_21DB_R20_10_A provider = new HCITariffRequestTypeTransformerV1_21DB_R20_10_A(this.registry);
-					return provider;
-				});
+				return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_10_A", k -> new HCITariffRequestTypeTransformerV1_21DB_R20_10_A(this.registry));
 			case DB_R20_10_B:
-				return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_10_B", k -> {
-					final HCITariffRequestTypeTransformerV1_21DB_R20_10_B provider = new HCITariffRequestTypeTransformerV1_21DB_R20_10_B(this.registry);
-					return provider;
-				});
+				return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_10_B", k -> new HCITariffRequestTypeTransformerV1_21DB_R20_10_B(this.registry));
 			default:
-				return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21", k -> {
-					final HCITariffRequestTypeTransformerV1_21 provider = new HCITariffRequestTypeTransformerV1_21(this.registry);
-					return provider;
-				});
+				return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21", k -> new HCITariffRequestTypeTransformerV1_21(this.registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffRequestType> getOrInitVersionV1_53(final HCIExtension extension) {
 		switch (extension) {
 			case DB_R20_12_A:
-				return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_12_A", k -> {
-					final HCITariffRequestTypeTransformerV1_21DB_R20_12_A provider = new HCITariffRequestTypeTransformerV1_21DB_R20_12_A(this.registry);
-					return provider;
-				});
+				return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_12_A", k -> new HCITariffRequestTypeTransformerV1_21DB_R20_12_A(this.registry));
 			case DB_R20_12_B:
-				return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_12_B", k -> {
-					final HCITariffRequestTypeTransformerV1_21DB_R20_12_B provider = new HCITariffRequestTypeTransformerV1_21DB_R20_12_B(this.registry);
-					return provider;
-				});
+				return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_12_B", k -> new HCITariffRequestTypeTransformerV1_21DB_R20_12_B(this.registry));
 			case DB_R21_06_A:
-				return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R21_06_A", k -> {
-					final HCITariffRequestTypeTransformerV1_21DB_R21_06_A provider = new HCITariffRequestTypeTransformerV1_21DB_R21_06_A(this.registry);
-					return provider;
-				});
+				return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R21_06_A", k -> new HCITariffRequestTypeTransformerV1_21DB_R21_06_A(this.registry));
 			case DB_R21_12_A:
-				return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R21_12_A", k -> {
-					final HCITariffRequestTypeTransformerV1_21DB_R21_12_A provider = new HCITariffRequestTypeTransformerV1_21DB_R21_12_A(this.registry);
-					return provider;
-				});
+				return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R21_12_A", k -> new HCITariffRequestTypeTransformerV1_21DB_R21_12_A(this.registry));
 			case DB_R22_04_A:
-				return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R22_04_A", k -> {
-					final HCITariffRequestTypeTransformerV1_21DB_R22_04_A provider = new HCITariffRequestTypeTransformerV1_21DB_R22_04_A(this.registry);
-					return provider;
-				});
+				return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R22_04_A", k -> new HCITariffRequestTypeTransformerV1_21DB_R22_04_A(this.registry));
 			case DB_R22_08_A:
-				return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R22_08_A", k -> {
-					final HCITariffRequestTypeTransformerV1_21DB_R22_08_A provider = new HCITariffRequestTypeTransformerV1_21DB_R22_08_A(this.registry);
-					return provider;
-				});
+				return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R22_08_A", k -> new HCITariffRequestTypeTransformerV1_21DB_R22_08_A(this.registry));
 			case DB_R18_04_B:
-				return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R18_04_B", k -> {
-					final HCITariffRequestTypeTransformerV1_21DB_R18_04_B provider = new HCITariffRequestTypeTransformerV1_21DB_R18_04_B(this.registry);
-					return provider;
-				});
+				return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R18_04_B", k -> new HCITariffRequestTypeTransformerV1_21DB_R18_04_B(this.registry));
 			case DB_R18_06_A:
-				return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R18_06_A", k -> {
-					final HCITariffRequestTypeTransformerV1_21DB_R18_06_A provider = new HCITariffRequestTypeTransformerV1_21DB_R18_06_A(this.registry);
-					return provider;
-				});
+				return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R18_06_A", k -> new HCITariffRequestTypeTransformerV1_21DB_R18_06_A(this.registry));
 			case DB_R18_06_B:
-				return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R18_06_B", k -> {
-					final HCITariffRequestTypeTransformerV1_21DB_R18_06_B provider = new HCITariffRequestTypeTransformerV1_21DB_R18_06_B(this.registry);
-					return provider;
-				});
+				return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R18_06_B", k -> new HCITariffRequestTypeTransformerV1_21DB_R18_06_B(this.registry));
 			case DB_R19_04_A:
-				return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R19_04_A", k -> {
-					final HCITariffRequestTypeTransformerV1_21DB_R19_04_A provider = new HCITariffRequestTypeTransformerV1_21DB_R19_04_A(this.registry);
-					return provider;
-				});
+				return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R19_04_A", k -> new HCITariffRequestTypeTransformerV1_21DB_R19_04_A(this.registry));
 			case DB_R19_06_A:
-				return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R19_06_A", k -> {
-					final HCITariffRequestTypeTransformerV1_21DB_R19_06_A provider = new HCITariffRequestTypeTransformerV1_21DB_R19_06_A(this.registry);
-					return provider;
-				});
+				return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R19_06_A", k -> new HCITariffRequestTypeTransformerV1_21DB_R19_06_A(this.registry));
 			case DB_R19_12_A:
-				return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R19_12_A", k -> {
-					final HCITariffRequestTypeTransformerV1_21DB_R19_12_A provider = new HCITariffRequestTypeTransformerV1_21DB_R19_12_A(this.registry);
-					return provider;
-				});
+				return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R19_12_A", k -> new HCITariffRequestTypeTransformerV1_21DB_R19_12_A(this.registry));
 			case DB_R20_08_A:
-				return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_08_A", k -> {
-					final HCITariffRequestTypeTransformerV1_21DB_R20_08_A provider = new HCITariffRequestTypeTransformerV1_21DB_R20_08_A(this.registry);
-					return provider;
-				});
+				return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_08_A", k -> new HCITariffRequestTypeTransformerV1_21DB_R20_08_A(this.registry));
 			case DB_R20_08_B:
-				return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_08_B", k -> {
-					final HCITariffRequestTypeTransformerV1_21DB_R20_08_B provider = new HCITariffRequestTypeTransformerV1_21DB_R20_08_B(this.registry);
-					return provider;
-				});
+				return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_08_B", k -> new HCITariffRequestTypeTransformerV1_21DB_R20_08_B(this.registry));
 			case DB_R20_10_A:
-				return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_10_A", k -> {
-					final HCITariffRequestTypeTransformerV1_21DB_R20_10_A provider = new HCITariffRequestTypeTransformerV1_21DB_R20_10_A(this.registry);
-					return provider;
-				});
+				return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_10_A", k -> new HCITariffRequestTypeTransformerV1_21DB_R20_10_A(this.registry));
 			case DB_R20_10_B:
-				return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_10_B", k -> {
-					final HCITariffRequestTypeTransformerV1_21DB_R20_10_B provider = new HCITariffRequestTypeTransformerV1_21DB_R20_10_B(this.registry);
-					return provider;
-				});
+				return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_10_B", k -> new HCITariffRequestTypeTransformerV1_21DB_R20_10_B(this.registry));
 			default:
-				return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21", k -> {
-					final HCITariffRequestTypeTransformerV1_21 provider = new HCITariffRequestTypeTransformerV1_21(this.registry);
-					return provider;
-				});
+				return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21", k -> new HCITariffRequestTypeTransformerV1_21(this.registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffRequestType> getOrInitVersionV1_54(final HCIExtension extension) {
 		switch (extension) {
 			case DB_R20_12_A:
-				return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_12_A", k -> {
-					final HCITariffRequestTypeTransformerV1_21DB_R20_12_A provider = new HCITariffRequestTypeTransformerV1_21DB_R20_12_A(this.registry);
-					return provider;
-				});
+				return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_12_A", k -> new HCITariffRequestTypeTransformerV1_21DB_R20_12_A(this.registry));
 			case DB_R20_12_B:
-				return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_12_B", k -> {
-					final HCITariffRequestTypeTransformerV1_21DB_R20_12_B provider = new HCITariffRequestTypeTransformerV1_21DB_R20_12_B(this.registry);
-					return provider;
-				});
+				return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_12_B", k -> new HCITariffRequestTypeTransformerV1_21DB_R20_12_B(this.registry));
 			case DB_R21_06_A:
-				return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R21_06_A", k -> {
-					final HCITariffRequestTypeTransformerV1_21DB_R21_06_A provider = new HCITariffRequestTypeTransformerV1_21DB_R21_06_A(this.registry);
-					return provider;
-				});
+				return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R21_06_A", k -> new HCITariffRequestTypeTransformerV1_21DB_R21_06_A(this.registry));
 			case DB_R21_12_A:
-				return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R21_12_A", k -> {
-					final HCITariffRequestTypeTransformerV1_21DB_R21_12_A provider = new HCITariffRequestTypeTransformerV1_21DB_R21_12_A(this.registry);
-					return provider;
-				});
+				return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R21_12_A", k -> new HCITariffRequestTypeTransformerV1_21DB_R21_12_A(this.registry));
 			case DB_R22_04_A:
-				return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R22_04_A", k -> {
-					final HCITariffRequestTypeTransformerV1_21DB_R22_04_A provider = new HCITariffRequestTypeTransformerV1_21DB_R22_04_A(this.registry);
-					return provider;
-				});
+				return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R22_04_A", k -> new HCITariffRequestTypeTransformerV1_21DB_R22_04_A(this.registry));
 			case DB_R22_08_A:
-				return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R22_08_A", k -> {
-					final HCITariffRequestTypeTransformerV1_21DB_R22_08_A provider = new HCITariffRequestTypeTransformerV1_21DB_R22_08_A(this.registry);
-					return provider;
-				});
+				return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R22_08_A", k -> new HCITariffRequestTypeTransformerV1_21DB_R22_08_A(this.registry));
 			case DB_R18_04_B:
-				return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R18_04_B", k -> {
-					final HCITariffRequestTypeTransformerV1_21DB_R18_04_B provider = new HCITariffRequestTypeTransformerV1_21DB_R18_04_B(this.registry);
-					return provider;
-				});
+				return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R18_04_B", k -> new HCITariffRequestTypeTransformerV1_21DB_R18_04_B(this.registry));
 			case DB_R18_06_A:
-				return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R18_06_A", k -> {
-					final HCITariffRequestTypeTransformerV1_21DB_R18_06_A provider = new HCITariffRequestTypeTransformerV1_21DB_R18_06_A(this.registry);
-					return provider;
-				});
+				return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R18_06_A", k -> new HCITariffRequestTypeTransformerV1_21DB_R18_06_A(this.registry));
 			case DB_R18_06_B:
-				return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R18_06_B", k -> {
-					final HCITariffRequestTypeTransformerV1_21DB_R18_06_B provider = new HCITariffRequestTypeTransformerV1_21DB_R18_06_B(this.registry);
-					return provider;
-				});
+				return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R18_06_B", k -> new HCITariffRequestTypeTransformerV1_21DB_R18_06_B(this.registry));
 			case DB_R19_04_A:
-				return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R19_04_A", k -> {
-					final HCITariffRequestTypeTransformerV1_21DB_R19_04_A provider = new HCITariffRequestTypeTransformerV1_21DB_R19_04_A(this.registry);
-					return provider;
-				});
+				return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R19_04_A", k -> new HCITariffRequestTypeTransformerV1_21DB_R19_04_A(this.registry));
 			case DB_R19_06_A:
-				return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R19_06_A", k -> {
-					final HCITariffRequestTypeTransformerV1_21DB_R19_06_A provider = new HCITariffRequestTypeTransformerV1_21DB_R19_06_A(this.registry);
-					return provider;
-				});
+				return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R19_06_A", k -> new HCITariffRequestTypeTransformerV1_21DB_R19_06_A(this.registry));
 			case DB_R19_12_A:
-				return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R19_12_A", k -> {
-					final HCITariffRequestTypeTransformerV1_21DB_R19_12_A provider = new HCITariffRequestTypeTransformerV1_21DB_R19_12_A(this.registry);
-					return provider;
-				});
+				return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R19_12_A", k -> new HCITariffRequestTypeTransformerV1_21DB_R19_12_A(this.registry));
 			case DB_R20_08_A:
-				return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_08_A", k -> {
-					final HCITariffRequestTypeTransformerV1_21DB_R20_08_A provider = new HCITariffRequestTypeTransformerV1_21DB_R20_08_A(this.registry);
-					return provider;
-				});
+				return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_08_A", k -> new HCITariffRequestTypeTransformerV1_21DB_R20_08_A(this.registry));
 			case DB_R20_08_B:
-				return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_08_B", k -> {
-					final HCITariffRequestTypeTransformerV1_21DB_R20_08_B provider = new HCITariffRequestTypeTransformerV1_21DB_R20_08_B(this.registry);
-					return provider;
-				});
+				return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_08_B", k -> new HCITariffRequestTypeTransformerV1_21DB_R20_08_B(this.registry));
 			case DB_R20_10_A:
-				return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_10_A", k -> {
-					final HCITariffRequestTypeTransformerV1_21DB_R20_10_A provider = new HCITariffRequestTypeTransformerV1_21DB_R20_10_A(this.registry);
-					return provider;
-				});
+				return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_10_A", k -> new HCITariffRequestTypeTransformerV1_21DB_R20_10_A(this.registry));
 			case DB_R20_10_B:
-				return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_10_B", k -> {
-					final HCITariffRequestTypeTransformerV1_21DB_R20_10_B provider = new HCITariffRequestTypeTransformerV1_21DB_R20_10_B(this.registry);
-					return provider;
-				});
+				return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_10_B", k -> new HCITariffRequestTypeTransformerV1_21DB_R20_10_B(this.registry));
 			default:
-				return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21", k -> {
-					final HCITariffRequestTypeTransformerV1_21 provider = new HCITariffRequestTypeTransformerV1_21(this.registry);
-					return provider;
-				});
+				return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21", k -> new HCITariffRequestTypeTransformerV1_21(this.registry));
 		}
 	}
 
@@ -4339,270 +2368,117 @@ public class HCITariffRequestTypeRegistry extends HCITransformerRegistry<HCITari
     protected HCITransformer<HCITariffRequestType> getOrInitVersionV1_58(HCIExtension hciExtension) {
         switch (hciExtension) {
             case DB_R20_12_A:
-                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_12_A", k -> {
-                    HCITariffRequestTypeTransformerV1_21DB_R20_12_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R20_12_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_12_A", k -> new HCITariffRequestTypeTransformerV1_21DB_R20_12_A(registry));
             case DB_R20_12_B:
-                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_12_B", k -> {
-                    HCITariffRequestTypeTransformerV1_21DB_R20_12_B transformer = new HCITariffRequestTypeTransformerV1_21DB_R20_12_B(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_12_B", k -> new HCITariffRequestTypeTransformerV1_21DB_R20_12_B(registry));
             case DB_R21_06_A:
-                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R21_06_A", k -> {
-                    HCITariffRequestTypeTransformerV1_21DB_R21_06_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R21_06_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R21_06_A", k -> new HCITariffRequestTypeTransformerV1_21DB_R21_06_A(registry));
             case DB_R21_12_A:
-                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R21_12_A", k -> {
-                    HCITariffRequestTypeTransformerV1_21DB_R21_12_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R21_12_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R21_12_A", k -> new HCITariffRequestTypeTransformerV1_21DB_R21_12_A(registry));
             case DB_R22_04_A:
-                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R22_04_A", k -> {
-                    HCITariffRequestTypeTransformerV1_21DB_R22_04_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R22_04_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R22_04_A", k -> new HCITariffRequestTypeTransformerV1_21DB_R22_04_A(registry));
             case DB_R22_08_A:
-                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R22_08_A", k -> {
-                    HCITariffRequestTypeTransformerV1_21DB_R22_08_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R22_08_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R22_08_A", k -> new HCITariffRequestTypeTransformerV1_21DB_R22_08_A(registry));
             case DB_R18_04_B:
-                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R18_04_B", k -> {
-                    HCITariffRequestTypeTransformerV1_21DB_R18_04_B transformer = new HCITariffRequestTypeTransformerV1_21DB_R18_04_B(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R18_04_B", k -> new HCITariffRequestTypeTransformerV1_21DB_R18_04_B(registry));
             case DB_R18_06_A:
-                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R18_06_A", k -> {
-                    HCITariffRequestTypeTransformerV1_21DB_R18_06_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R18_06_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R18_06_A", k -> new HCITariffRequestTypeTransformerV1_21DB_R18_06_A(registry));
             case DB_R18_06_B:
-                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R18_06_B", k -> {
-                    HCITariffRequestTypeTransformerV1_21DB_R18_06_B transformer = new HCITariffRequestTypeTransformerV1_21DB_R18_06_B(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R18_06_B", k -> new HCITariffRequestTypeTransformerV1_21DB_R18_06_B(registry));
             case DB_R19_04_A:
-                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R19_04_A", k -> {
-                    HCITariffRequestTypeTransformerV1_21DB_R19_04_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R19_04_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R19_04_A", k -> new HCITariffRequestTypeTransformerV1_21DB_R19_04_A(registry));
             case DB_R19_06_A:
-                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R19_06_A", k -> {
-                    HCITariffRequestTypeTransformerV1_21DB_R19_06_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R19_06_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R19_06_A", k -> new HCITariffRequestTypeTransformerV1_21DB_R19_06_A(registry));
             case DB_R19_12_A:
-                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R19_12_A", k -> {
-                    HCITariffRequestTypeTransformerV1_21DB_R19_12_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R19_12_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R19_12_A", k -> new HCITariffRequestTypeTransformerV1_21DB_R19_12_A(registry));
             case DB_R20_08_A:
-                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_08_A", k -> {
-                    HCITariffRequestTypeTransformerV1_21DB_R20_08_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R20_08_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_08_A", k -> new HCITariffRequestTypeTransformerV1_21DB_R20_08_A(registry));
             case DB_R20_08_B:
-                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_08_B", k -> {
-                    HCITariffRequestTypeTransformerV1_21DB_R20_08_B transformer = new HCITariffRequestTypeTransformerV1_21DB_R20_08_B(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_08_B", k -> new HCITariffRequestTypeTransformerV1_21DB_R20_08_B(registry));
             case DB_R20_10_A:
-                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_10_A", k -> {
-                    HCITariffRequestTypeTransformerV1_21DB_R20_10_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R20_10_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_10_A", k -> new HCITariffRequestTypeTransformerV1_21DB_R20_10_A(registry));
             case DB_R20_10_B:
-                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_10_B", k -> {
-                    HCITariffRequestTypeTransformerV1_21DB_R20_10_B transformer = new HCITariffRequestTypeTransformerV1_21DB_R20_10_B(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_10_B", k -> new HCITariffRequestTypeTransformerV1_21DB_R20_10_B(registry));
             default:
-                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21", k -> {
-                    HCITariffRequestTypeTransformerV1_21 transformer = new HCITariffRequestTypeTransformerV1_21(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21", k -> new HCITariffRequestTypeTransformerV1_21(registry));
         }
     }
 
     protected HCITransformer<HCITariffRequestType> getOrInitVersionV1_59(HCIExtension hciExtension) {
         switch (hciExtension) {
             case DB_R20_12_A:
-                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_12_A", k -> {
-                    HCITariffRequestTypeTransformerV1_21DB_R20_12_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R20_12_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_12_A", k -> new HCITariffRequestTypeTransformerV1_21DB_R20_12_A(registry));
             case DB_R20_12_B:
-                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_12_B", k -> {
-                    HCITariffRequestTypeTransformerV1_21DB_R20_12_B transformer = new HCITariffRequestTypeTransformerV1_21DB_R20_12_B(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_12_B", k -> new HCITariffRequestTypeTransformerV1_21DB_R20_12_B(registry));
             case DB_R21_06_A:
-                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R21_06_A", k -> {
-                    HCITariffRequestTypeTransformerV1_21DB_R21_06_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R21_06_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R21_06_A", k -> new HCITariffRequestTypeTransformerV1_21DB_R21_06_A(registry));
             case DB_R21_12_A:
-                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R21_12_A", k -> {
-                    HCITariffRequestTypeTransformerV1_21DB_R21_12_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R21_12_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R21_12_A", k -> new HCITariffRequestTypeTransformerV1_21DB_R21_12_A(registry));
             case DB_R22_04_A:
-                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R22_04_A", k -> {
-                    HCITariffRequestTypeTransformerV1_21DB_R22_04_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R22_04_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R22_04_A", k -> new HCITariffRequestTypeTransformerV1_21DB_R22_04_A(registry));
             case DB_R22_08_A:
-                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R22_08_A", k -> {
-                    HCITariffRequestTypeTransformerV1_21DB_R22_08_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R22_08_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R22_08_A", k -> new HCITariffRequestTypeTransformerV1_21DB_R22_08_A(registry));
             case DB_R18_04_B:
-                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R18_04_B", k -> {
-                    HCITariffRequestTypeTransformerV1_21DB_R18_04_B transformer = new HCITariffRequestTypeTransformerV1_21DB_R18_04_B(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R18_04_B", k -> new HCITariffRequestTypeTransformerV1_21DB_R18_04_B(registry));
             case DB_R18_06_A:
-                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R18_06_A", k -> {
-                    HCITariffRequestTypeTransformerV1_21DB_R18_06_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R18_06_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R18_06_A", k -> new HCITariffRequestTypeTransformerV1_21DB_R18_06_A(registry));
             case DB_R18_06_B:
-                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R18_06_B", k -> {
-                    HCITariffRequestTypeTransformerV1_21DB_R18_06_B transformer = new HCITariffRequestTypeTransformerV1_21DB_R18_06_B(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R18_06_B", k -> new HCITariffRequestTypeTransformerV1_21DB_R18_06_B(registry));
             case DB_R19_04_A:
-                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R19_04_A", k -> {
-                    HCITariffRequestTypeTransformerV1_21DB_R19_04_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R19_04_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R19_04_A", k -> new HCITariffRequestTypeTransformerV1_21DB_R19_04_A(registry));
             case DB_R19_06_A:
-                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R19_06_A", k -> {
-                    HCITariffRequestTypeTransformerV1_21DB_R19_06_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R19_06_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R19_06_A", k -> new HCITariffRequestTypeTransformerV1_21DB_R19_06_A(registry));
             case DB_R19_12_A:
-                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R19_12_A", k -> {
-                    HCITariffRequestTypeTransformerV1_21DB_R19_12_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R19_12_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R19_12_A", k -> new HCITariffRequestTypeTransformerV1_21DB_R19_12_A(registry));
             case DB_R20_08_A:
-                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_08_A", k -> {
-                    HCITariffRequestTypeTransformerV1_21DB_R20_08_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R20_08_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_08_A", k -> new HCITariffRequestTypeTransformerV1_21DB_R20_08_A(registry));
             case DB_R20_08_B:
-                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_08_B", k -> {
-                    HCITariffRequestTypeTransformerV1_21DB_R20_08_B transformer = new HCITariffRequestTypeTransformerV1_21DB_R20_08_B(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_08_B", k -> new HCITariffRequestTypeTransformerV1_21DB_R20_08_B(registry));
             case DB_R20_10_A:
-                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_10_A", k -> {
-                    HCITariffRequestTypeTransformerV1_21DB_R20_10_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R20_10_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_10_A", k -> new HCITariffRequestTypeTransformerV1_21DB_R20_10_A(registry));
             case DB_R20_10_B:
-                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_10_B", k -> {
-                    HCITariffRequestTypeTransformerV1_21DB_R20_10_B transformer = new HCITariffRequestTypeTransformerV1_21DB_R20_10_B(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_10_B", k -> new HCITariffRequestTypeTransformerV1_21DB_R20_10_B(registry));
             default:
-                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21", k -> {
-                    HCITariffRequestTypeTransformerV1_21 transformer = new HCITariffRequestTypeTransformerV1_21(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21", k -> new HCITariffRequestTypeTransformerV1_21(registry));
         }
     }
 
     protected HCITransformer<HCITariffRequestType> getOrInitVersionV1_60(HCIExtension hciExtension) {
         switch (hciExtension) {
             case DB_R20_12_A:
-                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_12_A", k -> {
-                    HCITariffRequestTypeTransformerV1_21DB_R20_12_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R20_12_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_12_A", k -> new HCITariffRequestTypeTransformerV1_21DB_R20_12_A(registry));
             case DB_R20_12_B:
-                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_12_B", k -> {
-                    HCITariffRequestTypeTransformerV1_21DB_R20_12_B transformer = new HCITariffRequestTypeTransformerV1_21DB_R20_12_B(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_12_B", k -> new HCITariffRequestTypeTransformerV1_21DB_R20_12_B(registry));
             case DB_R21_06_A:
-                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R21_06_A", k -> {
-                    HCITariffRequestTypeTransformerV1_21DB_R21_06_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R21_06_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R21_06_A", k -> new HCITariffRequestTypeTransformerV1_21DB_R21_06_A(registry));
             case DB_R21_12_A:
-                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R21_12_A", k -> {
-                    HCITariffRequestTypeTransformerV1_21DB_R21_12_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R21_12_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R21_12_A", k -> new HCITariffRequestTypeTransformerV1_21DB_R21_12_A(registry));
             case DB_R22_04_A:
-                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R22_04_A", k -> {
-                    HCITariffRequestTypeTransformerV1_21DB_R22_04_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R22_04_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R22_04_A", k -> new HCITariffRequestTypeTransformerV1_21DB_R22_04_A(registry));
             case DB_R22_08_A:
-                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R22_08_A", k -> {
-                    HCITariffRequestTypeTransformerV1_21DB_R22_08_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R22_08_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R22_08_A", k -> new HCITariffRequestTypeTransformerV1_21DB_R22_08_A(registry));
             case DB_R18_04_B:
-                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R18_04_B", k -> {
-                    HCITariffRequestTypeTransformerV1_21DB_R18_04_B transformer = new HCITariffRequestTypeTransformerV1_21DB_R18_04_B(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R18_04_B", k -> new HCITariffRequestTypeTransformerV1_21DB_R18_04_B(registry));
             case DB_R18_06_A:
-                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R18_06_A", k -> {
-                    HCITariffRequestTypeTransformerV1_21DB_R18_06_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R18_06_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R18_06_A", k -> new HCITariffRequestTypeTransformerV1_21DB_R18_06_A(registry));
             case DB_R18_06_B:
-                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R18_06_B", k -> {
-                    HCITariffRequestTypeTransformerV1_21DB_R18_06_B transformer = new HCITariffRequestTypeTransformerV1_21DB_R18_06_B(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R18_06_B", k -> new HCITariffRequestTypeTransformerV1_21DB_R18_06_B(registry));
             case DB_R19_04_A:
-                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R19_04_A", k -> {
-                    HCITariffRequestTypeTransformerV1_21DB_R19_04_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R19_04_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R19_04_A", k -> new HCITariffRequestTypeTransformerV1_21DB_R19_04_A(registry));
             case DB_R19_06_A:
-                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R19_06_A", k -> {
-                    HCITariffRequestTypeTransformerV1_21DB_R19_06_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R19_06_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R19_06_A", k -> new HCITariffRequestTypeTransformerV1_21DB_R19_06_A(registry));
             case DB_R19_12_A:
-                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R19_12_A", k -> {
-                    HCITariffRequestTypeTransformerV1_21DB_R19_12_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R19_12_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R19_12_A", k -> new HCITariffRequestTypeTransformerV1_21DB_R19_12_A(registry));
             case DB_R20_08_A:
-                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_08_A", k -> {
-                    HCITariffRequestTypeTransformerV1_21DB_R20_08_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R20_08_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_08_A", k -> new HCITariffRequestTypeTransformerV1_21DB_R20_08_A(registry));
             case DB_R20_08_B:
-                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_08_B", k -> {
-                    HCITariffRequestTypeTransformerV1_21DB_R20_08_B transformer = new HCITariffRequestTypeTransformerV1_21DB_R20_08_B(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_08_B", k -> new HCITariffRequestTypeTransformerV1_21DB_R20_08_B(registry));
             case DB_R20_10_A:
-                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_10_A", k -> {
-                    HCITariffRequestTypeTransformerV1_21DB_R20_10_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R20_10_A(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_10_A", k -> new HCITariffRequestTypeTransformerV1_21DB_R20_10_A(registry));
             case DB_R20_10_B:
-                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_10_B", k -> {
-                    HCITariffRequestTypeTransformerV1_21DB_R20_10_B transformer = new HCITariffRequestTypeTransformerV1_21DB_R20_10_B(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_10_B", k -> new HCITariffRequestTypeTransformerV1_21DB_R20_10_B(registry));
             default:
-                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21", k -> {
-                    HCITariffRequestTypeTransformerV1_21 transformer = new HCITariffRequestTypeTransformerV1_21(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21", k -> new HCITariffRequestTypeTransformerV1_21(registry));
         }
     }
 

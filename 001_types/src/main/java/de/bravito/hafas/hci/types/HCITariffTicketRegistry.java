@@ -204,29 +204,17 @@ public class HCITariffTicketRegistry
 		case DYNAMO_1:
 			return transformers.computeIfAbsent(
 				"HCITariffTicketTransformerV1_10DYNAMO_1",
-				k -> {
-					HCITariffTicketTransformerV1_10DYNAMO_1 transformer =
-						new HCITariffTicketTransformerV1_10DYNAMO_1( registry );
-					return transformer;
-				} );
+				k -> new HCITariffTicketTransformerV1_10DYNAMO_1( registry ) );
 		case LOGMOBILE_1:
 			return transformers.computeIfAbsent(
 				"HCITariffTicketTransformerV1_10LOGMOBILE_1",
-				k -> {
-					HCITariffTicketTransformerV1_10LOGMOBILE_1 transformer =
-						new HCITariffTicketTransformerV1_10LOGMOBILE_1( registry );
-					return transformer;
-				} );
+				k -> new HCITariffTicketTransformerV1_10LOGMOBILE_1( registry ) );
 		}
 
 		// Shared by every V1_10 and V1_11 request whose extension has no case above.
 		return transformers.computeIfAbsent(
 			"HCITariffTicketTransformerV1_10",
-			k -> {
-				HCITariffTicketTransformerV1_10 transformer =
-					new HCITariffTicketTransformerV1_10( registry );
-				return transformer;
-			} );
+			k -> new HCITariffTicketTransformerV1_10( registry ) );
 	}
 
 	/**
@@ -243,36 +231,20 @@ public class HCITariffTicketRegistry
 			// decide what both receive.
 			return transformers.computeIfAbsent(
 				"HCITariffTicketTransformerV1_10DIMIS_1",
-				k -> {
-					HCITariffTicketTransformerV1_10DIMIS_1 transformer =
-						new HCITariffTicketTransformerV1_10DIMIS_1( registry );
-					return transformer;
-				} );
+				k -> new HCITariffTicketTransformerV1_10DIMIS_1( registry ) );
 		case DYNAMO_1:
 			return transformers.computeIfAbsent(
 				"HCITariffTicketTransformerV1_10DYNAMO_1",
-				k -> {
-					HCITariffTicketTransformerV1_10DYNAMO_1 transformer =
-						new HCITariffTicketTransformerV1_10DYNAMO_1( registry );
-					return transformer;
-				} );
+				k -> new HCITariffTicketTransformerV1_10DYNAMO_1( registry ) );
 		case LOGMOBILE_1:
 			return transformers.computeIfAbsent(
 				"HCITariffTicketTransformerV1_10LOGMOBILE_1",
-				k -> {
-					HCITariffTicketTransformerV1_10LOGMOBILE_1 transformer =
-						new HCITariffTicketTransformerV1_10LOGMOBILE_1( registry );
-					return transformer;
-				} );
+				k -> new HCITariffTicketTransformerV1_10LOGMOBILE_1( registry ) );
 		}
 
 		return transformers.computeIfAbsent(
 			"HCITariffTicketTransformerV1_10",
-			k -> {
-				HCITariffTicketTransformerV1_10 transformer =
-					new HCITariffTicketTransformerV1_10( registry );
-				return transformer;
-			} );
+			k -> new HCITariffTicketTransformerV1_10( registry ) );
 	}
 
 	/**
@@ -286,22 +258,14 @@ public class HCITariffTicketRegistry
 		case DYNAMO_1:
 			return transformers.computeIfAbsent(
 				"HCITariffTicketTransformerV1_12DYNAMO_1",
-				k -> {
-					HCITariffTicketTransformerV1_12DYNAMO_1 transformer =
-						new HCITariffTicketTransformerV1_12DYNAMO_1( registry );
-					return transformer;
-				} );
+				k -> new HCITariffTicketTransformerV1_12DYNAMO_1( registry ) );
 		}
 
 		// Default for every V1_12 to V1_15 request whose extension has no case, including DIMIS_1
 		// and LOGMOBILE_1.
 		return transformers.computeIfAbsent(
 			"HCITariffTicketTransformerV1_12",
-			k -> {
-				HCITariffTicketTransformerV1_12 transformer =
-					new HCITariffTicketTransformerV1_12( registry );
-				return transformer;
-			} );
+			k -> new HCITariffTicketTransformerV1_12( registry ) );
 	}
 
 	/**
@@ -315,29 +279,17 @@ public class HCITariffTicketRegistry
 		case DYNAMO_1:
 			return transformers.computeIfAbsent(
 				"HCITariffTicketTransformerV1_12DYNAMO_1",
-				k -> {
-					HCITariffTicketTransformerV1_12DYNAMO_1 transformer =
-						new HCITariffTicketTransformerV1_12DYNAMO_1( registry );
-					return transformer;
-				} );
+				k -> new HCITariffTicketTransformerV1_12DYNAMO_1( registry ) );
 		// V1_14 and V1_15 reuse this SBB_TZT_1 transformer unchanged.
 		case SBB_TZT_1:
 			return transformers.computeIfAbsent(
 				"HCITariffTicketTransformerV1_13SBB_TZT_1",
-				k -> {
-					HCITariffTicketTransformerV1_13SBB_TZT_1 transformer =
-						new HCITariffTicketTransformerV1_13SBB_TZT_1( registry );
-					return transformer;
-				} );
+				k -> new HCITariffTicketTransformerV1_13SBB_TZT_1( registry ) );
 		}
 
 		return transformers.computeIfAbsent(
 			"HCITariffTicketTransformerV1_12",
-			k -> {
-				HCITariffTicketTransformerV1_12 transformer =
-					new HCITariffTicketTransformerV1_12( registry );
-				return transformer;
-			} );
+			k -> new HCITariffTicketTransformerV1_12( registry ) );
 	}
 
 	/**
@@ -350,28 +302,16 @@ public class HCITariffTicketRegistry
 		case DYNAMO_1:
 			return transformers.computeIfAbsent(
 				"HCITariffTicketTransformerV1_12DYNAMO_1",
-				k -> {
-					HCITariffTicketTransformerV1_12DYNAMO_1 transformer =
-						new HCITariffTicketTransformerV1_12DYNAMO_1( registry );
-					return transformer;
-				} );
+				k -> new HCITariffTicketTransformerV1_12DYNAMO_1( registry ) );
 		case SBB_TZT_1:
 			return transformers.computeIfAbsent(
 				"HCITariffTicketTransformerV1_13SBB_TZT_1",
-				k -> {
-					HCITariffTicketTransformerV1_13SBB_TZT_1 transformer =
-						new HCITariffTicketTransformerV1_13SBB_TZT_1( registry );
-					return transformer;
-				} );
+				k -> new HCITariffTicketTransformerV1_13SBB_TZT_1( registry ) );
 		}
 
 		return transformers.computeIfAbsent(
 			"HCITariffTicketTransformerV1_12",
-			k -> {
-				HCITariffTicketTransformerV1_12 transformer =
-					new HCITariffTicketTransformerV1_12( registry );
-				return transformer;
-			} );
+			k -> new HCITariffTicketTransformerV1_12( registry ) );
 	}
 
 	/**
@@ -386,163 +326,87 @@ public class HCITariffTicketRegistry
 		case DYNAMO_1:
 			return transformers.computeIfAbsent(
 				"HCITariffTicketTransformerV1_12DYNAMO_1",
-				k -> {
-					HCITariffTicketTransformerV1_12DYNAMO_1 transformer =
-						new HCITariffTicketTransformerV1_12DYNAMO_1( registry );
-					return transformer;
-				} );
+				k -> new HCITariffTicketTransformerV1_12DYNAMO_1( registry ) );
 		case SBB_TZT_1:
 			return transformers.computeIfAbsent(
 				"HCITariffTicketTransformerV1_13SBB_TZT_1",
-				k -> {
-					HCITariffTicketTransformerV1_13SBB_TZT_1 transformer =
-						new HCITariffTicketTransformerV1_13SBB_TZT_1( registry );
-					return transformer;
-				} );
+				k -> new HCITariffTicketTransformerV1_13SBB_TZT_1( registry ) );
 		// The DB_R extensions have a case only in this version. Every other version gives them its
 		// default transformer.
 		case DB_R20_12_A:
 			return transformers.computeIfAbsent(
 				"HCITariffTicketTransformerV1_15DB_R20_12_A",
-				k -> {
-					HCITariffTicketTransformerV1_15DB_R20_12_A transformer =
-						new HCITariffTicketTransformerV1_15DB_R20_12_A( registry );
-					return transformer;
-				} );
+				k -> new HCITariffTicketTransformerV1_15DB_R20_12_A( registry ) );
 		case DB_R20_12_B:
 			return transformers.computeIfAbsent(
 				"HCITariffTicketTransformerV1_15DB_R20_12_B",
-				k -> {
-					HCITariffTicketTransformerV1_15DB_R20_12_B transformer =
-						new HCITariffTicketTransformerV1_15DB_R20_12_B( registry );
-					return transformer;
-				} );
+				k -> new HCITariffTicketTransformerV1_15DB_R20_12_B( registry ) );
 		case DB_R21_06_A:
 			return transformers.computeIfAbsent(
 				"HCITariffTicketTransformerV1_15DB_R21_06_A",
-				k -> {
-					HCITariffTicketTransformerV1_15DB_R21_06_A transformer =
-						new HCITariffTicketTransformerV1_15DB_R21_06_A( registry );
-					return transformer;
-				} );
+				k -> new HCITariffTicketTransformerV1_15DB_R21_06_A( registry ) );
 		case DB_R21_12_A:
 			return transformers.computeIfAbsent(
 				"HCITariffTicketTransformerV1_15DB_R21_12_A",
-				k -> {
-					HCITariffTicketTransformerV1_15DB_R21_12_A transformer =
-						new HCITariffTicketTransformerV1_15DB_R21_12_A( registry );
-					return transformer;
-				} );
+				k -> new HCITariffTicketTransformerV1_15DB_R21_12_A( registry ) );
 		case DB_R22_04_A:
 			return transformers.computeIfAbsent(
 				"HCITariffTicketTransformerV1_15DB_R22_04_A",
-				k -> {
-					HCITariffTicketTransformerV1_15DB_R22_04_A transformer =
-						new HCITariffTicketTransformerV1_15DB_R22_04_A( registry );
-					return transformer;
-				} );
+				k -> new HCITariffTicketTransformerV1_15DB_R22_04_A( registry ) );
 		case DB_R22_08_A:
 			return transformers.computeIfAbsent(
 				"HCITariffTicketTransformerV1_15DB_R22_08_A",
-				k -> {
-					HCITariffTicketTransformerV1_15DB_R22_08_A transformer =
-						new HCITariffTicketTransformerV1_15DB_R22_08_A( registry );
-					return transformer;
-				} );
+				k -> new HCITariffTicketTransformerV1_15DB_R22_08_A( registry ) );
 		// POSTAUTO_1 to POSTAUTO_5 appear only here. POSTAUTO_6 to POSTAUTO_9 continue in V1_16
 		// and in V1_17 to V1_20, with transformer classes of those versions.
 		case POSTAUTO_1:
 			return transformers.computeIfAbsent(
 				"HCITariffTicketTransformerV1_15POSTAUTO_1",
-				k -> {
-					HCITariffTicketTransformerV1_15POSTAUTO_1 transformer =
-						new HCITariffTicketTransformerV1_15POSTAUTO_1( registry );
-					return transformer;
-				} );
+				k -> new HCITariffTicketTransformerV1_15POSTAUTO_1( registry ) );
 		case POSTAUTO_2:
 			return transformers.computeIfAbsent(
 				"HCITariffTicketTransformerV1_15POSTAUTO_2",
-				k -> {
-					HCITariffTicketTransformerV1_15POSTAUTO_2 transformer =
-						new HCITariffTicketTransformerV1_15POSTAUTO_2( registry );
-					return transformer;
-				} );
+				k -> new HCITariffTicketTransformerV1_15POSTAUTO_2( registry ) );
 		case POSTAUTO_3:
 			return transformers.computeIfAbsent(
 				"HCITariffTicketTransformerV1_15POSTAUTO_3",
-				k -> {
-					HCITariffTicketTransformerV1_15POSTAUTO_3 transformer =
-						new HCITariffTicketTransformerV1_15POSTAUTO_3( registry );
-					return transformer;
-				} );
+				k -> new HCITariffTicketTransformerV1_15POSTAUTO_3( registry ) );
 		case POSTAUTO_4:
 			return transformers.computeIfAbsent(
 				"HCITariffTicketTransformerV1_15POSTAUTO_4",
-				k -> {
-					HCITariffTicketTransformerV1_15POSTAUTO_4 transformer =
-						new HCITariffTicketTransformerV1_15POSTAUTO_4( registry );
-					return transformer;
-				} );
+				k -> new HCITariffTicketTransformerV1_15POSTAUTO_4( registry ) );
 		case POSTAUTO_5:
 			return transformers.computeIfAbsent(
 				"HCITariffTicketTransformerV1_15POSTAUTO_5",
-				k -> {
-					HCITariffTicketTransformerV1_15POSTAUTO_5 transformer =
-						new HCITariffTicketTransformerV1_15POSTAUTO_5( registry );
-					return transformer;
-				} );
+				k -> new HCITariffTicketTransformerV1_15POSTAUTO_5( registry ) );
 		case POSTAUTO_6:
 			return transformers.computeIfAbsent(
 				"HCITariffTicketTransformerV1_15POSTAUTO_6",
-				k -> {
-					HCITariffTicketTransformerV1_15POSTAUTO_6 transformer =
-						new HCITariffTicketTransformerV1_15POSTAUTO_6( registry );
-					return transformer;
-				} );
+				k -> new HCITariffTicketTransformerV1_15POSTAUTO_6( registry ) );
 		case POSTAUTO_7:
 			return transformers.computeIfAbsent(
 				"HCITariffTicketTransformerV1_15POSTAUTO_7",
-				k -> {
-					HCITariffTicketTransformerV1_15POSTAUTO_7 transformer =
-						new HCITariffTicketTransformerV1_15POSTAUTO_7( registry );
-					return transformer;
-				} );
+				k -> new HCITariffTicketTransformerV1_15POSTAUTO_7( registry ) );
 		case POSTAUTO_8:
 			return transformers.computeIfAbsent(
 				"HCITariffTicketTransformerV1_15POSTAUTO_8",
-				k -> {
-					HCITariffTicketTransformerV1_15POSTAUTO_8 transformer =
-						new HCITariffTicketTransformerV1_15POSTAUTO_8( registry );
-					return transformer;
-				} );
+				k -> new HCITariffTicketTransformerV1_15POSTAUTO_8( registry ) );
 		case POSTAUTO_9:
 			return transformers.computeIfAbsent(
 				"HCITariffTicketTransformerV1_15POSTAUTO_9",
-				k -> {
-					HCITariffTicketTransformerV1_15POSTAUTO_9 transformer =
-						new HCITariffTicketTransformerV1_15POSTAUTO_9( registry );
-					return transformer;
-				} );
+				k -> new HCITariffTicketTransformerV1_15POSTAUTO_9( registry ) );
 		// VOR_1 also has a case only in V1_15.
 		case VOR_1:
 			return transformers.computeIfAbsent(
 				"HCITariffTicketTransformerV1_15VOR_1",
-				k -> {
-					HCITariffTicketTransformerV1_15VOR_1 transformer =
-						new HCITariffTicketTransformerV1_15VOR_1( registry );
-					return transformer;
-				} );
+				k -> new HCITariffTicketTransformerV1_15VOR_1( registry ) );
 		}
 
 		// The default here is V1_12, so a V1_15 request with an unlisted extension shares the
 		// instance created for V1_12.
 		return transformers.computeIfAbsent(
 			"HCITariffTicketTransformerV1_12",
-			k -> {
-				HCITariffTicketTransformerV1_12 transformer =
-					new HCITariffTicketTransformerV1_12( registry );
-				return transformer;
-			} );
+			k -> new HCITariffTicketTransformerV1_12( registry ) );
 	}
 
 	/**
@@ -556,60 +420,32 @@ public class HCITariffTicketRegistry
 		case DYNAMO_1:
 			return transformers.computeIfAbsent(
 				"HCITariffTicketTransformerV1_16DYNAMO_1",
-				k -> {
-					HCITariffTicketTransformerV1_16DYNAMO_1 transformer =
-						new HCITariffTicketTransformerV1_16DYNAMO_1( registry );
-					return transformer;
-				} );
+				k -> new HCITariffTicketTransformerV1_16DYNAMO_1( registry ) );
 		case SBB_TZT_1:
 			return transformers.computeIfAbsent(
 				"HCITariffTicketTransformerV1_16SBB_TZT_1",
-				k -> {
-					HCITariffTicketTransformerV1_16SBB_TZT_1 transformer =
-						new HCITariffTicketTransformerV1_16SBB_TZT_1( registry );
-					return transformer;
-				} );
+				k -> new HCITariffTicketTransformerV1_16SBB_TZT_1( registry ) );
 		case POSTAUTO_6:
 			return transformers.computeIfAbsent(
 				"HCITariffTicketTransformerV1_16POSTAUTO_6",
-				k -> {
-					HCITariffTicketTransformerV1_16POSTAUTO_6 transformer =
-						new HCITariffTicketTransformerV1_16POSTAUTO_6( registry );
-					return transformer;
-				} );
+				k -> new HCITariffTicketTransformerV1_16POSTAUTO_6( registry ) );
 		case POSTAUTO_7:
 			return transformers.computeIfAbsent(
 				"HCITariffTicketTransformerV1_16POSTAUTO_7",
-				k -> {
-					HCITariffTicketTransformerV1_16POSTAUTO_7 transformer =
-						new HCITariffTicketTransformerV1_16POSTAUTO_7( registry );
-					return transformer;
-				} );
+				k -> new HCITariffTicketTransformerV1_16POSTAUTO_7( registry ) );
 		case POSTAUTO_8:
 			return transformers.computeIfAbsent(
 				"HCITariffTicketTransformerV1_16POSTAUTO_8",
-				k -> {
-					HCITariffTicketTransformerV1_16POSTAUTO_8 transformer =
-						new HCITariffTicketTransformerV1_16POSTAUTO_8( registry );
-					return transformer;
-				} );
+				k -> new HCITariffTicketTransformerV1_16POSTAUTO_8( registry ) );
 		case POSTAUTO_9:
 			return transformers.computeIfAbsent(
 				"HCITariffTicketTransformerV1_16POSTAUTO_9",
-				k -> {
-					HCITariffTicketTransformerV1_16POSTAUTO_9 transformer =
-						new HCITariffTicketTransformerV1_16POSTAUTO_9( registry );
-					return transformer;
-				} );
+				k -> new HCITariffTicketTransformerV1_16POSTAUTO_9( registry ) );
 		}
 
 		return transformers.computeIfAbsent(
 			"HCITariffTicketTransformerV1_16",
-			k -> {
-				HCITariffTicketTransformerV1_16 transformer =
-					new HCITariffTicketTransformerV1_16( registry );
-				return transformer;
-			} );
+			k -> new HCITariffTicketTransformerV1_16( registry ) );
 	}
 
 	/**

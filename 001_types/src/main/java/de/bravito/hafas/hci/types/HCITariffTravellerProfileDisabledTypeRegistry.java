@@ -206,11 +206,7 @@ public class HCITariffTravellerProfileDisabledTypeRegistry extends HCITransforme
             default:
                 return transformers
                                 .computeIfAbsent("HCITariffTravellerProfileDisabledTypeTransformerV1_10",
-                                                k -> {
-                                                    HCITariffTravellerProfileDisabledTypeTransformerV1_10 transformer = new HCITariffTravellerProfileDisabledTypeTransformerV1_10(
-                                                                    registry);
-                                                    return transformer;
-                                                });
+                                                k -> new HCITariffTravellerProfileDisabledTypeTransformerV1_10(registry));
         }
     }
 
@@ -224,19 +220,11 @@ public class HCITariffTravellerProfileDisabledTypeRegistry extends HCITransforme
             case IR_1:
                 return transformers
                                 .computeIfAbsent("HCITariffTravellerProfileDisabledTypeTransformerV1_10IR_1",
-                                                k -> {
-                                                    HCITariffTravellerProfileDisabledTypeTransformerV1_10IR_1 transformer = new HCITariffTravellerProfileDisabledTypeTransformerV1_10IR_1(
-                                                                    registry);
-                                                    return transformer;
-                                                });
+                                                k -> new HCITariffTravellerProfileDisabledTypeTransformerV1_10IR_1(registry));
             default:
                 return transformers
                                 .computeIfAbsent("HCITariffTravellerProfileDisabledTypeTransformerV1_10",
-                                                k -> {
-                                                    HCITariffTravellerProfileDisabledTypeTransformerV1_10 transformer = new HCITariffTravellerProfileDisabledTypeTransformerV1_10(
-                                                                    registry);
-                                                    return transformer;
-                                                });
+                                                k -> new HCITariffTravellerProfileDisabledTypeTransformerV1_10(registry));
         }
     }
 
@@ -250,19 +238,11 @@ public class HCITariffTravellerProfileDisabledTypeRegistry extends HCITransforme
             case IR_1:
                 return transformers
                                 .computeIfAbsent("HCITariffTravellerProfileDisabledTypeTransformerV1_10IR_1",
-                                                k -> {
-                                                    HCITariffTravellerProfileDisabledTypeTransformerV1_10IR_1 transformer = new HCITariffTravellerProfileDisabledTypeTransformerV1_10IR_1(
-                                                                    registry);
-                                                    return transformer;
-                                                });
+                                                k -> new HCITariffTravellerProfileDisabledTypeTransformerV1_10IR_1(registry));
             default:
                 return transformers
                                 .computeIfAbsent("HCITariffTravellerProfileDisabledTypeTransformerV1_10",
-                                                k -> {
-                                                    HCITariffTravellerProfileDisabledTypeTransformerV1_10 transformer = new HCITariffTravellerProfileDisabledTypeTransformerV1_10(
-                                                                    registry);
-                                                    return transformer;
-                                                });
+                                                k -> new HCITariffTravellerProfileDisabledTypeTransformerV1_10(registry));
         }
     }
 
@@ -276,19 +256,11 @@ public class HCITariffTravellerProfileDisabledTypeRegistry extends HCITransforme
             case IR_1:
                 return transformers
                                 .computeIfAbsent("HCITariffTravellerProfileDisabledTypeTransformerV1_10IR_1",
-                                                k -> {
-                                                    HCITariffTravellerProfileDisabledTypeTransformerV1_10IR_1 transformer = new HCITariffTravellerProfileDisabledTypeTransformerV1_10IR_1(
-                                                                    registry);
-                                                    return transformer;
-                                                });
+                                                k -> new HCITariffTravellerProfileDisabledTypeTransformerV1_10IR_1(registry));
             default:
                 return transformers
                                 .computeIfAbsent("HCITariffTravellerProfileDisabledTypeTransformerV1_10",
-                                                k -> {
-                                                    HCITariffTravellerProfileDisabledTypeTransformerV1_10 transformer = new HCITariffTravellerProfileDisabledTypeTransformerV1_10(
-                                                                    registry);
-                                                    return transformer;
-                                                });
+                                                k -> new HCITariffTravellerProfileDisabledTypeTransformerV1_10(registry));
         }
     }
 
@@ -303,19 +275,11 @@ public class HCITariffTravellerProfileDisabledTypeRegistry extends HCITransforme
             case IR_1:
                 return transformers
                                 .computeIfAbsent("HCITariffTravellerProfileDisabledTypeTransformerV1_10IR_1",
-                                                k -> {
-                                                    HCITariffTravellerProfileDisabledTypeTransformerV1_10IR_1 transformer = new HCITariffTravellerProfileDisabledTypeTransformerV1_10IR_1(
-                                                                    registry);
-                                                    return transformer;
-                                                });
+                                                k -> new HCITariffTravellerProfileDisabledTypeTransformerV1_10IR_1(registry));
             default:
                 return transformers
                                 .computeIfAbsent("HCITariffTravellerProfileDisabledTypeTransformerV1_10",
-                                                k -> {
-                                                    HCITariffTravellerProfileDisabledTypeTransformerV1_10 transformer = new HCITariffTravellerProfileDisabledTypeTransformerV1_10(
-                                                                    registry);
-                                                    return transformer;
-                                                });
+                                                k -> new HCITariffTravellerProfileDisabledTypeTransformerV1_10(registry));
         }
     }
 
@@ -332,19 +296,11 @@ public class HCITariffTravellerProfileDisabledTypeRegistry extends HCITransforme
                 // V1_15 to V1_66 use this exact string, so they share one V1_15IR_1 instance.
                 return transformers
                                 .computeIfAbsent("HCITariffTravellerProfileDisabledTypeTransformerV1_15IR_1",
-                                                k -> {
-                                                    HCITariffTravellerProfileDisabledTypeTransformerV1_15IR_1 transformer = new HCITariffTravellerProfileDisabledTypeTransformerV1_15IR_1(
-                                                                    registry);
-                                                    return transformer;
-                                                });
+                                                k -> new HCITariffTravellerProfileDisabledTypeTransformerV1_15IR_1(registry));
             default:
                 return transformers
                                 .computeIfAbsent("HCITariffTravellerProfileDisabledTypeTransformerV1_10",
-                                                k -> {
-                                                    HCITariffTravellerProfileDisabledTypeTransformerV1_10 transformer = new HCITariffTravellerProfileDisabledTypeTransformerV1_10(
-                                                                    registry);
-                                                    return transformer;
-                                                });
+                                                k -> new HCITariffTravellerProfileDisabledTypeTransformerV1_10(registry));
         }
     }
 
@@ -358,19 +314,11 @@ public class HCITariffTravellerProfileDisabledTypeRegistry extends HCITransforme
             case IR_1:
                 return transformers
                                 .computeIfAbsent("HCITariffTravellerProfileDisabledTypeTransformerV1_15IR_1",
-                                                k -> {
-                                                    HCITariffTravellerProfileDisabledTypeTransformerV1_15IR_1 transformer = new HCITariffTravellerProfileDisabledTypeTransformerV1_15IR_1(
-                                                                    registry);
-                                                    return transformer;
-                                                });
+                                                k -> new HCITariffTravellerProfileDisabledTypeTransformerV1_15IR_1(registry));
             default:
                 return transformers
                                 .computeIfAbsent("HCITariffTravellerProfileDisabledTypeTransformerV1_10",
-                                                k -> {
-                                                    HCITariffTravellerProfileDisabledTypeTransformerV1_10 transformer = new HCITariffTravellerProfileDisabledTypeTransformerV1_10(
-                                                                    registry);
-                                                    return transformer;
-                                                });
+                                                k -> new HCITariffTravellerProfileDisabledTypeTransformerV1_10(registry));
         }
     }
 
@@ -384,19 +332,11 @@ public class HCITariffTravellerProfileDisabledTypeRegistry extends HCITransforme
             case IR_1:
                 return transformers
                                 .computeIfAbsent("HCITariffTravellerProfileDisabledTypeTransformerV1_15IR_1",
-                                                k -> {
-                                                    HCITariffTravellerProfileDisabledTypeTransformerV1_15IR_1 transformer = new HCITariffTravellerProfileDisabledTypeTransformerV1_15IR_1(
-                                                                    registry);
-                                                    return transformer;
-                                                });
+                                                k -> new HCITariffTravellerProfileDisabledTypeTransformerV1_15IR_1(registry));
             default:
                 return transformers
                                 .computeIfAbsent("HCITariffTravellerProfileDisabledTypeTransformerV1_10",
-                                                k -> {
-                                                    HCITariffTravellerProfileDisabledTypeTransformerV1_10 transformer = new HCITariffTravellerProfileDisabledTypeTransformerV1_10(
-                                                                    registry);
-                                                    return transformer;
-                                                });
+                                                k -> new HCITariffTravellerProfileDisabledTypeTransformerV1_10(registry));
         }
     }
 
@@ -410,19 +350,11 @@ public class HCITariffTravellerProfileDisabledTypeRegistry extends HCITransforme
             case IR_1:
                 return transformers
                                 .computeIfAbsent("HCITariffTravellerProfileDisabledTypeTransformerV1_15IR_1",
-                                                k -> {
-                                                    HCITariffTravellerProfileDisabledTypeTransformerV1_15IR_1 transformer = new HCITariffTravellerProfileDisabledTypeTransformerV1_15IR_1(
-                                                                    registry);
-                                                    return transformer;
-                                                });
+                                                k -> new HCITariffTravellerProfileDisabledTypeTransformerV1_15IR_1(registry));
             default:
                 return transformers
                                 .computeIfAbsent("HCITariffTravellerProfileDisabledTypeTransformerV1_10",
-                                                k -> {
-                                                    HCITariffTravellerProfileDisabledTypeTransformerV1_10 transformer = new HCITariffTravellerProfileDisabledTypeTransformerV1_10(
-                                                                    registry);
-                                                    return transformer;
-                                                });
+                                                k -> new HCITariffTravellerProfileDisabledTypeTransformerV1_10(registry));
         }
     }
 
@@ -436,19 +368,11 @@ public class HCITariffTravellerProfileDisabledTypeRegistry extends HCITransforme
             case IR_1:
                 return transformers
                                 .computeIfAbsent("HCITariffTravellerProfileDisabledTypeTransformerV1_15IR_1",
-                                                k -> {
-                                                    HCITariffTravellerProfileDisabledTypeTransformerV1_15IR_1 transformer = new HCITariffTravellerProfileDisabledTypeTransformerV1_15IR_1(
-                                                                    registry);
-                                                    return transformer;
-                                                });
+                                                k -> new HCITariffTravellerProfileDisabledTypeTransformerV1_15IR_1(registry));
             default:
                 return transformers
                                 .computeIfAbsent("HCITariffTravellerProfileDisabledTypeTransformerV1_10",
-                                                k -> {
-                                                    HCITariffTravellerProfileDisabledTypeTransformerV1_10 transformer = new HCITariffTravellerProfileDisabledTypeTransformerV1_10(
-                                                                    registry);
-                                                    return transformer;
-                                                });
+                                                k -> new HCITariffTravellerProfileDisabledTypeTransformerV1_10(registry));
         }
     }
 
@@ -462,19 +386,11 @@ public class HCITariffTravellerProfileDisabledTypeRegistry extends HCITransforme
             case IR_1:
                 return transformers
                                 .computeIfAbsent("HCITariffTravellerProfileDisabledTypeTransformerV1_15IR_1",
-                                                k -> {
-                                                    HCITariffTravellerProfileDisabledTypeTransformerV1_15IR_1 transformer = new HCITariffTravellerProfileDisabledTypeTransformerV1_15IR_1(
-                                                                    registry);
-                                                    return transformer;
-                                                });
+                                                k -> new HCITariffTravellerProfileDisabledTypeTransformerV1_15IR_1(registry));
             default:
                 return transformers
                                 .computeIfAbsent("HCITariffTravellerProfileDisabledTypeTransformerV1_10",
-                                                k -> {
-                                                    HCITariffTravellerProfileDisabledTypeTransformerV1_10 transformer = new HCITariffTravellerProfileDisabledTypeTransformerV1_10(
-                                                                    registry);
-                                                    return transformer;
-                                                });
+                                                k -> new HCITariffTravellerProfileDisabledTypeTransformerV1_10(registry));
         }
     }
 
@@ -488,19 +404,11 @@ public class HCITariffTravellerProfileDisabledTypeRegistry extends HCITransforme
             case IR_1:
                 return transformers
                                 .computeIfAbsent("HCITariffTravellerProfileDisabledTypeTransformerV1_15IR_1",
-                                                k -> {
-                                                    HCITariffTravellerProfileDisabledTypeTransformerV1_15IR_1 transformer = new HCITariffTravellerProfileDisabledTypeTransformerV1_15IR_1(
-                                                                    registry);
-                                                    return transformer;
-                                                });
+                                                k -> new HCITariffTravellerProfileDisabledTypeTransformerV1_15IR_1(registry));
             default:
                 return transformers
                                 .computeIfAbsent("HCITariffTravellerProfileDisabledTypeTransformerV1_10",
-                                                k -> {
-                                                    HCITariffTravellerProfileDisabledTypeTransformerV1_10 transformer = new HCITariffTravellerProfileDisabledTypeTransformerV1_10(
-                                                                    registry);
-                                                    return transformer;
-                                                });
+                                                k -> new HCITariffTravellerProfileDisabledTypeTransformerV1_10(registry));
         }
     }
 
@@ -513,19 +421,11 @@ public class HCITariffTravellerProfileDisabledTypeRegistry extends HCITransforme
             case IR_1:
                 return transformers
                                 .computeIfAbsent("HCITariffTravellerProfileDisabledTypeTransformerV1_15IR_1",
-                                                k -> {
-                                                    HCITariffTravellerProfileDisabledTypeTransformerV1_15IR_1 transformer = new HCITariffTravellerProfileDisabledTypeTransformerV1_15IR_1(
-                                                                    registry);
-                                                    return transformer;
-                                                });
+                                                k -> new HCITariffTravellerProfileDisabledTypeTransformerV1_15IR_1(registry));
             default:
                 return transformers
                                 .computeIfAbsent("HCITariffTravellerProfileDisabledTypeTransformerV1_10",
-                                                k -> {
-                                                    HCITariffTravellerProfileDisabledTypeTransformerV1_10 transformer = new HCITariffTravellerProfileDisabledTypeTransformerV1_10(
-                                                                    registry);
-                                                    return transformer;
-                                                });
+                                                k -> new HCITariffTravellerProfileDisabledTypeTransformerV1_10(registry));
         }
     }
 
@@ -539,19 +439,11 @@ public class HCITariffTravellerProfileDisabledTypeRegistry extends HCITransforme
             case IR_1:
                 return transformers
                                 .computeIfAbsent("HCITariffTravellerProfileDisabledTypeTransformerV1_15IR_1",
-                                                k -> {
-                                                    HCITariffTravellerProfileDisabledTypeTransformerV1_15IR_1 transformer = new HCITariffTravellerProfileDisabledTypeTransformerV1_15IR_1(
-                                                                    registry);
-                                                    return transformer;
-                                                });
+                                                k -> new HCITariffTravellerProfileDisabledTypeTransformerV1_15IR_1(registry));
             default:
                 return transformers
                                 .computeIfAbsent("HCITariffTravellerProfileDisabledTypeTransformerV1_10",
-                                                k -> {
-                                                    HCITariffTravellerProfileDisabledTypeTransformerV1_10 transformer = new HCITariffTravellerProfileDisabledTypeTransformerV1_10(
-                                                                    registry);
-                                                    return transformer;
-                                                });
+                                                k -> new HCITariffTravellerProfileDisabledTypeTransformerV1_10(registry));
         }
     }
 
@@ -565,19 +457,11 @@ public class HCITariffTravellerProfileDisabledTypeRegistry extends HCITransforme
             case IR_1:
                 return transformers
                                 .computeIfAbsent("HCITariffTravellerProfileDisabledTypeTransformerV1_15IR_1",
-                                                k -> {
-                                                    HCITariffTravellerProfileDisabledTypeTransformerV1_15IR_1 transformer = new HCITariffTravellerProfileDisabledTypeTransformerV1_15IR_1(
-                                                                    registry);
-                                                    return transformer;
-                                                });
+                                                k -> new HCITariffTravellerProfileDisabledTypeTransformerV1_15IR_1(registry));
             default:
                 return transformers
                                 .computeIfAbsent("HCITariffTravellerProfileDisabledTypeTransformerV1_10",
-                                                k -> {
-                                                    HCITariffTravellerProfileDisabledTypeTransformerV1_10 transformer = new HCITariffTravellerProfileDisabledTypeTransformerV1_10(
-                                                                    registry);
-                                                    return transformer;
-                                                });
+                                                k -> new HCITariffTravellerProfileDisabledTypeTransformerV1_10(registry));
         }
     }
 
@@ -590,19 +474,11 @@ public class HCITariffTravellerProfileDisabledTypeRegistry extends HCITransforme
             case IR_1:
                 return transformers
                                 .computeIfAbsent("HCITariffTravellerProfileDisabledTypeTransformerV1_15IR_1",
-                                                k -> {
-                                                    HCITariffTravellerProfileDisabledTypeTransformerV1_15IR_1 transformer = new HCITariffTravellerProfileDisabledTypeTransformerV1_15IR_1(
-                                                                    registry);
-                                                    return transformer;
-                                                });
+                                                k -> new HCITariffTravellerProfileDisabledTypeTransformerV1_15IR_1(registry));
             default:
                 return transformers
                                 .computeIfAbsent("HCITariffTravellerProfileDisabledTypeTransformerV1_10",
-                                                k -> {
-                                                    HCITariffTravellerProfileDisabledTypeTransformerV1_10 transformer = new HCITariffTravellerProfileDisabledTypeTransformerV1_10(
-                                                                    registry);
-                                                    return transformer;
-                                                });
+                                                k -> new HCITariffTravellerProfileDisabledTypeTransformerV1_10(registry));
         }
     }
 
@@ -616,19 +492,11 @@ public class HCITariffTravellerProfileDisabledTypeRegistry extends HCITransforme
             case IR_1:
                 return transformers
                                 .computeIfAbsent("HCITariffTravellerProfileDisabledTypeTransformerV1_15IR_1",
-                                                k -> {
-                                                    HCITariffTravellerProfileDisabledTypeTransformerV1_15IR_1 transformer = new HCITariffTravellerProfileDisabledTypeTransformerV1_15IR_1(
-                                                                    registry);
-                                                    return transformer;
-                                                });
+                                                k -> new HCITariffTravellerProfileDisabledTypeTransformerV1_15IR_1(registry));
             default:
                 return transformers
                                 .computeIfAbsent("HCITariffTravellerProfileDisabledTypeTransformerV1_10",
-                                                k -> {
-                                                    HCITariffTravellerProfileDisabledTypeTransformerV1_10 transformer = new HCITariffTravellerProfileDisabledTypeTransformerV1_10(
-                                                                    registry);
-                                                    return transformer;
-                                                });
+                                                k -> new HCITariffTravellerProfileDisabledTypeTransformerV1_10(registry));
         }
     }
 
@@ -642,19 +510,11 @@ public class HCITariffTravellerProfileDisabledTypeRegistry extends HCITransforme
             case IR_1:
                 return transformers
                                 .computeIfAbsent("HCITariffTravellerProfileDisabledTypeTransformerV1_15IR_1",
-                                                k -> {
-                                                    HCITariffTravellerProfileDisabledTypeTransformerV1_15IR_1 transformer = new HCITariffTravellerProfileDisabledTypeTransformerV1_15IR_1(
-                                                                    registry);
-                                                    return transformer;
-                                                });
+                                                k -> new HCITariffTravellerProfileDisabledTypeTransformerV1_15IR_1(registry));
             default:
                 return transformers
                                 .computeIfAbsent("HCITariffTravellerProfileDisabledTypeTransformerV1_10",
-                                                k -> {
-                                                    HCITariffTravellerProfileDisabledTypeTransformerV1_10 transformer = new HCITariffTravellerProfileDisabledTypeTransformerV1_10(
-                                                                    registry);
-                                                    return transformer;
-                                                });
+                                                k -> new HCITariffTravellerProfileDisabledTypeTransformerV1_10(registry));
         }
     }
 
@@ -668,19 +528,11 @@ public class HCITariffTravellerProfileDisabledTypeRegistry extends HCITransforme
             case IR_1:
                 return transformers
                                 .computeIfAbsent("HCITariffTravellerProfileDisabledTypeTransformerV1_15IR_1",
-                                                k -> {
-                                                    HCITariffTravellerProfileDisabledTypeTransformerV1_15IR_1 transformer = new HCITariffTravellerProfileDisabledTypeTransformerV1_15IR_1(
-                                                                    registry);
-                                                    return transformer;
-                                                });
+                                                k -> new HCITariffTravellerProfileDisabledTypeTransformerV1_15IR_1(registry));
             default:
                 return transformers
                                 .computeIfAbsent("HCITariffTravellerProfileDisabledTypeTransformerV1_10",
-                                                k -> {
-                                                    HCITariffTravellerProfileDisabledTypeTransformerV1_10 transformer = new HCITariffTravellerProfileDisabledTypeTransformerV1_10(
-                                                                    registry);
-                                                    return transformer;
-                                                });
+                                                k -> new HCITariffTravellerProfileDisabledTypeTransformerV1_10(registry));
         }
     }
 
@@ -694,19 +546,11 @@ public class HCITariffTravellerProfileDisabledTypeRegistry extends HCITransforme
             case IR_1:
                 return transformers
                                 .computeIfAbsent("HCITariffTravellerProfileDisabledTypeTransformerV1_15IR_1",
-                                                k -> {
-                                                    HCITariffTravellerProfileDisabledTypeTransformerV1_15IR_1 transformer = new HCITariffTravellerProfileDisabledTypeTransformerV1_15IR_1(
-                                                                    registry);
-                                                    return transformer;
-                                                });
+                                                k -> new HCITariffTravellerProfileDisabledTypeTransformerV1_15IR_1(registry));
             default:
                 return transformers
                                 .computeIfAbsent("HCITariffTravellerProfileDisabledTypeTransformerV1_10",
-                                                k -> {
-                                                    HCITariffTravellerProfileDisabledTypeTransformerV1_10 transformer = new HCITariffTravellerProfileDisabledTypeTransformerV1_10(
-                                                                    registry);
-                                                    return transformer;
-                                                });
+                                                k -> new HCITariffTravellerProfileDisabledTypeTransformerV1_10(registry));
         }
     }
 
@@ -720,19 +564,11 @@ public class HCITariffTravellerProfileDisabledTypeRegistry extends HCITransforme
             case IR_1:
                 return transformers
                                 .computeIfAbsent("HCITariffTravellerProfileDisabledTypeTransformerV1_15IR_1",
-                                                k -> {
-                                                    HCITariffTravellerProfileDisabledTypeTransformerV1_15IR_1 transformer = new HCITariffTravellerProfileDisabledTypeTransformerV1_15IR_1(
-                                                                    registry);
-                                                    return transformer;
-                                                });
+                                                k -> new HCITariffTravellerProfileDisabledTypeTransformerV1_15IR_1(registry));
             default:
                 return transformers
                                 .computeIfAbsent("HCITariffTravellerProfileDisabledTypeTransformerV1_10",
-                                                k -> {
-                                                    HCITariffTravellerProfileDisabledTypeTransformerV1_10 transformer = new HCITariffTravellerProfileDisabledTypeTransformerV1_10(
-                                                                    registry);
-                                                    return transformer;
-                                                });
+                                                k -> new HCITariffTravellerProfileDisabledTypeTransformerV1_10(registry));
         }
     }
 
@@ -745,19 +581,11 @@ public class HCITariffTravellerProfileDisabledTypeRegistry extends HCITransforme
             case IR_1:
                 return transformers
                                 .computeIfAbsent("HCITariffTravellerProfileDisabledTypeTransformerV1_15IR_1",
-                                                k -> {
-                                                    HCITariffTravellerProfileDisabledTypeTransformerV1_15IR_1 transformer = new HCITariffTravellerProfileDisabledTypeTransformerV1_15IR_1(
-                                                                    registry);
-                                                    return transformer;
-                                                });
+                                                k -> new HCITariffTravellerProfileDisabledTypeTransformerV1_15IR_1(registry));
             default:
                 return transformers
                                 .computeIfAbsent("HCITariffTravellerProfileDisabledTypeTransformerV1_10",
-                                                k -> {
-                                                    HCITariffTravellerProfileDisabledTypeTransformerV1_10 transformer = new HCITariffTravellerProfileDisabledTypeTransformerV1_10(
-                                                                    registry);
-                                                    return transformer;
-                                                });
+                                                k -> new HCITariffTravellerProfileDisabledTypeTransformerV1_10(registry));
         }
     }
 
@@ -771,19 +599,11 @@ public class HCITariffTravellerProfileDisabledTypeRegistry extends HCITransforme
             case IR_1:
                 return transformers
                                 .computeIfAbsent("HCITariffTravellerProfileDisabledTypeTransformerV1_15IR_1",
-                                                k -> {
-                                                    HCITariffTravellerProfileDisabledTypeTransformerV1_15IR_1 transformer = new HCITariffTravellerProfileDisabledTypeTransformerV1_15IR_1(
-                                                                    registry);
-                                                    return transformer;
-                                                });
+                                                k -> new HCITariffTravellerProfileDisabledTypeTransformerV1_15IR_1(registry));
             default:
                 return transformers
                                 .computeIfAbsent("HCITariffTravellerProfileDisabledTypeTransformerV1_10",
-                                                k -> {
-                                                    HCITariffTravellerProfileDisabledTypeTransformerV1_10 transformer = new HCITariffTravellerProfileDisabledTypeTransformerV1_10(
-                                                                    registry);
-                                                    return transformer;
-                                                });
+                                                k -> new HCITariffTravellerProfileDisabledTypeTransformerV1_10(registry));
         }
     }
 
@@ -797,19 +617,11 @@ public class HCITariffTravellerProfileDisabledTypeRegistry extends HCITransforme
             case IR_1:
                 return transformers
                                 .computeIfAbsent("HCITariffTravellerProfileDisabledTypeTransformerV1_15IR_1",
-                                                k -> {
-                                                    HCITariffTravellerProfileDisabledTypeTransformerV1_15IR_1 transformer = new HCITariffTravellerProfileDisabledTypeTransformerV1_15IR_1(
-                                                                    registry);
-                                                    return transformer;
-                                                });
+                                                k -> new HCITariffTravellerProfileDisabledTypeTransformerV1_15IR_1(registry));
             default:
                 return transformers
                                 .computeIfAbsent("HCITariffTravellerProfileDisabledTypeTransformerV1_10",
-                                                k -> {
-                                                    HCITariffTravellerProfileDisabledTypeTransformerV1_10 transformer = new HCITariffTravellerProfileDisabledTypeTransformerV1_10(
-                                                                    registry);
-                                                    return transformer;
-                                                });
+                                                k -> new HCITariffTravellerProfileDisabledTypeTransformerV1_10(registry));
         }
     }
 
@@ -823,19 +635,11 @@ public class HCITariffTravellerProfileDisabledTypeRegistry extends HCITransforme
             case IR_1:
                 return transformers
                                 .computeIfAbsent("HCITariffTravellerProfileDisabledTypeTransformerV1_15IR_1",
-                                                k -> {
-                                                    HCITariffTravellerProfileDisabledTypeTransformerV1_15IR_1 transformer = new HCITariffTravellerProfileDisabledTypeTransformerV1_15IR_1(
-                                                                    registry);
-                                                    return transformer;
-                                                });
+                                                k -> new HCITariffTravellerProfileDisabledTypeTransformerV1_15IR_1(registry));
             default:
                 return transformers
                                 .computeIfAbsent("HCITariffTravellerProfileDisabledTypeTransformerV1_10",
-                                                k -> {
-                                                    HCITariffTravellerProfileDisabledTypeTransformerV1_10 transformer = new HCITariffTravellerProfileDisabledTypeTransformerV1_10(
-                                                                    registry);
-                                                    return transformer;
-                                                });
+                                                k -> new HCITariffTravellerProfileDisabledTypeTransformerV1_10(registry));
         }
     }
 
@@ -849,19 +653,11 @@ public class HCITariffTravellerProfileDisabledTypeRegistry extends HCITransforme
             case IR_1:
                 return transformers
                                 .computeIfAbsent("HCITariffTravellerProfileDisabledTypeTransformerV1_15IR_1",
-                                                k -> {
-                                                    HCITariffTravellerProfileDisabledTypeTransformerV1_15IR_1 transformer = new HCITariffTravellerProfileDisabledTypeTransformerV1_15IR_1(
-                                                                    registry);
-                                                    return transformer;
-                                                });
+                                                k -> new HCITariffTravellerProfileDisabledTypeTransformerV1_15IR_1(registry));
             default:
                 return transformers
                                 .computeIfAbsent("HCITariffTravellerProfileDisabledTypeTransformerV1_10",
-                                                k -> {
-                                                    HCITariffTravellerProfileDisabledTypeTransformerV1_10 transformer = new HCITariffTravellerProfileDisabledTypeTransformerV1_10(
-                                                                    registry);
-                                                    return transformer;
-                                                });
+                                                k -> new HCITariffTravellerProfileDisabledTypeTransformerV1_10(registry));
         }
     }
 
@@ -875,19 +671,11 @@ public class HCITariffTravellerProfileDisabledTypeRegistry extends HCITransforme
             case IR_1:
                 return transformers
                                 .computeIfAbsent("HCITariffTravellerProfileDisabledTypeTransformerV1_15IR_1",
-                                                k -> {
-                                                    HCITariffTravellerProfileDisabledTypeTransformerV1_15IR_1 transformer = new HCITariffTravellerProfileDisabledTypeTransformerV1_15IR_1(
-                                                                    registry);
-                                                    return transformer;
-                                                });
+                                                k -> new HCITariffTravellerProfileDisabledTypeTransformerV1_15IR_1(registry));
             default:
                 return transformers
                                 .computeIfAbsent("HCITariffTravellerProfileDisabledTypeTransformerV1_10",
-                                                k -> {
-                                                    HCITariffTravellerProfileDisabledTypeTransformerV1_10 transformer = new HCITariffTravellerProfileDisabledTypeTransformerV1_10(
-                                                                    registry);
-                                                    return transformer;
-                                                });
+                                                k -> new HCITariffTravellerProfileDisabledTypeTransformerV1_10(registry));
         }
     }
 
@@ -900,19 +688,11 @@ public class HCITariffTravellerProfileDisabledTypeRegistry extends HCITransforme
             case IR_1:
                 return transformers
                                 .computeIfAbsent("HCITariffTravellerProfileDisabledTypeTransformerV1_15IR_1",
-                                                k -> {
-                                                    HCITariffTravellerProfileDisabledTypeTransformerV1_15IR_1 transformer = new HCITariffTravellerProfileDisabledTypeTransformerV1_15IR_1(
-                                                                    registry);
-                                                    return transformer;
-                                                });
+                                                k -> new HCITariffTravellerProfileDisabledTypeTransformerV1_15IR_1(registry));
             default:
                 return transformers
                                 .computeIfAbsent("HCITariffTravellerProfileDisabledTypeTransformerV1_10",
-                                                k -> {
-                                                    HCITariffTravellerProfileDisabledTypeTransformerV1_10 transformer = new HCITariffTravellerProfileDisabledTypeTransformerV1_10(
-                                                                    registry);
-                                                    return transformer;
-                                                });
+                                                k -> new HCITariffTravellerProfileDisabledTypeTransformerV1_10(registry));
         }
     }
 
@@ -926,19 +706,11 @@ public class HCITariffTravellerProfileDisabledTypeRegistry extends HCITransforme
             case IR_1:
                 return transformers
                                 .computeIfAbsent("HCITariffTravellerProfileDisabledTypeTransformerV1_15IR_1",
-                                                k -> {
-                                                    HCITariffTravellerProfileDisabledTypeTransformerV1_15IR_1 transformer = new HCITariffTravellerProfileDisabledTypeTransformerV1_15IR_1(
-                                                                    registry);
-                                                    return transformer;
-                                                });
+                                                k -> new HCITariffTravellerProfileDisabledTypeTransformerV1_15IR_1(registry));
             default:
                 return transformers
                                 .computeIfAbsent("HCITariffTravellerProfileDisabledTypeTransformerV1_10",
-                                                k -> {
-                                                    HCITariffTravellerProfileDisabledTypeTransformerV1_10 transformer = new HCITariffTravellerProfileDisabledTypeTransformerV1_10(
-                                                                    registry);
-                                                    return transformer;
-                                                });
+                                                k -> new HCITariffTravellerProfileDisabledTypeTransformerV1_10(registry));
         }
     }
 
@@ -952,19 +724,11 @@ public class HCITariffTravellerProfileDisabledTypeRegistry extends HCITransforme
             case IR_1:
                 return transformers
                                 .computeIfAbsent("HCITariffTravellerProfileDisabledTypeTransformerV1_15IR_1",
-                                                k -> {
-                                                    HCITariffTravellerProfileDisabledTypeTransformerV1_15IR_1 transformer = new HCITariffTravellerProfileDisabledTypeTransformerV1_15IR_1(
-                                                                    registry);
-                                                    return transformer;
-                                                });
+                                                k -> new HCITariffTravellerProfileDisabledTypeTransformerV1_15IR_1(registry));
             default:
                 return transformers
                                 .computeIfAbsent("HCITariffTravellerProfileDisabledTypeTransformerV1_10",
-                                                k -> {
-                                                    HCITariffTravellerProfileDisabledTypeTransformerV1_10 transformer = new HCITariffTravellerProfileDisabledTypeTransformerV1_10(
-                                                                    registry);
-                                                    return transformer;
-                                                });
+                                                k -> new HCITariffTravellerProfileDisabledTypeTransformerV1_10(registry));
         }
     }
 
@@ -977,19 +741,11 @@ public class HCITariffTravellerProfileDisabledTypeRegistry extends HCITransforme
             case IR_1:
                 return transformers
                                 .computeIfAbsent("HCITariffTravellerProfileDisabledTypeTransformerV1_15IR_1",
-                                                k -> {
-                                                    HCITariffTravellerProfileDisabledTypeTransformerV1_15IR_1 transformer = new HCITariffTravellerProfileDisabledTypeTransformerV1_15IR_1(
-                                                                    registry);
-                                                    return transformer;
-                                                });
+                                                k -> new HCITariffTravellerProfileDisabledTypeTransformerV1_15IR_1(registry));
             default:
                 return transformers
                                 .computeIfAbsent("HCITariffTravellerProfileDisabledTypeTransformerV1_10",
-                                                k -> {
-                                                    HCITariffTravellerProfileDisabledTypeTransformerV1_10 transformer = new HCITariffTravellerProfileDisabledTypeTransformerV1_10(
-                                                                    registry);
-                                                    return transformer;
-                                                });
+                                                k -> new HCITariffTravellerProfileDisabledTypeTransformerV1_10(registry));
         }
     }
 
@@ -1002,19 +758,11 @@ public class HCITariffTravellerProfileDisabledTypeRegistry extends HCITransforme
             case IR_1:
                 return transformers
                                 .computeIfAbsent("HCITariffTravellerProfileDisabledTypeTransformerV1_15IR_1",
-                                                k -> {
-                                                    HCITariffTravellerProfileDisabledTypeTransformerV1_15IR_1 transformer = new HCITariffTravellerProfileDisabledTypeTransformerV1_15IR_1(
-                                                                    registry);
-                                                    return transformer;
-                                                });
+                                                k -> new HCITariffTravellerProfileDisabledTypeTransformerV1_15IR_1(registry));
             default:
                 return transformers
                                 .computeIfAbsent("HCITariffTravellerProfileDisabledTypeTransformerV1_10",
-                                                k -> {
-                                                    HCITariffTravellerProfileDisabledTypeTransformerV1_10 transformer = new HCITariffTravellerProfileDisabledTypeTransformerV1_10(
-                                                                    registry);
-                                                    return transformer;
-                                                });
+                                                k -> new HCITariffTravellerProfileDisabledTypeTransformerV1_10(registry));
         }
     }
 
@@ -1028,19 +776,11 @@ public class HCITariffTravellerProfileDisabledTypeRegistry extends HCITransforme
             case IR_1:
                 return transformers
                                 .computeIfAbsent("HCITariffTravellerProfileDisabledTypeTransformerV1_15IR_1",
-                                                k -> {
-                                                    HCITariffTravellerProfileDisabledTypeTransformerV1_15IR_1 transformer = new HCITariffTravellerProfileDisabledTypeTransformerV1_15IR_1(
-                                                                    registry);
-                                                    return transformer;
-                                                });
+                                                k -> new HCITariffTravellerProfileDisabledTypeTransformerV1_15IR_1(registry));
             default:
                 return transformers
                                 .computeIfAbsent("HCITariffTravellerProfileDisabledTypeTransformerV1_10",
-                                                k -> {
-                                                    HCITariffTravellerProfileDisabledTypeTransformerV1_10 transformer = new HCITariffTravellerProfileDisabledTypeTransformerV1_10(
-                                                                    registry);
-                                                    return transformer;
-                                                });
+                                                k -> new HCITariffTravellerProfileDisabledTypeTransformerV1_10(registry));
         }
     }
 
@@ -1054,19 +794,11 @@ public class HCITariffTravellerProfileDisabledTypeRegistry extends HCITransforme
             case IR_1:
                 return transformers
                                 .computeIfAbsent("HCITariffTravellerProfileDisabledTypeTransformerV1_15IR_1",
-                                                k -> {
-                                                    HCITariffTravellerProfileDisabledTypeTransformerV1_15IR_1 transformer = new HCITariffTravellerProfileDisabledTypeTransformerV1_15IR_1(
-                                                                    registry);
-                                                    return transformer;
-                                                });
+                                                k -> new HCITariffTravellerProfileDisabledTypeTransformerV1_15IR_1(registry));
             default:
                 return transformers
                                 .computeIfAbsent("HCITariffTravellerProfileDisabledTypeTransformerV1_10",
-                                                k -> {
-                                                    HCITariffTravellerProfileDisabledTypeTransformerV1_10 transformer = new HCITariffTravellerProfileDisabledTypeTransformerV1_10(
-                                                                    registry);
-                                                    return transformer;
-                                                });
+                                                k -> new HCITariffTravellerProfileDisabledTypeTransformerV1_10(registry));
         }
     }
 
@@ -1080,19 +812,11 @@ public class HCITariffTravellerProfileDisabledTypeRegistry extends HCITransforme
             case IR_1:
                 return transformers
                                 .computeIfAbsent("HCITariffTravellerProfileDisabledTypeTransformerV1_15IR_1",
-                                                k -> {
-                                                    HCITariffTravellerProfileDisabledTypeTransformerV1_15IR_1 transformer = new HCITariffTravellerProfileDisabledTypeTransformerV1_15IR_1(
-                                                                    registry);
-                                                    return transformer;
-                                                });
+                                                k -> new HCITariffTravellerProfileDisabledTypeTransformerV1_15IR_1(registry));
             default:
                 return transformers
                                 .computeIfAbsent("HCITariffTravellerProfileDisabledTypeTransformerV1_10",
-                                                k -> {
-                                                    HCITariffTravellerProfileDisabledTypeTransformerV1_10 transformer = new HCITariffTravellerProfileDisabledTypeTransformerV1_10(
-                                                                    registry);
-                                                    return transformer;
-                                                });
+                                                k -> new HCITariffTravellerProfileDisabledTypeTransformerV1_10(registry));
         }
     }
 
@@ -1105,19 +829,11 @@ public class HCITariffTravellerProfileDisabledTypeRegistry extends HCITransforme
             case IR_1:
                 return transformers
                                 .computeIfAbsent("HCITariffTravellerProfileDisabledTypeTransformerV1_15IR_1",
-                                                k -> {
-                                                    HCITariffTravellerProfileDisabledTypeTransformerV1_15IR_1 transformer = new HCITariffTravellerProfileDisabledTypeTransformerV1_15IR_1(
-                                                                    registry);
-                                                    return transformer;
-                                                });
+                                                k -> new HCITariffTravellerProfileDisabledTypeTransformerV1_15IR_1(registry));
             default:
                 return transformers
                                 .computeIfAbsent("HCITariffTravellerProfileDisabledTypeTransformerV1_10",
-                                                k -> {
-                                                    HCITariffTravellerProfileDisabledTypeTransformerV1_10 transformer = new HCITariffTravellerProfileDisabledTypeTransformerV1_10(
-                                                                    registry);
-                                                    return transformer;
-                                                });
+                                                k -> new HCITariffTravellerProfileDisabledTypeTransformerV1_10(registry));
         }
     }
 
@@ -1131,19 +847,11 @@ public class HCITariffTravellerProfileDisabledTypeRegistry extends HCITransforme
             case IR_1:
                 return transformers
                                 .computeIfAbsent("HCITariffTravellerProfileDisabledTypeTransformerV1_15IR_1",
-                                                k -> {
-                                                    HCITariffTravellerProfileDisabledTypeTransformerV1_15IR_1 transformer = new HCITariffTravellerProfileDisabledTypeTransformerV1_15IR_1(
-                                                                    registry);
-                                                    return transformer;
-                                                });
+                                                k -> new HCITariffTravellerProfileDisabledTypeTransformerV1_15IR_1(registry));
             default:
                 return transformers
                                 .computeIfAbsent("HCITariffTravellerProfileDisabledTypeTransformerV1_10",
-                                                k -> {
-                                                    HCITariffTravellerProfileDisabledTypeTransformerV1_10 transformer = new HCITariffTravellerProfileDisabledTypeTransformerV1_10(
-                                                                    registry);
-                                                    return transformer;
-                                                });
+                                                k -> new HCITariffTravellerProfileDisabledTypeTransformerV1_10(registry));
         }
     }
 
@@ -1156,19 +864,11 @@ public class HCITariffTravellerProfileDisabledTypeRegistry extends HCITransforme
             case IR_1:
                 return transformers
                                 .computeIfAbsent("HCITariffTravellerProfileDisabledTypeTransformerV1_15IR_1",
-                                                k -> {
-                                                    HCITariffTravellerProfileDisabledTypeTransformerV1_15IR_1 transformer = new HCITariffTravellerProfileDisabledTypeTransformerV1_15IR_1(
-                                                                    registry);
-                                                    return transformer;
-                                                });
+                                                k -> new HCITariffTravellerProfileDisabledTypeTransformerV1_15IR_1(registry));
             default:
                 return transformers
                                 .computeIfAbsent("HCITariffTravellerProfileDisabledTypeTransformerV1_10",
-                                                k -> {
-                                                    HCITariffTravellerProfileDisabledTypeTransformerV1_10 transformer = new HCITariffTravellerProfileDisabledTypeTransformerV1_10(
-                                                                    registry);
-                                                    return transformer;
-                                                });
+                                                k -> new HCITariffTravellerProfileDisabledTypeTransformerV1_10(registry));
         }
     }
 
@@ -1181,19 +881,11 @@ public class HCITariffTravellerProfileDisabledTypeRegistry extends HCITransforme
             case IR_1:
                 return transformers
                                 .computeIfAbsent("HCITariffTravellerProfileDisabledTypeTransformerV1_15IR_1",
-                                                k -> {
-                                                    HCITariffTravellerProfileDisabledTypeTransformerV1_15IR_1 transformer = new HCITariffTravellerProfileDisabledTypeTransformerV1_15IR_1(
-                                                                    registry);
-                                                    return transformer;
-                                                });
+                                                k -> new HCITariffTravellerProfileDisabledTypeTransformerV1_15IR_1(registry));
             default:
                 return transformers
                                 .computeIfAbsent("HCITariffTravellerProfileDisabledTypeTransformerV1_10",
-                                                k -> {
-                                                    HCITariffTravellerProfileDisabledTypeTransformerV1_10 transformer = new HCITariffTravellerProfileDisabledTypeTransformerV1_10(
-                                                                    registry);
-                                                    return transformer;
-                                                });
+                                                k -> new HCITariffTravellerProfileDisabledTypeTransformerV1_10(registry));
         }
     }
 
@@ -1207,19 +899,11 @@ public class HCITariffTravellerProfileDisabledTypeRegistry extends HCITransforme
             case IR_1:
                 return transformers
                                 .computeIfAbsent("HCITariffTravellerProfileDisabledTypeTransformerV1_15IR_1",
-                                                k -> {
-                                                    HCITariffTravellerProfileDisabledTypeTransformerV1_15IR_1 transformer = new HCITariffTravellerProfileDisabledTypeTransformerV1_15IR_1(
-                                                                    registry);
-                                                    return transformer;
-                                                });
+                                                k -> new HCITariffTravellerProfileDisabledTypeTransformerV1_15IR_1(registry));
             default:
                 return transformers
                                 .computeIfAbsent("HCITariffTravellerProfileDisabledTypeTransformerV1_10",
-                                                k -> {
-                                                    HCITariffTravellerProfileDisabledTypeTransformerV1_10 transformer = new HCITariffTravellerProfileDisabledTypeTransformerV1_10(
-                                                                    registry);
-                                                    return transformer;
-                                                });
+                                                k -> new HCITariffTravellerProfileDisabledTypeTransformerV1_10(registry));
         }
     }
 
@@ -1232,19 +916,11 @@ public class HCITariffTravellerProfileDisabledTypeRegistry extends HCITransforme
             case IR_1:
                 return transformers
                                 .computeIfAbsent("HCITariffTravellerProfileDisabledTypeTransformerV1_15IR_1",
-                                                k -> {
-                                                    HCITariffTravellerProfileDisabledTypeTransformerV1_15IR_1 transformer = new HCITariffTravellerProfileDisabledTypeTransformerV1_15IR_1(
-                                                                    registry);
-                                                    return transformer;
-                                                });
+                                                k -> new HCITariffTravellerProfileDisabledTypeTransformerV1_15IR_1(registry));
             default:
                 return transformers
                                 .computeIfAbsent("HCITariffTravellerProfileDisabledTypeTransformerV1_10",
-                                                k -> {
-                                                    HCITariffTravellerProfileDisabledTypeTransformerV1_10 transformer = new HCITariffTravellerProfileDisabledTypeTransformerV1_10(
-                                                                    registry);
-                                                    return transformer;
-                                                });
+                                                k -> new HCITariffTravellerProfileDisabledTypeTransformerV1_10(registry));
         }
     }
 
@@ -1257,19 +933,11 @@ public class HCITariffTravellerProfileDisabledTypeRegistry extends HCITransforme
             case IR_1:
                 return transformers
                                 .computeIfAbsent("HCITariffTravellerProfileDisabledTypeTransformerV1_15IR_1",
-                                                k -> {
-                                                    HCITariffTravellerProfileDisabledTypeTransformerV1_15IR_1 transformer = new HCITariffTravellerProfileDisabledTypeTransformerV1_15IR_1(
-                                                                    registry);
-                                                    return transformer;
-                                                });
+                                                k -> new HCITariffTravellerProfileDisabledTypeTransformerV1_15IR_1(registry));
             default:
                 return transformers
                                 .computeIfAbsent("HCITariffTravellerProfileDisabledTypeTransformerV1_10",
-                                                k -> {
-                                                    HCITariffTravellerProfileDisabledTypeTransformerV1_10 transformer = new HCITariffTravellerProfileDisabledTypeTransformerV1_10(
-                                                                    registry);
-                                                    return transformer;
-                                                });
+                                                k -> new HCITariffTravellerProfileDisabledTypeTransformerV1_10(registry));
         }
     }
 
@@ -1282,19 +950,11 @@ public class HCITariffTravellerProfileDisabledTypeRegistry extends HCITransforme
             case IR_1:
                 return transformers
                                 .computeIfAbsent("HCITariffTravellerProfileDisabledTypeTransformerV1_15IR_1",
-                                                k -> {
-                                                    HCITariffTravellerProfileDisabledTypeTransformerV1_15IR_1 transformer = new HCITariffTravellerProfileDisabledTypeTransformerV1_15IR_1(
-                                                                    registry);
-                                                    return transformer;
-                                                });
+                                                k -> new HCITariffTravellerProfileDisabledTypeTransformerV1_15IR_1(registry));
             default:
                 return transformers
                                 .computeIfAbsent("HCITariffTravellerProfileDisabledTypeTransformerV1_10",
-                                                k -> {
-                                                    HCITariffTravellerProfileDisabledTypeTransformerV1_10 transformer = new HCITariffTravellerProfileDisabledTypeTransformerV1_10(
-                                                                    registry);
-                                                    return transformer;
-                                                });
+                                                k -> new HCITariffTravellerProfileDisabledTypeTransformerV1_10(registry));
         }
     }
 
@@ -1308,19 +968,11 @@ public class HCITariffTravellerProfileDisabledTypeRegistry extends HCITransforme
             case IR_1:
                 return transformers
                                 .computeIfAbsent("HCITariffTravellerProfileDisabledTypeTransformerV1_15IR_1",
-                                                k -> {
-                                                    HCITariffTravellerProfileDisabledTypeTransformerV1_15IR_1 transformer = new HCITariffTravellerProfileDisabledTypeTransformerV1_15IR_1(
-                                                                    registry);
-                                                    return transformer;
-                                                });
+                                                k -> new HCITariffTravellerProfileDisabledTypeTransformerV1_15IR_1(registry));
             default:
                 return transformers
                                 .computeIfAbsent("HCITariffTravellerProfileDisabledTypeTransformerV1_10",
-                                                k -> {
-                                                    HCITariffTravellerProfileDisabledTypeTransformerV1_10 transformer = new HCITariffTravellerProfileDisabledTypeTransformerV1_10(
-                                                                    registry);
-                                                    return transformer;
-                                                });
+                                                k -> new HCITariffTravellerProfileDisabledTypeTransformerV1_10(registry));
         }
     }
 
@@ -1333,19 +985,11 @@ public class HCITariffTravellerProfileDisabledTypeRegistry extends HCITransforme
             case IR_1:
                 return transformers
                                 .computeIfAbsent("HCITariffTravellerProfileDisabledTypeTransformerV1_15IR_1",
-                                                k -> {
-                                                    HCITariffTravellerProfileDisabledTypeTransformerV1_15IR_1 transformer = new HCITariffTravellerProfileDisabledTypeTransformerV1_15IR_1(
-                                                                    registry);
-                                                    return transformer;
-                                                });
+                                                k -> new HCITariffTravellerProfileDisabledTypeTransformerV1_15IR_1(registry));
             default:
                 return transformers
                                 .computeIfAbsent("HCITariffTravellerProfileDisabledTypeTransformerV1_10",
-                                                k -> {
-                                                    HCITariffTravellerProfileDisabledTypeTransformerV1_10 transformer = new HCITariffTravellerProfileDisabledTypeTransformerV1_10(
-                                                                    registry);
-                                                    return transformer;
-                                                });
+                                                k -> new HCITariffTravellerProfileDisabledTypeTransformerV1_10(registry));
         }
     }
 
@@ -1359,19 +1003,11 @@ public class HCITariffTravellerProfileDisabledTypeRegistry extends HCITransforme
             case IR_1:
                 return transformers
                                 .computeIfAbsent("HCITariffTravellerProfileDisabledTypeTransformerV1_15IR_1",
-                                                k -> {
-                                                    HCITariffTravellerProfileDisabledTypeTransformerV1_15IR_1 transformer = new HCITariffTravellerProfileDisabledTypeTransformerV1_15IR_1(
-                                                                    registry);
-                                                    return transformer;
-                                                });
+                                                k -> new HCITariffTravellerProfileDisabledTypeTransformerV1_15IR_1(registry));
             default:
                 return transformers
                                 .computeIfAbsent("HCITariffTravellerProfileDisabledTypeTransformerV1_10",
-                                                k -> {
-                                                    HCITariffTravellerProfileDisabledTypeTransformerV1_10 transformer = new HCITariffTravellerProfileDisabledTypeTransformerV1_10(
-                                                                    registry);
-                                                    return transformer;
-                                                });
+                                                k -> new HCITariffTravellerProfileDisabledTypeTransformerV1_10(registry));
         }
     }
 
@@ -1384,19 +1020,11 @@ public class HCITariffTravellerProfileDisabledTypeRegistry extends HCITransforme
             case IR_1:
                 return transformers
                                 .computeIfAbsent("HCITariffTravellerProfileDisabledTypeTransformerV1_15IR_1",
-                                                k -> {
-                                                    HCITariffTravellerProfileDisabledTypeTransformerV1_15IR_1 transformer = new HCITariffTravellerProfileDisabledTypeTransformerV1_15IR_1(
-                                                                    registry);
-                                                    return transformer;
-                                                });
+                                                k -> new HCITariffTravellerProfileDisabledTypeTransformerV1_15IR_1(registry));
             default:
                 return transformers
                                 .computeIfAbsent("HCITariffTravellerProfileDisabledTypeTransformerV1_10",
-                                                k -> {
-                                                    HCITariffTravellerProfileDisabledTypeTransformerV1_10 transformer = new HCITariffTravellerProfileDisabledTypeTransformerV1_10(
-                                                                    registry);
-                                                    return transformer;
-                                                });
+                                                k -> new HCITariffTravellerProfileDisabledTypeTransformerV1_10(registry));
         }
     }
 
@@ -1410,19 +1038,11 @@ public class HCITariffTravellerProfileDisabledTypeRegistry extends HCITransforme
             case IR_1:
                 return transformers
                                 .computeIfAbsent("HCITariffTravellerProfileDisabledTypeTransformerV1_15IR_1",
-                                                k -> {
-                                                    HCITariffTravellerProfileDisabledTypeTransformerV1_15IR_1 transformer = new HCITariffTravellerProfileDisabledTypeTransformerV1_15IR_1(
-                                                                    registry);
-                                                    return transformer;
-                                                });
+                                                k -> new HCITariffTravellerProfileDisabledTypeTransformerV1_15IR_1(registry));
             default:
                 return transformers
                                 .computeIfAbsent("HCITariffTravellerProfileDisabledTypeTransformerV1_10",
-                                                k -> {
-                                                    HCITariffTravellerProfileDisabledTypeTransformerV1_10 transformer = new HCITariffTravellerProfileDisabledTypeTransformerV1_10(
-                                                                    registry);
-                                                    return transformer;
-                                                });
+                                                k -> new HCITariffTravellerProfileDisabledTypeTransformerV1_10(registry));
         }
     }
 
@@ -1435,19 +1055,11 @@ public class HCITariffTravellerProfileDisabledTypeRegistry extends HCITransforme
             case IR_1:
                 return transformers
                                 .computeIfAbsent("HCITariffTravellerProfileDisabledTypeTransformerV1_15IR_1",
-                                                k -> {
-                                                    HCITariffTravellerProfileDisabledTypeTransformerV1_15IR_1 transformer = new HCITariffTravellerProfileDisabledTypeTransformerV1_15IR_1(
-                                                                    registry);
-                                                    return transformer;
-                                                });
+                                                k -> new HCITariffTravellerProfileDisabledTypeTransformerV1_15IR_1(registry));
             default:
                 return transformers
                                 .computeIfAbsent("HCITariffTravellerProfileDisabledTypeTransformerV1_10",
-                                                k -> {
-                                                    HCITariffTravellerProfileDisabledTypeTransformerV1_10 transformer = new HCITariffTravellerProfileDisabledTypeTransformerV1_10(
-                                                                    registry);
-                                                    return transformer;
-                                                });
+                                                k -> new HCITariffTravellerProfileDisabledTypeTransformerV1_10(registry));
         }
     }
 
@@ -1461,19 +1073,11 @@ public class HCITariffTravellerProfileDisabledTypeRegistry extends HCITransforme
             case IR_1:
                 return transformers
                                 .computeIfAbsent("HCITariffTravellerProfileDisabledTypeTransformerV1_15IR_1",
-                                                k -> {
-                                                    HCITariffTravellerProfileDisabledTypeTransformerV1_15IR_1 transformer = new HCITariffTravellerProfileDisabledTypeTransformerV1_15IR_1(
-                                                                    registry);
-                                                    return transformer;
-                                                });
+                                                k -> new HCITariffTravellerProfileDisabledTypeTransformerV1_15IR_1(registry));
             default:
                 return transformers
                                 .computeIfAbsent("HCITariffTravellerProfileDisabledTypeTransformerV1_10",
-                                                k -> {
-                                                    HCITariffTravellerProfileDisabledTypeTransformerV1_10 transformer = new HCITariffTravellerProfileDisabledTypeTransformerV1_10(
-                                                                    registry);
-                                                    return transformer;
-                                                });
+                                                k -> new HCITariffTravellerProfileDisabledTypeTransformerV1_10(registry));
         }
     }
 
@@ -1487,19 +1091,11 @@ public class HCITariffTravellerProfileDisabledTypeRegistry extends HCITransforme
             case IR_1:
                 return transformers
                                 .computeIfAbsent("HCITariffTravellerProfileDisabledTypeTransformerV1_15IR_1",
-                                                k -> {
-                                                    HCITariffTravellerProfileDisabledTypeTransformerV1_15IR_1 transformer = new HCITariffTravellerProfileDisabledTypeTransformerV1_15IR_1(
-                                                                    registry);
-                                                    return transformer;
-                                                });
+                                                k -> new HCITariffTravellerProfileDisabledTypeTransformerV1_15IR_1(registry));
             default:
                 return transformers
                                 .computeIfAbsent("HCITariffTravellerProfileDisabledTypeTransformerV1_10",
-                                                k -> {
-                                                    HCITariffTravellerProfileDisabledTypeTransformerV1_10 transformer = new HCITariffTravellerProfileDisabledTypeTransformerV1_10(
-                                                                    registry);
-                                                    return transformer;
-                                                });
+                                                k -> new HCITariffTravellerProfileDisabledTypeTransformerV1_10(registry));
         }
     }
 
@@ -1513,19 +1109,11 @@ public class HCITariffTravellerProfileDisabledTypeRegistry extends HCITransforme
             case IR_1:
                 return transformers
                                 .computeIfAbsent("HCITariffTravellerProfileDisabledTypeTransformerV1_15IR_1",
-                                                k -> {
-                                                    HCITariffTravellerProfileDisabledTypeTransformerV1_15IR_1 transformer = new HCITariffTravellerProfileDisabledTypeTransformerV1_15IR_1(
-                                                                    registry);
-                                                    return transformer;
-                                                });
+                                                k -> new HCITariffTravellerProfileDisabledTypeTransformerV1_15IR_1(registry));
             default:
                 return transformers
                                 .computeIfAbsent("HCITariffTravellerProfileDisabledTypeTransformerV1_10",
-                                                k -> {
-                                                    HCITariffTravellerProfileDisabledTypeTransformerV1_10 transformer = new HCITariffTravellerProfileDisabledTypeTransformerV1_10(
-                                                                    registry);
-                                                    return transformer;
-                                                });
+                                                k -> new HCITariffTravellerProfileDisabledTypeTransformerV1_10(registry));
         }
     }
 
@@ -1539,19 +1127,11 @@ public class HCITariffTravellerProfileDisabledTypeRegistry extends HCITransforme
             case IR_1:
                 return transformers
                                 .computeIfAbsent("HCITariffTravellerProfileDisabledTypeTransformerV1_15IR_1",
-                                                k -> {
-                                                    HCITariffTravellerProfileDisabledTypeTransformerV1_15IR_1 transformer = new HCITariffTravellerProfileDisabledTypeTransformerV1_15IR_1(
-                                                                    registry);
-                                                    return transformer;
-                                                });
+                                                k -> new HCITariffTravellerProfileDisabledTypeTransformerV1_15IR_1(registry));
             default:
                 return transformers
                                 .computeIfAbsent("HCITariffTravellerProfileDisabledTypeTransformerV1_10",
-                                                k -> {
-                                                    HCITariffTravellerProfileDisabledTypeTransformerV1_10 transformer = new HCITariffTravellerProfileDisabledTypeTransformerV1_10(
-                                                                    registry);
-                                                    return transformer;
-                                                });
+                                                k -> new HCITariffTravellerProfileDisabledTypeTransformerV1_10(registry));
         }
     }
 
@@ -1564,19 +1144,11 @@ public class HCITariffTravellerProfileDisabledTypeRegistry extends HCITransforme
             case IR_1:
                 return transformers
                                 .computeIfAbsent("HCITariffTravellerProfileDisabledTypeTransformerV1_15IR_1",
-                                                k -> {
-                                                    HCITariffTravellerProfileDisabledTypeTransformerV1_15IR_1 transformer = new HCITariffTravellerProfileDisabledTypeTransformerV1_15IR_1(
-                                                                    registry);
-                                                    return transformer;
-                                                });
+                                                k -> new HCITariffTravellerProfileDisabledTypeTransformerV1_15IR_1(registry));
             default:
                 return transformers
                                 .computeIfAbsent("HCITariffTravellerProfileDisabledTypeTransformerV1_10",
-                                                k -> {
-                                                    HCITariffTravellerProfileDisabledTypeTransformerV1_10 transformer = new HCITariffTravellerProfileDisabledTypeTransformerV1_10(
-                                                                    registry);
-                                                    return transformer;
-                                                });
+                                                k -> new HCITariffTravellerProfileDisabledTypeTransformerV1_10(registry));
         }
     }
 
@@ -1590,19 +1162,11 @@ public class HCITariffTravellerProfileDisabledTypeRegistry extends HCITransforme
             case IR_1:
                 return transformers
                                 .computeIfAbsent("HCITariffTravellerProfileDisabledTypeTransformerV1_15IR_1",
-                                                k -> {
-                                                    HCITariffTravellerProfileDisabledTypeTransformerV1_15IR_1 transformer = new HCITariffTravellerProfileDisabledTypeTransformerV1_15IR_1(
-                                                                    registry);
-                                                    return transformer;
-                                                });
+                                                k -> new HCITariffTravellerProfileDisabledTypeTransformerV1_15IR_1(registry));
             default:
                 return transformers
                                 .computeIfAbsent("HCITariffTravellerProfileDisabledTypeTransformerV1_10",
-                                                k -> {
-                                                    HCITariffTravellerProfileDisabledTypeTransformerV1_10 transformer = new HCITariffTravellerProfileDisabledTypeTransformerV1_10(
-                                                                    registry);
-                                                    return transformer;
-                                                });
+                                                k -> new HCITariffTravellerProfileDisabledTypeTransformerV1_10(registry));
         }
     }
 
@@ -1615,19 +1179,11 @@ public class HCITariffTravellerProfileDisabledTypeRegistry extends HCITransforme
             case IR_1:
                 return transformers
                                 .computeIfAbsent("HCITariffTravellerProfileDisabledTypeTransformerV1_15IR_1",
-                                                k -> {
-                                                    HCITariffTravellerProfileDisabledTypeTransformerV1_15IR_1 transformer = new HCITariffTravellerProfileDisabledTypeTransformerV1_15IR_1(
-                                                                    registry);
-                                                    return transformer;
-                                                });
+                                                k -> new HCITariffTravellerProfileDisabledTypeTransformerV1_15IR_1(registry));
             default:
                 return transformers
                                 .computeIfAbsent("HCITariffTravellerProfileDisabledTypeTransformerV1_10",
-                                                k -> {
-                                                    HCITariffTravellerProfileDisabledTypeTransformerV1_10 transformer = new HCITariffTravellerProfileDisabledTypeTransformerV1_10(
-                                                                    registry);
-                                                    return transformer;
-                                                });
+                                                k -> new HCITariffTravellerProfileDisabledTypeTransformerV1_10(registry));
         }
     }
 
@@ -1642,19 +1198,11 @@ public class HCITariffTravellerProfileDisabledTypeRegistry extends HCITransforme
             case IR_1:
                 return transformers
                                 .computeIfAbsent("HCITariffTravellerProfileDisabledTypeTransformerV1_15IR_1",
-                                                k -> {
-                                                    HCITariffTravellerProfileDisabledTypeTransformerV1_15IR_1 transformer = new HCITariffTravellerProfileDisabledTypeTransformerV1_15IR_1(
-                                                                    registry);
-                                                    return transformer;
-                                                });
+                                                k -> new HCITariffTravellerProfileDisabledTypeTransformerV1_15IR_1(registry));
             default:
                 return transformers
                                 .computeIfAbsent("HCITariffTravellerProfileDisabledTypeTransformerV1_10",
-                                                k -> {
-                                                    HCITariffTravellerProfileDisabledTypeTransformerV1_10 transformer = new HCITariffTravellerProfileDisabledTypeTransformerV1_10(
-                                                                    registry);
-                                                    return transformer;
-                                                });
+                                                k -> new HCITariffTravellerProfileDisabledTypeTransformerV1_10(registry));
         }
     }
 }

@@ -110,10 +110,7 @@ public class HCITariffTravellerProfileRegistry extends HCITransformerRegistry<HC
             // computeIfAbsent runs the factory at most once per key, even under concurrent calls,
             // and returns the existing instance afterwards. The factory must not modify this map.
             // ConcurrentHashMap forbids changing the map from inside its own mapping function.
-            default: return transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_10", (k) -> {
-                HCITariffTravellerProfileTransformerV1_10 t = new HCITariffTravellerProfileTransformerV1_10(registry);
-                return t;
-            });
+            default: return transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_10", (k) -> new HCITariffTravellerProfileTransformerV1_10(registry));
         }
     }
     /**
@@ -122,34 +119,22 @@ public class HCITariffTravellerProfileRegistry extends HCITransformerRegistry<HC
      */
     protected HCITransformer<HCITariffTravellerProfile> getOrInitVersionV1_11(HCIExtension extension){
         switch (extension) {
-            default: return transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_10", (k) -> {
-                HCITariffTravellerProfileTransformerV1_10 t = new HCITariffTravellerProfileTransformerV1_10(registry);
-                return t;
-            });
+            default: return transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_10", (k) -> new HCITariffTravellerProfileTransformerV1_10(registry));
         }
     }
     protected HCITransformer<HCITariffTravellerProfile> getOrInitVersionV1_12(HCIExtension extension){
         switch (extension) {
-            default: return transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_10", (k) -> {
-                HCITariffTravellerProfileTransformerV1_10 t = new HCITariffTravellerProfileTransformerV1_10(registry);
-                return t;
-            });
+            default: return transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_10", (k) -> new HCITariffTravellerProfileTransformerV1_10(registry));
         }
     }
     protected HCITransformer<HCITariffTravellerProfile> getOrInitVersionV1_13(HCIExtension extension){
         switch (extension) {
-            default: return transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_10", (k) -> {
-                HCITariffTravellerProfileTransformerV1_10 t = new HCITariffTravellerProfileTransformerV1_10(registry);
-                return t;
-            });
+            default: return transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_10", (k) -> new HCITariffTravellerProfileTransformerV1_10(registry));
         }
     }
     protected HCITransformer<HCITariffTravellerProfile> getOrInitVersionV1_14(HCIExtension extension){
         switch (extension) {
-            default: return transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_10", (k) -> {
-                HCITariffTravellerProfileTransformerV1_10 t = new HCITariffTravellerProfileTransformerV1_10(registry);
-                return t;
-            });
+            default: return transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_10", (k) -> new HCITariffTravellerProfileTransformerV1_10(registry));
         }
     }
     /**
@@ -160,16 +145,10 @@ public class HCITariffTravellerProfileRegistry extends HCITransformerRegistry<HC
             // The key string must match the class the factory builds. Otherwise a lookup could
             // return a transformer of a different class, depending on which call populated the key
             // first.
-            case IR_1: return transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_15IR_1", (k) -> {
-                HCITariffTravellerProfileTransformerV1_15IR_1 t = new HCITariffTravellerProfileTransformerV1_15IR_1(registry);
-                return t;
-            });
+            case IR_1: return transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_15IR_1", (k) -> new HCITariffTravellerProfileTransformerV1_15IR_1(registry));
             // A null extension throws NullPointerException at the switch rather than landing here.
             // Only non-null extensions without their own case reach this default.
-            default: return transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_10", (k) -> {
-                HCITariffTravellerProfileTransformerV1_10 t = new HCITariffTravellerProfileTransformerV1_10(registry);
-                return t;
-            });
+            default: return transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_10", (k) -> new HCITariffTravellerProfileTransformerV1_10(registry));
         }
     }
     /**
@@ -178,62 +157,32 @@ public class HCITariffTravellerProfileRegistry extends HCITransformerRegistry<HC
      */
     protected HCITransformer<HCITariffTravellerProfile> getOrInitVersionV1_16(HCIExtension extension){
         switch (extension) {
-            case IR_1: return transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_15IR_1", (k) -> {
-                HCITariffTravellerProfileTransformerV1_15IR_1 t = new HCITariffTravellerProfileTransformerV1_15IR_1(registry);
-                return t;
-            });
-            default: return transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_10", (k) -> {
-                HCITariffTravellerProfileTransformerV1_10 t = new HCITariffTravellerProfileTransformerV1_10(registry);
-                return t;
-            });
+            case IR_1: return transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_15IR_1", (k) -> new HCITariffTravellerProfileTransformerV1_15IR_1(registry));
+            default: return transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_10", (k) -> new HCITariffTravellerProfileTransformerV1_10(registry));
         }
     }
     protected HCITransformer<HCITariffTravellerProfile> getOrInitVersionV1_17(HCIExtension extension){
         switch (extension) {
-            case IR_1: return transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_15IR_1", (k) -> {
-                HCITariffTravellerProfileTransformerV1_15IR_1 t = new HCITariffTravellerProfileTransformerV1_15IR_1(registry);
-                return t;
-            });
-            default: return transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_10", (k) -> {
-                HCITariffTravellerProfileTransformerV1_10 t = new HCITariffTravellerProfileTransformerV1_10(registry);
-                return t;
-            });
+            case IR_1: return transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_15IR_1", (k) -> new HCITariffTravellerProfileTransformerV1_15IR_1(registry));
+            default: return transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_10", (k) -> new HCITariffTravellerProfileTransformerV1_10(registry));
         }
     }
     protected HCITransformer<HCITariffTravellerProfile> getOrInitVersionV1_18(HCIExtension extension){
         switch (extension) {
-            case IR_1: return transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_15IR_1", (k) -> {
-                HCITariffTravellerProfileTransformerV1_15IR_1 t = new HCITariffTravellerProfileTransformerV1_15IR_1(registry);
-                return t;
-            });
-            default: return transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_10", (k) -> {
-                HCITariffTravellerProfileTransformerV1_10 t = new HCITariffTravellerProfileTransformerV1_10(registry);
-                return t;
-            });
+            case IR_1: return transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_15IR_1", (k) -> new HCITariffTravellerProfileTransformerV1_15IR_1(registry));
+            default: return transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_10", (k) -> new HCITariffTravellerProfileTransformerV1_10(registry));
         }
     }
     protected HCITransformer<HCITariffTravellerProfile> getOrInitVersionV1_19(HCIExtension extension){
         switch (extension) {
-            case IR_1: return transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_15IR_1", (k) -> {
-                HCITariffTravellerProfileTransformerV1_15IR_1 t = new HCITariffTravellerProfileTransformerV1_15IR_1(registry);
-                return t;
-            });
-            default: return transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_10", (k) -> {
-                HCITariffTravellerProfileTransformerV1_10 t = new HCITariffTravellerProfileTransformerV1_10(registry);
-                return t;
-            });
+            case IR_1: return transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_15IR_1", (k) -> new HCITariffTravellerProfileTransformerV1_15IR_1(registry));
+            default: return transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_10", (k) -> new HCITariffTravellerProfileTransformerV1_10(registry));
         }
     }
     protected HCITransformer<HCITariffTravellerProfile> getOrInitVersionV1_20(HCIExtension extension){
         switch (extension) {
-            case IR_1: return transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_15IR_1", (k) -> {
-                HCITariffTravellerProfileTransformerV1_15IR_1 t = new HCITariffTravellerProfileTransformerV1_15IR_1(registry);
-                return t;
-            });
-            default: return transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_10", (k) -> {
-                HCITariffTravellerProfileTransformerV1_10 t = new HCITariffTravellerProfileTransformerV1_10(registry);
-                return t;
-            });
+            case IR_1: return transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_15IR_1", (k) -> new HCITariffTravellerProfileTransformerV1_15IR_1(registry));
+            default: return transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_10", (k) -> new HCITariffTravellerProfileTransformerV1_10(registry));
         }
     }
     /**
@@ -242,49 +191,19 @@ public class HCITariffTravellerProfileRegistry extends HCITransformerRegistry<HC
      */
     protected HCITransformer<HCITariffTravellerProfile> getOrInitVersionV1_21(HCIExtension extension){
         switch (extension) {
-            case IR_1: return transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_15IR_1", (k) -> {
-                HCITariffTravellerProfileTransformerV1_15IR_1 t = new HCITariffTravellerProfileTransformerV1_15IR_1(registry);
-                return t;
-            });
+            case IR_1: return transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_15IR_1", (k) -> new HCITariffTravellerProfileTransformerV1_15IR_1(registry));
             // Each RMV case uses its own key. Copying a case without updating both the key and the
             // class would make two extensions share, or mix up, a transformer.
-            case RMV_5: return transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_21RMV_5", (k) -> {
-                HCITariffTravellerProfileTransformerV1_21RMV_5 t = new HCITariffTravellerProfileTransformerV1_21RMV_5(registry);
-                return t;
-            });
-            case RMV_6: return transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_21RMV_6", (k) -> {
-                HCITariffTravellerProfileTransformerV1_21RMV_6 t = new HCITariffTravellerProfileTransformerV1_21RMV_6(registry);
-                return t;
-            });
-            case RMV_7: return transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_21RMV_7", (k) -> {
-                HCITariffTravellerProfileTransformerV1_21RMV_7 t = new HCITariffTravellerProfileTransformerV1_21RMV_7(registry);
-                return t;
-            });
-            case RMV_8: return transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_21RMV_8", (k) -> {
-                HCITariffTravellerProfileTransformerV1_21RMV_8 t = new HCITariffTravellerProfileTransformerV1_21RMV_8(registry);
-                return t;
-            });
-            case RMV_9: return transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_21RMV_9", (k) -> {
-                HCITariffTravellerProfileTransformerV1_21RMV_9 t = new HCITariffTravellerProfileTransformerV1_21RMV_9(registry);
-                return t;
-            });
-            case RMV_10: return transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_21RMV_10", (k) -> {
-                HCITariffTravellerProfileTransformerV1_21RMV_10 t = new HCITariffTravellerProfileTransformerV1_21RMV_10(registry);
-                return t;
-            });
-            case RMV_11: return transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_21RMV_11", (k) -> {
-                HCITariffTravellerProfileTransformerV1_21RMV_11 t = new HCITariffTravellerProfileTransformerV1_21RMV_11(registry);
-                return t;
-            });
-            case RMV_12: return transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_21RMV_12", (k) -> {
-                HCITariffTravellerProfileTransformerV1_21RMV_12 t = new HCITariffTravellerProfileTransformerV1_21RMV_12(registry);
-                return t;
-            });
+            case RMV_5: return transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_21RMV_5", (k) -> new HCITariffTravellerProfileTransformerV1_21RMV_5(registry));
+            case RMV_6: return transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_21RMV_6", (k) -> new HCITariffTravellerProfileTransformerV1_21RMV_6(registry));
+            case RMV_7: return transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_21RMV_7", (k) -> new HCITariffTravellerProfileTransformerV1_21RMV_7(registry));
+            case RMV_8: return transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_21RMV_8", (k) -> new HCITariffTravellerProfileTransformerV1_21RMV_8(registry));
+            case RMV_9: return transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_21RMV_9", (k) -> new HCITariffTravellerProfileTransformerV1_21RMV_9(registry));
+            case RMV_10: return transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_21RMV_10", (k) -> new HCITariffTravellerProfileTransformerV1_21RMV_10(registry));
+            case RMV_11: return transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_21RMV_11", (k) -> new HCITariffTravellerProfileTransformerV1_21RMV_11(registry));
+            case RMV_12: return transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_21RMV_12", (k) -> new HCITariffTravellerProfileTransformerV1_21RMV_12(registry));
             // Extensions not listed, including any other RMV value, fall back to V1_10.
-            default: return transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_10", (k) -> {
-                HCITariffTravellerProfileTransformerV1_10 t = new HCITariffTravellerProfileTransformerV1_10(registry);
-                return t;
-            });
+            default: return transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_10", (k) -> new HCITariffTravellerProfileTransformerV1_10(registry));
         }
     }
     /**
@@ -293,46 +212,16 @@ public class HCITariffTravellerProfileRegistry extends HCITransformerRegistry<HC
      */
     protected HCITransformer<HCITariffTravellerProfile> getOrInitVersionV1_22(HCIExtension extension){
         switch (extension) {
-            case IR_1: return transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_15IR_1", (k) -> {
-                HCITariffTravellerProfileTransformerV1_15IR_1 t = new HCITariffTravellerProfileTransformerV1_15IR_1(registry);
-                return t;
-            });
-            case RMV_5: return transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_21RMV_5", (k) -> {
-                HCITariffTravellerProfileTransformerV1_21RMV_5 t = new HCITariffTravellerProfileTransformerV1_21RMV_5(registry);
-                return t;
-            });
-            case RMV_6: return transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_21RMV_6", (k) -> {
-                HCITariffTravellerProfileTransformerV1_21RMV_6 t = new HCITariffTravellerProfileTransformerV1_21RMV_6(registry);
-                return t;
-            });
-            case RMV_7: return transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_21RMV_7", (k) -> {
-                HCITariffTravellerProfileTransformerV1_21RMV_7 t = new HCITariffTravellerProfileTransformerV1_21RMV_7(registry);
-                return t;
-            });
-            case RMV_8: return transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_21RMV_8", (k) -> {
-                HCITariffTravellerProfileTransformerV1_21RMV_8 t = new HCITariffTravellerProfileTransformerV1_21RMV_8(registry);
-                return t;
-            });
-            case RMV_9: return transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_21RMV_9", (k) -> {
-                HCITariffTravellerProfileTransformerV1_21RMV_9 t = new HCITariffTravellerProfileTransformerV1_21RMV_9(registry);
-                return t;
-            });
-            case RMV_10: return transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_21RMV_10", (k) -> {
-                HCITariffTravellerProfileTransformerV1_21RMV_10 t = new HCITariffTravellerProfileTransformerV1_21RMV_10(registry);
-                return t;
-            });
-            case RMV_11: return transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_21RMV_11", (k) -> {
-                HCITariffTravellerProfileTransformerV1_21RMV_11 t = new HCITariffTravellerProfileTransformerV1_21RMV_11(registry);
-                return t;
-            });
-            case RMV_12: return transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_21RMV_12", (k) -> {
-                HCITariffTravellerProfileTransformerV1_21RMV_12 t = new HCITariffTravellerProfileTransformerV1_21RMV_12(registry);
-                return t;
-            });
-            default: return transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_10", (k) -> {
-                HCITariffTravellerProfileTransformerV1_10 t = new HCITariffTravellerProfileTransformerV1_10(registry);
-                return t;
-            });
+            case IR_1: return transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_15IR_1", (k) -> new HCITariffTravellerProfileTransformerV1_15IR_1(registry));
+            case RMV_5: return transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_21RMV_5", (k) -> new HCITariffTravellerProfileTransformerV1_21RMV_5(registry));
+            case RMV_6: return transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_21RMV_6", (k) -> new HCITariffTravellerProfileTransformerV1_21RMV_6(registry));
+            case RMV_7: return transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_21RMV_7", (k) -> new HCITariffTravellerProfileTransformerV1_21RMV_7(registry));
+            case RMV_8: return transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_21RMV_8", (k) -> new HCITariffTravellerProfileTransformerV1_21RMV_8(registry));
+            case RMV_9: return transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_21RMV_9", (k) -> new HCITariffTravellerProfileTransformerV1_21RMV_9(registry));
+            case RMV_10: return transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_21RMV_10", (k) -> new HCITariffTravellerProfileTransformerV1_21RMV_10(registry));
+            case RMV_11: return transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_21RMV_11", (k) -> new HCITariffTravellerProfileTransformerV1_21RMV_11(registry));
+            case RMV_12: return transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_21RMV_12", (k) -> new HCITariffTravellerProfileTransformerV1_21RMV_12(registry));
+            default: return transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_10", (k) -> new HCITariffTravellerProfileTransformerV1_10(registry));
         }
     }
 
@@ -370,68 +259,41 @@ public class HCITariffTravellerProfileRegistry extends HCITransformerRegistry<HC
       case RMV_5:
         return transformers.computeIfAbsent(
             "HCITariffTravellerProfileTransformerV1_21RMV_5",
-            k -> {
-              var t = new HCITariffTravellerProfileTransformerV1_21RMV_5(registry);
-              return t;
-            });
+            k -> new HCITariffTravellerProfileTransformerV1_21RMV_5(registry));
       case RMV_6:
         return transformers.computeIfAbsent(
             "HCITariffTravellerProfileTransformerV1_21RMV_6",
-            k -> {
-              var t = new HCITariffTravellerProfileTransformerV1_21RMV_6(registry);
-              return t;
-            });
+            k -> new HCITariffTravellerProfileTransformerV1_21RMV_6(registry));
       case RMV_7:
         return transformers.computeIfAbsent(
             "HCITariffTravellerProfileTransformerV1_21RMV_7",
-            k -> {
-              var t = new HCITariffTravellerProfileTransformerV1_21RMV_7(registry);
-              return t;
-            });
+            k -> new HCITariffTravellerProfileTransformerV1_21RMV_7(registry));
       case RMV_8:
         return transformers.computeIfAbsent(
             "HCITariffTravellerProfileTransformerV1_21RMV_8",
-            k -> {
-              var t = new HCITariffTravellerProfileTransformerV1_21RMV_8(registry);
-              return t;
-            });
+            k -> new HCITariffTravellerProfileTransformerV1_21RMV_8(registry));
       case RMV_9:
         return transformers.computeIfAbsent(
             "HCITariffTravellerProfileTransformerV1_21RMV_9",
-            k -> {
-              var t = new HCITariffTravellerProfileTransformerV1_21RMV_9(registry);
-              return t;
-            });
+            k -> new HCITariffTravellerProfileTransformerV1_21RMV_9(registry));
       case RMV_10:
         return transformers.computeIfAbsent(
             "HCITariffTravellerProfileTransformerV1_21RMV_10",
-            k -> {
-              var t = new HCITariffTravellerProfileTransformerV1_21RMV_10(registry);
-              return t;
-            });
+            k -> new HCITariffTravellerProfileTransformerV1_21RMV_10(registry));
       case RMV_11:
         return transformers.computeIfAbsent(
             "HCITariffTravellerProfileTransformerV1_21RMV_11",
-            k -> {
-              var t = new HCITariffTravellerProfileTransformerV1_21RMV_11(registry);
-              return t;
-            });
+            k -> new HCITariffTravellerProfileTransformerV1_21RMV_11(registry));
       case RMV_12:
         return transformers.computeIfAbsent(
             "HCITariffTravellerProfileTransformerV1_21RMV_12",
-            k -> {
-              var t = new HCITariffTravellerProfileTransformerV1_21RMV_12(registry);
-              return t;
-            });
+            k -> new HCITariffTravellerProfileTransformerV1_21RMV_12(registry));
       // Any extension without its own case falls back to the base V1_10 transformer rather than
       // failing. This includes values added to HCIExtension later.
       default:
         return transformers.computeIfAbsent(
             "HCITariffTravellerProfileTransformerV1_10",
-            k -> {
-              var t = new HCITariffTravellerProfileTransformerV1_10(registry);
-              return t;
-            });
+            k -> new HCITariffTravellerProfileTransformerV1_10(registry));
     }
   }
 
@@ -444,75 +306,45 @@ public class HCITariffTravellerProfileRegistry extends HCITransformerRegistry<HC
       case IR_1:
         return transformers.computeIfAbsent(
             "HCITariffTravellerProfileTransformerV1_15IR_1",
-            k -> {
-              var t = new HCITariffTravellerProfileTransformerV1_15IR_1(registry);
-              return t;
-            });
+            k -> new HCITariffTravellerProfileTransformerV1_15IR_1(registry));
       case RMV_5:
         return transformers.computeIfAbsent(
             "HCITariffTravellerProfileTransformerV1_21RMV_5",
-            k -> {
-              var t = new HCITariffTravellerProfileTransformerV1_21RMV_5(registry);
-              return t;
-            });
+            k -> new HCITariffTravellerProfileTransformerV1_21RMV_5(registry));
       case RMV_6:
         return transformers.computeIfAbsent(
             "HCITariffTravellerProfileTransformerV1_21RMV_6",
-            k -> {
-              var t = new HCITariffTravellerProfileTransformerV1_21RMV_6(registry);
-              return t;
-            });
+            k -> new HCITariffTravellerProfileTransformerV1_21RMV_6(registry));
       case RMV_7:
         return transformers.computeIfAbsent(
             "HCITariffTravellerProfileTransformerV1_21RMV_7",
-            k -> {
-              var t = new HCITariffTravellerProfileTransformerV1_21RMV_7(registry);
-              return t;
-            });
+            k -> new HCITariffTravellerProfileTransformerV1_21RMV_7(registry));
       case RMV_8:
         return transformers.computeIfAbsent(
             "HCITariffTravellerProfileTransformerV1_21RMV_8",
-            k -> {
-              var t = new HCITariffTravellerProfileTransformerV1_21RMV_8(registry);
-              return t;
-            });
+            k -> new HCITariffTravellerProfileTransformerV1_21RMV_8(registry));
       case RMV_9:
         return transformers.computeIfAbsent(
             "HCITariffTravellerProfileTransformerV1_21RMV_9",
-            k -> {
-              var t = new HCITariffTravellerProfileTransformerV1_21RMV_9(registry);
-              return t;
-            });
+            k -> new HCITariffTravellerProfileTransformerV1_21RMV_9(registry));
       case RMV_10:
         return transformers.computeIfAbsent(
             "HCITariffTravellerProfileTransformerV1_21RMV_10",
-            k -> {
-              var t = new HCITariffTravellerProfileTransformerV1_21RMV_10(registry);
-              return t;
-            });
+            k -> new HCITariffTravellerProfileTransformerV1_21RMV_10(registry));
       case RMV_11:
         return transformers.computeIfAbsent(
             "HCITariffTravellerProfileTransformerV1_21RMV_11",
-            k -> {
-              var t = new HCITariffTravellerProfileTransformerV1_21RMV_11(registry);
-              return t;
-            });
+            k -> new HCITariffTravellerProfileTransformerV1_21RMV_11(registry));
       case RMV_12:
         return transformers.computeIfAbsent(
             "HCITariffTravellerProfileTransformerV1_21RMV_12",
-            k -> {
-              var t = new HCITariffTravellerProfileTransformerV1_21RMV_12(registry);
-              return t;
-            });
+            k -> new HCITariffTravellerProfileTransformerV1_21RMV_12(registry));
       // As in every version method, the fallback key is shared, so all versions reuse one V1_10
       // instance for unlisted extensions.
       default:
         return transformers.computeIfAbsent(
             "HCITariffTravellerProfileTransformerV1_10",
-            k -> {
-              var t = new HCITariffTravellerProfileTransformerV1_10(registry);
-              return t;
-            });
+            k -> new HCITariffTravellerProfileTransformerV1_10(registry));
     }
   }
 
@@ -524,73 +356,43 @@ public class HCITariffTravellerProfileRegistry extends HCITransformerRegistry<HC
       case IR_1:
         return transformers.computeIfAbsent(
             "HCITariffTravellerProfileTransformerV1_15IR_1",
-            k -> {
-              var t = new HCITariffTravellerProfileTransformerV1_15IR_1(registry);
-              return t;
-            });
+            k -> new HCITariffTravellerProfileTransformerV1_15IR_1(registry));
       case RMV_5:
         return transformers.computeIfAbsent(
             "HCITariffTravellerProfileTransformerV1_21RMV_5",
-            k -> {
-              var t = new HCITariffTravellerProfileTransformerV1_21RMV_5(registry);
-              return t;
-            });
+            k -> new HCITariffTravellerProfileTransformerV1_21RMV_5(registry));
       case RMV_6:
         return transformers.computeIfAbsent(
             "HCITariffTravellerProfileTransformerV1_21RMV_6",
-            k -> {
-              var t = new HCITariffTravellerProfileTransformerV1_21RMV_6(registry);
-              return t;
-            });
+            k -> new HCITariffTravellerProfileTransformerV1_21RMV_6(registry));
       case RMV_7:
         return transformers.computeIfAbsent(
             "HCITariffTravellerProfileTransformerV1_21RMV_7",
-            k -> {
-              var t = new HCITariffTravellerProfileTransformerV1_21RMV_7(registry);
-              return t;
-            });
+            k -> new HCITariffTravellerProfileTransformerV1_21RMV_7(registry));
       case RMV_8:
         return transformers.computeIfAbsent(
             "HCITariffTravellerProfileTransformerV1_21RMV_8",
-            k -> {
-              var t = new HCITariffTravellerProfileTransformerV1_21RMV_8(registry);
-              return t;
-            });
+            k -> new HCITariffTravellerProfileTransformerV1_21RMV_8(registry));
       case RMV_9:
         return transformers.computeIfAbsent(
             "HCITariffTravellerProfileTransformerV1_21RMV_9",
-            k -> {
-              var t = new HCITariffTravellerProfileTransformerV1_21RMV_9(registry);
-              return t;
-            });
+            k -> new HCITariffTravellerProfileTransformerV1_21RMV_9(registry));
       case RMV_10:
         return transformers.computeIfAbsent(
             "HCITariffTravellerProfileTransformerV1_21RMV_10",
-            k -> {
-              var t = new HCITariffTravellerProfileTransformerV1_21RMV_10(registry);
-              return t;
-            });
+            k -> new HCITariffTravellerProfileTransformerV1_21RMV_10(registry));
       case RMV_11:
         return transformers.computeIfAbsent(
             "HCITariffTravellerProfileTransformerV1_21RMV_11",
-            k -> {
-              var t = new HCITariffTravellerProfileTransformerV1_21RMV_11(registry);
-              return t;
-            });
+            k -> new HCITariffTravellerProfileTransformerV1_21RMV_11(registry));
       case RMV_12:
         return transformers.computeIfAbsent(
             "HCITariffTravellerProfileTransformerV1_21RMV_12",
-            k -> {
-              var t = new HCITariffTravellerProfileTransformerV1_21RMV_12(registry);
-              return t;
-            });
+            k -> new HCITariffTravellerProfileTransformerV1_21RMV_12(registry));
       default:
         return transformers.computeIfAbsent(
             "HCITariffTravellerProfileTransformerV1_10",
-            k -> {
-              var t = new HCITariffTravellerProfileTransformerV1_10(registry);
-              return t;
-            });
+            k -> new HCITariffTravellerProfileTransformerV1_10(registry));
     }
   }
 
@@ -602,73 +404,43 @@ public class HCITariffTravellerProfileRegistry extends HCITransformerRegistry<HC
       case IR_1:
         return transformers.computeIfAbsent(
             "HCITariffTravellerProfileTransformerV1_15IR_1",
-            k -> {
-              var t = new HCITariffTravellerProfileTransformerV1_15IR_1(registry);
-              return t;
-            });
+            k -> new HCITariffTravellerProfileTransformerV1_15IR_1(registry));
       case RMV_5:
         return transformers.computeIfAbsent(
             "HCITariffTravellerProfileTransformerV1_21RMV_5",
-            k -> {
-              var t = new HCITariffTravellerProfileTransformerV1_21RMV_5(registry);
-              return t;
-            });
+            k -> new HCITariffTravellerProfileTransformerV1_21RMV_5(registry));
       case RMV_6:
         return transformers.computeIfAbsent(
             "HCITariffTravellerProfileTransformerV1_21RMV_6",
-            k -> {
-              var t = new HCITariffTravellerProfileTransformerV1_21RMV_6(registry);
-              return t;
-            });
+            k -> new HCITariffTravellerProfileTransformerV1_21RMV_6(registry));
       case RMV_7:
         return transformers.computeIfAbsent(
             "HCITariffTravellerProfileTransformerV1_21RMV_7",
-            k -> {
-              var t = new HCITariffTravellerProfileTransformerV1_21RMV_7(registry);
-              return t;
-            });
+            k -> new HCITariffTravellerProfileTransformerV1_21RMV_7(registry));
       case RMV_8:
         return transformers.computeIfAbsent(
             "HCITariffTravellerProfileTransformerV1_21RMV_8",
-            k -> {
-              var t = new HCITariffTravellerProfileTransformerV1_21RMV_8(registry);
-              return t;
-            });
+            k -> new HCITariffTravellerProfileTransformerV1_21RMV_8(registry));
       case RMV_9:
         return transformers.computeIfAbsent(
             "HCITariffTravellerProfileTransformerV1_21RMV_9",
-            k -> {
-              var t = new HCITariffTravellerProfileTransformerV1_21RMV_9(registry);
-              return t;
-            });
+            k -> new HCITariffTravellerProfileTransformerV1_21RMV_9(registry));
       case RMV_10:
         return transformers.computeIfAbsent(
             "HCITariffTravellerProfileTransformerV1_21RMV_10",
-            k -> {
-              var t = new HCITariffTravellerProfileTransformerV1_21RMV_10(registry);
-              return t;
-            });
+            k -> new HCITariffTravellerProfileTransformerV1_21RMV_10(registry));
       case RMV_11:
         return transformers.computeIfAbsent(
             "HCITariffTravellerProfileTransformerV1_21RMV_11",
-            k -> {
-              var t = new HCITariffTravellerProfileTransformerV1_21RMV_11(registry);
-              return t;
-            });
+            k -> new HCITariffTravellerProfileTransformerV1_21RMV_11(registry));
       case RMV_12:
         return transformers.computeIfAbsent(
             "HCITariffTravellerProfileTransformerV1_21RMV_12",
-            k -> {
-              var t = new HCITariffTravellerProfileTransformerV1_21RMV_12(registry);
-              return t;
-            });
+            k -> new HCITariffTravellerProfileTransformerV1_21RMV_12(registry));
       default:
         return transformers.computeIfAbsent(
             "HCITariffTravellerProfileTransformerV1_10",
-            k -> {
-              var t = new HCITariffTravellerProfileTransformerV1_10(registry);
-              return t;
-            });
+            k -> new HCITariffTravellerProfileTransformerV1_10(registry));
     }
   }
 
@@ -680,73 +452,43 @@ public class HCITariffTravellerProfileRegistry extends HCITransformerRegistry<HC
       case IR_1:
         return transformers.computeIfAbsent(
             "HCITariffTravellerProfileTransformerV1_15IR_1",
-            k -> {
-              var t = new HCITariffTravellerProfileTransformerV1_15IR_1(registry);
-              return t;
-            });
+            k -> new HCITariffTravellerProfileTransformerV1_15IR_1(registry));
       case RMV_5:
         return transformers.computeIfAbsent(
             "HCITariffTravellerProfileTransformerV1_21RMV_5",
-            k -> {
-              var t = new HCITariffTravellerProfileTransformerV1_21RMV_5(registry);
-              return t;
-            });
+            k -> new HCITariffTravellerProfileTransformerV1_21RMV_5(registry));
       case RMV_6:
         return transformers.computeIfAbsent(
             "HCITariffTravellerProfileTransformerV1_21RMV_6",
-            k -> {
-              var t = new HCITariffTravellerProfileTransformerV1_21RMV_6(registry);
-              return t;
-            });
+            k -> new HCITariffTravellerProfileTransformerV1_21RMV_6(registry));
       case RMV_7:
         return transformers.computeIfAbsent(
             "HCITariffTravellerProfileTransformerV1_21RMV_7",
-            k -> {
-              var t = new HCITariffTravellerProfileTransformerV1_21RMV_7(registry);
-              return t;
-            });
+            k -> new HCITariffTravellerProfileTransformerV1_21RMV_7(registry));
       case RMV_8:
         return transformers.computeIfAbsent(
             "HCITariffTravellerProfileTransformerV1_21RMV_8",
-            k -> {
-              var t = new HCITariffTravellerProfileTransformerV1_21RMV_8(registry);
-              return t;
-            });
+            k -> new HCITariffTravellerProfileTransformerV1_21RMV_8(registry));
       case RMV_9:
         return transformers.computeIfAbsent(
             "HCITariffTravellerProfileTransformerV1_21RMV_9",
-            k -> {
-              var t = new HCITariffTravellerProfileTransformerV1_21RMV_9(registry);
-              return t;
-            });
+            k -> new HCITariffTravellerProfileTransformerV1_21RMV_9(registry));
       case RMV_10:
         return transformers.computeIfAbsent(
             "HCITariffTravellerProfileTransformerV1_21RMV_10",
-            k -> {
-              var t = new HCITariffTravellerProfileTransformerV1_21RMV_10(registry);
-              return t;
-            });
+            k -> new HCITariffTravellerProfileTransformerV1_21RMV_10(registry));
       case RMV_11:
         return transformers.computeIfAbsent(
             "HCITariffTravellerProfileTransformerV1_21RMV_11",
-            k -> {
-              var t = new HCITariffTravellerProfileTransformerV1_21RMV_11(registry);
-              return t;
-            });
+            k -> new HCITariffTravellerProfileTransformerV1_21RMV_11(registry));
       case RMV_12:
         return transformers.computeIfAbsent(
             "HCITariffTravellerProfileTransformerV1_21RMV_12",
-            k -> {
-              var t = new HCITariffTravellerProfileTransformerV1_21RMV_12(registry);
-              return t;
-            });
+            k -> new HCITariffTravellerProfileTransformerV1_21RMV_12(registry));
       default:
         return transformers.computeIfAbsent(
             "HCITariffTravellerProfileTransformerV1_10",
-            k -> {
-              var t = new HCITariffTravellerProfileTransformerV1_10(registry);
-              return t;
-            });
+            k -> new HCITariffTravellerProfileTransformerV1_10(registry));
     }
   }
 
@@ -758,73 +500,43 @@ public class HCITariffTravellerProfileRegistry extends HCITransformerRegistry<HC
       case IR_1:
         return transformers.computeIfAbsent(
             "HCITariffTravellerProfileTransformerV1_15IR_1",
-            k -> {
-              var t = new HCITariffTravellerProfileTransformerV1_15IR_1(registry);
-              return t;
-            });
+            k -> new HCITariffTravellerProfileTransformerV1_15IR_1(registry));
       case RMV_5:
         return transformers.computeIfAbsent(
             "HCITariffTravellerProfileTransformerV1_21RMV_5",
-            k -> {
-              var t = new HCITariffTravellerProfileTransformerV1_21RMV_5(registry);
-              return t;
-            });
+            k -> new HCITariffTravellerProfileTransformerV1_21RMV_5(registry));
       case RMV_6:
         return transformers.computeIfAbsent(
             "HCITariffTravellerProfileTransformerV1_21RMV_6",
-            k -> {
-              var t = new HCITariffTravellerProfileTransformerV1_21RMV_6(registry);
-              return t;
-            });
+            k -> new HCITariffTravellerProfileTransformerV1_21RMV_6(registry));
       case RMV_7:
         return transformers.computeIfAbsent(
             "HCITariffTravellerProfileTransformerV1_21RMV_7",
-            k -> {
-              var t = new HCITariffTravellerProfileTransformerV1_21RMV_7(registry);
-              return t;
-            });
+            k -> new HCITariffTravellerProfileTransformerV1_21RMV_7(registry));
       case RMV_8:
         return transformers.computeIfAbsent(
             "HCITariffTravellerProfileTransformerV1_21RMV_8",
-            k -> {
-              var t = new HCITariffTravellerProfileTransformerV1_21RMV_8(registry);
-              return t;
-            });
+            k -> new HCITariffTravellerProfileTransformerV1_21RMV_8(registry));
       case RMV_9:
         return transformers.computeIfAbsent(
             "HCITariffTravellerProfileTransformerV1_21RMV_9",
-            k -> {
-              var t = new HCITariffTravellerProfileTransformerV1_21RMV_9(registry);
-              return t;
-            });
+            k -> new HCITariffTravellerProfileTransformerV1_21RMV_9(registry));
       case RMV_10:
         return transformers.computeIfAbsent(
             "HCITariffTravellerProfileTransformerV1_21RMV_10",
-            k -> {
-              var t = new HCITariffTravellerProfileTransformerV1_21RMV_10(registry);
-              return t;
-            });
+            k -> new HCITariffTravellerProfileTransformerV1_21RMV_10(registry));
       case RMV_11:
         return transformers.computeIfAbsent(
             "HCITariffTravellerProfileTransformerV1_21RMV_11",
-            k -> {
-              var t = new HCITariffTravellerProfileTransformerV1_21RMV_11(registry);
-              return t;
-            });
+            k -> new HCITariffTravellerProfileTransformerV1_21RMV_11(registry));
       case RMV_12:
         return transformers.computeIfAbsent(
             "HCITariffTravellerProfileTransformerV1_21RMV_12",
-            k -> {
-              var t = new HCITariffTravellerProfileTransformerV1_21RMV_12(registry);
-              return t;
-            });
+            k -> new HCITariffTravellerProfileTransformerV1_21RMV_12(registry));
       default:
         return transformers.computeIfAbsent(
             "HCITariffTravellerProfileTransformerV1_10",
-            k -> {
-              var t = new HCITariffTravellerProfileTransformerV1_10(registry);
-              return t;
-            });
+            k -> new HCITariffTravellerProfileTransformerV1_10(registry));
     }
   }
 
@@ -1177,67 +889,37 @@ public class HCITariffTravellerProfileRegistry extends HCITransformerRegistry<HC
                 // not call back into this registry's lookups, since that would update the same map
                 // from within the mapping function. If the constructor throws, nothing is stored,
                 // the exception reaches the caller, and the next call tries again.
-                transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_15IR_1", k -> {
-                    HCITariffTravellerProfileTransformerV1_15IR_1 transformer1 = new HCITariffTravellerProfileTransformerV1_15IR_1(registry);
-                    return transformer1;
-                });
+                transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_15IR_1", k -> new HCITariffTravellerProfileTransformerV1_15IR_1(registry));
                 break;
             case RMV_5:
-                transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_21RMV_5", k -> {
-                    HCITariffTravellerProfileTransformerV1_21RMV_5 transformer1 = new HCITariffTravellerProfileTransformerV1_21RMV_5(registry);
-                    return transformer1;
-                });
+                transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_21RMV_5", k -> new HCITariffTravellerProfileTransformerV1_21RMV_5(registry));
                 break;
             case RMV_6:
-                transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_21RMV_6", k -> {
-                    HCITariffTravellerProfileTransformerV1_21RMV_6 transformer1 = new HCITariffTravellerProfileTransformerV1_21RMV_6(registry);
-                    return transformer1;
-                });
+                transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_21RMV_6", k -> new HCITariffTravellerProfileTransformerV1_21RMV_6(registry));
                 break;
             case RMV_7:
-                transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_21RMV_7", k -> {
-                    HCITariffTravellerProfileTransformerV1_21RMV_7 transformer1 = new HCITariffTravellerProfileTransformerV1_21RMV_7(registry);
-                    return transformer1;
-                });
+                transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_21RMV_7", k -> new HCITariffTravellerProfileTransformerV1_21RMV_7(registry));
                 break;
             case RMV_8:
-                transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_21RMV_8", k -> {
-                    HCITariffTravellerProfileTransformerV1_21RMV_8 transformer1 = new HCITariffTravellerProfileTransformerV1_21RMV_8(registry);
-                    return transformer1;
-                });
+                transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_21RMV_8", k -> new HCITariffTravellerProfileTransformerV1_21RMV_8(registry));
                 break;
             case RMV_9:
-                transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_21RMV_9", k -> {
-                    HCITariffTravellerProfileTransformerV1_21RMV_9 transformer1 = new HCITariffTravellerProfileTransformerV1_21RMV_9(registry);
-                    return transformer1;
-                });
+                transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_21RMV_9", k -> new HCITariffTravellerProfileTransformerV1_21RMV_9(registry));
                 break;
             case RMV_10:
-                transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_21RMV_10", k -> {
-                    HCITariffTravellerProfileTransformerV1_21RMV_10 transformer1 = new HCITariffTravellerProfileTransformerV1_21RMV_10(registry);
-                    return transformer1;
-                });
+                transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_21RMV_10", k -> new HCITariffTravellerProfileTransformerV1_21RMV_10(registry));
                 break;
             case RMV_11:
-                transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_21RMV_11", k -> {
-                    HCITariffTravellerProfileTransformerV1_21RMV_11 transformer1 = new HCITariffTravellerProfileTransformerV1_21RMV_11(registry);
-                    return transformer1;
-                });
+                transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_21RMV_11", k -> new HCITariffTravellerProfileTransformerV1_21RMV_11(registry));
                 break;
             case RMV_12:
-                transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_21RMV_12", k -> {
-                    HCITariffTravellerProfileTransformerV1_21RMV_12 transformer1 = new HCITariffTravellerProfileTransformerV1_21RMV_12(registry);
-                    return transformer1;
-                });
+                transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_21RMV_12", k -> new HCITariffTravellerProfileTransformerV1_21RMV_12(registry));
                 break;
             // Any extension without its own case falls back to the V1_10 transformer, including
             // enum constants added later. A new extension therefore gets V1_10 behaviour with no
             // error until a case for it is added here and in every other version method.
             default:
-                transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_10", k -> {
-                    HCITariffTravellerProfileTransformerV1_10 transformer1 = new HCITariffTravellerProfileTransformerV1_10(registry);
-                    return transformer1;
-                });
+                transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_10", k -> new HCITariffTravellerProfileTransformerV1_10(registry));
                 break;
         }
         return transformer;
@@ -1254,66 +936,36 @@ public class HCITariffTravellerProfileRegistry extends HCITransformerRegistry<HC
             case IR_1:
                 // The key is the same string as in V1_35, so a transformer built by an earlier
                 // V1_35 call is reused here rather than constructed again.
-                transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_15IR_1", k -> {
-                    HCITariffTravellerProfileTransformerV1_15IR_1 transformer1 = new HCITariffTravellerProfileTransformerV1_15IR_1(registry);
-                    return transformer1;
-                });
+                transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_15IR_1", k -> new HCITariffTravellerProfileTransformerV1_15IR_1(registry));
                 break;
             case RMV_5:
-                transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_21RMV_5", k -> {
-                    HCITariffTravellerProfileTransformerV1_21RMV_5 transformer1 = new HCITariffTravellerProfileTransformerV1_21RMV_5(registry);
-                    return transformer1;
-                });
+                transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_21RMV_5", k -> new HCITariffTravellerProfileTransformerV1_21RMV_5(registry));
                 break;
             case RMV_6:
-                transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_21RMV_6", k -> {
-                    HCITariffTravellerProfileTransformerV1_21RMV_6 transformer1 = new HCITariffTravellerProfileTransformerV1_21RMV_6(registry);
-                    return transformer1;
-                });
+                transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_21RMV_6", k -> new HCITariffTravellerProfileTransformerV1_21RMV_6(registry));
                 break;
             case RMV_7:
-                transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_21RMV_7", k -> {
-                    HCITariffTravellerProfileTransformerV1_21RMV_7 transformer1 = new HCITariffTravellerProfileTransformerV1_21RMV_7(registry);
-                    return transformer1;
-                });
+                transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_21RMV_7", k -> new HCITariffTravellerProfileTransformerV1_21RMV_7(registry));
                 break;
             case RMV_8:
-                transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_21RMV_8", k -> {
-                    HCITariffTravellerProfileTransformerV1_21RMV_8 transformer1 = new HCITariffTravellerProfileTransformerV1_21RMV_8(registry);
-                    return transformer1;
-                });
+                transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_21RMV_8", k -> new HCITariffTravellerProfileTransformerV1_21RMV_8(registry));
                 break;
             case RMV_9:
-                transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_21RMV_9", k -> {
-                    HCITariffTravellerProfileTransformerV1_21RMV_9 transformer1 = new HCITariffTravellerProfileTransformerV1_21RMV_9(registry);
-                    return transformer1;
-                });
+                transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_21RMV_9", k -> new HCITariffTravellerProfileTransformerV1_21RMV_9(registry));
                 break;
             case RMV_10:
-                transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_21RMV_10", k -> {
-                    HCITariffTravellerProfileTransformerV1_21RMV_10 transformer1 = new HCITariffTravellerProfileTransformerV1_21RMV_10(registry);
-                    return transformer1;
-                });
+                transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_21RMV_10", k -> new HCITariffTravellerProfileTransformerV1_21RMV_10(registry));
                 break;
             case RMV_11:
-                transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_21RMV_11", k -> {
-                    HCITariffTravellerProfileTransformerV1_21RMV_11 transformer1 = new HCITariffTravellerProfileTransformerV1_21RMV_11(registry);
-                    return transformer1;
-                });
+                transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_21RMV_11", k -> new HCITariffTravellerProfileTransformerV1_21RMV_11(registry));
                 break;
             case RMV_12:
-                transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_21RMV_12", k -> {
-                    HCITariffTravellerProfileTransformerV1_21RMV_12 transformer1 = new HCITariffTravellerProfileTransformerV1_21RMV_12(registry);
-                    return transformer1;
-                });
+                transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_21RMV_12", k -> new HCITariffTravellerProfileTransformerV1_21RMV_12(registry));
                 break;
             // Same V1_10 fallback as V1_35. Extensions that reach it here share one instance with
             // those that reached it through any other version method.
             default:
-                transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_10", k -> {
-                    HCITariffTravellerProfileTransformerV1_10 transformer1 = new HCITariffTravellerProfileTransformerV1_10(registry);
-                    return transformer1;
-                });
+                transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_10", k -> new HCITariffTravellerProfileTransformerV1_10(registry));
                 break;
         }
         return transformer;
@@ -1329,64 +981,34 @@ public class HCITariffTravellerProfileRegistry extends HCITransformerRegistry<HC
             case IR_1:
                 // A transformer named V1_15 serves this lookup. The class chosen depends only on
                 // the extension, and that choice does not change from V1_35 through V1_40.
-                transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_15IR_1", k -> {
-                    HCITariffTravellerProfileTransformerV1_15IR_1 transformer1 = new HCITariffTravellerProfileTransformerV1_15IR_1(registry);
-                    return transformer1;
-                });
+                transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_15IR_1", k -> new HCITariffTravellerProfileTransformerV1_15IR_1(registry));
                 break;
             case RMV_5:
-                transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_21RMV_5", k -> {
-                    HCITariffTravellerProfileTransformerV1_21RMV_5 transformer1 = new HCITariffTravellerProfileTransformerV1_21RMV_5(registry);
-                    return transformer1;
-                });
+                transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_21RMV_5", k -> new HCITariffTravellerProfileTransformerV1_21RMV_5(registry));
                 break;
             case RMV_6:
-                transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_21RMV_6", k -> {
-                    HCITariffTravellerProfileTransformerV1_21RMV_6 transformer1 = new HCITariffTravellerProfileTransformerV1_21RMV_6(registry);
-                    return transformer1;
-                });
+                transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_21RMV_6", k -> new HCITariffTravellerProfileTransformerV1_21RMV_6(registry));
                 break;
             case RMV_7:
-                transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_21RMV_7", k -> {
-                    HCITariffTravellerProfileTransformerV1_21RMV_7 transformer1 = new HCITariffTravellerProfileTransformerV1_21RMV_7(registry);
-                    return transformer1;
-                });
+                transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_21RMV_7", k -> new HCITariffTravellerProfileTransformerV1_21RMV_7(registry));
                 break;
             case RMV_8:
-                transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_21RMV_8", k -> {
-                    HCITariffTravellerProfileTransformerV1_21RMV_8 transformer1 = new HCITariffTravellerProfileTransformerV1_21RMV_8(registry);
-                    return transformer1;
-                });
+                transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_21RMV_8", k -> new HCITariffTravellerProfileTransformerV1_21RMV_8(registry));
                 break;
             case RMV_9:
-                transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_21RMV_9", k -> {
-                    HCITariffTravellerProfileTransformerV1_21RMV_9 transformer1 = new HCITariffTravellerProfileTransformerV1_21RMV_9(registry);
-                    return transformer1;
-                });
+                transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_21RMV_9", k -> new HCITariffTravellerProfileTransformerV1_21RMV_9(registry));
                 break;
             case RMV_10:
-                transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_21RMV_10", k -> {
-                    HCITariffTravellerProfileTransformerV1_21RMV_10 transformer1 = new HCITariffTravellerProfileTransformerV1_21RMV_10(registry);
-                    return transformer1;
-                });
+                transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_21RMV_10", k -> new HCITariffTravellerProfileTransformerV1_21RMV_10(registry));
                 break;
             case RMV_11:
-                transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_21RMV_11", k -> {
-                    HCITariffTravellerProfileTransformerV1_21RMV_11 transformer1 = new HCITariffTravellerProfileTransformerV1_21RMV_11(registry);
-                    return transformer1;
-                });
+                transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_21RMV_11", k -> new HCITariffTravellerProfileTransformerV1_21RMV_11(registry));
                 break;
             case RMV_12:
-                transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_21RMV_12", k -> {
-                    HCITariffTravellerProfileTransformerV1_21RMV_12 transformer1 = new HCITariffTravellerProfileTransformerV1_21RMV_12(registry);
-                    return transformer1;
-                });
+                transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_21RMV_12", k -> new HCITariffTravellerProfileTransformerV1_21RMV_12(registry));
                 break;
             default:
-                transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_10", k -> {
-                    HCITariffTravellerProfileTransformerV1_10 transformer1 = new HCITariffTravellerProfileTransformerV1_10(registry);
-                    return transformer1;
-                });
+                transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_10", k -> new HCITariffTravellerProfileTransformerV1_10(registry));
                 break;
         }
         return transformer;
@@ -1401,66 +1023,36 @@ public class HCITariffTravellerProfileRegistry extends HCITransformerRegistry<HC
         HCITransformer<HCITariffTravellerProfile> transformer;
         switch (hciExtension) {
             case IR_1:
-                transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_15IR_1", k -> {
-                    HCITariffTravellerProfileTransformerV1_15IR_1 transformer1 = new HCITariffTravellerProfileTransformerV1_15IR_1(registry);
-                    return transformer1;
-                });
+                transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_15IR_1", k -> new HCITariffTravellerProfileTransformerV1_15IR_1(registry));
                 break;
             case RMV_5:
-                transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_21RMV_5", k -> {
-                    HCITariffTravellerProfileTransformerV1_21RMV_5 transformer1 = new HCITariffTravellerProfileTransformerV1_21RMV_5(registry);
-                    return transformer1;
-                });
+                transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_21RMV_5", k -> new HCITariffTravellerProfileTransformerV1_21RMV_5(registry));
                 break;
             case RMV_6:
-                transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_21RMV_6", k -> {
-                    HCITariffTravellerProfileTransformerV1_21RMV_6 transformer1 = new HCITariffTravellerProfileTransformerV1_21RMV_6(registry);
-                    return transformer1;
-                });
+                transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_21RMV_6", k -> new HCITariffTravellerProfileTransformerV1_21RMV_6(registry));
                 break;
             case RMV_7:
-                transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_21RMV_7", k -> {
-                    HCITariffTravellerProfileTransformerV1_21RMV_7 transformer1 = new HCITariffTravellerProfileTransformerV1_21RMV_7(registry);
-                    return transformer1;
-                });
+                transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_21RMV_7", k -> new HCITariffTravellerProfileTransformerV1_21RMV_7(registry));
                 break;
             case RMV_8:
-                transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_21RMV_8", k -> {
-                    HCITariffTravellerProfileTransformerV1_21RMV_8 transformer1 = new HCITariffTravellerProfileTransformerV1_21RMV_8(registry);
-                    return transformer1;
-                });
+                transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_21RMV_8", k -> new HCITariffTravellerProfileTransformerV1_21RMV_8(registry));
                 break;
             case RMV_9:
-                transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_21RMV_9", k -> {
-                    HCITariffTravellerProfileTransformerV1_21RMV_9 transformer1 = new HCITariffTravellerProfileTransformerV1_21RMV_9(registry);
-                    return transformer1;
-                });
+                transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_21RMV_9", k -> new HCITariffTravellerProfileTransformerV1_21RMV_9(registry));
                 break;
             case RMV_10:
-                transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_21RMV_10", k -> {
-                    HCITariffTravellerProfileTransformerV1_21RMV_10 transformer1 = new HCITariffTravellerProfileTransformerV1_21RMV_10(registry);
-                    return transformer1;
-                });
+                transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_21RMV_10", k -> new HCITariffTravellerProfileTransformerV1_21RMV_10(registry));
                 break;
             case RMV_11:
-                transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_21RMV_11", k -> {
-                    HCITariffTravellerProfileTransformerV1_21RMV_11 transformer1 = new HCITariffTravellerProfileTransformerV1_21RMV_11(registry);
-                    return transformer1;
-                });
+                transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_21RMV_11", k -> new HCITariffTravellerProfileTransformerV1_21RMV_11(registry));
                 break;
             case RMV_12:
-                transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_21RMV_12", k -> {
-                    HCITariffTravellerProfileTransformerV1_21RMV_12 transformer1 = new HCITariffTravellerProfileTransformerV1_21RMV_12(registry);
-                    return transformer1;
-                });
+                transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_21RMV_12", k -> new HCITariffTravellerProfileTransformerV1_21RMV_12(registry));
                 break;
             // Extensions without a case fall back here as well. A null hciExtension never reaches
             // this branch, because the switch throws first.
             default:
-                transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_10", k -> {
-                    HCITariffTravellerProfileTransformerV1_10 transformer1 = new HCITariffTravellerProfileTransformerV1_10(registry);
-                    return transformer1;
-                });
+                transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_10", k -> new HCITariffTravellerProfileTransformerV1_10(registry));
                 break;
         }
         return transformer;
@@ -1476,64 +1068,34 @@ public class HCITariffTravellerProfileRegistry extends HCITransformerRegistry<HC
             case IR_1:
                 // Creation happens at most once for this key across all six version methods,
                 // because they all pass the identical string.
-                transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_15IR_1", k -> {
-                    HCITariffTravellerProfileTransformerV1_15IR_1 transformer1 = new HCITariffTravellerProfileTransformerV1_15IR_1(registry);
-                    return transformer1;
-                });
+                transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_15IR_1", k -> new HCITariffTravellerProfileTransformerV1_15IR_1(registry));
                 break;
             case RMV_5:
-                transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_21RMV_5", k -> {
-                    HCITariffTravellerProfileTransformerV1_21RMV_5 transformer1 = new HCITariffTravellerProfileTransformerV1_21RMV_5(registry);
-                    return transformer1;
-                });
+                transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_21RMV_5", k -> new HCITariffTravellerProfileTransformerV1_21RMV_5(registry));
                 break;
             case RMV_6:
-                transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_21RMV_6", k -> {
-                    HCITariffTravellerProfileTransformerV1_21RMV_6 transformer1 = new HCITariffTravellerProfileTransformerV1_21RMV_6(registry);
-                    return transformer1;
-                });
+                transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_21RMV_6", k -> new HCITariffTravellerProfileTransformerV1_21RMV_6(registry));
                 break;
             case RMV_7:
-                transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_21RMV_7", k -> {
-                    HCITariffTravellerProfileTransformerV1_21RMV_7 transformer1 = new HCITariffTravellerProfileTransformerV1_21RMV_7(registry);
-                    return transformer1;
-                });
+                transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_21RMV_7", k -> new HCITariffTravellerProfileTransformerV1_21RMV_7(registry));
                 break;
             case RMV_8:
-                transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_21RMV_8", k -> {
-                    HCITariffTravellerProfileTransformerV1_21RMV_8 transformer1 = new HCITariffTravellerProfileTransformerV1_21RMV_8(registry);
-                    return transformer1;
-                });
+                transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_21RMV_8", k -> new HCITariffTravellerProfileTransformerV1_21RMV_8(registry));
                 break;
             case RMV_9:
-                transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_21RMV_9", k -> {
-                    HCITariffTravellerProfileTransformerV1_21RMV_9 transformer1 = new HCITariffTravellerProfileTransformerV1_21RMV_9(registry);
-                    return transformer1;
-                });
+                transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_21RMV_9", k -> new HCITariffTravellerProfileTransformerV1_21RMV_9(registry));
                 break;
             case RMV_10:
-                transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_21RMV_10", k -> {
-                    HCITariffTravellerProfileTransformerV1_21RMV_10 transformer1 = new HCITariffTravellerProfileTransformerV1_21RMV_10(registry);
-                    return transformer1;
-                });
+                transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_21RMV_10", k -> new HCITariffTravellerProfileTransformerV1_21RMV_10(registry));
                 break;
             case RMV_11:
-                transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_21RMV_11", k -> {
-                    HCITariffTravellerProfileTransformerV1_21RMV_11 transformer1 = new HCITariffTravellerProfileTransformerV1_21RMV_11(registry);
-                    return transformer1;
-                });
+                transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_21RMV_11", k -> new HCITariffTravellerProfileTransformerV1_21RMV_11(registry));
                 break;
             case RMV_12:
-                transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_21RMV_12", k -> {
-                    HCITariffTravellerProfileTransformerV1_21RMV_12 transformer1 = new HCITariffTravellerProfileTransformerV1_21RMV_12(registry);
-                    return transformer1;
-                });
+                transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_21RMV_12", k -> new HCITariffTravellerProfileTransformerV1_21RMV_12(registry));
                 break;
             default:
-                transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_10", k -> {
-                    HCITariffTravellerProfileTransformerV1_10 transformer1 = new HCITariffTravellerProfileTransformerV1_10(registry);
-                    return transformer1;
-                });
+                transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_10", k -> new HCITariffTravellerProfileTransformerV1_10(registry));
                 break;
         }
         return transformer;
@@ -1550,66 +1112,36 @@ public class HCITariffTravellerProfileRegistry extends HCITransformerRegistry<HC
                 // Any change to which class serves IR_1 has to be made together with its key. If
                 // the class changed but the key stayed the same, an instance of the old class
                 // already cached under that key would still be returned.
-                transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_15IR_1", k -> {
-                    HCITariffTravellerProfileTransformerV1_15IR_1 transformer1 = new HCITariffTravellerProfileTransformerV1_15IR_1(registry);
-                    return transformer1;
-                });
+                transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_15IR_1", k -> new HCITariffTravellerProfileTransformerV1_15IR_1(registry));
                 break;
             case RMV_5:
-                transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_21RMV_5", k -> {
-                    HCITariffTravellerProfileTransformerV1_21RMV_5 transformer1 = new HCITariffTravellerProfileTransformerV1_21RMV_5(registry);
-                    return transformer1;
-                });
+                transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_21RMV_5", k -> new HCITariffTravellerProfileTransformerV1_21RMV_5(registry));
                 break;
             case RMV_6:
-                transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_21RMV_6", k -> {
-                    HCITariffTravellerProfileTransformerV1_21RMV_6 transformer1 = new HCITariffTravellerProfileTransformerV1_21RMV_6(registry);
-                    return transformer1;
-                });
+                transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_21RMV_6", k -> new HCITariffTravellerProfileTransformerV1_21RMV_6(registry));
                 break;
             case RMV_7:
-                transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_21RMV_7", k -> {
-                    HCITariffTravellerProfileTransformerV1_21RMV_7 transformer1 = new HCITariffTravellerProfileTransformerV1_21RMV_7(registry);
-                    return transformer1;
-                });
+                transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_21RMV_7", k -> new HCITariffTravellerProfileTransformerV1_21RMV_7(registry));
                 break;
             case RMV_8:
-                transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_21RMV_8", k -> {
-                    HCITariffTravellerProfileTransformerV1_21RMV_8 transformer1 = new HCITariffTravellerProfileTransformerV1_21RMV_8(registry);
-                    return transformer1;
-                });
+                transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_21RMV_8", k -> new HCITariffTravellerProfileTransformerV1_21RMV_8(registry));
                 break;
             case RMV_9:
-                transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_21RMV_9", k -> {
-                    HCITariffTravellerProfileTransformerV1_21RMV_9 transformer1 = new HCITariffTravellerProfileTransformerV1_21RMV_9(registry);
-                    return transformer1;
-                });
+                transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_21RMV_9", k -> new HCITariffTravellerProfileTransformerV1_21RMV_9(registry));
                 break;
             case RMV_10:
-                transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_21RMV_10", k -> {
-                    HCITariffTravellerProfileTransformerV1_21RMV_10 transformer1 = new HCITariffTravellerProfileTransformerV1_21RMV_10(registry);
-                    return transformer1;
-                });
+                transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_21RMV_10", k -> new HCITariffTravellerProfileTransformerV1_21RMV_10(registry));
                 break;
             case RMV_11:
-                transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_21RMV_11", k -> {
-                    HCITariffTravellerProfileTransformerV1_21RMV_11 transformer1 = new HCITariffTravellerProfileTransformerV1_21RMV_11(registry);
-                    return transformer1;
-                });
+                transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_21RMV_11", k -> new HCITariffTravellerProfileTransformerV1_21RMV_11(registry));
                 break;
             case RMV_12:
-                transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_21RMV_12", k -> {
-                    HCITariffTravellerProfileTransformerV1_21RMV_12 transformer1 = new HCITariffTravellerProfileTransformerV1_21RMV_12(registry);
-                    return transformer1;
-                });
+                transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_21RMV_12", k -> new HCITariffTravellerProfileTransformerV1_21RMV_12(registry));
                 break;
             // Same fallback as the other version methods. The V1_10 transformer is built once and
             // then shared by every unmatched extension in every version.
             default:
-                transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_10", k -> {
-                    HCITariffTravellerProfileTransformerV1_10 transformer1 = new HCITariffTravellerProfileTransformerV1_10(registry);
-                    return transformer1;
-                });
+                transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_10", k -> new HCITariffTravellerProfileTransformerV1_10(registry));
                 break;
         }
         return transformer;
@@ -1659,62 +1191,35 @@ public class HCITariffTravellerProfileRegistry extends HCITransformerRegistry<HC
                 // The key repeats the class name created below. If the class is changed, the key
                 // must change with it in every version method, or the cache would hold an instance
                 // under a name that no longer matches its class.
-                return transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_21RMV_5", k -> {
-                    de.bravito.hafas.hci.types.HCITariffTravellerProfileTransformerV1_21RMV_5 transformer = new de.bravito.hafas.hci.types.HCITariffTravellerProfileTransformerV1_21RMV_5(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_21RMV_5", k -> new de.bravito.hafas.hci.types.HCITariffTravellerProfileTransformerV1_21RMV_5(registry));
             }
             case RMV_6:{
-                return transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_21RMV_6", k -> {
-                    de.bravito.hafas.hci.types.HCITariffTravellerProfileTransformerV1_21RMV_6 transformer = new de.bravito.hafas.hci.types.HCITariffTravellerProfileTransformerV1_21RMV_6(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_21RMV_6", k -> new de.bravito.hafas.hci.types.HCITariffTravellerProfileTransformerV1_21RMV_6(registry));
             }
             case RMV_7:{
-                return transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_21RMV_7", k -> {
-                    de.bravito.hafas.hci.types.HCITariffTravellerProfileTransformerV1_21RMV_7 transformer = new de.bravito.hafas.hci.types.HCITariffTravellerProfileTransformerV1_21RMV_7(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_21RMV_7", k -> new de.bravito.hafas.hci.types.HCITariffTravellerProfileTransformerV1_21RMV_7(registry));
             }
             case RMV_8:{
-                return transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_21RMV_8", k -> {
-                    de.bravito.hafas.hci.types.HCITariffTravellerProfileTransformerV1_21RMV_8 transformer = new de.bravito.hafas.hci.types.HCITariffTravellerProfileTransformerV1_21RMV_8(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_21RMV_8", k -> new de.bravito.hafas.hci.types.HCITariffTravellerProfileTransformerV1_21RMV_8(registry));
             }
             case RMV_9:{
-                return transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_21RMV_9", k -> {
-                    de.bravito.hafas.hci.types.HCITariffTravellerProfileTransformerV1_21RMV_9 transformer = new de.bravito.hafas.hci.types.HCITariffTravellerProfileTransformerV1_21RMV_9(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_21RMV_9", k -> new de.bravito.hafas.hci.types.HCITariffTravellerProfileTransformerV1_21RMV_9(registry));
             }
             case RMV_10:{
-                return transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_21RMV_10", k -> {
-                    de.bravito.hafas.hci.types.HCITariffTravellerProfileTransformerV1_21RMV_10 transformer = new de.bravito.hafas.hci.types.HCITariffTravellerProfileTransformerV1_21RMV_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_21RMV_10", k -> new de.bravito.hafas.hci.types.HCITariffTravellerProfileTransformerV1_21RMV_10(registry));
             }
             case RMV_11:{
-                return transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_21RMV_11", k -> {
-                    de.bravito.hafas.hci.types.HCITariffTravellerProfileTransformerV1_21RMV_11 transformer = new de.bravito.hafas.hci.types.HCITariffTravellerProfileTransformerV1_21RMV_11(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_21RMV_11", k -> new de.bravito.hafas.hci.types.HCITariffTravellerProfileTransformerV1_21RMV_11(registry));
             }
             case RMV_12:{
-                return transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_21RMV_12", k -> {
-                    de.bravito.hafas.hci.types.HCITariffTravellerProfileTransformerV1_21RMV_12 transformer = new de.bravito.hafas.hci.types.HCITariffTravellerProfileTransformerV1_21RMV_12(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_21RMV_12", k -> new de.bravito.hafas.hci.types.HCITariffTravellerProfileTransformerV1_21RMV_12(registry));
             }
             // Every extension not named above, including IR and RMV levels without a case, ends up
             // here and shares the single V1_10 transformer.
             default:{
                 // This one key is used by the default branch of every version method, so all
                 // unlisted extensions at all versions share one V1_10 instance.
-                return transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_10", k -> {
-                    de.bravito.hafas.hci.types.HCITariffTravellerProfileTransformerV1_10 transformer = new de.bravito.hafas.hci.types.HCITariffTravellerProfileTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_10", k -> new de.bravito.hafas.hci.types.HCITariffTravellerProfileTransformerV1_10(registry));
             }
         }
     }
@@ -1728,66 +1233,36 @@ public class HCITariffTravellerProfileRegistry extends HCITransformerRegistry<HC
     protected de.bravito.hafas.hci.model.HCITransformer<de.bravito.hafas.hci.types.HCITariffTravellerProfile> getOrInitVersionV1_42(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
         switch (hciExtension) {
             case IR_1:{
-                return transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_15IR_1", k -> {
-                    de.bravito.hafas.hci.types.HCITariffTravellerProfileTransformerV1_15IR_1 transformer = new de.bravito.hafas.hci.types.HCITariffTravellerProfileTransformerV1_15IR_1(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_15IR_1", k -> new de.bravito.hafas.hci.types.HCITariffTravellerProfileTransformerV1_15IR_1(registry));
             }
             case RMV_5:{
-                return transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_21RMV_5", k -> {
-                    de.bravito.hafas.hci.types.HCITariffTravellerProfileTransformerV1_21RMV_5 transformer = new de.bravito.hafas.hci.types.HCITariffTravellerProfileTransformerV1_21RMV_5(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_21RMV_5", k -> new de.bravito.hafas.hci.types.HCITariffTravellerProfileTransformerV1_21RMV_5(registry));
             }
             case RMV_6:{
-                return transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_21RMV_6", k -> {
-                    de.bravito.hafas.hci.types.HCITariffTravellerProfileTransformerV1_21RMV_6 transformer = new de.bravito.hafas.hci.types.HCITariffTravellerProfileTransformerV1_21RMV_6(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_21RMV_6", k -> new de.bravito.hafas.hci.types.HCITariffTravellerProfileTransformerV1_21RMV_6(registry));
             }
             case RMV_7:{
-                return transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_21RMV_7", k -> {
-                    de.bravito.hafas.hci.types.HCITariffTravellerProfileTransformerV1_21RMV_7 transformer = new de.bravito.hafas.hci.types.HCITariffTravellerProfileTransformerV1_21RMV_7(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_21RMV_7", k -> new de.bravito.hafas.hci.types.HCITariffTravellerProfileTransformerV1_21RMV_7(registry));
             }
             case RMV_8:{
-                return transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_21RMV_8", k -> {
-                    de.bravito.hafas.hci.types.HCITariffTravellerProfileTransformerV1_21RMV_8 transformer = new de.bravito.hafas.hci.types.HCITariffTravellerProfileTransformerV1_21RMV_8(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_21RMV_8", k -> new de.bravito.hafas.hci.types.HCITariffTravellerProfileTransformerV1_21RMV_8(registry));
             }
             case RMV_9:{
-                return transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_21RMV_9", k -> {
-                    de.bravito.hafas.hci.types.HCITariffTravellerProfileTransformerV1_21RMV_9 transformer = new de.bravito.hafas.hci.types.HCITariffTravellerProfileTransformerV1_21RMV_9(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_21RMV_9", k -> new de.bravito.hafas.hci.types.HCITariffTravellerProfileTransformerV1_21RMV_9(registry));
             }
             case RMV_10:{
-                return transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_21RMV_10", k -> {
-                    de.bravito.hafas.hci.types.HCITariffTravellerProfileTransformerV1_21RMV_10 transformer = new de.bravito.hafas.hci.types.HCITariffTravellerProfileTransformerV1_21RMV_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_21RMV_10", k -> new de.bravito.hafas.hci.types.HCITariffTravellerProfileTransformerV1_21RMV_10(registry));
             }
             case RMV_11:{
-                return transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_21RMV_11", k -> {
-                    de.bravito.hafas.hci.types.HCITariffTravellerProfileTransformerV1_21RMV_11 transformer = new de.bravito.hafas.hci.types.HCITariffTravellerProfileTransformerV1_21RMV_11(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_21RMV_11", k -> new de.bravito.hafas.hci.types.HCITariffTravellerProfileTransformerV1_21RMV_11(registry));
             }
             case RMV_12:{
-                return transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_21RMV_12", k -> {
-                    de.bravito.hafas.hci.types.HCITariffTravellerProfileTransformerV1_21RMV_12 transformer = new de.bravito.hafas.hci.types.HCITariffTravellerProfileTransformerV1_21RMV_12(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_21RMV_12", k -> new de.bravito.hafas.hci.types.HCITariffTravellerProfileTransformerV1_21RMV_12(registry));
             }
             // Unlisted extensions at V1_42 share the same V1_10 instance as the default branch of
             // the other version methods.
             default:{
-                return transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_10", k -> {
-                    de.bravito.hafas.hci.types.HCITariffTravellerProfileTransformerV1_10 transformer = new de.bravito.hafas.hci.types.HCITariffTravellerProfileTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_10", k -> new de.bravito.hafas.hci.types.HCITariffTravellerProfileTransformerV1_10(registry));
             }
         }
     }
@@ -1800,65 +1275,35 @@ public class HCITariffTravellerProfileRegistry extends HCITransformerRegistry<HC
     protected de.bravito.hafas.hci.model.HCITransformer<de.bravito.hafas.hci.types.HCITariffTravellerProfile> getOrInitVersionV1_43(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
         switch (hciExtension) {
             case IR_1:{
-                return transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_15IR_1", k -> {
-                    de.bravito.hafas.hci.types.HCITariffTravellerProfileTransformerV1_15IR_1 transformer = new de.bravito.hafas.hci.types.HCITariffTravellerProfileTransformerV1_15IR_1(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_15IR_1", k -> new de.bravito.hafas.hci.types.HCITariffTravellerProfileTransformerV1_15IR_1(registry));
             }
             case RMV_5:{
-                return transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_21RMV_5", k -> {
-                    de.bravito.hafas.hci.types.HCITariffTravellerProfileTransformerV1_21RMV_5 transformer = new de.bravito.hafas.hci.types.HCITariffTravellerProfileTransformerV1_21RMV_5(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_21RMV_5", k -> new de.bravito.hafas.hci.types.HCITariffTravellerProfileTransformerV1_21RMV_5(registry));
             }
             case RMV_6:{
-                return transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_21RMV_6", k -> {
-                    de.bravito.hafas.hci.types.HCITariffTravellerProfileTransformerV1_21RMV_6 transformer = new de.bravito.hafas.hci.types.HCITariffTravellerProfileTransformerV1_21RMV_6(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_21RMV_6", k -> new de.bravito.hafas.hci.types.HCITariffTravellerProfileTransformerV1_21RMV_6(registry));
             }
             case RMV_7:{
-                return transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_21RMV_7", k -> {
-                    de.bravito.hafas.hci.types.HCITariffTravellerProfileTransformerV1_21RMV_7 transformer = new de.bravito.hafas.hci.types.HCITariffTravellerProfileTransformerV1_21RMV_7(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_21RMV_7", k -> new de.bravito.hafas.hci.types.HCITariffTravellerProfileTransformerV1_21RMV_7(registry));
             }
             case RMV_8:{
-                return transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_21RMV_8", k -> {
-                    de.bravito.hafas.hci.types.HCITariffTravellerProfileTransformerV1_21RMV_8 transformer = new de.bravito.hafas.hci.types.HCITariffTravellerProfileTransformerV1_21RMV_8(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_21RMV_8", k -> new de.bravito.hafas.hci.types.HCITariffTravellerProfileTransformerV1_21RMV_8(registry));
             }
             case RMV_9:{
-                return transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_21RMV_9", k -> {
-                    de.bravito.hafas.hci.types.HCITariffTravellerProfileTransformerV1_21RMV_9 transformer = new de.bravito.hafas.hci.types.HCITariffTravellerProfileTransformerV1_21RMV_9(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_21RMV_9", k -> new de.bravito.hafas.hci.types.HCITariffTravellerProfileTransformerV1_21RMV_9(registry));
             }
             case RMV_10:{
-                return transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_21RMV_10", k -> {
-                    de.bravito.hafas.hci.types.HCITariffTravellerProfileTransformerV1_21RMV_10 transformer = new de.bravito.hafas.hci.types.HCITariffTravellerProfileTransformerV1_21RMV_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_21RMV_10", k -> new de.bravito.hafas.hci.types.HCITariffTravellerProfileTransformerV1_21RMV_10(registry));
             }
             case RMV_11:{
-                return transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_21RMV_11", k -> {
-                    de.bravito.hafas.hci.types.HCITariffTravellerProfileTransformerV1_21RMV_11 transformer = new de.bravito.hafas.hci.types.HCITariffTravellerProfileTransformerV1_21RMV_11(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_21RMV_11", k -> new de.bravito.hafas.hci.types.HCITariffTravellerProfileTransformerV1_21RMV_11(registry));
             }
             case RMV_12:{
-                return transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_21RMV_12", k -> {
-                    de.bravito.hafas.hci.types.HCITariffTravellerProfileTransformerV1_21RMV_12 transformer = new de.bravito.hafas.hci.types.HCITariffTravellerProfileTransformerV1_21RMV_12(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_21RMV_12", k -> new de.bravito.hafas.hci.types.HCITariffTravellerProfileTransformerV1_21RMV_12(registry));
             }
             // Unlisted extensions at V1_43 also reach the shared V1_10 instance.
             default:{
-                return transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_10", k -> {
-                    de.bravito.hafas.hci.types.HCITariffTravellerProfileTransformerV1_10 transformer = new de.bravito.hafas.hci.types.HCITariffTravellerProfileTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_10", k -> new de.bravito.hafas.hci.types.HCITariffTravellerProfileTransformerV1_10(registry));
             }
         }
     }
@@ -1871,65 +1316,35 @@ public class HCITariffTravellerProfileRegistry extends HCITransformerRegistry<HC
     protected de.bravito.hafas.hci.model.HCITransformer<de.bravito.hafas.hci.types.HCITariffTravellerProfile> getOrInitVersionV1_44(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
         switch (hciExtension) {
             case IR_1:{
-                return transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_15IR_1", k -> {
-                    de.bravito.hafas.hci.types.HCITariffTravellerProfileTransformerV1_15IR_1 transformer = new de.bravito.hafas.hci.types.HCITariffTravellerProfileTransformerV1_15IR_1(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_15IR_1", k -> new de.bravito.hafas.hci.types.HCITariffTravellerProfileTransformerV1_15IR_1(registry));
             }
             case RMV_5:{
-                return transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_21RMV_5", k -> {
-                    de.bravito.hafas.hci.types.HCITariffTravellerProfileTransformerV1_21RMV_5 transformer = new de.bravito.hafas.hci.types.HCITariffTravellerProfileTransformerV1_21RMV_5(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_21RMV_5", k -> new de.bravito.hafas.hci.types.HCITariffTravellerProfileTransformerV1_21RMV_5(registry));
             }
             case RMV_6:{
-                return transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_21RMV_6", k -> {
-                    de.bravito.hafas.hci.types.HCITariffTravellerProfileTransformerV1_21RMV_6 transformer = new de.bravito.hafas.hci.types.HCITariffTravellerProfileTransformerV1_21RMV_6(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_21RMV_6", k -> new de.bravito.hafas.hci.types.HCITariffTravellerProfileTransformerV1_21RMV_6(registry));
             }
             case RMV_7:{
-                return transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_21RMV_7", k -> {
-                    de.bravito.hafas.hci.types.HCITariffTravellerProfileTransformerV1_21RMV_7 transformer = new de.bravito.hafas.hci.types.HCITariffTravellerProfileTransformerV1_21RMV_7(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_21RMV_7", k -> new de.bravito.hafas.hci.types.HCITariffTravellerProfileTransformerV1_21RMV_7(registry));
             }
             case RMV_8:{
-                return transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_21RMV_8", k -> {
-                    de.bravito.hafas.hci.types.HCITariffTravellerProfileTransformerV1_21RMV_8 transformer = new de.bravito.hafas.hci.types.HCITariffTravellerProfileTransformerV1_21RMV_8(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_21RMV_8", k -> new de.bravito.hafas.hci.types.HCITariffTravellerProfileTransformerV1_21RMV_8(registry));
             }
             case RMV_9:{
-                return transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_21RMV_9", k -> {
-                    de.bravito.hafas.hci.types.HCITariffTravellerProfileTransformerV1_21RMV_9 transformer = new de.bravito.hafas.hci.types.HCITariffTravellerProfileTransformerV1_21RMV_9(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_21RMV_9", k -> new de.bravito.hafas.hci.types.HCITariffTravellerProfileTransformerV1_21RMV_9(registry));
             }
             case RMV_10:{
-                return transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_21RMV_10", k -> {
-                    de.bravito.hafas.hci.types.HCITariffTravellerProfileTransformerV1_21RMV_10 transformer = new de.bravito.hafas.hci.types.HCITariffTravellerProfileTransformerV1_21RMV_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_21RMV_10", k -> new de.bravito.hafas.hci.types.HCITariffTravellerProfileTransformerV1_21RMV_10(registry));
             }
             case RMV_11:{
-                return transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_21RMV_11", k -> {
-                    de.bravito.hafas.hci.types.HCITariffTravellerProfileTransformerV1_21RMV_11 transformer = new de.bravito.hafas.hci.types.HCITariffTravellerProfileTransformerV1_21RMV_11(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_21RMV_11", k -> new de.bravito.hafas.hci.types.HCITariffTravellerProfileTransformerV1_21RMV_11(registry));
             }
             case RMV_12:{
-                return transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_21RMV_12", k -> {
-                    de.bravito.hafas.hci.types.HCITariffTravellerProfileTransformerV1_21RMV_12 transformer = new de.bravito.hafas.hci.types.HCITariffTravellerProfileTransformerV1_21RMV_12(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_21RMV_12", k -> new de.bravito.hafas.hci.types.HCITariffTravellerProfileTransformerV1_21RMV_12(registry));
             }
             // Unlisted extensions at V1_44 also reach the shared V1_10 instance.
             default:{
-                return transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_10", k -> {
-                    de.bravito.hafas.hci.types.HCITariffTravellerProfileTransformerV1_10 transformer = new de.bravito.hafas.hci.types.HCITariffTravellerProfileTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_10", k -> new de.bravito.hafas.hci.types.HCITariffTravellerProfileTransformerV1_10(registry));
             }
         }
     }
@@ -1942,65 +1357,35 @@ public class HCITariffTravellerProfileRegistry extends HCITransformerRegistry<HC
     protected de.bravito.hafas.hci.model.HCITransformer<de.bravito.hafas.hci.types.HCITariffTravellerProfile> getOrInitVersionV1_45(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
         switch (hciExtension) {
             case IR_1:{
-                return transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_15IR_1", k -> {
-                    de.bravito.hafas.hci.types.HCITariffTravellerProfileTransformerV1_15IR_1 transformer = new de.bravito.hafas.hci.types.HCITariffTravellerProfileTransformerV1_15IR_1(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_15IR_1", k -> new de.bravito.hafas.hci.types.HCITariffTravellerProfileTransformerV1_15IR_1(registry));
             }
             case RMV_5:{
-                return transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_21RMV_5", k -> {
-                    de.bravito.hafas.hci.types.HCITariffTravellerProfileTransformerV1_21RMV_5 transformer = new de.bravito.hafas.hci.types.HCITariffTravellerProfileTransformerV1_21RMV_5(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_21RMV_5", k -> new de.bravito.hafas.hci.types.HCITariffTravellerProfileTransformerV1_21RMV_5(registry));
             }
             case RMV_6:{
-                return transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_21RMV_6", k -> {
-                    de.bravito.hafas.hci.types.HCITariffTravellerProfileTransformerV1_21RMV_6 transformer = new de.bravito.hafas.hci.types.HCITariffTravellerProfileTransformerV1_21RMV_6(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_21RMV_6", k -> new de.bravito.hafas.hci.types.HCITariffTravellerProfileTransformerV1_21RMV_6(registry));
             }
             case RMV_7:{
-                return transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_21RMV_7", k -> {
-                    de.bravito.hafas.hci.types.HCITariffTravellerProfileTransformerV1_21RMV_7 transformer = new de.bravito.hafas.hci.types.HCITariffTravellerProfileTransformerV1_21RMV_7(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_21RMV_7", k -> new de.bravito.hafas.hci.types.HCITariffTravellerProfileTransformerV1_21RMV_7(registry));
             }
             case RMV_8:{
-                return transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_21RMV_8", k -> {
-                    de.bravito.hafas.hci.types.HCITariffTravellerProfileTransformerV1_21RMV_8 transformer = new de.bravito.hafas.hci.types.HCITariffTravellerProfileTransformerV1_21RMV_8(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_21RMV_8", k -> new de.bravito.hafas.hci.types.HCITariffTravellerProfileTransformerV1_21RMV_8(registry));
             }
             case RMV_9:{
-                return transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_21RMV_9", k -> {
-                    de.bravito.hafas.hci.types.HCITariffTravellerProfileTransformerV1_21RMV_9 transformer = new de.bravito.hafas.hci.types.HCITariffTravellerProfileTransformerV1_21RMV_9(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_21RMV_9", k -> new de.bravito.hafas.hci.types.HCITariffTravellerProfileTransformerV1_21RMV_9(registry));
             }
             case RMV_10:{
-                return transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_21RMV_10", k -> {
-                    de.bravito.hafas.hci.types.HCITariffTravellerProfileTransformerV1_21RMV_10 transformer = new de.bravito.hafas.hci.types.HCITariffTravellerProfileTransformerV1_21RMV_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_21RMV_10", k -> new de.bravito.hafas.hci.types.HCITariffTravellerProfileTransformerV1_21RMV_10(registry));
             }
             case RMV_11:{
-                return transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_21RMV_11", k -> {
-                    de.bravito.hafas.hci.types.HCITariffTravellerProfileTransformerV1_21RMV_11 transformer = new de.bravito.hafas.hci.types.HCITariffTravellerProfileTransformerV1_21RMV_11(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_21RMV_11", k -> new de.bravito.hafas.hci.types.HCITariffTravellerProfileTransformerV1_21RMV_11(registry));
             }
             case RMV_12:{
-                return transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_21RMV_12", k -> {
-                    de.bravito.hafas.hci.types.HCITariffTravellerProfileTransformerV1_21RMV_12 transformer = new de.bravito.hafas.hci.types.HCITariffTravellerProfileTransformerV1_21RMV_12(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_21RMV_12", k -> new de.bravito.hafas.hci.types.HCITariffTravellerProfileTransformerV1_21RMV_12(registry));
             }
             // Unlisted extensions at V1_45 also reach the shared V1_10 instance.
             default:{
-                return transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_10", k -> {
-                    de.bravito.hafas.hci.types.HCITariffTravellerProfileTransformerV1_10 transformer = new de.bravito.hafas.hci.types.HCITariffTravellerProfileTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_10", k -> new de.bravito.hafas.hci.types.HCITariffTravellerProfileTransformerV1_10(registry));
             }
         }
     }
@@ -2013,65 +1398,35 @@ public class HCITariffTravellerProfileRegistry extends HCITransformerRegistry<HC
     protected de.bravito.hafas.hci.model.HCITransformer<de.bravito.hafas.hci.types.HCITariffTravellerProfile> getOrInitVersionV1_46(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
         switch (hciExtension) {
             case IR_1:{
-                return transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_15IR_1", k -> {
-                    de.bravito.hafas.hci.types.HCITariffTravellerProfileTransformerV1_15IR_1 transformer = new de.bravito.hafas.hci.types.HCITariffTravellerProfileTransformerV1_15IR_1(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_15IR_1", k -> new de.bravito.hafas.hci.types.HCITariffTravellerProfileTransformerV1_15IR_1(registry));
             }
             case RMV_5:{
-                return transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_21RMV_5", k -> {
-                    de.bravito.hafas.hci.types.HCITariffTravellerProfileTransformerV1_21RMV_5 transformer = new de.bravito.hafas.hci.types.HCITariffTravellerProfileTransformerV1_21RMV_5(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_21RMV_5", k -> new de.bravito.hafas.hci.types.HCITariffTravellerProfileTransformerV1_21RMV_5(registry));
             }
             case RMV_6:{
-                return transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_21RMV_6", k -> {
-                    de.bravito.hafas.hci.types.HCITariffTravellerProfileTransformerV1_21RMV_6 transformer = new de.bravito.hafas.hci.types.HCITariffTravellerProfileTransformerV1_21RMV_6(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_21RMV_6", k -> new de.bravito.hafas.hci.types.HCITariffTravellerProfileTransformerV1_21RMV_6(registry));
             }
             case RMV_7:{
-                return transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_21RMV_7", k -> {
-                    de.bravito.hafas.hci.types.HCITariffTravellerProfileTransformerV1_21RMV_7 transformer = new de.bravito.hafas.hci.types.HCITariffTravellerProfileTransformerV1_21RMV_7(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_21RMV_7", k -> new de.bravito.hafas.hci.types.HCITariffTravellerProfileTransformerV1_21RMV_7(registry));
             }
             case RMV_8:{
-                return transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_21RMV_8", k -> {
-                    de.bravito.hafas.hci.types.HCITariffTravellerProfileTransformerV1_21RMV_8 transformer = new de.bravito.hafas.hci.types.HCITariffTravellerProfileTransformerV1_21RMV_8(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_21RMV_8", k -> new de.bravito.hafas.hci.types.HCITariffTravellerProfileTransformerV1_21RMV_8(registry));
             }
             case RMV_9:{
-                return transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_21RMV_9", k -> {
-                    de.bravito.hafas.hci.types.HCITariffTravellerProfileTransformerV1_21RMV_9 transformer = new de.bravito.hafas.hci.types.HCITariffTravellerProfileTransformerV1_21RMV_9(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_21RMV_9", k -> new de.bravito.hafas.hci.types.HCITariffTravellerProfileTransformerV1_21RMV_9(registry));
             }
             case RMV_10:{
-                return transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_21RMV_10", k -> {
-                    de.bravito.hafas.hci.types.HCITariffTravellerProfileTransformerV1_21RMV_10 transformer = new de.bravito.hafas.hci.types.HCITariffTravellerProfileTransformerV1_21RMV_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_21RMV_10", k -> new de.bravito.hafas.hci.types.HCITariffTravellerProfileTransformerV1_21RMV_10(registry));
             }
             case RMV_11:{
-                return transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_21RMV_11", k -> {
-                    de.bravito.hafas.hci.types.HCITariffTravellerProfileTransformerV1_21RMV_11 transformer = new de.bravito.hafas.hci.types.HCITariffTravellerProfileTransformerV1_21RMV_11(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_21RMV_11", k -> new de.bravito.hafas.hci.types.HCITariffTravellerProfileTransformerV1_21RMV_11(registry));
             }
             case RMV_12:{
-                return transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_21RMV_12", k -> {
-                    de.bravito.hafas.hci.types.HCITariffTravellerProfileTransformerV1_21RMV_12 transformer = new de.bravito.hafas.hci.types.HCITariffTravellerProfileTransformerV1_21RMV_12(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_21RMV_12", k -> new de.bravito.hafas.hci.types.HCITariffTravellerProfileTransformerV1_21RMV_12(registry));
             }
             // Unlisted extensions at V1_46 also reach the shared V1_10 instance.
             default:{
-                return transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_10", k -> {
-                    de.bravito.hafas.hci.types.HCITariffTravellerProfileTransformerV1_10 transformer = new de.bravito.hafas.hci.types.HCITariffTravellerProfileTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_10", k -> new de.bravito.hafas.hci.types.HCITariffTravellerProfileTransformerV1_10(registry));
             }
         }
     }
@@ -2125,67 +1480,35 @@ public class HCITariffTravellerProfileRegistry extends HCITransformerRegistry<HC
       case RMV_5:
         return transformers.computeIfAbsent(
             "HCITariffTravellerProfileTransformerV1_21" + HCIExtension.RMV_5.name(),
-            k -> {
-              final HCITariffTravellerProfileTransformerV1_21RMV_5 transformer =
-                  new HCITariffTravellerProfileTransformerV1_21RMV_5(registry);
-              return transformer;
-            });
+            k -> new HCITariffTravellerProfileTransformerV1_21RMV_5(registry));
       case RMV_6:
         return transformers.computeIfAbsent(
             "HCITariffTravellerProfileTransformerV1_21" + HCIExtension.RMV_6.name(),
-            k -> {
-              final HCITariffTravellerProfileTransformerV1_21RMV_6 transformer =
-                  new HCITariffTravellerProfileTransformerV1_21RMV_6(registry);
-              return transformer;
-            });
+            k -> new HCITariffTravellerProfileTransformerV1_21RMV_6(registry));
       case RMV_7:
         return transformers.computeIfAbsent(
             "HCITariffTravellerProfileTransformerV1_21" + HCIExtension.RMV_7.name(),
-            k -> {
-              final HCITariffTravellerProfileTransformerV1_21RMV_7 transformer =
-                  new HCITariffTravellerProfileTransformerV1_21RMV_7(registry);
-              return transformer;
-            });
+            k -> new HCITariffTravellerProfileTransformerV1_21RMV_7(registry));
       case RMV_8:
         return transformers.computeIfAbsent(
             "HCITariffTravellerProfileTransformerV1_21" + HCIExtension.RMV_8.name(),
-            k -> {
-              final HCITariffTravellerProfileTransformerV1_21RMV_8 transformer =
-                  new HCITariffTravellerProfileTransformerV1_21RMV_8(registry);
-              return transformer;
-            });
+            k -> new HCITariffTravellerProfileTransformerV1_21RMV_8(registry));
       case RMV_9:
         return transformers.computeIfAbsent(
             "HCITariffTravellerProfileTransformerV1_21" + HCIExtension.RMV_9.name(),
-            k -> {
-              final HCITariffTravellerProfileTransformerV1_21RMV_9 transformer =
-                  new HCITariffTravellerProfileTransformerV1_21RMV_9(registry);
-              return transformer;
-            });
+            k -> new HCITariffTravellerProfileTransformerV1_21RMV_9(registry));
       case RMV_10:
         return transformers.computeIfAbsent(
             "HCITariffTravellerProfileTransformerV1_21" + HCIExtension.RMV_10.name(),
-            k -> {
-              final HCITariffTravellerProfileTransformerV1_21RMV_10 transformer =
-                  new HCITariffTravellerProfileTransformerV1_21RMV_10(registry);
-              return transformer;
-            });
+            k -> new HCITariffTravellerProfileTransformerV1_21RMV_10(registry));
       case RMV_11:
         return transformers.computeIfAbsent(
             "HCITariffTravellerProfileTransformerV1_21" + HCIExtension.RMV_11.name(),
-            k -> {
-              final HCITariffTravellerProfileTransformerV1_21RMV_11 transformer =
-                  new HCITariffTravellerProfileTransformerV1_21RMV_11(registry);
-              return transformer;
-            });
+            k -> new HCITariffTravellerProfileTransformerV1_21RMV_11(registry));
       case RMV_12:
         return transformers.computeIfAbsent(
             "HCITariffTravellerProfileTransformerV1_21" + HCIExtension.RMV_12.name(),
-            k -> {
-              final HCITariffTravellerProfileTransformerV1_21RMV_12 transformer =
-                  new HCITariffTravellerProfileTransformerV1_21RMV_12(registry);
-              return transformer;
-            });
+            k -> new HCITariffTravellerProfileTransformerV1_21RMV_12(registry));
     }
     // DEFAULT version.
     return transformers.computeIfAbsent(
@@ -2225,76 +1548,40 @@ public class HCITariffTravellerProfileRegistry extends HCITransformerRegistry<HC
       case RMV_5:
         return transformers.computeIfAbsent(
             "HCITariffTravellerProfileTransformerV1_21" + HCIExtension.RMV_5.name(),
-            k -> {
-              final HCITariffTravellerProfileTransformerV1_21RMV_5 transformer =
-                  new HCITariffTravellerProfileTransformerV1_21RMV_5(registry);
-              return transformer;
-            });
+            k -> new HCITariffTravellerProfileTransformerV1_21RMV_5(registry));
       case RMV_6:
         return transformers.computeIfAbsent(
             "HCITariffTravellerProfileTransformerV1_21" + HCIExtension.RMV_6.name(),
-            k -> {
-              final HCITariffTravellerProfileTransformerV1_21RMV_6 transformer =
-                  new HCITariffTravellerProfileTransformerV1_21RMV_6(registry);
-              return transformer;
-            });
+            k -> new HCITariffTravellerProfileTransformerV1_21RMV_6(registry));
       case RMV_7:
         return transformers.computeIfAbsent(
             "HCITariffTravellerProfileTransformerV1_21" + HCIExtension.RMV_7.name(),
-            k -> {
-              final HCITariffTravellerProfileTransformerV1_21RMV_7 transformer =
-                  new HCITariffTravellerProfileTransformerV1_21RMV_7(registry);
-              return transformer;
-            });
+            k -> new HCITariffTravellerProfileTransformerV1_21RMV_7(registry));
       case RMV_8:
         return transformers.computeIfAbsent(
             "HCITariffTravellerProfileTransformerV1_21" + HCIExtension.RMV_8.name(),
-            k -> {
-              final HCITariffTravellerProfileTransformerV1_21RMV_8 transformer =
-                  new HCITariffTravellerProfileTransformerV1_21RMV_8(registry);
-              return transformer;
-            });
+            k -> new HCITariffTravellerProfileTransformerV1_21RMV_8(registry));
       case RMV_9:
         return transformers.computeIfAbsent(
             "HCITariffTravellerProfileTransformerV1_21" + HCIExtension.RMV_9.name(),
-            k -> {
-              final HCITariffTravellerProfileTransformerV1_21RMV_9 transformer =
-                  new HCITariffTravellerProfileTransformerV1_21RMV_9(registry);
-              return transformer;
-            });
+            k -> new HCITariffTravellerProfileTransformerV1_21RMV_9(registry));
       case RMV_10:
         return transformers.computeIfAbsent(
             "HCITariffTravellerProfileTransformerV1_21" + HCIExtension.RMV_10.name(),
-            k -> {
-              final HCITariffTravellerProfileTransformerV1_21RMV_10 transformer =
-                  new HCITariffTravellerProfileTransformerV1_21RMV_10(registry);
-              return transformer;
-            });
+            k -> new HCITariffTravellerProfileTransformerV1_21RMV_10(registry));
       case RMV_11:
         return transformers.computeIfAbsent(
             "HCITariffTravellerProfileTransformerV1_21" + HCIExtension.RMV_11.name(),
-            k -> {
-              final HCITariffTravellerProfileTransformerV1_21RMV_11 transformer =
-                  new HCITariffTravellerProfileTransformerV1_21RMV_11(registry);
-              return transformer;
-            });
+            k -> new HCITariffTravellerProfileTransformerV1_21RMV_11(registry));
       case RMV_12:
         return transformers.computeIfAbsent(
             "HCITariffTravellerProfileTransformerV1_21" + HCIExtension.RMV_12.name(),
-            k -> {
-              final HCITariffTravellerProfileTransformerV1_21RMV_12 transformer =
-                  new HCITariffTravellerProfileTransformerV1_21RMV_12(registry);
-              return transformer;
-            });
+            k -> new HCITariffTravellerProfileTransformerV1_21RMV_12(registry));
     }
     // DEFAULT version.
     return transformers.computeIfAbsent(
         "HCITariffTravellerProfileTransformerV1_10",
-        k -> {
-          final HCITariffTravellerProfileTransformerV1_10 transformer =
-              new HCITariffTravellerProfileTransformerV1_10(registry);
-          return transformer;
-        });
+        k -> new HCITariffTravellerProfileTransformerV1_10(registry));
   }
 
   /**
@@ -2308,84 +1595,44 @@ public class HCITariffTravellerProfileRegistry extends HCITransformerRegistry<HC
       case IR_1:
         return transformers.computeIfAbsent(
             "HCITariffTravellerProfileTransformerV1_15" + HCIExtension.IR_1.name(),
-            k -> {
-              final HCITariffTravellerProfileTransformerV1_15IR_1 transformer =
-                  new HCITariffTravellerProfileTransformerV1_15IR_1(registry);
-              return transformer;
-            });
+            k -> new HCITariffTravellerProfileTransformerV1_15IR_1(registry));
       case RMV_5:
         return transformers.computeIfAbsent(
             "HCITariffTravellerProfileTransformerV1_21" + HCIExtension.RMV_5.name(),
-            k -> {
-              final HCITariffTravellerProfileTransformerV1_21RMV_5 transformer =
-                  new HCITariffTravellerProfileTransformerV1_21RMV_5(registry);
-              return transformer;
-            });
+            k -> new HCITariffTravellerProfileTransformerV1_21RMV_5(registry));
       case RMV_6:
         return transformers.computeIfAbsent(
             "HCITariffTravellerProfileTransformerV1_21" + HCIExtension.RMV_6.name(),
-            k -> {
-              final HCITariffTravellerProfileTransformerV1_21RMV_6 transformer =
-                  new HCITariffTravellerProfileTransformerV1_21RMV_6(registry);
-              return transformer;
-            });
+            k -> new HCITariffTravellerProfileTransformerV1_21RMV_6(registry));
       case RMV_7:
         return transformers.computeIfAbsent(
             "HCITariffTravellerProfileTransformerV1_21" + HCIExtension.RMV_7.name(),
-            k -> {
-              final HCITariffTravellerProfileTransformerV1_21RMV_7 transformer =
-                  new HCITariffTravellerProfileTransformerV1_21RMV_7(registry);
-              return transformer;
-            });
+            k -> new HCITariffTravellerProfileTransformerV1_21RMV_7(registry));
       case RMV_8:
         return transformers.computeIfAbsent(
             "HCITariffTravellerProfileTransformerV1_21" + HCIExtension.RMV_8.name(),
-            k -> {
-              final HCITariffTravellerProfileTransformerV1_21RMV_8 transformer =
-                  new HCITariffTravellerProfileTransformerV1_21RMV_8(registry);
-              return transformer;
-            });
+            k -> new HCITariffTravellerProfileTransformerV1_21RMV_8(registry));
       case RMV_9:
         return transformers.computeIfAbsent(
             "HCITariffTravellerProfileTransformerV1_21" + HCIExtension.RMV_9.name(),
-            k -> {
-              final HCITariffTravellerProfileTransformerV1_21RMV_9 transformer =
-                  new HCITariffTravellerProfileTransformerV1_21RMV_9(registry);
-              return transformer;
-            });
+            k -> new HCITariffTravellerProfileTransformerV1_21RMV_9(registry));
       case RMV_10:
         return transformers.computeIfAbsent(
             "HCITariffTravellerProfileTransformerV1_21" + HCIExtension.RMV_10.name(),
-            k -> {
-              final HCITariffTravellerProfileTransformerV1_21RMV_10 transformer =
-                  new HCITariffTravellerProfileTransformerV1_21RMV_10(registry);
-              return transformer;
-            });
+            k -> new HCITariffTravellerProfileTransformerV1_21RMV_10(registry));
       case RMV_11:
         return transformers.computeIfAbsent(
             "HCITariffTravellerProfileTransformerV1_21" + HCIExtension.RMV_11.name(),
-            k -> {
-              final HCITariffTravellerProfileTransformerV1_21RMV_11 transformer =
-                  new HCITariffTravellerProfileTransformerV1_21RMV_11(registry);
-              return transformer;
-            });
+            k -> new HCITariffTravellerProfileTransformerV1_21RMV_11(registry));
       case RMV_12:
         return transformers.computeIfAbsent(
             "HCITariffTravellerProfileTransformerV1_21" + HCIExtension.RMV_12.name(),
-            k -> {
-              final HCITariffTravellerProfileTransformerV1_21RMV_12 transformer =
-                  new HCITariffTravellerProfileTransformerV1_21RMV_12(registry);
-              return transformer;
-            });
+            k -> new HCITariffTravellerProfileTransformerV1_21RMV_12(registry));
     }
     // DEFAULT version.
     return transformers.computeIfAbsent(
         "HCITariffTravellerProfileTransformerV1_10",
-        k -> {
-          final HCITariffTravellerProfileTransformerV1_10 transformer =
-              new HCITariffTravellerProfileTransformerV1_10(registry);
-          return transformer;
-        });
+        k -> new HCITariffTravellerProfileTransformerV1_10(registry));
   }
 
   /**
@@ -2400,84 +1647,44 @@ public class HCITariffTravellerProfileRegistry extends HCITransformerRegistry<HC
       case IR_1:
         return transformers.computeIfAbsent(
             "HCITariffTravellerProfileTransformerV1_15" + HCIExtension.IR_1.name(),
-            k -> {
-              final HCITariffTravellerProfileTransformerV1_15IR_1 transformer =
-                  new HCITariffTravellerProfileTransformerV1_15IR_1(registry);
-              return transformer;
-            });
+            k -> new HCITariffTravellerProfileTransformerV1_15IR_1(registry));
       case RMV_5:
         return transformers.computeIfAbsent(
             "HCITariffTravellerProfileTransformerV1_21" + HCIExtension.RMV_5.name(),
-            k -> {
-              final HCITariffTravellerProfileTransformerV1_21RMV_5 transformer =
-                  new HCITariffTravellerProfileTransformerV1_21RMV_5(registry);
-              return transformer;
-            });
+            k -> new HCITariffTravellerProfileTransformerV1_21RMV_5(registry));
       case RMV_6:
         return transformers.computeIfAbsent(
             "HCITariffTravellerProfileTransformerV1_21" + HCIExtension.RMV_6.name(),
-            k -> {
-              final HCITariffTravellerProfileTransformerV1_21RMV_6 transformer =
-                  new HCITariffTravellerProfileTransformerV1_21RMV_6(registry);
-              return transformer;
-            });
+            k -> new HCITariffTravellerProfileTransformerV1_21RMV_6(registry));
       case RMV_7:
         return transformers.computeIfAbsent(
             "HCITariffTravellerProfileTransformerV1_21" + HCIExtension.RMV_7.name(),
-            k -> {
-              final HCITariffTravellerProfileTransformerV1_21RMV_7 transformer =
-                  new HCITariffTravellerProfileTransformerV1_21RMV_7(registry);
-              return transformer;
-            });
+            k -> new HCITariffTravellerProfileTransformerV1_21RMV_7(registry));
       case RMV_8:
         return transformers.computeIfAbsent(
             "HCITariffTravellerProfileTransformerV1_21" + HCIExtension.RMV_8.name(),
-            k -> {
-              final HCITariffTravellerProfileTransformerV1_21RMV_8 transformer =
-                  new HCITariffTravellerProfileTransformerV1_21RMV_8(registry);
-              return transformer;
-            });
+            k -> new HCITariffTravellerProfileTransformerV1_21RMV_8(registry));
       case RMV_9:
         return transformers.computeIfAbsent(
             "HCITariffTravellerProfileTransformerV1_21" + HCIExtension.RMV_9.name(),
-            k -> {
-              final HCITariffTravellerProfileTransformerV1_21RMV_9 transformer =
-                  new HCITariffTravellerProfileTransformerV1_21RMV_9(registry);
-              return transformer;
-            });
+            k -> new HCITariffTravellerProfileTransformerV1_21RMV_9(registry));
       case RMV_10:
         return transformers.computeIfAbsent(
             "HCITariffTravellerProfileTransformerV1_21" + HCIExtension.RMV_10.name(),
-            k -> {
-              final HCITariffTravellerProfileTransformerV1_21RMV_10 transformer =
-                  new HCITariffTravellerProfileTransformerV1_21RMV_10(registry);
-              return transformer;
-            });
+            k -> new HCITariffTravellerProfileTransformerV1_21RMV_10(registry));
       case RMV_11:
         return transformers.computeIfAbsent(
             "HCITariffTravellerProfileTransformerV1_21" + HCIExtension.RMV_11.name(),
-            k -> {
-              final HCITariffTravellerProfileTransformerV1_21RMV_11 transformer =
-                  new HCITariffTravellerProfileTransformerV1_21RMV_11(registry);
-              return transformer;
-            });
+            k -> new HCITariffTravellerProfileTransformerV1_21RMV_11(registry));
       case RMV_12:
         return transformers.computeIfAbsent(
             "HCITariffTravellerProfileTransformerV1_21" + HCIExtension.RMV_12.name(),
-            k -> {
-              final HCITariffTravellerProfileTransformerV1_21RMV_12 transformer =
-                  new HCITariffTravellerProfileTransformerV1_21RMV_12(registry);
-              return transformer;
-            });
+            k -> new HCITariffTravellerProfileTransformerV1_21RMV_12(registry));
     }
     // DEFAULT version.
     return transformers.computeIfAbsent(
         "HCITariffTravellerProfileTransformerV1_10",
-        k -> {
-          final HCITariffTravellerProfileTransformerV1_10 transformer =
-              new HCITariffTravellerProfileTransformerV1_10(registry);
-          return transformer;
-        });
+        k -> new HCITariffTravellerProfileTransformerV1_10(registry));
   }
 
   /**
@@ -2491,84 +1698,44 @@ public class HCITariffTravellerProfileRegistry extends HCITransformerRegistry<HC
       case IR_1:
         return transformers.computeIfAbsent(
             "HCITariffTravellerProfileTransformerV1_15" + HCIExtension.IR_1.name(),
-            k -> {
-              final HCITariffTravellerProfileTransformerV1_15IR_1 transformer =
-                  new HCITariffTravellerProfileTransformerV1_15IR_1(registry);
-              return transformer;
-            });
+            k -> new HCITariffTravellerProfileTransformerV1_15IR_1(registry));
       case RMV_5:
         return transformers.computeIfAbsent(
             "HCITariffTravellerProfileTransformerV1_21" + HCIExtension.RMV_5.name(),
-            k -> {
-              final HCITariffTravellerProfileTransformerV1_21RMV_5 transformer =
-                  new HCITariffTravellerProfileTransformerV1_21RMV_5(registry);
-              return transformer;
-            });
+            k -> new HCITariffTravellerProfileTransformerV1_21RMV_5(registry));
       case RMV_6:
         return transformers.computeIfAbsent(
             "HCITariffTravellerProfileTransformerV1_21" + HCIExtension.RMV_6.name(),
-            k -> {
-              final HCITariffTravellerProfileTransformerV1_21RMV_6 transformer =
-                  new HCITariffTravellerProfileTransformerV1_21RMV_6(registry);
-              return transformer;
-            });
+            k -> new HCITariffTravellerProfileTransformerV1_21RMV_6(registry));
       case RMV_7:
         return transformers.computeIfAbsent(
             "HCITariffTravellerProfileTransformerV1_21" + HCIExtension.RMV_7.name(),
-            k -> {
-              final HCITariffTravellerProfileTransformerV1_21RMV_7 transformer =
-                  new HCITariffTravellerProfileTransformerV1_21RMV_7(registry);
-              return transformer;
-            });
+            k -> new HCITariffTravellerProfileTransformerV1_21RMV_7(registry));
       case RMV_8:
         return transformers.computeIfAbsent(
             "HCITariffTravellerProfileTransformerV1_21" + HCIExtension.RMV_8.name(),
-            k -> {
-              final HCITariffTravellerProfileTransformerV1_21RMV_8 transformer =
-                  new HCITariffTravellerProfileTransformerV1_21RMV_8(registry);
-              return transformer;
-            });
+            k -> new HCITariffTravellerProfileTransformerV1_21RMV_8(registry));
       case RMV_9:
         return transformers.computeIfAbsent(
             "HCITariffTravellerProfileTransformerV1_21" + HCIExtension.RMV_9.name(),
-            k -> {
-              final HCITariffTravellerProfileTransformerV1_21RMV_9 transformer =
-                  new HCITariffTravellerProfileTransformerV1_21RMV_9(registry);
-              return transformer;
-            });
+            k -> new HCITariffTravellerProfileTransformerV1_21RMV_9(registry));
       case RMV_10:
         return transformers.computeIfAbsent(
             "HCITariffTravellerProfileTransformerV1_21" + HCIExtension.RMV_10.name(),
-            k -> {
-              final HCITariffTravellerProfileTransformerV1_21RMV_10 transformer =
-                  new HCITariffTravellerProfileTransformerV1_21RMV_10(registry);
-              return transformer;
-            });
+            k -> new HCITariffTravellerProfileTransformerV1_21RMV_10(registry));
       case RMV_11:
         return transformers.computeIfAbsent(
             "HCITariffTravellerProfileTransformerV1_21" + HCIExtension.RMV_11.name(),
-            k -> {
-              final HCITariffTravellerProfileTransformerV1_21RMV_11 transformer =
-                  new HCITariffTravellerProfileTransformerV1_21RMV_11(registry);
-              return transformer;
-            });
+            k -> new HCITariffTravellerProfileTransformerV1_21RMV_11(registry));
       case RMV_12:
         return transformers.computeIfAbsent(
             "HCITariffTravellerProfileTransformerV1_21" + HCIExtension.RMV_12.name(),
-            k -> {
-              final HCITariffTravellerProfileTransformerV1_21RMV_12 transformer =
-                  new HCITariffTravellerProfileTransformerV1_21RMV_12(registry);
-              return transformer;
-            });
+            k -> new HCITariffTravellerProfileTransformerV1_21RMV_12(registry));
     }
     // DEFAULT version.
     return transformers.computeIfAbsent(
         "HCITariffTravellerProfileTransformerV1_10",
-        k -> {
-          final HCITariffTravellerProfileTransformerV1_10 transformer =
-              new HCITariffTravellerProfileTransformerV1_10(registry);
-          return transformer;
-        });
+        k -> new HCITariffTravellerProfileTransformerV1_10(registry));
   }
 
   /**
@@ -2584,75 +1751,39 @@ public class HCITariffTravellerProfileRegistry extends HCITransformerRegistry<HC
       case IR_1:
         return transformers.computeIfAbsent(
             "HCITariffTravellerProfileTransformerV1_15" + HCIExtension.IR_1.name(),
-            k -> {
-              final HCITariffTravellerProfileTransformerV1_15IR_1 transformer =
-                  new HCITariffTravellerProfileTransformerV1_15IR_1(registry);
-              return transformer;
-            });
+            k -> new HCITariffTravellerProfileTransformerV1_15IR_1(registry));
       case RMV_5:
         return transformers.computeIfAbsent(
             "HCITariffTravellerProfileTransformerV1_21" + HCIExtension.RMV_5.name(),
-            k -> {
-              final HCITariffTravellerProfileTransformerV1_21RMV_5 transformer =
-                  new HCITariffTravellerProfileTransformerV1_21RMV_5(registry);
-              return transformer;
-            });
+            k -> new HCITariffTravellerProfileTransformerV1_21RMV_5(registry));
       case RMV_6:
         return transformers.computeIfAbsent(
             "HCITariffTravellerProfileTransformerV1_21" + HCIExtension.RMV_6.name(),
-            k -> {
-              final HCITariffTravellerProfileTransformerV1_21RMV_6 transformer =
-                  new HCITariffTravellerProfileTransformerV1_21RMV_6(registry);
-              return transformer;
-            });
+            k -> new HCITariffTravellerProfileTransformerV1_21RMV_6(registry));
       case RMV_7:
         return transformers.computeIfAbsent(
             "HCITariffTravellerProfileTransformerV1_21" + HCIExtension.RMV_7.name(),
-            k -> {
-              final HCITariffTravellerProfileTransformerV1_21RMV_7 transformer =
-                  new HCITariffTravellerProfileTransformerV1_21RMV_7(registry);
-              return transformer;
-            });
+            k -> new HCITariffTravellerProfileTransformerV1_21RMV_7(registry));
       case RMV_8:
         return transformers.computeIfAbsent(
             "HCITariffTravellerProfileTransformerV1_21" + HCIExtension.RMV_8.name(),
-            k -> {
-              final HCITariffTravellerProfileTransformerV1_21RMV_8 transformer =
-                  new HCITariffTravellerProfileTransformerV1_21RMV_8(registry);
-              return transformer;
-            });
+            k -> new HCITariffTravellerProfileTransformerV1_21RMV_8(registry));
       case RMV_9:
         return transformers.computeIfAbsent(
             "HCITariffTravellerProfileTransformerV1_21" + HCIExtension.RMV_9.name(),
-            k -> {
-              final HCITariffTravellerProfileTransformerV1_21RMV_9 transformer =
-                  new HCITariffTravellerProfileTransformerV1_21RMV_9(registry);
-              return transformer;
-            });
+            k -> new HCITariffTravellerProfileTransformerV1_21RMV_9(registry));
       case RMV_10:
         return transformers.computeIfAbsent(
             "HCITariffTravellerProfileTransformerV1_21" + HCIExtension.RMV_10.name(),
-            k -> {
-              final HCITariffTravellerProfileTransformerV1_21RMV_10 transformer =
-                  new HCITariffTravellerProfileTransformerV1_21RMV_10(registry);
-              return transformer;
-            });
+            k -> new HCITariffTravellerProfileTransformerV1_21RMV_10(registry));
       case RMV_11:
         return transformers.computeIfAbsent(
             "HCITariffTravellerProfileTransformerV1_21" + HCIExtension.RMV_11.name(),
-            k -> {
-              final HCITariffTravellerProfileTransformerV1_21RMV_11 transformer =
-                  new HCITariffTravellerProfileTransformerV1_21RMV_11(registry);
-              return transformer;
-            });
+            k -> new HCITariffTravellerProfileTransformerV1_21RMV_11(registry));
       case RMV_12:
         return transformers.computeIfAbsent(
             "HCITariffTravellerProfileTransformerV1_21" + HCIExtension.RMV_12.name(),
-            k -> {
-              final HCITariffTravellerProfileTransformerV1_21RMV_12 transformer =
-                  new HCITariffTravellerProfileTransformerV1_21RMV_12(registry);
-              return transformer;
-            });
+            k -> new HCITariffTravellerProfileTransformerV1_21RMV_12(registry));
     }
     // DEFAULT version.
     return transformers.computeIfAbsent(
@@ -2889,60 +2020,30 @@ public class HCITariffTravellerProfileRegistry extends HCITransformerRegistry<HC
                 // race. A losing thread waits and receives the same instance. The constructor runs
                 // while the map entry is locked, so it must not call back into this registry in a
                 // way that adds another entry to transformers.
-                return transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_15IR_1", k -> {
-                    var transformer = new HCITariffTravellerProfileTransformerV1_15IR_1(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_15IR_1", k -> new HCITariffTravellerProfileTransformerV1_15IR_1(registry));
             case RMV_5:
                 // Each key string must name exactly the class built in its lambda. If two branches
                 // shared a key but built different classes, whichever ran first would be returned
                 // for both.
-                return transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_21RMV_5", k -> {
-                    var transformer = new HCITariffTravellerProfileTransformerV1_21RMV_5(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_21RMV_5", k -> new HCITariffTravellerProfileTransformerV1_21RMV_5(registry));
             case RMV_6:
-                return transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_21RMV_6", k -> {
-                    var transformer = new HCITariffTravellerProfileTransformerV1_21RMV_6(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_21RMV_6", k -> new HCITariffTravellerProfileTransformerV1_21RMV_6(registry));
             case RMV_7:
-                return transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_21RMV_7", k -> {
-                    var transformer = new HCITariffTravellerProfileTransformerV1_21RMV_7(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_21RMV_7", k -> new HCITariffTravellerProfileTransformerV1_21RMV_7(registry));
             case RMV_8:
-                return transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_21RMV_8", k -> {
-                    var transformer = new HCITariffTravellerProfileTransformerV1_21RMV_8(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_21RMV_8", k -> new HCITariffTravellerProfileTransformerV1_21RMV_8(registry));
             case RMV_9:
-                return transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_21RMV_9", k -> {
-                    var transformer = new HCITariffTravellerProfileTransformerV1_21RMV_9(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_21RMV_9", k -> new HCITariffTravellerProfileTransformerV1_21RMV_9(registry));
             case RMV_10:
-                return transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_21RMV_10", k -> {
-                    var transformer = new HCITariffTravellerProfileTransformerV1_21RMV_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_21RMV_10", k -> new HCITariffTravellerProfileTransformerV1_21RMV_10(registry));
             case RMV_11:
-                return transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_21RMV_11", k -> {
-                    var transformer = new HCITariffTravellerProfileTransformerV1_21RMV_11(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_21RMV_11", k -> new HCITariffTravellerProfileTransformerV1_21RMV_11(registry));
             case RMV_12:
-                return transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_21RMV_12", k -> {
-                    var transformer = new HCITariffTravellerProfileTransformerV1_21RMV_12(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_21RMV_12", k -> new HCITariffTravellerProfileTransformerV1_21RMV_12(registry));
             // Any extension not listed above lands here, including enum values added later. It
             // gets the V1_10 transformer rather than an error.
             default:
-                return transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_10", k -> {
-                    var transformer = new HCITariffTravellerProfileTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_10", k -> new HCITariffTravellerProfileTransformerV1_10(registry));
         }
     }
 
@@ -2955,57 +2056,27 @@ public class HCITariffTravellerProfileRegistry extends HCITransformerRegistry<HC
     protected HCITransformer<HCITariffTravellerProfile> getOrInitVersionV1_60(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
         switch (hciExtension) {
             case IR_1:
-                return transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_15IR_1", k -> {
-                    var transformer = new HCITariffTravellerProfileTransformerV1_15IR_1(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_15IR_1", k -> new HCITariffTravellerProfileTransformerV1_15IR_1(registry));
             case RMV_5:
-                return transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_21RMV_5", k -> {
-                    var transformer = new HCITariffTravellerProfileTransformerV1_21RMV_5(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_21RMV_5", k -> new HCITariffTravellerProfileTransformerV1_21RMV_5(registry));
             case RMV_6:
-                return transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_21RMV_6", k -> {
-                    var transformer = new HCITariffTravellerProfileTransformerV1_21RMV_6(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_21RMV_6", k -> new HCITariffTravellerProfileTransformerV1_21RMV_6(registry));
             case RMV_7:
-                return transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_21RMV_7", k -> {
-                    var transformer = new HCITariffTravellerProfileTransformerV1_21RMV_7(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_21RMV_7", k -> new HCITariffTravellerProfileTransformerV1_21RMV_7(registry));
             case RMV_8:
-                return transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_21RMV_8", k -> {
-                    var transformer = new HCITariffTravellerProfileTransformerV1_21RMV_8(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_21RMV_8", k -> new HCITariffTravellerProfileTransformerV1_21RMV_8(registry));
             case RMV_9:
-                return transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_21RMV_9", k -> {
-                    var transformer = new HCITariffTravellerProfileTransformerV1_21RMV_9(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_21RMV_9", k -> new HCITariffTravellerProfileTransformerV1_21RMV_9(registry));
             case RMV_10:
-                return transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_21RMV_10", k -> {
-                    var transformer = new HCITariffTravellerProfileTransformerV1_21RMV_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_21RMV_10", k -> new HCITariffTravellerProfileTransformerV1_21RMV_10(registry));
             case RMV_11:
-                return transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_21RMV_11", k -> {
-                    var transformer = new HCITariffTravellerProfileTransformerV1_21RMV_11(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_21RMV_11", k -> new HCITariffTravellerProfileTransformerV1_21RMV_11(registry));
             case RMV_12:
-                return transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_21RMV_12", k -> {
-                    var transformer = new HCITariffTravellerProfileTransformerV1_21RMV_12(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_21RMV_12", k -> new HCITariffTravellerProfileTransformerV1_21RMV_12(registry));
             // Unlisted extensions fall back to V1_10 here as well, sharing the instance created by
             // the other versions.
             default:
-                return transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_10", k -> {
-                    var transformer = new HCITariffTravellerProfileTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_10", k -> new HCITariffTravellerProfileTransformerV1_10(registry));
         }
     }
 
@@ -3016,56 +2087,26 @@ public class HCITariffTravellerProfileRegistry extends HCITransformerRegistry<HC
     protected HCITransformer<HCITariffTravellerProfile> getOrInitVersionV1_61(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
         switch (hciExtension) {
             case IR_1:
-                return transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_15IR_1", k -> {
-                    var transformer = new HCITariffTravellerProfileTransformerV1_15IR_1(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_15IR_1", k -> new HCITariffTravellerProfileTransformerV1_15IR_1(registry));
             case RMV_5:
-                return transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_21RMV_5", k -> {
-                    var transformer = new HCITariffTravellerProfileTransformerV1_21RMV_5(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_21RMV_5", k -> new HCITariffTravellerProfileTransformerV1_21RMV_5(registry));
             case RMV_6:
-                return transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_21RMV_6", k -> {
-                    var transformer = new HCITariffTravellerProfileTransformerV1_21RMV_6(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_21RMV_6", k -> new HCITariffTravellerProfileTransformerV1_21RMV_6(registry));
             case RMV_7:
-                return transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_21RMV_7", k -> {
-                    var transformer = new HCITariffTravellerProfileTransformerV1_21RMV_7(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_21RMV_7", k -> new HCITariffTravellerProfileTransformerV1_21RMV_7(registry));
             case RMV_8:
-                return transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_21RMV_8", k -> {
-                    var transformer = new HCITariffTravellerProfileTransformerV1_21RMV_8(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_21RMV_8", k -> new HCITariffTravellerProfileTransformerV1_21RMV_8(registry));
             case RMV_9:
-                return transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_21RMV_9", k -> {
-                    var transformer = new HCITariffTravellerProfileTransformerV1_21RMV_9(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_21RMV_9", k -> new HCITariffTravellerProfileTransformerV1_21RMV_9(registry));
             case RMV_10:
-                return transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_21RMV_10", k -> {
-                    var transformer = new HCITariffTravellerProfileTransformerV1_21RMV_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_21RMV_10", k -> new HCITariffTravellerProfileTransformerV1_21RMV_10(registry));
             case RMV_11:
-                return transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_21RMV_11", k -> {
-                    var transformer = new HCITariffTravellerProfileTransformerV1_21RMV_11(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_21RMV_11", k -> new HCITariffTravellerProfileTransformerV1_21RMV_11(registry));
             case RMV_12:
-                return transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_21RMV_12", k -> {
-                    var transformer = new HCITariffTravellerProfileTransformerV1_21RMV_12(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_21RMV_12", k -> new HCITariffTravellerProfileTransformerV1_21RMV_12(registry));
             // Unlisted extensions fall back to the shared V1_10 transformer.
             default:
-                return transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_10", k -> {
-                    var transformer = new HCITariffTravellerProfileTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_10", k -> new HCITariffTravellerProfileTransformerV1_10(registry));
         }
     }
 
@@ -3076,56 +2117,26 @@ public class HCITariffTravellerProfileRegistry extends HCITransformerRegistry<HC
     protected HCITransformer<HCITariffTravellerProfile> getOrInitVersionV1_62(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
         switch (hciExtension) {
             case IR_1:
-                return transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_15IR_1", k -> {
-                    var transformer = new HCITariffTravellerProfileTransformerV1_15IR_1(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_15IR_1", k -> new HCITariffTravellerProfileTransformerV1_15IR_1(registry));
             case RMV_5:
-                return transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_21RMV_5", k -> {
-                    var transformer = new HCITariffTravellerProfileTransformerV1_21RMV_5(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_21RMV_5", k -> new HCITariffTravellerProfileTransformerV1_21RMV_5(registry));
             case RMV_6:
-                return transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_21RMV_6", k -> {
-                    var transformer = new HCITariffTravellerProfileTransformerV1_21RMV_6(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_21RMV_6", k -> new HCITariffTravellerProfileTransformerV1_21RMV_6(registry));
             case RMV_7:
-                return transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_21RMV_7", k -> {
-                    var transformer = new HCITariffTravellerProfileTransformerV1_21RMV_7(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_21RMV_7", k -> new HCITariffTravellerProfileTransformerV1_21RMV_7(registry));
             case RMV_8:
-                return transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_21RMV_8", k -> {
-                    var transformer = new HCITariffTravellerProfileTransformerV1_21RMV_8(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_21RMV_8", k -> new HCITariffTravellerProfileTransformerV1_21RMV_8(registry));
             case RMV_9:
-                return transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_21RMV_9", k -> {
-                    var transformer = new HCITariffTravellerProfileTransformerV1_21RMV_9(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_21RMV_9", k -> new HCITariffTravellerProfileTransformerV1_21RMV_9(registry));
             case RMV_10:
-                return transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_21RMV_10", k -> {
-                    var transformer = new HCITariffTravellerProfileTransformerV1_21RMV_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_21RMV_10", k -> new HCITariffTravellerProfileTransformerV1_21RMV_10(registry));
             case RMV_11:
-                return transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_21RMV_11", k -> {
-                    var transformer = new HCITariffTravellerProfileTransformerV1_21RMV_11(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_21RMV_11", k -> new HCITariffTravellerProfileTransformerV1_21RMV_11(registry));
             case RMV_12:
-                return transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_21RMV_12", k -> {
-                    var transformer = new HCITariffTravellerProfileTransformerV1_21RMV_12(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_21RMV_12", k -> new HCITariffTravellerProfileTransformerV1_21RMV_12(registry));
             // Unlisted extensions fall back to the shared V1_10 transformer.
             default:
-                return transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_10", k -> {
-                    var transformer = new HCITariffTravellerProfileTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_10", k -> new HCITariffTravellerProfileTransformerV1_10(registry));
         }
     }
 
@@ -3136,56 +2147,26 @@ public class HCITariffTravellerProfileRegistry extends HCITransformerRegistry<HC
     protected HCITransformer<HCITariffTravellerProfile> getOrInitVersionV1_63(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
         switch (hciExtension) {
             case IR_1:
-                return transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_15IR_1", k -> {
-                    var transformer = new HCITariffTravellerProfileTransformerV1_15IR_1(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_15IR_1", k -> new HCITariffTravellerProfileTransformerV1_15IR_1(registry));
             case RMV_5:
-                return transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_21RMV_5", k -> {
-                    var transformer = new HCITariffTravellerProfileTransformerV1_21RMV_5(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_21RMV_5", k -> new HCITariffTravellerProfileTransformerV1_21RMV_5(registry));
             case RMV_6:
-                return transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_21RMV_6", k -> {
-                    var transformer = new HCITariffTravellerProfileTransformerV1_21RMV_6(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_21RMV_6", k -> new HCITariffTravellerProfileTransformerV1_21RMV_6(registry));
             case RMV_7:
-                return transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_21RMV_7", k -> {
-                    var transformer = new HCITariffTravellerProfileTransformerV1_21RMV_7(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_21RMV_7", k -> new HCITariffTravellerProfileTransformerV1_21RMV_7(registry));
             case RMV_8:
-                return transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_21RMV_8", k -> {
-                    var transformer = new HCITariffTravellerProfileTransformerV1_21RMV_8(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_21RMV_8", k -> new HCITariffTravellerProfileTransformerV1_21RMV_8(registry));
             case RMV_9:
-                return transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_21RMV_9", k -> {
-                    var transformer = new HCITariffTravellerProfileTransformerV1_21RMV_9(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_21RMV_9", k -> new HCITariffTravellerProfileTransformerV1_21RMV_9(registry));
             case RMV_10:
-                return transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_21RMV_10", k -> {
-                    var transformer = new HCITariffTravellerProfileTransformerV1_21RMV_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_21RMV_10", k -> new HCITariffTravellerProfileTransformerV1_21RMV_10(registry));
             case RMV_11:
-                return transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_21RMV_11", k -> {
-                    var transformer = new HCITariffTravellerProfileTransformerV1_21RMV_11(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_21RMV_11", k -> new HCITariffTravellerProfileTransformerV1_21RMV_11(registry));
             case RMV_12:
-                return transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_21RMV_12", k -> {
-                    var transformer = new HCITariffTravellerProfileTransformerV1_21RMV_12(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_21RMV_12", k -> new HCITariffTravellerProfileTransformerV1_21RMV_12(registry));
             // Unlisted extensions fall back to the shared V1_10 transformer.
             default:
-                return transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_10", k -> {
-                    var transformer = new HCITariffTravellerProfileTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_10", k -> new HCITariffTravellerProfileTransformerV1_10(registry));
         }
     }
 
@@ -3196,56 +2177,26 @@ public class HCITariffTravellerProfileRegistry extends HCITransformerRegistry<HC
     protected HCITransformer<HCITariffTravellerProfile> getOrInitVersionV1_64(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
         switch (hciExtension) {
             case IR_1:
-                return transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_15IR_1", k -> {
-                    var transformer = new HCITariffTravellerProfileTransformerV1_15IR_1(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_15IR_1", k -> new HCITariffTravellerProfileTransformerV1_15IR_1(registry));
             case RMV_5:
-                return transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_21RMV_5", k -> {
-                    var transformer = new HCITariffTravellerProfileTransformerV1_21RMV_5(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_21RMV_5", k -> new HCITariffTravellerProfileTransformerV1_21RMV_5(registry));
             case RMV_6:
-                return transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_21RMV_6", k -> {
-                    var transformer = new HCITariffTravellerProfileTransformerV1_21RMV_6(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_21RMV_6", k -> new HCITariffTravellerProfileTransformerV1_21RMV_6(registry));
             case RMV_7:
-                return transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_21RMV_7", k -> {
-                    var transformer = new HCITariffTravellerProfileTransformerV1_21RMV_7(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_21RMV_7", k -> new HCITariffTravellerProfileTransformerV1_21RMV_7(registry));
             case RMV_8:
-                return transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_21RMV_8", k -> {
-                    var transformer = new HCITariffTravellerProfileTransformerV1_21RMV_8(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_21RMV_8", k -> new HCITariffTravellerProfileTransformerV1_21RMV_8(registry));
             case RMV_9:
-                return transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_21RMV_9", k -> {
-                    var transformer = new HCITariffTravellerProfileTransformerV1_21RMV_9(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_21RMV_9", k -> new HCITariffTravellerProfileTransformerV1_21RMV_9(registry));
             case RMV_10:
-                return transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_21RMV_10", k -> {
-                    var transformer = new HCITariffTravellerProfileTransformerV1_21RMV_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_21RMV_10", k -> new HCITariffTravellerProfileTransformerV1_21RMV_10(registry));
             case RMV_11:
-                return transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_21RMV_11", k -> {
-                    var transformer = new HCITariffTravellerProfileTransformerV1_21RMV_11(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_21RMV_11", k -> new HCITariffTravellerProfileTransformerV1_21RMV_11(registry));
             case RMV_12:
-                return transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_21RMV_12", k -> {
-                    var transformer = new HCITariffTravellerProfileTransformerV1_21RMV_12(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_21RMV_12", k -> new HCITariffTravellerProfileTransformerV1_21RMV_12(registry));
             // Unlisted extensions fall back to the shared V1_10 transformer.
             default:
-                return transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_10", k -> {
-                    var transformer = new HCITariffTravellerProfileTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffTravellerProfileTransformerV1_10", k -> new HCITariffTravellerProfileTransformerV1_10(registry));
         }
     }
 

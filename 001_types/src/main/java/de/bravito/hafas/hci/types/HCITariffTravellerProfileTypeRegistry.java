@@ -205,10 +205,7 @@ public class HCITariffTravellerProfileTypeRegistry extends HCITransformerRegistr
                     // Same key as the V1_10 method, so this returns the instance that call
                     // created, or creates it if V1_11 is requested first. Giving V1_11 its own
                     // transformer would need a distinct key as well as a distinct class.
-                    final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_10", k -> {
-                        final HCITariffTravellerProfileTypeTransformerV1_10 t = new HCITariffTravellerProfileTypeTransformerV1_10(registry);
-                        return t;
-                    });
+                    final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_10", k -> new HCITariffTravellerProfileTypeTransformerV1_10(registry));
                     return transformer;
                 }
 
@@ -221,10 +218,7 @@ public class HCITariffTravellerProfileTypeRegistry extends HCITransformerRegistr
                     }
                     // The key is shared with V1_10 to V1_14, so whichever of those versions is
                     // requested first builds the single cached instance.
-                    final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_10", k -> {
-                        final HCITariffTravellerProfileTypeTransformerV1_10 t = new HCITariffTravellerProfileTypeTransformerV1_10(registry);
-                        return t;
-                    });
+                    final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_10", k -> new HCITariffTravellerProfileTypeTransformerV1_10(registry));
                     return transformer;
                 }
 
@@ -238,10 +232,7 @@ public class HCITariffTravellerProfileTypeRegistry extends HCITransformerRegistr
                     // A lookup under the V1_10 key. Changing the class built here without changing
                     // the key would let this method and the V1_10 method return different types
                     // depending on which ran first.
-                    final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_10", k -> {
-                        final HCITariffTravellerProfileTypeTransformerV1_10 t = new HCITariffTravellerProfileTypeTransformerV1_10(registry);
-                        return t;
-                    });
+                    final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_10", k -> new HCITariffTravellerProfileTypeTransformerV1_10(registry));
                     return transformer;
                 }
 
@@ -254,10 +245,7 @@ public class HCITariffTravellerProfileTypeRegistry extends HCITransformerRegistr
                     }
                     // Shared V1_10 instance, under the same key and with the same one-time
                     // construction as in getOrInitVersionV1_10.
-                    final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_10", k -> {
-                        final HCITariffTravellerProfileTypeTransformerV1_10 t = new HCITariffTravellerProfileTypeTransformerV1_10(registry);
-                        return t;
-                    });
+                    final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_10", k -> new HCITariffTravellerProfileTypeTransformerV1_10(registry));
                     return transformer;
                 }
 
@@ -276,47 +264,32 @@ public class HCITariffTravellerProfileTypeRegistry extends HCITransformerRegistr
                             // The key carries both the version and the extension. That keeps it
                             // apart from the V1_10 key and from the other three V1_15 variants, so
                             // each gets its own cached instance.
-                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15DB_R21_12_A", k -> {
-                                final HCITariffTravellerProfileTypeTransformerV1_15DB_R21_12_A t = new HCITariffTravellerProfileTypeTransformerV1_15DB_R21_12_A(registry);
-                                return t;
-                            });
+                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15DB_R21_12_A", k -> new HCITariffTravellerProfileTypeTransformerV1_15DB_R21_12_A(registry));
                             return transformer;
                         }
                         // Separate cache entry from DB_R21_12_A: the two extensions never share an
                         // instance even though both are built for V1_15.
                         case DB_R22_04_A: {
-                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15DB_R22_04_A", k -> {
-                                final HCITariffTravellerProfileTypeTransformerV1_15DB_R22_04_A t = new HCITariffTravellerProfileTypeTransformerV1_15DB_R22_04_A(registry);
-                                return t;
-                            });
+                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15DB_R22_04_A", k -> new HCITariffTravellerProfileTypeTransformerV1_15DB_R22_04_A(registry));
                             return transformer;
                         }
                         // Same pattern as the cases above. If two cases reused one key while
                         // building different classes, the first one requested would decide the
                         // type returned for both.
                         case DB_R22_08_A: {
-                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15DB_R22_08_A", k -> {
-                                final HCITariffTravellerProfileTypeTransformerV1_15DB_R22_08_A t = new HCITariffTravellerProfileTypeTransformerV1_15DB_R22_08_A(registry);
-                                return t;
-                            });
+                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15DB_R22_08_A", k -> new HCITariffTravellerProfileTypeTransformerV1_15DB_R22_08_A(registry));
                             return transformer;
                         }
                         // IR_1 is the only extension outside the DB_ group that gets its own
                         // transformer.
                         case IR_1: {
-                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15IR_1", k -> {
-                                final HCITariffTravellerProfileTypeTransformerV1_15IR_1 t = new HCITariffTravellerProfileTypeTransformerV1_15IR_1(registry);
-                                return t;
-                            });
+                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15IR_1", k -> new HCITariffTravellerProfileTypeTransformerV1_15IR_1(registry));
                             return transformer;
                         }
                     }
                     // Reached by every extension without a case above, including constants added
                     // to HCIExtension later. They get the shared V1_10 instance, not a V1_15 one.
-                    final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_10", k -> {
-                        final HCITariffTravellerProfileTypeTransformerV1_10 t = new HCITariffTravellerProfileTypeTransformerV1_10(registry);
-                        return t;
-                    });
+                    final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_10", k -> new HCITariffTravellerProfileTypeTransformerV1_10(registry));
                     return transformer;
                 }
 
@@ -328,40 +301,25 @@ public class HCITariffTravellerProfileTypeRegistry extends HCITransformerRegistr
                 protected HCITransformer<HCITariffTravellerProfileType> getOrInitVersionV1_16(final HCIExtension hciExtension) {
                     switch (hciExtension) {
                         case DB_R21_12_A: {
-                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15DB_R21_12_A", k -> {
-                                final HCITariffTravellerProfileTypeTransformerV1_15DB_R21_12_A t = new HCITariffTravellerProfileTypeTransformerV1_15DB_R21_12_A(registry);
-                                return t;
-                            });
+                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15DB_R21_12_A", k -> new HCITariffTravellerProfileTypeTransformerV1_15DB_R21_12_A(registry));
                             return transformer;
                         }
                         case DB_R22_04_A: {
-                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15DB_R22_04_A", k -> {
-                                final HCITariffTravellerProfileTypeTransformerV1_15DB_R22_04_A t = new HCITariffTravellerProfileTypeTransformerV1_15DB_R22_04_A(registry);
-                                return t;
-                            });
+                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15DB_R22_04_A", k -> new HCITariffTravellerProfileTypeTransformerV1_15DB_R22_04_A(registry));
                             return transformer;
                         }
                         case DB_R22_08_A: {
-                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15DB_R22_08_A", k -> {
-                                final HCITariffTravellerProfileTypeTransformerV1_15DB_R22_08_A t = new HCITariffTravellerProfileTypeTransformerV1_15DB_R22_08_A(registry);
-                                return t;
-                            });
+                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15DB_R22_08_A", k -> new HCITariffTravellerProfileTypeTransformerV1_15DB_R22_08_A(registry));
                             return transformer;
                         }
                         case IR_1: {
-                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15IR_1", k -> {
-                                final HCITariffTravellerProfileTypeTransformerV1_15IR_1 t = new HCITariffTravellerProfileTypeTransformerV1_15IR_1(registry);
-                                return t;
-                            });
+                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15IR_1", k -> new HCITariffTravellerProfileTypeTransformerV1_15IR_1(registry));
                             return transformer;
                         }
                     }
                     // Extensions without a case fall back to the shared V1_10 transformer, the
                     // same instance used for V1_10 to V1_14.
-                    final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_10", k -> {
-                        final HCITariffTravellerProfileTypeTransformerV1_10 t = new HCITariffTravellerProfileTypeTransformerV1_10(registry);
-                        return t;
-                    });
+                    final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_10", k -> new HCITariffTravellerProfileTypeTransformerV1_10(registry));
                     return transformer;
                 }
 
@@ -373,40 +331,25 @@ public class HCITariffTravellerProfileTypeRegistry extends HCITransformerRegistr
                 protected HCITransformer<HCITariffTravellerProfileType> getOrInitVersionV1_17(final HCIExtension hciExtension) {
                     switch (hciExtension) {
                         case DB_R21_12_A: {
-                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15DB_R21_12_A", k -> {
-                                final HCITariffTravellerProfileTypeTransformerV1_15DB_R21_12_A t = new HCITariffTravellerProfileTypeTransformerV1_15DB_R21_12_A(registry);
-                                return t;
-                            });
+                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15DB_R21_12_A", k -> new HCITariffTravellerProfileTypeTransformerV1_15DB_R21_12_A(registry));
                             return transformer;
                         }
                         case DB_R22_04_A: {
-                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15DB_R22_04_A", k -> {
-                                final HCITariffTravellerProfileTypeTransformerV1_15DB_R22_04_A t = new HCITariffTravellerProfileTypeTransformerV1_15DB_R22_04_A(registry);
-                                return t;
-                            });
+                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15DB_R22_04_A", k -> new HCITariffTravellerProfileTypeTransformerV1_15DB_R22_04_A(registry));
                             return transformer;
                         }
                         case DB_R22_08_A: {
-                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15DB_R22_08_A", k -> {
-                                final HCITariffTravellerProfileTypeTransformerV1_15DB_R22_08_A t = new HCITariffTravellerProfileTypeTransformerV1_15DB_R22_08_A(registry);
-                                return t;
-                            });
+                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15DB_R22_08_A", k -> new HCITariffTravellerProfileTypeTransformerV1_15DB_R22_08_A(registry));
                             return transformer;
                         }
                         case IR_1: {
-                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15IR_1", k -> {
-                                final HCITariffTravellerProfileTypeTransformerV1_15IR_1 t = new HCITariffTravellerProfileTypeTransformerV1_15IR_1(registry);
-                                return t;
-                            });
+                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15IR_1", k -> new HCITariffTravellerProfileTypeTransformerV1_15IR_1(registry));
                             return transformer;
                         }
                     }
                     // Default for all other extensions: the V1_10 transformer, shared with every
                     // earlier version.
-                    final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_10", k -> {
-                        final HCITariffTravellerProfileTypeTransformerV1_10 t = new HCITariffTravellerProfileTypeTransformerV1_10(registry);
-                        return t;
-                    });
+                    final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_10", k -> new HCITariffTravellerProfileTypeTransformerV1_10(registry));
                     return transformer;
                 }
 
@@ -417,40 +360,25 @@ public class HCITariffTravellerProfileTypeRegistry extends HCITransformerRegistr
                 protected HCITransformer<HCITariffTravellerProfileType> getOrInitVersionV1_18(final HCIExtension hciExtension) {
                     switch (hciExtension) {
                         case DB_R21_12_A: {
-                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15DB_R21_12_A", k -> {
-                                final HCITariffTravellerProfileTypeTransformerV1_15DB_R21_12_A t = new HCITariffTravellerProfileTypeTransformerV1_15DB_R21_12_A(registry);
-                                return t;
-                            });
+                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15DB_R21_12_A", k -> new HCITariffTravellerProfileTypeTransformerV1_15DB_R21_12_A(registry));
                             return transformer;
                         }
                         case DB_R22_04_A: {
-                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15DB_R22_04_A", k -> {
-                                final HCITariffTravellerProfileTypeTransformerV1_15DB_R22_04_A t = new HCITariffTravellerProfileTypeTransformerV1_15DB_R22_04_A(registry);
-                                return t;
-                            });
+                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15DB_R22_04_A", k -> new HCITariffTravellerProfileTypeTransformerV1_15DB_R22_04_A(registry));
                             return transformer;
                         }
                         case DB_R22_08_A: {
-                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15DB_R22_08_A", k -> {
-                                final HCITariffTravellerProfileTypeTransformerV1_15DB_R22_08_A t = new HCITariffTravellerProfileTypeTransformerV1_15DB_R22_08_A(registry);
-                                return t;
-                            });
+                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15DB_R22_08_A", k -> new HCITariffTravellerProfileTypeTransformerV1_15DB_R22_08_A(registry));
                             return transformer;
                         }
                         case IR_1: {
-                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15IR_1", k -> {
-                                final HCITariffTravellerProfileTypeTransformerV1_15IR_1 t = new HCITariffTravellerProfileTypeTransformerV1_15IR_1(registry);
-                                return t;
-                            });
+                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15IR_1", k -> new HCITariffTravellerProfileTypeTransformerV1_15IR_1(registry));
                             return transformer;
                         }
                     }
                     // Fallback for extensions not listed in the switch; this builds or reuses the
                     // single V1_10 instance.
-                    final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_10", k -> {
-                        final HCITariffTravellerProfileTypeTransformerV1_10 t = new HCITariffTravellerProfileTypeTransformerV1_10(registry);
-                        return t;
-                    });
+                    final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_10", k -> new HCITariffTravellerProfileTypeTransformerV1_10(registry));
                     return transformer;
                 }
 
@@ -461,40 +389,25 @@ public class HCITariffTravellerProfileTypeRegistry extends HCITransformerRegistr
                 protected HCITransformer<HCITariffTravellerProfileType> getOrInitVersionV1_19(final HCIExtension hciExtension) {
                     switch (hciExtension) {
                         case DB_R21_12_A: {
-                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15DB_R21_12_A", k -> {
-                                final HCITariffTravellerProfileTypeTransformerV1_15DB_R21_12_A t = new HCITariffTravellerProfileTypeTransformerV1_15DB_R21_12_A(registry);
-                                return t;
-                            });
+                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15DB_R21_12_A", k -> new HCITariffTravellerProfileTypeTransformerV1_15DB_R21_12_A(registry));
                             return transformer;
                         }
                         case DB_R22_04_A: {
-                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15DB_R22_04_A", k -> {
-                                final HCITariffTravellerProfileTypeTransformerV1_15DB_R22_04_A t = new HCITariffTravellerProfileTypeTransformerV1_15DB_R22_04_A(registry);
-                                return t;
-                            });
+                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15DB_R22_04_A", k -> new HCITariffTravellerProfileTypeTransformerV1_15DB_R22_04_A(registry));
                             return transformer;
                         }
                         case DB_R22_08_A: {
-                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15DB_R22_08_A", k -> {
-                                final HCITariffTravellerProfileTypeTransformerV1_15DB_R22_08_A t = new HCITariffTravellerProfileTypeTransformerV1_15DB_R22_08_A(registry);
-                                return t;
-                            });
+                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15DB_R22_08_A", k -> new HCITariffTravellerProfileTypeTransformerV1_15DB_R22_08_A(registry));
                             return transformer;
                         }
                         case IR_1: {
-                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15IR_1", k -> {
-                                final HCITariffTravellerProfileTypeTransformerV1_15IR_1 t = new HCITariffTravellerProfileTypeTransformerV1_15IR_1(registry);
-                                return t;
-                            });
+                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15IR_1", k -> new HCITariffTravellerProfileTypeTransformerV1_15IR_1(registry));
                             return transformer;
                         }
                     }
                     // All remaining extensions share the V1_10 transformer. Adding a case above is
                     // the only way to give one of them a different transformer at this version.
-                    final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_10", k -> {
-                        final HCITariffTravellerProfileTypeTransformerV1_10 t = new HCITariffTravellerProfileTypeTransformerV1_10(registry);
-                        return t;
-                    });
+                    final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_10", k -> new HCITariffTravellerProfileTypeTransformerV1_10(registry));
                     return transformer;
                 }
 
@@ -505,39 +418,24 @@ public class HCITariffTravellerProfileTypeRegistry extends HCITransformerRegistr
                 protected HCITransformer<HCITariffTravellerProfileType> getOrInitVersionV1_20(final HCIExtension hciExtension) {
                     switch (hciExtension) {
                         case DB_R21_12_A: {
-                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15DB_R21_12_A", k -> {
-                                final HCITariffTravellerProfileTypeTransformerV1_15DB_R21_12_A t = new HCITariffTravellerProfileTypeTransformerV1_15DB_R21_12_A(registry);
-                                return t;
-                            });
+                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15DB_R21_12_A", k -> new HCITariffTravellerProfileTypeTransformerV1_15DB_R21_12_A(registry));
                             return transformer;
                         }
                         case DB_R22_04_A: {
-                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15DB_R22_04_A", k -> {
-                                final HCITariffTravellerProfileTypeTransformerV1_15DB_R22_04_A t = new HCITariffTravellerProfileTypeTransformerV1_15DB_R22_04_A(registry);
-                                return t;
-                            });
+                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15DB_R22_04_A", k -> new HCITariffTravellerProfileTypeTransformerV1_15DB_R22_04_A(registry));
                             return transformer;
                         }
                         case DB_R22_08_A: {
-                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15DB_R22_08_A", k -> {
-                                final HCITariffTravellerProfileTypeTransformerV1_15DB_R22_08_A t = new HCITariffTravellerProfileTypeTransformerV1_15DB_R22_08_A(registry);
-                                return t;
-                            });
+                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15DB_R22_08_A", k -> new HCITariffTravellerProfileTypeTransformerV1_15DB_R22_08_A(registry));
                             return transformer;
                         }
                         case IR_1: {
-                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15IR_1", k -> {
-                                final HCITariffTravellerProfileTypeTransformerV1_15IR_1 t = new HCITariffTravellerProfileTypeTransformerV1_15IR_1(registry);
-                                return t;
-                            });
+                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15IR_1", k -> new HCITariffTravellerProfileTypeTransformerV1_15IR_1(registry));
                             return transformer;
                         }
                     }
                     // Unlisted extensions end here with the shared V1_10 instance.
-                    final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_10", k -> {
-                        final HCITariffTravellerProfileTypeTransformerV1_10 t = new HCITariffTravellerProfileTypeTransformerV1_10(registry);
-                        return t;
-                    });
+                    final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_10", k -> new HCITariffTravellerProfileTypeTransformerV1_10(registry));
                     return transformer;
                 }
 
@@ -548,39 +446,24 @@ public class HCITariffTravellerProfileTypeRegistry extends HCITransformerRegistr
                 protected HCITransformer<HCITariffTravellerProfileType> getOrInitVersionV1_21(final HCIExtension hciExtension) {
                     switch (hciExtension) {
                         case DB_R21_12_A: {
-                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15DB_R21_12_A", k -> {
-                                final HCITariffTravellerProfileTypeTransformerV1_15DB_R21_12_A t = new HCITariffTravellerProfileTypeTransformerV1_15DB_R21_12_A(registry);
-                                return t;
-                            });
+                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15DB_R21_12_A", k -> new HCITariffTravellerProfileTypeTransformerV1_15DB_R21_12_A(registry));
                             return transformer;
                         }
                         case DB_R22_04_A: {
-                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15DB_R22_04_A", k -> {
-                                final HCITariffTravellerProfileTypeTransformerV1_15DB_R22_04_A t = new HCITariffTravellerProfileTypeTransformerV1_15DB_R22_04_A(registry);
-                                return t;
-                            });
+                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15DB_R22_04_A", k -> new HCITariffTravellerProfileTypeTransformerV1_15DB_R22_04_A(registry));
                             return transformer;
                         }
                         case DB_R22_08_A: {
-                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15DB_R22_08_A", k -> {
-                                final HCITariffTravellerProfileTypeTransformerV1_15DB_R22_08_A t = new HCITariffTravellerProfileTypeTransformerV1_15DB_R22_08_A(registry);
-                                return t;
-                            });
+                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15DB_R22_08_A", k -> new HCITariffTravellerProfileTypeTransformerV1_15DB_R22_08_A(registry));
                             return transformer;
                         }
                         case IR_1: {
-                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15IR_1", k -> {
-                                final HCITariffTravellerProfileTypeTransformerV1_15IR_1 t = new HCITariffTravellerProfileTypeTransformerV1_15IR_1(registry);
-                                return t;
-                            });
+                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15IR_1", k -> new HCITariffTravellerProfileTypeTransformerV1_15IR_1(registry));
                             return transformer;
                         }
                     }
                     // Default branch: the V1_10 transformer, shared across all versions.
-                    final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_10", k -> {
-                        final HCITariffTravellerProfileTypeTransformerV1_10 t = new HCITariffTravellerProfileTypeTransformerV1_10(registry);
-                        return t;
-                    });
+                    final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_10", k -> new HCITariffTravellerProfileTypeTransformerV1_10(registry));
                     return transformer;
                 }
 
@@ -591,39 +474,24 @@ public class HCITariffTravellerProfileTypeRegistry extends HCITransformerRegistr
                 protected HCITransformer<HCITariffTravellerProfileType> getOrInitVersionV1_22(final HCIExtension hciExtension) {
                     switch (hciExtension) {
                         case DB_R21_12_A: {
-                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15DB_R21_12_A", k -> {
-                                final HCITariffTravellerProfileTypeTransformerV1_15DB_R21_12_A t = new HCITariffTravellerProfileTypeTransformerV1_15DB_R21_12_A(registry);
-                                return t;
-                            });
+                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15DB_R21_12_A", k -> new HCITariffTravellerProfileTypeTransformerV1_15DB_R21_12_A(registry));
                             return transformer;
                         }
                         case DB_R22_04_A: {
-                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15DB_R22_04_A", k -> {
-                                final HCITariffTravellerProfileTypeTransformerV1_15DB_R22_04_A t = new HCITariffTravellerProfileTypeTransformerV1_15DB_R22_04_A(registry);
-                                return t;
-                            });
+                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15DB_R22_04_A", k -> new HCITariffTravellerProfileTypeTransformerV1_15DB_R22_04_A(registry));
                             return transformer;
                         }
                         case DB_R22_08_A: {
-                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15DB_R22_08_A", k -> {
-                                final HCITariffTravellerProfileTypeTransformerV1_15DB_R22_08_A t = new HCITariffTravellerProfileTypeTransformerV1_15DB_R22_08_A(registry);
-                                return t;
-                            });
+                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15DB_R22_08_A", k -> new HCITariffTravellerProfileTypeTransformerV1_15DB_R22_08_A(registry));
                             return transformer;
                         }
                         case IR_1: {
-                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15IR_1", k -> {
-                                final HCITariffTravellerProfileTypeTransformerV1_15IR_1 t = new HCITariffTravellerProfileTypeTransformerV1_15IR_1(registry);
-                                return t;
-                            });
+                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15IR_1", k -> new HCITariffTravellerProfileTypeTransformerV1_15IR_1(registry));
                             return transformer;
                         }
                     }
                     // Other extensions fall back to the shared V1_10 transformer.
-                    final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_10", k -> {
-                        final HCITariffTravellerProfileTypeTransformerV1_10 t = new HCITariffTravellerProfileTypeTransformerV1_10(registry);
-                        return t;
-                    });
+                    final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_10", k -> new HCITariffTravellerProfileTypeTransformerV1_10(registry));
                     return transformer;
                 }
 
@@ -634,39 +502,24 @@ public class HCITariffTravellerProfileTypeRegistry extends HCITransformerRegistr
                 protected HCITransformer<HCITariffTravellerProfileType> getOrInitVersionV1_23(final HCIExtension hciExtension) {
                     switch (hciExtension) {
                         case DB_R21_12_A: {
-                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15DB_R21_12_A", k -> {
-                                final HCITariffTravellerProfileTypeTransformerV1_15DB_R21_12_A t = new HCITariffTravellerProfileTypeTransformerV1_15DB_R21_12_A(registry);
-                                return t;
-                            });
+                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15DB_R21_12_A", k -> new HCITariffTravellerProfileTypeTransformerV1_15DB_R21_12_A(registry));
                             return transformer;
                         }
                         case DB_R22_04_A: {
-                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15DB_R22_04_A", k -> {
-                                final HCITariffTravellerProfileTypeTransformerV1_15DB_R22_04_A t = new HCITariffTravellerProfileTypeTransformerV1_15DB_R22_04_A(registry);
-                                return t;
-                            });
+                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15DB_R22_04_A", k -> new HCITariffTravellerProfileTypeTransformerV1_15DB_R22_04_A(registry));
                             return transformer;
                         }
                         case DB_R22_08_A: {
-                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15DB_R22_08_A", k -> {
-                                final HCITariffTravellerProfileTypeTransformerV1_15DB_R22_08_A t = new HCITariffTravellerProfileTypeTransformerV1_15DB_R22_08_A(registry);
-                                return t;
-                            });
+                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15DB_R22_08_A", k -> new HCITariffTravellerProfileTypeTransformerV1_15DB_R22_08_A(registry));
                             return transformer;
                         }
                         case IR_1: {
-                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15IR_1", k -> {
-                                final HCITariffTravellerProfileTypeTransformerV1_15IR_1 t = new HCITariffTravellerProfileTypeTransformerV1_15IR_1(registry);
-                                return t;
-                            });
+                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15IR_1", k -> new HCITariffTravellerProfileTypeTransformerV1_15IR_1(registry));
                             return transformer;
                         }
                     }
                     // All extensions not named above receive the V1_10 instance.
-                    final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_10", k -> {
-                        final HCITariffTravellerProfileTypeTransformerV1_10 t = new HCITariffTravellerProfileTypeTransformerV1_10(registry);
-                        return t;
-                    });
+                    final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_10", k -> new HCITariffTravellerProfileTypeTransformerV1_10(registry));
                     return transformer;
                 }
 
@@ -676,39 +529,24 @@ public class HCITariffTravellerProfileTypeRegistry extends HCITransformerRegistr
                 protected HCITransformer<HCITariffTravellerProfileType> getOrInitVersionV1_24(final HCIExtension hciExtension) {
                     switch (hciExtension) {
                         case DB_R21_12_A: {
-                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15DB_R21_12_A", k -> {
-                                final HCITariffTravellerProfileTypeTransformerV1_15DB_R21_12_A t = new HCITariffTravellerProfileTypeTransformerV1_15DB_R21_12_A(registry);
-                                return t;
-                            });
+                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15DB_R21_12_A", k -> new HCITariffTravellerProfileTypeTransformerV1_15DB_R21_12_A(registry));
                             return transformer;
                         }
                         case DB_R22_04_A: {
-                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15DB_R22_04_A", k -> {
-                                final HCITariffTravellerProfileTypeTransformerV1_15DB_R22_04_A t = new HCITariffTravellerProfileTypeTransformerV1_15DB_R22_04_A(registry);
-                                return t;
-                            });
+                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15DB_R22_04_A", k -> new HCITariffTravellerProfileTypeTransformerV1_15DB_R22_04_A(registry));
                             return transformer;
                         }
                         case DB_R22_08_A: {
-                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15DB_R22_08_A", k -> {
-                                final HCITariffTravellerProfileTypeTransformerV1_15DB_R22_08_A t = new HCITariffTravellerProfileTypeTransformerV1_15DB_R22_08_A(registry);
-                                return t;
-                            });
+                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15DB_R22_08_A", k -> new HCITariffTravellerProfileTypeTransformerV1_15DB_R22_08_A(registry));
                             return transformer;
                         }
                         case IR_1: {
-                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15IR_1", k -> {
-                                final HCITariffTravellerProfileTypeTransformerV1_15IR_1 t = new HCITariffTravellerProfileTypeTransformerV1_15IR_1(registry);
-                                return t;
-                            });
+                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15IR_1", k -> new HCITariffTravellerProfileTypeTransformerV1_15IR_1(registry));
                             return transformer;
                         }
                     }
                     // Fallback under the shared V1_10 key, created once and then reused.
-                    final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_10", k -> {
-                        final HCITariffTravellerProfileTypeTransformerV1_10 t = new HCITariffTravellerProfileTypeTransformerV1_10(registry);
-                        return t;
-                    });
+                    final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_10", k -> new HCITariffTravellerProfileTypeTransformerV1_10(registry));
                     return transformer;
                 }
 
@@ -719,39 +557,24 @@ public class HCITariffTravellerProfileTypeRegistry extends HCITransformerRegistr
                 protected HCITransformer<HCITariffTravellerProfileType> getOrInitVersionV1_25(final HCIExtension hciExtension) {
                     switch (hciExtension) {
                         case DB_R21_12_A: {
-                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15DB_R21_12_A", k -> {
-                                final HCITariffTravellerProfileTypeTransformerV1_15DB_R21_12_A t = new HCITariffTravellerProfileTypeTransformerV1_15DB_R21_12_A(registry);
-                                return t;
-                            });
+                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15DB_R21_12_A", k -> new HCITariffTravellerProfileTypeTransformerV1_15DB_R21_12_A(registry));
                             return transformer;
                         }
                         case DB_R22_04_A: {
-                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15DB_R22_04_A", k -> {
-                                final HCITariffTravellerProfileTypeTransformerV1_15DB_R22_04_A t = new HCITariffTravellerProfileTypeTransformerV1_15DB_R22_04_A(registry);
-                                return t;
-                            });
+                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15DB_R22_04_A", k -> new HCITariffTravellerProfileTypeTransformerV1_15DB_R22_04_A(registry));
                             return transformer;
                         }
                         case DB_R22_08_A: {
-                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15DB_R22_08_A", k -> {
-                                final HCITariffTravellerProfileTypeTransformerV1_15DB_R22_08_A t = new HCITariffTravellerProfileTypeTransformerV1_15DB_R22_08_A(registry);
-                                return t;
-                            });
+                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15DB_R22_08_A", k -> new HCITariffTravellerProfileTypeTransformerV1_15DB_R22_08_A(registry));
                             return transformer;
                         }
                         case IR_1: {
-                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15IR_1", k -> {
-                                final HCITariffTravellerProfileTypeTransformerV1_15IR_1 t = new HCITariffTravellerProfileTypeTransformerV1_15IR_1(registry);
-                                return t;
-                            });
+                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15IR_1", k -> new HCITariffTravellerProfileTypeTransformerV1_15IR_1(registry));
                             return transformer;
                         }
                     }
                     // Extensions without their own case use the V1_10 transformer.
-                    final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_10", k -> {
-                        final HCITariffTravellerProfileTypeTransformerV1_10 t = new HCITariffTravellerProfileTypeTransformerV1_10(registry);
-                        return t;
-                    });
+                    final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_10", k -> new HCITariffTravellerProfileTypeTransformerV1_10(registry));
                     return transformer;
                 }
 
@@ -762,40 +585,25 @@ public class HCITariffTravellerProfileTypeRegistry extends HCITransformerRegistr
                 protected HCITransformer<HCITariffTravellerProfileType> getOrInitVersionV1_26(final HCIExtension hciExtension) {
                     switch (hciExtension) {
                         case DB_R21_12_A: {
-                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15DB_R21_12_A", k -> {
-                                final HCITariffTravellerProfileTypeTransformerV1_15DB_R21_12_A t = new HCITariffTravellerProfileTypeTransformerV1_15DB_R21_12_A(registry);
-                                return t;
-                            });
+                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15DB_R21_12_A", k -> new HCITariffTravellerProfileTypeTransformerV1_15DB_R21_12_A(registry));
                             return transformer;
                         }
                         case DB_R22_04_A: {
-                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15DB_R22_04_A", k -> {
-                                final HCITariffTravellerProfileTypeTransformerV1_15DB_R22_04_A t = new HCITariffTravellerProfileTypeTransformerV1_15DB_R22_04_A(registry);
-                                return t;
-                            });
+                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15DB_R22_04_A", k -> new HCITariffTravellerProfileTypeTransformerV1_15DB_R22_04_A(registry));
                             return transformer;
                         }
                         case DB_R22_08_A: {
-                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15DB_R22_08_A", k -> {
-                                final HCITariffTravellerProfileTypeTransformerV1_15DB_R22_08_A t = new HCITariffTravellerProfileTypeTransformerV1_15DB_R22_08_A(registry);
-                                return t;
-                            });
+                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15DB_R22_08_A", k -> new HCITariffTravellerProfileTypeTransformerV1_15DB_R22_08_A(registry));
                             return transformer;
                         }
                         case IR_1: {
-                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15IR_1", k -> {
-                                final HCITariffTravellerProfileTypeTransformerV1_15IR_1 t = new HCITariffTravellerProfileTypeTransformerV1_15IR_1(registry);
-                                return t;
-                            });
+                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15IR_1", k -> new HCITariffTravellerProfileTypeTransformerV1_15IR_1(registry));
                             return transformer;
                         }
                     }
                     // Default: the shared V1_10 instance, the same one every version returns for
                     // unlisted extensions.
-                    final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_10", k -> {
-                        final HCITariffTravellerProfileTypeTransformerV1_10 t = new HCITariffTravellerProfileTypeTransformerV1_10(registry);
-                        return t;
-                    });
+                    final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_10", k -> new HCITariffTravellerProfileTypeTransformerV1_10(registry));
                     return transformer;
                 }
 
@@ -806,39 +614,24 @@ public class HCITariffTravellerProfileTypeRegistry extends HCITransformerRegistr
                 protected HCITransformer<HCITariffTravellerProfileType> getOrInitVersionV1_27(final HCIExtension hciExtension) {
                     switch (hciExtension) {
                         case DB_R21_12_A: {
-                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15DB_R21_12_A", k -> {
-                                final HCITariffTravellerProfileTypeTransformerV1_15DB_R21_12_A t = new HCITariffTravellerProfileTypeTransformerV1_15DB_R21_12_A(registry);
-                                return t;
-                            });
+                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15DB_R21_12_A", k -> new HCITariffTravellerProfileTypeTransformerV1_15DB_R21_12_A(registry));
                             return transformer;
                         }
                         case DB_R22_04_A: {
-                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15DB_R22_04_A", k -> {
-                                final HCITariffTravellerProfileTypeTransformerV1_15DB_R22_04_A t = new HCITariffTravellerProfileTypeTransformerV1_15DB_R22_04_A(registry);
-                                return t;
-                            });
+                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15DB_R22_04_A", k -> new HCITariffTravellerProfileTypeTransformerV1_15DB_R22_04_A(registry));
                             return transformer;
                         }
                         case DB_R22_08_A: {
-                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15DB_R22_08_A", k -> {
-                                final HCITariffTravellerProfileTypeTransformerV1_15DB_R22_08_A t = new HCITariffTravellerProfileTypeTransformerV1_15DB_R22_08_A(registry);
-                                return t;
-                            });
+                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15DB_R22_08_A", k -> new HCITariffTravellerProfileTypeTransformerV1_15DB_R22_08_A(registry));
                             return transformer;
                         }
                         case IR_1: {
-                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15IR_1", k -> {
-                                final HCITariffTravellerProfileTypeTransformerV1_15IR_1 t = new HCITariffTravellerProfileTypeTransformerV1_15IR_1(registry);
-                                return t;
-                            });
+                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15IR_1", k -> new HCITariffTravellerProfileTypeTransformerV1_15IR_1(registry));
                             return transformer;
                         }
                     }
                     // Remaining extensions get the V1_10 transformer.
-                    final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_10", k -> {
-                        final HCITariffTravellerProfileTypeTransformerV1_10 t = new HCITariffTravellerProfileTypeTransformerV1_10(registry);
-                        return t;
-                    });
+                    final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_10", k -> new HCITariffTravellerProfileTypeTransformerV1_10(registry));
                     return transformer;
                 }
 
@@ -849,40 +642,25 @@ public class HCITariffTravellerProfileTypeRegistry extends HCITransformerRegistr
                 protected HCITransformer<HCITariffTravellerProfileType> getOrInitVersionV1_28(final HCIExtension hciExtension) {
                     switch (hciExtension) {
                         case DB_R21_12_A: {
-                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15DB_R21_12_A", k -> {
-                                final HCITariffTravellerProfileTypeTransformerV1_15DB_R21_12_A t = new HCITariffTravellerProfileTypeTransformerV1_15DB_R21_12_A(registry);
-                                return t;
-                            });
+                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15DB_R21_12_A", k -> new HCITariffTravellerProfileTypeTransformerV1_15DB_R21_12_A(registry));
                             return transformer;
                         }
                         case DB_R22_04_A: {
-                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15DB_R22_04_A", k -> {
-                                final HCITariffTravellerProfileTypeTransformerV1_15DB_R22_04_A t = new HCITariffTravellerProfileTypeTransformerV1_15DB_R22_04_A(registry);
-                                return t;
-                            });
+                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15DB_R22_04_A", k -> new HCITariffTravellerProfileTypeTransformerV1_15DB_R22_04_A(registry));
                             return transformer;
                         }
                         case DB_R22_08_A: {
-                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15DB_R22_08_A", k -> {
-                                final HCITariffTravellerProfileTypeTransformerV1_15DB_R22_08_A t = new HCITariffTravellerProfileTypeTransformerV1_15DB_R22_08_A(registry);
-                                return t;
-                            });
+                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15DB_R22_08_A", k -> new HCITariffTravellerProfileTypeTransformerV1_15DB_R22_08_A(registry));
                             return transformer;
                         }
                         case IR_1: {
-                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15IR_1", k -> {
-                                final HCITariffTravellerProfileTypeTransformerV1_15IR_1 t = new HCITariffTravellerProfileTypeTransformerV1_15IR_1(registry);
-                                return t;
-                            });
+                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15IR_1", k -> new HCITariffTravellerProfileTypeTransformerV1_15IR_1(registry));
                             return transformer;
                         }
                     }
                     // Fallback to the shared V1_10 transformer for every extension not handled
                     // above.
-                    final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_10", k -> {
-                        final HCITariffTravellerProfileTypeTransformerV1_10 t = new HCITariffTravellerProfileTypeTransformerV1_10(registry);
-                        return t;
-                    });
+                    final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_10", k -> new HCITariffTravellerProfileTypeTransformerV1_10(registry));
                     return transformer;
                 }
 
@@ -892,39 +670,24 @@ public class HCITariffTravellerProfileTypeRegistry extends HCITransformerRegistr
                 protected HCITransformer<HCITariffTravellerProfileType> getOrInitVersionV1_29(final HCIExtension hciExtension) {
                     switch (hciExtension) {
                         case DB_R21_12_A: {
-                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15DB_R21_12_A", k -> {
-                                final HCITariffTravellerProfileTypeTransformerV1_15DB_R21_12_A t = new HCITariffTravellerProfileTypeTransformerV1_15DB_R21_12_A(registry);
-                                return t;
-                            });
+                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15DB_R21_12_A", k -> new HCITariffTravellerProfileTypeTransformerV1_15DB_R21_12_A(registry));
                             return transformer;
                         }
                         case DB_R22_04_A: {
-                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15DB_R22_04_A", k -> {
-                                final HCITariffTravellerProfileTypeTransformerV1_15DB_R22_04_A t = new HCITariffTravellerProfileTypeTransformerV1_15DB_R22_04_A(registry);
-                                return t;
-                            });
+                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15DB_R22_04_A", k -> new HCITariffTravellerProfileTypeTransformerV1_15DB_R22_04_A(registry));
                             return transformer;
                         }
                         case DB_R22_08_A: {
-                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15DB_R22_08_A", k -> {
-                                final HCITariffTravellerProfileTypeTransformerV1_15DB_R22_08_A t = new HCITariffTravellerProfileTypeTransformerV1_15DB_R22_08_A(registry);
-                                return t;
-                            });
+                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15DB_R22_08_A", k -> new HCITariffTravellerProfileTypeTransformerV1_15DB_R22_08_A(registry));
                             return transformer;
                         }
                         case IR_1: {
-                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15IR_1", k -> {
-                                final HCITariffTravellerProfileTypeTransformerV1_15IR_1 t = new HCITariffTravellerProfileTypeTransformerV1_15IR_1(registry);
-                                return t;
-                            });
+                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15IR_1", k -> new HCITariffTravellerProfileTypeTransformerV1_15IR_1(registry));
                             return transformer;
                         }
                     }
                     // Extensions not listed share the V1_10 instance.
-                    final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_10", k -> {
-                        final HCITariffTravellerProfileTypeTransformerV1_10 t = new HCITariffTravellerProfileTypeTransformerV1_10(registry);
-                        return t;
-                    });
+                    final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_10", k -> new HCITariffTravellerProfileTypeTransformerV1_10(registry));
                     return transformer;
                 }
 
@@ -935,39 +698,24 @@ public class HCITariffTravellerProfileTypeRegistry extends HCITransformerRegistr
                 protected HCITransformer<HCITariffTravellerProfileType> getOrInitVersionV1_30(final HCIExtension hciExtension) {
                     switch (hciExtension) {
                         case DB_R21_12_A: {
-                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15DB_R21_12_A", k -> {
-                                final HCITariffTravellerProfileTypeTransformerV1_15DB_R21_12_A t = new HCITariffTravellerProfileTypeTransformerV1_15DB_R21_12_A(registry);
-                                return t;
-                            });
+                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15DB_R21_12_A", k -> new HCITariffTravellerProfileTypeTransformerV1_15DB_R21_12_A(registry));
                             return transformer;
                         }
                         case DB_R22_04_A: {
-                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15DB_R22_04_A", k -> {
-                                final HCITariffTravellerProfileTypeTransformerV1_15DB_R22_04_A t = new HCITariffTravellerProfileTypeTransformerV1_15DB_R22_04_A(registry);
-                                return t;
-                            });
+                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15DB_R22_04_A", k -> new HCITariffTravellerProfileTypeTransformerV1_15DB_R22_04_A(registry));
                             return transformer;
                         }
                         case DB_R22_08_A: {
-                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15DB_R22_08_A", k -> {
-                                final HCITariffTravellerProfileTypeTransformerV1_15DB_R22_08_A t = new HCITariffTravellerProfileTypeTransformerV1_15DB_R22_08_A(registry);
-                                return t;
-                            });
+                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15DB_R22_08_A", k -> new HCITariffTravellerProfileTypeTransformerV1_15DB_R22_08_A(registry));
                             return transformer;
                         }
                         case IR_1: {
-                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15IR_1", k -> {
-                                final HCITariffTravellerProfileTypeTransformerV1_15IR_1 t = new HCITariffTravellerProfileTypeTransformerV1_15IR_1(registry);
-                                return t;
-                            });
+                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15IR_1", k -> new HCITariffTravellerProfileTypeTransformerV1_15IR_1(registry));
                             return transformer;
                         }
                     }
                     // Default branch: the V1_10 transformer.
-                    final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_10", k -> {
-                        final HCITariffTravellerProfileTypeTransformerV1_10 t = new HCITariffTravellerProfileTypeTransformerV1_10(registry);
-                        return t;
-                    });
+                    final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_10", k -> new HCITariffTravellerProfileTypeTransformerV1_10(registry));
                     return transformer;
                 }
 
@@ -978,39 +726,24 @@ public class HCITariffTravellerProfileTypeRegistry extends HCITransformerRegistr
                 protected HCITransformer<HCITariffTravellerProfileType> getOrInitVersionV1_31(final HCIExtension hciExtension) {
                     switch (hciExtension) {
                         case DB_R21_12_A: {
-                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15DB_R21_12_A", k -> {
-                                final HCITariffTravellerProfileTypeTransformerV1_15DB_R21_12_A t = new HCITariffTravellerProfileTypeTransformerV1_15DB_R21_12_A(registry);
-                                return t;
-                            });
+                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15DB_R21_12_A", k -> new HCITariffTravellerProfileTypeTransformerV1_15DB_R21_12_A(registry));
                             return transformer;
                         }
                         case DB_R22_04_A: {
-                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15DB_R22_04_A", k -> {
-                                final HCITariffTravellerProfileTypeTransformerV1_15DB_R22_04_A t = new HCITariffTravellerProfileTypeTransformerV1_15DB_R22_04_A(registry);
-                                return t;
-                            });
+                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15DB_R22_04_A", k -> new HCITariffTravellerProfileTypeTransformerV1_15DB_R22_04_A(registry));
                             return transformer;
                         }
                         case DB_R22_08_A: {
-                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15DB_R22_08_A", k -> {
-                                final HCITariffTravellerProfileTypeTransformerV1_15DB_R22_08_A t = new HCITariffTravellerProfileTypeTransformerV1_15DB_R22_08_A(registry);
-                                return t;
-                            });
+                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15DB_R22_08_A", k -> new HCITariffTravellerProfileTypeTransformerV1_15DB_R22_08_A(registry));
                             return transformer;
                         }
                         case IR_1: {
-                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15IR_1", k -> {
-                                final HCITariffTravellerProfileTypeTransformerV1_15IR_1 t = new HCITariffTravellerProfileTypeTransformerV1_15IR_1(registry);
-                                return t;
-                            });
+                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15IR_1", k -> new HCITariffTravellerProfileTypeTransformerV1_15IR_1(registry));
                             return transformer;
                         }
                     }
                     // All other extensions fall back to the shared V1_10 instance.
-                    final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_10", k -> {
-                        final HCITariffTravellerProfileTypeTransformerV1_10 t = new HCITariffTravellerProfileTypeTransformerV1_10(registry);
-                        return t;
-                    });
+                    final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_10", k -> new HCITariffTravellerProfileTypeTransformerV1_10(registry));
                     return transformer;
                 }
 
@@ -1020,39 +753,24 @@ public class HCITariffTravellerProfileTypeRegistry extends HCITransformerRegistr
                 protected HCITransformer<HCITariffTravellerProfileType> getOrInitVersionV1_32(final HCIExtension hciExtension) {
                     switch (hciExtension) {
                         case DB_R21_12_A: {
-                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15DB_R21_12_A", k -> {
-                                final HCITariffTravellerProfileTypeTransformerV1_15DB_R21_12_A t = new HCITariffTravellerProfileTypeTransformerV1_15DB_R21_12_A(registry);
-                                return t;
-                            });
+                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15DB_R21_12_A", k -> new HCITariffTravellerProfileTypeTransformerV1_15DB_R21_12_A(registry));
                             return transformer;
                         }
                         case DB_R22_04_A: {
-                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15DB_R22_04_A", k -> {
-                                final HCITariffTravellerProfileTypeTransformerV1_15DB_R22_04_A t = new HCITariffTravellerProfileTypeTransformerV1_15DB_R22_04_A(registry);
-                                return t;
-                            });
+                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15DB_R22_04_A", k -> new HCITariffTravellerProfileTypeTransformerV1_15DB_R22_04_A(registry));
                             return transformer;
                         }
                         case DB_R22_08_A: {
-                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15DB_R22_08_A", k -> {
-                                final HCITariffTravellerProfileTypeTransformerV1_15DB_R22_08_A t = new HCITariffTravellerProfileTypeTransformerV1_15DB_R22_08_A(registry);
-                                return t;
-                            });
+                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15DB_R22_08_A", k -> new HCITariffTravellerProfileTypeTransformerV1_15DB_R22_08_A(registry));
                             return transformer;
                         }
                         case IR_1: {
-                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15IR_1", k -> {
-                                final HCITariffTravellerProfileTypeTransformerV1_15IR_1 t = new HCITariffTravellerProfileTypeTransformerV1_15IR_1(registry);
-                                return t;
-                            });
+                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15IR_1", k -> new HCITariffTravellerProfileTypeTransformerV1_15IR_1(registry));
                             return transformer;
                         }
                     }
                     // Fallback for unlisted extensions: the V1_10 transformer.
-                    final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_10", k -> {
-                        final HCITariffTravellerProfileTypeTransformerV1_10 t = new HCITariffTravellerProfileTypeTransformerV1_10(registry);
-                        return t;
-                    });
+                    final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_10", k -> new HCITariffTravellerProfileTypeTransformerV1_10(registry));
                     return transformer;
                 }
 
@@ -1063,39 +781,24 @@ public class HCITariffTravellerProfileTypeRegistry extends HCITransformerRegistr
                 protected HCITransformer<HCITariffTravellerProfileType> getOrInitVersionV1_33(final HCIExtension hciExtension) {
                     switch (hciExtension) {
                         case DB_R21_12_A: {
-                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15DB_R21_12_A", k -> {
-                                final HCITariffTravellerProfileTypeTransformerV1_15DB_R21_12_A t = new HCITariffTravellerProfileTypeTransformerV1_15DB_R21_12_A(registry);
-                                return t;
-                            });
+                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15DB_R21_12_A", k -> new HCITariffTravellerProfileTypeTransformerV1_15DB_R21_12_A(registry));
                             return transformer;
                         }
                         case DB_R22_04_A: {
-                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15DB_R22_04_A", k -> {
-                                final HCITariffTravellerProfileTypeTransformerV1_15DB_R22_04_A t = new HCITariffTravellerProfileTypeTransformerV1_15DB_R22_04_A(registry);
-                                return t;
-                            });
+                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15DB_R22_04_A", k -> new HCITariffTravellerProfileTypeTransformerV1_15DB_R22_04_A(registry));
                             return transformer;
                         }
                         case DB_R22_08_A: {
-                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15DB_R22_08_A", k -> {
-                                final HCITariffTravellerProfileTypeTransformerV1_15DB_R22_08_A t = new HCITariffTravellerProfileTypeTransformerV1_15DB_R22_08_A(registry);
-                                return t;
-                            });
+                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15DB_R22_08_A", k -> new HCITariffTravellerProfileTypeTransformerV1_15DB_R22_08_A(registry));
                             return transformer;
                         }
                         case IR_1: {
-                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15IR_1", k -> {
-                                final HCITariffTravellerProfileTypeTransformerV1_15IR_1 t = new HCITariffTravellerProfileTypeTransformerV1_15IR_1(registry);
-                                return t;
-                            });
+                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15IR_1", k -> new HCITariffTravellerProfileTypeTransformerV1_15IR_1(registry));
                             return transformer;
                         }
                     }
                     // Other extensions receive the shared V1_10 instance.
-                    final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_10", k -> {
-                        final HCITariffTravellerProfileTypeTransformerV1_10 t = new HCITariffTravellerProfileTypeTransformerV1_10(registry);
-                        return t;
-                    });
+                    final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_10", k -> new HCITariffTravellerProfileTypeTransformerV1_10(registry));
                     return transformer;
                 }
 
@@ -1105,39 +808,24 @@ public class HCITariffTravellerProfileTypeRegistry extends HCITransformerRegistr
                 protected HCITransformer<HCITariffTravellerProfileType> getOrInitVersionV1_34(final HCIExtension hciExtension) {
                     switch (hciExtension) {
                         case DB_R21_12_A: {
-                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15DB_R21_12_A", k -> {
-                                final HCITariffTravellerProfileTypeTransformerV1_15DB_R21_12_A t = new HCITariffTravellerProfileTypeTransformerV1_15DB_R21_12_A(registry);
-                                return t;
-                            });
+                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15DB_R21_12_A", k -> new HCITariffTravellerProfileTypeTransformerV1_15DB_R21_12_A(registry));
                             return transformer;
                         }
                         case DB_R22_04_A: {
-                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15DB_R22_04_A", k -> {
-                                final HCITariffTravellerProfileTypeTransformerV1_15DB_R22_04_A t = new HCITariffTravellerProfileTypeTransformerV1_15DB_R22_04_A(registry);
-                                return t;
-                            });
+                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15DB_R22_04_A", k -> new HCITariffTravellerProfileTypeTransformerV1_15DB_R22_04_A(registry));
                             return transformer;
                         }
                         case DB_R22_08_A: {
-                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15DB_R22_08_A", k -> {
-                                final HCITariffTravellerProfileTypeTransformerV1_15DB_R22_08_A t = new HCITariffTravellerProfileTypeTransformerV1_15DB_R22_08_A(registry);
-                                return t;
-                            });
+                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15DB_R22_08_A", k -> new HCITariffTravellerProfileTypeTransformerV1_15DB_R22_08_A(registry));
                             return transformer;
                         }
                         case IR_1: {
-                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15IR_1", k -> {
-                                final HCITariffTravellerProfileTypeTransformerV1_15IR_1 t = new HCITariffTravellerProfileTypeTransformerV1_15IR_1(registry);
-                                return t;
-                            });
+                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15IR_1", k -> new HCITariffTravellerProfileTypeTransformerV1_15IR_1(registry));
                             return transformer;
                         }
                     }
                     // Default: the V1_10 transformer, cached once for all versions.
-                    final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_10", k -> {
-                        final HCITariffTravellerProfileTypeTransformerV1_10 t = new HCITariffTravellerProfileTypeTransformerV1_10(registry);
-                        return t;
-                    });
+                    final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_10", k -> new HCITariffTravellerProfileTypeTransformerV1_10(registry));
                     return transformer;
                 }
 
@@ -1147,39 +835,24 @@ public class HCITariffTravellerProfileTypeRegistry extends HCITransformerRegistr
                 protected HCITransformer<HCITariffTravellerProfileType> getOrInitVersionV1_35(final HCIExtension hciExtension) {
                     switch (hciExtension) {
                         case DB_R21_12_A: {
-                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15DB_R21_12_A", k -> {
-                                final HCITariffTravellerProfileTypeTransformerV1_15DB_R21_12_A t = new HCITariffTravellerProfileTypeTransformerV1_15DB_R21_12_A(registry);
-                                return t;
-                            });
+                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15DB_R21_12_A", k -> new HCITariffTravellerProfileTypeTransformerV1_15DB_R21_12_A(registry));
                             return transformer;
                         }
                         case DB_R22_04_A: {
-                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15DB_R22_04_A", k -> {
-                                final HCITariffTravellerProfileTypeTransformerV1_15DB_R22_04_A t = new HCITariffTravellerProfileTypeTransformerV1_15DB_R22_04_A(registry);
-                                return t;
-                            });
+                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15DB_R22_04_A", k -> new HCITariffTravellerProfileTypeTransformerV1_15DB_R22_04_A(registry));
                             return transformer;
                         }
                         case DB_R22_08_A: {
-                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15DB_R22_08_A", k -> {
-                                final HCITariffTravellerProfileTypeTransformerV1_15DB_R22_08_A t = new HCITariffTravellerProfileTypeTransformerV1_15DB_R22_08_A(registry);
-                                return t;
-                            });
+                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15DB_R22_08_A", k -> new HCITariffTravellerProfileTypeTransformerV1_15DB_R22_08_A(registry));
                             return transformer;
                         }
                         case IR_1: {
-                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15IR_1", k -> {
-                                final HCITariffTravellerProfileTypeTransformerV1_15IR_1 t = new HCITariffTravellerProfileTypeTransformerV1_15IR_1(registry);
-                                return t;
-                            });
+                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15IR_1", k -> new HCITariffTravellerProfileTypeTransformerV1_15IR_1(registry));
                             return transformer;
                         }
                     }
                     // Extensions without a case here use the V1_10 instance.
-                    final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_10", k -> {
-                        final HCITariffTravellerProfileTypeTransformerV1_10 t = new HCITariffTravellerProfileTypeTransformerV1_10(registry);
-                        return t;
-                    });
+                    final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_10", k -> new HCITariffTravellerProfileTypeTransformerV1_10(registry));
                     return transformer;
                 }
 
@@ -1189,39 +862,24 @@ public class HCITariffTravellerProfileTypeRegistry extends HCITransformerRegistr
                 protected HCITransformer<HCITariffTravellerProfileType> getOrInitVersionV1_36(final HCIExtension hciExtension) {
                     switch (hciExtension) {
                         case DB_R21_12_A: {
-                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15DB_R21_12_A", k -> {
-                                final HCITariffTravellerProfileTypeTransformerV1_15DB_R21_12_A t = new HCITariffTravellerProfileTypeTransformerV1_15DB_R21_12_A(registry);
-                                return t;
-                            });
+                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15DB_R21_12_A", k -> new HCITariffTravellerProfileTypeTransformerV1_15DB_R21_12_A(registry));
                             return transformer;
                         }
                         case DB_R22_04_A: {
-                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15DB_R22_04_A", k -> {
-                                final HCITariffTravellerProfileTypeTransformerV1_15DB_R22_04_A t = new HCITariffTravellerProfileTypeTransformerV1_15DB_R22_04_A(registry);
-                                return t;
-                            });
+                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15DB_R22_04_A", k -> new HCITariffTravellerProfileTypeTransformerV1_15DB_R22_04_A(registry));
                             return transformer;
                         }
                         case DB_R22_08_A: {
-                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15DB_R22_08_A", k -> {
-                                final HCITariffTravellerProfileTypeTransformerV1_15DB_R22_08_A t = new HCITariffTravellerProfileTypeTransformerV1_15DB_R22_08_A(registry);
-                                return t;
-                            });
+                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15DB_R22_08_A", k -> new HCITariffTravellerProfileTypeTransformerV1_15DB_R22_08_A(registry));
                             return transformer;
                         }
                         case IR_1: {
-                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15IR_1", k -> {
-                                final HCITariffTravellerProfileTypeTransformerV1_15IR_1 t = new HCITariffTravellerProfileTypeTransformerV1_15IR_1(registry);
-                                return t;
-                            });
+                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15IR_1", k -> new HCITariffTravellerProfileTypeTransformerV1_15IR_1(registry));
                             return transformer;
                         }
                     }
                     // Fallback to the shared V1_10 transformer.
-                    final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_10", k -> {
-                        final HCITariffTravellerProfileTypeTransformerV1_10 t = new HCITariffTravellerProfileTypeTransformerV1_10(registry);
-                        return t;
-                    });
+                    final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_10", k -> new HCITariffTravellerProfileTypeTransformerV1_10(registry));
                     return transformer;
                 }
 
@@ -1232,39 +890,24 @@ public class HCITariffTravellerProfileTypeRegistry extends HCITransformerRegistr
                 protected HCITransformer<HCITariffTravellerProfileType> getOrInitVersionV1_37(final HCIExtension hciExtension) {
                     switch (hciExtension) {
                         case DB_R21_12_A: {
-                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15DB_R21_12_A", k -> {
-                                final HCITariffTravellerProfileTypeTransformerV1_15DB_R21_12_A t = new HCITariffTravellerProfileTypeTransformerV1_15DB_R21_12_A(registry);
-                                return t;
-                            });
+                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15DB_R21_12_A", k -> new HCITariffTravellerProfileTypeTransformerV1_15DB_R21_12_A(registry));
                             return transformer;
                         }
                         case DB_R22_04_A: {
-                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15DB_R22_04_A", k -> {
-                                final HCITariffTravellerProfileTypeTransformerV1_15DB_R22_04_A t = new HCITariffTravellerProfileTypeTransformerV1_15DB_R22_04_A(registry);
-                                return t;
-                            });
+                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15DB_R22_04_A", k -> new HCITariffTravellerProfileTypeTransformerV1_15DB_R22_04_A(registry));
                             return transformer;
                         }
                         case DB_R22_08_A: {
-                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15DB_R22_08_A", k -> {
-                                final HCITariffTravellerProfileTypeTransformerV1_15DB_R22_08_A t = new HCITariffTravellerProfileTypeTransformerV1_15DB_R22_08_A(registry);
-                                return t;
-                            });
+                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15DB_R22_08_A", k -> new HCITariffTravellerProfileTypeTransformerV1_15DB_R22_08_A(registry));
                             return transformer;
                         }
                         case IR_1: {
-                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15IR_1", k -> {
-                                final HCITariffTravellerProfileTypeTransformerV1_15IR_1 t = new HCITariffTravellerProfileTypeTransformerV1_15IR_1(registry);
-                                return t;
-                            });
+                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15IR_1", k -> new HCITariffTravellerProfileTypeTransformerV1_15IR_1(registry));
                             return transformer;
                         }
                     }
                     // All unlisted extensions share the V1_10 instance.
-                    final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_10", k -> {
-                        final HCITariffTravellerProfileTypeTransformerV1_10 t = new HCITariffTravellerProfileTypeTransformerV1_10(registry);
-                        return t;
-                    });
+                    final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_10", k -> new HCITariffTravellerProfileTypeTransformerV1_10(registry));
                     return transformer;
                 }
 
@@ -1275,39 +918,24 @@ public class HCITariffTravellerProfileTypeRegistry extends HCITransformerRegistr
                 protected HCITransformer<HCITariffTravellerProfileType> getOrInitVersionV1_38(final HCIExtension hciExtension) {
                     switch (hciExtension) {
                         case DB_R21_12_A: {
-                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15DB_R21_12_A", k -> {
-                                final HCITariffTravellerProfileTypeTransformerV1_15DB_R21_12_A t = new HCITariffTravellerProfileTypeTransformerV1_15DB_R21_12_A(registry);
-                                return t;
-                            });
+                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15DB_R21_12_A", k -> new HCITariffTravellerProfileTypeTransformerV1_15DB_R21_12_A(registry));
                             return transformer;
                         }
                         case DB_R22_04_A: {
-                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15DB_R22_04_A", k -> {
-                                final HCITariffTravellerProfileTypeTransformerV1_15DB_R22_04_A t = new HCITariffTravellerProfileTypeTransformerV1_15DB_R22_04_A(registry);
-                                return t;
-                            });
+                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15DB_R22_04_A", k -> new HCITariffTravellerProfileTypeTransformerV1_15DB_R22_04_A(registry));
                             return transformer;
                         }
                         case DB_R22_08_A: {
-                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15DB_R22_08_A", k -> {
-                                final HCITariffTravellerProfileTypeTransformerV1_15DB_R22_08_A t = new HCITariffTravellerProfileTypeTransformerV1_15DB_R22_08_A(registry);
-                                return t;
-                            });
+                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15DB_R22_08_A", k -> new HCITariffTravellerProfileTypeTransformerV1_15DB_R22_08_A(registry));
                             return transformer;
                         }
                         case IR_1: {
-                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15IR_1", k -> {
-                                final HCITariffTravellerProfileTypeTransformerV1_15IR_1 t = new HCITariffTravellerProfileTypeTransformerV1_15IR_1(registry);
-                                return t;
-                            });
+                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15IR_1", k -> new HCITariffTravellerProfileTypeTransformerV1_15IR_1(registry));
                             return transformer;
                         }
                     }
                     // Default branch: the shared V1_10 transformer.
-                    final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_10", k -> {
-                        final HCITariffTravellerProfileTypeTransformerV1_10 t = new HCITariffTravellerProfileTypeTransformerV1_10(registry);
-                        return t;
-                    });
+                    final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_10", k -> new HCITariffTravellerProfileTypeTransformerV1_10(registry));
                     return transformer;
                 }
 
@@ -1317,39 +945,24 @@ public class HCITariffTravellerProfileTypeRegistry extends HCITransformerRegistr
                 protected HCITransformer<HCITariffTravellerProfileType> getOrInitVersionV1_39(final HCIExtension hciExtension) {
                     switch (hciExtension) {
                         case DB_R21_12_A: {
-                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15DB_R21_12_A", k -> {
-                                final HCITariffTravellerProfileTypeTransformerV1_15DB_R21_12_A t = new HCITariffTravellerProfileTypeTransformerV1_15DB_R21_12_A(registry);
-                                return t;
-                            });
+                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15DB_R21_12_A", k -> new HCITariffTravellerProfileTypeTransformerV1_15DB_R21_12_A(registry));
                             return transformer;
                         }
                         case DB_R22_04_A: {
-                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15DB_R22_04_A", k -> {
-                                final HCITariffTravellerProfileTypeTransformerV1_15DB_R22_04_A t = new HCITariffTravellerProfileTypeTransformerV1_15DB_R22_04_A(registry);
-                                return t;
-                            });
+                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15DB_R22_04_A", k -> new HCITariffTravellerProfileTypeTransformerV1_15DB_R22_04_A(registry));
                             return transformer;
                         }
                         case DB_R22_08_A: {
-                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15DB_R22_08_A", k -> {
-                                final HCITariffTravellerProfileTypeTransformerV1_15DB_R22_08_A t = new HCITariffTravellerProfileTypeTransformerV1_15DB_R22_08_A(registry);
-                                return t;
-                            });
+                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15DB_R22_08_A", k -> new HCITariffTravellerProfileTypeTransformerV1_15DB_R22_08_A(registry));
                             return transformer;
                         }
                         case IR_1: {
-                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15IR_1", k -> {
-                                final HCITariffTravellerProfileTypeTransformerV1_15IR_1 t = new HCITariffTravellerProfileTypeTransformerV1_15IR_1(registry);
-                                return t;
-                            });
+                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15IR_1", k -> new HCITariffTravellerProfileTypeTransformerV1_15IR_1(registry));
                             return transformer;
                         }
                     }
                     // Extensions not named above receive the V1_10 instance.
-                    final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_10", k -> {
-                        final HCITariffTravellerProfileTypeTransformerV1_10 t = new HCITariffTravellerProfileTypeTransformerV1_10(registry);
-                        return t;
-                    });
+                    final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_10", k -> new HCITariffTravellerProfileTypeTransformerV1_10(registry));
                     return transformer;
                 }
 
@@ -1359,39 +972,24 @@ public class HCITariffTravellerProfileTypeRegistry extends HCITransformerRegistr
                 protected HCITransformer<HCITariffTravellerProfileType> getOrInitVersionV1_40(final HCIExtension hciExtension) {
                     switch (hciExtension) {
                         case DB_R21_12_A: {
-                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15DB_R21_12_A", k -> {
-                                final HCITariffTravellerProfileTypeTransformerV1_15DB_R21_12_A t = new HCITariffTravellerProfileTypeTransformerV1_15DB_R21_12_A(registry);
-                                return t;
-                            });
+                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15DB_R21_12_A", k -> new HCITariffTravellerProfileTypeTransformerV1_15DB_R21_12_A(registry));
                             return transformer;
                         }
                         case DB_R22_04_A: {
-                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15DB_R22_04_A", k -> {
-                                final HCITariffTravellerProfileTypeTransformerV1_15DB_R22_04_A t = new HCITariffTravellerProfileTypeTransformerV1_15DB_R22_04_A(registry);
-                                return t;
-                            });
+                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15DB_R22_04_A", k -> new HCITariffTravellerProfileTypeTransformerV1_15DB_R22_04_A(registry));
                             return transformer;
                         }
                         case DB_R22_08_A: {
-                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15DB_R22_08_A", k -> {
-                                final HCITariffTravellerProfileTypeTransformerV1_15DB_R22_08_A t = new HCITariffTravellerProfileTypeTransformerV1_15DB_R22_08_A(registry);
-                                return t;
-                            });
+                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15DB_R22_08_A", k -> new HCITariffTravellerProfileTypeTransformerV1_15DB_R22_08_A(registry));
                             return transformer;
                         }
                         case IR_1: {
-                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15IR_1", k -> {
-                                final HCITariffTravellerProfileTypeTransformerV1_15IR_1 t = new HCITariffTravellerProfileTypeTransformerV1_15IR_1(registry);
-                                return t;
-                            });
+                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15IR_1", k -> new HCITariffTravellerProfileTypeTransformerV1_15IR_1(registry));
                             return transformer;
                         }
                     }
                     // Fallback to the V1_10 transformer for every other extension.
-                    final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_10", k -> {
-                        final HCITariffTravellerProfileTypeTransformerV1_10 t = new HCITariffTravellerProfileTypeTransformerV1_10(registry);
-                        return t;
-                    });
+                    final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_10", k -> new HCITariffTravellerProfileTypeTransformerV1_10(registry));
                     return transformer;
                 }
 
@@ -1401,39 +999,24 @@ public class HCITariffTravellerProfileTypeRegistry extends HCITransformerRegistr
                 protected HCITransformer<HCITariffTravellerProfileType> getOrInitVersionV1_41(final HCIExtension hciExtension) {
                     switch (hciExtension) {
                         case DB_R21_12_A: {
-                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15DB_R21_12_A", k -> {
-                                final HCITariffTravellerProfileTypeTransformerV1_15DB_R21_12_A t = new HCITariffTravellerProfileTypeTransformerV1_15DB_R21_12_A(registry);
-                                return t;
-                            });
+                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15DB_R21_12_A", k -> new HCITariffTravellerProfileTypeTransformerV1_15DB_R21_12_A(registry));
                             return transformer;
                         }
                         case DB_R22_04_A: {
-                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15DB_R22_04_A", k -> {
-                                final HCITariffTravellerProfileTypeTransformerV1_15DB_R22_04_A t = new HCITariffTravellerProfileTypeTransformerV1_15DB_R22_04_A(registry);
-                                return t;
-                            });
+                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15DB_R22_04_A", k -> new HCITariffTravellerProfileTypeTransformerV1_15DB_R22_04_A(registry));
                             return transformer;
                         }
                         case DB_R22_08_A: {
-                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15DB_R22_08_A", k -> {
-                                final HCITariffTravellerProfileTypeTransformerV1_15DB_R22_08_A t = new HCITariffTravellerProfileTypeTransformerV1_15DB_R22_08_A(registry);
-                                return t;
-                            });
+                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15DB_R22_08_A", k -> new HCITariffTravellerProfileTypeTransformerV1_15DB_R22_08_A(registry));
                             return transformer;
                         }
                         case IR_1: {
-                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15IR_1", k -> {
-                                final HCITariffTravellerProfileTypeTransformerV1_15IR_1 t = new HCITariffTravellerProfileTypeTransformerV1_15IR_1(registry);
-                                return t;
-                            });
+                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15IR_1", k -> new HCITariffTravellerProfileTypeTransformerV1_15IR_1(registry));
                             return transformer;
                         }
                     }
                     // Remaining extensions share the V1_10 instance.
-                    final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_10", k -> {
-                        final HCITariffTravellerProfileTypeTransformerV1_10 t = new HCITariffTravellerProfileTypeTransformerV1_10(registry);
-                        return t;
-                    });
+                    final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_10", k -> new HCITariffTravellerProfileTypeTransformerV1_10(registry));
                     return transformer;
                 }
 
@@ -1444,39 +1027,24 @@ public class HCITariffTravellerProfileTypeRegistry extends HCITransformerRegistr
                 protected HCITransformer<HCITariffTravellerProfileType> getOrInitVersionV1_42(final HCIExtension hciExtension) {
                     switch (hciExtension) {
                         case DB_R21_12_A: {
-                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15DB_R21_12_A", k -> {
-                                final HCITariffTravellerProfileTypeTransformerV1_15DB_R21_12_A t = new HCITariffTravellerProfileTypeTransformerV1_15DB_R21_12_A(registry);
-                                return t;
-                            });
+                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15DB_R21_12_A", k -> new HCITariffTravellerProfileTypeTransformerV1_15DB_R21_12_A(registry));
                             return transformer;
                         }
                         case DB_R22_04_A: {
-                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15DB_R22_04_A", k -> {
-                                final HCITariffTravellerProfileTypeTransformerV1_15DB_R22_04_A t = new HCITariffTravellerProfileTypeTransformerV1_15DB_R22_04_A(registry);
-                                return t;
-                            });
+                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15DB_R22_04_A", k -> new HCITariffTravellerProfileTypeTransformerV1_15DB_R22_04_A(registry));
                             return transformer;
                         }
                         case DB_R22_08_A: {
-                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15DB_R22_08_A", k -> {
-                                final HCITariffTravellerProfileTypeTransformerV1_15DB_R22_08_A t = new HCITariffTravellerProfileTypeTransformerV1_15DB_R22_08_A(registry);
-                                return t;
-                            });
+                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15DB_R22_08_A", k -> new HCITariffTravellerProfileTypeTransformerV1_15DB_R22_08_A(registry));
                             return transformer;
                         }
                         case IR_1: {
-                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15IR_1", k -> {
-                                final HCITariffTravellerProfileTypeTransformerV1_15IR_1 t = new HCITariffTravellerProfileTypeTransformerV1_15IR_1(registry);
-                                return t;
-                            });
+                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15IR_1", k -> new HCITariffTravellerProfileTypeTransformerV1_15IR_1(registry));
                             return transformer;
                         }
                     }
                     // Default: the V1_10 transformer.
-                    final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_10", k -> {
-                        final HCITariffTravellerProfileTypeTransformerV1_10 t = new HCITariffTravellerProfileTypeTransformerV1_10(registry);
-                        return t;
-                    });
+                    final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_10", k -> new HCITariffTravellerProfileTypeTransformerV1_10(registry));
                     return transformer;
                 }
 
@@ -1486,39 +1054,24 @@ public class HCITariffTravellerProfileTypeRegistry extends HCITransformerRegistr
                 protected HCITransformer<HCITariffTravellerProfileType> getOrInitVersionV1_43(final HCIExtension hciExtension) {
                     switch (hciExtension) {
                         case DB_R21_12_A: {
-                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15DB_R21_12_A", k -> {
-                                final HCITariffTravellerProfileTypeTransformerV1_15DB_R21_12_A t = new HCITariffTravellerProfileTypeTransformerV1_15DB_R21_12_A(registry);
-                                return t;
-                            });
+                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15DB_R21_12_A", k -> new HCITariffTravellerProfileTypeTransformerV1_15DB_R21_12_A(registry));
                             return transformer;
                         }
                         case DB_R22_04_A: {
-                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15DB_R22_04_A", k -> {
-                                final HCITariffTravellerProfileTypeTransformerV1_15DB_R22_04_A t = new HCITariffTravellerProfileTypeTransformerV1_15DB_R22_04_A(registry);
-                                return t;
-                            });
+                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15DB_R22_04_A", k -> new HCITariffTravellerProfileTypeTransformerV1_15DB_R22_04_A(registry));
                             return transformer;
                         }
                         case DB_R22_08_A: {
-                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15DB_R22_08_A", k -> {
-                                final HCITariffTravellerProfileTypeTransformerV1_15DB_R22_08_A t = new HCITariffTravellerProfileTypeTransformerV1_15DB_R22_08_A(registry);
-                                return t;
-                            });
+                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15DB_R22_08_A", k -> new HCITariffTravellerProfileTypeTransformerV1_15DB_R22_08_A(registry));
                             return transformer;
                         }
                         case IR_1: {
-                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15IR_1", k -> {
-                                final HCITariffTravellerProfileTypeTransformerV1_15IR_1 t = new HCITariffTravellerProfileTypeTransformerV1_15IR_1(registry);
-                                return t;
-                            });
+                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15IR_1", k -> new HCITariffTravellerProfileTypeTransformerV1_15IR_1(registry));
                             return transformer;
                         }
                     }
                     // All other extensions fall back to the shared V1_10 instance.
-                    final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_10", k -> {
-                        final HCITariffTravellerProfileTypeTransformerV1_10 t = new HCITariffTravellerProfileTypeTransformerV1_10(registry);
-                        return t;
-                    });
+                    final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_10", k -> new HCITariffTravellerProfileTypeTransformerV1_10(registry));
                     return transformer;
                 }
 
@@ -1528,39 +1081,24 @@ public class HCITariffTravellerProfileTypeRegistry extends HCITransformerRegistr
                 protected HCITransformer<HCITariffTravellerProfileType> getOrInitVersionV1_44(final HCIExtension hciExtension) {
                     switch (hciExtension) {
                         case DB_R21_12_A: {
-                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15DB_R21_12_A", k -> {
-                                final HCITariffTravellerProfileTypeTransformerV1_15DB_R21_12_A t = new HCITariffTravellerProfileTypeTransformerV1_15DB_R21_12_A(registry);
-                                return t;
-                            });
+                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15DB_R21_12_A", k -> new HCITariffTravellerProfileTypeTransformerV1_15DB_R21_12_A(registry));
                             return transformer;
                         }
                         case DB_R22_04_A: {
-                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15DB_R22_04_A", k -> {
-                                final HCITariffTravellerProfileTypeTransformerV1_15DB_R22_04_A t = new HCITariffTravellerProfileTypeTransformerV1_15DB_R22_04_A(registry);
-                                return t;
-                            });
+                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15DB_R22_04_A", k -> new HCITariffTravellerProfileTypeTransformerV1_15DB_R22_04_A(registry));
                             return transformer;
                         }
                         case DB_R22_08_A: {
-                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15DB_R22_08_A", k -> {
-                                final HCITariffTravellerProfileTypeTransformerV1_15DB_R22_08_A t = new HCITariffTravellerProfileTypeTransformerV1_15DB_R22_08_A(registry);
-                                return t;
-                            });
+                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15DB_R22_08_A", k -> new HCITariffTravellerProfileTypeTransformerV1_15DB_R22_08_A(registry));
                             return transformer;
                         }
                         case IR_1: {
-                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15IR_1", k -> {
-                                final HCITariffTravellerProfileTypeTransformerV1_15IR_1 t = new HCITariffTravellerProfileTypeTransformerV1_15IR_1(registry);
-                                return t;
-                            });
+                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15IR_1", k -> new HCITariffTravellerProfileTypeTransformerV1_15IR_1(registry));
                             return transformer;
                         }
                     }
                     // Unlisted extensions get the V1_10 transformer.
-                    final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_10", k -> {
-                        final HCITariffTravellerProfileTypeTransformerV1_10 t = new HCITariffTravellerProfileTypeTransformerV1_10(registry);
-                        return t;
-                    });
+                    final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_10", k -> new HCITariffTravellerProfileTypeTransformerV1_10(registry));
                     return transformer;
                 }
 
@@ -1570,39 +1108,24 @@ public class HCITariffTravellerProfileTypeRegistry extends HCITransformerRegistr
                 protected HCITransformer<HCITariffTravellerProfileType> getOrInitVersionV1_45(final HCIExtension hciExtension) {
                     switch (hciExtension) {
                         case DB_R21_12_A: {
-                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15DB_R21_12_A", k -> {
-                                final HCITariffTravellerProfileTypeTransformerV1_15DB_R21_12_A t = new HCITariffTravellerProfileTypeTransformerV1_15DB_R21_12_A(registry);
-                                return t;
-                            });
+                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15DB_R21_12_A", k -> new HCITariffTravellerProfileTypeTransformerV1_15DB_R21_12_A(registry));
                             return transformer;
                         }
                         case DB_R22_04_A: {
-                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15DB_R22_04_A", k -> {
-                                final HCITariffTravellerProfileTypeTransformerV1_15DB_R22_04_A t = new HCITariffTravellerProfileTypeTransformerV1_15DB_R22_04_A(registry);
-                                return t;
-                            });
+                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15DB_R22_04_A", k -> new HCITariffTravellerProfileTypeTransformerV1_15DB_R22_04_A(registry));
                             return transformer;
                         }
                         case DB_R22_08_A: {
-                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15DB_R22_08_A", k -> {
-                                final HCITariffTravellerProfileTypeTransformerV1_15DB_R22_08_A t = new HCITariffTravellerProfileTypeTransformerV1_15DB_R22_08_A(registry);
-                                return t;
-                            });
+                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15DB_R22_08_A", k -> new HCITariffTravellerProfileTypeTransformerV1_15DB_R22_08_A(registry));
                             return transformer;
                         }
                         case IR_1: {
-                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15IR_1", k -> {
-                                final HCITariffTravellerProfileTypeTransformerV1_15IR_1 t = new HCITariffTravellerProfileTypeTransformerV1_15IR_1(registry);
-                                return t;
-                            });
+                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15IR_1", k -> new HCITariffTravellerProfileTypeTransformerV1_15IR_1(registry));
                             return transformer;
                         }
                     }
                     // Fallback under the V1_10 key, created once and then reused.
-                    final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_10", k -> {
-                        final HCITariffTravellerProfileTypeTransformerV1_10 t = new HCITariffTravellerProfileTypeTransformerV1_10(registry);
-                        return t;
-                    });
+                    final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_10", k -> new HCITariffTravellerProfileTypeTransformerV1_10(registry));
                     return transformer;
                 }
 
@@ -1612,39 +1135,24 @@ public class HCITariffTravellerProfileTypeRegistry extends HCITransformerRegistr
                 protected HCITransformer<HCITariffTravellerProfileType> getOrInitVersionV1_46(final HCIExtension hciExtension) {
                     switch (hciExtension) {
                         case DB_R21_12_A: {
-                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15DB_R21_12_A", k -> {
-                                final HCITariffTravellerProfileTypeTransformerV1_15DB_R21_12_A t = new HCITariffTravellerProfileTypeTransformerV1_15DB_R21_12_A(registry);
-                                return t;
-                            });
+                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15DB_R21_12_A", k -> new HCITariffTravellerProfileTypeTransformerV1_15DB_R21_12_A(registry));
                             return transformer;
                         }
                         case DB_R22_04_A: {
-                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15DB_R22_04_A", k -> {
-                                final HCITariffTravellerProfileTypeTransformerV1_15DB_R22_04_A t = new HCITariffTravellerProfileTypeTransformerV1_15DB_R22_04_A(registry);
-                                return t;
-                            });
+                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15DB_R22_04_A", k -> new HCITariffTravellerProfileTypeTransformerV1_15DB_R22_04_A(registry));
                             return transformer;
                         }
                         case DB_R22_08_A: {
-                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15DB_R22_08_A", k -> {
-                                final HCITariffTravellerProfileTypeTransformerV1_15DB_R22_08_A t = new HCITariffTravellerProfileTypeTransformerV1_15DB_R22_08_A(registry);
-                                return t;
-                            });
+                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15DB_R22_08_A", k -> new HCITariffTravellerProfileTypeTransformerV1_15DB_R22_08_A(registry));
                             return transformer;
                         }
                         case IR_1: {
-                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15IR_1", k -> {
-                                final HCITariffTravellerProfileTypeTransformerV1_15IR_1 t = new HCITariffTravellerProfileTypeTransformerV1_15IR_1(registry);
-                                return t;
-                            });
+                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15IR_1", k -> new HCITariffTravellerProfileTypeTransformerV1_15IR_1(registry));
                             return transformer;
                         }
                     }
                     // Extensions without a case here use the shared V1_10 instance.
-                    final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_10", k -> {
-                        final HCITariffTravellerProfileTypeTransformerV1_10 t = new HCITariffTravellerProfileTypeTransformerV1_10(registry);
-                        return t;
-                    });
+                    final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_10", k -> new HCITariffTravellerProfileTypeTransformerV1_10(registry));
                     return transformer;
                 }
 
@@ -1654,39 +1162,24 @@ public class HCITariffTravellerProfileTypeRegistry extends HCITransformerRegistr
                 protected HCITransformer<HCITariffTravellerProfileType> getOrInitVersionV1_47(final HCIExtension hciExtension) {
                     switch (hciExtension) {
                         case DB_R21_12_A: {
-                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15DB_R21_12_A", k -> {
-                                final HCITariffTravellerProfileTypeTransformerV1_15DB_R21_12_A t = new HCITariffTravellerProfileTypeTransformerV1_15DB_R21_12_A(registry);
-                                return t;
-                            });
+                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15DB_R21_12_A", k -> new HCITariffTravellerProfileTypeTransformerV1_15DB_R21_12_A(registry));
                             return transformer;
                         }
                         case DB_R22_04_A: {
-                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15DB_R22_04_A", k -> {
-                                final HCITariffTravellerProfileTypeTransformerV1_15DB_R22_04_A t = new HCITariffTravellerProfileTypeTransformerV1_15DB_R22_04_A(registry);
-                                return t;
-                            });
+                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15DB_R22_04_A", k -> new HCITariffTravellerProfileTypeTransformerV1_15DB_R22_04_A(registry));
                             return transformer;
                         }
                         case DB_R22_08_A: {
-                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15DB_R22_08_A", k -> {
-                                final HCITariffTravellerProfileTypeTransformerV1_15DB_R22_08_A t = new HCITariffTravellerProfileTypeTransformerV1_15DB_R22_08_A(registry);
-                                return t;
-                            });
+                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15DB_R22_08_A", k -> new HCITariffTravellerProfileTypeTransformerV1_15DB_R22_08_A(registry));
                             return transformer;
                         }
                         case IR_1: {
-                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15IR_1", k -> {
-                                final HCITariffTravellerProfileTypeTransformerV1_15IR_1 t = new HCITariffTravellerProfileTypeTransformerV1_15IR_1(registry);
-                                return t;
-                            });
+                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15IR_1", k -> new HCITariffTravellerProfileTypeTransformerV1_15IR_1(registry));
                             return transformer;
                         }
                     }
                     // Default branch: the V1_10 transformer.
-                    final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_10", k -> {
-                        final HCITariffTravellerProfileTypeTransformerV1_10 t = new HCITariffTravellerProfileTypeTransformerV1_10(registry);
-                        return t;
-                    });
+                    final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_10", k -> new HCITariffTravellerProfileTypeTransformerV1_10(registry));
                     return transformer;
                 }
 
@@ -1697,39 +1190,24 @@ public class HCITariffTravellerProfileTypeRegistry extends HCITransformerRegistr
                 protected HCITransformer<HCITariffTravellerProfileType> getOrInitVersionV1_48(final HCIExtension hciExtension) {
                     switch (hciExtension) {
                         case DB_R21_12_A: {
-                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15DB_R21_12_A", k -> {
-                                final HCITariffTravellerProfileTypeTransformerV1_15DB_R21_12_A t = new HCITariffTravellerProfileTypeTransformerV1_15DB_R21_12_A(registry);
-                                return t;
-                            });
+                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15DB_R21_12_A", k -> new HCITariffTravellerProfileTypeTransformerV1_15DB_R21_12_A(registry));
                             return transformer;
                         }
                         case DB_R22_04_A: {
-                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15DB_R22_04_A", k -> {
-                                final HCITariffTravellerProfileTypeTransformerV1_15DB_R22_04_A t = new HCITariffTravellerProfileTypeTransformerV1_15DB_R22_04_A(registry);
-                                return t;
-                            });
+                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15DB_R22_04_A", k -> new HCITariffTravellerProfileTypeTransformerV1_15DB_R22_04_A(registry));
                             return transformer;
                         }
                         case DB_R22_08_A: {
-                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15DB_R22_08_A", k -> {
-                                final HCITariffTravellerProfileTypeTransformerV1_15DB_R22_08_A t = new HCITariffTravellerProfileTypeTransformerV1_15DB_R22_08_A(registry);
-                                return t;
-                            });
+                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15DB_R22_08_A", k -> new HCITariffTravellerProfileTypeTransformerV1_15DB_R22_08_A(registry));
                             return transformer;
                         }
                         case IR_1: {
-                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15IR_1", k -> {
-                                final HCITariffTravellerProfileTypeTransformerV1_15IR_1 t = new HCITariffTravellerProfileTypeTransformerV1_15IR_1(registry);
-                                return t;
-                            });
+                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15IR_1", k -> new HCITariffTravellerProfileTypeTransformerV1_15IR_1(registry));
                             return transformer;
                         }
                     }
                     // All other extensions receive the V1_10 instance.
-                    final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_10", k -> {
-                        final HCITariffTravellerProfileTypeTransformerV1_10 t = new HCITariffTravellerProfileTypeTransformerV1_10(registry);
-                        return t;
-                    });
+                    final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_10", k -> new HCITariffTravellerProfileTypeTransformerV1_10(registry));
                     return transformer;
                 }
 
@@ -1739,39 +1217,24 @@ public class HCITariffTravellerProfileTypeRegistry extends HCITransformerRegistr
                 protected HCITransformer<HCITariffTravellerProfileType> getOrInitVersionV1_49(final HCIExtension hciExtension) {
                     switch (hciExtension) {
                         case DB_R21_12_A: {
-                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15DB_R21_12_A", k -> {
-                                final HCITariffTravellerProfileTypeTransformerV1_15DB_R21_12_A t = new HCITariffTravellerProfileTypeTransformerV1_15DB_R21_12_A(registry);
-                                return t;
-                            });
+                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15DB_R21_12_A", k -> new HCITariffTravellerProfileTypeTransformerV1_15DB_R21_12_A(registry));
                             return transformer;
                         }
                         case DB_R22_04_A: {
-                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15DB_R22_04_A", k -> {
-                                final HCITariffTravellerProfileTypeTransformerV1_15DB_R22_04_A t = new HCITariffTravellerProfileTypeTransformerV1_15DB_R22_04_A(registry);
-                                return t;
-                            });
+                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15DB_R22_04_A", k -> new HCITariffTravellerProfileTypeTransformerV1_15DB_R22_04_A(registry));
                             return transformer;
                         }
                         case DB_R22_08_A: {
-                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15DB_R22_08_A", k -> {
-                                final HCITariffTravellerProfileTypeTransformerV1_15DB_R22_08_A t = new HCITariffTravellerProfileTypeTransformerV1_15DB_R22_08_A(registry);
-                                return t;
-                            });
+                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15DB_R22_08_A", k -> new HCITariffTravellerProfileTypeTransformerV1_15DB_R22_08_A(registry));
                             return transformer;
                         }
                         case IR_1: {
-                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15IR_1", k -> {
-                                final HCITariffTravellerProfileTypeTransformerV1_15IR_1 t = new HCITariffTravellerProfileTypeTransformerV1_15IR_1(registry);
-                                return t;
-                            });
+                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15IR_1", k -> new HCITariffTravellerProfileTypeTransformerV1_15IR_1(registry));
                             return transformer;
                         }
                     }
                     // Fallback to the shared V1_10 transformer.
-                    final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_10", k -> {
-                        final HCITariffTravellerProfileTypeTransformerV1_10 t = new HCITariffTravellerProfileTypeTransformerV1_10(registry);
-                        return t;
-                    });
+                    final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_10", k -> new HCITariffTravellerProfileTypeTransformerV1_10(registry));
                     return transformer;
                 }
 
@@ -1781,39 +1244,24 @@ public class HCITariffTravellerProfileTypeRegistry extends HCITransformerRegistr
                 protected HCITransformer<HCITariffTravellerProfileType> getOrInitVersionV1_50(final HCIExtension hciExtension) {
                     switch (hciExtension) {
                         case DB_R21_12_A: {
-                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15DB_R21_12_A", k -> {
-                                final HCITariffTravellerProfileTypeTransformerV1_15DB_R21_12_A t = new HCITariffTravellerProfileTypeTransformerV1_15DB_R21_12_A(registry);
-                                return t;
-                            });
+                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15DB_R21_12_A", k -> new HCITariffTravellerProfileTypeTransformerV1_15DB_R21_12_A(registry));
                             return transformer;
                         }
                         case DB_R22_04_A: {
-                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15DB_R22_04_A", k -> {
-                                final HCITariffTravellerProfileTypeTransformerV1_15DB_R22_04_A t = new HCITariffTravellerProfileTypeTransformerV1_15DB_R22_04_A(registry);
-                                return t;
-                            });
+                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15DB_R22_04_A", k -> new HCITariffTravellerProfileTypeTransformerV1_15DB_R22_04_A(registry));
                             return transformer;
                         }
                         case DB_R22_08_A: {
-                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15DB_R22_08_A", k -> {
-                                final HCITariffTravellerProfileTypeTransformerV1_15DB_R22_08_A t = new HCITariffTravellerProfileTypeTransformerV1_15DB_R22_08_A(registry);
-                                return t;
-                            });
+                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15DB_R22_08_A", k -> new HCITariffTravellerProfileTypeTransformerV1_15DB_R22_08_A(registry));
                             return transformer;
                         }
                         case IR_1: {
-                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15IR_1", k -> {
-                                final HCITariffTravellerProfileTypeTransformerV1_15IR_1 t = new HCITariffTravellerProfileTypeTransformerV1_15IR_1(registry);
-                                return t;
-                            });
+                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15IR_1", k -> new HCITariffTravellerProfileTypeTransformerV1_15IR_1(registry));
                             return transformer;
                         }
                     }
                     // Unlisted extensions share the V1_10 instance.
-                    final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_10", k -> {
-                        final HCITariffTravellerProfileTypeTransformerV1_10 t = new HCITariffTravellerProfileTypeTransformerV1_10(registry);
-                        return t;
-                    });
+                    final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_10", k -> new HCITariffTravellerProfileTypeTransformerV1_10(registry));
                     return transformer;
                 }
 
@@ -1823,39 +1271,24 @@ public class HCITariffTravellerProfileTypeRegistry extends HCITransformerRegistr
                 protected HCITransformer<HCITariffTravellerProfileType> getOrInitVersionV1_51(final HCIExtension hciExtension) {
                     switch (hciExtension) {
                         case DB_R21_12_A: {
-                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15DB_R21_12_A", k -> {
-                                final HCITariffTravellerProfileTypeTransformerV1_15DB_R21_12_A t = new HCITariffTravellerProfileTypeTransformerV1_15DB_R21_12_A(registry);
-                                return t;
-                            });
+                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15DB_R21_12_A", k -> new HCITariffTravellerProfileTypeTransformerV1_15DB_R21_12_A(registry));
                             return transformer;
                         }
                         case DB_R22_04_A: {
-                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15DB_R22_04_A", k -> {
-                                final HCITariffTravellerProfileTypeTransformerV1_15DB_R22_04_A t = new HCITariffTravellerProfileTypeTransformerV1_15DB_R22_04_A(registry);
-                                return t;
-                            });
+                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15DB_R22_04_A", k -> new HCITariffTravellerProfileTypeTransformerV1_15DB_R22_04_A(registry));
                             return transformer;
                         }
                         case DB_R22_08_A: {
-                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15DB_R22_08_A", k -> {
-                                final HCITariffTravellerProfileTypeTransformerV1_15DB_R22_08_A t = new HCITariffTravellerProfileTypeTransformerV1_15DB_R22_08_A(registry);
-                                return t;
-                            });
+                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15DB_R22_08_A", k -> new HCITariffTravellerProfileTypeTransformerV1_15DB_R22_08_A(registry));
                             return transformer;
                         }
                         case IR_1: {
-                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15IR_1", k -> {
-                                final HCITariffTravellerProfileTypeTransformerV1_15IR_1 t = new HCITariffTravellerProfileTypeTransformerV1_15IR_1(registry);
-                                return t;
-                            });
+                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15IR_1", k -> new HCITariffTravellerProfileTypeTransformerV1_15IR_1(registry));
                             return transformer;
                         }
                     }
                     // Default: the V1_10 transformer, shared across all versions.
-                    final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_10", k -> {
-                        final HCITariffTravellerProfileTypeTransformerV1_10 t = new HCITariffTravellerProfileTypeTransformerV1_10(registry);
-                        return t;
-                    });
+                    final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_10", k -> new HCITariffTravellerProfileTypeTransformerV1_10(registry));
                     return transformer;
                 }
 
@@ -1865,39 +1298,24 @@ public class HCITariffTravellerProfileTypeRegistry extends HCITransformerRegistr
                 protected HCITransformer<HCITariffTravellerProfileType> getOrInitVersionV1_52(final HCIExtension hciExtension) {
                     switch (hciExtension) {
                         case DB_R21_12_A: {
-                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15DB_R21_12_A", k -> {
-                                final HCITariffTravellerProfileTypeTransformerV1_15DB_R21_12_A t = new HCITariffTravellerProfileTypeTransformerV1_15DB_R21_12_A(registry);
-                                return t;
-                            });
+                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15DB_R21_12_A", k -> new HCITariffTravellerProfileTypeTransformerV1_15DB_R21_12_A(registry));
                             return transformer;
                         }
                         case DB_R22_04_A: {
-                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15DB_R22_04_A", k -> {
-                                final HCITariffTravellerProfileTypeTransformerV1_15DB_R22_04_A t = new HCITariffTravellerProfileTypeTransformerV1_15DB_R22_04_A(registry);
-                                return t;
-                            });
+                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15DB_R22_04_A", k -> new HCITariffTravellerProfileTypeTransformerV1_15DB_R22_04_A(registry));
                             return transformer;
                         }
                         case DB_R22_08_A: {
-                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15DB_R22_08_A", k -> {
-                                final HCITariffTravellerProfileTypeTransformerV1_15DB_R22_08_A t = new HCITariffTravellerProfileTypeTransformerV1_15DB_R22_08_A(registry);
-                                return t;
-                            });
+                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15DB_R22_08_A", k -> new HCITariffTravellerProfileTypeTransformerV1_15DB_R22_08_A(registry));
                             return transformer;
                         }
                         case IR_1: {
-                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15IR_1", k -> {
-                                final HCITariffTravellerProfileTypeTransformerV1_15IR_1 t = new HCITariffTravellerProfileTypeTransformerV1_15IR_1(registry);
-                                return t;
-                            });
+                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15IR_1", k -> new HCITariffTravellerProfileTypeTransformerV1_15IR_1(registry));
                             return transformer;
                         }
                     }
                     // Extensions not handled above fall back to the V1_10 instance.
-                    final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_10", k -> {
-                        final HCITariffTravellerProfileTypeTransformerV1_10 t = new HCITariffTravellerProfileTypeTransformerV1_10(registry);
-                        return t;
-                    });
+                    final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_10", k -> new HCITariffTravellerProfileTypeTransformerV1_10(registry));
                     return transformer;
                 }
 
@@ -1908,39 +1326,24 @@ public class HCITariffTravellerProfileTypeRegistry extends HCITransformerRegistr
                 protected HCITransformer<HCITariffTravellerProfileType> getOrInitVersionV1_53(final HCIExtension hciExtension) {
                     switch (hciExtension) {
                         case DB_R21_12_A: {
-                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15DB_R21_12_A", k -> {
-                                final HCITariffTravellerProfileTypeTransformerV1_15DB_R21_12_A t = new HCITariffTravellerProfileTypeTransformerV1_15DB_R21_12_A(registry);
-                                return t;
-                            });
+                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15DB_R21_12_A", k -> new HCITariffTravellerProfileTypeTransformerV1_15DB_R21_12_A(registry));
                             return transformer;
                         }
                         case DB_R22_04_A: {
-                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15DB_R22_04_A", k -> {
-                                final HCITariffTravellerProfileTypeTransformerV1_15DB_R22_04_A t = new HCITariffTravellerProfileTypeTransformerV1_15DB_R22_04_A(registry);
-                                return t;
-                            });
+                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15DB_R22_04_A", k -> new HCITariffTravellerProfileTypeTransformerV1_15DB_R22_04_A(registry));
                             return transformer;
                         }
                         case DB_R22_08_A: {
-                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15DB_R22_08_A", k -> {
-                                final HCITariffTravellerProfileTypeTransformerV1_15DB_R22_08_A t = new HCITariffTravellerProfileTypeTransformerV1_15DB_R22_08_A(registry);
-                                return t;
-                            });
+                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15DB_R22_08_A", k -> new HCITariffTravellerProfileTypeTransformerV1_15DB_R22_08_A(registry));
                             return transformer;
                         }
                         case IR_1: {
-                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15IR_1", k -> {
-                                final HCITariffTravellerProfileTypeTransformerV1_15IR_1 t = new HCITariffTravellerProfileTypeTransformerV1_15IR_1(registry);
-                                return t;
-                            });
+                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15IR_1", k -> new HCITariffTravellerProfileTypeTransformerV1_15IR_1(registry));
                             return transformer;
                         }
                     }
                     // Fallback for all other extensions: the V1_10 transformer.
-                    final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_10", k -> {
-                        final HCITariffTravellerProfileTypeTransformerV1_10 t = new HCITariffTravellerProfileTypeTransformerV1_10(registry);
-                        return t;
-                    });
+                    final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_10", k -> new HCITariffTravellerProfileTypeTransformerV1_10(registry));
                     return transformer;
                 }
 
@@ -1950,39 +1353,24 @@ public class HCITariffTravellerProfileTypeRegistry extends HCITransformerRegistr
                 protected HCITransformer<HCITariffTravellerProfileType> getOrInitVersionV1_54(final HCIExtension hciExtension) {
                     switch (hciExtension) {
                         case DB_R21_12_A: {
-                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15DB_R21_12_A", k -> {
-                                final HCITariffTravellerProfileTypeTransformerV1_15DB_R21_12_A t = new HCITariffTravellerProfileTypeTransformerV1_15DB_R21_12_A(registry);
-                                return t;
-                            });
+                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15DB_R21_12_A", k -> new HCITariffTravellerProfileTypeTransformerV1_15DB_R21_12_A(registry));
                             return transformer;
                         }
                         case DB_R22_04_A: {
-                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15DB_R22_04_A", k -> {
-                                final HCITariffTravellerProfileTypeTransformerV1_15DB_R22_04_A t = new HCITariffTravellerProfileTypeTransformerV1_15DB_R22_04_A(registry);
-                                return t;
-                            });
+                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15DB_R22_04_A", k -> new HCITariffTravellerProfileTypeTransformerV1_15DB_R22_04_A(registry));
                             return transformer;
                         }
                         case DB_R22_08_A: {
-                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15DB_R22_08_A", k -> {
-                                final HCITariffTravellerProfileTypeTransformerV1_15DB_R22_08_A t = new HCITariffTravellerProfileTypeTransformerV1_15DB_R22_08_A(registry);
-                                return t;
-                            });
+                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15DB_R22_08_A", k -> new HCITariffTravellerProfileTypeTransformerV1_15DB_R22_08_A(registry));
                             return transformer;
                         }
                         case IR_1: {
-                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15IR_1", k -> {
-                                final HCITariffTravellerProfileTypeTransformerV1_15IR_1 t = new HCITariffTravellerProfileTypeTransformerV1_15IR_1(registry);
-                                return t;
-                            });
+                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15IR_1", k -> new HCITariffTravellerProfileTypeTransformerV1_15IR_1(registry));
                             return transformer;
                         }
                     }
                     // Remaining extensions use the shared V1_10 instance.
-                    final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_10", k -> {
-                        final HCITariffTravellerProfileTypeTransformerV1_10 t = new HCITariffTravellerProfileTypeTransformerV1_10(registry);
-                        return t;
-                    });
+                    final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_10", k -> new HCITariffTravellerProfileTypeTransformerV1_10(registry));
                     return transformer;
                 }
 
@@ -1992,39 +1380,24 @@ public class HCITariffTravellerProfileTypeRegistry extends HCITransformerRegistr
                 protected HCITransformer<HCITariffTravellerProfileType> getOrInitVersionV1_55(final HCIExtension hciExtension) {
                     switch (hciExtension) {
                         case DB_R21_12_A: {
-                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15DB_R21_12_A", k -> {
-                                final HCITariffTravellerProfileTypeTransformerV1_15DB_R21_12_A t = new HCITariffTravellerProfileTypeTransformerV1_15DB_R21_12_A(registry);
-                                return t;
-                            });
+                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15DB_R21_12_A", k -> new HCITariffTravellerProfileTypeTransformerV1_15DB_R21_12_A(registry));
                             return transformer;
                         }
                         case DB_R22_04_A: {
-                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15DB_R22_04_A", k -> {
-                                final HCITariffTravellerProfileTypeTransformerV1_15DB_R22_04_A t = new HCITariffTravellerProfileTypeTransformerV1_15DB_R22_04_A(registry);
-                                return t;
-                            });
+                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15DB_R22_04_A", k -> new HCITariffTravellerProfileTypeTransformerV1_15DB_R22_04_A(registry));
                             return transformer;
                         }
                         case DB_R22_08_A: {
-                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15DB_R22_08_A", k -> {
-                                final HCITariffTravellerProfileTypeTransformerV1_15DB_R22_08_A t = new HCITariffTravellerProfileTypeTransformerV1_15DB_R22_08_A(registry);
-                                return t;
-                            });
+                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15DB_R22_08_A", k -> new HCITariffTravellerProfileTypeTransformerV1_15DB_R22_08_A(registry));
                             return transformer;
                         }
                         case IR_1: {
-                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15IR_1", k -> {
-                                final HCITariffTravellerProfileTypeTransformerV1_15IR_1 t = new HCITariffTravellerProfileTypeTransformerV1_15IR_1(registry);
-                                return t;
-                            });
+                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15IR_1", k -> new HCITariffTravellerProfileTypeTransformerV1_15IR_1(registry));
                             return transformer;
                         }
                     }
                     // Default branch: the V1_10 transformer.
-                    final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_10", k -> {
-                        final HCITariffTravellerProfileTypeTransformerV1_10 t = new HCITariffTravellerProfileTypeTransformerV1_10(registry);
-                        return t;
-                    });
+                    final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_10", k -> new HCITariffTravellerProfileTypeTransformerV1_10(registry));
                     return transformer;
                 }
 
@@ -2035,39 +1408,24 @@ public class HCITariffTravellerProfileTypeRegistry extends HCITransformerRegistr
                 protected HCITransformer<HCITariffTravellerProfileType> getOrInitVersionV1_56(final HCIExtension hciExtension) {
                     switch (hciExtension) {
                         case DB_R21_12_A: {
-                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15DB_R21_12_A", k -> {
-                                final HCITariffTravellerProfileTypeTransformerV1_15DB_R21_12_A t = new HCITariffTravellerProfileTypeTransformerV1_15DB_R21_12_A(registry);
-                                return t;
-                            });
+                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15DB_R21_12_A", k -> new HCITariffTravellerProfileTypeTransformerV1_15DB_R21_12_A(registry));
                             return transformer;
                         }
                         case DB_R22_04_A: {
-                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15DB_R22_04_A", k -> {
-                                final HCITariffTravellerProfileTypeTransformerV1_15DB_R22_04_A t = new HCITariffTravellerProfileTypeTransformerV1_15DB_R22_04_A(registry);
-                                return t;
-                            });
+                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15DB_R22_04_A", k -> new HCITariffTravellerProfileTypeTransformerV1_15DB_R22_04_A(registry));
                             return transformer;
                         }
                         case DB_R22_08_A: {
-                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15DB_R22_08_A", k -> {
-                                final HCITariffTravellerProfileTypeTransformerV1_15DB_R22_08_A t = new HCITariffTravellerProfileTypeTransformerV1_15DB_R22_08_A(registry);
-                                return t;
-                            });
+                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15DB_R22_08_A", k -> new HCITariffTravellerProfileTypeTransformerV1_15DB_R22_08_A(registry));
                             return transformer;
                         }
                         case IR_1: {
-                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15IR_1", k -> {
-                                final HCITariffTravellerProfileTypeTransformerV1_15IR_1 t = new HCITariffTravellerProfileTypeTransformerV1_15IR_1(registry);
-                                return t;
-                            });
+                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15IR_1", k -> new HCITariffTravellerProfileTypeTransformerV1_15IR_1(registry));
                             return transformer;
                         }
                     }
                     // Unlisted extensions receive the V1_10 instance.
-                    final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_10", k -> {
-                        final HCITariffTravellerProfileTypeTransformerV1_10 t = new HCITariffTravellerProfileTypeTransformerV1_10(registry);
-                        return t;
-                    });
+                    final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_10", k -> new HCITariffTravellerProfileTypeTransformerV1_10(registry));
                     return transformer;
                 }
 
@@ -2077,39 +1435,24 @@ public class HCITariffTravellerProfileTypeRegistry extends HCITransformerRegistr
                 protected HCITransformer<HCITariffTravellerProfileType> getOrInitVersionV1_57(final HCIExtension hciExtension) {
                     switch (hciExtension) {
                         case DB_R21_12_A: {
-                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15DB_R21_12_A", k -> {
-                                final HCITariffTravellerProfileTypeTransformerV1_15DB_R21_12_A t = new HCITariffTravellerProfileTypeTransformerV1_15DB_R21_12_A(registry);
-                                return t;
-                            });
+                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15DB_R21_12_A", k -> new HCITariffTravellerProfileTypeTransformerV1_15DB_R21_12_A(registry));
                             return transformer;
                         }
                         case DB_R22_04_A: {
-                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15DB_R22_04_A", k -> {
-                                final HCITariffTravellerProfileTypeTransformerV1_15DB_R22_04_A t = new HCITariffTravellerProfileTypeTransformerV1_15DB_R22_04_A(registry);
-                                return t;
-                            });
+                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15DB_R22_04_A", k -> new HCITariffTravellerProfileTypeTransformerV1_15DB_R22_04_A(registry));
                             return transformer;
                         }
                         case DB_R22_08_A: {
-                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15DB_R22_08_A", k -> {
-                                final HCITariffTravellerProfileTypeTransformerV1_15DB_R22_08_A t = new HCITariffTravellerProfileTypeTransformerV1_15DB_R22_08_A(registry);
-                                return t;
-                            });
+                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15DB_R22_08_A", k -> new HCITariffTravellerProfileTypeTransformerV1_15DB_R22_08_A(registry));
                             return transformer;
                         }
                         case IR_1: {
-                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15IR_1", k -> {
-                                final HCITariffTravellerProfileTypeTransformerV1_15IR_1 t = new HCITariffTravellerProfileTypeTransformerV1_15IR_1(registry);
-                                return t;
-                            });
+                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15IR_1", k -> new HCITariffTravellerProfileTypeTransformerV1_15IR_1(registry));
                             return transformer;
                         }
                     }
                     // Fallback to the shared V1_10 transformer.
-                    final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_10", k -> {
-                        final HCITariffTravellerProfileTypeTransformerV1_10 t = new HCITariffTravellerProfileTypeTransformerV1_10(registry);
-                        return t;
-                    });
+                    final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_10", k -> new HCITariffTravellerProfileTypeTransformerV1_10(registry));
                     return transformer;
                 }
 
@@ -2119,39 +1462,24 @@ public class HCITariffTravellerProfileTypeRegistry extends HCITransformerRegistr
                 protected HCITransformer<HCITariffTravellerProfileType> getOrInitVersionV1_58(final HCIExtension hciExtension) {
                     switch (hciExtension) {
                         case DB_R21_12_A: {
-                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15DB_R21_12_A", k -> {
-                                final HCITariffTravellerProfileTypeTransformerV1_15DB_R21_12_A t = new HCITariffTravellerProfileTypeTransformerV1_15DB_R21_12_A(registry);
-                                return t;
-                            });
+                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15DB_R21_12_A", k -> new HCITariffTravellerProfileTypeTransformerV1_15DB_R21_12_A(registry));
                             return transformer;
                         }
                         case DB_R22_04_A: {
-                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15DB_R22_04_A", k -> {
-                                final HCITariffTravellerProfileTypeTransformerV1_15DB_R22_04_A t = new HCITariffTravellerProfileTypeTransformerV1_15DB_R22_04_A(registry);
-                                return t;
-                            });
+                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15DB_R22_04_A", k -> new HCITariffTravellerProfileTypeTransformerV1_15DB_R22_04_A(registry));
                             return transformer;
                         }
                         case DB_R22_08_A: {
-                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15DB_R22_08_A", k -> {
-                                final HCITariffTravellerProfileTypeTransformerV1_15DB_R22_08_A t = new HCITariffTravellerProfileTypeTransformerV1_15DB_R22_08_A(registry);
-                                return t;
-                            });
+                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15DB_R22_08_A", k -> new HCITariffTravellerProfileTypeTransformerV1_15DB_R22_08_A(registry));
                             return transformer;
                         }
                         case IR_1: {
-                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15IR_1", k -> {
-                                final HCITariffTravellerProfileTypeTransformerV1_15IR_1 t = new HCITariffTravellerProfileTypeTransformerV1_15IR_1(registry);
-                                return t;
-                            });
+                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15IR_1", k -> new HCITariffTravellerProfileTypeTransformerV1_15IR_1(registry));
                             return transformer;
                         }
                     }
                     // All other extensions share the V1_10 instance.
-                    final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_10", k -> {
-                        final HCITariffTravellerProfileTypeTransformerV1_10 t = new HCITariffTravellerProfileTypeTransformerV1_10(registry);
-                        return t;
-                    });
+                    final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_10", k -> new HCITariffTravellerProfileTypeTransformerV1_10(registry));
                     return transformer;
                 }
 
@@ -2161,39 +1489,24 @@ public class HCITariffTravellerProfileTypeRegistry extends HCITransformerRegistr
                 protected HCITransformer<HCITariffTravellerProfileType> getOrInitVersionV1_59(final HCIExtension hciExtension) {
                     switch (hciExtension) {
                         case DB_R21_12_A: {
-                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15DB_R21_12_A", k -> {
-                                final HCITariffTravellerProfileTypeTransformerV1_15DB_R21_12_A t = new HCITariffTravellerProfileTypeTransformerV1_15DB_R21_12_A(registry);
-                                return t;
-                            });
+                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15DB_R21_12_A", k -> new HCITariffTravellerProfileTypeTransformerV1_15DB_R21_12_A(registry));
                             return transformer;
                         }
                         case DB_R22_04_A: {
-                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15DB_R22_04_A", k -> {
-                                final HCITariffTravellerProfileTypeTransformerV1_15DB_R22_04_A t = new HCITariffTravellerProfileTypeTransformerV1_15DB_R22_04_A(registry);
-                                return t;
-                            });
+                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15DB_R22_04_A", k -> new HCITariffTravellerProfileTypeTransformerV1_15DB_R22_04_A(registry));
                             return transformer;
                         }
                         case DB_R22_08_A: {
-                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15DB_R22_08_A", k -> {
-                                final HCITariffTravellerProfileTypeTransformerV1_15DB_R22_08_A t = new HCITariffTravellerProfileTypeTransformerV1_15DB_R22_08_A(registry);
-                                return t;
-                            });
+                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15DB_R22_08_A", k -> new HCITariffTravellerProfileTypeTransformerV1_15DB_R22_08_A(registry));
                             return transformer;
                         }
                         case IR_1: {
-                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15IR_1", k -> {
-                                final HCITariffTravellerProfileTypeTransformerV1_15IR_1 t = new HCITariffTravellerProfileTypeTransformerV1_15IR_1(registry);
-                                return t;
-                            });
+                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15IR_1", k -> new HCITariffTravellerProfileTypeTransformerV1_15IR_1(registry));
                             return transformer;
                         }
                     }
                     // Default: the V1_10 transformer.
-                    final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_10", k -> {
-                        final HCITariffTravellerProfileTypeTransformerV1_10 t = new HCITariffTravellerProfileTypeTransformerV1_10(registry);
-                        return t;
-                    });
+                    final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_10", k -> new HCITariffTravellerProfileTypeTransformerV1_10(registry));
                     return transformer;
                 }
 
@@ -2204,39 +1517,24 @@ public class HCITariffTravellerProfileTypeRegistry extends HCITransformerRegistr
                 protected HCITransformer<HCITariffTravellerProfileType> getOrInitVersionV1_60(final HCIExtension hciExtension) {
                     switch (hciExtension) {
                         case DB_R21_12_A: {
-                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15DB_R21_12_A", k -> {
-                                final HCITariffTravellerProfileTypeTransformerV1_15DB_R21_12_A t = new HCITariffTravellerProfileTypeTransformerV1_15DB_R21_12_A(registry);
-                                return t;
-                            });
+                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15DB_R21_12_A", k -> new HCITariffTravellerProfileTypeTransformerV1_15DB_R21_12_A(registry));
                             return transformer;
                         }
                         case DB_R22_04_A: {
-                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15DB_R22_04_A", k -> {
-                                final HCITariffTravellerProfileTypeTransformerV1_15DB_R22_04_A t = new HCITariffTravellerProfileTypeTransformerV1_15DB_R22_04_A(registry);
-                                return t;
-                            });
+                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15DB_R22_04_A", k -> new HCITariffTravellerProfileTypeTransformerV1_15DB_R22_04_A(registry));
                             return transformer;
                         }
                         case DB_R22_08_A: {
-                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15DB_R22_08_A", k -> {
-                                final HCITariffTravellerProfileTypeTransformerV1_15DB_R22_08_A t = new HCITariffTravellerProfileTypeTransformerV1_15DB_R22_08_A(registry);
-                                return t;
-                            });
+                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15DB_R22_08_A", k -> new HCITariffTravellerProfileTypeTransformerV1_15DB_R22_08_A(registry));
                             return transformer;
                         }
                         case IR_1: {
-                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15IR_1", k -> {
-                                final HCITariffTravellerProfileTypeTransformerV1_15IR_1 t = new HCITariffTravellerProfileTypeTransformerV1_15IR_1(registry);
-                                return t;
-                            });
+                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15IR_1", k -> new HCITariffTravellerProfileTypeTransformerV1_15IR_1(registry));
                             return transformer;
                         }
                     }
                     // Extensions without a case fall back to the V1_10 instance.
-                    final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_10", k -> {
-                        final HCITariffTravellerProfileTypeTransformerV1_10 t = new HCITariffTravellerProfileTypeTransformerV1_10(registry);
-                        return t;
-                    });
+                    final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_10", k -> new HCITariffTravellerProfileTypeTransformerV1_10(registry));
                     return transformer;
                 }
 
@@ -2246,39 +1544,24 @@ public class HCITariffTravellerProfileTypeRegistry extends HCITransformerRegistr
                 protected HCITransformer<HCITariffTravellerProfileType> getOrInitVersionV1_61(final HCIExtension hciExtension) {
                     switch (hciExtension) {
                         case DB_R21_12_A: {
-                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15DB_R21_12_A", k -> {
-                                final HCITariffTravellerProfileTypeTransformerV1_15DB_R21_12_A t = new HCITariffTravellerProfileTypeTransformerV1_15DB_R21_12_A(registry);
-                                return t;
-                            });
+                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15DB_R21_12_A", k -> new HCITariffTravellerProfileTypeTransformerV1_15DB_R21_12_A(registry));
                             return transformer;
                         }
                         case DB_R22_04_A: {
-                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15DB_R22_04_A", k -> {
-                                final HCITariffTravellerProfileTypeTransformerV1_15DB_R22_04_A t = new HCITariffTravellerProfileTypeTransformerV1_15DB_R22_04_A(registry);
-                                return t;
-                            });
+                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15DB_R22_04_A", k -> new HCITariffTravellerProfileTypeTransformerV1_15DB_R22_04_A(registry));
                             return transformer;
                         }
                         case DB_R22_08_A: {
-                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15DB_R22_08_A", k -> {
-                                final HCITariffTravellerProfileTypeTransformerV1_15DB_R22_08_A t = new HCITariffTravellerProfileTypeTransformerV1_15DB_R22_08_A(registry);
-                                return t;
-                            });
+                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15DB_R22_08_A", k -> new HCITariffTravellerProfileTypeTransformerV1_15DB_R22_08_A(registry));
                             return transformer;
                         }
                         case IR_1: {
-                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15IR_1", k -> {
-                                final HCITariffTravellerProfileTypeTransformerV1_15IR_1 t = new HCITariffTravellerProfileTypeTransformerV1_15IR_1(registry);
-                                return t;
-                            });
+                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15IR_1", k -> new HCITariffTravellerProfileTypeTransformerV1_15IR_1(registry));
                             return transformer;
                         }
                     }
                     // Fallback for unlisted extensions: the shared V1_10 transformer.
-                    final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_10", k -> {
-                        final HCITariffTravellerProfileTypeTransformerV1_10 t = new HCITariffTravellerProfileTypeTransformerV1_10(registry);
-                        return t;
-                    });
+                    final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_10", k -> new HCITariffTravellerProfileTypeTransformerV1_10(registry));
                     return transformer;
                 }
 
@@ -2288,39 +1571,24 @@ public class HCITariffTravellerProfileTypeRegistry extends HCITransformerRegistr
                 protected HCITransformer<HCITariffTravellerProfileType> getOrInitVersionV1_62(final HCIExtension hciExtension) {
                     switch (hciExtension) {
                         case DB_R21_12_A: {
-                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15DB_R21_12_A", k -> {
-                                final HCITariffTravellerProfileTypeTransformerV1_15DB_R21_12_A t = new HCITariffTravellerProfileTypeTransformerV1_15DB_R21_12_A(registry);
-                                return t;
-                            });
+                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15DB_R21_12_A", k -> new HCITariffTravellerProfileTypeTransformerV1_15DB_R21_12_A(registry));
                             return transformer;
                         }
                         case DB_R22_04_A: {
-                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15DB_R22_04_A", k -> {
-                                final HCITariffTravellerProfileTypeTransformerV1_15DB_R22_04_A t = new HCITariffTravellerProfileTypeTransformerV1_15DB_R22_04_A(registry);
-                                return t;
-                            });
+                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15DB_R22_04_A", k -> new HCITariffTravellerProfileTypeTransformerV1_15DB_R22_04_A(registry));
                             return transformer;
                         }
                         case DB_R22_08_A: {
-                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15DB_R22_08_A", k -> {
-                                final HCITariffTravellerProfileTypeTransformerV1_15DB_R22_08_A t = new HCITariffTravellerProfileTypeTransformerV1_15DB_R22_08_A(registry);
-                                return t;
-                            });
+                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15DB_R22_08_A", k -> new HCITariffTravellerProfileTypeTransformerV1_15DB_R22_08_A(registry));
                             return transformer;
                         }
                         case IR_1: {
-                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15IR_1", k -> {
-                                final HCITariffTravellerProfileTypeTransformerV1_15IR_1 t = new HCITariffTravellerProfileTypeTransformerV1_15IR_1(registry);
-                                return t;
-                            });
+                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15IR_1", k -> new HCITariffTravellerProfileTypeTransformerV1_15IR_1(registry));
                             return transformer;
                         }
                     }
                     // Remaining extensions use the V1_10 instance.
-                    final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_10", k -> {
-                        final HCITariffTravellerProfileTypeTransformerV1_10 t = new HCITariffTravellerProfileTypeTransformerV1_10(registry);
-                        return t;
-                    });
+                    final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_10", k -> new HCITariffTravellerProfileTypeTransformerV1_10(registry));
                     return transformer;
                 }
 
@@ -2330,39 +1598,24 @@ public class HCITariffTravellerProfileTypeRegistry extends HCITransformerRegistr
                 protected HCITransformer<HCITariffTravellerProfileType> getOrInitVersionV1_63(final HCIExtension hciExtension) {
                     switch (hciExtension) {
                         case DB_R21_12_A: {
-                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15DB_R21_12_A", k -> {
-                                final HCITariffTravellerProfileTypeTransformerV1_15DB_R21_12_A t = new HCITariffTravellerProfileTypeTransformerV1_15DB_R21_12_A(registry);
-                                return t;
-                            });
+                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15DB_R21_12_A", k -> new HCITariffTravellerProfileTypeTransformerV1_15DB_R21_12_A(registry));
                             return transformer;
                         }
                         case DB_R22_04_A: {
-                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15DB_R22_04_A", k -> {
-                                final HCITariffTravellerProfileTypeTransformerV1_15DB_R22_04_A t = new HCITariffTravellerProfileTypeTransformerV1_15DB_R22_04_A(registry);
-                                return t;
-                            });
+                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15DB_R22_04_A", k -> new HCITariffTravellerProfileTypeTransformerV1_15DB_R22_04_A(registry));
                             return transformer;
                         }
                         case DB_R22_08_A: {
-                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15DB_R22_08_A", k -> {
-                                final HCITariffTravellerProfileTypeTransformerV1_15DB_R22_08_A t = new HCITariffTravellerProfileTypeTransformerV1_15DB_R22_08_A(registry);
-                                return t;
-                            });
+                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15DB_R22_08_A", k -> new HCITariffTravellerProfileTypeTransformerV1_15DB_R22_08_A(registry));
                             return transformer;
                         }
                         case IR_1: {
-                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15IR_1", k -> {
-                                final HCITariffTravellerProfileTypeTransformerV1_15IR_1 t = new HCITariffTravellerProfileTypeTransformerV1_15IR_1(registry);
-                                return t;
-                            });
+                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15IR_1", k -> new HCITariffTravellerProfileTypeTransformerV1_15IR_1(registry));
                             return transformer;
                         }
                     }
                     // Default branch: the V1_10 transformer.
-                    final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_10", k -> {
-                        final HCITariffTravellerProfileTypeTransformerV1_10 t = new HCITariffTravellerProfileTypeTransformerV1_10(registry);
-                        return t;
-                    });
+                    final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_10", k -> new HCITariffTravellerProfileTypeTransformerV1_10(registry));
                     return transformer;
                 }
 
@@ -2372,39 +1625,24 @@ public class HCITariffTravellerProfileTypeRegistry extends HCITransformerRegistr
                 protected HCITransformer<HCITariffTravellerProfileType> getOrInitVersionV1_64(final HCIExtension hciExtension) {
                     switch (hciExtension) {
                         case DB_R21_12_A: {
-                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15DB_R21_12_A", k -> {
-                                final HCITariffTravellerProfileTypeTransformerV1_15DB_R21_12_A t = new HCITariffTravellerProfileTypeTransformerV1_15DB_R21_12_A(registry);
-                                return t;
-                            });
+                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15DB_R21_12_A", k -> new HCITariffTravellerProfileTypeTransformerV1_15DB_R21_12_A(registry));
                             return transformer;
                         }
                         case DB_R22_04_A: {
-                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15DB_R22_04_A", k -> {
-                                final HCITariffTravellerProfileTypeTransformerV1_15DB_R22_04_A t = new HCITariffTravellerProfileTypeTransformerV1_15DB_R22_04_A(registry);
-                                return t;
-                            });
+                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15DB_R22_04_A", k -> new HCITariffTravellerProfileTypeTransformerV1_15DB_R22_04_A(registry));
                             return transformer;
                         }
                         case DB_R22_08_A: {
-                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15DB_R22_08_A", k -> {
-                                final HCITariffTravellerProfileTypeTransformerV1_15DB_R22_08_A t = new HCITariffTravellerProfileTypeTransformerV1_15DB_R22_08_A(registry);
-                                return t;
-                            });
+                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15DB_R22_08_A", k -> new HCITariffTravellerProfileTypeTransformerV1_15DB_R22_08_A(registry));
                             return transformer;
                         }
                         case IR_1: {
-                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15IR_1", k -> {
-                                final HCITariffTravellerProfileTypeTransformerV1_15IR_1 t = new HCITariffTravellerProfileTypeTransformerV1_15IR_1(registry);
-                                return t;
-                            });
+                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15IR_1", k -> new HCITariffTravellerProfileTypeTransformerV1_15IR_1(registry));
                             return transformer;
                         }
                     }
                     // All other extensions share the V1_10 instance.
-                    final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_10", k -> {
-                        final HCITariffTravellerProfileTypeTransformerV1_10 t = new HCITariffTravellerProfileTypeTransformerV1_10(registry);
-                        return t;
-                    });
+                    final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_10", k -> new HCITariffTravellerProfileTypeTransformerV1_10(registry));
                     return transformer;
                 }
 
@@ -2414,39 +1652,24 @@ public class HCITariffTravellerProfileTypeRegistry extends HCITransformerRegistr
                 protected HCITransformer<HCITariffTravellerProfileType> getOrInitVersionV1_65(final HCIExtension hciExtension) {
                     switch (hciExtension) {
                         case DB_R21_12_A: {
-                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15DB_R21_12_A", k -> {
-                                final HCITariffTravellerProfileTypeTransformerV1_15DB_R21_12_A t = new HCITariffTravellerProfileTypeTransformerV1_15DB_R21_12_A(registry);
-                                return t;
-                            });
+                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15DB_R21_12_A", k -> new HCITariffTravellerProfileTypeTransformerV1_15DB_R21_12_A(registry));
                             return transformer;
                         }
                         case DB_R22_04_A: {
-                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15DB_R22_04_A", k -> {
-                                final HCITariffTravellerProfileTypeTransformerV1_15DB_R22_04_A t = new HCITariffTravellerProfileTypeTransformerV1_15DB_R22_04_A(registry);
-                                return t;
-                            });
+                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15DB_R22_04_A", k -> new HCITariffTravellerProfileTypeTransformerV1_15DB_R22_04_A(registry));
                             return transformer;
                         }
                         case DB_R22_08_A: {
-                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15DB_R22_08_A", k -> {
-                                final HCITariffTravellerProfileTypeTransformerV1_15DB_R22_08_A t = new HCITariffTravellerProfileTypeTransformerV1_15DB_R22_08_A(registry);
-                                return t;
-                            });
+                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15DB_R22_08_A", k -> new HCITariffTravellerProfileTypeTransformerV1_15DB_R22_08_A(registry));
                             return transformer;
                         }
                         case IR_1: {
-                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15IR_1", k -> {
-                                final HCITariffTravellerProfileTypeTransformerV1_15IR_1 t = new HCITariffTravellerProfileTypeTransformerV1_15IR_1(registry);
-                                return t;
-                            });
+                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15IR_1", k -> new HCITariffTravellerProfileTypeTransformerV1_15IR_1(registry));
                             return transformer;
                         }
                     }
                     // Fallback to the shared V1_10 transformer.
-                    final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_10", k -> {
-                        final HCITariffTravellerProfileTypeTransformerV1_10 t = new HCITariffTravellerProfileTypeTransformerV1_10(registry);
-                        return t;
-                    });
+                    final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_10", k -> new HCITariffTravellerProfileTypeTransformerV1_10(registry));
                     return transformer;
                 }
 
@@ -2458,40 +1681,25 @@ public class HCITariffTravellerProfileTypeRegistry extends HCITransformerRegistr
                 protected HCITransformer<HCITariffTravellerProfileType> getOrInitVersionV1_66(final HCIExtension hciExtension) {
                     switch (hciExtension) {
                         case DB_R21_12_A: {
-                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15DB_R21_12_A", k -> {
-                                final HCITariffTravellerProfileTypeTransformerV1_15DB_R21_12_A t = new HCITariffTravellerProfileTypeTransformerV1_15DB_R21_12_A(registry);
-                                return t;
-                            });
+                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15DB_R21_12_A", k -> new HCITariffTravellerProfileTypeTransformerV1_15DB_R21_12_A(registry));
                             return transformer;
                         }
                         case DB_R22_04_A: {
-                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15DB_R22_04_A", k -> {
-                                final HCITariffTravellerProfileTypeTransformerV1_15DB_R22_04_A t = new HCITariffTravellerProfileTypeTransformerV1_15DB_R22_04_A(registry);
-                                return t;
-                            });
+                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15DB_R22_04_A", k -> new HCITariffTravellerProfileTypeTransformerV1_15DB_R22_04_A(registry));
                             return transformer;
                         }
                         case DB_R22_08_A: {
-                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15DB_R22_08_A", k -> {
-                                final HCITariffTravellerProfileTypeTransformerV1_15DB_R22_08_A t = new HCITariffTravellerProfileTypeTransformerV1_15DB_R22_08_A(registry);
-                                return t;
-                            });
+                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15DB_R22_08_A", k -> new HCITariffTravellerProfileTypeTransformerV1_15DB_R22_08_A(registry));
                             return transformer;
                         }
                         case IR_1: {
-                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15IR_1", k -> {
-                                final HCITariffTravellerProfileTypeTransformerV1_15IR_1 t = new HCITariffTravellerProfileTypeTransformerV1_15IR_1(registry);
-                                return t;
-                            });
+                            final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_15IR_1", k -> new HCITariffTravellerProfileTypeTransformerV1_15IR_1(registry));
                             return transformer;
                         }
                     }
                     // Extensions not listed above get the shared V1_10 instance, the same default
                     // as at every other version.
-                    final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_10", k -> {
-                        final HCITariffTravellerProfileTypeTransformerV1_10 t = new HCITariffTravellerProfileTypeTransformerV1_10(registry);
-                        return t;
-                    });
+                    final var transformer = transformers.computeIfAbsent("HCITariffTravellerProfileTypeTransformerV1_10", k -> new HCITariffTravellerProfileTypeTransformerV1_10(registry));
                     return transformer;
                 }
     

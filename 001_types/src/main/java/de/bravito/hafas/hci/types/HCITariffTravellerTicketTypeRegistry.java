@@ -110,10 +110,7 @@ public class HCITariffTravellerTicketTypeRegistry extends de.bravito.hafas.hci.m
       // the exception reaches the caller, and the next call tries again. The lambda must not
       // modify this map, because ConcurrentHashMap does not allow that inside its mapping
       // function.
-      default : return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_10", k->{
-          HCITariffTravellerTicketTypeTransformerV1_10 transformer = new HCITariffTravellerTicketTypeTransformerV1_10(registry);
-          return transformer;
-      });
+      default : return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_10", k->new HCITariffTravellerTicketTypeTransformerV1_10(registry));
     }
   }
 
@@ -123,10 +120,7 @@ public class HCITariffTravellerTicketTypeRegistry extends de.bravito.hafas.hci.m
    */
   protected HCITransformer<HCITariffTravellerTicketType> getOrInitVersionV1_11(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
     switch (hciExtension){
-      default : return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_10", k->{
-          HCITariffTravellerTicketTypeTransformerV1_10 transformer = new HCITariffTravellerTicketTypeTransformerV1_10(registry);
-          return transformer;
-      });
+      default : return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_10", k->new HCITariffTravellerTicketTypeTransformerV1_10(registry));
     }
   }
 
@@ -135,10 +129,7 @@ public class HCITariffTravellerTicketTypeRegistry extends de.bravito.hafas.hci.m
    */
   protected HCITransformer<HCITariffTravellerTicketType> getOrInitVersionV1_12(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
     switch (hciExtension){
-      default : return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_10", k->{
-          HCITariffTravellerTicketTypeTransformerV1_10 transformer = new HCITariffTravellerTicketTypeTransformerV1_10(registry);
-          return transformer;
-      });
+      default : return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_10", k->new HCITariffTravellerTicketTypeTransformerV1_10(registry));
     }
   }
 
@@ -147,10 +138,7 @@ public class HCITariffTravellerTicketTypeRegistry extends de.bravito.hafas.hci.m
    */
   protected HCITransformer<HCITariffTravellerTicketType> getOrInitVersionV1_13(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
     switch (hciExtension){
-      default : return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_10", k->{
-          HCITariffTravellerTicketTypeTransformerV1_10 transformer = new HCITariffTravellerTicketTypeTransformerV1_10(registry);
-          return transformer;
-      });
+      default : return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_10", k->new HCITariffTravellerTicketTypeTransformerV1_10(registry));
     }
   }
 
@@ -159,10 +147,7 @@ public class HCITariffTravellerTicketTypeRegistry extends de.bravito.hafas.hci.m
    */
   protected HCITransformer<HCITariffTravellerTicketType> getOrInitVersionV1_14(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
     switch (hciExtension){
-      default : return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_10", k->{
-          HCITariffTravellerTicketTypeTransformerV1_10 transformer = new HCITariffTravellerTicketTypeTransformerV1_10(registry);
-          return transformer;
-      });
+      default : return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_10", k->new HCITariffTravellerTicketTypeTransformerV1_10(registry));
     }
   }
 
@@ -171,10 +156,7 @@ public class HCITariffTravellerTicketTypeRegistry extends de.bravito.hafas.hci.m
    */
   protected HCITransformer<HCITariffTravellerTicketType> getOrInitVersionV1_15(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
     switch (hciExtension){
-      default : return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_10", k->{
-          HCITariffTravellerTicketTypeTransformerV1_10 transformer = new HCITariffTravellerTicketTypeTransformerV1_10(registry);
-          return transformer;
-      });
+      default : return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_10", k->new HCITariffTravellerTicketTypeTransformerV1_10(registry));
     }
   }
 
@@ -183,10 +165,7 @@ public class HCITariffTravellerTicketTypeRegistry extends de.bravito.hafas.hci.m
    */
   protected HCITransformer<HCITariffTravellerTicketType> getOrInitVersionV1_16(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
     switch (hciExtension){
-      default : return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_10", k->{
-          HCITariffTravellerTicketTypeTransformerV1_10 transformer = new HCITariffTravellerTicketTypeTransformerV1_10(registry);
-          return transformer;
-      });
+      default : return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_10", k->new HCITariffTravellerTicketTypeTransformerV1_10(registry));
     }
   }
 
@@ -195,10 +174,7 @@ public class HCITariffTravellerTicketTypeRegistry extends de.bravito.hafas.hci.m
    */
   protected HCITransformer<HCITariffTravellerTicketType> getOrInitVersionV1_17(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
     switch (hciExtension){
-      default : return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_10", k->{
-          HCITariffTravellerTicketTypeTransformerV1_10 transformer = new HCITariffTravellerTicketTypeTransformerV1_10(registry);
-          return transformer;
-      });
+      default : return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_10", k->new HCITariffTravellerTicketTypeTransformerV1_10(registry));
     }
   }
 
@@ -207,10 +183,7 @@ public class HCITariffTravellerTicketTypeRegistry extends de.bravito.hafas.hci.m
    */
   protected HCITransformer<HCITariffTravellerTicketType> getOrInitVersionV1_18(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
     switch (hciExtension){
-      default : return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_10", k->{
-          HCITariffTravellerTicketTypeTransformerV1_10 transformer = new HCITariffTravellerTicketTypeTransformerV1_10(registry);
-          return transformer;
-      });
+      default : return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_10", k->new HCITariffTravellerTicketTypeTransformerV1_10(registry));
     }
   }
 
@@ -219,10 +192,7 @@ public class HCITariffTravellerTicketTypeRegistry extends de.bravito.hafas.hci.m
    */
   protected HCITransformer<HCITariffTravellerTicketType> getOrInitVersionV1_19(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
     switch (hciExtension){
-      default : return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_10", k->{
-          HCITariffTravellerTicketTypeTransformerV1_10 transformer = new HCITariffTravellerTicketTypeTransformerV1_10(registry);
-          return transformer;
-      });
+      default : return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_10", k->new HCITariffTravellerTicketTypeTransformerV1_10(registry));
     }
   }
 
@@ -231,10 +201,7 @@ public class HCITariffTravellerTicketTypeRegistry extends de.bravito.hafas.hci.m
    */
   protected HCITransformer<HCITariffTravellerTicketType> getOrInitVersionV1_20(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
     switch (hciExtension){
-      default : return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_10", k->{
-          HCITariffTravellerTicketTypeTransformerV1_10 transformer = new HCITariffTravellerTicketTypeTransformerV1_10(registry);
-          return transformer;
-      });
+      default : return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_10", k->new HCITariffTravellerTicketTypeTransformerV1_10(registry));
     }
   }
 
@@ -246,43 +213,16 @@ public class HCITariffTravellerTicketTypeRegistry extends de.bravito.hafas.hci.m
     switch (hciExtension){
       // Each RMV case has its own key, so the eight RMV transformers are cached separately. They
       // are never shared with each other or with V1_10.
-      case RMV_5 : return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_5", k->{
-          HCITariffTravellerTicketTypeTransformerV1_21RMV_5 transformer = new HCITariffTravellerTicketTypeTransformerV1_21RMV_5(registry);
-          return transformer;
-      });
-      case RMV_6 : return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_6", k->{
-          HCITariffTravellerTicketTypeTransformerV1_21RMV_6 transformer = new HCITariffTravellerTicketTypeTransformerV1_21RMV_6(registry);
-          return transformer;
-      });
-      case RMV_7 : return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_7", k->{
-          HCITariffTravellerTicketTypeTransformerV1_21RMV_7 transformer = new HCITariffTravellerTicketTypeTransformerV1_21RMV_7(registry);
-          return transformer;
-      });
-      case RMV_8 : return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_8", k->{
-          HCITariffTravellerTicketTypeTransformerV1_21RMV_8 transformer = new HCITariffTravellerTicketTypeTransformerV1_21RMV_8(registry);
-          return transformer;
-      });
-      case RMV_9 : return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_9", k->{
-          HCITariffTravellerTicketTypeTransformerV1_21RMV_9 transformer = new HCITariffTravellerTicketTypeTransformerV1_21RMV_9(registry);
-          return transformer;
-      });
-      case RMV_10 : return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_10", k->{
-          HCITariffTravellerTicketTypeTransformerV1_21RMV_10 transformer = new HCITariffTravellerTicketTypeTransformerV1_21RMV_10(registry);
-          return transformer;
-      });
-      case RMV_11 : return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_11", k->{
-          HCITariffTravellerTicketTypeTransformerV1_21RMV_11 transformer = new HCITariffTravellerTicketTypeTransformerV1_21RMV_11(registry);
-          return transformer;
-      });
-      case RMV_12 : return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_12", k->{
-          HCITariffTravellerTicketTypeTransformerV1_21RMV_12 transformer = new HCITariffTravellerTicketTypeTransformerV1_21RMV_12(registry);
-          return transformer;
-      });
+      case RMV_5 : return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_5", k->new HCITariffTravellerTicketTypeTransformerV1_21RMV_5(registry));
+      case RMV_6 : return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_6", k->new HCITariffTravellerTicketTypeTransformerV1_21RMV_6(registry));
+      case RMV_7 : return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_7", k->new HCITariffTravellerTicketTypeTransformerV1_21RMV_7(registry));
+      case RMV_8 : return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_8", k->new HCITariffTravellerTicketTypeTransformerV1_21RMV_8(registry));
+      case RMV_9 : return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_9", k->new HCITariffTravellerTicketTypeTransformerV1_21RMV_9(registry));
+      case RMV_10 : return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_10", k->new HCITariffTravellerTicketTypeTransformerV1_21RMV_10(registry));
+      case RMV_11 : return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_11", k->new HCITariffTravellerTicketTypeTransformerV1_21RMV_11(registry));
+      case RMV_12 : return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_12", k->new HCITariffTravellerTicketTypeTransformerV1_21RMV_12(registry));
       // Extensions without their own case reuse the shared V1_10 instance.
-      default : return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_10", k->{
-          HCITariffTravellerTicketTypeTransformerV1_10 transformer = new HCITariffTravellerTicketTypeTransformerV1_10(registry);
-          return transformer;
-      });
+      default : return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_10", k->new HCITariffTravellerTicketTypeTransformerV1_10(registry));
     }
   }
 
@@ -294,43 +234,16 @@ public class HCITariffTravellerTicketTypeRegistry extends de.bravito.hafas.hci.m
     switch (hciExtension){
       // The V1_21 key and class are reused here, not a V1_22 one. Renaming this key would create a
       // second, separate instance for V1_22.
-      case RMV_5 : return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_5", k->{
-          HCITariffTravellerTicketTypeTransformerV1_21RMV_5 transformer = new HCITariffTravellerTicketTypeTransformerV1_21RMV_5(registry);
-          return transformer;
-      });
-      case RMV_6 : return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_6", k->{
-          HCITariffTravellerTicketTypeTransformerV1_21RMV_6 transformer = new HCITariffTravellerTicketTypeTransformerV1_21RMV_6(registry);
-          return transformer;
-      });
-      case RMV_7 : return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_7", k->{
-          HCITariffTravellerTicketTypeTransformerV1_21RMV_7 transformer = new HCITariffTravellerTicketTypeTransformerV1_21RMV_7(registry);
-          return transformer;
-      });
-      case RMV_8 : return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_8", k->{
-          HCITariffTravellerTicketTypeTransformerV1_21RMV_8 transformer = new HCITariffTravellerTicketTypeTransformerV1_21RMV_8(registry);
-          return transformer;
-      });
-      case RMV_9 : return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_9", k->{
-          HCITariffTravellerTicketTypeTransformerV1_21RMV_9 transformer = new HCITariffTravellerTicketTypeTransformerV1_21RMV_9(registry);
-          return transformer;
-      });
-      case RMV_10 : return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_10", k->{
-          HCITariffTravellerTicketTypeTransformerV1_21RMV_10 transformer = new HCITariffTravellerTicketTypeTransformerV1_21RMV_10(registry);
-          return transformer;
-      });
-      case RMV_11 : return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_11", k->{
-          HCITariffTravellerTicketTypeTransformerV1_21RMV_11 transformer = new HCITariffTravellerTicketTypeTransformerV1_21RMV_11(registry);
-          return transformer;
-      });
-      case RMV_12 : return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_12", k->{
-          HCITariffTravellerTicketTypeTransformerV1_21RMV_12 transformer = new HCITariffTravellerTicketTypeTransformerV1_21RMV_12(registry);
-          return transformer;
-      });
+      case RMV_5 : return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_5", k->new HCITariffTravellerTicketTypeTransformerV1_21RMV_5(registry));
+      case RMV_6 : return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_6", k->new HCITariffTravellerTicketTypeTransformerV1_21RMV_6(registry));
+      case RMV_7 : return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_7", k->new HCITariffTravellerTicketTypeTransformerV1_21RMV_7(registry));
+      case RMV_8 : return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_8", k->new HCITariffTravellerTicketTypeTransformerV1_21RMV_8(registry));
+      case RMV_9 : return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_9", k->new HCITariffTravellerTicketTypeTransformerV1_21RMV_9(registry));
+      case RMV_10 : return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_10", k->new HCITariffTravellerTicketTypeTransformerV1_21RMV_10(registry));
+      case RMV_11 : return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_11", k->new HCITariffTravellerTicketTypeTransformerV1_21RMV_11(registry));
+      case RMV_12 : return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_12", k->new HCITariffTravellerTicketTypeTransformerV1_21RMV_12(registry));
       // Extensions without their own case reuse the shared V1_10 instance.
-      default : return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_10", k->{
-          HCITariffTravellerTicketTypeTransformerV1_10 transformer = new HCITariffTravellerTicketTypeTransformerV1_10(registry);
-          return transformer;
-      });
+      default : return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_10", k->new HCITariffTravellerTicketTypeTransformerV1_10(registry));
     }
   }
 
@@ -339,43 +252,16 @@ public class HCITariffTravellerTicketTypeRegistry extends de.bravito.hafas.hci.m
    */
   protected HCITransformer<HCITariffTravellerTicketType> getOrInitVersionV1_23(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
     switch (hciExtension){
-      case RMV_5 : return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_5", k->{
-          HCITariffTravellerTicketTypeTransformerV1_21RMV_5 transformer = new HCITariffTravellerTicketTypeTransformerV1_21RMV_5(registry);
-          return transformer;
-      });
-      case RMV_6 : return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_6", k->{
-          HCITariffTravellerTicketTypeTransformerV1_21RMV_6 transformer = new HCITariffTravellerTicketTypeTransformerV1_21RMV_6(registry);
-          return transformer;
-      });
-      case RMV_7 : return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_7", k->{
-          HCITariffTravellerTicketTypeTransformerV1_21RMV_7 transformer = new HCITariffTravellerTicketTypeTransformerV1_21RMV_7(registry);
-          return transformer;
-      });
-      case RMV_8 : return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_8", k->{
-          HCITariffTravellerTicketTypeTransformerV1_21RMV_8 transformer = new HCITariffTravellerTicketTypeTransformerV1_21RMV_8(registry);
-          return transformer;
-      });
-      case RMV_9 : return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_9", k->{
-          HCITariffTravellerTicketTypeTransformerV1_21RMV_9 transformer = new HCITariffTravellerTicketTypeTransformerV1_21RMV_9(registry);
-          return transformer;
-      });
-      case RMV_10 : return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_10", k->{
-          HCITariffTravellerTicketTypeTransformerV1_21RMV_10 transformer = new HCITariffTravellerTicketTypeTransformerV1_21RMV_10(registry);
-          return transformer;
-      });
-      case RMV_11 : return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_11", k->{
-          HCITariffTravellerTicketTypeTransformerV1_21RMV_11 transformer = new HCITariffTravellerTicketTypeTransformerV1_21RMV_11(registry);
-          return transformer;
-      });
-      case RMV_12 : return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_12", k->{
-          HCITariffTravellerTicketTypeTransformerV1_21RMV_12 transformer = new HCITariffTravellerTicketTypeTransformerV1_21RMV_12(registry);
-          return transformer;
-      });
+      case RMV_5 : return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_5", k->new HCITariffTravellerTicketTypeTransformerV1_21RMV_5(registry));
+      case RMV_6 : return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_6", k->new HCITariffTravellerTicketTypeTransformerV1_21RMV_6(registry));
+      case RMV_7 : return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_7", k->new HCITariffTravellerTicketTypeTransformerV1_21RMV_7(registry));
+      case RMV_8 : return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_8", k->new HCITariffTravellerTicketTypeTransformerV1_21RMV_8(registry));
+      case RMV_9 : return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_9", k->new HCITariffTravellerTicketTypeTransformerV1_21RMV_9(registry));
+      case RMV_10 : return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_10", k->new HCITariffTravellerTicketTypeTransformerV1_21RMV_10(registry));
+      case RMV_11 : return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_11", k->new HCITariffTravellerTicketTypeTransformerV1_21RMV_11(registry));
+      case RMV_12 : return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_12", k->new HCITariffTravellerTicketTypeTransformerV1_21RMV_12(registry));
       // Extensions without their own case reuse the shared V1_10 instance.
-      default : return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_10", k->{
-          HCITariffTravellerTicketTypeTransformerV1_10 transformer = new HCITariffTravellerTicketTypeTransformerV1_10(registry);
-          return transformer;
-      });
+      default : return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_10", k->new HCITariffTravellerTicketTypeTransformerV1_10(registry));
     }
   }
 
@@ -414,48 +300,24 @@ public class HCITariffTravellerTicketTypeRegistry extends de.bravito.hafas.hci.m
           return transformer;
         });
 
-      case RMV_6 : return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_6", k -> {
-          HCITariffTravellerTicketTypeTransformerV1_21RMV_6 transformer = new HCITariffTravellerTicketTypeTransformerV1_21RMV_6(this.registry);
-          return transformer;
-        });
+      case RMV_6 : return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_6", k -> new HCITariffTravellerTicketTypeTransformerV1_21RMV_6(this.registry));
 
-      case RMV_7 : return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_7", k -> {
-          HCITariffTravellerTicketTypeTransformerV1_21RMV_7 transformer = new HCITariffTravellerTicketTypeTransformerV1_21RMV_7(this.registry);
-          return transformer;
-        });
+      case RMV_7 : return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_7", k -> new HCITariffTravellerTicketTypeTransformerV1_21RMV_7(this.registry));
 
-      case RMV_8 : return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_8", k -> {
-          HCITariffTravellerTicketTypeTransformerV1_21RMV_8 transformer = new HCITariffTravellerTicketTypeTransformerV1_21RMV_8(this.registry);
-          return transformer;
-        });
+      case RMV_8 : return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_8", k -> new HCITariffTravellerTicketTypeTransformerV1_21RMV_8(this.registry));
 
-      case RMV_9 : return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_9", k -> {
-          HCITariffTravellerTicketTypeTransformerV1_21RMV_9 transformer = new HCITariffTravellerTicketTypeTransformerV1_21RMV_9(this.registry);
-          return transformer;
-        });
+      case RMV_9 : return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_9", k -> new HCITariffTravellerTicketTypeTransformerV1_21RMV_9(this.registry));
 
-      case RMV_10 : return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_10", k -> {
-          HCITariffTravellerTicketTypeTransformerV1_21RMV_10 transformer = new HCITariffTravellerTicketTypeTransformerV1_21RMV_10(this.registry);
-          return transformer;
-        });
+      case RMV_10 : return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_10", k -> new HCITariffTravellerTicketTypeTransformerV1_21RMV_10(this.registry));
 
-      case RMV_11 : return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_11", k -> {
-          HCITariffTravellerTicketTypeTransformerV1_21RMV_11 transformer = new HCITariffTravellerTicketTypeTransformerV1_21RMV_11(this.registry);
-          return transformer;
-        });
+      case RMV_11 : return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_11", k -> new HCITariffTravellerTicketTypeTransformerV1_21RMV_11(this.registry));
 
-      case RMV_12 : return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_12", k -> {
-          HCITariffTravellerTicketTypeTransformerV1_21RMV_12 transformer = new HCITariffTravellerTicketTypeTransformerV1_21RMV_12(this.registry);
-          return transformer;
-        });
+      case RMV_12 : return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_12", k -> new HCITariffTravellerTicketTypeTransformerV1_21RMV_12(this.registry));
 
       // Every extension not listed above, including RMV values outside 5 to 12, gets the V1_10
       // transformer. A newly added RMV extension therefore silently falls back here until it is
       // given its own case.
-      default : return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_10", k -> {
-          HCITariffTravellerTicketTypeTransformerV1_10 transformer = new HCITariffTravellerTicketTypeTransformerV1_10(this.registry);
-          return transformer;
-        });
+      default : return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_10", k -> new HCITariffTravellerTicketTypeTransformerV1_10(this.registry));
     }
   }
 
@@ -466,50 +328,23 @@ public class HCITariffTravellerTicketTypeRegistry extends de.bravito.hafas.hci.m
    */
   protected HCITransformer<HCITariffTravellerTicketType> getOrInitVersionV1_25(HCIExtension hciExtension){
     switch(hciExtension) {
-      case RMV_5 : return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_5", k -> {
-          HCITariffTravellerTicketTypeTransformerV1_21RMV_5 transformer = new HCITariffTravellerTicketTypeTransformerV1_21RMV_5(this.registry);
-          return transformer;
-        });
+      case RMV_5 : return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_5", k -> new HCITariffTravellerTicketTypeTransformerV1_21RMV_5(this.registry));
 
-      case RMV_6 : return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_6", k -> {
-          HCITariffTravellerTicketTypeTransformerV1_21RMV_6 transformer = new HCITariffTravellerTicketTypeTransformerV1_21RMV_6(this.registry);
-          return transformer;
-        });
+      case RMV_6 : return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_6", k -> new HCITariffTravellerTicketTypeTransformerV1_21RMV_6(this.registry));
 
-      case RMV_7 : return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_7", k -> {
-          HCITariffTravellerTicketTypeTransformerV1_21RMV_7 transformer = new HCITariffTravellerTicketTypeTransformerV1_21RMV_7(this.registry);
-          return transformer;
-        });
+      case RMV_7 : return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_7", k -> new HCITariffTravellerTicketTypeTransformerV1_21RMV_7(this.registry));
 
-      case RMV_8 : return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_8", k -> {
-          HCITariffTravellerTicketTypeTransformerV1_21RMV_8 transformer = new HCITariffTravellerTicketTypeTransformerV1_21RMV_8(this.registry);
-          return transformer;
-        });
+      case RMV_8 : return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_8", k -> new HCITariffTravellerTicketTypeTransformerV1_21RMV_8(this.registry));
 
-      case RMV_9 : return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_9", k -> {
-          HCITariffTravellerTicketTypeTransformerV1_21RMV_9 transformer = new HCITariffTravellerTicketTypeTransformerV1_21RMV_9(this.registry);
-          return transformer;
-        });
+      case RMV_9 : return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_9", k -> new HCITariffTravellerTicketTypeTransformerV1_21RMV_9(this.registry));
 
-      case RMV_10 : return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_10", k -> {
-          HCITariffTravellerTicketTypeTransformerV1_21RMV_10 transformer = new HCITariffTravellerTicketTypeTransformerV1_21RMV_10(this.registry);
-          return transformer;
-        });
+      case RMV_10 : return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_10", k -> new HCITariffTravellerTicketTypeTransformerV1_21RMV_10(this.registry));
 
-      case RMV_11 : return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_11", k -> {
-          HCITariffTravellerTicketTypeTransformerV1_21RMV_11 transformer = new HCITariffTravellerTicketTypeTransformerV1_21RMV_11(this.registry);
-          return transformer;
-        });
+      case RMV_11 : return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_11", k -> new HCITariffTravellerTicketTypeTransformerV1_21RMV_11(this.registry));
 
-      case RMV_12 : return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_12", k -> {
-          HCITariffTravellerTicketTypeTransformerV1_21RMV_12 transformer = new HCITariffTravellerTicketTypeTransformerV1_21RMV_12(this.registry);
-          return transformer;
-        });
+      case RMV_12 : return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_12", k -> new HCITariffTravellerTicketTypeTransformerV1_21RMV_12(this.registry));
 
-      default : return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_10", k -> {
-          HCITariffTravellerTicketTypeTransformerV1_10 transformer = new HCITariffTravellerTicketTypeTransformerV1_10(this.registry);
-          return transformer;
-        });
+      default : return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_10", k -> new HCITariffTravellerTicketTypeTransformerV1_10(this.registry));
     }
   }
 
@@ -519,50 +354,23 @@ public class HCITariffTravellerTicketTypeRegistry extends de.bravito.hafas.hci.m
    */
   protected HCITransformer<HCITariffTravellerTicketType> getOrInitVersionV1_26(HCIExtension hciExtension){
     switch(hciExtension) {
-      case RMV_5 : return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_5", k -> {
-          HCITariffTravellerTicketTypeTransformerV1_21RMV_5 transformer = new HCITariffTravellerTicketTypeTransformerV1_21RMV_5(this.registry);
-          return transformer;
-        });
+      case RMV_5 : return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_5", k -> new HCITariffTravellerTicketTypeTransformerV1_21RMV_5(this.registry));
 
-      case RMV_6 : return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_6", k -> {
-          HCITariffTravellerTicketTypeTransformerV1_21RMV_6 transformer = new HCITariffTravellerTicketTypeTransformerV1_21RMV_6(this.registry);
-          return transformer;
-        });
+      case RMV_6 : return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_6", k -> new HCITariffTravellerTicketTypeTransformerV1_21RMV_6(this.registry));
 
-      case RMV_7 : return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_7", k -> {
-          HCITariffTravellerTicketTypeTransformerV1_21RMV_7 transformer = new HCITariffTravellerTicketTypeTransformerV1_21RMV_7(this.registry);
-          return transformer;
-        });
+      case RMV_7 : return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_7", k -> new HCITariffTravellerTicketTypeTransformerV1_21RMV_7(this.registry));
 
-      case RMV_8 : return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_8", k -> {
-          HCITariffTravellerTicketTypeTransformerV1_21RMV_8 transformer = new HCITariffTravellerTicketTypeTransformerV1_21RMV_8(this.registry);
-          return transformer;
-        });
+      case RMV_8 : return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_8", k -> new HCITariffTravellerTicketTypeTransformerV1_21RMV_8(this.registry));
 
-      case RMV_9 : return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_9", k -> {
-          HCITariffTravellerTicketTypeTransformerV1_21RMV_9 transformer = new HCITariffTravellerTicketTypeTransformerV1_21RMV_9(this.registry);
-          return transformer;
-        });
+      case RMV_9 : return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_9", k -> new HCITariffTravellerTicketTypeTransformerV1_21RMV_9(this.registry));
 
-      case RMV_10 : return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_10", k -> {
-          HCITariffTravellerTicketTypeTransformerV1_21RMV_10 transformer = new HCITariffTravellerTicketTypeTransformerV1_21RMV_10(this.registry);
-          return transformer;
-        });
+      case RMV_10 : return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_10", k -> new HCITariffTravellerTicketTypeTransformerV1_21RMV_10(this.registry));
 
-      case RMV_11 : return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_11", k -> {
-          HCITariffTravellerTicketTypeTransformerV1_21RMV_11 transformer = new HCITariffTravellerTicketTypeTransformerV1_21RMV_11(this.registry);
-          return transformer;
-        });
+      case RMV_11 : return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_11", k -> new HCITariffTravellerTicketTypeTransformerV1_21RMV_11(this.registry));
 
-      case RMV_12 : return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_12", k -> {
-          HCITariffTravellerTicketTypeTransformerV1_21RMV_12 transformer = new HCITariffTravellerTicketTypeTransformerV1_21RMV_12(this.registry);
-          return transformer;
-        });
+      case RMV_12 : return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_12", k -> new HCITariffTravellerTicketTypeTransformerV1_21RMV_12(this.registry));
 
-      default : return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_10", k -> {
-          HCITariffTravellerTicketTypeTransformerV1_10 transformer = new HCITariffTravellerTicketTypeTransformerV1_10(this.registry);
-          return transformer;
-        });
+      default : return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_10", k -> new HCITariffTravellerTicketTypeTransformerV1_10(this.registry));
     }
   }
 
@@ -572,50 +380,23 @@ public class HCITariffTravellerTicketTypeRegistry extends de.bravito.hafas.hci.m
    */
   protected HCITransformer<HCITariffTravellerTicketType> getOrInitVersionV1_27(HCIExtension hciExtension){
     switch(hciExtension) {
-      case RMV_5 : return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_5", k -> {
-          HCITariffTravellerTicketTypeTransformerV1_21RMV_5 transformer = new HCITariffTravellerTicketTypeTransformerV1_21RMV_5(this.registry);
-          return transformer;
-        });
+      case RMV_5 : return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_5", k -> new HCITariffTravellerTicketTypeTransformerV1_21RMV_5(this.registry));
 
-      case RMV_6 : return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_6", k -> {
-          HCITariffTravellerTicketTypeTransformerV1_21RMV_6 transformer = new HCITariffTravellerTicketTypeTransformerV1_21RMV_6(this.registry);
-          return transformer;
-        });
+      case RMV_6 : return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_6", k -> new HCITariffTravellerTicketTypeTransformerV1_21RMV_6(this.registry));
 
-      case RMV_7 : return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_7", k -> {
-          HCITariffTravellerTicketTypeTransformerV1_21RMV_7 transformer = new HCITariffTravellerTicketTypeTransformerV1_21RMV_7(this.registry);
-          return transformer;
-        });
+      case RMV_7 : return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_7", k -> new HCITariffTravellerTicketTypeTransformerV1_21RMV_7(this.registry));
 
-      case RMV_8 : return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_8", k -> {
-          HCITariffTravellerTicketTypeTransformerV1_21RMV_8 transformer = new HCITariffTravellerTicketTypeTransformerV1_21RMV_8(this.registry);
-          return transformer;
-        });
+      case RMV_8 : return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_8", k -> new HCITariffTravellerTicketTypeTransformerV1_21RMV_8(this.registry));
 
-      case RMV_9 : return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_9", k -> {
-          HCITariffTravellerTicketTypeTransformerV1_21RMV_9 transformer = new HCITariffTravellerTicketTypeTransformerV1_21RMV_9(this.registry);
-          return transformer;
-        });
+      case RMV_9 : return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_9", k -> new HCITariffTravellerTicketTypeTransformerV1_21RMV_9(this.registry));
 
-      case RMV_10 : return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_10", k -> {
-          HCITariffTravellerTicketTypeTransformerV1_21RMV_10 transformer = new HCITariffTravellerTicketTypeTransformerV1_21RMV_10(this.registry);
-          return transformer;
-        });
+      case RMV_10 : return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_10", k -> new HCITariffTravellerTicketTypeTransformerV1_21RMV_10(this.registry));
 
-      case RMV_11 : return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_11", k -> {
-          HCITariffTravellerTicketTypeTransformerV1_21RMV_11 transformer = new HCITariffTravellerTicketTypeTransformerV1_21RMV_11(this.registry);
-          return transformer;
-        });
+      case RMV_11 : return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_11", k -> new HCITariffTravellerTicketTypeTransformerV1_21RMV_11(this.registry));
 
-      case RMV_12 : return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_12", k -> {
-          HCITariffTravellerTicketTypeTransformerV1_21RMV_12 transformer = new HCITariffTravellerTicketTypeTransformerV1_21RMV_12(this.registry);
-          return transformer;
-        });
+      case RMV_12 : return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_12", k -> new HCITariffTravellerTicketTypeTransformerV1_21RMV_12(this.registry));
 
-      default : return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_10", k -> {
-          HCITariffTravellerTicketTypeTransformerV1_10 transformer = new HCITariffTravellerTicketTypeTransformerV1_10(this.registry);
-          return transformer;
-        });
+      default : return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_10", k -> new HCITariffTravellerTicketTypeTransformerV1_10(this.registry));
     }
   }
 
@@ -625,50 +406,23 @@ public class HCITariffTravellerTicketTypeRegistry extends de.bravito.hafas.hci.m
    */
   protected HCITransformer<HCITariffTravellerTicketType> getOrInitVersionV1_28(HCIExtension hciExtension){
     switch(hciExtension) {
-      case RMV_5 : return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_5", k -> {
-          HCITariffTravellerTicketTypeTransformerV1_21RMV_5 transformer = new HCITariffTravellerTicketTypeTransformerV1_21RMV_5(this.registry);
-          return transformer;
-        });
+      case RMV_5 : return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_5", k -> new HCITariffTravellerTicketTypeTransformerV1_21RMV_5(this.registry));
 
-      case RMV_6 : return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_6", k -> {
-          HCITariffTravellerTicketTypeTransformerV1_21RMV_6 transformer = new HCITariffTravellerTicketTypeTransformerV1_21RMV_6(this.registry);
-          return transformer;
-        });
+      case RMV_6 : return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_6", k -> new HCITariffTravellerTicketTypeTransformerV1_21RMV_6(this.registry));
 
-      case RMV_7 : return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_7", k -> {
-          HCITariffTravellerTicketTypeTransformerV1_21RMV_7 transformer = new HCITariffTravellerTicketTypeTransformerV1_21RMV_7(this.registry);
-          return transformer;
-        });
+      case RMV_7 : return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_7", k -> new HCITariffTravellerTicketTypeTransformerV1_21RMV_7(this.registry));
 
-      case RMV_8 : return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_8", k -> {
-          HCITariffTravellerTicketTypeTransformerV1_21RMV_8 transformer = new HCITariffTravellerTicketTypeTransformerV1_21RMV_8(this.registry);
-          return transformer;
-        });
+      case RMV_8 : return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_8", k -> new HCITariffTravellerTicketTypeTransformerV1_21RMV_8(this.registry));
 
-      case RMV_9 : return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_9", k -> {
-          HCITariffTravellerTicketTypeTransformerV1_21RMV_9 transformer = new HCITariffTravellerTicketTypeTransformerV1_21RMV_9(this.registry);
-          return transformer;
-        });
+      case RMV_9 : return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_9", k -> new HCITariffTravellerTicketTypeTransformerV1_21RMV_9(this.registry));
 
-      case RMV_10 : return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_10", k -> {
-          HCITariffTravellerTicketTypeTransformerV1_21RMV_10 transformer = new HCITariffTravellerTicketTypeTransformerV1_21RMV_10(this.registry);
-          return transformer;
-        });
+      case RMV_10 : return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_10", k -> new HCITariffTravellerTicketTypeTransformerV1_21RMV_10(this.registry));
 
-      case RMV_11 : return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_11", k -> {
-          HCITariffTravellerTicketTypeTransformerV1_21RMV_11 transformer = new HCITariffTravellerTicketTypeTransformerV1_21RMV_11(this.registry);
-          return transformer;
-        });
+      case RMV_11 : return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_11", k -> new HCITariffTravellerTicketTypeTransformerV1_21RMV_11(this.registry));
 
-      case RMV_12 : return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_12", k -> {
-          HCITariffTravellerTicketTypeTransformerV1_21RMV_12 transformer = new HCITariffTravellerTicketTypeTransformerV1_21RMV_12(this.registry);
-          return transformer;
-        });
+      case RMV_12 : return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_12", k -> new HCITariffTravellerTicketTypeTransformerV1_21RMV_12(this.registry));
 
-      default : return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_10", k -> {
-          HCITariffTravellerTicketTypeTransformerV1_10 transformer = new HCITariffTravellerTicketTypeTransformerV1_10(this.registry);
-          return transformer;
-        });
+      default : return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_10", k -> new HCITariffTravellerTicketTypeTransformerV1_10(this.registry));
     }
   }
 
@@ -678,50 +432,23 @@ public class HCITariffTravellerTicketTypeRegistry extends de.bravito.hafas.hci.m
    */
   protected HCITransformer<HCITariffTravellerTicketType> getOrInitVersionV1_29(HCIExtension hciExtension){
     switch(hciExtension) {
-      case RMV_5 : return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_5", k -> {
-          HCITariffTravellerTicketTypeTransformerV1_21RMV_5 transformer = new HCITariffTravellerTicketTypeTransformerV1_21RMV_5(this.registry);
-          return transformer;
-        });
+      case RMV_5 : return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_5", k -> new HCITariffTravellerTicketTypeTransformerV1_21RMV_5(this.registry));
 
-      case RMV_6 : return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_6", k -> {
-          HCITariffTravellerTicketTypeTransformerV1_21RMV_6 transformer = new HCITariffTravellerTicketTypeTransformerV1_21RMV_6(this.registry);
-          return transformer;
-        });
+      case RMV_6 : return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_6", k -> new HCITariffTravellerTicketTypeTransformerV1_21RMV_6(this.registry));
 
-      case RMV_7 : return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_7", k -> {
-          HCITariffTravellerTicketTypeTransformerV1_21RMV_7 transformer = new HCITariffTravellerTicketTypeTransformerV1_21RMV_7(this.registry);
-          return transformer;
-        });
+      case RMV_7 : return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_7", k -> new HCITariffTravellerTicketTypeTransformerV1_21RMV_7(this.registry));
 
-      case RMV_8 : return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_8", k -> {
-          HCITariffTravellerTicketTypeTransformerV1_21RMV_8 transformer = new HCITariffTravellerTicketTypeTransformerV1_21RMV_8(this.registry);
-          return transformer;
-        });
+      case RMV_8 : return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_8", k -> new HCITariffTravellerTicketTypeTransformerV1_21RMV_8(this.registry));
 
-      case RMV_9 : return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_9", k -> {
-          HCITariffTravellerTicketTypeTransformerV1_21RMV_9 transformer = new HCITariffTravellerTicketTypeTransformerV1_21RMV_9(this.registry);
-          return transformer;
-        });
+      case RMV_9 : return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_9", k -> new HCITariffTravellerTicketTypeTransformerV1_21RMV_9(this.registry));
 
-      case RMV_10 : return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_10", k -> {
-          HCITariffTravellerTicketTypeTransformerV1_21RMV_10 transformer = new HCITariffTravellerTicketTypeTransformerV1_21RMV_10(this.registry);
-          return transformer;
-        });
+      case RMV_10 : return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_10", k -> new HCITariffTravellerTicketTypeTransformerV1_21RMV_10(this.registry));
 
-      case RMV_11 : return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_11", k -> {
-          HCITariffTravellerTicketTypeTransformerV1_21RMV_11 transformer = new HCITariffTravellerTicketTypeTransformerV1_21RMV_11(this.registry);
-          return transformer;
-        });
+      case RMV_11 : return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_11", k -> new HCITariffTravellerTicketTypeTransformerV1_21RMV_11(this.registry));
 
-      case RMV_12 : return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_12", k -> {
-          HCITariffTravellerTicketTypeTransformerV1_21RMV_12 transformer = new HCITariffTravellerTicketTypeTransformerV1_21RMV_12(this.registry);
-          return transformer;
-        });
+      case RMV_12 : return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_12", k -> new HCITariffTravellerTicketTypeTransformerV1_21RMV_12(this.registry));
 
-      default : return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_10", k -> {
-          HCITariffTravellerTicketTypeTransformerV1_10 transformer = new HCITariffTravellerTicketTypeTransformerV1_10(this.registry);
-          return transformer;
-        });
+      default : return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_10", k -> new HCITariffTravellerTicketTypeTransformerV1_10(this.registry));
     }
   }
 
@@ -731,50 +458,23 @@ public class HCITariffTravellerTicketTypeRegistry extends de.bravito.hafas.hci.m
    */
   protected HCITransformer<HCITariffTravellerTicketType> getOrInitVersionV1_30(HCIExtension hciExtension){
     switch(hciExtension) {
-      case RMV_5 : return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_5", k -> {
-          HCITariffTravellerTicketTypeTransformerV1_21RMV_5 transformer = new HCITariffTravellerTicketTypeTransformerV1_21RMV_5(this.registry);
-          return transformer;
-        });
+      case RMV_5 : return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_5", k -> new HCITariffTravellerTicketTypeTransformerV1_21RMV_5(this.registry));
 
-      case RMV_6 : return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_6", k -> {
-          HCITariffTravellerTicketTypeTransformerV1_21RMV_6 transformer = new HCITariffTravellerTicketTypeTransformerV1_21RMV_6(this.registry);
-          return transformer;
-        });
+      case RMV_6 : return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_6", k -> new HCITariffTravellerTicketTypeTransformerV1_21RMV_6(this.registry));
 
-      case RMV_7 : return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_7", k -> {
-          HCITariffTravellerTicketTypeTransformerV1_21RMV_7 transformer = new HCITariffTravellerTicketTypeTransformerV1_21RMV_7(this.registry);
-          return transformer;
-        });
+      case RMV_7 : return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_7", k -> new HCITariffTravellerTicketTypeTransformerV1_21RMV_7(this.registry));
 
-      case RMV_8 : return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_8", k -> {
-          HCITariffTravellerTicketTypeTransformerV1_21RMV_8 transformer = new HCITariffTravellerTicketTypeTransformerV1_21RMV_8(this.registry);
-          return transformer;
-        });
+      case RMV_8 : return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_8", k -> new HCITariffTravellerTicketTypeTransformerV1_21RMV_8(this.registry));
 
-      case RMV_9 : return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_9", k -> {
-          HCITariffTravellerTicketTypeTransformerV1_21RMV_9 transformer = new HCITariffTravellerTicketTypeTransformerV1_21RMV_9(this.registry);
-          return transformer;
-        });
+      case RMV_9 : return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_9", k -> new HCITariffTravellerTicketTypeTransformerV1_21RMV_9(this.registry));
 
-      case RMV_10 : return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_10", k -> {
-          HCITariffTravellerTicketTypeTransformerV1_21RMV_10 transformer = new HCITariffTravellerTicketTypeTransformerV1_21RMV_10(this.registry);
-          return transformer;
-        });
+      case RMV_10 : return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_10", k -> new HCITariffTravellerTicketTypeTransformerV1_21RMV_10(this.registry));
 
-      case RMV_11 : return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_11", k -> {
-          HCITariffTravellerTicketTypeTransformerV1_21RMV_11 transformer = new HCITariffTravellerTicketTypeTransformerV1_21RMV_11(this.registry);
-          return transformer;
-        });
+      case RMV_11 : return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_11", k -> new HCITariffTravellerTicketTypeTransformerV1_21RMV_11(this.registry));
 
-      case RMV_12 : return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_12", k -> {
-          HCITariffTravellerTicketTypeTransformerV1_21RMV_12 transformer = new HCITariffTravellerTicketTypeTransformerV1_21RMV_12(this.registry);
-          return transformer;
-        });
+      case RMV_12 : return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_12", k -> new HCITariffTravellerTicketTypeTransformerV1_21RMV_12(this.registry));
 
-      default : return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_10", k -> {
-          HCITariffTravellerTicketTypeTransformerV1_10 transformer = new HCITariffTravellerTicketTypeTransformerV1_10(this.registry);
-          return transformer;
-        });
+      default : return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_10", k -> new HCITariffTravellerTicketTypeTransformerV1_10(this.registry));
     }
   }
 
@@ -1030,47 +730,23 @@ public class HCITariffTravellerTicketTypeRegistry extends de.bravito.hafas.hci.m
                     return transformer;
                 });
             case RMV_6:
-                return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_6", k -> {
-                    final HCITariffTravellerTicketTypeTransformerV1_21RMV_6 transformer = new HCITariffTravellerTicketTypeTransformerV1_21RMV_6(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_6", k -> new HCITariffTravellerTicketTypeTransformerV1_21RMV_6(registry));
             case RMV_7:
-                return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_7", k -> {
-                    final HCITariffTravellerTicketTypeTransformerV1_21RMV_7 transformer = new HCITariffTravellerTicketTypeTransformerV1_21RMV_7(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_7", k -> new HCITariffTravellerTicketTypeTransformerV1_21RMV_7(registry));
             case RMV_8:
-                return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_8", k -> {
-                    final HCITariffTravellerTicketTypeTransformerV1_21RMV_8 transformer = new HCITariffTravellerTicketTypeTransformerV1_21RMV_8(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_8", k -> new HCITariffTravellerTicketTypeTransformerV1_21RMV_8(registry));
             case RMV_9:
-                return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_9", k -> {
-                    final HCITariffTravellerTicketTypeTransformerV1_21RMV_9 transformer = new HCITariffTravellerTicketTypeTransformerV1_21RMV_9(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_9", k -> new HCITariffTravellerTicketTypeTransformerV1_21RMV_9(registry));
             case RMV_10:
-                return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_10", k -> {
-                    final HCITariffTravellerTicketTypeTransformerV1_21RMV_10 transformer = new HCITariffTravellerTicketTypeTransformerV1_21RMV_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_10", k -> new HCITariffTravellerTicketTypeTransformerV1_21RMV_10(registry));
             case RMV_11:
-                return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_11", k -> {
-                    final HCITariffTravellerTicketTypeTransformerV1_21RMV_11 transformer = new HCITariffTravellerTicketTypeTransformerV1_21RMV_11(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_11", k -> new HCITariffTravellerTicketTypeTransformerV1_21RMV_11(registry));
             case RMV_12:
-                return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_12", k -> {
-                    final HCITariffTravellerTicketTypeTransformerV1_21RMV_12 transformer = new HCITariffTravellerTicketTypeTransformerV1_21RMV_12(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_12", k -> new HCITariffTravellerTicketTypeTransformerV1_21RMV_12(registry));
             // All extensions outside RMV_5 to RMV_12 share the single V1_10 instance stored under
             // one key.
             default:
-                return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_10", k -> {
-                    final HCITariffTravellerTicketTypeTransformerV1_10 transformer = new HCITariffTravellerTicketTypeTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_10", k -> new HCITariffTravellerTicketTypeTransformerV1_10(registry));
         }
     }
 
@@ -1082,51 +758,24 @@ public class HCITariffTravellerTicketTypeRegistry extends de.bravito.hafas.hci.m
     protected HCITransformer<HCITariffTravellerTicketType> getOrInitVersionV1_39(final HCIExtension hciExtension) {
         switch (hciExtension) {
             case RMV_5:
-                return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_5", k -> {
-                    final HCITariffTravellerTicketTypeTransformerV1_21RMV_5 transformer = new HCITariffTravellerTicketTypeTransformerV1_21RMV_5(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_5", k -> new HCITariffTravellerTicketTypeTransformerV1_21RMV_5(registry));
             case RMV_6:
-                return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_6", k -> {
-                    final HCITariffTravellerTicketTypeTransformerV1_21RMV_6 transformer = new HCITariffTravellerTicketTypeTransformerV1_21RMV_6(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_6", k -> new HCITariffTravellerTicketTypeTransformerV1_21RMV_6(registry));
             case RMV_7:
-                return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_7", k -> {
-                    final HCITariffTravellerTicketTypeTransformerV1_21RMV_7 transformer = new HCITariffTravellerTicketTypeTransformerV1_21RMV_7(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_7", k -> new HCITariffTravellerTicketTypeTransformerV1_21RMV_7(registry));
             case RMV_8:
-                return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_8", k -> {
-                    final HCITariffTravellerTicketTypeTransformerV1_21RMV_8 transformer = new HCITariffTravellerTicketTypeTransformerV1_21RMV_8(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_8", k -> new HCITariffTravellerTicketTypeTransformerV1_21RMV_8(registry));
             case RMV_9:
-                return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_9", k -> {
-                    final HCITariffTravellerTicketTypeTransformerV1_21RMV_9 transformer = new HCITariffTravellerTicketTypeTransformerV1_21RMV_9(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_9", k -> new HCITariffTravellerTicketTypeTransformerV1_21RMV_9(registry));
             case RMV_10:
-                return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_10", k -> {
-                    final HCITariffTravellerTicketTypeTransformerV1_21RMV_10 transformer = new HCITariffTravellerTicketTypeTransformerV1_21RMV_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_10", k -> new HCITariffTravellerTicketTypeTransformerV1_21RMV_10(registry));
             case RMV_11:
-                return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_11", k -> {
-                    final HCITariffTravellerTicketTypeTransformerV1_21RMV_11 transformer = new HCITariffTravellerTicketTypeTransformerV1_21RMV_11(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_11", k -> new HCITariffTravellerTicketTypeTransformerV1_21RMV_11(registry));
             case RMV_12:
-                return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_12", k -> {
-                    final HCITariffTravellerTicketTypeTransformerV1_21RMV_12 transformer = new HCITariffTravellerTicketTypeTransformerV1_21RMV_12(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_12", k -> new HCITariffTravellerTicketTypeTransformerV1_21RMV_12(registry));
             // Falls back to the same V1_10 instance as the default branch of every other version.
             default:
-                return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_10", k -> {
-                    final HCITariffTravellerTicketTypeTransformerV1_10 transformer = new HCITariffTravellerTicketTypeTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_10", k -> new HCITariffTravellerTicketTypeTransformerV1_10(registry));
         }
     }
 
@@ -1137,52 +786,25 @@ public class HCITariffTravellerTicketTypeRegistry extends de.bravito.hafas.hci.m
     protected HCITransformer<HCITariffTravellerTicketType> getOrInitVersionV1_40(final HCIExtension hciExtension) {
         switch (hciExtension) {
             case RMV_5:
-                return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_5", k -> {
-                    final HCITariffTravellerTicketTypeTransformerV1_21RMV_5 transformer = new HCITariffTravellerTicketTypeTransformerV1_21RMV_5(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_5", k -> new HCITariffTravellerTicketTypeTransformerV1_21RMV_5(registry));
             case RMV_6:
-                return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_6", k -> {
-                    final HCITariffTravellerTicketTypeTransformerV1_21RMV_6 transformer = new HCITariffTravellerTicketTypeTransformerV1_21RMV_6(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_6", k -> new HCITariffTravellerTicketTypeTransformerV1_21RMV_6(registry));
             case RMV_7:
-                return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_7", k -> {
-                    final HCITariffTravellerTicketTypeTransformerV1_21RMV_7 transformer = new HCITariffTravellerTicketTypeTransformerV1_21RMV_7(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_7", k -> new HCITariffTravellerTicketTypeTransformerV1_21RMV_7(registry));
             case RMV_8:
-                return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_8", k -> {
-                    final HCITariffTravellerTicketTypeTransformerV1_21RMV_8 transformer = new HCITariffTravellerTicketTypeTransformerV1_21RMV_8(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_8", k -> new HCITariffTravellerTicketTypeTransformerV1_21RMV_8(registry));
             case RMV_9:
-                return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_9", k -> {
-                    final HCITariffTravellerTicketTypeTransformerV1_21RMV_9 transformer = new HCITariffTravellerTicketTypeTransformerV1_21RMV_9(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_9", k -> new HCITariffTravellerTicketTypeTransformerV1_21RMV_9(registry));
             case RMV_10:
-                return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_10", k -> {
-                    final HCITariffTravellerTicketTypeTransformerV1_21RMV_10 transformer = new HCITariffTravellerTicketTypeTransformerV1_21RMV_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_10", k -> new HCITariffTravellerTicketTypeTransformerV1_21RMV_10(registry));
             case RMV_11:
-                return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_11", k -> {
-                    final HCITariffTravellerTicketTypeTransformerV1_21RMV_11 transformer = new HCITariffTravellerTicketTypeTransformerV1_21RMV_11(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_11", k -> new HCITariffTravellerTicketTypeTransformerV1_21RMV_11(registry));
             case RMV_12:
-                return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_12", k -> {
-                    final HCITariffTravellerTicketTypeTransformerV1_21RMV_12 transformer = new HCITariffTravellerTicketTypeTransformerV1_21RMV_12(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_12", k -> new HCITariffTravellerTicketTypeTransformerV1_21RMV_12(registry));
             default:
                 // The fallback key is shared with every other version's default branch, so only
                 // one V1_10 transformer ever exists in this map.
-                return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_10", k -> {
-                    final HCITariffTravellerTicketTypeTransformerV1_10 transformer = new HCITariffTravellerTicketTypeTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_10", k -> new HCITariffTravellerTicketTypeTransformerV1_10(registry));
         }
     }
 
@@ -1193,50 +815,23 @@ public class HCITariffTravellerTicketTypeRegistry extends de.bravito.hafas.hci.m
     protected HCITransformer<HCITariffTravellerTicketType> getOrInitVersionV1_41(final HCIExtension hciExtension) {
         switch (hciExtension) {
             case RMV_5:
-                return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_5", k -> {
-                    final HCITariffTravellerTicketTypeTransformerV1_21RMV_5 transformer = new HCITariffTravellerTicketTypeTransformerV1_21RMV_5(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_5", k -> new HCITariffTravellerTicketTypeTransformerV1_21RMV_5(registry));
             case RMV_6:
-                return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_6", k -> {
-                    final HCITariffTravellerTicketTypeTransformerV1_21RMV_6 transformer = new HCITariffTravellerTicketTypeTransformerV1_21RMV_6(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_6", k -> new HCITariffTravellerTicketTypeTransformerV1_21RMV_6(registry));
             case RMV_7:
-                return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_7", k -> {
-                    final HCITariffTravellerTicketTypeTransformerV1_21RMV_7 transformer = new HCITariffTravellerTicketTypeTransformerV1_21RMV_7(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_7", k -> new HCITariffTravellerTicketTypeTransformerV1_21RMV_7(registry));
             case RMV_8:
-                return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_8", k -> {
-                    final HCITariffTravellerTicketTypeTransformerV1_21RMV_8 transformer = new HCITariffTravellerTicketTypeTransformerV1_21RMV_8(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_8", k -> new HCITariffTravellerTicketTypeTransformerV1_21RMV_8(registry));
             case RMV_9:
-                return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_9", k -> {
-                    final HCITariffTravellerTicketTypeTransformerV1_21RMV_9 transformer = new HCITariffTravellerTicketTypeTransformerV1_21RMV_9(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_9", k -> new HCITariffTravellerTicketTypeTransformerV1_21RMV_9(registry));
             case RMV_10:
-                return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_10", k -> {
-                    final HCITariffTravellerTicketTypeTransformerV1_21RMV_10 transformer = new HCITariffTravellerTicketTypeTransformerV1_21RMV_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_10", k -> new HCITariffTravellerTicketTypeTransformerV1_21RMV_10(registry));
             case RMV_11:
-                return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_11", k -> {
-                    final HCITariffTravellerTicketTypeTransformerV1_21RMV_11 transformer = new HCITariffTravellerTicketTypeTransformerV1_21RMV_11(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_11", k -> new HCITariffTravellerTicketTypeTransformerV1_21RMV_11(registry));
             case RMV_12:
-                return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_12", k -> {
-                    final HCITariffTravellerTicketTypeTransformerV1_21RMV_12 transformer = new HCITariffTravellerTicketTypeTransformerV1_21RMV_12(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_12", k -> new HCITariffTravellerTicketTypeTransformerV1_21RMV_12(registry));
             default:
-                return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_10", k -> {
-                    final HCITariffTravellerTicketTypeTransformerV1_10 transformer = new HCITariffTravellerTicketTypeTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_10", k -> new HCITariffTravellerTicketTypeTransformerV1_10(registry));
         }
     }
 
@@ -1247,50 +842,23 @@ public class HCITariffTravellerTicketTypeRegistry extends de.bravito.hafas.hci.m
     protected HCITransformer<HCITariffTravellerTicketType> getOrInitVersionV1_42(final HCIExtension hciExtension) {
         switch (hciExtension) {
             case RMV_5:
-                return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_5", k -> {
-                    final HCITariffTravellerTicketTypeTransformerV1_21RMV_5 transformer = new HCITariffTravellerTicketTypeTransformerV1_21RMV_5(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_5", k -> new HCITariffTravellerTicketTypeTransformerV1_21RMV_5(registry));
             case RMV_6:
-                return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_6", k -> {
-                    final HCITariffTravellerTicketTypeTransformerV1_21RMV_6 transformer = new HCITariffTravellerTicketTypeTransformerV1_21RMV_6(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_6", k -> new HCITariffTravellerTicketTypeTransformerV1_21RMV_6(registry));
             case RMV_7:
-                return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_7", k -> {
-                    final HCITariffTravellerTicketTypeTransformerV1_21RMV_7 transformer = new HCITariffTravellerTicketTypeTransformerV1_21RMV_7(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_7", k -> new HCITariffTravellerTicketTypeTransformerV1_21RMV_7(registry));
             case RMV_8:
-                return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_8", k -> {
-                    final HCITariffTravellerTicketTypeTransformerV1_21RMV_8 transformer = new HCITariffTravellerTicketTypeTransformerV1_21RMV_8(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_8", k -> new HCITariffTravellerTicketTypeTransformerV1_21RMV_8(registry));
             case RMV_9:
-                return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_9", k -> {
-                    final HCITariffTravellerTicketTypeTransformerV1_21RMV_9 transformer = new HCITariffTravellerTicketTypeTransformerV1_21RMV_9(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_9", k -> new HCITariffTravellerTicketTypeTransformerV1_21RMV_9(registry));
             case RMV_10:
-                return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_10", k -> {
-                    final HCITariffTravellerTicketTypeTransformerV1_21RMV_10 transformer = new HCITariffTravellerTicketTypeTransformerV1_21RMV_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_10", k -> new HCITariffTravellerTicketTypeTransformerV1_21RMV_10(registry));
             case RMV_11:
-                return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_11", k -> {
-                    final HCITariffTravellerTicketTypeTransformerV1_21RMV_11 transformer = new HCITariffTravellerTicketTypeTransformerV1_21RMV_11(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_11", k -> new HCITariffTravellerTicketTypeTransformerV1_21RMV_11(registry));
             case RMV_12:
-                return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_12", k -> {
-                    final HCITariffTravellerTicketTypeTransformerV1_21RMV_12 transformer = new HCITariffTravellerTicketTypeTransformerV1_21RMV_12(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_12", k -> new HCITariffTravellerTicketTypeTransformerV1_21RMV_12(registry));
             default:
-                return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_10", k -> {
-                    final HCITariffTravellerTicketTypeTransformerV1_10 transformer = new HCITariffTravellerTicketTypeTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_10", k -> new HCITariffTravellerTicketTypeTransformerV1_10(registry));
         }
     }
 
@@ -1301,50 +869,23 @@ public class HCITariffTravellerTicketTypeRegistry extends de.bravito.hafas.hci.m
     protected HCITransformer<HCITariffTravellerTicketType> getOrInitVersionV1_43(final HCIExtension hciExtension) {
         switch (hciExtension) {
             case RMV_5:
-                return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_5", k -> {
-                    final HCITariffTravellerTicketTypeTransformerV1_21RMV_5 transformer = new HCITariffTravellerTicketTypeTransformerV1_21RMV_5(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_5", k -> new HCITariffTravellerTicketTypeTransformerV1_21RMV_5(registry));
             case RMV_6:
-                return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_6", k -> {
-                    final HCITariffTravellerTicketTypeTransformerV1_21RMV_6 transformer = new HCITariffTravellerTicketTypeTransformerV1_21RMV_6(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_6", k -> new HCITariffTravellerTicketTypeTransformerV1_21RMV_6(registry));
             case RMV_7:
-                return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_7", k -> {
-                    final HCITariffTravellerTicketTypeTransformerV1_21RMV_7 transformer = new HCITariffTravellerTicketTypeTransformerV1_21RMV_7(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_7", k -> new HCITariffTravellerTicketTypeTransformerV1_21RMV_7(registry));
             case RMV_8:
-                return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_8", k -> {
-                    final HCITariffTravellerTicketTypeTransformerV1_21RMV_8 transformer = new HCITariffTravellerTicketTypeTransformerV1_21RMV_8(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_8", k -> new HCITariffTravellerTicketTypeTransformerV1_21RMV_8(registry));
             case RMV_9:
-                return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_9", k -> {
-                    final HCITariffTravellerTicketTypeTransformerV1_21RMV_9 transformer = new HCITariffTravellerTicketTypeTransformerV1_21RMV_9(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_9", k -> new HCITariffTravellerTicketTypeTransformerV1_21RMV_9(registry));
             case RMV_10:
-                return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_10", k -> {
-                    final HCITariffTravellerTicketTypeTransformerV1_21RMV_10 transformer = new HCITariffTravellerTicketTypeTransformerV1_21RMV_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_10", k -> new HCITariffTravellerTicketTypeTransformerV1_21RMV_10(registry));
             case RMV_11:
-                return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_11", k -> {
-                    final HCITariffTravellerTicketTypeTransformerV1_21RMV_11 transformer = new HCITariffTravellerTicketTypeTransformerV1_21RMV_11(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_11", k -> new HCITariffTravellerTicketTypeTransformerV1_21RMV_11(registry));
             case RMV_12:
-                return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_12", k -> {
-                    final HCITariffTravellerTicketTypeTransformerV1_21RMV_12 transformer = new HCITariffTravellerTicketTypeTransformerV1_21RMV_12(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_12", k -> new HCITariffTravellerTicketTypeTransformerV1_21RMV_12(registry));
             default:
-                return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_10", k -> {
-                    final HCITariffTravellerTicketTypeTransformerV1_10 transformer = new HCITariffTravellerTicketTypeTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_10", k -> new HCITariffTravellerTicketTypeTransformerV1_10(registry));
         }
     }
 
@@ -1356,50 +897,23 @@ public class HCITariffTravellerTicketTypeRegistry extends de.bravito.hafas.hci.m
     protected HCITransformer<HCITariffTravellerTicketType> getOrInitVersionV1_44(final HCIExtension hciExtension) {
         switch (hciExtension) {
             case RMV_5:
-                return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_5", k -> {
-                    final HCITariffTravellerTicketTypeTransformerV1_21RMV_5 transformer = new HCITariffTravellerTicketTypeTransformerV1_21RMV_5(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_5", k -> new HCITariffTravellerTicketTypeTransformerV1_21RMV_5(registry));
             case RMV_6:
-                return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_6", k -> {
-                    final HCITariffTravellerTicketTypeTransformerV1_21RMV_6 transformer = new HCITariffTravellerTicketTypeTransformerV1_21RMV_6(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_6", k -> new HCITariffTravellerTicketTypeTransformerV1_21RMV_6(registry));
             case RMV_7:
-                return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_7", k -> {
-                    final HCITariffTravellerTicketTypeTransformerV1_21RMV_7 transformer = new HCITariffTravellerTicketTypeTransformerV1_21RMV_7(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_7", k -> new HCITariffTravellerTicketTypeTransformerV1_21RMV_7(registry));
             case RMV_8:
-                return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_8", k -> {
-                    final HCITariffTravellerTicketTypeTransformerV1_21RMV_8 transformer = new HCITariffTravellerTicketTypeTransformerV1_21RMV_8(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_8", k -> new HCITariffTravellerTicketTypeTransformerV1_21RMV_8(registry));
             case RMV_9:
-                return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_9", k -> {
-                    final HCITariffTravellerTicketTypeTransformerV1_21RMV_9 transformer = new HCITariffTravellerTicketTypeTransformerV1_21RMV_9(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_9", k -> new HCITariffTravellerTicketTypeTransformerV1_21RMV_9(registry));
             case RMV_10:
-                return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_10", k -> {
-                    final HCITariffTravellerTicketTypeTransformerV1_21RMV_10 transformer = new HCITariffTravellerTicketTypeTransformerV1_21RMV_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_10", k -> new HCITariffTravellerTicketTypeTransformerV1_21RMV_10(registry));
             case RMV_11:
-                return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_11", k -> {
-                    final HCITariffTravellerTicketTypeTransformerV1_21RMV_11 transformer = new HCITariffTravellerTicketTypeTransformerV1_21RMV_11(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_11", k -> new HCITariffTravellerTicketTypeTransformerV1_21RMV_11(registry));
             case RMV_12:
-                return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_12", k -> {
-                    final HCITariffTravellerTicketTypeTransformerV1_21RMV_12 transformer = new HCITariffTravellerTicketTypeTransformerV1_21RMV_12(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_12", k -> new HCITariffTravellerTicketTypeTransformerV1_21RMV_12(registry));
             default:
-                return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_10", k -> {
-                    final HCITariffTravellerTicketTypeTransformerV1_10 transformer = new HCITariffTravellerTicketTypeTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_10", k -> new HCITariffTravellerTicketTypeTransformerV1_10(registry));
         }
     }
 
@@ -1439,64 +953,32 @@ public class HCITariffTravellerTicketTypeRegistry extends de.bravito.hafas.hci.m
 			});
 		}
 		case RMV_6: {
-			return this.transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_6", k -> {
-				HCITariffTravellerTicketTypeTransformerV1_21RMV_6 transformer = new HCITariffTravellerTicketTypeTransformerV1_21RMV_6(
-						this.registry);
-				return transformer;
-			});
+			return this.transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_6", k -> new HCITariffTravellerTicketTypeTransformerV1_21RMV_6(this.registry));
 		}
 		case RMV_7: {
-			return this.transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_7", k -> {
-				HCITariffTravellerTicketTypeTransformerV1_21RMV_7 transformer = new HCITariffTravellerTicketTypeTransformerV1_21RMV_7(
-						this.registry);
-				return transformer;
-			});
+			return this.transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_7", k -> new HCITariffTravellerTicketTypeTransformerV1_21RMV_7(this.registry));
 		}
 		case RMV_8: {
-			return this.transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_8", k -> {
-				HCITariffTravellerTicketTypeTransformerV1_21RMV_8 transformer = new HCITariffTravellerTicketTypeTransformerV1_21RMV_8(
-						this.registry);
-				return transformer;
-			});
+			return this.transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_8", k -> new HCITariffTravellerTicketTypeTransformerV1_21RMV_8(this.registry));
 		}
 		case RMV_9: {
-			return this.transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_9", k -> {
-				HCITariffTravellerTicketTypeTransformerV1_21RMV_9 transformer = new HCITariffTravellerTicketTypeTransformerV1_21RMV_9(
-						this.registry);
-				return transformer;
-			});
+			return this.transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_9", k -> new HCITariffTravellerTicketTypeTransformerV1_21RMV_9(this.registry));
 		}
 		case RMV_10: {
-			return this.transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_10", k -> {
-				HCITariffTravellerTicketTypeTransformerV1_21RMV_10 transformer = new HCITariffTravellerTicketTypeTransformerV1_21RMV_10(
-						this.registry);
-				return transformer;
-			});
+			return this.transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_10", k -> new HCITariffTravellerTicketTypeTransformerV1_21RMV_10(this.registry));
 		}
 		case RMV_11: {
-			return this.transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_11", k -> {
-				HCITariffTravellerTicketTypeTransformerV1_21RMV_11 transformer = new HCITariffTravellerTicketTypeTransformerV1_21RMV_11(
-						this.registry);
-				return transformer;
-			});
+			return this.transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_11", k -> new HCITariffTravellerTicketTypeTransformerV1_21RMV_11(this.registry));
 		}
 		case RMV_12: {
-			return this.transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_12", k -> {
-				HCITariffTravellerTicketTypeTransformerV1_21RMV_12 transformer = new HCITariffTravellerTicketTypeTransformerV1_21RMV_12(
-						this.registry);
-				return transformer;
-			});
+			return this.transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_12", k -> new HCITariffTravellerTicketTypeTransformerV1_21RMV_12(this.registry));
 		}
 		// Catches every extension not listed above, including constants added to HCIExtension
 		// later. Those all get the V1_10 transformer until a case is written for them.
 		default: {
 			// This one V1_10 instance is shared by every extension that reaches default in any
 			// version method, so it must not hold per-extension state.
-			return this.transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_10", k -> {
-				HCITariffTravellerTicketTypeTransformerV1_10 transformer = new HCITariffTravellerTicketTypeTransformerV1_10(
-						this.registry);
-				return transformer;
-			});
+			return this.transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_10", k -> new HCITariffTravellerTicketTypeTransformerV1_10(this.registry));
 		}
 		}
 	}
@@ -1509,68 +991,32 @@ public class HCITariffTravellerTicketTypeRegistry extends de.bravito.hafas.hci.m
 	protected HCITransformer<HCITariffTravellerTicketType> getOrInitVersionV1_46(final HCIExtension hciExtension) {
 		switch (hciExtension) {
 		case RMV_5: {
-			return this.transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_5", k -> {
-				HCITariffTravellerTicketTypeTransformerV1_21RMV_5 transformer = new HCITariffTravellerTicketTypeTransformerV1_21RMV_5(
-						this.registry);
-				return transformer;
-			});
+			return this.transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_5", k -> new HCITariffTravellerTicketTypeTransformerV1_21RMV_5(this.registry));
 		}
 		case RMV_6: {
-			return this.transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_6", k -> {
-				HCITariffTravellerTicketTypeTransformerV1_21RMV_6 transformer = new HCITariffTravellerTicketTypeTransformerV1_21RMV_6(
-						this.registry);
-				return transformer;
-			});
+			return this.transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_6", k -> new HCITariffTravellerTicketTypeTransformerV1_21RMV_6(this.registry));
 		}
 		case RMV_7: {
-			return this.transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_7", k -> {
-				HCITariffTravellerTicketTypeTransformerV1_21RMV_7 transformer = new HCITariffTravellerTicketTypeTransformerV1_21RMV_7(
-						this.registry);
-				return transformer;
-			});
+			return this.transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_7", k -> new HCITariffTravellerTicketTypeTransformerV1_21RMV_7(this.registry));
 		}
 		case RMV_8: {
-			return this.transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_8", k -> {
-				HCITariffTravellerTicketTypeTransformerV1_21RMV_8 transformer = new HCITariffTravellerTicketTypeTransformerV1_21RMV_8(
-						this.registry);
-				return transformer;
-			});
+			return this.transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_8", k -> new HCITariffTravellerTicketTypeTransformerV1_21RMV_8(this.registry));
 		}
 		case RMV_9: {
-			return this.transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_9", k -> {
-				HCITariffTravellerTicketTypeTransformerV1_21RMV_9 transformer = new HCITariffTravellerTicketTypeTransformerV1_21RMV_9(
-						this.registry);
-				return transformer;
-			});
+			return this.transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_9", k -> new HCITariffTravellerTicketTypeTransformerV1_21RMV_9(this.registry));
 		}
 		case RMV_10: {
-			return this.transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_10", k -> {
-				HCITariffTravellerTicketTypeTransformerV1_21RMV_10 transformer = new HCITariffTravellerTicketTypeTransformerV1_21RMV_10(
-						this.registry);
-				return transformer;
-			});
+			return this.transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_10", k -> new HCITariffTravellerTicketTypeTransformerV1_21RMV_10(this.registry));
 		}
 		case RMV_11: {
-			return this.transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_11", k -> {
-				HCITariffTravellerTicketTypeTransformerV1_21RMV_11 transformer = new HCITariffTravellerTicketTypeTransformerV1_21RMV_11(
-						this.registry);
-				return transformer;
-			});
+			return this.transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_11", k -> new HCITariffTravellerTicketTypeTransformerV1_21RMV_11(this.registry));
 		}
 		case RMV_12: {
-			return this.transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_12", k -> {
-				HCITariffTravellerTicketTypeTransformerV1_21RMV_12 transformer = new HCITariffTravellerTicketTypeTransformerV1_21RMV_12(
-						this.registry);
-				return transformer;
-			});
+			return this.transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_12", k -> new HCITariffTravellerTicketTypeTransformerV1_21RMV_12(this.registry));
 		}
 		// Same fallback as in the other versions. It returns the same cached V1_10 object.
 		default: {
-			return this.transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_10", k -> {
-				HCITariffTravellerTicketTypeTransformerV1_10 transformer = new HCITariffTravellerTicketTypeTransformerV1_10(
-						this.registry);
-				return transformer;
-			});
+			return this.transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_10", k -> new HCITariffTravellerTicketTypeTransformerV1_10(this.registry));
 		}
 		}
 	}
@@ -1582,67 +1028,31 @@ public class HCITariffTravellerTicketTypeRegistry extends de.bravito.hafas.hci.m
 	protected HCITransformer<HCITariffTravellerTicketType> getOrInitVersionV1_47(final HCIExtension hciExtension) {
 		switch (hciExtension) {
 		case RMV_5: {
-			return this.transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_5", k -> {
-				HCITariffTravellerTicketTypeTransformerV1_21RMV_5 transformer = new HCITariffTravellerTicketTypeTransformerV1_21RMV_5(
-						this.registry);
-				return transformer;
-			});
+			return this.transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_5", k -> new HCITariffTravellerTicketTypeTransformerV1_21RMV_5(this.registry));
 		}
 		case RMV_6: {
-			return this.transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_6", k -> {
-				HCITariffTravellerTicketTypeTransformerV1_21RMV_6 transformer = new HCITariffTravellerTicketTypeTransformerV1_21RMV_6(
-						this.registry);
-				return transformer;
-			});
+			return this.transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_6", k -> new HCITariffTravellerTicketTypeTransformerV1_21RMV_6(this.registry));
 		}
 		case RMV_7: {
-			return this.transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_7", k -> {
-				HCITariffTravellerTicketTypeTransformerV1_21RMV_7 transformer = new HCITariffTravellerTicketTypeTransformerV1_21RMV_7(
-						this.registry);
-				return transformer;
-			});
+			return this.transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_7", k -> new HCITariffTravellerTicketTypeTransformerV1_21RMV_7(this.registry));
 		}
 		case RMV_8: {
-			return this.transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_8", k -> {
-				HCITariffTravellerTicketTypeTransformerV1_21RMV_8 transformer = new HCITariffTravellerTicketTypeTransformerV1_21RMV_8(
-						this.registry);
-				return transformer;
-			});
+			return this.transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_8", k -> new HCITariffTravellerTicketTypeTransformerV1_21RMV_8(this.registry));
 		}
 		case RMV_9: {
-			return this.transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_9", k -> {
-				HCITariffTravellerTicketTypeTransformerV1_21RMV_9 transformer = new HCITariffTravellerTicketTypeTransformerV1_21RMV_9(
-						this.registry);
-				return transformer;
-			});
+			return this.transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_9", k -> new HCITariffTravellerTicketTypeTransformerV1_21RMV_9(this.registry));
 		}
 		case RMV_10: {
-			return this.transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_10", k -> {
-				HCITariffTravellerTicketTypeTransformerV1_21RMV_10 transformer = new HCITariffTravellerTicketTypeTransformerV1_21RMV_10(
-						this.registry);
-				return transformer;
-			});
+			return this.transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_10", k -> new HCITariffTravellerTicketTypeTransformerV1_21RMV_10(this.registry));
 		}
 		case RMV_11: {
-			return this.transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_11", k -> {
-				HCITariffTravellerTicketTypeTransformerV1_21RMV_11 transformer = new HCITariffTravellerTicketTypeTransformerV1_21RMV_11(
-						this.registry);
-				return transformer;
-			});
+			return this.transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_11", k -> new HCITariffTravellerTicketTypeTransformerV1_21RMV_11(this.registry));
 		}
 		case RMV_12: {
-			return this.transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_12", k -> {
-				HCITariffTravellerTicketTypeTransformerV1_21RMV_12 transformer = new HCITariffTravellerTicketTypeTransformerV1_21RMV_12(
-						this.registry);
-				return transformer;
-			});
+			return this.transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_12", k -> new HCITariffTravellerTicketTypeTransformerV1_21RMV_12(this.registry));
 		}
 		default: {
-			return this.transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_10", k -> {
-				HCITariffTravellerTicketTypeTransformerV1_10 transformer = new HCITariffTravellerTicketTypeTransformerV1_10(
-						this.registry);
-				return transformer;
-			});
+			return this.transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_10", k -> new HCITariffTravellerTicketTypeTransformerV1_10(this.registry));
 		}
 		}
 	}
@@ -1655,67 +1065,31 @@ public class HCITariffTravellerTicketTypeRegistry extends de.bravito.hafas.hci.m
 	protected HCITransformer<HCITariffTravellerTicketType> getOrInitVersionV1_48(final HCIExtension hciExtension) {
 		switch (hciExtension) {
 		case RMV_5: {
-			return this.transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_5", k -> {
-				HCITariffTravellerTicketTypeTransformerV1_21RMV_5 transformer = new HCITariffTravellerTicketTypeTransformerV1_21RMV_5(
-						this.registry);
-				return transformer;
-			});
+			return this.transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_5", k -> new HCITariffTravellerTicketTypeTransformerV1_21RMV_5(this.registry));
 		}
 		case RMV_6: {
-			return this.transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_6", k -> {
-				HCITariffTravellerTicketTypeTransformerV1_21RMV_6 transformer = new HCITariffTravellerTicketTypeTransformerV1_21RMV_6(
-						this.registry);
-				return transformer;
-			});
+			return this.transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_6", k -> new HCITariffTravellerTicketTypeTransformerV1_21RMV_6(this.registry));
 		}
 		case RMV_7: {
-			return this.transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_7", k -> {
-				HCITariffTravellerTicketTypeTransformerV1_21RMV_7 transformer = new HCITariffTravellerTicketTypeTransformerV1_21RMV_7(
-						this.registry);
-				return transformer;
-			});
+			return this.transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_7", k -> new HCITariffTravellerTicketTypeTransformerV1_21RMV_7(this.registry));
 		}
 		case RMV_8: {
-			return this.transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_8", k -> {
-				HCITariffTravellerTicketTypeTransformerV1_21RMV_8 transformer = new HCITariffTravellerTicketTypeTransformerV1_21RMV_8(
-						this.registry);
-				return transformer;
-			});
+			return this.transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_8", k -> new HCITariffTravellerTicketTypeTransformerV1_21RMV_8(this.registry));
 		}
 		case RMV_9: {
-			return this.transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_9", k -> {
-				HCITariffTravellerTicketTypeTransformerV1_21RMV_9 transformer = new HCITariffTravellerTicketTypeTransformerV1_21RMV_9(
-						this.registry);
-				return transformer;
-			});
+			return this.transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_9", k -> new HCITariffTravellerTicketTypeTransformerV1_21RMV_9(this.registry));
 		}
 		case RMV_10: {
-			return this.transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_10", k -> {
-				HCITariffTravellerTicketTypeTransformerV1_21RMV_10 transformer = new HCITariffTravellerTicketTypeTransformerV1_21RMV_10(
-						this.registry);
-				return transformer;
-			});
+			return this.transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_10", k -> new HCITariffTravellerTicketTypeTransformerV1_21RMV_10(this.registry));
 		}
 		case RMV_11: {
-			return this.transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_11", k -> {
-				HCITariffTravellerTicketTypeTransformerV1_21RMV_11 transformer = new HCITariffTravellerTicketTypeTransformerV1_21RMV_11(
-						this.registry);
-				return transformer;
-			});
+			return this.transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_11", k -> new HCITariffTravellerTicketTypeTransformerV1_21RMV_11(this.registry));
 		}
 		case RMV_12: {
-			return this.transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_12", k -> {
-				HCITariffTravellerTicketTypeTransformerV1_21RMV_12 transformer = new HCITariffTravellerTicketTypeTransformerV1_21RMV_12(
-						this.registry);
-				return transformer;
-			});
+			return this.transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_12", k -> new HCITariffTravellerTicketTypeTransformerV1_21RMV_12(this.registry));
 		}
 		default: {
-			return this.transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_10", k -> {
-				HCITariffTravellerTicketTypeTransformerV1_10 transformer = new HCITariffTravellerTicketTypeTransformerV1_10(
-						this.registry);
-				return transformer;
-			});
+			return this.transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_10", k -> new HCITariffTravellerTicketTypeTransformerV1_10(this.registry));
 		}
 		}
 	}
@@ -1727,67 +1101,31 @@ public class HCITariffTravellerTicketTypeRegistry extends de.bravito.hafas.hci.m
 	protected HCITransformer<HCITariffTravellerTicketType> getOrInitVersionV1_49(final HCIExtension hciExtension) {
 		switch (hciExtension) {
 		case RMV_5: {
-			return this.transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_5", k -> {
-				HCITariffTravellerTicketTypeTransformerV1_21RMV_5 transformer = new HCITariffTravellerTicketTypeTransformerV1_21RMV_5(
-						this.registry);
-				return transformer;
-			});
+			return this.transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_5", k -> new HCITariffTravellerTicketTypeTransformerV1_21RMV_5(this.registry));
 		}
 		case RMV_6: {
-			return this.transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_6", k -> {
-				HCITariffTravellerTicketTypeTransformerV1_21RMV_6 transformer = new HCITariffTravellerTicketTypeTransformerV1_21RMV_6(
-						this.registry);
-				return transformer;
-			});
+			return this.transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_6", k -> new HCITariffTravellerTicketTypeTransformerV1_21RMV_6(this.registry));
 		}
 		case RMV_7: {
-			return this.transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_7", k -> {
-				HCITariffTravellerTicketTypeTransformerV1_21RMV_7 transformer = new HCITariffTravellerTicketTypeTransformerV1_21RMV_7(
-						this.registry);
-				return transformer;
-			});
+			return this.transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_7", k -> new HCITariffTravellerTicketTypeTransformerV1_21RMV_7(this.registry));
 		}
 		case RMV_8: {
-			return this.transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_8", k -> {
-				HCITariffTravellerTicketTypeTransformerV1_21RMV_8 transformer = new HCITariffTravellerTicketTypeTransformerV1_21RMV_8(
-						this.registry);
-				return transformer;
-			});
+			return this.transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_8", k -> new HCITariffTravellerTicketTypeTransformerV1_21RMV_8(this.registry));
 		}
 		case RMV_9: {
-			return this.transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_9", k -> {
-				HCITariffTravellerTicketTypeTransformerV1_21RMV_9 transformer = new HCITariffTravellerTicketTypeTransformerV1_21RMV_9(
-						this.registry);
-				return transformer;
-			});
+			return this.transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_9", k -> new HCITariffTravellerTicketTypeTransformerV1_21RMV_9(this.registry));
 		}
 		case RMV_10: {
-			return this.transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_10", k -> {
-				HCITariffTravellerTicketTypeTransformerV1_21RMV_10 transformer = new HCITariffTravellerTicketTypeTransformerV1_21RMV_10(
-						this.registry);
-				return transformer;
-			});
+			return this.transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_10", k -> new HCITariffTravellerTicketTypeTransformerV1_21RMV_10(this.registry));
 		}
 		case RMV_11: {
-			return this.transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_11", k -> {
-				HCITariffTravellerTicketTypeTransformerV1_21RMV_11 transformer = new HCITariffTravellerTicketTypeTransformerV1_21RMV_11(
-						this.registry);
-				return transformer;
-			});
+			return this.transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_11", k -> new HCITariffTravellerTicketTypeTransformerV1_21RMV_11(this.registry));
 		}
 		case RMV_12: {
-			return this.transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_12", k -> {
-				HCITariffTravellerTicketTypeTransformerV1_21RMV_12 transformer = new HCITariffTravellerTicketTypeTransformerV1_21RMV_12(
-						this.registry);
-				return transformer;
-			});
+			return this.transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_12", k -> new HCITariffTravellerTicketTypeTransformerV1_21RMV_12(this.registry));
 		}
 		default: {
-			return this.transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_10", k -> {
-				HCITariffTravellerTicketTypeTransformerV1_10 transformer = new HCITariffTravellerTicketTypeTransformerV1_10(
-						this.registry);
-				return transformer;
-			});
+			return this.transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_10", k -> new HCITariffTravellerTicketTypeTransformerV1_10(this.registry));
 		}
 		}
 	}
@@ -1799,67 +1137,31 @@ public class HCITariffTravellerTicketTypeRegistry extends de.bravito.hafas.hci.m
 	protected HCITransformer<HCITariffTravellerTicketType> getOrInitVersionV1_50(final HCIExtension hciExtension) {
 		switch (hciExtension) {
 		case RMV_5: {
-			return this.transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_5", k -> {
-				HCITariffTravellerTicketTypeTransformerV1_21RMV_5 transformer = new HCITariffTravellerTicketTypeTransformerV1_21RMV_5(
-						this.registry);
-				return transformer;
-			});
+			return this.transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_5", k -> new HCITariffTravellerTicketTypeTransformerV1_21RMV_5(this.registry));
 		}
 		case RMV_6: {
-			return this.transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_6", k -> {
-				HCITariffTravellerTicketTypeTransformerV1_21RMV_6 transformer = new HCITariffTravellerTicketTypeTransformerV1_21RMV_6(
-						this.registry);
-				return transformer;
-			});
+			return this.transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_6", k -> new HCITariffTravellerTicketTypeTransformerV1_21RMV_6(this.registry));
 		}
 		case RMV_7: {
-			return this.transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_7", k -> {
-				HCITariffTravellerTicketTypeTransformerV1_21RMV_7 transformer = new HCITariffTravellerTicketTypeTransformerV1_21RMV_7(
-						this.registry);
-				return transformer;
-			});
+			return this.transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_7", k -> new HCITariffTravellerTicketTypeTransformerV1_21RMV_7(this.registry));
 		}
 		case RMV_8: {
-			return this.transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_8", k -> {
-				HCITariffTravellerTicketTypeTransformerV1_21RMV_8 transformer = new HCITariffTravellerTicketTypeTransformerV1_21RMV_8(
-						this.registry);
-				return transformer;
-			});
+			return this.transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_8", k -> new HCITariffTravellerTicketTypeTransformerV1_21RMV_8(this.registry));
 		}
 		case RMV_9: {
-			return this.transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_9", k -> {
-				HCITariffTravellerTicketTypeTransformerV1_21RMV_9 transformer = new HCITariffTravellerTicketTypeTransformerV1_21RMV_9(
-						this.registry);
-				return transformer;
-			});
+			return this.transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_9", k -> new HCITariffTravellerTicketTypeTransformerV1_21RMV_9(this.registry));
 		}
 		case RMV_10: {
-			return this.transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_10", k -> {
-				HCITariffTravellerTicketTypeTransformerV1_21RMV_10 transformer = new HCITariffTravellerTicketTypeTransformerV1_21RMV_10(
-						this.registry);
-				return transformer;
-			});
+			return this.transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_10", k -> new HCITariffTravellerTicketTypeTransformerV1_21RMV_10(this.registry));
 		}
 		case RMV_11: {
-			return this.transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_11", k -> {
-				HCITariffTravellerTicketTypeTransformerV1_21RMV_11 transformer = new HCITariffTravellerTicketTypeTransformerV1_21RMV_11(
-						this.registry);
-				return transformer;
-			});
+			return this.transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_11", k -> new HCITariffTravellerTicketTypeTransformerV1_21RMV_11(this.registry));
 		}
 		case RMV_12: {
-			return this.transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_12", k -> {
-				HCITariffTravellerTicketTypeTransformerV1_21RMV_12 transformer = new HCITariffTravellerTicketTypeTransformerV1_21RMV_12(
-						this.registry);
-				return transformer;
-			});
+			return this.transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_12", k -> new HCITariffTravellerTicketTypeTransformerV1_21RMV_12(this.registry));
 		}
 		default: {
-			return this.transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_10", k -> {
-				HCITariffTravellerTicketTypeTransformerV1_10 transformer = new HCITariffTravellerTicketTypeTransformerV1_10(
-						this.registry);
-				return transformer;
-			});
+			return this.transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_10", k -> new HCITariffTravellerTicketTypeTransformerV1_10(this.registry));
 		}
 		}
 	}
@@ -1871,67 +1173,31 @@ public class HCITariffTravellerTicketTypeRegistry extends de.bravito.hafas.hci.m
 	protected HCITransformer<HCITariffTravellerTicketType> getOrInitVersionV1_51(final HCIExtension hciExtension) {
 		switch (hciExtension) {
 		case RMV_5: {
-			return this.transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_5", k -> {
-				HCITariffTravellerTicketTypeTransformerV1_21RMV_5 transformer = new HCITariffTravellerTicketTypeTransformerV1_21RMV_5(
-						this.registry);
-				return transformer;
-			});
+			return this.transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_5", k -> new HCITariffTravellerTicketTypeTransformerV1_21RMV_5(this.registry));
 		}
 		case RMV_6: {
-			return this.transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_6", k -> {
-				HCITariffTravellerTicketTypeTransformerV1_21RMV_6 transformer = new HCITariffTravellerTicketTypeTransformerV1_21RMV_6(
-						this.registry);
-				return transformer;
-			});
+			return this.transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_6", k -> new HCITariffTravellerTicketTypeTransformerV1_21RMV_6(this.registry));
 		}
 		case RMV_7: {
-			return this.transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_7", k -> {
-				HCITariffTravellerTicketTypeTransformerV1_21RMV_7 transformer = new HCITariffTravellerTicketTypeTransformerV1_21RMV_7(
-						this.registry);
-				return transformer;
-			});
+			return this.transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_7", k -> new HCITariffTravellerTicketTypeTransformerV1_21RMV_7(this.registry));
 		}
 		case RMV_8: {
-			return this.transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_8", k -> {
-				HCITariffTravellerTicketTypeTransformerV1_21RMV_8 transformer = new HCITariffTravellerTicketTypeTransformerV1_21RMV_8(
-						this.registry);
-				return transformer;
-			});
+			return this.transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_8", k -> new HCITariffTravellerTicketTypeTransformerV1_21RMV_8(this.registry));
 		}
 		case RMV_9: {
-			return this.transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_9", k -> {
-				HCITariffTravellerTicketTypeTransformerV1_21RMV_9 transformer = new HCITariffTravellerTicketTypeTransformerV1_21RMV_9(
-						this.registry);
-				return transformer;
-			});
+			return this.transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_9", k -> new HCITariffTravellerTicketTypeTransformerV1_21RMV_9(this.registry));
 		}
 		case RMV_10: {
-			return this.transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_10", k -> {
-				HCITariffTravellerTicketTypeTransformerV1_21RMV_10 transformer = new HCITariffTravellerTicketTypeTransformerV1_21RMV_10(
-						this.registry);
-				return transformer;
-			});
+			return this.transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_10", k -> new HCITariffTravellerTicketTypeTransformerV1_21RMV_10(this.registry));
 		}
 		case RMV_11: {
-			return this.transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_11", k -> {
-				HCITariffTravellerTicketTypeTransformerV1_21RMV_11 transformer = new HCITariffTravellerTicketTypeTransformerV1_21RMV_11(
-						this.registry);
-				return transformer;
-			});
+			return this.transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_11", k -> new HCITariffTravellerTicketTypeTransformerV1_21RMV_11(this.registry));
 		}
 		case RMV_12: {
-			return this.transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_12", k -> {
-				HCITariffTravellerTicketTypeTransformerV1_21RMV_12 transformer = new HCITariffTravellerTicketTypeTransformerV1_21RMV_12(
-						this.registry);
-				return transformer;
-			});
+			return this.transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_12", k -> new HCITariffTravellerTicketTypeTransformerV1_21RMV_12(this.registry));
 		}
 		default: {
-			return this.transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_10", k -> {
-				HCITariffTravellerTicketTypeTransformerV1_10 transformer = new HCITariffTravellerTicketTypeTransformerV1_10(
-						this.registry);
-				return transformer;
-			});
+			return this.transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_10", k -> new HCITariffTravellerTicketTypeTransformerV1_10(this.registry));
 		}
 		}
 	}
@@ -1970,50 +1236,26 @@ public class HCITariffTravellerTicketTypeRegistry extends de.bravito.hafas.hci.m
             // Each case returns, so no case falls through. A case without its return would
             // continue into the next case and hand out that case's transformer instead.
             case RMV_6:
-                return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_6", k -> {
-                    HCITariffTravellerTicketTypeTransformerV1_21RMV_6 transformer = new HCITariffTravellerTicketTypeTransformerV1_21RMV_6(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_6", k -> new HCITariffTravellerTicketTypeTransformerV1_21RMV_6(registry));
             case RMV_7:
-                return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_7", k -> {
-                    HCITariffTravellerTicketTypeTransformerV1_21RMV_7 transformer = new HCITariffTravellerTicketTypeTransformerV1_21RMV_7(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_7", k -> new HCITariffTravellerTicketTypeTransformerV1_21RMV_7(registry));
             case RMV_8:
-                return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_8", k -> {
-                    HCITariffTravellerTicketTypeTransformerV1_21RMV_8 transformer = new HCITariffTravellerTicketTypeTransformerV1_21RMV_8(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_8", k -> new HCITariffTravellerTicketTypeTransformerV1_21RMV_8(registry));
             case RMV_9:
-                return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_9", k -> {
-                    HCITariffTravellerTicketTypeTransformerV1_21RMV_9 transformer = new HCITariffTravellerTicketTypeTransformerV1_21RMV_9(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_9", k -> new HCITariffTravellerTicketTypeTransformerV1_21RMV_9(registry));
             case RMV_10:
-                return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_10", k -> {
-                    HCITariffTravellerTicketTypeTransformerV1_21RMV_10 transformer = new HCITariffTravellerTicketTypeTransformerV1_21RMV_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_10", k -> new HCITariffTravellerTicketTypeTransformerV1_21RMV_10(registry));
             case RMV_11:
-                return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_11", k -> {
-                    HCITariffTravellerTicketTypeTransformerV1_21RMV_11 transformer = new HCITariffTravellerTicketTypeTransformerV1_21RMV_11(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_11", k -> new HCITariffTravellerTicketTypeTransformerV1_21RMV_11(registry));
             case RMV_12:
-                return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_12", k -> {
-                    HCITariffTravellerTicketTypeTransformerV1_21RMV_12 transformer = new HCITariffTravellerTicketTypeTransformerV1_21RMV_12(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_12", k -> new HCITariffTravellerTicketTypeTransformerV1_21RMV_12(registry));
             // Every extension other than RMV_5 through RMV_12 lands here and gets the V1_10
             // transformer. That includes any HCIExtension constant not listed above, so a new
             // constant is silently served by V1_10 unless a case is added for it.
             default:
                 // This fallback key is shared by all version methods and all unmatched extensions,
                 // so one V1_10 instance serves every one of them.
-                return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_10", k -> {
-                    HCITariffTravellerTicketTypeTransformerV1_10 transformer = new HCITariffTravellerTicketTypeTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_10", k -> new HCITariffTravellerTicketTypeTransformerV1_10(registry));
         }
     }
 
@@ -2025,50 +1267,23 @@ public class HCITariffTravellerTicketTypeRegistry extends de.bravito.hafas.hci.m
     protected HCITransformer<HCITariffTravellerTicketType> getOrInitVersionV1_53(HCIExtension hciExtension) {
         switch(hciExtension) {
             case RMV_5:
-                return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_5", k -> {
-                    HCITariffTravellerTicketTypeTransformerV1_21RMV_5 transformer = new HCITariffTravellerTicketTypeTransformerV1_21RMV_5(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_5", k -> new HCITariffTravellerTicketTypeTransformerV1_21RMV_5(registry));
             case RMV_6:
-                return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_6", k -> {
-                    HCITariffTravellerTicketTypeTransformerV1_21RMV_6 transformer = new HCITariffTravellerTicketTypeTransformerV1_21RMV_6(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_6", k -> new HCITariffTravellerTicketTypeTransformerV1_21RMV_6(registry));
             case RMV_7:
-                return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_7", k -> {
-                    HCITariffTravellerTicketTypeTransformerV1_21RMV_7 transformer = new HCITariffTravellerTicketTypeTransformerV1_21RMV_7(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_7", k -> new HCITariffTravellerTicketTypeTransformerV1_21RMV_7(registry));
             case RMV_8:
-                return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_8", k -> {
-                    HCITariffTravellerTicketTypeTransformerV1_21RMV_8 transformer = new HCITariffTravellerTicketTypeTransformerV1_21RMV_8(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_8", k -> new HCITariffTravellerTicketTypeTransformerV1_21RMV_8(registry));
             case RMV_9:
-                return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_9", k -> {
-                    HCITariffTravellerTicketTypeTransformerV1_21RMV_9 transformer = new HCITariffTravellerTicketTypeTransformerV1_21RMV_9(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_9", k -> new HCITariffTravellerTicketTypeTransformerV1_21RMV_9(registry));
             case RMV_10:
-                return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_10", k -> {
-                    HCITariffTravellerTicketTypeTransformerV1_21RMV_10 transformer = new HCITariffTravellerTicketTypeTransformerV1_21RMV_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_10", k -> new HCITariffTravellerTicketTypeTransformerV1_21RMV_10(registry));
             case RMV_11:
-                return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_11", k -> {
-                    HCITariffTravellerTicketTypeTransformerV1_21RMV_11 transformer = new HCITariffTravellerTicketTypeTransformerV1_21RMV_11(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_11", k -> new HCITariffTravellerTicketTypeTransformerV1_21RMV_11(registry));
             case RMV_12:
-                return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_12", k -> {
-                    HCITariffTravellerTicketTypeTransformerV1_21RMV_12 transformer = new HCITariffTravellerTicketTypeTransformerV1_21RMV_12(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_12", k -> new HCITariffTravellerTicketTypeTransformerV1_21RMV_12(registry));
             default:
-                return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_10", k -> {
-                    HCITariffTravellerTicketTypeTransformerV1_10 transformer = new HCITariffTravellerTicketTypeTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_10", k -> new HCITariffTravellerTicketTypeTransformerV1_10(registry));
         }
     }
 
@@ -2079,50 +1294,23 @@ public class HCITariffTravellerTicketTypeRegistry extends de.bravito.hafas.hci.m
     protected HCITransformer<HCITariffTravellerTicketType> getOrInitVersionV1_54(HCIExtension hciExtension) {
         switch(hciExtension) {
             case RMV_5:
-                return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_5", k -> {
-                    HCITariffTravellerTicketTypeTransformerV1_21RMV_5 transformer = new HCITariffTravellerTicketTypeTransformerV1_21RMV_5(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_5", k -> new HCITariffTravellerTicketTypeTransformerV1_21RMV_5(registry));
             case RMV_6:
-                return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_6", k -> {
-                    HCITariffTravellerTicketTypeTransformerV1_21RMV_6 transformer = new HCITariffTravellerTicketTypeTransformerV1_21RMV_6(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_6", k -> new HCITariffTravellerTicketTypeTransformerV1_21RMV_6(registry));
             case RMV_7:
-                return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_7", k -> {
-                    HCITariffTravellerTicketTypeTransformerV1_21RMV_7 transformer = new HCITariffTravellerTicketTypeTransformerV1_21RMV_7(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_7", k -> new HCITariffTravellerTicketTypeTransformerV1_21RMV_7(registry));
             case RMV_8:
-                return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_8", k -> {
-                    HCITariffTravellerTicketTypeTransformerV1_21RMV_8 transformer = new HCITariffTravellerTicketTypeTransformerV1_21RMV_8(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_8", k -> new HCITariffTravellerTicketTypeTransformerV1_21RMV_8(registry));
             case RMV_9:
-                return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_9", k -> {
-                    HCITariffTravellerTicketTypeTransformerV1_21RMV_9 transformer = new HCITariffTravellerTicketTypeTransformerV1_21RMV_9(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_9", k -> new HCITariffTravellerTicketTypeTransformerV1_21RMV_9(registry));
             case RMV_10:
-                return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_10", k -> {
-                    HCITariffTravellerTicketTypeTransformerV1_21RMV_10 transformer = new HCITariffTravellerTicketTypeTransformerV1_21RMV_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_10", k -> new HCITariffTravellerTicketTypeTransformerV1_21RMV_10(registry));
             case RMV_11:
-                return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_11", k -> {
-                    HCITariffTravellerTicketTypeTransformerV1_21RMV_11 transformer = new HCITariffTravellerTicketTypeTransformerV1_21RMV_11(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_11", k -> new HCITariffTravellerTicketTypeTransformerV1_21RMV_11(registry));
             case RMV_12:
-                return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_12", k -> {
-                    HCITariffTravellerTicketTypeTransformerV1_21RMV_12 transformer = new HCITariffTravellerTicketTypeTransformerV1_21RMV_12(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_12", k -> new HCITariffTravellerTicketTypeTransformerV1_21RMV_12(registry));
             default:
-                return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_10", k -> {
-                    HCITariffTravellerTicketTypeTransformerV1_10 transformer = new HCITariffTravellerTicketTypeTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_10", k -> new HCITariffTravellerTicketTypeTransformerV1_10(registry));
         }
     }
 
@@ -2133,50 +1321,23 @@ public class HCITariffTravellerTicketTypeRegistry extends de.bravito.hafas.hci.m
     protected HCITransformer<HCITariffTravellerTicketType> getOrInitVersionV1_55(HCIExtension hciExtension) {
         switch(hciExtension) {
             case RMV_5:
-                return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_5", k -> {
-                    HCITariffTravellerTicketTypeTransformerV1_21RMV_5 transformer = new HCITariffTravellerTicketTypeTransformerV1_21RMV_5(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_5", k -> new HCITariffTravellerTicketTypeTransformerV1_21RMV_5(registry));
             case RMV_6:
-                return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_6", k -> {
-                    HCITariffTravellerTicketTypeTransformerV1_21RMV_6 transformer = new HCITariffTravellerTicketTypeTransformerV1_21RMV_6(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_6", k -> new HCITariffTravellerTicketTypeTransformerV1_21RMV_6(registry));
             case RMV_7:
-                return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_7", k -> {
-                    HCITariffTravellerTicketTypeTransformerV1_21RMV_7 transformer = new HCITariffTravellerTicketTypeTransformerV1_21RMV_7(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_7", k -> new HCITariffTravellerTicketTypeTransformerV1_21RMV_7(registry));
             case RMV_8:
-                return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_8", k -> {
-                    HCITariffTravellerTicketTypeTransformerV1_21RMV_8 transformer = new HCITariffTravellerTicketTypeTransformerV1_21RMV_8(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_8", k -> new HCITariffTravellerTicketTypeTransformerV1_21RMV_8(registry));
             case RMV_9:
-                return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_9", k -> {
-                    HCITariffTravellerTicketTypeTransformerV1_21RMV_9 transformer = new HCITariffTravellerTicketTypeTransformerV1_21RMV_9(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_9", k -> new HCITariffTravellerTicketTypeTransformerV1_21RMV_9(registry));
             case RMV_10:
-                return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_10", k -> {
-                    HCITariffTravellerTicketTypeTransformerV1_21RMV_10 transformer = new HCITariffTravellerTicketTypeTransformerV1_21RMV_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_10", k -> new HCITariffTravellerTicketTypeTransformerV1_21RMV_10(registry));
             case RMV_11:
-                return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_11", k -> {
-                    HCITariffTravellerTicketTypeTransformerV1_21RMV_11 transformer = new HCITariffTravellerTicketTypeTransformerV1_21RMV_11(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_11", k -> new HCITariffTravellerTicketTypeTransformerV1_21RMV_11(registry));
             case RMV_12:
-                return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_12", k -> {
-                    HCITariffTravellerTicketTypeTransformerV1_21RMV_12 transformer = new HCITariffTravellerTicketTypeTransformerV1_21RMV_12(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_12", k -> new HCITariffTravellerTicketTypeTransformerV1_21RMV_12(registry));
             default:
-                return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_10", k -> {
-                    HCITariffTravellerTicketTypeTransformerV1_10 transformer = new HCITariffTravellerTicketTypeTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_10", k -> new HCITariffTravellerTicketTypeTransformerV1_10(registry));
         }
     }
 
@@ -2186,50 +1347,23 @@ public class HCITariffTravellerTicketTypeRegistry extends de.bravito.hafas.hci.m
     protected HCITransformer<HCITariffTravellerTicketType> getOrInitVersionV1_56(HCIExtension hciExtension) {
         switch(hciExtension) {
             case RMV_5:
-                return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_5", k -> {
-                    HCITariffTravellerTicketTypeTransformerV1_21RMV_5 transformer = new HCITariffTravellerTicketTypeTransformerV1_21RMV_5(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_5", k -> new HCITariffTravellerTicketTypeTransformerV1_21RMV_5(registry));
             case RMV_6:
-                return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_6", k -> {
-                    HCITariffTravellerTicketTypeTransformerV1_21RMV_6 transformer = new HCITariffTravellerTicketTypeTransformerV1_21RMV_6(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_6", k -> new HCITariffTravellerTicketTypeTransformerV1_21RMV_6(registry));
             case RMV_7:
-                return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_7", k -> {
-                    HCITariffTravellerTicketTypeTransformerV1_21RMV_7 transformer = new HCITariffTravellerTicketTypeTransformerV1_21RMV_7(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_7", k -> new HCITariffTravellerTicketTypeTransformerV1_21RMV_7(registry));
             case RMV_8:
-                return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_8", k -> {
-                    HCITariffTravellerTicketTypeTransformerV1_21RMV_8 transformer = new HCITariffTravellerTicketTypeTransformerV1_21RMV_8(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_8", k -> new HCITariffTravellerTicketTypeTransformerV1_21RMV_8(registry));
             case RMV_9:
-                return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_9", k -> {
-                    HCITariffTravellerTicketTypeTransformerV1_21RMV_9 transformer = new HCITariffTravellerTicketTypeTransformerV1_21RMV_9(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_9", k -> new HCITariffTravellerTicketTypeTransformerV1_21RMV_9(registry));
             case RMV_10:
-                return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_10", k -> {
-                    HCITariffTravellerTicketTypeTransformerV1_21RMV_10 transformer = new HCITariffTravellerTicketTypeTransformerV1_21RMV_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_10", k -> new HCITariffTravellerTicketTypeTransformerV1_21RMV_10(registry));
             case RMV_11:
-                return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_11", k -> {
-                    HCITariffTravellerTicketTypeTransformerV1_21RMV_11 transformer = new HCITariffTravellerTicketTypeTransformerV1_21RMV_11(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_11", k -> new HCITariffTravellerTicketTypeTransformerV1_21RMV_11(registry));
             case RMV_12:
-                return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_12", k -> {
-                    HCITariffTravellerTicketTypeTransformerV1_21RMV_12 transformer = new HCITariffTravellerTicketTypeTransformerV1_21RMV_12(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_12", k -> new HCITariffTravellerTicketTypeTransformerV1_21RMV_12(registry));
             default:
-                return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_10", k -> {
-                    HCITariffTravellerTicketTypeTransformerV1_10 transformer = new HCITariffTravellerTicketTypeTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_10", k -> new HCITariffTravellerTicketTypeTransformerV1_10(registry));
         }
     }
 
@@ -2240,50 +1374,23 @@ public class HCITariffTravellerTicketTypeRegistry extends de.bravito.hafas.hci.m
     protected HCITransformer<HCITariffTravellerTicketType> getOrInitVersionV1_57(HCIExtension hciExtension) {
         switch(hciExtension) {
             case RMV_5:
-                return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_5", k -> {
-                    HCITariffTravellerTicketTypeTransformerV1_21RMV_5 transformer = new HCITariffTravellerTicketTypeTransformerV1_21RMV_5(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_5", k -> new HCITariffTravellerTicketTypeTransformerV1_21RMV_5(registry));
             case RMV_6:
-                return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_6", k -> {
-                    HCITariffTravellerTicketTypeTransformerV1_21RMV_6 transformer = new HCITariffTravellerTicketTypeTransformerV1_21RMV_6(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_6", k -> new HCITariffTravellerTicketTypeTransformerV1_21RMV_6(registry));
             case RMV_7:
-                return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_7", k -> {
-                    HCITariffTravellerTicketTypeTransformerV1_21RMV_7 transformer = new HCITariffTravellerTicketTypeTransformerV1_21RMV_7(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_7", k -> new HCITariffTravellerTicketTypeTransformerV1_21RMV_7(registry));
             case RMV_8:
-                return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_8", k -> {
-                    HCITariffTravellerTicketTypeTransformerV1_21RMV_8 transformer = new HCITariffTravellerTicketTypeTransformerV1_21RMV_8(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_8", k -> new HCITariffTravellerTicketTypeTransformerV1_21RMV_8(registry));
             case RMV_9:
-                return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_9", k -> {
-                    HCITariffTravellerTicketTypeTransformerV1_21RMV_9 transformer = new HCITariffTravellerTicketTypeTransformerV1_21RMV_9(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_9", k -> new HCITariffTravellerTicketTypeTransformerV1_21RMV_9(registry));
             case RMV_10:
-                return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_10", k -> {
-                    HCITariffTravellerTicketTypeTransformerV1_21RMV_10 transformer = new HCITariffTravellerTicketTypeTransformerV1_21RMV_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_10", k -> new HCITariffTravellerTicketTypeTransformerV1_21RMV_10(registry));
             case RMV_11:
-                return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_11", k -> {
-                    HCITariffTravellerTicketTypeTransformerV1_21RMV_11 transformer = new HCITariffTravellerTicketTypeTransformerV1_21RMV_11(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_11", k -> new HCITariffTravellerTicketTypeTransformerV1_21RMV_11(registry));
             case RMV_12:
-                return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_12", k -> {
-                    HCITariffTravellerTicketTypeTransformerV1_21RMV_12 transformer = new HCITariffTravellerTicketTypeTransformerV1_21RMV_12(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_12", k -> new HCITariffTravellerTicketTypeTransformerV1_21RMV_12(registry));
             default:
-                return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_10", k -> {
-                    HCITariffTravellerTicketTypeTransformerV1_10 transformer = new HCITariffTravellerTicketTypeTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_10", k -> new HCITariffTravellerTicketTypeTransformerV1_10(registry));
         }
     }
 
@@ -2294,50 +1401,23 @@ public class HCITariffTravellerTicketTypeRegistry extends de.bravito.hafas.hci.m
     protected HCITransformer<HCITariffTravellerTicketType> getOrInitVersionV1_58(HCIExtension hciExtension) {
         switch(hciExtension) {
             case RMV_5:
-                return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_5", k -> {
-                    HCITariffTravellerTicketTypeTransformerV1_21RMV_5 transformer = new HCITariffTravellerTicketTypeTransformerV1_21RMV_5(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_5", k -> new HCITariffTravellerTicketTypeTransformerV1_21RMV_5(registry));
             case RMV_6:
-                return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_6", k -> {
-                    HCITariffTravellerTicketTypeTransformerV1_21RMV_6 transformer = new HCITariffTravellerTicketTypeTransformerV1_21RMV_6(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_6", k -> new HCITariffTravellerTicketTypeTransformerV1_21RMV_6(registry));
             case RMV_7:
-                return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_7", k -> {
-                    HCITariffTravellerTicketTypeTransformerV1_21RMV_7 transformer = new HCITariffTravellerTicketTypeTransformerV1_21RMV_7(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_7", k -> new HCITariffTravellerTicketTypeTransformerV1_21RMV_7(registry));
             case RMV_8:
-                return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_8", k -> {
-                    HCITariffTravellerTicketTypeTransformerV1_21RMV_8 transformer = new HCITariffTravellerTicketTypeTransformerV1_21RMV_8(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_8", k -> new HCITariffTravellerTicketTypeTransformerV1_21RMV_8(registry));
             case RMV_9:
-                return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_9", k -> {
-                    HCITariffTravellerTicketTypeTransformerV1_21RMV_9 transformer = new HCITariffTravellerTicketTypeTransformerV1_21RMV_9(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_9", k -> new HCITariffTravellerTicketTypeTransformerV1_21RMV_9(registry));
             case RMV_10:
-                return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_10", k -> {
-                    HCITariffTravellerTicketTypeTransformerV1_21RMV_10 transformer = new HCITariffTravellerTicketTypeTransformerV1_21RMV_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_10", k -> new HCITariffTravellerTicketTypeTransformerV1_21RMV_10(registry));
             case RMV_11:
-                return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_11", k -> {
-                    HCITariffTravellerTicketTypeTransformerV1_21RMV_11 transformer = new HCITariffTravellerTicketTypeTransformerV1_21RMV_11(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_11", k -> new HCITariffTravellerTicketTypeTransformerV1_21RMV_11(registry));
             case RMV_12:
-                return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_12", k -> {
-                    HCITariffTravellerTicketTypeTransformerV1_21RMV_12 transformer = new HCITariffTravellerTicketTypeTransformerV1_21RMV_12(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_12", k -> new HCITariffTravellerTicketTypeTransformerV1_21RMV_12(registry));
             default:
-                return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_10", k -> {
-                    HCITariffTravellerTicketTypeTransformerV1_10 transformer = new HCITariffTravellerTicketTypeTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_10", k -> new HCITariffTravellerTicketTypeTransformerV1_10(registry));
         }
     }
 
@@ -2376,52 +1456,31 @@ public class HCITariffTravellerTicketTypeRegistry extends de.bravito.hafas.hci.m
             }
             case RMV_6 -> {
                 return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_6",
-                        k -> {
-                            var transformer = new HCITariffTravellerTicketTypeTransformerV1_21RMV_6(this.registry);
-                            return transformer;
-                        });
+                        k -> new HCITariffTravellerTicketTypeTransformerV1_21RMV_6(this.registry));
             }
             case RMV_7 -> {
                 return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_7",
-                        k -> {
-                            var transformer = new HCITariffTravellerTicketTypeTransformerV1_21RMV_7(this.registry);
-                            return transformer;
-                        });
+                        k -> new HCITariffTravellerTicketTypeTransformerV1_21RMV_7(this.registry));
             }
             case RMV_8 -> {
                 return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_8",
-                        k -> {
-                            var transformer = new HCITariffTravellerTicketTypeTransformerV1_21RMV_8(this.registry);
-                            return transformer;
-                        });
+                        k -> new HCITariffTravellerTicketTypeTransformerV1_21RMV_8(this.registry));
             }
             case RMV_9 -> {
                 return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_9",
-                        k -> {
-                            var transformer = new HCITariffTravellerTicketTypeTransformerV1_21RMV_9(this.registry);
-                            return transformer;
-                        });
+                        k -> new HCITariffTravellerTicketTypeTransformerV1_21RMV_9(this.registry));
             }
             case RMV_10 -> {
                 return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_10",
-                        k -> {
-                            var transformer = new HCITariffTravellerTicketTypeTransformerV1_21RMV_10(this.registry);
-                            return transformer;
-                        });
+                        k -> new HCITariffTravellerTicketTypeTransformerV1_21RMV_10(this.registry));
             }
             case RMV_11 -> {
                 return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_11",
-                        k -> {
-                            var transformer = new HCITariffTravellerTicketTypeTransformerV1_21RMV_11(this.registry);
-                            return transformer;
-                        });
+                        k -> new HCITariffTravellerTicketTypeTransformerV1_21RMV_11(this.registry));
             }
             case RMV_12 -> {
                 return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_12",
-                        k -> {
-                            var transformer = new HCITariffTravellerTicketTypeTransformerV1_21RMV_12(this.registry);
-                            return transformer;
-                        });
+                        k -> new HCITariffTravellerTicketTypeTransformerV1_21RMV_12(this.registry));
             }
             // Any HCIExtension constant not listed above lands here without error. A new RMV
             // extension therefore needs its own case in all seven methods to get a dedicated
@@ -2430,10 +1489,7 @@ public class HCITariffTravellerTicketTypeRegistry extends de.bravito.hafas.hci.m
                 // A single V1_10 instance serves every extension that falls through, across every
                 // version, so it is shared far more widely than any RMV transformer.
                 return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_10",
-                        k -> {
-                            var transformer = new HCITariffTravellerTicketTypeTransformerV1_10(this.registry);
-                            return transformer;
-                        });
+                        k -> new HCITariffTravellerTicketTypeTransformerV1_10(this.registry));
             }
         }
     }
@@ -2446,68 +1502,41 @@ public class HCITariffTravellerTicketTypeRegistry extends de.bravito.hafas.hci.m
         switch (hciExtension) {
             case RMV_5 -> {
                 return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_5",
-                        k -> {
-                            var transformer = new HCITariffTravellerTicketTypeTransformerV1_21RMV_5(this.registry);
-                            return transformer;
-                        });
+                        k -> new HCITariffTravellerTicketTypeTransformerV1_21RMV_5(this.registry));
             }
             case RMV_6 -> {
                 return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_6",
-                        k -> {
-                            var transformer = new HCITariffTravellerTicketTypeTransformerV1_21RMV_6(this.registry);
-                            return transformer;
-                        });
+                        k -> new HCITariffTravellerTicketTypeTransformerV1_21RMV_6(this.registry));
             }
             case RMV_7 -> {
                 return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_7",
-                        k -> {
-                            var transformer = new HCITariffTravellerTicketTypeTransformerV1_21RMV_7(this.registry);
-                            return transformer;
-                        });
+                        k -> new HCITariffTravellerTicketTypeTransformerV1_21RMV_7(this.registry));
             }
             case RMV_8 -> {
                 return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_8",
-                        k -> {
-                            var transformer = new HCITariffTravellerTicketTypeTransformerV1_21RMV_8(this.registry);
-                            return transformer;
-                        });
+                        k -> new HCITariffTravellerTicketTypeTransformerV1_21RMV_8(this.registry));
             }
             case RMV_9 -> {
                 return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_9",
-                        k -> {
-                            var transformer = new HCITariffTravellerTicketTypeTransformerV1_21RMV_9(this.registry);
-                            return transformer;
-                        });
+                        k -> new HCITariffTravellerTicketTypeTransformerV1_21RMV_9(this.registry));
             }
             case RMV_10 -> {
                 return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_10",
-                        k -> {
-                            var transformer = new HCITariffTravellerTicketTypeTransformerV1_21RMV_10(this.registry);
-                            return transformer;
-                        });
+                        k -> new HCITariffTravellerTicketTypeTransformerV1_21RMV_10(this.registry));
             }
             case RMV_11 -> {
                 return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_11",
-                        k -> {
-                            var transformer = new HCITariffTravellerTicketTypeTransformerV1_21RMV_11(this.registry);
-                            return transformer;
-                        });
+                        k -> new HCITariffTravellerTicketTypeTransformerV1_21RMV_11(this.registry));
             }
             case RMV_12 -> {
                 return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_12",
-                        k -> {
-                            var transformer = new HCITariffTravellerTicketTypeTransformerV1_21RMV_12(this.registry);
-                            return transformer;
-                        });
+                        k -> new HCITariffTravellerTicketTypeTransformerV1_21RMV_12(this.registry));
             }
             // Same fallback as in V1_59, with the same key and therefore the same shared V1_10
             // instance.
             default -> {
                 return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_10",
-                        k -> {
-                            var transformer = new HCITariffTravellerTicketTypeTransformerV1_10(this.registry);
-                            return transformer;
-                        });
+                        k -> new HCITariffTravellerTicketTypeTransformerV1_10(this.registry));
             }
         }
     }
@@ -2521,66 +1550,39 @@ public class HCITariffTravellerTicketTypeRegistry extends de.bravito.hafas.hci.m
         switch (hciExtension) {
             case RMV_5 -> {
                 return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_5",
-                        k -> {
-                            var transformer = new HCITariffTravellerTicketTypeTransformerV1_21RMV_5(this.registry);
-                            return transformer;
-                        });
+                        k -> new HCITariffTravellerTicketTypeTransformerV1_21RMV_5(this.registry));
             }
             case RMV_6 -> {
                 return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_6",
-                        k -> {
-                            var transformer = new HCITariffTravellerTicketTypeTransformerV1_21RMV_6(this.registry);
-                            return transformer;
-                        });
+                        k -> new HCITariffTravellerTicketTypeTransformerV1_21RMV_6(this.registry));
             }
             case RMV_7 -> {
                 return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_7",
-                        k -> {
-                            var transformer = new HCITariffTravellerTicketTypeTransformerV1_21RMV_7(this.registry);
-                            return transformer;
-                        });
+                        k -> new HCITariffTravellerTicketTypeTransformerV1_21RMV_7(this.registry));
             }
             case RMV_8 -> {
                 return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_8",
-                        k -> {
-                            var transformer = new HCITariffTravellerTicketTypeTransformerV1_21RMV_8(this.registry);
-                            return transformer;
-                        });
+                        k -> new HCITariffTravellerTicketTypeTransformerV1_21RMV_8(this.registry));
             }
             case RMV_9 -> {
                 return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_9",
-                        k -> {
-                            var transformer = new HCITariffTravellerTicketTypeTransformerV1_21RMV_9(this.registry);
-                            return transformer;
-                        });
+                        k -> new HCITariffTravellerTicketTypeTransformerV1_21RMV_9(this.registry));
             }
             case RMV_10 -> {
                 return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_10",
-                        k -> {
-                            var transformer = new HCITariffTravellerTicketTypeTransformerV1_21RMV_10(this.registry);
-                            return transformer;
-                        });
+                        k -> new HCITariffTravellerTicketTypeTransformerV1_21RMV_10(this.registry));
             }
             case RMV_11 -> {
                 return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_11",
-                        k -> {
-                            var transformer = new HCITariffTravellerTicketTypeTransformerV1_21RMV_11(this.registry);
-                            return transformer;
-                        });
+                        k -> new HCITariffTravellerTicketTypeTransformerV1_21RMV_11(this.registry));
             }
             case RMV_12 -> {
                 return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_12",
-                        k -> {
-                            var transformer = new HCITariffTravellerTicketTypeTransformerV1_21RMV_12(this.registry);
-                            return transformer;
-                        });
+                        k -> new HCITariffTravellerTicketTypeTransformerV1_21RMV_12(this.registry));
             }
             default -> {
                 return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_10",
-                        k -> {
-                            var transformer = new HCITariffTravellerTicketTypeTransformerV1_10(this.registry);
-                            return transformer;
-                        });
+                        k -> new HCITariffTravellerTicketTypeTransformerV1_10(this.registry));
             }
         }
     }
@@ -2593,66 +1595,39 @@ public class HCITariffTravellerTicketTypeRegistry extends de.bravito.hafas.hci.m
         switch (hciExtension) {
             case RMV_5 -> {
                 return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_5",
-                        k -> {
-                            var transformer = new HCITariffTravellerTicketTypeTransformerV1_21RMV_5(this.registry);
-                            return transformer;
-                        });
+                        k -> new HCITariffTravellerTicketTypeTransformerV1_21RMV_5(this.registry));
             }
             case RMV_6 -> {
                 return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_6",
-                        k -> {
-                            var transformer = new HCITariffTravellerTicketTypeTransformerV1_21RMV_6(this.registry);
-                            return transformer;
-                        });
+                        k -> new HCITariffTravellerTicketTypeTransformerV1_21RMV_6(this.registry));
             }
             case RMV_7 -> {
                 return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_7",
-                        k -> {
-                            var transformer = new HCITariffTravellerTicketTypeTransformerV1_21RMV_7(this.registry);
-                            return transformer;
-                        });
+                        k -> new HCITariffTravellerTicketTypeTransformerV1_21RMV_7(this.registry));
             }
             case RMV_8 -> {
                 return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_8",
-                        k -> {
-                            var transformer = new HCITariffTravellerTicketTypeTransformerV1_21RMV_8(this.registry);
-                            return transformer;
-                        });
+                        k -> new HCITariffTravellerTicketTypeTransformerV1_21RMV_8(this.registry));
             }
             case RMV_9 -> {
                 return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_9",
-                        k -> {
-                            var transformer = new HCITariffTravellerTicketTypeTransformerV1_21RMV_9(this.registry);
-                            return transformer;
-                        });
+                        k -> new HCITariffTravellerTicketTypeTransformerV1_21RMV_9(this.registry));
             }
             case RMV_10 -> {
                 return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_10",
-                        k -> {
-                            var transformer = new HCITariffTravellerTicketTypeTransformerV1_21RMV_10(this.registry);
-                            return transformer;
-                        });
+                        k -> new HCITariffTravellerTicketTypeTransformerV1_21RMV_10(this.registry));
             }
             case RMV_11 -> {
                 return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_11",
-                        k -> {
-                            var transformer = new HCITariffTravellerTicketTypeTransformerV1_21RMV_11(this.registry);
-                            return transformer;
-                        });
+                        k -> new HCITariffTravellerTicketTypeTransformerV1_21RMV_11(this.registry));
             }
             case RMV_12 -> {
                 return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_12",
-                        k -> {
-                            var transformer = new HCITariffTravellerTicketTypeTransformerV1_21RMV_12(this.registry);
-                            return transformer;
-                        });
+                        k -> new HCITariffTravellerTicketTypeTransformerV1_21RMV_12(this.registry));
             }
             default -> {
                 return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_10",
-                        k -> {
-                            var transformer = new HCITariffTravellerTicketTypeTransformerV1_10(this.registry);
-                            return transformer;
-                        });
+                        k -> new HCITariffTravellerTicketTypeTransformerV1_10(this.registry));
             }
         }
     }
@@ -2665,66 +1640,39 @@ public class HCITariffTravellerTicketTypeRegistry extends de.bravito.hafas.hci.m
         switch (hciExtension) {
             case RMV_5 -> {
                 return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_5",
-                        k -> {
-                            var transformer = new HCITariffTravellerTicketTypeTransformerV1_21RMV_5(this.registry);
-                            return transformer;
-                        });
+                        k -> new HCITariffTravellerTicketTypeTransformerV1_21RMV_5(this.registry));
             }
             case RMV_6 -> {
                 return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_6",
-                        k -> {
-                            var transformer = new HCITariffTravellerTicketTypeTransformerV1_21RMV_6(this.registry);
-                            return transformer;
-                        });
+                        k -> new HCITariffTravellerTicketTypeTransformerV1_21RMV_6(this.registry));
             }
             case RMV_7 -> {
                 return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_7",
-                        k -> {
-                            var transformer = new HCITariffTravellerTicketTypeTransformerV1_21RMV_7(this.registry);
-                            return transformer;
-                        });
+                        k -> new HCITariffTravellerTicketTypeTransformerV1_21RMV_7(this.registry));
             }
             case RMV_8 -> {
                 return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_8",
-                        k -> {
-                            var transformer = new HCITariffTravellerTicketTypeTransformerV1_21RMV_8(this.registry);
-                            return transformer;
-                        });
+                        k -> new HCITariffTravellerTicketTypeTransformerV1_21RMV_8(this.registry));
             }
             case RMV_9 -> {
                 return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_9",
-                        k -> {
-                            var transformer = new HCITariffTravellerTicketTypeTransformerV1_21RMV_9(this.registry);
-                            return transformer;
-                        });
+                        k -> new HCITariffTravellerTicketTypeTransformerV1_21RMV_9(this.registry));
             }
             case RMV_10 -> {
                 return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_10",
-                        k -> {
-                            var transformer = new HCITariffTravellerTicketTypeTransformerV1_21RMV_10(this.registry);
-                            return transformer;
-                        });
+                        k -> new HCITariffTravellerTicketTypeTransformerV1_21RMV_10(this.registry));
             }
             case RMV_11 -> {
                 return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_11",
-                        k -> {
-                            var transformer = new HCITariffTravellerTicketTypeTransformerV1_21RMV_11(this.registry);
-                            return transformer;
-                        });
+                        k -> new HCITariffTravellerTicketTypeTransformerV1_21RMV_11(this.registry));
             }
             case RMV_12 -> {
                 return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_12",
-                        k -> {
-                            var transformer = new HCITariffTravellerTicketTypeTransformerV1_21RMV_12(this.registry);
-                            return transformer;
-                        });
+                        k -> new HCITariffTravellerTicketTypeTransformerV1_21RMV_12(this.registry));
             }
             default -> {
                 return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_10",
-                        k -> {
-                            var transformer = new HCITariffTravellerTicketTypeTransformerV1_10(this.registry);
-                            return transformer;
-                        });
+                        k -> new HCITariffTravellerTicketTypeTransformerV1_10(this.registry));
             }
         }
     }
@@ -2736,66 +1684,39 @@ public class HCITariffTravellerTicketTypeRegistry extends de.bravito.hafas.hci.m
         switch (hciExtension) {
             case RMV_5 -> {
                 return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_5",
-                        k -> {
-                            var transformer = new HCITariffTravellerTicketTypeTransformerV1_21RMV_5(this.registry);
-                            return transformer;
-                        });
+                        k -> new HCITariffTravellerTicketTypeTransformerV1_21RMV_5(this.registry));
             }
             case RMV_6 -> {
                 return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_6",
-                        k -> {
-                            var transformer = new HCITariffTravellerTicketTypeTransformerV1_21RMV_6(this.registry);
-                            return transformer;
-                        });
+                        k -> new HCITariffTravellerTicketTypeTransformerV1_21RMV_6(this.registry));
             }
             case RMV_7 -> {
                 return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_7",
-                        k -> {
-                            var transformer = new HCITariffTravellerTicketTypeTransformerV1_21RMV_7(this.registry);
-                            return transformer;
-                        });
+                        k -> new HCITariffTravellerTicketTypeTransformerV1_21RMV_7(this.registry));
             }
             case RMV_8 -> {
                 return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_8",
-                        k -> {
-                            var transformer = new HCITariffTravellerTicketTypeTransformerV1_21RMV_8(this.registry);
-                            return transformer;
-                        });
+                        k -> new HCITariffTravellerTicketTypeTransformerV1_21RMV_8(this.registry));
             }
             case RMV_9 -> {
                 return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_9",
-                        k -> {
-                            var transformer = new HCITariffTravellerTicketTypeTransformerV1_21RMV_9(this.registry);
-                            return transformer;
-                        });
+                        k -> new HCITariffTravellerTicketTypeTransformerV1_21RMV_9(this.registry));
             }
             case RMV_10 -> {
                 return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_10",
-                        k -> {
-                            var transformer = new HCITariffTravellerTicketTypeTransformerV1_21RMV_10(this.registry);
-                            return transformer;
-                        });
+                        k -> new HCITariffTravellerTicketTypeTransformerV1_21RMV_10(this.registry));
             }
             case RMV_11 -> {
                 return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_11",
-                        k -> {
-                            var transformer = new HCITariffTravellerTicketTypeTransformerV1_21RMV_11(this.registry);
-                            return transformer;
-                        });
+                        k -> new HCITariffTravellerTicketTypeTransformerV1_21RMV_11(this.registry));
             }
             case RMV_12 -> {
                 return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_12",
-                        k -> {
-                            var transformer = new HCITariffTravellerTicketTypeTransformerV1_21RMV_12(this.registry);
-                            return transformer;
-                        });
+                        k -> new HCITariffTravellerTicketTypeTransformerV1_21RMV_12(this.registry));
             }
             default -> {
                 return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_10",
-                        k -> {
-                            var transformer = new HCITariffTravellerTicketTypeTransformerV1_10(this.registry);
-                            return transformer;
-                        });
+                        k -> new HCITariffTravellerTicketTypeTransformerV1_10(this.registry));
             }
         }
     }
@@ -2808,66 +1729,39 @@ public class HCITariffTravellerTicketTypeRegistry extends de.bravito.hafas.hci.m
         switch (hciExtension) {
             case RMV_5 -> {
                 return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_5",
-                        k -> {
-                            var transformer = new HCITariffTravellerTicketTypeTransformerV1_21RMV_5(this.registry);
-                            return transformer;
-                        });
+                        k -> new HCITariffTravellerTicketTypeTransformerV1_21RMV_5(this.registry));
             }
             case RMV_6 -> {
                 return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_6",
-                        k -> {
-                            var transformer = new HCITariffTravellerTicketTypeTransformerV1_21RMV_6(this.registry);
-                            return transformer;
-                        });
+                        k -> new HCITariffTravellerTicketTypeTransformerV1_21RMV_6(this.registry));
             }
             case RMV_7 -> {
                 return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_7",
-                        k -> {
-                            var transformer = new HCITariffTravellerTicketTypeTransformerV1_21RMV_7(this.registry);
-                            return transformer;
-                        });
+                        k -> new HCITariffTravellerTicketTypeTransformerV1_21RMV_7(this.registry));
             }
             case RMV_8 -> {
                 return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_8",
-                        k -> {
-                            var transformer = new HCITariffTravellerTicketTypeTransformerV1_21RMV_8(this.registry);
-                            return transformer;
-                        });
+                        k -> new HCITariffTravellerTicketTypeTransformerV1_21RMV_8(this.registry));
             }
             case RMV_9 -> {
                 return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_9",
-                        k -> {
-                            var transformer = new HCITariffTravellerTicketTypeTransformerV1_21RMV_9(this.registry);
-                            return transformer;
-                        });
+                        k -> new HCITariffTravellerTicketTypeTransformerV1_21RMV_9(this.registry));
             }
             case RMV_10 -> {
                 return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_10",
-                        k -> {
-                            var transformer = new HCITariffTravellerTicketTypeTransformerV1_21RMV_10(this.registry);
-                            return transformer;
-                        });
+                        k -> new HCITariffTravellerTicketTypeTransformerV1_21RMV_10(this.registry));
             }
             case RMV_11 -> {
                 return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_11",
-                        k -> {
-                            var transformer = new HCITariffTravellerTicketTypeTransformerV1_21RMV_11(this.registry);
-                            return transformer;
-                        });
+                        k -> new HCITariffTravellerTicketTypeTransformerV1_21RMV_11(this.registry));
             }
             case RMV_12 -> {
                 return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_12",
-                        k -> {
-                            var transformer = new HCITariffTravellerTicketTypeTransformerV1_21RMV_12(this.registry);
-                            return transformer;
-                        });
+                        k -> new HCITariffTravellerTicketTypeTransformerV1_21RMV_12(this.registry));
             }
             default -> {
                 return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_10",
-                        k -> {
-                            var transformer = new HCITariffTravellerTicketTypeTransformerV1_10(this.registry);
-                            return transformer;
-                        });
+                        k -> new HCITariffTravellerTicketTypeTransformerV1_10(this.registry));
             }
         }
     }
@@ -2888,52 +1782,25 @@ public class HCITariffTravellerTicketTypeRegistry extends de.bravito.hafas.hci.m
                 // computeIfAbsent builds each transformer at most once per key, even under
                 // concurrent calls. Keys must stay distinct per case, or two extensions would
                 // share one cached transformer.
-                return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_5", k -> {
-                    HCITariffTravellerTicketTypeTransformerV1_21RMV_5 transformer = new HCITariffTravellerTicketTypeTransformerV1_21RMV_5(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_5", k -> new HCITariffTravellerTicketTypeTransformerV1_21RMV_5(registry));
             case RMV_6:
-                return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_6", k -> {
-                    HCITariffTravellerTicketTypeTransformerV1_21RMV_6 transformer = new HCITariffTravellerTicketTypeTransformerV1_21RMV_6(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_6", k -> new HCITariffTravellerTicketTypeTransformerV1_21RMV_6(registry));
             case RMV_7:
-                return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_7", k -> {
-                    HCITariffTravellerTicketTypeTransformerV1_21RMV_7 transformer = new HCITariffTravellerTicketTypeTransformerV1_21RMV_7(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_7", k -> new HCITariffTravellerTicketTypeTransformerV1_21RMV_7(registry));
             case RMV_8:
-                return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_8", k -> {
-                    HCITariffTravellerTicketTypeTransformerV1_21RMV_8 transformer = new HCITariffTravellerTicketTypeTransformerV1_21RMV_8(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_8", k -> new HCITariffTravellerTicketTypeTransformerV1_21RMV_8(registry));
             case RMV_9:
-                return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_9", k -> {
-                    HCITariffTravellerTicketTypeTransformerV1_21RMV_9 transformer = new HCITariffTravellerTicketTypeTransformerV1_21RMV_9(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_9", k -> new HCITariffTravellerTicketTypeTransformerV1_21RMV_9(registry));
             case RMV_10:
-                return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_10", k -> {
-                    HCITariffTravellerTicketTypeTransformerV1_21RMV_10 transformer = new HCITariffTravellerTicketTypeTransformerV1_21RMV_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_10", k -> new HCITariffTravellerTicketTypeTransformerV1_21RMV_10(registry));
             case RMV_11:
-                return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_11", k -> {
-                    HCITariffTravellerTicketTypeTransformerV1_21RMV_11 transformer = new HCITariffTravellerTicketTypeTransformerV1_21RMV_11(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_11", k -> new HCITariffTravellerTicketTypeTransformerV1_21RMV_11(registry));
             case RMV_12:
-                return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_12", k -> {
-                    HCITariffTravellerTicketTypeTransformerV1_21RMV_12 transformer = new HCITariffTravellerTicketTypeTransformerV1_21RMV_12(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_21RMV_12", k -> new HCITariffTravellerTicketTypeTransformerV1_21RMV_12(registry));
             // Every extension not listed above, including ones added later, falls back to the
             // V1_10 transformer and shares its single cached instance.
             default:
-                return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_10", k -> {
-                    HCITariffTravellerTicketTypeTransformerV1_10 transformer = new HCITariffTravellerTicketTypeTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffTravellerTicketTypeTransformerV1_10", k -> new HCITariffTravellerTicketTypeTransformerV1_10(registry));
         }
     }
 }

@@ -194,10 +194,7 @@ public class HCITariffTravellerTypeRegistry extends HCITransformerRegistry<HCITa
     protected HCITransformer<HCITariffTravellerType> getOrInitVersionV1_11(HCIExtension hciExtension) {
         switch (hciExtension) {
             default: {
-                return transformers.computeIfAbsent("HCITariffTravellerTypeTransformerV1_10", (key) -> {
-                    HCITariffTravellerTypeTransformerV1_10 transformer = new HCITariffTravellerTypeTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffTravellerTypeTransformerV1_10", (key) -> new HCITariffTravellerTypeTransformerV1_10(registry));
             }
         }
     }
@@ -205,10 +202,7 @@ public class HCITariffTravellerTypeRegistry extends HCITransformerRegistry<HCITa
     protected HCITransformer<HCITariffTravellerType> getOrInitVersionV1_12(HCIExtension hciExtension) {
         switch (hciExtension) {
             default: {
-                return transformers.computeIfAbsent("HCITariffTravellerTypeTransformerV1_10", (key) -> {
-                    HCITariffTravellerTypeTransformerV1_10 transformer = new HCITariffTravellerTypeTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffTravellerTypeTransformerV1_10", (key) -> new HCITariffTravellerTypeTransformerV1_10(registry));
             }
         }
     }
@@ -216,10 +210,7 @@ public class HCITariffTravellerTypeRegistry extends HCITransformerRegistry<HCITa
     protected HCITransformer<HCITariffTravellerType> getOrInitVersionV1_13(HCIExtension hciExtension) {
         switch (hciExtension) {
             default: {
-                return transformers.computeIfAbsent("HCITariffTravellerTypeTransformerV1_10", (key) -> {
-                    HCITariffTravellerTypeTransformerV1_10 transformer = new HCITariffTravellerTypeTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffTravellerTypeTransformerV1_10", (key) -> new HCITariffTravellerTypeTransformerV1_10(registry));
             }
         }
     }
@@ -227,10 +218,7 @@ public class HCITariffTravellerTypeRegistry extends HCITransformerRegistry<HCITa
     protected HCITransformer<HCITariffTravellerType> getOrInitVersionV1_14(HCIExtension hciExtension) {
         switch (hciExtension) {
             default: {
-                return transformers.computeIfAbsent("HCITariffTravellerTypeTransformerV1_10", (key) -> {
-                    HCITariffTravellerTypeTransformerV1_10 transformer = new HCITariffTravellerTypeTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffTravellerTypeTransformerV1_10", (key) -> new HCITariffTravellerTypeTransformerV1_10(registry));
             }
         }
     }
@@ -238,10 +226,7 @@ public class HCITariffTravellerTypeRegistry extends HCITransformerRegistry<HCITa
     protected HCITransformer<HCITariffTravellerType> getOrInitVersionV1_15(HCIExtension hciExtension) {
         switch (hciExtension) {
             default: {
-                return transformers.computeIfAbsent("HCITariffTravellerTypeTransformerV1_10", (key) -> {
-                    HCITariffTravellerTypeTransformerV1_10 transformer = new HCITariffTravellerTypeTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffTravellerTypeTransformerV1_10", (key) -> new HCITariffTravellerTypeTransformerV1_10(registry));
             }
         }
     }
@@ -249,10 +234,7 @@ public class HCITariffTravellerTypeRegistry extends HCITransformerRegistry<HCITa
     protected HCITransformer<HCITariffTravellerType> getOrInitVersionV1_16(HCIExtension hciExtension) {
         switch (hciExtension) {
             default: {
-                return transformers.computeIfAbsent("HCITariffTravellerTypeTransformerV1_10", (key) -> {
-                    HCITariffTravellerTypeTransformerV1_10 transformer = new HCITariffTravellerTypeTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffTravellerTypeTransformerV1_10", (key) -> new HCITariffTravellerTypeTransformerV1_10(registry));
             }
         }
     }
@@ -260,10 +242,7 @@ public class HCITariffTravellerTypeRegistry extends HCITransformerRegistry<HCITa
     protected HCITransformer<HCITariffTravellerType> getOrInitVersionV1_17(HCIExtension hciExtension) {
         switch (hciExtension) {
             default: {
-                return transformers.computeIfAbsent("HCITariffTravellerTypeTransformerV1_10", (key) -> {
-                    HCITariffTravellerTypeTransformerV1_10 transformer = new HCITariffTravellerTypeTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffTravellerTypeTransformerV1_10", (key) -> new HCITariffTravellerTypeTransformerV1_10(registry));
             }
         }
     }
@@ -275,17 +254,11 @@ public class HCITariffTravellerTypeRegistry extends HCITransformerRegistry<HCITa
             // "HCITariffTravellerTypeTransformerV1_18POSTAUTO_9", which matches the class name.
             // V1_19 to V1_23 concatenate the same two literals, so they share this instance.
             case POSTAUTO_9: {
-                return transformers.computeIfAbsent("HCITariffTravellerTypeTransformerV1_18" + "POSTAUTO_9", (key) -> {
-                    HCITariffTravellerTypeTransformerV1_18POSTAUTO_9 transformer = new HCITariffTravellerTypeTransformerV1_18POSTAUTO_9(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffTravellerTypeTransformerV1_18" + "POSTAUTO_9", (key) -> new HCITariffTravellerTypeTransformerV1_18POSTAUTO_9(registry));
             }
             // Every extension other than POSTAUTO_9 gets the instance shared with V1_10 to V1_17.
             default:
-                return transformers.computeIfAbsent("HCITariffTravellerTypeTransformerV1_10", (key) -> {
-                    HCITariffTravellerTypeTransformerV1_10 transformer = new HCITariffTravellerTypeTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffTravellerTypeTransformerV1_10", (key) -> new HCITariffTravellerTypeTransformerV1_10(registry));
         }
     }
 
@@ -294,123 +267,75 @@ public class HCITariffTravellerTypeRegistry extends HCITransformerRegistry<HCITa
             // Same key as in V1_18, so this returns the POSTAUTO_9 transformer already built for
             // any earlier version.
             case POSTAUTO_9: {
-                return transformers.computeIfAbsent("HCITariffTravellerTypeTransformerV1_18" + "POSTAUTO_9", (key) -> {
-                    HCITariffTravellerTypeTransformerV1_18POSTAUTO_9 transformer = new HCITariffTravellerTypeTransformerV1_18POSTAUTO_9(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffTravellerTypeTransformerV1_18" + "POSTAUTO_9", (key) -> new HCITariffTravellerTypeTransformerV1_18POSTAUTO_9(registry));
             }
             default:
-                return transformers.computeIfAbsent("HCITariffTravellerTypeTransformerV1_10", (key) -> {
-                    HCITariffTravellerTypeTransformerV1_10 transformer = new HCITariffTravellerTypeTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffTravellerTypeTransformerV1_10", (key) -> new HCITariffTravellerTypeTransformerV1_10(registry));
         }
     }
 
     protected HCITransformer<HCITariffTravellerType> getOrInitVersionV1_20(HCIExtension hciExtension) {
         switch (hciExtension) {
             case POSTAUTO_9: {
-                return transformers.computeIfAbsent("HCITariffTravellerTypeTransformerV1_18" + "POSTAUTO_9", (key) -> {
-                    HCITariffTravellerTypeTransformerV1_18POSTAUTO_9 transformer = new HCITariffTravellerTypeTransformerV1_18POSTAUTO_9(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffTravellerTypeTransformerV1_18" + "POSTAUTO_9", (key) -> new HCITariffTravellerTypeTransformerV1_18POSTAUTO_9(registry));
             }
             default:
-                return transformers.computeIfAbsent("HCITariffTravellerTypeTransformerV1_10", (key) -> {
-                    HCITariffTravellerTypeTransformerV1_10 transformer = new HCITariffTravellerTypeTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffTravellerTypeTransformerV1_10", (key) -> new HCITariffTravellerTypeTransformerV1_10(registry));
         }
     }
 
     protected HCITransformer<HCITariffTravellerType> getOrInitVersionV1_21(HCIExtension hciExtension) {
         switch (hciExtension) {
             case POSTAUTO_9: {
-                return transformers.computeIfAbsent("HCITariffTravellerTypeTransformerV1_18" + "POSTAUTO_9", (key) -> {
-                    HCITariffTravellerTypeTransformerV1_18POSTAUTO_9 transformer = new HCITariffTravellerTypeTransformerV1_18POSTAUTO_9(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffTravellerTypeTransformerV1_18" + "POSTAUTO_9", (key) -> new HCITariffTravellerTypeTransformerV1_18POSTAUTO_9(registry));
             }
             default:
-                return transformers.computeIfAbsent("HCITariffTravellerTypeTransformerV1_10", (key) -> {
-                    HCITariffTravellerTypeTransformerV1_10 transformer = new HCITariffTravellerTypeTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffTravellerTypeTransformerV1_10", (key) -> new HCITariffTravellerTypeTransformerV1_10(registry));
         }
     }
 
     protected HCITransformer<HCITariffTravellerType> getOrInitVersionV1_22(HCIExtension hciExtension) {
         switch (hciExtension) {
             case POSTAUTO_9: {
-                return transformers.computeIfAbsent("HCITariffTravellerTypeTransformerV1_18" + "POSTAUTO_9", (key) -> {
-                    HCITariffTravellerTypeTransformerV1_18POSTAUTO_9 transformer = new HCITariffTravellerTypeTransformerV1_18POSTAUTO_9(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffTravellerTypeTransformerV1_18" + "POSTAUTO_9", (key) -> new HCITariffTravellerTypeTransformerV1_18POSTAUTO_9(registry));
             }
             // VBN_4, VBN_5 and VBN_6 each get their own instance starting with V1_22, keyed for
             // example as "HCITariffTravellerTypeTransformerV1_22VBN_5". POSTAUTO_9 above still
             // uses the V1_18 transformer in this version.
             case VBN_4: {
-                return transformers.computeIfAbsent("HCITariffTravellerTypeTransformerV1_22" + "VBN_4", (key) -> {
-                    HCITariffTravellerTypeTransformerV1_22VBN_4 transformer = new HCITariffTravellerTypeTransformerV1_22VBN_4(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffTravellerTypeTransformerV1_22" + "VBN_4", (key) -> new HCITariffTravellerTypeTransformerV1_22VBN_4(registry));
             }
             case VBN_5: {
-                return transformers.computeIfAbsent("HCITariffTravellerTypeTransformerV1_22" + "VBN_5", (key) -> {
-                    HCITariffTravellerTypeTransformerV1_22VBN_5 transformer = new HCITariffTravellerTypeTransformerV1_22VBN_5(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffTravellerTypeTransformerV1_22" + "VBN_5", (key) -> new HCITariffTravellerTypeTransformerV1_22VBN_5(registry));
             }
             case VBN_6: {
-                return transformers.computeIfAbsent("HCITariffTravellerTypeTransformerV1_22" + "VBN_6", (key) -> {
-                    HCITariffTravellerTypeTransformerV1_22VBN_6 transformer = new HCITariffTravellerTypeTransformerV1_22VBN_6(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffTravellerTypeTransformerV1_22" + "VBN_6", (key) -> new HCITariffTravellerTypeTransformerV1_22VBN_6(registry));
             }
             // Extensions other than POSTAUTO_9 and the three VBN ones still map to the V1_10
             // instance in this version.
             default:
-                return transformers.computeIfAbsent("HCITariffTravellerTypeTransformerV1_10", (key) -> {
-                    HCITariffTravellerTypeTransformerV1_10 transformer = new HCITariffTravellerTypeTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffTravellerTypeTransformerV1_10", (key) -> new HCITariffTravellerTypeTransformerV1_10(registry));
         }
     }
 
     protected HCITransformer<HCITariffTravellerType> getOrInitVersionV1_23(HCIExtension hciExtension) {
         switch (hciExtension) {
             case POSTAUTO_9: {
-                return transformers.computeIfAbsent("HCITariffTravellerTypeTransformerV1_18" + "POSTAUTO_9", (key) -> {
-                    HCITariffTravellerTypeTransformerV1_18POSTAUTO_9 transformer = new HCITariffTravellerTypeTransformerV1_18POSTAUTO_9(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffTravellerTypeTransformerV1_18" + "POSTAUTO_9", (key) -> new HCITariffTravellerTypeTransformerV1_18POSTAUTO_9(registry));
             }
             // Keys identical to V1_22, so V1_23 reuses the three VBN transformers instead of
             // building new ones.
             case VBN_4: {
-                return transformers.computeIfAbsent("HCITariffTravellerTypeTransformerV1_22" + "VBN_4", (key) -> {
-                    HCITariffTravellerTypeTransformerV1_22VBN_4 transformer = new HCITariffTravellerTypeTransformerV1_22VBN_4(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffTravellerTypeTransformerV1_22" + "VBN_4", (key) -> new HCITariffTravellerTypeTransformerV1_22VBN_4(registry));
             }
             case VBN_5: {
-                return transformers.computeIfAbsent("HCITariffTravellerTypeTransformerV1_22" + "VBN_5", (key) -> {
-                    HCITariffTravellerTypeTransformerV1_22VBN_5 transformer = new HCITariffTravellerTypeTransformerV1_22VBN_5(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffTravellerTypeTransformerV1_22" + "VBN_5", (key) -> new HCITariffTravellerTypeTransformerV1_22VBN_5(registry));
             }
             case VBN_6: {
-                return transformers.computeIfAbsent("HCITariffTravellerTypeTransformerV1_22" + "VBN_6", (key) -> {
-                    HCITariffTravellerTypeTransformerV1_22VBN_6 transformer = new HCITariffTravellerTypeTransformerV1_22VBN_6(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffTravellerTypeTransformerV1_22" + "VBN_6", (key) -> new HCITariffTravellerTypeTransformerV1_22VBN_6(registry));
             }
             default:
-                return transformers.computeIfAbsent("HCITariffTravellerTypeTransformerV1_10", (key) -> {
-                    HCITariffTravellerTypeTransformerV1_10 transformer = new HCITariffTravellerTypeTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffTravellerTypeTransformerV1_10", (key) -> new HCITariffTravellerTypeTransformerV1_10(registry));
         }
     }
 
@@ -426,27 +351,15 @@ public class HCITariffTravellerTypeRegistry extends HCITransformerRegistry<HCITa
             // "HCITariffTravellerTypeTransformerV1_24" + "DK_10", which gives
             // "HCITariffTravellerTypeTransformerV1_24DK_10".
             case DK_10:
-                return transformers.computeIfAbsent("HCITariffTravellerTypeTransformerV1_24" + "DK_10", (key)-> {
-                    HCITariffTravellerTypeTransformerV1_24DK_10 transformer = new HCITariffTravellerTypeTransformerV1_24DK_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffTravellerTypeTransformerV1_24" + "DK_10", (key)-> new HCITariffTravellerTypeTransformerV1_24DK_10(registry));
             case DK_11:
-                return transformers.computeIfAbsent("HCITariffTravellerTypeTransformerV1_24" + "DK_11", (key)-> {
-                    HCITariffTravellerTypeTransformerV1_24DK_11 transformer = new HCITariffTravellerTypeTransformerV1_24DK_11(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffTravellerTypeTransformerV1_24" + "DK_11", (key)-> new HCITariffTravellerTypeTransformerV1_24DK_11(registry));
             case DK_12:
-                return transformers.computeIfAbsent("HCITariffTravellerTypeTransformerV1_24" + "DK_12", (key)-> {
-                    HCITariffTravellerTypeTransformerV1_24DK_12 transformer = new HCITariffTravellerTypeTransformerV1_24DK_12(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffTravellerTypeTransformerV1_24" + "DK_12", (key)-> new HCITariffTravellerTypeTransformerV1_24DK_12(registry));
             // Every extension other than DK_10, DK_11 and DK_12 gets the V1_24 instance, and V1_25
             // to V1_30 return that same object.
             default: {
-                return transformers.computeIfAbsent("HCITariffTravellerTypeTransformerV1_24", (key) -> {
-                    HCITariffTravellerTypeTransformerV1_24 transformer = new HCITariffTravellerTypeTransformerV1_24(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffTravellerTypeTransformerV1_24", (key) -> new HCITariffTravellerTypeTransformerV1_24(registry));
             }
         }
     }
@@ -458,25 +371,13 @@ public class HCITariffTravellerTypeRegistry extends HCITransformerRegistry<HCITa
     protected HCITransformer<HCITariffTravellerType> getOrInitVersionV1_25(HCIExtension hciExtension) {
         switch (hciExtension) {
             case DK_10:
-                return transformers.computeIfAbsent("HCITariffTravellerTypeTransformerV1_24" + "DK_10", (key)-> {
-                    HCITariffTravellerTypeTransformerV1_24DK_10 transformer = new HCITariffTravellerTypeTransformerV1_24DK_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffTravellerTypeTransformerV1_24" + "DK_10", (key)-> new HCITariffTravellerTypeTransformerV1_24DK_10(registry));
             case DK_11:
-                return transformers.computeIfAbsent("HCITariffTravellerTypeTransformerV1_24" + "DK_11", (key)-> {
-                    HCITariffTravellerTypeTransformerV1_24DK_11 transformer = new HCITariffTravellerTypeTransformerV1_24DK_11(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffTravellerTypeTransformerV1_24" + "DK_11", (key)-> new HCITariffTravellerTypeTransformerV1_24DK_11(registry));
             case DK_12:
-                return transformers.computeIfAbsent("HCITariffTravellerTypeTransformerV1_24" + "DK_12", (key)-> {
-                    HCITariffTravellerTypeTransformerV1_24DK_12 transformer = new HCITariffTravellerTypeTransformerV1_24DK_12(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffTravellerTypeTransformerV1_24" + "DK_12", (key)-> new HCITariffTravellerTypeTransformerV1_24DK_12(registry));
             default: {
-                return transformers.computeIfAbsent("HCITariffTravellerTypeTransformerV1_24", (key) -> {
-                    HCITariffTravellerTypeTransformerV1_24 transformer = new HCITariffTravellerTypeTransformerV1_24(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffTravellerTypeTransformerV1_24", (key) -> new HCITariffTravellerTypeTransformerV1_24(registry));
             }
         }
     }
@@ -484,25 +385,13 @@ public class HCITariffTravellerTypeRegistry extends HCITransformerRegistry<HCITa
     protected HCITransformer<HCITariffTravellerType> getOrInitVersionV1_26(HCIExtension hciExtension) {
         switch (hciExtension) {
             case DK_10:
-                return transformers.computeIfAbsent("HCITariffTravellerTypeTransformerV1_24" + "DK_10", (key)-> {
-                    HCITariffTravellerTypeTransformerV1_24DK_10 transformer = new HCITariffTravellerTypeTransformerV1_24DK_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffTravellerTypeTransformerV1_24" + "DK_10", (key)-> new HCITariffTravellerTypeTransformerV1_24DK_10(registry));
             case DK_11:
-                return transformers.computeIfAbsent("HCITariffTravellerTypeTransformerV1_24" + "DK_11", (key)-> {
-                    HCITariffTravellerTypeTransformerV1_24DK_11 transformer = new HCITariffTravellerTypeTransformerV1_24DK_11(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffTravellerTypeTransformerV1_24" + "DK_11", (key)-> new HCITariffTravellerTypeTransformerV1_24DK_11(registry));
             case DK_12:
-                return transformers.computeIfAbsent("HCITariffTravellerTypeTransformerV1_24" + "DK_12", (key)-> {
-                    HCITariffTravellerTypeTransformerV1_24DK_12 transformer = new HCITariffTravellerTypeTransformerV1_24DK_12(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffTravellerTypeTransformerV1_24" + "DK_12", (key)-> new HCITariffTravellerTypeTransformerV1_24DK_12(registry));
             default: {
-                return transformers.computeIfAbsent("HCITariffTravellerTypeTransformerV1_24", (key) -> {
-                    HCITariffTravellerTypeTransformerV1_24 transformer = new HCITariffTravellerTypeTransformerV1_24(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffTravellerTypeTransformerV1_24", (key) -> new HCITariffTravellerTypeTransformerV1_24(registry));
             }
         }
     }
@@ -510,25 +399,13 @@ public class HCITariffTravellerTypeRegistry extends HCITransformerRegistry<HCITa
     protected HCITransformer<HCITariffTravellerType> getOrInitVersionV1_27(HCIExtension hciExtension) {
         switch (hciExtension) {
             case DK_10:
-                return transformers.computeIfAbsent("HCITariffTravellerTypeTransformerV1_24" + "DK_10", (key)-> {
-                    HCITariffTravellerTypeTransformerV1_24DK_10 transformer = new HCITariffTravellerTypeTransformerV1_24DK_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffTravellerTypeTransformerV1_24" + "DK_10", (key)-> new HCITariffTravellerTypeTransformerV1_24DK_10(registry));
             case DK_11:
-                return transformers.computeIfAbsent("HCITariffTravellerTypeTransformerV1_24" + "DK_11", (key)-> {
-                    HCITariffTravellerTypeTransformerV1_24DK_11 transformer = new HCITariffTravellerTypeTransformerV1_24DK_11(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffTravellerTypeTransformerV1_24" + "DK_11", (key)-> new HCITariffTravellerTypeTransformerV1_24DK_11(registry));
             case DK_12:
-                return transformers.computeIfAbsent("HCITariffTravellerTypeTransformerV1_24" + "DK_12", (key)-> {
-                    HCITariffTravellerTypeTransformerV1_24DK_12 transformer = new HCITariffTravellerTypeTransformerV1_24DK_12(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffTravellerTypeTransformerV1_24" + "DK_12", (key)-> new HCITariffTravellerTypeTransformerV1_24DK_12(registry));
             default: {
-                return transformers.computeIfAbsent("HCITariffTravellerTypeTransformerV1_24", (key) -> {
-                    HCITariffTravellerTypeTransformerV1_24 transformer = new HCITariffTravellerTypeTransformerV1_24(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffTravellerTypeTransformerV1_24", (key) -> new HCITariffTravellerTypeTransformerV1_24(registry));
             }
         }
     }
@@ -536,25 +413,13 @@ public class HCITariffTravellerTypeRegistry extends HCITransformerRegistry<HCITa
     protected HCITransformer<HCITariffTravellerType> getOrInitVersionV1_28(HCIExtension hciExtension) {
         switch (hciExtension) {
             case DK_10:
-                return transformers.computeIfAbsent("HCITariffTravellerTypeTransformerV1_24" + "DK_10", (key)-> {
-                    HCITariffTravellerTypeTransformerV1_24DK_10 transformer = new HCITariffTravellerTypeTransformerV1_24DK_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffTravellerTypeTransformerV1_24" + "DK_10", (key)-> new HCITariffTravellerTypeTransformerV1_24DK_10(registry));
             case DK_11:
-                return transformers.computeIfAbsent("HCITariffTravellerTypeTransformerV1_24" + "DK_11", (key)-> {
-                    HCITariffTravellerTypeTransformerV1_24DK_11 transformer = new HCITariffTravellerTypeTransformerV1_24DK_11(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffTravellerTypeTransformerV1_24" + "DK_11", (key)-> new HCITariffTravellerTypeTransformerV1_24DK_11(registry));
             case DK_12:
-                return transformers.computeIfAbsent("HCITariffTravellerTypeTransformerV1_24" + "DK_12", (key)-> {
-                    HCITariffTravellerTypeTransformerV1_24DK_12 transformer = new HCITariffTravellerTypeTransformerV1_24DK_12(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffTravellerTypeTransformerV1_24" + "DK_12", (key)-> new HCITariffTravellerTypeTransformerV1_24DK_12(registry));
             default: {
-                return transformers.computeIfAbsent("HCITariffTravellerTypeTransformerV1_24", (key) -> {
-                    HCITariffTravellerTypeTransformerV1_24 transformer = new HCITariffTravellerTypeTransformerV1_24(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffTravellerTypeTransformerV1_24", (key) -> new HCITariffTravellerTypeTransformerV1_24(registry));
             }
         }
     }
@@ -562,25 +427,13 @@ public class HCITariffTravellerTypeRegistry extends HCITransformerRegistry<HCITa
     protected HCITransformer<HCITariffTravellerType> getOrInitVersionV1_29(HCIExtension hciExtension) {
         switch (hciExtension) {
             case DK_10:
-                return transformers.computeIfAbsent("HCITariffTravellerTypeTransformerV1_24" + "DK_10", (key)-> {
-                    HCITariffTravellerTypeTransformerV1_24DK_10 transformer = new HCITariffTravellerTypeTransformerV1_24DK_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffTravellerTypeTransformerV1_24" + "DK_10", (key)-> new HCITariffTravellerTypeTransformerV1_24DK_10(registry));
             case DK_11:
-                return transformers.computeIfAbsent("HCITariffTravellerTypeTransformerV1_24" + "DK_11", (key)-> {
-                    HCITariffTravellerTypeTransformerV1_24DK_11 transformer = new HCITariffTravellerTypeTransformerV1_24DK_11(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffTravellerTypeTransformerV1_24" + "DK_11", (key)-> new HCITariffTravellerTypeTransformerV1_24DK_11(registry));
             case DK_12:
-                return transformers.computeIfAbsent("HCITariffTravellerTypeTransformerV1_24" + "DK_12", (key)-> {
-                    HCITariffTravellerTypeTransformerV1_24DK_12 transformer = new HCITariffTravellerTypeTransformerV1_24DK_12(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffTravellerTypeTransformerV1_24" + "DK_12", (key)-> new HCITariffTravellerTypeTransformerV1_24DK_12(registry));
             default: {
-                return transformers.computeIfAbsent("HCITariffTravellerTypeTransformerV1_24", (key) -> {
-                    HCITariffTravellerTypeTransformerV1_24 transformer = new HCITariffTravellerTypeTransformerV1_24(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffTravellerTypeTransformerV1_24", (key) -> new HCITariffTravellerTypeTransformerV1_24(registry));
             }
         }
     }
@@ -588,25 +441,13 @@ public class HCITariffTravellerTypeRegistry extends HCITransformerRegistry<HCITa
     protected HCITransformer<HCITariffTravellerType> getOrInitVersionV1_30(HCIExtension hciExtension) {
         switch (hciExtension) {
             case DK_10:
-                return transformers.computeIfAbsent("HCITariffTravellerTypeTransformerV1_24" + "DK_10", (key)-> {
-                    HCITariffTravellerTypeTransformerV1_24DK_10 transformer = new HCITariffTravellerTypeTransformerV1_24DK_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffTravellerTypeTransformerV1_24" + "DK_10", (key)-> new HCITariffTravellerTypeTransformerV1_24DK_10(registry));
             case DK_11:
-                return transformers.computeIfAbsent("HCITariffTravellerTypeTransformerV1_24" + "DK_11", (key)-> {
-                    HCITariffTravellerTypeTransformerV1_24DK_11 transformer = new HCITariffTravellerTypeTransformerV1_24DK_11(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffTravellerTypeTransformerV1_24" + "DK_11", (key)-> new HCITariffTravellerTypeTransformerV1_24DK_11(registry));
             case DK_12:
-                return transformers.computeIfAbsent("HCITariffTravellerTypeTransformerV1_24" + "DK_12", (key)-> {
-                    HCITariffTravellerTypeTransformerV1_24DK_12 transformer = new HCITariffTravellerTypeTransformerV1_24DK_12(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffTravellerTypeTransformerV1_24" + "DK_12", (key)-> new HCITariffTravellerTypeTransformerV1_24DK_12(registry));
             default: {
-                return transformers.computeIfAbsent("HCITariffTravellerTypeTransformerV1_24", (key) -> {
-                    HCITariffTravellerTypeTransformerV1_24 transformer = new HCITariffTravellerTypeTransformerV1_24(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffTravellerTypeTransformerV1_24", (key) -> new HCITariffTravellerTypeTransformerV1_24(registry));
             }
         }
     }
@@ -619,10 +460,7 @@ public class HCITariffTravellerTypeRegistry extends HCITransformerRegistry<HCITa
     protected HCITransformer<HCITariffTravellerType> getOrInitVersionV1_31(HCIExtension hciExtension) {
         switch (hciExtension) {
             default: {
-                return transformers.computeIfAbsent("HCITariffTravellerTypeTransformerV1_31", (key) -> {
-                    HCITariffTravellerTypeTransformerV1_31 transformer = new HCITariffTravellerTypeTransformerV1_31(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffTravellerTypeTransformerV1_31", (key) -> new HCITariffTravellerTypeTransformerV1_31(registry));
             }
         }
     }
@@ -630,10 +468,7 @@ public class HCITariffTravellerTypeRegistry extends HCITransformerRegistry<HCITa
     protected HCITransformer<HCITariffTravellerType> getOrInitVersionV1_32(HCIExtension hciExtension) {
         switch (hciExtension) {
             default: {
-                return transformers.computeIfAbsent("HCITariffTravellerTypeTransformerV1_31", (key) -> {
-                    HCITariffTravellerTypeTransformerV1_31 transformer = new HCITariffTravellerTypeTransformerV1_31(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffTravellerTypeTransformerV1_31", (key) -> new HCITariffTravellerTypeTransformerV1_31(registry));
             }
         }
     }
@@ -641,10 +476,7 @@ public class HCITariffTravellerTypeRegistry extends HCITransformerRegistry<HCITa
     protected HCITransformer<HCITariffTravellerType> getOrInitVersionV1_33(HCIExtension hciExtension) {
         switch (hciExtension) {
             default: {
-                return transformers.computeIfAbsent("HCITariffTravellerTypeTransformerV1_31", (key) -> {
-                    HCITariffTravellerTypeTransformerV1_31 transformer = new HCITariffTravellerTypeTransformerV1_31(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffTravellerTypeTransformerV1_31", (key) -> new HCITariffTravellerTypeTransformerV1_31(registry));
             }
         }
     }
@@ -652,10 +484,7 @@ public class HCITariffTravellerTypeRegistry extends HCITransformerRegistry<HCITa
     protected HCITransformer<HCITariffTravellerType> getOrInitVersionV1_34(HCIExtension hciExtension) {
         switch (hciExtension) {
             default: {
-                return transformers.computeIfAbsent("HCITariffTravellerTypeTransformerV1_31", (key) -> {
-                    HCITariffTravellerTypeTransformerV1_31 transformer = new HCITariffTravellerTypeTransformerV1_31(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffTravellerTypeTransformerV1_31", (key) -> new HCITariffTravellerTypeTransformerV1_31(registry));
             }
         }
     }
@@ -663,10 +492,7 @@ public class HCITariffTravellerTypeRegistry extends HCITransformerRegistry<HCITa
     protected HCITransformer<HCITariffTravellerType> getOrInitVersionV1_35(HCIExtension hciExtension) {
         switch (hciExtension) {
             default: {
-                return transformers.computeIfAbsent("HCITariffTravellerTypeTransformerV1_31", (key) -> {
-                    HCITariffTravellerTypeTransformerV1_31 transformer = new HCITariffTravellerTypeTransformerV1_31(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffTravellerTypeTransformerV1_31", (key) -> new HCITariffTravellerTypeTransformerV1_31(registry));
             }
         }
     }
@@ -674,10 +500,7 @@ public class HCITariffTravellerTypeRegistry extends HCITransformerRegistry<HCITa
     protected HCITransformer<HCITariffTravellerType> getOrInitVersionV1_36(HCIExtension hciExtension) {
         switch (hciExtension) {
             default: {
-                return transformers.computeIfAbsent("HCITariffTravellerTypeTransformerV1_31", (key) -> {
-                    HCITariffTravellerTypeTransformerV1_31 transformer = new HCITariffTravellerTypeTransformerV1_31(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffTravellerTypeTransformerV1_31", (key) -> new HCITariffTravellerTypeTransformerV1_31(registry));
             }
         }
     }
@@ -685,10 +508,7 @@ public class HCITariffTravellerTypeRegistry extends HCITransformerRegistry<HCITa
     protected HCITransformer<HCITariffTravellerType> getOrInitVersionV1_37(HCIExtension hciExtension) {
         switch (hciExtension) {
             default: {
-                return transformers.computeIfAbsent("HCITariffTravellerTypeTransformerV1_31", (key) -> {
-                    HCITariffTravellerTypeTransformerV1_31 transformer = new HCITariffTravellerTypeTransformerV1_31(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffTravellerTypeTransformerV1_31", (key) -> new HCITariffTravellerTypeTransformerV1_31(registry));
             }
         }
     }
@@ -696,10 +516,7 @@ public class HCITariffTravellerTypeRegistry extends HCITransformerRegistry<HCITa
     protected HCITransformer<HCITariffTravellerType> getOrInitVersionV1_38(HCIExtension hciExtension) {
         switch (hciExtension) {
             default: {
-                return transformers.computeIfAbsent("HCITariffTravellerTypeTransformerV1_31", (key) -> {
-                    HCITariffTravellerTypeTransformerV1_31 transformer = new HCITariffTravellerTypeTransformerV1_31(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffTravellerTypeTransformerV1_31", (key) -> new HCITariffTravellerTypeTransformerV1_31(registry));
             }
         }
     }
@@ -707,10 +524,7 @@ public class HCITariffTravellerTypeRegistry extends HCITransformerRegistry<HCITa
     protected HCITransformer<HCITariffTravellerType> getOrInitVersionV1_39(HCIExtension hciExtension) {
         switch (hciExtension) {
             default: {
-                return transformers.computeIfAbsent("HCITariffTravellerTypeTransformerV1_31", (key) -> {
-                    HCITariffTravellerTypeTransformerV1_31 transformer = new HCITariffTravellerTypeTransformerV1_31(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffTravellerTypeTransformerV1_31", (key) -> new HCITariffTravellerTypeTransformerV1_31(registry));
             }
         }
     }
@@ -718,10 +532,7 @@ public class HCITariffTravellerTypeRegistry extends HCITransformerRegistry<HCITa
     protected HCITransformer<HCITariffTravellerType> getOrInitVersionV1_40(HCIExtension hciExtension) {
         switch (hciExtension) {
             default: {
-                return transformers.computeIfAbsent("HCITariffTravellerTypeTransformerV1_31", (key) -> {
-                    HCITariffTravellerTypeTransformerV1_31 transformer = new HCITariffTravellerTypeTransformerV1_31(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffTravellerTypeTransformerV1_31", (key) -> new HCITariffTravellerTypeTransformerV1_31(registry));
             }
         }
     }
@@ -729,10 +540,7 @@ public class HCITariffTravellerTypeRegistry extends HCITransformerRegistry<HCITa
     protected HCITransformer<HCITariffTravellerType> getOrInitVersionV1_41(HCIExtension hciExtension) {
         switch (hciExtension) {
             default: {
-                return transformers.computeIfAbsent("HCITariffTravellerTypeTransformerV1_31", (key) -> {
-                    HCITariffTravellerTypeTransformerV1_31 transformer = new HCITariffTravellerTypeTransformerV1_31(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffTravellerTypeTransformerV1_31", (key) -> new HCITariffTravellerTypeTransformerV1_31(registry));
             }
         }
     }
@@ -740,10 +548,7 @@ public class HCITariffTravellerTypeRegistry extends HCITransformerRegistry<HCITa
     protected HCITransformer<HCITariffTravellerType> getOrInitVersionV1_42(HCIExtension hciExtension) {
         switch (hciExtension) {
             default: {
-                return transformers.computeIfAbsent("HCITariffTravellerTypeTransformerV1_31", (key) -> {
-                    HCITariffTravellerTypeTransformerV1_31 transformer = new HCITariffTravellerTypeTransformerV1_31(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffTravellerTypeTransformerV1_31", (key) -> new HCITariffTravellerTypeTransformerV1_31(registry));
             }
         }
     }
@@ -751,10 +556,7 @@ public class HCITariffTravellerTypeRegistry extends HCITransformerRegistry<HCITa
     protected HCITransformer<HCITariffTravellerType> getOrInitVersionV1_43(HCIExtension hciExtension) {
         switch (hciExtension) {
             default: {
-                return transformers.computeIfAbsent("HCITariffTravellerTypeTransformerV1_31", (key) -> {
-                    HCITariffTravellerTypeTransformerV1_31 transformer = new HCITariffTravellerTypeTransformerV1_31(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffTravellerTypeTransformerV1_31", (key) -> new HCITariffTravellerTypeTransformerV1_31(registry));
             }
         }
     }
@@ -762,10 +564,7 @@ public class HCITariffTravellerTypeRegistry extends HCITransformerRegistry<HCITa
     protected HCITransformer<HCITariffTravellerType> getOrInitVersionV1_44(HCIExtension hciExtension) {
         switch (hciExtension) {
             default: {
-                return transformers.computeIfAbsent("HCITariffTravellerTypeTransformerV1_31", (key) -> {
-                    HCITariffTravellerTypeTransformerV1_31 transformer = new HCITariffTravellerTypeTransformerV1_31(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffTravellerTypeTransformerV1_31", (key) -> new HCITariffTravellerTypeTransformerV1_31(registry));
             }
         }
     }
@@ -773,10 +572,7 @@ public class HCITariffTravellerTypeRegistry extends HCITransformerRegistry<HCITa
     protected HCITransformer<HCITariffTravellerType> getOrInitVersionV1_45(HCIExtension hciExtension) {
         switch (hciExtension) {
             default: {
-                return transformers.computeIfAbsent("HCITariffTravellerTypeTransformerV1_31", (key) -> {
-                    HCITariffTravellerTypeTransformerV1_31 transformer = new HCITariffTravellerTypeTransformerV1_31(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffTravellerTypeTransformerV1_31", (key) -> new HCITariffTravellerTypeTransformerV1_31(registry));
             }
         }
     }
@@ -784,10 +580,7 @@ public class HCITariffTravellerTypeRegistry extends HCITransformerRegistry<HCITa
     protected HCITransformer<HCITariffTravellerType> getOrInitVersionV1_46(HCIExtension hciExtension) {
         switch (hciExtension) {
             default: {
-                return transformers.computeIfAbsent("HCITariffTravellerTypeTransformerV1_31", (key) -> {
-                    HCITariffTravellerTypeTransformerV1_31 transformer = new HCITariffTravellerTypeTransformerV1_31(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffTravellerTypeTransformerV1_31", (key) -> new HCITariffTravellerTypeTransformerV1_31(registry));
             }
         }
     }
@@ -795,10 +588,7 @@ public class HCITariffTravellerTypeRegistry extends HCITransformerRegistry<HCITa
     protected HCITransformer<HCITariffTravellerType> getOrInitVersionV1_47(HCIExtension hciExtension) {
         switch (hciExtension) {
             default: {
-                return transformers.computeIfAbsent("HCITariffTravellerTypeTransformerV1_31", (key) -> {
-                    HCITariffTravellerTypeTransformerV1_31 transformer = new HCITariffTravellerTypeTransformerV1_31(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffTravellerTypeTransformerV1_31", (key) -> new HCITariffTravellerTypeTransformerV1_31(registry));
             }
         }
     }
@@ -806,10 +596,7 @@ public class HCITariffTravellerTypeRegistry extends HCITransformerRegistry<HCITa
     protected HCITransformer<HCITariffTravellerType> getOrInitVersionV1_48(HCIExtension hciExtension) {
         switch (hciExtension) {
             default: {
-                return transformers.computeIfAbsent("HCITariffTravellerTypeTransformerV1_31", (key) -> {
-                    HCITariffTravellerTypeTransformerV1_31 transformer = new HCITariffTravellerTypeTransformerV1_31(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffTravellerTypeTransformerV1_31", (key) -> new HCITariffTravellerTypeTransformerV1_31(registry));
             }
         }
     }
@@ -817,10 +604,7 @@ public class HCITariffTravellerTypeRegistry extends HCITransformerRegistry<HCITa
     protected HCITransformer<HCITariffTravellerType> getOrInitVersionV1_49(HCIExtension hciExtension) {
         switch (hciExtension) {
             default: {
-                return transformers.computeIfAbsent("HCITariffTravellerTypeTransformerV1_31", (key) -> {
-                    HCITariffTravellerTypeTransformerV1_31 transformer = new HCITariffTravellerTypeTransformerV1_31(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffTravellerTypeTransformerV1_31", (key) -> new HCITariffTravellerTypeTransformerV1_31(registry));
             }
         }
     }
@@ -828,10 +612,7 @@ public class HCITariffTravellerTypeRegistry extends HCITransformerRegistry<HCITa
     protected HCITransformer<HCITariffTravellerType> getOrInitVersionV1_50(HCIExtension hciExtension) {
         switch (hciExtension) {
             default: {
-                return transformers.computeIfAbsent("HCITariffTravellerTypeTransformerV1_31", (key) -> {
-                    HCITariffTravellerTypeTransformerV1_31 transformer = new HCITariffTravellerTypeTransformerV1_31(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffTravellerTypeTransformerV1_31", (key) -> new HCITariffTravellerTypeTransformerV1_31(registry));
             }
         }
     }
@@ -839,10 +620,7 @@ public class HCITariffTravellerTypeRegistry extends HCITransformerRegistry<HCITa
     protected HCITransformer<HCITariffTravellerType> getOrInitVersionV1_51(HCIExtension hciExtension) {
         switch (hciExtension) {
             default: {
-                return transformers.computeIfAbsent("HCITariffTravellerTypeTransformerV1_31", (key) -> {
-                    HCITariffTravellerTypeTransformerV1_31 transformer = new HCITariffTravellerTypeTransformerV1_31(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffTravellerTypeTransformerV1_31", (key) -> new HCITariffTravellerTypeTransformerV1_31(registry));
             }
         }
     }
@@ -850,10 +628,7 @@ public class HCITariffTravellerTypeRegistry extends HCITransformerRegistry<HCITa
     protected HCITransformer<HCITariffTravellerType> getOrInitVersionV1_52(HCIExtension hciExtension) {
         switch (hciExtension) {
             default: {
-                return transformers.computeIfAbsent("HCITariffTravellerTypeTransformerV1_31", (key) -> {
-                    HCITariffTravellerTypeTransformerV1_31 transformer = new HCITariffTravellerTypeTransformerV1_31(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffTravellerTypeTransformerV1_31", (key) -> new HCITariffTravellerTypeTransformerV1_31(registry));
             }
         }
     }
@@ -861,10 +636,7 @@ public class HCITariffTravellerTypeRegistry extends HCITransformerRegistry<HCITa
     protected HCITransformer<HCITariffTravellerType> getOrInitVersionV1_53(HCIExtension hciExtension) {
         switch (hciExtension) {
             default: {
-                return transformers.computeIfAbsent("HCITariffTravellerTypeTransformerV1_31", (key) -> {
-                    HCITariffTravellerTypeTransformerV1_31 transformer = new HCITariffTravellerTypeTransformerV1_31(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffTravellerTypeTransformerV1_31", (key) -> new HCITariffTravellerTypeTransformerV1_31(registry));
             }
         }
     }
@@ -872,10 +644,7 @@ public class HCITariffTravellerTypeRegistry extends HCITransformerRegistry<HCITa
     protected HCITransformer<HCITariffTravellerType> getOrInitVersionV1_54(HCIExtension hciExtension) {
         switch (hciExtension) {
             default: {
-                return transformers.computeIfAbsent("HCITariffTravellerTypeTransformerV1_31", (key) -> {
-                    HCITariffTravellerTypeTransformerV1_31 transformer = new HCITariffTravellerTypeTransformerV1_31(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffTravellerTypeTransformerV1_31", (key) -> new HCITariffTravellerTypeTransformerV1_31(registry));
             }
         }
     }
@@ -883,10 +652,7 @@ public class HCITariffTravellerTypeRegistry extends HCITransformerRegistry<HCITa
     protected HCITransformer<HCITariffTravellerType> getOrInitVersionV1_55(HCIExtension hciExtension) {
         switch (hciExtension) {
             default: {
-                return transformers.computeIfAbsent("HCITariffTravellerTypeTransformerV1_31", (key) -> {
-                    HCITariffTravellerTypeTransformerV1_31 transformer = new HCITariffTravellerTypeTransformerV1_31(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffTravellerTypeTransformerV1_31", (key) -> new HCITariffTravellerTypeTransformerV1_31(registry));
             }
         }
     }
@@ -894,10 +660,7 @@ public class HCITariffTravellerTypeRegistry extends HCITransformerRegistry<HCITa
     protected HCITransformer<HCITariffTravellerType> getOrInitVersionV1_56(HCIExtension hciExtension) {
         switch (hciExtension) {
             default: {
-                return transformers.computeIfAbsent("HCITariffTravellerTypeTransformerV1_31", (key) -> {
-                    HCITariffTravellerTypeTransformerV1_31 transformer = new HCITariffTravellerTypeTransformerV1_31(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffTravellerTypeTransformerV1_31", (key) -> new HCITariffTravellerTypeTransformerV1_31(registry));
             }
         }
     }
@@ -905,10 +668,7 @@ public class HCITariffTravellerTypeRegistry extends HCITransformerRegistry<HCITa
     protected HCITransformer<HCITariffTravellerType> getOrInitVersionV1_57(HCIExtension hciExtension) {
         switch (hciExtension) {
             default: {
-                return transformers.computeIfAbsent("HCITariffTravellerTypeTransformerV1_31", (key) -> {
-                    HCITariffTravellerTypeTransformerV1_31 transformer = new HCITariffTravellerTypeTransformerV1_31(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffTravellerTypeTransformerV1_31", (key) -> new HCITariffTravellerTypeTransformerV1_31(registry));
             }
         }
     }
@@ -916,10 +676,7 @@ public class HCITariffTravellerTypeRegistry extends HCITransformerRegistry<HCITa
     protected HCITransformer<HCITariffTravellerType> getOrInitVersionV1_58(HCIExtension hciExtension) {
         switch (hciExtension) {
             default: {
-                return transformers.computeIfAbsent("HCITariffTravellerTypeTransformerV1_31", (key) -> {
-                    HCITariffTravellerTypeTransformerV1_31 transformer = new HCITariffTravellerTypeTransformerV1_31(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffTravellerTypeTransformerV1_31", (key) -> new HCITariffTravellerTypeTransformerV1_31(registry));
             }
         }
     }
@@ -927,10 +684,7 @@ public class HCITariffTravellerTypeRegistry extends HCITransformerRegistry<HCITa
     protected HCITransformer<HCITariffTravellerType> getOrInitVersionV1_59(HCIExtension hciExtension) {
         switch (hciExtension) {
             default: {
-                return transformers.computeIfAbsent("HCITariffTravellerTypeTransformerV1_31", (key) -> {
-                    HCITariffTravellerTypeTransformerV1_31 transformer = new HCITariffTravellerTypeTransformerV1_31(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffTravellerTypeTransformerV1_31", (key) -> new HCITariffTravellerTypeTransformerV1_31(registry));
             }
         }
     }
@@ -938,10 +692,7 @@ public class HCITariffTravellerTypeRegistry extends HCITransformerRegistry<HCITa
     protected HCITransformer<HCITariffTravellerType> getOrInitVersionV1_60(HCIExtension hciExtension) {
         switch (hciExtension) {
             default: {
-                return transformers.computeIfAbsent("HCITariffTravellerTypeTransformerV1_31", (key) -> {
-                    HCITariffTravellerTypeTransformerV1_31 transformer = new HCITariffTravellerTypeTransformerV1_31(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffTravellerTypeTransformerV1_31", (key) -> new HCITariffTravellerTypeTransformerV1_31(registry));
             }
         }
     }
@@ -949,10 +700,7 @@ public class HCITariffTravellerTypeRegistry extends HCITransformerRegistry<HCITa
     protected HCITransformer<HCITariffTravellerType> getOrInitVersionV1_61(HCIExtension hciExtension) {
         switch (hciExtension) {
             default: {
-                return transformers.computeIfAbsent("HCITariffTravellerTypeTransformerV1_31", (key) -> {
-                    HCITariffTravellerTypeTransformerV1_31 transformer = new HCITariffTravellerTypeTransformerV1_31(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffTravellerTypeTransformerV1_31", (key) -> new HCITariffTravellerTypeTransformerV1_31(registry));
             }
         }
     }
@@ -960,10 +708,7 @@ public class HCITariffTravellerTypeRegistry extends HCITransformerRegistry<HCITa
     protected HCITransformer<HCITariffTravellerType> getOrInitVersionV1_62(HCIExtension hciExtension) {
         switch (hciExtension) {
             default: {
-                return transformers.computeIfAbsent("HCITariffTravellerTypeTransformerV1_31", (key) -> {
-                    HCITariffTravellerTypeTransformerV1_31 transformer = new HCITariffTravellerTypeTransformerV1_31(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffTravellerTypeTransformerV1_31", (key) -> new HCITariffTravellerTypeTransformerV1_31(registry));
             }
         }
     }
@@ -971,10 +716,7 @@ public class HCITariffTravellerTypeRegistry extends HCITransformerRegistry<HCITa
     protected HCITransformer<HCITariffTravellerType> getOrInitVersionV1_63(HCIExtension hciExtension) {
         switch (hciExtension) {
             default: {
-                return transformers.computeIfAbsent("HCITariffTravellerTypeTransformerV1_31", (key) -> {
-                    HCITariffTravellerTypeTransformerV1_31 transformer = new HCITariffTravellerTypeTransformerV1_31(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffTravellerTypeTransformerV1_31", (key) -> new HCITariffTravellerTypeTransformerV1_31(registry));
             }
         }
     }
@@ -982,10 +724,7 @@ public class HCITariffTravellerTypeRegistry extends HCITransformerRegistry<HCITa
     protected HCITransformer<HCITariffTravellerType> getOrInitVersionV1_64(HCIExtension hciExtension) {
         switch (hciExtension) {
             default: {
-                return transformers.computeIfAbsent("HCITariffTravellerTypeTransformerV1_31", (key) -> {
-                    HCITariffTravellerTypeTransformerV1_31 transformer = new HCITariffTravellerTypeTransformerV1_31(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffTravellerTypeTransformerV1_31", (key) -> new HCITariffTravellerTypeTransformerV1_31(registry));
             }
         }
     }
@@ -993,10 +732,7 @@ public class HCITariffTravellerTypeRegistry extends HCITransformerRegistry<HCITa
     protected HCITransformer<HCITariffTravellerType> getOrInitVersionV1_65(HCIExtension hciExtension) {
         switch (hciExtension) {
             default: {
-                return transformers.computeIfAbsent("HCITariffTravellerTypeTransformerV1_31", (key) -> {
-                    HCITariffTravellerTypeTransformerV1_31 transformer = new HCITariffTravellerTypeTransformerV1_31(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffTravellerTypeTransformerV1_31", (key) -> new HCITariffTravellerTypeTransformerV1_31(registry));
             }
         }
     }
@@ -1009,10 +745,7 @@ public class HCITariffTravellerTypeRegistry extends HCITransformerRegistry<HCITa
     protected HCITransformer<HCITariffTravellerType> getOrInitVersionV1_66(HCIExtension hciExtension) {
         switch (hciExtension) {
             default: {
-                return transformers.computeIfAbsent("HCITariffTravellerTypeTransformerV1_31", (key) -> {
-                    HCITariffTravellerTypeTransformerV1_31 transformer = new HCITariffTravellerTypeTransformerV1_31(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITariffTravellerTypeTransformerV1_31", (key) -> new HCITariffTravellerTypeTransformerV1_31(registry));
             }
         }
     }

@@ -196,400 +196,280 @@ public class HCITechnicalInfoRegistry extends HCITransformerRegistry<HCITechnica
     protected HCITransformer<HCITechnicalInfo> getOrInitVersionV1_11(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCITechnicalInfoTransformerV1_10", (k) -> {
-                    HCITechnicalInfoTransformerV1_10 transformer = new HCITechnicalInfoTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITechnicalInfoTransformerV1_10", (k) -> new HCITechnicalInfoTransformerV1_10(registry));
         }
     }
 
     protected HCITransformer<HCITechnicalInfo> getOrInitVersionV1_12(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCITechnicalInfoTransformerV1_10", (k) -> {
-                    HCITechnicalInfoTransformerV1_10 transformer = new HCITechnicalInfoTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITechnicalInfoTransformerV1_10", (k) -> new HCITechnicalInfoTransformerV1_10(registry));
         }
     }
 
     protected HCITransformer<HCITechnicalInfo> getOrInitVersionV1_13(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCITechnicalInfoTransformerV1_10", (k) -> {
-                    HCITechnicalInfoTransformerV1_10 transformer = new HCITechnicalInfoTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITechnicalInfoTransformerV1_10", (k) -> new HCITechnicalInfoTransformerV1_10(registry));
         }
     }
 
     protected HCITransformer<HCITechnicalInfo> getOrInitVersionV1_14(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCITechnicalInfoTransformerV1_10", (k) -> {
-                    HCITechnicalInfoTransformerV1_10 transformer = new HCITechnicalInfoTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITechnicalInfoTransformerV1_10", (k) -> new HCITechnicalInfoTransformerV1_10(registry));
         }
     }
 
     protected HCITransformer<HCITechnicalInfo> getOrInitVersionV1_15(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCITechnicalInfoTransformerV1_10", (k) -> {
-                    HCITechnicalInfoTransformerV1_10 transformer = new HCITechnicalInfoTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITechnicalInfoTransformerV1_10", (k) -> new HCITechnicalInfoTransformerV1_10(registry));
         }
     }
 
     protected HCITransformer<HCITechnicalInfo> getOrInitVersionV1_16(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCITechnicalInfoTransformerV1_10", (k) -> {
-                    HCITechnicalInfoTransformerV1_10 transformer = new HCITechnicalInfoTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITechnicalInfoTransformerV1_10", (k) -> new HCITechnicalInfoTransformerV1_10(registry));
         }
     }
 
     protected HCITransformer<HCITechnicalInfo> getOrInitVersionV1_17(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCITechnicalInfoTransformerV1_10", (k) -> {
-                    HCITechnicalInfoTransformerV1_10 transformer = new HCITechnicalInfoTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITechnicalInfoTransformerV1_10", (k) -> new HCITechnicalInfoTransformerV1_10(registry));
         }
     }
 
     protected HCITransformer<HCITechnicalInfo> getOrInitVersionV1_18(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCITechnicalInfoTransformerV1_10", (k) -> {
-                    HCITechnicalInfoTransformerV1_10 transformer = new HCITechnicalInfoTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITechnicalInfoTransformerV1_10", (k) -> new HCITechnicalInfoTransformerV1_10(registry));
         }
     }
 
     protected HCITransformer<HCITechnicalInfo> getOrInitVersionV1_19(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCITechnicalInfoTransformerV1_10", (k) -> {
-                    HCITechnicalInfoTransformerV1_10 transformer = new HCITechnicalInfoTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITechnicalInfoTransformerV1_10", (k) -> new HCITechnicalInfoTransformerV1_10(registry));
         }
     }
 
     protected HCITransformer<HCITechnicalInfo> getOrInitVersionV1_20(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCITechnicalInfoTransformerV1_10", (k) -> {
-                    HCITechnicalInfoTransformerV1_10 transformer = new HCITechnicalInfoTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITechnicalInfoTransformerV1_10", (k) -> new HCITechnicalInfoTransformerV1_10(registry));
         }
     }
 
     protected HCITransformer<HCITechnicalInfo> getOrInitVersionV1_21(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCITechnicalInfoTransformerV1_10", (k) -> {
-                    HCITechnicalInfoTransformerV1_10 transformer = new HCITechnicalInfoTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITechnicalInfoTransformerV1_10", (k) -> new HCITechnicalInfoTransformerV1_10(registry));
         }
     }
 
     protected HCITransformer<HCITechnicalInfo> getOrInitVersionV1_22(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCITechnicalInfoTransformerV1_10", (k) -> {
-                    HCITechnicalInfoTransformerV1_10 transformer = new HCITechnicalInfoTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITechnicalInfoTransformerV1_10", (k) -> new HCITechnicalInfoTransformerV1_10(registry));
         }
     }
 
     protected HCITransformer<HCITechnicalInfo> getOrInitVersionV1_23(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCITechnicalInfoTransformerV1_10", (k) -> {
-                    HCITechnicalInfoTransformerV1_10 transformer = new HCITechnicalInfoTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITechnicalInfoTransformerV1_10", (k) -> new HCITechnicalInfoTransformerV1_10(registry));
         }
     }
 
     protected HCITransformer<HCITechnicalInfo> getOrInitVersionV1_24(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCITechnicalInfoTransformerV1_10", (k) -> {
-                    HCITechnicalInfoTransformerV1_10 transformer = new HCITechnicalInfoTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITechnicalInfoTransformerV1_10", (k) -> new HCITechnicalInfoTransformerV1_10(registry));
         }
     }
 
     protected HCITransformer<HCITechnicalInfo> getOrInitVersionV1_25(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCITechnicalInfoTransformerV1_10", (k) -> {
-                    HCITechnicalInfoTransformerV1_10 transformer = new HCITechnicalInfoTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITechnicalInfoTransformerV1_10", (k) -> new HCITechnicalInfoTransformerV1_10(registry));
         }
     }
 
     protected HCITransformer<HCITechnicalInfo> getOrInitVersionV1_26(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCITechnicalInfoTransformerV1_10", (k) -> {
-                    HCITechnicalInfoTransformerV1_10 transformer = new HCITechnicalInfoTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITechnicalInfoTransformerV1_10", (k) -> new HCITechnicalInfoTransformerV1_10(registry));
         }
     }
 
     protected HCITransformer<HCITechnicalInfo> getOrInitVersionV1_27(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCITechnicalInfoTransformerV1_10", (k) -> {
-                    HCITechnicalInfoTransformerV1_10 transformer = new HCITechnicalInfoTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITechnicalInfoTransformerV1_10", (k) -> new HCITechnicalInfoTransformerV1_10(registry));
         }
     }
 
     protected HCITransformer<HCITechnicalInfo> getOrInitVersionV1_28(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCITechnicalInfoTransformerV1_10", (k) -> {
-                    HCITechnicalInfoTransformerV1_10 transformer = new HCITechnicalInfoTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITechnicalInfoTransformerV1_10", (k) -> new HCITechnicalInfoTransformerV1_10(registry));
         }
     }
 
     protected HCITransformer<HCITechnicalInfo> getOrInitVersionV1_29(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCITechnicalInfoTransformerV1_10", (k) -> {
-                    HCITechnicalInfoTransformerV1_10 transformer = new HCITechnicalInfoTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITechnicalInfoTransformerV1_10", (k) -> new HCITechnicalInfoTransformerV1_10(registry));
         }
     }
 
     protected HCITransformer<HCITechnicalInfo> getOrInitVersionV1_30(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCITechnicalInfoTransformerV1_10", (k) -> {
-                    HCITechnicalInfoTransformerV1_10 transformer = new HCITechnicalInfoTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITechnicalInfoTransformerV1_10", (k) -> new HCITechnicalInfoTransformerV1_10(registry));
         }
     }
 
     protected HCITransformer<HCITechnicalInfo> getOrInitVersionV1_31(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCITechnicalInfoTransformerV1_10", (k) -> {
-                    HCITechnicalInfoTransformerV1_10 transformer = new HCITechnicalInfoTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITechnicalInfoTransformerV1_10", (k) -> new HCITechnicalInfoTransformerV1_10(registry));
         }
     }
 
     protected HCITransformer<HCITechnicalInfo> getOrInitVersionV1_32(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCITechnicalInfoTransformerV1_10", (k) -> {
-                    HCITechnicalInfoTransformerV1_10 transformer = new HCITechnicalInfoTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITechnicalInfoTransformerV1_10", (k) -> new HCITechnicalInfoTransformerV1_10(registry));
         }
     }
 
     protected HCITransformer<HCITechnicalInfo> getOrInitVersionV1_33(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCITechnicalInfoTransformerV1_10", (k) -> {
-                    HCITechnicalInfoTransformerV1_10 transformer = new HCITechnicalInfoTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITechnicalInfoTransformerV1_10", (k) -> new HCITechnicalInfoTransformerV1_10(registry));
         }
     }
 
     protected HCITransformer<HCITechnicalInfo> getOrInitVersionV1_34(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCITechnicalInfoTransformerV1_10", (k) -> {
-                    HCITechnicalInfoTransformerV1_10 transformer = new HCITechnicalInfoTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITechnicalInfoTransformerV1_10", (k) -> new HCITechnicalInfoTransformerV1_10(registry));
         }
     }
 
     protected HCITransformer<HCITechnicalInfo> getOrInitVersionV1_35(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCITechnicalInfoTransformerV1_10", (k) -> {
-                    HCITechnicalInfoTransformerV1_10 transformer = new HCITechnicalInfoTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITechnicalInfoTransformerV1_10", (k) -> new HCITechnicalInfoTransformerV1_10(registry));
         }
     }
 
     protected HCITransformer<HCITechnicalInfo> getOrInitVersionV1_36(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCITechnicalInfoTransformerV1_10", (k) -> {
-                    HCITechnicalInfoTransformerV1_10 transformer = new HCITechnicalInfoTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITechnicalInfoTransformerV1_10", (k) -> new HCITechnicalInfoTransformerV1_10(registry));
         }
     }
 
     protected HCITransformer<HCITechnicalInfo> getOrInitVersionV1_37(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCITechnicalInfoTransformerV1_10", (k) -> {
-                    HCITechnicalInfoTransformerV1_10 transformer = new HCITechnicalInfoTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITechnicalInfoTransformerV1_10", (k) -> new HCITechnicalInfoTransformerV1_10(registry));
         }
     }
 
     protected HCITransformer<HCITechnicalInfo> getOrInitVersionV1_38(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCITechnicalInfoTransformerV1_10", (k) -> {
-                    HCITechnicalInfoTransformerV1_10 transformer = new HCITechnicalInfoTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITechnicalInfoTransformerV1_10", (k) -> new HCITechnicalInfoTransformerV1_10(registry));
         }
     }
 
     protected HCITransformer<HCITechnicalInfo> getOrInitVersionV1_39(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCITechnicalInfoTransformerV1_10", (k) -> {
-                    HCITechnicalInfoTransformerV1_10 transformer = new HCITechnicalInfoTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITechnicalInfoTransformerV1_10", (k) -> new HCITechnicalInfoTransformerV1_10(registry));
         }
     }
 
     protected HCITransformer<HCITechnicalInfo> getOrInitVersionV1_40(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCITechnicalInfoTransformerV1_10", (k) -> {
-                    HCITechnicalInfoTransformerV1_10 transformer = new HCITechnicalInfoTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITechnicalInfoTransformerV1_10", (k) -> new HCITechnicalInfoTransformerV1_10(registry));
         }
     }
 
     protected HCITransformer<HCITechnicalInfo> getOrInitVersionV1_41(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCITechnicalInfoTransformerV1_10", (k) -> {
-                    HCITechnicalInfoTransformerV1_10 transformer = new HCITechnicalInfoTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITechnicalInfoTransformerV1_10", (k) -> new HCITechnicalInfoTransformerV1_10(registry));
         }
     }
 
     protected HCITransformer<HCITechnicalInfo> getOrInitVersionV1_42(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCITechnicalInfoTransformerV1_10", (k) -> {
-                    HCITechnicalInfoTransformerV1_10 transformer = new HCITechnicalInfoTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITechnicalInfoTransformerV1_10", (k) -> new HCITechnicalInfoTransformerV1_10(registry));
         }
     }
 
     protected HCITransformer<HCITechnicalInfo> getOrInitVersionV1_43(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCITechnicalInfoTransformerV1_10", (k) -> {
-                    HCITechnicalInfoTransformerV1_10 transformer = new HCITechnicalInfoTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITechnicalInfoTransformerV1_10", (k) -> new HCITechnicalInfoTransformerV1_10(registry));
         }
     }
 
     protected HCITransformer<HCITechnicalInfo> getOrInitVersionV1_44(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCITechnicalInfoTransformerV1_10", (k) -> {
-                    HCITechnicalInfoTransformerV1_10 transformer = new HCITechnicalInfoTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITechnicalInfoTransformerV1_10", (k) -> new HCITechnicalInfoTransformerV1_10(registry));
         }
     }
 
     protected HCITransformer<HCITechnicalInfo> getOrInitVersionV1_45(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCITechnicalInfoTransformerV1_10", (k) -> {
-                    HCITechnicalInfoTransformerV1_10 transformer = new HCITechnicalInfoTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITechnicalInfoTransformerV1_10", (k) -> new HCITechnicalInfoTransformerV1_10(registry));
         }
     }
 
     protected HCITransformer<HCITechnicalInfo> getOrInitVersionV1_46(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCITechnicalInfoTransformerV1_10", (k) -> {
-                    HCITechnicalInfoTransformerV1_10 transformer = new HCITechnicalInfoTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITechnicalInfoTransformerV1_10", (k) -> new HCITechnicalInfoTransformerV1_10(registry));
         }
     }
 
     protected HCITransformer<HCITechnicalInfo> getOrInitVersionV1_47(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCITechnicalInfoTransformerV1_10", (k) -> {
-                    HCITechnicalInfoTransformerV1_10 transformer = new HCITechnicalInfoTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITechnicalInfoTransformerV1_10", (k) -> new HCITechnicalInfoTransformerV1_10(registry));
         }
     }
 
     protected HCITransformer<HCITechnicalInfo> getOrInitVersionV1_48(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCITechnicalInfoTransformerV1_10", (k) -> {
-                    HCITechnicalInfoTransformerV1_10 transformer = new HCITechnicalInfoTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITechnicalInfoTransformerV1_10", (k) -> new HCITechnicalInfoTransformerV1_10(registry));
         }
     }
 
     protected HCITransformer<HCITechnicalInfo> getOrInitVersionV1_49(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCITechnicalInfoTransformerV1_10", (k) -> {
-                    HCITechnicalInfoTransformerV1_10 transformer = new HCITechnicalInfoTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITechnicalInfoTransformerV1_10", (k) -> new HCITechnicalInfoTransformerV1_10(registry));
         }
     }
 
     protected HCITransformer<HCITechnicalInfo> getOrInitVersionV1_50(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCITechnicalInfoTransformerV1_10", (k) -> {
-                    HCITechnicalInfoTransformerV1_10 transformer = new HCITechnicalInfoTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITechnicalInfoTransformerV1_10", (k) -> new HCITechnicalInfoTransformerV1_10(registry));
         }
     }
 
@@ -599,20 +479,14 @@ public class HCITechnicalInfoRegistry extends HCITransformerRegistry<HCITechnica
     protected HCITransformer<HCITechnicalInfo> getOrInitVersionV1_51(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCITechnicalInfoTransformerV1_10", (k) -> {
-                    HCITechnicalInfoTransformerV1_10 transformer = new HCITechnicalInfoTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITechnicalInfoTransformerV1_10", (k) -> new HCITechnicalInfoTransformerV1_10(registry));
         }
     }
 
     protected HCITransformer<HCITechnicalInfo> getOrInitVersionV1_52(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCITechnicalInfoTransformerV1_10", (k) -> {
-                    HCITechnicalInfoTransformerV1_10 transformer = new HCITechnicalInfoTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITechnicalInfoTransformerV1_10", (k) -> new HCITechnicalInfoTransformerV1_10(registry));
         }
     }
 
@@ -626,10 +500,7 @@ public class HCITechnicalInfoRegistry extends HCITransformerRegistry<HCITechnica
             default:
                 // New key matching the new class. Reusing the V1_10 key here would return the
                 // V1_10 instance whenever that one had been created first.
-                return transformers.computeIfAbsent("HCITechnicalInfoTransformerV1_53", (k) -> {
-                    HCITechnicalInfoTransformerV1_53 transformer = new HCITechnicalInfoTransformerV1_53(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITechnicalInfoTransformerV1_53", (k) -> new HCITechnicalInfoTransformerV1_53(registry));
         }
     }
 
@@ -639,120 +510,84 @@ public class HCITechnicalInfoRegistry extends HCITransformerRegistry<HCITechnica
     protected HCITransformer<HCITechnicalInfo> getOrInitVersionV1_54(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCITechnicalInfoTransformerV1_53", (k) -> {
-                    HCITechnicalInfoTransformerV1_53 transformer = new HCITechnicalInfoTransformerV1_53(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITechnicalInfoTransformerV1_53", (k) -> new HCITechnicalInfoTransformerV1_53(registry));
         }
     }
 
     protected HCITransformer<HCITechnicalInfo> getOrInitVersionV1_55(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCITechnicalInfoTransformerV1_53", (k) -> {
-                    HCITechnicalInfoTransformerV1_53 transformer = new HCITechnicalInfoTransformerV1_53(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITechnicalInfoTransformerV1_53", (k) -> new HCITechnicalInfoTransformerV1_53(registry));
         }
     }
 
     protected HCITransformer<HCITechnicalInfo> getOrInitVersionV1_56(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCITechnicalInfoTransformerV1_53", (k) -> {
-                    HCITechnicalInfoTransformerV1_53 transformer = new HCITechnicalInfoTransformerV1_53(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITechnicalInfoTransformerV1_53", (k) -> new HCITechnicalInfoTransformerV1_53(registry));
         }
     }
 
     protected HCITransformer<HCITechnicalInfo> getOrInitVersionV1_57(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCITechnicalInfoTransformerV1_53", (k) -> {
-                    HCITechnicalInfoTransformerV1_53 transformer = new HCITechnicalInfoTransformerV1_53(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITechnicalInfoTransformerV1_53", (k) -> new HCITechnicalInfoTransformerV1_53(registry));
         }
     }
 
     protected HCITransformer<HCITechnicalInfo> getOrInitVersionV1_58(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCITechnicalInfoTransformerV1_53", (k) -> {
-                    HCITechnicalInfoTransformerV1_53 transformer = new HCITechnicalInfoTransformerV1_53(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITechnicalInfoTransformerV1_53", (k) -> new HCITechnicalInfoTransformerV1_53(registry));
         }
     }
 
     protected HCITransformer<HCITechnicalInfo> getOrInitVersionV1_59(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCITechnicalInfoTransformerV1_53", (k) -> {
-                    HCITechnicalInfoTransformerV1_53 transformer = new HCITechnicalInfoTransformerV1_53(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITechnicalInfoTransformerV1_53", (k) -> new HCITechnicalInfoTransformerV1_53(registry));
         }
     }
 
     protected HCITransformer<HCITechnicalInfo> getOrInitVersionV1_60(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCITechnicalInfoTransformerV1_53", (k) -> {
-                    HCITechnicalInfoTransformerV1_53 transformer = new HCITechnicalInfoTransformerV1_53(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITechnicalInfoTransformerV1_53", (k) -> new HCITechnicalInfoTransformerV1_53(registry));
         }
     }
 
     protected HCITransformer<HCITechnicalInfo> getOrInitVersionV1_61(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCITechnicalInfoTransformerV1_53", (k) -> {
-                    HCITechnicalInfoTransformerV1_53 transformer = new HCITechnicalInfoTransformerV1_53(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITechnicalInfoTransformerV1_53", (k) -> new HCITechnicalInfoTransformerV1_53(registry));
         }
     }
 
     protected HCITransformer<HCITechnicalInfo> getOrInitVersionV1_62(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCITechnicalInfoTransformerV1_53", (k) -> {
-                    HCITechnicalInfoTransformerV1_53 transformer = new HCITechnicalInfoTransformerV1_53(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITechnicalInfoTransformerV1_53", (k) -> new HCITechnicalInfoTransformerV1_53(registry));
         }
     }
 
     protected HCITransformer<HCITechnicalInfo> getOrInitVersionV1_63(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCITechnicalInfoTransformerV1_53", (k) -> {
-                    HCITechnicalInfoTransformerV1_53 transformer = new HCITechnicalInfoTransformerV1_53(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITechnicalInfoTransformerV1_53", (k) -> new HCITechnicalInfoTransformerV1_53(registry));
         }
     }
 
     protected HCITransformer<HCITechnicalInfo> getOrInitVersionV1_64(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCITechnicalInfoTransformerV1_53", (k) -> {
-                    HCITechnicalInfoTransformerV1_53 transformer = new HCITechnicalInfoTransformerV1_53(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITechnicalInfoTransformerV1_53", (k) -> new HCITechnicalInfoTransformerV1_53(registry));
         }
     }
 
     protected HCITransformer<HCITechnicalInfo> getOrInitVersionV1_65(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCITechnicalInfoTransformerV1_53", (k) -> {
-                    HCITechnicalInfoTransformerV1_53 transformer = new HCITechnicalInfoTransformerV1_53(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITechnicalInfoTransformerV1_53", (k) -> new HCITechnicalInfoTransformerV1_53(registry));
         }
     }
 
@@ -763,10 +598,7 @@ public class HCITechnicalInfoRegistry extends HCITransformerRegistry<HCITechnica
     protected HCITransformer<HCITechnicalInfo> getOrInitVersionV1_66(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCITechnicalInfoTransformerV1_53", (k) -> {
-                    HCITechnicalInfoTransformerV1_53 transformer = new HCITechnicalInfoTransformerV1_53(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITechnicalInfoTransformerV1_53", (k) -> new HCITechnicalInfoTransformerV1_53(registry));
         }
     }
 }

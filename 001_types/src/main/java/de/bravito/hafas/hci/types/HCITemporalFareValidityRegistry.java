@@ -203,11 +203,7 @@ public class HCITemporalFareValidityRegistry extends de.bravito.hafas.hci.model.
           // stores the instance the others get. If one of them built a different class under this
           // key, the class returned would depend on call order.
           return transformers.computeIfAbsent("HCITemporalFareValidityTransformerV1_11",
-              k -> {
-                HCITemporalFareValidityTransformerV1_11 transformer =
-                    new HCITemporalFareValidityTransformerV1_11(this.registry);
-                return transformer;
-              });
+              k -> new HCITemporalFareValidityTransformerV1_11(this.registry));
       }
     }
 
@@ -222,11 +218,7 @@ public class HCITemporalFareValidityRegistry extends de.bravito.hafas.hci.model.
           // the V1_11 class would produce a second V1_11 instance. A new class under the old key
           // would compete with V1_11 for the same slot.
           return transformers.computeIfAbsent("HCITemporalFareValidityTransformerV1_11",
-              k -> {
-                HCITemporalFareValidityTransformerV1_11 transformer =
-                    new HCITemporalFareValidityTransformerV1_11(this.registry);
-                return transformer;
-              });
+              k -> new HCITemporalFareValidityTransformerV1_11(this.registry));
       }
     }
 
@@ -237,11 +229,7 @@ public class HCITemporalFareValidityRegistry extends de.bravito.hafas.hci.model.
       switch (hciExtension) {
         default:
           return transformers.computeIfAbsent("HCITemporalFareValidityTransformerV1_11",
-              k -> {
-                HCITemporalFareValidityTransformerV1_11 transformer =
-                    new HCITemporalFareValidityTransformerV1_11(this.registry);
-                return transformer;
-              });
+              k -> new HCITemporalFareValidityTransformerV1_11(this.registry));
       }
     }
 
@@ -252,11 +240,7 @@ public class HCITemporalFareValidityRegistry extends de.bravito.hafas.hci.model.
       switch (hciExtension) {
         default:
           return transformers.computeIfAbsent("HCITemporalFareValidityTransformerV1_11",
-              k -> {
-                HCITemporalFareValidityTransformerV1_11 transformer =
-                    new HCITemporalFareValidityTransformerV1_11(this.registry);
-                return transformer;
-              });
+              k -> new HCITemporalFareValidityTransformerV1_11(this.registry));
       }
     }
 
@@ -267,11 +251,7 @@ public class HCITemporalFareValidityRegistry extends de.bravito.hafas.hci.model.
       switch (hciExtension) {
         default:
           return transformers.computeIfAbsent("HCITemporalFareValidityTransformerV1_11",
-              k -> {
-                HCITemporalFareValidityTransformerV1_11 transformer =
-                    new HCITemporalFareValidityTransformerV1_11(this.registry);
-                return transformer;
-              });
+              k -> new HCITemporalFareValidityTransformerV1_11(this.registry));
       }
     }
 
@@ -286,11 +266,7 @@ public class HCITemporalFareValidityRegistry extends de.bravito.hafas.hci.model.
           // All later version methods use this key with the same class. The first of them to run
           // stores the instance the rest receive, so key and class have to change together.
           return transformers.computeIfAbsent("HCITemporalFareValidityTransformerV1_16",
-              k -> {
-                HCITemporalFareValidityTransformerV1_16 transformer =
-                    new HCITemporalFareValidityTransformerV1_16(this.registry);
-                return transformer;
-              });
+              k -> new HCITemporalFareValidityTransformerV1_16(this.registry));
       }
     }
 
@@ -303,11 +279,7 @@ public class HCITemporalFareValidityRegistry extends de.bravito.hafas.hci.model.
       switch (hciExtension) {
         default:
           return transformers.computeIfAbsent("HCITemporalFareValidityTransformerV1_16",
-              k -> {
-                HCITemporalFareValidityTransformerV1_16 transformer =
-                    new HCITemporalFareValidityTransformerV1_16(this.registry);
-                return transformer;
-              });
+              k -> new HCITemporalFareValidityTransformerV1_16(this.registry));
       }
     }
 
@@ -315,11 +287,7 @@ public class HCITemporalFareValidityRegistry extends de.bravito.hafas.hci.model.
       switch (hciExtension) {
         default:
           return transformers.computeIfAbsent("HCITemporalFareValidityTransformerV1_16",
-              k -> {
-                HCITemporalFareValidityTransformerV1_16 transformer =
-                    new HCITemporalFareValidityTransformerV1_16(this.registry);
-                return transformer;
-              });
+              k -> new HCITemporalFareValidityTransformerV1_16(this.registry));
       }
     }
 
@@ -327,11 +295,7 @@ public class HCITemporalFareValidityRegistry extends de.bravito.hafas.hci.model.
       switch (hciExtension) {
         default:
           return transformers.computeIfAbsent("HCITemporalFareValidityTransformerV1_16",
-              k -> {
-                HCITemporalFareValidityTransformerV1_16 transformer =
-                    new HCITemporalFareValidityTransformerV1_16(this.registry);
-                return transformer;
-              });
+              k -> new HCITemporalFareValidityTransformerV1_16(this.registry));
       }
     }
 
@@ -339,11 +303,7 @@ public class HCITemporalFareValidityRegistry extends de.bravito.hafas.hci.model.
       switch (hciExtension) {
         default:
           return transformers.computeIfAbsent("HCITemporalFareValidityTransformerV1_16",
-              k -> {
-                HCITemporalFareValidityTransformerV1_16 transformer =
-                    new HCITemporalFareValidityTransformerV1_16(this.registry);
-                return transformer;
-              });
+              k -> new HCITemporalFareValidityTransformerV1_16(this.registry));
       }
     }
 
@@ -351,11 +311,7 @@ public class HCITemporalFareValidityRegistry extends de.bravito.hafas.hci.model.
       switch (hciExtension) {
         default:
           return transformers.computeIfAbsent("HCITemporalFareValidityTransformerV1_16",
-              k -> {
-                HCITemporalFareValidityTransformerV1_16 transformer =
-                    new HCITemporalFareValidityTransformerV1_16(this.registry);
-                return transformer;
-              });
+              k -> new HCITemporalFareValidityTransformerV1_16(this.registry));
       }
     }
 
@@ -363,11 +319,7 @@ public class HCITemporalFareValidityRegistry extends de.bravito.hafas.hci.model.
       switch (hciExtension) {
         default:
           return transformers.computeIfAbsent("HCITemporalFareValidityTransformerV1_16",
-              k -> {
-                HCITemporalFareValidityTransformerV1_16 transformer =
-                    new HCITemporalFareValidityTransformerV1_16(this.registry);
-                return transformer;
-              });
+              k -> new HCITemporalFareValidityTransformerV1_16(this.registry));
       }
     }
 
@@ -375,11 +327,7 @@ public class HCITemporalFareValidityRegistry extends de.bravito.hafas.hci.model.
       switch (hciExtension) {
         default:
           return transformers.computeIfAbsent("HCITemporalFareValidityTransformerV1_16",
-              k -> {
-                HCITemporalFareValidityTransformerV1_16 transformer =
-                    new HCITemporalFareValidityTransformerV1_16(this.registry);
-                return transformer;
-              });
+              k -> new HCITemporalFareValidityTransformerV1_16(this.registry));
       }
     }
 
@@ -387,11 +335,7 @@ public class HCITemporalFareValidityRegistry extends de.bravito.hafas.hci.model.
       switch (hciExtension) {
         default:
           return transformers.computeIfAbsent("HCITemporalFareValidityTransformerV1_16",
-              k -> {
-                HCITemporalFareValidityTransformerV1_16 transformer =
-                    new HCITemporalFareValidityTransformerV1_16(this.registry);
-                return transformer;
-              });
+              k -> new HCITemporalFareValidityTransformerV1_16(this.registry));
       }
     }
 
@@ -399,11 +343,7 @@ public class HCITemporalFareValidityRegistry extends de.bravito.hafas.hci.model.
       switch (hciExtension) {
         default:
           return transformers.computeIfAbsent("HCITemporalFareValidityTransformerV1_16",
-              k -> {
-                HCITemporalFareValidityTransformerV1_16 transformer =
-                    new HCITemporalFareValidityTransformerV1_16(this.registry);
-                return transformer;
-              });
+              k -> new HCITemporalFareValidityTransformerV1_16(this.registry));
       }
     }
 
@@ -411,11 +351,7 @@ public class HCITemporalFareValidityRegistry extends de.bravito.hafas.hci.model.
       switch (hciExtension) {
         default:
           return transformers.computeIfAbsent("HCITemporalFareValidityTransformerV1_16",
-              k -> {
-                HCITemporalFareValidityTransformerV1_16 transformer =
-                    new HCITemporalFareValidityTransformerV1_16(this.registry);
-                return transformer;
-              });
+              k -> new HCITemporalFareValidityTransformerV1_16(this.registry));
       }
     }
 
@@ -423,11 +359,7 @@ public class HCITemporalFareValidityRegistry extends de.bravito.hafas.hci.model.
       switch (hciExtension) {
         default:
           return transformers.computeIfAbsent("HCITemporalFareValidityTransformerV1_16",
-              k -> {
-                HCITemporalFareValidityTransformerV1_16 transformer =
-                    new HCITemporalFareValidityTransformerV1_16(this.registry);
-                return transformer;
-              });
+              k -> new HCITemporalFareValidityTransformerV1_16(this.registry));
       }
     }
 
@@ -435,11 +367,7 @@ public class HCITemporalFareValidityRegistry extends de.bravito.hafas.hci.model.
       switch (hciExtension) {
         default:
           return transformers.computeIfAbsent("HCITemporalFareValidityTransformerV1_16",
-              k -> {
-                HCITemporalFareValidityTransformerV1_16 transformer =
-                    new HCITemporalFareValidityTransformerV1_16(this.registry);
-                return transformer;
-              });
+              k -> new HCITemporalFareValidityTransformerV1_16(this.registry));
       }
     }
 
@@ -447,11 +375,7 @@ public class HCITemporalFareValidityRegistry extends de.bravito.hafas.hci.model.
       switch (hciExtension) {
         default:
           return transformers.computeIfAbsent("HCITemporalFareValidityTransformerV1_16",
-              k -> {
-                HCITemporalFareValidityTransformerV1_16 transformer =
-                    new HCITemporalFareValidityTransformerV1_16(this.registry);
-                return transformer;
-              });
+              k -> new HCITemporalFareValidityTransformerV1_16(this.registry));
       }
     }
 
@@ -459,11 +383,7 @@ public class HCITemporalFareValidityRegistry extends de.bravito.hafas.hci.model.
       switch (hciExtension) {
         default:
           return transformers.computeIfAbsent("HCITemporalFareValidityTransformerV1_16",
-              k -> {
-                HCITemporalFareValidityTransformerV1_16 transformer =
-                    new HCITemporalFareValidityTransformerV1_16(this.registry);
-                return transformer;
-              });
+              k -> new HCITemporalFareValidityTransformerV1_16(this.registry));
       }
     }
 
@@ -471,11 +391,7 @@ public class HCITemporalFareValidityRegistry extends de.bravito.hafas.hci.model.
       switch (hciExtension) {
         default:
           return transformers.computeIfAbsent("HCITemporalFareValidityTransformerV1_16",
-              k -> {
-                HCITemporalFareValidityTransformerV1_16 transformer =
-                    new HCITemporalFareValidityTransformerV1_16(this.registry);
-                return transformer;
-              });
+              k -> new HCITemporalFareValidityTransformerV1_16(this.registry));
       }
     }
 
@@ -483,11 +399,7 @@ public class HCITemporalFareValidityRegistry extends de.bravito.hafas.hci.model.
       switch (hciExtension) {
         default:
           return transformers.computeIfAbsent("HCITemporalFareValidityTransformerV1_16",
-              k -> {
-                HCITemporalFareValidityTransformerV1_16 transformer =
-                    new HCITemporalFareValidityTransformerV1_16(this.registry);
-                return transformer;
-              });
+              k -> new HCITemporalFareValidityTransformerV1_16(this.registry));
       }
     }
 
@@ -495,11 +407,7 @@ public class HCITemporalFareValidityRegistry extends de.bravito.hafas.hci.model.
       switch (hciExtension) {
         default:
           return transformers.computeIfAbsent("HCITemporalFareValidityTransformerV1_16",
-              k -> {
-                HCITemporalFareValidityTransformerV1_16 transformer =
-                    new HCITemporalFareValidityTransformerV1_16(this.registry);
-                return transformer;
-              });
+              k -> new HCITemporalFareValidityTransformerV1_16(this.registry));
       }
     }
 
@@ -507,11 +415,7 @@ public class HCITemporalFareValidityRegistry extends de.bravito.hafas.hci.model.
       switch (hciExtension) {
         default:
           return transformers.computeIfAbsent("HCITemporalFareValidityTransformerV1_16",
-              k -> {
-                HCITemporalFareValidityTransformerV1_16 transformer =
-                    new HCITemporalFareValidityTransformerV1_16(this.registry);
-                return transformer;
-              });
+              k -> new HCITemporalFareValidityTransformerV1_16(this.registry));
       }
     }
 
@@ -519,11 +423,7 @@ public class HCITemporalFareValidityRegistry extends de.bravito.hafas.hci.model.
       switch (hciExtension) {
         default:
           return transformers.computeIfAbsent("HCITemporalFareValidityTransformerV1_16",
-              k -> {
-                HCITemporalFareValidityTransformerV1_16 transformer =
-                    new HCITemporalFareValidityTransformerV1_16(this.registry);
-                return transformer;
-              });
+              k -> new HCITemporalFareValidityTransformerV1_16(this.registry));
       }
     }
 
@@ -531,11 +431,7 @@ public class HCITemporalFareValidityRegistry extends de.bravito.hafas.hci.model.
       switch (hciExtension) {
         default:
           return transformers.computeIfAbsent("HCITemporalFareValidityTransformerV1_16",
-              k -> {
-                HCITemporalFareValidityTransformerV1_16 transformer =
-                    new HCITemporalFareValidityTransformerV1_16(this.registry);
-                return transformer;
-              });
+              k -> new HCITemporalFareValidityTransformerV1_16(this.registry));
       }
     }
 
@@ -543,11 +439,7 @@ public class HCITemporalFareValidityRegistry extends de.bravito.hafas.hci.model.
       switch (hciExtension) {
         default:
           return transformers.computeIfAbsent("HCITemporalFareValidityTransformerV1_16",
-              k -> {
-                HCITemporalFareValidityTransformerV1_16 transformer =
-                    new HCITemporalFareValidityTransformerV1_16(this.registry);
-                return transformer;
-              });
+              k -> new HCITemporalFareValidityTransformerV1_16(this.registry));
       }
     }
 
@@ -555,11 +447,7 @@ public class HCITemporalFareValidityRegistry extends de.bravito.hafas.hci.model.
       switch (hciExtension) {
         default:
           return transformers.computeIfAbsent("HCITemporalFareValidityTransformerV1_16",
-              k -> {
-                HCITemporalFareValidityTransformerV1_16 transformer =
-                    new HCITemporalFareValidityTransformerV1_16(this.registry);
-                return transformer;
-              });
+              k -> new HCITemporalFareValidityTransformerV1_16(this.registry));
       }
     }
 
@@ -567,11 +455,7 @@ public class HCITemporalFareValidityRegistry extends de.bravito.hafas.hci.model.
       switch (hciExtension) {
         default:
           return transformers.computeIfAbsent("HCITemporalFareValidityTransformerV1_16",
-              k -> {
-                HCITemporalFareValidityTransformerV1_16 transformer =
-                    new HCITemporalFareValidityTransformerV1_16(this.registry);
-                return transformer;
-              });
+              k -> new HCITemporalFareValidityTransformerV1_16(this.registry));
       }
     }
 
@@ -579,11 +463,7 @@ public class HCITemporalFareValidityRegistry extends de.bravito.hafas.hci.model.
       switch (hciExtension) {
         default:
           return transformers.computeIfAbsent("HCITemporalFareValidityTransformerV1_16",
-              k -> {
-                HCITemporalFareValidityTransformerV1_16 transformer =
-                    new HCITemporalFareValidityTransformerV1_16(this.registry);
-                return transformer;
-              });
+              k -> new HCITemporalFareValidityTransformerV1_16(this.registry));
       }
     }
 
@@ -591,11 +471,7 @@ public class HCITemporalFareValidityRegistry extends de.bravito.hafas.hci.model.
       switch (hciExtension) {
         default:
           return transformers.computeIfAbsent("HCITemporalFareValidityTransformerV1_16",
-              k -> {
-                HCITemporalFareValidityTransformerV1_16 transformer =
-                    new HCITemporalFareValidityTransformerV1_16(this.registry);
-                return transformer;
-              });
+              k -> new HCITemporalFareValidityTransformerV1_16(this.registry));
       }
     }
 
@@ -603,11 +479,7 @@ public class HCITemporalFareValidityRegistry extends de.bravito.hafas.hci.model.
       switch (hciExtension) {
         default:
           return transformers.computeIfAbsent("HCITemporalFareValidityTransformerV1_16",
-              k -> {
-                HCITemporalFareValidityTransformerV1_16 transformer =
-                    new HCITemporalFareValidityTransformerV1_16(this.registry);
-                return transformer;
-              });
+              k -> new HCITemporalFareValidityTransformerV1_16(this.registry));
       }
     }
 
@@ -615,11 +487,7 @@ public class HCITemporalFareValidityRegistry extends de.bravito.hafas.hci.model.
       switch (hciExtension) {
         default:
           return transformers.computeIfAbsent("HCITemporalFareValidityTransformerV1_16",
-              k -> {
-                HCITemporalFareValidityTransformerV1_16 transformer =
-                    new HCITemporalFareValidityTransformerV1_16(this.registry);
-                return transformer;
-              });
+              k -> new HCITemporalFareValidityTransformerV1_16(this.registry));
       }
     }
 
@@ -627,11 +495,7 @@ public class HCITemporalFareValidityRegistry extends de.bravito.hafas.hci.model.
       switch (hciExtension) {
         default:
           return transformers.computeIfAbsent("HCITemporalFareValidityTransformerV1_16",
-              k -> {
-                HCITemporalFareValidityTransformerV1_16 transformer =
-                    new HCITemporalFareValidityTransformerV1_16(this.registry);
-                return transformer;
-              });
+              k -> new HCITemporalFareValidityTransformerV1_16(this.registry));
       }
     }
 
@@ -639,11 +503,7 @@ public class HCITemporalFareValidityRegistry extends de.bravito.hafas.hci.model.
       switch (hciExtension) {
         default:
           return transformers.computeIfAbsent("HCITemporalFareValidityTransformerV1_16",
-              k -> {
-                HCITemporalFareValidityTransformerV1_16 transformer =
-                    new HCITemporalFareValidityTransformerV1_16(this.registry);
-                return transformer;
-              });
+              k -> new HCITemporalFareValidityTransformerV1_16(this.registry));
       }
     }
 
@@ -651,11 +511,7 @@ public class HCITemporalFareValidityRegistry extends de.bravito.hafas.hci.model.
       switch (hciExtension) {
         default:
           return transformers.computeIfAbsent("HCITemporalFareValidityTransformerV1_16",
-              k -> {
-                HCITemporalFareValidityTransformerV1_16 transformer =
-                    new HCITemporalFareValidityTransformerV1_16(this.registry);
-                return transformer;
-              });
+              k -> new HCITemporalFareValidityTransformerV1_16(this.registry));
       }
     }
 
@@ -663,11 +519,7 @@ public class HCITemporalFareValidityRegistry extends de.bravito.hafas.hci.model.
       switch (hciExtension) {
         default:
           return transformers.computeIfAbsent("HCITemporalFareValidityTransformerV1_16",
-              k -> {
-                HCITemporalFareValidityTransformerV1_16 transformer =
-                    new HCITemporalFareValidityTransformerV1_16(this.registry);
-                return transformer;
-              });
+              k -> new HCITemporalFareValidityTransformerV1_16(this.registry));
       }
     }
 
@@ -675,11 +527,7 @@ public class HCITemporalFareValidityRegistry extends de.bravito.hafas.hci.model.
       switch (hciExtension) {
         default:
           return transformers.computeIfAbsent("HCITemporalFareValidityTransformerV1_16",
-              k -> {
-                HCITemporalFareValidityTransformerV1_16 transformer =
-                    new HCITemporalFareValidityTransformerV1_16(this.registry);
-                return transformer;
-              });
+              k -> new HCITemporalFareValidityTransformerV1_16(this.registry));
       }
     }
 
@@ -687,11 +535,7 @@ public class HCITemporalFareValidityRegistry extends de.bravito.hafas.hci.model.
       switch (hciExtension) {
         default:
           return transformers.computeIfAbsent("HCITemporalFareValidityTransformerV1_16",
-              k -> {
-                HCITemporalFareValidityTransformerV1_16 transformer =
-                    new HCITemporalFareValidityTransformerV1_16(this.registry);
-                return transformer;
-              });
+              k -> new HCITemporalFareValidityTransformerV1_16(this.registry));
       }
     }
 
@@ -699,11 +543,7 @@ public class HCITemporalFareValidityRegistry extends de.bravito.hafas.hci.model.
       switch (hciExtension) {
         default:
           return transformers.computeIfAbsent("HCITemporalFareValidityTransformerV1_16",
-              k -> {
-                HCITemporalFareValidityTransformerV1_16 transformer =
-                    new HCITemporalFareValidityTransformerV1_16(this.registry);
-                return transformer;
-              });
+              k -> new HCITemporalFareValidityTransformerV1_16(this.registry));
       }
     }
 
@@ -711,11 +551,7 @@ public class HCITemporalFareValidityRegistry extends de.bravito.hafas.hci.model.
       switch (hciExtension) {
         default:
           return transformers.computeIfAbsent("HCITemporalFareValidityTransformerV1_16",
-              k -> {
-                HCITemporalFareValidityTransformerV1_16 transformer =
-                    new HCITemporalFareValidityTransformerV1_16(this.registry);
-                return transformer;
-              });
+              k -> new HCITemporalFareValidityTransformerV1_16(this.registry));
       }
     }
 
@@ -723,11 +559,7 @@ public class HCITemporalFareValidityRegistry extends de.bravito.hafas.hci.model.
       switch (hciExtension) {
         default:
           return transformers.computeIfAbsent("HCITemporalFareValidityTransformerV1_16",
-              k -> {
-                HCITemporalFareValidityTransformerV1_16 transformer =
-                    new HCITemporalFareValidityTransformerV1_16(this.registry);
-                return transformer;
-              });
+              k -> new HCITemporalFareValidityTransformerV1_16(this.registry));
       }
     }
 
@@ -735,11 +567,7 @@ public class HCITemporalFareValidityRegistry extends de.bravito.hafas.hci.model.
       switch (hciExtension) {
         default:
           return transformers.computeIfAbsent("HCITemporalFareValidityTransformerV1_16",
-              k -> {
-                HCITemporalFareValidityTransformerV1_16 transformer =
-                    new HCITemporalFareValidityTransformerV1_16(this.registry);
-                return transformer;
-              });
+              k -> new HCITemporalFareValidityTransformerV1_16(this.registry));
       }
     }
 
@@ -747,11 +575,7 @@ public class HCITemporalFareValidityRegistry extends de.bravito.hafas.hci.model.
       switch (hciExtension) {
         default:
           return transformers.computeIfAbsent("HCITemporalFareValidityTransformerV1_16",
-              k -> {
-                HCITemporalFareValidityTransformerV1_16 transformer =
-                    new HCITemporalFareValidityTransformerV1_16(this.registry);
-                return transformer;
-              });
+              k -> new HCITemporalFareValidityTransformerV1_16(this.registry));
       }
     }
 
@@ -759,11 +583,7 @@ public class HCITemporalFareValidityRegistry extends de.bravito.hafas.hci.model.
       switch (hciExtension) {
         default:
           return transformers.computeIfAbsent("HCITemporalFareValidityTransformerV1_16",
-              k -> {
-                HCITemporalFareValidityTransformerV1_16 transformer =
-                    new HCITemporalFareValidityTransformerV1_16(this.registry);
-                return transformer;
-              });
+              k -> new HCITemporalFareValidityTransformerV1_16(this.registry));
       }
     }
 
@@ -771,11 +591,7 @@ public class HCITemporalFareValidityRegistry extends de.bravito.hafas.hci.model.
       switch (hciExtension) {
         default:
           return transformers.computeIfAbsent("HCITemporalFareValidityTransformerV1_16",
-              k -> {
-                HCITemporalFareValidityTransformerV1_16 transformer =
-                    new HCITemporalFareValidityTransformerV1_16(this.registry);
-                return transformer;
-              });
+              k -> new HCITemporalFareValidityTransformerV1_16(this.registry));
       }
     }
 
@@ -783,11 +599,7 @@ public class HCITemporalFareValidityRegistry extends de.bravito.hafas.hci.model.
       switch (hciExtension) {
         default:
           return transformers.computeIfAbsent("HCITemporalFareValidityTransformerV1_16",
-              k -> {
-                HCITemporalFareValidityTransformerV1_16 transformer =
-                    new HCITemporalFareValidityTransformerV1_16(this.registry);
-                return transformer;
-              });
+              k -> new HCITemporalFareValidityTransformerV1_16(this.registry));
       }
     }
 
@@ -795,11 +607,7 @@ public class HCITemporalFareValidityRegistry extends de.bravito.hafas.hci.model.
       switch (hciExtension) {
         default:
           return transformers.computeIfAbsent("HCITemporalFareValidityTransformerV1_16",
-              k -> {
-                HCITemporalFareValidityTransformerV1_16 transformer =
-                    new HCITemporalFareValidityTransformerV1_16(this.registry);
-                return transformer;
-              });
+              k -> new HCITemporalFareValidityTransformerV1_16(this.registry));
       }
     }
 
@@ -807,11 +615,7 @@ public class HCITemporalFareValidityRegistry extends de.bravito.hafas.hci.model.
       switch (hciExtension) {
         default:
           return transformers.computeIfAbsent("HCITemporalFareValidityTransformerV1_16",
-              k -> {
-                HCITemporalFareValidityTransformerV1_16 transformer =
-                    new HCITemporalFareValidityTransformerV1_16(this.registry);
-                return transformer;
-              });
+              k -> new HCITemporalFareValidityTransformerV1_16(this.registry));
       }
     }
 
@@ -819,11 +623,7 @@ public class HCITemporalFareValidityRegistry extends de.bravito.hafas.hci.model.
       switch (hciExtension) {
         default:
           return transformers.computeIfAbsent("HCITemporalFareValidityTransformerV1_16",
-              k -> {
-                HCITemporalFareValidityTransformerV1_16 transformer =
-                    new HCITemporalFareValidityTransformerV1_16(this.registry);
-                return transformer;
-              });
+              k -> new HCITemporalFareValidityTransformerV1_16(this.registry));
       }
     }
 
@@ -831,11 +631,7 @@ public class HCITemporalFareValidityRegistry extends de.bravito.hafas.hci.model.
       switch (hciExtension) {
         default:
           return transformers.computeIfAbsent("HCITemporalFareValidityTransformerV1_16",
-              k -> {
-                HCITemporalFareValidityTransformerV1_16 transformer =
-                    new HCITemporalFareValidityTransformerV1_16(this.registry);
-                return transformer;
-              });
+              k -> new HCITemporalFareValidityTransformerV1_16(this.registry));
       }
     }
 
@@ -843,11 +639,7 @@ public class HCITemporalFareValidityRegistry extends de.bravito.hafas.hci.model.
       switch (hciExtension) {
         default:
           return transformers.computeIfAbsent("HCITemporalFareValidityTransformerV1_16",
-              k -> {
-                HCITemporalFareValidityTransformerV1_16 transformer =
-                    new HCITemporalFareValidityTransformerV1_16(this.registry);
-                return transformer;
-              });
+              k -> new HCITemporalFareValidityTransformerV1_16(this.registry));
       }
     }
 
@@ -855,11 +647,7 @@ public class HCITemporalFareValidityRegistry extends de.bravito.hafas.hci.model.
       switch (hciExtension) {
         default:
           return transformers.computeIfAbsent("HCITemporalFareValidityTransformerV1_16",
-              k -> {
-                HCITemporalFareValidityTransformerV1_16 transformer =
-                    new HCITemporalFareValidityTransformerV1_16(this.registry);
-                return transformer;
-              });
+              k -> new HCITemporalFareValidityTransformerV1_16(this.registry));
       }
     }
 
@@ -867,11 +655,7 @@ public class HCITemporalFareValidityRegistry extends de.bravito.hafas.hci.model.
       switch (hciExtension) {
         default:
           return transformers.computeIfAbsent("HCITemporalFareValidityTransformerV1_16",
-              k -> {
-                HCITemporalFareValidityTransformerV1_16 transformer =
-                    new HCITemporalFareValidityTransformerV1_16(this.registry);
-                return transformer;
-              });
+              k -> new HCITemporalFareValidityTransformerV1_16(this.registry));
       }
     }
 
@@ -879,11 +663,7 @@ public class HCITemporalFareValidityRegistry extends de.bravito.hafas.hci.model.
       switch (hciExtension) {
         default:
           return transformers.computeIfAbsent("HCITemporalFareValidityTransformerV1_16",
-              k -> {
-                HCITemporalFareValidityTransformerV1_16 transformer =
-                    new HCITemporalFareValidityTransformerV1_16(this.registry);
-                return transformer;
-              });
+              k -> new HCITemporalFareValidityTransformerV1_16(this.registry));
       }
     }
 
@@ -895,11 +675,7 @@ public class HCITemporalFareValidityRegistry extends de.bravito.hafas.hci.model.
       switch (hciExtension) {
         default:
           return transformers.computeIfAbsent("HCITemporalFareValidityTransformerV1_16",
-              k -> {
-                HCITemporalFareValidityTransformerV1_16 transformer =
-                    new HCITemporalFareValidityTransformerV1_16(this.registry);
-                return transformer;
-              });
+              k -> new HCITemporalFareValidityTransformerV1_16(this.registry));
       }
     }
 }

@@ -125,10 +125,7 @@ public class HCITextRegistry extends HCITransformerRegistry<HCIText> {
                 // sharing a key receives whatever object was stored first under it. The factory
                 // must not read or update this map itself, because ConcurrentHashMap does not
                 // allow reentrant updates from a mapping function.
-                return transformers.computeIfAbsent("HCITextTransformerV1_10", k -> {
-                    HCITextTransformerV1_10 transformer = new HCITextTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITextTransformerV1_10", k -> new HCITextTransformerV1_10(registry));
         }
     }
     
@@ -139,90 +136,63 @@ public class HCITextRegistry extends HCITransformerRegistry<HCIText> {
     protected HCITransformer<HCIText> getOrInitVersionV1_11(HCIExtension attributeVariant) {
         switch (attributeVariant) {
             default:
-                return transformers.computeIfAbsent("HCITextTransformerV1_10", k -> {
-                    HCITextTransformerV1_10 transformer = new HCITextTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITextTransformerV1_10", k -> new HCITextTransformerV1_10(registry));
         }
     }
     
     protected HCITransformer<HCIText> getOrInitVersionV1_12(HCIExtension attributeVariant) {
         switch (attributeVariant) {
             default:
-                return transformers.computeIfAbsent("HCITextTransformerV1_10", k -> {
-                    HCITextTransformerV1_10 transformer = new HCITextTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITextTransformerV1_10", k -> new HCITextTransformerV1_10(registry));
         }
     }
     
     protected HCITransformer<HCIText> getOrInitVersionV1_13(HCIExtension attributeVariant) {
         switch (attributeVariant) {
             default:
-                return transformers.computeIfAbsent("HCITextTransformerV1_10", k -> {
-                    HCITextTransformerV1_10 transformer = new HCITextTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITextTransformerV1_10", k -> new HCITextTransformerV1_10(registry));
         }
     }
     
     protected HCITransformer<HCIText> getOrInitVersionV1_14(HCIExtension attributeVariant) {
         switch (attributeVariant) {
             default:
-                return transformers.computeIfAbsent("HCITextTransformerV1_10", k -> {
-                    HCITextTransformerV1_10 transformer = new HCITextTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITextTransformerV1_10", k -> new HCITextTransformerV1_10(registry));
         }
     }
     
     protected HCITransformer<HCIText> getOrInitVersionV1_15(HCIExtension attributeVariant) {
         switch (attributeVariant) {
             default:
-                return transformers.computeIfAbsent("HCITextTransformerV1_10", k -> {
-                    HCITextTransformerV1_10 transformer = new HCITextTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITextTransformerV1_10", k -> new HCITextTransformerV1_10(registry));
         }
     }
     
     protected HCITransformer<HCIText> getOrInitVersionV1_16(HCIExtension attributeVariant) {
         switch (attributeVariant) {
             default:
-                return transformers.computeIfAbsent("HCITextTransformerV1_10", k -> {
-                    HCITextTransformerV1_10 transformer = new HCITextTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITextTransformerV1_10", k -> new HCITextTransformerV1_10(registry));
         }
     }
     
     protected HCITransformer<HCIText> getOrInitVersionV1_17(HCIExtension attributeVariant) {
         switch (attributeVariant) {
             default:
-                return transformers.computeIfAbsent("HCITextTransformerV1_10", k -> {
-                    HCITextTransformerV1_10 transformer = new HCITextTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITextTransformerV1_10", k -> new HCITextTransformerV1_10(registry));
         }
     }
     
     protected HCITransformer<HCIText> getOrInitVersionV1_18(HCIExtension attributeVariant) {
         switch (attributeVariant) {
             default:
-                return transformers.computeIfAbsent("HCITextTransformerV1_10", k -> {
-                    HCITextTransformerV1_10 transformer = new HCITextTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITextTransformerV1_10", k -> new HCITextTransformerV1_10(registry));
         }
     }
     
     protected HCITransformer<HCIText> getOrInitVersionV1_19(HCIExtension attributeVariant) {
         switch (attributeVariant) {
             default:
-                return transformers.computeIfAbsent("HCITextTransformerV1_10", k -> {
-                    HCITextTransformerV1_10 transformer = new HCITextTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITextTransformerV1_10", k -> new HCITextTransformerV1_10(registry));
         }
     }
     
@@ -235,47 +205,23 @@ public class HCITextRegistry extends HCITransformerRegistry<HCIText> {
     protected HCITransformer<HCIText> getOrInitVersionV1_20(HCIExtension attributeVariant) {
         switch (attributeVariant) {
             case VAO_9 :
-                return transformers.computeIfAbsent("HCITextTransformerV1_20VAO_9", k -> {
-                    HCITextTransformerV1_20VAO_9 transformer = new HCITextTransformerV1_20VAO_9(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITextTransformerV1_20VAO_9", k -> new HCITextTransformerV1_20VAO_9(registry));
             case VAO_10 :
-                return transformers.computeIfAbsent("HCITextTransformerV1_20VAO_10", k -> {
-                    HCITextTransformerV1_20VAO_10 transformer = new HCITextTransformerV1_20VAO_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITextTransformerV1_20VAO_10", k -> new HCITextTransformerV1_20VAO_10(registry));
             case VAO_11 :
-                return transformers.computeIfAbsent("HCITextTransformerV1_20VAO_11", k -> {
-                    HCITextTransformerV1_20VAO_11 transformer = new HCITextTransformerV1_20VAO_11(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITextTransformerV1_20VAO_11", k -> new HCITextTransformerV1_20VAO_11(registry));
             case VAO_12 :
-                return transformers.computeIfAbsent("HCITextTransformerV1_20VAO_12", k -> {
-                    HCITextTransformerV1_20VAO_12 transformer = new HCITextTransformerV1_20VAO_12(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITextTransformerV1_20VAO_12", k -> new HCITextTransformerV1_20VAO_12(registry));
             case VAO_13 :
-                return transformers.computeIfAbsent("HCITextTransformerV1_20VAO_13", k -> {
-                    HCITextTransformerV1_20VAO_13 transformer = new HCITextTransformerV1_20VAO_13(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITextTransformerV1_20VAO_13", k -> new HCITextTransformerV1_20VAO_13(registry));
             case VAO_14 :
-                return transformers.computeIfAbsent("HCITextTransformerV1_20VAO_14", k -> {
-                    HCITextTransformerV1_20VAO_14 transformer = new HCITextTransformerV1_20VAO_14(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITextTransformerV1_20VAO_14", k -> new HCITextTransformerV1_20VAO_14(registry));
             case VAO_15 :
-                return transformers.computeIfAbsent("HCITextTransformerV1_20VAO_15", k -> {
-                    HCITextTransformerV1_20VAO_15 transformer = new HCITextTransformerV1_20VAO_15(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITextTransformerV1_20VAO_15", k -> new HCITextTransformerV1_20VAO_15(registry));
             // Extensions outside VAO_9 to VAO_15 reuse the V1_10 instance. This is the same object
             // that V1_10 to V1_19 return.
             default:
-                return transformers.computeIfAbsent("HCITextTransformerV1_10", k -> {
-                    HCITextTransformerV1_10 transformer = new HCITextTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITextTransformerV1_10", k -> new HCITextTransformerV1_10(registry));
         }
     }
     
@@ -285,45 +231,21 @@ public class HCITextRegistry extends HCITransformerRegistry<HCIText> {
     protected HCITransformer<HCIText> getOrInitVersionV1_21(HCIExtension attributeVariant) {
         switch (attributeVariant) {
             case VAO_9 :
-                return transformers.computeIfAbsent("HCITextTransformerV1_20VAO_9", k -> {
-                    HCITextTransformerV1_20VAO_9 transformer = new HCITextTransformerV1_20VAO_9(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITextTransformerV1_20VAO_9", k -> new HCITextTransformerV1_20VAO_9(registry));
             case VAO_10 :
-                return transformers.computeIfAbsent("HCITextTransformerV1_20VAO_10", k -> {
-                    HCITextTransformerV1_20VAO_10 transformer = new HCITextTransformerV1_20VAO_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITextTransformerV1_20VAO_10", k -> new HCITextTransformerV1_20VAO_10(registry));
             case VAO_11 :
-                return transformers.computeIfAbsent("HCITextTransformerV1_20VAO_11", k -> {
-                    HCITextTransformerV1_20VAO_11 transformer = new HCITextTransformerV1_20VAO_11(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITextTransformerV1_20VAO_11", k -> new HCITextTransformerV1_20VAO_11(registry));
             case VAO_12 :
-                return transformers.computeIfAbsent("HCITextTransformerV1_20VAO_12", k -> {
-                    HCITextTransformerV1_20VAO_12 transformer = new HCITextTransformerV1_20VAO_12(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITextTransformerV1_20VAO_12", k -> new HCITextTransformerV1_20VAO_12(registry));
             case VAO_13 :
-                return transformers.computeIfAbsent("HCITextTransformerV1_20VAO_13", k -> {
-                    HCITextTransformerV1_20VAO_13 transformer = new HCITextTransformerV1_20VAO_13(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITextTransformerV1_20VAO_13", k -> new HCITextTransformerV1_20VAO_13(registry));
             case VAO_14 :
-                return transformers.computeIfAbsent("HCITextTransformerV1_20VAO_14", k -> {
-                    HCITextTransformerV1_20VAO_14 transformer = new HCITextTransformerV1_20VAO_14(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITextTransformerV1_20VAO_14", k -> new HCITextTransformerV1_20VAO_14(registry));
             case VAO_15 :
-                return transformers.computeIfAbsent("HCITextTransformerV1_20VAO_15", k -> {
-                    HCITextTransformerV1_20VAO_15 transformer = new HCITextTransformerV1_20VAO_15(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITextTransformerV1_20VAO_15", k -> new HCITextTransformerV1_20VAO_15(registry));
             default:
-                return transformers.computeIfAbsent("HCITextTransformerV1_10", k -> {
-                    HCITextTransformerV1_10 transformer = new HCITextTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITextTransformerV1_10", k -> new HCITextTransformerV1_10(registry));
         }
     }
     
@@ -333,45 +255,21 @@ public class HCITextRegistry extends HCITransformerRegistry<HCIText> {
     protected HCITransformer<HCIText> getOrInitVersionV1_22(HCIExtension attributeVariant) {
         switch (attributeVariant) {
             case VAO_9 :
-                return transformers.computeIfAbsent("HCITextTransformerV1_20VAO_9", k -> {
-                    HCITextTransformerV1_20VAO_9 transformer = new HCITextTransformerV1_20VAO_9(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITextTransformerV1_20VAO_9", k -> new HCITextTransformerV1_20VAO_9(registry));
             case VAO_10 :
-                return transformers.computeIfAbsent("HCITextTransformerV1_20VAO_10", k -> {
-                    HCITextTransformerV1_20VAO_10 transformer = new HCITextTransformerV1_20VAO_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITextTransformerV1_20VAO_10", k -> new HCITextTransformerV1_20VAO_10(registry));
             case VAO_11 :
-                return transformers.computeIfAbsent("HCITextTransformerV1_20VAO_11", k -> {
-                    HCITextTransformerV1_20VAO_11 transformer = new HCITextTransformerV1_20VAO_11(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITextTransformerV1_20VAO_11", k -> new HCITextTransformerV1_20VAO_11(registry));
             case VAO_12 :
-                return transformers.computeIfAbsent("HCITextTransformerV1_20VAO_12", k -> {
-                    HCITextTransformerV1_20VAO_12 transformer = new HCITextTransformerV1_20VAO_12(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITextTransformerV1_20VAO_12", k -> new HCITextTransformerV1_20VAO_12(registry));
             case VAO_13 :
-                return transformers.computeIfAbsent("HCITextTransformerV1_20VAO_13", k -> {
-                    HCITextTransformerV1_20VAO_13 transformer = new HCITextTransformerV1_20VAO_13(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITextTransformerV1_20VAO_13", k -> new HCITextTransformerV1_20VAO_13(registry));
             case VAO_14 :
-                return transformers.computeIfAbsent("HCITextTransformerV1_20VAO_14", k -> {
-                    HCITextTransformerV1_20VAO_14 transformer = new HCITextTransformerV1_20VAO_14(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITextTransformerV1_20VAO_14", k -> new HCITextTransformerV1_20VAO_14(registry));
             case VAO_15 :
-                return transformers.computeIfAbsent("HCITextTransformerV1_20VAO_15", k -> {
-                    HCITextTransformerV1_20VAO_15 transformer = new HCITextTransformerV1_20VAO_15(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITextTransformerV1_20VAO_15", k -> new HCITextTransformerV1_20VAO_15(registry));
             default:
-                return transformers.computeIfAbsent("HCITextTransformerV1_10", k -> {
-                    HCITextTransformerV1_10 transformer = new HCITextTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITextTransformerV1_10", k -> new HCITextTransformerV1_10(registry));
         }
     }
     
@@ -383,47 +281,23 @@ public class HCITextRegistry extends HCITransformerRegistry<HCIText> {
     protected HCITransformer<HCIText> getOrInitVersionV1_23(HCIExtension attributeVariant) {
         switch (attributeVariant) {
             case VAO_9 :
-                return transformers.computeIfAbsent("HCITextTransformerV1_23VAO_9", k -> {
-                    HCITextTransformerV1_23VAO_9 transformer = new HCITextTransformerV1_23VAO_9(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITextTransformerV1_23VAO_9", k -> new HCITextTransformerV1_23VAO_9(registry));
             case VAO_10 :
-                return transformers.computeIfAbsent("HCITextTransformerV1_23VAO_10", k -> {
-                    HCITextTransformerV1_23VAO_10 transformer = new HCITextTransformerV1_23VAO_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITextTransformerV1_23VAO_10", k -> new HCITextTransformerV1_23VAO_10(registry));
             case VAO_11 :
-                return transformers.computeIfAbsent("HCITextTransformerV1_23VAO_11", k -> {
-                    HCITextTransformerV1_23VAO_11 transformer = new HCITextTransformerV1_23VAO_11(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITextTransformerV1_23VAO_11", k -> new HCITextTransformerV1_23VAO_11(registry));
             case VAO_12 :
-                return transformers.computeIfAbsent("HCITextTransformerV1_23VAO_12", k -> {
-                    HCITextTransformerV1_23VAO_12 transformer = new HCITextTransformerV1_23VAO_12(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITextTransformerV1_23VAO_12", k -> new HCITextTransformerV1_23VAO_12(registry));
             case VAO_13 :
-                return transformers.computeIfAbsent("HCITextTransformerV1_23VAO_13", k -> {
-                    HCITextTransformerV1_23VAO_13 transformer = new HCITextTransformerV1_23VAO_13(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITextTransformerV1_23VAO_13", k -> new HCITextTransformerV1_23VAO_13(registry));
             case VAO_14 :
-                return transformers.computeIfAbsent("HCITextTransformerV1_23VAO_14", k -> {
-                    HCITextTransformerV1_23VAO_14 transformer = new HCITextTransformerV1_23VAO_14(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITextTransformerV1_23VAO_14", k -> new HCITextTransformerV1_23VAO_14(registry));
             case VAO_15 :
-                return transformers.computeIfAbsent("HCITextTransformerV1_23VAO_15", k -> {
-                    HCITextTransformerV1_23VAO_15 transformer = new HCITextTransformerV1_23VAO_15(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITextTransformerV1_23VAO_15", k -> new HCITextTransformerV1_23VAO_15(registry));
             // Extensions outside VAO_9 to VAO_15 get one V1_23 instance, which is shared with
             // V1_24 to V1_26.
             default:
-                return transformers.computeIfAbsent("HCITextTransformerV1_23", k -> {
-                    HCITextTransformerV1_23 transformer = new HCITextTransformerV1_23(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITextTransformerV1_23", k -> new HCITextTransformerV1_23(registry));
         }
     }
     
@@ -433,135 +307,63 @@ public class HCITextRegistry extends HCITransformerRegistry<HCIText> {
     protected HCITransformer<HCIText> getOrInitVersionV1_24(HCIExtension attributeVariant) {
         switch (attributeVariant) {
             case VAO_9 :
-                return transformers.computeIfAbsent("HCITextTransformerV1_23VAO_9", k -> {
-                    HCITextTransformerV1_23VAO_9 transformer = new HCITextTransformerV1_23VAO_9(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITextTransformerV1_23VAO_9", k -> new HCITextTransformerV1_23VAO_9(registry));
             case VAO_10 :
-                return transformers.computeIfAbsent("HCITextTransformerV1_23VAO_10", k -> {
-                    HCITextTransformerV1_23VAO_10 transformer = new HCITextTransformerV1_23VAO_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITextTransformerV1_23VAO_10", k -> new HCITextTransformerV1_23VAO_10(registry));
             case VAO_11 :
-                return transformers.computeIfAbsent("HCITextTransformerV1_23VAO_11", k -> {
-                    HCITextTransformerV1_23VAO_11 transformer = new HCITextTransformerV1_23VAO_11(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITextTransformerV1_23VAO_11", k -> new HCITextTransformerV1_23VAO_11(registry));
             case VAO_12 :
-                return transformers.computeIfAbsent("HCITextTransformerV1_23VAO_12", k -> {
-                    HCITextTransformerV1_23VAO_12 transformer = new HCITextTransformerV1_23VAO_12(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITextTransformerV1_23VAO_12", k -> new HCITextTransformerV1_23VAO_12(registry));
             case VAO_13 :
-                return transformers.computeIfAbsent("HCITextTransformerV1_23VAO_13", k -> {
-                    HCITextTransformerV1_23VAO_13 transformer = new HCITextTransformerV1_23VAO_13(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITextTransformerV1_23VAO_13", k -> new HCITextTransformerV1_23VAO_13(registry));
             case VAO_14 :
-                return transformers.computeIfAbsent("HCITextTransformerV1_23VAO_14", k -> {
-                    HCITextTransformerV1_23VAO_14 transformer = new HCITextTransformerV1_23VAO_14(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITextTransformerV1_23VAO_14", k -> new HCITextTransformerV1_23VAO_14(registry));
             case VAO_15 :
-                return transformers.computeIfAbsent("HCITextTransformerV1_23VAO_15", k -> {
-                    HCITextTransformerV1_23VAO_15 transformer = new HCITextTransformerV1_23VAO_15(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITextTransformerV1_23VAO_15", k -> new HCITextTransformerV1_23VAO_15(registry));
             default:
-                return transformers.computeIfAbsent("HCITextTransformerV1_23", k -> {
-                    HCITextTransformerV1_23 transformer = new HCITextTransformerV1_23(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITextTransformerV1_23", k -> new HCITextTransformerV1_23(registry));
         }
     }
     
     protected HCITransformer<HCIText> getOrInitVersionV1_25(HCIExtension attributeVariant) {
         switch (attributeVariant) {
             case VAO_9 :
-                return transformers.computeIfAbsent("HCITextTransformerV1_23VAO_9", k -> {
-                    HCITextTransformerV1_23VAO_9 transformer = new HCITextTransformerV1_23VAO_9(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITextTransformerV1_23VAO_9", k -> new HCITextTransformerV1_23VAO_9(registry));
             case VAO_10 :
-                return transformers.computeIfAbsent("HCITextTransformerV1_23VAO_10", k -> {
-                    HCITextTransformerV1_23VAO_10 transformer = new HCITextTransformerV1_23VAO_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITextTransformerV1_23VAO_10", k -> new HCITextTransformerV1_23VAO_10(registry));
             case VAO_11 :
-                return transformers.computeIfAbsent("HCITextTransformerV1_23VAO_11", k -> {
-                    HCITextTransformerV1_23VAO_11 transformer = new HCITextTransformerV1_23VAO_11(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITextTransformerV1_23VAO_11", k -> new HCITextTransformerV1_23VAO_11(registry));
             case VAO_12 :
-                return transformers.computeIfAbsent("HCITextTransformerV1_23VAO_12", k -> {
-                    HCITextTransformerV1_23VAO_12 transformer = new HCITextTransformerV1_23VAO_12(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITextTransformerV1_23VAO_12", k -> new HCITextTransformerV1_23VAO_12(registry));
             case VAO_13 :
-                return transformers.computeIfAbsent("HCITextTransformerV1_23VAO_13", k -> {
-                    HCITextTransformerV1_23VAO_13 transformer = new HCITextTransformerV1_23VAO_13(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITextTransformerV1_23VAO_13", k -> new HCITextTransformerV1_23VAO_13(registry));
             case VAO_14 :
-                return transformers.computeIfAbsent("HCITextTransformerV1_23VAO_14", k -> {
-                    HCITextTransformerV1_23VAO_14 transformer = new HCITextTransformerV1_23VAO_14(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITextTransformerV1_23VAO_14", k -> new HCITextTransformerV1_23VAO_14(registry));
             case VAO_15 :
-                return transformers.computeIfAbsent("HCITextTransformerV1_23VAO_15", k -> {
-                    HCITextTransformerV1_23VAO_15 transformer = new HCITextTransformerV1_23VAO_15(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITextTransformerV1_23VAO_15", k -> new HCITextTransformerV1_23VAO_15(registry));
             default:
-                return transformers.computeIfAbsent("HCITextTransformerV1_23", k -> {
-                    HCITextTransformerV1_23 transformer = new HCITextTransformerV1_23(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITextTransformerV1_23", k -> new HCITextTransformerV1_23(registry));
         }
     }
     
     protected HCITransformer<HCIText> getOrInitVersionV1_26(HCIExtension attributeVariant) {
         switch (attributeVariant) {
             case VAO_9 :
-                return transformers.computeIfAbsent("HCITextTransformerV1_23VAO_9", k -> {
-                    HCITextTransformerV1_23VAO_9 transformer = new HCITextTransformerV1_23VAO_9(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITextTransformerV1_23VAO_9", k -> new HCITextTransformerV1_23VAO_9(registry));
             case VAO_10 :
-                return transformers.computeIfAbsent("HCITextTransformerV1_23VAO_10", k -> {
-                    HCITextTransformerV1_23VAO_10 transformer = new HCITextTransformerV1_23VAO_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITextTransformerV1_23VAO_10", k -> new HCITextTransformerV1_23VAO_10(registry));
             case VAO_11 :
-                return transformers.computeIfAbsent("HCITextTransformerV1_23VAO_11", k -> {
-                    HCITextTransformerV1_23VAO_11 transformer = new HCITextTransformerV1_23VAO_11(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITextTransformerV1_23VAO_11", k -> new HCITextTransformerV1_23VAO_11(registry));
             case VAO_12 :
-                return transformers.computeIfAbsent("HCITextTransformerV1_23VAO_12", k -> {
-                    HCITextTransformerV1_23VAO_12 transformer = new HCITextTransformerV1_23VAO_12(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITextTransformerV1_23VAO_12", k -> new HCITextTransformerV1_23VAO_12(registry));
             case VAO_13 :
-                return transformers.computeIfAbsent("HCITextTransformerV1_23VAO_13", k -> {
-                    HCITextTransformerV1_23VAO_13 transformer = new HCITextTransformerV1_23VAO_13(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITextTransformerV1_23VAO_13", k -> new HCITextTransformerV1_23VAO_13(registry));
             case VAO_14 :
-                return transformers.computeIfAbsent("HCITextTransformerV1_23VAO_14", k -> {
-                    HCITextTransformerV1_23VAO_14 transformer = new HCITextTransformerV1_23VAO_14(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITextTransformerV1_23VAO_14", k -> new HCITextTransformerV1_23VAO_14(registry));
             case VAO_15 :
-                return transformers.computeIfAbsent("HCITextTransformerV1_23VAO_15", k -> {
-                    HCITextTransformerV1_23VAO_15 transformer = new HCITextTransformerV1_23VAO_15(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITextTransformerV1_23VAO_15", k -> new HCITextTransformerV1_23VAO_15(registry));
             default:
-                return transformers.computeIfAbsent("HCITextTransformerV1_23", k -> {
-                    HCITextTransformerV1_23 transformer = new HCITextTransformerV1_23(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITextTransformerV1_23", k -> new HCITextTransformerV1_23(registry));
         }
     }
     
@@ -573,10 +375,7 @@ public class HCITextRegistry extends HCITransformerRegistry<HCIText> {
     protected HCITransformer<HCIText> getOrInitVersionV1_27(HCIExtension attributeVariant) {
         switch (attributeVariant) {
             default:
-                return transformers.computeIfAbsent("HCITextTransformerV1_27", k -> {
-                    HCITextTransformerV1_27 transformer = new HCITextTransformerV1_27(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITextTransformerV1_27", k -> new HCITextTransformerV1_27(registry));
         }
     }
     
@@ -586,380 +385,266 @@ public class HCITextRegistry extends HCITransformerRegistry<HCIText> {
     protected HCITransformer<HCIText> getOrInitVersionV1_28(HCIExtension attributeVariant) {
         switch (attributeVariant) {
             default:
-                return transformers.computeIfAbsent("HCITextTransformerV1_27", k -> {
-                    HCITextTransformerV1_27 transformer = new HCITextTransformerV1_27(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITextTransformerV1_27", k -> new HCITextTransformerV1_27(registry));
         }
     }
     
     protected HCITransformer<HCIText> getOrInitVersionV1_29(HCIExtension attributeVariant) {
         switch (attributeVariant) {
             default:
-                return transformers.computeIfAbsent("HCITextTransformerV1_27", k -> {
-                    HCITextTransformerV1_27 transformer = new HCITextTransformerV1_27(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITextTransformerV1_27", k -> new HCITextTransformerV1_27(registry));
         }
     }
     
     protected HCITransformer<HCIText> getOrInitVersionV1_30(HCIExtension attributeVariant) {
         switch (attributeVariant) {
             default:
-                return transformers.computeIfAbsent("HCITextTransformerV1_27", k -> {
-                    HCITextTransformerV1_27 transformer = new HCITextTransformerV1_27(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITextTransformerV1_27", k -> new HCITextTransformerV1_27(registry));
         }
     }
     
     protected HCITransformer<HCIText> getOrInitVersionV1_31(HCIExtension attributeVariant) {
         switch (attributeVariant) {
             default:
-                return transformers.computeIfAbsent("HCITextTransformerV1_27", k -> {
-                    HCITextTransformerV1_27 transformer = new HCITextTransformerV1_27(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITextTransformerV1_27", k -> new HCITextTransformerV1_27(registry));
         }
     }
     
     protected HCITransformer<HCIText> getOrInitVersionV1_32(HCIExtension attributeVariant) {
         switch (attributeVariant) {
             default:
-                return transformers.computeIfAbsent("HCITextTransformerV1_27", k -> {
-                    HCITextTransformerV1_27 transformer = new HCITextTransformerV1_27(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITextTransformerV1_27", k -> new HCITextTransformerV1_27(registry));
         }
     }
     
     protected HCITransformer<HCIText> getOrInitVersionV1_33(HCIExtension attributeVariant) {
         switch (attributeVariant) {
             default:
-                return transformers.computeIfAbsent("HCITextTransformerV1_27", k -> {
-                    HCITextTransformerV1_27 transformer = new HCITextTransformerV1_27(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITextTransformerV1_27", k -> new HCITextTransformerV1_27(registry));
         }
     }
     
     protected HCITransformer<HCIText> getOrInitVersionV1_34(HCIExtension attributeVariant) {
         switch (attributeVariant) {
             default:
-                return transformers.computeIfAbsent("HCITextTransformerV1_27", k -> {
-                    HCITextTransformerV1_27 transformer = new HCITextTransformerV1_27(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITextTransformerV1_27", k -> new HCITextTransformerV1_27(registry));
         }
     }
     
     protected HCITransformer<HCIText> getOrInitVersionV1_35(HCIExtension attributeVariant) {
         switch (attributeVariant) {
             default:
-                return transformers.computeIfAbsent("HCITextTransformerV1_27", k -> {
-                    HCITextTransformerV1_27 transformer = new HCITextTransformerV1_27(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITextTransformerV1_27", k -> new HCITextTransformerV1_27(registry));
         }
     }
     
     protected HCITransformer<HCIText> getOrInitVersionV1_36(HCIExtension attributeVariant) {
         switch (attributeVariant) {
             default:
-                return transformers.computeIfAbsent("HCITextTransformerV1_27", k -> {
-                    HCITextTransformerV1_27 transformer = new HCITextTransformerV1_27(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITextTransformerV1_27", k -> new HCITextTransformerV1_27(registry));
         }
     }
     
     protected HCITransformer<HCIText> getOrInitVersionV1_37(HCIExtension attributeVariant) {
         switch (attributeVariant) {
             default:
-                return transformers.computeIfAbsent("HCITextTransformerV1_27", k -> {
-                    HCITextTransformerV1_27 transformer = new HCITextTransformerV1_27(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITextTransformerV1_27", k -> new HCITextTransformerV1_27(registry));
         }
     }
     
     protected HCITransformer<HCIText> getOrInitVersionV1_38(HCIExtension attributeVariant) {
         switch (attributeVariant) {
             default:
-                return transformers.computeIfAbsent("HCITextTransformerV1_27", k -> {
-                    HCITextTransformerV1_27 transformer = new HCITextTransformerV1_27(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITextTransformerV1_27", k -> new HCITextTransformerV1_27(registry));
         }
     }
     
     protected HCITransformer<HCIText> getOrInitVersionV1_39(HCIExtension attributeVariant) {
         switch (attributeVariant) {
             default:
-                return transformers.computeIfAbsent("HCITextTransformerV1_27", k -> {
-                    HCITextTransformerV1_27 transformer = new HCITextTransformerV1_27(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITextTransformerV1_27", k -> new HCITextTransformerV1_27(registry));
         }
     }
     
     protected HCITransformer<HCIText> getOrInitVersionV1_40(HCIExtension attributeVariant) {
         switch (attributeVariant) {
             default:
-                return transformers.computeIfAbsent("HCITextTransformerV1_27", k -> {
-                    HCITextTransformerV1_27 transformer = new HCITextTransformerV1_27(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITextTransformerV1_27", k -> new HCITextTransformerV1_27(registry));
         }
     }
     
     protected HCITransformer<HCIText> getOrInitVersionV1_41(HCIExtension attributeVariant) {
         switch (attributeVariant) {
             default:
-                return transformers.computeIfAbsent("HCITextTransformerV1_27", k -> {
-                    HCITextTransformerV1_27 transformer = new HCITextTransformerV1_27(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITextTransformerV1_27", k -> new HCITextTransformerV1_27(registry));
         }
     }
     
     protected HCITransformer<HCIText> getOrInitVersionV1_42(HCIExtension attributeVariant) {
         switch (attributeVariant) {
             default:
-                return transformers.computeIfAbsent("HCITextTransformerV1_27", k -> {
-                    HCITextTransformerV1_27 transformer = new HCITextTransformerV1_27(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITextTransformerV1_27", k -> new HCITextTransformerV1_27(registry));
         }
     }
     
     protected HCITransformer<HCIText> getOrInitVersionV1_43(HCIExtension attributeVariant) {
         switch (attributeVariant) {
             default:
-                return transformers.computeIfAbsent("HCITextTransformerV1_27", k -> {
-                    HCITextTransformerV1_27 transformer = new HCITextTransformerV1_27(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITextTransformerV1_27", k -> new HCITextTransformerV1_27(registry));
         }
     }
     
     protected HCITransformer<HCIText> getOrInitVersionV1_44(HCIExtension attributeVariant) {
         switch (attributeVariant) {
             default:
-                return transformers.computeIfAbsent("HCITextTransformerV1_27", k -> {
-                    HCITextTransformerV1_27 transformer = new HCITextTransformerV1_27(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITextTransformerV1_27", k -> new HCITextTransformerV1_27(registry));
         }
     }
     
     protected HCITransformer<HCIText> getOrInitVersionV1_45(HCIExtension attributeVariant) {
         switch (attributeVariant) {
             default:
-                return transformers.computeIfAbsent("HCITextTransformerV1_27", k -> {
-                    HCITextTransformerV1_27 transformer = new HCITextTransformerV1_27(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITextTransformerV1_27", k -> new HCITextTransformerV1_27(registry));
         }
     }
     
     protected HCITransformer<HCIText> getOrInitVersionV1_46(HCIExtension attributeVariant) {
         switch (attributeVariant) {
             default:
-                return transformers.computeIfAbsent("HCITextTransformerV1_27", k -> {
-                    HCITextTransformerV1_27 transformer = new HCITextTransformerV1_27(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITextTransformerV1_27", k -> new HCITextTransformerV1_27(registry));
         }
     }
     
     protected HCITransformer<HCIText> getOrInitVersionV1_47(HCIExtension attributeVariant) {
         switch (attributeVariant) {
             default:
-                return transformers.computeIfAbsent("HCITextTransformerV1_27", k -> {
-                    HCITextTransformerV1_27 transformer = new HCITextTransformerV1_27(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITextTransformerV1_27", k -> new HCITextTransformerV1_27(registry));
         }
     }
     
     protected HCITransformer<HCIText> getOrInitVersionV1_48(HCIExtension attributeVariant) {
         switch (attributeVariant) {
             default:
-                return transformers.computeIfAbsent("HCITextTransformerV1_27", k -> {
-                    HCITextTransformerV1_27 transformer = new HCITextTransformerV1_27(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITextTransformerV1_27", k -> new HCITextTransformerV1_27(registry));
         }
     }
     
     protected HCITransformer<HCIText> getOrInitVersionV1_49(HCIExtension attributeVariant) {
         switch (attributeVariant) {
             default:
-                return transformers.computeIfAbsent("HCITextTransformerV1_27", k -> {
-                    HCITextTransformerV1_27 transformer = new HCITextTransformerV1_27(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITextTransformerV1_27", k -> new HCITextTransformerV1_27(registry));
         }
     }
     
     protected HCITransformer<HCIText> getOrInitVersionV1_50(HCIExtension attributeVariant) {
         switch (attributeVariant) {
             default:
-                return transformers.computeIfAbsent("HCITextTransformerV1_27", k -> {
-                    HCITextTransformerV1_27 transformer = new HCITextTransformerV1_27(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITextTransformerV1_27", k -> new HCITextTransformerV1_27(registry));
         }
     }
     
     protected HCITransformer<HCIText> getOrInitVersionV1_51(HCIExtension attributeVariant) {
         switch (attributeVariant) {
             default:
-                return transformers.computeIfAbsent("HCITextTransformerV1_27", k -> {
-                    HCITextTransformerV1_27 transformer = new HCITextTransformerV1_27(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITextTransformerV1_27", k -> new HCITextTransformerV1_27(registry));
         }
     }
     
     protected HCITransformer<HCIText> getOrInitVersionV1_52(HCIExtension attributeVariant) {
         switch (attributeVariant) {
             default:
-                return transformers.computeIfAbsent("HCITextTransformerV1_27", k -> {
-                    HCITextTransformerV1_27 transformer = new HCITextTransformerV1_27(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITextTransformerV1_27", k -> new HCITextTransformerV1_27(registry));
         }
     }
     
     protected HCITransformer<HCIText> getOrInitVersionV1_53(HCIExtension attributeVariant) {
         switch (attributeVariant) {
             default:
-                return transformers.computeIfAbsent("HCITextTransformerV1_27", k -> {
-                    HCITextTransformerV1_27 transformer = new HCITextTransformerV1_27(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITextTransformerV1_27", k -> new HCITextTransformerV1_27(registry));
         }
     }
     
     protected HCITransformer<HCIText> getOrInitVersionV1_54(HCIExtension attributeVariant) {
         switch (attributeVariant) {
             default:
-                return transformers.computeIfAbsent("HCITextTransformerV1_27", k -> {
-                    HCITextTransformerV1_27 transformer = new HCITextTransformerV1_27(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITextTransformerV1_27", k -> new HCITextTransformerV1_27(registry));
         }
     }
     
     protected HCITransformer<HCIText> getOrInitVersionV1_55(HCIExtension attributeVariant) {
         switch (attributeVariant) {
             default:
-                return transformers.computeIfAbsent("HCITextTransformerV1_27", k -> {
-                    HCITextTransformerV1_27 transformer = new HCITextTransformerV1_27(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITextTransformerV1_27", k -> new HCITextTransformerV1_27(registry));
         }
     }
     
     protected HCITransformer<HCIText> getOrInitVersionV1_56(HCIExtension attributeVariant) {
         switch (attributeVariant) {
             default:
-                return transformers.computeIfAbsent("HCITextTransformerV1_27", k -> {
-                    HCITextTransformerV1_27 transformer = new HCITextTransformerV1_27(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITextTransformerV1_27", k -> new HCITextTransformerV1_27(registry));
         }
     }
     
     protected HCITransformer<HCIText> getOrInitVersionV1_57(HCIExtension attributeVariant) {
         switch (attributeVariant) {
             default:
-                return transformers.computeIfAbsent("HCITextTransformerV1_27", k -> {
-                    HCITextTransformerV1_27 transformer = new HCITextTransformerV1_27(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITextTransformerV1_27", k -> new HCITextTransformerV1_27(registry));
         }
     }
     
     protected HCITransformer<HCIText> getOrInitVersionV1_58(HCIExtension attributeVariant) {
         switch (attributeVariant) {
             default:
-                return transformers.computeIfAbsent("HCITextTransformerV1_27", k -> {
-                    HCITextTransformerV1_27 transformer = new HCITextTransformerV1_27(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITextTransformerV1_27", k -> new HCITextTransformerV1_27(registry));
         }
     }
     
     protected HCITransformer<HCIText> getOrInitVersionV1_59(HCIExtension attributeVariant) {
         switch (attributeVariant) {
             default:
-                return transformers.computeIfAbsent("HCITextTransformerV1_27", k -> {
-                    HCITextTransformerV1_27 transformer = new HCITextTransformerV1_27(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITextTransformerV1_27", k -> new HCITextTransformerV1_27(registry));
         }
     }
     
     protected HCITransformer<HCIText> getOrInitVersionV1_60(HCIExtension attributeVariant) {
         switch (attributeVariant) {
             default:
-                return transformers.computeIfAbsent("HCITextTransformerV1_27", k -> {
-                    HCITextTransformerV1_27 transformer = new HCITextTransformerV1_27(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITextTransformerV1_27", k -> new HCITextTransformerV1_27(registry));
         }
     }
     
     protected HCITransformer<HCIText> getOrInitVersionV1_61(HCIExtension attributeVariant) {
         switch (attributeVariant) {
             default:
-                return transformers.computeIfAbsent("HCITextTransformerV1_27", k -> {
-                    HCITextTransformerV1_27 transformer = new HCITextTransformerV1_27(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITextTransformerV1_27", k -> new HCITextTransformerV1_27(registry));
         }
     }
     
     protected HCITransformer<HCIText> getOrInitVersionV1_62(HCIExtension attributeVariant) {
         switch (attributeVariant) {
             default:
-                return transformers.computeIfAbsent("HCITextTransformerV1_27", k -> {
-                    HCITextTransformerV1_27 transformer = new HCITextTransformerV1_27(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITextTransformerV1_27", k -> new HCITextTransformerV1_27(registry));
         }
     }
     
     protected HCITransformer<HCIText> getOrInitVersionV1_63(HCIExtension attributeVariant) {
         switch (attributeVariant) {
             default:
-                return transformers.computeIfAbsent("HCITextTransformerV1_27", k -> {
-                    HCITextTransformerV1_27 transformer = new HCITextTransformerV1_27(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITextTransformerV1_27", k -> new HCITextTransformerV1_27(registry));
         }
     }
     
     protected HCITransformer<HCIText> getOrInitVersionV1_64(HCIExtension attributeVariant) {
         switch (attributeVariant) {
             default:
-                return transformers.computeIfAbsent("HCITextTransformerV1_27", k -> {
-                    HCITextTransformerV1_27 transformer = new HCITextTransformerV1_27(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITextTransformerV1_27", k -> new HCITextTransformerV1_27(registry));
         }
     }
     
     protected HCITransformer<HCIText> getOrInitVersionV1_65(HCIExtension attributeVariant) {
         switch (attributeVariant) {
             default:
-                return transformers.computeIfAbsent("HCITextTransformerV1_27", k -> {
-                    HCITextTransformerV1_27 transformer = new HCITextTransformerV1_27(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITextTransformerV1_27", k -> new HCITextTransformerV1_27(registry));
         }
     }
     
@@ -969,10 +654,7 @@ public class HCITextRegistry extends HCITransformerRegistry<HCIText> {
     protected HCITransformer<HCIText> getOrInitVersionV1_66(HCIExtension attributeVariant) {
         switch (attributeVariant) {
             default:
-                return transformers.computeIfAbsent("HCITextTransformerV1_27", k -> {
-                    HCITextTransformerV1_27 transformer = new HCITextTransformerV1_27(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITextTransformerV1_27", k -> new HCITextTransformerV1_27(registry));
         }
     }
 }

@@ -177,10 +177,7 @@ public class HCITimeDisplayModeRegistry extends de.bravito.hafas.hci.model.HCITr
                 // is stored, the exception reaches the caller, and the next call tries again. The
                 // lambda must not update this map itself, because ConcurrentHashMap does not allow
                 // a recursive update from inside a mapping function.
-                return transformers.computeIfAbsent("HCITimeDisplayModeTransformerV1_10", (k) -> {
-                    final HCITimeDisplayModeTransformerV1_10 transformer = new HCITimeDisplayModeTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITimeDisplayModeTransformerV1_10", (k) -> new HCITimeDisplayModeTransformerV1_10(registry));
         }
     }
 
@@ -191,320 +188,224 @@ public class HCITimeDisplayModeRegistry extends de.bravito.hafas.hci.model.HCITr
     protected HCITransformer<HCITimeDisplayMode> getOrInitVersionV1_11(HCIExtension extension) {
         switch (extension) {
             default:
-                return transformers.computeIfAbsent("HCITimeDisplayModeTransformerV1_10", (k) -> {
-                    final HCITimeDisplayModeTransformerV1_10 transformer = new HCITimeDisplayModeTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITimeDisplayModeTransformerV1_10", (k) -> new HCITimeDisplayModeTransformerV1_10(registry));
         }
     }
 
     protected HCITransformer<HCITimeDisplayMode> getOrInitVersionV1_12(HCIExtension extension) {
         switch (extension) {
             default:
-                return transformers.computeIfAbsent("HCITimeDisplayModeTransformerV1_10", (k) -> {
-                    final HCITimeDisplayModeTransformerV1_10 transformer = new HCITimeDisplayModeTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITimeDisplayModeTransformerV1_10", (k) -> new HCITimeDisplayModeTransformerV1_10(registry));
         }
     }
 
     protected HCITransformer<HCITimeDisplayMode> getOrInitVersionV1_13(HCIExtension extension) {
         switch (extension) {
             default:
-                return transformers.computeIfAbsent("HCITimeDisplayModeTransformerV1_10", (k) -> {
-                    final HCITimeDisplayModeTransformerV1_10 transformer = new HCITimeDisplayModeTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITimeDisplayModeTransformerV1_10", (k) -> new HCITimeDisplayModeTransformerV1_10(registry));
         }
     }
 
     protected HCITransformer<HCITimeDisplayMode> getOrInitVersionV1_14(HCIExtension extension) {
         switch (extension) {
             default:
-                return transformers.computeIfAbsent("HCITimeDisplayModeTransformerV1_10", (k) -> {
-                    final HCITimeDisplayModeTransformerV1_10 transformer = new HCITimeDisplayModeTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITimeDisplayModeTransformerV1_10", (k) -> new HCITimeDisplayModeTransformerV1_10(registry));
         }
     }
 
     protected HCITransformer<HCITimeDisplayMode> getOrInitVersionV1_15(HCIExtension extension) {
         switch (extension) {
             default:
-                return transformers.computeIfAbsent("HCITimeDisplayModeTransformerV1_10", (k) -> {
-                    final HCITimeDisplayModeTransformerV1_10 transformer = new HCITimeDisplayModeTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITimeDisplayModeTransformerV1_10", (k) -> new HCITimeDisplayModeTransformerV1_10(registry));
         }
     }
 
     protected HCITransformer<HCITimeDisplayMode> getOrInitVersionV1_16(HCIExtension extension) {
         switch (extension) {
             default:
-                return transformers.computeIfAbsent("HCITimeDisplayModeTransformerV1_10", (k) -> {
-                    final HCITimeDisplayModeTransformerV1_10 transformer = new HCITimeDisplayModeTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITimeDisplayModeTransformerV1_10", (k) -> new HCITimeDisplayModeTransformerV1_10(registry));
         }
     }
 
     protected HCITransformer<HCITimeDisplayMode> getOrInitVersionV1_17(HCIExtension extension) {
         switch (extension) {
             default:
-                return transformers.computeIfAbsent("HCITimeDisplayModeTransformerV1_10", (k) -> {
-                    final HCITimeDisplayModeTransformerV1_10 transformer = new HCITimeDisplayModeTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITimeDisplayModeTransformerV1_10", (k) -> new HCITimeDisplayModeTransformerV1_10(registry));
         }
     }
 
     protected HCITransformer<HCITimeDisplayMode> getOrInitVersionV1_18(HCIExtension extension) {
         switch (extension) {
             default:
-                return transformers.computeIfAbsent("HCITimeDisplayModeTransformerV1_10", (k) -> {
-                    final HCITimeDisplayModeTransformerV1_10 transformer = new HCITimeDisplayModeTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITimeDisplayModeTransformerV1_10", (k) -> new HCITimeDisplayModeTransformerV1_10(registry));
         }
     }
 
     protected HCITransformer<HCITimeDisplayMode> getOrInitVersionV1_19(HCIExtension extension) {
         switch (extension) {
             default:
-                return transformers.computeIfAbsent("HCITimeDisplayModeTransformerV1_10", (k) -> {
-                    final HCITimeDisplayModeTransformerV1_10 transformer = new HCITimeDisplayModeTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITimeDisplayModeTransformerV1_10", (k) -> new HCITimeDisplayModeTransformerV1_10(registry));
         }
     }
 
     protected HCITransformer<HCITimeDisplayMode> getOrInitVersionV1_20(HCIExtension extension) {
         switch (extension) {
             default:
-                return transformers.computeIfAbsent("HCITimeDisplayModeTransformerV1_10", (k) -> {
-                    final HCITimeDisplayModeTransformerV1_10 transformer = new HCITimeDisplayModeTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITimeDisplayModeTransformerV1_10", (k) -> new HCITimeDisplayModeTransformerV1_10(registry));
         }
     }
 
     protected HCITransformer<HCITimeDisplayMode> getOrInitVersionV1_21(HCIExtension extension) {
         switch (extension) {
             default:
-                return transformers.computeIfAbsent("HCITimeDisplayModeTransformerV1_10", (k) -> {
-                    final HCITimeDisplayModeTransformerV1_10 transformer = new HCITimeDisplayModeTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITimeDisplayModeTransformerV1_10", (k) -> new HCITimeDisplayModeTransformerV1_10(registry));
         }
     }
 
     protected HCITransformer<HCITimeDisplayMode> getOrInitVersionV1_22(HCIExtension extension) {
         switch (extension) {
             default:
-                return transformers.computeIfAbsent("HCITimeDisplayModeTransformerV1_10", (k) -> {
-                    final HCITimeDisplayModeTransformerV1_10 transformer = new HCITimeDisplayModeTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITimeDisplayModeTransformerV1_10", (k) -> new HCITimeDisplayModeTransformerV1_10(registry));
         }
     }
 
     protected HCITransformer<HCITimeDisplayMode> getOrInitVersionV1_23(HCIExtension extension) {
         switch (extension) {
             default:
-                return transformers.computeIfAbsent("HCITimeDisplayModeTransformerV1_10", (k) -> {
-                    final HCITimeDisplayModeTransformerV1_10 transformer = new HCITimeDisplayModeTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITimeDisplayModeTransformerV1_10", (k) -> new HCITimeDisplayModeTransformerV1_10(registry));
         }
     }
 
     protected HCITransformer<HCITimeDisplayMode> getOrInitVersionV1_24(HCIExtension extension) {
         switch (extension) {
             default:
-                return transformers.computeIfAbsent("HCITimeDisplayModeTransformerV1_10", (k) -> {
-                    final HCITimeDisplayModeTransformerV1_10 transformer = new HCITimeDisplayModeTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITimeDisplayModeTransformerV1_10", (k) -> new HCITimeDisplayModeTransformerV1_10(registry));
         }
     }
 
     protected HCITransformer<HCITimeDisplayMode> getOrInitVersionV1_25(HCIExtension extension) {
         switch (extension) {
             default:
-                return transformers.computeIfAbsent("HCITimeDisplayModeTransformerV1_10", (k) -> {
-                    final HCITimeDisplayModeTransformerV1_10 transformer = new HCITimeDisplayModeTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITimeDisplayModeTransformerV1_10", (k) -> new HCITimeDisplayModeTransformerV1_10(registry));
         }
     }
 
     protected HCITransformer<HCITimeDisplayMode> getOrInitVersionV1_26(HCIExtension extension) {
         switch (extension) {
             default:
-                return transformers.computeIfAbsent("HCITimeDisplayModeTransformerV1_10", (k) -> {
-                    final HCITimeDisplayModeTransformerV1_10 transformer = new HCITimeDisplayModeTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITimeDisplayModeTransformerV1_10", (k) -> new HCITimeDisplayModeTransformerV1_10(registry));
         }
     }
 
     protected HCITransformer<HCITimeDisplayMode> getOrInitVersionV1_27(HCIExtension extension) {
         switch (extension) {
             default:
-                return transformers.computeIfAbsent("HCITimeDisplayModeTransformerV1_10", (k) -> {
-                    final HCITimeDisplayModeTransformerV1_10 transformer = new HCITimeDisplayModeTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITimeDisplayModeTransformerV1_10", (k) -> new HCITimeDisplayModeTransformerV1_10(registry));
         }
     }
 
     protected HCITransformer<HCITimeDisplayMode> getOrInitVersionV1_28(HCIExtension extension) {
         switch (extension) {
             default:
-                return transformers.computeIfAbsent("HCITimeDisplayModeTransformerV1_10", (k) -> {
-                    final HCITimeDisplayModeTransformerV1_10 transformer = new HCITimeDisplayModeTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITimeDisplayModeTransformerV1_10", (k) -> new HCITimeDisplayModeTransformerV1_10(registry));
         }
     }
 
     protected HCITransformer<HCITimeDisplayMode> getOrInitVersionV1_29(HCIExtension extension) {
         switch (extension) {
             default:
-                return transformers.computeIfAbsent("HCITimeDisplayModeTransformerV1_10", (k) -> {
-                    final HCITimeDisplayModeTransformerV1_10 transformer = new HCITimeDisplayModeTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITimeDisplayModeTransformerV1_10", (k) -> new HCITimeDisplayModeTransformerV1_10(registry));
         }
     }
 
     protected HCITransformer<HCITimeDisplayMode> getOrInitVersionV1_30(HCIExtension extension) {
         switch (extension) {
             default:
-                return transformers.computeIfAbsent("HCITimeDisplayModeTransformerV1_10", (k) -> {
-                    final HCITimeDisplayModeTransformerV1_10 transformer = new HCITimeDisplayModeTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITimeDisplayModeTransformerV1_10", (k) -> new HCITimeDisplayModeTransformerV1_10(registry));
         }
     }
 
     protected HCITransformer<HCITimeDisplayMode> getOrInitVersionV1_31(HCIExtension extension) {
         switch (extension) {
             default:
-                return transformers.computeIfAbsent("HCITimeDisplayModeTransformerV1_10", (k) -> {
-                    final HCITimeDisplayModeTransformerV1_10 transformer = new HCITimeDisplayModeTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITimeDisplayModeTransformerV1_10", (k) -> new HCITimeDisplayModeTransformerV1_10(registry));
         }
     }
 
     protected HCITransformer<HCITimeDisplayMode> getOrInitVersionV1_32(HCIExtension extension) {
         switch (extension) {
             default:
-                return transformers.computeIfAbsent("HCITimeDisplayModeTransformerV1_10", (k) -> {
-                    final HCITimeDisplayModeTransformerV1_10 transformer = new HCITimeDisplayModeTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITimeDisplayModeTransformerV1_10", (k) -> new HCITimeDisplayModeTransformerV1_10(registry));
         }
     }
 
     protected HCITransformer<HCITimeDisplayMode> getOrInitVersionV1_33(HCIExtension extension) {
         switch (extension) {
             default:
-                return transformers.computeIfAbsent("HCITimeDisplayModeTransformerV1_10", (k) -> {
-                    final HCITimeDisplayModeTransformerV1_10 transformer = new HCITimeDisplayModeTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITimeDisplayModeTransformerV1_10", (k) -> new HCITimeDisplayModeTransformerV1_10(registry));
         }
     }
 
     protected HCITransformer<HCITimeDisplayMode> getOrInitVersionV1_34(HCIExtension extension) {
         switch (extension) {
             default:
-                return transformers.computeIfAbsent("HCITimeDisplayModeTransformerV1_10", (k) -> {
-                    final HCITimeDisplayModeTransformerV1_10 transformer = new HCITimeDisplayModeTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITimeDisplayModeTransformerV1_10", (k) -> new HCITimeDisplayModeTransformerV1_10(registry));
         }
     }
 
     protected HCITransformer<HCITimeDisplayMode> getOrInitVersionV1_35(HCIExtension extension) {
         switch (extension) {
             default:
-                return transformers.computeIfAbsent("HCITimeDisplayModeTransformerV1_10", (k) -> {
-                    final HCITimeDisplayModeTransformerV1_10 transformer = new HCITimeDisplayModeTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITimeDisplayModeTransformerV1_10", (k) -> new HCITimeDisplayModeTransformerV1_10(registry));
         }
     }
 
     protected HCITransformer<HCITimeDisplayMode> getOrInitVersionV1_36(HCIExtension extension) {
         switch (extension) {
             default:
-                return transformers.computeIfAbsent("HCITimeDisplayModeTransformerV1_10", (k) -> {
-                    final HCITimeDisplayModeTransformerV1_10 transformer = new HCITimeDisplayModeTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITimeDisplayModeTransformerV1_10", (k) -> new HCITimeDisplayModeTransformerV1_10(registry));
         }
     }
 
     protected HCITransformer<HCITimeDisplayMode> getOrInitVersionV1_37(HCIExtension extension) {
         switch (extension) {
             default:
-                return transformers.computeIfAbsent("HCITimeDisplayModeTransformerV1_10", (k) -> {
-                    final HCITimeDisplayModeTransformerV1_10 transformer = new HCITimeDisplayModeTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITimeDisplayModeTransformerV1_10", (k) -> new HCITimeDisplayModeTransformerV1_10(registry));
         }
     }
 
     protected HCITransformer<HCITimeDisplayMode> getOrInitVersionV1_38(HCIExtension extension) {
         switch (extension) {
             default:
-                return transformers.computeIfAbsent("HCITimeDisplayModeTransformerV1_10", (k) -> {
-                    final HCITimeDisplayModeTransformerV1_10 transformer = new HCITimeDisplayModeTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITimeDisplayModeTransformerV1_10", (k) -> new HCITimeDisplayModeTransformerV1_10(registry));
         }
     }
 
     protected HCITransformer<HCITimeDisplayMode> getOrInitVersionV1_39(HCIExtension extension) {
         switch (extension) {
             default:
-                return transformers.computeIfAbsent("HCITimeDisplayModeTransformerV1_10", (k) -> {
-                    final HCITimeDisplayModeTransformerV1_10 transformer = new HCITimeDisplayModeTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITimeDisplayModeTransformerV1_10", (k) -> new HCITimeDisplayModeTransformerV1_10(registry));
         }
     }
 
     protected HCITransformer<HCITimeDisplayMode> getOrInitVersionV1_40(HCIExtension extension) {
         switch (extension) {
             default:
-                return transformers.computeIfAbsent("HCITimeDisplayModeTransformerV1_10", (k) -> {
-                    final HCITimeDisplayModeTransformerV1_10 transformer = new HCITimeDisplayModeTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITimeDisplayModeTransformerV1_10", (k) -> new HCITimeDisplayModeTransformerV1_10(registry));
         }
     }
 
     protected HCITransformer<HCITimeDisplayMode> getOrInitVersionV1_41(HCIExtension extension) {
         switch (extension) {
             default:
-                return transformers.computeIfAbsent("HCITimeDisplayModeTransformerV1_10", (k) -> {
-                    final HCITimeDisplayModeTransformerV1_10 transformer = new HCITimeDisplayModeTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITimeDisplayModeTransformerV1_10", (k) -> new HCITimeDisplayModeTransformerV1_10(registry));
         }
     }
 
     protected HCITransformer<HCITimeDisplayMode> getOrInitVersionV1_42(HCIExtension extension) {
         switch (extension) {
             default:
-                return transformers.computeIfAbsent("HCITimeDisplayModeTransformerV1_10", (k) -> {
-                    final HCITimeDisplayModeTransformerV1_10 transformer = new HCITimeDisplayModeTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITimeDisplayModeTransformerV1_10", (k) -> new HCITimeDisplayModeTransformerV1_10(registry));
         }
     }
 
@@ -515,10 +416,7 @@ public class HCITimeDisplayModeRegistry extends de.bravito.hafas.hci.model.HCITr
     protected HCITransformer<HCITimeDisplayMode> getOrInitVersionV1_43(HCIExtension extension) {
         switch (extension) {
             default:
-                return transformers.computeIfAbsent("HCITimeDisplayModeTransformerV1_10", (k) -> {
-                    final HCITimeDisplayModeTransformerV1_10 transformer = new HCITimeDisplayModeTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITimeDisplayModeTransformerV1_10", (k) -> new HCITimeDisplayModeTransformerV1_10(registry));
         }
     }
 
@@ -529,10 +427,7 @@ public class HCITimeDisplayModeRegistry extends de.bravito.hafas.hci.model.HCITr
     protected HCITransformer<HCITimeDisplayMode> getOrInitVersionV1_44(HCIExtension extension) {
         switch (extension) {
             default:
-                return transformers.computeIfAbsent("HCITimeDisplayModeTransformerV1_44", (k) -> {
-                    final HCITimeDisplayModeTransformerV1_44 transformer = new HCITimeDisplayModeTransformerV1_44(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITimeDisplayModeTransformerV1_44", (k) -> new HCITimeDisplayModeTransformerV1_44(registry));
         }
     }
 
@@ -543,180 +438,126 @@ public class HCITimeDisplayModeRegistry extends de.bravito.hafas.hci.model.HCITr
     protected HCITransformer<HCITimeDisplayMode> getOrInitVersionV1_45(HCIExtension extension) {
         switch (extension) {
             default:
-                return transformers.computeIfAbsent("HCITimeDisplayModeTransformerV1_44", (k) -> {
-                    final HCITimeDisplayModeTransformerV1_44 transformer = new HCITimeDisplayModeTransformerV1_44(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITimeDisplayModeTransformerV1_44", (k) -> new HCITimeDisplayModeTransformerV1_44(registry));
         }
     }
 
     protected HCITransformer<HCITimeDisplayMode> getOrInitVersionV1_46(HCIExtension extension) {
         switch (extension) {
             default:
-                return transformers.computeIfAbsent("HCITimeDisplayModeTransformerV1_44", (k) -> {
-                    final HCITimeDisplayModeTransformerV1_44 transformer = new HCITimeDisplayModeTransformerV1_44(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITimeDisplayModeTransformerV1_44", (k) -> new HCITimeDisplayModeTransformerV1_44(registry));
         }
     }
 
     protected HCITransformer<HCITimeDisplayMode> getOrInitVersionV1_47(HCIExtension extension) {
         switch (extension) {
             default:
-                return transformers.computeIfAbsent("HCITimeDisplayModeTransformerV1_44", (k) -> {
-                    final HCITimeDisplayModeTransformerV1_44 transformer = new HCITimeDisplayModeTransformerV1_44(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITimeDisplayModeTransformerV1_44", (k) -> new HCITimeDisplayModeTransformerV1_44(registry));
         }
     }
 
     protected HCITransformer<HCITimeDisplayMode> getOrInitVersionV1_48(HCIExtension extension) {
         switch (extension) {
             default:
-                return transformers.computeIfAbsent("HCITimeDisplayModeTransformerV1_44", (k) -> {
-                    final HCITimeDisplayModeTransformerV1_44 transformer = new HCITimeDisplayModeTransformerV1_44(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITimeDisplayModeTransformerV1_44", (k) -> new HCITimeDisplayModeTransformerV1_44(registry));
         }
     }
 
     protected HCITransformer<HCITimeDisplayMode> getOrInitVersionV1_49(HCIExtension extension) {
         switch (extension) {
             default:
-                return transformers.computeIfAbsent("HCITimeDisplayModeTransformerV1_44", (k) -> {
-                    final HCITimeDisplayModeTransformerV1_44 transformer = new HCITimeDisplayModeTransformerV1_44(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITimeDisplayModeTransformerV1_44", (k) -> new HCITimeDisplayModeTransformerV1_44(registry));
         }
     }
 
     protected HCITransformer<HCITimeDisplayMode> getOrInitVersionV1_50(HCIExtension extension) {
         switch (extension) {
             default:
-                return transformers.computeIfAbsent("HCITimeDisplayModeTransformerV1_44", (k) -> {
-                    final HCITimeDisplayModeTransformerV1_44 transformer = new HCITimeDisplayModeTransformerV1_44(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITimeDisplayModeTransformerV1_44", (k) -> new HCITimeDisplayModeTransformerV1_44(registry));
         }
     }
 
     protected HCITransformer<HCITimeDisplayMode> getOrInitVersionV1_51(HCIExtension extension) {
         switch (extension) {
             default:
-                return transformers.computeIfAbsent("HCITimeDisplayModeTransformerV1_44", (k) -> {
-                    final HCITimeDisplayModeTransformerV1_44 transformer = new HCITimeDisplayModeTransformerV1_44(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITimeDisplayModeTransformerV1_44", (k) -> new HCITimeDisplayModeTransformerV1_44(registry));
         }
     }
 
     protected HCITransformer<HCITimeDisplayMode> getOrInitVersionV1_52(HCIExtension extension) {
         switch (extension) {
             default:
-                return transformers.computeIfAbsent("HCITimeDisplayModeTransformerV1_44", (k) -> {
-                    final HCITimeDisplayModeTransformerV1_44 transformer = new HCITimeDisplayModeTransformerV1_44(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITimeDisplayModeTransformerV1_44", (k) -> new HCITimeDisplayModeTransformerV1_44(registry));
         }
     }
 
     protected HCITransformer<HCITimeDisplayMode> getOrInitVersionV1_53(HCIExtension extension) {
         switch (extension) {
             default:
-                return transformers.computeIfAbsent("HCITimeDisplayModeTransformerV1_44", (k) -> {
-                    final HCITimeDisplayModeTransformerV1_44 transformer = new HCITimeDisplayModeTransformerV1_44(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITimeDisplayModeTransformerV1_44", (k) -> new HCITimeDisplayModeTransformerV1_44(registry));
         }
     }
 
     protected HCITransformer<HCITimeDisplayMode> getOrInitVersionV1_54(HCIExtension extension) {
         switch (extension) {
             default:
-                return transformers.computeIfAbsent("HCITimeDisplayModeTransformerV1_44", (k) -> {
-                    final HCITimeDisplayModeTransformerV1_44 transformer = new HCITimeDisplayModeTransformerV1_44(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITimeDisplayModeTransformerV1_44", (k) -> new HCITimeDisplayModeTransformerV1_44(registry));
         }
     }
 
     protected HCITransformer<HCITimeDisplayMode> getOrInitVersionV1_55(HCIExtension extension) {
         switch (extension) {
             default:
-                return transformers.computeIfAbsent("HCITimeDisplayModeTransformerV1_44", (k) -> {
-                    final HCITimeDisplayModeTransformerV1_44 transformer = new HCITimeDisplayModeTransformerV1_44(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITimeDisplayModeTransformerV1_44", (k) -> new HCITimeDisplayModeTransformerV1_44(registry));
         }
     }
 
     protected HCITransformer<HCITimeDisplayMode> getOrInitVersionV1_56(HCIExtension extension) {
         switch (extension) {
             default:
-                return transformers.computeIfAbsent("HCITimeDisplayModeTransformerV1_44", (k) -> {
-                    final HCITimeDisplayModeTransformerV1_44 transformer = new HCITimeDisplayModeTransformerV1_44(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITimeDisplayModeTransformerV1_44", (k) -> new HCITimeDisplayModeTransformerV1_44(registry));
         }
     }
 
     protected HCITransformer<HCITimeDisplayMode> getOrInitVersionV1_57(HCIExtension extension) {
         switch (extension) {
             default:
-                return transformers.computeIfAbsent("HCITimeDisplayModeTransformerV1_44", (k) -> {
-                    final HCITimeDisplayModeTransformerV1_44 transformer = new HCITimeDisplayModeTransformerV1_44(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITimeDisplayModeTransformerV1_44", (k) -> new HCITimeDisplayModeTransformerV1_44(registry));
         }
     }
 
     protected HCITransformer<HCITimeDisplayMode> getOrInitVersionV1_58(HCIExtension extension) {
         switch (extension) {
             default:
-                return transformers.computeIfAbsent("HCITimeDisplayModeTransformerV1_44", (k) -> {
-                    final HCITimeDisplayModeTransformerV1_44 transformer = new HCITimeDisplayModeTransformerV1_44(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITimeDisplayModeTransformerV1_44", (k) -> new HCITimeDisplayModeTransformerV1_44(registry));
         }
     }
 
     protected HCITransformer<HCITimeDisplayMode> getOrInitVersionV1_59(HCIExtension extension) {
         switch (extension) {
             default:
-                return transformers.computeIfAbsent("HCITimeDisplayModeTransformerV1_44", (k) -> {
-                    final HCITimeDisplayModeTransformerV1_44 transformer = new HCITimeDisplayModeTransformerV1_44(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITimeDisplayModeTransformerV1_44", (k) -> new HCITimeDisplayModeTransformerV1_44(registry));
         }
     }
 
     protected HCITransformer<HCITimeDisplayMode> getOrInitVersionV1_60(HCIExtension extension) {
         switch (extension) {
             default:
-                return transformers.computeIfAbsent("HCITimeDisplayModeTransformerV1_44", (k) -> {
-                    final HCITimeDisplayModeTransformerV1_44 transformer = new HCITimeDisplayModeTransformerV1_44(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITimeDisplayModeTransformerV1_44", (k) -> new HCITimeDisplayModeTransformerV1_44(registry));
         }
     }
 
     protected HCITransformer<HCITimeDisplayMode> getOrInitVersionV1_61(HCIExtension extension) {
         switch (extension) {
             default:
-                return transformers.computeIfAbsent("HCITimeDisplayModeTransformerV1_44", (k) -> {
-                    final HCITimeDisplayModeTransformerV1_44 transformer = new HCITimeDisplayModeTransformerV1_44(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITimeDisplayModeTransformerV1_44", (k) -> new HCITimeDisplayModeTransformerV1_44(registry));
         }
     }
 
     protected HCITransformer<HCITimeDisplayMode> getOrInitVersionV1_62(HCIExtension extension) {
         switch (extension) {
             default:
-                return transformers.computeIfAbsent("HCITimeDisplayModeTransformerV1_44", (k) -> {
-                    final HCITimeDisplayModeTransformerV1_44 transformer = new HCITimeDisplayModeTransformerV1_44(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITimeDisplayModeTransformerV1_44", (k) -> new HCITimeDisplayModeTransformerV1_44(registry));
         }
     }
 
@@ -726,10 +567,7 @@ public class HCITimeDisplayModeRegistry extends de.bravito.hafas.hci.model.HCITr
     protected HCITransformer<HCITimeDisplayMode> getOrInitVersionV1_63(HCIExtension extension) {
         switch (extension) {
             default:
-                return transformers.computeIfAbsent("HCITimeDisplayModeTransformerV1_44", (k) -> {
-                    final HCITimeDisplayModeTransformerV1_44 transformer = new HCITimeDisplayModeTransformerV1_44(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITimeDisplayModeTransformerV1_44", (k) -> new HCITimeDisplayModeTransformerV1_44(registry));
         }
     }
 
@@ -740,10 +578,7 @@ public class HCITimeDisplayModeRegistry extends de.bravito.hafas.hci.model.HCITr
     protected HCITransformer<HCITimeDisplayMode> getOrInitVersionV1_64(HCIExtension extension) {
         switch (extension) {
             default:
-                return transformers.computeIfAbsent("HCITimeDisplayModeTransformerV1_64", (k) -> {
-                    final HCITimeDisplayModeTransformerV1_64 transformer = new HCITimeDisplayModeTransformerV1_64(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITimeDisplayModeTransformerV1_64", (k) -> new HCITimeDisplayModeTransformerV1_64(registry));
         }
     }
 
@@ -754,10 +589,7 @@ public class HCITimeDisplayModeRegistry extends de.bravito.hafas.hci.model.HCITr
     protected HCITransformer<HCITimeDisplayMode> getOrInitVersionV1_65(HCIExtension extension) {
         switch (extension) {
             default:
-                return transformers.computeIfAbsent("HCITimeDisplayModeTransformerV1_64", (k) -> {
-                    final HCITimeDisplayModeTransformerV1_64 transformer = new HCITimeDisplayModeTransformerV1_64(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITimeDisplayModeTransformerV1_64", (k) -> new HCITimeDisplayModeTransformerV1_64(registry));
         }
     }
 
@@ -768,10 +600,7 @@ public class HCITimeDisplayModeRegistry extends de.bravito.hafas.hci.model.HCITr
     protected HCITransformer<HCITimeDisplayMode> getOrInitVersionV1_66(HCIExtension extension) {
         switch (extension) {
             default:
-                return transformers.computeIfAbsent("HCITimeDisplayModeTransformerV1_64", (k) -> {
-                    final HCITimeDisplayModeTransformerV1_64 transformer = new HCITimeDisplayModeTransformerV1_64(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITimeDisplayModeTransformerV1_64", (k) -> new HCITimeDisplayModeTransformerV1_64(registry));
         }
     }
 }

@@ -149,289 +149,193 @@ public class HCITimeDisplayStyleRegistry extends HCITransformerRegistry<HCITimeD
                 default:
                 // Same key as V1_10, so the factory below runs only if no version in this group
                 // has been requested yet.
-                return transformers.computeIfAbsent("HCITimeDisplayStyleTransformerV1_10", k -> {
-                        HCITransformer<HCITimeDisplayStyle> transformer = new HCITimeDisplayStyleTransformerV1_10(this.registry);
-                        return transformer;
-                });
+                return transformers.computeIfAbsent("HCITimeDisplayStyleTransformerV1_10", k -> new HCITimeDisplayStyleTransformerV1_10(this.registry));
                 }
         }
         protected HCITransformer<HCITimeDisplayStyle> getOrInitVersionV1_12(HCIExtension hciExtension) {
                 switch (hciExtension) {
                 default:
-                return transformers.computeIfAbsent("HCITimeDisplayStyleTransformerV1_10", k -> {
-                        HCITransformer<HCITimeDisplayStyle> transformer = new HCITimeDisplayStyleTransformerV1_10(this.registry);
-                        return transformer;
-                });
+                return transformers.computeIfAbsent("HCITimeDisplayStyleTransformerV1_10", k -> new HCITimeDisplayStyleTransformerV1_10(this.registry));
                 }
         }
         protected HCITransformer<HCITimeDisplayStyle> getOrInitVersionV1_13(HCIExtension hciExtension) {
                 switch (hciExtension) {
                 default:
-                return transformers.computeIfAbsent("HCITimeDisplayStyleTransformerV1_10", k -> {
-                        HCITransformer<HCITimeDisplayStyle> transformer = new HCITimeDisplayStyleTransformerV1_10(this.registry);
-                        return transformer;
-                });
+                return transformers.computeIfAbsent("HCITimeDisplayStyleTransformerV1_10", k -> new HCITimeDisplayStyleTransformerV1_10(this.registry));
                 }
         }
         protected HCITransformer<HCITimeDisplayStyle> getOrInitVersionV1_14(HCIExtension hciExtension) {
                 switch (hciExtension) {
                 default:
-                return transformers.computeIfAbsent("HCITimeDisplayStyleTransformerV1_10", k -> {
-                        HCITransformer<HCITimeDisplayStyle> transformer = new HCITimeDisplayStyleTransformerV1_10(this.registry);
-                        return transformer;
-                });
+                return transformers.computeIfAbsent("HCITimeDisplayStyleTransformerV1_10", k -> new HCITimeDisplayStyleTransformerV1_10(this.registry));
                 }
         }
         protected HCITransformer<HCITimeDisplayStyle> getOrInitVersionV1_15(HCIExtension hciExtension) {
                 switch (hciExtension) {
                 default:
-                return transformers.computeIfAbsent("HCITimeDisplayStyleTransformerV1_10", k -> {
-                        HCITransformer<HCITimeDisplayStyle> transformer = new HCITimeDisplayStyleTransformerV1_10(this.registry);
-                        return transformer;
-                });
+                return transformers.computeIfAbsent("HCITimeDisplayStyleTransformerV1_10", k -> new HCITimeDisplayStyleTransformerV1_10(this.registry));
                 }
         }
         protected HCITransformer<HCITimeDisplayStyle> getOrInitVersionV1_16(HCIExtension hciExtension) {
                 switch (hciExtension) {
                 default:
-                return transformers.computeIfAbsent("HCITimeDisplayStyleTransformerV1_10", k -> {
-                        HCITransformer<HCITimeDisplayStyle> transformer = new HCITimeDisplayStyleTransformerV1_10(this.registry);
-                        return transformer;
-                });
+                return transformers.computeIfAbsent("HCITimeDisplayStyleTransformerV1_10", k -> new HCITimeDisplayStyleTransformerV1_10(this.registry));
                 }
         }
         protected HCITransformer<HCITimeDisplayStyle> getOrInitVersionV1_17(HCIExtension hciExtension) {
                 switch (hciExtension) {
                 default:
-                return transformers.computeIfAbsent("HCITimeDisplayStyleTransformerV1_10", k -> {
-                        HCITransformer<HCITimeDisplayStyle> transformer = new HCITimeDisplayStyleTransformerV1_10(this.registry);
-                        return transformer;
-                });
+                return transformers.computeIfAbsent("HCITimeDisplayStyleTransformerV1_10", k -> new HCITimeDisplayStyleTransformerV1_10(this.registry));
                 }
         }
         protected HCITransformer<HCITimeDisplayStyle> getOrInitVersionV1_18(HCIExtension hciExtension) {
                 switch (hciExtension) {
                 default:
-                return transformers.computeIfAbsent("HCITimeDisplayStyleTransformerV1_10", k -> {
-                        HCITransformer<HCITimeDisplayStyle> transformer = new HCITimeDisplayStyleTransformerV1_10(this.registry);
-                        return transformer;
-                });
+                return transformers.computeIfAbsent("HCITimeDisplayStyleTransformerV1_10", k -> new HCITimeDisplayStyleTransformerV1_10(this.registry));
                 }
         }
         protected HCITransformer<HCITimeDisplayStyle> getOrInitVersionV1_19(HCIExtension hciExtension) {
                 switch (hciExtension) {
                 default:
-                return transformers.computeIfAbsent("HCITimeDisplayStyleTransformerV1_10", k -> {
-                        HCITransformer<HCITimeDisplayStyle> transformer = new HCITimeDisplayStyleTransformerV1_10(this.registry);
-                        return transformer;
-                });
+                return transformers.computeIfAbsent("HCITimeDisplayStyleTransformerV1_10", k -> new HCITimeDisplayStyleTransformerV1_10(this.registry));
                 }
         }
         protected HCITransformer<HCITimeDisplayStyle> getOrInitVersionV1_20(HCIExtension hciExtension) {
                 switch (hciExtension) {
                 default:
-                return transformers.computeIfAbsent("HCITimeDisplayStyleTransformerV1_10", k -> {
-                        HCITransformer<HCITimeDisplayStyle> transformer = new HCITimeDisplayStyleTransformerV1_10(this.registry);
-                        return transformer;
-                });
+                return transformers.computeIfAbsent("HCITimeDisplayStyleTransformerV1_10", k -> new HCITimeDisplayStyleTransformerV1_10(this.registry));
                 }
         }
         protected HCITransformer<HCITimeDisplayStyle> getOrInitVersionV1_21(HCIExtension hciExtension) {
                 switch (hciExtension) {
                 default:
-                return transformers.computeIfAbsent("HCITimeDisplayStyleTransformerV1_10", k -> {
-                        HCITransformer<HCITimeDisplayStyle> transformer = new HCITimeDisplayStyleTransformerV1_10(this.registry);
-                        return transformer;
-                });
+                return transformers.computeIfAbsent("HCITimeDisplayStyleTransformerV1_10", k -> new HCITimeDisplayStyleTransformerV1_10(this.registry));
                 }
         }
         protected HCITransformer<HCITimeDisplayStyle> getOrInitVersionV1_22(HCIExtension hciExtension) {
                 switch (hciExtension) {
                 default:
-                return transformers.computeIfAbsent("HCITimeDisplayStyleTransformerV1_10", k -> {
-                        HCITransformer<HCITimeDisplayStyle> transformer = new HCITimeDisplayStyleTransformerV1_10(this.registry);
-                        return transformer;
-                });
+                return transformers.computeIfAbsent("HCITimeDisplayStyleTransformerV1_10", k -> new HCITimeDisplayStyleTransformerV1_10(this.registry));
                 }
         }
         protected HCITransformer<HCITimeDisplayStyle> getOrInitVersionV1_23(HCIExtension hciExtension) {
                 switch (hciExtension) {
                 default:
-                return transformers.computeIfAbsent("HCITimeDisplayStyleTransformerV1_10", k -> {
-                        HCITransformer<HCITimeDisplayStyle> transformer = new HCITimeDisplayStyleTransformerV1_10(this.registry);
-                        return transformer;
-                });
+                return transformers.computeIfAbsent("HCITimeDisplayStyleTransformerV1_10", k -> new HCITimeDisplayStyleTransformerV1_10(this.registry));
                 }
         }
         protected HCITransformer<HCITimeDisplayStyle> getOrInitVersionV1_24(HCIExtension hciExtension) {
                 switch (hciExtension) {
                 default:
-                return transformers.computeIfAbsent("HCITimeDisplayStyleTransformerV1_10", k -> {
-                        HCITransformer<HCITimeDisplayStyle> transformer = new HCITimeDisplayStyleTransformerV1_10(this.registry);
-                        return transformer;
-                });
+                return transformers.computeIfAbsent("HCITimeDisplayStyleTransformerV1_10", k -> new HCITimeDisplayStyleTransformerV1_10(this.registry));
                 }
         }
         protected HCITransformer<HCITimeDisplayStyle> getOrInitVersionV1_25(HCIExtension hciExtension) {
                 switch (hciExtension) {
                 default:
-                return transformers.computeIfAbsent("HCITimeDisplayStyleTransformerV1_10", k -> {
-                        HCITransformer<HCITimeDisplayStyle> transformer = new HCITimeDisplayStyleTransformerV1_10(this.registry);
-                        return transformer;
-                });
+                return transformers.computeIfAbsent("HCITimeDisplayStyleTransformerV1_10", k -> new HCITimeDisplayStyleTransformerV1_10(this.registry));
                 }
         }
         protected HCITransformer<HCITimeDisplayStyle> getOrInitVersionV1_26(HCIExtension hciExtension) {
                 switch (hciExtension) {
                 default:
-                return transformers.computeIfAbsent("HCITimeDisplayStyleTransformerV1_10", k -> {
-                        HCITransformer<HCITimeDisplayStyle> transformer = new HCITimeDisplayStyleTransformerV1_10(this.registry);
-                        return transformer;
-                });
+                return transformers.computeIfAbsent("HCITimeDisplayStyleTransformerV1_10", k -> new HCITimeDisplayStyleTransformerV1_10(this.registry));
                 }
         }
         protected HCITransformer<HCITimeDisplayStyle> getOrInitVersionV1_27(HCIExtension hciExtension) {
                 switch (hciExtension) {
                 default:
-                return transformers.computeIfAbsent("HCITimeDisplayStyleTransformerV1_10", k -> {
-                        HCITransformer<HCITimeDisplayStyle> transformer = new HCITimeDisplayStyleTransformerV1_10(this.registry);
-                        return transformer;
-                });
+                return transformers.computeIfAbsent("HCITimeDisplayStyleTransformerV1_10", k -> new HCITimeDisplayStyleTransformerV1_10(this.registry));
                 }
         }
         protected HCITransformer<HCITimeDisplayStyle> getOrInitVersionV1_28(HCIExtension hciExtension) {
                 switch (hciExtension) {
                 default:
-                return transformers.computeIfAbsent("HCITimeDisplayStyleTransformerV1_10", k -> {
-                        HCITransformer<HCITimeDisplayStyle> transformer = new HCITimeDisplayStyleTransformerV1_10(this.registry);
-                        return transformer;
-                });
+                return transformers.computeIfAbsent("HCITimeDisplayStyleTransformerV1_10", k -> new HCITimeDisplayStyleTransformerV1_10(this.registry));
                 }
         }
         protected HCITransformer<HCITimeDisplayStyle> getOrInitVersionV1_29(HCIExtension hciExtension) {
                 switch (hciExtension) {
                 default:
-                return transformers.computeIfAbsent("HCITimeDisplayStyleTransformerV1_10", k -> {
-                        HCITransformer<HCITimeDisplayStyle> transformer = new HCITimeDisplayStyleTransformerV1_10(this.registry);
-                        return transformer;
-                });
+                return transformers.computeIfAbsent("HCITimeDisplayStyleTransformerV1_10", k -> new HCITimeDisplayStyleTransformerV1_10(this.registry));
                 }
         }
         protected HCITransformer<HCITimeDisplayStyle> getOrInitVersionV1_30(HCIExtension hciExtension) {
                 switch (hciExtension) {
                 default:
-                return transformers.computeIfAbsent("HCITimeDisplayStyleTransformerV1_10", k -> {
-                        HCITransformer<HCITimeDisplayStyle> transformer = new HCITimeDisplayStyleTransformerV1_10(this.registry);
-                        return transformer;
-                });
+                return transformers.computeIfAbsent("HCITimeDisplayStyleTransformerV1_10", k -> new HCITimeDisplayStyleTransformerV1_10(this.registry));
                 }
         }
         protected HCITransformer<HCITimeDisplayStyle> getOrInitVersionV1_31(HCIExtension hciExtension) {
                 switch (hciExtension) {
                 default:
-                return transformers.computeIfAbsent("HCITimeDisplayStyleTransformerV1_10", k -> {
-                        HCITransformer<HCITimeDisplayStyle> transformer = new HCITimeDisplayStyleTransformerV1_10(this.registry);
-                        return transformer;
-                });
+                return transformers.computeIfAbsent("HCITimeDisplayStyleTransformerV1_10", k -> new HCITimeDisplayStyleTransformerV1_10(this.registry));
                 }
         }
         protected HCITransformer<HCITimeDisplayStyle> getOrInitVersionV1_32(HCIExtension hciExtension) {
                 switch (hciExtension) {
                 default:
-                return transformers.computeIfAbsent("HCITimeDisplayStyleTransformerV1_10", k -> {
-                        HCITransformer<HCITimeDisplayStyle> transformer = new HCITimeDisplayStyleTransformerV1_10(this.registry);
-                        return transformer;
-                });
+                return transformers.computeIfAbsent("HCITimeDisplayStyleTransformerV1_10", k -> new HCITimeDisplayStyleTransformerV1_10(this.registry));
                 }
         }
         protected HCITransformer<HCITimeDisplayStyle> getOrInitVersionV1_33(HCIExtension hciExtension) {
                 switch (hciExtension) {
                 default:
-                return transformers.computeIfAbsent("HCITimeDisplayStyleTransformerV1_10", k -> {
-                        HCITransformer<HCITimeDisplayStyle> transformer = new HCITimeDisplayStyleTransformerV1_10(this.registry);
-                        return transformer;
-                });
+                return transformers.computeIfAbsent("HCITimeDisplayStyleTransformerV1_10", k -> new HCITimeDisplayStyleTransformerV1_10(this.registry));
                 }
         }
         protected HCITransformer<HCITimeDisplayStyle> getOrInitVersionV1_34(HCIExtension hciExtension) {
                 switch (hciExtension) {
                 default:
-                return transformers.computeIfAbsent("HCITimeDisplayStyleTransformerV1_10", k -> {
-                        HCITransformer<HCITimeDisplayStyle> transformer = new HCITimeDisplayStyleTransformerV1_10(this.registry);
-                        return transformer;
-                });
+                return transformers.computeIfAbsent("HCITimeDisplayStyleTransformerV1_10", k -> new HCITimeDisplayStyleTransformerV1_10(this.registry));
                 }
         }
         protected HCITransformer<HCITimeDisplayStyle> getOrInitVersionV1_35(HCIExtension hciExtension) {
                 switch (hciExtension) {
                 default:
-                return transformers.computeIfAbsent("HCITimeDisplayStyleTransformerV1_10", k -> {
-                        HCITransformer<HCITimeDisplayStyle> transformer = new HCITimeDisplayStyleTransformerV1_10(this.registry);
-                        return transformer;
-                });
+                return transformers.computeIfAbsent("HCITimeDisplayStyleTransformerV1_10", k -> new HCITimeDisplayStyleTransformerV1_10(this.registry));
                 }
         }
         protected HCITransformer<HCITimeDisplayStyle> getOrInitVersionV1_36(HCIExtension hciExtension) {
                 switch (hciExtension) {
                 default:
-                return transformers.computeIfAbsent("HCITimeDisplayStyleTransformerV1_10", k -> {
-                        HCITransformer<HCITimeDisplayStyle> transformer = new HCITimeDisplayStyleTransformerV1_10(this.registry);
-                        return transformer;
-                });
+                return transformers.computeIfAbsent("HCITimeDisplayStyleTransformerV1_10", k -> new HCITimeDisplayStyleTransformerV1_10(this.registry));
                 }
         }
         protected HCITransformer<HCITimeDisplayStyle> getOrInitVersionV1_37(HCIExtension hciExtension) {
                 switch (hciExtension) {
                 default:
-                return transformers.computeIfAbsent("HCITimeDisplayStyleTransformerV1_10", k -> {
-                        HCITransformer<HCITimeDisplayStyle> transformer = new HCITimeDisplayStyleTransformerV1_10(this.registry);
-                        return transformer;
-                });
+                return transformers.computeIfAbsent("HCITimeDisplayStyleTransformerV1_10", k -> new HCITimeDisplayStyleTransformerV1_10(this.registry));
                 }
         }
         protected HCITransformer<HCITimeDisplayStyle> getOrInitVersionV1_38(HCIExtension hciExtension) {
                 switch (hciExtension) {
                 default:
-                return transformers.computeIfAbsent("HCITimeDisplayStyleTransformerV1_10", k -> {
-                        HCITransformer<HCITimeDisplayStyle> transformer = new HCITimeDisplayStyleTransformerV1_10(this.registry);
-                        return transformer;
-                });
+                return transformers.computeIfAbsent("HCITimeDisplayStyleTransformerV1_10", k -> new HCITimeDisplayStyleTransformerV1_10(this.registry));
                 }
         }
         protected HCITransformer<HCITimeDisplayStyle> getOrInitVersionV1_39(HCIExtension hciExtension) {
                 switch (hciExtension) {
                 default:
-                return transformers.computeIfAbsent("HCITimeDisplayStyleTransformerV1_10", k -> {
-                        HCITransformer<HCITimeDisplayStyle> transformer = new HCITimeDisplayStyleTransformerV1_10(this.registry);
-                        return transformer;
-                });
+                return transformers.computeIfAbsent("HCITimeDisplayStyleTransformerV1_10", k -> new HCITimeDisplayStyleTransformerV1_10(this.registry));
                 }
         }
         protected HCITransformer<HCITimeDisplayStyle> getOrInitVersionV1_40(HCIExtension hciExtension) {
                 switch (hciExtension) {
                 default:
-                return transformers.computeIfAbsent("HCITimeDisplayStyleTransformerV1_10", k -> {
-                        HCITransformer<HCITimeDisplayStyle> transformer = new HCITimeDisplayStyleTransformerV1_10(this.registry);
-                        return transformer;
-                });
+                return transformers.computeIfAbsent("HCITimeDisplayStyleTransformerV1_10", k -> new HCITimeDisplayStyleTransformerV1_10(this.registry));
                 }
         }
         protected HCITransformer<HCITimeDisplayStyle> getOrInitVersionV1_41(HCIExtension hciExtension) {
                 switch (hciExtension) {
                 default:
-                return transformers.computeIfAbsent("HCITimeDisplayStyleTransformerV1_10", k -> {
-                        HCITransformer<HCITimeDisplayStyle> transformer = new HCITimeDisplayStyleTransformerV1_10(this.registry);
-                        return transformer;
-                });
+                return transformers.computeIfAbsent("HCITimeDisplayStyleTransformerV1_10", k -> new HCITimeDisplayStyleTransformerV1_10(this.registry));
                 }
         }
         protected HCITransformer<HCITimeDisplayStyle> getOrInitVersionV1_42(HCIExtension hciExtension) {
                 switch (hciExtension) {
                 default:
-                return transformers.computeIfAbsent("HCITimeDisplayStyleTransformerV1_10", k -> {
-                        HCITransformer<HCITimeDisplayStyle> transformer = new HCITimeDisplayStyleTransformerV1_10(this.registry);
-                        return transformer;
-                });
+                return transformers.computeIfAbsent("HCITimeDisplayStyleTransformerV1_10", k -> new HCITimeDisplayStyleTransformerV1_10(this.registry));
                 }
         }
         /**
@@ -441,10 +345,7 @@ public class HCITimeDisplayStyleRegistry extends HCITransformerRegistry<HCITimeD
         protected HCITransformer<HCITimeDisplayStyle> getOrInitVersionV1_43(HCIExtension hciExtension) {
                 switch (hciExtension) {
                 default:
-                return transformers.computeIfAbsent("HCITimeDisplayStyleTransformerV1_10", k -> {
-                        HCITransformer<HCITimeDisplayStyle> transformer = new HCITimeDisplayStyleTransformerV1_10(this.registry);
-                        return transformer;
-                });
+                return transformers.computeIfAbsent("HCITimeDisplayStyleTransformerV1_10", k -> new HCITimeDisplayStyleTransformerV1_10(this.registry));
                 }
         }
         protected HCITransformer<HCITimeDisplayStyle> getOrInitVersionV1_44(HCIExtension hciExtension) {
@@ -468,55 +369,37 @@ public class HCITimeDisplayStyleRegistry extends HCITransformerRegistry<HCITimeD
         protected HCITransformer<HCITimeDisplayStyle> getOrInitVersionV1_45(HCIExtension hciExtension) {
                 switch (hciExtension) {
                 default:
-                return transformers.computeIfAbsent("HCITimeDisplayStyleTransformerV1_44", k -> {
-                        HCITransformer<HCITimeDisplayStyle> transformer = new HCITimeDisplayStyleTransformerV1_44(this.registry);
-                        return transformer;
-                });
+                return transformers.computeIfAbsent("HCITimeDisplayStyleTransformerV1_44", k -> new HCITimeDisplayStyleTransformerV1_44(this.registry));
                 }
         }
         protected HCITransformer<HCITimeDisplayStyle> getOrInitVersionV1_46(HCIExtension hciExtension) {
                 switch (hciExtension) {
                 default:
-                return transformers.computeIfAbsent("HCITimeDisplayStyleTransformerV1_44", k -> {
-                        HCITransformer<HCITimeDisplayStyle> transformer = new HCITimeDisplayStyleTransformerV1_44(this.registry);
-                        return transformer;
-                });
+                return transformers.computeIfAbsent("HCITimeDisplayStyleTransformerV1_44", k -> new HCITimeDisplayStyleTransformerV1_44(this.registry));
                 }
         }
         protected HCITransformer<HCITimeDisplayStyle> getOrInitVersionV1_47(HCIExtension hciExtension) {
                 switch (hciExtension) {
                 default:
-                return transformers.computeIfAbsent("HCITimeDisplayStyleTransformerV1_44", k -> {
-                        HCITransformer<HCITimeDisplayStyle> transformer = new HCITimeDisplayStyleTransformerV1_44(this.registry);
-                        return transformer;
-                });
+                return transformers.computeIfAbsent("HCITimeDisplayStyleTransformerV1_44", k -> new HCITimeDisplayStyleTransformerV1_44(this.registry));
                 }
         }
         protected HCITransformer<HCITimeDisplayStyle> getOrInitVersionV1_48(HCIExtension hciExtension) {
                 switch (hciExtension) {
                 default:
-                return transformers.computeIfAbsent("HCITimeDisplayStyleTransformerV1_44", k -> {
-                        HCITransformer<HCITimeDisplayStyle> transformer = new HCITimeDisplayStyleTransformerV1_44(this.registry);
-                        return transformer;
-                });
+                return transformers.computeIfAbsent("HCITimeDisplayStyleTransformerV1_44", k -> new HCITimeDisplayStyleTransformerV1_44(this.registry));
                 }
         }
         protected HCITransformer<HCITimeDisplayStyle> getOrInitVersionV1_49(HCIExtension hciExtension) {
                 switch (hciExtension) {
                 default:
-                return transformers.computeIfAbsent("HCITimeDisplayStyleTransformerV1_44", k -> {
-                        HCITransformer<HCITimeDisplayStyle> transformer = new HCITimeDisplayStyleTransformerV1_44(this.registry);
-                        return transformer;
-                });
+                return transformers.computeIfAbsent("HCITimeDisplayStyleTransformerV1_44", k -> new HCITimeDisplayStyleTransformerV1_44(this.registry));
                 }
         }
         protected HCITransformer<HCITimeDisplayStyle> getOrInitVersionV1_50(HCIExtension hciExtension) {
                 switch (hciExtension) {
                 default:
-                return transformers.computeIfAbsent("HCITimeDisplayStyleTransformerV1_44", k -> {
-                        HCITransformer<HCITimeDisplayStyle> transformer = new HCITimeDisplayStyleTransformerV1_44(this.registry);
-                        return transformer;
-                });
+                return transformers.computeIfAbsent("HCITimeDisplayStyleTransformerV1_44", k -> new HCITimeDisplayStyleTransformerV1_44(this.registry));
                 }
         }
         /**
@@ -525,10 +408,7 @@ public class HCITimeDisplayStyleRegistry extends HCITransformerRegistry<HCITimeD
         protected HCITransformer<HCITimeDisplayStyle> getOrInitVersionV1_51(HCIExtension hciExtension) {
                 switch (hciExtension) {
                 default:
-                return transformers.computeIfAbsent("HCITimeDisplayStyleTransformerV1_44", k -> {
-                        HCITransformer<HCITimeDisplayStyle> transformer = new HCITimeDisplayStyleTransformerV1_44(this.registry);
-                        return transformer;
-                });
+                return transformers.computeIfAbsent("HCITimeDisplayStyleTransformerV1_44", k -> new HCITimeDisplayStyleTransformerV1_44(this.registry));
                 }
         }
         protected HCITransformer<HCITimeDisplayStyle> getOrInitVersionV1_52(HCIExtension hciExtension) {
@@ -551,118 +431,79 @@ public class HCITimeDisplayStyleRegistry extends HCITransformerRegistry<HCITimeD
         protected HCITransformer<HCITimeDisplayStyle> getOrInitVersionV1_53(HCIExtension hciExtension) {
                 switch (hciExtension) {
                 default:
-                return transformers.computeIfAbsent("HCITimeDisplayStyleTransformerV1_52", k -> {
-                        HCITransformer<HCITimeDisplayStyle> transformer = new HCITimeDisplayStyleTransformerV1_52(this.registry);
-                        return transformer;
-                });
+                return transformers.computeIfAbsent("HCITimeDisplayStyleTransformerV1_52", k -> new HCITimeDisplayStyleTransformerV1_52(this.registry));
                 }
         }
         protected HCITransformer<HCITimeDisplayStyle> getOrInitVersionV1_54(HCIExtension hciExtension) {
                 switch (hciExtension) {
                 default:
-                return transformers.computeIfAbsent("HCITimeDisplayStyleTransformerV1_52", k -> {
-                        HCITransformer<HCITimeDisplayStyle> transformer = new HCITimeDisplayStyleTransformerV1_52(this.registry);
-                        return transformer;
-                });
+                return transformers.computeIfAbsent("HCITimeDisplayStyleTransformerV1_52", k -> new HCITimeDisplayStyleTransformerV1_52(this.registry));
                 }
         }
         protected HCITransformer<HCITimeDisplayStyle> getOrInitVersionV1_55(HCIExtension hciExtension) {
                 switch (hciExtension) {
                 default:
-                return transformers.computeIfAbsent("HCITimeDisplayStyleTransformerV1_52", k -> {
-                        HCITransformer<HCITimeDisplayStyle> transformer = new HCITimeDisplayStyleTransformerV1_52(this.registry);
-                        return transformer;
-                });
+                return transformers.computeIfAbsent("HCITimeDisplayStyleTransformerV1_52", k -> new HCITimeDisplayStyleTransformerV1_52(this.registry));
                 }
         }
         protected HCITransformer<HCITimeDisplayStyle> getOrInitVersionV1_56(HCIExtension hciExtension) {
                 switch (hciExtension) {
                 default:
-                return transformers.computeIfAbsent("HCITimeDisplayStyleTransformerV1_52", k -> {
-                        HCITransformer<HCITimeDisplayStyle> transformer = new HCITimeDisplayStyleTransformerV1_52(this.registry);
-                        return transformer;
-                });
+                return transformers.computeIfAbsent("HCITimeDisplayStyleTransformerV1_52", k -> new HCITimeDisplayStyleTransformerV1_52(this.registry));
                 }
         }
         protected HCITransformer<HCITimeDisplayStyle> getOrInitVersionV1_57(HCIExtension hciExtension) {
                 switch (hciExtension) {
                 default:
-                return transformers.computeIfAbsent("HCITimeDisplayStyleTransformerV1_52", k -> {
-                        HCITransformer<HCITimeDisplayStyle> transformer = new HCITimeDisplayStyleTransformerV1_52(this.registry);
-                        return transformer;
-                });
+                return transformers.computeIfAbsent("HCITimeDisplayStyleTransformerV1_52", k -> new HCITimeDisplayStyleTransformerV1_52(this.registry));
                 }
         }
         protected HCITransformer<HCITimeDisplayStyle> getOrInitVersionV1_58(HCIExtension hciExtension) {
                 switch (hciExtension) {
                 default:
-                return transformers.computeIfAbsent("HCITimeDisplayStyleTransformerV1_52", k -> {
-                        HCITransformer<HCITimeDisplayStyle> transformer = new HCITimeDisplayStyleTransformerV1_52(this.registry);
-                        return transformer;
-                });
+                return transformers.computeIfAbsent("HCITimeDisplayStyleTransformerV1_52", k -> new HCITimeDisplayStyleTransformerV1_52(this.registry));
                 }
         }
         protected HCITransformer<HCITimeDisplayStyle> getOrInitVersionV1_59(HCIExtension hciExtension) {
                 switch (hciExtension) {
                 default:
-                return transformers.computeIfAbsent("HCITimeDisplayStyleTransformerV1_52", k -> {
-                        HCITransformer<HCITimeDisplayStyle> transformer = new HCITimeDisplayStyleTransformerV1_52(this.registry);
-                        return transformer;
-                });
+                return transformers.computeIfAbsent("HCITimeDisplayStyleTransformerV1_52", k -> new HCITimeDisplayStyleTransformerV1_52(this.registry));
                 }
         }
         protected HCITransformer<HCITimeDisplayStyle> getOrInitVersionV1_60(HCIExtension hciExtension) {
                 switch (hciExtension) {
                 default:
-                return transformers.computeIfAbsent("HCITimeDisplayStyleTransformerV1_52", k -> {
-                        HCITransformer<HCITimeDisplayStyle> transformer = new HCITimeDisplayStyleTransformerV1_52(this.registry);
-                        return transformer;
-                });
+                return transformers.computeIfAbsent("HCITimeDisplayStyleTransformerV1_52", k -> new HCITimeDisplayStyleTransformerV1_52(this.registry));
                 }
         }
         protected HCITransformer<HCITimeDisplayStyle> getOrInitVersionV1_61(HCIExtension hciExtension) {
                 switch (hciExtension) {
                 default:
-                return transformers.computeIfAbsent("HCITimeDisplayStyleTransformerV1_52", k -> {
-                        HCITransformer<HCITimeDisplayStyle> transformer = new HCITimeDisplayStyleTransformerV1_52(this.registry);
-                        return transformer;
-                });
+                return transformers.computeIfAbsent("HCITimeDisplayStyleTransformerV1_52", k -> new HCITimeDisplayStyleTransformerV1_52(this.registry));
                 }
         }
         protected HCITransformer<HCITimeDisplayStyle> getOrInitVersionV1_62(HCIExtension hciExtension) {
                 switch (hciExtension) {
                 default:
-                return transformers.computeIfAbsent("HCITimeDisplayStyleTransformerV1_52", k -> {
-                        HCITransformer<HCITimeDisplayStyle> transformer = new HCITimeDisplayStyleTransformerV1_52(this.registry);
-                        return transformer;
-                });
+                return transformers.computeIfAbsent("HCITimeDisplayStyleTransformerV1_52", k -> new HCITimeDisplayStyleTransformerV1_52(this.registry));
                 }
         }
         protected HCITransformer<HCITimeDisplayStyle> getOrInitVersionV1_63(HCIExtension hciExtension) {
                 switch (hciExtension) {
                 default:
-                return transformers.computeIfAbsent("HCITimeDisplayStyleTransformerV1_52", k -> {
-                        HCITransformer<HCITimeDisplayStyle> transformer = new HCITimeDisplayStyleTransformerV1_52(this.registry);
-                        return transformer;
-                });
+                return transformers.computeIfAbsent("HCITimeDisplayStyleTransformerV1_52", k -> new HCITimeDisplayStyleTransformerV1_52(this.registry));
                 }
         }
         protected HCITransformer<HCITimeDisplayStyle> getOrInitVersionV1_64(HCIExtension hciExtension) {
                 switch (hciExtension) {
                 default:
-                return transformers.computeIfAbsent("HCITimeDisplayStyleTransformerV1_52", k -> {
-                        HCITransformer<HCITimeDisplayStyle> transformer = new HCITimeDisplayStyleTransformerV1_52(this.registry);
-                        return transformer;
-                });
+                return transformers.computeIfAbsent("HCITimeDisplayStyleTransformerV1_52", k -> new HCITimeDisplayStyleTransformerV1_52(this.registry));
                 }
         }
         protected HCITransformer<HCITimeDisplayStyle> getOrInitVersionV1_65(HCIExtension hciExtension) {
                 switch (hciExtension) {
                 default:
-                return transformers.computeIfAbsent("HCITimeDisplayStyleTransformerV1_52", k -> {
-                        HCITransformer<HCITimeDisplayStyle> transformer = new HCITimeDisplayStyleTransformerV1_52(this.registry);
-                        return transformer;
-                });
+                return transformers.computeIfAbsent("HCITimeDisplayStyleTransformerV1_52", k -> new HCITimeDisplayStyleTransformerV1_52(this.registry));
                 }
         }
         /**
@@ -672,10 +513,7 @@ public class HCITimeDisplayStyleRegistry extends HCITransformerRegistry<HCITimeD
         protected HCITransformer<HCITimeDisplayStyle> getOrInitVersionV1_66(HCIExtension hciExtension) {
                 switch (hciExtension) {
                 default:
-                return transformers.computeIfAbsent("HCITimeDisplayStyleTransformerV1_52", k -> {
-                        HCITransformer<HCITimeDisplayStyle> transformer = new HCITimeDisplayStyleTransformerV1_52(this.registry);
-                        return transformer;
-                });
+                return transformers.computeIfAbsent("HCITimeDisplayStyleTransformerV1_52", k -> new HCITimeDisplayStyleTransformerV1_52(this.registry));
                 }
         }
 

@@ -176,12 +176,7 @@ public class HCITimeFormatRegistry extends HCITransformerRegistry<HCITimeFormat>
                 // under concurrent calls, so all threads get the same instance. The factory must
                 // not read or write this map, because ConcurrentHashMap does not allow a recursive
                 // update from inside the mapping function.
-                return this.transformers.computeIfAbsent("HCITimeFormatTransformerV1_10", k -> {
-
-                    HCITimeFormatTransformerV1_10 transformer = new HCITimeFormatTransformerV1_10(this.registry);
-                    return transformer;
-
-                });
+                return this.transformers.computeIfAbsent("HCITimeFormatTransformerV1_10", k -> new HCITimeFormatTransformerV1_10(this.registry));
         }
 
     }
@@ -195,12 +190,7 @@ public class HCITimeFormatRegistry extends HCITransformerRegistry<HCITimeFormat>
             default:
                 // The key must match the one used in getOrInitVersionV1_10. A different string
                 // would create a second V1_10 instance alongside the first one.
-                return this.transformers.computeIfAbsent("HCITimeFormatTransformerV1_10", k -> {
-
-                    HCITimeFormatTransformerV1_10 transformer = new HCITimeFormatTransformerV1_10(this.registry);
-                    return transformer;
-
-                });
+                return this.transformers.computeIfAbsent("HCITimeFormatTransformerV1_10", k -> new HCITimeFormatTransformerV1_10(this.registry));
         }
 
     }
@@ -208,12 +198,7 @@ public class HCITimeFormatRegistry extends HCITransformerRegistry<HCITimeFormat>
     protected HCITransformer<HCITimeFormat> getOrInitVersionV1_12(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return this.transformers.computeIfAbsent("HCITimeFormatTransformerV1_10", k -> {
-
-                    HCITimeFormatTransformerV1_10 transformer = new HCITimeFormatTransformerV1_10(this.registry);
-                    return transformer;
-
-                });
+                return this.transformers.computeIfAbsent("HCITimeFormatTransformerV1_10", k -> new HCITimeFormatTransformerV1_10(this.registry));
         }
 
     }
@@ -221,12 +206,7 @@ public class HCITimeFormatRegistry extends HCITransformerRegistry<HCITimeFormat>
     protected HCITransformer<HCITimeFormat> getOrInitVersionV1_13(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return this.transformers.computeIfAbsent("HCITimeFormatTransformerV1_10", k -> {
-
-                    HCITimeFormatTransformerV1_10 transformer = new HCITimeFormatTransformerV1_10(this.registry);
-                    return transformer;
-
-                });
+                return this.transformers.computeIfAbsent("HCITimeFormatTransformerV1_10", k -> new HCITimeFormatTransformerV1_10(this.registry));
         }
 
     }
@@ -234,12 +214,7 @@ public class HCITimeFormatRegistry extends HCITransformerRegistry<HCITimeFormat>
     protected HCITransformer<HCITimeFormat> getOrInitVersionV1_14(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return this.transformers.computeIfAbsent("HCITimeFormatTransformerV1_10", k -> {
-
-                    HCITimeFormatTransformerV1_10 transformer = new HCITimeFormatTransformerV1_10(this.registry);
-                    return transformer;
-
-                });
+                return this.transformers.computeIfAbsent("HCITimeFormatTransformerV1_10", k -> new HCITimeFormatTransformerV1_10(this.registry));
         }
 
     }
@@ -247,12 +222,7 @@ public class HCITimeFormatRegistry extends HCITransformerRegistry<HCITimeFormat>
     protected HCITransformer<HCITimeFormat> getOrInitVersionV1_15(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return this.transformers.computeIfAbsent("HCITimeFormatTransformerV1_10", k -> {
-
-                    HCITimeFormatTransformerV1_10 transformer = new HCITimeFormatTransformerV1_10(this.registry);
-                    return transformer;
-
-                });
+                return this.transformers.computeIfAbsent("HCITimeFormatTransformerV1_10", k -> new HCITimeFormatTransformerV1_10(this.registry));
         }
 
     }
@@ -260,12 +230,7 @@ public class HCITimeFormatRegistry extends HCITransformerRegistry<HCITimeFormat>
     protected HCITransformer<HCITimeFormat> getOrInitVersionV1_16(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return this.transformers.computeIfAbsent("HCITimeFormatTransformerV1_10", k -> {
-
-                    HCITimeFormatTransformerV1_10 transformer = new HCITimeFormatTransformerV1_10(this.registry);
-                    return transformer;
-
-                });
+                return this.transformers.computeIfAbsent("HCITimeFormatTransformerV1_10", k -> new HCITimeFormatTransformerV1_10(this.registry));
         }
 
     }
@@ -273,12 +238,7 @@ public class HCITimeFormatRegistry extends HCITransformerRegistry<HCITimeFormat>
     protected HCITransformer<HCITimeFormat> getOrInitVersionV1_17(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return this.transformers.computeIfAbsent("HCITimeFormatTransformerV1_10", k -> {
-
-                    HCITimeFormatTransformerV1_10 transformer = new HCITimeFormatTransformerV1_10(this.registry);
-                    return transformer;
-
-                });
+                return this.transformers.computeIfAbsent("HCITimeFormatTransformerV1_10", k -> new HCITimeFormatTransformerV1_10(this.registry));
         }
 
     }
@@ -286,12 +246,7 @@ public class HCITimeFormatRegistry extends HCITransformerRegistry<HCITimeFormat>
     protected HCITransformer<HCITimeFormat> getOrInitVersionV1_18(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return this.transformers.computeIfAbsent("HCITimeFormatTransformerV1_10", k -> {
-
-                    HCITimeFormatTransformerV1_10 transformer = new HCITimeFormatTransformerV1_10(this.registry);
-                    return transformer;
-
-                });
+                return this.transformers.computeIfAbsent("HCITimeFormatTransformerV1_10", k -> new HCITimeFormatTransformerV1_10(this.registry));
         }
 
     }
@@ -299,12 +254,7 @@ public class HCITimeFormatRegistry extends HCITransformerRegistry<HCITimeFormat>
     protected HCITransformer<HCITimeFormat> getOrInitVersionV1_19(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return this.transformers.computeIfAbsent("HCITimeFormatTransformerV1_10", k -> {
-
-                    HCITimeFormatTransformerV1_10 transformer = new HCITimeFormatTransformerV1_10(this.registry);
-                    return transformer;
-
-                });
+                return this.transformers.computeIfAbsent("HCITimeFormatTransformerV1_10", k -> new HCITimeFormatTransformerV1_10(this.registry));
         }
 
     }
@@ -312,12 +262,7 @@ public class HCITimeFormatRegistry extends HCITransformerRegistry<HCITimeFormat>
     protected HCITransformer<HCITimeFormat> getOrInitVersionV1_20(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return this.transformers.computeIfAbsent("HCITimeFormatTransformerV1_10", k -> {
-
-                    HCITimeFormatTransformerV1_10 transformer = new HCITimeFormatTransformerV1_10(this.registry);
-                    return transformer;
-
-                });
+                return this.transformers.computeIfAbsent("HCITimeFormatTransformerV1_10", k -> new HCITimeFormatTransformerV1_10(this.registry));
         }
 
     }
@@ -325,12 +270,7 @@ public class HCITimeFormatRegistry extends HCITransformerRegistry<HCITimeFormat>
     protected HCITransformer<HCITimeFormat> getOrInitVersionV1_21(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return this.transformers.computeIfAbsent("HCITimeFormatTransformerV1_10", k -> {
-
-                    HCITimeFormatTransformerV1_10 transformer = new HCITimeFormatTransformerV1_10(this.registry);
-                    return transformer;
-
-                });
+                return this.transformers.computeIfAbsent("HCITimeFormatTransformerV1_10", k -> new HCITimeFormatTransformerV1_10(this.registry));
         }
 
     }
@@ -338,12 +278,7 @@ public class HCITimeFormatRegistry extends HCITransformerRegistry<HCITimeFormat>
     protected HCITransformer<HCITimeFormat> getOrInitVersionV1_22(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return this.transformers.computeIfAbsent("HCITimeFormatTransformerV1_10", k -> {
-
-                    HCITimeFormatTransformerV1_10 transformer = new HCITimeFormatTransformerV1_10(this.registry);
-                    return transformer;
-
-                });
+                return this.transformers.computeIfAbsent("HCITimeFormatTransformerV1_10", k -> new HCITimeFormatTransformerV1_10(this.registry));
         }
 
     }
@@ -351,12 +286,7 @@ public class HCITimeFormatRegistry extends HCITransformerRegistry<HCITimeFormat>
     protected HCITransformer<HCITimeFormat> getOrInitVersionV1_23(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return this.transformers.computeIfAbsent("HCITimeFormatTransformerV1_10", k -> {
-
-                    HCITimeFormatTransformerV1_10 transformer = new HCITimeFormatTransformerV1_10(this.registry);
-                    return transformer;
-
-                });
+                return this.transformers.computeIfAbsent("HCITimeFormatTransformerV1_10", k -> new HCITimeFormatTransformerV1_10(this.registry));
         }
 
     }
@@ -364,12 +294,7 @@ public class HCITimeFormatRegistry extends HCITransformerRegistry<HCITimeFormat>
     protected HCITransformer<HCITimeFormat> getOrInitVersionV1_24(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return this.transformers.computeIfAbsent("HCITimeFormatTransformerV1_10", k -> {
-
-                    HCITimeFormatTransformerV1_10 transformer = new HCITimeFormatTransformerV1_10(this.registry);
-                    return transformer;
-
-                });
+                return this.transformers.computeIfAbsent("HCITimeFormatTransformerV1_10", k -> new HCITimeFormatTransformerV1_10(this.registry));
         }
 
     }
@@ -377,12 +302,7 @@ public class HCITimeFormatRegistry extends HCITransformerRegistry<HCITimeFormat>
     protected HCITransformer<HCITimeFormat> getOrInitVersionV1_25(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return this.transformers.computeIfAbsent("HCITimeFormatTransformerV1_10", k -> {
-
-                    HCITimeFormatTransformerV1_10 transformer = new HCITimeFormatTransformerV1_10(this.registry);
-                    return transformer;
-
-                });
+                return this.transformers.computeIfAbsent("HCITimeFormatTransformerV1_10", k -> new HCITimeFormatTransformerV1_10(this.registry));
         }
 
     }
@@ -390,12 +310,7 @@ public class HCITimeFormatRegistry extends HCITransformerRegistry<HCITimeFormat>
     protected HCITransformer<HCITimeFormat> getOrInitVersionV1_26(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return this.transformers.computeIfAbsent("HCITimeFormatTransformerV1_10", k -> {
-
-                    HCITimeFormatTransformerV1_10 transformer = new HCITimeFormatTransformerV1_10(this.registry);
-                    return transformer;
-
-                });
+                return this.transformers.computeIfAbsent("HCITimeFormatTransformerV1_10", k -> new HCITimeFormatTransformerV1_10(this.registry));
         }
 
     }
@@ -403,12 +318,7 @@ public class HCITimeFormatRegistry extends HCITransformerRegistry<HCITimeFormat>
     protected HCITransformer<HCITimeFormat> getOrInitVersionV1_27(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return this.transformers.computeIfAbsent("HCITimeFormatTransformerV1_10", k -> {
-
-                    HCITimeFormatTransformerV1_10 transformer = new HCITimeFormatTransformerV1_10(this.registry);
-                    return transformer;
-
-                });
+                return this.transformers.computeIfAbsent("HCITimeFormatTransformerV1_10", k -> new HCITimeFormatTransformerV1_10(this.registry));
         }
 
     }
@@ -416,12 +326,7 @@ public class HCITimeFormatRegistry extends HCITransformerRegistry<HCITimeFormat>
     protected HCITransformer<HCITimeFormat> getOrInitVersionV1_28(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return this.transformers.computeIfAbsent("HCITimeFormatTransformerV1_10", k -> {
-
-                    HCITimeFormatTransformerV1_10 transformer = new HCITimeFormatTransformerV1_10(this.registry);
-                    return transformer;
-
-                });
+                return this.transformers.computeIfAbsent("HCITimeFormatTransformerV1_10", k -> new HCITimeFormatTransformerV1_10(this.registry));
         }
 
     }
@@ -429,12 +334,7 @@ public class HCITimeFormatRegistry extends HCITransformerRegistry<HCITimeFormat>
     protected HCITransformer<HCITimeFormat> getOrInitVersionV1_29(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return this.transformers.computeIfAbsent("HCITimeFormatTransformerV1_10", k -> {
-
-                    HCITimeFormatTransformerV1_10 transformer = new HCITimeFormatTransformerV1_10(this.registry);
-                    return transformer;
-
-                });
+                return this.transformers.computeIfAbsent("HCITimeFormatTransformerV1_10", k -> new HCITimeFormatTransformerV1_10(this.registry));
         }
 
     }
@@ -442,12 +342,7 @@ public class HCITimeFormatRegistry extends HCITransformerRegistry<HCITimeFormat>
     protected HCITransformer<HCITimeFormat> getOrInitVersionV1_30(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return this.transformers.computeIfAbsent("HCITimeFormatTransformerV1_10", k -> {
-
-                    HCITimeFormatTransformerV1_10 transformer = new HCITimeFormatTransformerV1_10(this.registry);
-                    return transformer;
-
-                });
+                return this.transformers.computeIfAbsent("HCITimeFormatTransformerV1_10", k -> new HCITimeFormatTransformerV1_10(this.registry));
         }
 
     }
@@ -455,12 +350,7 @@ public class HCITimeFormatRegistry extends HCITransformerRegistry<HCITimeFormat>
     protected HCITransformer<HCITimeFormat> getOrInitVersionV1_31(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return this.transformers.computeIfAbsent("HCITimeFormatTransformerV1_10", k -> {
-
-                    HCITimeFormatTransformerV1_10 transformer = new HCITimeFormatTransformerV1_10(this.registry);
-                    return transformer;
-
-                });
+                return this.transformers.computeIfAbsent("HCITimeFormatTransformerV1_10", k -> new HCITimeFormatTransformerV1_10(this.registry));
         }
 
     }
@@ -468,12 +358,7 @@ public class HCITimeFormatRegistry extends HCITransformerRegistry<HCITimeFormat>
     protected HCITransformer<HCITimeFormat> getOrInitVersionV1_32(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return this.transformers.computeIfAbsent("HCITimeFormatTransformerV1_10", k -> {
-
-                    HCITimeFormatTransformerV1_10 transformer = new HCITimeFormatTransformerV1_10(this.registry);
-                    return transformer;
-
-                });
+                return this.transformers.computeIfAbsent("HCITimeFormatTransformerV1_10", k -> new HCITimeFormatTransformerV1_10(this.registry));
         }
 
     }
@@ -481,12 +366,7 @@ public class HCITimeFormatRegistry extends HCITransformerRegistry<HCITimeFormat>
     protected HCITransformer<HCITimeFormat> getOrInitVersionV1_33(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return this.transformers.computeIfAbsent("HCITimeFormatTransformerV1_10", k -> {
-
-                    HCITimeFormatTransformerV1_10 transformer = new HCITimeFormatTransformerV1_10(this.registry);
-                    return transformer;
-
-                });
+                return this.transformers.computeIfAbsent("HCITimeFormatTransformerV1_10", k -> new HCITimeFormatTransformerV1_10(this.registry));
         }
 
     }
@@ -494,12 +374,7 @@ public class HCITimeFormatRegistry extends HCITransformerRegistry<HCITimeFormat>
     protected HCITransformer<HCITimeFormat> getOrInitVersionV1_34(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return this.transformers.computeIfAbsent("HCITimeFormatTransformerV1_10", k -> {
-
-                    HCITimeFormatTransformerV1_10 transformer = new HCITimeFormatTransformerV1_10(this.registry);
-                    return transformer;
-
-                });
+                return this.transformers.computeIfAbsent("HCITimeFormatTransformerV1_10", k -> new HCITimeFormatTransformerV1_10(this.registry));
         }
 
     }
@@ -507,12 +382,7 @@ public class HCITimeFormatRegistry extends HCITransformerRegistry<HCITimeFormat>
     protected HCITransformer<HCITimeFormat> getOrInitVersionV1_35(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return this.transformers.computeIfAbsent("HCITimeFormatTransformerV1_10", k -> {
-
-                    HCITimeFormatTransformerV1_10 transformer = new HCITimeFormatTransformerV1_10(this.registry);
-                    return transformer;
-
-                });
+                return this.transformers.computeIfAbsent("HCITimeFormatTransformerV1_10", k -> new HCITimeFormatTransformerV1_10(this.registry));
         }
 
     }
@@ -520,12 +390,7 @@ public class HCITimeFormatRegistry extends HCITransformerRegistry<HCITimeFormat>
     protected HCITransformer<HCITimeFormat> getOrInitVersionV1_36(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return this.transformers.computeIfAbsent("HCITimeFormatTransformerV1_10", k -> {
-
-                    HCITimeFormatTransformerV1_10 transformer = new HCITimeFormatTransformerV1_10(this.registry);
-                    return transformer;
-
-                });
+                return this.transformers.computeIfAbsent("HCITimeFormatTransformerV1_10", k -> new HCITimeFormatTransformerV1_10(this.registry));
         }
 
     }
@@ -533,12 +398,7 @@ public class HCITimeFormatRegistry extends HCITransformerRegistry<HCITimeFormat>
     protected HCITransformer<HCITimeFormat> getOrInitVersionV1_37(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return this.transformers.computeIfAbsent("HCITimeFormatTransformerV1_10", k -> {
-
-                    HCITimeFormatTransformerV1_10 transformer = new HCITimeFormatTransformerV1_10(this.registry);
-                    return transformer;
-
-                });
+                return this.transformers.computeIfAbsent("HCITimeFormatTransformerV1_10", k -> new HCITimeFormatTransformerV1_10(this.registry));
         }
 
     }
@@ -546,12 +406,7 @@ public class HCITimeFormatRegistry extends HCITransformerRegistry<HCITimeFormat>
     protected HCITransformer<HCITimeFormat> getOrInitVersionV1_38(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return this.transformers.computeIfAbsent("HCITimeFormatTransformerV1_10", k -> {
-
-                    HCITimeFormatTransformerV1_10 transformer = new HCITimeFormatTransformerV1_10(this.registry);
-                    return transformer;
-
-                });
+                return this.transformers.computeIfAbsent("HCITimeFormatTransformerV1_10", k -> new HCITimeFormatTransformerV1_10(this.registry));
         }
 
     }
@@ -559,12 +414,7 @@ public class HCITimeFormatRegistry extends HCITransformerRegistry<HCITimeFormat>
     protected HCITransformer<HCITimeFormat> getOrInitVersionV1_39(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return this.transformers.computeIfAbsent("HCITimeFormatTransformerV1_10", k -> {
-
-                    HCITimeFormatTransformerV1_10 transformer = new HCITimeFormatTransformerV1_10(this.registry);
-                    return transformer;
-
-                });
+                return this.transformers.computeIfAbsent("HCITimeFormatTransformerV1_10", k -> new HCITimeFormatTransformerV1_10(this.registry));
         }
 
     }
@@ -576,12 +426,7 @@ public class HCITimeFormatRegistry extends HCITransformerRegistry<HCITimeFormat>
     protected HCITransformer<HCITimeFormat> getOrInitVersionV1_40(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return this.transformers.computeIfAbsent("HCITimeFormatTransformerV1_10", k -> {
-
-                    HCITimeFormatTransformerV1_10 transformer = new HCITimeFormatTransformerV1_10(this.registry);
-                    return transformer;
-
-                });
+                return this.transformers.computeIfAbsent("HCITimeFormatTransformerV1_10", k -> new HCITimeFormatTransformerV1_10(this.registry));
         }
 
     }
@@ -589,12 +434,7 @@ public class HCITimeFormatRegistry extends HCITransformerRegistry<HCITimeFormat>
     protected HCITransformer<HCITimeFormat> getOrInitVersionV1_41(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return this.transformers.computeIfAbsent("HCITimeFormatTransformerV1_10", k -> {
-
-                    HCITimeFormatTransformerV1_10 transformer = new HCITimeFormatTransformerV1_10(this.registry);
-                    return transformer;
-
-                });
+                return this.transformers.computeIfAbsent("HCITimeFormatTransformerV1_10", k -> new HCITimeFormatTransformerV1_10(this.registry));
         }
 
     }
@@ -602,12 +442,7 @@ public class HCITimeFormatRegistry extends HCITransformerRegistry<HCITimeFormat>
     protected HCITransformer<HCITimeFormat> getOrInitVersionV1_42(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return this.transformers.computeIfAbsent("HCITimeFormatTransformerV1_10", k -> {
-
-                    HCITimeFormatTransformerV1_10 transformer = new HCITimeFormatTransformerV1_10(this.registry);
-                    return transformer;
-
-                });
+                return this.transformers.computeIfAbsent("HCITimeFormatTransformerV1_10", k -> new HCITimeFormatTransformerV1_10(this.registry));
         }
 
     }
@@ -619,12 +454,7 @@ public class HCITimeFormatRegistry extends HCITransformerRegistry<HCITimeFormat>
     protected HCITransformer<HCITimeFormat> getOrInitVersionV1_43(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return this.transformers.computeIfAbsent("HCITimeFormatTransformerV1_10", k -> {
-
-                    HCITimeFormatTransformerV1_10 transformer = new HCITimeFormatTransformerV1_10(this.registry);
-                    return transformer;
-
-                });
+                return this.transformers.computeIfAbsent("HCITimeFormatTransformerV1_10", k -> new HCITimeFormatTransformerV1_10(this.registry));
         }
 
     }
@@ -638,12 +468,7 @@ public class HCITimeFormatRegistry extends HCITransformerRegistry<HCITimeFormat>
             default:
                 // New key, so this is the second and last cache entry. Requests for V1_10 to V1_43
                 // never create or return this instance.
-                return this.transformers.computeIfAbsent("HCITimeFormatTransformerV1_44", k -> {
-
-                    HCITimeFormatTransformerV1_44 transformer = new HCITimeFormatTransformerV1_44(this.registry);
-                    return transformer;
-
-                });
+                return this.transformers.computeIfAbsent("HCITimeFormatTransformerV1_44", k -> new HCITimeFormatTransformerV1_44(this.registry));
         }
 
     }
@@ -657,12 +482,7 @@ public class HCITimeFormatRegistry extends HCITransformerRegistry<HCITimeFormat>
             default:
                 // The key string and the class built in the factory must change together. If only
                 // the key changed, this version would get a separate V1_44 instance.
-                return this.transformers.computeIfAbsent("HCITimeFormatTransformerV1_44", k -> {
-
-                    HCITimeFormatTransformerV1_44 transformer = new HCITimeFormatTransformerV1_44(this.registry);
-                    return transformer;
-
-                });
+                return this.transformers.computeIfAbsent("HCITimeFormatTransformerV1_44", k -> new HCITimeFormatTransformerV1_44(this.registry));
         }
 
     }
@@ -670,12 +490,7 @@ public class HCITimeFormatRegistry extends HCITransformerRegistry<HCITimeFormat>
     protected HCITransformer<HCITimeFormat> getOrInitVersionV1_46(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return this.transformers.computeIfAbsent("HCITimeFormatTransformerV1_44", k -> {
-
-                    HCITimeFormatTransformerV1_44 transformer = new HCITimeFormatTransformerV1_44(this.registry);
-                    return transformer;
-
-                });
+                return this.transformers.computeIfAbsent("HCITimeFormatTransformerV1_44", k -> new HCITimeFormatTransformerV1_44(this.registry));
         }
 
     }
@@ -683,12 +498,7 @@ public class HCITimeFormatRegistry extends HCITransformerRegistry<HCITimeFormat>
     protected HCITransformer<HCITimeFormat> getOrInitVersionV1_47(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return this.transformers.computeIfAbsent("HCITimeFormatTransformerV1_44", k -> {
-
-                    HCITimeFormatTransformerV1_44 transformer = new HCITimeFormatTransformerV1_44(this.registry);
-                    return transformer;
-
-                });
+                return this.transformers.computeIfAbsent("HCITimeFormatTransformerV1_44", k -> new HCITimeFormatTransformerV1_44(this.registry));
         }
 
     }
@@ -696,12 +506,7 @@ public class HCITimeFormatRegistry extends HCITransformerRegistry<HCITimeFormat>
     protected HCITransformer<HCITimeFormat> getOrInitVersionV1_48(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return this.transformers.computeIfAbsent("HCITimeFormatTransformerV1_44", k -> {
-
-                    HCITimeFormatTransformerV1_44 transformer = new HCITimeFormatTransformerV1_44(this.registry);
-                    return transformer;
-
-                });
+                return this.transformers.computeIfAbsent("HCITimeFormatTransformerV1_44", k -> new HCITimeFormatTransformerV1_44(this.registry));
         }
 
     }
@@ -709,12 +514,7 @@ public class HCITimeFormatRegistry extends HCITransformerRegistry<HCITimeFormat>
     protected HCITransformer<HCITimeFormat> getOrInitVersionV1_49(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return this.transformers.computeIfAbsent("HCITimeFormatTransformerV1_44", k -> {
-
-                    HCITimeFormatTransformerV1_44 transformer = new HCITimeFormatTransformerV1_44(this.registry);
-                    return transformer;
-
-                });
+                return this.transformers.computeIfAbsent("HCITimeFormatTransformerV1_44", k -> new HCITimeFormatTransformerV1_44(this.registry));
         }
 
     }
@@ -722,12 +522,7 @@ public class HCITimeFormatRegistry extends HCITransformerRegistry<HCITimeFormat>
     protected HCITransformer<HCITimeFormat> getOrInitVersionV1_50(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return this.transformers.computeIfAbsent("HCITimeFormatTransformerV1_44", k -> {
-
-                    HCITimeFormatTransformerV1_44 transformer = new HCITimeFormatTransformerV1_44(this.registry);
-                    return transformer;
-
-                });
+                return this.transformers.computeIfAbsent("HCITimeFormatTransformerV1_44", k -> new HCITimeFormatTransformerV1_44(this.registry));
         }
 
     }
@@ -735,12 +530,7 @@ public class HCITimeFormatRegistry extends HCITransformerRegistry<HCITimeFormat>
     protected HCITransformer<HCITimeFormat> getOrInitVersionV1_51(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return this.transformers.computeIfAbsent("HCITimeFormatTransformerV1_44", k -> {
-
-                    HCITimeFormatTransformerV1_44 transformer = new HCITimeFormatTransformerV1_44(this.registry);
-                    return transformer;
-
-                });
+                return this.transformers.computeIfAbsent("HCITimeFormatTransformerV1_44", k -> new HCITimeFormatTransformerV1_44(this.registry));
         }
 
     }
@@ -748,12 +538,7 @@ public class HCITimeFormatRegistry extends HCITransformerRegistry<HCITimeFormat>
     protected HCITransformer<HCITimeFormat> getOrInitVersionV1_52(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return this.transformers.computeIfAbsent("HCITimeFormatTransformerV1_44", k -> {
-
-                    HCITimeFormatTransformerV1_44 transformer = new HCITimeFormatTransformerV1_44(this.registry);
-                    return transformer;
-
-                });
+                return this.transformers.computeIfAbsent("HCITimeFormatTransformerV1_44", k -> new HCITimeFormatTransformerV1_44(this.registry));
         }
 
     }
@@ -761,12 +546,7 @@ public class HCITimeFormatRegistry extends HCITransformerRegistry<HCITimeFormat>
     protected HCITransformer<HCITimeFormat> getOrInitVersionV1_53(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return this.transformers.computeIfAbsent("HCITimeFormatTransformerV1_44", k -> {
-
-                    HCITimeFormatTransformerV1_44 transformer = new HCITimeFormatTransformerV1_44(this.registry);
-                    return transformer;
-
-                });
+                return this.transformers.computeIfAbsent("HCITimeFormatTransformerV1_44", k -> new HCITimeFormatTransformerV1_44(this.registry));
         }
 
     }
@@ -774,12 +554,7 @@ public class HCITimeFormatRegistry extends HCITransformerRegistry<HCITimeFormat>
     protected HCITransformer<HCITimeFormat> getOrInitVersionV1_54(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return this.transformers.computeIfAbsent("HCITimeFormatTransformerV1_44", k -> {
-
-                    HCITimeFormatTransformerV1_44 transformer = new HCITimeFormatTransformerV1_44(this.registry);
-                    return transformer;
-
-                });
+                return this.transformers.computeIfAbsent("HCITimeFormatTransformerV1_44", k -> new HCITimeFormatTransformerV1_44(this.registry));
         }
 
     }
@@ -787,12 +562,7 @@ public class HCITimeFormatRegistry extends HCITransformerRegistry<HCITimeFormat>
     protected HCITransformer<HCITimeFormat> getOrInitVersionV1_55(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return this.transformers.computeIfAbsent("HCITimeFormatTransformerV1_44", k -> {
-
-                    HCITimeFormatTransformerV1_44 transformer = new HCITimeFormatTransformerV1_44(this.registry);
-                    return transformer;
-
-                });
+                return this.transformers.computeIfAbsent("HCITimeFormatTransformerV1_44", k -> new HCITimeFormatTransformerV1_44(this.registry));
         }
 
     }
@@ -800,12 +570,7 @@ public class HCITimeFormatRegistry extends HCITransformerRegistry<HCITimeFormat>
     protected HCITransformer<HCITimeFormat> getOrInitVersionV1_56(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return this.transformers.computeIfAbsent("HCITimeFormatTransformerV1_44", k -> {
-
-                    HCITimeFormatTransformerV1_44 transformer = new HCITimeFormatTransformerV1_44(this.registry);
-                    return transformer;
-
-                });
+                return this.transformers.computeIfAbsent("HCITimeFormatTransformerV1_44", k -> new HCITimeFormatTransformerV1_44(this.registry));
         }
 
     }
@@ -813,12 +578,7 @@ public class HCITimeFormatRegistry extends HCITransformerRegistry<HCITimeFormat>
     protected HCITransformer<HCITimeFormat> getOrInitVersionV1_57(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return this.transformers.computeIfAbsent("HCITimeFormatTransformerV1_44", k -> {
-
-                    HCITimeFormatTransformerV1_44 transformer = new HCITimeFormatTransformerV1_44(this.registry);
-                    return transformer;
-
-                });
+                return this.transformers.computeIfAbsent("HCITimeFormatTransformerV1_44", k -> new HCITimeFormatTransformerV1_44(this.registry));
         }
 
     }
@@ -826,12 +586,7 @@ public class HCITimeFormatRegistry extends HCITransformerRegistry<HCITimeFormat>
     protected HCITransformer<HCITimeFormat> getOrInitVersionV1_58(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return this.transformers.computeIfAbsent("HCITimeFormatTransformerV1_44", k -> {
-
-                    HCITimeFormatTransformerV1_44 transformer = new HCITimeFormatTransformerV1_44(this.registry);
-                    return transformer;
-
-                });
+                return this.transformers.computeIfAbsent("HCITimeFormatTransformerV1_44", k -> new HCITimeFormatTransformerV1_44(this.registry));
         }
 
     }
@@ -839,12 +594,7 @@ public class HCITimeFormatRegistry extends HCITransformerRegistry<HCITimeFormat>
     protected HCITransformer<HCITimeFormat> getOrInitVersionV1_59(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return this.transformers.computeIfAbsent("HCITimeFormatTransformerV1_44", k -> {
-
-                    HCITimeFormatTransformerV1_44 transformer = new HCITimeFormatTransformerV1_44(this.registry);
-                    return transformer;
-
-                });
+                return this.transformers.computeIfAbsent("HCITimeFormatTransformerV1_44", k -> new HCITimeFormatTransformerV1_44(this.registry));
         }
 
     }
@@ -852,12 +602,7 @@ public class HCITimeFormatRegistry extends HCITransformerRegistry<HCITimeFormat>
     protected HCITransformer<HCITimeFormat> getOrInitVersionV1_60(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return this.transformers.computeIfAbsent("HCITimeFormatTransformerV1_44", k -> {
-
-                    HCITimeFormatTransformerV1_44 transformer = new HCITimeFormatTransformerV1_44(this.registry);
-                    return transformer;
-
-                });
+                return this.transformers.computeIfAbsent("HCITimeFormatTransformerV1_44", k -> new HCITimeFormatTransformerV1_44(this.registry));
         }
 
     }
@@ -865,12 +610,7 @@ public class HCITimeFormatRegistry extends HCITransformerRegistry<HCITimeFormat>
     protected HCITransformer<HCITimeFormat> getOrInitVersionV1_61(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return this.transformers.computeIfAbsent("HCITimeFormatTransformerV1_44", k -> {
-
-                    HCITimeFormatTransformerV1_44 transformer = new HCITimeFormatTransformerV1_44(this.registry);
-                    return transformer;
-
-                });
+                return this.transformers.computeIfAbsent("HCITimeFormatTransformerV1_44", k -> new HCITimeFormatTransformerV1_44(this.registry));
         }
 
     }
@@ -878,12 +618,7 @@ public class HCITimeFormatRegistry extends HCITransformerRegistry<HCITimeFormat>
     protected HCITransformer<HCITimeFormat> getOrInitVersionV1_62(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return this.transformers.computeIfAbsent("HCITimeFormatTransformerV1_44", k -> {
-
-                    HCITimeFormatTransformerV1_44 transformer = new HCITimeFormatTransformerV1_44(this.registry);
-                    return transformer;
-
-                });
+                return this.transformers.computeIfAbsent("HCITimeFormatTransformerV1_44", k -> new HCITimeFormatTransformerV1_44(this.registry));
         }
 
     }
@@ -891,12 +626,7 @@ public class HCITimeFormatRegistry extends HCITransformerRegistry<HCITimeFormat>
     protected HCITransformer<HCITimeFormat> getOrInitVersionV1_63(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return this.transformers.computeIfAbsent("HCITimeFormatTransformerV1_44", k -> {
-
-                    HCITimeFormatTransformerV1_44 transformer = new HCITimeFormatTransformerV1_44(this.registry);
-                    return transformer;
-
-                });
+                return this.transformers.computeIfAbsent("HCITimeFormatTransformerV1_44", k -> new HCITimeFormatTransformerV1_44(this.registry));
         }
 
     }
@@ -904,12 +634,7 @@ public class HCITimeFormatRegistry extends HCITransformerRegistry<HCITimeFormat>
     protected HCITransformer<HCITimeFormat> getOrInitVersionV1_64(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return this.transformers.computeIfAbsent("HCITimeFormatTransformerV1_44", k -> {
-
-                    HCITimeFormatTransformerV1_44 transformer = new HCITimeFormatTransformerV1_44(this.registry);
-                    return transformer;
-
-                });
+                return this.transformers.computeIfAbsent("HCITimeFormatTransformerV1_44", k -> new HCITimeFormatTransformerV1_44(this.registry));
         }
 
     }
@@ -917,12 +642,7 @@ public class HCITimeFormatRegistry extends HCITransformerRegistry<HCITimeFormat>
     protected HCITransformer<HCITimeFormat> getOrInitVersionV1_65(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return this.transformers.computeIfAbsent("HCITimeFormatTransformerV1_44", k -> {
-
-                    HCITimeFormatTransformerV1_44 transformer = new HCITimeFormatTransformerV1_44(this.registry);
-                    return transformer;
-
-                });
+                return this.transformers.computeIfAbsent("HCITimeFormatTransformerV1_44", k -> new HCITimeFormatTransformerV1_44(this.registry));
         }
 
     }
@@ -936,12 +656,7 @@ public class HCITimeFormatRegistry extends HCITransformerRegistry<HCITimeFormat>
             default:
                 // Same key as V1_44 to V1_65. Any change here affects only V1_66, while the cached
                 // V1_44 instance stays shared by the others.
-                return this.transformers.computeIfAbsent("HCITimeFormatTransformerV1_44", k -> {
-
-                    HCITimeFormatTransformerV1_44 transformer = new HCITimeFormatTransformerV1_44(this.registry);
-                    return transformer;
-
-                });
+                return this.transformers.computeIfAbsent("HCITimeFormatTransformerV1_44", k -> new HCITimeFormatTransformerV1_44(this.registry));
         }
 
     }

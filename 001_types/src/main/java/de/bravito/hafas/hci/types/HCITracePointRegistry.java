@@ -250,10 +250,7 @@ protected HCITransformer<HCITracePoint> getOrInitVersionV1_10(final HCIExtension
 protected HCITransformer<HCITracePoint> getOrInitVersionV1_11(final HCIExtension extension) {
   switch (extension) {
     default -> {
-      return transformers.computeIfAbsent("HCITracePointTransformerV1_10", k -> {
-        final var transformer = new HCITracePointTransformerV1_10(registry);
-        return transformer;
-      });
+      return transformers.computeIfAbsent("HCITracePointTransformerV1_10", k -> new HCITracePointTransformerV1_10(registry));
     }
   }
 }
@@ -261,10 +258,7 @@ protected HCITransformer<HCITracePoint> getOrInitVersionV1_11(final HCIExtension
 protected HCITransformer<HCITracePoint> getOrInitVersionV1_12(final HCIExtension extension) {
   switch (extension) {
     default -> {
-      return transformers.computeIfAbsent("HCITracePointTransformerV1_10", k -> {
-        final var transformer = new HCITracePointTransformerV1_10(registry);
-        return transformer;
-      });
+      return transformers.computeIfAbsent("HCITracePointTransformerV1_10", k -> new HCITracePointTransformerV1_10(registry));
     }
   }
 }
@@ -272,10 +266,7 @@ protected HCITransformer<HCITracePoint> getOrInitVersionV1_12(final HCIExtension
 protected HCITransformer<HCITracePoint> getOrInitVersionV1_13(final HCIExtension extension) {
   switch (extension) {
     default -> {
-      return transformers.computeIfAbsent("HCITracePointTransformerV1_10", k -> {
-        final var transformer = new HCITracePointTransformerV1_10(registry);
-        return transformer;
-      });
+      return transformers.computeIfAbsent("HCITracePointTransformerV1_10", k -> new HCITracePointTransformerV1_10(registry));
     }
   }
 }
@@ -283,10 +274,7 @@ protected HCITransformer<HCITracePoint> getOrInitVersionV1_13(final HCIExtension
 protected HCITransformer<HCITracePoint> getOrInitVersionV1_14(final HCIExtension extension) {
   switch (extension) {
     default -> {
-      return transformers.computeIfAbsent("HCITracePointTransformerV1_10", k -> {
-        final var transformer = new HCITracePointTransformerV1_10(registry);
-        return transformer;
-      });
+      return transformers.computeIfAbsent("HCITracePointTransformerV1_10", k -> new HCITracePointTransformerV1_10(registry));
     }
   }
 }
@@ -294,10 +282,7 @@ protected HCITransformer<HCITracePoint> getOrInitVersionV1_14(final HCIExtension
 protected HCITransformer<HCITracePoint> getOrInitVersionV1_15(final HCIExtension extension) {
   switch (extension) {
     default -> {
-      return transformers.computeIfAbsent("HCITracePointTransformerV1_10", k -> {
-        final var transformer = new HCITracePointTransformerV1_10(registry);
-        return transformer;
-      });
+      return transformers.computeIfAbsent("HCITracePointTransformerV1_10", k -> new HCITracePointTransformerV1_10(registry));
     }
   }
 }
@@ -305,10 +290,7 @@ protected HCITransformer<HCITracePoint> getOrInitVersionV1_15(final HCIExtension
 protected HCITransformer<HCITracePoint> getOrInitVersionV1_16(final HCIExtension extension) {
   switch (extension) {
     default -> {
-      return transformers.computeIfAbsent("HCITracePointTransformerV1_10", k -> {
-        final var transformer = new HCITracePointTransformerV1_10(registry);
-        return transformer;
-      });
+      return transformers.computeIfAbsent("HCITracePointTransformerV1_10", k -> new HCITracePointTransformerV1_10(registry));
     }
   }
 }
@@ -316,10 +298,7 @@ protected HCITransformer<HCITracePoint> getOrInitVersionV1_16(final HCIExtension
 protected HCITransformer<HCITracePoint> getOrInitVersionV1_17(final HCIExtension extension) {
   switch (extension) {
     default -> {
-      return transformers.computeIfAbsent("HCITracePointTransformerV1_10", k -> {
-        final var transformer = new HCITracePointTransformerV1_10(registry);
-        return transformer;
-      });
+      return transformers.computeIfAbsent("HCITracePointTransformerV1_10", k -> new HCITracePointTransformerV1_10(registry));
     }
   }
 }
@@ -327,10 +306,7 @@ protected HCITransformer<HCITracePoint> getOrInitVersionV1_17(final HCIExtension
 protected HCITransformer<HCITracePoint> getOrInitVersionV1_18(final HCIExtension extension) {
   switch (extension) {
     default -> {
-      return transformers.computeIfAbsent("HCITracePointTransformerV1_10", k -> {
-        final var transformer = new HCITracePointTransformerV1_10(registry);
-        return transformer;
-      });
+      return transformers.computeIfAbsent("HCITracePointTransformerV1_10", k -> new HCITracePointTransformerV1_10(registry));
     }
   }
 }
@@ -338,10 +314,7 @@ protected HCITransformer<HCITracePoint> getOrInitVersionV1_18(final HCIExtension
 protected HCITransformer<HCITracePoint> getOrInitVersionV1_19(final HCIExtension extension) {
   switch (extension) {
     default -> {
-      return transformers.computeIfAbsent("HCITracePointTransformerV1_10", k -> {
-        final var transformer = new HCITracePointTransformerV1_10(registry);
-        return transformer;
-      });
+      return transformers.computeIfAbsent("HCITracePointTransformerV1_10", k -> new HCITracePointTransformerV1_10(registry));
     }
   }
 }
@@ -349,10 +322,7 @@ protected HCITransformer<HCITracePoint> getOrInitVersionV1_19(final HCIExtension
 protected HCITransformer<HCITracePoint> getOrInitVersionV1_20(final HCIExtension extension) {
   switch (extension) {
     default -> {
-      return transformers.computeIfAbsent("HCITracePointTransformerV1_10", k -> {
-        final var transformer = new HCITracePointTransformerV1_10(registry);
-        return transformer;
-      });
+      return transformers.computeIfAbsent("HCITracePointTransformerV1_10", k -> new HCITracePointTransformerV1_10(registry));
     }
   }
 }
@@ -360,10 +330,7 @@ protected HCITransformer<HCITracePoint> getOrInitVersionV1_20(final HCIExtension
 protected HCITransformer<HCITracePoint> getOrInitVersionV1_21(final HCIExtension extension) {
   switch (extension) {
     default -> {
-      return transformers.computeIfAbsent("HCITracePointTransformerV1_10", k -> {
-        final var transformer = new HCITracePointTransformerV1_10(registry);
-        return transformer;
-      });
+      return transformers.computeIfAbsent("HCITracePointTransformerV1_10", k -> new HCITracePointTransformerV1_10(registry));
     }
   }
 }
@@ -371,10 +338,7 @@ protected HCITransformer<HCITracePoint> getOrInitVersionV1_21(final HCIExtension
 protected HCITransformer<HCITracePoint> getOrInitVersionV1_22(final HCIExtension extension) {
   switch (extension) {
     default -> {
-      return transformers.computeIfAbsent("HCITracePointTransformerV1_10", k -> {
-        final var transformer = new HCITracePointTransformerV1_10(registry);
-        return transformer;
-      });
+      return transformers.computeIfAbsent("HCITracePointTransformerV1_10", k -> new HCITracePointTransformerV1_10(registry));
     }
   }
 }
@@ -382,10 +346,7 @@ protected HCITransformer<HCITracePoint> getOrInitVersionV1_22(final HCIExtension
 protected HCITransformer<HCITracePoint> getOrInitVersionV1_23(final HCIExtension extension) {
   switch (extension) {
     default -> {
-      return transformers.computeIfAbsent("HCITracePointTransformerV1_10", k -> {
-        final var transformer = new HCITracePointTransformerV1_10(registry);
-        return transformer;
-      });
+      return transformers.computeIfAbsent("HCITracePointTransformerV1_10", k -> new HCITracePointTransformerV1_10(registry));
     }
   }
 }
@@ -393,10 +354,7 @@ protected HCITransformer<HCITracePoint> getOrInitVersionV1_23(final HCIExtension
 protected HCITransformer<HCITracePoint> getOrInitVersionV1_24(final HCIExtension extension) {
   switch (extension) {
     default -> {
-      return transformers.computeIfAbsent("HCITracePointTransformerV1_10", k -> {
-        final var transformer = new HCITracePointTransformerV1_10(registry);
-        return transformer;
-      });
+      return transformers.computeIfAbsent("HCITracePointTransformerV1_10", k -> new HCITracePointTransformerV1_10(registry));
     }
   }
 }
@@ -404,10 +362,7 @@ protected HCITransformer<HCITracePoint> getOrInitVersionV1_24(final HCIExtension
 protected HCITransformer<HCITracePoint> getOrInitVersionV1_25(final HCIExtension extension) {
   switch (extension) {
     default -> {
-      return transformers.computeIfAbsent("HCITracePointTransformerV1_10", k -> {
-        final var transformer = new HCITracePointTransformerV1_10(registry);
-        return transformer;
-      });
+      return transformers.computeIfAbsent("HCITracePointTransformerV1_10", k -> new HCITracePointTransformerV1_10(registry));
     }
   }
 }
@@ -415,10 +370,7 @@ protected HCITransformer<HCITracePoint> getOrInitVersionV1_25(final HCIExtension
 protected HCITransformer<HCITracePoint> getOrInitVersionV1_26(final HCIExtension extension) {
   switch (extension) {
     default -> {
-      return transformers.computeIfAbsent("HCITracePointTransformerV1_10", k -> {
-        final var transformer = new HCITracePointTransformerV1_10(registry);
-        return transformer;
-      });
+      return transformers.computeIfAbsent("HCITracePointTransformerV1_10", k -> new HCITracePointTransformerV1_10(registry));
     }
   }
 }
@@ -426,10 +378,7 @@ protected HCITransformer<HCITracePoint> getOrInitVersionV1_26(final HCIExtension
 protected HCITransformer<HCITracePoint> getOrInitVersionV1_27(final HCIExtension extension) {
   switch (extension) {
     default -> {
-      return transformers.computeIfAbsent("HCITracePointTransformerV1_10", k -> {
-        final var transformer = new HCITracePointTransformerV1_10(registry);
-        return transformer;
-      });
+      return transformers.computeIfAbsent("HCITracePointTransformerV1_10", k -> new HCITracePointTransformerV1_10(registry));
     }
   }
 }
@@ -437,10 +386,7 @@ protected HCITransformer<HCITracePoint> getOrInitVersionV1_27(final HCIExtension
 protected HCITransformer<HCITracePoint> getOrInitVersionV1_28(final HCIExtension extension) {
   switch (extension) {
     default -> {
-      return transformers.computeIfAbsent("HCITracePointTransformerV1_10", k -> {
-        final var transformer = new HCITracePointTransformerV1_10(registry);
-        return transformer;
-      });
+      return transformers.computeIfAbsent("HCITracePointTransformerV1_10", k -> new HCITracePointTransformerV1_10(registry));
     }
   }
 }
@@ -448,10 +394,7 @@ protected HCITransformer<HCITracePoint> getOrInitVersionV1_28(final HCIExtension
 protected HCITransformer<HCITracePoint> getOrInitVersionV1_29(final HCIExtension extension) {
   switch (extension) {
     default -> {
-      return transformers.computeIfAbsent("HCITracePointTransformerV1_10", k -> {
-        final var transformer = new HCITracePointTransformerV1_10(registry);
-        return transformer;
-      });
+      return transformers.computeIfAbsent("HCITracePointTransformerV1_10", k -> new HCITracePointTransformerV1_10(registry));
     }
   }
 }
@@ -459,10 +402,7 @@ protected HCITransformer<HCITracePoint> getOrInitVersionV1_29(final HCIExtension
 protected HCITransformer<HCITracePoint> getOrInitVersionV1_30(final HCIExtension extension) {
   switch (extension) {
     default -> {
-      return transformers.computeIfAbsent("HCITracePointTransformerV1_10", k -> {
-        final var transformer = new HCITracePointTransformerV1_10(registry);
-        return transformer;
-      });
+      return transformers.computeIfAbsent("HCITracePointTransformerV1_10", k -> new HCITracePointTransformerV1_10(registry));
     }
   }
 }
@@ -470,10 +410,7 @@ protected HCITransformer<HCITracePoint> getOrInitVersionV1_30(final HCIExtension
 protected HCITransformer<HCITracePoint> getOrInitVersionV1_31(final HCIExtension extension) {
   switch (extension) {
     default -> {
-      return transformers.computeIfAbsent("HCITracePointTransformerV1_10", k -> {
-        final var transformer = new HCITracePointTransformerV1_10(registry);
-        return transformer;
-      });
+      return transformers.computeIfAbsent("HCITracePointTransformerV1_10", k -> new HCITracePointTransformerV1_10(registry));
     }
   }
 }
@@ -481,10 +418,7 @@ protected HCITransformer<HCITracePoint> getOrInitVersionV1_31(final HCIExtension
 protected HCITransformer<HCITracePoint> getOrInitVersionV1_32(final HCIExtension extension) {
   switch (extension) {
     default -> {
-      return transformers.computeIfAbsent("HCITracePointTransformerV1_10", k -> {
-        final var transformer = new HCITracePointTransformerV1_10(registry);
-        return transformer;
-      });
+      return transformers.computeIfAbsent("HCITracePointTransformerV1_10", k -> new HCITracePointTransformerV1_10(registry));
     }
   }
 }
@@ -492,10 +426,7 @@ protected HCITransformer<HCITracePoint> getOrInitVersionV1_32(final HCIExtension
 protected HCITransformer<HCITracePoint> getOrInitVersionV1_33(final HCIExtension extension) {
   switch (extension) {
     default -> {
-      return transformers.computeIfAbsent("HCITracePointTransformerV1_10", k -> {
-        final var transformer = new HCITracePointTransformerV1_10(registry);
-        return transformer;
-      });
+      return transformers.computeIfAbsent("HCITracePointTransformerV1_10", k -> new HCITracePointTransformerV1_10(registry));
     }
   }
 }
@@ -503,10 +434,7 @@ protected HCITransformer<HCITracePoint> getOrInitVersionV1_33(final HCIExtension
 protected HCITransformer<HCITracePoint> getOrInitVersionV1_34(final HCIExtension extension) {
   switch (extension) {
     default -> {
-      return transformers.computeIfAbsent("HCITracePointTransformerV1_10", k -> {
-        final var transformer = new HCITracePointTransformerV1_10(registry);
-        return transformer;
-      });
+      return transformers.computeIfAbsent("HCITracePointTransformerV1_10", k -> new HCITracePointTransformerV1_10(registry));
     }
   }
 }
@@ -514,10 +442,7 @@ protected HCITransformer<HCITracePoint> getOrInitVersionV1_34(final HCIExtension
 protected HCITransformer<HCITracePoint> getOrInitVersionV1_35(final HCIExtension extension) {
   switch (extension) {
     default -> {
-      return transformers.computeIfAbsent("HCITracePointTransformerV1_10", k -> {
-        final var transformer = new HCITracePointTransformerV1_10(registry);
-        return transformer;
-      });
+      return transformers.computeIfAbsent("HCITracePointTransformerV1_10", k -> new HCITracePointTransformerV1_10(registry));
     }
   }
 }
@@ -525,10 +450,7 @@ protected HCITransformer<HCITracePoint> getOrInitVersionV1_35(final HCIExtension
 protected HCITransformer<HCITracePoint> getOrInitVersionV1_36(final HCIExtension extension) {
   switch (extension) {
     default -> {
-      return transformers.computeIfAbsent("HCITracePointTransformerV1_10", k -> {
-        final var transformer = new HCITracePointTransformerV1_10(registry);
-        return transformer;
-      });
+      return transformers.computeIfAbsent("HCITracePointTransformerV1_10", k -> new HCITracePointTransformerV1_10(registry));
     }
   }
 }
@@ -536,10 +458,7 @@ protected HCITransformer<HCITracePoint> getOrInitVersionV1_36(final HCIExtension
 protected HCITransformer<HCITracePoint> getOrInitVersionV1_37(final HCIExtension extension) {
   switch (extension) {
     default -> {
-      return transformers.computeIfAbsent("HCITracePointTransformerV1_10", k -> {
-        final var transformer = new HCITracePointTransformerV1_10(registry);
-        return transformer;
-      });
+      return transformers.computeIfAbsent("HCITracePointTransformerV1_10", k -> new HCITracePointTransformerV1_10(registry));
     }
   }
 }
@@ -547,10 +466,7 @@ protected HCITransformer<HCITracePoint> getOrInitVersionV1_37(final HCIExtension
 protected HCITransformer<HCITracePoint> getOrInitVersionV1_38(final HCIExtension extension) {
   switch (extension) {
     default -> {
-      return transformers.computeIfAbsent("HCITracePointTransformerV1_10", k -> {
-        final var transformer = new HCITracePointTransformerV1_10(registry);
-        return transformer;
-      });
+      return transformers.computeIfAbsent("HCITracePointTransformerV1_10", k -> new HCITracePointTransformerV1_10(registry));
     }
   }
 }
@@ -558,10 +474,7 @@ protected HCITransformer<HCITracePoint> getOrInitVersionV1_38(final HCIExtension
 protected HCITransformer<HCITracePoint> getOrInitVersionV1_39(final HCIExtension extension) {
   switch (extension) {
     default -> {
-      return transformers.computeIfAbsent("HCITracePointTransformerV1_10", k -> {
-        final var transformer = new HCITracePointTransformerV1_10(registry);
-        return transformer;
-      });
+      return transformers.computeIfAbsent("HCITracePointTransformerV1_10", k -> new HCITracePointTransformerV1_10(registry));
     }
   }
 }
@@ -569,10 +482,7 @@ protected HCITransformer<HCITracePoint> getOrInitVersionV1_39(final HCIExtension
 protected HCITransformer<HCITracePoint> getOrInitVersionV1_40(final HCIExtension extension) {
   switch (extension) {
     default -> {
-      return transformers.computeIfAbsent("HCITracePointTransformerV1_10", k -> {
-        final var transformer = new HCITracePointTransformerV1_10(registry);
-        return transformer;
-      });
+      return transformers.computeIfAbsent("HCITracePointTransformerV1_10", k -> new HCITracePointTransformerV1_10(registry));
     }
   }
 }
@@ -580,10 +490,7 @@ protected HCITransformer<HCITracePoint> getOrInitVersionV1_40(final HCIExtension
 protected HCITransformer<HCITracePoint> getOrInitVersionV1_41(final HCIExtension extension) {
   switch (extension) {
     default -> {
-      return transformers.computeIfAbsent("HCITracePointTransformerV1_10", k -> {
-        final var transformer = new HCITracePointTransformerV1_10(registry);
-        return transformer;
-      });
+      return transformers.computeIfAbsent("HCITracePointTransformerV1_10", k -> new HCITracePointTransformerV1_10(registry));
     }
   }
 }
@@ -591,10 +498,7 @@ protected HCITransformer<HCITracePoint> getOrInitVersionV1_41(final HCIExtension
 protected HCITransformer<HCITracePoint> getOrInitVersionV1_42(final HCIExtension extension) {
   switch (extension) {
     default -> {
-      return transformers.computeIfAbsent("HCITracePointTransformerV1_10", k -> {
-        final var transformer = new HCITracePointTransformerV1_10(registry);
-        return transformer;
-      });
+      return transformers.computeIfAbsent("HCITracePointTransformerV1_10", k -> new HCITracePointTransformerV1_10(registry));
     }
   }
 }
@@ -602,10 +506,7 @@ protected HCITransformer<HCITracePoint> getOrInitVersionV1_42(final HCIExtension
 protected HCITransformer<HCITracePoint> getOrInitVersionV1_43(final HCIExtension extension) {
   switch (extension) {
     default -> {
-      return transformers.computeIfAbsent("HCITracePointTransformerV1_10", k -> {
-        final var transformer = new HCITracePointTransformerV1_10(registry);
-        return transformer;
-      });
+      return transformers.computeIfAbsent("HCITracePointTransformerV1_10", k -> new HCITracePointTransformerV1_10(registry));
     }
   }
 }
@@ -613,10 +514,7 @@ protected HCITransformer<HCITracePoint> getOrInitVersionV1_43(final HCIExtension
 protected HCITransformer<HCITracePoint> getOrInitVersionV1_44(final HCIExtension extension) {
   switch (extension) {
     default -> {
-      return transformers.computeIfAbsent("HCITracePointTransformerV1_10", k -> {
-        final var transformer = new HCITracePointTransformerV1_10(registry);
-        return transformer;
-      });
+      return transformers.computeIfAbsent("HCITracePointTransformerV1_10", k -> new HCITracePointTransformerV1_10(registry));
     }
   }
 }
@@ -624,10 +522,7 @@ protected HCITransformer<HCITracePoint> getOrInitVersionV1_44(final HCIExtension
 protected HCITransformer<HCITracePoint> getOrInitVersionV1_45(final HCIExtension extension) {
   switch (extension) {
     default -> {
-      return transformers.computeIfAbsent("HCITracePointTransformerV1_10", k -> {
-        final var transformer = new HCITracePointTransformerV1_10(registry);
-        return transformer;
-      });
+      return transformers.computeIfAbsent("HCITracePointTransformerV1_10", k -> new HCITracePointTransformerV1_10(registry));
     }
   }
 }
@@ -635,10 +530,7 @@ protected HCITransformer<HCITracePoint> getOrInitVersionV1_45(final HCIExtension
 protected HCITransformer<HCITracePoint> getOrInitVersionV1_46(final HCIExtension extension) {
   switch (extension) {
     default -> {
-      return transformers.computeIfAbsent("HCITracePointTransformerV1_10", k -> {
-        final var transformer = new HCITracePointTransformerV1_10(registry);
-        return transformer;
-      });
+      return transformers.computeIfAbsent("HCITracePointTransformerV1_10", k -> new HCITracePointTransformerV1_10(registry));
     }
   }
 }
@@ -646,10 +538,7 @@ protected HCITransformer<HCITracePoint> getOrInitVersionV1_46(final HCIExtension
 protected HCITransformer<HCITracePoint> getOrInitVersionV1_47(final HCIExtension extension) {
   switch (extension) {
     default -> {
-      return transformers.computeIfAbsent("HCITracePointTransformerV1_10", k -> {
-        final var transformer = new HCITracePointTransformerV1_10(registry);
-        return transformer;
-      });
+      return transformers.computeIfAbsent("HCITracePointTransformerV1_10", k -> new HCITracePointTransformerV1_10(registry));
     }
   }
 }
@@ -657,10 +546,7 @@ protected HCITransformer<HCITracePoint> getOrInitVersionV1_47(final HCIExtension
 protected HCITransformer<HCITracePoint> getOrInitVersionV1_48(final HCIExtension extension) {
   switch (extension) {
     default -> {
-      return transformers.computeIfAbsent("HCITracePointTransformerV1_10", k -> {
-        final var transformer = new HCITracePointTransformerV1_10(registry);
-        return transformer;
-      });
+      return transformers.computeIfAbsent("HCITracePointTransformerV1_10", k -> new HCITracePointTransformerV1_10(registry));
     }
   }
 }
@@ -668,10 +554,7 @@ protected HCITransformer<HCITracePoint> getOrInitVersionV1_48(final HCIExtension
 protected HCITransformer<HCITracePoint> getOrInitVersionV1_49(final HCIExtension extension) {
   switch (extension) {
     default -> {
-      return transformers.computeIfAbsent("HCITracePointTransformerV1_10", k -> {
-        final var transformer = new HCITracePointTransformerV1_10(registry);
-        return transformer;
-      });
+      return transformers.computeIfAbsent("HCITracePointTransformerV1_10", k -> new HCITracePointTransformerV1_10(registry));
     }
   }
 }
@@ -679,10 +562,7 @@ protected HCITransformer<HCITracePoint> getOrInitVersionV1_49(final HCIExtension
 protected HCITransformer<HCITracePoint> getOrInitVersionV1_50(final HCIExtension extension) {
   switch (extension) {
     default -> {
-      return transformers.computeIfAbsent("HCITracePointTransformerV1_10", k -> {
-        final var transformer = new HCITracePointTransformerV1_10(registry);
-        return transformer;
-      });
+      return transformers.computeIfAbsent("HCITracePointTransformerV1_10", k -> new HCITracePointTransformerV1_10(registry));
     }
   }
 }
@@ -690,10 +570,7 @@ protected HCITransformer<HCITracePoint> getOrInitVersionV1_50(final HCIExtension
 protected HCITransformer<HCITracePoint> getOrInitVersionV1_51(final HCIExtension extension) {
   switch (extension) {
     default -> {
-      return transformers.computeIfAbsent("HCITracePointTransformerV1_10", k -> {
-        final var transformer = new HCITracePointTransformerV1_10(registry);
-        return transformer;
-      });
+      return transformers.computeIfAbsent("HCITracePointTransformerV1_10", k -> new HCITracePointTransformerV1_10(registry));
     }
   }
 }
@@ -701,10 +578,7 @@ protected HCITransformer<HCITracePoint> getOrInitVersionV1_51(final HCIExtension
 protected HCITransformer<HCITracePoint> getOrInitVersionV1_52(final HCIExtension extension) {
   switch (extension) {
     default -> {
-      return transformers.computeIfAbsent("HCITracePointTransformerV1_10", k -> {
-        final var transformer = new HCITracePointTransformerV1_10(registry);
-        return transformer;
-      });
+      return transformers.computeIfAbsent("HCITracePointTransformerV1_10", k -> new HCITracePointTransformerV1_10(registry));
     }
   }
 }
@@ -712,10 +586,7 @@ protected HCITransformer<HCITracePoint> getOrInitVersionV1_52(final HCIExtension
 protected HCITransformer<HCITracePoint> getOrInitVersionV1_53(final HCIExtension extension) {
   switch (extension) {
     default -> {
-      return transformers.computeIfAbsent("HCITracePointTransformerV1_10", k -> {
-        final var transformer = new HCITracePointTransformerV1_10(registry);
-        return transformer;
-      });
+      return transformers.computeIfAbsent("HCITracePointTransformerV1_10", k -> new HCITracePointTransformerV1_10(registry));
     }
   }
 }
@@ -723,10 +594,7 @@ protected HCITransformer<HCITracePoint> getOrInitVersionV1_53(final HCIExtension
 protected HCITransformer<HCITracePoint> getOrInitVersionV1_54(final HCIExtension extension) {
   switch (extension) {
     default -> {
-      return transformers.computeIfAbsent("HCITracePointTransformerV1_10", k -> {
-        final var transformer = new HCITracePointTransformerV1_10(registry);
-        return transformer;
-      });
+      return transformers.computeIfAbsent("HCITracePointTransformerV1_10", k -> new HCITracePointTransformerV1_10(registry));
     }
   }
 }
@@ -734,10 +602,7 @@ protected HCITransformer<HCITracePoint> getOrInitVersionV1_54(final HCIExtension
 protected HCITransformer<HCITracePoint> getOrInitVersionV1_55(final HCIExtension extension) {
   switch (extension) {
     default -> {
-      return transformers.computeIfAbsent("HCITracePointTransformerV1_10", k -> {
-        final var transformer = new HCITracePointTransformerV1_10(registry);
-        return transformer;
-      });
+      return transformers.computeIfAbsent("HCITracePointTransformerV1_10", k -> new HCITracePointTransformerV1_10(registry));
     }
   }
 }
@@ -745,10 +610,7 @@ protected HCITransformer<HCITracePoint> getOrInitVersionV1_55(final HCIExtension
 protected HCITransformer<HCITracePoint> getOrInitVersionV1_56(final HCIExtension extension) {
   switch (extension) {
     default -> {
-      return transformers.computeIfAbsent("HCITracePointTransformerV1_10", k -> {
-        final var transformer = new HCITracePointTransformerV1_10(registry);
-        return transformer;
-      });
+      return transformers.computeIfAbsent("HCITracePointTransformerV1_10", k -> new HCITracePointTransformerV1_10(registry));
     }
   }
 }
@@ -756,10 +618,7 @@ protected HCITransformer<HCITracePoint> getOrInitVersionV1_56(final HCIExtension
 protected HCITransformer<HCITracePoint> getOrInitVersionV1_57(final HCIExtension extension) {
   switch (extension) {
     default -> {
-      return transformers.computeIfAbsent("HCITracePointTransformerV1_10", k -> {
-        final var transformer = new HCITracePointTransformerV1_10(registry);
-        return transformer;
-      });
+      return transformers.computeIfAbsent("HCITracePointTransformerV1_10", k -> new HCITracePointTransformerV1_10(registry));
     }
   }
 }
@@ -767,10 +626,7 @@ protected HCITransformer<HCITracePoint> getOrInitVersionV1_57(final HCIExtension
 protected HCITransformer<HCITracePoint> getOrInitVersionV1_58(final HCIExtension extension) {
   switch (extension) {
     default -> {
-      return transformers.computeIfAbsent("HCITracePointTransformerV1_10", k -> {
-        final var transformer = new HCITracePointTransformerV1_10(registry);
-        return transformer;
-      });
+      return transformers.computeIfAbsent("HCITracePointTransformerV1_10", k -> new HCITracePointTransformerV1_10(registry));
     }
   }
 }
@@ -778,10 +634,7 @@ protected HCITransformer<HCITracePoint> getOrInitVersionV1_58(final HCIExtension
 protected HCITransformer<HCITracePoint> getOrInitVersionV1_59(final HCIExtension extension) {
   switch (extension) {
     default -> {
-      return transformers.computeIfAbsent("HCITracePointTransformerV1_10", k -> {
-        final var transformer = new HCITracePointTransformerV1_10(registry);
-        return transformer;
-      });
+      return transformers.computeIfAbsent("HCITracePointTransformerV1_10", k -> new HCITracePointTransformerV1_10(registry));
     }
   }
 }
@@ -789,10 +642,7 @@ protected HCITransformer<HCITracePoint> getOrInitVersionV1_59(final HCIExtension
 protected HCITransformer<HCITracePoint> getOrInitVersionV1_60(final HCIExtension extension) {
   switch (extension) {
     default -> {
-      return transformers.computeIfAbsent("HCITracePointTransformerV1_10", k -> {
-        final var transformer = new HCITracePointTransformerV1_10(registry);
-        return transformer;
-      });
+      return transformers.computeIfAbsent("HCITracePointTransformerV1_10", k -> new HCITracePointTransformerV1_10(registry));
     }
   }
 }
@@ -800,10 +650,7 @@ protected HCITransformer<HCITracePoint> getOrInitVersionV1_60(final HCIExtension
 protected HCITransformer<HCITracePoint> getOrInitVersionV1_61(final HCIExtension extension) {
   switch (extension) {
     default -> {
-      return transformers.computeIfAbsent("HCITracePointTransformerV1_10", k -> {
-        final var transformer = new HCITracePointTransformerV1_10(registry);
-        return transformer;
-      });
+      return transformers.computeIfAbsent("HCITracePointTransformerV1_10", k -> new HCITracePointTransformerV1_10(registry));
     }
   }
 }
@@ -811,10 +658,7 @@ protected HCITransformer<HCITracePoint> getOrInitVersionV1_61(final HCIExtension
 protected HCITransformer<HCITracePoint> getOrInitVersionV1_62(final HCIExtension extension) {
   switch (extension) {
     default -> {
-      return transformers.computeIfAbsent("HCITracePointTransformerV1_10", k -> {
-        final var transformer = new HCITracePointTransformerV1_10(registry);
-        return transformer;
-      });
+      return transformers.computeIfAbsent("HCITracePointTransformerV1_10", k -> new HCITracePointTransformerV1_10(registry));
     }
   }
 }
@@ -822,10 +666,7 @@ protected HCITransformer<HCITracePoint> getOrInitVersionV1_62(final HCIExtension
 protected HCITransformer<HCITracePoint> getOrInitVersionV1_63(final HCIExtension extension) {
   switch (extension) {
     default -> {
-      return transformers.computeIfAbsent("HCITracePointTransformerV1_10", k -> {
-        final var transformer = new HCITracePointTransformerV1_10(registry);
-        return transformer;
-      });
+      return transformers.computeIfAbsent("HCITracePointTransformerV1_10", k -> new HCITracePointTransformerV1_10(registry));
     }
   }
 }
@@ -833,10 +674,7 @@ protected HCITransformer<HCITracePoint> getOrInitVersionV1_63(final HCIExtension
 protected HCITransformer<HCITracePoint> getOrInitVersionV1_64(final HCIExtension extension) {
   switch (extension) {
     default -> {
-      return transformers.computeIfAbsent("HCITracePointTransformerV1_10", k -> {
-        final var transformer = new HCITracePointTransformerV1_10(registry);
-        return transformer;
-      });
+      return transformers.computeIfAbsent("HCITracePointTransformerV1_10", k -> new HCITracePointTransformerV1_10(registry));
     }
   }
 }
@@ -844,10 +682,7 @@ protected HCITransformer<HCITracePoint> getOrInitVersionV1_64(final HCIExtension
 protected HCITransformer<HCITracePoint> getOrInitVersionV1_65(final HCIExtension extension) {
   switch (extension) {
     default -> {
-      return transformers.computeIfAbsent("HCITracePointTransformerV1_10", k -> {
-        final var transformer = new HCITracePointTransformerV1_10(registry);
-        return transformer;
-      });
+      return transformers.computeIfAbsent("HCITracePointTransformerV1_10", k -> new HCITracePointTransformerV1_10(registry));
     }
   }
 }
@@ -859,10 +694,7 @@ protected HCITransformer<HCITracePoint> getOrInitVersionV1_65(final HCIExtension
 protected HCITransformer<HCITracePoint> getOrInitVersionV1_66(final HCIExtension extension) {
   switch (extension) {
     default -> {
-      return transformers.computeIfAbsent("HCITracePointTransformerV1_10", k -> {
-        final var transformer = new HCITracePointTransformerV1_10(registry);
-        return transformer;
-      });
+      return transformers.computeIfAbsent("HCITracePointTransformerV1_10", k -> new HCITracePointTransformerV1_10(registry));
     }
   }
 }

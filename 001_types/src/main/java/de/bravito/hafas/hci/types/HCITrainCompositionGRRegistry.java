@@ -133,10 +133,7 @@ public class HCITrainCompositionGRRegistry extends HCITransformerRegistry<HCITra
 	 */
 	protected HCITransformer<HCITrainCompositionGR> getOrInitVersionV1_11(HCIExtension hciExtension) {
 		return switch (hciExtension){
-			default -> transformers.computeIfAbsent("HCITrainCompositionGRTransformerV1_11", k -> {
-				final HCITransformer<HCITrainCompositionGR> transformer = new HCITrainCompositionGRTransformerV1_11(registry);
-				return transformer;
-			});
+			default -> transformers.computeIfAbsent("HCITrainCompositionGRTransformerV1_11", k -> new HCITrainCompositionGRTransformerV1_11(registry));
 		};
     }
 
@@ -149,487 +146,325 @@ public class HCITrainCompositionGRRegistry extends HCITransformerRegistry<HCITra
 			// Giving this version its own transformer means changing the key and the class
 			// together. Changing only the class would still hand back the V1_11 instance whenever
 			// V1_11 had been asked for first.
-			default -> transformers.computeIfAbsent("HCITrainCompositionGRTransformerV1_11", k -> {
-				final HCITransformer<HCITrainCompositionGR> transformer = new HCITrainCompositionGRTransformerV1_11(registry);
-				return transformer;
-			});
+			default -> transformers.computeIfAbsent("HCITrainCompositionGRTransformerV1_11", k -> new HCITrainCompositionGRTransformerV1_11(registry));
 		};
     }
 
 	protected HCITransformer<HCITrainCompositionGR> getOrInitVersionV1_13(HCIExtension hciExtension) {
 		return switch (hciExtension){
-			default -> transformers.computeIfAbsent("HCITrainCompositionGRTransformerV1_11", k -> {
-				final HCITransformer<HCITrainCompositionGR> transformer = new HCITrainCompositionGRTransformerV1_11(registry);
-				return transformer;
-			});
+			default -> transformers.computeIfAbsent("HCITrainCompositionGRTransformerV1_11", k -> new HCITrainCompositionGRTransformerV1_11(registry));
 		};
     }
 
 	protected HCITransformer<HCITrainCompositionGR> getOrInitVersionV1_14(HCIExtension hciExtension) {
 		return switch (hciExtension){
-			default -> transformers.computeIfAbsent("HCITrainCompositionGRTransformerV1_11", k -> {
-				final HCITransformer<HCITrainCompositionGR> transformer = new HCITrainCompositionGRTransformerV1_11(registry);
-				return transformer;
-			});
+			default -> transformers.computeIfAbsent("HCITrainCompositionGRTransformerV1_11", k -> new HCITrainCompositionGRTransformerV1_11(registry));
 		};
     }
 
 	protected HCITransformer<HCITrainCompositionGR> getOrInitVersionV1_15(HCIExtension hciExtension) {
 		return switch (hciExtension){
-			default -> transformers.computeIfAbsent("HCITrainCompositionGRTransformerV1_11", k -> {
-				final HCITransformer<HCITrainCompositionGR> transformer = new HCITrainCompositionGRTransformerV1_11(registry);
-				return transformer;
-			});
+			default -> transformers.computeIfAbsent("HCITrainCompositionGRTransformerV1_11", k -> new HCITrainCompositionGRTransformerV1_11(registry));
 		};
     }
 
 	protected HCITransformer<HCITrainCompositionGR> getOrInitVersionV1_16(HCIExtension hciExtension) {
 		return switch (hciExtension){
-			default -> transformers.computeIfAbsent("HCITrainCompositionGRTransformerV1_11", k -> {
-				final HCITransformer<HCITrainCompositionGR> transformer = new HCITrainCompositionGRTransformerV1_11(registry);
-				return transformer;
-			});
+			default -> transformers.computeIfAbsent("HCITrainCompositionGRTransformerV1_11", k -> new HCITrainCompositionGRTransformerV1_11(registry));
 		};
     }
 
 	protected HCITransformer<HCITrainCompositionGR> getOrInitVersionV1_17(HCIExtension hciExtension) {
 		return switch (hciExtension){
-			default -> transformers.computeIfAbsent("HCITrainCompositionGRTransformerV1_11", k -> {
-				final HCITransformer<HCITrainCompositionGR> transformer = new HCITrainCompositionGRTransformerV1_11(registry);
-				return transformer;
-			});
+			default -> transformers.computeIfAbsent("HCITrainCompositionGRTransformerV1_11", k -> new HCITrainCompositionGRTransformerV1_11(registry));
 		};
     }
 
 	protected HCITransformer<HCITrainCompositionGR> getOrInitVersionV1_18(HCIExtension hciExtension) {
 		return switch (hciExtension){
-			default -> transformers.computeIfAbsent("HCITrainCompositionGRTransformerV1_11", k -> {
-				final HCITransformer<HCITrainCompositionGR> transformer = new HCITrainCompositionGRTransformerV1_11(registry);
-				return transformer;
-			});
+			default -> transformers.computeIfAbsent("HCITrainCompositionGRTransformerV1_11", k -> new HCITrainCompositionGRTransformerV1_11(registry));
 		};
     }
 
 	protected HCITransformer<HCITrainCompositionGR> getOrInitVersionV1_19(HCIExtension hciExtension) {
 		return switch (hciExtension){
-			default -> transformers.computeIfAbsent("HCITrainCompositionGRTransformerV1_11", k -> {
-				final HCITransformer<HCITrainCompositionGR> transformer = new HCITrainCompositionGRTransformerV1_11(registry);
-				return transformer;
-			});
+			default -> transformers.computeIfAbsent("HCITrainCompositionGRTransformerV1_11", k -> new HCITrainCompositionGRTransformerV1_11(registry));
 		};
     }
 
 	protected HCITransformer<HCITrainCompositionGR> getOrInitVersionV1_20(HCIExtension hciExtension) {
 		return switch (hciExtension){
-			default -> transformers.computeIfAbsent("HCITrainCompositionGRTransformerV1_11", k -> {
-				final HCITransformer<HCITrainCompositionGR> transformer = new HCITrainCompositionGRTransformerV1_11(registry);
-				return transformer;
-			});
+			default -> transformers.computeIfAbsent("HCITrainCompositionGRTransformerV1_11", k -> new HCITrainCompositionGRTransformerV1_11(registry));
 		};
     }
 
 	protected HCITransformer<HCITrainCompositionGR> getOrInitVersionV1_21(HCIExtension hciExtension) {
 		return switch (hciExtension){
-			default -> transformers.computeIfAbsent("HCITrainCompositionGRTransformerV1_11", k -> {
-				final HCITransformer<HCITrainCompositionGR> transformer = new HCITrainCompositionGRTransformerV1_11(registry);
-				return transformer;
-			});
+			default -> transformers.computeIfAbsent("HCITrainCompositionGRTransformerV1_11", k -> new HCITrainCompositionGRTransformerV1_11(registry));
 		};
     }
 
 	protected HCITransformer<HCITrainCompositionGR> getOrInitVersionV1_22(HCIExtension hciExtension) {
 		return switch (hciExtension){
-			default -> transformers.computeIfAbsent("HCITrainCompositionGRTransformerV1_11", k -> {
-				final HCITransformer<HCITrainCompositionGR> transformer = new HCITrainCompositionGRTransformerV1_11(registry);
-				return transformer;
-			});
+			default -> transformers.computeIfAbsent("HCITrainCompositionGRTransformerV1_11", k -> new HCITrainCompositionGRTransformerV1_11(registry));
 		};
     }
 
 	protected HCITransformer<HCITrainCompositionGR> getOrInitVersionV1_23(HCIExtension hciExtension) {
 		return switch (hciExtension){
-			default -> transformers.computeIfAbsent("HCITrainCompositionGRTransformerV1_11", k -> {
-				final HCITransformer<HCITrainCompositionGR> transformer = new HCITrainCompositionGRTransformerV1_11(registry);
-				return transformer;
-			});
+			default -> transformers.computeIfAbsent("HCITrainCompositionGRTransformerV1_11", k -> new HCITrainCompositionGRTransformerV1_11(registry));
 		};
     }
 
 	protected HCITransformer<HCITrainCompositionGR> getOrInitVersionV1_24(HCIExtension hciExtension) {
 		return switch (hciExtension){
-			default -> transformers.computeIfAbsent("HCITrainCompositionGRTransformerV1_11", k -> {
-				final HCITransformer<HCITrainCompositionGR> transformer = new HCITrainCompositionGRTransformerV1_11(registry);
-				return transformer;
-			});
+			default -> transformers.computeIfAbsent("HCITrainCompositionGRTransformerV1_11", k -> new HCITrainCompositionGRTransformerV1_11(registry));
 		};
     }
 
 	protected HCITransformer<HCITrainCompositionGR> getOrInitVersionV1_25(HCIExtension hciExtension) {
 		return switch (hciExtension){
-			default -> transformers.computeIfAbsent("HCITrainCompositionGRTransformerV1_11", k -> {
-				final HCITransformer<HCITrainCompositionGR> transformer = new HCITrainCompositionGRTransformerV1_11(registry);
-				return transformer;
-			});
+			default -> transformers.computeIfAbsent("HCITrainCompositionGRTransformerV1_11", k -> new HCITrainCompositionGRTransformerV1_11(registry));
 		};
     }
 
 	protected HCITransformer<HCITrainCompositionGR> getOrInitVersionV1_26(HCIExtension hciExtension) {
 		return switch (hciExtension){
-			default -> transformers.computeIfAbsent("HCITrainCompositionGRTransformerV1_11", k -> {
-				final HCITransformer<HCITrainCompositionGR> transformer = new HCITrainCompositionGRTransformerV1_11(registry);
-				return transformer;
-			});
+			default -> transformers.computeIfAbsent("HCITrainCompositionGRTransformerV1_11", k -> new HCITrainCompositionGRTransformerV1_11(registry));
 		};
     }
 
 	protected HCITransformer<HCITrainCompositionGR> getOrInitVersionV1_27(HCIExtension hciExtension) {
 		return switch (hciExtension){
-			default -> transformers.computeIfAbsent("HCITrainCompositionGRTransformerV1_11", k -> {
-				final HCITransformer<HCITrainCompositionGR> transformer = new HCITrainCompositionGRTransformerV1_11(registry);
-				return transformer;
-			});
+			default -> transformers.computeIfAbsent("HCITrainCompositionGRTransformerV1_11", k -> new HCITrainCompositionGRTransformerV1_11(registry));
 		};
     }
 
 	protected HCITransformer<HCITrainCompositionGR> getOrInitVersionV1_28(HCIExtension hciExtension) {
 		return switch (hciExtension){
-			default -> transformers.computeIfAbsent("HCITrainCompositionGRTransformerV1_11", k -> {
-				final HCITransformer<HCITrainCompositionGR> transformer = new HCITrainCompositionGRTransformerV1_11(registry);
-				return transformer;
-			});
+			default -> transformers.computeIfAbsent("HCITrainCompositionGRTransformerV1_11", k -> new HCITrainCompositionGRTransformerV1_11(registry));
 		};
     }
 
 	protected HCITransformer<HCITrainCompositionGR> getOrInitVersionV1_29(HCIExtension hciExtension) {
 		return switch (hciExtension){
-			default -> transformers.computeIfAbsent("HCITrainCompositionGRTransformerV1_11", k -> {
-				final HCITransformer<HCITrainCompositionGR> transformer = new HCITrainCompositionGRTransformerV1_11(registry);
-				return transformer;
-			});
+			default -> transformers.computeIfAbsent("HCITrainCompositionGRTransformerV1_11", k -> new HCITrainCompositionGRTransformerV1_11(registry));
 		};
     }
 
 	protected HCITransformer<HCITrainCompositionGR> getOrInitVersionV1_30(HCIExtension hciExtension) {
 		return switch (hciExtension){
-			default -> transformers.computeIfAbsent("HCITrainCompositionGRTransformerV1_11", k -> {
-				final HCITransformer<HCITrainCompositionGR> transformer = new HCITrainCompositionGRTransformerV1_11(registry);
-				return transformer;
-			});
+			default -> transformers.computeIfAbsent("HCITrainCompositionGRTransformerV1_11", k -> new HCITrainCompositionGRTransformerV1_11(registry));
 		};
     }
 
 	protected HCITransformer<HCITrainCompositionGR> getOrInitVersionV1_31(HCIExtension hciExtension) {
 		return switch (hciExtension){
-			default -> transformers.computeIfAbsent("HCITrainCompositionGRTransformerV1_11", k -> {
-				final HCITransformer<HCITrainCompositionGR> transformer = new HCITrainCompositionGRTransformerV1_11(registry);
-				return transformer;
-			});
+			default -> transformers.computeIfAbsent("HCITrainCompositionGRTransformerV1_11", k -> new HCITrainCompositionGRTransformerV1_11(registry));
 		};
     }
 
 	protected HCITransformer<HCITrainCompositionGR> getOrInitVersionV1_32(HCIExtension hciExtension) {
 		return switch (hciExtension){
-			default -> transformers.computeIfAbsent("HCITrainCompositionGRTransformerV1_11", k -> {
-				final HCITransformer<HCITrainCompositionGR> transformer = new HCITrainCompositionGRTransformerV1_11(registry);
-				return transformer;
-			});
+			default -> transformers.computeIfAbsent("HCITrainCompositionGRTransformerV1_11", k -> new HCITrainCompositionGRTransformerV1_11(registry));
 		};
     }
 
 	protected HCITransformer<HCITrainCompositionGR> getOrInitVersionV1_33(HCIExtension hciExtension) {
 		return switch (hciExtension){
-			default -> transformers.computeIfAbsent("HCITrainCompositionGRTransformerV1_11", k -> {
-				final HCITransformer<HCITrainCompositionGR> transformer = new HCITrainCompositionGRTransformerV1_11(registry);
-				return transformer;
-			});
+			default -> transformers.computeIfAbsent("HCITrainCompositionGRTransformerV1_11", k -> new HCITrainCompositionGRTransformerV1_11(registry));
 		};
     }
 
 	protected HCITransformer<HCITrainCompositionGR> getOrInitVersionV1_34(HCIExtension hciExtension) {
 		return switch (hciExtension){
-			default -> transformers.computeIfAbsent("HCITrainCompositionGRTransformerV1_11", k -> {
-				final HCITransformer<HCITrainCompositionGR> transformer = new HCITrainCompositionGRTransformerV1_11(registry);
-				return transformer;
-			});
+			default -> transformers.computeIfAbsent("HCITrainCompositionGRTransformerV1_11", k -> new HCITrainCompositionGRTransformerV1_11(registry));
 		};
     }
 
 	protected HCITransformer<HCITrainCompositionGR> getOrInitVersionV1_35(HCIExtension hciExtension) {
 		return switch (hciExtension){
-			default -> transformers.computeIfAbsent("HCITrainCompositionGRTransformerV1_11", k -> {
-				final HCITransformer<HCITrainCompositionGR> transformer = new HCITrainCompositionGRTransformerV1_11(registry);
-				return transformer;
-			});
+			default -> transformers.computeIfAbsent("HCITrainCompositionGRTransformerV1_11", k -> new HCITrainCompositionGRTransformerV1_11(registry));
 		};
     }
 
 	protected HCITransformer<HCITrainCompositionGR> getOrInitVersionV1_36(HCIExtension hciExtension) {
 		return switch (hciExtension){
-			default -> transformers.computeIfAbsent("HCITrainCompositionGRTransformerV1_11", k -> {
-				final HCITransformer<HCITrainCompositionGR> transformer = new HCITrainCompositionGRTransformerV1_11(registry);
-				return transformer;
-			});
+			default -> transformers.computeIfAbsent("HCITrainCompositionGRTransformerV1_11", k -> new HCITrainCompositionGRTransformerV1_11(registry));
 		};
     }
 
 	protected HCITransformer<HCITrainCompositionGR> getOrInitVersionV1_37(HCIExtension hciExtension) {
 		return switch (hciExtension){
-			default -> transformers.computeIfAbsent("HCITrainCompositionGRTransformerV1_11", k -> {
-				final HCITransformer<HCITrainCompositionGR> transformer = new HCITrainCompositionGRTransformerV1_11(registry);
-				return transformer;
-			});
+			default -> transformers.computeIfAbsent("HCITrainCompositionGRTransformerV1_11", k -> new HCITrainCompositionGRTransformerV1_11(registry));
 		};
     }
 
 	protected HCITransformer<HCITrainCompositionGR> getOrInitVersionV1_38(HCIExtension hciExtension) {
 		return switch (hciExtension){
-			default -> transformers.computeIfAbsent("HCITrainCompositionGRTransformerV1_11", k -> {
-				final HCITransformer<HCITrainCompositionGR> transformer = new HCITrainCompositionGRTransformerV1_11(registry);
-				return transformer;
-			});
+			default -> transformers.computeIfAbsent("HCITrainCompositionGRTransformerV1_11", k -> new HCITrainCompositionGRTransformerV1_11(registry));
 		};
     }
 
 	protected HCITransformer<HCITrainCompositionGR> getOrInitVersionV1_39(HCIExtension hciExtension) {
 		return switch (hciExtension){
-			default -> transformers.computeIfAbsent("HCITrainCompositionGRTransformerV1_11", k -> {
-				final HCITransformer<HCITrainCompositionGR> transformer = new HCITrainCompositionGRTransformerV1_11(registry);
-				return transformer;
-			});
+			default -> transformers.computeIfAbsent("HCITrainCompositionGRTransformerV1_11", k -> new HCITrainCompositionGRTransformerV1_11(registry));
 		};
     }
 
 	protected HCITransformer<HCITrainCompositionGR> getOrInitVersionV1_40(HCIExtension hciExtension) {
 		return switch (hciExtension){
-			default -> transformers.computeIfAbsent("HCITrainCompositionGRTransformerV1_11", k -> {
-				final HCITransformer<HCITrainCompositionGR> transformer = new HCITrainCompositionGRTransformerV1_11(registry);
-				return transformer;
-			});
+			default -> transformers.computeIfAbsent("HCITrainCompositionGRTransformerV1_11", k -> new HCITrainCompositionGRTransformerV1_11(registry));
 		};
     }
 
 	protected HCITransformer<HCITrainCompositionGR> getOrInitVersionV1_41(HCIExtension hciExtension) {
 		return switch (hciExtension){
-			default -> transformers.computeIfAbsent("HCITrainCompositionGRTransformerV1_11", k -> {
-				final HCITransformer<HCITrainCompositionGR> transformer = new HCITrainCompositionGRTransformerV1_11(registry);
-				return transformer;
-			});
+			default -> transformers.computeIfAbsent("HCITrainCompositionGRTransformerV1_11", k -> new HCITrainCompositionGRTransformerV1_11(registry));
 		};
     }
 
 	protected HCITransformer<HCITrainCompositionGR> getOrInitVersionV1_42(HCIExtension hciExtension) {
 		return switch (hciExtension){
-			default -> transformers.computeIfAbsent("HCITrainCompositionGRTransformerV1_11", k -> {
-				final HCITransformer<HCITrainCompositionGR> transformer = new HCITrainCompositionGRTransformerV1_11(registry);
-				return transformer;
-			});
+			default -> transformers.computeIfAbsent("HCITrainCompositionGRTransformerV1_11", k -> new HCITrainCompositionGRTransformerV1_11(registry));
 		};
     }
 
 	protected HCITransformer<HCITrainCompositionGR> getOrInitVersionV1_43(HCIExtension hciExtension) {
 		return switch (hciExtension){
-			default -> transformers.computeIfAbsent("HCITrainCompositionGRTransformerV1_11", k -> {
-				final HCITransformer<HCITrainCompositionGR> transformer = new HCITrainCompositionGRTransformerV1_11(registry);
-				return transformer;
-			});
+			default -> transformers.computeIfAbsent("HCITrainCompositionGRTransformerV1_11", k -> new HCITrainCompositionGRTransformerV1_11(registry));
 		};
     }
 
 	protected HCITransformer<HCITrainCompositionGR> getOrInitVersionV1_44(HCIExtension hciExtension) {
 		return switch (hciExtension){
-			default -> transformers.computeIfAbsent("HCITrainCompositionGRTransformerV1_11", k -> {
-				final HCITransformer<HCITrainCompositionGR> transformer = new HCITrainCompositionGRTransformerV1_11(registry);
-				return transformer;
-			});
+			default -> transformers.computeIfAbsent("HCITrainCompositionGRTransformerV1_11", k -> new HCITrainCompositionGRTransformerV1_11(registry));
 		};
     }
 
 	protected HCITransformer<HCITrainCompositionGR> getOrInitVersionV1_45(HCIExtension hciExtension) {
 		return switch (hciExtension){
-			default -> transformers.computeIfAbsent("HCITrainCompositionGRTransformerV1_11", k -> {
-				final HCITransformer<HCITrainCompositionGR> transformer = new HCITrainCompositionGRTransformerV1_11(registry);
-				return transformer;
-			});
+			default -> transformers.computeIfAbsent("HCITrainCompositionGRTransformerV1_11", k -> new HCITrainCompositionGRTransformerV1_11(registry));
 		};
     }
 
 	protected HCITransformer<HCITrainCompositionGR> getOrInitVersionV1_46(HCIExtension hciExtension) {
 		return switch (hciExtension){
-			default -> transformers.computeIfAbsent("HCITrainCompositionGRTransformerV1_11", k -> {
-				final HCITransformer<HCITrainCompositionGR> transformer = new HCITrainCompositionGRTransformerV1_11(registry);
-				return transformer;
-			});
+			default -> transformers.computeIfAbsent("HCITrainCompositionGRTransformerV1_11", k -> new HCITrainCompositionGRTransformerV1_11(registry));
 		};
     }
 
 	protected HCITransformer<HCITrainCompositionGR> getOrInitVersionV1_47(HCIExtension hciExtension) {
 		return switch (hciExtension){
-			default -> transformers.computeIfAbsent("HCITrainCompositionGRTransformerV1_11", k -> {
-				final HCITransformer<HCITrainCompositionGR> transformer = new HCITrainCompositionGRTransformerV1_11(registry);
-				return transformer;
-			});
+			default -> transformers.computeIfAbsent("HCITrainCompositionGRTransformerV1_11", k -> new HCITrainCompositionGRTransformerV1_11(registry));
 		};
     }
 
 	protected HCITransformer<HCITrainCompositionGR> getOrInitVersionV1_48(HCIExtension hciExtension) {
 		return switch (hciExtension){
-			default -> transformers.computeIfAbsent("HCITrainCompositionGRTransformerV1_11", k -> {
-				final HCITransformer<HCITrainCompositionGR> transformer = new HCITrainCompositionGRTransformerV1_11(registry);
-				return transformer;
-			});
+			default -> transformers.computeIfAbsent("HCITrainCompositionGRTransformerV1_11", k -> new HCITrainCompositionGRTransformerV1_11(registry));
 		};
     }
 
 	protected HCITransformer<HCITrainCompositionGR> getOrInitVersionV1_49(HCIExtension hciExtension) {
 		return switch (hciExtension){
-			default -> transformers.computeIfAbsent("HCITrainCompositionGRTransformerV1_11", k -> {
-				final HCITransformer<HCITrainCompositionGR> transformer = new HCITrainCompositionGRTransformerV1_11(registry);
-				return transformer;
-			});
+			default -> transformers.computeIfAbsent("HCITrainCompositionGRTransformerV1_11", k -> new HCITrainCompositionGRTransformerV1_11(registry));
 		};
     }
 
 	protected HCITransformer<HCITrainCompositionGR> getOrInitVersionV1_50(HCIExtension hciExtension) {
 		return switch (hciExtension){
-			default -> transformers.computeIfAbsent("HCITrainCompositionGRTransformerV1_11", k -> {
-				final HCITransformer<HCITrainCompositionGR> transformer = new HCITrainCompositionGRTransformerV1_11(registry);
-				return transformer;
-			});
+			default -> transformers.computeIfAbsent("HCITrainCompositionGRTransformerV1_11", k -> new HCITrainCompositionGRTransformerV1_11(registry));
 		};
     }
 
 	protected HCITransformer<HCITrainCompositionGR> getOrInitVersionV1_51(HCIExtension hciExtension) {
 		return switch (hciExtension){
-			default -> transformers.computeIfAbsent("HCITrainCompositionGRTransformerV1_11", k -> {
-				final HCITransformer<HCITrainCompositionGR> transformer = new HCITrainCompositionGRTransformerV1_11(registry);
-				return transformer;
-			});
+			default -> transformers.computeIfAbsent("HCITrainCompositionGRTransformerV1_11", k -> new HCITrainCompositionGRTransformerV1_11(registry));
 		};
     }
 
 	protected HCITransformer<HCITrainCompositionGR> getOrInitVersionV1_52(HCIExtension hciExtension) {
 		return switch (hciExtension){
-			default -> transformers.computeIfAbsent("HCITrainCompositionGRTransformerV1_11", k -> {
-				final HCITransformer<HCITrainCompositionGR> transformer = new HCITrainCompositionGRTransformerV1_11(registry);
-				return transformer;
-			});
+			default -> transformers.computeIfAbsent("HCITrainCompositionGRTransformerV1_11", k -> new HCITrainCompositionGRTransformerV1_11(registry));
 		};
     }
 
 	protected HCITransformer<HCITrainCompositionGR> getOrInitVersionV1_53(HCIExtension hciExtension) {
 		return switch (hciExtension){
-			default -> transformers.computeIfAbsent("HCITrainCompositionGRTransformerV1_11", k -> {
-				final HCITransformer<HCITrainCompositionGR> transformer = new HCITrainCompositionGRTransformerV1_11(registry);
-				return transformer;
-			});
+			default -> transformers.computeIfAbsent("HCITrainCompositionGRTransformerV1_11", k -> new HCITrainCompositionGRTransformerV1_11(registry));
 		};
     }
 
 	protected HCITransformer<HCITrainCompositionGR> getOrInitVersionV1_54(HCIExtension hciExtension) {
 		return switch (hciExtension){
-			default -> transformers.computeIfAbsent("HCITrainCompositionGRTransformerV1_11", k -> {
-				final HCITransformer<HCITrainCompositionGR> transformer = new HCITrainCompositionGRTransformerV1_11(registry);
-				return transformer;
-			});
+			default -> transformers.computeIfAbsent("HCITrainCompositionGRTransformerV1_11", k -> new HCITrainCompositionGRTransformerV1_11(registry));
 		};
     }
 
 	protected HCITransformer<HCITrainCompositionGR> getOrInitVersionV1_55(HCIExtension hciExtension) {
 		return switch (hciExtension){
-			default -> transformers.computeIfAbsent("HCITrainCompositionGRTransformerV1_11", k -> {
-				final HCITransformer<HCITrainCompositionGR> transformer = new HCITrainCompositionGRTransformerV1_11(registry);
-				return transformer;
-			});
+			default -> transformers.computeIfAbsent("HCITrainCompositionGRTransformerV1_11", k -> new HCITrainCompositionGRTransformerV1_11(registry));
 		};
     }
 
 	protected HCITransformer<HCITrainCompositionGR> getOrInitVersionV1_56(HCIExtension hciExtension) {
 		return switch (hciExtension){
-			default -> transformers.computeIfAbsent("HCITrainCompositionGRTransformerV1_11", k -> {
-				final HCITransformer<HCITrainCompositionGR> transformer = new HCITrainCompositionGRTransformerV1_11(registry);
-				return transformer;
-			});
+			default -> transformers.computeIfAbsent("HCITrainCompositionGRTransformerV1_11", k -> new HCITrainCompositionGRTransformerV1_11(registry));
 		};
     }
 
 	protected HCITransformer<HCITrainCompositionGR> getOrInitVersionV1_57(HCIExtension hciExtension) {
 		return switch (hciExtension){
-			default -> transformers.computeIfAbsent("HCITrainCompositionGRTransformerV1_11", k -> {
-				final HCITransformer<HCITrainCompositionGR> transformer = new HCITrainCompositionGRTransformerV1_11(registry);
-				return transformer;
-			});
+			default -> transformers.computeIfAbsent("HCITrainCompositionGRTransformerV1_11", k -> new HCITrainCompositionGRTransformerV1_11(registry));
 		};
     }
 
 	protected HCITransformer<HCITrainCompositionGR> getOrInitVersionV1_58(HCIExtension hciExtension) {
 		return switch (hciExtension){
-			default -> transformers.computeIfAbsent("HCITrainCompositionGRTransformerV1_11", k -> {
-				final HCITransformer<HCITrainCompositionGR> transformer = new HCITrainCompositionGRTransformerV1_11(registry);
-				return transformer;
-			});
+			default -> transformers.computeIfAbsent("HCITrainCompositionGRTransformerV1_11", k -> new HCITrainCompositionGRTransformerV1_11(registry));
 		};
     }
 
 	protected HCITransformer<HCITrainCompositionGR> getOrInitVersionV1_59(HCIExtension hciExtension) {
 		return switch (hciExtension){
-			default -> transformers.computeIfAbsent("HCITrainCompositionGRTransformerV1_11", k -> {
-				final HCITransformer<HCITrainCompositionGR> transformer = new HCITrainCompositionGRTransformerV1_11(registry);
-				return transformer;
-			});
+			default -> transformers.computeIfAbsent("HCITrainCompositionGRTransformerV1_11", k -> new HCITrainCompositionGRTransformerV1_11(registry));
 		};
     }
 
 	protected HCITransformer<HCITrainCompositionGR> getOrInitVersionV1_60(HCIExtension hciExtension) {
 		return switch (hciExtension){
-			default -> transformers.computeIfAbsent("HCITrainCompositionGRTransformerV1_11", k -> {
-				final HCITransformer<HCITrainCompositionGR> transformer = new HCITrainCompositionGRTransformerV1_11(registry);
-				return transformer;
-			});
+			default -> transformers.computeIfAbsent("HCITrainCompositionGRTransformerV1_11", k -> new HCITrainCompositionGRTransformerV1_11(registry));
 		};
     }
 
 	protected HCITransformer<HCITrainCompositionGR> getOrInitVersionV1_61(HCIExtension hciExtension) {
 		return switch (hciExtension){
-			default -> transformers.computeIfAbsent("HCITrainCompositionGRTransformerV1_11", k -> {
-				final HCITransformer<HCITrainCompositionGR> transformer = new HCITrainCompositionGRTransformerV1_11(registry);
-				return transformer;
-			});
+			default -> transformers.computeIfAbsent("HCITrainCompositionGRTransformerV1_11", k -> new HCITrainCompositionGRTransformerV1_11(registry));
 		};
     }
 
 	protected HCITransformer<HCITrainCompositionGR> getOrInitVersionV1_62(HCIExtension hciExtension) {
 		return switch (hciExtension){
-			default -> transformers.computeIfAbsent("HCITrainCompositionGRTransformerV1_11", k -> {
-				final HCITransformer<HCITrainCompositionGR> transformer = new HCITrainCompositionGRTransformerV1_11(registry);
-				return transformer;
-			});
+			default -> transformers.computeIfAbsent("HCITrainCompositionGRTransformerV1_11", k -> new HCITrainCompositionGRTransformerV1_11(registry));
 		};
     }
 
 	protected HCITransformer<HCITrainCompositionGR> getOrInitVersionV1_63(HCIExtension hciExtension) {
 		return switch (hciExtension){
-			default -> transformers.computeIfAbsent("HCITrainCompositionGRTransformerV1_11", k -> {
-				final HCITransformer<HCITrainCompositionGR> transformer = new HCITrainCompositionGRTransformerV1_11(registry);
-				return transformer;
-			});
+			default -> transformers.computeIfAbsent("HCITrainCompositionGRTransformerV1_11", k -> new HCITrainCompositionGRTransformerV1_11(registry));
 		};
     }
 
 	protected HCITransformer<HCITrainCompositionGR> getOrInitVersionV1_64(HCIExtension hciExtension) {
 		return switch (hciExtension){
-			default -> transformers.computeIfAbsent("HCITrainCompositionGRTransformerV1_11", k -> {
-				final HCITransformer<HCITrainCompositionGR> transformer = new HCITrainCompositionGRTransformerV1_11(registry);
-				return transformer;
-			});
+			default -> transformers.computeIfAbsent("HCITrainCompositionGRTransformerV1_11", k -> new HCITrainCompositionGRTransformerV1_11(registry));
 		};
     }
 
 	protected HCITransformer<HCITrainCompositionGR> getOrInitVersionV1_65(HCIExtension hciExtension) {
 		return switch (hciExtension){
-			default -> transformers.computeIfAbsent("HCITrainCompositionGRTransformerV1_11", k -> {
-				final HCITransformer<HCITrainCompositionGR> transformer = new HCITrainCompositionGRTransformerV1_11(registry);
-				return transformer;
-			});
+			default -> transformers.computeIfAbsent("HCITrainCompositionGRTransformerV1_11", k -> new HCITrainCompositionGRTransformerV1_11(registry));
 		};
     }
 
@@ -639,10 +474,7 @@ public class HCITrainCompositionGRRegistry extends HCITransformerRegistry<HCITra
 	 */
 	protected HCITransformer<HCITrainCompositionGR> getOrInitVersionV1_66(HCIExtension hciExtension) {
 		return switch (hciExtension){
-			default -> transformers.computeIfAbsent("HCITrainCompositionGRTransformerV1_11", k -> {
-				final HCITransformer<HCITrainCompositionGR> transformer = new HCITrainCompositionGRTransformerV1_11(registry);
-				return transformer;
-			});
+			default -> transformers.computeIfAbsent("HCITrainCompositionGRTransformerV1_11", k -> new HCITrainCompositionGRTransformerV1_11(registry));
 		};
     }
 

@@ -191,10 +191,7 @@ public class HCITrainCompositionGRegistry
             default:
                 // V1_12 to V1_15 share this key. All five versions receive the one instance
                 // created by whichever of them is asked first.
-                return transformers.computeIfAbsent("HCITrainCompositionGTransformerV1_11", k -> {
-                    HCITrainCompositionGTransformerV1_11 transformer = new HCITrainCompositionGTransformerV1_11(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionGTransformerV1_11", k -> new HCITrainCompositionGTransformerV1_11(registry));
         }
     }
 
@@ -202,40 +199,28 @@ public class HCITrainCompositionGRegistry
         switch (hciExtension) {
             default:
                 // V1_12 reuses the V1_11 key and class, so it returns the same instance as V1_11.
-                return transformers.computeIfAbsent("HCITrainCompositionGTransformerV1_11", k -> {
-                    HCITrainCompositionGTransformerV1_11 transformer = new HCITrainCompositionGTransformerV1_11(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionGTransformerV1_11", k -> new HCITrainCompositionGTransformerV1_11(registry));
         }
     }
 
     protected HCITransformer<HCITrainCompositionG> getOrInitVersionV1_13(final HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCITrainCompositionGTransformerV1_11", k -> {
-                    HCITrainCompositionGTransformerV1_11 transformer = new HCITrainCompositionGTransformerV1_11(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionGTransformerV1_11", k -> new HCITrainCompositionGTransformerV1_11(registry));
         }
     }
 
     protected HCITransformer<HCITrainCompositionG> getOrInitVersionV1_14(final HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCITrainCompositionGTransformerV1_11", k -> {
-                    HCITrainCompositionGTransformerV1_11 transformer = new HCITrainCompositionGTransformerV1_11(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionGTransformerV1_11", k -> new HCITrainCompositionGTransformerV1_11(registry));
         }
     }
 
     protected HCITransformer<HCITrainCompositionG> getOrInitVersionV1_15(final HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCITrainCompositionGTransformerV1_11", k -> {
-                    HCITrainCompositionGTransformerV1_11 transformer = new HCITrainCompositionGTransformerV1_11(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionGTransformerV1_11", k -> new HCITrainCompositionGTransformerV1_11(registry));
         }
     }
 
@@ -244,10 +229,7 @@ public class HCITrainCompositionGRegistry
             default:
                 // First user of the V1_16 transformer. V1_17 to V1_66 reuse this key, so one
                 // instance serves 51 versions, and any state it keeps is shared by all of them.
-                return transformers.computeIfAbsent("HCITrainCompositionGTransformerV1_16", k -> {
-                    HCITrainCompositionGTransformerV1_16 transformer = new HCITrainCompositionGTransformerV1_16(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionGTransformerV1_16", k -> new HCITrainCompositionGTransformerV1_16(registry));
         }
     }
 
@@ -256,490 +238,343 @@ public class HCITrainCompositionGRegistry
             default:
                 // V1_17 reuses the V1_16 key and class. It and every later version up to V1_66
                 // return the same instance.
-                return transformers.computeIfAbsent("HCITrainCompositionGTransformerV1_16", k -> {
-                    HCITrainCompositionGTransformerV1_16 transformer = new HCITrainCompositionGTransformerV1_16(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionGTransformerV1_16", k -> new HCITrainCompositionGTransformerV1_16(registry));
         }
     }
 
     protected HCITransformer<HCITrainCompositionG> getOrInitVersionV1_18(final HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCITrainCompositionGTransformerV1_16", k -> {
-                    HCITrainCompositionGTransformerV1_16 transformer = new HCITrainCompositionGTransformerV1_16(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionGTransformerV1_16", k -> new HCITrainCompositionGTransformerV1_16(registry));
         }
     }
 
     protected HCITransformer<HCITrainCompositionG> getOrInitVersionV1_19(final HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCITrainCompositionGTransformerV1_16", k -> {
-                    HCITrainCompositionGTransformerV1_16 transformer = new HCITrainCompositionGTransformerV1_16(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionGTransformerV1_16", k -> new HCITrainCompositionGTransformerV1_16(registry));
         }
     }
 
     protected HCITransformer<HCITrainCompositionG> getOrInitVersionV1_20(final HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCITrainCompositionGTransformerV1_16", k -> {
-                    HCITrainCompositionGTransformerV1_16 transformer = new HCITrainCompositionGTransformerV1_16(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionGTransformerV1_16", k -> new HCITrainCompositionGTransformerV1_16(registry));
         }
     }
 
     protected HCITransformer<HCITrainCompositionG> getOrInitVersionV1_21(final HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCITrainCompositionGTransformerV1_16", k -> {
-                    HCITrainCompositionGTransformerV1_16 transformer = new HCITrainCompositionGTransformerV1_16(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionGTransformerV1_16", k -> new HCITrainCompositionGTransformerV1_16(registry));
         }
     }
 
     protected HCITransformer<HCITrainCompositionG> getOrInitVersionV1_22(final HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCITrainCompositionGTransformerV1_16", k -> {
-                    HCITrainCompositionGTransformerV1_16 transformer = new HCITrainCompositionGTransformerV1_16(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionGTransformerV1_16", k -> new HCITrainCompositionGTransformerV1_16(registry));
         }
     }
 
     protected HCITransformer<HCITrainCompositionG> getOrInitVersionV1_23(final HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCITrainCompositionGTransformerV1_16", k -> {
-                    HCITrainCompositionGTransformerV1_16 transformer = new HCITrainCompositionGTransformerV1_16(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionGTransformerV1_16", k -> new HCITrainCompositionGTransformerV1_16(registry));
         }
     }
 
     protected HCITransformer<HCITrainCompositionG> getOrInitVersionV1_24(final HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCITrainCompositionGTransformerV1_16", k -> {
-                    HCITrainCompositionGTransformerV1_16 transformer = new HCITrainCompositionGTransformerV1_16(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionGTransformerV1_16", k -> new HCITrainCompositionGTransformerV1_16(registry));
         }
     }
 
     protected HCITransformer<HCITrainCompositionG> getOrInitVersionV1_25(final HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCITrainCompositionGTransformerV1_16", k -> {
-                    HCITrainCompositionGTransformerV1_16 transformer = new HCITrainCompositionGTransformerV1_16(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionGTransformerV1_16", k -> new HCITrainCompositionGTransformerV1_16(registry));
         }
     }
 
     protected HCITransformer<HCITrainCompositionG> getOrInitVersionV1_26(final HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCITrainCompositionGTransformerV1_16", k -> {
-                    HCITrainCompositionGTransformerV1_16 transformer = new HCITrainCompositionGTransformerV1_16(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionGTransformerV1_16", k -> new HCITrainCompositionGTransformerV1_16(registry));
         }
     }
 
     protected HCITransformer<HCITrainCompositionG> getOrInitVersionV1_27(final HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCITrainCompositionGTransformerV1_16", k -> {
-                    HCITrainCompositionGTransformerV1_16 transformer = new HCITrainCompositionGTransformerV1_16(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionGTransformerV1_16", k -> new HCITrainCompositionGTransformerV1_16(registry));
         }
     }
 
     protected HCITransformer<HCITrainCompositionG> getOrInitVersionV1_28(final HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCITrainCompositionGTransformerV1_16", k -> {
-                    HCITrainCompositionGTransformerV1_16 transformer = new HCITrainCompositionGTransformerV1_16(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionGTransformerV1_16", k -> new HCITrainCompositionGTransformerV1_16(registry));
         }
     }
 
     protected HCITransformer<HCITrainCompositionG> getOrInitVersionV1_29(final HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCITrainCompositionGTransformerV1_16", k -> {
-                    HCITrainCompositionGTransformerV1_16 transformer = new HCITrainCompositionGTransformerV1_16(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionGTransformerV1_16", k -> new HCITrainCompositionGTransformerV1_16(registry));
         }
     }
 
     protected HCITransformer<HCITrainCompositionG> getOrInitVersionV1_30(final HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCITrainCompositionGTransformerV1_16", k -> {
-                    HCITrainCompositionGTransformerV1_16 transformer = new HCITrainCompositionGTransformerV1_16(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionGTransformerV1_16", k -> new HCITrainCompositionGTransformerV1_16(registry));
         }
     }
 
     protected HCITransformer<HCITrainCompositionG> getOrInitVersionV1_31(final HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCITrainCompositionGTransformerV1_16", k -> {
-                    HCITrainCompositionGTransformerV1_16 transformer = new HCITrainCompositionGTransformerV1_16(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionGTransformerV1_16", k -> new HCITrainCompositionGTransformerV1_16(registry));
         }
     }
 
     protected HCITransformer<HCITrainCompositionG> getOrInitVersionV1_32(final HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCITrainCompositionGTransformerV1_16", k -> {
-                    HCITrainCompositionGTransformerV1_16 transformer = new HCITrainCompositionGTransformerV1_16(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionGTransformerV1_16", k -> new HCITrainCompositionGTransformerV1_16(registry));
         }
     }
 
     protected HCITransformer<HCITrainCompositionG> getOrInitVersionV1_33(final HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCITrainCompositionGTransformerV1_16", k -> {
-                    HCITrainCompositionGTransformerV1_16 transformer = new HCITrainCompositionGTransformerV1_16(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionGTransformerV1_16", k -> new HCITrainCompositionGTransformerV1_16(registry));
         }
     }
 
     protected HCITransformer<HCITrainCompositionG> getOrInitVersionV1_34(final HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCITrainCompositionGTransformerV1_16", k -> {
-                    HCITrainCompositionGTransformerV1_16 transformer = new HCITrainCompositionGTransformerV1_16(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionGTransformerV1_16", k -> new HCITrainCompositionGTransformerV1_16(registry));
         }
     }
 
     protected HCITransformer<HCITrainCompositionG> getOrInitVersionV1_35(final HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCITrainCompositionGTransformerV1_16", k -> {
-                    HCITrainCompositionGTransformerV1_16 transformer = new HCITrainCompositionGTransformerV1_16(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionGTransformerV1_16", k -> new HCITrainCompositionGTransformerV1_16(registry));
         }
     }
 
     protected HCITransformer<HCITrainCompositionG> getOrInitVersionV1_36(final HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCITrainCompositionGTransformerV1_16", k -> {
-                    HCITrainCompositionGTransformerV1_16 transformer = new HCITrainCompositionGTransformerV1_16(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionGTransformerV1_16", k -> new HCITrainCompositionGTransformerV1_16(registry));
         }
     }
 
     protected HCITransformer<HCITrainCompositionG> getOrInitVersionV1_37(final HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCITrainCompositionGTransformerV1_16", k -> {
-                    HCITrainCompositionGTransformerV1_16 transformer = new HCITrainCompositionGTransformerV1_16(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionGTransformerV1_16", k -> new HCITrainCompositionGTransformerV1_16(registry));
         }
     }
 
     protected HCITransformer<HCITrainCompositionG> getOrInitVersionV1_38(final HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCITrainCompositionGTransformerV1_16", k -> {
-                    HCITrainCompositionGTransformerV1_16 transformer = new HCITrainCompositionGTransformerV1_16(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionGTransformerV1_16", k -> new HCITrainCompositionGTransformerV1_16(registry));
         }
     }
 
     protected HCITransformer<HCITrainCompositionG> getOrInitVersionV1_39(final HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCITrainCompositionGTransformerV1_16", k -> {
-                    HCITrainCompositionGTransformerV1_16 transformer = new HCITrainCompositionGTransformerV1_16(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionGTransformerV1_16", k -> new HCITrainCompositionGTransformerV1_16(registry));
         }
     }
 
     protected HCITransformer<HCITrainCompositionG> getOrInitVersionV1_40(final HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCITrainCompositionGTransformerV1_16", k -> {
-                    HCITrainCompositionGTransformerV1_16 transformer = new HCITrainCompositionGTransformerV1_16(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionGTransformerV1_16", k -> new HCITrainCompositionGTransformerV1_16(registry));
         }
     }
 
     protected HCITransformer<HCITrainCompositionG> getOrInitVersionV1_41(final HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCITrainCompositionGTransformerV1_16", k -> {
-                    HCITrainCompositionGTransformerV1_16 transformer = new HCITrainCompositionGTransformerV1_16(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionGTransformerV1_16", k -> new HCITrainCompositionGTransformerV1_16(registry));
         }
     }
 
     protected HCITransformer<HCITrainCompositionG> getOrInitVersionV1_42(final HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCITrainCompositionGTransformerV1_16", k -> {
-                    HCITrainCompositionGTransformerV1_16 transformer = new HCITrainCompositionGTransformerV1_16(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionGTransformerV1_16", k -> new HCITrainCompositionGTransformerV1_16(registry));
         }
     }
 
     protected HCITransformer<HCITrainCompositionG> getOrInitVersionV1_43(final HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCITrainCompositionGTransformerV1_16", k -> {
-                    HCITrainCompositionGTransformerV1_16 transformer = new HCITrainCompositionGTransformerV1_16(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionGTransformerV1_16", k -> new HCITrainCompositionGTransformerV1_16(registry));
         }
     }
 
     protected HCITransformer<HCITrainCompositionG> getOrInitVersionV1_44(final HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCITrainCompositionGTransformerV1_16", k -> {
-                    HCITrainCompositionGTransformerV1_16 transformer = new HCITrainCompositionGTransformerV1_16(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionGTransformerV1_16", k -> new HCITrainCompositionGTransformerV1_16(registry));
         }
     }
 
     protected HCITransformer<HCITrainCompositionG> getOrInitVersionV1_45(final HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCITrainCompositionGTransformerV1_16", k -> {
-                    HCITrainCompositionGTransformerV1_16 transformer = new HCITrainCompositionGTransformerV1_16(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionGTransformerV1_16", k -> new HCITrainCompositionGTransformerV1_16(registry));
         }
     }
 
     protected HCITransformer<HCITrainCompositionG> getOrInitVersionV1_46(final HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCITrainCompositionGTransformerV1_16", k -> {
-                    HCITrainCompositionGTransformerV1_16 transformer = new HCITrainCompositionGTransformerV1_16(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionGTransformerV1_16", k -> new HCITrainCompositionGTransformerV1_16(registry));
         }
     }
 
     protected HCITransformer<HCITrainCompositionG> getOrInitVersionV1_47(final HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCITrainCompositionGTransformerV1_16", k -> {
-                    HCITrainCompositionGTransformerV1_16 transformer = new HCITrainCompositionGTransformerV1_16(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionGTransformerV1_16", k -> new HCITrainCompositionGTransformerV1_16(registry));
         }
     }
 
     protected HCITransformer<HCITrainCompositionG> getOrInitVersionV1_48(final HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCITrainCompositionGTransformerV1_16", k -> {
-                    HCITrainCompositionGTransformerV1_16 transformer = new HCITrainCompositionGTransformerV1_16(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionGTransformerV1_16", k -> new HCITrainCompositionGTransformerV1_16(registry));
         }
     }
 
     protected HCITransformer<HCITrainCompositionG> getOrInitVersionV1_49(final HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCITrainCompositionGTransformerV1_16", k -> {
-                    HCITrainCompositionGTransformerV1_16 transformer = new HCITrainCompositionGTransformerV1_16(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionGTransformerV1_16", k -> new HCITrainCompositionGTransformerV1_16(registry));
         }
     }
 
     protected HCITransformer<HCITrainCompositionG> getOrInitVersionV1_50(final HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCITrainCompositionGTransformerV1_16", k -> {
-                    HCITrainCompositionGTransformerV1_16 transformer = new HCITrainCompositionGTransformerV1_16(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionGTransformerV1_16", k -> new HCITrainCompositionGTransformerV1_16(registry));
         }
     }
 
     protected HCITransformer<HCITrainCompositionG> getOrInitVersionV1_51(final HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCITrainCompositionGTransformerV1_16", k -> {
-                    HCITrainCompositionGTransformerV1_16 transformer = new HCITrainCompositionGTransformerV1_16(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionGTransformerV1_16", k -> new HCITrainCompositionGTransformerV1_16(registry));
         }
     }
 
     protected HCITransformer<HCITrainCompositionG> getOrInitVersionV1_52(final HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCITrainCompositionGTransformerV1_16", k -> {
-                    HCITrainCompositionGTransformerV1_16 transformer = new HCITrainCompositionGTransformerV1_16(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionGTransformerV1_16", k -> new HCITrainCompositionGTransformerV1_16(registry));
         }
     }
 
     protected HCITransformer<HCITrainCompositionG> getOrInitVersionV1_53(final HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCITrainCompositionGTransformerV1_16", k -> {
-                    HCITrainCompositionGTransformerV1_16 transformer = new HCITrainCompositionGTransformerV1_16(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionGTransformerV1_16", k -> new HCITrainCompositionGTransformerV1_16(registry));
         }
     }
 
     protected HCITransformer<HCITrainCompositionG> getOrInitVersionV1_54(final HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCITrainCompositionGTransformerV1_16", k -> {
-                    HCITrainCompositionGTransformerV1_16 transformer = new HCITrainCompositionGTransformerV1_16(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionGTransformerV1_16", k -> new HCITrainCompositionGTransformerV1_16(registry));
         }
     }
 
     protected HCITransformer<HCITrainCompositionG> getOrInitVersionV1_55(final HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCITrainCompositionGTransformerV1_16", k -> {
-                    HCITrainCompositionGTransformerV1_16 transformer = new HCITrainCompositionGTransformerV1_16(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionGTransformerV1_16", k -> new HCITrainCompositionGTransformerV1_16(registry));
         }
     }
 
     protected HCITransformer<HCITrainCompositionG> getOrInitVersionV1_56(final HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCITrainCompositionGTransformerV1_16", k -> {
-                    HCITrainCompositionGTransformerV1_16 transformer = new HCITrainCompositionGTransformerV1_16(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionGTransformerV1_16", k -> new HCITrainCompositionGTransformerV1_16(registry));
         }
     }
 
     protected HCITransformer<HCITrainCompositionG> getOrInitVersionV1_57(final HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCITrainCompositionGTransformerV1_16", k -> {
-                    HCITrainCompositionGTransformerV1_16 transformer = new HCITrainCompositionGTransformerV1_16(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionGTransformerV1_16", k -> new HCITrainCompositionGTransformerV1_16(registry));
         }
     }
 
     protected HCITransformer<HCITrainCompositionG> getOrInitVersionV1_58(final HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCITrainCompositionGTransformerV1_16", k -> {
-                    HCITrainCompositionGTransformerV1_16 transformer = new HCITrainCompositionGTransformerV1_16(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionGTransformerV1_16", k -> new HCITrainCompositionGTransformerV1_16(registry));
         }
     }
 
     protected HCITransformer<HCITrainCompositionG> getOrInitVersionV1_59(final HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCITrainCompositionGTransformerV1_16", k -> {
-                    HCITrainCompositionGTransformerV1_16 transformer = new HCITrainCompositionGTransformerV1_16(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionGTransformerV1_16", k -> new HCITrainCompositionGTransformerV1_16(registry));
         }
     }
 
     protected HCITransformer<HCITrainCompositionG> getOrInitVersionV1_60(final HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCITrainCompositionGTransformerV1_16", k -> {
-                    HCITrainCompositionGTransformerV1_16 transformer = new HCITrainCompositionGTransformerV1_16(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionGTransformerV1_16", k -> new HCITrainCompositionGTransformerV1_16(registry));
         }
     }
 
     protected HCITransformer<HCITrainCompositionG> getOrInitVersionV1_61(final HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCITrainCompositionGTransformerV1_16", k -> {
-                    HCITrainCompositionGTransformerV1_16 transformer = new HCITrainCompositionGTransformerV1_16(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionGTransformerV1_16", k -> new HCITrainCompositionGTransformerV1_16(registry));
         }
     }
 
     protected HCITransformer<HCITrainCompositionG> getOrInitVersionV1_62(final HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCITrainCompositionGTransformerV1_16", k -> {
-                    HCITrainCompositionGTransformerV1_16 transformer = new HCITrainCompositionGTransformerV1_16(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionGTransformerV1_16", k -> new HCITrainCompositionGTransformerV1_16(registry));
         }
     }
 
     protected HCITransformer<HCITrainCompositionG> getOrInitVersionV1_63(final HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCITrainCompositionGTransformerV1_16", k -> {
-                    HCITrainCompositionGTransformerV1_16 transformer = new HCITrainCompositionGTransformerV1_16(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionGTransformerV1_16", k -> new HCITrainCompositionGTransformerV1_16(registry));
         }
     }
 
     protected HCITransformer<HCITrainCompositionG> getOrInitVersionV1_64(final HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCITrainCompositionGTransformerV1_16", k -> {
-                    HCITrainCompositionGTransformerV1_16 transformer = new HCITrainCompositionGTransformerV1_16(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionGTransformerV1_16", k -> new HCITrainCompositionGTransformerV1_16(registry));
         }
     }
 
     protected HCITransformer<HCITrainCompositionG> getOrInitVersionV1_65(final HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCITrainCompositionGTransformerV1_16", k -> {
-                    HCITrainCompositionGTransformerV1_16 transformer = new HCITrainCompositionGTransformerV1_16(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionGTransformerV1_16", k -> new HCITrainCompositionGTransformerV1_16(registry));
         }
     }
 
@@ -748,10 +583,7 @@ public class HCITrainCompositionGRegistry
             default:
                 // Last listed version, still mapped to the V1_16 transformer. Versions beyond it
                 // that lack a case fall back to V1_10, not to this one.
-                return transformers.computeIfAbsent("HCITrainCompositionGTransformerV1_16", k -> {
-                    HCITrainCompositionGTransformerV1_16 transformer = new HCITrainCompositionGTransformerV1_16(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionGTransformerV1_16", k -> new HCITrainCompositionGTransformerV1_16(registry));
         }
     }
 }

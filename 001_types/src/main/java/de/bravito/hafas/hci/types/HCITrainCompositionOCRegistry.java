@@ -227,10 +227,7 @@ public class HCITrainCompositionOCRegistry
             // No Extensions
             default -> transformers.computeIfAbsent(
                     "HCITrainCompositionOCTransformerV1_11",
-                    k -> {
-                        HCITrainCompositionOCTransformerV1_11 t = new HCITrainCompositionOCTransformerV1_11(registry);
-                        return t;
-                    });
+                    k -> new HCITrainCompositionOCTransformerV1_11(registry));
         };
     }
 
@@ -242,10 +239,7 @@ public class HCITrainCompositionOCRegistry
             // No Extensions
             default -> transformers.computeIfAbsent(
                     "HCITrainCompositionOCTransformerV1_11",
-                    k -> {
-                        HCITrainCompositionOCTransformerV1_11 t = new HCITrainCompositionOCTransformerV1_11(registry);
-                        return t;
-                    });
+                    k -> new HCITrainCompositionOCTransformerV1_11(registry));
         };
     }
 
@@ -258,10 +252,7 @@ public class HCITrainCompositionOCRegistry
             // No Extensions
             default -> transformers.computeIfAbsent(
                     "HCITrainCompositionOCTransformerV1_11",
-                    k -> {
-                        HCITrainCompositionOCTransformerV1_11 t = new HCITrainCompositionOCTransformerV1_11(registry);
-                        return t;
-                    });
+                    k -> new HCITrainCompositionOCTransformerV1_11(registry));
         };
     }
 
@@ -280,103 +271,48 @@ public class HCITrainCompositionOCRegistry
             // objects.
             case DB_R19_04_A -> transformers.computeIfAbsent(
                     "HCITrainCompositionOCTransformerV1_15DB_R19_04_A",
-                    k -> {
-                        HCITrainCompositionOCTransformerV1_15DB_R19_04_A t =
-                                new HCITrainCompositionOCTransformerV1_15DB_R19_04_A(registry);
-                        return t;
-                    });
+                    k -> new HCITrainCompositionOCTransformerV1_15DB_R19_04_A(registry));
             case DB_R19_06_A -> transformers.computeIfAbsent(
                     "HCITrainCompositionOCTransformerV1_15DB_R19_06_A",
-                    k -> {
-                        HCITrainCompositionOCTransformerV1_15DB_R19_06_A t =
-                                new HCITrainCompositionOCTransformerV1_15DB_R19_06_A(registry);
-                        return t;
-                    });
+                    k -> new HCITrainCompositionOCTransformerV1_15DB_R19_06_A(registry));
             case DB_R19_12_A -> transformers.computeIfAbsent(
                     "HCITrainCompositionOCTransformerV1_15DB_R19_12_A",
-                    k -> {
-                        HCITrainCompositionOCTransformerV1_15DB_R19_12_A t =
-                                new HCITrainCompositionOCTransformerV1_15DB_R19_12_A(registry);
-                        return t;
-                    });
+                    k -> new HCITrainCompositionOCTransformerV1_15DB_R19_12_A(registry));
             case DB_R20_08_A -> transformers.computeIfAbsent(
                     "HCITrainCompositionOCTransformerV1_15DB_R20_08_A",
-                    k -> {
-                        HCITrainCompositionOCTransformerV1_15DB_R20_08_A t =
-                                new HCITrainCompositionOCTransformerV1_15DB_R20_08_A(registry);
-                        return t;
-                    });
+                    k -> new HCITrainCompositionOCTransformerV1_15DB_R20_08_A(registry));
             case DB_R20_08_B -> transformers.computeIfAbsent(
                     "HCITrainCompositionOCTransformerV1_15DB_R20_08_B",
-                    k -> {
-                        HCITrainCompositionOCTransformerV1_15DB_R20_08_B t =
-                                new HCITrainCompositionOCTransformerV1_15DB_R20_08_B(registry);
-                        return t;
-                    });
+                    k -> new HCITrainCompositionOCTransformerV1_15DB_R20_08_B(registry));
             case DB_R20_10_A -> transformers.computeIfAbsent(
                     "HCITrainCompositionOCTransformerV1_15DB_R20_10_A",
-                    k -> {
-                        HCITrainCompositionOCTransformerV1_15DB_R20_10_A t =
-                                new HCITrainCompositionOCTransformerV1_15DB_R20_10_A(registry);
-                        return t;
-                    });
+                    k -> new HCITrainCompositionOCTransformerV1_15DB_R20_10_A(registry));
             case DB_R20_10_B -> transformers.computeIfAbsent(
                     "HCITrainCompositionOCTransformerV1_15DB_R20_10_B",
-                    k -> {
-                        HCITrainCompositionOCTransformerV1_15DB_R20_10_B t =
-                                new HCITrainCompositionOCTransformerV1_15DB_R20_10_B(registry);
-                        return t;
-                    });
+                    k -> new HCITrainCompositionOCTransformerV1_15DB_R20_10_B(registry));
             case DB_R20_12_A -> transformers.computeIfAbsent(
                     "HCITrainCompositionOCTransformerV1_15DB_R20_12_A",
-                    k -> {
-                        HCITrainCompositionOCTransformerV1_15DB_R20_12_A t =
-                                new HCITrainCompositionOCTransformerV1_15DB_R20_12_A(registry);
-                        return t;
-                    });
+                    k -> new HCITrainCompositionOCTransformerV1_15DB_R20_12_A(registry));
             case DB_R20_12_B -> transformers.computeIfAbsent(
                     "HCITrainCompositionOCTransformerV1_15DB_R20_12_B",
-                    k -> {
-                        HCITrainCompositionOCTransformerV1_15DB_R20_12_B t =
-                                new HCITrainCompositionOCTransformerV1_15DB_R20_12_B(registry);
-                        return t;
-                    });
+                    k -> new HCITrainCompositionOCTransformerV1_15DB_R20_12_B(registry));
             case DB_R21_06_A -> transformers.computeIfAbsent(
                     "HCITrainCompositionOCTransformerV1_15DB_R21_06_A",
-                    k -> {
-                        HCITrainCompositionOCTransformerV1_15DB_R21_06_A t =
-                                new HCITrainCompositionOCTransformerV1_15DB_R21_06_A(registry);
-                        return t;
-                    });
+                    k -> new HCITrainCompositionOCTransformerV1_15DB_R21_06_A(registry));
             case DB_R21_12_A -> transformers.computeIfAbsent(
                     "HCITrainCompositionOCTransformerV1_15DB_R21_12_A",
-                    k -> {
-                        HCITrainCompositionOCTransformerV1_15DB_R21_12_A t =
-                                new HCITrainCompositionOCTransformerV1_15DB_R21_12_A(registry);
-                        return t;
-                    });
+                    k -> new HCITrainCompositionOCTransformerV1_15DB_R21_12_A(registry));
             case DB_R22_04_A -> transformers.computeIfAbsent(
                     "HCITrainCompositionOCTransformerV1_15DB_R22_04_A",
-                    k -> {
-                        HCITrainCompositionOCTransformerV1_15DB_R22_04_A t =
-                                new HCITrainCompositionOCTransformerV1_15DB_R22_04_A(registry);
-                        return t;
-                    });
+                    k -> new HCITrainCompositionOCTransformerV1_15DB_R22_04_A(registry));
             case DB_R22_08_A -> transformers.computeIfAbsent(
                     "HCITrainCompositionOCTransformerV1_15DB_R22_08_A",
-                    k -> {
-                        HCITrainCompositionOCTransformerV1_15DB_R22_08_A t =
-                                new HCITrainCompositionOCTransformerV1_15DB_R22_08_A(registry);
-                        return t;
-                    });
+                    k -> new HCITrainCompositionOCTransformerV1_15DB_R22_08_A(registry));
             // The fallback shares the V1_11 entry with V1_11 to V1_14. An extension without its
             // own case here gets no V1_15-specific transformer.
             default -> transformers.computeIfAbsent(
                     "HCITrainCompositionOCTransformerV1_11",
-                    k -> {
-                        HCITrainCompositionOCTransformerV1_11 t = new HCITrainCompositionOCTransformerV1_11(registry);
-                        return t;
-                    });
+                    k -> new HCITrainCompositionOCTransformerV1_11(registry));
         };
     }
 
@@ -390,101 +326,46 @@ public class HCITrainCompositionOCRegistry
         return switch (extension) {
             case DB_R19_04_A -> transformers.computeIfAbsent(
                     "HCITrainCompositionOCTransformerV1_15DB_R19_04_A",
-                    k -> {
-                        HCITrainCompositionOCTransformerV1_15DB_R19_04_A t =
-                                new HCITrainCompositionOCTransformerV1_15DB_R19_04_A(registry);
-                        return t;
-                    });
+                    k -> new HCITrainCompositionOCTransformerV1_15DB_R19_04_A(registry));
             case DB_R19_06_A -> transformers.computeIfAbsent(
                     "HCITrainCompositionOCTransformerV1_15DB_R19_06_A",
-                    k -> {
-                        HCITrainCompositionOCTransformerV1_15DB_R19_06_A t =
-                                new HCITrainCompositionOCTransformerV1_15DB_R19_06_A(registry);
-                        return t;
-                    });
+                    k -> new HCITrainCompositionOCTransformerV1_15DB_R19_06_A(registry));
             case DB_R19_12_A -> transformers.computeIfAbsent(
                     "HCITrainCompositionOCTransformerV1_15DB_R19_12_A",
-                    k -> {
-                        HCITrainCompositionOCTransformerV1_15DB_R19_12_A t =
-                                new HCITrainCompositionOCTransformerV1_15DB_R19_12_A(registry);
-                        return t;
-                    });
+                    k -> new HCITrainCompositionOCTransformerV1_15DB_R19_12_A(registry));
             case DB_R20_08_A -> transformers.computeIfAbsent(
                     "HCITrainCompositionOCTransformerV1_15DB_R20_08_A",
-                    k -> {
-                        HCITrainCompositionOCTransformerV1_15DB_R20_08_A t =
-                                new HCITrainCompositionOCTransformerV1_15DB_R20_08_A(registry);
-                        return t;
-                    });
+                    k -> new HCITrainCompositionOCTransformerV1_15DB_R20_08_A(registry));
             case DB_R20_08_B -> transformers.computeIfAbsent(
                     "HCITrainCompositionOCTransformerV1_15DB_R20_08_B",
-                    k -> {
-                        HCITrainCompositionOCTransformerV1_15DB_R20_08_B t =
-                                new HCITrainCompositionOCTransformerV1_15DB_R20_08_B(registry);
-                        return t;
-                    });
+                    k -> new HCITrainCompositionOCTransformerV1_15DB_R20_08_B(registry));
             case DB_R20_10_A -> transformers.computeIfAbsent(
                     "HCITrainCompositionOCTransformerV1_15DB_R20_10_A",
-                    k -> {
-                        HCITrainCompositionOCTransformerV1_15DB_R20_10_A t =
-                                new HCITrainCompositionOCTransformerV1_15DB_R20_10_A(registry);
-                        return t;
-                    });
+                    k -> new HCITrainCompositionOCTransformerV1_15DB_R20_10_A(registry));
             case DB_R20_10_B -> transformers.computeIfAbsent(
                     "HCITrainCompositionOCTransformerV1_15DB_R20_10_B",
-                    k -> {
-                        HCITrainCompositionOCTransformerV1_15DB_R20_10_B t =
-                                new HCITrainCompositionOCTransformerV1_15DB_R20_10_B(registry);
-                        return t;
-                    });
+                    k -> new HCITrainCompositionOCTransformerV1_15DB_R20_10_B(registry));
             case DB_R20_12_A -> transformers.computeIfAbsent(
                     "HCITrainCompositionOCTransformerV1_15DB_R20_12_A",
-                    k -> {
-                        HCITrainCompositionOCTransformerV1_15DB_R20_12_A t =
-                                new HCITrainCompositionOCTransformerV1_15DB_R20_12_A(registry);
-                        return t;
-                    });
+                    k -> new HCITrainCompositionOCTransformerV1_15DB_R20_12_A(registry));
             case DB_R20_12_B -> transformers.computeIfAbsent(
                     "HCITrainCompositionOCTransformerV1_15DB_R20_12_B",
-                    k -> {
-                        HCITrainCompositionOCTransformerV1_15DB_R20_12_B t =
-                                new HCITrainCompositionOCTransformerV1_15DB_R20_12_B(registry);
-                        return t;
-                    });
+                    k -> new HCITrainCompositionOCTransformerV1_15DB_R20_12_B(registry));
             case DB_R21_06_A -> transformers.computeIfAbsent(
                     "HCITrainCompositionOCTransformerV1_15DB_R21_06_A",
-                    k -> {
-                        HCITrainCompositionOCTransformerV1_15DB_R21_06_A t =
-                                new HCITrainCompositionOCTransformerV1_15DB_R21_06_A(registry);
-                        return t;
-                    });
+                    k -> new HCITrainCompositionOCTransformerV1_15DB_R21_06_A(registry));
             case DB_R21_12_A -> transformers.computeIfAbsent(
                     "HCITrainCompositionOCTransformerV1_15DB_R21_12_A",
-                    k -> {
-                        HCITrainCompositionOCTransformerV1_15DB_R21_12_A t =
-                                new HCITrainCompositionOCTransformerV1_15DB_R21_12_A(registry);
-                        return t;
-                    });
+                    k -> new HCITrainCompositionOCTransformerV1_15DB_R21_12_A(registry));
             case DB_R22_04_A -> transformers.computeIfAbsent(
                     "HCITrainCompositionOCTransformerV1_15DB_R22_04_A",
-                    k -> {
-                        HCITrainCompositionOCTransformerV1_15DB_R22_04_A t =
-                                new HCITrainCompositionOCTransformerV1_15DB_R22_04_A(registry);
-                        return t;
-                    });
+                    k -> new HCITrainCompositionOCTransformerV1_15DB_R22_04_A(registry));
             case DB_R22_08_A -> transformers.computeIfAbsent(
                     "HCITrainCompositionOCTransformerV1_15DB_R22_08_A",
-                    k -> {
-                        HCITrainCompositionOCTransformerV1_15DB_R22_08_A t =
-                                new HCITrainCompositionOCTransformerV1_15DB_R22_08_A(registry);
-                        return t;
-                    });
+                    k -> new HCITrainCompositionOCTransformerV1_15DB_R22_08_A(registry));
             default -> transformers.computeIfAbsent(
                     "HCITrainCompositionOCTransformerV1_11",
-                    k -> {
-                        HCITrainCompositionOCTransformerV1_11 t = new HCITrainCompositionOCTransformerV1_11(registry);
-                        return t;
-                    });
+                    k -> new HCITrainCompositionOCTransformerV1_11(registry));
         };
     }
 
@@ -496,101 +377,46 @@ public class HCITrainCompositionOCRegistry
         return switch (extension) {
             case DB_R19_04_A -> transformers.computeIfAbsent(
                     "HCITrainCompositionOCTransformerV1_15DB_R19_04_A",
-                    k -> {
-                        HCITrainCompositionOCTransformerV1_15DB_R19_04_A t =
-                                new HCITrainCompositionOCTransformerV1_15DB_R19_04_A(registry);
-                        return t;
-                    });
+                    k -> new HCITrainCompositionOCTransformerV1_15DB_R19_04_A(registry));
             case DB_R19_06_A -> transformers.computeIfAbsent(
                     "HCITrainCompositionOCTransformerV1_15DB_R19_06_A",
-                    k -> {
-                        HCITrainCompositionOCTransformerV1_15DB_R19_06_A t =
-                                new HCITrainCompositionOCTransformerV1_15DB_R19_06_A(registry);
-                        return t;
-                    });
+                    k -> new HCITrainCompositionOCTransformerV1_15DB_R19_06_A(registry));
             case DB_R19_12_A -> transformers.computeIfAbsent(
                     "HCITrainCompositionOCTransformerV1_15DB_R19_12_A",
-                    k -> {
-                        HCITrainCompositionOCTransformerV1_15DB_R19_12_A t =
-                                new HCITrainCompositionOCTransformerV1_15DB_R19_12_A(registry);
-                        return t;
-                    });
+                    k -> new HCITrainCompositionOCTransformerV1_15DB_R19_12_A(registry));
             case DB_R20_08_A -> transformers.computeIfAbsent(
                     "HCITrainCompositionOCTransformerV1_15DB_R20_08_A",
-                    k -> {
-                        HCITrainCompositionOCTransformerV1_15DB_R20_08_A t =
-                                new HCITrainCompositionOCTransformerV1_15DB_R20_08_A(registry);
-                        return t;
-                    });
+                    k -> new HCITrainCompositionOCTransformerV1_15DB_R20_08_A(registry));
             case DB_R20_08_B -> transformers.computeIfAbsent(
                     "HCITrainCompositionOCTransformerV1_15DB_R20_08_B",
-                    k -> {
-                        HCITrainCompositionOCTransformerV1_15DB_R20_08_B t =
-                                new HCITrainCompositionOCTransformerV1_15DB_R20_08_B(registry);
-                        return t;
-                    });
+                    k -> new HCITrainCompositionOCTransformerV1_15DB_R20_08_B(registry));
             case DB_R20_10_A -> transformers.computeIfAbsent(
                     "HCITrainCompositionOCTransformerV1_15DB_R20_10_A",
-                    k -> {
-                        HCITrainCompositionOCTransformerV1_15DB_R20_10_A t =
-                                new HCITrainCompositionOCTransformerV1_15DB_R20_10_A(registry);
-                        return t;
-                    });
+                    k -> new HCITrainCompositionOCTransformerV1_15DB_R20_10_A(registry));
             case DB_R20_10_B -> transformers.computeIfAbsent(
                     "HCITrainCompositionOCTransformerV1_15DB_R20_10_B",
-                    k -> {
-                        HCITrainCompositionOCTransformerV1_15DB_R20_10_B t =
-                                new HCITrainCompositionOCTransformerV1_15DB_R20_10_B(registry);
-                        return t;
-                    });
+                    k -> new HCITrainCompositionOCTransformerV1_15DB_R20_10_B(registry));
             case DB_R20_12_A -> transformers.computeIfAbsent(
                     "HCITrainCompositionOCTransformerV1_15DB_R20_12_A",
-                    k -> {
-                        HCITrainCompositionOCTransformerV1_15DB_R20_12_A t =
-                                new HCITrainCompositionOCTransformerV1_15DB_R20_12_A(registry);
-                        return t;
-                    });
+                    k -> new HCITrainCompositionOCTransformerV1_15DB_R20_12_A(registry));
             case DB_R20_12_B -> transformers.computeIfAbsent(
                     "HCITrainCompositionOCTransformerV1_15DB_R20_12_B",
-                    k -> {
-                        HCITrainCompositionOCTransformerV1_15DB_R20_12_B t =
-                                new HCITrainCompositionOCTransformerV1_15DB_R20_12_B(registry);
-                        return t;
-                    });
+                    k -> new HCITrainCompositionOCTransformerV1_15DB_R20_12_B(registry));
             case DB_R21_06_A -> transformers.computeIfAbsent(
                     "HCITrainCompositionOCTransformerV1_15DB_R21_06_A",
-                    k -> {
-                        HCITrainCompositionOCTransformerV1_15DB_R21_06_A t =
-                                new HCITrainCompositionOCTransformerV1_15DB_R21_06_A(registry);
-                        return t;
-                    });
+                    k -> new HCITrainCompositionOCTransformerV1_15DB_R21_06_A(registry));
             case DB_R21_12_A -> transformers.computeIfAbsent(
                     "HCITrainCompositionOCTransformerV1_15DB_R21_12_A",
-                    k -> {
-                        HCITrainCompositionOCTransformerV1_15DB_R21_12_A t =
-                                new HCITrainCompositionOCTransformerV1_15DB_R21_12_A(registry);
-                        return t;
-                    });
+                    k -> new HCITrainCompositionOCTransformerV1_15DB_R21_12_A(registry));
             case DB_R22_04_A -> transformers.computeIfAbsent(
                     "HCITrainCompositionOCTransformerV1_15DB_R22_04_A",
-                    k -> {
-                        HCITrainCompositionOCTransformerV1_15DB_R22_04_A t =
-                                new HCITrainCompositionOCTransformerV1_15DB_R22_04_A(registry);
-                        return t;
-                    });
+                    k -> new HCITrainCompositionOCTransformerV1_15DB_R22_04_A(registry));
             case DB_R22_08_A -> transformers.computeIfAbsent(
                     "HCITrainCompositionOCTransformerV1_15DB_R22_08_A",
-                    k -> {
-                        HCITrainCompositionOCTransformerV1_15DB_R22_08_A t =
-                                new HCITrainCompositionOCTransformerV1_15DB_R22_08_A(registry);
-                        return t;
-                    });
+                    k -> new HCITrainCompositionOCTransformerV1_15DB_R22_08_A(registry));
             default -> transformers.computeIfAbsent(
                     "HCITrainCompositionOCTransformerV1_11",
-                    k -> {
-                        HCITrainCompositionOCTransformerV1_11 t = new HCITrainCompositionOCTransformerV1_11(registry);
-                        return t;
-                    });
+                    k -> new HCITrainCompositionOCTransformerV1_11(registry));
         };
     }
 
@@ -602,101 +428,46 @@ public class HCITrainCompositionOCRegistry
         return switch (extension) {
             case DB_R19_04_A -> transformers.computeIfAbsent(
                     "HCITrainCompositionOCTransformerV1_15DB_R19_04_A",
-                    k -> {
-                        HCITrainCompositionOCTransformerV1_15DB_R19_04_A t =
-                                new HCITrainCompositionOCTransformerV1_15DB_R19_04_A(registry);
-                        return t;
-                    });
+                    k -> new HCITrainCompositionOCTransformerV1_15DB_R19_04_A(registry));
             case DB_R19_06_A -> transformers.computeIfAbsent(
                     "HCITrainCompositionOCTransformerV1_15DB_R19_06_A",
-                    k -> {
-                        HCITrainCompositionOCTransformerV1_15DB_R19_06_A t =
-                                new HCITrainCompositionOCTransformerV1_15DB_R19_06_A(registry);
-                        return t;
-                    });
+                    k -> new HCITrainCompositionOCTransformerV1_15DB_R19_06_A(registry));
             case DB_R19_12_A -> transformers.computeIfAbsent(
                     "HCITrainCompositionOCTransformerV1_15DB_R19_12_A",
-                    k -> {
-                        HCITrainCompositionOCTransformerV1_15DB_R19_12_A t =
-                                new HCITrainCompositionOCTransformerV1_15DB_R19_12_A(registry);
-                        return t;
-                    });
+                    k -> new HCITrainCompositionOCTransformerV1_15DB_R19_12_A(registry));
             case DB_R20_08_A -> transformers.computeIfAbsent(
                     "HCITrainCompositionOCTransformerV1_15DB_R20_08_A",
-                    k -> {
-                        HCITrainCompositionOCTransformerV1_15DB_R20_08_A t =
-                                new HCITrainCompositionOCTransformerV1_15DB_R20_08_A(registry);
-                        return t;
-                    });
+                    k -> new HCITrainCompositionOCTransformerV1_15DB_R20_08_A(registry));
             case DB_R20_08_B -> transformers.computeIfAbsent(
                     "HCITrainCompositionOCTransformerV1_15DB_R20_08_B",
-                    k -> {
-                        HCITrainCompositionOCTransformerV1_15DB_R20_08_B t =
-                                new HCITrainCompositionOCTransformerV1_15DB_R20_08_B(registry);
-                        return t;
-                    });
+                    k -> new HCITrainCompositionOCTransformerV1_15DB_R20_08_B(registry));
             case DB_R20_10_A -> transformers.computeIfAbsent(
                     "HCITrainCompositionOCTransformerV1_15DB_R20_10_A",
-                    k -> {
-                        HCITrainCompositionOCTransformerV1_15DB_R20_10_A t =
-                                new HCITrainCompositionOCTransformerV1_15DB_R20_10_A(registry);
-                        return t;
-                    });
+                    k -> new HCITrainCompositionOCTransformerV1_15DB_R20_10_A(registry));
             case DB_R20_10_B -> transformers.computeIfAbsent(
                     "HCITrainCompositionOCTransformerV1_15DB_R20_10_B",
-                    k -> {
-                        HCITrainCompositionOCTransformerV1_15DB_R20_10_B t =
-                                new HCITrainCompositionOCTransformerV1_15DB_R20_10_B(registry);
-                        return t;
-                    });
+                    k -> new HCITrainCompositionOCTransformerV1_15DB_R20_10_B(registry));
             case DB_R20_12_A -> transformers.computeIfAbsent(
                     "HCITrainCompositionOCTransformerV1_15DB_R20_12_A",
-                    k -> {
-                        HCITrainCompositionOCTransformerV1_15DB_R20_12_A t =
-                                new HCITrainCompositionOCTransformerV1_15DB_R20_12_A(registry);
-                        return t;
-                    });
+                    k -> new HCITrainCompositionOCTransformerV1_15DB_R20_12_A(registry));
             case DB_R20_12_B -> transformers.computeIfAbsent(
                     "HCITrainCompositionOCTransformerV1_15DB_R20_12_B",
-                    k -> {
-                        HCITrainCompositionOCTransformerV1_15DB_R20_12_B t =
-                                new HCITrainCompositionOCTransformerV1_15DB_R20_12_B(registry);
-                        return t;
-                    });
+                    k -> new HCITrainCompositionOCTransformerV1_15DB_R20_12_B(registry));
             case DB_R21_06_A -> transformers.computeIfAbsent(
                     "HCITrainCompositionOCTransformerV1_15DB_R21_06_A",
-                    k -> {
-                        HCITrainCompositionOCTransformerV1_15DB_R21_06_A t =
-                                new HCITrainCompositionOCTransformerV1_15DB_R21_06_A(registry);
-                        return t;
-                    });
+                    k -> new HCITrainCompositionOCTransformerV1_15DB_R21_06_A(registry));
             case DB_R21_12_A -> transformers.computeIfAbsent(
                     "HCITrainCompositionOCTransformerV1_15DB_R21_12_A",
-                    k -> {
-                        HCITrainCompositionOCTransformerV1_15DB_R21_12_A t =
-                                new HCITrainCompositionOCTransformerV1_15DB_R21_12_A(registry);
-                        return t;
-                    });
+                    k -> new HCITrainCompositionOCTransformerV1_15DB_R21_12_A(registry));
             case DB_R22_04_A -> transformers.computeIfAbsent(
                     "HCITrainCompositionOCTransformerV1_15DB_R22_04_A",
-                    k -> {
-                        HCITrainCompositionOCTransformerV1_15DB_R22_04_A t =
-                                new HCITrainCompositionOCTransformerV1_15DB_R22_04_A(registry);
-                        return t;
-                    });
+                    k -> new HCITrainCompositionOCTransformerV1_15DB_R22_04_A(registry));
             case DB_R22_08_A -> transformers.computeIfAbsent(
                     "HCITrainCompositionOCTransformerV1_15DB_R22_08_A",
-                    k -> {
-                        HCITrainCompositionOCTransformerV1_15DB_R22_08_A t =
-                                new HCITrainCompositionOCTransformerV1_15DB_R22_08_A(registry);
-                        return t;
-                    });
+                    k -> new HCITrainCompositionOCTransformerV1_15DB_R22_08_A(registry));
             default -> transformers.computeIfAbsent(
                     "HCITrainCompositionOCTransformerV1_11",
-                    k -> {
-                        HCITrainCompositionOCTransformerV1_11 t = new HCITrainCompositionOCTransformerV1_11(registry);
-                        return t;
-                    });
+                    k -> new HCITrainCompositionOCTransformerV1_11(registry));
         };
     }
 
@@ -708,101 +479,46 @@ public class HCITrainCompositionOCRegistry
         return switch (extension) {
             case DB_R19_04_A -> transformers.computeIfAbsent(
                     "HCITrainCompositionOCTransformerV1_15DB_R19_04_A",
-                    k -> {
-                        HCITrainCompositionOCTransformerV1_15DB_R19_04_A t =
-                                new HCITrainCompositionOCTransformerV1_15DB_R19_04_A(registry);
-                        return t;
-                    });
+                    k -> new HCITrainCompositionOCTransformerV1_15DB_R19_04_A(registry));
             case DB_R19_06_A -> transformers.computeIfAbsent(
                     "HCITrainCompositionOCTransformerV1_15DB_R19_06_A",
-                    k -> {
-                        HCITrainCompositionOCTransformerV1_15DB_R19_06_A t =
-                                new HCITrainCompositionOCTransformerV1_15DB_R19_06_A(registry);
-                        return t;
-                    });
+                    k -> new HCITrainCompositionOCTransformerV1_15DB_R19_06_A(registry));
             case DB_R19_12_A -> transformers.computeIfAbsent(
                     "HCITrainCompositionOCTransformerV1_15DB_R19_12_A",
-                    k -> {
-                        HCITrainCompositionOCTransformerV1_15DB_R19_12_A t =
-                                new HCITrainCompositionOCTransformerV1_15DB_R19_12_A(registry);
-                        return t;
-                    });
+                    k -> new HCITrainCompositionOCTransformerV1_15DB_R19_12_A(registry));
             case DB_R20_08_A -> transformers.computeIfAbsent(
                     "HCITrainCompositionOCTransformerV1_15DB_R20_08_A",
-                    k -> {
-                        HCITrainCompositionOCTransformerV1_15DB_R20_08_A t =
-                                new HCITrainCompositionOCTransformerV1_15DB_R20_08_A(registry);
-                        return t;
-                    });
+                    k -> new HCITrainCompositionOCTransformerV1_15DB_R20_08_A(registry));
             case DB_R20_08_B -> transformers.computeIfAbsent(
                     "HCITrainCompositionOCTransformerV1_15DB_R20_08_B",
-                    k -> {
-                        HCITrainCompositionOCTransformerV1_15DB_R20_08_B t =
-                                new HCITrainCompositionOCTransformerV1_15DB_R20_08_B(registry);
-                        return t;
-                    });
+                    k -> new HCITrainCompositionOCTransformerV1_15DB_R20_08_B(registry));
             case DB_R20_10_A -> transformers.computeIfAbsent(
                     "HCITrainCompositionOCTransformerV1_15DB_R20_10_A",
-                    k -> {
-                        HCITrainCompositionOCTransformerV1_15DB_R20_10_A t =
-                                new HCITrainCompositionOCTransformerV1_15DB_R20_10_A(registry);
-                        return t;
-                    });
+                    k -> new HCITrainCompositionOCTransformerV1_15DB_R20_10_A(registry));
             case DB_R20_10_B -> transformers.computeIfAbsent(
                     "HCITrainCompositionOCTransformerV1_15DB_R20_10_B",
-                    k -> {
-                        HCITrainCompositionOCTransformerV1_15DB_R20_10_B t =
-                                new HCITrainCompositionOCTransformerV1_15DB_R20_10_B(registry);
-                        return t;
-                    });
+                    k -> new HCITrainCompositionOCTransformerV1_15DB_R20_10_B(registry));
             case DB_R20_12_A -> transformers.computeIfAbsent(
                     "HCITrainCompositionOCTransformerV1_15DB_R20_12_A",
-                    k -> {
-                        HCITrainCompositionOCTransformerV1_15DB_R20_12_A t =
-                                new HCITrainCompositionOCTransformerV1_15DB_R20_12_A(registry);
-                        return t;
-                    });
+                    k -> new HCITrainCompositionOCTransformerV1_15DB_R20_12_A(registry));
             case DB_R20_12_B -> transformers.computeIfAbsent(
                     "HCITrainCompositionOCTransformerV1_15DB_R20_12_B",
-                    k -> {
-                        HCITrainCompositionOCTransformerV1_15DB_R20_12_B t =
-                                new HCITrainCompositionOCTransformerV1_15DB_R20_12_B(registry);
-                        return t;
-                    });
+                    k -> new HCITrainCompositionOCTransformerV1_15DB_R20_12_B(registry));
             case DB_R21_06_A -> transformers.computeIfAbsent(
                     "HCITrainCompositionOCTransformerV1_15DB_R21_06_A",
-                    k -> {
-                        HCITrainCompositionOCTransformerV1_15DB_R21_06_A t =
-                                new HCITrainCompositionOCTransformerV1_15DB_R21_06_A(registry);
-                        return t;
-                    });
+                    k -> new HCITrainCompositionOCTransformerV1_15DB_R21_06_A(registry));
             case DB_R21_12_A -> transformers.computeIfAbsent(
                     "HCITrainCompositionOCTransformerV1_15DB_R21_12_A",
-                    k -> {
-                        HCITrainCompositionOCTransformerV1_15DB_R21_12_A t =
-                                new HCITrainCompositionOCTransformerV1_15DB_R21_12_A(registry);
-                        return t;
-                    });
+                    k -> new HCITrainCompositionOCTransformerV1_15DB_R21_12_A(registry));
             case DB_R22_04_A -> transformers.computeIfAbsent(
                     "HCITrainCompositionOCTransformerV1_15DB_R22_04_A",
-                    k -> {
-                        HCITrainCompositionOCTransformerV1_15DB_R22_04_A t =
-                                new HCITrainCompositionOCTransformerV1_15DB_R22_04_A(registry);
-                        return t;
-                    });
+                    k -> new HCITrainCompositionOCTransformerV1_15DB_R22_04_A(registry));
             case DB_R22_08_A -> transformers.computeIfAbsent(
                     "HCITrainCompositionOCTransformerV1_15DB_R22_08_A",
-                    k -> {
-                        HCITrainCompositionOCTransformerV1_15DB_R22_08_A t =
-                                new HCITrainCompositionOCTransformerV1_15DB_R22_08_A(registry);
-                        return t;
-                    });
+                    k -> new HCITrainCompositionOCTransformerV1_15DB_R22_08_A(registry));
             default -> transformers.computeIfAbsent(
                     "HCITrainCompositionOCTransformerV1_11",
-                    k -> {
-                        HCITrainCompositionOCTransformerV1_11 t = new HCITrainCompositionOCTransformerV1_11(registry);
-                        return t;
-                    });
+                    k -> new HCITrainCompositionOCTransformerV1_11(registry));
         };
     }
 
@@ -814,101 +530,46 @@ public class HCITrainCompositionOCRegistry
         return switch (extension) {
             case DB_R19_04_A -> transformers.computeIfAbsent(
                     "HCITrainCompositionOCTransformerV1_15DB_R19_04_A",
-                    k -> {
-                        HCITrainCompositionOCTransformerV1_15DB_R19_04_A t =
-                                new HCITrainCompositionOCTransformerV1_15DB_R19_04_A(registry);
-                        return t;
-                    });
+                    k -> new HCITrainCompositionOCTransformerV1_15DB_R19_04_A(registry));
             case DB_R19_06_A -> transformers.computeIfAbsent(
                     "HCITrainCompositionOCTransformerV1_15DB_R19_06_A",
-                    k -> {
-                        HCITrainCompositionOCTransformerV1_15DB_R19_06_A t =
-                                new HCITrainCompositionOCTransformerV1_15DB_R19_06_A(registry);
-                        return t;
-                    });
+                    k -> new HCITrainCompositionOCTransformerV1_15DB_R19_06_A(registry));
             case DB_R19_12_A -> transformers.computeIfAbsent(
                     "HCITrainCompositionOCTransformerV1_15DB_R19_12_A",
-                    k -> {
-                        HCITrainCompositionOCTransformerV1_15DB_R19_12_A t =
-                                new HCITrainCompositionOCTransformerV1_15DB_R19_12_A(registry);
-                        return t;
-                    });
+                    k -> new HCITrainCompositionOCTransformerV1_15DB_R19_12_A(registry));
             case DB_R20_08_A -> transformers.computeIfAbsent(
                     "HCITrainCompositionOCTransformerV1_15DB_R20_08_A",
-                    k -> {
-                        HCITrainCompositionOCTransformerV1_15DB_R20_08_A t =
-                                new HCITrainCompositionOCTransformerV1_15DB_R20_08_A(registry);
-                        return t;
-                    });
+                    k -> new HCITrainCompositionOCTransformerV1_15DB_R20_08_A(registry));
             case DB_R20_08_B -> transformers.computeIfAbsent(
                     "HCITrainCompositionOCTransformerV1_15DB_R20_08_B",
-                    k -> {
-                        HCITrainCompositionOCTransformerV1_15DB_R20_08_B t =
-                                new HCITrainCompositionOCTransformerV1_15DB_R20_08_B(registry);
-                        return t;
-                    });
+                    k -> new HCITrainCompositionOCTransformerV1_15DB_R20_08_B(registry));
             case DB_R20_10_A -> transformers.computeIfAbsent(
                     "HCITrainCompositionOCTransformerV1_15DB_R20_10_A",
-                    k -> {
-                        HCITrainCompositionOCTransformerV1_15DB_R20_10_A t =
-                                new HCITrainCompositionOCTransformerV1_15DB_R20_10_A(registry);
-                        return t;
-                    });
+                    k -> new HCITrainCompositionOCTransformerV1_15DB_R20_10_A(registry));
             case DB_R20_10_B -> transformers.computeIfAbsent(
                     "HCITrainCompositionOCTransformerV1_15DB_R20_10_B",
-                    k -> {
-                        HCITrainCompositionOCTransformerV1_15DB_R20_10_B t =
-                                new HCITrainCompositionOCTransformerV1_15DB_R20_10_B(registry);
-                        return t;
-                    });
+                    k -> new HCITrainCompositionOCTransformerV1_15DB_R20_10_B(registry));
             case DB_R20_12_A -> transformers.computeIfAbsent(
                     "HCITrainCompositionOCTransformerV1_15DB_R20_12_A",
-                    k -> {
-                        HCITrainCompositionOCTransformerV1_15DB_R20_12_A t =
-                                new HCITrainCompositionOCTransformerV1_15DB_R20_12_A(registry);
-                        return t;
-                    });
+                    k -> new HCITrainCompositionOCTransformerV1_15DB_R20_12_A(registry));
             case DB_R20_12_B -> transformers.computeIfAbsent(
                     "HCITrainCompositionOCTransformerV1_15DB_R20_12_B",
-                    k -> {
-                        HCITrainCompositionOCTransformerV1_15DB_R20_12_B t =
-                                new HCITrainCompositionOCTransformerV1_15DB_R20_12_B(registry);
-                        return t;
-                    });
+                    k -> new HCITrainCompositionOCTransformerV1_15DB_R20_12_B(registry));
             case DB_R21_06_A -> transformers.computeIfAbsent(
                     "HCITrainCompositionOCTransformerV1_15DB_R21_06_A",
-                    k -> {
-                        HCITrainCompositionOCTransformerV1_15DB_R21_06_A t =
-                                new HCITrainCompositionOCTransformerV1_15DB_R21_06_A(registry);
-                        return t;
-                    });
+                    k -> new HCITrainCompositionOCTransformerV1_15DB_R21_06_A(registry));
             case DB_R21_12_A -> transformers.computeIfAbsent(
                     "HCITrainCompositionOCTransformerV1_15DB_R21_12_A",
-                    k -> {
-                        HCITrainCompositionOCTransformerV1_15DB_R21_12_A t =
-                                new HCITrainCompositionOCTransformerV1_15DB_R21_12_A(registry);
-                        return t;
-                    });
+                    k -> new HCITrainCompositionOCTransformerV1_15DB_R21_12_A(registry));
             case DB_R22_04_A -> transformers.computeIfAbsent(
                     "HCITrainCompositionOCTransformerV1_15DB_R22_04_A",
-                    k -> {
-                        HCITrainCompositionOCTransformerV1_15DB_R22_04_A t =
-                                new HCITrainCompositionOCTransformerV1_15DB_R22_04_A(registry);
-                        return t;
-                    });
+                    k -> new HCITrainCompositionOCTransformerV1_15DB_R22_04_A(registry));
             case DB_R22_08_A -> transformers.computeIfAbsent(
                     "HCITrainCompositionOCTransformerV1_15DB_R22_08_A",
-                    k -> {
-                        HCITrainCompositionOCTransformerV1_15DB_R22_08_A t =
-                                new HCITrainCompositionOCTransformerV1_15DB_R22_08_A(registry);
-                        return t;
-                    });
+                    k -> new HCITrainCompositionOCTransformerV1_15DB_R22_08_A(registry));
             default -> transformers.computeIfAbsent(
                     "HCITrainCompositionOCTransformerV1_11",
-                    k -> {
-                        HCITrainCompositionOCTransformerV1_11 t = new HCITrainCompositionOCTransformerV1_11(registry);
-                        return t;
-                    });
+                    k -> new HCITrainCompositionOCTransformerV1_11(registry));
         };
     }
 
@@ -920,101 +581,46 @@ public class HCITrainCompositionOCRegistry
         return switch (extension) {
             case DB_R19_04_A -> transformers.computeIfAbsent(
                     "HCITrainCompositionOCTransformerV1_15DB_R19_04_A",
-                    k -> {
-                        HCITrainCompositionOCTransformerV1_15DB_R19_04_A t =
-                                new HCITrainCompositionOCTransformerV1_15DB_R19_04_A(registry);
-                        return t;
-                    });
+                    k -> new HCITrainCompositionOCTransformerV1_15DB_R19_04_A(registry));
             case DB_R19_06_A -> transformers.computeIfAbsent(
                     "HCITrainCompositionOCTransformerV1_15DB_R19_06_A",
-                    k -> {
-                        HCITrainCompositionOCTransformerV1_15DB_R19_06_A t =
-                                new HCITrainCompositionOCTransformerV1_15DB_R19_06_A(registry);
-                        return t;
-                    });
+                    k -> new HCITrainCompositionOCTransformerV1_15DB_R19_06_A(registry));
             case DB_R19_12_A -> transformers.computeIfAbsent(
                     "HCITrainCompositionOCTransformerV1_15DB_R19_12_A",
-                    k -> {
-                        HCITrainCompositionOCTransformerV1_15DB_R19_12_A t =
-                                new HCITrainCompositionOCTransformerV1_15DB_R19_12_A(registry);
-                        return t;
-                    });
+                    k -> new HCITrainCompositionOCTransformerV1_15DB_R19_12_A(registry));
             case DB_R20_08_A -> transformers.computeIfAbsent(
                     "HCITrainCompositionOCTransformerV1_15DB_R20_08_A",
-                    k -> {
-                        HCITrainCompositionOCTransformerV1_15DB_R20_08_A t =
-                                new HCITrainCompositionOCTransformerV1_15DB_R20_08_A(registry);
-                        return t;
-                    });
+                    k -> new HCITrainCompositionOCTransformerV1_15DB_R20_08_A(registry));
             case DB_R20_08_B -> transformers.computeIfAbsent(
                     "HCITrainCompositionOCTransformerV1_15DB_R20_08_B",
-                    k -> {
-                        HCITrainCompositionOCTransformerV1_15DB_R20_08_B t =
-                                new HCITrainCompositionOCTransformerV1_15DB_R20_08_B(registry);
-                        return t;
-                    });
+                    k -> new HCITrainCompositionOCTransformerV1_15DB_R20_08_B(registry));
             case DB_R20_10_A -> transformers.computeIfAbsent(
                     "HCITrainCompositionOCTransformerV1_15DB_R20_10_A",
-                    k -> {
-                        HCITrainCompositionOCTransformerV1_15DB_R20_10_A t =
-                                new HCITrainCompositionOCTransformerV1_15DB_R20_10_A(registry);
-                        return t;
-                    });
+                    k -> new HCITrainCompositionOCTransformerV1_15DB_R20_10_A(registry));
             case DB_R20_10_B -> transformers.computeIfAbsent(
                     "HCITrainCompositionOCTransformerV1_15DB_R20_10_B",
-                    k -> {
-                        HCITrainCompositionOCTransformerV1_15DB_R20_10_B t =
-                                new HCITrainCompositionOCTransformerV1_15DB_R20_10_B(registry);
-                        return t;
-                    });
+                    k -> new HCITrainCompositionOCTransformerV1_15DB_R20_10_B(registry));
             case DB_R20_12_A -> transformers.computeIfAbsent(
                     "HCITrainCompositionOCTransformerV1_15DB_R20_12_A",
-                    k -> {
-                        HCITrainCompositionOCTransformerV1_15DB_R20_12_A t =
-                                new HCITrainCompositionOCTransformerV1_15DB_R20_12_A(registry);
-                        return t;
-                    });
+                    k -> new HCITrainCompositionOCTransformerV1_15DB_R20_12_A(registry));
             case DB_R20_12_B -> transformers.computeIfAbsent(
                     "HCITrainCompositionOCTransformerV1_15DB_R20_12_B",
-                    k -> {
-                        HCITrainCompositionOCTransformerV1_15DB_R20_12_B t =
-                                new HCITrainCompositionOCTransformerV1_15DB_R20_12_B(registry);
-                        return t;
-                    });
+                    k -> new HCITrainCompositionOCTransformerV1_15DB_R20_12_B(registry));
             case DB_R21_06_A -> transformers.computeIfAbsent(
                     "HCITrainCompositionOCTransformerV1_15DB_R21_06_A",
-                    k -> {
-                        HCITrainCompositionOCTransformerV1_15DB_R21_06_A t =
-                                new HCITrainCompositionOCTransformerV1_15DB_R21_06_A(registry);
-                        return t;
-                    });
+                    k -> new HCITrainCompositionOCTransformerV1_15DB_R21_06_A(registry));
             case DB_R21_12_A -> transformers.computeIfAbsent(
                     "HCITrainCompositionOCTransformerV1_15DB_R21_12_A",
-                    k -> {
-                        HCITrainCompositionOCTransformerV1_15DB_R21_12_A t =
-                                new HCITrainCompositionOCTransformerV1_15DB_R21_12_A(registry);
-                        return t;
-                    });
+                    k -> new HCITrainCompositionOCTransformerV1_15DB_R21_12_A(registry));
             case DB_R22_04_A -> transformers.computeIfAbsent(
                     "HCITrainCompositionOCTransformerV1_15DB_R22_04_A",
-                    k -> {
-                        HCITrainCompositionOCTransformerV1_15DB_R22_04_A t =
-                                new HCITrainCompositionOCTransformerV1_15DB_R22_04_A(registry);
-                        return t;
-                    });
+                    k -> new HCITrainCompositionOCTransformerV1_15DB_R22_04_A(registry));
             case DB_R22_08_A -> transformers.computeIfAbsent(
                     "HCITrainCompositionOCTransformerV1_15DB_R22_08_A",
-                    k -> {
-                        HCITrainCompositionOCTransformerV1_15DB_R22_08_A t =
-                                new HCITrainCompositionOCTransformerV1_15DB_R22_08_A(registry);
-                        return t;
-                    });
+                    k -> new HCITrainCompositionOCTransformerV1_15DB_R22_08_A(registry));
             default -> transformers.computeIfAbsent(
                     "HCITrainCompositionOCTransformerV1_11",
-                    k -> {
-                        HCITrainCompositionOCTransformerV1_11 t = new HCITrainCompositionOCTransformerV1_11(registry);
-                        return t;
-                    });
+                    k -> new HCITrainCompositionOCTransformerV1_11(registry));
         };
     }
 
@@ -1027,101 +633,46 @@ public class HCITrainCompositionOCRegistry
         return switch (extension) {
             case DB_R19_04_A -> transformers.computeIfAbsent(
                     "HCITrainCompositionOCTransformerV1_15DB_R19_04_A",
-                    k -> {
-                        HCITrainCompositionOCTransformerV1_15DB_R19_04_A t =
-                                new HCITrainCompositionOCTransformerV1_15DB_R19_04_A(registry);
-                        return t;
-                    });
+                    k -> new HCITrainCompositionOCTransformerV1_15DB_R19_04_A(registry));
             case DB_R19_06_A -> transformers.computeIfAbsent(
                     "HCITrainCompositionOCTransformerV1_15DB_R19_06_A",
-                    k -> {
-                        HCITrainCompositionOCTransformerV1_15DB_R19_06_A t =
-                                new HCITrainCompositionOCTransformerV1_15DB_R19_06_A(registry);
-                        return t;
-                    });
+                    k -> new HCITrainCompositionOCTransformerV1_15DB_R19_06_A(registry));
             case DB_R19_12_A -> transformers.computeIfAbsent(
                     "HCITrainCompositionOCTransformerV1_15DB_R19_12_A",
-                    k -> {
-                        HCITrainCompositionOCTransformerV1_15DB_R19_12_A t =
-                                new HCITrainCompositionOCTransformerV1_15DB_R19_12_A(registry);
-                        return t;
-                    });
+                    k -> new HCITrainCompositionOCTransformerV1_15DB_R19_12_A(registry));
             case DB_R20_08_A -> transformers.computeIfAbsent(
                     "HCITrainCompositionOCTransformerV1_15DB_R20_08_A",
-                    k -> {
-                        HCITrainCompositionOCTransformerV1_15DB_R20_08_A t =
-                                new HCITrainCompositionOCTransformerV1_15DB_R20_08_A(registry);
-                        return t;
-                    });
+                    k -> new HCITrainCompositionOCTransformerV1_15DB_R20_08_A(registry));
             case DB_R20_08_B -> transformers.computeIfAbsent(
                     "HCITrainCompositionOCTransformerV1_15DB_R20_08_B",
-                    k -> {
-                        HCITrainCompositionOCTransformerV1_15DB_R20_08_B t =
-                                new HCITrainCompositionOCTransformerV1_15DB_R20_08_B(registry);
-                        return t;
-                    });
+                    k -> new HCITrainCompositionOCTransformerV1_15DB_R20_08_B(registry));
             case DB_R20_10_A -> transformers.computeIfAbsent(
                     "HCITrainCompositionOCTransformerV1_15DB_R20_10_A",
-                    k -> {
-                        HCITrainCompositionOCTransformerV1_15DB_R20_10_A t =
-                                new HCITrainCompositionOCTransformerV1_15DB_R20_10_A(registry);
-                        return t;
-                    });
+                    k -> new HCITrainCompositionOCTransformerV1_15DB_R20_10_A(registry));
             case DB_R20_10_B -> transformers.computeIfAbsent(
                     "HCITrainCompositionOCTransformerV1_15DB_R20_10_B",
-                    k -> {
-                        HCITrainCompositionOCTransformerV1_15DB_R20_10_B t =
-                                new HCITrainCompositionOCTransformerV1_15DB_R20_10_B(registry);
-                        return t;
-                    });
+                    k -> new HCITrainCompositionOCTransformerV1_15DB_R20_10_B(registry));
             case DB_R20_12_A -> transformers.computeIfAbsent(
                     "HCITrainCompositionOCTransformerV1_15DB_R20_12_A",
-                    k -> {
-                        HCITrainCompositionOCTransformerV1_15DB_R20_12_A t =
-                                new HCITrainCompositionOCTransformerV1_15DB_R20_12_A(registry);
-                        return t;
-                    });
+                    k -> new HCITrainCompositionOCTransformerV1_15DB_R20_12_A(registry));
             case DB_R20_12_B -> transformers.computeIfAbsent(
                     "HCITrainCompositionOCTransformerV1_15DB_R20_12_B",
-                    k -> {
-                        HCITrainCompositionOCTransformerV1_15DB_R20_12_B t =
-                                new HCITrainCompositionOCTransformerV1_15DB_R20_12_B(registry);
-                        return t;
-                    });
+                    k -> new HCITrainCompositionOCTransformerV1_15DB_R20_12_B(registry));
             case DB_R21_06_A -> transformers.computeIfAbsent(
                     "HCITrainCompositionOCTransformerV1_15DB_R21_06_A",
-                    k -> {
-                        HCITrainCompositionOCTransformerV1_15DB_R21_06_A t =
-                                new HCITrainCompositionOCTransformerV1_15DB_R21_06_A(registry);
-                        return t;
-                    });
+                    k -> new HCITrainCompositionOCTransformerV1_15DB_R21_06_A(registry));
             case DB_R21_12_A -> transformers.computeIfAbsent(
                     "HCITrainCompositionOCTransformerV1_15DB_R21_12_A",
-                    k -> {
-                        HCITrainCompositionOCTransformerV1_15DB_R21_12_A t =
-                                new HCITrainCompositionOCTransformerV1_15DB_R21_12_A(registry);
-                        return t;
-                    });
+                    k -> new HCITrainCompositionOCTransformerV1_15DB_R21_12_A(registry));
             case DB_R22_04_A -> transformers.computeIfAbsent(
                     "HCITrainCompositionOCTransformerV1_15DB_R22_04_A",
-                    k -> {
-                        HCITrainCompositionOCTransformerV1_15DB_R22_04_A t =
-                                new HCITrainCompositionOCTransformerV1_15DB_R22_04_A(registry);
-                        return t;
-                    });
+                    k -> new HCITrainCompositionOCTransformerV1_15DB_R22_04_A(registry));
             case DB_R22_08_A -> transformers.computeIfAbsent(
                     "HCITrainCompositionOCTransformerV1_15DB_R22_08_A",
-                    k -> {
-                        HCITrainCompositionOCTransformerV1_15DB_R22_08_A t =
-                                new HCITrainCompositionOCTransformerV1_15DB_R22_08_A(registry);
-                        return t;
-                    });
+                    k -> new HCITrainCompositionOCTransformerV1_15DB_R22_08_A(registry));
             default -> transformers.computeIfAbsent(
                     "HCITrainCompositionOCTransformerV1_11",
-                    k -> {
-                        HCITrainCompositionOCTransformerV1_11 t = new HCITrainCompositionOCTransformerV1_11(registry);
-                        return t;
-                    });
+                    k -> new HCITrainCompositionOCTransformerV1_11(registry));
         };
     }
 
@@ -1133,101 +684,46 @@ public class HCITrainCompositionOCRegistry
         return switch (extension) {
             case DB_R19_04_A -> transformers.computeIfAbsent(
                     "HCITrainCompositionOCTransformerV1_15DB_R19_04_A",
-                    k -> {
-                        HCITrainCompositionOCTransformerV1_15DB_R19_04_A t =
-                                new HCITrainCompositionOCTransformerV1_15DB_R19_04_A(registry);
-                        return t;
-                    });
+                    k -> new HCITrainCompositionOCTransformerV1_15DB_R19_04_A(registry));
             case DB_R19_06_A -> transformers.computeIfAbsent(
                     "HCITrainCompositionOCTransformerV1_15DB_R19_06_A",
-                    k -> {
-                        HCITrainCompositionOCTransformerV1_15DB_R19_06_A t =
-                                new HCITrainCompositionOCTransformerV1_15DB_R19_06_A(registry);
-                        return t;
-                    });
+                    k -> new HCITrainCompositionOCTransformerV1_15DB_R19_06_A(registry));
             case DB_R19_12_A -> transformers.computeIfAbsent(
                     "HCITrainCompositionOCTransformerV1_15DB_R19_12_A",
-                    k -> {
-                        HCITrainCompositionOCTransformerV1_15DB_R19_12_A t =
-                                new HCITrainCompositionOCTransformerV1_15DB_R19_12_A(registry);
-                        return t;
-                    });
+                    k -> new HCITrainCompositionOCTransformerV1_15DB_R19_12_A(registry));
             case DB_R20_08_A -> transformers.computeIfAbsent(
                     "HCITrainCompositionOCTransformerV1_15DB_R20_08_A",
-                    k -> {
-                        HCITrainCompositionOCTransformerV1_15DB_R20_08_A t =
-                                new HCITrainCompositionOCTransformerV1_15DB_R20_08_A(registry);
-                        return t;
-                    });
+                    k -> new HCITrainCompositionOCTransformerV1_15DB_R20_08_A(registry));
             case DB_R20_08_B -> transformers.computeIfAbsent(
                     "HCITrainCompositionOCTransformerV1_15DB_R20_08_B",
-                    k -> {
-                        HCITrainCompositionOCTransformerV1_15DB_R20_08_B t =
-                                new HCITrainCompositionOCTransformerV1_15DB_R20_08_B(registry);
-                        return t;
-                    });
+                    k -> new HCITrainCompositionOCTransformerV1_15DB_R20_08_B(registry));
             case DB_R20_10_A -> transformers.computeIfAbsent(
                     "HCITrainCompositionOCTransformerV1_15DB_R20_10_A",
-                    k -> {
-                        HCITrainCompositionOCTransformerV1_15DB_R20_10_A t =
-                                new HCITrainCompositionOCTransformerV1_15DB_R20_10_A(registry);
-                        return t;
-                    });
+                    k -> new HCITrainCompositionOCTransformerV1_15DB_R20_10_A(registry));
             case DB_R20_10_B -> transformers.computeIfAbsent(
                     "HCITrainCompositionOCTransformerV1_15DB_R20_10_B",
-                    k -> {
-                        HCITrainCompositionOCTransformerV1_15DB_R20_10_B t =
-                                new HCITrainCompositionOCTransformerV1_15DB_R20_10_B(registry);
-                        return t;
-                    });
+                    k -> new HCITrainCompositionOCTransformerV1_15DB_R20_10_B(registry));
             case DB_R20_12_A -> transformers.computeIfAbsent(
                     "HCITrainCompositionOCTransformerV1_15DB_R20_12_A",
-                    k -> {
-                        HCITrainCompositionOCTransformerV1_15DB_R20_12_A t =
-                                new HCITrainCompositionOCTransformerV1_15DB_R20_12_A(registry);
-                        return t;
-                    });
+                    k -> new HCITrainCompositionOCTransformerV1_15DB_R20_12_A(registry));
             case DB_R20_12_B -> transformers.computeIfAbsent(
                     "HCITrainCompositionOCTransformerV1_15DB_R20_12_B",
-                    k -> {
-                        HCITrainCompositionOCTransformerV1_15DB_R20_12_B t =
-                                new HCITrainCompositionOCTransformerV1_15DB_R20_12_B(registry);
-                        return t;
-                    });
+                    k -> new HCITrainCompositionOCTransformerV1_15DB_R20_12_B(registry));
             case DB_R21_06_A -> transformers.computeIfAbsent(
                     "HCITrainCompositionOCTransformerV1_15DB_R21_06_A",
-                    k -> {
-                        HCITrainCompositionOCTransformerV1_15DB_R21_06_A t =
-                                new HCITrainCompositionOCTransformerV1_15DB_R21_06_A(registry);
-                        return t;
-                    });
+                    k -> new HCITrainCompositionOCTransformerV1_15DB_R21_06_A(registry));
             case DB_R21_12_A -> transformers.computeIfAbsent(
                     "HCITrainCompositionOCTransformerV1_15DB_R21_12_A",
-                    k -> {
-                        HCITrainCompositionOCTransformerV1_15DB_R21_12_A t =
-                                new HCITrainCompositionOCTransformerV1_15DB_R21_12_A(registry);
-                        return t;
-                    });
+                    k -> new HCITrainCompositionOCTransformerV1_15DB_R21_12_A(registry));
             case DB_R22_04_A -> transformers.computeIfAbsent(
                     "HCITrainCompositionOCTransformerV1_15DB_R22_04_A",
-                    k -> {
-                        HCITrainCompositionOCTransformerV1_15DB_R22_04_A t =
-                                new HCITrainCompositionOCTransformerV1_15DB_R22_04_A(registry);
-                        return t;
-                    });
+                    k -> new HCITrainCompositionOCTransformerV1_15DB_R22_04_A(registry));
             case DB_R22_08_A -> transformers.computeIfAbsent(
                     "HCITrainCompositionOCTransformerV1_15DB_R22_08_A",
-                    k -> {
-                        HCITrainCompositionOCTransformerV1_15DB_R22_08_A t =
-                                new HCITrainCompositionOCTransformerV1_15DB_R22_08_A(registry);
-                        return t;
-                    });
+                    k -> new HCITrainCompositionOCTransformerV1_15DB_R22_08_A(registry));
             default -> transformers.computeIfAbsent(
                     "HCITrainCompositionOCTransformerV1_11",
-                    k -> {
-                        HCITrainCompositionOCTransformerV1_11 t = new HCITrainCompositionOCTransformerV1_11(registry);
-                        return t;
-                    });
+                    k -> new HCITrainCompositionOCTransformerV1_11(registry));
         };
     }
 
@@ -1239,101 +735,46 @@ public class HCITrainCompositionOCRegistry
         return switch (extension) {
             case DB_R19_04_A -> transformers.computeIfAbsent(
                     "HCITrainCompositionOCTransformerV1_15DB_R19_04_A",
-                    k -> {
-                        HCITrainCompositionOCTransformerV1_15DB_R19_04_A t =
-                                new HCITrainCompositionOCTransformerV1_15DB_R19_04_A(registry);
-                        return t;
-                    });
+                    k -> new HCITrainCompositionOCTransformerV1_15DB_R19_04_A(registry));
             case DB_R19_06_A -> transformers.computeIfAbsent(
                     "HCITrainCompositionOCTransformerV1_15DB_R19_06_A",
-                    k -> {
-                        HCITrainCompositionOCTransformerV1_15DB_R19_06_A t =
-                                new HCITrainCompositionOCTransformerV1_15DB_R19_06_A(registry);
-                        return t;
-                    });
+                    k -> new HCITrainCompositionOCTransformerV1_15DB_R19_06_A(registry));
             case DB_R19_12_A -> transformers.computeIfAbsent(
                     "HCITrainCompositionOCTransformerV1_15DB_R19_12_A",
-                    k -> {
-                        HCITrainCompositionOCTransformerV1_15DB_R19_12_A t =
-                                new HCITrainCompositionOCTransformerV1_15DB_R19_12_A(registry);
-                        return t;
-                    });
+                    k -> new HCITrainCompositionOCTransformerV1_15DB_R19_12_A(registry));
             case DB_R20_08_A -> transformers.computeIfAbsent(
                     "HCITrainCompositionOCTransformerV1_15DB_R20_08_A",
-                    k -> {
-                        HCITrainCompositionOCTransformerV1_15DB_R20_08_A t =
-                                new HCITrainCompositionOCTransformerV1_15DB_R20_08_A(registry);
-                        return t;
-                    });
+                    k -> new HCITrainCompositionOCTransformerV1_15DB_R20_08_A(registry));
             case DB_R20_08_B -> transformers.computeIfAbsent(
                     "HCITrainCompositionOCTransformerV1_15DB_R20_08_B",
-                    k -> {
-                        HCITrainCompositionOCTransformerV1_15DB_R20_08_B t =
-                                new HCITrainCompositionOCTransformerV1_15DB_R20_08_B(registry);
-                        return t;
-                    });
+                    k -> new HCITrainCompositionOCTransformerV1_15DB_R20_08_B(registry));
             case DB_R20_10_A -> transformers.computeIfAbsent(
                     "HCITrainCompositionOCTransformerV1_15DB_R20_10_A",
-                    k -> {
-                        HCITrainCompositionOCTransformerV1_15DB_R20_10_A t =
-                                new HCITrainCompositionOCTransformerV1_15DB_R20_10_A(registry);
-                        return t;
-                    });
+                    k -> new HCITrainCompositionOCTransformerV1_15DB_R20_10_A(registry));
             case DB_R20_10_B -> transformers.computeIfAbsent(
                     "HCITrainCompositionOCTransformerV1_15DB_R20_10_B",
-                    k -> {
-                        HCITrainCompositionOCTransformerV1_15DB_R20_10_B t =
-                                new HCITrainCompositionOCTransformerV1_15DB_R20_10_B(registry);
-                        return t;
-                    });
+                    k -> new HCITrainCompositionOCTransformerV1_15DB_R20_10_B(registry));
             case DB_R20_12_A -> transformers.computeIfAbsent(
                     "HCITrainCompositionOCTransformerV1_15DB_R20_12_A",
-                    k -> {
-                        HCITrainCompositionOCTransformerV1_15DB_R20_12_A t =
-                                new HCITrainCompositionOCTransformerV1_15DB_R20_12_A(registry);
-                        return t;
-                    });
+                    k -> new HCITrainCompositionOCTransformerV1_15DB_R20_12_A(registry));
             case DB_R20_12_B -> transformers.computeIfAbsent(
                     "HCITrainCompositionOCTransformerV1_15DB_R20_12_B",
-                    k -> {
-                        HCITrainCompositionOCTransformerV1_15DB_R20_12_B t =
-                                new HCITrainCompositionOCTransformerV1_15DB_R20_12_B(registry);
-                        return t;
-                    });
+                    k -> new HCITrainCompositionOCTransformerV1_15DB_R20_12_B(registry));
             case DB_R21_06_A -> transformers.computeIfAbsent(
                     "HCITrainCompositionOCTransformerV1_15DB_R21_06_A",
-                    k -> {
-                        HCITrainCompositionOCTransformerV1_15DB_R21_06_A t =
-                                new HCITrainCompositionOCTransformerV1_15DB_R21_06_A(registry);
-                        return t;
-                    });
+                    k -> new HCITrainCompositionOCTransformerV1_15DB_R21_06_A(registry));
             case DB_R21_12_A -> transformers.computeIfAbsent(
                     "HCITrainCompositionOCTransformerV1_15DB_R21_12_A",
-                    k -> {
-                        HCITrainCompositionOCTransformerV1_15DB_R21_12_A t =
-                                new HCITrainCompositionOCTransformerV1_15DB_R21_12_A(registry);
-                        return t;
-                    });
+                    k -> new HCITrainCompositionOCTransformerV1_15DB_R21_12_A(registry));
             case DB_R22_04_A -> transformers.computeIfAbsent(
                     "HCITrainCompositionOCTransformerV1_15DB_R22_04_A",
-                    k -> {
-                        HCITrainCompositionOCTransformerV1_15DB_R22_04_A t =
-                                new HCITrainCompositionOCTransformerV1_15DB_R22_04_A(registry);
-                        return t;
-                    });
+                    k -> new HCITrainCompositionOCTransformerV1_15DB_R22_04_A(registry));
             case DB_R22_08_A -> transformers.computeIfAbsent(
                     "HCITrainCompositionOCTransformerV1_15DB_R22_08_A",
-                    k -> {
-                        HCITrainCompositionOCTransformerV1_15DB_R22_08_A t =
-                                new HCITrainCompositionOCTransformerV1_15DB_R22_08_A(registry);
-                        return t;
-                    });
+                    k -> new HCITrainCompositionOCTransformerV1_15DB_R22_08_A(registry));
             default -> transformers.computeIfAbsent(
                     "HCITrainCompositionOCTransformerV1_11",
-                    k -> {
-                        HCITrainCompositionOCTransformerV1_11 t = new HCITrainCompositionOCTransformerV1_11(registry);
-                        return t;
-                    });
+                    k -> new HCITrainCompositionOCTransformerV1_11(registry));
         };
     }
 
@@ -1348,10 +789,7 @@ public class HCITrainCompositionOCRegistry
             // No Extensions
             default -> transformers.computeIfAbsent(
                     "HCITrainCompositionOCTransformerV1_25",
-                    k -> {
-                        HCITrainCompositionOCTransformerV1_25 t = new HCITrainCompositionOCTransformerV1_25(registry);
-                        return t;
-                    });
+                    k -> new HCITrainCompositionOCTransformerV1_25(registry));
         };
     }
 
@@ -1363,10 +801,7 @@ public class HCITrainCompositionOCRegistry
             // No Extensions
             default -> transformers.computeIfAbsent(
                     "HCITrainCompositionOCTransformerV1_25",
-                    k -> {
-                        HCITrainCompositionOCTransformerV1_25 t = new HCITrainCompositionOCTransformerV1_25(registry);
-                        return t;
-                    });
+                    k -> new HCITrainCompositionOCTransformerV1_25(registry));
         };
     }
 
@@ -1379,10 +814,7 @@ public class HCITrainCompositionOCRegistry
             // No Extensions
             default -> transformers.computeIfAbsent(
                     "HCITrainCompositionOCTransformerV1_25",
-                    k -> {
-                        HCITrainCompositionOCTransformerV1_25 t = new HCITrainCompositionOCTransformerV1_25(registry);
-                        return t;
-                    });
+                    k -> new HCITrainCompositionOCTransformerV1_25(registry));
         };
     }
 
@@ -1394,10 +826,7 @@ public class HCITrainCompositionOCRegistry
             // No Extensions
             default -> transformers.computeIfAbsent(
                     "HCITrainCompositionOCTransformerV1_25",
-                    k -> {
-                        HCITrainCompositionOCTransformerV1_25 t = new HCITrainCompositionOCTransformerV1_25(registry);
-                        return t;
-                    });
+                    k -> new HCITrainCompositionOCTransformerV1_25(registry));
         };
     }
 
@@ -1409,10 +838,7 @@ public class HCITrainCompositionOCRegistry
             // No Extensions
             default -> transformers.computeIfAbsent(
                     "HCITrainCompositionOCTransformerV1_25",
-                    k -> {
-                        HCITrainCompositionOCTransformerV1_25 t = new HCITrainCompositionOCTransformerV1_25(registry);
-                        return t;
-                    });
+                    k -> new HCITrainCompositionOCTransformerV1_25(registry));
         };
     }
 
@@ -1424,10 +850,7 @@ public class HCITrainCompositionOCRegistry
             // No Extensions
             default -> transformers.computeIfAbsent(
                     "HCITrainCompositionOCTransformerV1_25",
-                    k -> {
-                        HCITrainCompositionOCTransformerV1_25 t = new HCITrainCompositionOCTransformerV1_25(registry);
-                        return t;
-                    });
+                    k -> new HCITrainCompositionOCTransformerV1_25(registry));
         };
     }
 
@@ -1439,10 +862,7 @@ public class HCITrainCompositionOCRegistry
             // No Extensions
             default -> transformers.computeIfAbsent(
                     "HCITrainCompositionOCTransformerV1_25",
-                    k -> {
-                        HCITrainCompositionOCTransformerV1_25 t = new HCITrainCompositionOCTransformerV1_25(registry);
-                        return t;
-                    });
+                    k -> new HCITrainCompositionOCTransformerV1_25(registry));
         };
     }
 
@@ -1454,10 +874,7 @@ public class HCITrainCompositionOCRegistry
             // No Extensions
             default -> transformers.computeIfAbsent(
                     "HCITrainCompositionOCTransformerV1_25",
-                    k -> {
-                        HCITrainCompositionOCTransformerV1_25 t = new HCITrainCompositionOCTransformerV1_25(registry);
-                        return t;
-                    });
+                    k -> new HCITrainCompositionOCTransformerV1_25(registry));
         };
     }
 
@@ -1469,10 +886,7 @@ public class HCITrainCompositionOCRegistry
             // No Extensions
             default -> transformers.computeIfAbsent(
                     "HCITrainCompositionOCTransformerV1_25",
-                    k -> {
-                        HCITrainCompositionOCTransformerV1_25 t = new HCITrainCompositionOCTransformerV1_25(registry);
-                        return t;
-                    });
+                    k -> new HCITrainCompositionOCTransformerV1_25(registry));
         };
     }
 
@@ -1484,10 +898,7 @@ public class HCITrainCompositionOCRegistry
             // No Extensions
             default -> transformers.computeIfAbsent(
                     "HCITrainCompositionOCTransformerV1_25",
-                    k -> {
-                        HCITrainCompositionOCTransformerV1_25 t = new HCITrainCompositionOCTransformerV1_25(registry);
-                        return t;
-                    });
+                    k -> new HCITrainCompositionOCTransformerV1_25(registry));
         };
     }
 
@@ -1499,10 +910,7 @@ public class HCITrainCompositionOCRegistry
             // No Extensions
             default -> transformers.computeIfAbsent(
                     "HCITrainCompositionOCTransformerV1_25",
-                    k -> {
-                        HCITrainCompositionOCTransformerV1_25 t = new HCITrainCompositionOCTransformerV1_25(registry);
-                        return t;
-                    });
+                    k -> new HCITrainCompositionOCTransformerV1_25(registry));
         };
     }
 
@@ -1514,10 +922,7 @@ public class HCITrainCompositionOCRegistry
             // No Extensions
             default -> transformers.computeIfAbsent(
                     "HCITrainCompositionOCTransformerV1_25",
-                    k -> {
-                        HCITrainCompositionOCTransformerV1_25 t = new HCITrainCompositionOCTransformerV1_25(registry);
-                        return t;
-                    });
+                    k -> new HCITrainCompositionOCTransformerV1_25(registry));
         };
     }
 
@@ -1529,10 +934,7 @@ public class HCITrainCompositionOCRegistry
             // No Extensions
             default -> transformers.computeIfAbsent(
                     "HCITrainCompositionOCTransformerV1_25",
-                    k -> {
-                        HCITrainCompositionOCTransformerV1_25 t = new HCITrainCompositionOCTransformerV1_25(registry);
-                        return t;
-                    });
+                    k -> new HCITrainCompositionOCTransformerV1_25(registry));
         };
     }
 
@@ -1544,10 +946,7 @@ public class HCITrainCompositionOCRegistry
             // No Extensions
             default -> transformers.computeIfAbsent(
                     "HCITrainCompositionOCTransformerV1_25",
-                    k -> {
-                        HCITrainCompositionOCTransformerV1_25 t = new HCITrainCompositionOCTransformerV1_25(registry);
-                        return t;
-                    });
+                    k -> new HCITrainCompositionOCTransformerV1_25(registry));
         };
     }
 
@@ -1559,10 +958,7 @@ public class HCITrainCompositionOCRegistry
             // No Extensions
             default -> transformers.computeIfAbsent(
                     "HCITrainCompositionOCTransformerV1_25",
-                    k -> {
-                        HCITrainCompositionOCTransformerV1_25 t = new HCITrainCompositionOCTransformerV1_25(registry);
-                        return t;
-                    });
+                    k -> new HCITrainCompositionOCTransformerV1_25(registry));
         };
     }
 
@@ -1574,10 +970,7 @@ public class HCITrainCompositionOCRegistry
             // No Extensions
             default -> transformers.computeIfAbsent(
                     "HCITrainCompositionOCTransformerV1_25",
-                    k -> {
-                        HCITrainCompositionOCTransformerV1_25 t = new HCITrainCompositionOCTransformerV1_25(registry);
-                        return t;
-                    });
+                    k -> new HCITrainCompositionOCTransformerV1_25(registry));
         };
     }
 
@@ -1589,10 +982,7 @@ public class HCITrainCompositionOCRegistry
             // No Extensions
             default -> transformers.computeIfAbsent(
                     "HCITrainCompositionOCTransformerV1_25",
-                    k -> {
-                        HCITrainCompositionOCTransformerV1_25 t = new HCITrainCompositionOCTransformerV1_25(registry);
-                        return t;
-                    });
+                    k -> new HCITrainCompositionOCTransformerV1_25(registry));
         };
     }
 
@@ -1604,10 +994,7 @@ public class HCITrainCompositionOCRegistry
             // No Extensions
             default -> transformers.computeIfAbsent(
                     "HCITrainCompositionOCTransformerV1_25",
-                    k -> {
-                        HCITrainCompositionOCTransformerV1_25 t = new HCITrainCompositionOCTransformerV1_25(registry);
-                        return t;
-                    });
+                    k -> new HCITrainCompositionOCTransformerV1_25(registry));
         };
     }
 
@@ -1619,10 +1006,7 @@ public class HCITrainCompositionOCRegistry
             // No Extensions
             default -> transformers.computeIfAbsent(
                     "HCITrainCompositionOCTransformerV1_25",
-                    k -> {
-                        HCITrainCompositionOCTransformerV1_25 t = new HCITrainCompositionOCTransformerV1_25(registry);
-                        return t;
-                    });
+                    k -> new HCITrainCompositionOCTransformerV1_25(registry));
         };
     }
 
@@ -1634,10 +1018,7 @@ public class HCITrainCompositionOCRegistry
             // No Extensions
             default -> transformers.computeIfAbsent(
                     "HCITrainCompositionOCTransformerV1_25",
-                    k -> {
-                        HCITrainCompositionOCTransformerV1_25 t = new HCITrainCompositionOCTransformerV1_25(registry);
-                        return t;
-                    });
+                    k -> new HCITrainCompositionOCTransformerV1_25(registry));
         };
     }
 
@@ -1649,10 +1030,7 @@ public class HCITrainCompositionOCRegistry
             // No Extensions
             default -> transformers.computeIfAbsent(
                     "HCITrainCompositionOCTransformerV1_25",
-                    k -> {
-                        HCITrainCompositionOCTransformerV1_25 t = new HCITrainCompositionOCTransformerV1_25(registry);
-                        return t;
-                    });
+                    k -> new HCITrainCompositionOCTransformerV1_25(registry));
         };
     }
 
@@ -1664,10 +1042,7 @@ public class HCITrainCompositionOCRegistry
             // No Extensions
             default -> transformers.computeIfAbsent(
                     "HCITrainCompositionOCTransformerV1_25",
-                    k -> {
-                        HCITrainCompositionOCTransformerV1_25 t = new HCITrainCompositionOCTransformerV1_25(registry);
-                        return t;
-                    });
+                    k -> new HCITrainCompositionOCTransformerV1_25(registry));
         };
     }
 
@@ -1679,10 +1054,7 @@ public class HCITrainCompositionOCRegistry
             // No Extensions
             default -> transformers.computeIfAbsent(
                     "HCITrainCompositionOCTransformerV1_25",
-                    k -> {
-                        HCITrainCompositionOCTransformerV1_25 t = new HCITrainCompositionOCTransformerV1_25(registry);
-                        return t;
-                    });
+                    k -> new HCITrainCompositionOCTransformerV1_25(registry));
         };
     }
 
@@ -1694,10 +1066,7 @@ public class HCITrainCompositionOCRegistry
             // No Extensions
             default -> transformers.computeIfAbsent(
                     "HCITrainCompositionOCTransformerV1_25",
-                    k -> {
-                        HCITrainCompositionOCTransformerV1_25 t = new HCITrainCompositionOCTransformerV1_25(registry);
-                        return t;
-                    });
+                    k -> new HCITrainCompositionOCTransformerV1_25(registry));
         };
     }
 
@@ -1710,10 +1079,7 @@ public class HCITrainCompositionOCRegistry
             // No Extensions
             default -> transformers.computeIfAbsent(
                     "HCITrainCompositionOCTransformerV1_25",
-                    k -> {
-                        HCITrainCompositionOCTransformerV1_25 t = new HCITrainCompositionOCTransformerV1_25(registry);
-                        return t;
-                    });
+                    k -> new HCITrainCompositionOCTransformerV1_25(registry));
         };
     }
 
@@ -1729,26 +1095,15 @@ public class HCITrainCompositionOCRegistry
             // constant's name, matching the class built below.
             case RMV_11 -> transformers.computeIfAbsent(
                     "HCITrainCompositionOCTransformerV1_50RMV_11",
-                    k -> {
-                        HCITrainCompositionOCTransformerV1_50RMV_11 t =
-                                new HCITrainCompositionOCTransformerV1_50RMV_11(registry);
-                        return t;
-                    });
+                    k -> new HCITrainCompositionOCTransformerV1_50RMV_11(registry));
             case RMV_12 -> transformers.computeIfAbsent(
                     "HCITrainCompositionOCTransformerV1_50RMV_12",
-                    k -> {
-                        HCITrainCompositionOCTransformerV1_50RMV_12 t =
-                                new HCITrainCompositionOCTransformerV1_50RMV_12(registry);
-                        return t;
-                    });
+                    k -> new HCITrainCompositionOCTransformerV1_50RMV_12(registry));
             // The default shares the V1_25 entry. For any extension other than RMV_11 or RMV_12,
             // V1_50 returns exactly what V1_49 returns.
             default -> transformers.computeIfAbsent(
                     "HCITrainCompositionOCTransformerV1_25",
-                    k -> {
-                        HCITrainCompositionOCTransformerV1_25 t = new HCITrainCompositionOCTransformerV1_25(registry);
-                        return t;
-                    });
+                    k -> new HCITrainCompositionOCTransformerV1_25(registry));
         };
     }
 
@@ -1760,24 +1115,13 @@ public class HCITrainCompositionOCRegistry
         return switch (extension) {
             case RMV_11 -> transformers.computeIfAbsent(
                     "HCITrainCompositionOCTransformerV1_50RMV_11",
-                    k -> {
-                        HCITrainCompositionOCTransformerV1_50RMV_11 t =
-                                new HCITrainCompositionOCTransformerV1_50RMV_11(registry);
-                        return t;
-                    });
+                    k -> new HCITrainCompositionOCTransformerV1_50RMV_11(registry));
             case RMV_12 -> transformers.computeIfAbsent(
                     "HCITrainCompositionOCTransformerV1_50RMV_12",
-                    k -> {
-                        HCITrainCompositionOCTransformerV1_50RMV_12 t =
-                                new HCITrainCompositionOCTransformerV1_50RMV_12(registry);
-                        return t;
-                    });
+                    k -> new HCITrainCompositionOCTransformerV1_50RMV_12(registry));
             default -> transformers.computeIfAbsent(
                     "HCITrainCompositionOCTransformerV1_25",
-                    k -> {
-                        HCITrainCompositionOCTransformerV1_25 t = new HCITrainCompositionOCTransformerV1_25(registry);
-                        return t;
-                    });
+                    k -> new HCITrainCompositionOCTransformerV1_25(registry));
         };
     }
 
@@ -1789,24 +1133,13 @@ public class HCITrainCompositionOCRegistry
         return switch (extension) {
             case RMV_11 -> transformers.computeIfAbsent(
                     "HCITrainCompositionOCTransformerV1_50RMV_11",
-                    k -> {
-                        HCITrainCompositionOCTransformerV1_50RMV_11 t =
-                                new HCITrainCompositionOCTransformerV1_50RMV_11(registry);
-                        return t;
-                    });
+                    k -> new HCITrainCompositionOCTransformerV1_50RMV_11(registry));
             case RMV_12 -> transformers.computeIfAbsent(
                     "HCITrainCompositionOCTransformerV1_50RMV_12",
-                    k -> {
-                        HCITrainCompositionOCTransformerV1_50RMV_12 t =
-                                new HCITrainCompositionOCTransformerV1_50RMV_12(registry);
-                        return t;
-                    });
+                    k -> new HCITrainCompositionOCTransformerV1_50RMV_12(registry));
             default -> transformers.computeIfAbsent(
                     "HCITrainCompositionOCTransformerV1_25",
-                    k -> {
-                        HCITrainCompositionOCTransformerV1_25 t = new HCITrainCompositionOCTransformerV1_25(registry);
-                        return t;
-                    });
+                    k -> new HCITrainCompositionOCTransformerV1_25(registry));
         };
     }
 
@@ -1817,24 +1150,13 @@ public class HCITrainCompositionOCRegistry
         return switch (extension) {
             case RMV_11 -> transformers.computeIfAbsent(
                     "HCITrainCompositionOCTransformerV1_50RMV_11",
-                    k -> {
-                        HCITrainCompositionOCTransformerV1_50RMV_11 t =
-                                new HCITrainCompositionOCTransformerV1_50RMV_11(registry);
-                        return t;
-                    });
+                    k -> new HCITrainCompositionOCTransformerV1_50RMV_11(registry));
             case RMV_12 -> transformers.computeIfAbsent(
                     "HCITrainCompositionOCTransformerV1_50RMV_12",
-                    k -> {
-                        HCITrainCompositionOCTransformerV1_50RMV_12 t =
-                                new HCITrainCompositionOCTransformerV1_50RMV_12(registry);
-                        return t;
-                    });
+                    k -> new HCITrainCompositionOCTransformerV1_50RMV_12(registry));
             default -> transformers.computeIfAbsent(
                     "HCITrainCompositionOCTransformerV1_25",
-                    k -> {
-                        HCITrainCompositionOCTransformerV1_25 t = new HCITrainCompositionOCTransformerV1_25(registry);
-                        return t;
-                    });
+                    k -> new HCITrainCompositionOCTransformerV1_25(registry));
         };
     }
 
@@ -1845,24 +1167,13 @@ public class HCITrainCompositionOCRegistry
         return switch (extension) {
             case RMV_11 -> transformers.computeIfAbsent(
                     "HCITrainCompositionOCTransformerV1_50RMV_11",
-                    k -> {
-                        HCITrainCompositionOCTransformerV1_50RMV_11 t =
-                                new HCITrainCompositionOCTransformerV1_50RMV_11(registry);
-                        return t;
-                    });
+                    k -> new HCITrainCompositionOCTransformerV1_50RMV_11(registry));
             case RMV_12 -> transformers.computeIfAbsent(
                     "HCITrainCompositionOCTransformerV1_50RMV_12",
-                    k -> {
-                        HCITrainCompositionOCTransformerV1_50RMV_12 t =
-                                new HCITrainCompositionOCTransformerV1_50RMV_12(registry);
-                        return t;
-                    });
+                    k -> new HCITrainCompositionOCTransformerV1_50RMV_12(registry));
             default -> transformers.computeIfAbsent(
                     "HCITrainCompositionOCTransformerV1_25",
-                    k -> {
-                        HCITrainCompositionOCTransformerV1_25 t = new HCITrainCompositionOCTransformerV1_25(registry);
-                        return t;
-                    });
+                    k -> new HCITrainCompositionOCTransformerV1_25(registry));
         };
     }
 
@@ -1874,24 +1185,13 @@ public class HCITrainCompositionOCRegistry
         return switch (extension) {
             case RMV_11 -> transformers.computeIfAbsent(
                     "HCITrainCompositionOCTransformerV1_50RMV_11",
-                    k -> {
-                        HCITrainCompositionOCTransformerV1_50RMV_11 t =
-                                new HCITrainCompositionOCTransformerV1_50RMV_11(registry);
-                        return t;
-                    });
+                    k -> new HCITrainCompositionOCTransformerV1_50RMV_11(registry));
             case RMV_12 -> transformers.computeIfAbsent(
                     "HCITrainCompositionOCTransformerV1_50RMV_12",
-                    k -> {
-                        HCITrainCompositionOCTransformerV1_50RMV_12 t =
-                                new HCITrainCompositionOCTransformerV1_50RMV_12(registry);
-                        return t;
-                    });
+                    k -> new HCITrainCompositionOCTransformerV1_50RMV_12(registry));
             default -> transformers.computeIfAbsent(
                     "HCITrainCompositionOCTransformerV1_25",
-                    k -> {
-                        HCITrainCompositionOCTransformerV1_25 t = new HCITrainCompositionOCTransformerV1_25(registry);
-                        return t;
-                    });
+                    k -> new HCITrainCompositionOCTransformerV1_25(registry));
         };
     }
 
@@ -1905,10 +1205,7 @@ public class HCITrainCompositionOCRegistry
             // No Extensions
             default -> transformers.computeIfAbsent(
                     "HCITrainCompositionOCTransformerV1_56",
-                    k -> {
-                        HCITrainCompositionOCTransformerV1_56 t = new HCITrainCompositionOCTransformerV1_56(registry);
-                        return t;
-                    });
+                    k -> new HCITrainCompositionOCTransformerV1_56(registry));
         };
     }
 
@@ -1920,10 +1217,7 @@ public class HCITrainCompositionOCRegistry
             // No Extensions
             default -> transformers.computeIfAbsent(
                     "HCITrainCompositionOCTransformerV1_56",
-                    k -> {
-                        HCITrainCompositionOCTransformerV1_56 t = new HCITrainCompositionOCTransformerV1_56(registry);
-                        return t;
-                    });
+                    k -> new HCITrainCompositionOCTransformerV1_56(registry));
         };
     }
 
@@ -1936,10 +1230,7 @@ public class HCITrainCompositionOCRegistry
             // No Extensions
             default -> transformers.computeIfAbsent(
                     "HCITrainCompositionOCTransformerV1_58",
-                    k -> {
-                        HCITrainCompositionOCTransformerV1_58 t = new HCITrainCompositionOCTransformerV1_58(registry);
-                        return t;
-                    });
+                    k -> new HCITrainCompositionOCTransformerV1_58(registry));
         };
     }
 
@@ -1951,10 +1242,7 @@ public class HCITrainCompositionOCRegistry
             // No Extensions
             default -> transformers.computeIfAbsent(
                     "HCITrainCompositionOCTransformerV1_58",
-                    k -> {
-                        HCITrainCompositionOCTransformerV1_58 t = new HCITrainCompositionOCTransformerV1_58(registry);
-                        return t;
-                    });
+                    k -> new HCITrainCompositionOCTransformerV1_58(registry));
         };
     }
 
@@ -1966,10 +1254,7 @@ public class HCITrainCompositionOCRegistry
             // No Extensions
             default -> transformers.computeIfAbsent(
                     "HCITrainCompositionOCTransformerV1_58",
-                    k -> {
-                        HCITrainCompositionOCTransformerV1_58 t = new HCITrainCompositionOCTransformerV1_58(registry);
-                        return t;
-                    });
+                    k -> new HCITrainCompositionOCTransformerV1_58(registry));
         };
     }
 
@@ -1981,10 +1266,7 @@ public class HCITrainCompositionOCRegistry
             // No Extensions
             default -> transformers.computeIfAbsent(
                     "HCITrainCompositionOCTransformerV1_58",
-                    k -> {
-                        HCITrainCompositionOCTransformerV1_58 t = new HCITrainCompositionOCTransformerV1_58(registry);
-                        return t;
-                    });
+                    k -> new HCITrainCompositionOCTransformerV1_58(registry));
         };
     }
 
@@ -1996,10 +1278,7 @@ public class HCITrainCompositionOCRegistry
             // No Extensions
             default -> transformers.computeIfAbsent(
                     "HCITrainCompositionOCTransformerV1_58",
-                    k -> {
-                        HCITrainCompositionOCTransformerV1_58 t = new HCITrainCompositionOCTransformerV1_58(registry);
-                        return t;
-                    });
+                    k -> new HCITrainCompositionOCTransformerV1_58(registry));
         };
     }
 
@@ -2011,10 +1290,7 @@ public class HCITrainCompositionOCRegistry
             // No Extensions
             default -> transformers.computeIfAbsent(
                     "HCITrainCompositionOCTransformerV1_58",
-                    k -> {
-                        HCITrainCompositionOCTransformerV1_58 t = new HCITrainCompositionOCTransformerV1_58(registry);
-                        return t;
-                    });
+                    k -> new HCITrainCompositionOCTransformerV1_58(registry));
         };
     }
 
@@ -2026,10 +1302,7 @@ public class HCITrainCompositionOCRegistry
             // No Extensions
             default -> transformers.computeIfAbsent(
                     "HCITrainCompositionOCTransformerV1_58",
-                    k -> {
-                        HCITrainCompositionOCTransformerV1_58 t = new HCITrainCompositionOCTransformerV1_58(registry);
-                        return t;
-                    });
+                    k -> new HCITrainCompositionOCTransformerV1_58(registry));
         };
     }
 
@@ -2041,10 +1314,7 @@ public class HCITrainCompositionOCRegistry
             // No Extensions
             default -> transformers.computeIfAbsent(
                     "HCITrainCompositionOCTransformerV1_58",
-                    k -> {
-                        HCITrainCompositionOCTransformerV1_58 t = new HCITrainCompositionOCTransformerV1_58(registry);
-                        return t;
-                    });
+                    k -> new HCITrainCompositionOCTransformerV1_58(registry));
         };
     }
 
@@ -2057,10 +1327,7 @@ public class HCITrainCompositionOCRegistry
             // No Extensions
             default -> transformers.computeIfAbsent(
                     "HCITrainCompositionOCTransformerV1_58",
-                    k -> {
-                        HCITrainCompositionOCTransformerV1_58 t = new HCITrainCompositionOCTransformerV1_58(registry);
-                        return t;
-                    });
+                    k -> new HCITrainCompositionOCTransformerV1_58(registry));
         };
     }
 }

@@ -203,10 +203,7 @@ public class HCITrainCompositionPSRegistry extends HCITransformerRegistry<HCITra
 
       switch (hciExtension) {
          default:
-               return transformers.computeIfAbsent("HCITrainCompositionPSTransformerV1_11", k -> {
-            HCITrainCompositionPSTransformerV1_11 transformer = new HCITrainCompositionPSTransformerV1_11(registry);
-            return transformer;
-         });
+               return transformers.computeIfAbsent("HCITrainCompositionPSTransformerV1_11", k -> new HCITrainCompositionPSTransformerV1_11(registry));
       }
    }
 
@@ -221,10 +218,7 @@ public class HCITrainCompositionPSRegistry extends HCITransformerRegistry<HCITra
                // the class constructed in the lambda must change together. Otherwise a later call
                // for another version could receive an object of the wrong class stored under that
                // key.
-               return transformers.computeIfAbsent("HCITrainCompositionPSTransformerV1_11", k -> {
-            HCITrainCompositionPSTransformerV1_11 transformer = new HCITrainCompositionPSTransformerV1_11(registry);
-            return transformer;
-         });
+               return transformers.computeIfAbsent("HCITrainCompositionPSTransformerV1_11", k -> new HCITrainCompositionPSTransformerV1_11(registry));
       }
    }
 
@@ -232,10 +226,7 @@ public class HCITrainCompositionPSRegistry extends HCITransformerRegistry<HCITra
 
       switch (hciExtension) {
          default:
-               return transformers.computeIfAbsent("HCITrainCompositionPSTransformerV1_11", k -> {
-            HCITrainCompositionPSTransformerV1_11 transformer = new HCITrainCompositionPSTransformerV1_11(registry);
-            return transformer;
-         });
+               return transformers.computeIfAbsent("HCITrainCompositionPSTransformerV1_11", k -> new HCITrainCompositionPSTransformerV1_11(registry));
       }
    }
 
@@ -243,10 +234,7 @@ public class HCITrainCompositionPSRegistry extends HCITransformerRegistry<HCITra
 
       switch (hciExtension) {
          default:
-               return transformers.computeIfAbsent("HCITrainCompositionPSTransformerV1_11", k -> {
-            HCITrainCompositionPSTransformerV1_11 transformer = new HCITrainCompositionPSTransformerV1_11(registry);
-            return transformer;
-         });
+               return transformers.computeIfAbsent("HCITrainCompositionPSTransformerV1_11", k -> new HCITrainCompositionPSTransformerV1_11(registry));
       }
    }
 
@@ -254,10 +242,7 @@ public class HCITrainCompositionPSRegistry extends HCITransformerRegistry<HCITra
 
       switch (hciExtension) {
          default:
-               return transformers.computeIfAbsent("HCITrainCompositionPSTransformerV1_11", k -> {
-            HCITrainCompositionPSTransformerV1_11 transformer = new HCITrainCompositionPSTransformerV1_11(registry);
-            return transformer;
-         });
+               return transformers.computeIfAbsent("HCITrainCompositionPSTransformerV1_11", k -> new HCITrainCompositionPSTransformerV1_11(registry));
       }
    }
 
@@ -265,10 +250,7 @@ public class HCITrainCompositionPSRegistry extends HCITransformerRegistry<HCITra
 
       switch (hciExtension) {
          default:
-               return transformers.computeIfAbsent("HCITrainCompositionPSTransformerV1_11", k -> {
-            HCITrainCompositionPSTransformerV1_11 transformer = new HCITrainCompositionPSTransformerV1_11(registry);
-            return transformer;
-         });
+               return transformers.computeIfAbsent("HCITrainCompositionPSTransformerV1_11", k -> new HCITrainCompositionPSTransformerV1_11(registry));
       }
    }
 
@@ -276,10 +258,7 @@ public class HCITrainCompositionPSRegistry extends HCITransformerRegistry<HCITra
 
       switch (hciExtension) {
          default:
-               return transformers.computeIfAbsent("HCITrainCompositionPSTransformerV1_11", k -> {
-            HCITrainCompositionPSTransformerV1_11 transformer = new HCITrainCompositionPSTransformerV1_11(registry);
-            return transformer;
-         });
+               return transformers.computeIfAbsent("HCITrainCompositionPSTransformerV1_11", k -> new HCITrainCompositionPSTransformerV1_11(registry));
       }
    }
 
@@ -287,10 +266,7 @@ public class HCITrainCompositionPSRegistry extends HCITransformerRegistry<HCITra
 
       switch (hciExtension) {
          default:
-               return transformers.computeIfAbsent("HCITrainCompositionPSTransformerV1_11", k -> {
-            HCITrainCompositionPSTransformerV1_11 transformer = new HCITrainCompositionPSTransformerV1_11(registry);
-            return transformer;
-         });
+               return transformers.computeIfAbsent("HCITrainCompositionPSTransformerV1_11", k -> new HCITrainCompositionPSTransformerV1_11(registry));
       }
    }
 
@@ -298,10 +274,7 @@ public class HCITrainCompositionPSRegistry extends HCITransformerRegistry<HCITra
 
       switch (hciExtension) {
          default:
-               return transformers.computeIfAbsent("HCITrainCompositionPSTransformerV1_11", k -> {
-            HCITrainCompositionPSTransformerV1_11 transformer = new HCITrainCompositionPSTransformerV1_11(registry);
-            return transformer;
-         });
+               return transformers.computeIfAbsent("HCITrainCompositionPSTransformerV1_11", k -> new HCITrainCompositionPSTransformerV1_11(registry));
       }
    }
 
@@ -309,10 +282,7 @@ public class HCITrainCompositionPSRegistry extends HCITransformerRegistry<HCITra
 
       switch (hciExtension) {
          default:
-               return transformers.computeIfAbsent("HCITrainCompositionPSTransformerV1_11", k -> {
-            HCITrainCompositionPSTransformerV1_11 transformer = new HCITrainCompositionPSTransformerV1_11(registry);
-            return transformer;
-         });
+               return transformers.computeIfAbsent("HCITrainCompositionPSTransformerV1_11", k -> new HCITrainCompositionPSTransformerV1_11(registry));
       }
    }
 
@@ -320,10 +290,7 @@ public class HCITrainCompositionPSRegistry extends HCITransformerRegistry<HCITra
 
       switch (hciExtension) {
          default:
-               return transformers.computeIfAbsent("HCITrainCompositionPSTransformerV1_11", k -> {
-            HCITrainCompositionPSTransformerV1_11 transformer = new HCITrainCompositionPSTransformerV1_11(registry);
-            return transformer;
-         });
+               return transformers.computeIfAbsent("HCITrainCompositionPSTransformerV1_11", k -> new HCITrainCompositionPSTransformerV1_11(registry));
       }
    }
 
@@ -331,10 +298,7 @@ public class HCITrainCompositionPSRegistry extends HCITransformerRegistry<HCITra
 
       switch (hciExtension) {
          default:
-               return transformers.computeIfAbsent("HCITrainCompositionPSTransformerV1_11", k -> {
-            HCITrainCompositionPSTransformerV1_11 transformer = new HCITrainCompositionPSTransformerV1_11(registry);
-            return transformer;
-         });
+               return transformers.computeIfAbsent("HCITrainCompositionPSTransformerV1_11", k -> new HCITrainCompositionPSTransformerV1_11(registry));
       }
    }
 
@@ -342,10 +306,7 @@ public class HCITrainCompositionPSRegistry extends HCITransformerRegistry<HCITra
 
       switch (hciExtension) {
          default:
-               return transformers.computeIfAbsent("HCITrainCompositionPSTransformerV1_11", k -> {
-            HCITrainCompositionPSTransformerV1_11 transformer = new HCITrainCompositionPSTransformerV1_11(registry);
-            return transformer;
-         });
+               return transformers.computeIfAbsent("HCITrainCompositionPSTransformerV1_11", k -> new HCITrainCompositionPSTransformerV1_11(registry));
       }
    }
 
@@ -353,10 +314,7 @@ public class HCITrainCompositionPSRegistry extends HCITransformerRegistry<HCITra
 
       switch (hciExtension) {
          default:
-               return transformers.computeIfAbsent("HCITrainCompositionPSTransformerV1_11", k -> {
-            HCITrainCompositionPSTransformerV1_11 transformer = new HCITrainCompositionPSTransformerV1_11(registry);
-            return transformer;
-         });
+               return transformers.computeIfAbsent("HCITrainCompositionPSTransformerV1_11", k -> new HCITrainCompositionPSTransformerV1_11(registry));
       }
    }
 
@@ -364,10 +322,7 @@ public class HCITrainCompositionPSRegistry extends HCITransformerRegistry<HCITra
 
       switch (hciExtension) {
          default:
-               return transformers.computeIfAbsent("HCITrainCompositionPSTransformerV1_11", k -> {
-            HCITrainCompositionPSTransformerV1_11 transformer = new HCITrainCompositionPSTransformerV1_11(registry);
-            return transformer;
-         });
+               return transformers.computeIfAbsent("HCITrainCompositionPSTransformerV1_11", k -> new HCITrainCompositionPSTransformerV1_11(registry));
       }
    }
 
@@ -375,10 +330,7 @@ public class HCITrainCompositionPSRegistry extends HCITransformerRegistry<HCITra
 
       switch (hciExtension) {
          default:
-               return transformers.computeIfAbsent("HCITrainCompositionPSTransformerV1_11", k -> {
-            HCITrainCompositionPSTransformerV1_11 transformer = new HCITrainCompositionPSTransformerV1_11(registry);
-            return transformer;
-         });
+               return transformers.computeIfAbsent("HCITrainCompositionPSTransformerV1_11", k -> new HCITrainCompositionPSTransformerV1_11(registry));
       }
    }
 
@@ -386,10 +338,7 @@ public class HCITrainCompositionPSRegistry extends HCITransformerRegistry<HCITra
 
       switch (hciExtension) {
          default:
-               return transformers.computeIfAbsent("HCITrainCompositionPSTransformerV1_11", k -> {
-            HCITrainCompositionPSTransformerV1_11 transformer = new HCITrainCompositionPSTransformerV1_11(registry);
-            return transformer;
-         });
+               return transformers.computeIfAbsent("HCITrainCompositionPSTransformerV1_11", k -> new HCITrainCompositionPSTransformerV1_11(registry));
       }
    }
 
@@ -397,10 +346,7 @@ public class HCITrainCompositionPSRegistry extends HCITransformerRegistry<HCITra
 
       switch (hciExtension) {
          default:
-               return transformers.computeIfAbsent("HCITrainCompositionPSTransformerV1_11", k -> {
-            HCITrainCompositionPSTransformerV1_11 transformer = new HCITrainCompositionPSTransformerV1_11(registry);
-            return transformer;
-         });
+               return transformers.computeIfAbsent("HCITrainCompositionPSTransformerV1_11", k -> new HCITrainCompositionPSTransformerV1_11(registry));
       }
    }
 
@@ -408,10 +354,7 @@ public class HCITrainCompositionPSRegistry extends HCITransformerRegistry<HCITra
 
       switch (hciExtension) {
          default:
-               return transformers.computeIfAbsent("HCITrainCompositionPSTransformerV1_11", k -> {
-            HCITrainCompositionPSTransformerV1_11 transformer = new HCITrainCompositionPSTransformerV1_11(registry);
-            return transformer;
-         });
+               return transformers.computeIfAbsent("HCITrainCompositionPSTransformerV1_11", k -> new HCITrainCompositionPSTransformerV1_11(registry));
       }
    }
 
@@ -419,10 +362,7 @@ public class HCITrainCompositionPSRegistry extends HCITransformerRegistry<HCITra
 
       switch (hciExtension) {
          default:
-               return transformers.computeIfAbsent("HCITrainCompositionPSTransformerV1_11", k -> {
-            HCITrainCompositionPSTransformerV1_11 transformer = new HCITrainCompositionPSTransformerV1_11(registry);
-            return transformer;
-         });
+               return transformers.computeIfAbsent("HCITrainCompositionPSTransformerV1_11", k -> new HCITrainCompositionPSTransformerV1_11(registry));
       }
    }
 
@@ -430,10 +370,7 @@ public class HCITrainCompositionPSRegistry extends HCITransformerRegistry<HCITra
 
       switch (hciExtension) {
          default:
-               return transformers.computeIfAbsent("HCITrainCompositionPSTransformerV1_11", k -> {
-            HCITrainCompositionPSTransformerV1_11 transformer = new HCITrainCompositionPSTransformerV1_11(registry);
-            return transformer;
-         });
+               return transformers.computeIfAbsent("HCITrainCompositionPSTransformerV1_11", k -> new HCITrainCompositionPSTransformerV1_11(registry));
       }
    }
 
@@ -441,10 +378,7 @@ public class HCITrainCompositionPSRegistry extends HCITransformerRegistry<HCITra
 
       switch (hciExtension) {
          default:
-               return transformers.computeIfAbsent("HCITrainCompositionPSTransformerV1_11", k -> {
-            HCITrainCompositionPSTransformerV1_11 transformer = new HCITrainCompositionPSTransformerV1_11(registry);
-            return transformer;
-         });
+               return transformers.computeIfAbsent("HCITrainCompositionPSTransformerV1_11", k -> new HCITrainCompositionPSTransformerV1_11(registry));
       }
    }
 
@@ -452,10 +386,7 @@ public class HCITrainCompositionPSRegistry extends HCITransformerRegistry<HCITra
 
       switch (hciExtension) {
          default:
-               return transformers.computeIfAbsent("HCITrainCompositionPSTransformerV1_11", k -> {
-            HCITrainCompositionPSTransformerV1_11 transformer = new HCITrainCompositionPSTransformerV1_11(registry);
-            return transformer;
-         });
+               return transformers.computeIfAbsent("HCITrainCompositionPSTransformerV1_11", k -> new HCITrainCompositionPSTransformerV1_11(registry));
       }
    }
 
@@ -463,10 +394,7 @@ public class HCITrainCompositionPSRegistry extends HCITransformerRegistry<HCITra
 
       switch (hciExtension) {
          default:
-               return transformers.computeIfAbsent("HCITrainCompositionPSTransformerV1_11", k -> {
-            HCITrainCompositionPSTransformerV1_11 transformer = new HCITrainCompositionPSTransformerV1_11(registry);
-            return transformer;
-         });
+               return transformers.computeIfAbsent("HCITrainCompositionPSTransformerV1_11", k -> new HCITrainCompositionPSTransformerV1_11(registry));
       }
    }
 
@@ -474,10 +402,7 @@ public class HCITrainCompositionPSRegistry extends HCITransformerRegistry<HCITra
 
       switch (hciExtension) {
          default:
-               return transformers.computeIfAbsent("HCITrainCompositionPSTransformerV1_11", k -> {
-            HCITrainCompositionPSTransformerV1_11 transformer = new HCITrainCompositionPSTransformerV1_11(registry);
-            return transformer;
-         });
+               return transformers.computeIfAbsent("HCITrainCompositionPSTransformerV1_11", k -> new HCITrainCompositionPSTransformerV1_11(registry));
       }
    }
 
@@ -485,10 +410,7 @@ public class HCITrainCompositionPSRegistry extends HCITransformerRegistry<HCITra
 
       switch (hciExtension) {
          default:
-               return transformers.computeIfAbsent("HCITrainCompositionPSTransformerV1_11", k -> {
-            HCITrainCompositionPSTransformerV1_11 transformer = new HCITrainCompositionPSTransformerV1_11(registry);
-            return transformer;
-         });
+               return transformers.computeIfAbsent("HCITrainCompositionPSTransformerV1_11", k -> new HCITrainCompositionPSTransformerV1_11(registry));
       }
    }
 
@@ -496,10 +418,7 @@ public class HCITrainCompositionPSRegistry extends HCITransformerRegistry<HCITra
 
       switch (hciExtension) {
          default:
-               return transformers.computeIfAbsent("HCITrainCompositionPSTransformerV1_11", k -> {
-            HCITrainCompositionPSTransformerV1_11 transformer = new HCITrainCompositionPSTransformerV1_11(registry);
-            return transformer;
-         });
+               return transformers.computeIfAbsent("HCITrainCompositionPSTransformerV1_11", k -> new HCITrainCompositionPSTransformerV1_11(registry));
       }
    }
 
@@ -507,10 +426,7 @@ public class HCITrainCompositionPSRegistry extends HCITransformerRegistry<HCITra
 
       switch (hciExtension) {
          default:
-               return transformers.computeIfAbsent("HCITrainCompositionPSTransformerV1_11", k -> {
-            HCITrainCompositionPSTransformerV1_11 transformer = new HCITrainCompositionPSTransformerV1_11(registry);
-            return transformer;
-         });
+               return transformers.computeIfAbsent("HCITrainCompositionPSTransformerV1_11", k -> new HCITrainCompositionPSTransformerV1_11(registry));
       }
    }
 
@@ -518,10 +434,7 @@ public class HCITrainCompositionPSRegistry extends HCITransformerRegistry<HCITra
 
       switch (hciExtension) {
          default:
-               return transformers.computeIfAbsent("HCITrainCompositionPSTransformerV1_11", k -> {
-            HCITrainCompositionPSTransformerV1_11 transformer = new HCITrainCompositionPSTransformerV1_11(registry);
-            return transformer;
-         });
+               return transformers.computeIfAbsent("HCITrainCompositionPSTransformerV1_11", k -> new HCITrainCompositionPSTransformerV1_11(registry));
       }
    }
 
@@ -529,10 +442,7 @@ public class HCITrainCompositionPSRegistry extends HCITransformerRegistry<HCITra
 
       switch (hciExtension) {
          default:
-               return transformers.computeIfAbsent("HCITrainCompositionPSTransformerV1_11", k -> {
-            HCITrainCompositionPSTransformerV1_11 transformer = new HCITrainCompositionPSTransformerV1_11(registry);
-            return transformer;
-         });
+               return transformers.computeIfAbsent("HCITrainCompositionPSTransformerV1_11", k -> new HCITrainCompositionPSTransformerV1_11(registry));
       }
    }
 
@@ -540,10 +450,7 @@ public class HCITrainCompositionPSRegistry extends HCITransformerRegistry<HCITra
 
       switch (hciExtension) {
          default:
-               return transformers.computeIfAbsent("HCITrainCompositionPSTransformerV1_11", k -> {
-            HCITrainCompositionPSTransformerV1_11 transformer = new HCITrainCompositionPSTransformerV1_11(registry);
-            return transformer;
-         });
+               return transformers.computeIfAbsent("HCITrainCompositionPSTransformerV1_11", k -> new HCITrainCompositionPSTransformerV1_11(registry));
       }
    }
 
@@ -551,10 +458,7 @@ public class HCITrainCompositionPSRegistry extends HCITransformerRegistry<HCITra
 
       switch (hciExtension) {
          default:
-               return transformers.computeIfAbsent("HCITrainCompositionPSTransformerV1_11", k -> {
-            HCITrainCompositionPSTransformerV1_11 transformer = new HCITrainCompositionPSTransformerV1_11(registry);
-            return transformer;
-         });
+               return transformers.computeIfAbsent("HCITrainCompositionPSTransformerV1_11", k -> new HCITrainCompositionPSTransformerV1_11(registry));
       }
    }
 
@@ -562,10 +466,7 @@ public class HCITrainCompositionPSRegistry extends HCITransformerRegistry<HCITra
 
       switch (hciExtension) {
          default:
-               return transformers.computeIfAbsent("HCITrainCompositionPSTransformerV1_11", k -> {
-            HCITrainCompositionPSTransformerV1_11 transformer = new HCITrainCompositionPSTransformerV1_11(registry);
-            return transformer;
-         });
+               return transformers.computeIfAbsent("HCITrainCompositionPSTransformerV1_11", k -> new HCITrainCompositionPSTransformerV1_11(registry));
       }
    }
 
@@ -573,10 +474,7 @@ public class HCITrainCompositionPSRegistry extends HCITransformerRegistry<HCITra
 
       switch (hciExtension) {
          default:
-               return transformers.computeIfAbsent("HCITrainCompositionPSTransformerV1_11", k -> {
-            HCITrainCompositionPSTransformerV1_11 transformer = new HCITrainCompositionPSTransformerV1_11(registry);
-            return transformer;
-         });
+               return transformers.computeIfAbsent("HCITrainCompositionPSTransformerV1_11", k -> new HCITrainCompositionPSTransformerV1_11(registry));
       }
    }
 
@@ -584,10 +482,7 @@ public class HCITrainCompositionPSRegistry extends HCITransformerRegistry<HCITra
 
       switch (hciExtension) {
          default:
-               return transformers.computeIfAbsent("HCITrainCompositionPSTransformerV1_11", k -> {
-            HCITrainCompositionPSTransformerV1_11 transformer = new HCITrainCompositionPSTransformerV1_11(registry);
-            return transformer;
-         });
+               return transformers.computeIfAbsent("HCITrainCompositionPSTransformerV1_11", k -> new HCITrainCompositionPSTransformerV1_11(registry));
       }
    }
 
@@ -595,10 +490,7 @@ public class HCITrainCompositionPSRegistry extends HCITransformerRegistry<HCITra
 
       switch (hciExtension) {
          default:
-               return transformers.computeIfAbsent("HCITrainCompositionPSTransformerV1_11", k -> {
-            HCITrainCompositionPSTransformerV1_11 transformer = new HCITrainCompositionPSTransformerV1_11(registry);
-            return transformer;
-         });
+               return transformers.computeIfAbsent("HCITrainCompositionPSTransformerV1_11", k -> new HCITrainCompositionPSTransformerV1_11(registry));
       }
    }
 
@@ -606,10 +498,7 @@ public class HCITrainCompositionPSRegistry extends HCITransformerRegistry<HCITra
 
       switch (hciExtension) {
          default:
-               return transformers.computeIfAbsent("HCITrainCompositionPSTransformerV1_11", k -> {
-            HCITrainCompositionPSTransformerV1_11 transformer = new HCITrainCompositionPSTransformerV1_11(registry);
-            return transformer;
-         });
+               return transformers.computeIfAbsent("HCITrainCompositionPSTransformerV1_11", k -> new HCITrainCompositionPSTransformerV1_11(registry));
       }
    }
 
@@ -617,10 +506,7 @@ public class HCITrainCompositionPSRegistry extends HCITransformerRegistry<HCITra
 
       switch (hciExtension) {
          default:
-               return transformers.computeIfAbsent("HCITrainCompositionPSTransformerV1_11", k -> {
-            HCITrainCompositionPSTransformerV1_11 transformer = new HCITrainCompositionPSTransformerV1_11(registry);
-            return transformer;
-         });
+               return transformers.computeIfAbsent("HCITrainCompositionPSTransformerV1_11", k -> new HCITrainCompositionPSTransformerV1_11(registry));
       }
    }
 
@@ -628,10 +514,7 @@ public class HCITrainCompositionPSRegistry extends HCITransformerRegistry<HCITra
 
       switch (hciExtension) {
          default:
-               return transformers.computeIfAbsent("HCITrainCompositionPSTransformerV1_11", k -> {
-            HCITrainCompositionPSTransformerV1_11 transformer = new HCITrainCompositionPSTransformerV1_11(registry);
-            return transformer;
-         });
+               return transformers.computeIfAbsent("HCITrainCompositionPSTransformerV1_11", k -> new HCITrainCompositionPSTransformerV1_11(registry));
       }
    }
 
@@ -639,10 +522,7 @@ public class HCITrainCompositionPSRegistry extends HCITransformerRegistry<HCITra
 
       switch (hciExtension) {
          default:
-               return transformers.computeIfAbsent("HCITrainCompositionPSTransformerV1_11", k -> {
-            HCITrainCompositionPSTransformerV1_11 transformer = new HCITrainCompositionPSTransformerV1_11(registry);
-            return transformer;
-         });
+               return transformers.computeIfAbsent("HCITrainCompositionPSTransformerV1_11", k -> new HCITrainCompositionPSTransformerV1_11(registry));
       }
    }
 
@@ -650,10 +530,7 @@ public class HCITrainCompositionPSRegistry extends HCITransformerRegistry<HCITra
 
       switch (hciExtension) {
          default:
-               return transformers.computeIfAbsent("HCITrainCompositionPSTransformerV1_11", k -> {
-            HCITrainCompositionPSTransformerV1_11 transformer = new HCITrainCompositionPSTransformerV1_11(registry);
-            return transformer;
-         });
+               return transformers.computeIfAbsent("HCITrainCompositionPSTransformerV1_11", k -> new HCITrainCompositionPSTransformerV1_11(registry));
       }
    }
 
@@ -661,10 +538,7 @@ public class HCITrainCompositionPSRegistry extends HCITransformerRegistry<HCITra
 
       switch (hciExtension) {
          default:
-               return transformers.computeIfAbsent("HCITrainCompositionPSTransformerV1_11", k -> {
-            HCITrainCompositionPSTransformerV1_11 transformer = new HCITrainCompositionPSTransformerV1_11(registry);
-            return transformer;
-         });
+               return transformers.computeIfAbsent("HCITrainCompositionPSTransformerV1_11", k -> new HCITrainCompositionPSTransformerV1_11(registry));
       }
    }
 
@@ -672,10 +546,7 @@ public class HCITrainCompositionPSRegistry extends HCITransformerRegistry<HCITra
 
       switch (hciExtension) {
          default:
-               return transformers.computeIfAbsent("HCITrainCompositionPSTransformerV1_11", k -> {
-            HCITrainCompositionPSTransformerV1_11 transformer = new HCITrainCompositionPSTransformerV1_11(registry);
-            return transformer;
-         });
+               return transformers.computeIfAbsent("HCITrainCompositionPSTransformerV1_11", k -> new HCITrainCompositionPSTransformerV1_11(registry));
       }
    }
 
@@ -683,10 +554,7 @@ public class HCITrainCompositionPSRegistry extends HCITransformerRegistry<HCITra
 
       switch (hciExtension) {
          default:
-               return transformers.computeIfAbsent("HCITrainCompositionPSTransformerV1_11", k -> {
-            HCITrainCompositionPSTransformerV1_11 transformer = new HCITrainCompositionPSTransformerV1_11(registry);
-            return transformer;
-         });
+               return transformers.computeIfAbsent("HCITrainCompositionPSTransformerV1_11", k -> new HCITrainCompositionPSTransformerV1_11(registry));
       }
    }
 
@@ -694,10 +562,7 @@ public class HCITrainCompositionPSRegistry extends HCITransformerRegistry<HCITra
 
       switch (hciExtension) {
          default:
-               return transformers.computeIfAbsent("HCITrainCompositionPSTransformerV1_11", k -> {
-            HCITrainCompositionPSTransformerV1_11 transformer = new HCITrainCompositionPSTransformerV1_11(registry);
-            return transformer;
-         });
+               return transformers.computeIfAbsent("HCITrainCompositionPSTransformerV1_11", k -> new HCITrainCompositionPSTransformerV1_11(registry));
       }
    }
 
@@ -705,10 +570,7 @@ public class HCITrainCompositionPSRegistry extends HCITransformerRegistry<HCITra
 
       switch (hciExtension) {
          default:
-               return transformers.computeIfAbsent("HCITrainCompositionPSTransformerV1_11", k -> {
-            HCITrainCompositionPSTransformerV1_11 transformer = new HCITrainCompositionPSTransformerV1_11(registry);
-            return transformer;
-         });
+               return transformers.computeIfAbsent("HCITrainCompositionPSTransformerV1_11", k -> new HCITrainCompositionPSTransformerV1_11(registry));
       }
    }
 
@@ -716,10 +578,7 @@ public class HCITrainCompositionPSRegistry extends HCITransformerRegistry<HCITra
 
       switch (hciExtension) {
          default:
-               return transformers.computeIfAbsent("HCITrainCompositionPSTransformerV1_11", k -> {
-            HCITrainCompositionPSTransformerV1_11 transformer = new HCITrainCompositionPSTransformerV1_11(registry);
-            return transformer;
-         });
+               return transformers.computeIfAbsent("HCITrainCompositionPSTransformerV1_11", k -> new HCITrainCompositionPSTransformerV1_11(registry));
       }
    }
 
@@ -727,10 +586,7 @@ public class HCITrainCompositionPSRegistry extends HCITransformerRegistry<HCITra
 
       switch (hciExtension) {
          default:
-               return transformers.computeIfAbsent("HCITrainCompositionPSTransformerV1_11", k -> {
-            HCITrainCompositionPSTransformerV1_11 transformer = new HCITrainCompositionPSTransformerV1_11(registry);
-            return transformer;
-         });
+               return transformers.computeIfAbsent("HCITrainCompositionPSTransformerV1_11", k -> new HCITrainCompositionPSTransformerV1_11(registry));
       }
    }
 
@@ -738,10 +594,7 @@ public class HCITrainCompositionPSRegistry extends HCITransformerRegistry<HCITra
 
       switch (hciExtension) {
          default:
-               return transformers.computeIfAbsent("HCITrainCompositionPSTransformerV1_11", k -> {
-            HCITrainCompositionPSTransformerV1_11 transformer = new HCITrainCompositionPSTransformerV1_11(registry);
-            return transformer;
-         });
+               return transformers.computeIfAbsent("HCITrainCompositionPSTransformerV1_11", k -> new HCITrainCompositionPSTransformerV1_11(registry));
       }
    }
 
@@ -749,10 +602,7 @@ public class HCITrainCompositionPSRegistry extends HCITransformerRegistry<HCITra
 
       switch (hciExtension) {
          default:
-               return transformers.computeIfAbsent("HCITrainCompositionPSTransformerV1_11", k -> {
-            HCITrainCompositionPSTransformerV1_11 transformer = new HCITrainCompositionPSTransformerV1_11(registry);
-            return transformer;
-         });
+               return transformers.computeIfAbsent("HCITrainCompositionPSTransformerV1_11", k -> new HCITrainCompositionPSTransformerV1_11(registry));
       }
    }
 
@@ -760,10 +610,7 @@ public class HCITrainCompositionPSRegistry extends HCITransformerRegistry<HCITra
 
       switch (hciExtension) {
          default:
-               return transformers.computeIfAbsent("HCITrainCompositionPSTransformerV1_11", k -> {
-            HCITrainCompositionPSTransformerV1_11 transformer = new HCITrainCompositionPSTransformerV1_11(registry);
-            return transformer;
-         });
+               return transformers.computeIfAbsent("HCITrainCompositionPSTransformerV1_11", k -> new HCITrainCompositionPSTransformerV1_11(registry));
       }
    }
 
@@ -771,10 +618,7 @@ public class HCITrainCompositionPSRegistry extends HCITransformerRegistry<HCITra
 
       switch (hciExtension) {
          default:
-               return transformers.computeIfAbsent("HCITrainCompositionPSTransformerV1_11", k -> {
-            HCITrainCompositionPSTransformerV1_11 transformer = new HCITrainCompositionPSTransformerV1_11(registry);
-            return transformer;
-         });
+               return transformers.computeIfAbsent("HCITrainCompositionPSTransformerV1_11", k -> new HCITrainCompositionPSTransformerV1_11(registry));
       }
    }
 
@@ -782,10 +626,7 @@ public class HCITrainCompositionPSRegistry extends HCITransformerRegistry<HCITra
 
       switch (hciExtension) {
          default:
-               return transformers.computeIfAbsent("HCITrainCompositionPSTransformerV1_11", k -> {
-            HCITrainCompositionPSTransformerV1_11 transformer = new HCITrainCompositionPSTransformerV1_11(registry);
-            return transformer;
-         });
+               return transformers.computeIfAbsent("HCITrainCompositionPSTransformerV1_11", k -> new HCITrainCompositionPSTransformerV1_11(registry));
       }
    }
 
@@ -793,10 +634,7 @@ public class HCITrainCompositionPSRegistry extends HCITransformerRegistry<HCITra
 
       switch (hciExtension) {
          default:
-               return transformers.computeIfAbsent("HCITrainCompositionPSTransformerV1_11", k -> {
-            HCITrainCompositionPSTransformerV1_11 transformer = new HCITrainCompositionPSTransformerV1_11(registry);
-            return transformer;
-         });
+               return transformers.computeIfAbsent("HCITrainCompositionPSTransformerV1_11", k -> new HCITrainCompositionPSTransformerV1_11(registry));
       }
    }
 
@@ -804,10 +642,7 @@ public class HCITrainCompositionPSRegistry extends HCITransformerRegistry<HCITra
 
       switch (hciExtension) {
          default:
-               return transformers.computeIfAbsent("HCITrainCompositionPSTransformerV1_11", k -> {
-            HCITrainCompositionPSTransformerV1_11 transformer = new HCITrainCompositionPSTransformerV1_11(registry);
-            return transformer;
-         });
+               return transformers.computeIfAbsent("HCITrainCompositionPSTransformerV1_11", k -> new HCITrainCompositionPSTransformerV1_11(registry));
       }
    }
 
@@ -820,10 +655,7 @@ public class HCITrainCompositionPSRegistry extends HCITransformerRegistry<HCITra
 
       switch (hciExtension) {
          default:
-               return transformers.computeIfAbsent("HCITrainCompositionPSTransformerV1_11", k -> {
-            HCITrainCompositionPSTransformerV1_11 transformer = new HCITrainCompositionPSTransformerV1_11(registry);
-            return transformer;
-         });
+               return transformers.computeIfAbsent("HCITrainCompositionPSTransformerV1_11", k -> new HCITrainCompositionPSTransformerV1_11(registry));
       }
    }
 

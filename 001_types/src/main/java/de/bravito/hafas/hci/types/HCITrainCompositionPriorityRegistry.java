@@ -210,11 +210,7 @@ public class HCITrainCompositionPriorityRegistry extends HCITransformerRegistry<
                 // version from 1.11 through 1.66; whichever comes first builds it for all of them.
                 return transformers.computeIfAbsent(
                         "HCITrainCompositionPriorityTransformerV1_11",
-                        k -> {
-                            HCITrainCompositionPriorityTransformerV1_11 transformer = new HCITrainCompositionPriorityTransformerV1_11(registry);
-                            return transformer;
-
-                        }
+                        k -> new HCITrainCompositionPriorityTransformerV1_11(registry)
                 );
         }
     }
@@ -229,11 +225,7 @@ public class HCITrainCompositionPriorityRegistry extends HCITransformerRegistry<
             default:
                 return transformers.computeIfAbsent(
                         "HCITrainCompositionPriorityTransformerV1_11",
-                        k -> {
-                            HCITrainCompositionPriorityTransformerV1_11 transformer = new HCITrainCompositionPriorityTransformerV1_11(registry);
-                            return transformer;
-
-                        }
+                        k -> new HCITrainCompositionPriorityTransformerV1_11(registry)
                 );
         }
     }
@@ -242,11 +234,7 @@ public class HCITrainCompositionPriorityRegistry extends HCITransformerRegistry<
             default:
                 return transformers.computeIfAbsent(
                         "HCITrainCompositionPriorityTransformerV1_11",
-                        k -> {
-                            HCITrainCompositionPriorityTransformerV1_11 transformer = new HCITrainCompositionPriorityTransformerV1_11(registry);
-                            return transformer;
-
-                        }
+                        k -> new HCITrainCompositionPriorityTransformerV1_11(registry)
                 );
         }
     }
@@ -255,11 +243,7 @@ public class HCITrainCompositionPriorityRegistry extends HCITransformerRegistry<
             default:
                 return transformers.computeIfAbsent(
                         "HCITrainCompositionPriorityTransformerV1_11",
-                        k -> {
-                            HCITrainCompositionPriorityTransformerV1_11 transformer = new HCITrainCompositionPriorityTransformerV1_11(registry);
-                            return transformer;
-
-                        }
+                        k -> new HCITrainCompositionPriorityTransformerV1_11(registry)
                 );
         }
     }
@@ -268,11 +252,7 @@ public class HCITrainCompositionPriorityRegistry extends HCITransformerRegistry<
             default:
                 return transformers.computeIfAbsent(
                         "HCITrainCompositionPriorityTransformerV1_11",
-                        k -> {
-                            HCITrainCompositionPriorityTransformerV1_11 transformer = new HCITrainCompositionPriorityTransformerV1_11(registry);
-                            return transformer;
-
-                        }
+                        k -> new HCITrainCompositionPriorityTransformerV1_11(registry)
                 );
         }
     }
@@ -281,11 +261,7 @@ public class HCITrainCompositionPriorityRegistry extends HCITransformerRegistry<
             default:
                 return transformers.computeIfAbsent(
                         "HCITrainCompositionPriorityTransformerV1_11",
-                        k -> {
-                            HCITrainCompositionPriorityTransformerV1_11 transformer = new HCITrainCompositionPriorityTransformerV1_11(registry);
-                            return transformer;
-
-                        }
+                        k -> new HCITrainCompositionPriorityTransformerV1_11(registry)
                 );
         }
     }
@@ -294,11 +270,7 @@ public class HCITrainCompositionPriorityRegistry extends HCITransformerRegistry<
             default:
                 return transformers.computeIfAbsent(
                         "HCITrainCompositionPriorityTransformerV1_11",
-                        k -> {
-                            HCITrainCompositionPriorityTransformerV1_11 transformer = new HCITrainCompositionPriorityTransformerV1_11(registry);
-                            return transformer;
-
-                        }
+                        k -> new HCITrainCompositionPriorityTransformerV1_11(registry)
                 );
         }
     }
@@ -307,11 +279,7 @@ public class HCITrainCompositionPriorityRegistry extends HCITransformerRegistry<
             default:
                 return transformers.computeIfAbsent(
                         "HCITrainCompositionPriorityTransformerV1_11",
-                        k -> {
-                            HCITrainCompositionPriorityTransformerV1_11 transformer = new HCITrainCompositionPriorityTransformerV1_11(registry);
-                            return transformer;
-
-                        }
+                        k -> new HCITrainCompositionPriorityTransformerV1_11(registry)
                 );
         }
     }
@@ -320,11 +288,7 @@ public class HCITrainCompositionPriorityRegistry extends HCITransformerRegistry<
             default:
                 return transformers.computeIfAbsent(
                         "HCITrainCompositionPriorityTransformerV1_11",
-                        k -> {
-                            HCITrainCompositionPriorityTransformerV1_11 transformer = new HCITrainCompositionPriorityTransformerV1_11(registry);
-                            return transformer;
-
-                        }
+                        k -> new HCITrainCompositionPriorityTransformerV1_11(registry)
                 );
         }
     }
@@ -333,11 +297,7 @@ public class HCITrainCompositionPriorityRegistry extends HCITransformerRegistry<
             default:
                 return transformers.computeIfAbsent(
                         "HCITrainCompositionPriorityTransformerV1_11",
-                        k -> {
-                            HCITrainCompositionPriorityTransformerV1_11 transformer = new HCITrainCompositionPriorityTransformerV1_11(registry);
-                            return transformer;
-
-                        }
+                        k -> new HCITrainCompositionPriorityTransformerV1_11(registry)
                 );
         }
     }
@@ -346,11 +306,7 @@ public class HCITrainCompositionPriorityRegistry extends HCITransformerRegistry<
             default:
                 return transformers.computeIfAbsent(
                         "HCITrainCompositionPriorityTransformerV1_11",
-                        k -> {
-                            HCITrainCompositionPriorityTransformerV1_11 transformer = new HCITrainCompositionPriorityTransformerV1_11(registry);
-                            return transformer;
-
-                        }
+                        k -> new HCITrainCompositionPriorityTransformerV1_11(registry)
                 );
         }
     }
@@ -359,11 +315,7 @@ public class HCITrainCompositionPriorityRegistry extends HCITransformerRegistry<
             default:
                 return transformers.computeIfAbsent(
                         "HCITrainCompositionPriorityTransformerV1_11",
-                        k -> {
-                            HCITrainCompositionPriorityTransformerV1_11 transformer = new HCITrainCompositionPriorityTransformerV1_11(registry);
-                            return transformer;
-
-                        }
+                        k -> new HCITrainCompositionPriorityTransformerV1_11(registry)
                 );
         }
     }
@@ -372,11 +324,7 @@ public class HCITrainCompositionPriorityRegistry extends HCITransformerRegistry<
             default:
                 return transformers.computeIfAbsent(
                         "HCITrainCompositionPriorityTransformerV1_11",
-                        k -> {
-                            HCITrainCompositionPriorityTransformerV1_11 transformer = new HCITrainCompositionPriorityTransformerV1_11(registry);
-                            return transformer;
-
-                        }
+                        k -> new HCITrainCompositionPriorityTransformerV1_11(registry)
                 );
         }
     }
@@ -385,11 +333,7 @@ public class HCITrainCompositionPriorityRegistry extends HCITransformerRegistry<
             default:
                 return transformers.computeIfAbsent(
                         "HCITrainCompositionPriorityTransformerV1_11",
-                        k -> {
-                            HCITrainCompositionPriorityTransformerV1_11 transformer = new HCITrainCompositionPriorityTransformerV1_11(registry);
-                            return transformer;
-
-                        }
+                        k -> new HCITrainCompositionPriorityTransformerV1_11(registry)
                 );
         }
     }
@@ -398,11 +342,7 @@ public class HCITrainCompositionPriorityRegistry extends HCITransformerRegistry<
             default:
                 return transformers.computeIfAbsent(
                         "HCITrainCompositionPriorityTransformerV1_11",
-                        k -> {
-                            HCITrainCompositionPriorityTransformerV1_11 transformer = new HCITrainCompositionPriorityTransformerV1_11(registry);
-                            return transformer;
-
-                        }
+                        k -> new HCITrainCompositionPriorityTransformerV1_11(registry)
                 );
         }
     }
@@ -411,11 +351,7 @@ public class HCITrainCompositionPriorityRegistry extends HCITransformerRegistry<
             default:
                 return transformers.computeIfAbsent(
                         "HCITrainCompositionPriorityTransformerV1_11",
-                        k -> {
-                            HCITrainCompositionPriorityTransformerV1_11 transformer = new HCITrainCompositionPriorityTransformerV1_11(registry);
-                            return transformer;
-
-                        }
+                        k -> new HCITrainCompositionPriorityTransformerV1_11(registry)
                 );
         }
     }
@@ -424,11 +360,7 @@ public class HCITrainCompositionPriorityRegistry extends HCITransformerRegistry<
             default:
                 return transformers.computeIfAbsent(
                         "HCITrainCompositionPriorityTransformerV1_11",
-                        k -> {
-                            HCITrainCompositionPriorityTransformerV1_11 transformer = new HCITrainCompositionPriorityTransformerV1_11(registry);
-                            return transformer;
-
-                        }
+                        k -> new HCITrainCompositionPriorityTransformerV1_11(registry)
                 );
         }
     }
@@ -437,11 +369,7 @@ public class HCITrainCompositionPriorityRegistry extends HCITransformerRegistry<
             default:
                 return transformers.computeIfAbsent(
                         "HCITrainCompositionPriorityTransformerV1_11",
-                        k -> {
-                            HCITrainCompositionPriorityTransformerV1_11 transformer = new HCITrainCompositionPriorityTransformerV1_11(registry);
-                            return transformer;
-
-                        }
+                        k -> new HCITrainCompositionPriorityTransformerV1_11(registry)
                 );
         }
     }
@@ -450,11 +378,7 @@ public class HCITrainCompositionPriorityRegistry extends HCITransformerRegistry<
             default:
                 return transformers.computeIfAbsent(
                         "HCITrainCompositionPriorityTransformerV1_11",
-                        k -> {
-                            HCITrainCompositionPriorityTransformerV1_11 transformer = new HCITrainCompositionPriorityTransformerV1_11(registry);
-                            return transformer;
-
-                        }
+                        k -> new HCITrainCompositionPriorityTransformerV1_11(registry)
                 );
         }
     }
@@ -463,11 +387,7 @@ public class HCITrainCompositionPriorityRegistry extends HCITransformerRegistry<
             default:
                 return transformers.computeIfAbsent(
                         "HCITrainCompositionPriorityTransformerV1_11",
-                        k -> {
-                            HCITrainCompositionPriorityTransformerV1_11 transformer = new HCITrainCompositionPriorityTransformerV1_11(registry);
-                            return transformer;
-
-                        }
+                        k -> new HCITrainCompositionPriorityTransformerV1_11(registry)
                 );
         }
     }
@@ -476,11 +396,7 @@ public class HCITrainCompositionPriorityRegistry extends HCITransformerRegistry<
             default:
                 return transformers.computeIfAbsent(
                         "HCITrainCompositionPriorityTransformerV1_11",
-                        k -> {
-                            HCITrainCompositionPriorityTransformerV1_11 transformer = new HCITrainCompositionPriorityTransformerV1_11(registry);
-                            return transformer;
-
-                        }
+                        k -> new HCITrainCompositionPriorityTransformerV1_11(registry)
                 );
         }
     }
@@ -489,11 +405,7 @@ public class HCITrainCompositionPriorityRegistry extends HCITransformerRegistry<
             default:
                 return transformers.computeIfAbsent(
                         "HCITrainCompositionPriorityTransformerV1_11",
-                        k -> {
-                            HCITrainCompositionPriorityTransformerV1_11 transformer = new HCITrainCompositionPriorityTransformerV1_11(registry);
-                            return transformer;
-
-                        }
+                        k -> new HCITrainCompositionPriorityTransformerV1_11(registry)
                 );
         }
     }
@@ -502,11 +414,7 @@ public class HCITrainCompositionPriorityRegistry extends HCITransformerRegistry<
             default:
                 return transformers.computeIfAbsent(
                         "HCITrainCompositionPriorityTransformerV1_11",
-                        k -> {
-                            HCITrainCompositionPriorityTransformerV1_11 transformer = new HCITrainCompositionPriorityTransformerV1_11(registry);
-                            return transformer;
-
-                        }
+                        k -> new HCITrainCompositionPriorityTransformerV1_11(registry)
                 );
         }
     }
@@ -515,11 +423,7 @@ public class HCITrainCompositionPriorityRegistry extends HCITransformerRegistry<
             default:
                 return transformers.computeIfAbsent(
                         "HCITrainCompositionPriorityTransformerV1_11",
-                        k -> {
-                            HCITrainCompositionPriorityTransformerV1_11 transformer = new HCITrainCompositionPriorityTransformerV1_11(registry);
-                            return transformer;
-
-                        }
+                        k -> new HCITrainCompositionPriorityTransformerV1_11(registry)
                 );
         }
     }
@@ -528,11 +432,7 @@ public class HCITrainCompositionPriorityRegistry extends HCITransformerRegistry<
             default:
                 return transformers.computeIfAbsent(
                         "HCITrainCompositionPriorityTransformerV1_11",
-                        k -> {
-                            HCITrainCompositionPriorityTransformerV1_11 transformer = new HCITrainCompositionPriorityTransformerV1_11(registry);
-                            return transformer;
-
-                        }
+                        k -> new HCITrainCompositionPriorityTransformerV1_11(registry)
                 );
         }
     }
@@ -541,11 +441,7 @@ public class HCITrainCompositionPriorityRegistry extends HCITransformerRegistry<
             default:
                 return transformers.computeIfAbsent(
                         "HCITrainCompositionPriorityTransformerV1_11",
-                        k -> {
-                            HCITrainCompositionPriorityTransformerV1_11 transformer = new HCITrainCompositionPriorityTransformerV1_11(registry);
-                            return transformer;
-
-                        }
+                        k -> new HCITrainCompositionPriorityTransformerV1_11(registry)
                 );
         }
     }
@@ -554,11 +450,7 @@ public class HCITrainCompositionPriorityRegistry extends HCITransformerRegistry<
             default:
                 return transformers.computeIfAbsent(
                         "HCITrainCompositionPriorityTransformerV1_11",
-                        k -> {
-                            HCITrainCompositionPriorityTransformerV1_11 transformer = new HCITrainCompositionPriorityTransformerV1_11(registry);
-                            return transformer;
-
-                        }
+                        k -> new HCITrainCompositionPriorityTransformerV1_11(registry)
                 );
         }
     }
@@ -567,11 +459,7 @@ public class HCITrainCompositionPriorityRegistry extends HCITransformerRegistry<
             default:
                 return transformers.computeIfAbsent(
                         "HCITrainCompositionPriorityTransformerV1_11",
-                        k -> {
-                            HCITrainCompositionPriorityTransformerV1_11 transformer = new HCITrainCompositionPriorityTransformerV1_11(registry);
-                            return transformer;
-
-                        }
+                        k -> new HCITrainCompositionPriorityTransformerV1_11(registry)
                 );
         }
     }
@@ -580,11 +468,7 @@ public class HCITrainCompositionPriorityRegistry extends HCITransformerRegistry<
             default:
                 return transformers.computeIfAbsent(
                         "HCITrainCompositionPriorityTransformerV1_11",
-                        k -> {
-                            HCITrainCompositionPriorityTransformerV1_11 transformer = new HCITrainCompositionPriorityTransformerV1_11(registry);
-                            return transformer;
-
-                        }
+                        k -> new HCITrainCompositionPriorityTransformerV1_11(registry)
                 );
         }
     }
@@ -593,11 +477,7 @@ public class HCITrainCompositionPriorityRegistry extends HCITransformerRegistry<
             default:
                 return transformers.computeIfAbsent(
                         "HCITrainCompositionPriorityTransformerV1_11",
-                        k -> {
-                            HCITrainCompositionPriorityTransformerV1_11 transformer = new HCITrainCompositionPriorityTransformerV1_11(registry);
-                            return transformer;
-
-                        }
+                        k -> new HCITrainCompositionPriorityTransformerV1_11(registry)
                 );
         }
     }
@@ -606,11 +486,7 @@ public class HCITrainCompositionPriorityRegistry extends HCITransformerRegistry<
             default:
                 return transformers.computeIfAbsent(
                         "HCITrainCompositionPriorityTransformerV1_11",
-                        k -> {
-                            HCITrainCompositionPriorityTransformerV1_11 transformer = new HCITrainCompositionPriorityTransformerV1_11(registry);
-                            return transformer;
-
-                        }
+                        k -> new HCITrainCompositionPriorityTransformerV1_11(registry)
                 );
         }
     }
@@ -619,11 +495,7 @@ public class HCITrainCompositionPriorityRegistry extends HCITransformerRegistry<
             default:
                 return transformers.computeIfAbsent(
                         "HCITrainCompositionPriorityTransformerV1_11",
-                        k -> {
-                            HCITrainCompositionPriorityTransformerV1_11 transformer = new HCITrainCompositionPriorityTransformerV1_11(registry);
-                            return transformer;
-
-                        }
+                        k -> new HCITrainCompositionPriorityTransformerV1_11(registry)
                 );
         }
     }
@@ -632,11 +504,7 @@ public class HCITrainCompositionPriorityRegistry extends HCITransformerRegistry<
             default:
                 return transformers.computeIfAbsent(
                         "HCITrainCompositionPriorityTransformerV1_11",
-                        k -> {
-                            HCITrainCompositionPriorityTransformerV1_11 transformer = new HCITrainCompositionPriorityTransformerV1_11(registry);
-                            return transformer;
-
-                        }
+                        k -> new HCITrainCompositionPriorityTransformerV1_11(registry)
                 );
         }
     }
@@ -645,11 +513,7 @@ public class HCITrainCompositionPriorityRegistry extends HCITransformerRegistry<
             default:
                 return transformers.computeIfAbsent(
                         "HCITrainCompositionPriorityTransformerV1_11",
-                        k -> {
-                            HCITrainCompositionPriorityTransformerV1_11 transformer = new HCITrainCompositionPriorityTransformerV1_11(registry);
-                            return transformer;
-
-                        }
+                        k -> new HCITrainCompositionPriorityTransformerV1_11(registry)
                 );
         }
     }
@@ -658,11 +522,7 @@ public class HCITrainCompositionPriorityRegistry extends HCITransformerRegistry<
             default:
                 return transformers.computeIfAbsent(
                         "HCITrainCompositionPriorityTransformerV1_11",
-                        k -> {
-                            HCITrainCompositionPriorityTransformerV1_11 transformer = new HCITrainCompositionPriorityTransformerV1_11(registry);
-                            return transformer;
-
-                        }
+                        k -> new HCITrainCompositionPriorityTransformerV1_11(registry)
                 );
         }
     }
@@ -671,11 +531,7 @@ public class HCITrainCompositionPriorityRegistry extends HCITransformerRegistry<
             default:
                 return transformers.computeIfAbsent(
                         "HCITrainCompositionPriorityTransformerV1_11",
-                        k -> {
-                            HCITrainCompositionPriorityTransformerV1_11 transformer = new HCITrainCompositionPriorityTransformerV1_11(registry);
-                            return transformer;
-
-                        }
+                        k -> new HCITrainCompositionPriorityTransformerV1_11(registry)
                 );
         }
     }
@@ -684,11 +540,7 @@ public class HCITrainCompositionPriorityRegistry extends HCITransformerRegistry<
             default:
                 return transformers.computeIfAbsent(
                         "HCITrainCompositionPriorityTransformerV1_11",
-                        k -> {
-                            HCITrainCompositionPriorityTransformerV1_11 transformer = new HCITrainCompositionPriorityTransformerV1_11(registry);
-                            return transformer;
-
-                        }
+                        k -> new HCITrainCompositionPriorityTransformerV1_11(registry)
                 );
         }
     }
@@ -697,11 +549,7 @@ public class HCITrainCompositionPriorityRegistry extends HCITransformerRegistry<
             default:
                 return transformers.computeIfAbsent(
                         "HCITrainCompositionPriorityTransformerV1_11",
-                        k -> {
-                            HCITrainCompositionPriorityTransformerV1_11 transformer = new HCITrainCompositionPriorityTransformerV1_11(registry);
-                            return transformer;
-
-                        }
+                        k -> new HCITrainCompositionPriorityTransformerV1_11(registry)
                 );
         }
     }
@@ -710,11 +558,7 @@ public class HCITrainCompositionPriorityRegistry extends HCITransformerRegistry<
             default:
                 return transformers.computeIfAbsent(
                         "HCITrainCompositionPriorityTransformerV1_11",
-                        k -> {
-                            HCITrainCompositionPriorityTransformerV1_11 transformer = new HCITrainCompositionPriorityTransformerV1_11(registry);
-                            return transformer;
-
-                        }
+                        k -> new HCITrainCompositionPriorityTransformerV1_11(registry)
                 );
         }
     }
@@ -723,11 +567,7 @@ public class HCITrainCompositionPriorityRegistry extends HCITransformerRegistry<
             default:
                 return transformers.computeIfAbsent(
                         "HCITrainCompositionPriorityTransformerV1_11",
-                        k -> {
-                            HCITrainCompositionPriorityTransformerV1_11 transformer = new HCITrainCompositionPriorityTransformerV1_11(registry);
-                            return transformer;
-
-                        }
+                        k -> new HCITrainCompositionPriorityTransformerV1_11(registry)
                 );
         }
     }
@@ -736,11 +576,7 @@ public class HCITrainCompositionPriorityRegistry extends HCITransformerRegistry<
             default:
                 return transformers.computeIfAbsent(
                         "HCITrainCompositionPriorityTransformerV1_11",
-                        k -> {
-                            HCITrainCompositionPriorityTransformerV1_11 transformer = new HCITrainCompositionPriorityTransformerV1_11(registry);
-                            return transformer;
-
-                        }
+                        k -> new HCITrainCompositionPriorityTransformerV1_11(registry)
                 );
         }
     }
@@ -749,11 +585,7 @@ public class HCITrainCompositionPriorityRegistry extends HCITransformerRegistry<
             default:
                 return transformers.computeIfAbsent(
                         "HCITrainCompositionPriorityTransformerV1_11",
-                        k -> {
-                            HCITrainCompositionPriorityTransformerV1_11 transformer = new HCITrainCompositionPriorityTransformerV1_11(registry);
-                            return transformer;
-
-                        }
+                        k -> new HCITrainCompositionPriorityTransformerV1_11(registry)
                 );
         }
     }
@@ -762,11 +594,7 @@ public class HCITrainCompositionPriorityRegistry extends HCITransformerRegistry<
             default:
                 return transformers.computeIfAbsent(
                         "HCITrainCompositionPriorityTransformerV1_11",
-                        k -> {
-                            HCITrainCompositionPriorityTransformerV1_11 transformer = new HCITrainCompositionPriorityTransformerV1_11(registry);
-                            return transformer;
-
-                        }
+                        k -> new HCITrainCompositionPriorityTransformerV1_11(registry)
                 );
         }
     }
@@ -775,11 +603,7 @@ public class HCITrainCompositionPriorityRegistry extends HCITransformerRegistry<
             default:
                 return transformers.computeIfAbsent(
                         "HCITrainCompositionPriorityTransformerV1_11",
-                        k -> {
-                            HCITrainCompositionPriorityTransformerV1_11 transformer = new HCITrainCompositionPriorityTransformerV1_11(registry);
-                            return transformer;
-
-                        }
+                        k -> new HCITrainCompositionPriorityTransformerV1_11(registry)
                 );
         }
     }
@@ -788,11 +612,7 @@ public class HCITrainCompositionPriorityRegistry extends HCITransformerRegistry<
             default:
                 return transformers.computeIfAbsent(
                         "HCITrainCompositionPriorityTransformerV1_11",
-                        k -> {
-                            HCITrainCompositionPriorityTransformerV1_11 transformer = new HCITrainCompositionPriorityTransformerV1_11(registry);
-                            return transformer;
-
-                        }
+                        k -> new HCITrainCompositionPriorityTransformerV1_11(registry)
                 );
         }
     }
@@ -801,11 +621,7 @@ public class HCITrainCompositionPriorityRegistry extends HCITransformerRegistry<
             default:
                 return transformers.computeIfAbsent(
                         "HCITrainCompositionPriorityTransformerV1_11",
-                        k -> {
-                            HCITrainCompositionPriorityTransformerV1_11 transformer = new HCITrainCompositionPriorityTransformerV1_11(registry);
-                            return transformer;
-
-                        }
+                        k -> new HCITrainCompositionPriorityTransformerV1_11(registry)
                 );
         }
     }
@@ -814,11 +630,7 @@ public class HCITrainCompositionPriorityRegistry extends HCITransformerRegistry<
             default:
                 return transformers.computeIfAbsent(
                         "HCITrainCompositionPriorityTransformerV1_11",
-                        k -> {
-                            HCITrainCompositionPriorityTransformerV1_11 transformer = new HCITrainCompositionPriorityTransformerV1_11(registry);
-                            return transformer;
-
-                        }
+                        k -> new HCITrainCompositionPriorityTransformerV1_11(registry)
                 );
         }
     }
@@ -827,11 +639,7 @@ public class HCITrainCompositionPriorityRegistry extends HCITransformerRegistry<
             default:
                 return transformers.computeIfAbsent(
                         "HCITrainCompositionPriorityTransformerV1_11",
-                        k -> {
-                            HCITrainCompositionPriorityTransformerV1_11 transformer = new HCITrainCompositionPriorityTransformerV1_11(registry);
-                            return transformer;
-
-                        }
+                        k -> new HCITrainCompositionPriorityTransformerV1_11(registry)
                 );
         }
     }
@@ -840,11 +648,7 @@ public class HCITrainCompositionPriorityRegistry extends HCITransformerRegistry<
             default:
                 return transformers.computeIfAbsent(
                         "HCITrainCompositionPriorityTransformerV1_11",
-                        k -> {
-                            HCITrainCompositionPriorityTransformerV1_11 transformer = new HCITrainCompositionPriorityTransformerV1_11(registry);
-                            return transformer;
-
-                        }
+                        k -> new HCITrainCompositionPriorityTransformerV1_11(registry)
                 );
         }
     }
@@ -853,11 +657,7 @@ public class HCITrainCompositionPriorityRegistry extends HCITransformerRegistry<
             default:
                 return transformers.computeIfAbsent(
                         "HCITrainCompositionPriorityTransformerV1_11",
-                        k -> {
-                            HCITrainCompositionPriorityTransformerV1_11 transformer = new HCITrainCompositionPriorityTransformerV1_11(registry);
-                            return transformer;
-
-                        }
+                        k -> new HCITrainCompositionPriorityTransformerV1_11(registry)
                 );
         }
     }
@@ -866,11 +666,7 @@ public class HCITrainCompositionPriorityRegistry extends HCITransformerRegistry<
             default:
                 return transformers.computeIfAbsent(
                         "HCITrainCompositionPriorityTransformerV1_11",
-                        k -> {
-                            HCITrainCompositionPriorityTransformerV1_11 transformer = new HCITrainCompositionPriorityTransformerV1_11(registry);
-                            return transformer;
-
-                        }
+                        k -> new HCITrainCompositionPriorityTransformerV1_11(registry)
                 );
         }
     }
@@ -879,11 +675,7 @@ public class HCITrainCompositionPriorityRegistry extends HCITransformerRegistry<
             default:
                 return transformers.computeIfAbsent(
                         "HCITrainCompositionPriorityTransformerV1_11",
-                        k -> {
-                            HCITrainCompositionPriorityTransformerV1_11 transformer = new HCITrainCompositionPriorityTransformerV1_11(registry);
-                            return transformer;
-
-                        }
+                        k -> new HCITrainCompositionPriorityTransformerV1_11(registry)
                 );
         }
     }
@@ -892,11 +684,7 @@ public class HCITrainCompositionPriorityRegistry extends HCITransformerRegistry<
             default:
                 return transformers.computeIfAbsent(
                         "HCITrainCompositionPriorityTransformerV1_11",
-                        k -> {
-                            HCITrainCompositionPriorityTransformerV1_11 transformer = new HCITrainCompositionPriorityTransformerV1_11(registry);
-                            return transformer;
-
-                        }
+                        k -> new HCITrainCompositionPriorityTransformerV1_11(registry)
                 );
         }
     }
@@ -905,11 +693,7 @@ public class HCITrainCompositionPriorityRegistry extends HCITransformerRegistry<
             default:
                 return transformers.computeIfAbsent(
                         "HCITrainCompositionPriorityTransformerV1_11",
-                        k -> {
-                            HCITrainCompositionPriorityTransformerV1_11 transformer = new HCITrainCompositionPriorityTransformerV1_11(registry);
-                            return transformer;
-
-                        }
+                        k -> new HCITrainCompositionPriorityTransformerV1_11(registry)
                 );
         }
     }
@@ -918,11 +702,7 @@ public class HCITrainCompositionPriorityRegistry extends HCITransformerRegistry<
             default:
                 return transformers.computeIfAbsent(
                         "HCITrainCompositionPriorityTransformerV1_11",
-                        k -> {
-                            HCITrainCompositionPriorityTransformerV1_11 transformer = new HCITrainCompositionPriorityTransformerV1_11(registry);
-                            return transformer;
-
-                        }
+                        k -> new HCITrainCompositionPriorityTransformerV1_11(registry)
                 );
         }
     }
@@ -936,11 +716,7 @@ public class HCITrainCompositionPriorityRegistry extends HCITransformerRegistry<
             default:
                 return transformers.computeIfAbsent(
                         "HCITrainCompositionPriorityTransformerV1_11",
-                        k -> {
-                            HCITrainCompositionPriorityTransformerV1_11 transformer = new HCITrainCompositionPriorityTransformerV1_11(registry);
-                            return transformer;
-
-                        }
+                        k -> new HCITrainCompositionPriorityTransformerV1_11(registry)
                 );
         }
     }

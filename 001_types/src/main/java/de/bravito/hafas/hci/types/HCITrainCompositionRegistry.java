@@ -165,10 +165,7 @@ public class HCITrainCompositionRegistry extends HCITransformerRegistry<HCITrain
 				// it did, ConcurrentHashMap could throw IllegalStateException or block. Keys are
 				// simple class names, so two transformer classes with the same simple name would
 				// share one entry.
-				return transformers.computeIfAbsent(HCITrainCompositionTransformerV1_10.class.getSimpleName(), k -> {
-					HCITrainCompositionTransformerV1_10 transformer = new HCITrainCompositionTransformerV1_10(registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent(HCITrainCompositionTransformerV1_10.class.getSimpleName(), k -> new HCITrainCompositionTransformerV1_10(registry));
 		}
 	}
 	/**
@@ -180,152 +177,65 @@ public class HCITrainCompositionRegistry extends HCITransformerRegistry<HCITrain
 			// Each extension case must pair its key with the class it constructs. Reusing another
 			// case's key would hand back whichever transformer was created first.
 			case SBB_1:
-				return transformers.computeIfAbsent(HCITrainCompositionTransformerV1_11SBB_1.class.getSimpleName(), k -> {
-					HCITrainCompositionTransformerV1_11SBB_1 transformer = new HCITrainCompositionTransformerV1_11SBB_1(registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent(HCITrainCompositionTransformerV1_11SBB_1.class.getSimpleName(), k -> new HCITrainCompositionTransformerV1_11SBB_1(registry));
 			case SBB_2:
-				return transformers.computeIfAbsent(HCITrainCompositionTransformerV1_11SBB_2.class.getSimpleName(), k -> {
-					HCITrainCompositionTransformerV1_11SBB_2 transformer = new HCITrainCompositionTransformerV1_11SBB_2(registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent(HCITrainCompositionTransformerV1_11SBB_2.class.getSimpleName(), k -> new HCITrainCompositionTransformerV1_11SBB_2(registry));
 			case SBB_3:
-				return transformers.computeIfAbsent(HCITrainCompositionTransformerV1_11SBB_3.class.getSimpleName(), k -> {
-					HCITrainCompositionTransformerV1_11SBB_3 transformer = new HCITrainCompositionTransformerV1_11SBB_3(registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent(HCITrainCompositionTransformerV1_11SBB_3.class.getSimpleName(), k -> new HCITrainCompositionTransformerV1_11SBB_3(registry));
 			case SBB_4:
-				return transformers.computeIfAbsent(HCITrainCompositionTransformerV1_11SBB_4.class.getSimpleName(), k -> {
-					HCITrainCompositionTransformerV1_11SBB_4 transformer = new HCITrainCompositionTransformerV1_11SBB_4(registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent(HCITrainCompositionTransformerV1_11SBB_4.class.getSimpleName(), k -> new HCITrainCompositionTransformerV1_11SBB_4(registry));
 			case SBB_5:
-				return transformers.computeIfAbsent(HCITrainCompositionTransformerV1_11SBB_5.class.getSimpleName(), k -> {
-					HCITrainCompositionTransformerV1_11SBB_5 transformer = new HCITrainCompositionTransformerV1_11SBB_5(registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent(HCITrainCompositionTransformerV1_11SBB_5.class.getSimpleName(), k -> new HCITrainCompositionTransformerV1_11SBB_5(registry));
 			case SBB_6:
-				return transformers.computeIfAbsent(HCITrainCompositionTransformerV1_11SBB_6.class.getSimpleName(), k -> {
-					HCITrainCompositionTransformerV1_11SBB_6 transformer = new HCITrainCompositionTransformerV1_11SBB_6(registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent(HCITrainCompositionTransformerV1_11SBB_6.class.getSimpleName(), k -> new HCITrainCompositionTransformerV1_11SBB_6(registry));
 			case SBB_7:
-				return transformers.computeIfAbsent(HCITrainCompositionTransformerV1_11SBB_7.class.getSimpleName(), k -> {
-					HCITrainCompositionTransformerV1_11SBB_7 transformer = new HCITrainCompositionTransformerV1_11SBB_7(registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent(HCITrainCompositionTransformerV1_11SBB_7.class.getSimpleName(), k -> new HCITrainCompositionTransformerV1_11SBB_7(registry));
 			case SBB_8:
-				return transformers.computeIfAbsent(HCITrainCompositionTransformerV1_11SBB_8.class.getSimpleName(), k -> {
-					HCITrainCompositionTransformerV1_11SBB_8 transformer = new HCITrainCompositionTransformerV1_11SBB_8(registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent(HCITrainCompositionTransformerV1_11SBB_8.class.getSimpleName(), k -> new HCITrainCompositionTransformerV1_11SBB_8(registry));
 			case SBB_9:
-				return transformers.computeIfAbsent(HCITrainCompositionTransformerV1_11SBB_9.class.getSimpleName(), k -> {
-					HCITrainCompositionTransformerV1_11SBB_9 transformer = new HCITrainCompositionTransformerV1_11SBB_9(registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent(HCITrainCompositionTransformerV1_11SBB_9.class.getSimpleName(), k -> new HCITrainCompositionTransformerV1_11SBB_9(registry));
 			case SBB_10:
-				return transformers.computeIfAbsent(HCITrainCompositionTransformerV1_11SBB_10.class.getSimpleName(), k -> {
-					HCITrainCompositionTransformerV1_11SBB_10 transformer = new HCITrainCompositionTransformerV1_11SBB_10(registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent(HCITrainCompositionTransformerV1_11SBB_10.class.getSimpleName(), k -> new HCITrainCompositionTransformerV1_11SBB_10(registry));
 			case SBB_11:
-				return transformers.computeIfAbsent(HCITrainCompositionTransformerV1_11SBB_11.class.getSimpleName(), k -> {
-					HCITrainCompositionTransformerV1_11SBB_11 transformer = new HCITrainCompositionTransformerV1_11SBB_11(registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent(HCITrainCompositionTransformerV1_11SBB_11.class.getSimpleName(), k -> new HCITrainCompositionTransformerV1_11SBB_11(registry));
 			case SBB_12:
-				return transformers.computeIfAbsent(HCITrainCompositionTransformerV1_11SBB_12.class.getSimpleName(), k -> {
-					HCITrainCompositionTransformerV1_11SBB_12 transformer = new HCITrainCompositionTransformerV1_11SBB_12(registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent(HCITrainCompositionTransformerV1_11SBB_12.class.getSimpleName(), k -> new HCITrainCompositionTransformerV1_11SBB_12(registry));
 			case SBB_13:
-				return transformers.computeIfAbsent(HCITrainCompositionTransformerV1_11SBB_13.class.getSimpleName(), k -> {
-					HCITrainCompositionTransformerV1_11SBB_13 transformer = new HCITrainCompositionTransformerV1_11SBB_13(registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent(HCITrainCompositionTransformerV1_11SBB_13.class.getSimpleName(), k -> new HCITrainCompositionTransformerV1_11SBB_13(registry));
 			case SBB_14:
-				return transformers.computeIfAbsent(HCITrainCompositionTransformerV1_11SBB_14.class.getSimpleName(), k -> {
-					HCITrainCompositionTransformerV1_11SBB_14 transformer = new HCITrainCompositionTransformerV1_11SBB_14(registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent(HCITrainCompositionTransformerV1_11SBB_14.class.getSimpleName(), k -> new HCITrainCompositionTransformerV1_11SBB_14(registry));
 			case SBB_15:
-				return transformers.computeIfAbsent(HCITrainCompositionTransformerV1_11SBB_15.class.getSimpleName(), k -> {
-					HCITrainCompositionTransformerV1_11SBB_15 transformer = new HCITrainCompositionTransformerV1_11SBB_15(registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent(HCITrainCompositionTransformerV1_11SBB_15.class.getSimpleName(), k -> new HCITrainCompositionTransformerV1_11SBB_15(registry));
 			case SBB_16:
-				return transformers.computeIfAbsent(HCITrainCompositionTransformerV1_11SBB_16.class.getSimpleName(), k -> {
-					HCITrainCompositionTransformerV1_11SBB_16 transformer = new HCITrainCompositionTransformerV1_11SBB_16(registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent(HCITrainCompositionTransformerV1_11SBB_16.class.getSimpleName(), k -> new HCITrainCompositionTransformerV1_11SBB_16(registry));
 			case SBB_17:
-				return transformers.computeIfAbsent(HCITrainCompositionTransformerV1_11SBB_17.class.getSimpleName(), k -> {
-					HCITrainCompositionTransformerV1_11SBB_17 transformer = new HCITrainCompositionTransformerV1_11SBB_17(registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent(HCITrainCompositionTransformerV1_11SBB_17.class.getSimpleName(), k -> new HCITrainCompositionTransformerV1_11SBB_17(registry));
 			case SBB_18:
-				return transformers.computeIfAbsent(HCITrainCompositionTransformerV1_11SBB_18.class.getSimpleName(), k -> {
-					HCITrainCompositionTransformerV1_11SBB_18 transformer = new HCITrainCompositionTransformerV1_11SBB_18(registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent(HCITrainCompositionTransformerV1_11SBB_18.class.getSimpleName(), k -> new HCITrainCompositionTransformerV1_11SBB_18(registry));
 			case SBB_19:
-				return transformers.computeIfAbsent(HCITrainCompositionTransformerV1_11SBB_19.class.getSimpleName(), k -> {
-					HCITrainCompositionTransformerV1_11SBB_19 transformer = new HCITrainCompositionTransformerV1_11SBB_19(registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent(HCITrainCompositionTransformerV1_11SBB_19.class.getSimpleName(), k -> new HCITrainCompositionTransformerV1_11SBB_19(registry));
 			case SBB_20:
-				return transformers.computeIfAbsent(HCITrainCompositionTransformerV1_11SBB_20.class.getSimpleName(), k -> {
-					HCITrainCompositionTransformerV1_11SBB_20 transformer = new HCITrainCompositionTransformerV1_11SBB_20(registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent(HCITrainCompositionTransformerV1_11SBB_20.class.getSimpleName(), k -> new HCITrainCompositionTransformerV1_11SBB_20(registry));
 			case SBB_21:
-				return transformers.computeIfAbsent(HCITrainCompositionTransformerV1_11SBB_21.class.getSimpleName(), k -> {
-					HCITrainCompositionTransformerV1_11SBB_21 transformer = new HCITrainCompositionTransformerV1_11SBB_21(registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent(HCITrainCompositionTransformerV1_11SBB_21.class.getSimpleName(), k -> new HCITrainCompositionTransformerV1_11SBB_21(registry));
 			case SBB_22:
-				return transformers.computeIfAbsent(HCITrainCompositionTransformerV1_11SBB_22.class.getSimpleName(), k -> {
-					HCITrainCompositionTransformerV1_11SBB_22 transformer = new HCITrainCompositionTransformerV1_11SBB_22(registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent(HCITrainCompositionTransformerV1_11SBB_22.class.getSimpleName(), k -> new HCITrainCompositionTransformerV1_11SBB_22(registry));
 			case SBB_23:
-				return transformers.computeIfAbsent(HCITrainCompositionTransformerV1_11SBB_23.class.getSimpleName(), k -> {
-					HCITrainCompositionTransformerV1_11SBB_23 transformer = new HCITrainCompositionTransformerV1_11SBB_23(registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent(HCITrainCompositionTransformerV1_11SBB_23.class.getSimpleName(), k -> new HCITrainCompositionTransformerV1_11SBB_23(registry));
 			case SBB_24:
-				return transformers.computeIfAbsent(HCITrainCompositionTransformerV1_11SBB_24.class.getSimpleName(), k -> {
-					HCITrainCompositionTransformerV1_11SBB_24 transformer = new HCITrainCompositionTransformerV1_11SBB_24(registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent(HCITrainCompositionTransformerV1_11SBB_24.class.getSimpleName(), k -> new HCITrainCompositionTransformerV1_11SBB_24(registry));
 			case SBB_25:
-				return transformers.computeIfAbsent(HCITrainCompositionTransformerV1_11SBB_25.class.getSimpleName(), k -> {
-					HCITrainCompositionTransformerV1_11SBB_25 transformer = new HCITrainCompositionTransformerV1_11SBB_25(registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent(HCITrainCompositionTransformerV1_11SBB_25.class.getSimpleName(), k -> new HCITrainCompositionTransformerV1_11SBB_25(registry));
 			case SBB_26:
-				return transformers.computeIfAbsent(HCITrainCompositionTransformerV1_11SBB_26.class.getSimpleName(), k -> {
-					HCITrainCompositionTransformerV1_11SBB_26 transformer = new HCITrainCompositionTransformerV1_11SBB_26(registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent(HCITrainCompositionTransformerV1_11SBB_26.class.getSimpleName(), k -> new HCITrainCompositionTransformerV1_11SBB_26(registry));
 			case SBB_27:
-				return transformers.computeIfAbsent(HCITrainCompositionTransformerV1_11SBB_27.class.getSimpleName(), k -> {
-					HCITrainCompositionTransformerV1_11SBB_27 transformer = new HCITrainCompositionTransformerV1_11SBB_27(registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent(HCITrainCompositionTransformerV1_11SBB_27.class.getSimpleName(), k -> new HCITrainCompositionTransformerV1_11SBB_27(registry));
 			case SBB_28:
-				return transformers.computeIfAbsent(HCITrainCompositionTransformerV1_11SBB_28.class.getSimpleName(), k -> {
-					HCITrainCompositionTransformerV1_11SBB_28 transformer = new HCITrainCompositionTransformerV1_11SBB_28(registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent(HCITrainCompositionTransformerV1_11SBB_28.class.getSimpleName(), k -> new HCITrainCompositionTransformerV1_11SBB_28(registry));
 			// Extensions other than SBB_1 to SBB_28 fall back to the plain V1_11 transformer,
 			// which has its own cache entry apart from the SBB variants.
 			default:
-				return transformers.computeIfAbsent(HCITrainCompositionTransformerV1_11.class.getSimpleName(), k -> {
-					HCITrainCompositionTransformerV1_11 transformer = new HCITrainCompositionTransformerV1_11(registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent(HCITrainCompositionTransformerV1_11.class.getSimpleName(), k -> new HCITrainCompositionTransformerV1_11(registry));
 		}
 	}
 	/**
@@ -334,10 +244,7 @@ public class HCITrainCompositionRegistry extends HCITransformerRegistry<HCITrain
 	protected HCITransformer<HCITrainComposition> getOrInitVersionV1_12(HCIExtension hciExtension) {
 		switch (hciExtension) {
 			default:
-				return transformers.computeIfAbsent(HCITrainCompositionTransformerV1_12.class.getSimpleName(), k -> {
-					HCITrainCompositionTransformerV1_12 transformer = new HCITrainCompositionTransformerV1_12(registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent(HCITrainCompositionTransformerV1_12.class.getSimpleName(), k -> new HCITrainCompositionTransformerV1_12(registry));
 		}
 	}
 	/**
@@ -347,10 +254,7 @@ public class HCITrainCompositionRegistry extends HCITransformerRegistry<HCITrain
 	protected HCITransformer<HCITrainComposition> getOrInitVersionV1_13(HCIExtension hciExtension) {
 		switch (hciExtension) {
 			default:
-				return transformers.computeIfAbsent(HCITrainCompositionTransformerV1_12.class.getSimpleName(), k -> {
-					HCITrainCompositionTransformerV1_12 transformer = new HCITrainCompositionTransformerV1_12(registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent(HCITrainCompositionTransformerV1_12.class.getSimpleName(), k -> new HCITrainCompositionTransformerV1_12(registry));
 		}
 	}
 	/**
@@ -360,10 +264,7 @@ public class HCITrainCompositionRegistry extends HCITransformerRegistry<HCITrain
 	protected HCITransformer<HCITrainComposition> getOrInitVersionV1_14(HCIExtension hciExtension) {
 		switch (hciExtension) {
 			default:
-				return transformers.computeIfAbsent(HCITrainCompositionTransformerV1_12.class.getSimpleName(), k -> {
-					HCITrainCompositionTransformerV1_12 transformer = new HCITrainCompositionTransformerV1_12(registry);
-					return transformer;
-				});
+				return transformers.computeIfAbsent(HCITrainCompositionTransformerV1_12.class.getSimpleName(), k -> new HCITrainCompositionTransformerV1_12(registry));
 		}
 	}
 
@@ -403,134 +304,71 @@ public class HCITrainCompositionRegistry extends HCITransformerRegistry<HCITrain
         });
       }
       case DB_R16_12_A -> {
-        return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_15DB_R16_12_A", k -> {
-          HCITrainCompositionTransformerV1_15DB_R16_12_A transformer = new HCITrainCompositionTransformerV1_15DB_R16_12_A(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_15DB_R16_12_A", k -> new HCITrainCompositionTransformerV1_15DB_R16_12_A(registry));
       }
       case DB_R17_08_A -> {
-        return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_15DB_R17_08_A", k -> {
-          HCITrainCompositionTransformerV1_15DB_R17_08_A transformer = new HCITrainCompositionTransformerV1_15DB_R17_08_A(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_15DB_R17_08_A", k -> new HCITrainCompositionTransformerV1_15DB_R17_08_A(registry));
       }
       case DB_R17_10_A -> {
-        return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_15DB_R17_10_A", k -> {
-          HCITrainCompositionTransformerV1_15DB_R17_10_A transformer = new HCITrainCompositionTransformerV1_15DB_R17_10_A(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_15DB_R17_10_A", k -> new HCITrainCompositionTransformerV1_15DB_R17_10_A(registry));
       }
       case DB_R18_04_A -> {
-        return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_15DB_R18_04_A", k -> {
-          HCITrainCompositionTransformerV1_15DB_R18_04_A transformer = new HCITrainCompositionTransformerV1_15DB_R18_04_A(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_15DB_R18_04_A", k -> new HCITrainCompositionTransformerV1_15DB_R18_04_A(registry));
       }
       case DB_R18_04_B -> {
-        return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_15DB_R18_04_B", k -> {
-          HCITrainCompositionTransformerV1_15DB_R18_04_B transformer = new HCITrainCompositionTransformerV1_15DB_R18_04_B(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_15DB_R18_04_B", k -> new HCITrainCompositionTransformerV1_15DB_R18_04_B(registry));
       }
       case DB_R18_06_A -> {
-        return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_15DB_R18_06_A", k -> {
-          HCITrainCompositionTransformerV1_15DB_R18_06_A transformer = new HCITrainCompositionTransformerV1_15DB_R18_06_A(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_15DB_R18_06_A", k -> new HCITrainCompositionTransformerV1_15DB_R18_06_A(registry));
       }
       case DB_R18_06_B -> {
-        return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_15DB_R18_06_B", k -> {
-          HCITrainCompositionTransformerV1_15DB_R18_06_B transformer = new HCITrainCompositionTransformerV1_15DB_R18_06_B(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_15DB_R18_06_B", k -> new HCITrainCompositionTransformerV1_15DB_R18_06_B(registry));
       }
       case DB_R19_04_A -> {
-        return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_15DB_R19_04_A", k -> {
-          HCITrainCompositionTransformerV1_15DB_R19_04_A transformer = new HCITrainCompositionTransformerV1_15DB_R19_04_A(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_15DB_R19_04_A", k -> new HCITrainCompositionTransformerV1_15DB_R19_04_A(registry));
       }
       case DB_R19_06_A -> {
-        return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_15DB_R19_06_A", k -> {
-          HCITrainCompositionTransformerV1_15DB_R19_06_A transformer = new HCITrainCompositionTransformerV1_15DB_R19_06_A(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_15DB_R19_06_A", k -> new HCITrainCompositionTransformerV1_15DB_R19_06_A(registry));
       }
       case DB_R19_12_A -> {
-        return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_15DB_R19_12_A", k -> {
-          HCITrainCompositionTransformerV1_15DB_R19_12_A transformer = new HCITrainCompositionTransformerV1_15DB_R19_12_A(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_15DB_R19_12_A", k -> new HCITrainCompositionTransformerV1_15DB_R19_12_A(registry));
       }
       case DB_R20_08_A -> {
-        return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_15DB_R20_08_A", k -> {
-          HCITrainCompositionTransformerV1_15DB_R20_08_A transformer = new HCITrainCompositionTransformerV1_15DB_R20_08_A(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_15DB_R20_08_A", k -> new HCITrainCompositionTransformerV1_15DB_R20_08_A(registry));
       }
       case DB_R20_08_B -> {
-        return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_15DB_R20_08_B", k -> {
-          HCITrainCompositionTransformerV1_15DB_R20_08_B transformer = new HCITrainCompositionTransformerV1_15DB_R20_08_B(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_15DB_R20_08_B", k -> new HCITrainCompositionTransformerV1_15DB_R20_08_B(registry));
       }
       case DB_R20_10_A -> {
-        return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_15DB_R20_10_A", k -> {
-          HCITrainCompositionTransformerV1_15DB_R20_10_A transformer = new HCITrainCompositionTransformerV1_15DB_R20_10_A(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_15DB_R20_10_A", k -> new HCITrainCompositionTransformerV1_15DB_R20_10_A(registry));
       }
       case DB_R20_10_B -> {
-        return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_15DB_R20_10_B", k -> {
-          HCITrainCompositionTransformerV1_15DB_R20_10_B transformer = new HCITrainCompositionTransformerV1_15DB_R20_10_B(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_15DB_R20_10_B", k -> new HCITrainCompositionTransformerV1_15DB_R20_10_B(registry));
       }
       case DB_R20_12_A -> {
-        return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_15DB_R20_12_A", k -> {
-          HCITrainCompositionTransformerV1_15DB_R20_12_A transformer = new HCITrainCompositionTransformerV1_15DB_R20_12_A(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_15DB_R20_12_A", k -> new HCITrainCompositionTransformerV1_15DB_R20_12_A(registry));
       }
       case DB_R20_12_B -> {
-        return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_15DB_R20_12_B", k -> {
-          HCITrainCompositionTransformerV1_15DB_R20_12_B transformer = new HCITrainCompositionTransformerV1_15DB_R20_12_B(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_15DB_R20_12_B", k -> new HCITrainCompositionTransformerV1_15DB_R20_12_B(registry));
       }
       case DB_R21_06_A -> {
-        return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_15DB_R21_06_A", k -> {
-          HCITrainCompositionTransformerV1_15DB_R21_06_A transformer = new HCITrainCompositionTransformerV1_15DB_R21_06_A(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_15DB_R21_06_A", k -> new HCITrainCompositionTransformerV1_15DB_R21_06_A(registry));
       }
       case DB_R21_12_A -> {
-        return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_15DB_R21_12_A", k -> {
-          HCITrainCompositionTransformerV1_15DB_R21_12_A transformer = new HCITrainCompositionTransformerV1_15DB_R21_12_A(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_15DB_R21_12_A", k -> new HCITrainCompositionTransformerV1_15DB_R21_12_A(registry));
       }
       case DB_R22_04_A -> {
-        return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_15DB_R22_04_A", k -> {
-          HCITrainCompositionTransformerV1_15DB_R22_04_A transformer = new HCITrainCompositionTransformerV1_15DB_R22_04_A(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_15DB_R22_04_A", k -> new HCITrainCompositionTransformerV1_15DB_R22_04_A(registry));
       }
       case DB_R22_08_A -> {
-        return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_15DB_R22_08_A", k -> {
-          HCITrainCompositionTransformerV1_15DB_R22_08_A transformer = new HCITrainCompositionTransformerV1_15DB_R22_08_A(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_15DB_R22_08_A", k -> new HCITrainCompositionTransformerV1_15DB_R22_08_A(registry));
       }
       // This fallback covers every extension without its own V1_15 case, including extensions
       // added to the enum later. Those requests get V1_12 behaviour, not an error.
       default -> {
         // This key has no V1_15 prefix, so it names the same cache entry that any other lookup of
         // this class name would use.
-        return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_12", k -> {
-          HCITrainCompositionTransformerV1_12 transformer = new HCITrainCompositionTransformerV1_12(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_12", k -> new HCITrainCompositionTransformerV1_12(registry));
       }
     }
   }
@@ -547,136 +385,70 @@ public class HCITrainCompositionRegistry extends HCITransformerRegistry<HCITrain
       // The SBB cases exist only in this method. A V1_15 request for an SBB extension never
       // reaches them and ends in the V1_12 fallback.
       case SBB_7 -> {
-        return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_16SBB_7", k -> {
-          HCITrainCompositionTransformerV1_16SBB_7 transformer = new HCITrainCompositionTransformerV1_16SBB_7(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_16SBB_7", k -> new HCITrainCompositionTransformerV1_16SBB_7(registry));
       }
       case SBB_8 -> {
-        return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_16SBB_8", k -> {
-          HCITrainCompositionTransformerV1_16SBB_8 transformer = new HCITrainCompositionTransformerV1_16SBB_8(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_16SBB_8", k -> new HCITrainCompositionTransformerV1_16SBB_8(registry));
       }
       case SBB_9 -> {
-        return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_16SBB_9", k -> {
-          HCITrainCompositionTransformerV1_16SBB_9 transformer = new HCITrainCompositionTransformerV1_16SBB_9(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_16SBB_9", k -> new HCITrainCompositionTransformerV1_16SBB_9(registry));
       }
       case SBB_10 -> {
-        return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_16SBB_10", k -> {
-          HCITrainCompositionTransformerV1_16SBB_10 transformer = new HCITrainCompositionTransformerV1_16SBB_10(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_16SBB_10", k -> new HCITrainCompositionTransformerV1_16SBB_10(registry));
       }
       case SBB_11 -> {
-        return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_16SBB_11", k -> {
-          HCITrainCompositionTransformerV1_16SBB_11 transformer = new HCITrainCompositionTransformerV1_16SBB_11(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_16SBB_11", k -> new HCITrainCompositionTransformerV1_16SBB_11(registry));
       }
       case SBB_12 -> {
-        return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_16SBB_12", k -> {
-          HCITrainCompositionTransformerV1_16SBB_12 transformer = new HCITrainCompositionTransformerV1_16SBB_12(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_16SBB_12", k -> new HCITrainCompositionTransformerV1_16SBB_12(registry));
       }
       case SBB_13 -> {
-        return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_16SBB_13", k -> {
-          HCITrainCompositionTransformerV1_16SBB_13 transformer = new HCITrainCompositionTransformerV1_16SBB_13(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_16SBB_13", k -> new HCITrainCompositionTransformerV1_16SBB_13(registry));
       }
       case SBB_14 -> {
-        return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_16SBB_14", k -> {
-          HCITrainCompositionTransformerV1_16SBB_14 transformer = new HCITrainCompositionTransformerV1_16SBB_14(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_16SBB_14", k -> new HCITrainCompositionTransformerV1_16SBB_14(registry));
       }
       case SBB_15 -> {
-        return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_16SBB_15", k -> {
-          HCITrainCompositionTransformerV1_16SBB_15 transformer = new HCITrainCompositionTransformerV1_16SBB_15(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_16SBB_15", k -> new HCITrainCompositionTransformerV1_16SBB_15(registry));
       }
       case SBB_16 -> {
-        return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_16SBB_16", k -> {
-          HCITrainCompositionTransformerV1_16SBB_16 transformer = new HCITrainCompositionTransformerV1_16SBB_16(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_16SBB_16", k -> new HCITrainCompositionTransformerV1_16SBB_16(registry));
       }
       case SBB_17 -> {
-        return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_16SBB_17", k -> {
-          HCITrainCompositionTransformerV1_16SBB_17 transformer = new HCITrainCompositionTransformerV1_16SBB_17(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_16SBB_17", k -> new HCITrainCompositionTransformerV1_16SBB_17(registry));
       }
       case SBB_18 -> {
-        return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_16SBB_18", k -> {
-          HCITrainCompositionTransformerV1_16SBB_18 transformer = new HCITrainCompositionTransformerV1_16SBB_18(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_16SBB_18", k -> new HCITrainCompositionTransformerV1_16SBB_18(registry));
       }
       case SBB_19 -> {
-        return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_16SBB_19", k -> {
-          HCITrainCompositionTransformerV1_16SBB_19 transformer = new HCITrainCompositionTransformerV1_16SBB_19(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_16SBB_19", k -> new HCITrainCompositionTransformerV1_16SBB_19(registry));
       }
       case SBB_20 -> {
-        return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_16SBB_20", k -> {
-          HCITrainCompositionTransformerV1_16SBB_20 transformer = new HCITrainCompositionTransformerV1_16SBB_20(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_16SBB_20", k -> new HCITrainCompositionTransformerV1_16SBB_20(registry));
       }
       case SBB_21 -> {
-        return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_16SBB_21", k -> {
-          HCITrainCompositionTransformerV1_16SBB_21 transformer = new HCITrainCompositionTransformerV1_16SBB_21(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_16SBB_21", k -> new HCITrainCompositionTransformerV1_16SBB_21(registry));
       }
       case SBB_22 -> {
-        return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_16SBB_22", k -> {
-          HCITrainCompositionTransformerV1_16SBB_22 transformer = new HCITrainCompositionTransformerV1_16SBB_22(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_16SBB_22", k -> new HCITrainCompositionTransformerV1_16SBB_22(registry));
       }
       case SBB_23 -> {
-        return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_16SBB_23", k -> {
-          HCITrainCompositionTransformerV1_16SBB_23 transformer = new HCITrainCompositionTransformerV1_16SBB_23(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_16SBB_23", k -> new HCITrainCompositionTransformerV1_16SBB_23(registry));
       }
       case SBB_24 -> {
-        return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_16SBB_24", k -> {
-          HCITrainCompositionTransformerV1_16SBB_24 transformer = new HCITrainCompositionTransformerV1_16SBB_24(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_16SBB_24", k -> new HCITrainCompositionTransformerV1_16SBB_24(registry));
       }
       case SBB_25 -> {
-        return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_16SBB_25", k -> {
-          HCITrainCompositionTransformerV1_16SBB_25 transformer = new HCITrainCompositionTransformerV1_16SBB_25(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_16SBB_25", k -> new HCITrainCompositionTransformerV1_16SBB_25(registry));
       }
       case SBB_26 -> {
-        return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_16SBB_26", k -> {
-          HCITrainCompositionTransformerV1_16SBB_26 transformer = new HCITrainCompositionTransformerV1_16SBB_26(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_16SBB_26", k -> new HCITrainCompositionTransformerV1_16SBB_26(registry));
       }
       case SBB_27 -> {
-        return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_16SBB_27", k -> {
-          HCITrainCompositionTransformerV1_16SBB_27 transformer = new HCITrainCompositionTransformerV1_16SBB_27(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_16SBB_27", k -> new HCITrainCompositionTransformerV1_16SBB_27(registry));
       }
       case SBB_28 -> {
-        return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_16SBB_28", k -> {
-          HCITrainCompositionTransformerV1_16SBB_28 transformer = new HCITrainCompositionTransformerV1_16SBB_28(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_16SBB_28", k -> new HCITrainCompositionTransformerV1_16SBB_28(registry));
       }
       // These DB_R cases repeat the V1_15 list but build the V1_16 classes under V1_16 keys. Both
       // versions of one extension can therefore be cached side by side without replacing each
@@ -684,130 +456,67 @@ public class HCITrainCompositionRegistry extends HCITransformerRegistry<HCITrain
       // that method's default.
       case DB_R16_10_A -> {
         // As above, the key string and the constructed class must change together.
-        return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_16DB_R16_10_A", k -> {
-          HCITrainCompositionTransformerV1_16DB_R16_10_A transformer = new HCITrainCompositionTransformerV1_16DB_R16_10_A(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_16DB_R16_10_A", k -> new HCITrainCompositionTransformerV1_16DB_R16_10_A(registry));
       }
       case DB_R16_12_A -> {
-        return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_16DB_R16_12_A", k -> {
-          HCITrainCompositionTransformerV1_16DB_R16_12_A transformer = new HCITrainCompositionTransformerV1_16DB_R16_12_A(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_16DB_R16_12_A", k -> new HCITrainCompositionTransformerV1_16DB_R16_12_A(registry));
       }
       case DB_R17_08_A -> {
-        return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_16DB_R17_08_A", k -> {
-          HCITrainCompositionTransformerV1_16DB_R17_08_A transformer = new HCITrainCompositionTransformerV1_16DB_R17_08_A(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_16DB_R17_08_A", k -> new HCITrainCompositionTransformerV1_16DB_R17_08_A(registry));
       }
       case DB_R17_10_A -> {
-        return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_16DB_R17_10_A", k -> {
-          HCITrainCompositionTransformerV1_16DB_R17_10_A transformer = new HCITrainCompositionTransformerV1_16DB_R17_10_A(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_16DB_R17_10_A", k -> new HCITrainCompositionTransformerV1_16DB_R17_10_A(registry));
       }
       case DB_R18_04_A -> {
-        return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_16DB_R18_04_A", k -> {
-          HCITrainCompositionTransformerV1_16DB_R18_04_A transformer = new HCITrainCompositionTransformerV1_16DB_R18_04_A(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_16DB_R18_04_A", k -> new HCITrainCompositionTransformerV1_16DB_R18_04_A(registry));
       }
       case DB_R18_04_B -> {
-        return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_16DB_R18_04_B", k -> {
-          HCITrainCompositionTransformerV1_16DB_R18_04_B transformer = new HCITrainCompositionTransformerV1_16DB_R18_04_B(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_16DB_R18_04_B", k -> new HCITrainCompositionTransformerV1_16DB_R18_04_B(registry));
       }
       case DB_R18_06_A -> {
-        return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_16DB_R18_06_A", k -> {
-          HCITrainCompositionTransformerV1_16DB_R18_06_A transformer = new HCITrainCompositionTransformerV1_16DB_R18_06_A(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_16DB_R18_06_A", k -> new HCITrainCompositionTransformerV1_16DB_R18_06_A(registry));
       }
       case DB_R18_06_B -> {
-        return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_16DB_R18_06_B", k -> {
-          HCITrainCompositionTransformerV1_16DB_R18_06_B transformer = new HCITrainCompositionTransformerV1_16DB_R18_06_B(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_16DB_R18_06_B", k -> new HCITrainCompositionTransformerV1_16DB_R18_06_B(registry));
       }
       case DB_R19_04_A -> {
-        return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_16DB_R19_04_A", k -> {
-          HCITrainCompositionTransformerV1_16DB_R19_04_A transformer = new HCITrainCompositionTransformerV1_16DB_R19_04_A(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_16DB_R19_04_A", k -> new HCITrainCompositionTransformerV1_16DB_R19_04_A(registry));
       }
       case DB_R19_06_A -> {
-        return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_16DB_R19_06_A", k -> {
-          HCITrainCompositionTransformerV1_16DB_R19_06_A transformer = new HCITrainCompositionTransformerV1_16DB_R19_06_A(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_16DB_R19_06_A", k -> new HCITrainCompositionTransformerV1_16DB_R19_06_A(registry));
       }
       case DB_R19_12_A -> {
-        return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_16DB_R19_12_A", k -> {
-          HCITrainCompositionTransformerV1_16DB_R19_12_A transformer = new HCITrainCompositionTransformerV1_16DB_R19_12_A(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_16DB_R19_12_A", k -> new HCITrainCompositionTransformerV1_16DB_R19_12_A(registry));
       }
       case DB_R20_08_A -> {
-        return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_16DB_R20_08_A", k -> {
-          HCITrainCompositionTransformerV1_16DB_R20_08_A transformer = new HCITrainCompositionTransformerV1_16DB_R20_08_A(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_16DB_R20_08_A", k -> new HCITrainCompositionTransformerV1_16DB_R20_08_A(registry));
       }
       case DB_R20_08_B -> {
-        return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_16DB_R20_08_B", k -> {
-          HCITrainCompositionTransformerV1_16DB_R20_08_B transformer = new HCITrainCompositionTransformerV1_16DB_R20_08_B(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_16DB_R20_08_B", k -> new HCITrainCompositionTransformerV1_16DB_R20_08_B(registry));
       }
       case DB_R20_10_A -> {
-        return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_16DB_R20_10_A", k -> {
-          HCITrainCompositionTransformerV1_16DB_R20_10_A transformer = new HCITrainCompositionTransformerV1_16DB_R20_10_A(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_16DB_R20_10_A", k -> new HCITrainCompositionTransformerV1_16DB_R20_10_A(registry));
       }
       case DB_R20_10_B -> {
-        return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_16DB_R20_10_B", k -> {
-          HCITrainCompositionTransformerV1_16DB_R20_10_B transformer = new HCITrainCompositionTransformerV1_16DB_R20_10_B(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_16DB_R20_10_B", k -> new HCITrainCompositionTransformerV1_16DB_R20_10_B(registry));
       }
       case DB_R20_12_A -> {
-        return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_16DB_R20_12_A", k -> {
-          HCITrainCompositionTransformerV1_16DB_R20_12_A transformer = new HCITrainCompositionTransformerV1_16DB_R20_12_A(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_16DB_R20_12_A", k -> new HCITrainCompositionTransformerV1_16DB_R20_12_A(registry));
       }
       case DB_R20_12_B -> {
-        return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_16DB_R20_12_B", k -> {
-          HCITrainCompositionTransformerV1_16DB_R20_12_B transformer = new HCITrainCompositionTransformerV1_16DB_R20_12_B(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_16DB_R20_12_B", k -> new HCITrainCompositionTransformerV1_16DB_R20_12_B(registry));
       }
       case DB_R21_06_A -> {
-        return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_16DB_R21_06_A", k -> {
-          HCITrainCompositionTransformerV1_16DB_R21_06_A transformer = new HCITrainCompositionTransformerV1_16DB_R21_06_A(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_16DB_R21_06_A", k -> new HCITrainCompositionTransformerV1_16DB_R21_06_A(registry));
       }
       case DB_R21_12_A -> {
-        return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_16DB_R21_12_A", k -> {
-          HCITrainCompositionTransformerV1_16DB_R21_12_A transformer = new HCITrainCompositionTransformerV1_16DB_R21_12_A(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_16DB_R21_12_A", k -> new HCITrainCompositionTransformerV1_16DB_R21_12_A(registry));
       }
       case DB_R22_04_A -> {
-        return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_16DB_R22_04_A", k -> {
-          HCITrainCompositionTransformerV1_16DB_R22_04_A transformer = new HCITrainCompositionTransformerV1_16DB_R22_04_A(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_16DB_R22_04_A", k -> new HCITrainCompositionTransformerV1_16DB_R22_04_A(registry));
       }
       case DB_R22_08_A -> {
-        return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_16DB_R22_08_A", k -> {
-          HCITrainCompositionTransformerV1_16DB_R22_08_A transformer = new HCITrainCompositionTransformerV1_16DB_R22_08_A(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_16DB_R22_08_A", k -> new HCITrainCompositionTransformerV1_16DB_R22_08_A(registry));
       }
       // This catch-all also receives every extension that gains a V1_16 case only in the V1_15
       // method, and any new enum value. The caller still gets a usable transformer, with base
@@ -815,10 +524,7 @@ public class HCITrainCompositionRegistry extends HCITransformerRegistry<HCITrain
       default -> {
         // This key differs from the V1_15 fallback key, so the two default transformers never
         // overwrite each other in the shared map.
-        return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_16", k -> {
-          HCITrainCompositionTransformerV1_16 transformer = new HCITrainCompositionTransformerV1_16(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_16", k -> new HCITrainCompositionTransformerV1_16(registry));
       }
     }
   }
@@ -1521,161 +1227,73 @@ public class HCITrainCompositionRegistry extends HCITransformerRegistry<HCITrain
                             // cases shared one key, whichever instance was created first would be
                             // returned for both, regardless of the class the other case names.
                             return transformers
-                                .computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_8", k -> {
-                                    final HCITrainCompositionTransformerV1_18SBB_8 transformer =
-                                        new HCITrainCompositionTransformerV1_18SBB_8(registry);
-                                    return transformer;
-                                });
+                                .computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_8", k -> new HCITrainCompositionTransformerV1_18SBB_8(registry));
                         case SBB_9:
                             return transformers
-                                .computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_9", k -> {
-                                    final HCITrainCompositionTransformerV1_18SBB_9 transformer =
-                                        new HCITrainCompositionTransformerV1_18SBB_9(registry);
-                                    return transformer;
-                                });
+                                .computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_9", k -> new HCITrainCompositionTransformerV1_18SBB_9(registry));
                         case SBB_10:
                             return transformers
-                                .computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_10", k -> {
-                                    final HCITrainCompositionTransformerV1_18SBB_10 transformer =
-                                        new HCITrainCompositionTransformerV1_18SBB_10(registry);
-                                    return transformer;
-                                });
+                                .computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_10", k -> new HCITrainCompositionTransformerV1_18SBB_10(registry));
                         case SBB_11:
                             return transformers
-                                .computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_11", k -> {
-                                    final HCITrainCompositionTransformerV1_18SBB_11 transformer =
-                                        new HCITrainCompositionTransformerV1_18SBB_11(registry);
-                                    return transformer;
-                                });
+                                .computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_11", k -> new HCITrainCompositionTransformerV1_18SBB_11(registry));
                         case SBB_12:
                             return transformers
-                                .computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_12", k -> {
-                                    final HCITrainCompositionTransformerV1_18SBB_12 transformer =
-                                        new HCITrainCompositionTransformerV1_18SBB_12(registry);
-                                    return transformer;
-                                });
+                                .computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_12", k -> new HCITrainCompositionTransformerV1_18SBB_12(registry));
                         case SBB_13:
                             return transformers
-                                .computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_13", k -> {
-                                    final HCITrainCompositionTransformerV1_18SBB_13 transformer =
-                                        new HCITrainCompositionTransformerV1_18SBB_13(registry);
-                                    return transformer;
-                                });
+                                .computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_13", k -> new HCITrainCompositionTransformerV1_18SBB_13(registry));
                         case SBB_14:
                             return transformers
-                                .computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_14", k -> {
-                                    final HCITrainCompositionTransformerV1_18SBB_14 transformer =
-                                        new HCITrainCompositionTransformerV1_18SBB_14(registry);
-                                    return transformer;
-                                });
+                                .computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_14", k -> new HCITrainCompositionTransformerV1_18SBB_14(registry));
                         case SBB_15:
                             return transformers
-                                .computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_15", k -> {
-                                    final HCITrainCompositionTransformerV1_18SBB_15 transformer =
-                                        new HCITrainCompositionTransformerV1_18SBB_15(registry);
-                                    return transformer;
-                                });
+                                .computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_15", k -> new HCITrainCompositionTransformerV1_18SBB_15(registry));
                         case SBB_16:
                             return transformers
-                                .computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_16", k -> {
-                                    final HCITrainCompositionTransformerV1_18SBB_16 transformer =
-                                        new HCITrainCompositionTransformerV1_18SBB_16(registry);
-                                    return transformer;
-                                });
+                                .computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_16", k -> new HCITrainCompositionTransformerV1_18SBB_16(registry));
                         case SBB_17:
                             return transformers
-                                .computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_17", k -> {
-                                    final HCITrainCompositionTransformerV1_18SBB_17 transformer =
-                                        new HCITrainCompositionTransformerV1_18SBB_17(registry);
-                                    return transformer;
-                                });
+                                .computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_17", k -> new HCITrainCompositionTransformerV1_18SBB_17(registry));
                         case SBB_18:
                             return transformers
-                                .computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_18", k -> {
-                                    final HCITrainCompositionTransformerV1_18SBB_18 transformer =
-                                        new HCITrainCompositionTransformerV1_18SBB_18(registry);
-                                    return transformer;
-                                });
+                                .computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_18", k -> new HCITrainCompositionTransformerV1_18SBB_18(registry));
                         case SBB_19:
                             return transformers
-                                .computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_19", k -> {
-                                    final HCITrainCompositionTransformerV1_18SBB_19 transformer =
-                                        new HCITrainCompositionTransformerV1_18SBB_19(registry);
-                                    return transformer;
-                                });
+                                .computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_19", k -> new HCITrainCompositionTransformerV1_18SBB_19(registry));
                         case SBB_20:
                             return transformers
-                                .computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_20", k -> {
-                                    final HCITrainCompositionTransformerV1_18SBB_20 transformer =
-                                        new HCITrainCompositionTransformerV1_18SBB_20(registry);
-                                    return transformer;
-                                });
+                                .computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_20", k -> new HCITrainCompositionTransformerV1_18SBB_20(registry));
                         case SBB_21:
                             return transformers
-                                .computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_21", k -> {
-                                    final HCITrainCompositionTransformerV1_18SBB_21 transformer =
-                                        new HCITrainCompositionTransformerV1_18SBB_21(registry);
-                                    return transformer;
-                                });
+                                .computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_21", k -> new HCITrainCompositionTransformerV1_18SBB_21(registry));
                         case SBB_22:
                             return transformers
-                                .computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_22", k -> {
-                                    final HCITrainCompositionTransformerV1_18SBB_22 transformer =
-                                        new HCITrainCompositionTransformerV1_18SBB_22(registry);
-                                    return transformer;
-                                });
+                                .computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_22", k -> new HCITrainCompositionTransformerV1_18SBB_22(registry));
                         case SBB_23:
                             return transformers
-                                .computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_23", k -> {
-                                    final HCITrainCompositionTransformerV1_18SBB_23 transformer =
-                                        new HCITrainCompositionTransformerV1_18SBB_23(registry);
-                                    return transformer;
-                                });
+                                .computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_23", k -> new HCITrainCompositionTransformerV1_18SBB_23(registry));
                         case SBB_24:
                             return transformers
-                                .computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_24", k -> {
-                                    final HCITrainCompositionTransformerV1_18SBB_24 transformer =
-                                        new HCITrainCompositionTransformerV1_18SBB_24(registry);
-                                    return transformer;
-                                });
+                                .computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_24", k -> new HCITrainCompositionTransformerV1_18SBB_24(registry));
                         case SBB_25:
                             return transformers
-                                .computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_25", k -> {
-                                    final HCITrainCompositionTransformerV1_18SBB_25 transformer =
-                                        new HCITrainCompositionTransformerV1_18SBB_25(registry);
-                                    return transformer;
-                                });
+                                .computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_25", k -> new HCITrainCompositionTransformerV1_18SBB_25(registry));
                         case SBB_26:
                             return transformers
-                                .computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_26", k -> {
-                                    final HCITrainCompositionTransformerV1_18SBB_26 transformer =
-                                        new HCITrainCompositionTransformerV1_18SBB_26(registry);
-                                    return transformer;
-                                });
+                                .computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_26", k -> new HCITrainCompositionTransformerV1_18SBB_26(registry));
                         case SBB_27:
                             return transformers
-                                .computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_27", k -> {
-                                    final HCITrainCompositionTransformerV1_18SBB_27 transformer =
-                                        new HCITrainCompositionTransformerV1_18SBB_27(registry);
-                                    return transformer;
-                                });
+                                .computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_27", k -> new HCITrainCompositionTransformerV1_18SBB_27(registry));
                         case SBB_28:
                             return transformers
-                                .computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_28", k -> {
-                                    final HCITrainCompositionTransformerV1_18SBB_28 transformer =
-                                        new HCITrainCompositionTransformerV1_18SBB_28(registry);
-                                    return transformer;
-                                });
+                                .computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_28", k -> new HCITrainCompositionTransformerV1_18SBB_28(registry));
                         // Every extension other than SBB_7 to SBB_28 lands here and gets the plain
                         // V1_18 transformer. An extension constant without a case of its own is
                         // therefore served by this base transformer rather than rejected.
                         default:
                             return transformers
-                                .computeIfAbsent("HCITrainCompositionTransformerV1_18", k -> {
-                                    final HCITrainCompositionTransformerV1_18 transformer =
-                                        new HCITrainCompositionTransformerV1_18(registry);
-                                    return transformer;
-                                });
+                                .computeIfAbsent("HCITrainCompositionTransformerV1_18", k -> new HCITrainCompositionTransformerV1_18(registry));
                     }
                 }
             
@@ -1696,167 +1314,75 @@ public class HCITrainCompositionRegistry extends HCITransformerRegistry<HCITrain
                         // class here while keeping the key would return whichever class was cached
                         // first under that key.
                         return transformers
-                            .computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_7", k -> {
-                                final HCITrainCompositionTransformerV1_18SBB_7 transformer =
-                                    new HCITrainCompositionTransformerV1_18SBB_7(registry);
-                                return transformer;
-                            });
+                            .computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_7", k -> new HCITrainCompositionTransformerV1_18SBB_7(registry));
                     case SBB_8:
                         return transformers
-                            .computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_8", k -> {
-                                final HCITrainCompositionTransformerV1_18SBB_8 transformer =
-                                    new HCITrainCompositionTransformerV1_18SBB_8(registry);
-                                return transformer;
-                            });
+                            .computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_8", k -> new HCITrainCompositionTransformerV1_18SBB_8(registry));
                     case SBB_9:
                         return transformers
-                            .computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_9", k -> {
-                                final HCITrainCompositionTransformerV1_18SBB_9 transformer =
-                                    new HCITrainCompositionTransformerV1_18SBB_9(registry);
-                                return transformer;
-                            });
+                            .computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_9", k -> new HCITrainCompositionTransformerV1_18SBB_9(registry));
                     case SBB_10:
                         return transformers
-                            .computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_10", k -> {
-                                final HCITrainCompositionTransformerV1_18SBB_10 transformer =
-                                    new HCITrainCompositionTransformerV1_18SBB_10(registry);
-                                return transformer;
-                            });
+                            .computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_10", k -> new HCITrainCompositionTransformerV1_18SBB_10(registry));
                     case SBB_11:
                         return transformers
-                            .computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_11", k -> {
-                                final HCITrainCompositionTransformerV1_18SBB_11 transformer =
-                                    new HCITrainCompositionTransformerV1_18SBB_11(registry);
-                                return transformer;
-                            });
+                            .computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_11", k -> new HCITrainCompositionTransformerV1_18SBB_11(registry));
                     case SBB_12:
                         return transformers
-                            .computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_12", k -> {
-                                final HCITrainCompositionTransformerV1_18SBB_12 transformer =
-                                    new HCITrainCompositionTransformerV1_18SBB_12(registry);
-                                return transformer;
-                            });
+                            .computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_12", k -> new HCITrainCompositionTransformerV1_18SBB_12(registry));
                     case SBB_13:
                         return transformers
-                            .computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_13", k -> {
-                                final HCITrainCompositionTransformerV1_18SBB_13 transformer =
-                                    new HCITrainCompositionTransformerV1_18SBB_13(registry);
-                                return transformer;
-                            });
+                            .computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_13", k -> new HCITrainCompositionTransformerV1_18SBB_13(registry));
                     case SBB_14:
                         return transformers
-                            .computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_14", k -> {
-                                final HCITrainCompositionTransformerV1_18SBB_14 transformer =
-                                    new HCITrainCompositionTransformerV1_18SBB_14(registry);
-                                return transformer;
-                            });
+                            .computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_14", k -> new HCITrainCompositionTransformerV1_18SBB_14(registry));
                     case SBB_15:
                         return transformers
-                            .computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_15", k -> {
-                                final HCITrainCompositionTransformerV1_18SBB_15 transformer =
-                                    new HCITrainCompositionTransformerV1_18SBB_15(registry);
-                                return transformer;
-                            });
+                            .computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_15", k -> new HCITrainCompositionTransformerV1_18SBB_15(registry));
                     case SBB_16:
                         return transformers
-                            .computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_16", k -> {
-                                final HCITrainCompositionTransformerV1_18SBB_16 transformer =
-                                    new HCITrainCompositionTransformerV1_18SBB_16(registry);
-                                return transformer;
-                            });
+                            .computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_16", k -> new HCITrainCompositionTransformerV1_18SBB_16(registry));
                     case SBB_17:
                         return transformers
-                            .computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_17", k -> {
-                                final HCITrainCompositionTransformerV1_18SBB_17 transformer =
-                                    new HCITrainCompositionTransformerV1_18SBB_17(registry);
-                                return transformer;
-                            });
+                            .computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_17", k -> new HCITrainCompositionTransformerV1_18SBB_17(registry));
                     case SBB_18:
                         return transformers
-                            .computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_18", k -> {
-                                final HCITrainCompositionTransformerV1_18SBB_18 transformer =
-                                    new HCITrainCompositionTransformerV1_18SBB_18(registry);
-                                return transformer;
-                            });
+                            .computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_18", k -> new HCITrainCompositionTransformerV1_18SBB_18(registry));
                     case SBB_19:
                         return transformers
-                            .computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_19", k -> {
-                                final HCITrainCompositionTransformerV1_18SBB_19 transformer =
-                                    new HCITrainCompositionTransformerV1_18SBB_19(registry);
-                                return transformer;
-                            });
+                            .computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_19", k -> new HCITrainCompositionTransformerV1_18SBB_19(registry));
                     case SBB_20:
                         return transformers
-                            .computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_20", k -> {
-                                final HCITrainCompositionTransformerV1_18SBB_20 transformer =
-                                    new HCITrainCompositionTransformerV1_18SBB_20(registry);
-                                return transformer;
-                            });
+                            .computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_20", k -> new HCITrainCompositionTransformerV1_18SBB_20(registry));
                     case SBB_21:
                         return transformers
-                            .computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_21", k -> {
-                                final HCITrainCompositionTransformerV1_18SBB_21 transformer =
-                                    new HCITrainCompositionTransformerV1_18SBB_21(registry);
-                                return transformer;
-                            });
+                            .computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_21", k -> new HCITrainCompositionTransformerV1_18SBB_21(registry));
                     case SBB_22:
                         return transformers
-                            .computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_22", k -> {
-                                final HCITrainCompositionTransformerV1_18SBB_22 transformer =
-                                    new HCITrainCompositionTransformerV1_18SBB_22(registry);
-                                return transformer;
-                            });
+                            .computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_22", k -> new HCITrainCompositionTransformerV1_18SBB_22(registry));
                     case SBB_23:
                         return transformers
-                            .computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_23", k -> {
-                                final HCITrainCompositionTransformerV1_18SBB_23 transformer =
-                                    new HCITrainCompositionTransformerV1_18SBB_23(registry);
-                                return transformer;
-                            });
+                            .computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_23", k -> new HCITrainCompositionTransformerV1_18SBB_23(registry));
                     case SBB_24:
                         return transformers
-                            .computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_24", k -> {
-                                final HCITrainCompositionTransformerV1_18SBB_24 transformer =
-                                    new HCITrainCompositionTransformerV1_18SBB_24(registry);
-                                return transformer;
-                            });
+                            .computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_24", k -> new HCITrainCompositionTransformerV1_18SBB_24(registry));
                     case SBB_25:
                         return transformers
-                            .computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_25", k -> {
-                                final HCITrainCompositionTransformerV1_18SBB_25 transformer =
-                                    new HCITrainCompositionTransformerV1_18SBB_25(registry);
-                                return transformer;
-                            });
+                            .computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_25", k -> new HCITrainCompositionTransformerV1_18SBB_25(registry));
                     case SBB_26:
                         return transformers
-                            .computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_26", k -> {
-                                final HCITrainCompositionTransformerV1_18SBB_26 transformer =
-                                    new HCITrainCompositionTransformerV1_18SBB_26(registry);
-                                return transformer;
-                            });
+                            .computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_26", k -> new HCITrainCompositionTransformerV1_18SBB_26(registry));
                     case SBB_27:
                         return transformers
-                            .computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_27", k -> {
-                                final HCITrainCompositionTransformerV1_18SBB_27 transformer =
-                                    new HCITrainCompositionTransformerV1_18SBB_27(registry);
-                                return transformer;
-                            });
+                            .computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_27", k -> new HCITrainCompositionTransformerV1_18SBB_27(registry));
                     case SBB_28:
                         return transformers
-                            .computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_28", k -> {
-                                final HCITrainCompositionTransformerV1_18SBB_28 transformer =
-                                    new HCITrainCompositionTransformerV1_18SBB_28(registry);
-                                return transformer;
-                            });
+                            .computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_28", k -> new HCITrainCompositionTransformerV1_18SBB_28(registry));
                     // Same fallback as in 1.22: any extension without a case gets the plain V1_18
                     // transformer, cached under the same key.
                     default:
                         return transformers
-                            .computeIfAbsent("HCITrainCompositionTransformerV1_18", k -> {
-                                final HCITrainCompositionTransformerV1_18 transformer =
-                                    new HCITrainCompositionTransformerV1_18(registry);
-                                return transformer;
-                            });
+                            .computeIfAbsent("HCITrainCompositionTransformerV1_18", k -> new HCITrainCompositionTransformerV1_18(registry));
                 }
             }
     
@@ -1876,167 +1402,75 @@ public class HCITrainCompositionRegistry extends HCITransformerRegistry<HCITrain
                             // case no new transformer is constructed, and the cached one is
                             // returned.
                             return transformers
-                                .computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_7", k -> {
-                                    final HCITrainCompositionTransformerV1_18SBB_7 transformer =
-                                        new HCITrainCompositionTransformerV1_18SBB_7(registry);
-                                    return transformer;
-                                });
+                                .computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_7", k -> new HCITrainCompositionTransformerV1_18SBB_7(registry));
                         case SBB_8:
                             return transformers
-                                .computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_8", k -> {
-                                    final HCITrainCompositionTransformerV1_18SBB_8 transformer =
-                                        new HCITrainCompositionTransformerV1_18SBB_8(registry);
-                                    return transformer;
-                                });
+                                .computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_8", k -> new HCITrainCompositionTransformerV1_18SBB_8(registry));
                         case SBB_9:
                             return transformers
-                                .computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_9", k -> {
-                                    final HCITrainCompositionTransformerV1_18SBB_9 transformer =
-                                        new HCITrainCompositionTransformerV1_18SBB_9(registry);
-                                    return transformer;
-                                });
+                                .computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_9", k -> new HCITrainCompositionTransformerV1_18SBB_9(registry));
                         case SBB_10:
                             return transformers
-                                .computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_10", k -> {
-                                    final HCITrainCompositionTransformerV1_18SBB_10 transformer =
-                                        new HCITrainCompositionTransformerV1_18SBB_10(registry);
-                                    return transformer;
-                                });
+                                .computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_10", k -> new HCITrainCompositionTransformerV1_18SBB_10(registry));
                         case SBB_11:
                             return transformers
-                                .computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_11", k -> {
-                                    final HCITrainCompositionTransformerV1_18SBB_11 transformer =
-                                        new HCITrainCompositionTransformerV1_18SBB_11(registry);
-                                    return transformer;
-                                });
+                                .computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_11", k -> new HCITrainCompositionTransformerV1_18SBB_11(registry));
                         case SBB_12:
                             return transformers
-                                .computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_12", k -> {
-                                    final HCITrainCompositionTransformerV1_18SBB_12 transformer =
-                                        new HCITrainCompositionTransformerV1_18SBB_12(registry);
-                                    return transformer;
-                                });
+                                .computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_12", k -> new HCITrainCompositionTransformerV1_18SBB_12(registry));
                         case SBB_13:
                             return transformers
-                                .computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_13", k -> {
-                                    final HCITrainCompositionTransformerV1_18SBB_13 transformer =
-                                        new HCITrainCompositionTransformerV1_18SBB_13(registry);
-                                    return transformer;
-                                });
+                                .computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_13", k -> new HCITrainCompositionTransformerV1_18SBB_13(registry));
                         case SBB_14:
                             return transformers
-                                .computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_14", k -> {
-                                    final HCITrainCompositionTransformerV1_18SBB_14 transformer =
-                                        new HCITrainCompositionTransformerV1_18SBB_14(registry);
-                                    return transformer;
-                                });
+                                .computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_14", k -> new HCITrainCompositionTransformerV1_18SBB_14(registry));
                         case SBB_15:
                             return transformers
-                                .computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_15", k -> {
-                                    final HCITrainCompositionTransformerV1_18SBB_15 transformer =
-                                        new HCITrainCompositionTransformerV1_18SBB_15(registry);
-                                    return transformer;
-                                });
+                                .computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_15", k -> new HCITrainCompositionTransformerV1_18SBB_15(registry));
                         case SBB_16:
                             return transformers
-                                .computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_16", k -> {
-                                    final HCITrainCompositionTransformerV1_18SBB_16 transformer =
-                                        new HCITrainCompositionTransformerV1_18SBB_16(registry);
-                                    return transformer;
-                                });
+                                .computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_16", k -> new HCITrainCompositionTransformerV1_18SBB_16(registry));
                         case SBB_17:
                             return transformers
-                                .computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_17", k -> {
-                                    final HCITrainCompositionTransformerV1_18SBB_17 transformer =
-                                        new HCITrainCompositionTransformerV1_18SBB_17(registry);
-                                    return transformer;
-                                });
+                                .computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_17", k -> new HCITrainCompositionTransformerV1_18SBB_17(registry));
                         case SBB_18:
                             return transformers
-                                .computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_18", k -> {
-                                    final HCITrainCompositionTransformerV1_18SBB_18 transformer =
-                                        new HCITrainCompositionTransformerV1_18SBB_18(registry);
-                                    return transformer;
-                                });
+                                .computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_18", k -> new HCITrainCompositionTransformerV1_18SBB_18(registry));
                         case SBB_19:
                             return transformers
-                                .computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_19", k -> {
-                                    final HCITrainCompositionTransformerV1_18SBB_19 transformer =
-                                        new HCITrainCompositionTransformerV1_18SBB_19(registry);
-                                    return transformer;
-                                });
+                                .computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_19", k -> new HCITrainCompositionTransformerV1_18SBB_19(registry));
                         case SBB_20:
                             return transformers
-                                .computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_20", k -> {
-                                    final HCITrainCompositionTransformerV1_18SBB_20 transformer =
-                                        new HCITrainCompositionTransformerV1_18SBB_20(registry);
-                                    return transformer;
-                                });
+                                .computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_20", k -> new HCITrainCompositionTransformerV1_18SBB_20(registry));
                         case SBB_21:
                             return transformers
-                                .computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_21", k -> {
-                                    final HCITrainCompositionTransformerV1_18SBB_21 transformer =
-                                        new HCITrainCompositionTransformerV1_18SBB_21(registry);
-                                    return transformer;
-                                });
+                                .computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_21", k -> new HCITrainCompositionTransformerV1_18SBB_21(registry));
                         case SBB_22:
                             return transformers
-                                .computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_22", k -> {
-                                    final HCITrainCompositionTransformerV1_18SBB_22 transformer =
-                                        new HCITrainCompositionTransformerV1_18SBB_22(registry);
-                                    return transformer;
-                                });
+                                .computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_22", k -> new HCITrainCompositionTransformerV1_18SBB_22(registry));
                         case SBB_23:
                             return transformers
-                                .computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_23", k -> {
-                                    final HCITrainCompositionTransformerV1_18SBB_23 transformer =
-                                        new HCITrainCompositionTransformerV1_18SBB_23(registry);
-                                    return transformer;
-                                });
+                                .computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_23", k -> new HCITrainCompositionTransformerV1_18SBB_23(registry));
                         case SBB_24:
                             return transformers
-                                .computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_24", k -> {
-                                    final HCITrainCompositionTransformerV1_18SBB_24 transformer =
-                                        new HCITrainCompositionTransformerV1_18SBB_24(registry);
-                                    return transformer;
-                                });
+                                .computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_24", k -> new HCITrainCompositionTransformerV1_18SBB_24(registry));
                         case SBB_25:
                             return transformers
-                                .computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_25", k -> {
-                                    final HCITrainCompositionTransformerV1_18SBB_25 transformer =
-                                        new HCITrainCompositionTransformerV1_18SBB_25(registry);
-                                    return transformer;
-                                });
+                                .computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_25", k -> new HCITrainCompositionTransformerV1_18SBB_25(registry));
                         case SBB_26:
                             return transformers
-                                .computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_26", k -> {
-                                    final HCITrainCompositionTransformerV1_18SBB_26 transformer =
-                                        new HCITrainCompositionTransformerV1_18SBB_26(registry);
-                                    return transformer;
-                                });
+                                .computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_26", k -> new HCITrainCompositionTransformerV1_18SBB_26(registry));
                         case SBB_27:
                             return transformers
-                                .computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_27", k -> {
-                                    final HCITrainCompositionTransformerV1_18SBB_27 transformer =
-                                        new HCITrainCompositionTransformerV1_18SBB_27(registry);
-                                    return transformer;
-                                });
+                                .computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_27", k -> new HCITrainCompositionTransformerV1_18SBB_27(registry));
                         case SBB_28:
                             return transformers
-                                .computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_28", k -> {
-                                    final HCITrainCompositionTransformerV1_18SBB_28 transformer =
-                                        new HCITrainCompositionTransformerV1_18SBB_28(registry);
-                                    return transformer;
-                                });
+                                .computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_28", k -> new HCITrainCompositionTransformerV1_18SBB_28(registry));
                         // Same fallback as in the other versions. An unmatched extension receives
                         // the shared plain V1_18 transformer.
                         default:
                             return transformers
-                                .computeIfAbsent("HCITrainCompositionTransformerV1_18", k -> {
-                                    final HCITrainCompositionTransformerV1_18 transformer =
-                                        new HCITrainCompositionTransformerV1_18(registry);
-                                    return transformer;
-                                });
+                                .computeIfAbsent("HCITrainCompositionTransformerV1_18", k -> new HCITrainCompositionTransformerV1_18(registry));
                     }
                 }
 
@@ -2077,138 +1511,72 @@ public class HCITrainCompositionRegistry extends HCITransformerRegistry<HCITrain
                 });
             } 
             case SBB_8 -> {
-                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_8", (k) -> {
-                    HCITrainCompositionTransformerV1_18SBB_8 transformer = new HCITrainCompositionTransformerV1_18SBB_8(registry); 
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_8", (k) -> new HCITrainCompositionTransformerV1_18SBB_8(registry));
             } 
             case SBB_9 -> {
-                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_9", (k) -> {
-                    HCITrainCompositionTransformerV1_18SBB_9 transformer = new HCITrainCompositionTransformerV1_18SBB_9(registry); 
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_9", (k) -> new HCITrainCompositionTransformerV1_18SBB_9(registry));
             } 
             case SBB_10 -> {
-                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_10", (k) -> {
-                    HCITrainCompositionTransformerV1_18SBB_10 transformer = new HCITrainCompositionTransformerV1_18SBB_10(registry); 
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_10", (k) -> new HCITrainCompositionTransformerV1_18SBB_10(registry));
             } 
             case SBB_11 -> {
-                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_11", (k) -> {
-                    HCITrainCompositionTransformerV1_18SBB_11 transformer = new HCITrainCompositionTransformerV1_18SBB_11(registry); 
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_11", (k) -> new HCITrainCompositionTransformerV1_18SBB_11(registry));
             } 
             case SBB_12 -> {
-                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_12", (k) -> {
-                    HCITrainCompositionTransformerV1_18SBB_12 transformer = new HCITrainCompositionTransformerV1_18SBB_12(registry); 
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_12", (k) -> new HCITrainCompositionTransformerV1_18SBB_12(registry));
             } 
             case SBB_13 -> {
-                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_13", (k) -> {
-                    HCITrainCompositionTransformerV1_18SBB_13 transformer = new HCITrainCompositionTransformerV1_18SBB_13(registry); 
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_13", (k) -> new HCITrainCompositionTransformerV1_18SBB_13(registry));
             } 
             case SBB_14 -> {
-                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_14", (k) -> {
-                    HCITrainCompositionTransformerV1_18SBB_14 transformer = new HCITrainCompositionTransformerV1_18SBB_14(registry); 
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_14", (k) -> new HCITrainCompositionTransformerV1_18SBB_14(registry));
             } 
             case SBB_15 -> {
-                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_15", (k) -> {
-                    HCITrainCompositionTransformerV1_18SBB_15 transformer = new HCITrainCompositionTransformerV1_18SBB_15(registry); 
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_15", (k) -> new HCITrainCompositionTransformerV1_18SBB_15(registry));
             } 
             case SBB_16 -> {
-                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_16", (k) -> {
-                    HCITrainCompositionTransformerV1_18SBB_16 transformer = new HCITrainCompositionTransformerV1_18SBB_16(registry); 
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_16", (k) -> new HCITrainCompositionTransformerV1_18SBB_16(registry));
             } 
             case SBB_17 -> {
-                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_17", (k) -> {
-                    HCITrainCompositionTransformerV1_18SBB_17 transformer = new HCITrainCompositionTransformerV1_18SBB_17(registry); 
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_17", (k) -> new HCITrainCompositionTransformerV1_18SBB_17(registry));
             } 
             case SBB_18 -> {
-                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_18", (k) -> {
-                    HCITrainCompositionTransformerV1_18SBB_18 transformer = new HCITrainCompositionTransformerV1_18SBB_18(registry); 
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_18", (k) -> new HCITrainCompositionTransformerV1_18SBB_18(registry));
             } 
             case SBB_19 -> {
-                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_19", (k) -> {
-                    HCITrainCompositionTransformerV1_18SBB_19 transformer = new HCITrainCompositionTransformerV1_18SBB_19(registry); 
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_19", (k) -> new HCITrainCompositionTransformerV1_18SBB_19(registry));
             } 
             case SBB_20 -> {
-                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_20", (k) -> {
-                    HCITrainCompositionTransformerV1_18SBB_20 transformer = new HCITrainCompositionTransformerV1_18SBB_20(registry); 
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_20", (k) -> new HCITrainCompositionTransformerV1_18SBB_20(registry));
             } 
             case SBB_21 -> {
-                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_21", (k) -> {
-                    HCITrainCompositionTransformerV1_18SBB_21 transformer = new HCITrainCompositionTransformerV1_18SBB_21(registry); 
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_21", (k) -> new HCITrainCompositionTransformerV1_18SBB_21(registry));
             } 
             case SBB_22 -> {
-                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_22", (k) -> {
-                    HCITrainCompositionTransformerV1_18SBB_22 transformer = new HCITrainCompositionTransformerV1_18SBB_22(registry); 
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_22", (k) -> new HCITrainCompositionTransformerV1_18SBB_22(registry));
             } 
             case SBB_23 -> {
-                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_23", (k) -> {
-                    HCITrainCompositionTransformerV1_18SBB_23 transformer = new HCITrainCompositionTransformerV1_18SBB_23(registry); 
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_23", (k) -> new HCITrainCompositionTransformerV1_18SBB_23(registry));
             } 
             case SBB_24 -> {
-                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_24", (k) -> {
-                    HCITrainCompositionTransformerV1_18SBB_24 transformer = new HCITrainCompositionTransformerV1_18SBB_24(registry); 
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_24", (k) -> new HCITrainCompositionTransformerV1_18SBB_24(registry));
             } 
             case SBB_25 -> {
-                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_25", (k) -> {
-                    HCITrainCompositionTransformerV1_18SBB_25 transformer = new HCITrainCompositionTransformerV1_18SBB_25(registry); 
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_25", (k) -> new HCITrainCompositionTransformerV1_18SBB_25(registry));
             } 
             case SBB_26 -> {
-                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_26", (k) -> {
-                    HCITrainCompositionTransformerV1_18SBB_26 transformer = new HCITrainCompositionTransformerV1_18SBB_26(registry); 
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_26", (k) -> new HCITrainCompositionTransformerV1_18SBB_26(registry));
             } 
             case SBB_27 -> {
-                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_27", (k) -> {
-                    HCITrainCompositionTransformerV1_18SBB_27 transformer = new HCITrainCompositionTransformerV1_18SBB_27(registry); 
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_27", (k) -> new HCITrainCompositionTransformerV1_18SBB_27(registry));
             } 
             case SBB_28 -> {
-                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_28", (k) -> {
-                    HCITrainCompositionTransformerV1_18SBB_28 transformer = new HCITrainCompositionTransformerV1_18SBB_28(registry); 
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_28", (k) -> new HCITrainCompositionTransformerV1_18SBB_28(registry));
             } 
             // Every extension without a case of its own shares the plain V1_18 transformer under
             // one key, so they all receive the same instance.
             default -> {
-                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18", (k) -> {
-                    HCITrainCompositionTransformerV1_18 transformer = new HCITrainCompositionTransformerV1_18(registry); 
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18", (k) -> new HCITrainCompositionTransformerV1_18(registry));
             } 
         }
     }
@@ -2223,142 +1591,73 @@ public class HCITrainCompositionRegistry extends HCITransformerRegistry<HCITrain
     protected HCITransformer<HCITrainComposition> getOrInitVersionV1_26(HCIExtension hciExtension) {
         switch (hciExtension) {
             case SBB_7 -> {
-                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_7", (k) -> {
-                    HCITrainCompositionTransformerV1_18SBB_7 transformer = new HCITrainCompositionTransformerV1_18SBB_7(registry); 
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_7", (k) -> new HCITrainCompositionTransformerV1_18SBB_7(registry));
             } 
             case SBB_8 -> {
-                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_8", (k) -> {
-                    HCITrainCompositionTransformerV1_18SBB_8 transformer = new HCITrainCompositionTransformerV1_18SBB_8(registry); 
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_8", (k) -> new HCITrainCompositionTransformerV1_18SBB_8(registry));
             } 
             case SBB_9 -> {
-                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_9", (k) -> {
-                    HCITrainCompositionTransformerV1_18SBB_9 transformer = new HCITrainCompositionTransformerV1_18SBB_9(registry); 
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_9", (k) -> new HCITrainCompositionTransformerV1_18SBB_9(registry));
             } 
             case SBB_10 -> {
-                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_10", (k) -> {
-                    HCITrainCompositionTransformerV1_18SBB_10 transformer = new HCITrainCompositionTransformerV1_18SBB_10(registry); 
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_10", (k) -> new HCITrainCompositionTransformerV1_18SBB_10(registry));
             } 
             case SBB_11 -> {
-                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_11", (k) -> {
-                    HCITrainCompositionTransformerV1_18SBB_11 transformer = new HCITrainCompositionTransformerV1_18SBB_11(registry); 
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_11", (k) -> new HCITrainCompositionTransformerV1_18SBB_11(registry));
             } 
             case SBB_12 -> {
-                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_12", (k) -> {
-                    HCITrainCompositionTransformerV1_18SBB_12 transformer = new HCITrainCompositionTransformerV1_18SBB_12(registry); 
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_12", (k) -> new HCITrainCompositionTransformerV1_18SBB_12(registry));
             } 
             case SBB_13 -> {
-                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_13", (k) -> {
-                    HCITrainCompositionTransformerV1_18SBB_13 transformer = new HCITrainCompositionTransformerV1_18SBB_13(registry); 
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_13", (k) -> new HCITrainCompositionTransformerV1_18SBB_13(registry));
             } 
             case SBB_14 -> {
-                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_14", (k) -> {
-                    HCITrainCompositionTransformerV1_18SBB_14 transformer = new HCITrainCompositionTransformerV1_18SBB_14(registry); 
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_14", (k) -> new HCITrainCompositionTransformerV1_18SBB_14(registry));
             } 
             case SBB_15 -> {
-                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_15", (k) -> {
-                    HCITrainCompositionTransformerV1_18SBB_15 transformer = new HCITrainCompositionTransformerV1_18SBB_15(registry); 
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_15", (k) -> new HCITrainCompositionTransformerV1_18SBB_15(registry));
             } 
             case SBB_16 -> {
-                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_16", (k) -> {
-                    HCITrainCompositionTransformerV1_18SBB_16 transformer = new HCITrainCompositionTransformerV1_18SBB_16(registry); 
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_16", (k) -> new HCITrainCompositionTransformerV1_18SBB_16(registry));
             } 
             case SBB_17 -> {
-                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_17", (k) -> {
-                    HCITrainCompositionTransformerV1_18SBB_17 transformer = new HCITrainCompositionTransformerV1_18SBB_17(registry); 
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_17", (k) -> new HCITrainCompositionTransformerV1_18SBB_17(registry));
             } 
             case SBB_18 -> {
-                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_18", (k) -> {
-                    HCITrainCompositionTransformerV1_18SBB_18 transformer = new HCITrainCompositionTransformerV1_18SBB_18(registry); 
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_18", (k) -> new HCITrainCompositionTransformerV1_18SBB_18(registry));
             } 
             case SBB_19 -> {
-                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_19", (k) -> {
-                    HCITrainCompositionTransformerV1_18SBB_19 transformer = new HCITrainCompositionTransformerV1_18SBB_19(registry); 
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_19", (k) -> new HCITrainCompositionTransformerV1_18SBB_19(registry));
             } 
             case SBB_20 -> {
-                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_20", (k) -> {
-                    HCITrainCompositionTransformerV1_18SBB_20 transformer = new HCITrainCompositionTransformerV1_18SBB_20(registry); 
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_20", (k) -> new HCITrainCompositionTransformerV1_18SBB_20(registry));
             } 
             case SBB_21 -> {
-                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_21", (k) -> {
-                    HCITrainCompositionTransformerV1_18SBB_21 transformer = new HCITrainCompositionTransformerV1_18SBB_21(registry); 
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_21", (k) -> new HCITrainCompositionTransformerV1_18SBB_21(registry));
             } 
             case SBB_22 -> {
-                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_22", (k) -> {
-                    HCITrainCompositionTransformerV1_18SBB_22 transformer = new HCITrainCompositionTransformerV1_18SBB_22(registry); 
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_22", (k) -> new HCITrainCompositionTransformerV1_18SBB_22(registry));
             } 
             case SBB_23 -> {
-                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_23", (k) -> {
-                    HCITrainCompositionTransformerV1_18SBB_23 transformer = new HCITrainCompositionTransformerV1_18SBB_23(registry); 
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_23", (k) -> new HCITrainCompositionTransformerV1_18SBB_23(registry));
             } 
             case SBB_24 -> {
-                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_24", (k) -> {
-                    HCITrainCompositionTransformerV1_18SBB_24 transformer = new HCITrainCompositionTransformerV1_18SBB_24(registry); 
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_24", (k) -> new HCITrainCompositionTransformerV1_18SBB_24(registry));
             } 
             case SBB_25 -> {
-                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_25", (k) -> {
-                    HCITrainCompositionTransformerV1_18SBB_25 transformer = new HCITrainCompositionTransformerV1_18SBB_25(registry); 
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_25", (k) -> new HCITrainCompositionTransformerV1_18SBB_25(registry));
             } 
             case SBB_26 -> {
-                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_26", (k) -> {
-                    HCITrainCompositionTransformerV1_18SBB_26 transformer = new HCITrainCompositionTransformerV1_18SBB_26(registry); 
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_26", (k) -> new HCITrainCompositionTransformerV1_18SBB_26(registry));
             } 
             case SBB_27 -> {
-                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_27", (k) -> {
-                    HCITrainCompositionTransformerV1_18SBB_27 transformer = new HCITrainCompositionTransformerV1_18SBB_27(registry); 
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_27", (k) -> new HCITrainCompositionTransformerV1_18SBB_27(registry));
             } 
             case SBB_28 -> {
-                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_28", (k) -> {
-                    HCITrainCompositionTransformerV1_18SBB_28 transformer = new HCITrainCompositionTransformerV1_18SBB_28(registry); 
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_28", (k) -> new HCITrainCompositionTransformerV1_18SBB_28(registry));
             } 
             default -> {
-                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18", (k) -> {
-                    HCITrainCompositionTransformerV1_18 transformer = new HCITrainCompositionTransformerV1_18(registry); 
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18", (k) -> new HCITrainCompositionTransformerV1_18(registry));
             } 
         }
     }
@@ -2372,142 +1671,73 @@ public class HCITrainCompositionRegistry extends HCITransformerRegistry<HCITrain
     protected HCITransformer<HCITrainComposition> getOrInitVersionV1_27(HCIExtension hciExtension) {
         switch (hciExtension) {
             case SBB_7 -> {
-                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_7", (k) -> {
-                    HCITrainCompositionTransformerV1_18SBB_7 transformer = new HCITrainCompositionTransformerV1_18SBB_7(registry); 
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_7", (k) -> new HCITrainCompositionTransformerV1_18SBB_7(registry));
             } 
             case SBB_8 -> {
-                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_8", (k) -> {
-                    HCITrainCompositionTransformerV1_18SBB_8 transformer = new HCITrainCompositionTransformerV1_18SBB_8(registry); 
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_8", (k) -> new HCITrainCompositionTransformerV1_18SBB_8(registry));
             } 
             case SBB_9 -> {
-                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_9", (k) -> {
-                    HCITrainCompositionTransformerV1_18SBB_9 transformer = new HCITrainCompositionTransformerV1_18SBB_9(registry); 
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_9", (k) -> new HCITrainCompositionTransformerV1_18SBB_9(registry));
             } 
             case SBB_10 -> {
-                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_10", (k) -> {
-                    HCITrainCompositionTransformerV1_18SBB_10 transformer = new HCITrainCompositionTransformerV1_18SBB_10(registry); 
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_10", (k) -> new HCITrainCompositionTransformerV1_18SBB_10(registry));
             } 
             case SBB_11 -> {
-                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_11", (k) -> {
-                    HCITrainCompositionTransformerV1_18SBB_11 transformer = new HCITrainCompositionTransformerV1_18SBB_11(registry); 
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_11", (k) -> new HCITrainCompositionTransformerV1_18SBB_11(registry));
             } 
             case SBB_12 -> {
-                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_12", (k) -> {
-                    HCITrainCompositionTransformerV1_18SBB_12 transformer = new HCITrainCompositionTransformerV1_18SBB_12(registry); 
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_12", (k) -> new HCITrainCompositionTransformerV1_18SBB_12(registry));
             } 
             case SBB_13 -> {
-                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_13", (k) -> {
-                    HCITrainCompositionTransformerV1_18SBB_13 transformer = new HCITrainCompositionTransformerV1_18SBB_13(registry); 
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_13", (k) -> new HCITrainCompositionTransformerV1_18SBB_13(registry));
             } 
             case SBB_14 -> {
-                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_14", (k) -> {
-                    HCITrainCompositionTransformerV1_18SBB_14 transformer = new HCITrainCompositionTransformerV1_18SBB_14(registry); 
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_14", (k) -> new HCITrainCompositionTransformerV1_18SBB_14(registry));
             } 
             case SBB_15 -> {
-                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_15", (k) -> {
-                    HCITrainCompositionTransformerV1_18SBB_15 transformer = new HCITrainCompositionTransformerV1_18SBB_15(registry); 
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_15", (k) -> new HCITrainCompositionTransformerV1_18SBB_15(registry));
             } 
             case SBB_16 -> {
-                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_16", (k) -> {
-                    HCITrainCompositionTransformerV1_18SBB_16 transformer = new HCITrainCompositionTransformerV1_18SBB_16(registry); 
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_16", (k) -> new HCITrainCompositionTransformerV1_18SBB_16(registry));
             } 
             case SBB_17 -> {
-                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_17", (k) -> {
-                    HCITrainCompositionTransformerV1_18SBB_17 transformer = new HCITrainCompositionTransformerV1_18SBB_17(registry); 
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_17", (k) -> new HCITrainCompositionTransformerV1_18SBB_17(registry));
             } 
             case SBB_18 -> {
-                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_18", (k) -> {
-                    HCITrainCompositionTransformerV1_18SBB_18 transformer = new HCITrainCompositionTransformerV1_18SBB_18(registry); 
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_18", (k) -> new HCITrainCompositionTransformerV1_18SBB_18(registry));
             } 
             case SBB_19 -> {
-                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_19", (k) -> {
-                    HCITrainCompositionTransformerV1_18SBB_19 transformer = new HCITrainCompositionTransformerV1_18SBB_19(registry); 
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_19", (k) -> new HCITrainCompositionTransformerV1_18SBB_19(registry));
             } 
             case SBB_20 -> {
-                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_20", (k) -> {
-                    HCITrainCompositionTransformerV1_18SBB_20 transformer = new HCITrainCompositionTransformerV1_18SBB_20(registry); 
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_20", (k) -> new HCITrainCompositionTransformerV1_18SBB_20(registry));
             } 
             case SBB_21 -> {
-                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_21", (k) -> {
-                    HCITrainCompositionTransformerV1_18SBB_21 transformer = new HCITrainCompositionTransformerV1_18SBB_21(registry); 
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_21", (k) -> new HCITrainCompositionTransformerV1_18SBB_21(registry));
             } 
             case SBB_22 -> {
-                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_22", (k) -> {
-                    HCITrainCompositionTransformerV1_18SBB_22 transformer = new HCITrainCompositionTransformerV1_18SBB_22(registry); 
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_22", (k) -> new HCITrainCompositionTransformerV1_18SBB_22(registry));
             } 
             case SBB_23 -> {
-                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_23", (k) -> {
-                    HCITrainCompositionTransformerV1_18SBB_23 transformer = new HCITrainCompositionTransformerV1_18SBB_23(registry); 
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_23", (k) -> new HCITrainCompositionTransformerV1_18SBB_23(registry));
             } 
             case SBB_24 -> {
-                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_24", (k) -> {
-                    HCITrainCompositionTransformerV1_18SBB_24 transformer = new HCITrainCompositionTransformerV1_18SBB_24(registry); 
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_24", (k) -> new HCITrainCompositionTransformerV1_18SBB_24(registry));
             } 
             case SBB_25 -> {
-                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_25", (k) -> {
-                    HCITrainCompositionTransformerV1_18SBB_25 transformer = new HCITrainCompositionTransformerV1_18SBB_25(registry); 
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_25", (k) -> new HCITrainCompositionTransformerV1_18SBB_25(registry));
             } 
             case SBB_26 -> {
-                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_26", (k) -> {
-                    HCITrainCompositionTransformerV1_18SBB_26 transformer = new HCITrainCompositionTransformerV1_18SBB_26(registry); 
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_26", (k) -> new HCITrainCompositionTransformerV1_18SBB_26(registry));
             } 
             case SBB_27 -> {
-                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_27", (k) -> {
-                    HCITrainCompositionTransformerV1_18SBB_27 transformer = new HCITrainCompositionTransformerV1_18SBB_27(registry); 
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_27", (k) -> new HCITrainCompositionTransformerV1_18SBB_27(registry));
             } 
             case SBB_28 -> {
-                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_28", (k) -> {
-                    HCITrainCompositionTransformerV1_18SBB_28 transformer = new HCITrainCompositionTransformerV1_18SBB_28(registry); 
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_28", (k) -> new HCITrainCompositionTransformerV1_18SBB_28(registry));
             } 
             default -> {
-                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18", (k) -> {
-                    HCITrainCompositionTransformerV1_18 transformer = new HCITrainCompositionTransformerV1_18(registry); 
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18", (k) -> new HCITrainCompositionTransformerV1_18(registry));
             } 
         }
     }
@@ -2551,140 +1781,74 @@ public class HCITrainCompositionRegistry extends HCITransformerRegistry<HCITrain
                 });
             }
             case SBB_8 -> {
-                return this.transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_8", k -> {
-                    final var transformer = new HCITrainCompositionTransformerV1_18SBB_8(registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_8", k -> new HCITrainCompositionTransformerV1_18SBB_8(registry));
             }
             case SBB_9 -> {
-                return this.transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_9", k -> {
-                    final var transformer = new HCITrainCompositionTransformerV1_18SBB_9(registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_9", k -> new HCITrainCompositionTransformerV1_18SBB_9(registry));
             }
             case SBB_10 -> {
-                return this.transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_10", k -> {
-                    final var transformer = new HCITrainCompositionTransformerV1_18SBB_10(registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_10", k -> new HCITrainCompositionTransformerV1_18SBB_10(registry));
             }
             case SBB_11 -> {
-                return this.transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_11", k -> {
-                    final var transformer = new HCITrainCompositionTransformerV1_18SBB_11(registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_11", k -> new HCITrainCompositionTransformerV1_18SBB_11(registry));
             }
             case SBB_12 -> {
-                return this.transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_12", k -> {
-                    final var transformer = new HCITrainCompositionTransformerV1_18SBB_12(registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_12", k -> new HCITrainCompositionTransformerV1_18SBB_12(registry));
             }
             case SBB_13 -> {
-                return this.transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_13", k -> {
-                    final var transformer = new HCITrainCompositionTransformerV1_18SBB_13(registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_13", k -> new HCITrainCompositionTransformerV1_18SBB_13(registry));
             }
             case SBB_14 -> {
-                return this.transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_14", k -> {
-                    final var transformer = new HCITrainCompositionTransformerV1_18SBB_14(registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_14", k -> new HCITrainCompositionTransformerV1_18SBB_14(registry));
             }
             case SBB_15 -> {
-                return this.transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_15", k -> {
-                    final var transformer = new HCITrainCompositionTransformerV1_18SBB_15(registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_15", k -> new HCITrainCompositionTransformerV1_18SBB_15(registry));
             }
             case SBB_16 -> {
-                return this.transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_16", k -> {
-                    final var transformer = new HCITrainCompositionTransformerV1_18SBB_16(registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_16", k -> new HCITrainCompositionTransformerV1_18SBB_16(registry));
             }
             case SBB_17 -> {
-                return this.transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_17", k -> {
-                    final var transformer = new HCITrainCompositionTransformerV1_18SBB_17(registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_17", k -> new HCITrainCompositionTransformerV1_18SBB_17(registry));
             }
             case SBB_18 -> {
-                return this.transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_18", k -> {
-                    final var transformer = new HCITrainCompositionTransformerV1_18SBB_18(registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_18", k -> new HCITrainCompositionTransformerV1_18SBB_18(registry));
             }
             case SBB_19 -> {
-                return this.transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_19", k -> {
-                    final var transformer = new HCITrainCompositionTransformerV1_18SBB_19(registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_19", k -> new HCITrainCompositionTransformerV1_18SBB_19(registry));
             }
             case SBB_20 -> {
-                return this.transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_20", k -> {
-                    final var transformer = new HCITrainCompositionTransformerV1_18SBB_20(registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_20", k -> new HCITrainCompositionTransformerV1_18SBB_20(registry));
             }
             case SBB_21 -> {
-                return this.transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_21", k -> {
-                    final var transformer = new HCITrainCompositionTransformerV1_18SBB_21(registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_21", k -> new HCITrainCompositionTransformerV1_18SBB_21(registry));
             }
             case SBB_22 -> {
-                return this.transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_22", k -> {
-                    final var transformer = new HCITrainCompositionTransformerV1_18SBB_22(registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_22", k -> new HCITrainCompositionTransformerV1_18SBB_22(registry));
             }
             case SBB_23 -> {
-                return this.transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_23", k -> {
-                    final var transformer = new HCITrainCompositionTransformerV1_18SBB_23(registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_23", k -> new HCITrainCompositionTransformerV1_18SBB_23(registry));
             }
             case SBB_24 -> {
-                return this.transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_24", k -> {
-                    final var transformer = new HCITrainCompositionTransformerV1_18SBB_24(registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_24", k -> new HCITrainCompositionTransformerV1_18SBB_24(registry));
             }
             case SBB_25 -> {
-                return this.transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_25", k -> {
-                    final var transformer = new HCITrainCompositionTransformerV1_18SBB_25(registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_25", k -> new HCITrainCompositionTransformerV1_18SBB_25(registry));
             }
             case SBB_26 -> {
-                return this.transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_26", k -> {
-                    final var transformer = new HCITrainCompositionTransformerV1_18SBB_26(registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_26", k -> new HCITrainCompositionTransformerV1_18SBB_26(registry));
             }
             case SBB_27 -> {
-                return this.transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_27", k -> {
-                    final var transformer = new HCITrainCompositionTransformerV1_18SBB_27(registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_27", k -> new HCITrainCompositionTransformerV1_18SBB_27(registry));
             }
             case SBB_28 -> {
-                return this.transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_28", k -> {
-                    final var transformer = new HCITrainCompositionTransformerV1_18SBB_28(registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_28", k -> new HCITrainCompositionTransformerV1_18SBB_28(registry));
             }
             // Reached by every extension constant not listed above, so a new extension value
             // silently gets the plain V1_18 transformer until a case is added for it.
             default -> {
                 // The default key has no extension suffix, so it cannot collide with any SBB
                 // variant key.
-                return this.transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18", k -> {
-                    final var transformer = new HCITrainCompositionTransformerV1_18(registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18", k -> new HCITrainCompositionTransformerV1_18(registry));
             }
         }
     }
@@ -2698,144 +1862,75 @@ public class HCITrainCompositionRegistry extends HCITransformerRegistry<HCITrain
     protected  HCITransformer<HCITrainComposition> getOrInitVersionV1_29(HCIExtension hciExtension) {
         switch (hciExtension) {
             case SBB_7 -> {
-                return this.transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_7", k -> {
-                    final var transformer = new HCITrainCompositionTransformerV1_18SBB_7(registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_7", k -> new HCITrainCompositionTransformerV1_18SBB_7(registry));
             }
             case SBB_8 -> {
-                return this.transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_8", k -> {
-                    final var transformer = new HCITrainCompositionTransformerV1_18SBB_8(registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_8", k -> new HCITrainCompositionTransformerV1_18SBB_8(registry));
             }
             case SBB_9 -> {
-                return this.transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_9", k -> {
-                    final var transformer = new HCITrainCompositionTransformerV1_18SBB_9(registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_9", k -> new HCITrainCompositionTransformerV1_18SBB_9(registry));
             }
             case SBB_10 -> {
-                return this.transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_10", k -> {
-                    final var transformer = new HCITrainCompositionTransformerV1_18SBB_10(registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_10", k -> new HCITrainCompositionTransformerV1_18SBB_10(registry));
             }
             case SBB_11 -> {
-                return this.transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_11", k -> {
-                    final var transformer = new HCITrainCompositionTransformerV1_18SBB_11(registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_11", k -> new HCITrainCompositionTransformerV1_18SBB_11(registry));
             }
             case SBB_12 -> {
-                return this.transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_12", k -> {
-                    final var transformer = new HCITrainCompositionTransformerV1_18SBB_12(registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_12", k -> new HCITrainCompositionTransformerV1_18SBB_12(registry));
             }
             case SBB_13 -> {
-                return this.transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_13", k -> {
-                    final var transformer = new HCITrainCompositionTransformerV1_18SBB_13(registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_13", k -> new HCITrainCompositionTransformerV1_18SBB_13(registry));
             }
             case SBB_14 -> {
-                return this.transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_14", k -> {
-                    final var transformer = new HCITrainCompositionTransformerV1_18SBB_14(registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_14", k -> new HCITrainCompositionTransformerV1_18SBB_14(registry));
             }
             case SBB_15 -> {
-                return this.transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_15", k -> {
-                    final var transformer = new HCITrainCompositionTransformerV1_18SBB_15(registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_15", k -> new HCITrainCompositionTransformerV1_18SBB_15(registry));
             }
             case SBB_16 -> {
-                return this.transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_16", k -> {
-                    final var transformer = new HCITrainCompositionTransformerV1_18SBB_16(registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_16", k -> new HCITrainCompositionTransformerV1_18SBB_16(registry));
             }
             case SBB_17 -> {
-                return this.transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_17", k -> {
-                    final var transformer = new HCITrainCompositionTransformerV1_18SBB_17(registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_17", k -> new HCITrainCompositionTransformerV1_18SBB_17(registry));
             }
             case SBB_18 -> {
-                return this.transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_18", k -> {
-                    final var transformer = new HCITrainCompositionTransformerV1_18SBB_18(registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_18", k -> new HCITrainCompositionTransformerV1_18SBB_18(registry));
             }
             case SBB_19 -> {
-                return this.transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_19", k -> {
-                    final var transformer = new HCITrainCompositionTransformerV1_18SBB_19(registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_19", k -> new HCITrainCompositionTransformerV1_18SBB_19(registry));
             }
             case SBB_20 -> {
-                return this.transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_20", k -> {
-                    final var transformer = new HCITrainCompositionTransformerV1_18SBB_20(registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_20", k -> new HCITrainCompositionTransformerV1_18SBB_20(registry));
             }
             case SBB_21 -> {
-                return this.transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_21", k -> {
-                    final var transformer = new HCITrainCompositionTransformerV1_18SBB_21(registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_21", k -> new HCITrainCompositionTransformerV1_18SBB_21(registry));
             }
             case SBB_22 -> {
-                return this.transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_22", k -> {
-                    final var transformer = new HCITrainCompositionTransformerV1_18SBB_22(registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_22", k -> new HCITrainCompositionTransformerV1_18SBB_22(registry));
             }
             case SBB_23 -> {
-                return this.transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_23", k -> {
-                    final var transformer = new HCITrainCompositionTransformerV1_18SBB_23(registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_23", k -> new HCITrainCompositionTransformerV1_18SBB_23(registry));
             }
             case SBB_24 -> {
-                return this.transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_24", k -> {
-                    final var transformer = new HCITrainCompositionTransformerV1_18SBB_24(registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_24", k -> new HCITrainCompositionTransformerV1_18SBB_24(registry));
             }
             case SBB_25 -> {
-                return this.transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_25", k -> {
-                    final var transformer = new HCITrainCompositionTransformerV1_18SBB_25(registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_25", k -> new HCITrainCompositionTransformerV1_18SBB_25(registry));
             }
             case SBB_26 -> {
-                return this.transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_26", k -> {
-                    final var transformer = new HCITrainCompositionTransformerV1_18SBB_26(registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_26", k -> new HCITrainCompositionTransformerV1_18SBB_26(registry));
             }
             case SBB_27 -> {
-                return this.transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_27", k -> {
-                    final var transformer = new HCITrainCompositionTransformerV1_18SBB_27(registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_27", k -> new HCITrainCompositionTransformerV1_18SBB_27(registry));
             }
             case SBB_28 -> {
-                return this.transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_28", k -> {
-                    final var transformer = new HCITrainCompositionTransformerV1_18SBB_28(registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_28", k -> new HCITrainCompositionTransformerV1_18SBB_28(registry));
             }
             // As in the other lookups, any extension without its own case gets the shared plain
             // V1_18 transformer.
             default -> {
-                return this.transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18", k -> {
-                    final var transformer = new HCITrainCompositionTransformerV1_18(registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18", k -> new HCITrainCompositionTransformerV1_18(registry));
             }
         }
     }
@@ -2847,142 +1942,73 @@ public class HCITrainCompositionRegistry extends HCITransformerRegistry<HCITrain
     protected  HCITransformer<HCITrainComposition> getOrInitVersionV1_30(HCIExtension hciExtension) {
         switch (hciExtension) {
             case SBB_7 -> {
-                return this.transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_7", k -> {
-                    final var transformer = new HCITrainCompositionTransformerV1_18SBB_7(registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_7", k -> new HCITrainCompositionTransformerV1_18SBB_7(registry));
             }
             case SBB_8 -> {
-                return this.transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_8", k -> {
-                    final var transformer = new HCITrainCompositionTransformerV1_18SBB_8(registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_8", k -> new HCITrainCompositionTransformerV1_18SBB_8(registry));
             }
             case SBB_9 -> {
-                return this.transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_9", k -> {
-                    final var transformer = new HCITrainCompositionTransformerV1_18SBB_9(registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_9", k -> new HCITrainCompositionTransformerV1_18SBB_9(registry));
             }
             case SBB_10 -> {
-                return this.transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_10", k -> {
-                    final var transformer = new HCITrainCompositionTransformerV1_18SBB_10(registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_10", k -> new HCITrainCompositionTransformerV1_18SBB_10(registry));
             }
             case SBB_11 -> {
-                return this.transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_11", k -> {
-                    final var transformer = new HCITrainCompositionTransformerV1_18SBB_11(registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_11", k -> new HCITrainCompositionTransformerV1_18SBB_11(registry));
             }
             case SBB_12 -> {
-                return this.transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_12", k -> {
-                    final var transformer = new HCITrainCompositionTransformerV1_18SBB_12(registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_12", k -> new HCITrainCompositionTransformerV1_18SBB_12(registry));
             }
             case SBB_13 -> {
-                return this.transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_13", k -> {
-                    final var transformer = new HCITrainCompositionTransformerV1_18SBB_13(registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_13", k -> new HCITrainCompositionTransformerV1_18SBB_13(registry));
             }
             case SBB_14 -> {
-                return this.transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_14", k -> {
-                    final var transformer = new HCITrainCompositionTransformerV1_18SBB_14(registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_14", k -> new HCITrainCompositionTransformerV1_18SBB_14(registry));
             }
             case SBB_15 -> {
-                return this.transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_15", k -> {
-                    final var transformer = new HCITrainCompositionTransformerV1_18SBB_15(registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_15", k -> new HCITrainCompositionTransformerV1_18SBB_15(registry));
             }
             case SBB_16 -> {
-                return this.transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_16", k -> {
-                    final var transformer = new HCITrainCompositionTransformerV1_18SBB_16(registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_16", k -> new HCITrainCompositionTransformerV1_18SBB_16(registry));
             }
             case SBB_17 -> {
-                return this.transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_17", k -> {
-                    final var transformer = new HCITrainCompositionTransformerV1_18SBB_17(registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_17", k -> new HCITrainCompositionTransformerV1_18SBB_17(registry));
             }
             case SBB_18 -> {
-                return this.transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_18", k -> {
-                    final var transformer = new HCITrainCompositionTransformerV1_18SBB_18(registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_18", k -> new HCITrainCompositionTransformerV1_18SBB_18(registry));
             }
             case SBB_19 -> {
-                return this.transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_19", k -> {
-                    final var transformer = new HCITrainCompositionTransformerV1_18SBB_19(registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_19", k -> new HCITrainCompositionTransformerV1_18SBB_19(registry));
             }
             case SBB_20 -> {
-                return this.transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_20", k -> {
-                    final var transformer = new HCITrainCompositionTransformerV1_18SBB_20(registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_20", k -> new HCITrainCompositionTransformerV1_18SBB_20(registry));
             }
             case SBB_21 -> {
-                return this.transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_21", k -> {
-                    final var transformer = new HCITrainCompositionTransformerV1_18SBB_21(registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_21", k -> new HCITrainCompositionTransformerV1_18SBB_21(registry));
             }
             case SBB_22 -> {
-                return this.transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_22", k -> {
-                    final var transformer = new HCITrainCompositionTransformerV1_18SBB_22(registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_22", k -> new HCITrainCompositionTransformerV1_18SBB_22(registry));
             }
             case SBB_23 -> {
-                return this.transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_23", k -> {
-                    final var transformer = new HCITrainCompositionTransformerV1_18SBB_23(registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_23", k -> new HCITrainCompositionTransformerV1_18SBB_23(registry));
             }
             case SBB_24 -> {
-                return this.transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_24", k -> {
-                    final var transformer = new HCITrainCompositionTransformerV1_18SBB_24(registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_24", k -> new HCITrainCompositionTransformerV1_18SBB_24(registry));
             }
             case SBB_25 -> {
-                return this.transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_25", k -> {
-                    final var transformer = new HCITrainCompositionTransformerV1_18SBB_25(registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_25", k -> new HCITrainCompositionTransformerV1_18SBB_25(registry));
             }
             case SBB_26 -> {
-                return this.transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_26", k -> {
-                    final var transformer = new HCITrainCompositionTransformerV1_18SBB_26(registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_26", k -> new HCITrainCompositionTransformerV1_18SBB_26(registry));
             }
             case SBB_27 -> {
-                return this.transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_27", k -> {
-                    final var transformer = new HCITrainCompositionTransformerV1_18SBB_27(registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_27", k -> new HCITrainCompositionTransformerV1_18SBB_27(registry));
             }
             case SBB_28 -> {
-                return this.transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_28", k -> {
-                    final var transformer = new HCITrainCompositionTransformerV1_18SBB_28(registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_28", k -> new HCITrainCompositionTransformerV1_18SBB_28(registry));
             }
             default -> {
-                return this.transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18", k -> {
-                    final var transformer = new HCITrainCompositionTransformerV1_18(registry);
-                    return transformer;
-                });
+                return this.transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18", k -> new HCITrainCompositionTransformerV1_18(registry));
             }
         }
     }
@@ -3027,90 +2053,27 @@ public class HCITrainCompositionRegistry extends HCITransformerRegistry<HCITrain
                     final HCITrainCompositionTransformerV1_18SBB_7 transformer = new HCITrainCompositionTransformerV1_18SBB_7(registry);
                     return transformer;
                 });
-            case SBB_8: return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_8", k -> {
-                    final HCITrainCompositionTransformerV1_18SBB_8 transformer = new HCITrainCompositionTransformerV1_18SBB_8(registry);
-                    return transformer;
-                });
-            case SBB_9: return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_9", k -> {
-                    final HCITrainCompositionTransformerV1_18SBB_9 transformer = new HCITrainCompositionTransformerV1_18SBB_9(registry);
-                    return transformer;
-                });
-            case SBB_10: return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_10", k -> {
-                    final HCITrainCompositionTransformerV1_18SBB_10 transformer = new HCITrainCompositionTransformerV1_18SBB_10(registry);
-                    return transformer;
-                });
-            case SBB_11: return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_11", k -> {
-                    final HCITrainCompositionTransformerV1_18SBB_11 transformer = new HCITrainCompositionTransformerV1_18SBB_11(registry);
-                    return transformer;
-                });
-            case SBB_12: return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_12", k -> {
-                    final HCITrainCompositionTransformerV1_18SBB_12 transformer = new HCITrainCompositionTransformerV1_18SBB_12(registry);
-                    return transformer;
-                });
-            case SBB_13: return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_13", k -> {
-                    final HCITrainCompositionTransformerV1_18SBB_13 transformer = new HCITrainCompositionTransformerV1_18SBB_13(registry);
-                    return transformer;
-                });
-            case SBB_14: return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_14", k -> {
-                    final HCITrainCompositionTransformerV1_18SBB_14 transformer = new HCITrainCompositionTransformerV1_18SBB_14(registry);
-                    return transformer;
-                });
-            case SBB_15: return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_15", k -> {
-                    final HCITrainCompositionTransformerV1_18SBB_15 transformer = new HCITrainCompositionTransformerV1_18SBB_15(registry);
-                    return transformer;
-                });
-            case SBB_16: return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_16", k -> {
-                    final HCITrainCompositionTransformerV1_18SBB_16 transformer = new HCITrainCompositionTransformerV1_18SBB_16(registry);
-                    return transformer;
-                });
-            case SBB_17: return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_17", k -> {
-                    final HCITrainCompositionTransformerV1_18SBB_17 transformer = new HCITrainCompositionTransformerV1_18SBB_17(registry);
-                    return transformer;
-                });
-            case SBB_18: return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_18", k -> {
-                    final HCITrainCompositionTransformerV1_18SBB_18 transformer = new HCITrainCompositionTransformerV1_18SBB_18(registry);
-                    return transformer;
-                });
-            case SBB_19: return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_19", k -> {
-                    final HCITrainCompositionTransformerV1_18SBB_19 transformer = new HCITrainCompositionTransformerV1_18SBB_19(registry);
-                    return transformer;
-                });
-            case SBB_20: return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_20", k -> {
-                    final HCITrainCompositionTransformerV1_18SBB_20 transformer = new HCITrainCompositionTransformerV1_18SBB_20(registry);
-                    return transformer;
-                });
-            case SBB_21: return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_21", k -> {
-                    final HCITrainCompositionTransformerV1_18SBB_21 transformer = new HCITrainCompositionTransformerV1_18SBB_21(registry);
-                    return transformer;
-                });
-            case SBB_22: return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_22", k -> {
-                    final HCITrainCompositionTransformerV1_18SBB_22 transformer = new HCITrainCompositionTransformerV1_18SBB_22(registry);
-                    return transformer;
-                });
-            case SBB_23: return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_23", k -> {
-                    final HCITrainCompositionTransformerV1_18SBB_23 transformer = new HCITrainCompositionTransformerV1_18SBB_23(registry);
-                    return transformer;
-                });
-            case SBB_24: return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_24", k -> {
-                    final HCITrainCompositionTransformerV1_18SBB_24 transformer = new HCITrainCompositionTransformerV1_18SBB_24(registry);
-                    return transformer;
-                });
-            case SBB_25: return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_25", k -> {
-                    final HCITrainCompositionTransformerV1_18SBB_25 transformer = new HCITrainCompositionTransformerV1_18SBB_25(registry);
-                    return transformer;
-                });
-            case SBB_26: return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_26", k -> {
-                    final HCITrainCompositionTransformerV1_18SBB_26 transformer = new HCITrainCompositionTransformerV1_18SBB_26(registry);
-                    return transformer;
-                });
-            case SBB_27: return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_27", k -> {
-                    final HCITrainCompositionTransformerV1_18SBB_27 transformer = new HCITrainCompositionTransformerV1_18SBB_27(registry);
-                    return transformer;
-                });
-            case SBB_28: return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_28", k -> {
-                    final HCITrainCompositionTransformerV1_18SBB_28 transformer = new HCITrainCompositionTransformerV1_18SBB_28(registry);
-                    return transformer;
-                });
+            case SBB_8: return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_8", k -> new HCITrainCompositionTransformerV1_18SBB_8(registry));
+            case SBB_9: return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_9", k -> new HCITrainCompositionTransformerV1_18SBB_9(registry));
+            case SBB_10: return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_10", k -> new HCITrainCompositionTransformerV1_18SBB_10(registry));
+            case SBB_11: return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_11", k -> new HCITrainCompositionTransformerV1_18SBB_11(registry));
+            case SBB_12: return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_12", k -> new HCITrainCompositionTransformerV1_18SBB_12(registry));
+            case SBB_13: return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_13", k -> new HCITrainCompositionTransformerV1_18SBB_13(registry));
+            case SBB_14: return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_14", k -> new HCITrainCompositionTransformerV1_18SBB_14(registry));
+            case SBB_15: return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_15", k -> new HCITrainCompositionTransformerV1_18SBB_15(registry));
+            case SBB_16: return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_16", k -> new HCITrainCompositionTransformerV1_18SBB_16(registry));
+            case SBB_17: return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_17", k -> new HCITrainCompositionTransformerV1_18SBB_17(registry));
+            case SBB_18: return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_18", k -> new HCITrainCompositionTransformerV1_18SBB_18(registry));
+            case SBB_19: return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_19", k -> new HCITrainCompositionTransformerV1_18SBB_19(registry));
+            case SBB_20: return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_20", k -> new HCITrainCompositionTransformerV1_18SBB_20(registry));
+            case SBB_21: return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_21", k -> new HCITrainCompositionTransformerV1_18SBB_21(registry));
+            case SBB_22: return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_22", k -> new HCITrainCompositionTransformerV1_18SBB_22(registry));
+            case SBB_23: return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_23", k -> new HCITrainCompositionTransformerV1_18SBB_23(registry));
+            case SBB_24: return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_24", k -> new HCITrainCompositionTransformerV1_18SBB_24(registry));
+            case SBB_25: return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_25", k -> new HCITrainCompositionTransformerV1_18SBB_25(registry));
+            case SBB_26: return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_26", k -> new HCITrainCompositionTransformerV1_18SBB_26(registry));
+            case SBB_27: return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_27", k -> new HCITrainCompositionTransformerV1_18SBB_27(registry));
+            case SBB_28: return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_28", k -> new HCITrainCompositionTransformerV1_18SBB_28(registry));
             // Any extension value not listed above, including values added to the enum later,
             // falls through to the plain V1_18 transformer. No exception is thrown. A newly added
             // SBB extension that needs its own transformer needs a new case in all three version
@@ -3119,10 +2082,7 @@ public class HCITrainCompositionRegistry extends HCITransformerRegistry<HCITrain
                 // Every extension without its own case shares this single entry. Even unrelated
                 // extensions get the same V1_18 instance, so that transformer must not hold state
                 // that depends on the extension.
-                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18", k -> {
-                    final HCITrainCompositionTransformerV1_18 transformer = new HCITrainCompositionTransformerV1_18(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18", k -> new HCITrainCompositionTransformerV1_18(registry));
         }
     }
 
@@ -3134,99 +2094,30 @@ public class HCITrainCompositionRegistry extends HCITransformerRegistry<HCITrain
      */
     protected HCITransformer<HCITrainComposition> getOrInitVersionV1_32(final HCIExtension hciExtension) {
         switch (hciExtension) {
-            case SBB_7: return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_7", k -> {
-                    final HCITrainCompositionTransformerV1_18SBB_7 transformer = new HCITrainCompositionTransformerV1_18SBB_7(registry);
-                    return transformer;
-                });
-            case SBB_8: return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_8", k -> {
-                    final HCITrainCompositionTransformerV1_18SBB_8 transformer = new HCITrainCompositionTransformerV1_18SBB_8(registry);
-                    return transformer;
-                });
-            case SBB_9: return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_9", k -> {
-                    final HCITrainCompositionTransformerV1_18SBB_9 transformer = new HCITrainCompositionTransformerV1_18SBB_9(registry);
-                    return transformer;
-                });
-            case SBB_10: return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_10", k -> {
-                    final HCITrainCompositionTransformerV1_18SBB_10 transformer = new HCITrainCompositionTransformerV1_18SBB_10(registry);
-                    return transformer;
-                });
-            case SBB_11: return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_11", k -> {
-                    final HCITrainCompositionTransformerV1_18SBB_11 transformer = new HCITrainCompositionTransformerV1_18SBB_11(registry);
-                    return transformer;
-                });
-            case SBB_12: return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_12", k -> {
-                    final HCITrainCompositionTransformerV1_18SBB_12 transformer = new HCITrainCompositionTransformerV1_18SBB_12(registry);
-                    return transformer;
-                });
-            case SBB_13: return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_13", k -> {
-                    final HCITrainCompositionTransformerV1_18SBB_13 transformer = new HCITrainCompositionTransformerV1_18SBB_13(registry);
-                    return transformer;
-                });
-            case SBB_14: return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_14", k -> {
-                    final HCITrainCompositionTransformerV1_18SBB_14 transformer = new HCITrainCompositionTransformerV1_18SBB_14(registry);
-                    return transformer;
-                });
-            case SBB_15: return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_15", k -> {
-                    final HCITrainCompositionTransformerV1_18SBB_15 transformer = new HCITrainCompositionTransformerV1_18SBB_15(registry);
-                    return transformer;
-                });
-            case SBB_16: return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_16", k -> {
-                    final HCITrainCompositionTransformerV1_18SBB_16 transformer = new HCITrainCompositionTransformerV1_18SBB_16(registry);
-                    return transformer;
-                });
-            case SBB_17: return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_17", k -> {
-                    final HCITrainCompositionTransformerV1_18SBB_17 transformer = new HCITrainCompositionTransformerV1_18SBB_17(registry);
-                    return transformer;
-                });
-            case SBB_18: return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_18", k -> {
-                    final HCITrainCompositionTransformerV1_18SBB_18 transformer = new HCITrainCompositionTransformerV1_18SBB_18(registry);
-                    return transformer;
-                });
-            case SBB_19: return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_19", k -> {
-                    final HCITrainCompositionTransformerV1_18SBB_19 transformer = new HCITrainCompositionTransformerV1_18SBB_19(registry);
-                    return transformer;
-                });
-            case SBB_20: return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_20", k -> {
-                    final HCITrainCompositionTransformerV1_18SBB_20 transformer = new HCITrainCompositionTransformerV1_18SBB_20(registry);
-                    return transformer;
-                });
-            case SBB_21: return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_21", k -> {
-                    final HCITrainCompositionTransformerV1_18SBB_21 transformer = new HCITrainCompositionTransformerV1_18SBB_21(registry);
-                    return transformer;
-                });
-            case SBB_22: return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_22", k -> {
-                    final HCITrainCompositionTransformerV1_18SBB_22 transformer = new HCITrainCompositionTransformerV1_18SBB_22(registry);
-                    return transformer;
-                });
-            case SBB_23: return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_23", k -> {
-                    final HCITrainCompositionTransformerV1_18SBB_23 transformer = new HCITrainCompositionTransformerV1_18SBB_23(registry);
-                    return transformer;
-                });
-            case SBB_24: return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_24", k -> {
-                    final HCITrainCompositionTransformerV1_18SBB_24 transformer = new HCITrainCompositionTransformerV1_18SBB_24(registry);
-                    return transformer;
-                });
-            case SBB_25: return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_25", k -> {
-                    final HCITrainCompositionTransformerV1_18SBB_25 transformer = new HCITrainCompositionTransformerV1_18SBB_25(registry);
-                    return transformer;
-                });
-            case SBB_26: return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_26", k -> {
-                    final HCITrainCompositionTransformerV1_18SBB_26 transformer = new HCITrainCompositionTransformerV1_18SBB_26(registry);
-                    return transformer;
-                });
-            case SBB_27: return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_27", k -> {
-                    final HCITrainCompositionTransformerV1_18SBB_27 transformer = new HCITrainCompositionTransformerV1_18SBB_27(registry);
-                    return transformer;
-                });
-            case SBB_28: return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_28", k -> {
-                    final HCITrainCompositionTransformerV1_18SBB_28 transformer = new HCITrainCompositionTransformerV1_18SBB_28(registry);
-                    return transformer;
-                });
+            case SBB_7: return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_7", k -> new HCITrainCompositionTransformerV1_18SBB_7(registry));
+            case SBB_8: return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_8", k -> new HCITrainCompositionTransformerV1_18SBB_8(registry));
+            case SBB_9: return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_9", k -> new HCITrainCompositionTransformerV1_18SBB_9(registry));
+            case SBB_10: return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_10", k -> new HCITrainCompositionTransformerV1_18SBB_10(registry));
+            case SBB_11: return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_11", k -> new HCITrainCompositionTransformerV1_18SBB_11(registry));
+            case SBB_12: return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_12", k -> new HCITrainCompositionTransformerV1_18SBB_12(registry));
+            case SBB_13: return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_13", k -> new HCITrainCompositionTransformerV1_18SBB_13(registry));
+            case SBB_14: return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_14", k -> new HCITrainCompositionTransformerV1_18SBB_14(registry));
+            case SBB_15: return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_15", k -> new HCITrainCompositionTransformerV1_18SBB_15(registry));
+            case SBB_16: return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_16", k -> new HCITrainCompositionTransformerV1_18SBB_16(registry));
+            case SBB_17: return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_17", k -> new HCITrainCompositionTransformerV1_18SBB_17(registry));
+            case SBB_18: return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_18", k -> new HCITrainCompositionTransformerV1_18SBB_18(registry));
+            case SBB_19: return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_19", k -> new HCITrainCompositionTransformerV1_18SBB_19(registry));
+            case SBB_20: return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_20", k -> new HCITrainCompositionTransformerV1_18SBB_20(registry));
+            case SBB_21: return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_21", k -> new HCITrainCompositionTransformerV1_18SBB_21(registry));
+            case SBB_22: return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_22", k -> new HCITrainCompositionTransformerV1_18SBB_22(registry));
+            case SBB_23: return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_23", k -> new HCITrainCompositionTransformerV1_18SBB_23(registry));
+            case SBB_24: return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_24", k -> new HCITrainCompositionTransformerV1_18SBB_24(registry));
+            case SBB_25: return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_25", k -> new HCITrainCompositionTransformerV1_18SBB_25(registry));
+            case SBB_26: return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_26", k -> new HCITrainCompositionTransformerV1_18SBB_26(registry));
+            case SBB_27: return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_27", k -> new HCITrainCompositionTransformerV1_18SBB_27(registry));
+            case SBB_28: return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_28", k -> new HCITrainCompositionTransformerV1_18SBB_28(registry));
             default:
-                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18", k -> {
-                    final HCITrainCompositionTransformerV1_18 transformer = new HCITrainCompositionTransformerV1_18(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18", k -> new HCITrainCompositionTransformerV1_18(registry));
         }
     }
 
@@ -3238,99 +2129,30 @@ public class HCITrainCompositionRegistry extends HCITransformerRegistry<HCITrain
      */
     protected HCITransformer<HCITrainComposition> getOrInitVersionV1_33(final HCIExtension hciExtension) {
         switch (hciExtension) {
-            case SBB_7: return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_7", k -> {
-                    final HCITrainCompositionTransformerV1_18SBB_7 transformer = new HCITrainCompositionTransformerV1_18SBB_7(registry);
-                    return transformer;
-                });
-            case SBB_8: return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_8", k -> {
-                    final HCITrainCompositionTransformerV1_18SBB_8 transformer = new HCITrainCompositionTransformerV1_18SBB_8(registry);
-                    return transformer;
-                });
-            case SBB_9: return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_9", k -> {
-                    final HCITrainCompositionTransformerV1_18SBB_9 transformer = new HCITrainCompositionTransformerV1_18SBB_9(registry);
-                    return transformer;
-                });
-            case SBB_10: return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_10", k -> {
-                    final HCITrainCompositionTransformerV1_18SBB_10 transformer = new HCITrainCompositionTransformerV1_18SBB_10(registry);
-                    return transformer;
-                });
-            case SBB_11: return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_11", k -> {
-                    final HCITrainCompositionTransformerV1_18SBB_11 transformer = new HCITrainCompositionTransformerV1_18SBB_11(registry);
-                    return transformer;
-                });
-            case SBB_12: return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_12", k -> {
-                    final HCITrainCompositionTransformerV1_18SBB_12 transformer = new HCITrainCompositionTransformerV1_18SBB_12(registry);
-                    return transformer;
-                });
-            case SBB_13: return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_13", k -> {
-                    final HCITrainCompositionTransformerV1_18SBB_13 transformer = new HCITrainCompositionTransformerV1_18SBB_13(registry);
-                    return transformer;
-                });
-            case SBB_14: return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_14", k -> {
-                    final HCITrainCompositionTransformerV1_18SBB_14 transformer = new HCITrainCompositionTransformerV1_18SBB_14(registry);
-                    return transformer;
-                });
-            case SBB_15: return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_15", k -> {
-                    final HCITrainCompositionTransformerV1_18SBB_15 transformer = new HCITrainCompositionTransformerV1_18SBB_15(registry);
-                    return transformer;
-                });
-            case SBB_16: return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_16", k -> {
-                    final HCITrainCompositionTransformerV1_18SBB_16 transformer = new HCITrainCompositionTransformerV1_18SBB_16(registry);
-                    return transformer;
-                });
-            case SBB_17: return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_17", k -> {
-                    final HCITrainCompositionTransformerV1_18SBB_17 transformer = new HCITrainCompositionTransformerV1_18SBB_17(registry);
-                    return transformer;
-                });
-            case SBB_18: return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_18", k -> {
-                    final HCITrainCompositionTransformerV1_18SBB_18 transformer = new HCITrainCompositionTransformerV1_18SBB_18(registry);
-                    return transformer;
-                });
-            case SBB_19: return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_19", k -> {
-                    final HCITrainCompositionTransformerV1_18SBB_19 transformer = new HCITrainCompositionTransformerV1_18SBB_19(registry);
-                    return transformer;
-                });
-            case SBB_20: return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_20", k -> {
-                    final HCITrainCompositionTransformerV1_18SBB_20 transformer = new HCITrainCompositionTransformerV1_18SBB_20(registry);
-                    return transformer;
-                });
-            case SBB_21: return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_21", k -> {
-                    final HCITrainCompositionTransformerV1_18SBB_21 transformer = new HCITrainCompositionTransformerV1_18SBB_21(registry);
-                    return transformer;
-                });
-            case SBB_22: return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_22", k -> {
-                    final HCITrainCompositionTransformerV1_18SBB_22 transformer = new HCITrainCompositionTransformerV1_18SBB_22(registry);
-                    return transformer;
-                });
-            case SBB_23: return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_23", k -> {
-                    final HCITrainCompositionTransformerV1_18SBB_23 transformer = new HCITrainCompositionTransformerV1_18SBB_23(registry);
-                    return transformer;
-                });
-            case SBB_24: return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_24", k -> {
-                    final HCITrainCompositionTransformerV1_18SBB_24 transformer = new HCITrainCompositionTransformerV1_18SBB_24(registry);
-                    return transformer;
-                });
-            case SBB_25: return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_25", k -> {
-                    final HCITrainCompositionTransformerV1_18SBB_25 transformer = new HCITrainCompositionTransformerV1_18SBB_25(registry);
-                    return transformer;
-                });
-            case SBB_26: return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_26", k -> {
-                    final HCITrainCompositionTransformerV1_18SBB_26 transformer = new HCITrainCompositionTransformerV1_18SBB_26(registry);
-                    return transformer;
-                });
-            case SBB_27: return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_27", k -> {
-                    final HCITrainCompositionTransformerV1_18SBB_27 transformer = new HCITrainCompositionTransformerV1_18SBB_27(registry);
-                    return transformer;
-                });
-            case SBB_28: return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_28", k -> {
-                    final HCITrainCompositionTransformerV1_18SBB_28 transformer = new HCITrainCompositionTransformerV1_18SBB_28(registry);
-                    return transformer;
-                });
+            case SBB_7: return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_7", k -> new HCITrainCompositionTransformerV1_18SBB_7(registry));
+            case SBB_8: return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_8", k -> new HCITrainCompositionTransformerV1_18SBB_8(registry));
+            case SBB_9: return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_9", k -> new HCITrainCompositionTransformerV1_18SBB_9(registry));
+            case SBB_10: return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_10", k -> new HCITrainCompositionTransformerV1_18SBB_10(registry));
+            case SBB_11: return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_11", k -> new HCITrainCompositionTransformerV1_18SBB_11(registry));
+            case SBB_12: return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_12", k -> new HCITrainCompositionTransformerV1_18SBB_12(registry));
+            case SBB_13: return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_13", k -> new HCITrainCompositionTransformerV1_18SBB_13(registry));
+            case SBB_14: return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_14", k -> new HCITrainCompositionTransformerV1_18SBB_14(registry));
+            case SBB_15: return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_15", k -> new HCITrainCompositionTransformerV1_18SBB_15(registry));
+            case SBB_16: return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_16", k -> new HCITrainCompositionTransformerV1_18SBB_16(registry));
+            case SBB_17: return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_17", k -> new HCITrainCompositionTransformerV1_18SBB_17(registry));
+            case SBB_18: return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_18", k -> new HCITrainCompositionTransformerV1_18SBB_18(registry));
+            case SBB_19: return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_19", k -> new HCITrainCompositionTransformerV1_18SBB_19(registry));
+            case SBB_20: return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_20", k -> new HCITrainCompositionTransformerV1_18SBB_20(registry));
+            case SBB_21: return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_21", k -> new HCITrainCompositionTransformerV1_18SBB_21(registry));
+            case SBB_22: return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_22", k -> new HCITrainCompositionTransformerV1_18SBB_22(registry));
+            case SBB_23: return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_23", k -> new HCITrainCompositionTransformerV1_18SBB_23(registry));
+            case SBB_24: return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_24", k -> new HCITrainCompositionTransformerV1_18SBB_24(registry));
+            case SBB_25: return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_25", k -> new HCITrainCompositionTransformerV1_18SBB_25(registry));
+            case SBB_26: return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_26", k -> new HCITrainCompositionTransformerV1_18SBB_26(registry));
+            case SBB_27: return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_27", k -> new HCITrainCompositionTransformerV1_18SBB_27(registry));
+            case SBB_28: return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_28", k -> new HCITrainCompositionTransformerV1_18SBB_28(registry));
             default:
-                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18", k -> {
-                    final HCITrainCompositionTransformerV1_18 transformer = new HCITrainCompositionTransformerV1_18(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18", k -> new HCITrainCompositionTransformerV1_18(registry));
         }
     }
 
@@ -4042,139 +2864,73 @@ public class HCITrainCompositionRegistry extends HCITransformerRegistry<HCITrain
                 });
 
             case SBB_8:
-                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_8", k -> {
-                    HCITrainCompositionTransformerV1_18SBB_8 transformer = new HCITrainCompositionTransformerV1_18SBB_8(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_8", k -> new HCITrainCompositionTransformerV1_18SBB_8(registry));
 
             case SBB_9:
-                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_9", k -> {
-                    HCITrainCompositionTransformerV1_18SBB_9 transformer = new HCITrainCompositionTransformerV1_18SBB_9(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_9", k -> new HCITrainCompositionTransformerV1_18SBB_9(registry));
 
             case SBB_10:
-                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_10", k -> {
-                    HCITrainCompositionTransformerV1_18SBB_10 transformer = new HCITrainCompositionTransformerV1_18SBB_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_10", k -> new HCITrainCompositionTransformerV1_18SBB_10(registry));
 
             case SBB_11:
-                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_11", k -> {
-                    HCITrainCompositionTransformerV1_18SBB_11 transformer = new HCITrainCompositionTransformerV1_18SBB_11(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_11", k -> new HCITrainCompositionTransformerV1_18SBB_11(registry));
 
             case SBB_12:
-                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_12", k -> {
-                    HCITrainCompositionTransformerV1_18SBB_12 transformer = new HCITrainCompositionTransformerV1_18SBB_12(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_12", k -> new HCITrainCompositionTransformerV1_18SBB_12(registry));
 
             case SBB_13:
-                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_13", k -> {
-                    HCITrainCompositionTransformerV1_18SBB_13 transformer = new HCITrainCompositionTransformerV1_18SBB_13(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_13", k -> new HCITrainCompositionTransformerV1_18SBB_13(registry));
 
             case SBB_14:
-                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_14", k -> {
-                    HCITrainCompositionTransformerV1_18SBB_14 transformer = new HCITrainCompositionTransformerV1_18SBB_14(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_14", k -> new HCITrainCompositionTransformerV1_18SBB_14(registry));
 
             case SBB_15:
-                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_15", k -> {
-                    HCITrainCompositionTransformerV1_18SBB_15 transformer = new HCITrainCompositionTransformerV1_18SBB_15(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_15", k -> new HCITrainCompositionTransformerV1_18SBB_15(registry));
 
             case SBB_16:
-                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_16", k -> {
-                    HCITrainCompositionTransformerV1_18SBB_16 transformer = new HCITrainCompositionTransformerV1_18SBB_16(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_16", k -> new HCITrainCompositionTransformerV1_18SBB_16(registry));
 
             case SBB_17:
-                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_17", k -> {
-                    HCITrainCompositionTransformerV1_18SBB_17 transformer = new HCITrainCompositionTransformerV1_18SBB_17(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_17", k -> new HCITrainCompositionTransformerV1_18SBB_17(registry));
 
             case SBB_18:
-                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_18", k -> {
-                    HCITrainCompositionTransformerV1_18SBB_18 transformer = new HCITrainCompositionTransformerV1_18SBB_18(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_18", k -> new HCITrainCompositionTransformerV1_18SBB_18(registry));
 
             case SBB_19:
-                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_19", k -> {
-                    HCITrainCompositionTransformerV1_18SBB_19 transformer = new HCITrainCompositionTransformerV1_18SBB_19(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_19", k -> new HCITrainCompositionTransformerV1_18SBB_19(registry));
 
             case SBB_20:
-                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_20", k -> {
-                    HCITrainCompositionTransformerV1_18SBB_20 transformer = new HCITrainCompositionTransformerV1_18SBB_20(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_20", k -> new HCITrainCompositionTransformerV1_18SBB_20(registry));
 
             case SBB_21:
-                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_21", k -> {
-                    HCITrainCompositionTransformerV1_18SBB_21 transformer = new HCITrainCompositionTransformerV1_18SBB_21(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_21", k -> new HCITrainCompositionTransformerV1_18SBB_21(registry));
 
             case SBB_22:
-                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_22", k -> {
-                    HCITrainCompositionTransformerV1_18SBB_22 transformer = new HCITrainCompositionTransformerV1_18SBB_22(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_22", k -> new HCITrainCompositionTransformerV1_18SBB_22(registry));
 
             case SBB_23:
-                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_23", k -> {
-                    HCITrainCompositionTransformerV1_18SBB_23 transformer = new HCITrainCompositionTransformerV1_18SBB_23(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_23", k -> new HCITrainCompositionTransformerV1_18SBB_23(registry));
 
             case SBB_24:
-                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_24", k -> {
-                    HCITrainCompositionTransformerV1_18SBB_24 transformer = new HCITrainCompositionTransformerV1_18SBB_24(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_24", k -> new HCITrainCompositionTransformerV1_18SBB_24(registry));
 
             case SBB_25:
-                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_25", k -> {
-                    HCITrainCompositionTransformerV1_18SBB_25 transformer = new HCITrainCompositionTransformerV1_18SBB_25(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_25", k -> new HCITrainCompositionTransformerV1_18SBB_25(registry));
 
             case SBB_26:
-                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_26", k -> {
-                    HCITrainCompositionTransformerV1_18SBB_26 transformer = new HCITrainCompositionTransformerV1_18SBB_26(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_26", k -> new HCITrainCompositionTransformerV1_18SBB_26(registry));
 
             case SBB_27:
-                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_27", k -> {
-                    HCITrainCompositionTransformerV1_18SBB_27 transformer = new HCITrainCompositionTransformerV1_18SBB_27(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_27", k -> new HCITrainCompositionTransformerV1_18SBB_27(registry));
 
             case SBB_28:
-                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_28", k -> {
-                    HCITrainCompositionTransformerV1_18SBB_28 transformer = new HCITrainCompositionTransformerV1_18SBB_28(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_28", k -> new HCITrainCompositionTransformerV1_18SBB_28(registry));
 
             default: {
                 // Any extension constant without its own case gets the plain V1_18 transformer,
                 // and so will a constant added to the enum later. Such an extension runs with the
                 // base transformer until a case is added here and in the two other methods.
-                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18", k -> {
-                    HCITrainCompositionTransformerV1_18 transformer = new HCITrainCompositionTransformerV1_18(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18", k -> new HCITrainCompositionTransformerV1_18(registry));
             }
         }
     }
@@ -4190,144 +2946,75 @@ public class HCITrainCompositionRegistry extends HCITransformerRegistry<HCITrain
         switch (hciExtension) {
 
             case SBB_7:
-                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_7", k -> {
-                    HCITrainCompositionTransformerV1_18SBB_7 transformer = new HCITrainCompositionTransformerV1_18SBB_7(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_7", k -> new HCITrainCompositionTransformerV1_18SBB_7(registry));
 
             case SBB_8:
-                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_8", k -> {
-                    HCITrainCompositionTransformerV1_18SBB_8 transformer = new HCITrainCompositionTransformerV1_18SBB_8(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_8", k -> new HCITrainCompositionTransformerV1_18SBB_8(registry));
 
             case SBB_9:
-                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_9", k -> {
-                    HCITrainCompositionTransformerV1_18SBB_9 transformer = new HCITrainCompositionTransformerV1_18SBB_9(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_9", k -> new HCITrainCompositionTransformerV1_18SBB_9(registry));
 
             case SBB_10:
-                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_10", k -> {
-                    HCITrainCompositionTransformerV1_18SBB_10 transformer = new HCITrainCompositionTransformerV1_18SBB_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_10", k -> new HCITrainCompositionTransformerV1_18SBB_10(registry));
 
             case SBB_11:
-                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_11", k -> {
-                    HCITrainCompositionTransformerV1_18SBB_11 transformer = new HCITrainCompositionTransformerV1_18SBB_11(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_11", k -> new HCITrainCompositionTransformerV1_18SBB_11(registry));
 
             case SBB_12:
-                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_12", k -> {
-                    HCITrainCompositionTransformerV1_18SBB_12 transformer = new HCITrainCompositionTransformerV1_18SBB_12(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_12", k -> new HCITrainCompositionTransformerV1_18SBB_12(registry));
 
             case SBB_13:
-                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_13", k -> {
-                    HCITrainCompositionTransformerV1_18SBB_13 transformer = new HCITrainCompositionTransformerV1_18SBB_13(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_13", k -> new HCITrainCompositionTransformerV1_18SBB_13(registry));
 
             case SBB_14:
-                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_14", k -> {
-                    HCITrainCompositionTransformerV1_18SBB_14 transformer = new HCITrainCompositionTransformerV1_18SBB_14(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_14", k -> new HCITrainCompositionTransformerV1_18SBB_14(registry));
 
             case SBB_15:
-                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_15", k -> {
-                    HCITrainCompositionTransformerV1_18SBB_15 transformer = new HCITrainCompositionTransformerV1_18SBB_15(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_15", k -> new HCITrainCompositionTransformerV1_18SBB_15(registry));
 
             case SBB_16:
-                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_16", k -> {
-                    HCITrainCompositionTransformerV1_18SBB_16 transformer = new HCITrainCompositionTransformerV1_18SBB_16(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_16", k -> new HCITrainCompositionTransformerV1_18SBB_16(registry));
 
             case SBB_17:
-                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_17", k -> {
-                    HCITrainCompositionTransformerV1_18SBB_17 transformer = new HCITrainCompositionTransformerV1_18SBB_17(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_17", k -> new HCITrainCompositionTransformerV1_18SBB_17(registry));
 
             case SBB_18:
-                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_18", k -> {
-                    HCITrainCompositionTransformerV1_18SBB_18 transformer = new HCITrainCompositionTransformerV1_18SBB_18(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_18", k -> new HCITrainCompositionTransformerV1_18SBB_18(registry));
 
             case SBB_19:
-                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_19", k -> {
-                    HCITrainCompositionTransformerV1_18SBB_19 transformer = new HCITrainCompositionTransformerV1_18SBB_19(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_19", k -> new HCITrainCompositionTransformerV1_18SBB_19(registry));
 
             case SBB_20:
-                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_20", k -> {
-                    HCITrainCompositionTransformerV1_18SBB_20 transformer = new HCITrainCompositionTransformerV1_18SBB_20(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_20", k -> new HCITrainCompositionTransformerV1_18SBB_20(registry));
 
             case SBB_21:
-                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_21", k -> {
-                    HCITrainCompositionTransformerV1_18SBB_21 transformer = new HCITrainCompositionTransformerV1_18SBB_21(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_21", k -> new HCITrainCompositionTransformerV1_18SBB_21(registry));
 
             case SBB_22:
-                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_22", k -> {
-                    HCITrainCompositionTransformerV1_18SBB_22 transformer = new HCITrainCompositionTransformerV1_18SBB_22(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_22", k -> new HCITrainCompositionTransformerV1_18SBB_22(registry));
 
             case SBB_23:
-                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_23", k -> {
-                    HCITrainCompositionTransformerV1_18SBB_23 transformer = new HCITrainCompositionTransformerV1_18SBB_23(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_23", k -> new HCITrainCompositionTransformerV1_18SBB_23(registry));
 
             case SBB_24:
-                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_24", k -> {
-                    HCITrainCompositionTransformerV1_18SBB_24 transformer = new HCITrainCompositionTransformerV1_18SBB_24(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_24", k -> new HCITrainCompositionTransformerV1_18SBB_24(registry));
 
             case SBB_25:
-                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_25", k -> {
-                    HCITrainCompositionTransformerV1_18SBB_25 transformer = new HCITrainCompositionTransformerV1_18SBB_25(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_25", k -> new HCITrainCompositionTransformerV1_18SBB_25(registry));
 
             case SBB_26:
-                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_26", k -> {
-                    HCITrainCompositionTransformerV1_18SBB_26 transformer = new HCITrainCompositionTransformerV1_18SBB_26(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_26", k -> new HCITrainCompositionTransformerV1_18SBB_26(registry));
 
             case SBB_27:
-                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_27", k -> {
-                    HCITrainCompositionTransformerV1_18SBB_27 transformer = new HCITrainCompositionTransformerV1_18SBB_27(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_27", k -> new HCITrainCompositionTransformerV1_18SBB_27(registry));
 
             case SBB_28:
-                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_28", k -> {
-                    HCITrainCompositionTransformerV1_18SBB_28 transformer = new HCITrainCompositionTransformerV1_18SBB_28(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_28", k -> new HCITrainCompositionTransformerV1_18SBB_28(registry));
 
             // Same key as the default in getOrInitVersionV1_40, so every unmatched extension in
             // either version gets the one shared V1_18 instance.
             default: {
-                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18", k -> {
-                    HCITrainCompositionTransformerV1_18 transformer = new HCITrainCompositionTransformerV1_18(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18", k -> new HCITrainCompositionTransformerV1_18(registry));
             }
         }
     }
@@ -4342,144 +3029,75 @@ public class HCITrainCompositionRegistry extends HCITransformerRegistry<HCITrain
         switch (hciExtension) {
 
             case SBB_7:
-                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_7", k -> {
-                    HCITrainCompositionTransformerV1_18SBB_7 transformer = new HCITrainCompositionTransformerV1_18SBB_7(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_7", k -> new HCITrainCompositionTransformerV1_18SBB_7(registry));
 
             case SBB_8:
-                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_8", k -> {
-                    HCITrainCompositionTransformerV1_18SBB_8 transformer = new HCITrainCompositionTransformerV1_18SBB_8(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_8", k -> new HCITrainCompositionTransformerV1_18SBB_8(registry));
 
             case SBB_9:
-                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_9", k -> {
-                    HCITrainCompositionTransformerV1_18SBB_9 transformer = new HCITrainCompositionTransformerV1_18SBB_9(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_9", k -> new HCITrainCompositionTransformerV1_18SBB_9(registry));
 
             case SBB_10:
-                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_10", k -> {
-                    HCITrainCompositionTransformerV1_18SBB_10 transformer = new HCITrainCompositionTransformerV1_18SBB_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_10", k -> new HCITrainCompositionTransformerV1_18SBB_10(registry));
 
             case SBB_11:
-                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_11", k -> {
-                    HCITrainCompositionTransformerV1_18SBB_11 transformer = new HCITrainCompositionTransformerV1_18SBB_11(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_11", k -> new HCITrainCompositionTransformerV1_18SBB_11(registry));
 
             case SBB_12:
-                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_12", k -> {
-                    HCITrainCompositionTransformerV1_18SBB_12 transformer = new HCITrainCompositionTransformerV1_18SBB_12(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_12", k -> new HCITrainCompositionTransformerV1_18SBB_12(registry));
 
             case SBB_13:
-                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_13", k -> {
-                    HCITrainCompositionTransformerV1_18SBB_13 transformer = new HCITrainCompositionTransformerV1_18SBB_13(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_13", k -> new HCITrainCompositionTransformerV1_18SBB_13(registry));
 
             case SBB_14:
-                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_14", k -> {
-                    HCITrainCompositionTransformerV1_18SBB_14 transformer = new HCITrainCompositionTransformerV1_18SBB_14(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_14", k -> new HCITrainCompositionTransformerV1_18SBB_14(registry));
 
             case SBB_15:
-                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_15", k -> {
-                    HCITrainCompositionTransformerV1_18SBB_15 transformer = new HCITrainCompositionTransformerV1_18SBB_15(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_15", k -> new HCITrainCompositionTransformerV1_18SBB_15(registry));
 
             case SBB_16:
-                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_16", k -> {
-                    HCITrainCompositionTransformerV1_18SBB_16 transformer = new HCITrainCompositionTransformerV1_18SBB_16(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_16", k -> new HCITrainCompositionTransformerV1_18SBB_16(registry));
 
             case SBB_17:
-                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_17", k -> {
-                    HCITrainCompositionTransformerV1_18SBB_17 transformer = new HCITrainCompositionTransformerV1_18SBB_17(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_17", k -> new HCITrainCompositionTransformerV1_18SBB_17(registry));
 
             case SBB_18:
-                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_18", k -> {
-                    HCITrainCompositionTransformerV1_18SBB_18 transformer = new HCITrainCompositionTransformerV1_18SBB_18(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_18", k -> new HCITrainCompositionTransformerV1_18SBB_18(registry));
 
             case SBB_19:
-                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_19", k -> {
-                    HCITrainCompositionTransformerV1_18SBB_19 transformer = new HCITrainCompositionTransformerV1_18SBB_19(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_19", k -> new HCITrainCompositionTransformerV1_18SBB_19(registry));
 
             case SBB_20:
-                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_20", k -> {
-                    HCITrainCompositionTransformerV1_18SBB_20 transformer = new HCITrainCompositionTransformerV1_18SBB_20(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_20", k -> new HCITrainCompositionTransformerV1_18SBB_20(registry));
 
             case SBB_21:
-                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_21", k -> {
-                    HCITrainCompositionTransformerV1_18SBB_21 transformer = new HCITrainCompositionTransformerV1_18SBB_21(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_21", k -> new HCITrainCompositionTransformerV1_18SBB_21(registry));
 
             case SBB_22:
-                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_22", k -> {
-                    HCITrainCompositionTransformerV1_18SBB_22 transformer = new HCITrainCompositionTransformerV1_18SBB_22(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_22", k -> new HCITrainCompositionTransformerV1_18SBB_22(registry));
 
             case SBB_23:
-                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_23", k -> {
-                    HCITrainCompositionTransformerV1_18SBB_23 transformer = new HCITrainCompositionTransformerV1_18SBB_23(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_23", k -> new HCITrainCompositionTransformerV1_18SBB_23(registry));
 
             case SBB_24:
-                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_24", k -> {
-                    HCITrainCompositionTransformerV1_18SBB_24 transformer = new HCITrainCompositionTransformerV1_18SBB_24(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_24", k -> new HCITrainCompositionTransformerV1_18SBB_24(registry));
 
             case SBB_25:
-                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_25", k -> {
-                    HCITrainCompositionTransformerV1_18SBB_25 transformer = new HCITrainCompositionTransformerV1_18SBB_25(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_25", k -> new HCITrainCompositionTransformerV1_18SBB_25(registry));
 
             case SBB_26:
-                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_26", k -> {
-                    HCITrainCompositionTransformerV1_18SBB_26 transformer = new HCITrainCompositionTransformerV1_18SBB_26(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_26", k -> new HCITrainCompositionTransformerV1_18SBB_26(registry));
 
             case SBB_27:
-                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_27", k -> {
-                    HCITrainCompositionTransformerV1_18SBB_27 transformer = new HCITrainCompositionTransformerV1_18SBB_27(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_27", k -> new HCITrainCompositionTransformerV1_18SBB_27(registry));
 
             case SBB_28:
-                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_28", k -> {
-                    HCITrainCompositionTransformerV1_18SBB_28 transformer = new HCITrainCompositionTransformerV1_18SBB_28(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_28", k -> new HCITrainCompositionTransformerV1_18SBB_28(registry));
 
             // Same key as the other two defaults. All unmatched extensions in all three versions
             // share this one V1_18 instance.
             default: {
-                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18", k -> {
-                    HCITrainCompositionTransformerV1_18 transformer = new HCITrainCompositionTransformerV1_18(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18", k -> new HCITrainCompositionTransformerV1_18(registry));
             }
         }
     }
@@ -4511,99 +3129,33 @@ public class HCITrainCompositionRegistry extends HCITransformerRegistry<HCITrain
         // The next lookup for this key tries again.
         return transformer;
       });
-      case SBB_8 -> transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_8", k -> {
-        HCITrainCompositionTransformerV1_18SBB_8 transformer = new HCITrainCompositionTransformerV1_18SBB_8(registry);
-        return transformer;
-      });
-      case SBB_9 -> transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_9", k -> {
-        HCITrainCompositionTransformerV1_18SBB_9 transformer = new HCITrainCompositionTransformerV1_18SBB_9(registry);
-        return transformer;
-      });
-      case SBB_10 -> transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_10", k -> {
-        HCITrainCompositionTransformerV1_18SBB_10 transformer = new HCITrainCompositionTransformerV1_18SBB_10(registry);
-        return transformer;
-      });
-      case SBB_11 -> transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_11", k -> {
-        HCITrainCompositionTransformerV1_18SBB_11 transformer = new HCITrainCompositionTransformerV1_18SBB_11(registry);
-        return transformer;
-      });
-      case SBB_12 -> transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_12", k -> {
-        HCITrainCompositionTransformerV1_18SBB_12 transformer = new HCITrainCompositionTransformerV1_18SBB_12(registry);
-        return transformer;
-      });
-      case SBB_13 -> transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_13", k -> {
-        HCITrainCompositionTransformerV1_18SBB_13 transformer = new HCITrainCompositionTransformerV1_18SBB_13(registry);
-        return transformer;
-      });
-      case SBB_14 -> transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_14", k -> {
-        HCITrainCompositionTransformerV1_18SBB_14 transformer = new HCITrainCompositionTransformerV1_18SBB_14(registry);
-        return transformer;
-      });
-      case SBB_15 -> transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_15", k -> {
-        HCITrainCompositionTransformerV1_18SBB_15 transformer = new HCITrainCompositionTransformerV1_18SBB_15(registry);
-        return transformer;
-      });
-      case SBB_16 -> transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_16", k -> {
-        HCITrainCompositionTransformerV1_18SBB_16 transformer = new HCITrainCompositionTransformerV1_18SBB_16(registry);
-        return transformer;
-      });
-      case SBB_17 -> transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_17", k -> {
-        HCITrainCompositionTransformerV1_18SBB_17 transformer = new HCITrainCompositionTransformerV1_18SBB_17(registry);
-        return transformer;
-      });
-      case SBB_18 -> transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_18", k -> {
-        HCITrainCompositionTransformerV1_18SBB_18 transformer = new HCITrainCompositionTransformerV1_18SBB_18(registry);
-        return transformer;
-      });
-      case SBB_19 -> transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_19", k -> {
-        HCITrainCompositionTransformerV1_18SBB_19 transformer = new HCITrainCompositionTransformerV1_18SBB_19(registry);
-        return transformer;
-      });
-      case SBB_20 -> transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_20", k -> {
-        HCITrainCompositionTransformerV1_18SBB_20 transformer = new HCITrainCompositionTransformerV1_18SBB_20(registry);
-        return transformer;
-      });
-      case SBB_21 -> transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_21", k -> {
-        HCITrainCompositionTransformerV1_18SBB_21 transformer = new HCITrainCompositionTransformerV1_18SBB_21(registry);
-        return transformer;
-      });
-      case SBB_22 -> transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_22", k -> {
-        HCITrainCompositionTransformerV1_18SBB_22 transformer = new HCITrainCompositionTransformerV1_18SBB_22(registry);
-        return transformer;
-      });
-      case SBB_23 -> transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_23", k -> {
-        HCITrainCompositionTransformerV1_18SBB_23 transformer = new HCITrainCompositionTransformerV1_18SBB_23(registry);
-        return transformer;
-      });
-      case SBB_24 -> transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_24", k -> {
-        HCITrainCompositionTransformerV1_18SBB_24 transformer = new HCITrainCompositionTransformerV1_18SBB_24(registry);
-        return transformer;
-      });
-      case SBB_25 -> transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_25", k -> {
-        HCITrainCompositionTransformerV1_18SBB_25 transformer = new HCITrainCompositionTransformerV1_18SBB_25(registry);
-        return transformer;
-      });
-      case SBB_26 -> transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_26", k -> {
-        HCITrainCompositionTransformerV1_18SBB_26 transformer = new HCITrainCompositionTransformerV1_18SBB_26(registry);
-        return transformer;
-      });
-      case SBB_27 -> transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_27", k -> {
-        HCITrainCompositionTransformerV1_18SBB_27 transformer = new HCITrainCompositionTransformerV1_18SBB_27(registry);
-        return transformer;
-      });
+      case SBB_8 -> transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_8", k -> new HCITrainCompositionTransformerV1_18SBB_8(registry));
+      case SBB_9 -> transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_9", k -> new HCITrainCompositionTransformerV1_18SBB_9(registry));
+      case SBB_10 -> transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_10", k -> new HCITrainCompositionTransformerV1_18SBB_10(registry));
+      case SBB_11 -> transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_11", k -> new HCITrainCompositionTransformerV1_18SBB_11(registry));
+      case SBB_12 -> transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_12", k -> new HCITrainCompositionTransformerV1_18SBB_12(registry));
+      case SBB_13 -> transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_13", k -> new HCITrainCompositionTransformerV1_18SBB_13(registry));
+      case SBB_14 -> transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_14", k -> new HCITrainCompositionTransformerV1_18SBB_14(registry));
+      case SBB_15 -> transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_15", k -> new HCITrainCompositionTransformerV1_18SBB_15(registry));
+      case SBB_16 -> transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_16", k -> new HCITrainCompositionTransformerV1_18SBB_16(registry));
+      case SBB_17 -> transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_17", k -> new HCITrainCompositionTransformerV1_18SBB_17(registry));
+      case SBB_18 -> transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_18", k -> new HCITrainCompositionTransformerV1_18SBB_18(registry));
+      case SBB_19 -> transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_19", k -> new HCITrainCompositionTransformerV1_18SBB_19(registry));
+      case SBB_20 -> transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_20", k -> new HCITrainCompositionTransformerV1_18SBB_20(registry));
+      case SBB_21 -> transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_21", k -> new HCITrainCompositionTransformerV1_18SBB_21(registry));
+      case SBB_22 -> transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_22", k -> new HCITrainCompositionTransformerV1_18SBB_22(registry));
+      case SBB_23 -> transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_23", k -> new HCITrainCompositionTransformerV1_18SBB_23(registry));
+      case SBB_24 -> transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_24", k -> new HCITrainCompositionTransformerV1_18SBB_24(registry));
+      case SBB_25 -> transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_25", k -> new HCITrainCompositionTransformerV1_18SBB_25(registry));
+      case SBB_26 -> transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_26", k -> new HCITrainCompositionTransformerV1_18SBB_26(registry));
+      case SBB_27 -> transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_27", k -> new HCITrainCompositionTransformerV1_18SBB_27(registry));
       // SBB_7 through SBB_28 gives 22 extension keys. With the default key, that is at most 23
       // cache entries in total, because the three versions share keys. A new extension needs a
       // case in every one of the three methods. If one method leaves it out, that method silently
       // returns the plain V1_18 transformer for it.
-      case SBB_28 -> transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_28", k -> {
-        HCITrainCompositionTransformerV1_18SBB_28 transformer = new HCITrainCompositionTransformerV1_18SBB_28(registry);
-        return transformer;
-      });
+      case SBB_28 -> transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_28", k -> new HCITrainCompositionTransformerV1_18SBB_28(registry));
       // Every extension not matched above shares this one plain V1_18 instance under a single key.
-      default -> transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18", k -> {
-        HCITrainCompositionTransformerV1_18 transformer = new HCITrainCompositionTransformerV1_18(registry);
-        return transformer;
-      });
+      default -> transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18", k -> new HCITrainCompositionTransformerV1_18(registry));
     };
   }
 
@@ -4617,100 +3169,31 @@ public class HCITrainCompositionRegistry extends HCITransformerRegistry<HCITrain
       // This key must name the same class in all three methods. If one method paired a key with a
       // different class, the lookup that ran first would decide the cached instance for every
       // version. The map's value type would accept either class, so nothing would fail.
-      case SBB_7 -> transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_7", k -> {
-        HCITrainCompositionTransformerV1_18SBB_7 transformer = new HCITrainCompositionTransformerV1_18SBB_7(registry);
-        return transformer;
-      });
-      case SBB_8 -> transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_8", k -> {
-        HCITrainCompositionTransformerV1_18SBB_8 transformer = new HCITrainCompositionTransformerV1_18SBB_8(registry);
-        return transformer;
-      });
-      case SBB_9 -> transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_9", k -> {
-        HCITrainCompositionTransformerV1_18SBB_9 transformer = new HCITrainCompositionTransformerV1_18SBB_9(registry);
-        return transformer;
-      });
-      case SBB_10 -> transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_10", k -> {
-        HCITrainCompositionTransformerV1_18SBB_10 transformer = new HCITrainCompositionTransformerV1_18SBB_10(registry);
-        return transformer;
-      });
-      case SBB_11 -> transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_11", k -> {
-        HCITrainCompositionTransformerV1_18SBB_11 transformer = new HCITrainCompositionTransformerV1_18SBB_11(registry);
-        return transformer;
-      });
-      case SBB_12 -> transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_12", k -> {
-        HCITrainCompositionTransformerV1_18SBB_12 transformer = new HCITrainCompositionTransformerV1_18SBB_12(registry);
-        return transformer;
-      });
-      case SBB_13 -> transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_13", k -> {
-        HCITrainCompositionTransformerV1_18SBB_13 transformer = new HCITrainCompositionTransformerV1_18SBB_13(registry);
-        return transformer;
-      });
-      case SBB_14 -> transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_14", k -> {
-        HCITrainCompositionTransformerV1_18SBB_14 transformer = new HCITrainCompositionTransformerV1_18SBB_14(registry);
-        return transformer;
-      });
-      case SBB_15 -> transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_15", k -> {
-        HCITrainCompositionTransformerV1_18SBB_15 transformer = new HCITrainCompositionTransformerV1_18SBB_15(registry);
-        return transformer;
-      });
-      case SBB_16 -> transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_16", k -> {
-        HCITrainCompositionTransformerV1_18SBB_16 transformer = new HCITrainCompositionTransformerV1_18SBB_16(registry);
-        return transformer;
-      });
-      case SBB_17 -> transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_17", k -> {
-        HCITrainCompositionTransformerV1_18SBB_17 transformer = new HCITrainCompositionTransformerV1_18SBB_17(registry);
-        return transformer;
-      });
-      case SBB_18 -> transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_18", k -> {
-        HCITrainCompositionTransformerV1_18SBB_18 transformer = new HCITrainCompositionTransformerV1_18SBB_18(registry);
-        return transformer;
-      });
-      case SBB_19 -> transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_19", k -> {
-        HCITrainCompositionTransformerV1_18SBB_19 transformer = new HCITrainCompositionTransformerV1_18SBB_19(registry);
-        return transformer;
-      });
-      case SBB_20 -> transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_20", k -> {
-        HCITrainCompositionTransformerV1_18SBB_20 transformer = new HCITrainCompositionTransformerV1_18SBB_20(registry);
-        return transformer;
-      });
-      case SBB_21 -> transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_21", k -> {
-        HCITrainCompositionTransformerV1_18SBB_21 transformer = new HCITrainCompositionTransformerV1_18SBB_21(registry);
-        return transformer;
-      });
-      case SBB_22 -> transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_22", k -> {
-        HCITrainCompositionTransformerV1_18SBB_22 transformer = new HCITrainCompositionTransformerV1_18SBB_22(registry);
-        return transformer;
-      });
-      case SBB_23 -> transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_23", k -> {
-        HCITrainCompositionTransformerV1_18SBB_23 transformer = new HCITrainCompositionTransformerV1_18SBB_23(registry);
-        return transformer;
-      });
-      case SBB_24 -> transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_24", k -> {
-        HCITrainCompositionTransformerV1_18SBB_24 transformer = new HCITrainCompositionTransformerV1_18SBB_24(registry);
-        return transformer;
-      });
-      case SBB_25 -> transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_25", k -> {
-        HCITrainCompositionTransformerV1_18SBB_25 transformer = new HCITrainCompositionTransformerV1_18SBB_25(registry);
-        return transformer;
-      });
-      case SBB_26 -> transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_26", k -> {
-        HCITrainCompositionTransformerV1_18SBB_26 transformer = new HCITrainCompositionTransformerV1_18SBB_26(registry);
-        return transformer;
-      });
-      case SBB_27 -> transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_27", k -> {
-        HCITrainCompositionTransformerV1_18SBB_27 transformer = new HCITrainCompositionTransformerV1_18SBB_27(registry);
-        return transformer;
-      });
-      case SBB_28 -> transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_28", k -> {
-        HCITrainCompositionTransformerV1_18SBB_28 transformer = new HCITrainCompositionTransformerV1_18SBB_28(registry);
-        return transformer;
-      });
+      case SBB_7 -> transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_7", k -> new HCITrainCompositionTransformerV1_18SBB_7(registry));
+      case SBB_8 -> transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_8", k -> new HCITrainCompositionTransformerV1_18SBB_8(registry));
+      case SBB_9 -> transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_9", k -> new HCITrainCompositionTransformerV1_18SBB_9(registry));
+      case SBB_10 -> transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_10", k -> new HCITrainCompositionTransformerV1_18SBB_10(registry));
+      case SBB_11 -> transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_11", k -> new HCITrainCompositionTransformerV1_18SBB_11(registry));
+      case SBB_12 -> transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_12", k -> new HCITrainCompositionTransformerV1_18SBB_12(registry));
+      case SBB_13 -> transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_13", k -> new HCITrainCompositionTransformerV1_18SBB_13(registry));
+      case SBB_14 -> transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_14", k -> new HCITrainCompositionTransformerV1_18SBB_14(registry));
+      case SBB_15 -> transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_15", k -> new HCITrainCompositionTransformerV1_18SBB_15(registry));
+      case SBB_16 -> transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_16", k -> new HCITrainCompositionTransformerV1_18SBB_16(registry));
+      case SBB_17 -> transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_17", k -> new HCITrainCompositionTransformerV1_18SBB_17(registry));
+      case SBB_18 -> transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_18", k -> new HCITrainCompositionTransformerV1_18SBB_18(registry));
+      case SBB_19 -> transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_19", k -> new HCITrainCompositionTransformerV1_18SBB_19(registry));
+      case SBB_20 -> transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_20", k -> new HCITrainCompositionTransformerV1_18SBB_20(registry));
+      case SBB_21 -> transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_21", k -> new HCITrainCompositionTransformerV1_18SBB_21(registry));
+      case SBB_22 -> transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_22", k -> new HCITrainCompositionTransformerV1_18SBB_22(registry));
+      case SBB_23 -> transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_23", k -> new HCITrainCompositionTransformerV1_18SBB_23(registry));
+      case SBB_24 -> transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_24", k -> new HCITrainCompositionTransformerV1_18SBB_24(registry));
+      case SBB_25 -> transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_25", k -> new HCITrainCompositionTransformerV1_18SBB_25(registry));
+      case SBB_26 -> transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_26", k -> new HCITrainCompositionTransformerV1_18SBB_26(registry));
+      case SBB_27 -> transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_27", k -> new HCITrainCompositionTransformerV1_18SBB_27(registry));
+      case SBB_28 -> transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_28", k -> new HCITrainCompositionTransformerV1_18SBB_28(registry));
       // Any unmatched extension lands here, on the same key as the V1_43 default, so this returns
       // that shared instance if it already exists.
-      default -> transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18", k -> {
-        HCITrainCompositionTransformerV1_18 transformer = new HCITrainCompositionTransformerV1_18(registry);
-        return transformer;
-      });
+      default -> transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18", k -> new HCITrainCompositionTransformerV1_18(registry));
     };
   }
 
@@ -4723,100 +3206,31 @@ public class HCITrainCompositionRegistry extends HCITransformerRegistry<HCITrain
     return switch (hciExtension) {
       // This key is shared with the other two versions. Keep the key and the constructed class in
       // step with them.
-      case SBB_7 -> transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_7", k -> {
-        HCITrainCompositionTransformerV1_18SBB_7 transformer = new HCITrainCompositionTransformerV1_18SBB_7(registry);
-        return transformer;
-      });
-      case SBB_8 -> transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_8", k -> {
-        HCITrainCompositionTransformerV1_18SBB_8 transformer = new HCITrainCompositionTransformerV1_18SBB_8(registry);
-        return transformer;
-      });
-      case SBB_9 -> transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_9", k -> {
-        HCITrainCompositionTransformerV1_18SBB_9 transformer = new HCITrainCompositionTransformerV1_18SBB_9(registry);
-        return transformer;
-      });
-      case SBB_10 -> transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_10", k -> {
-        HCITrainCompositionTransformerV1_18SBB_10 transformer = new HCITrainCompositionTransformerV1_18SBB_10(registry);
-        return transformer;
-      });
-      case SBB_11 -> transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_11", k -> {
-        HCITrainCompositionTransformerV1_18SBB_11 transformer = new HCITrainCompositionTransformerV1_18SBB_11(registry);
-        return transformer;
-      });
-      case SBB_12 -> transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_12", k -> {
-        HCITrainCompositionTransformerV1_18SBB_12 transformer = new HCITrainCompositionTransformerV1_18SBB_12(registry);
-        return transformer;
-      });
-      case SBB_13 -> transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_13", k -> {
-        HCITrainCompositionTransformerV1_18SBB_13 transformer = new HCITrainCompositionTransformerV1_18SBB_13(registry);
-        return transformer;
-      });
-      case SBB_14 -> transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_14", k -> {
-        HCITrainCompositionTransformerV1_18SBB_14 transformer = new HCITrainCompositionTransformerV1_18SBB_14(registry);
-        return transformer;
-      });
-      case SBB_15 -> transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_15", k -> {
-        HCITrainCompositionTransformerV1_18SBB_15 transformer = new HCITrainCompositionTransformerV1_18SBB_15(registry);
-        return transformer;
-      });
-      case SBB_16 -> transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_16", k -> {
-        HCITrainCompositionTransformerV1_18SBB_16 transformer = new HCITrainCompositionTransformerV1_18SBB_16(registry);
-        return transformer;
-      });
-      case SBB_17 -> transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_17", k -> {
-        HCITrainCompositionTransformerV1_18SBB_17 transformer = new HCITrainCompositionTransformerV1_18SBB_17(registry);
-        return transformer;
-      });
-      case SBB_18 -> transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_18", k -> {
-        HCITrainCompositionTransformerV1_18SBB_18 transformer = new HCITrainCompositionTransformerV1_18SBB_18(registry);
-        return transformer;
-      });
-      case SBB_19 -> transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_19", k -> {
-        HCITrainCompositionTransformerV1_18SBB_19 transformer = new HCITrainCompositionTransformerV1_18SBB_19(registry);
-        return transformer;
-      });
-      case SBB_20 -> transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_20", k -> {
-        HCITrainCompositionTransformerV1_18SBB_20 transformer = new HCITrainCompositionTransformerV1_18SBB_20(registry);
-        return transformer;
-      });
-      case SBB_21 -> transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_21", k -> {
-        HCITrainCompositionTransformerV1_18SBB_21 transformer = new HCITrainCompositionTransformerV1_18SBB_21(registry);
-        return transformer;
-      });
-      case SBB_22 -> transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_22", k -> {
-        HCITrainCompositionTransformerV1_18SBB_22 transformer = new HCITrainCompositionTransformerV1_18SBB_22(registry);
-        return transformer;
-      });
-      case SBB_23 -> transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_23", k -> {
-        HCITrainCompositionTransformerV1_18SBB_23 transformer = new HCITrainCompositionTransformerV1_18SBB_23(registry);
-        return transformer;
-      });
-      case SBB_24 -> transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_24", k -> {
-        HCITrainCompositionTransformerV1_18SBB_24 transformer = new HCITrainCompositionTransformerV1_18SBB_24(registry);
-        return transformer;
-      });
-      case SBB_25 -> transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_25", k -> {
-        HCITrainCompositionTransformerV1_18SBB_25 transformer = new HCITrainCompositionTransformerV1_18SBB_25(registry);
-        return transformer;
-      });
-      case SBB_26 -> transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_26", k -> {
-        HCITrainCompositionTransformerV1_18SBB_26 transformer = new HCITrainCompositionTransformerV1_18SBB_26(registry);
-        return transformer;
-      });
-      case SBB_27 -> transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_27", k -> {
-        HCITrainCompositionTransformerV1_18SBB_27 transformer = new HCITrainCompositionTransformerV1_18SBB_27(registry);
-        return transformer;
-      });
-      case SBB_28 -> transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_28", k -> {
-        HCITrainCompositionTransformerV1_18SBB_28 transformer = new HCITrainCompositionTransformerV1_18SBB_28(registry);
-        return transformer;
-      });
+      case SBB_7 -> transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_7", k -> new HCITrainCompositionTransformerV1_18SBB_7(registry));
+      case SBB_8 -> transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_8", k -> new HCITrainCompositionTransformerV1_18SBB_8(registry));
+      case SBB_9 -> transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_9", k -> new HCITrainCompositionTransformerV1_18SBB_9(registry));
+      case SBB_10 -> transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_10", k -> new HCITrainCompositionTransformerV1_18SBB_10(registry));
+      case SBB_11 -> transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_11", k -> new HCITrainCompositionTransformerV1_18SBB_11(registry));
+      case SBB_12 -> transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_12", k -> new HCITrainCompositionTransformerV1_18SBB_12(registry));
+      case SBB_13 -> transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_13", k -> new HCITrainCompositionTransformerV1_18SBB_13(registry));
+      case SBB_14 -> transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_14", k -> new HCITrainCompositionTransformerV1_18SBB_14(registry));
+      case SBB_15 -> transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_15", k -> new HCITrainCompositionTransformerV1_18SBB_15(registry));
+      case SBB_16 -> transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_16", k -> new HCITrainCompositionTransformerV1_18SBB_16(registry));
+      case SBB_17 -> transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_17", k -> new HCITrainCompositionTransformerV1_18SBB_17(registry));
+      case SBB_18 -> transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_18", k -> new HCITrainCompositionTransformerV1_18SBB_18(registry));
+      case SBB_19 -> transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_19", k -> new HCITrainCompositionTransformerV1_18SBB_19(registry));
+      case SBB_20 -> transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_20", k -> new HCITrainCompositionTransformerV1_18SBB_20(registry));
+      case SBB_21 -> transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_21", k -> new HCITrainCompositionTransformerV1_18SBB_21(registry));
+      case SBB_22 -> transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_22", k -> new HCITrainCompositionTransformerV1_18SBB_22(registry));
+      case SBB_23 -> transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_23", k -> new HCITrainCompositionTransformerV1_18SBB_23(registry));
+      case SBB_24 -> transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_24", k -> new HCITrainCompositionTransformerV1_18SBB_24(registry));
+      case SBB_25 -> transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_25", k -> new HCITrainCompositionTransformerV1_18SBB_25(registry));
+      case SBB_26 -> transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_26", k -> new HCITrainCompositionTransformerV1_18SBB_26(registry));
+      case SBB_27 -> transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_27", k -> new HCITrainCompositionTransformerV1_18SBB_27(registry));
+      case SBB_28 -> transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_28", k -> new HCITrainCompositionTransformerV1_18SBB_28(registry));
       // Any unmatched extension shares the plain V1_18 instance with the other two versions'
       // defaults.
-      default -> transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18", k -> {
-        HCITrainCompositionTransformerV1_18 transformer = new HCITrainCompositionTransformerV1_18(registry);
-        return transformer;
-      });
+      default -> transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18", k -> new HCITrainCompositionTransformerV1_18(registry));
     };
   }
 
@@ -5312,119 +3726,53 @@ public class HCITrainCompositionRegistry extends HCITransformerRegistry<HCITrain
                     return transformer;
                 });
             case SBB_8:
-                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_8", k -> {
-                    HCITrainCompositionTransformerV1_18SBB_8 transformer = new HCITrainCompositionTransformerV1_18SBB_8(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_8", k -> new HCITrainCompositionTransformerV1_18SBB_8(registry));
             case SBB_9:
-                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_9", k -> {
-                    HCITrainCompositionTransformerV1_18SBB_9 transformer = new HCITrainCompositionTransformerV1_18SBB_9(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_9", k -> new HCITrainCompositionTransformerV1_18SBB_9(registry));
             case SBB_10:
-                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_10", k -> {
-                    HCITrainCompositionTransformerV1_18SBB_10 transformer = new HCITrainCompositionTransformerV1_18SBB_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_10", k -> new HCITrainCompositionTransformerV1_18SBB_10(registry));
             case SBB_11:
-                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_11", k -> {
-                    HCITrainCompositionTransformerV1_18SBB_11 transformer = new HCITrainCompositionTransformerV1_18SBB_11(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_11", k -> new HCITrainCompositionTransformerV1_18SBB_11(registry));
             case SBB_12:
-                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_12", k -> {
-                    HCITrainCompositionTransformerV1_18SBB_12 transformer = new HCITrainCompositionTransformerV1_18SBB_12(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_12", k -> new HCITrainCompositionTransformerV1_18SBB_12(registry));
             case SBB_13:
-                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_13", k -> {
-                    HCITrainCompositionTransformerV1_18SBB_13 transformer = new HCITrainCompositionTransformerV1_18SBB_13(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_13", k -> new HCITrainCompositionTransformerV1_18SBB_13(registry));
             case SBB_14:
-                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_14", k -> {
-                    HCITrainCompositionTransformerV1_18SBB_14 transformer = new HCITrainCompositionTransformerV1_18SBB_14(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_14", k -> new HCITrainCompositionTransformerV1_18SBB_14(registry));
             case SBB_15:
-                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_15", k -> {
-                    HCITrainCompositionTransformerV1_18SBB_15 transformer = new HCITrainCompositionTransformerV1_18SBB_15(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_15", k -> new HCITrainCompositionTransformerV1_18SBB_15(registry));
             case SBB_16:
-                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_16", k -> {
-                    HCITrainCompositionTransformerV1_18SBB_16 transformer = new HCITrainCompositionTransformerV1_18SBB_16(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_16", k -> new HCITrainCompositionTransformerV1_18SBB_16(registry));
             case SBB_17:
-                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_17", k -> {
-                    HCITrainCompositionTransformerV1_18SBB_17 transformer = new HCITrainCompositionTransformerV1_18SBB_17(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_17", k -> new HCITrainCompositionTransformerV1_18SBB_17(registry));
             case SBB_18:
-                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_18", k -> {
-                    HCITrainCompositionTransformerV1_18SBB_18 transformer = new HCITrainCompositionTransformerV1_18SBB_18(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_18", k -> new HCITrainCompositionTransformerV1_18SBB_18(registry));
             case SBB_19:
-                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_19", k -> {
-                    HCITrainCompositionTransformerV1_18SBB_19 transformer = new HCITrainCompositionTransformerV1_18SBB_19(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_19", k -> new HCITrainCompositionTransformerV1_18SBB_19(registry));
             case SBB_20:
-                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_20", k -> {
-                    HCITrainCompositionTransformerV1_18SBB_20 transformer = new HCITrainCompositionTransformerV1_18SBB_20(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_20", k -> new HCITrainCompositionTransformerV1_18SBB_20(registry));
             case SBB_21:
-                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_21", k -> {
-                    HCITrainCompositionTransformerV1_18SBB_21 transformer = new HCITrainCompositionTransformerV1_18SBB_21(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_21", k -> new HCITrainCompositionTransformerV1_18SBB_21(registry));
             case SBB_22:
-                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_22", k -> {
-                    HCITrainCompositionTransformerV1_18SBB_22 transformer = new HCITrainCompositionTransformerV1_18SBB_22(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_22", k -> new HCITrainCompositionTransformerV1_18SBB_22(registry));
             case SBB_23:
-                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_23", k -> {
-                    HCITrainCompositionTransformerV1_18SBB_23 transformer = new HCITrainCompositionTransformerV1_18SBB_23(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_23", k -> new HCITrainCompositionTransformerV1_18SBB_23(registry));
             case SBB_24:
-                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_24", k -> {
-                    HCITrainCompositionTransformerV1_18SBB_24 transformer = new HCITrainCompositionTransformerV1_18SBB_24(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_24", k -> new HCITrainCompositionTransformerV1_18SBB_24(registry));
             case SBB_25:
-                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_25", k -> {
-                    HCITrainCompositionTransformerV1_18SBB_25 transformer = new HCITrainCompositionTransformerV1_18SBB_25(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_25", k -> new HCITrainCompositionTransformerV1_18SBB_25(registry));
             case SBB_26:
-                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_26", k -> {
-                    HCITrainCompositionTransformerV1_18SBB_26 transformer = new HCITrainCompositionTransformerV1_18SBB_26(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_26", k -> new HCITrainCompositionTransformerV1_18SBB_26(registry));
             case SBB_27:
-                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_27", k -> {
-                    HCITrainCompositionTransformerV1_18SBB_27 transformer = new HCITrainCompositionTransformerV1_18SBB_27(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_27", k -> new HCITrainCompositionTransformerV1_18SBB_27(registry));
             case SBB_28:
-                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_28", k -> {
-                    HCITrainCompositionTransformerV1_18SBB_28 transformer = new HCITrainCompositionTransformerV1_18SBB_28(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_28", k -> new HCITrainCompositionTransformerV1_18SBB_28(registry));
             default:
                 // Every extension without its own case lands here and gets the plain V1_18
                 // transformer with no error. This includes any constant added to HCIExtension
                 // later, so a new SBB extension that needs its own transformer needs a case in all
                 // three methods.
-                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18", k -> {
-                    HCITrainCompositionTransformerV1_18 transformer = new HCITrainCompositionTransformerV1_18(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18", k -> new HCITrainCompositionTransformerV1_18(registry));
         }
     }
 
@@ -5439,123 +3787,54 @@ public class HCITrainCompositionRegistry extends HCITransformerRegistry<HCITrain
             case SBB_7:
                 // This key is also used in getOrInitVersionV1_52, so a transformer created there
                 // is returned here without a new construction, and the other way round.
-                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_7", k -> {
-                    HCITrainCompositionTransformerV1_18SBB_7 transformer = new HCITrainCompositionTransformerV1_18SBB_7(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_7", k -> new HCITrainCompositionTransformerV1_18SBB_7(registry));
             case SBB_8:
-                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_8", k -> {
-                    HCITrainCompositionTransformerV1_18SBB_8 transformer = new HCITrainCompositionTransformerV1_18SBB_8(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_8", k -> new HCITrainCompositionTransformerV1_18SBB_8(registry));
             case SBB_9:
-                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_9", k -> {
-                    HCITrainCompositionTransformerV1_18SBB_9 transformer = new HCITrainCompositionTransformerV1_18SBB_9(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_9", k -> new HCITrainCompositionTransformerV1_18SBB_9(registry));
             case SBB_10:
-                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_10", k -> {
-                    HCITrainCompositionTransformerV1_18SBB_10 transformer = new HCITrainCompositionTransformerV1_18SBB_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_10", k -> new HCITrainCompositionTransformerV1_18SBB_10(registry));
             case SBB_11:
-                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_11", k -> {
-                    HCITrainCompositionTransformerV1_18SBB_11 transformer = new HCITrainCompositionTransformerV1_18SBB_11(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_11", k -> new HCITrainCompositionTransformerV1_18SBB_11(registry));
             case SBB_12:
-                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_12", k -> {
-                    HCITrainCompositionTransformerV1_18SBB_12 transformer = new HCITrainCompositionTransformerV1_18SBB_12(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_12", k -> new HCITrainCompositionTransformerV1_18SBB_12(registry));
             case SBB_13:
-                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_13", k -> {
-                    HCITrainCompositionTransformerV1_18SBB_13 transformer = new HCITrainCompositionTransformerV1_18SBB_13(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_13", k -> new HCITrainCompositionTransformerV1_18SBB_13(registry));
             case SBB_14:
-                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_14", k -> {
-                    HCITrainCompositionTransformerV1_18SBB_14 transformer = new HCITrainCompositionTransformerV1_18SBB_14(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_14", k -> new HCITrainCompositionTransformerV1_18SBB_14(registry));
             case SBB_15:
-                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_15", k -> {
-                    HCITrainCompositionTransformerV1_18SBB_15 transformer = new HCITrainCompositionTransformerV1_18SBB_15(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_15", k -> new HCITrainCompositionTransformerV1_18SBB_15(registry));
             case SBB_16:
-                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_16", k -> {
-                    HCITrainCompositionTransformerV1_18SBB_16 transformer = new HCITrainCompositionTransformerV1_18SBB_16(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_16", k -> new HCITrainCompositionTransformerV1_18SBB_16(registry));
             case SBB_17:
-                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_17", k -> {
-                    HCITrainCompositionTransformerV1_18SBB_17 transformer = new HCITrainCompositionTransformerV1_18SBB_17(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_17", k -> new HCITrainCompositionTransformerV1_18SBB_17(registry));
             case SBB_18:
-                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_18", k -> {
-                    HCITrainCompositionTransformerV1_18SBB_18 transformer = new HCITrainCompositionTransformerV1_18SBB_18(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_18", k -> new HCITrainCompositionTransformerV1_18SBB_18(registry));
             case SBB_19:
-                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_19", k -> {
-                    HCITrainCompositionTransformerV1_18SBB_19 transformer = new HCITrainCompositionTransformerV1_18SBB_19(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_19", k -> new HCITrainCompositionTransformerV1_18SBB_19(registry));
             case SBB_20:
-                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_20", k -> {
-                    HCITrainCompositionTransformerV1_18SBB_20 transformer = new HCITrainCompositionTransformerV1_18SBB_20(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_20", k -> new HCITrainCompositionTransformerV1_18SBB_20(registry));
             case SBB_21:
-                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_21", k -> {
-                    HCITrainCompositionTransformerV1_18SBB_21 transformer = new HCITrainCompositionTransformerV1_18SBB_21(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_21", k -> new HCITrainCompositionTransformerV1_18SBB_21(registry));
             case SBB_22:
-                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_22", k -> {
-                    HCITrainCompositionTransformerV1_18SBB_22 transformer = new HCITrainCompositionTransformerV1_18SBB_22(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_22", k -> new HCITrainCompositionTransformerV1_18SBB_22(registry));
             case SBB_23:
-                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_23", k -> {
-                    HCITrainCompositionTransformerV1_18SBB_23 transformer = new HCITrainCompositionTransformerV1_18SBB_23(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_23", k -> new HCITrainCompositionTransformerV1_18SBB_23(registry));
             case SBB_24:
-                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_24", k -> {
-                    HCITrainCompositionTransformerV1_18SBB_24 transformer = new HCITrainCompositionTransformerV1_18SBB_24(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_24", k -> new HCITrainCompositionTransformerV1_18SBB_24(registry));
             case SBB_25:
-                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_25", k -> {
-                    HCITrainCompositionTransformerV1_18SBB_25 transformer = new HCITrainCompositionTransformerV1_18SBB_25(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_25", k -> new HCITrainCompositionTransformerV1_18SBB_25(registry));
             case SBB_26:
-                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_26", k -> {
-                    HCITrainCompositionTransformerV1_18SBB_26 transformer = new HCITrainCompositionTransformerV1_18SBB_26(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_26", k -> new HCITrainCompositionTransformerV1_18SBB_26(registry));
             case SBB_27:
-                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_27", k -> {
-                    HCITrainCompositionTransformerV1_18SBB_27 transformer = new HCITrainCompositionTransformerV1_18SBB_27(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_27", k -> new HCITrainCompositionTransformerV1_18SBB_27(registry));
             case SBB_28:
-                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_28", k -> {
-                    HCITrainCompositionTransformerV1_18SBB_28 transformer = new HCITrainCompositionTransformerV1_18SBB_28(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_28", k -> new HCITrainCompositionTransformerV1_18SBB_28(registry));
             default:
                 // Shares the "HCITrainCompositionTransformerV1_18" entry with the default branches
                 // of the other two methods, so unlisted extensions of all three versions get one
                 // common instance.
-                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18", k -> {
-                    HCITrainCompositionTransformerV1_18 transformer = new HCITrainCompositionTransformerV1_18(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18", k -> new HCITrainCompositionTransformerV1_18(registry));
         }
     }
 
@@ -5567,120 +3846,51 @@ public class HCITrainCompositionRegistry extends HCITransformerRegistry<HCITrain
     protected HCITransformer<HCITrainComposition> getOrInitVersionV1_54(HCIExtension hciExtension) {
         switch (hciExtension) {
             case SBB_7:
-                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_7", k -> {
-                    HCITrainCompositionTransformerV1_18SBB_7 transformer = new HCITrainCompositionTransformerV1_18SBB_7(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_7", k -> new HCITrainCompositionTransformerV1_18SBB_7(registry));
             case SBB_8:
-                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_8", k -> {
-                    HCITrainCompositionTransformerV1_18SBB_8 transformer = new HCITrainCompositionTransformerV1_18SBB_8(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_8", k -> new HCITrainCompositionTransformerV1_18SBB_8(registry));
             case SBB_9:
-                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_9", k -> {
-                    HCITrainCompositionTransformerV1_18SBB_9 transformer = new HCITrainCompositionTransformerV1_18SBB_9(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_9", k -> new HCITrainCompositionTransformerV1_18SBB_9(registry));
             case SBB_10:
-                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_10", k -> {
-                    HCITrainCompositionTransformerV1_18SBB_10 transformer = new HCITrainCompositionTransformerV1_18SBB_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_10", k -> new HCITrainCompositionTransformerV1_18SBB_10(registry));
             case SBB_11:
-                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_11", k -> {
-                    HCITrainCompositionTransformerV1_18SBB_11 transformer = new HCITrainCompositionTransformerV1_18SBB_11(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_11", k -> new HCITrainCompositionTransformerV1_18SBB_11(registry));
             case SBB_12:
-                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_12", k -> {
-                    HCITrainCompositionTransformerV1_18SBB_12 transformer = new HCITrainCompositionTransformerV1_18SBB_12(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_12", k -> new HCITrainCompositionTransformerV1_18SBB_12(registry));
             case SBB_13:
-                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_13", k -> {
-                    HCITrainCompositionTransformerV1_18SBB_13 transformer = new HCITrainCompositionTransformerV1_18SBB_13(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_13", k -> new HCITrainCompositionTransformerV1_18SBB_13(registry));
             case SBB_14:
-                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_14", k -> {
-                    HCITrainCompositionTransformerV1_18SBB_14 transformer = new HCITrainCompositionTransformerV1_18SBB_14(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_14", k -> new HCITrainCompositionTransformerV1_18SBB_14(registry));
             case SBB_15:
-                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_15", k -> {
-                    HCITrainCompositionTransformerV1_18SBB_15 transformer = new HCITrainCompositionTransformerV1_18SBB_15(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_15", k -> new HCITrainCompositionTransformerV1_18SBB_15(registry));
             case SBB_16:
-                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_16", k -> {
-                    HCITrainCompositionTransformerV1_18SBB_16 transformer = new HCITrainCompositionTransformerV1_18SBB_16(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_16", k -> new HCITrainCompositionTransformerV1_18SBB_16(registry));
             case SBB_17:
-                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_17", k -> {
-                    HCITrainCompositionTransformerV1_18SBB_17 transformer = new HCITrainCompositionTransformerV1_18SBB_17(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_17", k -> new HCITrainCompositionTransformerV1_18SBB_17(registry));
             case SBB_18:
-                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_18", k -> {
-                    HCITrainCompositionTransformerV1_18SBB_18 transformer = new HCITrainCompositionTransformerV1_18SBB_18(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_18", k -> new HCITrainCompositionTransformerV1_18SBB_18(registry));
             case SBB_19:
-                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_19", k -> {
-                    HCITrainCompositionTransformerV1_18SBB_19 transformer = new HCITrainCompositionTransformerV1_18SBB_19(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_19", k -> new HCITrainCompositionTransformerV1_18SBB_19(registry));
             case SBB_20:
-                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_20", k -> {
-                    HCITrainCompositionTransformerV1_18SBB_20 transformer = new HCITrainCompositionTransformerV1_18SBB_20(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_20", k -> new HCITrainCompositionTransformerV1_18SBB_20(registry));
             case SBB_21:
-                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_21", k -> {
-                    HCITrainCompositionTransformerV1_18SBB_21 transformer = new HCITrainCompositionTransformerV1_18SBB_21(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_21", k -> new HCITrainCompositionTransformerV1_18SBB_21(registry));
             case SBB_22:
-                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_22", k -> {
-                    HCITrainCompositionTransformerV1_18SBB_22 transformer = new HCITrainCompositionTransformerV1_18SBB_22(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_22", k -> new HCITrainCompositionTransformerV1_18SBB_22(registry));
             case SBB_23:
-                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_23", k -> {
-                    HCITrainCompositionTransformerV1_18SBB_23 transformer = new HCITrainCompositionTransformerV1_18SBB_23(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_23", k -> new HCITrainCompositionTransformerV1_18SBB_23(registry));
             case SBB_24:
-                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_24", k -> {
-                    HCITrainCompositionTransformerV1_18SBB_24 transformer = new HCITrainCompositionTransformerV1_18SBB_24(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_24", k -> new HCITrainCompositionTransformerV1_18SBB_24(registry));
             case SBB_25:
-                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_25", k -> {
-                    HCITrainCompositionTransformerV1_18SBB_25 transformer = new HCITrainCompositionTransformerV1_18SBB_25(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_25", k -> new HCITrainCompositionTransformerV1_18SBB_25(registry));
             case SBB_26:
-                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_26", k -> {
-                    HCITrainCompositionTransformerV1_18SBB_26 transformer = new HCITrainCompositionTransformerV1_18SBB_26(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_26", k -> new HCITrainCompositionTransformerV1_18SBB_26(registry));
             case SBB_27:
-                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_27", k -> {
-                    HCITrainCompositionTransformerV1_18SBB_27 transformer = new HCITrainCompositionTransformerV1_18SBB_27(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_27", k -> new HCITrainCompositionTransformerV1_18SBB_27(registry));
             case SBB_28:
-                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_28", k -> {
-                    HCITrainCompositionTransformerV1_18SBB_28 transformer = new HCITrainCompositionTransformerV1_18SBB_28(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_28", k -> new HCITrainCompositionTransformerV1_18SBB_28(registry));
             default:
-                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18", k -> {
-                    HCITrainCompositionTransformerV1_18 transformer = new HCITrainCompositionTransformerV1_18(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18", k -> new HCITrainCompositionTransformerV1_18(registry));
         }
     }
 
@@ -5984,120 +4194,54 @@ public class HCITrainCompositionRegistry extends HCITransformerRegistry<HCITrain
                     return t;
                 });
             case SBB_8:
-                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_8", k -> {
-                    HCITrainCompositionTransformerV1_18SBB_8 t = new HCITrainCompositionTransformerV1_18SBB_8(registry);
-                    return t;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_8", k -> new HCITrainCompositionTransformerV1_18SBB_8(registry));
             case SBB_9:
-                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_9", k -> {
-                    HCITrainCompositionTransformerV1_18SBB_9 t = new HCITrainCompositionTransformerV1_18SBB_9(registry);
-                    return t;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_9", k -> new HCITrainCompositionTransformerV1_18SBB_9(registry));
             case SBB_10:
-                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_10", k -> {
-                    HCITrainCompositionTransformerV1_18SBB_10 t = new HCITrainCompositionTransformerV1_18SBB_10(registry);
-                    return t;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_10", k -> new HCITrainCompositionTransformerV1_18SBB_10(registry));
             case SBB_11:
-                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_11", k -> {
-                    HCITrainCompositionTransformerV1_18SBB_11 t = new HCITrainCompositionTransformerV1_18SBB_11(registry);
-                    return t;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_11", k -> new HCITrainCompositionTransformerV1_18SBB_11(registry));
             case SBB_12:
-                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_12", k -> {
-                    HCITrainCompositionTransformerV1_18SBB_12 t = new HCITrainCompositionTransformerV1_18SBB_12(registry);
-                    return t;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_12", k -> new HCITrainCompositionTransformerV1_18SBB_12(registry));
             case SBB_13:
-                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_13", k -> {
-                    HCITrainCompositionTransformerV1_18SBB_13 t = new HCITrainCompositionTransformerV1_18SBB_13(registry);
-                    return t;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_13", k -> new HCITrainCompositionTransformerV1_18SBB_13(registry));
             case SBB_14:
-                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_14", k -> {
-                    HCITrainCompositionTransformerV1_18SBB_14 t = new HCITrainCompositionTransformerV1_18SBB_14(registry);
-                    return t;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_14", k -> new HCITrainCompositionTransformerV1_18SBB_14(registry));
             case SBB_15:
-                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_15", k -> {
-                    HCITrainCompositionTransformerV1_18SBB_15 t = new HCITrainCompositionTransformerV1_18SBB_15(registry);
-                    return t;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_15", k -> new HCITrainCompositionTransformerV1_18SBB_15(registry));
             case SBB_16:
-                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_16", k -> {
-                    HCITrainCompositionTransformerV1_18SBB_16 t = new HCITrainCompositionTransformerV1_18SBB_16(registry);
-                    return t;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_16", k -> new HCITrainCompositionTransformerV1_18SBB_16(registry));
             case SBB_17:
-                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_17", k -> {
-                    HCITrainCompositionTransformerV1_18SBB_17 t = new HCITrainCompositionTransformerV1_18SBB_17(registry);
-                    return t;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_17", k -> new HCITrainCompositionTransformerV1_18SBB_17(registry));
             case SBB_18:
-                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_18", k -> {
-                    HCITrainCompositionTransformerV1_18SBB_18 t = new HCITrainCompositionTransformerV1_18SBB_18(registry);
-                    return t;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_18", k -> new HCITrainCompositionTransformerV1_18SBB_18(registry));
             case SBB_19:
-                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_19", k -> {
-                    HCITrainCompositionTransformerV1_18SBB_19 t = new HCITrainCompositionTransformerV1_18SBB_19(registry);
-                    return t;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_19", k -> new HCITrainCompositionTransformerV1_18SBB_19(registry));
             case SBB_20:
-                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_20", k -> {
-                    HCITrainCompositionTransformerV1_18SBB_20 t = new HCITrainCompositionTransformerV1_18SBB_20(registry);
-                    return t;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_20", k -> new HCITrainCompositionTransformerV1_18SBB_20(registry));
             case SBB_21:
-                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_21", k -> {
-                    HCITrainCompositionTransformerV1_18SBB_21 t = new HCITrainCompositionTransformerV1_18SBB_21(registry);
-                    return t;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_21", k -> new HCITrainCompositionTransformerV1_18SBB_21(registry));
             case SBB_22:
-                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_22", k -> {
-                    HCITrainCompositionTransformerV1_18SBB_22 t = new HCITrainCompositionTransformerV1_18SBB_22(registry);
-                    return t;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_22", k -> new HCITrainCompositionTransformerV1_18SBB_22(registry));
             case SBB_23:
-                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_23", k -> {
-                    HCITrainCompositionTransformerV1_18SBB_23 t = new HCITrainCompositionTransformerV1_18SBB_23(registry);
-                    return t;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_23", k -> new HCITrainCompositionTransformerV1_18SBB_23(registry));
             case SBB_24:
-                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_24", k -> {
-                    HCITrainCompositionTransformerV1_18SBB_24 t = new HCITrainCompositionTransformerV1_18SBB_24(registry);
-                    return t;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_24", k -> new HCITrainCompositionTransformerV1_18SBB_24(registry));
             case SBB_25:
-                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_25", k -> {
-                    HCITrainCompositionTransformerV1_18SBB_25 t = new HCITrainCompositionTransformerV1_18SBB_25(registry);
-                    return t;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_25", k -> new HCITrainCompositionTransformerV1_18SBB_25(registry));
             case SBB_26:
-                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_26", k -> {
-                    HCITrainCompositionTransformerV1_18SBB_26 t = new HCITrainCompositionTransformerV1_18SBB_26(registry);
-                    return t;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_26", k -> new HCITrainCompositionTransformerV1_18SBB_26(registry));
             case SBB_27:
-                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_27", k -> {
-                    HCITrainCompositionTransformerV1_18SBB_27 t = new HCITrainCompositionTransformerV1_18SBB_27(registry);
-                    return t;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_27", k -> new HCITrainCompositionTransformerV1_18SBB_27(registry));
             case SBB_28:
-                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_28", k -> {
-                    HCITrainCompositionTransformerV1_18SBB_28 t = new HCITrainCompositionTransformerV1_18SBB_28(registry);
-                    return t;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_28", k -> new HCITrainCompositionTransformerV1_18SBB_28(registry));
             // Catches every extension not listed above, including SBB values below 7 or above 28.
             // All of these share one plain V1_18 instance. A newly added SBB extension lands here
             // until it is given its own case.
             default:
                 // Same key as the default branch of V1_59 and V1_60, so all three versions return
                 // one shared instance here.
-                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18", k -> {
-                    HCITrainCompositionTransformerV1_18 t = new HCITrainCompositionTransformerV1_18(registry);
-                    return t;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18", k -> new HCITrainCompositionTransformerV1_18(registry));
         }
     }
 
@@ -6113,120 +4257,51 @@ public class HCITrainCompositionRegistry extends HCITransformerRegistry<HCITrain
         switch (hciExtension) {
 
             case SBB_7:
-                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_7", k -> {
-                    HCITrainCompositionTransformerV1_18SBB_7 t = new HCITrainCompositionTransformerV1_18SBB_7(registry);
-                    return t;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_7", k -> new HCITrainCompositionTransformerV1_18SBB_7(registry));
             case SBB_8:
-                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_8", k -> {
-                    HCITrainCompositionTransformerV1_18SBB_8 t = new HCITrainCompositionTransformerV1_18SBB_8(registry);
-                    return t;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_8", k -> new HCITrainCompositionTransformerV1_18SBB_8(registry));
             case SBB_9:
-                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_9", k -> {
-                    HCITrainCompositionTransformerV1_18SBB_9 t = new HCITrainCompositionTransformerV1_18SBB_9(registry);
-                    return t;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_9", k -> new HCITrainCompositionTransformerV1_18SBB_9(registry));
             case SBB_10:
-                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_10", k -> {
-                    HCITrainCompositionTransformerV1_18SBB_10 t = new HCITrainCompositionTransformerV1_18SBB_10(registry);
-                    return t;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_10", k -> new HCITrainCompositionTransformerV1_18SBB_10(registry));
             case SBB_11:
-                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_11", k -> {
-                    HCITrainCompositionTransformerV1_18SBB_11 t = new HCITrainCompositionTransformerV1_18SBB_11(registry);
-                    return t;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_11", k -> new HCITrainCompositionTransformerV1_18SBB_11(registry));
             case SBB_12:
-                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_12", k -> {
-                    HCITrainCompositionTransformerV1_18SBB_12 t = new HCITrainCompositionTransformerV1_18SBB_12(registry);
-                    return t;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_12", k -> new HCITrainCompositionTransformerV1_18SBB_12(registry));
             case SBB_13:
-                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_13", k -> {
-                    HCITrainCompositionTransformerV1_18SBB_13 t = new HCITrainCompositionTransformerV1_18SBB_13(registry);
-                    return t;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_13", k -> new HCITrainCompositionTransformerV1_18SBB_13(registry));
             case SBB_14:
-                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_14", k -> {
-                    HCITrainCompositionTransformerV1_18SBB_14 t = new HCITrainCompositionTransformerV1_18SBB_14(registry);
-                    return t;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_14", k -> new HCITrainCompositionTransformerV1_18SBB_14(registry));
             case SBB_15:
-                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_15", k -> {
-                    HCITrainCompositionTransformerV1_18SBB_15 t = new HCITrainCompositionTransformerV1_18SBB_15(registry);
-                    return t;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_15", k -> new HCITrainCompositionTransformerV1_18SBB_15(registry));
             case SBB_16:
-                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_16", k -> {
-                    HCITrainCompositionTransformerV1_18SBB_16 t = new HCITrainCompositionTransformerV1_18SBB_16(registry);
-                    return t;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_16", k -> new HCITrainCompositionTransformerV1_18SBB_16(registry));
             case SBB_17:
-                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_17", k -> {
-                    HCITrainCompositionTransformerV1_18SBB_17 t = new HCITrainCompositionTransformerV1_18SBB_17(registry);
-                    return t;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_17", k -> new HCITrainCompositionTransformerV1_18SBB_17(registry));
             case SBB_18:
-                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_18", k -> {
-                    HCITrainCompositionTransformerV1_18SBB_18 t = new HCITrainCompositionTransformerV1_18SBB_18(registry);
-                    return t;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_18", k -> new HCITrainCompositionTransformerV1_18SBB_18(registry));
             case SBB_19:
-                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_19", k -> {
-                    HCITrainCompositionTransformerV1_18SBB_19 t = new HCITrainCompositionTransformerV1_18SBB_19(registry);
-                    return t;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_19", k -> new HCITrainCompositionTransformerV1_18SBB_19(registry));
             case SBB_20:
-                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_20", k -> {
-                    HCITrainCompositionTransformerV1_18SBB_20 t = new HCITrainCompositionTransformerV1_18SBB_20(registry);
-                    return t;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_20", k -> new HCITrainCompositionTransformerV1_18SBB_20(registry));
             case SBB_21:
-                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_21", k -> {
-                    HCITrainCompositionTransformerV1_18SBB_21 t = new HCITrainCompositionTransformerV1_18SBB_21(registry);
-                    return t;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_21", k -> new HCITrainCompositionTransformerV1_18SBB_21(registry));
             case SBB_22:
-                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_22", k -> {
-                    HCITrainCompositionTransformerV1_18SBB_22 t = new HCITrainCompositionTransformerV1_18SBB_22(registry);
-                    return t;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_22", k -> new HCITrainCompositionTransformerV1_18SBB_22(registry));
             case SBB_23:
-                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_23", k -> {
-                    HCITrainCompositionTransformerV1_18SBB_23 t = new HCITrainCompositionTransformerV1_18SBB_23(registry);
-                    return t;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_23", k -> new HCITrainCompositionTransformerV1_18SBB_23(registry));
             case SBB_24:
-                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_24", k -> {
-                    HCITrainCompositionTransformerV1_18SBB_24 t = new HCITrainCompositionTransformerV1_18SBB_24(registry);
-                    return t;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_24", k -> new HCITrainCompositionTransformerV1_18SBB_24(registry));
             case SBB_25:
-                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_25", k -> {
-                    HCITrainCompositionTransformerV1_18SBB_25 t = new HCITrainCompositionTransformerV1_18SBB_25(registry);
-                    return t;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_25", k -> new HCITrainCompositionTransformerV1_18SBB_25(registry));
             case SBB_26:
-                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_26", k -> {
-                    HCITrainCompositionTransformerV1_18SBB_26 t = new HCITrainCompositionTransformerV1_18SBB_26(registry);
-                    return t;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_26", k -> new HCITrainCompositionTransformerV1_18SBB_26(registry));
             case SBB_27:
-                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_27", k -> {
-                    HCITrainCompositionTransformerV1_18SBB_27 t = new HCITrainCompositionTransformerV1_18SBB_27(registry);
-                    return t;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_27", k -> new HCITrainCompositionTransformerV1_18SBB_27(registry));
             case SBB_28:
-                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_28", k -> {
-                    HCITrainCompositionTransformerV1_18SBB_28 t = new HCITrainCompositionTransformerV1_18SBB_28(registry);
-                    return t;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_28", k -> new HCITrainCompositionTransformerV1_18SBB_28(registry));
             default:
-                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18", k -> {
-                    HCITrainCompositionTransformerV1_18 t = new HCITrainCompositionTransformerV1_18(registry);
-                    return t;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18", k -> new HCITrainCompositionTransformerV1_18(registry));
         }
     }
 
@@ -6241,120 +4316,51 @@ public class HCITrainCompositionRegistry extends HCITransformerRegistry<HCITrain
         switch (hciExtension) {
 
             case SBB_7:
-                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_7", k -> {
-                    HCITrainCompositionTransformerV1_18SBB_7 t = new HCITrainCompositionTransformerV1_18SBB_7(registry);
-                    return t;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_7", k -> new HCITrainCompositionTransformerV1_18SBB_7(registry));
             case SBB_8:
-                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_8", k -> {
-                    HCITrainCompositionTransformerV1_18SBB_8 t = new HCITrainCompositionTransformerV1_18SBB_8(registry);
-                    return t;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_8", k -> new HCITrainCompositionTransformerV1_18SBB_8(registry));
             case SBB_9:
-                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_9", k -> {
-                    HCITrainCompositionTransformerV1_18SBB_9 t = new HCITrainCompositionTransformerV1_18SBB_9(registry);
-                    return t;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_9", k -> new HCITrainCompositionTransformerV1_18SBB_9(registry));
             case SBB_10:
-                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_10", k -> {
-                    HCITrainCompositionTransformerV1_18SBB_10 t = new HCITrainCompositionTransformerV1_18SBB_10(registry);
-                    return t;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_10", k -> new HCITrainCompositionTransformerV1_18SBB_10(registry));
             case SBB_11:
-                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_11", k -> {
-                    HCITrainCompositionTransformerV1_18SBB_11 t = new HCITrainCompositionTransformerV1_18SBB_11(registry);
-                    return t;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_11", k -> new HCITrainCompositionTransformerV1_18SBB_11(registry));
             case SBB_12:
-                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_12", k -> {
-                    HCITrainCompositionTransformerV1_18SBB_12 t = new HCITrainCompositionTransformerV1_18SBB_12(registry);
-                    return t;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_12", k -> new HCITrainCompositionTransformerV1_18SBB_12(registry));
             case SBB_13:
-                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_13", k -> {
-                    HCITrainCompositionTransformerV1_18SBB_13 t = new HCITrainCompositionTransformerV1_18SBB_13(registry);
-                    return t;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_13", k -> new HCITrainCompositionTransformerV1_18SBB_13(registry));
             case SBB_14:
-                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_14", k -> {
-                    HCITrainCompositionTransformerV1_18SBB_14 t = new HCITrainCompositionTransformerV1_18SBB_14(registry);
-                    return t;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_14", k -> new HCITrainCompositionTransformerV1_18SBB_14(registry));
             case SBB_15:
-                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_15", k -> {
-                    HCITrainCompositionTransformerV1_18SBB_15 t = new HCITrainCompositionTransformerV1_18SBB_15(registry);
-                    return t;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_15", k -> new HCITrainCompositionTransformerV1_18SBB_15(registry));
             case SBB_16:
-                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_16", k -> {
-                    HCITrainCompositionTransformerV1_18SBB_16 t = new HCITrainCompositionTransformerV1_18SBB_16(registry);
-                    return t;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_16", k -> new HCITrainCompositionTransformerV1_18SBB_16(registry));
             case SBB_17:
-                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_17", k -> {
-                    HCITrainCompositionTransformerV1_18SBB_17 t = new HCITrainCompositionTransformerV1_18SBB_17(registry);
-                    return t;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_17", k -> new HCITrainCompositionTransformerV1_18SBB_17(registry));
             case SBB_18:
-                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_18", k -> {
-                    HCITrainCompositionTransformerV1_18SBB_18 t = new HCITrainCompositionTransformerV1_18SBB_18(registry);
-                    return t;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_18", k -> new HCITrainCompositionTransformerV1_18SBB_18(registry));
             case SBB_19:
-                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_19", k -> {
-                    HCITrainCompositionTransformerV1_18SBB_19 t = new HCITrainCompositionTransformerV1_18SBB_19(registry);
-                    return t;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_19", k -> new HCITrainCompositionTransformerV1_18SBB_19(registry));
             case SBB_20:
-                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_20", k -> {
-                    HCITrainCompositionTransformerV1_18SBB_20 t = new HCITrainCompositionTransformerV1_18SBB_20(registry);
-                    return t;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_20", k -> new HCITrainCompositionTransformerV1_18SBB_20(registry));
             case SBB_21:
-                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_21", k -> {
-                    HCITrainCompositionTransformerV1_18SBB_21 t = new HCITrainCompositionTransformerV1_18SBB_21(registry);
-                    return t;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_21", k -> new HCITrainCompositionTransformerV1_18SBB_21(registry));
             case SBB_22:
-                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_22", k -> {
-                    HCITrainCompositionTransformerV1_18SBB_22 t = new HCITrainCompositionTransformerV1_18SBB_22(registry);
-                    return t;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_22", k -> new HCITrainCompositionTransformerV1_18SBB_22(registry));
             case SBB_23:
-                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_23", k -> {
-                    HCITrainCompositionTransformerV1_18SBB_23 t = new HCITrainCompositionTransformerV1_18SBB_23(registry);
-                    return t;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_23", k -> new HCITrainCompositionTransformerV1_18SBB_23(registry));
             case SBB_24:
-                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_24", k -> {
-                    HCITrainCompositionTransformerV1_18SBB_24 t = new HCITrainCompositionTransformerV1_18SBB_24(registry);
-                    return t;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_24", k -> new HCITrainCompositionTransformerV1_18SBB_24(registry));
             case SBB_25:
-                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_25", k -> {
-                    HCITrainCompositionTransformerV1_18SBB_25 t = new HCITrainCompositionTransformerV1_18SBB_25(registry);
-                    return t;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_25", k -> new HCITrainCompositionTransformerV1_18SBB_25(registry));
             case SBB_26:
-                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_26", k -> {
-                    HCITrainCompositionTransformerV1_18SBB_26 t = new HCITrainCompositionTransformerV1_18SBB_26(registry);
-                    return t;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_26", k -> new HCITrainCompositionTransformerV1_18SBB_26(registry));
             case SBB_27:
-                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_27", k -> {
-                    HCITrainCompositionTransformerV1_18SBB_27 t = new HCITrainCompositionTransformerV1_18SBB_27(registry);
-                    return t;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_27", k -> new HCITrainCompositionTransformerV1_18SBB_27(registry));
             case SBB_28:
-                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_28", k -> {
-                    HCITrainCompositionTransformerV1_18SBB_28 t = new HCITrainCompositionTransformerV1_18SBB_28(registry);
-                    return t;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_28", k -> new HCITrainCompositionTransformerV1_18SBB_28(registry));
             default:
-                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18", k -> {
-                    HCITrainCompositionTransformerV1_18 t = new HCITrainCompositionTransformerV1_18(registry);
-                    return t;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18", k -> new HCITrainCompositionTransformerV1_18(registry));
         }
     }
 
@@ -6400,182 +4406,94 @@ protected HCITransformer<HCITrainComposition> getOrInitVersionV1_61(HCIExtension
     }
 
     case SBB_8: {
-      return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_8", k -> {
-       HCITrainCompositionTransformerV1_18SBB_8 transformer =  new HCITrainCompositionTransformerV1_18SBB_8(registry);
-       return transformer;
-
-      });
+      return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_8", k -> new HCITrainCompositionTransformerV1_18SBB_8(registry));
     }
 
     case SBB_9: {
-      return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_9", k -> {
-       HCITrainCompositionTransformerV1_18SBB_9 transformer =  new HCITrainCompositionTransformerV1_18SBB_9(registry);
-       return transformer;
-
-      });
+      return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_9", k -> new HCITrainCompositionTransformerV1_18SBB_9(registry));
     }
 
     case SBB_10: {
-      return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_10", k -> {
-       HCITrainCompositionTransformerV1_18SBB_10 transformer =  new HCITrainCompositionTransformerV1_18SBB_10(registry);
-       return transformer;
-
-      });
+      return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_10", k -> new HCITrainCompositionTransformerV1_18SBB_10(registry));
     }
 
     case SBB_11: {
-      return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_11", k -> {
-       HCITrainCompositionTransformerV1_18SBB_11 transformer =  new HCITrainCompositionTransformerV1_18SBB_11(registry);
-       return transformer;
-
-      });
+      return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_11", k -> new HCITrainCompositionTransformerV1_18SBB_11(registry));
     }
 
     case SBB_12: {
-      return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_12", k -> {
-       HCITrainCompositionTransformerV1_18SBB_12 transformer =  new HCITrainCompositionTransformerV1_18SBB_12(registry);
-       return transformer;
-
-      });
+      return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_12", k -> new HCITrainCompositionTransformerV1_18SBB_12(registry));
     }
 
     case SBB_13: {
-      return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_13", k -> {
-       HCITrainCompositionTransformerV1_18SBB_13 transformer =  new HCITrainCompositionTransformerV1_18SBB_13(registry);
-       return transformer;
-
-      });
+      return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_13", k -> new HCITrainCompositionTransformerV1_18SBB_13(registry));
     }
 
     case SBB_14: {
-      return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_14", k -> {
-       HCITrainCompositionTransformerV1_18SBB_14 transformer =  new HCITrainCompositionTransformerV1_18SBB_14(registry);
-       return transformer;
-
-      });
+      return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_14", k -> new HCITrainCompositionTransformerV1_18SBB_14(registry));
     }
 
     case SBB_15: {
-      return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_15", k -> {
-       HCITrainCompositionTransformerV1_18SBB_15 transformer =  new HCITrainCompositionTransformerV1_18SBB_15(registry);
-       return transformer;
-
-      });
+      return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_15", k -> new HCITrainCompositionTransformerV1_18SBB_15(registry));
     }
 
     case SBB_16: {
-      return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_16", k -> {
-       HCITrainCompositionTransformerV1_18SBB_16 transformer =  new HCITrainCompositionTransformerV1_18SBB_16(registry);
-       return transformer;
-
-      });
+      return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_16", k -> new HCITrainCompositionTransformerV1_18SBB_16(registry));
     }
 
     case SBB_17: {
-      return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_17", k -> {
-       HCITrainCompositionTransformerV1_18SBB_17 transformer =  new HCITrainCompositionTransformerV1_18SBB_17(registry);
-       return transformer;
-
-      });
+      return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_17", k -> new HCITrainCompositionTransformerV1_18SBB_17(registry));
     }
 
     case SBB_18: {
-      return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_18", k -> {
-       HCITrainCompositionTransformerV1_18SBB_18 transformer =  new HCITrainCompositionTransformerV1_18SBB_18(registry);
-       return transformer;
-
-      });
+      return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_18", k -> new HCITrainCompositionTransformerV1_18SBB_18(registry));
     }
 
     case SBB_19: {
-      return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_19", k -> {
-       HCITrainCompositionTransformerV1_18SBB_19 transformer =  new HCITrainCompositionTransformerV1_18SBB_19(registry);
-       return transformer;
-
-      });
+      return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_19", k -> new HCITrainCompositionTransformerV1_18SBB_19(registry));
     }
 
     case SBB_20: {
-      return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_20", k -> {
-       HCITrainCompositionTransformerV1_18SBB_20 transformer =  new HCITrainCompositionTransformerV1_18SBB_20(registry);
-       return transformer;
-
-      });
+      return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_20", k -> new HCITrainCompositionTransformerV1_18SBB_20(registry));
     }
 
     case SBB_21: {
-      return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_21", k -> {
-       HCITrainCompositionTransformerV1_18SBB_21 transformer =  new HCITrainCompositionTransformerV1_18SBB_21(registry);
-       return transformer;
-
-      });
+      return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_21", k -> new HCITrainCompositionTransformerV1_18SBB_21(registry));
     }
 
     case SBB_22: {
-      return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_22", k -> {
-       HCITrainCompositionTransformerV1_18SBB_22 transformer =  new HCITrainCompositionTransformerV1_18SBB_22(registry);
-       return transformer;
-
-      });
+      return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_22", k -> new HCITrainCompositionTransformerV1_18SBB_22(registry));
     }
 
     case SBB_23: {
-      return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_23", k -> {
-       HCITrainCompositionTransformerV1_18SBB_23 transformer =  new HCITrainCompositionTransformerV1_18SBB_23(registry);
-       return transformer;
-
-      });
+      return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_23", k -> new HCITrainCompositionTransformerV1_18SBB_23(registry));
     }
 
     case SBB_24: {
-      return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_24", k -> {
-       HCITrainCompositionTransformerV1_18SBB_24 transformer =  new HCITrainCompositionTransformerV1_18SBB_24(registry);
-       return transformer;
-
-      });
+      return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_24", k -> new HCITrainCompositionTransformerV1_18SBB_24(registry));
     }
 
     case SBB_25: {
-      return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_25", k -> {
-       HCITrainCompositionTransformerV1_18SBB_25 transformer =  new HCITrainCompositionTransformerV1_18SBB_25(registry);
-       return transformer;
-
-      });
+      return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_25", k -> new HCITrainCompositionTransformerV1_18SBB_25(registry));
     }
 
     case SBB_26: {
-      return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_26", k -> {
-       HCITrainCompositionTransformerV1_18SBB_26 transformer =  new HCITrainCompositionTransformerV1_18SBB_26(registry);
-       return transformer;
-
-      });
+      return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_26", k -> new HCITrainCompositionTransformerV1_18SBB_26(registry));
     }
 
     case SBB_27: {
-      return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_27", k -> {
-       HCITrainCompositionTransformerV1_18SBB_27 transformer =  new HCITrainCompositionTransformerV1_18SBB_27(registry);
-       return transformer;
-
-      });
+      return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_27", k -> new HCITrainCompositionTransformerV1_18SBB_27(registry));
     }
 
     case SBB_28: {
-      return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_28", k -> {
-       HCITrainCompositionTransformerV1_18SBB_28 transformer =  new HCITrainCompositionTransformerV1_18SBB_28(registry);
-       return transformer;
-
-      });
+      return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_28", k -> new HCITrainCompositionTransformerV1_18SBB_28(registry));
     }
 
     // Any HCIExtension constant without its own case gets the plain V1_18 transformer, and so does
     // any constant added to the enum later. A new extension needs an explicit case in each of the
     // three methods to get its own transformer.
     default: {
-      return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18", k -> {
-       HCITrainCompositionTransformerV1_18 transformer =  new HCITrainCompositionTransformerV1_18(registry);
-       return transformer;
-
-      });
+      return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18", k -> new HCITrainCompositionTransformerV1_18(registry));
     }
 
 
@@ -6590,187 +4508,95 @@ protected HCITransformer<HCITrainComposition> getOrInitVersionV1_61(HCIExtension
 protected HCITransformer<HCITrainComposition> getOrInitVersionV1_62(HCIExtension hciExtension) {
   switch (hciExtension) {
     case SBB_7: {
-      return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_7", k -> {
-       HCITrainCompositionTransformerV1_18SBB_7 transformer =  new HCITrainCompositionTransformerV1_18SBB_7(registry);
-       return transformer;
-
-      });
+      return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_7", k -> new HCITrainCompositionTransformerV1_18SBB_7(registry));
     }
 
     case SBB_8: {
-      return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_8", k -> {
-       HCITrainCompositionTransformerV1_18SBB_8 transformer =  new HCITrainCompositionTransformerV1_18SBB_8(registry);
-       return transformer;
-
-      });
+      return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_8", k -> new HCITrainCompositionTransformerV1_18SBB_8(registry));
     }
 
     case SBB_9: {
-      return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_9", k -> {
-       HCITrainCompositionTransformerV1_18SBB_9 transformer =  new HCITrainCompositionTransformerV1_18SBB_9(registry);
-       return transformer;
-
-      });
+      return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_9", k -> new HCITrainCompositionTransformerV1_18SBB_9(registry));
     }
 
     case SBB_10: {
-      return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_10", k -> {
-       HCITrainCompositionTransformerV1_18SBB_10 transformer =  new HCITrainCompositionTransformerV1_18SBB_10(registry);
-       return transformer;
-
-      });
+      return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_10", k -> new HCITrainCompositionTransformerV1_18SBB_10(registry));
     }
 
     case SBB_11: {
-      return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_11", k -> {
-       HCITrainCompositionTransformerV1_18SBB_11 transformer =  new HCITrainCompositionTransformerV1_18SBB_11(registry);
-       return transformer;
-
-      });
+      return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_11", k -> new HCITrainCompositionTransformerV1_18SBB_11(registry));
     }
 
     case SBB_12: {
-      return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_12", k -> {
-       HCITrainCompositionTransformerV1_18SBB_12 transformer =  new HCITrainCompositionTransformerV1_18SBB_12(registry);
-       return transformer;
-
-      });
+      return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_12", k -> new HCITrainCompositionTransformerV1_18SBB_12(registry));
     }
 
     case SBB_13: {
-      return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_13", k -> {
-       HCITrainCompositionTransformerV1_18SBB_13 transformer =  new HCITrainCompositionTransformerV1_18SBB_13(registry);
-       return transformer;
-
-      });
+      return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_13", k -> new HCITrainCompositionTransformerV1_18SBB_13(registry));
     }
 
     case SBB_14: {
-      return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_14", k -> {
-       HCITrainCompositionTransformerV1_18SBB_14 transformer =  new HCITrainCompositionTransformerV1_18SBB_14(registry);
-       return transformer;
-
-      });
+      return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_14", k -> new HCITrainCompositionTransformerV1_18SBB_14(registry));
     }
 
     case SBB_15: {
-      return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_15", k -> {
-       HCITrainCompositionTransformerV1_18SBB_15 transformer =  new HCITrainCompositionTransformerV1_18SBB_15(registry);
-       return transformer;
-
-      });
+      return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_15", k -> new HCITrainCompositionTransformerV1_18SBB_15(registry));
     }
 
     case SBB_16: {
-      return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_16", k -> {
-       HCITrainCompositionTransformerV1_18SBB_16 transformer =  new HCITrainCompositionTransformerV1_18SBB_16(registry);
-       return transformer;
-
-      });
+      return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_16", k -> new HCITrainCompositionTransformerV1_18SBB_16(registry));
     }
 
     case SBB_17: {
-      return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_17", k -> {
-       HCITrainCompositionTransformerV1_18SBB_17 transformer =  new HCITrainCompositionTransformerV1_18SBB_17(registry);
-       return transformer;
-
-      });
+      return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_17", k -> new HCITrainCompositionTransformerV1_18SBB_17(registry));
     }
 
     case SBB_18: {
-      return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_18", k -> {
-       HCITrainCompositionTransformerV1_18SBB_18 transformer =  new HCITrainCompositionTransformerV1_18SBB_18(registry);
-       return transformer;
-
-      });
+      return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_18", k -> new HCITrainCompositionTransformerV1_18SBB_18(registry));
     }
 
     case SBB_19: {
-      return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_19", k -> {
-       HCITrainCompositionTransformerV1_18SBB_19 transformer =  new HCITrainCompositionTransformerV1_18SBB_19(registry);
-       return transformer;
-
-      });
+      return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_19", k -> new HCITrainCompositionTransformerV1_18SBB_19(registry));
     }
 
     case SBB_20: {
-      return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_20", k -> {
-       HCITrainCompositionTransformerV1_18SBB_20 transformer =  new HCITrainCompositionTransformerV1_18SBB_20(registry);
-       return transformer;
-
-      });
+      return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_20", k -> new HCITrainCompositionTransformerV1_18SBB_20(registry));
     }
 
     case SBB_21: {
-      return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_21", k -> {
-       HCITrainCompositionTransformerV1_18SBB_21 transformer =  new HCITrainCompositionTransformerV1_18SBB_21(registry);
-       return transformer;
-
-      });
+      return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_21", k -> new HCITrainCompositionTransformerV1_18SBB_21(registry));
     }
 
     case SBB_22: {
-      return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_22", k -> {
-       HCITrainCompositionTransformerV1_18SBB_22 transformer =  new HCITrainCompositionTransformerV1_18SBB_22(registry);
-       return transformer;
-
-      });
+      return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_22", k -> new HCITrainCompositionTransformerV1_18SBB_22(registry));
     }
 
     case SBB_23: {
-      return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_23", k -> {
-       HCITrainCompositionTransformerV1_18SBB_23 transformer =  new HCITrainCompositionTransformerV1_18SBB_23(registry);
-       return transformer;
-
-      });
+      return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_23", k -> new HCITrainCompositionTransformerV1_18SBB_23(registry));
     }
 
     case SBB_24: {
-      return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_24", k -> {
-       HCITrainCompositionTransformerV1_18SBB_24 transformer =  new HCITrainCompositionTransformerV1_18SBB_24(registry);
-       return transformer;
-
-      });
+      return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_24", k -> new HCITrainCompositionTransformerV1_18SBB_24(registry));
     }
 
     case SBB_25: {
-      return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_25", k -> {
-       HCITrainCompositionTransformerV1_18SBB_25 transformer =  new HCITrainCompositionTransformerV1_18SBB_25(registry);
-       return transformer;
-
-      });
+      return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_25", k -> new HCITrainCompositionTransformerV1_18SBB_25(registry));
     }
 
     case SBB_26: {
-      return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_26", k -> {
-       HCITrainCompositionTransformerV1_18SBB_26 transformer =  new HCITrainCompositionTransformerV1_18SBB_26(registry);
-       return transformer;
-
-      });
+      return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_26", k -> new HCITrainCompositionTransformerV1_18SBB_26(registry));
     }
 
     case SBB_27: {
-      return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_27", k -> {
-       HCITrainCompositionTransformerV1_18SBB_27 transformer =  new HCITrainCompositionTransformerV1_18SBB_27(registry);
-       return transformer;
-
-      });
+      return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_27", k -> new HCITrainCompositionTransformerV1_18SBB_27(registry));
     }
 
     case SBB_28: {
-      return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_28", k -> {
-       HCITrainCompositionTransformerV1_18SBB_28 transformer =  new HCITrainCompositionTransformerV1_18SBB_28(registry);
-       return transformer;
-
-      });
+      return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_28", k -> new HCITrainCompositionTransformerV1_18SBB_28(registry));
     }
 
     default: {
-      return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18", k -> {
-       HCITrainCompositionTransformerV1_18 transformer =  new HCITrainCompositionTransformerV1_18(registry);
-       return transformer;
-
-      });
+      return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18", k -> new HCITrainCompositionTransformerV1_18(registry));
     }
 
 
@@ -6786,187 +4612,95 @@ protected HCITransformer<HCITrainComposition> getOrInitVersionV1_62(HCIExtension
 protected HCITransformer<HCITrainComposition> getOrInitVersionV1_63(HCIExtension hciExtension) {
   switch (hciExtension) {
     case SBB_7: {
-      return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_7", k -> {
-       HCITrainCompositionTransformerV1_18SBB_7 transformer =  new HCITrainCompositionTransformerV1_18SBB_7(registry);
-       return transformer;
-
-      });
+      return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_7", k -> new HCITrainCompositionTransformerV1_18SBB_7(registry));
     }
 
     case SBB_8: {
-      return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_8", k -> {
-       HCITrainCompositionTransformerV1_18SBB_8 transformer =  new HCITrainCompositionTransformerV1_18SBB_8(registry);
-       return transformer;
-
-      });
+      return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_8", k -> new HCITrainCompositionTransformerV1_18SBB_8(registry));
     }
 
     case SBB_9: {
-      return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_9", k -> {
-       HCITrainCompositionTransformerV1_18SBB_9 transformer =  new HCITrainCompositionTransformerV1_18SBB_9(registry);
-       return transformer;
-
-      });
+      return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_9", k -> new HCITrainCompositionTransformerV1_18SBB_9(registry));
     }
 
     case SBB_10: {
-      return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_10", k -> {
-       HCITrainCompositionTransformerV1_18SBB_10 transformer =  new HCITrainCompositionTransformerV1_18SBB_10(registry);
-       return transformer;
-
-      });
+      return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_10", k -> new HCITrainCompositionTransformerV1_18SBB_10(registry));
     }
 
     case SBB_11: {
-      return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_11", k -> {
-       HCITrainCompositionTransformerV1_18SBB_11 transformer =  new HCITrainCompositionTransformerV1_18SBB_11(registry);
-       return transformer;
-
-      });
+      return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_11", k -> new HCITrainCompositionTransformerV1_18SBB_11(registry));
     }
 
     case SBB_12: {
-      return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_12", k -> {
-       HCITrainCompositionTransformerV1_18SBB_12 transformer =  new HCITrainCompositionTransformerV1_18SBB_12(registry);
-       return transformer;
-
-      });
+      return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_12", k -> new HCITrainCompositionTransformerV1_18SBB_12(registry));
     }
 
     case SBB_13: {
-      return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_13", k -> {
-       HCITrainCompositionTransformerV1_18SBB_13 transformer =  new HCITrainCompositionTransformerV1_18SBB_13(registry);
-       return transformer;
-
-      });
+      return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_13", k -> new HCITrainCompositionTransformerV1_18SBB_13(registry));
     }
 
     case SBB_14: {
-      return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_14", k -> {
-       HCITrainCompositionTransformerV1_18SBB_14 transformer =  new HCITrainCompositionTransformerV1_18SBB_14(registry);
-       return transformer;
-
-      });
+      return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_14", k -> new HCITrainCompositionTransformerV1_18SBB_14(registry));
     }
 
     case SBB_15: {
-      return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_15", k -> {
-       HCITrainCompositionTransformerV1_18SBB_15 transformer =  new HCITrainCompositionTransformerV1_18SBB_15(registry);
-       return transformer;
-
-      });
+      return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_15", k -> new HCITrainCompositionTransformerV1_18SBB_15(registry));
     }
 
     case SBB_16: {
-      return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_16", k -> {
-       HCITrainCompositionTransformerV1_18SBB_16 transformer =  new HCITrainCompositionTransformerV1_18SBB_16(registry);
-       return transformer;
-
-      });
+      return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_16", k -> new HCITrainCompositionTransformerV1_18SBB_16(registry));
     }
 
     case SBB_17: {
-      return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_17", k -> {
-       HCITrainCompositionTransformerV1_18SBB_17 transformer =  new HCITrainCompositionTransformerV1_18SBB_17(registry);
-       return transformer;
-
-      });
+      return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_17", k -> new HCITrainCompositionTransformerV1_18SBB_17(registry));
     }
 
     case SBB_18: {
-      return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_18", k -> {
-       HCITrainCompositionTransformerV1_18SBB_18 transformer =  new HCITrainCompositionTransformerV1_18SBB_18(registry);
-       return transformer;
-
-      });
+      return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_18", k -> new HCITrainCompositionTransformerV1_18SBB_18(registry));
     }
 
     case SBB_19: {
-      return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_19", k -> {
-       HCITrainCompositionTransformerV1_18SBB_19 transformer =  new HCITrainCompositionTransformerV1_18SBB_19(registry);
-       return transformer;
-
-      });
+      return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_19", k -> new HCITrainCompositionTransformerV1_18SBB_19(registry));
     }
 
     case SBB_20: {
-      return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_20", k -> {
-       HCITrainCompositionTransformerV1_18SBB_20 transformer =  new HCITrainCompositionTransformerV1_18SBB_20(registry);
-       return transformer;
-
-      });
+      return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_20", k -> new HCITrainCompositionTransformerV1_18SBB_20(registry));
     }
 
     case SBB_21: {
-      return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_21", k -> {
-       HCITrainCompositionTransformerV1_18SBB_21 transformer =  new HCITrainCompositionTransformerV1_18SBB_21(registry);
-       return transformer;
-
-      });
+      return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_21", k -> new HCITrainCompositionTransformerV1_18SBB_21(registry));
     }
 
     case SBB_22: {
-      return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_22", k -> {
-       HCITrainCompositionTransformerV1_18SBB_22 transformer =  new HCITrainCompositionTransformerV1_18SBB_22(registry);
-       return transformer;
-
-      });
+      return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_22", k -> new HCITrainCompositionTransformerV1_18SBB_22(registry));
     }
 
     case SBB_23: {
-      return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_23", k -> {
-       HCITrainCompositionTransformerV1_18SBB_23 transformer =  new HCITrainCompositionTransformerV1_18SBB_23(registry);
-       return transformer;
-
-      });
+      return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_23", k -> new HCITrainCompositionTransformerV1_18SBB_23(registry));
     }
 
     case SBB_24: {
-      return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_24", k -> {
-       HCITrainCompositionTransformerV1_18SBB_24 transformer =  new HCITrainCompositionTransformerV1_18SBB_24(registry);
-       return transformer;
-
-      });
+      return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_24", k -> new HCITrainCompositionTransformerV1_18SBB_24(registry));
     }
 
     case SBB_25: {
-      return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_25", k -> {
-       HCITrainCompositionTransformerV1_18SBB_25 transformer =  new HCITrainCompositionTransformerV1_18SBB_25(registry);
-       return transformer;
-
-      });
+      return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_25", k -> new HCITrainCompositionTransformerV1_18SBB_25(registry));
     }
 
     case SBB_26: {
-      return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_26", k -> {
-       HCITrainCompositionTransformerV1_18SBB_26 transformer =  new HCITrainCompositionTransformerV1_18SBB_26(registry);
-       return transformer;
-
-      });
+      return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_26", k -> new HCITrainCompositionTransformerV1_18SBB_26(registry));
     }
 
     case SBB_27: {
-      return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_27", k -> {
-       HCITrainCompositionTransformerV1_18SBB_27 transformer =  new HCITrainCompositionTransformerV1_18SBB_27(registry);
-       return transformer;
-
-      });
+      return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_27", k -> new HCITrainCompositionTransformerV1_18SBB_27(registry));
     }
 
     case SBB_28: {
-      return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_28", k -> {
-       HCITrainCompositionTransformerV1_18SBB_28 transformer =  new HCITrainCompositionTransformerV1_18SBB_28(registry);
-       return transformer;
-
-      });
+      return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_28", k -> new HCITrainCompositionTransformerV1_18SBB_28(registry));
     }
 
     default: {
-      return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18", k -> {
-       HCITrainCompositionTransformerV1_18 transformer =  new HCITrainCompositionTransformerV1_18(registry);
-       return transformer;
-
-      });
+      return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18", k -> new HCITrainCompositionTransformerV1_18(registry));
     }
 
 
@@ -7006,139 +4740,73 @@ protected HCITransformer<HCITrainComposition> getOrInitVersionV1_63(HCIExtension
             // Each case must use its own key string, matching the class it builds. If two cases
             // shared a key, whichever class was created first would be returned for both.
             case SBB_8: {
-                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_8", (k)->{
-                    HCITrainCompositionTransformerV1_18SBB_8 transformer = new HCITrainCompositionTransformerV1_18SBB_8(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_8", (k)->new HCITrainCompositionTransformerV1_18SBB_8(registry));
             }
             case SBB_9: {
-                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_9", (k)->{
-                    HCITrainCompositionTransformerV1_18SBB_9 transformer = new HCITrainCompositionTransformerV1_18SBB_9(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_9", (k)->new HCITrainCompositionTransformerV1_18SBB_9(registry));
             }
             case SBB_10: {
-                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_10", (k)->{
-                    HCITrainCompositionTransformerV1_18SBB_10 transformer = new HCITrainCompositionTransformerV1_18SBB_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_10", (k)->new HCITrainCompositionTransformerV1_18SBB_10(registry));
             }
             case SBB_11: {
-                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_11", (k)->{
-                    HCITrainCompositionTransformerV1_18SBB_11 transformer = new HCITrainCompositionTransformerV1_18SBB_11(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_11", (k)->new HCITrainCompositionTransformerV1_18SBB_11(registry));
             }
             case SBB_12: {
-                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_12", (k)->{
-                    HCITrainCompositionTransformerV1_18SBB_12 transformer = new HCITrainCompositionTransformerV1_18SBB_12(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_12", (k)->new HCITrainCompositionTransformerV1_18SBB_12(registry));
             }
             case SBB_13: {
-                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_13", (k)->{
-                    HCITrainCompositionTransformerV1_18SBB_13 transformer = new HCITrainCompositionTransformerV1_18SBB_13(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_13", (k)->new HCITrainCompositionTransformerV1_18SBB_13(registry));
             }
             case SBB_14: {
-                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_14", (k)->{
-                    HCITrainCompositionTransformerV1_18SBB_14 transformer = new HCITrainCompositionTransformerV1_18SBB_14(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_14", (k)->new HCITrainCompositionTransformerV1_18SBB_14(registry));
             }
             case SBB_15: {
-                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_15", (k)->{
-                    HCITrainCompositionTransformerV1_18SBB_15 transformer = new HCITrainCompositionTransformerV1_18SBB_15(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_15", (k)->new HCITrainCompositionTransformerV1_18SBB_15(registry));
             }
             case SBB_16: {
-                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_16", (k)->{
-                    HCITrainCompositionTransformerV1_18SBB_16 transformer = new HCITrainCompositionTransformerV1_18SBB_16(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_16", (k)->new HCITrainCompositionTransformerV1_18SBB_16(registry));
             }
             case SBB_17: {
-                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_17", (k)->{
-                    HCITrainCompositionTransformerV1_18SBB_17 transformer = new HCITrainCompositionTransformerV1_18SBB_17(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_17", (k)->new HCITrainCompositionTransformerV1_18SBB_17(registry));
             }
             case SBB_18: {
-                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_18", (k)->{
-                    HCITrainCompositionTransformerV1_18SBB_18 transformer = new HCITrainCompositionTransformerV1_18SBB_18(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_18", (k)->new HCITrainCompositionTransformerV1_18SBB_18(registry));
             }
             case SBB_19: {
-                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_19", (k)->{
-                    HCITrainCompositionTransformerV1_18SBB_19 transformer = new HCITrainCompositionTransformerV1_18SBB_19(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_19", (k)->new HCITrainCompositionTransformerV1_18SBB_19(registry));
             }
             case SBB_20: {
-                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_20", (k)->{
-                    HCITrainCompositionTransformerV1_18SBB_20 transformer = new HCITrainCompositionTransformerV1_18SBB_20(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_20", (k)->new HCITrainCompositionTransformerV1_18SBB_20(registry));
             }
             case SBB_21: {
-                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_21", (k)->{
-                    HCITrainCompositionTransformerV1_18SBB_21 transformer = new HCITrainCompositionTransformerV1_18SBB_21(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_21", (k)->new HCITrainCompositionTransformerV1_18SBB_21(registry));
             }
             case SBB_22: {
-                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_22", (k)->{
-                    HCITrainCompositionTransformerV1_18SBB_22 transformer = new HCITrainCompositionTransformerV1_18SBB_22(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_22", (k)->new HCITrainCompositionTransformerV1_18SBB_22(registry));
             }
             case SBB_23: {
-                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_23", (k)->{
-                    HCITrainCompositionTransformerV1_18SBB_23 transformer = new HCITrainCompositionTransformerV1_18SBB_23(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_23", (k)->new HCITrainCompositionTransformerV1_18SBB_23(registry));
             }
             case SBB_24: {
-                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_24", (k)->{
-                    HCITrainCompositionTransformerV1_18SBB_24 transformer = new HCITrainCompositionTransformerV1_18SBB_24(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_24", (k)->new HCITrainCompositionTransformerV1_18SBB_24(registry));
             }
             case SBB_25: {
-                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_25", (k)->{
-                    HCITrainCompositionTransformerV1_18SBB_25 transformer = new HCITrainCompositionTransformerV1_18SBB_25(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_25", (k)->new HCITrainCompositionTransformerV1_18SBB_25(registry));
             }
             case SBB_26: {
-                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_26", (k)->{
-                    HCITrainCompositionTransformerV1_18SBB_26 transformer = new HCITrainCompositionTransformerV1_18SBB_26(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_26", (k)->new HCITrainCompositionTransformerV1_18SBB_26(registry));
             }
             case SBB_27: {
-                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_27", (k)->{
-                    HCITrainCompositionTransformerV1_18SBB_27 transformer = new HCITrainCompositionTransformerV1_18SBB_27(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_27", (k)->new HCITrainCompositionTransformerV1_18SBB_27(registry));
             }
             case SBB_28: {
-                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_28", (k)->{
-                    HCITrainCompositionTransformerV1_18SBB_28 transformer = new HCITrainCompositionTransformerV1_18SBB_28(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_28", (k)->new HCITrainCompositionTransformerV1_18SBB_28(registry));
             }
             // Any extension not listed above, including SBB values below 7 or above 28, falls back
             // to the generic V1_18 transformer. It shares that single cached instance with every
             // other unlisted extension.
             default: {
-                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18", (k)->{
-                    HCITrainCompositionTransformerV1_18 transformer = new HCITrainCompositionTransformerV1_18(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18", (k)->new HCITrainCompositionTransformerV1_18(registry));
             }
         }
             }
@@ -7157,144 +4825,75 @@ protected HCITransformer<HCITrainComposition> getOrInitVersionV1_63(HCIExtension
             case SBB_7: {
                 // Same key as the SBB_7 case in the other version methods, so this finds the
                 // instance they may already have stored.
-                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_7", (k)->{
-                    HCITrainCompositionTransformerV1_18SBB_7 transformer = new HCITrainCompositionTransformerV1_18SBB_7(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_7", (k)->new HCITrainCompositionTransformerV1_18SBB_7(registry));
             }
             case SBB_8: {
-                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_8", (k)->{
-                    HCITrainCompositionTransformerV1_18SBB_8 transformer = new HCITrainCompositionTransformerV1_18SBB_8(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_8", (k)->new HCITrainCompositionTransformerV1_18SBB_8(registry));
             }
             case SBB_9: {
-                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_9", (k)->{
-                    HCITrainCompositionTransformerV1_18SBB_9 transformer = new HCITrainCompositionTransformerV1_18SBB_9(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_9", (k)->new HCITrainCompositionTransformerV1_18SBB_9(registry));
             }
             case SBB_10: {
-                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_10", (k)->{
-                    HCITrainCompositionTransformerV1_18SBB_10 transformer = new HCITrainCompositionTransformerV1_18SBB_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_10", (k)->new HCITrainCompositionTransformerV1_18SBB_10(registry));
             }
             case SBB_11: {
-                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_11", (k)->{
-                    HCITrainCompositionTransformerV1_18SBB_11 transformer = new HCITrainCompositionTransformerV1_18SBB_11(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_11", (k)->new HCITrainCompositionTransformerV1_18SBB_11(registry));
             }
             case SBB_12: {
-                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_12", (k)->{
-                    HCITrainCompositionTransformerV1_18SBB_12 transformer = new HCITrainCompositionTransformerV1_18SBB_12(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_12", (k)->new HCITrainCompositionTransformerV1_18SBB_12(registry));
             }
             case SBB_13: {
-                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_13", (k)->{
-                    HCITrainCompositionTransformerV1_18SBB_13 transformer = new HCITrainCompositionTransformerV1_18SBB_13(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_13", (k)->new HCITrainCompositionTransformerV1_18SBB_13(registry));
             }
             case SBB_14: {
-                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_14", (k)->{
-                    HCITrainCompositionTransformerV1_18SBB_14 transformer = new HCITrainCompositionTransformerV1_18SBB_14(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_14", (k)->new HCITrainCompositionTransformerV1_18SBB_14(registry));
             }
             case SBB_15: {
-                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_15", (k)->{
-                    HCITrainCompositionTransformerV1_18SBB_15 transformer = new HCITrainCompositionTransformerV1_18SBB_15(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_15", (k)->new HCITrainCompositionTransformerV1_18SBB_15(registry));
             }
             case SBB_16: {
-                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_16", (k)->{
-                    HCITrainCompositionTransformerV1_18SBB_16 transformer = new HCITrainCompositionTransformerV1_18SBB_16(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_16", (k)->new HCITrainCompositionTransformerV1_18SBB_16(registry));
             }
             case SBB_17: {
-                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_17", (k)->{
-                    HCITrainCompositionTransformerV1_18SBB_17 transformer = new HCITrainCompositionTransformerV1_18SBB_17(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_17", (k)->new HCITrainCompositionTransformerV1_18SBB_17(registry));
             }
             case SBB_18: {
-                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_18", (k)->{
-                    HCITrainCompositionTransformerV1_18SBB_18 transformer = new HCITrainCompositionTransformerV1_18SBB_18(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_18", (k)->new HCITrainCompositionTransformerV1_18SBB_18(registry));
             }
             case SBB_19: {
-                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_19", (k)->{
-                    HCITrainCompositionTransformerV1_18SBB_19 transformer = new HCITrainCompositionTransformerV1_18SBB_19(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_19", (k)->new HCITrainCompositionTransformerV1_18SBB_19(registry));
             }
             case SBB_20: {
-                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_20", (k)->{
-                    HCITrainCompositionTransformerV1_18SBB_20 transformer = new HCITrainCompositionTransformerV1_18SBB_20(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_20", (k)->new HCITrainCompositionTransformerV1_18SBB_20(registry));
             }
             case SBB_21: {
-                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_21", (k)->{
-                    HCITrainCompositionTransformerV1_18SBB_21 transformer = new HCITrainCompositionTransformerV1_18SBB_21(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_21", (k)->new HCITrainCompositionTransformerV1_18SBB_21(registry));
             }
             case SBB_22: {
-                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_22", (k)->{
-                    HCITrainCompositionTransformerV1_18SBB_22 transformer = new HCITrainCompositionTransformerV1_18SBB_22(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_22", (k)->new HCITrainCompositionTransformerV1_18SBB_22(registry));
             }
             case SBB_23: {
-                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_23", (k)->{
-                    HCITrainCompositionTransformerV1_18SBB_23 transformer = new HCITrainCompositionTransformerV1_18SBB_23(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_23", (k)->new HCITrainCompositionTransformerV1_18SBB_23(registry));
             }
             case SBB_24: {
-                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_24", (k)->{
-                    HCITrainCompositionTransformerV1_18SBB_24 transformer = new HCITrainCompositionTransformerV1_18SBB_24(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_24", (k)->new HCITrainCompositionTransformerV1_18SBB_24(registry));
             }
             case SBB_25: {
-                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_25", (k)->{
-                    HCITrainCompositionTransformerV1_18SBB_25 transformer = new HCITrainCompositionTransformerV1_18SBB_25(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_25", (k)->new HCITrainCompositionTransformerV1_18SBB_25(registry));
             }
             case SBB_26: {
-                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_26", (k)->{
-                    HCITrainCompositionTransformerV1_18SBB_26 transformer = new HCITrainCompositionTransformerV1_18SBB_26(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_26", (k)->new HCITrainCompositionTransformerV1_18SBB_26(registry));
             }
             case SBB_27: {
-                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_27", (k)->{
-                    HCITrainCompositionTransformerV1_18SBB_27 transformer = new HCITrainCompositionTransformerV1_18SBB_27(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_27", (k)->new HCITrainCompositionTransformerV1_18SBB_27(registry));
             }
             case SBB_28: {
-                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_28", (k)->{
-                    HCITrainCompositionTransformerV1_18SBB_28 transformer = new HCITrainCompositionTransformerV1_18SBB_28(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_28", (k)->new HCITrainCompositionTransformerV1_18SBB_28(registry));
             }
             // Unlisted extensions get the shared generic V1_18 instance, the same one the other
             // version methods hand out under this key.
             default: {
-                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18", (k)->{
-                    HCITrainCompositionTransformerV1_18 transformer = new HCITrainCompositionTransformerV1_18(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18", (k)->new HCITrainCompositionTransformerV1_18(registry));
             }
         }
     }
@@ -7313,144 +4912,75 @@ protected HCITransformer<HCITrainComposition> getOrInitVersionV1_63(HCIExtension
             case SBB_7: {
                 // Keys are shared across version methods, so a transformer built for one version
                 // is reused here without calling the constructor again.
-                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_7", (k)->{
-                    HCITrainCompositionTransformerV1_18SBB_7 transformer = new HCITrainCompositionTransformerV1_18SBB_7(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_7", (k)->new HCITrainCompositionTransformerV1_18SBB_7(registry));
             }
             case SBB_8: {
-                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_8", (k)->{
-                    HCITrainCompositionTransformerV1_18SBB_8 transformer = new HCITrainCompositionTransformerV1_18SBB_8(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_8", (k)->new HCITrainCompositionTransformerV1_18SBB_8(registry));
             }
             case SBB_9: {
-                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_9", (k)->{
-                    HCITrainCompositionTransformerV1_18SBB_9 transformer = new HCITrainCompositionTransformerV1_18SBB_9(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_9", (k)->new HCITrainCompositionTransformerV1_18SBB_9(registry));
             }
             case SBB_10: {
-                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_10", (k)->{
-                    HCITrainCompositionTransformerV1_18SBB_10 transformer = new HCITrainCompositionTransformerV1_18SBB_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_10", (k)->new HCITrainCompositionTransformerV1_18SBB_10(registry));
             }
             case SBB_11: {
-                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_11", (k)->{
-                    HCITrainCompositionTransformerV1_18SBB_11 transformer = new HCITrainCompositionTransformerV1_18SBB_11(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_11", (k)->new HCITrainCompositionTransformerV1_18SBB_11(registry));
             }
             case SBB_12: {
-                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_12", (k)->{
-                    HCITrainCompositionTransformerV1_18SBB_12 transformer = new HCITrainCompositionTransformerV1_18SBB_12(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_12", (k)->new HCITrainCompositionTransformerV1_18SBB_12(registry));
             }
             case SBB_13: {
-                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_13", (k)->{
-                    HCITrainCompositionTransformerV1_18SBB_13 transformer = new HCITrainCompositionTransformerV1_18SBB_13(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_13", (k)->new HCITrainCompositionTransformerV1_18SBB_13(registry));
             }
             case SBB_14: {
-                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_14", (k)->{
-                    HCITrainCompositionTransformerV1_18SBB_14 transformer = new HCITrainCompositionTransformerV1_18SBB_14(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_14", (k)->new HCITrainCompositionTransformerV1_18SBB_14(registry));
             }
             case SBB_15: {
-                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_15", (k)->{
-                    HCITrainCompositionTransformerV1_18SBB_15 transformer = new HCITrainCompositionTransformerV1_18SBB_15(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_15", (k)->new HCITrainCompositionTransformerV1_18SBB_15(registry));
             }
             case SBB_16: {
-                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_16", (k)->{
-                    HCITrainCompositionTransformerV1_18SBB_16 transformer = new HCITrainCompositionTransformerV1_18SBB_16(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_16", (k)->new HCITrainCompositionTransformerV1_18SBB_16(registry));
             }
             case SBB_17: {
-                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_17", (k)->{
-                    HCITrainCompositionTransformerV1_18SBB_17 transformer = new HCITrainCompositionTransformerV1_18SBB_17(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_17", (k)->new HCITrainCompositionTransformerV1_18SBB_17(registry));
             }
             case SBB_18: {
-                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_18", (k)->{
-                    HCITrainCompositionTransformerV1_18SBB_18 transformer = new HCITrainCompositionTransformerV1_18SBB_18(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_18", (k)->new HCITrainCompositionTransformerV1_18SBB_18(registry));
             }
             case SBB_19: {
-                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_19", (k)->{
-                    HCITrainCompositionTransformerV1_18SBB_19 transformer = new HCITrainCompositionTransformerV1_18SBB_19(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_19", (k)->new HCITrainCompositionTransformerV1_18SBB_19(registry));
             }
             case SBB_20: {
-                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_20", (k)->{
-                    HCITrainCompositionTransformerV1_18SBB_20 transformer = new HCITrainCompositionTransformerV1_18SBB_20(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_20", (k)->new HCITrainCompositionTransformerV1_18SBB_20(registry));
             }
             case SBB_21: {
-                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_21", (k)->{
-                    HCITrainCompositionTransformerV1_18SBB_21 transformer = new HCITrainCompositionTransformerV1_18SBB_21(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_21", (k)->new HCITrainCompositionTransformerV1_18SBB_21(registry));
             }
             case SBB_22: {
-                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_22", (k)->{
-                    HCITrainCompositionTransformerV1_18SBB_22 transformer = new HCITrainCompositionTransformerV1_18SBB_22(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_22", (k)->new HCITrainCompositionTransformerV1_18SBB_22(registry));
             }
             case SBB_23: {
-                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_23", (k)->{
-                    HCITrainCompositionTransformerV1_18SBB_23 transformer = new HCITrainCompositionTransformerV1_18SBB_23(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_23", (k)->new HCITrainCompositionTransformerV1_18SBB_23(registry));
             }
             case SBB_24: {
-                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_24", (k)->{
-                    HCITrainCompositionTransformerV1_18SBB_24 transformer = new HCITrainCompositionTransformerV1_18SBB_24(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_24", (k)->new HCITrainCompositionTransformerV1_18SBB_24(registry));
             }
             case SBB_25: {
-                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_25", (k)->{
-                    HCITrainCompositionTransformerV1_18SBB_25 transformer = new HCITrainCompositionTransformerV1_18SBB_25(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_25", (k)->new HCITrainCompositionTransformerV1_18SBB_25(registry));
             }
             case SBB_26: {
-                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_26", (k)->{
-                    HCITrainCompositionTransformerV1_18SBB_26 transformer = new HCITrainCompositionTransformerV1_18SBB_26(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_26", (k)->new HCITrainCompositionTransformerV1_18SBB_26(registry));
             }
             case SBB_27: {
-                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_27", (k)->{
-                    HCITrainCompositionTransformerV1_18SBB_27 transformer = new HCITrainCompositionTransformerV1_18SBB_27(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_27", (k)->new HCITrainCompositionTransformerV1_18SBB_27(registry));
             }
             case SBB_28: {
-                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_28", (k)->{
-                    HCITrainCompositionTransformerV1_18SBB_28 transformer = new HCITrainCompositionTransformerV1_18SBB_28(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18SBB_28", (k)->new HCITrainCompositionTransformerV1_18SBB_28(registry));
             }
             // Only SBB_7 through SBB_28 avoid this branch. Every other extension value shares the
             // generic V1_18 transformer.
             default: {
-                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18", (k)->{
-                    HCITrainCompositionTransformerV1_18 transformer = new HCITrainCompositionTransformerV1_18(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTransformerV1_18", (k)->new HCITrainCompositionTransformerV1_18(registry));
             }
         }
     }

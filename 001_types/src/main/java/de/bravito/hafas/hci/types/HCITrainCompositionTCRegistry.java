@@ -187,10 +187,7 @@ switch(hciExtension) {
 protected HCITransformer<HCITrainCompositionTC> getOrInitVersionV1_11(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
 switch(hciExtension) {
 	default:
-		return transformers.computeIfAbsent("HCITrainCompositionTCTransformerV1_11", k -> {
-			HCITrainCompositionTCTransformerV1_11 transformer = new HCITrainCompositionTCTransformerV1_11(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCITrainCompositionTCTransformerV1_11", k -> new HCITrainCompositionTCTransformerV1_11(registry));
 }
 }
 protected HCITransformer<HCITrainCompositionTC> getOrInitVersionV1_12(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
@@ -200,37 +197,25 @@ switch(hciExtension) {
 		// instead of building its own. The key string and the class created under it must always
 		// agree across methods. If one method stored a different class under an existing key, the
 		// first version looked up would decide what every version sharing that key receives.
-		return transformers.computeIfAbsent("HCITrainCompositionTCTransformerV1_11", k -> {
-			HCITrainCompositionTCTransformerV1_11 transformer = new HCITrainCompositionTCTransformerV1_11(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCITrainCompositionTCTransformerV1_11", k -> new HCITrainCompositionTCTransformerV1_11(registry));
 }
 }
 protected HCITransformer<HCITrainCompositionTC> getOrInitVersionV1_13(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
 switch(hciExtension) {
 	default:
-		return transformers.computeIfAbsent("HCITrainCompositionTCTransformerV1_11", k -> {
-			HCITrainCompositionTCTransformerV1_11 transformer = new HCITrainCompositionTCTransformerV1_11(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCITrainCompositionTCTransformerV1_11", k -> new HCITrainCompositionTCTransformerV1_11(registry));
 }
 }
 protected HCITransformer<HCITrainCompositionTC> getOrInitVersionV1_14(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
 switch(hciExtension) {
 	default:
-		return transformers.computeIfAbsent("HCITrainCompositionTCTransformerV1_11", k -> {
-			HCITrainCompositionTCTransformerV1_11 transformer = new HCITrainCompositionTCTransformerV1_11(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCITrainCompositionTCTransformerV1_11", k -> new HCITrainCompositionTCTransformerV1_11(registry));
 }
 }
 protected HCITransformer<HCITrainCompositionTC> getOrInitVersionV1_15(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
 switch(hciExtension) {
 	default:
-		return transformers.computeIfAbsent("HCITrainCompositionTCTransformerV1_11", k -> {
-			HCITrainCompositionTCTransformerV1_11 transformer = new HCITrainCompositionTCTransformerV1_11(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCITrainCompositionTCTransformerV1_11", k -> new HCITrainCompositionTCTransformerV1_11(registry));
 }
 }
 /**
@@ -240,10 +225,7 @@ switch(hciExtension) {
 protected HCITransformer<HCITrainCompositionTC> getOrInitVersionV1_16(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
 switch(hciExtension) {
 	default:
-		return transformers.computeIfAbsent("HCITrainCompositionTCTransformerV1_16", k -> {
-			HCITrainCompositionTCTransformerV1_16 transformer = new HCITrainCompositionTCTransformerV1_16(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCITrainCompositionTCTransformerV1_16", k -> new HCITrainCompositionTCTransformerV1_16(registry));
 }
 }
 protected HCITransformer<HCITrainCompositionTC> getOrInitVersionV1_17(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
@@ -252,442 +234,295 @@ switch(hciExtension) {
 		// Same key as V1_16, so V1_17 creates no second instance. The same holds for each method
 		// down to V1_66. Whichever of these versions is requested first creates the entry for all
 		// of them.
-		return transformers.computeIfAbsent("HCITrainCompositionTCTransformerV1_16", k -> {
-			HCITrainCompositionTCTransformerV1_16 transformer = new HCITrainCompositionTCTransformerV1_16(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCITrainCompositionTCTransformerV1_16", k -> new HCITrainCompositionTCTransformerV1_16(registry));
 }
 }
 protected HCITransformer<HCITrainCompositionTC> getOrInitVersionV1_18(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
 switch(hciExtension) {
 	default:
-		return transformers.computeIfAbsent("HCITrainCompositionTCTransformerV1_16", k -> {
-			HCITrainCompositionTCTransformerV1_16 transformer = new HCITrainCompositionTCTransformerV1_16(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCITrainCompositionTCTransformerV1_16", k -> new HCITrainCompositionTCTransformerV1_16(registry));
 }
 }
 protected HCITransformer<HCITrainCompositionTC> getOrInitVersionV1_19(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
 switch(hciExtension) {
 	default:
-		return transformers.computeIfAbsent("HCITrainCompositionTCTransformerV1_16", k -> {
-			HCITrainCompositionTCTransformerV1_16 transformer = new HCITrainCompositionTCTransformerV1_16(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCITrainCompositionTCTransformerV1_16", k -> new HCITrainCompositionTCTransformerV1_16(registry));
 }
 }
 protected HCITransformer<HCITrainCompositionTC> getOrInitVersionV1_20(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
 switch(hciExtension) {
 	default:
-		return transformers.computeIfAbsent("HCITrainCompositionTCTransformerV1_16", k -> {
-			HCITrainCompositionTCTransformerV1_16 transformer = new HCITrainCompositionTCTransformerV1_16(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCITrainCompositionTCTransformerV1_16", k -> new HCITrainCompositionTCTransformerV1_16(registry));
 }
 }
 protected HCITransformer<HCITrainCompositionTC> getOrInitVersionV1_21(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
 switch(hciExtension) {
 	default:
-		return transformers.computeIfAbsent("HCITrainCompositionTCTransformerV1_16", k -> {
-			HCITrainCompositionTCTransformerV1_16 transformer = new HCITrainCompositionTCTransformerV1_16(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCITrainCompositionTCTransformerV1_16", k -> new HCITrainCompositionTCTransformerV1_16(registry));
 }
 }
 protected HCITransformer<HCITrainCompositionTC> getOrInitVersionV1_22(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
 switch(hciExtension) {
 	default:
-		return transformers.computeIfAbsent("HCITrainCompositionTCTransformerV1_16", k -> {
-			HCITrainCompositionTCTransformerV1_16 transformer = new HCITrainCompositionTCTransformerV1_16(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCITrainCompositionTCTransformerV1_16", k -> new HCITrainCompositionTCTransformerV1_16(registry));
 }
 }
 protected HCITransformer<HCITrainCompositionTC> getOrInitVersionV1_23(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
 switch(hciExtension) {
 	default:
-		return transformers.computeIfAbsent("HCITrainCompositionTCTransformerV1_16", k -> {
-			HCITrainCompositionTCTransformerV1_16 transformer = new HCITrainCompositionTCTransformerV1_16(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCITrainCompositionTCTransformerV1_16", k -> new HCITrainCompositionTCTransformerV1_16(registry));
 }
 }
 protected HCITransformer<HCITrainCompositionTC> getOrInitVersionV1_24(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
 switch(hciExtension) {
 	default:
-		return transformers.computeIfAbsent("HCITrainCompositionTCTransformerV1_16", k -> {
-			HCITrainCompositionTCTransformerV1_16 transformer = new HCITrainCompositionTCTransformerV1_16(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCITrainCompositionTCTransformerV1_16", k -> new HCITrainCompositionTCTransformerV1_16(registry));
 }
 }
 protected HCITransformer<HCITrainCompositionTC> getOrInitVersionV1_25(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
 switch(hciExtension) {
 	default:
-		return transformers.computeIfAbsent("HCITrainCompositionTCTransformerV1_16", k -> {
-			HCITrainCompositionTCTransformerV1_16 transformer = new HCITrainCompositionTCTransformerV1_16(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCITrainCompositionTCTransformerV1_16", k -> new HCITrainCompositionTCTransformerV1_16(registry));
 }
 }
 protected HCITransformer<HCITrainCompositionTC> getOrInitVersionV1_26(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
 switch(hciExtension) {
 	default:
-		return transformers.computeIfAbsent("HCITrainCompositionTCTransformerV1_16", k -> {
-			HCITrainCompositionTCTransformerV1_16 transformer = new HCITrainCompositionTCTransformerV1_16(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCITrainCompositionTCTransformerV1_16", k -> new HCITrainCompositionTCTransformerV1_16(registry));
 }
 }
 protected HCITransformer<HCITrainCompositionTC> getOrInitVersionV1_27(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
 switch(hciExtension) {
 	default:
-		return transformers.computeIfAbsent("HCITrainCompositionTCTransformerV1_16", k -> {
-			HCITrainCompositionTCTransformerV1_16 transformer = new HCITrainCompositionTCTransformerV1_16(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCITrainCompositionTCTransformerV1_16", k -> new HCITrainCompositionTCTransformerV1_16(registry));
 }
 }
 protected HCITransformer<HCITrainCompositionTC> getOrInitVersionV1_28(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
 switch(hciExtension) {
 	default:
-		return transformers.computeIfAbsent("HCITrainCompositionTCTransformerV1_16", k -> {
-			HCITrainCompositionTCTransformerV1_16 transformer = new HCITrainCompositionTCTransformerV1_16(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCITrainCompositionTCTransformerV1_16", k -> new HCITrainCompositionTCTransformerV1_16(registry));
 }
 }
 protected HCITransformer<HCITrainCompositionTC> getOrInitVersionV1_29(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
 switch(hciExtension) {
 	default:
-		return transformers.computeIfAbsent("HCITrainCompositionTCTransformerV1_16", k -> {
-			HCITrainCompositionTCTransformerV1_16 transformer = new HCITrainCompositionTCTransformerV1_16(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCITrainCompositionTCTransformerV1_16", k -> new HCITrainCompositionTCTransformerV1_16(registry));
 }
 }
 protected HCITransformer<HCITrainCompositionTC> getOrInitVersionV1_30(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
 switch(hciExtension) {
 	default:
-		return transformers.computeIfAbsent("HCITrainCompositionTCTransformerV1_16", k -> {
-			HCITrainCompositionTCTransformerV1_16 transformer = new HCITrainCompositionTCTransformerV1_16(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCITrainCompositionTCTransformerV1_16", k -> new HCITrainCompositionTCTransformerV1_16(registry));
 }
 }
 protected HCITransformer<HCITrainCompositionTC> getOrInitVersionV1_31(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
 switch(hciExtension) {
 	default:
-		return transformers.computeIfAbsent("HCITrainCompositionTCTransformerV1_16", k -> {
-			HCITrainCompositionTCTransformerV1_16 transformer = new HCITrainCompositionTCTransformerV1_16(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCITrainCompositionTCTransformerV1_16", k -> new HCITrainCompositionTCTransformerV1_16(registry));
 }
 }
 protected HCITransformer<HCITrainCompositionTC> getOrInitVersionV1_32(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
 switch(hciExtension) {
 	default:
-		return transformers.computeIfAbsent("HCITrainCompositionTCTransformerV1_16", k -> {
-			HCITrainCompositionTCTransformerV1_16 transformer = new HCITrainCompositionTCTransformerV1_16(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCITrainCompositionTCTransformerV1_16", k -> new HCITrainCompositionTCTransformerV1_16(registry));
 }
 }
 protected HCITransformer<HCITrainCompositionTC> getOrInitVersionV1_33(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
 switch(hciExtension) {
 	default:
-		return transformers.computeIfAbsent("HCITrainCompositionTCTransformerV1_16", k -> {
-			HCITrainCompositionTCTransformerV1_16 transformer = new HCITrainCompositionTCTransformerV1_16(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCITrainCompositionTCTransformerV1_16", k -> new HCITrainCompositionTCTransformerV1_16(registry));
 }
 }
 protected HCITransformer<HCITrainCompositionTC> getOrInitVersionV1_34(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
 switch(hciExtension) {
 	default:
-		return transformers.computeIfAbsent("HCITrainCompositionTCTransformerV1_16", k -> {
-			HCITrainCompositionTCTransformerV1_16 transformer = new HCITrainCompositionTCTransformerV1_16(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCITrainCompositionTCTransformerV1_16", k -> new HCITrainCompositionTCTransformerV1_16(registry));
 }
 }
 protected HCITransformer<HCITrainCompositionTC> getOrInitVersionV1_35(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
 switch(hciExtension) {
 	default:
-		return transformers.computeIfAbsent("HCITrainCompositionTCTransformerV1_16", k -> {
-			HCITrainCompositionTCTransformerV1_16 transformer = new HCITrainCompositionTCTransformerV1_16(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCITrainCompositionTCTransformerV1_16", k -> new HCITrainCompositionTCTransformerV1_16(registry));
 }
 }
 protected HCITransformer<HCITrainCompositionTC> getOrInitVersionV1_36(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
 switch(hciExtension) {
 	default:
-		return transformers.computeIfAbsent("HCITrainCompositionTCTransformerV1_16", k -> {
-			HCITrainCompositionTCTransformerV1_16 transformer = new HCITrainCompositionTCTransformerV1_16(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCITrainCompositionTCTransformerV1_16", k -> new HCITrainCompositionTCTransformerV1_16(registry));
 }
 }
 protected HCITransformer<HCITrainCompositionTC> getOrInitVersionV1_37(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
 switch(hciExtension) {
 	default:
-		return transformers.computeIfAbsent("HCITrainCompositionTCTransformerV1_16", k -> {
-			HCITrainCompositionTCTransformerV1_16 transformer = new HCITrainCompositionTCTransformerV1_16(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCITrainCompositionTCTransformerV1_16", k -> new HCITrainCompositionTCTransformerV1_16(registry));
 }
 }
 protected HCITransformer<HCITrainCompositionTC> getOrInitVersionV1_38(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
 switch(hciExtension) {
 	default:
-		return transformers.computeIfAbsent("HCITrainCompositionTCTransformerV1_16", k -> {
-			HCITrainCompositionTCTransformerV1_16 transformer = new HCITrainCompositionTCTransformerV1_16(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCITrainCompositionTCTransformerV1_16", k -> new HCITrainCompositionTCTransformerV1_16(registry));
 }
 }
 protected HCITransformer<HCITrainCompositionTC> getOrInitVersionV1_39(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
 switch(hciExtension) {
 	default:
-		return transformers.computeIfAbsent("HCITrainCompositionTCTransformerV1_16", k -> {
-			HCITrainCompositionTCTransformerV1_16 transformer = new HCITrainCompositionTCTransformerV1_16(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCITrainCompositionTCTransformerV1_16", k -> new HCITrainCompositionTCTransformerV1_16(registry));
 }
 }
 protected HCITransformer<HCITrainCompositionTC> getOrInitVersionV1_40(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
 switch(hciExtension) {
 	default:
-		return transformers.computeIfAbsent("HCITrainCompositionTCTransformerV1_16", k -> {
-			HCITrainCompositionTCTransformerV1_16 transformer = new HCITrainCompositionTCTransformerV1_16(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCITrainCompositionTCTransformerV1_16", k -> new HCITrainCompositionTCTransformerV1_16(registry));
 }
 }
 protected HCITransformer<HCITrainCompositionTC> getOrInitVersionV1_41(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
 switch(hciExtension) {
 	default:
-		return transformers.computeIfAbsent("HCITrainCompositionTCTransformerV1_16", k -> {
-			HCITrainCompositionTCTransformerV1_16 transformer = new HCITrainCompositionTCTransformerV1_16(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCITrainCompositionTCTransformerV1_16", k -> new HCITrainCompositionTCTransformerV1_16(registry));
 }
 }
 protected HCITransformer<HCITrainCompositionTC> getOrInitVersionV1_42(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
 switch(hciExtension) {
 	default:
-		return transformers.computeIfAbsent("HCITrainCompositionTCTransformerV1_16", k -> {
-			HCITrainCompositionTCTransformerV1_16 transformer = new HCITrainCompositionTCTransformerV1_16(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCITrainCompositionTCTransformerV1_16", k -> new HCITrainCompositionTCTransformerV1_16(registry));
 }
 }
 protected HCITransformer<HCITrainCompositionTC> getOrInitVersionV1_43(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
 switch(hciExtension) {
 	default:
-		return transformers.computeIfAbsent("HCITrainCompositionTCTransformerV1_16", k -> {
-			HCITrainCompositionTCTransformerV1_16 transformer = new HCITrainCompositionTCTransformerV1_16(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCITrainCompositionTCTransformerV1_16", k -> new HCITrainCompositionTCTransformerV1_16(registry));
 }
 }
 protected HCITransformer<HCITrainCompositionTC> getOrInitVersionV1_44(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
 switch(hciExtension) {
 	default:
-		return transformers.computeIfAbsent("HCITrainCompositionTCTransformerV1_16", k -> {
-			HCITrainCompositionTCTransformerV1_16 transformer = new HCITrainCompositionTCTransformerV1_16(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCITrainCompositionTCTransformerV1_16", k -> new HCITrainCompositionTCTransformerV1_16(registry));
 }
 }
 protected HCITransformer<HCITrainCompositionTC> getOrInitVersionV1_45(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
 switch(hciExtension) {
 	default:
-		return transformers.computeIfAbsent("HCITrainCompositionTCTransformerV1_16", k -> {
-			HCITrainCompositionTCTransformerV1_16 transformer = new HCITrainCompositionTCTransformerV1_16(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCITrainCompositionTCTransformerV1_16", k -> new HCITrainCompositionTCTransformerV1_16(registry));
 }
 }
 protected HCITransformer<HCITrainCompositionTC> getOrInitVersionV1_46(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
 switch(hciExtension) {
 	default:
-		return transformers.computeIfAbsent("HCITrainCompositionTCTransformerV1_16", k -> {
-			HCITrainCompositionTCTransformerV1_16 transformer = new HCITrainCompositionTCTransformerV1_16(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCITrainCompositionTCTransformerV1_16", k -> new HCITrainCompositionTCTransformerV1_16(registry));
 }
 }
 protected HCITransformer<HCITrainCompositionTC> getOrInitVersionV1_47(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
 switch(hciExtension) {
 	default:
-		return transformers.computeIfAbsent("HCITrainCompositionTCTransformerV1_16", k -> {
-			HCITrainCompositionTCTransformerV1_16 transformer = new HCITrainCompositionTCTransformerV1_16(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCITrainCompositionTCTransformerV1_16", k -> new HCITrainCompositionTCTransformerV1_16(registry));
 }
 }
 protected HCITransformer<HCITrainCompositionTC> getOrInitVersionV1_48(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
 switch(hciExtension) {
 	default:
-		return transformers.computeIfAbsent("HCITrainCompositionTCTransformerV1_16", k -> {
-			HCITrainCompositionTCTransformerV1_16 transformer = new HCITrainCompositionTCTransformerV1_16(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCITrainCompositionTCTransformerV1_16", k -> new HCITrainCompositionTCTransformerV1_16(registry));
 }
 }
 protected HCITransformer<HCITrainCompositionTC> getOrInitVersionV1_49(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
 switch(hciExtension) {
 	default:
-		return transformers.computeIfAbsent("HCITrainCompositionTCTransformerV1_16", k -> {
-			HCITrainCompositionTCTransformerV1_16 transformer = new HCITrainCompositionTCTransformerV1_16(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCITrainCompositionTCTransformerV1_16", k -> new HCITrainCompositionTCTransformerV1_16(registry));
 }
 }
 protected HCITransformer<HCITrainCompositionTC> getOrInitVersionV1_50(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
 switch(hciExtension) {
 	default:
-		return transformers.computeIfAbsent("HCITrainCompositionTCTransformerV1_16", k -> {
-			HCITrainCompositionTCTransformerV1_16 transformer = new HCITrainCompositionTCTransformerV1_16(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCITrainCompositionTCTransformerV1_16", k -> new HCITrainCompositionTCTransformerV1_16(registry));
 }
 }
 protected HCITransformer<HCITrainCompositionTC> getOrInitVersionV1_51(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
 switch(hciExtension) {
 	default:
-		return transformers.computeIfAbsent("HCITrainCompositionTCTransformerV1_16", k -> {
-			HCITrainCompositionTCTransformerV1_16 transformer = new HCITrainCompositionTCTransformerV1_16(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCITrainCompositionTCTransformerV1_16", k -> new HCITrainCompositionTCTransformerV1_16(registry));
 }
 }
 protected HCITransformer<HCITrainCompositionTC> getOrInitVersionV1_52(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
 switch(hciExtension) {
 	default:
-		return transformers.computeIfAbsent("HCITrainCompositionTCTransformerV1_16", k -> {
-			HCITrainCompositionTCTransformerV1_16 transformer = new HCITrainCompositionTCTransformerV1_16(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCITrainCompositionTCTransformerV1_16", k -> new HCITrainCompositionTCTransformerV1_16(registry));
 }
 }
 protected HCITransformer<HCITrainCompositionTC> getOrInitVersionV1_53(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
 switch(hciExtension) {
 	default:
-		return transformers.computeIfAbsent("HCITrainCompositionTCTransformerV1_16", k -> {
-			HCITrainCompositionTCTransformerV1_16 transformer = new HCITrainCompositionTCTransformerV1_16(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCITrainCompositionTCTransformerV1_16", k -> new HCITrainCompositionTCTransformerV1_16(registry));
 }
 }
 protected HCITransformer<HCITrainCompositionTC> getOrInitVersionV1_54(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
 switch(hciExtension) {
 	default:
-		return transformers.computeIfAbsent("HCITrainCompositionTCTransformerV1_16", k -> {
-			HCITrainCompositionTCTransformerV1_16 transformer = new HCITrainCompositionTCTransformerV1_16(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCITrainCompositionTCTransformerV1_16", k -> new HCITrainCompositionTCTransformerV1_16(registry));
 }
 }
 protected HCITransformer<HCITrainCompositionTC> getOrInitVersionV1_55(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
 switch(hciExtension) {
 	default:
-		return transformers.computeIfAbsent("HCITrainCompositionTCTransformerV1_16", k -> {
-			HCITrainCompositionTCTransformerV1_16 transformer = new HCITrainCompositionTCTransformerV1_16(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCITrainCompositionTCTransformerV1_16", k -> new HCITrainCompositionTCTransformerV1_16(registry));
 }
 }
 protected HCITransformer<HCITrainCompositionTC> getOrInitVersionV1_56(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
 switch(hciExtension) {
 	default:
-		return transformers.computeIfAbsent("HCITrainCompositionTCTransformerV1_16", k -> {
-			HCITrainCompositionTCTransformerV1_16 transformer = new HCITrainCompositionTCTransformerV1_16(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCITrainCompositionTCTransformerV1_16", k -> new HCITrainCompositionTCTransformerV1_16(registry));
 }
 }
 protected HCITransformer<HCITrainCompositionTC> getOrInitVersionV1_57(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
 switch(hciExtension) {
 	default:
-		return transformers.computeIfAbsent("HCITrainCompositionTCTransformerV1_16", k -> {
-			HCITrainCompositionTCTransformerV1_16 transformer = new HCITrainCompositionTCTransformerV1_16(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCITrainCompositionTCTransformerV1_16", k -> new HCITrainCompositionTCTransformerV1_16(registry));
 }
 }
 protected HCITransformer<HCITrainCompositionTC> getOrInitVersionV1_58(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
 switch(hciExtension) {
 	default:
-		return transformers.computeIfAbsent("HCITrainCompositionTCTransformerV1_16", k -> {
-			HCITrainCompositionTCTransformerV1_16 transformer = new HCITrainCompositionTCTransformerV1_16(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCITrainCompositionTCTransformerV1_16", k -> new HCITrainCompositionTCTransformerV1_16(registry));
 }
 }
 protected HCITransformer<HCITrainCompositionTC> getOrInitVersionV1_59(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
 switch(hciExtension) {
 	default:
-		return transformers.computeIfAbsent("HCITrainCompositionTCTransformerV1_16", k -> {
-			HCITrainCompositionTCTransformerV1_16 transformer = new HCITrainCompositionTCTransformerV1_16(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCITrainCompositionTCTransformerV1_16", k -> new HCITrainCompositionTCTransformerV1_16(registry));
 }
 }
 protected HCITransformer<HCITrainCompositionTC> getOrInitVersionV1_60(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
 switch(hciExtension) {
 	default:
-		return transformers.computeIfAbsent("HCITrainCompositionTCTransformerV1_16", k -> {
-			HCITrainCompositionTCTransformerV1_16 transformer = new HCITrainCompositionTCTransformerV1_16(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCITrainCompositionTCTransformerV1_16", k -> new HCITrainCompositionTCTransformerV1_16(registry));
 }
 }
 protected HCITransformer<HCITrainCompositionTC> getOrInitVersionV1_61(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
 switch(hciExtension) {
 	default:
-		return transformers.computeIfAbsent("HCITrainCompositionTCTransformerV1_16", k -> {
-			HCITrainCompositionTCTransformerV1_16 transformer = new HCITrainCompositionTCTransformerV1_16(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCITrainCompositionTCTransformerV1_16", k -> new HCITrainCompositionTCTransformerV1_16(registry));
 }
 }
 protected HCITransformer<HCITrainCompositionTC> getOrInitVersionV1_62(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
 switch(hciExtension) {
 	default:
-		return transformers.computeIfAbsent("HCITrainCompositionTCTransformerV1_16", k -> {
-			HCITrainCompositionTCTransformerV1_16 transformer = new HCITrainCompositionTCTransformerV1_16(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCITrainCompositionTCTransformerV1_16", k -> new HCITrainCompositionTCTransformerV1_16(registry));
 }
 }
 protected HCITransformer<HCITrainCompositionTC> getOrInitVersionV1_63(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
 switch(hciExtension) {
 	default:
-		return transformers.computeIfAbsent("HCITrainCompositionTCTransformerV1_16", k -> {
-			HCITrainCompositionTCTransformerV1_16 transformer = new HCITrainCompositionTCTransformerV1_16(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCITrainCompositionTCTransformerV1_16", k -> new HCITrainCompositionTCTransformerV1_16(registry));
 }
 }
 protected HCITransformer<HCITrainCompositionTC> getOrInitVersionV1_64(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
 switch(hciExtension) {
 	default:
-		return transformers.computeIfAbsent("HCITrainCompositionTCTransformerV1_16", k -> {
-			HCITrainCompositionTCTransformerV1_16 transformer = new HCITrainCompositionTCTransformerV1_16(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCITrainCompositionTCTransformerV1_16", k -> new HCITrainCompositionTCTransformerV1_16(registry));
 }
 }
 protected HCITransformer<HCITrainCompositionTC> getOrInitVersionV1_65(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
 switch(hciExtension) {
 	default:
-		return transformers.computeIfAbsent("HCITrainCompositionTCTransformerV1_16", k -> {
-			HCITrainCompositionTCTransformerV1_16 transformer = new HCITrainCompositionTCTransformerV1_16(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCITrainCompositionTCTransformerV1_16", k -> new HCITrainCompositionTCTransformerV1_16(registry));
 }
 }
 /**
@@ -698,10 +533,7 @@ switch(hciExtension) {
 protected HCITransformer<HCITrainCompositionTC> getOrInitVersionV1_66(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
 switch(hciExtension) {
 	default:
-		return transformers.computeIfAbsent("HCITrainCompositionTCTransformerV1_16", k -> {
-			HCITrainCompositionTCTransformerV1_16 transformer = new HCITrainCompositionTCTransformerV1_16(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCITrainCompositionTCTransformerV1_16", k -> new HCITrainCompositionTCTransformerV1_16(registry));
 }
 }
 }

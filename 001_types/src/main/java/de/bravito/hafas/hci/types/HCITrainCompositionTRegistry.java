@@ -235,10 +235,7 @@ public class HCITrainCompositionTRegistry extends HCITransformerRegistry<HCITrai
                 // The mapping function runs while the map holds the entry for this key, so it must
                 // not read or change other entries of transformers. It should only build the new
                 // instance.
-                return transformers.computeIfAbsent("HCITrainCompositionTTransformerV1_10", k -> {
-                    final HCITrainCompositionTTransformerV1_10 transformer = new HCITrainCompositionTTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTTransformerV1_10", k -> new HCITrainCompositionTTransformerV1_10(registry));
             }
         }
     }
@@ -252,10 +249,7 @@ public class HCITrainCompositionTRegistry extends HCITransformerRegistry<HCITrai
         switch(hciExtension){
 
             default: {
-                return transformers.computeIfAbsent("HCITrainCompositionTTransformerV1_11", k -> {
-                    final HCITrainCompositionTTransformerV1_11 transformer = new HCITrainCompositionTTransformerV1_11(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTTransformerV1_11", k -> new HCITrainCompositionTTransformerV1_11(registry));
             }
         }
     }
@@ -273,10 +267,7 @@ public class HCITrainCompositionTRegistry extends HCITransformerRegistry<HCITrai
             default: {
                 // The key string and the class built in the lambda must stay paired. The lookup
                 // compares only the string, never the type of the cached value.
-                return transformers.computeIfAbsent("HCITrainCompositionTTransformerV1_11", k -> {
-                    final HCITrainCompositionTTransformerV1_11 transformer = new HCITrainCompositionTTransformerV1_11(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTTransformerV1_11", k -> new HCITrainCompositionTTransformerV1_11(registry));
             }
         }
     }
@@ -285,10 +276,7 @@ public class HCITrainCompositionTRegistry extends HCITransformerRegistry<HCITrai
         switch(hciExtension){
 
             default: {
-                return transformers.computeIfAbsent("HCITrainCompositionTTransformerV1_11", k -> {
-                    final HCITrainCompositionTTransformerV1_11 transformer = new HCITrainCompositionTTransformerV1_11(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTTransformerV1_11", k -> new HCITrainCompositionTTransformerV1_11(registry));
             }
         }
     }
@@ -297,10 +285,7 @@ public class HCITrainCompositionTRegistry extends HCITransformerRegistry<HCITrai
         switch(hciExtension){
 
             default: {
-                return transformers.computeIfAbsent("HCITrainCompositionTTransformerV1_11", k -> {
-                    final HCITrainCompositionTTransformerV1_11 transformer = new HCITrainCompositionTTransformerV1_11(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTTransformerV1_11", k -> new HCITrainCompositionTTransformerV1_11(registry));
             }
         }
     }
@@ -309,10 +294,7 @@ public class HCITrainCompositionTRegistry extends HCITransformerRegistry<HCITrai
         switch(hciExtension){
 
             default: {
-                return transformers.computeIfAbsent("HCITrainCompositionTTransformerV1_11", k -> {
-                    final HCITrainCompositionTTransformerV1_11 transformer = new HCITrainCompositionTTransformerV1_11(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTTransformerV1_11", k -> new HCITrainCompositionTTransformerV1_11(registry));
             }
         }
     }
@@ -321,10 +303,7 @@ public class HCITrainCompositionTRegistry extends HCITransformerRegistry<HCITrai
         switch(hciExtension){
 
             default: {
-                return transformers.computeIfAbsent("HCITrainCompositionTTransformerV1_11", k -> {
-                    final HCITrainCompositionTTransformerV1_11 transformer = new HCITrainCompositionTTransformerV1_11(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTTransformerV1_11", k -> new HCITrainCompositionTTransformerV1_11(registry));
             }
         }
     }
@@ -333,10 +312,7 @@ public class HCITrainCompositionTRegistry extends HCITransformerRegistry<HCITrai
         switch(hciExtension){
 
             default: {
-                return transformers.computeIfAbsent("HCITrainCompositionTTransformerV1_11", k -> {
-                    final HCITrainCompositionTTransformerV1_11 transformer = new HCITrainCompositionTTransformerV1_11(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTTransformerV1_11", k -> new HCITrainCompositionTTransformerV1_11(registry));
             }
         }
     }
@@ -345,10 +321,7 @@ public class HCITrainCompositionTRegistry extends HCITransformerRegistry<HCITrai
         switch(hciExtension){
 
             default: {
-                return transformers.computeIfAbsent("HCITrainCompositionTTransformerV1_11", k -> {
-                    final HCITrainCompositionTTransformerV1_11 transformer = new HCITrainCompositionTTransformerV1_11(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTTransformerV1_11", k -> new HCITrainCompositionTTransformerV1_11(registry));
             }
         }
     }
@@ -357,10 +330,7 @@ public class HCITrainCompositionTRegistry extends HCITransformerRegistry<HCITrai
         switch(hciExtension){
 
             default: {
-                return transformers.computeIfAbsent("HCITrainCompositionTTransformerV1_11", k -> {
-                    final HCITrainCompositionTTransformerV1_11 transformer = new HCITrainCompositionTTransformerV1_11(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTTransformerV1_11", k -> new HCITrainCompositionTTransformerV1_11(registry));
             }
         }
     }
@@ -369,10 +339,7 @@ public class HCITrainCompositionTRegistry extends HCITransformerRegistry<HCITrai
         switch(hciExtension){
 
             default: {
-                return transformers.computeIfAbsent("HCITrainCompositionTTransformerV1_11", k -> {
-                    final HCITrainCompositionTTransformerV1_11 transformer = new HCITrainCompositionTTransformerV1_11(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTTransformerV1_11", k -> new HCITrainCompositionTTransformerV1_11(registry));
             }
         }
     }
@@ -381,10 +348,7 @@ public class HCITrainCompositionTRegistry extends HCITransformerRegistry<HCITrai
         switch(hciExtension){
 
             default: {
-                return transformers.computeIfAbsent("HCITrainCompositionTTransformerV1_11", k -> {
-                    final HCITrainCompositionTTransformerV1_11 transformer = new HCITrainCompositionTTransformerV1_11(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTTransformerV1_11", k -> new HCITrainCompositionTTransformerV1_11(registry));
             }
         }
     }
@@ -393,10 +357,7 @@ public class HCITrainCompositionTRegistry extends HCITransformerRegistry<HCITrai
         switch(hciExtension){
 
             default: {
-                return transformers.computeIfAbsent("HCITrainCompositionTTransformerV1_11", k -> {
-                    final HCITrainCompositionTTransformerV1_11 transformer = new HCITrainCompositionTTransformerV1_11(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTTransformerV1_11", k -> new HCITrainCompositionTTransformerV1_11(registry));
             }
         }
     }
@@ -405,10 +366,7 @@ public class HCITrainCompositionTRegistry extends HCITransformerRegistry<HCITrai
         switch(hciExtension){
 
             default: {
-                return transformers.computeIfAbsent("HCITrainCompositionTTransformerV1_11", k -> {
-                    final HCITrainCompositionTTransformerV1_11 transformer = new HCITrainCompositionTTransformerV1_11(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTTransformerV1_11", k -> new HCITrainCompositionTTransformerV1_11(registry));
             }
         }
     }
@@ -417,10 +375,7 @@ public class HCITrainCompositionTRegistry extends HCITransformerRegistry<HCITrai
         switch(hciExtension){
 
             default: {
-                return transformers.computeIfAbsent("HCITrainCompositionTTransformerV1_11", k -> {
-                    final HCITrainCompositionTTransformerV1_11 transformer = new HCITrainCompositionTTransformerV1_11(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTTransformerV1_11", k -> new HCITrainCompositionTTransformerV1_11(registry));
             }
         }
     }
@@ -429,10 +384,7 @@ public class HCITrainCompositionTRegistry extends HCITransformerRegistry<HCITrai
         switch(hciExtension){
 
             default: {
-                return transformers.computeIfAbsent("HCITrainCompositionTTransformerV1_11", k -> {
-                    final HCITrainCompositionTTransformerV1_11 transformer = new HCITrainCompositionTTransformerV1_11(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTTransformerV1_11", k -> new HCITrainCompositionTTransformerV1_11(registry));
             }
         }
     }
@@ -441,10 +393,7 @@ public class HCITrainCompositionTRegistry extends HCITransformerRegistry<HCITrai
         switch(hciExtension){
 
             default: {
-                return transformers.computeIfAbsent("HCITrainCompositionTTransformerV1_11", k -> {
-                    final HCITrainCompositionTTransformerV1_11 transformer = new HCITrainCompositionTTransformerV1_11(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTTransformerV1_11", k -> new HCITrainCompositionTTransformerV1_11(registry));
             }
         }
     }
@@ -453,10 +402,7 @@ public class HCITrainCompositionTRegistry extends HCITransformerRegistry<HCITrai
         switch(hciExtension){
 
             default: {
-                return transformers.computeIfAbsent("HCITrainCompositionTTransformerV1_11", k -> {
-                    final HCITrainCompositionTTransformerV1_11 transformer = new HCITrainCompositionTTransformerV1_11(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTTransformerV1_11", k -> new HCITrainCompositionTTransformerV1_11(registry));
             }
         }
     }
@@ -465,10 +411,7 @@ public class HCITrainCompositionTRegistry extends HCITransformerRegistry<HCITrai
         switch(hciExtension){
 
             default: {
-                return transformers.computeIfAbsent("HCITrainCompositionTTransformerV1_11", k -> {
-                    final HCITrainCompositionTTransformerV1_11 transformer = new HCITrainCompositionTTransformerV1_11(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTTransformerV1_11", k -> new HCITrainCompositionTTransformerV1_11(registry));
             }
         }
     }
@@ -477,10 +420,7 @@ public class HCITrainCompositionTRegistry extends HCITransformerRegistry<HCITrai
         switch(hciExtension){
 
             default: {
-                return transformers.computeIfAbsent("HCITrainCompositionTTransformerV1_11", k -> {
-                    final HCITrainCompositionTTransformerV1_11 transformer = new HCITrainCompositionTTransformerV1_11(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTTransformerV1_11", k -> new HCITrainCompositionTTransformerV1_11(registry));
             }
         }
     }
@@ -489,10 +429,7 @@ public class HCITrainCompositionTRegistry extends HCITransformerRegistry<HCITrai
         switch(hciExtension){
 
             default: {
-                return transformers.computeIfAbsent("HCITrainCompositionTTransformerV1_11", k -> {
-                    final HCITrainCompositionTTransformerV1_11 transformer = new HCITrainCompositionTTransformerV1_11(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTTransformerV1_11", k -> new HCITrainCompositionTTransformerV1_11(registry));
             }
         }
     }
@@ -501,10 +438,7 @@ public class HCITrainCompositionTRegistry extends HCITransformerRegistry<HCITrai
         switch(hciExtension){
 
             default: {
-                return transformers.computeIfAbsent("HCITrainCompositionTTransformerV1_11", k -> {
-                    final HCITrainCompositionTTransformerV1_11 transformer = new HCITrainCompositionTTransformerV1_11(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTTransformerV1_11", k -> new HCITrainCompositionTTransformerV1_11(registry));
             }
         }
     }
@@ -513,10 +447,7 @@ public class HCITrainCompositionTRegistry extends HCITransformerRegistry<HCITrai
         switch(hciExtension){
 
             default: {
-                return transformers.computeIfAbsent("HCITrainCompositionTTransformerV1_11", k -> {
-                    final HCITrainCompositionTTransformerV1_11 transformer = new HCITrainCompositionTTransformerV1_11(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTTransformerV1_11", k -> new HCITrainCompositionTTransformerV1_11(registry));
             }
         }
     }
@@ -525,10 +456,7 @@ public class HCITrainCompositionTRegistry extends HCITransformerRegistry<HCITrai
         switch(hciExtension){
 
             default: {
-                return transformers.computeIfAbsent("HCITrainCompositionTTransformerV1_11", k -> {
-                    final HCITrainCompositionTTransformerV1_11 transformer = new HCITrainCompositionTTransformerV1_11(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTTransformerV1_11", k -> new HCITrainCompositionTTransformerV1_11(registry));
             }
         }
     }
@@ -537,10 +465,7 @@ public class HCITrainCompositionTRegistry extends HCITransformerRegistry<HCITrai
         switch(hciExtension){
 
             default: {
-                return transformers.computeIfAbsent("HCITrainCompositionTTransformerV1_11", k -> {
-                    final HCITrainCompositionTTransformerV1_11 transformer = new HCITrainCompositionTTransformerV1_11(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTTransformerV1_11", k -> new HCITrainCompositionTTransformerV1_11(registry));
             }
         }
     }
@@ -549,10 +474,7 @@ public class HCITrainCompositionTRegistry extends HCITransformerRegistry<HCITrai
         switch(hciExtension){
 
             default: {
-                return transformers.computeIfAbsent("HCITrainCompositionTTransformerV1_11", k -> {
-                    final HCITrainCompositionTTransformerV1_11 transformer = new HCITrainCompositionTTransformerV1_11(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTTransformerV1_11", k -> new HCITrainCompositionTTransformerV1_11(registry));
             }
         }
     }
@@ -561,10 +483,7 @@ public class HCITrainCompositionTRegistry extends HCITransformerRegistry<HCITrai
         switch(hciExtension){
 
             default: {
-                return transformers.computeIfAbsent("HCITrainCompositionTTransformerV1_11", k -> {
-                    final HCITrainCompositionTTransformerV1_11 transformer = new HCITrainCompositionTTransformerV1_11(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTTransformerV1_11", k -> new HCITrainCompositionTTransformerV1_11(registry));
             }
         }
     }
@@ -573,10 +492,7 @@ public class HCITrainCompositionTRegistry extends HCITransformerRegistry<HCITrai
         switch(hciExtension){
 
             default: {
-                return transformers.computeIfAbsent("HCITrainCompositionTTransformerV1_11", k -> {
-                    final HCITrainCompositionTTransformerV1_11 transformer = new HCITrainCompositionTTransformerV1_11(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTTransformerV1_11", k -> new HCITrainCompositionTTransformerV1_11(registry));
             }
         }
     }
@@ -585,10 +501,7 @@ public class HCITrainCompositionTRegistry extends HCITransformerRegistry<HCITrai
         switch(hciExtension){
 
             default: {
-                return transformers.computeIfAbsent("HCITrainCompositionTTransformerV1_11", k -> {
-                    final HCITrainCompositionTTransformerV1_11 transformer = new HCITrainCompositionTTransformerV1_11(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTTransformerV1_11", k -> new HCITrainCompositionTTransformerV1_11(registry));
             }
         }
     }
@@ -597,10 +510,7 @@ public class HCITrainCompositionTRegistry extends HCITransformerRegistry<HCITrai
         switch(hciExtension){
 
             default: {
-                return transformers.computeIfAbsent("HCITrainCompositionTTransformerV1_11", k -> {
-                    final HCITrainCompositionTTransformerV1_11 transformer = new HCITrainCompositionTTransformerV1_11(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTTransformerV1_11", k -> new HCITrainCompositionTTransformerV1_11(registry));
             }
         }
     }
@@ -609,10 +519,7 @@ public class HCITrainCompositionTRegistry extends HCITransformerRegistry<HCITrai
         switch(hciExtension){
 
             default: {
-                return transformers.computeIfAbsent("HCITrainCompositionTTransformerV1_11", k -> {
-                    final HCITrainCompositionTTransformerV1_11 transformer = new HCITrainCompositionTTransformerV1_11(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTTransformerV1_11", k -> new HCITrainCompositionTTransformerV1_11(registry));
             }
         }
     }
@@ -621,10 +528,7 @@ public class HCITrainCompositionTRegistry extends HCITransformerRegistry<HCITrai
         switch(hciExtension){
 
             default: {
-                return transformers.computeIfAbsent("HCITrainCompositionTTransformerV1_11", k -> {
-                    final HCITrainCompositionTTransformerV1_11 transformer = new HCITrainCompositionTTransformerV1_11(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTTransformerV1_11", k -> new HCITrainCompositionTTransformerV1_11(registry));
             }
         }
     }
@@ -633,10 +537,7 @@ public class HCITrainCompositionTRegistry extends HCITransformerRegistry<HCITrai
         switch(hciExtension){
 
             default: {
-                return transformers.computeIfAbsent("HCITrainCompositionTTransformerV1_11", k -> {
-                    final HCITrainCompositionTTransformerV1_11 transformer = new HCITrainCompositionTTransformerV1_11(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTTransformerV1_11", k -> new HCITrainCompositionTTransformerV1_11(registry));
             }
         }
     }
@@ -645,10 +546,7 @@ public class HCITrainCompositionTRegistry extends HCITransformerRegistry<HCITrai
         switch(hciExtension){
 
             default: {
-                return transformers.computeIfAbsent("HCITrainCompositionTTransformerV1_11", k -> {
-                    final HCITrainCompositionTTransformerV1_11 transformer = new HCITrainCompositionTTransformerV1_11(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTTransformerV1_11", k -> new HCITrainCompositionTTransformerV1_11(registry));
             }
         }
     }
@@ -657,10 +555,7 @@ public class HCITrainCompositionTRegistry extends HCITransformerRegistry<HCITrai
         switch(hciExtension){
 
             default: {
-                return transformers.computeIfAbsent("HCITrainCompositionTTransformerV1_11", k -> {
-                    final HCITrainCompositionTTransformerV1_11 transformer = new HCITrainCompositionTTransformerV1_11(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTTransformerV1_11", k -> new HCITrainCompositionTTransformerV1_11(registry));
             }
         }
     }
@@ -669,10 +564,7 @@ public class HCITrainCompositionTRegistry extends HCITransformerRegistry<HCITrai
         switch(hciExtension){
 
             default: {
-                return transformers.computeIfAbsent("HCITrainCompositionTTransformerV1_11", k -> {
-                    final HCITrainCompositionTTransformerV1_11 transformer = new HCITrainCompositionTTransformerV1_11(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTTransformerV1_11", k -> new HCITrainCompositionTTransformerV1_11(registry));
             }
         }
     }
@@ -681,10 +573,7 @@ public class HCITrainCompositionTRegistry extends HCITransformerRegistry<HCITrai
         switch(hciExtension){
 
             default: {
-                return transformers.computeIfAbsent("HCITrainCompositionTTransformerV1_11", k -> {
-                    final HCITrainCompositionTTransformerV1_11 transformer = new HCITrainCompositionTTransformerV1_11(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTTransformerV1_11", k -> new HCITrainCompositionTTransformerV1_11(registry));
             }
         }
     }
@@ -693,10 +582,7 @@ public class HCITrainCompositionTRegistry extends HCITransformerRegistry<HCITrai
         switch(hciExtension){
 
             default: {
-                return transformers.computeIfAbsent("HCITrainCompositionTTransformerV1_11", k -> {
-                    final HCITrainCompositionTTransformerV1_11 transformer = new HCITrainCompositionTTransformerV1_11(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTTransformerV1_11", k -> new HCITrainCompositionTTransformerV1_11(registry));
             }
         }
     }
@@ -705,10 +591,7 @@ public class HCITrainCompositionTRegistry extends HCITransformerRegistry<HCITrai
         switch(hciExtension){
 
             default: {
-                return transformers.computeIfAbsent("HCITrainCompositionTTransformerV1_11", k -> {
-                    final HCITrainCompositionTTransformerV1_11 transformer = new HCITrainCompositionTTransformerV1_11(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTTransformerV1_11", k -> new HCITrainCompositionTTransformerV1_11(registry));
             }
         }
     }
@@ -717,10 +600,7 @@ public class HCITrainCompositionTRegistry extends HCITransformerRegistry<HCITrai
         switch(hciExtension){
 
             default: {
-                return transformers.computeIfAbsent("HCITrainCompositionTTransformerV1_11", k -> {
-                    final HCITrainCompositionTTransformerV1_11 transformer = new HCITrainCompositionTTransformerV1_11(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTTransformerV1_11", k -> new HCITrainCompositionTTransformerV1_11(registry));
             }
         }
     }
@@ -729,10 +609,7 @@ public class HCITrainCompositionTRegistry extends HCITransformerRegistry<HCITrai
         switch(hciExtension){
 
             default: {
-                return transformers.computeIfAbsent("HCITrainCompositionTTransformerV1_11", k -> {
-                    final HCITrainCompositionTTransformerV1_11 transformer = new HCITrainCompositionTTransformerV1_11(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTTransformerV1_11", k -> new HCITrainCompositionTTransformerV1_11(registry));
             }
         }
     }
@@ -741,10 +618,7 @@ public class HCITrainCompositionTRegistry extends HCITransformerRegistry<HCITrai
         switch(hciExtension){
 
             default: {
-                return transformers.computeIfAbsent("HCITrainCompositionTTransformerV1_11", k -> {
-                    final HCITrainCompositionTTransformerV1_11 transformer = new HCITrainCompositionTTransformerV1_11(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTTransformerV1_11", k -> new HCITrainCompositionTTransformerV1_11(registry));
             }
         }
     }
@@ -753,10 +627,7 @@ public class HCITrainCompositionTRegistry extends HCITransformerRegistry<HCITrai
         switch(hciExtension){
 
             default: {
-                return transformers.computeIfAbsent("HCITrainCompositionTTransformerV1_11", k -> {
-                    final HCITrainCompositionTTransformerV1_11 transformer = new HCITrainCompositionTTransformerV1_11(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTTransformerV1_11", k -> new HCITrainCompositionTTransformerV1_11(registry));
             }
         }
     }
@@ -765,10 +636,7 @@ public class HCITrainCompositionTRegistry extends HCITransformerRegistry<HCITrai
         switch(hciExtension){
 
             default: {
-                return transformers.computeIfAbsent("HCITrainCompositionTTransformerV1_11", k -> {
-                    final HCITrainCompositionTTransformerV1_11 transformer = new HCITrainCompositionTTransformerV1_11(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTTransformerV1_11", k -> new HCITrainCompositionTTransformerV1_11(registry));
             }
         }
     }
@@ -777,10 +645,7 @@ public class HCITrainCompositionTRegistry extends HCITransformerRegistry<HCITrai
         switch(hciExtension){
 
             default: {
-                return transformers.computeIfAbsent("HCITrainCompositionTTransformerV1_11", k -> {
-                    final HCITrainCompositionTTransformerV1_11 transformer = new HCITrainCompositionTTransformerV1_11(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTTransformerV1_11", k -> new HCITrainCompositionTTransformerV1_11(registry));
             }
         }
     }
@@ -789,10 +654,7 @@ public class HCITrainCompositionTRegistry extends HCITransformerRegistry<HCITrai
         switch(hciExtension){
 
             default: {
-                return transformers.computeIfAbsent("HCITrainCompositionTTransformerV1_11", k -> {
-                    final HCITrainCompositionTTransformerV1_11 transformer = new HCITrainCompositionTTransformerV1_11(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTTransformerV1_11", k -> new HCITrainCompositionTTransformerV1_11(registry));
             }
         }
     }
@@ -801,10 +663,7 @@ public class HCITrainCompositionTRegistry extends HCITransformerRegistry<HCITrai
         switch(hciExtension){
 
             default: {
-                return transformers.computeIfAbsent("HCITrainCompositionTTransformerV1_11", k -> {
-                    final HCITrainCompositionTTransformerV1_11 transformer = new HCITrainCompositionTTransformerV1_11(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTTransformerV1_11", k -> new HCITrainCompositionTTransformerV1_11(registry));
             }
         }
     }
@@ -813,10 +672,7 @@ public class HCITrainCompositionTRegistry extends HCITransformerRegistry<HCITrai
         switch(hciExtension){
 
             default: {
-                return transformers.computeIfAbsent("HCITrainCompositionTTransformerV1_11", k -> {
-                    final HCITrainCompositionTTransformerV1_11 transformer = new HCITrainCompositionTTransformerV1_11(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTTransformerV1_11", k -> new HCITrainCompositionTTransformerV1_11(registry));
             }
         }
     }
@@ -825,10 +681,7 @@ public class HCITrainCompositionTRegistry extends HCITransformerRegistry<HCITrai
         switch(hciExtension){
 
             default: {
-                return transformers.computeIfAbsent("HCITrainCompositionTTransformerV1_11", k -> {
-                    final HCITrainCompositionTTransformerV1_11 transformer = new HCITrainCompositionTTransformerV1_11(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTTransformerV1_11", k -> new HCITrainCompositionTTransformerV1_11(registry));
             }
         }
     }
@@ -837,10 +690,7 @@ public class HCITrainCompositionTRegistry extends HCITransformerRegistry<HCITrai
         switch(hciExtension){
 
             default: {
-                return transformers.computeIfAbsent("HCITrainCompositionTTransformerV1_11", k -> {
-                    final HCITrainCompositionTTransformerV1_11 transformer = new HCITrainCompositionTTransformerV1_11(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTTransformerV1_11", k -> new HCITrainCompositionTTransformerV1_11(registry));
             }
         }
     }
@@ -849,10 +699,7 @@ public class HCITrainCompositionTRegistry extends HCITransformerRegistry<HCITrai
         switch(hciExtension){
 
             default: {
-                return transformers.computeIfAbsent("HCITrainCompositionTTransformerV1_11", k -> {
-                    final HCITrainCompositionTTransformerV1_11 transformer = new HCITrainCompositionTTransformerV1_11(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTTransformerV1_11", k -> new HCITrainCompositionTTransformerV1_11(registry));
             }
         }
     }
@@ -861,10 +708,7 @@ public class HCITrainCompositionTRegistry extends HCITransformerRegistry<HCITrai
         switch(hciExtension){
 
             default: {
-                return transformers.computeIfAbsent("HCITrainCompositionTTransformerV1_11", k -> {
-                    final HCITrainCompositionTTransformerV1_11 transformer = new HCITrainCompositionTTransformerV1_11(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTTransformerV1_11", k -> new HCITrainCompositionTTransformerV1_11(registry));
             }
         }
     }
@@ -873,10 +717,7 @@ public class HCITrainCompositionTRegistry extends HCITransformerRegistry<HCITrai
         switch(hciExtension){
 
             default: {
-                return transformers.computeIfAbsent("HCITrainCompositionTTransformerV1_11", k -> {
-                    final HCITrainCompositionTTransformerV1_11 transformer = new HCITrainCompositionTTransformerV1_11(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTTransformerV1_11", k -> new HCITrainCompositionTTransformerV1_11(registry));
             }
         }
     }
@@ -885,10 +726,7 @@ public class HCITrainCompositionTRegistry extends HCITransformerRegistry<HCITrai
         switch(hciExtension){
 
             default: {
-                return transformers.computeIfAbsent("HCITrainCompositionTTransformerV1_11", k -> {
-                    final HCITrainCompositionTTransformerV1_11 transformer = new HCITrainCompositionTTransformerV1_11(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTTransformerV1_11", k -> new HCITrainCompositionTTransformerV1_11(registry));
             }
         }
     }
@@ -897,10 +735,7 @@ public class HCITrainCompositionTRegistry extends HCITransformerRegistry<HCITrai
         switch(hciExtension){
 
             default: {
-                return transformers.computeIfAbsent("HCITrainCompositionTTransformerV1_11", k -> {
-                    final HCITrainCompositionTTransformerV1_11 transformer = new HCITrainCompositionTTransformerV1_11(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTTransformerV1_11", k -> new HCITrainCompositionTTransformerV1_11(registry));
             }
         }
     }
@@ -909,10 +744,7 @@ public class HCITrainCompositionTRegistry extends HCITransformerRegistry<HCITrai
         switch(hciExtension){
 
             default: {
-                return transformers.computeIfAbsent("HCITrainCompositionTTransformerV1_11", k -> {
-                    final HCITrainCompositionTTransformerV1_11 transformer = new HCITrainCompositionTTransformerV1_11(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTTransformerV1_11", k -> new HCITrainCompositionTTransformerV1_11(registry));
             }
         }
     }
@@ -925,10 +757,7 @@ public class HCITrainCompositionTRegistry extends HCITransformerRegistry<HCITrai
         switch(hciExtension){
 
             default: {
-                return transformers.computeIfAbsent("HCITrainCompositionTTransformerV1_11", k -> {
-                    final HCITrainCompositionTTransformerV1_11 transformer = new HCITrainCompositionTTransformerV1_11(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionTTransformerV1_11", k -> new HCITrainCompositionTTransformerV1_11(registry));
             }
         }
     }

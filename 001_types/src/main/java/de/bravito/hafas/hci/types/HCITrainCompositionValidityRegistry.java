@@ -194,10 +194,7 @@ public class HCITrainCompositionValidityRegistry extends HCITransformerRegistry<
     protected HCITransformer<HCITrainCompositionValidity> getOrInitVersionV1_11(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCITrainCompositionValidityTransformerV1_11", k -> {
-                    HCITrainCompositionValidityTransformerV1_11 transformer = new HCITrainCompositionValidityTransformerV1_11(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionValidityTransformerV1_11", k -> new HCITrainCompositionValidityTransformerV1_11(this.registry));
         }
     }
 
@@ -214,540 +211,378 @@ public class HCITrainCompositionValidityRegistry extends HCITransformerRegistry<
                 // change together. Changing only the class would still return whatever was cached
                 // first under the V1_11 name. Changing only the key would put a second V1_11
                 // instance into the map.
-                return transformers.computeIfAbsent("HCITrainCompositionValidityTransformerV1_11", k -> {
-                    HCITrainCompositionValidityTransformerV1_11 transformer = new HCITrainCompositionValidityTransformerV1_11(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionValidityTransformerV1_11", k -> new HCITrainCompositionValidityTransformerV1_11(this.registry));
         }
     }
 
     protected HCITransformer<HCITrainCompositionValidity> getOrInitVersionV1_13(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCITrainCompositionValidityTransformerV1_11", k -> {
-                    HCITrainCompositionValidityTransformerV1_11 transformer = new HCITrainCompositionValidityTransformerV1_11(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionValidityTransformerV1_11", k -> new HCITrainCompositionValidityTransformerV1_11(this.registry));
         }
     }
 
     protected HCITransformer<HCITrainCompositionValidity> getOrInitVersionV1_14(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCITrainCompositionValidityTransformerV1_11", k -> {
-                    HCITrainCompositionValidityTransformerV1_11 transformer = new HCITrainCompositionValidityTransformerV1_11(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionValidityTransformerV1_11", k -> new HCITrainCompositionValidityTransformerV1_11(this.registry));
         }
     }
 
     protected HCITransformer<HCITrainCompositionValidity> getOrInitVersionV1_15(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCITrainCompositionValidityTransformerV1_11", k -> {
-                    HCITrainCompositionValidityTransformerV1_11 transformer = new HCITrainCompositionValidityTransformerV1_11(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionValidityTransformerV1_11", k -> new HCITrainCompositionValidityTransformerV1_11(this.registry));
         }
     }
 
     protected HCITransformer<HCITrainCompositionValidity> getOrInitVersionV1_16(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCITrainCompositionValidityTransformerV1_11", k -> {
-                    HCITrainCompositionValidityTransformerV1_11 transformer = new HCITrainCompositionValidityTransformerV1_11(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionValidityTransformerV1_11", k -> new HCITrainCompositionValidityTransformerV1_11(this.registry));
         }
     }
 
     protected HCITransformer<HCITrainCompositionValidity> getOrInitVersionV1_17(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCITrainCompositionValidityTransformerV1_11", k -> {
-                    HCITrainCompositionValidityTransformerV1_11 transformer = new HCITrainCompositionValidityTransformerV1_11(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionValidityTransformerV1_11", k -> new HCITrainCompositionValidityTransformerV1_11(this.registry));
         }
     }
 
     protected HCITransformer<HCITrainCompositionValidity> getOrInitVersionV1_18(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCITrainCompositionValidityTransformerV1_11", k -> {
-                    HCITrainCompositionValidityTransformerV1_11 transformer = new HCITrainCompositionValidityTransformerV1_11(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionValidityTransformerV1_11", k -> new HCITrainCompositionValidityTransformerV1_11(this.registry));
         }
     }
 
     protected HCITransformer<HCITrainCompositionValidity> getOrInitVersionV1_19(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCITrainCompositionValidityTransformerV1_11", k -> {
-                    HCITrainCompositionValidityTransformerV1_11 transformer = new HCITrainCompositionValidityTransformerV1_11(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionValidityTransformerV1_11", k -> new HCITrainCompositionValidityTransformerV1_11(this.registry));
         }
     }
 
     protected HCITransformer<HCITrainCompositionValidity> getOrInitVersionV1_20(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCITrainCompositionValidityTransformerV1_11", k -> {
-                    HCITrainCompositionValidityTransformerV1_11 transformer = new HCITrainCompositionValidityTransformerV1_11(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionValidityTransformerV1_11", k -> new HCITrainCompositionValidityTransformerV1_11(this.registry));
         }
     }
 
     protected HCITransformer<HCITrainCompositionValidity> getOrInitVersionV1_21(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCITrainCompositionValidityTransformerV1_11", k -> {
-                    HCITrainCompositionValidityTransformerV1_11 transformer = new HCITrainCompositionValidityTransformerV1_11(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionValidityTransformerV1_11", k -> new HCITrainCompositionValidityTransformerV1_11(this.registry));
         }
     }
 
     protected HCITransformer<HCITrainCompositionValidity> getOrInitVersionV1_22(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCITrainCompositionValidityTransformerV1_11", k -> {
-                    HCITrainCompositionValidityTransformerV1_11 transformer = new HCITrainCompositionValidityTransformerV1_11(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionValidityTransformerV1_11", k -> new HCITrainCompositionValidityTransformerV1_11(this.registry));
         }
     }
 
     protected HCITransformer<HCITrainCompositionValidity> getOrInitVersionV1_23(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCITrainCompositionValidityTransformerV1_11", k -> {
-                    HCITrainCompositionValidityTransformerV1_11 transformer = new HCITrainCompositionValidityTransformerV1_11(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionValidityTransformerV1_11", k -> new HCITrainCompositionValidityTransformerV1_11(this.registry));
         }
     }
 
     protected HCITransformer<HCITrainCompositionValidity> getOrInitVersionV1_24(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCITrainCompositionValidityTransformerV1_11", k -> {
-                    HCITrainCompositionValidityTransformerV1_11 transformer = new HCITrainCompositionValidityTransformerV1_11(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionValidityTransformerV1_11", k -> new HCITrainCompositionValidityTransformerV1_11(this.registry));
         }
     }
 
     protected HCITransformer<HCITrainCompositionValidity> getOrInitVersionV1_25(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCITrainCompositionValidityTransformerV1_11", k -> {
-                    HCITrainCompositionValidityTransformerV1_11 transformer = new HCITrainCompositionValidityTransformerV1_11(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionValidityTransformerV1_11", k -> new HCITrainCompositionValidityTransformerV1_11(this.registry));
         }
     }
 
     protected HCITransformer<HCITrainCompositionValidity> getOrInitVersionV1_26(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCITrainCompositionValidityTransformerV1_11", k -> {
-                    HCITrainCompositionValidityTransformerV1_11 transformer = new HCITrainCompositionValidityTransformerV1_11(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionValidityTransformerV1_11", k -> new HCITrainCompositionValidityTransformerV1_11(this.registry));
         }
     }
 
     protected HCITransformer<HCITrainCompositionValidity> getOrInitVersionV1_27(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCITrainCompositionValidityTransformerV1_11", k -> {
-                    HCITrainCompositionValidityTransformerV1_11 transformer = new HCITrainCompositionValidityTransformerV1_11(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionValidityTransformerV1_11", k -> new HCITrainCompositionValidityTransformerV1_11(this.registry));
         }
     }
 
     protected HCITransformer<HCITrainCompositionValidity> getOrInitVersionV1_28(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCITrainCompositionValidityTransformerV1_11", k -> {
-                    HCITrainCompositionValidityTransformerV1_11 transformer = new HCITrainCompositionValidityTransformerV1_11(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionValidityTransformerV1_11", k -> new HCITrainCompositionValidityTransformerV1_11(this.registry));
         }
     }
 
     protected HCITransformer<HCITrainCompositionValidity> getOrInitVersionV1_29(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCITrainCompositionValidityTransformerV1_11", k -> {
-                    HCITrainCompositionValidityTransformerV1_11 transformer = new HCITrainCompositionValidityTransformerV1_11(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionValidityTransformerV1_11", k -> new HCITrainCompositionValidityTransformerV1_11(this.registry));
         }
     }
 
     protected HCITransformer<HCITrainCompositionValidity> getOrInitVersionV1_30(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCITrainCompositionValidityTransformerV1_11", k -> {
-                    HCITrainCompositionValidityTransformerV1_11 transformer = new HCITrainCompositionValidityTransformerV1_11(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionValidityTransformerV1_11", k -> new HCITrainCompositionValidityTransformerV1_11(this.registry));
         }
     }
 
     protected HCITransformer<HCITrainCompositionValidity> getOrInitVersionV1_31(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCITrainCompositionValidityTransformerV1_11", k -> {
-                    HCITrainCompositionValidityTransformerV1_11 transformer = new HCITrainCompositionValidityTransformerV1_11(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionValidityTransformerV1_11", k -> new HCITrainCompositionValidityTransformerV1_11(this.registry));
         }
     }
 
     protected HCITransformer<HCITrainCompositionValidity> getOrInitVersionV1_32(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCITrainCompositionValidityTransformerV1_11", k -> {
-                    HCITrainCompositionValidityTransformerV1_11 transformer = new HCITrainCompositionValidityTransformerV1_11(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionValidityTransformerV1_11", k -> new HCITrainCompositionValidityTransformerV1_11(this.registry));
         }
     }
 
     protected HCITransformer<HCITrainCompositionValidity> getOrInitVersionV1_33(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCITrainCompositionValidityTransformerV1_11", k -> {
-                    HCITrainCompositionValidityTransformerV1_11 transformer = new HCITrainCompositionValidityTransformerV1_11(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionValidityTransformerV1_11", k -> new HCITrainCompositionValidityTransformerV1_11(this.registry));
         }
     }
 
     protected HCITransformer<HCITrainCompositionValidity> getOrInitVersionV1_34(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCITrainCompositionValidityTransformerV1_11", k -> {
-                    HCITrainCompositionValidityTransformerV1_11 transformer = new HCITrainCompositionValidityTransformerV1_11(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionValidityTransformerV1_11", k -> new HCITrainCompositionValidityTransformerV1_11(this.registry));
         }
     }
 
     protected HCITransformer<HCITrainCompositionValidity> getOrInitVersionV1_35(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCITrainCompositionValidityTransformerV1_11", k -> {
-                    HCITrainCompositionValidityTransformerV1_11 transformer = new HCITrainCompositionValidityTransformerV1_11(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionValidityTransformerV1_11", k -> new HCITrainCompositionValidityTransformerV1_11(this.registry));
         }
     }
 
     protected HCITransformer<HCITrainCompositionValidity> getOrInitVersionV1_36(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCITrainCompositionValidityTransformerV1_11", k -> {
-                    HCITrainCompositionValidityTransformerV1_11 transformer = new HCITrainCompositionValidityTransformerV1_11(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionValidityTransformerV1_11", k -> new HCITrainCompositionValidityTransformerV1_11(this.registry));
         }
     }
 
     protected HCITransformer<HCITrainCompositionValidity> getOrInitVersionV1_37(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCITrainCompositionValidityTransformerV1_11", k -> {
-                    HCITrainCompositionValidityTransformerV1_11 transformer = new HCITrainCompositionValidityTransformerV1_11(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionValidityTransformerV1_11", k -> new HCITrainCompositionValidityTransformerV1_11(this.registry));
         }
     }
 
     protected HCITransformer<HCITrainCompositionValidity> getOrInitVersionV1_38(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCITrainCompositionValidityTransformerV1_11", k -> {
-                    HCITrainCompositionValidityTransformerV1_11 transformer = new HCITrainCompositionValidityTransformerV1_11(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionValidityTransformerV1_11", k -> new HCITrainCompositionValidityTransformerV1_11(this.registry));
         }
     }
 
     protected HCITransformer<HCITrainCompositionValidity> getOrInitVersionV1_39(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCITrainCompositionValidityTransformerV1_11", k -> {
-                    HCITrainCompositionValidityTransformerV1_11 transformer = new HCITrainCompositionValidityTransformerV1_11(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionValidityTransformerV1_11", k -> new HCITrainCompositionValidityTransformerV1_11(this.registry));
         }
     }
 
     protected HCITransformer<HCITrainCompositionValidity> getOrInitVersionV1_40(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCITrainCompositionValidityTransformerV1_11", k -> {
-                    HCITrainCompositionValidityTransformerV1_11 transformer = new HCITrainCompositionValidityTransformerV1_11(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionValidityTransformerV1_11", k -> new HCITrainCompositionValidityTransformerV1_11(this.registry));
         }
     }
 
     protected HCITransformer<HCITrainCompositionValidity> getOrInitVersionV1_41(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCITrainCompositionValidityTransformerV1_11", k -> {
-                    HCITrainCompositionValidityTransformerV1_11 transformer = new HCITrainCompositionValidityTransformerV1_11(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionValidityTransformerV1_11", k -> new HCITrainCompositionValidityTransformerV1_11(this.registry));
         }
     }
 
     protected HCITransformer<HCITrainCompositionValidity> getOrInitVersionV1_42(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCITrainCompositionValidityTransformerV1_11", k -> {
-                    HCITrainCompositionValidityTransformerV1_11 transformer = new HCITrainCompositionValidityTransformerV1_11(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionValidityTransformerV1_11", k -> new HCITrainCompositionValidityTransformerV1_11(this.registry));
         }
     }
 
     protected HCITransformer<HCITrainCompositionValidity> getOrInitVersionV1_43(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCITrainCompositionValidityTransformerV1_11", k -> {
-                    HCITrainCompositionValidityTransformerV1_11 transformer = new HCITrainCompositionValidityTransformerV1_11(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionValidityTransformerV1_11", k -> new HCITrainCompositionValidityTransformerV1_11(this.registry));
         }
     }
 
     protected HCITransformer<HCITrainCompositionValidity> getOrInitVersionV1_44(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCITrainCompositionValidityTransformerV1_11", k -> {
-                    HCITrainCompositionValidityTransformerV1_11 transformer = new HCITrainCompositionValidityTransformerV1_11(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionValidityTransformerV1_11", k -> new HCITrainCompositionValidityTransformerV1_11(this.registry));
         }
     }
 
     protected HCITransformer<HCITrainCompositionValidity> getOrInitVersionV1_45(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCITrainCompositionValidityTransformerV1_11", k -> {
-                    HCITrainCompositionValidityTransformerV1_11 transformer = new HCITrainCompositionValidityTransformerV1_11(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionValidityTransformerV1_11", k -> new HCITrainCompositionValidityTransformerV1_11(this.registry));
         }
     }
 
     protected HCITransformer<HCITrainCompositionValidity> getOrInitVersionV1_46(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCITrainCompositionValidityTransformerV1_11", k -> {
-                    HCITrainCompositionValidityTransformerV1_11 transformer = new HCITrainCompositionValidityTransformerV1_11(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionValidityTransformerV1_11", k -> new HCITrainCompositionValidityTransformerV1_11(this.registry));
         }
     }
 
     protected HCITransformer<HCITrainCompositionValidity> getOrInitVersionV1_47(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCITrainCompositionValidityTransformerV1_11", k -> {
-                    HCITrainCompositionValidityTransformerV1_11 transformer = new HCITrainCompositionValidityTransformerV1_11(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionValidityTransformerV1_11", k -> new HCITrainCompositionValidityTransformerV1_11(this.registry));
         }
     }
 
     protected HCITransformer<HCITrainCompositionValidity> getOrInitVersionV1_48(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCITrainCompositionValidityTransformerV1_11", k -> {
-                    HCITrainCompositionValidityTransformerV1_11 transformer = new HCITrainCompositionValidityTransformerV1_11(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionValidityTransformerV1_11", k -> new HCITrainCompositionValidityTransformerV1_11(this.registry));
         }
     }
 
     protected HCITransformer<HCITrainCompositionValidity> getOrInitVersionV1_49(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCITrainCompositionValidityTransformerV1_11", k -> {
-                    HCITrainCompositionValidityTransformerV1_11 transformer = new HCITrainCompositionValidityTransformerV1_11(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionValidityTransformerV1_11", k -> new HCITrainCompositionValidityTransformerV1_11(this.registry));
         }
     }
 
     protected HCITransformer<HCITrainCompositionValidity> getOrInitVersionV1_50(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCITrainCompositionValidityTransformerV1_11", k -> {
-                    HCITrainCompositionValidityTransformerV1_11 transformer = new HCITrainCompositionValidityTransformerV1_11(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionValidityTransformerV1_11", k -> new HCITrainCompositionValidityTransformerV1_11(this.registry));
         }
     }
 
     protected HCITransformer<HCITrainCompositionValidity> getOrInitVersionV1_51(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCITrainCompositionValidityTransformerV1_11", k -> {
-                    HCITrainCompositionValidityTransformerV1_11 transformer = new HCITrainCompositionValidityTransformerV1_11(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionValidityTransformerV1_11", k -> new HCITrainCompositionValidityTransformerV1_11(this.registry));
         }
     }
 
     protected HCITransformer<HCITrainCompositionValidity> getOrInitVersionV1_52(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCITrainCompositionValidityTransformerV1_11", k -> {
-                    HCITrainCompositionValidityTransformerV1_11 transformer = new HCITrainCompositionValidityTransformerV1_11(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionValidityTransformerV1_11", k -> new HCITrainCompositionValidityTransformerV1_11(this.registry));
         }
     }
 
     protected HCITransformer<HCITrainCompositionValidity> getOrInitVersionV1_53(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCITrainCompositionValidityTransformerV1_11", k -> {
-                    HCITrainCompositionValidityTransformerV1_11 transformer = new HCITrainCompositionValidityTransformerV1_11(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionValidityTransformerV1_11", k -> new HCITrainCompositionValidityTransformerV1_11(this.registry));
         }
     }
 
     protected HCITransformer<HCITrainCompositionValidity> getOrInitVersionV1_54(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCITrainCompositionValidityTransformerV1_11", k -> {
-                    HCITrainCompositionValidityTransformerV1_11 transformer = new HCITrainCompositionValidityTransformerV1_11(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionValidityTransformerV1_11", k -> new HCITrainCompositionValidityTransformerV1_11(this.registry));
         }
     }
 
     protected HCITransformer<HCITrainCompositionValidity> getOrInitVersionV1_55(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCITrainCompositionValidityTransformerV1_11", k -> {
-                    HCITrainCompositionValidityTransformerV1_11 transformer = new HCITrainCompositionValidityTransformerV1_11(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionValidityTransformerV1_11", k -> new HCITrainCompositionValidityTransformerV1_11(this.registry));
         }
     }
 
     protected HCITransformer<HCITrainCompositionValidity> getOrInitVersionV1_56(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCITrainCompositionValidityTransformerV1_11", k -> {
-                    HCITrainCompositionValidityTransformerV1_11 transformer = new HCITrainCompositionValidityTransformerV1_11(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionValidityTransformerV1_11", k -> new HCITrainCompositionValidityTransformerV1_11(this.registry));
         }
     }
 
     protected HCITransformer<HCITrainCompositionValidity> getOrInitVersionV1_57(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCITrainCompositionValidityTransformerV1_11", k -> {
-                    HCITrainCompositionValidityTransformerV1_11 transformer = new HCITrainCompositionValidityTransformerV1_11(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionValidityTransformerV1_11", k -> new HCITrainCompositionValidityTransformerV1_11(this.registry));
         }
     }
 
     protected HCITransformer<HCITrainCompositionValidity> getOrInitVersionV1_58(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCITrainCompositionValidityTransformerV1_11", k -> {
-                    HCITrainCompositionValidityTransformerV1_11 transformer = new HCITrainCompositionValidityTransformerV1_11(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionValidityTransformerV1_11", k -> new HCITrainCompositionValidityTransformerV1_11(this.registry));
         }
     }
 
     protected HCITransformer<HCITrainCompositionValidity> getOrInitVersionV1_59(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCITrainCompositionValidityTransformerV1_11", k -> {
-                    HCITrainCompositionValidityTransformerV1_11 transformer = new HCITrainCompositionValidityTransformerV1_11(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionValidityTransformerV1_11", k -> new HCITrainCompositionValidityTransformerV1_11(this.registry));
         }
     }
 
     protected HCITransformer<HCITrainCompositionValidity> getOrInitVersionV1_60(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCITrainCompositionValidityTransformerV1_11", k -> {
-                    HCITrainCompositionValidityTransformerV1_11 transformer = new HCITrainCompositionValidityTransformerV1_11(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionValidityTransformerV1_11", k -> new HCITrainCompositionValidityTransformerV1_11(this.registry));
         }
     }
 
     protected HCITransformer<HCITrainCompositionValidity> getOrInitVersionV1_61(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCITrainCompositionValidityTransformerV1_11", k -> {
-                    HCITrainCompositionValidityTransformerV1_11 transformer = new HCITrainCompositionValidityTransformerV1_11(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionValidityTransformerV1_11", k -> new HCITrainCompositionValidityTransformerV1_11(this.registry));
         }
     }
 
     protected HCITransformer<HCITrainCompositionValidity> getOrInitVersionV1_62(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCITrainCompositionValidityTransformerV1_11", k -> {
-                    HCITrainCompositionValidityTransformerV1_11 transformer = new HCITrainCompositionValidityTransformerV1_11(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionValidityTransformerV1_11", k -> new HCITrainCompositionValidityTransformerV1_11(this.registry));
         }
     }
 
     protected HCITransformer<HCITrainCompositionValidity> getOrInitVersionV1_63(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCITrainCompositionValidityTransformerV1_11", k -> {
-                    HCITrainCompositionValidityTransformerV1_11 transformer = new HCITrainCompositionValidityTransformerV1_11(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionValidityTransformerV1_11", k -> new HCITrainCompositionValidityTransformerV1_11(this.registry));
         }
     }
 
     protected HCITransformer<HCITrainCompositionValidity> getOrInitVersionV1_64(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCITrainCompositionValidityTransformerV1_11", k -> {
-                    HCITrainCompositionValidityTransformerV1_11 transformer = new HCITrainCompositionValidityTransformerV1_11(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionValidityTransformerV1_11", k -> new HCITrainCompositionValidityTransformerV1_11(this.registry));
         }
     }
 
     protected HCITransformer<HCITrainCompositionValidity> getOrInitVersionV1_65(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCITrainCompositionValidityTransformerV1_11", k -> {
-                    HCITrainCompositionValidityTransformerV1_11 transformer = new HCITrainCompositionValidityTransformerV1_11(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionValidityTransformerV1_11", k -> new HCITrainCompositionValidityTransformerV1_11(this.registry));
         }
     }
 
@@ -758,10 +593,7 @@ public class HCITrainCompositionValidityRegistry extends HCITransformerRegistry<
     protected HCITransformer<HCITrainCompositionValidity> getOrInitVersionV1_66(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCITrainCompositionValidityTransformerV1_11", k -> {
-                    HCITrainCompositionValidityTransformerV1_11 transformer = new HCITrainCompositionValidityTransformerV1_11(this.registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCITrainCompositionValidityTransformerV1_11", k -> new HCITrainCompositionValidityTransformerV1_11(this.registry));
         }
     }
 

@@ -115,10 +115,7 @@ public class HCITransportModeRegistry extends HCITransformerRegistry<HCITranspor
             // same key wait and then receive the same instance. The factory must not update this
             // map, so a transformer constructor must not call back into this registry to resolve
             // another transformer while it is being built.
-            default: return transformers.computeIfAbsent("HCITransportModeTransformerV1_10", k -> {
-                HCITransportModeTransformerV1_10 transformer = new HCITransportModeTransformerV1_10(registry);
-                return transformer;
-            });
+            default: return transformers.computeIfAbsent("HCITransportModeTransformerV1_10", k -> new HCITransportModeTransformerV1_10(registry));
         }
     }
     /**
@@ -126,18 +123,12 @@ public class HCITransportModeRegistry extends HCITransformerRegistry<HCITranspor
      */
     protected HCITransformer<HCITransportMode> getOrInitVersionV1_11(HCIExtension hciExtension) {
         switch (hciExtension) {
-            default: return transformers.computeIfAbsent("HCITransportModeTransformerV1_10", k -> {
-                HCITransportModeTransformerV1_10 transformer = new HCITransportModeTransformerV1_10(registry);
-                return transformer;
-            });
+            default: return transformers.computeIfAbsent("HCITransportModeTransformerV1_10", k -> new HCITransportModeTransformerV1_10(registry));
         }
     }
     protected HCITransformer<HCITransportMode> getOrInitVersionV1_12(HCIExtension hciExtension) {
         switch (hciExtension) {
-            default: return transformers.computeIfAbsent("HCITransportModeTransformerV1_10", k -> {
-                HCITransportModeTransformerV1_10 transformer = new HCITransportModeTransformerV1_10(registry);
-                return transformer;
-            });
+            default: return transformers.computeIfAbsent("HCITransportModeTransformerV1_10", k -> new HCITransportModeTransformerV1_10(registry));
         }
     }
     /**
@@ -148,16 +139,10 @@ public class HCITransportModeRegistry extends HCITransformerRegistry<HCITranspor
         switch (hciExtension) {
             // This key is reused unchanged by V1_14 through V1_21, so one SBB_TZT_1 instance
             // serves all nine versions.
-            case SBB_TZT_1: return transformers.computeIfAbsent("HCITransportModeTransformerV1_13SBB_TZT_1", k -> {
-                HCITransportModeTransformerV1_13SBB_TZT_1 transformer = new HCITransportModeTransformerV1_13SBB_TZT_1(registry);
-                return transformer;
-            });
+            case SBB_TZT_1: return transformers.computeIfAbsent("HCITransportModeTransformerV1_13SBB_TZT_1", k -> new HCITransportModeTransformerV1_13SBB_TZT_1(registry));
             // Same key and class as V1_10, so this returns the instance already cached for V1_10
             // through V1_12, if one exists.
-            default: return transformers.computeIfAbsent("HCITransportModeTransformerV1_10", k -> {
-                HCITransportModeTransformerV1_10 transformer = new HCITransportModeTransformerV1_10(registry);
-                return transformer;
-            });
+            default: return transformers.computeIfAbsent("HCITransportModeTransformerV1_10", k -> new HCITransportModeTransformerV1_10(registry));
         }
     }
     /**
@@ -166,86 +151,44 @@ public class HCITransportModeRegistry extends HCITransformerRegistry<HCITranspor
      */
     protected HCITransformer<HCITransportMode> getOrInitVersionV1_14(HCIExtension hciExtension) {
         switch (hciExtension) {
-            case SBB_TZT_1: return transformers.computeIfAbsent("HCITransportModeTransformerV1_13SBB_TZT_1", k -> {
-                HCITransportModeTransformerV1_13SBB_TZT_1 transformer = new HCITransportModeTransformerV1_13SBB_TZT_1(registry);
-                return transformer;
-            });
-            default: return transformers.computeIfAbsent("HCITransportModeTransformerV1_10", k -> {
-                HCITransportModeTransformerV1_10 transformer = new HCITransportModeTransformerV1_10(registry);
-                return transformer;
-            });
+            case SBB_TZT_1: return transformers.computeIfAbsent("HCITransportModeTransformerV1_13SBB_TZT_1", k -> new HCITransportModeTransformerV1_13SBB_TZT_1(registry));
+            default: return transformers.computeIfAbsent("HCITransportModeTransformerV1_10", k -> new HCITransportModeTransformerV1_10(registry));
         }
     }
     protected HCITransformer<HCITransportMode> getOrInitVersionV1_15(HCIExtension hciExtension) {
         switch (hciExtension) {
-            case SBB_TZT_1: return transformers.computeIfAbsent("HCITransportModeTransformerV1_13SBB_TZT_1", k -> {
-                HCITransportModeTransformerV1_13SBB_TZT_1 transformer = new HCITransportModeTransformerV1_13SBB_TZT_1(registry);
-                return transformer;
-            });
-            default: return transformers.computeIfAbsent("HCITransportModeTransformerV1_10", k -> {
-                HCITransportModeTransformerV1_10 transformer = new HCITransportModeTransformerV1_10(registry);
-                return transformer;
-            });
+            case SBB_TZT_1: return transformers.computeIfAbsent("HCITransportModeTransformerV1_13SBB_TZT_1", k -> new HCITransportModeTransformerV1_13SBB_TZT_1(registry));
+            default: return transformers.computeIfAbsent("HCITransportModeTransformerV1_10", k -> new HCITransportModeTransformerV1_10(registry));
         }
     }
     protected HCITransformer<HCITransportMode> getOrInitVersionV1_16(HCIExtension hciExtension) {
         switch (hciExtension) {
-            case SBB_TZT_1: return transformers.computeIfAbsent("HCITransportModeTransformerV1_13SBB_TZT_1", k -> {
-                HCITransportModeTransformerV1_13SBB_TZT_1 transformer = new HCITransportModeTransformerV1_13SBB_TZT_1(registry);
-                return transformer;
-            });
-            default: return transformers.computeIfAbsent("HCITransportModeTransformerV1_10", k -> {
-                HCITransportModeTransformerV1_10 transformer = new HCITransportModeTransformerV1_10(registry);
-                return transformer;
-            });
+            case SBB_TZT_1: return transformers.computeIfAbsent("HCITransportModeTransformerV1_13SBB_TZT_1", k -> new HCITransportModeTransformerV1_13SBB_TZT_1(registry));
+            default: return transformers.computeIfAbsent("HCITransportModeTransformerV1_10", k -> new HCITransportModeTransformerV1_10(registry));
         }
     }
     protected HCITransformer<HCITransportMode> getOrInitVersionV1_17(HCIExtension hciExtension) {
         switch (hciExtension) {
-            case SBB_TZT_1: return transformers.computeIfAbsent("HCITransportModeTransformerV1_13SBB_TZT_1", k -> {
-                HCITransportModeTransformerV1_13SBB_TZT_1 transformer = new HCITransportModeTransformerV1_13SBB_TZT_1(registry);
-                return transformer;
-            });
-            default: return transformers.computeIfAbsent("HCITransportModeTransformerV1_10", k -> {
-                HCITransportModeTransformerV1_10 transformer = new HCITransportModeTransformerV1_10(registry);
-                return transformer;
-            });
+            case SBB_TZT_1: return transformers.computeIfAbsent("HCITransportModeTransformerV1_13SBB_TZT_1", k -> new HCITransportModeTransformerV1_13SBB_TZT_1(registry));
+            default: return transformers.computeIfAbsent("HCITransportModeTransformerV1_10", k -> new HCITransportModeTransformerV1_10(registry));
         }
     }
     protected HCITransformer<HCITransportMode> getOrInitVersionV1_18(HCIExtension hciExtension) {
         switch (hciExtension) {
-            case SBB_TZT_1: return transformers.computeIfAbsent("HCITransportModeTransformerV1_13SBB_TZT_1", k -> {
-                HCITransportModeTransformerV1_13SBB_TZT_1 transformer = new HCITransportModeTransformerV1_13SBB_TZT_1(registry);
-                return transformer;
-            });
-            default: return transformers.computeIfAbsent("HCITransportModeTransformerV1_10", k -> {
-                HCITransportModeTransformerV1_10 transformer = new HCITransportModeTransformerV1_10(registry);
-                return transformer;
-            });
+            case SBB_TZT_1: return transformers.computeIfAbsent("HCITransportModeTransformerV1_13SBB_TZT_1", k -> new HCITransportModeTransformerV1_13SBB_TZT_1(registry));
+            default: return transformers.computeIfAbsent("HCITransportModeTransformerV1_10", k -> new HCITransportModeTransformerV1_10(registry));
         }
     }
     protected HCITransformer<HCITransportMode> getOrInitVersionV1_19(HCIExtension hciExtension) {
         switch (hciExtension) {
-            case SBB_TZT_1: return transformers.computeIfAbsent("HCITransportModeTransformerV1_13SBB_TZT_1", k -> {
-                HCITransportModeTransformerV1_13SBB_TZT_1 transformer = new HCITransportModeTransformerV1_13SBB_TZT_1(registry);
-                return transformer;
-            });
-            default: return transformers.computeIfAbsent("HCITransportModeTransformerV1_10", k -> {
-                HCITransportModeTransformerV1_10 transformer = new HCITransportModeTransformerV1_10(registry);
-                return transformer;
-            });
+            case SBB_TZT_1: return transformers.computeIfAbsent("HCITransportModeTransformerV1_13SBB_TZT_1", k -> new HCITransportModeTransformerV1_13SBB_TZT_1(registry));
+            default: return transformers.computeIfAbsent("HCITransportModeTransformerV1_10", k -> new HCITransportModeTransformerV1_10(registry));
         }
     }
     protected HCITransformer<HCITransportMode> getOrInitVersionV1_20(HCIExtension hciExtension) {
         switch (hciExtension) {
-            case SBB_TZT_1: return transformers.computeIfAbsent("HCITransportModeTransformerV1_13SBB_TZT_1", k -> {
-                HCITransportModeTransformerV1_13SBB_TZT_1 transformer = new HCITransportModeTransformerV1_13SBB_TZT_1(registry);
-                return transformer;
-            });
-            default: return transformers.computeIfAbsent("HCITransportModeTransformerV1_10", k -> {
-                HCITransportModeTransformerV1_10 transformer = new HCITransportModeTransformerV1_10(registry);
-                return transformer;
-            });
+            case SBB_TZT_1: return transformers.computeIfAbsent("HCITransportModeTransformerV1_13SBB_TZT_1", k -> new HCITransportModeTransformerV1_13SBB_TZT_1(registry));
+            default: return transformers.computeIfAbsent("HCITransportModeTransformerV1_10", k -> new HCITransportModeTransformerV1_10(registry));
         }
     }
     /**
@@ -254,30 +197,15 @@ public class HCITransportModeRegistry extends HCITransformerRegistry<HCITranspor
      */
     protected HCITransformer<HCITransportMode> getOrInitVersionV1_21(HCIExtension hciExtension) {
         switch (hciExtension) {
-            case SBB_TZT_1: return transformers.computeIfAbsent("HCITransportModeTransformerV1_13SBB_TZT_1", k -> {
-                HCITransportModeTransformerV1_13SBB_TZT_1 transformer = new HCITransportModeTransformerV1_13SBB_TZT_1(registry);
-                return transformer;
-            });
+            case SBB_TZT_1: return transformers.computeIfAbsent("HCITransportModeTransformerV1_13SBB_TZT_1", k -> new HCITransportModeTransformerV1_13SBB_TZT_1(registry));
             // Each MMILUX extension has its own key and class, so the three never share an
             // instance with each other or with SBB_TZT_1.
-            case MMILUX_4: return transformers.computeIfAbsent("HCITransportModeTransformerV1_21MMILUX_4", k -> {
-                HCITransportModeTransformerV1_21MMILUX_4 transformer = new HCITransportModeTransformerV1_21MMILUX_4(registry);
-                return transformer;
-            });
-            case MMILUX_5: return transformers.computeIfAbsent("HCITransportModeTransformerV1_21MMILUX_5", k -> {
-                HCITransportModeTransformerV1_21MMILUX_5 transformer = new HCITransportModeTransformerV1_21MMILUX_5(registry);
-                return transformer;
-            });
-            case MMILUX_6: return transformers.computeIfAbsent("HCITransportModeTransformerV1_21MMILUX_6", k -> {
-                HCITransportModeTransformerV1_21MMILUX_6 transformer = new HCITransportModeTransformerV1_21MMILUX_6(registry);
-                return transformer;
-            });
+            case MMILUX_4: return transformers.computeIfAbsent("HCITransportModeTransformerV1_21MMILUX_4", k -> new HCITransportModeTransformerV1_21MMILUX_4(registry));
+            case MMILUX_5: return transformers.computeIfAbsent("HCITransportModeTransformerV1_21MMILUX_5", k -> new HCITransportModeTransformerV1_21MMILUX_5(registry));
+            case MMILUX_6: return transformers.computeIfAbsent("HCITransportModeTransformerV1_21MMILUX_6", k -> new HCITransportModeTransformerV1_21MMILUX_6(registry));
             // Extensions without a branch in V1_21 still get the shared V1_10 transformer. V1_21
             // is the last version that does.
-            default: return transformers.computeIfAbsent("HCITransportModeTransformerV1_10", k -> {
-                HCITransportModeTransformerV1_10 transformer = new HCITransportModeTransformerV1_10(registry);
-                return transformer;
-            });
+            default: return transformers.computeIfAbsent("HCITransportModeTransformerV1_10", k -> new HCITransportModeTransformerV1_10(registry));
         }
     }
     /**
@@ -289,10 +217,7 @@ public class HCITransportModeRegistry extends HCITransformerRegistry<HCITranspor
         switch (hciExtension) {
             // The V1_22 key is shared by all methods from V1_22 through V1_66, so those 45
             // versions use one cached instance.
-            default: return transformers.computeIfAbsent("HCITransportModeTransformerV1_22", k -> {
-                HCITransportModeTransformerV1_22 transformer = new HCITransportModeTransformerV1_22(registry);
-                return transformer;
-            });
+            default: return transformers.computeIfAbsent("HCITransportModeTransformerV1_22", k -> new HCITransportModeTransformerV1_22(registry));
         }
     }
     /**
@@ -301,346 +226,217 @@ public class HCITransportModeRegistry extends HCITransformerRegistry<HCITranspor
      */
     protected HCITransformer<HCITransportMode> getOrInitVersionV1_23(HCIExtension hciExtension) {
         switch (hciExtension) {
-            default: return transformers.computeIfAbsent("HCITransportModeTransformerV1_22", k -> {
-                HCITransportModeTransformerV1_22 transformer = new HCITransportModeTransformerV1_22(registry);
-                return transformer;
-            });
+            default: return transformers.computeIfAbsent("HCITransportModeTransformerV1_22", k -> new HCITransportModeTransformerV1_22(registry));
         }
     }
     protected HCITransformer<HCITransportMode> getOrInitVersionV1_24(HCIExtension hciExtension) {
         switch (hciExtension) {
-            default: return transformers.computeIfAbsent("HCITransportModeTransformerV1_22", k -> {
-                HCITransportModeTransformerV1_22 transformer = new HCITransportModeTransformerV1_22(registry);
-                return transformer;
-            });
+            default: return transformers.computeIfAbsent("HCITransportModeTransformerV1_22", k -> new HCITransportModeTransformerV1_22(registry));
         }
     }
     protected HCITransformer<HCITransportMode> getOrInitVersionV1_25(HCIExtension hciExtension) {
         switch (hciExtension) {
-            default: return transformers.computeIfAbsent("HCITransportModeTransformerV1_22", k -> {
-                HCITransportModeTransformerV1_22 transformer = new HCITransportModeTransformerV1_22(registry);
-                return transformer;
-            });
+            default: return transformers.computeIfAbsent("HCITransportModeTransformerV1_22", k -> new HCITransportModeTransformerV1_22(registry));
         }
     }
     protected HCITransformer<HCITransportMode> getOrInitVersionV1_26(HCIExtension hciExtension) {
         switch (hciExtension) {
-            default: return transformers.computeIfAbsent("HCITransportModeTransformerV1_22", k -> {
-                HCITransportModeTransformerV1_22 transformer = new HCITransportModeTransformerV1_22(registry);
-                return transformer;
-            });
+            default: return transformers.computeIfAbsent("HCITransportModeTransformerV1_22", k -> new HCITransportModeTransformerV1_22(registry));
         }
     }
     protected HCITransformer<HCITransportMode> getOrInitVersionV1_27(HCIExtension hciExtension) {
         switch (hciExtension) {
-            default: return transformers.computeIfAbsent("HCITransportModeTransformerV1_22", k -> {
-                HCITransportModeTransformerV1_22 transformer = new HCITransportModeTransformerV1_22(registry);
-                return transformer;
-            });
+            default: return transformers.computeIfAbsent("HCITransportModeTransformerV1_22", k -> new HCITransportModeTransformerV1_22(registry));
         }
     }
     protected HCITransformer<HCITransportMode> getOrInitVersionV1_28(HCIExtension hciExtension) {
         switch (hciExtension) {
-            default: return transformers.computeIfAbsent("HCITransportModeTransformerV1_22", k -> {
-                HCITransportModeTransformerV1_22 transformer = new HCITransportModeTransformerV1_22(registry);
-                return transformer;
-            });
+            default: return transformers.computeIfAbsent("HCITransportModeTransformerV1_22", k -> new HCITransportModeTransformerV1_22(registry));
         }
     }
     protected HCITransformer<HCITransportMode> getOrInitVersionV1_29(HCIExtension hciExtension) {
         switch (hciExtension) {
-            default: return transformers.computeIfAbsent("HCITransportModeTransformerV1_22", k -> {
-                HCITransportModeTransformerV1_22 transformer = new HCITransportModeTransformerV1_22(registry);
-                return transformer;
-            });
+            default: return transformers.computeIfAbsent("HCITransportModeTransformerV1_22", k -> new HCITransportModeTransformerV1_22(registry));
         }
     }
     protected HCITransformer<HCITransportMode> getOrInitVersionV1_30(HCIExtension hciExtension) {
         switch (hciExtension) {
-            default: return transformers.computeIfAbsent("HCITransportModeTransformerV1_22", k -> {
-                HCITransportModeTransformerV1_22 transformer = new HCITransportModeTransformerV1_22(registry);
-                return transformer;
-            });
+            default: return transformers.computeIfAbsent("HCITransportModeTransformerV1_22", k -> new HCITransportModeTransformerV1_22(registry));
         }
     }
     protected HCITransformer<HCITransportMode> getOrInitVersionV1_31(HCIExtension hciExtension) {
         switch (hciExtension) {
-            default: return transformers.computeIfAbsent("HCITransportModeTransformerV1_22", k -> {
-                HCITransportModeTransformerV1_22 transformer = new HCITransportModeTransformerV1_22(registry);
-                return transformer;
-            });
+            default: return transformers.computeIfAbsent("HCITransportModeTransformerV1_22", k -> new HCITransportModeTransformerV1_22(registry));
         }
     }
     protected HCITransformer<HCITransportMode> getOrInitVersionV1_32(HCIExtension hciExtension) {
         switch (hciExtension) {
-            default: return transformers.computeIfAbsent("HCITransportModeTransformerV1_22", k -> {
-                HCITransportModeTransformerV1_22 transformer = new HCITransportModeTransformerV1_22(registry);
-                return transformer;
-            });
+            default: return transformers.computeIfAbsent("HCITransportModeTransformerV1_22", k -> new HCITransportModeTransformerV1_22(registry));
         }
     }
     protected HCITransformer<HCITransportMode> getOrInitVersionV1_33(HCIExtension hciExtension) {
         switch (hciExtension) {
-            default: return transformers.computeIfAbsent("HCITransportModeTransformerV1_22", k -> {
-                HCITransportModeTransformerV1_22 transformer = new HCITransportModeTransformerV1_22(registry);
-                return transformer;
-            });
+            default: return transformers.computeIfAbsent("HCITransportModeTransformerV1_22", k -> new HCITransportModeTransformerV1_22(registry));
         }
     }
     protected HCITransformer<HCITransportMode> getOrInitVersionV1_34(HCIExtension hciExtension) {
         switch (hciExtension) {
-            default: return transformers.computeIfAbsent("HCITransportModeTransformerV1_22", k -> {
-                HCITransportModeTransformerV1_22 transformer = new HCITransportModeTransformerV1_22(registry);
-                return transformer;
-            });
+            default: return transformers.computeIfAbsent("HCITransportModeTransformerV1_22", k -> new HCITransportModeTransformerV1_22(registry));
         }
     }
     protected HCITransformer<HCITransportMode> getOrInitVersionV1_35(HCIExtension hciExtension) {
         switch (hciExtension) {
-            default: return transformers.computeIfAbsent("HCITransportModeTransformerV1_22", k -> {
-                HCITransportModeTransformerV1_22 transformer = new HCITransportModeTransformerV1_22(registry);
-                return transformer;
-            });
+            default: return transformers.computeIfAbsent("HCITransportModeTransformerV1_22", k -> new HCITransportModeTransformerV1_22(registry));
         }
     }
     protected HCITransformer<HCITransportMode> getOrInitVersionV1_36(HCIExtension hciExtension) {
         switch (hciExtension) {
-            default: return transformers.computeIfAbsent("HCITransportModeTransformerV1_22", k -> {
-                HCITransportModeTransformerV1_22 transformer = new HCITransportModeTransformerV1_22(registry);
-                return transformer;
-            });
+            default: return transformers.computeIfAbsent("HCITransportModeTransformerV1_22", k -> new HCITransportModeTransformerV1_22(registry));
         }
     }
     protected HCITransformer<HCITransportMode> getOrInitVersionV1_37(HCIExtension hciExtension) {
         switch (hciExtension) {
-            default: return transformers.computeIfAbsent("HCITransportModeTransformerV1_22", k -> {
-                HCITransportModeTransformerV1_22 transformer = new HCITransportModeTransformerV1_22(registry);
-                return transformer;
-            });
+            default: return transformers.computeIfAbsent("HCITransportModeTransformerV1_22", k -> new HCITransportModeTransformerV1_22(registry));
         }
     }
     protected HCITransformer<HCITransportMode> getOrInitVersionV1_38(HCIExtension hciExtension) {
         switch (hciExtension) {
-            default: return transformers.computeIfAbsent("HCITransportModeTransformerV1_22", k -> {
-                HCITransportModeTransformerV1_22 transformer = new HCITransportModeTransformerV1_22(registry);
-                return transformer;
-            });
+            default: return transformers.computeIfAbsent("HCITransportModeTransformerV1_22", k -> new HCITransportModeTransformerV1_22(registry));
         }
     }
     protected HCITransformer<HCITransportMode> getOrInitVersionV1_39(HCIExtension hciExtension) {
         switch (hciExtension) {
-            default: return transformers.computeIfAbsent("HCITransportModeTransformerV1_22", k -> {
-                HCITransportModeTransformerV1_22 transformer = new HCITransportModeTransformerV1_22(registry);
-                return transformer;
-            });
+            default: return transformers.computeIfAbsent("HCITransportModeTransformerV1_22", k -> new HCITransportModeTransformerV1_22(registry));
         }
     }
     protected HCITransformer<HCITransportMode> getOrInitVersionV1_40(HCIExtension hciExtension) {
         switch (hciExtension) {
-            default: return transformers.computeIfAbsent("HCITransportModeTransformerV1_22", k -> {
-                HCITransportModeTransformerV1_22 transformer = new HCITransportModeTransformerV1_22(registry);
-                return transformer;
-            });
+            default: return transformers.computeIfAbsent("HCITransportModeTransformerV1_22", k -> new HCITransportModeTransformerV1_22(registry));
         }
     }
     protected HCITransformer<HCITransportMode> getOrInitVersionV1_41(HCIExtension hciExtension) {
         switch (hciExtension) {
-            default: return transformers.computeIfAbsent("HCITransportModeTransformerV1_22", k -> {
-                HCITransportModeTransformerV1_22 transformer = new HCITransportModeTransformerV1_22(registry);
-                return transformer;
-            });
+            default: return transformers.computeIfAbsent("HCITransportModeTransformerV1_22", k -> new HCITransportModeTransformerV1_22(registry));
         }
     }
     protected HCITransformer<HCITransportMode> getOrInitVersionV1_42(HCIExtension hciExtension) {
         switch (hciExtension) {
-            default: return transformers.computeIfAbsent("HCITransportModeTransformerV1_22", k -> {
-                HCITransportModeTransformerV1_22 transformer = new HCITransportModeTransformerV1_22(registry);
-                return transformer;
-            });
+            default: return transformers.computeIfAbsent("HCITransportModeTransformerV1_22", k -> new HCITransportModeTransformerV1_22(registry));
         }
     }
     protected HCITransformer<HCITransportMode> getOrInitVersionV1_43(HCIExtension hciExtension) {
         switch (hciExtension) {
-            default: return transformers.computeIfAbsent("HCITransportModeTransformerV1_22", k -> {
-                HCITransportModeTransformerV1_22 transformer = new HCITransportModeTransformerV1_22(registry);
-                return transformer;
-            });
+            default: return transformers.computeIfAbsent("HCITransportModeTransformerV1_22", k -> new HCITransportModeTransformerV1_22(registry));
         }
     }
     protected HCITransformer<HCITransportMode> getOrInitVersionV1_44(HCIExtension hciExtension) {
         switch (hciExtension) {
-            default: return transformers.computeIfAbsent("HCITransportModeTransformerV1_22", k -> {
-                HCITransportModeTransformerV1_22 transformer = new HCITransportModeTransformerV1_22(registry);
-                return transformer;
-            });
+            default: return transformers.computeIfAbsent("HCITransportModeTransformerV1_22", k -> new HCITransportModeTransformerV1_22(registry));
         }
     }
     protected HCITransformer<HCITransportMode> getOrInitVersionV1_45(HCIExtension hciExtension) {
         switch (hciExtension) {
-            default: return transformers.computeIfAbsent("HCITransportModeTransformerV1_22", k -> {
-                HCITransportModeTransformerV1_22 transformer = new HCITransportModeTransformerV1_22(registry);
-                return transformer;
-            });
+            default: return transformers.computeIfAbsent("HCITransportModeTransformerV1_22", k -> new HCITransportModeTransformerV1_22(registry));
         }
     }
     protected HCITransformer<HCITransportMode> getOrInitVersionV1_46(HCIExtension hciExtension) {
         switch (hciExtension) {
-            default: return transformers.computeIfAbsent("HCITransportModeTransformerV1_22", k -> {
-                HCITransportModeTransformerV1_22 transformer = new HCITransportModeTransformerV1_22(registry);
-                return transformer;
-            });
+            default: return transformers.computeIfAbsent("HCITransportModeTransformerV1_22", k -> new HCITransportModeTransformerV1_22(registry));
         }
     }
     protected HCITransformer<HCITransportMode> getOrInitVersionV1_47(HCIExtension hciExtension) {
         switch (hciExtension) {
-            default: return transformers.computeIfAbsent("HCITransportModeTransformerV1_22", k -> {
-                HCITransportModeTransformerV1_22 transformer = new HCITransportModeTransformerV1_22(registry);
-                return transformer;
-            });
+            default: return transformers.computeIfAbsent("HCITransportModeTransformerV1_22", k -> new HCITransportModeTransformerV1_22(registry));
         }
     }
     protected HCITransformer<HCITransportMode> getOrInitVersionV1_48(HCIExtension hciExtension) {
         switch (hciExtension) {
-            default: return transformers.computeIfAbsent("HCITransportModeTransformerV1_22", k -> {
-                HCITransportModeTransformerV1_22 transformer = new HCITransportModeTransformerV1_22(registry);
-                return transformer;
-            });
+            default: return transformers.computeIfAbsent("HCITransportModeTransformerV1_22", k -> new HCITransportModeTransformerV1_22(registry));
         }
     }
     protected HCITransformer<HCITransportMode> getOrInitVersionV1_49(HCIExtension hciExtension) {
         switch (hciExtension) {
-            default: return transformers.computeIfAbsent("HCITransportModeTransformerV1_22", k -> {
-                HCITransportModeTransformerV1_22 transformer = new HCITransportModeTransformerV1_22(registry);
-                return transformer;
-            });
+            default: return transformers.computeIfAbsent("HCITransportModeTransformerV1_22", k -> new HCITransportModeTransformerV1_22(registry));
         }
     }
     protected HCITransformer<HCITransportMode> getOrInitVersionV1_50(HCIExtension hciExtension) {
         switch (hciExtension) {
-            default: return transformers.computeIfAbsent("HCITransportModeTransformerV1_22", k -> {
-                HCITransportModeTransformerV1_22 transformer = new HCITransportModeTransformerV1_22(registry);
-                return transformer;
-            });
+            default: return transformers.computeIfAbsent("HCITransportModeTransformerV1_22", k -> new HCITransportModeTransformerV1_22(registry));
         }
     }
     protected HCITransformer<HCITransportMode> getOrInitVersionV1_51(HCIExtension hciExtension) {
         switch (hciExtension) {
-            default: return transformers.computeIfAbsent("HCITransportModeTransformerV1_22", k -> {
-                HCITransportModeTransformerV1_22 transformer = new HCITransportModeTransformerV1_22(registry);
-                return transformer;
-            });
+            default: return transformers.computeIfAbsent("HCITransportModeTransformerV1_22", k -> new HCITransportModeTransformerV1_22(registry));
         }
     }
     protected HCITransformer<HCITransportMode> getOrInitVersionV1_52(HCIExtension hciExtension) {
         switch (hciExtension) {
-            default: return transformers.computeIfAbsent("HCITransportModeTransformerV1_22", k -> {
-                HCITransportModeTransformerV1_22 transformer = new HCITransportModeTransformerV1_22(registry);
-                return transformer;
-            });
+            default: return transformers.computeIfAbsent("HCITransportModeTransformerV1_22", k -> new HCITransportModeTransformerV1_22(registry));
         }
     }
     protected HCITransformer<HCITransportMode> getOrInitVersionV1_53(HCIExtension hciExtension) {
         switch (hciExtension) {
-            default: return transformers.computeIfAbsent("HCITransportModeTransformerV1_22", k -> {
-                HCITransportModeTransformerV1_22 transformer = new HCITransportModeTransformerV1_22(registry);
-                return transformer;
-            });
+            default: return transformers.computeIfAbsent("HCITransportModeTransformerV1_22", k -> new HCITransportModeTransformerV1_22(registry));
         }
     }
     protected HCITransformer<HCITransportMode> getOrInitVersionV1_54(HCIExtension hciExtension) {
         switch (hciExtension) {
-            default: return transformers.computeIfAbsent("HCITransportModeTransformerV1_22", k -> {
-                HCITransportModeTransformerV1_22 transformer = new HCITransportModeTransformerV1_22(registry);
-                return transformer;
-            });
+            default: return transformers.computeIfAbsent("HCITransportModeTransformerV1_22", k -> new HCITransportModeTransformerV1_22(registry));
         }
     }
     protected HCITransformer<HCITransportMode> getOrInitVersionV1_55(HCIExtension hciExtension) {
         switch (hciExtension) {
-            default: return transformers.computeIfAbsent("HCITransportModeTransformerV1_22", k -> {
-                HCITransportModeTransformerV1_22 transformer = new HCITransportModeTransformerV1_22(registry);
-                return transformer;
-            });
+            default: return transformers.computeIfAbsent("HCITransportModeTransformerV1_22", k -> new HCITransportModeTransformerV1_22(registry));
         }
     }
     protected HCITransformer<HCITransportMode> getOrInitVersionV1_56(HCIExtension hciExtension) {
         switch (hciExtension) {
-            default: return transformers.computeIfAbsent("HCITransportModeTransformerV1_22", k -> {
-                HCITransportModeTransformerV1_22 transformer = new HCITransportModeTransformerV1_22(registry);
-                return transformer;
-            });
+            default: return transformers.computeIfAbsent("HCITransportModeTransformerV1_22", k -> new HCITransportModeTransformerV1_22(registry));
         }
     }
     protected HCITransformer<HCITransportMode> getOrInitVersionV1_57(HCIExtension hciExtension) {
         switch (hciExtension) {
-            default: return transformers.computeIfAbsent("HCITransportModeTransformerV1_22", k -> {
-                HCITransportModeTransformerV1_22 transformer = new HCITransportModeTransformerV1_22(registry);
-                return transformer;
-            });
+            default: return transformers.computeIfAbsent("HCITransportModeTransformerV1_22", k -> new HCITransportModeTransformerV1_22(registry));
         }
     }
     protected HCITransformer<HCITransportMode> getOrInitVersionV1_58(HCIExtension hciExtension) {
         switch (hciExtension) {
-            default: return transformers.computeIfAbsent("HCITransportModeTransformerV1_22", k -> {
-                HCITransportModeTransformerV1_22 transformer = new HCITransportModeTransformerV1_22(registry);
-                return transformer;
-            });
+            default: return transformers.computeIfAbsent("HCITransportModeTransformerV1_22", k -> new HCITransportModeTransformerV1_22(registry));
         }
     }
     protected HCITransformer<HCITransportMode> getOrInitVersionV1_59(HCIExtension hciExtension) {
         switch (hciExtension) {
-            default: return transformers.computeIfAbsent("HCITransportModeTransformerV1_22", k -> {
-                HCITransportModeTransformerV1_22 transformer = new HCITransportModeTransformerV1_22(registry);
-                return transformer;
-            });
+            default: return transformers.computeIfAbsent("HCITransportModeTransformerV1_22", k -> new HCITransportModeTransformerV1_22(registry));
         }
     }
     protected HCITransformer<HCITransportMode> getOrInitVersionV1_60(HCIExtension hciExtension) {
         switch (hciExtension) {
-            default: return transformers.computeIfAbsent("HCITransportModeTransformerV1_22", k -> {
-                HCITransportModeTransformerV1_22 transformer = new HCITransportModeTransformerV1_22(registry);
-                return transformer;
-            });
+            default: return transformers.computeIfAbsent("HCITransportModeTransformerV1_22", k -> new HCITransportModeTransformerV1_22(registry));
         }
     }
     protected HCITransformer<HCITransportMode> getOrInitVersionV1_61(HCIExtension hciExtension) {
         switch (hciExtension) {
-            default: return transformers.computeIfAbsent("HCITransportModeTransformerV1_22", k -> {
-                HCITransportModeTransformerV1_22 transformer = new HCITransportModeTransformerV1_22(registry);
-                return transformer;
-            });
+            default: return transformers.computeIfAbsent("HCITransportModeTransformerV1_22", k -> new HCITransportModeTransformerV1_22(registry));
         }
     }
     protected HCITransformer<HCITransportMode> getOrInitVersionV1_62(HCIExtension hciExtension) {
         switch (hciExtension) {
-            default: return transformers.computeIfAbsent("HCITransportModeTransformerV1_22", k -> {
-                HCITransportModeTransformerV1_22 transformer = new HCITransportModeTransformerV1_22(registry);
-                return transformer;
-            });
+            default: return transformers.computeIfAbsent("HCITransportModeTransformerV1_22", k -> new HCITransportModeTransformerV1_22(registry));
         }
     }
     protected HCITransformer<HCITransportMode> getOrInitVersionV1_63(HCIExtension hciExtension) {
         switch (hciExtension) {
-            default: return transformers.computeIfAbsent("HCITransportModeTransformerV1_22", k -> {
-                HCITransportModeTransformerV1_22 transformer = new HCITransportModeTransformerV1_22(registry);
-                return transformer;
-            });
+            default: return transformers.computeIfAbsent("HCITransportModeTransformerV1_22", k -> new HCITransportModeTransformerV1_22(registry));
         }
     }
     protected HCITransformer<HCITransportMode> getOrInitVersionV1_64(HCIExtension hciExtension) {
         switch (hciExtension) {
-            default: return transformers.computeIfAbsent("HCITransportModeTransformerV1_22", k -> {
-                HCITransportModeTransformerV1_22 transformer = new HCITransportModeTransformerV1_22(registry);
-                return transformer;
-            });
+            default: return transformers.computeIfAbsent("HCITransportModeTransformerV1_22", k -> new HCITransportModeTransformerV1_22(registry));
         }
     }
     protected HCITransformer<HCITransportMode> getOrInitVersionV1_65(HCIExtension hciExtension) {
         switch (hciExtension) {
-            default: return transformers.computeIfAbsent("HCITransportModeTransformerV1_22", k -> {
-                HCITransportModeTransformerV1_22 transformer = new HCITransportModeTransformerV1_22(registry);
-                return transformer;
-            });
+            default: return transformers.computeIfAbsent("HCITransportModeTransformerV1_22", k -> new HCITransportModeTransformerV1_22(registry));
         }
     }
     /**
@@ -649,10 +445,7 @@ public class HCITransportModeRegistry extends HCITransformerRegistry<HCITranspor
      */
     protected HCITransformer<HCITransportMode> getOrInitVersionV1_66(HCIExtension hciExtension) {
         switch (hciExtension) {
-            default: return transformers.computeIfAbsent("HCITransportModeTransformerV1_22", k -> {
-                HCITransportModeTransformerV1_22 transformer = new HCITransportModeTransformerV1_22(registry);
-                return transformer;
-            });
+            default: return transformers.computeIfAbsent("HCITransportModeTransformerV1_22", k -> new HCITransportModeTransformerV1_22(registry));
         }
     }
 }

@@ -200,11 +200,7 @@ public class HCITripSearchResultStatusRegistry
     }
     return transformers.computeIfAbsent(
         "HCITripSearchResultStatusTransformerV1_10",
-        (k) -> {
-          HCITripSearchResultStatusTransformerV1_10 transformer =
-              new HCITripSearchResultStatusTransformerV1_10(registry);
-          return transformer;
-        });
+        (k) -> new HCITripSearchResultStatusTransformerV1_10(registry));
   }
 
   // ======= </V1_11> ====================================================================================================================
@@ -217,11 +213,7 @@ public class HCITripSearchResultStatusRegistry
     }
     return transformers.computeIfAbsent(
         "HCITripSearchResultStatusTransformerV1_10",
-        (k) -> {
-          HCITripSearchResultStatusTransformerV1_10 transformer =
-              new HCITripSearchResultStatusTransformerV1_10(registry);
-          return transformer;
-        });
+        (k) -> new HCITripSearchResultStatusTransformerV1_10(registry));
   }
 
   // ======= </V1_12> ====================================================================================================================
@@ -234,11 +226,7 @@ public class HCITripSearchResultStatusRegistry
     }
     return transformers.computeIfAbsent(
         "HCITripSearchResultStatusTransformerV1_10",
-        (k) -> {
-          HCITripSearchResultStatusTransformerV1_10 transformer =
-              new HCITripSearchResultStatusTransformerV1_10(registry);
-          return transformer;
-        });
+        (k) -> new HCITripSearchResultStatusTransformerV1_10(registry));
   }
 
   // ======= </V1_13> ====================================================================================================================
@@ -251,11 +239,7 @@ public class HCITripSearchResultStatusRegistry
     }
     return transformers.computeIfAbsent(
         "HCITripSearchResultStatusTransformerV1_10",
-        (k) -> {
-          HCITripSearchResultStatusTransformerV1_10 transformer =
-              new HCITripSearchResultStatusTransformerV1_10(registry);
-          return transformer;
-        });
+        (k) -> new HCITripSearchResultStatusTransformerV1_10(registry));
   }
 
   // ======= </V1_14> ====================================================================================================================
@@ -269,11 +253,7 @@ public class HCITripSearchResultStatusRegistry
     }
     return transformers.computeIfAbsent(
         "HCITripSearchResultStatusTransformerV1_10",
-        (k) -> {
-          HCITripSearchResultStatusTransformerV1_10 transformer =
-              new HCITripSearchResultStatusTransformerV1_10(registry);
-          return transformer;
-        });
+        (k) -> new HCITripSearchResultStatusTransformerV1_10(registry));
   }
 
   // ======= </V1_15> ====================================================================================================================
@@ -289,99 +269,51 @@ public class HCITripSearchResultStatusRegistry
       case SBB_17:
         return transformers.computeIfAbsent(
             "HCITripSearchResultStatusTransformerV1_16SBB_17",
-            (k) -> {
-              HCITripSearchResultStatusTransformerV1_16SBB_17 transformer =
-                  new HCITripSearchResultStatusTransformerV1_16SBB_17(registry);
-              return transformer;
-            });
+            (k) -> new HCITripSearchResultStatusTransformerV1_16SBB_17(registry));
       case SBB_18:
         return transformers.computeIfAbsent(
             "HCITripSearchResultStatusTransformerV1_16SBB_18",
-            (k) -> {
-              HCITripSearchResultStatusTransformerV1_16SBB_18 transformer =
-                  new HCITripSearchResultStatusTransformerV1_16SBB_18(registry);
-              return transformer;
-            });
+            (k) -> new HCITripSearchResultStatusTransformerV1_16SBB_18(registry));
       case SBB_19:
         return transformers.computeIfAbsent(
             "HCITripSearchResultStatusTransformerV1_16SBB_19",
-            (k) -> {
-              HCITripSearchResultStatusTransformerV1_16SBB_19 transformer =
-                  new HCITripSearchResultStatusTransformerV1_16SBB_19(registry);
-              return transformer;
-            });
+            (k) -> new HCITripSearchResultStatusTransformerV1_16SBB_19(registry));
       case SBB_20:
         return transformers.computeIfAbsent(
             "HCITripSearchResultStatusTransformerV1_16SBB_20",
-            (k) -> {
-              HCITripSearchResultStatusTransformerV1_16SBB_20 transformer =
-                  new HCITripSearchResultStatusTransformerV1_16SBB_20(registry);
-              return transformer;
-            });
+            (k) -> new HCITripSearchResultStatusTransformerV1_16SBB_20(registry));
       case SBB_21:
         return transformers.computeIfAbsent(
             "HCITripSearchResultStatusTransformerV1_16SBB_21",
-            (k) -> {
-              HCITripSearchResultStatusTransformerV1_16SBB_21 transformer =
-                  new HCITripSearchResultStatusTransformerV1_16SBB_21(registry);
-              return transformer;
-            });
+            (k) -> new HCITripSearchResultStatusTransformerV1_16SBB_21(registry));
       case SBB_22:
         return transformers.computeIfAbsent(
             "HCITripSearchResultStatusTransformerV1_16SBB_22",
-            (k) -> {
-              HCITripSearchResultStatusTransformerV1_16SBB_22 transformer =
-                  new HCITripSearchResultStatusTransformerV1_16SBB_22(registry);
-              return transformer;
-            });
+            (k) -> new HCITripSearchResultStatusTransformerV1_16SBB_22(registry));
       case SBB_23:
         return transformers.computeIfAbsent(
             "HCITripSearchResultStatusTransformerV1_16SBB_23",
-            (k) -> {
-              HCITripSearchResultStatusTransformerV1_16SBB_23 transformer =
-                  new HCITripSearchResultStatusTransformerV1_16SBB_23(registry);
-              return transformer;
-            });
+            (k) -> new HCITripSearchResultStatusTransformerV1_16SBB_23(registry));
       case SBB_24:
         return transformers.computeIfAbsent(
             "HCITripSearchResultStatusTransformerV1_16SBB_24",
-            (k) -> {
-              HCITripSearchResultStatusTransformerV1_16SBB_24 transformer =
-                  new HCITripSearchResultStatusTransformerV1_16SBB_24(registry);
-              return transformer;
-            });
+            (k) -> new HCITripSearchResultStatusTransformerV1_16SBB_24(registry));
       case SBB_25:
         return transformers.computeIfAbsent(
             "HCITripSearchResultStatusTransformerV1_16SBB_25",
-            (k) -> {
-              HCITripSearchResultStatusTransformerV1_16SBB_25 transformer =
-                  new HCITripSearchResultStatusTransformerV1_16SBB_25(registry);
-              return transformer;
-            });
+            (k) -> new HCITripSearchResultStatusTransformerV1_16SBB_25(registry));
       case SBB_26:
         return transformers.computeIfAbsent(
             "HCITripSearchResultStatusTransformerV1_16SBB_26",
-            (k) -> {
-              HCITripSearchResultStatusTransformerV1_16SBB_26 transformer =
-                  new HCITripSearchResultStatusTransformerV1_16SBB_26(registry);
-              return transformer;
-            });
+            (k) -> new HCITripSearchResultStatusTransformerV1_16SBB_26(registry));
       case SBB_27:
         return transformers.computeIfAbsent(
             "HCITripSearchResultStatusTransformerV1_16SBB_27",
-            (k) -> {
-              HCITripSearchResultStatusTransformerV1_16SBB_27 transformer =
-                  new HCITripSearchResultStatusTransformerV1_16SBB_27(registry);
-              return transformer;
-            });
+            (k) -> new HCITripSearchResultStatusTransformerV1_16SBB_27(registry));
       case SBB_28:
         return transformers.computeIfAbsent(
             "HCITripSearchResultStatusTransformerV1_16SBB_28",
-            (k) -> {
-              HCITripSearchResultStatusTransformerV1_16SBB_28 transformer =
-                  new HCITripSearchResultStatusTransformerV1_16SBB_28(registry);
-              return transformer;
-            });
+            (k) -> new HCITripSearchResultStatusTransformerV1_16SBB_28(registry));
       // Any extension other than SBB_17 to SBB_28 leaves the switch here and takes the V1_10
       // transformer below.
       default:
@@ -390,11 +322,7 @@ public class HCITripSearchResultStatusRegistry
     // V1_15 use.
     return transformers.computeIfAbsent(
         "HCITripSearchResultStatusTransformerV1_10",
-        (k) -> {
-          HCITripSearchResultStatusTransformerV1_10 transformer =
-              new HCITripSearchResultStatusTransformerV1_10(registry);
-          return transformer;
-        });
+        (k) -> new HCITripSearchResultStatusTransformerV1_10(registry));
   }
 
   // ======= </V1_16> ====================================================================================================================
@@ -409,108 +337,56 @@ public class HCITripSearchResultStatusRegistry
         // unchanged.
         return transformers.computeIfAbsent(
             "HCITripSearchResultStatusTransformerV1_16SBB_17",
-            (k) -> {
-              HCITripSearchResultStatusTransformerV1_16SBB_17 transformer =
-                  new HCITripSearchResultStatusTransformerV1_16SBB_17(registry);
-              return transformer;
-            });
+            (k) -> new HCITripSearchResultStatusTransformerV1_16SBB_17(registry));
       case SBB_18:
         return transformers.computeIfAbsent(
             "HCITripSearchResultStatusTransformerV1_16SBB_18",
-            (k) -> {
-              HCITripSearchResultStatusTransformerV1_16SBB_18 transformer =
-                  new HCITripSearchResultStatusTransformerV1_16SBB_18(registry);
-              return transformer;
-            });
+            (k) -> new HCITripSearchResultStatusTransformerV1_16SBB_18(registry));
       case SBB_19:
         return transformers.computeIfAbsent(
             "HCITripSearchResultStatusTransformerV1_16SBB_19",
-            (k) -> {
-              HCITripSearchResultStatusTransformerV1_16SBB_19 transformer =
-                  new HCITripSearchResultStatusTransformerV1_16SBB_19(registry);
-              return transformer;
-            });
+            (k) -> new HCITripSearchResultStatusTransformerV1_16SBB_19(registry));
       case SBB_20:
         return transformers.computeIfAbsent(
             "HCITripSearchResultStatusTransformerV1_16SBB_20",
-            (k) -> {
-              HCITripSearchResultStatusTransformerV1_16SBB_20 transformer =
-                  new HCITripSearchResultStatusTransformerV1_16SBB_20(registry);
-              return transformer;
-            });
+            (k) -> new HCITripSearchResultStatusTransformerV1_16SBB_20(registry));
       case SBB_21:
         return transformers.computeIfAbsent(
             "HCITripSearchResultStatusTransformerV1_16SBB_21",
-            (k) -> {
-              HCITripSearchResultStatusTransformerV1_16SBB_21 transformer =
-                  new HCITripSearchResultStatusTransformerV1_16SBB_21(registry);
-              return transformer;
-            });
+            (k) -> new HCITripSearchResultStatusTransformerV1_16SBB_21(registry));
       case SBB_22:
         return transformers.computeIfAbsent(
             "HCITripSearchResultStatusTransformerV1_16SBB_22",
-            (k) -> {
-              HCITripSearchResultStatusTransformerV1_16SBB_22 transformer =
-                  new HCITripSearchResultStatusTransformerV1_16SBB_22(registry);
-              return transformer;
-            });
+            (k) -> new HCITripSearchResultStatusTransformerV1_16SBB_22(registry));
       case SBB_23:
         return transformers.computeIfAbsent(
             "HCITripSearchResultStatusTransformerV1_16SBB_23",
-            (k) -> {
-              HCITripSearchResultStatusTransformerV1_16SBB_23 transformer =
-                  new HCITripSearchResultStatusTransformerV1_16SBB_23(registry);
-              return transformer;
-            });
+            (k) -> new HCITripSearchResultStatusTransformerV1_16SBB_23(registry));
       case SBB_24:
         return transformers.computeIfAbsent(
             "HCITripSearchResultStatusTransformerV1_16SBB_24",
-            (k) -> {
-              HCITripSearchResultStatusTransformerV1_16SBB_24 transformer =
-                  new HCITripSearchResultStatusTransformerV1_16SBB_24(registry);
-              return transformer;
-            });
+            (k) -> new HCITripSearchResultStatusTransformerV1_16SBB_24(registry));
       case SBB_25:
         return transformers.computeIfAbsent(
             "HCITripSearchResultStatusTransformerV1_16SBB_25",
-            (k) -> {
-              HCITripSearchResultStatusTransformerV1_16SBB_25 transformer =
-                  new HCITripSearchResultStatusTransformerV1_16SBB_25(registry);
-              return transformer;
-            });
+            (k) -> new HCITripSearchResultStatusTransformerV1_16SBB_25(registry));
       case SBB_26:
         return transformers.computeIfAbsent(
             "HCITripSearchResultStatusTransformerV1_16SBB_26",
-            (k) -> {
-              HCITripSearchResultStatusTransformerV1_16SBB_26 transformer =
-                  new HCITripSearchResultStatusTransformerV1_16SBB_26(registry);
-              return transformer;
-            });
+            (k) -> new HCITripSearchResultStatusTransformerV1_16SBB_26(registry));
       case SBB_27:
         return transformers.computeIfAbsent(
             "HCITripSearchResultStatusTransformerV1_16SBB_27",
-            (k) -> {
-              HCITripSearchResultStatusTransformerV1_16SBB_27 transformer =
-                  new HCITripSearchResultStatusTransformerV1_16SBB_27(registry);
-              return transformer;
-            });
+            (k) -> new HCITripSearchResultStatusTransformerV1_16SBB_27(registry));
       case SBB_28:
         return transformers.computeIfAbsent(
             "HCITripSearchResultStatusTransformerV1_16SBB_28",
-            (k) -> {
-              HCITripSearchResultStatusTransformerV1_16SBB_28 transformer =
-                  new HCITripSearchResultStatusTransformerV1_16SBB_28(registry);
-              return transformer;
-            });
+            (k) -> new HCITripSearchResultStatusTransformerV1_16SBB_28(registry));
       default:
     }
     return transformers.computeIfAbsent(
         "HCITripSearchResultStatusTransformerV1_10",
-        (k) -> {
-          HCITripSearchResultStatusTransformerV1_10 transformer =
-              new HCITripSearchResultStatusTransformerV1_10(registry);
-          return transformer;
-        });
+        (k) -> new HCITripSearchResultStatusTransformerV1_10(registry));
   }
 
   // ======= </V1_17> ====================================================================================================================
@@ -523,108 +399,56 @@ public class HCITripSearchResultStatusRegistry
       case SBB_17:
         return transformers.computeIfAbsent(
             "HCITripSearchResultStatusTransformerV1_16SBB_17",
-            (k) -> {
-              HCITripSearchResultStatusTransformerV1_16SBB_17 transformer =
-                  new HCITripSearchResultStatusTransformerV1_16SBB_17(registry);
-              return transformer;
-            });
+            (k) -> new HCITripSearchResultStatusTransformerV1_16SBB_17(registry));
       case SBB_18:
         return transformers.computeIfAbsent(
             "HCITripSearchResultStatusTransformerV1_16SBB_18",
-            (k) -> {
-              HCITripSearchResultStatusTransformerV1_16SBB_18 transformer =
-                  new HCITripSearchResultStatusTransformerV1_16SBB_18(registry);
-              return transformer;
-            });
+            (k) -> new HCITripSearchResultStatusTransformerV1_16SBB_18(registry));
       case SBB_19:
         return transformers.computeIfAbsent(
             "HCITripSearchResultStatusTransformerV1_16SBB_19",
-            (k) -> {
-              HCITripSearchResultStatusTransformerV1_16SBB_19 transformer =
-                  new HCITripSearchResultStatusTransformerV1_16SBB_19(registry);
-              return transformer;
-            });
+            (k) -> new HCITripSearchResultStatusTransformerV1_16SBB_19(registry));
       case SBB_20:
         return transformers.computeIfAbsent(
             "HCITripSearchResultStatusTransformerV1_16SBB_20",
-            (k) -> {
-              HCITripSearchResultStatusTransformerV1_16SBB_20 transformer =
-                  new HCITripSearchResultStatusTransformerV1_16SBB_20(registry);
-              return transformer;
-            });
+            (k) -> new HCITripSearchResultStatusTransformerV1_16SBB_20(registry));
       case SBB_21:
         return transformers.computeIfAbsent(
             "HCITripSearchResultStatusTransformerV1_16SBB_21",
-            (k) -> {
-              HCITripSearchResultStatusTransformerV1_16SBB_21 transformer =
-                  new HCITripSearchResultStatusTransformerV1_16SBB_21(registry);
-              return transformer;
-            });
+            (k) -> new HCITripSearchResultStatusTransformerV1_16SBB_21(registry));
       case SBB_22:
         return transformers.computeIfAbsent(
             "HCITripSearchResultStatusTransformerV1_16SBB_22",
-            (k) -> {
-              HCITripSearchResultStatusTransformerV1_16SBB_22 transformer =
-                  new HCITripSearchResultStatusTransformerV1_16SBB_22(registry);
-              return transformer;
-            });
+            (k) -> new HCITripSearchResultStatusTransformerV1_16SBB_22(registry));
       case SBB_23:
         return transformers.computeIfAbsent(
             "HCITripSearchResultStatusTransformerV1_16SBB_23",
-            (k) -> {
-              HCITripSearchResultStatusTransformerV1_16SBB_23 transformer =
-                  new HCITripSearchResultStatusTransformerV1_16SBB_23(registry);
-              return transformer;
-            });
+            (k) -> new HCITripSearchResultStatusTransformerV1_16SBB_23(registry));
       case SBB_24:
         return transformers.computeIfAbsent(
             "HCITripSearchResultStatusTransformerV1_16SBB_24",
-            (k) -> {
-              HCITripSearchResultStatusTransformerV1_16SBB_24 transformer =
-                  new HCITripSearchResultStatusTransformerV1_16SBB_24(registry);
-              return transformer;
-            });
+            (k) -> new HCITripSearchResultStatusTransformerV1_16SBB_24(registry));
       case SBB_25:
         return transformers.computeIfAbsent(
             "HCITripSearchResultStatusTransformerV1_16SBB_25",
-            (k) -> {
-              HCITripSearchResultStatusTransformerV1_16SBB_25 transformer =
-                  new HCITripSearchResultStatusTransformerV1_16SBB_25(registry);
-              return transformer;
-            });
+            (k) -> new HCITripSearchResultStatusTransformerV1_16SBB_25(registry));
       case SBB_26:
         return transformers.computeIfAbsent(
             "HCITripSearchResultStatusTransformerV1_16SBB_26",
-            (k) -> {
-              HCITripSearchResultStatusTransformerV1_16SBB_26 transformer =
-                  new HCITripSearchResultStatusTransformerV1_16SBB_26(registry);
-              return transformer;
-            });
+            (k) -> new HCITripSearchResultStatusTransformerV1_16SBB_26(registry));
       case SBB_27:
         return transformers.computeIfAbsent(
             "HCITripSearchResultStatusTransformerV1_16SBB_27",
-            (k) -> {
-              HCITripSearchResultStatusTransformerV1_16SBB_27 transformer =
-                  new HCITripSearchResultStatusTransformerV1_16SBB_27(registry);
-              return transformer;
-            });
+            (k) -> new HCITripSearchResultStatusTransformerV1_16SBB_27(registry));
       case SBB_28:
         return transformers.computeIfAbsent(
             "HCITripSearchResultStatusTransformerV1_16SBB_28",
-            (k) -> {
-              HCITripSearchResultStatusTransformerV1_16SBB_28 transformer =
-                  new HCITripSearchResultStatusTransformerV1_16SBB_28(registry);
-              return transformer;
-            });
+            (k) -> new HCITripSearchResultStatusTransformerV1_16SBB_28(registry));
       default:
     }
     return transformers.computeIfAbsent(
         "HCITripSearchResultStatusTransformerV1_10",
-        (k) -> {
-          HCITripSearchResultStatusTransformerV1_10 transformer =
-              new HCITripSearchResultStatusTransformerV1_10(registry);
-          return transformer;
-        });
+        (k) -> new HCITripSearchResultStatusTransformerV1_10(registry));
   }
 
   // ======= </V1_18> ====================================================================================================================
@@ -637,108 +461,56 @@ public class HCITripSearchResultStatusRegistry
       case SBB_17:
         return transformers.computeIfAbsent(
             "HCITripSearchResultStatusTransformerV1_16SBB_17",
-            (k) -> {
-              HCITripSearchResultStatusTransformerV1_16SBB_17 transformer =
-                  new HCITripSearchResultStatusTransformerV1_16SBB_17(registry);
-              return transformer;
-            });
+            (k) -> new HCITripSearchResultStatusTransformerV1_16SBB_17(registry));
       case SBB_18:
         return transformers.computeIfAbsent(
             "HCITripSearchResultStatusTransformerV1_16SBB_18",
-            (k) -> {
-              HCITripSearchResultStatusTransformerV1_16SBB_18 transformer =
-                  new HCITripSearchResultStatusTransformerV1_16SBB_18(registry);
-              return transformer;
-            });
+            (k) -> new HCITripSearchResultStatusTransformerV1_16SBB_18(registry));
       case SBB_19:
         return transformers.computeIfAbsent(
             "HCITripSearchResultStatusTransformerV1_16SBB_19",
-            (k) -> {
-              HCITripSearchResultStatusTransformerV1_16SBB_19 transformer =
-                  new HCITripSearchResultStatusTransformerV1_16SBB_19(registry);
-              return transformer;
-            });
+            (k) -> new HCITripSearchResultStatusTransformerV1_16SBB_19(registry));
       case SBB_20:
         return transformers.computeIfAbsent(
             "HCITripSearchResultStatusTransformerV1_16SBB_20",
-            (k) -> {
-              HCITripSearchResultStatusTransformerV1_16SBB_20 transformer =
-                  new HCITripSearchResultStatusTransformerV1_16SBB_20(registry);
-              return transformer;
-            });
+            (k) -> new HCITripSearchResultStatusTransformerV1_16SBB_20(registry));
       case SBB_21:
         return transformers.computeIfAbsent(
             "HCITripSearchResultStatusTransformerV1_16SBB_21",
-            (k) -> {
-              HCITripSearchResultStatusTransformerV1_16SBB_21 transformer =
-                  new HCITripSearchResultStatusTransformerV1_16SBB_21(registry);
-              return transformer;
-            });
+            (k) -> new HCITripSearchResultStatusTransformerV1_16SBB_21(registry));
       case SBB_22:
         return transformers.computeIfAbsent(
             "HCITripSearchResultStatusTransformerV1_16SBB_22",
-            (k) -> {
-              HCITripSearchResultStatusTransformerV1_16SBB_22 transformer =
-                  new HCITripSearchResultStatusTransformerV1_16SBB_22(registry);
-              return transformer;
-            });
+            (k) -> new HCITripSearchResultStatusTransformerV1_16SBB_22(registry));
       case SBB_23:
         return transformers.computeIfAbsent(
             "HCITripSearchResultStatusTransformerV1_16SBB_23",
-            (k) -> {
-              HCITripSearchResultStatusTransformerV1_16SBB_23 transformer =
-                  new HCITripSearchResultStatusTransformerV1_16SBB_23(registry);
-              return transformer;
-            });
+            (k) -> new HCITripSearchResultStatusTransformerV1_16SBB_23(registry));
       case SBB_24:
         return transformers.computeIfAbsent(
             "HCITripSearchResultStatusTransformerV1_16SBB_24",
-            (k) -> {
-              HCITripSearchResultStatusTransformerV1_16SBB_24 transformer =
-                  new HCITripSearchResultStatusTransformerV1_16SBB_24(registry);
-              return transformer;
-            });
+            (k) -> new HCITripSearchResultStatusTransformerV1_16SBB_24(registry));
       case SBB_25:
         return transformers.computeIfAbsent(
             "HCITripSearchResultStatusTransformerV1_16SBB_25",
-            (k) -> {
-              HCITripSearchResultStatusTransformerV1_16SBB_25 transformer =
-                  new HCITripSearchResultStatusTransformerV1_16SBB_25(registry);
-              return transformer;
-            });
+            (k) -> new HCITripSearchResultStatusTransformerV1_16SBB_25(registry));
       case SBB_26:
         return transformers.computeIfAbsent(
             "HCITripSearchResultStatusTransformerV1_16SBB_26",
-            (k) -> {
-              HCITripSearchResultStatusTransformerV1_16SBB_26 transformer =
-                  new HCITripSearchResultStatusTransformerV1_16SBB_26(registry);
-              return transformer;
-            });
+            (k) -> new HCITripSearchResultStatusTransformerV1_16SBB_26(registry));
       case SBB_27:
         return transformers.computeIfAbsent(
             "HCITripSearchResultStatusTransformerV1_16SBB_27",
-            (k) -> {
-              HCITripSearchResultStatusTransformerV1_16SBB_27 transformer =
-                  new HCITripSearchResultStatusTransformerV1_16SBB_27(registry);
-              return transformer;
-            });
+            (k) -> new HCITripSearchResultStatusTransformerV1_16SBB_27(registry));
       case SBB_28:
         return transformers.computeIfAbsent(
             "HCITripSearchResultStatusTransformerV1_16SBB_28",
-            (k) -> {
-              HCITripSearchResultStatusTransformerV1_16SBB_28 transformer =
-                  new HCITripSearchResultStatusTransformerV1_16SBB_28(registry);
-              return transformer;
-            });
+            (k) -> new HCITripSearchResultStatusTransformerV1_16SBB_28(registry));
       default:
     }
     return transformers.computeIfAbsent(
         "HCITripSearchResultStatusTransformerV1_10",
-        (k) -> {
-          HCITripSearchResultStatusTransformerV1_10 transformer =
-              new HCITripSearchResultStatusTransformerV1_10(registry);
-          return transformer;
-        });
+        (k) -> new HCITripSearchResultStatusTransformerV1_10(registry));
   }
 
   // ======= </V1_19> ====================================================================================================================
@@ -750,108 +522,56 @@ public class HCITripSearchResultStatusRegistry
       case SBB_17:
         return transformers.computeIfAbsent(
             "HCITripSearchResultStatusTransformerV1_16SBB_17",
-            (k) -> {
-              HCITripSearchResultStatusTransformerV1_16SBB_17 transformer =
-                  new HCITripSearchResultStatusTransformerV1_16SBB_17(registry);
-              return transformer;
-            });
+            (k) -> new HCITripSearchResultStatusTransformerV1_16SBB_17(registry));
       case SBB_18:
         return transformers.computeIfAbsent(
             "HCITripSearchResultStatusTransformerV1_16SBB_18",
-            (k) -> {
-              HCITripSearchResultStatusTransformerV1_16SBB_18 transformer =
-                  new HCITripSearchResultStatusTransformerV1_16SBB_18(registry);
-              return transformer;
-            });
+            (k) -> new HCITripSearchResultStatusTransformerV1_16SBB_18(registry));
       case SBB_19:
         return transformers.computeIfAbsent(
             "HCITripSearchResultStatusTransformerV1_16SBB_19",
-            (k) -> {
-              HCITripSearchResultStatusTransformerV1_16SBB_19 transformer =
-                  new HCITripSearchResultStatusTransformerV1_16SBB_19(registry);
-              return transformer;
-            });
+            (k) -> new HCITripSearchResultStatusTransformerV1_16SBB_19(registry));
       case SBB_20:
         return transformers.computeIfAbsent(
             "HCITripSearchResultStatusTransformerV1_16SBB_20",
-            (k) -> {
-              HCITripSearchResultStatusTransformerV1_16SBB_20 transformer =
-                  new HCITripSearchResultStatusTransformerV1_16SBB_20(registry);
-              return transformer;
-            });
+            (k) -> new HCITripSearchResultStatusTransformerV1_16SBB_20(registry));
       case SBB_21:
         return transformers.computeIfAbsent(
             "HCITripSearchResultStatusTransformerV1_16SBB_21",
-            (k) -> {
-              HCITripSearchResultStatusTransformerV1_16SBB_21 transformer =
-                  new HCITripSearchResultStatusTransformerV1_16SBB_21(registry);
-              return transformer;
-            });
+            (k) -> new HCITripSearchResultStatusTransformerV1_16SBB_21(registry));
       case SBB_22:
         return transformers.computeIfAbsent(
             "HCITripSearchResultStatusTransformerV1_16SBB_22",
-            (k) -> {
-              HCITripSearchResultStatusTransformerV1_16SBB_22 transformer =
-                  new HCITripSearchResultStatusTransformerV1_16SBB_22(registry);
-              return transformer;
-            });
+            (k) -> new HCITripSearchResultStatusTransformerV1_16SBB_22(registry));
       case SBB_23:
         return transformers.computeIfAbsent(
             "HCITripSearchResultStatusTransformerV1_16SBB_23",
-            (k) -> {
-              HCITripSearchResultStatusTransformerV1_16SBB_23 transformer =
-                  new HCITripSearchResultStatusTransformerV1_16SBB_23(registry);
-              return transformer;
-            });
+            (k) -> new HCITripSearchResultStatusTransformerV1_16SBB_23(registry));
       case SBB_24:
         return transformers.computeIfAbsent(
             "HCITripSearchResultStatusTransformerV1_16SBB_24",
-            (k) -> {
-              HCITripSearchResultStatusTransformerV1_16SBB_24 transformer =
-                  new HCITripSearchResultStatusTransformerV1_16SBB_24(registry);
-              return transformer;
-            });
+            (k) -> new HCITripSearchResultStatusTransformerV1_16SBB_24(registry));
       case SBB_25:
         return transformers.computeIfAbsent(
             "HCITripSearchResultStatusTransformerV1_16SBB_25",
-            (k) -> {
-              HCITripSearchResultStatusTransformerV1_16SBB_25 transformer =
-                  new HCITripSearchResultStatusTransformerV1_16SBB_25(registry);
-              return transformer;
-            });
+            (k) -> new HCITripSearchResultStatusTransformerV1_16SBB_25(registry));
       case SBB_26:
         return transformers.computeIfAbsent(
             "HCITripSearchResultStatusTransformerV1_16SBB_26",
-            (k) -> {
-              HCITripSearchResultStatusTransformerV1_16SBB_26 transformer =
-                  new HCITripSearchResultStatusTransformerV1_16SBB_26(registry);
-              return transformer;
-            });
+            (k) -> new HCITripSearchResultStatusTransformerV1_16SBB_26(registry));
       case SBB_27:
         return transformers.computeIfAbsent(
             "HCITripSearchResultStatusTransformerV1_16SBB_27",
-            (k) -> {
-              HCITripSearchResultStatusTransformerV1_16SBB_27 transformer =
-                  new HCITripSearchResultStatusTransformerV1_16SBB_27(registry);
-              return transformer;
-            });
+            (k) -> new HCITripSearchResultStatusTransformerV1_16SBB_27(registry));
       case SBB_28:
         return transformers.computeIfAbsent(
             "HCITripSearchResultStatusTransformerV1_16SBB_28",
-            (k) -> {
-              HCITripSearchResultStatusTransformerV1_16SBB_28 transformer =
-                  new HCITripSearchResultStatusTransformerV1_16SBB_28(registry);
-              return transformer;
-            });
+            (k) -> new HCITripSearchResultStatusTransformerV1_16SBB_28(registry));
       default:
     }
     return transformers.computeIfAbsent(
         "HCITripSearchResultStatusTransformerV1_10",
-        (k) -> {
-          HCITripSearchResultStatusTransformerV1_10 transformer =
-              new HCITripSearchResultStatusTransformerV1_10(registry);
-          return transformer;
-        });
+        (k) -> new HCITripSearchResultStatusTransformerV1_10(registry));
   }
 
   // ======= </V1_20> ====================================================================================================================
@@ -863,108 +583,56 @@ public class HCITripSearchResultStatusRegistry
       case SBB_17:
         return transformers.computeIfAbsent(
             "HCITripSearchResultStatusTransformerV1_16SBB_17",
-            (k) -> {
-              HCITripSearchResultStatusTransformerV1_16SBB_17 transformer =
-                  new HCITripSearchResultStatusTransformerV1_16SBB_17(registry);
-              return transformer;
-            });
+            (k) -> new HCITripSearchResultStatusTransformerV1_16SBB_17(registry));
       case SBB_18:
         return transformers.computeIfAbsent(
             "HCITripSearchResultStatusTransformerV1_16SBB_18",
-            (k) -> {
-              HCITripSearchResultStatusTransformerV1_16SBB_18 transformer =
-                  new HCITripSearchResultStatusTransformerV1_16SBB_18(registry);
-              return transformer;
-            });
+            (k) -> new HCITripSearchResultStatusTransformerV1_16SBB_18(registry));
       case SBB_19:
         return transformers.computeIfAbsent(
             "HCITripSearchResultStatusTransformerV1_16SBB_19",
-            (k) -> {
-              HCITripSearchResultStatusTransformerV1_16SBB_19 transformer =
-                  new HCITripSearchResultStatusTransformerV1_16SBB_19(registry);
-              return transformer;
-            });
+            (k) -> new HCITripSearchResultStatusTransformerV1_16SBB_19(registry));
       case SBB_20:
         return transformers.computeIfAbsent(
             "HCITripSearchResultStatusTransformerV1_16SBB_20",
-            (k) -> {
-              HCITripSearchResultStatusTransformerV1_16SBB_20 transformer =
-                  new HCITripSearchResultStatusTransformerV1_16SBB_20(registry);
-              return transformer;
-            });
+            (k) -> new HCITripSearchResultStatusTransformerV1_16SBB_20(registry));
       case SBB_21:
         return transformers.computeIfAbsent(
             "HCITripSearchResultStatusTransformerV1_16SBB_21",
-            (k) -> {
-              HCITripSearchResultStatusTransformerV1_16SBB_21 transformer =
-                  new HCITripSearchResultStatusTransformerV1_16SBB_21(registry);
-              return transformer;
-            });
+            (k) -> new HCITripSearchResultStatusTransformerV1_16SBB_21(registry));
       case SBB_22:
         return transformers.computeIfAbsent(
             "HCITripSearchResultStatusTransformerV1_16SBB_22",
-            (k) -> {
-              HCITripSearchResultStatusTransformerV1_16SBB_22 transformer =
-                  new HCITripSearchResultStatusTransformerV1_16SBB_22(registry);
-              return transformer;
-            });
+            (k) -> new HCITripSearchResultStatusTransformerV1_16SBB_22(registry));
       case SBB_23:
         return transformers.computeIfAbsent(
             "HCITripSearchResultStatusTransformerV1_16SBB_23",
-            (k) -> {
-              HCITripSearchResultStatusTransformerV1_16SBB_23 transformer =
-                  new HCITripSearchResultStatusTransformerV1_16SBB_23(registry);
-              return transformer;
-            });
+            (k) -> new HCITripSearchResultStatusTransformerV1_16SBB_23(registry));
       case SBB_24:
         return transformers.computeIfAbsent(
             "HCITripSearchResultStatusTransformerV1_16SBB_24",
-            (k) -> {
-              HCITripSearchResultStatusTransformerV1_16SBB_24 transformer =
-                  new HCITripSearchResultStatusTransformerV1_16SBB_24(registry);
-              return transformer;
-            });
+            (k) -> new HCITripSearchResultStatusTransformerV1_16SBB_24(registry));
       case SBB_25:
         return transformers.computeIfAbsent(
             "HCITripSearchResultStatusTransformerV1_16SBB_25",
-            (k) -> {
-              HCITripSearchResultStatusTransformerV1_16SBB_25 transformer =
-                  new HCITripSearchResultStatusTransformerV1_16SBB_25(registry);
-              return transformer;
-            });
+            (k) -> new HCITripSearchResultStatusTransformerV1_16SBB_25(registry));
       case SBB_26:
         return transformers.computeIfAbsent(
             "HCITripSearchResultStatusTransformerV1_16SBB_26",
-            (k) -> {
-              HCITripSearchResultStatusTransformerV1_16SBB_26 transformer =
-                  new HCITripSearchResultStatusTransformerV1_16SBB_26(registry);
-              return transformer;
-            });
+            (k) -> new HCITripSearchResultStatusTransformerV1_16SBB_26(registry));
       case SBB_27:
         return transformers.computeIfAbsent(
             "HCITripSearchResultStatusTransformerV1_16SBB_27",
-            (k) -> {
-              HCITripSearchResultStatusTransformerV1_16SBB_27 transformer =
-                  new HCITripSearchResultStatusTransformerV1_16SBB_27(registry);
-              return transformer;
-            });
+            (k) -> new HCITripSearchResultStatusTransformerV1_16SBB_27(registry));
       case SBB_28:
         return transformers.computeIfAbsent(
             "HCITripSearchResultStatusTransformerV1_16SBB_28",
-            (k) -> {
-              HCITripSearchResultStatusTransformerV1_16SBB_28 transformer =
-                  new HCITripSearchResultStatusTransformerV1_16SBB_28(registry);
-              return transformer;
-            });
+            (k) -> new HCITripSearchResultStatusTransformerV1_16SBB_28(registry));
       default:
     }
     return transformers.computeIfAbsent(
         "HCITripSearchResultStatusTransformerV1_10",
-        (k) -> {
-          HCITripSearchResultStatusTransformerV1_10 transformer =
-              new HCITripSearchResultStatusTransformerV1_10(registry);
-          return transformer;
-        });
+        (k) -> new HCITripSearchResultStatusTransformerV1_10(registry));
   }
 
   // ======= </V1_21> ====================================================================================================================
@@ -976,108 +644,56 @@ public class HCITripSearchResultStatusRegistry
       case SBB_17:
         return transformers.computeIfAbsent(
             "HCITripSearchResultStatusTransformerV1_16SBB_17",
-            (k) -> {
-              HCITripSearchResultStatusTransformerV1_16SBB_17 transformer =
-                  new HCITripSearchResultStatusTransformerV1_16SBB_17(registry);
-              return transformer;
-            });
+            (k) -> new HCITripSearchResultStatusTransformerV1_16SBB_17(registry));
       case SBB_18:
         return transformers.computeIfAbsent(
             "HCITripSearchResultStatusTransformerV1_16SBB_18",
-            (k) -> {
-              HCITripSearchResultStatusTransformerV1_16SBB_18 transformer =
-                  new HCITripSearchResultStatusTransformerV1_16SBB_18(registry);
-              return transformer;
-            });
+            (k) -> new HCITripSearchResultStatusTransformerV1_16SBB_18(registry));
       case SBB_19:
         return transformers.computeIfAbsent(
             "HCITripSearchResultStatusTransformerV1_16SBB_19",
-            (k) -> {
-              HCITripSearchResultStatusTransformerV1_16SBB_19 transformer =
-                  new HCITripSearchResultStatusTransformerV1_16SBB_19(registry);
-              return transformer;
-            });
+            (k) -> new HCITripSearchResultStatusTransformerV1_16SBB_19(registry));
       case SBB_20:
         return transformers.computeIfAbsent(
             "HCITripSearchResultStatusTransformerV1_16SBB_20",
-            (k) -> {
-              HCITripSearchResultStatusTransformerV1_16SBB_20 transformer =
-                  new HCITripSearchResultStatusTransformerV1_16SBB_20(registry);
-              return transformer;
-            });
+            (k) -> new HCITripSearchResultStatusTransformerV1_16SBB_20(registry));
       case SBB_21:
         return transformers.computeIfAbsent(
             "HCITripSearchResultStatusTransformerV1_16SBB_21",
-            (k) -> {
-              HCITripSearchResultStatusTransformerV1_16SBB_21 transformer =
-                  new HCITripSearchResultStatusTransformerV1_16SBB_21(registry);
-              return transformer;
-            });
+            (k) -> new HCITripSearchResultStatusTransformerV1_16SBB_21(registry));
       case SBB_22:
         return transformers.computeIfAbsent(
             "HCITripSearchResultStatusTransformerV1_16SBB_22",
-            (k) -> {
-              HCITripSearchResultStatusTransformerV1_16SBB_22 transformer =
-                  new HCITripSearchResultStatusTransformerV1_16SBB_22(registry);
-              return transformer;
-            });
+            (k) -> new HCITripSearchResultStatusTransformerV1_16SBB_22(registry));
       case SBB_23:
         return transformers.computeIfAbsent(
             "HCITripSearchResultStatusTransformerV1_16SBB_23",
-            (k) -> {
-              HCITripSearchResultStatusTransformerV1_16SBB_23 transformer =
-                  new HCITripSearchResultStatusTransformerV1_16SBB_23(registry);
-              return transformer;
-            });
+            (k) -> new HCITripSearchResultStatusTransformerV1_16SBB_23(registry));
       case SBB_24:
         return transformers.computeIfAbsent(
             "HCITripSearchResultStatusTransformerV1_16SBB_24",
-            (k) -> {
-              HCITripSearchResultStatusTransformerV1_16SBB_24 transformer =
-                  new HCITripSearchResultStatusTransformerV1_16SBB_24(registry);
-              return transformer;
-            });
+            (k) -> new HCITripSearchResultStatusTransformerV1_16SBB_24(registry));
       case SBB_25:
         return transformers.computeIfAbsent(
             "HCITripSearchResultStatusTransformerV1_16SBB_25",
-            (k) -> {
-              HCITripSearchResultStatusTransformerV1_16SBB_25 transformer =
-                  new HCITripSearchResultStatusTransformerV1_16SBB_25(registry);
-              return transformer;
-            });
+            (k) -> new HCITripSearchResultStatusTransformerV1_16SBB_25(registry));
       case SBB_26:
         return transformers.computeIfAbsent(
             "HCITripSearchResultStatusTransformerV1_16SBB_26",
-            (k) -> {
-              HCITripSearchResultStatusTransformerV1_16SBB_26 transformer =
-                  new HCITripSearchResultStatusTransformerV1_16SBB_26(registry);
-              return transformer;
-            });
+            (k) -> new HCITripSearchResultStatusTransformerV1_16SBB_26(registry));
       case SBB_27:
         return transformers.computeIfAbsent(
             "HCITripSearchResultStatusTransformerV1_16SBB_27",
-            (k) -> {
-              HCITripSearchResultStatusTransformerV1_16SBB_27 transformer =
-                  new HCITripSearchResultStatusTransformerV1_16SBB_27(registry);
-              return transformer;
-            });
+            (k) -> new HCITripSearchResultStatusTransformerV1_16SBB_27(registry));
       case SBB_28:
         return transformers.computeIfAbsent(
             "HCITripSearchResultStatusTransformerV1_16SBB_28",
-            (k) -> {
-              HCITripSearchResultStatusTransformerV1_16SBB_28 transformer =
-                  new HCITripSearchResultStatusTransformerV1_16SBB_28(registry);
-              return transformer;
-            });
+            (k) -> new HCITripSearchResultStatusTransformerV1_16SBB_28(registry));
       default:
     }
     return transformers.computeIfAbsent(
         "HCITripSearchResultStatusTransformerV1_10",
-        (k) -> {
-          HCITripSearchResultStatusTransformerV1_10 transformer =
-              new HCITripSearchResultStatusTransformerV1_10(registry);
-          return transformer;
-        });
+        (k) -> new HCITripSearchResultStatusTransformerV1_10(registry));
   }
 
   // ======= </V1_22> ====================================================================================================================
@@ -1089,108 +705,56 @@ public class HCITripSearchResultStatusRegistry
       case SBB_17:
         return transformers.computeIfAbsent(
             "HCITripSearchResultStatusTransformerV1_16SBB_17",
-            (k) -> {
-              HCITripSearchResultStatusTransformerV1_16SBB_17 transformer =
-                  new HCITripSearchResultStatusTransformerV1_16SBB_17(registry);
-              return transformer;
-            });
+            (k) -> new HCITripSearchResultStatusTransformerV1_16SBB_17(registry));
       case SBB_18:
         return transformers.computeIfAbsent(
             "HCITripSearchResultStatusTransformerV1_16SBB_18",
-            (k) -> {
-              HCITripSearchResultStatusTransformerV1_16SBB_18 transformer =
-                  new HCITripSearchResultStatusTransformerV1_16SBB_18(registry);
-              return transformer;
-            });
+            (k) -> new HCITripSearchResultStatusTransformerV1_16SBB_18(registry));
       case SBB_19:
         return transformers.computeIfAbsent(
             "HCITripSearchResultStatusTransformerV1_16SBB_19",
-            (k) -> {
-              HCITripSearchResultStatusTransformerV1_16SBB_19 transformer =
-                  new HCITripSearchResultStatusTransformerV1_16SBB_19(registry);
-              return transformer;
-            });
+            (k) -> new HCITripSearchResultStatusTransformerV1_16SBB_19(registry));
       case SBB_20:
         return transformers.computeIfAbsent(
             "HCITripSearchResultStatusTransformerV1_16SBB_20",
-            (k) -> {
-              HCITripSearchResultStatusTransformerV1_16SBB_20 transformer =
-                  new HCITripSearchResultStatusTransformerV1_16SBB_20(registry);
-              return transformer;
-            });
+            (k) -> new HCITripSearchResultStatusTransformerV1_16SBB_20(registry));
       case SBB_21:
         return transformers.computeIfAbsent(
             "HCITripSearchResultStatusTransformerV1_16SBB_21",
-            (k) -> {
-              HCITripSearchResultStatusTransformerV1_16SBB_21 transformer =
-                  new HCITripSearchResultStatusTransformerV1_16SBB_21(registry);
-              return transformer;
-            });
+            (k) -> new HCITripSearchResultStatusTransformerV1_16SBB_21(registry));
       case SBB_22:
         return transformers.computeIfAbsent(
             "HCITripSearchResultStatusTransformerV1_16SBB_22",
-            (k) -> {
-              HCITripSearchResultStatusTransformerV1_16SBB_22 transformer =
-                  new HCITripSearchResultStatusTransformerV1_16SBB_22(registry);
-              return transformer;
-            });
+            (k) -> new HCITripSearchResultStatusTransformerV1_16SBB_22(registry));
       case SBB_23:
         return transformers.computeIfAbsent(
             "HCITripSearchResultStatusTransformerV1_16SBB_23",
-            (k) -> {
-              HCITripSearchResultStatusTransformerV1_16SBB_23 transformer =
-                  new HCITripSearchResultStatusTransformerV1_16SBB_23(registry);
-              return transformer;
-            });
+            (k) -> new HCITripSearchResultStatusTransformerV1_16SBB_23(registry));
       case SBB_24:
         return transformers.computeIfAbsent(
             "HCITripSearchResultStatusTransformerV1_16SBB_24",
-            (k) -> {
-              HCITripSearchResultStatusTransformerV1_16SBB_24 transformer =
-                  new HCITripSearchResultStatusTransformerV1_16SBB_24(registry);
-              return transformer;
-            });
+            (k) -> new HCITripSearchResultStatusTransformerV1_16SBB_24(registry));
       case SBB_25:
         return transformers.computeIfAbsent(
             "HCITripSearchResultStatusTransformerV1_16SBB_25",
-            (k) -> {
-              HCITripSearchResultStatusTransformerV1_16SBB_25 transformer =
-                  new HCITripSearchResultStatusTransformerV1_16SBB_25(registry);
-              return transformer;
-            });
+            (k) -> new HCITripSearchResultStatusTransformerV1_16SBB_25(registry));
       case SBB_26:
         return transformers.computeIfAbsent(
             "HCITripSearchResultStatusTransformerV1_16SBB_26",
-            (k) -> {
-              HCITripSearchResultStatusTransformerV1_16SBB_26 transformer =
-                  new HCITripSearchResultStatusTransformerV1_16SBB_26(registry);
-              return transformer;
-            });
+            (k) -> new HCITripSearchResultStatusTransformerV1_16SBB_26(registry));
       case SBB_27:
         return transformers.computeIfAbsent(
             "HCITripSearchResultStatusTransformerV1_16SBB_27",
-            (k) -> {
-              HCITripSearchResultStatusTransformerV1_16SBB_27 transformer =
-                  new HCITripSearchResultStatusTransformerV1_16SBB_27(registry);
-              return transformer;
-            });
+            (k) -> new HCITripSearchResultStatusTransformerV1_16SBB_27(registry));
       case SBB_28:
         return transformers.computeIfAbsent(
             "HCITripSearchResultStatusTransformerV1_16SBB_28",
-            (k) -> {
-              HCITripSearchResultStatusTransformerV1_16SBB_28 transformer =
-                  new HCITripSearchResultStatusTransformerV1_16SBB_28(registry);
-              return transformer;
-            });
+            (k) -> new HCITripSearchResultStatusTransformerV1_16SBB_28(registry));
       default:
     }
     return transformers.computeIfAbsent(
         "HCITripSearchResultStatusTransformerV1_10",
-        (k) -> {
-          HCITripSearchResultStatusTransformerV1_10 transformer =
-              new HCITripSearchResultStatusTransformerV1_10(registry);
-          return transformer;
-        });
+        (k) -> new HCITripSearchResultStatusTransformerV1_10(registry));
   }
 
   // ======= </V1_23> ====================================================================================================================
@@ -1202,108 +766,56 @@ public class HCITripSearchResultStatusRegistry
       case SBB_17:
         return transformers.computeIfAbsent(
             "HCITripSearchResultStatusTransformerV1_16SBB_17",
-            (k) -> {
-              HCITripSearchResultStatusTransformerV1_16SBB_17 transformer =
-                  new HCITripSearchResultStatusTransformerV1_16SBB_17(registry);
-              return transformer;
-            });
+            (k) -> new HCITripSearchResultStatusTransformerV1_16SBB_17(registry));
       case SBB_18:
         return transformers.computeIfAbsent(
             "HCITripSearchResultStatusTransformerV1_16SBB_18",
-            (k) -> {
-              HCITripSearchResultStatusTransformerV1_16SBB_18 transformer =
-                  new HCITripSearchResultStatusTransformerV1_16SBB_18(registry);
-              return transformer;
-            });
+            (k) -> new HCITripSearchResultStatusTransformerV1_16SBB_18(registry));
       case SBB_19:
         return transformers.computeIfAbsent(
             "HCITripSearchResultStatusTransformerV1_16SBB_19",
-            (k) -> {
-              HCITripSearchResultStatusTransformerV1_16SBB_19 transformer =
-                  new HCITripSearchResultStatusTransformerV1_16SBB_19(registry);
-              return transformer;
-            });
+            (k) -> new HCITripSearchResultStatusTransformerV1_16SBB_19(registry));
       case SBB_20:
         return transformers.computeIfAbsent(
             "HCITripSearchResultStatusTransformerV1_16SBB_20",
-            (k) -> {
-              HCITripSearchResultStatusTransformerV1_16SBB_20 transformer =
-                  new HCITripSearchResultStatusTransformerV1_16SBB_20(registry);
-              return transformer;
-            });
+            (k) -> new HCITripSearchResultStatusTransformerV1_16SBB_20(registry));
       case SBB_21:
         return transformers.computeIfAbsent(
             "HCITripSearchResultStatusTransformerV1_16SBB_21",
-            (k) -> {
-              HCITripSearchResultStatusTransformerV1_16SBB_21 transformer =
-                  new HCITripSearchResultStatusTransformerV1_16SBB_21(registry);
-              return transformer;
-            });
+            (k) -> new HCITripSearchResultStatusTransformerV1_16SBB_21(registry));
       case SBB_22:
         return transformers.computeIfAbsent(
             "HCITripSearchResultStatusTransformerV1_16SBB_22",
-            (k) -> {
-              HCITripSearchResultStatusTransformerV1_16SBB_22 transformer =
-                  new HCITripSearchResultStatusTransformerV1_16SBB_22(registry);
-              return transformer;
-            });
+            (k) -> new HCITripSearchResultStatusTransformerV1_16SBB_22(registry));
       case SBB_23:
         return transformers.computeIfAbsent(
             "HCITripSearchResultStatusTransformerV1_16SBB_23",
-            (k) -> {
-              HCITripSearchResultStatusTransformerV1_16SBB_23 transformer =
-                  new HCITripSearchResultStatusTransformerV1_16SBB_23(registry);
-              return transformer;
-            });
+            (k) -> new HCITripSearchResultStatusTransformerV1_16SBB_23(registry));
       case SBB_24:
         return transformers.computeIfAbsent(
             "HCITripSearchResultStatusTransformerV1_16SBB_24",
-            (k) -> {
-              HCITripSearchResultStatusTransformerV1_16SBB_24 transformer =
-                  new HCITripSearchResultStatusTransformerV1_16SBB_24(registry);
-              return transformer;
-            });
+            (k) -> new HCITripSearchResultStatusTransformerV1_16SBB_24(registry));
       case SBB_25:
         return transformers.computeIfAbsent(
             "HCITripSearchResultStatusTransformerV1_16SBB_25",
-            (k) -> {
-              HCITripSearchResultStatusTransformerV1_16SBB_25 transformer =
-                  new HCITripSearchResultStatusTransformerV1_16SBB_25(registry);
-              return transformer;
-            });
+            (k) -> new HCITripSearchResultStatusTransformerV1_16SBB_25(registry));
       case SBB_26:
         return transformers.computeIfAbsent(
             "HCITripSearchResultStatusTransformerV1_16SBB_26",
-            (k) -> {
-              HCITripSearchResultStatusTransformerV1_16SBB_26 transformer =
-                  new HCITripSearchResultStatusTransformerV1_16SBB_26(registry);
-              return transformer;
-            });
+            (k) -> new HCITripSearchResultStatusTransformerV1_16SBB_26(registry));
       case SBB_27:
         return transformers.computeIfAbsent(
             "HCITripSearchResultStatusTransformerV1_16SBB_27",
-            (k) -> {
-              HCITripSearchResultStatusTransformerV1_16SBB_27 transformer =
-                  new HCITripSearchResultStatusTransformerV1_16SBB_27(registry);
-              return transformer;
-            });
+            (k) -> new HCITripSearchResultStatusTransformerV1_16SBB_27(registry));
       case SBB_28:
         return transformers.computeIfAbsent(
             "HCITripSearchResultStatusTransformerV1_16SBB_28",
-            (k) -> {
-              HCITripSearchResultStatusTransformerV1_16SBB_28 transformer =
-                  new HCITripSearchResultStatusTransformerV1_16SBB_28(registry);
-              return transformer;
-            });
+            (k) -> new HCITripSearchResultStatusTransformerV1_16SBB_28(registry));
       default:
     }
     return transformers.computeIfAbsent(
         "HCITripSearchResultStatusTransformerV1_10",
-        (k) -> {
-          HCITripSearchResultStatusTransformerV1_10 transformer =
-              new HCITripSearchResultStatusTransformerV1_10(registry);
-          return transformer;
-        });
+        (k) -> new HCITripSearchResultStatusTransformerV1_10(registry));
   }
 
   // ======= </V1_24> ====================================================================================================================
@@ -1315,108 +827,56 @@ public class HCITripSearchResultStatusRegistry
       case SBB_17:
         return transformers.computeIfAbsent(
             "HCITripSearchResultStatusTransformerV1_16SBB_17",
-            (k) -> {
-              HCITripSearchResultStatusTransformerV1_16SBB_17 transformer =
-                  new HCITripSearchResultStatusTransformerV1_16SBB_17(registry);
-              return transformer;
-            });
+            (k) -> new HCITripSearchResultStatusTransformerV1_16SBB_17(registry));
       case SBB_18:
         return transformers.computeIfAbsent(
             "HCITripSearchResultStatusTransformerV1_16SBB_18",
-            (k) -> {
-              HCITripSearchResultStatusTransformerV1_16SBB_18 transformer =
-                  new HCITripSearchResultStatusTransformerV1_16SBB_18(registry);
-              return transformer;
-            });
+            (k) -> new HCITripSearchResultStatusTransformerV1_16SBB_18(registry));
       case SBB_19:
         return transformers.computeIfAbsent(
             "HCITripSearchResultStatusTransformerV1_16SBB_19",
-            (k) -> {
-              HCITripSearchResultStatusTransformerV1_16SBB_19 transformer =
-                  new HCITripSearchResultStatusTransformerV1_16SBB_19(registry);
-              return transformer;
-            });
+            (k) -> new HCITripSearchResultStatusTransformerV1_16SBB_19(registry));
       case SBB_20:
         return transformers.computeIfAbsent(
             "HCITripSearchResultStatusTransformerV1_16SBB_20",
-            (k) -> {
-              HCITripSearchResultStatusTransformerV1_16SBB_20 transformer =
-                  new HCITripSearchResultStatusTransformerV1_16SBB_20(registry);
-              return transformer;
-            });
+            (k) -> new HCITripSearchResultStatusTransformerV1_16SBB_20(registry));
       case SBB_21:
         return transformers.computeIfAbsent(
             "HCITripSearchResultStatusTransformerV1_16SBB_21",
-            (k) -> {
-              HCITripSearchResultStatusTransformerV1_16SBB_21 transformer =
-                  new HCITripSearchResultStatusTransformerV1_16SBB_21(registry);
-              return transformer;
-            });
+            (k) -> new HCITripSearchResultStatusTransformerV1_16SBB_21(registry));
       case SBB_22:
         return transformers.computeIfAbsent(
             "HCITripSearchResultStatusTransformerV1_16SBB_22",
-            (k) -> {
-              HCITripSearchResultStatusTransformerV1_16SBB_22 transformer =
-                  new HCITripSearchResultStatusTransformerV1_16SBB_22(registry);
-              return transformer;
-            });
+            (k) -> new HCITripSearchResultStatusTransformerV1_16SBB_22(registry));
       case SBB_23:
         return transformers.computeIfAbsent(
             "HCITripSearchResultStatusTransformerV1_16SBB_23",
-            (k) -> {
-              HCITripSearchResultStatusTransformerV1_16SBB_23 transformer =
-                  new HCITripSearchResultStatusTransformerV1_16SBB_23(registry);
-              return transformer;
-            });
+            (k) -> new HCITripSearchResultStatusTransformerV1_16SBB_23(registry));
       case SBB_24:
         return transformers.computeIfAbsent(
             "HCITripSearchResultStatusTransformerV1_16SBB_24",
-            (k) -> {
-              HCITripSearchResultStatusTransformerV1_16SBB_24 transformer =
-                  new HCITripSearchResultStatusTransformerV1_16SBB_24(registry);
-              return transformer;
-            });
+            (k) -> new HCITripSearchResultStatusTransformerV1_16SBB_24(registry));
       case SBB_25:
         return transformers.computeIfAbsent(
             "HCITripSearchResultStatusTransformerV1_16SBB_25",
-            (k) -> {
-              HCITripSearchResultStatusTransformerV1_16SBB_25 transformer =
-                  new HCITripSearchResultStatusTransformerV1_16SBB_25(registry);
-              return transformer;
-            });
+            (k) -> new HCITripSearchResultStatusTransformerV1_16SBB_25(registry));
       case SBB_26:
         return transformers.computeIfAbsent(
             "HCITripSearchResultStatusTransformerV1_16SBB_26",
-            (k) -> {
-              HCITripSearchResultStatusTransformerV1_16SBB_26 transformer =
-                  new HCITripSearchResultStatusTransformerV1_16SBB_26(registry);
-              return transformer;
-            });
+            (k) -> new HCITripSearchResultStatusTransformerV1_16SBB_26(registry));
       case SBB_27:
         return transformers.computeIfAbsent(
             "HCITripSearchResultStatusTransformerV1_16SBB_27",
-            (k) -> {
-              HCITripSearchResultStatusTransformerV1_16SBB_27 transformer =
-                  new HCITripSearchResultStatusTransformerV1_16SBB_27(registry);
-              return transformer;
-            });
+            (k) -> new HCITripSearchResultStatusTransformerV1_16SBB_27(registry));
       case SBB_28:
         return transformers.computeIfAbsent(
             "HCITripSearchResultStatusTransformerV1_16SBB_28",
-            (k) -> {
-              HCITripSearchResultStatusTransformerV1_16SBB_28 transformer =
-                  new HCITripSearchResultStatusTransformerV1_16SBB_28(registry);
-              return transformer;
-            });
+            (k) -> new HCITripSearchResultStatusTransformerV1_16SBB_28(registry));
       default:
     }
     return transformers.computeIfAbsent(
         "HCITripSearchResultStatusTransformerV1_10",
-        (k) -> {
-          HCITripSearchResultStatusTransformerV1_10 transformer =
-              new HCITripSearchResultStatusTransformerV1_10(registry);
-          return transformer;
-        });
+        (k) -> new HCITripSearchResultStatusTransformerV1_10(registry));
   }
 
   // ======= </V1_25> ====================================================================================================================
@@ -1428,108 +888,56 @@ public class HCITripSearchResultStatusRegistry
       case SBB_17:
         return transformers.computeIfAbsent(
             "HCITripSearchResultStatusTransformerV1_16SBB_17",
-            (k) -> {
-              HCITripSearchResultStatusTransformerV1_16SBB_17 transformer =
-                  new HCITripSearchResultStatusTransformerV1_16SBB_17(registry);
-              return transformer;
-            });
+            (k) -> new HCITripSearchResultStatusTransformerV1_16SBB_17(registry));
       case SBB_18:
         return transformers.computeIfAbsent(
             "HCITripSearchResultStatusTransformerV1_16SBB_18",
-            (k) -> {
-              HCITripSearchResultStatusTransformerV1_16SBB_18 transformer =
-                  new HCITripSearchResultStatusTransformerV1_16SBB_18(registry);
-              return transformer;
-            });
+            (k) -> new HCITripSearchResultStatusTransformerV1_16SBB_18(registry));
       case SBB_19:
         return transformers.computeIfAbsent(
             "HCITripSearchResultStatusTransformerV1_16SBB_19",
-            (k) -> {
-              HCITripSearchResultStatusTransformerV1_16SBB_19 transformer =
-                  new HCITripSearchResultStatusTransformerV1_16SBB_19(registry);
-              return transformer;
-            });
+            (k) -> new HCITripSearchResultStatusTransformerV1_16SBB_19(registry));
       case SBB_20:
         return transformers.computeIfAbsent(
             "HCITripSearchResultStatusTransformerV1_16SBB_20",
-            (k) -> {
-              HCITripSearchResultStatusTransformerV1_16SBB_20 transformer =
-                  new HCITripSearchResultStatusTransformerV1_16SBB_20(registry);
-              return transformer;
-            });
+            (k) -> new HCITripSearchResultStatusTransformerV1_16SBB_20(registry));
       case SBB_21:
         return transformers.computeIfAbsent(
             "HCITripSearchResultStatusTransformerV1_16SBB_21",
-            (k) -> {
-              HCITripSearchResultStatusTransformerV1_16SBB_21 transformer =
-                  new HCITripSearchResultStatusTransformerV1_16SBB_21(registry);
-              return transformer;
-            });
+            (k) -> new HCITripSearchResultStatusTransformerV1_16SBB_21(registry));
       case SBB_22:
         return transformers.computeIfAbsent(
             "HCITripSearchResultStatusTransformerV1_16SBB_22",
-            (k) -> {
-              HCITripSearchResultStatusTransformerV1_16SBB_22 transformer =
-                  new HCITripSearchResultStatusTransformerV1_16SBB_22(registry);
-              return transformer;
-            });
+            (k) -> new HCITripSearchResultStatusTransformerV1_16SBB_22(registry));
       case SBB_23:
         return transformers.computeIfAbsent(
             "HCITripSearchResultStatusTransformerV1_16SBB_23",
-            (k) -> {
-              HCITripSearchResultStatusTransformerV1_16SBB_23 transformer =
-                  new HCITripSearchResultStatusTransformerV1_16SBB_23(registry);
-              return transformer;
-            });
+            (k) -> new HCITripSearchResultStatusTransformerV1_16SBB_23(registry));
       case SBB_24:
         return transformers.computeIfAbsent(
             "HCITripSearchResultStatusTransformerV1_16SBB_24",
-            (k) -> {
-              HCITripSearchResultStatusTransformerV1_16SBB_24 transformer =
-                  new HCITripSearchResultStatusTransformerV1_16SBB_24(registry);
-              return transformer;
-            });
+            (k) -> new HCITripSearchResultStatusTransformerV1_16SBB_24(registry));
       case SBB_25:
         return transformers.computeIfAbsent(
             "HCITripSearchResultStatusTransformerV1_16SBB_25",
-            (k) -> {
-              HCITripSearchResultStatusTransformerV1_16SBB_25 transformer =
-                  new HCITripSearchResultStatusTransformerV1_16SBB_25(registry);
-              return transformer;
-            });
+            (k) -> new HCITripSearchResultStatusTransformerV1_16SBB_25(registry));
       case SBB_26:
         return transformers.computeIfAbsent(
             "HCITripSearchResultStatusTransformerV1_16SBB_26",
-            (k) -> {
-              HCITripSearchResultStatusTransformerV1_16SBB_26 transformer =
-                  new HCITripSearchResultStatusTransformerV1_16SBB_26(registry);
-              return transformer;
-            });
+            (k) -> new HCITripSearchResultStatusTransformerV1_16SBB_26(registry));
       case SBB_27:
         return transformers.computeIfAbsent(
             "HCITripSearchResultStatusTransformerV1_16SBB_27",
-            (k) -> {
-              HCITripSearchResultStatusTransformerV1_16SBB_27 transformer =
-                  new HCITripSearchResultStatusTransformerV1_16SBB_27(registry);
-              return transformer;
-            });
+            (k) -> new HCITripSearchResultStatusTransformerV1_16SBB_27(registry));
       case SBB_28:
         return transformers.computeIfAbsent(
             "HCITripSearchResultStatusTransformerV1_16SBB_28",
-            (k) -> {
-              HCITripSearchResultStatusTransformerV1_16SBB_28 transformer =
-                  new HCITripSearchResultStatusTransformerV1_16SBB_28(registry);
-              return transformer;
-            });
+            (k) -> new HCITripSearchResultStatusTransformerV1_16SBB_28(registry));
       default:
     }
     return transformers.computeIfAbsent(
         "HCITripSearchResultStatusTransformerV1_10",
-        (k) -> {
-          HCITripSearchResultStatusTransformerV1_10 transformer =
-              new HCITripSearchResultStatusTransformerV1_10(registry);
-          return transformer;
-        });
+        (k) -> new HCITripSearchResultStatusTransformerV1_10(registry));
   }
 
   // ======= </V1_26> ====================================================================================================================
@@ -1541,108 +949,56 @@ public class HCITripSearchResultStatusRegistry
       case SBB_17:
         return transformers.computeIfAbsent(
             "HCITripSearchResultStatusTransformerV1_16SBB_17",
-            (k) -> {
-              HCITripSearchResultStatusTransformerV1_16SBB_17 transformer =
-                  new HCITripSearchResultStatusTransformerV1_16SBB_17(registry);
-              return transformer;
-            });
+            (k) -> new HCITripSearchResultStatusTransformerV1_16SBB_17(registry));
       case SBB_18:
         return transformers.computeIfAbsent(
             "HCITripSearchResultStatusTransformerV1_16SBB_18",
-            (k) -> {
-              HCITripSearchResultStatusTransformerV1_16SBB_18 transformer =
-                  new HCITripSearchResultStatusTransformerV1_16SBB_18(registry);
-              return transformer;
-            });
+            (k) -> new HCITripSearchResultStatusTransformerV1_16SBB_18(registry));
       case SBB_19:
         return transformers.computeIfAbsent(
             "HCITripSearchResultStatusTransformerV1_16SBB_19",
-            (k) -> {
-              HCITripSearchResultStatusTransformerV1_16SBB_19 transformer =
-                  new HCITripSearchResultStatusTransformerV1_16SBB_19(registry);
-              return transformer;
-            });
+            (k) -> new HCITripSearchResultStatusTransformerV1_16SBB_19(registry));
       case SBB_20:
         return transformers.computeIfAbsent(
             "HCITripSearchResultStatusTransformerV1_16SBB_20",
-            (k) -> {
-              HCITripSearchResultStatusTransformerV1_16SBB_20 transformer =
-                  new HCITripSearchResultStatusTransformerV1_16SBB_20(registry);
-              return transformer;
-            });
+            (k) -> new HCITripSearchResultStatusTransformerV1_16SBB_20(registry));
       case SBB_21:
         return transformers.computeIfAbsent(
             "HCITripSearchResultStatusTransformerV1_16SBB_21",
-            (k) -> {
-              HCITripSearchResultStatusTransformerV1_16SBB_21 transformer =
-                  new HCITripSearchResultStatusTransformerV1_16SBB_21(registry);
-              return transformer;
-            });
+            (k) -> new HCITripSearchResultStatusTransformerV1_16SBB_21(registry));
       case SBB_22:
         return transformers.computeIfAbsent(
             "HCITripSearchResultStatusTransformerV1_16SBB_22",
-            (k) -> {
-              HCITripSearchResultStatusTransformerV1_16SBB_22 transformer =
-                  new HCITripSearchResultStatusTransformerV1_16SBB_22(registry);
-              return transformer;
-            });
+            (k) -> new HCITripSearchResultStatusTransformerV1_16SBB_22(registry));
       case SBB_23:
         return transformers.computeIfAbsent(
             "HCITripSearchResultStatusTransformerV1_16SBB_23",
-            (k) -> {
-              HCITripSearchResultStatusTransformerV1_16SBB_23 transformer =
-                  new HCITripSearchResultStatusTransformerV1_16SBB_23(registry);
-              return transformer;
-            });
+            (k) -> new HCITripSearchResultStatusTransformerV1_16SBB_23(registry));
       case SBB_24:
         return transformers.computeIfAbsent(
             "HCITripSearchResultStatusTransformerV1_16SBB_24",
-            (k) -> {
-              HCITripSearchResultStatusTransformerV1_16SBB_24 transformer =
-                  new HCITripSearchResultStatusTransformerV1_16SBB_24(registry);
-              return transformer;
-            });
+            (k) -> new HCITripSearchResultStatusTransformerV1_16SBB_24(registry));
       case SBB_25:
         return transformers.computeIfAbsent(
             "HCITripSearchResultStatusTransformerV1_16SBB_25",
-            (k) -> {
-              HCITripSearchResultStatusTransformerV1_16SBB_25 transformer =
-                  new HCITripSearchResultStatusTransformerV1_16SBB_25(registry);
-              return transformer;
-            });
+            (k) -> new HCITripSearchResultStatusTransformerV1_16SBB_25(registry));
       case SBB_26:
         return transformers.computeIfAbsent(
             "HCITripSearchResultStatusTransformerV1_16SBB_26",
-            (k) -> {
-              HCITripSearchResultStatusTransformerV1_16SBB_26 transformer =
-                  new HCITripSearchResultStatusTransformerV1_16SBB_26(registry);
-              return transformer;
-            });
+            (k) -> new HCITripSearchResultStatusTransformerV1_16SBB_26(registry));
       case SBB_27:
         return transformers.computeIfAbsent(
             "HCITripSearchResultStatusTransformerV1_16SBB_27",
-            (k) -> {
-              HCITripSearchResultStatusTransformerV1_16SBB_27 transformer =
-                  new HCITripSearchResultStatusTransformerV1_16SBB_27(registry);
-              return transformer;
-            });
+            (k) -> new HCITripSearchResultStatusTransformerV1_16SBB_27(registry));
       case SBB_28:
         return transformers.computeIfAbsent(
             "HCITripSearchResultStatusTransformerV1_16SBB_28",
-            (k) -> {
-              HCITripSearchResultStatusTransformerV1_16SBB_28 transformer =
-                  new HCITripSearchResultStatusTransformerV1_16SBB_28(registry);
-              return transformer;
-            });
+            (k) -> new HCITripSearchResultStatusTransformerV1_16SBB_28(registry));
       default:
     }
     return transformers.computeIfAbsent(
         "HCITripSearchResultStatusTransformerV1_10",
-        (k) -> {
-          HCITripSearchResultStatusTransformerV1_10 transformer =
-              new HCITripSearchResultStatusTransformerV1_10(registry);
-          return transformer;
-        });
+        (k) -> new HCITripSearchResultStatusTransformerV1_10(registry));
   }
 
   // ======= </V1_27> ====================================================================================================================
@@ -1654,108 +1010,56 @@ public class HCITripSearchResultStatusRegistry
       case SBB_17:
         return transformers.computeIfAbsent(
             "HCITripSearchResultStatusTransformerV1_16SBB_17",
-            (k) -> {
-              HCITripSearchResultStatusTransformerV1_16SBB_17 transformer =
-                  new HCITripSearchResultStatusTransformerV1_16SBB_17(registry);
-              return transformer;
-            });
+            (k) -> new HCITripSearchResultStatusTransformerV1_16SBB_17(registry));
       case SBB_18:
         return transformers.computeIfAbsent(
             "HCITripSearchResultStatusTransformerV1_16SBB_18",
-            (k) -> {
-              HCITripSearchResultStatusTransformerV1_16SBB_18 transformer =
-                  new HCITripSearchResultStatusTransformerV1_16SBB_18(registry);
-              return transformer;
-            });
+            (k) -> new HCITripSearchResultStatusTransformerV1_16SBB_18(registry));
       case SBB_19:
         return transformers.computeIfAbsent(
             "HCITripSearchResultStatusTransformerV1_16SBB_19",
-            (k) -> {
-              HCITripSearchResultStatusTransformerV1_16SBB_19 transformer =
-                  new HCITripSearchResultStatusTransformerV1_16SBB_19(registry);
-              return transformer;
-            });
+            (k) -> new HCITripSearchResultStatusTransformerV1_16SBB_19(registry));
       case SBB_20:
         return transformers.computeIfAbsent(
             "HCITripSearchResultStatusTransformerV1_16SBB_20",
-            (k) -> {
-              HCITripSearchResultStatusTransformerV1_16SBB_20 transformer =
-                  new HCITripSearchResultStatusTransformerV1_16SBB_20(registry);
-              return transformer;
-            });
+            (k) -> new HCITripSearchResultStatusTransformerV1_16SBB_20(registry));
       case SBB_21:
         return transformers.computeIfAbsent(
             "HCITripSearchResultStatusTransformerV1_16SBB_21",
-            (k) -> {
-              HCITripSearchResultStatusTransformerV1_16SBB_21 transformer =
-                  new HCITripSearchResultStatusTransformerV1_16SBB_21(registry);
-              return transformer;
-            });
+            (k) -> new HCITripSearchResultStatusTransformerV1_16SBB_21(registry));
       case SBB_22:
         return transformers.computeIfAbsent(
             "HCITripSearchResultStatusTransformerV1_16SBB_22",
-            (k) -> {
-              HCITripSearchResultStatusTransformerV1_16SBB_22 transformer =
-                  new HCITripSearchResultStatusTransformerV1_16SBB_22(registry);
-              return transformer;
-            });
+            (k) -> new HCITripSearchResultStatusTransformerV1_16SBB_22(registry));
       case SBB_23:
         return transformers.computeIfAbsent(
             "HCITripSearchResultStatusTransformerV1_16SBB_23",
-            (k) -> {
-              HCITripSearchResultStatusTransformerV1_16SBB_23 transformer =
-                  new HCITripSearchResultStatusTransformerV1_16SBB_23(registry);
-              return transformer;
-            });
+            (k) -> new HCITripSearchResultStatusTransformerV1_16SBB_23(registry));
       case SBB_24:
         return transformers.computeIfAbsent(
             "HCITripSearchResultStatusTransformerV1_16SBB_24",
-            (k) -> {
-              HCITripSearchResultStatusTransformerV1_16SBB_24 transformer =
-                  new HCITripSearchResultStatusTransformerV1_16SBB_24(registry);
-              return transformer;
-            });
+            (k) -> new HCITripSearchResultStatusTransformerV1_16SBB_24(registry));
       case SBB_25:
         return transformers.computeIfAbsent(
             "HCITripSearchResultStatusTransformerV1_16SBB_25",
-            (k) -> {
-              HCITripSearchResultStatusTransformerV1_16SBB_25 transformer =
-                  new HCITripSearchResultStatusTransformerV1_16SBB_25(registry);
-              return transformer;
-            });
+            (k) -> new HCITripSearchResultStatusTransformerV1_16SBB_25(registry));
       case SBB_26:
         return transformers.computeIfAbsent(
             "HCITripSearchResultStatusTransformerV1_16SBB_26",
-            (k) -> {
-              HCITripSearchResultStatusTransformerV1_16SBB_26 transformer =
-                  new HCITripSearchResultStatusTransformerV1_16SBB_26(registry);
-              return transformer;
-            });
+            (k) -> new HCITripSearchResultStatusTransformerV1_16SBB_26(registry));
       case SBB_27:
         return transformers.computeIfAbsent(
             "HCITripSearchResultStatusTransformerV1_16SBB_27",
-            (k) -> {
-              HCITripSearchResultStatusTransformerV1_16SBB_27 transformer =
-                  new HCITripSearchResultStatusTransformerV1_16SBB_27(registry);
-              return transformer;
-            });
+            (k) -> new HCITripSearchResultStatusTransformerV1_16SBB_27(registry));
       case SBB_28:
         return transformers.computeIfAbsent(
             "HCITripSearchResultStatusTransformerV1_16SBB_28",
-            (k) -> {
-              HCITripSearchResultStatusTransformerV1_16SBB_28 transformer =
-                  new HCITripSearchResultStatusTransformerV1_16SBB_28(registry);
-              return transformer;
-            });
+            (k) -> new HCITripSearchResultStatusTransformerV1_16SBB_28(registry));
       default:
     }
     return transformers.computeIfAbsent(
         "HCITripSearchResultStatusTransformerV1_10",
-        (k) -> {
-          HCITripSearchResultStatusTransformerV1_10 transformer =
-              new HCITripSearchResultStatusTransformerV1_10(registry);
-          return transformer;
-        });
+        (k) -> new HCITripSearchResultStatusTransformerV1_10(registry));
   }
 
   // ======= </V1_28> ====================================================================================================================
@@ -1767,108 +1071,56 @@ public class HCITripSearchResultStatusRegistry
       case SBB_17:
         return transformers.computeIfAbsent(
             "HCITripSearchResultStatusTransformerV1_16SBB_17",
-            (k) -> {
-              HCITripSearchResultStatusTransformerV1_16SBB_17 transformer =
-                  new HCITripSearchResultStatusTransformerV1_16SBB_17(registry);
-              return transformer;
-            });
+            (k) -> new HCITripSearchResultStatusTransformerV1_16SBB_17(registry));
       case SBB_18:
         return transformers.computeIfAbsent(
             "HCITripSearchResultStatusTransformerV1_16SBB_18",
-            (k) -> {
-              HCITripSearchResultStatusTransformerV1_16SBB_18 transformer =
-                  new HCITripSearchResultStatusTransformerV1_16SBB_18(registry);
-              return transformer;
-            });
+            (k) -> new HCITripSearchResultStatusTransformerV1_16SBB_18(registry));
       case SBB_19:
         return transformers.computeIfAbsent(
             "HCITripSearchResultStatusTransformerV1_16SBB_19",
-            (k) -> {
-              HCITripSearchResultStatusTransformerV1_16SBB_19 transformer =
-                  new HCITripSearchResultStatusTransformerV1_16SBB_19(registry);
-              return transformer;
-            });
+            (k) -> new HCITripSearchResultStatusTransformerV1_16SBB_19(registry));
       case SBB_20:
         return transformers.computeIfAbsent(
             "HCITripSearchResultStatusTransformerV1_16SBB_20",
-            (k) -> {
-              HCITripSearchResultStatusTransformerV1_16SBB_20 transformer =
-                  new HCITripSearchResultStatusTransformerV1_16SBB_20(registry);
-              return transformer;
-            });
+            (k) -> new HCITripSearchResultStatusTransformerV1_16SBB_20(registry));
       case SBB_21:
         return transformers.computeIfAbsent(
             "HCITripSearchResultStatusTransformerV1_16SBB_21",
-            (k) -> {
-              HCITripSearchResultStatusTransformerV1_16SBB_21 transformer =
-                  new HCITripSearchResultStatusTransformerV1_16SBB_21(registry);
-              return transformer;
-            });
+            (k) -> new HCITripSearchResultStatusTransformerV1_16SBB_21(registry));
       case SBB_22:
         return transformers.computeIfAbsent(
             "HCITripSearchResultStatusTransformerV1_16SBB_22",
-            (k) -> {
-              HCITripSearchResultStatusTransformerV1_16SBB_22 transformer =
-                  new HCITripSearchResultStatusTransformerV1_16SBB_22(registry);
-              return transformer;
-            });
+            (k) -> new HCITripSearchResultStatusTransformerV1_16SBB_22(registry));
       case SBB_23:
         return transformers.computeIfAbsent(
             "HCITripSearchResultStatusTransformerV1_16SBB_23",
-            (k) -> {
-              HCITripSearchResultStatusTransformerV1_16SBB_23 transformer =
-                  new HCITripSearchResultStatusTransformerV1_16SBB_23(registry);
-              return transformer;
-            });
+            (k) -> new HCITripSearchResultStatusTransformerV1_16SBB_23(registry));
       case SBB_24:
         return transformers.computeIfAbsent(
             "HCITripSearchResultStatusTransformerV1_16SBB_24",
-            (k) -> {
-              HCITripSearchResultStatusTransformerV1_16SBB_24 transformer =
-                  new HCITripSearchResultStatusTransformerV1_16SBB_24(registry);
-              return transformer;
-            });
+            (k) -> new HCITripSearchResultStatusTransformerV1_16SBB_24(registry));
       case SBB_25:
         return transformers.computeIfAbsent(
             "HCITripSearchResultStatusTransformerV1_16SBB_25",
-            (k) -> {
-              HCITripSearchResultStatusTransformerV1_16SBB_25 transformer =
-                  new HCITripSearchResultStatusTransformerV1_16SBB_25(registry);
-              return transformer;
-            });
+            (k) -> new HCITripSearchResultStatusTransformerV1_16SBB_25(registry));
       case SBB_26:
         return transformers.computeIfAbsent(
             "HCITripSearchResultStatusTransformerV1_16SBB_26",
-            (k) -> {
-              HCITripSearchResultStatusTransformerV1_16SBB_26 transformer =
-                  new HCITripSearchResultStatusTransformerV1_16SBB_26(registry);
-              return transformer;
-            });
+            (k) -> new HCITripSearchResultStatusTransformerV1_16SBB_26(registry));
       case SBB_27:
         return transformers.computeIfAbsent(
             "HCITripSearchResultStatusTransformerV1_16SBB_27",
-            (k) -> {
-              HCITripSearchResultStatusTransformerV1_16SBB_27 transformer =
-                  new HCITripSearchResultStatusTransformerV1_16SBB_27(registry);
-              return transformer;
-            });
+            (k) -> new HCITripSearchResultStatusTransformerV1_16SBB_27(registry));
       case SBB_28:
         return transformers.computeIfAbsent(
             "HCITripSearchResultStatusTransformerV1_16SBB_28",
-            (k) -> {
-              HCITripSearchResultStatusTransformerV1_16SBB_28 transformer =
-                  new HCITripSearchResultStatusTransformerV1_16SBB_28(registry);
-              return transformer;
-            });
+            (k) -> new HCITripSearchResultStatusTransformerV1_16SBB_28(registry));
       default:
     }
     return transformers.computeIfAbsent(
         "HCITripSearchResultStatusTransformerV1_10",
-        (k) -> {
-          HCITripSearchResultStatusTransformerV1_10 transformer =
-              new HCITripSearchResultStatusTransformerV1_10(registry);
-          return transformer;
-        });
+        (k) -> new HCITripSearchResultStatusTransformerV1_10(registry));
   }
 
   // ======= </V1_29> ====================================================================================================================
@@ -1880,108 +1132,56 @@ public class HCITripSearchResultStatusRegistry
       case SBB_17:
         return transformers.computeIfAbsent(
             "HCITripSearchResultStatusTransformerV1_16SBB_17",
-            (k) -> {
-              HCITripSearchResultStatusTransformerV1_16SBB_17 transformer =
-                  new HCITripSearchResultStatusTransformerV1_16SBB_17(registry);
-              return transformer;
-            });
+            (k) -> new HCITripSearchResultStatusTransformerV1_16SBB_17(registry));
       case SBB_18:
         return transformers.computeIfAbsent(
             "HCITripSearchResultStatusTransformerV1_16SBB_18",
-            (k) -> {
-              HCITripSearchResultStatusTransformerV1_16SBB_18 transformer =
-                  new HCITripSearchResultStatusTransformerV1_16SBB_18(registry);
-              return transformer;
-            });
+            (k) -> new HCITripSearchResultStatusTransformerV1_16SBB_18(registry));
       case SBB_19:
         return transformers.computeIfAbsent(
             "HCITripSearchResultStatusTransformerV1_16SBB_19",
-            (k) -> {
-              HCITripSearchResultStatusTransformerV1_16SBB_19 transformer =
-                  new HCITripSearchResultStatusTransformerV1_16SBB_19(registry);
-              return transformer;
-            });
+            (k) -> new HCITripSearchResultStatusTransformerV1_16SBB_19(registry));
       case SBB_20:
         return transformers.computeIfAbsent(
             "HCITripSearchResultStatusTransformerV1_16SBB_20",
-            (k) -> {
-              HCITripSearchResultStatusTransformerV1_16SBB_20 transformer =
-                  new HCITripSearchResultStatusTransformerV1_16SBB_20(registry);
-              return transformer;
-            });
+            (k) -> new HCITripSearchResultStatusTransformerV1_16SBB_20(registry));
       case SBB_21:
         return transformers.computeIfAbsent(
             "HCITripSearchResultStatusTransformerV1_16SBB_21",
-            (k) -> {
-              HCITripSearchResultStatusTransformerV1_16SBB_21 transformer =
-                  new HCITripSearchResultStatusTransformerV1_16SBB_21(registry);
-              return transformer;
-            });
+            (k) -> new HCITripSearchResultStatusTransformerV1_16SBB_21(registry));
       case SBB_22:
         return transformers.computeIfAbsent(
             "HCITripSearchResultStatusTransformerV1_16SBB_22",
-            (k) -> {
-              HCITripSearchResultStatusTransformerV1_16SBB_22 transformer =
-                  new HCITripSearchResultStatusTransformerV1_16SBB_22(registry);
-              return transformer;
-            });
+            (k) -> new HCITripSearchResultStatusTransformerV1_16SBB_22(registry));
       case SBB_23:
         return transformers.computeIfAbsent(
             "HCITripSearchResultStatusTransformerV1_16SBB_23",
-            (k) -> {
-              HCITripSearchResultStatusTransformerV1_16SBB_23 transformer =
-                  new HCITripSearchResultStatusTransformerV1_16SBB_23(registry);
-              return transformer;
-            });
+            (k) -> new HCITripSearchResultStatusTransformerV1_16SBB_23(registry));
       case SBB_24:
         return transformers.computeIfAbsent(
             "HCITripSearchResultStatusTransformerV1_16SBB_24",
-            (k) -> {
-              HCITripSearchResultStatusTransformerV1_16SBB_24 transformer =
-                  new HCITripSearchResultStatusTransformerV1_16SBB_24(registry);
-              return transformer;
-            });
+            (k) -> new HCITripSearchResultStatusTransformerV1_16SBB_24(registry));
       case SBB_25:
         return transformers.computeIfAbsent(
             "HCITripSearchResultStatusTransformerV1_16SBB_25",
-            (k) -> {
-              HCITripSearchResultStatusTransformerV1_16SBB_25 transformer =
-                  new HCITripSearchResultStatusTransformerV1_16SBB_25(registry);
-              return transformer;
-            });
+            (k) -> new HCITripSearchResultStatusTransformerV1_16SBB_25(registry));
       case SBB_26:
         return transformers.computeIfAbsent(
             "HCITripSearchResultStatusTransformerV1_16SBB_26",
-            (k) -> {
-              HCITripSearchResultStatusTransformerV1_16SBB_26 transformer =
-                  new HCITripSearchResultStatusTransformerV1_16SBB_26(registry);
-              return transformer;
-            });
+            (k) -> new HCITripSearchResultStatusTransformerV1_16SBB_26(registry));
       case SBB_27:
         return transformers.computeIfAbsent(
             "HCITripSearchResultStatusTransformerV1_16SBB_27",
-            (k) -> {
-              HCITripSearchResultStatusTransformerV1_16SBB_27 transformer =
-                  new HCITripSearchResultStatusTransformerV1_16SBB_27(registry);
-              return transformer;
-            });
+            (k) -> new HCITripSearchResultStatusTransformerV1_16SBB_27(registry));
       case SBB_28:
         return transformers.computeIfAbsent(
             "HCITripSearchResultStatusTransformerV1_16SBB_28",
-            (k) -> {
-              HCITripSearchResultStatusTransformerV1_16SBB_28 transformer =
-                  new HCITripSearchResultStatusTransformerV1_16SBB_28(registry);
-              return transformer;
-            });
+            (k) -> new HCITripSearchResultStatusTransformerV1_16SBB_28(registry));
       default:
     }
     return transformers.computeIfAbsent(
         "HCITripSearchResultStatusTransformerV1_10",
-        (k) -> {
-          HCITripSearchResultStatusTransformerV1_10 transformer =
-              new HCITripSearchResultStatusTransformerV1_10(registry);
-          return transformer;
-        });
+        (k) -> new HCITripSearchResultStatusTransformerV1_10(registry));
   }
 
   // ======= </V1_30> ====================================================================================================================
@@ -1993,108 +1193,56 @@ public class HCITripSearchResultStatusRegistry
       case SBB_17:
         return transformers.computeIfAbsent(
             "HCITripSearchResultStatusTransformerV1_16SBB_17",
-            (k) -> {
-              HCITripSearchResultStatusTransformerV1_16SBB_17 transformer =
-                  new HCITripSearchResultStatusTransformerV1_16SBB_17(registry);
-              return transformer;
-            });
+            (k) -> new HCITripSearchResultStatusTransformerV1_16SBB_17(registry));
       case SBB_18:
         return transformers.computeIfAbsent(
             "HCITripSearchResultStatusTransformerV1_16SBB_18",
-            (k) -> {
-              HCITripSearchResultStatusTransformerV1_16SBB_18 transformer =
-                  new HCITripSearchResultStatusTransformerV1_16SBB_18(registry);
-              return transformer;
-            });
+            (k) -> new HCITripSearchResultStatusTransformerV1_16SBB_18(registry));
       case SBB_19:
         return transformers.computeIfAbsent(
             "HCITripSearchResultStatusTransformerV1_16SBB_19",
-            (k) -> {
-              HCITripSearchResultStatusTransformerV1_16SBB_19 transformer =
-                  new HCITripSearchResultStatusTransformerV1_16SBB_19(registry);
-              return transformer;
-            });
+            (k) -> new HCITripSearchResultStatusTransformerV1_16SBB_19(registry));
       case SBB_20:
         return transformers.computeIfAbsent(
             "HCITripSearchResultStatusTransformerV1_16SBB_20",
-            (k) -> {
-              HCITripSearchResultStatusTransformerV1_16SBB_20 transformer =
-                  new HCITripSearchResultStatusTransformerV1_16SBB_20(registry);
-              return transformer;
-            });
+            (k) -> new HCITripSearchResultStatusTransformerV1_16SBB_20(registry));
       case SBB_21:
         return transformers.computeIfAbsent(
             "HCITripSearchResultStatusTransformerV1_16SBB_21",
-            (k) -> {
-              HCITripSearchResultStatusTransformerV1_16SBB_21 transformer =
-                  new HCITripSearchResultStatusTransformerV1_16SBB_21(registry);
-              return transformer;
-            });
+            (k) -> new HCITripSearchResultStatusTransformerV1_16SBB_21(registry));
       case SBB_22:
         return transformers.computeIfAbsent(
             "HCITripSearchResultStatusTransformerV1_16SBB_22",
-            (k) -> {
-              HCITripSearchResultStatusTransformerV1_16SBB_22 transformer =
-                  new HCITripSearchResultStatusTransformerV1_16SBB_22(registry);
-              return transformer;
-            });
+            (k) -> new HCITripSearchResultStatusTransformerV1_16SBB_22(registry));
       case SBB_23:
         return transformers.computeIfAbsent(
             "HCITripSearchResultStatusTransformerV1_16SBB_23",
-            (k) -> {
-              HCITripSearchResultStatusTransformerV1_16SBB_23 transformer =
-                  new HCITripSearchResultStatusTransformerV1_16SBB_23(registry);
-              return transformer;
-            });
+            (k) -> new HCITripSearchResultStatusTransformerV1_16SBB_23(registry));
       case SBB_24:
         return transformers.computeIfAbsent(
             "HCITripSearchResultStatusTransformerV1_16SBB_24",
-            (k) -> {
-              HCITripSearchResultStatusTransformerV1_16SBB_24 transformer =
-                  new HCITripSearchResultStatusTransformerV1_16SBB_24(registry);
-              return transformer;
-            });
+            (k) -> new HCITripSearchResultStatusTransformerV1_16SBB_24(registry));
       case SBB_25:
         return transformers.computeIfAbsent(
             "HCITripSearchResultStatusTransformerV1_16SBB_25",
-            (k) -> {
-              HCITripSearchResultStatusTransformerV1_16SBB_25 transformer =
-                  new HCITripSearchResultStatusTransformerV1_16SBB_25(registry);
-              return transformer;
-            });
+            (k) -> new HCITripSearchResultStatusTransformerV1_16SBB_25(registry));
       case SBB_26:
         return transformers.computeIfAbsent(
             "HCITripSearchResultStatusTransformerV1_16SBB_26",
-            (k) -> {
-              HCITripSearchResultStatusTransformerV1_16SBB_26 transformer =
-                  new HCITripSearchResultStatusTransformerV1_16SBB_26(registry);
-              return transformer;
-            });
+            (k) -> new HCITripSearchResultStatusTransformerV1_16SBB_26(registry));
       case SBB_27:
         return transformers.computeIfAbsent(
             "HCITripSearchResultStatusTransformerV1_16SBB_27",
-            (k) -> {
-              HCITripSearchResultStatusTransformerV1_16SBB_27 transformer =
-                  new HCITripSearchResultStatusTransformerV1_16SBB_27(registry);
-              return transformer;
-            });
+            (k) -> new HCITripSearchResultStatusTransformerV1_16SBB_27(registry));
       case SBB_28:
         return transformers.computeIfAbsent(
             "HCITripSearchResultStatusTransformerV1_16SBB_28",
-            (k) -> {
-              HCITripSearchResultStatusTransformerV1_16SBB_28 transformer =
-                  new HCITripSearchResultStatusTransformerV1_16SBB_28(registry);
-              return transformer;
-            });
+            (k) -> new HCITripSearchResultStatusTransformerV1_16SBB_28(registry));
       default:
     }
     return transformers.computeIfAbsent(
         "HCITripSearchResultStatusTransformerV1_10",
-        (k) -> {
-          HCITripSearchResultStatusTransformerV1_10 transformer =
-              new HCITripSearchResultStatusTransformerV1_10(registry);
-          return transformer;
-        });
+        (k) -> new HCITripSearchResultStatusTransformerV1_10(registry));
   }
 
   // ======= </V1_31> ====================================================================================================================
@@ -2106,108 +1254,56 @@ public class HCITripSearchResultStatusRegistry
       case SBB_17:
         return transformers.computeIfAbsent(
             "HCITripSearchResultStatusTransformerV1_16SBB_17",
-            (k) -> {
-              HCITripSearchResultStatusTransformerV1_16SBB_17 transformer =
-                  new HCITripSearchResultStatusTransformerV1_16SBB_17(registry);
-              return transformer;
-            });
+            (k) -> new HCITripSearchResultStatusTransformerV1_16SBB_17(registry));
       case SBB_18:
         return transformers.computeIfAbsent(
             "HCITripSearchResultStatusTransformerV1_16SBB_18",
-            (k) -> {
-              HCITripSearchResultStatusTransformerV1_16SBB_18 transformer =
-                  new HCITripSearchResultStatusTransformerV1_16SBB_18(registry);
-              return transformer;
-            });
+            (k) -> new HCITripSearchResultStatusTransformerV1_16SBB_18(registry));
       case SBB_19:
         return transformers.computeIfAbsent(
             "HCITripSearchResultStatusTransformerV1_16SBB_19",
-            (k) -> {
-              HCITripSearchResultStatusTransformerV1_16SBB_19 transformer =
-                  new HCITripSearchResultStatusTransformerV1_16SBB_19(registry);
-              return transformer;
-            });
+            (k) -> new HCITripSearchResultStatusTransformerV1_16SBB_19(registry));
       case SBB_20:
         return transformers.computeIfAbsent(
             "HCITripSearchResultStatusTransformerV1_16SBB_20",
-            (k) -> {
-              HCITripSearchResultStatusTransformerV1_16SBB_20 transformer =
-                  new HCITripSearchResultStatusTransformerV1_16SBB_20(registry);
-              return transformer;
-            });
+            (k) -> new HCITripSearchResultStatusTransformerV1_16SBB_20(registry));
       case SBB_21:
         return transformers.computeIfAbsent(
             "HCITripSearchResultStatusTransformerV1_16SBB_21",
-            (k) -> {
-              HCITripSearchResultStatusTransformerV1_16SBB_21 transformer =
-                  new HCITripSearchResultStatusTransformerV1_16SBB_21(registry);
-              return transformer;
-            });
+            (k) -> new HCITripSearchResultStatusTransformerV1_16SBB_21(registry));
       case SBB_22:
         return transformers.computeIfAbsent(
             "HCITripSearchResultStatusTransformerV1_16SBB_22",
-            (k) -> {
-              HCITripSearchResultStatusTransformerV1_16SBB_22 transformer =
-                  new HCITripSearchResultStatusTransformerV1_16SBB_22(registry);
-              return transformer;
-            });
+            (k) -> new HCITripSearchResultStatusTransformerV1_16SBB_22(registry));
       case SBB_23:
         return transformers.computeIfAbsent(
             "HCITripSearchResultStatusTransformerV1_16SBB_23",
-            (k) -> {
-              HCITripSearchResultStatusTransformerV1_16SBB_23 transformer =
-                  new HCITripSearchResultStatusTransformerV1_16SBB_23(registry);
-              return transformer;
-            });
+            (k) -> new HCITripSearchResultStatusTransformerV1_16SBB_23(registry));
       case SBB_24:
         return transformers.computeIfAbsent(
             "HCITripSearchResultStatusTransformerV1_16SBB_24",
-            (k) -> {
-              HCITripSearchResultStatusTransformerV1_16SBB_24 transformer =
-                  new HCITripSearchResultStatusTransformerV1_16SBB_24(registry);
-              return transformer;
-            });
+            (k) -> new HCITripSearchResultStatusTransformerV1_16SBB_24(registry));
       case SBB_25:
         return transformers.computeIfAbsent(
             "HCITripSearchResultStatusTransformerV1_16SBB_25",
-            (k) -> {
-              HCITripSearchResultStatusTransformerV1_16SBB_25 transformer =
-                  new HCITripSearchResultStatusTransformerV1_16SBB_25(registry);
-              return transformer;
-            });
+            (k) -> new HCITripSearchResultStatusTransformerV1_16SBB_25(registry));
       case SBB_26:
         return transformers.computeIfAbsent(
             "HCITripSearchResultStatusTransformerV1_16SBB_26",
-            (k) -> {
-              HCITripSearchResultStatusTransformerV1_16SBB_26 transformer =
-                  new HCITripSearchResultStatusTransformerV1_16SBB_26(registry);
-              return transformer;
-            });
+            (k) -> new HCITripSearchResultStatusTransformerV1_16SBB_26(registry));
       case SBB_27:
         return transformers.computeIfAbsent(
             "HCITripSearchResultStatusTransformerV1_16SBB_27",
-            (k) -> {
-              HCITripSearchResultStatusTransformerV1_16SBB_27 transformer =
-                  new HCITripSearchResultStatusTransformerV1_16SBB_27(registry);
-              return transformer;
-            });
+            (k) -> new HCITripSearchResultStatusTransformerV1_16SBB_27(registry));
       case SBB_28:
         return transformers.computeIfAbsent(
             "HCITripSearchResultStatusTransformerV1_16SBB_28",
-            (k) -> {
-              HCITripSearchResultStatusTransformerV1_16SBB_28 transformer =
-                  new HCITripSearchResultStatusTransformerV1_16SBB_28(registry);
-              return transformer;
-            });
+            (k) -> new HCITripSearchResultStatusTransformerV1_16SBB_28(registry));
       default:
     }
     return transformers.computeIfAbsent(
         "HCITripSearchResultStatusTransformerV1_10",
-        (k) -> {
-          HCITripSearchResultStatusTransformerV1_10 transformer =
-              new HCITripSearchResultStatusTransformerV1_10(registry);
-          return transformer;
-        });
+        (k) -> new HCITripSearchResultStatusTransformerV1_10(registry));
   }
 
   // ======= </V1_32> ====================================================================================================================
@@ -2219,108 +1315,56 @@ public class HCITripSearchResultStatusRegistry
       case SBB_17:
         return transformers.computeIfAbsent(
             "HCITripSearchResultStatusTransformerV1_16SBB_17",
-            (k) -> {
-              HCITripSearchResultStatusTransformerV1_16SBB_17 transformer =
-                  new HCITripSearchResultStatusTransformerV1_16SBB_17(registry);
-              return transformer;
-            });
+            (k) -> new HCITripSearchResultStatusTransformerV1_16SBB_17(registry));
       case SBB_18:
         return transformers.computeIfAbsent(
             "HCITripSearchResultStatusTransformerV1_16SBB_18",
-            (k) -> {
-              HCITripSearchResultStatusTransformerV1_16SBB_18 transformer =
-                  new HCITripSearchResultStatusTransformerV1_16SBB_18(registry);
-              return transformer;
-            });
+            (k) -> new HCITripSearchResultStatusTransformerV1_16SBB_18(registry));
       case SBB_19:
         return transformers.computeIfAbsent(
             "HCITripSearchResultStatusTransformerV1_16SBB_19",
-            (k) -> {
-              HCITripSearchResultStatusTransformerV1_16SBB_19 transformer =
-                  new HCITripSearchResultStatusTransformerV1_16SBB_19(registry);
-              return transformer;
-            });
+            (k) -> new HCITripSearchResultStatusTransformerV1_16SBB_19(registry));
       case SBB_20:
         return transformers.computeIfAbsent(
             "HCITripSearchResultStatusTransformerV1_16SBB_20",
-            (k) -> {
-              HCITripSearchResultStatusTransformerV1_16SBB_20 transformer =
-                  new HCITripSearchResultStatusTransformerV1_16SBB_20(registry);
-              return transformer;
-            });
+            (k) -> new HCITripSearchResultStatusTransformerV1_16SBB_20(registry));
       case SBB_21:
         return transformers.computeIfAbsent(
             "HCITripSearchResultStatusTransformerV1_16SBB_21",
-            (k) -> {
-              HCITripSearchResultStatusTransformerV1_16SBB_21 transformer =
-                  new HCITripSearchResultStatusTransformerV1_16SBB_21(registry);
-              return transformer;
-            });
+            (k) -> new HCITripSearchResultStatusTransformerV1_16SBB_21(registry));
       case SBB_22:
         return transformers.computeIfAbsent(
             "HCITripSearchResultStatusTransformerV1_16SBB_22",
-            (k) -> {
-              HCITripSearchResultStatusTransformerV1_16SBB_22 transformer =
-                  new HCITripSearchResultStatusTransformerV1_16SBB_22(registry);
-              return transformer;
-            });
+            (k) -> new HCITripSearchResultStatusTransformerV1_16SBB_22(registry));
       case SBB_23:
         return transformers.computeIfAbsent(
             "HCITripSearchResultStatusTransformerV1_16SBB_23",
-            (k) -> {
-              HCITripSearchResultStatusTransformerV1_16SBB_23 transformer =
-                  new HCITripSearchResultStatusTransformerV1_16SBB_23(registry);
-              return transformer;
-            });
+            (k) -> new HCITripSearchResultStatusTransformerV1_16SBB_23(registry));
       case SBB_24:
         return transformers.computeIfAbsent(
             "HCITripSearchResultStatusTransformerV1_16SBB_24",
-            (k) -> {
-              HCITripSearchResultStatusTransformerV1_16SBB_24 transformer =
-                  new HCITripSearchResultStatusTransformerV1_16SBB_24(registry);
-              return transformer;
-            });
+            (k) -> new HCITripSearchResultStatusTransformerV1_16SBB_24(registry));
       case SBB_25:
         return transformers.computeIfAbsent(
             "HCITripSearchResultStatusTransformerV1_16SBB_25",
-            (k) -> {
-              HCITripSearchResultStatusTransformerV1_16SBB_25 transformer =
-                  new HCITripSearchResultStatusTransformerV1_16SBB_25(registry);
-              return transformer;
-            });
+            (k) -> new HCITripSearchResultStatusTransformerV1_16SBB_25(registry));
       case SBB_26:
         return transformers.computeIfAbsent(
             "HCITripSearchResultStatusTransformerV1_16SBB_26",
-            (k) -> {
-              HCITripSearchResultStatusTransformerV1_16SBB_26 transformer =
-                  new HCITripSearchResultStatusTransformerV1_16SBB_26(registry);
-              return transformer;
-            });
+            (k) -> new HCITripSearchResultStatusTransformerV1_16SBB_26(registry));
       case SBB_27:
         return transformers.computeIfAbsent(
             "HCITripSearchResultStatusTransformerV1_16SBB_27",
-            (k) -> {
-              HCITripSearchResultStatusTransformerV1_16SBB_27 transformer =
-                  new HCITripSearchResultStatusTransformerV1_16SBB_27(registry);
-              return transformer;
-            });
+            (k) -> new HCITripSearchResultStatusTransformerV1_16SBB_27(registry));
       case SBB_28:
         return transformers.computeIfAbsent(
             "HCITripSearchResultStatusTransformerV1_16SBB_28",
-            (k) -> {
-              HCITripSearchResultStatusTransformerV1_16SBB_28 transformer =
-                  new HCITripSearchResultStatusTransformerV1_16SBB_28(registry);
-              return transformer;
-            });
+            (k) -> new HCITripSearchResultStatusTransformerV1_16SBB_28(registry));
       default:
     }
     return transformers.computeIfAbsent(
         "HCITripSearchResultStatusTransformerV1_10",
-        (k) -> {
-          HCITripSearchResultStatusTransformerV1_10 transformer =
-              new HCITripSearchResultStatusTransformerV1_10(registry);
-          return transformer;
-        });
+        (k) -> new HCITripSearchResultStatusTransformerV1_10(registry));
   }
 
   // ======= </V1_33> ====================================================================================================================
@@ -2332,108 +1376,56 @@ public class HCITripSearchResultStatusRegistry
       case SBB_17:
         return transformers.computeIfAbsent(
             "HCITripSearchResultStatusTransformerV1_16SBB_17",
-            (k) -> {
-              HCITripSearchResultStatusTransformerV1_16SBB_17 transformer =
-                  new HCITripSearchResultStatusTransformerV1_16SBB_17(registry);
-              return transformer;
-            });
+            (k) -> new HCITripSearchResultStatusTransformerV1_16SBB_17(registry));
       case SBB_18:
         return transformers.computeIfAbsent(
             "HCITripSearchResultStatusTransformerV1_16SBB_18",
-            (k) -> {
-              HCITripSearchResultStatusTransformerV1_16SBB_18 transformer =
-                  new HCITripSearchResultStatusTransformerV1_16SBB_18(registry);
-              return transformer;
-            });
+            (k) -> new HCITripSearchResultStatusTransformerV1_16SBB_18(registry));
       case SBB_19:
         return transformers.computeIfAbsent(
             "HCITripSearchResultStatusTransformerV1_16SBB_19",
-            (k) -> {
-              HCITripSearchResultStatusTransformerV1_16SBB_19 transformer =
-                  new HCITripSearchResultStatusTransformerV1_16SBB_19(registry);
-              return transformer;
-            });
+            (k) -> new HCITripSearchResultStatusTransformerV1_16SBB_19(registry));
       case SBB_20:
         return transformers.computeIfAbsent(
             "HCITripSearchResultStatusTransformerV1_16SBB_20",
-            (k) -> {
-              HCITripSearchResultStatusTransformerV1_16SBB_20 transformer =
-                  new HCITripSearchResultStatusTransformerV1_16SBB_20(registry);
-              return transformer;
-            });
+            (k) -> new HCITripSearchResultStatusTransformerV1_16SBB_20(registry));
       case SBB_21:
         return transformers.computeIfAbsent(
             "HCITripSearchResultStatusTransformerV1_16SBB_21",
-            (k) -> {
-              HCITripSearchResultStatusTransformerV1_16SBB_21 transformer =
-                  new HCITripSearchResultStatusTransformerV1_16SBB_21(registry);
-              return transformer;
-            });
+            (k) -> new HCITripSearchResultStatusTransformerV1_16SBB_21(registry));
       case SBB_22:
         return transformers.computeIfAbsent(
             "HCITripSearchResultStatusTransformerV1_16SBB_22",
-            (k) -> {
-              HCITripSearchResultStatusTransformerV1_16SBB_22 transformer =
-                  new HCITripSearchResultStatusTransformerV1_16SBB_22(registry);
-              return transformer;
-            });
+            (k) -> new HCITripSearchResultStatusTransformerV1_16SBB_22(registry));
       case SBB_23:
         return transformers.computeIfAbsent(
             "HCITripSearchResultStatusTransformerV1_16SBB_23",
-            (k) -> {
-              HCITripSearchResultStatusTransformerV1_16SBB_23 transformer =
-                  new HCITripSearchResultStatusTransformerV1_16SBB_23(registry);
-              return transformer;
-            });
+            (k) -> new HCITripSearchResultStatusTransformerV1_16SBB_23(registry));
       case SBB_24:
         return transformers.computeIfAbsent(
             "HCITripSearchResultStatusTransformerV1_16SBB_24",
-            (k) -> {
-              HCITripSearchResultStatusTransformerV1_16SBB_24 transformer =
-                  new HCITripSearchResultStatusTransformerV1_16SBB_24(registry);
-              return transformer;
-            });
+            (k) -> new HCITripSearchResultStatusTransformerV1_16SBB_24(registry));
       case SBB_25:
         return transformers.computeIfAbsent(
             "HCITripSearchResultStatusTransformerV1_16SBB_25",
-            (k) -> {
-              HCITripSearchResultStatusTransformerV1_16SBB_25 transformer =
-                  new HCITripSearchResultStatusTransformerV1_16SBB_25(registry);
-              return transformer;
-            });
+            (k) -> new HCITripSearchResultStatusTransformerV1_16SBB_25(registry));
       case SBB_26:
         return transformers.computeIfAbsent(
             "HCITripSearchResultStatusTransformerV1_16SBB_26",
-            (k) -> {
-              HCITripSearchResultStatusTransformerV1_16SBB_26 transformer =
-                  new HCITripSearchResultStatusTransformerV1_16SBB_26(registry);
-              return transformer;
-            });
+            (k) -> new HCITripSearchResultStatusTransformerV1_16SBB_26(registry));
       case SBB_27:
         return transformers.computeIfAbsent(
             "HCITripSearchResultStatusTransformerV1_16SBB_27",
-            (k) -> {
-              HCITripSearchResultStatusTransformerV1_16SBB_27 transformer =
-                  new HCITripSearchResultStatusTransformerV1_16SBB_27(registry);
-              return transformer;
-            });
+            (k) -> new HCITripSearchResultStatusTransformerV1_16SBB_27(registry));
       case SBB_28:
         return transformers.computeIfAbsent(
             "HCITripSearchResultStatusTransformerV1_16SBB_28",
-            (k) -> {
-              HCITripSearchResultStatusTransformerV1_16SBB_28 transformer =
-                  new HCITripSearchResultStatusTransformerV1_16SBB_28(registry);
-              return transformer;
-            });
+            (k) -> new HCITripSearchResultStatusTransformerV1_16SBB_28(registry));
       default:
     }
     return transformers.computeIfAbsent(
         "HCITripSearchResultStatusTransformerV1_10",
-        (k) -> {
-          HCITripSearchResultStatusTransformerV1_10 transformer =
-              new HCITripSearchResultStatusTransformerV1_10(registry);
-          return transformer;
-        });
+        (k) -> new HCITripSearchResultStatusTransformerV1_10(registry));
   }
 
   // ======= </V1_34> ====================================================================================================================
@@ -2445,108 +1437,56 @@ public class HCITripSearchResultStatusRegistry
       case SBB_17:
         return transformers.computeIfAbsent(
             "HCITripSearchResultStatusTransformerV1_16SBB_17",
-            (k) -> {
-              HCITripSearchResultStatusTransformerV1_16SBB_17 transformer =
-                  new HCITripSearchResultStatusTransformerV1_16SBB_17(registry);
-              return transformer;
-            });
+            (k) -> new HCITripSearchResultStatusTransformerV1_16SBB_17(registry));
       case SBB_18:
         return transformers.computeIfAbsent(
             "HCITripSearchResultStatusTransformerV1_16SBB_18",
-            (k) -> {
-              HCITripSearchResultStatusTransformerV1_16SBB_18 transformer =
-                  new HCITripSearchResultStatusTransformerV1_16SBB_18(registry);
-              return transformer;
-            });
+            (k) -> new HCITripSearchResultStatusTransformerV1_16SBB_18(registry));
       case SBB_19:
         return transformers.computeIfAbsent(
             "HCITripSearchResultStatusTransformerV1_16SBB_19",
-            (k) -> {
-              HCITripSearchResultStatusTransformerV1_16SBB_19 transformer =
-                  new HCITripSearchResultStatusTransformerV1_16SBB_19(registry);
-              return transformer;
-            });
+            (k) -> new HCITripSearchResultStatusTransformerV1_16SBB_19(registry));
       case SBB_20:
         return transformers.computeIfAbsent(
             "HCITripSearchResultStatusTransformerV1_16SBB_20",
-            (k) -> {
-              HCITripSearchResultStatusTransformerV1_16SBB_20 transformer =
-                  new HCITripSearchResultStatusTransformerV1_16SBB_20(registry);
-              return transformer;
-            });
+            (k) -> new HCITripSearchResultStatusTransformerV1_16SBB_20(registry));
       case SBB_21:
         return transformers.computeIfAbsent(
             "HCITripSearchResultStatusTransformerV1_16SBB_21",
-            (k) -> {
-              HCITripSearchResultStatusTransformerV1_16SBB_21 transformer =
-                  new HCITripSearchResultStatusTransformerV1_16SBB_21(registry);
-              return transformer;
-            });
+            (k) -> new HCITripSearchResultStatusTransformerV1_16SBB_21(registry));
       case SBB_22:
         return transformers.computeIfAbsent(
             "HCITripSearchResultStatusTransformerV1_16SBB_22",
-            (k) -> {
-              HCITripSearchResultStatusTransformerV1_16SBB_22 transformer =
-                  new HCITripSearchResultStatusTransformerV1_16SBB_22(registry);
-              return transformer;
-            });
+            (k) -> new HCITripSearchResultStatusTransformerV1_16SBB_22(registry));
       case SBB_23:
         return transformers.computeIfAbsent(
             "HCITripSearchResultStatusTransformerV1_16SBB_23",
-            (k) -> {
-              HCITripSearchResultStatusTransformerV1_16SBB_23 transformer =
-                  new HCITripSearchResultStatusTransformerV1_16SBB_23(registry);
-              return transformer;
-            });
+            (k) -> new HCITripSearchResultStatusTransformerV1_16SBB_23(registry));
       case SBB_24:
         return transformers.computeIfAbsent(
             "HCITripSearchResultStatusTransformerV1_16SBB_24",
-            (k) -> {
-              HCITripSearchResultStatusTransformerV1_16SBB_24 transformer =
-                  new HCITripSearchResultStatusTransformerV1_16SBB_24(registry);
-              return transformer;
-            });
+            (k) -> new HCITripSearchResultStatusTransformerV1_16SBB_24(registry));
       case SBB_25:
         return transformers.computeIfAbsent(
             "HCITripSearchResultStatusTransformerV1_16SBB_25",
-            (k) -> {
-              HCITripSearchResultStatusTransformerV1_16SBB_25 transformer =
-                  new HCITripSearchResultStatusTransformerV1_16SBB_25(registry);
-              return transformer;
-            });
+            (k) -> new HCITripSearchResultStatusTransformerV1_16SBB_25(registry));
       case SBB_26:
         return transformers.computeIfAbsent(
             "HCITripSearchResultStatusTransformerV1_16SBB_26",
-            (k) -> {
-              HCITripSearchResultStatusTransformerV1_16SBB_26 transformer =
-                  new HCITripSearchResultStatusTransformerV1_16SBB_26(registry);
-              return transformer;
-            });
+            (k) -> new HCITripSearchResultStatusTransformerV1_16SBB_26(registry));
       case SBB_27:
         return transformers.computeIfAbsent(
             "HCITripSearchResultStatusTransformerV1_16SBB_27",
-            (k) -> {
-              HCITripSearchResultStatusTransformerV1_16SBB_27 transformer =
-                  new HCITripSearchResultStatusTransformerV1_16SBB_27(registry);
-              return transformer;
-            });
+            (k) -> new HCITripSearchResultStatusTransformerV1_16SBB_27(registry));
       case SBB_28:
         return transformers.computeIfAbsent(
             "HCITripSearchResultStatusTransformerV1_16SBB_28",
-            (k) -> {
-              HCITripSearchResultStatusTransformerV1_16SBB_28 transformer =
-                  new HCITripSearchResultStatusTransformerV1_16SBB_28(registry);
-              return transformer;
-            });
+            (k) -> new HCITripSearchResultStatusTransformerV1_16SBB_28(registry));
       default:
     }
     return transformers.computeIfAbsent(
         "HCITripSearchResultStatusTransformerV1_10",
-        (k) -> {
-          HCITripSearchResultStatusTransformerV1_10 transformer =
-              new HCITripSearchResultStatusTransformerV1_10(registry);
-          return transformer;
-        });
+        (k) -> new HCITripSearchResultStatusTransformerV1_10(registry));
   }
 
   // ======= </V1_35> ====================================================================================================================
@@ -2558,108 +1498,56 @@ public class HCITripSearchResultStatusRegistry
       case SBB_17:
         return transformers.computeIfAbsent(
             "HCITripSearchResultStatusTransformerV1_16SBB_17",
-            (k) -> {
-              HCITripSearchResultStatusTransformerV1_16SBB_17 transformer =
-                  new HCITripSearchResultStatusTransformerV1_16SBB_17(registry);
-              return transformer;
-            });
+            (k) -> new HCITripSearchResultStatusTransformerV1_16SBB_17(registry));
       case SBB_18:
         return transformers.computeIfAbsent(
             "HCITripSearchResultStatusTransformerV1_16SBB_18",
-            (k) -> {
-              HCITripSearchResultStatusTransformerV1_16SBB_18 transformer =
-                  new HCITripSearchResultStatusTransformerV1_16SBB_18(registry);
-              return transformer;
-            });
+            (k) -> new HCITripSearchResultStatusTransformerV1_16SBB_18(registry));
       case SBB_19:
         return transformers.computeIfAbsent(
             "HCITripSearchResultStatusTransformerV1_16SBB_19",
-            (k) -> {
-              HCITripSearchResultStatusTransformerV1_16SBB_19 transformer =
-                  new HCITripSearchResultStatusTransformerV1_16SBB_19(registry);
-              return transformer;
-            });
+            (k) -> new HCITripSearchResultStatusTransformerV1_16SBB_19(registry));
       case SBB_20:
         return transformers.computeIfAbsent(
             "HCITripSearchResultStatusTransformerV1_16SBB_20",
-            (k) -> {
-              HCITripSearchResultStatusTransformerV1_16SBB_20 transformer =
-                  new HCITripSearchResultStatusTransformerV1_16SBB_20(registry);
-              return transformer;
-            });
+            (k) -> new HCITripSearchResultStatusTransformerV1_16SBB_20(registry));
       case SBB_21:
         return transformers.computeIfAbsent(
             "HCITripSearchResultStatusTransformerV1_16SBB_21",
-            (k) -> {
-              HCITripSearchResultStatusTransformerV1_16SBB_21 transformer =
-                  new HCITripSearchResultStatusTransformerV1_16SBB_21(registry);
-              return transformer;
-            });
+            (k) -> new HCITripSearchResultStatusTransformerV1_16SBB_21(registry));
       case SBB_22:
         return transformers.computeIfAbsent(
             "HCITripSearchResultStatusTransformerV1_16SBB_22",
-            (k) -> {
-              HCITripSearchResultStatusTransformerV1_16SBB_22 transformer =
-                  new HCITripSearchResultStatusTransformerV1_16SBB_22(registry);
-              return transformer;
-            });
+            (k) -> new HCITripSearchResultStatusTransformerV1_16SBB_22(registry));
       case SBB_23:
         return transformers.computeIfAbsent(
             "HCITripSearchResultStatusTransformerV1_16SBB_23",
-            (k) -> {
-              HCITripSearchResultStatusTransformerV1_16SBB_23 transformer =
-                  new HCITripSearchResultStatusTransformerV1_16SBB_23(registry);
-              return transformer;
-            });
+            (k) -> new HCITripSearchResultStatusTransformerV1_16SBB_23(registry));
       case SBB_24:
         return transformers.computeIfAbsent(
             "HCITripSearchResultStatusTransformerV1_16SBB_24",
-            (k) -> {
-              HCITripSearchResultStatusTransformerV1_16SBB_24 transformer =
-                  new HCITripSearchResultStatusTransformerV1_16SBB_24(registry);
-              return transformer;
-            });
+            (k) -> new HCITripSearchResultStatusTransformerV1_16SBB_24(registry));
       case SBB_25:
         return transformers.computeIfAbsent(
             "HCITripSearchResultStatusTransformerV1_16SBB_25",
-            (k) -> {
-              HCITripSearchResultStatusTransformerV1_16SBB_25 transformer =
-                  new HCITripSearchResultStatusTransformerV1_16SBB_25(registry);
-              return transformer;
-            });
+            (k) -> new HCITripSearchResultStatusTransformerV1_16SBB_25(registry));
       case SBB_26:
         return transformers.computeIfAbsent(
             "HCITripSearchResultStatusTransformerV1_16SBB_26",
-            (k) -> {
-              HCITripSearchResultStatusTransformerV1_16SBB_26 transformer =
-                  new HCITripSearchResultStatusTransformerV1_16SBB_26(registry);
-              return transformer;
-            });
+            (k) -> new HCITripSearchResultStatusTransformerV1_16SBB_26(registry));
       case SBB_27:
         return transformers.computeIfAbsent(
             "HCITripSearchResultStatusTransformerV1_16SBB_27",
-            (k) -> {
-              HCITripSearchResultStatusTransformerV1_16SBB_27 transformer =
-                  new HCITripSearchResultStatusTransformerV1_16SBB_27(registry);
-              return transformer;
-            });
+            (k) -> new HCITripSearchResultStatusTransformerV1_16SBB_27(registry));
       case SBB_28:
         return transformers.computeIfAbsent(
             "HCITripSearchResultStatusTransformerV1_16SBB_28",
-            (k) -> {
-              HCITripSearchResultStatusTransformerV1_16SBB_28 transformer =
-                  new HCITripSearchResultStatusTransformerV1_16SBB_28(registry);
-              return transformer;
-            });
+            (k) -> new HCITripSearchResultStatusTransformerV1_16SBB_28(registry));
       default:
     }
     return transformers.computeIfAbsent(
         "HCITripSearchResultStatusTransformerV1_10",
-        (k) -> {
-          HCITripSearchResultStatusTransformerV1_10 transformer =
-              new HCITripSearchResultStatusTransformerV1_10(registry);
-          return transformer;
-        });
+        (k) -> new HCITripSearchResultStatusTransformerV1_10(registry));
   }
 
   // ======= </V1_36> ====================================================================================================================
@@ -2671,108 +1559,56 @@ public class HCITripSearchResultStatusRegistry
       case SBB_17:
         return transformers.computeIfAbsent(
             "HCITripSearchResultStatusTransformerV1_16SBB_17",
-            (k) -> {
-              HCITripSearchResultStatusTransformerV1_16SBB_17 transformer =
-                  new HCITripSearchResultStatusTransformerV1_16SBB_17(registry);
-              return transformer;
-            });
+            (k) -> new HCITripSearchResultStatusTransformerV1_16SBB_17(registry));
       case SBB_18:
         return transformers.computeIfAbsent(
             "HCITripSearchResultStatusTransformerV1_16SBB_18",
-            (k) -> {
-              HCITripSearchResultStatusTransformerV1_16SBB_18 transformer =
-                  new HCITripSearchResultStatusTransformerV1_16SBB_18(registry);
-              return transformer;
-            });
+            (k) -> new HCITripSearchResultStatusTransformerV1_16SBB_18(registry));
       case SBB_19:
         return transformers.computeIfAbsent(
             "HCITripSearchResultStatusTransformerV1_16SBB_19",
-            (k) -> {
-              HCITripSearchResultStatusTransformerV1_16SBB_19 transformer =
-                  new HCITripSearchResultStatusTransformerV1_16SBB_19(registry);
-              return transformer;
-            });
+            (k) -> new HCITripSearchResultStatusTransformerV1_16SBB_19(registry));
       case SBB_20:
         return transformers.computeIfAbsent(
             "HCITripSearchResultStatusTransformerV1_16SBB_20",
-            (k) -> {
-              HCITripSearchResultStatusTransformerV1_16SBB_20 transformer =
-                  new HCITripSearchResultStatusTransformerV1_16SBB_20(registry);
-              return transformer;
-            });
+            (k) -> new HCITripSearchResultStatusTransformerV1_16SBB_20(registry));
       case SBB_21:
         return transformers.computeIfAbsent(
             "HCITripSearchResultStatusTransformerV1_16SBB_21",
-            (k) -> {
-              HCITripSearchResultStatusTransformerV1_16SBB_21 transformer =
-                  new HCITripSearchResultStatusTransformerV1_16SBB_21(registry);
-              return transformer;
-            });
+            (k) -> new HCITripSearchResultStatusTransformerV1_16SBB_21(registry));
       case SBB_22:
         return transformers.computeIfAbsent(
             "HCITripSearchResultStatusTransformerV1_16SBB_22",
-            (k) -> {
-              HCITripSearchResultStatusTransformerV1_16SBB_22 transformer =
-                  new HCITripSearchResultStatusTransformerV1_16SBB_22(registry);
-              return transformer;
-            });
+            (k) -> new HCITripSearchResultStatusTransformerV1_16SBB_22(registry));
       case SBB_23:
         return transformers.computeIfAbsent(
             "HCITripSearchResultStatusTransformerV1_16SBB_23",
-            (k) -> {
-              HCITripSearchResultStatusTransformerV1_16SBB_23 transformer =
-                  new HCITripSearchResultStatusTransformerV1_16SBB_23(registry);
-              return transformer;
-            });
+            (k) -> new HCITripSearchResultStatusTransformerV1_16SBB_23(registry));
       case SBB_24:
         return transformers.computeIfAbsent(
             "HCITripSearchResultStatusTransformerV1_16SBB_24",
-            (k) -> {
-              HCITripSearchResultStatusTransformerV1_16SBB_24 transformer =
-                  new HCITripSearchResultStatusTransformerV1_16SBB_24(registry);
-              return transformer;
-            });
+            (k) -> new HCITripSearchResultStatusTransformerV1_16SBB_24(registry));
       case SBB_25:
         return transformers.computeIfAbsent(
             "HCITripSearchResultStatusTransformerV1_16SBB_25",
-            (k) -> {
-              HCITripSearchResultStatusTransformerV1_16SBB_25 transformer =
-                  new HCITripSearchResultStatusTransformerV1_16SBB_25(registry);
-              return transformer;
-            });
+            (k) -> new HCITripSearchResultStatusTransformerV1_16SBB_25(registry));
       case SBB_26:
         return transformers.computeIfAbsent(
             "HCITripSearchResultStatusTransformerV1_16SBB_26",
-            (k) -> {
-              HCITripSearchResultStatusTransformerV1_16SBB_26 transformer =
-                  new HCITripSearchResultStatusTransformerV1_16SBB_26(registry);
-              return transformer;
-            });
+            (k) -> new HCITripSearchResultStatusTransformerV1_16SBB_26(registry));
       case SBB_27:
         return transformers.computeIfAbsent(
             "HCITripSearchResultStatusTransformerV1_16SBB_27",
-            (k) -> {
-              HCITripSearchResultStatusTransformerV1_16SBB_27 transformer =
-                  new HCITripSearchResultStatusTransformerV1_16SBB_27(registry);
-              return transformer;
-            });
+            (k) -> new HCITripSearchResultStatusTransformerV1_16SBB_27(registry));
       case SBB_28:
         return transformers.computeIfAbsent(
             "HCITripSearchResultStatusTransformerV1_16SBB_28",
-            (k) -> {
-              HCITripSearchResultStatusTransformerV1_16SBB_28 transformer =
-                  new HCITripSearchResultStatusTransformerV1_16SBB_28(registry);
-              return transformer;
-            });
+            (k) -> new HCITripSearchResultStatusTransformerV1_16SBB_28(registry));
       default:
     }
     return transformers.computeIfAbsent(
         "HCITripSearchResultStatusTransformerV1_10",
-        (k) -> {
-          HCITripSearchResultStatusTransformerV1_10 transformer =
-              new HCITripSearchResultStatusTransformerV1_10(registry);
-          return transformer;
-        });
+        (k) -> new HCITripSearchResultStatusTransformerV1_10(registry));
   }
 
   // ======= </V1_37> ====================================================================================================================
@@ -2784,108 +1620,56 @@ public class HCITripSearchResultStatusRegistry
       case SBB_17:
         return transformers.computeIfAbsent(
             "HCITripSearchResultStatusTransformerV1_16SBB_17",
-            (k) -> {
-              HCITripSearchResultStatusTransformerV1_16SBB_17 transformer =
-                  new HCITripSearchResultStatusTransformerV1_16SBB_17(registry);
-              return transformer;
-            });
+            (k) -> new HCITripSearchResultStatusTransformerV1_16SBB_17(registry));
       case SBB_18:
         return transformers.computeIfAbsent(
             "HCITripSearchResultStatusTransformerV1_16SBB_18",
-            (k) -> {
-              HCITripSearchResultStatusTransformerV1_16SBB_18 transformer =
-                  new HCITripSearchResultStatusTransformerV1_16SBB_18(registry);
-              return transformer;
-            });
+            (k) -> new HCITripSearchResultStatusTransformerV1_16SBB_18(registry));
       case SBB_19:
         return transformers.computeIfAbsent(
             "HCITripSearchResultStatusTransformerV1_16SBB_19",
-            (k) -> {
-              HCITripSearchResultStatusTransformerV1_16SBB_19 transformer =
-                  new HCITripSearchResultStatusTransformerV1_16SBB_19(registry);
-              return transformer;
-            });
+            (k) -> new HCITripSearchResultStatusTransformerV1_16SBB_19(registry));
       case SBB_20:
         return transformers.computeIfAbsent(
             "HCITripSearchResultStatusTransformerV1_16SBB_20",
-            (k) -> {
-              HCITripSearchResultStatusTransformerV1_16SBB_20 transformer =
-                  new HCITripSearchResultStatusTransformerV1_16SBB_20(registry);
-              return transformer;
-            });
+            (k) -> new HCITripSearchResultStatusTransformerV1_16SBB_20(registry));
       case SBB_21:
         return transformers.computeIfAbsent(
             "HCITripSearchResultStatusTransformerV1_16SBB_21",
-            (k) -> {
-              HCITripSearchResultStatusTransformerV1_16SBB_21 transformer =
-                  new HCITripSearchResultStatusTransformerV1_16SBB_21(registry);
-              return transformer;
-            });
+            (k) -> new HCITripSearchResultStatusTransformerV1_16SBB_21(registry));
       case SBB_22:
         return transformers.computeIfAbsent(
             "HCITripSearchResultStatusTransformerV1_16SBB_22",
-            (k) -> {
-              HCITripSearchResultStatusTransformerV1_16SBB_22 transformer =
-                  new HCITripSearchResultStatusTransformerV1_16SBB_22(registry);
-              return transformer;
-            });
+            (k) -> new HCITripSearchResultStatusTransformerV1_16SBB_22(registry));
       case SBB_23:
         return transformers.computeIfAbsent(
             "HCITripSearchResultStatusTransformerV1_16SBB_23",
-            (k) -> {
-              HCITripSearchResultStatusTransformerV1_16SBB_23 transformer =
-                  new HCITripSearchResultStatusTransformerV1_16SBB_23(registry);
-              return transformer;
-            });
+            (k) -> new HCITripSearchResultStatusTransformerV1_16SBB_23(registry));
       case SBB_24:
         return transformers.computeIfAbsent(
             "HCITripSearchResultStatusTransformerV1_16SBB_24",
-            (k) -> {
-              HCITripSearchResultStatusTransformerV1_16SBB_24 transformer =
-                  new HCITripSearchResultStatusTransformerV1_16SBB_24(registry);
-              return transformer;
-            });
+            (k) -> new HCITripSearchResultStatusTransformerV1_16SBB_24(registry));
       case SBB_25:
         return transformers.computeIfAbsent(
             "HCITripSearchResultStatusTransformerV1_16SBB_25",
-            (k) -> {
-              HCITripSearchResultStatusTransformerV1_16SBB_25 transformer =
-                  new HCITripSearchResultStatusTransformerV1_16SBB_25(registry);
-              return transformer;
-            });
+            (k) -> new HCITripSearchResultStatusTransformerV1_16SBB_25(registry));
       case SBB_26:
         return transformers.computeIfAbsent(
             "HCITripSearchResultStatusTransformerV1_16SBB_26",
-            (k) -> {
-              HCITripSearchResultStatusTransformerV1_16SBB_26 transformer =
-                  new HCITripSearchResultStatusTransformerV1_16SBB_26(registry);
-              return transformer;
-            });
+            (k) -> new HCITripSearchResultStatusTransformerV1_16SBB_26(registry));
       case SBB_27:
         return transformers.computeIfAbsent(
             "HCITripSearchResultStatusTransformerV1_16SBB_27",
-            (k) -> {
-              HCITripSearchResultStatusTransformerV1_16SBB_27 transformer =
-                  new HCITripSearchResultStatusTransformerV1_16SBB_27(registry);
-              return transformer;
-            });
+            (k) -> new HCITripSearchResultStatusTransformerV1_16SBB_27(registry));
       case SBB_28:
         return transformers.computeIfAbsent(
             "HCITripSearchResultStatusTransformerV1_16SBB_28",
-            (k) -> {
-              HCITripSearchResultStatusTransformerV1_16SBB_28 transformer =
-                  new HCITripSearchResultStatusTransformerV1_16SBB_28(registry);
-              return transformer;
-            });
+            (k) -> new HCITripSearchResultStatusTransformerV1_16SBB_28(registry));
       default:
     }
     return transformers.computeIfAbsent(
         "HCITripSearchResultStatusTransformerV1_10",
-        (k) -> {
-          HCITripSearchResultStatusTransformerV1_10 transformer =
-              new HCITripSearchResultStatusTransformerV1_10(registry);
-          return transformer;
-        });
+        (k) -> new HCITripSearchResultStatusTransformerV1_10(registry));
   }
 
   // ======= </V1_38> ====================================================================================================================
@@ -2897,108 +1681,56 @@ public class HCITripSearchResultStatusRegistry
       case SBB_17:
         return transformers.computeIfAbsent(
             "HCITripSearchResultStatusTransformerV1_16SBB_17",
-            (k) -> {
-              HCITripSearchResultStatusTransformerV1_16SBB_17 transformer =
-                  new HCITripSearchResultStatusTransformerV1_16SBB_17(registry);
-              return transformer;
-            });
+            (k) -> new HCITripSearchResultStatusTransformerV1_16SBB_17(registry));
       case SBB_18:
         return transformers.computeIfAbsent(
             "HCITripSearchResultStatusTransformerV1_16SBB_18",
-            (k) -> {
-              HCITripSearchResultStatusTransformerV1_16SBB_18 transformer =
-                  new HCITripSearchResultStatusTransformerV1_16SBB_18(registry);
-              return transformer;
-            });
+            (k) -> new HCITripSearchResultStatusTransformerV1_16SBB_18(registry));
       case SBB_19:
         return transformers.computeIfAbsent(
             "HCITripSearchResultStatusTransformerV1_16SBB_19",
-            (k) -> {
-              HCITripSearchResultStatusTransformerV1_16SBB_19 transformer =
-                  new HCITripSearchResultStatusTransformerV1_16SBB_19(registry);
-              return transformer;
-            });
+            (k) -> new HCITripSearchResultStatusTransformerV1_16SBB_19(registry));
       case SBB_20:
         return transformers.computeIfAbsent(
             "HCITripSearchResultStatusTransformerV1_16SBB_20",
-            (k) -> {
-              HCITripSearchResultStatusTransformerV1_16SBB_20 transformer =
-                  new HCITripSearchResultStatusTransformerV1_16SBB_20(registry);
-              return transformer;
-            });
+            (k) -> new HCITripSearchResultStatusTransformerV1_16SBB_20(registry));
       case SBB_21:
         return transformers.computeIfAbsent(
             "HCITripSearchResultStatusTransformerV1_16SBB_21",
-            (k) -> {
-              HCITripSearchResultStatusTransformerV1_16SBB_21 transformer =
-                  new HCITripSearchResultStatusTransformerV1_16SBB_21(registry);
-              return transformer;
-            });
+            (k) -> new HCITripSearchResultStatusTransformerV1_16SBB_21(registry));
       case SBB_22:
         return transformers.computeIfAbsent(
             "HCITripSearchResultStatusTransformerV1_16SBB_22",
-            (k) -> {
-              HCITripSearchResultStatusTransformerV1_16SBB_22 transformer =
-                  new HCITripSearchResultStatusTransformerV1_16SBB_22(registry);
-              return transformer;
-            });
+            (k) -> new HCITripSearchResultStatusTransformerV1_16SBB_22(registry));
       case SBB_23:
         return transformers.computeIfAbsent(
             "HCITripSearchResultStatusTransformerV1_16SBB_23",
-            (k) -> {
-              HCITripSearchResultStatusTransformerV1_16SBB_23 transformer =
-                  new HCITripSearchResultStatusTransformerV1_16SBB_23(registry);
-              return transformer;
-            });
+            (k) -> new HCITripSearchResultStatusTransformerV1_16SBB_23(registry));
       case SBB_24:
         return transformers.computeIfAbsent(
             "HCITripSearchResultStatusTransformerV1_16SBB_24",
-            (k) -> {
-              HCITripSearchResultStatusTransformerV1_16SBB_24 transformer =
-                  new HCITripSearchResultStatusTransformerV1_16SBB_24(registry);
-              return transformer;
-            });
+            (k) -> new HCITripSearchResultStatusTransformerV1_16SBB_24(registry));
       case SBB_25:
         return transformers.computeIfAbsent(
             "HCITripSearchResultStatusTransformerV1_16SBB_25",
-            (k) -> {
-              HCITripSearchResultStatusTransformerV1_16SBB_25 transformer =
-                  new HCITripSearchResultStatusTransformerV1_16SBB_25(registry);
-              return transformer;
-            });
+            (k) -> new HCITripSearchResultStatusTransformerV1_16SBB_25(registry));
       case SBB_26:
         return transformers.computeIfAbsent(
             "HCITripSearchResultStatusTransformerV1_16SBB_26",
-            (k) -> {
-              HCITripSearchResultStatusTransformerV1_16SBB_26 transformer =
-                  new HCITripSearchResultStatusTransformerV1_16SBB_26(registry);
-              return transformer;
-            });
+            (k) -> new HCITripSearchResultStatusTransformerV1_16SBB_26(registry));
       case SBB_27:
         return transformers.computeIfAbsent(
             "HCITripSearchResultStatusTransformerV1_16SBB_27",
-            (k) -> {
-              HCITripSearchResultStatusTransformerV1_16SBB_27 transformer =
-                  new HCITripSearchResultStatusTransformerV1_16SBB_27(registry);
-              return transformer;
-            });
+            (k) -> new HCITripSearchResultStatusTransformerV1_16SBB_27(registry));
       case SBB_28:
         return transformers.computeIfAbsent(
             "HCITripSearchResultStatusTransformerV1_16SBB_28",
-            (k) -> {
-              HCITripSearchResultStatusTransformerV1_16SBB_28 transformer =
-                  new HCITripSearchResultStatusTransformerV1_16SBB_28(registry);
-              return transformer;
-            });
+            (k) -> new HCITripSearchResultStatusTransformerV1_16SBB_28(registry));
       default:
     }
     return transformers.computeIfAbsent(
         "HCITripSearchResultStatusTransformerV1_10",
-        (k) -> {
-          HCITripSearchResultStatusTransformerV1_10 transformer =
-              new HCITripSearchResultStatusTransformerV1_10(registry);
-          return transformer;
-        });
+        (k) -> new HCITripSearchResultStatusTransformerV1_10(registry));
   }
 
   // ======= </V1_39> ====================================================================================================================
@@ -3011,108 +1743,56 @@ public class HCITripSearchResultStatusRegistry
       case SBB_17:
         return transformers.computeIfAbsent(
             "HCITripSearchResultStatusTransformerV1_16SBB_17",
-            (k) -> {
-              HCITripSearchResultStatusTransformerV1_16SBB_17 transformer =
-                  new HCITripSearchResultStatusTransformerV1_16SBB_17(registry);
-              return transformer;
-            });
+            (k) -> new HCITripSearchResultStatusTransformerV1_16SBB_17(registry));
       case SBB_18:
         return transformers.computeIfAbsent(
             "HCITripSearchResultStatusTransformerV1_16SBB_18",
-            (k) -> {
-              HCITripSearchResultStatusTransformerV1_16SBB_18 transformer =
-                  new HCITripSearchResultStatusTransformerV1_16SBB_18(registry);
-              return transformer;
-            });
+            (k) -> new HCITripSearchResultStatusTransformerV1_16SBB_18(registry));
       case SBB_19:
         return transformers.computeIfAbsent(
             "HCITripSearchResultStatusTransformerV1_16SBB_19",
-            (k) -> {
-              HCITripSearchResultStatusTransformerV1_16SBB_19 transformer =
-                  new HCITripSearchResultStatusTransformerV1_16SBB_19(registry);
-              return transformer;
-            });
+            (k) -> new HCITripSearchResultStatusTransformerV1_16SBB_19(registry));
       case SBB_20:
         return transformers.computeIfAbsent(
             "HCITripSearchResultStatusTransformerV1_16SBB_20",
-            (k) -> {
-              HCITripSearchResultStatusTransformerV1_16SBB_20 transformer =
-                  new HCITripSearchResultStatusTransformerV1_16SBB_20(registry);
-              return transformer;
-            });
+            (k) -> new HCITripSearchResultStatusTransformerV1_16SBB_20(registry));
       case SBB_21:
         return transformers.computeIfAbsent(
             "HCITripSearchResultStatusTransformerV1_16SBB_21",
-            (k) -> {
-              HCITripSearchResultStatusTransformerV1_16SBB_21 transformer =
-                  new HCITripSearchResultStatusTransformerV1_16SBB_21(registry);
-              return transformer;
-            });
+            (k) -> new HCITripSearchResultStatusTransformerV1_16SBB_21(registry));
       case SBB_22:
         return transformers.computeIfAbsent(
             "HCITripSearchResultStatusTransformerV1_16SBB_22",
-            (k) -> {
-              HCITripSearchResultStatusTransformerV1_16SBB_22 transformer =
-                  new HCITripSearchResultStatusTransformerV1_16SBB_22(registry);
-              return transformer;
-            });
+            (k) -> new HCITripSearchResultStatusTransformerV1_16SBB_22(registry));
       case SBB_23:
         return transformers.computeIfAbsent(
             "HCITripSearchResultStatusTransformerV1_16SBB_23",
-            (k) -> {
-              HCITripSearchResultStatusTransformerV1_16SBB_23 transformer =
-                  new HCITripSearchResultStatusTransformerV1_16SBB_23(registry);
-              return transformer;
-            });
+            (k) -> new HCITripSearchResultStatusTransformerV1_16SBB_23(registry));
       case SBB_24:
         return transformers.computeIfAbsent(
             "HCITripSearchResultStatusTransformerV1_16SBB_24",
-            (k) -> {
-              HCITripSearchResultStatusTransformerV1_16SBB_24 transformer =
-                  new HCITripSearchResultStatusTransformerV1_16SBB_24(registry);
-              return transformer;
-            });
+            (k) -> new HCITripSearchResultStatusTransformerV1_16SBB_24(registry));
       case SBB_25:
         return transformers.computeIfAbsent(
             "HCITripSearchResultStatusTransformerV1_16SBB_25",
-            (k) -> {
-              HCITripSearchResultStatusTransformerV1_16SBB_25 transformer =
-                  new HCITripSearchResultStatusTransformerV1_16SBB_25(registry);
-              return transformer;
-            });
+            (k) -> new HCITripSearchResultStatusTransformerV1_16SBB_25(registry));
       case SBB_26:
         return transformers.computeIfAbsent(
             "HCITripSearchResultStatusTransformerV1_16SBB_26",
-            (k) -> {
-              HCITripSearchResultStatusTransformerV1_16SBB_26 transformer =
-                  new HCITripSearchResultStatusTransformerV1_16SBB_26(registry);
-              return transformer;
-            });
+            (k) -> new HCITripSearchResultStatusTransformerV1_16SBB_26(registry));
       case SBB_27:
         return transformers.computeIfAbsent(
             "HCITripSearchResultStatusTransformerV1_16SBB_27",
-            (k) -> {
-              HCITripSearchResultStatusTransformerV1_16SBB_27 transformer =
-                  new HCITripSearchResultStatusTransformerV1_16SBB_27(registry);
-              return transformer;
-            });
+            (k) -> new HCITripSearchResultStatusTransformerV1_16SBB_27(registry));
       case SBB_28:
         return transformers.computeIfAbsent(
             "HCITripSearchResultStatusTransformerV1_16SBB_28",
-            (k) -> {
-              HCITripSearchResultStatusTransformerV1_16SBB_28 transformer =
-                  new HCITripSearchResultStatusTransformerV1_16SBB_28(registry);
-              return transformer;
-            });
+            (k) -> new HCITripSearchResultStatusTransformerV1_16SBB_28(registry));
       default:
     }
     return transformers.computeIfAbsent(
         "HCITripSearchResultStatusTransformerV1_10",
-        (k) -> {
-          HCITripSearchResultStatusTransformerV1_10 transformer =
-              new HCITripSearchResultStatusTransformerV1_10(registry);
-          return transformer;
-        });
+        (k) -> new HCITripSearchResultStatusTransformerV1_10(registry));
   }
 
   // ======= </V1_40> ====================================================================================================================
@@ -3129,11 +1809,7 @@ public class HCITripSearchResultStatusRegistry
     // share a transformer instance.
     return transformers.computeIfAbsent(
         "HCITripSearchResultStatusTransformerV1_41",
-        (k) -> {
-          HCITripSearchResultStatusTransformerV1_41 transformer =
-              new HCITripSearchResultStatusTransformerV1_41(registry);
-          return transformer;
-        });
+        (k) -> new HCITripSearchResultStatusTransformerV1_41(registry));
   }
 
   // ======= </V1_41> ====================================================================================================================
@@ -3146,11 +1822,7 @@ public class HCITripSearchResultStatusRegistry
     }
     return transformers.computeIfAbsent(
         "HCITripSearchResultStatusTransformerV1_41",
-        (k) -> {
-          HCITripSearchResultStatusTransformerV1_41 transformer =
-              new HCITripSearchResultStatusTransformerV1_41(registry);
-          return transformer;
-        });
+        (k) -> new HCITripSearchResultStatusTransformerV1_41(registry));
   }
 
   // ======= </V1_42> ====================================================================================================================
@@ -3163,11 +1835,7 @@ public class HCITripSearchResultStatusRegistry
     }
     return transformers.computeIfAbsent(
         "HCITripSearchResultStatusTransformerV1_41",
-        (k) -> {
-          HCITripSearchResultStatusTransformerV1_41 transformer =
-              new HCITripSearchResultStatusTransformerV1_41(registry);
-          return transformer;
-        });
+        (k) -> new HCITripSearchResultStatusTransformerV1_41(registry));
   }
 
   // ======= </V1_43> ====================================================================================================================
@@ -3180,11 +1848,7 @@ public class HCITripSearchResultStatusRegistry
     }
     return transformers.computeIfAbsent(
         "HCITripSearchResultStatusTransformerV1_41",
-        (k) -> {
-          HCITripSearchResultStatusTransformerV1_41 transformer =
-              new HCITripSearchResultStatusTransformerV1_41(registry);
-          return transformer;
-        });
+        (k) -> new HCITripSearchResultStatusTransformerV1_41(registry));
   }
 
   // ======= </V1_44> ====================================================================================================================
@@ -3197,11 +1861,7 @@ public class HCITripSearchResultStatusRegistry
     }
     return transformers.computeIfAbsent(
         "HCITripSearchResultStatusTransformerV1_41",
-        (k) -> {
-          HCITripSearchResultStatusTransformerV1_41 transformer =
-              new HCITripSearchResultStatusTransformerV1_41(registry);
-          return transformer;
-        });
+        (k) -> new HCITripSearchResultStatusTransformerV1_41(registry));
   }
 
   // ======= </V1_45> ====================================================================================================================
@@ -3214,11 +1874,7 @@ public class HCITripSearchResultStatusRegistry
     }
     return transformers.computeIfAbsent(
         "HCITripSearchResultStatusTransformerV1_41",
-        (k) -> {
-          HCITripSearchResultStatusTransformerV1_41 transformer =
-              new HCITripSearchResultStatusTransformerV1_41(registry);
-          return transformer;
-        });
+        (k) -> new HCITripSearchResultStatusTransformerV1_41(registry));
   }
 
   // ======= </V1_46> ====================================================================================================================
@@ -3231,11 +1887,7 @@ public class HCITripSearchResultStatusRegistry
     }
     return transformers.computeIfAbsent(
         "HCITripSearchResultStatusTransformerV1_41",
-        (k) -> {
-          HCITripSearchResultStatusTransformerV1_41 transformer =
-              new HCITripSearchResultStatusTransformerV1_41(registry);
-          return transformer;
-        });
+        (k) -> new HCITripSearchResultStatusTransformerV1_41(registry));
   }
 
   // ======= </V1_47> ====================================================================================================================
@@ -3248,11 +1900,7 @@ public class HCITripSearchResultStatusRegistry
     }
     return transformers.computeIfAbsent(
         "HCITripSearchResultStatusTransformerV1_41",
-        (k) -> {
-          HCITripSearchResultStatusTransformerV1_41 transformer =
-              new HCITripSearchResultStatusTransformerV1_41(registry);
-          return transformer;
-        });
+        (k) -> new HCITripSearchResultStatusTransformerV1_41(registry));
   }
 
   // ======= </V1_48> ====================================================================================================================
@@ -3265,11 +1913,7 @@ public class HCITripSearchResultStatusRegistry
     }
     return transformers.computeIfAbsent(
         "HCITripSearchResultStatusTransformerV1_41",
-        (k) -> {
-          HCITripSearchResultStatusTransformerV1_41 transformer =
-              new HCITripSearchResultStatusTransformerV1_41(registry);
-          return transformer;
-        });
+        (k) -> new HCITripSearchResultStatusTransformerV1_41(registry));
   }
 
   // ======= </V1_49> ====================================================================================================================
@@ -3282,11 +1926,7 @@ public class HCITripSearchResultStatusRegistry
     }
     return transformers.computeIfAbsent(
         "HCITripSearchResultStatusTransformerV1_41",
-        (k) -> {
-          HCITripSearchResultStatusTransformerV1_41 transformer =
-              new HCITripSearchResultStatusTransformerV1_41(registry);
-          return transformer;
-        });
+        (k) -> new HCITripSearchResultStatusTransformerV1_41(registry));
   }
 
   // ======= </V1_50> ====================================================================================================================
@@ -3299,11 +1939,7 @@ public class HCITripSearchResultStatusRegistry
     }
     return transformers.computeIfAbsent(
         "HCITripSearchResultStatusTransformerV1_41",
-        (k) -> {
-          HCITripSearchResultStatusTransformerV1_41 transformer =
-              new HCITripSearchResultStatusTransformerV1_41(registry);
-          return transformer;
-        });
+        (k) -> new HCITripSearchResultStatusTransformerV1_41(registry));
   }
 
   // ======= </V1_51> ====================================================================================================================
@@ -3316,11 +1952,7 @@ public class HCITripSearchResultStatusRegistry
     }
     return transformers.computeIfAbsent(
         "HCITripSearchResultStatusTransformerV1_41",
-        (k) -> {
-          HCITripSearchResultStatusTransformerV1_41 transformer =
-              new HCITripSearchResultStatusTransformerV1_41(registry);
-          return transformer;
-        });
+        (k) -> new HCITripSearchResultStatusTransformerV1_41(registry));
   }
 
   // ======= </V1_52> ====================================================================================================================
@@ -3333,11 +1965,7 @@ public class HCITripSearchResultStatusRegistry
     }
     return transformers.computeIfAbsent(
         "HCITripSearchResultStatusTransformerV1_41",
-        (k) -> {
-          HCITripSearchResultStatusTransformerV1_41 transformer =
-              new HCITripSearchResultStatusTransformerV1_41(registry);
-          return transformer;
-        });
+        (k) -> new HCITripSearchResultStatusTransformerV1_41(registry));
   }
 
   // ======= </V1_53> ====================================================================================================================
@@ -3350,11 +1978,7 @@ public class HCITripSearchResultStatusRegistry
     }
     return transformers.computeIfAbsent(
         "HCITripSearchResultStatusTransformerV1_41",
-        (k) -> {
-          HCITripSearchResultStatusTransformerV1_41 transformer =
-              new HCITripSearchResultStatusTransformerV1_41(registry);
-          return transformer;
-        });
+        (k) -> new HCITripSearchResultStatusTransformerV1_41(registry));
   }
 
   // ======= </V1_54> ====================================================================================================================
@@ -3367,11 +1991,7 @@ public class HCITripSearchResultStatusRegistry
     }
     return transformers.computeIfAbsent(
         "HCITripSearchResultStatusTransformerV1_41",
-        (k) -> {
-          HCITripSearchResultStatusTransformerV1_41 transformer =
-              new HCITripSearchResultStatusTransformerV1_41(registry);
-          return transformer;
-        });
+        (k) -> new HCITripSearchResultStatusTransformerV1_41(registry));
   }
 
   // ======= </V1_55> ====================================================================================================================
@@ -3384,11 +2004,7 @@ public class HCITripSearchResultStatusRegistry
     }
     return transformers.computeIfAbsent(
         "HCITripSearchResultStatusTransformerV1_41",
-        (k) -> {
-          HCITripSearchResultStatusTransformerV1_41 transformer =
-              new HCITripSearchResultStatusTransformerV1_41(registry);
-          return transformer;
-        });
+        (k) -> new HCITripSearchResultStatusTransformerV1_41(registry));
   }
 
   // ======= </V1_56> ====================================================================================================================
@@ -3401,11 +2017,7 @@ public class HCITripSearchResultStatusRegistry
     }
     return transformers.computeIfAbsent(
         "HCITripSearchResultStatusTransformerV1_41",
-        (k) -> {
-          HCITripSearchResultStatusTransformerV1_41 transformer =
-              new HCITripSearchResultStatusTransformerV1_41(registry);
-          return transformer;
-        });
+        (k) -> new HCITripSearchResultStatusTransformerV1_41(registry));
   }
 
   // ======= </V1_57> ====================================================================================================================
@@ -3418,11 +2030,7 @@ public class HCITripSearchResultStatusRegistry
     }
     return transformers.computeIfAbsent(
         "HCITripSearchResultStatusTransformerV1_41",
-        (k) -> {
-          HCITripSearchResultStatusTransformerV1_41 transformer =
-              new HCITripSearchResultStatusTransformerV1_41(registry);
-          return transformer;
-        });
+        (k) -> new HCITripSearchResultStatusTransformerV1_41(registry));
   }
 
   // ======= </V1_58> ====================================================================================================================
@@ -3435,11 +2043,7 @@ public class HCITripSearchResultStatusRegistry
     }
     return transformers.computeIfAbsent(
         "HCITripSearchResultStatusTransformerV1_41",
-        (k) -> {
-          HCITripSearchResultStatusTransformerV1_41 transformer =
-              new HCITripSearchResultStatusTransformerV1_41(registry);
-          return transformer;
-        });
+        (k) -> new HCITripSearchResultStatusTransformerV1_41(registry));
   }
 
   // ======= </V1_59> ====================================================================================================================
@@ -3452,11 +2056,7 @@ public class HCITripSearchResultStatusRegistry
     }
     return transformers.computeIfAbsent(
         "HCITripSearchResultStatusTransformerV1_41",
-        (k) -> {
-          HCITripSearchResultStatusTransformerV1_41 transformer =
-              new HCITripSearchResultStatusTransformerV1_41(registry);
-          return transformer;
-        });
+        (k) -> new HCITripSearchResultStatusTransformerV1_41(registry));
   }
 
   // ======= </V1_60> ====================================================================================================================
@@ -3469,11 +2069,7 @@ public class HCITripSearchResultStatusRegistry
     }
     return transformers.computeIfAbsent(
         "HCITripSearchResultStatusTransformerV1_41",
-        (k) -> {
-          HCITripSearchResultStatusTransformerV1_41 transformer =
-              new HCITripSearchResultStatusTransformerV1_41(registry);
-          return transformer;
-        });
+        (k) -> new HCITripSearchResultStatusTransformerV1_41(registry));
   }
 
   // ======= </V1_61> ====================================================================================================================
@@ -3486,11 +2082,7 @@ public class HCITripSearchResultStatusRegistry
     }
     return transformers.computeIfAbsent(
         "HCITripSearchResultStatusTransformerV1_41",
-        (k) -> {
-          HCITripSearchResultStatusTransformerV1_41 transformer =
-              new HCITripSearchResultStatusTransformerV1_41(registry);
-          return transformer;
-        });
+        (k) -> new HCITripSearchResultStatusTransformerV1_41(registry));
   }
 
   // ======= </V1_62> ====================================================================================================================
@@ -3503,11 +2095,7 @@ public class HCITripSearchResultStatusRegistry
     }
     return transformers.computeIfAbsent(
         "HCITripSearchResultStatusTransformerV1_41",
-        (k) -> {
-          HCITripSearchResultStatusTransformerV1_41 transformer =
-              new HCITripSearchResultStatusTransformerV1_41(registry);
-          return transformer;
-        });
+        (k) -> new HCITripSearchResultStatusTransformerV1_41(registry));
   }
 
   // ======= </V1_63> ====================================================================================================================
@@ -3520,11 +2108,7 @@ public class HCITripSearchResultStatusRegistry
     }
     return transformers.computeIfAbsent(
         "HCITripSearchResultStatusTransformerV1_41",
-        (k) -> {
-          HCITripSearchResultStatusTransformerV1_41 transformer =
-              new HCITripSearchResultStatusTransformerV1_41(registry);
-          return transformer;
-        });
+        (k) -> new HCITripSearchResultStatusTransformerV1_41(registry));
   }
 
   // ======= </V1_64> ====================================================================================================================
@@ -3537,11 +2121,7 @@ public class HCITripSearchResultStatusRegistry
     }
     return transformers.computeIfAbsent(
         "HCITripSearchResultStatusTransformerV1_41",
-        (k) -> {
-          HCITripSearchResultStatusTransformerV1_41 transformer =
-              new HCITripSearchResultStatusTransformerV1_41(registry);
-          return transformer;
-        });
+        (k) -> new HCITripSearchResultStatusTransformerV1_41(registry));
   }
 
   // ======= </V1_65> ====================================================================================================================
@@ -3555,11 +2135,7 @@ public class HCITripSearchResultStatusRegistry
     }
     return transformers.computeIfAbsent(
         "HCITripSearchResultStatusTransformerV1_41",
-        (k) -> {
-          HCITripSearchResultStatusTransformerV1_41 transformer =
-              new HCITripSearchResultStatusTransformerV1_41(registry);
-          return transformer;
-        });
+        (k) -> new HCITripSearchResultStatusTransformerV1_41(registry));
   }
 
   // ======= </V1_66> ====================================================================================================================

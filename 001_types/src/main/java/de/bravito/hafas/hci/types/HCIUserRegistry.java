@@ -201,50 +201,35 @@ public class HCIUserRegistry extends HCITransformerRegistry<HCIUser>{
             default:
                 // This key string must equal the one used for V1_10 exactly. Any difference would
                 // give V1_11 a second, separate instance of the same class.
-                return transformers.computeIfAbsent("HCIUserTransformerV1_10", k -> {
-                    final HCIUserTransformerV1_10 transformer = new HCIUserTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIUserTransformerV1_10", k -> new HCIUserTransformerV1_10(registry));
         }
     }
 
     protected HCITransformer<HCIUser> getOrInitVersionV1_12(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIUserTransformerV1_10", k -> {
-                    final HCIUserTransformerV1_10 transformer = new HCIUserTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIUserTransformerV1_10", k -> new HCIUserTransformerV1_10(registry));
         }
     }
 
     protected HCITransformer<HCIUser> getOrInitVersionV1_13(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIUserTransformerV1_10", k -> {
-                    final HCIUserTransformerV1_10 transformer = new HCIUserTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIUserTransformerV1_10", k -> new HCIUserTransformerV1_10(registry));
         }
     }
 
     protected HCITransformer<HCIUser> getOrInitVersionV1_14(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIUserTransformerV1_10", k -> {
-                    final HCIUserTransformerV1_10 transformer = new HCIUserTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIUserTransformerV1_10", k -> new HCIUserTransformerV1_10(registry));
         }
     }
 
     protected HCITransformer<HCIUser> getOrInitVersionV1_15(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIUserTransformerV1_10", k -> {
-                    final HCIUserTransformerV1_10 transformer = new HCIUserTransformerV1_10(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIUserTransformerV1_10", k -> new HCIUserTransformerV1_10(registry));
         }
     }
 
@@ -258,10 +243,7 @@ public class HCIUserRegistry extends HCITransformerRegistry<HCIUser>{
             default:
                 // V1_17 to V1_66 use this same key. Changing it here alone would split V1_16 off
                 // into its own cached instance while the other versions keep sharing the old one.
-                return transformers.computeIfAbsent("HCIUserTransformerV1_16", k -> {
-                    final HCIUserTransformerV1_16 transformer = new HCIUserTransformerV1_16(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIUserTransformerV1_16", k -> new HCIUserTransformerV1_16(registry));
         }
     }
 
@@ -273,490 +255,343 @@ public class HCIUserRegistry extends HCITransformerRegistry<HCIUser>{
     protected HCITransformer<HCIUser> getOrInitVersionV1_17(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIUserTransformerV1_16", k -> {
-                    final HCIUserTransformerV1_16 transformer = new HCIUserTransformerV1_16(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIUserTransformerV1_16", k -> new HCIUserTransformerV1_16(registry));
         }
     }
 
     protected HCITransformer<HCIUser> getOrInitVersionV1_18(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIUserTransformerV1_16", k -> {
-                    final HCIUserTransformerV1_16 transformer = new HCIUserTransformerV1_16(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIUserTransformerV1_16", k -> new HCIUserTransformerV1_16(registry));
         }
     }
 
     protected HCITransformer<HCIUser> getOrInitVersionV1_19(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIUserTransformerV1_16", k -> {
-                    final HCIUserTransformerV1_16 transformer = new HCIUserTransformerV1_16(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIUserTransformerV1_16", k -> new HCIUserTransformerV1_16(registry));
         }
     }
 
     protected HCITransformer<HCIUser> getOrInitVersionV1_20(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIUserTransformerV1_16", k -> {
-                    final HCIUserTransformerV1_16 transformer = new HCIUserTransformerV1_16(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIUserTransformerV1_16", k -> new HCIUserTransformerV1_16(registry));
         }
     }
 
     protected HCITransformer<HCIUser> getOrInitVersionV1_21(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIUserTransformerV1_16", k -> {
-                    final HCIUserTransformerV1_16 transformer = new HCIUserTransformerV1_16(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIUserTransformerV1_16", k -> new HCIUserTransformerV1_16(registry));
         }
     }
 
     protected HCITransformer<HCIUser> getOrInitVersionV1_22(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIUserTransformerV1_16", k -> {
-                    final HCIUserTransformerV1_16 transformer = new HCIUserTransformerV1_16(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIUserTransformerV1_16", k -> new HCIUserTransformerV1_16(registry));
         }
     }
 
     protected HCITransformer<HCIUser> getOrInitVersionV1_23(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIUserTransformerV1_16", k -> {
-                    final HCIUserTransformerV1_16 transformer = new HCIUserTransformerV1_16(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIUserTransformerV1_16", k -> new HCIUserTransformerV1_16(registry));
         }
     }
 
     protected HCITransformer<HCIUser> getOrInitVersionV1_24(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIUserTransformerV1_16", k -> {
-                    final HCIUserTransformerV1_16 transformer = new HCIUserTransformerV1_16(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIUserTransformerV1_16", k -> new HCIUserTransformerV1_16(registry));
         }
     }
 
     protected HCITransformer<HCIUser> getOrInitVersionV1_25(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIUserTransformerV1_16", k -> {
-                    final HCIUserTransformerV1_16 transformer = new HCIUserTransformerV1_16(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIUserTransformerV1_16", k -> new HCIUserTransformerV1_16(registry));
         }
     }
 
     protected HCITransformer<HCIUser> getOrInitVersionV1_26(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIUserTransformerV1_16", k -> {
-                    final HCIUserTransformerV1_16 transformer = new HCIUserTransformerV1_16(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIUserTransformerV1_16", k -> new HCIUserTransformerV1_16(registry));
         }
     }
 
     protected HCITransformer<HCIUser> getOrInitVersionV1_27(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIUserTransformerV1_16", k -> {
-                    final HCIUserTransformerV1_16 transformer = new HCIUserTransformerV1_16(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIUserTransformerV1_16", k -> new HCIUserTransformerV1_16(registry));
         }
     }
 
     protected HCITransformer<HCIUser> getOrInitVersionV1_28(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIUserTransformerV1_16", k -> {
-                    final HCIUserTransformerV1_16 transformer = new HCIUserTransformerV1_16(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIUserTransformerV1_16", k -> new HCIUserTransformerV1_16(registry));
         }
     }
 
     protected HCITransformer<HCIUser> getOrInitVersionV1_29(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIUserTransformerV1_16", k -> {
-                    final HCIUserTransformerV1_16 transformer = new HCIUserTransformerV1_16(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIUserTransformerV1_16", k -> new HCIUserTransformerV1_16(registry));
         }
     }
 
     protected HCITransformer<HCIUser> getOrInitVersionV1_30(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIUserTransformerV1_16", k -> {
-                    final HCIUserTransformerV1_16 transformer = new HCIUserTransformerV1_16(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIUserTransformerV1_16", k -> new HCIUserTransformerV1_16(registry));
         }
     }
 
     protected HCITransformer<HCIUser> getOrInitVersionV1_31(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIUserTransformerV1_16", k -> {
-                    final HCIUserTransformerV1_16 transformer = new HCIUserTransformerV1_16(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIUserTransformerV1_16", k -> new HCIUserTransformerV1_16(registry));
         }
     }
 
     protected HCITransformer<HCIUser> getOrInitVersionV1_32(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIUserTransformerV1_16", k -> {
-                    final HCIUserTransformerV1_16 transformer = new HCIUserTransformerV1_16(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIUserTransformerV1_16", k -> new HCIUserTransformerV1_16(registry));
         }
     }
 
     protected HCITransformer<HCIUser> getOrInitVersionV1_33(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIUserTransformerV1_16", k -> {
-                    final HCIUserTransformerV1_16 transformer = new HCIUserTransformerV1_16(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIUserTransformerV1_16", k -> new HCIUserTransformerV1_16(registry));
         }
     }
 
     protected HCITransformer<HCIUser> getOrInitVersionV1_34(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIUserTransformerV1_16", k -> {
-                    final HCIUserTransformerV1_16 transformer = new HCIUserTransformerV1_16(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIUserTransformerV1_16", k -> new HCIUserTransformerV1_16(registry));
         }
     }
 
     protected HCITransformer<HCIUser> getOrInitVersionV1_35(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIUserTransformerV1_16", k -> {
-                    final HCIUserTransformerV1_16 transformer = new HCIUserTransformerV1_16(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIUserTransformerV1_16", k -> new HCIUserTransformerV1_16(registry));
         }
     }
 
     protected HCITransformer<HCIUser> getOrInitVersionV1_36(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIUserTransformerV1_16", k -> {
-                    final HCIUserTransformerV1_16 transformer = new HCIUserTransformerV1_16(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIUserTransformerV1_16", k -> new HCIUserTransformerV1_16(registry));
         }
     }
 
     protected HCITransformer<HCIUser> getOrInitVersionV1_37(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIUserTransformerV1_16", k -> {
-                    final HCIUserTransformerV1_16 transformer = new HCIUserTransformerV1_16(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIUserTransformerV1_16", k -> new HCIUserTransformerV1_16(registry));
         }
     }
 
     protected HCITransformer<HCIUser> getOrInitVersionV1_38(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIUserTransformerV1_16", k -> {
-                    final HCIUserTransformerV1_16 transformer = new HCIUserTransformerV1_16(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIUserTransformerV1_16", k -> new HCIUserTransformerV1_16(registry));
         }
     }
 
     protected HCITransformer<HCIUser> getOrInitVersionV1_39(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIUserTransformerV1_16", k -> {
-                    final HCIUserTransformerV1_16 transformer = new HCIUserTransformerV1_16(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIUserTransformerV1_16", k -> new HCIUserTransformerV1_16(registry));
         }
     }
 
     protected HCITransformer<HCIUser> getOrInitVersionV1_40(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIUserTransformerV1_16", k -> {
-                    final HCIUserTransformerV1_16 transformer = new HCIUserTransformerV1_16(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIUserTransformerV1_16", k -> new HCIUserTransformerV1_16(registry));
         }
     }
 
     protected HCITransformer<HCIUser> getOrInitVersionV1_41(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIUserTransformerV1_16", k -> {
-                    final HCIUserTransformerV1_16 transformer = new HCIUserTransformerV1_16(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIUserTransformerV1_16", k -> new HCIUserTransformerV1_16(registry));
         }
     }
 
     protected HCITransformer<HCIUser> getOrInitVersionV1_42(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIUserTransformerV1_16", k -> {
-                    final HCIUserTransformerV1_16 transformer = new HCIUserTransformerV1_16(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIUserTransformerV1_16", k -> new HCIUserTransformerV1_16(registry));
         }
     }
 
     protected HCITransformer<HCIUser> getOrInitVersionV1_43(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIUserTransformerV1_16", k -> {
-                    final HCIUserTransformerV1_16 transformer = new HCIUserTransformerV1_16(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIUserTransformerV1_16", k -> new HCIUserTransformerV1_16(registry));
         }
     }
 
     protected HCITransformer<HCIUser> getOrInitVersionV1_44(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIUserTransformerV1_16", k -> {
-                    final HCIUserTransformerV1_16 transformer = new HCIUserTransformerV1_16(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIUserTransformerV1_16", k -> new HCIUserTransformerV1_16(registry));
         }
     }
 
     protected HCITransformer<HCIUser> getOrInitVersionV1_45(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIUserTransformerV1_16", k -> {
-                    final HCIUserTransformerV1_16 transformer = new HCIUserTransformerV1_16(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIUserTransformerV1_16", k -> new HCIUserTransformerV1_16(registry));
         }
     }
 
     protected HCITransformer<HCIUser> getOrInitVersionV1_46(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIUserTransformerV1_16", k -> {
-                    final HCIUserTransformerV1_16 transformer = new HCIUserTransformerV1_16(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIUserTransformerV1_16", k -> new HCIUserTransformerV1_16(registry));
         }
     }
 
     protected HCITransformer<HCIUser> getOrInitVersionV1_47(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIUserTransformerV1_16", k -> {
-                    final HCIUserTransformerV1_16 transformer = new HCIUserTransformerV1_16(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIUserTransformerV1_16", k -> new HCIUserTransformerV1_16(registry));
         }
     }
 
     protected HCITransformer<HCIUser> getOrInitVersionV1_48(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIUserTransformerV1_16", k -> {
-                    final HCIUserTransformerV1_16 transformer = new HCIUserTransformerV1_16(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIUserTransformerV1_16", k -> new HCIUserTransformerV1_16(registry));
         }
     }
 
     protected HCITransformer<HCIUser> getOrInitVersionV1_49(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIUserTransformerV1_16", k -> {
-                    final HCIUserTransformerV1_16 transformer = new HCIUserTransformerV1_16(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIUserTransformerV1_16", k -> new HCIUserTransformerV1_16(registry));
         }
     }
 
     protected HCITransformer<HCIUser> getOrInitVersionV1_50(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIUserTransformerV1_16", k -> {
-                    final HCIUserTransformerV1_16 transformer = new HCIUserTransformerV1_16(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIUserTransformerV1_16", k -> new HCIUserTransformerV1_16(registry));
         }
     }
 
     protected HCITransformer<HCIUser> getOrInitVersionV1_51(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIUserTransformerV1_16", k -> {
-                    final HCIUserTransformerV1_16 transformer = new HCIUserTransformerV1_16(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIUserTransformerV1_16", k -> new HCIUserTransformerV1_16(registry));
         }
     }
 
     protected HCITransformer<HCIUser> getOrInitVersionV1_52(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIUserTransformerV1_16", k -> {
-                    final HCIUserTransformerV1_16 transformer = new HCIUserTransformerV1_16(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIUserTransformerV1_16", k -> new HCIUserTransformerV1_16(registry));
         }
     }
 
     protected HCITransformer<HCIUser> getOrInitVersionV1_53(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIUserTransformerV1_16", k -> {
-                    final HCIUserTransformerV1_16 transformer = new HCIUserTransformerV1_16(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIUserTransformerV1_16", k -> new HCIUserTransformerV1_16(registry));
         }
     }
 
     protected HCITransformer<HCIUser> getOrInitVersionV1_54(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIUserTransformerV1_16", k -> {
-                    final HCIUserTransformerV1_16 transformer = new HCIUserTransformerV1_16(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIUserTransformerV1_16", k -> new HCIUserTransformerV1_16(registry));
         }
     }
 
     protected HCITransformer<HCIUser> getOrInitVersionV1_55(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIUserTransformerV1_16", k -> {
-                    final HCIUserTransformerV1_16 transformer = new HCIUserTransformerV1_16(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIUserTransformerV1_16", k -> new HCIUserTransformerV1_16(registry));
         }
     }
 
     protected HCITransformer<HCIUser> getOrInitVersionV1_56(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIUserTransformerV1_16", k -> {
-                    final HCIUserTransformerV1_16 transformer = new HCIUserTransformerV1_16(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIUserTransformerV1_16", k -> new HCIUserTransformerV1_16(registry));
         }
     }
 
     protected HCITransformer<HCIUser> getOrInitVersionV1_57(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIUserTransformerV1_16", k -> {
-                    final HCIUserTransformerV1_16 transformer = new HCIUserTransformerV1_16(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIUserTransformerV1_16", k -> new HCIUserTransformerV1_16(registry));
         }
     }
 
     protected HCITransformer<HCIUser> getOrInitVersionV1_58(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIUserTransformerV1_16", k -> {
-                    final HCIUserTransformerV1_16 transformer = new HCIUserTransformerV1_16(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIUserTransformerV1_16", k -> new HCIUserTransformerV1_16(registry));
         }
     }
 
     protected HCITransformer<HCIUser> getOrInitVersionV1_59(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIUserTransformerV1_16", k -> {
-                    final HCIUserTransformerV1_16 transformer = new HCIUserTransformerV1_16(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIUserTransformerV1_16", k -> new HCIUserTransformerV1_16(registry));
         }
     }
 
     protected HCITransformer<HCIUser> getOrInitVersionV1_60(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIUserTransformerV1_16", k -> {
-                    final HCIUserTransformerV1_16 transformer = new HCIUserTransformerV1_16(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIUserTransformerV1_16", k -> new HCIUserTransformerV1_16(registry));
         }
     }
 
     protected HCITransformer<HCIUser> getOrInitVersionV1_61(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIUserTransformerV1_16", k -> {
-                    final HCIUserTransformerV1_16 transformer = new HCIUserTransformerV1_16(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIUserTransformerV1_16", k -> new HCIUserTransformerV1_16(registry));
         }
     }
 
     protected HCITransformer<HCIUser> getOrInitVersionV1_62(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIUserTransformerV1_16", k -> {
-                    final HCIUserTransformerV1_16 transformer = new HCIUserTransformerV1_16(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIUserTransformerV1_16", k -> new HCIUserTransformerV1_16(registry));
         }
     }
 
     protected HCITransformer<HCIUser> getOrInitVersionV1_63(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIUserTransformerV1_16", k -> {
-                    final HCIUserTransformerV1_16 transformer = new HCIUserTransformerV1_16(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIUserTransformerV1_16", k -> new HCIUserTransformerV1_16(registry));
         }
     }
 
     protected HCITransformer<HCIUser> getOrInitVersionV1_64(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIUserTransformerV1_16", k -> {
-                    final HCIUserTransformerV1_16 transformer = new HCIUserTransformerV1_16(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIUserTransformerV1_16", k -> new HCIUserTransformerV1_16(registry));
         }
     }
 
     protected HCITransformer<HCIUser> getOrInitVersionV1_65(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIUserTransformerV1_16", k -> {
-                    final HCIUserTransformerV1_16 transformer = new HCIUserTransformerV1_16(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIUserTransformerV1_16", k -> new HCIUserTransformerV1_16(registry));
         }
     }
 
@@ -767,10 +602,7 @@ public class HCIUserRegistry extends HCITransformerRegistry<HCIUser>{
     protected HCITransformer<HCIUser> getOrInitVersionV1_66(HCIExtension hciExtension) {
         switch (hciExtension) {
             default:
-                return transformers.computeIfAbsent("HCIUserTransformerV1_16", k -> {
-                    final HCIUserTransformerV1_16 transformer = new HCIUserTransformerV1_16(registry);
-                    return transformer;
-                });
+                return transformers.computeIfAbsent("HCIUserTransformerV1_16", k -> new HCIUserTransformerV1_16(registry));
         }
     }
 

@@ -268,10 +268,7 @@ public class HCIViaLocationRegistry extends HCITransformerRegistry<HCIViaLocatio
             default:
                 // This is the same key as in getOrInitVersionV1_10, so this method and that one
                 // return one object, built by whichever of the two runs first.
-                transformer = transformers.computeIfAbsent("HCIViaLocationTransformerV1_10", k -> {
-                    HCIViaLocationTransformerV1_10 transformer1 = new HCIViaLocationTransformerV1_10(registry);
-                    return transformer1;
-                });
+                transformer = transformers.computeIfAbsent("HCIViaLocationTransformerV1_10", k -> new HCIViaLocationTransformerV1_10(registry));
         }
         return transformer;
     }
@@ -280,10 +277,7 @@ public class HCIViaLocationRegistry extends HCITransformerRegistry<HCIViaLocatio
         HCITransformer<HCIViaLocation> transformer;
         switch (hciExtension) {
             default:
-                transformer = transformers.computeIfAbsent("HCIViaLocationTransformerV1_10", k -> {
-                    HCIViaLocationTransformerV1_10 transformer1 = new HCIViaLocationTransformerV1_10(registry);
-                    return transformer1;
-                });
+                transformer = transformers.computeIfAbsent("HCIViaLocationTransformerV1_10", k -> new HCIViaLocationTransformerV1_10(registry));
         }
         return transformer;
     }
@@ -292,10 +286,7 @@ public class HCIViaLocationRegistry extends HCITransformerRegistry<HCIViaLocatio
         HCITransformer<HCIViaLocation> transformer;
         switch (hciExtension) {
             default:
-                transformer = transformers.computeIfAbsent("HCIViaLocationTransformerV1_10", k -> {
-                    HCIViaLocationTransformerV1_10 transformer1 = new HCIViaLocationTransformerV1_10(registry);
-                    return transformer1;
-                });
+                transformer = transformers.computeIfAbsent("HCIViaLocationTransformerV1_10", k -> new HCIViaLocationTransformerV1_10(registry));
         }
         return transformer;
     }
@@ -304,10 +295,7 @@ public class HCIViaLocationRegistry extends HCITransformerRegistry<HCIViaLocatio
         HCITransformer<HCIViaLocation> transformer;
         switch (hciExtension) {
             default:
-                transformer = transformers.computeIfAbsent("HCIViaLocationTransformerV1_10", k -> {
-                    HCIViaLocationTransformerV1_10 transformer1 = new HCIViaLocationTransformerV1_10(registry);
-                    return transformer1;
-                });
+                transformer = transformers.computeIfAbsent("HCIViaLocationTransformerV1_10", k -> new HCIViaLocationTransformerV1_10(registry));
         }
         return transformer;
     }
@@ -316,10 +304,7 @@ public class HCIViaLocationRegistry extends HCITransformerRegistry<HCIViaLocatio
         HCITransformer<HCIViaLocation> transformer;
         switch (hciExtension) {
             default:
-                transformer = transformers.computeIfAbsent("HCIViaLocationTransformerV1_10", k -> {
-                    HCIViaLocationTransformerV1_10 transformer1 = new HCIViaLocationTransformerV1_10(registry);
-                    return transformer1;
-                });
+                transformer = transformers.computeIfAbsent("HCIViaLocationTransformerV1_10", k -> new HCIViaLocationTransformerV1_10(registry));
         }
         return transformer;
     }
@@ -328,10 +313,7 @@ public class HCIViaLocationRegistry extends HCITransformerRegistry<HCIViaLocatio
         HCITransformer<HCIViaLocation> transformer;
         switch (hciExtension) {
             default:
-                transformer = transformers.computeIfAbsent("HCIViaLocationTransformerV1_10", k -> {
-                    HCIViaLocationTransformerV1_10 transformer1 = new HCIViaLocationTransformerV1_10(registry);
-                    return transformer1;
-                });
+                transformer = transformers.computeIfAbsent("HCIViaLocationTransformerV1_10", k -> new HCIViaLocationTransformerV1_10(registry));
         }
         return transformer;
     }
@@ -340,10 +322,7 @@ public class HCIViaLocationRegistry extends HCITransformerRegistry<HCIViaLocatio
         HCITransformer<HCIViaLocation> transformer;
         switch (hciExtension) {
             default:
-                transformer = transformers.computeIfAbsent("HCIViaLocationTransformerV1_10", k -> {
-                    HCIViaLocationTransformerV1_10 transformer1 = new HCIViaLocationTransformerV1_10(registry);
-                    return transformer1;
-                });
+                transformer = transformers.computeIfAbsent("HCIViaLocationTransformerV1_10", k -> new HCIViaLocationTransformerV1_10(registry));
         }
         return transformer;
     }
@@ -352,10 +331,7 @@ public class HCIViaLocationRegistry extends HCITransformerRegistry<HCIViaLocatio
         HCITransformer<HCIViaLocation> transformer;
         switch (hciExtension) {
             default:
-                transformer = transformers.computeIfAbsent("HCIViaLocationTransformerV1_10", k -> {
-                    HCIViaLocationTransformerV1_10 transformer1 = new HCIViaLocationTransformerV1_10(registry);
-                    return transformer1;
-                });
+                transformer = transformers.computeIfAbsent("HCIViaLocationTransformerV1_10", k -> new HCIViaLocationTransformerV1_10(registry));
         }
         return transformer;
     }
@@ -364,10 +340,7 @@ public class HCIViaLocationRegistry extends HCITransformerRegistry<HCIViaLocatio
         HCITransformer<HCIViaLocation> transformer;
         switch (hciExtension) {
             default:
-                transformer = transformers.computeIfAbsent("HCIViaLocationTransformerV1_10", k -> {
-                    HCIViaLocationTransformerV1_10 transformer1 = new HCIViaLocationTransformerV1_10(registry);
-                    return transformer1;
-                });
+                transformer = transformers.computeIfAbsent("HCIViaLocationTransformerV1_10", k -> new HCIViaLocationTransformerV1_10(registry));
         }
         return transformer;
     }
@@ -376,10 +349,7 @@ public class HCIViaLocationRegistry extends HCITransformerRegistry<HCIViaLocatio
         HCITransformer<HCIViaLocation> transformer;
         switch (hciExtension) {
             default:
-                transformer = transformers.computeIfAbsent("HCIViaLocationTransformerV1_10", k -> {
-                    HCIViaLocationTransformerV1_10 transformer1 = new HCIViaLocationTransformerV1_10(registry);
-                    return transformer1;
-                });
+                transformer = transformers.computeIfAbsent("HCIViaLocationTransformerV1_10", k -> new HCIViaLocationTransformerV1_10(registry));
         }
         return transformer;
     }
@@ -388,10 +358,7 @@ public class HCIViaLocationRegistry extends HCITransformerRegistry<HCIViaLocatio
         HCITransformer<HCIViaLocation> transformer;
         switch (hciExtension) {
             default:
-                transformer = transformers.computeIfAbsent("HCIViaLocationTransformerV1_10", k -> {
-                    HCIViaLocationTransformerV1_10 transformer1 = new HCIViaLocationTransformerV1_10(registry);
-                    return transformer1;
-                });
+                transformer = transformers.computeIfAbsent("HCIViaLocationTransformerV1_10", k -> new HCIViaLocationTransformerV1_10(registry));
         }
         return transformer;
     }
@@ -400,10 +367,7 @@ public class HCIViaLocationRegistry extends HCITransformerRegistry<HCIViaLocatio
         HCITransformer<HCIViaLocation> transformer;
         switch (hciExtension) {
             default:
-                transformer = transformers.computeIfAbsent("HCIViaLocationTransformerV1_10", k -> {
-                    HCIViaLocationTransformerV1_10 transformer1 = new HCIViaLocationTransformerV1_10(registry);
-                    return transformer1;
-                });
+                transformer = transformers.computeIfAbsent("HCIViaLocationTransformerV1_10", k -> new HCIViaLocationTransformerV1_10(registry));
         }
         return transformer;
     }
@@ -412,10 +376,7 @@ public class HCIViaLocationRegistry extends HCITransformerRegistry<HCIViaLocatio
         HCITransformer<HCIViaLocation> transformer;
         switch (hciExtension) {
             default:
-                transformer = transformers.computeIfAbsent("HCIViaLocationTransformerV1_10", k -> {
-                    HCIViaLocationTransformerV1_10 transformer1 = new HCIViaLocationTransformerV1_10(registry);
-                    return transformer1;
-                });
+                transformer = transformers.computeIfAbsent("HCIViaLocationTransformerV1_10", k -> new HCIViaLocationTransformerV1_10(registry));
         }
         return transformer;
     }
@@ -424,10 +385,7 @@ public class HCIViaLocationRegistry extends HCITransformerRegistry<HCIViaLocatio
         HCITransformer<HCIViaLocation> transformer;
         switch (hciExtension) {
             default:
-                transformer = transformers.computeIfAbsent("HCIViaLocationTransformerV1_10", k -> {
-                    HCIViaLocationTransformerV1_10 transformer1 = new HCIViaLocationTransformerV1_10(registry);
-                    return transformer1;
-                });
+                transformer = transformers.computeIfAbsent("HCIViaLocationTransformerV1_10", k -> new HCIViaLocationTransformerV1_10(registry));
         }
         return transformer;
     }
@@ -436,10 +394,7 @@ public class HCIViaLocationRegistry extends HCITransformerRegistry<HCIViaLocatio
         HCITransformer<HCIViaLocation> transformer;
         switch (hciExtension) {
             default:
-                transformer = transformers.computeIfAbsent("HCIViaLocationTransformerV1_10", k -> {
-                    HCIViaLocationTransformerV1_10 transformer1 = new HCIViaLocationTransformerV1_10(registry);
-                    return transformer1;
-                });
+                transformer = transformers.computeIfAbsent("HCIViaLocationTransformerV1_10", k -> new HCIViaLocationTransformerV1_10(registry));
         }
         return transformer;
     }
@@ -448,10 +403,7 @@ public class HCIViaLocationRegistry extends HCITransformerRegistry<HCIViaLocatio
         HCITransformer<HCIViaLocation> transformer;
         switch (hciExtension) {
             default:
-                transformer = transformers.computeIfAbsent("HCIViaLocationTransformerV1_10", k -> {
-                    HCIViaLocationTransformerV1_10 transformer1 = new HCIViaLocationTransformerV1_10(registry);
-                    return transformer1;
-                });
+                transformer = transformers.computeIfAbsent("HCIViaLocationTransformerV1_10", k -> new HCIViaLocationTransformerV1_10(registry));
         }
         return transformer;
     }
@@ -460,10 +412,7 @@ public class HCIViaLocationRegistry extends HCITransformerRegistry<HCIViaLocatio
         HCITransformer<HCIViaLocation> transformer;
         switch (hciExtension) {
             default:
-                transformer = transformers.computeIfAbsent("HCIViaLocationTransformerV1_10", k -> {
-                    HCIViaLocationTransformerV1_10 transformer1 = new HCIViaLocationTransformerV1_10(registry);
-                    return transformer1;
-                });
+                transformer = transformers.computeIfAbsent("HCIViaLocationTransformerV1_10", k -> new HCIViaLocationTransformerV1_10(registry));
         }
         return transformer;
     }
@@ -472,10 +421,7 @@ public class HCIViaLocationRegistry extends HCITransformerRegistry<HCIViaLocatio
         HCITransformer<HCIViaLocation> transformer;
         switch (hciExtension) {
             default:
-                transformer = transformers.computeIfAbsent("HCIViaLocationTransformerV1_10", k -> {
-                    HCIViaLocationTransformerV1_10 transformer1 = new HCIViaLocationTransformerV1_10(registry);
-                    return transformer1;
-                });
+                transformer = transformers.computeIfAbsent("HCIViaLocationTransformerV1_10", k -> new HCIViaLocationTransformerV1_10(registry));
         }
         return transformer;
     }
@@ -484,10 +430,7 @@ public class HCIViaLocationRegistry extends HCITransformerRegistry<HCIViaLocatio
         HCITransformer<HCIViaLocation> transformer;
         switch (hciExtension) {
             default:
-                transformer = transformers.computeIfAbsent("HCIViaLocationTransformerV1_10", k -> {
-                    HCIViaLocationTransformerV1_10 transformer1 = new HCIViaLocationTransformerV1_10(registry);
-                    return transformer1;
-                });
+                transformer = transformers.computeIfAbsent("HCIViaLocationTransformerV1_10", k -> new HCIViaLocationTransformerV1_10(registry));
         }
         return transformer;
     }
@@ -496,10 +439,7 @@ public class HCIViaLocationRegistry extends HCITransformerRegistry<HCIViaLocatio
         HCITransformer<HCIViaLocation> transformer;
         switch (hciExtension) {
             default:
-                transformer = transformers.computeIfAbsent("HCIViaLocationTransformerV1_10", k -> {
-                    HCIViaLocationTransformerV1_10 transformer1 = new HCIViaLocationTransformerV1_10(registry);
-                    return transformer1;
-                });
+                transformer = transformers.computeIfAbsent("HCIViaLocationTransformerV1_10", k -> new HCIViaLocationTransformerV1_10(registry));
         }
         return transformer;
     }
@@ -508,10 +448,7 @@ public class HCIViaLocationRegistry extends HCITransformerRegistry<HCIViaLocatio
         HCITransformer<HCIViaLocation> transformer;
         switch (hciExtension) {
             default:
-                transformer = transformers.computeIfAbsent("HCIViaLocationTransformerV1_10", k -> {
-                    HCIViaLocationTransformerV1_10 transformer1 = new HCIViaLocationTransformerV1_10(registry);
-                    return transformer1;
-                });
+                transformer = transformers.computeIfAbsent("HCIViaLocationTransformerV1_10", k -> new HCIViaLocationTransformerV1_10(registry));
         }
         return transformer;
     }
@@ -520,10 +457,7 @@ public class HCIViaLocationRegistry extends HCITransformerRegistry<HCIViaLocatio
         HCITransformer<HCIViaLocation> transformer;
         switch (hciExtension) {
             default:
-                transformer = transformers.computeIfAbsent("HCIViaLocationTransformerV1_10", k -> {
-                    HCIViaLocationTransformerV1_10 transformer1 = new HCIViaLocationTransformerV1_10(registry);
-                    return transformer1;
-                });
+                transformer = transformers.computeIfAbsent("HCIViaLocationTransformerV1_10", k -> new HCIViaLocationTransformerV1_10(registry));
         }
         return transformer;
     }
@@ -532,10 +466,7 @@ public class HCIViaLocationRegistry extends HCITransformerRegistry<HCIViaLocatio
         HCITransformer<HCIViaLocation> transformer;
         switch (hciExtension) {
             default:
-                transformer = transformers.computeIfAbsent("HCIViaLocationTransformerV1_10", k -> {
-                    HCIViaLocationTransformerV1_10 transformer1 = new HCIViaLocationTransformerV1_10(registry);
-                    return transformer1;
-                });
+                transformer = transformers.computeIfAbsent("HCIViaLocationTransformerV1_10", k -> new HCIViaLocationTransformerV1_10(registry));
         }
         return transformer;
     }
@@ -544,10 +475,7 @@ public class HCIViaLocationRegistry extends HCITransformerRegistry<HCIViaLocatio
         HCITransformer<HCIViaLocation> transformer;
         switch (hciExtension) {
             default:
-                transformer = transformers.computeIfAbsent("HCIViaLocationTransformerV1_10", k -> {
-                    HCIViaLocationTransformerV1_10 transformer1 = new HCIViaLocationTransformerV1_10(registry);
-                    return transformer1;
-                });
+                transformer = transformers.computeIfAbsent("HCIViaLocationTransformerV1_10", k -> new HCIViaLocationTransformerV1_10(registry));
         }
         return transformer;
     }
@@ -556,10 +484,7 @@ public class HCIViaLocationRegistry extends HCITransformerRegistry<HCIViaLocatio
         HCITransformer<HCIViaLocation> transformer;
         switch (hciExtension) {
             default:
-                transformer = transformers.computeIfAbsent("HCIViaLocationTransformerV1_10", k -> {
-                    HCIViaLocationTransformerV1_10 transformer1 = new HCIViaLocationTransformerV1_10(registry);
-                    return transformer1;
-                });
+                transformer = transformers.computeIfAbsent("HCIViaLocationTransformerV1_10", k -> new HCIViaLocationTransformerV1_10(registry));
         }
         return transformer;
     }
@@ -568,10 +493,7 @@ public class HCIViaLocationRegistry extends HCITransformerRegistry<HCIViaLocatio
         HCITransformer<HCIViaLocation> transformer;
         switch (hciExtension) {
             default:
-                transformer = transformers.computeIfAbsent("HCIViaLocationTransformerV1_10", k -> {
-                    HCIViaLocationTransformerV1_10 transformer1 = new HCIViaLocationTransformerV1_10(registry);
-                    return transformer1;
-                });
+                transformer = transformers.computeIfAbsent("HCIViaLocationTransformerV1_10", k -> new HCIViaLocationTransformerV1_10(registry));
         }
         return transformer;
     }
@@ -580,10 +502,7 @@ public class HCIViaLocationRegistry extends HCITransformerRegistry<HCIViaLocatio
         HCITransformer<HCIViaLocation> transformer;
         switch (hciExtension) {
             default:
-                transformer = transformers.computeIfAbsent("HCIViaLocationTransformerV1_10", k -> {
-                    HCIViaLocationTransformerV1_10 transformer1 = new HCIViaLocationTransformerV1_10(registry);
-                    return transformer1;
-                });
+                transformer = transformers.computeIfAbsent("HCIViaLocationTransformerV1_10", k -> new HCIViaLocationTransformerV1_10(registry));
         }
         return transformer;
     }
@@ -592,10 +511,7 @@ public class HCIViaLocationRegistry extends HCITransformerRegistry<HCIViaLocatio
         HCITransformer<HCIViaLocation> transformer;
         switch (hciExtension) {
             default:
-                transformer = transformers.computeIfAbsent("HCIViaLocationTransformerV1_10", k -> {
-                    HCIViaLocationTransformerV1_10 transformer1 = new HCIViaLocationTransformerV1_10(registry);
-                    return transformer1;
-                });
+                transformer = transformers.computeIfAbsent("HCIViaLocationTransformerV1_10", k -> new HCIViaLocationTransformerV1_10(registry));
         }
         return transformer;
     }
@@ -604,10 +520,7 @@ public class HCIViaLocationRegistry extends HCITransformerRegistry<HCIViaLocatio
         HCITransformer<HCIViaLocation> transformer;
         switch (hciExtension) {
             default:
-                transformer = transformers.computeIfAbsent("HCIViaLocationTransformerV1_10", k -> {
-                    HCIViaLocationTransformerV1_10 transformer1 = new HCIViaLocationTransformerV1_10(registry);
-                    return transformer1;
-                });
+                transformer = transformers.computeIfAbsent("HCIViaLocationTransformerV1_10", k -> new HCIViaLocationTransformerV1_10(registry));
         }
         return transformer;
     }
@@ -616,10 +529,7 @@ public class HCIViaLocationRegistry extends HCITransformerRegistry<HCIViaLocatio
         HCITransformer<HCIViaLocation> transformer;
         switch (hciExtension) {
             default:
-                transformer = transformers.computeIfAbsent("HCIViaLocationTransformerV1_10", k -> {
-                    HCIViaLocationTransformerV1_10 transformer1 = new HCIViaLocationTransformerV1_10(registry);
-                    return transformer1;
-                });
+                transformer = transformers.computeIfAbsent("HCIViaLocationTransformerV1_10", k -> new HCIViaLocationTransformerV1_10(registry));
         }
         return transformer;
     }
@@ -628,10 +538,7 @@ public class HCIViaLocationRegistry extends HCITransformerRegistry<HCIViaLocatio
         HCITransformer<HCIViaLocation> transformer;
         switch (hciExtension) {
             default:
-                transformer = transformers.computeIfAbsent("HCIViaLocationTransformerV1_10", k -> {
-                    HCIViaLocationTransformerV1_10 transformer1 = new HCIViaLocationTransformerV1_10(registry);
-                    return transformer1;
-                });
+                transformer = transformers.computeIfAbsent("HCIViaLocationTransformerV1_10", k -> new HCIViaLocationTransformerV1_10(registry));
         }
         return transformer;
     }
@@ -640,10 +547,7 @@ public class HCIViaLocationRegistry extends HCITransformerRegistry<HCIViaLocatio
         HCITransformer<HCIViaLocation> transformer;
         switch (hciExtension) {
             default:
-                transformer = transformers.computeIfAbsent("HCIViaLocationTransformerV1_10", k -> {
-                    HCIViaLocationTransformerV1_10 transformer1 = new HCIViaLocationTransformerV1_10(registry);
-                    return transformer1;
-                });
+                transformer = transformers.computeIfAbsent("HCIViaLocationTransformerV1_10", k -> new HCIViaLocationTransformerV1_10(registry));
         }
         return transformer;
     }
@@ -652,10 +556,7 @@ public class HCIViaLocationRegistry extends HCITransformerRegistry<HCIViaLocatio
         HCITransformer<HCIViaLocation> transformer;
         switch (hciExtension) {
             default:
-                transformer = transformers.computeIfAbsent("HCIViaLocationTransformerV1_10", k -> {
-                    HCIViaLocationTransformerV1_10 transformer1 = new HCIViaLocationTransformerV1_10(registry);
-                    return transformer1;
-                });
+                transformer = transformers.computeIfAbsent("HCIViaLocationTransformerV1_10", k -> new HCIViaLocationTransformerV1_10(registry));
         }
         return transformer;
     }
@@ -664,10 +565,7 @@ public class HCIViaLocationRegistry extends HCITransformerRegistry<HCIViaLocatio
         HCITransformer<HCIViaLocation> transformer;
         switch (hciExtension) {
             default:
-                transformer = transformers.computeIfAbsent("HCIViaLocationTransformerV1_10", k -> {
-                    HCIViaLocationTransformerV1_10 transformer1 = new HCIViaLocationTransformerV1_10(registry);
-                    return transformer1;
-                });
+                transformer = transformers.computeIfAbsent("HCIViaLocationTransformerV1_10", k -> new HCIViaLocationTransformerV1_10(registry));
         }
         return transformer;
     }
@@ -676,10 +574,7 @@ public class HCIViaLocationRegistry extends HCITransformerRegistry<HCIViaLocatio
         HCITransformer<HCIViaLocation> transformer;
         switch (hciExtension) {
             default:
-                transformer = transformers.computeIfAbsent("HCIViaLocationTransformerV1_10", k -> {
-                    HCIViaLocationTransformerV1_10 transformer1 = new HCIViaLocationTransformerV1_10(registry);
-                    return transformer1;
-                });
+                transformer = transformers.computeIfAbsent("HCIViaLocationTransformerV1_10", k -> new HCIViaLocationTransformerV1_10(registry));
         }
         return transformer;
     }
@@ -688,10 +583,7 @@ public class HCIViaLocationRegistry extends HCITransformerRegistry<HCIViaLocatio
         HCITransformer<HCIViaLocation> transformer;
         switch (hciExtension) {
             default:
-                transformer = transformers.computeIfAbsent("HCIViaLocationTransformerV1_10", k -> {
-                    HCIViaLocationTransformerV1_10 transformer1 = new HCIViaLocationTransformerV1_10(registry);
-                    return transformer1;
-                });
+                transformer = transformers.computeIfAbsent("HCIViaLocationTransformerV1_10", k -> new HCIViaLocationTransformerV1_10(registry));
         }
         return transformer;
     }
@@ -700,10 +592,7 @@ public class HCIViaLocationRegistry extends HCITransformerRegistry<HCIViaLocatio
         HCITransformer<HCIViaLocation> transformer;
         switch (hciExtension) {
             default:
-                transformer = transformers.computeIfAbsent("HCIViaLocationTransformerV1_10", k -> {
-                    HCIViaLocationTransformerV1_10 transformer1 = new HCIViaLocationTransformerV1_10(registry);
-                    return transformer1;
-                });
+                transformer = transformers.computeIfAbsent("HCIViaLocationTransformerV1_10", k -> new HCIViaLocationTransformerV1_10(registry));
         }
         return transformer;
     }
@@ -712,10 +601,7 @@ public class HCIViaLocationRegistry extends HCITransformerRegistry<HCIViaLocatio
         HCITransformer<HCIViaLocation> transformer;
         switch (hciExtension) {
             default:
-                transformer = transformers.computeIfAbsent("HCIViaLocationTransformerV1_10", k -> {
-                    HCIViaLocationTransformerV1_10 transformer1 = new HCIViaLocationTransformerV1_10(registry);
-                    return transformer1;
-                });
+                transformer = transformers.computeIfAbsent("HCIViaLocationTransformerV1_10", k -> new HCIViaLocationTransformerV1_10(registry));
         }
         return transformer;
     }
@@ -724,10 +610,7 @@ public class HCIViaLocationRegistry extends HCITransformerRegistry<HCIViaLocatio
         HCITransformer<HCIViaLocation> transformer;
         switch (hciExtension) {
             default:
-                transformer = transformers.computeIfAbsent("HCIViaLocationTransformerV1_10", k -> {
-                    HCIViaLocationTransformerV1_10 transformer1 = new HCIViaLocationTransformerV1_10(registry);
-                    return transformer1;
-                });
+                transformer = transformers.computeIfAbsent("HCIViaLocationTransformerV1_10", k -> new HCIViaLocationTransformerV1_10(registry));
         }
         return transformer;
     }
@@ -736,10 +619,7 @@ public class HCIViaLocationRegistry extends HCITransformerRegistry<HCIViaLocatio
         HCITransformer<HCIViaLocation> transformer;
         switch (hciExtension) {
             default:
-                transformer = transformers.computeIfAbsent("HCIViaLocationTransformerV1_10", k -> {
-                    HCIViaLocationTransformerV1_10 transformer1 = new HCIViaLocationTransformerV1_10(registry);
-                    return transformer1;
-                });
+                transformer = transformers.computeIfAbsent("HCIViaLocationTransformerV1_10", k -> new HCIViaLocationTransformerV1_10(registry));
         }
         return transformer;
     }
@@ -748,10 +628,7 @@ public class HCIViaLocationRegistry extends HCITransformerRegistry<HCIViaLocatio
         HCITransformer<HCIViaLocation> transformer;
         switch (hciExtension) {
             default:
-                transformer = transformers.computeIfAbsent("HCIViaLocationTransformerV1_10", k -> {
-                    HCIViaLocationTransformerV1_10 transformer1 = new HCIViaLocationTransformerV1_10(registry);
-                    return transformer1;
-                });
+                transformer = transformers.computeIfAbsent("HCIViaLocationTransformerV1_10", k -> new HCIViaLocationTransformerV1_10(registry));
         }
         return transformer;
     }
@@ -760,10 +637,7 @@ public class HCIViaLocationRegistry extends HCITransformerRegistry<HCIViaLocatio
         HCITransformer<HCIViaLocation> transformer;
         switch (hciExtension) {
             default:
-                transformer = transformers.computeIfAbsent("HCIViaLocationTransformerV1_10", k -> {
-                    HCIViaLocationTransformerV1_10 transformer1 = new HCIViaLocationTransformerV1_10(registry);
-                    return transformer1;
-                });
+                transformer = transformers.computeIfAbsent("HCIViaLocationTransformerV1_10", k -> new HCIViaLocationTransformerV1_10(registry));
         }
         return transformer;
     }
@@ -772,10 +646,7 @@ public class HCIViaLocationRegistry extends HCITransformerRegistry<HCIViaLocatio
         HCITransformer<HCIViaLocation> transformer;
         switch (hciExtension) {
             default:
-                transformer = transformers.computeIfAbsent("HCIViaLocationTransformerV1_10", k -> {
-                    HCIViaLocationTransformerV1_10 transformer1 = new HCIViaLocationTransformerV1_10(registry);
-                    return transformer1;
-                });
+                transformer = transformers.computeIfAbsent("HCIViaLocationTransformerV1_10", k -> new HCIViaLocationTransformerV1_10(registry));
         }
         return transformer;
     }
@@ -784,10 +655,7 @@ public class HCIViaLocationRegistry extends HCITransformerRegistry<HCIViaLocatio
         HCITransformer<HCIViaLocation> transformer;
         switch (hciExtension) {
             default:
-                transformer = transformers.computeIfAbsent("HCIViaLocationTransformerV1_10", k -> {
-                    HCIViaLocationTransformerV1_10 transformer1 = new HCIViaLocationTransformerV1_10(registry);
-                    return transformer1;
-                });
+                transformer = transformers.computeIfAbsent("HCIViaLocationTransformerV1_10", k -> new HCIViaLocationTransformerV1_10(registry));
         }
         return transformer;
     }
@@ -796,10 +664,7 @@ public class HCIViaLocationRegistry extends HCITransformerRegistry<HCIViaLocatio
         HCITransformer<HCIViaLocation> transformer;
         switch (hciExtension) {
             default:
-                transformer = transformers.computeIfAbsent("HCIViaLocationTransformerV1_10", k -> {
-                    HCIViaLocationTransformerV1_10 transformer1 = new HCIViaLocationTransformerV1_10(registry);
-                    return transformer1;
-                });
+                transformer = transformers.computeIfAbsent("HCIViaLocationTransformerV1_10", k -> new HCIViaLocationTransformerV1_10(registry));
         }
         return transformer;
     }
@@ -808,10 +673,7 @@ public class HCIViaLocationRegistry extends HCITransformerRegistry<HCIViaLocatio
         HCITransformer<HCIViaLocation> transformer;
         switch (hciExtension) {
             default:
-                transformer = transformers.computeIfAbsent("HCIViaLocationTransformerV1_10", k -> {
-                    HCIViaLocationTransformerV1_10 transformer1 = new HCIViaLocationTransformerV1_10(registry);
-                    return transformer1;
-                });
+                transformer = transformers.computeIfAbsent("HCIViaLocationTransformerV1_10", k -> new HCIViaLocationTransformerV1_10(registry));
         }
         return transformer;
     }
@@ -820,10 +682,7 @@ public class HCIViaLocationRegistry extends HCITransformerRegistry<HCIViaLocatio
         HCITransformer<HCIViaLocation> transformer;
         switch (hciExtension) {
             default:
-                transformer = transformers.computeIfAbsent("HCIViaLocationTransformerV1_10", k -> {
-                    HCIViaLocationTransformerV1_10 transformer1 = new HCIViaLocationTransformerV1_10(registry);
-                    return transformer1;
-                });
+                transformer = transformers.computeIfAbsent("HCIViaLocationTransformerV1_10", k -> new HCIViaLocationTransformerV1_10(registry));
         }
         return transformer;
     }
@@ -832,10 +691,7 @@ public class HCIViaLocationRegistry extends HCITransformerRegistry<HCIViaLocatio
         HCITransformer<HCIViaLocation> transformer;
         switch (hciExtension) {
             default:
-                transformer = transformers.computeIfAbsent("HCIViaLocationTransformerV1_10", k -> {
-                    HCIViaLocationTransformerV1_10 transformer1 = new HCIViaLocationTransformerV1_10(registry);
-                    return transformer1;
-                });
+                transformer = transformers.computeIfAbsent("HCIViaLocationTransformerV1_10", k -> new HCIViaLocationTransformerV1_10(registry));
         }
         return transformer;
     }
@@ -844,10 +700,7 @@ public class HCIViaLocationRegistry extends HCITransformerRegistry<HCIViaLocatio
         HCITransformer<HCIViaLocation> transformer;
         switch (hciExtension) {
             default:
-                transformer = transformers.computeIfAbsent("HCIViaLocationTransformerV1_10", k -> {
-                    HCIViaLocationTransformerV1_10 transformer1 = new HCIViaLocationTransformerV1_10(registry);
-                    return transformer1;
-                });
+                transformer = transformers.computeIfAbsent("HCIViaLocationTransformerV1_10", k -> new HCIViaLocationTransformerV1_10(registry));
         }
         return transformer;
     }
@@ -856,10 +709,7 @@ public class HCIViaLocationRegistry extends HCITransformerRegistry<HCIViaLocatio
         HCITransformer<HCIViaLocation> transformer;
         switch (hciExtension) {
             default:
-                transformer = transformers.computeIfAbsent("HCIViaLocationTransformerV1_10", k -> {
-                    HCIViaLocationTransformerV1_10 transformer1 = new HCIViaLocationTransformerV1_10(registry);
-                    return transformer1;
-                });
+                transformer = transformers.computeIfAbsent("HCIViaLocationTransformerV1_10", k -> new HCIViaLocationTransformerV1_10(registry));
         }
         return transformer;
     }
@@ -868,10 +718,7 @@ public class HCIViaLocationRegistry extends HCITransformerRegistry<HCIViaLocatio
         HCITransformer<HCIViaLocation> transformer;
         switch (hciExtension) {
             default:
-                transformer = transformers.computeIfAbsent("HCIViaLocationTransformerV1_10", k -> {
-                    HCIViaLocationTransformerV1_10 transformer1 = new HCIViaLocationTransformerV1_10(registry);
-                    return transformer1;
-                });
+                transformer = transformers.computeIfAbsent("HCIViaLocationTransformerV1_10", k -> new HCIViaLocationTransformerV1_10(registry));
         }
         return transformer;
     }
@@ -880,10 +727,7 @@ public class HCIViaLocationRegistry extends HCITransformerRegistry<HCIViaLocatio
         HCITransformer<HCIViaLocation> transformer;
         switch (hciExtension) {
             default:
-                transformer = transformers.computeIfAbsent("HCIViaLocationTransformerV1_10", k -> {
-                    HCIViaLocationTransformerV1_10 transformer1 = new HCIViaLocationTransformerV1_10(registry);
-                    return transformer1;
-                });
+                transformer = transformers.computeIfAbsent("HCIViaLocationTransformerV1_10", k -> new HCIViaLocationTransformerV1_10(registry));
         }
         return transformer;
     }
@@ -892,10 +736,7 @@ public class HCIViaLocationRegistry extends HCITransformerRegistry<HCIViaLocatio
         HCITransformer<HCIViaLocation> transformer;
         switch (hciExtension) {
             default:
-                transformer = transformers.computeIfAbsent("HCIViaLocationTransformerV1_10", k -> {
-                    HCIViaLocationTransformerV1_10 transformer1 = new HCIViaLocationTransformerV1_10(registry);
-                    return transformer1;
-                });
+                transformer = transformers.computeIfAbsent("HCIViaLocationTransformerV1_10", k -> new HCIViaLocationTransformerV1_10(registry));
         }
         return transformer;
     }
@@ -904,10 +745,7 @@ public class HCIViaLocationRegistry extends HCITransformerRegistry<HCIViaLocatio
         HCITransformer<HCIViaLocation> transformer;
         switch (hciExtension) {
             default:
-                transformer = transformers.computeIfAbsent("HCIViaLocationTransformerV1_10", k -> {
-                    HCIViaLocationTransformerV1_10 transformer1 = new HCIViaLocationTransformerV1_10(registry);
-                    return transformer1;
-                });
+                transformer = transformers.computeIfAbsent("HCIViaLocationTransformerV1_10", k -> new HCIViaLocationTransformerV1_10(registry));
         }
         return transformer;
     }
@@ -916,10 +754,7 @@ public class HCIViaLocationRegistry extends HCITransformerRegistry<HCIViaLocatio
         HCITransformer<HCIViaLocation> transformer;
         switch (hciExtension) {
             default:
-                transformer = transformers.computeIfAbsent("HCIViaLocationTransformerV1_10", k -> {
-                    HCIViaLocationTransformerV1_10 transformer1 = new HCIViaLocationTransformerV1_10(registry);
-                    return transformer1;
-                });
+                transformer = transformers.computeIfAbsent("HCIViaLocationTransformerV1_10", k -> new HCIViaLocationTransformerV1_10(registry));
         }
         return transformer;
     }
@@ -932,10 +767,7 @@ public class HCIViaLocationRegistry extends HCITransformerRegistry<HCIViaLocatio
         HCITransformer<HCIViaLocation> transformer;
         switch (hciExtension) {
             default:
-                transformer = transformers.computeIfAbsent("HCIViaLocationTransformerV1_10", k -> {
-                    HCIViaLocationTransformerV1_10 transformer1 = new HCIViaLocationTransformerV1_10(registry);
-                    return transformer1;
-                });
+                transformer = transformers.computeIfAbsent("HCIViaLocationTransformerV1_10", k -> new HCIViaLocationTransformerV1_10(registry));
         }
         return transformer;
     }

@@ -201,10 +201,7 @@ public class HCIViaStatusRegistry extends HCITransformerRegistry<HCIViaStatus> {
             // class needs its own key. Reusing this key would return whichever instance was stored
             // first: if V1_10 was requested first, a V1_40 caller would get the V1_10 transformer,
             // whatever the lambda builds.
-            default: return transformers.computeIfAbsent("HCIViaStatusTransformerV1_10", k -> {
-                HCIViaStatusTransformerV1_10 transformer = new HCIViaStatusTransformerV1_10(registry);
-                return transformer;
-            });
+            default: return transformers.computeIfAbsent("HCIViaStatusTransformerV1_10", k -> new HCIViaStatusTransformerV1_10(registry));
         }
 
     }
@@ -215,10 +212,7 @@ public class HCIViaStatusRegistry extends HCITransformerRegistry<HCIViaStatus> {
 
         switch (hciExtension) {
             
-            default: return transformers.computeIfAbsent("HCIViaStatusTransformerV1_10", k -> {
-                HCIViaStatusTransformerV1_10 transformer = new HCIViaStatusTransformerV1_10(registry);
-                return transformer;
-            });
+            default: return transformers.computeIfAbsent("HCIViaStatusTransformerV1_10", k -> new HCIViaStatusTransformerV1_10(registry));
         }
 
     }
@@ -229,10 +223,7 @@ public class HCIViaStatusRegistry extends HCITransformerRegistry<HCIViaStatus> {
 
         switch (hciExtension) {
             
-            default: return transformers.computeIfAbsent("HCIViaStatusTransformerV1_10", k -> {
-                HCIViaStatusTransformerV1_10 transformer = new HCIViaStatusTransformerV1_10(registry);
-                return transformer;
-            });
+            default: return transformers.computeIfAbsent("HCIViaStatusTransformerV1_10", k -> new HCIViaStatusTransformerV1_10(registry));
         }
 
     }
@@ -243,10 +234,7 @@ public class HCIViaStatusRegistry extends HCITransformerRegistry<HCIViaStatus> {
 
         switch (hciExtension) {
             
-            default: return transformers.computeIfAbsent("HCIViaStatusTransformerV1_10", k -> {
-                HCIViaStatusTransformerV1_10 transformer = new HCIViaStatusTransformerV1_10(registry);
-                return transformer;
-            });
+            default: return transformers.computeIfAbsent("HCIViaStatusTransformerV1_10", k -> new HCIViaStatusTransformerV1_10(registry));
         }
 
     }
@@ -257,10 +245,7 @@ public class HCIViaStatusRegistry extends HCITransformerRegistry<HCIViaStatus> {
 
         switch (hciExtension) {
             
-            default: return transformers.computeIfAbsent("HCIViaStatusTransformerV1_10", k -> {
-                HCIViaStatusTransformerV1_10 transformer = new HCIViaStatusTransformerV1_10(registry);
-                return transformer;
-            });
+            default: return transformers.computeIfAbsent("HCIViaStatusTransformerV1_10", k -> new HCIViaStatusTransformerV1_10(registry));
         }
 
     }
@@ -271,10 +256,7 @@ public class HCIViaStatusRegistry extends HCITransformerRegistry<HCIViaStatus> {
 
         switch (hciExtension) {
             
-            default: return transformers.computeIfAbsent("HCIViaStatusTransformerV1_10", k -> {
-                HCIViaStatusTransformerV1_10 transformer = new HCIViaStatusTransformerV1_10(registry);
-                return transformer;
-            });
+            default: return transformers.computeIfAbsent("HCIViaStatusTransformerV1_10", k -> new HCIViaStatusTransformerV1_10(registry));
         }
 
     }
@@ -285,10 +267,7 @@ public class HCIViaStatusRegistry extends HCITransformerRegistry<HCIViaStatus> {
 
         switch (hciExtension) {
             
-            default: return transformers.computeIfAbsent("HCIViaStatusTransformerV1_10", k -> {
-                HCIViaStatusTransformerV1_10 transformer = new HCIViaStatusTransformerV1_10(registry);
-                return transformer;
-            });
+            default: return transformers.computeIfAbsent("HCIViaStatusTransformerV1_10", k -> new HCIViaStatusTransformerV1_10(registry));
         }
 
     }
@@ -299,10 +278,7 @@ public class HCIViaStatusRegistry extends HCITransformerRegistry<HCIViaStatus> {
 
         switch (hciExtension) {
             
-            default: return transformers.computeIfAbsent("HCIViaStatusTransformerV1_10", k -> {
-                HCIViaStatusTransformerV1_10 transformer = new HCIViaStatusTransformerV1_10(registry);
-                return transformer;
-            });
+            default: return transformers.computeIfAbsent("HCIViaStatusTransformerV1_10", k -> new HCIViaStatusTransformerV1_10(registry));
         }
 
     }
@@ -313,10 +289,7 @@ public class HCIViaStatusRegistry extends HCITransformerRegistry<HCIViaStatus> {
 
         switch (hciExtension) {
             
-            default: return transformers.computeIfAbsent("HCIViaStatusTransformerV1_10", k -> {
-                HCIViaStatusTransformerV1_10 transformer = new HCIViaStatusTransformerV1_10(registry);
-                return transformer;
-            });
+            default: return transformers.computeIfAbsent("HCIViaStatusTransformerV1_10", k -> new HCIViaStatusTransformerV1_10(registry));
         }
 
     }
@@ -327,10 +300,7 @@ public class HCIViaStatusRegistry extends HCITransformerRegistry<HCIViaStatus> {
 
         switch (hciExtension) {
             
-            default: return transformers.computeIfAbsent("HCIViaStatusTransformerV1_10", k -> {
-                HCIViaStatusTransformerV1_10 transformer = new HCIViaStatusTransformerV1_10(registry);
-                return transformer;
-            });
+            default: return transformers.computeIfAbsent("HCIViaStatusTransformerV1_10", k -> new HCIViaStatusTransformerV1_10(registry));
         }
 
     }
@@ -341,10 +311,7 @@ public class HCIViaStatusRegistry extends HCITransformerRegistry<HCIViaStatus> {
 
         switch (hciExtension) {
             
-            default: return transformers.computeIfAbsent("HCIViaStatusTransformerV1_10", k -> {
-                HCIViaStatusTransformerV1_10 transformer = new HCIViaStatusTransformerV1_10(registry);
-                return transformer;
-            });
+            default: return transformers.computeIfAbsent("HCIViaStatusTransformerV1_10", k -> new HCIViaStatusTransformerV1_10(registry));
         }
 
     }
@@ -355,10 +322,7 @@ public class HCIViaStatusRegistry extends HCITransformerRegistry<HCIViaStatus> {
 
         switch (hciExtension) {
             
-            default: return transformers.computeIfAbsent("HCIViaStatusTransformerV1_10", k -> {
-                HCIViaStatusTransformerV1_10 transformer = new HCIViaStatusTransformerV1_10(registry);
-                return transformer;
-            });
+            default: return transformers.computeIfAbsent("HCIViaStatusTransformerV1_10", k -> new HCIViaStatusTransformerV1_10(registry));
         }
 
     }
@@ -369,10 +333,7 @@ public class HCIViaStatusRegistry extends HCITransformerRegistry<HCIViaStatus> {
 
         switch (hciExtension) {
             
-            default: return transformers.computeIfAbsent("HCIViaStatusTransformerV1_10", k -> {
-                HCIViaStatusTransformerV1_10 transformer = new HCIViaStatusTransformerV1_10(registry);
-                return transformer;
-            });
+            default: return transformers.computeIfAbsent("HCIViaStatusTransformerV1_10", k -> new HCIViaStatusTransformerV1_10(registry));
         }
 
     }
@@ -383,10 +344,7 @@ public class HCIViaStatusRegistry extends HCITransformerRegistry<HCIViaStatus> {
 
         switch (hciExtension) {
             
-            default: return transformers.computeIfAbsent("HCIViaStatusTransformerV1_10", k -> {
-                HCIViaStatusTransformerV1_10 transformer = new HCIViaStatusTransformerV1_10(registry);
-                return transformer;
-            });
+            default: return transformers.computeIfAbsent("HCIViaStatusTransformerV1_10", k -> new HCIViaStatusTransformerV1_10(registry));
         }
 
     }
@@ -397,10 +355,7 @@ public class HCIViaStatusRegistry extends HCITransformerRegistry<HCIViaStatus> {
 
         switch (hciExtension) {
             
-            default: return transformers.computeIfAbsent("HCIViaStatusTransformerV1_10", k -> {
-                HCIViaStatusTransformerV1_10 transformer = new HCIViaStatusTransformerV1_10(registry);
-                return transformer;
-            });
+            default: return transformers.computeIfAbsent("HCIViaStatusTransformerV1_10", k -> new HCIViaStatusTransformerV1_10(registry));
         }
 
     }
@@ -411,10 +366,7 @@ public class HCIViaStatusRegistry extends HCITransformerRegistry<HCIViaStatus> {
 
         switch (hciExtension) {
             
-            default: return transformers.computeIfAbsent("HCIViaStatusTransformerV1_10", k -> {
-                HCIViaStatusTransformerV1_10 transformer = new HCIViaStatusTransformerV1_10(registry);
-                return transformer;
-            });
+            default: return transformers.computeIfAbsent("HCIViaStatusTransformerV1_10", k -> new HCIViaStatusTransformerV1_10(registry));
         }
 
     }
@@ -425,10 +377,7 @@ public class HCIViaStatusRegistry extends HCITransformerRegistry<HCIViaStatus> {
 
         switch (hciExtension) {
             
-            default: return transformers.computeIfAbsent("HCIViaStatusTransformerV1_10", k -> {
-                HCIViaStatusTransformerV1_10 transformer = new HCIViaStatusTransformerV1_10(registry);
-                return transformer;
-            });
+            default: return transformers.computeIfAbsent("HCIViaStatusTransformerV1_10", k -> new HCIViaStatusTransformerV1_10(registry));
         }
 
     }
@@ -439,10 +388,7 @@ public class HCIViaStatusRegistry extends HCITransformerRegistry<HCIViaStatus> {
 
         switch (hciExtension) {
             
-            default: return transformers.computeIfAbsent("HCIViaStatusTransformerV1_10", k -> {
-                HCIViaStatusTransformerV1_10 transformer = new HCIViaStatusTransformerV1_10(registry);
-                return transformer;
-            });
+            default: return transformers.computeIfAbsent("HCIViaStatusTransformerV1_10", k -> new HCIViaStatusTransformerV1_10(registry));
         }
 
     }
@@ -453,10 +399,7 @@ public class HCIViaStatusRegistry extends HCITransformerRegistry<HCIViaStatus> {
 
         switch (hciExtension) {
             
-            default: return transformers.computeIfAbsent("HCIViaStatusTransformerV1_10", k -> {
-                HCIViaStatusTransformerV1_10 transformer = new HCIViaStatusTransformerV1_10(registry);
-                return transformer;
-            });
+            default: return transformers.computeIfAbsent("HCIViaStatusTransformerV1_10", k -> new HCIViaStatusTransformerV1_10(registry));
         }
 
     }
@@ -467,10 +410,7 @@ public class HCIViaStatusRegistry extends HCITransformerRegistry<HCIViaStatus> {
 
         switch (hciExtension) {
             
-            default: return transformers.computeIfAbsent("HCIViaStatusTransformerV1_10", k -> {
-                HCIViaStatusTransformerV1_10 transformer = new HCIViaStatusTransformerV1_10(registry);
-                return transformer;
-            });
+            default: return transformers.computeIfAbsent("HCIViaStatusTransformerV1_10", k -> new HCIViaStatusTransformerV1_10(registry));
         }
 
     }
@@ -481,10 +421,7 @@ public class HCIViaStatusRegistry extends HCITransformerRegistry<HCIViaStatus> {
 
         switch (hciExtension) {
             
-            default: return transformers.computeIfAbsent("HCIViaStatusTransformerV1_10", k -> {
-                HCIViaStatusTransformerV1_10 transformer = new HCIViaStatusTransformerV1_10(registry);
-                return transformer;
-            });
+            default: return transformers.computeIfAbsent("HCIViaStatusTransformerV1_10", k -> new HCIViaStatusTransformerV1_10(registry));
         }
 
     }
@@ -495,10 +432,7 @@ public class HCIViaStatusRegistry extends HCITransformerRegistry<HCIViaStatus> {
 
         switch (hciExtension) {
             
-            default: return transformers.computeIfAbsent("HCIViaStatusTransformerV1_10", k -> {
-                HCIViaStatusTransformerV1_10 transformer = new HCIViaStatusTransformerV1_10(registry);
-                return transformer;
-            });
+            default: return transformers.computeIfAbsent("HCIViaStatusTransformerV1_10", k -> new HCIViaStatusTransformerV1_10(registry));
         }
 
     }
@@ -509,10 +443,7 @@ public class HCIViaStatusRegistry extends HCITransformerRegistry<HCIViaStatus> {
 
         switch (hciExtension) {
             
-            default: return transformers.computeIfAbsent("HCIViaStatusTransformerV1_10", k -> {
-                HCIViaStatusTransformerV1_10 transformer = new HCIViaStatusTransformerV1_10(registry);
-                return transformer;
-            });
+            default: return transformers.computeIfAbsent("HCIViaStatusTransformerV1_10", k -> new HCIViaStatusTransformerV1_10(registry));
         }
 
     }
@@ -523,10 +454,7 @@ public class HCIViaStatusRegistry extends HCITransformerRegistry<HCIViaStatus> {
 
         switch (hciExtension) {
             
-            default: return transformers.computeIfAbsent("HCIViaStatusTransformerV1_10", k -> {
-                HCIViaStatusTransformerV1_10 transformer = new HCIViaStatusTransformerV1_10(registry);
-                return transformer;
-            });
+            default: return transformers.computeIfAbsent("HCIViaStatusTransformerV1_10", k -> new HCIViaStatusTransformerV1_10(registry));
         }
 
     }
@@ -537,10 +465,7 @@ public class HCIViaStatusRegistry extends HCITransformerRegistry<HCIViaStatus> {
 
         switch (hciExtension) {
             
-            default: return transformers.computeIfAbsent("HCIViaStatusTransformerV1_10", k -> {
-                HCIViaStatusTransformerV1_10 transformer = new HCIViaStatusTransformerV1_10(registry);
-                return transformer;
-            });
+            default: return transformers.computeIfAbsent("HCIViaStatusTransformerV1_10", k -> new HCIViaStatusTransformerV1_10(registry));
         }
 
     }
@@ -551,10 +476,7 @@ public class HCIViaStatusRegistry extends HCITransformerRegistry<HCIViaStatus> {
 
         switch (hciExtension) {
             
-            default: return transformers.computeIfAbsent("HCIViaStatusTransformerV1_10", k -> {
-                HCIViaStatusTransformerV1_10 transformer = new HCIViaStatusTransformerV1_10(registry);
-                return transformer;
-            });
+            default: return transformers.computeIfAbsent("HCIViaStatusTransformerV1_10", k -> new HCIViaStatusTransformerV1_10(registry));
         }
 
     }
@@ -565,10 +487,7 @@ public class HCIViaStatusRegistry extends HCITransformerRegistry<HCIViaStatus> {
 
         switch (hciExtension) {
             
-            default: return transformers.computeIfAbsent("HCIViaStatusTransformerV1_10", k -> {
-                HCIViaStatusTransformerV1_10 transformer = new HCIViaStatusTransformerV1_10(registry);
-                return transformer;
-            });
+            default: return transformers.computeIfAbsent("HCIViaStatusTransformerV1_10", k -> new HCIViaStatusTransformerV1_10(registry));
         }
 
     }
@@ -579,10 +498,7 @@ public class HCIViaStatusRegistry extends HCITransformerRegistry<HCIViaStatus> {
 
         switch (hciExtension) {
             
-            default: return transformers.computeIfAbsent("HCIViaStatusTransformerV1_10", k -> {
-                HCIViaStatusTransformerV1_10 transformer = new HCIViaStatusTransformerV1_10(registry);
-                return transformer;
-            });
+            default: return transformers.computeIfAbsent("HCIViaStatusTransformerV1_10", k -> new HCIViaStatusTransformerV1_10(registry));
         }
 
     }
@@ -593,10 +509,7 @@ public class HCIViaStatusRegistry extends HCITransformerRegistry<HCIViaStatus> {
 
         switch (hciExtension) {
             
-            default: return transformers.computeIfAbsent("HCIViaStatusTransformerV1_10", k -> {
-                HCIViaStatusTransformerV1_10 transformer = new HCIViaStatusTransformerV1_10(registry);
-                return transformer;
-            });
+            default: return transformers.computeIfAbsent("HCIViaStatusTransformerV1_10", k -> new HCIViaStatusTransformerV1_10(registry));
         }
 
     }
@@ -607,10 +520,7 @@ public class HCIViaStatusRegistry extends HCITransformerRegistry<HCIViaStatus> {
 
         switch (hciExtension) {
             
-            default: return transformers.computeIfAbsent("HCIViaStatusTransformerV1_10", k -> {
-                HCIViaStatusTransformerV1_10 transformer = new HCIViaStatusTransformerV1_10(registry);
-                return transformer;
-            });
+            default: return transformers.computeIfAbsent("HCIViaStatusTransformerV1_10", k -> new HCIViaStatusTransformerV1_10(registry));
         }
 
     }
@@ -621,10 +531,7 @@ public class HCIViaStatusRegistry extends HCITransformerRegistry<HCIViaStatus> {
 
         switch (hciExtension) {
             
-            default: return transformers.computeIfAbsent("HCIViaStatusTransformerV1_10", k -> {
-                HCIViaStatusTransformerV1_10 transformer = new HCIViaStatusTransformerV1_10(registry);
-                return transformer;
-            });
+            default: return transformers.computeIfAbsent("HCIViaStatusTransformerV1_10", k -> new HCIViaStatusTransformerV1_10(registry));
         }
 
     }
@@ -635,10 +542,7 @@ public class HCIViaStatusRegistry extends HCITransformerRegistry<HCIViaStatus> {
 
         switch (hciExtension) {
             
-            default: return transformers.computeIfAbsent("HCIViaStatusTransformerV1_10", k -> {
-                HCIViaStatusTransformerV1_10 transformer = new HCIViaStatusTransformerV1_10(registry);
-                return transformer;
-            });
+            default: return transformers.computeIfAbsent("HCIViaStatusTransformerV1_10", k -> new HCIViaStatusTransformerV1_10(registry));
         }
 
     }
@@ -649,10 +553,7 @@ public class HCIViaStatusRegistry extends HCITransformerRegistry<HCIViaStatus> {
 
         switch (hciExtension) {
             
-            default: return transformers.computeIfAbsent("HCIViaStatusTransformerV1_10", k -> {
-                HCIViaStatusTransformerV1_10 transformer = new HCIViaStatusTransformerV1_10(registry);
-                return transformer;
-            });
+            default: return transformers.computeIfAbsent("HCIViaStatusTransformerV1_10", k -> new HCIViaStatusTransformerV1_10(registry));
         }
 
     }
@@ -663,10 +564,7 @@ public class HCIViaStatusRegistry extends HCITransformerRegistry<HCIViaStatus> {
 
         switch (hciExtension) {
             
-            default: return transformers.computeIfAbsent("HCIViaStatusTransformerV1_10", k -> {
-                HCIViaStatusTransformerV1_10 transformer = new HCIViaStatusTransformerV1_10(registry);
-                return transformer;
-            });
+            default: return transformers.computeIfAbsent("HCIViaStatusTransformerV1_10", k -> new HCIViaStatusTransformerV1_10(registry));
         }
 
     }
@@ -677,10 +575,7 @@ public class HCIViaStatusRegistry extends HCITransformerRegistry<HCIViaStatus> {
 
         switch (hciExtension) {
             
-            default: return transformers.computeIfAbsent("HCIViaStatusTransformerV1_10", k -> {
-                HCIViaStatusTransformerV1_10 transformer = new HCIViaStatusTransformerV1_10(registry);
-                return transformer;
-            });
+            default: return transformers.computeIfAbsent("HCIViaStatusTransformerV1_10", k -> new HCIViaStatusTransformerV1_10(registry));
         }
 
     }
@@ -691,10 +586,7 @@ public class HCIViaStatusRegistry extends HCITransformerRegistry<HCIViaStatus> {
 
         switch (hciExtension) {
             
-            default: return transformers.computeIfAbsent("HCIViaStatusTransformerV1_10", k -> {
-                HCIViaStatusTransformerV1_10 transformer = new HCIViaStatusTransformerV1_10(registry);
-                return transformer;
-            });
+            default: return transformers.computeIfAbsent("HCIViaStatusTransformerV1_10", k -> new HCIViaStatusTransformerV1_10(registry));
         }
 
     }
@@ -705,10 +597,7 @@ public class HCIViaStatusRegistry extends HCITransformerRegistry<HCIViaStatus> {
 
         switch (hciExtension) {
             
-            default: return transformers.computeIfAbsent("HCIViaStatusTransformerV1_10", k -> {
-                HCIViaStatusTransformerV1_10 transformer = new HCIViaStatusTransformerV1_10(registry);
-                return transformer;
-            });
+            default: return transformers.computeIfAbsent("HCIViaStatusTransformerV1_10", k -> new HCIViaStatusTransformerV1_10(registry));
         }
 
     }
@@ -719,10 +608,7 @@ public class HCIViaStatusRegistry extends HCITransformerRegistry<HCIViaStatus> {
 
         switch (hciExtension) {
             
-            default: return transformers.computeIfAbsent("HCIViaStatusTransformerV1_10", k -> {
-                HCIViaStatusTransformerV1_10 transformer = new HCIViaStatusTransformerV1_10(registry);
-                return transformer;
-            });
+            default: return transformers.computeIfAbsent("HCIViaStatusTransformerV1_10", k -> new HCIViaStatusTransformerV1_10(registry));
         }
 
     }
@@ -733,10 +619,7 @@ public class HCIViaStatusRegistry extends HCITransformerRegistry<HCIViaStatus> {
 
         switch (hciExtension) {
             
-            default: return transformers.computeIfAbsent("HCIViaStatusTransformerV1_10", k -> {
-                HCIViaStatusTransformerV1_10 transformer = new HCIViaStatusTransformerV1_10(registry);
-                return transformer;
-            });
+            default: return transformers.computeIfAbsent("HCIViaStatusTransformerV1_10", k -> new HCIViaStatusTransformerV1_10(registry));
         }
 
     }
@@ -747,10 +630,7 @@ public class HCIViaStatusRegistry extends HCITransformerRegistry<HCIViaStatus> {
 
         switch (hciExtension) {
             
-            default: return transformers.computeIfAbsent("HCIViaStatusTransformerV1_10", k -> {
-                HCIViaStatusTransformerV1_10 transformer = new HCIViaStatusTransformerV1_10(registry);
-                return transformer;
-            });
+            default: return transformers.computeIfAbsent("HCIViaStatusTransformerV1_10", k -> new HCIViaStatusTransformerV1_10(registry));
         }
 
     }
@@ -761,10 +641,7 @@ public class HCIViaStatusRegistry extends HCITransformerRegistry<HCIViaStatus> {
 
         switch (hciExtension) {
             
-            default: return transformers.computeIfAbsent("HCIViaStatusTransformerV1_10", k -> {
-                HCIViaStatusTransformerV1_10 transformer = new HCIViaStatusTransformerV1_10(registry);
-                return transformer;
-            });
+            default: return transformers.computeIfAbsent("HCIViaStatusTransformerV1_10", k -> new HCIViaStatusTransformerV1_10(registry));
         }
 
     }
@@ -775,10 +652,7 @@ public class HCIViaStatusRegistry extends HCITransformerRegistry<HCIViaStatus> {
 
         switch (hciExtension) {
             
-            default: return transformers.computeIfAbsent("HCIViaStatusTransformerV1_10", k -> {
-                HCIViaStatusTransformerV1_10 transformer = new HCIViaStatusTransformerV1_10(registry);
-                return transformer;
-            });
+            default: return transformers.computeIfAbsent("HCIViaStatusTransformerV1_10", k -> new HCIViaStatusTransformerV1_10(registry));
         }
 
     }
@@ -789,10 +663,7 @@ public class HCIViaStatusRegistry extends HCITransformerRegistry<HCIViaStatus> {
 
         switch (hciExtension) {
             
-            default: return transformers.computeIfAbsent("HCIViaStatusTransformerV1_10", k -> {
-                HCIViaStatusTransformerV1_10 transformer = new HCIViaStatusTransformerV1_10(registry);
-                return transformer;
-            });
+            default: return transformers.computeIfAbsent("HCIViaStatusTransformerV1_10", k -> new HCIViaStatusTransformerV1_10(registry));
         }
 
     }
@@ -803,10 +674,7 @@ public class HCIViaStatusRegistry extends HCITransformerRegistry<HCIViaStatus> {
 
         switch (hciExtension) {
             
-            default: return transformers.computeIfAbsent("HCIViaStatusTransformerV1_10", k -> {
-                HCIViaStatusTransformerV1_10 transformer = new HCIViaStatusTransformerV1_10(registry);
-                return transformer;
-            });
+            default: return transformers.computeIfAbsent("HCIViaStatusTransformerV1_10", k -> new HCIViaStatusTransformerV1_10(registry));
         }
 
     }
@@ -817,10 +685,7 @@ public class HCIViaStatusRegistry extends HCITransformerRegistry<HCIViaStatus> {
 
         switch (hciExtension) {
             
-            default: return transformers.computeIfAbsent("HCIViaStatusTransformerV1_10", k -> {
-                HCIViaStatusTransformerV1_10 transformer = new HCIViaStatusTransformerV1_10(registry);
-                return transformer;
-            });
+            default: return transformers.computeIfAbsent("HCIViaStatusTransformerV1_10", k -> new HCIViaStatusTransformerV1_10(registry));
         }
 
     }
@@ -831,10 +696,7 @@ public class HCIViaStatusRegistry extends HCITransformerRegistry<HCIViaStatus> {
 
         switch (hciExtension) {
             
-            default: return transformers.computeIfAbsent("HCIViaStatusTransformerV1_10", k -> {
-                HCIViaStatusTransformerV1_10 transformer = new HCIViaStatusTransformerV1_10(registry);
-                return transformer;
-            });
+            default: return transformers.computeIfAbsent("HCIViaStatusTransformerV1_10", k -> new HCIViaStatusTransformerV1_10(registry));
         }
 
     }
@@ -845,10 +707,7 @@ public class HCIViaStatusRegistry extends HCITransformerRegistry<HCIViaStatus> {
 
         switch (hciExtension) {
             
-            default: return transformers.computeIfAbsent("HCIViaStatusTransformerV1_10", k -> {
-                HCIViaStatusTransformerV1_10 transformer = new HCIViaStatusTransformerV1_10(registry);
-                return transformer;
-            });
+            default: return transformers.computeIfAbsent("HCIViaStatusTransformerV1_10", k -> new HCIViaStatusTransformerV1_10(registry));
         }
 
     }
@@ -859,10 +718,7 @@ public class HCIViaStatusRegistry extends HCITransformerRegistry<HCIViaStatus> {
 
         switch (hciExtension) {
             
-            default: return transformers.computeIfAbsent("HCIViaStatusTransformerV1_10", k -> {
-                HCIViaStatusTransformerV1_10 transformer = new HCIViaStatusTransformerV1_10(registry);
-                return transformer;
-            });
+            default: return transformers.computeIfAbsent("HCIViaStatusTransformerV1_10", k -> new HCIViaStatusTransformerV1_10(registry));
         }
 
     }
@@ -873,10 +729,7 @@ public class HCIViaStatusRegistry extends HCITransformerRegistry<HCIViaStatus> {
 
         switch (hciExtension) {
             
-            default: return transformers.computeIfAbsent("HCIViaStatusTransformerV1_10", k -> {
-                HCIViaStatusTransformerV1_10 transformer = new HCIViaStatusTransformerV1_10(registry);
-                return transformer;
-            });
+            default: return transformers.computeIfAbsent("HCIViaStatusTransformerV1_10", k -> new HCIViaStatusTransformerV1_10(registry));
         }
 
     }
@@ -887,10 +740,7 @@ public class HCIViaStatusRegistry extends HCITransformerRegistry<HCIViaStatus> {
 
         switch (hciExtension) {
             
-            default: return transformers.computeIfAbsent("HCIViaStatusTransformerV1_10", k -> {
-                HCIViaStatusTransformerV1_10 transformer = new HCIViaStatusTransformerV1_10(registry);
-                return transformer;
-            });
+            default: return transformers.computeIfAbsent("HCIViaStatusTransformerV1_10", k -> new HCIViaStatusTransformerV1_10(registry));
         }
 
     }
@@ -901,10 +751,7 @@ public class HCIViaStatusRegistry extends HCITransformerRegistry<HCIViaStatus> {
 
         switch (hciExtension) {
             
-            default: return transformers.computeIfAbsent("HCIViaStatusTransformerV1_10", k -> {
-                HCIViaStatusTransformerV1_10 transformer = new HCIViaStatusTransformerV1_10(registry);
-                return transformer;
-            });
+            default: return transformers.computeIfAbsent("HCIViaStatusTransformerV1_10", k -> new HCIViaStatusTransformerV1_10(registry));
         }
 
     }
@@ -915,10 +762,7 @@ public class HCIViaStatusRegistry extends HCITransformerRegistry<HCIViaStatus> {
 
         switch (hciExtension) {
             
-            default: return transformers.computeIfAbsent("HCIViaStatusTransformerV1_10", k -> {
-                HCIViaStatusTransformerV1_10 transformer = new HCIViaStatusTransformerV1_10(registry);
-                return transformer;
-            });
+            default: return transformers.computeIfAbsent("HCIViaStatusTransformerV1_10", k -> new HCIViaStatusTransformerV1_10(registry));
         }
 
     }
@@ -929,10 +773,7 @@ public class HCIViaStatusRegistry extends HCITransformerRegistry<HCIViaStatus> {
 
         switch (hciExtension) {
             
-            default: return transformers.computeIfAbsent("HCIViaStatusTransformerV1_10", k -> {
-                HCIViaStatusTransformerV1_10 transformer = new HCIViaStatusTransformerV1_10(registry);
-                return transformer;
-            });
+            default: return transformers.computeIfAbsent("HCIViaStatusTransformerV1_10", k -> new HCIViaStatusTransformerV1_10(registry));
         }
 
     }
@@ -943,10 +784,7 @@ public class HCIViaStatusRegistry extends HCITransformerRegistry<HCIViaStatus> {
 
         switch (hciExtension) {
             
-            default: return transformers.computeIfAbsent("HCIViaStatusTransformerV1_10", k -> {
-                HCIViaStatusTransformerV1_10 transformer = new HCIViaStatusTransformerV1_10(registry);
-                return transformer;
-            });
+            default: return transformers.computeIfAbsent("HCIViaStatusTransformerV1_10", k -> new HCIViaStatusTransformerV1_10(registry));
         }
 
     }
@@ -957,10 +795,7 @@ public class HCIViaStatusRegistry extends HCITransformerRegistry<HCIViaStatus> {
 
         switch (hciExtension) {
             
-            default: return transformers.computeIfAbsent("HCIViaStatusTransformerV1_10", k -> {
-                HCIViaStatusTransformerV1_10 transformer = new HCIViaStatusTransformerV1_10(registry);
-                return transformer;
-            });
+            default: return transformers.computeIfAbsent("HCIViaStatusTransformerV1_10", k -> new HCIViaStatusTransformerV1_10(registry));
         }
 
     }
@@ -975,10 +810,7 @@ public class HCIViaStatusRegistry extends HCITransformerRegistry<HCIViaStatus> {
 
         switch (hciExtension) {
             
-            default: return transformers.computeIfAbsent("HCIViaStatusTransformerV1_10", k -> {
-                HCIViaStatusTransformerV1_10 transformer = new HCIViaStatusTransformerV1_10(registry);
-                return transformer;
-            });
+            default: return transformers.computeIfAbsent("HCIViaStatusTransformerV1_10", k -> new HCIViaStatusTransformerV1_10(registry));
         }
 
     }

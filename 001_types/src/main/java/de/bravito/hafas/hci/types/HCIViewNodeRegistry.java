@@ -175,10 +175,7 @@ public class HCIViewNodeRegistry extends de.bravito.hafas.hci.model.HCITransform
         // map. A transformer constructor that called back into this registry for a different key
         // would break that rule. If the constructor throws, nothing is stored, the exception
         // reaches the caller, and the next call tries again.
-        return transformers.computeIfAbsent("HCIViewNodeTransformerV1_10", k -> {
-          final HCIViewNodeTransformerV1_10 transformer = new HCIViewNodeTransformerV1_10(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIViewNodeTransformerV1_10", k -> new HCIViewNodeTransformerV1_10(registry));
     }
   }
 
@@ -188,10 +185,7 @@ public class HCIViewNodeRegistry extends de.bravito.hafas.hci.model.HCITransform
   protected HCITransformer<HCIViewNode> getOrInitVersionV1_11(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
     switch (hciExtension) {
       default:
-        return transformers.computeIfAbsent("HCIViewNodeTransformerV1_10", k -> {
-          final HCIViewNodeTransformerV1_10 transformer = new HCIViewNodeTransformerV1_10(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIViewNodeTransformerV1_10", k -> new HCIViewNodeTransformerV1_10(registry));
     }
   }
 
@@ -201,10 +195,7 @@ public class HCIViewNodeRegistry extends de.bravito.hafas.hci.model.HCITransform
   protected HCITransformer<HCIViewNode> getOrInitVersionV1_12(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
     switch (hciExtension) {
       default:
-        return transformers.computeIfAbsent("HCIViewNodeTransformerV1_10", k -> {
-          final HCIViewNodeTransformerV1_10 transformer = new HCIViewNodeTransformerV1_10(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIViewNodeTransformerV1_10", k -> new HCIViewNodeTransformerV1_10(registry));
     }
   }
 
@@ -214,10 +205,7 @@ public class HCIViewNodeRegistry extends de.bravito.hafas.hci.model.HCITransform
   protected HCITransformer<HCIViewNode> getOrInitVersionV1_13(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
     switch (hciExtension) {
       default:
-        return transformers.computeIfAbsent("HCIViewNodeTransformerV1_10", k -> {
-          final HCIViewNodeTransformerV1_10 transformer = new HCIViewNodeTransformerV1_10(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIViewNodeTransformerV1_10", k -> new HCIViewNodeTransformerV1_10(registry));
     }
   }
 
@@ -227,10 +215,7 @@ public class HCIViewNodeRegistry extends de.bravito.hafas.hci.model.HCITransform
   protected HCITransformer<HCIViewNode> getOrInitVersionV1_14(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
     switch (hciExtension) {
       default:
-        return transformers.computeIfAbsent("HCIViewNodeTransformerV1_10", k -> {
-          final HCIViewNodeTransformerV1_10 transformer = new HCIViewNodeTransformerV1_10(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIViewNodeTransformerV1_10", k -> new HCIViewNodeTransformerV1_10(registry));
     }
   }
 
@@ -240,10 +225,7 @@ public class HCIViewNodeRegistry extends de.bravito.hafas.hci.model.HCITransform
   protected HCITransformer<HCIViewNode> getOrInitVersionV1_15(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
     switch (hciExtension) {
       default:
-        return transformers.computeIfAbsent("HCIViewNodeTransformerV1_10", k -> {
-          final HCIViewNodeTransformerV1_10 transformer = new HCIViewNodeTransformerV1_10(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIViewNodeTransformerV1_10", k -> new HCIViewNodeTransformerV1_10(registry));
     }
   }
 
@@ -253,10 +235,7 @@ public class HCIViewNodeRegistry extends de.bravito.hafas.hci.model.HCITransform
   protected HCITransformer<HCIViewNode> getOrInitVersionV1_16(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
     switch (hciExtension) {
       default:
-        return transformers.computeIfAbsent("HCIViewNodeTransformerV1_10", k -> {
-          final HCIViewNodeTransformerV1_10 transformer = new HCIViewNodeTransformerV1_10(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIViewNodeTransformerV1_10", k -> new HCIViewNodeTransformerV1_10(registry));
     }
   }
 
@@ -266,10 +245,7 @@ public class HCIViewNodeRegistry extends de.bravito.hafas.hci.model.HCITransform
   protected HCITransformer<HCIViewNode> getOrInitVersionV1_17(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
     switch (hciExtension) {
       default:
-        return transformers.computeIfAbsent("HCIViewNodeTransformerV1_10", k -> {
-          final HCIViewNodeTransformerV1_10 transformer = new HCIViewNodeTransformerV1_10(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIViewNodeTransformerV1_10", k -> new HCIViewNodeTransformerV1_10(registry));
     }
   }
 
@@ -284,62 +260,29 @@ public class HCIViewNodeRegistry extends de.bravito.hafas.hci.model.HCITransform
       // Each RMV case uses its own key, so RMV_3 to RMV_12 never share an instance with each other
       // or with V1_10.
       case RMV_3:
-        return transformers.computeIfAbsent("HCIViewNodeTransformerV1_18RMV_3", k -> {
-          final HCIViewNodeTransformerV1_18RMV_3 transformer = new HCIViewNodeTransformerV1_18RMV_3(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIViewNodeTransformerV1_18RMV_3", k -> new HCIViewNodeTransformerV1_18RMV_3(registry));
       case RMV_4:
-        return transformers.computeIfAbsent("HCIViewNodeTransformerV1_18RMV_4", k -> {
-          final HCIViewNodeTransformerV1_18RMV_4 transformer = new HCIViewNodeTransformerV1_18RMV_4(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIViewNodeTransformerV1_18RMV_4", k -> new HCIViewNodeTransformerV1_18RMV_4(registry));
       case RMV_5:
-        return transformers.computeIfAbsent("HCIViewNodeTransformerV1_18RMV_5", k -> {
-          final HCIViewNodeTransformerV1_18RMV_5 transformer = new HCIViewNodeTransformerV1_18RMV_5(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIViewNodeTransformerV1_18RMV_5", k -> new HCIViewNodeTransformerV1_18RMV_5(registry));
       case RMV_6:
-        return transformers.computeIfAbsent("HCIViewNodeTransformerV1_18RMV_6", k -> {
-          final HCIViewNodeTransformerV1_18RMV_6 transformer = new HCIViewNodeTransformerV1_18RMV_6(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIViewNodeTransformerV1_18RMV_6", k -> new HCIViewNodeTransformerV1_18RMV_6(registry));
       case RMV_7:
-        return transformers.computeIfAbsent("HCIViewNodeTransformerV1_18RMV_7", k -> {
-          final HCIViewNodeTransformerV1_18RMV_7 transformer = new HCIViewNodeTransformerV1_18RMV_7(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIViewNodeTransformerV1_18RMV_7", k -> new HCIViewNodeTransformerV1_18RMV_7(registry));
       case RMV_8:
-        return transformers.computeIfAbsent("HCIViewNodeTransformerV1_18RMV_8", k -> {
-          final HCIViewNodeTransformerV1_18RMV_8 transformer = new HCIViewNodeTransformerV1_18RMV_8(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIViewNodeTransformerV1_18RMV_8", k -> new HCIViewNodeTransformerV1_18RMV_8(registry));
       case RMV_9:
-        return transformers.computeIfAbsent("HCIViewNodeTransformerV1_18RMV_9", k -> {
-          final HCIViewNodeTransformerV1_18RMV_9 transformer = new HCIViewNodeTransformerV1_18RMV_9(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIViewNodeTransformerV1_18RMV_9", k -> new HCIViewNodeTransformerV1_18RMV_9(registry));
       case RMV_10:
-        return transformers.computeIfAbsent("HCIViewNodeTransformerV1_18RMV_10", k -> {
-          final HCIViewNodeTransformerV1_18RMV_10 transformer = new HCIViewNodeTransformerV1_18RMV_10(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIViewNodeTransformerV1_18RMV_10", k -> new HCIViewNodeTransformerV1_18RMV_10(registry));
       case RMV_11:
-        return transformers.computeIfAbsent("HCIViewNodeTransformerV1_18RMV_11", k -> {
-          final HCIViewNodeTransformerV1_18RMV_11 transformer = new HCIViewNodeTransformerV1_18RMV_11(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIViewNodeTransformerV1_18RMV_11", k -> new HCIViewNodeTransformerV1_18RMV_11(registry));
       case RMV_12:
-        return transformers.computeIfAbsent("HCIViewNodeTransformerV1_18RMV_12", k -> {
-          final HCIViewNodeTransformerV1_18RMV_12 transformer = new HCIViewNodeTransformerV1_18RMV_12(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIViewNodeTransformerV1_18RMV_12", k -> new HCIViewNodeTransformerV1_18RMV_12(registry));
       // Extensions outside RMV_3 to RMV_12 fall back to the cached V1_10 instance, not to a
       // V1_18-specific transformer.
       default:
-        return transformers.computeIfAbsent("HCIViewNodeTransformerV1_10", k -> {
-          final HCIViewNodeTransformerV1_10 transformer = new HCIViewNodeTransformerV1_10(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIViewNodeTransformerV1_10", k -> new HCIViewNodeTransformerV1_10(registry));
     }
   }
 
@@ -350,61 +293,28 @@ public class HCIViewNodeRegistry extends de.bravito.hafas.hci.model.HCITransform
   protected HCITransformer<HCIViewNode> getOrInitVersionV1_19(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
     switch (hciExtension) {
       case RMV_3:
-        return transformers.computeIfAbsent("HCIViewNodeTransformerV1_18RMV_3", k -> {
-          final HCIViewNodeTransformerV1_18RMV_3 transformer = new HCIViewNodeTransformerV1_18RMV_3(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIViewNodeTransformerV1_18RMV_3", k -> new HCIViewNodeTransformerV1_18RMV_3(registry));
       case RMV_4:
-        return transformers.computeIfAbsent("HCIViewNodeTransformerV1_18RMV_4", k -> {
-          final HCIViewNodeTransformerV1_18RMV_4 transformer = new HCIViewNodeTransformerV1_18RMV_4(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIViewNodeTransformerV1_18RMV_4", k -> new HCIViewNodeTransformerV1_18RMV_4(registry));
       case RMV_5:
-        return transformers.computeIfAbsent("HCIViewNodeTransformerV1_18RMV_5", k -> {
-          final HCIViewNodeTransformerV1_18RMV_5 transformer = new HCIViewNodeTransformerV1_18RMV_5(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIViewNodeTransformerV1_18RMV_5", k -> new HCIViewNodeTransformerV1_18RMV_5(registry));
       case RMV_6:
-        return transformers.computeIfAbsent("HCIViewNodeTransformerV1_18RMV_6", k -> {
-          final HCIViewNodeTransformerV1_18RMV_6 transformer = new HCIViewNodeTransformerV1_18RMV_6(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIViewNodeTransformerV1_18RMV_6", k -> new HCIViewNodeTransformerV1_18RMV_6(registry));
       case RMV_7:
-        return transformers.computeIfAbsent("HCIViewNodeTransformerV1_18RMV_7", k -> {
-          final HCIViewNodeTransformerV1_18RMV_7 transformer = new HCIViewNodeTransformerV1_18RMV_7(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIViewNodeTransformerV1_18RMV_7", k -> new HCIViewNodeTransformerV1_18RMV_7(registry));
       case RMV_8:
-        return transformers.computeIfAbsent("HCIViewNodeTransformerV1_18RMV_8", k -> {
-          final HCIViewNodeTransformerV1_18RMV_8 transformer = new HCIViewNodeTransformerV1_18RMV_8(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIViewNodeTransformerV1_18RMV_8", k -> new HCIViewNodeTransformerV1_18RMV_8(registry));
       case RMV_9:
-        return transformers.computeIfAbsent("HCIViewNodeTransformerV1_18RMV_9", k -> {
-          final HCIViewNodeTransformerV1_18RMV_9 transformer = new HCIViewNodeTransformerV1_18RMV_9(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIViewNodeTransformerV1_18RMV_9", k -> new HCIViewNodeTransformerV1_18RMV_9(registry));
       case RMV_10:
-        return transformers.computeIfAbsent("HCIViewNodeTransformerV1_18RMV_10", k -> {
-          final HCIViewNodeTransformerV1_18RMV_10 transformer = new HCIViewNodeTransformerV1_18RMV_10(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIViewNodeTransformerV1_18RMV_10", k -> new HCIViewNodeTransformerV1_18RMV_10(registry));
       case RMV_11:
-        return transformers.computeIfAbsent("HCIViewNodeTransformerV1_18RMV_11", k -> {
-          final HCIViewNodeTransformerV1_18RMV_11 transformer = new HCIViewNodeTransformerV1_18RMV_11(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIViewNodeTransformerV1_18RMV_11", k -> new HCIViewNodeTransformerV1_18RMV_11(registry));
       case RMV_12:
-        return transformers.computeIfAbsent("HCIViewNodeTransformerV1_18RMV_12", k -> {
-          final HCIViewNodeTransformerV1_18RMV_12 transformer = new HCIViewNodeTransformerV1_18RMV_12(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIViewNodeTransformerV1_18RMV_12", k -> new HCIViewNodeTransformerV1_18RMV_12(registry));
       // Same fallback as V1_18: unmatched extensions get the V1_10 instance.
       default:
-        return transformers.computeIfAbsent("HCIViewNodeTransformerV1_10", k -> {
-          final HCIViewNodeTransformerV1_10 transformer = new HCIViewNodeTransformerV1_10(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIViewNodeTransformerV1_10", k -> new HCIViewNodeTransformerV1_10(registry));
     }
   }
 
@@ -414,60 +324,27 @@ public class HCIViewNodeRegistry extends de.bravito.hafas.hci.model.HCITransform
   protected HCITransformer<HCIViewNode> getOrInitVersionV1_20(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
     switch (hciExtension) {
       case RMV_3:
-        return transformers.computeIfAbsent("HCIViewNodeTransformerV1_18RMV_3", k -> {
-          final HCIViewNodeTransformerV1_18RMV_3 transformer = new HCIViewNodeTransformerV1_18RMV_3(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIViewNodeTransformerV1_18RMV_3", k -> new HCIViewNodeTransformerV1_18RMV_3(registry));
       case RMV_4:
-        return transformers.computeIfAbsent("HCIViewNodeTransformerV1_18RMV_4", k -> {
-          final HCIViewNodeTransformerV1_18RMV_4 transformer = new HCIViewNodeTransformerV1_18RMV_4(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIViewNodeTransformerV1_18RMV_4", k -> new HCIViewNodeTransformerV1_18RMV_4(registry));
       case RMV_5:
-        return transformers.computeIfAbsent("HCIViewNodeTransformerV1_18RMV_5", k -> {
-          final HCIViewNodeTransformerV1_18RMV_5 transformer = new HCIViewNodeTransformerV1_18RMV_5(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIViewNodeTransformerV1_18RMV_5", k -> new HCIViewNodeTransformerV1_18RMV_5(registry));
       case RMV_6:
-        return transformers.computeIfAbsent("HCIViewNodeTransformerV1_18RMV_6", k -> {
-          final HCIViewNodeTransformerV1_18RMV_6 transformer = new HCIViewNodeTransformerV1_18RMV_6(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIViewNodeTransformerV1_18RMV_6", k -> new HCIViewNodeTransformerV1_18RMV_6(registry));
       case RMV_7:
-        return transformers.computeIfAbsent("HCIViewNodeTransformerV1_18RMV_7", k -> {
-          final HCIViewNodeTransformerV1_18RMV_7 transformer = new HCIViewNodeTransformerV1_18RMV_7(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIViewNodeTransformerV1_18RMV_7", k -> new HCIViewNodeTransformerV1_18RMV_7(registry));
       case RMV_8:
-        return transformers.computeIfAbsent("HCIViewNodeTransformerV1_18RMV_8", k -> {
-          final HCIViewNodeTransformerV1_18RMV_8 transformer = new HCIViewNodeTransformerV1_18RMV_8(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIViewNodeTransformerV1_18RMV_8", k -> new HCIViewNodeTransformerV1_18RMV_8(registry));
       case RMV_9:
-        return transformers.computeIfAbsent("HCIViewNodeTransformerV1_18RMV_9", k -> {
-          final HCIViewNodeTransformerV1_18RMV_9 transformer = new HCIViewNodeTransformerV1_18RMV_9(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIViewNodeTransformerV1_18RMV_9", k -> new HCIViewNodeTransformerV1_18RMV_9(registry));
       case RMV_10:
-        return transformers.computeIfAbsent("HCIViewNodeTransformerV1_18RMV_10", k -> {
-          final HCIViewNodeTransformerV1_18RMV_10 transformer = new HCIViewNodeTransformerV1_18RMV_10(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIViewNodeTransformerV1_18RMV_10", k -> new HCIViewNodeTransformerV1_18RMV_10(registry));
       case RMV_11:
-        return transformers.computeIfAbsent("HCIViewNodeTransformerV1_18RMV_11", k -> {
-          final HCIViewNodeTransformerV1_18RMV_11 transformer = new HCIViewNodeTransformerV1_18RMV_11(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIViewNodeTransformerV1_18RMV_11", k -> new HCIViewNodeTransformerV1_18RMV_11(registry));
       case RMV_12:
-        return transformers.computeIfAbsent("HCIViewNodeTransformerV1_18RMV_12", k -> {
-          final HCIViewNodeTransformerV1_18RMV_12 transformer = new HCIViewNodeTransformerV1_18RMV_12(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIViewNodeTransformerV1_18RMV_12", k -> new HCIViewNodeTransformerV1_18RMV_12(registry));
       default:
-        return transformers.computeIfAbsent("HCIViewNodeTransformerV1_10", k -> {
-          final HCIViewNodeTransformerV1_10 transformer = new HCIViewNodeTransformerV1_10(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIViewNodeTransformerV1_10", k -> new HCIViewNodeTransformerV1_10(registry));
     }
   }
 
@@ -477,60 +354,27 @@ public class HCIViewNodeRegistry extends de.bravito.hafas.hci.model.HCITransform
   protected HCITransformer<HCIViewNode> getOrInitVersionV1_21(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
     switch (hciExtension) {
       case RMV_3:
-        return transformers.computeIfAbsent("HCIViewNodeTransformerV1_18RMV_3", k -> {
-          final HCIViewNodeTransformerV1_18RMV_3 transformer = new HCIViewNodeTransformerV1_18RMV_3(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIViewNodeTransformerV1_18RMV_3", k -> new HCIViewNodeTransformerV1_18RMV_3(registry));
       case RMV_4:
-        return transformers.computeIfAbsent("HCIViewNodeTransformerV1_18RMV_4", k -> {
-          final HCIViewNodeTransformerV1_18RMV_4 transformer = new HCIViewNodeTransformerV1_18RMV_4(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIViewNodeTransformerV1_18RMV_4", k -> new HCIViewNodeTransformerV1_18RMV_4(registry));
       case RMV_5:
-        return transformers.computeIfAbsent("HCIViewNodeTransformerV1_18RMV_5", k -> {
-          final HCIViewNodeTransformerV1_18RMV_5 transformer = new HCIViewNodeTransformerV1_18RMV_5(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIViewNodeTransformerV1_18RMV_5", k -> new HCIViewNodeTransformerV1_18RMV_5(registry));
       case RMV_6:
-        return transformers.computeIfAbsent("HCIViewNodeTransformerV1_18RMV_6", k -> {
-          final HCIViewNodeTransformerV1_18RMV_6 transformer = new HCIViewNodeTransformerV1_18RMV_6(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIViewNodeTransformerV1_18RMV_6", k -> new HCIViewNodeTransformerV1_18RMV_6(registry));
       case RMV_7:
-        return transformers.computeIfAbsent("HCIViewNodeTransformerV1_18RMV_7", k -> {
-          final HCIViewNodeTransformerV1_18RMV_7 transformer = new HCIViewNodeTransformerV1_18RMV_7(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIViewNodeTransformerV1_18RMV_7", k -> new HCIViewNodeTransformerV1_18RMV_7(registry));
       case RMV_8:
-        return transformers.computeIfAbsent("HCIViewNodeTransformerV1_18RMV_8", k -> {
-          final HCIViewNodeTransformerV1_18RMV_8 transformer = new HCIViewNodeTransformerV1_18RMV_8(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIViewNodeTransformerV1_18RMV_8", k -> new HCIViewNodeTransformerV1_18RMV_8(registry));
       case RMV_9:
-        return transformers.computeIfAbsent("HCIViewNodeTransformerV1_18RMV_9", k -> {
-          final HCIViewNodeTransformerV1_18RMV_9 transformer = new HCIViewNodeTransformerV1_18RMV_9(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIViewNodeTransformerV1_18RMV_9", k -> new HCIViewNodeTransformerV1_18RMV_9(registry));
       case RMV_10:
-        return transformers.computeIfAbsent("HCIViewNodeTransformerV1_18RMV_10", k -> {
-          final HCIViewNodeTransformerV1_18RMV_10 transformer = new HCIViewNodeTransformerV1_18RMV_10(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIViewNodeTransformerV1_18RMV_10", k -> new HCIViewNodeTransformerV1_18RMV_10(registry));
       case RMV_11:
-        return transformers.computeIfAbsent("HCIViewNodeTransformerV1_18RMV_11", k -> {
-          final HCIViewNodeTransformerV1_18RMV_11 transformer = new HCIViewNodeTransformerV1_18RMV_11(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIViewNodeTransformerV1_18RMV_11", k -> new HCIViewNodeTransformerV1_18RMV_11(registry));
       case RMV_12:
-        return transformers.computeIfAbsent("HCIViewNodeTransformerV1_18RMV_12", k -> {
-          final HCIViewNodeTransformerV1_18RMV_12 transformer = new HCIViewNodeTransformerV1_18RMV_12(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIViewNodeTransformerV1_18RMV_12", k -> new HCIViewNodeTransformerV1_18RMV_12(registry));
       default:
-        return transformers.computeIfAbsent("HCIViewNodeTransformerV1_10", k -> {
-          final HCIViewNodeTransformerV1_10 transformer = new HCIViewNodeTransformerV1_10(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIViewNodeTransformerV1_10", k -> new HCIViewNodeTransformerV1_10(registry));
     }
   }
 
@@ -540,60 +384,27 @@ public class HCIViewNodeRegistry extends de.bravito.hafas.hci.model.HCITransform
   protected HCITransformer<HCIViewNode> getOrInitVersionV1_22(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
     switch (hciExtension) {
       case RMV_3:
-        return transformers.computeIfAbsent("HCIViewNodeTransformerV1_18RMV_3", k -> {
-          final HCIViewNodeTransformerV1_18RMV_3 transformer = new HCIViewNodeTransformerV1_18RMV_3(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIViewNodeTransformerV1_18RMV_3", k -> new HCIViewNodeTransformerV1_18RMV_3(registry));
       case RMV_4:
-        return transformers.computeIfAbsent("HCIViewNodeTransformerV1_18RMV_4", k -> {
-          final HCIViewNodeTransformerV1_18RMV_4 transformer = new HCIViewNodeTransformerV1_18RMV_4(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIViewNodeTransformerV1_18RMV_4", k -> new HCIViewNodeTransformerV1_18RMV_4(registry));
       case RMV_5:
-        return transformers.computeIfAbsent("HCIViewNodeTransformerV1_18RMV_5", k -> {
-          final HCIViewNodeTransformerV1_18RMV_5 transformer = new HCIViewNodeTransformerV1_18RMV_5(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIViewNodeTransformerV1_18RMV_5", k -> new HCIViewNodeTransformerV1_18RMV_5(registry));
       case RMV_6:
-        return transformers.computeIfAbsent("HCIViewNodeTransformerV1_18RMV_6", k -> {
-          final HCIViewNodeTransformerV1_18RMV_6 transformer = new HCIViewNodeTransformerV1_18RMV_6(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIViewNodeTransformerV1_18RMV_6", k -> new HCIViewNodeTransformerV1_18RMV_6(registry));
       case RMV_7:
-        return transformers.computeIfAbsent("HCIViewNodeTransformerV1_18RMV_7", k -> {
-          final HCIViewNodeTransformerV1_18RMV_7 transformer = new HCIViewNodeTransformerV1_18RMV_7(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIViewNodeTransformerV1_18RMV_7", k -> new HCIViewNodeTransformerV1_18RMV_7(registry));
       case RMV_8:
-        return transformers.computeIfAbsent("HCIViewNodeTransformerV1_18RMV_8", k -> {
-          final HCIViewNodeTransformerV1_18RMV_8 transformer = new HCIViewNodeTransformerV1_18RMV_8(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIViewNodeTransformerV1_18RMV_8", k -> new HCIViewNodeTransformerV1_18RMV_8(registry));
       case RMV_9:
-        return transformers.computeIfAbsent("HCIViewNodeTransformerV1_18RMV_9", k -> {
-          final HCIViewNodeTransformerV1_18RMV_9 transformer = new HCIViewNodeTransformerV1_18RMV_9(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIViewNodeTransformerV1_18RMV_9", k -> new HCIViewNodeTransformerV1_18RMV_9(registry));
       case RMV_10:
-        return transformers.computeIfAbsent("HCIViewNodeTransformerV1_18RMV_10", k -> {
-          final HCIViewNodeTransformerV1_18RMV_10 transformer = new HCIViewNodeTransformerV1_18RMV_10(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIViewNodeTransformerV1_18RMV_10", k -> new HCIViewNodeTransformerV1_18RMV_10(registry));
       case RMV_11:
-        return transformers.computeIfAbsent("HCIViewNodeTransformerV1_18RMV_11", k -> {
-          final HCIViewNodeTransformerV1_18RMV_11 transformer = new HCIViewNodeTransformerV1_18RMV_11(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIViewNodeTransformerV1_18RMV_11", k -> new HCIViewNodeTransformerV1_18RMV_11(registry));
       case RMV_12:
-        return transformers.computeIfAbsent("HCIViewNodeTransformerV1_18RMV_12", k -> {
-          final HCIViewNodeTransformerV1_18RMV_12 transformer = new HCIViewNodeTransformerV1_18RMV_12(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIViewNodeTransformerV1_18RMV_12", k -> new HCIViewNodeTransformerV1_18RMV_12(registry));
       default:
-        return transformers.computeIfAbsent("HCIViewNodeTransformerV1_10", k -> {
-          final HCIViewNodeTransformerV1_10 transformer = new HCIViewNodeTransformerV1_10(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIViewNodeTransformerV1_10", k -> new HCIViewNodeTransformerV1_10(registry));
     }
   }
 
@@ -603,60 +414,27 @@ public class HCIViewNodeRegistry extends de.bravito.hafas.hci.model.HCITransform
   protected HCITransformer<HCIViewNode> getOrInitVersionV1_23(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
     switch (hciExtension) {
       case RMV_3:
-        return transformers.computeIfAbsent("HCIViewNodeTransformerV1_18RMV_3", k -> {
-          final HCIViewNodeTransformerV1_18RMV_3 transformer = new HCIViewNodeTransformerV1_18RMV_3(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIViewNodeTransformerV1_18RMV_3", k -> new HCIViewNodeTransformerV1_18RMV_3(registry));
       case RMV_4:
-        return transformers.computeIfAbsent("HCIViewNodeTransformerV1_18RMV_4", k -> {
-          final HCIViewNodeTransformerV1_18RMV_4 transformer = new HCIViewNodeTransformerV1_18RMV_4(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIViewNodeTransformerV1_18RMV_4", k -> new HCIViewNodeTransformerV1_18RMV_4(registry));
       case RMV_5:
-        return transformers.computeIfAbsent("HCIViewNodeTransformerV1_18RMV_5", k -> {
-          final HCIViewNodeTransformerV1_18RMV_5 transformer = new HCIViewNodeTransformerV1_18RMV_5(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIViewNodeTransformerV1_18RMV_5", k -> new HCIViewNodeTransformerV1_18RMV_5(registry));
       case RMV_6:
-        return transformers.computeIfAbsent("HCIViewNodeTransformerV1_18RMV_6", k -> {
-          final HCIViewNodeTransformerV1_18RMV_6 transformer = new HCIViewNodeTransformerV1_18RMV_6(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIViewNodeTransformerV1_18RMV_6", k -> new HCIViewNodeTransformerV1_18RMV_6(registry));
       case RMV_7:
-        return transformers.computeIfAbsent("HCIViewNodeTransformerV1_18RMV_7", k -> {
-          final HCIViewNodeTransformerV1_18RMV_7 transformer = new HCIViewNodeTransformerV1_18RMV_7(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIViewNodeTransformerV1_18RMV_7", k -> new HCIViewNodeTransformerV1_18RMV_7(registry));
       case RMV_8:
-        return transformers.computeIfAbsent("HCIViewNodeTransformerV1_18RMV_8", k -> {
-          final HCIViewNodeTransformerV1_18RMV_8 transformer = new HCIViewNodeTransformerV1_18RMV_8(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIViewNodeTransformerV1_18RMV_8", k -> new HCIViewNodeTransformerV1_18RMV_8(registry));
       case RMV_9:
-        return transformers.computeIfAbsent("HCIViewNodeTransformerV1_18RMV_9", k -> {
-          final HCIViewNodeTransformerV1_18RMV_9 transformer = new HCIViewNodeTransformerV1_18RMV_9(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIViewNodeTransformerV1_18RMV_9", k -> new HCIViewNodeTransformerV1_18RMV_9(registry));
       case RMV_10:
-        return transformers.computeIfAbsent("HCIViewNodeTransformerV1_18RMV_10", k -> {
-          final HCIViewNodeTransformerV1_18RMV_10 transformer = new HCIViewNodeTransformerV1_18RMV_10(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIViewNodeTransformerV1_18RMV_10", k -> new HCIViewNodeTransformerV1_18RMV_10(registry));
       case RMV_11:
-        return transformers.computeIfAbsent("HCIViewNodeTransformerV1_18RMV_11", k -> {
-          final HCIViewNodeTransformerV1_18RMV_11 transformer = new HCIViewNodeTransformerV1_18RMV_11(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIViewNodeTransformerV1_18RMV_11", k -> new HCIViewNodeTransformerV1_18RMV_11(registry));
       case RMV_12:
-        return transformers.computeIfAbsent("HCIViewNodeTransformerV1_18RMV_12", k -> {
-          final HCIViewNodeTransformerV1_18RMV_12 transformer = new HCIViewNodeTransformerV1_18RMV_12(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIViewNodeTransformerV1_18RMV_12", k -> new HCIViewNodeTransformerV1_18RMV_12(registry));
       default:
-        return transformers.computeIfAbsent("HCIViewNodeTransformerV1_10", k -> {
-          final HCIViewNodeTransformerV1_10 transformer = new HCIViewNodeTransformerV1_10(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIViewNodeTransformerV1_10", k -> new HCIViewNodeTransformerV1_10(registry));
     }
   }
 
@@ -667,60 +445,27 @@ public class HCIViewNodeRegistry extends de.bravito.hafas.hci.model.HCITransform
   protected HCITransformer<HCIViewNode> getOrInitVersionV1_24(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
     switch (hciExtension) {
       case RMV_3:
-        return transformers.computeIfAbsent("HCIViewNodeTransformerV1_18RMV_3", k -> {
-          final HCIViewNodeTransformerV1_18RMV_3 transformer = new HCIViewNodeTransformerV1_18RMV_3(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIViewNodeTransformerV1_18RMV_3", k -> new HCIViewNodeTransformerV1_18RMV_3(registry));
       case RMV_4:
-        return transformers.computeIfAbsent("HCIViewNodeTransformerV1_18RMV_4", k -> {
-          final HCIViewNodeTransformerV1_18RMV_4 transformer = new HCIViewNodeTransformerV1_18RMV_4(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIViewNodeTransformerV1_18RMV_4", k -> new HCIViewNodeTransformerV1_18RMV_4(registry));
       case RMV_5:
-        return transformers.computeIfAbsent("HCIViewNodeTransformerV1_18RMV_5", k -> {
-          final HCIViewNodeTransformerV1_18RMV_5 transformer = new HCIViewNodeTransformerV1_18RMV_5(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIViewNodeTransformerV1_18RMV_5", k -> new HCIViewNodeTransformerV1_18RMV_5(registry));
       case RMV_6:
-        return transformers.computeIfAbsent("HCIViewNodeTransformerV1_18RMV_6", k -> {
-          final HCIViewNodeTransformerV1_18RMV_6 transformer = new HCIViewNodeTransformerV1_18RMV_6(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIViewNodeTransformerV1_18RMV_6", k -> new HCIViewNodeTransformerV1_18RMV_6(registry));
       case RMV_7:
-        return transformers.computeIfAbsent("HCIViewNodeTransformerV1_18RMV_7", k -> {
-          final HCIViewNodeTransformerV1_18RMV_7 transformer = new HCIViewNodeTransformerV1_18RMV_7(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIViewNodeTransformerV1_18RMV_7", k -> new HCIViewNodeTransformerV1_18RMV_7(registry));
       case RMV_8:
-        return transformers.computeIfAbsent("HCIViewNodeTransformerV1_18RMV_8", k -> {
-          final HCIViewNodeTransformerV1_18RMV_8 transformer = new HCIViewNodeTransformerV1_18RMV_8(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIViewNodeTransformerV1_18RMV_8", k -> new HCIViewNodeTransformerV1_18RMV_8(registry));
       case RMV_9:
-        return transformers.computeIfAbsent("HCIViewNodeTransformerV1_18RMV_9", k -> {
-          final HCIViewNodeTransformerV1_18RMV_9 transformer = new HCIViewNodeTransformerV1_18RMV_9(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIViewNodeTransformerV1_18RMV_9", k -> new HCIViewNodeTransformerV1_18RMV_9(registry));
       case RMV_10:
-        return transformers.computeIfAbsent("HCIViewNodeTransformerV1_18RMV_10", k -> {
-          final HCIViewNodeTransformerV1_18RMV_10 transformer = new HCIViewNodeTransformerV1_18RMV_10(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIViewNodeTransformerV1_18RMV_10", k -> new HCIViewNodeTransformerV1_18RMV_10(registry));
       case RMV_11:
-        return transformers.computeIfAbsent("HCIViewNodeTransformerV1_18RMV_11", k -> {
-          final HCIViewNodeTransformerV1_18RMV_11 transformer = new HCIViewNodeTransformerV1_18RMV_11(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIViewNodeTransformerV1_18RMV_11", k -> new HCIViewNodeTransformerV1_18RMV_11(registry));
       case RMV_12:
-        return transformers.computeIfAbsent("HCIViewNodeTransformerV1_18RMV_12", k -> {
-          final HCIViewNodeTransformerV1_18RMV_12 transformer = new HCIViewNodeTransformerV1_18RMV_12(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIViewNodeTransformerV1_18RMV_12", k -> new HCIViewNodeTransformerV1_18RMV_12(registry));
       default:
-        return transformers.computeIfAbsent("HCIViewNodeTransformerV1_10", k -> {
-          final HCIViewNodeTransformerV1_10 transformer = new HCIViewNodeTransformerV1_10(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIViewNodeTransformerV1_10", k -> new HCIViewNodeTransformerV1_10(registry));
     }
   }
 
@@ -731,10 +476,7 @@ public class HCIViewNodeRegistry extends de.bravito.hafas.hci.model.HCITransform
   protected HCITransformer<HCIViewNode> getOrInitVersionV1_25(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
     switch (hciExtension) {
       default:
-        return transformers.computeIfAbsent("HCIViewNodeTransformerV1_25", k -> {
-          final HCIViewNodeTransformerV1_25 transformer = new HCIViewNodeTransformerV1_25(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIViewNodeTransformerV1_25", k -> new HCIViewNodeTransformerV1_25(registry));
     }
   }
 
@@ -744,10 +486,7 @@ public class HCIViewNodeRegistry extends de.bravito.hafas.hci.model.HCITransform
   protected HCITransformer<HCIViewNode> getOrInitVersionV1_26(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
     switch (hciExtension) {
       default:
-        return transformers.computeIfAbsent("HCIViewNodeTransformerV1_25", k -> {
-          final HCIViewNodeTransformerV1_25 transformer = new HCIViewNodeTransformerV1_25(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIViewNodeTransformerV1_25", k -> new HCIViewNodeTransformerV1_25(registry));
     }
   }
 
@@ -757,10 +496,7 @@ public class HCIViewNodeRegistry extends de.bravito.hafas.hci.model.HCITransform
   protected HCITransformer<HCIViewNode> getOrInitVersionV1_27(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
     switch (hciExtension) {
       default:
-        return transformers.computeIfAbsent("HCIViewNodeTransformerV1_25", k -> {
-          final HCIViewNodeTransformerV1_25 transformer = new HCIViewNodeTransformerV1_25(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIViewNodeTransformerV1_25", k -> new HCIViewNodeTransformerV1_25(registry));
     }
   }
 
@@ -770,10 +506,7 @@ public class HCIViewNodeRegistry extends de.bravito.hafas.hci.model.HCITransform
   protected HCITransformer<HCIViewNode> getOrInitVersionV1_28(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
     switch (hciExtension) {
       default:
-        return transformers.computeIfAbsent("HCIViewNodeTransformerV1_25", k -> {
-          final HCIViewNodeTransformerV1_25 transformer = new HCIViewNodeTransformerV1_25(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIViewNodeTransformerV1_25", k -> new HCIViewNodeTransformerV1_25(registry));
     }
   }
 
@@ -783,10 +516,7 @@ public class HCIViewNodeRegistry extends de.bravito.hafas.hci.model.HCITransform
   protected HCITransformer<HCIViewNode> getOrInitVersionV1_29(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
     switch (hciExtension) {
       default:
-        return transformers.computeIfAbsent("HCIViewNodeTransformerV1_25", k -> {
-          final HCIViewNodeTransformerV1_25 transformer = new HCIViewNodeTransformerV1_25(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIViewNodeTransformerV1_25", k -> new HCIViewNodeTransformerV1_25(registry));
     }
   }
 
@@ -796,10 +526,7 @@ public class HCIViewNodeRegistry extends de.bravito.hafas.hci.model.HCITransform
   protected HCITransformer<HCIViewNode> getOrInitVersionV1_30(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
     switch (hciExtension) {
       default:
-        return transformers.computeIfAbsent("HCIViewNodeTransformerV1_25", k -> {
-          final HCIViewNodeTransformerV1_25 transformer = new HCIViewNodeTransformerV1_25(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIViewNodeTransformerV1_25", k -> new HCIViewNodeTransformerV1_25(registry));
     }
   }
 
@@ -809,10 +536,7 @@ public class HCIViewNodeRegistry extends de.bravito.hafas.hci.model.HCITransform
   protected HCITransformer<HCIViewNode> getOrInitVersionV1_31(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
     switch (hciExtension) {
       default:
-        return transformers.computeIfAbsent("HCIViewNodeTransformerV1_25", k -> {
-          final HCIViewNodeTransformerV1_25 transformer = new HCIViewNodeTransformerV1_25(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIViewNodeTransformerV1_25", k -> new HCIViewNodeTransformerV1_25(registry));
     }
   }
 
@@ -822,10 +546,7 @@ public class HCIViewNodeRegistry extends de.bravito.hafas.hci.model.HCITransform
   protected HCITransformer<HCIViewNode> getOrInitVersionV1_32(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
     switch (hciExtension) {
       default:
-        return transformers.computeIfAbsent("HCIViewNodeTransformerV1_25", k -> {
-          final HCIViewNodeTransformerV1_25 transformer = new HCIViewNodeTransformerV1_25(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIViewNodeTransformerV1_25", k -> new HCIViewNodeTransformerV1_25(registry));
     }
   }
 
@@ -835,10 +556,7 @@ public class HCIViewNodeRegistry extends de.bravito.hafas.hci.model.HCITransform
   protected HCITransformer<HCIViewNode> getOrInitVersionV1_33(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
     switch (hciExtension) {
       default:
-        return transformers.computeIfAbsent("HCIViewNodeTransformerV1_25", k -> {
-          final HCIViewNodeTransformerV1_25 transformer = new HCIViewNodeTransformerV1_25(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIViewNodeTransformerV1_25", k -> new HCIViewNodeTransformerV1_25(registry));
     }
   }
 
@@ -848,10 +566,7 @@ public class HCIViewNodeRegistry extends de.bravito.hafas.hci.model.HCITransform
   protected HCITransformer<HCIViewNode> getOrInitVersionV1_34(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
     switch (hciExtension) {
       default:
-        return transformers.computeIfAbsent("HCIViewNodeTransformerV1_25", k -> {
-          final HCIViewNodeTransformerV1_25 transformer = new HCIViewNodeTransformerV1_25(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIViewNodeTransformerV1_25", k -> new HCIViewNodeTransformerV1_25(registry));
     }
   }
 
@@ -861,10 +576,7 @@ public class HCIViewNodeRegistry extends de.bravito.hafas.hci.model.HCITransform
   protected HCITransformer<HCIViewNode> getOrInitVersionV1_35(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
     switch (hciExtension) {
       default:
-        return transformers.computeIfAbsent("HCIViewNodeTransformerV1_25", k -> {
-          final HCIViewNodeTransformerV1_25 transformer = new HCIViewNodeTransformerV1_25(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIViewNodeTransformerV1_25", k -> new HCIViewNodeTransformerV1_25(registry));
     }
   }
 
@@ -874,10 +586,7 @@ public class HCIViewNodeRegistry extends de.bravito.hafas.hci.model.HCITransform
   protected HCITransformer<HCIViewNode> getOrInitVersionV1_36(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
     switch (hciExtension) {
       default:
-        return transformers.computeIfAbsent("HCIViewNodeTransformerV1_25", k -> {
-          final HCIViewNodeTransformerV1_25 transformer = new HCIViewNodeTransformerV1_25(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIViewNodeTransformerV1_25", k -> new HCIViewNodeTransformerV1_25(registry));
     }
   }
 
@@ -887,10 +596,7 @@ public class HCIViewNodeRegistry extends de.bravito.hafas.hci.model.HCITransform
   protected HCITransformer<HCIViewNode> getOrInitVersionV1_37(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
     switch (hciExtension) {
       default:
-        return transformers.computeIfAbsent("HCIViewNodeTransformerV1_25", k -> {
-          final HCIViewNodeTransformerV1_25 transformer = new HCIViewNodeTransformerV1_25(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIViewNodeTransformerV1_25", k -> new HCIViewNodeTransformerV1_25(registry));
     }
   }
 
@@ -900,10 +606,7 @@ public class HCIViewNodeRegistry extends de.bravito.hafas.hci.model.HCITransform
   protected HCITransformer<HCIViewNode> getOrInitVersionV1_38(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
     switch (hciExtension) {
       default:
-        return transformers.computeIfAbsent("HCIViewNodeTransformerV1_25", k -> {
-          final HCIViewNodeTransformerV1_25 transformer = new HCIViewNodeTransformerV1_25(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIViewNodeTransformerV1_25", k -> new HCIViewNodeTransformerV1_25(registry));
     }
   }
 
@@ -913,10 +616,7 @@ public class HCIViewNodeRegistry extends de.bravito.hafas.hci.model.HCITransform
   protected HCITransformer<HCIViewNode> getOrInitVersionV1_39(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
     switch (hciExtension) {
       default:
-        return transformers.computeIfAbsent("HCIViewNodeTransformerV1_25", k -> {
-          final HCIViewNodeTransformerV1_25 transformer = new HCIViewNodeTransformerV1_25(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIViewNodeTransformerV1_25", k -> new HCIViewNodeTransformerV1_25(registry));
     }
   }
 
@@ -926,10 +626,7 @@ public class HCIViewNodeRegistry extends de.bravito.hafas.hci.model.HCITransform
   protected HCITransformer<HCIViewNode> getOrInitVersionV1_40(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
     switch (hciExtension) {
       default:
-        return transformers.computeIfAbsent("HCIViewNodeTransformerV1_25", k -> {
-          final HCIViewNodeTransformerV1_25 transformer = new HCIViewNodeTransformerV1_25(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIViewNodeTransformerV1_25", k -> new HCIViewNodeTransformerV1_25(registry));
     }
   }
 
@@ -939,10 +636,7 @@ public class HCIViewNodeRegistry extends de.bravito.hafas.hci.model.HCITransform
   protected HCITransformer<HCIViewNode> getOrInitVersionV1_41(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
     switch (hciExtension) {
       default:
-        return transformers.computeIfAbsent("HCIViewNodeTransformerV1_25", k -> {
-          final HCIViewNodeTransformerV1_25 transformer = new HCIViewNodeTransformerV1_25(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIViewNodeTransformerV1_25", k -> new HCIViewNodeTransformerV1_25(registry));
     }
   }
 
@@ -952,10 +646,7 @@ public class HCIViewNodeRegistry extends de.bravito.hafas.hci.model.HCITransform
   protected HCITransformer<HCIViewNode> getOrInitVersionV1_42(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
     switch (hciExtension) {
       default:
-        return transformers.computeIfAbsent("HCIViewNodeTransformerV1_25", k -> {
-          final HCIViewNodeTransformerV1_25 transformer = new HCIViewNodeTransformerV1_25(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIViewNodeTransformerV1_25", k -> new HCIViewNodeTransformerV1_25(registry));
     }
   }
 
@@ -965,10 +656,7 @@ public class HCIViewNodeRegistry extends de.bravito.hafas.hci.model.HCITransform
   protected HCITransformer<HCIViewNode> getOrInitVersionV1_43(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
     switch (hciExtension) {
       default:
-        return transformers.computeIfAbsent("HCIViewNodeTransformerV1_25", k -> {
-          final HCIViewNodeTransformerV1_25 transformer = new HCIViewNodeTransformerV1_25(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIViewNodeTransformerV1_25", k -> new HCIViewNodeTransformerV1_25(registry));
     }
   }
 
@@ -978,10 +666,7 @@ public class HCIViewNodeRegistry extends de.bravito.hafas.hci.model.HCITransform
   protected HCITransformer<HCIViewNode> getOrInitVersionV1_44(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
     switch (hciExtension) {
       default:
-        return transformers.computeIfAbsent("HCIViewNodeTransformerV1_25", k -> {
-          final HCIViewNodeTransformerV1_25 transformer = new HCIViewNodeTransformerV1_25(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIViewNodeTransformerV1_25", k -> new HCIViewNodeTransformerV1_25(registry));
     }
   }
 
@@ -991,10 +676,7 @@ public class HCIViewNodeRegistry extends de.bravito.hafas.hci.model.HCITransform
   protected HCITransformer<HCIViewNode> getOrInitVersionV1_45(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
     switch (hciExtension) {
       default:
-        return transformers.computeIfAbsent("HCIViewNodeTransformerV1_25", k -> {
-          final HCIViewNodeTransformerV1_25 transformer = new HCIViewNodeTransformerV1_25(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIViewNodeTransformerV1_25", k -> new HCIViewNodeTransformerV1_25(registry));
     }
   }
 
@@ -1004,10 +686,7 @@ public class HCIViewNodeRegistry extends de.bravito.hafas.hci.model.HCITransform
   protected HCITransformer<HCIViewNode> getOrInitVersionV1_46(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
     switch (hciExtension) {
       default:
-        return transformers.computeIfAbsent("HCIViewNodeTransformerV1_25", k -> {
-          final HCIViewNodeTransformerV1_25 transformer = new HCIViewNodeTransformerV1_25(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIViewNodeTransformerV1_25", k -> new HCIViewNodeTransformerV1_25(registry));
     }
   }
 
@@ -1017,10 +696,7 @@ public class HCIViewNodeRegistry extends de.bravito.hafas.hci.model.HCITransform
   protected HCITransformer<HCIViewNode> getOrInitVersionV1_47(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
     switch (hciExtension) {
       default:
-        return transformers.computeIfAbsent("HCIViewNodeTransformerV1_25", k -> {
-          final HCIViewNodeTransformerV1_25 transformer = new HCIViewNodeTransformerV1_25(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIViewNodeTransformerV1_25", k -> new HCIViewNodeTransformerV1_25(registry));
     }
   }
 
@@ -1030,10 +706,7 @@ public class HCIViewNodeRegistry extends de.bravito.hafas.hci.model.HCITransform
   protected HCITransformer<HCIViewNode> getOrInitVersionV1_48(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
     switch (hciExtension) {
       default:
-        return transformers.computeIfAbsent("HCIViewNodeTransformerV1_25", k -> {
-          final HCIViewNodeTransformerV1_25 transformer = new HCIViewNodeTransformerV1_25(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIViewNodeTransformerV1_25", k -> new HCIViewNodeTransformerV1_25(registry));
     }
   }
 
@@ -1043,10 +716,7 @@ public class HCIViewNodeRegistry extends de.bravito.hafas.hci.model.HCITransform
   protected HCITransformer<HCIViewNode> getOrInitVersionV1_49(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
     switch (hciExtension) {
       default:
-        return transformers.computeIfAbsent("HCIViewNodeTransformerV1_25", k -> {
-          final HCIViewNodeTransformerV1_25 transformer = new HCIViewNodeTransformerV1_25(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIViewNodeTransformerV1_25", k -> new HCIViewNodeTransformerV1_25(registry));
     }
   }
 
@@ -1056,10 +726,7 @@ public class HCIViewNodeRegistry extends de.bravito.hafas.hci.model.HCITransform
   protected HCITransformer<HCIViewNode> getOrInitVersionV1_50(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
     switch (hciExtension) {
       default:
-        return transformers.computeIfAbsent("HCIViewNodeTransformerV1_25", k -> {
-          final HCIViewNodeTransformerV1_25 transformer = new HCIViewNodeTransformerV1_25(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIViewNodeTransformerV1_25", k -> new HCIViewNodeTransformerV1_25(registry));
     }
   }
 
@@ -1069,10 +736,7 @@ public class HCIViewNodeRegistry extends de.bravito.hafas.hci.model.HCITransform
   protected HCITransformer<HCIViewNode> getOrInitVersionV1_51(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
     switch (hciExtension) {
       default:
-        return transformers.computeIfAbsent("HCIViewNodeTransformerV1_25", k -> {
-          final HCIViewNodeTransformerV1_25 transformer = new HCIViewNodeTransformerV1_25(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIViewNodeTransformerV1_25", k -> new HCIViewNodeTransformerV1_25(registry));
     }
   }
 
@@ -1082,10 +746,7 @@ public class HCIViewNodeRegistry extends de.bravito.hafas.hci.model.HCITransform
   protected HCITransformer<HCIViewNode> getOrInitVersionV1_52(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
     switch (hciExtension) {
       default:
-        return transformers.computeIfAbsent("HCIViewNodeTransformerV1_25", k -> {
-          final HCIViewNodeTransformerV1_25 transformer = new HCIViewNodeTransformerV1_25(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIViewNodeTransformerV1_25", k -> new HCIViewNodeTransformerV1_25(registry));
     }
   }
 
@@ -1095,10 +756,7 @@ public class HCIViewNodeRegistry extends de.bravito.hafas.hci.model.HCITransform
   protected HCITransformer<HCIViewNode> getOrInitVersionV1_53(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
     switch (hciExtension) {
       default:
-        return transformers.computeIfAbsent("HCIViewNodeTransformerV1_25", k -> {
-          final HCIViewNodeTransformerV1_25 transformer = new HCIViewNodeTransformerV1_25(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIViewNodeTransformerV1_25", k -> new HCIViewNodeTransformerV1_25(registry));
     }
   }
 
@@ -1108,10 +766,7 @@ public class HCIViewNodeRegistry extends de.bravito.hafas.hci.model.HCITransform
   protected HCITransformer<HCIViewNode> getOrInitVersionV1_54(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
     switch (hciExtension) {
       default:
-        return transformers.computeIfAbsent("HCIViewNodeTransformerV1_25", k -> {
-          final HCIViewNodeTransformerV1_25 transformer = new HCIViewNodeTransformerV1_25(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIViewNodeTransformerV1_25", k -> new HCIViewNodeTransformerV1_25(registry));
     }
   }
 
@@ -1121,10 +776,7 @@ public class HCIViewNodeRegistry extends de.bravito.hafas.hci.model.HCITransform
   protected HCITransformer<HCIViewNode> getOrInitVersionV1_55(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
     switch (hciExtension) {
       default:
-        return transformers.computeIfAbsent("HCIViewNodeTransformerV1_25", k -> {
-          final HCIViewNodeTransformerV1_25 transformer = new HCIViewNodeTransformerV1_25(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIViewNodeTransformerV1_25", k -> new HCIViewNodeTransformerV1_25(registry));
     }
   }
 
@@ -1134,10 +786,7 @@ public class HCIViewNodeRegistry extends de.bravito.hafas.hci.model.HCITransform
   protected HCITransformer<HCIViewNode> getOrInitVersionV1_56(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
     switch (hciExtension) {
       default:
-        return transformers.computeIfAbsent("HCIViewNodeTransformerV1_25", k -> {
-          final HCIViewNodeTransformerV1_25 transformer = new HCIViewNodeTransformerV1_25(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIViewNodeTransformerV1_25", k -> new HCIViewNodeTransformerV1_25(registry));
     }
   }
 
@@ -1147,10 +796,7 @@ public class HCIViewNodeRegistry extends de.bravito.hafas.hci.model.HCITransform
   protected HCITransformer<HCIViewNode> getOrInitVersionV1_57(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
     switch (hciExtension) {
       default:
-        return transformers.computeIfAbsent("HCIViewNodeTransformerV1_25", k -> {
-          final HCIViewNodeTransformerV1_25 transformer = new HCIViewNodeTransformerV1_25(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIViewNodeTransformerV1_25", k -> new HCIViewNodeTransformerV1_25(registry));
     }
   }
 
@@ -1160,10 +806,7 @@ public class HCIViewNodeRegistry extends de.bravito.hafas.hci.model.HCITransform
   protected HCITransformer<HCIViewNode> getOrInitVersionV1_58(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
     switch (hciExtension) {
       default:
-        return transformers.computeIfAbsent("HCIViewNodeTransformerV1_25", k -> {
-          final HCIViewNodeTransformerV1_25 transformer = new HCIViewNodeTransformerV1_25(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIViewNodeTransformerV1_25", k -> new HCIViewNodeTransformerV1_25(registry));
     }
   }
 
@@ -1173,10 +816,7 @@ public class HCIViewNodeRegistry extends de.bravito.hafas.hci.model.HCITransform
   protected HCITransformer<HCIViewNode> getOrInitVersionV1_59(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
     switch (hciExtension) {
       default:
-        return transformers.computeIfAbsent("HCIViewNodeTransformerV1_25", k -> {
-          final HCIViewNodeTransformerV1_25 transformer = new HCIViewNodeTransformerV1_25(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIViewNodeTransformerV1_25", k -> new HCIViewNodeTransformerV1_25(registry));
     }
   }
 
@@ -1186,10 +826,7 @@ public class HCIViewNodeRegistry extends de.bravito.hafas.hci.model.HCITransform
   protected HCITransformer<HCIViewNode> getOrInitVersionV1_60(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
     switch (hciExtension) {
       default:
-        return transformers.computeIfAbsent("HCIViewNodeTransformerV1_25", k -> {
-          final HCIViewNodeTransformerV1_25 transformer = new HCIViewNodeTransformerV1_25(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIViewNodeTransformerV1_25", k -> new HCIViewNodeTransformerV1_25(registry));
     }
   }
 
@@ -1199,10 +836,7 @@ public class HCIViewNodeRegistry extends de.bravito.hafas.hci.model.HCITransform
   protected HCITransformer<HCIViewNode> getOrInitVersionV1_61(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
     switch (hciExtension) {
       default:
-        return transformers.computeIfAbsent("HCIViewNodeTransformerV1_25", k -> {
-          final HCIViewNodeTransformerV1_25 transformer = new HCIViewNodeTransformerV1_25(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIViewNodeTransformerV1_25", k -> new HCIViewNodeTransformerV1_25(registry));
     }
   }
 
@@ -1212,10 +846,7 @@ public class HCIViewNodeRegistry extends de.bravito.hafas.hci.model.HCITransform
   protected HCITransformer<HCIViewNode> getOrInitVersionV1_62(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
     switch (hciExtension) {
       default:
-        return transformers.computeIfAbsent("HCIViewNodeTransformerV1_25", k -> {
-          final HCIViewNodeTransformerV1_25 transformer = new HCIViewNodeTransformerV1_25(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIViewNodeTransformerV1_25", k -> new HCIViewNodeTransformerV1_25(registry));
     }
   }
 
@@ -1225,10 +856,7 @@ public class HCIViewNodeRegistry extends de.bravito.hafas.hci.model.HCITransform
   protected HCITransformer<HCIViewNode> getOrInitVersionV1_63(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
     switch (hciExtension) {
       default:
-        return transformers.computeIfAbsent("HCIViewNodeTransformerV1_25", k -> {
-          final HCIViewNodeTransformerV1_25 transformer = new HCIViewNodeTransformerV1_25(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIViewNodeTransformerV1_25", k -> new HCIViewNodeTransformerV1_25(registry));
     }
   }
 
@@ -1238,10 +866,7 @@ public class HCIViewNodeRegistry extends de.bravito.hafas.hci.model.HCITransform
   protected HCITransformer<HCIViewNode> getOrInitVersionV1_64(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
     switch (hciExtension) {
       default:
-        return transformers.computeIfAbsent("HCIViewNodeTransformerV1_25", k -> {
-          final HCIViewNodeTransformerV1_25 transformer = new HCIViewNodeTransformerV1_25(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIViewNodeTransformerV1_25", k -> new HCIViewNodeTransformerV1_25(registry));
     }
   }
 
@@ -1251,10 +876,7 @@ public class HCIViewNodeRegistry extends de.bravito.hafas.hci.model.HCITransform
   protected HCITransformer<HCIViewNode> getOrInitVersionV1_65(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
     switch (hciExtension) {
       default:
-        return transformers.computeIfAbsent("HCIViewNodeTransformerV1_25", k -> {
-          final HCIViewNodeTransformerV1_25 transformer = new HCIViewNodeTransformerV1_25(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIViewNodeTransformerV1_25", k -> new HCIViewNodeTransformerV1_25(registry));
     }
   }
 
@@ -1265,10 +887,7 @@ public class HCIViewNodeRegistry extends de.bravito.hafas.hci.model.HCITransform
   protected HCITransformer<HCIViewNode> getOrInitVersionV1_66(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
     switch (hciExtension) {
       default:
-        return transformers.computeIfAbsent("HCIViewNodeTransformerV1_25", k -> {
-          final HCIViewNodeTransformerV1_25 transformer = new HCIViewNodeTransformerV1_25(registry);
-          return transformer;
-        });
+        return transformers.computeIfAbsent("HCIViewNodeTransformerV1_25", k -> new HCIViewNodeTransformerV1_25(registry));
     }
   }
 

@@ -51,7 +51,7 @@ public class HCIServiceResultTripSearchTransformerV1_26DB_R19_06_A extends HCITr
         if (source.isSetOutConL()) {
             // A new list wrapper is built even when no items survive, so a set but empty source
             // list stays set on the target.
-            HCIListHCIConnection tmpOutConL = new HCIListHCIConnection();
+            HCIListHCIConnection outConL = new HCIListHCIConnection();
             // Items are read from the generic item list when it is set, otherwise from the variant
             // specific list. The result always goes into the generic item list of the target.
             if (source.getOutConL().isSetItem()) {
@@ -60,78 +60,78 @@ public class HCIServiceResultTripSearchTransformerV1_26DB_R19_06_A extends HCITr
                     // Items that transform to null are dropped, so the target list can be shorter
                     // than the source list, with the order of the rest kept.
                     if (targetItem != null) {
-                        tmpOutConL.getItem().add(targetItem);
+                        outConL.getItem().add(targetItem);
                     }
                 }
             } else {
                 for (HCIConnection sourceItem : source.getOutConL().getOutConLItem()) {
                     HCIConnection targetItem = (HCIConnection) getTransformerFor(sourceItem.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(sourceItem, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (targetItem != null) {
-                        tmpOutConL.getItem().add(targetItem);
+                        outConL.getItem().add(targetItem);
                     }
                 }
             }
-            target.setOutConL(tmpOutConL);
+            target.setOutConL(outConL);
         }
         if (source.isSetOutGlobMsgL()) {
-            HCIListHCIMessage tmpOutGlobMsgL = new HCIListHCIMessage();
+            HCIListHCIMessage outGlobMsgL = new HCIListHCIMessage();
             if (source.getOutGlobMsgL().isSetItem()) {
                 for (HCIMessage sourceItem : source.getOutGlobMsgL().getItem()) {
                     HCIMessage targetItem = (HCIMessage) getTransformerFor(sourceItem.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(sourceItem, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (targetItem != null) {
-                        tmpOutGlobMsgL.getItem().add(targetItem);
+                        outGlobMsgL.getItem().add(targetItem);
                     }
                 }
             } else {
                 for (HCIMessage sourceItem : source.getOutGlobMsgL().getOutGlobMsgLItem()) {
                     HCIMessage targetItem = (HCIMessage) getTransformerFor(sourceItem.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(sourceItem, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (targetItem != null) {
-                        tmpOutGlobMsgL.getItem().add(targetItem);
+                        outGlobMsgL.getItem().add(targetItem);
                     }
                 }
             }
-            target.setOutGlobMsgL(tmpOutGlobMsgL);
+            target.setOutGlobMsgL(outGlobMsgL);
         }
         if (source.isSetRetConGrpSettings()) {
             target.setRetConGrpSettings((HCIConnectionScoreGroupSettings) getTransformerFor(source.getRetConGrpSettings().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getRetConGrpSettings(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
         if (source.isSetRetConL()) {
-            HCIListHCIConnection tmpRetConL = new HCIListHCIConnection();
+            HCIListHCIConnection retConL = new HCIListHCIConnection();
             if (source.getRetConL().isSetItem()) {
                 for (HCIConnection sourceItem : source.getRetConL().getItem()) {
                     HCIConnection targetItem = (HCIConnection) getTransformerFor(sourceItem.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(sourceItem, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (targetItem != null) {
-                        tmpRetConL.getItem().add(targetItem);
+                        retConL.getItem().add(targetItem);
                     }
                 }
             } else {
                 for (HCIConnection sourceItem : source.getRetConL().getRetConLItem()) {
                     HCIConnection targetItem = (HCIConnection) getTransformerFor(sourceItem.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(sourceItem, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (targetItem != null) {
-                        tmpRetConL.getItem().add(targetItem);
+                        retConL.getItem().add(targetItem);
                     }
                 }
             }
-            target.setRetConL(tmpRetConL);
+            target.setRetConL(retConL);
         }
         if (source.isSetRetGlobMsgL()) {
-            HCIListHCIMessage tmpRetGlobMsgL = new HCIListHCIMessage();
+            HCIListHCIMessage retGlobMsgL = new HCIListHCIMessage();
             if (source.getRetGlobMsgL().isSetItem()) {
                 for (HCIMessage sourceItem : source.getRetGlobMsgL().getItem()) {
                     HCIMessage targetItem = (HCIMessage) getTransformerFor(sourceItem.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(sourceItem, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (targetItem != null) {
-                        tmpRetGlobMsgL.getItem().add(targetItem);
+                        retGlobMsgL.getItem().add(targetItem);
                     }
                 }
             } else {
                 for (HCIMessage sourceItem : source.getRetGlobMsgL().getRetGlobMsgLItem()) {
                     HCIMessage targetItem = (HCIMessage) getTransformerFor(sourceItem.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(sourceItem, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (targetItem != null) {
-                        tmpRetGlobMsgL.getItem().add(targetItem);
+                        retGlobMsgL.getItem().add(targetItem);
                     }
                 }
             }
-            target.setRetGlobMsgL(tmpRetGlobMsgL);
+            target.setRetGlobMsgL(retGlobMsgL);
         }
         if (source.isSetSotCtxt()) {
             target.setSotCtxt((HCISOTContext) getTransformerFor(source.getSotCtxt().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getSotCtxt(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));

@@ -49,7 +49,7 @@ public class HCIServiceResultTripSearchTransformerV1_26DB_R19_12_A extends HCITr
         if (source.isSetOutConL()) {
             // The wrapper is created before the items are read, so a set list whose items all drop
             // out still arrives as set and empty.
-            HCIListHCIConnection tmpOutConL = new HCIListHCIConnection();
+            HCIListHCIConnection outConL = new HCIListHCIConnection();
             // Reads the generic item list when it is set and falls back to the variant specific
             // list otherwise. Both paths write into the generic item list of the target.
             if (source.getOutConL().isSetItem()) {
@@ -58,78 +58,78 @@ public class HCIServiceResultTripSearchTransformerV1_26DB_R19_12_A extends HCITr
                     // Null results are skipped, so the target list may hold fewer entries than the
                     // source while keeping their order.
                     if (targetItem != null) {
-                        tmpOutConL.getItem().add(targetItem);
+                        outConL.getItem().add(targetItem);
                     }
                 }
             } else {
                 for (HCIConnection sourceItem : source.getOutConL().getOutConLItem()) {
                     HCIConnection targetItem = (HCIConnection) getTransformerFor(sourceItem.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(sourceItem, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (targetItem != null) {
-                        tmpOutConL.getItem().add(targetItem);
+                        outConL.getItem().add(targetItem);
                     }
                 }
             }
-            target.setOutConL(tmpOutConL);
+            target.setOutConL(outConL);
         }
         if (source.isSetOutGlobMsgL()) {
-            HCIListHCIMessage tmpOutGlobMsgL = new HCIListHCIMessage();
+            HCIListHCIMessage outGlobMsgL = new HCIListHCIMessage();
             if (source.getOutGlobMsgL().isSetItem()) {
                 for (HCIMessage sourceItem : source.getOutGlobMsgL().getItem()) {
                     HCIMessage targetItem = (HCIMessage) getTransformerFor(sourceItem.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(sourceItem, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (targetItem != null) {
-                        tmpOutGlobMsgL.getItem().add(targetItem);
+                        outGlobMsgL.getItem().add(targetItem);
                     }
                 }
             } else {
                 for (HCIMessage sourceItem : source.getOutGlobMsgL().getOutGlobMsgLItem()) {
                     HCIMessage targetItem = (HCIMessage) getTransformerFor(sourceItem.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(sourceItem, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (targetItem != null) {
-                        tmpOutGlobMsgL.getItem().add(targetItem);
+                        outGlobMsgL.getItem().add(targetItem);
                     }
                 }
             }
-            target.setOutGlobMsgL(tmpOutGlobMsgL);
+            target.setOutGlobMsgL(outGlobMsgL);
         }
         if (source.isSetRetConGrpSettings()) {
             target.setRetConGrpSettings((HCIConnectionScoreGroupSettings) getTransformerFor(source.getRetConGrpSettings().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getRetConGrpSettings(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
         if (source.isSetRetConL()) {
-            HCIListHCIConnection tmpRetConL = new HCIListHCIConnection();
+            HCIListHCIConnection retConL = new HCIListHCIConnection();
             if (source.getRetConL().isSetItem()) {
                 for (HCIConnection sourceItem : source.getRetConL().getItem()) {
                     HCIConnection targetItem = (HCIConnection) getTransformerFor(sourceItem.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(sourceItem, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (targetItem != null) {
-                        tmpRetConL.getItem().add(targetItem);
+                        retConL.getItem().add(targetItem);
                     }
                 }
             } else {
                 for (HCIConnection sourceItem : source.getRetConL().getRetConLItem()) {
                     HCIConnection targetItem = (HCIConnection) getTransformerFor(sourceItem.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(sourceItem, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (targetItem != null) {
-                        tmpRetConL.getItem().add(targetItem);
+                        retConL.getItem().add(targetItem);
                     }
                 }
             }
-            target.setRetConL(tmpRetConL);
+            target.setRetConL(retConL);
         }
         if (source.isSetRetGlobMsgL()) {
-            HCIListHCIMessage tmpRetGlobMsgL = new HCIListHCIMessage();
+            HCIListHCIMessage retGlobMsgL = new HCIListHCIMessage();
             if (source.getRetGlobMsgL().isSetItem()) {
                 for (HCIMessage sourceItem : source.getRetGlobMsgL().getItem()) {
                     HCIMessage targetItem = (HCIMessage) getTransformerFor(sourceItem.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(sourceItem, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (targetItem != null) {
-                        tmpRetGlobMsgL.getItem().add(targetItem);
+                        retGlobMsgL.getItem().add(targetItem);
                     }
                 }
             } else {
                 for (HCIMessage sourceItem : source.getRetGlobMsgL().getRetGlobMsgLItem()) {
                     HCIMessage targetItem = (HCIMessage) getTransformerFor(sourceItem.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(sourceItem, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (targetItem != null) {
-                        tmpRetGlobMsgL.getItem().add(targetItem);
+                        retGlobMsgL.getItem().add(targetItem);
                     }
                 }
             }
-            target.setRetGlobMsgL(tmpRetGlobMsgL);
+            target.setRetGlobMsgL(retGlobMsgL);
         }
         if (source.isSetSotCtxt()) {
             target.setSotCtxt((HCISOTContext) getTransformerFor(source.getSotCtxt().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getSotCtxt(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));

@@ -205,13 +205,13 @@ public class HCIServiceResultTripSearchTransformerV1_41DB_VD_6 extends HCITransf
         // The customization hook sees both source and target. Its result, which may be a different
         // object or null, replaces the target as the return value.
         @SuppressWarnings("unchecked")
-        final HCIServiceResultTripSearch tmp = (HCIServiceResultTripSearch) callCustomization(source, target,
+        final HCIServiceResultTripSearch customized = (HCIServiceResultTripSearch) callCustomization(source, target,
                 sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
         // The check runs on the customized result, not the raw target, and is skipped when that
         // result is null.
-        if (checkRequiredFields && tmp != null) {
-            checkRequiredFields(tmp);
+        if (checkRequiredFields && customized != null) {
+            checkRequiredFields(customized);
         }
-        return tmp;
+        return customized;
     }
 }

@@ -201,12 +201,12 @@ public class HCIServiceResultTripSearchTransformerV1_41DB_VD_7 extends HCITransf
         }
         // The hook's result replaces the built target as the return value and may be null.
         @SuppressWarnings("unchecked")
-        final HCIServiceResultTripSearch tmp = (HCIServiceResultTripSearch) callCustomization(source, target,
+        final HCIServiceResultTripSearch customized = (HCIServiceResultTripSearch) callCustomization(source, target,
                 sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
         // The check applies to the customized object and is skipped when the hook returns null.
-        if (checkRequiredFields && tmp != null) {
-            checkRequiredFields(tmp);
+        if (checkRequiredFields && customized != null) {
+            checkRequiredFields(customized);
         }
-        return tmp;
+        return customized;
     }
 }

@@ -60,7 +60,7 @@ public class HCIServiceResultTripSearchTransformerV1_57DB_R18_04_B extends
     // The list is read from getItem when that is set, and otherwise from the variant-specific
     // getOutConLItem. Either way the entries end up only in getItem of the new list.
     if (source.isSetOutConL()) {
-      HCIListHCIConnection __outConL = new HCIListHCIConnection();
+      HCIListHCIConnection outConL = new HCIListHCIConnection();
       if (source.getOutConL().isSetItem()) {
         for (HCIConnection iter : source.getOutConL().getItem()) {
           HCIConnection item = (HCIConnection) this
@@ -72,7 +72,7 @@ public class HCIServiceResultTripSearchTransformerV1_57DB_R18_04_B extends
           // are dropped. The output can therefore be shorter than the input, and indexes into it
           // need not match the source.
           if (item != null) {
-            __outConL.getItem().add(item);
+            outConL.getItem().add(item);
           }
         }
       } else {
@@ -83,16 +83,16 @@ public class HCIServiceResultTripSearchTransformerV1_57DB_R18_04_B extends
             .transform(iter, sourceVariant, targetVariant, checkRequiredFields,
               copyDefaultValues);
           if (item != null) {
-            __outConL.getItem().add(item);
+            outConL.getItem().add(item);
           }
         }
       }
 
-      target.setOutConL(__outConL);
+      target.setOutConL(outConL);
     }
 
     if (source.isSetOutGlobMsgL()) {
-      HCIListHCIMessage __outGlobMsgL = new HCIListHCIMessage();
+      HCIListHCIMessage outGlobMsgL = new HCIListHCIMessage();
       if (source.getOutGlobMsgL().isSetItem()) {
         for (HCIMessage iter : source.getOutGlobMsgL().getItem()) {
           HCIMessage item = (HCIMessage) this
@@ -101,7 +101,7 @@ public class HCIServiceResultTripSearchTransformerV1_57DB_R18_04_B extends
             .transform(iter, sourceVariant, targetVariant, checkRequiredFields,
               copyDefaultValues);
           if (item != null) {
-            __outGlobMsgL.getItem().add(item);
+            outGlobMsgL.getItem().add(item);
           }
         }
       } else {
@@ -112,12 +112,12 @@ public class HCIServiceResultTripSearchTransformerV1_57DB_R18_04_B extends
             .transform(iter, sourceVariant, targetVariant, checkRequiredFields,
               copyDefaultValues);
           if (item != null) {
-            __outGlobMsgL.getItem().add(item);
+            outGlobMsgL.getItem().add(item);
           }
         }
       }
 
-      target.setOutGlobMsgL(__outGlobMsgL);
+      target.setOutGlobMsgL(outGlobMsgL);
     }
 
     if (source.isSetResultStatus()) {
@@ -139,7 +139,7 @@ public class HCIServiceResultTripSearchTransformerV1_57DB_R18_04_B extends
     }
 
     if (source.isSetRetConL()) {
-      HCIListHCIConnection __retConL = new HCIListHCIConnection();
+      HCIListHCIConnection retConL = new HCIListHCIConnection();
       if (source.getRetConL().isSetItem()) {
         for (HCIConnection iter : source.getRetConL().getItem()) {
           HCIConnection item = (HCIConnection) this
@@ -148,7 +148,7 @@ public class HCIServiceResultTripSearchTransformerV1_57DB_R18_04_B extends
             .transform(iter, sourceVariant, targetVariant, checkRequiredFields,
               copyDefaultValues);
           if (item != null) {
-            __retConL.getItem().add(item);
+            retConL.getItem().add(item);
           }
         }
       } else {
@@ -159,16 +159,16 @@ public class HCIServiceResultTripSearchTransformerV1_57DB_R18_04_B extends
             .transform(iter, sourceVariant, targetVariant, checkRequiredFields,
               copyDefaultValues);
           if (item != null) {
-            __retConL.getItem().add(item);
+            retConL.getItem().add(item);
           }
         }
       }
 
-      target.setRetConL(__retConL);
+      target.setRetConL(retConL);
     }
 
     if (source.isSetRetGlobMsgL()) {
-      HCIListHCIMessage __retGlobMsgL = new HCIListHCIMessage();
+      HCIListHCIMessage retGlobMsgL = new HCIListHCIMessage();
       if (source.getRetGlobMsgL().isSetItem()) {
         for (HCIMessage iter : source.getRetGlobMsgL().getItem()) {
           HCIMessage item = (HCIMessage) this
@@ -177,7 +177,7 @@ public class HCIServiceResultTripSearchTransformerV1_57DB_R18_04_B extends
             .transform(iter, sourceVariant, targetVariant, checkRequiredFields,
               copyDefaultValues);
           if (item != null) {
-            __retGlobMsgL.getItem().add(item);
+            retGlobMsgL.getItem().add(item);
           }
         }
       } else {
@@ -188,12 +188,12 @@ public class HCIServiceResultTripSearchTransformerV1_57DB_R18_04_B extends
             .transform(iter, sourceVariant, targetVariant, checkRequiredFields,
               copyDefaultValues);
           if (item != null) {
-            __retGlobMsgL.getItem().add(item);
+            retGlobMsgL.getItem().add(item);
           }
         }
       }
 
-      target.setRetGlobMsgL(__retGlobMsgL);
+      target.setRetGlobMsgL(retGlobMsgL);
     }
 
     if (source.isSetSotCtxt()) {
@@ -206,13 +206,13 @@ public class HCIServiceResultTripSearchTransformerV1_57DB_R18_04_B extends
     // The strings are added by reference through addAll, not transformed. Only the list container
     // is new.
     if (source.isSetTechMsgL()) {
-      HCIListHCIString __techMsgL = new HCIListHCIString();
+      HCIListHCIString techMsgL = new HCIListHCIString();
       if (source.getTechMsgL().isSetItem()) {
-        __techMsgL.getItem().addAll(source.getTechMsgL().getItem());
+        techMsgL.getItem().addAll(source.getTechMsgL().getItem());
       } else {
-        __techMsgL.getItem().addAll(source.getTechMsgL().getTechMsgLItem());
+        techMsgL.getItem().addAll(source.getTechMsgL().getTechMsgLItem());
       }
-      target.setTechMsgL(__techMsgL);
+      target.setTechMsgL(techMsgL);
     }
 
     if (source.isSetTrfRes()) {

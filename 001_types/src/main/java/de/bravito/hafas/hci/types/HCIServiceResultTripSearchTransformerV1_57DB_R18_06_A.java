@@ -58,7 +58,7 @@ public class HCIServiceResultTripSearchTransformerV1_57DB_R18_06_A extends
     // Entries come from getItem if set, else from getOutConLItem. Both branches write into
     // getItem, so the target list always uses the generic form.
     if (source.isSetOutConL()) {
-      HCIListHCIConnection __outConL = new HCIListHCIConnection();
+      HCIListHCIConnection outConL = new HCIListHCIConnection();
       if (source.getOutConL().isSetItem()) {
         for (HCIConnection iter : source.getOutConL().getItem()) {
           HCIConnection item = (HCIConnection) this
@@ -69,7 +69,7 @@ public class HCIServiceResultTripSearchTransformerV1_57DB_R18_06_A extends
           // Entries whose transform returned null are skipped. This shortens the list, so
           // positions may differ from the source.
           if (item != null) {
-            __outConL.getItem().add(item);
+            outConL.getItem().add(item);
           }
         }
       } else {
@@ -80,16 +80,16 @@ public class HCIServiceResultTripSearchTransformerV1_57DB_R18_06_A extends
             .transform(iter, sourceVariant, targetVariant, checkRequiredFields,
               copyDefaultValues);
           if (item != null) {
-            __outConL.getItem().add(item);
+            outConL.getItem().add(item);
           }
         }
       }
 
-      target.setOutConL(__outConL);
+      target.setOutConL(outConL);
     }
 
     if (source.isSetOutGlobMsgL()) {
-      HCIListHCIMessage __outGlobMsgL = new HCIListHCIMessage();
+      HCIListHCIMessage outGlobMsgL = new HCIListHCIMessage();
       if (source.getOutGlobMsgL().isSetItem()) {
         for (HCIMessage iter : source.getOutGlobMsgL().getItem()) {
           HCIMessage item = (HCIMessage) this
@@ -98,7 +98,7 @@ public class HCIServiceResultTripSearchTransformerV1_57DB_R18_06_A extends
             .transform(iter, sourceVariant, targetVariant, checkRequiredFields,
               copyDefaultValues);
           if (item != null) {
-            __outGlobMsgL.getItem().add(item);
+            outGlobMsgL.getItem().add(item);
           }
         }
       } else {
@@ -109,12 +109,12 @@ public class HCIServiceResultTripSearchTransformerV1_57DB_R18_06_A extends
             .transform(iter, sourceVariant, targetVariant, checkRequiredFields,
               copyDefaultValues);
           if (item != null) {
-            __outGlobMsgL.getItem().add(item);
+            outGlobMsgL.getItem().add(item);
           }
         }
       }
 
-      target.setOutGlobMsgL(__outGlobMsgL);
+      target.setOutGlobMsgL(outGlobMsgL);
     }
 
     if (source.isSetResultStatus()) {
@@ -136,7 +136,7 @@ public class HCIServiceResultTripSearchTransformerV1_57DB_R18_06_A extends
     }
 
     if (source.isSetRetConL()) {
-      HCIListHCIConnection __retConL = new HCIListHCIConnection();
+      HCIListHCIConnection retConL = new HCIListHCIConnection();
       if (source.getRetConL().isSetItem()) {
         for (HCIConnection iter : source.getRetConL().getItem()) {
           HCIConnection item = (HCIConnection) this
@@ -145,7 +145,7 @@ public class HCIServiceResultTripSearchTransformerV1_57DB_R18_06_A extends
             .transform(iter, sourceVariant, targetVariant, checkRequiredFields,
               copyDefaultValues);
           if (item != null) {
-            __retConL.getItem().add(item);
+            retConL.getItem().add(item);
           }
         }
       } else {
@@ -156,16 +156,16 @@ public class HCIServiceResultTripSearchTransformerV1_57DB_R18_06_A extends
             .transform(iter, sourceVariant, targetVariant, checkRequiredFields,
               copyDefaultValues);
           if (item != null) {
-            __retConL.getItem().add(item);
+            retConL.getItem().add(item);
           }
         }
       }
 
-      target.setRetConL(__retConL);
+      target.setRetConL(retConL);
     }
 
     if (source.isSetRetGlobMsgL()) {
-      HCIListHCIMessage __retGlobMsgL = new HCIListHCIMessage();
+      HCIListHCIMessage retGlobMsgL = new HCIListHCIMessage();
       if (source.getRetGlobMsgL().isSetItem()) {
         for (HCIMessage iter : source.getRetGlobMsgL().getItem()) {
           HCIMessage item = (HCIMessage) this
@@ -174,7 +174,7 @@ public class HCIServiceResultTripSearchTransformerV1_57DB_R18_06_A extends
             .transform(iter, sourceVariant, targetVariant, checkRequiredFields,
               copyDefaultValues);
           if (item != null) {
-            __retGlobMsgL.getItem().add(item);
+            retGlobMsgL.getItem().add(item);
           }
         }
       } else {
@@ -185,12 +185,12 @@ public class HCIServiceResultTripSearchTransformerV1_57DB_R18_06_A extends
             .transform(iter, sourceVariant, targetVariant, checkRequiredFields,
               copyDefaultValues);
           if (item != null) {
-            __retGlobMsgL.getItem().add(item);
+            retGlobMsgL.getItem().add(item);
           }
         }
       }
 
-      target.setRetGlobMsgL(__retGlobMsgL);
+      target.setRetGlobMsgL(retGlobMsgL);
     }
 
     if (source.isSetSotCtxt()) {
@@ -203,13 +203,13 @@ public class HCIServiceResultTripSearchTransformerV1_57DB_R18_06_A extends
     // The strings are shared with the source list by addAll. Only the wrapper list is newly
     // created.
     if (source.isSetTechMsgL()) {
-      HCIListHCIString __techMsgL = new HCIListHCIString();
+      HCIListHCIString techMsgL = new HCIListHCIString();
       if (source.getTechMsgL().isSetItem()) {
-        __techMsgL.getItem().addAll(source.getTechMsgL().getItem());
+        techMsgL.getItem().addAll(source.getTechMsgL().getItem());
       } else {
-        __techMsgL.getItem().addAll(source.getTechMsgL().getTechMsgLItem());
+        techMsgL.getItem().addAll(source.getTechMsgL().getTechMsgLItem());
       }
-      target.setTechMsgL(__techMsgL);
+      target.setTechMsgL(techMsgL);
     }
 
     if (source.isSetTrfRes()) {

@@ -24,191 +24,191 @@ public class HCIServiceResultTripSearchTransformerV1_57DB_VD_8 extends HCITransf
 
 	/**
 	 * Empty here, so nothing is required of a result of this variant. Any check added later runs
-	 * only when allowCustomization is true.
+	 * only when checkRequiredFields is true.
 	 */
-	private void checkRequiredFields(HCIServiceResultTripSearch t) {
+	private void checkRequiredFields(HCIServiceResultTripSearch target) {
 	}
 
 	@Override
-	public HCIServiceResultTripSearch transform(@Nullable HCIServiceResultTripSearch s, @Nonnull HCIVariant inv, @Nonnull HCIVariant outv, boolean allowCustomization, boolean applyMappings) {
+	public HCIServiceResultTripSearch transform(@Nullable HCIServiceResultTripSearch source, @Nonnull HCIVariant sourceVariant, @Nonnull HCIVariant targetVariant, boolean checkRequiredFields, boolean copyDefaultValues) {
 
 		// A null source gives a null result, and no customization or required-field check is run
 		// for it.
-		if (s == null) {
+		if (source == null) {
 			return null;
 		}
 
 		// A new object is filled field by field, so nothing from the source is set on the target
 		// unless it is copied below. Fields that are not set in the source stay unset in the
 		// target.
-		HCIServiceResultTripSearch t = new HCIServiceResultTripSearch();
+		HCIServiceResultTripSearch target = new HCIServiceResultTripSearch();
 
-		if (s.isSetCommon()) {
+		if (source.isSetCommon()) {
 			// The nested transformer is chosen by the runtime class of the value, using the
 			// version and extension of the output variant.
-			t.setCommon((HCICommon) this.getTransformerFor(s.getCommon().getClass(), outv.getVersion(), outv.getExtension()).transform(s.getCommon(), inv, outv, allowCustomization, applyMappings));
+			target.setCommon((HCICommon) this.getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
 
-		if (s.isSetOutConGrpSettings()) {
-			t.setOutConGrpSettings((HCIConnectionScoreGroupSettings) this.getTransformerFor(s.getOutConGrpSettings().getClass(), outv.getVersion(), outv.getExtension()).transform(s.getOutConGrpSettings(), inv, outv, allowCustomization, applyMappings));
+		if (source.isSetOutConGrpSettings()) {
+			target.setOutConGrpSettings((HCIConnectionScoreGroupSettings) this.getTransformerFor(source.getOutConGrpSettings().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getOutConGrpSettings(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
 
-		if (s.isSetOutConL()) {
-			HCIListHCIConnection f_outConL_0 = new HCIListHCIConnection();
+		if (source.isSetOutConL()) {
+			HCIListHCIConnection outConL = new HCIListHCIConnection();
 
 			// Entries are read from getItem when that is set and from getOutConLItem otherwise,
 			// and in both cases they are written to getItem. Each item that transforms to null is
 			// dropped, so the result list can be shorter than the source list. An empty source
 			// list still gives a set, empty list.
-			if (s.getOutConL().isSetItem()) {
-				for (HCIConnection iter_inner_0 : s.getOutConL().getItem()) {
-					HCIConnection iter_outer_0 = (HCIConnection) this.getTransformerFor(iter_inner_0.getClass(), outv.getVersion(), outv.getExtension()).transform(iter_inner_0, inv, outv, allowCustomization, applyMappings);
-					if (iter_outer_0 != null) {
-						f_outConL_0.getItem().add(iter_outer_0);
+			if (source.getOutConL().isSetItem()) {
+				for (HCIConnection iter : source.getOutConL().getItem()) {
+					HCIConnection item = (HCIConnection) this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					if (item != null) {
+						outConL.getItem().add(item);
 					}
 				}
 			} else {
-				for (HCIConnection iter_inner_0 : s.getOutConL().getOutConLItem()) {
-					HCIConnection iter_outer_0 = (HCIConnection) this.getTransformerFor(iter_inner_0.getClass(), outv.getVersion(), outv.getExtension()).transform(iter_inner_0, inv, outv, allowCustomization, applyMappings);
-					if (iter_outer_0 != null) {
-						f_outConL_0.getItem().add(iter_outer_0);
+				for (HCIConnection iter : source.getOutConL().getOutConLItem()) {
+					HCIConnection item = (HCIConnection) this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					if (item != null) {
+						outConL.getItem().add(item);
 					}
 				}
 			}
-			t.setOutConL(f_outConL_0);
+			target.setOutConL(outConL);
 		}
 
 		// Same rule as the connection list: entries come from either of the two source lists,
 		// nulls are dropped, and the result always goes into getItem.
-		if (s.isSetOutGlobMsgL()) {
-			HCIListHCIMessage f_outGlobMsgL_0 = new HCIListHCIMessage();
-			if (s.getOutGlobMsgL().isSetItem()) {
-				for (HCIMessage iter_inner_0 : s.getOutGlobMsgL().getItem()) {
-					HCIMessage iter_outer_0 = (HCIMessage) this.getTransformerFor(iter_inner_0.getClass(), outv.getVersion(), outv.getExtension()).transform(iter_inner_0, inv, outv, allowCustomization, applyMappings);
-					if (iter_outer_0 != null) {
-						f_outGlobMsgL_0.getItem().add(iter_outer_0);
+		if (source.isSetOutGlobMsgL()) {
+			HCIListHCIMessage outGlobMsgL = new HCIListHCIMessage();
+			if (source.getOutGlobMsgL().isSetItem()) {
+				for (HCIMessage iter : source.getOutGlobMsgL().getItem()) {
+					HCIMessage item = (HCIMessage) this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					if (item != null) {
+						outGlobMsgL.getItem().add(item);
 					}
 				}
 			} else {
-				for (HCIMessage iter_inner_0 : s.getOutGlobMsgL().getOutGlobMsgLItem()) {
-					HCIMessage iter_outer_0 = (HCIMessage) this.getTransformerFor(iter_inner_0.getClass(), outv.getVersion(), outv.getExtension()).transform(iter_inner_0, inv, outv, allowCustomization, applyMappings);
-					if (iter_outer_0 != null) {
-						f_outGlobMsgL_0.getItem().add(iter_outer_0);
+				for (HCIMessage iter : source.getOutGlobMsgL().getOutGlobMsgLItem()) {
+					HCIMessage item = (HCIMessage) this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					if (item != null) {
+						outGlobMsgL.getItem().add(item);
 					}
 				}
 			}
-			t.setOutGlobMsgL(f_outGlobMsgL_0);
+			target.setOutGlobMsgL(outGlobMsgL);
 		}
 
-		if (s.isSetResultStatus()) {
-			t.setResultStatus((HCITripSearchResultStatus) this.getTransformerFor(s.getResultStatus().getClass(), outv.getVersion(), outv.getExtension()).transform(s.getResultStatus(), inv, outv, allowCustomization, applyMappings));
+		if (source.isSetResultStatus()) {
+			target.setResultStatus((HCITripSearchResultStatus) this.getTransformerFor(source.getResultStatus().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getResultStatus(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
 
-		if (s.isSetRetConGrpSettings()) {
-			t.setRetConGrpSettings((HCIConnectionScoreGroupSettings) this.getTransformerFor(s.getRetConGrpSettings().getClass(), outv.getVersion(), outv.getExtension()).transform(s.getRetConGrpSettings(), inv, outv, allowCustomization, applyMappings));
+		if (source.isSetRetConGrpSettings()) {
+			target.setRetConGrpSettings((HCIConnectionScoreGroupSettings) this.getTransformerFor(source.getRetConGrpSettings().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getRetConGrpSettings(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
 
 		// The return direction follows the same rules as the outbound lists above.
-		if (s.isSetRetConL()) {
-			HCIListHCIConnection f_retConL_0 = new HCIListHCIConnection();
+		if (source.isSetRetConL()) {
+			HCIListHCIConnection retConL = new HCIListHCIConnection();
 
-			if (s.getRetConL().isSetItem()) {
-				for (HCIConnection iter_inner_0 : s.getRetConL().getItem()) {
-					HCIConnection iter_outer_0 = (HCIConnection) this.getTransformerFor(iter_inner_0.getClass(), outv.getVersion(), outv.getExtension()).transform(iter_inner_0, inv, outv, allowCustomization, applyMappings);
-					if (iter_outer_0 != null) {
-						f_retConL_0.getItem().add(iter_outer_0);
+			if (source.getRetConL().isSetItem()) {
+				for (HCIConnection iter : source.getRetConL().getItem()) {
+					HCIConnection item = (HCIConnection) this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					if (item != null) {
+						retConL.getItem().add(item);
 					}
 				}
 			} else {
-				for (HCIConnection iter_inner_0 : s.getRetConL().getRetConLItem()) {
-					HCIConnection iter_outer_0 = (HCIConnection) this.getTransformerFor(iter_inner_0.getClass(), outv.getVersion(), outv.getExtension()).transform(iter_inner_0, inv, outv, allowCustomization, applyMappings);
-					if (iter_outer_0 != null) {
-						f_retConL_0.getItem().add(iter_outer_0);
+				for (HCIConnection iter : source.getRetConL().getRetConLItem()) {
+					HCIConnection item = (HCIConnection) this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					if (item != null) {
+						retConL.getItem().add(item);
 					}
 				}
 			}
-			t.setRetConL(f_retConL_0);
+			target.setRetConL(retConL);
 		}
 
-		if (s.isSetRetGlobMsgL()) {
-			HCIListHCIMessage f_retGlobMsgL_0 = new HCIListHCIMessage();
-			if (s.getRetGlobMsgL().isSetItem()) {
-				for (HCIMessage iter_inner_0 : s.getRetGlobMsgL().getItem()) {
-					HCIMessage iter_outer_0 = (HCIMessage) this.getTransformerFor(iter_inner_0.getClass(), outv.getVersion(), outv.getExtension()).transform(iter_inner_0, inv, outv, allowCustomization, applyMappings);
-					if (iter_outer_0 != null) {
-						f_retGlobMsgL_0.getItem().add(iter_outer_0);
+		if (source.isSetRetGlobMsgL()) {
+			HCIListHCIMessage retGlobMsgL = new HCIListHCIMessage();
+			if (source.getRetGlobMsgL().isSetItem()) {
+				for (HCIMessage iter : source.getRetGlobMsgL().getItem()) {
+					HCIMessage item = (HCIMessage) this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					if (item != null) {
+						retGlobMsgL.getItem().add(item);
 					}
 				}
 			} else {
-				for (HCIMessage iter_inner_0 : s.getRetGlobMsgL().getRetGlobMsgLItem()) {
-					HCIMessage iter_outer_0 = (HCIMessage) this.getTransformerFor(iter_inner_0.getClass(), outv.getVersion(), outv.getExtension()).transform(iter_inner_0, inv, outv, allowCustomization, applyMappings);
-					if (iter_outer_0 != null) {
-						f_retGlobMsgL_0.getItem().add(iter_outer_0);
+				for (HCIMessage iter : source.getRetGlobMsgL().getRetGlobMsgLItem()) {
+					HCIMessage item = (HCIMessage) this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					if (item != null) {
+						retGlobMsgL.getItem().add(item);
 					}
 				}
 			}
-			t.setRetGlobMsgL(f_retGlobMsgL_0);
+			target.setRetGlobMsgL(retGlobMsgL);
 		}
 
-		if (s.isSetSotCtxt()) {
-			t.setSotCtxt((HCISOTContext) this.getTransformerFor(s.getSotCtxt().getClass(), outv.getVersion(), outv.getExtension()).transform(s.getSotCtxt(), inv, outv, allowCustomization, applyMappings));
+		if (source.isSetSotCtxt()) {
+			target.setSotCtxt((HCISOTContext) this.getTransformerFor(source.getSotCtxt().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getSotCtxt(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
 
-		if (s.isSetTechMsgL()) {
-			HCIListHCIString f_techMsgL_0 = new HCIListHCIString();
+		if (source.isSetTechMsgL()) {
+			HCIListHCIString techMsgL = new HCIListHCIString();
 			// The strings are copied as they are, with no transformer, and null entries are not
 			// filtered out here.
-			if (s.getTechMsgL().isSetItem()) {
-				f_techMsgL_0.getItem().addAll(s.getTechMsgL().getItem());
+			if (source.getTechMsgL().isSetItem()) {
+				techMsgL.getItem().addAll(source.getTechMsgL().getItem());
 			} else {
-				f_techMsgL_0.getItem().addAll(s.getTechMsgL().getTechMsgLItem());
+				techMsgL.getItem().addAll(source.getTechMsgL().getTechMsgLItem());
 			}
-			t.setTechMsgL(f_techMsgL_0);
+			target.setTechMsgL(techMsgL);
 		}
 
-		if (s.isSetTrfRes()) {
-			t.setTrfRes((HCITariffResult) this.getTransformerFor(s.getTrfRes().getClass(), outv.getVersion(), outv.getExtension()).transform(s.getTrfRes(), inv, outv, allowCustomization, applyMappings));
+		if (source.isSetTrfRes()) {
+			target.setTrfRes((HCITariffResult) this.getTransformerFor(source.getTrfRes().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getTrfRes(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
 
 		// Scalar fields are copied as they are, with no transformer and no mapping.
-		if (s.isSetFpB()) {
-			t.setFpB(s.getFpB());
+		if (source.isSetFpB()) {
+			target.setFpB(source.getFpB());
 		}
 
-		if (s.isSetFpE()) {
-			t.setFpE(s.getFpE());
+		if (source.isSetFpE()) {
+			target.setFpE(source.getFpE());
 		}
 
-		if (s.isSetOutCtxScrB()) {
-			t.setOutCtxScrB(s.getOutCtxScrB());
+		if (source.isSetOutCtxScrB()) {
+			target.setOutCtxScrB(source.getOutCtxScrB());
 		}
 
-		if (s.isSetOutCtxScrF()) {
-			t.setOutCtxScrF(s.getOutCtxScrF());
+		if (source.isSetOutCtxScrF()) {
+			target.setOutCtxScrF(source.getOutCtxScrF());
 		}
 
-		if (s.isSetPlanrtTS()) {
-			t.setPlanrtTS(s.getPlanrtTS());
+		if (source.isSetPlanrtTS()) {
+			target.setPlanrtTS(source.getPlanrtTS());
 		}
 
-		if (s.isSetRetCtxScrB()) {
-			t.setRetCtxScrB(s.getRetCtxScrB());
+		if (source.isSetRetCtxScrB()) {
+			target.setRetCtxScrB(source.getRetCtxScrB());
 		}
 
-		if (s.isSetRetCtxScrF()) {
-			t.setRetCtxScrF(s.getRetCtxScrF());
+		if (source.isSetRetCtxScrF()) {
+			target.setRetCtxScrF(source.getRetCtxScrF());
 		}
 
 		// Customization sees both the source and the built target. It may replace the target or
 		// return null, which is why the null check follows.
-		t = (HCIServiceResultTripSearch) callCustomization(s, t, inv, outv, allowCustomization, applyMappings);
+		target = (HCIServiceResultTripSearch) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
 		// check required fields after customization has been applied
-		if (allowCustomization && t != null) {
+		if (checkRequiredFields && target != null) {
 			// This runs after customization so that any check applies to the final object.
-			this.checkRequiredFields(t);
+			this.checkRequiredFields(target);
 		}
 
-		return t;
+		return target;
 	}
 }

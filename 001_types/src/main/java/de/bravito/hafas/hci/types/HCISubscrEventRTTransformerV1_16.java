@@ -21,59 +21,59 @@ public class HCISubscrEventRTTransformerV1_16 extends
 
 	/**
 	 * Checks if the required field(s) are present.
-	 * @param in The transformed result instance to check.
+	 * @param target The transformed result instance to check.
 	 */
-	private void checkRequiredFields(HCISubscrEventRT in) {
-		Objects.requireNonNull(in.getRtConSecInfos(), "Required field in HCISubscrEventRT is missing: RtConSecInfos");
-		Objects.requireNonNull(in.getReceived(), "Required field in HCISubscrEventRT is missing: Received");
+	private void checkRequiredFields(HCISubscrEventRT target) {
+		Objects.requireNonNull(target.getRtConSecInfos(), "Required field in HCISubscrEventRT is missing: RtConSecInfos");
+		Objects.requireNonNull(target.getReceived(), "Required field in HCISubscrEventRT is missing: Received");
 	}
 
 	@SuppressWarnings("unused")
 	@Override
-	public HCISubscrEventRT transform(@Nullable HCISubscrEventRT in,
+	public HCISubscrEventRT transform(@Nullable HCISubscrEventRT source,
 			@Nonnull HCIVariant sourceVariant,
 			@Nonnull HCIVariant targetVariant, boolean checkRequiredFields, boolean copyDefaultValues) {
 		// Null input yields null, skipping customization and the required-field check.
-		if (in == null)
+		if (source == null)
 			return null;
-		HCISubscrEventRT tmp = new HCISubscrEventRT();
-		if (in.isSetRtConSecInfos()) {
-			HCIListHCISubscrRTInfo tmp1 = new HCIListHCISubscrRTInfo();
+		HCISubscrEventRT target = new HCISubscrEventRT();
+		if (source.isSetRtConSecInfos()) {
+			HCIListHCISubscrRTInfo rtConSecInfos = new HCIListHCISubscrRTInfo();
 			// Entries come from the item list when set, else from RtConSecInfosItem; both feed the
 			// result's item list.
-			if (in.getRtConSecInfos().isSetItem()) {
-				for (HCISubscrRTInfo iter1 : in.getRtConSecInfos().getItem()) {
-					HCISubscrRTInfo tmp2 = getTransformerFor(iter1.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter1, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+			if (source.getRtConSecInfos().isSetItem()) {
+				for (HCISubscrRTInfo iter : source.getRtConSecInfos().getItem()) {
+					HCISubscrRTInfo item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					// Null results are dropped, so the list may end up empty yet still set.
-					if(tmp2 != null) {
-						tmp1.getItem().add(tmp2);
+					if(item != null) {
+						rtConSecInfos.getItem().add(item);
 					}
 				}
 			}
 			else {
-				for (HCISubscrRTInfo iter1 : in.getRtConSecInfos().getRtConSecInfosItem()) {
-					HCISubscrRTInfo tmp2 = getTransformerFor(iter1.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter1, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
-					if(tmp2 != null) {
-						tmp1.getItem().add(tmp2);
+				for (HCISubscrRTInfo iter : source.getRtConSecInfos().getRtConSecInfosItem()) {
+					HCISubscrRTInfo item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					if(item != null) {
+						rtConSecInfos.getItem().add(item);
 					}
 				}
 			}
-			tmp.setRtConSecInfos(tmp1);
+			target.setRtConSecInfos(rtConSecInfos);
 		}
-		if (in.isSetDate()) {
-			tmp.setDate(in.getDate());
+		if (source.isSetDate()) {
+			target.setDate(source.getDate());
 		}
-		if (in.isSetMsg()) {
-			tmp.setMsg(in.getMsg());
+		if (source.isSetMsg()) {
+			target.setMsg(source.getMsg());
 		}
-		if (in.isSetReceived()) {
-			tmp.setReceived(in.getReceived());
+		if (source.isSetReceived()) {
+			target.setReceived(source.getReceived());
 		}
 		// Customization may replace or null the result; only a non-null result is checked.
-		tmp = (HCISubscrEventRT) callCustomization(in, tmp, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
-        if(checkRequiredFields && tmp != null){
-            checkRequiredFields(tmp);
+		target = (HCISubscrEventRT) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        if(checkRequiredFields && target != null){
+            checkRequiredFields(target);
         }
-		return tmp;
+		return target;
 	}
 }

@@ -107,12 +107,12 @@ public class HCISubscrJourneyTransformerV1_13DBNETZZUGRADAR_2 extends HCITransfo
         }
         // The customization hook may replace or modify the target, or return null. Everything
         // below works on its result.
-        final HCISubscrJourney target_ = (HCISubscrJourney) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        final HCISubscrJourney customized = (HCISubscrJourney) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
         // Checked after customization, so the hook can still fill ServiceDays or Jid. A null
         // result skips the check and is returned as null.
-        if (checkRequiredFields && target_ != null) {
-            checkRequiredFields(target_);
+        if (checkRequiredFields && customized != null) {
+            checkRequiredFields(customized);
         }
-        return target_;
+        return customized;
     }
 }

@@ -104,12 +104,12 @@ public class HCISubscrJourneyTransformerV1_15POSTAUTO_3 extends HCITransformer<H
         }
         // The customization hook may alter the target, swap in another object, or return null. The
         // code below uses its result.
-        final HCISubscrJourney target_ = (HCISubscrJourney) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        final HCISubscrJourney customized = (HCISubscrJourney) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
         // The check runs after the hook so the hook can supply required fields. A null result
         // bypasses the check.
-        if (checkRequiredFields && target_ != null) {
-            checkRequiredFields(target_);
+        if (checkRequiredFields && customized != null) {
+            checkRequiredFields(customized);
         }
-        return target_;
+        return customized;
     }
 }

@@ -104,12 +104,12 @@ public class HCISubscrJourneyTransformerV1_15POSTAUTO_4 extends HCITransformer<H
         }
         // The customization hook may edit the target, replace it, or return null. The rest uses
         // whatever it returns.
-        final HCISubscrJourney target_ = (HCISubscrJourney) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        final HCISubscrJourney customized = (HCISubscrJourney) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
         // Required fields are validated after the hook, which may still provide them. A null
         // result skips validation.
-        if (checkRequiredFields && target_ != null) {
-            checkRequiredFields(target_);
+        if (checkRequiredFields && customized != null) {
+            checkRequiredFields(customized);
         }
-        return target_;
+        return customized;
     }
 }

@@ -105,12 +105,12 @@ public class HCISubscrJourneyTransformerV1_15POSTAUTO_5 extends HCITransformer<H
         }
         // The customization hook may change the target, return another object, or return null. The
         // code below acts on its result.
-        final HCISubscrJourney target_ = (HCISubscrJourney) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        final HCISubscrJourney customized = (HCISubscrJourney) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
         // Validation follows the hook so it can fill ServiceDays or Jid. A null result is returned
         // without validation.
-        if (checkRequiredFields && target_ != null) {
-            checkRequiredFields(target_);
+        if (checkRequiredFields && customized != null) {
+            checkRequiredFields(customized);
         }
-        return target_;
+        return customized;
     }
 }

@@ -35,17 +35,17 @@ public class HCITariffFareSetTransformerV1_16POSTAUTO_5 extends HCITransformer<H
 			// Reads item when set, else fareLItem; either way results go into the target's item
 			// list.
 			if (source.getFareL().isSetItem()) {
-				for (HCITariffFare k : source.getFareL().getItem()) {
+				for (HCITariffFare iter : source.getFareL().getItem()) {
 					// The transformer is picked by the fare's runtime class and the target version
 					// and extension; null results are dropped.
-					HCITariffFare newK = (HCITariffFare) getTransformerFor(k.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(k, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
-					if (newK != null) {						fareL.getItem().add(newK);
+					HCITariffFare item = (HCITariffFare) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					if (item != null) {						fareL.getItem().add(item);
 					}
 				}
 			} else {
-				for (HCITariffFare k : source.getFareL().getFareLItem()) {
-					HCITariffFare newK = (HCITariffFare) getTransformerFor(k.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(k, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
-					if (newK != null) {						fareL.getItem().add(newK);
+				for (HCITariffFare iter : source.getFareL().getFareLItem()) {
+					HCITariffFare item = (HCITariffFare) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					if (item != null) {						fareL.getItem().add(item);
 					}
 				}
 			}			target.setFareL(fareL);

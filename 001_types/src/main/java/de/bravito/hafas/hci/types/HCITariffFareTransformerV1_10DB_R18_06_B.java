@@ -39,35 +39,35 @@ public class HCITariffFareTransformerV1_10DB_R18_06_B extends HCITransformer<HCI
         HCITariffFare target = new HCITariffFare();   
         // Fields are copied only when set in the source; unset fields stay unset in the target.
         if (source.isSetTicketL()) {
-            HCIListHCITariffTicket tmpListHCITariffTicket = new HCIListHCITariffTicket();
+            HCIListHCITariffTicket ticketL = new HCIListHCITariffTicket();
             // Reads the item collection when it is set, otherwise the ticket list; results always
             // go into the new ticket list.
             if (source.getTicketL().isSetItem()) {
                 for (HCITariffTicket iter : source.getTicketL().getItem()) {
                     // Each ticket uses the transformer found for its runtime class and the target
                     // version and extension, with the same flags.
-                    HCITariffTicket tmp = (HCITariffTicket) (getTransformerFor(
+                    HCITariffTicket item = (HCITariffTicket) (getTransformerFor(
                         iter.getClass(),
                         targetVariant.getVersion(),
                         targetVariant.getExtension())).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     // Tickets that transform to null are dropped, so the target list can be
                     // shorter than the source; an empty source list gives an empty, set list.
-                    if (tmp != null) {
-                        tmpListHCITariffTicket.getTicketLItem().add(tmp);
+                    if (item != null) {
+                        ticketL.getTicketLItem().add(item);
                     }
                 }
             } else {
                 for (HCITariffTicket iter : source.getTicketL().getTicketLItem()) {
-                    HCITariffTicket tmp = (HCITariffTicket) (getTransformerFor(
+                    HCITariffTicket item = (HCITariffTicket) (getTransformerFor(
                         iter.getClass(),
                         targetVariant.getVersion(),
                         targetVariant.getExtension())).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
-                    if (tmp != null) {
-                        tmpListHCITariffTicket.getTicketLItem().add(tmp);
+                    if (item != null) {
+                        ticketL.getTicketLItem().add(item);
                     }
                 }
             }
-            target.setTicketL(tmpListHCITariffTicket);
+            target.setTicketL(ticketL);
         }
         if (source.isSetAddHint()) {
             target.setAddHint(source.getAddHint());

@@ -45,11 +45,11 @@ public class HCITariffFareTransformerV1_12DB_R16_08_A extends HCITransformer<HCI
       // The source list may hold its tickets in either the item collection or the ticketL item
       // collection. When the item collection is set, it wins and the other one is not read at all.
       if (source.getTicketL().isSetItem()) {
-        for (var _iter : source.getTicketL().getItem()) {
+        for (var iter : source.getTicketL().getItem()) {
           // The transformer is chosen by the runtime class of each ticket and the target version
           // and extension, so subclasses get their own transformer.
-          HCITariffTicket item = (HCITariffTicket) getTransformerFor(_iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
-              .transform(_iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+          HCITariffTicket item = (HCITariffTicket) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+              .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           // Tickets whose transformer returns null are dropped, so the target list can be shorter
           // than the source list. For example, 3 source tickets with one null result gives 2
           // target tickets.
@@ -58,9 +58,9 @@ public class HCITariffFareTransformerV1_12DB_R16_08_A extends HCITransformer<HCI
           }
         }
       } else {
-        for (var _iter : source.getTicketL().getTicketLItem()) {
-          HCITariffTicket item = (HCITariffTicket) getTransformerFor(_iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
-              .transform(_iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        for (var iter : source.getTicketL().getTicketLItem()) {
+          HCITariffTicket item = (HCITariffTicket) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+              .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           if (item != null) {
             ticketL.getTicketLItem().add(item);
           }

@@ -44,9 +44,9 @@ public class HCITariffFareTransformerV1_12DB_R16_10_A extends HCITransformer<HCI
       // When the item collection is set, it is used and the ticketL item collection is ignored.
       // The other collection is read only as a fallback.
       if (source.getTicketL().isSetItem()) {
-        for (var _iter : source.getTicketL().getItem()) {
-          HCITariffTicket item = (HCITariffTicket) getTransformerFor(_iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
-              .transform(_iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        for (var iter : source.getTicketL().getItem()) {
+          HCITariffTicket item = (HCITariffTicket) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+              .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           // Null ticket results are skipped, so the target list may have fewer entries than the
           // source.
           if (item != null) {
@@ -54,9 +54,9 @@ public class HCITariffFareTransformerV1_12DB_R16_10_A extends HCITransformer<HCI
           }
         }
       } else {
-        for (var _iter : source.getTicketL().getTicketLItem()) {
-          HCITariffTicket item = (HCITariffTicket) getTransformerFor(_iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
-              .transform(_iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        for (var iter : source.getTicketL().getTicketLItem()) {
+          HCITariffTicket item = (HCITariffTicket) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+              .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           if (item != null) {
             ticketL.getTicketLItem().add(item);
           }

@@ -43,18 +43,18 @@ public class HCITariffFareTransformerV1_12DB_R16_12_A extends HCITransformer<HCI
       // The item collection takes precedence over the ticketL item collection. Only one of the two
       // is ever copied.
       if (source.getTicketL().isSetItem()) {
-        for (var _iter : source.getTicketL().getItem()) {
-          HCITariffTicket item = (HCITariffTicket) getTransformerFor(_iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
-              .transform(_iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        for (var iter : source.getTicketL().getItem()) {
+          HCITariffTicket item = (HCITariffTicket) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+              .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           // Tickets that transform to null are left out, shortening the list.
           if (item != null) {
             ticketL.getTicketLItem().add(item);
           }
         }
       } else {
-        for (var _iter : source.getTicketL().getTicketLItem()) {
-          HCITariffTicket item = (HCITariffTicket) getTransformerFor(_iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
-              .transform(_iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        for (var iter : source.getTicketL().getTicketLItem()) {
+          HCITariffTicket item = (HCITariffTicket) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+              .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           if (item != null) {
             ticketL.getTicketLItem().add(item);
           }

@@ -43,9 +43,9 @@ public class HCITariffFareTransformerV1_12DB_R17_08_A extends HCITransformer<HCI
       // If the item collection is set, the ticketL item collection is not read. Only one of the
       // two is ever copied.
       if (source.getTicketL().isSetItem()) {
-        for (var _iter : source.getTicketL().getItem()) {
-          HCITariffTicket item = (HCITariffTicket) getTransformerFor(_iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
-              .transform(_iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        for (var iter : source.getTicketL().getItem()) {
+          HCITariffTicket item = (HCITariffTicket) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+              .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           // Null ticket results are dropped, so the target list can be shorter than the source
           // list.
           if (item != null) {
@@ -53,9 +53,9 @@ public class HCITariffFareTransformerV1_12DB_R17_08_A extends HCITransformer<HCI
           }
         }
       } else {
-        for (var _iter : source.getTicketL().getTicketLItem()) {
-          HCITariffTicket item = (HCITariffTicket) getTransformerFor(_iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
-              .transform(_iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        for (var iter : source.getTicketL().getTicketLItem()) {
+          HCITariffTicket item = (HCITariffTicket) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+              .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           if (item != null) {
             ticketL.getTicketLItem().add(item);
           }

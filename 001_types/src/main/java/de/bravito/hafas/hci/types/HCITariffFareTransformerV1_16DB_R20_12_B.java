@@ -33,7 +33,7 @@ public class HCITariffFareTransformerV1_16DB_R20_12_B extends HCITransformer<HCI
         if (input == null) return null;
         HCITariffFare output = new HCITariffFare();
         if (input.isSetTicketL()) {
-        	final HCIListHCITariffTicket _ticketLOutput = new HCIListHCITariffTicket();
+        	final HCIListHCITariffTicket ticketL = new HCIListHCITariffTicket();
         	// When the list's item field is set, getItem is the source and getTicketLItem is
         	// ignored; otherwise getTicketLItem is read.
         	if (input.getTicketL().isSetItem()) {
@@ -44,20 +44,20 @@ public class HCITariffFareTransformerV1_16DB_R20_12_B extends HCITransformer<HCI
         			// Tickets whose transform returns null are dropped, so the output list can be
         			// shorter than the input.
         			if (item != null) {
-        				_ticketLOutput.getItem().add(item);
+        				ticketL.getItem().add(item);
         			}
         		}
         	} else {
         		for (final HCITariffTicket iter : input.getTicketL().getTicketLItem()) {
         			final HCITariffTicket item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
         			if (item != null) {
-        				_ticketLOutput.getItem().add(item);
+        				ticketL.getItem().add(item);
         			}
         		}
         	}
         	// TicketL is set whenever the input had it set, even if every item was dropped and the
         	// list ends empty.
-        	output.setTicketL(_ticketLOutput);
+        	output.setTicketL(ticketL);
         }
         if (input.isSetAddData()) { output.setAddData( input.getAddData());}
         if (input.isSetAddHint()) { output.setAddHint( input.getAddHint());}

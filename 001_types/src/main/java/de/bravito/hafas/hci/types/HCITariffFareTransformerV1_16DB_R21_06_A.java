@@ -33,7 +33,7 @@ public class HCITariffFareTransformerV1_16DB_R21_06_A extends HCITransformer<HCI
         if (input == null) return null;
         HCITariffFare output = new HCITariffFare();
         if (input.isSetTicketL()) {
-        	final HCIListHCITariffTicket _ticketLOutput = new HCIListHCITariffTicket();
+        	final HCIListHCITariffTicket ticketL = new HCIListHCITariffTicket();
         	// getItem takes precedence when set; getTicketLItem is read only otherwise, never
         	// both.
         	if (input.getTicketL().isSetItem()) {
@@ -43,20 +43,20 @@ public class HCITariffFareTransformerV1_16DB_R21_06_A extends HCITransformer<HCI
         			final HCITariffTicket item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
         			// Null ticket results are skipped, shortening the list.
         			if (item != null) {
-        				_ticketLOutput.getItem().add(item);
+        				ticketL.getItem().add(item);
         			}
         		}
         	} else {
         		for (final HCITariffTicket iter : input.getTicketL().getTicketLItem()) {
         			final HCITariffTicket item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
         			if (item != null) {
-        				_ticketLOutput.getItem().add(item);
+        				ticketL.getItem().add(item);
         			}
         		}
         	}
         	// An input TicketL whose items all transform to null still produces an empty, set
         	// TicketL.
-        	output.setTicketL(_ticketLOutput);
+        	output.setTicketL(ticketL);
         }
         if (input.isSetAddData()) { output.setAddData( input.getAddData());}
         if (input.isSetAddHint()) { output.setAddHint( input.getAddHint());}

@@ -33,7 +33,7 @@ public class HCITariffFareTransformerV1_16DB_R21_12_A extends HCITransformer<HCI
         if (input == null) return null;
         HCITariffFare output = new HCITariffFare();
         if (input.isSetTicketL()) {
-        	final HCIListHCITariffTicket _ticketLOutput = new HCIListHCITariffTicket();
+        	final HCIListHCITariffTicket ticketL = new HCIListHCITariffTicket();
         	// When item is set it wins over getTicketLItem; the two lists are never merged.
         	if (input.getTicketL().isSetItem()) {
         		for (final HCITariffTicket iter : input.getTicketL().getItem()) {
@@ -41,19 +41,19 @@ public class HCITariffFareTransformerV1_16DB_R21_12_A extends HCITransformer<HCI
         			final HCITariffTicket item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
         			// Tickets that transform to null are left out of the output list.
         			if (item != null) {
-        				_ticketLOutput.getItem().add(item);
+        				ticketL.getItem().add(item);
         			}
         		}
         	} else {
         		for (final HCITariffTicket iter : input.getTicketL().getTicketLItem()) {
         			final HCITariffTicket item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
         			if (item != null) {
-        				_ticketLOutput.getItem().add(item);
+        				ticketL.getItem().add(item);
         			}
         		}
         	}
         	// TicketL is set on the output whenever it was set on the input, possibly empty.
-        	output.setTicketL(_ticketLOutput);
+        	output.setTicketL(ticketL);
         }
         if (input.isSetAddData()) { output.setAddData( input.getAddData());}
         if (input.isSetAddHint()) { output.setAddHint( input.getAddHint());}

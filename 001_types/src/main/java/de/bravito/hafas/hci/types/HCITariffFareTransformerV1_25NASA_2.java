@@ -177,11 +177,11 @@ public class HCITariffFareTransformerV1_25NASA_2 extends HCITransformer<HCITarif
 		// The customization hook may replace or null the target, so its return value, not target,
 		// is what gets checked and returned.
 		@SuppressWarnings("unchecked")
-		final HCITariffFare temp = (HCITariffFare) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
-		if(checkRequiredFields&&temp!=null){
-			checkRequiredFields(temp);
+		final HCITariffFare customized = (HCITariffFare) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+		if(checkRequiredFields&&customized!=null){
+			checkRequiredFields(customized);
 		}
-		return temp;
+		return customized;
 	}
 
 }

@@ -176,11 +176,11 @@ public class HCITariffFareTransformerV1_25NASA_3 extends HCITransformer<HCITarif
 		// The customization result may differ from target or be null; a null result skips the
 		// check and is returned as null.
 		@SuppressWarnings("unchecked")
-		final HCITariffFare temp = (HCITariffFare) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
-		if(checkRequiredFields&&temp!=null){
-			checkRequiredFields(temp);
+		final HCITariffFare customized = (HCITariffFare) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+		if(checkRequiredFields&&customized!=null){
+			checkRequiredFields(customized);
 		}
-		return temp;
+		return customized;
 	}
 
 }

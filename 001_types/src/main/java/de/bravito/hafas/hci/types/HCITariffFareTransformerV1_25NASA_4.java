@@ -176,11 +176,11 @@ public class HCITariffFareTransformerV1_25NASA_4 extends HCITransformer<HCITarif
 		// The check runs on the customized object, so a replacement from customization is what
 		// gets checked and returned.
 		@SuppressWarnings("unchecked")
-		final HCITariffFare temp = (HCITariffFare) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
-		if(checkRequiredFields&&temp!=null){
-			checkRequiredFields(temp);
+		final HCITariffFare customized = (HCITariffFare) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+		if(checkRequiredFields&&customized!=null){
+			checkRequiredFields(customized);
 		}
-		return temp;
+		return customized;
 	}
 
 }

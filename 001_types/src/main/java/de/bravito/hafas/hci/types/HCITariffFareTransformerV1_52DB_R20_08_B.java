@@ -30,7 +30,7 @@ public class HCITariffFareTransformerV1_52DB_R20_08_B extends HCITransformer<HCI
 		// A set source list always yields a set target list, even when it ends up empty.
 		if(source.isSetCFltrDataL()) {			
 			// Field CFltrDataL with multiplicity ONE
-			final HCIListHCIClientFilterData CFltrDataL = new HCIListHCIClientFilterData();
+			final HCIListHCIClientFilterData cFltrDataL = new HCIListHCIClientFilterData();
 			// Items are read from getItem when that is set, and otherwise from the field-specific
 			// item accessor. Both paths write into getItem, so the target uses only that form.
 			if(source.getCFltrDataL().isSetItem() ) {
@@ -40,19 +40,19 @@ public class HCITariffFareTransformerV1_52DB_R20_08_B extends HCITransformer<HCI
 					// list can be shorter than the source list, while the order of the rest is
 					// kept.
 					if(item != null) {
-						CFltrDataL.getItem().add(item);
+						cFltrDataL.getItem().add(item);
 					}
 				}
 			} else {
 				for(final HCIClientFilterData iter : source.getCFltrDataL().getCFltrDataLItem()) {
 					final HCIClientFilterData item = (HCIClientFilterData) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if(item != null) {
-						CFltrDataL.getItem().add(item);
+						cFltrDataL.getItem().add(item);
 					}
 				}
 			}
 			
-			target.setCFltrDataL(CFltrDataL);
+			target.setCFltrDataL(cFltrDataL);
 		}
 		
 		if(source.isSetExtCont()) {
@@ -69,24 +69,24 @@ public class HCITariffFareTransformerV1_52DB_R20_08_B extends HCITransformer<HCI
 		
 		if(source.isSetMsgL()) {			
 			// Field MsgL with multiplicity ONE
-			final HCIListHCIMessage MsgL = new HCIListHCIMessage();
+			final HCIListHCIMessage msgL = new HCIListHCIMessage();
 			if(source.getMsgL().isSetItem() ) {
 				for(final HCIMessage iter : source.getMsgL().getItem()) {
 					final HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if(item != null) {
-						MsgL.getItem().add(item);
+						msgL.getItem().add(item);
 					}
 				}
 			} else {
 				for(final HCIMessage iter : source.getMsgL().getMsgLItem()) {
 					final HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if(item != null) {
-						MsgL.getItem().add(item);
+						msgL.getItem().add(item);
 					}
 				}
 			}
 			
-			target.setMsgL(MsgL);
+			target.setMsgL(msgL);
 		}
 		if(source.isSetPrice()) {
 			target.setPrice((HCITariffPrice) getTransformerFor(source.getPrice().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getPrice(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
@@ -94,24 +94,24 @@ public class HCITariffFareTransformerV1_52DB_R20_08_B extends HCITransformer<HCI
 		
 		if(source.isSetTicketL()) {			
 			// Field TicketL with multiplicity ONE
-			final HCIListHCITariffTicket TicketL = new HCIListHCITariffTicket();
+			final HCIListHCITariffTicket ticketL = new HCIListHCITariffTicket();
 			if(source.getTicketL().isSetItem() ) {
 				for(final HCITariffTicket iter : source.getTicketL().getItem()) {
 					final HCITariffTicket item = (HCITariffTicket) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if(item != null) {
-						TicketL.getItem().add(item);
+						ticketL.getItem().add(item);
 					}
 				}
 			} else {
 				for(final HCITariffTicket iter : source.getTicketL().getTicketLItem()) {
 					final HCITariffTicket item = (HCITariffTicket) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if(item != null) {
-						TicketL.getItem().add(item);
+						ticketL.getItem().add(item);
 					}
 				}
 			}
 			
-			target.setTicketL(TicketL);
+			target.setTicketL(ticketL);
 		}
 		if(source.isSetAddData()) {
 			target.setAddData( source.getAddData() );

@@ -36,12 +36,12 @@ public class HCITariffFareTransformerV1_52DB_R21_12_A extends HCITransformer<HCI
 			// The items come from getItem when that is set, otherwise from getCFltrDataLItem;
 			// either way they are written into getItem on the target.
 			if (source.getCFltrDataL().isSetItem()) {
-				for (final HCIClientFilterData iter1 : source.getCFltrDataL().getItem()) {
+				for (final HCIClientFilterData iter : source.getCFltrDataL().getItem()) {
 					// The transformer is looked up per element by its runtime class and the target
 					// version and extension, so subclasses get their own mapping.
 					final HCIClientFilterData item = (HCIClientFilterData)
-							getTransformerFor(iter1.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
-							.transform(iter1, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+							getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+							.transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 			
 					// Elements that transform to null are dropped, so the target list can be
 					// shorter than the source list.
@@ -92,10 +92,10 @@ public class HCITariffFareTransformerV1_52DB_R21_12_A extends HCITransformer<HCI
 			HCIListHCIMessage msgL = new HCIListHCIMessage();
 			if (source.getMsgL().isSetItem()) {
 				// Same choice of item source and null dropping as for the filter data list.
-				for (final HCIMessage iter1 : source.getMsgL().getItem()) {
+				for (final HCIMessage iter : source.getMsgL().getItem()) {
 					final HCIMessage item = (HCIMessage)
-							getTransformerFor(iter1.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
-							.transform(iter1, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+							getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+							.transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 			
 					if (item != null) {
 						msgL.getItem().add(item);
@@ -126,10 +126,10 @@ public class HCITariffFareTransformerV1_52DB_R21_12_A extends HCITransformer<HCI
 			HCIListHCITariffTicket ticketL = new HCIListHCITariffTicket();
 			if (source.getTicketL().isSetItem()) {
 				// Same choice of item source and null dropping as for the filter data list.
-				for (final HCITariffTicket iter1 : source.getTicketL().getItem()) {
+				for (final HCITariffTicket iter : source.getTicketL().getItem()) {
 					final HCITariffTicket item = (HCITariffTicket)
-							getTransformerFor(iter1.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
-							.transform(iter1, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+							getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+							.transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 			
 					if (item != null) {
 						ticketL.getItem().add(item);

@@ -18,29 +18,29 @@ public class HCITariffFilterTransformerV1_10 extends HCITransformer<HCITariffFil
 	}
 
 	/**
-	 * Runs on the transformed copy r, not the source t, so it checks what the target will actually
+	 * Runs on the transformed target, not the source, so it checks what the target will actually
 	 * carry; a missing type throws NullPointerException.
 	 */
-	private void checkRequiredFields(final HCITariffFilter t) {
-		Objects.requireNonNull(t.getType(), "Required field in HCITariffFilter is missing: Type");		
+	private void checkRequiredFields(final HCITariffFilter target) {
+		Objects.requireNonNull(target.getType(), "Required field in HCITariffFilter is missing: Type");		
 	}
 
 	@Override
-	public HCITariffFilter transform(@Nullable HCITariffFilter t, @Nonnull HCIVariant sourceVariant, @Nonnull HCIVariant targetVariant, boolean checkRequiredFields, boolean copyDefaultValues) {
-		if (t == null)
+	public HCITariffFilter transform(@Nullable HCITariffFilter source, @Nonnull HCIVariant sourceVariant, @Nonnull HCIVariant targetVariant, boolean checkRequiredFields, boolean copyDefaultValues) {
+		if (source == null)
 			return null;
-		HCITariffFilter r = new HCITariffFilter();
+		HCITariffFilter target = new HCITariffFilter();
 		// Type is transformed through the transformer registered for the target version and
 		// extension, so a type with no counterpart there can come back null.
-		if (t.isSetType())
-			r.setType(getTransformerFor(t.getType().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(t.getType(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
-		if (t.isSetValue())
-			r.setValue(t.getValue());
+		if (source.isSetType())
+			target.setType(getTransformerFor(source.getType().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getType(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+		if (source.isSetValue())
+			target.setValue(source.getValue());
 		// Customization may replace or drop the result; a null here skips the required-field check
 		// and is returned as is.
-		r = callCustomization(t, r, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
-		if (checkRequiredFields && r != null)
-			checkRequiredFields(r);
-		return r;
+		target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+		if (checkRequiredFields && target != null)
+			checkRequiredFields(target);
+		return target;
 	}
 }

@@ -16,15 +16,15 @@ public class HCITariffFilterTypeTransformerV1_10 extends HCITransformer<HCITarif
 	}
 
 	@Override
-	public HCITariffFilterType transform(@Nullable HCITariffFilterType t, @Nonnull HCIVariant sourceVariant, @Nonnull HCIVariant targetVariant, boolean checkRequiredFields, boolean copyDefaultValues) {
-		if (t == null)
+	public HCITariffFilterType transform(@Nullable HCITariffFilterType source, @Nonnull HCIVariant sourceVariant, @Nonnull HCIVariant targetVariant, boolean checkRequiredFields, boolean copyDefaultValues) {
+		if (source == null)
 			return null;
 		// Every constant, META included, maps to null here, so this variant has no tariff filter
 		// type; only a customization can supply one.
-		switch (t) {
+		switch (source) {
 			default:
-				HCITariffFilterType r = null;
-				return callCustomization(t, r, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+				HCITariffFilterType target = null;
+				return callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 		}
 	}
 }

@@ -16,20 +16,20 @@ public class HCITariffFilterTypeTransformerV1_48 extends HCITransformer<HCITarif
 	}
 
 	@Override
-	public HCITariffFilterType transform(@Nullable HCITariffFilterType t, @Nonnull HCIVariant sourceVariant, @Nonnull HCIVariant targetVariant, boolean checkRequiredFields, boolean copyDefaultValues) {
-		if (t == null)
+	public HCITariffFilterType transform(@Nullable HCITariffFilterType source, @Nonnull HCIVariant sourceVariant, @Nonnull HCIVariant targetVariant, boolean checkRequiredFields, boolean copyDefaultValues) {
+		if (source == null)
 			return null;
-		HCITariffFilterType r;
-		switch (t) {
+		HCITariffFilterType target;
+		switch (source) {
 			// META exists in this target version and passes through unchanged; any constant added
 			// later falls to default and becomes null unless customized.
 			case META:
-				r = t;
+				target = source;
 				break;
 			default:
-				r = null;
+				target = null;
 		}
-		// Customization runs even when r is null, so it can map unknown constants.
-		return callCustomization(t, r, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+		// Customization runs even when target is null, so it can map unknown constants.
+		return callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 	}
 }

@@ -16,8 +16,8 @@ public class HCITariffInfoBoxTransformerV1_25NASA_8 extends HCITransformer<HCITa
      * Instances are built with the registry so getTransformerFor can look up transformers for
      * nested values by class and target version.
      */
-    protected HCITariffInfoBoxTransformerV1_25NASA_8(HCIRegistry r) {
-        super(r);
+    protected HCITariffInfoBoxTransformerV1_25NASA_8(HCIRegistry registries) {
+        super(registries);
     }
 
     /**
@@ -25,7 +25,7 @@ public class HCITariffInfoBoxTransformerV1_25NASA_8 extends HCITransformer<HCITa
      * checkRequired keeps the same flow in every version.
      */
     @SuppressWarnings("unused")
-    private void checkRequiredFields(HCITariffInfoBox o) {
+    private void checkRequiredFields(HCITariffInfoBox target) {
     }
 
     /**
@@ -34,18 +34,18 @@ public class HCITariffInfoBoxTransformerV1_25NASA_8 extends HCITransformer<HCITa
      */
     @Override
     @SuppressWarnings("PMD.NPathComplexity")
-    public HCITariffInfoBox transform(final @Nullable HCITariffInfoBox obj, final @Nonnull HCIVariant sourceHCI, final @Nonnull HCIVariant targetHCI, final boolean checkRequired, final boolean copyDefaults) {
-        if (obj == null) return null;
-        HCITariffInfoBox res = new HCITariffInfoBox();
-        if (obj.isSetExtCont() ){
+    public HCITariffInfoBox transform(final @Nullable HCITariffInfoBox source, final @Nonnull HCIVariant sourceHCI, final @Nonnull HCIVariant targetHCI, final boolean checkRequired, final boolean copyDefaults) {
+        if (source == null) return null;
+        HCITariffInfoBox target = new HCITariffInfoBox();
+        if (source.isSetExtCont() ){
             // The nested value is transformed by the transformer for its runtime class and the
             // target version and extension, so subclasses keep their own mapping.
-            res.setExtCont((HCIExternalContent)
+            target.setExtCont((HCIExternalContent)
                 getTransformerFor(
-                            obj.getExtCont().getClass()
+                            source.getExtCont().getClass()
                             ,targetHCI.getVersion()
                             ,targetHCI.getExtension()
-                            ).transform(obj.getExtCont()
+                            ).transform(source.getExtCont()
                                     ,sourceHCI
                                     ,targetHCI
                                     ,checkRequired
@@ -53,26 +53,26 @@ public class HCITariffInfoBoxTransformerV1_25NASA_8 extends HCITransformer<HCITa
                                     )
                 );
         }
-        if (obj.isSetFareSetRefL()) {
+        if (source.isSetFareSetRefL()) {
             HCIListHCITariffFareSetRef  fareSetRefL = new HCIListHCITariffFareSetRef ();
             // Items come from either the item list or the named item list, never both; the item
             // list wins when set. Either way they land in the item list of the copy.
-            if (obj.getFareSetRefL().isSetItem()) {
+            if (source.getFareSetRefL().isSetItem()) {
                 // References are copied as they are, without a transformer, so the copy shares the
                 // same element objects.
-                fareSetRefL.getItem().addAll(obj.getFareSetRefL().getItem());
+                fareSetRefL.getItem().addAll(source.getFareSetRefL().getItem());
             } else {
-                fareSetRefL.getItem().addAll(obj.getFareSetRefL().getFareSetRefLItem());
+                fareSetRefL.getItem().addAll(source.getFareSetRefL().getFareSetRefLItem());
             }
-            res.setFareSetRefL(fareSetRefL);
+            target.setFareSetRefL(fareSetRefL);
         }
-        if (obj.isSetMsgL()) {
+        if (source.isSetMsgL()) {
             HCIListHCIMessage  msgL = new HCIListHCIMessage ();
-            if (obj.getMsgL().isSetItem()) {
+            if (source.getMsgL().isSetItem()) {
                 // Each message is transformed by its own runtime class. A message whose
                 // transformer returns null is dropped, so the result can be shorter than the
                 // source.
-                for (HCIMessage iter : obj.getMsgL().getItem() ) {
+                for (HCIMessage iter : source.getMsgL().getItem() ) {
                     HCIMessage item = (HCIMessage) getTransformerFor(
                     iter.getClass()
                     ,targetHCI.getVersion()
@@ -83,7 +83,7 @@ public class HCITariffInfoBoxTransformerV1_25NASA_8 extends HCITransformer<HCITa
                     }
                 }
             } else {
-                for (HCIMessage iter : obj.getMsgL().getMsgLItem() ) {
+                for (HCIMessage iter : source.getMsgL().getMsgLItem() ) {
                     HCIMessage item = (HCIMessage) getTransformerFor(
                     iter.getClass()
                     ,targetHCI.getVersion()
@@ -94,15 +94,15 @@ public class HCITariffInfoBoxTransformerV1_25NASA_8 extends HCITransformer<HCITa
                     }
                 }
             }
-            res.setMsgL(msgL);
+            target.setMsgL(msgL);
         }
-        if (obj.isSetPrice() ){
-            res.setPrice((HCITariffPrice)
+        if (source.isSetPrice() ){
+            target.setPrice((HCITariffPrice)
                 getTransformerFor(
-                            obj.getPrice().getClass()
+                            source.getPrice().getClass()
                             ,targetHCI.getVersion()
                             ,targetHCI.getExtension()
-                            ).transform(obj.getPrice()
+                            ).transform(source.getPrice()
                                     ,sourceHCI
                                     ,targetHCI
                                     ,checkRequired
@@ -110,30 +110,30 @@ public class HCITariffInfoBoxTransformerV1_25NASA_8 extends HCITransformer<HCITa
                                     )
                 );
         }
-        if (obj.isSetDescription() ){
-            res.setDescription(obj.getDescription());
+        if (source.isSetDescription() ){
+            target.setDescription(source.getDescription());
         }
-        if (obj.isSetFSecRefX() ){
-            res.setFSecRefX(obj.getFSecRefX());
+        if (source.isSetFSecRefX() ){
+            target.setFSecRefX(source.getFSecRefX());
         }
-        if (obj.isSetIcoX() ){
-            res.setIcoX(obj.getIcoX());
+        if (source.isSetIcoX() ){
+            target.setIcoX(source.getIcoX());
         }
-        if (obj.isSetSubline() ){
-            res.setSubline(obj.getSubline());
+        if (source.isSetSubline() ){
+            target.setSubline(source.getSubline());
         }
-        if (obj.isSetTSecRefX() ){
-            res.setTSecRefX(obj.getTSecRefX());
+        if (source.isSetTSecRefX() ){
+            target.setTSecRefX(source.getTSecRefX());
         }
-        if (obj.isSetTitle() ){
-            res.setTitle(obj.getTitle());
+        if (source.isSetTitle() ){
+            target.setTitle(source.getTitle());
         }
         // The customization hook runs after all fields are copied and may replace the result or
         // return null, which is why the check below tests for null.
-        res = (HCITariffInfoBox) callCustomization(obj,res,sourceHCI,targetHCI,checkRequired,copyDefaults);
-        if (checkRequired && res!=null) {
-            checkRequiredFields(res);
+        target = (HCITariffInfoBox) callCustomization(source,target,sourceHCI,targetHCI,checkRequired,copyDefaults);
+        if (checkRequired && target!=null) {
+            checkRequiredFields(target);
         }
-        return res;
+        return target;
     }
 }

@@ -36,21 +36,21 @@ public class HCITariffRequestTransformerV1_66DYNAMO_1
             // Items come from getItem() when that list is set, otherwise from getGenParamsItem();
             // both land in the target's item list, so the target always uses the item form.
             if (source.getGenParams().isSetItem()) {
-                for (final HCINamedValue iter_1: source.getGenParams().getItem()) {
+                for (final HCINamedValue iter: source.getGenParams().getItem()) {
                     // Each element is converted by the transformer registered for its own runtime
                     // class, so subclasses are converted by their own transformer.
-                    final HCINamedValue item_1 = getTransformerFor(iter_1.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter_1, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    final HCINamedValue item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     // An element that converts to null is dropped, so the target list can be
                     // shorter than the source list, for example 3 items in and 2 out.
-                    if (item_1!= null) {
-                        genParams.getItem().add(item_1);
+                    if (item!= null) {
+                        genParams.getItem().add(item);
                     }
                 }
             } else {
-                for (final HCINamedValue iter_1: source.getGenParams().getGenParamsItem()) {
-                    final HCINamedValue item_1 = getTransformerFor(iter_1.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter_1, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
-                    if (item_1!= null) {
-                        genParams.getItem().add(item_1);
+                for (final HCINamedValue iter: source.getGenParams().getGenParamsItem()) {
+                    final HCINamedValue item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    if (item!= null) {
+                        genParams.getItem().add(item);
                     }
                 }
             }
@@ -61,17 +61,17 @@ public class HCITariffRequestTransformerV1_66DYNAMO_1
         if (source.isSetTixList()) {
             final HCIListHCITariffTicket tixList = new HCIListHCITariffTicket();
             if (source.getTixList().isSetItem()) {
-                for (final HCITariffTicket iter_1: source.getTixList().getItem()) {
-                    final HCITariffTicket item_1 = getTransformerFor(iter_1.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter_1, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
-                    if (item_1!= null) {
-                        tixList.getItem().add(item_1);
+                for (final HCITariffTicket iter: source.getTixList().getItem()) {
+                    final HCITariffTicket item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    if (item!= null) {
+                        tixList.getItem().add(item);
                     }
                 }
             } else {
-                for (final HCITariffTicket iter_1: source.getTixList().getTixListItem()) {
-                    final HCITariffTicket item_1 = getTransformerFor(iter_1.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter_1, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
-                    if (item_1!= null) {
-                        tixList.getItem().add(item_1);
+                for (final HCITariffTicket iter: source.getTixList().getTixListItem()) {
+                    final HCITariffTicket item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    if (item!= null) {
+                        tixList.getItem().add(item);
                     }
                 }
             }
@@ -80,17 +80,17 @@ public class HCITariffRequestTransformerV1_66DYNAMO_1
         if (source.isSetTvlrProf()) {
             final HCIListHCITariffTravellerProfile tvlrProf = new HCIListHCITariffTravellerProfile();
             if (source.getTvlrProf().isSetItem()) {
-                for (final HCITariffTravellerProfile iter_1: source.getTvlrProf().getItem()) {
-                    final HCITariffTravellerProfile item_1 = getTransformerFor(iter_1.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter_1, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
-                    if (item_1!= null) {
-                        tvlrProf.getItem().add(item_1);
+                for (final HCITariffTravellerProfile iter: source.getTvlrProf().getItem()) {
+                    final HCITariffTravellerProfile item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    if (item!= null) {
+                        tvlrProf.getItem().add(item);
                     }
                 }
             } else {
-                for (final HCITariffTravellerProfile iter_1: source.getTvlrProf().getTvlrProfItem()) {
-                    final HCITariffTravellerProfile item_1 = getTransformerFor(iter_1.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter_1, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
-                    if (item_1!= null) {
-                        tvlrProf.getItem().add(item_1);
+                for (final HCITariffTravellerProfile iter: source.getTvlrProf().getTvlrProfItem()) {
+                    final HCITariffTravellerProfile item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    if (item!= null) {
+                        tvlrProf.getItem().add(item);
                     }
                 }
             }

@@ -36,19 +36,19 @@ public class HCITariffRequestTransformerV1_66RMV_11
             // Uses getItem() when set, otherwise getGenParamsItem(); the target always gets the
             // item form.
             if (source.getGenParams().isSetItem()) {
-                for (final HCINamedValue iter_1: source.getGenParams().getItem()) {
-                    final HCINamedValue item_1 = getTransformerFor(iter_1.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter_1, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                for (final HCINamedValue iter: source.getGenParams().getItem()) {
+                    final HCINamedValue item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     // Elements that convert to null are dropped, so the output list may be shorter
                     // than the input.
-                    if (item_1!= null) {
-                        genParams.getItem().add(item_1);
+                    if (item!= null) {
+                        genParams.getItem().add(item);
                     }
                 }
             } else {
-                for (final HCINamedValue iter_1: source.getGenParams().getGenParamsItem()) {
-                    final HCINamedValue item_1 = getTransformerFor(iter_1.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter_1, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
-                    if (item_1!= null) {
-                        genParams.getItem().add(item_1);
+                for (final HCINamedValue iter: source.getGenParams().getGenParamsItem()) {
+                    final HCINamedValue item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    if (item!= null) {
+                        genParams.getItem().add(item);
                     }
                 }
             }
@@ -57,17 +57,17 @@ public class HCITariffRequestTransformerV1_66RMV_11
         if (source.isSetTvlrProf()) {
             final HCIListHCITariffTravellerProfile tvlrProf = new HCIListHCITariffTravellerProfile();
             if (source.getTvlrProf().isSetItem()) {
-                for (final HCITariffTravellerProfile iter_1: source.getTvlrProf().getItem()) {
-                    final HCITariffTravellerProfile item_1 = getTransformerFor(iter_1.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter_1, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
-                    if (item_1!= null) {
-                        tvlrProf.getItem().add(item_1);
+                for (final HCITariffTravellerProfile iter: source.getTvlrProf().getItem()) {
+                    final HCITariffTravellerProfile item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    if (item!= null) {
+                        tvlrProf.getItem().add(item);
                     }
                 }
             } else {
-                for (final HCITariffTravellerProfile iter_1: source.getTvlrProf().getTvlrProfItem()) {
-                    final HCITariffTravellerProfile item_1 = getTransformerFor(iter_1.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter_1, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
-                    if (item_1!= null) {
-                        tvlrProf.getItem().add(item_1);
+                for (final HCITariffTravellerProfile iter: source.getTvlrProf().getTvlrProfItem()) {
+                    final HCITariffTravellerProfile item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    if (item!= null) {
+                        tvlrProf.getItem().add(item);
                     }
                 }
             }

@@ -59,8 +59,8 @@ public class HCITariffResultTransformerV1_11VAO_10 extends HCITransformer<HCITar
     }
     {
       // Runs after the standard fields are filled; its result replaces target and may be null.
-      HCITariffResult tmp = (HCITariffResult) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
-      target = tmp;
+      HCITariffResult customized = (HCITariffResult) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+      target = customized;
     }
     // Validates the customized result and is skipped when that is null.
     if (checkRequiredFields) {

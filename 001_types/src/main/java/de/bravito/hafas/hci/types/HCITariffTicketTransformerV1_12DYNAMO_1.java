@@ -14,8 +14,8 @@ import javax.annotation.Nonnull;
  */
 public class HCITariffTicketTransformerV1_12DYNAMO_1 extends HCITransformer<HCITariffTicket> {
 	
-	protected HCITariffTicketTransformerV1_12DYNAMO_1(HCIRegistry registry1) {
-		super(registry1);
+	protected HCITariffTicketTransformerV1_12DYNAMO_1(HCIRegistry registries) {
+		super(registries);
 	}
 
 	/**

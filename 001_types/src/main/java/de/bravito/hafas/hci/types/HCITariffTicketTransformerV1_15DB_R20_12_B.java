@@ -14,8 +14,8 @@ import javax.annotation.Nonnull;
  */
 public class HCITariffTicketTransformerV1_15DB_R20_12_B extends HCITransformer<HCITariffTicket> {
 	
-	protected HCITariffTicketTransformerV1_15DB_R20_12_B(HCIRegistry registry1) {
-		super(registry1);
+	protected HCITariffTicketTransformerV1_15DB_R20_12_B(HCIRegistry registries) {
+		super(registries);
 	}
 
 	/**

@@ -14,8 +14,8 @@ import javax.annotation.Nonnull;
  */
 public class HCITariffTicketTransformerV1_15DB_R22_04_A extends HCITransformer<HCITariffTicket> {
 	
-	protected HCITariffTicketTransformerV1_15DB_R22_04_A(HCIRegistry registry1) {
-		super(registry1);
+	protected HCITariffTicketTransformerV1_15DB_R22_04_A(HCIRegistry registries) {
+		super(registries);
 	}
 
 	/**

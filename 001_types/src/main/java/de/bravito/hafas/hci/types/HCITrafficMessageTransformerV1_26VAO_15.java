@@ -41,8 +41,8 @@ public class HCITrafficMessageTransformerV1_26VAO_15 extends HCITransformer<HCIT
 		if (source.isSetTagL()) {
 			final HCIVectorHCIMessageTagType tagL = new HCIVectorHCIMessageTagType();
 			if (source.getTagL().isSetItem()) {
-				for (final HCIMessageTagType source_tagLI : source.getTagL().getItem()) {
-					final HCIMessageTagType item = (HCIMessageTagType)getTransformerFor(source_tagLI.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source_tagLI, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+				for (final HCIMessageTagType iter : source.getTagL().getItem()) {
+					final HCIMessageTagType item = (HCIMessageTagType)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					// Elements that the nested transformer maps to null are dropped, so the target
 					// list can be shorter than the source list.
 					if (item != null) {
@@ -52,8 +52,8 @@ public class HCITrafficMessageTransformerV1_26VAO_15 extends HCITransformer<HCIT
 			} else {
 				// When the source vector has no item list, its tagLItem list is read instead;
 				// either way the results land in the target's item list.
-				for (final HCIMessageTagType source_tagLI : source.getTagL().getTagLItem()) {
-					final HCIMessageTagType item = (HCIMessageTagType)getTransformerFor(source_tagLI.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source_tagLI, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+				for (final HCIMessageTagType iter : source.getTagL().getTagLItem()) {
+					final HCIMessageTagType item = (HCIMessageTagType)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) {
 						tagL.getItem().add(item);
 					}

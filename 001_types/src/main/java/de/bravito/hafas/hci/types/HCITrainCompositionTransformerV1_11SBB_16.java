@@ -37,24 +37,24 @@ public class HCITrainCompositionTransformerV1_11SBB_16
 
         HCITrainComposition target = new HCITrainComposition();
         if (source.isSetStcGX()) {
-            HCIListHCISimpleTrainCompositionGroupRef _ListHCISimpleTrainCompositionGroupRef = new HCIListHCISimpleTrainCompositionGroupRef();
+            HCIListHCISimpleTrainCompositionGroupRef stcGX = new HCIListHCISimpleTrainCompositionGroupRef();
             // Entries come from item when it is set, otherwise from the typed list. They are added
             // as they are, with no per-entry transform.
             if (source.getStcGX().isSetItem()) {
-                _ListHCISimpleTrainCompositionGroupRef.getStcGXItem().addAll(source.getStcGX().getItem());
+                stcGX.getStcGXItem().addAll(source.getStcGX().getItem());
             } else {
-                _ListHCISimpleTrainCompositionGroupRef.getStcGXItem().addAll(source.getStcGX().getStcGXItem());
+                stcGX.getStcGXItem().addAll(source.getStcGX().getStcGXItem());
             }
-            target.setStcGX(_ListHCISimpleTrainCompositionGroupRef);
+            target.setStcGX(stcGX);
         }
         if (source.isSetTcocX()) {
-            HCIListHCITrainCompositionRefOC _ListHCITrainCompositionRefOC = new HCIListHCITrainCompositionRefOC();
+            HCIListHCITrainCompositionRefOC tcocX = new HCIListHCITrainCompositionRefOC();
             if (source.getTcocX().isSetItem()) {
-                _ListHCITrainCompositionRefOC.getTcocXItem().addAll(source.getTcocX().getItem());
+                tcocX.getTcocXItem().addAll(source.getTcocX().getItem());
             } else {
-                _ListHCITrainCompositionRefOC.getTcocXItem().addAll(source.getTcocX().getTcocXItem());
+                tcocX.getTcocXItem().addAll(source.getTcocX().getTcocXItem());
             }
-            target.setTcocX(_ListHCITrainCompositionRefOC);
+            target.setTcocX(tcocX);
         }
         if (source.isSetStcLDir()) {
             // Converted by the transformer registered for the runtime class and the target version

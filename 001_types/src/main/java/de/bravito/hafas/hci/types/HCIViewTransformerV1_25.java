@@ -23,9 +23,9 @@ public class HCIViewTransformerV1_25 extends HCITransformer<HCIView> {
      * Runs on the result after customization, so a customization that fills in Id or Index lets
      * the check pass; a missing one throws NullPointerException.
      */
-    private void checkRequiredFields( HCIView v ) {
-        Objects.requireNonNull(v.getId(), "Required field in HCIView is missing: Id");
-        Objects.requireNonNull(v.getIndex(), "Required field in HCIView is missing: Index");
+    private void checkRequiredFields( HCIView target ) {
+        Objects.requireNonNull(target.getId(), "Required field in HCIView is missing: Id");
+        Objects.requireNonNull(target.getIndex(), "Required field in HCIView is missing: Index");
     }
 
 
@@ -34,38 +34,38 @@ public class HCIViewTransformerV1_25 extends HCITransformer<HCIView> {
         if (source == null) {
             return null;
         }
-        HCIView _tt = new HCIView();
+        HCIView target = new HCIView();
         if (source.isSetId()) {
-            _tt.setId(source.getId());
+            target.setId(source.getId());
         }
         if (source.isSetIndex()) {
-            _tt.setIndex(source.getIndex());
+            target.setIndex(source.getIndex());
         }
         if (source.isSetName()) {
-            _tt.setName(source.getName());
+            target.setName(source.getName());
         }
         if (source.isSetTile()) {
-            _tt.setTile(source.getTile());
+            target.setTile(source.getTile());
         }
         // The type default is taken from the source only on request; otherwise it is reset to
         // WGS_84, so getters on an unset type report WGS_84.
         if (copyDefaultValues) {
-            _tt.setTypeDefault(source.getTypeDefault());
+            target.setTypeDefault(source.getTypeDefault());
         } else {
-            _tt.setTypeDefault(HCICoordType.WGS_84);
+            target.setTypeDefault(HCICoordType.WGS_84);
         }
         if (source.isSetType()) {
             // The nested transformer is picked by the runtime class of the value, so subclasses
             // get their own mapping.
-            _tt.setType(((HCICoordType) getTransformerFor(source.getType().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getType(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)));
+            target.setType(((HCICoordType) getTransformerFor(source.getType().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getType(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)));
         }
         // Customization may replace or null the result; a null result skips the required-field
         // check and is returned as is.
-        _tt = (HCIView) callCustomization(source, _tt, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
-        if ((checkRequiredFields) && (_tt != null)) {
-            checkRequiredFields(_tt);
+        target = (HCIView) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        if ((checkRequiredFields) && (target != null)) {
+            checkRequiredFields(target);
         }
-        return _tt;
+        return target;
     }
 
 }

@@ -19,7 +19,7 @@ public class HCIWeatherConfigTransformerV1_10 extends HCITransformer<HCIWeatherC
     /**
      * No fields are required in this variant, so the check never throws.
      */
-    private void checkRequiredFields( HCIWeatherConfig v ) {
+    private void checkRequiredFields( HCIWeatherConfig target ) {
     }
 
 
@@ -28,12 +28,12 @@ public class HCIWeatherConfigTransformerV1_10 extends HCITransformer<HCIWeatherC
         if (source == null) {
             return null;
         }
-        HCIWeatherConfig _tt = new HCIWeatherConfig();
-        _tt = (HCIWeatherConfig) callCustomization(source, _tt, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
-        if ((checkRequiredFields) && (_tt != null)) {
-            checkRequiredFields(_tt);
+        HCIWeatherConfig target = new HCIWeatherConfig();
+        target = (HCIWeatherConfig) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        if ((checkRequiredFields) && (target != null)) {
+            checkRequiredFields(target);
         }
-        return _tt;
+        return target;
     }
 
 }

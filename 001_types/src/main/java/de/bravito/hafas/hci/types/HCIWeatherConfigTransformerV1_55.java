@@ -16,7 +16,7 @@ public class HCIWeatherConfigTransformerV1_55 extends HCITransformer<HCIWeatherC
         super(registries);
     }
 
-    private void checkRequiredFields( HCIWeatherConfig v ) {
+    private void checkRequiredFields( HCIWeatherConfig target ) {
     }
 
 
@@ -25,33 +25,33 @@ public class HCIWeatherConfigTransformerV1_55 extends HCITransformer<HCIWeatherC
         if (source == null) {
             return null;
         }
-        HCIWeatherConfig _tt = new HCIWeatherConfig();
+        HCIWeatherConfig target = new HCIWeatherConfig();
         // Without copyDefaultValues the default is reset to false rather than carried over.
         if (copyDefaultValues) {
-            _tt.setEnabledDefault(source.getEnabledDefault());
+            target.setEnabledDefault(source.getEnabledDefault());
         } else {
-            _tt.setEnabledDefault(false);
+            target.setEnabledDefault(false);
         }
         if (source.isSetEnabled()) {
             // Guarded by isSetEnabled, so isEnabled returns the explicit value here, not the
             // default.
-            _tt.setEnabled(source.isEnabled());
+            target.setEnabled(source.isEnabled());
         }
         if (source.isSetMinZoom()) {
-            _tt.setMinZoom(source.getMinZoom());
+            target.setMinZoom(source.getMinZoom());
         }
         if (source.isSetRefreshAfterDistance()) {
-            _tt.setRefreshAfterDistance(source.getRefreshAfterDistance());
+            target.setRefreshAfterDistance(source.getRefreshAfterDistance());
         }
         if (source.isSetRefreshAfterElapsed()) {
-            _tt.setRefreshAfterElapsed(source.getRefreshAfterElapsed());
+            target.setRefreshAfterElapsed(source.getRefreshAfterElapsed());
         }
         // Customization runs after plain copying and may override or null the result.
-        _tt = (HCIWeatherConfig) callCustomization(source, _tt, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
-        if ((checkRequiredFields) && (_tt != null)) {
-            checkRequiredFields(_tt);
+        target = (HCIWeatherConfig) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        if ((checkRequiredFields) && (target != null)) {
+            checkRequiredFields(target);
         }
-        return _tt;
+        return target;
     }
 
 }

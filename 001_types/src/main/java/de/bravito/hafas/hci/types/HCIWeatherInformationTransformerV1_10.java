@@ -19,7 +19,7 @@ public class HCIWeatherInformationTransformerV1_10 extends HCITransformer<HCIWea
     /**
      * Nothing is required here, so checkRequiredFields has no effect for this variant.
      */
-    private void checkRequiredFields( HCIWeatherInformation v ) {
+    private void checkRequiredFields( HCIWeatherInformation target ) {
     }
 
 
@@ -28,12 +28,12 @@ public class HCIWeatherInformationTransformerV1_10 extends HCITransformer<HCIWea
         if (source == null) {
             return null;
         }
-        HCIWeatherInformation _tt = new HCIWeatherInformation();
-        _tt = (HCIWeatherInformation) callCustomization(source, _tt, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
-        if ((checkRequiredFields) && (_tt != null)) {
-            checkRequiredFields(_tt);
+        HCIWeatherInformation target = new HCIWeatherInformation();
+        target = (HCIWeatherInformation) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        if ((checkRequiredFields) && (target != null)) {
+            checkRequiredFields(target);
         }
-        return _tt;
+        return target;
     }
 
 }

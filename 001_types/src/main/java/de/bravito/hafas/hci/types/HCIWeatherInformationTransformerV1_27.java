@@ -22,9 +22,9 @@ public class HCIWeatherInformationTransformerV1_27 extends HCITransformer<HCIWea
      * Date and Type are checked on the customized result; a null one throws NullPointerException
      * naming the field.
      */
-    private void checkRequiredFields( HCIWeatherInformation v ) {
-        Objects.requireNonNull(v.getDate(), "Required field in HCIWeatherInformation is missing: Date");
-        Objects.requireNonNull(v.getType(), "Required field in HCIWeatherInformation is missing: Type");
+    private void checkRequiredFields( HCIWeatherInformation target ) {
+        Objects.requireNonNull(target.getDate(), "Required field in HCIWeatherInformation is missing: Date");
+        Objects.requireNonNull(target.getType(), "Required field in HCIWeatherInformation is missing: Type");
     }
 
 
@@ -33,7 +33,7 @@ public class HCIWeatherInformationTransformerV1_27 extends HCITransformer<HCIWea
         if (source == null) {
             return null;
         }
-        HCIWeatherInformation _tt = new HCIWeatherInformation();
+        HCIWeatherInformation target = new HCIWeatherInformation();
         if (source.isSetMsgL()) {
             HCIListHCIMessage msgL;
             msgL = new HCIListHCIMessage();
@@ -59,27 +59,27 @@ public class HCIWeatherInformationTransformerV1_27 extends HCITransformer<HCIWea
                     }
                 }
             }
-            _tt.setMsgL(msgL);
+            target.setMsgL(msgL);
         }
         if (source.isSetDate()) {
-            _tt.setDate(source.getDate());
+            target.setDate(source.getDate());
         }
         if (source.isSetText()) {
-            _tt.setText(source.getText());
+            target.setText(source.getText());
         }
         if (source.isSetTime()) {
-            _tt.setTime(source.getTime());
+            target.setTime(source.getTime());
         }
         if (source.isSetType()) {
             // The type transformer is chosen by the value's runtime class and target version and
             // extension.
-            _tt.setType(((HCIWeatherType) getTransformerFor(source.getType().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getType(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)));
+            target.setType(((HCIWeatherType) getTransformerFor(source.getType().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getType(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)));
         }
-        _tt = (HCIWeatherInformation) callCustomization(source, _tt, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
-        if ((checkRequiredFields) && (_tt != null)) {
-            checkRequiredFields(_tt);
+        target = (HCIWeatherInformation) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        if ((checkRequiredFields) && (target != null)) {
+            checkRequiredFields(target);
         }
-        return _tt;
+        return target;
     }
 
 }

@@ -22,9 +22,9 @@ public class HCIWeatherInformationTransformerV1_35 extends HCITransformer<HCIWea
      * Date and Type must be non-null after customization or a NullPointerException names the
      * missing one.
      */
-    private void checkRequiredFields( HCIWeatherInformation v ) {
-        Objects.requireNonNull(v.getDate(), "Required field in HCIWeatherInformation is missing: Date");
-        Objects.requireNonNull(v.getType(), "Required field in HCIWeatherInformation is missing: Type");
+    private void checkRequiredFields( HCIWeatherInformation target ) {
+        Objects.requireNonNull(target.getDate(), "Required field in HCIWeatherInformation is missing: Date");
+        Objects.requireNonNull(target.getType(), "Required field in HCIWeatherInformation is missing: Type");
     }
 
 
@@ -33,7 +33,7 @@ public class HCIWeatherInformationTransformerV1_35 extends HCITransformer<HCIWea
         if (source == null) {
             return null;
         }
-        HCIWeatherInformation _tt = new HCIWeatherInformation();
+        HCIWeatherInformation target = new HCIWeatherInformation();
         if (source.isSetMsgL()) {
             HCIListHCIMessage msgL;
             msgL = new HCIListHCIMessage();
@@ -57,32 +57,32 @@ public class HCIWeatherInformationTransformerV1_35 extends HCITransformer<HCIWea
                     }
                 }
             }
-            _tt.setMsgL(msgL);
+            target.setMsgL(msgL);
         }
         if (source.isSetDate()) {
-            _tt.setDate(source.getDate());
+            target.setDate(source.getDate());
         }
         if (source.isSetIcoX()) {
-            _tt.setIcoX(source.getIcoX());
+            target.setIcoX(source.getIcoX());
         }
         if (source.isSetSummary()) {
-            _tt.setSummary(source.getSummary());
+            target.setSummary(source.getSummary());
         }
         if (source.isSetText()) {
-            _tt.setText(source.getText());
+            target.setText(source.getText());
         }
         if (source.isSetTime()) {
-            _tt.setTime(source.getTime());
+            target.setTime(source.getTime());
         }
         if (source.isSetType()) {
-            _tt.setType(((HCIWeatherType) getTransformerFor(source.getType().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getType(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)));
+            target.setType(((HCIWeatherType) getTransformerFor(source.getType().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getType(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)));
         }
         // Customization can replace or null the result; null skips required-field checks.
-        _tt = (HCIWeatherInformation) callCustomization(source, _tt, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
-        if ((checkRequiredFields) && (_tt != null)) {
-            checkRequiredFields(_tt);
+        target = (HCIWeatherInformation) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        if ((checkRequiredFields) && (target != null)) {
+            checkRequiredFields(target);
         }
-        return _tt;
+        return target;
     }
 
 }

@@ -35,7 +35,7 @@ public class HCIServiceResultTripSearchTransformerV1_12DB_R16_10_A extends HCITr
 		// Common, sotCtxt and trfRes are converted only when set. Otherwise they stay at whatever
 		// a fresh HCIServiceResultTripSearch holds.
 		if (source.isSetCommon()){
-			target.setCommon((HCICommon)getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+			target.setCommon(getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
 		// When the source list is set, the target always gets a list object, even if every element
 		// converts to null. An empty source list therefore still yields an empty list, not an
@@ -47,7 +47,7 @@ public class HCIServiceResultTripSearchTransformerV1_12DB_R16_10_A extends HCITr
 			    // The generic item list takes priority. Its entries are moved into the named
 			    // outConLItem list, so the target only ever fills the named list.
 			    for ( HCIConnection iter : source.getOutConL().getItem()) {
-			    	HCIConnection item = (HCIConnection)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+			    	HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 			    	// Elements whose conversion returns null are dropped. The target list can be
 			    	// shorter than the source, but order is kept.
 			    	if (item != null) {
@@ -56,7 +56,7 @@ public class HCIServiceResultTripSearchTransformerV1_12DB_R16_10_A extends HCITr
 			    }
 			} else {
 				for ( HCIConnection iter : source.getOutConL().getOutConLItem()) {
-			    	HCIConnection item = (HCIConnection)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+			    	HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 			    	if (item != null) {
 			    		outConL.getOutConLItem().add(item);
 			    	}
@@ -69,14 +69,14 @@ public class HCIServiceResultTripSearchTransformerV1_12DB_R16_10_A extends HCITr
 			// try to migrate List to ListItem
 			if (source.getOutGlobMsgL().isSetItem()) {
 			    for ( HCIMessage iter : source.getOutGlobMsgL().getItem()) {
-			    	HCIMessage item = (HCIMessage)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+			    	HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 			    	if (item != null) {
 			    		outGlobMsgL.getOutGlobMsgLItem().add(item);
 			    	}
 			    }
 			} else {
 				for ( HCIMessage iter : source.getOutGlobMsgL().getOutGlobMsgLItem()) {
-			    	HCIMessage item = (HCIMessage)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+			    	HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 			    	if (item != null) {
 			    		outGlobMsgL.getOutGlobMsgLItem().add(item);
 			    	}
@@ -91,14 +91,14 @@ public class HCIServiceResultTripSearchTransformerV1_12DB_R16_10_A extends HCITr
 			// try to migrate List to ListItem
 			if (source.getRetConL().isSetItem()) {
 			    for ( HCIConnection iter : source.getRetConL().getItem()) {
-			    	HCIConnection item = (HCIConnection)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+			    	HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 			    	if (item != null) {
 			    		retConL.getRetConLItem().add(item);
 			    	}
 			    }
 			} else {
 				for ( HCIConnection iter : source.getRetConL().getRetConLItem()) {
-			    	HCIConnection item = (HCIConnection)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+			    	HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 			    	if (item != null) {
 			    		retConL.getRetConLItem().add(item);
 			    	}
@@ -111,14 +111,14 @@ public class HCIServiceResultTripSearchTransformerV1_12DB_R16_10_A extends HCITr
 			// try to migrate List to ListItem
 			if (source.getRetGlobMsgL().isSetItem()) {
 			    for ( HCIMessage iter : source.getRetGlobMsgL().getItem()) {
-			    	HCIMessage item = (HCIMessage)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+			    	HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 			    	if (item != null) {
 			    		retGlobMsgL.getRetGlobMsgLItem().add(item);
 			    	}
 			    }
 			} else {
 				for ( HCIMessage iter : source.getRetGlobMsgL().getRetGlobMsgLItem()) {
-			    	HCIMessage item = (HCIMessage)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+			    	HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 			    	if (item != null) {
 			    		retGlobMsgL.getRetGlobMsgLItem().add(item);
 			    	}
@@ -127,10 +127,10 @@ public class HCIServiceResultTripSearchTransformerV1_12DB_R16_10_A extends HCITr
 			target.setRetGlobMsgL(retGlobMsgL);
 		}
 		if (source.isSetSotCtxt()){
-			target.setSotCtxt((HCISOTContext)getTransformerFor(source.getSotCtxt().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getSotCtxt(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+			target.setSotCtxt(getTransformerFor(source.getSotCtxt().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getSotCtxt(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
 		if (source.isSetTrfRes()){
-			target.setTrfRes((HCITariffResult)getTransformerFor(source.getTrfRes().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getTrfRes(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+			target.setTrfRes(getTransformerFor(source.getTrfRes().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getTrfRes(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
 		// The default fields are written whether or not they are set in the source. With
 		// copyDefaultValues false they are forced to 0 rather than left untouched.
@@ -167,7 +167,7 @@ public class HCIServiceResultTripSearchTransformerV1_12DB_R16_10_A extends HCITr
 		}
 		// Customization runs after every field is copied, so it sees the full target. It may
 		// replace the target or return null; the null check below relies on that.
-		target = (HCIServiceResultTripSearch)callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+		target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 		if(checkRequiredFields && target != null) {
 			checkRequiredFields(target);
 		}

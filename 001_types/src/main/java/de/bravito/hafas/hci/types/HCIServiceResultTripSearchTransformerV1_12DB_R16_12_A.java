@@ -35,7 +35,7 @@ public class HCIServiceResultTripSearchTransformerV1_12DB_R16_12_A extends HCITr
 		// Nested objects are converted only when set. An unset one keeps the value a new
 		// HCIServiceResultTripSearch starts with.
 		if (source.isSetCommon()){
-			target.setCommon((HCICommon)getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+			target.setCommon(getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
 		// A set source list always produces a target list object, possibly empty, since elements
 		// that convert to null are skipped.
@@ -46,7 +46,7 @@ public class HCIServiceResultTripSearchTransformerV1_12DB_R16_12_A extends HCITr
 			    // If the generic item list is set, it is read instead of outConLItem. Output goes
 			    // only into the named outConLItem list.
 			    for ( HCIConnection iter : source.getOutConL().getItem()) {
-			    	HCIConnection item = (HCIConnection)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+			    	HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 			    	// Null conversions are dropped, so the target may hold fewer entries than the
 			    	// source, in the same order.
 			    	if (item != null) {
@@ -55,7 +55,7 @@ public class HCIServiceResultTripSearchTransformerV1_12DB_R16_12_A extends HCITr
 			    }
 			} else {
 				for ( HCIConnection iter : source.getOutConL().getOutConLItem()) {
-			    	HCIConnection item = (HCIConnection)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+			    	HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 			    	if (item != null) {
 			    		outConL.getOutConLItem().add(item);
 			    	}
@@ -68,14 +68,14 @@ public class HCIServiceResultTripSearchTransformerV1_12DB_R16_12_A extends HCITr
 			// try to migrate List to ListItem
 			if (source.getOutGlobMsgL().isSetItem()) {
 			    for ( HCIMessage iter : source.getOutGlobMsgL().getItem()) {
-			    	HCIMessage item = (HCIMessage)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+			    	HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 			    	if (item != null) {
 			    		outGlobMsgL.getOutGlobMsgLItem().add(item);
 			    	}
 			    }
 			} else {
 				for ( HCIMessage iter : source.getOutGlobMsgL().getOutGlobMsgLItem()) {
-			    	HCIMessage item = (HCIMessage)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+			    	HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 			    	if (item != null) {
 			    		outGlobMsgL.getOutGlobMsgLItem().add(item);
 			    	}
@@ -90,14 +90,14 @@ public class HCIServiceResultTripSearchTransformerV1_12DB_R16_12_A extends HCITr
 			// try to migrate List to ListItem
 			if (source.getRetConL().isSetItem()) {
 			    for ( HCIConnection iter : source.getRetConL().getItem()) {
-			    	HCIConnection item = (HCIConnection)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+			    	HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 			    	if (item != null) {
 			    		retConL.getRetConLItem().add(item);
 			    	}
 			    }
 			} else {
 				for ( HCIConnection iter : source.getRetConL().getRetConLItem()) {
-			    	HCIConnection item = (HCIConnection)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+			    	HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 			    	if (item != null) {
 			    		retConL.getRetConLItem().add(item);
 			    	}
@@ -110,14 +110,14 @@ public class HCIServiceResultTripSearchTransformerV1_12DB_R16_12_A extends HCITr
 			// try to migrate List to ListItem
 			if (source.getRetGlobMsgL().isSetItem()) {
 			    for ( HCIMessage iter : source.getRetGlobMsgL().getItem()) {
-			    	HCIMessage item = (HCIMessage)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+			    	HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 			    	if (item != null) {
 			    		retGlobMsgL.getRetGlobMsgLItem().add(item);
 			    	}
 			    }
 			} else {
 				for ( HCIMessage iter : source.getRetGlobMsgL().getRetGlobMsgLItem()) {
-			    	HCIMessage item = (HCIMessage)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+			    	HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 			    	if (item != null) {
 			    		retGlobMsgL.getRetGlobMsgLItem().add(item);
 			    	}
@@ -126,10 +126,10 @@ public class HCIServiceResultTripSearchTransformerV1_12DB_R16_12_A extends HCITr
 			target.setRetGlobMsgL(retGlobMsgL);
 		}
 		if (source.isSetSotCtxt()){
-			target.setSotCtxt((HCISOTContext)getTransformerFor(source.getSotCtxt().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getSotCtxt(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+			target.setSotCtxt(getTransformerFor(source.getSotCtxt().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getSotCtxt(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
 		if (source.isSetTrfRes()){
-			target.setTrfRes((HCITariffResult)getTransformerFor(source.getTrfRes().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getTrfRes(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+			target.setTrfRes(getTransformerFor(source.getTrfRes().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getTrfRes(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
 		// Written unconditionally. With copyDefaultValues false the value becomes 0, regardless of
 		// what the source holds.
@@ -165,7 +165,7 @@ public class HCIServiceResultTripSearchTransformerV1_12DB_R16_12_A extends HCITr
 		}
 		// Customization comes last so it can adjust a fully populated target. Its result may be a
 		// different object or null.
-		target = (HCIServiceResultTripSearch)callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+		target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 		if(checkRequiredFields && target != null) {
 			checkRequiredFields(target);
 		}

@@ -35,7 +35,7 @@ public class HCIServiceResultTripSearchTransformerV1_12DB_R17_08_A extends HCITr
 		HCIServiceResultTripSearch target = new HCIServiceResultTripSearch();
 		// Only set nested objects are converted. An unset one keeps the default of a new target.
 		if (source.isSetCommon()){
-			target.setCommon((HCICommon)getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+			target.setCommon(getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
 		// Once the source list is set, the target receives a list object even when it ends up
 		// empty because elements converted to null.
@@ -46,7 +46,7 @@ public class HCIServiceResultTripSearchTransformerV1_12DB_R17_08_A extends HCITr
 			    // The generic item list is preferred when set. Entries are always written to
 			    // outConLItem, never to item.
 			    for ( HCIConnection iter : source.getOutConL().getItem()) {
-			    	HCIConnection item = (HCIConnection)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+			    	HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 			    	// A null conversion result is skipped. The remaining entries keep their source
 			    	// order.
 			    	if (item != null) {
@@ -55,7 +55,7 @@ public class HCIServiceResultTripSearchTransformerV1_12DB_R17_08_A extends HCITr
 			    }
 			} else {
 				for ( HCIConnection iter : source.getOutConL().getOutConLItem()) {
-			    	HCIConnection item = (HCIConnection)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+			    	HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 			    	if (item != null) {
 			    		outConL.getOutConLItem().add(item);
 			    	}
@@ -68,14 +68,14 @@ public class HCIServiceResultTripSearchTransformerV1_12DB_R17_08_A extends HCITr
 			// try to migrate List to ListItem
 			if (source.getOutGlobMsgL().isSetItem()) {
 			    for ( HCIMessage iter : source.getOutGlobMsgL().getItem()) {
-			    	HCIMessage item = (HCIMessage)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+			    	HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 			    	if (item != null) {
 			    		outGlobMsgL.getOutGlobMsgLItem().add(item);
 			    	}
 			    }
 			} else {
 				for ( HCIMessage iter : source.getOutGlobMsgL().getOutGlobMsgLItem()) {
-			    	HCIMessage item = (HCIMessage)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+			    	HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 			    	if (item != null) {
 			    		outGlobMsgL.getOutGlobMsgLItem().add(item);
 			    	}
@@ -90,14 +90,14 @@ public class HCIServiceResultTripSearchTransformerV1_12DB_R17_08_A extends HCITr
 			// try to migrate List to ListItem
 			if (source.getRetConL().isSetItem()) {
 			    for ( HCIConnection iter : source.getRetConL().getItem()) {
-			    	HCIConnection item = (HCIConnection)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+			    	HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 			    	if (item != null) {
 			    		retConL.getRetConLItem().add(item);
 			    	}
 			    }
 			} else {
 				for ( HCIConnection iter : source.getRetConL().getRetConLItem()) {
-			    	HCIConnection item = (HCIConnection)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+			    	HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 			    	if (item != null) {
 			    		retConL.getRetConLItem().add(item);
 			    	}
@@ -110,14 +110,14 @@ public class HCIServiceResultTripSearchTransformerV1_12DB_R17_08_A extends HCITr
 			// try to migrate List to ListItem
 			if (source.getRetGlobMsgL().isSetItem()) {
 			    for ( HCIMessage iter : source.getRetGlobMsgL().getItem()) {
-			    	HCIMessage item = (HCIMessage)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+			    	HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 			    	if (item != null) {
 			    		retGlobMsgL.getRetGlobMsgLItem().add(item);
 			    	}
 			    }
 			} else {
 				for ( HCIMessage iter : source.getRetGlobMsgL().getRetGlobMsgLItem()) {
-			    	HCIMessage item = (HCIMessage)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+			    	HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 			    	if (item != null) {
 			    		retGlobMsgL.getRetGlobMsgLItem().add(item);
 			    	}
@@ -126,10 +126,10 @@ public class HCIServiceResultTripSearchTransformerV1_12DB_R17_08_A extends HCITr
 			target.setRetGlobMsgL(retGlobMsgL);
 		}
 		if (source.isSetSotCtxt()){
-			target.setSotCtxt((HCISOTContext)getTransformerFor(source.getSotCtxt().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getSotCtxt(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+			target.setSotCtxt(getTransformerFor(source.getSotCtxt().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getSotCtxt(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
 		if (source.isSetTrfRes()){
-			target.setTrfRes((HCITariffResult)getTransformerFor(source.getTrfRes().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getTrfRes(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+			target.setTrfRes(getTransformerFor(source.getTrfRes().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getTrfRes(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
 		// Field Name bfATSDefault exists
 		if (copyDefaultValues) { target.setBfATSDefault(source.getBfATSDefault()); } else { target.setBfATSDefault( 0); };
@@ -166,7 +166,7 @@ public class HCIServiceResultTripSearchTransformerV1_12DB_R17_08_A extends HCITr
 		}
 		// Runs after all copying so the hook sees a complete target. It may return a replacement
 		// or null, hence the null guard before the required-field check.
-		target = (HCIServiceResultTripSearch)callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+		target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 		if(checkRequiredFields && target != null) {
 			checkRequiredFields(target);
 		}

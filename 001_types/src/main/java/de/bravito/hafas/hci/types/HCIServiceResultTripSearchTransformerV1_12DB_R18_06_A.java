@@ -230,7 +230,7 @@ public class HCIServiceResultTripSearchTransformerV1_12DB_R18_06_A extends HCITr
 		}
 
 		// Call Customization
-		target = (HCIServiceResultTripSearch)callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+		target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
 		// And last check the required fields
 		if(checkRequiredFields && target != null) {

@@ -225,7 +225,7 @@ public class HCIServiceResultTripSearchTransformerV1_12DB_R19_04_A extends HCITr
 		}
 
 		// Call Customization
-		target = (HCIServiceResultTripSearch)callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+		target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
 		// And last check the required fields
 		if(checkRequiredFields && target != null) {

@@ -42,7 +42,6 @@ public class HCIServiceResultTripSearchTransformerV1_12DB_R19_06_A
       // type, so a subclass instance uses its own transformer for the target version and
       // extension.
       target.setCommon(
-          (HCICommon)
               getTransformerFor(
                       pSource.getCommon().getClass(),
                       pTargetVariant.getVersion(),
@@ -63,7 +62,6 @@ public class HCIServiceResultTripSearchTransformerV1_12DB_R19_06_A
       if (pSource.getOutConL().isSetItem()) {
         for (HCIConnection iter : pSource.getOutConL().getItem()) {
           HCIConnection item =
-              (HCIConnection)
                   getTransformerFor(
                           iter.getClass(), pTargetVariant.getVersion(), pTargetVariant.getExtension())
                       .transform(
@@ -77,7 +75,6 @@ public class HCIServiceResultTripSearchTransformerV1_12DB_R19_06_A
       } else {
         for (HCIConnection iter : pSource.getOutConL().getOutConLItem()) {
           HCIConnection item =
-              (HCIConnection)
                   getTransformerFor(
                           iter.getClass(), pTargetVariant.getVersion(), pTargetVariant.getExtension())
                       .transform(
@@ -98,7 +95,6 @@ public class HCIServiceResultTripSearchTransformerV1_12DB_R19_06_A
       if (pSource.getOutGlobMsgL().isSetItem()) {
         for (HCIMessage iter : pSource.getOutGlobMsgL().getItem()) {
           HCIMessage item =
-              (HCIMessage)
                   getTransformerFor(
                           iter.getClass(), pTargetVariant.getVersion(), pTargetVariant.getExtension())
                       .transform(
@@ -110,7 +106,6 @@ public class HCIServiceResultTripSearchTransformerV1_12DB_R19_06_A
       } else {
         for (HCIMessage iter : pSource.getOutGlobMsgL().getOutGlobMsgLItem()) {
           HCIMessage item =
-              (HCIMessage)
                   getTransformerFor(
                           iter.getClass(), pTargetVariant.getVersion(), pTargetVariant.getExtension())
                       .transform(
@@ -128,7 +123,6 @@ public class HCIServiceResultTripSearchTransformerV1_12DB_R19_06_A
       if (pSource.getRetConL().isSetItem()) {
         for (HCIConnection iter : pSource.getRetConL().getItem()) {
           HCIConnection item =
-              (HCIConnection)
                   getTransformerFor(
                           iter.getClass(), pTargetVariant.getVersion(), pTargetVariant.getExtension())
                       .transform(
@@ -140,7 +134,6 @@ public class HCIServiceResultTripSearchTransformerV1_12DB_R19_06_A
       } else {
         for (HCIConnection iter : pSource.getRetConL().getRetConLItem()) {
           HCIConnection item =
-              (HCIConnection)
                   getTransformerFor(
                           iter.getClass(), pTargetVariant.getVersion(), pTargetVariant.getExtension())
                       .transform(
@@ -157,7 +150,6 @@ public class HCIServiceResultTripSearchTransformerV1_12DB_R19_06_A
       if (pSource.getRetGlobMsgL().isSetItem()) {
         for (HCIMessage iter : pSource.getRetGlobMsgL().getItem()) {
           HCIMessage item =
-              (HCIMessage)
                   getTransformerFor(
                           iter.getClass(), pTargetVariant.getVersion(), pTargetVariant.getExtension())
                       .transform(
@@ -169,7 +161,6 @@ public class HCIServiceResultTripSearchTransformerV1_12DB_R19_06_A
       } else {
         for (HCIMessage iter : pSource.getRetGlobMsgL().getRetGlobMsgLItem()) {
           HCIMessage item =
-              (HCIMessage)
                   getTransformerFor(
                           iter.getClass(), pTargetVariant.getVersion(), pTargetVariant.getExtension())
                       .transform(
@@ -184,7 +175,6 @@ public class HCIServiceResultTripSearchTransformerV1_12DB_R19_06_A
     // Uses the same runtime-class lookup as the common block.
     if (pSource.isSetSotCtxt()) {
       target.setSotCtxt(
-          (HCISOTContext)
               getTransformerFor(
                       pSource.getSotCtxt().getClass(),
                       pTargetVariant.getVersion(),
@@ -198,7 +188,6 @@ public class HCIServiceResultTripSearchTransformerV1_12DB_R19_06_A
     }
     if (pSource.isSetTrfRes()) {
       target.setTrfRes(
-          (HCITariffResult)
               getTransformerFor(
                       pSource.getTrfRes().getClass(),
                       pTargetVariant.getVersion(),
@@ -257,7 +246,6 @@ public class HCIServiceResultTripSearchTransformerV1_12DB_R19_06_A
     // The hook's result replaces target and may be null. It runs before the required-field check
     // so the check sees the final object.
     target =
-        (HCIServiceResultTripSearch)
             callCustomization(
                 pSource,
                 target,

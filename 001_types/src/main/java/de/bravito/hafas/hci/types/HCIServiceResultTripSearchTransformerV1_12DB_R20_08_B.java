@@ -40,7 +40,7 @@ public class HCIServiceResultTripSearchTransformerV1_12DB_R20_08_B extends HCITr
       // The nested transformer is looked up from the runtime class of the value, so a subclass is
       // handled by its own transformer.
       target.setCommon(
-          (HCICommon) getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(),
+          getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(),
                                         targetVariant.getExtension())
               .transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields,
                          copyDefaultValues));
@@ -53,7 +53,7 @@ public class HCIServiceResultTripSearchTransformerV1_12DB_R20_08_B extends HCITr
       if (source.getOutConL().isSetItem()) {
         for (HCIConnection iter : source.getOutConL().getItem()) {
           HCIConnection item;
-          item = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+          item = getTransformerFor(iter.getClass(), targetVariant.getVersion(),
                                                    targetVariant.getExtension())
               .transform(iter, sourceVariant, targetVariant, checkRequiredFields,
                          copyDefaultValues);
@@ -65,7 +65,7 @@ public class HCIServiceResultTripSearchTransformerV1_12DB_R20_08_B extends HCITr
 
         for (HCIConnection iter : source.getOutConL().getOutConLItem()) {
           HCIConnection item;
-          item = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+          item = getTransformerFor(iter.getClass(), targetVariant.getVersion(),
                                                    targetVariant.getExtension())
               .transform(iter, sourceVariant, targetVariant, checkRequiredFields,
                          copyDefaultValues);
@@ -81,7 +81,7 @@ public class HCIServiceResultTripSearchTransformerV1_12DB_R20_08_B extends HCITr
       if (source.getOutGlobMsgL().isSetItem()) {
         for (HCIMessage iter : source.getOutGlobMsgL().getItem()) {
           HCIMessage item;
-          item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+          item = getTransformerFor(iter.getClass(), targetVariant.getVersion(),
                                                 targetVariant.getExtension())
               .transform(iter, sourceVariant, targetVariant, checkRequiredFields,
                          copyDefaultValues);
@@ -91,7 +91,7 @@ public class HCIServiceResultTripSearchTransformerV1_12DB_R20_08_B extends HCITr
 
         for (HCIMessage iter : source.getOutGlobMsgL().getOutGlobMsgLItem()) {
           HCIMessage item;
-          item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+          item = getTransformerFor(iter.getClass(), targetVariant.getVersion(),
                                                 targetVariant.getExtension())
               .transform(iter, sourceVariant, targetVariant, checkRequiredFields,
                          copyDefaultValues);
@@ -106,7 +106,7 @@ public class HCIServiceResultTripSearchTransformerV1_12DB_R20_08_B extends HCITr
       if (source.getRetConL().isSetItem()) {
         for (HCIConnection iter : source.getRetConL().getItem()) {
           HCIConnection item;
-          item = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+          item = getTransformerFor(iter.getClass(), targetVariant.getVersion(),
                                                    targetVariant.getExtension())
               .transform(iter, sourceVariant, targetVariant, checkRequiredFields,
                          copyDefaultValues);
@@ -116,7 +116,7 @@ public class HCIServiceResultTripSearchTransformerV1_12DB_R20_08_B extends HCITr
 
         for (HCIConnection iter : source.getRetConL().getRetConLItem()) {
           HCIConnection item;
-          item = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+          item = getTransformerFor(iter.getClass(), targetVariant.getVersion(),
                                                    targetVariant.getExtension())
               .transform(iter, sourceVariant, targetVariant, checkRequiredFields,
                          copyDefaultValues);
@@ -131,7 +131,7 @@ public class HCIServiceResultTripSearchTransformerV1_12DB_R20_08_B extends HCITr
       if (source.getRetGlobMsgL().isSetItem()) {
         for (HCIMessage iter : source.getRetGlobMsgL().getItem()) {
           HCIMessage item;
-          item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+          item = getTransformerFor(iter.getClass(), targetVariant.getVersion(),
                                                 targetVariant.getExtension())
               .transform(iter, sourceVariant, targetVariant, checkRequiredFields,
                          copyDefaultValues);
@@ -141,7 +141,7 @@ public class HCIServiceResultTripSearchTransformerV1_12DB_R20_08_B extends HCITr
 
         for (HCIMessage iter : source.getRetGlobMsgL().getRetGlobMsgLItem()) {
           HCIMessage item;
-          item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+          item = getTransformerFor(iter.getClass(), targetVariant.getVersion(),
                                                 targetVariant.getExtension())
               .transform(iter, sourceVariant, targetVariant, checkRequiredFields,
                          copyDefaultValues);
@@ -153,7 +153,7 @@ public class HCIServiceResultTripSearchTransformerV1_12DB_R20_08_B extends HCITr
     // field: sotCtxt of type HCISOTContext, target V1_12DBR20_08B
     if (source.isSetSotCtxt()) {
       target.setSotCtxt(
-          (HCISOTContext) getTransformerFor(source.getSotCtxt().getClass(), targetVariant.getVersion(),
+          getTransformerFor(source.getSotCtxt().getClass(), targetVariant.getVersion(),
                                             targetVariant.getExtension())
               .transform(source.getSotCtxt(), sourceVariant, targetVariant, checkRequiredFields,
                          copyDefaultValues));
@@ -161,7 +161,7 @@ public class HCIServiceResultTripSearchTransformerV1_12DB_R20_08_B extends HCITr
     // field: trfRes of type HCITariffResult, target V1_12DBR20_08B
     if (source.isSetTrfRes()) {
       target.setTrfRes(
-          (HCITariffResult) getTransformerFor(source.getTrfRes().getClass(), targetVariant.getVersion(),
+          getTransformerFor(source.getTrfRes().getClass(), targetVariant.getVersion(),
                                               targetVariant.getExtension())
               .transform(source.getTrfRes(), sourceVariant, targetVariant, checkRequiredFields,
                          copyDefaultValues));
@@ -221,7 +221,7 @@ public class HCIServiceResultTripSearchTransformerV1_12DB_R20_08_B extends HCITr
 
     // The customization hook runs after all fields are copied. Its return value replaces the
     // target and may be null.
-    target = (HCIServiceResultTripSearch) callCustomization(source, target, sourceVariant, targetVariant,
+    target = callCustomization(source, target, sourceVariant, targetVariant,
                                                                checkRequiredFields, copyDefaultValues);
 
     // The required-field check runs after customization, so it sees the customized object and is

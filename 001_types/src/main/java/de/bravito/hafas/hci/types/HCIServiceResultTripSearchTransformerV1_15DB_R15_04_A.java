@@ -44,7 +44,7 @@ public class HCIServiceResultTripSearchTransformerV1_15DB_R15_04_A extends HCITr
 		if (source.isSetCommon()) {
 			// The transformer is chosen by the runtime class of the value, not by the declared
 			// field type. A subclass therefore reaches its own transformer.
-			target.setCommon((HCICommon) getTransformerFor(
+			target.setCommon(getTransformerFor(
 					source.getCommon().getClass(), targetVariant.getVersion(),
 					targetVariant.getExtension()).transform(
 					source.getCommon(), sourceVariant, targetVariant,
@@ -62,7 +62,7 @@ public class HCIServiceResultTripSearchTransformerV1_15DB_R15_04_A extends HCITr
 				for (HCIConnectionScoreGroup iter : source.getOutConGrpL()
 						.getItem()) {
 
-					HCIConnectionScoreGroup item = (HCIConnectionScoreGroup) getTransformerFor(
+					HCIConnectionScoreGroup item = getTransformerFor(
 							iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter,
 							sourceVariant, targetVariant, checkRequiredFields,
@@ -77,7 +77,7 @@ public class HCIServiceResultTripSearchTransformerV1_15DB_R15_04_A extends HCITr
 				for (HCIConnectionScoreGroup iter : source.getOutConGrpL()
 						.getOutConGrpLItem()) {
 
-					HCIConnectionScoreGroup item = (HCIConnectionScoreGroup) getTransformerFor(
+					HCIConnectionScoreGroup item = getTransformerFor(
 							iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter,
 							sourceVariant, targetVariant, checkRequiredFields,
@@ -99,7 +99,7 @@ public class HCIServiceResultTripSearchTransformerV1_15DB_R15_04_A extends HCITr
 			if (source.getOutConL().isSetItem()) {
 				for (HCIConnection iter : source.getOutConL().getItem()) {
 
-					HCIConnection item = (HCIConnection) getTransformerFor(
+					HCIConnection item = getTransformerFor(
 							iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter,
 							sourceVariant, targetVariant, checkRequiredFields,
@@ -111,7 +111,7 @@ public class HCIServiceResultTripSearchTransformerV1_15DB_R15_04_A extends HCITr
 				for (HCIConnection iter : source.getOutConL()
 						.getOutConLItem()) {
 
-					HCIConnection item = (HCIConnection) getTransformerFor(
+					HCIConnection item = getTransformerFor(
 							iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter,
 							sourceVariant, targetVariant, checkRequiredFields,
@@ -131,7 +131,7 @@ public class HCIServiceResultTripSearchTransformerV1_15DB_R15_04_A extends HCITr
 			if (source.getOutGlobMsgL().isSetItem()) {
 				for (HCIMessage iter : source.getOutGlobMsgL().getItem()) {
 
-					HCIMessage item = (HCIMessage) getTransformerFor(
+					HCIMessage item = getTransformerFor(
 							iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter,
 							sourceVariant, targetVariant, checkRequiredFields,
@@ -143,7 +143,7 @@ public class HCIServiceResultTripSearchTransformerV1_15DB_R15_04_A extends HCITr
 				for (HCIMessage iter : source.getOutGlobMsgL()
 						.getOutGlobMsgLItem()) {
 
-					HCIMessage item = (HCIMessage) getTransformerFor(
+					HCIMessage item = getTransformerFor(
 							iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter,
 							sourceVariant, targetVariant, checkRequiredFields,
@@ -164,7 +164,7 @@ public class HCIServiceResultTripSearchTransformerV1_15DB_R15_04_A extends HCITr
 				for (HCIConnectionScoreGroup iter : source.getRetConGrpL()
 						.getItem()) {
 
-					HCIConnectionScoreGroup item = (HCIConnectionScoreGroup) getTransformerFor(
+					HCIConnectionScoreGroup item = getTransformerFor(
 							iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter,
 							sourceVariant, targetVariant, checkRequiredFields,
@@ -176,7 +176,7 @@ public class HCIServiceResultTripSearchTransformerV1_15DB_R15_04_A extends HCITr
 				for (HCIConnectionScoreGroup iter : source.getRetConGrpL()
 						.getRetConGrpLItem()) {
 
-					HCIConnectionScoreGroup item = (HCIConnectionScoreGroup) getTransformerFor(
+					HCIConnectionScoreGroup item = getTransformerFor(
 							iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter,
 							sourceVariant, targetVariant, checkRequiredFields,
@@ -196,7 +196,7 @@ public class HCIServiceResultTripSearchTransformerV1_15DB_R15_04_A extends HCITr
 			if (source.getRetConL().isSetItem()) {
 				for (HCIConnection iter : source.getRetConL().getItem()) {
 
-					HCIConnection item = (HCIConnection) getTransformerFor(
+					HCIConnection item = getTransformerFor(
 							iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter,
 							sourceVariant, targetVariant, checkRequiredFields,
@@ -208,7 +208,7 @@ public class HCIServiceResultTripSearchTransformerV1_15DB_R15_04_A extends HCITr
 				for (HCIConnection iter : source.getRetConL()
 						.getRetConLItem()) {
 
-					HCIConnection item = (HCIConnection) getTransformerFor(
+					HCIConnection item = getTransformerFor(
 							iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter,
 							sourceVariant, targetVariant, checkRequiredFields,
@@ -229,7 +229,7 @@ public class HCIServiceResultTripSearchTransformerV1_15DB_R15_04_A extends HCITr
 				for (HCIMessage iter : source.getRetGlobMsgL()
 						.getItem()) {
 
-					HCIMessage item = (HCIMessage) getTransformerFor(
+					HCIMessage item = getTransformerFor(
 							iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter,
 							sourceVariant, targetVariant, checkRequiredFields,
@@ -241,7 +241,7 @@ public class HCIServiceResultTripSearchTransformerV1_15DB_R15_04_A extends HCITr
 				for (HCIMessage iter : source.getRetGlobMsgL()
 						.getRetGlobMsgLItem()) {
 
-					HCIMessage item = (HCIMessage) getTransformerFor(
+					HCIMessage item = getTransformerFor(
 							iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter,
 							sourceVariant, targetVariant, checkRequiredFields,
@@ -255,7 +255,7 @@ public class HCIServiceResultTripSearchTransformerV1_15DB_R15_04_A extends HCITr
 		}
 
 		if (source.isSetSotCtxt()) {
-			target.setSotCtxt((HCISOTContext) getTransformerFor(
+			target.setSotCtxt(getTransformerFor(
 					source.getSotCtxt().getClass(), targetVariant.getVersion(),
 					targetVariant.getExtension()).transform(
 					source.getSotCtxt(), sourceVariant, targetVariant,
@@ -263,7 +263,7 @@ public class HCIServiceResultTripSearchTransformerV1_15DB_R15_04_A extends HCITr
 		}
 
 		if (source.isSetTrfRes()) {
-			target.setTrfRes((HCITariffResult) getTransformerFor(
+			target.setTrfRes(getTransformerFor(
 					source.getTrfRes().getClass(), targetVariant.getVersion(),
 					targetVariant.getExtension()).transform(
 					source.getTrfRes(), sourceVariant, targetVariant,
@@ -324,7 +324,7 @@ public class HCIServiceResultTripSearchTransformerV1_15DB_R15_04_A extends HCITr
 
 		// The customization hook runs after all fields are copied and may replace the target,
 		// including with null. The check below uses what it returns.
-		target = (HCIServiceResultTripSearch) callCustomization(source, target,
+		target = callCustomization(source, target,
 				sourceVariant, targetVariant, checkRequiredFields,
 				copyDefaultValues);
 		// The null guard matters because customization may have returned null.

@@ -44,7 +44,7 @@ public class HCIServiceResultTripSearchTransformerV1_15DB_R15_06_A extends HCITr
 		if (source.isSetCommon()) {
 			// The lookup uses the value's runtime class, so a subclass is handled by its own
 			// registered transformer.
-			target.setCommon((HCICommon) getTransformerFor(
+			target.setCommon(getTransformerFor(
 					source.getCommon().getClass(), targetVariant.getVersion(),
 					targetVariant.getExtension()).transform(
 					source.getCommon(), sourceVariant, targetVariant,
@@ -61,7 +61,7 @@ public class HCIServiceResultTripSearchTransformerV1_15DB_R15_06_A extends HCITr
 				for (HCIConnectionScoreGroup iter : source.getOutConGrpL()
 						.getItem()) {
 
-					HCIConnectionScoreGroup item = (HCIConnectionScoreGroup) getTransformerFor(
+					HCIConnectionScoreGroup item = getTransformerFor(
 							iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter,
 							sourceVariant, targetVariant, checkRequiredFields,
@@ -75,7 +75,7 @@ public class HCIServiceResultTripSearchTransformerV1_15DB_R15_06_A extends HCITr
 				for (HCIConnectionScoreGroup iter : source.getOutConGrpL()
 						.getOutConGrpLItem()) {
 
-					HCIConnectionScoreGroup item = (HCIConnectionScoreGroup) getTransformerFor(
+					HCIConnectionScoreGroup item = getTransformerFor(
 							iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter,
 							sourceVariant, targetVariant, checkRequiredFields,
@@ -97,7 +97,7 @@ public class HCIServiceResultTripSearchTransformerV1_15DB_R15_06_A extends HCITr
 			if (source.getOutConL().isSetItem()) {
 				for (HCIConnection iter : source.getOutConL().getItem()) {
 
-					HCIConnection item = (HCIConnection) getTransformerFor(
+					HCIConnection item = getTransformerFor(
 							iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter,
 							sourceVariant, targetVariant, checkRequiredFields,
@@ -109,7 +109,7 @@ public class HCIServiceResultTripSearchTransformerV1_15DB_R15_06_A extends HCITr
 				for (HCIConnection iter : source.getOutConL()
 						.getOutConLItem()) {
 
-					HCIConnection item = (HCIConnection) getTransformerFor(
+					HCIConnection item = getTransformerFor(
 							iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter,
 							sourceVariant, targetVariant, checkRequiredFields,
@@ -129,7 +129,7 @@ public class HCIServiceResultTripSearchTransformerV1_15DB_R15_06_A extends HCITr
 			if (source.getOutGlobMsgL().isSetItem()) {
 				for (HCIMessage iter : source.getOutGlobMsgL().getItem()) {
 
-					HCIMessage item = (HCIMessage) getTransformerFor(
+					HCIMessage item = getTransformerFor(
 							iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter,
 							sourceVariant, targetVariant, checkRequiredFields,
@@ -141,7 +141,7 @@ public class HCIServiceResultTripSearchTransformerV1_15DB_R15_06_A extends HCITr
 				for (HCIMessage iter : source.getOutGlobMsgL()
 						.getOutGlobMsgLItem()) {
 
-					HCIMessage item = (HCIMessage) getTransformerFor(
+					HCIMessage item = getTransformerFor(
 							iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter,
 							sourceVariant, targetVariant, checkRequiredFields,
@@ -162,7 +162,7 @@ public class HCIServiceResultTripSearchTransformerV1_15DB_R15_06_A extends HCITr
 				for (HCIConnectionScoreGroup iter : source.getRetConGrpL()
 						.getItem()) {
 
-					HCIConnectionScoreGroup item = (HCIConnectionScoreGroup) getTransformerFor(
+					HCIConnectionScoreGroup item = getTransformerFor(
 							iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter,
 							sourceVariant, targetVariant, checkRequiredFields,
@@ -174,7 +174,7 @@ public class HCIServiceResultTripSearchTransformerV1_15DB_R15_06_A extends HCITr
 				for (HCIConnectionScoreGroup iter : source.getRetConGrpL()
 						.getRetConGrpLItem()) {
 
-					HCIConnectionScoreGroup item = (HCIConnectionScoreGroup) getTransformerFor(
+					HCIConnectionScoreGroup item = getTransformerFor(
 							iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter,
 							sourceVariant, targetVariant, checkRequiredFields,
@@ -194,7 +194,7 @@ public class HCIServiceResultTripSearchTransformerV1_15DB_R15_06_A extends HCITr
 			if (source.getRetConL().isSetItem()) {
 				for (HCIConnection iter : source.getRetConL().getItem()) {
 
-					HCIConnection item = (HCIConnection) getTransformerFor(
+					HCIConnection item = getTransformerFor(
 							iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter,
 							sourceVariant, targetVariant, checkRequiredFields,
@@ -206,7 +206,7 @@ public class HCIServiceResultTripSearchTransformerV1_15DB_R15_06_A extends HCITr
 				for (HCIConnection iter : source.getRetConL()
 						.getRetConLItem()) {
 
-					HCIConnection item = (HCIConnection) getTransformerFor(
+					HCIConnection item = getTransformerFor(
 							iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter,
 							sourceVariant, targetVariant, checkRequiredFields,
@@ -227,7 +227,7 @@ public class HCIServiceResultTripSearchTransformerV1_15DB_R15_06_A extends HCITr
 				for (HCIMessage iter : source.getRetGlobMsgL()
 						.getItem()) {
 
-					HCIMessage item = (HCIMessage) getTransformerFor(
+					HCIMessage item = getTransformerFor(
 							iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter,
 							sourceVariant, targetVariant, checkRequiredFields,
@@ -239,7 +239,7 @@ public class HCIServiceResultTripSearchTransformerV1_15DB_R15_06_A extends HCITr
 				for (HCIMessage iter : source.getRetGlobMsgL()
 						.getRetGlobMsgLItem()) {
 
-					HCIMessage item = (HCIMessage) getTransformerFor(
+					HCIMessage item = getTransformerFor(
 							iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter,
 							sourceVariant, targetVariant, checkRequiredFields,
@@ -253,7 +253,7 @@ public class HCIServiceResultTripSearchTransformerV1_15DB_R15_06_A extends HCITr
 		}
 
 		if (source.isSetSotCtxt()) {
-			target.setSotCtxt((HCISOTContext) getTransformerFor(
+			target.setSotCtxt(getTransformerFor(
 					source.getSotCtxt().getClass(), targetVariant.getVersion(),
 					targetVariant.getExtension()).transform(
 					source.getSotCtxt(), sourceVariant, targetVariant,
@@ -261,7 +261,7 @@ public class HCIServiceResultTripSearchTransformerV1_15DB_R15_06_A extends HCITr
 		}
 
 		if (source.isSetTrfRes()) {
-			target.setTrfRes((HCITariffResult) getTransformerFor(
+			target.setTrfRes(getTransformerFor(
 					source.getTrfRes().getClass(), targetVariant.getVersion(),
 					targetVariant.getExtension()).transform(
 					source.getTrfRes(), sourceVariant, targetVariant,
@@ -322,7 +322,7 @@ public class HCIServiceResultTripSearchTransformerV1_15DB_R15_06_A extends HCITr
 
 		// Customization runs last and may swap the target or return null. Its result is what gets
 		// checked and returned.
-		target = (HCIServiceResultTripSearch) callCustomization(source, target,
+		target = callCustomization(source, target,
 				sourceVariant, targetVariant, checkRequiredFields,
 				copyDefaultValues);
 		// This guards against a null result from customization.

@@ -37,7 +37,6 @@ public class HCIServiceResultTripSearchTransformerV1_15DB_R15_12_B extends HCITr
             // Nested objects go through the transformer looked up for their runtime class and the
             // target version and extension, so subclasses get their own conversion.
             target.setCommon(
-                    (HCICommon)
                             getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                                     .transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
@@ -50,7 +49,6 @@ public class HCIServiceResultTripSearchTransformerV1_15DB_R15_12_B extends HCITr
                 for (HCIConnectionScoreGroup iter : source.getOutConGrpL().getItem()) {
                     HCIConnectionScoreGroup item =
 
-                            (HCIConnectionScoreGroup)
                                     getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                                             .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
@@ -62,7 +60,6 @@ public class HCIServiceResultTripSearchTransformerV1_15DB_R15_12_B extends HCITr
                 for (HCIConnectionScoreGroup iter : source.getOutConGrpL().getOutConGrpLItem()) {
                     HCIConnectionScoreGroup item =
 
-                            (HCIConnectionScoreGroup)
                                     getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                                             .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
@@ -79,7 +76,6 @@ public class HCIServiceResultTripSearchTransformerV1_15DB_R15_12_B extends HCITr
                 for (HCIConnection iter : source.getOutConL().getItem()) {
                     HCIConnection item =
 
-                            (HCIConnection)
                                     getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                                             .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
@@ -89,7 +85,6 @@ public class HCIServiceResultTripSearchTransformerV1_15DB_R15_12_B extends HCITr
                 for (HCIConnection iter : source.getOutConL().getOutConLItem()) {
                     HCIConnection item =
 
-                            (HCIConnection)
                                     getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                                             .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
@@ -104,7 +99,6 @@ public class HCIServiceResultTripSearchTransformerV1_15DB_R15_12_B extends HCITr
                 for (HCIMessage iter : source.getOutGlobMsgL().getItem()) {
                     HCIMessage item =
 
-                            (HCIMessage)
                                     getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                                             .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
@@ -114,7 +108,6 @@ public class HCIServiceResultTripSearchTransformerV1_15DB_R15_12_B extends HCITr
                 for (HCIMessage iter : source.getOutGlobMsgL().getOutGlobMsgLItem()) {
                     HCIMessage item =
 
-                            (HCIMessage)
                                     getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                                             .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
@@ -129,7 +122,6 @@ public class HCIServiceResultTripSearchTransformerV1_15DB_R15_12_B extends HCITr
                 for (HCIConnectionScoreGroup iter : source.getRetConGrpL().getItem()) {
                     HCIConnectionScoreGroup item =
 
-                            (HCIConnectionScoreGroup)
                                     getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                                             .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
@@ -139,7 +131,6 @@ public class HCIServiceResultTripSearchTransformerV1_15DB_R15_12_B extends HCITr
                 for (HCIConnectionScoreGroup iter : source.getRetConGrpL().getRetConGrpLItem()) {
                     HCIConnectionScoreGroup item =
 
-                            (HCIConnectionScoreGroup)
                                     getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                                             .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
@@ -154,7 +145,6 @@ public class HCIServiceResultTripSearchTransformerV1_15DB_R15_12_B extends HCITr
                 for (HCIConnection iter : source.getRetConL().getItem()) {
                     HCIConnection item =
 
-                            (HCIConnection)
                                     getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                                             .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
@@ -164,7 +154,6 @@ public class HCIServiceResultTripSearchTransformerV1_15DB_R15_12_B extends HCITr
                 for (HCIConnection iter : source.getRetConL().getRetConLItem()) {
                     HCIConnection item =
 
-                            (HCIConnection)
                                     getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                                             .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
@@ -179,7 +168,6 @@ public class HCIServiceResultTripSearchTransformerV1_15DB_R15_12_B extends HCITr
                 for (HCIMessage iter : source.getRetGlobMsgL().getItem()) {
                     HCIMessage item =
 
-                            (HCIMessage)
                                     getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                                             .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
@@ -189,7 +177,6 @@ public class HCIServiceResultTripSearchTransformerV1_15DB_R15_12_B extends HCITr
                 for (HCIMessage iter : source.getRetGlobMsgL().getRetGlobMsgLItem()) {
                     HCIMessage item =
 
-                            (HCIMessage)
                                     getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                                             .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
@@ -200,13 +187,11 @@ public class HCIServiceResultTripSearchTransformerV1_15DB_R15_12_B extends HCITr
         }
         if (source.isSetSotCtxt()) {
             target.setSotCtxt(
-                    (HCISOTContext)
                             getTransformerFor(source.getSotCtxt().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                                     .transform(source.getSotCtxt(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
         if (source.isSetTrfRes()) {
             target.setTrfRes(
-                    (HCITariffResult)
                             getTransformerFor(source.getTrfRes().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                                     .transform(source.getTrfRes(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
@@ -254,7 +239,6 @@ public class HCIServiceResultTripSearchTransformerV1_15DB_R15_12_B extends HCITr
 
         // Call any module-specific transformations
         target =
-                (HCIServiceResultTripSearch)
                         callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
         // The check runs after customization so it sees the final object, and it is skipped when

@@ -229,7 +229,7 @@ public class HCIServiceResultTripSearchTransformerV1_15DB_R16_10_A
 
 		// The customization runs after all fields are copied and may replace or null the target,
 		// so the returned object need not be the one built above.
-		target = (HCIServiceResultTripSearch) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+		target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
 		// The null guard is needed because the customization may return null; the required-field
 		// check runs only on its result.

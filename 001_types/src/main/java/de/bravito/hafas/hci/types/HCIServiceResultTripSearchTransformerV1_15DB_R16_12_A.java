@@ -218,7 +218,7 @@ public class HCIServiceResultTripSearchTransformerV1_15DB_R16_12_A
 
 		// The customization hook sees both source and the filled target and may return a different
 		// object or null, which is what gets checked and returned.
-		target = (HCIServiceResultTripSearch) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+		target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
 		// Guarded against null because the customization may have dropped the target.
 		if (checkRequiredFields && target != null) {

@@ -30,7 +30,7 @@ public class HCIServiceResultTripSearchTransformerV1_15DB_R20_08_B extends HCITr
 		// Nested objects go through the transformer registered for their runtime class and the
 		// target version and extension. A subclass instance is therefore handled by its own
 		// transformer, and both flags are passed down unchanged.
-		if(source.isSetCommon()) { target.setCommon((HCICommon)this.getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)); }
+		if(source.isSetCommon()) { target.setCommon(this.getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)); }
 		if(source.isSetOutConGrpL()) {
 			// A source list may hold its entries in the generic item list or in the named list.
 			// The generic one is read when it is set, but the result always goes into the named
@@ -40,12 +40,12 @@ public class HCIServiceResultTripSearchTransformerV1_15DB_R20_08_B extends HCITr
 					// An element whose transformer returns null is dropped, so the target list can
 					// be shorter than the source list. The remaining elements keep their source
 					// order.
-					HCIConnectionScoreGroup item = (HCIConnectionScoreGroup)this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					HCIConnectionScoreGroup item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if(item != null) { outConGrpL.getOutConGrpLItem().add(item); }
 				}
 			} else {
 				for(HCIConnectionScoreGroup iter: source.getOutConGrpL().getOutConGrpLItem()) {
-					HCIConnectionScoreGroup item = (HCIConnectionScoreGroup)this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					HCIConnectionScoreGroup item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if(item != null) { outConGrpL.getOutConGrpLItem().add(item); }
 				}
 			}
@@ -56,12 +56,12 @@ public class HCIServiceResultTripSearchTransformerV1_15DB_R20_08_B extends HCITr
 		if(source.isSetOutConL()) {
 			HCIListHCIConnection outConL = new HCIListHCIConnection(); if(source.getOutConL().isSetItem()) {
 				for(HCIConnection iter: source.getOutConL().getItem()) {
-					HCIConnection item = (HCIConnection)this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					HCIConnection item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if(item != null) { outConL.getOutConLItem().add(item); }
 				}
 			} else {
 				for(HCIConnection iter: source.getOutConL().getOutConLItem()) {
-					HCIConnection item = (HCIConnection)this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					HCIConnection item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if(item != null) { outConL.getOutConLItem().add(item); }
 				}
 			}
@@ -70,12 +70,12 @@ public class HCIServiceResultTripSearchTransformerV1_15DB_R20_08_B extends HCITr
 		if(source.isSetOutGlobMsgL()) {
 			HCIListHCIMessage outGlobMsgL = new HCIListHCIMessage(); if(source.getOutGlobMsgL().isSetItem()) {
 				for(HCIMessage iter: source.getOutGlobMsgL().getItem()) {
-					HCIMessage item = (HCIMessage)this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					HCIMessage item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if(item != null) { outGlobMsgL.getOutGlobMsgLItem().add(item); }
 				}
 			} else {
 				for(HCIMessage iter: source.getOutGlobMsgL().getOutGlobMsgLItem()) {
-					HCIMessage item = (HCIMessage)this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					HCIMessage item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if(item != null) { outGlobMsgL.getOutGlobMsgLItem().add(item); }
 				}
 			}
@@ -84,12 +84,12 @@ public class HCIServiceResultTripSearchTransformerV1_15DB_R20_08_B extends HCITr
 		if(source.isSetRetConGrpL()) {
 			HCIListHCIConnectionScoreGroup retConGrpL = new HCIListHCIConnectionScoreGroup(); if(source.getRetConGrpL().isSetItem()) {
 				for(HCIConnectionScoreGroup iter: source.getRetConGrpL().getItem()) {
-					HCIConnectionScoreGroup item = (HCIConnectionScoreGroup)this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					HCIConnectionScoreGroup item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if(item != null) { retConGrpL.getRetConGrpLItem().add(item); }
 				}
 			} else {
 				for(HCIConnectionScoreGroup iter: source.getRetConGrpL().getRetConGrpLItem()) {
-					HCIConnectionScoreGroup item = (HCIConnectionScoreGroup)this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					HCIConnectionScoreGroup item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if(item != null) { retConGrpL.getRetConGrpLItem().add(item); }
 				}
 			}
@@ -98,12 +98,12 @@ public class HCIServiceResultTripSearchTransformerV1_15DB_R20_08_B extends HCITr
 		if(source.isSetRetConL()) {
 			HCIListHCIConnection retConL = new HCIListHCIConnection(); if(source.getRetConL().isSetItem()) {
 				for(HCIConnection iter: source.getRetConL().getItem()) {
-					HCIConnection item = (HCIConnection)this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					HCIConnection item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if(item != null) { retConL.getRetConLItem().add(item); }
 				}
 			} else {
 				for(HCIConnection iter: source.getRetConL().getRetConLItem()) {
-					HCIConnection item = (HCIConnection)this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					HCIConnection item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if(item != null) { retConL.getRetConLItem().add(item); }
 				}
 			}
@@ -112,19 +112,19 @@ public class HCIServiceResultTripSearchTransformerV1_15DB_R20_08_B extends HCITr
 		if(source.isSetRetGlobMsgL()) {
 			HCIListHCIMessage retGlobMsgL = new HCIListHCIMessage(); if(source.getRetGlobMsgL().isSetItem()) {
 				for(HCIMessage iter: source.getRetGlobMsgL().getItem()) {
-					HCIMessage item = (HCIMessage)this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					HCIMessage item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if(item != null) { retGlobMsgL.getRetGlobMsgLItem().add(item); }
 				}
 			} else {
 				for(HCIMessage iter: source.getRetGlobMsgL().getRetGlobMsgLItem()) {
-					HCIMessage item = (HCIMessage)this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					HCIMessage item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if(item != null) { retGlobMsgL.getRetGlobMsgLItem().add(item); }
 				}
 			}
 			target.setRetGlobMsgL(retGlobMsgL);
 		}
-		if(source.isSetSotCtxt()) { target.setSotCtxt((HCISOTContext)this.getTransformerFor(source.getSotCtxt().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getSotCtxt(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)); }
-		if(source.isSetTrfRes()) { target.setTrfRes((HCITariffResult)this.getTransformerFor(source.getTrfRes().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getTrfRes(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)); }
+		if(source.isSetSotCtxt()) { target.setSotCtxt(this.getTransformerFor(source.getSotCtxt().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getSotCtxt(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)); }
+		if(source.isSetTrfRes()) { target.setTrfRes(this.getTransformerFor(source.getTrfRes().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getTrfRes(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)); }
 		// With copyDefaultValues false, the default is forced to 0 instead of taking the source's
 		// default. The explicit value on the next line is still copied when set.
 		if(copyDefaultValues) { target.setBfATSDefault(source.getBfATSDefault()); } else { target.setBfATSDefault((int)0); }
@@ -142,8 +142,8 @@ public class HCIServiceResultTripSearchTransformerV1_15DB_R20_08_B extends HCITr
 		if(source.isSetRetCtxScrF()) { target.setRetCtxScrF(source.getRetCtxScrF()); }
 		
 		// The hook runs after every field is copied, and its result replaces the target. It may
-		// hand back another object or null, and the cast assumes it returns this type or null.
-		target = (HCIServiceResultTripSearch) this.callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+		// hand back another object or null, and the implicit cast assumes it returns this type or null.
+		target = this.callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 		// The check sees the customized result and is skipped when the hook returned null.
 		if(checkRequiredFields && target != null) { this.checkRequiredFields(target); }
 		return target;

@@ -30,7 +30,7 @@ public class HCIServiceResultTripSearchTransformerV1_15DB_R20_10_A extends HCITr
 		// Nested values are transformed by the transformer found for their runtime class and the
 		// target version and extension. The same checkRequiredFields and copyDefaultValues flags
 		// travel down to it.
-		if(source.isSetCommon()) { target.setCommon((HCICommon)this.getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)); }
+		if(source.isSetCommon()) { target.setCommon(this.getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)); }
 		if(source.isSetOutConGrpL()) {
 			// Entries are read from the generic item list when that is set, otherwise from the
 			// named list. Either way they are written into the named list, which is the only one
@@ -39,12 +39,12 @@ public class HCIServiceResultTripSearchTransformerV1_15DB_R20_10_A extends HCITr
 				for(HCIConnectionScoreGroup iter: source.getOutConGrpL().getItem()) {
 					// Null results from the element transformer are skipped, so the target list
 					// may lose entries but keeps the source order.
-					HCIConnectionScoreGroup item = (HCIConnectionScoreGroup)this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					HCIConnectionScoreGroup item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if(item != null) { outConGrpL.getOutConGrpLItem().add(item); }
 				}
 			} else {
 				for(HCIConnectionScoreGroup iter: source.getOutConGrpL().getOutConGrpLItem()) {
-					HCIConnectionScoreGroup item = (HCIConnectionScoreGroup)this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					HCIConnectionScoreGroup item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if(item != null) { outConGrpL.getOutConGrpLItem().add(item); }
 				}
 			}
@@ -54,12 +54,12 @@ public class HCIServiceResultTripSearchTransformerV1_15DB_R20_10_A extends HCITr
 		if(source.isSetOutConL()) {
 			HCIListHCIConnection outConL = new HCIListHCIConnection(); if(source.getOutConL().isSetItem()) {
 				for(HCIConnection iter: source.getOutConL().getItem()) {
-					HCIConnection item = (HCIConnection)this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					HCIConnection item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if(item != null) { outConL.getOutConLItem().add(item); }
 				}
 			} else {
 				for(HCIConnection iter: source.getOutConL().getOutConLItem()) {
-					HCIConnection item = (HCIConnection)this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					HCIConnection item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if(item != null) { outConL.getOutConLItem().add(item); }
 				}
 			}
@@ -68,12 +68,12 @@ public class HCIServiceResultTripSearchTransformerV1_15DB_R20_10_A extends HCITr
 		if(source.isSetOutGlobMsgL()) {
 			HCIListHCIMessage outGlobMsgL = new HCIListHCIMessage(); if(source.getOutGlobMsgL().isSetItem()) {
 				for(HCIMessage iter: source.getOutGlobMsgL().getItem()) {
-					HCIMessage item = (HCIMessage)this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					HCIMessage item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if(item != null) { outGlobMsgL.getOutGlobMsgLItem().add(item); }
 				}
 			} else {
 				for(HCIMessage iter: source.getOutGlobMsgL().getOutGlobMsgLItem()) {
-					HCIMessage item = (HCIMessage)this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					HCIMessage item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if(item != null) { outGlobMsgL.getOutGlobMsgLItem().add(item); }
 				}
 			}
@@ -82,12 +82,12 @@ public class HCIServiceResultTripSearchTransformerV1_15DB_R20_10_A extends HCITr
 		if(source.isSetRetConGrpL()) {
 			HCIListHCIConnectionScoreGroup retConGrpL = new HCIListHCIConnectionScoreGroup(); if(source.getRetConGrpL().isSetItem()) {
 				for(HCIConnectionScoreGroup iter: source.getRetConGrpL().getItem()) {
-					HCIConnectionScoreGroup item = (HCIConnectionScoreGroup)this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					HCIConnectionScoreGroup item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if(item != null) { retConGrpL.getRetConGrpLItem().add(item); }
 				}
 			} else {
 				for(HCIConnectionScoreGroup iter: source.getRetConGrpL().getRetConGrpLItem()) {
-					HCIConnectionScoreGroup item = (HCIConnectionScoreGroup)this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					HCIConnectionScoreGroup item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if(item != null) { retConGrpL.getRetConGrpLItem().add(item); }
 				}
 			}
@@ -96,12 +96,12 @@ public class HCIServiceResultTripSearchTransformerV1_15DB_R20_10_A extends HCITr
 		if(source.isSetRetConL()) {
 			HCIListHCIConnection retConL = new HCIListHCIConnection(); if(source.getRetConL().isSetItem()) {
 				for(HCIConnection iter: source.getRetConL().getItem()) {
-					HCIConnection item = (HCIConnection)this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					HCIConnection item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if(item != null) { retConL.getRetConLItem().add(item); }
 				}
 			} else {
 				for(HCIConnection iter: source.getRetConL().getRetConLItem()) {
-					HCIConnection item = (HCIConnection)this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					HCIConnection item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if(item != null) { retConL.getRetConLItem().add(item); }
 				}
 			}
@@ -110,19 +110,19 @@ public class HCIServiceResultTripSearchTransformerV1_15DB_R20_10_A extends HCITr
 		if(source.isSetRetGlobMsgL()) {
 			HCIListHCIMessage retGlobMsgL = new HCIListHCIMessage(); if(source.getRetGlobMsgL().isSetItem()) {
 				for(HCIMessage iter: source.getRetGlobMsgL().getItem()) {
-					HCIMessage item = (HCIMessage)this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					HCIMessage item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if(item != null) { retGlobMsgL.getRetGlobMsgLItem().add(item); }
 				}
 			} else {
 				for(HCIMessage iter: source.getRetGlobMsgL().getRetGlobMsgLItem()) {
-					HCIMessage item = (HCIMessage)this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					HCIMessage item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if(item != null) { retGlobMsgL.getRetGlobMsgLItem().add(item); }
 				}
 			}
 			target.setRetGlobMsgL(retGlobMsgL);
 		}
-		if(source.isSetSotCtxt()) { target.setSotCtxt((HCISOTContext)this.getTransformerFor(source.getSotCtxt().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getSotCtxt(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)); }
-		if(source.isSetTrfRes()) { target.setTrfRes((HCITariffResult)this.getTransformerFor(source.getTrfRes().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getTrfRes(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)); }
+		if(source.isSetSotCtxt()) { target.setSotCtxt(this.getTransformerFor(source.getSotCtxt().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getSotCtxt(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)); }
+		if(source.isSetTrfRes()) { target.setTrfRes(this.getTransformerFor(source.getTrfRes().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getTrfRes(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)); }
 		// When copyDefaultValues is false, the default becomes 0 rather than the source's default.
 		// The explicit field that follows is copied independently when set.
 		if(copyDefaultValues) { target.setBfATSDefault(source.getBfATSDefault()); } else { target.setBfATSDefault((int)0); }
@@ -140,9 +140,9 @@ public class HCIServiceResultTripSearchTransformerV1_15DB_R20_10_A extends HCITr
 		if(source.isSetRetCtxScrF()) { target.setRetCtxScrF(source.getRetCtxScrF()); }
 		
 		// Customization runs last, once all fields are copied, and may return a different object
-		// or null. That result becomes the return value, and the cast assumes it is this type or
+		// or null. That result becomes the return value, and the implicit cast assumes it is this type or
 		// null.
-		target = (HCIServiceResultTripSearch) this.callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+		target = this.callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 		// Runs on the customized result and is skipped if that result is null.
 		if(checkRequiredFields && target != null) { this.checkRequiredFields(target); }
 		return target;

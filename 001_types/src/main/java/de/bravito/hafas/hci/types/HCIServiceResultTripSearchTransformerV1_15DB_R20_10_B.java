@@ -60,7 +60,7 @@ public class HCIServiceResultTripSearchTransformerV1_15DB_R20_10_B extends HCITr
             // Nested objects are not shared. Each goes through the transformer looked up by its
             // runtime class and the target version and extension, so subclasses get their own
             // mapping.
-            target.setCommon((HCICommon) getTransformerFor(source.getCommon().getClass(),
+            target.setCommon(getTransformerFor(source.getCommon().getClass(),
                     targetVariant.getVersion(), targetVariant.getExtension())
                     .transform(source.getCommon(), sourceVariant, targetVariant,
                             checkRequiredFields, copyDefaultValues));
@@ -74,7 +74,7 @@ public class HCIServiceResultTripSearchTransformerV1_15DB_R20_10_B extends HCITr
             // list only.
             if (source.getOutConGrpL().isSetItem()) {
                 for (HCIConnectionScoreGroup iter : source.getOutConGrpL().getItem()) {
-                    HCIConnectionScoreGroup item = (HCIConnectionScoreGroup) getTransformerFor(
+                    HCIConnectionScoreGroup item = getTransformerFor(
                             iter.getClass(), targetVariant.getVersion(),
                             targetVariant.getExtension())
                             .transform(iter, sourceVariant, targetVariant, checkRequiredFields,
@@ -88,7 +88,7 @@ public class HCIServiceResultTripSearchTransformerV1_15DB_R20_10_B extends HCITr
                 }
             } else {
                 for (HCIConnectionScoreGroup iter : source.getOutConGrpL().getOutConGrpLItem()) {
-                    HCIConnectionScoreGroup item = (HCIConnectionScoreGroup) getTransformerFor(
+                    HCIConnectionScoreGroup item = getTransformerFor(
                             iter.getClass(), targetVariant.getVersion(),
                             targetVariant.getExtension())
                             .transform(iter, sourceVariant, targetVariant, checkRequiredFields,
@@ -106,7 +106,7 @@ public class HCIServiceResultTripSearchTransformerV1_15DB_R20_10_B extends HCITr
             HCIListHCIConnection outConL = new HCIListHCIConnection();
             if (source.getOutConL().isSetItem()) {
                 for (HCIConnection iter : source.getOutConL().getItem()) {
-                    HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(),
+                    HCIConnection item = getTransformerFor(iter.getClass(),
                             targetVariant.getVersion(), targetVariant.getExtension()).transform(
                                     iter,
                                     sourceVariant, targetVariant, checkRequiredFields,
@@ -117,7 +117,7 @@ public class HCIServiceResultTripSearchTransformerV1_15DB_R20_10_B extends HCITr
                 }
             } else {
                 for (HCIConnection iter : source.getOutConL().getOutConLItem()) {
-                    HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(),
+                    HCIConnection item = getTransformerFor(iter.getClass(),
                             targetVariant.getVersion(), targetVariant.getExtension()).transform(
                                     iter,
                                     sourceVariant, targetVariant, checkRequiredFields,
@@ -135,7 +135,7 @@ public class HCIServiceResultTripSearchTransformerV1_15DB_R20_10_B extends HCITr
             HCIListHCIMessage outGlobMsgL = new HCIListHCIMessage();
             if (source.getOutGlobMsgL().isSetItem()) {
                 for (HCIMessage iter : source.getOutGlobMsgL().getItem()) {
-                    HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(),
+                    HCIMessage item = getTransformerFor(iter.getClass(),
                             targetVariant.getVersion(), targetVariant.getExtension()).transform(
                                     iter,
                                     sourceVariant, targetVariant, checkRequiredFields,
@@ -146,7 +146,7 @@ public class HCIServiceResultTripSearchTransformerV1_15DB_R20_10_B extends HCITr
                 }
             } else {
                 for (HCIMessage iter : source.getOutGlobMsgL().getOutGlobMsgLItem()) {
-                    HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(),
+                    HCIMessage item = getTransformerFor(iter.getClass(),
                             targetVariant.getVersion(), targetVariant.getExtension()).transform(
                                     iter,
                                     sourceVariant, targetVariant, checkRequiredFields,
@@ -164,7 +164,7 @@ public class HCIServiceResultTripSearchTransformerV1_15DB_R20_10_B extends HCITr
             HCIListHCIConnectionScoreGroup retConGrpL = new HCIListHCIConnectionScoreGroup();
             if (source.getRetConGrpL().isSetItem()) {
                 for (HCIConnectionScoreGroup iter : source.getRetConGrpL().getItem()) {
-                    HCIConnectionScoreGroup item = (HCIConnectionScoreGroup) getTransformerFor(
+                    HCIConnectionScoreGroup item = getTransformerFor(
                             iter.getClass(), targetVariant.getVersion(),
                             targetVariant.getExtension())
                             .transform(iter, sourceVariant, targetVariant, checkRequiredFields,
@@ -175,7 +175,7 @@ public class HCIServiceResultTripSearchTransformerV1_15DB_R20_10_B extends HCITr
                 }
             } else {
                 for (HCIConnectionScoreGroup iter : source.getRetConGrpL().getRetConGrpLItem()) {
-                    HCIConnectionScoreGroup item = (HCIConnectionScoreGroup) getTransformerFor(
+                    HCIConnectionScoreGroup item = getTransformerFor(
                             iter.getClass(), targetVariant.getVersion(),
                             targetVariant.getExtension())
                             .transform(iter, sourceVariant, targetVariant, checkRequiredFields,
@@ -191,7 +191,7 @@ public class HCIServiceResultTripSearchTransformerV1_15DB_R20_10_B extends HCITr
             HCIListHCIConnection retConL = new HCIListHCIConnection();
             if (source.getRetConL().isSetItem()) {
                 for (HCIConnection iter : source.getRetConL().getItem()) {
-                    HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(),
+                    HCIConnection item = getTransformerFor(iter.getClass(),
                             targetVariant.getVersion(), targetVariant.getExtension()).transform(
                                     iter,
                                     sourceVariant, targetVariant, checkRequiredFields,
@@ -202,7 +202,7 @@ public class HCIServiceResultTripSearchTransformerV1_15DB_R20_10_B extends HCITr
                 }
             } else {
                 for (HCIConnection iter : source.getRetConL().getRetConLItem()) {
-                    HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(),
+                    HCIConnection item = getTransformerFor(iter.getClass(),
                             targetVariant.getVersion(), targetVariant.getExtension()).transform(
                                     iter,
                                     sourceVariant, targetVariant, checkRequiredFields,
@@ -218,7 +218,7 @@ public class HCIServiceResultTripSearchTransformerV1_15DB_R20_10_B extends HCITr
             HCIListHCIMessage retGlobMsgL = new HCIListHCIMessage();
             if (source.getRetGlobMsgL().isSetItem()) {
                 for (HCIMessage iter : source.getRetGlobMsgL().getItem()) {
-                    HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(),
+                    HCIMessage item = getTransformerFor(iter.getClass(),
                             targetVariant.getVersion(), targetVariant.getExtension()).transform(
                                     iter,
                                     sourceVariant, targetVariant, checkRequiredFields,
@@ -229,7 +229,7 @@ public class HCIServiceResultTripSearchTransformerV1_15DB_R20_10_B extends HCITr
                 }
             } else {
                 for (HCIMessage iter : source.getRetGlobMsgL().getRetGlobMsgLItem()) {
-                    HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(),
+                    HCIMessage item = getTransformerFor(iter.getClass(),
                             targetVariant.getVersion(), targetVariant.getExtension()).transform(
                                     iter,
                                     sourceVariant, targetVariant, checkRequiredFields,
@@ -245,13 +245,13 @@ public class HCIServiceResultTripSearchTransformerV1_15DB_R20_10_B extends HCITr
         // field set but null. The lists, by contrast, filter nulls out.
         if (source.isSetSotCtxt()) {
             target.setSotCtxt(
-                    (HCISOTContext) getTransformerFor(source.getSotCtxt().getClass(),
+                    getTransformerFor(source.getSotCtxt().getClass(),
                             targetVariant.getVersion(), targetVariant.getExtension())
                             .transform(source.getSotCtxt(), sourceVariant, targetVariant,
                                     checkRequiredFields, copyDefaultValues));
         }
         if (source.isSetTrfRes()) {
-            target.setTrfRes((HCITariffResult) getTransformerFor(source.getTrfRes().getClass(),
+            target.setTrfRes(getTransformerFor(source.getTrfRes().getClass(),
                     targetVariant.getVersion(), targetVariant.getExtension())
                     .transform(source.getTrfRes(), sourceVariant, targetVariant,
                             checkRequiredFields, copyDefaultValues));
@@ -303,7 +303,7 @@ public class HCIServiceResultTripSearchTransformerV1_15DB_R20_10_B extends HCITr
 
         // The customization hook runs after all generic copying, so it sees a complete target. It
         // may replace the target or return null.
-        target = (HCIServiceResultTripSearch) callCustomization(source, target, sourceVariant,
+        target = callCustomization(source, target, sourceVariant,
                 targetVariant, checkRequiredFields, copyDefaultValues);
 
         // Required fields are checked on the result of customization, not on the generic copy, and

@@ -39,7 +39,7 @@ public class HCIServiceResultTripSearchTransformerV1_15DB_R21_06_A extends HCITr
             // The transformer is looked up by the runtime class of the nested object, so a
             // subclass instance goes through its own transformer rather than the one for the
             // declared type.
-            output.setCommon((HCICommon) getTransformerFor(input.getCommon().getClass(), outVariant.getVersion(), outVariant.getExtension()).transform(input.getCommon(), inVariant, outVariant, checkRequiredValues, copyDefaultValues));
+            output.setCommon(getTransformerFor(input.getCommon().getClass(), outVariant.getVersion(), outVariant.getExtension()).transform(input.getCommon(), inVariant, outVariant, checkRequiredValues, copyDefaultValues));
         }
 
         HCIListHCIConnectionScoreGroup outConGrpL;
@@ -53,7 +53,7 @@ public class HCIServiceResultTripSearchTransformerV1_15DB_R21_06_A extends HCITr
             if (input.getOutConGrpL().isSetItem()) {
                 for (HCIConnectionScoreGroup iter : input.getOutConGrpL().getItem()) {
                     HCIConnectionScoreGroup item;
-                    item = (HCIConnectionScoreGroup) getTransformerFor(iter.getClass(), outVariant.getVersion(), outVariant.getExtension()).transform(iter, inVariant, outVariant, checkRequiredValues, copyDefaultValues);
+                    item = getTransformerFor(iter.getClass(), outVariant.getVersion(), outVariant.getExtension()).transform(iter, inVariant, outVariant, checkRequiredValues, copyDefaultValues);
                     // Entries whose transformer returns null are dropped, so the output list can
                     // be shorter than the input; with three groups where one maps to null, two are
                     // kept in their original order.
@@ -64,7 +64,7 @@ public class HCIServiceResultTripSearchTransformerV1_15DB_R21_06_A extends HCITr
             } else {
                 for (HCIConnectionScoreGroup iter : input.getOutConGrpL().getOutConGrpLItem()) {
                     HCIConnectionScoreGroup item;
-                    item = (HCIConnectionScoreGroup) getTransformerFor(iter.getClass(), outVariant.getVersion(), outVariant.getExtension()).transform(iter, inVariant, outVariant, checkRequiredValues, copyDefaultValues);
+                    item = getTransformerFor(iter.getClass(), outVariant.getVersion(), outVariant.getExtension()).transform(iter, inVariant, outVariant, checkRequiredValues, copyDefaultValues);
                     if (item != null) {
                         outConGrpL.getOutConGrpLItem().add(item);
                     }
@@ -79,7 +79,7 @@ public class HCIServiceResultTripSearchTransformerV1_15DB_R21_06_A extends HCITr
             if (input.getOutConL().isSetItem()) {
                 for (HCIConnection iter : input.getOutConL().getItem()) {
                     HCIConnection item;
-                    item = (HCIConnection) getTransformerFor(iter.getClass(), outVariant.getVersion(), outVariant.getExtension()).transform(iter, inVariant, outVariant, checkRequiredValues, copyDefaultValues);
+                    item = getTransformerFor(iter.getClass(), outVariant.getVersion(), outVariant.getExtension()).transform(iter, inVariant, outVariant, checkRequiredValues, copyDefaultValues);
                     if (item != null) {
                         outConL.getOutConLItem().add(item);
                     }
@@ -87,7 +87,7 @@ public class HCIServiceResultTripSearchTransformerV1_15DB_R21_06_A extends HCITr
             } else {
                 for (HCIConnection iter : input.getOutConL().getOutConLItem()) {
                     HCIConnection item;
-                    item = (HCIConnection) getTransformerFor(iter.getClass(), outVariant.getVersion(), outVariant.getExtension()).transform(iter, inVariant, outVariant, checkRequiredValues, copyDefaultValues);
+                    item = getTransformerFor(iter.getClass(), outVariant.getVersion(), outVariant.getExtension()).transform(iter, inVariant, outVariant, checkRequiredValues, copyDefaultValues);
                     if (item != null) {
                         outConL.getOutConLItem().add(item);
                     }
@@ -102,7 +102,7 @@ public class HCIServiceResultTripSearchTransformerV1_15DB_R21_06_A extends HCITr
             if (input.getOutGlobMsgL().isSetItem()) {
                 for (HCIMessage iter : input.getOutGlobMsgL().getItem()) {
                     HCIMessage item;
-                    item = (HCIMessage) getTransformerFor(iter.getClass(), outVariant.getVersion(), outVariant.getExtension()).transform(iter, inVariant, outVariant, checkRequiredValues, copyDefaultValues);
+                    item = getTransformerFor(iter.getClass(), outVariant.getVersion(), outVariant.getExtension()).transform(iter, inVariant, outVariant, checkRequiredValues, copyDefaultValues);
                     if (item != null) {
                         outGlobMsgL.getOutGlobMsgLItem().add(item);
                     }
@@ -110,7 +110,7 @@ public class HCIServiceResultTripSearchTransformerV1_15DB_R21_06_A extends HCITr
             } else {
                 for (HCIMessage iter : input.getOutGlobMsgL().getOutGlobMsgLItem()) {
                     HCIMessage item;
-                    item = (HCIMessage) getTransformerFor(iter.getClass(), outVariant.getVersion(), outVariant.getExtension()).transform(iter, inVariant, outVariant, checkRequiredValues, copyDefaultValues);
+                    item = getTransformerFor(iter.getClass(), outVariant.getVersion(), outVariant.getExtension()).transform(iter, inVariant, outVariant, checkRequiredValues, copyDefaultValues);
                     if (item != null) {
                         outGlobMsgL.getOutGlobMsgLItem().add(item);
                     }
@@ -127,7 +127,7 @@ public class HCIServiceResultTripSearchTransformerV1_15DB_R21_06_A extends HCITr
             if (input.getRetConGrpL().isSetItem()) {
                 for (HCIConnectionScoreGroup iter : input.getRetConGrpL().getItem()) {
                     HCIConnectionScoreGroup item;
-                    item = (HCIConnectionScoreGroup) getTransformerFor(iter.getClass(), outVariant.getVersion(), outVariant.getExtension()).transform(iter, inVariant, outVariant, checkRequiredValues, copyDefaultValues);
+                    item = getTransformerFor(iter.getClass(), outVariant.getVersion(), outVariant.getExtension()).transform(iter, inVariant, outVariant, checkRequiredValues, copyDefaultValues);
                     if (item != null) {
                         retConGrpL.getRetConGrpLItem().add(item);
                     }
@@ -135,7 +135,7 @@ public class HCIServiceResultTripSearchTransformerV1_15DB_R21_06_A extends HCITr
             } else {
                 for (HCIConnectionScoreGroup iter : input.getRetConGrpL().getRetConGrpLItem()) {
                     HCIConnectionScoreGroup item;
-                    item = (HCIConnectionScoreGroup) getTransformerFor(iter.getClass(), outVariant.getVersion(), outVariant.getExtension()).transform(iter, inVariant, outVariant, checkRequiredValues, copyDefaultValues);
+                    item = getTransformerFor(iter.getClass(), outVariant.getVersion(), outVariant.getExtension()).transform(iter, inVariant, outVariant, checkRequiredValues, copyDefaultValues);
                     if (item != null) {
                         retConGrpL.getRetConGrpLItem().add(item);
                     }
@@ -150,7 +150,7 @@ public class HCIServiceResultTripSearchTransformerV1_15DB_R21_06_A extends HCITr
             if (input.getRetConL().isSetItem()) {
                 for (HCIConnection iter : input.getRetConL().getItem()) {
                     HCIConnection item;
-                    item = (HCIConnection) getTransformerFor(iter.getClass(), outVariant.getVersion(), outVariant.getExtension()).transform(iter, inVariant, outVariant, checkRequiredValues, copyDefaultValues);
+                    item = getTransformerFor(iter.getClass(), outVariant.getVersion(), outVariant.getExtension()).transform(iter, inVariant, outVariant, checkRequiredValues, copyDefaultValues);
                     if (item != null) {
                         retConL.getRetConLItem().add(item);
                     }
@@ -158,7 +158,7 @@ public class HCIServiceResultTripSearchTransformerV1_15DB_R21_06_A extends HCITr
             } else {
                 for (HCIConnection iter : input.getRetConL().getRetConLItem()) {
                     HCIConnection item;
-                    item = (HCIConnection) getTransformerFor(iter.getClass(), outVariant.getVersion(), outVariant.getExtension()).transform(iter, inVariant, outVariant, checkRequiredValues, copyDefaultValues);
+                    item = getTransformerFor(iter.getClass(), outVariant.getVersion(), outVariant.getExtension()).transform(iter, inVariant, outVariant, checkRequiredValues, copyDefaultValues);
                     if (item != null) {
                         retConL.getRetConLItem().add(item);
                     }
@@ -173,7 +173,7 @@ public class HCIServiceResultTripSearchTransformerV1_15DB_R21_06_A extends HCITr
             if (input.getRetGlobMsgL().isSetItem()) {
                 for (HCIMessage iter : input.getRetGlobMsgL().getItem()) {
                     HCIMessage item;
-                    item = (HCIMessage) getTransformerFor(iter.getClass(), outVariant.getVersion(), outVariant.getExtension()).transform(iter, inVariant, outVariant, checkRequiredValues, copyDefaultValues);
+                    item = getTransformerFor(iter.getClass(), outVariant.getVersion(), outVariant.getExtension()).transform(iter, inVariant, outVariant, checkRequiredValues, copyDefaultValues);
                     if (item != null) {
                         retGlobMsgL.getRetGlobMsgLItem().add(item);
                     }
@@ -181,7 +181,7 @@ public class HCIServiceResultTripSearchTransformerV1_15DB_R21_06_A extends HCITr
             } else {
                 for (HCIMessage iter : input.getRetGlobMsgL().getRetGlobMsgLItem()) {
                     HCIMessage item;
-                    item = (HCIMessage) getTransformerFor(iter.getClass(), outVariant.getVersion(), outVariant.getExtension()).transform(iter, inVariant, outVariant, checkRequiredValues, copyDefaultValues);
+                    item = getTransformerFor(iter.getClass(), outVariant.getVersion(), outVariant.getExtension()).transform(iter, inVariant, outVariant, checkRequiredValues, copyDefaultValues);
                     if (item != null) {
                         retGlobMsgL.getRetGlobMsgLItem().add(item);
                     }
@@ -191,11 +191,11 @@ public class HCIServiceResultTripSearchTransformerV1_15DB_R21_06_A extends HCITr
         }
 
         if (input.isSetSotCtxt()) {
-            output.setSotCtxt((HCISOTContext) getTransformerFor(input.getSotCtxt().getClass(), outVariant.getVersion(), outVariant.getExtension()).transform(input.getSotCtxt(), inVariant, outVariant, checkRequiredValues, copyDefaultValues));
+            output.setSotCtxt(getTransformerFor(input.getSotCtxt().getClass(), outVariant.getVersion(), outVariant.getExtension()).transform(input.getSotCtxt(), inVariant, outVariant, checkRequiredValues, copyDefaultValues));
         }
 
         if (input.isSetTrfRes()) {
-            output.setTrfRes((HCITariffResult) getTransformerFor(input.getTrfRes().getClass(), outVariant.getVersion(), outVariant.getExtension()).transform(input.getTrfRes(), inVariant, outVariant, checkRequiredValues, copyDefaultValues));
+            output.setTrfRes(getTransformerFor(input.getTrfRes().getClass(), outVariant.getVersion(), outVariant.getExtension()).transform(input.getTrfRes(), inVariant, outVariant, checkRequiredValues, copyDefaultValues));
         }
 
 
@@ -249,8 +249,8 @@ public class HCIServiceResultTripSearchTransformerV1_15DB_R21_06_A extends HCITr
             output.setRetCtxScrF(input.getRetCtxScrF());
         }
         // The customization hook runs after all fields are copied and may return a different
-        // object or null; the result is cast back to this type.
-        output = (HCIServiceResultTripSearch) callCustomization(input, output, inVariant, outVariant, checkRequiredValues, copyDefaultValues);
+        // object or null; the result is implicitly cast back to this type.
+        output = callCustomization(input, output, inVariant, outVariant, checkRequiredValues, copyDefaultValues);
         // The null guard is needed because the customization step can return null even for
         // non-null input.
         if (checkRequiredValues && output != null) {

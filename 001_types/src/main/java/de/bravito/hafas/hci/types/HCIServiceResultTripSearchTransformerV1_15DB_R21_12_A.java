@@ -54,7 +54,7 @@ public class HCIServiceResultTripSearchTransformerV1_15DB_R21_12_A extends HCITr
 		HCIServiceResultTripSearch target = new HCIServiceResultTripSearch();
 		if (source.isSetCommon()) {
 			target.setCommon(
-					(HCICommon) getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(),
+					getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant,
 									checkRequiredFields, copyDefaultValues));
 		}
@@ -67,7 +67,7 @@ public class HCIServiceResultTripSearchTransformerV1_15DB_R21_12_A extends HCITr
 			// accessor only.
 			if (source.getOutConGrpL().isSetItem()) {
 				for (HCIConnectionScoreGroup iter : source.getOutConGrpL().getItem()) {
-					HCIConnectionScoreGroup item = (HCIConnectionScoreGroup) this
+					HCIConnectionScoreGroup item = this
 							.getTransformerFor(iter.getClass(), targetVariant.getVersion(),
 									targetVariant.getExtension())
 							.transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
@@ -78,7 +78,7 @@ public class HCIServiceResultTripSearchTransformerV1_15DB_R21_12_A extends HCITr
 				}
 			} else {
 				for (HCIConnectionScoreGroup iter : source.getOutConGrpL().getOutConGrpLItem()) {
-					HCIConnectionScoreGroup item = (HCIConnectionScoreGroup) this
+					HCIConnectionScoreGroup item = this
 							.getTransformerFor(iter.getClass(), targetVariant.getVersion(),
 									targetVariant.getExtension())
 							.transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
@@ -92,7 +92,7 @@ public class HCIServiceResultTripSearchTransformerV1_15DB_R21_12_A extends HCITr
 			HCIListHCIConnection outConL = new HCIListHCIConnection();
 			if (source.getOutConL().isSetItem()) {
 				for (HCIConnection iter : source.getOutConL().getItem()) {
-					HCIConnection item = (HCIConnection) this
+					HCIConnection item = this
 							.getTransformerFor(iter.getClass(), targetVariant.getVersion(),
 									targetVariant.getExtension())
 							.transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
@@ -101,7 +101,7 @@ public class HCIServiceResultTripSearchTransformerV1_15DB_R21_12_A extends HCITr
 				}
 			} else {
 				for (HCIConnection iter : source.getOutConL().getOutConLItem()) {
-					HCIConnection item = (HCIConnection) this
+					HCIConnection item = this
 							.getTransformerFor(iter.getClass(), targetVariant.getVersion(),
 									targetVariant.getExtension())
 							.transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
@@ -115,7 +115,7 @@ public class HCIServiceResultTripSearchTransformerV1_15DB_R21_12_A extends HCITr
 			HCIListHCIMessage outGlobMsgL = new HCIListHCIMessage();
 			if (source.getOutGlobMsgL().isSetItem()) {
 				for (HCIMessage iter : source.getOutGlobMsgL().getItem()) {
-					HCIMessage item = (HCIMessage) this
+					HCIMessage item = this
 							.getTransformerFor(iter.getClass(), targetVariant.getVersion(),
 									targetVariant.getExtension())
 							.transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
@@ -124,7 +124,7 @@ public class HCIServiceResultTripSearchTransformerV1_15DB_R21_12_A extends HCITr
 				}
 			} else {
 				for (HCIMessage iter : source.getOutGlobMsgL().getOutGlobMsgLItem()) {
-					HCIMessage item = (HCIMessage) this
+					HCIMessage item = this
 							.getTransformerFor(iter.getClass(), targetVariant.getVersion(),
 									targetVariant.getExtension())
 							.transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
@@ -139,7 +139,7 @@ public class HCIServiceResultTripSearchTransformerV1_15DB_R21_12_A extends HCITr
 			HCIListHCIConnectionScoreGroup retConGrpL = new HCIListHCIConnectionScoreGroup();
 			if (source.getRetConGrpL().isSetItem()) {
 				for (HCIConnectionScoreGroup iter : source.getRetConGrpL().getItem()) {
-					HCIConnectionScoreGroup item = (HCIConnectionScoreGroup) this
+					HCIConnectionScoreGroup item = this
 							.getTransformerFor(iter.getClass(), targetVariant.getVersion(),
 									targetVariant.getExtension())
 							.transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
@@ -148,7 +148,7 @@ public class HCIServiceResultTripSearchTransformerV1_15DB_R21_12_A extends HCITr
 				}
 			} else {
 				for (HCIConnectionScoreGroup iter : source.getRetConGrpL().getRetConGrpLItem()) {
-					HCIConnectionScoreGroup item = (HCIConnectionScoreGroup) this
+					HCIConnectionScoreGroup item = this
 							.getTransformerFor(iter.getClass(), targetVariant.getVersion(),
 									targetVariant.getExtension())
 							.transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
@@ -162,7 +162,7 @@ public class HCIServiceResultTripSearchTransformerV1_15DB_R21_12_A extends HCITr
 			HCIListHCIConnection retConL = new HCIListHCIConnection();
 			if (source.getRetConL().isSetItem()) {
 				for (HCIConnection iter : source.getRetConL().getItem()) {
-					HCIConnection item = (HCIConnection) this
+					HCIConnection item = this
 							.getTransformerFor(iter.getClass(), targetVariant.getVersion(),
 									targetVariant.getExtension())
 							.transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
@@ -171,7 +171,7 @@ public class HCIServiceResultTripSearchTransformerV1_15DB_R21_12_A extends HCITr
 				}
 			} else {
 				for (HCIConnection iter : source.getRetConL().getRetConLItem()) {
-					HCIConnection item = (HCIConnection) this
+					HCIConnection item = this
 							.getTransformerFor(iter.getClass(), targetVariant.getVersion(),
 									targetVariant.getExtension())
 							.transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
@@ -185,7 +185,7 @@ public class HCIServiceResultTripSearchTransformerV1_15DB_R21_12_A extends HCITr
 			HCIListHCIMessage retGlobMsgL = new HCIListHCIMessage();
 			if (source.getRetGlobMsgL().isSetItem()) {
 				for (HCIMessage iter : source.getRetGlobMsgL().getItem()) {
-					HCIMessage item = (HCIMessage) this
+					HCIMessage item = this
 							.getTransformerFor(iter.getClass(), targetVariant.getVersion(),
 									targetVariant.getExtension())
 							.transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
@@ -194,7 +194,7 @@ public class HCIServiceResultTripSearchTransformerV1_15DB_R21_12_A extends HCITr
 				}
 			} else {
 				for (HCIMessage iter : source.getRetGlobMsgL().getRetGlobMsgLItem()) {
-					HCIMessage item = (HCIMessage) this
+					HCIMessage item = this
 							.getTransformerFor(iter.getClass(), targetVariant.getVersion(),
 									targetVariant.getExtension())
 							.transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
@@ -206,13 +206,13 @@ public class HCIServiceResultTripSearchTransformerV1_15DB_R21_12_A extends HCITr
 		}
 		if (source.isSetSotCtxt()) {
 			target.setSotCtxt(
-					(HCISOTContext) getTransformerFor(source.getSotCtxt().getClass(), targetVariant.getVersion(),
+					getTransformerFor(source.getSotCtxt().getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(source.getSotCtxt(), sourceVariant, targetVariant,
 									checkRequiredFields, copyDefaultValues));
 		}
 		if (source.isSetTrfRes()) {
 			target.setTrfRes(
-					(HCITariffResult) getTransformerFor(source.getTrfRes().getClass(), targetVariant.getVersion(),
+					getTransformerFor(source.getTrfRes().getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(source.getTrfRes(), sourceVariant, targetVariant,
 									checkRequiredFields, copyDefaultValues));
 		}
@@ -257,7 +257,7 @@ public class HCIServiceResultTripSearchTransformerV1_15DB_R21_12_A extends HCITr
 			target.setRetCtxScrF(source.getRetCtxScrF());
 		}
 		// always run customizations
-		target = (HCIServiceResultTripSearch) callCustomization(source, target, sourceVariant, targetVariant,
+		target = callCustomization(source, target, sourceVariant, targetVariant,
 				checkRequiredFields, copyDefaultValues);
 		// Required fields are checked on the customized result, so a customization can supply
 		// missing fields; a null result skips the check.

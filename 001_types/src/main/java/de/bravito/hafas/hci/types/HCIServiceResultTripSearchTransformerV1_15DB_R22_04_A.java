@@ -53,7 +53,7 @@ public class HCIServiceResultTripSearchTransformerV1_15DB_R22_04_A extends HCITr
 		HCIServiceResultTripSearch target = new HCIServiceResultTripSearch();
 		if (source.isSetCommon()) {
 			target.setCommon(
-					(HCICommon) getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(),
+					getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant,
 									checkRequiredFields, copyDefaultValues));
 		}
@@ -65,7 +65,7 @@ public class HCIServiceResultTripSearchTransformerV1_15DB_R22_04_A extends HCITr
 			// and always go to the named accessor of the target.
 			if (source.getOutConGrpL().isSetItem()) {
 				for (HCIConnectionScoreGroup iter : source.getOutConGrpL().getItem()) {
-					HCIConnectionScoreGroup item = (HCIConnectionScoreGroup) this
+					HCIConnectionScoreGroup item = this
 							.getTransformerFor(iter.getClass(), targetVariant.getVersion(),
 									targetVariant.getExtension())
 							.transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
@@ -76,7 +76,7 @@ public class HCIServiceResultTripSearchTransformerV1_15DB_R22_04_A extends HCITr
 				}
 			} else {
 				for (HCIConnectionScoreGroup iter : source.getOutConGrpL().getOutConGrpLItem()) {
-					HCIConnectionScoreGroup item = (HCIConnectionScoreGroup) this
+					HCIConnectionScoreGroup item = this
 							.getTransformerFor(iter.getClass(), targetVariant.getVersion(),
 									targetVariant.getExtension())
 							.transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
@@ -90,7 +90,7 @@ public class HCIServiceResultTripSearchTransformerV1_15DB_R22_04_A extends HCITr
 			HCIListHCIConnection outConL = new HCIListHCIConnection();
 			if (source.getOutConL().isSetItem()) {
 				for (HCIConnection iter : source.getOutConL().getItem()) {
-					HCIConnection item = (HCIConnection) this
+					HCIConnection item = this
 							.getTransformerFor(iter.getClass(), targetVariant.getVersion(),
 									targetVariant.getExtension())
 							.transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
@@ -99,7 +99,7 @@ public class HCIServiceResultTripSearchTransformerV1_15DB_R22_04_A extends HCITr
 				}
 			} else {
 				for (HCIConnection iter : source.getOutConL().getOutConLItem()) {
-					HCIConnection item = (HCIConnection) this
+					HCIConnection item = this
 							.getTransformerFor(iter.getClass(), targetVariant.getVersion(),
 									targetVariant.getExtension())
 							.transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
@@ -113,7 +113,7 @@ public class HCIServiceResultTripSearchTransformerV1_15DB_R22_04_A extends HCITr
 			HCIListHCIMessage outGlobMsgL = new HCIListHCIMessage();
 			if (source.getOutGlobMsgL().isSetItem()) {
 				for (HCIMessage iter : source.getOutGlobMsgL().getItem()) {
-					HCIMessage item = (HCIMessage) this
+					HCIMessage item = this
 							.getTransformerFor(iter.getClass(), targetVariant.getVersion(),
 									targetVariant.getExtension())
 							.transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
@@ -122,7 +122,7 @@ public class HCIServiceResultTripSearchTransformerV1_15DB_R22_04_A extends HCITr
 				}
 			} else {
 				for (HCIMessage iter : source.getOutGlobMsgL().getOutGlobMsgLItem()) {
-					HCIMessage item = (HCIMessage) this
+					HCIMessage item = this
 							.getTransformerFor(iter.getClass(), targetVariant.getVersion(),
 									targetVariant.getExtension())
 							.transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
@@ -137,7 +137,7 @@ public class HCIServiceResultTripSearchTransformerV1_15DB_R22_04_A extends HCITr
 			HCIListHCIConnectionScoreGroup retConGrpL = new HCIListHCIConnectionScoreGroup();
 			if (source.getRetConGrpL().isSetItem()) {
 				for (HCIConnectionScoreGroup iter : source.getRetConGrpL().getItem()) {
-					HCIConnectionScoreGroup item = (HCIConnectionScoreGroup) this
+					HCIConnectionScoreGroup item = this
 							.getTransformerFor(iter.getClass(), targetVariant.getVersion(),
 									targetVariant.getExtension())
 							.transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
@@ -146,7 +146,7 @@ public class HCIServiceResultTripSearchTransformerV1_15DB_R22_04_A extends HCITr
 				}
 			} else {
 				for (HCIConnectionScoreGroup iter : source.getRetConGrpL().getRetConGrpLItem()) {
-					HCIConnectionScoreGroup item = (HCIConnectionScoreGroup) this
+					HCIConnectionScoreGroup item = this
 							.getTransformerFor(iter.getClass(), targetVariant.getVersion(),
 									targetVariant.getExtension())
 							.transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
@@ -160,7 +160,7 @@ public class HCIServiceResultTripSearchTransformerV1_15DB_R22_04_A extends HCITr
 			HCIListHCIConnection retConL = new HCIListHCIConnection();
 			if (source.getRetConL().isSetItem()) {
 				for (HCIConnection iter : source.getRetConL().getItem()) {
-					HCIConnection item = (HCIConnection) this
+					HCIConnection item = this
 							.getTransformerFor(iter.getClass(), targetVariant.getVersion(),
 									targetVariant.getExtension())
 							.transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
@@ -169,7 +169,7 @@ public class HCIServiceResultTripSearchTransformerV1_15DB_R22_04_A extends HCITr
 				}
 			} else {
 				for (HCIConnection iter : source.getRetConL().getRetConLItem()) {
-					HCIConnection item = (HCIConnection) this
+					HCIConnection item = this
 							.getTransformerFor(iter.getClass(), targetVariant.getVersion(),
 									targetVariant.getExtension())
 							.transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
@@ -183,7 +183,7 @@ public class HCIServiceResultTripSearchTransformerV1_15DB_R22_04_A extends HCITr
 			HCIListHCIMessage retGlobMsgL = new HCIListHCIMessage();
 			if (source.getRetGlobMsgL().isSetItem()) {
 				for (HCIMessage iter : source.getRetGlobMsgL().getItem()) {
-					HCIMessage item = (HCIMessage) this
+					HCIMessage item = this
 							.getTransformerFor(iter.getClass(), targetVariant.getVersion(),
 									targetVariant.getExtension())
 							.transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
@@ -192,7 +192,7 @@ public class HCIServiceResultTripSearchTransformerV1_15DB_R22_04_A extends HCITr
 				}
 			} else {
 				for (HCIMessage iter : source.getRetGlobMsgL().getRetGlobMsgLItem()) {
-					HCIMessage item = (HCIMessage) this
+					HCIMessage item = this
 							.getTransformerFor(iter.getClass(), targetVariant.getVersion(),
 									targetVariant.getExtension())
 							.transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
@@ -204,13 +204,13 @@ public class HCIServiceResultTripSearchTransformerV1_15DB_R22_04_A extends HCITr
 		}
 		if (source.isSetSotCtxt()) {
 			target.setSotCtxt(
-					(HCISOTContext) getTransformerFor(source.getSotCtxt().getClass(), targetVariant.getVersion(),
+					getTransformerFor(source.getSotCtxt().getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(source.getSotCtxt(), sourceVariant, targetVariant,
 									checkRequiredFields, copyDefaultValues));
 		}
 		if (source.isSetTrfRes()) {
 			target.setTrfRes(
-					(HCITariffResult) getTransformerFor(source.getTrfRes().getClass(), targetVariant.getVersion(),
+					getTransformerFor(source.getTrfRes().getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(source.getTrfRes(), sourceVariant, targetVariant,
 									checkRequiredFields, copyDefaultValues));
 		}
@@ -254,7 +254,7 @@ public class HCIServiceResultTripSearchTransformerV1_15DB_R22_04_A extends HCITr
 			target.setRetCtxScrF(source.getRetCtxScrF());
 		}
 		// always run customizations
-		target = (HCIServiceResultTripSearch) callCustomization(source, target, sourceVariant, targetVariant,
+		target = callCustomization(source, target, sourceVariant, targetVariant,
 				checkRequiredFields, copyDefaultValues);
 		// Required fields are checked on the customized result; a null result skips the check.
 		if (checkRequiredFields && target != null) {

@@ -26,7 +26,7 @@ public class HCIServiceResultTripSearchTransformerV1_16DB_R15_04_A extends HCITr
 		if (source == null) return null;
 		HCIServiceResultTripSearch target = new HCIServiceResultTripSearch();
 		if (source.isSetCommon()) {
-			target.setCommon((HCICommon) getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+			target.setCommon(getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
 		if (source.isSetOutConGrpL()) {
 			HCIListHCIConnectionScoreGroup outConGrpL = new HCIListHCIConnectionScoreGroup();
@@ -35,7 +35,7 @@ public class HCIServiceResultTripSearchTransformerV1_16DB_R15_04_A extends HCITr
 			// getItem().
 			if (source.getOutConGrpL().isSetItem()) {
 			for (HCIConnectionScoreGroup iter : source.getOutConGrpL().getItem()) {
-				HCIConnectionScoreGroup item = (HCIConnectionScoreGroup) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+				HCIConnectionScoreGroup item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 				// Entries whose transformer returns null are dropped, so the output can be shorter
 				// than the input and later entries move up. For example, three inputs with the
 				// second returning null give two outputs.
@@ -43,7 +43,7 @@ public class HCIServiceResultTripSearchTransformerV1_16DB_R15_04_A extends HCITr
 			}
 			} else {
 			for (HCIConnectionScoreGroup iter : source.getOutConGrpL().getOutConGrpLItem()) {
-				HCIConnectionScoreGroup item = (HCIConnectionScoreGroup) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+				HCIConnectionScoreGroup item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 				if (item != null) outConGrpL.getItem().add(item);
 			}
 			}
@@ -56,12 +56,12 @@ public class HCIServiceResultTripSearchTransformerV1_16DB_R15_04_A extends HCITr
 			// The same either-list rule holds here and for every list below.
 			if (source.getOutConL().isSetItem()) {
 			for (HCIConnection iter : source.getOutConL().getItem()) {
-				HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+				HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 				if (item != null) outConL.getItem().add(item);
 			}
 			} else {
 			for (HCIConnection iter : source.getOutConL().getOutConLItem()) {
-				HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+				HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 				if (item != null) outConL.getItem().add(item);
 			}
 			}
@@ -71,12 +71,12 @@ public class HCIServiceResultTripSearchTransformerV1_16DB_R15_04_A extends HCITr
 			HCIListHCIMessage outGlobMsgL = new HCIListHCIMessage();
 			if (source.getOutGlobMsgL().isSetItem()) {
 			for (HCIMessage iter : source.getOutGlobMsgL().getItem()) {
-				HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+				HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 				if (item != null) outGlobMsgL.getItem().add(item);
 			}
 			} else {
 			for (HCIMessage iter : source.getOutGlobMsgL().getOutGlobMsgLItem()) {
-				HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+				HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 				if (item != null) outGlobMsgL.getItem().add(item);
 			}
 			}
@@ -86,12 +86,12 @@ public class HCIServiceResultTripSearchTransformerV1_16DB_R15_04_A extends HCITr
 			HCIListHCIConnectionScoreGroup retConGrpL = new HCIListHCIConnectionScoreGroup();
 			if (source.getRetConGrpL().isSetItem()) {
 			for (HCIConnectionScoreGroup iter : source.getRetConGrpL().getItem()) {
-				HCIConnectionScoreGroup item = (HCIConnectionScoreGroup) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+				HCIConnectionScoreGroup item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 				if (item != null) retConGrpL.getItem().add(item);
 			}
 			} else {
 			for (HCIConnectionScoreGroup iter : source.getRetConGrpL().getRetConGrpLItem()) {
-				HCIConnectionScoreGroup item = (HCIConnectionScoreGroup) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+				HCIConnectionScoreGroup item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 				if (item != null) retConGrpL.getItem().add(item);
 			}
 			}
@@ -101,12 +101,12 @@ public class HCIServiceResultTripSearchTransformerV1_16DB_R15_04_A extends HCITr
 			HCIListHCIConnection retConL = new HCIListHCIConnection();
 			if (source.getRetConL().isSetItem()) {
 			for (HCIConnection iter : source.getRetConL().getItem()) {
-				HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+				HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 				if (item != null) retConL.getItem().add(item);
 			}
 			} else {
 			for (HCIConnection iter : source.getRetConL().getRetConLItem()) {
-				HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+				HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 				if (item != null) retConL.getItem().add(item);
 			}
 			}
@@ -116,22 +116,22 @@ public class HCIServiceResultTripSearchTransformerV1_16DB_R15_04_A extends HCITr
 			HCIListHCIMessage retGlobMsgL = new HCIListHCIMessage();
 			if (source.getRetGlobMsgL().isSetItem()) {
 			for (HCIMessage iter : source.getRetGlobMsgL().getItem()) {
-				HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+				HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 				if (item != null) retGlobMsgL.getItem().add(item);
 			}
 			} else {
 			for (HCIMessage iter : source.getRetGlobMsgL().getRetGlobMsgLItem()) {
-				HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+				HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 				if (item != null) retGlobMsgL.getItem().add(item);
 			}
 			}
 			target.setRetGlobMsgL(retGlobMsgL);
 		}
 		if (source.isSetSotCtxt()) {
-			target.setSotCtxt((HCISOTContext) getTransformerFor(source.getSotCtxt().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getSotCtxt(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+			target.setSotCtxt(getTransformerFor(source.getSotCtxt().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getSotCtxt(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
 		if (source.isSetTrfRes()) {
-			target.setTrfRes((HCITariffResult) getTransformerFor(source.getTrfRes().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getTrfRes(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+			target.setTrfRes(getTransformerFor(source.getTrfRes().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getTrfRes(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
 		// With copyDefaultValues false, the default is forced to 0 whatever the source holds,
 		// rather than being taken from the source.
@@ -147,7 +147,7 @@ public class HCIServiceResultTripSearchTransformerV1_16DB_R15_04_A extends HCITr
 		if (source.isSetRetCtxScrB()) target.setRetCtxScrB(source.getRetCtxScrB());
 		if (source.isSetRetCtxScrF()) target.setRetCtxScrF(source.getRetCtxScrF());
 		// Customization sees the fully copied target and may replace it or return null.
-		target = (HCIServiceResultTripSearch) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+		target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 		// The check runs on the customized result. A null from customization skips the check and
 		// is returned as is.
 		if (checkRequiredFields && target != null) checkRequiredFields(target);

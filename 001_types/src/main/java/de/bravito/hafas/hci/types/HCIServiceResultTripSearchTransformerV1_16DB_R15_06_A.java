@@ -26,7 +26,7 @@ public class HCIServiceResultTripSearchTransformerV1_16DB_R15_06_A extends HCITr
 		if (source == null) return null;
 		HCIServiceResultTripSearch target = new HCIServiceResultTripSearch();
 		if (source.isSetCommon()) {
-			target.setCommon((HCICommon) getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+			target.setCommon(getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
 		if (source.isSetOutConGrpL()) {
 			HCIListHCIConnectionScoreGroup outConGrpL = new HCIListHCIConnectionScoreGroup();
@@ -34,7 +34,7 @@ public class HCIServiceResultTripSearchTransformerV1_16DB_R15_06_A extends HCITr
 			// field-specific item list. Either way they are written to getItem() of a new wrapper.
 			if (source.getOutConGrpL().isSetItem()) {
 			for (HCIConnectionScoreGroup iter : source.getOutConGrpL().getItem()) {
-				HCIConnectionScoreGroup item = (HCIConnectionScoreGroup) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+				HCIConnectionScoreGroup item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 				// A null result from the element transformer drops that entry, so positions can
 				// shift. For example, four inputs with one null result leave three outputs, with
 				// the entries after the dropped one moved up by one.
@@ -42,7 +42,7 @@ public class HCIServiceResultTripSearchTransformerV1_16DB_R15_06_A extends HCITr
 			}
 			} else {
 			for (HCIConnectionScoreGroup iter : source.getOutConGrpL().getOutConGrpLItem()) {
-				HCIConnectionScoreGroup item = (HCIConnectionScoreGroup) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+				HCIConnectionScoreGroup item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 				if (item != null) outConGrpL.getItem().add(item);
 			}
 			}
@@ -54,12 +54,12 @@ public class HCIServiceResultTripSearchTransformerV1_16DB_R15_06_A extends HCITr
 			// This and each following list use the same either-list rule.
 			if (source.getOutConL().isSetItem()) {
 			for (HCIConnection iter : source.getOutConL().getItem()) {
-				HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+				HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 				if (item != null) outConL.getItem().add(item);
 			}
 			} else {
 			for (HCIConnection iter : source.getOutConL().getOutConLItem()) {
-				HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+				HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 				if (item != null) outConL.getItem().add(item);
 			}
 			}
@@ -69,12 +69,12 @@ public class HCIServiceResultTripSearchTransformerV1_16DB_R15_06_A extends HCITr
 			HCIListHCIMessage outGlobMsgL = new HCIListHCIMessage();
 			if (source.getOutGlobMsgL().isSetItem()) {
 			for (HCIMessage iter : source.getOutGlobMsgL().getItem()) {
-				HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+				HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 				if (item != null) outGlobMsgL.getItem().add(item);
 			}
 			} else {
 			for (HCIMessage iter : source.getOutGlobMsgL().getOutGlobMsgLItem()) {
-				HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+				HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 				if (item != null) outGlobMsgL.getItem().add(item);
 			}
 			}
@@ -84,12 +84,12 @@ public class HCIServiceResultTripSearchTransformerV1_16DB_R15_06_A extends HCITr
 			HCIListHCIConnectionScoreGroup retConGrpL = new HCIListHCIConnectionScoreGroup();
 			if (source.getRetConGrpL().isSetItem()) {
 			for (HCIConnectionScoreGroup iter : source.getRetConGrpL().getItem()) {
-				HCIConnectionScoreGroup item = (HCIConnectionScoreGroup) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+				HCIConnectionScoreGroup item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 				if (item != null) retConGrpL.getItem().add(item);
 			}
 			} else {
 			for (HCIConnectionScoreGroup iter : source.getRetConGrpL().getRetConGrpLItem()) {
-				HCIConnectionScoreGroup item = (HCIConnectionScoreGroup) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+				HCIConnectionScoreGroup item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 				if (item != null) retConGrpL.getItem().add(item);
 			}
 			}
@@ -99,12 +99,12 @@ public class HCIServiceResultTripSearchTransformerV1_16DB_R15_06_A extends HCITr
 			HCIListHCIConnection retConL = new HCIListHCIConnection();
 			if (source.getRetConL().isSetItem()) {
 			for (HCIConnection iter : source.getRetConL().getItem()) {
-				HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+				HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 				if (item != null) retConL.getItem().add(item);
 			}
 			} else {
 			for (HCIConnection iter : source.getRetConL().getRetConLItem()) {
-				HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+				HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 				if (item != null) retConL.getItem().add(item);
 			}
 			}
@@ -114,22 +114,22 @@ public class HCIServiceResultTripSearchTransformerV1_16DB_R15_06_A extends HCITr
 			HCIListHCIMessage retGlobMsgL = new HCIListHCIMessage();
 			if (source.getRetGlobMsgL().isSetItem()) {
 			for (HCIMessage iter : source.getRetGlobMsgL().getItem()) {
-				HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+				HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 				if (item != null) retGlobMsgL.getItem().add(item);
 			}
 			} else {
 			for (HCIMessage iter : source.getRetGlobMsgL().getRetGlobMsgLItem()) {
-				HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+				HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 				if (item != null) retGlobMsgL.getItem().add(item);
 			}
 			}
 			target.setRetGlobMsgL(retGlobMsgL);
 		}
 		if (source.isSetSotCtxt()) {
-			target.setSotCtxt((HCISOTContext) getTransformerFor(source.getSotCtxt().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getSotCtxt(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+			target.setSotCtxt(getTransformerFor(source.getSotCtxt().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getSotCtxt(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
 		if (source.isSetTrfRes()) {
-			target.setTrfRes((HCITariffResult) getTransformerFor(source.getTrfRes().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getTrfRes(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+			target.setTrfRes(getTransformerFor(source.getTrfRes().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getTrfRes(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
 		// The source's default is copied only when copyDefaultValues is true. Otherwise it is
 		// reset to 0, whatever the source holds.
@@ -145,7 +145,7 @@ public class HCIServiceResultTripSearchTransformerV1_16DB_R15_06_A extends HCITr
 		if (source.isSetRetCtxScrB()) target.setRetCtxScrB(source.getRetCtxScrB());
 		if (source.isSetRetCtxScrF()) target.setRetCtxScrF(source.getRetCtxScrF());
 		// Runs after every field is copied. The result may be a different object or null.
-		target = (HCIServiceResultTripSearch) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+		target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 		// The check applies to what customization returned. It is skipped when that is null, and
 		// the null is passed back to the caller.
 		if (checkRequiredFields && target != null) checkRequiredFields(target);

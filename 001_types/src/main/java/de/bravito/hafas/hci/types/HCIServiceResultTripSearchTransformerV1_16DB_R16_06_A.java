@@ -52,7 +52,7 @@ public class HCIServiceResultTripSearchTransformerV1_16DB_R16_06_A extends HCITr
             // Nested objects are transformed through the registry instead of copied by reference,
             // so the target never shares the source's common block and it is converted to the
             // target variant.
-            target.setCommon((HCICommon) getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields,
+            target.setCommon(getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields,
                     copyDefaultValues));
         }
         if (source.isSetOutConGrpL())
@@ -65,7 +65,7 @@ public class HCIServiceResultTripSearchTransformerV1_16DB_R16_06_A extends HCITr
             {
                 for (HCIConnectionScoreGroup iter : source.getOutConGrpL().getItem())
                 {
-                    HCIConnectionScoreGroup item = (HCIConnectionScoreGroup) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields,
+                    HCIConnectionScoreGroup item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields,
                             copyDefaultValues);
                     // A nested transformer may drop an entry by returning null; such entries are
                     // skipped, so the target list can be shorter than the source, for example
@@ -82,7 +82,7 @@ public class HCIServiceResultTripSearchTransformerV1_16DB_R16_06_A extends HCITr
                 // so the target list has a single representation.
                 for (HCIConnectionScoreGroup iter : source.getOutConGrpL().getOutConGrpLItem())
                 {
-                    HCIConnectionScoreGroup item = (HCIConnectionScoreGroup) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields,
+                    HCIConnectionScoreGroup item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields,
                             copyDefaultValues);
                     if (item != null)
                     {
@@ -102,7 +102,7 @@ public class HCIServiceResultTripSearchTransformerV1_16DB_R16_06_A extends HCITr
             {
                 for (HCIConnection iter : source.getOutConL().getItem())
                 {
-                    HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields,
+                    HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields,
                             copyDefaultValues);
                     if (item != null)
                     {
@@ -114,7 +114,7 @@ public class HCIServiceResultTripSearchTransformerV1_16DB_R16_06_A extends HCITr
             {
                 for (HCIConnection iter : source.getOutConL().getOutConLItem())
                 {
-                    HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields,
+                    HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields,
                             copyDefaultValues);
                     if (item != null)
                     {
@@ -134,7 +134,7 @@ public class HCIServiceResultTripSearchTransformerV1_16DB_R16_06_A extends HCITr
             {
                 for (HCIMessage iter : source.getOutGlobMsgL().getItem())
                 {
-                    HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null)
                     {
                         outGlobMsgL.getItem().add(item);
@@ -145,7 +145,7 @@ public class HCIServiceResultTripSearchTransformerV1_16DB_R16_06_A extends HCITr
             {
                 for (HCIMessage iter : source.getOutGlobMsgL().getOutGlobMsgLItem())
                 {
-                    HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null)
                     {
                         outGlobMsgL.getItem().add(item);
@@ -162,7 +162,7 @@ public class HCIServiceResultTripSearchTransformerV1_16DB_R16_06_A extends HCITr
             {
                 for (HCIConnectionScoreGroup iter : source.getRetConGrpL().getItem())
                 {
-                    HCIConnectionScoreGroup item = (HCIConnectionScoreGroup) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields,
+                    HCIConnectionScoreGroup item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields,
                             copyDefaultValues);
                     if (item != null)
                     {
@@ -174,7 +174,7 @@ public class HCIServiceResultTripSearchTransformerV1_16DB_R16_06_A extends HCITr
             {
                 for (HCIConnectionScoreGroup iter : source.getRetConGrpL().getRetConGrpLItem())
                 {
-                    HCIConnectionScoreGroup item = (HCIConnectionScoreGroup) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields,
+                    HCIConnectionScoreGroup item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields,
                             copyDefaultValues);
                     if (item != null)
                     {
@@ -192,7 +192,7 @@ public class HCIServiceResultTripSearchTransformerV1_16DB_R16_06_A extends HCITr
             {
                 for (HCIConnection iter : source.getRetConL().getItem())
                 {
-                    HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields,
+                    HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields,
                             copyDefaultValues);
                     if (item != null)
                     {
@@ -204,7 +204,7 @@ public class HCIServiceResultTripSearchTransformerV1_16DB_R16_06_A extends HCITr
             {
                 for (HCIConnection iter : source.getRetConL().getRetConLItem())
                 {
-                    HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields,
+                    HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields,
                             copyDefaultValues);
                     if (item != null)
                     {
@@ -222,7 +222,7 @@ public class HCIServiceResultTripSearchTransformerV1_16DB_R16_06_A extends HCITr
             {
                 for (HCIMessage iter : source.getRetGlobMsgL().getItem())
                 {
-                    HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null)
                     {
                         retGlobMsgL.getItem().add(item);
@@ -233,7 +233,7 @@ public class HCIServiceResultTripSearchTransformerV1_16DB_R16_06_A extends HCITr
             {
                 for (HCIMessage iter : source.getRetGlobMsgL().getRetGlobMsgLItem())
                 {
-                    HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null)
                     {
                         retGlobMsgL.getItem().add(item);
@@ -247,12 +247,12 @@ public class HCIServiceResultTripSearchTransformerV1_16DB_R16_06_A extends HCITr
         // so their own variant rules apply.
         if (source.isSetSotCtxt())
         {
-            target.setSotCtxt((HCISOTContext) getTransformerFor(source.getSotCtxt().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getSotCtxt(), sourceVariant, targetVariant, checkRequiredFields,
+            target.setSotCtxt(getTransformerFor(source.getSotCtxt().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getSotCtxt(), sourceVariant, targetVariant, checkRequiredFields,
                     copyDefaultValues));
         }
         if (source.isSetTrfRes())
         {
-            target.setTrfRes((HCITariffResult) getTransformerFor(source.getTrfRes().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getTrfRes(), sourceVariant, targetVariant, checkRequiredFields,
+            target.setTrfRes(getTransformerFor(source.getTrfRes().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getTrfRes(), sourceVariant, targetVariant, checkRequiredFields,
                     copyDefaultValues));
         }
         // Default values are copied only on request; otherwise the default is forced to 0, so a

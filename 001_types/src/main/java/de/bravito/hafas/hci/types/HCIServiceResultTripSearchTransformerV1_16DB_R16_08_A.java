@@ -48,7 +48,7 @@ public class HCIServiceResultTripSearchTransformerV1_16DB_R16_08_A extends HCITr
         // newly created target.
         if (source.isSetCommon())
         {
-            target.setCommon((HCICommon) getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields,
+            target.setCommon(getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields,
                     copyDefaultValues));
         }
         if (source.isSetOutConGrpL())
@@ -60,7 +60,7 @@ public class HCIServiceResultTripSearchTransformerV1_16DB_R16_08_A extends HCITr
             {
                 for (HCIConnectionScoreGroup iter : source.getOutConGrpL().getItem())
                 {
-                    HCIConnectionScoreGroup item = (HCIConnectionScoreGroup) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields,
+                    HCIConnectionScoreGroup item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields,
                             copyDefaultValues);
                     // A nested transformer returning null removes that entry, so for instance five
                     // connections with two dropped leave three in the target list.
@@ -76,7 +76,7 @@ public class HCIServiceResultTripSearchTransformerV1_16DB_R16_08_A extends HCITr
                 // target with one representation.
                 for (HCIConnectionScoreGroup iter : source.getOutConGrpL().getOutConGrpLItem())
                 {
-                    HCIConnectionScoreGroup item = (HCIConnectionScoreGroup) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields,
+                    HCIConnectionScoreGroup item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields,
                             copyDefaultValues);
                     if (item != null)
                     {
@@ -96,7 +96,7 @@ public class HCIServiceResultTripSearchTransformerV1_16DB_R16_08_A extends HCITr
             {
                 for (HCIConnection iter : source.getOutConL().getItem())
                 {
-                    HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields,
+                    HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields,
                             copyDefaultValues);
                     if (item != null)
                     {
@@ -108,7 +108,7 @@ public class HCIServiceResultTripSearchTransformerV1_16DB_R16_08_A extends HCITr
             {
                 for (HCIConnection iter : source.getOutConL().getOutConLItem())
                 {
-                    HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields,
+                    HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields,
                             copyDefaultValues);
                     if (item != null)
                     {
@@ -126,7 +126,7 @@ public class HCIServiceResultTripSearchTransformerV1_16DB_R16_08_A extends HCITr
             {
                 for (HCIMessage iter : source.getOutGlobMsgL().getItem())
                 {
-                    HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null)
                     {
                         outGlobMsgL.getItem().add(item);
@@ -137,7 +137,7 @@ public class HCIServiceResultTripSearchTransformerV1_16DB_R16_08_A extends HCITr
             {
                 for (HCIMessage iter : source.getOutGlobMsgL().getOutGlobMsgLItem())
                 {
-                    HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null)
                     {
                         outGlobMsgL.getItem().add(item);
@@ -154,7 +154,7 @@ public class HCIServiceResultTripSearchTransformerV1_16DB_R16_08_A extends HCITr
             {
                 for (HCIConnectionScoreGroup iter : source.getRetConGrpL().getItem())
                 {
-                    HCIConnectionScoreGroup item = (HCIConnectionScoreGroup) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields,
+                    HCIConnectionScoreGroup item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields,
                             copyDefaultValues);
                     if (item != null)
                     {
@@ -166,7 +166,7 @@ public class HCIServiceResultTripSearchTransformerV1_16DB_R16_08_A extends HCITr
             {
                 for (HCIConnectionScoreGroup iter : source.getRetConGrpL().getRetConGrpLItem())
                 {
-                    HCIConnectionScoreGroup item = (HCIConnectionScoreGroup) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields,
+                    HCIConnectionScoreGroup item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields,
                             copyDefaultValues);
                     if (item != null)
                     {
@@ -184,7 +184,7 @@ public class HCIServiceResultTripSearchTransformerV1_16DB_R16_08_A extends HCITr
             {
                 for (HCIConnection iter : source.getRetConL().getItem())
                 {
-                    HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields,
+                    HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields,
                             copyDefaultValues);
                     if (item != null)
                     {
@@ -196,7 +196,7 @@ public class HCIServiceResultTripSearchTransformerV1_16DB_R16_08_A extends HCITr
             {
                 for (HCIConnection iter : source.getRetConL().getRetConLItem())
                 {
-                    HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields,
+                    HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields,
                             copyDefaultValues);
                     if (item != null)
                     {
@@ -216,7 +216,7 @@ public class HCIServiceResultTripSearchTransformerV1_16DB_R16_08_A extends HCITr
             {
                 for (HCIMessage iter : source.getRetGlobMsgL().getItem())
                 {
-                    HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null)
                     {
                         retGlobMsgL.getItem().add(item);
@@ -227,7 +227,7 @@ public class HCIServiceResultTripSearchTransformerV1_16DB_R16_08_A extends HCITr
             {
                 for (HCIMessage iter : source.getRetGlobMsgL().getRetGlobMsgLItem())
                 {
-                    HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null)
                     {
                         retGlobMsgL.getItem().add(item);
@@ -241,12 +241,12 @@ public class HCIServiceResultTripSearchTransformerV1_16DB_R16_08_A extends HCITr
         // the target variant rather than shared with the source.
         if (source.isSetSotCtxt())
         {
-            target.setSotCtxt((HCISOTContext) getTransformerFor(source.getSotCtxt().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getSotCtxt(), sourceVariant, targetVariant, checkRequiredFields,
+            target.setSotCtxt(getTransformerFor(source.getSotCtxt().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getSotCtxt(), sourceVariant, targetVariant, checkRequiredFields,
                     copyDefaultValues));
         }
         if (source.isSetTrfRes())
         {
-            target.setTrfRes((HCITariffResult) getTransformerFor(source.getTrfRes().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getTrfRes(), sourceVariant, targetVariant, checkRequiredFields,
+            target.setTrfRes(getTransformerFor(source.getTrfRes().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getTrfRes(), sourceVariant, targetVariant, checkRequiredFields,
                     copyDefaultValues));
         }
         // Without copyDefaultValues the default is reset to 0 instead of being inherited from the

@@ -38,7 +38,7 @@ public class HCIServiceResultTripSearchTransformerV1_16DB_R16_10_A extends HCITr
 			// The transformer is looked up by the source object's runtime class, so a subclass
 			// instance is handled by its own registered transformer rather than one for the
 			// declared type.
-			target.setCommon((HCICommon)
+			target.setCommon(
 					getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
 					.transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields,copyDefaultValues)); 
 		}
@@ -49,7 +49,7 @@ public class HCIServiceResultTripSearchTransformerV1_16DB_R16_10_A extends HCITr
 			// list; both paths write only into the target's getItem list.
 			if(source.getOutConGrpL().isSetItem()){
 				for(final HCIConnectionScoreGroup iter : source.getOutConGrpL().getItem()){
-					final HCIConnectionScoreGroup item = (HCIConnectionScoreGroup) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter,sourceVariant,targetVariant,checkRequiredFields,copyDefaultValues);
+					final HCIConnectionScoreGroup item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter,sourceVariant,targetVariant,checkRequiredFields,copyDefaultValues);
 					// A nested transformer may return null to drop an element, so the copied list
 					// can end up shorter than the source, or empty.
 					if(item != null){
@@ -59,7 +59,7 @@ public class HCIServiceResultTripSearchTransformerV1_16DB_R16_10_A extends HCITr
 			}
 			else {
 				for(final HCIConnectionScoreGroup iter : source.getOutConGrpL().getOutConGrpLItem()){
-					final HCIConnectionScoreGroup item = (HCIConnectionScoreGroup) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter,sourceVariant,targetVariant,checkRequiredFields,copyDefaultValues);
+					final HCIConnectionScoreGroup item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter,sourceVariant,targetVariant,checkRequiredFields,copyDefaultValues);
 					if(item != null){
 						outConGrpL.getItem().add(item);
 					}
@@ -74,7 +74,7 @@ public class HCIServiceResultTripSearchTransformerV1_16DB_R16_10_A extends HCITr
 			final HCIListHCIConnection outConL = new HCIListHCIConnection();
 			if(source.getOutConL().isSetItem()){
 				for(final HCIConnection iter : source.getOutConL().getItem()){
-					final HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter,sourceVariant,targetVariant,checkRequiredFields,copyDefaultValues);
+					final HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter,sourceVariant,targetVariant,checkRequiredFields,copyDefaultValues);
 					if(item != null){
 						outConL.getItem().add(item);
 					}
@@ -82,7 +82,7 @@ public class HCIServiceResultTripSearchTransformerV1_16DB_R16_10_A extends HCITr
 			}
 			else {
 				for(final HCIConnection iter : source.getOutConL().getOutConLItem()){
-					final HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter,sourceVariant,targetVariant,checkRequiredFields,copyDefaultValues);
+					final HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter,sourceVariant,targetVariant,checkRequiredFields,copyDefaultValues);
 					if(item != null){
 						outConL.getItem().add(item);
 					}
@@ -95,7 +95,7 @@ public class HCIServiceResultTripSearchTransformerV1_16DB_R16_10_A extends HCITr
 			final HCIListHCIMessage outGlobMsgL = new HCIListHCIMessage();
 			if(source.getOutGlobMsgL().isSetItem()){
 				for(final HCIMessage iter : source.getOutGlobMsgL().getItem()){
-					final HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter,sourceVariant,targetVariant,checkRequiredFields,copyDefaultValues);
+					final HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter,sourceVariant,targetVariant,checkRequiredFields,copyDefaultValues);
 					if(item != null){
 						outGlobMsgL.getItem().add(item);
 					}
@@ -103,7 +103,7 @@ public class HCIServiceResultTripSearchTransformerV1_16DB_R16_10_A extends HCITr
 			}
 			else {
 				for(final HCIMessage iter : source.getOutGlobMsgL().getOutGlobMsgLItem()){
-					final HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter,sourceVariant,targetVariant,checkRequiredFields,copyDefaultValues);
+					final HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter,sourceVariant,targetVariant,checkRequiredFields,copyDefaultValues);
 					if(item != null){
 						outGlobMsgL.getItem().add(item);
 					}
@@ -116,7 +116,7 @@ public class HCIServiceResultTripSearchTransformerV1_16DB_R16_10_A extends HCITr
 			final HCIListHCIConnectionScoreGroup retConGrpL = new HCIListHCIConnectionScoreGroup();
 			if(source.getRetConGrpL().isSetItem()){
 				for(final HCIConnectionScoreGroup iter : source.getRetConGrpL().getItem()){
-					final HCIConnectionScoreGroup item = (HCIConnectionScoreGroup) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter,sourceVariant,targetVariant,checkRequiredFields,copyDefaultValues);
+					final HCIConnectionScoreGroup item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter,sourceVariant,targetVariant,checkRequiredFields,copyDefaultValues);
 					if(item != null){
 						retConGrpL.getItem().add(item);
 					}
@@ -124,7 +124,7 @@ public class HCIServiceResultTripSearchTransformerV1_16DB_R16_10_A extends HCITr
 			}
 			else {
 				for(final HCIConnectionScoreGroup iter : source.getRetConGrpL().getRetConGrpLItem()){
-					final HCIConnectionScoreGroup item = (HCIConnectionScoreGroup) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter,sourceVariant,targetVariant,checkRequiredFields,copyDefaultValues);
+					final HCIConnectionScoreGroup item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter,sourceVariant,targetVariant,checkRequiredFields,copyDefaultValues);
 					if(item != null){
 						retConGrpL.getItem().add(item);
 					}
@@ -137,7 +137,7 @@ public class HCIServiceResultTripSearchTransformerV1_16DB_R16_10_A extends HCITr
 			final HCIListHCIConnection retConL = new HCIListHCIConnection();
 			if(source.getRetConL().isSetItem()){
 				for(final HCIConnection iter : source.getRetConL().getItem()){
-					final HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter,sourceVariant,targetVariant,checkRequiredFields,copyDefaultValues);
+					final HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter,sourceVariant,targetVariant,checkRequiredFields,copyDefaultValues);
 					if(item != null){
 						retConL.getItem().add(item);
 					}
@@ -145,7 +145,7 @@ public class HCIServiceResultTripSearchTransformerV1_16DB_R16_10_A extends HCITr
 			}
 			else {
 				for(final HCIConnection iter : source.getRetConL().getRetConLItem()){
-					final HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter,sourceVariant,targetVariant,checkRequiredFields,copyDefaultValues);
+					final HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter,sourceVariant,targetVariant,checkRequiredFields,copyDefaultValues);
 					if(item != null){
 						retConL.getItem().add(item);
 					}
@@ -158,7 +158,7 @@ public class HCIServiceResultTripSearchTransformerV1_16DB_R16_10_A extends HCITr
 			final HCIListHCIMessage retGlobMsgL = new HCIListHCIMessage();
 			if(source.getRetGlobMsgL().isSetItem()){
 				for(final HCIMessage iter : source.getRetGlobMsgL().getItem()){
-					final HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter,sourceVariant,targetVariant,checkRequiredFields,copyDefaultValues);
+					final HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter,sourceVariant,targetVariant,checkRequiredFields,copyDefaultValues);
 					if(item != null){
 						retGlobMsgL.getItem().add(item);
 					}
@@ -166,7 +166,7 @@ public class HCIServiceResultTripSearchTransformerV1_16DB_R16_10_A extends HCITr
 			}
 			else {
 				for(final HCIMessage iter : source.getRetGlobMsgL().getRetGlobMsgLItem()){
-					final HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter,sourceVariant,targetVariant,checkRequiredFields,copyDefaultValues);
+					final HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter,sourceVariant,targetVariant,checkRequiredFields,copyDefaultValues);
 					if(item != null){
 						retGlobMsgL.getItem().add(item);
 					}
@@ -175,13 +175,13 @@ public class HCIServiceResultTripSearchTransformerV1_16DB_R16_10_A extends HCITr
 			target.setRetGlobMsgL(retGlobMsgL);
 		}
 		if(source.isSetSotCtxt()) {
-			target.setSotCtxt((HCISOTContext)
+			target.setSotCtxt(
 				getTransformerFor(source.getSotCtxt().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
 				.transform(source.getSotCtxt(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)
 			);
 		}
 		if(source.isSetTrfRes()) {
-			target.setTrfRes((HCITariffResult)
+			target.setTrfRes(
 				getTransformerFor(source.getTrfRes().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
 				.transform(source.getTrfRes(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)
 			);
@@ -230,7 +230,7 @@ public class HCIServiceResultTripSearchTransformerV1_16DB_R16_10_A extends HCITr
 
 		// The customization hook sees both source and the filled target and its result replaces
 		// the target, so it may return another object or null.
-		final HCIServiceResultTripSearch customized = (HCIServiceResultTripSearch) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+		final HCIServiceResultTripSearch customized = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 		// Required fields are checked on the customized result, not the raw target; a null result
 		// skips the check and is returned as is.
 		if(checkRequiredFields && customized != null) {

@@ -37,7 +37,7 @@ public class HCIServiceResultTripSearchTransformerV1_16DB_R16_12_A extends HCITr
 		if(source.isSetCommon()) {
 			// Lookup by runtime class means a subclass of HCICommon is transformed by its own
 			// registered transformer.
-			target.setCommon((HCICommon)
+			target.setCommon(
 					getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
 					.transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields,copyDefaultValues)); 
 		}
@@ -48,7 +48,7 @@ public class HCIServiceResultTripSearchTransformerV1_16DB_R16_12_A extends HCITr
 			// Either way the output goes into the target's getItem list only.
 			if(source.getOutConGrpL().isSetItem()){
 				for(final HCIConnectionScoreGroup iter : source.getOutConGrpL().getItem()){
-					final HCIConnectionScoreGroup item = (HCIConnectionScoreGroup) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter,sourceVariant,targetVariant,checkRequiredFields,copyDefaultValues);
+					final HCIConnectionScoreGroup item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter,sourceVariant,targetVariant,checkRequiredFields,copyDefaultValues);
 					// Elements for which the nested transformer returns null are skipped, so the
 					// target list may be shorter than the source or empty.
 					if(item != null){
@@ -58,7 +58,7 @@ public class HCIServiceResultTripSearchTransformerV1_16DB_R16_12_A extends HCITr
 			}
 			else {
 				for(final HCIConnectionScoreGroup iter : source.getOutConGrpL().getOutConGrpLItem()){
-					final HCIConnectionScoreGroup item = (HCIConnectionScoreGroup) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter,sourceVariant,targetVariant,checkRequiredFields,copyDefaultValues);
+					final HCIConnectionScoreGroup item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter,sourceVariant,targetVariant,checkRequiredFields,copyDefaultValues);
 					if(item != null){
 						outConGrpL.getItem().add(item);
 					}
@@ -72,7 +72,7 @@ public class HCIServiceResultTripSearchTransformerV1_16DB_R16_12_A extends HCITr
 			final HCIListHCIConnection outConL = new HCIListHCIConnection();
 			if(source.getOutConL().isSetItem()){
 				for(final HCIConnection iter : source.getOutConL().getItem()){
-					final HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter,sourceVariant,targetVariant,checkRequiredFields,copyDefaultValues);
+					final HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter,sourceVariant,targetVariant,checkRequiredFields,copyDefaultValues);
 					if(item != null){
 						outConL.getItem().add(item);
 					}
@@ -80,7 +80,7 @@ public class HCIServiceResultTripSearchTransformerV1_16DB_R16_12_A extends HCITr
 			}
 			else {
 				for(final HCIConnection iter : source.getOutConL().getOutConLItem()){
-					final HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter,sourceVariant,targetVariant,checkRequiredFields,copyDefaultValues);
+					final HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter,sourceVariant,targetVariant,checkRequiredFields,copyDefaultValues);
 					if(item != null){
 						outConL.getItem().add(item);
 					}
@@ -93,7 +93,7 @@ public class HCIServiceResultTripSearchTransformerV1_16DB_R16_12_A extends HCITr
 			final HCIListHCIMessage outGlobMsgL = new HCIListHCIMessage();
 			if(source.getOutGlobMsgL().isSetItem()){
 				for(final HCIMessage iter : source.getOutGlobMsgL().getItem()){
-					final HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter,sourceVariant,targetVariant,checkRequiredFields,copyDefaultValues);
+					final HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter,sourceVariant,targetVariant,checkRequiredFields,copyDefaultValues);
 					if(item != null){
 						outGlobMsgL.getItem().add(item);
 					}
@@ -101,7 +101,7 @@ public class HCIServiceResultTripSearchTransformerV1_16DB_R16_12_A extends HCITr
 			}
 			else {
 				for(final HCIMessage iter : source.getOutGlobMsgL().getOutGlobMsgLItem()){
-					final HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter,sourceVariant,targetVariant,checkRequiredFields,copyDefaultValues);
+					final HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter,sourceVariant,targetVariant,checkRequiredFields,copyDefaultValues);
 					if(item != null){
 						outGlobMsgL.getItem().add(item);
 					}
@@ -114,7 +114,7 @@ public class HCIServiceResultTripSearchTransformerV1_16DB_R16_12_A extends HCITr
 			final HCIListHCIConnectionScoreGroup retConGrpL = new HCIListHCIConnectionScoreGroup();
 			if(source.getRetConGrpL().isSetItem()){
 				for(final HCIConnectionScoreGroup iter : source.getRetConGrpL().getItem()){
-					final HCIConnectionScoreGroup item = (HCIConnectionScoreGroup) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter,sourceVariant,targetVariant,checkRequiredFields,copyDefaultValues);
+					final HCIConnectionScoreGroup item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter,sourceVariant,targetVariant,checkRequiredFields,copyDefaultValues);
 					if(item != null){
 						retConGrpL.getItem().add(item);
 					}
@@ -122,7 +122,7 @@ public class HCIServiceResultTripSearchTransformerV1_16DB_R16_12_A extends HCITr
 			}
 			else {
 				for(final HCIConnectionScoreGroup iter : source.getRetConGrpL().getRetConGrpLItem()){
-					final HCIConnectionScoreGroup item = (HCIConnectionScoreGroup) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter,sourceVariant,targetVariant,checkRequiredFields,copyDefaultValues);
+					final HCIConnectionScoreGroup item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter,sourceVariant,targetVariant,checkRequiredFields,copyDefaultValues);
 					if(item != null){
 						retConGrpL.getItem().add(item);
 					}
@@ -135,7 +135,7 @@ public class HCIServiceResultTripSearchTransformerV1_16DB_R16_12_A extends HCITr
 			final HCIListHCIConnection retConL = new HCIListHCIConnection();
 			if(source.getRetConL().isSetItem()){
 				for(final HCIConnection iter : source.getRetConL().getItem()){
-					final HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter,sourceVariant,targetVariant,checkRequiredFields,copyDefaultValues);
+					final HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter,sourceVariant,targetVariant,checkRequiredFields,copyDefaultValues);
 					if(item != null){
 						retConL.getItem().add(item);
 					}
@@ -143,7 +143,7 @@ public class HCIServiceResultTripSearchTransformerV1_16DB_R16_12_A extends HCITr
 			}
 			else {
 				for(final HCIConnection iter : source.getRetConL().getRetConLItem()){
-					final HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter,sourceVariant,targetVariant,checkRequiredFields,copyDefaultValues);
+					final HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter,sourceVariant,targetVariant,checkRequiredFields,copyDefaultValues);
 					if(item != null){
 						retConL.getItem().add(item);
 					}
@@ -156,7 +156,7 @@ public class HCIServiceResultTripSearchTransformerV1_16DB_R16_12_A extends HCITr
 			final HCIListHCIMessage retGlobMsgL = new HCIListHCIMessage();
 			if(source.getRetGlobMsgL().isSetItem()){
 				for(final HCIMessage iter : source.getRetGlobMsgL().getItem()){
-					final HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter,sourceVariant,targetVariant,checkRequiredFields,copyDefaultValues);
+					final HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter,sourceVariant,targetVariant,checkRequiredFields,copyDefaultValues);
 					if(item != null){
 						retGlobMsgL.getItem().add(item);
 					}
@@ -164,7 +164,7 @@ public class HCIServiceResultTripSearchTransformerV1_16DB_R16_12_A extends HCITr
 			}
 			else {
 				for(final HCIMessage iter : source.getRetGlobMsgL().getRetGlobMsgLItem()){
-					final HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter,sourceVariant,targetVariant,checkRequiredFields,copyDefaultValues);
+					final HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter,sourceVariant,targetVariant,checkRequiredFields,copyDefaultValues);
 					if(item != null){
 						retGlobMsgL.getItem().add(item);
 					}
@@ -173,13 +173,13 @@ public class HCIServiceResultTripSearchTransformerV1_16DB_R16_12_A extends HCITr
 			target.setRetGlobMsgL(retGlobMsgL);
 		}
 		if(source.isSetSotCtxt()) {
-			target.setSotCtxt((HCISOTContext)
+			target.setSotCtxt(
 				getTransformerFor(source.getSotCtxt().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
 				.transform(source.getSotCtxt(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)
 			);
 		}
 		if(source.isSetTrfRes()) {
-			target.setTrfRes((HCITariffResult)
+			target.setTrfRes(
 				getTransformerFor(source.getTrfRes().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
 				.transform(source.getTrfRes(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)
 			);
@@ -225,7 +225,7 @@ public class HCIServiceResultTripSearchTransformerV1_16DB_R16_12_A extends HCITr
 		}
 
 		// The hook may swap or drop the target; its return value is what callers get.
-		final HCIServiceResultTripSearch customized = (HCIServiceResultTripSearch) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+		final HCIServiceResultTripSearch customized = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 		// Validation runs on the customized object and is skipped when the hook returns null.
 		if(checkRequiredFields && customized != null) {
 			checkRequiredFields(customized);

@@ -40,9 +40,9 @@ public class HCIServiceResultTripSearchTransformerV1_16DB_R18_06_A extends HCITr
 			// unset on the target instead of becoming an empty object.
 			if (source.isSetCommon()) {
 				// The transformer is looked up by the runtime class of the value, not the declared
-				// type, so a subclass instance gets its own transformer. The cast assumes that
+				// type, so a subclass instance gets its own transformer. The implicit cast assumes that
 				// transformer returns the same type.
-				target.setCommon((HCICommon) getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+				target.setCommon(getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 			}
 			if (source.isSetOutConGrpL()) {
 				final HCIListHCIConnectionScoreGroup outConGrpL = new HCIListHCIConnectionScoreGroup();
@@ -51,7 +51,7 @@ public class HCIServiceResultTripSearchTransformerV1_16DB_R18_06_A extends HCITr
 				// Both branches write into the target's generic item list.
 				if (source.getOutConGrpL().isSetItem()) {
 					for(HCIConnectionScoreGroup iter : source.getOutConGrpL().getItem()) {
-						HCIConnectionScoreGroup item = (HCIConnectionScoreGroup) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+						HCIConnectionScoreGroup item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 						// Entries whose transformer yields null are dropped, so the target list
 						// can be shorter than the source. With three source connections and one
 						// returning null, the target holds two.
@@ -61,7 +61,7 @@ public class HCIServiceResultTripSearchTransformerV1_16DB_R18_06_A extends HCITr
 					}
 				} else {
 					for(HCIConnectionScoreGroup iter : source.getOutConGrpL().getOutConGrpLItem()) {
-						HCIConnectionScoreGroup item = (HCIConnectionScoreGroup) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+						HCIConnectionScoreGroup item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 						if (item != null) {
 							outConGrpL.getItem().add(item);
 						}
@@ -75,14 +75,14 @@ public class HCIServiceResultTripSearchTransformerV1_16DB_R18_06_A extends HCITr
 				final HCIListHCIConnection outConL = new HCIListHCIConnection();
 				if (source.getOutConL().isSetItem()) {
 					for(HCIConnection iter : source.getOutConL().getItem()) {
-						HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+						HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 						if (item != null) {
 							outConL.getItem().add(item);
 						}
 					}
 				} else {
 					for(HCIConnection iter : source.getOutConL().getOutConLItem()) {
-						HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+						HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 						if (item != null) {
 							outConL.getItem().add(item);
 						}
@@ -94,14 +94,14 @@ public class HCIServiceResultTripSearchTransformerV1_16DB_R18_06_A extends HCITr
 				final HCIListHCIMessage outGlobMsgL = new HCIListHCIMessage();
 				if (source.getOutGlobMsgL().isSetItem()) {
 					for(HCIMessage iter : source.getOutGlobMsgL().getItem()) {
-						HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+						HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 						if (item != null) {
 							outGlobMsgL.getItem().add(item);
 						}
 					}
 				} else {
 					for(HCIMessage iter : source.getOutGlobMsgL().getOutGlobMsgLItem()) {
-						HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+						HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 						if (item != null) {
 							outGlobMsgL.getItem().add(item);
 						}
@@ -113,14 +113,14 @@ public class HCIServiceResultTripSearchTransformerV1_16DB_R18_06_A extends HCITr
 				final HCIListHCIConnectionScoreGroup retConGrpL = new HCIListHCIConnectionScoreGroup();
 				if (source.getRetConGrpL().isSetItem()) {
 					for(HCIConnectionScoreGroup iter : source.getRetConGrpL().getItem()) {
-						HCIConnectionScoreGroup item = (HCIConnectionScoreGroup) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+						HCIConnectionScoreGroup item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 						if (item != null) {
 							retConGrpL.getItem().add(item);
 						}
 					}
 				} else {
 					for(HCIConnectionScoreGroup iter : source.getRetConGrpL().getRetConGrpLItem()) {
-						HCIConnectionScoreGroup item = (HCIConnectionScoreGroup) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+						HCIConnectionScoreGroup item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 						if (item != null) {
 							retConGrpL.getItem().add(item);
 						}
@@ -132,14 +132,14 @@ public class HCIServiceResultTripSearchTransformerV1_16DB_R18_06_A extends HCITr
 				final HCIListHCIConnection retConL = new HCIListHCIConnection();
 				if (source.getRetConL().isSetItem()) {
 					for(HCIConnection iter : source.getRetConL().getItem()) {
-						HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+						HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 						if (item != null) {
 							retConL.getItem().add(item);
 						}
 					}
 				} else {
 					for(HCIConnection iter : source.getRetConL().getRetConLItem()) {
-						HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+						HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 						if (item != null) {
 							retConL.getItem().add(item);
 						}
@@ -151,14 +151,14 @@ public class HCIServiceResultTripSearchTransformerV1_16DB_R18_06_A extends HCITr
 				final HCIListHCIMessage retGlobMsgL = new HCIListHCIMessage();
 				if (source.getRetGlobMsgL().isSetItem()) {
 					for(HCIMessage iter : source.getRetGlobMsgL().getItem()) {
-						HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+						HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 						if (item != null) {
 							retGlobMsgL.getItem().add(item);
 						}
 					}
 				} else {
 					for(HCIMessage iter : source.getRetGlobMsgL().getRetGlobMsgLItem()) {
-						HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+						HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 						if (item != null) {
 							retGlobMsgL.getItem().add(item);
 						}
@@ -167,10 +167,10 @@ public class HCIServiceResultTripSearchTransformerV1_16DB_R18_06_A extends HCITr
 				target.setRetGlobMsgL(retGlobMsgL);
 			}
 			if (source.isSetSotCtxt()) {
-				target.setSotCtxt((HCISOTContext) getTransformerFor(source.getSotCtxt().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getSotCtxt(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+				target.setSotCtxt(getTransformerFor(source.getSotCtxt().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getSotCtxt(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 			}
 			if (source.isSetTrfRes()) {
-				target.setTrfRes((HCITariffResult) getTransformerFor(source.getTrfRes().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getTrfRes(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+				target.setTrfRes(getTransformerFor(source.getTrfRes().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getTrfRes(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 			}
 			// Without copyDefaultValues the default is forced to 0 rather than left untouched, so
 			// the target never carries the source's default in that mode.
@@ -215,7 +215,7 @@ public class HCIServiceResultTripSearchTransformerV1_16DB_R18_06_A extends HCITr
 			}
 		// Customization runs after all generic copying, so it sees a fully populated target and
 		// may replace it or return null.
-		target = (HCIServiceResultTripSearch) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+		target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 		// The required-field check runs on the customized result and is skipped when customization
 		// returned null.
 		if (checkRequiredFields && target != null) {

@@ -46,7 +46,7 @@ public class HCIServiceResultTripSearchTransformerV1_16DB_R19_04_A extends HCITr
 		if (source.isSetCommon()) {
 			// The transformer is chosen by the runtime class of the nested value, so a subclass
 			// instance is handled by the transformer registered for that subclass.
-			target.setCommon((de.bravito.hafas.hci.types.HCICommon)
+			target.setCommon(
 			getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(
 			source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
@@ -60,7 +60,7 @@ public class HCIServiceResultTripSearchTransformerV1_16DB_R19_04_A extends HCITr
 			// the target.
 			if (source.getOutConGrpL().isSetItem()) {
 				for (de.bravito.hafas.hci.types.HCIConnectionScoreGroup iter : source.getOutConGrpL().getItem()) {
-					de.bravito.hafas.hci.types.HCIConnectionScoreGroup item = (de.bravito.hafas.hci.types.HCIConnectionScoreGroup)
+					de.bravito.hafas.hci.types.HCIConnectionScoreGroup item =
 					getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
 					.transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					// A nested transformer may return null to drop an element, so the target list
@@ -72,7 +72,7 @@ public class HCIServiceResultTripSearchTransformerV1_16DB_R19_04_A extends HCITr
 					}
 			} else {
 				for (de.bravito.hafas.hci.types.HCIConnectionScoreGroup iter : source.getOutConGrpL().getOutConGrpLItem()) {
-					de.bravito.hafas.hci.types.HCIConnectionScoreGroup item = (de.bravito.hafas.hci.types.HCIConnectionScoreGroup)
+					de.bravito.hafas.hci.types.HCIConnectionScoreGroup item =
 					getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
 					.transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if(item != null) {
@@ -87,7 +87,7 @@ public class HCIServiceResultTripSearchTransformerV1_16DB_R19_04_A extends HCITr
 			HCIListHCIConnection outConL = new HCIListHCIConnection();
 			if (source.getOutConL().isSetItem()) {
 				for (de.bravito.hafas.hci.types.HCIConnection iter : source.getOutConL().getItem()) {
-					de.bravito.hafas.hci.types.HCIConnection item = (de.bravito.hafas.hci.types.HCIConnection)
+					de.bravito.hafas.hci.types.HCIConnection item =
 					getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
 					.transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if(item != null) {
@@ -96,7 +96,7 @@ public class HCIServiceResultTripSearchTransformerV1_16DB_R19_04_A extends HCITr
 					}
 			} else {
 				for (de.bravito.hafas.hci.types.HCIConnection iter : source.getOutConL().getOutConLItem()) {
-					de.bravito.hafas.hci.types.HCIConnection item = (de.bravito.hafas.hci.types.HCIConnection)
+					de.bravito.hafas.hci.types.HCIConnection item =
 					getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
 					.transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if(item != null) {
@@ -111,7 +111,7 @@ public class HCIServiceResultTripSearchTransformerV1_16DB_R19_04_A extends HCITr
 			HCIListHCIMessage outGlobMsgL = new HCIListHCIMessage();
 			if (source.getOutGlobMsgL().isSetItem()) {
 				for (de.bravito.hafas.hci.types.HCIMessage iter : source.getOutGlobMsgL().getItem()) {
-					de.bravito.hafas.hci.types.HCIMessage item = (de.bravito.hafas.hci.types.HCIMessage)
+					de.bravito.hafas.hci.types.HCIMessage item =
 					getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
 					.transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if(item != null) {
@@ -120,7 +120,7 @@ public class HCIServiceResultTripSearchTransformerV1_16DB_R19_04_A extends HCITr
 					}
 			} else {
 				for (de.bravito.hafas.hci.types.HCIMessage iter : source.getOutGlobMsgL().getOutGlobMsgLItem()) {
-					de.bravito.hafas.hci.types.HCIMessage item = (de.bravito.hafas.hci.types.HCIMessage)
+					de.bravito.hafas.hci.types.HCIMessage item =
 					getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
 					.transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if(item != null) {
@@ -135,7 +135,7 @@ public class HCIServiceResultTripSearchTransformerV1_16DB_R19_04_A extends HCITr
 			HCIListHCIConnectionScoreGroup retConGrpL = new HCIListHCIConnectionScoreGroup();
 			if (source.getRetConGrpL().isSetItem()) {
 				for (de.bravito.hafas.hci.types.HCIConnectionScoreGroup iter : source.getRetConGrpL().getItem()) {
-					de.bravito.hafas.hci.types.HCIConnectionScoreGroup item = (de.bravito.hafas.hci.types.HCIConnectionScoreGroup)
+					de.bravito.hafas.hci.types.HCIConnectionScoreGroup item =
 					getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
 					.transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if(item != null) {
@@ -144,7 +144,7 @@ public class HCIServiceResultTripSearchTransformerV1_16DB_R19_04_A extends HCITr
 					}
 			} else {
 				for (de.bravito.hafas.hci.types.HCIConnectionScoreGroup iter : source.getRetConGrpL().getRetConGrpLItem()) {
-					de.bravito.hafas.hci.types.HCIConnectionScoreGroup item = (de.bravito.hafas.hci.types.HCIConnectionScoreGroup)
+					de.bravito.hafas.hci.types.HCIConnectionScoreGroup item =
 					getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
 					.transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if(item != null) {
@@ -159,7 +159,7 @@ public class HCIServiceResultTripSearchTransformerV1_16DB_R19_04_A extends HCITr
 			HCIListHCIConnection retConL = new HCIListHCIConnection();
 			if (source.getRetConL().isSetItem()) {
 				for (de.bravito.hafas.hci.types.HCIConnection iter : source.getRetConL().getItem()) {
-					de.bravito.hafas.hci.types.HCIConnection item = (de.bravito.hafas.hci.types.HCIConnection)
+					de.bravito.hafas.hci.types.HCIConnection item =
 					getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
 					.transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if(item != null) {
@@ -168,7 +168,7 @@ public class HCIServiceResultTripSearchTransformerV1_16DB_R19_04_A extends HCITr
 					}
 			} else {
 				for (de.bravito.hafas.hci.types.HCIConnection iter : source.getRetConL().getRetConLItem()) {
-					de.bravito.hafas.hci.types.HCIConnection item = (de.bravito.hafas.hci.types.HCIConnection)
+					de.bravito.hafas.hci.types.HCIConnection item =
 					getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
 					.transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if(item != null) {
@@ -183,7 +183,7 @@ public class HCIServiceResultTripSearchTransformerV1_16DB_R19_04_A extends HCITr
 			HCIListHCIMessage retGlobMsgL = new HCIListHCIMessage();
 			if (source.getRetGlobMsgL().isSetItem()) {
 				for (de.bravito.hafas.hci.types.HCIMessage iter : source.getRetGlobMsgL().getItem()) {
-					de.bravito.hafas.hci.types.HCIMessage item = (de.bravito.hafas.hci.types.HCIMessage)
+					de.bravito.hafas.hci.types.HCIMessage item =
 					getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
 					.transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if(item != null) {
@@ -192,7 +192,7 @@ public class HCIServiceResultTripSearchTransformerV1_16DB_R19_04_A extends HCITr
 					}
 			} else {
 				for (de.bravito.hafas.hci.types.HCIMessage iter : source.getRetGlobMsgL().getRetGlobMsgLItem()) {
-					de.bravito.hafas.hci.types.HCIMessage item = (de.bravito.hafas.hci.types.HCIMessage)
+					de.bravito.hafas.hci.types.HCIMessage item =
 					getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
 					.transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if(item != null) {
@@ -206,13 +206,13 @@ public class HCIServiceResultTripSearchTransformerV1_16DB_R19_04_A extends HCITr
 		// A single nested value is set even when its transformer returns null, so the target field
 		// can be set to null here, unlike list items.
 		if (source.isSetSotCtxt()) {
-			target.setSotCtxt((de.bravito.hafas.hci.types.HCISOTContext)
+			target.setSotCtxt(
 			getTransformerFor(source.getSotCtxt().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(
 			source.getSotCtxt(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
 
 		if (source.isSetTrfRes()) {
-			target.setTrfRes((de.bravito.hafas.hci.types.HCITariffResult)
+			target.setTrfRes(
 			getTransformerFor(source.getTrfRes().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(
 			source.getTrfRes(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
@@ -269,7 +269,7 @@ public class HCIServiceResultTripSearchTransformerV1_16DB_R19_04_A extends HCITr
 
 		// The customization hook runs after all fields are copied and may replace the target or
 		// return null; the null check below keeps the field check from running on null.
-		target = (HCIServiceResultTripSearch) callCustomization(source,  target,  sourceVariant,  targetVariant, checkRequiredFields, copyDefaultValues);
+		target = callCustomization(source,  target,  sourceVariant,  targetVariant, checkRequiredFields, copyDefaultValues);
 		if(checkRequiredFields && target != null) {
 			checkRequiredFields(target);
 		}

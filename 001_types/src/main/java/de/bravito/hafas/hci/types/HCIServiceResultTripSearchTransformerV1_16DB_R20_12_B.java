@@ -42,7 +42,7 @@ public class HCIServiceResultTripSearchTransformerV1_16DB_R20_12_B extends HCITr
 		if (source.isSetCommon()) {
 			// Nested objects are converted by the transformer registered for their runtime class
 			// and the target version and extension, so subclasses get their own conversion.
-			target.setCommon((HCICommon) getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(),
+			target.setCommon(getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(),
 				targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant,
 					checkRequiredFields, copyDefaultValues));
 		}
@@ -55,7 +55,7 @@ public class HCIServiceResultTripSearchTransformerV1_16DB_R20_12_B extends HCITr
 			// specific list is read only when getItem() is unset.
 			if (source.getOutConGrpL().isSetItem()) {
 				for (HCIConnectionScoreGroup iter : source.getOutConGrpL().getItem()) {
-					HCIConnectionScoreGroup item = (HCIConnectionScoreGroup) getTransformerFor(iter.getClass(),
+					HCIConnectionScoreGroup item = getTransformerFor(iter.getClass(),
 						targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant,
 							targetVariant, checkRequiredFields, copyDefaultValues);
 					// Elements that convert to null are dropped, so the target list can be shorter
@@ -67,7 +67,7 @@ public class HCIServiceResultTripSearchTransformerV1_16DB_R20_12_B extends HCITr
 				}
 			} else {
 				for (HCIConnectionScoreGroup iter : source.getOutConGrpL().getOutConGrpLItem()) {
-					HCIConnectionScoreGroup item = (HCIConnectionScoreGroup) getTransformerFor(iter.getClass(),
+					HCIConnectionScoreGroup item = getTransformerFor(iter.getClass(),
 						targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant,
 							targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) {
@@ -84,7 +84,7 @@ public class HCIServiceResultTripSearchTransformerV1_16DB_R20_12_B extends HCITr
 			HCIListHCIConnection outConL = new HCIListHCIConnection();
 			if (source.getOutConL().isSetItem()) {
 				for (HCIConnection iter : source.getOutConL().getItem()) {
-					HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(),
+					HCIConnection item = getTransformerFor(iter.getClass(),
 						targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant,
 							targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) {
@@ -93,7 +93,7 @@ public class HCIServiceResultTripSearchTransformerV1_16DB_R20_12_B extends HCITr
 				}
 			} else {
 				for (HCIConnection iter : source.getOutConL().getOutConLItem()) {
-					HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+					HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(),
 						targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields,
 							copyDefaultValues);
 					if (item != null) {
@@ -108,7 +108,7 @@ public class HCIServiceResultTripSearchTransformerV1_16DB_R20_12_B extends HCITr
 			HCIListHCIMessage outGlobMsgL = new HCIListHCIMessage();
 			if (source.getOutGlobMsgL().isSetItem()) {
 				for (HCIMessage iter : source.getOutGlobMsgL().getItem()) {
-					HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(),
+					HCIMessage item = getTransformerFor(iter.getClass(),
 						targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant,
 							targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) {
@@ -117,7 +117,7 @@ public class HCIServiceResultTripSearchTransformerV1_16DB_R20_12_B extends HCITr
 				}
 			} else {
 				for (HCIMessage iter : source.getOutGlobMsgL().getOutGlobMsgLItem()) {
-					HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(),
+					HCIMessage item = getTransformerFor(iter.getClass(),
 						targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant,
 							targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) {
@@ -132,7 +132,7 @@ public class HCIServiceResultTripSearchTransformerV1_16DB_R20_12_B extends HCITr
 			HCIListHCIMessage retGlobMsgL = new HCIListHCIMessage();
 			if (source.getRetGlobMsgL().isSetItem()) {
 				for (HCIMessage iter : source.getRetGlobMsgL().getItem()) {
-					HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(),
+					HCIMessage item = getTransformerFor(iter.getClass(),
 						targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant,
 							targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) {
@@ -141,7 +141,7 @@ public class HCIServiceResultTripSearchTransformerV1_16DB_R20_12_B extends HCITr
 				}
 			} else {
 				for (HCIMessage iter : source.getRetGlobMsgL().getRetGlobMsgLItem()) {
-					HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(),
+					HCIMessage item = getTransformerFor(iter.getClass(),
 						targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant,
 							targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) {
@@ -156,7 +156,7 @@ public class HCIServiceResultTripSearchTransformerV1_16DB_R20_12_B extends HCITr
 			HCIListHCIConnectionScoreGroup retConGrpL = new HCIListHCIConnectionScoreGroup();
 			if (source.getRetConGrpL().isSetItem()) {
 				for (HCIConnectionScoreGroup iter : source.getRetConGrpL().getItem()) {
-					HCIConnectionScoreGroup item = (HCIConnectionScoreGroup) getTransformerFor(iter.getClass(),
+					HCIConnectionScoreGroup item = getTransformerFor(iter.getClass(),
 						targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant,
 							targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) {
@@ -165,7 +165,7 @@ public class HCIServiceResultTripSearchTransformerV1_16DB_R20_12_B extends HCITr
 				}
 			} else {
 				for (HCIConnectionScoreGroup iter : source.getRetConGrpL().getRetConGrpLItem()) {
-					HCIConnectionScoreGroup item = (HCIConnectionScoreGroup) getTransformerFor(iter.getClass(),
+					HCIConnectionScoreGroup item = getTransformerFor(iter.getClass(),
 						targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant,
 							targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) {
@@ -180,7 +180,7 @@ public class HCIServiceResultTripSearchTransformerV1_16DB_R20_12_B extends HCITr
 			HCIListHCIConnection retConL = new HCIListHCIConnection();
 			if (source.getRetConL().isSetItem()) {
 				for (HCIConnection iter : source.getRetConL().getItem()) {
-					HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(),
+					HCIConnection item = getTransformerFor(iter.getClass(),
 						targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant,
 							targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) {
@@ -189,7 +189,7 @@ public class HCIServiceResultTripSearchTransformerV1_16DB_R20_12_B extends HCITr
 				}
 			} else {
 				for (HCIConnection iter : source.getRetConL().getRetConLItem()) {
-					HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+					HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(),
 						targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields,
 							copyDefaultValues);
 					if (item != null) {
@@ -201,13 +201,13 @@ public class HCIServiceResultTripSearchTransformerV1_16DB_R20_12_B extends HCITr
 		}
 
 		if (source.isSetSotCtxt()) {
-			target.setSotCtxt((HCISOTContext) getTransformerFor(source.getSotCtxt().getClass(),
+			target.setSotCtxt(getTransformerFor(source.getSotCtxt().getClass(),
 				targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getSotCtxt(), sourceVariant,
 					targetVariant, checkRequiredFields, copyDefaultValues));
 		}
 
 		if (source.isSetTrfRes()) {
-			target.setTrfRes((HCITariffResult) getTransformerFor(source.getTrfRes().getClass(),
+			target.setTrfRes(getTransformerFor(source.getTrfRes().getClass(),
 				targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getTrfRes(), sourceVariant,
 					targetVariant, checkRequiredFields, copyDefaultValues));
 		}

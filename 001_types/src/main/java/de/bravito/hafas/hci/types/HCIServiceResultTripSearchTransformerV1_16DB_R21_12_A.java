@@ -208,8 +208,8 @@ private void checkRequiredFields(HCIServiceResultTripSearch target) {
       target.setRetCtxScrF(source.getRetCtxScrF());
     }
      // The customization hook runs after all fields are copied and may replace or null the target;
-     // the cast assumes it returns this type.
-     target = (HCIServiceResultTripSearch)callCustomization(source, target, sourceVariant,targetVariant,checkRequiredFields,copyDefaultValues);
+     // the implicit cast assumes it returns this type.
+     target = callCustomization(source, target, sourceVariant,targetVariant,checkRequiredFields,copyDefaultValues);
     // Required fields are checked on the customized result, and are skipped when the hook returned
     // null.
     if (checkRequiredFields && target != null) {

@@ -356,7 +356,7 @@ public class HCIServiceResultTripSearchTransformerV1_16DB_R22_08_A
 
 		// The customization hook runs after every field is filled and may replace the target or
 		// return null. Whatever it returns is what gets checked and returned.
-		target = (HCIServiceResultTripSearch) callCustomization(source, target,
+		target = callCustomization(source, target,
 				sourceVariant, targetVariant, checkRequiredFields,
 				copyDefaultValues);
 

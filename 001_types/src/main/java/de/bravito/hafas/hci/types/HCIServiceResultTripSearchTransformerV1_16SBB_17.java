@@ -333,7 +333,7 @@ public class HCIServiceResultTripSearchTransformerV1_16SBB_17
 
 		// This hook runs last and may swap the target for another object or return null. Its
 		// result is what is checked and returned.
-		target = (HCIServiceResultTripSearch) callCustomization(source, target,
+		target = callCustomization(source, target,
 				sourceVariant, targetVariant, checkRequiredFields,
 				copyDefaultValues);
 

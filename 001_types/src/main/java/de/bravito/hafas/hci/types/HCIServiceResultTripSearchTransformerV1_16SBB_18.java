@@ -197,7 +197,7 @@ public class HCIServiceResultTripSearchTransformerV1_16SBB_18 extends HCITransfo
         
         // The customization hook runs after all fields are copied and may replace the target or
         // return null; its result is what the method returns.
-        target = (HCIServiceResultTripSearch)callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
         // Required fields are checked only after customization and only on a non-null result, so a
         // hook that returns null skips the check. The check itself currently does nothing.
         if(checkRequiredFields && target != null){

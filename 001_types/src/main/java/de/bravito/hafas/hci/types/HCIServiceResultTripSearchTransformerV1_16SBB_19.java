@@ -198,7 +198,7 @@ public class HCIServiceResultTripSearchTransformerV1_16SBB_19 extends HCITransfo
         
         // Customization runs last and can replace the built target or return null; whatever it
         // returns is what the caller receives.
-        target = (HCIServiceResultTripSearch)callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
         // The required-field check runs only when it is requested and the customized target is not
         // null. Its body is empty, so it has no effect for now.
         if(checkRequiredFields && target != null){

@@ -42,7 +42,6 @@ public class HCIServiceResultTripSearchTransformerV1_16SBB_20 extends HCITransfo
       // type, so a subclass instance gets its own transformer for the target version and
       // extension.
       target.setCommon(
-          (HCICommon)
               getTransformerFor(
                       source.getCommon().getClass(),
                       targetVariant.getVersion(),
@@ -63,7 +62,6 @@ public class HCIServiceResultTripSearchTransformerV1_16SBB_20 extends HCITransfo
       if (source.getOutConGrpL().isSetItem()) {
         for (HCIConnectionScoreGroup iter : source.getOutConGrpL().getItem()) {
           HCIConnectionScoreGroup item =
-              (HCIConnectionScoreGroup)
                   getTransformerFor(
                           iter.getClass(),
                           targetVariant.getVersion(),
@@ -79,7 +77,6 @@ public class HCIServiceResultTripSearchTransformerV1_16SBB_20 extends HCITransfo
       } else {
         for (HCIConnectionScoreGroup iter : source.getOutConGrpL().getOutConGrpLItem()) {
           HCIConnectionScoreGroup item =
-              (HCIConnectionScoreGroup)
                   getTransformerFor(
                           iter.getClass(),
                           targetVariant.getVersion(),
@@ -100,7 +97,6 @@ public class HCIServiceResultTripSearchTransformerV1_16SBB_20 extends HCITransfo
       if (source.getOutConL().isSetItem()) {
         for (HCIConnection iter : source.getOutConL().getItem()) {
           HCIConnection item =
-              (HCIConnection)
                   getTransformerFor(
                           iter.getClass(),
                           targetVariant.getVersion(),
@@ -114,7 +110,6 @@ public class HCIServiceResultTripSearchTransformerV1_16SBB_20 extends HCITransfo
       } else {
         for (HCIConnection iter : source.getOutConL().getOutConLItem()) {
           HCIConnection item =
-              (HCIConnection)
                   getTransformerFor(
                           iter.getClass(),
                           targetVariant.getVersion(),
@@ -135,7 +130,6 @@ public class HCIServiceResultTripSearchTransformerV1_16SBB_20 extends HCITransfo
       if (source.getOutGlobMsgL().isSetItem()) {
         for (HCIMessage iter : source.getOutGlobMsgL().getItem()) {
           HCIMessage item =
-              (HCIMessage)
                   getTransformerFor(
                           iter.getClass(),
                           targetVariant.getVersion(),
@@ -149,7 +143,6 @@ public class HCIServiceResultTripSearchTransformerV1_16SBB_20 extends HCITransfo
       } else {
         for (HCIMessage iter : source.getOutGlobMsgL().getOutGlobMsgLItem()) {
           HCIMessage item =
-              (HCIMessage)
                   getTransformerFor(
                           iter.getClass(),
                           targetVariant.getVersion(),
@@ -165,7 +158,6 @@ public class HCIServiceResultTripSearchTransformerV1_16SBB_20 extends HCITransfo
     }
     if (source.isSetResultStatus()) {
       target.setResultStatus(
-          (HCITripSearchResultStatus)
               getTransformerFor(
                       source.getResultStatus().getClass(),
                       targetVariant.getVersion(),
@@ -183,7 +175,6 @@ public class HCIServiceResultTripSearchTransformerV1_16SBB_20 extends HCITransfo
       if (source.getRetConGrpL().isSetItem()) {
         for (HCIConnectionScoreGroup iter : source.getRetConGrpL().getItem()) {
           HCIConnectionScoreGroup item =
-              (HCIConnectionScoreGroup)
                   getTransformerFor(
                           iter.getClass(),
                           targetVariant.getVersion(),
@@ -197,7 +188,6 @@ public class HCIServiceResultTripSearchTransformerV1_16SBB_20 extends HCITransfo
       } else {
         for (HCIConnectionScoreGroup iter : source.getRetConGrpL().getRetConGrpLItem()) {
           HCIConnectionScoreGroup item =
-              (HCIConnectionScoreGroup)
                   getTransformerFor(
                           iter.getClass(),
                           targetVariant.getVersion(),
@@ -216,7 +206,6 @@ public class HCIServiceResultTripSearchTransformerV1_16SBB_20 extends HCITransfo
       if (source.getRetConL().isSetItem()) {
         for (HCIConnection iter : source.getRetConL().getItem()) {
           HCIConnection item =
-              (HCIConnection)
                   getTransformerFor(
                           iter.getClass(),
                           targetVariant.getVersion(),
@@ -230,7 +219,6 @@ public class HCIServiceResultTripSearchTransformerV1_16SBB_20 extends HCITransfo
       } else {
         for (HCIConnection iter : source.getRetConL().getRetConLItem()) {
           HCIConnection item =
-              (HCIConnection)
                   getTransformerFor(
                           iter.getClass(),
                           targetVariant.getVersion(),
@@ -249,7 +237,6 @@ public class HCIServiceResultTripSearchTransformerV1_16SBB_20 extends HCITransfo
       if (source.getRetGlobMsgL().isSetItem()) {
         for (HCIMessage iter : source.getRetGlobMsgL().getItem()) {
           HCIMessage item =
-              (HCIMessage)
                   getTransformerFor(
                           iter.getClass(),
                           targetVariant.getVersion(),
@@ -263,7 +250,6 @@ public class HCIServiceResultTripSearchTransformerV1_16SBB_20 extends HCITransfo
       } else {
         for (HCIMessage iter : source.getRetGlobMsgL().getRetGlobMsgLItem()) {
           HCIMessage item =
-              (HCIMessage)
                   getTransformerFor(
                           iter.getClass(),
                           targetVariant.getVersion(),
@@ -279,7 +265,6 @@ public class HCIServiceResultTripSearchTransformerV1_16SBB_20 extends HCITransfo
     }
     if (source.isSetTrfRes()) {
       target.setTrfRes(
-          (HCITariffResult)
               getTransformerFor(
                       source.getTrfRes().getClass(),
                       targetVariant.getVersion(),
@@ -317,7 +302,6 @@ public class HCIServiceResultTripSearchTransformerV1_16SBB_20 extends HCITransfo
     // The customization hook runs after every field is copied, so it sees the full target and may
     // replace it or return null.
     target =
-        (HCIServiceResultTripSearch)
             callCustomization(
                 source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
     // The null check is needed because the customization may return null; with checkRequiredFields

@@ -36,9 +36,9 @@ public class HCIServiceResultTripSearchTransformerV1_16SBB_26 extends HCITransfo
     if (source.isSetCommon()) {
       // The transformer is looked up by the child's runtime class and the target version and
       // extension, so a subclass instance gets its own transformer rather than the HCICommon one.
-      target.setCommon(((HCICommon) getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(),
+      target.setCommon(getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(),
           targetVariant.getExtension()).transform((source.getCommon()), sourceVariant, targetVariant,
-              checkRequiredFields, copyDefaultValues)));
+              checkRequiredFields, copyDefaultValues));
     }
     if (source.isSetOutConGrpL()) {
       HCIListHCIConnectionScoreGroup outConGrpL = new HCIListHCIConnectionScoreGroup();
@@ -46,9 +46,9 @@ public class HCIServiceResultTripSearchTransformerV1_16SBB_26 extends HCITransfo
       // "item" wins when set, and both are merged into the target's "item" list.
       if (source.getOutConGrpL().isSetItem()) {
         for (HCIConnectionScoreGroup iter : source.getOutConGrpL().getItem()) {
-          HCIConnectionScoreGroup item = ((HCIConnectionScoreGroup) getTransformerFor(iter.getClass(),
+          HCIConnectionScoreGroup item = getTransformerFor(iter.getClass(),
               targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,
-                  checkRequiredFields, copyDefaultValues));
+                  checkRequiredFields, copyDefaultValues);
           // Children that transform to null are skipped, so the target list can be shorter than
           // the source; for example, 5 source entries with 2 null results give 3 target entries,
           // in source order.
@@ -58,9 +58,9 @@ public class HCIServiceResultTripSearchTransformerV1_16SBB_26 extends HCITransfo
         }
       } else {
         for (HCIConnectionScoreGroup iter : source.getOutConGrpL().getOutConGrpLItem()) {
-          HCIConnectionScoreGroup item = ((HCIConnectionScoreGroup) getTransformerFor(iter.getClass(),
+          HCIConnectionScoreGroup item = getTransformerFor(iter.getClass(),
               targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,
-                  checkRequiredFields, copyDefaultValues));
+                  checkRequiredFields, copyDefaultValues);
           if (item != null) {
             outConGrpL.getItem().add(item);
           }
@@ -74,18 +74,18 @@ public class HCIServiceResultTripSearchTransformerV1_16SBB_26 extends HCITransfo
       HCIListHCIConnection outConL = new HCIListHCIConnection();
       if (source.getOutConL().isSetItem()) {
         for (HCIConnection iter : source.getOutConL().getItem()) {
-          HCIConnection item = ((HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+          HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(),
               targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields,
-                  copyDefaultValues));
+                  copyDefaultValues);
           if (item != null) {
             outConL.getItem().add(item);
           }
         }
       } else {
         for (HCIConnection iter : source.getOutConL().getOutConLItem()) {
-          HCIConnection item = ((HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+          HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(),
               targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields,
-                  copyDefaultValues));
+                  copyDefaultValues);
           if (item != null) {
             outConL.getItem().add(item);
           }
@@ -97,18 +97,18 @@ public class HCIServiceResultTripSearchTransformerV1_16SBB_26 extends HCITransfo
       HCIListHCIMessage outGlobMsgL = new HCIListHCIMessage();
       if (source.getOutGlobMsgL().isSetItem()) {
         for (HCIMessage iter : source.getOutGlobMsgL().getItem()) {
-          HCIMessage item = ((HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+          HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(),
               targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields,
-                  copyDefaultValues));
+                  copyDefaultValues);
           if (item != null) {
             outGlobMsgL.getItem().add(item);
           }
         }
       } else {
         for (HCIMessage iter : source.getOutGlobMsgL().getOutGlobMsgLItem()) {
-          HCIMessage item = ((HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+          HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(),
               targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields,
-                  copyDefaultValues));
+                  copyDefaultValues);
           if (item != null) {
             outGlobMsgL.getItem().add(item);
           }
@@ -117,26 +117,26 @@ public class HCIServiceResultTripSearchTransformerV1_16SBB_26 extends HCITransfo
       target.setOutGlobMsgL(outGlobMsgL);
     }
     if (source.isSetResultStatus()) {
-      target.setResultStatus(((HCITripSearchResultStatus) getTransformerFor(source.getResultStatus().getClass(),
+      target.setResultStatus(getTransformerFor(source.getResultStatus().getClass(),
           targetVariant.getVersion(), targetVariant.getExtension()).transform((source.getResultStatus()), sourceVariant,
-              targetVariant, checkRequiredFields, copyDefaultValues)));
+              targetVariant, checkRequiredFields, copyDefaultValues));
     }
     if (source.isSetRetConGrpL()) {
       HCIListHCIConnectionScoreGroup retConGrpL = new HCIListHCIConnectionScoreGroup();
       if (source.getRetConGrpL().isSetItem()) {
         for (HCIConnectionScoreGroup iter : source.getRetConGrpL().getItem()) {
-          HCIConnectionScoreGroup item = ((HCIConnectionScoreGroup) getTransformerFor(iter.getClass(),
+          HCIConnectionScoreGroup item = getTransformerFor(iter.getClass(),
               targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,
-                  checkRequiredFields, copyDefaultValues));
+                  checkRequiredFields, copyDefaultValues);
           if (item != null) {
             retConGrpL.getItem().add(item);
           }
         }
       } else {
         for (HCIConnectionScoreGroup iter : source.getRetConGrpL().getRetConGrpLItem()) {
-          HCIConnectionScoreGroup item = ((HCIConnectionScoreGroup) getTransformerFor(iter.getClass(),
+          HCIConnectionScoreGroup item = getTransformerFor(iter.getClass(),
               targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,
-                  checkRequiredFields, copyDefaultValues));
+                  checkRequiredFields, copyDefaultValues);
           if (item != null) {
             retConGrpL.getItem().add(item);
           }
@@ -148,18 +148,18 @@ public class HCIServiceResultTripSearchTransformerV1_16SBB_26 extends HCITransfo
       HCIListHCIConnection retConL = new HCIListHCIConnection();
       if (source.getRetConL().isSetItem()) {
         for (HCIConnection iter : source.getRetConL().getItem()) {
-          HCIConnection item = ((HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+          HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(),
               targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields,
-                  copyDefaultValues));
+                  copyDefaultValues);
           if (item != null) {
             retConL.getItem().add(item);
           }
         }
       } else {
         for (HCIConnection iter : source.getRetConL().getRetConLItem()) {
-          HCIConnection item = ((HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+          HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(),
               targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields,
-                  copyDefaultValues));
+                  copyDefaultValues);
           if (item != null) {
             retConL.getItem().add(item);
           }
@@ -171,18 +171,18 @@ public class HCIServiceResultTripSearchTransformerV1_16SBB_26 extends HCITransfo
       HCIListHCIMessage retGlobMsgL = new HCIListHCIMessage();
       if (source.getRetGlobMsgL().isSetItem()) {
         for (HCIMessage iter : source.getRetGlobMsgL().getItem()) {
-          HCIMessage item = ((HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+          HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(),
               targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields,
-                  copyDefaultValues));
+                  copyDefaultValues);
           if (item != null) {
             retGlobMsgL.getItem().add(item);
           }
         }
       } else {
         for (HCIMessage iter : source.getRetGlobMsgL().getRetGlobMsgLItem()) {
-          HCIMessage item = ((HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+          HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(),
               targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields,
-                  copyDefaultValues));
+                  copyDefaultValues);
           if (item != null) {
             retGlobMsgL.getItem().add(item);
           }
@@ -191,9 +191,9 @@ public class HCIServiceResultTripSearchTransformerV1_16SBB_26 extends HCITransfo
       target.setRetGlobMsgL(retGlobMsgL);
     }
     if (source.isSetTrfRes()) {
-      target.setTrfRes(((HCITariffResult) getTransformerFor(source.getTrfRes().getClass(), targetVariant.getVersion(),
+      target.setTrfRes(getTransformerFor(source.getTrfRes().getClass(), targetVariant.getVersion(),
           targetVariant.getExtension()).transform((source.getTrfRes()), sourceVariant, targetVariant,
-              checkRequiredFields, copyDefaultValues)));
+              checkRequiredFields, copyDefaultValues));
     }
     // These fields are copied by reference without a nested transformer; only values marked as set
     // are copied, so unset fields stay at the target's defaults.
@@ -220,8 +220,8 @@ public class HCIServiceResultTripSearchTransformerV1_16SBB_26 extends HCITransfo
     }
     // The customization hook runs after every field is copied and may replace the target or return
     // null; the required-field check runs on whatever it returns.
-    target = ((HCIServiceResultTripSearch) callCustomization(source, target, sourceVariant, targetVariant,
-        checkRequiredFields, copyDefaultValues));
+    target = callCustomization(source, target, sourceVariant, targetVariant,
+        checkRequiredFields, copyDefaultValues);
     // The null guard covers a customization that drops the result; here the check itself does
     // nothing.
     if (checkRequiredFields && (target != null)) {

@@ -44,7 +44,7 @@ public class HCIServiceResultTripSearchTransformerV1_24DB_VD_9
     // instead of the base one.
     if (source.isSetCommon()) {
       target.setCommon(
-          (HCICommon) getTransformerFor(
+          getTransformerFor(
               source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
               .transform(
                   source.getCommon(),
@@ -62,7 +62,7 @@ public class HCIServiceResultTripSearchTransformerV1_24DB_VD_9
       if (source.getOutConGrpL().isSetItem()) {
         for (HCIConnectionScoreGroup iter : source.getOutConGrpL().getItem()) {
           HCIConnectionScoreGroup item =
-              (HCIConnectionScoreGroup) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+              getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                   .transform(
                       iter,
                       sourceVariant,
@@ -79,7 +79,7 @@ public class HCIServiceResultTripSearchTransformerV1_24DB_VD_9
         // Same per-element rule as the branch above, applied to the alternate element source.
         for (HCIConnectionScoreGroup iter : source.getOutConGrpL().getOutConGrpLItem()) {
           HCIConnectionScoreGroup item =
-              (HCIConnectionScoreGroup) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+              getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                   .transform(
                       iter,
                       sourceVariant,
@@ -99,7 +99,7 @@ public class HCIServiceResultTripSearchTransformerV1_24DB_VD_9
       if (source.getOutConL().isSetItem()) {
         for (HCIConnection iter : source.getOutConL().getItem()) {
           HCIConnection item =
-              (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+              getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                   .transform(
                       iter,
                       sourceVariant,
@@ -113,7 +113,7 @@ public class HCIServiceResultTripSearchTransformerV1_24DB_VD_9
       } else {
         for (HCIConnection iter : source.getOutConL().getOutConLItem()) {
           HCIConnection item =
-              (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+              getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                   .transform(
                       iter,
                       sourceVariant,
@@ -133,7 +133,7 @@ public class HCIServiceResultTripSearchTransformerV1_24DB_VD_9
       if (source.getOutGlobMsgL().isSetItem()) {
         for (HCIMessage iter : source.getOutGlobMsgL().getItem()) {
           HCIMessage item =
-              (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+              getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                   .transform(
                       iter,
                       sourceVariant,
@@ -147,7 +147,7 @@ public class HCIServiceResultTripSearchTransformerV1_24DB_VD_9
       } else {
         for (HCIMessage iter : source.getOutGlobMsgL().getOutGlobMsgLItem()) {
           HCIMessage item =
-              (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+              getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                   .transform(
                       iter,
                       sourceVariant,
@@ -168,7 +168,7 @@ public class HCIServiceResultTripSearchTransformerV1_24DB_VD_9
       if (source.getRetConGrpL().isSetItem()) {
         for (HCIConnectionScoreGroup iter : source.getRetConGrpL().getItem()) {
           HCIConnectionScoreGroup item =
-              (HCIConnectionScoreGroup) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+              getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                   .transform(
                       iter,
                       sourceVariant,
@@ -182,7 +182,7 @@ public class HCIServiceResultTripSearchTransformerV1_24DB_VD_9
       } else {
         for (HCIConnectionScoreGroup iter : source.getRetConGrpL().getRetConGrpLItem()) {
           HCIConnectionScoreGroup item =
-              (HCIConnectionScoreGroup) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+              getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                   .transform(
                       iter,
                       sourceVariant,
@@ -201,7 +201,7 @@ public class HCIServiceResultTripSearchTransformerV1_24DB_VD_9
       if (source.getRetConL().isSetItem()) {
         for (HCIConnection iter : source.getRetConL().getItem()) {
           HCIConnection item =
-              (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+              getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                   .transform(
                       iter,
                       sourceVariant,
@@ -215,7 +215,7 @@ public class HCIServiceResultTripSearchTransformerV1_24DB_VD_9
       } else {
         for (HCIConnection iter : source.getRetConL().getRetConLItem()) {
           HCIConnection item =
-              (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+              getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                   .transform(
                       iter,
                       sourceVariant,
@@ -234,7 +234,7 @@ public class HCIServiceResultTripSearchTransformerV1_24DB_VD_9
       if (source.getRetGlobMsgL().isSetItem()) {
         for (HCIMessage iter : source.getRetGlobMsgL().getItem()) {
           HCIMessage item =
-              (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+              getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                   .transform(
                       iter,
                       sourceVariant,
@@ -248,7 +248,7 @@ public class HCIServiceResultTripSearchTransformerV1_24DB_VD_9
       } else {
         for (HCIMessage iter : source.getRetGlobMsgL().getRetGlobMsgLItem()) {
           HCIMessage item =
-              (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+              getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                   .transform(
                       iter,
                       sourceVariant,
@@ -265,7 +265,7 @@ public class HCIServiceResultTripSearchTransformerV1_24DB_VD_9
     // A nested transformer may return null, and that null is passed to the setter as it is.
     if (source.isSetSotCtxt()) {
       target.setSotCtxt(
-          (HCISOTContext) getTransformerFor(
+          getTransformerFor(
               source.getSotCtxt().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
               .transform(
                   source.getSotCtxt(),
@@ -276,7 +276,7 @@ public class HCIServiceResultTripSearchTransformerV1_24DB_VD_9
     }
     if (source.isSetTrfRes()) {
       target.setTrfRes(
-          (HCITariffResult) getTransformerFor(
+          getTransformerFor(
               source.getTrfRes().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
               .transform(
                   source.getTrfRes(),
@@ -310,7 +310,7 @@ public class HCIServiceResultTripSearchTransformerV1_24DB_VD_9
     }
     // The customization hook runs after every field has been copied, so it sees the full target;
     // it may replace the target or return null.
-    target = (HCIServiceResultTripSearch) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+    target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
     // The required-field check runs on whatever the hook returned and is skipped when the hook
     // returned null.
     if(checkRequiredFields && target != null) {

@@ -224,7 +224,7 @@ public class HCIServiceResultTripSearchTransformerV1_26DB_R16_06_A extends HCITr
 
         // The customization hook runs after all fields are copied and may replace the target,
         // including with null.
-        target = (HCIServiceResultTripSearch) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
         // Required-field checking runs after customization, so it sees the final object; a null
         // target skips it.

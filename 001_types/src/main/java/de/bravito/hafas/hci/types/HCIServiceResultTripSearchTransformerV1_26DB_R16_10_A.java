@@ -38,7 +38,7 @@ public class HCIServiceResultTripSearchTransformerV1_26DB_R16_10_A
         // Nested objects are converted by the transformer registered for their runtime class and
         // the target version and extension, not copied by reference.
         if (source.isSetCommon()) {
-            target.setCommon((HCICommon)
+            target.setCommon(
                     getTransformerFor(source.getCommon().getClass(),
                             targetVariant.getVersion(),
                             targetVariant.getExtension())
@@ -49,7 +49,7 @@ public class HCIServiceResultTripSearchTransformerV1_26DB_R16_10_A
                                     copyDefaultValues));
         }
         if (source.isSetOutConGrpSettings()) {
-            target.setOutConGrpSettings((HCIConnectionScoreGroupSettings)
+            target.setOutConGrpSettings(
                     getTransformerFor(source.getOutConGrpSettings().getClass(),
                             targetVariant.getVersion(),
                             targetVariant.getExtension())
@@ -67,7 +67,7 @@ public class HCIServiceResultTripSearchTransformerV1_26DB_R16_10_A
             // when getItem() is unset.
             if (source.getOutConL().isSetItem()) {
                 for (HCIConnection iter: source.getOutConL().getItem()) {
-                    HCIConnection item = (HCIConnection)
+                    HCIConnection item =
                             getTransformerFor(iter.getClass(),
                                     targetVariant.getVersion(),
                                     targetVariant.getExtension())
@@ -84,7 +84,7 @@ public class HCIServiceResultTripSearchTransformerV1_26DB_R16_10_A
                 }
             } else {
                 for (HCIConnection iter: source.getOutConL().getOutConLItem()) {
-                    HCIConnection item = (HCIConnection)
+                    HCIConnection item =
                             getTransformerFor(iter.getClass(),
                                     targetVariant.getVersion(),
                                     targetVariant.getExtension())
@@ -108,7 +108,7 @@ public class HCIServiceResultTripSearchTransformerV1_26DB_R16_10_A
             HCIListHCIMessage outGlobMsgL = new HCIListHCIMessage();
             if (source.getOutGlobMsgL().isSetItem()) {
                 for (HCIMessage iter: source.getOutGlobMsgL().getItem()) {
-                    HCIMessage item = (HCIMessage)
+                    HCIMessage item =
                             getTransformerFor(iter.getClass(),
                                     targetVariant.getVersion(),
                                     targetVariant.getExtension())
@@ -123,7 +123,7 @@ public class HCIServiceResultTripSearchTransformerV1_26DB_R16_10_A
                 }
             } else {
                 for (HCIMessage iter: source.getOutGlobMsgL().getOutGlobMsgLItem()) {
-                    HCIMessage item = (HCIMessage)
+                    HCIMessage item =
                             getTransformerFor(iter.getClass(),
                                     targetVariant.getVersion(),
                                     targetVariant.getExtension())
@@ -140,7 +140,7 @@ public class HCIServiceResultTripSearchTransformerV1_26DB_R16_10_A
             target.setOutGlobMsgL(outGlobMsgL);
         }
         if (source.isSetRetConGrpSettings()) {
-            target.setRetConGrpSettings((HCIConnectionScoreGroupSettings)
+            target.setRetConGrpSettings(
                     getTransformerFor(source.getRetConGrpSettings().getClass(),
                             targetVariant.getVersion(),
                             targetVariant.getExtension())
@@ -156,7 +156,7 @@ public class HCIServiceResultTripSearchTransformerV1_26DB_R16_10_A
             HCIListHCIConnection retConL = new HCIListHCIConnection();
             if (source.getRetConL().isSetItem()) {
                 for (HCIConnection iter: source.getRetConL().getItem()) {
-                    HCIConnection item = (HCIConnection)
+                    HCIConnection item =
                             getTransformerFor(iter.getClass(),
                                     targetVariant.getVersion(),
                                     targetVariant.getExtension())
@@ -171,7 +171,7 @@ public class HCIServiceResultTripSearchTransformerV1_26DB_R16_10_A
                 }
             } else {
                 for (HCIConnection iter: source.getRetConL().getRetConLItem()) {
-                    HCIConnection item = (HCIConnection)
+                    HCIConnection item =
                             getTransformerFor(iter.getClass(),
                                     targetVariant.getVersion(),
                                     targetVariant.getExtension())
@@ -193,7 +193,7 @@ public class HCIServiceResultTripSearchTransformerV1_26DB_R16_10_A
             HCIListHCIMessage retGlobMsgL = new HCIListHCIMessage();
             if (source.getRetGlobMsgL().isSetItem()) {
                 for (HCIMessage iter: source.getRetGlobMsgL().getItem()) {
-                    HCIMessage item = (HCIMessage)
+                    HCIMessage item =
                             getTransformerFor(iter.getClass(),
                                     targetVariant.getVersion(),
                                     targetVariant.getExtension())
@@ -208,7 +208,7 @@ public class HCIServiceResultTripSearchTransformerV1_26DB_R16_10_A
                 }
             } else {
                 for (HCIMessage iter: source.getRetGlobMsgL().getRetGlobMsgLItem()) {
-                    HCIMessage item = (HCIMessage)
+                    HCIMessage item =
                             getTransformerFor(iter.getClass(),
                                     targetVariant.getVersion(),
                                     targetVariant.getExtension())
@@ -225,7 +225,7 @@ public class HCIServiceResultTripSearchTransformerV1_26DB_R16_10_A
             target.setRetGlobMsgL(retGlobMsgL);
         }
         if (source.isSetSotCtxt()) {
-            target.setSotCtxt((HCISOTContext)
+            target.setSotCtxt(
                     getTransformerFor(source.getSotCtxt().getClass(),
                             targetVariant.getVersion(),
                             targetVariant.getExtension())
@@ -236,7 +236,7 @@ public class HCIServiceResultTripSearchTransformerV1_26DB_R16_10_A
                                     copyDefaultValues));
         }
         if (source.isSetTrfRes()) {
-            target.setTrfRes((HCITariffResult)
+            target.setTrfRes(
                     getTransformerFor(source.getTrfRes().getClass(),
                             targetVariant.getVersion(),
                             targetVariant.getExtension())

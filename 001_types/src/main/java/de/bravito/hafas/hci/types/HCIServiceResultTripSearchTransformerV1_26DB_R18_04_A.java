@@ -35,9 +35,9 @@ public class HCIServiceResultTripSearchTransformerV1_26DB_R18_04_A extends HCITr
 		HCIServiceResultTripSearch target = new HCIServiceResultTripSearch();
 		if (source.isSetCommon()) {
 			// The transformer is chosen by the value's runtime class, not the declared type, so a
-			// subclass instance gets its own transformer; the cast fails if that transformer
+			// subclass instance gets its own transformer; the implicit cast fails if that transformer
 			// returns another type.
-			target.setCommon((HCICommon) getTransformerFor(
+			target.setCommon(getTransformerFor(
 					source.getCommon().getClass(),
 					targetVariant.getVersion(),
 					targetVariant.getExtension()).transform(source.getCommon(),
@@ -48,7 +48,7 @@ public class HCIServiceResultTripSearchTransformerV1_26DB_R18_04_A extends HCITr
 			);
 		}
 		if (source.isSetOutConGrpSettings()) {
-			target.setOutConGrpSettings((HCIConnectionScoreGroupSettings) getTransformerFor(
+			target.setOutConGrpSettings(getTransformerFor(
 					source.getOutConGrpSettings().getClass(),
 					targetVariant.getVersion(),
 					targetVariant.getExtension()).transform(source.getOutConGrpSettings(),
@@ -66,7 +66,7 @@ public class HCIServiceResultTripSearchTransformerV1_26DB_R18_04_A extends HCITr
 			// they all land in the target's getItem, never in getOutConLItem.
 			if (source.getOutConL().isSetItem()) {
 				for (final HCIConnection iter : source.getOutConL().getItem()) {
-					final HCIConnection item = (HCIConnection) getTransformerFor(
+					final HCIConnection item = getTransformerFor(
 							iter.getClass(),
 							targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter,
@@ -82,7 +82,7 @@ public class HCIServiceResultTripSearchTransformerV1_26DB_R18_04_A extends HCITr
 				}
 			} else {
 				for (final HCIConnection iter : source.getOutConL().getOutConLItem()) {
-					final HCIConnection item = (HCIConnection) getTransformerFor(
+					final HCIConnection item = getTransformerFor(
 							iter.getClass(),
 							targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter,
@@ -102,7 +102,7 @@ public class HCIServiceResultTripSearchTransformerV1_26DB_R18_04_A extends HCITr
 			HCIListHCIMessage outGlobMsgL = new HCIListHCIMessage();
 			if (source.getOutGlobMsgL().isSetItem()) {
 				for (final HCIMessage iter : source.getOutGlobMsgL().getItem()) {
-					final HCIMessage item = (HCIMessage) getTransformerFor(
+					final HCIMessage item = getTransformerFor(
 							iter.getClass(),
 							targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter,
@@ -116,7 +116,7 @@ public class HCIServiceResultTripSearchTransformerV1_26DB_R18_04_A extends HCITr
 				}
 			} else {
 				for (final HCIMessage iter : source.getOutGlobMsgL().getOutGlobMsgLItem()) {
-					final HCIMessage item = (HCIMessage) getTransformerFor(
+					final HCIMessage item = getTransformerFor(
 							iter.getClass(),
 							targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter,
@@ -133,7 +133,7 @@ public class HCIServiceResultTripSearchTransformerV1_26DB_R18_04_A extends HCITr
 			target.setOutGlobMsgL(outGlobMsgL);
 		}
 		if (source.isSetRetConGrpSettings()) {
-			target.setRetConGrpSettings((HCIConnectionScoreGroupSettings) getTransformerFor(
+			target.setRetConGrpSettings(getTransformerFor(
 					source.getRetConGrpSettings().getClass(),
 					targetVariant.getVersion(),
 					targetVariant.getExtension()).transform(source.getRetConGrpSettings(),
@@ -147,7 +147,7 @@ public class HCIServiceResultTripSearchTransformerV1_26DB_R18_04_A extends HCITr
 			HCIListHCIConnection retConL = new HCIListHCIConnection();
 			if (source.getRetConL().isSetItem()) {
 				for (final HCIConnection iter : source.getRetConL().getItem()) {
-					final HCIConnection item = (HCIConnection) getTransformerFor(
+					final HCIConnection item = getTransformerFor(
 							iter.getClass(),
 							targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter,
@@ -161,7 +161,7 @@ public class HCIServiceResultTripSearchTransformerV1_26DB_R18_04_A extends HCITr
 				}
 			} else {
 				for (final HCIConnection iter : source.getRetConL().getRetConLItem()) {
-					final HCIConnection item = (HCIConnection) getTransformerFor(
+					final HCIConnection item = getTransformerFor(
 							iter.getClass(),
 							targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter,
@@ -181,7 +181,7 @@ public class HCIServiceResultTripSearchTransformerV1_26DB_R18_04_A extends HCITr
 			HCIListHCIMessage retGlobMsgL = new HCIListHCIMessage();
 			if (source.getRetGlobMsgL().isSetItem()) {
 				for (final HCIMessage iter : source.getRetGlobMsgL().getItem()) {
-					final HCIMessage item = (HCIMessage) getTransformerFor(
+					final HCIMessage item = getTransformerFor(
 							iter.getClass(),
 							targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter,
@@ -195,7 +195,7 @@ public class HCIServiceResultTripSearchTransformerV1_26DB_R18_04_A extends HCITr
 				}
 			} else {
 				for (final HCIMessage iter : source.getRetGlobMsgL().getRetGlobMsgLItem()) {
-					final HCIMessage item = (HCIMessage) getTransformerFor(
+					final HCIMessage item = getTransformerFor(
 							iter.getClass(),
 							targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter,
@@ -212,7 +212,7 @@ public class HCIServiceResultTripSearchTransformerV1_26DB_R18_04_A extends HCITr
 			target.setRetGlobMsgL(retGlobMsgL);
 		}
 		if (source.isSetSotCtxt()) {
-			target.setSotCtxt((HCISOTContext) getTransformerFor(
+			target.setSotCtxt(getTransformerFor(
 					source.getSotCtxt().getClass(),
 					targetVariant.getVersion(),
 					targetVariant.getExtension()).transform(source.getSotCtxt(),
@@ -223,7 +223,7 @@ public class HCIServiceResultTripSearchTransformerV1_26DB_R18_04_A extends HCITr
 			);
 		}
 		if (source.isSetTrfRes()) {
-			target.setTrfRes((HCITariffResult) getTransformerFor(
+			target.setTrfRes(getTransformerFor(
 					source.getTrfRes().getClass(),
 					targetVariant.getVersion(),
 					targetVariant.getExtension()).transform(source.getTrfRes(),
@@ -278,7 +278,7 @@ public class HCIServiceResultTripSearchTransformerV1_26DB_R18_04_A extends HCITr
 
 		// Runs after all fields are copied so a customization sees a complete target; it may
 		// replace the target or return null, which is why the null check below exists.
-		target = (HCIServiceResultTripSearch) callCustomization(source,
+		target = callCustomization(source,
 				target,
 				sourceVariant,
 				targetVariant,

@@ -41,7 +41,6 @@ public class HCIServiceResultTripSearchTransformerV1_26DB_R19_04_A extends HCITr
     // version and extension, so subclasses get their own conversion rather than a generic one.
     if (source.isSetCommon()) {
       target.setCommon(
-          (HCICommon)
               getTransformerFor(
                       source.getCommon().getClass(),
                       targetVariant.getVersion(),
@@ -56,7 +55,6 @@ public class HCIServiceResultTripSearchTransformerV1_26DB_R19_04_A extends HCITr
 
     if (source.isSetOutConGrpSettings()) {
       target.setOutConGrpSettings(
-          (HCIConnectionScoreGroupSettings)
               getTransformerFor(
                       source.getOutConGrpSettings().getClass(),
                       targetVariant.getVersion(),
@@ -78,7 +76,6 @@ public class HCIServiceResultTripSearchTransformerV1_26DB_R19_04_A extends HCITr
       if (source.getOutConL().isSetItem()) {
         for (HCIConnection iter : source.getOutConL().getItem()) {
           HCIConnection item =
-              (HCIConnection)
                   getTransformerFor(
                           iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                       .transform(
@@ -96,7 +93,6 @@ public class HCIServiceResultTripSearchTransformerV1_26DB_R19_04_A extends HCITr
       } else {
         for (HCIConnection iter : source.getOutConL().getOutConLItem()) {
           HCIConnection item =
-              (HCIConnection)
                   getTransformerFor(
                           iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                       .transform(
@@ -120,7 +116,6 @@ public class HCIServiceResultTripSearchTransformerV1_26DB_R19_04_A extends HCITr
       if (source.getOutGlobMsgL().isSetItem()) {
         for (HCIMessage iter : source.getOutGlobMsgL().getItem()) {
           HCIMessage item =
-              (HCIMessage)
                   getTransformerFor(
                           iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                       .transform(
@@ -136,7 +131,6 @@ public class HCIServiceResultTripSearchTransformerV1_26DB_R19_04_A extends HCITr
       } else {
         for (HCIMessage iter : source.getOutGlobMsgL().getOutGlobMsgLItem()) {
           HCIMessage item =
-              (HCIMessage)
                   getTransformerFor(
                           iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                       .transform(
@@ -155,7 +149,6 @@ public class HCIServiceResultTripSearchTransformerV1_26DB_R19_04_A extends HCITr
 
     if (source.isSetRetConGrpSettings()) {
       target.setRetConGrpSettings(
-          (HCIConnectionScoreGroupSettings)
               getTransformerFor(
                       source.getRetConGrpSettings().getClass(),
                       targetVariant.getVersion(),
@@ -175,7 +168,6 @@ public class HCIServiceResultTripSearchTransformerV1_26DB_R19_04_A extends HCITr
       if (source.getRetConL().isSetItem()) {
         for (HCIConnection iter : source.getRetConL().getItem()) {
           HCIConnection item =
-              (HCIConnection)
                   getTransformerFor(
                           iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                       .transform(
@@ -191,7 +183,6 @@ public class HCIServiceResultTripSearchTransformerV1_26DB_R19_04_A extends HCITr
       } else {
         for (HCIConnection iter : source.getRetConL().getRetConLItem()) {
           HCIConnection item =
-              (HCIConnection)
                   getTransformerFor(
                           iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                       .transform(
@@ -213,7 +204,6 @@ public class HCIServiceResultTripSearchTransformerV1_26DB_R19_04_A extends HCITr
       if (source.getRetGlobMsgL().isSetItem()) {
         for (HCIMessage iter : source.getRetGlobMsgL().getItem()) {
           HCIMessage item =
-              (HCIMessage)
                   getTransformerFor(
                           iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                       .transform(
@@ -229,7 +219,6 @@ public class HCIServiceResultTripSearchTransformerV1_26DB_R19_04_A extends HCITr
       } else {
         for (HCIMessage iter : source.getRetGlobMsgL().getRetGlobMsgLItem()) {
           HCIMessage item =
-              (HCIMessage)
                   getTransformerFor(
                           iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                       .transform(
@@ -248,7 +237,6 @@ public class HCIServiceResultTripSearchTransformerV1_26DB_R19_04_A extends HCITr
 
     if (source.isSetSotCtxt()) {
       target.setSotCtxt(
-          (HCISOTContext)
               getTransformerFor(
                       source.getSotCtxt().getClass(),
                       targetVariant.getVersion(),
@@ -263,7 +251,6 @@ public class HCIServiceResultTripSearchTransformerV1_26DB_R19_04_A extends HCITr
 
     if (source.isSetTrfRes()) {
       target.setTrfRes(
-          (HCITariffResult)
               getTransformerFor(
                       source.getTrfRes().getClass(),
                       targetVariant.getVersion(),
@@ -328,7 +315,6 @@ public class HCIServiceResultTripSearchTransformerV1_26DB_R19_04_A extends HCITr
     // Customization runs after all generic copying, so it sees a fully populated target and may
     // replace it or return null.
     target =
-        (HCIServiceResultTripSearch)
             callCustomization(
                 source,
                 target,

@@ -43,10 +43,10 @@ public class HCIServiceResultTripSearchTransformerV1_26DB_R19_06_A extends HCITr
         // their specific transformation. A nested transformer that returns null leaves the target
         // field set to null.
         if (source.isSetCommon()) {
-            target.setCommon((HCICommon) getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+            target.setCommon(getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
         if (source.isSetOutConGrpSettings()) {
-            target.setOutConGrpSettings((HCIConnectionScoreGroupSettings) getTransformerFor(source.getOutConGrpSettings().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getOutConGrpSettings(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+            target.setOutConGrpSettings(getTransformerFor(source.getOutConGrpSettings().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getOutConGrpSettings(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
         if (source.isSetOutConL()) {
             // A new list wrapper is built even when no items survive, so a set but empty source
@@ -56,7 +56,7 @@ public class HCIServiceResultTripSearchTransformerV1_26DB_R19_06_A extends HCITr
             // specific list. The result always goes into the generic item list of the target.
             if (source.getOutConL().isSetItem()) {
                 for (HCIConnection sourceItem : source.getOutConL().getItem()) {
-                    HCIConnection targetItem = (HCIConnection) getTransformerFor(sourceItem.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(sourceItem, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCIConnection targetItem = getTransformerFor(sourceItem.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(sourceItem, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     // Items that transform to null are dropped, so the target list can be shorter
                     // than the source list, with the order of the rest kept.
                     if (targetItem != null) {
@@ -65,7 +65,7 @@ public class HCIServiceResultTripSearchTransformerV1_26DB_R19_06_A extends HCITr
                 }
             } else {
                 for (HCIConnection sourceItem : source.getOutConL().getOutConLItem()) {
-                    HCIConnection targetItem = (HCIConnection) getTransformerFor(sourceItem.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(sourceItem, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCIConnection targetItem = getTransformerFor(sourceItem.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(sourceItem, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (targetItem != null) {
                         outConL.getItem().add(targetItem);
                     }
@@ -77,14 +77,14 @@ public class HCIServiceResultTripSearchTransformerV1_26DB_R19_06_A extends HCITr
             HCIListHCIMessage outGlobMsgL = new HCIListHCIMessage();
             if (source.getOutGlobMsgL().isSetItem()) {
                 for (HCIMessage sourceItem : source.getOutGlobMsgL().getItem()) {
-                    HCIMessage targetItem = (HCIMessage) getTransformerFor(sourceItem.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(sourceItem, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCIMessage targetItem = getTransformerFor(sourceItem.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(sourceItem, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (targetItem != null) {
                         outGlobMsgL.getItem().add(targetItem);
                     }
                 }
             } else {
                 for (HCIMessage sourceItem : source.getOutGlobMsgL().getOutGlobMsgLItem()) {
-                    HCIMessage targetItem = (HCIMessage) getTransformerFor(sourceItem.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(sourceItem, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCIMessage targetItem = getTransformerFor(sourceItem.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(sourceItem, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (targetItem != null) {
                         outGlobMsgL.getItem().add(targetItem);
                     }
@@ -93,20 +93,20 @@ public class HCIServiceResultTripSearchTransformerV1_26DB_R19_06_A extends HCITr
             target.setOutGlobMsgL(outGlobMsgL);
         }
         if (source.isSetRetConGrpSettings()) {
-            target.setRetConGrpSettings((HCIConnectionScoreGroupSettings) getTransformerFor(source.getRetConGrpSettings().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getRetConGrpSettings(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+            target.setRetConGrpSettings(getTransformerFor(source.getRetConGrpSettings().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getRetConGrpSettings(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
         if (source.isSetRetConL()) {
             HCIListHCIConnection retConL = new HCIListHCIConnection();
             if (source.getRetConL().isSetItem()) {
                 for (HCIConnection sourceItem : source.getRetConL().getItem()) {
-                    HCIConnection targetItem = (HCIConnection) getTransformerFor(sourceItem.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(sourceItem, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCIConnection targetItem = getTransformerFor(sourceItem.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(sourceItem, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (targetItem != null) {
                         retConL.getItem().add(targetItem);
                     }
                 }
             } else {
                 for (HCIConnection sourceItem : source.getRetConL().getRetConLItem()) {
-                    HCIConnection targetItem = (HCIConnection) getTransformerFor(sourceItem.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(sourceItem, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCIConnection targetItem = getTransformerFor(sourceItem.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(sourceItem, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (targetItem != null) {
                         retConL.getItem().add(targetItem);
                     }
@@ -118,14 +118,14 @@ public class HCIServiceResultTripSearchTransformerV1_26DB_R19_06_A extends HCITr
             HCIListHCIMessage retGlobMsgL = new HCIListHCIMessage();
             if (source.getRetGlobMsgL().isSetItem()) {
                 for (HCIMessage sourceItem : source.getRetGlobMsgL().getItem()) {
-                    HCIMessage targetItem = (HCIMessage) getTransformerFor(sourceItem.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(sourceItem, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCIMessage targetItem = getTransformerFor(sourceItem.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(sourceItem, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (targetItem != null) {
                         retGlobMsgL.getItem().add(targetItem);
                     }
                 }
             } else {
                 for (HCIMessage sourceItem : source.getRetGlobMsgL().getRetGlobMsgLItem()) {
-                    HCIMessage targetItem = (HCIMessage) getTransformerFor(sourceItem.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(sourceItem, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCIMessage targetItem = getTransformerFor(sourceItem.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(sourceItem, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (targetItem != null) {
                         retGlobMsgL.getItem().add(targetItem);
                     }
@@ -134,10 +134,10 @@ public class HCIServiceResultTripSearchTransformerV1_26DB_R19_06_A extends HCITr
             target.setRetGlobMsgL(retGlobMsgL);
         }
         if (source.isSetSotCtxt()) {
-            target.setSotCtxt((HCISOTContext) getTransformerFor(source.getSotCtxt().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getSotCtxt(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+            target.setSotCtxt(getTransformerFor(source.getSotCtxt().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getSotCtxt(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
         if (source.isSetTrfRes()) {
-            target.setTrfRes((HCITariffResult) getTransformerFor(source.getTrfRes().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getTrfRes(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+            target.setTrfRes(getTransformerFor(source.getTrfRes().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getTrfRes(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
         // When default values are not copied, the default is reset to 0 rather than taken from the
         // source. The explicit value below is still copied whenever it is set.
@@ -182,7 +182,7 @@ public class HCIServiceResultTripSearchTransformerV1_26DB_R19_06_A extends HCITr
         // The customization hook runs after every field is copied and may replace the target or
         // return null. Required fields are checked on whatever it returns, and the check is
         // skipped when the result is null.
-        target = (HCIServiceResultTripSearch) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
         if (checkRequiredFields && target != null) {
             checkRequiredFields(target);
         }

@@ -41,10 +41,10 @@ public class HCIServiceResultTripSearchTransformerV1_26DB_R19_12_A extends HCITr
         // The transformer is looked up per value from its runtime class and the target variant. A
         // null result from it is stored as the field value.
         if (source.isSetCommon()) {
-            target.setCommon((HCICommon) getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+            target.setCommon(getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
         if (source.isSetOutConGrpSettings()) {
-            target.setOutConGrpSettings((HCIConnectionScoreGroupSettings) getTransformerFor(source.getOutConGrpSettings().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getOutConGrpSettings(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+            target.setOutConGrpSettings(getTransformerFor(source.getOutConGrpSettings().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getOutConGrpSettings(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
         if (source.isSetOutConL()) {
             // The wrapper is created before the items are read, so a set list whose items all drop
@@ -54,7 +54,7 @@ public class HCIServiceResultTripSearchTransformerV1_26DB_R19_12_A extends HCITr
             // list otherwise. Both paths write into the generic item list of the target.
             if (source.getOutConL().isSetItem()) {
                 for (HCIConnection sourceItem : source.getOutConL().getItem()) {
-                    HCIConnection targetItem = (HCIConnection) getTransformerFor(sourceItem.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(sourceItem, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCIConnection targetItem = getTransformerFor(sourceItem.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(sourceItem, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     // Null results are skipped, so the target list may hold fewer entries than the
                     // source while keeping their order.
                     if (targetItem != null) {
@@ -63,7 +63,7 @@ public class HCIServiceResultTripSearchTransformerV1_26DB_R19_12_A extends HCITr
                 }
             } else {
                 for (HCIConnection sourceItem : source.getOutConL().getOutConLItem()) {
-                    HCIConnection targetItem = (HCIConnection) getTransformerFor(sourceItem.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(sourceItem, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCIConnection targetItem = getTransformerFor(sourceItem.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(sourceItem, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (targetItem != null) {
                         outConL.getItem().add(targetItem);
                     }
@@ -75,14 +75,14 @@ public class HCIServiceResultTripSearchTransformerV1_26DB_R19_12_A extends HCITr
             HCIListHCIMessage outGlobMsgL = new HCIListHCIMessage();
             if (source.getOutGlobMsgL().isSetItem()) {
                 for (HCIMessage sourceItem : source.getOutGlobMsgL().getItem()) {
-                    HCIMessage targetItem = (HCIMessage) getTransformerFor(sourceItem.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(sourceItem, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCIMessage targetItem = getTransformerFor(sourceItem.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(sourceItem, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (targetItem != null) {
                         outGlobMsgL.getItem().add(targetItem);
                     }
                 }
             } else {
                 for (HCIMessage sourceItem : source.getOutGlobMsgL().getOutGlobMsgLItem()) {
-                    HCIMessage targetItem = (HCIMessage) getTransformerFor(sourceItem.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(sourceItem, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCIMessage targetItem = getTransformerFor(sourceItem.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(sourceItem, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (targetItem != null) {
                         outGlobMsgL.getItem().add(targetItem);
                     }
@@ -91,20 +91,20 @@ public class HCIServiceResultTripSearchTransformerV1_26DB_R19_12_A extends HCITr
             target.setOutGlobMsgL(outGlobMsgL);
         }
         if (source.isSetRetConGrpSettings()) {
-            target.setRetConGrpSettings((HCIConnectionScoreGroupSettings) getTransformerFor(source.getRetConGrpSettings().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getRetConGrpSettings(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+            target.setRetConGrpSettings(getTransformerFor(source.getRetConGrpSettings().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getRetConGrpSettings(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
         if (source.isSetRetConL()) {
             HCIListHCIConnection retConL = new HCIListHCIConnection();
             if (source.getRetConL().isSetItem()) {
                 for (HCIConnection sourceItem : source.getRetConL().getItem()) {
-                    HCIConnection targetItem = (HCIConnection) getTransformerFor(sourceItem.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(sourceItem, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCIConnection targetItem = getTransformerFor(sourceItem.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(sourceItem, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (targetItem != null) {
                         retConL.getItem().add(targetItem);
                     }
                 }
             } else {
                 for (HCIConnection sourceItem : source.getRetConL().getRetConLItem()) {
-                    HCIConnection targetItem = (HCIConnection) getTransformerFor(sourceItem.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(sourceItem, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCIConnection targetItem = getTransformerFor(sourceItem.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(sourceItem, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (targetItem != null) {
                         retConL.getItem().add(targetItem);
                     }
@@ -116,14 +116,14 @@ public class HCIServiceResultTripSearchTransformerV1_26DB_R19_12_A extends HCITr
             HCIListHCIMessage retGlobMsgL = new HCIListHCIMessage();
             if (source.getRetGlobMsgL().isSetItem()) {
                 for (HCIMessage sourceItem : source.getRetGlobMsgL().getItem()) {
-                    HCIMessage targetItem = (HCIMessage) getTransformerFor(sourceItem.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(sourceItem, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCIMessage targetItem = getTransformerFor(sourceItem.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(sourceItem, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (targetItem != null) {
                         retGlobMsgL.getItem().add(targetItem);
                     }
                 }
             } else {
                 for (HCIMessage sourceItem : source.getRetGlobMsgL().getRetGlobMsgLItem()) {
-                    HCIMessage targetItem = (HCIMessage) getTransformerFor(sourceItem.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(sourceItem, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCIMessage targetItem = getTransformerFor(sourceItem.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(sourceItem, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (targetItem != null) {
                         retGlobMsgL.getItem().add(targetItem);
                     }
@@ -132,10 +132,10 @@ public class HCIServiceResultTripSearchTransformerV1_26DB_R19_12_A extends HCITr
             target.setRetGlobMsgL(retGlobMsgL);
         }
         if (source.isSetSotCtxt()) {
-            target.setSotCtxt((HCISOTContext) getTransformerFor(source.getSotCtxt().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getSotCtxt(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+            target.setSotCtxt(getTransformerFor(source.getSotCtxt().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getSotCtxt(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
         if (source.isSetTrfRes()) {
-            target.setTrfRes((HCITariffResult) getTransformerFor(source.getTrfRes().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getTrfRes(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+            target.setTrfRes(getTransformerFor(source.getTrfRes().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getTrfRes(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
         // With copyDefaultValues false the default becomes 0 instead of the source default. This
         // does not affect whether the explicit value is copied.
@@ -179,7 +179,7 @@ public class HCIServiceResultTripSearchTransformerV1_26DB_R19_12_A extends HCITr
         }
         // The customization may swap or drop the target, so the required-field check applies to
         // its result and is skipped for null.
-        target = (HCIServiceResultTripSearch) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
         if (checkRequiredFields && target != null) {
             checkRequiredFields(target);
         }

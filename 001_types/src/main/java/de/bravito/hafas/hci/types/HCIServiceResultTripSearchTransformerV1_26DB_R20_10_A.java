@@ -38,16 +38,16 @@ public class HCIServiceResultTripSearchTransformerV1_26DB_R20_10_A
       HCIServiceResultTripSearch target = new HCIServiceResultTripSearch();
       if (source.isSetCommon()) {
          // Nested objects go through the transformer looked up by their runtime class and the
-         // target version and extension, so subclasses get their own conversion. The cast assumes
+         // target version and extension, so subclasses get their own conversion. The implicit cast assumes
          // that transformer yields the declared type.
-         target.setCommon((HCICommon) getTransformerFor(source.getCommon().getClass(),
+         target.setCommon(getTransformerFor(source.getCommon().getClass(),
                targetVariant.getVersion(),
                targetVariant.getExtension())
                .transform(source.getCommon(), sourceVariant, targetVariant,
                      checkRequiredFields, copyDefaultValues));
       }
       if (source.isSetOutConGrpSettings()) {
-         target.setOutConGrpSettings((HCIConnectionScoreGroupSettings) getTransformerFor(source.getOutConGrpSettings().getClass(),
+         target.setOutConGrpSettings(getTransformerFor(source.getOutConGrpSettings().getClass(),
                targetVariant.getVersion(),
                targetVariant.getExtension())
                .transform(source.getOutConGrpSettings(), sourceVariant, targetVariant,
@@ -62,7 +62,7 @@ public class HCIServiceResultTripSearchTransformerV1_26DB_R20_10_A
          // form.
          if (source.getOutConL().isSetItem()) {
             for (HCIConnection iter : source.getOutConL().getItem()) {
-               final HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(),
+               final HCIConnection item = getTransformerFor(iter.getClass(),
                      targetVariant.getVersion(),
                      targetVariant.getExtension())
                      .transform(iter, sourceVariant, targetVariant, checkRequiredFields,
@@ -76,7 +76,7 @@ public class HCIServiceResultTripSearchTransformerV1_26DB_R20_10_A
             }
          } else {
             for (HCIConnection iter : source.getOutConL().getOutConLItem()) {
-               final HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(),
+               final HCIConnection item = getTransformerFor(iter.getClass(),
                      targetVariant.getVersion(),
                      targetVariant.getExtension())
                      .transform(iter, sourceVariant, targetVariant, checkRequiredFields,
@@ -92,7 +92,7 @@ public class HCIServiceResultTripSearchTransformerV1_26DB_R20_10_A
          HCIListHCIMessage outGlobMsgL = new HCIListHCIMessage();
          if (source.getOutGlobMsgL().isSetItem()) {
             for (HCIMessage iter : source.getOutGlobMsgL().getItem()) {
-               final HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(),
+               final HCIMessage item = getTransformerFor(iter.getClass(),
                      targetVariant.getVersion(),
                      targetVariant.getExtension())
                      .transform(iter, sourceVariant, targetVariant, checkRequiredFields,
@@ -103,7 +103,7 @@ public class HCIServiceResultTripSearchTransformerV1_26DB_R20_10_A
             }
          } else {
             for (HCIMessage iter : source.getOutGlobMsgL().getOutGlobMsgLItem()) {
-               final HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(),
+               final HCIMessage item = getTransformerFor(iter.getClass(),
                      targetVariant.getVersion(),
                      targetVariant.getExtension())
                      .transform(iter, sourceVariant, targetVariant, checkRequiredFields,
@@ -116,7 +116,7 @@ public class HCIServiceResultTripSearchTransformerV1_26DB_R20_10_A
          target.setOutGlobMsgL(outGlobMsgL);
       }
       if (source.isSetRetConGrpSettings()) {
-         target.setRetConGrpSettings((HCIConnectionScoreGroupSettings) getTransformerFor(source.getRetConGrpSettings().getClass(),
+         target.setRetConGrpSettings(getTransformerFor(source.getRetConGrpSettings().getClass(),
                targetVariant.getVersion(),
                targetVariant.getExtension())
                .transform(source.getRetConGrpSettings(), sourceVariant, targetVariant,
@@ -128,7 +128,7 @@ public class HCIServiceResultTripSearchTransformerV1_26DB_R20_10_A
          HCIListHCIConnection retConL = new HCIListHCIConnection();
          if (source.getRetConL().isSetItem()) {
             for (HCIConnection iter : source.getRetConL().getItem()) {
-               final HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(),
+               final HCIConnection item = getTransformerFor(iter.getClass(),
                      targetVariant.getVersion(),
                      targetVariant.getExtension())
                      .transform(iter, sourceVariant, targetVariant, checkRequiredFields,
@@ -139,7 +139,7 @@ public class HCIServiceResultTripSearchTransformerV1_26DB_R20_10_A
             }
          } else {
             for (HCIConnection iter : source.getRetConL().getRetConLItem()) {
-               final HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(),
+               final HCIConnection item = getTransformerFor(iter.getClass(),
                      targetVariant.getVersion(),
                      targetVariant.getExtension())
                      .transform(iter, sourceVariant, targetVariant, checkRequiredFields,
@@ -155,7 +155,7 @@ public class HCIServiceResultTripSearchTransformerV1_26DB_R20_10_A
          HCIListHCIMessage retGlobMsgL = new HCIListHCIMessage();
          if (source.getRetGlobMsgL().isSetItem()) {
             for (HCIMessage iter : source.getRetGlobMsgL().getItem()) {
-               final HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(),
+               final HCIMessage item = getTransformerFor(iter.getClass(),
                      targetVariant.getVersion(),
                      targetVariant.getExtension())
                      .transform(iter, sourceVariant, targetVariant, checkRequiredFields,
@@ -166,7 +166,7 @@ public class HCIServiceResultTripSearchTransformerV1_26DB_R20_10_A
             }
          } else {
             for (HCIMessage iter : source.getRetGlobMsgL().getRetGlobMsgLItem()) {
-               final HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(),
+               final HCIMessage item = getTransformerFor(iter.getClass(),
                      targetVariant.getVersion(),
                      targetVariant.getExtension())
                      .transform(iter, sourceVariant, targetVariant, checkRequiredFields,
@@ -179,14 +179,14 @@ public class HCIServiceResultTripSearchTransformerV1_26DB_R20_10_A
          target.setRetGlobMsgL(retGlobMsgL);
       }
       if (source.isSetSotCtxt()) {
-         target.setSotCtxt((HCISOTContext) getTransformerFor(source.getSotCtxt().getClass(),
+         target.setSotCtxt(getTransformerFor(source.getSotCtxt().getClass(),
                targetVariant.getVersion(),
                targetVariant.getExtension())
                .transform(source.getSotCtxt(), sourceVariant, targetVariant,
                      checkRequiredFields, copyDefaultValues));
       }
       if (source.isSetTrfRes()) {
-         target.setTrfRes((HCITariffResult) getTransformerFor(source.getTrfRes().getClass(),
+         target.setTrfRes(getTransformerFor(source.getTrfRes().getClass(),
                targetVariant.getVersion(),
                targetVariant.getExtension())
                .transform(source.getTrfRes(), sourceVariant, targetVariant, checkRequiredFields,
@@ -235,7 +235,7 @@ public class HCIServiceResultTripSearchTransformerV1_26DB_R20_10_A
       }
       // Customization runs after all copying so it sees the complete target. It may return a
       // different object or null, which replaces the local target.
-      target = (HCIServiceResultTripSearch) callCustomization(source, target, sourceVariant,
+      target = callCustomization(source, target, sourceVariant,
             targetVariant, checkRequiredFields, copyDefaultValues);
       // The check runs on the object returned by customization and is skipped when that object is
       // null.

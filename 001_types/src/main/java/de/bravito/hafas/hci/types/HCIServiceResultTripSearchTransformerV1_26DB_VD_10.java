@@ -238,8 +238,8 @@ public class HCIServiceResultTripSearchTransformerV1_26DB_VD_10 extends HCITrans
 			target.setRetCtxScrF(source.getRetCtxScrF());
 		}
 		// Customization runs after every field is copied, so it sees the full result and may
-		// replace it or return null; the cast assumes it hands back this type.
-		target = (HCIServiceResultTripSearch)callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+		// replace it or return null; the implicit cast assumes it hands back this type.
+		target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 		// The null check matters because customization may have dropped the result.
 		if (checkRequiredFields && target != null) {
 			checkRequiredFields(target);

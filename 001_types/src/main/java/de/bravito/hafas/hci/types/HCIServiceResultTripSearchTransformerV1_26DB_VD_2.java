@@ -236,8 +236,8 @@ public class HCIServiceResultTripSearchTransformerV1_26DB_VD_2 extends HCITransf
 			target.setRetCtxScrF(source.getRetCtxScrF());
 		}
 		// Customization runs last, so it sees the full result and may replace it or return null;
-		// the cast assumes it hands back this type.
-		target = (HCIServiceResultTripSearch)callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+		// the implicit cast assumes it hands back this type.
+		target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 		// The null check matters because customization may have dropped the result.
 		if (checkRequiredFields && target != null) {
 			checkRequiredFields(target);

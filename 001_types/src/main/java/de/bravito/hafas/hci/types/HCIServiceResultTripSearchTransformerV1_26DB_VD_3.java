@@ -42,7 +42,7 @@ public class HCIServiceResultTripSearchTransformerV1_26DB_VD_3
 			// Nested objects are handed to the transformer registered for their runtime class and
 			// the target version and extension, so subclasses get their own conversion.
 			target
-					.setCommon((HCICommon) getTransformerFor(
+					.setCommon(getTransformerFor(
 							source.getCommon().getClass(),
 							targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(
@@ -51,7 +51,7 @@ public class HCIServiceResultTripSearchTransformerV1_26DB_VD_3
 		}
 		if (source.isSetOutConGrpSettings()) {
 			target
-					.setOutConGrpSettings((HCIConnectionScoreGroupSettings) getTransformerFor(
+					.setOutConGrpSettings(getTransformerFor(
 							source.getOutConGrpSettings().getClass(),
 							targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(
@@ -66,7 +66,7 @@ public class HCIServiceResultTripSearchTransformerV1_26DB_VD_3
 			// wrapper.
 			if (source.getOutConL().isSetItem()) {
 				for (HCIConnection iter : source.getOutConL().getItem()) {
-					HCIConnection item = (HCIConnection) getTransformerFor(
+					HCIConnection item = getTransformerFor(
 							iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter,
 							sourceVariant, targetVariant, checkRequiredFields,
@@ -79,7 +79,7 @@ public class HCIServiceResultTripSearchTransformerV1_26DB_VD_3
 				}
 			} else {
 				for (HCIConnection iter : source.getOutConL().getOutConLItem()) {
-					HCIConnection item = (HCIConnection) getTransformerFor(
+					HCIConnection item = getTransformerFor(
 							iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter,
 							sourceVariant, targetVariant, checkRequiredFields,
@@ -97,7 +97,7 @@ public class HCIServiceResultTripSearchTransformerV1_26DB_VD_3
 			HCIListHCIMessage outGlobMsgL = new HCIListHCIMessage();
 			if (source.getOutGlobMsgL().isSetItem()) {
 				for (HCIMessage iter : source.getOutGlobMsgL().getItem()) {
-					HCIMessage item = (HCIMessage) getTransformerFor(
+					HCIMessage item = getTransformerFor(
 							iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter,
 							sourceVariant, targetVariant, checkRequiredFields,
@@ -109,7 +109,7 @@ public class HCIServiceResultTripSearchTransformerV1_26DB_VD_3
 			} else {
 				for (HCIMessage iter : source.getOutGlobMsgL()
 						.getOutGlobMsgLItem()) {
-					HCIMessage item = (HCIMessage) getTransformerFor(
+					HCIMessage item = getTransformerFor(
 							iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter,
 							sourceVariant, targetVariant, checkRequiredFields,
@@ -123,7 +123,7 @@ public class HCIServiceResultTripSearchTransformerV1_26DB_VD_3
 		}
 		if (source.isSetRetConGrpSettings()) {
 			target
-					.setRetConGrpSettings((HCIConnectionScoreGroupSettings) getTransformerFor(
+					.setRetConGrpSettings(getTransformerFor(
 							source.getRetConGrpSettings().getClass(),
 							targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(
@@ -135,7 +135,7 @@ public class HCIServiceResultTripSearchTransformerV1_26DB_VD_3
 			HCIListHCIConnection retConL = new HCIListHCIConnection();
 			if (source.getRetConL().isSetItem()) {
 				for (HCIConnection iter : source.getRetConL().getItem()) {
-					HCIConnection item = (HCIConnection) getTransformerFor(
+					HCIConnection item = getTransformerFor(
 							iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter,
 							sourceVariant, targetVariant, checkRequiredFields,
@@ -146,7 +146,7 @@ public class HCIServiceResultTripSearchTransformerV1_26DB_VD_3
 				}
 			} else {
 				for (HCIConnection iter : source.getRetConL().getRetConLItem()) {
-					HCIConnection item = (HCIConnection) getTransformerFor(
+					HCIConnection item = getTransformerFor(
 							iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter,
 							sourceVariant, targetVariant, checkRequiredFields,
@@ -162,7 +162,7 @@ public class HCIServiceResultTripSearchTransformerV1_26DB_VD_3
 			HCIListHCIMessage retGlobMsgL = new HCIListHCIMessage();
 			if (source.getRetGlobMsgL().isSetItem()) {
 				for (HCIMessage iter : source.getRetGlobMsgL().getItem()) {
-					HCIMessage item = (HCIMessage) getTransformerFor(
+					HCIMessage item = getTransformerFor(
 							iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter,
 							sourceVariant, targetVariant, checkRequiredFields,
@@ -174,7 +174,7 @@ public class HCIServiceResultTripSearchTransformerV1_26DB_VD_3
 			} else {
 				for (HCIMessage iter : source.getRetGlobMsgL()
 						.getRetGlobMsgLItem()) {
-					HCIMessage item = (HCIMessage) getTransformerFor(
+					HCIMessage item = getTransformerFor(
 							iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter,
 							sourceVariant, targetVariant, checkRequiredFields,
@@ -188,7 +188,7 @@ public class HCIServiceResultTripSearchTransformerV1_26DB_VD_3
 		}
 		if (source.isSetSotCtxt()) {
 			target
-					.setSotCtxt((HCISOTContext) getTransformerFor(
+					.setSotCtxt(getTransformerFor(
 							source.getSotCtxt().getClass(),
 							targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(
@@ -197,7 +197,7 @@ public class HCIServiceResultTripSearchTransformerV1_26DB_VD_3
 		}
 		if (source.isSetTrfRes()) {
 			target
-					.setTrfRes((HCITariffResult) getTransformerFor(
+					.setTrfRes(getTransformerFor(
 							source.getTrfRes().getClass(),
 							targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(
@@ -228,7 +228,7 @@ public class HCIServiceResultTripSearchTransformerV1_26DB_VD_3
 		}
 		// Customization runs after all fields are copied, so it sees the complete target and may
 		// replace it or return null.
-		target = (HCIServiceResultTripSearch) callCustomization(source, target,
+		target = callCustomization(source, target,
 				sourceVariant, targetVariant, checkRequiredFields,
 				copyDefaultValues);
 		// Required fields are checked on the final object after customization; a null result skips

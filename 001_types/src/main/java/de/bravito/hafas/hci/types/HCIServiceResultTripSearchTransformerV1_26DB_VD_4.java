@@ -41,7 +41,7 @@ public class HCIServiceResultTripSearchTransformerV1_26DB_VD_4
 			// Nested objects go through the transformer registered for their runtime class and the
 			// target version and extension, so subclasses are converted on their own terms.
 			target
-					.setCommon((HCICommon) getTransformerFor(
+					.setCommon(getTransformerFor(
 							source.getCommon().getClass(),
 							targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(
@@ -50,7 +50,7 @@ public class HCIServiceResultTripSearchTransformerV1_26DB_VD_4
 		}
 		if (source.isSetOutConGrpSettings()) {
 			target
-					.setOutConGrpSettings((HCIConnectionScoreGroupSettings) getTransformerFor(
+					.setOutConGrpSettings(getTransformerFor(
 							source.getOutConGrpSettings().getClass(),
 							targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(
@@ -64,7 +64,7 @@ public class HCIServiceResultTripSearchTransformerV1_26DB_VD_4
 			// field-specific list; both feed the generic list of the new wrapper.
 			if (source.getOutConL().isSetItem()) {
 				for (HCIConnection iter : source.getOutConL().getItem()) {
-					HCIConnection item = (HCIConnection) getTransformerFor(
+					HCIConnection item = getTransformerFor(
 							iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter,
 							sourceVariant, targetVariant, checkRequiredFields,
@@ -77,7 +77,7 @@ public class HCIServiceResultTripSearchTransformerV1_26DB_VD_4
 				}
 			} else {
 				for (HCIConnection iter : source.getOutConL().getOutConLItem()) {
-					HCIConnection item = (HCIConnection) getTransformerFor(
+					HCIConnection item = getTransformerFor(
 							iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter,
 							sourceVariant, targetVariant, checkRequiredFields,
@@ -94,7 +94,7 @@ public class HCIServiceResultTripSearchTransformerV1_26DB_VD_4
 			HCIListHCIMessage outGlobMsgL = new HCIListHCIMessage();
 			if (source.getOutGlobMsgL().isSetItem()) {
 				for (HCIMessage iter : source.getOutGlobMsgL().getItem()) {
-					HCIMessage item = (HCIMessage) getTransformerFor(
+					HCIMessage item = getTransformerFor(
 							iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter,
 							sourceVariant, targetVariant, checkRequiredFields,
@@ -106,7 +106,7 @@ public class HCIServiceResultTripSearchTransformerV1_26DB_VD_4
 			} else {
 				for (HCIMessage iter : source.getOutGlobMsgL()
 						.getOutGlobMsgLItem()) {
-					HCIMessage item = (HCIMessage) getTransformerFor(
+					HCIMessage item = getTransformerFor(
 							iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter,
 							sourceVariant, targetVariant, checkRequiredFields,
@@ -120,7 +120,7 @@ public class HCIServiceResultTripSearchTransformerV1_26DB_VD_4
 		}
 		if (source.isSetRetConGrpSettings()) {
 			target
-					.setRetConGrpSettings((HCIConnectionScoreGroupSettings) getTransformerFor(
+					.setRetConGrpSettings(getTransformerFor(
 							source.getRetConGrpSettings().getClass(),
 							targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(
@@ -132,7 +132,7 @@ public class HCIServiceResultTripSearchTransformerV1_26DB_VD_4
 			HCIListHCIConnection retConL = new HCIListHCIConnection();
 			if (source.getRetConL().isSetItem()) {
 				for (HCIConnection iter : source.getRetConL().getItem()) {
-					HCIConnection item = (HCIConnection) getTransformerFor(
+					HCIConnection item = getTransformerFor(
 							iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter,
 							sourceVariant, targetVariant, checkRequiredFields,
@@ -143,7 +143,7 @@ public class HCIServiceResultTripSearchTransformerV1_26DB_VD_4
 				}
 			} else {
 				for (HCIConnection iter : source.getRetConL().getRetConLItem()) {
-					HCIConnection item = (HCIConnection) getTransformerFor(
+					HCIConnection item = getTransformerFor(
 							iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter,
 							sourceVariant, targetVariant, checkRequiredFields,
@@ -159,7 +159,7 @@ public class HCIServiceResultTripSearchTransformerV1_26DB_VD_4
 			HCIListHCIMessage retGlobMsgL = new HCIListHCIMessage();
 			if (source.getRetGlobMsgL().isSetItem()) {
 				for (HCIMessage iter : source.getRetGlobMsgL().getItem()) {
-					HCIMessage item = (HCIMessage) getTransformerFor(
+					HCIMessage item = getTransformerFor(
 							iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter,
 							sourceVariant, targetVariant, checkRequiredFields,
@@ -171,7 +171,7 @@ public class HCIServiceResultTripSearchTransformerV1_26DB_VD_4
 			} else {
 				for (HCIMessage iter : source.getRetGlobMsgL()
 						.getRetGlobMsgLItem()) {
-					HCIMessage item = (HCIMessage) getTransformerFor(
+					HCIMessage item = getTransformerFor(
 							iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter,
 							sourceVariant, targetVariant, checkRequiredFields,
@@ -185,7 +185,7 @@ public class HCIServiceResultTripSearchTransformerV1_26DB_VD_4
 		}
 		if (source.isSetSotCtxt()) {
 			target
-					.setSotCtxt((HCISOTContext) getTransformerFor(
+					.setSotCtxt(getTransformerFor(
 							source.getSotCtxt().getClass(),
 							targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(
@@ -194,7 +194,7 @@ public class HCIServiceResultTripSearchTransformerV1_26DB_VD_4
 		}
 		if (source.isSetTrfRes()) {
 			target
-					.setTrfRes((HCITariffResult) getTransformerFor(
+					.setTrfRes(getTransformerFor(
 							source.getTrfRes().getClass(),
 							targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(
@@ -224,7 +224,7 @@ public class HCIServiceResultTripSearchTransformerV1_26DB_VD_4
 			target.setRetCtxScrF(source.getRetCtxScrF());
 		}
 		// Customization runs once every field is copied and may swap the target or return null.
-		target = (HCIServiceResultTripSearch) callCustomization(source, target,
+		target = callCustomization(source, target,
 				sourceVariant, targetVariant, checkRequiredFields,
 				copyDefaultValues);
 		// The check runs on whatever customization returned, and is skipped when that is null.

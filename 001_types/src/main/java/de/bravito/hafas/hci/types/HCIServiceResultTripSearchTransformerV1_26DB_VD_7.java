@@ -40,12 +40,12 @@ public class HCIServiceResultTripSearchTransformerV1_26DB_VD_7 extends HCITransf
         if (source.isSetCommon()) {
             // The transformer is looked up by the runtime class of the value, not the declared
             // type, so a subclass gets its own transformer for the target version.
-            target.setCommon((HCICommon) this.getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+            target.setCommon(this.getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 
         }
 
         if (source.isSetOutConGrpSettings()) {
-            target.setOutConGrpSettings((HCIConnectionScoreGroupSettings) this.getTransformerFor(source.getOutConGrpSettings().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getOutConGrpSettings(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+            target.setOutConGrpSettings(this.getTransformerFor(source.getOutConGrpSettings().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getOutConGrpSettings(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 
         }
 
@@ -58,7 +58,7 @@ public class HCIServiceResultTripSearchTransformerV1_26DB_VD_7 extends HCITransf
             // results land in the generic item collection of the target.
             if (source.getOutConL().isSetItem()) {
                 for (final HCIConnection outConLSource : source.getOutConL().getItem()) {
-                    HCIConnection outConLSourceItem = (HCIConnection) this.getTransformerFor(outConLSource.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(outConLSource, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCIConnection outConLSourceItem = this.getTransformerFor(outConLSource.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(outConLSource, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     // A nested transformer may return null to drop an element, so the target list
                     // can be shorter than the source; order of the kept elements is preserved.
                     if (outConLSourceItem != null) {
@@ -67,7 +67,7 @@ public class HCIServiceResultTripSearchTransformerV1_26DB_VD_7 extends HCITransf
                 }
             } else {
                 for (final HCIConnection outConLSource : source.getOutConL().getOutConLItem()) {
-                    HCIConnection outConLSourceItem = (HCIConnection) this.getTransformerFor(outConLSource.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(outConLSource, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCIConnection outConLSourceItem = this.getTransformerFor(outConLSource.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(outConLSource, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (outConLSourceItem != null) {
                         outConLTarget.getItem().add(outConLSourceItem);
                     }
@@ -82,14 +82,14 @@ public class HCIServiceResultTripSearchTransformerV1_26DB_VD_7 extends HCITransf
             // over the field-specific one.
             if (source.getOutGlobMsgL().isSetItem()) {
                 for (final HCIMessage outGlobMsgLSource : source.getOutGlobMsgL().getItem()) {
-                    HCIMessage outGlobMsgLSourceItem = (HCIMessage) this.getTransformerFor(outGlobMsgLSource.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(outGlobMsgLSource, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCIMessage outGlobMsgLSourceItem = this.getTransformerFor(outGlobMsgLSource.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(outGlobMsgLSource, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (outGlobMsgLSourceItem != null) {
                         outGlobMsgLTarget.getItem().add(outGlobMsgLSourceItem);
                     }
                 }
             } else {
                 for (final HCIMessage outGlobMsgLSource : source.getOutGlobMsgL().getOutGlobMsgLItem()) {
-                    HCIMessage outGlobMsgLSourceItem = (HCIMessage) this.getTransformerFor(outGlobMsgLSource.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(outGlobMsgLSource, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCIMessage outGlobMsgLSourceItem = this.getTransformerFor(outGlobMsgLSource.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(outGlobMsgLSource, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (outGlobMsgLSourceItem != null) {
                         outGlobMsgLTarget.getItem().add(outGlobMsgLSourceItem);
                     }
@@ -99,7 +99,7 @@ public class HCIServiceResultTripSearchTransformerV1_26DB_VD_7 extends HCITransf
         }
 
         if (source.isSetRetConGrpSettings()) {
-            target.setRetConGrpSettings((HCIConnectionScoreGroupSettings) this.getTransformerFor(source.getRetConGrpSettings().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getRetConGrpSettings(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+            target.setRetConGrpSettings(this.getTransformerFor(source.getRetConGrpSettings().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getRetConGrpSettings(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 
         }
 
@@ -108,14 +108,14 @@ public class HCIServiceResultTripSearchTransformerV1_26DB_VD_7 extends HCITransf
             HCIListHCIConnection retConLTarget = new HCIListHCIConnection();
             if (source.getRetConL().isSetItem()) {
                 for (final HCIConnection retConLSource : source.getRetConL().getItem()) {
-                    HCIConnection retConLSourceItem = (HCIConnection) this.getTransformerFor(retConLSource.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(retConLSource, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCIConnection retConLSourceItem = this.getTransformerFor(retConLSource.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(retConLSource, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (retConLSourceItem != null) {
                         retConLTarget.getItem().add(retConLSourceItem);
                     }
                 }
             } else {
                 for (final HCIConnection retConLSource : source.getRetConL().getRetConLItem()) {
-                    HCIConnection retConLSourceItem = (HCIConnection) this.getTransformerFor(retConLSource.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(retConLSource, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCIConnection retConLSourceItem = this.getTransformerFor(retConLSource.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(retConLSource, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (retConLSourceItem != null) {
                         retConLTarget.getItem().add(retConLSourceItem);
                     }
@@ -128,14 +128,14 @@ public class HCIServiceResultTripSearchTransformerV1_26DB_VD_7 extends HCITransf
             HCIListHCIMessage retGlobMsgLTarget = new HCIListHCIMessage();
             if (source.getRetGlobMsgL().isSetItem()) {
                 for (final HCIMessage retGlobMsgLSource : source.getRetGlobMsgL().getItem()) {
-                    HCIMessage retGlobMsgLSourceItem = (HCIMessage) this.getTransformerFor(retGlobMsgLSource.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(retGlobMsgLSource, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCIMessage retGlobMsgLSourceItem = this.getTransformerFor(retGlobMsgLSource.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(retGlobMsgLSource, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (retGlobMsgLSourceItem != null) {
                         retGlobMsgLTarget.getItem().add(retGlobMsgLSourceItem);
                     }
                 }
             } else {
                 for (final HCIMessage retGlobMsgLSource : source.getRetGlobMsgL().getRetGlobMsgLItem()) {
-                    HCIMessage retGlobMsgLSourceItem = (HCIMessage) this.getTransformerFor(retGlobMsgLSource.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(retGlobMsgLSource, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCIMessage retGlobMsgLSourceItem = this.getTransformerFor(retGlobMsgLSource.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(retGlobMsgLSource, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (retGlobMsgLSourceItem != null) {
                         retGlobMsgLTarget.getItem().add(retGlobMsgLSourceItem);
                     }
@@ -145,12 +145,12 @@ public class HCIServiceResultTripSearchTransformerV1_26DB_VD_7 extends HCITransf
         }
 
         if (source.isSetSotCtxt()) {
-            target.setSotCtxt((HCISOTContext) this.getTransformerFor(source.getSotCtxt().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getSotCtxt(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+            target.setSotCtxt(this.getTransformerFor(source.getSotCtxt().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getSotCtxt(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 
         }
 
         if (source.isSetTrfRes()) {
-            target.setTrfRes((HCITariffResult) this.getTransformerFor(source.getTrfRes().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getTrfRes(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+            target.setTrfRes(this.getTransformerFor(source.getTrfRes().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getTrfRes(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 
         }
 
@@ -185,7 +185,7 @@ public class HCIServiceResultTripSearchTransformerV1_26DB_VD_7 extends HCITransf
 
         // Customization runs last, after every field is copied, so it sees the complete target; it
         // may replace the object or return null.
-        target = (HCIServiceResultTripSearch) this.callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        target = this.callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
         if (checkRequiredFields) {
             // The required-field check only runs on what the customization returned and is skipped
             // when that is null.

@@ -39,12 +39,12 @@ public class HCIServiceResultTripSearchTransformerV1_26DB_VD_8 extends HCITransf
         if (source.isSetCommon()) {
             // The transformer is chosen from the actual class of the nested value, so subclasses
             // are mapped by their own transformer.
-            target.setCommon((HCICommon) this.getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+            target.setCommon(this.getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 
         }
 
         if (source.isSetOutConGrpSettings()) {
-            target.setOutConGrpSettings((HCIConnectionScoreGroupSettings) this.getTransformerFor(source.getOutConGrpSettings().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getOutConGrpSettings(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+            target.setOutConGrpSettings(this.getTransformerFor(source.getOutConGrpSettings().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getOutConGrpSettings(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 
         }
 
@@ -56,7 +56,7 @@ public class HCIServiceResultTripSearchTransformerV1_26DB_VD_8 extends HCITransf
             // is ignored; the output always goes into the generic collection.
             if (source.getOutConL().isSetItem()) {
                 for (final HCIConnection outConLSource : source.getOutConL().getItem()) {
-                    HCIConnection outConLSourceItem = (HCIConnection) this.getTransformerFor(outConLSource.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(outConLSource, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCIConnection outConLSourceItem = this.getTransformerFor(outConLSource.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(outConLSource, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     // Elements whose transformer returns null are left out, so the output may
                     // contain fewer elements, still in source order.
                     if (outConLSourceItem != null) {
@@ -65,7 +65,7 @@ public class HCIServiceResultTripSearchTransformerV1_26DB_VD_8 extends HCITransf
                 }
             } else {
                 for (final HCIConnection outConLSource : source.getOutConL().getOutConLItem()) {
-                    HCIConnection outConLSourceItem = (HCIConnection) this.getTransformerFor(outConLSource.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(outConLSource, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCIConnection outConLSourceItem = this.getTransformerFor(outConLSource.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(outConLSource, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (outConLSourceItem != null) {
                         outConLTarget.getItem().add(outConLSourceItem);
                     }
@@ -79,14 +79,14 @@ public class HCIServiceResultTripSearchTransformerV1_26DB_VD_8 extends HCITransf
             // Message lists use the same precedence between the two source collections.
             if (source.getOutGlobMsgL().isSetItem()) {
                 for (final HCIMessage outGlobMsgLSource : source.getOutGlobMsgL().getItem()) {
-                    HCIMessage outGlobMsgLSourceItem = (HCIMessage) this.getTransformerFor(outGlobMsgLSource.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(outGlobMsgLSource, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCIMessage outGlobMsgLSourceItem = this.getTransformerFor(outGlobMsgLSource.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(outGlobMsgLSource, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (outGlobMsgLSourceItem != null) {
                         outGlobMsgLTarget.getItem().add(outGlobMsgLSourceItem);
                     }
                 }
             } else {
                 for (final HCIMessage outGlobMsgLSource : source.getOutGlobMsgL().getOutGlobMsgLItem()) {
-                    HCIMessage outGlobMsgLSourceItem = (HCIMessage) this.getTransformerFor(outGlobMsgLSource.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(outGlobMsgLSource, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCIMessage outGlobMsgLSourceItem = this.getTransformerFor(outGlobMsgLSource.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(outGlobMsgLSource, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (outGlobMsgLSourceItem != null) {
                         outGlobMsgLTarget.getItem().add(outGlobMsgLSourceItem);
                     }
@@ -96,7 +96,7 @@ public class HCIServiceResultTripSearchTransformerV1_26DB_VD_8 extends HCITransf
         }
 
         if (source.isSetRetConGrpSettings()) {
-            target.setRetConGrpSettings((HCIConnectionScoreGroupSettings) this.getTransformerFor(source.getRetConGrpSettings().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getRetConGrpSettings(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+            target.setRetConGrpSettings(this.getTransformerFor(source.getRetConGrpSettings().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getRetConGrpSettings(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 
         }
 
@@ -105,14 +105,14 @@ public class HCIServiceResultTripSearchTransformerV1_26DB_VD_8 extends HCITransf
             HCIListHCIConnection retConLTarget = new HCIListHCIConnection();
             if (source.getRetConL().isSetItem()) {
                 for (final HCIConnection retConLSource : source.getRetConL().getItem()) {
-                    HCIConnection retConLSourceItem = (HCIConnection) this.getTransformerFor(retConLSource.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(retConLSource, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCIConnection retConLSourceItem = this.getTransformerFor(retConLSource.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(retConLSource, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (retConLSourceItem != null) {
                         retConLTarget.getItem().add(retConLSourceItem);
                     }
                 }
             } else {
                 for (final HCIConnection retConLSource : source.getRetConL().getRetConLItem()) {
-                    HCIConnection retConLSourceItem = (HCIConnection) this.getTransformerFor(retConLSource.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(retConLSource, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCIConnection retConLSourceItem = this.getTransformerFor(retConLSource.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(retConLSource, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (retConLSourceItem != null) {
                         retConLTarget.getItem().add(retConLSourceItem);
                     }
@@ -125,14 +125,14 @@ public class HCIServiceResultTripSearchTransformerV1_26DB_VD_8 extends HCITransf
             HCIListHCIMessage retGlobMsgLTarget = new HCIListHCIMessage();
             if (source.getRetGlobMsgL().isSetItem()) {
                 for (final HCIMessage retGlobMsgLSource : source.getRetGlobMsgL().getItem()) {
-                    HCIMessage retGlobMsgLSourceItem = (HCIMessage) this.getTransformerFor(retGlobMsgLSource.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(retGlobMsgLSource, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCIMessage retGlobMsgLSourceItem = this.getTransformerFor(retGlobMsgLSource.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(retGlobMsgLSource, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (retGlobMsgLSourceItem != null) {
                         retGlobMsgLTarget.getItem().add(retGlobMsgLSourceItem);
                     }
                 }
             } else {
                 for (final HCIMessage retGlobMsgLSource : source.getRetGlobMsgL().getRetGlobMsgLItem()) {
-                    HCIMessage retGlobMsgLSourceItem = (HCIMessage) this.getTransformerFor(retGlobMsgLSource.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(retGlobMsgLSource, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCIMessage retGlobMsgLSourceItem = this.getTransformerFor(retGlobMsgLSource.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(retGlobMsgLSource, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (retGlobMsgLSourceItem != null) {
                         retGlobMsgLTarget.getItem().add(retGlobMsgLSourceItem);
                     }
@@ -142,12 +142,12 @@ public class HCIServiceResultTripSearchTransformerV1_26DB_VD_8 extends HCITransf
         }
 
         if (source.isSetSotCtxt()) {
-            target.setSotCtxt((HCISOTContext) this.getTransformerFor(source.getSotCtxt().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getSotCtxt(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+            target.setSotCtxt(this.getTransformerFor(source.getSotCtxt().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getSotCtxt(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 
         }
 
         if (source.isSetTrfRes()) {
-            target.setTrfRes((HCITariffResult) this.getTransformerFor(source.getTrfRes().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getTrfRes(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+            target.setTrfRes(this.getTransformerFor(source.getTrfRes().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getTrfRes(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 
         }
 
@@ -182,7 +182,7 @@ public class HCIServiceResultTripSearchTransformerV1_26DB_VD_8 extends HCITransf
 
         // Customization comes after all fields are copied and may swap out the target or return
         // null.
-        target = (HCIServiceResultTripSearch) this.callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        target = this.callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
         if (checkRequiredFields) {
             // If the customization returned null, the required-field check is not run.
             if (target != null) {

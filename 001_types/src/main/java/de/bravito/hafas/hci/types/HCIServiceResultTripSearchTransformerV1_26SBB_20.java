@@ -35,14 +35,14 @@ public HCIServiceResultTripSearch transform(@Nullable final HCIServiceResultTrip
 		HCIServiceResultTripSearch target = new HCIServiceResultTripSearch();
 	if (source.isSetCommon()) {
 			// Nested objects go through the transformer registered for their runtime class and the
-			// target version and extension, not through a plain reference copy. The result is cast
+			// target version and extension, not through a plain reference copy. The result is implicitly cast
 			// back, and a null from the nested transformer is stored as is.
-			target.setCommon((HCICommon)
+			target.setCommon(
 			getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
 			.transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 	}
 	if (source.isSetOutConGrpSettings()) {
-			target.setOutConGrpSettings((HCIConnectionScoreGroupSettings)
+			target.setOutConGrpSettings(
 			getTransformerFor(source.getOutConGrpSettings().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
 			.transform(source.getOutConGrpSettings(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 	}
@@ -53,7 +53,7 @@ public HCIServiceResultTripSearch transform(@Nullable final HCIServiceResultTrip
 			// the target always uses the item shape.
 			if (source.getOutConL().isSetItem()){
 				for (final HCIConnection iter : source.getOutConL().getItem()) {
-					final HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+					final HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
 					.transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					// Entries that transform to null are dropped, so the target list can be
 					// shorter than the source list. For example, 5 connections with one dropped
@@ -64,7 +64,7 @@ public HCIServiceResultTripSearch transform(@Nullable final HCIServiceResultTrip
 				}
 			} else {
 				for (final HCIConnection iter : source.getOutConL().getOutConLItem()) {
-					final HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+					final HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
 					.transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) {
 						outConL.getItem().add(item);
@@ -80,7 +80,7 @@ public HCIServiceResultTripSearch transform(@Nullable final HCIServiceResultTrip
 			// Same item-first rule as the outbound connections, applied to global messages.
 			if (source.getOutGlobMsgL().isSetItem()){
 				for (final HCIMessage iter : source.getOutGlobMsgL().getItem()) {
-					final HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+					final HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
 					.transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) {
 						outGlobMsgL.getItem().add(item);
@@ -88,7 +88,7 @@ public HCIServiceResultTripSearch transform(@Nullable final HCIServiceResultTrip
 				}
 			} else {
 				for (final HCIMessage iter : source.getOutGlobMsgL().getOutGlobMsgLItem()) {
-					final HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+					final HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
 					.transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) {
 						outGlobMsgL.getItem().add(item);
@@ -98,12 +98,12 @@ public HCIServiceResultTripSearch transform(@Nullable final HCIServiceResultTrip
     		target.setOutGlobMsgL(outGlobMsgL);
 		}
 	if (source.isSetResultStatus()) {
-			target.setResultStatus((HCITripSearchResultStatus)
+			target.setResultStatus(
 			getTransformerFor(source.getResultStatus().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
 			.transform(source.getResultStatus(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 	}
 	if (source.isSetRetConGrpSettings()) {
-			target.setRetConGrpSettings((HCIConnectionScoreGroupSettings)
+			target.setRetConGrpSettings(
 			getTransformerFor(source.getRetConGrpSettings().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
 			.transform(source.getRetConGrpSettings(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 	}
@@ -113,7 +113,7 @@ public HCIServiceResultTripSearch transform(@Nullable final HCIServiceResultTrip
 			// outbound ones do.
 			if (source.getRetConL().isSetItem()){
 				for (final HCIConnection iter : source.getRetConL().getItem()) {
-					final HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+					final HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
 					.transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) {
 						retConL.getItem().add(item);
@@ -121,7 +121,7 @@ public HCIServiceResultTripSearch transform(@Nullable final HCIServiceResultTrip
 				}
 			} else {
 				for (final HCIConnection iter : source.getRetConL().getRetConLItem()) {
-					final HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+					final HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
 					.transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) {
 						retConL.getItem().add(item);
@@ -134,7 +134,7 @@ public HCIServiceResultTripSearch transform(@Nullable final HCIServiceResultTrip
 			final HCIListHCIMessage retGlobMsgL = new HCIListHCIMessage();
 			if (source.getRetGlobMsgL().isSetItem()){
 				for (final HCIMessage iter : source.getRetGlobMsgL().getItem()) {
-					final HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+					final HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
 					.transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) {
 						retGlobMsgL.getItem().add(item);
@@ -142,7 +142,7 @@ public HCIServiceResultTripSearch transform(@Nullable final HCIServiceResultTrip
 				}
 			} else {
 				for (final HCIMessage iter : source.getRetGlobMsgL().getRetGlobMsgLItem()) {
-					final HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+					final HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
 					.transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) {
 						retGlobMsgL.getItem().add(item);
@@ -152,7 +152,7 @@ public HCIServiceResultTripSearch transform(@Nullable final HCIServiceResultTrip
     		target.setRetGlobMsgL(retGlobMsgL);
 		}
 	if (source.isSetTrfRes()) {
-			target.setTrfRes((HCITariffResult)
+			target.setTrfRes(
 			getTransformerFor(source.getTrfRes().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
 			.transform(source.getTrfRes(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 	}
@@ -195,7 +195,7 @@ public HCIServiceResultTripSearch transform(@Nullable final HCIServiceResultTrip
 	}
 	// The customization hook runs after all fields are copied. It may replace the target or return
 	// null, and the result is whatever it returns.
-	target = (HCIServiceResultTripSearch) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+	target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 		// The null check is needed because the customization may have returned null.
 		if(checkRequiredFields && target != null){
 			checkRequiredFields(target);

@@ -35,12 +35,12 @@ public HCIServiceResultTripSearch transform(@Nullable final HCIServiceResultTrip
 	if (source.isSetCommon()) {
 			// Each nested object is converted by the transformer registered for its runtime class
 			// at the target version and extension. A null result is stored unchanged.
-			target.setCommon((HCICommon)
+			target.setCommon(
 			getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
 			.transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 	}
 	if (source.isSetOutConGrpSettings()) {
-			target.setOutConGrpSettings((HCIConnectionScoreGroupSettings)
+			target.setOutConGrpSettings(
 			getTransformerFor(source.getOutConGrpSettings().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
 			.transform(source.getOutConGrpSettings(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 	}
@@ -50,7 +50,7 @@ public HCIServiceResultTripSearch transform(@Nullable final HCIServiceResultTrip
 			// way, entries are gathered into the target's item list.
 			if (source.getOutConL().isSetItem()){
 				for (final HCIConnection iter : source.getOutConL().getItem()) {
-					final HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+					final HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
 					.transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					// Entries whose transform returns null are skipped. For example, 3 source
 					// messages with one null give 2 on the target.
@@ -60,7 +60,7 @@ public HCIServiceResultTripSearch transform(@Nullable final HCIServiceResultTrip
 				}
 			} else {
 				for (final HCIConnection iter : source.getOutConL().getOutConLItem()) {
-					final HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+					final HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
 					.transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) {
 						outConL.getItem().add(item);
@@ -75,7 +75,7 @@ public HCIServiceResultTripSearch transform(@Nullable final HCIServiceResultTrip
 			final HCIListHCIMessage outGlobMsgL = new HCIListHCIMessage();
 			if (source.getOutGlobMsgL().isSetItem()){
 				for (final HCIMessage iter : source.getOutGlobMsgL().getItem()) {
-					final HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+					final HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
 					.transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) {
 						outGlobMsgL.getItem().add(item);
@@ -83,7 +83,7 @@ public HCIServiceResultTripSearch transform(@Nullable final HCIServiceResultTrip
 				}
 			} else {
 				for (final HCIMessage iter : source.getOutGlobMsgL().getOutGlobMsgLItem()) {
-					final HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+					final HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
 					.transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) {
 						outGlobMsgL.getItem().add(item);
@@ -93,12 +93,12 @@ public HCIServiceResultTripSearch transform(@Nullable final HCIServiceResultTrip
     		target.setOutGlobMsgL(outGlobMsgL);
 		}
 	if (source.isSetResultStatus()) {
-			target.setResultStatus((HCITripSearchResultStatus)
+			target.setResultStatus(
 			getTransformerFor(source.getResultStatus().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
 			.transform(source.getResultStatus(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 	}
 	if (source.isSetRetConGrpSettings()) {
-			target.setRetConGrpSettings((HCIConnectionScoreGroupSettings)
+			target.setRetConGrpSettings(
 			getTransformerFor(source.getRetConGrpSettings().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
 			.transform(source.getRetConGrpSettings(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 	}
@@ -108,7 +108,7 @@ public HCIServiceResultTripSearch transform(@Nullable final HCIServiceResultTrip
 			// outbound ones.
 			if (source.getRetConL().isSetItem()){
 				for (final HCIConnection iter : source.getRetConL().getItem()) {
-					final HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+					final HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
 					.transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) {
 						retConL.getItem().add(item);
@@ -116,7 +116,7 @@ public HCIServiceResultTripSearch transform(@Nullable final HCIServiceResultTrip
 				}
 			} else {
 				for (final HCIConnection iter : source.getRetConL().getRetConLItem()) {
-					final HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+					final HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
 					.transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) {
 						retConL.getItem().add(item);
@@ -129,7 +129,7 @@ public HCIServiceResultTripSearch transform(@Nullable final HCIServiceResultTrip
 			final HCIListHCIMessage retGlobMsgL = new HCIListHCIMessage();
 			if (source.getRetGlobMsgL().isSetItem()){
 				for (final HCIMessage iter : source.getRetGlobMsgL().getItem()) {
-					final HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+					final HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
 					.transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) {
 						retGlobMsgL.getItem().add(item);
@@ -137,7 +137,7 @@ public HCIServiceResultTripSearch transform(@Nullable final HCIServiceResultTrip
 				}
 			} else {
 				for (final HCIMessage iter : source.getRetGlobMsgL().getRetGlobMsgLItem()) {
-					final HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+					final HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
 					.transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) {
 						retGlobMsgL.getItem().add(item);
@@ -147,7 +147,7 @@ public HCIServiceResultTripSearch transform(@Nullable final HCIServiceResultTrip
     		target.setRetGlobMsgL(retGlobMsgL);
 		}
 	if (source.isSetTrfRes()) {
-			target.setTrfRes((HCITariffResult)
+			target.setTrfRes(
 			getTransformerFor(source.getTrfRes().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
 			.transform(source.getTrfRes(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 	}
@@ -190,7 +190,7 @@ public HCIServiceResultTripSearch transform(@Nullable final HCIServiceResultTrip
 	}
 	// The customization runs last, so it sees a fully populated target. It may substitute it or
 	// return null.
-	target = (HCIServiceResultTripSearch) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+	target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 		// The guard is needed because the customized target can be null.
 		if(checkRequiredFields && target != null){
 			checkRequiredFields(target);

@@ -191,7 +191,7 @@ public class HCIServiceResultTripSearchTransformerV1_41DB_R16_10_A extends HCITr
 		}
 		// Runs after all copying so a customization sees the full target; it may replace the
 		// target or return null.
-		target = (HCIServiceResultTripSearch)callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+		target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
     	// The null check covers a customization that returned null.
     	if (checkRequiredFields && target != null) {
     		checkRequiredFields(target);

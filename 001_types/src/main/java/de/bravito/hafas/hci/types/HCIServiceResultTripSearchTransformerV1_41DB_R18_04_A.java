@@ -37,12 +37,12 @@ public class HCIServiceResultTripSearchTransformerV1_41DB_R18_04_A
     HCIServiceResultTripSearch target = new HCIServiceResultTripSearch();
 
     if (source.isSetCommon()) {
-      target.setCommon((HCICommon) getTransformerFor(source.getCommon().getClass(),
+      target.setCommon(getTransformerFor(source.getCommon().getClass(),
           targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(),
           sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
     }
     if (source.isSetOutConGrpSettings()) {
-      target.setOutConGrpSettings((HCIConnectionScoreGroupSettings) getTransformerFor(
+      target.setOutConGrpSettings(getTransformerFor(
           source.getOutConGrpSettings().getClass(), targetVariant.getVersion(),
           targetVariant.getExtension()).transform(source.getOutConGrpSettings(), sourceVariant,
           targetVariant, checkRequiredFields, copyDefaultValues));
@@ -55,7 +55,7 @@ public class HCIServiceResultTripSearchTransformerV1_41DB_R18_04_A
       // has entries too.
       if (source.getOutConL().isSetItem()) {
         for (HCIConnection iter : source.getOutConL().getItem()) {
-          HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(),
+          HCIConnection item = getTransformerFor(iter.getClass(),
               targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant,
               targetVariant, checkRequiredFields, copyDefaultValues);
           // A nested transform may return null, and such entries are dropped, so the target list
@@ -68,7 +68,7 @@ public class HCIServiceResultTripSearchTransformerV1_41DB_R18_04_A
       }
       else {
         for (HCIConnection iter : source.getOutConL().getOutConLItem()) {
-          HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(),
+          HCIConnection item = getTransformerFor(iter.getClass(),
               targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant,
               targetVariant, checkRequiredFields, copyDefaultValues);
           if (item != null) {
@@ -82,7 +82,7 @@ public class HCIServiceResultTripSearchTransformerV1_41DB_R18_04_A
       HCIListHCIMessage outGlobMsgL = new HCIListHCIMessage();
       if (source.getOutGlobMsgL().isSetItem()) {
         for (HCIMessage iter : source.getOutGlobMsgL().getItem()) {
-          HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(),
+          HCIMessage item = getTransformerFor(iter.getClass(),
               targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant,
               targetVariant, checkRequiredFields, copyDefaultValues);
           if (item != null) {
@@ -92,7 +92,7 @@ public class HCIServiceResultTripSearchTransformerV1_41DB_R18_04_A
       }
       else {
         for (HCIMessage iter : source.getOutGlobMsgL().getOutGlobMsgLItem()) {
-          HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(),
+          HCIMessage item = getTransformerFor(iter.getClass(),
               targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant,
               targetVariant, checkRequiredFields, copyDefaultValues);
           if (item != null) {
@@ -104,13 +104,13 @@ public class HCIServiceResultTripSearchTransformerV1_41DB_R18_04_A
     }
     if (source.isSetResultStatus()) {
       target.setResultStatus(
-          (HCITripSearchResultStatus) getTransformerFor(source.getResultStatus().getClass(),
+          getTransformerFor(source.getResultStatus().getClass(),
               targetVariant.getVersion(),
               targetVariant.getExtension()).transform(source.getResultStatus(), sourceVariant,
               targetVariant, checkRequiredFields, copyDefaultValues));
     }
     if (source.isSetRetConGrpSettings()) {
-      target.setRetConGrpSettings((HCIConnectionScoreGroupSettings) getTransformerFor(
+      target.setRetConGrpSettings(getTransformerFor(
           source.getRetConGrpSettings().getClass(), targetVariant.getVersion(),
           targetVariant.getExtension()).transform(source.getRetConGrpSettings(), sourceVariant,
           targetVariant, checkRequiredFields, copyDefaultValues));
@@ -119,7 +119,7 @@ public class HCIServiceResultTripSearchTransformerV1_41DB_R18_04_A
       HCIListHCIConnection retConL = new HCIListHCIConnection();
       if (source.getRetConL().isSetItem()) {
         for (HCIConnection iter : source.getRetConL().getItem()) {
-          HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(),
+          HCIConnection item = getTransformerFor(iter.getClass(),
               targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant,
               targetVariant, checkRequiredFields, copyDefaultValues);
           if (item != null) {
@@ -129,7 +129,7 @@ public class HCIServiceResultTripSearchTransformerV1_41DB_R18_04_A
       }
       else {
         for (HCIConnection iter : source.getRetConL().getRetConLItem()) {
-          HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(),
+          HCIConnection item = getTransformerFor(iter.getClass(),
               targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant,
               targetVariant, checkRequiredFields, copyDefaultValues);
           if (item != null) {
@@ -143,7 +143,7 @@ public class HCIServiceResultTripSearchTransformerV1_41DB_R18_04_A
       HCIListHCIMessage retGlobMsgL = new HCIListHCIMessage();
       if (source.getRetGlobMsgL().isSetItem()) {
         for (HCIMessage iter : source.getRetGlobMsgL().getItem()) {
-          HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(),
+          HCIMessage item = getTransformerFor(iter.getClass(),
               targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant,
               targetVariant, checkRequiredFields, copyDefaultValues);
           if (item != null) {
@@ -153,7 +153,7 @@ public class HCIServiceResultTripSearchTransformerV1_41DB_R18_04_A
       }
       else {
         for (HCIMessage iter : source.getRetGlobMsgL().getRetGlobMsgLItem()) {
-          HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(),
+          HCIMessage item = getTransformerFor(iter.getClass(),
               targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant,
               targetVariant, checkRequiredFields, copyDefaultValues);
           if (item != null) {
@@ -164,12 +164,12 @@ public class HCIServiceResultTripSearchTransformerV1_41DB_R18_04_A
       target.setRetGlobMsgL(retGlobMsgL);
     }
     if (source.isSetSotCtxt()) {
-      target.setSotCtxt((HCISOTContext) getTransformerFor(source.getSotCtxt().getClass(),
+      target.setSotCtxt(getTransformerFor(source.getSotCtxt().getClass(),
           targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getSotCtxt(),
           sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
     }
     if (source.isSetTrfRes()) {
-      target.setTrfRes((HCITariffResult) getTransformerFor(source.getTrfRes().getClass(),
+      target.setTrfRes(getTransformerFor(source.getTrfRes().getClass(),
           targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getTrfRes(),
           sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
     }
@@ -219,7 +219,7 @@ public class HCIServiceResultTripSearchTransformerV1_41DB_R18_04_A
 
     // The customization hook runs after all fields are copied, so it sees the full target. It may
     // swap the target or return null, and its result is what gets checked and returned.
-    target = (HCIServiceResultTripSearch) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+    target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
     // The null check covers a customization that returned null.
     if (checkRequiredFields && target != null) {
       checkRequiredFields(target);

@@ -36,12 +36,12 @@ public class HCIServiceResultTripSearchTransformerV1_41DB_R18_04_B
     HCIServiceResultTripSearch target = new HCIServiceResultTripSearch();
 
     if (source.isSetCommon()) {
-      target.setCommon((HCICommon) getTransformerFor(source.getCommon().getClass(),
+      target.setCommon(getTransformerFor(source.getCommon().getClass(),
           targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(),
           sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
     }
     if (source.isSetOutConGrpSettings()) {
-      target.setOutConGrpSettings((HCIConnectionScoreGroupSettings) getTransformerFor(
+      target.setOutConGrpSettings(getTransformerFor(
           source.getOutConGrpSettings().getClass(), targetVariant.getVersion(),
           targetVariant.getExtension()).transform(source.getOutConGrpSettings(), sourceVariant,
           targetVariant, checkRequiredFields, copyDefaultValues));
@@ -52,7 +52,7 @@ public class HCIServiceResultTripSearchTransformerV1_41DB_R18_04_B
       // When isSetItem() is true, the variant-specific getOutConLItem() list is ignored.
       if (source.getOutConL().isSetItem()) {
         for (HCIConnection iter : source.getOutConL().getItem()) {
-          HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(),
+          HCIConnection item = getTransformerFor(iter.getClass(),
               targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant,
               targetVariant, checkRequiredFields, copyDefaultValues);
           // Null results from nested transforms are skipped, which keeps the list free of nulls
@@ -64,7 +64,7 @@ public class HCIServiceResultTripSearchTransformerV1_41DB_R18_04_B
       }
       else {
         for (HCIConnection iter : source.getOutConL().getOutConLItem()) {
-          HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(),
+          HCIConnection item = getTransformerFor(iter.getClass(),
               targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant,
               targetVariant, checkRequiredFields, copyDefaultValues);
           if (item != null) {
@@ -78,7 +78,7 @@ public class HCIServiceResultTripSearchTransformerV1_41DB_R18_04_B
       HCIListHCIMessage outGlobMsgL = new HCIListHCIMessage();
       if (source.getOutGlobMsgL().isSetItem()) {
         for (HCIMessage iter : source.getOutGlobMsgL().getItem()) {
-          HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(),
+          HCIMessage item = getTransformerFor(iter.getClass(),
               targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant,
               targetVariant, checkRequiredFields, copyDefaultValues);
           if (item != null) {
@@ -88,7 +88,7 @@ public class HCIServiceResultTripSearchTransformerV1_41DB_R18_04_B
       }
       else {
         for (HCIMessage iter : source.getOutGlobMsgL().getOutGlobMsgLItem()) {
-          HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(),
+          HCIMessage item = getTransformerFor(iter.getClass(),
               targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant,
               targetVariant, checkRequiredFields, copyDefaultValues);
           if (item != null) {
@@ -100,13 +100,13 @@ public class HCIServiceResultTripSearchTransformerV1_41DB_R18_04_B
     }
     if (source.isSetResultStatus()) {
       target.setResultStatus(
-          (HCITripSearchResultStatus) getTransformerFor(source.getResultStatus().getClass(),
+          getTransformerFor(source.getResultStatus().getClass(),
               targetVariant.getVersion(),
               targetVariant.getExtension()).transform(source.getResultStatus(), sourceVariant,
               targetVariant, checkRequiredFields, copyDefaultValues));
     }
     if (source.isSetRetConGrpSettings()) {
-      target.setRetConGrpSettings((HCIConnectionScoreGroupSettings) getTransformerFor(
+      target.setRetConGrpSettings(getTransformerFor(
           source.getRetConGrpSettings().getClass(), targetVariant.getVersion(),
           targetVariant.getExtension()).transform(source.getRetConGrpSettings(), sourceVariant,
           targetVariant, checkRequiredFields, copyDefaultValues));
@@ -117,7 +117,7 @@ public class HCIServiceResultTripSearchTransformerV1_41DB_R18_04_B
       HCIListHCIConnection retConL = new HCIListHCIConnection();
       if (source.getRetConL().isSetItem()) {
         for (HCIConnection iter : source.getRetConL().getItem()) {
-          HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(),
+          HCIConnection item = getTransformerFor(iter.getClass(),
               targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant,
               targetVariant, checkRequiredFields, copyDefaultValues);
           if (item != null) {
@@ -127,7 +127,7 @@ public class HCIServiceResultTripSearchTransformerV1_41DB_R18_04_B
       }
       else {
         for (HCIConnection iter : source.getRetConL().getRetConLItem()) {
-          HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(),
+          HCIConnection item = getTransformerFor(iter.getClass(),
               targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant,
               targetVariant, checkRequiredFields, copyDefaultValues);
           if (item != null) {
@@ -141,7 +141,7 @@ public class HCIServiceResultTripSearchTransformerV1_41DB_R18_04_B
       HCIListHCIMessage retGlobMsgL = new HCIListHCIMessage();
       if (source.getRetGlobMsgL().isSetItem()) {
         for (HCIMessage iter : source.getRetGlobMsgL().getItem()) {
-          HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(),
+          HCIMessage item = getTransformerFor(iter.getClass(),
               targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant,
               targetVariant, checkRequiredFields, copyDefaultValues);
           if (item != null) {
@@ -151,7 +151,7 @@ public class HCIServiceResultTripSearchTransformerV1_41DB_R18_04_B
       }
       else {
         for (HCIMessage iter : source.getRetGlobMsgL().getRetGlobMsgLItem()) {
-          HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(),
+          HCIMessage item = getTransformerFor(iter.getClass(),
               targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant,
               targetVariant, checkRequiredFields, copyDefaultValues);
           if (item != null) {
@@ -162,12 +162,12 @@ public class HCIServiceResultTripSearchTransformerV1_41DB_R18_04_B
       target.setRetGlobMsgL(retGlobMsgL);
     }
     if (source.isSetSotCtxt()) {
-      target.setSotCtxt((HCISOTContext) getTransformerFor(source.getSotCtxt().getClass(),
+      target.setSotCtxt(getTransformerFor(source.getSotCtxt().getClass(),
           targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getSotCtxt(),
           sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
     }
     if (source.isSetTrfRes()) {
-      target.setTrfRes((HCITariffResult) getTransformerFor(source.getTrfRes().getClass(),
+      target.setTrfRes(getTransformerFor(source.getTrfRes().getClass(),
           targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getTrfRes(),
           sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
     }
@@ -217,7 +217,7 @@ public class HCIServiceResultTripSearchTransformerV1_41DB_R18_04_B
 
     // Runs after the copy is complete. The returned object, which may be a different instance or
     // null, replaces the target.
-    target = (HCIServiceResultTripSearch) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+    target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
     // The check is skipped when customization returned null, so null can reach the caller here.
     if (checkRequiredFields && target != null) {
       checkRequiredFields(target);

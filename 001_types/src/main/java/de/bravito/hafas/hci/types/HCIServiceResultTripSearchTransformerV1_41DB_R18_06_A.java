@@ -219,7 +219,7 @@ public class HCIServiceResultTripSearchTransformerV1_41DB_R18_06_A extends HCITr
 		
 		// The customization hook runs after all fields are copied and may replace the target or
 		// return null. The required-field check below is then skipped for a null result.
-		target = (HCIServiceResultTripSearch) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+		target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 		if(checkRequiredFields && target != null) checkRequiredFields(target);
 		return target;
 	}

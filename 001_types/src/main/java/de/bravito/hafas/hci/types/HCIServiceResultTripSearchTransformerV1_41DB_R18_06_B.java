@@ -213,7 +213,7 @@ public class HCIServiceResultTripSearchTransformerV1_41DB_R18_06_B extends HCITr
 		
 		// Customization runs last, sees the fully populated target, and may swap it out or return
 		// null. A null result skips the required-field check.
-		target = (HCIServiceResultTripSearch) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+		target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 		if(checkRequiredFields && target != null) checkRequiredFields(target);
 		return target;
 	}

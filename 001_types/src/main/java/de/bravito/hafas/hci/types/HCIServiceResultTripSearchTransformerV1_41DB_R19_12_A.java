@@ -175,7 +175,7 @@ public class HCIServiceResultTripSearchTransformerV1_41DB_R19_12_A extends HCITr
 		}
 		// The customization hook may replace the target or return null, so the required-field
 		// check below skips a null result.
-		target = (HCIServiceResultTripSearch) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+		target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 		if (checkRequiredFields && target != null) {
 			// This does nothing because this variant has no required fields. The call stays so the
 			// flow matches other variants.

@@ -170,9 +170,9 @@ public class HCIServiceResultTripSearchTransformerV1_41DB_R20_08_A extends HCITr
 		if(source.isSetRetCtxScrF()) {
 			target.setRetCtxScrF(source.getRetCtxScrF());
 		}
-		// The customization may swap or null the result. The cast assumes it returns a
+		// The customization may swap or null the result. The implicit cast assumes it returns a
 		// HCIServiceResultTripSearch.
-		target = (HCIServiceResultTripSearch) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+		target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 		if (checkRequiredFields && target != null) {
 			// This variant has no required fields, so this call has no effect. It only keeps the
 			// flow uniform with other variants.

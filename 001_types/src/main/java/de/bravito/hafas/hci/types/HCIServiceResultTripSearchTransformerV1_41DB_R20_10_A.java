@@ -42,15 +42,15 @@ public class HCIServiceResultTripSearchTransformerV1_41DB_R20_10_A extends HCITr
         if(source.isSetCommon())
         {
             // The transformer is looked up by the value's runtime class and the target's version
-            // and extension, so a subclass can get its own conversion. The cast assumes that
+            // and extension, so a subclass can get its own conversion. The implicit cast assumes that
             // transformer returns an HCICommon.
-            target.setCommon((HCICommon)getTransformerFor(
+            target.setCommon(getTransformerFor(
                 source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                 .transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
         if(source.isSetOutConGrpSettings())
         {
-            target.setOutConGrpSettings((HCIConnectionScoreGroupSettings)getTransformerFor(
+            target.setOutConGrpSettings(getTransformerFor(
                 source.getOutConGrpSettings().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                 .transform(source.getOutConGrpSettings(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
@@ -64,7 +64,7 @@ public class HCIServiceResultTripSearchTransformerV1_41DB_R20_10_A extends HCITr
             {
                 for(final HCIConnection iter : source.getOutConL().getItem())
                 {
-                    final HCIConnection item = (HCIConnection)getTransformerFor(
+                    final HCIConnection item = getTransformerFor(
                         iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                         .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     // A nested transform returning null drops that connection, so the target list
@@ -80,7 +80,7 @@ public class HCIServiceResultTripSearchTransformerV1_41DB_R20_10_A extends HCITr
             {
                 for(final HCIConnection iter : source.getOutConL().getOutConLItem())
                 {
-                    final HCIConnection item = (HCIConnection)getTransformerFor(
+                    final HCIConnection item = getTransformerFor(
                         iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                         .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if(item != null)
@@ -102,7 +102,7 @@ public class HCIServiceResultTripSearchTransformerV1_41DB_R20_10_A extends HCITr
             {
                 for(final HCIMessage iter : source.getOutGlobMsgL().getItem())
                 {
-                    final HCIMessage item = (HCIMessage)getTransformerFor(
+                    final HCIMessage item = getTransformerFor(
                         iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                         .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if(item != null)
@@ -115,7 +115,7 @@ public class HCIServiceResultTripSearchTransformerV1_41DB_R20_10_A extends HCITr
             {
                 for(final HCIMessage iter : source.getOutGlobMsgL().getOutGlobMsgLItem())
                 {
-                    final HCIMessage item = (HCIMessage)getTransformerFor(
+                    final HCIMessage item = getTransformerFor(
                         iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                         .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if(item != null)
@@ -128,13 +128,13 @@ public class HCIServiceResultTripSearchTransformerV1_41DB_R20_10_A extends HCITr
         }
         if(source.isSetResultStatus())
         {
-            target.setResultStatus((HCITripSearchResultStatus)getTransformerFor(
+            target.setResultStatus(getTransformerFor(
                 source.getResultStatus().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                 .transform(source.getResultStatus(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
         if(source.isSetRetConGrpSettings())
         {
-            target.setRetConGrpSettings((HCIConnectionScoreGroupSettings)getTransformerFor(
+            target.setRetConGrpSettings(getTransformerFor(
                 source.getRetConGrpSettings().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                 .transform(source.getRetConGrpSettings(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
@@ -147,7 +147,7 @@ public class HCIServiceResultTripSearchTransformerV1_41DB_R20_10_A extends HCITr
             {
                 for(final HCIConnection iter : source.getRetConL().getItem())
                 {
-                    final HCIConnection item = (HCIConnection)getTransformerFor(
+                    final HCIConnection item = getTransformerFor(
                         iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                         .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if(item != null)
@@ -160,7 +160,7 @@ public class HCIServiceResultTripSearchTransformerV1_41DB_R20_10_A extends HCITr
             {
                 for(final HCIConnection iter : source.getRetConL().getRetConLItem())
                 {
-                    final HCIConnection item = (HCIConnection)getTransformerFor(
+                    final HCIConnection item = getTransformerFor(
                         iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                         .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if(item != null)
@@ -180,7 +180,7 @@ public class HCIServiceResultTripSearchTransformerV1_41DB_R20_10_A extends HCITr
             {
                 for(final HCIMessage iter : source.getRetGlobMsgL().getItem())
                 {
-                    final HCIMessage item = (HCIMessage)getTransformerFor(
+                    final HCIMessage item = getTransformerFor(
                         iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                         .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if(item != null)
@@ -193,7 +193,7 @@ public class HCIServiceResultTripSearchTransformerV1_41DB_R20_10_A extends HCITr
             {
                 for(final HCIMessage iter : source.getRetGlobMsgL().getRetGlobMsgLItem())
                 {
-                    final HCIMessage item = (HCIMessage)getTransformerFor(
+                    final HCIMessage item = getTransformerFor(
                         iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                         .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if(item != null)
@@ -206,13 +206,13 @@ public class HCIServiceResultTripSearchTransformerV1_41DB_R20_10_A extends HCITr
         }
         if(source.isSetSotCtxt())
         {
-            target.setSotCtxt((HCISOTContext)getTransformerFor(
+            target.setSotCtxt(getTransformerFor(
                 source.getSotCtxt().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                 .transform(source.getSotCtxt(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
         if(source.isSetTrfRes())
         {
-            target.setTrfRes((HCITariffResult)getTransformerFor(
+            target.setTrfRes(getTransformerFor(
                 source.getTrfRes().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                 .transform(source.getTrfRes(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
@@ -277,7 +277,7 @@ public class HCIServiceResultTripSearchTransformerV1_41DB_R20_10_A extends HCITr
 
         // Customization runs after all fields are filled, so it sees the complete target. It may
         // replace the target or return null, which is why the required-field check tests for null.
-        target = (HCIServiceResultTripSearch)callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
         if(checkRequiredFields && target != null)
         {
             checkRequiredFields(target);

@@ -50,14 +50,14 @@ public class HCIServiceResultTripSearchTransformerV1_41DB_R20_10_B extends HCITr
         HCIServiceResultTripSearch target = new HCIServiceResultTripSearch();
 
         if (source.isSetCommon()) {
-            target.setCommon((HCICommon) getTransformerFor(
+            target.setCommon(getTransformerFor(
                     source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()
             ).transform(
                     source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues
             ));
         }
         if (source.isSetOutConGrpSettings()) {
-            target.setOutConGrpSettings((HCIConnectionScoreGroupSettings) getTransformerFor(
+            target.setOutConGrpSettings(getTransformerFor(
                     source.getOutConGrpSettings().getClass(), targetVariant.getVersion(), targetVariant.getExtension()
             ).transform(
                     source.getOutConGrpSettings(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues
@@ -72,7 +72,7 @@ public class HCIServiceResultTripSearchTransformerV1_41DB_R20_10_B extends HCITr
                 // Each connection picks its transformer by its own runtime class, so subclasses of
                 // HCIConnection can be converted differently from one another.
                 for (HCIConnection iter : source.getOutConL().getItem()) {
-                    HCIConnection item = (HCIConnection) getTransformerFor(
+                    HCIConnection item = getTransformerFor(
                             iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()
                     ).transform(
                             iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues
@@ -86,7 +86,7 @@ public class HCIServiceResultTripSearchTransformerV1_41DB_R20_10_B extends HCITr
                 }
             } else {
                 for (HCIConnection iter : source.getOutConL().getOutConLItem()) {
-                    HCIConnection item = (HCIConnection) getTransformerFor(
+                    HCIConnection item = getTransformerFor(
                             iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()
                     ).transform(
                             iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues
@@ -106,7 +106,7 @@ public class HCIServiceResultTripSearchTransformerV1_41DB_R20_10_B extends HCITr
             final HCIListHCIMessage outGlobMsgL = new HCIListHCIMessage();
             if (source.getOutGlobMsgL().isSetItem()) {
                 for (HCIMessage iter : source.getOutGlobMsgL().getItem()) {
-                    HCIMessage item = (HCIMessage) getTransformerFor(
+                    HCIMessage item = getTransformerFor(
                             iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()
                     ).transform(
                             iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues
@@ -117,7 +117,7 @@ public class HCIServiceResultTripSearchTransformerV1_41DB_R20_10_B extends HCITr
                 }
             } else {
                 for (HCIMessage iter : source.getOutGlobMsgL().getOutGlobMsgLItem()) {
-                    HCIMessage item = (HCIMessage) getTransformerFor(
+                    HCIMessage item = getTransformerFor(
                             iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()
                     ).transform(
                             iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues
@@ -130,14 +130,14 @@ public class HCIServiceResultTripSearchTransformerV1_41DB_R20_10_B extends HCITr
             target.setOutGlobMsgL(outGlobMsgL);
         }
         if (source.isSetResultStatus()) {
-            target.setResultStatus((HCITripSearchResultStatus) getTransformerFor(
+            target.setResultStatus(getTransformerFor(
                     source.getResultStatus().getClass(), targetVariant.getVersion(), targetVariant.getExtension()
             ).transform(
                     source.getResultStatus(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues
             ));
         }
         if (source.isSetRetConGrpSettings()) {
-            target.setRetConGrpSettings((HCIConnectionScoreGroupSettings) getTransformerFor(
+            target.setRetConGrpSettings(getTransformerFor(
                     source.getRetConGrpSettings().getClass(), targetVariant.getVersion(), targetVariant.getExtension()
             ).transform(
                     source.getRetConGrpSettings(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues
@@ -149,7 +149,7 @@ public class HCIServiceResultTripSearchTransformerV1_41DB_R20_10_B extends HCITr
             final HCIListHCIConnection retConL = new HCIListHCIConnection();
             if (source.getRetConL().isSetItem()) {
                 for (HCIConnection iter : source.getRetConL().getItem()) {
-                    HCIConnection item = (HCIConnection) getTransformerFor(
+                    HCIConnection item = getTransformerFor(
                             iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()
                     ).transform(
                             iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues
@@ -160,7 +160,7 @@ public class HCIServiceResultTripSearchTransformerV1_41DB_R20_10_B extends HCITr
                 }
             } else {
                 for (HCIConnection iter : source.getRetConL().getRetConLItem()) {
-                    HCIConnection item = (HCIConnection) getTransformerFor(
+                    HCIConnection item = getTransformerFor(
                             iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()
                     ).transform(
                             iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues
@@ -177,7 +177,7 @@ public class HCIServiceResultTripSearchTransformerV1_41DB_R20_10_B extends HCITr
             final HCIListHCIMessage retGlobMsgL = new HCIListHCIMessage();
             if (source.getRetGlobMsgL().isSetItem()) {
                 for (HCIMessage iter : source.getRetGlobMsgL().getItem()) {
-                    HCIMessage item = (HCIMessage) getTransformerFor(
+                    HCIMessage item = getTransformerFor(
                             iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()
                     ).transform(
                             iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues
@@ -188,7 +188,7 @@ public class HCIServiceResultTripSearchTransformerV1_41DB_R20_10_B extends HCITr
                 }
             } else {
                 for (HCIMessage iter : source.getRetGlobMsgL().getRetGlobMsgLItem()) {
-                    HCIMessage item = (HCIMessage) getTransformerFor(
+                    HCIMessage item = getTransformerFor(
                             iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()
                     ).transform(
                             iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues
@@ -201,14 +201,14 @@ public class HCIServiceResultTripSearchTransformerV1_41DB_R20_10_B extends HCITr
             target.setRetGlobMsgL(retGlobMsgL);
         }
         if (source.isSetSotCtxt()) {
-            target.setSotCtxt((HCISOTContext) getTransformerFor(
+            target.setSotCtxt(getTransformerFor(
                     source.getSotCtxt().getClass(), targetVariant.getVersion(), targetVariant.getExtension()
             ).transform(
                     source.getSotCtxt(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues
             ));
         }
         if (source.isSetTrfRes()) {
-            target.setTrfRes((HCITariffResult) getTransformerFor(
+            target.setTrfRes(getTransformerFor(
                     source.getTrfRes().getClass(), targetVariant.getVersion(), targetVariant.getExtension()
             ).transform(
                     source.getTrfRes(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues
@@ -258,7 +258,7 @@ public class HCIServiceResultTripSearchTransformerV1_41DB_R20_10_B extends HCITr
         }
 
         // call customization handler before checking required fields
-        target = (HCIServiceResultTripSearch) callCustomization(
+        target = callCustomization(
                 source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues
         );
 

@@ -49,14 +49,14 @@ public class HCIServiceResultTripSearchTransformerV1_41DB_R20_12_A extends HCITr
         HCIServiceResultTripSearch target = new HCIServiceResultTripSearch();
 
         if (source.isSetCommon()) {
-            target.setCommon((HCICommon) getTransformerFor(
+            target.setCommon(getTransformerFor(
                     source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()
             ).transform(
                     source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues
             ));
         }
         if (source.isSetOutConGrpSettings()) {
-            target.setOutConGrpSettings((HCIConnectionScoreGroupSettings) getTransformerFor(
+            target.setOutConGrpSettings(getTransformerFor(
                     source.getOutConGrpSettings().getClass(), targetVariant.getVersion(), targetVariant.getExtension()
             ).transform(
                     source.getOutConGrpSettings(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues
@@ -68,7 +68,7 @@ public class HCIServiceResultTripSearchTransformerV1_41DB_R20_12_A extends HCITr
             final HCIListHCIConnection outConL = new HCIListHCIConnection();
             if (source.getOutConL().isSetItem()) {
                 for (HCIConnection iter : source.getOutConL().getItem()) {
-                    HCIConnection item = (HCIConnection) getTransformerFor(
+                    HCIConnection item = getTransformerFor(
                             iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()
                     ).transform(
                             iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues
@@ -81,7 +81,7 @@ public class HCIServiceResultTripSearchTransformerV1_41DB_R20_12_A extends HCITr
                 }
             } else {
                 for (HCIConnection iter : source.getOutConL().getOutConLItem()) {
-                    HCIConnection item = (HCIConnection) getTransformerFor(
+                    HCIConnection item = getTransformerFor(
                             iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()
                     ).transform(
                             iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues
@@ -99,7 +99,7 @@ public class HCIServiceResultTripSearchTransformerV1_41DB_R20_12_A extends HCITr
             final HCIListHCIMessage outGlobMsgL = new HCIListHCIMessage();
             if (source.getOutGlobMsgL().isSetItem()) {
                 for (HCIMessage iter : source.getOutGlobMsgL().getItem()) {
-                    HCIMessage item = (HCIMessage) getTransformerFor(
+                    HCIMessage item = getTransformerFor(
                             iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()
                     ).transform(
                             iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues
@@ -110,7 +110,7 @@ public class HCIServiceResultTripSearchTransformerV1_41DB_R20_12_A extends HCITr
                 }
             } else {
                 for (HCIMessage iter : source.getOutGlobMsgL().getOutGlobMsgLItem()) {
-                    HCIMessage item = (HCIMessage) getTransformerFor(
+                    HCIMessage item = getTransformerFor(
                             iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()
                     ).transform(
                             iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues
@@ -123,14 +123,14 @@ public class HCIServiceResultTripSearchTransformerV1_41DB_R20_12_A extends HCITr
             target.setOutGlobMsgL(outGlobMsgL);
         }
         if (source.isSetResultStatus()) {
-            target.setResultStatus((HCITripSearchResultStatus) getTransformerFor(
+            target.setResultStatus(getTransformerFor(
                     source.getResultStatus().getClass(), targetVariant.getVersion(), targetVariant.getExtension()
             ).transform(
                     source.getResultStatus(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues
             ));
         }
         if (source.isSetRetConGrpSettings()) {
-            target.setRetConGrpSettings((HCIConnectionScoreGroupSettings) getTransformerFor(
+            target.setRetConGrpSettings(getTransformerFor(
                     source.getRetConGrpSettings().getClass(), targetVariant.getVersion(), targetVariant.getExtension()
             ).transform(
                     source.getRetConGrpSettings(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues
@@ -141,7 +141,7 @@ public class HCIServiceResultTripSearchTransformerV1_41DB_R20_12_A extends HCITr
             final HCIListHCIConnection retConL = new HCIListHCIConnection();
             if (source.getRetConL().isSetItem()) {
                 for (HCIConnection iter : source.getRetConL().getItem()) {
-                    HCIConnection item = (HCIConnection) getTransformerFor(
+                    HCIConnection item = getTransformerFor(
                             iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()
                     ).transform(
                             iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues
@@ -152,7 +152,7 @@ public class HCIServiceResultTripSearchTransformerV1_41DB_R20_12_A extends HCITr
                 }
             } else {
                 for (HCIConnection iter : source.getRetConL().getRetConLItem()) {
-                    HCIConnection item = (HCIConnection) getTransformerFor(
+                    HCIConnection item = getTransformerFor(
                             iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()
                     ).transform(
                             iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues
@@ -169,7 +169,7 @@ public class HCIServiceResultTripSearchTransformerV1_41DB_R20_12_A extends HCITr
             final HCIListHCIMessage retGlobMsgL = new HCIListHCIMessage();
             if (source.getRetGlobMsgL().isSetItem()) {
                 for (HCIMessage iter : source.getRetGlobMsgL().getItem()) {
-                    HCIMessage item = (HCIMessage) getTransformerFor(
+                    HCIMessage item = getTransformerFor(
                             iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()
                     ).transform(
                             iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues
@@ -180,7 +180,7 @@ public class HCIServiceResultTripSearchTransformerV1_41DB_R20_12_A extends HCITr
                 }
             } else {
                 for (HCIMessage iter : source.getRetGlobMsgL().getRetGlobMsgLItem()) {
-                    HCIMessage item = (HCIMessage) getTransformerFor(
+                    HCIMessage item = getTransformerFor(
                             iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()
                     ).transform(
                             iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues
@@ -193,14 +193,14 @@ public class HCIServiceResultTripSearchTransformerV1_41DB_R20_12_A extends HCITr
             target.setRetGlobMsgL(retGlobMsgL);
         }
         if (source.isSetSotCtxt()) {
-            target.setSotCtxt((HCISOTContext) getTransformerFor(
+            target.setSotCtxt(getTransformerFor(
                     source.getSotCtxt().getClass(), targetVariant.getVersion(), targetVariant.getExtension()
             ).transform(
                     source.getSotCtxt(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues
             ));
         }
         if (source.isSetTrfRes()) {
-            target.setTrfRes((HCITariffResult) getTransformerFor(
+            target.setTrfRes(getTransformerFor(
                     source.getTrfRes().getClass(), targetVariant.getVersion(), targetVariant.getExtension()
             ).transform(
                     source.getTrfRes(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues
@@ -249,7 +249,7 @@ public class HCIServiceResultTripSearchTransformerV1_41DB_R20_12_A extends HCITr
         }
 
         // call customization handler before checking required fields
-        target = (HCIServiceResultTripSearch) callCustomization(
+        target = callCustomization(
                 source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues
         );
 

@@ -39,10 +39,10 @@ public class HCIServiceResultTripSearchTransformerV1_41DB_R20_12_B extends HCITr
 		if(source.isSetCommon()) {
 		// The transformer is looked up by the value's runtime class and the target version and
 		// extension, so a subclass instance goes to its own transformer.
-		target.setCommon((de.bravito.hafas.hci.types.HCICommon)getTransformerFor(source.getCommon().getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields,copyDefaultValues));
+		target.setCommon(getTransformerFor(source.getCommon().getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields,copyDefaultValues));
 		}
 		if(source.isSetOutConGrpSettings()) {
-		target.setOutConGrpSettings((de.bravito.hafas.hci.types.HCIConnectionScoreGroupSettings)getTransformerFor(source.getOutConGrpSettings().getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(source.getOutConGrpSettings(), sourceVariant, targetVariant, checkRequiredFields,copyDefaultValues));
+		target.setOutConGrpSettings(getTransformerFor(source.getOutConGrpSettings().getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(source.getOutConGrpSettings(), sourceVariant, targetVariant, checkRequiredFields,copyDefaultValues));
 		}
 		if(source.isSetOutConL()) {
 		de.bravito.hafas.hci.types.HCIListHCIConnection outConL = new de.bravito.hafas.hci.types.HCIListHCIConnection();
@@ -50,7 +50,7 @@ public class HCIServiceResultTripSearchTransformerV1_41DB_R20_12_B extends HCITr
 		// are written into the target's getItem list only.
 		if (source.getOutConL().isSetItem()) {
 			for (de.bravito.hafas.hci.types.HCIConnection iter : source.getOutConL().getItem()) {
-				@Nullable de.bravito.hafas.hci.types.HCIConnection item = (de.bravito.hafas.hci.types.HCIConnection)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+				@Nullable de.bravito.hafas.hci.types.HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 				// A connection whose transformer returns null is dropped, so the output list can
 				// be shorter than the input.
 				if(item != null)
@@ -58,7 +58,7 @@ public class HCIServiceResultTripSearchTransformerV1_41DB_R20_12_B extends HCITr
 			}
 		} else {
 			for (de.bravito.hafas.hci.types.HCIConnection iter : source.getOutConL().getOutConLItem()) {
-				@Nullable de.bravito.hafas.hci.types.HCIConnection item = (de.bravito.hafas.hci.types.HCIConnection)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+				@Nullable de.bravito.hafas.hci.types.HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 				if(item != null)
 					outConL.getItem().add(item);
 			}
@@ -73,13 +73,13 @@ public class HCIServiceResultTripSearchTransformerV1_41DB_R20_12_B extends HCITr
 		// the transformer are skipped.
 		if (source.getOutGlobMsgL().isSetItem()) {
 			for (de.bravito.hafas.hci.types.HCIMessage iter : source.getOutGlobMsgL().getItem()) {
-				@Nullable de.bravito.hafas.hci.types.HCIMessage item = (de.bravito.hafas.hci.types.HCIMessage)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+				@Nullable de.bravito.hafas.hci.types.HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 				if(item != null)
 					outGlobMsgL.getItem().add(item);
 			}
 		} else {
 			for (de.bravito.hafas.hci.types.HCIMessage iter : source.getOutGlobMsgL().getOutGlobMsgLItem()) {
-				@Nullable de.bravito.hafas.hci.types.HCIMessage item = (de.bravito.hafas.hci.types.HCIMessage)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+				@Nullable de.bravito.hafas.hci.types.HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 				if(item != null)
 					outGlobMsgL.getItem().add(item);
 			}
@@ -87,10 +87,10 @@ public class HCIServiceResultTripSearchTransformerV1_41DB_R20_12_B extends HCITr
 		target.setOutGlobMsgL(outGlobMsgL);
 		}
 		if(source.isSetResultStatus()) {
-		target.setResultStatus((de.bravito.hafas.hci.types.HCITripSearchResultStatus)getTransformerFor(source.getResultStatus().getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(source.getResultStatus(), sourceVariant, targetVariant, checkRequiredFields,copyDefaultValues));
+		target.setResultStatus(getTransformerFor(source.getResultStatus().getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(source.getResultStatus(), sourceVariant, targetVariant, checkRequiredFields,copyDefaultValues));
 		}
 		if(source.isSetRetConGrpSettings()) {
-		target.setRetConGrpSettings((de.bravito.hafas.hci.types.HCIConnectionScoreGroupSettings)getTransformerFor(source.getRetConGrpSettings().getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(source.getRetConGrpSettings(), sourceVariant, targetVariant, checkRequiredFields,copyDefaultValues));
+		target.setRetConGrpSettings(getTransformerFor(source.getRetConGrpSettings().getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(source.getRetConGrpSettings(), sourceVariant, targetVariant, checkRequiredFields,copyDefaultValues));
 		}
 		if(source.isSetRetConL()) {
 		de.bravito.hafas.hci.types.HCIListHCIConnection retConL = new de.bravito.hafas.hci.types.HCIListHCIConnection();
@@ -98,13 +98,13 @@ public class HCIServiceResultTripSearchTransformerV1_41DB_R20_12_B extends HCITr
 		// as the fallback.
 		if (source.getRetConL().isSetItem()) {
 			for (de.bravito.hafas.hci.types.HCIConnection iter : source.getRetConL().getItem()) {
-				@Nullable de.bravito.hafas.hci.types.HCIConnection item = (de.bravito.hafas.hci.types.HCIConnection)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+				@Nullable de.bravito.hafas.hci.types.HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 				if(item != null)
 					retConL.getItem().add(item);
 			}
 		} else {
 			for (de.bravito.hafas.hci.types.HCIConnection iter : source.getRetConL().getRetConLItem()) {
-				@Nullable de.bravito.hafas.hci.types.HCIConnection item = (de.bravito.hafas.hci.types.HCIConnection)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+				@Nullable de.bravito.hafas.hci.types.HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 				if(item != null)
 					retConL.getItem().add(item);
 			}
@@ -116,13 +116,13 @@ public class HCIServiceResultTripSearchTransformerV1_41DB_R20_12_B extends HCITr
 		// Return-trip messages follow the same rule, with getRetGlobMsgLItem as the fallback.
 		if (source.getRetGlobMsgL().isSetItem()) {
 			for (de.bravito.hafas.hci.types.HCIMessage iter : source.getRetGlobMsgL().getItem()) {
-				@Nullable de.bravito.hafas.hci.types.HCIMessage item = (de.bravito.hafas.hci.types.HCIMessage)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+				@Nullable de.bravito.hafas.hci.types.HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 				if(item != null)
 					retGlobMsgL.getItem().add(item);
 			}
 		} else {
 			for (de.bravito.hafas.hci.types.HCIMessage iter : source.getRetGlobMsgL().getRetGlobMsgLItem()) {
-				@Nullable de.bravito.hafas.hci.types.HCIMessage item = (de.bravito.hafas.hci.types.HCIMessage)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+				@Nullable de.bravito.hafas.hci.types.HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 				if(item != null)
 					retGlobMsgL.getItem().add(item);
 			}
@@ -130,10 +130,10 @@ public class HCIServiceResultTripSearchTransformerV1_41DB_R20_12_B extends HCITr
 		target.setRetGlobMsgL(retGlobMsgL);
 		}
 		if(source.isSetSotCtxt()) {
-		target.setSotCtxt((de.bravito.hafas.hci.types.HCISOTContext)getTransformerFor(source.getSotCtxt().getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(source.getSotCtxt(), sourceVariant, targetVariant, checkRequiredFields,copyDefaultValues));
+		target.setSotCtxt(getTransformerFor(source.getSotCtxt().getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(source.getSotCtxt(), sourceVariant, targetVariant, checkRequiredFields,copyDefaultValues));
 		}
 		if(source.isSetTrfRes()) {
-		target.setTrfRes((de.bravito.hafas.hci.types.HCITariffResult)getTransformerFor(source.getTrfRes().getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(source.getTrfRes(), sourceVariant, targetVariant, checkRequiredFields,copyDefaultValues));
+		target.setTrfRes(getTransformerFor(source.getTrfRes().getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(source.getTrfRes(), sourceVariant, targetVariant, checkRequiredFields,copyDefaultValues));
 		}
 		// Without copyDefaultValues the default is forced to 0 rather than taken from the source;
 		// the value itself is copied only when it was set.
@@ -155,7 +155,7 @@ public class HCIServiceResultTripSearchTransformerV1_41DB_R20_12_B extends HCITr
 		
 		// The customization hook runs after all standard copying, so it sees a complete target and
 		// may replace it, including with null.
-		target = (HCIServiceResultTripSearch)callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+		target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 		
 		// The null check is needed because the customization can return null.
 		if (checkRequiredFields && target != null)

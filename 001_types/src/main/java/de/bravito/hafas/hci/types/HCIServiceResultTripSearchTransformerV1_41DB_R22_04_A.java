@@ -50,21 +50,21 @@ public class HCIServiceResultTripSearchTransformerV1_41DB_R22_04_A extends HCITr
 		{
 			// The transformer is chosen by the value's runtime class and the target version and
 			// extension, so subclasses get their own conversion.
-			target.setCommon (((HCICommon) this.getTransformerFor (source.getCommon ()
+			target.setCommon (this.getTransformerFor (source.getCommon ()
 				.getClass (), targetVariant.getVersion (), targetVariant.getExtension ())
-				.transform (source.getCommon (), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)));
+				.transform (source.getCommon (), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
 
 		if (source.isSetOutConGrpSettings ())
 		{
-			target.setOutConGrpSettings (((HCIConnectionScoreGroupSettings) this.getTransformerFor (source
+			target.setOutConGrpSettings (this.getTransformerFor (source
 				.getOutConGrpSettings ()
 				.getClass (), targetVariant.getVersion (), targetVariant.getExtension ())
 				.transform (source.getOutConGrpSettings (),
 					sourceVariant,
 					targetVariant,
 					checkRequiredFields,
-					copyDefaultValues)));
+					copyDefaultValues));
 		}
 
 		if (source.isSetOutConL ())
@@ -79,13 +79,13 @@ public class HCIServiceResultTripSearchTransformerV1_41DB_R22_04_A extends HCITr
 				// as a fallback.
 				for (HCIConnection iter : source.getOutConL ().getItem ())
 				{
-					final HCIConnection item = ((HCIConnection) this.getTransformerFor (iter.getClass (),
+					final HCIConnection item = this.getTransformerFor (iter.getClass (),
 						targetVariant.getVersion (),
 						targetVariant.getExtension ()).transform (iter,
 							sourceVariant,
 							targetVariant,
 							checkRequiredFields,
-							copyDefaultValues));
+							copyDefaultValues);
 					// An element whose transformer returns null is dropped, so the target list can
 					// be shorter than the source list.
 					if (item != null)
@@ -98,13 +98,13 @@ public class HCIServiceResultTripSearchTransformerV1_41DB_R22_04_A extends HCITr
 			{
 				for (HCIConnection iter : source.getOutConL ().getOutConLItem ())
 				{
-					final HCIConnection item = ((HCIConnection) this.getTransformerFor (iter.getClass (),
+					final HCIConnection item = this.getTransformerFor (iter.getClass (),
 						targetVariant.getVersion (),
 						targetVariant.getExtension ()).transform (iter,
 							sourceVariant,
 							targetVariant,
 							checkRequiredFields,
-							copyDefaultValues));
+							copyDefaultValues);
 					if (item != null)
 					{
 						outConL.getItem ().add (item);
@@ -126,13 +126,13 @@ public class HCIServiceResultTripSearchTransformerV1_41DB_R22_04_A extends HCITr
 			{
 				for (HCIMessage iter : source.getOutGlobMsgL ().getItem ())
 				{
-					final HCIMessage item = ((HCIMessage) this.getTransformerFor (iter.getClass (),
+					final HCIMessage item = this.getTransformerFor (iter.getClass (),
 						targetVariant.getVersion (),
 						targetVariant.getExtension ()).transform (iter,
 							sourceVariant,
 							targetVariant,
 							checkRequiredFields,
-							copyDefaultValues));
+							copyDefaultValues);
 					if (item != null)
 					{
 						outGlobMsgL.getItem ().add (item);
@@ -143,13 +143,13 @@ public class HCIServiceResultTripSearchTransformerV1_41DB_R22_04_A extends HCITr
 			{
 				for (HCIMessage iter : source.getOutGlobMsgL ().getOutGlobMsgLItem ())
 				{
-					final HCIMessage item = ((HCIMessage) this.getTransformerFor (iter.getClass (),
+					final HCIMessage item = this.getTransformerFor (iter.getClass (),
 						targetVariant.getVersion (),
 						targetVariant.getExtension ()).transform (iter,
 							sourceVariant,
 							targetVariant,
 							checkRequiredFields,
-							copyDefaultValues));
+							copyDefaultValues);
 					if (item != null)
 					{
 						outGlobMsgL.getItem ().add (item);
@@ -161,25 +161,25 @@ public class HCIServiceResultTripSearchTransformerV1_41DB_R22_04_A extends HCITr
 
 		if (source.isSetResultStatus ())
 		{
-			target.setResultStatus (((HCITripSearchResultStatus) this.getTransformerFor (source.getResultStatus ()
+			target.setResultStatus (this.getTransformerFor (source.getResultStatus ()
 				.getClass (), targetVariant.getVersion (), targetVariant.getExtension ())
 				.transform (source.getResultStatus (),
 					sourceVariant,
 					targetVariant,
 					checkRequiredFields,
-					copyDefaultValues)));
+					copyDefaultValues));
 		}
 
 		if (source.isSetRetConGrpSettings ())
 		{
-			target.setRetConGrpSettings (((HCIConnectionScoreGroupSettings) this.getTransformerFor (source
+			target.setRetConGrpSettings (this.getTransformerFor (source
 				.getRetConGrpSettings ()
 				.getClass (), targetVariant.getVersion (), targetVariant.getExtension ())
 				.transform (source.getRetConGrpSettings (),
 					sourceVariant,
 					targetVariant,
 					checkRequiredFields,
-					copyDefaultValues)));
+					copyDefaultValues));
 		}
 
 		if (source.isSetRetConL ())
@@ -190,13 +190,13 @@ public class HCIServiceResultTripSearchTransformerV1_41DB_R22_04_A extends HCITr
 			{
 				for (HCIConnection iter : source.getRetConL ().getItem ())
 				{
-					final HCIConnection item = ((HCIConnection) this.getTransformerFor (iter.getClass (),
+					final HCIConnection item = this.getTransformerFor (iter.getClass (),
 						targetVariant.getVersion (),
 						targetVariant.getExtension ()).transform (iter,
 							sourceVariant,
 							targetVariant,
 							checkRequiredFields,
-							copyDefaultValues));
+							copyDefaultValues);
 					if (item != null)
 					{
 						retConL.getItem ().add (item);
@@ -207,13 +207,13 @@ public class HCIServiceResultTripSearchTransformerV1_41DB_R22_04_A extends HCITr
 			{
 				for (HCIConnection iter : source.getRetConL ().getRetConLItem ())
 				{
-					final HCIConnection item = ((HCIConnection) this.getTransformerFor (iter.getClass (),
+					final HCIConnection item = this.getTransformerFor (iter.getClass (),
 						targetVariant.getVersion (),
 						targetVariant.getExtension ()).transform (iter,
 							sourceVariant,
 							targetVariant,
 							checkRequiredFields,
-							copyDefaultValues));
+							copyDefaultValues);
 					if (item != null)
 					{
 						retConL.getItem ().add (item);
@@ -231,13 +231,13 @@ public class HCIServiceResultTripSearchTransformerV1_41DB_R22_04_A extends HCITr
 			{
 				for (HCIMessage iter : source.getRetGlobMsgL ().getItem ())
 				{
-					final HCIMessage item = ((HCIMessage) this.getTransformerFor (iter.getClass (),
+					final HCIMessage item = this.getTransformerFor (iter.getClass (),
 						targetVariant.getVersion (),
 						targetVariant.getExtension ()).transform (iter,
 							sourceVariant,
 							targetVariant,
 							checkRequiredFields,
-							copyDefaultValues));
+							copyDefaultValues);
 					if (item != null)
 					{
 						retGlobMsgL.getItem ().add (item);
@@ -248,13 +248,13 @@ public class HCIServiceResultTripSearchTransformerV1_41DB_R22_04_A extends HCITr
 			{
 				for (HCIMessage iter : source.getRetGlobMsgL ().getRetGlobMsgLItem ())
 				{
-					final HCIMessage item = ((HCIMessage) this.getTransformerFor (iter.getClass (),
+					final HCIMessage item = this.getTransformerFor (iter.getClass (),
 						targetVariant.getVersion (),
 						targetVariant.getExtension ()).transform (iter,
 							sourceVariant,
 							targetVariant,
 							checkRequiredFields,
-							copyDefaultValues));
+							copyDefaultValues);
 					if (item != null)
 					{
 						retGlobMsgL.getItem ().add (item);
@@ -266,16 +266,16 @@ public class HCIServiceResultTripSearchTransformerV1_41DB_R22_04_A extends HCITr
 
 		if (source.isSetSotCtxt ())
 		{
-			target.setSotCtxt (((HCISOTContext) this.getTransformerFor (source.getSotCtxt ()
+			target.setSotCtxt (this.getTransformerFor (source.getSotCtxt ()
 				.getClass (), targetVariant.getVersion (), targetVariant.getExtension ())
-				.transform (source.getSotCtxt (), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)));
+				.transform (source.getSotCtxt (), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
 
 		if (source.isSetTrfRes ())
 		{
-			target.setTrfRes (((HCITariffResult) this.getTransformerFor (source.getTrfRes ()
+			target.setTrfRes (this.getTransformerFor (source.getTrfRes ()
 				.getClass (), targetVariant.getVersion (), targetVariant.getExtension ())
-				.transform (source.getTrfRes (), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)));
+				.transform (source.getTrfRes (), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
 
 		// The default is copied only on request. Otherwise it is forced to 0 and does not keep the
@@ -345,7 +345,7 @@ public class HCIServiceResultTripSearchTransformerV1_41DB_R22_04_A extends HCITr
 		}
 
 		// The hook runs after all fields are filled. It may replace the target or return null.
-		target = (HCIServiceResultTripSearch) callCustomization (source,
+		target = callCustomization (source,
 			target,
 			sourceVariant,
 			targetVariant,

@@ -42,10 +42,10 @@ public class HCIServiceResultTripSearchTransformerV1_41DB_R22_08_A extends HCITr
 		// constructor gives it.
 		HCIServiceResultTripSearch target = new HCIServiceResultTripSearch();
 		    // Each nested object goes to the transformer registered for its runtime class and the
-		    // target version and extension, not its declared type. The result is cast back to the
+		    // target version and extension, not its declared type. The result is implicitly cast back to the
 		    // field type.
 		    if (source.isSetCommon()) {
-		      target.setCommon((HCICommon)
+		      target.setCommon(
 		        getTransformerFor(
 		          source.getCommon().getClass(),
 		            targetVariant.getVersion(),
@@ -60,7 +60,7 @@ public class HCIServiceResultTripSearchTransformerV1_41DB_R22_08_A extends HCITr
 		    }
 	
 		    if (source.isSetOutConGrpSettings()) {
-		      target.setOutConGrpSettings((HCIConnectionScoreGroupSettings)
+		      target.setOutConGrpSettings(
 		        getTransformerFor(
 		          source.getOutConGrpSettings().getClass(),
 		            targetVariant.getVersion(),
@@ -82,7 +82,7 @@ public class HCIServiceResultTripSearchTransformerV1_41DB_R22_08_A extends HCITr
 				// outConLItem collection. Both go into the single item collection of the new list.
 				if (source.getOutConL().isSetItem()) {      	
 			        for (final HCIConnection iter : source.getOutConL().getItem()) {
-			        	HCIConnection item = (HCIConnection) getTransformerFor(
+			        	HCIConnection item = getTransformerFor(
 				        		iter.getClass(),
 					        		targetVariant.getVersion(),
 					        			targetVariant.getExtension()
@@ -102,7 +102,7 @@ public class HCIServiceResultTripSearchTransformerV1_41DB_R22_08_A extends HCITr
 			        }
 		      	} else {
 				        for (final HCIConnection iter : source.getOutConL().getOutConLItem()) {
-				        	HCIConnection item = (HCIConnection) getTransformerFor(
+				        	HCIConnection item = getTransformerFor(
 					        		iter.getClass(),
 						        		targetVariant.getVersion(),
 						        			targetVariant.getExtension()
@@ -129,7 +129,7 @@ public class HCIServiceResultTripSearchTransformerV1_41DB_R22_08_A extends HCITr
 		    	HCIListHCIMessage outGlobMsgL = new HCIListHCIMessage();
 				if (source.getOutGlobMsgL().isSetItem()) {      	
 			        for (final HCIMessage iter : source.getOutGlobMsgL().getItem()) {
-			        	HCIMessage item = (HCIMessage) getTransformerFor(
+			        	HCIMessage item = getTransformerFor(
 				        		iter.getClass(),
 					        		targetVariant.getVersion(),
 					        			targetVariant.getExtension()
@@ -146,7 +146,7 @@ public class HCIServiceResultTripSearchTransformerV1_41DB_R22_08_A extends HCITr
 			        }
 		      	} else {
 				        for (final HCIMessage iter : source.getOutGlobMsgL().getOutGlobMsgLItem()) {
-				        	HCIMessage item = (HCIMessage) getTransformerFor(
+				        	HCIMessage item = getTransformerFor(
 					        		iter.getClass(),
 						        		targetVariant.getVersion(),
 						        			targetVariant.getExtension()
@@ -166,7 +166,7 @@ public class HCIServiceResultTripSearchTransformerV1_41DB_R22_08_A extends HCITr
 		    }
 	
 		    if (source.isSetResultStatus()) {
-		      target.setResultStatus((HCITripSearchResultStatus)
+		      target.setResultStatus(
 		        getTransformerFor(
 		          source.getResultStatus().getClass(),
 		            targetVariant.getVersion(),
@@ -181,7 +181,7 @@ public class HCIServiceResultTripSearchTransformerV1_41DB_R22_08_A extends HCITr
 		    }
 	
 		    if (source.isSetRetConGrpSettings()) {
-		      target.setRetConGrpSettings((HCIConnectionScoreGroupSettings)
+		      target.setRetConGrpSettings(
 		        getTransformerFor(
 		          source.getRetConGrpSettings().getClass(),
 		            targetVariant.getVersion(),
@@ -201,7 +201,7 @@ public class HCIServiceResultTripSearchTransformerV1_41DB_R22_08_A extends HCITr
 		    	HCIListHCIConnection retConL = new HCIListHCIConnection();
 				if (source.getRetConL().isSetItem()) {      	
 			        for (final HCIConnection iter : source.getRetConL().getItem()) {
-			        	HCIConnection item = (HCIConnection) getTransformerFor(
+			        	HCIConnection item = getTransformerFor(
 				        		iter.getClass(),
 					        		targetVariant.getVersion(),
 					        			targetVariant.getExtension()
@@ -218,7 +218,7 @@ public class HCIServiceResultTripSearchTransformerV1_41DB_R22_08_A extends HCITr
 			        }
 		      	} else {
 				        for (final HCIConnection iter : source.getRetConL().getRetConLItem()) {
-				        	HCIConnection item = (HCIConnection) getTransformerFor(
+				        	HCIConnection item = getTransformerFor(
 					        		iter.getClass(),
 						        		targetVariant.getVersion(),
 						        			targetVariant.getExtension()
@@ -243,7 +243,7 @@ public class HCIServiceResultTripSearchTransformerV1_41DB_R22_08_A extends HCITr
 		    	HCIListHCIMessage retGlobMsgL = new HCIListHCIMessage();
 				if (source.getRetGlobMsgL().isSetItem()) {      	
 			        for (final HCIMessage iter : source.getRetGlobMsgL().getItem()) {
-			        	HCIMessage item = (HCIMessage) getTransformerFor(
+			        	HCIMessage item = getTransformerFor(
 				        		iter.getClass(),
 					        		targetVariant.getVersion(),
 					        			targetVariant.getExtension()
@@ -260,7 +260,7 @@ public class HCIServiceResultTripSearchTransformerV1_41DB_R22_08_A extends HCITr
 			        }
 		      	} else {
 				        for (final HCIMessage iter : source.getRetGlobMsgL().getRetGlobMsgLItem()) {
-				        	HCIMessage item = (HCIMessage) getTransformerFor(
+				        	HCIMessage item = getTransformerFor(
 					        		iter.getClass(),
 						        		targetVariant.getVersion(),
 						        			targetVariant.getExtension()
@@ -280,7 +280,7 @@ public class HCIServiceResultTripSearchTransformerV1_41DB_R22_08_A extends HCITr
 		    }
 	
 		    if (source.isSetSotCtxt()) {
-		      target.setSotCtxt((HCISOTContext)
+		      target.setSotCtxt(
 		        getTransformerFor(
 		          source.getSotCtxt().getClass(),
 		            targetVariant.getVersion(),
@@ -295,7 +295,7 @@ public class HCIServiceResultTripSearchTransformerV1_41DB_R22_08_A extends HCITr
 		    }
 	
 		    if (source.isSetTrfRes()) {
-		      target.setTrfRes((HCITariffResult)
+		      target.setTrfRes(
 		        getTransformerFor(
 		          source.getTrfRes().getClass(),
 		            targetVariant.getVersion(),
@@ -357,7 +357,7 @@ public class HCIServiceResultTripSearchTransformerV1_41DB_R22_08_A extends HCITr
 			}
 		// The customization hook runs after all standard copying. It may replace the target or
 		// return null, and its result is what gets checked and returned.
-		target = (HCIServiceResultTripSearch) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+		target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 		// Required-field checking is skipped when the customization returned null.
 		if (checkRequiredFields && target != null) {
 			checkRequiredFields(target);

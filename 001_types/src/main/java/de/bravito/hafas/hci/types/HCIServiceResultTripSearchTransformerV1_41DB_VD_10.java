@@ -42,9 +42,9 @@ public class HCIServiceResultTripSearchTransformerV1_41DB_VD_10 extends HCITrans
 		// value.
 		HCIServiceResultTripSearch target = new HCIServiceResultTripSearch();
 		    // Nested objects are dispatched by runtime class to the transformer for the target
-		    // version and extension, and the result is cast to the field type.
+		    // version and extension, and the result is implicitly cast to the field type.
 		    if (source.isSetCommon()) {
-		      target.setCommon((HCICommon)
+		      target.setCommon(
 		        getTransformerFor(
 		          source.getCommon().getClass(),
 		            targetVariant.getVersion(),
@@ -59,7 +59,7 @@ public class HCIServiceResultTripSearchTransformerV1_41DB_VD_10 extends HCITrans
 		    }
 	
 		    if (source.isSetOutConGrpSettings()) {
-		      target.setOutConGrpSettings((HCIConnectionScoreGroupSettings)
+		      target.setOutConGrpSettings(
 		        getTransformerFor(
 		          source.getOutConGrpSettings().getClass(),
 		            targetVariant.getVersion(),
@@ -81,7 +81,7 @@ public class HCIServiceResultTripSearchTransformerV1_41DB_VD_10 extends HCITrans
 				// Either way the results are stored in the target's item collection.
 				if (source.getOutConL().isSetItem()) {      	
 			        for (final HCIConnection iter : source.getOutConL().getItem()) {
-			        	HCIConnection item = (HCIConnection) getTransformerFor(
+			        	HCIConnection item = getTransformerFor(
 				        		iter.getClass(),
 					        		targetVariant.getVersion(),
 					        			targetVariant.getExtension()
@@ -101,7 +101,7 @@ public class HCIServiceResultTripSearchTransformerV1_41DB_VD_10 extends HCITrans
 			        }
 		      	} else {
 				        for (final HCIConnection iter : source.getOutConL().getOutConLItem()) {
-				        	HCIConnection item = (HCIConnection) getTransformerFor(
+				        	HCIConnection item = getTransformerFor(
 					        		iter.getClass(),
 						        		targetVariant.getVersion(),
 						        			targetVariant.getExtension()
@@ -126,7 +126,7 @@ public class HCIServiceResultTripSearchTransformerV1_41DB_VD_10 extends HCITrans
 		    	HCIListHCIMessage outGlobMsgL = new HCIListHCIMessage();
 				if (source.getOutGlobMsgL().isSetItem()) {      	
 			        for (final HCIMessage iter : source.getOutGlobMsgL().getItem()) {
-			        	HCIMessage item = (HCIMessage) getTransformerFor(
+			        	HCIMessage item = getTransformerFor(
 				        		iter.getClass(),
 					        		targetVariant.getVersion(),
 					        			targetVariant.getExtension()
@@ -143,7 +143,7 @@ public class HCIServiceResultTripSearchTransformerV1_41DB_VD_10 extends HCITrans
 			        }
 		      	} else {
 				        for (final HCIMessage iter : source.getOutGlobMsgL().getOutGlobMsgLItem()) {
-				        	HCIMessage item = (HCIMessage) getTransformerFor(
+				        	HCIMessage item = getTransformerFor(
 					        		iter.getClass(),
 						        		targetVariant.getVersion(),
 						        			targetVariant.getExtension()
@@ -163,7 +163,7 @@ public class HCIServiceResultTripSearchTransformerV1_41DB_VD_10 extends HCITrans
 		    }
 	
 		    if (source.isSetResultStatus()) {
-		      target.setResultStatus((HCITripSearchResultStatus)
+		      target.setResultStatus(
 		        getTransformerFor(
 		          source.getResultStatus().getClass(),
 		            targetVariant.getVersion(),
@@ -178,7 +178,7 @@ public class HCIServiceResultTripSearchTransformerV1_41DB_VD_10 extends HCITrans
 		    }
 	
 		    if (source.isSetRetConGrpSettings()) {
-		      target.setRetConGrpSettings((HCIConnectionScoreGroupSettings)
+		      target.setRetConGrpSettings(
 		        getTransformerFor(
 		          source.getRetConGrpSettings().getClass(),
 		            targetVariant.getVersion(),
@@ -197,7 +197,7 @@ public class HCIServiceResultTripSearchTransformerV1_41DB_VD_10 extends HCITrans
 		    	HCIListHCIConnection retConL = new HCIListHCIConnection();
 				if (source.getRetConL().isSetItem()) {      	
 			        for (final HCIConnection iter : source.getRetConL().getItem()) {
-			        	HCIConnection item = (HCIConnection) getTransformerFor(
+			        	HCIConnection item = getTransformerFor(
 				        		iter.getClass(),
 					        		targetVariant.getVersion(),
 					        			targetVariant.getExtension()
@@ -214,7 +214,7 @@ public class HCIServiceResultTripSearchTransformerV1_41DB_VD_10 extends HCITrans
 			        }
 		      	} else {
 				        for (final HCIConnection iter : source.getRetConL().getRetConLItem()) {
-				        	HCIConnection item = (HCIConnection) getTransformerFor(
+				        	HCIConnection item = getTransformerFor(
 					        		iter.getClass(),
 						        		targetVariant.getVersion(),
 						        			targetVariant.getExtension()
@@ -238,7 +238,7 @@ public class HCIServiceResultTripSearchTransformerV1_41DB_VD_10 extends HCITrans
 		    	HCIListHCIMessage retGlobMsgL = new HCIListHCIMessage();
 				if (source.getRetGlobMsgL().isSetItem()) {      	
 			        for (final HCIMessage iter : source.getRetGlobMsgL().getItem()) {
-			        	HCIMessage item = (HCIMessage) getTransformerFor(
+			        	HCIMessage item = getTransformerFor(
 				        		iter.getClass(),
 					        		targetVariant.getVersion(),
 					        			targetVariant.getExtension()
@@ -255,7 +255,7 @@ public class HCIServiceResultTripSearchTransformerV1_41DB_VD_10 extends HCITrans
 			        }
 		      	} else {
 				        for (final HCIMessage iter : source.getRetGlobMsgL().getRetGlobMsgLItem()) {
-				        	HCIMessage item = (HCIMessage) getTransformerFor(
+				        	HCIMessage item = getTransformerFor(
 					        		iter.getClass(),
 						        		targetVariant.getVersion(),
 						        			targetVariant.getExtension()
@@ -275,7 +275,7 @@ public class HCIServiceResultTripSearchTransformerV1_41DB_VD_10 extends HCITrans
 		    }
 	
 		    if (source.isSetSotCtxt()) {
-		      target.setSotCtxt((HCISOTContext)
+		      target.setSotCtxt(
 		        getTransformerFor(
 		          source.getSotCtxt().getClass(),
 		            targetVariant.getVersion(),
@@ -290,7 +290,7 @@ public class HCIServiceResultTripSearchTransformerV1_41DB_VD_10 extends HCITrans
 		    }
 	
 		    if (source.isSetTrfRes()) {
-		      target.setTrfRes((HCITariffResult)
+		      target.setTrfRes(
 		        getTransformerFor(
 		          source.getTrfRes().getClass(),
 		            targetVariant.getVersion(),
@@ -329,7 +329,7 @@ public class HCIServiceResultTripSearchTransformerV1_41DB_VD_10 extends HCITrans
 			}
 		// Customization runs last and may swap the target or return null. Its result is what gets
 		// returned.
-		target = (HCIServiceResultTripSearch) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+		target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 		// Required-field checking runs only on a non-null result, and for this variant it checks
 		// nothing.
 		if (checkRequiredFields && target != null) {

@@ -44,11 +44,11 @@ public class HCIServiceResultTripSearchTransformerV1_41DB_VD_2
         if (source.isSetCommon()) {
             // The transformer is picked from the runtime class of the value and the target's
             // version and extension, not from the declared type, so a subclass gets its own
-            // transformer. The cast assumes the transformer returns the same kind of object.
-            target.setCommon(((HCICommon) getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)));
+            // transformer. The implicit cast assumes the transformer returns the same kind of object.
+            target.setCommon(getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
         if (source.isSetOutConGrpSettings()) {
-            target.setOutConGrpSettings(((HCIConnectionScoreGroupSettings) getTransformerFor(source.getOutConGrpSettings().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getOutConGrpSettings(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)));
+            target.setOutConGrpSettings(getTransformerFor(source.getOutConGrpSettings().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getOutConGrpSettings(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
         if (source.isSetOutConL()) {
             HCIListHCIConnection outConL = new HCIListHCIConnection();
@@ -59,7 +59,7 @@ public class HCIServiceResultTripSearchTransformerV1_41DB_VD_2
             if (source.getOutConL().isSetItem()) {
                 {
                     for (final HCIConnection iter: source.getOutConL().getItem()) {
-                        HCIConnection item = (HCIConnection)(getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+                        HCIConnection item = (getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
                         // A nested transform can return null, for example when a customization
                         // drops the element. Such elements are left out, so the target list can be
                         // shorter than the source. For instance, 3 source connections with one
@@ -72,7 +72,7 @@ public class HCIServiceResultTripSearchTransformerV1_41DB_VD_2
             } else {
                 {
                     for (final HCIConnection iter: source.getOutConL().getOutConLItem()) {
-                        HCIConnection item = (HCIConnection)(getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+                        HCIConnection item = (getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
                         if (null!= item) {
                             outConL.getItem().add(item);
                         }
@@ -90,7 +90,7 @@ public class HCIServiceResultTripSearchTransformerV1_41DB_VD_2
             if (source.getOutGlobMsgL().isSetItem()) {
                 {
                     for (final HCIMessage iter: source.getOutGlobMsgL().getItem()) {
-                        HCIMessage item = (HCIMessage)(getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+                        HCIMessage item = (getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
                         if (null!= item) {
                             outGlobMsgL.getItem().add(item);
                         }
@@ -99,7 +99,7 @@ public class HCIServiceResultTripSearchTransformerV1_41DB_VD_2
             } else {
                 {
                     for (final HCIMessage iter: source.getOutGlobMsgL().getOutGlobMsgLItem()) {
-                        HCIMessage item = (HCIMessage)(getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+                        HCIMessage item = (getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
                         if (null!= item) {
                             outGlobMsgL.getItem().add(item);
                         }
@@ -109,17 +109,17 @@ public class HCIServiceResultTripSearchTransformerV1_41DB_VD_2
             target.setOutGlobMsgL(outGlobMsgL);
         }
         if (source.isSetResultStatus()) {
-            target.setResultStatus(((HCITripSearchResultStatus) getTransformerFor(source.getResultStatus().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getResultStatus(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)));
+            target.setResultStatus(getTransformerFor(source.getResultStatus().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getResultStatus(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
         if (source.isSetRetConGrpSettings()) {
-            target.setRetConGrpSettings(((HCIConnectionScoreGroupSettings) getTransformerFor(source.getRetConGrpSettings().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getRetConGrpSettings(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)));
+            target.setRetConGrpSettings(getTransformerFor(source.getRetConGrpSettings().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getRetConGrpSettings(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
         if (source.isSetRetConL()) {
             HCIListHCIConnection retConL = new HCIListHCIConnection();
             if (source.getRetConL().isSetItem()) {
                 {
                     for (final HCIConnection iter: source.getRetConL().getItem()) {
-                        HCIConnection item = (HCIConnection)(getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+                        HCIConnection item = (getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
                         if (null!= item) {
                             retConL.getItem().add(item);
                         }
@@ -128,7 +128,7 @@ public class HCIServiceResultTripSearchTransformerV1_41DB_VD_2
             } else {
                 {
                     for (final HCIConnection iter: source.getRetConL().getRetConLItem()) {
-                        HCIConnection item = (HCIConnection)(getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+                        HCIConnection item = (getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
                         if (null!= item) {
                             retConL.getItem().add(item);
                         }
@@ -142,7 +142,7 @@ public class HCIServiceResultTripSearchTransformerV1_41DB_VD_2
             if (source.getRetGlobMsgL().isSetItem()) {
                 {
                     for (final HCIMessage iter: source.getRetGlobMsgL().getItem()) {
-                        HCIMessage item = (HCIMessage)(getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+                        HCIMessage item = (getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
                         if (null!= item) {
                             retGlobMsgL.getItem().add(item);
                         }
@@ -151,7 +151,7 @@ public class HCIServiceResultTripSearchTransformerV1_41DB_VD_2
             } else {
                 {
                     for (final HCIMessage iter: source.getRetGlobMsgL().getRetGlobMsgLItem()) {
-                        HCIMessage item = (HCIMessage)(getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+                        HCIMessage item = (getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
                         if (null!= item) {
                             retGlobMsgL.getItem().add(item);
                         }
@@ -161,10 +161,10 @@ public class HCIServiceResultTripSearchTransformerV1_41DB_VD_2
             target.setRetGlobMsgL(retGlobMsgL);
         }
         if (source.isSetSotCtxt()) {
-            target.setSotCtxt(((HCISOTContext) getTransformerFor(source.getSotCtxt().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getSotCtxt(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)));
+            target.setSotCtxt(getTransformerFor(source.getSotCtxt().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getSotCtxt(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
         if (source.isSetTrfRes()) {
-            target.setTrfRes(((HCITariffResult) getTransformerFor(source.getTrfRes().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getTrfRes(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)));
+            target.setTrfRes(getTransformerFor(source.getTrfRes().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getTrfRes(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
         // Plain values are assigned as they are, with no transformer, because they have no
         // variant-specific form.
@@ -192,7 +192,7 @@ public class HCIServiceResultTripSearchTransformerV1_41DB_VD_2
         // The customization hook runs after every field is copied, so it sees a complete target
         // and may replace it or return null. The required-field check runs on what the hook
         // returns, and is skipped when that is null.
-        target = ((HCIServiceResultTripSearch) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+        target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
         if ((checkRequiredFields&&(null!= target))) {
             checkRequiredFields(target);
         }

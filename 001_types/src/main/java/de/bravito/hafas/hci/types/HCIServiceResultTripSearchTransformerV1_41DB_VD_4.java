@@ -46,7 +46,7 @@ public class HCIServiceResultTripSearchTransformerV1_41DB_VD_4 extends HCITransf
       // source common is type HCICommon
       // target common is type HCICommon
       //noinspection unchecked
-      target.setCommon((HCICommon) getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).
+      target.setCommon(getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).
           transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
     }
     
@@ -54,7 +54,7 @@ public class HCIServiceResultTripSearchTransformerV1_41DB_VD_4 extends HCITransf
       // source outConGrpSettings is type HCIConnectionScoreGroupSettings
       // target outConGrpSettings is type HCIConnectionScoreGroupSettings
       //noinspection unchecked
-      target.setOutConGrpSettings((HCIConnectionScoreGroupSettings) getTransformerFor(source.getOutConGrpSettings().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).
+      target.setOutConGrpSettings(getTransformerFor(source.getOutConGrpSettings().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).
           transform(source.getOutConGrpSettings(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
     }
     
@@ -67,7 +67,7 @@ public class HCIServiceResultTripSearchTransformerV1_41DB_VD_4 extends HCITransf
       if (source.getOutConL().isSetItem()) {
         for (HCIConnection iter : source.getOutConL().getItem()) {
           //noinspection unchecked
-          HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+          HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                   .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           // A nested transformer may return null for an element; such entries are dropped, so the
           // target list can be shorter than the source list.
@@ -78,7 +78,7 @@ public class HCIServiceResultTripSearchTransformerV1_41DB_VD_4 extends HCITransf
       } else {
         for (HCIConnection iter : source.getOutConL().getOutConLItem()) {
           //noinspection unchecked
-          HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+          HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                   .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           if (item != null) {
             outConL.getItem().add(item);
@@ -99,7 +99,7 @@ public class HCIServiceResultTripSearchTransformerV1_41DB_VD_4 extends HCITransf
       if (source.getOutGlobMsgL().isSetItem()) {
         for (HCIMessage iter : source.getOutGlobMsgL().getItem()) {
           //noinspection unchecked
-          HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+          HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                   .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           if (item != null) {
             outGlobMsgL.getItem().add(item);
@@ -108,7 +108,7 @@ public class HCIServiceResultTripSearchTransformerV1_41DB_VD_4 extends HCITransf
       } else {
         for (HCIMessage iter : source.getOutGlobMsgL().getOutGlobMsgLItem()) {
           //noinspection unchecked
-          HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+          HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                   .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           if (item != null) {
             outGlobMsgL.getItem().add(item);
@@ -122,7 +122,7 @@ public class HCIServiceResultTripSearchTransformerV1_41DB_VD_4 extends HCITransf
       // source resultStatus is type HCITripSearchResultStatus
       // target resultStatus is type HCITripSearchResultStatus
       //noinspection unchecked
-      target.setResultStatus((HCITripSearchResultStatus) getTransformerFor(source.getResultStatus().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).
+      target.setResultStatus(getTransformerFor(source.getResultStatus().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).
           transform(source.getResultStatus(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
     }
     
@@ -130,7 +130,7 @@ public class HCIServiceResultTripSearchTransformerV1_41DB_VD_4 extends HCITransf
       // source retConGrpSettings is type HCIConnectionScoreGroupSettings
       // target retConGrpSettings is type HCIConnectionScoreGroupSettings
       //noinspection unchecked
-      target.setRetConGrpSettings((HCIConnectionScoreGroupSettings) getTransformerFor(source.getRetConGrpSettings().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).
+      target.setRetConGrpSettings(getTransformerFor(source.getRetConGrpSettings().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).
           transform(source.getRetConGrpSettings(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
     }
     
@@ -143,7 +143,7 @@ public class HCIServiceResultTripSearchTransformerV1_41DB_VD_4 extends HCITransf
       if (source.getRetConL().isSetItem()) {
         for (HCIConnection iter : source.getRetConL().getItem()) {
           //noinspection unchecked
-          HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+          HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                   .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           if (item != null) {
             retConL.getItem().add(item);
@@ -152,7 +152,7 @@ public class HCIServiceResultTripSearchTransformerV1_41DB_VD_4 extends HCITransf
       } else {
         for (HCIConnection iter : source.getRetConL().getRetConLItem()) {
           //noinspection unchecked
-          HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+          HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                   .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           if (item != null) {
             retConL.getItem().add(item);
@@ -169,7 +169,7 @@ public class HCIServiceResultTripSearchTransformerV1_41DB_VD_4 extends HCITransf
       if (source.getRetGlobMsgL().isSetItem()) {
         for (HCIMessage iter : source.getRetGlobMsgL().getItem()) {
           //noinspection unchecked
-          HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+          HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                   .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           if (item != null) {
             retGlobMsgL.getItem().add(item);
@@ -178,7 +178,7 @@ public class HCIServiceResultTripSearchTransformerV1_41DB_VD_4 extends HCITransf
       } else {
         for (HCIMessage iter : source.getRetGlobMsgL().getRetGlobMsgLItem()) {
           //noinspection unchecked
-          HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+          HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                   .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           if (item != null) {
             retGlobMsgL.getItem().add(item);
@@ -192,7 +192,7 @@ public class HCIServiceResultTripSearchTransformerV1_41DB_VD_4 extends HCITransf
       // source sotCtxt is type HCISOTContext
       // target sotCtxt is type HCISOTContext
       //noinspection unchecked
-      target.setSotCtxt((HCISOTContext) getTransformerFor(source.getSotCtxt().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).
+      target.setSotCtxt(getTransformerFor(source.getSotCtxt().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).
           transform(source.getSotCtxt(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
     }
     
@@ -200,7 +200,7 @@ public class HCIServiceResultTripSearchTransformerV1_41DB_VD_4 extends HCITransf
       // source trfRes is type HCITariffResult
       // target trfRes is type HCITariffResult
       //noinspection unchecked
-      target.setTrfRes((HCITariffResult) getTransformerFor(source.getTrfRes().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).
+      target.setTrfRes(getTransformerFor(source.getTrfRes().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).
           transform(source.getTrfRes(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
     }
     
@@ -235,7 +235,7 @@ public class HCIServiceResultTripSearchTransformerV1_41DB_VD_4 extends HCITransf
     
     // The customization hook runs after all fields are copied and may replace the target or return
     // null; required fields are checked only on what it returns.
-    target = (HCIServiceResultTripSearch) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+    target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
     
     // The null test is needed because the customization may drop the result; checkRequiredFields
     // itself checks nothing here.

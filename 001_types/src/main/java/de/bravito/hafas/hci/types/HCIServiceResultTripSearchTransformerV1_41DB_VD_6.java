@@ -44,12 +44,12 @@ public class HCIServiceResultTripSearchTransformerV1_41DB_VD_6 extends HCITransf
         // Each nested object is handed to the transformer registered for its own runtime class and
         // the target version and extension, and both flags pass down unchanged.
         if (source.isSetCommon()) {
-            target.setCommon((HCICommon) getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(),
+            target.setCommon(getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(),
                     targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant,
                     checkRequiredFields, copyDefaultValues));
         }
         if (source.isSetOutConGrpSettings()) {
-            target.setOutConGrpSettings((HCIConnectionScoreGroupSettings) getTransformerFor(
+            target.setOutConGrpSettings(getTransformerFor(
                     source.getOutConGrpSettings().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                     .transform(source.getOutConGrpSettings(), sourceVariant, targetVariant, checkRequiredFields,
                             copyDefaultValues));
@@ -63,7 +63,7 @@ public class HCIServiceResultTripSearchTransformerV1_41DB_VD_6 extends HCITransf
             // in the target's item list.
             if (source.getOutConL().isSetItem()) {
                 for (final HCIConnection iter : source.getOutConL().getItem()) {
-                    final HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(),
+                    final HCIConnection item = getTransformerFor(iter.getClass(),
                             targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant,
                             targetVariant, checkRequiredFields, copyDefaultValues);
                     // An entry the nested transformer returns as null is dropped, so the target
@@ -75,7 +75,7 @@ public class HCIServiceResultTripSearchTransformerV1_41DB_VD_6 extends HCITransf
                 }
             } else {
                 for (final HCIConnection iter : source.getOutConL().getOutConLItem()) {
-                    final HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(),
+                    final HCIConnection item = getTransformerFor(iter.getClass(),
                             targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant,
                             targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
@@ -91,7 +91,7 @@ public class HCIServiceResultTripSearchTransformerV1_41DB_VD_6 extends HCITransf
             final HCIListHCIMessage outGlobMsgL = new HCIListHCIMessage();
             if (source.getOutGlobMsgL().isSetItem()) {
                 for (final HCIMessage iter : source.getOutGlobMsgL().getItem()) {
-                    final HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+                    final HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(),
                             targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,
                             checkRequiredFields, copyDefaultValues);
                     if (item != null) {
@@ -100,7 +100,7 @@ public class HCIServiceResultTripSearchTransformerV1_41DB_VD_6 extends HCITransf
                 }
             } else {
                 for (final HCIMessage iter : source.getOutGlobMsgL().getOutGlobMsgLItem()) {
-                    final HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+                    final HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(),
                             targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,
                             checkRequiredFields, copyDefaultValues);
                     if (item != null) {
@@ -111,12 +111,12 @@ public class HCIServiceResultTripSearchTransformerV1_41DB_VD_6 extends HCITransf
             target.setOutGlobMsgL(outGlobMsgL);
         }
         if (source.isSetResultStatus()) {
-            target.setResultStatus((HCITripSearchResultStatus) getTransformerFor(source.getResultStatus().getClass(),
+            target.setResultStatus(getTransformerFor(source.getResultStatus().getClass(),
                     targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getResultStatus(),
                     sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
         if (source.isSetRetConGrpSettings()) {
-            target.setRetConGrpSettings((HCIConnectionScoreGroupSettings) getTransformerFor(
+            target.setRetConGrpSettings(getTransformerFor(
                     source.getRetConGrpSettings().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                     .transform(source.getRetConGrpSettings(), sourceVariant, targetVariant, checkRequiredFields,
                             copyDefaultValues));
@@ -127,7 +127,7 @@ public class HCIServiceResultTripSearchTransformerV1_41DB_VD_6 extends HCITransf
             final HCIListHCIConnection retConL = new HCIListHCIConnection();
             if (source.getRetConL().isSetItem()) {
                 for (final HCIConnection iter : source.getRetConL().getItem()) {
-                    final HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(),
+                    final HCIConnection item = getTransformerFor(iter.getClass(),
                             targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant,
                             targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
@@ -136,7 +136,7 @@ public class HCIServiceResultTripSearchTransformerV1_41DB_VD_6 extends HCITransf
                 }
             } else {
                 for (final HCIConnection iter : source.getRetConL().getRetConLItem()) {
-                    final HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(),
+                    final HCIConnection item = getTransformerFor(iter.getClass(),
                             targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant,
                             targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
@@ -150,7 +150,7 @@ public class HCIServiceResultTripSearchTransformerV1_41DB_VD_6 extends HCITransf
             final HCIListHCIMessage retGlobMsgL = new HCIListHCIMessage();
             if (source.getRetGlobMsgL().isSetItem()) {
                 for (final HCIMessage iter : source.getRetGlobMsgL().getItem()) {
-                    final HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+                    final HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(),
                             targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,
                             checkRequiredFields, copyDefaultValues);
                     if (item != null) {
@@ -159,7 +159,7 @@ public class HCIServiceResultTripSearchTransformerV1_41DB_VD_6 extends HCITransf
                 }
             } else {
                 for (final HCIMessage iter : source.getRetGlobMsgL().getRetGlobMsgLItem()) {
-                    final HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+                    final HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(),
                             targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,
                             checkRequiredFields, copyDefaultValues);
                     if (item != null) {
@@ -170,12 +170,12 @@ public class HCIServiceResultTripSearchTransformerV1_41DB_VD_6 extends HCITransf
             target.setRetGlobMsgL(retGlobMsgL);
         }
         if (source.isSetSotCtxt()) {
-            target.setSotCtxt((HCISOTContext) getTransformerFor(source.getSotCtxt().getClass(),
+            target.setSotCtxt(getTransformerFor(source.getSotCtxt().getClass(),
                     targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getSotCtxt(),
                     sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
         if (source.isSetTrfRes()) {
-            target.setTrfRes((HCITariffResult) getTransformerFor(source.getTrfRes().getClass(),
+            target.setTrfRes(getTransformerFor(source.getTrfRes().getClass(),
                     targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getTrfRes(),
                     sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
@@ -205,7 +205,7 @@ public class HCIServiceResultTripSearchTransformerV1_41DB_VD_6 extends HCITransf
         // The customization hook sees both source and target. Its result, which may be a different
         // object or null, replaces the target as the return value.
         @SuppressWarnings("unchecked")
-        final HCIServiceResultTripSearch customized = (HCIServiceResultTripSearch) callCustomization(source, target,
+        final HCIServiceResultTripSearch customized = callCustomization(source, target,
                 sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
         // The check runs on the customized result, not the raw target, and is skipped when that
         // result is null.

@@ -42,15 +42,15 @@ public class HCIServiceResultTripSearchTransformerV1_41DB_VD_7 extends HCITransf
         // stay unset.
         final HCIServiceResultTripSearch target = new HCIServiceResultTripSearch();
         // Nested objects go through the transformer for their runtime class at the target version
-        // and extension. The returned object is cast, so a registry entry of the wrong type fails
+        // and extension. The returned object is implicitly cast, so a registry entry of the wrong type fails
         // with ClassCastException.
         if (source.isSetCommon()) {
-            target.setCommon((HCICommon) getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(),
+            target.setCommon(getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(),
                     targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant,
                     checkRequiredFields, copyDefaultValues));
         }
         if (source.isSetOutConGrpSettings()) {
-            target.setOutConGrpSettings((HCIConnectionScoreGroupSettings) getTransformerFor(
+            target.setOutConGrpSettings(getTransformerFor(
                     source.getOutConGrpSettings().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                     .transform(source.getOutConGrpSettings(), sourceVariant, targetVariant, checkRequiredFields,
                             copyDefaultValues));
@@ -62,7 +62,7 @@ public class HCIServiceResultTripSearchTransformerV1_41DB_VD_7 extends HCITransf
             // Either way the target fills only its generic item list.
             if (source.getOutConL().isSetItem()) {
                 for (final HCIConnection iter : source.getOutConL().getItem()) {
-                    final HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(),
+                    final HCIConnection item = getTransformerFor(iter.getClass(),
                             targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant,
                             targetVariant, checkRequiredFields, copyDefaultValues);
                     // Null results from the nested transformer are left out, so item counts can
@@ -73,7 +73,7 @@ public class HCIServiceResultTripSearchTransformerV1_41DB_VD_7 extends HCITransf
                 }
             } else {
                 for (final HCIConnection iter : source.getOutConL().getOutConLItem()) {
-                    final HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(),
+                    final HCIConnection item = getTransformerFor(iter.getClass(),
                             targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant,
                             targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
@@ -89,7 +89,7 @@ public class HCIServiceResultTripSearchTransformerV1_41DB_VD_7 extends HCITransf
             final HCIListHCIMessage outGlobMsgL = new HCIListHCIMessage();
             if (source.getOutGlobMsgL().isSetItem()) {
                 for (final HCIMessage iter : source.getOutGlobMsgL().getItem()) {
-                    final HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+                    final HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(),
                             targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,
                             checkRequiredFields, copyDefaultValues);
                     if (item != null) {
@@ -98,7 +98,7 @@ public class HCIServiceResultTripSearchTransformerV1_41DB_VD_7 extends HCITransf
                 }
             } else {
                 for (final HCIMessage iter : source.getOutGlobMsgL().getOutGlobMsgLItem()) {
-                    final HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+                    final HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(),
                             targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,
                             checkRequiredFields, copyDefaultValues);
                     if (item != null) {
@@ -109,12 +109,12 @@ public class HCIServiceResultTripSearchTransformerV1_41DB_VD_7 extends HCITransf
             target.setOutGlobMsgL(outGlobMsgL);
         }
         if (source.isSetResultStatus()) {
-            target.setResultStatus((HCITripSearchResultStatus) getTransformerFor(source.getResultStatus().getClass(),
+            target.setResultStatus(getTransformerFor(source.getResultStatus().getClass(),
                     targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getResultStatus(),
                     sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
         if (source.isSetRetConGrpSettings()) {
-            target.setRetConGrpSettings((HCIConnectionScoreGroupSettings) getTransformerFor(
+            target.setRetConGrpSettings(getTransformerFor(
                     source.getRetConGrpSettings().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                     .transform(source.getRetConGrpSettings(), sourceVariant, targetVariant, checkRequiredFields,
                             copyDefaultValues));
@@ -125,7 +125,7 @@ public class HCIServiceResultTripSearchTransformerV1_41DB_VD_7 extends HCITransf
             final HCIListHCIConnection retConL = new HCIListHCIConnection();
             if (source.getRetConL().isSetItem()) {
                 for (final HCIConnection iter : source.getRetConL().getItem()) {
-                    final HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(),
+                    final HCIConnection item = getTransformerFor(iter.getClass(),
                             targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant,
                             targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
@@ -134,7 +134,7 @@ public class HCIServiceResultTripSearchTransformerV1_41DB_VD_7 extends HCITransf
                 }
             } else {
                 for (final HCIConnection iter : source.getRetConL().getRetConLItem()) {
-                    final HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(),
+                    final HCIConnection item = getTransformerFor(iter.getClass(),
                             targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant,
                             targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
@@ -148,7 +148,7 @@ public class HCIServiceResultTripSearchTransformerV1_41DB_VD_7 extends HCITransf
             final HCIListHCIMessage retGlobMsgL = new HCIListHCIMessage();
             if (source.getRetGlobMsgL().isSetItem()) {
                 for (final HCIMessage iter : source.getRetGlobMsgL().getItem()) {
-                    final HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+                    final HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(),
                             targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,
                             checkRequiredFields, copyDefaultValues);
                     if (item != null) {
@@ -157,7 +157,7 @@ public class HCIServiceResultTripSearchTransformerV1_41DB_VD_7 extends HCITransf
                 }
             } else {
                 for (final HCIMessage iter : source.getRetGlobMsgL().getRetGlobMsgLItem()) {
-                    final HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+                    final HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(),
                             targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,
                             checkRequiredFields, copyDefaultValues);
                     if (item != null) {
@@ -168,12 +168,12 @@ public class HCIServiceResultTripSearchTransformerV1_41DB_VD_7 extends HCITransf
             target.setRetGlobMsgL(retGlobMsgL);
         }
         if (source.isSetSotCtxt()) {
-            target.setSotCtxt((HCISOTContext) getTransformerFor(source.getSotCtxt().getClass(),
+            target.setSotCtxt(getTransformerFor(source.getSotCtxt().getClass(),
                     targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getSotCtxt(),
                     sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
         if (source.isSetTrfRes()) {
-            target.setTrfRes((HCITariffResult) getTransformerFor(source.getTrfRes().getClass(),
+            target.setTrfRes(getTransformerFor(source.getTrfRes().getClass(),
                     targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getTrfRes(),
                     sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
@@ -201,7 +201,7 @@ public class HCIServiceResultTripSearchTransformerV1_41DB_VD_7 extends HCITransf
         }
         // The hook's result replaces the built target as the return value and may be null.
         @SuppressWarnings("unchecked")
-        final HCIServiceResultTripSearch customized = (HCIServiceResultTripSearch) callCustomization(source, target,
+        final HCIServiceResultTripSearch customized = callCustomization(source, target,
                 sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
         // The check applies to the customized object and is skipped when the hook returns null.
         if (checkRequiredFields && customized != null) {

@@ -52,11 +52,10 @@ public class HCIServiceResultTripSearchTransformerV1_57 extends HCITransformer<H
         // null, in place of this one.
         HCIServiceResultTripSearch target = new HCIServiceResultTripSearch();
         // The transformer is looked up by the value's runtime class, not by the declared type. A
-        // subclass instance therefore reaches its own transformer, and the cast must fit whatever
+        // subclass instance therefore reaches its own transformer, and the implicit cast must fit whatever
         // that transformer returns.
         if (source.isSetCommon()) {
             target.setCommon(
-                (HCICommon)
                     getTransformerFor(
                         source.getCommon().getClass(),
                         targetVariant.getVersion(),
@@ -70,7 +69,6 @@ public class HCIServiceResultTripSearchTransformerV1_57 extends HCITransformer<H
         }
         if (source.isSetOutConGrpSettings()) {
             target.setOutConGrpSettings(
-                (HCIConnectionScoreGroupSettings)
                     getTransformerFor(
                         source.getOutConGrpSettings().getClass(),
                         targetVariant.getVersion(),
@@ -92,7 +90,6 @@ public class HCIServiceResultTripSearchTransformerV1_57 extends HCITransformer<H
             if (source.getOutConL().isSetItem()) {
                 for (final HCIConnection iter : source.getOutConL().getItem()) {
                     final HCIConnection item =
-                        (HCIConnection)
                             getTransformerFor(
                                 iter.getClass(),
                                 targetVariant.getVersion(),
@@ -114,7 +111,6 @@ public class HCIServiceResultTripSearchTransformerV1_57 extends HCITransformer<H
             } else {
                 for (final HCIConnection iter : source.getOutConL().getOutConLItem()) {
                     final HCIConnection item =
-                        (HCIConnection)
                             getTransformerFor(
                                 iter.getClass(),
                                 targetVariant.getVersion(),
@@ -141,7 +137,6 @@ public class HCIServiceResultTripSearchTransformerV1_57 extends HCITransformer<H
             if (source.getOutGlobMsgL().isSetItem()) {
                 for (final HCIMessage iter : source.getOutGlobMsgL().getItem()) {
                     final HCIMessage item =
-                        (HCIMessage)
                             getTransformerFor(
                                 iter.getClass(),
                                 targetVariant.getVersion(),
@@ -159,7 +154,6 @@ public class HCIServiceResultTripSearchTransformerV1_57 extends HCITransformer<H
             } else {
                 for (final HCIMessage iter : source.getOutGlobMsgL().getOutGlobMsgLItem()) {
                     final HCIMessage item =
-                        (HCIMessage)
                             getTransformerFor(
                                 iter.getClass(),
                                 targetVariant.getVersion(),
@@ -180,7 +174,6 @@ public class HCIServiceResultTripSearchTransformerV1_57 extends HCITransformer<H
         }
         if (source.isSetResultStatus()) {
             target.setResultStatus(
-                (HCITripSearchResultStatus)
                     getTransformerFor(
                         source.getResultStatus().getClass(),
                         targetVariant.getVersion(),
@@ -194,7 +187,6 @@ public class HCIServiceResultTripSearchTransformerV1_57 extends HCITransformer<H
         }
         if (source.isSetRetConGrpSettings()) {
             target.setRetConGrpSettings(
-                (HCIConnectionScoreGroupSettings)
                     getTransformerFor(
                         source.getRetConGrpSettings().getClass(),
                         targetVariant.getVersion(),
@@ -213,7 +205,6 @@ public class HCIServiceResultTripSearchTransformerV1_57 extends HCITransformer<H
             if (source.getRetConL().isSetItem()) {
                 for (final HCIConnection iter : source.getRetConL().getItem()) {
                     final HCIConnection item =
-                        (HCIConnection)
                             getTransformerFor(
                                 iter.getClass(),
                                 targetVariant.getVersion(),
@@ -231,7 +222,6 @@ public class HCIServiceResultTripSearchTransformerV1_57 extends HCITransformer<H
             } else {
                 for (final HCIConnection iter : source.getRetConL().getRetConLItem()) {
                     final HCIConnection item =
-                        (HCIConnection)
                             getTransformerFor(
                                 iter.getClass(),
                                 targetVariant.getVersion(),
@@ -255,7 +245,6 @@ public class HCIServiceResultTripSearchTransformerV1_57 extends HCITransformer<H
             if (source.getRetGlobMsgL().isSetItem()) {
                 for (final HCIMessage iter : source.getRetGlobMsgL().getItem()) {
                     final HCIMessage item =
-                        (HCIMessage)
                             getTransformerFor(
                                 iter.getClass(),
                                 targetVariant.getVersion(),
@@ -273,7 +262,6 @@ public class HCIServiceResultTripSearchTransformerV1_57 extends HCITransformer<H
             } else {
                 for (final HCIMessage iter : source.getRetGlobMsgL().getRetGlobMsgLItem()) {
                     final HCIMessage item =
-                        (HCIMessage)
                             getTransformerFor(
                                 iter.getClass(),
                                 targetVariant.getVersion(),
@@ -305,7 +293,6 @@ public class HCIServiceResultTripSearchTransformerV1_57 extends HCITransformer<H
         }
         if (source.isSetTrfRes()) {
             target.setTrfRes(
-                (HCITariffResult)
                     getTransformerFor(
                         source.getTrfRes().getClass(),
                         targetVariant.getVersion(),
@@ -343,7 +330,6 @@ public class HCIServiceResultTripSearchTransformerV1_57 extends HCITransformer<H
         // and can change or replace it. It runs before the required-field check, so the check
         // looks at the customized result.
         target =
-            (HCIServiceResultTripSearch)
                 callCustomization(
                     source,
                     target,

@@ -51,11 +51,10 @@ public class HCIServiceResultTripSearchTransformerV1_57DB_R15_04_A
         // target or make it null.
         HCIServiceResultTripSearch target = new HCIServiceResultTripSearch();
         // Nested objects are transformed by the transformer registered for their runtime class
-        // plus the target version and extension. The cast expects that transformer to return the
+        // plus the target version and extension. The implicit cast expects that transformer to return the
         // declared field type.
         if (source.isSetCommon()) {
             target.setCommon(
-                    (HCICommon)
                             getTransformerFor(
                                     source.getCommon().getClass(),
                                     targetVariant.getVersion(),
@@ -69,7 +68,6 @@ public class HCIServiceResultTripSearchTransformerV1_57DB_R15_04_A
         }
         if (source.isSetOutConGrpSettings()) {
             target.setOutConGrpSettings(
-                    (HCIConnectionScoreGroupSettings)
                             getTransformerFor(
                                     source.getOutConGrpSettings().getClass(),
                                     targetVariant.getVersion(),
@@ -88,7 +86,6 @@ public class HCIServiceResultTripSearchTransformerV1_57DB_R15_04_A
             if (source.getOutConL().isSetItem()) {
                 for (final HCIConnection iter : source.getOutConL().getItem()) {
                     final HCIConnection item =
-                            (HCIConnection)
                                     getTransformerFor(
                                             iter.getClass(),
                                             targetVariant.getVersion(),
@@ -109,7 +106,6 @@ public class HCIServiceResultTripSearchTransformerV1_57DB_R15_04_A
             } else {
                 for (final HCIConnection iter : source.getOutConL().getOutConLItem()) {
                     final HCIConnection item =
-                            (HCIConnection)
                                     getTransformerFor(
                                             iter.getClass(),
                                             targetVariant.getVersion(),
@@ -135,7 +131,6 @@ public class HCIServiceResultTripSearchTransformerV1_57DB_R15_04_A
             if (source.getOutGlobMsgL().isSetItem()) {
                 for (final HCIMessage iter : source.getOutGlobMsgL().getItem()) {
                     final HCIMessage item =
-                            (HCIMessage)
                                     getTransformerFor(
                                             iter.getClass(),
                                             targetVariant.getVersion(),
@@ -153,7 +148,6 @@ public class HCIServiceResultTripSearchTransformerV1_57DB_R15_04_A
             } else {
                 for (final HCIMessage iter : source.getOutGlobMsgL().getOutGlobMsgLItem()) {
                     final HCIMessage item =
-                            (HCIMessage)
                                     getTransformerFor(
                                             iter.getClass(),
                                             targetVariant.getVersion(),
@@ -174,7 +168,6 @@ public class HCIServiceResultTripSearchTransformerV1_57DB_R15_04_A
         }
         if (source.isSetResultStatus()) {
             target.setResultStatus(
-                    (HCITripSearchResultStatus)
                             getTransformerFor(
                                     source.getResultStatus().getClass(),
                                     targetVariant.getVersion(),
@@ -188,7 +181,6 @@ public class HCIServiceResultTripSearchTransformerV1_57DB_R15_04_A
         }
         if (source.isSetRetConGrpSettings()) {
             target.setRetConGrpSettings(
-                    (HCIConnectionScoreGroupSettings)
                             getTransformerFor(
                                     source.getRetConGrpSettings().getClass(),
                                     targetVariant.getVersion(),
@@ -207,7 +199,6 @@ public class HCIServiceResultTripSearchTransformerV1_57DB_R15_04_A
             if (source.getRetConL().isSetItem()) {
                 for (final HCIConnection iter : source.getRetConL().getItem()) {
                     final HCIConnection item =
-                            (HCIConnection)
                                     getTransformerFor(
                                             iter.getClass(),
                                             targetVariant.getVersion(),
@@ -225,7 +216,6 @@ public class HCIServiceResultTripSearchTransformerV1_57DB_R15_04_A
             } else {
                 for (final HCIConnection iter : source.getRetConL().getRetConLItem()) {
                     final HCIConnection item =
-                            (HCIConnection)
                                     getTransformerFor(
                                             iter.getClass(),
                                             targetVariant.getVersion(),
@@ -249,7 +239,6 @@ public class HCIServiceResultTripSearchTransformerV1_57DB_R15_04_A
             if (source.getRetGlobMsgL().isSetItem()) {
                 for (final HCIMessage iter : source.getRetGlobMsgL().getItem()) {
                     final HCIMessage item =
-                            (HCIMessage)
                                     getTransformerFor(
                                             iter.getClass(),
                                             targetVariant.getVersion(),
@@ -267,7 +256,6 @@ public class HCIServiceResultTripSearchTransformerV1_57DB_R15_04_A
             } else {
                 for (final HCIMessage iter : source.getRetGlobMsgL().getRetGlobMsgLItem()) {
                     final HCIMessage item =
-                            (HCIMessage)
                                     getTransformerFor(
                                             iter.getClass(),
                                             targetVariant.getVersion(),
@@ -290,7 +278,6 @@ public class HCIServiceResultTripSearchTransformerV1_57DB_R15_04_A
         // any other nested object when it is set.
         if (source.isSetSotCtxt()) {
             target.setSotCtxt(
-                    (HCISOTContext)
                             getTransformerFor(
                                     source.getSotCtxt().getClass(),
                                     targetVariant.getVersion(),
@@ -315,7 +302,6 @@ public class HCIServiceResultTripSearchTransformerV1_57DB_R15_04_A
         }
         if (source.isSetTrfRes()) {
             target.setTrfRes(
-                    (HCITariffResult)
                             getTransformerFor(
                                     source.getTrfRes().getClass(),
                                     targetVariant.getVersion(),
@@ -376,7 +362,6 @@ public class HCIServiceResultTripSearchTransformerV1_57DB_R15_04_A
         // change it makes to the defaults survives, because nothing after this point writes them
         // again.
         target =
-                (HCIServiceResultTripSearch)
                         callCustomization(
                                 source,
                                 target,

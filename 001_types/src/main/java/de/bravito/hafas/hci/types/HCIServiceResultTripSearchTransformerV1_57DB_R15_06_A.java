@@ -194,7 +194,7 @@ public class HCIServiceResultTripSearchTransformerV1_57DB_R15_06_A extends HCITr
         }
         // The customization hook may replace the target or return null, so the result is
         // reassigned.
-        target = (HCIServiceResultTripSearch) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
         // Checked after customization so the checks see the final object; skipped if the hook
         // returned null.

@@ -188,7 +188,7 @@ public class HCIServiceResultTripSearchTransformerV1_57DB_R15_12_A extends HCITr
             target.setRetCtxScrF(source.getRetCtxScrF());
         }
         // The hook may swap the target or return null, hence the reassignment.
-        target = (HCIServiceResultTripSearch) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
         // Runs after customization on the final object, and not at all if it is null.
         if (checkRequiredFields && target != null) {

@@ -31,10 +31,10 @@ public class HCIServiceResultTripSearchTransformerV1_57DB_R17_08_A extends HCITr
         HCIServiceResultTripSearch target = new HCIServiceResultTripSearch();
 
 		if(source.isSetCommon())
-			target.setCommon((HCICommon)getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+			target.setCommon(getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 
 		if(source.isSetOutConGrpSettings())
-			target.setOutConGrpSettings((HCIConnectionScoreGroupSettings)getTransformerFor(source.getOutConGrpSettings().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getOutConGrpSettings(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+			target.setOutConGrpSettings(getTransformerFor(source.getOutConGrpSettings().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getOutConGrpSettings(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 
          {
              // When the primary item list is set, the alternative list is ignored even if it has
@@ -43,7 +43,7 @@ public class HCIServiceResultTripSearchTransformerV1_57DB_R17_08_A extends HCITr
 	HCIListHCIConnection outConL = new HCIListHCIConnection();
                  if(source.getOutConL().isSetItem()){
                      for (HCIConnection iter : source.getOutConL().getItem()) {
-                         HCIConnection item =(HCIConnection)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                         HCIConnection item =getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                          // A null result from an element transformer is skipped, not stored, so
                          // six source connections with two null results leave four in the target.
                          if (item != null)
@@ -51,7 +51,7 @@ public class HCIServiceResultTripSearchTransformerV1_57DB_R17_08_A extends HCITr
                      }
                  }else { //fall back to the alternative item list
                      for (HCIConnection iter : source.getOutConL().getOutConLItem()) {
-                         HCIConnection item =(HCIConnection)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                         HCIConnection item =getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                          if (item != null)
                              outConL.getItem().add(item);
                      }
@@ -72,13 +72,13 @@ public class HCIServiceResultTripSearchTransformerV1_57DB_R17_08_A extends HCITr
 	HCIListHCIMessage outGlobMsgL = new HCIListHCIMessage();
                  if(source.getOutGlobMsgL().isSetItem()){
                      for (HCIMessage iter : source.getOutGlobMsgL().getItem()) {
-                         HCIMessage item =(HCIMessage)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                         HCIMessage item =getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                          if (item != null)
                              outGlobMsgL.getItem().add(item);
                      }
                  }else { //fall back to the alternative item list
                      for (HCIMessage iter : source.getOutGlobMsgL().getOutGlobMsgLItem()) {
-                         HCIMessage item =(HCIMessage)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                         HCIMessage item =getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                          if (item != null)
                              outGlobMsgL.getItem().add(item);
                      }
@@ -91,23 +91,23 @@ public class HCIServiceResultTripSearchTransformerV1_57DB_R17_08_A extends HCITr
 
 
 		if(source.isSetResultStatus())
-			target.setResultStatus((HCITripSearchResultStatus)getTransformerFor(source.getResultStatus().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getResultStatus(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+			target.setResultStatus(getTransformerFor(source.getResultStatus().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getResultStatus(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 
 		if(source.isSetRetConGrpSettings())
-			target.setRetConGrpSettings((HCIConnectionScoreGroupSettings)getTransformerFor(source.getRetConGrpSettings().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getRetConGrpSettings(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+			target.setRetConGrpSettings(getTransformerFor(source.getRetConGrpSettings().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getRetConGrpSettings(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 
          {
              if(source.isSetRetConL()) {
 	HCIListHCIConnection retConL = new HCIListHCIConnection();
                  if(source.getRetConL().isSetItem()){
                      for (HCIConnection iter : source.getRetConL().getItem()) {
-                         HCIConnection item =(HCIConnection)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                         HCIConnection item =getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                          if (item != null)
                              retConL.getItem().add(item);
                      }
                  }else { //fall back to the alternative item list
                      for (HCIConnection iter : source.getRetConL().getRetConLItem()) {
-                         HCIConnection item =(HCIConnection)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                         HCIConnection item =getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                          if (item != null)
                              retConL.getItem().add(item);
                      }
@@ -124,13 +124,13 @@ public class HCIServiceResultTripSearchTransformerV1_57DB_R17_08_A extends HCITr
 	HCIListHCIMessage retGlobMsgL = new HCIListHCIMessage();
                  if(source.getRetGlobMsgL().isSetItem()){
                      for (HCIMessage iter : source.getRetGlobMsgL().getItem()) {
-                         HCIMessage item =(HCIMessage)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                         HCIMessage item =getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                          if (item != null)
                              retGlobMsgL.getItem().add(item);
                      }
                  }else { //fall back to the alternative item list
                      for (HCIMessage iter : source.getRetGlobMsgL().getRetGlobMsgLItem()) {
-                         HCIMessage item =(HCIMessage)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                         HCIMessage item =getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                          if (item != null)
                              retGlobMsgL.getItem().add(item);
                      }
@@ -143,7 +143,7 @@ public class HCIServiceResultTripSearchTransformerV1_57DB_R17_08_A extends HCITr
 
 
 		if(source.isSetSotCtxt())
-			target.setSotCtxt((HCISOTContext)getTransformerFor(source.getSotCtxt().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getSotCtxt(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+			target.setSotCtxt(getTransformerFor(source.getSotCtxt().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getSotCtxt(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 
          {
              if(source.isSetTechMsgL()) {
@@ -163,7 +163,7 @@ public class HCIServiceResultTripSearchTransformerV1_57DB_R17_08_A extends HCITr
 
 
 		if(source.isSetTrfRes())
-			target.setTrfRes((HCITariffResult)getTransformerFor(source.getTrfRes().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getTrfRes(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+			target.setTrfRes(getTransformerFor(source.getTrfRes().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getTrfRes(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 
 		// When copyDefaultValues is false the default becomes 0 instead of the source's default.
 		// The explicit value is copied separately, and only if the source set it, regardless of
@@ -203,7 +203,7 @@ public class HCIServiceResultTripSearchTransformerV1_57DB_R17_08_A extends HCITr
 		// The customization hook may hand back a different object or null, so target is reassigned
 		// from its result; the required-field check below runs on that result and is skipped when
 		// it is null.
-		target = (HCIServiceResultTripSearch) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+		target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 		if(checkRequiredFields && target != null)
 			checkRequiredFields(target);
 

@@ -53,14 +53,14 @@ public class HCIServiceResultTripSearchTransformerV1_57DB_R18_04_A extends
         if (source.isSetCommon()) {
             // The nested transformer is looked up by the runtime class and the target version and
             // extension, so subclasses of HCICommon get their own mapping.
-            target.setCommon((HCICommon) getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(),
+            target.setCommon(getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(),
                     targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant,
                     checkRequiredFields, copyDefaultValues));
         }
 
         /* HCIServiceResultTripSearch: copy field of type HCIConnectionScoreGroupSettings */
         if (source.isSetOutConGrpSettings()) {
-            target.setOutConGrpSettings((HCIConnectionScoreGroupSettings) getTransformerFor(
+            target.setOutConGrpSettings(getTransformerFor(
                     source.getOutConGrpSettings().getClass(),
                     targetVariant.getVersion(), targetVariant.getExtension()).transform(
                     source.getOutConGrpSettings(), sourceVariant, targetVariant, checkRequiredFields,
@@ -77,7 +77,7 @@ public class HCIServiceResultTripSearchTransformerV1_57DB_R18_04_A extends
                 // generic one is not set, never both.
                 final List<HCIConnection> iterationValues = source.getOutConL().getItem();
                 for (final HCIConnection iter : iterationValues) {
-                    final HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(),
+                    final HCIConnection item = getTransformerFor(iter.getClass(),
                             targetVariant.getVersion(), targetVariant.getExtension()).transform(iter,
                             sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
@@ -92,7 +92,7 @@ public class HCIServiceResultTripSearchTransformerV1_57DB_R18_04_A extends
                 // the new target list.
                 final List<HCIConnection> iterationValues = source.getOutConL().getOutConLItem();
                 for (final HCIConnection iter : iterationValues) {
-                    final HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(),
+                    final HCIConnection item = getTransformerFor(iter.getClass(),
                             targetVariant.getVersion(), targetVariant.getExtension()).transform(iter,
                             sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
@@ -114,7 +114,7 @@ public class HCIServiceResultTripSearchTransformerV1_57DB_R18_04_A extends
             if (source.getOutGlobMsgL().isSetItem()) {
                 final List<HCIMessage> iterationValues = source.getOutGlobMsgL().getItem();
                 for (final HCIMessage iter : iterationValues) {
-                    final HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(),
+                    final HCIMessage item = getTransformerFor(iter.getClass(),
                             targetVariant.getVersion(), targetVariant.getExtension()).transform(iter,
                             sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
@@ -127,7 +127,7 @@ public class HCIServiceResultTripSearchTransformerV1_57DB_R18_04_A extends
             } else {
                 final List<HCIMessage> iterationValues = source.getOutGlobMsgL().getOutGlobMsgLItem();
                 for (final HCIMessage iter : iterationValues) {
-                    final HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(),
+                    final HCIMessage item = getTransformerFor(iter.getClass(),
                             targetVariant.getVersion(), targetVariant.getExtension()).transform(iter,
                             sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
@@ -141,7 +141,7 @@ public class HCIServiceResultTripSearchTransformerV1_57DB_R18_04_A extends
 
         /* HCIServiceResultTripSearch: copy field of type HCITripSearchResultStatus */
         if (source.isSetResultStatus()) {
-            target.setResultStatus((HCITripSearchResultStatus) getTransformerFor(
+            target.setResultStatus(getTransformerFor(
                     source.getResultStatus().getClass(),
                     targetVariant.getVersion(), targetVariant.getExtension()).transform(
                     source.getResultStatus(), sourceVariant, targetVariant, checkRequiredFields,
@@ -150,7 +150,7 @@ public class HCIServiceResultTripSearchTransformerV1_57DB_R18_04_A extends
 
         /* HCIServiceResultTripSearch: copy field of type HCIConnectionScoreGroupSettings */
         if (source.isSetRetConGrpSettings()) {
-            target.setRetConGrpSettings((HCIConnectionScoreGroupSettings) getTransformerFor(
+            target.setRetConGrpSettings(getTransformerFor(
                     source.getRetConGrpSettings().getClass(),
                     targetVariant.getVersion(), targetVariant.getExtension()).transform(
                     source.getRetConGrpSettings(), sourceVariant, targetVariant, checkRequiredFields,
@@ -165,7 +165,7 @@ public class HCIServiceResultTripSearchTransformerV1_57DB_R18_04_A extends
             if (source.getRetConL().isSetItem()) {
                 final List<HCIConnection> iterationValues = source.getRetConL().getItem();
                 for (final HCIConnection iter : iterationValues) {
-                    final HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(),
+                    final HCIConnection item = getTransformerFor(iter.getClass(),
                             targetVariant.getVersion(), targetVariant.getExtension()).transform(iter,
                             sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
@@ -176,7 +176,7 @@ public class HCIServiceResultTripSearchTransformerV1_57DB_R18_04_A extends
             } else {
                 final List<HCIConnection> iterationValues = source.getRetConL().getRetConLItem();
                 for (final HCIConnection iter : iterationValues) {
-                    final HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(),
+                    final HCIConnection item = getTransformerFor(iter.getClass(),
                             targetVariant.getVersion(), targetVariant.getExtension()).transform(iter,
                             sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
@@ -196,7 +196,7 @@ public class HCIServiceResultTripSearchTransformerV1_57DB_R18_04_A extends
             if (source.getRetGlobMsgL().isSetItem()) {
                 final List<HCIMessage> iterationValues = source.getRetGlobMsgL().getItem();
                 for (final HCIMessage iter : iterationValues) {
-                    final HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(),
+                    final HCIMessage item = getTransformerFor(iter.getClass(),
                             targetVariant.getVersion(), targetVariant.getExtension()).transform(iter,
                             sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
@@ -207,7 +207,7 @@ public class HCIServiceResultTripSearchTransformerV1_57DB_R18_04_A extends
             } else {
                 final List<HCIMessage> iterationValues = source.getRetGlobMsgL().getRetGlobMsgLItem();
                 for (final HCIMessage iter : iterationValues) {
-                    final HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(),
+                    final HCIMessage item = getTransformerFor(iter.getClass(),
                             targetVariant.getVersion(), targetVariant.getExtension()).transform(iter,
                             sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
@@ -221,7 +221,7 @@ public class HCIServiceResultTripSearchTransformerV1_57DB_R18_04_A extends
 
         /* HCIServiceResultTripSearch: copy field of type HCISOTContext */
         if (source.isSetSotCtxt()) {
-            target.setSotCtxt((HCISOTContext) getTransformerFor(source.getSotCtxt().getClass(),
+            target.setSotCtxt(getTransformerFor(source.getSotCtxt().getClass(),
                     targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getSotCtxt(),
                     sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
@@ -243,7 +243,7 @@ public class HCIServiceResultTripSearchTransformerV1_57DB_R18_04_A extends
 
         /* HCIServiceResultTripSearch: copy field of type HCITariffResult */
         if (source.isSetTrfRes()) {
-            target.setTrfRes((HCITariffResult) getTransformerFor(source.getTrfRes().getClass(),
+            target.setTrfRes(getTransformerFor(source.getTrfRes().getClass(),
                     targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getTrfRes(),
                     sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
@@ -317,7 +317,7 @@ public class HCIServiceResultTripSearchTransformerV1_57DB_R18_04_A extends
 
         // Customization runs after all generated copying and may replace the target or return
         // null, which is why the result is reassigned.
-        target = (HCIServiceResultTripSearch) callCustomization(source, target, sourceVariant,
+        target = callCustomization(source, target, sourceVariant,
                 targetVariant, checkRequiredFields, copyDefaultValues);
 
         // The null check is needed because customization may have discarded the target.

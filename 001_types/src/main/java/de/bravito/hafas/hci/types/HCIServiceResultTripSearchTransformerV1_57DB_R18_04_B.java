@@ -41,7 +41,7 @@ public class HCIServiceResultTripSearchTransformerV1_57DB_R18_04_B extends
     HCIServiceResultTripSearch target = new HCIServiceResultTripSearch();
 
     if (source.isSetCommon()) {
-      target.setCommon((HCICommon) this.getTransformerFor(source.getCommon().getClass(),
+      target.setCommon(this.getTransformerFor(source.getCommon().getClass(),
         targetVariant.getVersion(), targetVariant.getExtension())
         .transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields,
           copyDefaultValues));
@@ -49,7 +49,7 @@ public class HCIServiceResultTripSearchTransformerV1_57DB_R18_04_B extends
 
     if (source.isSetOutConGrpSettings()) {
       target.setOutConGrpSettings(
-        (HCIConnectionScoreGroupSettings) this
+        this
           .getTransformerFor(source.getOutConGrpSettings().getClass(),
             targetVariant.getVersion(),
             targetVariant.getExtension())
@@ -63,7 +63,7 @@ public class HCIServiceResultTripSearchTransformerV1_57DB_R18_04_B extends
       HCIListHCIConnection outConL = new HCIListHCIConnection();
       if (source.getOutConL().isSetItem()) {
         for (HCIConnection iter : source.getOutConL().getItem()) {
-          HCIConnection item = (HCIConnection) this
+          HCIConnection item = this
             .getTransformerFor(iter.getClass(), targetVariant.getVersion(),
               targetVariant.getExtension())
             .transform(iter, sourceVariant, targetVariant, checkRequiredFields,
@@ -77,7 +77,7 @@ public class HCIServiceResultTripSearchTransformerV1_57DB_R18_04_B extends
         }
       } else {
         for (HCIConnection iter : source.getOutConL().getOutConLItem()) {
-          HCIConnection item = (HCIConnection) this
+          HCIConnection item = this
             .getTransformerFor(iter.getClass(), targetVariant.getVersion(),
               targetVariant.getExtension())
             .transform(iter, sourceVariant, targetVariant, checkRequiredFields,
@@ -95,7 +95,7 @@ public class HCIServiceResultTripSearchTransformerV1_57DB_R18_04_B extends
       HCIListHCIMessage outGlobMsgL = new HCIListHCIMessage();
       if (source.getOutGlobMsgL().isSetItem()) {
         for (HCIMessage iter : source.getOutGlobMsgL().getItem()) {
-          HCIMessage item = (HCIMessage) this
+          HCIMessage item = this
             .getTransformerFor(iter.getClass(), targetVariant.getVersion(),
               targetVariant.getExtension())
             .transform(iter, sourceVariant, targetVariant, checkRequiredFields,
@@ -106,7 +106,7 @@ public class HCIServiceResultTripSearchTransformerV1_57DB_R18_04_B extends
         }
       } else {
         for (HCIMessage iter : source.getOutGlobMsgL().getOutGlobMsgLItem()) {
-          HCIMessage item = (HCIMessage) this
+          HCIMessage item = this
             .getTransformerFor(iter.getClass(), targetVariant.getVersion(),
               targetVariant.getExtension())
             .transform(iter, sourceVariant, targetVariant, checkRequiredFields,
@@ -122,7 +122,7 @@ public class HCIServiceResultTripSearchTransformerV1_57DB_R18_04_B extends
 
     if (source.isSetResultStatus()) {
       target.setResultStatus(
-        (HCITripSearchResultStatus) this.getTransformerFor(source.getResultStatus().getClass(),
+        this.getTransformerFor(source.getResultStatus().getClass(),
           targetVariant.getVersion(), targetVariant.getExtension())
           .transform(source.getResultStatus(), sourceVariant, targetVariant, checkRequiredFields,
             copyDefaultValues));
@@ -130,7 +130,7 @@ public class HCIServiceResultTripSearchTransformerV1_57DB_R18_04_B extends
 
     if (source.isSetRetConGrpSettings()) {
       target.setRetConGrpSettings(
-        (HCIConnectionScoreGroupSettings) this
+        this
           .getTransformerFor(source.getRetConGrpSettings().getClass(),
             targetVariant.getVersion(),
             targetVariant.getExtension())
@@ -142,7 +142,7 @@ public class HCIServiceResultTripSearchTransformerV1_57DB_R18_04_B extends
       HCIListHCIConnection retConL = new HCIListHCIConnection();
       if (source.getRetConL().isSetItem()) {
         for (HCIConnection iter : source.getRetConL().getItem()) {
-          HCIConnection item = (HCIConnection) this
+          HCIConnection item = this
             .getTransformerFor(iter.getClass(), targetVariant.getVersion(),
               targetVariant.getExtension())
             .transform(iter, sourceVariant, targetVariant, checkRequiredFields,
@@ -153,7 +153,7 @@ public class HCIServiceResultTripSearchTransformerV1_57DB_R18_04_B extends
         }
       } else {
         for (HCIConnection iter : source.getRetConL().getRetConLItem()) {
-          HCIConnection item = (HCIConnection) this
+          HCIConnection item = this
             .getTransformerFor(iter.getClass(), targetVariant.getVersion(),
               targetVariant.getExtension())
             .transform(iter, sourceVariant, targetVariant, checkRequiredFields,
@@ -171,7 +171,7 @@ public class HCIServiceResultTripSearchTransformerV1_57DB_R18_04_B extends
       HCIListHCIMessage retGlobMsgL = new HCIListHCIMessage();
       if (source.getRetGlobMsgL().isSetItem()) {
         for (HCIMessage iter : source.getRetGlobMsgL().getItem()) {
-          HCIMessage item = (HCIMessage) this
+          HCIMessage item = this
             .getTransformerFor(iter.getClass(), targetVariant.getVersion(),
               targetVariant.getExtension())
             .transform(iter, sourceVariant, targetVariant, checkRequiredFields,
@@ -182,7 +182,7 @@ public class HCIServiceResultTripSearchTransformerV1_57DB_R18_04_B extends
         }
       } else {
         for (HCIMessage iter : source.getRetGlobMsgL().getRetGlobMsgLItem()) {
-          HCIMessage item = (HCIMessage) this
+          HCIMessage item = this
             .getTransformerFor(iter.getClass(), targetVariant.getVersion(),
               targetVariant.getExtension())
             .transform(iter, sourceVariant, targetVariant, checkRequiredFields,
@@ -197,7 +197,7 @@ public class HCIServiceResultTripSearchTransformerV1_57DB_R18_04_B extends
     }
 
     if (source.isSetSotCtxt()) {
-      target.setSotCtxt((HCISOTContext) this.getTransformerFor(source.getSotCtxt().getClass(),
+      target.setSotCtxt(this.getTransformerFor(source.getSotCtxt().getClass(),
         targetVariant.getVersion(), targetVariant.getExtension())
         .transform(source.getSotCtxt(), sourceVariant, targetVariant, checkRequiredFields,
           copyDefaultValues));
@@ -216,7 +216,7 @@ public class HCIServiceResultTripSearchTransformerV1_57DB_R18_04_B extends
     }
 
     if (source.isSetTrfRes()) {
-      target.setTrfRes((HCITariffResult) this.getTransformerFor(source.getTrfRes().getClass(),
+      target.setTrfRes(this.getTransformerFor(source.getTrfRes().getClass(),
         targetVariant.getVersion(), targetVariant.getExtension())
         .transform(source.getTrfRes(), sourceVariant, targetVariant, checkRequiredFields,
           copyDefaultValues));
@@ -271,7 +271,7 @@ public class HCIServiceResultTripSearchTransformerV1_57DB_R18_04_B extends
     // The customization runs after every field has been copied, so it sees a complete target. It
     // may replace the target or return null, which is why the required-field check below guards
     // against null.
-    target = (HCIServiceResultTripSearch) this
+    target = this
       .callCustomization(source, target, sourceVariant, targetVariant,
         checkRequiredFields, copyDefaultValues);
     // The check is skipped when the customization returned null. A null result then reaches the

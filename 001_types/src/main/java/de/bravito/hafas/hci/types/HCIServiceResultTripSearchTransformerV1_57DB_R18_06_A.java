@@ -39,7 +39,7 @@ public class HCIServiceResultTripSearchTransformerV1_57DB_R18_06_A extends
     HCIServiceResultTripSearch target = new HCIServiceResultTripSearch();
 
     if (source.isSetCommon()) {
-      target.setCommon((HCICommon) this.getTransformerFor(source.getCommon().getClass(),
+      target.setCommon(this.getTransformerFor(source.getCommon().getClass(),
         targetVariant.getVersion(), targetVariant.getExtension())
         .transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields,
           copyDefaultValues));
@@ -47,7 +47,7 @@ public class HCIServiceResultTripSearchTransformerV1_57DB_R18_06_A extends
 
     if (source.isSetOutConGrpSettings()) {
       target.setOutConGrpSettings(
-        (HCIConnectionScoreGroupSettings) this
+        this
           .getTransformerFor(source.getOutConGrpSettings().getClass(),
             targetVariant.getVersion(),
             targetVariant.getExtension())
@@ -61,7 +61,7 @@ public class HCIServiceResultTripSearchTransformerV1_57DB_R18_06_A extends
       HCIListHCIConnection outConL = new HCIListHCIConnection();
       if (source.getOutConL().isSetItem()) {
         for (HCIConnection iter : source.getOutConL().getItem()) {
-          HCIConnection item = (HCIConnection) this
+          HCIConnection item = this
             .getTransformerFor(iter.getClass(), targetVariant.getVersion(),
               targetVariant.getExtension())
             .transform(iter, sourceVariant, targetVariant, checkRequiredFields,
@@ -74,7 +74,7 @@ public class HCIServiceResultTripSearchTransformerV1_57DB_R18_06_A extends
         }
       } else {
         for (HCIConnection iter : source.getOutConL().getOutConLItem()) {
-          HCIConnection item = (HCIConnection) this
+          HCIConnection item = this
             .getTransformerFor(iter.getClass(), targetVariant.getVersion(),
               targetVariant.getExtension())
             .transform(iter, sourceVariant, targetVariant, checkRequiredFields,
@@ -92,7 +92,7 @@ public class HCIServiceResultTripSearchTransformerV1_57DB_R18_06_A extends
       HCIListHCIMessage outGlobMsgL = new HCIListHCIMessage();
       if (source.getOutGlobMsgL().isSetItem()) {
         for (HCIMessage iter : source.getOutGlobMsgL().getItem()) {
-          HCIMessage item = (HCIMessage) this
+          HCIMessage item = this
             .getTransformerFor(iter.getClass(), targetVariant.getVersion(),
               targetVariant.getExtension())
             .transform(iter, sourceVariant, targetVariant, checkRequiredFields,
@@ -103,7 +103,7 @@ public class HCIServiceResultTripSearchTransformerV1_57DB_R18_06_A extends
         }
       } else {
         for (HCIMessage iter : source.getOutGlobMsgL().getOutGlobMsgLItem()) {
-          HCIMessage item = (HCIMessage) this
+          HCIMessage item = this
             .getTransformerFor(iter.getClass(), targetVariant.getVersion(),
               targetVariant.getExtension())
             .transform(iter, sourceVariant, targetVariant, checkRequiredFields,
@@ -119,7 +119,7 @@ public class HCIServiceResultTripSearchTransformerV1_57DB_R18_06_A extends
 
     if (source.isSetResultStatus()) {
       target.setResultStatus(
-        (HCITripSearchResultStatus) this.getTransformerFor(source.getResultStatus().getClass(),
+        this.getTransformerFor(source.getResultStatus().getClass(),
           targetVariant.getVersion(), targetVariant.getExtension())
           .transform(source.getResultStatus(), sourceVariant, targetVariant, checkRequiredFields,
             copyDefaultValues));
@@ -127,7 +127,7 @@ public class HCIServiceResultTripSearchTransformerV1_57DB_R18_06_A extends
 
     if (source.isSetRetConGrpSettings()) {
       target.setRetConGrpSettings(
-        (HCIConnectionScoreGroupSettings) this
+        this
           .getTransformerFor(source.getRetConGrpSettings().getClass(),
             targetVariant.getVersion(),
             targetVariant.getExtension())
@@ -139,7 +139,7 @@ public class HCIServiceResultTripSearchTransformerV1_57DB_R18_06_A extends
       HCIListHCIConnection retConL = new HCIListHCIConnection();
       if (source.getRetConL().isSetItem()) {
         for (HCIConnection iter : source.getRetConL().getItem()) {
-          HCIConnection item = (HCIConnection) this
+          HCIConnection item = this
             .getTransformerFor(iter.getClass(), targetVariant.getVersion(),
               targetVariant.getExtension())
             .transform(iter, sourceVariant, targetVariant, checkRequiredFields,
@@ -150,7 +150,7 @@ public class HCIServiceResultTripSearchTransformerV1_57DB_R18_06_A extends
         }
       } else {
         for (HCIConnection iter : source.getRetConL().getRetConLItem()) {
-          HCIConnection item = (HCIConnection) this
+          HCIConnection item = this
             .getTransformerFor(iter.getClass(), targetVariant.getVersion(),
               targetVariant.getExtension())
             .transform(iter, sourceVariant, targetVariant, checkRequiredFields,
@@ -168,7 +168,7 @@ public class HCIServiceResultTripSearchTransformerV1_57DB_R18_06_A extends
       HCIListHCIMessage retGlobMsgL = new HCIListHCIMessage();
       if (source.getRetGlobMsgL().isSetItem()) {
         for (HCIMessage iter : source.getRetGlobMsgL().getItem()) {
-          HCIMessage item = (HCIMessage) this
+          HCIMessage item = this
             .getTransformerFor(iter.getClass(), targetVariant.getVersion(),
               targetVariant.getExtension())
             .transform(iter, sourceVariant, targetVariant, checkRequiredFields,
@@ -179,7 +179,7 @@ public class HCIServiceResultTripSearchTransformerV1_57DB_R18_06_A extends
         }
       } else {
         for (HCIMessage iter : source.getRetGlobMsgL().getRetGlobMsgLItem()) {
-          HCIMessage item = (HCIMessage) this
+          HCIMessage item = this
             .getTransformerFor(iter.getClass(), targetVariant.getVersion(),
               targetVariant.getExtension())
             .transform(iter, sourceVariant, targetVariant, checkRequiredFields,
@@ -194,7 +194,7 @@ public class HCIServiceResultTripSearchTransformerV1_57DB_R18_06_A extends
     }
 
     if (source.isSetSotCtxt()) {
-      target.setSotCtxt((HCISOTContext) this.getTransformerFor(source.getSotCtxt().getClass(),
+      target.setSotCtxt(this.getTransformerFor(source.getSotCtxt().getClass(),
         targetVariant.getVersion(), targetVariant.getExtension())
         .transform(source.getSotCtxt(), sourceVariant, targetVariant, checkRequiredFields,
           copyDefaultValues));
@@ -213,7 +213,7 @@ public class HCIServiceResultTripSearchTransformerV1_57DB_R18_06_A extends
     }
 
     if (source.isSetTrfRes()) {
-      target.setTrfRes((HCITariffResult) this.getTransformerFor(source.getTrfRes().getClass(),
+      target.setTrfRes(this.getTransformerFor(source.getTrfRes().getClass(),
         targetVariant.getVersion(), targetVariant.getExtension())
         .transform(source.getTrfRes(), sourceVariant, targetVariant, checkRequiredFields,
           copyDefaultValues));
@@ -266,7 +266,7 @@ public class HCIServiceResultTripSearchTransformerV1_57DB_R18_06_A extends
 
     // The customization runs last and may swap the target or return null. The check below must
     // tolerate that.
-    target = (HCIServiceResultTripSearch) this
+    target = this
       .callCustomization(source, target, sourceVariant, targetVariant,
         checkRequiredFields, copyDefaultValues);
     // When the customization returned null, the check is not run and null is returned for a

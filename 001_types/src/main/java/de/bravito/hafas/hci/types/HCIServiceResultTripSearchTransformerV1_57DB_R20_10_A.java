@@ -45,13 +45,13 @@ public class
         if(source.isSetCommon())
         {
             // The transformer is looked up by the value's runtime class, so a subclass gets its
-            // own mapping. The cast requires that transformer to return an HCICommon.
-            target.setCommon((HCICommon)getTransformerFor(source.getCommon().getClass(),targetVariant.getVersion(), targetVariant.getExtension())
+            // own mapping. The implicit cast requires that transformer to return an HCICommon.
+            target.setCommon(getTransformerFor(source.getCommon().getClass(),targetVariant.getVersion(), targetVariant.getExtension())
                 .transform(source.getCommon(),sourceVariant,targetVariant, checkRequiredFields, copyDefaultValues));
         }
         if(source.isSetOutConGrpSettings())
         {
-            target.setOutConGrpSettings((HCIConnectionScoreGroupSettings)getTransformerFor(source.getOutConGrpSettings().getClass(),targetVariant.getVersion(), targetVariant.getExtension())
+            target.setOutConGrpSettings(getTransformerFor(source.getOutConGrpSettings().getClass(),targetVariant.getVersion(), targetVariant.getExtension())
                 .transform(source.getOutConGrpSettings(),sourceVariant,targetVariant, checkRequiredFields, copyDefaultValues));
         }
         if(source.isSetOutConL())
@@ -63,7 +63,7 @@ public class
             {
                 for(final HCIConnection iter: source.getOutConL().getItem())
                 {
-                    final  HCIConnection item = (HCIConnection)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+                    final  HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                         .transform(iter,sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     // Elements whose transformer returns null are dropped, so the target list can
                     // be shorter than the source. For example, three source connections with one
@@ -78,7 +78,7 @@ public class
             {
             for(final HCIConnection iter: source.getOutConL().getOutConLItem())
             {
-                final  HCIConnection item = (HCIConnection)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+                final  HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                     .transform(iter,sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                 if(item != null)
                 {
@@ -99,7 +99,7 @@ public class
             {
                 for(final HCIMessage iter: source.getOutGlobMsgL().getItem())
                 {
-                    final  HCIMessage item = (HCIMessage)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+                    final  HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                         .transform(iter,sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if(item != null)
                     {
@@ -111,7 +111,7 @@ public class
             {
             for(final HCIMessage iter: source.getOutGlobMsgL().getOutGlobMsgLItem())
             {
-                final  HCIMessage item = (HCIMessage)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+                final  HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                     .transform(iter,sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                 if(item != null)
                 {
@@ -123,12 +123,12 @@ public class
         }
         if(source.isSetResultStatus())
         {
-            target.setResultStatus((HCITripSearchResultStatus)getTransformerFor(source.getResultStatus().getClass(),targetVariant.getVersion(), targetVariant.getExtension())
+            target.setResultStatus(getTransformerFor(source.getResultStatus().getClass(),targetVariant.getVersion(), targetVariant.getExtension())
                 .transform(source.getResultStatus(),sourceVariant,targetVariant, checkRequiredFields, copyDefaultValues));
         }
         if(source.isSetRetConGrpSettings())
         {
-            target.setRetConGrpSettings((HCIConnectionScoreGroupSettings)getTransformerFor(source.getRetConGrpSettings().getClass(),targetVariant.getVersion(), targetVariant.getExtension())
+            target.setRetConGrpSettings(getTransformerFor(source.getRetConGrpSettings().getClass(),targetVariant.getVersion(), targetVariant.getExtension())
                 .transform(source.getRetConGrpSettings(),sourceVariant,targetVariant, checkRequiredFields, copyDefaultValues));
         }
         if(source.isSetRetConL())
@@ -140,7 +140,7 @@ public class
             {
                 for(final HCIConnection iter: source.getRetConL().getItem())
                 {
-                    final  HCIConnection item = (HCIConnection)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+                    final  HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                         .transform(iter,sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if(item != null)
                     {
@@ -152,7 +152,7 @@ public class
             {
             for(final HCIConnection iter: source.getRetConL().getRetConLItem())
             {
-                final  HCIConnection item = (HCIConnection)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+                final  HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                     .transform(iter,sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                 if(item != null)
                 {
@@ -171,7 +171,7 @@ public class
             {
                 for(final HCIMessage iter: source.getRetGlobMsgL().getItem())
                 {
-                    final  HCIMessage item = (HCIMessage)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+                    final  HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                         .transform(iter,sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if(item != null)
                     {
@@ -183,7 +183,7 @@ public class
             {
             for(final HCIMessage iter: source.getRetGlobMsgL().getRetGlobMsgLItem())
             {
-                final  HCIMessage item = (HCIMessage)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+                final  HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                     .transform(iter,sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                 if(item != null)
                 {
@@ -195,7 +195,7 @@ public class
         }
         if(source.isSetSotCtxt())
         {
-            target.setSotCtxt((HCISOTContext)getTransformerFor(source.getSotCtxt().getClass(),targetVariant.getVersion(), targetVariant.getExtension())
+            target.setSotCtxt(getTransformerFor(source.getSotCtxt().getClass(),targetVariant.getVersion(), targetVariant.getExtension())
                 .transform(source.getSotCtxt(),sourceVariant,targetVariant, checkRequiredFields, copyDefaultValues));
         }
         if(source.isSetTechMsgL())
@@ -215,7 +215,7 @@ public class
         }
         if(source.isSetTrfRes())
         {
-            target.setTrfRes((HCITariffResult)getTransformerFor(source.getTrfRes().getClass(),targetVariant.getVersion(), targetVariant.getExtension())
+            target.setTrfRes(getTransformerFor(source.getTrfRes().getClass(),targetVariant.getVersion(), targetVariant.getExtension())
                 .transform(source.getTrfRes(),sourceVariant,targetVariant, checkRequiredFields, copyDefaultValues));
         }
         // Without copyDefaultValues the default is forced to 0 instead of taken from the source.
@@ -278,7 +278,7 @@ public class
 
         // Customization runs after every field is copied and may replace the target or return
         // null. The required-field check is skipped when it returns null.
-        target = (HCIServiceResultTripSearch)callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
         if(checkRequiredFields && target != null)
         {
             checkRequiredFields(target);

@@ -33,13 +33,13 @@ public class HCIServiceResultTripSearchTransformerV1_57DB_R20_12_A extends HCITr
 			// Each nested object is converted by the transformer registered for its runtime class
 			// at the target version and extension. Subclass instances are therefore routed to
 			// their own transformer.
-			target.setCommon((HCICommon) getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(),
+			target.setCommon(getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(),
 					targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant,
 							checkRequiredFields, copyDefaultValues));
 		}
 
 		if (source.isSetOutConGrpSettings()) {
-			target.setOutConGrpSettings((HCIConnectionScoreGroupSettings) getTransformerFor(
+			target.setOutConGrpSettings(getTransformerFor(
 					source.getOutConGrpSettings().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
 							.transform(source.getOutConGrpSettings(), sourceVariant, targetVariant, checkRequiredFields,
 									copyDefaultValues));
@@ -53,7 +53,7 @@ public class HCIServiceResultTripSearchTransformerV1_57DB_R20_12_A extends HCITr
 			// the item list is not set, and both are merged into the target's single item list.
 			if (source.getOutConL().isSetItem()) {
 				for (HCIConnection iter : source.getOutConL().getItem()) {
-					HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+					HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,
 									checkRequiredFields, copyDefaultValues);
 					;
@@ -67,7 +67,7 @@ public class HCIServiceResultTripSearchTransformerV1_57DB_R20_12_A extends HCITr
 				}
 			} else {
 				for (HCIConnection iter : source.getOutConL().getOutConLItem()) {
-					HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+					HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(),
 									targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,
 									checkRequiredFields,
 									copyDefaultValues);
@@ -86,7 +86,7 @@ public class HCIServiceResultTripSearchTransformerV1_57DB_R20_12_A extends HCITr
 			// outGlobMsgLItem is used.
 			if (source.getOutGlobMsgL().isSetItem()) {
 				for (HCIMessage iter : source.getOutGlobMsgL().getItem()) {
-					HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+					HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,
 									checkRequiredFields, copyDefaultValues);
 					;
@@ -96,7 +96,7 @@ public class HCIServiceResultTripSearchTransformerV1_57DB_R20_12_A extends HCITr
 				}
 			} else {
 				for (HCIMessage iter : source.getOutGlobMsgL().getOutGlobMsgLItem()) {
-					HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+					HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(),
 									targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,
 									checkRequiredFields,
 									copyDefaultValues);
@@ -111,14 +111,14 @@ public class HCIServiceResultTripSearchTransformerV1_57DB_R20_12_A extends HCITr
 
 		if (source.isSetResultStatus()) {
 			target.setResultStatus(
-					(HCITripSearchResultStatus) getTransformerFor(source.getResultStatus().getClass(),
+					getTransformerFor(source.getResultStatus().getClass(),
 							targetVariant.getVersion(), targetVariant.getExtension())
 									.transform(source.getResultStatus(), sourceVariant, targetVariant,
 											checkRequiredFields, copyDefaultValues));
 		}
 
 		if (source.isSetRetConGrpSettings()) {
-			target.setRetConGrpSettings((HCIConnectionScoreGroupSettings) getTransformerFor(
+			target.setRetConGrpSettings(getTransformerFor(
 					source.getRetConGrpSettings().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
 							.transform(source.getRetConGrpSettings(), sourceVariant, targetVariant, checkRequiredFields,
 									copyDefaultValues));
@@ -130,7 +130,7 @@ public class HCIServiceResultTripSearchTransformerV1_57DB_R20_12_A extends HCITr
 			// the outbound list.
 			if (source.getRetConL().isSetItem()) {
 				for (HCIConnection iter : source.getRetConL().getItem()) {
-					HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+					HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,
 									checkRequiredFields, copyDefaultValues);
 					;
@@ -140,7 +140,7 @@ public class HCIServiceResultTripSearchTransformerV1_57DB_R20_12_A extends HCITr
 				}
 			} else {
 				for (HCIConnection iter : source.getRetConL().getRetConLItem()) {
-					HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+					HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(),
 									targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,
 									checkRequiredFields,
 									copyDefaultValues);
@@ -159,7 +159,7 @@ public class HCIServiceResultTripSearchTransformerV1_57DB_R20_12_A extends HCITr
 			// outbound message list.
 			if (source.getRetGlobMsgL().isSetItem()) {
 				for (HCIMessage iter : source.getRetGlobMsgL().getItem()) {
-					HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+					HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,
 									checkRequiredFields, copyDefaultValues);
 					;
@@ -169,7 +169,7 @@ public class HCIServiceResultTripSearchTransformerV1_57DB_R20_12_A extends HCITr
 				}
 			} else {
 				for (HCIMessage iter : source.getRetGlobMsgL().getRetGlobMsgLItem()) {
-					HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+					HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,
 									checkRequiredFields, copyDefaultValues);
 					;
@@ -182,7 +182,7 @@ public class HCIServiceResultTripSearchTransformerV1_57DB_R20_12_A extends HCITr
 		}
 
 		if (source.isSetSotCtxt()) {
-			target.setSotCtxt((HCISOTContext) getTransformerFor(source.getSotCtxt().getClass(),
+			target.setSotCtxt(getTransformerFor(source.getSotCtxt().getClass(),
 					targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getSotCtxt(),
 							sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
@@ -200,7 +200,7 @@ public class HCIServiceResultTripSearchTransformerV1_57DB_R20_12_A extends HCITr
 		}
 
 		if (source.isSetTrfRes()) {
-			target.setTrfRes((HCITariffResult) getTransformerFor(source.getTrfRes().getClass(),
+			target.setTrfRes(getTransformerFor(source.getTrfRes().getClass(),
 					targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getTrfRes(),
 							sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
@@ -258,7 +258,7 @@ public class HCIServiceResultTripSearchTransformerV1_57DB_R20_12_A extends HCITr
 
 		// The customization hook runs after all standard fields are copied. It can change or
 		// replace the target and may return null.
-		target = (HCIServiceResultTripSearch) callCustomization(source, target, sourceVariant, targetVariant,
+		target = callCustomization(source, target, sourceVariant, targetVariant,
 				checkRequiredFields, copyDefaultValues);
 
 		// Validation runs on whatever the customization returned, and is skipped when that is

@@ -32,13 +32,13 @@ public class HCIServiceResultTripSearchTransformerV1_57DB_R20_12_B extends HCITr
 		if (source.isSetCommon()) {
 			// The transformer for a nested value is chosen by that value's runtime class plus the
 			// target version and extension.
-			target.setCommon((HCICommon) getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(),
+			target.setCommon(getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(),
 					targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant,
 							checkRequiredFields, copyDefaultValues));
 		}
 
 		if (source.isSetOutConGrpSettings()) {
-			target.setOutConGrpSettings((HCIConnectionScoreGroupSettings) getTransformerFor(
+			target.setOutConGrpSettings(getTransformerFor(
 					source.getOutConGrpSettings().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
 							.transform(source.getOutConGrpSettings(), sourceVariant, targetVariant, checkRequiredFields,
 									copyDefaultValues));
@@ -51,7 +51,7 @@ public class HCIServiceResultTripSearchTransformerV1_57DB_R20_12_B extends HCITr
 			// results land in the target's item list.
 			if (source.getOutConL().isSetItem()) {
 				for (HCIConnection iter : source.getOutConL().getItem()) {
-					HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+					HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,
 									checkRequiredFields, copyDefaultValues);
 					;
@@ -64,7 +64,7 @@ public class HCIServiceResultTripSearchTransformerV1_57DB_R20_12_B extends HCITr
 				}
 			} else {
 				for (HCIConnection iter : source.getOutConL().getOutConLItem()) {
-					HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+					HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(),
 									targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,
 									checkRequiredFields,
 									copyDefaultValues);
@@ -82,7 +82,7 @@ public class HCIServiceResultTripSearchTransformerV1_57DB_R20_12_B extends HCITr
 			// The item list takes precedence over outGlobMsgLItem, and null results are skipped.
 			if (source.getOutGlobMsgL().isSetItem()) {
 				for (HCIMessage iter : source.getOutGlobMsgL().getItem()) {
-					HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+					HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,
 									checkRequiredFields, copyDefaultValues);
 					;
@@ -92,7 +92,7 @@ public class HCIServiceResultTripSearchTransformerV1_57DB_R20_12_B extends HCITr
 				}
 			} else {
 				for (HCIMessage iter : source.getOutGlobMsgL().getOutGlobMsgLItem()) {
-					HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+					HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(),
 									targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,
 									checkRequiredFields,
 									copyDefaultValues);
@@ -107,14 +107,14 @@ public class HCIServiceResultTripSearchTransformerV1_57DB_R20_12_B extends HCITr
 
 		if (source.isSetResultStatus()) {
 			target.setResultStatus(
-					(HCITripSearchResultStatus) getTransformerFor(source.getResultStatus().getClass(),
+					getTransformerFor(source.getResultStatus().getClass(),
 							targetVariant.getVersion(), targetVariant.getExtension())
 									.transform(source.getResultStatus(), sourceVariant, targetVariant,
 											checkRequiredFields, copyDefaultValues));
 		}
 
 		if (source.isSetRetConGrpSettings()) {
-			target.setRetConGrpSettings((HCIConnectionScoreGroupSettings) getTransformerFor(
+			target.setRetConGrpSettings(getTransformerFor(
 					source.getRetConGrpSettings().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
 							.transform(source.getRetConGrpSettings(), sourceVariant, targetVariant, checkRequiredFields,
 									copyDefaultValues));
@@ -126,7 +126,7 @@ public class HCIServiceResultTripSearchTransformerV1_57DB_R20_12_B extends HCITr
 			// retConLItem.
 			if (source.getRetConL().isSetItem()) {
 				for (HCIConnection iter : source.getRetConL().getItem()) {
-					HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+					HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,
 									checkRequiredFields, copyDefaultValues);
 					;
@@ -136,7 +136,7 @@ public class HCIServiceResultTripSearchTransformerV1_57DB_R20_12_B extends HCITr
 				}
 			} else {
 				for (HCIConnection iter : source.getRetConL().getRetConLItem()) {
-					HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+					HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(),
 									targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,
 									checkRequiredFields,
 									copyDefaultValues);
@@ -155,7 +155,7 @@ public class HCIServiceResultTripSearchTransformerV1_57DB_R20_12_B extends HCITr
 			// retGlobMsgLItem.
 			if (source.getRetGlobMsgL().isSetItem()) {
 				for (HCIMessage iter : source.getRetGlobMsgL().getItem()) {
-					HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+					HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,
 									checkRequiredFields, copyDefaultValues);
 					;
@@ -165,7 +165,7 @@ public class HCIServiceResultTripSearchTransformerV1_57DB_R20_12_B extends HCITr
 				}
 			} else {
 				for (HCIMessage iter : source.getRetGlobMsgL().getRetGlobMsgLItem()) {
-					HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+					HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,
 									checkRequiredFields, copyDefaultValues);
 					;
@@ -178,7 +178,7 @@ public class HCIServiceResultTripSearchTransformerV1_57DB_R20_12_B extends HCITr
 		}
 
 		if (source.isSetSotCtxt()) {
-			target.setSotCtxt((HCISOTContext) getTransformerFor(source.getSotCtxt().getClass(),
+			target.setSotCtxt(getTransformerFor(source.getSotCtxt().getClass(),
 					targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getSotCtxt(),
 							sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
@@ -196,7 +196,7 @@ public class HCIServiceResultTripSearchTransformerV1_57DB_R20_12_B extends HCITr
 		}
 
 		if (source.isSetTrfRes()) {
-			target.setTrfRes((HCITariffResult) getTransformerFor(source.getTrfRes().getClass(),
+			target.setTrfRes(getTransformerFor(source.getTrfRes().getClass(),
 					targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getTrfRes(),
 							sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
@@ -252,7 +252,7 @@ public class HCIServiceResultTripSearchTransformerV1_57DB_R20_12_B extends HCITr
 
 		// Customization sees both source and populated target, runs last, and may swap the target
 		// or return null.
-		target = (HCIServiceResultTripSearch) callCustomization(source, target, sourceVariant, targetVariant,
+		target = callCustomization(source, target, sourceVariant, targetVariant,
 				checkRequiredFields, copyDefaultValues);
 
 		// The required-field check applies only to a non-null customized result, and only when

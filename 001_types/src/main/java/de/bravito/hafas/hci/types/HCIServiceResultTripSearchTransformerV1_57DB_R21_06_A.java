@@ -50,9 +50,9 @@ public class HCIServiceResultTripSearchTransformerV1_57DB_R21_06_A
 
         // HCIServiceResultTripSearch.common
         if (source.isSetCommon()) {
-            // The cast expects the looked-up transformer to produce an HCICommon; any other result
+            // The implicit cast expects the looked-up transformer to produce an HCICommon; any other result
             // type throws ClassCastException. A null result is stored as null.
-            target.setCommon((HCICommon) getTransformerFor(source.getCommon().getClass(),
+            target.setCommon(getTransformerFor(source.getCommon().getClass(),
                     targetVariant.getVersion(),
                     targetVariant.getExtension()).transform(source.getCommon(),
                             sourceVariant, targetVariant, checkRequiredFields,
@@ -62,7 +62,7 @@ public class HCIServiceResultTripSearchTransformerV1_57DB_R21_06_A
         // HCIServiceResultTripSearch.outConGrpSettings
         if (source.isSetOutConGrpSettings()) {
             target.setOutConGrpSettings(
-                    (HCIConnectionScoreGroupSettings) getTransformerFor(
+                    getTransformerFor(
                             source.getOutConGrpSettings().getClass(),
                             targetVariant.getVersion(),
                             targetVariant.getExtension()).transform(
@@ -83,7 +83,7 @@ public class HCIServiceResultTripSearchTransformerV1_57DB_R21_06_A
                     // The transformer is picked by the element's runtime class plus the target
                     // version and extension, so each subclass is mapped by its own transformer.
                     HCIConnection item =
-                            (HCIConnection) getTransformerFor(iter.getClass(),
+                            getTransformerFor(iter.getClass(),
                                     targetVariant.getVersion(),
                                     targetVariant.getExtension())
                                             .transform(iter, sourceVariant,
@@ -101,7 +101,7 @@ public class HCIServiceResultTripSearchTransformerV1_57DB_R21_06_A
                 for (final HCIConnection iter : source
                         .getOutConL().getOutConLItem()) {
                     HCIConnection item =
-                            (HCIConnection) getTransformerFor(iter.getClass(),
+                            getTransformerFor(iter.getClass(),
                                     targetVariant.getVersion(),
                                     targetVariant.getExtension())
                                             .transform(iter, sourceVariant,
@@ -125,7 +125,7 @@ public class HCIServiceResultTripSearchTransformerV1_57DB_R21_06_A
                 for (final HCIMessage iter : source
                         .getOutGlobMsgL().getItem()) {
                     HCIMessage item =
-                            (HCIMessage) getTransformerFor(iter.getClass(),
+                            getTransformerFor(iter.getClass(),
                                     targetVariant.getVersion(),
                                     targetVariant.getExtension())
                                             .transform(iter, sourceVariant,
@@ -140,7 +140,7 @@ public class HCIServiceResultTripSearchTransformerV1_57DB_R21_06_A
                 for (final HCIMessage iter : source
                         .getOutGlobMsgL().getOutGlobMsgLItem()) {
                     HCIMessage item =
-                            (HCIMessage) getTransformerFor(iter.getClass(),
+                            getTransformerFor(iter.getClass(),
                                     targetVariant.getVersion(),
                                     targetVariant.getExtension())
                                             .transform(iter, sourceVariant,
@@ -158,7 +158,7 @@ public class HCIServiceResultTripSearchTransformerV1_57DB_R21_06_A
         // HCIServiceResultTripSearch.resultStatus
         if (source.isSetResultStatus()) {
             target.setResultStatus(
-                    (HCITripSearchResultStatus) getTransformerFor(
+                    getTransformerFor(
                             source.getResultStatus().getClass(),
                             targetVariant.getVersion(),
                             targetVariant.getExtension()).transform(
@@ -170,7 +170,7 @@ public class HCIServiceResultTripSearchTransformerV1_57DB_R21_06_A
         // HCIServiceResultTripSearch.retConGrpSettings
         if (source.isSetRetConGrpSettings()) {
             target.setRetConGrpSettings(
-                    (HCIConnectionScoreGroupSettings) getTransformerFor(
+                    getTransformerFor(
                             source.getRetConGrpSettings().getClass(),
                             targetVariant.getVersion(),
                             targetVariant.getExtension()).transform(
@@ -186,7 +186,7 @@ public class HCIServiceResultTripSearchTransformerV1_57DB_R21_06_A
                 for (final HCIConnection iter : source
                         .getRetConL().getItem()) {
                     HCIConnection item =
-                            (HCIConnection) getTransformerFor(iter.getClass(),
+                            getTransformerFor(iter.getClass(),
                                     targetVariant.getVersion(),
                                     targetVariant.getExtension())
                                             .transform(iter, sourceVariant,
@@ -201,7 +201,7 @@ public class HCIServiceResultTripSearchTransformerV1_57DB_R21_06_A
                 for (final HCIConnection iter : source
                         .getRetConL().getRetConLItem()) {
                     HCIConnection item =
-                            (HCIConnection) getTransformerFor(iter.getClass(),
+                            getTransformerFor(iter.getClass(),
                                     targetVariant.getVersion(),
                                     targetVariant.getExtension())
                                             .transform(iter, sourceVariant,
@@ -223,7 +223,7 @@ public class HCIServiceResultTripSearchTransformerV1_57DB_R21_06_A
                 for (final HCIMessage iter : source
                         .getRetGlobMsgL().getItem()) {
                     HCIMessage item =
-                            (HCIMessage) getTransformerFor(iter.getClass(),
+                            getTransformerFor(iter.getClass(),
                                     targetVariant.getVersion(),
                                     targetVariant.getExtension())
                                             .transform(iter, sourceVariant,
@@ -238,7 +238,7 @@ public class HCIServiceResultTripSearchTransformerV1_57DB_R21_06_A
                 for (final HCIMessage iter : source
                         .getRetGlobMsgL().getRetGlobMsgLItem()) {
                     HCIMessage item =
-                            (HCIMessage) getTransformerFor(iter.getClass(),
+                            getTransformerFor(iter.getClass(),
                                     targetVariant.getVersion(),
                                     targetVariant.getExtension())
                                             .transform(iter, sourceVariant,
@@ -255,7 +255,7 @@ public class HCIServiceResultTripSearchTransformerV1_57DB_R21_06_A
 
         // HCIServiceResultTripSearch.sotCtxt
         if (source.isSetSotCtxt()) {
-            target.setSotCtxt((HCISOTContext) getTransformerFor(source.getSotCtxt().getClass(),
+            target.setSotCtxt(getTransformerFor(source.getSotCtxt().getClass(),
                     targetVariant.getVersion(),
                     targetVariant.getExtension()).transform(source.getSotCtxt(),
                             sourceVariant, targetVariant, checkRequiredFields,
@@ -278,7 +278,7 @@ public class HCIServiceResultTripSearchTransformerV1_57DB_R21_06_A
 
         // HCIServiceResultTripSearch.trfRes
         if (source.isSetTrfRes()) {
-            target.setTrfRes((HCITariffResult) getTransformerFor(source.getTrfRes().getClass(),
+            target.setTrfRes(getTransformerFor(source.getTrfRes().getClass(),
                     targetVariant.getVersion(),
                     targetVariant.getExtension()).transform(source.getTrfRes(),
                             sourceVariant, targetVariant, checkRequiredFields,
@@ -335,7 +335,7 @@ public class HCIServiceResultTripSearchTransformerV1_57DB_R21_06_A
 
         // Customization runs only after every field is copied, so it sees a fully populated
         // target; its result replaces the target and is returned as is, null included.
-        target = (HCIServiceResultTripSearch) callCustomization(source, target, sourceVariant, targetVariant,
+        target = callCustomization(source, target, sourceVariant, targetVariant,
                 checkRequiredFields, copyDefaultValues);
 
         // The check runs on whatever callCustomization returned, so it sees the replaced object,

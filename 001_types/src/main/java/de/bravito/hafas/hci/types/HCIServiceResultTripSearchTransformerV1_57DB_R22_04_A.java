@@ -49,11 +49,11 @@ public class HCIServiceResultTripSearchTransformerV1_57DB_R22_04_A
         HCIServiceResultTripSearch target = new HCIServiceResultTripSearch();
         // The transformer is looked up by the runtime class of the nested value, not by the
         // declared field type, so a subclass instance gets its own transformer for the target
-        // version and extension. The cast assumes that transformer yields the declared type.
+        // version and extension. The implicit cast assumes that transformer yields the declared type.
         if (source.isSetCommon()) {
             target
                 .setCommon(
-                    ((HCICommon) getTransformerFor(
+                    getTransformerFor(
                         source.getCommon().getClass(),
                         targetVariant.getVersion(),
                         targetVariant.getExtension()).transform(
@@ -61,12 +61,12 @@ public class HCIServiceResultTripSearchTransformerV1_57DB_R22_04_A
                         sourceVariant,
                         targetVariant,
                         checkRequiredFields,
-                        copyDefaultValues)));
+                        copyDefaultValues));
         }
         if (source.isSetOutConGrpSettings()) {
             target
                 .setOutConGrpSettings(
-                    ((HCIConnectionScoreGroupSettings) getTransformerFor(
+                    getTransformerFor(
                         source.getOutConGrpSettings().getClass(),
                         targetVariant.getVersion(),
                         targetVariant.getExtension()).transform(
@@ -74,7 +74,7 @@ public class HCIServiceResultTripSearchTransformerV1_57DB_R22_04_A
                         sourceVariant,
                         targetVariant,
                         checkRequiredFields,
-                        copyDefaultValues)));
+                        copyDefaultValues));
         }
         if (source.isSetOutConL()) {
             HCIListHCIConnection outConL = new HCIListHCIConnection();
@@ -84,7 +84,7 @@ public class HCIServiceResultTripSearchTransformerV1_57DB_R22_04_A
             if (source.getOutConL().isSetItem()) {
                 for (HCIConnection iter: source.getOutConL().getItem()) {
                     HCIConnection item =
-                        ((HCIConnection) getTransformerFor(
+                        getTransformerFor(
                             iter.getClass(),
                             targetVariant.getVersion(),
                             targetVariant.getExtension()).transform(
@@ -92,7 +92,7 @@ public class HCIServiceResultTripSearchTransformerV1_57DB_R22_04_A
                             sourceVariant,
                             targetVariant,
                             checkRequiredFields,
-                            copyDefaultValues));
+                            copyDefaultValues);
                     // An entry whose transformer returns null is dropped rather than stored, so
                     // the target list can be shorter than the source: three source connections
                     // with one mapping to null give two. The list is still set on the target even
@@ -106,7 +106,7 @@ public class HCIServiceResultTripSearchTransformerV1_57DB_R22_04_A
                 // the target, so the target only ever uses getItem, wherever the source kept them.
                 for (HCIConnection iter: source.getOutConL().getOutConLItem()) {
                     HCIConnection item =
-                        ((HCIConnection) getTransformerFor(
+                        getTransformerFor(
                             iter.getClass(),
                             targetVariant.getVersion(),
                             targetVariant.getExtension()).transform(
@@ -114,7 +114,7 @@ public class HCIServiceResultTripSearchTransformerV1_57DB_R22_04_A
                             sourceVariant,
                             targetVariant,
                             checkRequiredFields,
-                            copyDefaultValues));
+                            copyDefaultValues);
                     if (item!= null) {
                         outConL.getItem().add(item);
                     }
@@ -127,7 +127,7 @@ public class HCIServiceResultTripSearchTransformerV1_57DB_R22_04_A
             if (source.getOutGlobMsgL().isSetItem()) {
                 for (HCIMessage iter: source.getOutGlobMsgL().getItem()) {
                     HCIMessage item =
-                        ((HCIMessage) getTransformerFor(
+                        getTransformerFor(
                             iter.getClass(),
                             targetVariant.getVersion(),
                             targetVariant.getExtension()).transform(
@@ -135,7 +135,7 @@ public class HCIServiceResultTripSearchTransformerV1_57DB_R22_04_A
                             sourceVariant,
                             targetVariant,
                             checkRequiredFields,
-                            copyDefaultValues));
+                            copyDefaultValues);
                     if (item!= null) {
                         outGlobMsgL.getItem().add(item);
                     }
@@ -143,7 +143,7 @@ public class HCIServiceResultTripSearchTransformerV1_57DB_R22_04_A
             } else {
                 for (HCIMessage iter: source.getOutGlobMsgL().getOutGlobMsgLItem()) {
                     HCIMessage item =
-                        ((HCIMessage) getTransformerFor(
+                        getTransformerFor(
                             iter.getClass(),
                             targetVariant.getVersion(),
                             targetVariant.getExtension()).transform(
@@ -151,7 +151,7 @@ public class HCIServiceResultTripSearchTransformerV1_57DB_R22_04_A
                             sourceVariant,
                             targetVariant,
                             checkRequiredFields,
-                            copyDefaultValues));
+                            copyDefaultValues);
                     if (item!= null) {
                         outGlobMsgL.getItem().add(item);
                     }
@@ -162,7 +162,7 @@ public class HCIServiceResultTripSearchTransformerV1_57DB_R22_04_A
         if (source.isSetResultStatus()) {
             target
                 .setResultStatus(
-                    ((HCITripSearchResultStatus) getTransformerFor(
+                    getTransformerFor(
                         source.getResultStatus().getClass(),
                         targetVariant.getVersion(),
                         targetVariant.getExtension()).transform(
@@ -170,12 +170,12 @@ public class HCIServiceResultTripSearchTransformerV1_57DB_R22_04_A
                         sourceVariant,
                         targetVariant,
                         checkRequiredFields,
-                        copyDefaultValues)));
+                        copyDefaultValues));
         }
         if (source.isSetRetConGrpSettings()) {
             target
                 .setRetConGrpSettings(
-                    ((HCIConnectionScoreGroupSettings) getTransformerFor(
+                    getTransformerFor(
                         source.getRetConGrpSettings().getClass(),
                         targetVariant.getVersion(),
                         targetVariant.getExtension()).transform(
@@ -183,14 +183,14 @@ public class HCIServiceResultTripSearchTransformerV1_57DB_R22_04_A
                         sourceVariant,
                         targetVariant,
                         checkRequiredFields,
-                        copyDefaultValues)));
+                        copyDefaultValues));
         }
         if (source.isSetRetConL()) {
             HCIListHCIConnection retConL = new HCIListHCIConnection();
             if (source.getRetConL().isSetItem()) {
                 for (HCIConnection iter: source.getRetConL().getItem()) {
                     HCIConnection item =
-                        ((HCIConnection) getTransformerFor(
+                        getTransformerFor(
                             iter.getClass(),
                             targetVariant.getVersion(),
                             targetVariant.getExtension()).transform(
@@ -198,7 +198,7 @@ public class HCIServiceResultTripSearchTransformerV1_57DB_R22_04_A
                             sourceVariant,
                             targetVariant,
                             checkRequiredFields,
-                            copyDefaultValues));
+                            copyDefaultValues);
                     if (item!= null) {
                         retConL.getItem().add(item);
                     }
@@ -206,7 +206,7 @@ public class HCIServiceResultTripSearchTransformerV1_57DB_R22_04_A
             } else {
                 for (HCIConnection iter: source.getRetConL().getRetConLItem()) {
                     HCIConnection item =
-                        ((HCIConnection) getTransformerFor(
+                        getTransformerFor(
                             iter.getClass(),
                             targetVariant.getVersion(),
                             targetVariant.getExtension()).transform(
@@ -214,7 +214,7 @@ public class HCIServiceResultTripSearchTransformerV1_57DB_R22_04_A
                             sourceVariant,
                             targetVariant,
                             checkRequiredFields,
-                            copyDefaultValues));
+                            copyDefaultValues);
                     if (item!= null) {
                         retConL.getItem().add(item);
                     }
@@ -227,7 +227,7 @@ public class HCIServiceResultTripSearchTransformerV1_57DB_R22_04_A
             if (source.getRetGlobMsgL().isSetItem()) {
                 for (HCIMessage iter: source.getRetGlobMsgL().getItem()) {
                     HCIMessage item =
-                        ((HCIMessage) getTransformerFor(
+                        getTransformerFor(
                             iter.getClass(),
                             targetVariant.getVersion(),
                             targetVariant.getExtension()).transform(
@@ -235,7 +235,7 @@ public class HCIServiceResultTripSearchTransformerV1_57DB_R22_04_A
                             sourceVariant,
                             targetVariant,
                             checkRequiredFields,
-                            copyDefaultValues));
+                            copyDefaultValues);
                     if (item!= null) {
                         retGlobMsgL.getItem().add(item);
                     }
@@ -243,7 +243,7 @@ public class HCIServiceResultTripSearchTransformerV1_57DB_R22_04_A
             } else {
                 for (HCIMessage iter: source.getRetGlobMsgL().getRetGlobMsgLItem()) {
                     HCIMessage item =
-                        ((HCIMessage) getTransformerFor(
+                        getTransformerFor(
                             iter.getClass(),
                             targetVariant.getVersion(),
                             targetVariant.getExtension()).transform(
@@ -251,7 +251,7 @@ public class HCIServiceResultTripSearchTransformerV1_57DB_R22_04_A
                             sourceVariant,
                             targetVariant,
                             checkRequiredFields,
-                            copyDefaultValues));
+                            copyDefaultValues);
                     if (item!= null) {
                         retGlobMsgL.getItem().add(item);
                     }
@@ -262,7 +262,7 @@ public class HCIServiceResultTripSearchTransformerV1_57DB_R22_04_A
         if (source.isSetSotCtxt()) {
             target
                 .setSotCtxt(
-                    ((HCISOTContext) getTransformerFor(
+                    getTransformerFor(
                         source.getSotCtxt().getClass(),
                         targetVariant.getVersion(),
                         targetVariant.getExtension()).transform(
@@ -270,7 +270,7 @@ public class HCIServiceResultTripSearchTransformerV1_57DB_R22_04_A
                         sourceVariant,
                         targetVariant,
                         checkRequiredFields,
-                        copyDefaultValues)));
+                        copyDefaultValues));
         }
         // Technical messages are plain strings, so they are added as they are, with no per-entry
         // transformer and no dropping of null entries.
@@ -286,7 +286,7 @@ public class HCIServiceResultTripSearchTransformerV1_57DB_R22_04_A
         if (source.isSetTrfRes()) {
             target
                 .setTrfRes(
-                    ((HCITariffResult) getTransformerFor(
+                    getTransformerFor(
                         source.getTrfRes().getClass(),
                         targetVariant.getVersion(),
                         targetVariant.getExtension()).transform(
@@ -294,7 +294,7 @@ public class HCIServiceResultTripSearchTransformerV1_57DB_R22_04_A
                         sourceVariant,
                         targetVariant,
                         checkRequiredFields,
-                        copyDefaultValues)));
+                        copyDefaultValues));
         }
         // Default fields are written whether or not they are set in the source. With
         // copyDefaultValues off, the target default is forced to 0 whatever the source holds.
